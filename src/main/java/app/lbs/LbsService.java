@@ -20,7 +20,7 @@ import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
 import sg.bigo.sdk.network.hello.lbs.LbsCheckVersion;
 import sg.bigo.sdk.network.hello.lbs.LbsGetAudioAuthCode;
 import sg.bigo.sdk.network.hello.lbs.LbsGetGeePic;
-import sg.bigo.sdk.network.lbs.LbsClient;
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 import sg.bigo.sdk.network.lbs.LbsManager;
 import sg.bigo.sdk.network.stat.SessionStatManager;
 import app.util2.AppUtils;
@@ -192,7 +192,7 @@ public interface LbsService extends IInterface {
                             LbsServiceImpl service = (LbsServiceImpl) this;
                             AppLog.d("TAG", "");
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 9);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsClient;
                             int versionCode = AppUtils.getVersionCode();
                             String versionName = AppUtils.getVersionName();
                             CheckVersionCallback callback = new CheckVersionCallback(seqId, listener);
@@ -233,7 +233,7 @@ public interface LbsService extends IInterface {
                             // request, then the fields are filled in before sendRequest.
                             LbsServiceImpl service = (LbsServiceImpl) this;
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 11);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsClient;
                             AudioAuthCodeCallback callback = new AudioAuthCodeCallback(seqId, listener);
                             LbsManager manager = (HelloLbsManager) client.manager;
                             XLog.i("lorlator-net-lbs", "LbsManager.getAudioAuthCode:" + phone);
@@ -319,7 +319,7 @@ public interface LbsService extends IInterface {
                             // user id, flag and sequence copied onto the request.
                             LbsServiceImpl service = (LbsServiceImpl) this;
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 17);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsClient;
                             GeePicCallback callback = new GeePicCallback(seqId, listener);
                             LbsManager manager = (HelloLbsManager) client.manager;
                             XLog.i("lorlator-net-lbs", "LbsManager.getGeePic for userId:" + userId);

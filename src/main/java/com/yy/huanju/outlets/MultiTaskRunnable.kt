@@ -7,7 +7,7 @@ import io.sentry.SentryOptions
 import io.sentry.cache.uusk0d_2
 import java.io.File
 import app.system.IpFormatter
-import sg.bigo.sdk.network.lbs.LbsClient
+import sg.bigo.sdk.network.lbs.LbsManager as LbsClient
 import sg.bigo.sdk.network.lbs.LbsOperation
 import task.CancellableTask
 
@@ -58,13 +58,13 @@ class MultiTaskRunnable(@JvmField val arg: Any?, @JvmField val taskType: Int) : 
                 // Reconnects only when the network is up and was either down before or has changed
                 // type.
                 if (connected && (!wrapper.networkAvailable || wrapper.networkType != type)) {
-                    wrapper.connection.reconnect(true)
+                    wrapper.connection.disconnect(true)
                     // Locking the list keeps the isEmpty check and the read of index 0 consistent
                     // with other code that locks the same list. Only the first pending operation
                     // is resumed.
                     synchronized(wrapper.pendingOperations as Any) {
                         if (!wrapper.pendingOperations.isEmpty()) {
-                            wrapper.connection.onOperationReady((wrapper.pendingOperations[0] as LbsOperation).operationName)
+                            wrapper.connection.doConnect((wrapper.pendingOperations[0] as LbsOperation).operationName)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.yy.sdk.proto;
 
-import sg.bigo.sdk.network.lbs.LbsClient;
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 
 /**
  * Each get() makes a new LbsService.Stub, registered as ILbs and bound to the client's
@@ -15,7 +15,7 @@ public final class LbsStubFactory implements BinderContract.Provider2 {
 
     @Override
     public final Object get() {
-        LbsClient lbsClient = this.client.lbsNetworkFuture;
+        LbsNetworkFuture lbsClient = this.client.lbsNetworkFuture;
         LbsService.Stub stub = new LbsService.Stub();
         stub.attachInterface(stub, "com.yy.sdk.proto.lbs.ILbs");
         stub.lbsClient = lbsClient;
