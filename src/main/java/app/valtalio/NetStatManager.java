@@ -42,6 +42,8 @@ public final class NetStatManager implements LinkdConnListener {
     public Looper looper;
     public AppConfig config;
     public StatReporter reporter;
+    /** The network client the service process hands over with the linkd (YYClient sets it). */
+    public sg.bigo.sdk.network.ipc.NetworkClient network;
     /**
      * Trackers from ended connections that still hold stats. They wait here until the next report
      * sends them.

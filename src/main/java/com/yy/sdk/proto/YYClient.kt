@@ -137,9 +137,8 @@ import lib.core.sdk.network.online.OnlinePushDispatcher
 import lib.core.sdk.network.online.channel.IChannelService
 import lib.core.sdk.network.proxy.ProxyInitTask
 import proxy.ProxyManager
-import lib.core.sdk.network.request.monitor.ForegroundChangeTask
 import lib.core.sdk.network.request.monitor.StatReporter
-import lib.core.sdk.network.request.monitor.UriStatManager
+import app.valtalio.NetStatManager as UriStatManager
 import lib.core.sdk.network.stat.LinkdSessionManager
 import sg.bigo.sdk.network.stat.SessionStatManager
 import lib.core.sdk.push.IPushService
@@ -458,7 +457,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
 
     uriStatManager.context = context1
     uriStatManager.config = conf
-    uriStatManager.protoSource = protoSource2
+    uriStatManager.linkd = clientCache
     uriStatManager.network = netSource
     uriStatManager.handler = callbackHandler
     uriStatManager.looper = callbackHandler.looper
@@ -470,10 +469,10 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     val noTimeoutURIs = UriConfig.noTimeoutUris
     // A null config keeps the manager's current list.
     if (skippedURIs != null) {
-      uriStatManager2.skippedUris = skippedURIs
+      uriStatManager2.skipUris = skippedURIs
     }
     if (noTimeoutURIs != null) {
-      uriStatManager2.noTimeoutUris = noTimeoutURIs
+      uriStatManager2.flags = noTimeoutURIs
     }
     SdkLog.info("marksend", "skippedURIs:$skippedURIs,noTimeoutURIs:$noTimeoutURIs")
     linkdClient.addHandler(UriStatManager.getInstance())
@@ -1201,13 +1200,13 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       }
     }
     val uriTask = UriStatManager.getInstance()
-    if (uriTask.protoSource != null) {
+    if (uriTask.linkd != null) {
       // UriStatManager state is changed on its own thread: directly if already there, otherwise
       // posted.
-      if (uriTask.isOnWorkThread()) {
-        uriTask.onForegroundChanged(enable)
+      if (uriTask.isOnLooper()) {
+        uriTask.onConnectChanged(enable)
       } else {
-        uriTask.handler.post(ForegroundChangeTask(uriTask, enable))
+        uriTask.handler.post { uriTask.onConnectChanged(enable) }
       }
     }
   }
@@ -1494,14 +1493,14 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     PushCenter.instance.registerHandler(14, MediaSignHandler14.instance)
   }
 
-  override fun saveNoDbMessage(messages: q.f.e<List<BigoMessage>>): Boolean {
-    if (messages.i()) {
+  override fun saveNoDbMessage(messages: androidx.collection.LongSparseArray<List<BigoMessage>>): Boolean {
+    if (messages.isEmpty()) {
       return true
     }
     Logger.verbose("TAG", "")
-    val topSize = messages.m()
+    val topSize = messages.size()
     for (i in 0 until topSize) {
-      for (message in messages.n(i)) {
+      for (message in messages.valueAt(i)) {
         val msgType = message.msgType.toInt()
         // Only 22, 23, 44 and 45 go on. 114 is skipped silently, and other types are logged and
         // skipped.

@@ -11,7 +11,7 @@ import sg.bigo.svcapi.RequestCallback;
  * ProtoSourceHelper, which takes the in-process linkd when there is one, else the IPC client to
  * the service process.
  */
-public final class IpcClient {
+public final class IpcClient implements NetworkClient {
     private static final IpcClient INSTANCE = new IpcClient();
 
     private IpcClient() {
@@ -42,6 +42,7 @@ public final class IpcClient {
     }
 
     /** The next request sequence number; 0 while neither route is set up. */
+    @Override
     public int nextSeqId() {
         return ProtoSourceHelper.getNextSeqId();
     }
@@ -61,6 +62,11 @@ public final class IpcClient {
 
     public boolean send(Protocol2 request, RequestCallback callback) {
         return ProtoSourceHelper.sendRequest(request, callback);
+    }
+
+    @Override
+    public boolean sendRequest(Protocol2 request, RequestCallback callback) {
+        return send(request, callback);
     }
 
     public boolean ensureSend(Protocol2 request, RequestCallback callback) {

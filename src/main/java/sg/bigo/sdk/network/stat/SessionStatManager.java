@@ -33,6 +33,8 @@ import sg.bigo.sdk.stat.StatReporter;
 public final class SessionStatManager {
     public static SessionStatManager instance;
     public static Context context;
+    /** The network client of the service process (YYClient sets it). */
+    public static sg.bigo.sdk.network.ipc.NetworkClient network;
     public static uubvwi sessionInfoHolder;
     public static StatReporter statReporter;
     public long backgroundTime;

@@ -2,6 +2,7 @@ package sg.bigo.sdk.network.hello.linkd;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import com.yy.sdk.config.AppConfig;
 
@@ -10,7 +11,11 @@ import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
 import sg.bigo.svcapi.flowcontrol.FlowController;
 
+import lib.core.sdk.network.stat.LinkdSessionManager;
 import lib.core.svc.ResultListener;
+import lib.core.svc.linkd.Linkd;
+import lib.core.svc.linkd.LinkdEventListener;
+import sg.bigo.sdk.network.ipc.NetworkClient;
 import linkd.listener.LinkdConnListener;
 
 import app.network.alarm.KeepAliveScheduler;
@@ -42,6 +47,45 @@ public final class LinkdManager extends BaseLinkdManager implements LinkdClient 
     public void addConnStatListener(LinkdConnListener listener) {
         synchronized (connStatListeners) {
             connStatListeners.add(listener);
+        }
+    }
+
+    /** Adds a handler of the link: like a connection listener, told of each state change. */
+    public void addHandler(LinkdConnListener handler) {
+        addConnStatListener(handler);
+    }
+
+    /** Listeners of the linkd's other events (its busy stat). */
+    public final java.util.HashSet<LinkdEventListener> eventListeners = new java.util.HashSet<>();
+
+    public void addEventListener(LinkdEventListener listener) {
+        synchronized (eventListeners) {
+            eventListeners.add(listener);
+        }
+    }
+
+    /** The network client over this manager (the service process's). */
+    public NetworkClient networkClient;
+
+    public void setNetworkClient(NetworkClient client) {
+        networkClient = client;
+    }
+
+    /** The sessions of this connection. */
+    public LinkdSessionManager sessionManager;
+
+    public void setSessionManager(LinkdSessionManager manager) {
+        sessionManager = manager;
+    }
+
+    /** The uris this link takes in for a listener; a null listener stands for the handlers. */
+    public final SparseArray<Linkd.Listener> uriListeners = new SparseArray<>();
+
+    public void registerUris(Linkd.Listener listener, int[] uris) {
+        synchronized (uriListeners) {
+            for (int uri : uris) {
+                uriListeners.put(uri, listener);
+            }
         }
     }
 
