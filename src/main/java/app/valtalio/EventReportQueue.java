@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.stat.StatReporter;
-import stat.StatSender;
 
 /**
  * Batches result codes per uri and sends them as one report on handler.
@@ -20,7 +19,7 @@ public final class EventReportQueue {
     public final int uid;
     public final String sessionId;
     public final Handler handler;
-    public final StatSender statSender;
+    public final StatReporter statSender;
 
     public EventReportQueue(byte type, int appId, int uid, String sessionId, Handler handler, StatReporter statSender) {
         this.type = type;

@@ -137,7 +137,7 @@ import lib.core.sdk.network.online.OnlinePushDispatcher
 import lib.core.sdk.network.online.channel.IChannelService
 import lib.core.sdk.network.proxy.ProxyInitTask
 import proxy.ProxyManager
-import lib.core.sdk.network.request.monitor.StatReporter
+import sg.bigo.sdk.stat.StatReporter
 import app.valtalio.NetStatManager as UriStatManager
 import lib.core.sdk.network.stat.LinkdSessionManager
 import sg.bigo.sdk.network.stat.SessionStatManager
