@@ -20,7 +20,7 @@ import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 import svc.net.api.Packet;
-import svc.net.api.link.Connection;
+import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import proto.Marshallable;
 import svc.net.api.proto.packet.PacketHeader;
 import svc.net.api.proto.packet.RawPacket;
@@ -33,7 +33,7 @@ public class TransparentTrasmitter {
 
     public Object broadcastLock = new Object();
     public RemoteCallbackList<ITransparentTransmitListener> callbacks;
-    public Connection connection;
+    public LinkdManager connection;
     /**
      * Keyed by the session id read from incoming messages; each entry keeps the recent message ids
      * used to drop repeats.
@@ -117,13 +117,13 @@ public class TransparentTrasmitter {
         }
     };
 
-    public TransparentTrasmitter(AppConfig2 serv, Connection conn) {
+    public TransparentTrasmitter(AppConfig2 serv, LinkdManager conn) {
         this.service = serv;
         this.connection = conn;
         this.callbacks = new RemoteCallbackList<>();
         // Every RawPacket push from the connection passes through this handler for the whole life
         // of the object.
-        this.connection.regPushHandler(new PushCallBack<RawPacket>() {
+        this.connection.registerPushCallback(new PushCallBack<RawPacket>() {
 
             @Override
             public void onPush(RawPacket packet) {
@@ -276,7 +276,7 @@ public class TransparentTrasmitter {
                         AppLog.debug("TAG", "");
                         // The ack echoes msgId back to the sender under a fresh cookie, and is
                         // sent before listeners are notified.
-                        int cookie = trasmitter.connection.nextCookie();
+                        int cookie = trasmitter.connection.nextSeqId();
                         TransparentAck ack = new TransparentAck();
                         ack.msgId = msgId;
                         trasmitter.send(10952, ack, cookie, fromUid);
