@@ -114,7 +114,7 @@ import lib.core.app.DebugConfig
 import localbroadcast.LocalBroadcasts
 import lib.core.http.client.api.IHttpClient
 import lib.core.http.client.api.callback.HttpCallback
-import lib.core.log.ImLog
+import sg.bigo.log.XLogCompat as ImLog
 import lib.core.sdk.common.NetworkEvents
 import lib.core.sdk.common.clientinfo.ClientInfo
 import app.message.MessageSdk
@@ -1260,7 +1260,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
               try {
                 rows = providerClient.update(uri, contentValues, "status=2", null)
               } catch (e2: Exception) {
-                ImLog.error("imsdk-db", "updateAllSendingMsgFailed error", e2)
+                ImLog.errorWithThrowable("imsdk-db", "updateAllSendingMsgFailed error", e2)
                 DbStat.instance.onDbError(userId)
               } finally {
                 // Released in finally so the provider client is freed even when the update throws.
