@@ -494,7 +494,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     pushHandler = OnlinePushClient(linkdClient)
     OnlinePushDispatcher.linkd = linkdClient
     val onlinePushManager = OnlinePushManager.getInstance(this.context)
-    OnlinePushDispatcher.getInstance().addListener(onlinePushManager.pushListener)
+    OnlinePushDispatcher.getInstance().addListener(onlinePushManager.pushCallBack)
     // A startup reconnect runs only for a logged-in user with network, using the same session type
     // 3 as checkAndReconnect.
     if (userConfig.isLoggedIn()) {
