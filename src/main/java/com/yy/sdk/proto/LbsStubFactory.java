@@ -1,5 +1,6 @@
 package com.yy.sdk.proto;
 
+import app.lbs.LbsServiceImpl;
 import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 
 /**
@@ -16,7 +17,7 @@ public final class LbsStubFactory implements BinderContract.Provider2 {
     @Override
     public final Object get() {
         LbsNetworkFuture lbsClient = this.client.lbsNetworkFuture;
-        LbsService.Stub stub = new LbsService.Stub();
+        LbsServiceImpl stub = new LbsServiceImpl();
         stub.attachInterface(stub, "com.yy.sdk.proto.lbs.ILbs");
         stub.lbsClient = lbsClient;
         return stub;
