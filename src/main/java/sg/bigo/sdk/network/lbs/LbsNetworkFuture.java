@@ -34,16 +34,20 @@ public final class LbsNetworkFuture implements
         INetworkDetectionFuture {
 
     public final Object request;
+    /** The request under the name the lbs callers read: the HelloLbsManager of the first constructor. */
+    public final Object manager;
 
     public LbsNetworkFuture(Context context, AppConfig config, NetworkReceiver networkReceiver, YYClient.LinkCallback client) {
         HelloLbsManager manager = new HelloLbsManager(context, config, networkReceiver);
         // The manager has no link manager until this assignment.
-        manager.linkManager = new LbsLinkManager(manager.context, manager.config, manager, client);
+        manager.connection = new LbsLinkManager(manager.context, manager.config, manager, client);
         request = manager;
+        this.manager = manager;
     }
 
     public LbsNetworkFuture(Object context) {
         this.request = context;
+        this.manager = context;
     }
 
     /**
@@ -82,7 +86,7 @@ public final class LbsNetworkFuture implements
     public boolean isConnected() {
         // Needs the first constructor. The link manager is set there.
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        return lbsManager.linkManager.isConnected();
+        return lbsManager.connection.isConnected();
     }
 
     /**
@@ -128,6 +132,68 @@ public final class LbsNetworkFuture implements
         return true;
     }
 
+    /** sendRequest for the session sessionKey, which is logged with it. */
+    public void sendRequest(String sessionKey, Protocol2 proto, RequestCallback cb) {
+        XLog.d("lorlator-net-lbs", "LbsManager.sendRequest session:" + sessionKey);
+        sendRequest(proto, cb);
+    }
+
+    /** Drops the lbs link (the manager's disconnect). */
+    public void disconnect() {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.disconnect();
+    }
+
+    /** A password login (PASSWD): the user name, and the password hashed with its salt. */
+    public boolean loginWithPassword(String sid, String userName, String passwordHash, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithPassword");
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PASSWD, userName, passwordHash == null ? null : passwordHash.getBytes()));
+        return true;
+    }
+
+    /**
+     * A pin-code login (PIN_CODE) for the phone number. registerAgain only decides, on the
+     * caller's side, whether the link is reset first.
+     */
+    public boolean loginWithPin(String sid, long phoneNumber, byte[] pin, boolean registerAgain, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithPin registerAgain:" + registerAgain);
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PIN_CODE, String.valueOf(phoneNumber), pin));
+        return true;
+    }
+
+    /**
+     * A password reset with the pin code (PINCODE_RESET), logging in with the new password: its
+     * hash and salt travel as extras 0 and 1, as ResetPasswordLoginCallback sends them.
+     */
+    public boolean resetAndLoginWithPin(String sid, long phoneNumber, byte[] pin, String passwordHash, String salt, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.resetAndLoginWithPin");
+        lbsManager.postOperation(new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.PINCODE_RESET, String.valueOf(phoneNumber), pin, passwordHash, salt));
+        return true;
+    }
+
+    /** An OAuth login: the open id as credential, the token as auth data, for the given service. */
+    public boolean loginWithOAuth(String sid, String openId, String token, int aux, int serviceId, String extraInfo, BundleListener callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.loginWithOAuth serviceId:" + serviceId);
+        LbsGetLinkd op = new LbsGetLinkd(sid, lbsManager.context, lbsManager, lbsManager.config, callback,
+                LoginLbsAuthType.OAUTH, aux, openId, token == null ? null : token.getBytes());
+        op.serviceId = serviceId;
+        op.extraInfo = extraInfo;
+        lbsManager.postOperation(op);
+        return true;
+    }
+
+    /** requestPasswordSalt under the name YYClient calls; the listener gets the "salt" bundle. */
+    public boolean getSalt(String sid, String userName, int uid, long telNo, boolean reGenerate, lib.core.svc.ResultListener listener) {
+        return requestPasswordSalt(sid, userName, uid, telNo, reGenerate, listener::onResult);
+    }
+
     @SuppressWarnings("unchecked")
     public boolean loginWithCookie(String comment, byte[] name, String seq, int id, LoginResultCallback callback) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
@@ -143,12 +209,12 @@ public final class LbsNetworkFuture implements
     public boolean send(Protocol2 proto) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
         // Returns whatever sendPacket reports.
-        return lbsManager.linkManager.sendPacket(proto);
+        return lbsManager.connection.sendPacket(proto);
     }
 
     @SuppressWarnings("unchecked")
     public int nextSeq() {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        return lbsManager.linkManager.nextSeq();
+        return lbsManager.connection.nextSeq();
     }
 }
