@@ -115,11 +115,10 @@ object WebConfigHelper : BackPressInterceptor {
         val req = PullConfigListRes()
         req.seqId = uusk0d_2.uubvwi()
         req.resCode = 1
-        req.status = AppUtils.getVersionCode()
+        req.status = AppUtils.versionCode2
         req.name = SdkConfig.sdkName
         req.items = configItems
-        ProtoSourceHelper.getInstance()
-            .sendRequest(req, PullCommonConfigsCallback(false, configItems))
+        ProtoSourceHelper.sendRequest(req, PullCommonConfigsCallback(false, configItems))
 
         ServerConfigUtil.pullAppConfig()
     }

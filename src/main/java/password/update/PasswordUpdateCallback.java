@@ -41,7 +41,7 @@ public final class PasswordUpdateCallback implements IResultListener {
                 hashMap.put("page_from", UpdatePasswordActivity.getPageFrom(updatePasswordActivity));
             }
             // The reported value is 1 when checkUpdatePasswordMode is false and 0 when it is true.
-            SettingStatReport.SETTING_ACTION_13.new Event(null, null, null, Integer.valueOf(!UpdatePasswordActivity.checkUpdatePasswordMode(updatePasswordActivity) ? 1 : 0), hashMap, null, null, null, null, null, 4032).send();
+            SettingStatReport.SETTING_ACTION_13.new Event(null, null, null, Integer.valueOf(!UpdatePasswordActivity.checkUpdatePasswordMode(updatePasswordActivity) ? 1 : 0), hashMap).send();
         }
     }
 

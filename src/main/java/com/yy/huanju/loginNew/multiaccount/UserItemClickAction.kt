@@ -18,7 +18,7 @@ internal class UserItemClickAction(
         // Tapping the current account does nothing; only other accounts start a switch.
         if (!item.isCurrent) {
             SettingStatReport.SETTING_ACTION_40.Builder(
-                accountId = item.accountId
+                uid = item.uid
             ).report()
             // The click is reported before the connection check, so attempts that later fail are
             // counted too.

@@ -34,7 +34,7 @@ public final class ForgetPasswordCallback implements IResultListener {
         // page_from is attached only when phoneNumber is set; otherwise the report carries a null
         // map.
         Map map = phoneNumber != null ? uuymcj_2.uub825("page_from", phoneNumber) : null;
-        settingStatReport.new BossReceptionInfo(null, null, null, num, map, null, null, null, null, null, 4055).report();
+        settingStatReport.new Builder(null, null, null, num, map).report();
     }
 
     @Override // com.yy.sdk.service.IResultListener
