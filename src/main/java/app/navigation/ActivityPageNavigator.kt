@@ -13,7 +13,7 @@ class ActivityPageNavigator : PageNavigator {
             PageNavigator.Page.HomePage -> {
                 WebComponentEnterUtil.startWebActivity(
                     activity,
-                    RealNameAuthUtil.getInstance().createH5Params(),
+                    RealNameAuthUtil.createH5Params(),
                 )
             }
 

@@ -10,7 +10,7 @@ import com.facebook.react.module.model.ReactModuleInfoProvider
 
 class RNLogPackage : TurboReactPackage(){
     override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
-        // Only "RNLog" yields a module. It must name the same module as RNLogModule.TAG, which
+        // Only "RNLog" yields a module. It must name the same module as RNLogModule.NAME, which
         // keys the info below, or lookups miss.
         return if (name.equals("RNLog")) {
             RNLogModule(reactContext)
@@ -25,8 +25,8 @@ class RNLogPackage : TurboReactPackage(){
             val isTurboModule: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
             // Flags are: no override of an existing module, lazy init, has constants, not C++. It
             // is a turbo module only when the new architecture is enabled.
-            moduleInfos[RNLogModule.TAG] = ReactModuleInfo(
-                RNLogModule.TAG,
+            moduleInfos[RNLogModule.NAME] = ReactModuleInfo(
+                RNLogModule.NAME,
                 "com.norvora.log.RNLogModule",
                 false,
                 false,

@@ -177,5 +177,16 @@ class ComplexQueueManager {
         fun onQueueActive(queue: BannerQueue<*>)
         fun onQueueInActive(queue: BannerQueue<*>)
         fun canWork(queue: BannerQueue<*>): Boolean
+
+        /** The queue started showing its banners: it is the active one. */
+        fun onShowing(queue: BannerQueue<*>) = onQueueActive(queue)
+
+        /** The queue's banner finished (or was closed): it stops being the active one. */
+        fun onFinished(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        /** The queue has nothing left to show: it stops being the active one. */
+        fun onIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        fun onQueueIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
     }
 }
