@@ -18,6 +18,9 @@ fun setBottomPadding(padding: Int, v: View) {
     v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, padding)
 }
 
+/** [setBottomPadding] on this view. */
+fun View.setBottomPadding(padding: Int) = setBottomPadding(padding, this)
+
 /**
  * This checks the child itself first, then each ancestor. It returns null once the parent is no
  * longer a View.
