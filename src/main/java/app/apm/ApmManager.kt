@@ -3,7 +3,7 @@ package app.apm
 import android.os.SystemClock
 import androidx.appcompat.widget.uuhab1_2
 import apm.ApmEventDispatcher
-import apmplugin.PluginBase
+import plugin.base.PluginBase
 import com.yy.huanju.MyApplication
 import sg.bigo.apm.Mode
 import sg.bigo.apm.common.AppStateTracker

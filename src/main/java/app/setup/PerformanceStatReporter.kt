@@ -8,7 +8,7 @@ import app.barrage.AppConfigHolder
 import app.zendato.StatHelper
 import dortavik.GiftThemePrefs
 import app.memory.MemoryInfoManager
-import app.plugin.PluginBase
+import plugin.base.PluginBase
 import app.trace.MethodTracePlugin
 import app.util3.ActivityTracker
 import com.yy.huanju.utils.ProcessInfoUtil

@@ -1,7 +1,7 @@
 package app.setup
 
 import apm.MonitorAdapter
-import app.plugin.PluginBase
+import plugin.base.PluginBase
 import sg.bigo.apm.base.MonitorEvent
 
 /**

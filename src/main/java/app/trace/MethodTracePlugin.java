@@ -12,7 +12,7 @@ import sg.bigo.apm.plugins.trace.matrix.core.FrameListener;
 import sg.bigo.apm.plugins.trace.matrix.core.FrameMonitorHolder;
 import sg.bigo.apm.plugins.trace.matrix.core.FrameStat;
 
-import app.plugin.PluginBase;
+import plugin.base.PluginBase;
 
 public final class MethodTracePlugin extends PluginBase implements FrameListener {
     /**
