@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
 import android.graphics.drawable.StateListDrawable
-import androidx.camera.camera2.internal.uuhab1_2
+import androidx.camera.camera2.internal.SystemServiceHelper
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import dimen.DimenUtils
@@ -17,8 +17,9 @@ import app.shape.ShapeType
  * ct : color_bg1
  * ct_prd : color_bg1_prs
  */
+@JvmOverloads
 internal fun createBg1RippleDrawable(
-    corners: EdgeInsets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+    corners: EdgeInsets = if (SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1) {
         // Both branches give zero insets, so the default is square corners whatever the check
         // returns.
         EdgeInsets(0f, 0f, 0f, 0f)
@@ -124,7 +125,7 @@ internal fun createBtn6Shape(
  */
 internal fun createBtn4Selector(
     cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
-        if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+        if (SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1) {
             // The default is 25dp converted to pixels on all four corners; both branches build the
             // same insets.
             EdgeInsets(radius, radius, radius, radius)
@@ -155,7 +156,7 @@ internal fun createBtn4Selector(
  */
 internal fun createBtn3Selector(
     cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
-        if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+        if (SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1) {
             // Same 25dp default as createBtn4Selector.
             EdgeInsets(radius, radius, radius, radius)
         } else {
@@ -185,7 +186,7 @@ internal fun createBtn3Selector(
  */
 internal fun createNewBtn1Selector(
     cornerRadius: EdgeInsets = DimenUtils.dpToPx(25).toFloat().let { radius ->
-        if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+        if (SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1) {
             // Same 25dp default as createBtn4Selector.
             EdgeInsets(radius, radius, radius, radius)
         } else {

@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.camera.camera2.internal.uuhab1_2;
+import androidx.camera.camera2.internal.SystemServiceHelper;
 import androidx.compose.runtime.collection.uub825_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.constraintlayout.widget.Group;
@@ -19,7 +19,7 @@ import cn.zennolia.uu.R;
 import com.yy.huanju.theme.ThemeDrawablesKt;
 import com.yy.sdk.module.gift.PromotionType;
 
-import shape.ShapeDrawables;
+import app.shape.EdgeInsets;
 import app.util3.ScreenUtils;
 
 import java.util.ArrayList;
@@ -140,11 +140,11 @@ public final class RechargeAdapter extends BaseAdapter {
                 textView2.setText("+" + promotionType.diamond.mMoneyCount);
             }
             float radius = ScreenUtils.dp2px(16.0f);
-            int layoutDirection = uuhab1_2.uuzuo6("getDefault(...)");
+            int layoutDirection = SystemServiceHelper.getLayoutDirection("getDefault(...)");
             // All four corners share one radius, so both layout directions get the same shape
             viewHolder.amountText.setBackground(ThemeDrawablesKt.createNewBtn1SelectorWithDefaults(layoutDirection == 1
-                    ? new ShapeDrawables(radius, radius, radius, radius)
-                    : new ShapeDrawables(radius, radius, radius, radius), 2));
+                    ? new EdgeInsets(radius, radius, radius, radius)
+                    : new EdgeInsets(radius, radius, radius, radius), 2));
             TextView textView3 = viewHolder.amountText;
             // mAmountCents is printed as it is, with no division by 100.
             textView3.setText("￥" + promotionType.diamond.mAmountCents);

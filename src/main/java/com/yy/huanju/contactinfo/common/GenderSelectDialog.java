@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.camera.camera2.internal.uuhab1_2;
+import androidx.camera.camera2.internal.SystemServiceHelper;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
 import cn.zennolia.uu.R;
@@ -24,6 +24,7 @@ import ui.binding2.GenderSelectDialogBinding;
 import app.shape.BackgroundFill;
 import app.shape.DrawableBuilder;
 import app.shape.EdgeInsets;
+import app.shape.ShapeType;
 
 import app.util3.ScreenUtils;
 
@@ -85,14 +86,14 @@ public final class GenderSelectDialog extends Dialog {
         float dp2px = ScreenUtils.dp2px(25);
         // Both branches yield 25dp on every edge, so the result is the same whichever way the
         // check goes.
-        submitText.setBackground(DrawableBuilder.buildShapeWithDefaults(null, solidFill, uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(dp2px, dp2px, dp2px, dp2px) : new EdgeInsets(dp2px, dp2px, dp2px, dp2px), null, 9));
+        submitText.setBackground(DrawableBuilder.INSTANCE.buildShapeWithDefaults(ShapeType.Rectangle.instance, solidFill, SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1 ? new EdgeInsets(dp2px, dp2px, dp2px, dp2px) : new EdgeInsets(dp2px, dp2px, dp2px, dp2px), null));
         GradientDrawable createBackground = createBackground();
         float dp2px2 = ScreenUtils.dp2px(14);
         // Female uses the theme selector and male a fixed drawable. Each layout gets its own
         // createBackground result, because views sharing one drawable instance would share its
         // state.
-        femaleLayout.setBackground(DrawableBuilder.buildStateListWithDefaults(createBackground, null, null, ThemeDrawablesKt.createNewBtn1SelectorWithDefaults(uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(dp2px2, dp2px2, dp2px2, dp2px2) : new EdgeInsets(dp2px2, dp2px2, dp2px2, dp2px2), 2), 6));
-        maleLayout.setBackground(DrawableBuilder.buildStateListWithDefaults(createBackground(), null, null, uunnka_2.uufgaw(R.drawable.bg_profile_male_select_btn), 6));
+        femaleLayout.setBackground(DrawableBuilder.INSTANCE.buildStateListWithDefaults(createBackground, null, null, ThemeDrawablesKt.createNewBtn1SelectorWithDefaults(SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1 ? new EdgeInsets(dp2px2, dp2px2, dp2px2, dp2px2) : new EdgeInsets(dp2px2, dp2px2, dp2px2, dp2px2), 2)));
+        maleLayout.setBackground(DrawableBuilder.INSTANCE.buildStateListWithDefaults(createBackground(), null, null, uunnka_2.uufgaw(R.drawable.bg_profile_male_select_btn)));
         maleLayout.setOnClickListener(new TopBarClickListener(this, 16));
         femaleLayout.setOnClickListener(new com.facebook.react.devsupport.perfmonitor.uuzuo6_2(this, 18));
         submitText.setOnClickListener(new MultiTargetClickListener(this, 14));
@@ -105,7 +106,7 @@ public final class GenderSelectDialog extends Dialog {
     public static GradientDrawable createBackground() {
         BackgroundFill.SolidFill solidFill = new BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg3));
         float dp2px = ScreenUtils.dp2px(14);
-        return DrawableBuilder.buildShapeWithDefaults(null, solidFill, uuhab1_2.uuzuo6("getDefault(...)") == 1 ? new EdgeInsets(dp2px, dp2px, dp2px, dp2px) : new EdgeInsets(dp2px, dp2px, dp2px, dp2px), null, 9);
+        return DrawableBuilder.INSTANCE.buildShapeWithDefaults(ShapeType.Rectangle.instance, solidFill, SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1 ? new EdgeInsets(dp2px, dp2px, dp2px, dp2px) : new EdgeInsets(dp2px, dp2px, dp2px, dp2px), null);
     }
 
     public interface OnGenderSelectListener {

@@ -72,6 +72,7 @@ import report.CallBackReporter;
 import app.util3.ScreenUtils;
 import app.shape.BackgroundFill;
 import shape.CornerRadii;
+import shape.ShapeDrawables;
 import app.shape.DrawableBuilder;
 import app.shape.ShapeType;
 import viewfinder.ViewFinder;
@@ -256,17 +257,17 @@ public class ProfileFragmentV2 extends BaseFragment {
         // Only the top corners of the panel are rounded.
         CornerRadii topCorners = SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1
                 ? new CornerRadii(radius, radius, 0.0f, 0.0f) : new CornerRadii(radius, radius, 0.0f, 0.0f);
-        rootView.setBackground(DrawableBuilder.buildShape(ShapeType.Rectangle.INSTANCE, solidFill, topCorners, null));
+        rootView.setBackground(ShapeDrawables.shapeDrawable(ShapeType.Rectangle.instance, solidFill, topCorners, null));
         binding.leftText.setBackground(generateBgDrawable(R.color.color_bg4, 14));
         binding.inputEdit.setBackground(generateBgDrawable(R.color.color_bg3, 25));
         binding.titleText.setBackground(generateBgDrawable(R.color.color_btn1_txt, 25));
         View femaleSelectView = binding.inputLayout;
         Drawable drawable = generateBgDrawable(R.color.color_bg3, 14);
         float dp2px = ScreenUtils.dp2px(14.0f);
-        femaleSelectView.setBackground(DrawableBuilder.buildStateList(drawable, null, null,
-                ThemeDrawablesKt.createNewBtn1Selector(SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1
+        femaleSelectView.setBackground(DrawableBuilder.INSTANCE.buildStateList(drawable, null, null,
+                ThemeDrawablesKt.createNewBtn1SelectorWithDefaults(SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1
                         ? new CornerRadii(dp2px, dp2px, dp2px, dp2px) : new CornerRadii(dp2px, dp2px, dp2px, dp2px), 2)));
-        binding.bottomLayout.setBackground(DrawableBuilder.buildStateList(generateBgDrawable(R.color.color_bg3, 14), null, null, ContextColors.getDrawable(R.drawable.bg_profile_male_select_btn)));
+        binding.bottomLayout.setBackground(DrawableBuilder.INSTANCE.buildStateList(generateBgDrawable(R.color.color_bg3, 14), null, null, ContextColors.getDrawable(R.drawable.bg_profile_male_select_btn)));
     }
 
     private void initNickNameEdit() {
@@ -559,7 +560,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         float dp2px = ScreenUtils.dp2px(dpPixelSize);
         CornerRadii corners = SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1
                 ? new CornerRadii(dp2px, dp2px, dp2px, dp2px) : new CornerRadii(dp2px, dp2px, dp2px, dp2px);
-        return DrawableBuilder.buildShape(ShapeType.Rectangle.INSTANCE, solidFill, corners, null);
+        return ShapeDrawables.shapeDrawable(ShapeType.Rectangle.instance, solidFill, corners, null);
     }
 
     private void showSelectHeadIconItemChoice() {

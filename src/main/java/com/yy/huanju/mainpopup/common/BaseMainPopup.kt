@@ -1,6 +1,5 @@
 package com.yy.huanju.mainpopup.common
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -13,6 +12,8 @@ import sg.bigo.hello.framework.extension.addObserverOnMainThread
 import sg.bigo.hello.framework.extension.removeObserverOnMainThread
 import app.util3.MainThread2
 import java.lang.ref.WeakReference
+import kotlin.properties.ObservableProperty
+import stat.StatHelper
 import kotlin.reflect.KProperty
 
 /**
@@ -34,15 +35,15 @@ abstract class BaseMainPopup : PopupTask {
      */
     internal val popupKey = hashCode()
 
-    private val timeoutDelay = 10000
+    private val timeoutDelay = 10000L
 
     internal val timeoutChecker = TimeoutChecker(this)
 
     internal var currentState: PopupState = PopupState.IDLE
 
     private val stateDelegate =
-        object : uuw9fa_2<PopupState>(PopupState.IDLE, 7) {
-            override fun uuzddx(oldValue: PopupState, newValue: PopupState, property: KProperty<*>) {
+        object : ObservableProperty<PopupState>(PopupState.IDLE) {
+            override fun afterChange(property: KProperty<*>, oldValue: PopupState, newValue: PopupState) {
                 AppLogger.verboseLog(name, "state -> state:$newValue")
                 // Assigning the same state again is ignored, so timers are not restarted and
                 // reports are not sent twice.
@@ -215,4 +216,12 @@ abstract class BaseMainPopup : PopupTask {
             }
         }
     }
+}
+
+/** Sends a popup state event: its action code, described by its name. */
+private fun PopupReport.report() {
+    StatHelper.Reporter.INSTANCE.reportDefer(
+        PopupReport.EVENT_ID,
+        mapOf(PopupReport.ACTION to action.toString(), PopupReport.DESCRIBE to name)
+    )
 }

@@ -25,11 +25,11 @@ public enum PopupReport {
 
     public static final Companion Companion = new Companion();
 
-    private static final String ACTION = "action";
+    public static final String ACTION = "action";
 
-    private static final String DESCRIBE = "describe";
+    public static final String DESCRIBE = "describe";
 
-    private static final String EVENT_ID = "0310050";
+    public static final String EVENT_ID = "0310050";
 
     public static final class Companion {
         public Companion() {

@@ -62,7 +62,7 @@ public final class LocalMusicAdapter extends BaseAdapter {
         // kept in their tag.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_add_local_music_list_item, parent, false);
-            convertView.setBackground(ThemeDrawablesKt.createBg1RippleDrawable(null, 15));
+            convertView.setBackground(ThemeDrawablesKt.createBg1RippleDrawable());
             ViewHolder newHolder = new ViewHolder();
             newHolder.itemContainer = (ConstraintLayout) convertView.findViewById(R.id.cl_item_room);
             newHolder.albumImage = (ImageView) convertView.findViewById(R.id.music_item_album);

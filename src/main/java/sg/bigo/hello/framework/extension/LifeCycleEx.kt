@@ -70,3 +70,14 @@ fun Lifecycle.addObserverOnMainThread(observer: LifecycleObserver) {
         }
     }
 }
+
+// Removes the observer directly on the main thread, otherwise posts the removal to it.
+fun Lifecycle.removeObserverOnMainThread(observer: LifecycleObserver) {
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+        removeObserver(observer)
+    } else {
+        mainHandler.post {
+            removeObserver(observer)
+        }
+    }
+}

@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.uuhab1_2;
+import androidx.camera.camera2.internal.SystemServiceHelper;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
@@ -34,8 +34,8 @@ import locator.ComponentLocator;
 
 import app.game.media.RoomFacade;
 
-import shape.CornerShape;
-import shape.ShapeDrawables;
+import app.shape.EdgeInsets;
+import app.shape.ShapeType;
 
 import display.DisplayUtils;
 
@@ -193,11 +193,10 @@ public abstract class ModifyNameBaseFragment extends BottomWrapDialogFragment im
         this.mRoomNameEditText.setInputType(1);
         this.mRoomNameEditText.setHint(R.string.chatroom_modify_roomname_hint);
         this.mModifyBtn.setOnClickListener(this);
-        Lazy currentTheme = ThemeDrawablesKt.currentTheme;
         float radius = DisplayUtils.dpToPx(25.0f);
         // Layout direction check; both directions use the same corner radii.
-        this.mModifyBtn.setBackground(ThemeDrawablesKt.createBtn3Selector(uuhab1_2.uuzuo6("getDefault(...)") == 1
-                ? new CornerShape(radius, radius, radius, radius) : new CornerShape(radius, radius, radius, radius), ShapeDrawables.Rectangle.instance));
+        this.mModifyBtn.setBackground(ThemeDrawablesKt.createBtn3Selector(SystemServiceHelper.getLayoutDirection("getDefault(...)") == 1
+                ? new EdgeInsets(radius, radius, radius, radius) : new EdgeInsets(radius, radius, radius, radius), ShapeType.Rectangle.instance));
         // Keeps the initial text within the 10-char limit, so setSelection(mIconIndex) stays in
         // range.
         if (this.value.length() > 10) {
