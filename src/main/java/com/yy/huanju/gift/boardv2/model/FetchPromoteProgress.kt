@@ -22,12 +22,12 @@ internal suspend fun GiftBoardFragmentViewModel.fetchPromoteProgress(peerUid: In
     }
     // Zero needed diamonds emits false with an empty helloUid and skips the contact lookup.
     if (res.needDiamondCount == 0) {
-        _promoteProgressLiveData.emitValue(GiftBoardFragmentViewModel.PromoteProgressData(peerUid, "", false))
+        promoteProgressLiveData.emitValue(GiftBoardFragmentViewModel.PromoteProgressDataBean(peerUid, "", false))
         return
     }
     val contactRepository = ComponentLocator.get(ContactRepository::class.java)
     val contactStruct = contactRepository?.fetchContactByIdOrCache(peerUid, false)
     // A missing repository or contact falls back to an empty helloUid but still emits true.
     val helloUid = contactStruct?.helloid ?: ""
-    _promoteProgressLiveData.emitValue(GiftBoardFragmentViewModel.PromoteProgressData(peerUid, helloUid, true))
+    promoteProgressLiveData.emitValue(GiftBoardFragmentViewModel.PromoteProgressDataBean(peerUid, helloUid, true))
 }

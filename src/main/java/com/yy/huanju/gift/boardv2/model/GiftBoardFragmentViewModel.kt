@@ -256,7 +256,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         // No request is made when the chat room is on top and a lazy layout is active.
         if (ActivityTracker.getTopActivity() is ChatRoomActivity && LazyLayoutChecker.isInLazyLayout()) return
         viewModelScope.launch {
-            requestPromoteProgress(giftId)
+            fetchPromoteProgress(giftId)
         }
     }
 

@@ -1145,7 +1145,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             binding?.leftPanel?.setOnClickListener {
                 WebComponentEnterUtil.openWebPage(
                     context,
-                    "https://h5-static.example/app-15408/index.html?id=${data.id}#/friends/space",
+                    "https://h5-static.example/app-15408/index.html?id=${data.helloId}#/friends/space",
                     null,
                     true
                 )
