@@ -1348,7 +1348,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 // indexOfFirst gives -1 when the owner uid has no seat in the filtered list, and
                 // that -1 is passed on unchanged.
                 binding?.userListView?.setUsersWithSelectedPosition(
-                    mTempMicUserInfo.indexOfFirst { it.uid == RoomTagHelper2.getOwnerUid() },
+                    mTempMicUserInfo.indexOfFirst { it.uid == RoomTagHelper2.getOwnerUid().intValue },
                     mTempMicUserInfo
                 )
             }
