@@ -29,7 +29,7 @@ public interface RoomInfo2 {
      * A raw CopyOnWriteArrayList, so callers must cast its elements. Each iterator walks a
      * snapshot, so concurrent changes do not break iteration.
      */
-    CopyOnWriteArrayList getSeatList();
+    CopyOnWriteArrayList<Integer> getSeatList();
 
     int getTag();
 

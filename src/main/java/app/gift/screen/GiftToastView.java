@@ -1,7 +1,7 @@
 package app.gift.screen;
 
 import app.registry.Component;
-import giftitem.GiftItem;
+import app.gift.GiftItem;
 
 import java.util.List;
 

@@ -140,7 +140,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
             mAutoScreenGiftAdapter.itemClickListener = onClickListener
             (rv.parent as ViewGroup).setClipChildren(true)
         }
-        rv.setUseNewStyle(useNewStyle)
+        rv.useNewStyle = useNewStyle
     }
 
     /**

@@ -39,13 +39,13 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
 
         // With a view cache size of 0, views that scroll off screen are not kept for reuse without
         // rebinding.
-        binding.giftRecyclerView.itemViewCacheSize = 0
+        binding.giftRecyclerView.setItemViewCacheSize(0)
 
         binding.giftRecyclerView.layoutManager =
             LinearLayoutManager(AppContext.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Lets item views draw outside the list's bounds.
         binding.giftRecyclerView.clipChildren = false
-        binding.giftRecyclerView.setUseNewStyle(true)
+        binding.giftRecyclerView.useNewStyle = true
         binding.giftRecyclerView.adapter = giftAdapter
         giftAdapter.clickListener = GiftListClickListener()
         // show the gifts that the room's gift toast is already playing
@@ -60,7 +60,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
             if (giftToastView != null) {
                 try {
                     val giftItems = giftToastView.getGiftToastPlayingList()
-                    displayGiftRecord(giftItems)
+                    displayGiftRecord(giftItems.filterIsInstance<GiftItem>())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -77,7 +77,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
     private fun initData() {
         // Observed on the view lifecycle, so updates stop arriving once that lifecycle ends.
         viewModel.pendingGifts.observe(viewLifecycleOwner) {
-            displayGiftRecord(it)
+            displayGiftRecord((it as List<*>).filterIsInstance<GiftItem>())
         }
     }
 
