@@ -14,9 +14,8 @@ import binding2.GiftScreenBinding
 import giftitem.GiftItem
 import app.gift.screen.GiftScreenAdapter
 import app.gift.screen.GiftToastView
-import host.HostFragmentUtil
 import sg.bigo.arch.mvvm.ViewComponent
-import sg.bigo.arch.mvvm.viewModel
+import sg.bigo.arch.mvvm.componentViewModel
 import sg.bigo.log.XLog
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -26,10 +25,10 @@ import viewmodel.GiftViewModel
 class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBinding) :
     ViewComponent(lifecycleOwner) {
 
-    private val viewModel by viewModel<GiftViewModel>()
+    private val viewModel by componentViewModel<GiftViewModel>()
 
     private val chatRoomFragment: ChatRoomBaseFragment? by lazy {
-        HostFragmentUtil.findHostFragment(this) as? ChatRoomBaseFragment
+        fragment as? ChatRoomBaseFragment
     }
 
     private val giftAdapter = GiftScreenAdapter()
@@ -123,7 +122,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
             ViewUtils.setVisibility(View.VISIBLE, binding.giftRecyclerView)
         }
         giftAdapter.setData(pendingList)
-        binding.giftRecyclerView.notifyDataChanged()
+        binding.giftRecyclerView.startAutoScroll()
     }
 
     /**
