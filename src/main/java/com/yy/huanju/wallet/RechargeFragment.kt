@@ -334,7 +334,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         initBannerData()
         val firstRechargeManager = ComponentLocator.getInstance(FirstRechargeManager::class.java)
         if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()) {
-            FirstRechargeReport.BANNER_SHOW.Event(null).report()
+            FirstRechargeReport.BANNER_SHOW.ReportParams(null as Int?).send()
         }
         return contentView
     }
@@ -490,7 +490,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         // Null banner entries ignore clicks.
         val config = images[position] ?: return
         DeepLinkNavHelper.handleDeepLink(activity, config.mLink)
-        FirstRechargeReport.BANNER_CLICK.Event(null, null, null, null, config.mId).report()
+        FirstRechargeReport.BANNER_CLICK.ReportParams(null, null, null, null, config.mId).send()
     }
 
     private fun setBannerImages(images: List<CommonActivityConfig?>) {
@@ -523,7 +523,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                     if (!mIsHidden) {
                         val config = images[position]
                         if (config != null && position < viewModel.bannerFlags.size && !viewModel.bannerFlags[position]) {
-                            FirstRechargeReport.BANNER_SHOW.Event(null, null, null, null, config.mId).report()
+                            FirstRechargeReport.BANNER_SHOW.ReportParams(null, null, null, null, config.mId).send()
                             viewModel.bannerFlags[position] = true
                         }
                     }
@@ -774,7 +774,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
             val firstRechargeManager = ComponentLocator.getInstance(FirstRechargeManager::class.java)
             if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()
                 && firstRechargeManager.rechargeIds != null && firstRechargeManager.rechargeIds.contains(uid.toInt())) {
-                FirstRechargeReport.RECHAEGE_SHOW.Event(2).report()
+                FirstRechargeReport.RECHAEGE_SHOW.ReportParams(2).send()
             }
             handleRecharge(uid.toInt(), promotionType, amount)
         }

@@ -77,7 +77,7 @@ class BottomBarGiftItemComponent(
         val svgaName: String
         // Every update with false reports ICON_SHOW again, not just the first one.
         if (!hasFirstRecharged) {
-            FirstRechargeReport.ICON_SHOW.Builder(RoomTagHelper2.getRoomId(), 0).report()
+            FirstRechargeReport.ICON_SHOW.ReportParams(RoomTagHelper2.getRoomId(), 0, null, null, null).send()
             svgaName = "gift_entrance_icon_waiting_first_recharge.svga"
         } else {
             svgaName = "gift_entrance_icon.svga"
@@ -120,7 +120,7 @@ class BottomBarGiftItemComponent(
             // isIconVisible() false is the same state that shows the waiting-for-recharge icon, so
             // the click on that icon is reported as ICON_CLICK.
             if (firstRechargeManager != null && !firstRechargeManager.isIconVisible()) {
-                FirstRechargeReport.ICON_CLICK.Builder(RoomTagHelper2.getRoomId(), 0).report()
+                FirstRechargeReport.ICON_CLICK.ReportParams(RoomTagHelper2.getRoomId(), 0, null, null, null).send()
             }
             val giftTabs: List<String> = GiftBoardTabs.tabs
             val templateManager = TemplateManager

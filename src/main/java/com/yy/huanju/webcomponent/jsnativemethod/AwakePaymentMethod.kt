@@ -85,6 +85,6 @@ class AwakePaymentMethod(holder: WebComponentProvider?) :
             else -> uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.pay_unsupport_notice), 1)
         }
         val reason = params.optInt("source")
-        FirstRechargeReport.RECHAEGE_SHOW.ShowReport(null, null, null, reason).report()
+        FirstRechargeReport.RECHAEGE_SHOW.ReportParams(null, null, null, reason, null).send()
     }
 }
