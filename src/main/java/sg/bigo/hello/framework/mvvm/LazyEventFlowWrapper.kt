@@ -11,7 +11,7 @@ import sg.bigo.hello.framework.coroutines.collectIn
  * - 首次订阅时才在 [scope] 中启动对 [source] 的收集
  * - 收集到的事件通过内部的 [SharedFlowWrapper] 广播给所有订阅者
  */
-internal class LazyEventFlowWrapper<T : Any>(
+class LazyEventFlowWrapper<T : Any>(
     @JvmField val scope: CoroutineScope,
     @JvmField val source: Flow<T>,
     @JvmField val channel: SharedFlowWrapper<T>,

@@ -36,7 +36,11 @@ import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.collectLatestIn
 import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import com.yy.sdk.module.gift.VGiftInfoV3
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -118,7 +122,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 
     val giftGroupId: Int
 
-    val lazyEventFlow: LazyEventFlowWrapper
+    val lazyEventFlow: LazyEventFlowWrapper<Int>
 
     init {
         val gameState = GameRuleTextHelper.loadGameState()
@@ -155,7 +159,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         // not on other changes to the send info.
         combine(
             sendGiftInfo.selectedWeeklyStarGiftNamingCountdownMapFlow()
-                .distinctUntilChangedBy { (namingInfo, isFinish) -> namingInfo to isFinish },
+                .distinctUntilChanged(),
             weeklyStarNamingInfos,
             selectedWeeklyStarGiftNamingCountdownCombine()
         ).collectLatestIn(viewModelScope, selectedWeeklyStarGiftNamingCountdownCollector())
@@ -200,7 +204,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         }
     }
 
-    private suspend fun pullGiftLockInfos(giftIds: List<Int>) {
+    internal suspend fun pullGiftLockInfos(giftIds: List<Int>) {
         // Unlike the naming pull, an empty list keeps the last lock info rather than clearing it.
         if (giftIds.isEmpty()) {
             return
@@ -265,6 +269,17 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
         pullJob = null
         namingCountdown.value = 0
     }
+
+    /** The selected gift of the send info (a gift or a package gift's gift). */
+    private fun MutableStateFlow<GiftReqHelper.SendGiftInfo?>.selectedWeeklyStarGiftNamingCountdownMapFlow(): Flow<VGiftInfoV3?> =
+        SelectedWeeklyStarGiftNamingCountdownFlow(this, this@GiftBoardFragmentViewModel)
+
+    /** For the newest selected gift id, its lock state and toast text whenever they change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun Flow<Int>.checkIfNeedShowGiftLockToastFlatMapLatest(): Flow<Pair<Boolean, String>> =
+        transformLatest { giftId ->
+            GiftBoardFragmentViewModelCheckIfNeedShowGiftLockToastFlatMapLatestLambda(this@GiftBoardFragmentViewModel)(this, giftId)
+        }
 
     data class PromoteProgressDataBean(val peerUid: Int, val helloId: String, val isShow: Boolean)
 }

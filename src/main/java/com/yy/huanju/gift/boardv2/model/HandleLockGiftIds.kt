@@ -5,5 +5,5 @@ package com.yy.huanju.gift.boardv2.model
  */
 internal suspend fun GiftBoardFragmentViewModel.collectNeedCheckLockGiftIds(idList: List<Int>) {
     // The list is passed on unchanged, including duplicates and empty lists.
-    handleLockGiftIds(idList)
+    pullGiftLockInfos(idList)
 }

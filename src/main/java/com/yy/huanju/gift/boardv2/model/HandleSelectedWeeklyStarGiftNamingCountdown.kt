@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * 处理被选中礼物命名任务轮询逻辑
  */
-private suspend fun handleSelectedWeeklyStarGiftNamingCountdown(
+internal suspend fun handleSelectedWeeklyStarGiftNamingCountdown(
     viewModel: GiftBoardFragmentViewModel,
     selectedAndInfo: Pair<VGiftInfoV3?, WeeklyStarGiftNamingInfo?>,
 ) {
@@ -21,7 +21,7 @@ private suspend fun handleSelectedWeeklyStarGiftNamingCountdown(
             // stays reset.
             if (info.hasActiveRank && info.getRemainSeconds() > 0) {
                 viewModel.pullJob =
-                    viewModel.obtainScope().launch { startWeeklyStarGiftNamingCountdownJob(info, viewModel) }
+                    viewModel.obtainScope().launch { viewModel.weeklyStarGiftNamingCountdown(info) }
             }
         }
     } else {

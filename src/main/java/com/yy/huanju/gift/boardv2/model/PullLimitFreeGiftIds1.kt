@@ -15,8 +15,7 @@ fun GiftBoardFragmentViewModel.pullLimitFreeGiftIds() {
         // On failure the previous ids and countdown stay unchanged.
         if (result is NetworkResult.Success) {
             val incomeData = result.data as GiftFreeInfo
-            validFreeGiftIds.value = incomeData.freeGiftIds.toList()
-            promoteProgress.value = incomeData.freeGiftIds.toSet()
+            validFreeGiftIds.value = incomeData.freeGiftIds.toSet()
             // 扣除收到数据后已经过去的秒数，得到剩余冷却时间，再开启倒计时
             val currentTs = SystemClock.elapsedRealtime()
             // Example: 60 s left, received 15 500 ms ago, gives 60 - 15 = 45; clamped so it never
@@ -26,7 +25,7 @@ fun GiftBoardFragmentViewModel.pullLimitFreeGiftIds() {
                 0
             )
             obtainScope().launch {
-                startFreeGiftCountdownJob(coolingLeftTime)
+                countdownFreeGift(coolingLeftTime)
             }
         }
     }

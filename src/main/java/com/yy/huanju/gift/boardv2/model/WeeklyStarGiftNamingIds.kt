@@ -5,7 +5,7 @@ import com.yy.sdk.module.gift.VGiftInfoV3
 /**
  * 构建当前礼物列表 ID 集合
  */
-private suspend fun weeklyStarGiftNamingIds(
+internal suspend fun weeklyStarGiftNamingIds(
     pantherGifts: List<VGiftInfoV3>,
     queueGifts: List<VGiftInfoV3>,
 ): List<Int> {
