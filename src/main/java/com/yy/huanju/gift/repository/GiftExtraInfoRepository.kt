@@ -7,6 +7,9 @@ import com.yy.huanju.gift.model.GiftLockInfo
 import com.yy.huanju.gift.model.GiftLockItemInfo
 import com.yy.huanju.gift.model.WeeklyStarGiftNamingInfo
 import com.yy.huanju.gift.model.WeeklyStarGiftNamingUserInfo
+import com.yy.huanju.gift.proto.WeeklyStarGiftNamingRes
+import brareren.gift_query.GiftQuery.PCS_CheckUserGiftLockInfoRes
+import brareren.gift_query.GiftQuery.PCS_GetUserLimitFreeGiftInfoRes
 import result.NetworkResult
 
 /**
@@ -23,12 +26,12 @@ class GiftExtraInfoRepository {
             is NetworkResult.Success -> {
                 // The monotonic time of arrival is stored with validDuration. It is taken on
                 // success only and is not affected by wall-clock changes.
-                val data = result.result
+                val data = result.result as PCS_GetUserLimitFreeGiftInfoRes
                 NetworkResult.Success(
                     GiftFreeInfo(
-                        limitFreeGiftIds = data.limitFreeGiftVecList,
-                        validDuration = data.validDuration,
-                        elapsedRealtime = SystemClock.elapsedRealtime()
+                        freeGiftIds = data.limitFreeGiftVecList,
+                        freeGiftLeftTime = data.validDuration,
+                        receiveDataTs = SystemClock.elapsedRealtime()
                     )
                 )
             }
@@ -40,7 +43,7 @@ class GiftExtraInfoRepository {
     suspend fun pullWeeklyStarGiftNamingInfos(giftIds: List<Int>): NetworkResult<Map<Int, WeeklyStarGiftNamingInfo>> {
         return when (val result = dataSource.reqWeeklyStarGiftNamingInfo(giftIds)) {
             is NetworkResult.Success -> {
-                val data = result.result
+                val data = result.result as WeeklyStarGiftNamingRes
                 // Taken once, so every entry in this map shares the same arrival time.
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 NetworkResult.Success(
@@ -61,15 +64,15 @@ class GiftExtraInfoRepository {
                             namingUser = item.namingUser?.let { user ->
                                 WeeklyStarGiftNamingUserInfo(
                                     uid = user.uid ?: 0L,
-                                    avatarUrl = user.avatar.orEmpty(),
-                                    nickname = user.nickName.orEmpty()
+                                    avatar = user.avatar.orEmpty(),
+                                    nickName = user.nickName.orEmpty()
                                 )
                             },
-                            rank = item.myCurrentRank,
-                            rankText = item.myRankText.orEmpty(),
+                            myCurrentRank = item.myCurrentRank,
+                            myRankText = item.myRankText.orEmpty(),
                             jumpLink = item.jumpLink.orEmpty(),
-                            remainSeconds = item.remainSeconds ?: 0,
-                            elapsedRealtime = elapsedRealtime
+                            remainSecondsOnReceive = item.remainSeconds ?: 0,
+                            receiveDataTs = elapsedRealtime
                         )
                     }.toMap()
                 )
@@ -83,10 +86,10 @@ class GiftExtraInfoRepository {
     suspend fun pullGiftLockInfos(giftIds: List<Int>): NetworkResult<GiftLockInfo> {
         return when (val result = dataSource.reqGiftLockInfos(giftIds)) {
             is NetworkResult.Success -> {
-                val data = result.result
+                val data = result.result as PCS_CheckUserGiftLockInfoRes
                 NetworkResult.Success(
                     GiftLockInfo(
-                        data.mapGiftLockInfoMap.entries.associate {
+                        data.mapGiftLockInfoMap.entries.associateTo(LinkedHashMap()) {
                             // isLock is true for every lockStatus other than 1, including unknown
                             // values.
                             it.key to GiftLockItemInfo(

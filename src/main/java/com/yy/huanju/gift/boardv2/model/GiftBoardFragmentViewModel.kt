@@ -193,7 +193,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
             "GiftBoardFragmentViewModel",
             "pullWeeklyStarGiftNamingInfos gift id list size: ${distinctGiftIds.size}"
         )
-        val result = giftExtraInfoRepository.getWeeklyStarGiftNamingInfos(distinctGiftIds)
+        val result = giftExtraInfoRepository.pullWeeklyStarGiftNamingInfos(distinctGiftIds)
         if (result is NetworkResult.Success) {
             weeklyStarNamingInfos.value = result.data
         }
@@ -214,7 +214,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
             "GiftBoardFragmentViewModel",
             "pullGiftLockInfos gift id list size: ${distinctGiftIds.size}"
         )
-        val result = giftExtraInfoRepository.getGiftLockInfos(distinctGiftIds)
+        val result = giftExtraInfoRepository.pullGiftLockInfos(distinctGiftIds)
         if (result is NetworkResult.Success) {
             giftLockInfo.value = result.data
         }

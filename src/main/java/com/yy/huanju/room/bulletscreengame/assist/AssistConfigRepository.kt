@@ -27,11 +27,11 @@ class AssistConfigRepository {
             GameAssistConfig(
                 gameName = danmuGameConfig.gameName ?: "",
                 giftGroupId = danmuGameConfig.giftGroupId,
-                usedGiftIdList = danmuGameConfig.usedGiftIdList.takeIf { it.isNotEmpty() },
-                activeSendGiftToAll = danmuGameConfig.activeSendGiftToAll,
-                textchatTips = danmuGameConfig.textchatTips,
-                sendGiftTips = danmuGameConfig.sendGiftTips,
-                giftButtonConf = danmuGameConfig.giftButtonConf
+                giftFilter = danmuGameConfig.usedGiftIdList.takeIf { it.isNotEmpty() },
+                canSendToMember = danmuGameConfig.activeSendGiftToAll,
+                publicScreenTips = danmuGameConfig.textchatTips,
+                sendTips = danmuGameConfig.sendGiftTips,
+                quickSendGiftBtnConfig = danmuGameConfig.giftButtonConf
                     .takeIf {
                         // A null open counts as closed. The gift button needs non-empty text and
                         // picUrl, otherwise giftButtonConf is null.
@@ -39,13 +39,13 @@ class AssistConfigRepository {
                             && it.text.isNotEmpty()
                             && it.picUrl.isNotEmpty()
                     }?.let { QuickSendGiftBtnConfig(it.picUrl, it.text, it.tip, it.pageTitle, it.pageMsg) },
-                textIdButtonConfList = danmuGameConfig.textchatButtonConfList
+                quickSendTextBtnConfigList = danmuGameConfig.textchatButtonConfList
                     .mapNotNull { it.takeIf { config ->
                         config.open == true && config.text.isNotEmpty() && config.picUrl.isNotEmpty() && config.textchat.isNotEmpty()
                     }?.let { config -> QuickSendTextBtnConfig(config.picUrl, config.text, config.textchat, config.tip) } },
-                customButtonConfList = danmuGameConfig.joinCampButtonConfList
+                quickJoinButtonConfig = danmuGameConfig.joinCampButtonConfList
                     .mapNotNull { it.uuxk9i() },
-                customButtonConf = danmuGameConfig.customButtonConf
+                customButtonConfig = danmuGameConfig.customButtonConf
                     .takeIf {
                         // Only open is checked here, so empty text or picUrl still yields a
                         // button. Null show flags become false.
