@@ -1,13 +1,13 @@
 package com.yy.huanju.room.bulletscreengame.assist
 
-import com.google.common.collect.uuxk9i
+import com.google.common.collect.uufgaw_2
 import com.google.gson.JsonIOException
 import com.yy.huanju.room.bulletscreengame.CustomButtonConfig
 import com.yy.huanju.room.bulletscreengame.GameAssistConfig
 import com.yy.huanju.room.bulletscreengame.QuickSendGiftBtnConfig
 import com.yy.huanju.room.bulletscreengame.QuickSendTextBtnConfig
-import com.yy.huanju.room.bulletscreengame.getDanmuGameConfigMethod
-import com.yy.huanju.room.bulletscreengame.getSharedPreferences
+import com.yy.huanju.room.bulletscreengame.GetDanmuGameConfigMethod
+import com.yy.huanju.room.bulletscreengame.sharedPreferences
 import com.yy.huanju.util.GsonUtils
 import result.getOrDefault
 import result.mapSuccess
@@ -23,7 +23,7 @@ class AssistConfigRepository {
         XLog.i("BSG/GameAssistConfigRepo", "fetchRemoteConfig gameId=$gameId")
         // An empty usedGiftIdList becomes null. Text buttons that fail the open, text, picUrl or
         // textchat checks are dropped individually.
-        val res = getDanmuGameConfigMethod(gameId).mapSuccess { danmuGameConfig ->
+        val res = GetDanmuGameConfigMethod(gameId).mapSuccess { danmuGameConfig ->
             GameAssistConfig(
                 gameName = danmuGameConfig.gameName ?: "",
                 giftGroupId = danmuGameConfig.giftGroupId,
@@ -44,7 +44,7 @@ class AssistConfigRepository {
                         config.open == true && config.text.isNotEmpty() && config.picUrl.isNotEmpty() && config.textchat.isNotEmpty()
                     }?.let { config -> QuickSendTextBtnConfig(config.picUrl, config.text, config.textchat, config.tip) } },
                 quickJoinButtonConfig = danmuGameConfig.joinCampButtonConfList
-                    .mapNotNull { it.uuxk9i() },
+                    .mapNotNull { uufgaw_2.uuxk9i(it) },
                 customButtonConfig = danmuGameConfig.customButtonConf
                     .takeIf {
                         // Only open is checked here, so empty text or picUrl still yields a
@@ -70,7 +70,7 @@ class AssistConfigRepository {
 
         if (res != null) {
             // Cache the fetched config together with the time it was stored
-            val editor = getSharedPreferences().edit()
+            val editor = sharedPreferences.edit()
             try {
                 editor.putLong("assist_config_update_time_$gameId", System.currentTimeMillis())
                 editor.putString("assist_config_$gameId", GsonUtils.toJson(res))
