@@ -1,8 +1,8 @@
 package com.yy.huanju.gift.datasource
 
 import androidx.compose.animation.core.uuobov_2
-import androidx.compose.ui.text.uuhzax_2
 import com.yy.huanju.gift.proto.WeeklyStarGiftNamingReqBody
+import com.yy.huanju.gift.proto.WeeklyStarGiftNamingRes
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.kotlinex.mapValueToIndex
 import com.yy.huanju.util.GsonUtils
@@ -10,6 +10,8 @@ import brareren.gift_query.GiftQuery.PCS_CheckUserGiftLockInfoReq
 import brareren.gift_query.GiftQuery.PCS_CheckUserGiftLockInfoRes
 import brareren.gift_query.GiftQuery.PCS_GetUserLimitFreeGiftInfoReq
 import brareren.gift_query.GiftQuery.PCS_GetUserLimitFreeGiftInfoRes
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -35,14 +37,14 @@ class GiftExtraInfoDataSource {
         val uri = uriFactory.invoke("PCS_GetUserLimitFreeGiftInfo") as String
         // suspendCoroutine must be resumed exactly once. A second resume throws
         // IllegalStateException.
-        val result = suspendCoroutine<NetworkResult<Any>> { continuation ->
+        val result = suspendCoroutine<NetworkResult<PCS_GetUserLimitFreeGiftInfoRes>> { continuation ->
             XLog.debug(TAG, "send PCS_GetUserLimitFreeGiftInfo req:\n $request, uri: $uri")
             // When sendPb returns false, the continuation is resumed here with a local failure
             // code.
             if (!PbRequestManager.Holder.INSTANCE.sendPb(
                     uri,
                     request,
-                    SendCallback("PCS_GetUserLimitFreeGiftInfo", uri, continuation, TAG)
+                    UserLimitFreeGiftInfoCallback("PCS_GetUserLimitFreeGiftInfo", uri, continuation, TAG)
                 )
             ) {
                 // the request could not be sent
@@ -88,7 +90,8 @@ class GiftExtraInfoDataSource {
                 it.resume(NetworkResult.Failure(-12348))
             }
         }
-        return response.mapValueToIndex(0, uuhzax_2(2))
+        // The web response reports success as code 0; a missing code counts as failure (-1).
+        return response.mapValueToIndex(0) { (it as WeeklyStarGiftNamingRes).code ?: -1 }
     }
 
     /**
@@ -100,12 +103,12 @@ class GiftExtraInfoDataSource {
             .addAllGiftIds(giftIds)
             .build()
         val uri = uriFactory.invoke("PCS_CheckUserGiftLockInfo") as String
-        val result = suspendCoroutine<NetworkResult<Any>> { continuation ->
+        val result = suspendCoroutine<NetworkResult<PCS_CheckUserGiftLockInfoRes>> { continuation ->
             XLog.debug(TAG, "send PCS_CheckUserGiftLockInfo req:\n $request, uri: $uri")
             if (!PbRequestManager.Holder.INSTANCE.sendPb(
                     uri,
                     request,
-                    SendCallback("PCS_CheckUserGiftLockInfo", uri, continuation, TAG)
+                    UserGiftLockInfoCallback("PCS_CheckUserGiftLockInfo", uri, continuation, TAG)
                 )
             ) {
                 // the request could not be sent
@@ -131,3 +134,19 @@ class GiftExtraInfoDataSource {
         }
     }
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class UserLimitFreeGiftInfoCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<PCS_GetUserLimitFreeGiftInfoRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<PCS_GetUserLimitFreeGiftInfoRes>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class UserGiftLockInfoCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<PCS_CheckUserGiftLockInfoRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<PCS_CheckUserGiftLockInfoRes>(rpcName, uri, continuation, logTag)
