@@ -88,7 +88,7 @@ class MessageClickListener : View.OnClickListener {
                     NotifyUtil.clearNotification(134, ActivityTracker.getContext())
                     NotifyUtil.clearNotification(135, ActivityTracker.getContext())
                     NotifyUtil.clearNotification(136, ActivityTracker.getContext())
-                    ReceiveAtReporter.ACTION_8.Event(6, null, 2).report()
+                    ReceiveAtReporter.ACTION_8.ReportExtras(6, null, 2).report()
                 } else {
                     if (windowStyle == WindowStyle.HalfWindow) {
                         TimelineDialogFragment.show(
@@ -107,9 +107,9 @@ class MessageClickListener : View.OnClickListener {
                     if (ContactPool.getInstance()
                             .isBlacklisted(message.chatId.toInt())
                     ) {
-                        ReceiveAtReporter.ACTION_8.Event(1, null, 2).report()
+                        ReceiveAtReporter.ACTION_8.ReportExtras(1, null, 2).report()
                     } else {
-                        ReceiveAtReporter.ACTION_8.Event(5, null, 2).report()
+                        ReceiveAtReporter.ACTION_8.ReportExtras(5, null, 2).report()
                     }
                 }
 

@@ -90,7 +90,7 @@ class TimelineFragment : BaseFragment(), TimelineFragmentCallback {
 
     private fun initData(){
         if (!viewModel.hasLoaded) {
-            ChatStatReport.TIMELINE_PAGE_EXPOSURE.Builder(viewModel.chatUid).report()
+            ChatStatReport.TIMELINE_PAGE_EXPOSURE.ReportParams(viewModel.chatUid, null, null, null, null, null, null, null, null, null, null, null, 0).report()
         }
     }
 
@@ -111,16 +111,16 @@ class TimelineFragment : BaseFragment(), TimelineFragmentCallback {
                     if (lastMessageTimestamp < lastMessage.time) {
                         lastMessageTimestamp = lastMessage.time
                         ChatStatReport.CLEAR_CHAT_UNREAD
-                            .Builder(
+                            .ReportParams(
                                 viewModel.chatSessionId.toInt(),
                                 null,
                                 null,
                                 null,
                                 null,
                                 null,
-                                null,
-                                null,
-                                lastMessage.time
+                                // the clear time of the chat's unread messages
+                                lastMessage.time,
+                                null, null, null, null, null, 0
                             )
                             .report()
                     }

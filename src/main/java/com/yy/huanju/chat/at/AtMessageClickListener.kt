@@ -38,7 +38,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
         when(clickType) {
             0 -> {
                 val atItem = target as ReceiveAtItemData
-                ReceiveAtReporter.ACTION_10.ReportBuilder(null, 0).report()
+                ReceiveAtReporter.ACTION_10.ReportExtras(null, 0, 0).report()
                 // The report is sent first, so it is counted even when there is no top activity
                 // and nothing opens.
                 ActivityTracker.getTopActivity()

@@ -51,7 +51,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
             0 -> {
                 val item = target as ReceiveAtItemData
                 // The report is sent even when there is no top activity to open the profile in.
-                ReceiveAtReporter.ACTION_10.Report(null, 0, 1).report()
+                ReceiveAtReporter.ACTION_10.ReportExtras(null, 0, 1).report()
                 val activity = AppContext.getTopActivity()
                 if (activity != null) {
                     val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)

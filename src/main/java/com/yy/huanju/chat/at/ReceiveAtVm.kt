@@ -266,7 +266,7 @@ class ReceiveAtVm : BaseViewModel() {
                 }
             }
 
-            ReceiveAtReporter.ACTION_9.ReportData(null, source, 1).reportEvent()
+            ReceiveAtReporter.ACTION_9.ReportExtras(null, source, 1).report()
         }
 
     }

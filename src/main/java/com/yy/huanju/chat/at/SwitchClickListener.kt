@@ -50,15 +50,15 @@ class SwitchClickListener(
                 val data = target as ReceiveAtItemData
                 when (data.type) {
                     1 -> {
-                        ReceiveAtReporter.ACTION_10.ReportBuilder(null, 0, 1).report()
+                        ReceiveAtReporter.ACTION_10.ReportExtras(null, 0, 1).report()
                         // The report is sent before this check, so it is counted even when no
                         // activity is on top and nothing opens.
                         val activity = AppContext.getTopActivity() ?: return
                         ComponentLocator.load(ContactInfoNavigator::class.java)
                             .startActivityForResult(activity, data.sendUid.getIntValue())
                     }
-                    2 -> ReceiveAtReporter.ACTION_10.ReportBuilder(null, 1, 1).report()
-                    else -> ReceiveAtReporter.ACTION_10.ReportBuilder(null, 2, 1).report()
+                    2 -> ReceiveAtReporter.ACTION_10.ReportExtras(null, 1, 1).report()
+                    else -> ReceiveAtReporter.ACTION_10.ReportExtras(null, 2, 1).report()
                 }
             }
             1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)

@@ -60,7 +60,7 @@ class TimelineSayHiEmotionComponent(
                         chatMsgViewModel.let {
                             MsgSendUtil.sendMsgWithCheck(it.chatId, EmojiMsgSendTask(it, bean, PictureSource.SAY_HI_EMOTION.value))
                         }
-                        ChatStatReport.SAY_HI_EMOTION_SEND.Report().report()
+                        ChatStatReport.SAY_HI_EMOTION_SEND.ReportParams(null, null, null, null, null, null, null, null, null, null, null, null, 0).report()
                         // Closing after a send skips the close report; only onCloseSayHiPanel and
                         // extraLD closes report it.
                         closeSayHiPanel(false)
@@ -73,7 +73,7 @@ class TimelineSayHiEmotionComponent(
                 mImSayHiEmotionPanel = ImSayHiEmotionPanel(frameLayout, mFragmentManager, panelListener)
                 mImSayHiEmotionPanel?.show()
 
-                ChatStatReport.SAY_HI_EMOTION_PANEL_EXPOSURE.Report().report()
+                ChatStatReport.SAY_HI_EMOTION_PANEL_EXPOSURE.ReportParams(null, null, null, null, null, null, null, null, null, null, null, null, 0).report()
             }
         }
 
@@ -100,7 +100,7 @@ class TimelineSayHiEmotionComponent(
     internal fun closeSayHiPanel(needReport: Boolean) {
         mImSayHiEmotionPanel?.let {
             it.remove()
-            if (needReport) ChatStatReport.SAY_HI_EMOTION_PANEL_CLOSE.Report().report()
+            if (needReport) ChatStatReport.SAY_HI_EMOTION_PANEL_CLOSE.ReportParams(null, null, null, null, null, null, null, null, null, null, null, null, 0).report()
         }
         mImSayHiEmotionPanel = null
     }

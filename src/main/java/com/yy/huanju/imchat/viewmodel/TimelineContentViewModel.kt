@@ -267,7 +267,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         FlowUtils.collectIn(roomStatusFlow, obtainScope()) {
             // This reports on every emission that shows the target in a room, not just the first.
             if (it?.isInRoom == true) {
-                ChatStatReport.TIMELINE_PAGE_ROOM_STATUS_EXPOSURE.Reporter(targetUid).report()
+                ChatStatReport.TIMELINE_PAGE_ROOM_STATUS_EXPOSURE.ReportParams(targetUid, null, null, null, null, null, null, null, null, null, null, null, 0).report()
             }
         }
     }
