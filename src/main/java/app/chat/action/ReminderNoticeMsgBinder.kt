@@ -91,6 +91,6 @@ class ReminderNoticeMsgBinder(viewModel: TimelineChatMsgViewModel) : BaseChatMsg
             )
         }
         // 曝光
-        ChatStatReport.SENDER_NOTICE_REMINDER_EXPOSURE.ReminderExposure(viewModel.targetUid).report()
+        ChatStatReport.SENDER_NOTICE_REMINDER_EXPOSURE.ReportParams(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 0).report()
     }
 }

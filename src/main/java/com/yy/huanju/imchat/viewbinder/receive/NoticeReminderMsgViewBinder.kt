@@ -62,7 +62,7 @@ class NoticeReminderMsgViewBinder(val lifecycleOwner: LifecycleOwner, chatMsgVie
             }
 
             // 曝光
-            ChatStatReport.RECEIVER_NOTICE_REMINDER_EXPOSURE.Report(chatMsgViewModel.chatId).report()
+            ChatStatReport.RECEIVER_NOTICE_REMINDER_EXPOSURE.ReportParams(null, null, null, null, null, null, null, null, null, chatMsgViewModel.chatId, null, null, 0).report()
         }
     }
 }
