@@ -1,13 +1,13 @@
 package com.yy.huanju.room.bulletscreengame.assist
 
-import com.google.common.collect.uuxk9i
+import com.google.common.collect.uufgaw_2
 import com.google.gson.JsonIOException
 import com.yy.huanju.room.bulletscreengame.CustomButtonConfig
 import com.yy.huanju.room.bulletscreengame.GameAssistConfig
 import com.yy.huanju.room.bulletscreengame.QuickSendGiftBtnConfig
 import com.yy.huanju.room.bulletscreengame.QuickSendTextBtnConfig
-import com.yy.huanju.room.bulletscreengame.getDanmuGameConfigMethod
-import com.yy.huanju.room.bulletscreengame.getSharedPreferences
+import com.yy.huanju.room.bulletscreengame.GetDanmuGameConfigMethod
+import com.yy.huanju.room.bulletscreengame.sharedPreferences
 import com.yy.huanju.util.GsonUtils
 import result.getOrDefault
 import result.mapSuccess
@@ -23,15 +23,15 @@ class AssistConfigRepository {
         XLog.i("BSG/GameAssistConfigRepo", "fetchRemoteConfig gameId=$gameId")
         // An empty usedGiftIdList becomes null. Text buttons that fail the open, text, picUrl or
         // textchat checks are dropped individually.
-        val res = getDanmuGameConfigMethod(gameId).mapSuccess { danmuGameConfig ->
+        val res = GetDanmuGameConfigMethod(gameId).mapSuccess { danmuGameConfig ->
             GameAssistConfig(
                 gameName = danmuGameConfig.gameName ?: "",
                 giftGroupId = danmuGameConfig.giftGroupId,
-                usedGiftIdList = danmuGameConfig.usedGiftIdList.takeIf { it.isNotEmpty() },
-                activeSendGiftToAll = danmuGameConfig.activeSendGiftToAll,
-                textchatTips = danmuGameConfig.textchatTips,
-                sendGiftTips = danmuGameConfig.sendGiftTips,
-                giftButtonConf = danmuGameConfig.giftButtonConf
+                giftFilter = danmuGameConfig.usedGiftIdList.takeIf { it.isNotEmpty() },
+                canSendToMember = danmuGameConfig.activeSendGiftToAll,
+                publicScreenTips = danmuGameConfig.textchatTips,
+                sendTips = danmuGameConfig.sendGiftTips,
+                quickSendGiftBtnConfig = danmuGameConfig.giftButtonConf
                     .takeIf {
                         // A null open counts as closed. The gift button needs non-empty text and
                         // picUrl, otherwise giftButtonConf is null.
@@ -39,13 +39,13 @@ class AssistConfigRepository {
                             && it.text.isNotEmpty()
                             && it.picUrl.isNotEmpty()
                     }?.let { QuickSendGiftBtnConfig(it.picUrl, it.text, it.tip, it.pageTitle, it.pageMsg) },
-                textIdButtonConfList = danmuGameConfig.textchatButtonConfList
+                quickSendTextBtnConfigList = danmuGameConfig.textchatButtonConfList
                     .mapNotNull { it.takeIf { config ->
                         config.open == true && config.text.isNotEmpty() && config.picUrl.isNotEmpty() && config.textchat.isNotEmpty()
                     }?.let { config -> QuickSendTextBtnConfig(config.picUrl, config.text, config.textchat, config.tip) } },
-                customButtonConfList = danmuGameConfig.joinCampButtonConfList
-                    .mapNotNull { it.uuxk9i() },
-                customButtonConf = danmuGameConfig.customButtonConf
+                quickJoinButtonConfig = danmuGameConfig.joinCampButtonConfList
+                    .mapNotNull { uufgaw_2.uuxk9i(it) },
+                customButtonConfig = danmuGameConfig.customButtonConf
                     .takeIf {
                         // Only open is checked here, so empty text or picUrl still yields a
                         // button. Null show flags become false.
@@ -70,7 +70,7 @@ class AssistConfigRepository {
 
         if (res != null) {
             // Cache the fetched config together with the time it was stored
-            val editor = getSharedPreferences().edit()
+            val editor = sharedPreferences.edit()
             try {
                 editor.putLong("assist_config_update_time_$gameId", System.currentTimeMillis())
                 editor.putString("assist_config_$gameId", GsonUtils.toJson(res))
