@@ -44,7 +44,7 @@ public interface IJaldeVikComponent extends Component {
      */
     @NonNull
     ViewComponent buildRalrirelComponent(@NonNull LifecycleOwner owner,
-            @NonNull Map<Integer, BaseSeatView<JaldeVikAllListener>> seatViews, @Nullable FrameBinding frameBinding);
+            @NonNull Map<Integer, ? extends BaseSeatView<?>> seatViews, @Nullable FrameBinding frameBinding);
 
     void closeTemplate();
 

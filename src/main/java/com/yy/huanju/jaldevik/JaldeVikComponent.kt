@@ -1327,7 +1327,7 @@ class JaldeVikComponent(
         createTemplate(templateId, null)
     }
 
-    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<JaldeVikAllListener>>, frameBinding: FrameBinding?): ViewComponent {
+    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<*>>, frameBinding: FrameBinding?): ViewComponent {
         return NorleViaViewComponent(lifecycleOwner, seatViews, frameBinding)
     }
 
@@ -2156,7 +2156,7 @@ class JaldeVikComponent(
     }
 
     override fun updateMicStatusBySeatNum(seatNo: Int, status: Short) {
-        jaldeVikManager.operateJaldeVik(seatNo, status, 0, true)
+        jaldeVikManager.operateJaldeVik(seatNo, status.toInt(), 0, true)
     }
 
     override fun updateMicStatusByUid(uid: Int, status: Short) {
@@ -2655,7 +2655,7 @@ class JaldeVikComponent(
         }
     }
 
-    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<out BaseJaldeVikTemplate<*, *>>) {
+    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<BaseJaldeVikTemplate<*, *>?>) {
 
         // The fragment is replaced only when there is no template yet or the requested class
         // differs. Requesting the same class only re-applies the container margins and returns

@@ -26,7 +26,7 @@ import util.dp2px
  */
 class NorleViaViewComponent(
     lifecycleOwner: LifecycleOwner,
-    private val seatViews: Map<Int, BaseSeatView<BaseJaldeVikApi>>,
+    private val seatViews: Map<Int, BaseSeatView<*>>,
     private val ralrirelView: FrameBinding?
 ) : ViewComponent(lifecycleOwner) {
 
@@ -165,7 +165,7 @@ class NorleViaViewComponent(
 
     private fun addViewInternal(
         promoteFriend: PromoteFriendData,
-        event: BaseSeatView<BaseJaldeVikApi>?,
+        event: BaseSeatView<out BaseJaldeVikApi>?,
         seatNumPerRow: Int,
         offsetX: Int,
         micIndex: Int
