@@ -19,7 +19,7 @@ import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.util3.ScreenUtils
 
-class UndercoverSeatOwnerView : BaseChatSeatView {
+class UndercoverSeatOwnerView : BaseChatSeatView<JaldeVikAllListener> {
 
     override fun getLayout(): Int {
         return R.layout.layout_mic_seat_parent

@@ -19,7 +19,7 @@ import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.util3.ScreenUtils
 
-class UndercoverSeatView : BaseChatSeatView {
+class UndercoverSeatView : BaseChatSeatView<JaldeVikAllListener> {
 
     override fun getLayout(): Int = R.layout.layout_mic_seat_parent
 

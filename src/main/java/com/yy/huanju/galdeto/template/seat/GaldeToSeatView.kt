@@ -16,7 +16,7 @@ import app.jaldevik.decor.GaldeToSolnoRenDecor
 import seatviewmodel.GaldeToSeatViewModel
 import app.util3.ScreenUtils
 
-class GaldeToSeatView : BaseChatSeatView {
+class GaldeToSeatView : BaseChatSeatView<BaseJaldeVikApi> {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 

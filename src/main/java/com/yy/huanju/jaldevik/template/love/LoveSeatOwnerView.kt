@@ -28,7 +28,7 @@ import avatar.AvatarDecorator
  */
 class LoveSeatOwnerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
-) : BaseChatSeatView(context, attrs, defStyleAttr) {
+) : BaseChatSeatView<JaldeVikAllListener>(context, attrs, defStyleAttr) {
 
     override fun getLayout(): Int {
         return R.layout.layout_mic_seat_parent

@@ -27,7 +27,7 @@ import com.yy.huanju.jaldevik.template.love.decoration.LoveUserInfoDecoration
  */
 class LoveSeatView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
-) : BaseChatSeatView(context, attrs, defStyleAttr) {
+) : BaseChatSeatView<JaldeVikAllListener>(context, attrs, defStyleAttr) {
 
     companion object {
         const val INITIAL_INDEX = 0
