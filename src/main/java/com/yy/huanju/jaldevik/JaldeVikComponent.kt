@@ -108,7 +108,6 @@ import app.vote.VoteView
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.compose.animation.core.OpenMicTimeStat
-import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -1058,10 +1057,10 @@ class JaldeVikComponent(
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
             needDismiss = true
         } else if (isLoveFirstStage() || isLoveSecondOrThirdStage()) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.can_not_up_to_jaldevik, 0, 14)
+            uuig2d.uuy846(0L, R.string.can_not_up_to_jaldevik, 0, 14)
             needDismiss = true
         } else if (jaldeVikManager.countEmptySeats() <= 0) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
+            uuig2d.uuy846(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
             needDismiss = true
         } else if (jaldeVikManager.isOnJaldeVik) {
             needDismiss = true
@@ -1165,7 +1164,7 @@ class JaldeVikComponent(
             try {
                 val fragmentManager = roomFragmentManager
                 if (fragmentManager != null) {
-                    val ownerAvatar = owAvatar
+                    val ownerAvatar = getOwAvatar()
                     val bundle = Bundle()
                     bundle.putString("owner_avatar", ownerAvatar)
                     val dialog = AutoInviteDialog()
@@ -2269,7 +2268,7 @@ class JaldeVikComponent(
                                 TemplateConstants.TIME_CHECKING_NOONE_ON_MIC
                             )
                         }
-                        MainThread2.postDelayed(mCheckOnMicUserTask, 90000L)
+                        MainThread2.postDelayed(mCheckOnMicUserTask!!, 90000L)
                     }
                 }
                 if (!isIamRoomOwner() && uub825_2.uuso1q()
