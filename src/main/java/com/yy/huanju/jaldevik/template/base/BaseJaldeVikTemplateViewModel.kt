@@ -14,7 +14,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable
  * update (by mic number) to the seat view that the template binds to it. Subclasses add the seat
  * data of their room type and the helpers in [cleanables], which are cleared with the model.
  */
-open class BaseJaldeVikTemplateViewModel : BaseViewModel() {
+open class BaseJaldeVikTemplateViewModel : BaseViewModel(), GameSeatListener {
 
     /** A seat's data changed. */
     data class MicInfo(val micNo: Int, val jaldeVikData: JaldeVikData)
@@ -137,6 +137,30 @@ open class BaseJaldeVikTemplateViewModel : BaseViewModel() {
     open fun hasThemeStatus(): Boolean = false
 
     open fun resetThemeStatus() {}
+
+    /** The room owner's name as the template shows it; empty when it shows none. */
+    open val ownerName: String
+        get() = ""
+
+    /** Whether a worn avatar frame covers the theme decoration of any seat. */
+    open fun hasJaldeVikWearReplaced(): Boolean = false
+
+    /** Whether a worn avatar frame covers the theme decoration of seat [seatNo]. */
+    open fun hasJaldeVikWearReplaced(seatNo: Int): Boolean = false
+
+    // Play effects the mic seat component hands on to the template; the templates that show them
+    // override these, the others ignore them.
+
+    /** A face packet animation from [animUrl] on the seats of [toUids]. */
+    open fun showFacePacket(animUrl: String, toUids: List<Int>?) {}
+
+    open fun onShowMine(isReQuery: Int, effectId: Int, expireTime: Int) {}
+
+    /** The numeric game's marquee runs over the seats numbered in [gameMicNo]; empty clears it. */
+    open fun onShowNumericMarquee(gameMicNo: List<Int>) {}
+
+    /** Shows or hides the numeric marquee of seat [seatNo]. */
+    open fun toggleSeatNumericMarquee(seatNo: Int, show: Boolean) {}
 
     override fun onCleared() {
         super.onCleared()
