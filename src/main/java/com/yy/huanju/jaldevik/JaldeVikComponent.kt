@@ -617,7 +617,7 @@ class JaldeVikComponent(
 
         // Room state changes also refresh the emotion button on the bottom bar, not just the
         // template.
-        ServiceLocator.roomDatabase.roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
+        ServiceLocator.getRoomDatabase().roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             checkCommitTemplate()
             mManager.getComponent(BottomBarView::class.java)?.updateEmotionBtn()
         }
@@ -756,7 +756,7 @@ class JaldeVikComponent(
     }
 
     private fun isIamRoomOwner(): Boolean {
-        return myUid == ServiceLocator.roomDatabase.myUid
+        return myUid == ServiceLocator.getRoomDatabase().myUid
     }
 
     private fun initNoviceGuideView() {

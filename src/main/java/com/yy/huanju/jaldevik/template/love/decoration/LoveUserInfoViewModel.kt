@@ -11,7 +11,7 @@ import app.evvanix.protocol.HelloRoomEvvaNixInfo
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.jaldevik.template.base.ThemeListener
-import com.yy.huanju.jaldevik.template.base.UserInfoCallback
+import com.yy.huanju.jaldevik.template.base.UserInfoCallback2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class LoveUserInfoViewModel :
     BaseSolnoRenViewModel(),
-    UserInfoCallback,
+    UserInfoCallback2,
     LoveSeatCallback,
     ThemeListener {
     companion object {
@@ -98,7 +98,7 @@ class LoveUserInfoViewModel :
         } else {
             avatarUrlLD.value = AvatarParams(
                 avatarUrl = avatarUrl,
-                isCircle = true
+                showAsCircle = true
             )
         }
     }
@@ -158,7 +158,7 @@ class LoveUserInfoViewModel :
                     } ?: "res://com.yy.huanju/2131230994"
                     avatarUrlLD.value = AvatarParams(
                         avatarUrl = jaldeVikClose,
-                        isCircle = false
+                        showAsCircle = false
                     )
                 }
 
@@ -182,7 +182,7 @@ class LoveUserInfoViewModel :
                     } ?: "res://com.yy.huanju/2131230995"
                     avatarUrlLD.value = AvatarParams(
                         avatarUrl = jaldeVikEmpty,
-                        isCircle = false
+                        showAsCircle = false
                     )
                 }
             }
@@ -242,7 +242,7 @@ class LoveUserInfoViewModel :
                     } ?: "res://com.yy.huanju/2131230994"
                     avatarUrlLD.value = AvatarParams(
                         avatarUrl = jaldeVikClose,
-                        isCircle = false
+                        showAsCircle = false
                     )
                     solnoRenInfoLD.value = Pair(
                         JaldeVikUtils2.getSeatNumberText(
@@ -278,7 +278,7 @@ class LoveUserInfoViewModel :
                     } ?: "res://com.yy.huanju/2131230995"
                     avatarUrlLD.value = AvatarParams(
                         avatarUrl = jaldeVikEmpty,
-                        isCircle = false
+                        showAsCircle = false
                     )
                     solnoRenInfoLD.value = Pair(
                         JaldeVikUtils2.getSeatNumberText(
