@@ -38,11 +38,11 @@ class PackAvatarAdapter(val viewModel: PackAvatarViewModel) :
             val pos = holder.adapterPosition
             packItemBtn.setClickListenerWithDelay(
                 delay = 200,
-                action = PackAvatarUseAction(pos, item, this@PackAvatarAdapter)
+                listener = PackAvatarUseAction(pos, item, this@PackAvatarAdapter)::invoke
             )
             root.setClickListenerWithDelay(
                 200,
-                action = PreviewClickAction(pos, item, this@PackAvatarAdapter)
+                listener = PreviewClickAction(pos, item, this@PackAvatarAdapter)::invoke
             )
         }
     }

@@ -48,7 +48,7 @@ class PackBubbleAdapter(
         // Read once at bind time, so it goes stale if items move without a rebind, and it is -1
         // (NO_POSITION) if the holder has no position yet.
         val pos = holder.adapterPosition
-        binding.ageText.setClickListenerWithDelay(delay = 200L, onClickFun = {
+        binding.ageText.setClickListenerWithDelay(delay = 200L, listener = {
             if (!item.isUsing) {
                 viewModel.selectEvent.emit(pos)
             }
@@ -56,7 +56,7 @@ class PackBubbleAdapter(
         })
 
         // Uses the same captured position as the use button, so both clicks report one index.
-        binding.root.setClickListenerWithDelay(delay = 200L, onClickFun = BubbleClickLambda(pos, item, this))
+        binding.root.setClickListenerWithDelay(delay = 200L, listener = BubbleClickLambda(pos, item, this))
     }
 
 }

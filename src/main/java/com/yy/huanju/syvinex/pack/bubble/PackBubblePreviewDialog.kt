@@ -41,7 +41,7 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
             text4.text = item.name
             text3.setExpireText(item.time, false)
             text2.setCarUseText(item.isUsing)
-            text2.setClickListenerWithDelay(duration = 200, onClick = { viewModel.switchUsing(item) })
+            text2.setClickListenerWithDelay(delay = 200, listener = { viewModel.switchUsing(item) })
         }
     }
 

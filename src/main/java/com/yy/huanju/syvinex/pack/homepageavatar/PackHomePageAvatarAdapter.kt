@@ -58,7 +58,7 @@ class PackHomePageAvatarAdapter(val viewModel: PackHomePageAvatarViewModel) :
             )
             root.setClickListenerWithDelay(
                 delay = 200,
-                action = ItemClickAction(
+                listener = ItemClickAction(
                     adapter = this@PackHomePageAvatarAdapter,
                     position = position,
                     item = item
