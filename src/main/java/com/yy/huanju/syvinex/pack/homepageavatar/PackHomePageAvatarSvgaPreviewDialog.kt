@@ -92,14 +92,6 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
         return ProfileCardBinding2.inflate(inflater, container, false)
     }
 
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-        isCanceledOnTouchOutSide = canceledOnTouchOutSide
-    }
-
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return isCanceledOnTouchOutSide
-    }
-
     override fun setGravity(gravity: Int) {
         this.gravity = gravity
     }

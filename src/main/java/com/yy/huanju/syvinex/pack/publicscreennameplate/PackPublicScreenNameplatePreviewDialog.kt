@@ -31,8 +31,6 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
 
     override fun getGravity() = gravity
 
-    override fun isCanceledOnTouchOutSide() = isCanceledOnTouchOutSide
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -48,10 +46,6 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
         super.onViewCreated(view, savedInstanceState)
         initView()
         bindViewModel()
-    }
-
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-        isCanceledOnTouchOutSide = canceledOnTouchOutSide
     }
 
     override fun setGravity(gravity: Int) {

@@ -95,13 +95,10 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
         return true
     }
 
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-
-    }
-
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return true
-    }
+    override var isCanceledOnTouchOutSide: Boolean
+        get() = true
+        set(canceledOnTouchOutSide) {
+        }
 
     override fun getGravity(): Int {
         return gravity

@@ -105,15 +105,14 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         }
     }
 
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return true
-    }
-
     /**
-     * Ignored on purpose, so an outside touch always cancels, as isCanceledOnTouchOutSide reports.
+     * The setter ignores its value on purpose, so an outside touch always cancels, as the getter
+     * reports.
      */
-    override fun setCanceledOnTouchOutSide(canceled: Boolean) {
-    }
+    override var isCanceledOnTouchOutSide: Boolean
+        get() = true
+        set(canceled) {
+        }
 
     override fun isCancelable(): Boolean {
         return true
