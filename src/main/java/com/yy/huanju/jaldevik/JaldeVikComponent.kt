@@ -108,7 +108,6 @@ import app.vote.VoteView
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.compose.animation.core.OpenMicTimeStat
-import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -618,7 +617,7 @@ class JaldeVikComponent(
 
         // Room state changes also refresh the emotion button on the bottom bar, not just the
         // template.
-        ServiceLocator.roomDatabase.roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
+        ServiceLocator.getRoomDatabase().roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             checkCommitTemplate()
             mManager.getComponent(BottomBarView::class.java)?.updateEmotionBtn()
         }
@@ -757,7 +756,7 @@ class JaldeVikComponent(
     }
 
     private fun isIamRoomOwner(): Boolean {
-        return myUid == ServiceLocator.roomDatabase.myUid
+        return myUid == ServiceLocator.getRoomDatabase().myUid
     }
 
     private fun initNoviceGuideView() {
@@ -1058,10 +1057,10 @@ class JaldeVikComponent(
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
             needDismiss = true
         } else if (isLoveFirstStage() || isLoveSecondOrThirdStage()) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.can_not_up_to_jaldevik, 0, 14)
+            uuig2d.uuy846(0L, R.string.can_not_up_to_jaldevik, 0, 14)
             needDismiss = true
         } else if (jaldeVikManager.countEmptySeats() <= 0) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
+            uuig2d.uuy846(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
             needDismiss = true
         } else if (jaldeVikManager.isOnJaldeVik) {
             needDismiss = true
@@ -1165,7 +1164,7 @@ class JaldeVikComponent(
             try {
                 val fragmentManager = roomFragmentManager
                 if (fragmentManager != null) {
-                    val ownerAvatar = owAvatar
+                    val ownerAvatar = getOwAvatar()
                     val bundle = Bundle()
                     bundle.putString("owner_avatar", ownerAvatar)
                     val dialog = AutoInviteDialog()
@@ -1327,7 +1326,7 @@ class JaldeVikComponent(
         createTemplate(templateId, null)
     }
 
-    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<JaldeVikAllListener>>, frameBinding: FrameBinding?): ViewComponent {
+    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<*>>, frameBinding: FrameBinding?): ViewComponent {
         return NorleViaViewComponent(lifecycleOwner, seatViews, frameBinding)
     }
 
@@ -2156,7 +2155,7 @@ class JaldeVikComponent(
     }
 
     override fun updateMicStatusBySeatNum(seatNo: Int, status: Short) {
-        jaldeVikManager.operateJaldeVik(seatNo, status, 0, true)
+        jaldeVikManager.operateJaldeVik(seatNo, status.toInt(), 0, true)
     }
 
     override fun updateMicStatusByUid(uid: Int, status: Short) {
@@ -2269,7 +2268,7 @@ class JaldeVikComponent(
                                 TemplateConstants.TIME_CHECKING_NOONE_ON_MIC
                             )
                         }
-                        MainThread2.postDelayed(mCheckOnMicUserTask, 90000L)
+                        MainThread2.postDelayed(mCheckOnMicUserTask!!, 90000L)
                     }
                 }
                 if (!isIamRoomOwner() && uub825_2.uuso1q()
@@ -2655,7 +2654,7 @@ class JaldeVikComponent(
         }
     }
 
-    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<out BaseJaldeVikTemplate<*, *>>) {
+    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<BaseJaldeVikTemplate<*, *>?>) {
 
         // The fragment is replaced only when there is no template yet or the requested class
         // differs. Requesting the same class only re-applies the container margins and returns
