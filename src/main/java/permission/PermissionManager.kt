@@ -1,7 +1,6 @@
 package permission
 
 import activity.request.PermissionRequest as CodeRequest
-import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import activitystack.ActivityStack
 import android.app.Activity
@@ -40,23 +39,23 @@ class PermissionManager private constructor() {
         PermissionsManager.SingletonHolder.INSTANCE.requestPermissions(activity, request)
     }
 
-    /** Asks for the permissions of [request]'s code; the callback hears at once when they are held. */
+    /**
+     * Asks for the permissions of [request]'s code. The manager answers onResult(true) at once
+     * when they are all held, onResult(false) when the user just granted them, onDismiss otherwise.
+     */
     fun request(activity: Activity, request: permissions.PermissionRequest) {
         val names = permissionMap.get(request.requestCode) ?: return
         val callback = request.callback
-        if (PermissionUtils.isAllGranted(activity, *names)) {
-            callback?.onGranted(true)
-            return
-        }
         val inner = CodeRequest()
         inner.requestCode = request.requestCode
         inner.permissions = names
         inner.callback = object : PermissionsManager.PermissionCallback {
             override fun onResult(granted: Boolean) {
-                if (granted) callback?.onGranted(false) else callback?.onDenied()
+                callback?.onGranted(granted)
             }
 
             override fun onDismiss() {
+                callback?.onDenied()
             }
         }
         PermissionsManager.SingletonHolder.INSTANCE.requestPermissions(activity, inner)

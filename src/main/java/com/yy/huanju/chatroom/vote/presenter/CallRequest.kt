@@ -16,6 +16,9 @@ class CallRequest(@JvmField val arguments: Any?, @JvmField val method: String?) 
         else -> throw ClassCastException()
     }
 
+    /** The same as [argument], for `call["key"]`. */
+    operator fun get(key: String): Any? = argument(key)
+
     /** [argument] cast to the type the caller reads. */
     @Suppress("UNCHECKED_CAST")
     fun <T> fetch(key: String): T? = argument(key) as T?
