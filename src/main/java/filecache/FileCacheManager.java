@@ -205,6 +205,11 @@ public final class FileCacheManager {
     }
   }
 
+  /** The one manager, built on first use (InstanceHolder). */
+  public static FileCacheManager getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
   /**
    * Built on first access to INSTANCE. Class initialization runs this block once, even across
    * threads.

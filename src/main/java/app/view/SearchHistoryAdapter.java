@@ -73,10 +73,10 @@ public final class SearchHistoryAdapter extends BaseAdapter {
                 // Saving and notifying happen only if the keyword was present. Only its first
                 // occurrence is removed, and this adapter's own keywords list is left unchanged.
                 if (history.remove(keyword)) {
-                    manager.saveHistory(SearchHistoryManager.toHistoryString(history));
-                    if (manager.historyListener != null) {
+                    manager.saveHistory(SearchHistoryManager.toJsonString(history));
+                    if (manager.listener != null) {
                         List<String> updated = manager.getHistory();
-                        manager.historyListener.onHistoryChanged(updated);
+                        manager.listener.onHistoryChanged(updated);
                     }
                 }
             }

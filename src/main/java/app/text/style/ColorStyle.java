@@ -17,7 +17,7 @@ public final class ColorStyle implements TextForeground {
         this.value = value;
         // 16L is the unspecified color value
         if (!(value != 16L)) {
-            checks.Failures.throwIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            checks.Failures.illegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 

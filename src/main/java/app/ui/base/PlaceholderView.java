@@ -29,7 +29,7 @@ public abstract class PlaceholderView extends SudSdkHelper {
     public View getRootView() {
         // container starts as null, so this throws NullPointerException until container is
         // assigned.
-        return this.container.rootView;
+        return this.container.getRootView();
     }
 
     // replaces the placeholder view with the inflated layout, at the same position and with its layout params

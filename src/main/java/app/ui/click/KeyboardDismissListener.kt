@@ -9,7 +9,7 @@ import com.yy.huanju.imchat.BaseRoomImDialog
 
 class KeyboardDismissListener(
     private val anchorView: View,
-    private val dialog:BaseRoomImDialog,
+    private val dialog: BaseRoomImDialog<*>,
 ) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         // Only the down event is handled. It hides the keyboard if an input method is active,

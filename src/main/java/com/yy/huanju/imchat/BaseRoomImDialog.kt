@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 
-import binding.DialogBinding
+import androidx.viewbinding.ViewBinding
 import app.ui.click.KeyboardDismissListener
 import cn.zennolia.uu.R
 
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 
-abstract class BaseRoomImDialog<T : DialogBinding> : CommonDialogFragment<T>() {
+abstract class BaseRoomImDialog<T : ViewBinding> : CommonDialogFragment<T>() {
 
     private var width: Int = -1
     private var height: Int = -1

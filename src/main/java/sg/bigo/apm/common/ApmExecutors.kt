@@ -9,6 +9,7 @@ object ApmExecutors {
     /**
      * Two core threads run all scheduled APM work.
      */
+    @JvmStatic
     val scheduledExecutorService: ScheduledExecutorService =
             Executors.newScheduledThreadPool(2, NamedThreadFactory("apm-scheduler-executors", 3))
 }

@@ -51,7 +51,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
                     val bannerFile = videoEntity.bannerFile
                     val animationEntity = videoEntity.animParams
                     callback?.onInfoLoaded(animationEntity)
-                    FileCacheManager.saveFileAsync(animUrl, "", true, 2)
+                    FileCacheManager.instance.saveFileAsync(animUrl, "", true, 2)
                     // The layout is sized before playback, so the first frame already has its
                     // final size.
                     adjustLayout(animationEntity)
@@ -63,7 +63,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
         }
     }
 
-    fun onAnimationPrepared(videoFile: File, bannerFile: File, bannerText: String) {
+    fun onAnimationPrepared(videoFile: File, bannerFile: File?, bannerText: String) {
         AppLog.verbose(TAG, "mp4 onAnimationPrepared")
         callback?.onPrepared()
         val playListener = object : PlayListener {

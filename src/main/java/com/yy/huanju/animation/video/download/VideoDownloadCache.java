@@ -40,7 +40,7 @@ public final class VideoDownloadCache extends BaseDownloader {
         // Once the task completes the zip is removed, then its URL is handed to the file cache to
         // save in the background.
         FileUtils.deleteRecursively(new File(t2.zipFilePath));
-        FileCacheManager.Holder.INSTANCE.saveFileAsync(t2.zipUrl, "", true, 2);
+        FileCacheManager.InstanceHolder.INSTANCE.saveFileAsync(t2.zipUrl, "", true, 2);
     }
 
     @Override
