@@ -18,9 +18,9 @@ class HelloImageViewBinder(
             cornerRadius.end,
             cornerRadius.bottom
         )
-        view.borderWidth = ScreenUtils.dp2px(borderWidth)
+        view.setBorderWidth(ScreenUtils.dp2px(borderWidth).toFloat())
         // A null borderColor leaves the view's current colour unchanged rather than resetting it.
-        borderColor?.let { view.borderColor = it }
+        borderColor?.let { view.setBorderColor(it) }
         // Always drawn with corner radii, never as a circle.
         view.setIsAsCircle(false)
 

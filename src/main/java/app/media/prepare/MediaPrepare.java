@@ -15,7 +15,7 @@ public final class MediaPrepare {
         LogFacade.info("yy-media", "[YYMediaAPI]prepare:" + (code & 4294967295L) + "," + id);
         // Without a created SDK the call does nothing, and the previous header stays in place.
         if (mediaApi.checkSdkCreated()) {
-            byte networkType = (byte) NetworkUtils2.getNetType(mediaApi.context);
+            byte networkType = (byte) NetworkUtils2.getNetworkClass(mediaApi.context);
             // When this setting is on, the monitor's type replaces the NetworkUtils2 value. The
             // key must match the stored setting exactly.
             if (MediaSettingStore.get().getBoolValue("enalbe_network_monitor", false)) {

@@ -21,7 +21,7 @@ internal class UserClickSpan(val uid: Int?, val nickName: String?, val clickList
         if (uid == null || uid == 0 || nickName == null) {
             return
         }
-        clickListener.userClickListener?.onClickUser(Uid.fromInt(uid), nickName)
+        clickListener.source.onClickUser(Uid.fromInt(uid), nickName)
     }
 
     override fun updateDrawState(ds: TextPaint) {

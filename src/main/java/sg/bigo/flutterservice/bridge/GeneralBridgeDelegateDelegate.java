@@ -108,11 +108,11 @@ public class GeneralBridgeDelegateDelegate implements MethodChannelHandler {
     }
 
     /**
-     * The throws clause comes from addCalendarNotif and removeCalendarNotif. If either throws,
-     * this method never answers result and the exception reaches the caller.
+     * addCalendarNotif and removeCalendarNotif may throw a protobuf exception: this method then
+     * never answers result and the exception reaches the caller (wrapped, unchecked).
      */
     @Override
-    public final void onMethodCall(MethodCall call, ChannelRegistry.MethodResult result) throws InvalidProtocolBufferException {
+    public final void onMethodCall(MethodCall call, ChannelRegistry.MethodResult result) {
             // 显示认证界面
             if ((this.delegate.getBridgeName() + "/" + "showAuthenticationPage").equals(call.method)) {
                 // The request carries the full prefixed name, e.g.
@@ -180,7 +180,12 @@ public class GeneralBridgeDelegateDelegate implements MethodChannelHandler {
             if ((this.delegate.getBridgeName() + "/" + "removeCalendarNotif").equals(call.method)) {
                 CallRequest request = new CallRequest(call.arguments, call.method);
                 ensureRegistered();
-                this.delegate.removeCalendarNotif(request, new ResultCallback<>(result));
+                try {
+                    this.delegate.removeCalendarNotif(request, new ResultCallback<>(result));
+                } catch (InvalidProtocolBufferException e) {
+                    // The interface declares no checked exception: the protobuf failure reaches the caller unchecked.
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
             if ((this.delegate.getBridgeName() + "/" + "reportProtocolResStat").equals(call.method)) {
@@ -221,7 +226,12 @@ public class GeneralBridgeDelegateDelegate implements MethodChannelHandler {
             if ((this.delegate.getBridgeName() + "/" + "addCalendarNotif").equals(call.method)) {
                 CallRequest request = new CallRequest(call.arguments, call.method);
                 ensureRegistered();
-                this.delegate.addCalendarNotif(request, new ResultCallback<>(result));
+                try {
+                    this.delegate.addCalendarNotif(request, new ResultCallback<>(result));
+                } catch (InvalidProtocolBufferException e) {
+                    // The interface declares no checked exception: the protobuf failure reaches the caller unchecked.
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
         MyApplication application = AppHolder.application;

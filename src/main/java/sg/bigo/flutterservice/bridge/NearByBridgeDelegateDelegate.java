@@ -95,7 +95,7 @@ public class NearByBridgeDelegateDelegate implements MethodChannelHandler {
     }
 
     @Override
-    public final void register() {
+    public final void registerChannels() {
         // Registers this handler for every name onMethodCall dispatches. A new method needs an
         // entry here and a branch there.
         NearByBridgeDelegate bridgeDelegate = this.bridgeDelegate;

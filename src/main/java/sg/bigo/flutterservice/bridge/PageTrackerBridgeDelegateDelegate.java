@@ -42,7 +42,7 @@ public class PageTrackerBridgeDelegateDelegate implements MethodChannelHandler {
     }
 
     @Override
-    public final void register() {
+    public final void registerChannels() {
         PageTrackerBridgeDelegate bridgeDelegate = this.bridgeDelegate;
 
     bridgeDelegate.getClass();

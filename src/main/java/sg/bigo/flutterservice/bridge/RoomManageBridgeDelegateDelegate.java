@@ -56,7 +56,7 @@ public class RoomManageBridgeDelegateDelegate implements MethodChannelHandler {
      * ends in the error reply.
      */
     @Override
-    public final void register() {
+    public final void registerChannels() {
         RoomManageBridgeDelegate bridgeDelegate = this.bridgeDelegate;
 
     bridgeDelegate.getClass();

@@ -33,7 +33,7 @@ public class SearchBridgeDelegateDelegate implements MethodChannelHandler {
    * Each name here needs an exactly matching branch in onMethodCall, or calls to it fall through
    * to the "no reg method" error.
    */
-  @Override public final void register() {
+  @Override public final void registerChannels() {
     ChannelRegistry.registerMethod("search_bridge/callUserCareHotLine", this);
     ChannelRegistry.registerMethod("search_bridge/performSearch", this);
     ChannelRegistry.registerMethod("search_bridge/getSecondaryLabel", this);

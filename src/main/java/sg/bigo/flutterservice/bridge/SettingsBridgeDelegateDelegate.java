@@ -26,7 +26,7 @@ public class SettingsBridgeDelegateDelegate implements MethodChannelHandler {
 
   public boolean registered = false;
 
-  @Override public final void register() {
+  @Override public final void registerChannels() {
     // Each registered name needs an exactly matching branch in onMethodCall, or the call ends in
     // the "no reg method" error.
     ChannelRegistry.registerMethod("settings/isMomentTabPodcastEnable", this);

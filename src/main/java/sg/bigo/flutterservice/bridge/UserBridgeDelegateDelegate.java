@@ -130,7 +130,7 @@ public class UserBridgeDelegateDelegate implements MethodChannelHandler {
      * places.
      */
     @Override
-    public final void register() {
+    public final void registerChannels() {
                 ChannelRegistry.registerHandler("user_bridge/isRealNameAuthCompleted", this);
                 ChannelRegistry.registerHandler("user_bridge/showNickNameWithRemark", this);
                 ChannelRegistry.registerHandler("user_bridge/batchGetStateTagInfo", this);

@@ -99,7 +99,7 @@ public class VisitorBridgeDelegateDelegate implements MethodChannelHandler {
      * error reply. Adding a method means adding it in both places.
      */
     @Override
-    public final void register() {
+    public final void registerChannels() {
                 ChannelRegistry.registerHandler("visitor_bridge/showTagSelectPage", this);
                 ChannelRegistry.registerHandler("visitor_bridge/showGenderSelectPage", this);
                 ChannelRegistry.registerHandler("visitor_bridge/gotoFindFriends", this);

@@ -21,10 +21,10 @@ public fun Banner.setConfig(imageUrls: List<String>, delayTime: Int = 3000, radi
         override fun createImageView(context: Context): ImageView {
             // displayImage casts back to HelloImageView, so this must keep creating that type.
             val imageView: DraweeView<GenericDraweeHierarchy> = HelloImageView(context, null)
-            val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dp2px(radius))
+            val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dp2px(radius).toFloat())
             imageView.hierarchy = GenericDraweeHierarchyBuilder(MyApplication.appContext.resources).run {
                 setRoundingParams(roundingParams)
-                uubvwi(R.drawable.banner_bg)
+                setPlaceholderImage(R.drawable.banner_bg)
                 build()
             }
             return imageView

@@ -10,7 +10,7 @@ class PageMemoryInfoStat(
      * Built once during construction. Keys added here overwrite shared keys of the same name.
      */
     private val map: Map<String, String> = createMap().apply {
-        putAll(mutableMapOf<String, String>().apply {
+        putAll(linkedMapOf<String, String>().apply {
             this["page"] = pageMemoryInfo.name
             this["start_time"] = pageMemoryInfo.timestamp.toString()
             this["end_time"] = pageMemoryInfo.startTime.toString()
