@@ -117,8 +117,8 @@ public final class CacheRecordTask implements Runnable {
     }
     // Always exactly one row per run, even though a list is built.
     initialTimeDatas.add(fileUsedTimeEntity);
-    FileUsedTimeTable.bulkInsertFileUsedTimeDatas2(AppContext.getContext(),
-        initialTimeDatas);
+    FileUsedTimeTable.bulkInsertFileUsedTimeDatas(AppContext.getContext(),
+        new ArrayList<>(initialTimeDatas));
   }
 
 }

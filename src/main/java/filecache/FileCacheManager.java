@@ -111,7 +111,7 @@ public final class FileCacheManager {
     // The pref below is set even when nothing was found, so files created later are not picked up
     // by this scan.
     if (!CollectionUtils.isCollectionEmpty(initialTimeDatas)) {
-      FileUsedTimeTable.bulkInsertFileUsedTimeDatas2(AppContext.getContext(), initialTimeDatas);
+      FileUsedTimeTable.bulkInsertFileUsedTimeDatas(AppContext.getContext(), new ArrayList<>(initialTimeDatas));
     }
     // 收集完成
     AppPrefs.appStatus.cleanupPref.set(Boolean.TRUE);

@@ -5,22 +5,21 @@ package storage.cache
  */
 data class FileUsedTimeEntity(
 
-    /// 文件id
-    val id: String,
-
-    /// 文件所属的父文件路径
-    val parentFolder: String?,
-
-    /// 文件名称
-    val fileName: String?,
-
     ///用户id
-    val uid: Long,
+    @JvmField val uid: Long,
 
     /// 最近使用文件的时间戳
-    val time: Long,
+    @JvmField val time: Long,
 
     /// 文件大小
-    val storageSize: Long,
+    @JvmField val storageSize: Long,
 
-    )
+    /// 文件id
+    @JvmField val id: String,
+
+    /// 文件所属的父文件路径
+    @JvmField val parentFolder: String?,
+
+    /// 文件名称
+    @JvmField val fileName: String?,
+)

@@ -30,7 +30,7 @@ public class NearByBridgeDelegate extends BaseBridgeDelegate {
      * "nearby/isGPSEnabled". Changing it here alone puts the two out of step.
      */
     @Override
-    public final String getChannelName() {
+    public final String getBridgeName() {
         return "nearby";
     }
 

@@ -22,7 +22,7 @@ public class PageTrackerBridgeDelegate extends BaseBridgeDelegate {
     }
 
     @Override
-    public final String getChannelName() {
+    public final String getBridgeName() {
         return "pageTracker";
     }
 

@@ -22,7 +22,7 @@ public class RoomManageBridgeDelegate extends BaseBridgeDelegate {
     }
 
     @Override
-    public final String getChannelName() {
+    public final String getBridgeName() {
         return "room_manage_bridge";
     }
 

@@ -26,7 +26,7 @@ public class SearchBridgeDelegate extends BaseBridgeDelegate {
     this.delegate = delegate;
   }
 
-  @Override public final String getChannelName() {
+  @Override public final String getBridgeName() {
     // Must match the "search_bridge/" prefix of the method names that SearchBridgeDelegateDelegate
     // registers.
     return "search_bridge";

@@ -24,7 +24,7 @@ public class SettingsBridgeDelegate extends BaseBridgeDelegate {
     this.delegate = delegate;
   }
 
-  @Override public final String getChannelName() {
+  @Override public final String getBridgeName() {
     // Must match the "settings/" prefix of the names that SettingsBridgeDelegateDelegate
     // registers.
     return "settings";

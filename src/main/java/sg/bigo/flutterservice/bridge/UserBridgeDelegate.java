@@ -26,7 +26,7 @@ public class UserBridgeDelegate extends BaseBridgeDelegate {
     this.delegate = delegate;
   }
 
-  @Override public final String getChannelName() {
+  @Override public final String getBridgeName() {
     // The channel's method names must start with this string followed by "/".
     return "user_bridge";
   }

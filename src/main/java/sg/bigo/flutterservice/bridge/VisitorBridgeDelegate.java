@@ -31,7 +31,7 @@ public class VisitorBridgeDelegate extends BaseBridgeDelegate {
      * followed by "/".
      */
     @Override
-    public final String getChannelName() {
+    public final String getBridgeName() {
         return "visitor_bridge";
     }
 

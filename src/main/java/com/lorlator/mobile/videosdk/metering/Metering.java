@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import androidx.compose.ui.text.input.uuh16y_2;
 
-public abstract class Metering implements CameraCallbacks.PreviewFrameCallback {
+public abstract class Metering implements camera.PreviewFrameCallback {
     /**
      * This is static, so one mode is shared by all instances. The default is TYPE_MANUAL_SMART.
      */
