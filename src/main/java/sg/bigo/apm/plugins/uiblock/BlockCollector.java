@@ -15,6 +15,11 @@ public final class BlockCollector extends BossReceptionInfo {
     }
 
     @Override
+    public final ArrayList<BlockStat> getCollected() {
+        return collected;
+    }
+
+    @Override
     public final int getMaxBlockCount() {
         return getMinBlockCount() * 2;
     }

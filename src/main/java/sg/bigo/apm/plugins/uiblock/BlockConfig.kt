@@ -10,6 +10,9 @@ class BlockConfig(builder: Builder) {
 
     val enabled: Boolean = builder.enabled
 
+    /** A main-thread stall of at least this many ms is reported as a block. */
+    val blockThresholdMs: Int = builder.blockThresholdMs
+
     /**
      * Evaluated once. Null unless a UIBlockMonitor plugin is registered and the dynamic arguments
      * are a JSONObject.
@@ -28,6 +31,11 @@ class BlockConfig(builder: Builder) {
          * 是否开启
          */
         var enabled = false
+
+        /**
+         * 卡顿阈值（毫秒）
+         */
+        var blockThresholdMs = 1000
 
     }
 }
