@@ -1,7 +1,7 @@
 package sg.bigo.apm.common;
 
 /**
- * Declares no methods. SimplePool implements it with Object as the type.
+ * Declares no methods. SimplePool implements it for its element type.
  */
 public interface Pool<T> {
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Holds at most 16 objects. acquire returns the most recently released one, or null when the pool
  * is empty.
  */
-public final class SimplePool<T> implements Pool<Object> {
+public final class SimplePool<T> implements Pool<T> {
     public final Object[] pool;
     public final Object lock;
     public int poolSize;

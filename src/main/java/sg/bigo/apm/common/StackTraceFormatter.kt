@@ -7,6 +7,7 @@ object StackTraceFormatter {
     @Transient
     private val buffer = StringBuilder(1024)
 
+    @JvmStatic
     fun formatStackTrace(stackTrace: Array<StackTraceElement?>?): String {
         val stringBuilder = buffer
         if (stackTrace == null) {
@@ -42,6 +43,7 @@ object StackTraceFormatter {
         return stringBuilder.toString()
     }
 
+    @JvmStatic
     fun summarizeTopFrames(stacks: Array<StackTraceElement?>?): String {
         val sb = pool.get()!!
         // Returns "" for a null or empty array, or when the top frame is null.
