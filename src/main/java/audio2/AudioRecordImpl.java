@@ -286,8 +286,7 @@ public final class AudioRecordImpl implements AudioRecordApi {
         log("resumeRecord sentenceStartMs:" + position + " delayMs:0");
         LocalAudioSdkApi sdk = getSdk();
         LocalAudioLog.logInfo("LocalAudioSdk",
-                uunnka_2.uuxdfg(position, "[localAudioAPI]resumeLocalRecord sentenceStartMs ", " delayMs 0 mAppType ")
-                .append(sdk.appType).toString());
+                "[localAudioAPI]resumeLocalRecord sentenceStartMs " + position + " delayMs 0 mAppType " + sdk.appType);
         if (!sdk.sdkCreated) {
             LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]resumeLocalRecord sdk not created");
         } else {

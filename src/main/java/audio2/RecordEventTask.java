@@ -102,12 +102,12 @@ public final class RecordEventTask implements Runnable {
                                 // the file duration is looked up once and cached; -1 if the sdk is not created
                                 if ((duration = this.target.bufferSize) == 0) {
                                     LocalAudioSdkApi sdk = this.target.getSdk();
-                                    LocalAudioLog.info("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration");
-                                    if (!sdk.created) {
-                                        LocalAudioLog.error("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration sdk not created");
+                                    LocalAudioLog.logInfo("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration");
+                                    if (!sdk.sdkCreated) {
+                                        LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration sdk not created");
                                         duration = -1;
                                     } else {
-                                        duration = sdk.nativeApi.get_karaoke_file_duration();
+                                        duration = sdk.jniProxy.get_karaoke_file_duration();
                                     }
                                     // A -1 is cached as well, so later events keep reporting -1
                                     // even after the sdk is created. Only a 0 duration triggers
@@ -141,12 +141,12 @@ public final class RecordEventTask implements Runnable {
                     // rule.
                     if ((duration = this.target.bufferSize) == 0) {
                         LocalAudioSdkApi sdk = this.target.getSdk();
-                        LocalAudioLog.info("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration");
-                        if (!sdk.created) {
-                            LocalAudioLog.error("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration sdk not created");
+                        LocalAudioLog.logInfo("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration");
+                        if (!sdk.sdkCreated) {
+                            LocalAudioLog.logError("LocalAudioSdk", "[localAudioAPI]getLocalPlayFileDuration sdk not created");
                             duration = -1;
                         } else {
-                            duration = sdk.nativeApi.get_karaoke_file_duration();
+                            duration = sdk.jniProxy.get_karaoke_file_duration();
                         }
                         this.target.bufferSize = duration;
                     }

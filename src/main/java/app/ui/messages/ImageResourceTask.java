@@ -19,6 +19,6 @@ public final class ImageResourceTask extends SudSdkHelper {
     public final void applyImageResource() {
         // The left image shows mineDiceNum; SvgaImageUpdate sets the right image from
         // otherDiceNum.
-        this.holder.svgaLeft.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.mineDiceNum));
+        this.holder.svgaLeft.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.getMineDiceNum()));
     }
 }

@@ -19,7 +19,7 @@ public final class SvgaImageUpdate extends SudSdkHelper {
 
     @Override
     public final void applyImageResource() {
-        this.holder.svgaRight.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.otherDiceNum));
-        this.resolver.viewModel.updateDice(this.item.mineDiceNum, this.item.otherDiceNum);
+        this.holder.svgaRight.setImageResource(DiceResultMsgBinder.diceFaceRes(this.item.getOtherDiceNum()));
+        this.resolver.viewModel.updateDice(this.item.getMineDiceNum(), this.item.getOtherDiceNum());
     }
 }
