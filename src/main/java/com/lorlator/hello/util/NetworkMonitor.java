@@ -246,7 +246,7 @@ public final class NetworkMonitor {
             // The warning goes to the file logger only in debug mode and only when no log listener
             // is set.
             if (LogFacade.debugEnabled && LogFacade.listener == null) {
-                FileLogger.warn("NetworkMonitor",
+                FileLogger.log("NetworkMonitor",
                         "Failed to get current network type (modern)");
             }
 
@@ -271,7 +271,7 @@ public final class NetworkMonitor {
                 }
             } catch (Exception e2) {
                 if (LogFacade.debugEnabled && LogFacade.listener == null) {
-                    FileLogger.warn("NetworkMonitor",
+                    FileLogger.log("NetworkMonitor",
                             "Failed to get current network type (legacy)");
                 }
                 return NetworkType.UNKNOWN;
@@ -296,7 +296,7 @@ public final class NetworkMonitor {
         if (!PrivacyUtils.isAgreed()) {
             String warnMsg = "agree not yet! TelephonyManager.getDataNetworkType()";
             IllegalAccessException e = new IllegalAccessException(warnMsg);
-            if (DeviceFlags.isDebug) {
+            if (DeviceFlags.enabled) {
                 throw sneakyThrow(e);
             } else {
                 AppLog.e("huanju-privacy", warnMsg);

@@ -5,7 +5,6 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 
-import androidx.compose.ui.graphics.uunnka_2;
 
 import com.lorlator.mobile.util.CPUFeatures;
 import com.lorlator.mobile.util.LogUtil;
@@ -130,7 +129,7 @@ public final class HardwareCodecConfig {
         } else if (hwcfg != 0) {
             this.encoderConfig = hwcfg;
         }
-        int cpuArch = CPUFeatures.readCpuArchitecture();
+        int cpuArch = CPUFeatures.queryCpuArchitecture();
         // On architectures other than 1, 2, 3 and 6, bit 1 is cleared (-3 is ~0b10).
         if (cpuArch != 3 && cpuArch != 2 && cpuArch != 1 && cpuArch != 6) {
             this.encoderConfig &= -3;
@@ -143,7 +142,7 @@ public final class HardwareCodecConfig {
             this.encoderConfig &= -3;
         }
         LogUtil.logError("HardwareCodec", "initEncoderConfig videoEncodecConfig=" + SdkEnvironment.CONFIG.sampleRateIndex + ",encoderCfg=" + this.encoderConfig);
-        LogUtil.logError("HardwareCodec", "CPU_Arch =" + CPUFeatures.readCpuArchitecture() + ",CPU_NumCores =" + CPUFeatures.getCpuCoreCount() + ",CPU_MaxCpuFreq=" + CPUFeatures.getMaxCpuFreq());
+        LogUtil.logError("HardwareCodec", "CPU_Arch =" + CPUFeatures.queryCpuArchitecture() + ",CPU_NumCores =" + CPUFeatures.getCpuCoreCount() + ",CPU_MaxCpuFreq=" + CPUFeatures.getMaxCpuFreq());
         this.hwDecodeOverride = 0;
         int delayMs = SdkEnvironment.CONFIG.delayMs;
         this.encoderConfig = 0;
@@ -164,7 +163,7 @@ public final class HardwareCodecConfig {
             // 5 is 0b101, so this requests both bit 0 (AVC) and bit 2 (HEVC) decoding.
             this.decoderConfig |= 5;
         }
-        int cpuArch2 = CPUFeatures.readCpuArchitecture();
+        int cpuArch2 = CPUFeatures.queryCpuArchitecture();
         if (cpuArch2 != 3 && cpuArch2 != 2 && cpuArch2 != 1 && cpuArch2 != 6) {
             this.decoderConfig &= -3;
         }
@@ -181,14 +180,14 @@ public final class HardwareCodecConfig {
         boolean encodeABEnabledAb = false;
         synchronized (PelriMexParser.class) {
             try {
-                String hwecEnabled = PelriMexParser.getConfigValue("hwec_enabled");
+                String hwecEnabled = PelriMexParser.getConfig("hwec_enabled");
                 if (!"".equals(hwecEnabled) && Integer.parseInt(hwecEnabled) == 1) {
-                    String chip = CPUFeatures.getChipName().toLowerCase();
-                    String device = CPUFeatures.getPhoneModel().toLowerCase();
+                    String chip = CPUFeatures.getHardware().toLowerCase();
+                    String device = CPUFeatures.getDeviceModel().toLowerCase();
                     // These are substring matches: a chip or model counts as listed when it
                     // appears anywhere in the configured string.
-                    encodeABEnabledAb = PelriMexParser.getConfigValue("hwec_chip_whitelist").indexOf(chip) >= 0
-                            || PelriMexParser.getConfigValue("hwec_phone_whitelist").indexOf(device) >= 0;
+                    encodeABEnabledAb = PelriMexParser.getConfig("hwec_chip_whitelist").indexOf(chip) >= 0
+                            || PelriMexParser.getConfig("hwec_phone_whitelist").indexOf(device) >= 0;
                 }
             } catch (Exception e) {
                 // a malformed config counts as not listed
@@ -206,12 +205,12 @@ public final class HardwareCodecConfig {
         boolean encodeABBlacklisted = false;
         synchronized (PelriMexParser.class) {
             try {
-                String hwecEnabled = PelriMexParser.getConfigValue("hwec_enabled");
+                String hwecEnabled = PelriMexParser.getConfig("hwec_enabled");
                 if (!"".equals(hwecEnabled) && Integer.parseInt(hwecEnabled) == 1) {
-                    String chip = CPUFeatures.getChipName().toLowerCase();
-                    String device = CPUFeatures.getPhoneModel().toLowerCase();
-                    encodeABBlacklisted = PelriMexParser.getConfigValue("hwec_chip_blacklist").indexOf(chip) >= 0
-                            || PelriMexParser.getConfigValue("hwec_phone_blacklist").indexOf(device) >= 0;
+                    String chip = CPUFeatures.getHardware().toLowerCase();
+                    String device = CPUFeatures.getDeviceModel().toLowerCase();
+                    encodeABBlacklisted = PelriMexParser.getConfig("hwec_chip_blacklist").indexOf(chip) >= 0
+                            || PelriMexParser.getConfig("hwec_phone_blacklist").indexOf(device) >= 0;
                 }
             } catch (Exception e) {
                 // a malformed config counts as not listed
@@ -266,7 +265,7 @@ public final class HardwareCodecConfig {
             for (int idx = 0; idx < count; idx++) {
                 this.decoderEntries[idx] = entries[idx];
             }
-            LogUtil.logError("HardwareCodec", uunnka_2.uuxdfg(count, "decoder entries count=", ",decoder cfg:").append(this.decoderConfig).toString());
+            LogUtil.logError("HardwareCodec", "decoder entries count=" + count + ",decoder cfg:" + this.decoderConfig);
         }
     }
 
@@ -334,7 +333,7 @@ public final class HardwareCodecConfig {
                     this.encoderEntries[idx] = entries[idx];
                 }
             }
-            StringBuilder builder = uunnka_2.uuxdfg(count, "create encoder entries count=", ",encoder cfg:").append(this.encoderConfig)
+            StringBuilder builder = new StringBuilder("create encoder entries count=" + count + ",encoder cfg:").append(this.encoderConfig)
                     .append(" mEncoderCfgEntry length ");
             CodecConfigEntry[] created = this.encoderEntries;
             LogUtil.logError("HardwareCodec", builder.append(created != null ? created.length : 0).toString());
