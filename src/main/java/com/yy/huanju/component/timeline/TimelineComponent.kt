@@ -56,7 +56,7 @@ import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
-import com.yy.huanju.emoji.data.EmojiPackageData
+import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
@@ -67,14 +67,13 @@ import com.yy.huanju.outlets.FollowLet
 import com.yy.huanju.relationchain.errorhandler.FollowErrorHandlers
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.util.NetworkHelper
+import app.util3.NetworkUtils2
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.RealNameAuthHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import ext.JobExt
-import ext.ViewExt
+import app.util3.ViewUtils
 import roomcore.IRoomCoreComponent
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
@@ -155,7 +154,7 @@ class TimelineComponent(
                         chatView.refreshImageSendButton()
                         val redStar = chatView.chatLayout.findViewById<View>(R.id.emotion_red_star)
                         chatView.emotionRedStar = redStar
-                        ViewExt.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
+                        ViewUtils.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
                         chatView.inputEditText = chatView.chatLayout.findViewById<AtEditText>(R.id.et_live_content)
                         chatView.inputEditText.setOnClickListener(chatView)
                         ViewStyler.style(chatView.inputEditText)
@@ -176,7 +175,7 @@ class TimelineComponent(
                         val targetView = chatView.inputEditText
                         val container = chatView.chatLayout.findViewById<ViewGroup>(R.id.chatroom_emoji_panel)
                         val packageIdList = ArrayList<Long>()
-                        packageIdList.addAll(EmojiPackageData.getPackageIds())
+                        packageIdList.addAll(EmojiPackageRegistry.getPackageIds())
                         packageIdList.addAll(EmotionPackageManager.getEmotionPackageIds())
                         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
                         chatView.emojiPanel =
@@ -403,7 +402,7 @@ class TimelineComponent(
         } else {
             reportFollowEvent("0103157", "from_uid", uid, 0)
         }
-        if (!NetworkHelper.isAvailable()) {
+        if (!NetworkUtils2.isNetworkAvailable()) {
             return
         }
         if (FollowLet.isFollowed(uid)) {
@@ -569,10 +568,10 @@ class TimelineComponent(
         // carry over.
         val inputController = ChatRoomManager.getInstance().crimCtrl.inputController
         val panelState = inputController.panelState
-        JobExt.cancelSafely(panelState.resetJob)
+        panelState.resetJob?.cancel()
         panelState.observable.set(0)
         val hintState = inputController.hintState
-        JobExt.cancelSafely(hintState.resetJob)
+        hintState.resetJob?.cancel()
         hintState.observable.set(0)
     }
 

@@ -124,7 +124,7 @@ class MoreFuncViewModel : BaseViewModel() {
      * A missing session setting bean counts as not matching, so the button stays enabled.
      */
     val button1: StateFlow<ButtonState> = roomIdFlow.map {
-        if (RoomInfoHelper.getRoomSessionSettingBean()?.isRussianHostRoom == true) ButtonState.Invisible else ButtonState.Enabled
+        if (RoomInfoHelper.getRoomSessionSettingBean()?.isRussianHostRoom == true) ButtonState.Invisible else ButtonState.Enable
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
 
     val button2: StateFlow<ButtonState> = roomIdFlow.map {
@@ -182,8 +182,8 @@ class MoreFuncViewModel : BaseViewModel() {
      */
     val button7: StateFlow<ButtonState> = roomIdFlow.map {
         when {
-            GuildAnchorManager.isInTrainingStatus() -> ButtonState.Enabled
-            GuildAnchorManager.isOnCooldown() -> ButtonState.Disabled
+            GuildAnchorManager.isInTrainingStatus() -> ButtonState.Enable
+            GuildAnchorManager.isOnCooldown() -> ButtonState.Disable
             else -> ButtonState.Invisible
         }
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
