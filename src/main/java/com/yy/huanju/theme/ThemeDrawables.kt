@@ -263,7 +263,7 @@ internal fun Int.halveAlpha() =
 // <editor-fold defaultstate="collapsed" desc="fun getDefaultColors() : ColorStateList">
 // ---------- fun getDefaultColors() : ColorStateList ----------
 
-private val defaultColorsLazy = lazy {
+internal val defaultColorsLazy = lazy {
     // 默认文本色: color_text1
     val defaultColor = uunnka_2.uuox1i(R.color.color_text1)
     // 默认文本禁用色: color_text4

@@ -2,9 +2,11 @@ package com.yy.huanju.component.shoutcard
 
 import com.yy.huanju.util.AppLog
 import hello.broadcast_card.BroadcastCardNotify.HelloBroadcastCardUseNotify
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
@@ -105,7 +107,8 @@ class ShoutCardViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun startShoutCardTimer() {
+    fun startShoutCardTimer() {
+        timerJob = viewModelScope.launch {
         // Each card stays 8 s. The loop ends after it publishes null, which clears the current
         // card.
         delay(SHOUT_CARD_DISPLAY_TIME)
@@ -115,6 +118,7 @@ class ShoutCardViewModel : BaseViewModel() {
             delay(SHOUT_CARD_DISPLAY_TIME)
             data = cardCache.popOldest()?.second
             currentCardFlow.value = data
+        }
         }
     }
 

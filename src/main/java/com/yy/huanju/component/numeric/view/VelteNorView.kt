@@ -36,7 +36,7 @@ class VelteNorView @JvmOverloads constructor(
         var defaultExpanded = true
     }
 
-    private val TAG = "VelteNorView"
+    internal val TAG = "VelteNorView"
 
     private val binding: ProfileItemBinding =
         ProfileItemBinding.inflate(LayoutInflater.from(context), this, true)

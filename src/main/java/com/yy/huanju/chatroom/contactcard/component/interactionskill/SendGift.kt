@@ -54,7 +54,7 @@ internal suspend fun InteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSk
     roomId = ServiceLocator.getRoomDatabase().roomId2
     // There is only one recipient, so toUids holds just sendToUid.
     toUids = listOf(sendGiftInfo.sendToUid)
-    validForGame = 1
+    setValidForGame(1)
   }
   if (!giftDelegate.checkPrecondition(sendGiftInfo, sendGiftRequest)) {
     XLog.error(TAG, "send gift failed, checkPrecondition failed. gift id: $giftId")
