@@ -31,7 +31,7 @@ class CommonPushController {
                 1 -> {
                     // A missing extras key yields an empty URL rather than null.
                     val lotteryNoticeInfo = LotteryNoticeInfo(
-                        notifyGift = notify.message,
+                        message = notify.message,
                         dynamicBgUrl = notify.extras["animationBgUrl"] as String? ?: "",
                         staticBgUrl = notify.extras["staticBgUrl"] as String? ?: ""
                     )

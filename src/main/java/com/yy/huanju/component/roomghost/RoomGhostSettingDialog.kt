@@ -65,7 +65,7 @@ class RoomGhostSettingDialog : BottomWrapDialogFragment() {
         // Only the top corners are rounded; start and end swap for right-to-left locales
         binding.rootView.background = DrawableBuilder.buildShapeWithDefaults(
             fill = BackgroundFill.SolidFill(getColor(android.R.color.white)),
-            cornerRadii = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) EdgeInsets(dpToPx(16f), dpToPx(16f), 0f, 0f) else EdgeInsets(dpToPx(16f), dpToPx(16f), 0f, 0f)
+            insets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) EdgeInsets(dpToPx(16f), dpToPx(16f), 0f, 0f) else EdgeInsets(dpToPx(16f), dpToPx(16f), 0f, 0f)
         )
         binding.textSeven.setMediumFont()
         binding.imageOne.setImageUrl("https://static.example/ktv/1c4/11vNohSAMMPc.png")

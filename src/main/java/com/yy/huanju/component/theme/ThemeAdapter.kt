@@ -219,7 +219,7 @@ class ThemeAdapter(val mContext: Context, val viewModel: ThemeViewModel?) :
                                             val solidFill = ShapeFill.Solid(orangeColor)
                                             val tipsRadius = DpUtil.dpToPx(10)
                                             themeDynaTips.background = ShapeDrawables.create(
-                                                solid = solidFill,
+                                                fill = solidFill,
                                                 corners = if (uuhab1_2.uuzuo6("getDefault(...)") == 1)
                                                     Corners(tipsRadius, tipsRadius, tipsRadius, tipsRadius)
                                                 else

@@ -13,12 +13,15 @@ fun showRoomTagDialog(manager: FragmentManager?) {
     val closeButtonContent = ResourceUtils.getString(R.string.clt)
 
     // Each button reports its click first, so it is logged even when navigation is not allowed.
-    CommonDialogV3.newInstance(
-        imageResId = R.drawable.e0,
+    CommonDialogV3.create(
+        backgroundRes = R.drawable.e0,
         title = title,
-        button2TextContent = closeButtonContent,
-        button2Background = R.drawable.e2,
-        button1ClickListener = {
+        negativeText = closeButtonContent,
+        negativeBgRes = R.drawable.e2,
+        showDefaultConfirm = true,
+        onCancelListener = null,
+        positiveDrawableBg = null,
+        onPositive = {
             // 去设置
             ChatRoomStatReport.GAME_ROOM_SWITCH_PLAY_METHOD_DIALOG_CLICK
                 .reportGameRoomRestrictionsEvent("1")
@@ -34,7 +37,7 @@ fun showRoomTagDialog(manager: FragmentManager?) {
                 RoomTagFragment.show(manager, 2)
             }
         },
-        button2ClickListener = {
+        onNegative = {
             // 取消
             ChatRoomStatReport.GAME_ROOM_SWITCH_PLAY_METHOD_DIALOG_CLICK
                 .reportGameRoomRestrictionsEvent("0")

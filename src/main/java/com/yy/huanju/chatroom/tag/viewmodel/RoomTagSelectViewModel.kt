@@ -81,7 +81,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             autoFill.substring(0, min(ml, autoFill.length))
         }
         .stateInWhileSubscribed(
-            viewModelScope = viewModelScope,
+            scope = viewModelScope,
             initialValue = ""
         )
     private var lastAutoName = ""
@@ -97,7 +97,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             }
         }
         .stateInWhileSubscribed(
-            viewModelScope = viewModelScope,
+            scope = viewModelScope,
             initialValue = ""
         )
     private val mJoinRoomCallback: RoomEventListener = object : RoomEventListener {

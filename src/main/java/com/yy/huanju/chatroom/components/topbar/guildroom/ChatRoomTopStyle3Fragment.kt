@@ -109,7 +109,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
 
         binding.bottomDivider.visibility = if (SharePrefManager.isRoomScreenManageRedStarVisible()) View.VISIBLE else View.GONE
 
-        setClickListenerWithDelay(binding.badgeLayout, 200L) {
+        binding.badgeLayout.setClickListenerWithDelay(200L) {
             ChatRoomGuildProfileDialog().show(childFragmentManager, "AddAdminByMicUserDialog")
         }
 

@@ -124,7 +124,7 @@ class RecRoomItemBinder(
             loadAssetPath(effectAnimation, "in_rooming_white.pag", -1)
             // Clicks closer than 200ms are dropped, so one tap sends one report. The room id is
             // sent as a string and the owner uid as a long.
-            root.setClickListenerWithDelay(time = 200L, onClick = {RecRoomReportHelper.reportRoomTagClick(room.roomId.toString(), room.roomName, room.biuId, room.roomOwnerUid.toLong())})
+            root.setClickListenerWithDelay(delay = 200L, listener = {RecRoomReportHelper.reportRoomTagClick(room.roomId.toString(), room.roomName, room.biuId, room.roomOwnerUid.toLong())})
             // The tag usually arrives after the card is bound, once the view model writes this
             // item's flow. Collection restarts whenever the holder is started again, so the latest
             // value is always redrawn.

@@ -131,7 +131,7 @@ class WelnoDorCardRelationshipFragment : BaseNewFragment() {
     }
 
     private fun initListener() {
-        setClickListenerWithDelay(binding.root, 200) { onRootClick() }
+        binding.root.setClickListenerWithDelay(200) { onRootClick() }
     }
 
     private fun initObserver() {

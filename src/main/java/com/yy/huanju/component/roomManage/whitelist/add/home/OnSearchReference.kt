@@ -20,7 +20,7 @@ internal class OnSearchReference(receiver: Any) : FunctionReferenceImpl(1, recei
         viewModel.searchRequestFlow.update {
             AntiDisturbanceAddHomeViewModel.SearchRequest(
                 keyword = p1,
-                timeStamp = SystemClock.elapsedRealtime()
+                seq = SystemClock.elapsedRealtime()
             )
         }
         viewModel.savedState.set("search_keyword", p1)
