@@ -103,7 +103,7 @@ public final class ShareMessageAction implements Function1 {
             }
             // Stats are reported even without a room session. The room id is then null, and the
             // map below stores the string "null".
-            ShareStatReport.ShareStatEvent statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
+            ShareStatReport.ShareStatBuilder statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                     roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null,
                     null,
                     null,
@@ -158,14 +158,14 @@ public final class ShareMessageAction implements Function1 {
             // A card of someone other than the current user, or a missing bundle, reports 3/37
             // with that uid. Sharing one's own card reports 2/39.
             if (bundle7 == null || bundle7.getInt("uid") != UidCache.getInstance().getMyUid()) {
-                ShareStatReport.ShareStatEvent statEvent2 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
+                ShareStatReport.ShareStatBuilder statEvent2 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         message.savedState != null ? Integer.valueOf(message.savedState.getInt("uid")) : null,
                         null,
                         3, message.items.get(position).uid, 37);
                 statEvent2.send();
             } else {
-                ShareStatReport.ShareStatEvent statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
+                ShareStatReport.ShareStatBuilder statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         null,
                         null,

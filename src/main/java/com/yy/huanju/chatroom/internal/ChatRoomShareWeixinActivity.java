@@ -41,7 +41,7 @@ public class ChatRoomShareWeixinActivity extends ShareActivity implements ShareH
     public void startFeed() {
         ShareManager.ShareParams shareParams = new ShareManager.ShareParams();
         // The thumbnail is whatever mShareBitmap holds when the button is tapped.
-        shareParams.thumbnail = this.mShareBitmap;
+        shareParams.bitmap = this.mShareBitmap;
         WeChatShareHelper weChatShareHelper = new WeChatShareHelper(false);
         weChatShareHelper.shareData = shareParams;
         // the share manager is obtained before the helper shares

@@ -40,7 +40,7 @@ public final class WeChatShareHelper implements ShareHandler {
     public ShareHandler.ShareCallback shareListener;
 
     /**
-     * Shares shareData.thumbnail as an image message. Nothing happens if the activity is null or
+     * Shares shareData.bitmap as an image message. Nothing happens if the activity is null or
      * finishing.
      */
     @Override
@@ -50,11 +50,11 @@ public final class WeChatShareHelper implements ShareHandler {
             return;
         }
         // Fall back to the splash logo when no image has been prepared
-        if (shareData == null || shareData.thumbnail == null) {
+        if (shareData == null || shareData.bitmap == null) {
             this.shareData = new ShareManager.ShareParams();
             Resources resources = MyApplication.application.getResources();
             Bitmap icon = BitmapFactory.decodeResource(resources, R.drawable.img_splash_logo);
-            shareData.thumbnail = icon;
+            shareData.bitmap = icon;
         }
         // The API handle is created and registered once, then reused until the not-installed path
         // clears it.
@@ -80,14 +80,14 @@ public final class WeChatShareHelper implements ShareHandler {
             currentInstance = this;
             shareListener = listener;
 
-            WXImageObject imgObj = new WXImageObject(shareData.thumbnail);
+            WXImageObject imgObj = new WXImageObject(shareData.bitmap);
 
             WXMediaMessage msg = new WXMediaMessage();
             msg.mediaObject = imgObj;
 
             // The thumbnail is always scaled to 90x90, so the aspect ratio of a non-square image
             // is not kept.
-            Bitmap thumbBmp = Bitmap.createScaledBitmap(shareData.thumbnail, 90, 90, true);
+            Bitmap thumbBmp = Bitmap.createScaledBitmap(shareData.bitmap, 90, 90, true);
             msg.thumbData = RewardShareUtils.buildThumbData(thumbBmp);
             msg.title = "title";
             msg.description = "description";
@@ -134,7 +134,7 @@ public final class WeChatShareHelper implements ShareHandler {
                         shareData.title = ctx.getString(R.string.chatroom_invite_friend_link_title, ConfigHelper.getAccountName());
                         shareData.summary = ctx.getString(R.string.chatroom_invite_friend_link_summary);
                         shareData.targetUrl = result;
-                        shareData.thumbnail =
+                        shareData.bitmap =
                             BitmapFactory.decodeResource(MyApplication.application.getResources(), R.drawable.img_splash_logo);
                     }
 
@@ -166,8 +166,8 @@ public final class WeChatShareHelper implements ShareHandler {
 
                         // Only a non-empty thumbnail is attached. The scaled copy is recycled once
                         // its bytes are built.
-                        if (shareData.thumbnail != null && shareData.thumbnail.getByteCount() > 0) {
-                            Bitmap thumbBmp = Bitmap.createScaledBitmap(shareData.thumbnail, 90, 90, true);
+                        if (shareData.bitmap != null && shareData.bitmap.getByteCount() > 0) {
+                            Bitmap thumbBmp = Bitmap.createScaledBitmap(shareData.bitmap, 90, 90, true);
                             msg.thumbData = RewardShareUtils.buildThumbData(thumbBmp);
                             thumbBmp.recycle();
                         }

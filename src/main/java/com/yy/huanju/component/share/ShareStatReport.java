@@ -115,6 +115,11 @@ public enum ShareStatReport {
             StatHelper.StatReporter.instance.reportEvent(ShareStatReport.EVENT_ID, linkedHashMap);
         }
 
+        /** The same report under the name some callers use. */
+        public final void send() {
+            report();
+        }
+
         public ShareStatBuilder(Long l, Integer num, Integer num2, Integer num3, Integer num4, Integer num5) {
             this.roomId = l;
             this.sharedUid = num;
