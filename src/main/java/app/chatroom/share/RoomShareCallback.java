@@ -38,6 +38,6 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
             str = struct.headIconUrl;
         }
         String name = this.roomInfo.getName();
-        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.getRoomId(), this.type, this.tip));
+        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.roomId, this.type, this.tip));
     }
 }

@@ -104,7 +104,7 @@ public final class ShareMessageAction implements Function1 {
             // Stats are reported even without a room session. The room id is then null, and the
             // map below stores the string "null".
             ShareStatReport.ShareStatBuilder statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
-                    roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null,
+                    roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null,
                     null,
                     null,
                     1, message.items.get(position).uid, 38);
@@ -113,7 +113,7 @@ public final class ShareMessageAction implements Function1 {
             HashMap hashMap = new HashMap();
             // The mask reports the uid as unsigned; for example, -2 becomes 4294967294.
             hashMap.put("to_uid", Long.toString(message.items.get(position).uid & 4294967295L, 10));
-            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null));
+            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null));
             hashMap.put("is_searched", "0");
             Unit unit2 = Unit.INSTANCE;
             statReporter.reportDefer("0103131", hashMap);
