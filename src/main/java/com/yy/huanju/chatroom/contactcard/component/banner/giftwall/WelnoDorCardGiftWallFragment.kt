@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.contactcard.component.banner.giftwall
 
+import app.ui.click.setClickListenerWithDelay
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Bundle
@@ -92,7 +93,7 @@ class WelnoDorCardGiftWallFragment : BaseNewFragment() {
                         // The layout's root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         val root = view as ConstraintLayout
-                        binding = UploadItem(giftTypeCount, root, giftList)
+                        binding = UploadItem.bind(root)
                         return root
                     }
                 }
@@ -157,7 +158,7 @@ class WelnoDorCardGiftWallFragment : BaseNewFragment() {
     }
 
     private fun initListener() {
-        binding.root.setOnClickListener(200L) {
+        binding.root.setClickListenerWithDelay(200L) {
             val contactInfoService = ServiceLocator.load(ContactInfoService::class.java)
             contactInfoService.openContactCard(
                 requireActivity(),
