@@ -101,7 +101,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
 
                 // Taps within 600 ms of the first are dropped, so a quick double tap sends a
                 // single share.
-                clicks(holder.shareButton)
+                holder.shareButton.clicks()
                         .throttleFirst(600L, TimeUnit.MILLISECONDS)
                         .subscribe(AvatarResultCallback(holder.shareButton, this@ShareFriendAdapter, position))
 

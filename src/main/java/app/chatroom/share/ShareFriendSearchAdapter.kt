@@ -86,7 +86,7 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
 
             // Taps within 600 ms of the first are dropped, so a quick double tap sends a single
             // share.
-            clicks(shareButton)
+            shareButton.clicks()
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
                 .subscribe(ShareMessageAction(shareButton, this@ShareFriendSearchAdapter, position))
 

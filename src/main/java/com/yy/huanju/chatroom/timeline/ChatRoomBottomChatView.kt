@@ -132,8 +132,7 @@ class ChatRoomBottomChatView(
             component,
             this::applyInputState
         )
-        collectAllButHandleWhenStarted(
-            imageSendViewModel.toastBinder,
+        imageSendViewModel.toastBinder.collectAllButHandleWhenStarted(
             component
         ) { text -> text?.let { uuig2d.uuig2d(it) } }
     }

@@ -18,7 +18,7 @@ class AnnualActivityViewModel : BaseViewModel(){
      * Pairs pendant data with the current play method id; ShowParamsMapper decides whether to
      * show.
      */
-    val showParams = combine(MutableLiveData<GetPendantSwitch.Res.Data>(),templateLiveData, ShowParamsMapper)
+    val showParams = MutableLiveData<GetPendantSwitch.Res.Data>().combine(templateLiveData, ShowParamsMapper)
 
 
     init {

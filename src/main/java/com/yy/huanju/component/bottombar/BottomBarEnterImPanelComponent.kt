@@ -36,7 +36,7 @@ class BottomBarEnterImPanelComponent(
     override fun onCreate() {
         super.onCreate()
         // The observation is bound to the view lifecycle and ends with it.
-        bindLifecycle(viewModel.observeOn(this), viewLifecycleOwner.lifecycle)
+        viewModel.observeOn(this).bindLifecycle(viewLifecycleOwner.lifecycle)
         for (view in openKeyBoardImViews) {
             // All views share one listener type, so every one of them triggers the same click
             // handling.

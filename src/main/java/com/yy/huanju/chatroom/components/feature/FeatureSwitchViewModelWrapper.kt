@@ -60,7 +60,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
             newSeatCount != null && uunnka_2.uuw9fa(AppServices.getJaldeVikManager(), newSeatCount)
 
         // 当前麦位数
-        val currentSeat = getSeatCount(JaldeVikTypeHolder.instance.value ?: JaldeVikType.OptionNine.instance) - 1
+        val currentSeat = (JaldeVikTypeHolder.instance.value ?: JaldeVikType.OptionNine.instance).getSeatCount() - 1
 
         // The user is asked to confirm only when features would close or the mic-count check is
         // true. Otherwise no dialog is shown.

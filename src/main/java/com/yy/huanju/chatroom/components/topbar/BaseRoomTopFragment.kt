@@ -297,7 +297,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
     @SuppressLint("CheckResult")
     fun onMenuButtonClicked(view: View) {
         // Ignore repeated clicks within 600 ms.
-        clicks(view)
+        view.clicks()
             .throttleFirst(600L)
             .subscribe({ handleMenuButtonClicked() }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }

@@ -56,7 +56,7 @@ class MiniGameItemViewModel : BaseViewModel() {
             val miniGameController = ComponentLocator.getInstance(MiniGameController::class.java)
             // The game id is read after the user confirms, so it reflects the controller state at
             // that moment.
-            val gameId = getGameId(miniGameController.uiState.value)
+            val gameId = miniGameController.uiState.value.getGameId()
             updateSubGameId(gameId)
         }
     }
