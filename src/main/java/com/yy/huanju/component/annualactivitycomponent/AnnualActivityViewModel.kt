@@ -25,7 +25,7 @@ class AnnualActivityViewModel : BaseViewModel(){
         // distinctUntilChanged stops a repeated id from re-emitting into templateLiveData and
         // re-running the mapper.
         FlowUtils.collectIn(
-            playMethodIdFlow(TemplateManager).distinctUntilChanged(),
+            TemplateManager.playMethodIdFlow().distinctUntilChanged(),
             viewModelScope,
             FlowCollector { templateLiveData.emitLiveData(it) }
         )

@@ -213,7 +213,7 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
     private fun initObserver() {
         WebActivityCfgCallback.myGameState.launchAndRepeatCollectWhenCreated(mActivityServiceWrapper.lifecycleOwner) {
             // 未在游戏中或为观众时才允许滑动
-            binding.pager.enableScroll = (it == null || getSelfRole(it) == GameRole.Audience)
+            binding.pager.enableScroll = (it == null || it.getSelfRole() == GameRole.Audience)
         }
 
         RoomFeedService.slideItems.launchAndRepeatCollectWhenStarted(mActivityServiceWrapper.lifecycleOwner) {

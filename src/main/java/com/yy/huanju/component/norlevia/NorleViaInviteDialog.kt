@@ -31,7 +31,7 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
      * Created on first use from the main thread only, so no lock is needed.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, NorleViaInviteDialogViewModel::class.java, null)
+        getViewModel(NorleViaInviteDialogViewModel::class.java, null)
     }
 
     private var applyTs: Int = 0

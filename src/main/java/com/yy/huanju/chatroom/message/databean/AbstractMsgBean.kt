@@ -58,7 +58,7 @@ abstract class AbstractMsgBean(val item: ChatRoomTxtMsgItem?) : BaseItemData {
         // the per-user lookup below.
         flowOf(item.publicScreenNameplates ?: emptyList())
     } else {
-        cacheLast(observeUserNameplate(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING).map { it.cards }, emptyList())
+        cacheLast(RoomStatusSource.observeUserNameplate(Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING).map { it.cards }, emptyList())
     }
 
     // 装扮标识loading流

@@ -28,7 +28,7 @@ class AntiDisturbanceWhiteListFragment :
      * Created on first use; not guarded for access from other threads.
      */
     private val viewModel: AntiDisturbanceWhiteListVM by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(this, AntiDisturbanceWhiteListVM::class.java, null)
+        getViewModel(AntiDisturbanceWhiteListVM::class.java, null)
     }
 
     /**

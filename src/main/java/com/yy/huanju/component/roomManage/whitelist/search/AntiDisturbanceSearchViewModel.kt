@@ -54,7 +54,7 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
     fun doSearch(key: String) {
         // Clearing the results and resetting the offset first keeps results from an earlier key
         // out of this search.
-        emitValue(loading, true)
+        loading.emitValue(true)
         vmScope.launch {
             (dataSource as AntiDisturbanceSearchDataSource).apply {
                 whiteList.clear()
@@ -62,7 +62,7 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
                 searchKey = key
             }.searchNextPage("refresh")
             // Runs once searchNextPage returns, whether or not the response succeeded.
-            emitValue(loading, false)
+            loading.emitValue(false)
         }
     }
 

@@ -121,7 +121,7 @@ class RecRoomItemBinder(
             infoText.text = room.roomName
             extraText.text = room.roomSecondaryLabel
             levelText.text = formatHot(room.roomHot)
-            loadAssetPath(effectAnimation, "in_rooming_white.pag", -1)
+            effectAnimation.loadAssetPath("in_rooming_white.pag", -1)
             // Clicks closer than 200ms are dropped, so one tap sends one report. The room id is
             // sent as a string and the owner uid as a long.
             root.setClickListenerWithDelay(delay = 200L, listener = {RecRoomReportHelper.reportRoomTagClick(room.roomId.toString(), room.roomName, room.biuId, room.roomOwnerUid.toLong())})
