@@ -95,10 +95,10 @@ public final class DorvoTorMatchCallback implements SettingsCallback {
             String tip = AppContext.getContext().getString(R.string.cr_msg_dorvotor_go_to_match);
             if (!TextUtils.isEmpty(tip)) {
                 ChatRoomTxtMsgItem item = new ChatRoomTxtMsgItem(9);
-                item.text = new SpannableStringBuilder().append(tip);
+                item.msg = new SpannableStringBuilder().append(tip);
                 // A uid of 0 and an empty name leave the local item without a sender.
                 item.uid = 0;
-                item.name = "";
+                item.nickname = "";
                 crimCtrl.addLocalMsg(item);
             }
         }
@@ -124,10 +124,10 @@ public final class DorvoTorMatchCallback implements SettingsCallback {
                         DorvoTorMsgInfo msgInfo = new DorvoTorMsgInfo(CRIMCtrl.formatLink(deeplink), CRIMCtrl.formatLink(url));
                         AppLog.i("CRIMCtrl", "add local gang up msg : " + msgInfo);
                         ChatRoomTxtMsgItem item = new ChatRoomTxtMsgItem(8);
-                        item.text = new SpannableStringBuilder().append(msg);
+                        item.msg = new SpannableStringBuilder().append(msg);
                         item.uid = 0;
-                        item.name = "";
-                        item.dorvoTorMsgInfo = msgInfo;
+                        item.nickname = "";
+                        item.extra = msgInfo;
                         crimCtrl.addLocalMsg(item);
                     }
                 }

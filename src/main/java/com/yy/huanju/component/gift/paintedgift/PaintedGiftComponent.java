@@ -431,13 +431,13 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 if (page >= 0 && page < pageAdapters.size()) {
                     CommonSimpleAdapter adapter = (CommonSimpleAdapter) pageAdapters.get(page);
                     if (adapter != null) {
-                        adapter.selectedItem = giftId;
+                        adapter.currentItem = giftId;
                         adapter.notifyDataSetChanged();
                         // 清除其他页的选中状态
                         for (int i = 0; i < pageAdapters.size(); i++) {
                             CommonSimpleAdapter otherAdapter = (CommonSimpleAdapter) pageAdapters.get(i);
                             if (i != page && otherAdapter != null) {
-                                otherAdapter.selectedItem = null;
+                                otherAdapter.currentItem = null;
                                 otherAdapter.notifyDataSetChanged();
                             }
                         }
