@@ -70,7 +70,7 @@ public final class CreateWeldeNixDialog extends OrientationAwareDialog implement
       // through.
       createWeldeNixDialog.endNumber.selectedIndex = 10;
       createWeldeNixDialog.endWheel.setCurrentItem(10);
-      this.dialog.endWheel.refresh(true);
+      this.dialog.endWheel.invalidateWheel(true);
     }
   }
 

@@ -32,7 +32,7 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
     public final void onLoaded(ExtendedSparseArray infos) {
         long j = this.message.items.get(this.position).uid & 0xffffffffL;
         String str = "";
-        int ownerUid = this.roomInfo.getOwnerUid();
+        int ownerUid = this.roomInfo.ownerUid;
         ContactInfoStruct struct = (ContactInfoStruct) infos.get(ownerUid);
         if (struct != null && struct.headIconUrl != null) {
             str = struct.headIconUrl;

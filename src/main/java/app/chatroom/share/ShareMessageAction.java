@@ -98,7 +98,7 @@ public final class ShareMessageAction implements Function1 {
                         notice
                 );
                 int[] iArr = new int[1];
-                iArr[0] = roomInfo2.getOwnerUid();
+                iArr[0] = roomInfo2.ownerUid;
                 infoCache.getInfos(iArr, roomShareCallback);
             }
             // Stats are reported even without a room session. The room id is then null, and the
