@@ -33,13 +33,23 @@ public final class ImageGridBinding implements ViewBinding {
    @NonNull
    public final TextView titleText;
 
+   /** The item's main icon; a HelloImageView so it can also show a picture from a URL. */
+   @NonNull
+   public final HelloImageView iconView;
+
+   /** The red dot that marks something new. */
+   @NonNull
+   public final View redPoint;
+
    /**
     * The root is the fourth argument. Both icons are ImageView and lead the list, so their
     * position alone decides which becomes firstIcon and which secondIcon.
     */
    public ImageGridBinding(@NonNull ImageView firstIcon, @NonNull ImageView secondIcon,
        @NonNull TextView titleText, @NonNull ConstraintLayout rootView,
-       @NonNull HelloImageView photo) {
+       @NonNull HelloImageView photo, @NonNull HelloImageView iconView, @NonNull View redPoint) {
+      this.iconView = iconView;
+      this.redPoint = redPoint;
       this.rootView = rootView;
       this.titleText = titleText;
       this.photo = photo;
@@ -77,7 +87,18 @@ public final class ImageGridBinding implements ViewBinding {
             if (photo == null) {
                 break missingId;
             }
-            return new ImageGridBinding(firstIcon, secondIcon, titleText, (ConstraintLayout) rootView, photo);
+            id = R.id.icon_view;
+            HelloImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
+                break missingId;
+            }
+            id = R.id.red_point;
+            View redPoint = ViewFinder.findChildViewById(id, rootView);
+            if (redPoint == null) {
+                break missingId;
+            }
+            return new ImageGridBinding(firstIcon, secondIcon, titleText, (ConstraintLayout) rootView, photo,
+                iconView, redPoint);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,6 +31,6 @@ class ClearSyriRioItem(
     binding.iconView.setBackgroundResource(R.drawable.ic_more_func_tool_clear_mic_score)
     // Clicks go through a 200 ms delayed listener, with this item and selector 16 passed to
     // DispatchingCallback.
-    binding.rootView.setClickListenerWithDelay(200L, DispatchingCallback(this, 16))
+    binding.rootView.setClickListenerWithDelay(200L) { DispatchingCallback(this, 16)() }
   }
 }

@@ -27,6 +27,6 @@ class ReportRoomItem(
     binding.titleText.text = uunnka_2.uuhiwl(R.string.more_func_tool_report_room)
     binding.iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_report_room)
     // Same 200 ms click delay as the other tool items, with this item and selector 10.
-    binding.rootView.setClickListenerWithDelay(200L, uuv3fn_2(this, 10))
+    binding.rootView.setClickListenerWithDelay(200L) { uuv3fn_2(this, 10)() }
   }
 }

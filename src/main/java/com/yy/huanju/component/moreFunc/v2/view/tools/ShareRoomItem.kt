@@ -47,7 +47,7 @@ class ShareRoomItem(
     binding.titleText.text = uunnka_2.uuhiwl(R.string.chatroom_more_share)
     binding.iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_share_room)
     // Same 200 ms click delay as the other tool items, with this item and selector 11.
-    binding.rootView.setClickListenerWithDelay(200L, uuy846_2(this, 11))
+    binding.rootView.setClickListenerWithDelay(200L) { uuy846_2(this, 11)() }
   }
 
   var isSharing = false
