@@ -46,7 +46,14 @@ interface RoomFeatureRule {
      */
     fun getDisplayName(): String
 
-    val name: String
+    fun getName(): String
+
+    /**
+     * 强制关闭该功能，返回是否关闭成功。默认无法关闭。
+     */
+    suspend fun forceStop(): Boolean {
+        return false
+    }
 
     /**
      * 获取字符串资源并本地化

@@ -107,6 +107,11 @@ public class AppLog extends XLog {
         return info(tag, msg);
     }
 
+    /** Logs a message followed by a value, e.g. ("saved: config = ", json), at info level. */
+    public static int logWithTag(String tag, String msg, String value) {
+        return info(tag, msg + value);
+    }
+
     public static int d(String tag, String msg) {
         return XLog.debug(tag, formatMessage(msg));
     }

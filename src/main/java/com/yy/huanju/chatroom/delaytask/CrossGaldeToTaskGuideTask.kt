@@ -37,7 +37,7 @@ class CrossGaldeToTaskGuideTask : DelayedTask {
     }
 
     override fun shouldPrepare(): Boolean {
-        val room = RoomSessionManager.Holder.INSTANCE.session.currentRoom ?: return false
+        val room = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo ?: return false
         // Only for the owner of a room whose tag is 0, and only with room PK enabled in settings.
         if (room.tag == 0 && room.ownerUid == UidCache.getInstance().myUid &&
             (ConfigManager.getSettings() as HelloAppConfigSettings).galdeToOpenConfiguration

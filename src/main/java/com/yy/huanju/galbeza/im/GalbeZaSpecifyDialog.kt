@@ -43,6 +43,12 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
     companion object {
         private const val TAG = "GalbeZaOrderDialog"
         private const val KEY_SPECIFY_PARAM = "specify_param"
+
+        /** Pairs the price with the discount's remaining time; the combine callback of both flows. */
+        @JvmStatic
+        fun pairPriceWithRemain(priceInfo: GalbeZaPriceInfo?, remainTime: Int?): Pair<GalbeZaPriceInfo?, Int?> {
+            return Pair(priceInfo, remainTime)
+        }
     }
 
     /**
@@ -133,10 +139,6 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
      */
     private fun isDiscountActive(hasDiscount: Boolean?, remainTime: Int?): Boolean {
         return remainTime != null && hasDiscount == true && remainTime > 0
-    }
-
-    private fun pairPriceWithRemain(priceInfo: GalbeZaPriceInfo?, remainTime: Int?): Pair<GalbeZaPriceInfo?, Int?> {
-        return Pair(priceInfo, remainTime)
     }
 
     private fun updateDiscountRemainTime(

@@ -10,15 +10,10 @@ import com.yy.huanju.chatroom.feature.RoomFeature
 import roomfeature.RoomFeatureRule
 
 class TeamPkFeature : RoomFeatureRule {
-    @JvmField
-    val feature = RoomFeature.TEAM_PK
+    override val feature: RoomFeature = RoomFeature.TEAM_PK
 
     override fun getName(): String {
         return uunnka_2.uuhiwl(R.string.room_feature_name_team_pk)
-    }
-
-    override fun getFeature(): RoomFeature {
-        return feature
     }
 
     /**

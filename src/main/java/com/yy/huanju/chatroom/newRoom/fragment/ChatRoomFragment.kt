@@ -994,10 +994,10 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             RoomFeature.BULLET_SCREEN_GAME -> {
                 // Only these two features open a dialog, and only the bullet-screen game passes
                 // its singleton. Other features are ignored.
-                RoomTagPlayMethodDialog.show(rule, rule.name, viewLifecycleOwner.lifecycleScope, childFragmentManager, PeldaTixGameSingleton)
+                RoomTagPlayMethodDialog.show(rule, rule.getName(), viewLifecycleOwner.lifecycleScope, childFragmentManager, PeldaTixGameSingleton)
             }
             RoomFeature.LIVE_VIDEO -> {
-                RoomTagPlayMethodDialog.show(rule, rule.name, viewLifecycleOwner.lifecycleScope, childFragmentManager, null)
+                RoomTagPlayMethodDialog.show(rule, rule.getName(), viewLifecycleOwner.lifecycleScope, childFragmentManager, null)
             }
             else -> {
             }

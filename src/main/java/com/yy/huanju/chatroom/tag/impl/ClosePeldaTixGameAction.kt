@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import roomfeature.RoomFeatureRule
 
 /**
- * 玩法提示弹窗确认按钮 onPositive：上报点击，启动协程调用 [RoomFeatureRule.disable] 关闭功能。
+ * 玩法提示弹窗确认按钮 onPositive：上报点击，启动协程调用 [RoomFeatureRule.forceStop] 关闭功能。
  *
  * @param helper 非空时上报按钮点击
  * @param scope  协程作用域，为空时不关闭功能
@@ -30,7 +30,7 @@ class ClosePeldaTixGameAction(
         // With a null scope nothing is launched and the feature stays enabled. disable runs after
         // invoke returns.
         scope?.launch {
-            action.disable()
+            action.forceStop()
         }
     }
 }

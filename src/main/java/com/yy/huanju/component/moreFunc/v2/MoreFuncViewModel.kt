@@ -116,9 +116,17 @@ class MoreFuncViewModel : BaseViewModel() {
         ): Boolean = checkMoreFuncVisible(model, dependence, permissionNodes, containTags, notAllowFeatures)
     }
 
-    /** The rule of [checkMoreFuncVisible] for this model: a room dependence and the permission nodes it needs. */
-    fun isFeatureAvailable(requiredRoomUserType: Int, requiredPermissions: List<PermissionNode>? = null): Boolean =
-        checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions)
+    /**
+     * The rule of [checkMoreFuncVisible] for this model: a room dependence, the permission nodes it
+     * needs, the room tags it is limited to and the features that must not be running.
+     */
+    fun isFeatureAvailable(
+        requiredRoomUserType: Int,
+        requiredPermissions: List<PermissionNode>? = null,
+        requiredPermissionLevels: List<Byte>? = null,
+        requiredRoomFeatures: List<RoomFeature>? = null,
+    ): Boolean =
+        checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions, requiredPermissionLevels, requiredRoomFeatures)
 
     /**
      * A missing session setting bean counts as not matching, so the button stays enabled.

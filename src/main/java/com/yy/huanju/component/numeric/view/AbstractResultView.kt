@@ -116,7 +116,7 @@ abstract class AbstractResultView(context: Context,
             ""
         }
         // An empty name yields a zero-length bold span.
-        val roomName = RoomSessionManager.Holder.INSTANCE.roomSession.roomSessionInfo?.name ?: ""
+        val roomName = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.name ?: ""
         val resultText = SpannableStringBuilder()
         // The 2 covers the two single spaces, so the bold span starts at the room name; e.g. a
         // 16-char time and a 3-char prefix give index 21.
