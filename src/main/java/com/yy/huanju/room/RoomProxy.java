@@ -19,6 +19,11 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     String getDispatchId();
 
+    /** The user's identity in the room as the reports send it: 1 for the room owner, else 0. */
+    default int getUserIdentity() {
+        return isOwner() ? 1 : 0;
+    }
+
     /**
      * Event, session and lifecycle calls all resolve to getRoomSession(), so they reach one
      * controller. Overriding only one of these splits the routing.

@@ -15,6 +15,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.mvvm.ButtonState
+import androidx.compose.runtime.collection.MiscUtils
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
 import com.yy.huanju.roompermission.PermissionNode
@@ -329,3 +330,6 @@ class MoreFuncViewModel : BaseViewModel() {
     }.stateInWhileSubscribed(viewModelScope, false)
 
 }
+
+/** The button state of an availability check: enabled when available, else disabled. */
+private fun Boolean.toEnableState(): ButtonState = MiscUtils.toButtonState(this)
