@@ -113,6 +113,26 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
     public final void cancelTasks(final int n) {
         this.queue.onTaskFail(n);
     }
+
+    /** The running effect ended: it counts as done and the next starts. */
+    public final void onFinished() {
+        release();
+    }
+
+    /** The running effect was skipped: it counts as done too. */
+    public final void onSkipped() {
+        release();
+    }
+
+    /** The running effect failed to play (event 2); the next starts. */
+    public final void onFailed() {
+        cancelTasks(2);
+    }
+
+    /** The running effect failed with the given event code; the next starts. */
+    public final void failWithCode(final int code) {
+        cancelTasks(code);
+    }
     
     public final void addTask(final V v) {
         final TimeLimitTaskQueue<V> queue = this.queue;
