@@ -22,6 +22,8 @@ public final class ImPrefs extends uuhab1_2 {
     public final StringPref needShowSayHiEmotionUidList;
     public final StringPref sweetnessGreetingConfig;
     public final LongPref lastRelationshipInvitationTs;
+    /** When the room's dorvotor tip was last shown, in ms; 0 before the first time. */
+    public final LongPref lastShowTime;
 
     public ImPrefs() {
         super(AppPrefs.root, "im_pref");
@@ -32,6 +34,7 @@ public final class ImPrefs extends uuhab1_2 {
         DisplayUtils.dp2px(56.0f);
         this.alreadyShownNoticeReminderFriendList = new StringPref(this, "key_already_shown_notice_reminder_friend_list", "");
         this.lastRelationshipInvitationTs = new LongPref(this, "last_relationship_invitation_ts");
+        this.lastShowTime = new LongPref(this, "dorvo_tor_tip_last_show_time");
     }
 
     // The file name carries the value as unsigned; there is no file while it is 0.

@@ -26,7 +26,7 @@ public final class DorvoTorTipV2View extends GuideBubbleController {
 
     @Override
     public final boolean isValid() {
-        Long lastShowTime = AppPrefs.AppStatusHolder.lastShowTime.get();
+        Long lastShowTime = AppPrefs.AppStatusHolder.INSTANCE.lastShowTime.get();
         String time = DateTimeUtil.formatDateTime(lastShowTime);
         sg.bigo.log.uubvwi.uuzuo6(logTag, "canCreate lastShowTime = " + time);
         // Shows again only after more than seven days have passed: 7*24*60*60*1000 = 604,800,000
@@ -42,7 +42,7 @@ public final class DorvoTorTipV2View extends GuideBubbleController {
         super.onInitialize();
         // Recording the show time here starts the seven-day wait that isValid checks, whether or
         // not the user interacts with the bubble.
-        AppPrefs.AppStatusHolder.lastShowTime.set(System.currentTimeMillis());
+        AppPrefs.AppStatusHolder.INSTANCE.lastShowTime.set(System.currentTimeMillis());
         int minHeight = ScreenUtils.dp2px(49.5f);
         if (bubble != null)
             bubble.setMinBackgroundHeight(minHeight);
