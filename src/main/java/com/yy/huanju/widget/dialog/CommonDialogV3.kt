@@ -769,9 +769,10 @@ class CommonDialogV3 : SafeDialogFragment() {
         }
 
         /**
-         * Builds a new dialog on each call and shows it under TAG.
+         * Builds a new dialog on each call and shows it under TAG; a null manager is logged and
+         * nothing shows.
          */
-        fun show(manager: FragmentManager) {
+        fun show(manager: FragmentManager?) {
             val dialog = build()
             dialog.show(manager)
         }

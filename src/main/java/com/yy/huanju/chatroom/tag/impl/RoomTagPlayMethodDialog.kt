@@ -48,7 +48,7 @@ object RoomTagPlayMethodDialog {
                 onPositive = ClosePeldaTixGameAction(helper, scope, rule)
                 // The negative handler gets helper and 5, while the positive path reports button
                 // type 6.
-                onNegative = uuub36_2(helper, 5)
+                onNegative = { uuub36_2(helper, 5)() }
             }.show(manager)
     }
 }

@@ -45,5 +45,6 @@ class RoomFeedDebugVM : BaseViewModel() {
 
     val selectedIndex = RoomFeedService.selectedIndexFlow
 
-    val debugMessage = MutableLiveData<String>()
+    /** The feed position the debug panel scrolls its list to. */
+    val debugMessage = MutableLiveData<Int>()
 }
