@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.internal
 
 import hello.music_friend_share.MusicFriendShare
 import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 /**
@@ -25,7 +26,7 @@ object FriendShareProtoManager {
             req = req,
             tag = "FriendShareProtoManager"
         ).getOrDefault(
-            default = null
+            defaultValue = null
         )
     }
 
@@ -40,7 +41,7 @@ object FriendShareProtoManager {
             req = req,
             tag = "FriendShareProtoManager"
         ).getOrDefault(
-            default = null
+            defaultValue = null
         )
     }
 
@@ -55,7 +56,7 @@ object FriendShareProtoManager {
             req = req,
             tag = "FriendShareProtoManager"
         ).getOrDefault(
-            default = null
+            defaultValue = null
         )
     }
 
@@ -76,7 +77,7 @@ object FriendShareProtoManager {
             req = req,
             tag = "FriendShareProtoManager"
         ).getOrDefault(
-            default = null
+            defaultValue = null
         )
     }
 
@@ -97,7 +98,7 @@ object FriendShareProtoManager {
             req = req,
             tag = "FriendShareProtoManager"
         ).getOrDefault(
-            default = null
+            defaultValue = null
         )
     }
 }
