@@ -20,7 +20,7 @@ class RoomRealNameDialog : CommonDialogFragment<RealNameAuthDialogBinding>() {
     /**
      * Default width is 300dp converted to pixels; getWidth returns it until setWidth replaces it.
      */
-    private var width = ScreenUtils.dp2px(300) //窗口的宽
+    override var width = ScreenUtils.dp2px(300) //窗口的宽
 
     private fun initView() {
         // If there are no arguments or no message key, the message text is empty and nothing
@@ -59,14 +59,6 @@ class RoomRealNameDialog : CommonDialogFragment<RealNameAuthDialogBinding>() {
         binding.closeIcon.setOnClickListener {
             dismissAllowingStateLoss()
         }
-    }
-
-    override fun getWidth(): Int {
-        return width
-    }
-
-    override fun setWidth(width: Int) {
-        this.width = width
     }
 
     companion object {
