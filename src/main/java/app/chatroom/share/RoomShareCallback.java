@@ -32,12 +32,12 @@ public final class RoomShareCallback<T> implements InfoCache.BatchCallback {
     public final void onLoaded(ExtendedSparseArray infos) {
         long j = this.message.items.get(this.position).uid & 0xffffffffL;
         String str = "";
-        int ownerUid = this.roomInfo.getOwnerUid();
+        int ownerUid = this.roomInfo.ownerUid;
         ContactInfoStruct struct = (ContactInfoStruct) infos.get(ownerUid);
         if (struct != null && struct.headIconUrl != null) {
             str = struct.headIconUrl;
         }
         String name = this.roomInfo.getName();
-        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.getRoomId(), this.type, this.tip));
+        MsgSendUtil.dispatchMessage(MsgSendUtil.createShareRoomMessage(j, str, name == null ? "" : name, this.roomInfo.roomId, this.type, this.tip));
     }
 }

@@ -98,13 +98,13 @@ public final class ShareMessageAction implements Function1 {
                         notice
                 );
                 int[] iArr = new int[1];
-                iArr[0] = roomInfo2.getOwnerUid();
+                iArr[0] = roomInfo2.ownerUid;
                 infoCache.getInfos(iArr, roomShareCallback);
             }
             // Stats are reported even without a room session. The room id is then null, and the
             // map below stores the string "null".
-            ShareStatReport.ShareStatEvent statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
-                    roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null,
+            ShareStatReport.ShareStatBuilder statEvent = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
+                    roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null,
                     null,
                     null,
                     1, message.items.get(position).uid, 38);
@@ -113,7 +113,7 @@ public final class ShareMessageAction implements Function1 {
             HashMap hashMap = new HashMap();
             // The mask reports the uid as unsigned; for example, -2 becomes 4294967294.
             hashMap.put("to_uid", Long.toString(message.items.get(position).uid & 4294967295L, 10));
-            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.getRoomId()) : null));
+            hashMap.put("roomid", String.valueOf(roomInfo2 != null ? Long.valueOf(roomInfo2.roomId) : null));
             hashMap.put("is_searched", "0");
             Unit unit2 = Unit.INSTANCE;
             statReporter.reportDefer("0103131", hashMap);
@@ -158,14 +158,14 @@ public final class ShareMessageAction implements Function1 {
             // A card of someone other than the current user, or a missing bundle, reports 3/37
             // with that uid. Sharing one's own card reports 2/39.
             if (bundle7 == null || bundle7.getInt("uid") != UidCache.getInstance().getMyUid()) {
-                ShareStatReport.ShareStatEvent statEvent2 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
+                ShareStatReport.ShareStatBuilder statEvent2 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         message.savedState != null ? Integer.valueOf(message.savedState.getInt("uid")) : null,
                         null,
                         3, message.items.get(position).uid, 37);
                 statEvent2.send();
             } else {
-                ShareStatReport.ShareStatEvent statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatEvent(
+                ShareStatReport.ShareStatBuilder statEvent3 = ShareStatReport.SHARE_INSIDE_SELECT_USER.new ShareStatBuilder(
                         null,
                         null,
                         null,

@@ -18,14 +18,14 @@ class AnnualActivityViewModel : BaseViewModel(){
      * Pairs pendant data with the current play method id; ShowParamsMapper decides whether to
      * show.
      */
-    val showParams = combine(MutableLiveData<GetPendantSwitch.Res.Data>(),templateLiveData, ShowParamsMapper)
+    val showParams = MutableLiveData<GetPendantSwitch.Res.Data>().combine(templateLiveData, ShowParamsMapper)
 
 
     init {
         // distinctUntilChanged stops a repeated id from re-emitting into templateLiveData and
         // re-running the mapper.
         FlowUtils.collectIn(
-            playMethodIdFlow(TemplateManager).distinctUntilChanged(),
+            TemplateManager.playMethodIdFlow().distinctUntilChanged(),
             viewModelScope,
             FlowCollector { templateLiveData.emitLiveData(it) }
         )
