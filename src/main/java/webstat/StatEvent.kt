@@ -18,4 +18,7 @@ abstract class StatEvent(pageId: String) {
     abstract fun appendFields(kv: LinkedHashMap<String, String>)
 
     abstract fun getEventCode(): String
+
+    /** Hands the event to the web reporter. */
+    fun send() = sg.bigo.mobile.android.nimbus.stat.WebReporter.report(this)
 }
