@@ -144,6 +144,26 @@ class PageLoadReport(
     }
 
     object PageLoadReporter {
+        /** Reports a page load of the given result code, its extras sent as text. */
+        fun report(
+            pageId: String,
+            url: String,
+            originUrl: String,
+            result: Int,
+            loadTime: Long,
+            time: Long,
+            loadUrlCost: Long,
+            agentType: Int,
+            agentVersion: String,
+            extras: Map<String, Any?>?
+        ) {
+            PageLoadReport(
+                pageId, result, url, originUrl, time = time, loadTime = loadTime, loadUrlCost = loadUrlCost,
+                agentType = agentType, agentVersion = agentVersion,
+                extras = extras?.mapValues { it.value?.toString() ?: "" }
+            ).report()
+        }
+
         fun reportLifeResult(
             pageId: String,
             html: String,
