@@ -8,7 +8,11 @@ import com.yy.huanju.deepLink.handler.DeepLinkHandler
  */
 abstract class DeepLinkHandlerBase {
     /** The actions of this group. */
-    abstract fun getHandlers(): List<DeepLinkHandler>
+    /** The handlers of this group, for groups that list them as a property. */
+    open val deepLinkItems: List<DeepLinkHandler>
+        get() = emptyList()
+
+    open fun getHandlers(): List<DeepLinkHandler> = deepLinkItems
 
     /** The action named by the link's host, or null when this group has none. */
     open fun matchAction(scheme: String?, host: String?): DeepLinkHandler? =
