@@ -38,7 +38,7 @@ import com.yy.huanju.FinalizeTimeoutHandler
 import com.yy.huanju.mainpopup.utils.RedPacketUtils.ForegroundListener
 import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
-import com.yy.huanju.RoomManagerHolder
+import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.audiodiagnostic.AudioDiagnosisHelper
 import com.yy.huanju.bigclient.banner.BigClientBannerQueue as BigClientBannerManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
@@ -76,12 +76,12 @@ import com.yy.huanju.relationchain.errorhandler.FollowErrorHandler
 import com.yy.huanju.relationchain.friend.FriendErrorHandler
 import com.yy.huanju.relationchain.errorhandler.UnfollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
-import com.yy.huanju.relationchain.follow.banner.FollowBannerManager
+import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue as FollowBannerManager
 import com.yy.huanju.relationchain.friend.FriendHelper
 import com.yy.huanju.room.interactivegame.InteractiveGameManager
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import com.yy.huanju.sharepreference.SharePrefManager
-import com.yy.huanju.specialAttention.SpecialAttentionBannerManager
+import com.yy.huanju.specialAttention.SpecialAttentionBannerQueue as SpecialAttentionBannerManager
 import com.yy.huanju.startup.SplashUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -152,7 +152,7 @@ import sg.bigo.flutterservice.bridge.SearchBridge
 import sg.bigo.flutterservice.bridge.SearchBridgeDelegateDelegate
 import sg.bigo.flutterservice.bridge.SettingsBridge
 import sg.bigo.flutterservice.bridge.SettingsBridgeDelegateDelegate
-import sg.bigo.hello.config.MediaConfigManager
+import sg.bigo.hello.config.RoomConfigStore as MediaConfigManager
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.room.app.config.SdkConfigManager
 import sg.bigo.hello.room.impl.SeatChangeListener
@@ -609,7 +609,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // mediaRoomController and MediaDeviceHelper read it below. Moving this line later would
         // hand them a different value.
         roomService.sysaLia = sysaLia
-        MediaConfigManager.register(sysaLia)
+        MediaConfigManager.init(sysaLia)
         roomService.deviceController = DeviceController(roomService.sysaLia, roomService)
 
         // 各控制器绑定房间会话
@@ -813,8 +813,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         EmperorGiftBannerManager.addToManager()
         ReceiveMessageBannerManager.addToManager()
         RoomBannerManager.instance.register()
-        FollowBannerManager.instance.register()
-        SpecialAttentionBannerManager.instance.register()
+        FollowBannerManager.INSTANCE.addToManager()
+        SpecialAttentionBannerManager.instance.addToManager()
         BigClientBannerManager.addToManager()
         NoticeBannerManager.instance.register()
 

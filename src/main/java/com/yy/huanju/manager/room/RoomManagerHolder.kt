@@ -29,5 +29,9 @@ class RoomManagerHolder private constructor() {
     companion object {
         @JvmStatic
         fun getInstance(): RoomManagerHolder = Holder.INSTANCE
+
+        /** What hands out the room session manager; start-up sets it. */
+        @JvmStatic
+        var provider: Any? = null
     }
 }

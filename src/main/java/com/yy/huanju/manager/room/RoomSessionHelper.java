@@ -140,6 +140,8 @@ public final class RoomSessionHelper implements RoomService.RoomSessionListener,
      */
     /** The activity callback, as start-up registers it with AppContext. */
     public final ActivityLifecycle.ActivityTracker lifecycleCallback = activityCallback;
+    /** Told whether the user is wearing a dress; start-up sets it. */
+    public WearingListener wearingListener;
 
     public static RoomSessionHelper getInstance() {
         RoomSessionHelper instance2 = instance;

@@ -190,6 +190,30 @@ class RoomSessionManager(
     val currentRoom: RoomInfo2
         get() = roomManager.getRoomSessionInfo()
 
+    /** The room the user is in, as the room pages ask for it. */
+    val roomState: RoomState = RoomState()
+
+    inner class RoomState {
+        /** The session info of the room the user is in, null when in none. */
+        fun currentRoom(): RoomInfo2? = roomManager.getRoomSessionInfo()
+
+        /** The id of the room the user is in, 0 when none. */
+        fun currentRoomId(): Long = currentRoom()?.getRoomId() ?: 0L
+
+        fun isInRoom(): Boolean = currentRoom() != null
+    }
+
+    /** The callbacks told of the room's attributes (RoomAttrCallback); others are kept but told nothing. */
+    private val roomAttrCallbacks = java.util.concurrent.CopyOnWriteArrayList<Any>()
+
+    fun addRoomAttrCallback(callback: Any) {
+        roomAttrCallbacks.addIfAbsent(callback)
+    }
+
+    fun removeRoomAttrCallback(callback: Any) {
+        roomAttrCallbacks.remove(callback)
+    }
+
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
      */
@@ -781,6 +805,9 @@ class RoomSessionManager(
     }
 
     override fun onRoomAttrChanged(flag: Int, isPrivatized: Boolean) {
+        for (callback in roomAttrCallbacks) {
+            (callback as? RoomAttrCallback)?.onRoomAttrChanged(flag, isPrivatized)
+        }
         val sessionInfo = roomManager.getRoomSessionInfo()
         if (sessionInfo == null) {
             AppLog.warn(
