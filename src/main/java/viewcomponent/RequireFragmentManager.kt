@@ -14,3 +14,10 @@ fun ViewComponent.requireFragmentManager(): FragmentManager = when (val owner = 
     is FragmentActivity -> owner.supportFragmentManager
     else -> throw IllegalArgumentException("ViewComponent must attach to `FragmentActivity` or `Fragment`")
 }
+
+/** The fragment manager of what the component is attached to, null when that is neither a fragment nor an activity. */
+fun ViewComponent.fragmentManager(): FragmentManager? = when (val owner = lifecycleOwner) {
+    is Fragment -> owner.childFragmentManager
+    is FragmentActivity -> owner.supportFragmentManager
+    else -> null
+}

@@ -2,7 +2,7 @@ package activity.request;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a suspended caller. onResult always yields Granted whatever its flag, and onDismiss
@@ -10,15 +10,15 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class ContinuationResultCallback implements PermissionsManager.PermissionCallback {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResultCallback(final CancellableContinuationImpl cancellableContinuation) {
+    public ContinuationResultCallback(final CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
     @Override
     public final void onResult(boolean permissionGranted) {
-        final CancellableContinuationImpl continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         // Resumes only while the caller still waits, so a cancelled or already resumed
         // continuation is not resumed again.
         if (continuation.isActive()) {
@@ -28,7 +28,7 @@ public final class ContinuationResultCallback implements PermissionsManager.Perm
 
     @Override
     public final void onDismiss() {
-        final CancellableContinuationImpl continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         if (continuation.isActive()) {
             continuation.resumeWith((Object) (PermissionResult.Denied.INSTANCE));
         }

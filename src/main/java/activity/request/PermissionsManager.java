@@ -32,6 +32,16 @@ public final class PermissionsManager {
         public static final PermissionsManager INSTANCE = new PermissionsManager();
     }
 
+    /** The same singleton, under the names the callers reach it by. */
+    public static final class Holder {
+        public static final PermissionsManager INSTANCE = SingletonHolder.INSTANCE;
+        public static final PermissionsManager instance = SingletonHolder.INSTANCE;
+    }
+
+    public static PermissionsManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
     /**
      * Maps request codes to permission groups. It is filled once at class load, so the media and
      * notification entries follow the running SDK level.

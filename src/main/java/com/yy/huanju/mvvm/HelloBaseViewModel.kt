@@ -7,17 +7,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.PageNavigator
 import activity.request.PermissionResult
-import provider.Provider
+import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
+import sg.bigo.hello.framework.mvvm.EventFlow
 
 open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String = "HelloBaseViewModel") :
     CleanableViewModel(), CommonViewModel {
 
     /** For callers that pass the defaults mask alone: the default tag. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
+
+    /** A new event flow of this view model. */
+    protected fun <T> event(): SharedFlowWrapper<T> = EventFlow()
 
     private val toastEvent = event<String>()
 
@@ -32,7 +37,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     private var resultHandler: (suspend (Int) -> PermissionResult)? = null
 
-    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         resultHandler = handler
     }
 
@@ -67,22 +72,22 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /**
      * Only one handler is kept; a later call replaces the earlier one.
      */
-    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         this.messageInterceptor = handler
     }
 
     override suspend fun showDialog(
         title: String,
-        message: String,
+        message: String?,
         positiveText: String?,
         positiveCountDownTime: Int,
         negativeText: String?,
         negativeCountDownTime: Int,
         positiveDrawableBg: Drawable?,
-        cancelable: Boolean,
-        cancelOnTouchOutside: Boolean,
-        cancelOnBackPressed: Boolean,
-        provider: Provider<Unit>
+        isCancelable: Boolean,
+        isCanceledOnTouchOutSide: Boolean,
+        waitingOnInvisible: Boolean,
+        onShow: (() -> Unit)?
     ): Boolean {
 
         // Reading into a local makes the null check and the call use the same handler.
@@ -97,10 +102,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     negativeText,
                     negativeCountDownTime,
                     positiveDrawableBg,
-                    cancelable,
-                    cancelOnTouchOutside,
-                    cancelOnBackPressed,
-                    provider
+                    isCancelable,
+                    isCanceledOnTouchOutSide,
+                    waitingOnInvisible,
+                    onShow?.let { show -> Provider2 { show() } }
                 )
             )
         }
