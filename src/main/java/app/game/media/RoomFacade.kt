@@ -164,7 +164,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun isSoundOn(): Boolean = mediaManager.videoCall.isSoundOn()
 
-    override fun getSyriRioState(): StateFlow<Boolean> = syriRioManager.getSyriRioState()
+    override fun getSyriRioEnabled(): StateFlow<Boolean> = syriRioManager.syriRioEnabled
 
     override fun resetAudio() = mediaManager.resetAudio()
 
@@ -180,7 +180,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setMicVolume(volume: Int) = mediaManager.setMicVolume(volume)
 
-    override fun removeVideoListener(cb: OnRoomCountListener?) = mediaManager.removeVideoListener(cb)
+    override fun removeVideoListener(cb: OnRoomCountListener) = mediaManager.removeVideoListener(cb)
 
     override fun setVideoResolution(width: Short, height: Short) = mediaManager.setVideoResolution(width, height)
 
@@ -214,7 +214,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setStartOffset(offset: Long) = mediaManager.setStartOffset(offset)
 
-    override fun resetSyriRio() = syriRioManager.resetSyriRio()
+    override fun clearSyriRio() = syriRioManager.clearSyriRio()
 
     override fun leaveRoom() = mediaManager.leaveRoom()
 
@@ -236,11 +236,11 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setAudioDevice(device: String?) = mediaManager.setAudioDevice(device)
 
-    override fun addListener(listener: MediaEventListener?) = attributeManager.addListener(listener)
+    override fun setListener(listener: MediaEventListener?) = attributeManager.setListener(listener)
 
-    override fun setMediaOption(option: Int, enabled: Boolean) = mediaManager.setMediaOption(option, enabled)
+    override fun configureVideo(mode: Int, enabled: Boolean) = mediaManager.configureVideo(mode, enabled)
 
-    override fun getOnMicRelationships(): StateFlow<List<RelationshipPairInfo>> = relationshipManager.getOnMicRelationships()
+    override fun getOnMicRelationships(): StateFlow<List<RelationshipPairInfo>> = relationshipManager.onMicRelationships
 
     override fun releasePlayer() = mediaManager.releasePlayer()
 
@@ -252,9 +252,9 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun stopPlayback() = mediaManager.stopPlayback()
 
-    override fun getSyriRioMap(): StateFlow<Map<Uid, Long>> = syriRioManager.getSyriRioMap()
+    override fun getMicScores(): StateFlow<Map<Uid, Long>> = syriRioManager.micScores
 
-    override fun levelState(): StateFlow<PermissionLevel> = permissionManager.levelState()
+    override val levelState: StateFlow<PermissionLevel?> get() = permissionManager.levelState
 
     /**
      * Despite the name, this is answered by the media manager's audioAi member and not by
@@ -262,7 +262,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
      */
     override fun getRoomInfo(): MixerConfigSource = mediaManager.audioAi.getRoomInfo()
 
-    override fun getActiveState(): StateFlow<Boolean> = attributeManager.getActiveState()
+    override fun getActiveState(): StateFlow<Boolean> = attributeManager.activeState
 
     override fun preparePlayer() = mediaManager.preparePlayer()
 
@@ -290,7 +290,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun updateMembers(count: Int, name: String?, ids: List<Int>?) = attributeManager.updateMembers(count, name, ids)
 
-    override fun appendVideoStats(builder: StringBuilder?) = mediaManager.appendVideoStats(builder)
+    override fun appendVideoStats(builder: StringBuilder) = mediaManager.appendVideoStats(builder)
 
     override fun updateRoomInfo(type: Int, name: String?) = attributeManager.updateRoomInfo(type, name)
 
@@ -306,7 +306,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
      * Host status comes from the session manager, while isOwner further down is answered by the
      * attribute manager. The two checks do not share a source.
      */
-    override fun isHost(): Boolean = roomManager.isHost()
+    override fun hasOwnerRight(): Boolean = roomManager.hasOwnerRight()
 
     override fun getVideoQuality(): Int = mediaManager.getVideoQuality()
 

@@ -1,13 +1,13 @@
 package com.yy.huanju.room;
 
-import roomattr.RoomAttrCallback;
+import app.room3.MediaEventListener;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface RoomStateHolder extends RoomEventListener {
-    public abstract void setListener(RoomAttrCallback callback);
+    public abstract void setListener(MediaEventListener listener);
 
     public abstract void setSeatCount(int count);
 
@@ -17,10 +17,10 @@ public interface RoomStateHolder extends RoomEventListener {
      * Unboxes the flow's current value, so the flow must never hold null or this throws.
      */
     public default boolean isActive() {
-        return getActiveStateFlow().getValue().booleanValue();
+        return getActiveState().getValue().booleanValue();
     }
 
-    StateFlow<Boolean> getActiveStateFlow();
+    StateFlow<Boolean> getActiveState();
 
     int getRoomType();
 
@@ -34,5 +34,5 @@ public interface RoomStateHolder extends RoomEventListener {
 
     boolean isOwner();
 
-    void removeListener(RoomAttrCallback callback);
+    void removeListener(MediaEventListener listener);
 }

@@ -16,5 +16,5 @@ public interface RoomRelationshipProvider extends RoomEventListener {
     /**
      * Relationships currently known in the room.
      */
-    StateFlow<List<RelationshipPairInfo>> getRoomRelationships();
+    StateFlow<List<RelationshipPairInfo>> getOnMicRelationships();
 }
