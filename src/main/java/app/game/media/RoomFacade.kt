@@ -164,7 +164,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun isSoundOn(): Boolean = mediaManager.videoCall.isSoundOn()
 
-    override fun getSyriRioEnabled(): StateFlow<Boolean> = syriRioManager.syriRioEnabled
+    override val syriRioEnabled: StateFlow<Boolean> get() = syriRioManager.syriRioEnabled
 
     override fun resetAudio() = mediaManager.resetAudio()
 
@@ -236,11 +236,11 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setAudioDevice(device: String?) = mediaManager.setAudioDevice(device)
 
-    override fun setListener(listener: MediaEventListener?) = attributeManager.setListener(listener)
+    override fun setListener(listener: MediaEventListener) = attributeManager.setListener(listener)
 
     override fun configureVideo(mode: Int, enabled: Boolean) = mediaManager.configureVideo(mode, enabled)
 
-    override fun getOnMicRelationships(): StateFlow<List<RelationshipPairInfo>> = relationshipManager.onMicRelationships
+    override val onMicRelationships: StateFlow<List<RelationshipPairInfo>> get() = relationshipManager.onMicRelationships
 
     override fun releasePlayer() = mediaManager.releasePlayer()
 
@@ -252,7 +252,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun stopPlayback() = mediaManager.stopPlayback()
 
-    override fun getMicScores(): StateFlow<Map<Uid, Long>> = syriRioManager.micScores
+    override val micScores: StateFlow<Map<Uid, Long>> get() = syriRioManager.micScores
 
     override val levelState: StateFlow<PermissionLevel?> get() = permissionManager.levelState
 
@@ -262,7 +262,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
      */
     override fun getRoomInfo(): MixerConfigSource = mediaManager.audioAi.getRoomInfo()
 
-    override fun getActiveState(): StateFlow<Boolean> = attributeManager.activeState
+    override val activeState: StateFlow<Boolean> get() = attributeManager.activeState
 
     override fun preparePlayer() = mediaManager.preparePlayer()
 
@@ -286,9 +286,9 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
      */
     override fun setSoundState(soundOn: Boolean, micOn: Boolean): Boolean = mediaManager.videoCall.setSoundState(soundOn, micOn)
 
-    override fun setRoomName(name: String?) = attributeManager.setRoomName(name)
+    override fun setRoomName(name: String) = attributeManager.setRoomName(name)
 
-    override fun updateMembers(count: Int, name: String?, ids: List<Int>?) = attributeManager.updateMembers(count, name, ids)
+    override fun updateMembers(count: Int, name: String?, ids: MutableList<Int>?) = attributeManager.updateMembers(count, name, ids)
 
     override fun appendVideoStats(builder: StringBuilder) = mediaManager.appendVideoStats(builder)
 
@@ -338,7 +338,7 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun isOwner(): Boolean = attributeManager.isOwner()
 
-    override fun removeListener(listener: MediaEventListener?) = attributeManager.removeListener(listener)
+    override fun removeListener(listener: MediaEventListener) = attributeManager.removeListener(listener)
 
     override fun setAudioMode(mode: Int) = mediaManager.setAudioMode(mode)
 

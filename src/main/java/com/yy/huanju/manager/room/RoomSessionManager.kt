@@ -164,7 +164,7 @@ class RoomSessionManager(
     fun addMediaListener(listener: Any) {
         if (listener in mediaListeners) return
         mediaListeners += listener
-        if (listener is MediaEventListener) addListener(listener)
+        if (listener is MediaEventListener) setListener(listener)
         if (listener is RoomLifecycleListener) addAudioListener(listener)
     }
 

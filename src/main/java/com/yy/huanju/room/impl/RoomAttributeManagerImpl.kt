@@ -3,7 +3,7 @@ package com.yy.huanju.room.impl
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.roomTagInfoFlow
 import com.yy.huanju.guildroom.proto.getGuildRoomLabelByUid
-import com.yy.huanju.room.RoomAttributeManager
+import com.yy.huanju.room.RoomStateHolder
 import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.uid.Uid
 import com.yy.sdk.proto.linkd.LinkdManager
@@ -33,7 +33,7 @@ class RoomAttributeManagerImpl(
     private val roomService: RoomController,
     private val roomTagApi:IRoomTagApi,
     private val roomStatusListener: RoomMediaManager
-) : ScopedComponent(), RoomAttributeManager {
+) : ScopedComponent(), RoomStateHolder {
 
 
     private var lastNotifyVersion = 0L
