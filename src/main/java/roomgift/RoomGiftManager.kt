@@ -2,26 +2,20 @@ package roomgift
 
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.room.RoomUserListener
+import com.yy.huanju.room.AbstractRoomAttachment
 
 /**
- * The room module of the gift board: once the user is in a room, the board's lists (online and
+ * The room module of the gift board: once attached to a room, the board's lists (online and
  * custom gifts) are brought up to date through [GiftManager], so the board opens on a fresh list.
- * A list pulled for one room stands for the next; leaving the room only marks it for a refresh.
+ * A list pulled for one room stands for the next; detaching only marks it for a refresh.
  */
-object RoomGiftManager : RoomUserListener {
+object RoomGiftManager : AbstractRoomAttachment() {
 
-    override fun onUserJoined(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(sessionManager: RoomSessionManager) {
         GiftManager.refresh(false)
     }
 
-    override fun onUserUpdated(roomSessionManager: RoomSessionManager, changed: Boolean) {
-        if (changed) {
-            GiftManager.refresh(false)
-        }
-    }
-
-    override fun onRoomReset(roomSessionManager: RoomSessionManager) {
+    override fun onDetach(sessionManager: RoomSessionManager) {
         GiftManager.setGiftListDirty(true)
     }
 }

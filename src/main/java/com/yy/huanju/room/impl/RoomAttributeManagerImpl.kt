@@ -4,6 +4,7 @@ import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.roomTagInfoFlow
 import com.yy.huanju.guildroom.proto.getGuildRoomLabelByUid
 import com.yy.huanju.room.RoomStateHolder
+import app.room3.MediaEventListener
 import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.uid.Uid
 import com.yy.sdk.proto.linkd.LinkdManager
