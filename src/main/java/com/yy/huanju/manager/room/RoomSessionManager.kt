@@ -153,6 +153,13 @@ class RoomSessionManager(
         if (listener is RoomProxy.RoomListener) addRoomListener(listener)
     }
 
+    /** Undoes [addSessionListener]: the room service drops its weak reference to the listener too. */
+    fun removeSessionListener(listener: Any) {
+        if (!sessionListeners.remove(listener)) return
+        if (listener is app.room3.RoomSessionListener) roomService.removeSessionListener(listener)
+        if (listener is RoomProxy.RoomListener) removeRoomListener(listener)
+    }
+
     /** Seat events reach it from the room service's seat listeners. */
     fun addSeatListener(listener: Any) {
         if (listener in seatListeners) return
@@ -369,7 +376,7 @@ class RoomSessionManager(
         // the reset still runs.
         try {
             LinkdServiceHelper.removeConnListener(ChatRoomFloatWindowService.linkdConnListener)
-            RoomSessionManagerHolder.sInstance.unregisterSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+            RoomSessionManagerHolder.sInstance.removeSessionListener(ChatRoomFloatWindowService.roomSessionListener)
             JaldeVikManager.getInstance().removeJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
             if (ChatRoomFloatWindowService.receiverRegistered) {
                 ChatRoomFloatWindowService.receiverRegistered = false
@@ -1009,7 +1016,7 @@ class RoomSessionManager(
                     )
                 }
                 LinkdServiceHelper.addConnListener(ChatRoomFloatWindowService.linkdConnListener)
-                RoomSessionManagerHolder.sInstance.registerSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+                RoomSessionManagerHolder.sInstance.addSessionListener(ChatRoomFloatWindowService.roomSessionListener)
                 JaldeVikManager.getInstance().addJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
                 CommonFloatWindow.providers.apply {
                     // Out-of-app float providers are added on every successful enter.
