@@ -13,6 +13,7 @@ import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String = "HelloBaseViewModel") :
     CleanableViewModel(), CommonViewModel {
@@ -20,7 +21,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /** For callers that pass the defaults mask alone: the default tag. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
-    private val toastEvent = EventFlow<String>()
+    /** A new event flow of this view model. */
+    protected fun <T> event(): SharedFlowWrapper<T> = EventFlow()
+
+    private val toastEvent = event<String>()
 
     override fun showToast(toast: String) {
         toastEvent.emitValue(toast)
@@ -101,7 +105,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     isCancelable,
                     isCanceledOnTouchOutSide,
                     waitingOnInvisible,
-                    onShow?.let { Provider2(it) }
+                    onShow?.let { show -> Provider2 { show() } }
                 )
             )
         }

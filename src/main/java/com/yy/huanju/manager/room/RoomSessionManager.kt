@@ -153,6 +153,13 @@ class RoomSessionManager(
         if (listener is RoomProxy.RoomListener) addRoomListener(listener)
     }
 
+    /** Undoes [addSessionListener]: the room service drops its weak reference to the listener too. */
+    fun removeSessionListener(listener: Any) {
+        if (!sessionListeners.remove(listener)) return
+        if (listener is app.room3.RoomSessionListener) roomService.removeSessionListener(listener)
+        if (listener is RoomProxy.RoomListener) removeRoomListener(listener)
+    }
+
     /** Seat events reach it from the room service's seat listeners. */
     fun addSeatListener(listener: Any) {
         if (listener in seatListeners) return
@@ -164,7 +171,7 @@ class RoomSessionManager(
     fun addMediaListener(listener: Any) {
         if (listener in mediaListeners) return
         mediaListeners += listener
-        if (listener is MediaEventListener) addListener(listener)
+        if (listener is MediaEventListener) setListener(listener)
         if (listener is RoomLifecycleListener) addAudioListener(listener)
     }
 
@@ -189,6 +196,30 @@ class RoomSessionManager(
     /** The session info of the room the user is in now. */
     val currentRoom: RoomInfo2
         get() = roomManager.getRoomSessionInfo()
+
+    /** The room the user is in, as the room pages ask for it. */
+    val roomState: RoomState = RoomState()
+
+    inner class RoomState {
+        /** The session info of the room the user is in, null when in none. */
+        fun currentRoom(): RoomInfo2? = roomManager.getRoomSessionInfo()
+
+        /** The id of the room the user is in, 0 when none. */
+        fun currentRoomId(): Long = currentRoom()?.getRoomId() ?: 0L
+
+        fun isInRoom(): Boolean = currentRoom() != null
+    }
+
+    /** The callbacks told of the room's attributes (RoomAttrCallback); others are kept but told nothing. */
+    private val roomAttrCallbacks = java.util.concurrent.CopyOnWriteArrayList<Any>()
+
+    fun addRoomAttrCallback(callback: Any) {
+        roomAttrCallbacks.addIfAbsent(callback)
+    }
+
+    fun removeRoomAttrCallback(callback: Any) {
+        roomAttrCallbacks.remove(callback)
+    }
 
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
@@ -345,7 +376,7 @@ class RoomSessionManager(
         // the reset still runs.
         try {
             LinkdServiceHelper.removeConnListener(ChatRoomFloatWindowService.linkdConnListener)
-            RoomSessionManagerHolder.sInstance.unregisterSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+            RoomSessionManagerHolder.sInstance.removeSessionListener(ChatRoomFloatWindowService.roomSessionListener)
             JaldeVikManager.getInstance().removeJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
             if (ChatRoomFloatWindowService.receiverRegistered) {
                 ChatRoomFloatWindowService.receiverRegistered = false
@@ -781,6 +812,9 @@ class RoomSessionManager(
     }
 
     override fun onRoomAttrChanged(flag: Int, isPrivatized: Boolean) {
+        for (callback in roomAttrCallbacks) {
+            (callback as? RoomAttrCallback)?.onRoomAttrChanged(flag, isPrivatized)
+        }
         val sessionInfo = roomManager.getRoomSessionInfo()
         if (sessionInfo == null) {
             AppLog.warn(
@@ -982,7 +1016,7 @@ class RoomSessionManager(
                     )
                 }
                 LinkdServiceHelper.addConnListener(ChatRoomFloatWindowService.linkdConnListener)
-                RoomSessionManagerHolder.sInstance.registerSessionListener(ChatRoomFloatWindowService.roomSessionListener)
+                RoomSessionManagerHolder.sInstance.addSessionListener(ChatRoomFloatWindowService.roomSessionListener)
                 JaldeVikManager.getInstance().addJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
                 CommonFloatWindow.providers.apply {
                     // Out-of-app float providers are added on every successful enter.
