@@ -22,6 +22,9 @@ public interface RoomLifecycleListener {
     default void onStop() {
     }
 
+    default void stopCodecStream() {
+    }
+
     default void onVideoMute(boolean isMute) {
     }
 }

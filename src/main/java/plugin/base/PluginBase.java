@@ -1,6 +1,6 @@
 package plugin.base;
 
-import com.google.common.base.uue7nb_2;
+import com.google.common.base.MonitorManager;
 import com.yy.huanju.MyApplication;
 
 import sg.bigo.al.sessionalm.core.base.PluginState;
@@ -11,7 +11,7 @@ import sg.bigo.al.sessionalm.core.base.PluginState;
 public abstract class PluginBase {
     public abstract PluginState getState();
 
-    public abstract void init(MyApplication context, uue7nb_2 config);
+    public abstract void init(MyApplication context, MonitorManager monitorManager);
 
     public abstract void start();
 

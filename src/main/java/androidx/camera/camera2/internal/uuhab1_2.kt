@@ -5,8 +5,7 @@ import android.hardware.camera2.CaptureRequest
 import android.text.TextUtils
 import android.view.autofill.AutofillManager
 import android.view.textclassifier.TextClassifier
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
-import com.google.android.exoplayer2.mediacodec.uusk0d_2
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import media.analytics.MediaSourceEvents
 import io.sentry.util.Random
@@ -18,7 +17,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Objects
 
-class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event, MediaCodecUtil.uuso1q {
+class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event {
 
     companion object {
         @JvmStatic
@@ -80,8 +79,8 @@ class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event, Medi
     }
 
     // Software codecs rank first, the raw MTK audio decoder is avoided before API 26
-    override fun uubvwi(codecInfo: Any): Int {
-        val codecName: String = (codecInfo as uusk0d_2).uuzuo6
+    fun uubvwi(codecInfo: Any): Int {
+        val codecName: String = (codecInfo as MediaCodecInfo).name
         // For example, "OMX.google.aac.decoder" ranks 1, "OMX.MTK.AUDIO.DECODER.RAW" on API 25
         // ranks -1, and other names rank 0.
         return if (codecName.startsWith("OMX.google") || codecName.startsWith(

@@ -513,3 +513,45 @@ fun AnimationState(
         false
     )
 }
+
+/**
+ * The functions of this file under the object its callers name: `ResourceHelper.getColor(...)`.
+ * Each hands on to the top-level function of the same name.
+ */
+object ResourceHelper {
+    @JvmStatic
+    fun getColor(@ColorRes resId: Int): Int = androidx.compose.ui.input.pointer.uunnka_2.uuox1i(resId)
+
+    @JvmStatic
+    fun getColorOrFallback(@ColorRes resId: Int): Int = androidx.compose.animation.core.getColorOrFallback(resId)
+
+    @JvmStatic
+    fun getFormattedString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+        androidx.compose.animation.core.getFormattedString(resId, *formatArgs)
+
+    @JvmStatic
+    fun halveAlpha(color: Int): Int = androidx.compose.animation.core.halveAlpha(color)
+
+    @JvmStatic
+    fun intOrZero(value: Int?): Int = value.orZero()
+
+    @JvmStatic
+    fun getBottomBarHeight(): Int = androidx.compose.animation.core.getBottomBarHeight()
+
+    @JvmStatic
+    fun <T> createEventSharedFlow(): SharedFlowWrapper<T> = androidx.compose.animation.core.createEventSharedFlow()
+
+    /** An event flow that collects [flow] in [scope] only while someone collects the result. */
+    fun <T : Any> lazyEventFlow(flow: Flow<T>, scope: CoroutineScope): LazyEventFlowWrapper<T> =
+        flow.createFlowWrapper(scope)
+
+    fun <T, V : AnimationVector> animationState(converter: TwoWayConverter<T, V>, initialValue: T, initialVelocity: T): AnimationState<T, V> =
+        AnimationState(converter, initialValue, initialVelocity)
+
+    /** A saver that keeps a value as the list [save] makes and rebuilds it with [restore]. */
+    fun <T> listSaver(
+        save: Function2<androidx.compose.runtime.saveable.SaverScope, T, List<Any?>>,
+        restore: Function1<List<Any?>, T?>
+    ): androidx.compose.runtime.saveable.Saver<T, Any> =
+        androidx.compose.runtime.saveable.listSaver({ value: T -> save.invoke(this, value) }, { list -> restore.invoke(list) })
+}

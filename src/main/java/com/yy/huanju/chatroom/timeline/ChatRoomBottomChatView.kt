@@ -88,8 +88,8 @@ class ChatRoomBottomChatView(
     /**
      * Handed to the emoji panel, so any property change it reports refreshes the send button.
      */
-    private val propertyCallback = object : androidx.databinding.uuso1q.uuzuo6_2() {
-        override fun uuzuo6(uuso1q: androidx.databinding.uuso1q?) = refreshSendButton()
+    private val propertyCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = refreshSendButton()
     }
 
     val context: Context = activity

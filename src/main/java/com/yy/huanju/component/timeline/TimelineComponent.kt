@@ -116,8 +116,8 @@ class TimelineComponent(
      * Reacts to inputController.showInfo. On show it builds and attaches the input bar; on hide it
      * detaches it. In both cases the timeline fragment is told the new state.
      */
-    private val callback: androidx.databinding.uuso1q.uuzuo6_2 = object : androidx.databinding.uuso1q.uuzuo6_2() {
-        override fun uuzuo6(sender: androidx.databinding.uuso1q) {
+    private val callback: androidx.databinding.Observable.OnPropertyChangedCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
             val isShown = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.isInputShown()
             val showInfo = ChatRoomCtrlHolder.getInstance().crimCtrl.inputController.showInfo.get()
             val showType = showInfo?.showType ?: 0
