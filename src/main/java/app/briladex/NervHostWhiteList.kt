@@ -8,7 +8,7 @@ import java.net.URL
  * 只允许 host 在该列表中的下载链接走 nerv
  */
 object NervHostWhiteList {
-    private val allowedHosts = listOf(
+    val allowedHosts = listOf(
         "alpha.example",
         "beta.example",
         "gamma.example",

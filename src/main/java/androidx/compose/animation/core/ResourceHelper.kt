@@ -542,7 +542,7 @@ object ResourceHelper {
     fun <T> createEventSharedFlow(): SharedFlowWrapper<T> = androidx.compose.animation.core.createEventSharedFlow()
 
     /** An event flow that collects [flow] in [scope] only while someone collects the result. */
-    fun <T : Any> lazyEventFlow(flow: Flow<T>, scope: CoroutineScope): LazyEventFlowWrapper<T> =
+    fun <T : Any> lazyEventFlow(flow: Flow<T>, scope: CoroutineScope): sg.bigo.hello.framework.mvvm.SharedEventFlow<T> =
         flow.createFlowWrapper(scope)
 
     fun <T, V : AnimationVector> animationState(converter: TwoWayConverter<T, V>, initialValue: T, initialVelocity: T): AnimationState<T, V> =

@@ -28,8 +28,8 @@ class SupplierDispatcher(@JvmField val opcode: Int) : Provider2<Any?> {
         3 -> {
             // Durations are in seconds: 3600 is 1 hour, 10800 is 3 hours and 86400 is 24 hours. 0
             // is paired with the forever label.
-            ListHelper.listOf(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     AddAdminDurationItemData(
                         3600,
                         DimenHelper.formatString(R.string.room_admin_add_admin_select_duration_hour, 1)
@@ -62,10 +62,10 @@ class SupplierDispatcher(@JvmField val opcode: Int) : Provider2<Any?> {
             report.gameTeamPlayers = -1
             report.dorvoTorId = -1
             report.undercoverMode = -1
-            report.roomMicUsers = -1L
+            report.roomMicUsers = -1
             report.roomId = -1
             report.editInfoFrom = -1
-            report.recordPic = -1
+            report.isRecordPic = -1
             report.zoomPicFrom = -1
             report.matchTime = -1L
             report.toUid = -1

@@ -239,7 +239,7 @@ class CommonSendGiftComponent @JvmOverloads constructor(
             }
         }
 
-        private fun invokeGiftSendFailedAction() {
+        fun invokeGiftSendFailedAction() {
             UserRPVerifyManager.fetchVerifyToken()
         }
     }
