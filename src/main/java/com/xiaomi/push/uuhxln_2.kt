@@ -34,4 +34,8 @@ object uuhxln_2 {
     /** A read-only list of the elements of [elements]. */
     @JvmStatic
     fun <T> uudk5z(elements: Array<out T>): List<T> = elements.toList()
+
+    /** A read-only list holding only [element]. */
+    @JvmStatic
+    fun <T> uukwp4(element: T): List<T> = listOf(element)
 }

@@ -26,6 +26,12 @@ class WebCacher {
         val instance: WebCacher by lazy { WebCacher() }
     }
 
+    /** The singleton under the name the page reports and the preload config read it by. */
+    object uuzuo6_2 {
+        @JvmStatic
+        fun uuzuo6(): WebCacher = instance
+    }
+
     private var config: CacheRecord? = null
     private var addCacheHeader = false
 
@@ -52,6 +58,13 @@ class WebCacher {
      * 604800000 ms is 7 days.
      */
     private val cacheExpireMillis: Long = 604800000
+
+    /** How long a cached entry is kept, in milliseconds. */
+    val uub825: Long
+        get() = cacheExpireMillis
+
+    /** The cache result of [url]; see [checkCache]. */
+    fun uuso1q(url: String): Int = checkCache(url)
     lateinit var cacheManager: CacheManager
     private var dnsResolver: HttpDnsResolver? = null
     private var listener: WebCacheEvents.WebCacheListener? = null
