@@ -12,6 +12,6 @@ abstract class PushListener : PBPushCallback<GeneratedMessageLite<*, *>>() {
         onReceive(push)
     }
 
-    open fun onReceive(push: GeneratedMessageLite<*, *>?) {
+    override fun onReceive(push: GeneratedMessageLite<*, *>?) {
     }
 }
