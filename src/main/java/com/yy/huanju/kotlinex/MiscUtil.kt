@@ -37,6 +37,9 @@ fun nextColorLong(): Long = getColorLong()
 fun joinPath(prefix: String?, suffix: String?, methodName: String): String =
     uuso1q.uub825(StringBuilder().append(prefix).append("/").append(suffix), "/", methodName)
 
+/** "this/suffix/methodName", for a uri written from its package: "pkg".joinPath("Service", "method"). */
+fun String?.joinPath(suffix: String?, methodName: String): String = joinPath(this, suffix, methodName)
+
 /** The name of a push message, "package/Service/message", as the link registers it. */
 fun buildMessageName(prefix: String?, suffix: String?, messageName: String): String = joinPath(prefix, suffix, messageName)
 

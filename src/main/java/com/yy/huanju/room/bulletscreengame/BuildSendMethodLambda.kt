@@ -18,7 +18,7 @@ class BuildSendMethodLambda(
      */
     override suspend fun invoke(timeout: Int): Result2<Any?, Int> {
         val req = requestBuilder(timeout)
-        val uri = rpcPathChanger(rpcName)
+        val uri = rpcUri(rpcName.toString())
         rpcName?.let {
             XLog.debug("BSG/Service", "send $rpcName req:\n $req, uri: $uri" )
         }

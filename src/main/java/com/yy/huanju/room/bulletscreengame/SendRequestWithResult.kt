@@ -17,7 +17,7 @@ public inline fun <REQ : GeneratedMessageLite<*, *>, RESP :
     noinline getResult: RESP.() -> T
 ): suspend (Int) -> NetworkResult<T> = { param ->
     val request = requestBuilder(param)
-    val uri = rpcPathMapper(rpcName)
+    val uri = rpcUri(rpcName.toString())
     val responseResult = suspendCoroutine<NetworkResult<RESP>> {
         if (rpcName != null) XLog.d("BSG/Service", "send $rpcName req:\n $request, uri: $uri")
         // When send returns false, the continuation is resumed here with -12348, so the coroutine

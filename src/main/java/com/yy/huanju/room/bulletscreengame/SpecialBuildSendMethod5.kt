@@ -18,7 +18,7 @@ suspend inline fun sendBuiltRequest(
 ): NetworkResult<GetCampRes> {
     // requestBuilder receives the timeout as its argument.
     val req = requestBuilder(timeout)
-    val uri = rpcName.toUri()
+    val uri = rpcUri(rpcName.toString())
     val res = suspendCoroutine<NetworkResult<GeneratedMessageLite<*, *>>> { continuation ->
         rpcName?.let {
             XLog.d("BSG/Service", "send $it req:\n $req, uri: $uri")
