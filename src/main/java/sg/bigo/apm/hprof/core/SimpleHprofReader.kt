@@ -9,13 +9,13 @@ import shark.Hprof
 import shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
 
 class SimpleHprofReader(
-    private val hprof: Hprof,
-    private val indexer: HeapGraph,
+    internal val hprof: Hprof,
+    internal val indexer: HeapGraph,
 ) {
 
-    private val excludedNames: Set<String>
+    internal val excludedNames: Set<String>
 
-    private var seqToObjectId: LongArray? = null
+    internal var seqToObjectId: LongArray? = null
     /**
      * Lateinit: reading it before assignment throws UninitializedPropertyAccessException, and both
      * ObjectIdToSeq mappers depend on it.
@@ -23,9 +23,9 @@ class SimpleHprofReader(
     lateinit var objectIdToSeq: uuk826_2
         private set
 
-    private var successors: Array<IntArray>? = null
+    internal var successors: Array<IntArray>? = null
 
-    private var shallowSizes: IntArray? = null
+    internal var shallowSizes: IntArray? = null
 
     init {
         // Fixed at construction and never modified afterwards.
@@ -52,7 +52,7 @@ class SimpleHprofReader(
         }
     }
 
-    private val recordTypes = setOf<KClass<out shark.uuxdfg_2>>(
+    internal val recordTypes = setOf<KClass<out shark.uuxdfg_2>>(
         shark.uuxdfg_2.uub825_2::class,
         shark.uuxdfg_2.uusk0d_2::class,
         shark.uuxdfg_2.uuso1q::class,
@@ -64,13 +64,13 @@ class SimpleHprofReader(
         shark.uuxdfg_2.uut0wv_2::class
     )
 
-    private val classNames = uudk5z_2<String>()
+    internal val classNames = uudk5z_2<String>()
 
-    private val seqBuffer = uuhe7j_2()
+    internal val seqBuffer = uuhe7j_2()
 
-    private val classDumpRecords = uudk5z_2<ClassDumpRecord>()
-    private val stringRecords = uudk5z_2<String>()
+    internal val classDumpRecords = uudk5z_2<ClassDumpRecord>()
+    internal val stringRecords = uudk5z_2<String>()
 
-    private val longBuffer = uuymcj_2()
-    private val idBuffer = uuhe7j_2()
+    internal val longBuffer = uuymcj_2()
+    internal val idBuffer = uuhe7j_2()
 }
