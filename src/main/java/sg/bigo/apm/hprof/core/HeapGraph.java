@@ -14,7 +14,7 @@ public interface HeapGraph {
 
     Map<Integer, Integer> getObjectIdMap();
 
-    void visitRoots(uudk5z_2<shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2> offHeapFiller, uuk826_2 map);
+    void visitRoots(uudk5z_2<shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord> offHeapFiller, uuk826_2 map);
 
     int[] expandArray(int frameCount, int width, int[] data);
 

@@ -5,7 +5,6 @@ import com.carrotsearch.hppc.uue7nb_2
 import com.carrotsearch.hppc.uuhiwl_2
 import com.carrotsearch.hppc.uuk826_2
 import com.carrotsearch.hppc.uut5dp
-import shark.uuh16y_2
 
 /**
  * Samples large arrays and collects a count of reference holding instances.
@@ -26,7 +25,7 @@ internal class HeapStatsIndex : HeapGraph {
     private var arrayInfos = uuhiwl_2<ObjectStats>(4)
 
     override fun visitRoots(
-        classDumpRecords: uudk5z_2<uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2>,
+        classDumpRecords: uudk5z_2<shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord>,
         objectIdToSeq: uuk826_2,
     ) {
         // 释放keys的全部缓冲区
@@ -42,7 +41,7 @@ internal class HeapStatsIndex : HeapGraph {
             val objectId = cursor.uubvwi
             val entry = cursor.uuxdfg
 
-            val instanceSize = classDumpRecords.uuxdfg(objectId)?.uuxdfg ?: 0
+            val instanceSize = classDumpRecords.uuxdfg(objectId)?.instanceSize ?: 0
             entry.instanceSize = instanceSize
             val seq: Int = objectIdToSeq.uuxdfg(objectId)
             arrayInfos.uuxdfg(seq, entry)

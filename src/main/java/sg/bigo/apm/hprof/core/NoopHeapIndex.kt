@@ -4,7 +4,6 @@ import com.carrotsearch.hppc.uudk5z_2
 import com.carrotsearch.hppc.uue7nb_2
 import com.carrotsearch.hppc.uuk826_2
 import com.carrotsearch.hppc.uut5dp
-import shark.uuh16y_2
 
 /**
  * Records nothing about references. containsId is always false, so nothing is promoted and
@@ -19,7 +18,7 @@ internal class NoopHeapIndex: HeapGraph {
     private lateinit var sizes: uut5dp
 
     override fun visitRoots(
-        classDumpRecords: uudk5z_2<uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2>,
+        classDumpRecords: uudk5z_2<shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord>,
         objectIdToSeq: uuk826_2,
     ) {
     }

@@ -11,7 +11,6 @@ import sg.bigo.apm.hprof.EMPTY_INT_ARRAY
 import sg.bigo.apm.hprof.HprofStats
 import shark.Hprof
 import shark.ValueHolder
-import util.IntLists
 
 class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
@@ -66,7 +65,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
                 shark.uuh16y_2.uuxdfg_2::class,
                 shark.uuh16y_2.uubvwi.uuzuo6_2::class,
                 shark.uuh16y_2.uubvwi.uubvwi_2::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord::class,
                 shark.uuh16y_2.uubvwi.uuxdfg_2.uusk0d_2::class,
                 shark.uuh16y_2.uubvwi.uuxdfg_2.uuso1q::class,
                 shark.uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
@@ -93,8 +92,8 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
         // 1.2 extract classes' static references as successors
         for (cursor in reader.classDumpRecords) {
-            val classDump = cursor.uuxdfg as shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2
-            val staticReferences = classDump.uusk0d.asSequence()
+            val classDump = cursor.uuxdfg as shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
+            val staticReferences = classDump.staticFields.asSequence()
                 .filter { it.value is ValueHolder.ReferenceHolder }
                 .map { (it.value as ValueHolder.ReferenceHolder).value }
                 .map { reader.objectIdToSeq.uuxdfg(it) }
@@ -104,14 +103,14 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
             if (staticReferences.isNotEmpty())
                 // Only classes with at least one non-zero static reference get a successor array.
                 // The others keep the shared empty one.
-                reader.successors[reader.objectIdToSeq.uuxdfg(classDump.uuzuo6)] = staticReferences
+                reader.successors[reader.objectIdToSeq.uuxdfg(classDump.id)] = staticReferences
         }
 
         // 1.3 mark a class when any class of its hierarchy is marked
         for (cursor in reader.classDumpRecords) {
-            val classDump = cursor.uuxdfg as shark.uuh16y_2.uubvwi.uuxdfg_2.uuzuo6_2
-            if (reader.classHierarchy(classDump.uuzuo6).indexOfFirst { reader.longBuffer.uuxdfg(it.uuzuo6) } >= 0)
-                reader.longBuffer.uuzuo6(classDump.uuzuo6)
+            val classDump = cursor.uuxdfg as shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord
+            if (reader.getClassHierarchy(classDump.id).indexOfFirst { reader.longBuffer.uuxdfg(it.id) } >= 0)
+                reader.longBuffer.uuzuo6(classDump.id)
         }
 
         reader.indexer.uubvwi(reader.classDumpRecords, reader.objectIdToSeq)
@@ -153,10 +152,10 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         classDumpRecords.uubvwi()
 
         // 2.1 collect the graph
-        val rootSeqs = IntLists.toIntArray(reader.seqBuffer)
+        val rootSeqs = reader.seqBuffer.toArray()
         val graphSuccessors = reader.successors
         val shallowSizes = reader.shallowSizes
-        val graphRetainedSizes = IntLists.toIntArray(reader.idBuffer)
+        val graphRetainedSizes = reader.idBuffer.toArray()
         val seqToObjectId = reader.seqToObjectId
         var data = GraphData(rootSeqs, graphSuccessors, shallowSizes, graphRetainedSizes, seqToObjectId)
 

@@ -21,7 +21,7 @@ class SimpleHprofReader(
      * ObjectIdToSeq mappers depend on it.
      */
     lateinit var objectIdToSeq: uuk826_2
-        private set
+        internal set
 
     internal var successors: Array<IntArray>? = null
 
