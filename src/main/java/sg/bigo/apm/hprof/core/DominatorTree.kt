@@ -1,7 +1,7 @@
 package sg.bigo.apm.hprof.core
 
 import com.carrotsearch.hppc.uul44z_2
-import com.carrotsearch.hppc.uutfoq_2
+import com.carrotsearch.hppc.uuw9fa_2
 import sg.bigo.apm.hprof.MetricsCollector
 
 /**
@@ -33,8 +33,8 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         previousIndex[root] = root
         var lastId = root
         val successorStack = uul44z_2<IntArray>()
-        val successorIndexStack = uutfoq_2()
-        val parentIdStack = uutfoq_2()
+        val successorIndexStack = uuw9fa_2()
+        val parentIdStack = uuw9fa_2()
         successorStack.push(state.graph.getSuccessors(root))
         successorIndexStack.uusk0d(0)
         parentIdStack.uusk0d(root)
@@ -105,7 +105,7 @@ class DominatorTree(graphImpl: SimpleHeapGraphImpl) {
         if (ancestor[v] == 0) {
             return v
         }
-        val ancestorList = uutfoq_2()
+        val ancestorList = uuw9fa_2()
         var u = v
         // Collects only the nodes whose ancestor is not itself a forest root. Nodes directly below
         // a root have nothing to compress.

@@ -4,7 +4,7 @@ import com.carrotsearch.hppc.uuhiwl_2
 import com.carrotsearch.hppc.uuk826_2
 import com.carrotsearch.hppc.uul44z_2
 import com.carrotsearch.hppc.uut5dp
-import com.carrotsearch.hppc.uutfoq_2
+import com.carrotsearch.hppc.uuw9fa_2
 import com.carrotsearch.hppc.uuymcj_2
 import kotlin.jvm.internal.Ref
 import sg.bigo.apm.hprof.EMPTY_INT_ARRAY
@@ -167,7 +167,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
             val countArr = IntArray(seqToObjectId.size)
             val trim2Origin = IntArray(seqToObjectId.size)
             val treeMap = uul44z_2<IntArray>()
-            val cursor = uutfoq_2()
+            val cursor = uuw9fa_2()
             val idToDfs = uut5dp(4)
             treeMap.push(rootSeqs)
             cursor.uusk0d(0)

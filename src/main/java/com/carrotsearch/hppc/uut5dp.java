@@ -1,0 +1,77 @@
+package com.carrotsearch.hppc;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A map from int keys to int values, as the heap graph renumbers sequence numbers into depth-first
+ * order and the stats index records shrunk array sizes. Absent keys read as 0. Iterating yields
+ * one reused {@link Cursor} per entry: {@link Cursor#uubvwi} the key, {@link Cursor#uuxdfg} the
+ * value.
+ */
+public class uut5dp implements Iterable<uut5dp.Cursor> {
+
+    /** One entry met while iterating. */
+    public static final class Cursor {
+        /** The key. */
+        public int uubvwi;
+        /** The value. */
+        public int uuxdfg;
+    }
+
+    private final LinkedHashMap<Integer, Integer> map;
+
+    public uut5dp() {
+        this(4);
+    }
+
+    /** A map sized for {@code expectedElements} keys. */
+    public uut5dp(int expectedElements) {
+        map = new LinkedHashMap<>(Math.max(4, expectedElements * 4 / 3 + 1));
+    }
+
+    /** Sets {@code key}'s value to {@code value}, returning the one it replaces or 0. */
+    public int uusk0d(int key, int value) {
+        Integer old = map.put(key, value);
+        return old == null ? 0 : old;
+    }
+
+    /** The value of {@code key}, or 0 when it has none. */
+    public int uubvwi(int key) {
+        Integer value = map.get(key);
+        return value == null ? 0 : value;
+    }
+
+    public boolean containsKey(int key) {
+        return map.containsKey(key);
+    }
+
+    public int size() {
+        return map.size();
+    }
+
+    public boolean isEmpty() {
+        return map.isEmpty();
+    }
+
+    @Override
+    public Iterator<Cursor> iterator() {
+        final Iterator<Map.Entry<Integer, Integer>> entries = map.entrySet().iterator();
+        final Cursor cursor = new Cursor();
+        return new Iterator<Cursor>() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public Cursor next() {
+                Map.Entry<Integer, Integer> entry = entries.next();
+                cursor.uubvwi = entry.getKey();
+                cursor.uuxdfg = entry.getValue();
+                return cursor;
+            }
+        };
+    }
+}
