@@ -15,7 +15,7 @@ class SimpleHprofReader(
 
     internal val excludedNames: Set<String>
 
-    internal var seqToObjectId: LongArray? = null
+    internal lateinit var seqToObjectId: LongArray
     /**
      * Lateinit: reading it before assignment throws UninitializedPropertyAccessException, and both
      * ObjectIdToSeq mappers depend on it.
@@ -23,9 +23,9 @@ class SimpleHprofReader(
     lateinit var objectIdToSeq: uuk826_2
         internal set
 
-    internal var successors: Array<IntArray>? = null
+    internal lateinit var successors: Array<IntArray>
 
-    internal var shallowSizes: IntArray? = null
+    internal lateinit var shallowSizes: IntArray
 
     init {
         // Fixed at construction and never modified afterwards.
