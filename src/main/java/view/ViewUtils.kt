@@ -6,7 +6,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import cn.zennolia.uu.R
 import com.google.gson.internal.ObjectConstructor
-import com.opensource.svgaplayer.control.uufgaw_2
+import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.disk.uuvkui_2
 import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -68,7 +68,7 @@ public open class ViewUtils : ObjectConstructor<Any> {
         @JvmStatic
         public fun executeAsync(
             loader: uuvkui_2,
-            cacheKey: uufgaw_2,
+            cacheKey: CacheKey2,
             isCancelled: AtomicBoolean,
             ioExecutor: Executor,
             loadAsync: Boolean,
@@ -82,7 +82,7 @@ public open class ViewUtils : ObjectConstructor<Any> {
 /** Runs a [CacheFileLoader] on [ioExecutor]; a failure while scheduling yields a failed task. */
 public fun executeAsync(
     loader: uuvkui_2,
-    cacheKey: uufgaw_2,
+    cacheKey: CacheKey2,
     isCancelled: AtomicBoolean,
     ioExecutor: Executor,
     loadAsync: Boolean,

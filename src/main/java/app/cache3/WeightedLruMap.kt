@@ -1,7 +1,7 @@
 package app.cache3
 
-import androidx.compose.foundation.text.input.internal.uukkc6
-import com.opensource.svgaplayer.control.uufgaw_2
+import com.opensource.svgaplayer.control.MemoryCacheWeigher
+import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.control.uuso1q
 
 /**
@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.control.uuso1q
  * @param <K> The cache key. Needs to properly implement equals and hashcode.
  * @param <V> The value type.
  */
-class WeightedLruMap<K: Any, V: Any>(val weigher: uukkc6) {
+class WeightedLruMap<K: Any, V: Any>(val weigher: MemoryCacheWeigher) {
     /** 按插入顺序保存的缓存项 [LinkedHashMap]  */
     val map = LinkedHashMap<K, V>()
 
@@ -29,17 +29,17 @@ class WeightedLruMap<K: Any, V: Any>(val weigher: uukkc6) {
         val iterator = map.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
-            // Every key must be a uufgaw_2, or the cast throws ClassCastException. Entries whose
-            // uubvwi is zero or less are never trimmed.
-            val cacheKey: uufgaw_2 = entry.key as uufgaw_2
+            // Every key must be a CacheKey2, or the cast throws ClassCastException. Entries whose
+            // lastExclusiveTime is zero or less are never trimmed.
+            val cacheKey: CacheKey2 = entry.key as CacheKey2
 
-            if (cacheKey.uubvwi > 0
-                && timeRange.uubvwi - cacheKey.uubvwi >= timeRange.uuzuo6
+            if (cacheKey.lastExclusiveTime > 0
+                && timeRange.uubvwi - cacheKey.lastExclusiveTime >= timeRange.uuzuo6
             ) {
                 removed.add(entry.value)
                 // The weight is subtracted before the entry is removed, so totalWeight keeps
                 // matching the entries left.
-                totalWeight -= if (entry.value == null) 0 else weigher.uuxdfg(entry.value)
+                totalWeight -= if (entry.value == null) 0 else weigher.weigh(entry.value)
                 iterator.remove()
             }
         }
@@ -57,7 +57,7 @@ class WeightedLruMap<K: Any, V: Any>(val weigher: uukkc6) {
     @Synchronized
     fun remove(key: K): V? {
         val previous = map.remove(key)
-        totalWeight -= if (previous == null) 0 else weigher.uuxdfg(previous)
+        totalWeight -= if (previous == null) 0 else weigher.weigh(previous)
         return previous
     }
 
@@ -67,8 +67,8 @@ class WeightedLruMap<K: Any, V: Any>(val weigher: uukkc6) {
         // Removing first moves the key to the tail, because LinkedHashMap keeps the original
         // position when a key is simply replaced. The old value's weight is also dropped here.
         val previous: V? = map.remove(key)
-        totalWeight -= if (previous == null) 0 else weigher.uuxdfg(previous)
+        totalWeight -= if (previous == null) 0 else weigher.weigh(previous)
         map[key] = value
-        totalWeight += weigher.uuxdfg(value)
+        totalWeight += weigher.weigh(value)
     }
 }

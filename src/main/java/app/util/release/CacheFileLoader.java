@@ -1,6 +1,6 @@
 package app.util.release;
 
-import com.opensource.svgaplayer.control.uufgaw_2;
+import com.opensource.svgaplayer.control.CacheKey2;
 import com.opensource.svgaplayer.disk.uuh16y_2;
 import com.opensource.svgaplayer.disk.uuvkui_2;
 
@@ -15,10 +15,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class CacheFileLoader<V> implements Callable {
     public final AtomicBoolean cancelled;
     public final uuvkui_2 diskCache;
-    public final uufgaw_2 keyProvider;
+    public final CacheKey2 keyProvider;
     public final boolean updateAccessTime;
 
-    public CacheFileLoader(AtomicBoolean cancelled, uuvkui_2 diskCache, uufgaw_2 keyProvider, boolean updateAccessTime) {
+    public CacheFileLoader(AtomicBoolean cancelled, uuvkui_2 diskCache, CacheKey2 keyProvider, boolean updateAccessTime) {
         this.cancelled = cancelled;
         this.diskCache = diskCache;
         this.keyProvider = keyProvider;
@@ -32,7 +32,7 @@ public final class CacheFileLoader<V> implements Callable {
             throw new CancellationException();
         }
         uuh16y_2 diskStorage = this.diskCache;
-        String keyName = diskStorage.uubvwi(this.keyProvider.uuzuo6());
+        String keyName = diskStorage.uubvwi(this.keyProvider.getUri());
         File cacheFile = diskStorage.uut0wv(keyName);
         // A missing file becomes null, so callers see null for not cached.
         if (!cacheFile.exists()) {
