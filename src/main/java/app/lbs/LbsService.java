@@ -20,7 +20,7 @@ import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
 import sg.bigo.sdk.network.hello.lbs.LbsCheckVersion;
 import sg.bigo.sdk.network.hello.lbs.LbsGetAudioAuthCode;
 import sg.bigo.sdk.network.hello.lbs.LbsGetGeePic;
-import sg.bigo.sdk.network.lbs.LbsClient;
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 import sg.bigo.sdk.network.lbs.LbsManager;
 import sg.bigo.sdk.network.stat.SessionStatManager;
 import app.util2.AppUtils;
@@ -150,10 +150,10 @@ public interface LbsService extends IInterface {
                             return true;
                         }
                         case 6: {
-                            // Reads no arguments. The stub must be an LbsServiceImpl whose client
+                            // Reads no arguments. The stub must be an LbsAuthService whose request
                             // manager is a HelloLbsManager; any other instance fails here with a
                             // ClassCastException.
-                            boolean connecting = ((HelloLbsManager) ((LbsServiceImpl) this).lbsClient.manager).isConnecting();
+                            boolean connecting = ((HelloLbsManager) ((LbsAuthService) this).lbsManager.request).isConnecting();
                             reply.writeNoException();
                             reply.writeInt(connecting ? 1 : 0);
                             return true;
@@ -189,14 +189,14 @@ public interface LbsService extends IInterface {
                             }
                             // Same precondition as case 6. One new sequence id is given to both
                             // the callback and the request, so both carry the same id.
-                            LbsServiceImpl service = (LbsServiceImpl) this;
+                            LbsAuthService service = (LbsAuthService) this;
                             AppLog.d("TAG", "");
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 9);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsManager;
                             int versionCode = AppUtils.getVersionCode();
                             String versionName = AppUtils.getVersionName();
                             CheckVersionCallback callback = new CheckVersionCallback(seqId, listener);
-                            LbsManager manager = (HelloLbsManager) client.manager;
+                            LbsManager manager = (HelloLbsManager) client.request;
                             XLog.i("lorlator-net-lbs", "LbsManager.checkVersion");
                             Context context = manager.context;
                             AppConfig config = manager.config;
@@ -231,11 +231,11 @@ public interface LbsService extends IInterface {
                             }
                             // Same shape as case 8: a new sequence id shared by callback and
                             // request, then the fields are filled in before sendRequest.
-                            LbsServiceImpl service = (LbsServiceImpl) this;
+                            LbsAuthService service = (LbsAuthService) this;
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 11);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsManager;
                             AudioAuthCodeCallback callback = new AudioAuthCodeCallback(seqId, listener);
-                            LbsManager manager = (HelloLbsManager) client.manager;
+                            LbsManager manager = (HelloLbsManager) client.request;
                             XLog.i("lorlator-net-lbs", "LbsManager.getAudioAuthCode:" + phone);
                             Context context = manager.context;
                             AuthConfig.getInstance();
@@ -317,11 +317,11 @@ public interface LbsService extends IInterface {
                             }
                             // Same pattern as case 8, with its own sequence-id argument and the
                             // user id, flag and sequence copied onto the request.
-                            LbsServiceImpl service = (LbsServiceImpl) this;
+                            LbsAuthService service = (LbsAuthService) this;
                             String seqId = SessionStatManager.getInstance().newSeqId((byte) 17);
-                            LbsClient client = service.lbsClient;
+                            LbsNetworkFuture client = service.lbsManager;
                             GeePicCallback callback = new GeePicCallback(seqId, listener);
-                            LbsManager manager = (HelloLbsManager) client.manager;
+                            LbsManager manager = (HelloLbsManager) client.request;
                             XLog.i("lorlator-net-lbs", "LbsManager.getGeePic for userId:" + userId);
                             Context context = manager.context;
                             LbsGetGeePic request = new LbsGetGeePic(seqId, context, manager);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutUtils;
 import androidx.compose.runtime.PlatformInfo;
 
 import com.yy.sdk.config.AppConfig;
-import io.sentry.cache.ClientCache;
+import io.sentry.cache.uujj48_2;
 import linkd.listener.LinkdConnListener;
 import netconfig.PrivacyState;
 import app.system.IpFormatter;
@@ -57,7 +57,7 @@ public final class NetStatManager implements LinkdConnListener {
      * threshold.
      */
     public SparseBooleanArray flags = new SparseBooleanArray();
-    public ClientCache linkd;
+    public uujj48_2 linkd;
     public EventReportQueue unitSender;
     public final HashMap<Integer, UriStat> respStats = new HashMap<>();
 
@@ -104,7 +104,7 @@ public final class NetStatManager implements LinkdConnListener {
     public void onConnectChanged(boolean linked) {
         // A tracker is created only when linked and actually connected, and an existing tracker is
         // kept as is.
-        if (linked && ((LinkdManager) linkd.linkdManager).isConnected()) {
+        if (linked && ((LinkdManager) linkd.uufgaw).isConnected()) {
             if (tracker == null) {
                 tracker = new SendMarker((byte) IpFormatter.getNetworkType(context), config.session.ipInfo.clientIp, flags);
             }
@@ -115,7 +115,7 @@ public final class NetStatManager implements LinkdConnListener {
     }
 
     public void markSend(final int uri, final int seq) {
-        final ClientCache linkd = this.linkd;
+        final uujj48_2 linkd = this.linkd;
         if (linkd == null) {
             return;
         }
@@ -128,7 +128,7 @@ public final class NetStatManager implements LinkdConnListener {
         if (!config.bitSetting.enabled) {
             return;
         }
-        if (!((LinkdManager) linkd.linkdManager).isConnected()) {
+        if (!((LinkdManager) linkd.uufgaw).isConnected()) {
             return;
         }
 
@@ -299,7 +299,7 @@ public final class NetStatManager implements LinkdConnListener {
             // A new tracker is made only when connected and enabled. Otherwise sends go unrecorded
             // until onLinkdStat or onConnectChanged creates one.
             tracker = null;
-            if (((LinkdManager) linkd.linkdManager).isConnected()) {
+            if (((LinkdManager) linkd.uufgaw).isConnected()) {
                 if (config.bitSetting.enabled) {
                     tracker = new SendMarker((byte) IpFormatter.getNetworkType(context),
                                 config.session.ipInfo.clientIp, flags);

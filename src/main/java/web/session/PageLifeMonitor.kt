@@ -6,6 +6,7 @@ import android.text.TextUtils
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 import sg.bigo.mobile.android.nimbus.webcache.ResourceItem
 import webstat.PageLoadReport
+import websession.ResourceCache
 
 /**
  * 页面生命周期对象
@@ -36,7 +37,7 @@ class PageLifeMonitor(pageId: String) {
      */
     var loadStartTime: Long = 0L
 
-    var resourceCache: AvatarResultCallback? = null
+    var resourceCache: ResourceCache? = null
 
     val urlStartTimes = mutableMapOf<String, Long>()
     /**

@@ -10,7 +10,7 @@ import app.avatar.pcs.UpdateUsingAvatarFrameRsp;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig2;
 
-import io.sentry.cache.ClientCache;
+import io.sentry.cache.uujj48_2;
 
 import sg.bigo.sdk.network.hello.linkd.LinkdClient;
 import sg.bigo.svcapi.RequestCallback;
@@ -21,14 +21,14 @@ import sg.bigo.svcapi.RequestCallback;
  */
 public final class AvatarManager extends IAvatarManager.Stub {
     public static final int DEFAULT_INT = 0;
-    public ClientCache requestSender;
+    public uujj48_2 requestSender;
     public AppConfig2 config;
 
     @Override // com.yy.sdk.module.avatarbox.IAvatarManager
     public final void setUsingAvatar(int i, boolean z, long j, final IAvatarResult iAvatarResult) {
         UpdateUsingAvatarFrameReq updateUsingAvatarFrameReq = new UpdateUsingAvatarFrameReq();
         // Each request takes a fresh sequence number from the link client.
-        updateUsingAvatarFrameReq.seqId = ((LinkdClient) this.requestSender.linkClient).nextSeqId();
+        updateUsingAvatarFrameReq.seqId = ((LinkdClient) this.requestSender.uufgaw).nextSeqId();
         updateUsingAvatarFrameReq.avatarId = i;
         updateUsingAvatarFrameReq.roomId = j;
         // true is sent as type 1 and false as 0. The response type is mapped back the same way.
@@ -67,7 +67,7 @@ public final class AvatarManager extends IAvatarManager.Stub {
     @Override // com.yy.sdk.module.avatarbox.IAvatarManager
     public final void queryAvatarVersion(long j, final IAvatarResult iAvatarResult) {
         AvatarFrameExpireReq avatarFrameExpireReq = new AvatarFrameExpireReq();
-        avatarFrameExpireReq.seqId = ((LinkdClient) this.requestSender.linkClient).nextSeqId();
+        avatarFrameExpireReq.seqId = ((LinkdClient) this.requestSender.uufgaw).nextSeqId();
         avatarFrameExpireReq.roomId = j;
         this.requestSender.sendRequest(avatarFrameExpireReq, new RequestCallback<AvatarFrameExpireRsp>() {
 

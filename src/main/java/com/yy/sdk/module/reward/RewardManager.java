@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.config.AppConfig2;
 
-import io.sentry.cache.ClientCache;
+import io.sentry.cache.uujj48_2;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ import app.pcs.RewardQueryRes;
 @SuppressLint({"UseSparseArrays"})
 public final class RewardManager extends IRewardManager.Stub {
     public static final int NO_ERROR = 0;
-    public ClientCache client;
+    public uujj48_2 client;
     public AppConfig2 session;
     public Context context;
 
@@ -52,7 +52,7 @@ public final class RewardManager extends IRewardManager.Stub {
         req.appId = this.session.getAppId();
         // Keeps only the low 32 bits of the sequence as a non-negative long, so a value with all
         // 32 bits set becomes 4294967295 rather than -1.
-        req.seqId = ((LinkdManager) this.client.linkd).nextSeq() & 0xffffffffL;
+        req.seqId = ((LinkdManager) this.client.uufgaw).nextSeq() & 0xffffffffL;
         req.invitorId = invitorId;
         req.uid = this.session.user.uid;
         AppLog.debugLog("TAG", "");
@@ -116,7 +116,7 @@ public final class RewardManager extends IRewardManager.Stub {
         req.osType = 1;
         req.version = "";
         req.appId = this.session.getAppId();
-        req.seqId = ((LinkdManager) this.client.linkd).nextSeq() & 0xffffffffL;
+        req.seqId = ((LinkdManager) this.client.uufgaw).nextSeq() & 0xffffffffL;
         req.uid = uid;
         req.version = version;
         AppLog.debugLog("TAG", "");
@@ -181,7 +181,7 @@ public final class RewardManager extends IRewardManager.Stub {
         req.uid = 0;
         req.code = "";
         req.appId = this.session.getAppId();
-        req.seqId = ((LinkdManager) this.client.linkd).nextSeq();
+        req.seqId = ((LinkdManager) this.client.uufgaw).nextSeq();
         req.uid = uid;
         // The version argument is sent as the gift card code.
         req.code = version;
@@ -232,7 +232,7 @@ public final class RewardManager extends IRewardManager.Stub {
         req.clientUtcDiff = 0;
         req.language = "";
         req.appId = this.session.getAppId();
-        req.seqId = ((LinkdManager) this.client.linkd).nextSeq() & 0xffffffffL;
+        req.seqId = ((LinkdManager) this.client.uufgaw).nextSeq() & 0xffffffffL;
         req.uid = uid;
         // giftId is sent as the request type. The value 6 also decides which reply type is
         // expected below.
