@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 /**
- * Page JavaScript calls these methods. Most only post an OldCompatible event through postEvent,
+ * Page JavaScript calls these methods. Most only post an OldCompatible event through postJsEvent,
  * sometimes under a different method name.
  */
 public final class WebViewJsBridge extends JsObject {
@@ -37,7 +37,7 @@ public final class WebViewJsBridge extends JsObject {
         HashMap map = new HashMap<>();
         map.put("type", i);
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -50,7 +50,7 @@ public final class WebViewJsBridge extends JsObject {
         // A null or empty room id is sent as an empty string, so params never hold null.
         map.put("roomIdString", TextUtils.isEmpty(str) ? "" : str);
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -59,7 +59,7 @@ public final class WebViewJsBridge extends JsObject {
         JsEvent jsEvent = new JsEvent();
         jsEvent.type = "OldCompatible";
         jsEvent.method = "hashDidChange";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -72,7 +72,7 @@ public final class WebViewJsBridge extends JsObject {
         // A null or empty value becomes an empty string under the helloId key.
         map.put("helloId", TextUtils.isEmpty(str) ? "" : str);
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -81,7 +81,7 @@ public final class WebViewJsBridge extends JsObject {
         JsEvent jsEvent = new JsEvent();
         jsEvent.type = "OldCompatible";
         jsEvent.method = "chooseOrTakeImage";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -91,7 +91,7 @@ public final class WebViewJsBridge extends JsObject {
         jsEvent.type = "OldCompatible";
         // The JS name closeWebPage is posted as closeWebView, so handlers must match that name.
         jsEvent.method = "closeWebView";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -110,7 +110,7 @@ public final class WebViewJsBridge extends JsObject {
     @JavascriptInterface
     public int getPhoneType() {
         // Returns -1 when the compat helper reports this device as unsupported.
-        int phoneType = CompatFactory.getInstance().isSupported(MyApplication.instance) ? CompatFactory.getInstance().getPhoneType() : -1;
+        int phoneType = CompatFactory.getInstance().isPermissionGranted(MyApplication.instance) ? CompatFactory.getInstance().getRomVersion() : -1;
         AppLog.debugLog("TAG", "");
         return phoneType;
     }
@@ -121,7 +121,7 @@ public final class WebViewJsBridge extends JsObject {
         JsEvent jsEvent = new JsEvent();
         jsEvent.type = "OldCompatible";
         jsEvent.method = "getToken";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -130,7 +130,7 @@ public final class WebViewJsBridge extends JsObject {
         JsEvent jsEvent = new JsEvent();
         jsEvent.type = "OldCompatible";
         jsEvent.method = "realNameChecking";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -143,7 +143,7 @@ public final class WebViewJsBridge extends JsObject {
         HashMap map = new HashMap<>();
         map.put("result", TextUtils.isEmpty(str) ? "" : str);
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -156,7 +156,7 @@ public final class WebViewJsBridge extends JsObject {
         // Passes the int through unchanged as flag.
         map.put("flag", i);
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     @JavascriptInterface
@@ -165,7 +165,7 @@ public final class WebViewJsBridge extends JsObject {
         JsEvent jsEvent = new JsEvent();
         jsEvent.type = "OldCompatible";
         jsEvent.method = "uploadImage";
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 
     /**
@@ -182,6 +182,6 @@ public final class WebViewJsBridge extends JsObject {
         // optInt gives 0 when status is missing or not numeric.
         map.put("status", parseJsonObject.optInt("status"));
         jsEvent.params = map;
-        postEvent(jsEvent);
+        postJsEvent(jsEvent);
     }
 }

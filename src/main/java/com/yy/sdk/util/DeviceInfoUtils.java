@@ -42,6 +42,7 @@ public final class DeviceInfoUtils {
     public static final Pattern NUMERIC_PATTERN = Pattern.compile("[0-9]*");
     public static final Pattern digitsPattern = NUMERIC_PATTERN;
     public static final Pattern DIGITS_PATTERN = NUMERIC_PATTERN;
+    public static final Pattern PATTERN = NUMERIC_PATTERN;
     public static final Locale DEFAULT_LOCALE = Locale.SIMPLIFIED_CHINESE;
     public static Method sempty = null;
     public static final String[] mdnsKeys = {"net.dns1", "net.dns2", "net.dns3", "net.dns4"};

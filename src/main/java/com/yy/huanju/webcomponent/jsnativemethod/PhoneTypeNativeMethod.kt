@@ -2,6 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import app.util3.MainThread2
 import app.permission.CompatFactory
+import permission.PermissionHelper
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.MyApplication
@@ -58,10 +59,8 @@ class PhoneTypeNativeMethod(webComponentProvider: WebComponentProvider, val vari
 private fun getPhoneType(callback: JsCallback) {
     // -1 when phone-state permission is missing, so the page can tell a denial from a real type.
     var phoneType = -1
-    if (CompatFactory.getInstance()
-            .hasPhoneStatePermission(MyApplication.appContext)
-    ) {
-        phoneType = CompatFactory.getInstance().getPhoneType()
+    if (PermissionHelper.hasPhoneStatePermission2(MyApplication.appContext)) {
+        phoneType = CompatFactory.getInstance().getRomVersion()
     }
 
     val ret = JSONObject()
