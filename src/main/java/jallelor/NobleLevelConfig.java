@@ -18,13 +18,13 @@ public final class NobleLevelConfig {
 
     static {
         // Levels run from 100 to 700 in steps of 100. Any other key returns null.
-        nameByLevel.put(100, StringUtils.getString3(R.string.noble_warrior));
-        nameByLevel.put(200, StringUtils.getString3(R.string.noble_knight));
-        nameByLevel.put(300, StringUtils.getString3(R.string.noble_earl));
-        nameByLevel.put(400, StringUtils.getString3(R.string.noble_marquis));
-        nameByLevel.put(500, StringUtils.getString3(R.string.noble_duke));
-        nameByLevel.put(600, StringUtils.getString3(R.string.noble_king));
-        nameByLevel.put(700, StringUtils.getString3(R.string.noble_emperor));
+        nameByLevel.put(100, StringUtils.getString(R.string.noble_warrior));
+        nameByLevel.put(200, StringUtils.getString(R.string.noble_knight));
+        nameByLevel.put(300, StringUtils.getString(R.string.noble_earl));
+        nameByLevel.put(400, StringUtils.getString(R.string.noble_marquis));
+        nameByLevel.put(500, StringUtils.getString(R.string.noble_duke));
+        nameByLevel.put(600, StringUtils.getString(R.string.noble_king));
+        nameByLevel.put(700, StringUtils.getString(R.string.noble_emperor));
 
         // Level 100 has no colour entry, so get(100) returns null and unboxing it to int would
         // throw. Levels 400 to 700 share one colour.

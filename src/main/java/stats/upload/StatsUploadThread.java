@@ -28,7 +28,7 @@ public final class StatsUploadThread extends Thread {
     // Reads the cached events, deletes the cache file and uploads them; on a failed upload they are written back
     @Override // java.lang.Thread, java.lang.Runnable
     public final void run() {
-        BghAgent.SendPolicy policy = PolicyHolder.sendPolicy;
+        BghAgent.SendPolicy policy = PolicyHolder.defaultPolicy;
         Context context = this.context;
         String path = EventCacheWriter.getCacheFilePath(context);
         // Without a cache path there is nothing to upload.
@@ -59,13 +59,13 @@ public final class StatsUploadThread extends Thread {
                 }
             } catch (Exception e) {
                 // keep whatever was read before the failure
-                policy = PolicyHolder.sendPolicy;
+                policy = PolicyHolder.defaultPolicy;
             } finally {
                 if (stream != null) {
                     try {
                         stream.close();
                     } catch (IOException e) {
-                        policy = PolicyHolder.sendPolicy;
+                        policy = PolicyHolder.defaultPolicy;
                     }
                 }
                 fileLock.readLock().unlock();
@@ -83,24 +83,24 @@ public final class StatsUploadThread extends Thread {
                 if (!"".equals(part)) {
                     try {
                         // A record that fails to parse is dropped, and the rest are kept.
-                        array.put(JsonParser.parse("file_helper_jsondata", part));
+                        array.put(JsonParser.parseJsonObject("file_helper_jsondata", part));
                     } catch (Exception e) {
-                        policy = PolicyHolder.sendPolicy;
+                        policy = PolicyHolder.defaultPolicy;
                     }
                 }
             }
         }
         array.length();
-        policy = PolicyHolder.sendPolicy;
+        policy = PolicyHolder.defaultPolicy;
         // The upload is skipped when nothing parsed. When the result's uuzuo6 is false, all parsed
         // events go back to the cache.
         if (array.length() != 0 && !uuciyd_2.uum2i6("https://collector.example",
-                EventPayloadBuilder.build(array, context)).uuzuo6) {
+                EventPayloadBuilder.buildPayload(array, context)).uuzuo6) {
             try {
                 // If this save fails, these events are lost.
-                EventCacheWriter.save(array, EventCacheWriter.getCacheFilePath(context));
+                EventCacheWriter.writeEvents(array, EventCacheWriter.getCacheFilePath(context));
             } catch (Exception e) {
-                policy = PolicyHolder.sendPolicy;
+                policy = PolicyHolder.defaultPolicy;
             }
         }
     }
