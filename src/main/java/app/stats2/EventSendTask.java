@@ -77,7 +77,7 @@ public final class EventSendTask implements Runnable {
             postResult.toString();
 
             if (!postResult.success) {
-                ReentrantReadWriteLock lock = EventCacheWriter.lock;
+                ReentrantReadWriteLock lock = EventCacheWriter.fileLock;
                 JSONArray arr = new JSONArray();
                 arr.put(event);
                 try {
@@ -88,7 +88,7 @@ public final class EventSendTask implements Runnable {
                 }
             }
         } else {
-            ReentrantReadWriteLock lock = EventCacheWriter.lock;
+            ReentrantReadWriteLock lock = EventCacheWriter.fileLock;
             JSONArray arr = new JSONArray();
             arr.put(event);
             try {

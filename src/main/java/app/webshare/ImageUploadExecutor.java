@@ -31,15 +31,15 @@ public final class ImageUploadExecutor extends ImageChooserBase {
         // 非空检测
         if (url != null) {
             final String methodName = "uploadImageCallback";
-            // Arguments are passed in the order code, callbackParam, url. If the built call is
+            // Arguments are passed in the order code, defaultStringParam, url. If the built call is
             // null, nothing is sent.
             final String jsCallback = JsCallBuilder.buildJsCall(methodName, new JsCallBuilder.JsMethodParam[]{
                     new JsCallBuilder.JsMethodParam("methodparam_int", Integer.toString(code)),
-                    callbackParam,
+                    defaultStringParam,
                     new JsCallBuilder.JsMethodParam("methodparam_string", url)});
             // 空值检测
             if (jsCallback != null) {
-                runJavascript(jsCallback);
+                callJs(jsCallback);
             }
         }
     }

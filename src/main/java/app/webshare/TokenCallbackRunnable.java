@@ -23,7 +23,7 @@ public final class TokenCallbackRunnable implements Runnable {
             String safeToken = token == null ? null : token.replace("\\", "\\\\").replace("'", "\\'");
             // A null token reaches the page as the quoted text 'null'. The leading 0 marks
             // success.
-            owner.owner.dispatcher.webViewHost.evaluateJavascript("javascript:getTokenCallback(0," + this.requestCode + ",'" + safeToken + "')");
+            owner.owner.dispatcher.webViewHost.loadUrl("javascript:getTokenCallback(0," + this.requestCode + ",'" + safeToken + "')");
         }
     }
 }

@@ -121,12 +121,12 @@ public final class WebShareExecutor extends BaseJsAction {
                 shareHandler.shareImage(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
                     @Override
                     public void onShareSuccess() {
-                        runJavascript("javascript:shareCallback(0,0)");
+                        callJs("javascript:shareCallback(0,0)");
                     }
 
                     @Override
                     public void onShareError() {
-                        runJavascript("javascript:shareCallback(101,0)");
+                        callJs("javascript:shareCallback(101,0)");
                     }
 
                     @Override
@@ -144,12 +144,12 @@ public final class WebShareExecutor extends BaseJsAction {
                 shareHandler.shareLink(dispatcher.webViewHost.getActivity(), new ShareHandler.ShareCallback() {
                     @Override
                     public void onShareSuccess() {
-                        runJavascript("javascript:shareCallback(0,0)");
+                        callJs("javascript:shareCallback(0,0)");
                     }
 
                     @Override
                     public void onShareError() {
-                        runJavascript("javascript:shareCallback(101,0)");
+                        callJs("javascript:shareCallback(101,0)");
                     }
 
                     @Override
