@@ -191,7 +191,7 @@ public interface LbsService extends IInterface {
                             // the callback and the request, so both carry the same id.
                             LbsAuthService service = (LbsAuthService) this;
                             AppLog.d("TAG", "");
-                            String seqId = SessionStatManager.getInstance().newSeqId((byte) 9);
+                            String seqId = SessionStatManager.getInstance().markSessionStart((byte) 9);
                             LbsNetworkFuture client = service.lbsManager;
                             int versionCode = AppUtils.getVersionCode();
                             String versionName = AppUtils.getVersionName();
@@ -232,7 +232,7 @@ public interface LbsService extends IInterface {
                             // Same shape as case 8: a new sequence id shared by callback and
                             // request, then the fields are filled in before sendRequest.
                             LbsAuthService service = (LbsAuthService) this;
-                            String seqId = SessionStatManager.getInstance().newSeqId((byte) 11);
+                            String seqId = SessionStatManager.getInstance().markSessionStart((byte) 11);
                             LbsNetworkFuture client = service.lbsManager;
                             AudioAuthCodeCallback callback = new AudioAuthCodeCallback(seqId, listener);
                             LbsManager manager = (HelloLbsManager) client.request;
@@ -318,7 +318,7 @@ public interface LbsService extends IInterface {
                             // Same pattern as case 8, with its own sequence-id argument and the
                             // user id, flag and sequence copied onto the request.
                             LbsAuthService service = (LbsAuthService) this;
-                            String seqId = SessionStatManager.getInstance().newSeqId((byte) 17);
+                            String seqId = SessionStatManager.getInstance().markSessionStart((byte) 17);
                             LbsNetworkFuture client = service.lbsManager;
                             GeePicCallback callback = new GeePicCallback(seqId, listener);
                             LbsManager manager = (HelloLbsManager) client.request;

@@ -76,7 +76,7 @@ public final class LogZipUploader implements Runnable
             {
                 listener.onFailure2(-1, logId, "xlog dir not exists", null);
             }
-            StatReporter helper = LogUploader.helper;
+            StatReporter helper = LogUploader.statReporter;
             if (helper != null) helper.reportResult(-1, "xlog dir not exists", null);
             return;
         }

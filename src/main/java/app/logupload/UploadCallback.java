@@ -48,7 +48,7 @@ public final class UploadCallback implements LogUploader.Callback
         {
             listener.onSuccess(resultCode, uploader.logId, result);
         }
-        if (LogUploader.helper != null)
+        if (LogUploader.statReporter != null)
         {
             Context ctx = AppContext.getContext();
             NetWorkStateCache nc = NetWorkStateCache.Holder.INSTANCE;
@@ -99,7 +99,7 @@ public final class UploadCallback implements LogUploader.Callback
         // upload failure
         UploadState state = this.state;
         LogZipUploader uploader = state.uploader;
-        StatReporter helper = LogUploader.helper;
+        StatReporter helper = LogUploader.statReporter;
         // 3 -> 2, 2 -> 1, any other type gives up
         int nextUploadType = -1;
         if (uploadType == 3)
@@ -126,7 +126,7 @@ public final class UploadCallback implements LogUploader.Callback
         {
             listener.onFailure2(resultCode, logId, result, exception);
         }
-        StatReporter reporter = LogUploader.helper;
+        StatReporter reporter = LogUploader.statReporter;
         if (reporter != null)
         {
             reporter.reportResult(resultCode, result, exception);

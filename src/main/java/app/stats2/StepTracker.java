@@ -84,7 +84,7 @@ public final class StepTracker {
                                         TimedRecord t2 = (TimedRecord) copyList.get(i+1);
                                         // Example: A at 100, B at 250 and #step_end# at 400 give
                                         // step_costs "A:150|B:150" and r_dur "300".
-                                        long costs = t2.timeMillis - t1.timeMillis;
+                                        long costs = t2.time - t1.time;
                                         // The end marker is never listed as a step.
                                         if (!"#step_end#".equals(t1.name)) {
                                             stepCosts.append(t1.name).append(":").append(costs).append("|");
@@ -100,7 +100,7 @@ public final class StepTracker {
                                         if (copyList.size() > 0) {
                                             int index = Math.max(copyList.size() - 1, 0);
                                             putMapToJson(output, ((TimedRecord) copyList.get(index)).extras);
-                                            finalCosts = ((TimedRecord) copyList.get(index)).timeMillis - ((TimedRecord) copyList.get(0)).timeMillis;
+                                            finalCosts = ((TimedRecord) copyList.get(index)).time - ((TimedRecord) copyList.get(0)).time;
                                         }
                                         // A negative total is sent as "0".
                                         output.put("r_dur", String.valueOf(Math.max(finalCosts, 0)));

@@ -21,17 +21,17 @@ import sg.bigo.inject.InjectEnum;
 public final class ActivityManagerHooks {
     // region ActivityManager.getRunningAppProcesses, ActivityManager.getRunningTasks, ActivityManager.getAppTasks
 
-    // Each hook returns an empty list (or throws when crashEnabled) until the privacy policy is agreed.
+    // Each hook returns an empty list (or throws when DeviceFlags.enabled) until the privacy policy is agreed.
     @AroundNew(pointcut = "java.util.List android.app.ActivityManager.getRunningAppProcesses()",
             kind = InjectEnum.kind.CALL,
             excludeClass = {"com.yy.huanju.aspect.privacy.ActivityManagerAspectNew", "com.android.*"})
     public static List getRunningAppProcesses(ActivityManager mgr) throws IllegalAccessException {
-        // The crash report is sent only when crashEnabled is off; with it on, the exception goes
+        // The crash report is sent only when DeviceFlags.enabled is off; with it on, the exception goes
         // straight to the caller. The fallback is a new, mutable, empty list rather than null, so
         // callers can iterate or add to it without a null check.
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getRunningAppProcesses()");
-            if (DeviceFlags.crashEnabled) {
+            if (DeviceFlags.enabled) {
                 throw exception;
             } else {
                 AppLog.error("huanju-privacy", "agree not yet! ActivityManager.getRunningAppProcesses()");
@@ -56,7 +56,7 @@ public final class ActivityManagerHooks {
     public static List getRunningTasks(ActivityManager mgr, int maxNum) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getRunningTasks()");
-            if (DeviceFlags.crashEnabled) {
+            if (DeviceFlags.enabled) {
                 throw exception;
             } else {
                 AppLog.error("huanju-privacy", "agree not yet! ActivityManager.getRunningTasks()");
@@ -80,7 +80,7 @@ public final class ActivityManagerHooks {
     public static List getAppTasks(ActivityManager mgr) throws IllegalAccessException {
         if (!PrivacyUtils.isAgreed()) {
             IllegalAccessException exception = new IllegalAccessException("agree not yet! ActivityManager.getAppTasks()");
-            if (DeviceFlags.crashEnabled) {
+            if (DeviceFlags.enabled) {
                 throw exception;
             } else {
                 AppLog.error("huanju-privacy", "agree not yet! ActivityManager.getAppTasks()");
