@@ -13,7 +13,7 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
     /**
      * Keyed by eventId + "$" + url. Only the latest cached map per key is kept.
      */
-    private val pendingReports = mutableMapOf<String, Map<String, Any?>>()
+    private val pendingReports = mutableMapOf<String, Map<String, String>>()
 
     override fun getMethodName() = "nativeStatisReport"
 
@@ -29,7 +29,7 @@ class NativeStatisReport(private val pageId: String) : JsMethodHandler {
             }
             // Missing or malformed data throws here and is answered through the catch as an error.
             val data = JSONObject(dataString)
-            val map = uufgaw_2.uutfoq(data)
+            val map = with(uufgaw_2) { data.uutfoq() }
             if (map.isEmpty()) {
                 return callback.onError(WebError(-1, 4, 0, "empty data string"))
             }
