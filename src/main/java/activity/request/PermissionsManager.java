@@ -32,6 +32,16 @@ public final class PermissionsManager {
         public static final PermissionsManager INSTANCE = new PermissionsManager();
     }
 
+    /** The same single instance, under the names other callers read it by. */
+    public static final class Holder {
+        public static final PermissionsManager INSTANCE = SingletonHolder.INSTANCE;
+        public static final PermissionsManager instance = SingletonHolder.INSTANCE;
+    }
+
+    public static final class InstanceHolder {
+        public static final PermissionsManager INSTANCE = SingletonHolder.INSTANCE;
+    }
+
     /**
      * Maps request codes to permission groups. It is filled once at class load, so the media and
      * notification entries follow the running SDK level.

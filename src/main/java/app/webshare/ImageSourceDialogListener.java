@@ -45,7 +45,7 @@ public final class ImageSourceDialogListener implements CommonPopupDialog2.Popup
             PermissionRequest rxPermissionRequest = new PermissionRequest();
             rxPermissionRequest.requestCode = 1009;
             rxPermissionRequest.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
-            rxPermissionRequest.permissionCallback = new ImagePermissionCallback(activity);
+            rxPermissionRequest.callback = new ImagePermissionCallback(activity);
             PermissionsManager.Holder.INSTANCE.requestPermissions(activity, rxPermissionRequest);
         } else {//拍照
             if (type == 2 || type == 1) {
@@ -61,7 +61,7 @@ public final class ImageSourceDialogListener implements CommonPopupDialog2.Popup
                 PermissionRequest rx = new PermissionRequest();
                 rx.requestCode = 1001;
                 rx.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1001);
-                rx.permissionCallback = new CertificatePermissionCallback(activityNow, type);
+                rx.callback = new CertificatePermissionCallback(activityNow, type);
                 PermissionsManager.Holder.INSTANCE.requestPermissions(activityNow, rx);
             } else {
                 ImageCropUtil.startCropRequest(activity, chooser.tempPhotoFile, "2", null);

@@ -54,8 +54,8 @@ public final class ImageUploadExecutor extends ImageChooserBase {
         // init permissionRequest
         final PermissionRequest req = new PermissionRequest();
         req.requestCode = 1009;
-        req.permissions = PermissionsManager.permissionsByCode.get(1009);
-        req.permissionCallback = new PermissionsManager.PermissionCallback() {
+        req.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
+        req.callback = new PermissionsManager.PermissionCallback() {
             @Override
             public final void onResult(final boolean granted) {
                 // Looks up the activity again, since it may have gone while the dialog was
