@@ -112,7 +112,7 @@ public final class SyvaBex {
             HashMap appendParams = new HashMap<>();
             appendParams.put("result", "3");
             // fail_step carries the last action the reporter recorded.
-            appendParams.put("fail_step", errorReporter.action);
+            appendParams.put("fail_step", errorReporter.mAction);
             appendParams.put("error_code", "-10");
             String statusId = "16";
             errorReporter.reportAction(statusId, appendParams);
@@ -125,7 +125,7 @@ public final class SyvaBex {
                 ActionReporter errorReporter2 = this.statSender;
                 HashMap appendParams2 = new HashMap<>();
                 appendParams2.put("result", "3");
-                appendParams2.put("fail_step", errorReporter2.action);
+                appendParams2.put("fail_step", errorReporter2.mAction);
                 appendParams2.put("error_code", "-10");
                 String statusId2 = "16";
                 errorReporter2.reportAction(statusId2, appendParams2);
@@ -140,16 +140,16 @@ public final class SyvaBex {
      */
     public final void startNewSession() {
         ActionReporter aReporter = this.statSender;
-        aReporter.lastReportTime = 0L;
-        aReporter.loginType = "";
-        aReporter.sessionId = "";
-        aReporter.openId = "";
-        aReporter.uid = "";
-        aReporter.action = "";
+        aReporter.mLastReportTime = 0L;
+        aReporter.mLoginType = "";
+        aReporter.mSessionId = "";
+        aReporter.mOpenId = "";
+        aReporter.mUid = "";
+        aReporter.mAction = "";
         String uuid = UUID.randomUUID().toString();
-        aReporter.sessionId = uuid;
+        aReporter.mSessionId = uuid;
         long time = System.currentTimeMillis();
-        aReporter.lastReportTime = time;
+        aReporter.mLastReportTime = time;
         ActionReporter aReporter2 = this.statSender;
         String tmp = "1";
         aReporter2.reportAction(tmp, null);
@@ -160,7 +160,7 @@ public final class SyvaBex {
         // 读取该字段以确保 LoginFlowManager 已初始化
         String tag = LoginFlowManager.TAG;
         aReporter.loginState = LoginFlowManager.Holder.INSTANCE.loginInfo;
-        aReporter.statSender = ActionReporter.INSTANCE;
+        aReporter.statSender = ActionReporter.instance;
         instance = aReporter;
     }
 }

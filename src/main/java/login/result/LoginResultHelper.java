@@ -355,7 +355,7 @@ public final class LoginResultHelper {
             }
             SyvaBex syvaBex = SyvaBex.instance;
             if (!syvaBex.isLoginStateInvalid()) {
-                syvaBex.statSender.reportStat(errorCode, "10");
+                syvaBex.statSender.reportError(errorCode, "10");
             }
             // A RemoteException from the listener is logged and not rethrown.
             if (iResultListener != null) {

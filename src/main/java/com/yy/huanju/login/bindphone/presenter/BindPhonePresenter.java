@@ -592,7 +592,7 @@ public class BindPhonePresenter extends BasePresenterImpl<LoginView, BindPhoneMo
                 }
                 SyvaBex syvaBex = SyvaBex.instance;
                 if (!syvaBex.isLoginStateInvalid()) {
-                    syvaBex.statSender.send(code, "14");
+                    syvaBex.statSender.reportError(code, "14");
                 }
                 int messageId;
                 // messageId 0 marks cases already handled inside the switch: 440 shows the limit

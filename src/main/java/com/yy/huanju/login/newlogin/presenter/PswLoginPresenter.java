@@ -103,7 +103,7 @@ public class PswLoginPresenter extends BaseLoginPresenter<PswLoginView, LoginMod
         // In an invalid login state, the page-entry action is not reported.
         if (stat.isLoginStateInvalid()) { return; }
 
-        stat.statSender.loginType = "1";
+        stat.statSender.mLoginType = "1";
         stat.statSender.reportAction("3", null);
     }
 

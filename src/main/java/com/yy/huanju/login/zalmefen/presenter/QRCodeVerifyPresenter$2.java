@@ -93,7 +93,7 @@ public final class QRCodeVerifyPresenter$2 implements Runnable {
                     if (syvaBex.isLoginStateInvalid()) {
                         return;
                     }
-                    syvaBex.statSender.report("14", null);
+                    syvaBex.statSender.reportAction("14", null);
                     return;
                 } else if (response.resCode == 445) {
                     UserNameBindingActivity.Companion.start(AppContext.getTopActivity());
