@@ -38,6 +38,10 @@ public final class PermissionsManager {
         public static final PermissionsManager instance = SingletonHolder.INSTANCE;
     }
 
+    public static final class InstanceHolder {
+        public static final PermissionsManager INSTANCE = SingletonHolder.INSTANCE;
+    }
+
     public static PermissionsManager getInstance() {
         return SingletonHolder.INSTANCE;
     }

@@ -31,15 +31,15 @@ public final class ImageUploadExecutor extends ImageChooserBase {
         // 非空检测
         if (url != null) {
             final String methodName = "uploadImageCallback";
-            // Arguments are passed in the order code, callbackParam, url. If the built call is
+            // Arguments are passed in the order code, defaultStringParam, url. If the built call is
             // null, nothing is sent.
             final String jsCallback = JsCallBuilder.buildJsCall(methodName, new JsCallBuilder.JsMethodParam[]{
                     new JsCallBuilder.JsMethodParam("methodparam_int", Integer.toString(code)),
-                    callbackParam,
+                    defaultStringParam,
                     new JsCallBuilder.JsMethodParam("methodparam_string", url)});
             // 空值检测
             if (jsCallback != null) {
-                runJavascript(jsCallback);
+                callJs(jsCallback);
             }
         }
     }
@@ -54,8 +54,8 @@ public final class ImageUploadExecutor extends ImageChooserBase {
         // init permissionRequest
         final PermissionRequest req = new PermissionRequest();
         req.requestCode = 1009;
-        req.permissions = PermissionsManager.permissionsByCode.get(1009);
-        req.permissionCallback = new PermissionsManager.PermissionCallback() {
+        req.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009);
+        req.callback = new PermissionsManager.PermissionCallback() {
             @Override
             public final void onResult(final boolean granted) {
                 // Looks up the activity again, since it may have gone while the dialog was

@@ -1,6 +1,6 @@
 package com.yy.sdk.proto;
 
-import app.lbs.LbsServiceImpl;
+import app.lbs.LbsAuthService;
 import sg.bigo.sdk.network.lbs.LbsNetworkFuture;
 
 /**
@@ -17,9 +17,9 @@ public final class LbsStubFactory implements BinderContract.Provider2 {
     @Override
     public final Object get() {
         LbsNetworkFuture lbsClient = this.client.lbsNetworkFuture;
-        LbsServiceImpl stub = new LbsServiceImpl();
+        LbsAuthService stub = new LbsAuthService();
         stub.attachInterface(stub, "com.yy.sdk.proto.lbs.ILbs");
-        stub.lbsClient = lbsClient;
+        stub.lbsManager = lbsClient;
         return stub;
     }
 }
