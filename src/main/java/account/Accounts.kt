@@ -72,6 +72,7 @@ object BelAccountInfoHolder {
 }
 
 object AccountHelper {
+    @JvmStatic fun currentUid(): Uid = selfUid()
     @JvmStatic fun isMyself(uid: Uid?): Boolean = isMe(uid)
     @JvmStatic fun isMyself(uid: Int): Boolean = isMe(uid)
     @JvmStatic fun isMyself(uid: Long): Boolean = isMe(uid)

@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
-import config.AccountHelper;
+import account.AccountHelper;
 import app.filetime.FileUsedTimeTable;
 
 import java.io.File;

@@ -16,7 +16,7 @@ import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
 import app.util3.CollectionUtils;
-import config.AccountHelper;
+import account.AccountHelper;
 import app.pref.AppPrefs;
 import app.filetime.FileUsedTimeTable;
 

@@ -18,7 +18,7 @@ import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
 import com.google.protobuf.InvalidProtocolBufferException
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport
-import bindphone.BindPhoneManager
+import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
 import com.yy.huanju.commonView.BaseActivity
@@ -29,7 +29,7 @@ import com.yy.huanju.contact.ApplyFriendOpenNoticeGuideDialog
 import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew
 import com.yy.huanju.contactinfo.startContactInfo
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.contacts.processor.FriendProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.floatwindow.commonfloat.AudioFloatData
 import com.yy.huanju.humanmachineverify.GeeTestHelper
 import com.yy.huanju.manager.room.RoomManager
@@ -332,7 +332,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         // "1" marks a friend and "0" anyone else, and duplicate uids collapse to one key. For
         // example, [7, 9] with only 7 a friend gives {7="1", 9="0"}.
         for (uid in uids) {
-            if (FriendProcessor.getInstance().isFriend(uid)) {
+            if (ContactPool.getInstance().isFriend(uid)) {
                 friendStatusMap[uid] = "1"
                 continue
             }
@@ -747,7 +747,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
                 BindPhoneDialogStatReport.curSceneAction = scene.scene
             }
 
-            BindPhoneManager.Holder.INSTANCE.checkBindPhone(
+            BindPhoneInAppManager.InstanceHolder.sInstance.showBindPhoneDialog(
                 it
             )
         }

@@ -2,7 +2,7 @@ package com.yy.huanju.component.norlevia
 
 import appstate.AppHolder
 import cn.zennolia.uu.R
-import com.yy.huanju.contacts.processor.FriendProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import protocol.ProtoResponse
 import dispatch.TaskDispatcher
 import friendproto.BubbleBuyRequest
@@ -70,7 +70,7 @@ class PromoteReplyLambda(
         // response and skips both the toast and the invite task.
         if (response != null && response.code == 200 && response.status == 1) {
             // A peer who is not yet a friend gets the tip toast instead of an invite task.
-            if (!FriendProcessor.getInstance().isFriend(peerUid)) {
+            if (!ContactPool.getInstance().isFriend(peerUid)) {
                 RoomToastHelper.showToast(0L, R.string.ralrirel_friend_im_tip, 0, 14)
             } else {
                 // Converted to unsigned so a negative Int uid prints as its unsigned value in the

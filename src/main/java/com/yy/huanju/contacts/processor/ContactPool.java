@@ -93,6 +93,11 @@ public final class ContactPool {
         observersPaused = true;
     }
 
+    /** Whether the uid is in the friend cache. */
+    public boolean isFriend(int uid) {
+        return hasContact(uid);
+    }
+
     public boolean hasContact(int uid) {
         if (cache != null) {
             SparseArray contactMap = (SparseArray) cache.contactMap;

@@ -6,7 +6,7 @@ import com.yy.huanju.commonModel.kt.UserInfoRequester
 /**
  * Returns null when no UserInfoRequester is found.
  */
-private suspend fun bigClientChatWhiteDeferred(): Pair<Boolean, Int>? {
+internal suspend fun bigClientChatWhiteDeferred(): Pair<Boolean, Int>? {
     val helper = ComponentLocator.getInstance(UserInfoRequester::class.java)
         ?: return null
     return helper.checkCanRecvMsg()

@@ -1,15 +1,72 @@
 package com.yy.huanju.mainpage.mine
 
+import androidx.camera.core.impl.uuig2d
+import androidx.compose.foundation.text.contextmenu.internal.uubvwi
+import androidx.compose.foundation.text.uud12h_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import observer.EventBus
+import app.reddot.MineGiftStatusStore
+import app.telrinia.ThemeUtils
+import app.util3.MainThread2
+import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
+import com.yy.huanju.commonModel.cache.MyUserInfoCache
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
+import com.yy.huanju.fgservice.bannerConfigFlow
+import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
+import com.yy.huanju.guild.manager.GuildAnchorManager
+import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceInfo
+import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
+import com.yy.huanju.mvvm.CacheLastFlow
+import com.yy.huanju.mvvm.cacheLast
+import com.yy.huanju.mvvm.stateInWhileSubscribed
+import com.yy.huanju.youthmode.RealNameAuthStateEvent
+import com.yy.sdk.proto.YYGlobals
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.Listener
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
+import com.yy.sdk.protocol.userinfo.BigCustomerInfo
+import eventbus.EventDispatcher
+import org.greenrobot.eventbus.Subscribe
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import minepage.MineFuncData
+import state.BoolHolder
+import state.FlagHolder
+import state.SafeCenterHolder
+import state.StateHolder
+import state.StatusInfo
+import state.TextHolder
+import org.greenrobot.eventbus.ThreadMode
+import pcs.user.GetUserNameBindStatusReq
+import pcs.user.GetUserNameBindStatusRsp
+import app.pref.AppSettingsHolder
+import result.dataOrDefault
+import datasource.RoomStatusSource
+import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emit
+import sg.bigo.arch.mvvm.publish
+import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.framework.mvvm.BaseViewModel
+import sg.bigo.hello.framework.mvvm.SafeLiveData
+import sg.bigo.log.XLog
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
+import teenmode.TeenagerStateEvent
+import teenmode.YouthModeSwitchEvent
+import viewutil.ViewUtils
 import androidx.camera.camera2.internal.uuv0fp_2
 import androidx.compose.foundation.text.uuqr1u_2
-import bindphone.BindPhoneState
 import com.yy.huanju.adstat.OAIDHelper
 import com.yy.huanju.commonModel.kt.UserInfoRequester
 import com.yy.huanju.commonModel.kt.UserLevelFetcher
 import com.yy.huanju.kotlinex.ResponseWithCode
-import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import app.pref.AppPrefs
-import app.pref.AppSettingsHolder
 import coroutine.AppDispatchers
 import locator.ComponentLocator
 import util.property.PropertyReader
@@ -17,26 +74,217 @@ import app.proto.pcs2.PcsGetUserAlipayTag
 import protocol.Protocol2
 import result.NetworkResult
 import result.getOrDefault
-import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.safeResume
-import sg.bigo.hello.framework.mvvm.SafeLiveData
-import sg.bigo.log.XLog
-import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class MineViewModel : BaseViewModel() {
-    
-    internal val userInfoState = SafeLiveData<BigCustomerInfo?>()
+/**
+ * View model behind the mine page; it also receives selection changes and first-recharge status
+ * callbacks.
+ */
+class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusListener {
 
-    internal val unreadCountState = SafeLiveData<Int?>()
+    var lastRequestTime: Long = 0
+    val nickNameLiveData = MutableLiveData<String>()
+    val avatarUrlLiveData = MutableLiveData<String>()
+    val signatureLiveData = MutableLiveData<String>()
+    val levelLiveData = MutableLiveData<Int>()
+    val accountTypeInfoLiveData = MutableLiveData<UserAccountTypeInfo>()
 
-    private val bindPhoneState = BindPhoneState()
+    val unreadCountState = SafeLiveData<Int?>()
 
-    internal val bindPhoneStateLiveData = SafeLiveData<BindPhoneState>()
+    val userInfoState = SafeLiveData<BigCustomerInfo?>()
+    val isUsernameOpenState = SafeLiveData<Boolean?>()
+    val isYouthModeLiveData = MutableLiveData<Boolean>()
+    val guildInfoLiveData = MutableLiveData<Any?>()
+
+    var firstRechargeInfo: StatusInfo = StatusInfo(0)
+    val firstRechargeInfoLiveData = MutableLiveData<StatusInfo>()
+    var isFirstRechargeShown = false
+    var firstRechargeState: FlagHolder = FlagHolder(0)
+    val firstRechargeStateLiveData = MutableLiveData<FlagHolder>()
+    var giftEntranceState: BoolHolder = BoolHolder(0)
+    val giftEntranceStateLiveData = MutableLiveData<BoolHolder>()
+    var bindPhoneState: StateHolder = StateHolder(null)
+    val bindPhoneStateLiveData = MutableLiveData<StateHolder>()
+    var guildEntranceState: SafeCenterHolder = SafeCenterHolder(0)
+    val guildEntranceStateLiveData = MutableLiveData<SafeCenterHolder>()
+    var functionConfigState: TextHolder = TextHolder()
+    val functionConfigStateLiveData = MutableLiveData<TextHolder>()
+    var isAccountFirstRecharged = false
+
+    val pendingItems = ArrayList<Any>()
+
+    val bannerListLiveData = MutableLiveData<List<MineFuncData>>()
+
+    val intValueState = EventLiveData2<Int>()
+
+    val anchorStatusInfo: JaldeVikFlowAdapter = VoiceMiaoChuStatHelper.getAnchorStatusInfo(
+        RoomStatusSource.instance,
+        AppSettingsHolder.currentUid(),
+        RefreshStrategy.REFRESH_MISSING,
+    )
+
+    val cacheLastNameFlow: CacheLastFlow<String> = uud12h_2.uuvkui(
+        RoomStatusSource.instance,
+        AppSettingsHolder.currentUid(),
+        RefreshStrategy.REFRESH_MISSING,
+    )
+        .map { it.cardNameNew }
+        .cacheLast(
+            uud12h_2.uusk0d(RoomStatusSource.instance, AppSettingsHolder.currentUid()).boxFlow,
+        )
+
+    val inviteEntranceInfoFlow: MutableStateFlow<InviteEntranceInfo?> = MutableStateFlow(null)
+
+    /**
+     * Starts as an empty list and collects the banner configs only while someone is subscribed;
+     * each emission is copied into a List.
+     */
+    val activityConfigsFlow: StateFlow<List<CommonActivityConfig>> = CommonActivityCfgFetcher.getsInstance()
+        .bannerConfigFlow()
+        .map { configs -> configs.toList() }
+        .stateInWhileSubscribed(viewModelScope, emptyList())
+
+    val connectStateListener: Listener = object : Listener() {
+        override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
+            // Every reconnect refreshes the user info and the function config; other connection
+            // states are ignored.
+            if (state.isConnected()) {
+                updateUserInfo()
+                pullFuncConfig(false)
+            }
+        }
+    }
+
+    val youthModeListener: BanTypesCallback = BanTypesCallback(this)
+
+    // Publishes the current user's uid once the service is bound.
+    fun publishMyUid() {
+        // Before the service is bound this does nothing, and no uid is published.
+        if (!YYGlobals.isServiceBound()) {
+            return
+        }
+        intValueState.publish(AppSettingsHolder.currentUid().intValue)
+    }
+
+    /**
+     * Listeners added here are removed in onReleased, so the two must stay paired.
+     */
+    override fun onActive() {
+        LinkdStatusDispatcher.getInstance().addListener(connectStateListener)
+        EventBus.register(this)
+        // Registration is checked first so that repeated onActive calls register this view model
+        // only once.
+        if (!EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().register(this)
+        }
+        // Each time the page becomes visible, the latest stored first-recharge info is pushed
+        // again so observers see the current value; a false visibility value changes nothing.
+        ViewUtils.visibilityState.collectIn(viewModelScope) {
+            if (it) {
+                firstRechargeInfoLiveData.value = firstRechargeInfo
+            }
+        }
+    }
+
+    override fun onReleased() {
+        LinkdStatusDispatcher.getInstance().removeListener(connectStateListener)
+        EventBus.unregister(this)
+        // Unregistration happens only when registration was made, so onReleased is harmless after
+        // an onActive that never registered.
+        if (EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().unregister(this)
+        }
+        MineGiftStatusStore.apply {
+            register("hello/mine/gift")
+            register("hello/mine/bind_phone")
+            register("hello/mine/cyladex")
+            register("hello/mine/reception_entrance")
+            register("hello/mine/setting")
+        }
+    }
+
+    override fun onFirstRechargeStatus(hasFirstRecharged: Boolean) {
+        uuig2d.uub825(
+            "updateAccountFirstRecharge() hasFirstRecharged = ",
+            TAG,
+            hasFirstRecharged,
+        )
+        // The same FlagHolder instance is mutated and emitted each time, so observers always
+        // receive one shared object.
+        firstRechargeState.enabled = hasFirstRecharged
+        firstRechargeStateLiveData.emit(firstRechargeState)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onServerRealNameAuthStateChangeEventPost(event: RealNameAuthStateEvent) {
+        // The three youth-mode related events share the same steps: the theme flag and key are
+        // reset before the setup task runs again.
+        ThemeUtils.flagEnabled = false
+        ThemeUtils.currentThemeKey = ""
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onTeenagerStateChangeEventPost(event: TeenagerStateEvent) {
+        ThemeUtils.flagEnabled = false
+        ThemeUtils.currentThemeKey = ""
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onYouthModeSwitchChangeEventPost(event: YouthModeSwitchEvent) {
+        ThemeUtils.flagEnabled = false
+        ThemeUtils.currentThemeKey = ""
+        MainThread2.runOrPost(MineViewModelSetupTask(this))
+    }
+
+    override fun onSelectChanged(label: String?, hasNew: Boolean) {
+        // As with the first-recharge state, the single bindPhoneState instance is updated in place
+        // and then emitted.
+        bindPhoneState.enabled = hasNew
+        bindPhoneState.label = label
+        bindPhoneStateLiveData.emit(bindPhoneState)
+    }
+
+    fun updateUserInfo() {
+        // User info is fetched only while the service is bound; otherwise the call is a no-op.
+        if (YYGlobals.isServiceBound()) {
+            MyUserInfoCache.fetchMyInfo(uubvwi(this, 9))
+            viewModelScope.launch {
+            }
+        }
+    }
+
+    private fun pullFuncConfig(forceRefresh: Boolean) {
+        viewModelScope.launch {
+            val myGuildAnchorStatusInfoAsync = async {
+                GuildAnchorManager.updateMyAnchorStatusInfo(true)
+            }
+            myGuildAnchorStatusInfoAsync.await()
+        }
+    }
+
+    /**
+     * Asks the server for the username bind status and returns true when no username is bound.
+     */
+    suspend fun isNeedOpenUsername(): Boolean {
+        val req = GetUserNameBindStatusReq()
+        XLog.debug(TAG, req.toString())
+        val res: GetUserNameBindStatusRsp? = ProtoSourceHelper.getInstance()
+            .ensureSendCoroutine<GetUserNameBindStatusRsp>(req)
+            .dataOrDefault(null)
+        // A failed request falls back to null here, so both a failed request and a reply without a
+        // user name report that the username still needs to be opened.
+        val isNeedOpen = res?.userName == null
+
+        XLog.info(TAG, "PCS_GetUserNameBindStatusReq res -> $res")
+
+        return isNeedOpen
+    }
 
     private suspend inline fun refreshNobleAndLevelIcon(scope: CoroutineScope) {
         val createGetUserLevel = scope.async {
@@ -53,7 +301,7 @@ class MineViewModel : BaseViewModel() {
         userInfoState.setValue(info)
         val spannable = if (info != null && info.isBigClient != 0) info.level else ""
         if (spannable != null) {
-            bindPhoneState.setLabel(spannable)
+            bindPhoneState.label = spannable
             emitValue(bindPhoneStateLiveData, bindPhoneState)
         }
         createGetUserLevel.await()?.get(AppSettingsHolder.get().intValue)?.let { levelInfo ->
@@ -65,11 +313,11 @@ class MineViewModel : BaseViewModel() {
             )
         }
         if (info == null || info.isBigClient != 0) {
-            bindPhoneState.setResult(Pair(false, 0))
+            bindPhoneState.result = Pair(false, 0)
             emitValue(bindPhoneStateLiveData, bindPhoneState)
         } else {
             scope.async(AppDispatchers.io()) { bigClientChatWhiteDeferred() }.await()?.let { result ->
-                bindPhoneState.setResult(result)
+                bindPhoneState.result = result
                 emitValue(bindPhoneStateLiveData, bindPhoneState)
             }
         }
@@ -120,5 +368,9 @@ class MineViewModel : BaseViewModel() {
         } else {
             prefs.alipayTagGetTime.long = now
         }
+    }
+
+    companion object {
+        private const val TAG = "MineViewModel"
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.chat.room.bottombar
 
-import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionDataMapCollector
+import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionDataCollector
 import com.yy.huanju.galbeza.data.match.LocalLoverOrderManagerMapCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ class MappedFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?
             0 -> source.collect(MappedFlowCollector(collector))
             1 -> source.collect(LocalLoverOrderManagerMapCollector(collector))
             else -> source.collect(
-                SocialExpansionDataMapCollector(collector)
+                SocialExpansionDataCollector(collector)
             )
         }
     }
