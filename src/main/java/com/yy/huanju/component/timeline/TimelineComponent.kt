@@ -64,7 +64,7 @@ import com.yy.huanju.humanmachineverify.HumanMachineVerifier
 import com.yy.huanju.humanmachineverify.VerifyResult
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.FollowLet
-import com.yy.huanju.relationchain.errorhandler.FollowErrorHandlers
+import com.yy.huanju.relationchain.errorhandler.defaultAddFollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.NetworkHelper
@@ -415,12 +415,12 @@ class TimelineComponent(
         val tagInfo = titleBar?.roomTagInfo
         // With no tag info, the follow is sent with an empty tag id.
         val tagId = if (tagInfo != null) tagInfo.tagId else ""
-        FollowHelper.follow(
+        FollowHelper.addFollow(
             uid,
             1,
             tagId,
             appScope,
-            FollowErrorHandlers.defaultHandler.value
+            defaultAddFollowErrorHandler
         ) { success -> onUserFollowResult(uid, success) }
     }
 

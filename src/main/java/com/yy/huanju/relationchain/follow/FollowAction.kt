@@ -1,7 +1,7 @@
 package com.yy.huanju.relationchain.follow
 
 /**
- * Seven stateless singleton outcomes. Cancelled, Error and Failure are separate cases and carry no
+ * Eight stateless singleton outcomes. Cancelled, Error and Failure are separate cases and carry no
  * code or message, so listeners must tell them apart by type alone.
  */
 sealed class FollowAction {
@@ -16,6 +16,8 @@ sealed class FollowAction {
     object FollowActionLoading : FollowAction()
 
     object FollowActionPending : FollowAction()
+
+    object FollowActionRefused : FollowAction()
 
     object FollowActionSuccess : FollowAction()
 }

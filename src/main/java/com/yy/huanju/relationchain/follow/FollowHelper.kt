@@ -2,8 +2,6 @@ package com.yy.huanju.relationchain.follow
 
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.ui.autofill.uut5dp
-import com.yy.huanju.relationchain.errorhandler.DefaultFollowErrorHandler
-import com.yy.huanju.relationchain.errorhandler.FollowErrorTipsHandler
 import com.yy.sdk.service.NotifyUtil
 import app.contacts.BlackListManager
 import coroutine.AppDispatchers
@@ -12,8 +10,8 @@ import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
 
 object FollowHelper {
-    var addFollowErrorHandler: DefaultFollowErrorHandler? = null // 关注相关错误 handler[FollowAction]
-    var cancelFollowErrorHandler: FollowErrorTipsHandler? = null // 取消关注相关错误 handler[FollowState]
+    var addFollowErrorHandler: FollowActionListener? = null // 关注相关错误 handler[FollowAction]
+    var cancelFollowErrorHandler: FollowStateListener? = null // 取消关注相关错误 handler[FollowState]
 
     //  添加关注
     fun addFollow(
@@ -28,7 +26,7 @@ object FollowHelper {
         // errorHandler is read when this function is called, not when the coroutine runs.
         scope.launch(AppDispatchers.background()){
             val action = addFollow(followUid, sourceType, secondTag, errorHandler)
-            listener?.onToggleResult(action)
+            listener?.onToggle(action)
         }
     }
 
