@@ -59,7 +59,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.popMenu.PopMenuJaldeVikInvoker
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contact.remark.NicknameRemarkDialogFragment
-import com.yy.huanju.contacts.processor.ContactProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.imchat.TimelineActivity
@@ -552,12 +552,12 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         val isMe = vm.getUid() == CurrentUser.uid().intValue
         vm.isMe.value = isMe
         // Friendship is forced false on the viewer's own card.
-        vm.isFriend.value = !isMe && ContactProcessor.getInstance().isFriend(vm.getUid())
+        vm.isFriend.value = !isMe && ContactPool.getInstance().isFriend(vm.getUid())
         // The send-gift button is shown only for other users who are not blacklisted.
-        vm.followState.value = !isMe && !ContactProcessor.getInstance().isInBlacklist(vm.getUid())
+        vm.followState.value = !isMe && !ContactPool.getInstance().isInBlacklist(vm.getUid())
         // The follow button is hidden for the viewer's own card, for friends, and for users
         // already followed.
-        vm.isFollowed.value = isMe || ContactProcessor.getInstance().isFriend(vm.getUid()) ||
+        vm.isFollowed.value = isMe || ContactPool.getInstance().isFriend(vm.getUid()) ||
                 FollowHelper.isFollowing(vm.getUid())
         vm.checkOrPullData()
         vm.pullUserInfo()

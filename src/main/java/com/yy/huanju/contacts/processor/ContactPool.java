@@ -68,6 +68,23 @@ public final class ContactPool {
         return blackList != null && blackList.contains(uid);
     }
 
+    public boolean isInBlacklist(int uid) {
+        return isBlacklisted(uid);
+    }
+
+    public void addListener(ContactLoadListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ContactLoadListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Whether the uid is among the contacts (the friend cache). */
+    public boolean isContact(int uid) {
+        return hasContact(uid);
+    }
+
     /**
      * Clears the list and map in place. A task built from the current cache holds the same
      * objects, so it sees them emptied too.

@@ -17,7 +17,7 @@ import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.ContactApi
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.contacts.processor.ContactProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.imchat.isSystemUid
@@ -185,7 +185,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     fun operateBlackList() {
         obtainScope().launch {
             val inBlackList =
-                BlackListHelper.isInBlackList(targetUid, ContactProcessor.getInstance().blackList)
+                BlackListHelper.isInBlackList(targetUid, ContactPool.getInstance().blackList)
             // This toggles membership based on the locally held blacklist. The toast reports the
             // outcome.
             if (inBlackList) {

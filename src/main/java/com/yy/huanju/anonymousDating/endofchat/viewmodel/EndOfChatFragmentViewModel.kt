@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.uuub36_2
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.contacts.processor.ContactProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.utils.CountdownTimer
 
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import moment.MomentItem
 import resource.ResourceHelper
 import service.ServiceLoader
 
-class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, ContactProcessor.ContactLoadListener {
+class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, ContactPool.ContactLoadListener {
 
     var uid = 0
         private set
@@ -50,12 +50,12 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
 
     override fun onStart() {
         EventBusRegistry.register(this)
-        ContactProcessor.getInstance().addListener(this)
+        ContactPool.getInstance().addListener(this)
     }
 
     override fun onStop() {
         EventBusRegistry.unregister(this)
-        ContactProcessor.getInstance().removeListener(this)
+        ContactPool.getInstance().removeListener(this)
         // The timer is cancelled here, and getRemainTimesAndCollingTime restarts it when needed.
         countdownTimer.cancel()
     }
@@ -74,7 +74,7 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
         }
         FlutterBridges.momentBridge.fetchContactMoments(uid, 0, ::onMomentDataLoaded)
         // This value is kept as the baseline that onFriendLoaded compares against.
-        wasFriend = ContactProcessor.getInstance().isFriend(uid)
+        wasFriend = ContactPool.getInstance().isFriend(uid)
         val friendBtnVisible = if (wasFriend) 8 else 0
         addFriendButton.postValue(Triple(friendBtnVisible, true, ResourceHelper.getString(R.string.anonymous_add_friend)))
         if (friendBtnVisible == 0) {
@@ -186,7 +186,7 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
     }
 
     override fun onFriendLoaded() {
-        val isFriend = ContactProcessor.getInstance().isFriend(uid)
+        val isFriend = ContactPool.getInstance().isFriend(uid)
         // The button changes only when the contact goes from not a friend to a friend. Repeated
         // loads then leave it alone.
         if (!wasFriend && isFriend) {

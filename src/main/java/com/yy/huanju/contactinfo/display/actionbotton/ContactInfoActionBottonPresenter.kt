@@ -25,7 +25,7 @@ import com.yy.huanju.contactinfo.base.ContactInfoSourcePresenter
 import com.yy.huanju.contactinfo.base.ContactInfoStatePresenter
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.contacts.processor.ContactProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.outlets.FollowOutlet
 import com.yy.huanju.relationchain.follow.FollowHelper
@@ -346,7 +346,7 @@ class ContactInfoActionBottonPresenter(
         }
     }
 
-    fun isContact() = ContactProcessor.getInstance()
+    fun isContact() = ContactPool.getInstance()
         .isContact(uid)
 
     fun updateSpecialAttention(info: ContactInfoStruct) {

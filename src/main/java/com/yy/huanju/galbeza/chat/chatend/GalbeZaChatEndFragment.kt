@@ -18,7 +18,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.contactinfo.ContactInfoNavigator
-import com.yy.huanju.contacts.processor.ContactProcessor
+import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoLet
 import com.yy.huanju.galbeza.chat.room.LeaveChatEndPage
@@ -320,7 +320,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             viewModel.getChatterUid().let { uid ->
                 if (uid.isValid) {
                     // Non-friends go through the stranger flow instead of opening a chat directly.
-                    if (!ContactProcessor.getInstance().isFriend(uid.intValue)) {
+                    if (!ContactPool.getInstance().isFriend(uid.intValue)) {
                         viewModel.actionHandler.onChatWithStranger()
                     } else {
                         viewModel.startChat()
