@@ -1,9 +1,9 @@
 package com.yy.huanju.contactinfo.viewmodel
 
-import com.yy.huanju.contactinfo.getProvince2
+import com.yy.huanju.contactinfo.getIp
 
 /**
- * Passes the uid's int value; the result type follows getProvince2.
+ * Passes the uid's int value; the result type follows getIp.
  */
 internal suspend fun ContactInfoUuViewModel.refreshUserInfoProvinceBody() =
-    getProvince2(uid.intValue)
+    getIp(uid.intValue)

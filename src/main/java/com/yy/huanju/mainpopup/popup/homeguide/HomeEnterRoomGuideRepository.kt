@@ -5,7 +5,7 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import locator.ComponentLocator
 import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.commonModel.kt.ContactRepository
-import com.yy.huanju.contactinfo.getProvince2
+import com.yy.huanju.contactinfo.getIp
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.GsonUtils
@@ -98,7 +98,7 @@ object HomeEnterRoomGuideRepository {
             .fetchContact(uid) ?: return null
         // If the province lookup throws or returns null, it becomes an empty string so the
         // fallback below applies.
-        val provinceFromIp = runCatching { getProvince2(uid.intValue) }.getOrNull() ?: ""
+        val provinceFromIp = runCatching { getIp(uid.intValue) }.getOrNull() ?: ""
         // IP 属地为空时使用资料中的常驻地
         val location = if (provinceFromIp.isBlank()) contact.haunt ?: "" else provinceFromIp
         return HomeEnterRoomGuideInfo(

@@ -10,7 +10,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity.ActivityObserver
-import com.yy.huanju.contactinfo.getProvince2
+import com.yy.huanju.contactinfo.getIp
 import com.yy.huanju.data.DataRepository
 import com.yy.huanju.imchat.viewbinder.receive.ChatBannerClickListener
 import com.yy.huanju.statistics.banner.BannerReport
@@ -75,7 +75,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
             coroutineScope {
                 val uid = Uid.fromLong(push.uid)
                 val fetchUserInfoListDeferred = async { userInfoApi.fetchContactWithCache(uid) }
-                val fetchIpListDeferred = async { getProvince2(uid.intValue) }
+                val fetchIpListDeferred = async { getIp(uid.intValue) }
                 val fetchFirstRechargeBadgeDeferred = async {
                     DataRepository.fetchData(RoomStatusSource, uid, listOf(FirstRechargeBadgeSection))
                 }
@@ -145,7 +145,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         coroutineScope {
             val uid = myUid()
             val fetchUserInfoListDeferred = async { userInfoApi.fetchContactWithCache(uid) }
-            val fetchIpListDeferred = async { getProvince2(uid.intValue) }
+            val fetchIpListDeferred = async { getIp(uid.intValue) }
             val userStruct = fetchUserInfoListDeferred.await()
             val userInfo = UserInfo.UserInfoFactory.create(uid.intValue, userStruct)
             val location = fetchIpListDeferred.await()
