@@ -53,7 +53,7 @@ import guide.AbstractGuideViewGroup
 import mainapi.MainApi
 import observer.EventHub
 import observer.EventProxyHandler
-import mention.ClickParams
+import app.pagequeue.PageTracker2
 import activity.request.PermissionsManager
 import prefs.PrefsProvider
 import app.reddot.MineGiftStatusStore
@@ -599,7 +599,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         if (current is BaseFragment && mainFragment != null) {
             StatHelper.StatReporter.instance.report(
                 eventId,
-                ClickParams.build(
+                PageTracker2.buildClickParams(
                     current.getPageId(),
                     mainFragment::class.java,
                     arg2,

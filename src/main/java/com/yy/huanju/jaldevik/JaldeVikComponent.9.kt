@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.postMessageFull
 import androidx.compose.ui.input.pointer.ContextColors
 import app.activity.ActivityHost
 import app.config3.UidCache
-import app.room.limit.UndercoverLimitConfig
+import app.room.limit.RoomLimitConfig
 import cn.zennolia.uu.R
 import chatroom.ui.MemberOperation
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
@@ -211,7 +211,7 @@ class JaldeVikComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent
                         if (!mActivityServiceWrapper.isFinishedOrFinishing) {
                             // During the undercover guide, a toast replaces the dialog and the
                             // built dialog is discarded.
-                            if (UndercoverLimitConfig.canShowGuide()) {
+                            if (RoomLimitConfig.canShowGuide()) {
                                 postMessageFull(msgTextId = R.string.undercover_playing)
                                 return
                             }
@@ -317,7 +317,7 @@ class JaldeVikComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent
                     // Clicking a locked seat never moves the user up. The toast appears only while
                     // the undercover guide applies.
                     if (jaldeVikInfo.isLocked) {
-                        if (UndercoverLimitConfig.canShowGuide()) {
+                        if (RoomLimitConfig.canShowGuide()) {
                             postMessageFull(msgTextId = R.string.undercover_playing)
                         }
                     } else if (canUserUpToMic()) {

@@ -31,7 +31,7 @@ import chatview.MemberClickView
 import hello.client.app.chatroom.timeline.user.TimelineUserItem
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtEditText
-import com.yy.huanju.at.AtReportParams
+import com.yy.huanju.at.AtMsgManager
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
@@ -56,7 +56,7 @@ import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
-import com.yy.huanju.emoji.data.EmojiPackageData
+import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
@@ -175,9 +175,9 @@ class TimelineComponent(
                         chatView.chatLayout.layoutParams = params
                         val targetView = chatView.inputEditText
                         val container = chatView.chatLayout.findViewById<ViewGroup>(R.id.chatroom_emoji_panel)
-                        val packageIdList = ArrayList<Long>()
-                        packageIdList.addAll(EmojiPackageData.getPackageIds())
-                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageIds())
+                        val packageIdList = ArrayList<String>()
+                        packageIdList.addAll(EmojiPackageRegistry.getPackageIds())
+                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageTags())
                         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
                         chatView.emojiPanel =
                             EmojiPanel(container, targetView, true, fragmentManager, packageIdList, null)
@@ -292,6 +292,7 @@ class TimelineComponent(
             originalEditText.insert(insertIndex, textAtSpan)
         }
         currentAtTextView.atSpanList.add(AtText(insertIndex, atText.length, uid, textAtSpan.toString()))
+        AtMsgManager.atUids = uid
     }
 
     override fun forbidNoRechargeUserSendChat() {
@@ -643,8 +644,8 @@ class TimelineComponent(
             if (currentAtTextView != null) {
                 if (currentAtTextView.atTextList.isNotEmpty()) {
                     ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
-                        AtReportParams.atType,
-                        AtReportParams.atCount
+                        AtMsgManager.atUids,
+                        AtMsgManager.atSource
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.yy.huanju.contactinfo.bgsetting
 
-import adapter.ContactBgViewHolder
+import adapter.BindingViewHolder
 import android.graphics.PointF
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +16,8 @@ import java.util.Date
 
 class ContactBgBinder(
     val viewModel: ContactBgViewModel
-) : ItemViewBinder<ContactBgItemData, ContactBgViewHolder<ItemContactBgBinding>>() {
-    override fun onBindViewHolder(holder: ContactBgViewHolder<ItemContactBgBinding>, item: ContactBgItemData) {
+) : ItemViewBinder<ContactBgItemData, BindingViewHolder<ItemContactBgBinding>>() {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemContactBgBinding>, item: ContactBgItemData) {
         with(holder.binding) {
             item.url.let { url ->
                 when {
@@ -66,8 +66,8 @@ class ContactBgBinder(
         }
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ContactBgViewHolder<ItemContactBgBinding> {
-        return ContactBgViewHolder(ItemContactBgBinding.inflate(inflater, parent, false))
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BindingViewHolder<ItemContactBgBinding> {
+        return BindingViewHolder(ItemContactBgBinding.inflate(inflater, parent, false))
     }
 }
 

@@ -35,7 +35,7 @@ import eventbus.EventDispatcher
 import locator.ComponentLocator
 import activity.request.PermissionResult
 import roomfeature.FeatureLimit
-import roomfeature.RoomFeatureSet
+import roomfeature.SwitchAction
 import app.room3.RoomInfo2
 import app.chatroom.ctrl.RoomTopicExtraInfo
 import app.roomtag.UpdateRoomTagSuccess
@@ -353,7 +353,7 @@ internal class RoomTagSwitchViewModelImpl(
      */
     override fun getCleanables(): List<Cleanable> = listOf(featureChecker)
 
-    override suspend fun checkAndHint(features: RoomFeatureSet): Boolean =
+    override suspend fun checkAndHint(features: SwitchAction): Boolean =
         featureChecker.checkAndHint(features)
 
     // 代理获取需要的接口。

@@ -23,7 +23,7 @@ import resource.ResourceHelper
 import sg.bigo.arch.mvvm.ScopeHelper
 import shape.CornerRadii
 import shape.Fill
-import shape.ShapeBuilder
+import shape.ShapeDrawables
 import shape.Stroke
 
 /**
@@ -163,7 +163,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
     private val mvpLabelBackground: Drawable
         get() = when (pkResult) {
             // A six-digit colour string parses as fully opaque, the same as an FF alpha prefix.
-            PkResult.WIN -> ShapeBuilder.newShape(
+            PkResult.WIN -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#FFA928")),
@@ -173,7 +173,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
                 ),
                 corners = roundCorners(DimenUtils.dp(25).toFloat())
             )
-            PkResult.LOSS -> ShapeBuilder.newShape(
+            PkResult.LOSS -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#FF91A9C0")),
@@ -182,7 +182,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
                 ),
                 corners = roundCorners(DimenUtils.dp(25).toFloat())
             )
-            PkResult.TIE -> ShapeBuilder.newShape(
+            PkResult.TIE -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#FF68D3BF")),
@@ -214,7 +214,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
             } catch (e: IllegalArgumentException) {
                 Fill.Solid(0)
             }
-            return ShapeBuilder.newShape(
+            return ShapeDrawables.shapeDrawable(
                 fill = fill,
                 corners = roundCorners(DimenUtils.dp(50).toFloat())
             )
@@ -222,15 +222,15 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
 
     private val mvpAvatarBorder: Drawable
         get() = when (pkResult) {
-            PkResult.WIN -> ShapeBuilder.newShape(
+            PkResult.WIN -> ShapeDrawables.shapeDrawable(
                 corners = roundCorners(DimenUtils.dp(50).toFloat()),
                 stroke = Stroke(DimenUtils.dp(2), Color.parseColor("#FFa607"))
             )
-            PkResult.LOSS -> ShapeBuilder.newShape(
+            PkResult.LOSS -> ShapeDrawables.shapeDrawable(
                 corners = roundCorners(DimenUtils.dp(50).toFloat()),
                 stroke = Stroke(DimenUtils.dp(2), Color.parseColor("#8A9FB7"))
             )
-            PkResult.TIE -> ShapeBuilder.newShape(
+            PkResult.TIE -> ShapeDrawables.shapeDrawable(
                 corners = roundCorners(DimenUtils.dp(50).toFloat()),
                 stroke = Stroke(DimenUtils.dp(2), Color.parseColor("#55C4AF"))
             )
@@ -291,7 +291,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
         get() = when (pkResult) {
             // The 8-digit strings are ARGB. Alpha runs 0x00 at both edges and 0x33 (51/255, about
             // 20%) between 0.3 and 0.7, so the title band fades out at both sides.
-            PkResult.WIN -> ShapeBuilder.newShape(
+            PkResult.WIN -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#00FF8E01")),
@@ -301,7 +301,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
                     )
                 )
             )
-            PkResult.LOSS -> ShapeBuilder.newShape(
+            PkResult.LOSS -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#00FFFFFF")),
@@ -311,7 +311,7 @@ class TeamPkResultTeamDialog : CommonDialogFragment<DialogTeamPkResultBinding>()
                     )
                 )
             )
-            PkResult.TIE -> ShapeBuilder.newShape(
+            PkResult.TIE -> ShapeDrawables.shapeDrawable(
                 fill = gradientFill(
                     arrayOf(
                         Pair(0f, Color.parseColor("#00FFFFFF")),

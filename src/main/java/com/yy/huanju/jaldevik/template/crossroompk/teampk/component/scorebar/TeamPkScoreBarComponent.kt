@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.coroutines.withLast
 import sg.bigo.hello.framework.mvvm.collectIn
 import sg.bigo.hello.framework.coroutines.collectLatestIn
 import shape.CornerRadii
-import shape.ShapeBuilder
+import shape.ShapeDrawables
 import shape.StrokeSpec
 import databinding.ScoreBarBinding
 import resource.ResourceHelper
@@ -83,8 +83,8 @@ class TeamPkScoreBarComponent(
             topMargin = TeamPkConstants.headerHeight + DimenUtils.dp(4.5f)
         }
         val radius = DimenUtils.dp(50f).toFloat()
-        binding.bgOutline.background = ShapeBuilder.build(
-            radius = if (uuw9fa_2.uub825("getDefault(...)") == 1) {
+        binding.bgOutline.background = ShapeDrawables.shapeDrawable(
+            corners = if (uuw9fa_2.uub825("getDefault(...)") == 1) {
                 CornerRadii(radius, radius, radius, radius)
             } else {
                 CornerRadii(radius, radius, radius, radius)
