@@ -1128,9 +1128,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         (mPresenter as SendGiftPresenter).loadUserBigClientLevelInTime()
 
-        viewModel.loadBoardData()
+        viewModel.fetchActivityGiftParam()
         upgradeViewModel.pullUpgradeGift()
-        couponViewModel.loadCouponData()
+        couponViewModel.pullAutoUseCouponFromNet()
 
     }
 
@@ -2751,10 +2751,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         response: GiveGiftAckV2?
     ) {
         AppLog.verboseLog("GiftBoardFragmentV2", "onSendGiftFailed, failedCode: $failedCode")
-        // The sending flag and the view model's send state are reset before the failure is
-        // handled, so the handler sees a board that is no longer sending.
+        // The sending flag and the view model's relation-check skips are reset before the failure
+        // is handled, so the handler sees a board that is no longer sending and sets the skip that
+        // a 544 or 545 retry needs.
         resetSendingGiftStatus()
-        viewModel.clearSendState()
+        viewModel.ignoreRelationGiftCheck()
         handleSendGiftFailed(model, failedCode, response)
     }
 
