@@ -30,7 +30,6 @@ import com.yy.huanju.util.AppLog
 
 import room.tag.RoomSecondaryTagInfo
 
-import dialog.DialogCallback
 import eventbus.EventDispatcher
 import locator.ComponentLocator
 import activity.request.PermissionResult
@@ -41,6 +40,7 @@ import app.chatroom.ctrl.RoomTopicExtraInfo
 import app.roomtag.UpdateRoomTagSuccess
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.Subscription
@@ -53,16 +53,17 @@ import sg.bigo.hello.framework.mvvm.CleanableViewModel
 /**
  * 房间标签切换逻辑类，负责房间标签设置流程的保存逻辑。
  *
- * 这个类不能被直接使用，你需要直接创建类型为 [RoomTagSwitchViewModel] 的变量来使用他。
+ * 这个类不能被直接使用，你需要直接创建类型为 [TagComponent] 的变量来使用他。
  *
  * 通用的 UI 交互（弹窗、Toast、权限请求等）代理给 [HelloBaseViewModel]。
  *
- * @see RoomTagSwitchViewModel
+ * @see TagComponent
  */
 internal class RoomTagSwitchViewModelImpl(
         private val roomDelegate: HelloBaseViewModel
 ) : CleanableViewModel(),
-        RoomTagSwitchViewModel,
+        TagComponent,
+        FeatureSwitchChecker,
         // 其余 UI 交互 BaseViewModel 的功能依赖注入
         CommonViewModel by roomDelegate {
 
@@ -357,13 +358,13 @@ internal class RoomTagSwitchViewModelImpl(
         featureChecker.checkAndHint(features)
 
     // 代理获取需要的接口。
-    override fun getToastEvents() = roomDelegate.toastEvents
+    override val toastEvents get() = roomDelegate.toastEvents
 
-    override fun getProgressMessages() = roomDelegate.progressMessages
+    override val progressMessages get() = roomDelegate.progressMessages
 
-    override fun getDialogRequests() = roomDelegate.dialogRequests
+    override val dialogRequests get() = roomDelegate.dialogRequests
 
-    override fun getWebEvents() = roomDelegate.webEvents
+    override val webEvents get() = roomDelegate.webEvents
 
     // 设置功能锁变更拦截器
     override fun observeEvents(onIntercept: suspend (FeatureLimit) -> Boolean): Subscription {
@@ -376,20 +377,20 @@ internal class RoomTagSwitchViewModelImpl(
     }
 
     // 设置权限结果处理器 - 直接代理到 [roomDelegate]
-    override fun setPermissionHandler(handler: suspend (requestCode: Int) -> PermissionResult) {
-        roomDelegate.permissionHandler = handler
+    override fun setPermissionHandler(handler: (suspend (requestCode: Int) -> PermissionResult)?) {
+        roomDelegate.setPermissionHandler(handler)
     }
 
     // 设置弹窗处理器 - 直接代理到 [roomDelegate]
-    override fun setDialogHandler(handler: suspend (info: CommonDialogInfo) -> Boolean) {
-        roomDelegate.dialogHandler = handler
+    override fun setDialogHandler(handler: (suspend (info: CommonDialogInfo) -> Boolean)?) {
+        roomDelegate.setDialogHandler(handler)
     }
 
     // 交给拦截器判断是否拦截变更操作，没有拦截器时不拦截
     private suspend fun interceptChangeOperation(feature: FeatureLimit) =
         changeInterceptor?.invoke(feature) ?: false
 
-    override suspend fun doSave(
+    override suspend fun updateTagState(
             tagAboveId: Int,
             tagBelowId: Byte,
             secondaryTagInfo: RoomSecondaryTagInfo?,
@@ -501,45 +502,44 @@ internal class RoomTagSwitchViewModelImpl(
     }
 
     override suspend fun showDialog(
-            title: String?,
+            title: String,
             message: String?,
             positiveText: String?,
-            positiveColor: Int,
+            positiveCountDownTime: Int,
             negativeText: String?,
-            negativeColor: Int,
-            positiveBackground: Drawable?,
-            cancelable: Boolean,
-            cancelableOnTouchOutside: Boolean,
-            timeOutDismiss: Boolean,
-            onShow: DialogCallback<Unit>?
+            negativeCountDownTime: Int,
+            positiveDrawableBg: Drawable?,
+            isCancelable: Boolean,
+            isCanceledOnTouchOutSide: Boolean,
+            waitingOnInvisible: Boolean,
+            onShow: (() -> Unit)?
     ): Boolean {
         return roomDelegate.showDialog(
             title = title,
             message = message,
             positiveText = positiveText,
-            positiveColor = 0,
+            positiveCountDownTime = 0,
             negativeText = negativeText,
-            negativeColor = 0,
-            positiveBackground = positiveBackground,
-            cancelable = cancelable,
-            cancelableOnTouchOutside = cancelableOnTouchOutside,
-            timeoutDismiss = false,
+            negativeCountDownTime = 0,
+            positiveDrawableBg = positiveDrawableBg,
+            isCancelable = isCancelable,
+            isCanceledOnTouchOutSide = isCanceledOnTouchOutSide,
+            waitingOnInvisible = false,
             onShow = onShow
         )
     }
 
-    override fun showProgress(message: String) {
-        roomDelegate.showProgress(message)
+    override fun showMessage(message: String) {
+        roomDelegate.showMessage(message)
     }
 
-    override fun showToast(message: String?) {
+    override fun showToast(message: String) {
         roomDelegate.showToast(message)
     }
 
-    override fun launchWithNetworkCheck(
-            scope: CoroutineScope,
+    override fun CoroutineScope.launchWithNetworkCheck(
             block: suspend CoroutineScope.() -> Unit
-    ) = roomDelegate.launchWithNetworkCheck(scope, block)
+    ): Job? = with(roomDelegate) { launchWithNetworkCheck(block) }
 
     companion object {
         private const val TAG = "RoomTagSwitchViewModel"
