@@ -497,9 +497,8 @@ internal class RoomTagSwitchViewModelImpl(
         roomDelegate.showToastRes(resId, *args)
     }
 
-    override fun getTagList(): EventLiveData<RoomTagState> {
-        return events
-    }
+    override val tagList: EventLiveData<RoomTagState>
+        get() = events
 
     override suspend fun showDialog(
             title: String,
