@@ -11,6 +11,7 @@ import com.yy.huanju.user.relationship.UserRelationshipInfo
 import com.yy.huanju.user.roomstatus.RoomStatusInfo
 import com.yy.huanju.user.roomstatus.observeRoomStatus
 import datasource.RoomStatusSource
+import kotlinx.coroutines.flow.filterIsInstance
 
 class ChatListItem(
     itemType: Int,
@@ -44,5 +45,6 @@ class ChatListItem(
 
     val relationshipFlow: CacheLastFlow<UserRelationshipInfo> =
         uuf0z1_2.uuhiwl(RoomStatusSource, Uid.toUid(message.chatId.toInt()), RefreshStrategy.REFRESH_MISSING)
+            .filterIsInstance<UserRelationshipInfo>()
             .cacheLast()
 }
