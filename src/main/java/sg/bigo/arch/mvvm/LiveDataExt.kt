@@ -42,7 +42,7 @@ object LiveDataExt {
 
 fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
 
-fun <T> LiveData<T>.emitEvent(value: T) = LiveDataExt.emit(this, value)
+infix fun <T> LiveData<T>.emitEvent(value: T) = LiveDataExt.emit(this, value)
 
 @JvmName("emitEventTo")
 fun <T> emitEvent(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)

@@ -459,7 +459,7 @@ class TimelineChatMsgViewModel private constructor(
                         "r_image"
                     )
                     val filePath =
-                        File(subFile, StorageManager.buildPngName(url, ".jpg")).path
+                        File(subFile, StorageManager.buildEncodedMsgName(url, ".jpg")).path
                     FileDownloader.download(url, File(filePath), PictureDownloadListener(message, filePath))
                 }
             }
