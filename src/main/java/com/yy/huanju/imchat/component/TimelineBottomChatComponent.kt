@@ -45,6 +45,7 @@ import com.yy.huanju.imchat.ChatEventListener
 import com.yy.huanju.imchat.reportToolItemClick
 import com.yy.huanju.imchat.viewmodel.EmojiMsgSendTask
 import com.yy.huanju.imchat.viewmodel.NoticeReminderStateViewModel
+import com.yy.huanju.imchat.viewmodel.NoticeReminderStateViewModel.Companion.resetIfTrue
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -263,7 +264,7 @@ class TimelineBottomChatComponent(
         binding.voiceButton.setOnClickListener {
             val model = imInputFieldViewModel
             if (model.reminderShown.value == true) {
-                NoticeReminderStateViewModel.reset(model.reminderShown)
+                model.reminderShown.resetIfTrue()
                 model.markNoticeShown()
                 return@setOnClickListener
             }
@@ -272,7 +273,7 @@ class TimelineBottomChatComponent(
             } else if (model.reminderShown.value != true) {
                 model.reminderShown.emitValue(true)
             }
-            NoticeReminderStateViewModel.reset(model.reminderActive)
+            model.reminderActive.resetIfTrue()
             model.clearPendingFlag()
         }
         // 处理语音录制操作
@@ -281,7 +282,7 @@ class TimelineBottomChatComponent(
         }
         binding.moreIcon.setOnClickListener {
             val model = imInputFieldViewModel
-            if (model.expandPanelVisible.value == true) {
+            if (model.pendingFlag.value == true) {
                 model.clearPendingFlag()
                 model.markNoticeShown()
             } else {
@@ -365,8 +366,8 @@ class TimelineBottomChatComponent(
         rootBinding.touchLayer.setOnInterceptTouchListener { _, _ ->
             binding.messageInput.clearFocus()
             val model = imInputFieldViewModel
-            NoticeReminderStateViewModel.reset(model.reminderActive)
-            NoticeReminderStateViewModel.reset(model.reminderShown)
+            model.reminderActive.resetIfTrue()
+            model.reminderShown.resetIfTrue()
             model.clearPendingFlag()
             false
         }
@@ -415,7 +416,7 @@ class TimelineBottomChatComponent(
                     hideEmojiPanel()
                 }
             }
-            expandPanelVisible.observe(viewLifecycleOwner) { show ->
+            pendingFlag.observe(viewLifecycleOwner) { show ->
                 if (show) {
                     if (noticeEnabled.value ?: false) {
                         noticeEnabled.emitValue(false)
@@ -429,8 +430,8 @@ class TimelineBottomChatComponent(
             // flipper shows the record button, and the typed text is discarded rather than kept.
             noticeEnabled.observe(viewLifecycleOwner) { shouldShow ->
                 if (shouldShow) {
-                    NoticeReminderStateViewModel.reset(reminderActive)
-                    NoticeReminderStateViewModel.reset(reminderShown)
+                    reminderActive.resetIfTrue()
+                    reminderShown.resetIfTrue()
                     clearPendingFlag()
                     imInputFieldViewModel.noticeSent.emitValue(false)
                     binding.messageInput.visibility = View.GONE
@@ -477,7 +478,7 @@ class TimelineBottomChatComponent(
             }
 
             override fun onImeHidden() {
-                NoticeReminderStateViewModel.reset(imInputFieldViewModel.reminderActive)
+                imInputFieldViewModel.reminderActive.resetIfTrue()
                 imInputFieldViewModel.run {
                     val state = playState
                     if ((state and 1) != 0) {
@@ -486,7 +487,7 @@ class TimelineBottomChatComponent(
                         } else if (reminderShown.value != true) {
                             reminderShown.emitValue(true)
                         }
-                        NoticeReminderStateViewModel.reset(reminderActive)
+                        reminderActive.resetIfTrue()
                         clearPendingFlag()
                     } else if ((state and 2) != 0) {
                         refreshFlags()
@@ -908,7 +909,7 @@ class TimelineBottomChatComponent(
         binding.messageInput.apply {
             clearFocus()
         }
-        NoticeReminderStateViewModel.reset(imInputFieldViewModel.reminderActive)
+        imInputFieldViewModel.reminderActive.resetIfTrue()
         saveDraft()
     }
 
