@@ -46,11 +46,11 @@ interface CommonViewModel : Cleanable {
      *
      * @return 如果没有网络返回null，反之返回[CoroutineScope.launch]的结果
      */
-    fun CoroutineScope.launchWithNetworkCheck(block: suspend CoroutineScope.() -> Unit): Job? =
+    fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? =
         if (NetworkUtils2.isConnected) {
             // Connectivity is checked only once, at call time. A connection lost later inside
             // block is not caught here.
-            launch(block = block)
+            scope.launch(block = block)
         } else {
             // Without a connection, block is dropped rather than queued. The caller gets null and
             // can tell that nothing started.

@@ -32,7 +32,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     private var resultHandler: (suspend (Int) -> PermissionResult)? = null
 
-    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         resultHandler = handler
     }
 
@@ -67,7 +67,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /**
      * Only one handler is kept; a later call replaces the earlier one.
      */
-    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         this.messageInterceptor = handler
     }
 

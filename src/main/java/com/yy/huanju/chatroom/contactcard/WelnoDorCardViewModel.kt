@@ -153,16 +153,16 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     }
 
     // HelloBaseViewModel delegated functions
-    override fun getToastEvents() = baseViewModel.getToastEvents()
-    override fun getWebEvents() = baseViewModel.getWebEvents()
-    override fun getProgressMessages() = baseViewModel.getProgressMessages()
-    override fun getDialogRequests() = baseViewModel.getDialogRequests()
+    override val toastEvents get() = baseViewModel.toastEvents
+    override val webEvents get() = baseViewModel.webEvents
+    override val progressMessages get() = baseViewModel.progressMessages
+    override val dialogRequests get() = baseViewModel.dialogRequests
     override fun showMessage(message: String) = baseViewModel.showMessage(message)
-    override fun setPermissionHandler(permissionHandler: suspend (Int) -> PermissionResult) = baseViewModel.setPermissionHandler(permissionHandler)
-    override fun setDialogHandler(dialogHandler: suspend (CommonDialogInfo) -> Boolean) = baseViewModel.setDialogHandler(dialogHandler)
+    override fun setPermissionHandler(permissionHandler: (suspend (Int) -> PermissionResult)?) = baseViewModel.setPermissionHandler(permissionHandler)
+    override fun setDialogHandler(dialogHandler: (suspend (CommonDialogInfo) -> Boolean)?) = baseViewModel.setDialogHandler(dialogHandler)
     override fun showToast(msg: String) = baseViewModel.showToast(msg)
     override fun showToastRes(@StringRes resId: Int, vararg arg: Any?) = baseViewModel.showToastRes(resId, *arg)
-    override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = baseViewModel.launchWithNetworkCheck(scope, block)
+    override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? = baseViewModel.launchWithNetworkCheck(scope, block)
     override suspend fun checkFollowing(): Boolean? = followOwner.checkFollowing()
     override suspend fun showDialog(
         title: String?, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,

@@ -536,9 +536,10 @@ internal class RoomTagSwitchViewModelImpl(
         roomDelegate.showToast(message)
     }
 
-    override fun CoroutineScope.launchWithNetworkCheck(
+    override fun launchWithNetworkCheck(
+            scope: CoroutineScope,
             block: suspend CoroutineScope.() -> Unit
-    ): Job? = with(roomDelegate) { launchWithNetworkCheck(block) }
+    ) = roomDelegate.launchWithNetworkCheck(scope, block)
 
     companion object {
         private const val TAG = "RoomTagSwitchViewModel"

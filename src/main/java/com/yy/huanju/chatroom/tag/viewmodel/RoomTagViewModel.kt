@@ -73,27 +73,26 @@ class RoomTagViewModel : CleanableViewModel(), CommonViewModel, TagComponent, Ro
     override val webEvents: SharedEventFlow<HalfWebDialogParams>
         get() = baseViewModel.webEvents
 
-    override fun getToastEvents(): SharedEventFlow<String> {
-        return baseViewModel.toastEvents
-    }
+    override val toastEvents: SharedEventFlow<String>
+        get() = baseViewModel.toastEvents
 
     override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
-        baseViewModel.permissionHandler = handler
+        baseViewModel.setPermissionHandler(handler)
     }
 
     override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
-        baseViewModel.dialogHandler = handler
+        baseViewModel.setDialogHandler(handler)
     }
 
     override fun showToastRes(@StringRes resId: Int, vararg args: Any) {
         baseViewModel.showToastRes(resId, *args)
     }
 
-    override fun showToast(text: String?) {
+    override fun showToast(text: String) {
         baseViewModel.showToast(text)
     }
 
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         baseViewModel.showMessage(message)
     }
 
@@ -174,7 +173,7 @@ class RoomTagViewModel : CleanableViewModel(), CommonViewModel, TagComponent, Ro
     override fun launchWithNetworkCheck(
         context: CoroutineScope,
         checkedBlock: suspend CoroutineScope.() -> Unit
-    ): Job {
+    ): Job? {
         return baseViewModel.launchWithNetworkCheck(context, checkedBlock)
     }
 }

@@ -90,14 +90,14 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override fun launchWithNetworkCheck(
         scope: CoroutineScope,
         block: suspend CoroutineScope.() -> Unit
-    ): Job {
+    ): Job? {
         return baseVm.launchWithNetworkCheck(scope, block)
     }
 
     override val toastEvents: SharedEventFlow<String>
         get() = baseVm.toastEvents
 
-    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         return baseVm.setPermissionHandler(handler)
     }
 
@@ -109,7 +109,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override val dialogRequests: SharedEventFlow<PageNavigator.Page>
         get() = baseVm.dialogRequests
 
-    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         return baseVm.setDialogHandler(handler)
     }
 

@@ -21,7 +21,7 @@ import com.yy.huanju.gift.widget.SendGiftFailedEvent
 import com.yy.huanju.gift.widget.SendGiftStatus
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.mvvm.CommonViewModel
-import com.yy.huanju.mvvm.DialogRequest
+import com.yy.huanju.mvvm.CommonDialogInfo
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
@@ -170,27 +170,23 @@ class RelationshipInvitationViewModel private constructor(
         WalletManager.WalletManagerHolder.instance.removeListener(walletObserver)
     }
 
-    override fun getDialogRequests(): SharedEventFlow<PageNavigator.Page> {
-        return helper.dialogEventState
-    }
+    override val dialogRequests: SharedEventFlow<PageNavigator.Page>
+        get() = helper.dialogRequests
 
-    override fun getWebEvents(): SharedEventFlow<HalfWebDialogParams> {
-        return helper.webPageState
-    }
+    override val webEvents: SharedEventFlow<HalfWebDialogParams>
+        get() = helper.webEvents
 
-    override fun getToastEvents(): SharedEventFlow<String> {
-        return helper.toastEventState
-    }
+    override val toastEvents: SharedEventFlow<String>
+        get() = helper.toastEvents
 
-    override fun getProgressMessages(): StateFlow<String> {
-        return helper.hintTextState
-    }
+    override val progressMessages: StateFlow<String?>
+        get() = helper.progressMessages
 
     override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         helper.setPermissionHandler(handler)
     }
 
-    override fun setDialogHandler(handler: (suspend (DialogRequest) -> Boolean)?) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         helper.setDialogHandler(handler)
     }
 
