@@ -14,6 +14,7 @@ import app.util3.NetworkUtils2
 import activity.request.PermissionResult
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import providers.Provider2
 
 /**
  * 简单组件通用的ViewModel接口，无业务相关
@@ -112,5 +113,5 @@ interface CommonViewModel : Cleanable {
     suspend fun showDialog(title: String = "", message: String? = null, positiveText: String? = null,
         positiveCountDownTime: Int = 0, negativeText: String? = null, negativeCountDownTime: Int = 0,
         positiveDrawableBg: Drawable? = null, isCancelable: Boolean = true, isCanceledOnTouchOutSide: Boolean = true,
-        waitingOnInvisible: Boolean = false, onShow: (() -> Unit)? = null): Boolean
+        waitingOnInvisible: Boolean = false, onShow: Provider2<Unit>? = null): Boolean
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.navigation.PageNavigator
 import activity.request.PermissionResult
-import provider.Provider
+import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
@@ -73,16 +73,16 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     override suspend fun showDialog(
         title: String,
-        message: String,
+        message: String?,
         positiveText: String?,
         positiveCountDownTime: Int,
         negativeText: String?,
         negativeCountDownTime: Int,
         positiveDrawableBg: Drawable?,
-        cancelable: Boolean,
-        cancelOnTouchOutside: Boolean,
-        cancelOnBackPressed: Boolean,
-        provider: Provider<Unit>
+        isCancelable: Boolean,
+        isCanceledOnTouchOutSide: Boolean,
+        waitingOnInvisible: Boolean,
+        onShow: Provider2<Unit>?
     ): Boolean {
 
         // Reading into a local makes the null check and the call use the same handler.
@@ -97,10 +97,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     negativeText,
                     negativeCountDownTime,
                     positiveDrawableBg,
-                    cancelable,
-                    cancelOnTouchOutside,
-                    cancelOnBackPressed,
-                    provider
+                    isCancelable,
+                    isCanceledOnTouchOutSide,
+                    waitingOnInvisible,
+                    onShow
                 )
             )
         }

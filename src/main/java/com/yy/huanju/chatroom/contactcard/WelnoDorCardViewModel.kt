@@ -165,9 +165,9 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? = baseViewModel.launchWithNetworkCheck(scope, block)
     override suspend fun checkFollowing(): Boolean? = followOwner.checkFollowing()
     override suspend fun showDialog(
-        title: String?, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,
+        title: String, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,
         positiveDrawableBg: Drawable?, isCancelable: Boolean, isCanceledOnTouchOutSide: Boolean, waitingOnInvisible: Boolean, onShow: Provider2<Unit>?
-    ): Boolean? =
+    ): Boolean =
         baseViewModel.showDialog(
             title, message, positiveText, 0, negativeText, 0,
             positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, false, onShow

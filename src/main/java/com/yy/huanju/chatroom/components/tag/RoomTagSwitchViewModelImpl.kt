@@ -41,6 +41,7 @@ import app.roomtag.UpdateRoomTagSuccess
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import providers.Provider2
 
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.Subscription
@@ -511,7 +512,7 @@ internal class RoomTagSwitchViewModelImpl(
             isCancelable: Boolean,
             isCanceledOnTouchOutSide: Boolean,
             waitingOnInvisible: Boolean,
-            onShow: (() -> Unit)?
+            onShow: Provider2<Unit>?
     ): Boolean {
         return roomDelegate.showDialog(
             title = title,

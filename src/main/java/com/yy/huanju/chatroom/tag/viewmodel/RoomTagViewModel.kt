@@ -98,7 +98,7 @@ class RoomTagViewModel : CleanableViewModel(), CommonViewModel, TagComponent, Ro
 
     override suspend fun showDialog(
         title: String,
-        content: String,
+        content: String?,
         positiveText: String?,
         positiveCountDownTime: Int,
         negativeText: String?,

@@ -3,7 +3,7 @@ package com.yy.huanju.component.dorvotor.viewmodel
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
-import flutterbridge.ResultCallback
+import providers.Provider2
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchViewModelImpl
 import com.yy.huanju.chatroom.components.tag.TagComponent
 import com.yy.huanju.chatroom.tag.api.RoomTagState
@@ -122,17 +122,17 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     }
 
     override suspend fun showDialog(
-        title: String?,
-        msg: String,
-        positiveStr: String,
+        title: String,
+        msg: String?,
+        positiveStr: String?,
         positiveWeight: Int,
-        negativeStr: String,
+        negativeStr: String?,
         negativeWeight: Int,
         positiveDrawableBg: Drawable?,
         isCanceledOnTouchOutSide: Boolean,
         isCancelable: Boolean,
         isForced: Boolean,
-        isSplit: ResultCallback<Unit>
+        isSplit: Provider2<Unit>?
     ): Boolean {
         // Both weights are always sent as 0 and isForced as false, whatever the caller passed. The
         // other arguments are forwarded unchanged.
