@@ -9,6 +9,7 @@ import app.navigation.PageNavigator
 import activity.request.PermissionResult
 import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
+import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
@@ -19,7 +20,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /** For callers that pass the defaults mask alone: the default tag. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
-    private val toastEvent = event<String>()
+    private val toastEvent = EventFlow<String>()
 
     override fun showToast(toast: String) {
         toastEvent.emitValue(toast)
@@ -58,7 +59,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     override val progressMessages: StateFlow<String?> = hintText.asStateFlow()
 
-    private val resetEvent = event<PageNavigator.Page>()
+    private val resetEvent = EventFlow<PageNavigator.Page>()
 
     override val dialogRequests: SharedEventFlow<PageNavigator.Page> = ReadOnlyFlowWrapper(resetEvent)
 
@@ -108,7 +109,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
         return false
     }
 
-    private val webPageState = event<HalfWebDialogParams>()
+    private val webPageState = EventFlow<HalfWebDialogParams>()
 
     override val webEvents: SharedEventFlow<HalfWebDialogParams> = ReadOnlyFlowWrapper(webPageState)
 

@@ -35,7 +35,7 @@ import sg.bigo.hello.framework.mvvm.SafeLiveData
  * children lets them be cleaned with this view model.
  */
 class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowChecker {
-    val baseViewModel: CommonViewModel = HelloBaseViewModel(0)
+    val baseViewModel: HelloBaseViewModel = HelloBaseViewModel(0)
     val followOwner: FollowChecker = FollowOwnerViewModelImpl(baseViewModel)
 
     override val children: List<Cleanable> = listOf(baseViewModel, followOwner)

@@ -12,7 +12,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.playMethodIdFlow
 import com.yy.huanju.mvvm.CommonViewModel
-import com.yy.huanju.mvvm.CommonViewModelImpl
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.util.AppLog
 import observer.EventBus
 import kotlinx.coroutines.Dispatchers
@@ -38,15 +38,15 @@ import androidx.lifecycle.viewModelScope
  * 切换房间类型引导
  * */
 class ChangeTypeGuideViewModel private constructor(
-    val commonViewModel: CommonViewModel,
+    val commonViewModel: HelloBaseViewModel,
     val tagComponent: TagComponent = RoomTagSwitchViewModelImpl(commonViewModel)
 ) : CleanableViewModel(), CommonViewModel by commonViewModel,
     TagComponent by tagComponent, RoomTagListener, ChangeTypeStateListener {
 
     /**
-     * The default tag component is built on the same CommonViewModelImpl.
+     * The default tag component is built on the same HelloBaseViewModel.
      */
-    constructor() : this(CommonViewModelImpl(TAG))
+    constructor() : this(HelloBaseViewModel(TAG))
 
     companion object {
         private const val TAG = "ChangeTypeGuideViewModel"
