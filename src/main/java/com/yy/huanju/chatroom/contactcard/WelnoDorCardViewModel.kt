@@ -161,7 +161,7 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     override fun setPermissionHandler(permissionHandler: (suspend (Int) -> PermissionResult)?) = baseViewModel.setPermissionHandler(permissionHandler)
     override fun setDialogHandler(dialogHandler: (suspend (CommonDialogInfo) -> Boolean)?) = baseViewModel.setDialogHandler(dialogHandler)
     override fun showToast(msg: String) = baseViewModel.showToast(msg)
-    override fun showToastRes(@StringRes resId: Int, vararg arg: Any?) = baseViewModel.showToastRes(resId, *arg)
+    override fun showToastRes(@StringRes resId: Int, vararg arg: Any) = baseViewModel.showToastRes(resId, *arg)
     override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? = baseViewModel.launchWithNetworkCheck(scope, block)
     override suspend fun checkFollowing(): Boolean? = followOwner.checkFollowing()
     override suspend fun showDialog(

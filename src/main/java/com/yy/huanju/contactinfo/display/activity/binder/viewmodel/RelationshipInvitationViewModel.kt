@@ -50,7 +50,7 @@ class RelationshipInvitationViewModel private constructor(
     private val giftWidgetHandler: SendGiftCommonViewModel
 ) : CleanableViewModel(), CommonViewModel by helper, SendGiftActions by giftWidgetHandler {
 
-    constructor() : this(HelloBaseViewModel(name = "RelationshipInvitationViewModel"), SendGiftCommonViewModel())
+    constructor() : this(HelloBaseViewModel("RelationshipInvitationViewModel"), SendGiftCommonViewModel())
 
     private val relationGiftsFlow = MutableStateFlow<List<RelationshipGiftItem>>(emptyList())
     val relationGifts = relationGiftsFlow.asStateFlow()
