@@ -73,7 +73,7 @@ class SendGiftCommonViewModel : BaseViewModel(), SendGiftActions, PreconditionEr
         }
 
         if (info.giftInfo?.mMoneyTypeId != 1) {
-            BindPhoneInAppManager.getInstance()
+            BindPhoneInAppManager.InstanceHolder.sInstance
         }
 
         return presenter.checkLocalPrecondition(model, info, null)

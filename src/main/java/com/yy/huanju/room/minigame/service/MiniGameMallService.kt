@@ -14,7 +14,7 @@ private const val TAG = "MiniGameSkinService"
 /**
  * Returns null on send failure or a nonzero resCode; pendant map keys become Uid values.
  */
-suspend fun getRoomProps(type: MallGameType, uid: ArrayList<Uid>): RoomProp? {
+suspend fun getRoomProps(type: MallGameType, uid: List<Uid>): RoomProp? {
 
     val req = GetRoomPropReq.newBuilder()
         .setSeqId(getColorLong())

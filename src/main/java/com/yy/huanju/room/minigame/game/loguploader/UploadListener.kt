@@ -48,7 +48,7 @@ class UploadListener(val task: TaskRequest) : TaskEventListener {
         XLog.error(TAG, "upload error: $errCode")
     }
 
-    override fun onStatistics(request: TaskRequest?, result: MutableMap<String, Any>?) {
+    override fun onStatistics(request: TaskRequest?, result: MutableMap<Int, String>?) {
 
     }
 }
