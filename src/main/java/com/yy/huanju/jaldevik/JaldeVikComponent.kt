@@ -170,7 +170,7 @@ import storage.migrate.SharedPrefsProvider
 import android.view.WindowManager
 import androidx.compose.foundation.hasManagePower
 import androidx.compose.foundation.lazy.layout.postMessageFull
-import app.room.limit.UndercoverLimitConfig
+import app.room.limit.RoomLimitConfig
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.roomPermissionChecker
@@ -2530,7 +2530,7 @@ class JaldeVikComponent(
                         if (!mActivityServiceWrapper.isFinishedOrFinishing) {
                             // During the undercover guide, a toast replaces the dialog and the
                             // built dialog is discarded.
-                            if (UndercoverLimitConfig.canShowGuide()) {
+                            if (RoomLimitConfig.canShowGuide()) {
                                 postMessageFull(R.string.undercover_playing)
                                 return
                             }
@@ -2636,7 +2636,7 @@ class JaldeVikComponent(
                     // Clicking a locked seat never moves the user up. The toast appears only while
                     // the undercover guide applies.
                     if (jaldeVikInfo.isLocked) {
-                        if (UndercoverLimitConfig.canShowGuide()) {
+                        if (RoomLimitConfig.canShowGuide()) {
                             postMessageFull(R.string.undercover_playing)
                         }
                     } else if (canUserUpToMic()) {

@@ -14,6 +14,7 @@ import app.util3.NetworkUtils2
 import activity.request.PermissionResult
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import providers.Provider2
 
 /**
  * 简单组件通用的ViewModel接口，无业务相关
@@ -46,11 +47,11 @@ interface CommonViewModel : Cleanable {
      *
      * @return 如果没有网络返回null，反之返回[CoroutineScope.launch]的结果
      */
-    fun CoroutineScope.launchWithNetworkCheck(block: suspend CoroutineScope.() -> Unit): Job? =
+    fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? =
         if (NetworkUtils2.isConnected) {
             // Connectivity is checked only once, at call time. A connection lost later inside
             // block is not caught here.
-            launch(block = block)
+            scope.launch(block = block)
         } else {
             // Without a connection, block is dropped rather than queued. The caller gets null and
             // can tell that nothing started.
@@ -112,5 +113,5 @@ interface CommonViewModel : Cleanable {
     suspend fun showDialog(title: String = "", message: String? = null, positiveText: String? = null,
         positiveCountDownTime: Int = 0, negativeText: String? = null, negativeCountDownTime: Int = 0,
         positiveDrawableBg: Drawable? = null, isCancelable: Boolean = true, isCanceledOnTouchOutSide: Boolean = true,
-        waitingOnInvisible: Boolean = false, onShow: (() -> Unit)? = null): Boolean
+        waitingOnInvisible: Boolean = false, onShow: Provider2<Unit>? = null): Boolean
 }

@@ -9,8 +9,8 @@ import app.navigation.PageNavigator
 import activity.request.PermissionResult
 import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
-import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.EventFlow
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
@@ -87,7 +87,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
         isCancelable: Boolean,
         isCanceledOnTouchOutSide: Boolean,
         waitingOnInvisible: Boolean,
-        onShow: (() -> Unit)?
+        onShow: Provider2<Unit>?
     ): Boolean {
 
         // Reading into a local makes the null check and the call use the same handler.
@@ -105,7 +105,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     isCancelable,
                     isCanceledOnTouchOutSide,
                     waitingOnInvisible,
-                    onShow?.let { show -> Provider2 { show() } }
+                    onShow
                 )
             )
         }

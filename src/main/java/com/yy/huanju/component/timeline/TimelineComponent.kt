@@ -31,7 +31,7 @@ import chatview.MemberClickView
 import hello.client.app.chatroom.timeline.user.TimelineUserItem
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtEditText
-import com.yy.huanju.at.AtReportParams
+import com.yy.huanju.at.AtMsgManager
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
@@ -174,9 +174,9 @@ class TimelineComponent(
                         chatView.chatLayout.layoutParams = params
                         val targetView = chatView.inputEditText
                         val container = chatView.chatLayout.findViewById<ViewGroup>(R.id.chatroom_emoji_panel)
-                        val packageIdList = ArrayList<Long>()
+                        val packageIdList = ArrayList<String>()
                         packageIdList.addAll(EmojiPackageRegistry.getPackageIds())
-                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageIds())
+                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageTags())
                         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
                         chatView.emojiPanel =
                             EmojiPanel(container, targetView, true, fragmentManager, packageIdList, null)
@@ -291,6 +291,7 @@ class TimelineComponent(
             originalEditText.insert(insertIndex, textAtSpan)
         }
         currentAtTextView.atSpanList.add(AtText(insertIndex, atText.length, uid, textAtSpan.toString()))
+        AtMsgManager.atUids = uid
     }
 
     override fun forbidNoRechargeUserSendChat() {
@@ -642,8 +643,8 @@ class TimelineComponent(
             if (currentAtTextView != null) {
                 if (currentAtTextView.atTextList.isNotEmpty()) {
                     ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
-                        AtReportParams.atType,
-                        AtReportParams.atCount
+                        AtMsgManager.atUids,
+                        AtMsgManager.atSource
                     )
                 }
             }

@@ -3,7 +3,7 @@ package com.yy.huanju.component.dorvotor.viewmodel
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
-import flutterbridge.ResultCallback
+import providers.Provider2
 import com.yy.huanju.chatroom.components.tag.RoomTagSwitchViewModelImpl
 import com.yy.huanju.chatroom.components.tag.TagComponent
 import com.yy.huanju.chatroom.tag.api.RoomTagState
@@ -90,14 +90,14 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override fun launchWithNetworkCheck(
         scope: CoroutineScope,
         block: suspend CoroutineScope.() -> Unit
-    ): Job {
+    ): Job? {
         return baseVm.launchWithNetworkCheck(scope, block)
     }
 
     override val toastEvents: SharedEventFlow<String>
         get() = baseVm.toastEvents
 
-    override fun setPermissionHandler(handler: suspend (Int) -> PermissionResult) {
+    override fun setPermissionHandler(handler: (suspend (Int) -> PermissionResult)?) {
         return baseVm.setPermissionHandler(handler)
     }
 
@@ -109,7 +109,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override val dialogRequests: SharedEventFlow<PageNavigator.Page>
         get() = baseVm.dialogRequests
 
-    override fun setDialogHandler(handler: suspend (CommonDialogInfo) -> Boolean) {
+    override fun setDialogHandler(handler: (suspend (CommonDialogInfo) -> Boolean)?) {
         return baseVm.setDialogHandler(handler)
     }
 
@@ -122,17 +122,17 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     }
 
     override suspend fun showDialog(
-        title: String?,
-        msg: String,
-        positiveStr: String,
+        title: String,
+        msg: String?,
+        positiveStr: String?,
         positiveWeight: Int,
-        negativeStr: String,
+        negativeStr: String?,
         negativeWeight: Int,
         positiveDrawableBg: Drawable?,
         isCanceledOnTouchOutSide: Boolean,
         isCancelable: Boolean,
         isForced: Boolean,
-        isSplit: ResultCallback<Unit>
+        isSplit: Provider2<Unit>?
     ): Boolean {
         // Both weights are always sent as 0 and isForced as false, whatever the caller passed. The
         // other arguments are forwarded unchanged.
