@@ -1,6 +1,7 @@
 package com.yy.huanju.jaldevik
 
 import androidx.compose.animation.core.uusk0d
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import locator.ComponentLocator
 import com.yy.huanju.at.AtUserManager
@@ -41,6 +42,13 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
 
     // 麦位类型变化
     val jaldeVikConfig = MutableLiveData<JaldeVikType>()
+
+    /** The seat type, as it changes. */
+    val jaldeVikTypeChangeFlow: LiveData<JaldeVikType>
+        get() = jaldeVikConfig
+
+    /** The play method id of each template the room hands over. */
+    val templateReceiveEvent = EventLiveData2<Int>()
 
     val templateClosedEvent = EventLiveData2<Boolean>()
 
@@ -125,6 +133,7 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
     // 模版操作回调
     override fun onTemplateChanged(templateInfo: IJaldeVikTemplate.TemplateInfo) {
         currentTemplate.value = templateInfo
+        templateReceiveEvent.emit(TemplateManager.state.curPlayMethodId)
     }
 
     fun createTemplate(methodId: Int, extraInfo: Map<String, String>) {

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import locator.ComponentLocator;
-import pack.PackListEvent;
+import app.variant.Variant;
 import app.photopicker.ContactInfoPhotoManagerPresenter;
 import sg.bigo.arch.mvvm.BaseViewModel;
 import voiceroom.RoomHolder;
@@ -70,7 +70,7 @@ public final class ContactBgSettingAction implements Function1 {
                 return PackAvatarFragment.onSelectedPositionChanged((PackAvatarFragment) this.target, (Integer) o);
             case 3:
                 return PackHomePageAvatarSvgaPreviewDialog.onPackEvent((PackHomePageAvatarSvgaPreviewDialog) this.target,
-                        (PackListEvent) o);
+                        (Variant) o);
             case 4:
                 return EmotionFragment.onEmotionListLoaded((EmotionFragment) this.target, (List) o);
             case 5:

@@ -177,6 +177,11 @@ class JaldeVikManager : JaldeVikManagerBase() {
         }
     }
 
+    /** Pulls every seat's status again from the room; the listeners hear of it through syncMicSeats. */
+    fun pullJaldeVikStatus() {
+        syncMicSeats()
+    }
+
     fun syncMicSeats() {
         // Snapshot taken before the resets so the music-enable and owner-seat checks below compare
         // against the state before this sync.

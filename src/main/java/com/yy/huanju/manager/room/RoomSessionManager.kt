@@ -149,6 +149,17 @@ class RoomSessionManager(
     val currentRoom: RoomInfo2
         get() = roomManager.getRoomSessionInfo()
 
+    /** What the room screens read of the room the user is in now. */
+    inner class RoomState {
+        val roomInfo: RoomInfo2?
+            get() = roomManager.getRoomSessionInfo()
+
+        val isRoomConnected: Boolean
+            get() = roomApi.isConnected()
+    }
+
+    val roomState = RoomState()
+
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
      */

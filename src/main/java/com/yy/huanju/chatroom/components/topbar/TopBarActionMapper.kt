@@ -17,7 +17,7 @@ import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
 import contact3.ContactActionPresenter
-import dressuppack.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.room.limit.RoomDialogHelper
 import sg.bigo.apm.Mode
 import sg.bigo.apm.plugins.memoryinfo.config.MemoryInfoConfig

@@ -98,7 +98,7 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
         viewModel.loadingEvent.observe(viewLifecycleOwner) {
             // These events change which avatars are worn or still valid, so the list is reloaded;
             // every event still gets its toast.
-            if (it is PackListEvent.Pick || it is PackListEvent.Un_pick || it is PackListEvent.Expire) {
+            if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
                 refreshData()
             }
             showToast(it.getUseResultTip())

@@ -85,8 +85,8 @@ class PackAvatarPreviewDialog : CommonDialogFragment<UserCardBinding2>() {
      */
     private fun handleBindEvent(event: PackListEvent) {
         when (event) {
-            is PackListEvent.Applied,
-            is PackListEvent.Unavailable -> dismissAllowingStateLoss()
+            is PackListEvent.UseSuccess,
+            is PackListEvent.StopUseSuccess -> dismissAllowingStateLoss()
             else -> return
         }
     }

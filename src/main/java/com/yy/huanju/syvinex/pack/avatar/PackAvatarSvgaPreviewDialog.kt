@@ -107,8 +107,8 @@ class PackAvatarSvgaPreviewDialog : CommonDialogFragment<SvgaAvatarBinding>() {
      */
     private fun handleBindEvent(event: PackListEvent) {
         when (event) {
-            is PackListEvent.Applied,
-            is PackListEvent.Unavailable -> dismissAllowingStateLoss()
+            is PackListEvent.UseSuccess,
+            is PackListEvent.StopUseSuccess -> dismissAllowingStateLoss()
             else -> return
         }
     }

@@ -100,7 +100,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
         useEvent.observe(viewLifecycleOwner) {
             // Only these three results reload the list. Every event still shows its result tip
             // below.
-            if (it is PackListEvent.Used || it is PackListEvent.Unused || it is PackListEvent.Expired) {
+            if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
                 refreshData()
             }
             // tip text of the result; the remaining arguments keep their defaults

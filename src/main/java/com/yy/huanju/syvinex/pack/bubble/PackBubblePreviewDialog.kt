@@ -52,7 +52,7 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
     private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event ->
         when (event) {
             is PackListEvent.UseSuccess,
-            is PackListEvent.CancelSuccess -> {
+            is PackListEvent.StopUseSuccess -> {
                 // Allows state loss so a result arriving after onSaveInstanceState does not throw.
                 dismissAllowingStateLoss()
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import locator.ComponentLocator
-import app.variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.resolveState
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.component.userenterNotify.PAGCarPlayInfo

@@ -85,7 +85,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
         pageEvent.observe(viewLifecycleOwner) {
             // Only these events change the list and trigger a reload; every event still shows a
             // tip.
-            if (it is PackListEvent.UseSuccess || it is PackListEvent.CancelUseSuccess || it is PackListEvent.Expired) {
+            if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
                 refreshData()
             }
             uuciyd(getUseResultTip(it))

@@ -71,9 +71,9 @@ class PackContactInfoBgFragment : PackBaseFragment<PackContactInfoBgItem>() {
         // the three success kinds reload the list, but every event still shows its result tip.
         launchAndRepeatCollectWhenCreated(useEvent, viewLifecycleOwner) { event ->
             when (event) {
-                is PackListEvent.UseRfcSuccess,
-                is PackListEvent.UseDiySuccess,
-                is PackListEvent.UseTimeLimitedTimeSuccess -> refreshData()
+                is PackListEvent.UseSuccess,
+                is PackListEvent.StopUseSuccess,
+                is PackListEvent.Expired -> refreshData()
                 else -> {}
             }
             // show the tip describing the result of using the item

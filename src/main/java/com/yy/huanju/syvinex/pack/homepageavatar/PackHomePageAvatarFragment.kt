@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.MainThread2
-import app.variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.getUseResultTip
 import adapter.MultiTypeListAdapter
 import com.google.common.collect.uufgaw_2
@@ -53,8 +53,8 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
         }
         usingChangedEvent.observe(viewLifecycleOwner) { event ->
             if (event is PackListEvent.UseSuccess ||
-                event is PackListEvent.CancelSuccess ||
-                event is PackListEvent.ItemInvalid
+                event is PackListEvent.StopUseSuccess ||
+                event is PackListEvent.Expired
             ) {
                 // Only these three results reload the list; every event still shows its tip.
                 refreshData()

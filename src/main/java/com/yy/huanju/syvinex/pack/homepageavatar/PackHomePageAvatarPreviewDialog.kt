@@ -53,7 +53,7 @@ class PackHomePageAvatarPreviewDialog : CommonDialogFragment<UserAvatarBinding>(
     // Close the dialog once the using state of the item has changed
     private fun bindViewModel() = viewModel.usingChangedEvent.observe(viewLifecycleOwner) {
         // Any other event leaves the dialog open.
-        if (it is PackListEvent.Used || it is PackListEvent.Unused) {
+        if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess) {
             // Allowing state loss avoids an exception if the state has already been saved.
             dismissAllowingStateLoss()
         }

@@ -117,7 +117,7 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
         ) {
             when (it) {
                 is PackListEvent.UseSuccess,
-                is PackListEvent.UnuseSuccess -> {
+                is PackListEvent.StopUseSuccess -> {
                     // Either a use or an unuse success closes the preview;
                     // dismissAllowingStateLoss still dismisses if the state was already saved.
                     dismissAllowingStateLoss()

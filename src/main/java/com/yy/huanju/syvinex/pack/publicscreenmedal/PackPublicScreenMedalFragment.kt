@@ -75,7 +75,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
 
         viewModel.pageEvent.observe(viewLifecycleOwner) {
             when (it) {
-                is PackListEvent.Applied, is PackListEvent.Removed, is PackListEvent.Updated -> {
+                is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess, is PackListEvent.Expired -> {
                     refreshData()
                 }
             }

@@ -76,9 +76,9 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             // Only these three outcomes reload the pack list, but the result tip is shown for
             // every event.
             if (
-                it is PackListEvent.Success ||
+                it is PackListEvent.UseSuccess ||
                 it is PackListEvent.Expired ||
-                it is PackListEvent.NotOwned
+                it is PackListEvent.StopUseSuccess
             ) {
                 refreshData()
             }

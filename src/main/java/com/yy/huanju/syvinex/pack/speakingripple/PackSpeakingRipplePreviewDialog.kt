@@ -56,7 +56,7 @@ class PackSpeakingRipplePreviewDialog : CommonDialogFragment<PackSpeakingRippleP
      */
     private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
         when (it) {
-            is PackListEvent.SwitchUsingSuccess, is PackListEvent.SwitchUsingFailed -> {
+            is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess -> {
                 dismissAllowingStateLoss()
             }
             else -> {}

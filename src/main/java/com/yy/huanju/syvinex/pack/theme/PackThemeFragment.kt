@@ -120,9 +120,9 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
         viewModel.packEvent.observe(viewLifecycleOwner) {
             // Only these three events change the pack contents and reload the list; every event,
             // including these, still shows its result toast.
-            if (it is PackListEvent.Used ||
-                it is PackListEvent.Cancelled ||
-                it is PackListEvent.Changed
+            if (it is PackListEvent.UseSuccess ||
+                it is PackListEvent.StopUseSuccess ||
+                it is PackListEvent.Expired
             ) {
                 refreshData()
             }

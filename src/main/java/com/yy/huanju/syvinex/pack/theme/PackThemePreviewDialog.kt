@@ -118,10 +118,10 @@ class PackThemePreviewDialog : CommonDialogFragment<VideoPlayerPageBinding>() {
     // Bound to the view lifecycle so the observer stops when the view is destroyed.
     viewModel.resultEvent.observe(viewLifecycleOwner) {
       when (it) {
-        is PackListEvent.Success -> {
+        is PackListEvent.UseSuccess -> {
           dismissAllowingStateLoss()
         }
-        is PackListEvent.Failure -> {
+        is PackListEvent.StopUseSuccess -> {
           dismissAllowingStateLoss()
         }
         else -> {
