@@ -30,7 +30,7 @@ import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
 import com.yy.sdk.module.chatroom.RoomInfo
 import friendrank.RespFriendRankInfo
 import greeting.GreetingHolder
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import undercover.jaldevik.UndercoverModeDecorate
 
 // Shared callback: uufgaw selects the body to run, uut5dp is the captured value it works on.

@@ -28,7 +28,7 @@ import com.yy.huanju.wallet.RechargeFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import veltenor.pcs.GetGameResourceConfigRes
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import ranges.RangeFactory
 import rounding.ScrollDeltaRounder
 import sg.bigo.log.XLog

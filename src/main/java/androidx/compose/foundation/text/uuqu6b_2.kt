@@ -17,7 +17,7 @@ import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
 import geometry.GeometryValue
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 
 /**
  * One Function1 that runs different code depending on uufgaw, with uut5dp as the bound receiver. A

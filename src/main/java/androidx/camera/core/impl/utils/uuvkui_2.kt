@@ -27,7 +27,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import ui.binding2.ItemCardBinding2
 import reactive.AlbumEmitter
 import state.TextHolder

@@ -20,7 +20,7 @@ import com.yy.huanju.login.zalmefen.view.PhoneVerifyActivity
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlin.jvm.internal.Ref
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 
 /**
  * Dispatches on caseId. The argument and captured must match the types the selected branch casts

@@ -20,7 +20,7 @@ import databinding.PackAvatarBinding
 import dressbuy.AvatarBuyCallback
 import utils.MainHandler
 import app.observer2.ObserverSubscription
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle

@@ -12,7 +12,7 @@ import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.setCarUseText
 import packlist.setExpireText
 import sg.bigo.arch.disposables.Subscription

@@ -13,7 +13,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packlist.setBadgeSize
 import app.variant.setCarUseText
 import packlist.setExpireText

@@ -18,7 +18,7 @@ import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.util.DataResult
 import databinding.BubbleBinding
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import dressevent.useResultTip
 import app.observer2.ObserverSubscription
 import sg.bigo.hello.framework.extension.bindLifeCycle

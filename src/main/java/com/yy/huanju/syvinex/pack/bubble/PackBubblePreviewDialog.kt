@@ -10,7 +10,7 @@ import ui.binding2.BubbleItemBinding
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.setCarUseText
 import app.variant.setExpireText
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 import mainthread.postDelayedInMainThread
-import packui.PackListEvent
-import packui.getUseResultTip
+import app.variant.Variant as PackListEvent
+import packevent.getUseResultTip
 import com.google.common.collect.uut0wv
 import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem

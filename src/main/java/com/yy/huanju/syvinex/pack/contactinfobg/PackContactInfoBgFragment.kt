@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.getUseResultTip
 import com.google.common.collect.uut0wv
 import com.yy.huanju.syvinex.pack.PackBaseFragment

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.MainThread2
 import app.variant.Variant as PackListEvent
-import app.variant.getUseResultTip
+import packevent.getUseResultTip
 import adapter.MultiTypeListAdapter
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.syvinex.pack.PackBaseFragment

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import app.ui.click.setClickListenerWithDelay
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packlist.setBadgeSize
 import app.variant.setCarUseText
 import packlist.setExpireText

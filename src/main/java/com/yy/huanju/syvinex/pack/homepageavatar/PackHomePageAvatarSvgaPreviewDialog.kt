@@ -14,7 +14,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText
 import app.variant.setExpireText

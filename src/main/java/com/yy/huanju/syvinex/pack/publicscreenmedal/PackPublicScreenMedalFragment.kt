@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.OnRefreshListener
 import app.util3.MainThread2
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import adapter.MultiTypeListAdapter
 import com.google.common.collect.toRoundedInt

@@ -19,7 +19,7 @@ import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.util.DataResult
 import observer.EventBus as ObserverCenter
 import observer.ObserverRegistration
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.ui.click.setClickListenerWithDelay
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText
 import app.variant.setExpireText

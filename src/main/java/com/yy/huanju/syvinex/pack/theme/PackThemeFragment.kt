@@ -17,7 +17,7 @@ import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.util.DataResult
 import databinding.DressUpPackThemeFragmentBinding
 import adapter.MultiTypeListAdapter
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle

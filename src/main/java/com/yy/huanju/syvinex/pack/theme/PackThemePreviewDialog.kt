@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import app.ui.click.setClickListenerWithDelay
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import variant.setCarUseText
 import variant.setExpireText
 import app.variant.setFullSizeLayout

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import locator.ComponentLocator
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import variant.resolveState
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackThemeItem
