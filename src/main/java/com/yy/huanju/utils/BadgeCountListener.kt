@@ -3,7 +3,7 @@ package com.yy.huanju.utils
 import appcontext.AppContextHolder
 import kotlin.jvm.internal.Ref
 import app.reddot.RedNode
-import reddot.RedNodeListener
+import app.reddot.RedNodeListener
 
 /**
  * The shared IntRef holds the last applied count. The badge is reapplied only when the count
@@ -12,13 +12,13 @@ import reddot.RedNodeListener
 class BadgeCountListener(
     val lastBadgeCount: Ref.IntRef,
 ) : RedNodeListener {
-    override fun onBadgeCountChanged(node: RedNode) {
-        if (lastBadgeCount.element != node.badgeCount) {
-            lastBadgeCount.element = node.badgeCount
+    override fun onNodeChanged(node: RedNode) {
+        if (lastBadgeCount.element != node.count) {
+            lastBadgeCount.element = node.count
             val context = AppContextHolder.getContext()
             BadgeHelper.applyBadge(
                 context,
-                node.badgeCount,
+                node.count,
             )
         }
     }

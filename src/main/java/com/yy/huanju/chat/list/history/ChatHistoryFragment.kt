@@ -46,7 +46,7 @@ import ext.select
 import app.privacy.hook.IntentFilterHooks
 import pref.PrefManager
 import app.reddot.RedNode
-import reddot.RedNodeManager
+import app.reddot.MineGiftStatusStore as RedNodeManager
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.EdgeInsets
 import mainapi.MainApi
