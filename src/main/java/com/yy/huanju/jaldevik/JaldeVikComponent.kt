@@ -125,7 +125,7 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import com.yy.huanju.jaldevik.template.base.DefaultScene
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComponent
-import com.yy.huanju.jaldevik.utils.JaldeVikCache
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper as JaldeVikCache
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.utils.DynamicLayersUtils
 import java.util.Arrays

@@ -58,7 +58,12 @@ object MicUserInfoCacheHelper {
     }
 
     /**
-     * uids are only ever added, never removed.
+     * uids are only added, until clear() empties the set when the room's mic component goes.
      */
     private val loadingUids = LinkedHashSet<Int>()
+
+    /** Forgets which uids were fetched, so the next room asks for them again. */
+    fun clear() {
+        loadingUids.clear()
+    }
 }
