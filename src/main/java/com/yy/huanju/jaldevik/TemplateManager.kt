@@ -54,6 +54,11 @@ object TemplateManager {
         /* curPlayStageId = */ -1,
         /* isServerDataLoaded = */ false
     )
+
+    /** The session read for the love template's stage checks. */
+    val loveTemplateState: TemplateSession
+        get() = state
+
     var templateSession: JaldeVikSingleton? = null
     private val controllerFactories: LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>> = LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>>()
     private val controllerCache: LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>> = LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>>()

@@ -56,6 +56,11 @@ public final class TemplateSession {
         return androidx.appcompat.app.uuso1q.uusk0d(builder, serverDataLoaded, ")");
     }
 
+    /** The stage of the running play method (the love template's 1 to 3), -1 when none. */
+    public final int getStage() {
+        return this.curPlayStageId;
+    }
+
     // Clears the session state; the current play stage id is left untouched.
     public final void reset() {
         this.hasFetchedTemplateStatus = false;
