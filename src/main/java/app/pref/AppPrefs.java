@@ -179,6 +179,7 @@ public final class AppPrefs {
         appGuidePrefs.key_apply_friend_open_notice_guide_show_times = new com.yy.huanju.pref.base.IntPref(appGuidePrefs, "key_apply_friend_open_notice_guide_show_times", 0);
         appGuidePrefs.key_apply_friend_open_notice_guide_last_show_timestamp = new com.yy.huanju.pref.base.LongPref(appGuidePrefs, "key_apply_friend_open_notice_guide_last_show_timestamp");
         appGuidePrefs.key_at_friend_guide_in_contact_edit = new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_contact_edit", false);
+        appGuidePrefs.key_new_user_guide_room_emotion = new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_new_user_guide_room_emotion", false);
         new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_moment_edit", false);
         new com.yy.huanju.pref.base.BooleanPref(appGuidePrefs, "key_at_friend_guide_in_moment_reply", false);
         appGuidePrefs.dorvoTorGuideShown = appGuidePrefs.has_dorvotor_first_guide;

@@ -22,6 +22,7 @@ public final class MiscPrefs2 extends PrefGroupImpl {
     public IntPref key_apply_friend_open_notice_guide_show_times;
     public LongPref key_apply_friend_open_notice_guide_last_show_timestamp;
     public BooleanPref key_at_friend_guide_in_contact_edit;
+    public BooleanPref key_new_user_guide_room_emotion;
 
     // The same prefs under the names their readers use.
     public BooleanPref dorvoTorGuideShown;

@@ -77,7 +77,7 @@ import com.yy.huanju.jaldevik.template.love.guide.GuideDialogFragment
 import com.yy.huanju.galdeto.data.state.PkSessionState
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog
 import com.yy.huanju.util.ComponentUtil
-import emotionguide.JaldeVikEmotionGuide
+import emotionguide.EmotionButtonGuide as JaldeVikEmotionGuide
 import guide.GuideManager
 import guide.honour.bubble.HonourOfKingsComboGuideBubble
 import java.util.HashMap

@@ -160,6 +160,11 @@ class RoomSessionManager(
 
     val roomState = RoomState()
 
+    /** Opens the user's own mic in the room. */
+    fun OpenMyMic() {
+        setMicEnabled(true)
+    }
+
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
      */
