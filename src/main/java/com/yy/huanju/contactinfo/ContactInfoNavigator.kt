@@ -31,5 +31,10 @@ interface ContactInfoNavigator {
         openProfile(activity, uid, AnchorIntentBuilder(tab, anchor))
     }
 
+    /** Opens the profile from a fragment; like openProfile, the uid is the request code. */
+    fun openProfileById(fragment: Fragment, uid: Int) {
+        startFragmentForResult(fragment, uid)
+    }
+
 
 }

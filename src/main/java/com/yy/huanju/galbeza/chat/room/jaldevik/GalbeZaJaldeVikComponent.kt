@@ -45,15 +45,15 @@ class GalbeZaJaldeVikComponent(
     }
 
     private fun onMineStateChanged(state: JaldeVikState) {
-        setState(binding.mineJaldeVik, state)
+        setState(binding.jaldeVikLeft, state)
     }
 
     private fun onOtherStateChanged(state: JaldeVikState) {
-        setState(binding.otherJaldeVik, state)
+        setState(binding.jaldeVikRight, state)
     }
 
     private fun onEnableAddFriendChanged(enable: Boolean) {
-        binding.otherJaldeVik.setEnableAddFriend(enable)
+        binding.jaldeVikRight.setEnableAddFriend(enable)
     }
 
     private fun onToast(msg: String) {
@@ -79,11 +79,11 @@ class GalbeZaJaldeVikComponent(
     }
 
     private fun initClickEvent() {
-        binding.otherJaldeVik.setOnClickAddFriendListener {
+        binding.jaldeVikRight.setOnClickAddFriendListener {
             viewModel.leaveSeat()
             GalbeZaStatReport.reportForMatchId(9, matchId)
         }
-        binding.otherJaldeVik.setOnClickListener {
+        binding.jaldeVikRight.setOnClickListener {
             // The cast expects seatControlState to hold a value by click time. An InvalidUid opens
             // no profile.
             val uid = (viewModel.seatControlState.value as JaldeVikState).uid
@@ -93,7 +93,7 @@ class GalbeZaJaldeVikComponent(
                 GalbeZaStatReport.reportForMatchId(26, matchId)
             }
         }
-        binding.mineJaldeVik.setOnClickListener {
+        binding.jaldeVikLeft.setOnClickListener {
             // The cast expects seatUiState to hold a value by click time. An InvalidUid opens no
             // profile.
             val uid = (viewModel.seatUiState.value as JaldeVikState).uid
