@@ -59,6 +59,24 @@ object TemplateManager {
     val loveTemplateState: TemplateSession
         get() = state
 
+    /** The running play method's id (0 when none), under the names its readers use. */
+    object PlayMethodState {
+        val currentGameType: Int
+            get() = state.curPlayMethodId
+
+        val playMethodId: Int
+            get() = state.curPlayMethodId
+
+        val methodId: Int
+            get() = state.curPlayMethodId
+    }
+
+    val playMethodState: PlayMethodState
+        get() = PlayMethodState
+
+    val templateState: PlayMethodState
+        get() = PlayMethodState
+
     var templateSession: JaldeVikSingleton? = null
     private val controllerFactories: LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>> = LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>>()
     private val controllerCache: LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>> = LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>>()

@@ -54,6 +54,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
     /** Member seats 1..11 at indexes 0..10; seat 0 is ownerSeatData. */
     @JvmField
     val seats = Array(MAX_GUEST_NO) { JaldeVikData(it + 1) }
+
+    /** The same member seats, under the name the room screens read them by. */
+    @JvmField
+    val micSeats = seats
     val mainHandler = Handler(Looper.getMainLooper())
     var clientId: String = ""
     var seatOccupiedTime: Long = -1
