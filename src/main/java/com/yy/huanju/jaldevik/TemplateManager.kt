@@ -62,13 +62,13 @@ object TemplateManager {
     /** The running play method's id (0 when none), under the names its readers use. */
     object PlayMethodState {
         val currentGameType: Int
-            get() = state.curPlayMethodId
+            get() = TemplateManager.state.curPlayMethodId
 
         val playMethodId: Int
-            get() = state.curPlayMethodId
+            get() = TemplateManager.state.curPlayMethodId
 
         val methodId: Int
-            get() = state.curPlayMethodId
+            get() = TemplateManager.state.curPlayMethodId
     }
 
     val playMethodState: PlayMethodState
