@@ -889,6 +889,13 @@ class JaldeVikComponent(
         }
     }
 
+    /** Run once the new template fragment is committed: tells the components about it. */
+    private class JaldeVikCommitRunnable(private val component: JaldeVikComponent) : Runnable {
+        override fun run() {
+            component.onJaldeVikTemplateCommitted()
+        }
+    }
+
     private fun owAreaClicked(purchase: Boolean) {
         val ownerUid = ServiceLocator.getRoomDatabase().ownerUid.intValue
         val myUid = UidCache.getInstance().myUid
@@ -1789,7 +1796,7 @@ class JaldeVikComponent(
                 uuig2d.uuy846(
                     0L, R.string.user_tip_room_jaldevik_do_invite_on_mic, 0, 14
                 )
-                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.ReportParams().report()
+                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.Params().report()
             } else if (operateCode == 1) {
                 installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)
