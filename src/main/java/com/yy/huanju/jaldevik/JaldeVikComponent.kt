@@ -77,7 +77,7 @@ import com.yy.huanju.jaldevik.template.love.guide.GuideDialogFragment
 import com.yy.huanju.galdeto.data.state.PkSessionState
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog
 import com.yy.huanju.util.ComponentUtil
-import emotionguide.JaldeVikEmotionGuide
+import emotionguide.EmotionButtonGuide as JaldeVikEmotionGuide
 import guide.GuideManager
 import guide.honour.bubble.HonourOfKingsComboGuideBubble
 import java.util.HashMap
@@ -125,7 +125,7 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import com.yy.huanju.jaldevik.template.base.DefaultScene
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComponent
-import com.yy.huanju.jaldevik.utils.JaldeVikCache
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper as JaldeVikCache
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.utils.DynamicLayersUtils
 import java.util.Arrays
@@ -886,6 +886,13 @@ class JaldeVikComponent(
         }
         withComponent(VoteView::class.java) { voteView ->
             voteView.refreshWeldeNixViewLocation()
+        }
+    }
+
+    /** Run once the new template fragment is committed: tells the components about it. */
+    private class JaldeVikCommitRunnable(private val component: JaldeVikComponent) : Runnable {
+        override fun run() {
+            component.onJaldeVikTemplateCommitted()
         }
     }
 
@@ -1789,7 +1796,7 @@ class JaldeVikComponent(
                 uuig2d.uuy846(
                     0L, R.string.user_tip_room_jaldevik_do_invite_on_mic, 0, 14
                 )
-                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.ReportParams().report()
+                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.Params().report()
             } else if (operateCode == 1) {
                 installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)

@@ -54,6 +54,29 @@ object TemplateManager {
         /* curPlayStageId = */ -1,
         /* isServerDataLoaded = */ false
     )
+
+    /** The session read for the love template's stage checks. */
+    val loveTemplateState: TemplateSession
+        get() = state
+
+    /** The running play method's id (0 when none), under the names its readers use. */
+    object PlayMethodState {
+        val currentGameType: Int
+            get() = TemplateManager.state.curPlayMethodId
+
+        val playMethodId: Int
+            get() = TemplateManager.state.curPlayMethodId
+
+        val methodId: Int
+            get() = TemplateManager.state.curPlayMethodId
+    }
+
+    val playMethodState: PlayMethodState
+        get() = PlayMethodState
+
+    val templateState: PlayMethodState
+        get() = PlayMethodState
+
     var templateSession: JaldeVikSingleton? = null
     private val controllerFactories: LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>> = LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>>()
     private val controllerCache: LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>> = LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>>()

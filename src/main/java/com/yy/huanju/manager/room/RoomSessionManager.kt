@@ -197,7 +197,7 @@ class RoomSessionManager(
     val currentRoom: RoomInfo2
         get() = roomManager.getRoomSessionInfo()
 
-    /** The room the user is in, as the room pages ask for it. */
+    /** The room the user is in, as the room pages and screens ask for it. */
     val roomState: RoomState = RoomState()
 
     inner class RoomState {
@@ -208,6 +208,17 @@ class RoomSessionManager(
         fun currentRoomId(): Long = currentRoom()?.getRoomId() ?: 0L
 
         fun isInRoom(): Boolean = currentRoom() != null
+
+        val roomInfo: RoomInfo2?
+            get() = roomManager.getRoomSessionInfo()
+
+        val isRoomConnected: Boolean
+            get() = roomApi.isConnected()
+    }
+
+    /** Opens the user's own mic in the room. */
+    fun OpenMyMic() {
+        setMicEnabled(true)
     }
 
     /** The callbacks told of the room's attributes (RoomAttrCallback); others are kept but told nothing. */

@@ -18,7 +18,7 @@ import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.util.DataResult
 import databinding.BubbleBinding
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import dressevent.useResultTip
 import app.observer2.ObserverSubscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
@@ -100,7 +100,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
         useEvent.observe(viewLifecycleOwner) {
             // Only these three results reload the list. Every event still shows its result tip
             // below.
-            if (it is PackListEvent.Used || it is PackListEvent.Unused || it is PackListEvent.Expired) {
+            if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
                 refreshData()
             }
             // tip text of the result; the remaining arguments keep their defaults

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.getUseResultTip
 import com.google.common.collect.uut0wv
 import com.yy.huanju.syvinex.pack.PackBaseFragment
@@ -71,9 +71,9 @@ class PackContactInfoBgFragment : PackBaseFragment<PackContactInfoBgItem>() {
         // the three success kinds reload the list, but every event still shows its result tip.
         launchAndRepeatCollectWhenCreated(useEvent, viewLifecycleOwner) { event ->
             when (event) {
-                is PackListEvent.UseRfcSuccess,
-                is PackListEvent.UseDiySuccess,
-                is PackListEvent.UseTimeLimitedTimeSuccess -> refreshData()
+                is PackListEvent.UseSuccess,
+                is PackListEvent.StopUseSuccess,
+                is PackListEvent.Expired -> refreshData()
                 else -> {}
             }
             // show the tip describing the result of using the item

@@ -14,7 +14,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.util.ServerConfigUtil
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText
 import app.variant.setExpireText
@@ -117,7 +117,7 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
         ) {
             when (it) {
                 is PackListEvent.UseSuccess,
-                is PackListEvent.UnuseSuccess -> {
+                is PackListEvent.StopUseSuccess -> {
                     // Either a use or an unuse success closes the preview;
                     // dismissAllowingStateLoss still dismisses if the state was already saved.
                     dismissAllowingStateLoss()

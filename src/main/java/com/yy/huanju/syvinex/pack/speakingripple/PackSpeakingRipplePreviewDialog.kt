@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.ui.click.setClickListenerWithDelay
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import pack.setBadgeSize
 import app.variant.setCarUseText
 import app.variant.setExpireText
@@ -56,7 +56,7 @@ class PackSpeakingRipplePreviewDialog : CommonDialogFragment<PackSpeakingRippleP
      */
     private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
         when (it) {
-            is PackListEvent.SwitchUsingSuccess, is PackListEvent.SwitchUsingFailed -> {
+            is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess -> {
                 dismissAllowingStateLoss()
             }
             else -> {}

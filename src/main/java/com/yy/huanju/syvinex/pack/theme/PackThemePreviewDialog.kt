@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import app.ui.click.setClickListenerWithDelay
-import variant.PackListEvent
+import app.variant.Variant as PackListEvent
 import variant.setCarUseText
 import variant.setExpireText
 import app.variant.setFullSizeLayout
@@ -118,10 +118,10 @@ class PackThemePreviewDialog : CommonDialogFragment<VideoPlayerPageBinding>() {
     // Bound to the view lifecycle so the observer stops when the view is destroyed.
     viewModel.resultEvent.observe(viewLifecycleOwner) {
       when (it) {
-        is PackListEvent.Success -> {
+        is PackListEvent.UseSuccess -> {
           dismissAllowingStateLoss()
         }
-        is PackListEvent.Failure -> {
+        is PackListEvent.StopUseSuccess -> {
           dismissAllowingStateLoss()
         }
         else -> {
