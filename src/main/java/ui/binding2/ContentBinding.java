@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,4 +44,24 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
         return this.rootView;
     }
 
+    /** The title and the included image container (id content_binding) of the inflated root. */
+    @NonNull
+    public static ContentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.content_binding;
+            View content = ViewFinder.findChildViewById(id, rootView);
+            if (content == null) {
+                break missingId;
+            }
+            return new ContentBinding((ConstraintLayout) rootView, titleText, ImageContainerBinding.bind(content));
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,5 +1,8 @@
 package ui.binding2;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -52,5 +55,40 @@ public final class ImageContainerBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ImageContainerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon_image;
+            ImageView iconImage = ViewFinder.findChildViewById(id, rootView);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.left_container;
+            RelativeLayout leftContainer = ViewFinder.findChildViewById(id, rootView);
+            if (leftContainer == null) {
+                break missingId;
+            }
+            id = R.id.right_container;
+            RelativeLayout rightContainer = ViewFinder.findChildViewById(id, rootView);
+            if (rightContainer == null) {
+                break missingId;
+            }
+            id = R.id.bottom_container;
+            FrameLayout bottomContainer = ViewFinder.findChildViewById(id, rootView);
+            if (bottomContainer == null) {
+                break missingId;
+            }
+            id = R.id.linear_container;
+            LinearLayout linearContainer = ViewFinder.findChildViewById(id, rootView);
+            if (linearContainer == null) {
+                break missingId;
+            }
+            return new ImageContainerBinding((RelativeLayout) rootView, iconImage, leftContainer, rightContainer, bottomContainer, linearContainer);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.selection.uuhe7j_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import app.zendato.StatHelper
-import binding.ContentBinding
+import ui.binding2.ContentBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.im.MsgSendUtil
