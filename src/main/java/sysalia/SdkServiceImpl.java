@@ -72,7 +72,7 @@ public final class SdkServiceImpl implements ReadyCheck {
     }
 
     public final void setExistOnMicUser(boolean isExist) {
-        YYMediaApi media = session.mediaHolder.media;
+        YYMediaApi media = session.sdk.media;
         // With no media instance this returns before the stat state below is cleared.
         if (media == null){
             return;
@@ -95,7 +95,7 @@ public final class SdkServiceImpl implements ReadyCheck {
 
     public final void setGameTag(boolean isGameTag) {
         MediaSession sdkService = session;
-        YYMediaApi media = sdkService.mediaHolder.media;
+        YYMediaApi media = sdkService.sdk.media;
         if (media == null){
             MediaLog.getLogger().error("lorlator-media", "[SdkServiceImpl] mMedia null");
         } else {

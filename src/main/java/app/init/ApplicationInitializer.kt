@@ -18,7 +18,7 @@ import app.barrage.MultiTaskRunnable
 import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
-import audio.AudioController
+import sysalia.AudioController
 import banner.BannerManager
 import app.bindphone2.BindPhoneManager
 import broadcast.LocalBroadcastHelper
@@ -578,7 +578,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         RoomHolder.roomInstance = roomService
         sysaLia.context = AppContext.getContext()
         val mediaState = MediaState()
-        sysaLia.media = mediaState
+        sysaLia.roomState = mediaState
         val mediaSession = MediaSession()
         mediaSession.joined = false
         mediaSession.muted = false
@@ -593,7 +593,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         mediaSession.roomInfoProvider = roomService
         mediaSession.seatProvider = roomService
         sysaLia.session = mediaSession
-        val sdkMedia = sysaLia.media
+        val sdkMedia = sysaLia.roomState
         sysaLia.roomHandler = MediaRoomHandler(sdkMedia, sysaLia, roomService, roomService, serviceConfig)
         sysaLia.audioController = AudioController(sysaLia)
         sysaLia.videoController = VideoController()
