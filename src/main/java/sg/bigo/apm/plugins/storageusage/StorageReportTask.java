@@ -15,7 +15,10 @@ public final class StorageReportTask implements Runnable {
         // Each run builds a new reporter and a fresh named thread, so the scheduler thread is not
         // held by the report.
         StorageUsageReporter2 reporter2 = new StorageUsageReporter2(reporter, reporter.config);
-        Thread thread = new InvokeThread(new StorageUsageReporter$start$1(reporter2));
+        Thread thread = new InvokeThread(() -> {
+            StorageUsageReporter2.Companion.startInner(reporter2);
+            return kotlin.Unit.INSTANCE;
+        });
         thread.setName("StorageUsageReporter");
         thread.start();
     }

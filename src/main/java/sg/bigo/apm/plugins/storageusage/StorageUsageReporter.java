@@ -58,7 +58,10 @@ public final class StorageUsageReporter extends PluginBase {
             reportPending = true;
         } else {
             StorageUsageReporter2 reporter2 = new StorageUsageReporter2(this, confImpl);
-            Thread thread = new InvokeThread(new StorageUsageReporter$start$1(reporter2));
+            Thread thread = new InvokeThread(() -> {
+                StorageUsageReporter2.Companion.startInner(reporter2);
+                return kotlin.Unit.INSTANCE;
+            });
             // Same task and thread name as StorageReportTask. Keep both in step.
             thread.setName("StorageUsageReporter");
             thread.start();
