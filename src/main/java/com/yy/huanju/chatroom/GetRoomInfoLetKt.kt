@@ -5,7 +5,7 @@ import androidx.core.graphics.uue7nb_2
 import androidx.paging.uuymcj_2
 import com.google.android.exoplayer2.uufgaw_2
 import com.yy.huanju.anonymousDating.matching.api.ProtoLogUtil
-import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
+import androidx.compose.ui.graphics.SeqIdProvider
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.LogUtil2
@@ -27,7 +27,7 @@ object GetRoomInfoLetKt {
             return null
         }
         val req = GetRoomInfoReq().apply {
-            requestId = AudioDiagnosticLog.nextRequestId()
+            requestId = SeqIdProvider.nextSeqId()
             this.uid = uid
         }
 

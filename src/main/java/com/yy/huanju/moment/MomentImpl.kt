@@ -7,7 +7,7 @@ import appconfig.MatchConfigHolder
 import activitystack.ActivityStack
 import com.google.gson.Gson
 import com.yy.huanju.aspect.mmkv.MmkvHelper
-import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.config.isPlayListOpen
 import com.yy.huanju.playlist.PlayList
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -79,7 +79,7 @@ internal class MomentImpl : Moment {
      * reply is missing or its code is not 200.
      */
     suspend fun getLatestPostPictures(sex: Int): MultiAccountUserBinder? {
-        val myUid = AudioDiagnosticLog.getMyUid()
+        val myUid = ConfigHelper.getMyUid()
         val req = PostPictureReq().apply {
             uid = myUid
             uris.add(sex)

@@ -1,7 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
 import com.google.firebase.crashlytics.buildtools.ndk.internal.dwarf.uubvwi_2
-import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
+import com.yy.huanju.clearcache.ClearCacheHelper
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
 import dataresult.dataOrDefault
@@ -50,7 +50,7 @@ class GetPrivateLockRoomWhiteListReq(
         val getUserReq = PullChatRoomUsersReq().apply {
             uid = environmentPref.uid.get()
             roomId = RoomManager.Holder.instance.getRoomId()
-            versionCode = AudioDiagnosticLog.getVersionCode()
+            versionCode = ClearCacheHelper.getVersionCode()
             pageSize = 30
         }
 
