@@ -22,7 +22,7 @@ import com.yy.huanju.theme.component.ThemePreviewViewComponent
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndViewModel
 import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaJaldeVikComponent
 import sg.bigo.arch.mvvm.LiveDataExt
-import svga.loadSvga
+import app.svga.download.loadSvga
 import app.variant.Variant
 import undercover.jaldevik.UndercoverEliminateDecorate
 
@@ -128,12 +128,10 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 val decorate = this.uut5dp as UndercoverEliminateDecorate
                 // Reading the Lazy's value creates the view on first access, so the view does not
                 // exist until this branch first runs.
-                loadSvga(
-                    (decorate.svgaViewLazy as Lazy<*>).value as BigoSvgaView,
+                ((decorate.svgaViewLazy as Lazy<*>).value as BigoSvgaView).loadSvga(
                     "https://static.example/anim/1c1/2CrudE.svga",
                     null,
-                    UndercoverEliminateDecorate.SvgaLoadCallback(decorate),
-                    6
+                    UndercoverEliminateDecorate.SvgaLoadCallback(decorate)
                 )
                 return Unit
             }

@@ -81,7 +81,7 @@ import sg.bigo.common.TimeUtils
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import stat.NumericStatReport
-import svga.SvgaLoader
+import app.svga.download.loadSvga
 import svgacallback.SvgaPlayCallback
 
 class NumericComponent(
@@ -547,7 +547,7 @@ class NumericComponent(
             b?.let { bver -> dynamicItem.setDynamicImage(BitmapUtil.getRoundedCornerBitmap(bver, bver.width / 2.0f), "g_avatar") }
             launchCountDownTimer()
             if (image != null) {
-                SvgaLoader.load(mSVGAImageView, image, dynamicItem, object : SvgaPlayCallback(0) {
+                mSVGAImageView.loadSvga(image, dynamicItem, object : SvgaPlayCallback(0) {
                     override fun onFinished() {
                         closeBrileNiaResult()
                         // The view is removed before the queue is told the effect ended, so the
@@ -559,7 +559,7 @@ class NumericComponent(
                         // The queue status is updated only once the SVGA actually starts playing.
                         mEffectQueue.updateStatus(2)
                     }
-                }, 4)
+                })
             }
         }
     }

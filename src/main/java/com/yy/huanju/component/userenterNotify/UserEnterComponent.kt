@@ -83,7 +83,7 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 import sg.bigo.log.XLog
-import svga.loadSvga
+import app.svga.download.loadSvga
 import app.taskqueue.TimeLimitTaskQueue
 import queue.ActivityTaskQueue
 
@@ -436,7 +436,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 AppLog.debugLog("TAG", "")
                 carView.svgaView!!.visibility = View.VISIBLE
                 carView.visibility = View.VISIBLE
-                loadSvga(carView.svgaView, url, cache, BaseJaldeVikApi(carView, token))
+                carView.svgaView.loadSvga(url, cache, BaseJaldeVikApi(carView, token))
             }
             else -> {
                 AppLog.error(TAG, "show car without resource url. user enter info wrapper = $data")

@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.annotation.UiThread
 import app.svga.download.SudCallback
-import svga.loadSvga
-import svga.resetView
+import app.svga.download.loadSvga
+import app.svga.download.resetView
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.image.HelloImageView
@@ -25,19 +25,19 @@ abstract class RewardBaseViewHolder<T : BaseItemData>(itemView: View, adapter: B
         svga.setLoops(1)
         svga.setVisibility(View.VISIBLE)
         val url = Uri.Builder().scheme("asset").path("sign_in.svga").build().toString()
-        loadSvga(svga, url, null,  object :SudCallback{
+        svga.loadSvga(url, null,  object :SudCallback{
             override fun onStart() {
 
             }
 
             override fun onFinished() {
                 updateSignOverlay(true)
-                resetView(svga)
+                svga.resetView()
             }
 
             override fun onFailed() {
                 updateSignOverlay(true)
-                resetView(svga)
+                svga.resetView()
             }
         })
     }

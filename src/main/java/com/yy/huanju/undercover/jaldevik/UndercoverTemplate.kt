@@ -52,7 +52,7 @@ import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.coroutines.appScope
-import svga.SvgaLoader
+import app.svga.download.loadSvga
 import undercoverguide.BeginGameGuide
 import undercoverguide.PrepareGuide
 import app.protocol.undercover.HelloRoomInfo
@@ -418,7 +418,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                 } else {
                     binding.undercoverExplain.visibility = View.VISIBLE
                     binding.undercoverExplain.setLoops(1)
-                    SvgaLoader.load(binding.undercoverExplain, url)
+                    binding.undercoverExplain.loadSvga(url)
                 }
             }
         // My own mic state change is forwarded on the component bus so other room components can

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import apm.config.AppUtils
 import app.media.player.ExoMediaPlayer
 import app.media.player.SessionListener
-import svga.loadSvga
+import app.svga.download.loadSvga
 import cn.zennolia.uu.R
 import com.yy.huanju.exoplayer.MediaPlaySource
 import com.yy.huanju.kotlinex.setPressAlpha

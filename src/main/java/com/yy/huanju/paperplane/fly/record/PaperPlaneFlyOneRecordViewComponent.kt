@@ -16,7 +16,7 @@ import stat.StatHelper
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
-import svga.SvgaLoader
+import app.svga.download.loadSvga
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import ui.binding2.HeaderItemBinding
@@ -50,8 +50,7 @@ class PaperPlaneFlyOneRecordViewComponent(
             binding.secondPart.root.isVisible = state is PaperPlaneRecordState.Idle
             binding.thirdPart.root.isVisible = state is PaperPlaneRecordState.Finished
             if (state is PaperPlaneRecordState.Finished) {
-                SvgaLoader.loadSvga(
-                    binding.thirdPart.avatar,
+                binding.thirdPart.avatar.loadSvga(
                     "https://static.example/res/0mWoPT.svga"
                 )
             } else {
