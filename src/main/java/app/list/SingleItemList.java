@@ -5,7 +5,7 @@ import java.util.List;
 
 import text.Cue;
 import text.Subtitle;
-import util.Preconditions;
+import mediautil.Preconditions;
 
 public final class SingleItemList implements Subtitle {
     public static final SingleItemList EMPTY = new SingleItemList();

@@ -5,8 +5,8 @@ import com.google.common.base.Charsets;
 import com.xiaomi.mipush.sdk.uuhab1_2;
 
 import text.Cue;
-import subtitle.Subtitle;
-import subtitle.SubtitleDecoder;
+import text.Subtitle;
+import text.SubtitleDecoder;
 import util.DeviceInfo;
 import util.ParsableByteArray;
 
