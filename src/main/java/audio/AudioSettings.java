@@ -1,4 +1,4 @@
-package dorterex;
+package audio;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -20,7 +20,7 @@ import sg.bigo.hello.media.mixer.ReverberationMode;
  * Keeps local audio state and forwards settings to YYMediaApi; most methods do nothing when the
  * api is null.
  */
-public final class AudioController {
+public final class AudioSettings {
     public final SdkServiceImpl audioConfig;
     public final MutableStateFlow<Integer> inEarVolume;
     public final MutableStateFlow<Boolean> jaldeVikStatus;
@@ -32,7 +32,7 @@ public final class AudioController {
     public final MutableStateFlow<Integer> volume;
     public boolean micEnabled = true;
 
-    public AudioController(SdkServiceImpl sdkServiceImpl) {
+    public AudioSettings(SdkServiceImpl sdkServiceImpl) {
         this.audioConfig = sdkServiceImpl;
         // Defaults: in-ear volume 0, volume 100, mic seat off, reverb NONE.
         Integer valueOf = Integer.valueOf(0);
@@ -43,9 +43,9 @@ public final class AudioController {
     }
 
     public final void setInEarMonitorVolume(YYMediaApi yYMediaApi, int i) {
-        // Acts only when session.flagOne is set; the value is logged even before the SDK is
+        // Acts only when the session is ready; the value is logged even before the SDK is
         // created.
-        if (yYMediaApi != null && this.audioConfig.session.flagOne) {
+        if (yYMediaApi != null && this.audioConfig.session.ready) {
             MediaLog.getLogger().i("lorlator-media", "[AudioImpl] setInEarMonitoringVolume volume:" + i);
             LogFacade.i("yy-media", "[YYMediaAPI]setInEarMonitoringVolume value:" + i);
             if (yYMediaApi.checkSdkCreated()) {
@@ -70,7 +70,7 @@ public final class AudioController {
     }
 
     public final void setMusicEnabled(YYMediaApi yYMediaApi, boolean z) {
-        if (yYMediaApi != null && this.audioConfig.session.flagOne) {
+        if (yYMediaApi != null && this.audioConfig.session.ready) {
             MediaLog.getLogger().d("[AudioImpl] setAudioDevModeMusicEnable enable:" + z);
             // When audioDeviceManager is null, the flag is not applied and nothing is reported.
             if (yYMediaApi.audioDeviceManager != null) {
