@@ -76,8 +76,8 @@ fun DorreTraVisitMeScreen(
 
             CommonEmpty(
                 modifier = Modifier.align(Alignment.Center),
-                type = CommonEmptyLayout.IconType.EMPTY_BOX,
-                message = hintMessage
+                iconType = CommonEmptyLayout.IconType.EMPTY_BOX,
+                title = hintMessage
             )
         }
 

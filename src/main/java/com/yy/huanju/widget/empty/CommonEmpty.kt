@@ -1,0 +1,25 @@
+package com.yy.huanju.widget.empty
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+
+/**
+ * The empty-page view for composable screens: the same [CommonEmptyLayout] as the view pages,
+ * with its icon of [iconType] and [title] under it.
+ */
+@Composable
+fun CommonEmpty(
+    modifier: Modifier = Modifier,
+    iconType: CommonEmptyLayout.IconType = CommonEmptyLayout.IconType.EMPTY_BOX,
+    title: String = ""
+) {
+    AndroidView(
+        factory = { context -> CommonEmptyLayout(context) },
+        modifier = modifier,
+        update = { layout ->
+            layout.setEmptyIconType(iconType)
+            layout.setEmptyText(title)
+        }
+    )
+}
