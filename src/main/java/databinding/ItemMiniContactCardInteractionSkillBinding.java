@@ -23,7 +23,13 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final View deleteLine;
+
+    @NonNull
     public final TextView skillDescription;
+
+    @NonNull
+    public final TextView skillFreeCountdown;
 
     @NonNull
     public final HelloImageView skillIcon;
@@ -35,14 +41,20 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     public final TextView skillPrice;
 
     @NonNull
+    public final TextView skillSend;
+
+    @NonNull
     public final FrameLayout skillSendBg;
 
-    private ItemMiniContactCardInteractionSkillBinding(@NonNull ConstraintLayout rootView, @NonNull TextView skillDescription, @NonNull HelloImageView skillIcon, @NonNull TextView skillName, @NonNull TextView skillPrice, @NonNull FrameLayout skillSendBg) {
+    private ItemMiniContactCardInteractionSkillBinding(@NonNull ConstraintLayout rootView, @NonNull View deleteLine, @NonNull TextView skillDescription, @NonNull TextView skillFreeCountdown, @NonNull HelloImageView skillIcon, @NonNull TextView skillName, @NonNull TextView skillPrice, @NonNull TextView skillSend, @NonNull FrameLayout skillSendBg) {
         this.rootView = rootView;
+        this.deleteLine = deleteLine;
         this.skillDescription = skillDescription;
+        this.skillFreeCountdown = skillFreeCountdown;
         this.skillIcon = skillIcon;
         this.skillName = skillName;
         this.skillPrice = skillPrice;
+        this.skillSend = skillSend;
         this.skillSendBg = skillSendBg;
     }
 
@@ -70,11 +82,14 @@ public final class ItemMiniContactCardInteractionSkillBinding implements ViewBin
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemMiniContactCardInteractionSkillBinding bind(@NonNull View rootView) {
+        View deleteLine = ViewBindings.requireChildViewById(R.id.delete_line, rootView);
         TextView skillDescription = ViewBindings.requireChildViewById(R.id.skill_description, rootView);
+        TextView skillFreeCountdown = ViewBindings.requireChildViewById(R.id.skill_free_countdown, rootView);
         HelloImageView skillIcon = ViewBindings.requireChildViewById(R.id.skill_icon, rootView);
         TextView skillName = ViewBindings.requireChildViewById(R.id.skill_name, rootView);
         TextView skillPrice = ViewBindings.requireChildViewById(R.id.skill_price, rootView);
+        TextView skillSend = ViewBindings.requireChildViewById(R.id.skill_send, rootView);
         FrameLayout skillSendBg = ViewBindings.requireChildViewById(R.id.skill_send_bg, rootView);
-        return new ItemMiniContactCardInteractionSkillBinding((ConstraintLayout) rootView, skillDescription, skillIcon, skillName, skillPrice, skillSendBg);
+        return new ItemMiniContactCardInteractionSkillBinding((ConstraintLayout) rootView, deleteLine, skillDescription, skillFreeCountdown, skillIcon, skillName, skillPrice, skillSend, skillSendBg);
     }
 }

@@ -1,12 +1,12 @@
 package core.provider;
 
-import dbhelper.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Hands out the chat room database and its DAOs by class.
  */
 public interface ServiceLocator {
-    DatabaseHelper getDatabaseHelper();
+    SupportSQLiteOpenHelper getDatabaseHelper();
 
     <T> T getDao(Class<T> daoClass);
 

@@ -3,7 +3,7 @@ package androidx.camera.core
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import app.ui.layouts.ContactHeaderBinding
+import databinding.ItemMiniContactCardInteractionSkillBinding
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.InteractionSkillItemBinder
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardFreeGiftGuideView
 import decoding.ReleaseEventSource
@@ -34,7 +34,7 @@ class uuxmiy_2(
                 listener.uuzuo6(source)
             }
             1 -> {
-                val root: View = (uut5dp as ContactHeaderBinding).rootLayout
+                val root: View = (uut5dp as ItemMiniContactCardInteractionSkillBinding).root
                 val itemBinder = uum2i6 as InteractionSkillItemBinder
                 val prefs = PrefManager.defaultPref
                 val guideShown = prefs.welnoDorCardFreeGiftGuideShown

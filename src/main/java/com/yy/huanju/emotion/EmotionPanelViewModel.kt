@@ -2,7 +2,6 @@ package com.yy.huanju.emotion
 
 import androidx.lifecycle.MutableLiveData
 import activitystack.ActivityStack
-import chatroom.ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
 import com.yy.huanju.emotion.service.EmotionPackageListener
@@ -56,7 +55,7 @@ class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
         fun buildPanelItems(list: List<HelloUserEmotionPkgInfo>): List<EmotionPagerBean> {
             // Index 0 refers to the sorted order, so the first package shown is never marked new.
             // The visited flag is stored per pkgId.
-            return list.sortedWith(ChatRoomShareFriendSearchAdapter(1)).mapIndexed { index, it ->
+            return list.sortedWith(EmotionPkgComparator()).mapIndexed { index, it ->
                 // 第一个表情包不显示 new 标记，已访问过的也不显示
                 val isNew = if (index == 0) false else it.isNew &&
                         !MmkvHelper.getSharedPreferences(0, "setting_pref", ActivityStack.getContext())

@@ -1,8 +1,8 @@
 package com.yy.huanju.chatroom.db;
 
-import dbhelper.DatabaseHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import musiclist.MusicListDao;
+import app.musiclist.MusicDao;
 
 import app.music.upload.MusicUploadDao;
 
@@ -14,24 +14,24 @@ public final class ChatRoomDaoFactory implements ServiceLocator {
     }
 
     @Override
-    public final DatabaseHelper getDatabaseHelper() {
+    public final SupportSQLiteOpenHelper getDatabaseHelper() {
         // Delegates to the shared database instance.
-        return ChatRoomDatabase.Companion.getInstance().getDatabaseHelper();
+        return ChatRoomDatabase.Companion.getDatabase().getOpenHelper();
     }
 
     @Override
     public final <T> T getDao(Class<T> daoClass) {
-        // Only the exact MusicUploadDao and MusicListDao classes are served; the unchecked casts
+        // Only the exact MusicUploadDao and MusicDao classes are served; the unchecked casts
         // below rely on that match.
         boolean isUploadDao = daoClass.equals(MusicUploadDao.class);
         ChatRoomDatabase.Companion companion = ChatRoomDatabase.Companion;
         if (isUploadDao) {
-            return (T) companion.getInstance().musicUploadDao();
+            return (T) companion.getDatabase().getMemberDao();
         }
-        if (!daoClass.equals(MusicListDao.class)) {
+        if (!daoClass.equals(MusicDao.class)) {
             // Any other class, including a subtype, fails here.
             throw new IllegalArgumentException("Unknown DAO class: ".concat(daoClass.getName()));
         }
-        return (T) companion.getInstance().musicListDao();
+        return (T) companion.getDatabase().getRoomDao();
     }
 }

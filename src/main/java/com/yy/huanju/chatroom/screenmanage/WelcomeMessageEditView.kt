@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import ui.binding2.InputDialogBinding2
+import ui.binding2.LayoutRoomWelcomeMessageEditViewBinding
 
 import cn.zennolia.uu.R
 
@@ -16,7 +16,7 @@ class WelcomeMessageEditView @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_MODE
 ) : ConstraintLayout(context, attr, defStyleAttr) {
     var mWelcomeTextValidChange: TextValidChangeCallback? = null
-    val binding: InputDialogBinding2
+    val binding: LayoutRoomWelcomeMessageEditViewBinding
 
     /**
      * Starts true; the text watcher sets it on every edit to whether the text is non-empty.
@@ -28,7 +28,7 @@ class WelcomeMessageEditView @JvmOverloads constructor(
         // itself and can be passed to `bind`.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_room_welcome_message_edit_view, this, false)
         addView(view)
-        binding = InputDialogBinding2.bind(view)
+        binding = LayoutRoomWelcomeMessageEditViewBinding.bind(view)
         val editText = binding.input
         // Each listener gets this view so it can reach `binding` and the validity callback.
         editText.onFocusChangeListener = WelcomeMessageFocusListener(this)

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dbhelper.DatabaseHelper;
+import app.database3.DatabaseFactory;
 import app.core.base.log.Logger;
 import errorreport.ErrorReporter;
 
@@ -62,7 +62,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Override
     public boolean onCreate() {
         // The database helper must be ready before any query or write reaches getDatabase.
-        DatabaseHelper.init(getContext());
+        DatabaseFactory.init(getContext());
         return true;
     }
 
@@ -84,7 +84,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Nullable
     public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
         Logger.logInfo(className, "insert() uri: " + uri);
-        SQLiteDatabase database = DatabaseHelper.getDatabase();
+        SQLiteDatabase database = DatabaseFactory.getDatabase();
         if (uriMatcher.match(uri) != 1) {
             throw new UnsupportedOperationException("insert not support for " + uri);
         } else if (values == null || !values.containsKey("music_id")) {
@@ -132,7 +132,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         Logger.logDebug("TAG", "");
         SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
-        SQLiteDatabase database = DatabaseHelper.getDatabase();
+        SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
         if (match == 1) {
             builder.setTables("my_music_list");
@@ -166,7 +166,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Override
     public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
         Logger.logInfo(className, "update() uri: " + uri);
-        SQLiteDatabase database = DatabaseHelper.getDatabase();
+        SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
         if (match == 1) {
             Logger.logDebug("TAG", "");
@@ -201,7 +201,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Override
     public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         Logger.logInfo(className, "delete() uri: " + uri);
-        SQLiteDatabase database = DatabaseHelper.getDatabase();
+        SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
         if (match != 1) {
             if (match != 2) {
@@ -278,7 +278,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     public int bulkInsert(@NonNull Uri uri, @NonNull ContentValues[] valuesArray) {
         Logger.logDebug("TAG", "");
         if (uriMatcher.match(uri) == 1) {
-            SQLiteDatabase database = DatabaseHelper.getDatabase();
+            SQLiteDatabase database = DatabaseFactory.getDatabase();
             int count = 0;
             try {
                 // All rows go through one transaction. If any row throws, setTransactionSuccessful

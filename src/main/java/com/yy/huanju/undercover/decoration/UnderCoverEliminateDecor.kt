@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.transition.uuhiwl_2
-import chatroom.ChatRoomShareFriendSearchAdapter
+import callback.EliminateEffectCallback
 import cn.zennolia.uu.R
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.event.observer
@@ -39,7 +39,7 @@ class UnderCoverEliminateDecor(context: Context) : BaseDecorateView<BaseDecorate
                 callback = object : uuhiwl_2() {
                     override fun uusk0d() {
                         // micIndex is read when this callback runs, not when playback started.
-                        ChatRoomShareFriendSearchAdapter::class.java.observer().onPlayerEliminateEffectFinished(
+                        EliminateEffectCallback::class.java.observer().onPlayerEliminateEffectFinished(
                             (viewModel() as UndercoverUserInfoViewModel).micIndex
                         )
                     }

@@ -7,11 +7,13 @@ import roomfeature.RoomFeatureRule
 
 class RoomFeatureConflict(
     override val feature: RoomFeature,
-    override val name: String
+    private val name: String
 ) : RoomFeatureRule {
+    override fun getName(): String = name
+
     /**
      * This is rebuilt on every read from the template and name.
      */
-    override val displayName: String
-        get() = uuk826_2.uuhab1(R.string.room_feature_conflict_hint_playing_other_template, name)
+    override fun getDisplayName(): String =
+        uuk826_2.uuhab1(R.string.room_feature_conflict_hint_playing_other_template, name)
 }

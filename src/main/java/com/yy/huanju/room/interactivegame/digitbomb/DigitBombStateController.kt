@@ -30,10 +30,8 @@ import com.yy.huanju.commonModel.bbst.listenPush
 class DigitBombStateController(private val stateScope: CoroutineScope) : ConflictingGame, RoomFeatureRule {
 
     override val feature = RoomFeature.DIGIT_BOMB
-    override val name: String
-        get() = uunnka_2.uuhiwl(R.string.digit_bomb)
-    override val displayName: String
-        get() = uunnka_2.uuhiwl(R.string.digit_bomb_conflict_content)
+    override fun getName(): String = uunnka_2.uuhiwl(R.string.digit_bomb)
+    override fun getDisplayName(): String = uunnka_2.uuhiwl(R.string.digit_bomb_conflict_content)
 
     private val stateFlow = MutableStateFlow(DigitBombInfo())
     val state = stateFlow.asStateFlow()

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.ui.layouts.ContactHeaderBinding;
+import databinding.ItemMiniContactCardInteractionSkillBinding;
 
 /**
  * Shows the latest count and hides the item once the count drops to zero.
  */
 public final class InteractionSkillCollector<T> implements FlowCollector {
-    public final ContactHeaderBinding binding;
+    public final ItemMiniContactCardInteractionSkillBinding binding;
     public final WelnoDorCardInteractionSkillItemData itemData;
 
-    public InteractionSkillCollector(ContactHeaderBinding contactHeaderBinding, WelnoDorCardInteractionSkillItemData welnoDorCardInteractionSkillItemData) {
+    public InteractionSkillCollector(ItemMiniContactCardInteractionSkillBinding contactHeaderBinding, WelnoDorCardInteractionSkillItemData welnoDorCardInteractionSkillItemData) {
         binding = contactHeaderBinding;
         this.itemData = welnoDorCardInteractionSkillItemData;
     }
@@ -25,7 +25,7 @@ public final class InteractionSkillCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Values arrive boxed as Object; any Number is accepted and truncated to int.
         int count = ((Number) value).intValue();
-        binding.countView.setText(uuabhp_2.uuso1q(count));
+        binding.skillFreeCountdown.setText(uuabhp_2.uuso1q(count));
         // Zero or below hides the item; a later positive count updates the text but nothing here
         // makes the item visible again.
         if (count <= 0) {

@@ -9,7 +9,7 @@ import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.util.ResourceUtils
 import com.yy.sdk.service.NotifyUtil
 import app.util3.AppContext
-import app.ui.layouts.ContactHeaderBinding
+import databinding.ItemMiniContactCardInteractionSkillBinding
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shared collector; kind selects which target is updated with the emitted value
@@ -24,14 +24,14 @@ internal class WelnoDorCardInteractionSkillCollector(
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
-        val bindings = target as ContactHeaderBinding
+        val bindings = target as ItemMiniContactCardInteractionSkillBinding
         with(bindings) {
           value as Boolean
           skillFreeCountdown.isVisible = value
           deleteLine.isVisible = value
           // The free state uses a smaller label, 10 instead of 11.
-          statusView.setTextSize(if (value) 10f else 11f)
-          statusView.text = if (value) {
+          skillSend.setTextSize(if (value) 10f else 11f)
+          skillSend.text = if (value) {
             ResourceUtils.getString(R.string.new_mini_contact_card_interaction_skill_free_send)
           } else {
             ResourceUtils.getString(R.string.new_mini_contact_card_interaction_skill_send)
