@@ -55,19 +55,43 @@ class ChatRoomBottomChatView(
     dynamicLayersHelper: DynamicLayersHelper,
     private val imageSendViewModel: RoomImageSendViewModel
 ) : View.OnClickListener, TextWatcher, SoftKeyboardListener.KeyboardCallback {
-    var inputEditText: AtEditText? = null
+    /**
+     * The input bar and its views: TimelineComponent inflates the bar and sets them on the bar's
+     * first show, so they stand only after that. isChatLayoutBuilt and the ...OrNull reads tell
+     * whether they are there yet.
+     */
+    lateinit var chatLayout: View
+    lateinit var clickMaskView: View
+    lateinit var panelButton: ImageView
+    var emotionRedStar: View? = null
+    lateinit var inputEditText: AtEditText
     var bottomBaseLine: View? = null
-    var imageSendButton: ImageView? = null
-    private var imageSendVisible: Boolean = false
+    lateinit var imageSendButton: ImageView
+    @JvmField
+    var imageSendVisible: Boolean = false
     var extraButton: ImageView? = null
-    var sendButton: Button? = null
+    lateinit var sendButton: Button
+    val isChatLayoutBuilt: Boolean get() = this::chatLayout.isInitialized
+    val chatLayoutOrNull: View? get() = if (isChatLayoutBuilt) chatLayout else null
+    val inputEditTextOrNull: AtEditText? get() = if (this::inputEditText.isInitialized) inputEditText else null
+    private val imageSendButtonOrNull: ImageView? get() = if (this::imageSendButton.isInitialized) imageSendButton else null
+    private val sendButtonOrNull: Button? get() = if (this::sendButton.isInitialized) sendButton else null
     var inputPanelView: View? = null
     var placeholderView: View? = null
     var isSending: Boolean = false
     var emojiPanel: EmojiPanel? = null
     private val mainHandler = Handler(Looper.getMainLooper())
+    val handler: Handler get() = mainHandler
     private var lastText: CharSequence = ""
-    private var inputState: UploadState = UploadState.Idle
+
+    /** The text last typed, written back into the field when the bar is shown again; cleared once sent. */
+    var inputDraft: CharSequence
+        get() = lastText
+        set(value) {
+            lastText = value
+        }
+    @JvmField
+    var inputState: UploadState = UploadState.Idle.instance
 
     private val chatCallback = object : RequestUICallback<TextChatRes> {
         override fun onUIResponse(response: TextChatRes?) {
@@ -93,7 +117,7 @@ class ChatRoomBottomChatView(
     }
 
     val context: Context = activity
-    private val inputMethodManager: InputMethodManager =
+    val inputMethodManager: InputMethodManager =
         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     val chatPanelVM: ChatPanelVM
     var softKeyboardHelper: SoftKeyboardListener? = null
@@ -128,11 +152,11 @@ class ChatRoomBottomChatView(
             updateImageSendVisibility()
         }
         launchAndRepeatCollectWhenStarted(
-            imageSendViewModel.sendStateFlow,
+            imageSendViewModel.sendState,
             component,
             this::applyInputState
         )
-        imageSendViewModel.toastBinder.collectAllButHandleWhenStarted(
+        imageSendViewModel.toastEvent.collectAllButHandleWhenStarted(
             component
         ) { text -> text?.let { uuig2d.uuig2d(it) } }
     }
@@ -150,18 +174,18 @@ class ChatRoomBottomChatView(
                     ViewUtils.setVisibility(View.GONE, it)
                 }
                 ViewUtils.setVisibility(View.GONE, placeholderView)
-                inputEditText?.let {
+                inputEditTextOrNull?.let {
                     it.requestFocus()
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 chatPanelVM.setEmojiInputShowed(false)
-                inputEditText?.setCursor()
+                inputEditTextOrNull?.setCursor()
             }
             PanelOption.EMOJI -> {
                 if (emojiPanel == null) {
                     emojiPanel = EmojiPanel(context).apply {
                         componentProvider = componentManager
-                        mEtInput = inputEditText
+                        mEtInput = inputEditTextOrNull
                         mPropertyCallback = propertyCallback
                         mVisible = true
                     }
@@ -169,14 +193,14 @@ class ChatRoomBottomChatView(
                 ViewUtils.setVisibility(View.GONE, placeholderView)
                 ViewUtils.setVisibility(View.VISIBLE, emojiPanel)
                 // inputEditText must already be set when the EMOJI state arrives.
-                if (!inputEditText?.isFocused!!) {
-                    inputEditText?.requestFocus()
+                if (!inputEditTextOrNull?.isFocused!!) {
+                    inputEditTextOrNull?.requestFocus()
                 }
-                if (inputMethodManager.isActive(inputEditText)) {
+                if (inputMethodManager.isActive(inputEditTextOrNull)) {
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
                 chatPanelVM.setEmojiInputShowed(true)
-                inputEditText?.setCursor()
+                inputEditTextOrNull?.setCursor()
             }
             PanelOption.INPUT -> {
                 bottomBaseLine?.let { ViewUtils.setVisibility(View.VISIBLE, it) }
@@ -187,7 +211,7 @@ class ChatRoomBottomChatView(
                 }
                 ViewUtils.setVisibility(View.GONE, placeholderView)
                 chatPanelVM.setEmojiInputShowed(false)
-                inputEditText?.let {
+                inputEditTextOrNull?.let {
                     it.requestFocus()
                     inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
                 }
@@ -203,10 +227,10 @@ class ChatRoomBottomChatView(
 
     private fun applyInputState(state: UploadState) {
         inputState = state
-        inputEditText?.isEnabled = state.editTextEnabled
+        inputEditTextOrNull?.isEnabled = state.editTextEnabled
 
-        if (state is UploadState.WaitUpload) {
-            sendButton?.apply {
+        if (state is UploadState.Uploading) {
+            sendButtonOrNull?.apply {
                 // Progress is a fraction. For example, 0.42 is shown as "42%" with no decimals.
                 // The button stays disabled while uploading.
                 text = String.format(Locale.getDefault(), "%.0f%%", state.progress * 100f)
@@ -215,7 +239,7 @@ class ChatRoomBottomChatView(
         } else {
             refreshSendButton()
         }
-        imageSendButton?.apply {
+        imageSendButtonOrNull?.apply {
             // The button is enabled only if both the upload state and the image-send flow allow
             // it. The icon follows the upload state alone.
             isEnabled = state.imageSendEnabled && imageSendVisible
@@ -226,7 +250,7 @@ class ChatRoomBottomChatView(
     }
 
     override fun afterTextChanged(editable: Editable) {
-        inputEditText?.let {
+        inputEditTextOrNull?.let {
             var lines = it.lineCount
             var length = Character.codePointCount(editable, 0, editable.length)
             if (lines > 10 || length > 50) {
@@ -360,13 +384,13 @@ class ChatRoomBottomChatView(
     }
 
     fun setSendEnabled(isEnable: Boolean) {
-        sendButton?.let {
+        sendButtonOrNull?.let {
             if (isEnable) {
                 it.setTextColor(context.resources.getColor(R.color.color_btn1_txt))
                 it.isEnabled = true
             } else {
                 it.setTextColor(context.resources.getColor(R.color.color_btn6_txt))
-                sendButton?.isEnabled = false
+                sendButtonOrNull?.isEnabled = false
             }
         }
     }
@@ -396,7 +420,7 @@ class ChatRoomBottomChatView(
             cooldown.remainSeconds.set(0)
         }
         DeepLinkHandler.handle(7)
-        inputEditText?.let {
+        inputEditTextOrNull?.let {
             val msg = it.text.toString()
             var sendMessage: Boolean
             if (LinkdServiceHelper.isLinkdConnected().not()) {
@@ -407,7 +431,7 @@ class ChatRoomBottomChatView(
                 sendMessage = false
             } else if (isBlankText(msg)) {
                 uuig2d.uuqdvs(0, context.getString(R.string.chat_room_do_not_send_invalide_msg))
-                inputEditText?.setText(null)
+                inputEditTextOrNull?.setText(null)
                 sendMessage = false
             } else {
                 sendMessage = !TextUtils.isEmpty(msg)
@@ -438,15 +462,34 @@ class ChatRoomBottomChatView(
         ChatRoomManager.getInstance().chatCtrl.chatModel.setUnreadSystemMsgFlag(false)
     }
 
+    /** The image button of a freshly built bar takes the current upload state and visibility. */
+    fun refreshImageSendButton() {
+        imageSendButtonOrNull?.apply {
+            isEnabled = inputState.imageSendEnabled && imageSendVisible
+            setImageResource(
+                if (inputState.imageSendEnabled) R.drawable.chatroom_image_msg_send_btn else R.drawable.chatroom_no_image_msg_send_btn
+            )
+        }
+        updateImageSendVisibility()
+    }
+
+    /** Called once the bar is attached: its buttons show the current send and image state. */
+    fun onInputShown() {
+        refreshSendButton()
+        refreshImageSendButton()
+    }
+
+    fun onImageSelected(data: Intent?) = handleSelectedImage(data)
+
     fun updateImageSendVisibility() {
-        imageSendButton?.visibility = if (imageSendVisible) View.VISIBLE else View.GONE
+        imageSendButtonOrNull?.visibility = if (imageSendVisible) View.VISIBLE else View.GONE
     }
 
     fun refreshSendButton() {
         // During cooldown, the button shows the remaining seconds instead of its label.
         val pauseRemainSec = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get()
         if (pauseRemainSec > 0) {
-            sendButton?.apply {
+            sendButtonOrNull?.apply {
                 isEnabled = false
                 text = pauseRemainSec.toString()
             }
@@ -455,7 +498,7 @@ class ChatRoomBottomChatView(
                 !isBlankText(lastText) &&
                     ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() <= 0
             )
-            sendButton?.setText(R.string.message_send)
+            sendButtonOrNull?.setText(R.string.message_send)
         }
     }
 

@@ -19,7 +19,7 @@ public final class ChatRoomEditorActionListener implements TextView.OnEditorActi
         ChatRoomBottomChatView chatView = this.chatView;
         // 4 is EditorInfo.IME_ACTION_SEND
         if (i == 4) {
-            chatView.sendText(false);
+            chatView.sendMessage(false);
             return true;
         }
         return false;

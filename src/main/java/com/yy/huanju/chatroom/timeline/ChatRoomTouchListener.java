@@ -24,7 +24,7 @@ public final class ChatRoomTouchListener implements View.OnTouchListener {
             int x = (int) motionEvent.getRawX();
             int y = (int) motionEvent.getRawY();
             ChatRoomBottomChatView chatView = this.chatView;
-            View emojiPanel = chatView.emojiPanel;
+            View emojiPanel = chatView.getEmojiPanel() != null ? chatView.getEmojiPanel().getContainerView() : null;
             // With no panel view, every touch counts as outside. The bounds are inclusive, so edge
             // pixels count as inside.
             if (emojiPanel != null) {
@@ -40,9 +40,9 @@ public final class ChatRoomTouchListener implements View.OnTouchListener {
                 }
             }
             AppLog.info("TAG", "");
-            View editText = chatView.editText;
+            View editText = chatView.getInputEditTextOrNull();
             if (editText != null) {
-                chatView.inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+                chatView.getInputMethodManager().hideSoftInputFromWindow(editText.getWindowToken(), 0);
             }
             PresenterRegistry.getInstance().panel.emojiState.setShowing(false);
             return true;

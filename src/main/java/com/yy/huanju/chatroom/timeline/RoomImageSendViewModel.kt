@@ -31,7 +31,7 @@ import sg.bigo.hello.framework.mvvm.MutableEventSharedFlow
 
 class RoomImageSendViewModel : ViewModel() {
 
-    private val _sendState = MutableStateFlow<UploadState>(UploadState.Idle)
+    private val _sendState = MutableStateFlow<UploadState>(UploadState.Idle.instance)
     val sendState: StateFlow<UploadState> = _sendState.asStateFlow()
 
     private val _toastEvent: MutableEventSharedFlow<String> = uujj48_2.uusk0d()
@@ -68,7 +68,7 @@ class RoomImageSendViewModel : ViewModel() {
      */
     fun sendSelectedImage(originPath: String) = viewModelScope.launch {
         try {
-            _sendState.value = UploadState.Preparing
+            _sendState.value = UploadState.Preparing.instance
             // The album copy and the header decode both touch the disk, so they run off the main
             // thread.
             val prepared = withContext(Dispatchers.IO) { prepareImage(originPath) }
@@ -93,7 +93,7 @@ class RoomImageSendViewModel : ViewModel() {
                 return@launch
             }
 
-            _sendState.value = UploadState.Submitting
+            _sendState.value = UploadState.Submitting.instance
             // The room id is read again here, after the upload, rather than when the image was
             // picked.
             when (val result = sendRoomImage(
@@ -116,7 +116,7 @@ class RoomImageSendViewModel : ViewModel() {
         } finally {
             // Runs on every exit path, including the early returns for a failed prepare or upload,
             // so the state always ends at Idle.
-            _sendState.value = UploadState.Idle
+            _sendState.value = UploadState.Idle.instance
         }
     }
 

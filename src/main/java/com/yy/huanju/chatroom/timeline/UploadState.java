@@ -7,6 +7,16 @@ import androidx.camera.core.impl.uuig2d;
  */
 public interface UploadState {
 
+    /** The text field takes input only while no image is being sent. */
+    default boolean getEditTextEnabled() {
+        return this instanceof Idle;
+    }
+
+    /** A new image may be picked only while no image is being sent. */
+    default boolean getImageSendEnabled() {
+        return this instanceof Idle;
+    }
+
     final class Idle implements UploadState {
         public static final Idle instance = new Idle();
 
@@ -88,6 +98,11 @@ public interface UploadState {
         public Uploading(int i, int i2) {
             this.bytesWritten = i;
             this.totalSize = i2;
+        }
+
+        /** The share sent so far, from 0 to 1; 0 while the size is unknown. */
+        public float getProgress() {
+            return totalSize > 0 ? (float) bytesWritten / totalSize : 0f;
         }
 
         public String toString() {

@@ -28,7 +28,7 @@ public final class UploadStateCollector implements FlowCollector {
         // progress dialog needs one.
         chatRoomBottomChatView.inputState = uploadState;
         chatRoomBottomChatView.updateImageSendVisibility();
-        Context context = chatRoomBottomChatView.context;
+        Context context = chatRoomBottomChatView.getContext();
         if (context instanceof BaseActivity) {
             SimpleBaseActivity baseActivity = (BaseActivity) context;
             UploadState uploadState2 = chatRoomBottomChatView.inputState;
@@ -46,15 +46,15 @@ public final class UploadStateCollector implements FlowCollector {
                 }
                 // isSending records that progress is shown, so Submitting does not show it again
                 // and Idle hides it only if it was shown. Preparing changes nothing here.
-                chatRoomBottomChatView.isSending = true;
+                chatRoomBottomChatView.setSending(true);
             } else if (uploadState2 instanceof UploadState.Submitting) {
-                if (!chatRoomBottomChatView.isSending) {
+                if (!chatRoomBottomChatView.isSending()) {
                     baseActivity.showProgress(R.string.uploading_avatar);
-                    chatRoomBottomChatView.isSending = true;
+                    chatRoomBottomChatView.setSending(true);
                 }
-            } else if ((uploadState2 instanceof UploadState.Idle) && chatRoomBottomChatView.isSending) {
+            } else if ((uploadState2 instanceof UploadState.Idle) && chatRoomBottomChatView.isSending()) {
                 baseActivity.hideProgress();
-                chatRoomBottomChatView.isSending = false;
+                chatRoomBottomChatView.setSending(false);
             }
         }
         return Unit.INSTANCE;

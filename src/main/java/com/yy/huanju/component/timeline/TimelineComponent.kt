@@ -42,11 +42,11 @@ import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LotteryCloseTask
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
-import com.yy.huanju.chatroom.timeline.ChatEditorActionListener
-import com.yy.huanju.chatroom.timeline.ChatKeyListener
+import com.yy.huanju.chatroom.timeline.ChatRoomEditorActionListener
+import com.yy.huanju.chatroom.timeline.ChatInputKeyListener
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomChatView
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
-import com.yy.huanju.chatroom.timeline.ClickMaskTouchListener
+import com.yy.huanju.chatroom.timeline.ChatRoomTouchListener
 import com.yy.huanju.chatroom.timeline.ImeHideListener
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
 import com.yy.huanju.chatroom.util.ChatRoomStatUtil
@@ -135,11 +135,11 @@ class TimelineComponent(
                     val keyboardHelper = chatView.softKeyboardHelper
                     val context = chatView.context
                     // the input bar is built lazily on its first show
-                    if (chatView.chatLayout == null) {
+                    if (!chatView.isChatLayoutBuilt) {
                         LogUtil.d("TAG", "")
                         chatView.clickMaskView = View(context)
                         chatView.clickMaskView.layoutParams = FrameLayout.LayoutParams(-1, -1)
-                        chatView.clickMaskView.setOnTouchListener(ClickMaskTouchListener(chatView))
+                        chatView.clickMaskView.setOnTouchListener(ChatRoomTouchListener(chatView))
                         chatView.chatLayout = LayoutInflater.from(context)
                             .inflate(R.layout.layout_chat_room_live_bottom_chat_view, null)
                         if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
@@ -164,8 +164,8 @@ class TimelineComponent(
                         chatView.inputEditText.setSingleLine(false)
                         chatView.inputEditText.setMaxLines(10)
                         chatView.inputEditText.setImeOptions(268435460)
-                        chatView.inputEditText.setOnEditorActionListener(ChatEditorActionListener(chatView))
-                        chatView.inputEditText.setOnKeyListener(ChatKeyListener(chatView))
+                        chatView.inputEditText.setOnEditorActionListener(ChatRoomEditorActionListener(chatView))
+                        chatView.inputEditText.setOnKeyListener(ChatInputKeyListener(chatView))
                         chatView.sendButton = chatView.chatLayout.findViewById<Button>(R.id.ib_live_send)
                         ViewStyler.style(chatView.sendButton)
                         chatView.sendButton.setOnClickListener(chatView)
@@ -253,7 +253,7 @@ class TimelineComponent(
 
     override fun appendAtUserMsg(nickname: String, uid: Int) {
         val chatView = chatRoomBottomChatView ?: return
-        val currentAtTextView = chatView.inputEditText ?: return
+        val currentAtTextView = chatView.inputEditTextOrNull ?: return
         val allAtTextList = currentAtTextView.atTextList
         // Only one mention is allowed per message. Any existing entry in atTextList rejects the
         // new one with a toast.
@@ -535,7 +535,7 @@ class TimelineComponent(
         roomImageSendViewModel = ViewModelProvider(baseFragment).get(RoomImageSendViewModel::class.java)
         chatRoomBottomChatView = ChatRoomBottomChatView(
             mActivityServiceWrapper.activity, mManager,
-            this, dynamicLayersHelper, roomImageSendViewModel
+            this, dynamicLayersHelper, roomImageSendViewModel!!
         )
         ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
     }
@@ -554,7 +554,7 @@ class TimelineComponent(
             // This mirrors the attach done when the chat layout was first built. chatLayout is
             // still null if the bar was never shown.
             if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
-                val chatLayout = it.chatLayout
+                val chatLayout = it.chatLayoutOrNull
                 if (chatLayout != null) {
                     chatLayout.viewTreeObserver.removeOnGlobalLayoutListener(keyboardHelper)
                 }
@@ -638,7 +638,7 @@ class TimelineComponent(
         if (resultCode == 200) {
             // 200 is the only code that clears the input. On any other result, the typed text and
             // draft stay as they are.
-            val currentAtTextView = chatRoomBottomChatView!!.inputEditText
+            val currentAtTextView = chatRoomBottomChatView!!.inputEditTextOrNull
             if (currentAtTextView != null) {
                 if (currentAtTextView.atTextList.isNotEmpty()) {
                     ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
@@ -651,7 +651,7 @@ class TimelineComponent(
             // Clearing the draft stops the next show from writing the sent text back into the
             // field.
             chatView.inputDraft = ""
-            val editText = chatView.inputEditText
+            val editText = chatView.inputEditTextOrNull
             if (editText != null) {
                 // The watcher is detached while the field is cleared, so the clear is not handled
                 // as user input, and it is attached again afterwards.
