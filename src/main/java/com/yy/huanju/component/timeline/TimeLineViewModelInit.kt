@@ -7,9 +7,15 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.templateFlow
 import com.yy.huanju.util.ScreenUtil
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.emitValue
 
-internal suspend fun TimeLineViewModel.collectTimeLineCount(layoutViewModel: ChatRoomLayoutViewModel) {
+/** Starts following the room layout's heights in the view model's scope; pageData then carries the margin. */
+fun TimelineViewModel.init(layoutViewModel: ChatRoomLayoutViewModel) {
+    scope.launch { collectTimeLineCount(layoutViewModel) }
+}
+
+internal suspend fun TimelineViewModel.collectTimeLineCount(layoutViewModel: ChatRoomLayoutViewModel) {
         // Re-runs whenever the pk count, feature count or room template changes; the template
         // value is ignored and only triggers a recompute.
         combine(layoutViewModel.pkCount, layoutViewModel.maxFeatureCount, templateFlow()){maxPkCount, maxFeatureCount, _ ->

@@ -47,7 +47,7 @@ import com.yy.huanju.chatroom.timeline.ChatInputKeyListener
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomChatView
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
 import com.yy.huanju.chatroom.timeline.ChatRoomTouchListener
-import com.yy.huanju.chatroom.timeline.ImeHideListener
+import com.yy.huanju.chatroom.timeline.PasteEmojiCallback
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
 import com.yy.huanju.chatroom.util.ChatRoomStatUtil
 import com.yy.huanju.chatroom.util.HasPosition
@@ -103,7 +103,7 @@ class TimelineComponent(
 
     private var chatRoomBottomChatView: ChatRoomBottomChatView? = null
     private lateinit var dynamicLayersHelper: DynamicLayersHelper
-    private var viewModel: TimeLineViewModel? = null
+    private var viewModel: TimelineViewModel? = null
     private var timeLineFragment: ChatRoomTimeLineFragment? = null
     private var rootView: View? = null
     private var roomScreenManageFragment: RoomScreenManageFragment? = null
@@ -159,7 +159,7 @@ class TimelineComponent(
                         chatView.inputEditText.setOnClickListener(chatView)
                         ViewStyler.style(chatView.inputEditText)
                         chatView.inputEditText.addTextChangedListener(chatView)
-                        chatView.inputEditText.setOnIMEHideListener(ImeHideListener())
+                        chatView.inputEditText.setOnIMEHideListener(PasteEmojiCallback())
                         chatView.inputEditText.setHorizontallyScrolling(false)
                         chatView.inputEditText.setSingleLine(false)
                         chatView.inputEditText.setMaxLines(10)
@@ -183,8 +183,8 @@ class TimelineComponent(
                     }
                     // Both views are detached on hide, so they are re-added on every show, not
                     // only on the first.
-                    layersHelper.addView(chatView.clickMaskView, R.id.click_mask, false)
-                    layersHelper.addView(chatView.chatLayout, R.id.live_chat_bottom, false)
+                    layersHelper.addLayer(chatView.clickMaskView, R.id.click_mask, false)
+                    layersHelper.addLayer(chatView.chatLayout, R.id.live_chat_bottom, false)
                     // setText fires the chat view's own text watcher, so the draft is written back
                     // only when it differs from what the field already holds.
                     if (!TextUtils.equals(chatView.inputDraft, chatView.inputEditText.text)) {
@@ -214,8 +214,8 @@ class TimelineComponent(
                     LogUtil.d("TAG", "")
                     // Panels are closed before the views are detached from the layers.
                     chatView.chatPanelVM.hideAllPanel()
-                    layersHelper.removeView(chatView.chatLayout)
-                    layersHelper.removeView(chatView.clickMaskView)
+                    layersHelper.removeViewSafely(chatView.chatLayout)
+                    layersHelper.removeViewSafely(chatView.clickMaskView)
                     val panelState = ChatRoomManager.getInstance().crimCtrl.inputController.panelState
                     val panelStateCallback = chatView.panelStateCallback
                     panelState.observable.removeOnPropertyChangedCallback(panelStateCallback)
@@ -587,7 +587,7 @@ class TimelineComponent(
         super.onViewCreated()
 
         chatRoomFragment?.let {
-            viewModel = ViewModelProvider(it).get(TimeLineViewModel::class.java)
+            viewModel = ViewModelProvider(it).get(TimelineViewModel::class.java)
             viewModel!!.init(it.layoutViewModel)
 
             rootView = findFragmentViewById(R.id.ll_fg_timeline)
