@@ -13,7 +13,7 @@ import sg.bigo.core.base.BaseActivity
  * 更多功能面板中的功能项，可显示红点和数字角标
  */
 abstract class MoreFuncItem(
-    val activity: BaseActivity<*, *>,
+    open val activity: BaseActivity<*, *>,
     showRedPoint: Boolean = false
 ) : ConstraintLayout(activity, null, 0) {
     val binding =

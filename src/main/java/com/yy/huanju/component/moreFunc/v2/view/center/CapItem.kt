@@ -11,7 +11,7 @@ import sg.bigo.core.base.BaseActivity
 
 class CapItem(
     val viewModel: GameItemViewModel,
-    val activity: SimpleBaseActivity<*>,
+    override val activity: SimpleBaseActivity<*>,
     val roomId: Long,
     val capGameConfig: T_NumericalGameConfig
 ) : MoreFuncItem(activity) {
@@ -23,14 +23,14 @@ class CapItem(
      * instance.
      */
     val onClickListener: View.OnClickListener
-        get() = MoreFuncCenterClickHandler(this)
+        get() = MoreFuncCenterClickHandler(this, 0)
 
     init {
         binding.apply {
-            titleView.text = uunnka_2.uuhiwl(R.string.numeric_game_cap_title)
+            titleText.text = uunnka_2.uuhiwl(R.string.numeric_game_cap_title)
             iconView.background =
                 uunnka_2.uufgaw(R.drawable.numeric_game_cap_title_new)
-            clickArea.setOnClickListener(onClickListener)
+            root.setOnClickListener(onClickListener)
         }
     }
 

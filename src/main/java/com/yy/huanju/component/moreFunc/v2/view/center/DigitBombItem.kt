@@ -26,7 +26,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class DigitBombItem constructor(
     private val panelFragment: MoreFuncPanelFragmentV2,
-    private val activity: SimpleBaseActivity<*>
+    override val activity: SimpleBaseActivity<*>
 ): MoreFuncItem(activity) {
 
     /**
@@ -110,11 +110,10 @@ class DigitBombItem constructor(
         return R.id.more_func_center_digit_bomb
     }
 
-    override fun getBaseActivity(): BaseActivity<*, *>? {
-        return activity
-    }
+    val baseActivity: BaseActivity<*, *>
+        get() = activity
 
-    override fun getFragment(): DialogFragment {
+    fun getFragment(): DialogFragment {
         return panelFragment
     }
 

@@ -27,7 +27,7 @@ public final class LoveItem extends com.yy.huanju.component.moreFunc.v2.view.Mor
     public LoveItem(com.yy.huanju.commonView.SimpleBaseActivity activity) {
         super(activity, false, 14);
         this.activity = activity;
-        getBinding().titleView.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_love));
+        getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_love));
         getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_love_new));
         // The activity field is assigned before this line, so getBaseActivity returns it once
         // clicks arrive.

@@ -3,6 +3,7 @@ package com.yy.huanju.component.moreFunc.v2.view.center
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
 import com.yy.huanju.component.moreFunc.v2.viewmodel.GameItemViewModel
@@ -10,12 +11,12 @@ import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
 import sg.bigo.core.base.BaseActivity
 
 /**
- * roomId and mineGameConfig pass unchanged to openMineGame on every click. A null activity or
- * config is left for the view model to handle.
+ * roomId and mineGameConfig pass unchanged to the game dialog on every click; a null config is
+ * left for the dialog to handle.
  */
 class MineItem constructor(
     val viewModel: GameItemViewModel,
-    val activity: SimpleBaseActivity<*>?,
+    override val activity: SimpleBaseActivity<*>,
     val roomId: Long,
     val mineGameConfig: T_NumericalGameConfig?
 ): MoreFuncItem(activity) {
@@ -23,20 +24,23 @@ class MineItem constructor(
     init {
         binding.titleText.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_love_mine)
         binding.photo.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_love_mine_new)
-        // Sets the same action that getOnClickListener returns, so the title and photo area opens
+        // Sets the same action that onClickListener returns, so the title and photo area opens
         // the game.
-        binding.root.setOnClickListener(getOnClickListener())
+        binding.root.setOnClickListener(onClickListener)
     }
 
-    override fun getOnClickListener() = View.OnClickListener {
-        viewModel.openMineGame(activity, roomId, mineGameConfig)
-    }
+    /** The config the game dialog opens with (TopBarClickListener's mine branch reads it). */
+    val initConfig: T_NumericalGameConfig?
+        get() = mineGameConfig
+
+    /** TopBarClickListener's type 1 is the mine item's click: it opens the game dialog. */
+    val onClickListener: View.OnClickListener
+        get() = TopBarClickListener(this, 1)
 
     override fun getId(): Int {
         return R.id.more_func_center_mine
     }
 
-    override fun getBaseActivity(): BaseActivity<*, *>? {
-        return activity
-    }
+    val baseActivity: BaseActivity<*, *>
+        get() = activity
 }

@@ -22,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 @SuppressLint("ViewConstructor")
 class PeldaTixGameItem(
     val fragment: MoreFuncPanelFragmentV2,
-    private val activity: SimpleBaseActivity<*>,
+    override val activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
     /**
@@ -40,11 +40,11 @@ class PeldaTixGameItem(
         HelloCommonViewComponent(fragment, viewModel).attach()
 
         binding.apply {
-            titleView.setText(R.string.bullet_screen_game)
+            titleText.setText(R.string.bullet_screen_game)
             iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_bullet_screen_game)
             // The click only asks the view model to toggle. Any resulting UI comes back through
             // the event collectors registered below.
-            clickArea.setOnClickListener { viewModel.togglePeldaTixGameButton() }
+            root.setOnClickListener { viewModel.togglePeldaTixGameButton() }
         }
 
         // 注册控制器，视图销毁时自动解除

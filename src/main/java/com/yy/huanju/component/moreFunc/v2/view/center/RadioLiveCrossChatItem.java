@@ -32,7 +32,7 @@ public final class RadioLiveCrossChatItem extends com.yy.huanju.component.moreFu
         super(activity, false, 14);
         this.activity = activity;
         // Title and icon come from resources through the same helpers LoveItem uses.
-        getBinding().titleView.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_radio_live_cross_chat));
+        getBinding().titleText.setText(uunnka_2.uuhiwl(R.string.chat_room_bottom_more_radio_live_cross_chat));
         getBinding().iconView.setBackground(uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_radio_live_cross_chat));
         getBinding().rootView.setOnClickListener(getOnClickListener());
     }
