@@ -47,7 +47,7 @@ class NorleViaClickListener(@JvmField val target: Any?, @JvmField val clickType:
                 // locked at once with an empty list.
                 if (lockDialogFragment.isLock()) {
                     // Ask for confirmation before unlocking the room
-                    val builder = CommonDialogV3.Builder()
+                    val builder = CommonDialogV3.DialogBuilder()
                     builder.title = uunnka_2.uuhiwl(R.string.chatroom_more_unlock_room)
                     builder.message = uunnka_2.uuhiwl(R.string.chatroom_more_unlock_room_tips)
                     builder.positiveText = uunnka_2.uuhiwl(R.string.ok)

@@ -590,7 +590,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     private void performKickUser(final int uid, String nickname) {
-        CommonDialogV3.Builder bv = new CommonDialogV3.Builder();
+        CommonDialogV3.DialogBuilder bv = new CommonDialogV3.DialogBuilder();
         bv.title = ResourceUtils.getString(R.string.chatroom_kick_title);
         // A missing nickname is replaced by an empty string so the formatted message never gets a
         // null argument. kickUser always takes this path.
@@ -827,7 +827,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     public final void showUnderGoldenDialog() {
-        CommonDialogV3.Builder builder = new CommonDialogV3.Builder();
+        CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = ResourceUtils.getString(R.string.gift_dialog_title);
         builder.message = ResourceUtils.getString(R.string.gift_dialog_golden_message);
         builder.positiveText = ResourceUtils.getString(R.string.ok);
@@ -888,7 +888,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     public final void showUnderDiamondDialog() {
-        CommonDialogV3.Builder builder = new CommonDialogV3.Builder();
+        CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = ResourceUtils.getString(R.string.gift_dialog_title);
         builder.message = ResourceUtils.getString(R.string.gift_dialog_message);
         builder.positiveText = ResourceUtils.getString(R.string.gift_dialog_positive_btn);

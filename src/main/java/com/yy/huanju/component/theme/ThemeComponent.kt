@@ -426,7 +426,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         // Acts only when some seat's wear is above wearIndexStart.
         if (!isGlobalHasWearView) {
             if (isFirstRecoverWear) {
-                mActivityServiceWrapper.showAlert(CommonDialogV3.Builder().apply {
+                mActivityServiceWrapper.showAlert(CommonDialogV3.DialogBuilder().apply {
                     title = uunnka_2.uuhiwl(R.string.info)
                     message = uunnka_2.uuhiwl(R.string.room_bottom_wear_recover_title)
                     positiveText = uunnka_2.uuhiwl(R.string.room_bottom_wear_back_ok)
@@ -444,7 +444,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         if (isWearBackToTheme) {
             wearBackAction()
         } else {
-            mActivityServiceWrapper.showAlert(CommonDialogV3.Builder().apply {
+            mActivityServiceWrapper.showAlert(CommonDialogV3.DialogBuilder().apply {
                 title = uunnka_2.uuhiwl(R.string.info)
                 message = uunnka_2.uuhiwl(R.string.room_bottom_wear_back_title)
                 positiveText = uunnka_2.uuhiwl(R.string.room_bottom_wear_back_ok)

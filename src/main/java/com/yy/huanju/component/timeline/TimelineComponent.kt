@@ -294,7 +294,7 @@ class TimelineComponent(
     }
 
     override fun forbidNoRechargeUserSendChat() {
-        CommonDialogV3.Builder().apply {
+        CommonDialogV3.DialogBuilder().apply {
             title = uunnka_2.uuhiwl(R.string.room_management_dialog_title)
             negativeText = uunnka_2.uuhiwl(R.string.room_management_user_try_chat_text)
             positiveText = uunnka_2.uuhiwl(R.string.room_management_confirm_text)
@@ -625,7 +625,7 @@ class TimelineComponent(
     }
 
     override fun sendChatBannedByOrder() {
-        CommonDialogV3.Builder()
+        CommonDialogV3.DialogBuilder()
             .apply {
                 title = uunnka_2.uuhiwl(R.string.order_related_dialog_title)
                 negativeText = uunnka_2.uuhiwl(R.string.send_chat_text_banned_by_order_hint)

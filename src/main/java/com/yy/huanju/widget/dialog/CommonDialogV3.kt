@@ -639,91 +639,91 @@ class CommonDialogV3 : SafeDialogFragment() {
     class DialogBuilder {
 
         // dialog的背景
-        var backgroundRes = R.drawable.bg_core_ui_common_dialog
+        @JvmField var backgroundRes = R.drawable.bg_core_ui_common_dialog
 
         // dialog的标题
-        var title: CharSequence? = null
+        @JvmField var title: CharSequence? = null
 
         // dialog的标题颜色
         @ColorRes
-        var titleColor = -1
+        @JvmField var titleColor = -1
 
         // dialog消息对齐位置
-        var messageGravity = Gravity.CENTER
+        @JvmField var messageGravity = Gravity.CENTER
 
         // dialog的副标题
-        var message: CharSequence? = null
+        @JvmField var message: CharSequence? = null
 
         // dialog确认按钮的文本
-        var positiveText: CharSequence? = null
+        @JvmField var positiveText: CharSequence? = null
 
-        var positiveCountDownTime = 0 //正按钮是否需要倒计时
+        @JvmField var positiveCountDownTime = 0 //正按钮是否需要倒计时
 
         // dialog确认按钮的颜色
         @ColorRes
-        var positiveTextColor = -1
+        @JvmField var positiveTextColor = -1
 
         // dialog确认按钮的背景图片
         @DrawableRes
-        var positiveBgRes = -1
+        @JvmField var positiveBgRes = -1
 
         // dialog取消按钮的文本
-        var negativeText: CharSequence? = null
+        @JvmField var negativeText: CharSequence? = null
 
-        var negativeCountDownTime = 0 //负按钮是否需要倒计时
+        @JvmField var negativeCountDownTime = 0 //负按钮是否需要倒计时
 
         // dialog取消按钮的颜色
         @ColorRes
-        var negativeTextColor = -1
+        @JvmField var negativeTextColor = -1
 
         // dialog取消按钮的背景图片
-        var negativeBgRes = R.drawable.bg_core_ui_minor_btn
+        @JvmField var negativeBgRes = R.drawable.bg_core_ui_minor_btn
 
         // dialog 是否显示默认确认按钮
-        var showDefaultConfirm = true
+        @JvmField var showDefaultConfirm = true
 
         // dialog 是否显示默认取消按钮
-        var showDefaultCancel = false
+        @JvmField var showDefaultCancel = false
 
         // 标签
-        var checkboxText: String? = null
+        @JvmField var checkboxText: String? = null
 
         // 标签文本颜色
         @ColorRes
         val checkboxTextColor = -1
 
         // 点击链接
-        var linkText: CharSequence? = null
+        @JvmField var linkText: CharSequence? = null
 
         // 是否展示关闭
-        var showClose = false
+        @JvmField var showClose = false
 
-        var cancelable = false
+        @JvmField var cancelable = false
 
-        var onDismiss: (() -> Unit)? = null
+        @JvmField var onDismiss: (() -> Unit)? = null
 
-        var canceledOnTouchOutside = false
+        @JvmField var canceledOnTouchOutside = false
 
-        var onCancelListener: DialogInterface.OnCancelListener? = null
+        @JvmField var onCancelListener: DialogInterface.OnCancelListener? = null
 
-        var dismissAfterClick = true
+        @JvmField var dismissAfterClick = true
 
-        var enablePositiveButton = true
+        @JvmField var enablePositiveButton = true
 
-        var enableRestoreOnActivityDestroy = true
+        @JvmField var enableRestoreOnActivityDestroy = true
 
         // 确认按钮的自定义背景
-        var positiveDrawableBg: Drawable? = null
+        @JvmField var positiveDrawableBg: Drawable? = null
 
-        var onCheckboxOpt: ((isCheck: Boolean) -> Unit)? = null
+        @JvmField var onCheckboxOpt: ((isCheck: Boolean) -> Unit)? = null
 
-        var onNegative: (() -> Unit)? = null
+        @JvmField var onNegative: (() -> Unit)? = null
 
-        var onPositive: (() -> Unit)? = null
+        @JvmField var onPositive: (() -> Unit)? = null
 
-        var onLink: (() -> Unit)? = null
+        @JvmField var onLink: (() -> Unit)? = null
 
-        var onClose: (() -> Unit)? = null
+        @JvmField var onClose: (() -> Unit)? = null
 
         /**
          * Differs from create's defaults in three ways: isCheck is always false, checkboxTextColor

@@ -83,7 +83,7 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
                 } else if (GameRuleTextHelper.isGameRunning()) {
                     // While the game runs, the user only gets an alert with an OK button. No exit
                     // happens in this branch.
-                    val builder = CommonDialogV3.Builder()
+                    val builder = CommonDialogV3.DialogBuilder()
                     builder.message = uunnka_2.uuhiwl(R.string.bullet_screen_game_exit_room_dialog_message)
                     builder.positiveText = uunnka_2.uuhiwl(R.string.common_ok)
                     exitItem.host.showAlert(builder)

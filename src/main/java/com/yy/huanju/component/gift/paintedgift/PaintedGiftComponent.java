@@ -236,7 +236,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     @Override
     public void showGiftSendFailedDialog(int error) {
         LogUtil.i("TAG", "");
-        CommonDialogV3.Builder builder = new CommonDialogV3.Builder();
+        CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.amb);
         builder.cancelable = true;
         builder.canceledOnTouchOutside = true;

@@ -27,17 +27,17 @@ class LiveVideoItem protected constructor() :
     /**
      * Every click goes through onLiveVideoClick.
      */
-    override fun getOnClickListener() = View.OnClickListener { onLiveVideoClick() }
+    fun getOnClickListener() = View.OnClickListener { onLiveVideoClick() }
 
     override fun getId(): Int {
         return R.id.more_func_center_live_video
     }
 
-    override fun getBaseActivity(): BaseActivity<*, *>? {
+    fun getBaseActivity(): BaseActivity<*, *>? {
         return null
     }
 
-    override fun getFragment(): DialogFragment? {
+    fun getFragment(): DialogFragment? {
         return null
     }
 

@@ -73,7 +73,7 @@ class PeldaTixGameItem(
         )
 
         viewModel.hasAudienceFromNine.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner,
-            MoreFuncCenterCollector(this))
+            MoreFuncCenterCollector(this, 0))
     }
 
     override fun getId() = R.id.more_func_center_bullet_screen_game
@@ -84,7 +84,7 @@ class PeldaTixGameItem(
      */
     suspend fun userConfirmClosePlayMethod(): Boolean {
         ChatRoomStatReport.BSG_DISPLAY_CLOSE_BULLET_SCREEN_GAME_DIALOG.ReportBuilder().reportDefer()
-        return CommonDialogV3.Builder().apply {
+        return CommonDialogV3.DialogBuilder().apply {
             title = uunnka_2.uuhiwl(R.string.bullet_screen_game_close_confirm_dialog_title)
             titleColor = R.color.color_txt1
             message = uunnka_2.uuhiwl(R.string.bullet_screen_game_close_confirm_dialog_message)

@@ -35,7 +35,7 @@ class RoomLockWhiteListImpl : RoomLockWhiteList {
      */
     override fun showKickDialog(uid: Int) {
         (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let {
-            CommonDialogV3.Builder()
+            CommonDialogV3.DialogBuilder()
                 .setTitle(uunnka_2.uuhiwl(R.string.kick_privacy_room_lock_white_list_tip))
                 .setPositiveText(uunnka_2.uuhiwl(R.string.chat_room_admin_del_pos))
                 .setNegativeText(uunnka_2.uuhiwl(R.string.refuse_small_octopus))
