@@ -45,6 +45,10 @@ public final class FollowRelationPuller extends DefaultFansResult {
         XLog.warn("FollowRelationPuller", "onOpFailed:" + i);
     }
 
+    public static FollowRelationPuller getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
     /**
      * The holder's static initialiser runs on first access to INSTANCE, once, even with concurrent
      * callers.

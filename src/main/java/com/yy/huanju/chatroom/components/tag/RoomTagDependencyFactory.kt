@@ -41,7 +41,7 @@ class RoomTagDependencyFactory(@JvmField val id: Int) : Provider2<Any?> {
             // The fixed seed of 1000 makes every instance produce the same number sequence.
             4 -> Random(1000)
             5 -> CustomButtonFragment.getDefaultSceneClass()
-            6 -> MiniGameTemplateController(0)
+            6 -> MiniGameTemplateController()
             7 -> {
                 val themeLazy = ThemeManager.themeLazy
                 uunnka_2.uut5dp().getColorStateList(R.color.btn5_txt)

@@ -37,8 +37,8 @@ object BuildFollowStateFlowUseCase {
             FollowStatusCache.getInstance().listeners.add(followsCacheListener)
 
             /** 立刻发送一次请求 */
-            FollowRelationPuller.getFollowRelations(
-                listOf(user.getIntValue())
+            FollowRelationPuller.getInstance().syncFollowIds(
+                listOf(user.intValue)
             )
 
             /** 关注状态更新的广播 */
@@ -46,7 +46,7 @@ object BuildFollowStateFlowUseCase {
                 override fun onReceive(context: Context, intent: Intent) {
                     // A broadcast without a uid reads as 0.
                     val uid = intent.getIntExtra("uid", 0)
-                    if (uid == user.getIntValue()) {
+                    if (uid == user.intValue) {
                         // A missing TYPE defaults to 2, which is sent as false.
                         val type = intent.getIntExtra(
                             "TYPE",
@@ -70,7 +70,15 @@ object BuildFollowStateFlowUseCase {
         }.distinctUntilChanged()
     }
 
+    /** The follow cache's listener: an update that names the user re-sends the user's state. */
+    @JvmStatic
+    fun emitFollowState(flow: ProducerScope<Boolean>, user: Uid, uids: List<Int>) {
+        if (uids.contains(user.intValue)) {
+            sendFollowState(flow, user)
+        }
+    }
+
     private fun sendFollowState(flow: ProducerScope<Boolean>, roomOwner: Uid) {
-        flow.trySend(ConfigHelper.isFeatureEnabled(roomOwner.getIntValue()))
+        flow.trySend(ConfigHelper.isFeatureEnabled(roomOwner.intValue))
     }
 }

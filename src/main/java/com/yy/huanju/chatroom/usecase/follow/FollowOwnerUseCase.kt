@@ -20,7 +20,7 @@ class FollowOwnerUseCase {
         val tagInfo = roomTagApi.loadRoomTagConfig()
 
         val followResult =
-            FollowHelper.addFollowWithTag(ownerUid.getIntValue(), 1, 8, tagInfo?.secondaryTagName)
+            FollowHelper.addFollowWithTag(ownerUid.intValue, 1, 8, tagInfo?.secondaryTagName)
         // The result is reported whether the follow succeeded or failed.
         RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId2,ServiceLocator.getRoomDatabase().roomType,followResult)
         return followResult

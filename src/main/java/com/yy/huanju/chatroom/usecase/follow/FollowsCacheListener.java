@@ -24,6 +24,6 @@ public final class FollowsCacheListener implements FollowStatusCache.FollowsCach
     public final void onFollowsCacheUpdate(List list) {
         // The list is cast to ArrayList, so any other List implementation throws
         // ClassCastException here.
-        BuildFollowStateFlowUseCase$invoke$1.emitFollowState(this.producerScope, this.uid, (ArrayList) list);
+        BuildFollowStateFlowUseCase.emitFollowState(this.producerScope, this.uid, (ArrayList) list);
     }
 }

@@ -49,7 +49,7 @@ class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
         ChatRoomUtils.getRoomOwnerUid()
     }
 
-    private val buildFollowStateUseCase = BuildFollowStateFlowUseCase()
+    private val buildFollowStateUseCase = BuildFollowStateFlowUseCase
     private val followOwnerUseCase = FollowOwnerUseCase()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
