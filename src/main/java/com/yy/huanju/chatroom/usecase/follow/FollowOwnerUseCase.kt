@@ -16,11 +16,11 @@ class FollowOwnerUseCase {
             return true
         }
         val roomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
-        // The config may be null, and then a null tag name is passed.
-        val tagInfo = roomTagApi.loadRoomTagConfig()
+        // The follow is tagged with the current room's secondary tag name.
+        val tagInfo = roomTagApi.getCurrentRoomTag()
 
         val followResult =
-            FollowHelper.addFollowWithTag(ownerUid.intValue, 1, 8, tagInfo?.secondaryTagName)
+            FollowHelper.addFollow(ownerUid.intValue, 1, secondTag = tagInfo.secondaryTagName)
         // The result is reported whether the follow succeeded or failed.
         RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId2,ServiceLocator.getRoomDatabase().roomType,followResult)
         return followResult
