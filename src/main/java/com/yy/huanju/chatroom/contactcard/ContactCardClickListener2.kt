@@ -107,9 +107,9 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
         // The play click is reported even when the user page could not be opened.
         MusicReporter.MUSIC_FRIEND_SHARE_PLAY_CLICK.ReportEvent(
             musicId = musicInfo.musicId,
-            source = 8,
-            musicType = androidx.compose.ui.input.pointer.uunnka_2.uuxk9i(musicInfo)
-        ).report()
+            pageFrom = "8",
+            musicSource = androidx.compose.ui.input.pointer.uunnka_2.uuxk9i(musicInfo)
+        ).send()
     }
 
 }
