@@ -42,12 +42,12 @@ import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LotteryCloseTask
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
-import com.yy.huanju.chatroom.timeline.ChatEditorActionListener
-import com.yy.huanju.chatroom.timeline.ChatKeyListener
+import com.yy.huanju.chatroom.timeline.ChatRoomEditorActionListener
+import com.yy.huanju.chatroom.timeline.ChatInputKeyListener
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomChatView
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
-import com.yy.huanju.chatroom.timeline.ClickMaskTouchListener
-import com.yy.huanju.chatroom.timeline.ImeHideListener
+import com.yy.huanju.chatroom.timeline.ChatRoomTouchListener
+import com.yy.huanju.chatroom.timeline.PasteEmojiCallback
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
 import com.yy.huanju.chatroom.util.ChatRoomStatUtil
 import com.yy.huanju.chatroom.util.HasPosition
@@ -103,7 +103,7 @@ class TimelineComponent(
 
     private var chatRoomBottomChatView: ChatRoomBottomChatView? = null
     private lateinit var dynamicLayersHelper: DynamicLayersHelper
-    private var viewModel: TimeLineViewModel? = null
+    private var viewModel: TimelineViewModel? = null
     private var timeLineFragment: ChatRoomTimeLineFragment? = null
     private var rootView: View? = null
     private var roomScreenManageFragment: RoomScreenManageFragment? = null
@@ -135,11 +135,11 @@ class TimelineComponent(
                     val keyboardHelper = chatView.softKeyboardHelper
                     val context = chatView.context
                     // the input bar is built lazily on its first show
-                    if (chatView.chatLayout == null) {
+                    if (!chatView.isChatLayoutBuilt) {
                         LogUtil.d("TAG", "")
                         chatView.clickMaskView = View(context)
                         chatView.clickMaskView.layoutParams = FrameLayout.LayoutParams(-1, -1)
-                        chatView.clickMaskView.setOnTouchListener(ClickMaskTouchListener(chatView))
+                        chatView.clickMaskView.setOnTouchListener(ChatRoomTouchListener(chatView))
                         chatView.chatLayout = LayoutInflater.from(context)
                             .inflate(R.layout.layout_chat_room_live_bottom_chat_view, null)
                         if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
@@ -159,13 +159,13 @@ class TimelineComponent(
                         chatView.inputEditText.setOnClickListener(chatView)
                         ViewStyler.style(chatView.inputEditText)
                         chatView.inputEditText.addTextChangedListener(chatView)
-                        chatView.inputEditText.setOnIMEHideListener(ImeHideListener())
+                        chatView.inputEditText.setOnIMEHideListener(PasteEmojiCallback())
                         chatView.inputEditText.setHorizontallyScrolling(false)
                         chatView.inputEditText.setSingleLine(false)
                         chatView.inputEditText.setMaxLines(10)
                         chatView.inputEditText.setImeOptions(268435460)
-                        chatView.inputEditText.setOnEditorActionListener(ChatEditorActionListener(chatView))
-                        chatView.inputEditText.setOnKeyListener(ChatKeyListener(chatView))
+                        chatView.inputEditText.setOnEditorActionListener(ChatRoomEditorActionListener(chatView))
+                        chatView.inputEditText.setOnKeyListener(ChatInputKeyListener(chatView))
                         chatView.sendButton = chatView.chatLayout.findViewById<Button>(R.id.ib_live_send)
                         ViewStyler.style(chatView.sendButton)
                         chatView.sendButton.setOnClickListener(chatView)
@@ -183,8 +183,8 @@ class TimelineComponent(
                     }
                     // Both views are detached on hide, so they are re-added on every show, not
                     // only on the first.
-                    layersHelper.addView(chatView.clickMaskView, R.id.click_mask, false)
-                    layersHelper.addView(chatView.chatLayout, R.id.live_chat_bottom, false)
+                    layersHelper.addLayer(chatView.clickMaskView, R.id.click_mask, false)
+                    layersHelper.addLayer(chatView.chatLayout, R.id.live_chat_bottom, false)
                     // setText fires the chat view's own text watcher, so the draft is written back
                     // only when it differs from what the field already holds.
                     if (!TextUtils.equals(chatView.inputDraft, chatView.inputEditText.text)) {
@@ -214,8 +214,8 @@ class TimelineComponent(
                     LogUtil.d("TAG", "")
                     // Panels are closed before the views are detached from the layers.
                     chatView.chatPanelVM.hideAllPanel()
-                    layersHelper.removeView(chatView.chatLayout)
-                    layersHelper.removeView(chatView.clickMaskView)
+                    layersHelper.removeViewSafely(chatView.chatLayout)
+                    layersHelper.removeViewSafely(chatView.clickMaskView)
                     val panelState = ChatRoomManager.getInstance().crimCtrl.inputController.panelState
                     val panelStateCallback = chatView.panelStateCallback
                     panelState.observable.removeOnPropertyChangedCallback(panelStateCallback)
@@ -253,7 +253,7 @@ class TimelineComponent(
 
     override fun appendAtUserMsg(nickname: String, uid: Int) {
         val chatView = chatRoomBottomChatView ?: return
-        val currentAtTextView = chatView.inputEditText ?: return
+        val currentAtTextView = chatView.inputEditTextOrNull ?: return
         val allAtTextList = currentAtTextView.atTextList
         // Only one mention is allowed per message. Any existing entry in atTextList rejects the
         // new one with a toast.
@@ -295,7 +295,7 @@ class TimelineComponent(
     }
 
     override fun forbidNoRechargeUserSendChat() {
-        CommonDialogV3.Builder().apply {
+        CommonDialogV3.DialogBuilder().apply {
             title = uunnka_2.uuhiwl(R.string.room_management_dialog_title)
             negativeText = uunnka_2.uuhiwl(R.string.room_management_user_try_chat_text)
             positiveText = uunnka_2.uuhiwl(R.string.room_management_confirm_text)
@@ -536,7 +536,7 @@ class TimelineComponent(
         roomImageSendViewModel = ViewModelProvider(baseFragment).get(RoomImageSendViewModel::class.java)
         chatRoomBottomChatView = ChatRoomBottomChatView(
             mActivityServiceWrapper.activity, mManager,
-            this, dynamicLayersHelper, roomImageSendViewModel
+            this, dynamicLayersHelper, roomImageSendViewModel!!
         )
         ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
     }
@@ -555,7 +555,7 @@ class TimelineComponent(
             // This mirrors the attach done when the chat layout was first built. chatLayout is
             // still null if the bar was never shown.
             if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
-                val chatLayout = it.chatLayout
+                val chatLayout = it.chatLayoutOrNull
                 if (chatLayout != null) {
                     chatLayout.viewTreeObserver.removeOnGlobalLayoutListener(keyboardHelper)
                 }
@@ -588,7 +588,7 @@ class TimelineComponent(
         super.onViewCreated()
 
         chatRoomFragment?.let {
-            viewModel = ViewModelProvider(it).get(TimeLineViewModel::class.java)
+            viewModel = ViewModelProvider(it).get(TimelineViewModel::class.java)
             viewModel!!.init(it.layoutViewModel)
 
             rootView = findFragmentViewById(R.id.ll_fg_timeline)
@@ -626,7 +626,7 @@ class TimelineComponent(
     }
 
     override fun sendChatBannedByOrder() {
-        CommonDialogV3.Builder()
+        CommonDialogV3.DialogBuilder()
             .apply {
                 title = uunnka_2.uuhiwl(R.string.order_related_dialog_title)
                 negativeText = uunnka_2.uuhiwl(R.string.send_chat_text_banned_by_order_hint)
@@ -639,7 +639,7 @@ class TimelineComponent(
         if (resultCode == 200) {
             // 200 is the only code that clears the input. On any other result, the typed text and
             // draft stay as they are.
-            val currentAtTextView = chatRoomBottomChatView!!.inputEditText
+            val currentAtTextView = chatRoomBottomChatView!!.inputEditTextOrNull
             if (currentAtTextView != null) {
                 if (currentAtTextView.atTextList.isNotEmpty()) {
                     ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
@@ -652,7 +652,7 @@ class TimelineComponent(
             // Clearing the draft stops the next show from writing the sent text back into the
             // field.
             chatView.inputDraft = ""
-            val editText = chatView.inputEditText
+            val editText = chatView.inputEditTextOrNull
             if (editText != null) {
                 // The watcher is detached while the field is cleared, so the clear is not handled
                 // as user input, and it is attached again afterwards.
