@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
-import config.AccountHelper;
+import account.AccountHelper;
 import app.filetime.FileUsedTimeTable;
 
 import java.io.File;
@@ -117,8 +117,8 @@ public final class CacheRecordTask implements Runnable {
     }
     // Always exactly one row per run, even though a list is built.
     initialTimeDatas.add(fileUsedTimeEntity);
-    FileUsedTimeTable.bulkInsertFileUsedTimeDatas2(AppContext.getContext(),
-        initialTimeDatas);
+    FileUsedTimeTable.bulkInsertFileUsedTimeDatas(AppContext.getContext(),
+        new ArrayList<>(initialTimeDatas));
   }
 
 }

@@ -16,7 +16,7 @@ import com.yy.huanju.util.StorageManager;
 
 import app.util3.AppContext;
 import app.util3.CollectionUtils;
-import config.AccountHelper;
+import account.AccountHelper;
 import app.pref.AppPrefs;
 import app.filetime.FileUsedTimeTable;
 
@@ -111,7 +111,7 @@ public final class FileCacheManager {
     // The pref below is set even when nothing was found, so files created later are not picked up
     // by this scan.
     if (!CollectionUtils.isCollectionEmpty(initialTimeDatas)) {
-      FileUsedTimeTable.bulkInsertFileUsedTimeDatas2(AppContext.getContext(), initialTimeDatas);
+      FileUsedTimeTable.bulkInsertFileUsedTimeDatas(AppContext.getContext(), new ArrayList<>(initialTimeDatas));
     }
     // 收集完成
     AppPrefs.appStatus.cleanupPref.set(Boolean.TRUE);
@@ -203,6 +203,11 @@ public final class FileCacheManager {
         }
       }
     }
+  }
+
+  /** The one manager, built on first use (InstanceHolder). */
+  public static FileCacheManager getInstance() {
+    return InstanceHolder.INSTANCE;
   }
 
   /**

@@ -18,7 +18,7 @@ import app.barrage.MultiTaskRunnable
 import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
-import audio.AudioController
+import sysalia.AudioController
 import banner.BannerManager
 import app.bindphone2.BindPhoneManager
 import broadcast.LocalBroadcastHelper
@@ -38,11 +38,11 @@ import com.yy.huanju.FinalizeTimeoutHandler
 import com.yy.huanju.mainpopup.utils.RedPacketUtils.ForegroundListener
 import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
-import com.yy.huanju.RoomManagerHolder
+import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.audiodiagnostic.AudioDiagnosisHelper
-import com.yy.huanju.bigclient.banner.BigClientBannerManager
+import com.yy.huanju.bigclient.banner.BigClientBannerQueue as BigClientBannerManager
 import com.yy.huanju.bindphone.BindPhoneInAppManager
-import com.yy.huanju.chat.banner.receiveMessage.ReceiveMessageBannerManager
+import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue as ReceiveMessageBannerManager
 import com.yy.huanju.chatroom.ChatRoomModule
 import com.yy.huanju.chatroom.emperor.EmperorGiftBannerManager
 import com.yy.huanju.commonView.SimpleBaseActivity
@@ -76,12 +76,12 @@ import com.yy.huanju.relationchain.errorhandler.FollowErrorHandler
 import com.yy.huanju.relationchain.friend.FriendErrorHandler
 import com.yy.huanju.relationchain.errorhandler.UnfollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
-import com.yy.huanju.relationchain.follow.banner.FollowBannerManager
+import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue as FollowBannerManager
 import com.yy.huanju.relationchain.friend.FriendHelper
 import com.yy.huanju.room.interactivegame.InteractiveGameManager
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
 import com.yy.huanju.sharepreference.SharePrefManager
-import com.yy.huanju.specialAttention.SpecialAttentionBannerManager
+import com.yy.huanju.specialAttention.SpecialAttentionBannerQueue as SpecialAttentionBannerManager
 import com.yy.huanju.startup.SplashUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -120,7 +120,7 @@ import sysalia.SdkListener
 import sysalia.SdkOption
 import sysalia.SdkServiceImpl
 import music.MusicController
-import nimbusinit.NimbusInitHelper
+import com.yy.huanju.web.nimbus.NimbusInitHelper
 import noticebanner.NoticeBannerManager
 import org.libpag.PAGDiskCache
 import perf.PerformanceMonitor
@@ -152,7 +152,7 @@ import sg.bigo.flutterservice.bridge.SearchBridge
 import sg.bigo.flutterservice.bridge.SearchBridgeDelegateDelegate
 import sg.bigo.flutterservice.bridge.SettingsBridge
 import sg.bigo.flutterservice.bridge.SettingsBridgeDelegateDelegate
-import sg.bigo.hello.config.MediaConfigManager
+import sg.bigo.hello.config.RoomConfigStore as MediaConfigManager
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.room.app.config.SdkConfigManager
 import sg.bigo.hello.room.impl.SeatChangeListener
@@ -578,7 +578,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         RoomHolder.roomInstance = roomService
         sysaLia.context = AppContext.getContext()
         val mediaState = MediaState()
-        sysaLia.media = mediaState
+        sysaLia.roomState = mediaState
         val mediaSession = MediaSession()
         mediaSession.joined = false
         mediaSession.muted = false
@@ -593,7 +593,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         mediaSession.roomInfoProvider = roomService
         mediaSession.seatProvider = roomService
         sysaLia.session = mediaSession
-        val sdkMedia = sysaLia.media
+        val sdkMedia = sysaLia.roomState
         sysaLia.roomHandler = MediaRoomHandler(sdkMedia, sysaLia, roomService, roomService, serviceConfig)
         sysaLia.audioController = AudioController(sysaLia)
         sysaLia.videoController = VideoController()
@@ -609,7 +609,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // mediaRoomController and MediaDeviceHelper read it below. Moving this line later would
         // hand them a different value.
         roomService.sysaLia = sysaLia
-        MediaConfigManager.register(sysaLia)
+        MediaConfigManager.init(sysaLia)
         roomService.deviceController = DeviceController(roomService.sysaLia, roomService)
 
         // 各控制器绑定房间会话
@@ -810,12 +810,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         BannerManager.Companion.getInstance()
-        EmperorGiftBannerManager.instance.register()
-        ReceiveMessageBannerManager.instance.register()
+        EmperorGiftBannerManager.addToManager()
+        ReceiveMessageBannerManager.addToManager()
         RoomBannerManager.instance.register()
-        FollowBannerManager.instance.register()
-        SpecialAttentionBannerManager.instance.register()
-        BigClientBannerManager.instance.register()
+        FollowBannerManager.INSTANCE.addToManager()
+        SpecialAttentionBannerManager.instance.addToManager()
+        BigClientBannerManager.addToManager()
         NoticeBannerManager.instance.register()
 
         IpcBridge.getInstance()

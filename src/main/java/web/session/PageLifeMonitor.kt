@@ -6,6 +6,7 @@ import android.text.TextUtils
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 import sg.bigo.mobile.android.nimbus.webcache.ResourceItem
 import webstat.PageLoadReport
+import websession.ResourceCache
 
 /**
  * 页面生命周期对象
@@ -36,7 +37,7 @@ class PageLifeMonitor(pageId: String) {
      */
     var loadStartTime: Long = 0L
 
-    var resourceCache: AvatarResultCallback? = null
+    var resourceCache: ResourceCache? = null
 
     val urlStartTimes = mutableMapOf<String, Long>()
     /**
@@ -73,16 +74,16 @@ class PageLifeMonitor(pageId: String) {
         PageLoadReport(
                 pageId,
                 0,
-                null,
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
+                "",
                 time,
                 0,
                 0L,
                 0L,
                 0,
-                null,
+                "00000000",
                 null
         ).send()
         try {
@@ -107,14 +108,14 @@ class PageLifeMonitor(pageId: String) {
                     4,
                     url,
                     url,
-                    null,
-                    null,
+                    "",
+                    "",
                     time,
                     0,
                     time - initTime,
                     0L,
                     0,
-                    null,
+                    "00000000",
                     null
             ).send()
             try {
@@ -141,8 +142,8 @@ class PageLifeMonitor(pageId: String) {
                 resultCode,
                 url,
                 url,
-                null,
-                null,
+                "",
+                "",
                 time,
                 0,
                 loadTime,
@@ -188,8 +189,8 @@ class PageLifeMonitor(pageId: String) {
                 if (TextUtils.equals(event, "load_start")) 101 else 102,
                 reportUrl,
                 reportUrl,
-                null,
-                null,
+                "",
+                "",
                 time,
                 0,
                 tm,
@@ -243,8 +244,8 @@ class PageLifeMonitor(pageId: String) {
                     3,
                     url,
                     url,
-                    null,
-                    null,
+                    "",
+                    "",
                     time,
                     0,
                     loadTime,
@@ -270,8 +271,8 @@ class PageLifeMonitor(pageId: String) {
                     103,
                     currentUrl,
                     currentUrl,
-                    null,
-                    null,
+                    "",
+                    "",
                     time,
                     0,
                     cost,

@@ -77,7 +77,7 @@ import com.yy.huanju.jaldevik.template.love.guide.GuideDialogFragment
 import com.yy.huanju.galdeto.data.state.PkSessionState
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog
 import com.yy.huanju.util.ComponentUtil
-import emotionguide.JaldeVikEmotionGuide
+import emotionguide.EmotionButtonGuide as JaldeVikEmotionGuide
 import guide.GuideManager
 import guide.honour.bubble.HonourOfKingsComboGuideBubble
 import java.util.HashMap
@@ -108,7 +108,6 @@ import app.vote.VoteView
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.compose.animation.core.OpenMicTimeStat
-import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.runtime.collection.ManagingDialogHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -126,7 +125,7 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import com.yy.huanju.jaldevik.template.base.DefaultScene
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComponent
-import com.yy.huanju.jaldevik.utils.JaldeVikCache
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper as JaldeVikCache
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.utils.DynamicLayersUtils
 import java.util.Arrays
@@ -171,7 +170,7 @@ import storage.migrate.SharedPrefsProvider
 import android.view.WindowManager
 import androidx.compose.foundation.hasManagePower
 import androidx.compose.foundation.lazy.layout.postMessageFull
-import app.room.limit.UndercoverLimitConfig
+import app.room.limit.RoomLimitConfig
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.roomPermissionChecker
@@ -618,7 +617,7 @@ class JaldeVikComponent(
 
         // Room state changes also refresh the emotion button on the bottom bar, not just the
         // template.
-        ServiceLocator.roomDatabase.roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
+        ServiceLocator.getRoomDatabase().roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             checkCommitTemplate()
             mManager.getComponent(BottomBarView::class.java)?.updateEmotionBtn()
         }
@@ -757,7 +756,7 @@ class JaldeVikComponent(
     }
 
     private fun isIamRoomOwner(): Boolean {
-        return myUid == ServiceLocator.roomDatabase.myUid
+        return myUid == ServiceLocator.getRoomDatabase().myUid
     }
 
     private fun initNoviceGuideView() {
@@ -887,6 +886,13 @@ class JaldeVikComponent(
         }
         withComponent(VoteView::class.java) { voteView ->
             voteView.refreshWeldeNixViewLocation()
+        }
+    }
+
+    /** Run once the new template fragment is committed: tells the components about it. */
+    private class JaldeVikCommitRunnable(private val component: JaldeVikComponent) : Runnable {
+        override fun run() {
+            component.onJaldeVikTemplateCommitted()
         }
     }
 
@@ -1058,10 +1064,10 @@ class JaldeVikComponent(
         if (mActivityServiceWrapper.isFinishedOrFinishing) {
             needDismiss = true
         } else if (isLoveFirstStage() || isLoveSecondOrThirdStage()) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.can_not_up_to_jaldevik, 0, 14)
+            uuig2d.uuy846(0L, R.string.can_not_up_to_jaldevik, 0, 14)
             needDismiss = true
         } else if (jaldeVikManager.countEmptySeats() <= 0) {
-            LazyLayoutUtils.attachTipToast(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
+            uuig2d.uuy846(0L, R.string.dialog_auto_mic_invite_no_mic_tip, 0, 12)
             needDismiss = true
         } else if (jaldeVikManager.isOnJaldeVik) {
             needDismiss = true
@@ -1165,7 +1171,7 @@ class JaldeVikComponent(
             try {
                 val fragmentManager = roomFragmentManager
                 if (fragmentManager != null) {
-                    val ownerAvatar = owAvatar
+                    val ownerAvatar = getOwAvatar()
                     val bundle = Bundle()
                     bundle.putString("owner_avatar", ownerAvatar)
                     val dialog = AutoInviteDialog()
@@ -1327,7 +1333,7 @@ class JaldeVikComponent(
         createTemplate(templateId, null)
     }
 
-    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<JaldeVikAllListener>>, frameBinding: FrameBinding?): ViewComponent {
+    override fun buildRalrirelComponent(lifecycleOwner: LifecycleOwner, seatViews: Map<Int, BaseSeatView<*>>, frameBinding: FrameBinding?): ViewComponent {
         return NorleViaViewComponent(lifecycleOwner, seatViews, frameBinding)
     }
 
@@ -1790,7 +1796,7 @@ class JaldeVikComponent(
                 uuig2d.uuy846(
                     0L, R.string.user_tip_room_jaldevik_do_invite_on_mic, 0, 14
                 )
-                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.ReportParams().report()
+                ChatRoomStatReport.INVITE_ON_MIC_SUCCESS_TOAST_EXPOSURE.Params().report()
             } else if (operateCode == 1) {
                 installJaldeVikRelatedGuide(JaldeVikManager.getInstance().findJaldeVikByUid(uid))
                 val topBar = mManager.getComponent(RoomTopBarView::class.java)
@@ -2156,7 +2162,7 @@ class JaldeVikComponent(
     }
 
     override fun updateMicStatusBySeatNum(seatNo: Int, status: Short) {
-        jaldeVikManager.operateJaldeVik(seatNo, status, 0, true)
+        jaldeVikManager.operateJaldeVik(seatNo, status.toInt(), 0, true)
     }
 
     override fun updateMicStatusByUid(uid: Int, status: Short) {
@@ -2269,7 +2275,7 @@ class JaldeVikComponent(
                                 TemplateConstants.TIME_CHECKING_NOONE_ON_MIC
                             )
                         }
-                        MainThread2.postDelayed(mCheckOnMicUserTask, 90000L)
+                        MainThread2.postDelayed(mCheckOnMicUserTask!!, 90000L)
                     }
                 }
                 if (!isIamRoomOwner() && uub825_2.uuso1q()
@@ -2531,7 +2537,7 @@ class JaldeVikComponent(
                         if (!mActivityServiceWrapper.isFinishedOrFinishing) {
                             // During the undercover guide, a toast replaces the dialog and the
                             // built dialog is discarded.
-                            if (UndercoverLimitConfig.canShowGuide()) {
+                            if (RoomLimitConfig.canShowGuide()) {
                                 postMessageFull(R.string.undercover_playing)
                                 return
                             }
@@ -2637,7 +2643,7 @@ class JaldeVikComponent(
                     // Clicking a locked seat never moves the user up. The toast appears only while
                     // the undercover guide applies.
                     if (jaldeVikInfo.isLocked) {
-                        if (UndercoverLimitConfig.canShowGuide()) {
+                        if (RoomLimitConfig.canShowGuide()) {
                             postMessageFull(R.string.undercover_playing)
                         }
                     } else if (canUserUpToMic()) {
@@ -2655,7 +2661,7 @@ class JaldeVikComponent(
         }
     }
 
-    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<out BaseJaldeVikTemplate<*, *>>) {
+    private fun commitTemplate(templateClass: Class<*>, templateProvider: Provider2<BaseJaldeVikTemplate<*, *>?>) {
 
         // The fragment is replaced only when there is no template yet or the requested class
         // differs. Requesting the same class only re-applies the container margins and returns

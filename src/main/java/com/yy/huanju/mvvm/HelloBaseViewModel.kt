@@ -9,10 +9,11 @@ import app.navigation.PageNavigator
 import activity.request.PermissionResult
 import providers.Provider2
 import sg.bigo.hello.framework.mvvm.Cleanable
-import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.EventFlow
+import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String = "HelloBaseViewModel") :
     CleanableViewModel(), CommonViewModel {
@@ -20,7 +21,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     /** For callers that pass the defaults mask alone: the default tag. */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 
-    private val toastEvent = EventFlow<String>()
+    /** A new event flow of this view model. */
+    protected fun <T> event(): SharedFlowWrapper<T> = EventFlow()
+
+    private val toastEvent = event<String>()
 
     override fun showToast(toast: String) {
         toastEvent.emitValue(toast)
@@ -83,7 +87,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
         isCancelable: Boolean,
         isCanceledOnTouchOutSide: Boolean,
         waitingOnInvisible: Boolean,
-        onShow: (() -> Unit)?
+        onShow: Provider2<Unit>?
     ): Boolean {
 
         // Reading into a local makes the null check and the call use the same handler.
@@ -101,7 +105,7 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
                     isCancelable,
                     isCanceledOnTouchOutSide,
                     waitingOnInvisible,
-                    onShow?.let { Provider2(it) }
+                    onShow
                 )
             )
         }

@@ -25,8 +25,8 @@ import app.base.main.report.ReportManager
 import app.base.sdk.LoginHelper
 import app.base.sdk.NamedThread
 import com.yy.sdk.multiaccount.IMultiAccount as IAccountService
-import app.base.sdk.client.IClient
-import app.base.sdk.config.ClientConfig
+import veltavex.IClientService
+import com.yy.sdk.config.AppConfig as ClientConfig
 import com.yy.sdk.config.IConfig as IConfigService
 import com.yy.sdk.config.AppConfig2 as UserConfig
 import contact2.ContactManager as ContactStoreImpl
@@ -114,32 +114,31 @@ import lib.core.app.DebugConfig
 import localbroadcast.LocalBroadcasts
 import lib.core.http.client.api.IHttpClient
 import lib.core.http.client.api.callback.HttpCallback
-import lib.core.log.ImLog
+import sg.bigo.log.XLogCompat as ImLog
 import lib.core.sdk.common.NetworkEvents
 import lib.core.sdk.common.clientinfo.ClientInfo
 import app.message.MessageSdk
-import lib.core.sdk.message.manager.IImManager
+import sg.bigo.sdk.message.service.IServiceMessageManager as IImManager
 import lib.core.sdk.message.manager.ImHeartbeat
-import lib.core.sdk.message.manager.ImManager
+import sg.bigo.sdk.message.service.ServiceMessageManagerImpl as ImManager
 import lib.core.sdk.message.manager.MessageFilter
 import lib.core.sdk.message.provider.ProviderUtils
 import lib.core.sdk.message.stat.DbStat
 import lib.core.sdk.net.NetworkClientImpl
-import lib.core.sdk.network.auth.AuthCookieStore
-import lib.core.sdk.network.auth.AuthDeviceInfo
+import app.network.alarm.ReconnectScheduler as AuthCookieStore
+import app.network.alarm.KeepAliveScheduler as AuthDeviceInfo
 import netconfig.DnsCache
 import lib.core.sdk.network.cache.IpCache
-import lib.core.sdk.network.lbs.LbsClientImpl
-import lib.core.sdk.network.linkd.LinkdClient
+import sg.bigo.sdk.network.lbs.LbsNetworkFuture as LbsClientImpl
+import sg.bigo.sdk.network.hello.linkd.LinkdManager as LinkdClient
 import lib.core.sdk.network.online.IOnlinePushService
 import lib.core.sdk.network.online.OnlinePushClient
 import lib.core.sdk.network.online.OnlinePushDispatcher
 import lib.core.sdk.network.online.channel.IChannelService
 import lib.core.sdk.network.proxy.ProxyInitTask
 import proxy.ProxyManager
-import lib.core.sdk.network.request.monitor.ForegroundChangeTask
-import lib.core.sdk.network.request.monitor.StatReporter
-import lib.core.sdk.network.request.monitor.UriStatManager
+import sg.bigo.sdk.stat.StatReporter
+import app.valtalio.NetStatManager as UriStatManager
 import lib.core.sdk.network.stat.LinkdSessionManager
 import sg.bigo.sdk.network.stat.SessionStatManager
 import lib.core.sdk.push.IPushService
@@ -152,7 +151,7 @@ import lib.core.service.registry.ServiceRegistry
 import lib.core.stat.report.IStatReportService
 import protocol.IProtocol
 import protocol.NetworkStateListener
-import lib.core.svc.ProtoSource
+import io.sentry.cache.uujj48_2 as ProtoSource
 import lib.core.svc.ProtoTimeouts
 import lib.core.svc.ResultListener
 import lib.core.svc.SvcConfig
@@ -161,8 +160,7 @@ import lib.core.svc.linkd.Linkd
 import linkd.LinkdConnStatListener
 import lib.core.svc.linkd.LinkdEventListener
 import sg.bigo.sdk.network.ipc.NetworkClient
-import lib.core.svc.session.DefaultSessionProvider
-import lib.core.svc.session.SessionProvider
+import sg.bigo.svcapi.flowcontrol.FlowController as SessionProvider
 import lib.core.svc.util.BackupLbsListener
 import lib.core.svc.util.SvcUtils
 import org.json.JSONException
@@ -177,7 +175,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity
 import sg.bigo.sdk.push.PushProcessor
 import sg.bigo.svcapi.LbsRequestCallback
 
-class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.Listener, MessageFilter, LinkdEventListener, NetworkStateListener {
+class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatListener, Linkd.Listener, MessageFilter, LinkdEventListener, NetworkStateListener {
 
   // Fetches backup lbs addresses over http, trying the urls one after another.
   private inner class BackupLbsFetcher : BackupLbsListener {
@@ -274,9 +272,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   lateinit var context: Context
   lateinit var userConfig: UserConfig
   lateinit var sdkConfig: ClientConfig
-  lateinit var protoClient: lib.core.svc.lbs.LbsClient
+  lateinit var protoClient: LbsClientImpl
   lateinit var sessionProvider: SessionProvider
-  lateinit var linkdClient: Linkd
+  lateinit var linkdClient: LinkdClient
   lateinit var networkManager: NetworkClient
   lateinit var protoSource: ProtoSource
   lateinit var sessionManager: LinkdSessionManager
@@ -307,6 +305,15 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   @JvmField var timeoutTask: Runnable? = null
   /** The official message manager (officialManager). */
   lateinit var msgManager: MsgManager
+  /** The linkd request source the manager factories build on, under each name they read. */
+  lateinit var clientCache: ProtoSource
+  lateinit var statCache: ProtoSource
+  lateinit var sessionCache: ProtoSource
+  lateinit var cache: ProtoSource
+  /** The lbs client (protoClient), as the lbs binder and login callbacks read it. */
+  lateinit var lbsNetworkFuture: LbsClientImpl
+  /** Told of login results the app did not ask for (set by the app). */
+  @JvmField var loginListener: IResultListener? = null
 
   init {
     // Only the application context is kept, so no Activity outlives this long-lived client.
@@ -329,8 +336,9 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
     // lbsListener is declared above this init block, so its initializer has already run and the
     // fetcher is passed here, not null.
-    protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), lbsListener)
-    sessionProvider = DefaultSessionProvider()
+    protoClient = LbsClientImpl(this.context, sdkConfig, NetworkReceiver.getInstance(), LinkCallback(this))
+    // Pushes pass through the flow controller the app sets on this client, if any.
+    sessionProvider = SessionProvider { packet -> flowController?.shouldDiscard(packet) ?: false }
     val linkd = LinkdClient(
       this.context,
       sdkConfig,
@@ -341,6 +349,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       sessionProvider,
     )
     linkdClient = linkd
+    clientCache = ProtoSource(linkd)
+    statCache = clientCache
+    sessionCache = clientCache
+    cache = clientCache
+    lbsNetworkFuture = protoClient
     val network = NetworkClientImpl(this.context, linkd)
     network.eventListener = object : NetworkEvents.Listener {}
     networkManager = network
@@ -353,7 +366,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     linkdClient.addHandler(this)
     linkdClient.addEventListener(this)
     linkdClient.registerUris(null, intArrayOf(521757, 21920, 672))
-    protoSource = linkdClient
+    protoSource = clientCache
     sessionManager = LinkdSessionManager(this.context, linkdClient, sdkConfig)
     linkdClient.setSessionManager(sessionManager)
     connectionManager = sessionManager
@@ -374,19 +387,19 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     serviceRegistry.services[IAppUserInfoManager::class.java.name] = userManager
     val statReportBinder = StatReportBinder(this)
     serviceRegistry.binders[IStatReportService::class.java.name] = statReportBinder
-    val imManager = ImManager(this.context, sdkConfig, linkdClient, this, 1, false, 1)
+    val imManager = ImManager(this.context, sdkConfig, protoSource, this)
     serviceRegistry.services[IImManager::class.java.name] = imManager
-    val officialManager = MsgManager(this.context, linkdClient, userConfig, imManager)
+    val officialManager = MsgManager(protoSource, userConfig, imManager)
     this.officialManager = officialManager
     msgManager = officialManager
     serviceRegistry.services[IMsgManager::class.java.name] = officialManager
-    val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager, imManager)
+    val buddyManager = BuddyManager(this.context, userConfig, protoSource, userManager)
     serviceRegistry.services[IBuddyManager::class.java.name] = buddyManager
     val extraServiceBinder = ExtraServiceBinder(this)
     serviceRegistry.binders[IExtraService::class.java.name] = extraServiceBinder
     val appManagerBinder = AppManagerBinder(this)
     serviceRegistry.binders[IAppManager::class.java.name] = appManagerBinder
-    val groupManager = GroupManager(this.context, userConfig, linkdClient, protoSource)
+    val groupManager = GroupManager(this.context, userConfig, protoSource, protoSource)
     serviceRegistry.services[IGroupManager::class.java.name] = groupManager
     val giftManager = GiftManager(this.context, userConfig, protoSource)
     serviceRegistry.services[IGiftManager::class.java.name] = giftManager
@@ -444,7 +457,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
 
     uriStatManager.context = context1
     uriStatManager.config = conf
-    uriStatManager.protoSource = protoSource2
+    uriStatManager.linkd = clientCache
     uriStatManager.network = netSource
     uriStatManager.handler = callbackHandler
     uriStatManager.looper = callbackHandler.looper
@@ -456,10 +469,10 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     val noTimeoutURIs = UriConfig.noTimeoutUris
     // A null config keeps the manager's current list.
     if (skippedURIs != null) {
-      uriStatManager2.skippedUris = skippedURIs
+      uriStatManager2.skipUris = skippedURIs
     }
     if (noTimeoutURIs != null) {
-      uriStatManager2.noTimeoutUris = noTimeoutURIs
+      uriStatManager2.flags = noTimeoutURIs
     }
     SdkLog.info("marksend", "skippedURIs:$skippedURIs,noTimeoutURIs:$noTimeoutURIs")
     linkdClient.addHandler(UriStatManager.getInstance())
@@ -481,7 +494,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     pushHandler = OnlinePushClient(linkdClient)
     OnlinePushDispatcher.linkd = linkdClient
     val onlinePushManager = OnlinePushManager.getInstance(this.context)
-    OnlinePushDispatcher.getInstance().addListener(onlinePushManager.pushListener)
+    OnlinePushDispatcher.getInstance().addListener(onlinePushManager.pushCallBack)
     // A startup reconnect runs only for a logged-in user with network, using the same session type
     // 3 as checkAndReconnect.
     if (userConfig.isLoggedIn()) {
@@ -495,12 +508,12 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     NetworkReceiver.getInstance().addListener(this)
   }
 
-  override fun registerByToken(str: String?, k1: IResultListener?) {
+  fun registerByToken(str: String?, k1: IResultListener?) {
     val sid = SessionStatManager.getInstance().markSessionStart(1.toByte())
     protoClient.registerWithToken(sid, str, LoginResultHandler(this, k1, sid))
   }
 
-  override fun registerPushService() {
+  fun registerPushService() {
     val registry = serviceRegistry
     Outline.logAppendBoolean(
       Outline.builder("registerService isInit:"),
@@ -514,7 +527,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun sendTransparentData(appId: Int, data: String?): Int {
+  fun sendTransparentData(appId: Int, data: String?): Int {
     val transparentTransmitter2 = transparentTransmitter
     Logger.verbose("TAG", "")
     val connectionId = transparentTransmitter2.connection.nextSeq()
@@ -558,7 +571,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return packet.reqId
   }
 
-  override fun setLiveOnBackground(isLiveOnBackground: Boolean) {
+  fun setLiveOnBackground(isLiveOnBackground: Boolean) {
     RuntimeState.liveOnBackground = isLiveOnBackground
   }
 
@@ -585,7 +598,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     )
   }
 
-  override fun syncOfficialData() {
+  fun syncOfficialData() {
     // Does nothing while the link is down.
     if (!linkdClient.isConnected) {
       return
@@ -728,7 +741,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: IResultListener?) {
+  fun loginWithPhonePin(phoneNumber: Long, pinCode: ByteArray?, registerAgain: Boolean, k1: IResultListener?) {
     // Login steps run on the main handler, one at a time, in posting order.
     mainHandler.post {
       // A re-registration keeps the existing fetch flags. A fresh login asks for buddy and black
@@ -853,7 +866,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
+  fun resetPasswordWithPinCode(phoneNumber: Long, pinCode: ByteArray?, newPassword: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       BuddyFetchManager.setNeedFetchBuddyList(true)
@@ -890,19 +903,19 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Logger.flush()
   }
 
-  override fun enableDebug() {
+  fun enableDebug() {
     SvcConfig.setDebug(true)
     DebugConfig.setDebug(true)
     SdkServices.refresh(context)
   }
 
-  override fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
+  fun sendIpcRequest(requestEntity: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
     val sendId = SessionStatManager.getInstance().markSessionStart(88.toByte())
     // iProtocol and resClzName are read after this conversion, so it must come first.
     requestEntity.raw2iProtocol()
     val requestProto = requestEntity.iProtocol
     val responseClassName = requestEntity.resClzName
-    val callback = object : LbsRequestCallback() {
+    val callback = object : LbsRequestCallback<IProtocol>() {
       override fun onResponse(result: IProtocol) {
         // Sessions close with 0 on a response and 13 on timeout. Listener exceptions are swallowed
         // so a dead remote listener cannot break the callback.
@@ -967,7 +980,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     protoClient.sendRequest(88.toString(), requestProto, callback)
   }
 
-  override fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: IResultListener?) {
+  fun switchAccountWithCookie(str: String?, i: Int, cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // A missing or empty cookie reports 22. Refetch flags are set only when a login is
       // attempted.
@@ -991,7 +1004,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
+  fun loginWithUserNamePin(str2: String?, pincode: ByteArray?, idfv: String?, k1: IResultListener?) {
     mainHandler.post {
       needFetchOnConnect.set(true)
       BuddyFetchManager.setNeedFetchBuddyList(true)
@@ -1039,7 +1052,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun logout(k1: IResultListener) {
+  fun logout(k1: IResultListener) {
     Logger.verbose("TAG", "")
     // The push token and notifications are cleared at once. The server logout waits for the main
     // handler.
@@ -1064,7 +1077,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun queryService(key: String?): IBinder? {
+  fun queryService(key: String?): IBinder? {
     try {
       return serviceRegistry.getBinder(key)
     } catch (e: RemoteException) {
@@ -1073,11 +1086,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun addTransparentListener(listener: ITransparentTransmitListener?) {
+  fun addTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.register(listener)
   }
 
-  override fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: IResultListener?) {
+  fun loginWithOAuth(openId: String?, token: String?, extraData: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with OAuthToken,token:", "***", "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1088,11 +1101,11 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun setClientId(clientId: String?) {
+  fun setClientId(clientId: String?) {
     ClientInfo.clientId = clientId
   }
 
-  override fun checkAndReconnect(reason: String) {
+  fun checkAndReconnect(reason: String) {
     Outline.logConcat("msg:", reason, "YYClient")
     // Only one reconnect runs at a time. Every exit must clear the flag: the skip branch below, or
     // the reconnect result callback. If that callback never comes, later calls return here.
@@ -1148,15 +1161,15 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun flushSdkLog() {
+  fun flushSdkLog() {
     SdkLog.flush()
   }
 
-  override fun removeTransparentListener(listener: ITransparentTransmitListener?) {
+  fun removeTransparentListener(listener: ITransparentTransmitListener?) {
     transparentTransmitter.callbacks.unregister(listener)
   }
 
-  override fun getPushToken(): String? {
+  fun getPushToken(): String? {
     val channel = pushHandler.channel
     return null
   }
@@ -1165,7 +1178,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     Logger.verbose("TAG", "")
   }
 
-  override fun setForeground(enable: Boolean) {
+  fun setForeground(enable: Boolean) {
     Logger.verbose("TAG", "")
     sdkConfig.appState.foreground = enable
     linkdClient.setForeground(enable)
@@ -1187,18 +1200,18 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       }
     }
     val uriTask = UriStatManager.getInstance()
-    if (uriTask.protoSource != null) {
+    if (uriTask.linkd != null) {
       // UriStatManager state is changed on its own thread: directly if already there, otherwise
       // posted.
-      if (uriTask.isOnWorkThread()) {
-        uriTask.onForegroundChanged(enable)
+      if (uriTask.isOnLooper()) {
+        uriTask.onConnectChanged(enable)
       } else {
-        uriTask.handler.post(ForegroundChangeTask(uriTask, enable))
+        uriTask.handler.post { uriTask.onConnectChanged(enable) }
       }
     }
   }
 
-  override fun logoutLocal() {
+  fun logoutLocal() {
     mainHandler.post {
       Logger.info("huanju-biz", "doLogoutLocal")
       Notifications.cancel(this@YYClient.context, 1001)
@@ -1247,7 +1260,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
               try {
                 rows = providerClient.update(uri, contentValues, "status=2", null)
               } catch (e2: Exception) {
-                ImLog.error("imsdk-db", "updateAllSendingMsgFailed error", e2)
+                ImLog.errorWithThrowable("imsdk-db", "updateAllSendingMsgFailed error", e2)
                 DbStat.instance.onDbError(userId)
               } finally {
                 // Released in finally so the provider client is freed even when the update throws.
@@ -1268,7 +1281,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginByPassword(username: String?, password: String?, k1: IResultListener?) {
+  fun loginByPassword(username: String?, password: String?, k1: IResultListener?) {
     Outline.logConcat("#### YYClient login with password,user:", username, "huanju-app")
     mainHandler.post {
       needFetchOnConnect.set(true)
@@ -1279,7 +1292,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun registerWithPinCode(
+  fun registerWithPinCode(
     phoneNumber: Long,
     pincode: ByteArray?,
     idfv: String?,
@@ -1337,7 +1350,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: IResultListener?) {
+  fun loginWithCookieBuffer(cookieBuffer: ByteArray?, k1: IResultListener?) {
     try {
       // An empty buffer fails with code 22 before parsing.
       if (cookieBuffer == null || cookieBuffer.isEmpty()) {
@@ -1435,7 +1448,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     }
   }
 
-  override fun setLinkdKeepRetrying(keepRetrying: Boolean) {
+  fun setLinkdKeepRetrying(keepRetrying: Boolean) {
     linkdClient.setKeepRetrying(keepRetrying)
   }
 
@@ -1451,7 +1464,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return false
   }
 
-  override fun initPushServerProcess() {
+  fun initPushServerProcess() {
     val linkd = linkdClient
     val source = protoSource
     val config = sdkConfig
@@ -1480,14 +1493,14 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     PushCenter.instance.registerHandler(14, MediaSignHandler14.instance)
   }
 
-  override fun saveNoDbMessage(messages: q.f.e<List<BigoMessage>>): Boolean {
-    if (messages.i()) {
+  override fun saveNoDbMessage(messages: androidx.collection.LongSparseArray<List<BigoMessage>>): Boolean {
+    if (messages.isEmpty()) {
       return true
     }
     Logger.verbose("TAG", "")
-    val topSize = messages.m()
+    val topSize = messages.size()
     for (i in 0 until topSize) {
-      for (message in messages.n(i)) {
+      for (message in messages.valueAt(i)) {
         val msgType = message.msgType.toInt()
         // Only 22, 23, 44 and 45 go on. 114 is skipped silently, and other types are logged and
         // skipped.
@@ -1543,20 +1556,20 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
     return true
   }
 
-  override fun updateLanguageType() {
+  fun updateLanguageType() {
     val officialMsgManager = officialManager.officialMsgManager
     officialMsgManager.updateLanguageType()
   }
 
-  override fun isFirstRegist(): Boolean {
+  fun isFirstRegist(): Boolean {
     return firstRegist
   }
 
-  override fun getThirdUserId(): String {
+  fun getThirdUserId(): String {
     return sdkConfig.userConfig.sdkUserData.thirdUserId
   }
 
-  override fun ping() {
+  fun ping() {
     SdkLog.warn("YYClient", "ping!!!")
   }
 
@@ -1580,6 +1593,138 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
   ) = loginWithAuthType(loginAuthType, k1, pin, phoneNumber, isEncryptedPwd, username, password, registerAgain)
 
   /** Takes urls to fetch backup lbs addresses from. */
+  // IClientService: the binder calls of the app process, run on what this client holds.
+
+  override fun bindAccount(account: String?) {
+    userConfig.userData.name = account
+    userConfig.userData.save()
+  }
+
+  override fun disconnect() {
+    linkdClient.disconnect()
+  }
+
+  override fun getDeviceId(): String? = sg.bigo.sdk.network.util.DeviceId.getDeviceIdFromPrefs(context)
+
+  override fun getService(name: String?): IBinder? = queryService(name)
+
+  override fun getSessionId(): String? = app.network.SessionUtils.getSessionId()
+
+  override fun initThirdPartySdk(appKey: String?, appSecret: String?, appId: String?, pushAppId: String?, pushAppKey: String?) {
+    userConfig.userData.appIdStr = appId
+    userConfig.userData.appSecret = appSecret
+    userConfig.userData.save()
+  }
+
+  override fun isConnected(): Boolean = linkdClient.isConnected
+
+  override fun logout() {
+    logoutLocal()
+  }
+
+  override fun loginWithCredentials(uid: Long, token: ByteArray?, extra: String?, flag: Boolean, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  override fun loginWithOAuthToken(account: String?, token: ByteArray?, extra: String?, listener: IResultListener?) {
+    loginWithOAuth(account, token?.let { String(it) }, extra, listener)
+  }
+
+  override fun loginWithPassword(account: String?, type: Int, password: ByteArray?, listener: IResultListener?) {
+    loginByPassword(account, password?.let { String(it) }, listener)
+  }
+
+  override fun loginWithSms(phone: String?, code: String?, extra: String?, listener: IResultListener?) {
+    loginWithPhonePin(phone?.toLongOrNull() ?: 0L, code?.toByteArray(), false, listener)
+  }
+
+  override fun loginWithUid(uid: Long, token: ByteArray?, extra: String?, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  override fun loginWithUidOnly(uid: Long, token: ByteArray?, flag: Boolean, listener: IResultListener?) {
+    loginWithCookieBuffer(token, listener)
+  }
+
+  /** Clears the local login before a new one (the app's reset). */
+  override fun pause() {
+    logoutLocal()
+  }
+
+  override fun queryStatus(type: Int, key: String?): Int = if (linkdClient.isConnected) 2 else if (linkdClient.isConnecting) 1 else 0
+
+  override fun registerTransparentListener(listener: ITransparentTransmitListener?) {
+    addTransparentListener(listener)
+  }
+
+  override fun requestToken(account: String?, listener: IResultListener?) {
+    loginWithOAuth(account, getPushToken(), null, listener)
+  }
+
+  override fun resetSession() {
+    checkAndReconnect("resetSession")
+  }
+
+  override fun resume() {
+    checkAndReconnect("resume")
+  }
+
+  /** A login by name and password, as the app's string request sends it. */
+  override fun sendCode(phone: String?, extra: String?, listener: IResultListener?) {
+    loginByPassword(phone, extra, listener)
+  }
+
+  override fun sendPushToken(token: ByteArray?, listener: IResultListener?) {
+    userConfig.userData.token = token?.let { String(it) }
+    listener?.onComplete()
+  }
+
+  override fun sendRequest(request: IPCRequestEntity, listener: IPCResponseEntityResultListener?) {
+    sendIpcRequest(request, listener)
+  }
+
+  override fun setAutoReconnect(enabled: Boolean) {
+    setLinkdKeepRetrying(enabled)
+  }
+
+  override fun setDebugLogEnabled(enabled: Boolean) {
+    if (enabled) {
+      enableDebug()
+    }
+  }
+
+  /** The app passes whether it is in the foreground. */
+  override fun setKeepBackground(keep: Boolean) {
+    setForeground(keep)
+  }
+
+  override fun setLoginListener(listener: IResultListener?) {
+    loginListener = listener
+  }
+
+  override fun setUserAgent(userAgent: String?) {
+    setClientId(userAgent)
+  }
+
+  override fun start() {
+    checkAndReconnect("start")
+  }
+
+  override fun stop() {
+    linkdClient.disconnect()
+  }
+
+  override fun unregister() {
+    logout(object : IResultListener.Stub() {
+      override fun onComplete() {}
+      override fun onError(resCode: Int, msg: String?) {}
+    })
+  }
+
+  override fun unregisterTransparentListener(listener: ITransparentTransmitListener?) {
+    removeTransparentListener(listener)
+  }
+
   interface LbsClient {
     fun connectUrls(urls: ArrayList<String>)
   }
@@ -1714,7 +1859,7 @@ class YYClient(context: Context) : IClient.Stub(), LinkdConnStatListener, Linkd.
       k1: IResultListener?,
       type: String,
       sid: String,
-    ): ResultListener {
+    ): LoginResultHandler {
       return LoginResultHandler(yyClient, k1, sid)
     }
 

@@ -35,7 +35,7 @@ import sg.bigo.hello.framework.mvvm.SafeLiveData
  * children lets them be cleaned with this view model.
  */
 class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowChecker {
-    val baseViewModel: CommonViewModel = HelloBaseViewModel(0)
+    val baseViewModel: HelloBaseViewModel = HelloBaseViewModel(0)
     val followOwner: FollowChecker = FollowOwnerViewModelImpl(baseViewModel)
 
     override val children: List<Cleanable> = listOf(baseViewModel, followOwner)
@@ -156,21 +156,21 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     }
 
     // HelloBaseViewModel delegated functions
-    override fun getToastEvents() = baseViewModel.getToastEvents()
-    override fun getWebEvents() = baseViewModel.getWebEvents()
-    override fun getProgressMessages() = baseViewModel.getProgressMessages()
-    override fun getDialogRequests() = baseViewModel.getDialogRequests()
+    override val toastEvents get() = baseViewModel.toastEvents
+    override val webEvents get() = baseViewModel.webEvents
+    override val progressMessages get() = baseViewModel.progressMessages
+    override val dialogRequests get() = baseViewModel.dialogRequests
     override fun showMessage(message: String) = baseViewModel.showMessage(message)
-    override fun setPermissionHandler(permissionHandler: suspend (Int) -> PermissionResult) = baseViewModel.setPermissionHandler(permissionHandler)
-    override fun setDialogHandler(dialogHandler: suspend (CommonDialogInfo) -> Boolean) = baseViewModel.setDialogHandler(dialogHandler)
+    override fun setPermissionHandler(permissionHandler: (suspend (Int) -> PermissionResult)?) = baseViewModel.setPermissionHandler(permissionHandler)
+    override fun setDialogHandler(dialogHandler: (suspend (CommonDialogInfo) -> Boolean)?) = baseViewModel.setDialogHandler(dialogHandler)
     override fun showToast(msg: String) = baseViewModel.showToast(msg)
-    override fun showToastRes(@StringRes resId: Int, vararg arg: Any?) = baseViewModel.showToastRes(resId, *arg)
-    override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = baseViewModel.launchWithNetworkCheck(scope, block)
+    override fun showToastRes(@StringRes resId: Int, vararg arg: Any) = baseViewModel.showToastRes(resId, *arg)
+    override fun launchWithNetworkCheck(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job? = baseViewModel.launchWithNetworkCheck(scope, block)
     override suspend fun checkFollowing(): Boolean? = followOwner.checkFollowing()
     override suspend fun showDialog(
-        title: String?, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,
+        title: String, message: String?, positiveText: String?, positiveCountDownTime: Int, negativeText: String?, negativeCountDownTime: Int,
         positiveDrawableBg: Drawable?, isCancelable: Boolean, isCanceledOnTouchOutSide: Boolean, waitingOnInvisible: Boolean, onShow: Provider2<Unit>?
-    ): Boolean? =
+    ): Boolean =
         baseViewModel.showDialog(
             title, message, positiveText, 0, negativeText, 0,
             positiveDrawableBg, isCancelable, isCanceledOnTouchOutSide, false, onShow

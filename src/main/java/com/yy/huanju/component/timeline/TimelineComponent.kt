@@ -31,7 +31,7 @@ import chatview.MemberClickView
 import hello.client.app.chatroom.timeline.user.TimelineUserItem
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtEditText
-import com.yy.huanju.at.AtReportParams
+import com.yy.huanju.at.AtMsgManager
 import spans.AtSpan
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem as TargetViewItem
@@ -42,12 +42,12 @@ import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.LotteryCloseTask
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
-import com.yy.huanju.chatroom.timeline.ChatEditorActionListener
-import com.yy.huanju.chatroom.timeline.ChatKeyListener
+import com.yy.huanju.chatroom.timeline.ChatRoomEditorActionListener
+import com.yy.huanju.chatroom.timeline.ChatInputKeyListener
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomChatView
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
-import com.yy.huanju.chatroom.timeline.ClickMaskTouchListener
-import com.yy.huanju.chatroom.timeline.ImeHideListener
+import com.yy.huanju.chatroom.timeline.ChatRoomTouchListener
+import com.yy.huanju.chatroom.timeline.PasteEmojiCallback
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
 import com.yy.huanju.chatroom.util.ChatRoomStatUtil
 import com.yy.huanju.chatroom.util.HasPosition
@@ -56,7 +56,7 @@ import com.yy.huanju.component.bottombar.BottomBarState
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
-import com.yy.huanju.emoji.data.EmojiPackageData
+import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
@@ -64,17 +64,16 @@ import com.yy.huanju.humanmachineverify.HumanMachineVerifier
 import com.yy.huanju.humanmachineverify.VerifyResult
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.FollowLet
-import com.yy.huanju.relationchain.errorhandler.FollowErrorHandlers
+import com.yy.huanju.relationchain.errorhandler.defaultAddFollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.util.NetworkHelper
+import app.util3.NetworkUtils2
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.RealNameAuthHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import ext.JobExt
-import ext.ViewExt
+import app.util3.ViewUtils
 import roomcore.IRoomCoreComponent
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
@@ -104,7 +103,7 @@ class TimelineComponent(
 
     private var chatRoomBottomChatView: ChatRoomBottomChatView? = null
     private lateinit var dynamicLayersHelper: DynamicLayersHelper
-    private var viewModel: TimeLineViewModel? = null
+    private var viewModel: TimelineViewModel? = null
     private var timeLineFragment: ChatRoomTimeLineFragment? = null
     private var rootView: View? = null
     private var roomScreenManageFragment: RoomScreenManageFragment? = null
@@ -116,8 +115,8 @@ class TimelineComponent(
      * Reacts to inputController.showInfo. On show it builds and attaches the input bar; on hide it
      * detaches it. In both cases the timeline fragment is told the new state.
      */
-    private val callback: androidx.databinding.uuso1q.uuzuo6_2 = object : androidx.databinding.uuso1q.uuzuo6_2() {
-        override fun uuzuo6(sender: androidx.databinding.uuso1q) {
+    private val callback: androidx.databinding.Observable.OnPropertyChangedCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
             val isShown = ChatRoomManager.getInstance().crimCtrl.inputController.isInputShown()
             val showInfo = ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.get()
             val showType = showInfo?.showType ?: 0
@@ -136,11 +135,11 @@ class TimelineComponent(
                     val keyboardHelper = chatView.softKeyboardHelper
                     val context = chatView.context
                     // the input bar is built lazily on its first show
-                    if (chatView.chatLayout == null) {
+                    if (!chatView.isChatLayoutBuilt) {
                         LogUtil.d("TAG", "")
                         chatView.clickMaskView = View(context)
                         chatView.clickMaskView.layoutParams = FrameLayout.LayoutParams(-1, -1)
-                        chatView.clickMaskView.setOnTouchListener(ClickMaskTouchListener(chatView))
+                        chatView.clickMaskView.setOnTouchListener(ChatRoomTouchListener(chatView))
                         chatView.chatLayout = LayoutInflater.from(context)
                             .inflate(R.layout.layout_chat_room_live_bottom_chat_view, null)
                         if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
@@ -155,18 +154,18 @@ class TimelineComponent(
                         chatView.refreshImageSendButton()
                         val redStar = chatView.chatLayout.findViewById<View>(R.id.emotion_red_star)
                         chatView.emotionRedStar = redStar
-                        ViewExt.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
+                        ViewUtils.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
                         chatView.inputEditText = chatView.chatLayout.findViewById<AtEditText>(R.id.et_live_content)
                         chatView.inputEditText.setOnClickListener(chatView)
                         ViewStyler.style(chatView.inputEditText)
                         chatView.inputEditText.addTextChangedListener(chatView)
-                        chatView.inputEditText.setOnIMEHideListener(ImeHideListener())
+                        chatView.inputEditText.setOnIMEHideListener(PasteEmojiCallback())
                         chatView.inputEditText.setHorizontallyScrolling(false)
                         chatView.inputEditText.setSingleLine(false)
                         chatView.inputEditText.setMaxLines(10)
                         chatView.inputEditText.setImeOptions(268435460)
-                        chatView.inputEditText.setOnEditorActionListener(ChatEditorActionListener(chatView))
-                        chatView.inputEditText.setOnKeyListener(ChatKeyListener(chatView))
+                        chatView.inputEditText.setOnEditorActionListener(ChatRoomEditorActionListener(chatView))
+                        chatView.inputEditText.setOnKeyListener(ChatInputKeyListener(chatView))
                         chatView.sendButton = chatView.chatLayout.findViewById<Button>(R.id.ib_live_send)
                         ViewStyler.style(chatView.sendButton)
                         chatView.sendButton.setOnClickListener(chatView)
@@ -175,17 +174,17 @@ class TimelineComponent(
                         chatView.chatLayout.layoutParams = params
                         val targetView = chatView.inputEditText
                         val container = chatView.chatLayout.findViewById<ViewGroup>(R.id.chatroom_emoji_panel)
-                        val packageIdList = ArrayList<Long>()
-                        packageIdList.addAll(EmojiPackageData.getPackageIds())
-                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageIds())
+                        val packageIdList = ArrayList<String>()
+                        packageIdList.addAll(EmojiPackageRegistry.getPackageIds())
+                        packageIdList.addAll(EmotionPackageManager.getEmotionPackageTags())
                         val fragmentManager = (context as AppCompatActivity).supportFragmentManager
                         chatView.emojiPanel =
                             EmojiPanel(container, targetView, true, fragmentManager, packageIdList, null)
                     }
                     // Both views are detached on hide, so they are re-added on every show, not
                     // only on the first.
-                    layersHelper.addView(chatView.clickMaskView, R.id.click_mask, false)
-                    layersHelper.addView(chatView.chatLayout, R.id.live_chat_bottom, false)
+                    layersHelper.addLayer(chatView.clickMaskView, R.id.click_mask, false)
+                    layersHelper.addLayer(chatView.chatLayout, R.id.live_chat_bottom, false)
                     // setText fires the chat view's own text watcher, so the draft is written back
                     // only when it differs from what the field already holds.
                     if (!TextUtils.equals(chatView.inputDraft, chatView.inputEditText.text)) {
@@ -215,8 +214,8 @@ class TimelineComponent(
                     LogUtil.d("TAG", "")
                     // Panels are closed before the views are detached from the layers.
                     chatView.chatPanelVM.hideAllPanel()
-                    layersHelper.removeView(chatView.chatLayout)
-                    layersHelper.removeView(chatView.clickMaskView)
+                    layersHelper.removeViewSafely(chatView.chatLayout)
+                    layersHelper.removeViewSafely(chatView.clickMaskView)
                     val panelState = ChatRoomManager.getInstance().crimCtrl.inputController.panelState
                     val panelStateCallback = chatView.panelStateCallback
                     panelState.observable.removeOnPropertyChangedCallback(panelStateCallback)
@@ -254,7 +253,7 @@ class TimelineComponent(
 
     override fun appendAtUserMsg(nickname: String, uid: Int) {
         val chatView = chatRoomBottomChatView ?: return
-        val currentAtTextView = chatView.inputEditText ?: return
+        val currentAtTextView = chatView.inputEditTextOrNull ?: return
         val allAtTextList = currentAtTextView.atTextList
         // Only one mention is allowed per message. Any existing entry in atTextList rejects the
         // new one with a toast.
@@ -292,10 +291,11 @@ class TimelineComponent(
             originalEditText.insert(insertIndex, textAtSpan)
         }
         currentAtTextView.atSpanList.add(AtText(insertIndex, atText.length, uid, textAtSpan.toString()))
+        AtMsgManager.atUids = uid
     }
 
     override fun forbidNoRechargeUserSendChat() {
-        CommonDialogV3.Builder().apply {
+        CommonDialogV3.DialogBuilder().apply {
             title = uunnka_2.uuhiwl(R.string.room_management_dialog_title)
             negativeText = uunnka_2.uuhiwl(R.string.room_management_user_try_chat_text)
             positiveText = uunnka_2.uuhiwl(R.string.room_management_confirm_text)
@@ -403,7 +403,7 @@ class TimelineComponent(
         } else {
             reportFollowEvent("0103157", "from_uid", uid, 0)
         }
-        if (!NetworkHelper.isAvailable()) {
+        if (!NetworkUtils2.isNetworkAvailable()) {
             return
         }
         if (FollowLet.isFollowed(uid)) {
@@ -415,12 +415,12 @@ class TimelineComponent(
         val tagInfo = titleBar?.roomTagInfo
         // With no tag info, the follow is sent with an empty tag id.
         val tagId = if (tagInfo != null) tagInfo.tagId else ""
-        FollowHelper.follow(
+        FollowHelper.addFollow(
             uid,
             1,
             tagId,
             appScope,
-            FollowErrorHandlers.defaultHandler.value
+            defaultAddFollowErrorHandler
         ) { success -> onUserFollowResult(uid, success) }
     }
 
@@ -536,7 +536,7 @@ class TimelineComponent(
         roomImageSendViewModel = ViewModelProvider(baseFragment).get(RoomImageSendViewModel::class.java)
         chatRoomBottomChatView = ChatRoomBottomChatView(
             mActivityServiceWrapper.activity, mManager,
-            this, dynamicLayersHelper, roomImageSendViewModel
+            this, dynamicLayersHelper, roomImageSendViewModel!!
         )
         ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
     }
@@ -555,7 +555,7 @@ class TimelineComponent(
             // This mirrors the attach done when the chat layout was first built. chatLayout is
             // still null if the bar was never shown.
             if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
-                val chatLayout = it.chatLayout
+                val chatLayout = it.chatLayoutOrNull
                 if (chatLayout != null) {
                     chatLayout.viewTreeObserver.removeOnGlobalLayoutListener(keyboardHelper)
                 }
@@ -569,10 +569,10 @@ class TimelineComponent(
         // carry over.
         val inputController = ChatRoomManager.getInstance().crimCtrl.inputController
         val panelState = inputController.panelState
-        JobExt.cancelSafely(panelState.resetJob)
+        panelState.resetJob?.cancel()
         panelState.observable.set(0)
         val hintState = inputController.hintState
-        JobExt.cancelSafely(hintState.resetJob)
+        hintState.resetJob?.cancel()
         hintState.observable.set(0)
     }
 
@@ -588,7 +588,7 @@ class TimelineComponent(
         super.onViewCreated()
 
         chatRoomFragment?.let {
-            viewModel = ViewModelProvider(it).get(TimeLineViewModel::class.java)
+            viewModel = ViewModelProvider(it).get(TimelineViewModel::class.java)
             viewModel!!.init(it.layoutViewModel)
 
             rootView = findFragmentViewById(R.id.ll_fg_timeline)
@@ -626,7 +626,7 @@ class TimelineComponent(
     }
 
     override fun sendChatBannedByOrder() {
-        CommonDialogV3.Builder()
+        CommonDialogV3.DialogBuilder()
             .apply {
                 title = uunnka_2.uuhiwl(R.string.order_related_dialog_title)
                 negativeText = uunnka_2.uuhiwl(R.string.send_chat_text_banned_by_order_hint)
@@ -639,12 +639,12 @@ class TimelineComponent(
         if (resultCode == 200) {
             // 200 is the only code that clears the input. On any other result, the typed text and
             // draft stay as they are.
-            val currentAtTextView = chatRoomBottomChatView!!.inputEditText
+            val currentAtTextView = chatRoomBottomChatView!!.inputEditTextOrNull
             if (currentAtTextView != null) {
                 if (currentAtTextView.atTextList.isNotEmpty()) {
                     ChatRoomStatReport.SEND_AT_PEOPLE_SUCCESS.reportSendAt(
-                        AtReportParams.atType,
-                        AtReportParams.atCount
+                        AtMsgManager.atUids,
+                        AtMsgManager.atSource
                     )
                 }
             }
@@ -652,7 +652,7 @@ class TimelineComponent(
             // Clearing the draft stops the next show from writing the sent text back into the
             // field.
             chatView.inputDraft = ""
-            val editText = chatView.inputEditText
+            val editText = chatView.inputEditTextOrNull
             if (editText != null) {
                 // The watcher is detached while the field is cleared, so the clear is not handled
                 // as user input, and it is attached again afterwards.

@@ -54,6 +54,10 @@ class JaldeVikManager : JaldeVikManagerBase() {
     /** Member seats 1..11 at indexes 0..10; seat 0 is ownerSeatData. */
     @JvmField
     val seats = Array(MAX_GUEST_NO) { JaldeVikData(it + 1) }
+
+    /** The same member seats, under the name the room screens read them by. */
+    @JvmField
+    val micSeats = seats
     val mainHandler = Handler(Looper.getMainLooper())
     var clientId: String = ""
     var seatOccupiedTime: Long = -1
@@ -175,6 +179,11 @@ class JaldeVikManager : JaldeVikManagerBase() {
             if (seatOccupiedTime == -1L) seatOccupiedTime = SystemClock.elapsedRealtime()
             uut5dp.uubvwi()
         }
+    }
+
+    /** Pulls every seat's status again from the room; the listeners hear of it through syncMicSeats. */
+    fun pullJaldeVikStatus() {
+        syncMicSeats()
     }
 
     fun syncMicSeats() {

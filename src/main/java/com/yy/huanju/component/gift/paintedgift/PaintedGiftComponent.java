@@ -236,7 +236,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     @Override
     public void showGiftSendFailedDialog(int error) {
         LogUtil.i("TAG", "");
-        CommonDialogV3.Builder builder = new CommonDialogV3.Builder();
+        CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
         builder.title = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.amb);
         builder.cancelable = true;
         builder.canceledOnTouchOutside = true;
@@ -431,13 +431,13 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 if (page >= 0 && page < pageAdapters.size()) {
                     CommonSimpleAdapter adapter = (CommonSimpleAdapter) pageAdapters.get(page);
                     if (adapter != null) {
-                        adapter.selectedItem = giftId;
+                        adapter.currentItem = giftId;
                         adapter.notifyDataSetChanged();
                         // 清除其他页的选中状态
                         for (int i = 0; i < pageAdapters.size(); i++) {
                             CommonSimpleAdapter otherAdapter = (CommonSimpleAdapter) pageAdapters.get(i);
                             if (i != page && otherAdapter != null) {
-                                otherAdapter.selectedItem = null;
+                                otherAdapter.currentItem = null;
                                 otherAdapter.notifyDataSetChanged();
                             }
                         }

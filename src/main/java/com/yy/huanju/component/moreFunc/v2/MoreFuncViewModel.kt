@@ -15,6 +15,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.mvvm.ButtonState
+import androidx.compose.runtime.collection.MiscUtils
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
 import com.yy.huanju.roompermission.PermissionNode
@@ -116,15 +117,23 @@ class MoreFuncViewModel : BaseViewModel() {
         ): Boolean = checkMoreFuncVisible(model, dependence, permissionNodes, containTags, notAllowFeatures)
     }
 
-    /** The rule of [checkMoreFuncVisible] for this model: a room dependence and the permission nodes it needs. */
-    fun isFeatureAvailable(requiredRoomUserType: Int, requiredPermissions: List<PermissionNode>? = null): Boolean =
-        checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions)
+    /**
+     * The rule of [checkMoreFuncVisible] for this model: a room dependence, the permission nodes it
+     * needs, the room tags it is limited to and the features that must not be running.
+     */
+    fun isFeatureAvailable(
+        requiredRoomUserType: Int,
+        requiredPermissions: List<PermissionNode>? = null,
+        requiredPermissionLevels: List<Byte>? = null,
+        requiredRoomFeatures: List<RoomFeature>? = null,
+    ): Boolean =
+        checkMoreFuncVisible(this, requiredRoomUserType, requiredPermissions, requiredPermissionLevels, requiredRoomFeatures)
 
     /**
      * A missing session setting bean counts as not matching, so the button stays enabled.
      */
     val button1: StateFlow<ButtonState> = roomIdFlow.map {
-        if (RoomInfoHelper.getRoomSessionSettingBean()?.isRussianHostRoom == true) ButtonState.Invisible else ButtonState.Enabled
+        if (RoomInfoHelper.getRoomSessionSettingBean()?.isRussianHostRoom == true) ButtonState.Invisible else ButtonState.Enable
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
 
     val button2: StateFlow<ButtonState> = roomIdFlow.map {
@@ -182,8 +191,8 @@ class MoreFuncViewModel : BaseViewModel() {
      */
     val button7: StateFlow<ButtonState> = roomIdFlow.map {
         when {
-            GuildAnchorManager.isInTrainingStatus() -> ButtonState.Enabled
-            GuildAnchorManager.isOnCooldown() -> ButtonState.Disabled
+            GuildAnchorManager.isInTrainingStatus() -> ButtonState.Enable
+            GuildAnchorManager.isOnCooldown() -> ButtonState.Disable
             else -> ButtonState.Invisible
         }
     }.stateInWhileSubscribed(viewModelScope, ButtonState.Invisible)
@@ -321,3 +330,6 @@ class MoreFuncViewModel : BaseViewModel() {
     }.stateInWhileSubscribed(viewModelScope, false)
 
 }
+
+/** The button state of an availability check: enabled when available, else disabled. */
+private fun Boolean.toEnableState(): ButtonState = MiscUtils.toButtonState(this)

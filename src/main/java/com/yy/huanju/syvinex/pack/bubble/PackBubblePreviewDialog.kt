@@ -10,7 +10,7 @@ import ui.binding2.BubbleItemBinding
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import pack.PackListEvent
+import app.variant.Variant as PackListEvent
 import app.variant.setCarUseText
 import app.variant.setExpireText
 
@@ -41,7 +41,7 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
             text4.text = item.name
             text3.setExpireText(item.time, false)
             text2.setCarUseText(item.isUsing)
-            text2.setClickListenerWithDelay(duration = 200, onClick = { viewModel.switchUsing(item) })
+            text2.setClickListenerWithDelay(delay = 200, listener = { viewModel.switchUsing(item) })
         }
     }
 
@@ -52,7 +52,7 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
     private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event ->
         when (event) {
             is PackListEvent.UseSuccess,
-            is PackListEvent.CancelSuccess -> {
+            is PackListEvent.StopUseSuccess -> {
                 // Allows state loss so a result arriving after onSaveInstanceState does not throw.
                 dismissAllowingStateLoss()
             }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 import mainthread.postDelayedInMainThread
-import packui.PackListEvent
-import packui.getUseResultTip
+import app.variant.Variant as PackListEvent
+import packevent.getUseResultTip
 import com.google.common.collect.uut0wv
 import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
@@ -85,7 +85,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
         pageEvent.observe(viewLifecycleOwner) {
             // Only these events change the list and trigger a reload; every event still shows a
             // tip.
-            if (it is PackListEvent.UseSuccess || it is PackListEvent.CancelUseSuccess || it is PackListEvent.Expired) {
+            if (it is PackListEvent.UseSuccess || it is PackListEvent.StopUseSuccess || it is PackListEvent.Expired) {
                 refreshData()
             }
             uuciyd(getUseResultTip(it))

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.OnRefreshListener
 import app.util3.MainThread2
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import adapter.MultiTypeListAdapter
 import com.google.common.collect.toRoundedInt
@@ -75,7 +75,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
 
         viewModel.pageEvent.observe(viewLifecycleOwner) {
             when (it) {
-                is PackListEvent.Applied, is PackListEvent.Removed, is PackListEvent.Updated -> {
+                is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess, is PackListEvent.Expired -> {
                     refreshData()
                 }
             }

@@ -19,7 +19,7 @@ import com.yy.huanju.syvinex.pack.PackSpeakingRippleItem
 import com.yy.huanju.util.DataResult
 import observer.EventBus as ObserverCenter
 import observer.ObserverRegistration
-import packlist.PackListEvent
+import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -76,9 +76,9 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             // Only these three outcomes reload the pack list, but the result tip is shown for
             // every event.
             if (
-                it is PackListEvent.Success ||
+                it is PackListEvent.UseSuccess ||
                 it is PackListEvent.Expired ||
-                it is PackListEvent.NotOwned
+                it is PackListEvent.StopUseSuccess
             ) {
                 refreshData()
             }

@@ -14,9 +14,8 @@ import binding2.GiftScreenBinding
 import giftitem.GiftItem
 import app.gift.screen.GiftScreenAdapter
 import app.gift.screen.GiftToastView
-import host.HostFragmentUtil
 import sg.bigo.arch.mvvm.ViewComponent
-import sg.bigo.arch.mvvm.viewModel
+import sg.bigo.arch.mvvm.componentViewModel
 import sg.bigo.log.XLog
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -26,10 +25,10 @@ import viewmodel.GiftViewModel
 class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBinding) :
     ViewComponent(lifecycleOwner) {
 
-    private val viewModel by viewModel<GiftViewModel>()
+    private val viewModel by componentViewModel<GiftViewModel>()
 
     private val chatRoomFragment: ChatRoomBaseFragment? by lazy {
-        HostFragmentUtil.findHostFragment(this) as? ChatRoomBaseFragment
+        fragment as? ChatRoomBaseFragment
     }
 
     private val giftAdapter = GiftScreenAdapter()
@@ -39,13 +38,13 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
 
         // With a view cache size of 0, views that scroll off screen are not kept for reuse without
         // rebinding.
-        binding.giftRecyclerView.itemViewCacheSize = 0
+        binding.giftRecyclerView.setItemViewCacheSize(0)
 
         binding.giftRecyclerView.layoutManager =
             LinearLayoutManager(AppContext.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Lets item views draw outside the list's bounds.
         binding.giftRecyclerView.clipChildren = false
-        binding.giftRecyclerView.setUseNewStyle(true)
+        binding.giftRecyclerView.useNewStyle = true
         binding.giftRecyclerView.adapter = giftAdapter
         giftAdapter.clickListener = GiftListClickListener()
         // show the gifts that the room's gift toast is already playing
@@ -60,7 +59,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
             if (giftToastView != null) {
                 try {
                     val giftItems = giftToastView.getGiftToastPlayingList()
-                    displayGiftRecord(giftItems)
+                    displayGiftRecord(giftItems.filterIsInstance<GiftItem>())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -77,7 +76,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
     private fun initData() {
         // Observed on the view lifecycle, so updates stop arriving once that lifecycle ends.
         viewModel.pendingGifts.observe(viewLifecycleOwner) {
-            displayGiftRecord(it)
+            displayGiftRecord((it as List<*>).filterIsInstance<GiftItem>())
         }
     }
 
@@ -123,7 +122,7 @@ class GiftNotifyComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScree
             ViewUtils.setVisibility(View.VISIBLE, binding.giftRecyclerView)
         }
         giftAdapter.setData(pendingList)
-        binding.giftRecyclerView.notifyDataChanged()
+        binding.giftRecyclerView.startAutoScroll()
     }
 
     /**
