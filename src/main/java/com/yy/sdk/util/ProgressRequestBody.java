@@ -12,7 +12,7 @@ import okio.ForwardingSink;
 import okio.Okio;
 import okio.Sink;
 
-import upload.UploadProgressCallback;
+import app.http3.HttpCallback;
 
 public final class ProgressRequestBody extends uuzddx_2 {
     public RequestBody delegate;
@@ -62,7 +62,7 @@ public final class ProgressRequestBody extends uuzddx_2 {
             // The running total is reported on every write, and the length is queried from the
             // delegate each time.
             this.bytesWritten += byteCount;
-            ((UploadProgressCallback) ProgressRequestBody.this.progressListener.uufgaw)
+            ((HttpCallback) ProgressRequestBody.this.progressListener.uufgaw)
                     .onProgress((int) this.bytesWritten, (int) ProgressRequestBody.this.uuzuo6());
         }
     }

@@ -16,7 +16,7 @@ public final class GetUserExtraInfoReq2 extends UserInfoPacketBase {
      * Filled from the app's version code at construction. unmarshall overwrites it with the
      * received value.
      */
-    public int protocolVersion = app.util2.AppUtils.getVersionCode();
+    public int protocolVersion = app.util2.AppUtils.getVersionCode2();
 
     @Override 
     public final ByteBuffer marshall(ByteBuffer buffer) {
