@@ -532,6 +532,7 @@ public final class StatHttpSender implements StatsSender {
     public interface UploadListener {}
 
     public final class DelayedSender {
+        public final StatHttpSender outer = StatHttpSender.this;
         public int delayLevel = 0;
         public volatile TaskExecutor.DelayedTask delayedTask = null;
 

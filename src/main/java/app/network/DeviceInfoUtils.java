@@ -32,7 +32,7 @@ public final class DeviceInfoUtils {
         cachedTelephonyId =
             TelephonyHooks.guardNetworkOperator((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
         lastTelephonyTime = System.currentTimeMillis();
-      } catch (NullPointerException e) {
+      } catch (NullPointerException | IllegalAccessException e) {
         e.printStackTrace();
       }
     }

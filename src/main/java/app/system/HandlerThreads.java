@@ -39,6 +39,11 @@ public final class HandlerThreads {
         return otherHandler;
     }
 
+    /** The handler for work that is not bound to requests or the daemon: the "other" thread. */
+    public static Handler getBackgroundHandler() {
+        return getOtherHandler();
+    }
+
     public static synchronized Handler getReqHandler() {
         if (reqThread == null) {
             reqThread = new HandlerThread("coresdk-req");

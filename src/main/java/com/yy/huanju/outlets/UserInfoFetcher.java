@@ -200,7 +200,7 @@ public final class UserInfoFetcher {
             mask |= ((UserExtraInfoFields) fields.get(i)).getNum();
         }
         // The results arrive through ContactInfoCallback, which sets no pulledTimestamp.
-        AppUserLet.fetchUserExtraInfo(uids, mask, new ContactInfoCallback(this, callback));
+        AppUserLet.fetchUserExtraInfoWithOption(uids, mask, new ContactInfoCallback(this, callback));
     }
 
     public void fetchContactInfo(int uid, final FetchCallback callback) throws IllegalStateException {

@@ -272,7 +272,7 @@ public final class HttpUploadHelper {
             });
             // A transport failure is reported with no URL and code -1. This report runs right away
             // on the network thread, while the error callback is posted.
-            UploadResourceStat.ACTION_NEW_UPLOAD_WITH_TOKEN.new ActionNewUploadWithToken(null, -1, exception.getMessage(),
+            UploadResourceStat.ACTION_NEW_UPLOAD_WITH_TOKEN.new Event(null, -1, exception.getMessage(),
                     SystemClock.elapsedRealtime() - startTime, "2", canRetry, retryCount, "uploadv3_t.php", token).report();
         }
 
@@ -326,8 +326,8 @@ public final class HttpUploadHelper {
                 }
                 // This is reached on success, on a 401 that is not retried, and on other errors.
                 // The URL is taken from the response body.
-                UploadResourceStat.ActionNewUploadWithToken action =
-                        UploadResourceStat.ACTION_NEW_UPLOAD_WITH_TOKEN.new ActionNewUploadWithToken(
+                UploadResourceStat.Event action =
+                        UploadResourceStat.ACTION_NEW_UPLOAD_WITH_TOKEN.new Event(
                                 HttpHelper.parseUrlFromResult2(str),
                                 code,
                                 null,

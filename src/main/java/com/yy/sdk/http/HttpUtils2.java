@@ -31,7 +31,15 @@ public final class HttpUtils2 {
             if (TextUtils.isEmpty(key)) {
                 continue;
             }
-            result.put(key, entry.getValue() == null ? null : entry.getValue().list);
+            IntegerList value = entry.getValue();
+            int[] values = null;
+            if (value != null) {
+                values = new int[value.list.size()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = value.list.get(i);
+                }
+            }
+            result.put(key, values);
         }
         return result;
     }

@@ -103,6 +103,10 @@ public class MultiprocessSharedPreferences extends ContentProvider {
     * Returns one shared SharedPreferencesImpl per name for the whole process. A name claimed by
     * the MMKV migration gets that store instead and never enters impls.
     */
+   public static SharedPreferences getPreferences(String name) {
+      return obtainPreferences(name);
+   }
+
    public static SharedPreferences obtainPreferences(String name) {
       MultiprocessSharedPreferences instance = MultiprocessSharedPreferences.InstanceHolder.instance;
       Pair pair = MigrateMMKVSharedPreferences.Companion.extractKey(name);
@@ -420,6 +424,7 @@ public class MultiprocessSharedPreferences extends ContentProvider {
     */
    @VisibleForTesting
    public final class SharedPreferencesImpl implements SharedPreferences {
+      public final MultiprocessSharedPreferences outer = MultiprocessSharedPreferences.this;
       @NonNull
       public final Context context;
       @NonNull

@@ -48,6 +48,7 @@ object RoomStatusGuarder : NoOpRoomListener2() {
     }
 
     // 更新房间状态并重新开始调度，每60s更新一次
+    @JvmStatic
     fun refresh() {
         AppLog.verboseLog(TAG, "refresh")
         if (!RoomSessionManager.getInstance().isInRoom) {

@@ -30,6 +30,11 @@ public class PrefGroupImpl implements SharedPrefsProvider {
       this.name = name;
    }
 
+   /** The same file, as some callers name it. */
+   public final SharedPreferences getPreferences() {
+      return getSharedPreferences();
+   }
+
    @Override
    public SharedPreferences getSharedPreferences() {
       PrefGroup group = this.group;

@@ -68,7 +68,7 @@ public enum UploadResourceStat {
      * Inner class, so each report belongs to one enum constant, whose action becomes the "action"
      * parameter. Any field left null is left out of the parameters.
      */
-    public final class ResourceStatReport {
+    public final class Event {
         public final String failExceptionMsg;
         public final String phpInterface;
         public final String stage;
@@ -80,13 +80,13 @@ public enum UploadResourceStat {
         public final String url;
 
         // Bit 0 of the mask drops the url, bit 8 drops the token.
-        public ResourceStatReport(String str, Integer num, Long l, String str2, String str3, int i) {
+        public Event(String str, Integer num, Long l, String str2, String str3, int i) {
             // This shorthand never sets failExceptionMsg, tokenSource, noAuthorizationCount or
             // phpInterface. A mask of 257 drops both the url and the token.
             this((i & 1) != 0 ? null : str, num, null, l, str2, null, null, null, (i & 256) != 0 ? null : str3);
         }
 
-        public ResourceStatReport(String urlValue, Integer responseCodeValue, String failExceptionMsgValue, Long consumingValue, String stageValue, Boolean tokenValue, Integer noAuthorizationCountValue, String phpInterfaceValue, String tokenValue2) {
+        public Event(String urlValue, Integer responseCodeValue, String failExceptionMsgValue, Long consumingValue, String stageValue, Boolean tokenValue, Integer noAuthorizationCountValue, String phpInterfaceValue, String tokenValue2) {
             this.url = urlValue;
             this.responseCode = responseCodeValue;
             this.failExceptionMsg = failExceptionMsgValue;

@@ -27,7 +27,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BroadcastSender.send(((GroupContext) this.target1).context, (Intent) this.target2);
+                BroadcastSender.send(((ChatRoomShakeHands) this.target1).context, (Intent) this.target2);
                 return;
             default:
                 BaseLinkdManager m = (BaseLinkdManager) this.target1;

@@ -49,7 +49,7 @@ public final class SendSeqManager {
             maxSendSeq = savedMaxSeq;
             // ensure send seq unique
             // current session times
-            int sessionTimes = config.userInfo.loginData.loginTS;
+            int sessionTimes = config.userInfo.loginTS;
             // time recorded last time
             long latestTime = (savedMaxSeq >> 32) & 0xffffffffL;
             // If the stored maximum is from this login or later, the sequence resumes from it,

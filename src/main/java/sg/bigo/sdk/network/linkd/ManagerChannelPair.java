@@ -1,7 +1,7 @@
 package sg.bigo.sdk.network.linkd;
 
 /** Holds a linkd manager together with one of its connections. */
-public final class ManagerChannelPair implements sg.bigo.sdk.network.util.DeviceId.Listener2 {
+public final class ManagerChannelPair implements sg.bigo.sdk.network.util.DeviceId.Listener {
     public final BaseLinkdManager applicationManager;
 
     public final LinkdConn channel;

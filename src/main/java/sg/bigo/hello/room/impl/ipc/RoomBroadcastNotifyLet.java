@@ -32,7 +32,7 @@ public final class RoomBroadcastNotifyLet {
                 LinkedList<PushCallBack> listeners = RoomBroadcastNotifyLet.this.listenersByUri.get(oriUri);
                 if (listeners != null && !listeners.isEmpty()) {
                     // The first listener supplies the protocol instance decoded once for all listeners.
-                    Protocol exemplar = listeners.get(0).getNewInstance();
+                    Protocol exemplar = (Protocol) listeners.get(0).getNewInstance();
                     // If the first listener returns no instance, no listener for that uri is
                     // called.
                     if (exemplar != null) {
