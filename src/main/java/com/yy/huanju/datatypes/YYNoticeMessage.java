@@ -70,7 +70,7 @@ public class YYNoticeMessage extends YYMessage {
             if (TextUtils.isEmpty(content) || content.length() < CONTENT_PREFIX_SIZE) {
                 return false;
             }
-            JSONObject jsonObj = JsonContentParser.JsonParser.parseJsonObject("notice_msg_content_prefix_size", content.substring(CONTENT_PREFIX_SIZE));
+            JSONObject jsonObj = app.json3.JsonParser.parseJsonObject("notice_msg_content_prefix_size", content.substring(CONTENT_PREFIX_SIZE));
             this.mText = jsonObj.optString(JSON_KEY_NOTICE);
             this.mNoticeType = jsonObj.optInt("type");
             this.mAddFriendSourceType = jsonObj.optInt("source_type");

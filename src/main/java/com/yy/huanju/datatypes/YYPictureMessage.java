@@ -66,7 +66,7 @@ public class YYPictureMessage extends YYMediaMessage {
             }
             String content2 = content.substring(i);
             try {
-                JSONObject jsonObj = JsonContentParser.JsonParser.parseJsonObject("picture_msg_content_prefix_size", content2);
+                JSONObject jsonObj = app.json3.JsonParser.parseJsonObject("picture_msg_content_prefix_size", content2);
                 this.url = jsonObj.optString("url");
                 this.mThumbUrl = jsonObj.optString("url_t");
                 return true;

@@ -67,7 +67,7 @@ public class YYVideoMessage extends YYMediaMessage {
             }
             String content2 = content.substring(i);
             try {
-                JSONObject bodyObj = JsonContentParser.JsonParser.parseJsonObject("video_msg_content_prefix_size", content2);
+                JSONObject bodyObj = app.json3.JsonParser.parseJsonObject("video_msg_content_prefix_size", content2);
                 this.duration = bodyObj.optLong(JSON_KEY_DURATION);
                 this.url = bodyObj.optString("url");
                 return true;

@@ -25,7 +25,7 @@ public final class AvatarFrameListenerProxy extends IAvatarResult.Stub {
      * thread made the call.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public AvatarResultAdapter listener;
+    public IAvatarResult listener;
 
     public AvatarFrameListenerProxy(AvatarResultAdapter avatarResultAdapter) {
         this.listener = avatarResultAdapter;

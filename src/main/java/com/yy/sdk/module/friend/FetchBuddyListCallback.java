@@ -63,7 +63,7 @@ public final class FetchBuddyListCallback extends RequestCallback2
         manager.fetchSeqId = 1;
         manager.userInfoCache.clear();
         manager.isFetchingBuddyList = false;
-        Runnable retryRunnable = manager.retryFetchRunnable;
+        Runnable retryRunnable = manager.fetchBuddyListTask;
         Handler handler = manager.mainHandler;
         uut0wv_2.uuhab1(new StringBuilder("postRetryFetchBuddy: "), manager.fetchRetryCount, logTag);
         int retryCount = manager.fetchRetryCount;
@@ -88,7 +88,7 @@ public final class FetchBuddyListCallback extends RequestCallback2
 
     public FetchBuddyListCallback(BuddyListManager manager)
     {
-        this.manager = manager;
         super();
+        this.manager = manager;
     }
 }

@@ -54,9 +54,9 @@ public class BigoReadMessage extends BigoMessage {
             // caught below and the result stays 0.
             mReadMessageSendSeq = Long.valueOf(object.optString(JSON_KEY_SEND_SEQ));
         } catch (JSONException ex) {
-            XLogCompat.logErrorWithCause("imsdk-message", "BigoReadMessage, parse: parse failed: ", ex);
+            XLogCompat.errorWithThrowable("imsdk-message", "BigoReadMessage, parse: parse failed: ", ex);
         } catch (Exception e) {
-            XLogCompat.logErrorWithCause("imsdk-message", "BigoReadMessage, parse: parse failed: ", e);
+            XLogCompat.errorWithThrowable("imsdk-message", "BigoReadMessage, parse: parse failed: ", e);
         }
 
         return mReadMessageSendSeq;
