@@ -258,11 +258,11 @@ public final class DateTimeUtil {
 
         public DatePatternHolder(String pattern) {
             this.pattern = pattern;
-            threadLocalFormat = new DateFormatThreadLocal(this);
+            threadLocalFormat = new DateFormatThreadLocal(new AgeUtils.DatePatternHolder(pattern));
         }
 
         public final SimpleDateFormat getFormat() {
-            return threadLocalFormat.get();
+            return (SimpleDateFormat) threadLocalFormat.get();
         }
     }
 }

@@ -54,6 +54,7 @@ object SplashUtil {
     /**
      * 按天重置当前用户的展示计数
      */
+    @JvmStatic
     fun recordShow(info: SplashInfo) {
         val today = DateTimeUtil.formatDotDate(System.currentTimeMillis())
         // Counts only reset here: back to 0 when the stored day for this user isn't today, and
@@ -96,6 +97,7 @@ object SplashUtil {
         }
     }
 
+    @JvmStatic
     fun getCategory(): SplashCategory {
         synchronized(LOCK) {
             // try get cache from local
@@ -123,6 +125,7 @@ object SplashUtil {
      * @param info 对应的启动图信息
      * @return true：存在且可以展示， false: 不存在或不可展示
      */
+    @JvmStatic
     fun resolveLocalImage(info: SplashInfo): Boolean {
         val time: Long = System.currentTimeMillis() / 1000
         // Times are in seconds, both bounds inclusive.

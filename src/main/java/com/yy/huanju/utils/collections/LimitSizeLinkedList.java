@@ -30,7 +30,7 @@ public class LimitSizeLinkedList<E> extends LinkedList<E> {
     public void addFirst(E e) {
         // Null items are dropped with a warning and never stored.
         if(e == null) {
-            AppLog.warnLog(TAG, "addFirst, item null!");
+            AppLog.w(TAG, "addFirst, item null!");
             return;
         }
         // Eviction is from the tail, so the element at the end goes first. Only the addFirst
@@ -47,12 +47,12 @@ public class LimitSizeLinkedList<E> extends LinkedList<E> {
      */
     public void addFirst(Collection<? extends E> collection) {
         if(collection == null || collection.size() <= 0) {
-            AppLog.warnLog(TAG, "addFirst, collection null!");
+            AppLog.w(TAG, "addFirst, collection null!");
             return;
         }
         // A collection larger than the cap is rejected whole, not truncated.
         if(collection.size() > mMaxSize) {
-            AppLog.warnLog(TAG, "addFirst, collection too big!");
+            AppLog.w(TAG, "addFirst, collection too big!");
             return;
         }
 
@@ -62,7 +62,7 @@ public class LimitSizeLinkedList<E> extends LinkedList<E> {
         if(removeStartIndex > 0) {
             removeStartIndex = mMaxSize - collection.size();
             if(removeStartIndex < 0 || removeStartIndex > size()) {
-                AppLog.warnLog(TAG, "addFirst, " + "removeStartIndex abnormal, index=" + removeStartIndex);
+                AppLog.w(TAG, "addFirst, " + "removeStartIndex abnormal, index=" + removeStartIndex);
                 return;
             }
             removeRange(removeStartIndex, size());
