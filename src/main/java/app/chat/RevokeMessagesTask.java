@@ -45,7 +45,7 @@ public final class RevokeMessagesTask implements Runnable {
                 }
                 // Service exceptions are logged and not rethrown.
                 try {
-                    messageService.revokeMessages(sendSeqs);
+                    messageService.removeMessages(sendSeqs);
                 } catch (Exception e) {
                     XLogCompat.errorWithThrowable("imsdk-message", "ChatManager#revokeMsgs error.", e);
                 }

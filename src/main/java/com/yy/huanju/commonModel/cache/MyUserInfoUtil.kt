@@ -19,8 +19,8 @@ object MyUserInfoUtil {
                 LoginInfo.getInstance().uid,
                 1,
                 true,
-                object : UserInfoCache.SingleContactListener {
-                    override fun onResult(struct: SimpleContactStruct?) {
+                object : UserInfoCache.SimpleContactCallback {
+                    override fun onSuccess(struct: SimpleContactStruct?) {
                         // A null result is dropped, and onFail does nothing, so on failure the
                         // callback never runs and the cache is left unchanged.
                         struct?.let {
@@ -30,7 +30,7 @@ object MyUserInfoUtil {
                         }
                     }
 
-                    override fun onFail(i: Int) {}
+                    override fun onFailure(i: Int) {}
                 }
             )
         } else {

@@ -12,7 +12,7 @@ import java.util.Map;
  * Answer to the query started by requestMyRoom. loading is cleared before anyone is notified, so a
  * callback may start a new query.
  */
-public final class MyRoomQueryCallback extends MyRoomListener.Stub {
+public final class MyRoomQueryCallback extends MyRoomListener.MyRoomListenerStub {
     public final MyRoomManager manager;
     public final MyRoomManager.MyRoomCallback callback;
 

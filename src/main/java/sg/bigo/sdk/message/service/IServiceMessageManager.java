@@ -56,7 +56,7 @@ public interface IServiceMessageManager extends IInterface {
             switch (code) {
                 // Code 1 reads nothing from data and writes no reply.
                 case 1:
-                    ((ServiceMessageManager) this).messageChecker.check(6);
+                    ((ServiceMessageManager) this).messageChecker.checkNow(6);
                     return true;
                 case 2:
                     // A leading 0 means the caller sent no message, and null is passed on.
@@ -126,7 +126,7 @@ public interface IServiceMessageManager extends IInterface {
                     reply.writeStrongBinder(service);
                     return true;
                 case 11:
-                    long sequenceNumber = ((ServiceMessageManager) this).state.getSequenceNumber();
+                    long sequenceNumber = ((ServiceMessageManager) this).getSequenceNumber();
                     reply.writeNoException();
                     reply.writeLong(sequenceNumber);
                     return true;

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import chat.EnterRoomInfo.ISendCallback;
+import app.message.RemoteSendListener;
 import io.sentry.cache.uujj48_2;
 import linkd.listener.LinkdConnListener;
 import messagehelper.MainHandler;
@@ -196,7 +196,7 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
     }
     
     @Override
-    public final boolean sendMessageWithCallback(BigoMessage paramBigoMessage, ISendCallback paramISendCallback)
+    public final boolean sendMessageWithCallback(BigoMessage paramBigoMessage, RemoteSendListener paramISendCallback)
     {
         return sender.sendMessage(paramBigoMessage, (byte)0, paramISendCallback, true);
     }
@@ -215,7 +215,7 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
     }
     
     @Override
-    public final void revokeMessages(long[] paramArrayOfLong)
+    public final void removeMessages(long[] paramArrayOfLong)
     {
         MessageSender sender = this.sender;
         if (paramArrayOfLong != null && paramArrayOfLong.length > 0)
