@@ -6,7 +6,6 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.util.UploadConfig;
 
 import app.util2.AppUtils;
-import logupload.LogUploader;
 import protocol.ConnStatus;
 import app.upload.LogUploader;
 
@@ -35,6 +34,6 @@ public final class ErrorStatTask implements Runnable {
             new LogUploader.TokenUpload(9).upload();
             return;
         }
-        LogUploader.report(9, 18, 1, this.context, null, String.valueOf(state), AppUtils.getVersionName(), null, bArr);
+        app.logupload.LogUploader.submitUpload(9, 18, 1, this.context, null, String.valueOf(state), AppUtils.getVersionName2(), null, bArr);
     }
 }

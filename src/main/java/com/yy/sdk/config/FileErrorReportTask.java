@@ -4,7 +4,6 @@ import com.yy.huanju.util.UploadConfig;
 
 import app.util2.AppUtils;
 import app.util3.ActivityTracker;
-import logupload.LogUploader;
 import app.analytics.NetworkHelper;
 import app.upload.LogUploader;
 
@@ -19,6 +18,6 @@ public final class FileErrorReportTask implements Runnable {
             new LogUploader.TokenUpload(9).upload();
             return;
         }
-        LogUploader.report(9, 18, 3, ActivityTracker.getContext(), null, NetworkHelper.getNetworkId(ActivityTracker.getContext()), AppUtils.getVersionName(), null, null);
+        app.logupload.LogUploader.submitUpload(9, 18, 3, ActivityTracker.getContext(), null, NetworkHelper.getNetworkId(ActivityTracker.getContext()), AppUtils.getVersionName2(), null, null);
     }
 }
