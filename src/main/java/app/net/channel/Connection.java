@@ -31,6 +31,8 @@ public abstract class Connection {
     public int heartbeatCount;
     public long bytesSent;
     public long bytesReceived;
+    /** Whole packets received on this connection. */
+    public int packetsReceived;
 
     public Connection(
             InetSocketAddress address, ProxyInfo proxyInfo, ConnectionListener listener, Crypto manager) {

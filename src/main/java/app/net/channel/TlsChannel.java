@@ -276,12 +276,12 @@ public final class TlsChannel extends Connection implements NioChannel {
         int fd;
         try {
             FileDescriptor descriptor = (FileDescriptor) SocketReflection.getFileDescriptorMethod
-                    .invoke(SocketReflection.implField.get(socket), (Object[]) null);
-            fd = (Integer) SocketReflection.fdField.get(descriptor);
+                    .invoke(SocketReflection.socketImplField.get(socket), (Object[]) null);
+            fd = (Integer) SocketReflection.fileDescriptorField.get(descriptor);
         } catch (Exception e) {
             // 反射不可用，后续不再尝试
-            SocketReflection.fdField = null;
-            SocketReflection.implField = null;
+            SocketReflection.fileDescriptorField = null;
+            SocketReflection.socketImplField = null;
             SocketReflection.getFileDescriptorMethod = null;
             fd = -1;
         }
