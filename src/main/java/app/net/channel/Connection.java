@@ -31,8 +31,9 @@ public abstract class Connection {
     public int heartbeatCount;
     public long bytesSent;
     public long bytesReceived;
-    /** Whole packets received on this connection. */
+    /** Whole packets received and sent on this connection. */
     public int packetsReceived;
+    public int packetsSent;
 
     public Connection(
             InetSocketAddress address, ProxyInfo proxyInfo, ConnectionListener listener, Crypto manager) {
