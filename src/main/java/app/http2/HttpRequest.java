@@ -8,4 +8,6 @@ public final class HttpRequest {
     public String method;
     public String path;
     public String url;
+    public String userAgent;
+    public String contentType;
 }

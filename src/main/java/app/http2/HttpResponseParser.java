@@ -26,6 +26,11 @@ public final class HttpResponseParser {
     public int state;
     public ByteBuffer body;
     public String errorMessage;
+    /** The header values the connection sends its requests with (picked from the overwall config). */
+    public String host;
+    public String path;
+    public String userAgent;
+    public String contentType;
 
     public final void reportParseError() {
         XLogCompat.warn("lorlator-net-tcp", "Parse http response erro");
