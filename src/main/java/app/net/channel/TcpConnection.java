@@ -512,7 +512,7 @@ public final class TcpConnection extends Connection implements NioChannel {
     }
 
     @Override
-    public final boolean hasPendingData() {
+    public final boolean isConnected() {
         synchronized(this.lock) {
             return this.pendingBuffer != null;
         }
