@@ -132,7 +132,7 @@ public abstract class LbsOperation implements Runnable {
             if (failed) {
                 this.lbsManager.reconnectCount++;
             }
-            LbsLinkManager linkManager = this.lbsManager.linkManager;
+            LbsLinkManager linkManager = this.lbsManager.connection;
             // Checked even after a success, because reconnectCount is reset only in onTypeDone.
             // Once maxRetries drops to 1, each further type-1 finish also counts a failover until
             // onTypeDone runs.
@@ -144,7 +144,7 @@ public abstract class LbsOperation implements Runnable {
 
 		// Drop the link while it is still connected or connecting.
         if (type == 1) {
-            if (this.lbsManager.linkManager.isConnected() || this.lbsManager.isConnecting()) {
+            if (this.lbsManager.connection.isConnected() || this.lbsManager.isConnecting()) {
                 this.lbsManager.disconnect();
             }
         }
