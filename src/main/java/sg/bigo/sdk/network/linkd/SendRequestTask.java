@@ -5,7 +5,7 @@ import java.util.HashSet;
 
 import app.valtalio.NetStatManager;
 import protocol.Protocol2;
-import com.yy.huanju.contacts.SimpleContactStruct;
+import app.netsend.EnsureSender;
 
 import sg.bigo.svcapi.RequestCallback;
 
@@ -57,7 +57,7 @@ public final class SendRequestTask implements Runnable {
         int header = flag1 ? 5 : 0;
 
         int seq = this.zSChatProcessor.seq();
-        SimpleContactStruct contact = manager.udpSender;
+        EnsureSender contact = manager.udpSender;
         contact.send(
                 this.byteBuffer,
                 header,
@@ -81,6 +81,6 @@ public final class SendRequestTask implements Runnable {
         // the request uri.
         int uri3 = this.smsCode.getResUri();
         int seq2 = this.zSChatProcessor.seq();
-        manager.dispatcher.addPending(uri3, seq2);
+        manager.dispatcher.addPendingSeq(uri3, seq2);
     }
 }
