@@ -578,7 +578,7 @@ public final class LinkdConn implements PacketHandler {
                         long lastDisconnect = statManager.lastDisconnectTime;
                         if (lastDisconnect > 0L) {
                             connStat.reconnectInterval =
-                                LinkdConnStatManager.toShort(statManager.connectedTime - lastDisconnect);
+                                LinkdConnStatManager.toShortSeconds(statManager.connectedTime - lastDisconnect);
                         } else {
                             connStat.reconnectInterval = 0;
                         }
@@ -643,18 +643,18 @@ public final class LinkdConn implements PacketHandler {
                         connStat.sentPackets = sentPackets;
                         connStat.recvBytes = recvBytes;
                         connStat.recvPackets = recvPackets;
-                        connStat.connDuration = LinkdConnStatManager.toShort(connDuration);
-                        connStat.activeDuration = LinkdConnStatManager.toShort(activeDuration);
-                        connStat.sinceMarked = LinkdConnStatManager.toShort(sinceMarked);
-                        connStat.sinceFirst = LinkdConnStatManager.toShort(sinceFirst);
-                        connStat.sinceLast = LinkdConnStatManager.toShort(sinceLast);
-                        connStat.idleTime = LinkdConnStatManager.toShort(now - lastReadTime);
+                        connStat.connDuration = LinkdConnStatManager.toShortSeconds(connDuration);
+                        connStat.activeDuration = LinkdConnStatManager.toShortSeconds(activeDuration);
+                        connStat.sinceMarked = LinkdConnStatManager.toShortSeconds(sinceMarked);
+                        connStat.sinceFirst = LinkdConnStatManager.toShortSeconds(sinceFirst);
+                        connStat.sinceLast = LinkdConnStatManager.toShortSeconds(sinceLast);
+                        connStat.idleTime = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
                         connStat.flag = sinceLast > 0L && statManager.eventTimes.flag;
                         connStat.appId = config.data.getAppId();
                         connStat.serverIp = statManager.serverIp;
                         connStat.exchangeType = statManager.exchangeType;
                         connStat.sinceLastPush =
-                            lastPush <= 0L ? (short) 0 : LinkdConnStatManager.toShort(now - lastPush);
+                            lastPush <= 0L ? (short) 0 : LinkdConnStatManager.toShortSeconds(now - lastPush);
                         statManager.pendingStat = connStat;
                         statManager.connectedTime = -1L;
                         statManager.lastDisconnectTime = SystemClock.elapsedRealtime();

@@ -43,6 +43,56 @@ public final class LinkdConnStatManager implements LinkdStateListener {
     public DurationTracker foregroundTracker;
     public ScreenDozeReceiver screenDozeReceiver;
 
+    // The state of the current linkd connection, as LinkdConn records it on connect and disconnect.
+    public boolean connecting;
+    public final Counters counters = new Counters();
+    public int connectedId;
+    /** elapsedRealtime of the current connection; -1 while disconnected. */
+    public long connectedTime = -1L;
+    public long markedTime;
+    public long lastDisconnectTime;
+    public final EventTimes eventTimes = new EventTimes();
+    public ActiveTimer activeTimer = new ActiveTimer();
+    public int serverIp;
+    public byte exchangeType;
+    public int linkdVersion;
+    public String netName;
+    public String cachedNetId;
+    /** The stat of the last closed connection, held until the next connect or failure. */
+    public LinkdConnStat pendingStat;
+    public int pendingErrorCode;
+    /** Closed-connection stats waiting to be reported; guarded by itself. */
+    public final ArrayList<LinkdConnStat> stats = new ArrayList<>();
+
+    /** Mirrors the connecting flag into the foreground login-fail stat. */
+    public final void updateState() {
+        LinkdFgLoginFailStat failStat = this.fgLoginFailStat;
+        if (failStat != null) {
+            failStat.connecting = this.connecting;
+        }
+    }
+
+    /** Connect attempts and successes since the manager was made. */
+    public static final class Counters {
+        public int attempts;
+        public int successes;
+    }
+
+    /** elapsedRealtime stamps of the first and last marked events, and of the last reset. */
+    public static final class EventTimes {
+        public long firstTime;
+        public long lastTime;
+        public long resetTime;
+        public boolean flag;
+    }
+
+    /** Active time of a connection: counted from the later of startTime and resumeTime. */
+    public static final class ActiveTimer {
+        public long startTime = -1L;
+        public long resumeTime;
+        public long total;
+    }
+
     // Milliseconds to seconds, capped to fit in a short
     public static short toShortSeconds(long millis) {
         // Rounds toward zero except that any positive value under one second becomes 1: 0 gives 0,
