@@ -171,11 +171,11 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
         checkNetworkChange();
         LinkdConnStatManager stat = this.syvaBex;
         if (stat != null) {
-            LinkdFgLoginFailStat failStat = stat.failStat;
+            LinkdFgLoginFailStat failStat = stat.fgLoginFailStat;
             failStat.getClass();
             XLog.debug("LinkdFgLoginFailStat", "updateNetwork " + isAvailable);
             // This is sticky: once any change reports the network available, the flag stays true.
-            failStat.networkAvailable |= isAvailable;
+            failStat.network |= isAvailable;
         }
 
         if (isAvailable) {
@@ -307,7 +307,7 @@ public abstract class BaseLinkdManager implements ProtocolSender, Transport, Pac
             this.linkdIpRequestTime.set(now);
             LinkdConnStatManager stat = this.syvaBex;
             if (stat != null) {
-                stat.failStat.linkdIpRequestCount++;
+                stat.fgLoginFailStat.lbsConnCnt++;
             }
         }
 

@@ -13,10 +13,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.system.IpFormatter;
 import com.yy.sdk.config.AppConfig;
 import io.sentry.cache.uujj48_2;
 import linkdstat.LinkdStateListener;
-import sdkutil.SdkUtils;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
@@ -64,10 +64,16 @@ public final class LinkdConnStatManager implements LinkdStateListener {
     /** Closed-connection stats waiting to be reported; guarded by itself. */
     public final ArrayList<LinkdConnStat> stats = new ArrayList<>();
 
-    /** Mirrors the connecting flag into the foreground login-fail stat. */
+    /**
+     * Mirrors the connecting flag into the foreground login-fail stat; a connect starting inside a
+     * foreground span counts as one linkd attempt of that span.
+     */
     public final void updateState() {
         LinkdFgLoginFailStat failStat = this.fgLoginFailStat;
         if (failStat != null) {
+            if (this.connecting && !failStat.connecting && failStat.fgSince > 0L) {
+                failStat.linkdConnCnt++;
+            }
             failStat.connecting = this.connecting;
         }
     }
@@ -154,13 +160,13 @@ public final class LinkdConnStatManager implements LinkdStateListener {
                 fgLoginFailStat.connecting = false;
                 fgLoginFailStat.successCount = 0;
                 fgLoginFailStat.fgSince = SystemClock.elapsedRealtime();
-                boolean networkAvailable = SdkUtils.isNetworkAvailable(context);
+                boolean networkAvailable = IpFormatter.isNetworkAvailable(context);
                 XLog.debug("LinkdFgLoginFailStat", "updateNetwork with context " + networkAvailable);
                 // The OR makes one sighting of a usable network stick for the whole foreground
                 // span, since it was just reset to false.
                 fgLoginFailStat.network |= networkAvailable;
             } else {
-                boolean networkAvailable = SdkUtils.isNetworkAvailable(context);
+                boolean networkAvailable = IpFormatter.isNetworkAvailable(context);
                 XLog.debug("LinkdFgLoginFailStat", "updateNetwork with context " + networkAvailable);
                 fgLoginFailStat.network |= networkAvailable;
                 boolean connecting = ((LinkdManager) linkdHolder.uufgaw).isConnecting();
@@ -186,7 +192,7 @@ public final class LinkdConnStatManager implements LinkdStateListener {
                         bundle.putInt("linkdConnCnt", fgLoginFailStat.linkdConnCnt);
                         bundle.putInt("lbsConnCnt", fgLoginFailStat.lbsConnCnt);
                         bundle.putBoolean("isConnecting", fgLoginFailStat.connecting);
-                        SdkUtils.sendBroadcast(context, bundle,
+                        IpFormatter.sendBroadcast(context, bundle,
                                 "sg.bigo.sdk.network.action.ACTION_FG_LOGIN_FAIL_TRIGGER");
                     }
                 }
