@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.uutxyl_2;
 import com.android.bridge.NativeBridge;
 import com.yy.huanju.outlets.ActionClickListener;
 import com.yy.sdk.config.ConfigData;
-import com.yy.sdk.config.SdkConfig;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -70,7 +69,6 @@ import channel.KeyExchanger;
 import app.net.channel.TcpConnection;
 import app.net.channel.TlsChannel;
 import app.net.channel.UdpConnection;
-import connstat.ConnStatListener;
 import app.netsend.EncryptedUdpCodec;
 import app.netsend.TcpKeyExchange;
 import app.netsend.TcpRc4KeyExchange;
@@ -93,7 +91,7 @@ import app.valtalio.LoginProtoStat;
 import app.valtalio.NetStatManager;
 import app.system.HandlerThreads;
 import app.system.IpFormatter;
-import proto.PacketHandler;
+import codec.PacketHandler;
 import proto.ProtoHelper;
 import protocol.AppConfig;
 import protocol.TimeoutConfig;
@@ -151,7 +149,7 @@ public final class LinkdConn implements PacketHandler {
     public final BaseLinkdManager linkdManager;
     public final BaseLinkdManager listenerManager;
     public final ConnStatStore linkStat;
-    public final ConnStatListener connStatListener;
+    public final LinkdConnStatManager connStatListener;
     public final int connId;
 
     public LinkdConn(Context context, BaseLinkdManager linkdManager, ConnStatStore linkStat,
@@ -459,7 +457,7 @@ public final class LinkdConn implements PacketHandler {
             } else {
                 LoginProtoStat.INSTANCE.markStart(136, crypto);
             }
-            ConnStatListener statListener = connStatListener;
+            LinkdConnStatManager statListener = connStatListener;
             if (statListener != null) {
                 LinkdConnStatManager statManager = (LinkdConnStatManager) statListener;
                 statManager.connecting = true;
@@ -491,7 +489,7 @@ public final class LinkdConn implements PacketHandler {
             if (manager != null) {
                 manager.onLinkdDisconnected(this, reason, info, extra);
             }
-            ConnStatListener statListener = connStatListener;
+            LinkdConnStatManager statListener = connStatListener;
             if (statListener != null) {
                 Connection connection = this.tcpChannel;
                 if (connection != null) {
@@ -504,7 +502,7 @@ public final class LinkdConn implements PacketHandler {
                     int rtt = this.pingRecords.tcpRtt.avg;
                     long lastPush = this.lastPushRecvTime;
                     LinkdConnStatManager statManager = (LinkdConnStatManager) statListener;
-                    SdkConfig config = statManager.config;
+                    com.yy.sdk.config.AppConfig config = statManager.appConfig;
                     Context statContext = statManager.context;
                     int id = this.connId;
                     XLog.info("LinkdConnStatManager",
@@ -650,7 +648,7 @@ public final class LinkdConn implements PacketHandler {
                         connStat.sinceLast = LinkdConnStatManager.toShortSeconds(sinceLast);
                         connStat.idleTime = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
                         connStat.flag = sinceLast > 0L && statManager.eventTimes.flag;
-                        connStat.appId = config.data.getAppId();
+                        connStat.appId = config.configData.getAppId();
                         connStat.serverIp = statManager.serverIp;
                         connStat.exchangeType = statManager.exchangeType;
                         connStat.sinceLastPush =
@@ -671,10 +669,10 @@ public final class LinkdConn implements PacketHandler {
 
     public final boolean sendLogin() {
         Log.debug("lorlator-net-linkd", "TCP login send PCS_LoginLinkd");
-        SdkConfig config = linkdManager.sdkConfig;
+        com.yy.sdk.config.AppConfig config = linkdManager.loginConfig;
         LoginLinkd login = new LoginLinkd();
-        login.countryCode = TextUtils.isEmpty(config.data.getCountryCode()) ? uutxyl_2.uuhe7j(context)
-            : config.data.getCountryCode();
+        login.countryCode = TextUtils.isEmpty(config.configData.getCountryCode()) ? uutxyl_2.uuhe7j(context)
+            : config.configData.getCountryCode();
         ByteBuffer buffer = ProtoHelper.marshall(512791, login);
         pendingLogin = new LoginRequest(buffer, LoginRequest.DEFAULT_TIMEOUT, LoginRequest.DEFAULT_MAX_RESEND);
         pendingLogin.msgUri = 512791;
@@ -711,7 +709,7 @@ public final class LinkdConn implements PacketHandler {
             Log.debug("lorlator-net-linkd",
                 "notifyLoginSucceed, fromLbs=" + fromLbs + ", useTime=" + loginUseTime);
         }
-        ConnStatListener statListener = connStatListener;
+        LinkdConnStatManager statListener = connStatListener;
         if (statListener != null) {
             int id = this.connId;
             int version = this.linkdVersion;
@@ -789,7 +787,7 @@ public final class LinkdConn implements PacketHandler {
         registerHandler(67351, this);
         registerHandler(516119, this);
         registerHandler(519191, this);
-        AddressPool pool = addressPool = linkdManager.sdkConfig.data.networkConfig.getLinkdAddressPool();
+        AddressPool pool = addressPool = linkdManager.loginConfig.data.networkConfig.getLinkdAddressPool();
         Context ctx = this.context;
         LinkdAddressPool addrPool = (LinkdAddressPool) pool;
         ArrayList<LinkdTcpAddrEntity> list = new ArrayList<>();
@@ -923,7 +921,7 @@ public final class LinkdConn implements PacketHandler {
     public final void startUdpL2Connect() {
         Log.info("lorlator-net-linkd", "startUdpL2Connect: " + this.l2Addr + ", channel=" + udpL2Channel);
         if (this.l2Addr != null && udpL2Channel == null) {
-            int uid = linkdManager.sdkConfig.getUid();
+            int uid = linkdManager.loginConfig.getUid();
             UdpCipherSession session = new UdpCipherSession();
             session.keys = null;
             session.timestamp = (int) System.currentTimeMillis();
@@ -937,7 +935,7 @@ public final class LinkdConn implements PacketHandler {
     public final void startUdpL1Connect() {
         Log.info("lorlator-net-linkd", "startUdpL1Connect: " + this.l1Addr + ", channel=" + udpL1Channel);
         if (this.l1Addr != null && udpL1Channel == null) {
-            int uid = linkdManager.sdkConfig.getUid();
+            int uid = linkdManager.loginConfig.getUid();
             EncryptedUdpCodec codec = new EncryptedUdpCodec();
             codec.uid = uid;
             this.udpL1Keys = codec;
@@ -1033,7 +1031,7 @@ public final class LinkdConn implements PacketHandler {
             loginCallback.onResult(bundle);
             loginCallback = null;
         }
-        ConnStatListener statListener = connStatListener;
+        LinkdConnStatManager statListener = connStatListener;
         if (statListener != null) {
             LinkdConnStatManager statManager = (LinkdConnStatManager) statListener;
             int lastErrorCode = statManager.lastErrorCode;
@@ -1055,7 +1053,7 @@ public final class LinkdConn implements PacketHandler {
     }
 
     @Override
-    public final void onPacket(ByteBuffer buffer, int uri, int channelType) {
+    public final void onPacketReceived(ByteBuffer buffer, int uri, int channelType) {
         byte[] token = null;
         try {
             if (uri == 512535) {
@@ -1248,10 +1246,10 @@ public final class LinkdConn implements PacketHandler {
                     new StringBuilder("cookieRes.resCode = ").append(resCode).append(", token=")
                         .append(token == null ? 0 : token.length).toString());
                 if (resCode == 5 && cookie != null && cookie.length > 0) {
-                    SdkConfig config = manager.sdkConfig;
+                    com.yy.sdk.config.AppConfig config = manager.loginConfig;
                     config.setCookie(cookie);
                     if (token != null) {
-                        config.data.loginInfo.token = new String(token);
+                        config.configData.loginInfo.token = new String(token);
                     }
                     config.save();
                     notifyCookieChanged(0, cookie);
@@ -1352,12 +1350,12 @@ public final class LinkdConn implements PacketHandler {
                     throw new InvalidProtocolData(e);
                 }
                 if (eventType == 1) {
-                    SdkConfig config = manager.sdkConfig;
+                    com.yy.sdk.config.AppConfig config = manager.loginConfig;
                     int uid = config.getUid();
                     if (targetUid == uid) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("uid", uid);
-                        bundle.putInt("appId", config.data.getAppId());
+                        bundle.putInt("appId", config.configData.getAppId());
                         bundle.putByteArray("cookie", config.getCookie());
                         bundle.putInt("seqid", seqId);
                         for (LogAppender appender : (ArrayList<LogAppender>) Log.config.appenders) {
@@ -1509,7 +1507,7 @@ public final class LinkdConn implements PacketHandler {
 
     public final class UdpL2Listener implements ConnectionListener {
         @Override
-        public final void onProxyConnected(Connection connection) {
+        public final void onConnecting(Connection connection) {
         }
 
         @Override
@@ -1518,11 +1516,11 @@ public final class LinkdConn implements PacketHandler {
                 @Override
                 public final void run() {
                     LinkdConn conn = LinkdConn.this;
-                    SdkConfig config = conn.linkdManager.sdkConfig;
+                    com.yy.sdk.config.AppConfig config = conn.linkdManager.loginConfig;
                     UdpLoginV2 login = new UdpLoginV2();
                     login.uid = config.getUid();
                     login.cookie = config.getCookie();
-                    login.deviceId = config.data.getDeviceId();
+                    login.deviceId = config.configData.getDeviceId();
                     login.clientFlag = config.getClientFlag();
                     Log.debug("lorlator-net-linkd", login.toString());
                     ByteBuffer buffer = ProtoHelper.marshall(76823, login);
@@ -1534,13 +1532,13 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onError(Connection connection, int code, String info) {
+        public final void onFailed(Connection connection, int code, String info) {
             LinkdConn.this.udpL2LoggedIn = false;
             Log.warn("lorlator-net-linkd", "UDP L2 onError");
         }
 
         @Override
-        public final void onData(Connection connection, final ByteBuffer data) {
+        public final void onDataReceived(Connection connection, final ByteBuffer data) {
             LinkdConn conn = LinkdConn.this;
             conn.udpL2PingCount.set(0);
             conn.lastUdpRecvTime = SystemClock.elapsedRealtime();
@@ -1554,10 +1552,10 @@ public final class LinkdConn implements PacketHandler {
                 @Override
                 public final void run() {
                     if (packetHandler != null) {
-                        packetHandler.onPacket(data, uri, 1);
+                        packetHandler.onPacketReceived(data, uri, 1);
                         return;
                     }
-                    LinkdConn.this.linkdManager.onPacket(data, uri, 1);
+                    LinkdConn.this.linkdManager.onPacketReceived(data, uri, 1);
                 }
             });
             if (uri != 2340 && uri != 2596 && uri != 512292 && uri != 512804 && uri != 5920
@@ -1570,7 +1568,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onProxyFailed(Connection connection) {
+        public final void onClosed(Connection connection) {
         }
     }
 
@@ -1579,11 +1577,11 @@ public final class LinkdConn implements PacketHandler {
             @Override
             public final void run() {
                 LinkdConn conn = LinkdConn.this;
-                SdkConfig config = conn.linkdManager.sdkConfig;
+                com.yy.sdk.config.AppConfig config = conn.linkdManager.loginConfig;
                 UdpLogin login = new UdpLogin();
                 login.uid = config.getUid();
                 login.cookie = config.getCookie();
-                login.deviceId = config.data.getDeviceId();
+                login.deviceId = config.configData.getDeviceId();
                 login.clientFlag = config.getClientFlag();
                 Log.debug("lorlator-net-linkd", login.toString());
                 if (conn.sendTcp(ProtoHelper.marshall(4119, login))) {
@@ -1597,7 +1595,7 @@ public final class LinkdConn implements PacketHandler {
         };
 
         @Override
-        public final void onProxyConnected(Connection connection) {
+        public final void onConnecting(Connection connection) {
         }
 
         @Override
@@ -1610,7 +1608,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onError(Connection connection, int code, String info) {
+        public final void onFailed(Connection connection, int code, String info) {
             LinkdConn conn = LinkdConn.this;
             conn.handler.removeCallbacks(loginTask);
             conn.udpL1LoggedIn = false;
@@ -1618,7 +1616,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onData(Connection connection, final ByteBuffer data) {
+        public final void onDataReceived(Connection connection, final ByteBuffer data) {
             LinkdConn conn = LinkdConn.this;
             conn.udpL1PingCount.set(0);
             final int uri = ProtoHelper.peekUri(data);
@@ -1631,10 +1629,10 @@ public final class LinkdConn implements PacketHandler {
                 @Override
                 public final void run() {
                     if (packetHandler != null) {
-                        packetHandler.onPacket(data, uri, 1);
+                        packetHandler.onPacketReceived(data, uri, 1);
                         return;
                     }
-                    LinkdConn.this.linkdManager.onPacket(data, uri, 1);
+                    LinkdConn.this.linkdManager.onPacketReceived(data, uri, 1);
                 }
             });
             if (uri != 2340 && uri != 2596 && uri != 512292 && uri != 512804 && uri != 5920
@@ -1647,13 +1645,13 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onProxyFailed(Connection connection) {
+        public final void onClosed(Connection connection) {
         }
     }
 
     public final class TcpListener implements ConnectionListener {
         @Override
-        public final void onProxyConnected(Connection connection) {
+        public final void onConnecting(Connection connection) {
             ProxyInfo proxyInfo = connection.proxyInfo;
             Log.info("lorlator-net-linkd", "connected to proxy: " + proxyInfo);
             ProxyManager.INSTANCE.onProxyConnected(proxyInfo);
@@ -1764,7 +1762,7 @@ public final class LinkdConn implements PacketHandler {
                 public final void run() {
                     LinkdConn conn = LinkdConn.this;
                     BaseLinkdManager manager = conn.linkdManager;
-                    SdkConfig config = manager.sdkConfig;
+                    com.yy.sdk.config.AppConfig config = manager.loginConfig;
                     PrepareLoginLinkd prepare = new PrepareLoginLinkd();
                     HashMap extras = prepare.extras = new HashMap<>();
                     prepare.uid = config.getUid();
@@ -1801,7 +1799,7 @@ public final class LinkdConn implements PacketHandler {
                     prepare.platform = 1;
                     AppConfig.getInstance();
                     prepare.clientType = 1;
-                    prepare.encodedInfo = EncodeUtils.encode(manager.sdkConfig.extraInfo);
+                    prepare.encodedInfo = EncodeUtils.encode(manager.loginConfig.extraInfo);
                     String uidString = String.valueOf(config.getUid() & 0xffffffffL);
                     long scanStart = SystemClock.elapsedRealtime();
                     Log.info("lorlator-net-linkd", "before anti scan");
@@ -1873,7 +1871,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onError(Connection channel, final int code, final String info) {
+        public final void onFailed(Connection channel, final int code, final String info) {
             Log.debug("lorlator-net-linkd",
                 "TCP onError, channel=" + channel.address + ", proxy=" + channel.isProxy());
             if (channel.isProxy()) {
@@ -1931,7 +1929,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onData(Connection channel, final ByteBuffer data) {
+        public final void onDataReceived(Connection channel, final ByteBuffer data) {
             LinkdConn conn = LinkdConn.this;
             Connection current = conn.tcpChannel;
             if (current == null) {
@@ -1954,10 +1952,10 @@ public final class LinkdConn implements PacketHandler {
                 @Override
                 public final void run() {
                     if (packetHandler != null) {
-                        packetHandler.onPacket(data, uri, 0);
+                        packetHandler.onPacketReceived(data, uri, 0);
                         return;
                     }
-                    LinkdConn.this.linkdManager.onPacket(data, uri, 0);
+                    LinkdConn.this.linkdManager.onPacketReceived(data, uri, 0);
                 }
             });
             if (uri == 2340 || uri == 2596 || uri == 512292 || uri == 512804 || uri == 5920
@@ -1990,7 +1988,7 @@ public final class LinkdConn implements PacketHandler {
         }
 
         @Override
-        public final void onProxyFailed(Connection connection) {
+        public final void onClosed(Connection connection) {
             ProxyInfo proxyInfo = connection.proxyInfo;
             Log.verbose("lorlator-net-linkd", "failed to connect proxy: " + proxyInfo);
             ProxyManager.INSTANCE.onProxyFailed(proxyInfo);
