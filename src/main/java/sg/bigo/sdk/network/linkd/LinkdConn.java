@@ -293,9 +293,9 @@ public final class LinkdConn implements PacketHandler {
                             + ((LinkdManager) conn.linkdManager).isForeground + ", count="
                             + conn.pingMissCount.get() + ", flag=" + (int) p.flagByte + ", lnkTime="
                             + (now - conn.connectTime) + ", noDataTime="
-                            + (now - conn.lastDataTime) + ", rPkgCnt=" + conn.tcpChannel.recvPackets
-                            + ", rBytes=" + conn.tcpChannel.recvBytes + ", rPushCnt=" + conn.linkdManager.pushCount
-                            + ", sPkgCnt=" + conn.tcpChannel.sentPackets + ", ensReqCnt="
+                            + (now - conn.lastDataTime) + ", rPkgCnt=" + conn.tcpChannel.packetsReceived
+                            + ", rBytes=" + conn.tcpChannel.bytesReceived + ", rPushCnt=" + conn.linkdManager.pushCount
+                            + ", sPkgCnt=" + conn.tcpChannel.packetsSent + ", ensReqCnt="
                             + conn.linkdManager.requestSender.requestCount + ", qSize="
                             + conn.linkdManager.requestSender.queue.size()
                             + ", tcpPkgCnt=" + conn.linkdManager.requestSender.tcpPacketCount + ", udpPkgCnt="
@@ -452,7 +452,7 @@ public final class LinkdConn implements PacketHandler {
             SessionStatManager.getInstance().markConnStart(networkId, inetSocketAddress, proxyInfo, this.exchangeType,
                 entity.faker.ordinal());
             crypto.netType = IpFormatter.getNetworkType(this.context);
-            if (!crypto.isProxy()) {
+            if (!crypto.hasProxy()) {
                 LoginProtoStat.INSTANCE.markStart(134, crypto);
             } else {
                 LoginProtoStat.INSTANCE.markStart(136, crypto);
@@ -479,8 +479,8 @@ public final class LinkdConn implements PacketHandler {
             Connection connection = this.tcpChannel;
             if (connection != null) {
                 int channelNetType = connection.netType;
-                int sentBytes = (int) connection.sentBytes;
-                int recvBytes = (int) connection.recvBytes;
+                int sentBytes = (int) connection.bytesSent;
+                int recvBytes = (int) connection.bytesReceived;
                 stat.handler.post(new TrafficStatTask(stat, channelNetType, recvBytes, sentBytes));
             }
         }
@@ -493,12 +493,12 @@ public final class LinkdConn implements PacketHandler {
             if (statListener != null) {
                 Connection connection = this.tcpChannel;
                 if (connection != null) {
-                    int recvBytes = (int) connection.recvBytes;
-                    int sentBytes = (int) connection.sentBytes;
-                    int recvPackets = connection.recvPackets;
-                    int sentPackets = connection.sentPackets;
+                    int recvBytes = (int) connection.bytesReceived;
+                    int sentBytes = (int) connection.bytesSent;
+                    int recvPackets = connection.packetsReceived;
+                    int sentPackets = connection.packetsSent;
                     long lastReadTime = connection.lastReadTime;
-                    int inProxy = connection.isProxy() ? 1 : 0;
+                    int inProxy = connection.hasProxy() ? 1 : 0;
                     int rtt = this.pingRecords.tcpRtt.avg;
                     long lastPush = this.lastPushRecvTime;
                     LinkdConnStatManager statManager = (LinkdConnStatManager) statListener;
@@ -695,7 +695,7 @@ public final class LinkdConn implements PacketHandler {
     public final void onLoginSucceed() {
         tcpLoggedIn = true;
         handler.removeCallbacks(loginTimeoutTask);
-        if (!tcpChannel.isProxy()) {
+        if (!tcpChannel.hasProxy()) {
             ProxyManager.INSTANCE.refreshState();
         }
         if (loginCallback != null) {
@@ -1674,7 +1674,7 @@ public final class LinkdConn implements PacketHandler {
                     Connection other = iterator.next();
                     iterator.remove();
                     int statUri;
-                    if (other.isProxy()) {
+                    if (other.hasProxy()) {
                         statUri = 136;
                     } else {
                         statUri = 134;
@@ -1873,14 +1873,14 @@ public final class LinkdConn implements PacketHandler {
         @Override
         public final void onFailed(Connection channel, final int code, final String info) {
             Log.debug("lorlator-net-linkd",
-                "TCP onError, channel=" + channel.address + ", proxy=" + channel.isProxy());
-            if (channel.isProxy()) {
+                "TCP onError, channel=" + channel.address + ", proxy=" + channel.hasProxy());
+            if (channel.hasProxy()) {
                 ProxyManager.INSTANCE.refreshState();
             } else if (LinkdConn.this.tcpChannel != null) {
                 ProxyManager.INSTANCE.refreshState();
             }
             LinkdConn.this.failedAddr = channel.address;
-            if (!channel.isProxy()) {
+            if (!channel.hasProxy()) {
                 LoginProtoStat.INSTANCE.markFailed(134, channel);
             } else {
                 LoginProtoStat.INSTANCE.markFailed(136, channel);
