@@ -1480,7 +1480,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     linkdHandler.config = config
     linkdHandler.ackSender = PushAckSender(config, source)
     linkd.addHandler(linkdHandler)
-    val processor = PushProcessor(source, config)
+    val processor = PushProcessor(config, source)
     pushCenter.processor = processor
     linkd.addHandler(processor)
     Outline.logAppendBoolean(StringBuilder().append("regMediaSignMsgHandler isInit:"), PushSdkManager.isInit, "PushSdkManager")
