@@ -98,6 +98,13 @@ class uuxxgs_2(@JvmField var owner: uuuzjo_2?) : uut84p_2 {
     var calculation: ((uuox1i_2, Int) -> Unit)? = null
 
     /**
+     * The restart block a composable hands in after uuox1i_2.uudk5z(): invoked with a composer
+     * and the changed flags, it runs the composable again with its captured arguments.
+     */
+    @JvmField
+    var uusk0d: Function2<Any?, Any?, Any?>? = null
+
+    /**
      * Lets the owner record an invalidation for [value]; without an owner or a result it is ignored
      */
     inline fun notifyChanged(value: Any?): InvalidationResult =
@@ -115,6 +122,7 @@ class uuxxgs_2(@JvmField var owner: uuuzjo_2?) : uut84p_2 {
         dependencies = null
         recordedValues = null
         calculation = null
+        uusk0d = null
     }
 
     companion object {

@@ -38,7 +38,7 @@ class FunctionDispatcher(@JvmField val opcode: Int) : Function1<Any?, Any?> {
         4 -> { arg as HelloAppConfigSettings; HelloAppConfig.enableVideoMultiCache() }
         5 -> { val h = arg as String; joinPath("ai.chat", "AiChatService", h) }
         6 -> { SafeCenterActivity.showToast(arg as String) }
-        7 -> { val g = arg as Int; DanmuProxy.StartGameReq.newBuilder().setRoomId(ServiceLocator.getRoomDatabase().getRoomId()).setSeqid(getColorLong()).setGameId(g).build() }
+        7 -> { val g = arg as Int; DanmuProxy.StartGameReq.newBuilder().setRoomId(ServiceLocator.getRoomDatabase().getRoomId2()).setSeqid(getColorLong()).setGameId(g).build() }
         8 -> { val j = arg as String; joinPath("bramevo.client", "EarPkClientService", j) }
         else -> { val f = arg as File; f.isFile }
     }

@@ -23,7 +23,8 @@ import hello.server.Music.RpcSyncAlbumMusicToMyListRes
 import hello.server.Music.SearchFiledEnum
 import hello.server.Music.SearchMusicReq
 import hello.server.Music.SearchMusicRes
-import listener.ConfigListener
+import pelrimex.ConfigListener
+import pelrimex.ConfigManager
 import result.NetworkResult
 import result.checkErrcode
 import result.getOrDefault
@@ -55,7 +56,7 @@ object MusicProtoHelper {
     suspend fun sendSyncAlbumToMyListReq(albumId: Long, labelId: List<Int>): NetworkResult<Unit> {
         val pcsSyncAlbumMusicToMyListReq =
             RpcSyncAlbumMusicToMyListReq.newBuilder().setSeqid(ProtoSourceHelper.getNextSeqId())
-                .setAlbumId(albumId).addAllLabelIds(labelId).setRoomType(0).setRoomId((ServiceLocator.getRoomDatabase().getRoomId()))
+                .setAlbumId(albumId).addAllLabelIds(labelId).setRoomType(0).setRoomId((ServiceLocator.getRoomDatabase().getRoomId2()))
                 .build()
 
         return sendMusicReq<RpcSyncAlbumMusicToMyListReq, RpcSyncAlbumMusicToMyListRes>(
@@ -278,7 +279,7 @@ object MusicProtoHelper {
         // Registration is posted, so the listener is not yet added when this returns, and events
         // fired before the post runs are missed.
         MainThread2.post {
-           ConfigHelper.addListener(listener)
+           ConfigManager.addListener(listener, false)
         }
     }
 

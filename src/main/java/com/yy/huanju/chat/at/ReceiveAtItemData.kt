@@ -21,5 +21,5 @@ data class ReceiveAtItemData(
     val atTime: Long,
     val atUserInfos: String,
     val userAccountTypeInfo: UserAccountTypeInfo?,
-    val userInfo: LiveData<SimpleContactStruct> = MutableLiveData<SimpleContactStruct>()
+    val userInfo: LiveData<SimpleContactStruct?> = MutableLiveData<SimpleContactStruct?>()
 )

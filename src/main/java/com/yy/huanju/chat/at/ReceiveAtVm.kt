@@ -289,7 +289,7 @@ class ReceiveAtVm : BaseViewModel() {
                         .setPostCommentId(item.postCommentId)
                         .setAtTime(item.atTime)
                         .setAtUserInfo(item.atUserInfos)
-                        .setId(item.itemId)
+                        .setId(item.id)
                         .build()
                 )
                 .build()

@@ -17,9 +17,8 @@ interface ContactRepository {
 
     suspend fun fetchContacts(ids: List<Int>): ExtendedSparseArray<SimpleContactStruct>?
 
-    suspend fun fetchContactsByIds(uids: List<Uid>): ExtendedSparseArray<SimpleContactStruct>? {
-        val idList: List<Int> = uids.map { it.intValue }
-        return fetchContacts(idList)
+    suspend fun fetchContactsByIds(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? {
+        return fetchContacts(uids)
     }
 
     suspend fun fetchContactWithCache(uid: Uid): SimpleContactStruct? {
