@@ -14,7 +14,7 @@ import com.yy.huanju.chatroom.view.GlobalMessageStreamerView
 import com.yy.huanju.component.activitycomponent.RoomActivityComponent
 import com.yy.huanju.syvinex.mall.car.MallCarFragment
 import com.yy.huanju.emoji.data.EmoInfo
-import com.yy.huanju.emoji.data.EmojiManager
+import com.yy.sdk.module.msg.EmojiManager
 import com.yy.huanju.emoji.viewmodel.EmojiViewModel
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.room.greeting.banner.MatchedAnchorGreetingComponent

@@ -3,7 +3,7 @@ package androidx.compose.foundation
 import com.yy.huanju.kotlinex.joinPath
 import android.content.Intent
 import androidx.compose.ui.text.uuy81e_2
-import chatlist.ChatListItem
+import app.chat.history.ChatListItem
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.config.HelloAppConfigSettings

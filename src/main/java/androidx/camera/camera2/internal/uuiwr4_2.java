@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.facebook.react.modules.appearance.AppearanceModule;
 import com.google.common.util.concurrent.ClosingFuture;
-import com.yy.huanju.commonView.BaseActivity;
+import sg.bigo.core.base.BaseActivity;
 import com.yy.huanju.commonView.SimpleBaseActivity;
 import com.yy.huanju.component.gift.preciousGift.view.AGiftOfLightView;
 import com.yy.huanju.component.numeric.NumericComponent;

@@ -14,7 +14,7 @@ import com.yy.huanju.gift.boardv2.Recipient
 import com.yy.huanju.paperplane.message.PlaneMessageActivity
 import com.yy.huanju.roomuser.inviteonmic.InviteOnMicDialog
 import com.yy.sdk.module.userinfo.UserExtraInfo
-import consumer.ValueConsumer
+import app.callback7.ValueConsumer
 import eventitem.Event
 import headericon.HeaderIcon
 import io.sentry.android.replay.capture.SessionCaptureStrategy
@@ -22,7 +22,7 @@ import io.sentry.uuzg0c_2
 import event.EventSource
 import app.gametab.callback.RefreshListener
 import refreshui.Refreshable
-import transform.Mapper
+import functions.Mapper
 import zoom.ZoomSnapshot
 import java.io.File
 import java.util.ArrayList

@@ -29,7 +29,7 @@ import com.yy.huanju.galbeza.home.card.CardState
 import com.yy.huanju.galbeza.home.card.GalbeZaCardComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import modifiernode.ToggleNode
-import viewext.ViewVisibility
+import androidx.compose.foundation.layout.ViewVisibility
 
 /**
  * Dispatches on uufgaw. uut5dp is the captured receiver, and each branch casts it to its own type,

@@ -13,7 +13,7 @@ import com.swmansion.rnscreens.ScreenStack
 import com.yy.huanju.AtMeNumChangedEvent
 import com.yy.huanju.AtMeNumUpdate
 import com.yy.huanju.ReceiveAtHistoryVMImpl
-import com.yy.huanju.room.bulletscreengame.list.PeldaTixGameItem
+import com.yy.huanju.component.moreFunc.v2.view.center.PeldaTixGameItem
 import drawables.CompoundDrawableScope
 import org.greenrobot.eventbus.EventBus
 

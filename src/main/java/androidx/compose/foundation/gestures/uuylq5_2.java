@@ -36,7 +36,7 @@ import app.util3.ScreenUtils;
 import app.system.IpFormatter;
 import app.login.LoginInfo;
 import app.login.LoginModel;
-import app.login.LoginModelExtension;
+import com.yy.huanju.login.newlogin.model.LoginModelExtension;
 import app.login.LoginWithPswCallback;
 import providers.Provider2;
 import voice.VoiceRecorder;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode
 import androidx.compose.ui.layout.Placeable
 import app.protocol.undercover.HelloRoomInfo
 import ripple.RippleAnimObserver
-import ripple.SpeakingRippleDecor
+import com.yy.huanju.jaldevik.template.chat.decoration.voice.SpeakingRippleDecor
 import saveable.RegistryHolder
 import com.yy.huanju.chatroom.components.topbar.BaseRoomTopFragment
 import com.yy.huanju.syvinex.mall.MallBubbleItem

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.uunoup
 import com.huawei.hms.support.log.HMSLog
 import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.util.AppLog
-import errors.Failures
+import checks.Failures
 import functions.MapFunction
 import java.time.Duration
 import kotlin.KotlinNothingValueException

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import app.util3.AppContext
 import callbacks.Callback
-import callbacks.Mapper
+import functions.Mapper
 import com.xiaomi.push.uubs54_2
 import com.yy.huanju.commonModel.bbst.CommonModelManager
 import com.yy.huanju.im.MessageManagerHolder

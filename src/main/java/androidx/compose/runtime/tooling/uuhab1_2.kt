@@ -13,7 +13,7 @@ import lazyvalue.LazyValueFactory
 import locator.ComponentLocator
 import pref.PrefManager
 import provider.Provider
-import roommodule.RoomModule
+import com.yy.huanju.RoomModule
 
 // Produces the value selected by providerId
 class uuhab1_2(val providerId: Int) : Provider {

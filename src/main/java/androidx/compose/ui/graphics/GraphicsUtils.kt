@@ -10,7 +10,7 @@ import androidx.collection.OffsetPacker
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.NodeCoordinator
-import androidx.graphics.shapes.AppPrefs.SearchResultRoomList
+import com.yy.huanju.search.screen.result.component.roompage.SearchResultRoomList
 import com.android.devicesdk.component.UsbBroadcastReceiver
 import com.nimbusds.jose.util.StandardCharset
 import com.tencent.mmkv.ILog

@@ -3,7 +3,7 @@
 package com.facebook.react.bridge
 
 import androidx.camera.core.ImageCaptureException
-import camera.CameraController
+import com.lorlator.mobile.videosdk.CameraController
 import command.SentryCommand
 import com.facebook.react.devsupport.LogBoxModule
 import com.google.android.material.internal.uulvup_2

@@ -2,7 +2,7 @@
 
 package com.facebook.react.devsupport
 
-import callbacks.ActionCallback
+import com.yy.huanju.utils.ActionCallback
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.component.numeric.NumericComponent
 import com.yy.huanju.component.popMenu.PopMenuView

@@ -18,7 +18,7 @@ import com.yy.huanju.chatroom.presenter.CRIMCtrl;
 import com.yy.huanju.chatroom.presenter.CRIMCtrl$mChatMsgNotify$1;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.imchat.TimelineListFragment;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.musiccenter.manager.MyMusicListManager;
 import com.yy.huanju.util.AppLog;
 

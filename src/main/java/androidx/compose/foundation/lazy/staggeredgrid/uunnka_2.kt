@@ -28,7 +28,7 @@ import ui.binding.TwoAvatarBinding
 import activity.request.PermissionRequest
 import activity.request.PermissionsManager
 import precondition.Preconditions
-import ranges.Ranges
+import protocol.Ranges
 import rounding.ScrollDeltaRounder
 import branerix.SaveImageCallback
 import dalvovel.DalvoVelReporter

@@ -10,7 +10,7 @@ import com.yy.huanju.contactinfo.display.norlevia.NorleViaActivity;
 import com.yy.huanju.livevideo.vc.LiveVideoSurfaceVC;
 import com.yy.huanju.mainpopup.view.RedPacketDialog;
 import com.yy.huanju.mbti.activity.PrineZaActivity;
-import com.yy.huanju.paperplane.fly.record.PaperPlaneFlyOneRecordViewComponent;
+import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneRecordViewComponent;
 import com.yy.huanju.startup.splash.SplashFragment;
 import com.yy.huanju.undercover.mode.UnderCoverSwitchModeDialog;
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendDialog;

@@ -27,13 +27,13 @@ import com.yy.sdk.module.chatroom.VipRecTag
 import components.ServiceRegistry
 import convert.ConvertHolder
 import functions.Action
-import functions.Payload
+import app.event.Payload
 import functions.Transform
 import app.proto.hroom.HroomPlayAttrInfo
 import io.sentry.SentryOptions
 import io.sentry.uue76t_2
 import service.HPServiceManager
-import tagstate.RoomTagState
+import com.yy.huanju.chatroom.tag.api.RoomTagState
 import uaid.UaidResult
 import webcallback.ActivityAttachCallback
 import java.lang.Float as JavaFloat

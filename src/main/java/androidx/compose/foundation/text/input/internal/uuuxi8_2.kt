@@ -31,7 +31,7 @@ import appinfo.AppInfo
 import crashreport.upload.TransportProvider
 import logmessage.MessageSupplier
 import app.pref.AppSettingsHolder
-import statlog.Logger
+import sg.bigo.log.Logger
 import app.protocol.undercover.HelloRoomInfo
 
 import cn.zennolia.uu.R
