@@ -20,7 +20,7 @@ import protoresult.ProtoResult
 import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
-import sg.bigo.network.pb.PbSender
+import sg.bigo.network.pb.PushRegistry
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.sdk.network.util.DeviceIdUtil
 import sg.bigo.svcapi.RequestUICallback
@@ -48,7 +48,7 @@ internal suspend fun RechargeViewModel.fetchFirstChargeBanner(scope: CoroutineSc
         // suspendCoroutine ignores cancellation, so this waits until the callback or the
         // send-failure branch resumes it.
         val result = suspendCoroutine<ProtoResult<HelloFirstCharge.PCS_BannerChargeRes>> { continuation ->
-            if (!PbSender.Default.send(
+            if (!PushRegistry.Default.send(
                     "hello.user_first_charge_banner/UserChargeBannerInfoService/PCS_GetUserChargeBannerInfo",
                     firstChargeReq,
                     PbResponseCallback(continuation)

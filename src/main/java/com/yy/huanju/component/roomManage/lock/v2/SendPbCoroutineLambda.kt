@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite
 import dataresult.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import sg.bigo.network.pb.PbSender
+import sg.bigo.network.pb.PushRegistry
 
 /**
  * Wraps one protobuf send as a Function0 for use inside suspendCoroutine.
@@ -18,7 +18,7 @@ class SendPbCoroutineLambda(
 ) :
     Function0<Unit> {
     override fun invoke() {
-        val success = PbSender.Holder.INSTANCE.send(
+        val success = PushRegistry.Holder.INSTANCE.send(
             uri,
             lite,
             PbResponseCallback(rpcName, continuation, logTag)
