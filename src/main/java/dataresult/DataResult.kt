@@ -12,6 +12,22 @@ sealed class DataResult<out T> {
     typealias Success<T> = NetSuccess<T>
 
     typealias Error = Failure
+
+    /**
+     * The two cases built under the names the ProtoResult callers use: a type alias reaches the
+     * companion's members, not the nested classes. Callers through DataResult itself still get
+     * the constructors.
+     */
+    companion object {
+        @Suppress("FunctionName")
+        fun <T> Success(data: T): DataResult<T> = NetSuccess(data)
+
+        @Suppress("FunctionName")
+        fun Failure(code: Int): DataResult<Nothing> = Error(code)
+
+        @Suppress("FunctionName")
+        fun Failed(code: Int): DataResult<Nothing> = Error(code)
+    }
 }
 
 /** The data of a success; [default] for a failure or no result. */
