@@ -20,7 +20,7 @@ object PlaymethodWhiteListNotifyCollector : FlowCollector<PlaymethodWhiteListNot
             "TemplateManager", "receive PlaymethodWhiteListNotify $notify"
         )
         // Notifies for any room other than the current one are ignored.
-        if (notify.roomId != ServiceLocator.getRoomDatabase().getRoomId()) {
+        if (notify.roomId != ServiceLocator.getRoomDatabase().getRoomId2()) {
             return
         }
         // Only message-only notifies are handled; other types are dropped here.
@@ -32,7 +32,7 @@ object PlaymethodWhiteListNotifyCollector : FlowCollector<PlaymethodWhiteListNot
         if (AppSettingsHolder.isMyUid(ServiceLocator.getRoomDatabase().getOwnerUid())) {
             TemplateManager.statusFlow.emit(notify.ownerMsg)
             ComponentLocator.getInstance(IJaldeVikTemplate::class.java)
-                .getRoomPlayMethodList(ServiceLocator.getRoomDatabase().getRoomId(), null)
+                .getRoomPlayMethodList(ServiceLocator.getRoomDatabase().getRoomId2(), null)
         } else {
             TemplateManager.statusFlow.emit(notify.memberMsg)
         }

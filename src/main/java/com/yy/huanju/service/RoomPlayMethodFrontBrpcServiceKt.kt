@@ -21,7 +21,7 @@ val router = PeldaTixGameRouter(1)
 internal suspend fun sendGetAvailablePeldaTixGameListRequest(): NetworkResult<List<*>> {
     val req = GetPlayMethodSubGameListReq.newBuilder()
         .setSeqid(getColorLong())
-        .setRoomid(ServiceLocator.getRoomDatabase().getRoomId())
+        .setRoomid(ServiceLocator.getRoomDatabase().getRoomId2())
         .setPlaymethodId(9)
         .build()
 

@@ -149,7 +149,7 @@ class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions 
             return
         }
         val sendInfo = GiftReqHelper.SendGiftInfo().apply {
-            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            roomId = ServiceLocator.getRoomDatabase().getRoomId2()
             sendToUid = gameState.uid.intValue
             entrance = 1
             this.giftInfo = giftInfo
@@ -163,7 +163,7 @@ class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions 
             entrace = sendInfo.entrance
             giftCount = 1
             giftTypeId = sendInfo.giftInfo.mId
-            roomId = ServiceLocator.getRoomDatabase().getRoomId()
+            roomId = ServiceLocator.getRoomDatabase().getRoomId2()
             toUids = listOf(sendInfo.sendToUid)
             isValidForGame = 1
         }
