@@ -102,6 +102,7 @@ public final class AppPrefs {
         // pref, or key_my_fans_tip, has to allow for null.
         appStatusPrefs.key_avatar_box_ad_array = new com.yy.huanju.pref.base.StringPref(appStatusPrefs, "key_avatar_box_ad_array", null);
         appStatusPrefs.has_leave_room_tips_shown = new com.yy.huanju.pref.base.BooleanPref(appStatusPrefs, "has_leave_room_tips_shown", false);
+        appStatusPrefs.key_app_link_info_json = new com.yy.huanju.pref.base.StringPref(appStatusPrefs, "key_app_link_info_json", null);
         appStatusPrefs.key_show_chat_room_intro = new com.yy.huanju.pref.base.BooleanPref(appStatusPrefs, "key_show_chat_room_intro", true);
         appStatusPrefs.room_follow_notify_time_span = new com.yy.huanju.pref.base.IntPref(appStatusPrefs, "room_follow_notify_time_span", 5);
         appStatusPrefs.room_follow_notify_count_limit = new com.yy.huanju.pref.base.IntPref(appStatusPrefs, "room_follow_notify_count_limit", 5);
@@ -347,6 +348,9 @@ public final class AppPrefs {
             userStatusPrefs.key_user_partner_tags = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "key_user_partner_tags", "");
             userStatusPrefs.key_user_mbti_result_show_new = new com.yy.huanju.pref.base.StringPref(userStatusPrefs, "key_user_mbti_result_show_new", "");
             userStatusPrefs.key_need_force_pull_music_list = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_need_force_pull_music_list", true);
+            userStatusPrefs.key_i_like_music_tab_attract_text_showed = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_i_like_music_tab_attract_text_showed", false);
+            userStatusPrefs.key_i_like_music_tab_attract_text_mode = new com.yy.huanju.pref.base.LongPref(userStatusPrefs, "key_i_like_music_tab_attract_text_mode");
+            userStatusPrefs.key_band_entrance_anim_res = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_band_entrance_anim_res", false);
             userStatusPrefs.key_is_user_first_login = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_is_user_first_login", false);
             userStatusPrefs.key_im_notification_enable = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_im_notification_enable", true);
             userStatusPrefs.key_collapse_stranger_messages = new com.yy.huanju.pref.base.BooleanPref(userStatusPrefs, "key_collapse_stranger_messages", true);

@@ -20,6 +20,7 @@ public final class MiscPrefs extends PrefGroupImpl {
     public IntPref key_avatar_box_time_out;
     public StringPref key_avatar_box_ad_array;
     public BooleanPref has_leave_room_tips_shown;
+    public StringPref key_app_link_info_json;
     public BooleanPref key_show_chat_room_intro;
     public IntPref room_follow_notify_time_span;
     public IntPref room_follow_notify_count_limit;
@@ -85,5 +86,10 @@ public final class MiscPrefs extends PrefGroupImpl {
 
     public MiscPrefs(PrefGroup parent, String key) {
         super(parent, key);
+    }
+
+    /** The app-link info the app was opened with, as JSON; null when there is none. */
+    public String getAppLinkInfoJson() {
+        return key_app_link_info_json.getValue();
     }
 }

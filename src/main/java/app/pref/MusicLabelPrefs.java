@@ -58,6 +58,9 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public LongPref key_remind_psw_not_safe_show_time;
     public BooleanPref key_user_info_completed;
     public BooleanPref key_pack_medal_sort;
+    public BooleanPref key_i_like_music_tab_attract_text_showed;
+    public LongPref key_i_like_music_tab_attract_text_mode;
+    public BooleanPref key_band_entrance_anim_res;
     public StringPref key_show_spec_attention_dialog_limit;
     public StringPref key_recent_at_uids;
     public LongPref lastReceptionEntranceRedpointDismissTime;
@@ -278,5 +281,32 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
 
     public MusicLabelPrefs(AppPrefs.PrefRoot root, String name) {
         super(root, name);
+    }
+
+    /** Whether the first-recharge guide's attract text was shown (set when the guide is cleared). */
+    public boolean getILikeMusicTabAttractTextShowed() {
+        return key_i_like_music_tab_attract_text_showed.getValue();
+    }
+
+    public void setILikeMusicTabAttractTextShowed(boolean value) {
+        key_i_like_music_tab_attract_text_showed.setValue(value);
+    }
+
+    /** When the first-recharge guide was shown, in ms; 0 while it never was. */
+    public long getILikeMusicTabAttractTextMode() {
+        return key_i_like_music_tab_attract_text_mode.getValue();
+    }
+
+    public void setILikeMusicTabAttractTextMode(long value) {
+        key_i_like_music_tab_attract_text_mode.setValue(value);
+    }
+
+    /** Whether the first-recharge entrance animation was played. */
+    public boolean getBandEntranceAnimRes() {
+        return key_band_entrance_anim_res.getValue();
+    }
+
+    public void setBandEntranceAnimRes(boolean value) {
+        key_band_entrance_anim_res.setValue(value);
     }
 }
