@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.uuzddx_2;
 
 import pref.PrefManager;
 
-import com.google.gson.uuhab1_2;
+import com.google.gson.Gson;
 import com.yy.huanju.pref.base.StringPref;
 import com.yy.huanju.util.AppLog;
 
@@ -27,7 +27,7 @@ public final class RankingResConfig {
         // Reads the stored JSON, passing the pref's own default value to getString.
         String json = stringPref.getString(stringPref.defaultValue);
         // The parsed value may be null; every reader here checks for null before use.
-        Ranking ranking2 = (Ranking) uuzddx_2.uuso1q(new uuhab1_2(), json, Ranking.class);
+        Ranking ranking2 = (Ranking) uuzddx_2.uuso1q(new Gson(), json, Ranking.class);
         ranking = ranking2;
         Map<String, Ranking.RankingsBlock> rankingsBlock;
         Integer size;
@@ -60,7 +60,7 @@ public final class RankingResConfig {
         // Empty input leaves the current config in place. Any other input replaces it, even when
         // parsing yields null.
         if (!uuhe7j_2.uunoup(jsonStr) && jsonStr.length() != 0) {
-            Ranking ranking2 = (Ranking) uuzddx_2.uuso1q(new uuhab1_2(), jsonStr, Ranking.class);
+            Ranking ranking2 = (Ranking) uuzddx_2.uuso1q(new Gson(), jsonStr, Ranking.class);
             ranking = ranking2;
             Map<String, Ranking.RankingsBlock> rankingsBlock;
             Integer size;

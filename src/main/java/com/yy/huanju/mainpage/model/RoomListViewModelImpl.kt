@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.model
 
 import androidx.camera.core.impl.utils.executor.RoomInfoUtils
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import locator.ComponentLocator
@@ -558,7 +559,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
                         it.sortOrder = roomInfo.ownerUid
                         it.linkUrl = RoomInfoUtils.parseLinkUrl(host?.extras)
                         it.actionTarget = item.roomPlayAttrInfo
-                        it.subtitle = RoomInfoUtils.findVipRecTag(roomInfo, host)?.tag
+                        it.subtitle = uuzuo6_2.parseCustomRecTag(roomInfo, host)?.tag
                     }
                     itemInfos += entityInfo
                 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.uuy846_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cache.util.UriCacheRequest
 import cn.zennolia.uu.R
-import com.google.gson.uuhab1_2
+import com.google.gson.Gson
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
@@ -308,14 +308,14 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
                 // through to RoomInfoExtra. Any exception from either parse yields null.
                 val infoTagJson = (roomInfo as? RoomInfoV2)?.extra?.get("custom_rec_tag")?.takeIf { it.isNotEmpty() }
                 if (infoTagJson != null) {
-                    val tag = uuzddx_2.uuso1q(uuhab1_2(), infoTagJson, VipRecTag::class.java) as VipRecTag?
+                    val tag = uuzddx_2.uuso1q(Gson(), infoTagJson, VipRecTag::class.java) as VipRecTag?
                     if (tag != null) {
                         return tag
                     }
                 }
                 val extraTagJson = roomInfoExtra?.extras?.get("custom_rec_tag")?.takeIf { it.isNotEmpty() }
                 if (extraTagJson != null) {
-                    return uuzddx_2.uuso1q(uuhab1_2(), extraTagJson, VipRecTag::class.java) as VipRecTag?
+                    return uuzddx_2.uuso1q(Gson(), extraTagJson, VipRecTag::class.java) as VipRecTag?
                 }
             } catch (e: Exception) {
             }

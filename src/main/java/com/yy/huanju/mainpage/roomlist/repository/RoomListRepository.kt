@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.roomlist.repository
 
-import androidx.camera.core.impl.utils.executor.RoomInfoUtils
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import com.yy.huanju.mainpage.roomlist.datasource.RoomListDataSource
 import com.yy.huanju.uid.Uid
 import result.NetworkResult
@@ -18,11 +18,11 @@ class RoomListRepository {
             val itemList = result.result.roominfoVecList.map { roomInfo ->
                 val userInfo = result.result.roomUserInfosMap.get(roomInfo.roomId)?.owner
                 RoomItemInfo(
-                    roomHot = RoomInfoUtils.getRoomHot(roomInfo.attrMap),
+                    roomHot = uuzuo6_2.parseRoomHeat(roomInfo.attrMap),
                     id = roomInfo.roomId,
                     ownerUid = Uid.fromInt(roomInfo.owner),
                     title = roomInfo.roomName,
-                    labelStr = RoomInfoUtils.getLabelStr(roomInfo.attrMap),
+                    labelStr = uuzuo6_2.getRoomTagName(roomInfo.attrMap),
                     ownerAvatarUrl = userInfo?.avatar.orEmpty(),
                 )
             }

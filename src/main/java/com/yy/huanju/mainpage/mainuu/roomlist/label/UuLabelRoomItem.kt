@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.mainuu.roomlist.label
 
 import androidx.camera.core.impl.utils.executor.RoomInfoUtils
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import app.item.ItemData
 import app.proto.hroom.HroomPlayAttrInfo
 import app.roominfo2.RoomInfo2
@@ -26,7 +27,7 @@ class UuLabelRoomItem(
      */
     private val ownerAvatar = ownerStruct?.headiconUrl
     private val extraRoomId = RoomInfoUtils.extractRoomId(extra?.extras)
-    private val vipRecTag = RoomInfoUtils.buildVipRecTag(roomInfo, extra)
+    private val vipRecTag = uuzuo6_2.parseCustomRecTag(roomInfo, extra)
     private val recmdTag = extra?.recmdTag
     private val extrasTag = RoomInfoUtils.extractExtrasTag(extra?.extras)
 
