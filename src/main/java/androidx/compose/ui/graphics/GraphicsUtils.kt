@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.os.RemoteException
 import android.util.Log
 import android.widget.TextView
-import androidx.collection.OffsetPacker
+import geometry.PointMath
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.node.NodeCoordinator
@@ -43,7 +43,7 @@ class GraphicsUtils : ILog, ILogger {
 
         @JvmStatic
         fun scaleOffset(offset: Long, scale: Float): Long {
-            return OffsetPacker.pack(x(offset) * scale, y(offset) * scale)
+            return PointMath.pack(x(offset) * scale, y(offset) * scale)
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class GraphicsUtils : ILog, ILogger {
         fun divideOffset(offset: Long, scalar: Float): Long {
             // This is Float division, so a zero scalar yields infinities or NaN instead of
             // throwing.
-            return OffsetPacker.pack(x(offset) / scalar, y(offset) / scalar)
+            return PointMath.pack(x(offset) / scalar, y(offset) / scalar)
         }
 
         @JvmStatic
@@ -224,7 +224,7 @@ class GraphicsUtils : ILog, ILogger {
 
         @JvmStatic
         fun plus(offset: Long, other: Long): Long {
-            return OffsetPacker.pack(x(other) + x(offset), y(other) + y(offset))
+            return PointMath.pack(x(other) + x(offset), y(other) + y(offset))
         }
 
         // Returns ifSet when the receiver is 1 and ifClear when it is 0
@@ -238,7 +238,7 @@ class GraphicsUtils : ILog, ILogger {
 
         @JvmStatic
         fun minus(offset: Long, other: Long): Long {
-            return OffsetPacker.pack(x(offset) - x(other), y(offset) - y(other))
+            return PointMath.pack(x(offset) - x(other), y(offset) - y(other))
         }
 
         @JvmStatic
@@ -266,7 +266,7 @@ class GraphicsUtils : ILog, ILogger {
             // The packed result is unpacked with x in the high 32 bits and y in the low 32 bits,
             // as in x() and y().
             val transformed = transformer.transform(x(point), y(point))
-            return OffsetPacker.pack(
+            return PointMath.pack(
                 Float.fromBits((transformed shr 32).toInt()),
                 Float.fromBits((transformed and 0xFFFFFFFFL).toInt())
             )
