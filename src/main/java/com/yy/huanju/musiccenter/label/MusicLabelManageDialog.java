@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.uubvwi;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.uux2p6_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import cn.zennolia.uu.R;
 
@@ -217,8 +217,8 @@ public class MusicLabelManageDialog extends CommonBottomDialog<RecyclerPageBindi
         this.mFrom = requireArguments.getInt("key_from");
         ((RecyclerPageBinding) this.binding).recyclerView.setHasFixedSize(true);
         RecyclerView.ItemAnimator itemAnimator = ((RecyclerPageBinding) this.binding).recyclerView.getItemAnimator();
-        if (itemAnimator instanceof uux2p6_2) {
-            ((uux2p6_2) itemAnimator).uut0wv = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         } else if (itemAnimator != null) {
             itemAnimator.setChangeDuration(0L);
         }

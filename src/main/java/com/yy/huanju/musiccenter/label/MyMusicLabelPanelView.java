@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.uux2p6_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import cn.zennolia.uu.R;
 
@@ -303,8 +303,8 @@ public final class MyMusicLabelPanelView extends RecyclerView {
         super.onFinishInflate();
         setHasFixedSize(true);
         ItemAnimator itemAnimator = getItemAnimator();
-        if (itemAnimator instanceof uux2p6_2) {
-            ((uux2p6_2) itemAnimator).uut0wv = false;
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         } else if (itemAnimator != null) {
             itemAnimator.setChangeDuration(0L);
         }
