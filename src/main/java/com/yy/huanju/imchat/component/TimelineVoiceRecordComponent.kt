@@ -26,8 +26,9 @@ import java.io.File
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
+import androidx.lifecycle.ViewModelStore
 import sg.bigo.arch.mvvm.ViewComponent
-import sg.bigo.arch.mvvm.uut5dp
+import sg.bigo.arch.mvvm.viewModelLazy
 import app.util3.ActivityTracker as ContextUtils
 import app.util3.MainThread2
 import viewcomponent.ViewComponentUtils
@@ -44,9 +45,9 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
      */
     private var hasForceClose = false
     private var isCancel = false
-    private val chatMsgViewModel: TimelineChatMsgViewModel by uut5dp.uuzuo6(this, TimelineChatMsgViewModel::class, ChatMsgViewModelStoreProvider(ChatMsgOwnerProvider(this)), null)
+    private val chatMsgViewModel: TimelineChatMsgViewModel by viewModelLazy(TimelineChatMsgViewModel::class, { ChatMsgViewModelStoreProvider(ChatMsgOwnerProvider(this))() as ViewModelStore }, null)
 
-    private val voiceViewModel: VoiceMessageViewModel by uut5dp.uuzuo6(this, VoiceMessageViewModel::class, VoiceViewModelStoreProvider(VoiceOwnerProvider(this)), null)
+    private val voiceViewModel: VoiceMessageViewModel by viewModelLazy(VoiceMessageViewModel::class, { VoiceViewModelStoreProvider(VoiceOwnerProvider(this))() as ViewModelStore }, null)
 
     /**
      * A ViewStub can inflate only once; the lazy delegate makes the first access inflate it and

@@ -18,7 +18,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
 import com.yy.huanju.widget.topbar.DefaultRightTopBar
 import databinding.PaperMessageActivityBinding
-import sg.bigo.arch.mvvm.uut5dp
+import sg.bigo.arch.mvvm.getViewModel
 import viewfinder.ViewFinder
 
 /**
@@ -33,7 +33,7 @@ class PlaneMessageActivity : BaseBindingActivity<PaperMessageActivityBinding>() 
      * lock.
      */
     private val viewModel: PlaneMessageViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        uut5dp.uubvwi(this, PlaneMessageViewModel::class.java, null)
+        getViewModel(PlaneMessageViewModel::class.java, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
