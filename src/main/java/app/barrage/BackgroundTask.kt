@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.compose.ui.graphics.uunnka_2
 import app.network.TaskExecutor
 import app.statdb.CacheEventDao
-import app.statlog.StatLog
+import statlog.StatLogger
 import app.zendato.StatReporter
 import app.statsend.EventCache
 import event.EventSender
@@ -119,7 +119,7 @@ class BackgroundTask(@JvmField val reporter: Any, newStateIndex: Int) :
             3 -> {
                 val statReporter = reporter as StatReporter
                 val sender = statReporter.sender
-                StatLog.debug("logout or kickoff")
+                StatLogger.debug("logout or kickoff")
                 // Cached events are flushed as StatTask job 2 before the alarm counters are
                 // reported.
                 TaskExecutor.submit(StatTask(sender, 2))
@@ -157,7 +157,7 @@ class BackgroundTask(@JvmField val reporter: Any, newStateIndex: Int) :
                             for (map in reports) {
                                 events.add(alarmSender.buildEvent("050101040", map))
                             }
-                            StatLog.debug("reportAlarm: $reports")
+                            StatLogger.debug("reportAlarm: $reports")
                             alarmSender.send(1, events, true)
                         }
                     }

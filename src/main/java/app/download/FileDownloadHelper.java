@@ -13,7 +13,7 @@ import com.liulishuo.filedownloader.model.FileDownloadHeader;
 import com.yy.huanju.MyApplication;
 import com.yy.sdk.util.ServerConfigUtil;
 import app.config2.ConnectionHolder;
-import connection.HttpConnection.ConnectionState;
+import app.connection.ConnectionComponent.ConnectionState;
 import norsadex.HttpClient;
 import app.module.ModuleRegistry;
 

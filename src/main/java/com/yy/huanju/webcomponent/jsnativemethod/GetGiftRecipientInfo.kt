@@ -8,7 +8,7 @@ import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.gift.boardv2.Recipient
 import com.yy.huanju.gift.boardv2.RecipientData
 import com.yy.huanju.manager.room.RoomTagHelper2
-import giftboard.GiftBoardProvider
+import gift.board.registry.GiftBoardRegistry
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import app.util3.ActivityTracker
@@ -28,7 +28,7 @@ class GetGiftRecipientInfo(pro: WebComponentProvider?) : JsNativeMethodBase(pro)
     ) {
         // Without an active gift board fragment there is nothing to describe, so the page gets
         // error 201 and no result.
-        val fragment = GiftBoardProvider.findActiveFragment() ?: run {
+        val fragment = GiftBoardRegistry.findActiveFragment() ?: run {
             sendError(callback, 201)
             return
         }

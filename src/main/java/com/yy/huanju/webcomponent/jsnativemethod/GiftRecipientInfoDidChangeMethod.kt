@@ -3,7 +3,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.gift.boardv2.Recipient
-import giftboard.GiftBoardProvider
+import gift.board.registry.GiftBoardRegistry
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -33,6 +33,6 @@ class GiftRecipientInfoDidChangeMethod(componentProvider: WebComponentProvider) 
         }
 
         // The callback is never answered, and without a gift board fragment the list is dropped.
-        GiftBoardProvider.getGiftBoardFragment()?.updateSelectList(list)
+        GiftBoardRegistry.findActiveFragment()?.updateSelectList(list)
     }
 }

@@ -3,7 +3,7 @@ package sg.bigo.sdk.stat.config
 import android.util.SparseArray
 import app.stat.AppStatInfoProvider
 import com.yy.sdk.bigostat.v2.HelloCommonEvent
-import logging.Logger2
+import statlog.Logger
 import sg.bigo.sdk.stat.event.common.CommonEvent
 import sg.bigo.sdk.stat.exception.RequiredArgNullException
 import sg.bigo.sdk.stat.packer.DataPacker
@@ -20,7 +20,7 @@ class Config private constructor(builder: Builder) {
     val processName: String = builder.processName
 
     val baseUri: BossReceptionInfo = builder.baseUri ?: throw RequiredArgNullException("Must provide BaseUri")
-    val logger: Logger2? = builder.logger
+    val logger: Logger? = builder.logger
     val dataPacker: DataPacker = builder.dataPacker ?: throw RequiredArgNullException("Must provide DataPacker")
     /**
      * Holds the builder's own list rather than a copy, so senders added to the builder afterwards
@@ -57,7 +57,7 @@ class Config private constructor(builder: Builder) {
         var appKey = 0
         var processName = "undefined"
         var baseUri: BossReceptionInfo? = null
-        var logger: Logger2? = null
+        var logger: Logger? = null
         var dataPacker: YYDataPacker? = null
         val senders: ArrayList<Sender> = ArrayList()
         var infoProvider: AppStatInfoProvider? = null
