@@ -1,7 +1,7 @@
 package themeapi
 
+import app.theme2.ThemeCallbackStub
 import app.theme2.ThemeListener
-import com.yy.huanju.mainpage.InterestRoomListActivity
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
 
@@ -28,7 +28,7 @@ interface ThemeManagerApi {
 
     fun removeThemeListener(listener: ThemeListener?)
 
-    fun loadRoomThemes(roomIds: ArrayList<Long?>?, callback: InterestRoomListActivity.RoomThemeCallback?)
+    fun loadRoomThemes(roomIds: ArrayList<Long?>?, callback: ThemeCallbackStub?)
 
     fun applyThemeList(roomIds: java.util.ArrayList<Long?>?)
 

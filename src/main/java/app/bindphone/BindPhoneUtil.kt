@@ -19,7 +19,7 @@ import com.geetest.onelogin.config.AuthRegisterViewConfig
 import com.geetest.onelogin.config.OneLoginThemeConfig
 import com.geetest.onelogin.config.UserInterfaceStyle
 import com.geetest.onelogin.listener.AbstractOneLoginListener
-import com.yy.huanju.commonModel.CommonModelScreenUtils
+import com.yy.huanju.commonModel.ScreenUtils as CommonModelScreenUtils
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.onelogin.info.utils.OneSyvaBexReport
 import java.lang.ref.WeakReference
@@ -249,10 +249,7 @@ object BindPhoneUtil {
                             val eventSink = listenerRef?.get()
                             eventSink?.onEvent(processId, token, authcode)
 
-                            OneSyvaBexReport.ONE_LOGIN_ACTION_2.BossReceptionInfo(
-                                "2",
-                                status.toString()
-                            ).report()
+                            OneSyvaBexReport.ONE_LOGIN_ACTION_2.Event2("2", status.toString(), null, 4).send()
 
                         } else {
                             val errorCode = jsonObject.optString("errorCode")
@@ -263,9 +260,7 @@ object BindPhoneUtil {
                                 val eventSink = listenerRef?.get()
                                 eventSink?.onError(2, "-2")
 
-                                OneSyvaBexReport.ONE_LOGIN_ACTION_4.BossReceptionInfo(
-                                    "2"
-                                ).report()
+                                OneSyvaBexReport.ONE_LOGIN_ACTION_4.Event2("2", null, null, 6).send()
 
                             } else {
                                 XLog.error(
@@ -278,18 +273,13 @@ object BindPhoneUtil {
                                     val eventSink = listenerRef?.get()
                                     eventSink?.onError(2, "-20303")
 
-                                    OneSyvaBexReport.ONE_LOGIN_ACTION_3.BossReceptionInfo(
-                                        "2"
-                                    ).report()
+                                    OneSyvaBexReport.ONE_LOGIN_ACTION_3.Event2("2", null, null, 6).send()
 
                                 } else {
                                     val eventSink = listenerRef?.get()
                                     eventSink?.onError(2, "-1")
 
-                                    OneSyvaBexReport.ONE_LOGIN_ACTION_2.BossReceptionInfo(
-                                        "2",
-                                        errorCode
-                                    ).report()
+                                    OneSyvaBexReport.ONE_LOGIN_ACTION_2.Event2("2", errorCode, null, 4).send()
                                 }
 
                                 // This call runs for both non-close failure branches.
@@ -309,9 +299,7 @@ object BindPhoneUtil {
                         (context as? BaseActivity<*>)?.hideProgress()
                         val eventSink = listenerRef?.get()
                         eventSink?.onStop()
-                        OneSyvaBexReport.ONE_LOGIN_ACTION_5.BossReceptionInfo(
-                            "2"
-                        ).report()
+                        OneSyvaBexReport.ONE_LOGIN_ACTION_5.Event2("2", null, null, 6).send()
                     }
 
                     override fun onLoginButtonClick() {

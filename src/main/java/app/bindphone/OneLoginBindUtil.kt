@@ -22,7 +22,7 @@ import com.geetest.onelogin.config.AuthRegisterViewConfig
 import com.geetest.onelogin.config.OneLoginThemeConfig
 import com.geetest.onelogin.config.UserInterfaceStyle
 import com.geetest.onelogin.listener.AbstractOneLoginListener
-import com.yy.huanju.commonModel.ScreenSizeUtil
+import com.yy.huanju.commonModel.ScreenUtils as ScreenSizeUtil
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.WhiteStatusBarActivity
 import com.yy.huanju.login.thirdparty.SNSType

@@ -21,7 +21,7 @@ class IdGenerator {
     fun nextId(): Long {
         if (mCounter == 0L) {
             // the upper 32 bits are seeded with the login timestamp
-            val getloginTS = (mOwner as AppConfig).sessionConfig.session.loginTS.toLong() and 4294967295L
+            val getloginTS = (mOwner as AppConfig).userInfo.loginTS.toLong() and 4294967295L
             // loginTS is cut to 32 bits. For example, loginTS 5 gives a seed of 5 shl 32, so the
             // first id is that seed plus 1.
             mCounter = getloginTS shl 32

@@ -52,7 +52,7 @@ object ThemeUtils {
             config.wearIndexEnd = theme.wearIndexEnd
             // Every value is stored as a string, so readers below parse it back: hasNewSign
             // compares with "1" and getRemainingTime calls toLong.
-            config.extraInfo = mapOf(
+            config.extraInfo = hashMapOf(
                 "sort_num" to theme.sortNum.toString(),
                 "new_sign" to theme.newSign.toString(),
                 "pag_url" to theme.pagUrl,
@@ -60,15 +60,15 @@ object ThemeUtils {
                 "android_inner_already_has" to theme.alreadyHas.toString(),
                 "android_inner_now_time" to theme.nowTime.toString(),
                 "android_inner_expire_time" to theme.expireTime.toString(),
-                "android_inner_price" to theme.good.price.toString(),
+                "android_inner_price" to good.price.toString(),
 
-                "android_inner_price_type" to theme.good.priceType.toString(),
-                "android_inner_time_type" to theme.good.timeType.toString(),
-                "android_inner_send_count" to theme.good.sendCount.toString(),
-                "android_inner_tag_type" to theme.good.tagType.toString(),
-                "android_inner_tag" to theme.good.tag.toString(),
-                "android_inner_act_url" to theme.good.actUrl.toString(),
-                "android_inner_good_id" to theme.good.goodId.toString()
+                "android_inner_price_type" to good.priceType.toString(),
+                "android_inner_time_type" to good.timeType.toString(),
+                "android_inner_send_count" to good.sendCount.toString(),
+                "android_inner_tag_type" to good.tagType.toString(),
+                "android_inner_tag" to good.tag.toString(),
+                "android_inner_act_url" to good.actUrl.toString(),
+                "android_inner_good_id" to good.goodId.toString()
             )
         }
     }
@@ -135,6 +135,9 @@ object ThemeUtils {
     } else {
         resourceUrl
     }
+
+    /** [getDisplayUrl] of [config], for callers that name the object. */
+    fun getDisplayUrl(config: ThemeConfig): String? = config.getDisplayUrl()
 
     // Values below 100000000000 are taken as seconds and turned into milliseconds.
     fun normalizeTimestamp(timestamp: Long): Long {

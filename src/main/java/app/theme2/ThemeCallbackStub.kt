@@ -14,7 +14,7 @@ open class ThemeCallbackStub : IThemeResult {
     override fun onStatusChanged(type: Int, result: Int, id: Long, code: Int, themeStatus: ThemeStatus) {
     }
 
-    override fun onMapReceived(map: MutableMap<Any?, Any?>?) {
+    override fun onMapReceived(map: Map<*, *>?) {
     }
 
     override fun onStringReceived(code: Int, message: String) {

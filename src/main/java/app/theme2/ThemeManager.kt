@@ -1,6 +1,5 @@
 package app.theme2
 
-import com.yy.huanju.mainpage.InterestRoomListActivity
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
@@ -158,7 +157,7 @@ interface ThemeManager {
      */
     fun loadRoomThemes(
         themeIds: ArrayList<Long>?,
-        callback: InterestRoomListActivity.ThemeLoadCallback?
+        callback: ThemeCallbackStub?
     )
 
     /**

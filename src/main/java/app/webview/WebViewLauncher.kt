@@ -23,13 +23,14 @@ object WebViewLauncher {
 
         val builder = HelloWebInitParams.HelloWebInitParamsBuilder(url, "")
         builder.apply {
-            isFollowWebTitle = true
+            followWebTitle = true
             // The fake report URI is set only when a reportId is given.
             if (reportId != null) {
-                setReportFakeUri(reportId)
+                reportFakeUri = reportId
+                hasFakeUri = true
             }
-            isShowCenterProgressBar = true
-            isShowLinkdStatus = showLinkdStatus
+            showCenterProgressBar = true
+            this.showLinkdStatus = showLinkdStatus
         }
         val webInitParams = HelloWebInitParams(builder)
         WebComponentEnterUtil.startWebActivity(context, webInitParams)

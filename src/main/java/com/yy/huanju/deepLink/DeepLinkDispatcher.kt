@@ -255,7 +255,7 @@ class DeepLinkDispatcher {
                 if (handler is RoomDeepLinkHandler) {
                     // Room links flag the ads config as going to a chat room before the action
                     // runs.
-                    DeepLinkParams.adsConfig?.also { it.toChatroom = true }
+                    DeepLinkParams.adsConfig?.also { it.isToChatroom = true }
                 }
 
                 // A null action means the handler does not serve this scheme and host, so dispatch

@@ -22,9 +22,9 @@ public final class ThemeRequests {
      */
     public static final class ThemeResultCallback extends IThemeResult.ThemeResultStub {
         public final Handler mainHandler;
-        public ThemeCallbacks.ThemeCallbackStub callback;
+        public IThemeResult callback;
 
-        public ThemeResultCallback(ThemeCallbacks.ThemeCallbackStub callback) {
+        public ThemeResultCallback(IThemeResult callback) {
             super();
             attachInterface(this, "com.yy.sdk.module.theme.IThemeResult");
             this.mainHandler = new Handler(Looper.getMainLooper());
@@ -135,7 +135,7 @@ public final class ThemeRequests {
         }
     }
 
-    public static void fetchTheme(int oper, long uid, ThemeCallbacks.ThemeCallbackStub callback) {
+    public static void fetchTheme(int oper, long uid, IThemeResult callback) {
         IThemeManager mgr = YYGlobals.getThemeManager();
         if (mgr == null) {
             AppLog.warn("ThemeLet", "mgr is null ");
@@ -146,7 +146,7 @@ public final class ThemeRequests {
             try {
                 // Each request gets its own wrapper, so clearing the callback after one answer
                 // does not affect other requests.
-                mgr.requestThemeInfo(oper, uid, new ThemeResultCallback(callback));
+                mgr.getTheme(oper, uid, new ThemeResultCallback(callback));
             } catch (RemoteException e) {
                 e.printStackTrace();
                 // A failed remote call falls back the same way as a missing manager.
@@ -155,7 +155,7 @@ public final class ThemeRequests {
         }
     }
 
-    public static void updateTheme(int oper, long uid, int resId, ThemeCallbacks.ThemeCallbackStub callback) {
+    public static void updateTheme(int oper, long uid, int resId, IThemeResult callback) {
         IThemeManager mgr = YYGlobals.getThemeManager();
         if (mgr == null) {
             AppLog.warn("ThemeLet", "mgr is null ");
@@ -170,7 +170,7 @@ public final class ThemeRequests {
         }
     }
 
-    public static void queryThemes(ArrayList uids, ThemeCallbacks.ThemeCallbackStub callback) {
+    public static void queryThemes(ArrayList uids, IThemeResult callback) {
         IThemeManager mgr = YYGlobals.getThemeManager();
         if (mgr == null) {
             AppLog.warn("ThemeLet", "mgr is null ");

@@ -17,7 +17,8 @@ class ThemeListCallbackAdapter(val manager: ThemeManager) : ThemeCallbackStub() 
      * Each map goes unchanged to every registered listener, and the adapter keeps no state of its
      * own.
      */
-    override fun onMapReceived(data: MutableMap<*, *>) {
-        manager.listeners.forEach { it.onThemeCountsReceived(data) }
+    @Suppress("UNCHECKED_CAST")
+    override fun onMapReceived(data: Map<*, *>?) {
+        manager.listeners.forEach { it.onThemeCountsReceived(data as Map<Long, Int>?) }
     }
 }

@@ -4,7 +4,6 @@ import android.os.RemoteException
 import android.os.SystemClock
 import android.text.TextUtils
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.mainpage.InterestRoomListActivity
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.ThemeRequests
@@ -138,7 +137,7 @@ class ThemeManager : ThemeManagerApi {
         }
     }
 
-    override fun loadRoomThemes(roomIds: ArrayList<Long?>?, callback: InterestRoomListActivity.RoomThemeCallback?) {
+    override fun loadRoomThemes(roomIds: ArrayList<Long?>?, callback: ThemeCallbackStub?) {
         // A null or empty list returns before any request, so the callback is never invoked.
         if (roomIds == null || roomIds.isEmpty()) {
             return

@@ -13,7 +13,7 @@ import sg.bigo.web.base.BigoBaseWebView
  */
 open class LightWebView : BigoBaseWebView {
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -24,13 +24,13 @@ open class LightWebView : BigoBaseWebView {
      * Both overloads are final, so every load goes through WebHelper.getTransitUrl. The original
      * and rewritten URLs are both logged.
      */
-    final override fun loadUrl(url: String?) {
+    final override fun loadUrl(url: String) {
         val finalUrl = WebHelper.getTransitUrl(url)
         AppLog.verboseLog(TAG, "loadUrl: $url real url: $finalUrl")
         super.loadUrl(finalUrl)
     }
 
-    final override fun loadUrl(url: String?, headers: MutableMap<String, String>) {
+    final override fun loadUrl(url: String, headers: MutableMap<String, String>) {
         val finalUrl = WebHelper.getTransitUrl(url)
         AppLog.verboseLog(TAG, "loadUrl: $url real url: $finalUrl")
         super.loadUrl(finalUrl, headers)

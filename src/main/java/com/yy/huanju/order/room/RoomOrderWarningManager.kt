@@ -94,7 +94,7 @@ object RoomOrderWarningManager {
                         )
                 }
                 is NotifyAction.NotifyToast -> {
-                    LazyLayoutUtils.showToast(msg, 1, 0L, 12)
+                    LazyLayoutUtils.showToastWithDuration(1, msg)
                 }
                 is NotifyAction.NotifyNothing -> {
 
