@@ -13,15 +13,15 @@ class RechargeUriCallback(
     val uriBuilder: Uri.Builder
 ) : AuthTokenListener {
     override fun asBinder(): IBinder? {
-        onUriReady(delegate.appendUserQuery(uriBuilder, ""))
+        onUriReady(with(delegate) { uriBuilder.appendUserQuery("") })
         return null
     }
 
     override fun onSuccess(code: Int, retry: Int, expired: Int, authToken: String) {
-        onUriReady(delegate.appendUserQuery(uriBuilder, authToken))
+        onUriReady(with(delegate) { uriBuilder.appendUserQuery(authToken) })
     }
 
     override fun onError(code: Int) {
-        onUriReady(delegate.appendUserQuery(uriBuilder, ""))
+        onUriReady(with(delegate) { uriBuilder.appendUserQuery("") })
     }
 }

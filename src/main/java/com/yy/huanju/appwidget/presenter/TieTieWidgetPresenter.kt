@@ -12,7 +12,7 @@ import sg.bigo.hello.framework.coroutines.appScope
 class TieTieWidgetPresenter : AppWidgetPresenter() {
 
     override fun updateAppWidget(
-        context: Context?,
+        context: Context,
         appWidgetManager: AppWidgetManager,
         appWidgetId: Int,
         style: Long

@@ -47,7 +47,7 @@ class JsSettingsMethod(
             ) as EmptyMarker
             callback.onResult(null)
         } else {
-            sendError(callback, code = -1)
+            sendError(callback, -1)
         }
     }
 

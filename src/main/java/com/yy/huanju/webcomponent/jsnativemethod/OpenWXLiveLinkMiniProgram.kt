@@ -23,7 +23,7 @@ class OpenWXLiveLinkMiniProgram(webComponentProvider: WebComponentProvider?) : J
         // Stops when WeChat is missing or reports an API level below this threshold. The page then
         // gets error -1 and no request is sent.
         if (!mWXApi.isWXAppInstalled || mWXApi.wxAppSupportAPI < 620757000) {
-            LazyLayoutUtils.showToast(R.string.invite_unstall_wx)
+            LazyLayoutUtils.showResToast(R.string.invite_unstall_wx)
             sendError(p1, -1)
             return
         }
