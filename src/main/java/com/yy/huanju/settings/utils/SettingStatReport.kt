@@ -146,6 +146,12 @@ enum class SettingStatReport(val action: Int) {
         reserves: Int? = null,
     ) : Builder(isTurn, windowAction, isCode, isNew, extra, source, accountNum, clickType, uid, windowType, isMessage, reserves)
 
+    /** A report of this action that sets the switch state and extra fields only. */
+    inner class Report(isTurn: Boolean? = null, extraMap: Map<String, String>? = null) :
+        Builder(isTurn, extra = extraMap) {
+        constructor(extras: Map<String, String>?) : this(null, extras)
+    }
+
     companion object {
         /**
          * The "0" and "1" values are reused across keys and mean different things for click_page,

@@ -53,7 +53,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
 
             Status.SUCCESS -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Report(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(taskName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L).report()
@@ -61,7 +61,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             // Only MD5 failures also report the calculated MD5.
             Status.FAIL_CHECK_MD5 -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_FAILED.Report(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(taskName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L,
@@ -72,7 +72,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             // Failures report the status ordinal, so reordering Status changes the reported codes.
             Status.FAIL_DOWNLOAD, Status.FAIL_NOT_EXIST, Status.FAIL_CHECK_VERSIONCODE, Status.FAIL_COPY_TO_DEST -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_FAILED.Report(
+                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(
                     taskName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",

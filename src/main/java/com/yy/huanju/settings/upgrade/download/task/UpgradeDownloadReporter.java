@@ -59,6 +59,16 @@ public enum UpgradeDownloadReporter {
             this(session, i, downloader, j, (mask & 16) != 0 ? null : num, null);
         }
 
+        /** A report with no type and no calculated MD5. */
+        public Params(String session, int versionCode, String downloader, long duration) {
+            this(session, versionCode, downloader, duration, null, (String) null);
+        }
+
+        /** A report with a type (the failed status) and no calculated MD5. */
+        public Params(String session, int versionCode, String downloader, long duration, Integer type) {
+            this(session, versionCode, downloader, duration, type, (String) null);
+        }
+
         public Params(String session, int i, String downloader, long j, Integer num, String str) {
             this.session = session;
             this.versionCode = i;

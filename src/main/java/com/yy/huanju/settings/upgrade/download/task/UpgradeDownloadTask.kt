@@ -47,7 +47,7 @@ class UpgradeDownloadTask(
                 // An empty path is reported when no file has been attached yet.
                 val path = downloadFile?.path ?: ""
                 val duration = statistics?.getDuration() ?: 0L
-                val reporter = UpgradeDownloadReporter.DOWNLOAD_SUCCESS.ReportEvent(
+                val reporter = UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(
                     url,
                     upgradeInfo.versionCode,
                     path,
@@ -61,7 +61,7 @@ class UpgradeDownloadTask(
                 statistics?.markEnd()
                 val path = downloadFile?.path ?: ""
                 val duration = statistics?.getDuration() ?: 0L
-                val reporter = UpgradeDownloadReporter.DOWNLOAD_FAILED.ReportEvent(
+                val reporter = UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(
                     url,
                     upgradeInfo.versionCode,
                     path,
@@ -79,7 +79,7 @@ class UpgradeDownloadTask(
                 statistics?.markEnd()
                 val path = downloadFile?.path ?: ""
                 val duration = statistics?.getDuration() ?: 0L
-                val reporter = UpgradeDownloadReporter.DOWNLOAD_FAILED.ReportEvent(
+                val reporter = UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(
                     url,
                     upgradeInfo.versionCode,
                     path,
