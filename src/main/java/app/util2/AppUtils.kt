@@ -132,6 +132,14 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
             return versionName
         }
 
+    /** [versionCode2], under the name most callers use. */
+    @JvmStatic
+    fun getVersionCode(): Int = versionCode2
+
+    /** [versionName2], under the name most callers use. */
+    @JvmStatic
+    fun getVersionName(): String? = versionName2
+
     @JvmStatic
     fun saveTextFile(path: String, text: String) {
         try {
