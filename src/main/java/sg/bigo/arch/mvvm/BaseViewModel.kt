@@ -23,6 +23,9 @@ open class BaseViewModel : ViewModel() {
     /** The view model's scope, as [obtainScope] gives it: subclasses launch their work in it. */
     val scope: ContextScope
         get() = obtainScope()
+
+    /** [scope], for callers that ask for it as a call. */
+    fun scope(): ContextScope = obtainScope()
     @Volatile
     private var cleared = false
 

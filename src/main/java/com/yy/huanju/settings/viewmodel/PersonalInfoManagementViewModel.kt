@@ -49,7 +49,7 @@ import userinfo.proto.ExportUserExtraInfoRecordRes
  * uploaded first, then its url is reported. Results go out through LiveData and through
  * ExportListener via EventBus.
  */
-class PersonalInfoManagementViewModel : BaseViewModel<BaseState<Any?>, Any?, Any?>() {
+class PersonalInfoManagementViewModel : BaseViewModel() {
   val isUploading = MutableLiveData<Boolean>()
   val registerPhoneCheck = MutableLiveData<Any?>()
   val browseRecordCheck = MutableLiveData<Any?>()
