@@ -1,19 +1,42 @@
 package business.holder;
 
-import androidx.compose.foundation.lazy.uuw095_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+/**
+ * Holds the one GalbeZaDependencies. The galbeza screens reach it under several names (the fields
+ * instance, holder and dependencies; get(), getInstance(), getHolder(), getGalbeZa(),
+ * dependencies(), getDependencies()): all of them are the same object. Its members are lazy, so
+ * building it with the class costs nothing.
+ */
 public final class BusinessResHolder {
-    /**
-     * Built on the first getValue call and reused for every later call.
-     */
-    public static final Lazy dependenciesLazy = LazyKt.lazy(new uuw095_2(8));
+    public static final GalbeZaDependencies instance = new GalbeZaDependencies();
+    public static final GalbeZaDependencies holder = instance;
+    public static final GalbeZaDependencies dependencies = instance;
+    public static final Lazy dependenciesLazy = LazyKt.lazyOf(instance);
     public static int counter;
 
-    
     public static GalbeZaDependencies getDependencies() {
-        return (GalbeZaDependencies) dependenciesLazy.getValue();
+        return instance;
+    }
+
+    public static GalbeZaDependencies dependencies() {
+        return instance;
+    }
+
+    public static GalbeZaDependencies get() {
+        return instance;
+    }
+
+    public static GalbeZaDependencies getInstance() {
+        return instance;
+    }
+
+    public static GalbeZaDependencies getHolder() {
+        return instance;
+    }
+
+    public static GalbeZaDependencies getGalbeZa() {
+        return instance;
     }
 }

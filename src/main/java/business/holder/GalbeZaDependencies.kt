@@ -58,6 +58,10 @@ class GalbeZaDependencies {
     val galbeZaRoomState: GalbeZaRoomStateController
         get() = galbeZaRoomStateLazy.value as GalbeZaRoomStateController
 
+    /** [galbeZaRoomState] under the names the chat screens give it. */
+    val galbeZaRoomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
+    val roomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
+
     companion object {
         @JvmStatic
         fun createDispatcher(): uue7nb_2 {

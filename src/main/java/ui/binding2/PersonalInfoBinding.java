@@ -1,208 +1,164 @@
 package ui.binding2;
 
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import androidx.annotation.Nullable;
-import cn.zennolia.uu.R;
-import viewfinder.ViewFinder;
-
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-
-import com.yy.huanju.settings.view.PersonalInfoManagementItemView;
-
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import cn.zennolia.uu.R;
+import com.yy.huanju.settings.view.PersonalInfoManagementItemView;
+import viewfinder.ViewFinder;
+
 /**
- * Ten fields share the PersonalInfoManagementItemView type, so the types give no protection
- * against mixing up rows. Only the field name tells which row a view is.
+ * The binding of personal_info.xml with the rows PersonalInfoManagementFragment fills: ten
+ * PersonalInfoManagementItemView rows inside llPersonalInfoContainer (the view captured for the
+ * export image) and the export / export-record buttons below it.
  */
 public final class PersonalInfoBinding implements ViewBinding {
   @NonNull
-  public final RelativeLayout rootView;
-
+  private final ScrollView rootView;
   @NonNull
-  public final PersonalInfoManagementItemView accountItem;
-
+  public final LinearLayout llPersonalInfoContainer;
   @NonNull
-  public final FrameLayout avatarContainer;
-
+  public final PersonalInfoManagementItemView personalInfoId;
   @NonNull
-  public final PersonalInfoManagementItemView birthdayItem;
-
+  public final PersonalInfoManagementItemView personalInfoNickname;
   @NonNull
-  public final PersonalInfoManagementItemView emailItem;
-
+  public final PersonalInfoManagementItemView personalInfoHeadIcon;
   @NonNull
-  public final LinearLayout itemsContainer;
-
+  public final PersonalInfoManagementItemView personalInfoGender;
   @NonNull
-  public final TextView hintText;
-
+  public final PersonalInfoManagementItemView personalInfoPersonalizedSignature;
   @NonNull
-  public final PersonalInfoManagementItemView genderItem;
-
+  public final PersonalInfoManagementItemView personalInfoMyTag;
   @NonNull
-  public final PersonalInfoManagementItemView logoutItem;
-
+  public final PersonalInfoManagementItemView personalInfoBirthday;
   @NonNull
-  public final PersonalInfoManagementItemView nicknameItem;
-
+  public final PersonalInfoManagementItemView personalInfoRegisterTime;
   @NonNull
-  public final PersonalInfoManagementItemView phoneItem;
-
+  public final PersonalInfoManagementItemView personalInfoRegisterMode;
   @NonNull
-  public final PersonalInfoManagementItemView privacyItem;
-
+  public final PersonalInfoManagementItemView personalInfoRegisterPhone;
   @NonNull
-  public final PersonalInfoManagementItemView regionItem;
-
+  public final TextView tvExport;
   @NonNull
-  public final PersonalInfoManagementItemView signatureItem;
+  public final TextView tvExportRecord;
 
-  @NonNull
-  public final TextView versionText;
-
-  /**
-   * After avatarContainer, accountItem and itemsContainer, the item views follow alphabetically
-   * from birthday to signature. The two TextViews come last, hintText before versionText. Any
-   * reordering among same-typed arguments compiles and binds the wrong row.
-   */
-  public PersonalInfoBinding(@NonNull RelativeLayout rootView,
-      @NonNull FrameLayout avatarContainer,
-      @NonNull PersonalInfoManagementItemView accountItem, @NonNull LinearLayout itemsContainer,
-      @NonNull PersonalInfoManagementItemView birthdayItem,
-      @NonNull PersonalInfoManagementItemView emailItem,
-      @NonNull PersonalInfoManagementItemView genderItem,
-      @NonNull PersonalInfoManagementItemView logoutItem,
-      @NonNull PersonalInfoManagementItemView nicknameItem,
-      @NonNull PersonalInfoManagementItemView phoneItem,
-      @NonNull PersonalInfoManagementItemView privacyItem,
-      @NonNull PersonalInfoManagementItemView regionItem,
-      @NonNull PersonalInfoManagementItemView signatureItem, @NonNull TextView hintText,
-      @NonNull TextView versionText) {
+  private PersonalInfoBinding(@NonNull ScrollView rootView, @NonNull LinearLayout llPersonalInfoContainer, @NonNull PersonalInfoManagementItemView personalInfoId, @NonNull PersonalInfoManagementItemView personalInfoNickname, @NonNull PersonalInfoManagementItemView personalInfoHeadIcon, @NonNull PersonalInfoManagementItemView personalInfoGender, @NonNull PersonalInfoManagementItemView personalInfoPersonalizedSignature, @NonNull PersonalInfoManagementItemView personalInfoMyTag, @NonNull PersonalInfoManagementItemView personalInfoBirthday, @NonNull PersonalInfoManagementItemView personalInfoRegisterTime, @NonNull PersonalInfoManagementItemView personalInfoRegisterMode, @NonNull PersonalInfoManagementItemView personalInfoRegisterPhone, @NonNull TextView tvExport, @NonNull TextView tvExportRecord) {
     this.rootView = rootView;
-    this.accountItem = accountItem;
-    this.avatarContainer = avatarContainer;
-    this.birthdayItem = birthdayItem;
-    this.emailItem = emailItem;
-    this.itemsContainer = itemsContainer;
-    this.hintText = hintText;
-    this.genderItem = genderItem;
-    this.logoutItem = logoutItem;
-    this.nicknameItem = nicknameItem;
-    this.phoneItem = phoneItem;
-    this.privacyItem = privacyItem;
-    this.regionItem = regionItem;
-    this.signatureItem = signatureItem;
-    this.versionText = versionText;
+    this.llPersonalInfoContainer = llPersonalInfoContainer;
+    this.personalInfoId = personalInfoId;
+    this.personalInfoNickname = personalInfoNickname;
+    this.personalInfoHeadIcon = personalInfoHeadIcon;
+    this.personalInfoGender = personalInfoGender;
+    this.personalInfoPersonalizedSignature = personalInfoPersonalizedSignature;
+    this.personalInfoMyTag = personalInfoMyTag;
+    this.personalInfoBirthday = personalInfoBirthday;
+    this.personalInfoRegisterTime = personalInfoRegisterTime;
+    this.personalInfoRegisterMode = personalInfoRegisterMode;
+    this.personalInfoRegisterPhone = personalInfoRegisterPhone;
+    this.tvExport = tvExport;
+    this.tvExportRecord = tvExportRecord;
   }
 
-  /**
-   * Returns the outer RelativeLayout, not itemsContainer.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
-    @NonNull
-    public static PersonalInfoBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.avatar_container;
-            FrameLayout avatarContainer = ViewFinder.findChildViewById(id, rootView);
-            if (avatarContainer == null) {
-                break missingId;
-            }
-            id = R.id.account_item;
-            PersonalInfoManagementItemView accountItem = ViewFinder.findChildViewById(id, rootView);
-            if (accountItem == null) {
-                break missingId;
-            }
-            id = R.id.items_container;
-            LinearLayout itemsContainer = ViewFinder.findChildViewById(id, rootView);
-            if (itemsContainer == null) {
-                break missingId;
-            }
-            id = R.id.birthday_item;
-            PersonalInfoManagementItemView birthdayItem = ViewFinder.findChildViewById(id, rootView);
-            if (birthdayItem == null) {
-                break missingId;
-            }
-            id = R.id.email_item;
-            PersonalInfoManagementItemView emailItem = ViewFinder.findChildViewById(id, rootView);
-            if (emailItem == null) {
-                break missingId;
-            }
-            id = R.id.gender_item;
-            PersonalInfoManagementItemView genderItem = ViewFinder.findChildViewById(id, rootView);
-            if (genderItem == null) {
-                break missingId;
-            }
-            id = R.id.logout_item;
-            PersonalInfoManagementItemView logoutItem = ViewFinder.findChildViewById(id, rootView);
-            if (logoutItem == null) {
-                break missingId;
-            }
-            id = R.id.nickname_item;
-            PersonalInfoManagementItemView nicknameItem = ViewFinder.findChildViewById(id, rootView);
-            if (nicknameItem == null) {
-                break missingId;
-            }
-            id = R.id.phone_item;
-            PersonalInfoManagementItemView phoneItem = ViewFinder.findChildViewById(id, rootView);
-            if (phoneItem == null) {
-                break missingId;
-            }
-            id = R.id.privacy_item;
-            PersonalInfoManagementItemView privacyItem = ViewFinder.findChildViewById(id, rootView);
-            if (privacyItem == null) {
-                break missingId;
-            }
-            id = R.id.region_item;
-            PersonalInfoManagementItemView regionItem = ViewFinder.findChildViewById(id, rootView);
-            if (regionItem == null) {
-                break missingId;
-            }
-            id = R.id.signature_item;
-            PersonalInfoManagementItemView signatureItem = ViewFinder.findChildViewById(id, rootView);
-            if (signatureItem == null) {
-                break missingId;
-            }
-            id = R.id.hint_text;
-            TextView hintText = ViewFinder.findChildViewById(id, rootView);
-            if (hintText == null) {
-                break missingId;
-            }
-            id = R.id.version_text;
-            TextView versionText = ViewFinder.findChildViewById(id, rootView);
-            if (versionText == null) {
-                break missingId;
-            }
-            return new PersonalInfoBinding((RelativeLayout) rootView, avatarContainer, accountItem, itemsContainer, birthdayItem, emailItem, genderItem, logoutItem, nicknameItem, phoneItem, privacyItem, regionItem, signatureItem, hintText, versionText);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  public static PersonalInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ll_personal_info_container;
+      LinearLayout llPersonalInfoContainer = ViewFinder.findChildViewById(id, rootView);
+      if (llPersonalInfoContainer == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_id;
+      PersonalInfoManagementItemView personalInfoId = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoId == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_nickname;
+      PersonalInfoManagementItemView personalInfoNickname = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoNickname == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_head_icon;
+      PersonalInfoManagementItemView personalInfoHeadIcon = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoHeadIcon == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_gender;
+      PersonalInfoManagementItemView personalInfoGender = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoGender == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_personalized_signature;
+      PersonalInfoManagementItemView personalInfoPersonalizedSignature = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoPersonalizedSignature == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_my_tag;
+      PersonalInfoManagementItemView personalInfoMyTag = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoMyTag == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_birthday;
+      PersonalInfoManagementItemView personalInfoBirthday = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoBirthday == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_register_time;
+      PersonalInfoManagementItemView personalInfoRegisterTime = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoRegisterTime == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_register_mode;
+      PersonalInfoManagementItemView personalInfoRegisterMode = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoRegisterMode == null) {
+        break missingId;
+      }
+      id = R.id.personal_info_register_phone;
+      PersonalInfoManagementItemView personalInfoRegisterPhone = ViewFinder.findChildViewById(id, rootView);
+      if (personalInfoRegisterPhone == null) {
+        break missingId;
+      }
+      id = R.id.tv_export;
+      TextView tvExport = ViewFinder.findChildViewById(id, rootView);
+      if (tvExport == null) {
+        break missingId;
+      }
+      id = R.id.tv_export_record;
+      TextView tvExportRecord = ViewFinder.findChildViewById(id, rootView);
+      if (tvExportRecord == null) {
+        break missingId;
+      }
+      return new PersonalInfoBinding((ScrollView) rootView, llPersonalInfoContainer, personalInfoId, personalInfoNickname, personalInfoHeadIcon, personalInfoGender, personalInfoPersonalizedSignature, personalInfoMyTag, personalInfoBirthday, personalInfoRegisterTime, personalInfoRegisterMode, personalInfoRegisterPhone, tvExport, tvExportRecord);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
-    @NonNull
-    public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.personal_info, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+  @NonNull
+  public static PersonalInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.personal_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 }

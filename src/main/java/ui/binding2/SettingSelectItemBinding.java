@@ -4,7 +4,6 @@ import cn.zennolia.uu.R;
 import viewfinder.ViewFinder;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,8 +13,8 @@ import com.yy.huanju.settings.widget.SettingSelectView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is a SettingSelectView itself; use the root field to keep its own type, since getRoot
- * widens it to View.
+ * The binding of layout_setting_select.xml, a merge layout that SettingSelectView inflates into
+ * itself: the root is the SettingSelectView, and tvSettingTip shows its ssv_tip text.
  */
 public final class SettingSelectItemBinding implements ViewBinding {
 
@@ -23,19 +22,11 @@ public final class SettingSelectItemBinding implements ViewBinding {
     public final SettingSelectView root;
 
     @NonNull
-    public final ImageView icon;
+    public final TextView tvSettingTip;
 
-    @NonNull
-    public final TextView titleText;
-
-    public SettingSelectItemBinding(
-            @NonNull SettingSelectView root,
-            @NonNull ImageView icon,
-            @NonNull TextView titleText
-    ) {
+    public SettingSelectItemBinding(@NonNull SettingSelectView root, @NonNull TextView tvSettingTip) {
         this.root = root;
-        this.icon = icon;
-        this.titleText = titleText;
+        this.tvSettingTip = tvSettingTip;
     }
 
     @Override
@@ -46,19 +37,10 @@ public final class SettingSelectItemBinding implements ViewBinding {
 
     @NonNull
     public static SettingSelectItemBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.icon;
-            ImageView icon = ViewFinder.findChildViewById(id, rootView);
-            if (icon == null) {
-                break missingId;
-            }
-            id = R.id.title_text;
-            TextView titleText = ViewFinder.findChildViewById(id, rootView);
-            if (titleText == null) {
-                break missingId;
-            }
-            return new SettingSelectItemBinding((SettingSelectView) rootView, icon, titleText);
+        int id = R.id.tv_setting_tip;
+        TextView tvSettingTip = ViewFinder.findChildViewById(id, rootView);
+        if (tvSettingTip != null) {
+            return new SettingSelectItemBinding((SettingSelectView) rootView, tvSettingTip);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -195,7 +195,7 @@ class DorvoTorDataSource private constructor() {
         currentInfo = info
         moveTo { it.matchingState }
         MainThread2.runOrPost { stateThread.forEach { it.get()?.onBegin() } }
-        val sent = ProtoSourceHelper.ensureSend(req, object : RequestUICallback<GameDorvotorRes>() {
+        val sent = ProtoSourceHelper.getInstance().ensureSend(req, object : RequestUICallback<GameDorvotorRes>() {
             override fun onUIResponse(res: GameDorvotorRes?) {
                 if (res == null || (res.resCode != 0 && res.resCode != 200)) {
                     AppLog.error(TAG, "startMatch failed: $res")
@@ -229,7 +229,7 @@ class DorvoTorDataSource private constructor() {
         req.dorvotorType = tagInfoId
         req.seqId = ProtoSourceHelper.getNextSeqId()
         endMatch()
-        ProtoSourceHelper.ensureSend(req, object : RequestUICallback<GameStopDorvotorRes>() {
+        ProtoSourceHelper.getInstance().ensureSend(req, object : RequestUICallback<GameStopDorvotorRes>() {
             override fun onUIResponse(res: GameStopDorvotorRes?) {
                 AppLog.info(TAG, "stopMatch res: $res")
             }

@@ -58,7 +58,7 @@ object RewardLimitListFetcher {
                     }
                     // When sending is refused, resume with a failure right away so this attempt
                     // ends and the loop moves on to the next one.
-                    if (!ProtoSourceHelper.ensureSend(req, callback, seq, false, 0)) {
+                    if (!ProtoSourceHelper.getInstance().ensureSend(req, callback, seq, false, 0)) {
                         XLog.e("ProtoSourceHelper", "not prepared to send request, 56812")
                         continuation.safeResume(NetworkResult.Failure(-12348))
                     }

@@ -71,6 +71,6 @@ public final class RoomPresenter {
     }
 
     private static void send(protocol.Protocol2 req, sg.bigo.svcapi.RequestCallback<?> callback) {
-        ProtoSourceHelper.ensureSend(req, callback, TimeoutConfig.getMaxTimeout(), false, 0);
+        ProtoSourceHelper.getInstance().ensureSend(req, callback, TimeoutConfig.getMaxTimeout(), false, 0);
     }
 }

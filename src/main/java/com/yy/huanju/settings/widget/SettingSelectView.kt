@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ui.binding2.SettingSelectItemBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
-import shape.ShapeDrawables
+import shape.applyBackground
 import ui.style.SimpleBgInitializer
 
 class SettingSelectView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -23,9 +23,14 @@ class SettingSelectView @JvmOverloads constructor(context: Context, attrs: Attri
         val styleAttribute = getContext().obtainStyledAttributes(attrs, R.styleable.SettingSelectView, 0, 0)
         // attribute index 1 holds the tip text, index 0 the background type
         this.binding.tvSettingTip.setText(styleAttribute.getString(1))
-        ShapeDrawables.applyBackground(this, SimpleBgInitializer(styleAttribute.getInt(0, 0)))
+        applyBackground(this, SimpleBgInitializer(styleAttribute.getInt(0, 0)))
         // Recycled only after both attributes are read, since a TypedArray must not be read once
         // recycled.
         styleAttribute.recycle()
+    }
+
+    companion object {
+        /** The ssv_bgType value that leaves every corner square. */
+        const val defaultType = 0
     }
 }

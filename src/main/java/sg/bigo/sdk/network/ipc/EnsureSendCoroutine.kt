@@ -46,7 +46,7 @@ internal suspend fun <Res> ensureSendRequest(
         ) {
             ProtoSourceHelper.sendRequestEntity(req, callback, timeout, retryCount, quickResend, 0)
         } else {
-            ProtoSourceHelper.ensureSend(req, callback, timeout, quickResend, 0)
+            ProtoSourceHelper.getInstance().ensureSend(req, callback, timeout, quickResend, 0)
         }
     } catch (e: Exception) {
         XLog.warn("ProtoSourceHelper", "ensureSendCoroutine threw: $e, req: $req")

@@ -81,7 +81,7 @@ public final class IpcClient implements NetworkClient {
         if (ProtoSourceHelper.sProtoSource == null && ProtoSourceHelper.sIpcClient != null) {
             return ProtoSourceHelper.sendRequestEntity(request, callback, timeout, resendCount, quickResend, statReqUri);
         }
-        return ProtoSourceHelper.ensureSend(request, callback, timeout, quickResend, statReqUri);
+        return ProtoSourceHelper.getInstance().ensureSend(request, callback, timeout, quickResend, statReqUri);
     }
 
     public boolean ensureSendWithOption(Protocol2 request, RequestCallback callback, int timeout, int resendCount,

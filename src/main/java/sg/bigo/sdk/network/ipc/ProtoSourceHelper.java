@@ -40,7 +40,8 @@ public final class ProtoSourceHelper {
         return sInstance;
     }
 
-    public static boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback, int timeout, boolean quickResend, int statReqUri) {
+    // An instance method: the callers reach it through getInstance().
+    public boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback, int timeout, boolean quickResend, int statReqUri) {
         // sProtoSource is read once into a local, so a concurrent reset between the null check and
         // the call cannot cause a NullPointerException.
         uujj48_2 clientCache = sProtoSource;
@@ -153,7 +154,7 @@ public final class ProtoSourceHelper {
     }
 
     public static boolean sendRequest(Protocol2 protocol2, RequestCallback requestCallback) {
-        return ensureSend(protocol2, requestCallback, TimeoutConfig.getMaxTimeout(), false, 0);
+        return getInstance().ensureSend(protocol2, requestCallback, TimeoutConfig.getMaxTimeout(), false, 0);
     }
 
     // Sends through the IPC client; the callback is registered first and dropped again if sending fails.
