@@ -3,8 +3,8 @@ package ui.binding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,11 +18,12 @@ import viewfinder.ViewFinder;
 /**
  * The binding of personal_info.xml with the rows PersonalInfoManagementFragment fills: ten
  * PersonalInfoManagementItemView rows inside llPersonalInfoContainer (the view captured for the
- * export image) and the export / export-record buttons below it.
+ * export image) and the export / export-record buttons below it, all in a scroll view; the root
+ * also holds export_result_fragment_container, where the export result is shown.
  */
 public final class PersonalInfoBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final FrameLayout rootView;
   @NonNull
   public final LinearLayout llPersonalInfoContainer;
   @NonNull
@@ -50,7 +51,7 @@ public final class PersonalInfoBinding implements ViewBinding {
   @NonNull
   public final TextView tvExportRecord;
 
-  private PersonalInfoBinding(@NonNull ScrollView rootView, @NonNull LinearLayout llPersonalInfoContainer, @NonNull PersonalInfoManagementItemView personalInfoId, @NonNull PersonalInfoManagementItemView personalInfoNickname, @NonNull PersonalInfoManagementItemView personalInfoHeadIcon, @NonNull PersonalInfoManagementItemView personalInfoGender, @NonNull PersonalInfoManagementItemView personalInfoPersonalizedSignature, @NonNull PersonalInfoManagementItemView personalInfoMyTag, @NonNull PersonalInfoManagementItemView personalInfoBirthday, @NonNull PersonalInfoManagementItemView personalInfoRegisterTime, @NonNull PersonalInfoManagementItemView personalInfoRegisterMode, @NonNull PersonalInfoManagementItemView personalInfoRegisterPhone, @NonNull TextView tvExport, @NonNull TextView tvExportRecord) {
+  private PersonalInfoBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llPersonalInfoContainer, @NonNull PersonalInfoManagementItemView personalInfoId, @NonNull PersonalInfoManagementItemView personalInfoNickname, @NonNull PersonalInfoManagementItemView personalInfoHeadIcon, @NonNull PersonalInfoManagementItemView personalInfoGender, @NonNull PersonalInfoManagementItemView personalInfoPersonalizedSignature, @NonNull PersonalInfoManagementItemView personalInfoMyTag, @NonNull PersonalInfoManagementItemView personalInfoBirthday, @NonNull PersonalInfoManagementItemView personalInfoRegisterTime, @NonNull PersonalInfoManagementItemView personalInfoRegisterMode, @NonNull PersonalInfoManagementItemView personalInfoRegisterPhone, @NonNull TextView tvExport, @NonNull TextView tvExportRecord) {
     this.rootView = rootView;
     this.llPersonalInfoContainer = llPersonalInfoContainer;
     this.personalInfoId = personalInfoId;
@@ -69,7 +70,7 @@ public final class PersonalInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -142,7 +143,7 @@ public final class PersonalInfoBinding implements ViewBinding {
       if (tvExportRecord == null) {
         break missingId;
       }
-      return new PersonalInfoBinding((ScrollView) rootView, llPersonalInfoContainer, personalInfoId, personalInfoNickname, personalInfoHeadIcon, personalInfoGender, personalInfoPersonalizedSignature, personalInfoMyTag, personalInfoBirthday, personalInfoRegisterTime, personalInfoRegisterMode, personalInfoRegisterPhone, tvExport, tvExportRecord);
+      return new PersonalInfoBinding((FrameLayout) rootView, llPersonalInfoContainer, personalInfoId, personalInfoNickname, personalInfoHeadIcon, personalInfoGender, personalInfoPersonalizedSignature, personalInfoMyTag, personalInfoBirthday, personalInfoRegisterTime, personalInfoRegisterMode, personalInfoRegisterPhone, tvExport, tvExportRecord);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

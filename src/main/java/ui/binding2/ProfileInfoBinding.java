@@ -13,60 +13,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds an icon, a badge and five numbered labels under one ConstraintLayout root. Fields are
- * final and set once.
+ * The binding of layout_personal_info_export_result_fragment.xml, the export result page of
+ * PersonalInfoExportResultFragment: the result logo, title, image url and content lines and the
+ * confirm / re-export button under one ConstraintLayout root.
  */
 public final class ProfileInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivExportResultLogo;
 
     @NonNull
-    public final ImageView badge;
+    public final TextView tvExportResultTitle;
 
     @NonNull
-    public final TextView label1;
+    public final TextView tvExportImageUrl;
 
     @NonNull
-    public final TextView label2;
+    public final TextView tvExportResultContent;
 
     @NonNull
-    public final TextView label3;
+    public final TextView tvConfirmOrReexport;
 
-    @NonNull
-    public final TextView label4;
-
-    @NonNull
-    public final TextView label5;
-
-    /**
-     * The five labels share one type. Passing them in the wrong order compiles and only shows as
-     * misplaced text.
-     */
-    public ProfileInfoBinding(
-            @NonNull ConstraintLayout rootView,
-            @NonNull ImageView icon,
-            @NonNull ImageView badge,
-            @NonNull TextView label1,
-            @NonNull TextView label2,
-            @NonNull TextView label3,
-            @NonNull TextView label4,
-            @NonNull TextView label5
-    ) {
+    private ProfileInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivExportResultLogo, @NonNull TextView tvExportResultTitle, @NonNull TextView tvExportImageUrl, @NonNull TextView tvExportResultContent, @NonNull TextView tvConfirmOrReexport) {
         this.rootView = rootView;
-        this.icon = icon;
-        this.badge = badge;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
+        this.ivExportResultLogo = ivExportResultLogo;
+        this.tvExportResultTitle = tvExportResultTitle;
+        this.tvExportImageUrl = tvExportImageUrl;
+        this.tvExportResultContent = tvExportResultContent;
+        this.tvConfirmOrReexport = tvConfirmOrReexport;
     }
 
-    @NonNull
     @Override
+    @NonNull
     public final View getRoot() {
         return rootView;
     }
@@ -75,42 +55,32 @@ public final class ProfileInfoBinding implements ViewBinding {
     public static ProfileInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.icon;
-            ImageView icon = ViewFinder.findChildViewById(id, rootView);
-            if (icon == null) {
+            id = R.id.iv_export_result_logo;
+            ImageView ivExportResultLogo = ViewFinder.findChildViewById(id, rootView);
+            if (ivExportResultLogo == null) {
                 break missingId;
             }
-            id = R.id.badge;
-            ImageView badge = ViewFinder.findChildViewById(id, rootView);
-            if (badge == null) {
+            id = R.id.tv_export_result_title;
+            TextView tvExportResultTitle = ViewFinder.findChildViewById(id, rootView);
+            if (tvExportResultTitle == null) {
                 break missingId;
             }
-            id = R.id.label1;
-            TextView label1 = ViewFinder.findChildViewById(id, rootView);
-            if (label1 == null) {
+            id = R.id.tv_export_image_url;
+            TextView tvExportImageUrl = ViewFinder.findChildViewById(id, rootView);
+            if (tvExportImageUrl == null) {
                 break missingId;
             }
-            id = R.id.label2;
-            TextView label2 = ViewFinder.findChildViewById(id, rootView);
-            if (label2 == null) {
+            id = R.id.tv_export_result_content;
+            TextView tvExportResultContent = ViewFinder.findChildViewById(id, rootView);
+            if (tvExportResultContent == null) {
                 break missingId;
             }
-            id = R.id.label3;
-            TextView label3 = ViewFinder.findChildViewById(id, rootView);
-            if (label3 == null) {
+            id = R.id.tv_confirm_or_reexport;
+            TextView tvConfirmOrReexport = ViewFinder.findChildViewById(id, rootView);
+            if (tvConfirmOrReexport == null) {
                 break missingId;
             }
-            id = R.id.label4;
-            TextView label4 = ViewFinder.findChildViewById(id, rootView);
-            if (label4 == null) {
-                break missingId;
-            }
-            id = R.id.label5;
-            TextView label5 = ViewFinder.findChildViewById(id, rootView);
-            if (label5 == null) {
-                break missingId;
-            }
-            return new ProfileInfoBinding((ConstraintLayout) rootView, icon, badge, label1, label2, label3, label4, label5);
+            return new ProfileInfoBinding((ConstraintLayout) rootView, ivExportResultLogo, tvExportResultTitle, tvExportImageUrl, tvExportResultContent, tvConfirmOrReexport);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
