@@ -78,7 +78,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 // Does nothing when no activity is on top, so a click during a
                                 // transition is dropped.
                                 if (activity != null) {
-                                    AlbumViewActivityNew.Companion.open(AlbumViewActivityNew.Companion, activity, url, url, 8);
+                                    AlbumViewActivityNew.Companion.open(activity, url, url, 8);
                                 }
                                 break;
                             default:

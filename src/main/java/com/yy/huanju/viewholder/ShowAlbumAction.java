@@ -43,7 +43,7 @@ public final class ShowAlbumAction implements Function0 {
         // Does nothing without an activity or with an empty fid. The fid is passed as both string
         // arguments.
         if (activity != null && str.length() > 0) {
-            AlbumViewActivityNew.Companion.start(AlbumViewActivityNew.Companion, activity, str, str, 9);
+            AlbumViewActivityNew.Companion.start(activity, str, str, 9);
         }
         return Unit.INSTANCE;
     }
