@@ -52,7 +52,7 @@ class GreetingTextItemBinder(
             tvContent.text = item.giftName
             // In expanded mode a tap collapses the list instead of selecting. Only collapsed rows
             // change the selection.
-            holder.binding.root.setClickListenerWithDelay(200L) { _->
+            holder.binding.root.setClickListenerWithDelay(200L) {
                 if (item.expanded) {
                     viewModel.setExpanded(false)
                 } else {

@@ -21,7 +21,7 @@ class ContactInfoBaseInfoVM : BaseViewModel() {
                 val memberType = res.memberType
                 val memberNum = res.memberNum
                 val familyLogo = res.family.familyLogo
-                statusLiveData.publish(FamilyInfo(familyName, familyLogo, memberType, memberNum, familyId))
+                statusLiveData.publish(FamilyInfo(familyId, familyName, memberType, memberNum, familyLogo))
             }
         }
     }

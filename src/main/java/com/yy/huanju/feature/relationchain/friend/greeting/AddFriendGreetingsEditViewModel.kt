@@ -236,6 +236,33 @@ class AddFriendGreetingsEditViewModel : BaseViewModel(),
     }
   }
 
+  /** Puts every greeting row into edit mode (delete buttons shown) or out of it, and redraws the list. */
+  fun setExpanded(expanded: Boolean) {
+    replyItems.forEach { if (it is GiftRecordDetail) it.expanded = expanded }
+    replyItemsLiveData.emit(replyItems)
+    if (!expanded) updateEditStatus()
+  }
+
+  /** The header's state for the rows: finish while they are in edit mode, else delete when a custom greeting exists. */
+  fun updateEditStatus() {
+    val details = replyItems.filterIsInstance<GiftRecordDetail>()
+    operationState.emit(
+      when {
+        details.any { it.expanded } -> Op.FINISH
+        details.isNotEmpty() -> Op.DELETE
+        else -> Op.HIDE
+      }
+    )
+  }
+
+  /** The delete button of a row in edit mode. */
+  fun requestDeleteTempGreeting(item: GiftRecordDetail) = delete(item)
+
+  /** A tap on a row out of edit mode: makes it the default greeting, or clears it when it already is. */
+  fun selectTempGreeting(item: GiftRecordDetail) {
+    if (item.selected) unselect(item) else select(item)
+  }
+
   /**
    * Receives the selected greeting text, or an empty string when none is selected.
    */
