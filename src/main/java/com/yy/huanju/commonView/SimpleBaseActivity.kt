@@ -421,6 +421,10 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
         return !isFinished && !isFinishing
     }
 
+    /** [isNotFinishedOrFinishing] for the callers that read it as a property. */
+    val isNotFinishedOrFinishing: Boolean
+        @JvmName("notFinishedOrFinishing") get() = isNotFinishedOrFinishing()
+
     /**
      * The flag is set before super.finish so that every later check sees it, even in cases where
      * isFinishing would not.

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class BannerClickListener implements OnBannerListener {
     public final List configs;
-    public final MainBannerBinder owner;
+    public final UuMainBannerHolderBinder owner;
 
-    public BannerClickListener(MainBannerBinder owner, List configs) {
+    public BannerClickListener(UuMainBannerHolderBinder owner, List configs) {
         this.configs = configs;
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class BannerPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final List<CommonActivityConfig> configs;
-    public final MainBannerBinder owner;
+    public final UuMainBannerHolderBinder owner;
 
-    public BannerPageChangeListener(MainBannerBinder owner, List<? extends CommonActivityConfig> list) {
+    public BannerPageChangeListener(UuMainBannerHolderBinder owner, List<? extends CommonActivityConfig> list) {
         this.owner = owner;
         // The unchecked cast only narrows the element type. The list is stored as given.
         this.configs = (List<CommonActivityConfig>) list;

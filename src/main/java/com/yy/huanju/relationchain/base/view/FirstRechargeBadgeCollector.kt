@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class FirstRechargeBadgeCollector(private val holder: RelationViewHolder) : FlowCollector<FirstRechargeBadgeInfo?> {
     override suspend fun emit(value: FirstRechargeBadgeInfo?) {
         // Null or invalid info hides the icon, and the image is loaded only when it will be shown.
-        holder.firstRechargeBadgeIcon.setVisibility(if (value != null && value.isValid) View.VISIBLE else View.GONE)
-        if (value != null && value.isValid) {
-            setImageUrlWithAspect(holder.firstRechargeBadgeIcon, value.iconUrl, value.width, value.height, radius = uufgaw_2.uut0wv(18))
+        holder.firstRechargeBadgeIcon.setVisibility(if (value != null && value.isValid()) View.VISIBLE else View.GONE)
+        if (value != null && value.isValid()) {
+            holder.firstRechargeBadgeIcon.setImageUrlWithAspect(value.iconUrl, uufgaw_2.uut0wv(18), value.height, value.width)
         }
     }
 }

@@ -11,7 +11,7 @@ class WealthLevelCollector(private val holder : RelationViewHolder) : FlowCollec
         // Null or invalid info hides the icon, and the image is loaded only when it will be shown.
         holder.userWealthLevelIcon.setVisibility(if (value != null && value.isValid) View.VISIBLE else View.GONE)
         if (value != null && value.isValid) {
-            setImageUrlWithAspect(holder.userWealthLevelIcon, value.iconUrl, value.width, value.height, radius = uufgaw_2.uut0wv(18))
+            holder.userWealthLevelIcon.setImageUrlWithAspect(value.iconUrl, uufgaw_2.uut0wv(18), value.height, value.width)
         }
     }
 }

@@ -22,8 +22,8 @@ import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonView.ListExposureBaseNewFragment
 import com.yy.huanju.deepLink.DeepLinkUtil
-import com.yy.huanju.mainpage.mainuu.MainBannerBinder
-import com.yy.huanju.mainpage.mainuu.MainBannerItem
+import com.yy.huanju.mainpage.mainuu.UuMainBannerHolderBinder
+import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
 import com.yy.huanju.mainpage.mainuu.RoomListListener
 import com.yy.huanju.mainpage.model.MainPageEntryInfo
 import com.yy.huanju.mainpage.reporter.RoomListReporter
@@ -126,9 +126,9 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
         mAdapter.run {
             register(UuHotRoomItem::class.java, UuHotRoomItemBinder(this@UuHotRoomFragment))
             register(EmptyRoomItemData::class.java, EmptyRoomViewBinder())
-            register(MainBannerItem::class.java, MainBannerBinder(
-                onBindItemClick = { position, data ->
-                    data ?: return@MainBannerBinder
+            register(UuMainBannerItem::class.java, UuMainBannerHolderBinder(
+                onBannerClick = { position, data ->
+                    data ?: return@UuMainBannerHolderBinder
                     jumpPage(data.mLink)
 
                     val params = HashMap<String, String>()
@@ -143,7 +143,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
                     uunnka_2.uuhab1(2, 7, position, data.mImg, data.mLink)
                     StatReporter.getInstance().report("T2001")
                 },
-                onBindItemExposure = { position, data ->
+                onPageChanged = { position, data ->
                     if (!mIsHidden && data != null) {
                         // Exposure is not recorded while the page is hidden.
                         uunnka_2.uul44z(7, data.mImg, position, data.mLink)
@@ -157,7 +157,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
                     override fun getSpanSize(position: Int): Int {
                         // Span 2 equals GRID_SPAN_COUNT, so the empty placeholder and the banner
                         // always fill a whole row.
-                        if (mAdapter.getItem(position) is EmptyRoomItemData || mAdapter.getItem(position) is MainBannerItem) {
+                        if (mAdapter.getItem(position) is EmptyRoomItemData || mAdapter.getItem(position) is UuMainBannerItem) {
                             return 2
                         }
                         return 1
@@ -292,7 +292,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
             return 0
         }
         // A leading banner counts as one head item and shifts exposure positions by one.
-        return if (item is MainBannerItem) 1 else 0
+        return if (item is UuMainBannerItem) 1 else 0
     }
 
     override fun getFirstVisiblePosiontOffset(): Int {

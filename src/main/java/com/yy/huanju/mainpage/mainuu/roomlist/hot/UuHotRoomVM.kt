@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.commonModel.loaddata.BaseLoadDataVM
 import com.yy.huanju.commonModel.loaddata.ListData
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
-import com.yy.huanju.mainpage.mainuu.MainBannerItem
+import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.recommond.protocol.pullHotRooms
 import com.yy.huanju.util.AppLog
@@ -166,7 +167,7 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
             return@apply
         }
 
-        val bannerItem = MainBannerItem(configItems)
+        val bannerItem = UuMainBannerItem(configItems.filterIsInstance<CommonActivityConfig>())
         if (!hotRoomList.isNullOrEmpty()) {
             // 热门Tab为两列moficard展示第一个banner卡片上右边0/1位置index =2，以后放入相同列位置
             add(Math.min(hotRoomList.size, (times - 1) * 2), bannerItem)

@@ -20,8 +20,8 @@ import bindings.RefreshRecyclerBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.ListExposureBaseNewFragment
 import com.yy.huanju.deepLink.DeepLinkUtil
-import com.yy.huanju.mainpage.mainuu.MainBannerBinder
-import com.yy.huanju.mainpage.mainuu.MainBannerItem
+import com.yy.huanju.mainpage.mainuu.UuMainBannerHolderBinder
+import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
 import com.yy.huanju.mainpage.mainuu.RoomListListener
 import com.yy.huanju.mainpage.model.MainPageEntryInfo
 import com.yy.huanju.mainpage.reporter.RoomListReporter
@@ -94,8 +94,8 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
             register(UuLabelRoomItem::class.java, LabelRoomItemBinder(this@UuLabelRoomFragment))
             register(EmptyRoomItemData::class.java, EmptyRoomViewBinder())
             register(
-                MainBannerItem::class.java,
-                MainBannerBinder(
+                UuMainBannerItem::class.java,
+                UuMainBannerHolderBinder(
                     { position, config ->
                         if (config != null) {
                             jumpPage(config.mLink)
@@ -124,7 +124,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
                             override fun getSpanSize(position: Int): Int {
                                 // Empty placeholders and banners span both columns; room cards
                                 // take one.
-                                return if (mAdapter.getItem(position) is EmptyRoomItemData || mAdapter.getItem(position) is MainBannerItem) 2 else 1
+                                return if (mAdapter.getItem(position) is EmptyRoomItemData || mAdapter.getItem(position) is UuMainBannerItem) 2 else 1
                             }
                         }
                 }
@@ -357,7 +357,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         } catch (e: Exception) {
             return 0
         }
-        return if (item is MainBannerItem) 1 else 0
+        return if (item is UuMainBannerItem) 1 else 0
     }
 
     override fun getTotalItemCount(): Int {

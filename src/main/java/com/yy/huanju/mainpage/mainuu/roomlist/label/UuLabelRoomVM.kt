@@ -12,7 +12,7 @@ import com.yy.huanju.commonModel.loaddata.ListData
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.mainpage.mainuu.BannerQueryParams
-import com.yy.huanju.mainpage.mainuu.MainBannerItem
+import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
 import com.yy.huanju.mainpage.mainuu.MainRoomLet
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.util.AppLog
@@ -62,7 +62,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         // 小秘推荐数据为空 不展示
         val roomList = roomListLiveData.value
         if (!roomList.isNullOrEmpty() && ConfigValues.readIntConfig() > 0) {
-            val now = MainBannerItem(roomList)
+            val now = UuMainBannerItem(roomList)
             if (!items.isNullOrEmpty()) {
                 // The configured position n maps to index (n - 1) * 2, capped at the list size;
                 // for example n = 3 with 3 items gives min(3, 4) = 3, so the banner goes last.
