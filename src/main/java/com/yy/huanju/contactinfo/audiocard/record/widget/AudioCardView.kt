@@ -12,7 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.uunnka_2
 import audioplayer.PlayAudioHelper
-import bubble.BubbleBuyRequest
+import dimen.DpUtil
 import click.setClickListener
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.friend.HistoryClickListener
@@ -52,17 +52,17 @@ class AudioCardView @JvmOverloads constructor(
      */
     private var compact = true
 
-    private var iconSize = BubbleBuyRequest.dpToPx(16)
+    private var iconSize = DpUtil.dpToPx(16)
 
     /**
      * 播放按钮大小
      */
-    private var playSize = BubbleBuyRequest.dpToPx(32)
+    private var playSize = DpUtil.dpToPx(32)
 
     /**
      * 录制图标大小
      */
-    private var textMargin = BubbleBuyRequest.dpToPx(22)
+    private var textMargin = DpUtil.dpToPx(22)
 
     /**
      * 文本大小
@@ -90,16 +90,16 @@ class AudioCardView @JvmOverloads constructor(
         // The same side margin is applied to both ivPlay and tvAudio.
         var playSideMargin: Int
         if (compact) {
-            iconSize = BubbleBuyRequest.dpToPx(16)
-            playSize = BubbleBuyRequest.dpToPx(32)
-            playSideMargin = BubbleBuyRequest.dpToPx(6)
-            textMargin = BubbleBuyRequest.dpToPx(22)
+            iconSize = DpUtil.dpToPx(16)
+            playSize = DpUtil.dpToPx(32)
+            playSideMargin = DpUtil.dpToPx(6)
+            textMargin = DpUtil.dpToPx(22)
             textSize = 12f
         } else {
-            iconSize = BubbleBuyRequest.dpToPx(14)
-            playSize = BubbleBuyRequest.dpToPx(24)
-            playSideMargin = BubbleBuyRequest.dpToPx(4)
-            textMargin = BubbleBuyRequest.dpToPx(18)
+            iconSize = DpUtil.dpToPx(14)
+            playSize = DpUtil.dpToPx(24)
+            playSideMargin = DpUtil.dpToPx(4)
+            textMargin = DpUtil.dpToPx(18)
             textSize = 11f
         }
 
@@ -222,18 +222,18 @@ class AudioCardView @JvmOverloads constructor(
         // Width example: compact is always 120dp. Full mode is 96dp with audio and 104dp without.
         val bgWidth = if (compact) {
             // 当处于简略模式时，背景宽度限定为 120 dp
-            BubbleBuyRequest.dpToPx(120)
+            DpUtil.dpToPx(120)
         } else {
             if (isPlay) {
-                BubbleBuyRequest.dpToPx(96)
+                DpUtil.dpToPx(96)
             } else {
-                BubbleBuyRequest.dpToPx(104)
+                DpUtil.dpToPx(104)
             }
         }
         val bgHeight = if (compact) {
-            BubbleBuyRequest.dpToPx(48)
+            DpUtil.dpToPx(48)
         } else {
-            BubbleBuyRequest.dpToPx(44)
+            DpUtil.dpToPx(44)
         }
         binding.vBg.layoutParams.apply {
             width = bgWidth
