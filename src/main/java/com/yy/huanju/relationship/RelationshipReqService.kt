@@ -30,7 +30,7 @@ import ear.special_friend.EarSpecialFriend.QuitSpecialFriendReq
 import ear.special_friend.EarSpecialFriend.QuitSpecialFriendRes
 import ear.special_friend.EarSpecialFriend.RejectSpecialFriendApplyReq
 import ear.special_friend.EarSpecialFriend.RejectSpecialFriendApplyRes
-import prefs.UserPrefs
+import pref.PrefManager
 import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.log.XLog
@@ -49,7 +49,7 @@ internal fun generateSeqId(): Long = androidx.compose.ui.graphics.uusk0d_2.uubvw
  */
 suspend fun acceptTempSpecialFriendApply(applyId: Long): AcceptTempSpecialFriendApplyRes? {
 
-    val uidPref = UserPrefs.instance.uid
+    val uidPref = PrefManager.userPrefs.uid
     // The stored uid is reinterpreted as an unsigned 32-bit value before widening, so a stored -1
     // is sent as 4294967295 rather than as a negative Long.
     val acceptUid = uidPref.get(uidPref.defaultValue).toUInt().toLong()
@@ -86,7 +86,7 @@ suspend fun acceptTempSpecialFriendApply(applyId: Long): AcceptTempSpecialFriend
 suspend fun pullSpecialFriendInfoList(pageOffset: Long, uid: Uid): GetUserSpecialFriendInfoListRes? {
 
     // 每页拉取数量
-    val pageSize = 100L
+    val pageSize = 100
     // Kept in a local so the same seqId can be written to the log below.
     val seqId = generateSeqId()
 
@@ -390,7 +390,7 @@ suspend fun rejectSpecialFriendApply(applyId: Long): Int? {
  */
 suspend fun getAllSpecialFriendGift(): GetAllSpecialFriendGiftRes? {
 
-    val req = GetAllSpecialFriendGiftReq.newBuilder().setSeqId(ProtoSourceHelper.getNextSeqId()).build()
+    val req = GetAllSpecialFriendGiftReq.newBuilder().setSeqId(ProtoSourceHelper.getNextSeqId().toLong()).build()
 
     val uri = URI_PREFIX + "clientGetAllSpecialFriendGift"
     XLog.debug(TAG, "send clientGetAllSpecialFriendGift req:\n $req, uri: $uri")

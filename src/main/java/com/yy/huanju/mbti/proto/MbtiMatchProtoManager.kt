@@ -2,6 +2,7 @@ package com.yy.huanju.mbti.proto
 
 import androidx.compose.animation.core.uuourm_2
 import com.yy.huanju.kotlinex.getSeqId
+import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.mbti.match.MbtiMatch
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult

@@ -1,5 +1,6 @@
 package com.yy.huanju.relationchain.friend
 
+import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import com.yy.huanju.util.AppLog
 import hello.friend_write.HelloFriendWrite
 import kotlin.coroutines.resume
@@ -17,7 +18,7 @@ suspend fun pullFriendReplyText(): String {
     }.build()
     // null is the fallback handed to getOrDefault, which is why every later read of result goes
     // through ?.
-    val result = getOrDefault(
+    val result = networkResultOrDefault(
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcGetDefaultFriendReplyTextRes>> { continuation ->
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsGetDefaultFriendReplyText"
             val callback = sendPbCoroutineCallback(path, continuation)
@@ -50,7 +51,7 @@ suspend fun addFriendReplyTextReq(content: String): Int {
         seqid = ProtoSourceHelper.getNextSeqId()
         this.content = content
     }.build()
-    val result = getOrDefault(
+    val result = networkResultOrDefault(
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcAddFriendReplyTextRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsAddFriendReplyText"
             val callback = sendPbCoroutineCallback(path, it)
@@ -75,7 +76,7 @@ suspend fun delFriendReplyTextReq(contentId: Long): Int {
         this.contentId = contentId
     }.build()
     AppLog.i("FriendService", "delFriendReplyText() req = $req")
-    val result = getOrDefault(
+    val result = networkResultOrDefault(
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcDelFriendReplyTextRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsDelFriendReplyText"
             val callback = sendPbCoroutineCallback(path, it)
@@ -100,7 +101,7 @@ suspend fun pullFriendReplyTextListReq(): HelloFriendWrite.RpcPullFriendReplyTex
         seqid = ProtoSourceHelper.getNextSeqId()
     }.build()
     AppLog.i("FriendService", "pullFriendReplyTextList() req = $req")
-    val result = getOrDefault(
+    val result = networkResultOrDefault(
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcPullFriendReplyTextListRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsPullFriendReplyTextList"
             val callback = sendPbCoroutineCallback(path, it)
@@ -130,7 +131,7 @@ suspend fun switchFriendReplyTextDefaultReq(type: Int, contentId: Long): Int {
         this.type = type
     }.build()
     AppLog.i("FriendService", "switchFriendReplyText req = $req")
-    val result = getOrDefault(
+    val result = networkResultOrDefault(
         suspendCoroutine<NetworkResult<HelloFriendWrite.RpcSwitchFriendReplyTextDefaultRes>> {
             val path = "hello.friend_write/HelloFriendWriteService/" + "pcsSwitchFriendReplyTextDefault"
             val callback = sendPbCoroutineCallback(path, it)
@@ -148,3 +149,6 @@ suspend fun switchFriendReplyTextDefaultReq(type: Int, contentId: Long): Int {
     // Falls back to 13 when there is no response, matching the add and delete calls.
     return result?.rescode ?: 13
 }
+
+/** The data of [result] when it succeeded, [default] otherwise. */
+private fun <T> networkResultOrDefault(result: NetworkResult<T>, default: T?): T? = result.getOrDefault(default)

@@ -35,3 +35,17 @@ open class SendPbCoroutineCallback<RESP : GeneratedMessageLite<*, *>>(
   }
 }
 // endregion
+
+/** The callback that resumes [continuation] with the response of [uri] (logged under [rpcName] and [logTag]). */
+fun <RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
+  rpcName: String?,
+  uri: String?,
+  continuation: Continuation<NetworkResult<RESP>>,
+  logTag: String?
+): PBRequestCallback<RESP> = SendPbCoroutineCallback(rpcName, uri, continuation, logTag)
+
+/** The callback for [uri], logged under the uri itself. */
+fun <RESP : GeneratedMessageLite<*, *>> sendPbCoroutineCallback(
+  uri: String,
+  continuation: Continuation<NetworkResult<RESP>>
+): PBRequestCallback<RESP> = SendPbCoroutineCallback(uri, uri, continuation, null)
