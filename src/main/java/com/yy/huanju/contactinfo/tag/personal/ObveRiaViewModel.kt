@@ -1,6 +1,5 @@
 package com.yy.huanju.contactinfo.tag.personal
 
-import androidx.compose.ui.graphics.uutove_2
 import androidx.compose.ui.input.pointer.uunnka_2
 
 import cn.zennolia.uu.R
@@ -109,7 +108,7 @@ class ObveRiaViewModel : BaseViewModel(), ObveRiaListener {
         )
 
         // Covers all of selectedTags, including tags that matched none of the three option lists.
-        selectionEmpty.setValueIfChanged(uutove_2.uusk0d(selectedTags))
+        selectionEmpty.setValueIfChanged(selectedTags.isEmpty())
     }
 
     companion object {
