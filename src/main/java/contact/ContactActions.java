@@ -10,7 +10,7 @@ import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes;
 import java.util.List;
 
 import kotlin.Pair;
-import pincode.PincodeCallback;
+import gift.send.ResponseHandler;
 import sg.bigo.core.mvp.presenter.Presenter;
 import sg.bigo.hello.framework.mvvm.SafeLiveData;
 
@@ -58,8 +58,8 @@ public interface ContactActions extends Presenter {
 
     void sendGift(GiftInfo giftInfo, String src);
 
-    void onSendPincode(String pincode, PincodeCallback sendPincodeResult);
-    void onGetPincode(PincodeCallback getPincodeResult);
+    void onSendPincode(String pincode, ResponseHandler sendPincodeResult);
+    void onGetPincode(ResponseHandler getPincodeResult);
     long getPaperPlaneId();
     boolean isPincodeRequired();
 

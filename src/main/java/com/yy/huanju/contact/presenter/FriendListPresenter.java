@@ -53,7 +53,6 @@ import contact.friend.LoadFriendUidsTask;
 import contact.friend.LoadFriendsTask;
 import contact.friend.RefreshFriendTask;
 import contact.friend.RoomListCallback;
-import friendmvp.FriendContract;
 import app.friend.mvp.FriendListView;
 import app.friend.mvp.ViewMarker;
 import friendrequest.FriendRequest;
@@ -65,7 +64,7 @@ import rentaro.RentaRoInfo;
 import app.miretro.proto.MireTroTaskInfo;
 
 public final class FriendListPresenter extends BasePresenter<FriendListView> implements LinkdConnListener, ViewMarker,
-        FriendContract.LoadCallback, FriendRequestHelper.FriendRequestListener, ListResultCallback, CountCallback {
+        app.friend.mvp.FriendListPresenter.LoadCallback, FriendRequestHelper.FriendRequestListener, ListResultCallback, CountCallback {
     public static final String LOG_TAG = ("huanju-contact-" + FriendListPresenter.class.getSimpleName());
     public AddFriendReceiver addFriendReceiver;
     public NorleViaReceiver norleViaReceiver;
@@ -266,7 +265,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
         int pageIndex = this.pageIndex;
         if (pageIndex == 1 && iArr == null) {
             AppLog.info("huanju-contact-FriendModel", "getInRoomUidNull");
-            FriendContract.LoadCallback loadCallback = friendModel.listener;
+            app.friend.mvp.FriendListPresenter.LoadCallback loadCallback = friendModel.listener;
             if (loadCallback != null) {
                 loadCallback.onLoadOver();
             }
@@ -275,7 +274,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             return;
         }
         if (iArr == null) {
-            FriendContract.LoadCallback loadCallback = friendModel.listener;
+            app.friend.mvp.FriendListPresenter.LoadCallback loadCallback = friendModel.listener;
             if (loadCallback != null) {
                 loadCallback.onLoadOver();
             }
@@ -347,7 +346,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
             }
             roomStatusMap.put(((MireTroTaskInfo) list.get(i)).uid, (MireTroTaskInfo) list.get(i));
         }
-        FriendContract.LoadCallback loadCallback = friendModel.listener;
+        app.friend.mvp.FriendListPresenter.LoadCallback loadCallback = friendModel.listener;
         if (loadCallback != null) {
             loadCallback.onLoadSuccess();
         }
@@ -360,7 +359,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     public final void onCount(int i) {
         FriendModel friendModel = this.friendModel;
         friendModel.roomStatusMap.remove(i);
-        FriendContract.LoadCallback loadCallback = friendModel.listener;
+        app.friend.mvp.FriendListPresenter.LoadCallback loadCallback = friendModel.listener;
         if (loadCallback != null) {
             loadCallback.onLoadSuccess();
         }
