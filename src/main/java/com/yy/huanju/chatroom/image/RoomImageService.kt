@@ -7,7 +7,8 @@ import result.NetworkResult
 import server.textchat.TextchatProxy.RpcSendEarImageReq
 import server.textchat.TextchatProxy.RpcSendEarImageRes
 
-import sg.bigo.network.pb.send
+import com.yy.huanju.kotlinex.joinPath
+import sg.bigo.network.pb.sendPBCoroutine
 
 /**
  * Only a response whose rescode is 200 is a success and yields its orderId; any other rescode
@@ -23,7 +24,9 @@ suspend fun sendRoomImage(
         .putExtraArg("width", width.toString())
         .putExtraArg("height", height.toString())
         .build()
-    val res = send<RpcSendEarImageReq, RpcSendEarImageRes>(req, "RpcSendEarImage", "RoomImageService")
+    val res = sendPBCoroutine<RpcSendEarImageRes>(
+        req, joinPath("server.textchat", "TextchatProxyService", "RpcSendEarImage"), "RpcSendEarImage", "RoomImageService"
+    )
     return when (res) {
         is NetworkResult.Success -> if (res.result.rescode == 200) NetworkResult.Success(res.result.orderId) else NetworkResult.Failure(res.result.rescode)
         is NetworkResult.Failure -> NetworkResult.Failure(res.error)

@@ -6,5 +6,5 @@ public final class AddResultComposables {
     /**
      * Built once at class load and shared; the lambda body is ItemLazyContent.
      */
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(558764367, false, new ItemLazyContent());
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(558764367, false, ItemLazyContentKt.ItemLazyContent());
 }
