@@ -54,6 +54,13 @@ public final class RoomEntity implements RoomInfo2 {
     // Room flag helpers
     public byte flags;
     public boolean enabled;
+    /** The room's status as the server last reported it. */
+    public short status;
+
+    /** Whether the user in this room is its owner. */
+    public boolean isOwner() {
+        return ownerUid != 0 && ownerUid == selfUid;
+    }
 
     public RoomEntity() {
         roomUserCount = new RoomUserCountProperty();

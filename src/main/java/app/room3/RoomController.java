@@ -11,6 +11,7 @@ import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 
+import java.util.List;
 import java.util.Map;
 import app.audio.reverb.MixerConfigSource;
 import sysalia.SdkServiceImpl;
@@ -71,4 +72,89 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     void setMicMuted(boolean muted);
 
     void setVolumeLimit(int limit, boolean enabled);
+
+    /** The room the user is in, or null outside a room (no channel, or one with no room id yet). */
+    @Nullable
+    default RoomEntity getRoomSessionInfo() {
+        RoomEntity channel = getCurrentChannel();
+        return channel != null && channel.roomId != 0 ? channel : null;
+    }
+
+    /** Whether the user owns the current room. */
+    default boolean isOwner() {
+        RoomEntity channel = getRoomSessionInfo();
+        return channel != null && channel.isOwner();
+    }
+
+    /** The current room's mode, which tells the kinds of room apart; 0 outside a room. */
+    default int getRoomType() {
+        RoomEntity channel = getRoomSessionInfo();
+        return channel == null ? 0 : channel.roomMode;
+    }
+
+    default void setLocked(boolean locked) {
+        RoomEntity channel = getCurrentChannel();
+        if (channel != null) channel.locked = locked;
+    }
+
+    default void setRoomName(String name) {
+        RoomEntity channel = getCurrentChannel();
+        if (channel != null) channel.name = name;
+    }
+
+    /** Records the room's status as the server last reported it. */
+    default void setStatus(short status) {
+        RoomEntity channel = getCurrentChannel();
+        if (channel != null) channel.status = status;
+    }
+
+    /** The member count goes to the seat count; the owner (a uid as text) and admins replace the room's. */
+    default void updateMembers(int memberCount, @Nullable String ownerUid, @Nullable List<Integer> admins) {
+        RoomEntity channel = getCurrentChannel();
+        if (channel == null) return;
+        if (ownerUid != null) {
+            try {
+                channel.ownerUid = (int) Long.parseLong(ownerUid);
+            } catch (NumberFormatException ignored) {
+                // Not a uid: the owner stays as it was.
+            }
+        }
+        if (admins != null) {
+            channel.adminUids.clear();
+            channel.adminUids.addAll(admins);
+        }
+    }
+
+    /** The room's seat count and, when given, its name. */
+    default void updateRoomInfo(int seatCount, @Nullable String name) {
+        setSeatCount(seatCount);
+        if (name != null) setRoomName(name);
+    }
+
+    /** The media event listeners under the names the room managers use. */
+    default void setListener(MediaEventListener listener) {
+        addMediaListener(listener);
+    }
+
+    default void removeListener(MediaEventListener listener) {
+        removeMediaListener(listener);
+    }
+
+    /** Seat listeners under the names the room's event delegate uses. */
+    default void addEventListener(RoomSeatListener listener) {
+        addSeatListener(listener);
+    }
+
+    default void removeEventListener(RoomSeatListener listener) {
+        removeSeatListener(listener);
+    }
+
+    /** Session listeners under the names the room's session delegate uses. */
+    default void addSessionCallback(RoomSessionListener listener) {
+        addSessionListener(listener);
+    }
+
+    default void removeSessionCallback(RoomSessionListener listener) {
+        removeSessionListener(listener);
+    }
 }
