@@ -38,7 +38,7 @@ class EarRoomActBannerView : ConstraintLayout {
         // then reduced so the ratio still holds.
         if (bannerHeight > DensityUtils.dp2px(maxHeight)) {
             bannerWidth = (DensityUtils.dp2px(maxHeight) / ratio).toInt()
-            bannerHeight = DensityUtils.dp2px(maxHeight)
+            bannerHeight = DensityUtils.dp2px(maxHeight).toFloat()
         }
         // 修改背景图布局
         binding.backgroundContainer.updateLayoutParams<LayoutParams> {

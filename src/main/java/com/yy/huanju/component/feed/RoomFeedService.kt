@@ -38,6 +38,10 @@ object RoomFeedService {
 
     var slideSessionId: String = ""
 
+    /** How the last room was entered (a PathTo ordinal), as the room page's intent gave it. */
+    @JvmField
+    var lastPathTo: Int = PathTo.Normal.ordinal
+
     init {
         // 持续收集列表中的 SlideRoomInfo 项
         FlowUtils.collectIn(

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import app.telrinia.ThemeUtils
+import com.yy.huanju.user.avatarbox.CustomAvatarBoxInfo
 
 /**
  * 公屏消息基类
@@ -31,14 +32,16 @@ abstract class AbstractMsgBean(val item: ChatRoomTxtMsgItem?) : BaseItemData {
         flowOf(null)
     } else {
         // Every lookup is keyed by the sender uid, converted with Uid.fromInt.
-        cacheLast(ThemeUtils.loadUserData(RoomStatusSource, Uid.fromInt(item.uid)), null)
+        @Suppress("UNCHECKED_CAST")
+        cacheLast(with(ThemeUtils) { RoomStatusSource.loadFirstRechargeBadge(Uid.fromInt(item.uid)) } as Flow<FirstRechargeBadgeInfo?>, null)
     }
 
     // 贵族标识loading流
     open val userWealthLevelUrlFlow: Flow<UserWealthLevelInfo?> = if (item == null) {
         flowOf(null)
     } else {
-        cacheLast(VoiceMiaoChuStatHelper.fetchWealthLevelData(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING), null)
+        @Suppress("UNCHECKED_CAST")
+        cacheLast(VoiceMiaoChuStatHelper.fetchWealthLevelData(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING) as Flow<UserWealthLevelInfo?>, null)
     }
 
     // 徽章标识loading流
@@ -65,6 +68,6 @@ abstract class AbstractMsgBean(val item: ChatRoomTxtMsgItem?) : BaseItemData {
     open val avatarBoxUrlFlow: Flow<String?> = if (item == null) {
         flowOf(null)
     } else {
-        cacheLast(uud12h_2.uuvkui(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING).map { it.url }, null)
+        cacheLast(uud12h_2.uuvkui(RoomStatusSource, Uid.fromInt(item.uid), RefreshStrategy.REFRESH_MISSING).map { (it as? CustomAvatarBoxInfo)?.url }, null)
     }
 }

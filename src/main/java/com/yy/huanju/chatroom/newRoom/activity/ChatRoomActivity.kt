@@ -47,7 +47,7 @@ import chatroom.CurChatRoomProvider
 import app.calvavia.ChatRoomFragmentHolder
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.utils.PathTo
-import sound.SoundController
+import roomattr.RoomAttrCallback
 import common.UiThread
 import volumeview.VolumeLevelView
 
@@ -91,8 +91,8 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
      * that, by an orientation switch. It returns false only when neither applies.
      */
     private fun checkPermissionAndOrientation(): Boolean {
-        if (PermissionDialogManager.shouldShowDialog()) {
-            PermissionDialogManager.showDialog(this)
+        if (PermissionDialogManager.shouldShowOverlayPrompt()) {
+            PermissionDialogManager.showOverlayPermissionDialog(this)
             return true
         }
         if (!isOrientationPortrait()) {
@@ -223,12 +223,12 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        ShareManager.getInstance().onActivityResult(requestCode, resultCode, data)
+        ShareManager.onActivityResult(requestCode, resultCode, data)
         // Request 256 refreshes views from cache and then still falls through to the result-code
         // checks. Request 8193 skips all of them.
         if (requestCode == 256) {
             getCurChatRoomFragment()?.component?.getComponent(RalbeLor::class.java)?.updateUserInfoFromCache()
-            if (RoomTagHelper2.isMyRoom()) {
+            if (RoomTagHelper2.isRoomOwner()) {
                 getCurChatRoomFragment()?.component?.getComponent(RoomTopBarView::class.java)?.updateOwnerInfoFromCache()
                 // Notify every registered ContactInfoCallback through the proxy dispatcher
                 val handlers = EventBus.handlers
@@ -297,7 +297,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
         // The sound check runs on every volume-up press, even when the key is later passed to the
         // system.
         if (keyCode == 24) {
-            getCurChatRoomFragment()?.component?.getComponent(SoundController::class.java)?.checkAndSwitchSound()
+            getCurChatRoomFragment()?.component?.getComponent(RoomAttrCallback::class.java)?.checkAndSwitchSound()
         }
         if (keyCode != 4) {
             if (keyCode != 24 && keyCode != 25) {
