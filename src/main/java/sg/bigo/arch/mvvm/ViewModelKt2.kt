@@ -34,3 +34,24 @@ fun <VM : ViewModel> ViewComponent.viewModelLazy(
 /** The view model of a view component, kept by its fragment or its activity: [componentViewModel]. */
 @MainThread
 inline fun <reified VM : ViewModel> ViewComponent.viewModelLazy(): Lazy<VM> = componentViewModel()
+
+/**
+ * The view model lookup under the name its callers give it (`ViewModelKt2.getViewModel(owner,
+ * clazz, factory)`): the owner's instance of [clazz], made by the factory when given.
+ */
+object ViewModelKt2 {
+    @JvmStatic
+    @MainThread
+    fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, provider: ViewModelProvider.Factory?): T =
+        owner.getViewModel(clazz, provider)
+
+    @JvmStatic
+    @MainThread
+    fun <T : ViewModel> getModel(owner: ViewModelStoreOwner, clazz: Class<T>, provider: ViewModelProvider.Factory?): T =
+        owner.getViewModel(clazz, provider)
+
+    @JvmStatic
+    @MainThread
+    fun <T : ViewModel> obtainViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, provider: ViewModelProvider.Factory?): T =
+        owner.getViewModel(clazz, provider)
+}

@@ -38,9 +38,9 @@ data class GiftPlayInfo(
 
     // 礼物展示的文案
     val displayText: String =
-            "${StringUtils.trimByCodePoint(fromUserName)} ${
-                R.string.send_to.getString(StringUtils.trimByCodePoint(fromUserName))
-            } ${StringUtils.trimByCodePoint(toUserName)} $giftName x $count"
+            "${StringUtils.ellipsize(fromUserName.orEmpty())} ${
+                R.string.send_to.getString(StringUtils.ellipsize(fromUserName.orEmpty()))
+            } ${StringUtils.ellipsize(toUserName.orEmpty())} $giftName x $count"
 
     companion object {
         fun fromModel(model: ChatroomGiftModel): GiftPlayInfo? {

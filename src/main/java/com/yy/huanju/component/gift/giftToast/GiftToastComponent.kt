@@ -271,7 +271,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
             val translationX = rvLocation[0] - liveLocation[0] - rv.width/2
             rv.setTranslationX(translationX.toFloat())
             ViewCompat.animate(rv)
-                .x(ScreenUtils.dp2px(if (uucgjm_2.uuhe7j()) 15.0f else 45.0f))
+                .x(ScreenUtils.dp2px(if (uucgjm_2.uuhe7j()) 15.0f else 45.0f).toFloat())
                 .alphaBy(1f)
                 .setDuration(200)
                 .start()
