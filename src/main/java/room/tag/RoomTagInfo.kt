@@ -29,8 +29,15 @@ class RoomTagInfo(
         @JvmName("secondaryTagIdValue") get() = getSecondaryTagId()
 
     /** The room tag as reports name it: its number and its shown name. */
-    val tagId: Int get() = roomTag.toInt()
-    val tagName: String get() = getRoomTagName()
+    val tagId: Int
+        @JvmName("tagIdValue") get() = roomTag.toInt()
+    val tagName: String
+        @JvmName("tagNameValue") get() = getRoomTagName()
+    val tagType: Int get() = roomTag.toInt()
+
+    fun getTagId(): Int = roomTag.toInt()
+
+    fun getTagName(): String = getRoomTagName()
 
     fun getSecondaryTagName(): String {
         return getSelectedSecondaryTag()?.name ?: ""

@@ -37,7 +37,7 @@ class ShoutCardViewModel : BaseViewModel() {
             notify ?: return
             AppLog.verboseLog(TAG, "shoutCardNotifyHandler onPush notify=$notify")
 
-            val uidCache = ShoutCardCache.uidCache
+            val uidCache = ShoutCardCache.cacheMap
             val lastTime = uidCache[notify.opId]
             // Skip an opId that was already shown within the timeout
             if (lastTime == null || System.currentTimeMillis() - lastTime >= NOTIFY_LOGIC_TIMEOUT) {
@@ -83,7 +83,7 @@ class ShoutCardViewModel : BaseViewModel() {
         // Prunes opIds older than the timeout so the map does not keep growing. An entry exactly
         // at the timeout is kept, but the push check already accepts it (>=).
         val now = System.currentTimeMillis()
-        val iterator = ShoutCardCache.uidCache.entries.iterator()
+        val iterator = ShoutCardCache.cacheMap.entries.iterator()
         while (iterator.hasNext()) {
             if (now - iterator.next().value > NOTIFY_LOGIC_TIMEOUT) {
                 iterator.remove()
