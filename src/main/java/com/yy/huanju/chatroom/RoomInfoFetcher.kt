@@ -6,6 +6,7 @@ import protocol.GetRoomInfoWithUidReq
 import protocol.GetRoomInfoWithUidRes
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 object RoomInfoFetcher {
     suspend fun getRoomInfoWithUid(fromUid: Int): GetRoomInfoWithUidRes? {

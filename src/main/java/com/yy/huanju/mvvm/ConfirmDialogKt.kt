@@ -31,11 +31,13 @@ suspend fun CommonViewModel.showConfirmDialog(
     cancelBtnText: String? = null,
     negativeText: String? = null,
     leftBtnText: String? = null,
+    positiveBtnText: String? = null,
+    negativeBtnText: String? = null,
 ): Boolean? = showDialog(
     title = title ?: titleText ?: dialogTitle ?: "",
     message = content ?: message ?: messageText ?: dialogContent,
-    positiveText = confirmText ?: okBtnText ?: confirmBtnText ?: positiveText ?: rightBtnText,
-    negativeText = cancelText ?: cancelBtnText ?: negativeText ?: leftBtnText,
+    positiveText = confirmText ?: okBtnText ?: confirmBtnText ?: positiveText ?: rightBtnText ?: positiveBtnText,
+    negativeText = cancelText ?: cancelBtnText ?: negativeText ?: leftBtnText ?: negativeBtnText,
     positiveDrawableBg = background,
     onShow = callback,
 )

@@ -104,6 +104,8 @@ import shape.Corners
 import shape.Fill
 import shape.GradientDirection
 import shape.createShapeDrawable
+import shape.fillBackground
+import shape.fillRadius
 import shape.setSimpleBg
 import viewfinder.ViewFinder
 import viewutil.ClickUtils

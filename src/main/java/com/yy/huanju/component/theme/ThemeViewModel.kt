@@ -1,5 +1,6 @@
 package com.yy.huanju.component.theme
 
+import sg.bigo.arch.mvvm.emit
 import androidx.appcompat.widget.uut0wv_2
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.camera.camera2.internal.uufvv8_2

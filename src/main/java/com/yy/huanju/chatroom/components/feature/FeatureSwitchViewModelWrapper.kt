@@ -10,6 +10,7 @@ import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.config.JaldeVikTypeHolder
 import com.yy.huanju.jaldevik.config.getSeatCount
 import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.util.AppLog
 

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.dorvotor.viewmodel
 
+import sg.bigo.arch.mvvm.emitEvent
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.component.dorvotor.DorvoTorStatusInfo
 import com.yy.huanju.manager.room.RoomTagHelper2

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2.viewmodel
 
+import sg.bigo.arch.mvvm.publish
 import androidx.camera.core.impl.uuig2d
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.text.uuqr1u_2

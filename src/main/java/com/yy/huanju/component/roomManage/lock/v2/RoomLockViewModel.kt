@@ -1,5 +1,7 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
+import sg.bigo.arch.mvvm.publish
+import sg.bigo.arch.mvvm.emitEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.chatroom.model.member.GroupMemberStruct
