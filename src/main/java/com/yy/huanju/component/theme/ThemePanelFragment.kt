@@ -22,13 +22,13 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.theme.ThemeConfig
 import app.util3.AppContext
 import ui.binding2.RotateListBinding
-import repository.ThemeApi
+import roomtheme.ThemeApi
 import app.galdeto.control.GaldeToRoomLifecycle
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import storage.PrefsUtil
-import theme.hasNewSign
+import app.telrinia.ThemeUtils.hasNewSign
 
 class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
 

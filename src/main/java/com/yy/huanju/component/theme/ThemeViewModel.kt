@@ -31,7 +31,7 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
-import themeutil.hasNewSign
+import app.telrinia.ThemeUtils.hasNewSign
 
 class ThemeViewModel : BaseViewModel() {
 
