@@ -46,6 +46,7 @@ import linkd.LinkdConnStatListener
 import observer.EventBus
 import eventbus.NotifyHandler
 import dataresult.dataOrDefault
+import result.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
 import roomproto.UpdateRoomAttrRes
 import roomtag.RoomTagConfig

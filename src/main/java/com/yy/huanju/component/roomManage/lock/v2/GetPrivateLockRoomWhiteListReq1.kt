@@ -5,6 +5,7 @@ import com.yy.huanju.clearcache.ClearCacheHelper
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
 import dataresult.dataOrDefault
+import result.dataOrDefault
 import dataresult.sendPBCoroutine
 import hello.room_lock.HelloRoomLock
 import kotlinx.coroutines.CoroutineScope
