@@ -25,4 +25,20 @@ object CalvaViaState {
 
     @JvmField
     var lastSlideTime = 0L
+
+    /** The room the room page was opened on. */
+    @JvmField
+    var roomId = 0L
+
+    /**
+     * Forgets the rooms slid through and the slide times, as a new room page starts; the coordinator
+     * stays, since it is kept as the room session's single listener.
+     */
+    @JvmStatic
+    fun resetSlide() {
+        slideList.clear()
+        idCounter.set(0)
+        lastRoomId = 0L
+        lastSlideTime = 0L
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.IdRes;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.yy.huanju.commonView.SimpleBaseActivity;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
@@ -50,4 +51,9 @@ public interface ActivityHost extends Marker {
     void showTextAlert(String message, int okBtnText, int cancelBtnText, Provider2 onOkBtnClick);
 
     SimpleBaseActivity getActivity2();
+
+    /** The host activity as the owner whose lifecycle the components' collectors follow. */
+    default LifecycleOwner getLifecycleOwner() {
+        return getContext();
+    }
 }

@@ -157,4 +157,32 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     default void removeSessionCallback(RoomSessionListener listener) {
         removeSessionListener(listener);
     }
+
+    /**
+     * Pulls one page of the room's users after lastUid (0 for the first page). The page reaches the
+     * seat listeners' onPermissionsUpdate; a controller with no user list pulls nothing.
+     */
+    default void onEventChanged(int lastUid, int pageSize) {
+    }
+
+    /** Records an event of the room session (its index and extras) for the enter stats. */
+    default void sendRoomEvent(int event, int eventIdx, long extras) {
+        getStatExtras().put("room_event_" + event, eventIdx + ":" + extras);
+    }
+
+    /** The room's host screen came back or went away: an implementation re-reads its media and voice state. */
+    default void onLifecycleEvent() {
+    }
+
+    /**
+     * A volume key was pressed in the room: steps the room's playback volume up or down and
+     * returns the new level (0 to 4), or -1 when the key is left to the system (outside a room).
+     */
+    default int adjustVolumeStep(boolean up) {
+        return -1;
+    }
+
+    /** Whether the room's screen is in the background (paused) or in front again. */
+    default void setBackground(boolean background) {
+    }
 }

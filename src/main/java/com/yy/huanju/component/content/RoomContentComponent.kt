@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
 import pref.PrefManager
+import app.registry.ComponentProvider
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import app.calvavia.ChatRoomFragmentHolder
-import app.calvavia.CalvaViaRegistry
 import com.yy.huanju.chatroom.ChatRoomPagerProvider
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBridgeFragment
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragment
@@ -42,12 +42,13 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.hello.room.impl.utils.PathTo
 import app.activity.ActivityHost
+import calvavia.CalvaViaState
 
 /**
  * @property binding 提供房间 ViewPager
  */
 class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerProvider, val pathTo: Int) :
-    AbstractComponent<Presenter, ComponentBusEvent, ActivityHost>(help), ChatRoomFragmentHolder {
+    AbstractComponent<Presenter, ComponentBusEvent, ActivityHost>(help), ChatRoomFragmentHolder, RoomComponentHolder {
 
     private var selectedPosition = 0
 
@@ -96,10 +97,10 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
         AppLog.d(TAG, "onViewCreated() curItemPosition = $selectedPosition")
 
         // 结束上一次的房间
-        CalvaViaRegistry.apply {
+        CalvaViaState.apply {
             // Clears the previous room's slide state before the new room id is recorded.
             resetSlide()
-            CalvaViaRegistry.roomId = RoomSessionManager.getInstance().roomInfoProvider.getRoomId2()
+            CalvaViaState.roomId = RoomSessionManager.getInstance().roomInfoProvider.getRoomId2()
         }
 
         binding.pager.adapter = pagerAdapter
@@ -153,14 +154,14 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
                     return
                 }
 
-                if (itemInfo is SlideItem.CalvaViaInfo) {
+                if (itemInfo is SlideItem.SlideRoomInfo) {
                     if (position != selectedPosition) {
                         // A direction set by a sentinel jump wins; otherwise the direction comes
                         // from comparing the new position with the old one.
                         val forward = pendingForward ?: (position > selectedPosition)
 
-                        (binding.pager.getFragmentAt(selectedPosition) as? ChatRoomBridgeFragment)?.onUILeave()
-                        (binding.pager.getFragmentAt(position) as? ChatRoomBridgeFragment)?.onUIEnter(forward)
+                        (pagerAdapter.getFragmentAt(selectedPosition) as? ChatRoomBridgeFragment)?.onUILeave()
+                        (pagerAdapter.getFragmentAt(position) as? ChatRoomBridgeFragment)?.onUIEnter(forward)
 
                         // The preference is written only on the first real room change, not on
                         // every swipe.
@@ -220,7 +221,7 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
             AppLog.d(TAG, "notifyDataSetChanged size: ${it.size}")
             // A change in item count can flip the few-rooms check, so the intercept flags are
             // recomputed after the refresh.
-            binding.pager.adapter.notifyDataSetChanged()
+            binding.pager.adapter?.notifyDataSetChanged()
 
             updateInterceptScroll()
         }
@@ -236,11 +237,14 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
         (registrable as ComponentRegistry).unregister(ChatRoomFragmentHolder::class.java)
     }
 
+    /** The components of the room page now shown, for dialogs opened over the room. */
+    override fun getCurrentRoomGetComponent(): ComponentProvider? = currentRoomFragment?.component
+
     override val currentRoomFragmentPosition: Int
         get() = binding.pager.currentItem
 
     override fun getChatRoomFragment(position: Int): ChatRoomFragment? {
-        return (binding.pager.getFragmentAt(position) as? ChatRoomBridgeFragment)?.chatRoomFragment
+        return (pagerAdapter.getFragmentAt(position) as? ChatRoomBridgeFragment)?.chatRoomFragment
     }
 
     override fun trySlideToNext(isUp: Boolean) {
@@ -326,7 +330,7 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
     override val currentRoomFragment: ChatRoomFragment?
         get() {
             val position = currentRoomFragmentPosition
-            val fragment = binding.pager.getFragmentAt(position)
+            val fragment = pagerAdapter.getFragmentAt(position)
             AppLog.d(TAG, "getCurrentRoomFragment() position = $position ChatRoomBridgeFragment = $fragment")
             val chatRoomFragment = (fragment as? ChatRoomBridgeFragment)?.chatRoomFragment
             AppLog.d(TAG, "getCurrentRoomFragment() chatRoomFragment = $chatRoomFragment")
@@ -455,9 +459,22 @@ class RoomContentComponent(help: ComponentHost<*>, val binding: ChatRoomPagerPro
             }
         }
 
+        /** The fragments of the pages alive now, by position. */
+        private val liveFragments = SparseArray<Fragment>()
+
+        /** The fragment of the page at position, or null when that page is not alive. */
+        fun getFragmentAt(position: Int): Fragment? = liveFragments.get(position)
+
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             AppLog.d(TAG, "instantiateItem() position = $position")
-            return super.instantiateItem(container, position)
+            val item = super.instantiateItem(container, position)
+            if (item is Fragment) liveFragments.put(position, item)
+            return item
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+            liveFragments.remove(position)
+            super.destroyItem(container, position, item)
         }
     }
 }

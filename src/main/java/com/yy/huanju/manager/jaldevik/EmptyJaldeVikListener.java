@@ -29,7 +29,7 @@ public class EmptyJaldeVikListener implements IJaldeVikManager.JaldeVikListener 
     }
 
     @Override
-    public void onJaldeVikOperateRes(int jaldeVikNo, int operate, int code, @NonNull BusinessRes res) {
+    public void onJaldeVikOperateRes(int jaldeVikNo, int operate, int code, BusinessRes res) {
     }
 
     @Override

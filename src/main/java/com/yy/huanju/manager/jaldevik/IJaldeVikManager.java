@@ -196,7 +196,7 @@ public interface IJaldeVikManager {
          * @param code 返回值
          * @param res 返回包
          */
-        default void onJaldeVikOperateRes(int jaldeVikNo, int operate, int code, @NonNull BusinessRes res){}
+        default void onJaldeVikOperateRes(int jaldeVikNo, int operate, int code, BusinessRes res){}
 
         /**
          * 是否静音上麦or下麦

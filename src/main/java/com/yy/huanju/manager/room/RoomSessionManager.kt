@@ -232,6 +232,18 @@ class RoomSessionManager(
         roomAttrCallbacks.remove(callback)
     }
 
+    /** A media callback that also hears of the room's attribute changes. */
+    fun addCallback(callback: RoomCallbackStub) {
+        addRoomAttrCallback(callback)
+        addMediaListener(callback)
+    }
+
+    fun removeCallback(callback: RoomCallbackStub) {
+        removeRoomAttrCallback(callback)
+        mediaListeners.remove(callback)
+        if (callback is MediaEventListener) removeListener(callback)
+    }
+
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
      */
@@ -825,6 +837,7 @@ class RoomSessionManager(
     override fun onRoomAttrChanged(flag: Int, isPrivatized: Boolean) {
         for (callback in roomAttrCallbacks) {
             (callback as? RoomAttrCallback)?.onRoomAttrChanged(flag, isPrivatized)
+            (callback as? RoomCallbackStub)?.onRoomAttrChanged(flag, isPrivatized)
         }
         val sessionInfo = roomManager.getRoomSessionInfo()
         if (sessionInfo == null) {

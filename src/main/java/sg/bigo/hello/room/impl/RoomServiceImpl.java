@@ -466,4 +466,29 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public boolean isRecording() { return false; }
     @Override public void stopRecording() { }
     @Override public void updateSpeakers(int[] uids, boolean[] activeFlags) { speakerCount.setValue(uids == null ? 0 : uids.length); }
+
+    // ---- The room screen's calls ----
+    /** Playback volume in steps of 25: 0 to 4. */
+    private int volumeStep = 4;
+    private boolean background;
+
+    @Override public void onEventChanged(int lastUid, int pageSize) { userController.pullRoomUser(lastUid, pageSize); }
+    @Override public void onLifecycleEvent() { refreshState(); }
+    @Override public int adjustVolumeStep(boolean up) {
+        if (!isInRoom()) return -1;
+        int maxStep = volumeLimitEnabled ? Math.max(0, Math.min(4, volumeLimit / 25)) : 4;
+        volumeStep = Math.max(0, Math.min(maxStep, volumeStep + (up ? 1 : -1)));
+        setVolume(volumeStep * 25);
+        return volumeStep;
+    }
+    @Override public void setBackground(boolean background) {
+        if (this.background == background) return;
+        this.background = background;
+        XLog.info(TAG, "setBackground: " + background);
+        for (WeakReference<RoomLifecycleListener> ref : lifecycleListeners) {
+            RoomLifecycleListener l = ref.get();
+            if (l == null) continue;
+            if (background) l.onPause(); else l.onResume();
+        }
+    }
 }
