@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,7 +33,14 @@ object RoomFeedService {
         CoroutineScope(SupervisorJob() + Dispatchers.Default)
     }
 
-    private var feedJob: Job? = null
+    var feedJob: Job? = null
+
+    /** The room ids of the slide list's rooms, in list order; FeedCacheCollector rebuilds it. */
+    @JvmField
+    val slideCache = LinkedHashMap<Long, Boolean>()
+
+    @Suppress("UNCHECKED_CAST")
+    private val feedCacheCollector = FeedCacheCollector.instance as FlowCollector<Any?>
 
     var selectedIndex: Int = 0
 

@@ -1,6 +1,8 @@
 package com.yy.huanju.manager.room
 
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.room.RoomProxy
+import app.room3.RoomInfo2
 import com.yy.huanju.uid.Uid
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
@@ -55,6 +57,9 @@ class RoomManager private constructor() {
         fun getOwnerUid(): Uid = RoomTagHelper2.getOwnerUid()
 
         fun ownerUid(): Uid = getOwnerUid()
+
+        /** The current room's info, or null outside a room. */
+        fun roomInfo(): RoomInfo2? = ServiceLocator.getRoomManager().getRoomSessionInfo()
 
         /** The owner's uid as a number. */
         fun getUid(): Int = getOwnerUid().intValue
