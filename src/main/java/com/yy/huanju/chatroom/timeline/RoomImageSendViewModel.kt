@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.timeline
 
+import result.NetworkResult
 import android.graphics.BitmapFactory
 import androidx.annotation.StringRes
 import androidx.compose.animation.core.uujj48_2
@@ -98,14 +99,14 @@ class RoomImageSendViewModel : ViewModel() {
             // picked.
             when (val result = sendRoomImage(
                 roomId = RoomTagHelper2.getRoomId(),
-                imageUrl = imageUrl,
+                url = imageUrl,
                 width = prepared.width,
                 height = prepared.height
             )) {
-                is SendResult.Result2.Success -> {
+                is NetworkResult.Success -> {
                     emitToast(R.string.chat_room_image_submitted)
                 }
-                is SendResult.Result2.Failure -> {
+                is NetworkResult.Failure -> {
                     AppLog.error("RoomImageSendVM", "sendRoomImage failed: ${result.error}")
                     ChatRoomManager.getInstance().presenter.handleUploadError(result.error, true)
                 }
