@@ -74,7 +74,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
                 val uid = items[position].uid
                 val contactInfo = contactInfos.get(uid)
 
-                holder.nameView.text = RemarkHelper.getShowName(contactInfo?.name)
+                holder.nameView.text = RemarkHelper.getDisplayName(contactInfo?.name)
                 holder.avatarView.setImageUrl(contactInfo?.headIconUrl ?: "")
 
                 holder.introView.text = uubvwi.uuox1i(contactInfo)

@@ -59,7 +59,7 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
         (holder as ShareFriendSearchHolder).run {
             val contactInfo = contactInfos.get(items[position].uid)
 
-            nameView.text = RemarkHelper.getShowName(contactInfo?.name)
+            nameView.text = RemarkHelper.getDisplayName(contactInfo?.name)
             avatarView.setImageUrl(contactInfo?.headIconUrl ?: "")
 
             introView.text = uubvwi.uuox1i(contactInfo)

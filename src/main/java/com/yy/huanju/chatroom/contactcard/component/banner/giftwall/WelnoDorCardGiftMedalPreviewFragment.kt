@@ -26,6 +26,12 @@ import util.dp2px
 class WelnoDorCardGiftMedalPreviewFragment : BaseNewFragment() {
     companion object {
         private const val PARAM_TARGET_UID = "targetUid"
+
+        /** A page of the contact card banner for the user targetUid, which initArgs reads back. */
+        @JvmStatic
+        fun newInstance(targetUid: Uid): WelnoDorCardGiftMedalPreviewFragment = WelnoDorCardGiftMedalPreviewFragment().apply {
+            arguments = Bundle().apply { putParcelable(PARAM_TARGET_UID, targetUid) }
+        }
     }
 
     override fun onCreateViewImpl(

@@ -37,6 +37,12 @@ class WelnoDorCardRelationshipFragment : BaseNewFragment() {
     companion object {
 
         private const val PARAM_TARGET_UID = "targetUid"
+
+        /** A page of the contact card banner for the user targetUid, which initArgs reads back. */
+        @JvmStatic
+        fun newInstance(targetUid: Uid): WelnoDorCardRelationshipFragment = WelnoDorCardRelationshipFragment().apply {
+            arguments = Bundle().apply { putParcelable(PARAM_TARGET_UID, targetUid) }
+        }
     }
 
     private lateinit var binding: SectionListBinding
