@@ -55,8 +55,7 @@ class BottomBarViewModel private constructor(
 
     override fun isEnterImPanelShown() = enterImDelegate.isEnterImPanelShown()
 
-    override val cleanables: List<Cleanable>
-        get() = listOf(baseViewModel, enterImDelegate)
+    override fun getCleanables(): List<Cleanable> = listOf(baseViewModel, enterImDelegate)
 
     /**
      * Both buttons start disabled with theme version 0 until the first refresh emits a real state.

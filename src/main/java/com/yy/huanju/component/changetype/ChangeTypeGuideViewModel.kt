@@ -152,7 +152,9 @@ class ChangeTypeGuideViewModel private constructor(
     /**
      * Both delegates are cleaned together with this view model.
      */
-    override val cleanables: List<Cleanable> = listOf(commonViewModel, tagComponent)
+    override fun getCleanables(): List<Cleanable> = cleanableList
+
+    private val cleanableList: List<Cleanable> = listOf(commonViewModel, tagComponent)
 
     var isCountingDown: Boolean = false
 

@@ -59,8 +59,7 @@ class RoomTagViewModel : CleanableViewModel(), CommonViewModel, TagComponent, Ro
     /**
      * Both delegates are cleaned up together with this view model.
      */
-    override val cleanables: List<Cleanable>
-        get() = tabItems
+    override fun getCleanables(): List<Cleanable> = tabItems
     override val dialogRequests: SharedEventFlow<PageNavigator.Page>
         get() = baseViewModel.dialogRequests
 

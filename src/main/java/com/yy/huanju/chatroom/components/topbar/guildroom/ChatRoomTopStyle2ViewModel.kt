@@ -44,7 +44,9 @@ internal class ChatRoomTopStyle2ViewModel private constructor(
     /**
      * Both delegates are listed so they are cleaned up together with this ViewModel.
      */
-    override val cleanables: List<Cleanable> = listOf(
+    override fun getCleanables(): List<Cleanable> = cleanableList
+
+    private val cleanableList: List<Cleanable> = listOf(
         commonViewModel,
         followChecker,
     )
