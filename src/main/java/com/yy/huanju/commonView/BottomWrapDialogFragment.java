@@ -41,6 +41,17 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         this.windowHeight = windowHeight;
     }
 
+    private float dimAmount = -1f;
+
+    /** The window's dim amount, or below 0 to keep the theme's. */
+    public float getDimAmount() {
+        return dimAmount;
+    }
+
+    public void setDimAmount(float dimAmount) {
+        this.dimAmount = dimAmount;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,6 +68,10 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         window.setGravity(Gravity.BOTTOM);
         int height = getWindowHeight();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height > 0 ? height : WindowManager.LayoutParams.WRAP_CONTENT);
+        float dim = getDimAmount();
+        if (dim >= 0f) {
+            window.setDimAmount(dim);
+        }
         if (getShowAnim()) {
             window.setWindowAnimations(R.style.BottomWrapDialogAnimation);
         }

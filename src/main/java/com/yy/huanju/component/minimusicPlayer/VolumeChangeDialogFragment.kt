@@ -17,24 +17,12 @@ class VolumeChangeDialogFragment : CommonDialogFragment<SeekBarRowBinding>() {
     }
 
     /**
-     * Defaults are wrap-content height, bottom gravity and cancel on outside touch. The setters
-     * below override them.
+     * Defaults are wrap-content height, bottom gravity and cancel on outside touch; callers
+     * may set them before show().
      */
-    private var height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
-    private var gravity: Int = Gravity.BOTTOM
-    private var isCanceledOnTouchOutSide: Boolean = true
-
-    override fun getGravity(): Int {
-        return gravity
-    }
-
-    override fun getHeight(): Int {
-        return height
-    }
-
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return isCanceledOnTouchOutSide
-    }
+    override var height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override var gravity: Int = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide: Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,20 +32,8 @@ class VolumeChangeDialogFragment : CommonDialogFragment<SeekBarRowBinding>() {
         initData()
     }
 
-    override fun setCanceledOnTouchOutSide(value: Boolean) {
-        isCanceledOnTouchOutSide = value
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun setHeight(height: Int) {
-        this.height = height
-    }
-
     private fun initView() {
-        binding.seekBar.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
+        binding.seekBarRow.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
 
             }
@@ -88,7 +64,7 @@ class VolumeChangeDialogFragment : CommonDialogFragment<SeekBarRowBinding>() {
         val controller = AppServices.getRoomDatabase()
         controller.releasePlayer()
         // The bar starts from playbackMode of the same controller that setVolume writes to.
-        binding.seekBar.progress = controller.playbackMode
+        binding.seekBarRow.progress = controller.playbackMode
     }
 
     private fun updateMusicVolume(progress: Int) {

@@ -29,7 +29,7 @@ class RoomGhostSettingDialog : BottomWrapDialogFragment() {
 
     private val viewModel by viewModels<RoomGhostSettingViewModel>()
     private lateinit var binding: DialogRoomGhostSettingBinding
-    override var windowHeight = toRoundedInt(590)
+    override fun getWindowHeight(): Int = toRoundedInt(590)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToParent is false because the fragment adds the returned root itself.

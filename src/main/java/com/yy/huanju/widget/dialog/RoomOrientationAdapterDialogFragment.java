@@ -29,6 +29,11 @@ public class RoomOrientationAdapterDialogFragment extends RoomComponentDialogFra
         return Math.min(metrics.widthPixels, metrics.heightPixels);
     }
 
+    /** The dialog's height in portrait: WRAP_CONTENT by default. */
+    public int getPortraitHeight() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
     protected boolean isLandscape() {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
@@ -52,7 +57,7 @@ public class RoomOrientationAdapterDialogFragment extends RoomComponentDialogFra
             window.setWindowAnimations(R.style.DialogRightInOutAnimation);
         } else {
             window.setGravity(Gravity.BOTTOM);
-            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, getPortraitHeight());
             window.setWindowAnimations(R.style.BottomWrapDialogAnimation);
         }
     }

@@ -45,17 +45,16 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
     private var adapter: BaseRecyclerAdapter? = null
 
-    override val dialogStyle: Int
-        get() = R.style.FullScreenWithStatusBarDialog
+    override fun getDialogStyle(): Int = R.style.FullScreenWithStatusBarDialog
 
     private val viewModel by viewModels<RoomTagViewModel>()
 
-    override var dimAmount: Float = 0.5f
+    override fun getDimAmount(): Float = 0.5f
 
     /**
      * The dialog height is capped at the usable screen height so it never overflows small screens.
      */
-    override var windowHeight: Int = min(uuk826_2.uuox1i(R.dimen.room_tag_dialog_height), ScreenUtil.getUsableHeight())
+    override fun getWindowHeight(): Int = min(uuk826_2.uuox1i(R.dimen.room_tag_dialog_height), ScreenUtil.getUsableHeight())
 
     /**
      * 来源：取值为 FROM_* 常量

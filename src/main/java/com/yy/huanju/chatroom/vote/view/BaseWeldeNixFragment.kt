@@ -21,15 +21,14 @@ open class BaseWeldeNixFragment : RoomOrientationAdapterDialogFragment() {
     /**
      * The smaller screen side is used so the landscape width fits the screen.
      */
-    open override val landScapeWidth: Int
-        get() = ScreenUtils.minScreenSize()
+    override fun getLandScapeWidth(): Int = ScreenUtils.minScreenSize()
 
     /**
      * Fixed height is the screen height minus 160dp. For example, 2000px at density 3 gives 2000 -
      * 480 = 1520px.
      */
-    open override val portraitHeight: Int
-        get() = ContextColors.getDisplayMetrics().heightPixels - DisplayUtils.dp2px(160f)
+    override fun getPortraitHeight(): Int =
+        ContextColors.getDisplayMetrics().heightPixels - DisplayUtils.dp2px(160f)
 
 
     fun refreshVoteInfo() {
