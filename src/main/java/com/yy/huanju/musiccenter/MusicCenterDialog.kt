@@ -36,7 +36,7 @@ import com.yy.sdk.util.KeyboardUtils
 import app.ui.binding.MainPagerBinding
 import exposure.StatReporter
 import musiccenterapi.AppConfig
-import musiccenterapi.MusicCenterCallback
+import minimusic.MiniMusicProvider
 import musiccenterapi.MusicCenterView
 import observer.ListenerRegistration
 import app.pagequeue.PageTracker2
@@ -162,7 +162,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             }
             if (activity is ChatRoomActivity) {
                 val cb = (activity as ChatRoomActivity)
-                    .curChatRoomFragment?.component?.getComponent(MusicCenterCallback::class.java)
+                    .curChatRoomFragment?.component?.getComponent(MiniMusicProvider::class.java)
                 if (cb?.isMiniMusicShow ?: false) {
                     // While the mini music view is shown, touches outside this window go to the
                     // window behind instead of being held by the dialog.
@@ -417,7 +417,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         super.onDialogShow(dialog)
         if (activity is ChatRoomActivity) {
             (activity as ChatRoomActivity)
-                .curChatRoomFragment?.component?.getComponent(MusicCenterCallback::class.java)?.onMusicCenterShow()
+                .curChatRoomFragment?.component?.getComponent(MiniMusicProvider::class.java)?.onMusicCenterShow()
         }
     }
 
@@ -425,7 +425,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         super.onDialogDismiss(dialog)
         if (activity is ChatRoomActivity) {
             (activity as ChatRoomActivity)
-                .curChatRoomFragment?.component?.getComponent(MusicCenterCallback::class.java)?.onMusicCenterDismiss()
+                .curChatRoomFragment?.component?.getComponent(MiniMusicProvider::class.java)?.onMusicCenterDismiss()
         }
     }
 

@@ -43,7 +43,7 @@ import service.ServiceLocator
 import app.zendato.StatHelper
 import org.libpag.PAGFile
 import com.yy.sdk.util.KeyboardUtils
-import lib.app.main.chatroom.music.MusicCenterComponent
+import minimusic.MiniMusicProvider
 import lib.app.main.chatroom.music.MusicCenterListener
 import lib.app.main.databinding.FragmentMusicCenterBinding
 import shared.app.main.module.musicshare.api.MusicShareService
@@ -111,7 +111,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
             if (activity is ChatRoomActivity) {
                 val curFragment: Fragment? = (activity as ChatRoomActivity).curChatRoomFragment
                 if (curFragment is ChatRoomBaseFragment && curFragment.component != null) {
-                    val component: MusicCenterComponent? = curFragment.component!![MusicCenterComponent::class.java]
+                    val component: MiniMusicProvider? = curFragment.component!![MiniMusicProvider::class.java]
                     if (component != null) {
                         isMiniMusicShow = component.isMiniMusicShow
                     }
@@ -329,7 +329,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
             if (curFragment is ChatRoomBaseFragment &&
                 curFragment.component != null
             ) {
-                val component = curFragment.component!![MusicCenterComponent::class.java]
+                val component = curFragment.component!![MiniMusicProvider::class.java]
                 component?.onMusicCenterDismiss()
             }
         }
@@ -344,7 +344,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
             if (curFragment is ChatRoomBaseFragment &&
                 curFragment.component != null
             ) {
-                val component = curFragment.component!![MusicCenterComponent::class.java]
+                val component = curFragment.component!![MiniMusicProvider::class.java]
                 component?.onMusicCenterShow()
             }
         }

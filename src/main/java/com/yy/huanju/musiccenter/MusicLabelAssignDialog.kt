@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.AppUtils
-import app.core.common.center.component.MusicCenterComponent
+import minimusic.MiniMusicProvider
 import app.core.common.databinding.FragmentMusicLabelListBinding
 import display.DisplayUtils
 import app.main.core.config.MusicLabelDataManager
@@ -360,7 +360,7 @@ class MusicLabelAssignDialog : CommonDialogFragment<FragmentMusicLabelListBindin
                         if (activity is ChatRoomActivity) {
                             val fragment: ChatRoomBaseFragment? = (activity as ChatRoomActivity).curChatRoomFragment
                             if (fragment != null && fragment.component != null) {
-                                val musciCenterComp =  fragment.component.get(MusicCenterComponent::class.java)
+                                val musciCenterComp =  fragment.component.get(MiniMusicProvider::class.java)
                                 musciCenterComp?.handleMusicNotInCurrentLabelFilterdList(musicId)
                             }
                         }

@@ -148,9 +148,8 @@ class MiniMusicComponent(
         }
     }
 
-    override fun isMiniMusicShow(): Boolean {
-        return mMiniMusicPresenter?.isPlayerShowing == true
-    }
+    override val isMiniMusicShow: Boolean
+        get() = mMiniMusicPresenter?.isPlayerShowing == true
 
     /**
      * One instance is kept so that remove() in onDestroy matches the add() in onViewCreated.

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import musicfilter.MusicFilterHandler;
+import minimusic.MiniMusicProvider;
 
 import app.pref.MusicLabelPrefs;
 import pref.PrefManager;
@@ -650,7 +650,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
                             ChatRoomBaseFragment currentFragment = ((ChatRoomActivity)getActivity()).getCurChatRoomFragment();
                             if(currentFragment != null) {
                                 if(currentFragment.getComponent() != null) {
-                                    MusicFilterHandler musicFilterHandler = currentFragment.getComponent().get(MusicFilterHandler.class);
+                                    MiniMusicProvider musicFilterHandler = currentFragment.getComponent().get(MiniMusicProvider.class);
                                     if(musicFilterHandler != null) {
                                         musicFilterHandler.handleMusicNotInCurrentLabelFilterdList(musicId);
                                     }
