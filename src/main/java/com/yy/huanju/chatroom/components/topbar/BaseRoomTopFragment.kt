@@ -45,7 +45,7 @@ import linkd.listener.LinkdConnListener
 
 import locator.ComponentLocator
 
-import moremenu.MoreMenuComponent
+import menu.TopMenuCallback
 
 import app.observer2.ObserverRegistry
 
@@ -152,10 +152,10 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         if (mAttachFragmentComponent == null) {
             AppLog.e(
                 "ComponentUtil",
-                StringFormat.format("Oops, getComponent %s is null", MoreMenuComponent::class.java.simpleName)
+                StringFormat.format("Oops, getComponent %s is null", TopMenuCallback::class.java.simpleName)
             )
         } else {
-            val moreMenu = mAttachFragmentComponent.getComponent(MoreMenuComponent::class.java)
+            val moreMenu = mAttachFragmentComponent.getComponent(TopMenuCallback::class.java)
             if (moreMenu != null) {
                 try {
                     if (isOwner) {
@@ -169,7 +169,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             } else {
                 AppLog.e(
                     "ComponentUtil",
-                    StringFormat.format("Oops, %s is null", MoreMenuComponent::class.java.simpleName)
+                    StringFormat.format("Oops, %s is null", TopMenuCallback::class.java.simpleName)
                 )
             }
         }
