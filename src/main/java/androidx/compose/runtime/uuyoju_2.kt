@@ -57,11 +57,11 @@ class uuyoju_2 : Function1<Any?, Any?> {
                     val fragmentManager = binder.fragmentManager
                     val comment = payload as PlaneCommentBean
                     // The click is reported before applyFriend is called.
-                    PaperPlaneStatReporter.ACTION_20.Event(
-                        planeId = repository.planeId,
-                        beUid = repository.ownerUid,
-                        uid = comment.senderUid,
-                        selfPlane = if (!PrefManager.isSelf(repository.ownerUid)) 1 else 0
+                    PaperPlaneStatReporter.ACTION_20.Params(
+                        paperPlaneId = repository.planeId,
+                        ownerUid = repository.ownerUid,
+                        sayHiUid = comment.senderUid,
+                        pageName = if (!PrefManager.isSelf(repository.ownerUid)) 1 else 0
                     ).report()
                     repository.applyFriend(fragmentManager, comment.senderUid, comment.senderName)
                 }

@@ -222,7 +222,7 @@ class PaperPlaneFlyOneActivity : BaseBindingActivity<ChatRoomBinding3>() {
         startEnterAnim()
 
         // 入场上报
-        PaperPlaneStatReporter.ACTION_6.ActionEvent()
+        PaperPlaneStatReporter.ACTION_6.Params()
             .report()
     }
 

@@ -129,7 +129,7 @@ class PaperPlaneFlyOneInputComponent(
         chatPanelVM.togglePanel()
         // 0 when the emoji panel is showing (or about to hide) after the toggle, otherwise 1
         PaperPlaneStatReporter.ACTION_8
-          .Event(type = if (chatPanelVM.pendingHide || chatPanelVM.panelState.value == ChatPanelVM.PanelState.SHOW) 0 else 1)
+          .Params(buttonType = if (chatPanelVM.pendingHide || chatPanelVM.panelState.value == ChatPanelVM.PanelState.SHOW) 0 else 1)
           .report()
       }
     }

@@ -89,7 +89,7 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
                     0, 0, 0, true, null,
                     R.drawable.paper_plane_voice_bar_item_with_stroke_bg
                 ),
-                { PaperPlaneStatReporter.ACTION_10.Builder().report() },
+                { PaperPlaneStatReporter.ACTION_10.Params().report() },
                 { false }
             )
             // The player is rebuilt for every Recorded state, so a new recording replaces the old
@@ -108,7 +108,7 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
         //录音封面，添加点击事件
         binding.coverImage.setOnClickListener {
             showRecordDialog()
-            PaperPlaneStatReporter.ACTION_9.Builder().report()
+            PaperPlaneStatReporter.ACTION_9.Params().report()
         }
         //重新录音，添加点击事件
         binding.hintText.setPressAlpha()
@@ -117,7 +117,7 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
             // recorded.
             binding.voiceBar.stop()
             showRecordDialog()
-            PaperPlaneStatReporter.ACTION_11.Builder().report()
+            PaperPlaneStatReporter.ACTION_11.Params().report()
         }
        //删除录音
         binding.micIcon.setPressAlpha()

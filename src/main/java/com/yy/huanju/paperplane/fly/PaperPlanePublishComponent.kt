@@ -98,7 +98,7 @@ class PaperPlanePublishComponent(
                 viewModel.viewModelScope.launch(
                     block = SendPaperPlaneBlock(viewModel)
                 )
-                PaperPlaneStatReporter.ACTION_7.Event().report()
+                PaperPlaneStatReporter.ACTION_7.Params().report()
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 

@@ -73,7 +73,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         binding.flyOneContainer.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
                 viewModel.tryFlyOne()
-                PaperPlaneStatReporter.ACTION_3.ReportParams().report()
+                PaperPlaneStatReporter.ACTION_3.Params().report()
             }
         }
 

@@ -72,7 +72,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
         binding.contentText.setPressAlpha()
         binding.contentText.setOnClickListener {
             startActivity(Intent(this, PlaneJournalActivity::class.java))
-            PaperPlaneStatReporter.ACTION_2.Event().report()
+            PaperPlaneStatReporter.ACTION_2.Params().report()
         }
 
         // The view model is set up before the components attach, so they observe it already

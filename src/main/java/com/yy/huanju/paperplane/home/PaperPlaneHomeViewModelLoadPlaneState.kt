@@ -15,7 +15,7 @@ internal suspend fun PaperPlaneHomeViewModel.loadPlaneState(firstLoad: Boolean) 
         // Launched separately so the report below need not wait for the guide-mask query.
         obtainScope().launch { initGuideMask(homeContent) }
         PaperPlaneStatReporter.ACTION_1
-            .StatEvent(stateCode = PaperPlaneStateCodes.toStateCode(currentActiveState()))
+            .Params(paperPlaneStatus = PaperPlaneStateCodes.toStateCode(currentActiveState()))
             .report()
     }
 }

@@ -98,7 +98,7 @@ open class BasePlaneJournalTabFragment : BaseFragment() {
 
     private fun onGoFlyClicked(view: View) {
         // Reported before the null check, so the click is counted even when no event is emitted.
-        PaperPlaneStatReporter.ACTION_17.ReportBuilder().report()
+        PaperPlaneStatReporter.ACTION_17.Params().report()
         var currentViewModel = viewModel
         if (currentViewModel == null) return
         if (ConfigHelper.getGender() == 0) {

@@ -43,9 +43,8 @@ class MyFlyTabFragment :
         // never set back to true, so later updates never report.
         if (currentViewModel != null && currentViewModel.currentTabIndex == 0 && isFirstObserver) {
             var reportBuilder =
-                PaperPlaneStatReporter.ACTION_16.ReportBuilder(
-                    todayVoiceCount_I = 0,
-                    hasItems_Enum = if (!items.first.isEmpty()) 1 else 0
+                PaperPlaneStatReporter.ACTION_16.Params(
+                    isEmpty = if (items.first.isEmpty()) 1 else 0
                 )
             reportBuilder.report()
         }

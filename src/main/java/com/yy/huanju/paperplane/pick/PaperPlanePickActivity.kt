@@ -65,7 +65,7 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
         }
         startEnterAnim()
         // Without plane content, the report sends plane id 0 and Uid.InvalidUid.
-        PaperPlaneStatReporter.ACTION_13.Report(flyerUid = viewModel.getFlyerUid(), planeId = viewModel.planeContent?.planeInfo?.id ?: 0).report()
+        PaperPlaneStatReporter.ACTION_13.Params(ownerUid = viewModel.getFlyerUid(), paperPlaneId = viewModel.planeContent?.planeInfo?.id ?: 0).report()
     }
 
     private fun startEnterAnim() {

@@ -108,7 +108,7 @@ class PaperPlaneMessageView : ConstraintLayout {
                     }
 
                     if (context is PaperPlanePickActivity) {
-                        PaperPlaneStatReporter.ACTION_14.Builder(ownerUid = planeOwnerUid, planeId = planeId).report()
+                        PaperPlaneStatReporter.ACTION_14.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId).report()
                     }
                 }
 
@@ -190,7 +190,7 @@ class PaperPlaneMessageView : ConstraintLayout {
                         params,
                         {
                             if (context is PaperPlanePickActivity) {
-                                PaperPlaneStatReporter.ACTION_15.Builder(ownerUid = planeOwnerUid, planeId = planeId)
+                                PaperPlaneStatReporter.ACTION_15.Params(ownerUid = planeOwnerUid, paperPlaneId = planeId)
                                     .report()
                             }
                         },

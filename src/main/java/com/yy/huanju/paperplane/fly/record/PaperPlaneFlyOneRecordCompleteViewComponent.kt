@@ -116,14 +116,14 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
             viewModel.uiState.emitValue(PaperPlaneRecordState.Idle)
             release()
             PaperPlaneStatReporter.ACTION_12
-                .Builder(clickType = 1)
+                .Params(buttonClick = 1)
                 .report()
         }
         binding.firstPart.sendView.setPressAlpha()
         binding.firstPart.sendView.setOnClickListener {
             viewModel.sendRecord(flyOneViewModel)
             PaperPlaneStatReporter.ACTION_12
-                .Builder(clickType = 2)
+                .Params(buttonClick = 2)
                 .report()
         }
         binding.firstPart.playIcon.setPressAlpha()

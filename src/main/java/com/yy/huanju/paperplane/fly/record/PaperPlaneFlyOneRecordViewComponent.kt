@@ -36,7 +36,7 @@ class PaperPlaneFlyOneRecordViewComponent(
         binding.secondPart.content.setPressAlpha()
         binding.secondPart.content.setOnClickListener {
             checkAndStartRecord()
-            PaperPlaneStatReporter.ACTION_12.Reporter(null, 0).report()
+            PaperPlaneStatReporter.ACTION_12.Params(null, 0).report()
         }
 
         binding.thirdPart.firstPart.setPressAlpha()

@@ -111,7 +111,7 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
         // reported or sent.
         if (gender != 0) {
             // The stat value is zero-based: 1 becomes 0 and 2 becomes 1.
-            PaperPlaneStatReporter.ACTION_26.Event(
+            PaperPlaneStatReporter.ACTION_26.Params(
                 null, null, null, null, null, null, null, null, null, null, gender - 1
             ).report()
             val map = LinkedHashMap<String, String>()
@@ -186,7 +186,7 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
         initView()
         initObserver()
         // This is reported on every view creation, including after recreation.
-        PaperPlaneStatReporter.ACTION_25.Event().report()
+        PaperPlaneStatReporter.ACTION_25.Params().report()
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): CardDetailBinding {

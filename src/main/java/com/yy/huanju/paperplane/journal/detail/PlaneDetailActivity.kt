@@ -64,13 +64,13 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         initObserver()
         viewModel.fetchWholePlaneInfo()
 
-        // bottomTab is 0 for the viewer's own plane and 1 otherwise, the same rule used by every
+        // pageName is 0 for the viewer's own plane and 1 otherwise, the same rule used by every
         // report below.
         PaperPlaneStatReporter.ACTION_19
             .Params(
-                bottomTab = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
-                targetId = viewModel.ownerUid,
-                messageId = viewModel.planeId)
+                pageName = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
+                ownerUid = viewModel.ownerUid,
+                paperPlaneId = viewModel.planeId)
             .report()
     }
 
@@ -204,17 +204,17 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
     private fun onDialogCancel(params: LimitDialogParams) {
         PaperPlaneStatReporter.ACTION_22
             .Params(
-                bottomTab = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
-                targetId = viewModel.ownerUid,
-                messageId = viewModel.planeId,
-                statType = if (params.isFriend) 1 else 0,
-                friendStatus = if (params.isFriend) 2 else 0)
+                pageName = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
+                ownerUid = viewModel.ownerUid,
+                paperPlaneId = viewModel.planeId,
+                isFriend = if (params.isFriend) 1 else 0,
+                windowChoice = if (params.isFriend) 2 else 0)
             .report()
     }
 
     /**
-     * ACTION_22 is shared with onDialogCancel. statType marks friend (1) or not (0), and
-     * friendStatus tells confirm from cancel: 3/1 here against 2/0 there.
+     * ACTION_22 is shared with onDialogCancel. isFriend marks friend (1) or not (0), and
+     * windowChoice tells confirm from cancel: 3/1 here against 2/0 there.
      */
     private fun addFriendOrGotoChat(params: LimitDialogParams) {
         val isFriend = params.isFriend
@@ -225,11 +225,11 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         }
         PaperPlaneStatReporter.ACTION_22
             .Params(
-                bottomTab = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
-                targetId = viewModel.ownerUid,
-                messageId = viewModel.planeId,
-                statType = if (isFriend) 1 else 0,
-                friendStatus = if (isFriend) 3 else 1)
+                pageName = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
+                ownerUid = viewModel.ownerUid,
+                paperPlaneId = viewModel.planeId,
+                isFriend = if (isFriend) 1 else 0,
+                windowChoice = if (isFriend) 3 else 1)
             .report()
     }
 
@@ -268,10 +268,10 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
             .show(supportFragmentManager)
         PaperPlaneStatReporter.ACTION_21
             .Params(
-                bottomTab = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
-                targetId = viewModel.ownerUid,
-                messageId = viewModel.planeId,
-                statType = if (params.isFriend) 1 else 0)
+                pageName = if (PrefManager.isMe(viewModel.ownerUid)) 0 else 1,
+                ownerUid = viewModel.ownerUid,
+                paperPlaneId = viewModel.planeId,
+                isFriend = if (params.isFriend) 1 else 0)
             .report()
     }
 
@@ -290,8 +290,8 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
                     viewModel.deletePlane()
                     PaperPlaneStatReporter.ACTION_24
                         .Params(
-                            targetId = viewModel.ownerUid,
-                            messageId = viewModel.planeId)
+                            ownerUid = viewModel.ownerUid,
+                            paperPlaneId = viewModel.planeId)
                         .report()
                 }
                 dismissAfterClick = true
@@ -301,8 +301,8 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
             .show(supportFragmentManager)
         PaperPlaneStatReporter.ACTION_23
             .Params(
-                targetId = viewModel.ownerUid,
-                messageId = viewModel.planeId)
+                ownerUid = viewModel.ownerUid,
+                paperPlaneId = viewModel.planeId)
             .report()
     }
 
