@@ -72,4 +72,8 @@ object AppSettingsHolder {
 
     @JvmStatic
     fun isValid(uid: Uid?): Boolean = uid != null && uid.isValid
+
+    /** The paper plane pages ask this whether a plane or a comment is the signed-in user's own. */
+    @JvmStatic
+    fun isYuYinOfficialAccount(uid: Uid?): Boolean = isSelf(uid)
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class PaperPlaneCommentData {
     public final int serverTime;
     public final List<PaperPlane$CommentInfo> firstCommentList;
-    public final LinkedHashMap secondCommentMap;
+    public final LinkedHashMap<Long, List<PaperPlane$CommentInfo>> secondCommentMap;
     public final Map<Long, PaperPlane$UserExtraInfo> userInfoMap;
     public final Map<Long, Integer> commentRemainCountMap;
     public final long unreadId;

@@ -109,7 +109,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
     }
 
     private fun initObserver() {
-        viewModel.itemsFlow
+        viewModel.items
             .filterNotNull()
             .launchAndRepeatCollectWhenStarted(this) { list -> listAdapter.submitList(list) { scrollToPos() } }
 
@@ -154,8 +154,8 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         val scrollPos: Int =
             viewModel.items.value?.indexOfFirst { item ->
                 item is PlaneCommentBean &&
-                    (item.comment.commentId == viewModel.highlightCommentId ||
-                        item.replies.value?.any { it.commentId == viewModel.highlightCommentId } == true)
+                    (item.commentInfo.commentId == viewModel.highlightCommentId ||
+                        item.replyList.value?.any { it.replyId == viewModel.highlightCommentId } == true)
             } ?: -1
         // indexOfFirst gives -1 when nothing matches, and a null list also falls back to -1.
         if (scrollPos > -1) {
@@ -187,7 +187,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         viewModel.items.value?.let { items ->
             items
                 .mapNotNull { it as? PlaneOwnerInfoBean }
-                .forEach { it.releaseEvent.publish(Unit) }
+                .forEach { it.releaseAudio.postEvent(Unit) }
         }
     }
 

@@ -82,7 +82,7 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         // Does nothing before the first list is emitted. A sender who is not allowed keeps
         // LoadingState, so a pending request is not flipped to ErrorState.
         getCommentItems()?.forEach { item ->
-            val senderUid = item.getSenderUid()
+            val senderUid = item.senderUid
             val addFriendStatus = item.addFriendStatus
             if (isUserAllowed(senderUid)) {
                 addFriendStatus.emitValue(PlaneDetailState.SuccessState)
@@ -92,7 +92,11 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         }
     }
 
-    override fun getDraftText(): String = inputModel.getDraftText()
+    override var draftText: String
+        get() = inputModel.draftText
+        set(s) {
+            inputModel.draftText = s
+        }
 
     override fun sendReply(replyParams: CommentReplyParams, res: PickResult) {
         inputModel.sendReply(replyParams, res)
@@ -102,18 +106,14 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         inputModel.showJournal(item)
     }
 
-    override fun getReplyParamsLiveData(): EventLiveData<CommentReplyParams> = inputModel.getReplyParamsLiveData()
+    override val replyParamsLiveData: EventLiveData<CommentReplyParams> get() = inputModel.replyParamsLiveData
 
-    override fun getStateLiveData(): EventLiveData<LimitDialogParams> = inputModel.getStateLiveData()
+    override val stateLiveData: EventLiveData<LimitDialogParams> get() = inputModel.stateLiveData
 
-    override fun getPickResultLiveData(): EventLiveData<PickResult> = inputModel.getPickResultLiveData()
-
-    override fun setDraftText(s: String) {
-        inputModel.setDraftText(s)
-    }
+    override val pickResultLiveData: EventLiveData<PickResult> get() = inputModel.pickResultLiveData
 
     fun doReply(params: CommentReplyParams?) {
-        val inputContent = inputModel.getDraftText()
+        val inputContent = inputModel.draftText
         // A null params or a blank draft emits Unknown, as the pick page does for blank text,
         // and sends nothing.
         if (params != null && !inputContent.isBlank()) {
@@ -123,7 +123,7 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
                 params.content = inputContent
                 val res = replyRepository.dataSource.replyComment(params)
                 if (res is PickResult.Success) {
-                    val newReplyId = res.commentId
+                    val newReplyId = res.value
                     // The list changes only on Success, and only for the comment whose id matches
                     // params.commentId.
                     getCommentItems()?.firstOrNull { it.commentInfo.commentId == params.commentId }?.let { item ->
@@ -137,9 +137,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
                                 replyId = newReplyId,
                                 senderUid = params.sendUid,
                                 senderName = params.senderName,
-                                receiverId = params.toUid,
+                                receiverUid = params.toUid,
                                 receiverName = params.toNick,
-                                commentContent = params.content,
+                                content = params.content,
                                 readStatus = 1
                             )
                         )
@@ -151,7 +151,7 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
             }
             return
         }
-        inputModel.getPickResultLiveData().emitEvent(PickResult.Unknown.INSTANCE)
+        inputModel.pickResultLiveData.emitEvent(PickResult.Unknown.INSTANCE)
     }
 
     fun deletePlane() {
@@ -201,9 +201,9 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
                             replyId = reply.commentId,
                             senderUid = Uid.fromLong(reply.sendUid),
                             senderName = commentData.userInfoMap[reply.sendUid]?.name ?: "",
-                            receiverId = Uid.fromLong(reply.receiveUid),
+                            receiverUid = Uid.fromLong(reply.receiveUid),
                             receiverName = commentData.userInfoMap[reply.receiveUid]?.name ?: "",
-                            commentContent = reply.content,
+                            content = reply.content,
                             readStatus = reply.readStatus
                         )
                     } ?: listOf()
@@ -247,15 +247,15 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
                 // It is highlighted when highlightCommentId matches the comment itself or any of
                 // its replies.
                 PlaneCommentBean(
-                    creatorUserInfo = creatorUserInfo,
-                    senderUserInfo = userInfo,
-                    publishTime = publishTime,
+                    paperPlaneOwner = creatorUserInfo,
+                    senderInfo = userInfo,
+                    publishDate = publishTime,
                     addFriendStatus = addFriendStatus,
                     commentInfo = commentInfo,
                     replyList = MutableLiveData(secondComments),
                     commentRemainCount = remainCount,
-                    bgResId = firstBgResId,
-                    isHighlight =
+                    bgColorResId = firstBgResId,
+                    isNeedTwinkle =
                     (commentInfo.commentId == highlightCommentId
                         || secondComments.any { it.replyId == highlightCommentId })
                 )
@@ -292,28 +292,28 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         // Whether ownerUid is an official account decides both secondSource and source.
         var selfUid = ownerUid
         val params = ApplyFriendParams(
-            targetUid = targetUid.intValue,
-            targetNickname = targetNickname,
-            entrySource = 14,
-            secondSource = PaperPlaneItemHelper.getSecondSourceType(AppSettingsHolder.isYuYinOfficialAccount(selfUid)),
-            source = PaperPlaneItemHelper.getAddFriendSource(AppSettingsHolder.isYuYinOfficialAccount(selfUid)),
-            extraInfo = planeId
+            friendUid = targetUid.intValue,
+            friendNickname = targetNickname,
+            sourceType = 14,
+            secondTag = PaperPlaneItemHelper.getSecondSourceType(AppSettingsHolder.isYuYinOfficialAccount(selfUid)),
+            leftMsg = PaperPlaneItemHelper.getAddFriendSource(AppSettingsHolder.isYuYinOfficialAccount(selfUid)),
+            paperPlaneId = planeId
         )
         ComponentLocator.load(FriendApplyLauncher::class.java)
-            .show(
-                fragmentManager = manager,
-                params = params,
-                scope = obtainScope(),
-                listener = {
-                    getCommentItems()?.firstOrNull { it.getSenderUid() == targetUid }?.addFriendStatus?.emitValue(
-                        PlaneDetailState.SuccessState
-                    )
-                },
-            )
+            .show(manager, params, true, obtainScope(), false) {
+                getCommentItems()?.firstOrNull { it.senderUid == targetUid }?.addFriendStatus?.emitValue(
+                    PlaneDetailState.SuccessState
+                )
+            }
     }
 
     companion object : ViewModelProvider.Factory {
         private const val TAG = "PlaneDetailViewModel"
+
+        /** This companion is the factory; the pages that open the model name it so. */
+        val FACTORY: ViewModelProvider.Factory get() = this
+
+        val factory: ViewModelProvider.Factory get() = this
 
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
