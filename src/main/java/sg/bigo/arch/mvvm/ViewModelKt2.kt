@@ -19,6 +19,12 @@ fun <T : ViewModel> ViewModelStoreOwner.getViewModel(clazz: Class<T>, provider: 
     }
 }
 
+/** The view model of [owner], made by [factory] or by the owner's default one. */
+@MainThread
+@JvmName("getViewModelOf")
+fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory?): T =
+    owner.getViewModel(clazz, factory)
+
 @MainThread
 fun <VM : ViewModel> ViewComponent.viewModelLazy(
     viewModelClass: KClass<VM>,

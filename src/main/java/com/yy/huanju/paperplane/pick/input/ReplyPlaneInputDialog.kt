@@ -20,13 +20,13 @@ class ReplyPlaneInputDialog : PaperPlaneBaseInputDialog() {
         return getViewModel(requireActivity(), PaperPlanePickViewModel::class.java, null)
     }
 
-    override fun getEmojiSource() = "7"
+    override val emojiSource get() = "7"
 
     /**
      * Falls back to an empty field before any text has been emitted.
      */
-    override fun getInitText() = viewModel.replyText.value ?: ""
-    override fun getTextHint() = uunnka_2.uuhiwl(R.string.paper_plane_reply_hint)
+    override val initText get() = viewModel.replyText.value ?: ""
+    override val textHint get() = uunnka_2.uuhiwl(R.string.paper_plane_reply_hint)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,17 +31,17 @@ class ReplyCommentInputDialog : PaperPlaneBaseInputDialog() {
 
     private fun isMyPlane() = replyParam?.isMyPlane ?: false
 
-    override fun getTextHint(): String {
+    override val textHint: String get() {
         return uunnka_2.uuhe7j(R.string.paper_plane_reply_comment, replyNick)
     }
 
-    override fun getInitText(): String {
+    override val initText: String get() {
         // The draft lives in the activity-scoped view model, so typed text outlasts this dialog
         // being dismissed and reopened.
         return viewModel.inputModel.draftText
     }
 
-    override fun getEmojiSource(): String {
+    override val emojiSource: String get() {
         return if (isMyPlane()) {
             "8"
         } else {
@@ -57,13 +57,13 @@ class ReplyCommentInputDialog : PaperPlaneBaseInputDialog() {
         viewModel.inputModel.draftText = content
     }
 
-    override fun getSendBtnText(): String {
+    override val sendBtnText: String get() {
         return uunnka_2.uuhiwl(R.string.paper_plane_reply_comment_btn)
     }
 
     override fun onSendClick(message: String) {
         // The message itself is not forwarded here; only replyParam, possibly null, is passed on.
-        viewModel.reply(replyParam)
+        viewModel.doReply(replyParam)
     }
 
     private fun handleReplyResult(result: PickResult) {
