@@ -12,11 +12,10 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 
 abstract class BaseRoomImDialog<T : ViewBinding> : CommonDialogFragment<T>() {
 
-    private var width: Int = -1
-    private var height: Int = -1
-    private var gravity: Int = Gravity.BOTTOM
-    private var isCanceledOnTouchOutSide = true
-
+    override var width: Int = -1
+    override var height: Int = -1
+    override var gravity: Int = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,38 +36,6 @@ abstract class BaseRoomImDialog<T : ViewBinding> : CommonDialogFragment<T>() {
         } catch (e: Exception) {
             throw IllegalStateException("must contain a view named room_im_dialog_fake_top")
         }
-    }
-
-    override fun getWidth(): Int {
-        return this.width
-    }
-
-    override fun getHeight(): Int {
-        return this.height
-    }
-
-    override fun getGravity(): Int {
-        return this.gravity
-    }
-
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-        this.isCanceledOnTouchOutSide = canceledOnTouchOutSide
-    }
-
-    override fun setWidth(value: Int) {
-        this.width = value
-    }
-
-    override fun setHeight(value: Int) {
-        this.height = value
-    }
-
-    override fun setGravity(value: Int) {
-        this.gravity = value
-    }
-
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return isCanceledOnTouchOutSide
     }
 
     /**

@@ -28,17 +28,9 @@ class ChatListMoreDialog : CommonBottomDialog<DialogChatListMoreBinding>() {
     /**
      * Used until setDimAmount is called.
      */
-    private var dimAmount: Float = 0.5f
+    override var dimAmount: Float = 0.5f
 
     private val viewModel: ChatListMoreViewModel by viewModels()
-
-    override fun setDimAmount(dimAmount: Float) {
-        this.dimAmount = dimAmount
-    }
-
-    override fun getDimAmount(): Float {
-        return dimAmount
-    }
 
     override fun createViewBinding(
         inflater: LayoutInflater,

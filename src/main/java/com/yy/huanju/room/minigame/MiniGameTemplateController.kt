@@ -20,22 +20,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import roomfeature.RoomFeatureCenter
-import roomtemplate.ParseResult
+import parse.ParseResult
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import stat.StatReporter
 
 private const val TAG = "MiniGameTemplateController"
 
-class MiniGameTemplateController : TemplateListener {
+class MiniGameTemplateController : TemplateListener<HelloMiniGameInfo> {
 
     object ControllerInfo : JaldeVikTemplateKey<MiniGameTemplateController> {
-        override val id: Int
-            get() = 11
-        override val type: Int
-            get() = 8942
-        override val templateClass: Class<*>
-            get() = HelloMiniGameInfo::class.java
+        override fun getId(): Int = 11
+
+        override fun getType(): Int = 8942
+
+        override fun getTemplateClass(): Class<*> = HelloMiniGameInfo::class.java
     }
 
     private val appScope = sg.bigo.hello.framework.coroutines.appScope
@@ -102,16 +101,16 @@ class MiniGameTemplateController : TemplateListener {
         FlowUtils.collectIn(CheatingDetector.publicState, scope, MiniGameStateUpdater(this))
     }
 
-    override fun handleInfo(value: Any) {
-        val info = value as HelloMiniGameInfo
+    override fun onValueReady(data: HelloMiniGameInfo) {
+        val info = data
         val gameInfo = MiniGameConfigDataManager.getGameInfo(info.miniGameId)
         val newState = MiniGameState2.Gaming(
             gameId = info.miniGameId,
-            openUid = Uid.fromLong(info.openUid),
+            creatorUid = Uid.fromLong(info.openUid),
             roomTag = info.roomTag,
             gameName = gameInfo?.customInfo?.game_name ?: "",
             config = gameInfo?.createConfig(),
-            enableCheatDetect = isCheatDetectActive(),
+            isCheating = isCheatDetectActive(),
             mallGameType = MallGameType.Unknown,
         )
         // Published at once even when the config is missing, with an empty name and null config.
@@ -126,23 +125,23 @@ class MiniGameTemplateController : TemplateListener {
         gameInfo
             ?: run {
                 scope.launch {
-                    handleInfo(info, this@MiniGameTemplateController)
+                    handleMiniGameInfo(info)
                 }
             }
     }
 
-    override fun parseBytes(payload: ByteArray): ParseResult<HelloMiniGameInfo> {
+    override fun parseBytes(byteArray: ByteArray): ParseResult<HelloMiniGameInfo> {
         val info = try {
-            HelloMiniGameInfo.parseFrom(payload)
+            HelloMiniGameInfo.parseFrom(byteArray)
         } catch (e: InvalidProtocolBufferException) {
             AppLog.errorWithThrowable(TAG, "parse mg info failed", e)
             null
         }
         // A malformed payload yields stage 0 and null info rather than throwing.
         return if (info == null) {
-            ParseResult(ControllerInfo.id, 0, null)
+            ParseResult(ControllerInfo.getId(), 0, null)
         } else {
-            ParseResult(ControllerInfo.id, info.stage, info)
+            ParseResult(ControllerInfo.getId(), info.stage, info)
         }
     }
 
@@ -153,9 +152,9 @@ class MiniGameTemplateController : TemplateListener {
         return true
     }
 
-    override suspend fun afterCreate(on: Boolean) {
-        AppLog.info(TAG, "afterCreate: $on")
-        uid = if (on) {
+    override suspend fun afterCreate(success: Boolean) {
+        AppLog.info(TAG, "afterCreate: $success")
+        uid = if (success) {
             AppSettingsHolder.uid
         } else {
             Uid.InvalidUid

@@ -35,29 +35,11 @@ class InRoomAdminDialog : CommonDialogFragment<RefreshListBinding>() {
      * Defaults are a 446dp-tall dialog at the bottom, closed by an outside tap; the setters
      * replace them.
      */
-    private var height: Int = ScreenUtils.dp2px(446)
-    private var gravity: Int = Gravity.BOTTOM
-    private var isCanceledOnTouchOutSide: Boolean = true
+    override var height: Int = ScreenUtils.dp2px(446)
+    override var gravity: Int = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide: Boolean = true
 
     private val viewModel by viewModels<InRoomAdminViewModel>()
-
-    override fun getHeight(): Int = height
-
-    override fun setHeight(h: Int) {
-        height = h
-    }
-
-    override fun getGravity(): Int = gravity
-
-    override fun setGravity(gra: Int) {
-        gravity = gra
-    }
-
-    override fun isCanceledOnTouchOutSide(): Boolean = isCanceledOnTouchOutSide
-
-    override fun setCanceledOnTouchOutSide(isCanSide: Boolean) {
-        isCanceledOnTouchOutSide = isCanSide
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -39,14 +39,17 @@ abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
         ViewModelProvider(requireParentFragment())[DigitBombViewModel::class.java]
     }
 
-    private var gravity: Int = Gravity.CENTER
-    private var width: Int = uunnka_2.uuh16y(R.dimen.digit_bomb_dialog_width).toInt()
+    override var gravity: Int = Gravity.CENTER
+    override var width: Int = uunnka_2.uuh16y(R.dimen.digit_bomb_dialog_width).toInt()
     /**
      * Shifts the dialog up by a tenth of the screen height. For example, a 2400 px screen gives
      * -240.
      */
-    private var yOffset = -(uunnka_2.uunnka().heightPixels * 0.1).toInt()
-    private var isCanceledOnTouchOutSide: Boolean = true
+    override var yOffset = -(uunnka_2.uunnka().heightPixels * 0.1).toInt()
+    /**
+     * 对话框是否可触摸外部取消
+     */
+    override var isCanceledOnTouchOutSide: Boolean = true
 
     /**
      * Overrides must call super, or the stage, dismiss, digit, result and toast collectors are
@@ -92,35 +95,6 @@ abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
             if(value.second == DigitBombResult.Ok) return
             uuig2d.uuciyd(value.second.getErrorMessage(), 0, 0L, 14)
         }
-    }
-
-    override fun getWidth(): Int = width
-    override fun setWidth(width: Int) {
-        this.width = width
-    }
-
-    override fun getGravity(): Int {
-        return gravity
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun getYOffset() = yOffset
-    override fun setYOffset(yOffset: Int) {
-        this.yOffset = yOffset
-    }
-
-    /**
-     * 对话框是否可触摸外部取消
-     */
-    override fun isCanceledOnTouchOutSide(): Boolean {
-        return isCanceledOnTouchOutSide
-    }
-
-    override fun setCanceledOnTouchOutSide(isCanceledOnTouchOutSide: Boolean) {
-        this.isCanceledOnTouchOutSide = isCanceledOnTouchOutSide
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,17 +18,12 @@ class DigitBombAudiencePanel: DigitBombBasePanel<DigitBombAudiencePanelBinding>(
     /**
      * Default height is 329 dp, which setHeight can replace.
      */
-    private var height: Int = ScreenUtils.dp2px(329)
+    override var height: Int = ScreenUtils.dp2px(329)
 
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ) = DigitBombAudiencePanelBinding.inflate(inflater, container, false)
-
-    override fun getHeight() = height
-    override fun setHeight(height: Int) {
-        this.height = height
-    }
 
     override fun handleActiveStage(newStage: DigitBombStage) {
         binding.apply {
