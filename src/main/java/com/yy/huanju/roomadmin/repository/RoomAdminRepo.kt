@@ -18,12 +18,12 @@ class RoomAdminRepo {
 
     suspend fun pullRoomAdmins(roomId: Long): NetworkResult<RoomAdminInfos> {
         // An error is returned as is, and no partial list is built.
-        return when (val r = dataSource.getAdminRemainTime(roomId)) {
+        return when (val r = dataSource.reqGetRoomAdminList(roomId)) {
             is NetworkResult.Success -> NetworkResult.Success(
                 RoomAdminInfos(
                     version = r.data.roomAdminRemainTime.version,
-                    simpleRoomAdminInfos = toSimpleRoomAdminInfoList(r.data.roomAdminRemainTime.adminMap),
-                    superRoomAdminInfos = toSuperRoomAdminInfoList(r.data.roomAdminRemainTime.superAdminMap)
+                    simpleAdminInfos = toSimpleRoomAdminInfoList(r.data.roomAdminRemainTime.adminMap),
+                    superAdminInfos = toSuperRoomAdminInfoList(r.data.roomAdminRemainTime.superAdminMap)
                 )
             )
             is NetworkResult.Error -> r
@@ -46,9 +46,9 @@ class RoomAdminRepo {
             RoomAdminInfo.SimpleRoomAdminInfo(
                 uid = Uid.fromLong(it.key),
                 // 剩余时间为 0 时记为 -1
-                remainTimeMs = if (it.value == 0) -1 else it.value,
-                toTimeMs = SystemClock.elapsedRealtime() + it.value * 1000L,
-                simpleUserInfo = uidUserInfoArr[it.key.toInt()]!!
+                remainTime = if (it.value == 0) -1 else it.value,
+                expiredTimestamp = SystemClock.elapsedRealtime() + it.value * 1000L,
+                userInfo = uidUserInfoArr[it.key.toInt()]!!
             )
         }
     }
@@ -66,9 +66,9 @@ class RoomAdminRepo {
             RoomAdminInfo.SuperRoomAdminInfo(
                 uid = Uid.fromLong(it.key),
                 // 剩余时间为 0 时记为 -1
-                remainTimeMs = if (it.value == 0) -1 else it.value,
-                toTimeMs = SystemClock.elapsedRealtime() + it.value * 1000L,
-                simpleUserInfo = uidUserInfoArr[it.key.toInt()]!!
+                remainTime = if (it.value == 0) -1 else it.value,
+                expiredTimestamp = SystemClock.elapsedRealtime() + it.value * 1000L,
+                userInfo = uidUserInfoArr[it.key.toInt()]!!
             )
         }
     }
@@ -82,8 +82,8 @@ class RoomAdminRepo {
         .mapLatest { time ->
             RoomAdminInfos(
                 version = time.version,
-                simpleRoomAdminInfos = toSimpleRoomAdminInfoList(time.adminMap),
-                superRoomAdminInfos = toSuperRoomAdminInfoList(time.superAdminMap)
+                simpleAdminInfos = toSimpleRoomAdminInfoList(time.adminMap),
+                superAdminInfos = toSuperRoomAdminInfoList(time.superAdminMap)
             )
         }
 }

@@ -28,7 +28,7 @@ import pref.PrefManager
 import app.setup.DevicePerformanceHelper
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
-import shape.buildShapeWithDefaults
+import app.shape.DrawableBuilder.buildShapeWithDefaults
 import app.util3.ScreenUtils
 import app.util3.ViewUtils
 import adapter.MultiTypeListAdapter
@@ -213,7 +213,7 @@ class GiftGridListAdapter(
         this.pkgGiftList = pkgGiftList
         if (selectedPos == 0 && pkgGiftList?.isEmpty() == true) {
             EventBus.getDefault()
-                .post(GiftExplainChangeEvent(pageType, giftInfo = null, giftPkgInfo = null))
+                .post(GiftExplainChangeEvent(pageType, giftInfo = null, pkgGiftInfo = null))
         } else if (selectedPos >= 0 && selectedPos >= (pkgGiftList?.size ?: 0)) {
             val selectIndex = (pkgGiftList?.size ?: 0) - 1
             EventBus.getDefault().post(
@@ -281,7 +281,7 @@ class GiftGridListAdapter(
 
         // Created once on first use and reused for later anchors.
         if (upgradePopup == null) {
-            upgradePopup = GiftUpgradePopup(upgradeViewModel = upgradeViewModel)
+            upgradePopup = GiftUpgradePopup(viewModel = upgradeViewModel)
         }
         // Returns when no popup can be built, the popup has no view model, or the gift has no
         // upgrade list.
@@ -516,8 +516,8 @@ class GiftGridListAdapter(
         init {
             val radius = ScreenUtils.dp2px(30f).toFloat()
             tvLimitFree.background = buildShapeWithDefaults(
-                bg = BackgroundFill.SolidFill(parseColorOrBlack("#99FF9D2B")),
-                shapeRadius = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+                fill = BackgroundFill.SolidFill(parseColorOrBlack("#99FF9D2B")),
+                insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                     EdgeInsets(radius, radius, radius, radius)
                 } else {
                     EdgeInsets(radius, radius, radius, radius)
@@ -777,8 +777,8 @@ class GiftGridListAdapter(
                 )
                 val radius = ScreenUtils.dp2px(30f).toFloat()
                 tvOfflineTime.background = buildShapeWithDefaults(
-                    bg = BackgroundFill.SolidFill(parseColorOrBlack("#998061FF")),
-                    shapeRadius = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+                    fill = BackgroundFill.SolidFill(parseColorOrBlack("#998061FF")),
+                    insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                         EdgeInsets(radius, radius, radius, radius)
                     } else {
                         EdgeInsets(radius, radius, radius, radius)
@@ -799,7 +799,7 @@ class GiftGridListAdapter(
                     GiftExplainChangeEvent(
                         pageType,
                         giftInfo = packageGift?.giftInfo ?: gift,
-                        giftPkgInfo = packageGift
+                        pkgGiftInfo = packageGift
                     )
 
                 EventBus.getDefault()

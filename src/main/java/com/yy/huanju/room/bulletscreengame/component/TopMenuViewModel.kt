@@ -71,15 +71,15 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
         // message. Only the message item carries the unread count; the others always pass 0.
         if (RoomManager.isRoomOwner()) {
             return listOf(
-                MenuItem(name = R.string.bsg_menu_item_quality, unReadNum = 0, next = ::onClickQualityBtn),
-                MenuItem(name = R.string.bsg_menu_item_id, unReadNum = 0, next = ::onClickIdBtn),
-                MenuItem(name = R.string.bsg_menu_item_message, unReadNum = unReadNum, next = ::onClickMessageBtn),
-                MenuItem(name = R.string.bsg_menu_item_close, unReadNum = 0, next = ::onClickCloseBtn)
+                MenuItem(titleRes = R.string.bsg_menu_item_quality, unReadNum = 0, onClick = ::onClickQualityBtn),
+                MenuItem(titleRes = R.string.bsg_menu_item_id, unReadNum = 0, onClick = ::onClickIdBtn),
+                MenuItem(titleRes = R.string.bsg_menu_item_message, unReadNum = unReadNum, onClick = ::onClickMessageBtn),
+                MenuItem(titleRes = R.string.bsg_menu_item_close, unReadNum = 0, onClick = ::onClickCloseBtn)
             )
         }
         return listOf(
-            MenuItem(name = R.string.bsg_menu_item_quality, unReadNum = 0, next = ::onClickQualityBtn),
-            MenuItem(name = R.string.bsg_menu_item_message, unReadNum = unReadNum, next = ::onClickMessageBtn)
+            MenuItem(titleRes = R.string.bsg_menu_item_quality, unReadNum = 0, onClick = ::onClickQualityBtn),
+            MenuItem(titleRes = R.string.bsg_menu_item_message, unReadNum = unReadNum, onClick = ::onClickMessageBtn)
         )
     }
 
