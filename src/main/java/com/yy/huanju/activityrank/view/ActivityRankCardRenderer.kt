@@ -224,17 +224,17 @@ abstract class ActivityRankCardRenderer {
     object Factory {
         fun create(binding: RankItemBinding): ActivityRankSlotCard {
             val refs = CpActivityRankRowRefs(
-                rootView = binding.rootView,
-                cpHeader = binding.cpHeader,
-                rankContainer = binding.rankView,
+                root = binding.rootView,
+                header = binding.cpHeader,
+                rankView = binding.rankView,
                 avatarContainer = binding.avatarContainer,
                 firstName = binding.firstName,
                 nameSeparator = binding.nameSeparator,
                 secondName = binding.secondName,
-                scoreText = binding.scoreText
+                score = binding.scoreText
             )
             // Cards built from RankItemBinding always use isSingle = false.
-            return ActivityRankSlotCard(refs, isSingle = false)
+            return ActivityRankSlotCard(refs, false)
         }
     }
 }

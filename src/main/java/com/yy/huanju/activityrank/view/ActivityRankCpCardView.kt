@@ -42,7 +42,7 @@ internal class ActivityRankCpCardView @JvmOverloads constructor(
         // isSelfRow = true marks the viewer's own row, apart from the top three.
         val selfRowCard = ActivityRankSlotCard(
             selfRowRefs,
-            isSelfRow = true
+            true
         )
         // cardHeight and selfHeight copy layoutParams.height as the layout declares it, which may
         // be a pixel size or a MATCH_PARENT/WRAP_CONTENT constant. The CP card's minimum height is

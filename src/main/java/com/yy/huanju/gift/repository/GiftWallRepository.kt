@@ -35,11 +35,11 @@ class GiftWallRepository {
         val size = 20
 
         val giftWallRes = dataSource.reqQueryUserGiftWall(
-            uid = uid,
-            type = type,
-            sort = sort,
+            toUid = uid,
+            giftWallType = type,
+            sortType = sort,
             score = score,
-            size = size
+            limit = size
         )
         val giftList = when (giftWallRes) {
             is NetworkResult.Success -> {
@@ -81,8 +81,8 @@ class GiftWallRepository {
                     giftWallRes.result.giftTypeCount,
                     giftCountDataList
                 ),
-                nextScore = giftWallRes.result.nextScore,
-                finish = giftWallRes.result.isFinish
+                nextOffset = giftWallRes.result.nextScore,
+                isFinished = giftWallRes.result.isFinish
             )
         )
     }

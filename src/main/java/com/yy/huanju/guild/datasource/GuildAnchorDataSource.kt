@@ -34,7 +34,7 @@ class GuildAnchorDataSource {
         val req = GetAnchorStatusInfoRequest(uid)
         XLog.d(TAG, "send ta_xew_content_web/PCS/act91556/getAnchorStatusInfo req:\n $req")
         val reqData = GetAnchorStatusInfoReqBody(
-            appId = getComposeColorInt(),
+            seqId = getComposeColorInt(),
             uid = req.uid
         )
         // Bridges the callback API. The callback resumes the continuation, or it resumes here when
@@ -47,7 +47,7 @@ class GuildAnchorDataSource {
             )
             if (!isSuccess) {
                 // 请求未能发出
-                continuation.resume(Failure(code = -12348))
+                continuation.resume(Failure(-12348))
             }
         }
         // For example, response code 0 gives Success(response), and code 5 gives Failure(code =
@@ -58,7 +58,7 @@ class GuildAnchorDataSource {
                 if (response.code == 0) {
                     Success(response)
                 } else {
-                    Failure(code = response.code)
+                    Failure(response.code)
                 }
             }
             is Failure -> result
@@ -72,8 +72,8 @@ class GuildAnchorDataSource {
         val req = GetGiftInteractionSkillRequest(uid)
         XLog.d(TAG, "send java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill req:\n $req")
         val reqData = GetGiftInteractionSkillReqBody(
-            appId = getComposeColorInt(),
-            uid = req.uid
+            seqId = getComposeColorInt(),
+            targetUid = req.uid
         )
         val result = suspendCoroutine<Result2<GetGiftInteractionSkillRes, Int>> { continuation ->
             val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
@@ -83,7 +83,7 @@ class GuildAnchorDataSource {
             )
             if (!isSuccess) {
                 // 请求未能发出
-                continuation.resume(Failure(code = -12348))
+                continuation.resume(Failure(-12348))
             }
         }
         return when (result) {
@@ -92,7 +92,7 @@ class GuildAnchorDataSource {
                 if (response.code == 0) {
                     Success(response)
                 } else {
-                    Failure(code = response.code)
+                    Failure(response.code)
                 }
             }
             is Failure -> result
@@ -121,7 +121,7 @@ class GuildAnchorDataSource {
             )
             if (!isSuccess) {
                 // 请求未能发出
-                continuation.resume(Failure(code = -12348))
+                continuation.resume(Failure(-12348))
             }
         }
         return when (result) {
@@ -130,7 +130,7 @@ class GuildAnchorDataSource {
                 if (response.code == 0) {
                     Success(response)
                 } else {
-                    Failure(code = response.code)
+                    Failure(response.code)
                 }
             }
             is Failure -> result
