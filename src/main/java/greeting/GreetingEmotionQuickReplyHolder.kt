@@ -35,6 +35,7 @@ import databinding.ItemGreetingEmotionQuickReplyMsgBinding
 import app.pref.AppSettingsHolder
 import app.setup.DevicePerformanceHelper
 import app.shape.BackgroundFill
+import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
 import shape.ShapeDrawables
 import app.userclick.UserClickListener
@@ -238,7 +239,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
                 EdgeInsets(ep, ep, ep, ep)
             }
             val solidFill = BackgroundFill.SolidFill(Color.parseColor("#14FFFFFF"))
-            alreadyReplyTv.background = ShapeDrawables.buildShape(fill = solidFill, padding = padding)
+            alreadyReplyTv.background = DrawableBuilder.buildShapeWithDefaults(fill = solidFill, insets = padding)
             // The request id is the hash of the localized text, so it is identical for every
             // message in the same locale.
             alreadyReplyEmotionPag.imageRequest = PAGImageRequest.SidRequest(

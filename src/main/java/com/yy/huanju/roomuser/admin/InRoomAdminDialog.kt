@@ -80,9 +80,9 @@ class InRoomAdminDialog : CommonDialogFragment<RefreshListBinding>() {
         // Only the top two corners are rounded with 20dp; the bottom corners stay square.
         val radius = ScreenUtils.dp2px(20).toFloat()
         binding.root.background = DrawableBuilder.buildShapeWithDefaults(
-            fillColor = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.room_member_dialog_bg_color)),
+            fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.room_member_dialog_bg_color)),
             // both layout directions use the same top-rounded radii
-            padding = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+            insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                 EdgeInsets(radius, radius, 0f, 0f)
             } else {
                 EdgeInsets(radius, radius, 0f, 0f)

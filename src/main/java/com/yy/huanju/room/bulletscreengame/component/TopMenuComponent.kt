@@ -136,9 +136,9 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
         val rootView = LayoutInflater.from(AppUtils.getContext(this))
             .inflate(R.layout.popup_bsg_setting, null, false) as RecyclerView
         // 1 is the right-to-left layout direction of the default locale
-        rootView.background = DrawableBuilder.buildShape(
-            backgroundFill = BackgroundFill.SolidFill(color = Color.parseColor("#FF1A1A1A")),
-            edgeInsets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+        rootView.background = DrawableBuilder.buildShapeWithDefaults(
+            fill = BackgroundFill.SolidFill(color = Color.parseColor("#FF1A1A1A")),
+            insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                 EdgeInsets(padding, padding, padding, padding)
             } else {
                 EdgeInsets(padding, padding, padding, padding)
