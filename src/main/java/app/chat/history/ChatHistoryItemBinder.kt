@@ -101,10 +101,10 @@ open class ChatHistoryItemBinder<VM : BaseChatListViewModel<*>>(
     fun showDeleteDialog(item: ChatListItem, position: Int) {
         CommonDialogV3.create(
             title = ResourceUtils.getString(R.string.im_chat_delete_conversation_history),
-            positiveBtnTxt = ResourceUtils.getString(R.string.ok),
-            onPositiveBtnClick = { PositionRemovalAction(this, position).invoke() },
-            negativeBtnTxt = ResourceUtils.getString(R.string.cancel),
-            hasCancel = true,
+            positiveText = ResourceUtils.getString(R.string.ok),
+            onPositive = { PositionRemovalAction(this, position).invoke() },
+            negativeText = ResourceUtils.getString(R.string.cancel),
+            showDefaultCancel = true,
         ).show(fragment.childFragmentManager)
     }
 }

@@ -27,16 +27,16 @@ class ChatItemLongClickListener(
             // item is already pinned.
             val menu = uuqr1u_2.uubvwi(
                 MoreActionModel(
-                    action = "action_delete",
-                    content = uunnka_2.uuhiwl(R.string.im_chat_delete_conversation_history),
-                    iconRes = R.drawable.ic_im_chat_delete_history
+                    actionId = "action_delete",
+                    title = uunnka_2.uuhiwl(R.string.im_chat_delete_conversation_history),
+                    leftIconResId = R.drawable.ic_im_chat_delete_history
                 ),
                 MoreActionModel(
-                    action = "action_pin",
-                    content = uunnka_2.uuhiwl(R.string.im_chat_pin_conversation),
-                    iconRes = R.drawable.ic_im_chat_pin,
-                    hasCheck = true,
-                    isChecked = item.pinned
+                    actionId = "action_pin",
+                    title = uunnka_2.uuhiwl(R.string.im_chat_pin_conversation),
+                    leftIconResId = R.drawable.ic_im_chat_pin,
+                    showSwitch = true,
+                    isSwitchChecked = item.pinned
                 )
             )
             // The view must be non-null on this branch, because it also anchors the dialog below.

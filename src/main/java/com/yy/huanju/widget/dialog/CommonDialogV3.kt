@@ -504,11 +504,11 @@ class CommonDialogV3 : SafeDialogFragment() {
             cancelable: Boolean = false, //false:不可取消
             onDismiss: (() -> Unit)? = null,
             canceledOnTouchOutside: Boolean = false,
-            onCancelListener: DialogInterface.OnCancelListener?,
+            onCancelListener: DialogInterface.OnCancelListener? = null,
             dismissAfterClick: Boolean = true, // 点击后dismiss弹窗
             enablePositiveButton: Boolean = true, //一进来就禁用确定按钮？
             enableRestoreOnActivityDestroy: Boolean = true,
-            positiveDrawableBg: Drawable?,
+            positiveDrawableBg: Drawable? = null,
         ): CommonDialogV3 {
             val params = Bundle()
             // 基础字段都统一放到bundle中
@@ -586,11 +586,11 @@ class CommonDialogV3 : SafeDialogFragment() {
             cancelable: Boolean, //false:不可取消
             onDismiss: (() -> Unit)?,
             canceledOnTouchOutside: Boolean,
-            onCancelListener: DialogInterface.OnCancelListener?,
+            onCancelListener: DialogInterface.OnCancelListener? = null,
             dismissAfterClick: Boolean, // 点击后dismiss弹窗
             enablePositiveButton: Boolean, //一进来就禁用确定按钮？
             enableRestoreOnActivityDestroy: Boolean,
-            positiveDrawableBg: Drawable?,
+            positiveDrawableBg: Drawable? = null,
         ): CommonDialogV3 {
 
             // Java has no default arguments, so every parameter is passed positionally in create's
