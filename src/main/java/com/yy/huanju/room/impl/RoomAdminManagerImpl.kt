@@ -1,13 +1,14 @@
 package com.yy.huanju.room.impl
 
 import androidx.compose.ui.graphics.uunnka_2
-import com.yy.huanju.mainpage.mainuu.roomlist.hot.RoomAdminUpdateCollector
-import com.yy.huanju.room.RoomAdminManger
+import com.yy.huanju.mainpage.mainuu.roomlist.hot.HotRoomCollector
+import com.yy.huanju.room.RoomListState
 import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.roomadmin.repository.RoomAdminRepo
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -20,23 +21,27 @@ import sg.bigo.hello.framework.coroutines.collectIn
 
 class RoomAdminManagerImpl(
     val roomService: RoomController,
-) : ScopedComponent(), RoomAdminManger {
+) : ScopedComponent(), RoomListState {
 
-    private val repo = RoomAdminRepo(0)
+    private val repo = RoomAdminRepo()
 
     var job: Job? = null
 
     private var version: Long = 0
 
     val mutableSimpleAdmins = MutableStateFlow<List<SimpleRoomAdminInfo>>(emptyList())
-    override val simpleAdminInfos = mutableSimpleAdmins.asStateFlow()
+    val simpleAdminInfos = mutableSimpleAdmins.asStateFlow()
     val mutableSuperAdmins = MutableStateFlow<List<SuperRoomAdminInfo>>(emptyList())
-    override val superAdminInfos = mutableSuperAdmins.asStateFlow()
+    val superAdminInfos = mutableSuperAdmins.asStateFlow()
+
+    override fun getOnlineListState(): StateFlow<List<SimpleRoomAdminInfo>> = simpleAdminInfos
+
+    override fun getMemberListState(): StateFlow<List<SuperRoomAdminInfo>> = superAdminInfos
 
     override fun onScopeCreated() {
         val roomId = roomService.getRoomId()
         val flow = repo.listenRoomAdminUpdate(roomId)
-        flow.collectIn(scope!!, RoomAdminUpdateCollector(this, 2))
+        flow.collectIn(scope!!, HotRoomCollector(this, 2))
 
         // Emits whether any admin currently has a time limit
         combine(mutableSuperAdmins, mutableSimpleAdmins) { superAdmins, simpleAdmins ->
@@ -48,7 +53,7 @@ class RoomAdminManagerImpl(
         pullRoomAdmins()
     }
 
-    override fun pullRoomAdmins() {
+    fun pullRoomAdmins() {
         scope!!.launch {
             val result = repo.pullRoomAdmins(roomService.getRoomId())
             if (result is NetworkResult.Success) {
@@ -80,7 +85,13 @@ class RoomAdminManagerImpl(
         val adminUids = (simpleAdmins + superAdmins).map { it.uid.intValue }
         roomService.pendingChannel?.setAdminUids(adminUids)
         this.version = version
-        mutableSuperAdmins.value = superAdmins.sortedWith(compareBy(SuperRoomAdminInfo::uid))
-        mutableSimpleAdmins.value = simpleAdmins.sortedWith(compareBy(SimpleRoomAdminInfo::uid))
+        mutableSuperAdmins.value = superAdmins.sortedWith(compareBy { it.uid.longValue })
+        mutableSimpleAdmins.value = simpleAdmins.sortedWith(compareBy { it.uid.longValue })
+    }
+
+    companion object {
+        /** For the Java collector that hands each admin update to its manager. */
+        @JvmStatic
+        fun applyAdmins(manager: RoomAdminManagerImpl, admins: RoomAdminInfos) = manager.applyAdmins(admins)
     }
 }
