@@ -54,8 +54,8 @@ public abstract class MiniGameViewModel(
   MiniGameJoinMicViewModel by joinMicViewModel,
   UpgradeViewModel by upgradeViewModel {
 
-  override val cleanables: List<Cleanable>
-    get() = listOf(baseViewModel, joinMicViewModel, upgradeViewModel)
+  override fun getCleanables(): List<Cleanable> =
+    listOf(baseViewModel, joinMicViewModel, upgradeViewModel)
 
   public abstract fun getGameSession(): MiniGameSession
 

@@ -15,6 +15,7 @@ import com.yy.huanju.settings.upgrade.download.status.Status
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
@@ -24,12 +25,14 @@ class UpgradeViewModelImpl(
     private val baseViewModel: HelloBaseViewModel
 ) : CleanableViewModel(), UpgradeViewModel, CommonViewModel by baseViewModel {
 
-    override val upgradeState = MutableStateFlow<UpgradeState>(UpgradeState.Idle)
+    val upgradeState = MutableStateFlow<UpgradeState>(UpgradeState.Idle.INSTANCE)
+
+    override fun getUpgradeState(): StateFlow<UpgradeState> = upgradeState
     
     /**
      * baseViewModel is cleaned up together with this view model.
      */
-    override val cleanables: List<Cleanable> = listOf(baseViewModel)
+    override fun getCleanables(): List<Cleanable> = listOf(baseViewModel)
     
     override fun guideUserUpgrade() {
         this.obtainScope().launch {
@@ -102,7 +105,7 @@ class UpgradeViewModelImpl(
 
                     else -> {
                         // Any status not listed resets the UI to Idle.
-                        upgradeState.value = UpgradeState.Idle
+                        upgradeState.value = UpgradeState.Idle.INSTANCE
                     }
                 }
             }
