@@ -29,13 +29,13 @@ import sg.bigo.log.Logger
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import app.main.core.databinding.FragmentTimelineBinding
-import app.main.core.timeline.TimelineFragmentCallback
+import com.yy.huanju.imchat.ChatEventListener
 import app.main.core.timeline.input.ImInputFieldViewModel
 import app.main.core.chat.ChatLifecycleObserver
 import app.main.core.image.ImageCompressor
 import app.main.core.util.im.ImChatUtils
 
-class TimelineFragment : BaseFragment(), TimelineFragmentCallback {
+class TimelineFragment : BaseFragment(), ChatEventListener {
     private lateinit var binding: FragmentTimelineBinding
     private val viewModel by viewModels<TimelineFragmentViewModel>()
     private val chatMsgViewModel by viewModels<TimelineChatMsgViewModel>()

@@ -189,8 +189,7 @@ class EmojiSubFragment : Fragment() {
     }
 
     private class AllEmojiSource(val fragment: EmojiSubFragment) : EmoInfoSource {
-        override val count: Int
-            get() = fragment.viewModel.emoInfoList.value?.size ?: 0
+        override fun getCount(): Int = fragment.viewModel.emoInfoList.value?.size ?: 0
 
         override fun getItem(position: Int): EmoInfo {
             // count is 0 while the list is null, so the adapter does not reach this then.
@@ -200,12 +199,11 @@ class EmojiSubFragment : Fragment() {
     }
 
     private class RecentEmojiSource(val fragment: EmojiSubFragment) : EmoInfoSource {
-        override val count: Int
-            get() {
-                // The recent row holds at most spanCnt items, so it never exceeds one row of the
-                // grid. It is zero while the list is null.
-                return fragment.spanCnt.coerceAtMost(fragment.viewModel.emoInfoListData.value?.size ?: 0)
-            }
+        override fun getCount(): Int {
+            // The recent row holds at most spanCnt items, so it never exceeds one row of the
+            // grid. It is zero while the list is null.
+            return fragment.spanCnt.coerceAtMost(fragment.viewModel.emoInfoListData.value?.size ?: 0)
+        }
 
         override fun getItem(position: Int): EmoInfo {
             return fragment.viewModel.emoInfoListData.value!![position]
