@@ -1,5 +1,6 @@
 package com.yy.huanju.gift
 
+import com.yy.sdk.module.gift.GiftRevAndSendInfo
 import android.content.Context
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -78,7 +79,7 @@ class GiftRevAndSendFragment :
     }
 
     interface GiftListener {
-        fun onGiftListLoaded(count: Int, giftList: ArrayList<*>)
+        fun onGiftListLoaded(page: Int, giftList: ArrayList<GiftRevAndSendInfo>)
         fun onGiftCountChanged(count: Int)
     }
 

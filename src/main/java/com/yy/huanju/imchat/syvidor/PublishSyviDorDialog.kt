@@ -335,7 +335,7 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
 
     //表情面板部分
 
-    fun onDelete() {
+    override fun onDelete() {
         // 占位
     }
 
