@@ -9,7 +9,7 @@ data class DigitBombInfo(
     val gameId: Long = 0,
     val roomId: Long = 0,
     val timeStamp: Long = 0,
-    val stage: DigitBombStage = DigitBombStage.Idle.INSTANCE,
+    val stage: DigitBombStage = DigitBombStage.Idle,
     val mcUid: Uid = Uid.InvalidUid,
     val bombDigit: Int = 0,
     val maxDigit: Int = 0

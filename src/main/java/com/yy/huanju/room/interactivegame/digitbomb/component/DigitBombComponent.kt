@@ -107,7 +107,7 @@ class DigitBombComponent(
 
     private fun updateDigitBombView(info: DigitBombInfo) {
         // Idle detaches the view and returns before the binding is touched.
-        if (info.stage == DigitBombStage.Idle.INSTANCE) {
+        if (info.stage == DigitBombStage.Idle) {
             removeDigitBombView()
             return
         } else {

@@ -9,7 +9,7 @@ class DigitBombStateCollector<T>(private val digitBombItem: DigitBombItem): Flow
     override suspend fun emit(value: T) {
         // Each value must be a DigitBombInfo or the cast throws. The label is shown in every stage
         // except Idle.
-        val isIdle = (value as DigitBombInfo).stage == DigitBombStage.Idle.INSTANCE
+        val isIdle = (value as DigitBombInfo).stage == DigitBombStage.Idle
         val item: MoreFuncItem = digitBombItem
         if (isIdle) {
             item.hideNumericLabel()
