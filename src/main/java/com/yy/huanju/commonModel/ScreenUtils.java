@@ -74,6 +74,16 @@ public final class ScreenUtils {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
+    /** The system display's height in pixels, as {@link #screenHeight()}. */
+    public static int getScreenHeight() {
+        return screenHeight();
+    }
+
+    /** The system display's width in pixels. */
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
     /**
      * 获取全面屏高度
      */

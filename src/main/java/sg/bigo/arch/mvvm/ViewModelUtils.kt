@@ -16,6 +16,6 @@ object ViewModelUtils {
     }
 
     @JvmStatic
-    fun <VM : ViewModel> getModel(owner: ViewModelStoreOwner, clazz: Class<VM>, factory: ViewModelProvider.Factory?): VM =
+    fun <VM : ViewModel> getModel(owner: ViewModelStoreOwner, clazz: Class<VM>, factory: ViewModelProvider.Factory? = null): VM =
         getViewModel(owner, clazz, factory)
 }

@@ -1,5 +1,6 @@
 package com.yy.huanju.emoji.data
 
+import com.yy.huanju.emoji.item.ImEmotionItem
 import com.yy.huanju.emoji.item.ImEmotionSayHiItem
 import com.yy.huanju.util.AppLog
 import emoticon.DelEmoticonReq
@@ -20,6 +21,12 @@ object ImEmotionCenter {
 
     // 打招呼表情列表，首次打开打招呼面板时填充
     val sayHiEmotionList = ArrayList<ImEmotionSayHiItem>()
+
+    // IM打招呼面板(emotion_im_hi)的表情列表，首次打开时由面板填入默认表情
+    private val imHiEmotionList = ArrayList<ImEmotionItem>()
+
+    /** The shared list the IM hi panel shows; the panel fills it with the default emotions when empty. */
+    fun getImCustomizeEmotionList(): ArrayList<ImEmotionItem> = imHiEmotionList
 
     suspend fun getImCustomizeEmotionList(pageIndex: Int): EmoticonBean? {
         val req = GetEmoticonReq().apply {

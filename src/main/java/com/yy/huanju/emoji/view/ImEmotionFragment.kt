@@ -16,7 +16,7 @@ import com.yy.huanju.emoji.data.ImEmotionCenter
 import com.yy.huanju.emoji.item.ImCustomizeEmotionManageItem
 import com.yy.huanju.emoji.item.ImEmotionItem
 import com.yy.huanju.emoji.viewmodel.ImEmotionViewModel
-import com.yy.huanju.mvvm.ViewModelUtils
+import sg.bigo.arch.mvvm.ViewModelUtils
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import ui.binding2.EmptyListBinding3
 import app.emoji.EmojiSelectListener
@@ -225,7 +225,7 @@ class ImEmotionFragment : BaseFragment() {
       // loaded and refresh and load-more stay disabled.
       currentPkgId = arguments?.getString(KEY_EMOTION_PKG_ID) ?: ""
 
-      viewModel.initWithPackage(currentPkgId)
+      viewModel.selectPackage(currentPkgId)
 
       initView()
 

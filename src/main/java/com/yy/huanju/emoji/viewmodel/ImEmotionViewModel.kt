@@ -3,6 +3,7 @@ package com.yy.huanju.emoji.viewmodel
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.ui.input.pointer.uunnka_2
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.emoji.EmojiReporter
@@ -30,8 +31,8 @@ class ImEmotionViewModel : BaseViewModel(), EmojiPanelCallback {
     var initialLoad = true
     val emotionList = MutableLiveData<List<BaseItemData>>()
     val sendEmotion = MutableLiveData<ImEmotionSendBean?>()
-    val showToast = EventLiveData<Any>()
-    val showDialog = EventLiveData<Any>()
+    val showToast = EventLiveData<Boolean>()
+    val showDialog = EventLiveData<Pair<View, String>>()
     val deleteVisible = MutableLiveData<Boolean>()
     val totalCount = MutableLiveData<Int>()
     val selectedCount = MutableLiveData<Int>()
