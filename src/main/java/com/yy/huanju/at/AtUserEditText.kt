@@ -30,7 +30,7 @@ class AtUserEditText : CompatEditText {
                 this.forEach { atUserModel ->
                     realText.replace(atUserModel.position + offset, atUserModel.position + offset + atUserModel.length, "\u200E@\u200E")
                     // the placeholder above is 3 chars long
-                    offset += (3 - uunnka_2.uubvwi(atUserModel.nickName).length)
+                    offset += (3 - uunnka_2.uubvwi(atUserModel.nickname).length)
                     XLog.debug(TAG, "getPlaceholderText atUserModel = $atUserModel, offset = $offset")
                 }
             }

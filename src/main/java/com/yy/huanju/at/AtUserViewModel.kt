@@ -44,7 +44,7 @@ class AtUserViewModel : BaseViewModel() {
                 return@launch
             } else if (atUsers.size >= 10) {
                 isProcessing = false
-                AtUserStatReport.ACTION_AT_USER_DIALOG_TIPS_SHOW.ReportBuilder(null, statParam, null).report()
+                AtUserStatReport.ACTION_AT_USER_DIALOG_TIPS_SHOW.ReportBuilder(null, statParam, null).sendReport()
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.at_friend_select_max_tips), 0, 0L, 14)
                 return@launch
             }

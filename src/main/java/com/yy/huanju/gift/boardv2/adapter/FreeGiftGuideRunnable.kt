@@ -32,7 +32,7 @@ class FreeGiftGuideRunnable(
             ScreenUtil.init()
             // The anchor's screen top is moved up by the status bar height before it becomes the
             // hole rect.
-            val top = point[1].toFloat() - ScreenUtil.STATUS_BAR_HEIGHT
+            val top = point[1].toFloat() - ScreenUtil.statusBarHeight
             val right = left + anchorView.width.toFloat()
             val bottom = top + anchorView.height.toFloat()
             setHole(RectF(left, top, right, bottom))

@@ -21,7 +21,7 @@ class AGiftOfLightView : ConstraintLayout {
     var exitAnimator: ObjectAnimator? = null
     internal var animListener: AnimListener? = null
 
-    private val handler: Handler = Handler(Looper.getMainLooper())
+    val mainHandler: Handler = Handler(Looper.getMainLooper())
 
     var isPlaying = false
 
@@ -36,7 +36,7 @@ class AGiftOfLightView : ConstraintLayout {
         super.onDetachedFromWindow()
         // Drops a pending hide posted on the main-looper handler so it cannot run after the view
         // leaves the window. Only the runnable currently held in hideRunnable is removed.
-        hideRunnable?.let { handler.removeCallbacks(it) }
+        hideRunnable?.let { mainHandler.removeCallbacks(it) }
     }
 
     fun setAnimListener(listener: AnimListener) {
