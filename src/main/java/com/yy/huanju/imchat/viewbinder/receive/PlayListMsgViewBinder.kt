@@ -141,7 +141,7 @@ class PlayListMsgViewBinder(viewModel: TimelineChatMsgViewModel) :
         holder.binding.firstRow.setOnClickListener(DialogClickListener(item, 2))
         holder.binding.secondRow.setOnClickListener(MoreFuncCenterClickListener(item, 5))
         // Exactly one of the two rows is visible, and both keep their listeners.
-        if (data.isPlaying) {
+        if (data.isPlaying()) {
             holder.binding.firstRow.visibility = View.VISIBLE
             holder.binding.secondRow.visibility = View.GONE
         } else {

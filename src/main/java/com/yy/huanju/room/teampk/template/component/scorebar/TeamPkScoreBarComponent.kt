@@ -45,7 +45,7 @@ class TeamPkScoreBarComponent(lifecycleOwner: LifecycleOwner, private val bindin
     private fun initView() {
         binding.leftArrow.layoutParams.width = ARROW_ROW_WIDTH
         binding.rightArrow.layoutParams.width = ARROW_ROW_WIDTH
-        loadAssetPath(binding.cursorView, "team_pk_template_score_bar_cursor.pag", -1)
+        binding.cursorView.loadAssetPath("team_pk_template_score_bar_cursor.pag", -1)
 
         startArrowAnim()
     }
