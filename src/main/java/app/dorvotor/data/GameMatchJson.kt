@@ -16,7 +16,7 @@ class GameMatchJson(
      */
     override fun toString(): String {
         return try {
-            GsonUtils.INSTANCE.bean2Json(jsonFields)
+            GsonUtils.bean2Json(jsonFields)
         } catch (e: JsonIOException) {
             ""
         }

@@ -15,7 +15,7 @@ import sg.bigo.svcapi.RequestCallback;
 /**
  * Each constructor fixes the selector, so the type of target always matches the branch taken.
  */
-public final class ContactResultCallback implements Function1 {
+public final class ContactResultCallback implements Function1<Object, Unit> {
 
     public final int selector;
 
@@ -32,7 +32,7 @@ public final class ContactResultCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int selector = this.selector;
         Object target = this.target;
         switch (selector) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Maps each match state onto the view model's flows. At most one of the waiting panel, the confirm
  * panel and the pendant is visible at a time.
  */
-public final class GaldeToMatchStateCollector<T> implements FlowCollector {
+public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
     public final GaldeToMatchViewModel viewModel;
 
     public GaldeToMatchStateCollector(GaldeToMatchViewModel viewModel) {

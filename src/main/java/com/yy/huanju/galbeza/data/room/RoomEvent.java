@@ -197,4 +197,8 @@ public abstract class RoomEvent {
             return Long.hashCode(this.code);
         }
     }
+
+    /** The events the float window shows; InAppFloatFilter and OutAppFloatFilter pass on only these. */
+    public abstract static class FloatEvent extends RoomEvent {
+    }
 }

@@ -13,7 +13,7 @@ import com.yy.huanju.syvinex.mall.MallBuyHelper
 import com.yy.huanju.util.DataResult
 import ui.binding2.StatsCardBinding
 import observer.EventBus
-import app.observer2.ObserverProxy
+import observer.ProxyHandler
 import java.lang.reflect.Proxy
 
 class AvatarBuyDialog : BaseBuyDialog<MallAvatarItem, StatsCardBinding>() {
@@ -26,7 +26,7 @@ class AvatarBuyDialog : BaseBuyDialog<MallAvatarItem, StatsCardBinding>() {
                 arguments = Bundle().apply {
                     putParcelable("extra_item", item)
                 }
-            }.show(manager, TAG)
+            }.show(manager!!, TAG)
         }
     }
 
@@ -43,14 +43,14 @@ class AvatarBuyDialog : BaseBuyDialog<MallAvatarItem, StatsCardBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.avatarImage.setImageUrl(item.imgUrl)
         binding.levelText.setOnClickListener {
-            mViewModel.buy(item) { result: DataResult ->
+            mViewModel.buy(item) { result: DataResult<MallAvatarItem> ->
                 // Dispatch the purchase result to all AvatarBuyCallback observers via a cached proxy
                 val proxies = EventBus.proxies
                 // One ObserverProxy per callback interface is kept in EventBus.proxies; it is
                 // created and stored on first use and reused afterwards.
-                var proxy = proxies[AvatarBuyCallback::class.java] as ObserverProxy<*>?
+                var proxy = proxies[AvatarBuyCallback::class.java] as ProxyHandler<*>?
                 if (proxy == null) {
-                    proxy = ObserverProxy(AvatarBuyCallback::class.java, EventBus.dispatcher)
+                    proxy = ProxyHandler(AvatarBuyCallback::class.java, EventBus.dispatcher)
                     proxies[AvatarBuyCallback::class.java] = proxy
                 }
                 val interfaces = arrayOf<Class<*>>(proxy.observerClass)

@@ -53,7 +53,7 @@ open class CarPreviewBaseDialog : FullScreenWithStatusBarDialogFragment() {
             }
         }
         // Only the latest runnable is kept; becomeReady and onDismiss cancel that one.
-        MainThread2.postDelayed(checkRunnable, 400)
+        MainThread2.postDelayed(checkRunnable!!, 400)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
