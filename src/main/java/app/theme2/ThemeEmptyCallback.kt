@@ -29,7 +29,7 @@ open class ThemeEmptyCallback : ThemeListener {
     override fun onThemeApplied(themeInfo: ThemeConfig) {
     }
 
-    override fun onThemeDownloaded(config: ThemeConfig?) {
+    override fun onThemeDownloaded(config: ThemeConfig) {
     }
 
     override fun onThemeRequestFailed(code: Int, message: String) {

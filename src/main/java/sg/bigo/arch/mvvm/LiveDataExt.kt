@@ -42,6 +42,9 @@ object LiveDataExt {
 
 fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
 
+@JvmName("emitValueTo")
+fun <T> emitValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
+
 infix fun <T> LiveData<T>.emitEvent(value: T) = LiveDataExt.emit(this, value)
 
 @JvmName("emitEventTo")

@@ -14,4 +14,23 @@ public final class ReportLog {
         void w(String tag, String msg);
         void e(String tag, String msg);
     }
+
+    /** The callers that reach these through an instance read this one. */
+    public static final ReportLog INSTANCE = new ReportLog();
+
+    public static void i(String tag, String msg) {
+        logger.i(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        logger.d(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        logger.w(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        logger.e(tag, msg);
+    }
 }

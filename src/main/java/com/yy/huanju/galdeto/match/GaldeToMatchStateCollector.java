@@ -33,24 +33,24 @@ public final class GaldeToMatchStateCollector implements FlowCollector<Object> {
             this.viewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
             this.viewModel.mutableConfirmVisible.setValue(Boolean.FALSE);
             this.viewModel.mutablePendantVisible.setValue(Boolean.FALSE);
-            this.viewModel.mutableMatchResult.setValue(((MatchState.Idle) matchState).matchResult);
+            this.viewModel.mutableMatchResult.setValue(((MatchState.Idle) matchState).getMatchResult());
         } else if (matchState instanceof MatchState.MatchWaiting) {
             // With HIDE all three stay hidden. The result is cleared so an earlier outcome does
             // not show again.
             mutableStateFlow2 = this.viewModel.mutablePendantVisible;
             MatchState.MatchWaiting matchWaiting = (MatchState.MatchWaiting) matchState;
-            mutableStateFlow2.setValue(Boolean.valueOf(matchWaiting.displayStatus == MatchDisplayStatus.MINIMIZE));
+            mutableStateFlow2.setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel2 = this.viewModel;
-            galdeToMatchViewModel2.mutableWaitingVisible.setValue(Boolean.valueOf(matchWaiting.displayStatus == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel2.mutableWaitingVisible.setValue(Boolean.valueOf(matchWaiting.getDisplayStatus() == MatchDisplayStatus.SHOW));
             galdeToMatchViewModel2.mutableConfirmVisible.setValue(Boolean.FALSE);
             galdeToMatchViewModel2.mutableMatchResult.setValue(null);
         } else if (matchState instanceof MatchState.MatchConfirming) {
             mutableStateFlow = this.viewModel.mutablePendantVisible;
             MatchState.MatchConfirming matchConfirming = (MatchState.MatchConfirming) matchState;
-            mutableStateFlow.setValue(Boolean.valueOf(matchConfirming.displayStatus == MatchDisplayStatus.MINIMIZE));
+            mutableStateFlow.setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.MINIMIZE));
             galdeToMatchViewModel = this.viewModel;
             galdeToMatchViewModel.mutableWaitingVisible.setValue(Boolean.FALSE);
-            galdeToMatchViewModel.mutableConfirmVisible.setValue(Boolean.valueOf(matchConfirming.displayStatus == MatchDisplayStatus.SHOW));
+            galdeToMatchViewModel.mutableConfirmVisible.setValue(Boolean.valueOf(matchConfirming.getDisplayStatus() == MatchDisplayStatus.SHOW));
             galdeToMatchViewModel.mutableMatchResult.setValue(null);
         } else {
             // Only these three match states are handled. Any other subtype throws.

@@ -33,7 +33,7 @@ class UnderCoverModeAdapter(val viewModel: UndercoverModeViewModel) :
         // Every bound item watches the same selection, and only the item whose id matches the
         // emitted bean shows as selected.
         viewModel.iconResLiveData.uuvkui {
-            val current = it.id == item.id
+            val current = it.mode == item.mode
             binding.firstImage.isSelected = current
         }.uusk0d(holder.compositeDisposable)
     }

@@ -32,7 +32,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
 
     private lateinit var binding: UnderCoverSwitchModeDialogBinding
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(SwitchModeViewModel::class.java, null)
+        getViewModel(UndercoverModeViewModel::class.java, null)
     }
 
     private lateinit var listAdapter: MultiTypeListAdapter<Any>

@@ -49,7 +49,7 @@ class PackMedalAdapter : PackItemViewBinder<PackMedalItem, ChatItemBinding2>() {
                 }
             }
         }
-        throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(missingId)))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
     override fun onBindViewHolder(holder: CommonViewHolder<ChatItemBinding2>, item: PackMedalItem) {

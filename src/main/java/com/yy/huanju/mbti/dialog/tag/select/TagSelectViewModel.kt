@@ -32,7 +32,7 @@ class TagSelectViewModel : MbtiTagViewModel() {
         }
         obtainScope().launch {
             item.item.isSelected = true
-            item.selectedLiveData.value = true
+            item.selectedState.value = true
             selectedTags.add(item.item.tag)
             selectedCountLiveData.emitValue(selectedTags.size)
         }
