@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.contact.event.FriendOpEvent
-import com.yy.huanju.jaldevik.template.base.BubbleListResult
+import com.yy.huanju.jaldevik.template.base.UserInfoCallback2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.sdk.util.RemarkHelper
@@ -19,7 +19,7 @@ import app.protocol.undercover.HelloUndercoverMicInfo
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import undercover.UndercoverInfoListener
 
-class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, UndercoverInfoListener {
+class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2, UndercoverInfoListener {
     val solnoRenLiveData: SafeLiveData<String> = SafeLiveData()
     val micOccupiedLiveData: SafeLiveData<Boolean> = SafeLiveData()
 
@@ -36,7 +36,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
 
     private fun showSnapshotNickname(uid: Int) {
         lifecycle?.coroutineScope?.launch {
-            JaldeVikUtils.fetchContactStruct(uid)?.run {
+            JaldeVikUtils.getUserInfo(uid)?.run {
                 // Writes only if the fetched contact matches the uid asked for.
                 if (this.uid == uid) {
                     solnoRenLiveData.value = RemarkHelper.getNickName(nickname)
@@ -64,7 +64,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
                     solnoRenLiveData.value = uunnka_2.uuhiwl(R.string.undercover_waiting_on_mic)
                 }
             } else {
-                JaldeVikUtils.getContactStruct(micInfo.uid)?.let {
+                JaldeVikUtils.getCachedUserInfo(micInfo.uid)?.let {
                     // Rechecks that the seat still holds the same uid before writing its name.
                     if (mMicInfo?.uid == micInfo.uid) {
                         solnoRenLiveData.value = RemarkHelper.getNickName(it.nickname)
@@ -75,7 +75,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), BubbleListResult, U
     }
 
     override fun onAvatarUpdate(avatar: String) {
-        super<BubbleListResult>.onAvatarUpdate(avatar)
+        super<UserInfoCallback2>.onAvatarUpdate(avatar)
     }
 
     override fun onNickNameUpdate(nickName: String, remark: String) {

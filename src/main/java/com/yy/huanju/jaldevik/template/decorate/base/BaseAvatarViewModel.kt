@@ -72,7 +72,7 @@ abstract class BaseAvatarViewModel : BaseAvatarAdapterVM(),
         }
     }
 
-    override fun onNickNameUpdate(oldName: String?, newName: String?) {
+    override fun onNickNameUpdate(oldName: String, newName: String) {
         super<UserInfoCallback2>.onNickNameUpdate(oldName, newName)
     }
 

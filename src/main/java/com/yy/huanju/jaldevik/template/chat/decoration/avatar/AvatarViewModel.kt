@@ -73,7 +73,7 @@ open class AvatarViewModel : BaseAvatarAdapterVM(), JaldeVikEventListener, UserI
     override fun onGetUserGender(gender: Int) {
     }
 
-    override fun onNickNameUpdate(uid: String?, nickName: String?) {
+    override fun onNickNameUpdate(uid: String, nickName: String) {
         super<UserInfoCallback2>.onNickNameUpdate(uid, nickName)
     }
 

@@ -77,7 +77,7 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
         }
     }
 
-    override fun onAvatarUpdate(origAvatar: String?) {
+    override fun onAvatarUpdate(origAvatar: String) {
         super<UserInfoCallback2>.onAvatarUpdate(origAvatar)
     }
 

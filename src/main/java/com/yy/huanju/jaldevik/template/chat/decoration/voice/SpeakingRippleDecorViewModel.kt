@@ -38,11 +38,11 @@ class SpeakingRippleDecorViewModel :
         rippleResIdLD.value = JaldeVikUtils2.getGenderBorderColor(micGender)
     }
 
-    override fun onAvatarUpdate(avatarUrl: String?) {
+    override fun onAvatarUpdate(avatarUrl: String) {
         super.onAvatarUpdate(avatarUrl)
     }
 
-    override fun onNickNameUpdate(name: String?, remarkName: String?) {
+    override fun onNickNameUpdate(name: String, remarkName: String) {
         super.onNickNameUpdate(name, remarkName)
     }
 
