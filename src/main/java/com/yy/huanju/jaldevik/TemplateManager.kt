@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import locator.ComponentLocator
-import netresult.getOrDefault
+import result.getOrDefault
 import observer.EventBus
 import observer.ProxyHandler
 import app.playmethod.GetRoomPlayMethodRsp

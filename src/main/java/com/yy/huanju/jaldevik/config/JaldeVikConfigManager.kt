@@ -29,8 +29,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import cyveRen.PChatRoomCyveRenUpdateNotify
-import netresult.getOrNull
+import result.getOrNull
 import result.getOrNull as getResultOrNull
+import app.chat.db.ImUtils
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.network.pb.sendPBCoroutine
 import switchresult.SwitchResult
@@ -207,10 +208,10 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
                     TemplateManager.state.statListener != 10
                 ) ||
                 RoomTagHelper2.isTagTwo() ||
-                GameConfigDataManager.getInstance()
-                    .containsDorvoTorId(
-                        ComponentLocator.getComponent(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagId
-                    )
+                ImUtils.containsDorvoTorId(
+                    GameConfigDataManager.getInstance(),
+                    ComponentLocator.getComponent(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagId
+                )
 
         return !shouldCheckSourceFromNotify
     }

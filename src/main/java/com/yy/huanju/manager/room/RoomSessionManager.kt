@@ -1440,6 +1440,10 @@ class RoomSessionManager(
         }
     }
 
+    /** The id of the room the user is in, 0 when none, for callers that ask the instance. */
+    @JvmName("roomIdOfSession")
+    fun getRoomId(): Long = RoomTagHelper2.getRoomId()
+
     companion object {
         @JvmStatic
         fun getInstance(): RoomSessionManager = RoomSessionManagerHolder.sInstance

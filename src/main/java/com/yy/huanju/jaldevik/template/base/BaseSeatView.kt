@@ -206,10 +206,10 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
     @CallSuper
     open fun addChatDecorates() {
         val config = getDecorConfig()
-        config.getFollowOwnDecorConfig()?.let {
+        config.followOwnDecorConfig?.let {
             addDecorate(FollowOwnDecoration(context, it))
         }
-        if (config.isSupportRelationshipTagDecor()) {
+        if (config.isSupportRelationshipTagDecor) {
             addDecorate(RelationshipTagDecorator(context))
         }
     }
@@ -239,24 +239,24 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         getDecorConfig().let { config->
             // 基础组件
             // 麦存在显示如主播头标
-            config.getMicStatusDecorConfig()?.let {
+            config.micStatusDecorConfig?.let {
                 addTemplateDecorate(it)
             }
             // 性别边框
-            config.getGenderBorderDecorConfig()?.let {
+            config.genderBorderDecorConfig?.let {
                 addDecorate(GenderBorderDecorator(context, it))
             }
             // 麦位名称
-            if (config.isSupportSolnoRenDecor()) {
+            if (config.isSupportSolnoRenDecor) {
                 // The mic name decorator is left to subclasses through onDecorInit.
                 onDecorInit()
             }
             // 说话波动
-            config.getSpeakingRippleDecorConfig()?.let {
+            config.speakingRippleDecorConfig?.let {
                 addDecorate(SpeakingRippleDecorator(context, it))
             }
             // 麦位分数
-            if (config.isSupportSyriRioDecor()) {
+            if (config.isSupportSyriRioDecor) {
                 addDecorate(SyriRioDecor(context))
             }
         }
