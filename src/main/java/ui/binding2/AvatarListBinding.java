@@ -30,6 +30,13 @@ public final class AvatarListBinding implements ViewBinding {
     @NonNull
     public final TextView subtitle;
 
+    /** The root and the arrow, under the names that MyDeclarationView reads. */
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final ImageView icon;
+
     /**
      * Arguments come in a different order than the fields. title and subtitle share a type, so
      * swapping them still compiles.
@@ -46,6 +53,8 @@ public final class AvatarListBinding implements ViewBinding {
         this.avatar = avatar;
         this.title = title;
         this.subtitle = subtitle;
+        this.root = rootView;
+        this.icon = decorator;
     }
 
     @NonNull

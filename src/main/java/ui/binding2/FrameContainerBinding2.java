@@ -1,6 +1,6 @@
 package ui.binding2;
 
-import app.ui.layouts.UserProfileBinding;
+import declarationbinding.DeclarationInfoBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,11 +15,11 @@ public final class FrameContainerBinding2 implements androidx.viewbinding.ViewBi
     @NonNull
     public final FrameLayout root;
     @NonNull
-    public final UserProfileBinding headerContainer;
+    public final DeclarationInfoBinding headerContainer;
     @NonNull
     public final AvatarListBinding footerContainer;
 
-    public FrameContainerBinding2(@NonNull FrameLayout root, @NonNull UserProfileBinding headerContainer, @NonNull AvatarListBinding footerContainer) {
+    public FrameContainerBinding2(@NonNull FrameLayout root, @NonNull DeclarationInfoBinding headerContainer, @NonNull AvatarListBinding footerContainer) {
         this.root = root;
         this.headerContainer = headerContainer;
         this.footerContainer = footerContainer;

@@ -21,6 +21,11 @@ public abstract class DeclarationState {
 
         public abstract String getText();
 
+        /** The declaration info, under the name the declaration view reads. */
+        public final MbtiDeclaration$DeclarationInfo getDeclaration() {
+            return getInfo();
+        }
+
         /**
          * Stores nothing. Each subclass keeps its own copies of all three arguments, so the
          * getters must be overridden.

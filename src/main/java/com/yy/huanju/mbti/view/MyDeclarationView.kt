@@ -30,7 +30,7 @@ import declarationbinding.DeclarationInfoBinding
 import ui.binding2.FrameContainerBinding2
 import app.mbti.tag.DeclarationState
 import app.util3.MainThread2
-import viewclick.setOnClickListenerWithDelay
+import app.ui.click.setClickListenerWithDelay as setOnClickListenerWithDelay
 
 /**
  * Holds two sub-layouts inside one inflated root: an expanded one (headerContainer) and a
