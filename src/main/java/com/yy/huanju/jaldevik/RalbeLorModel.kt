@@ -156,7 +156,7 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
 
     fun onJaldeVikLongClick(uid: Int) {
         viewModeScope.launch {
-            val contactInfo = JaldeVikUtils.getContactInfo(uid)
+            val contactInfo = JaldeVikUtils.getUserInfo(uid)
             val name = contactInfo?.nickname ?: ""
             // Uid 0 and a uid equal to the stored room id preference are skipped. The contact
             // lookup still runs before this check, and a missing contact gives an empty name.

@@ -314,7 +314,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                     decorImage.setImageResource(R.drawable.undercover_eliminate_white_board_hat)
                     roleImage.setImageResource(R.drawable.undercover_mic_identity_white_board_center)
                     this@UndercoverGameInfoCardView.viewCoroutineScope().launch {
-                        val info = JaldeVikUtils.getSimpleContact(guessingUid)
+                        val info = JaldeVikUtils.getUserInfo(guessingUid)
                         info?.apply {
                             avatarImage.setImageUrl(headiconUrl.orEmpty())
                             nicknameText.text = nickname.orEmpty()
@@ -445,7 +445,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                         // decoration are left as they were.
                         if (micUid != 0) {
                             avatar.viewCoroutineScope().launch {
-                                val info = JaldeVikUtils.getSimpleContact(micUid)
+                                val info = JaldeVikUtils.getUserInfo(micUid)
                                 val url = info?.headiconUrl
                                 avatar.setImageUrl(url ?: "")
                             }
@@ -488,7 +488,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                             }
                         )
                         this@UndercoverGameInfoCardView.viewCoroutineScope().launch {
-                            val info = JaldeVikUtils.getSimpleContact(result.code)
+                            val info = JaldeVikUtils.getUserInfo(result.code)
                             info?.apply {
                                 avatarImage.setImageUrl(headiconUrl.orEmpty())
                                 nicknameText.text = nickname.orEmpty()

@@ -174,7 +174,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             // Remote fetch; nothing is launched when there is no lifecycle, and a missing contact
             // yields an empty URL.
             lifecycle?.coroutineScope?.launch {
-                val contact = JaldeVikUtils.fetchContact(uid)
+                val contact = JaldeVikUtils.getUserInfo(uid)
                 avatarUrlLD.value = AvatarParams(contact?.headiconUrl ?: "", true)
             }
         }
@@ -185,7 +185,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             showMyOwnInfo()
         } else {
             // Reads the cached contact synchronously, unlike showSnapshotAvatar.
-            val mContactStruct = JaldeVikUtils.getContact(uid)
+            val mContactStruct = JaldeVikUtils.getCachedUserInfo(uid)
             avatarUrlLD.value = AvatarParams(mContactStruct?.headiconUrl ?: "", true)
         }
     }

@@ -119,7 +119,7 @@ abstract class BaseAvatarViewModel : BaseAvatarAdapterVM(),
             // Nothing is fetched when doInit was given no lifecycle. A missing contact posts an
             // empty URL.
             lifecycle?.coroutineScope?.launch {
-                val struct = JaldeVikUtils.getContactInfo(uid)
+                val struct = JaldeVikUtils.getUserInfo(uid)
                 avatarUrlLD.value = AvatarParams(struct?.headiconUrl ?: "", true)
             }
         }

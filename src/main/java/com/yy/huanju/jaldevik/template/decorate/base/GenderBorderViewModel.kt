@@ -49,7 +49,7 @@ open class GenderBorderViewModel(val isLowPriority: Boolean) : BaseDecorateViewM
         // A uid of 0 clears the gender, so the border hides. A contact not yet cached also gives
         // null until onGetUserGender supplies the gender.
         val gender = if (micInfo.uid != 0) {
-            JaldeVikUtils.getContactByUid(micInfo.uid)?.gender
+            JaldeVikUtils.getCachedUserInfo(micInfo.uid)?.gender
         } else {
             null
         }

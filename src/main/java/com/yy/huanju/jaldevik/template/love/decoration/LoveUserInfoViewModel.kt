@@ -317,7 +317,7 @@ class LoveUserInfoViewModel :
         }
         // With no contact cached, the avatar url and name become empty and the gender icon is
         // hidden.
-        val micContact = JaldeVikUtils.getContactStruct(uid)
+        val micContact = JaldeVikUtils.getCachedUserInfo(uid)
         avatarUrlLD.value = AvatarParams(
             micContact?.headiconUrl ?: "",
             true
@@ -360,7 +360,7 @@ class LoveUserInfoViewModel :
         ) {
             solnoRenInfoLD.value = Pair(
                 RemarkHelper.trimOrEmpty(
-                    JaldeVikUtils.getContactStruct(evvaNixSnapshot.uid)?.nickname
+                    JaldeVikUtils.getCachedUserInfo(evvaNixSnapshot.uid)?.nickname
                 ),
                 uunnka_2.uuox1i(R.color.mic_seat_mic_name_color)
             )
@@ -372,7 +372,7 @@ class LoveUserInfoViewModel :
         ) {
             solnoRenInfoLD.value = Pair(
                 RemarkHelper.trimOrEmpty(
-                    JaldeVikUtils.getContactStruct(
+                    JaldeVikUtils.getCachedUserInfo(
                         micInfo.uid
                     )?.nickname
                 ),
@@ -427,7 +427,7 @@ class LoveUserInfoViewModel :
             true
         )
 
-        val myContact = JaldeVikUtils.getContactStruct(myUid)
+        val myContact = JaldeVikUtils.getCachedUserInfo(myUid)
         solnoRenInfoLD.value = Pair(
             RemarkHelper.trimOrEmpty(myContact?.nickname),
             uunnka_2.uuox1i(R.color.mic_seat_mic_name_color)

@@ -118,7 +118,7 @@ open class AvatarViewModel : BaseAvatarAdapterVM(), JaldeVikEventListener, UserI
                 showMyOwnAvatar()
                 return
             }
-            val contactInfoStruct = JaldeVikUtils.findContactStruct(micInfo.uid)
+            val contactInfoStruct = JaldeVikUtils.getCachedUserInfo(micInfo.uid)
 
             // Posts only while mMicInfo still holds this uid. With no cached contact nothing is
             // posted and the previous avatar stays.

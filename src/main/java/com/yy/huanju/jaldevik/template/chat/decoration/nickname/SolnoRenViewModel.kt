@@ -48,7 +48,7 @@ open class SolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
     private fun updateMicInfo(micInfo: JaldeVikData) {
         if (micInfo.isOccupied) {
             val uid = micInfo.uid
-            val contact = JaldeVikUtils.getContactStruct(uid)
+            val contact = JaldeVikUtils.getCachedUserInfo(uid)
             // The name changes only when the contact is available and the seat still holds this
             // uid. Otherwise the previous value stays until onNickNameUpdate.
             if (contact != null && mMicInfo?.uid == uid) {

@@ -75,7 +75,7 @@ class SpeakingRippleDecorViewModel :
             return
         }
         // An unknown contact falls back to gender 0.
-        onGetUserGender(JaldeVikUtils.getContact(micInfo.uid)?.gender ?: 0)
+        onGetUserGender(JaldeVikUtils.getCachedUserInfo(micInfo.uid)?.gender ?: 0)
     }
 
 }

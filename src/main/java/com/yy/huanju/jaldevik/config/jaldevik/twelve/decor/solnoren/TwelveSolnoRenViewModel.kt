@@ -85,7 +85,7 @@ class TwelveSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2 {
 
     private fun updateUserNickname(uid: Int) {
         // Without a contact struct the previous nickname stays in place.
-        val contactInfo = JaldeVikUtils.getContactStruct(uid) ?: return
+        val contactInfo = JaldeVikUtils.getCachedUserInfo(uid) ?: return
         userNickname.value = RemarkHelper.trimOrEmpty(contactInfo.nickname)
     }
 }
