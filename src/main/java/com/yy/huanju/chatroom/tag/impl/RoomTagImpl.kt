@@ -30,7 +30,7 @@ import com.yy.huanju.manager.room.RoomAttrCallback
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRepository
-import com.yy.huanju.veltenor.api.VelteNorApi
+import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.HighQualityHelper
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.LogUtil
@@ -618,7 +618,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         val expectedRoomTag = expectedRoomTag
         val currentRoom = RoomSessionManager.Holder.instance.roomState.currentRoom()
         if (currentRoom != null && currentRoom.isMyRoom() && expectedRoomTag != null && currentRoom.tag != expectedRoomTag.toInt() && !isPendingEnterRoomTag) {
-            val isVelteNorPlaying = Services.get(VelteNorApi::class.java)?.isPlaying() ?: false
+            val isVelteNorPlaying = Services.get(IVelteNorApi::class.java)?.isRunning() ?: false
             val isBattleMode = uuciyd_2.uuox1i()
             val isVoting = VoteManager.getInstance().isWeldeNixOn
             appScope.launch(AppDispatchers.io()) {

@@ -19,7 +19,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionMa
 import com.yy.huanju.jaldevik.template.crossroompk.notify.PkNotifyManager
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PcsDraveLio
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
-import com.yy.huanju.veltenor.api.VelteNorApi
+import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.InviteTimer
 import com.yy.huanju.widget.dialog.SafeDialogFragment
@@ -380,7 +380,7 @@ class ReceiveRandomMatchDialog : SafeDialogFragment() {
     }
 
     private fun checkNeedExitVelteNor() {
-        ServiceLoader.get(VelteNorApi::class.java)?.takeIf { it.isPlaying }?.let {
+        ServiceLoader.get(IVelteNorApi::class.java)?.takeIf { it.isRunning() }?.let {
             EventBus.getDefault().post(ActionEvent("action_shut_down_numeric_game"))
         }
     }
