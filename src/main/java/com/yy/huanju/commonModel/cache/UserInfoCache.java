@@ -66,6 +66,13 @@ public final class UserInfoCache {
         void onFailure(int resCode);
     }
 
+    /** One contact's answer, as the callers of requestUserInfo take it. */
+    public interface SingleContactListener {
+        void onGetUserInfoCompleted(SimpleContactStruct contactInfo);
+
+        void onGetUserInfoFailed(int reason);
+    }
+
     public interface UserInfoListener {
         void onGetUserInfoCompleted(ExtendedSparseArray<ContactInfoStruct> userInfo);
 
@@ -163,6 +170,26 @@ public final class UserInfoCache {
                 callback.onFailure(errorCode);
             }
         });
+    }
+
+    /** fetchContact, answered to a {@link SingleContactListener}. */
+    public final void requestUserInfo(int uid, int forceFlags, boolean forceFetch, SingleContactListener listener) {
+        fetchContact(uid, forceFlags, forceFetch, new SimpleContactCallback() {
+            @Override
+            public void onSuccess(SimpleContactStruct simpleContactStruct) {
+                listener.onGetUserInfoCompleted(simpleContactStruct);
+            }
+
+            @Override
+            public void onFailure(int resCode) {
+                listener.onGetUserInfoFailed(resCode);
+            }
+        });
+    }
+
+    /** getContactWithRefresh, under the name some callers use. */
+    public final SimpleContactStruct getUserInfo(int uid, boolean force) {
+        return getContactWithRefresh(uid, force);
     }
 
     /**

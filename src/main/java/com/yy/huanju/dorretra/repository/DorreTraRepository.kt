@@ -10,7 +10,7 @@ class DorreTraRepository {
      * Type 1 deletes room visit records. The success payload is dropped, and a failure is returned
      * unchanged.
      */
-    suspend fun delMyVisitRoomRecord() = when (val result = dataSource.delMyVisitRecord(1)) {
+    suspend fun delMyVisitRoomRecord() = when (val result = dataSource.reqDelMyVisitRecord(1)) {
         is NetworkResult.Failure -> result
         is NetworkResult.Success -> NetworkResult.Success(Unit)
     }
@@ -18,7 +18,7 @@ class DorreTraRepository {
     /**
      * Type 2 deletes user visit records.
      */
-    suspend fun delMyVisitUserRecord() = when (val result = dataSource.delMyVisitRecord(2)) {
+    suspend fun delMyVisitUserRecord() = when (val result = dataSource.reqDelMyVisitRecord(2)) {
         is NetworkResult.Failure -> result
         is NetworkResult.Success -> NetworkResult.Success(Unit)
     }

@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.data.service
 import app.util3.AppContext
 import business.holder.BusinessResHolder
 import com.yy.huanju.kotlinex.buildPbUri
-import com.yy.huanju.kotlinex.getColorInt
+import com.yy.huanju.kotlinex.getComposeColorInt as getColorInt
 import com.yy.huanju.kotlinex.getColorLong
 import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetChatIncomeReq
 import hello.voice_chat_income.VoiceChatIncomeOuterClass.GetChatIncomeRes
@@ -117,7 +117,7 @@ suspend fun requestCheckIsLover(): CheckIsLoverRes? {
  */
 suspend fun requestChatIncome(duration: Int, uid: Long, matchId: String): List<Int> {
     val req = GetChatIncomeReq.newBuilder().apply {
-        seqId = getColorInt().toLong()
+        seqId = getColorInt()
         this.uid = uid
         this.matchId = matchId
         this.duration = duration
