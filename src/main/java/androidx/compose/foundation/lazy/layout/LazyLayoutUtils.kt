@@ -434,6 +434,19 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             }
         }
 
+        /**
+         * A toast of the string [msgId] after [delayMillis] ms for [duration]; [mask] marks, as in
+         * postResToast, the duration (2) and delay (4) to be left at 0.
+         */
+        @JvmStatic
+        fun postMessageFull(delayMillis: Long = 0L, msgId: Int, duration: Int = 0, mask: Int = 0) =
+            postResToast(delayMillis, msgId, duration, mask)
+
+        /** The same for a text of its own. */
+        @JvmStatic
+        fun postMessageFull(delayMillis: Long, text: CharSequence?, duration: Int, mask: Int) =
+            postToast(text, duration, delayMillis, mask)
+
         @JvmStatic
         fun showResToast(resId: Int) {
             postResToast(0L, resId, 0, 14)
