@@ -51,11 +51,11 @@ fun <T> Flow<T>.launchAndRepeatCollectWhenStart(
 }
 
 fun <T> SharedEventFlow<T>.collectAllButHandleWhenStarted(
-    lifecycleOwner: LifecycleOwner,
+    owner: LifecycleOwner,
     collector: FlowCollector<T>
 ): Job {
     val onlyLast = true
-    return lifecycleOwner.lifecycleScope.launch {
+    return owner.lifecycleScope.launch {
         var pendingJob: Job? = null
         collect {
             if (onlyLast) {
@@ -64,7 +64,7 @@ fun <T> SharedEventFlow<T>.collectAllButHandleWhenStarted(
             // Events are collected even while stopped, but each is handled only once the owner
             // reaches STARTED; an earlier event still waiting is cancelled, so only the latest one
             // is handled.
-            pendingJob = lifecycleOwner.lifecycleScope.launchWhenStarted {
+            pendingJob = owner.lifecycleScope.launchWhenStarted {
                 // Cleared once the handler starts, so a later event cannot cancel a handler
                 // already running.
                 pendingJob = null
