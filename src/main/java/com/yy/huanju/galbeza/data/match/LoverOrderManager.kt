@@ -117,11 +117,11 @@ class LoverOrderManager(
                     receiveOrder(
                         Order(
                             matchId = System.currentTimeMillis().toString(),
-                            timeStamp = System.currentTimeMillis(),
-                            validTimeInMills = 10000,
+                            receiveTime = System.currentTimeMillis(),
+                            validDuration = 10000,
                             bossUid = AccountManager.myUid(),
-                            bossName = "boss",
-                            bossAvatar = "",
+                            bossNickName = "boss",
+                            bossAvatarUrl = "",
                             targetType = "targetType",
                             matchType = 0
                         )
@@ -154,11 +154,11 @@ class LoverOrderManager(
                 // dropped as an illegal order.
                 val order = if (startMatchPushInfo.timeoutInterval > 0 && startMatchPushInfo.timeoutInterval <= 20_000) {
                     Order(matchId = startMatchPushInfo.matchInfo.matchId,
-                        timeStamp = currentTime,
-                        validTimeInMills = startMatchPushInfo.timeoutInterval * 1000,
+                        receiveTime = currentTime,
+                        validDuration = startMatchPushInfo.timeoutInterval * 1000,
                         bossUid = Uid.fromLong(startMatchPushInfo.matchInfo.bossUid),
-                        bossName = startMatchPushInfo.bossName,
-                        bossAvatar = startMatchPushInfo.bossAvatar,
+                        bossNickName = startMatchPushInfo.bossName,
+                        bossAvatarUrl = startMatchPushInfo.bossAvatar,
                         targetType = startMatchPushInfo.matchInfo.targetType,
                         matchType = startMatchPushInfo.matchInfo.matchType
                     )

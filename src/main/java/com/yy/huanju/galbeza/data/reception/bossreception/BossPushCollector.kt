@@ -13,19 +13,19 @@ class BossPushCollector(private val manager: BossReceptionManager) :
 
             with(manager.localBossReceptionManager) {
 
-                // toUid is the current user and timeStamp is the local receive time, not a server
-                // time. Status and duration start at zero.
+                // uid is the current user and receiveTime is the local receive time, not a server
+                // time. processed and processedTime start at zero.
                 val order = ReceptionOrderEntity(
                     id = null,
                     seqId = seqId,
-                    toUid = PrefManager.myUid().longValue,
-                    timeStamp = System.currentTimeMillis(),
-                    fromUid = bossUid,
-                    fromNick = bossNickname,
-                    fromAvatar = bossAvatar,
+                    uid = PrefManager.myUid().longValue,
+                    receiveTime = System.currentTimeMillis(),
+                    bossUid = bossUid,
+                    bossNickName = bossNickname,
+                    bossAvatarUrl = bossAvatar,
                     targetType = targetType,
-                    status = 0,
-                    duration = 0L,
+                    processed = 0,
+                    processedTime = 0L,
                 )
 
                 onReceive(order)
