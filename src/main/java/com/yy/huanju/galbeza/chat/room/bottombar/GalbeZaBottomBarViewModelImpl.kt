@@ -140,11 +140,11 @@ class GalbeZaBottomBarViewModelImpl :
                     val otherNickname = otherContact?.nickname.orEmpty()
                     PublicScreenMessages.addMessage(
                         DiceResultMsgItemData(
-                            selfDice = selfResult,
-                            otherDice = otherResult,
-                            avatarUrl = mySelfAvatar,
-                            otherAvatarUrl = otherAvatar,
-                            otherName = otherNickname
+                            mineDiceNum = selfResult,
+                            otherDiceNum = otherResult,
+                            mineAvatar = mySelfAvatar,
+                            otherAvatar = otherAvatar,
+                            otherNickname = otherNickname
                         )
                     )
                     // Cooling restarts only after a result has been shown. A 406, a null response

@@ -30,11 +30,11 @@ class BindPublicScreenUseCase(
         // Slot 0 always holds the current user and slot 1 the other side; missing avatar or
         // nickname become empty strings.
         val msg = DiceResultMsgItemData(
-            point0 = myPoint,
-            point1 = otherPoint,
-            avatarUrl0 = ConfigHelper.getAvatarUrl() ?: "",
-            avatarUrl1 = contact?.headiconUrl ?: "",
-            nickName1 = contact?.nickname ?: "",
+            mineDiceNum = myPoint,
+            otherDiceNum = otherPoint,
+            mineAvatar = ConfigHelper.getAvatarUrl() ?: "",
+            otherAvatar = contact?.headiconUrl ?: "",
+            otherNickname = contact?.nickname ?: "",
         )
         PublicScreenMessages.addMessage(msg)
         EventBus.observers<BottomBarListener>().onBottomBarClick()

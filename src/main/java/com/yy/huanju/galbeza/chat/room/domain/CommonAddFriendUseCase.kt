@@ -23,10 +23,10 @@ class CommonAddFriendUseCase() {
         // no callback leaves the caller suspended.
         return suspendCoroutine { uiCont ->
             val applyParams = ApplyFriendParams(
-                uid = uid.intValue,
-                nickName = nickName,
-                source = source,
-                verifyMsg = verifyMsg,
+                friendUid = uid.intValue,
+                friendNickname = nickName,
+                sourceType = source,
+                leftMsg = verifyMsg,
             )
             ComponentLocator.load(FriendApplyLauncher::class.java).show(params = applyParams, callback = object :
                 OnApplyFriendCallback {
