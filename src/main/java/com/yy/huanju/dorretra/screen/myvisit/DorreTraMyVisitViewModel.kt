@@ -47,7 +47,7 @@ class DorreTraMyVisitViewModel : ViewModel() {
     ): Flow<PagingData<MyVisitRoomItemData>> {
         return upstream.map { pagingEvents ->
             pagingEvents.pagingMap {
-                MyVisitRoomItemData(data = it)
+                MyVisitRoomItemData(roomRecord = it)
             }
         }
     }
@@ -59,7 +59,7 @@ class DorreTraMyVisitViewModel : ViewModel() {
         // without reloading pages. A uid missing from the map shows as offline.
         return upstream.combine(checkedUsers) { pagingEvents, status ->
             pagingEvents.pagingMap {
-                MyVisitUserItemData(data = it, onlineStatus = status[it.userInfo.uid] ?: false)
+                MyVisitUserItemData(userRecord = it, isOnline = status[it.userInfo.uid] ?: false)
             }
         }
     }

@@ -246,12 +246,12 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         GalbeZaStatReport.commonParamsMap[matchId] = (GalbeZaStatReport.commonParamsMap[matchId]
             ?: CommonParams()).let { _ ->
             CommonParams(
-                isNewLogic = AccountHelper.isMyself(initRoomInfo.bossUid),
+                isBoss = AccountHelper.isMyself(initRoomInfo.bossUid),
                 bossUid = initRoomInfo.bossUid,
                 loverUid = initRoomInfo.loverUid,
-                loverId = initRoomInfo.loverTypeId,
+                cardId = initRoomInfo.loverTypeId,
                 cardType = initRoomInfo.loverType,
-                serviceType = initRoomInfo.userType.ifEmpty { "0" }
+                isNew = initRoomInfo.userType.ifEmpty { "0" }
             )
         }
 

@@ -81,7 +81,7 @@ class BossMatchManager(
         }.map { roomInfo ->
             roomInfo.copy(
                 renewPrice = target.renewPrice,
-                renewType = target.userType
+                userType = target.userType
             )
         }
     }

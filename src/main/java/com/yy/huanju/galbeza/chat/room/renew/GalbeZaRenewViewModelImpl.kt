@@ -217,7 +217,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
             // Reported whatever the reply's outcome.
             GalbeZaStatReport.reportForMatch(
                 32,
-                otherParams = mapOf("result" to if (isAgree) "1" else "0"),
+                map = mapOf("result" to if (isAgree) "1" else "0"),
                 matchId = roomStateController.state.value.matchId
             )
         }
