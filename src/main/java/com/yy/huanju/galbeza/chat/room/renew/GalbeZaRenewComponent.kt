@@ -177,7 +177,7 @@ class GalbeZaRenewComponent(
         )
         dialog = renewDialog
         renewDialog.show(AppMiscUtils.requireFragment(this@GalbeZaRenewComponent).childFragmentManager)
-        GalbeZaStatReport.reportForMatch(18, matchId)
+        GalbeZaStatReport.reportForMatchId(18, matchId)
     }
 
     private fun startRenewReqRejectCountdown(
@@ -249,7 +249,7 @@ class GalbeZaRenewComponent(
         // The countdown uses the push timeout in seconds. For example, 10 shows labels 10 down to
         // 1 a second apart, then restores the plain cancel text.
         startRenewReqRejectCountdown(now, addTimeReqPushInfo.timeout)
-        GalbeZaStatReport.reportForMatch(31, matchId)
+        GalbeZaStatReport.reportForMatchId(31, matchId)
     }
 
     override fun onCreate() {
