@@ -7,6 +7,6 @@ import com.yy.huanju.jaldevik.config.JaldeVikType
  */
 data class JaldeVikConfigBean(
     val config : JaldeVikType,
-    val isSelected : Boolean,
+    val selected : Boolean,
     val logoUrl : String
 )
