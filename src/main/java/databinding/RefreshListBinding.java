@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
+import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
 import viewbinding.ViewBindings;
 
@@ -52,7 +53,13 @@ public final class RefreshListBinding implements ViewBinding {
     @NonNull
     public final TextView subtitleText;
 
-    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText) {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final FrameLayout layoutAlternative;
+
+    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout layoutAlternative) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.bottomBar = bottomBar;
@@ -63,6 +70,8 @@ public final class RefreshListBinding implements ViewBinding {
         this.nameText = nameText;
         this.recyclerView = recyclerView;
         this.subtitleText = subtitleText;
+        this.refreshLayout = refreshLayout;
+        this.layoutAlternative = layoutAlternative;
     }
 
     @Override
@@ -98,6 +107,8 @@ public final class RefreshListBinding implements ViewBinding {
         TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
-        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText);
+        SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
+        FrameLayout layoutAlternative = ViewBindings.requireChildViewById(R.id.layout_alternative, rootView);
+        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText, refreshLayout, layoutAlternative);
     }
 }

@@ -45,7 +45,7 @@ abstract class LazyLoadListPagerFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         mBinding.recyclerView.setHasFixedSize(true)
         mBinding.refreshLayout.setOnLoadMoreListener(this)
-        mBinding.refreshLayout.setOnRefreshListener(this)
+        mBinding.refreshLayout.setOnRefreshListener(::onRefresh)
         initView()
         mIsViewCreated = true
         refreshData()

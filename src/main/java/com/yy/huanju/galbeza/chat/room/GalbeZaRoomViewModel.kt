@@ -147,6 +147,8 @@ class GalbeZaRoomViewModel(
 
     override fun clearInput() = textChatViewModel.clearInput()
 
+    override fun sendMessage() = textChatViewModel.sendMessage()
+
     override fun getStateLiveData(): SharedEventFlow<TextChatState> = textChatViewModel.getStateLiveData()
 
     override fun onLeave() = bottomBarViewModel.onLeave()

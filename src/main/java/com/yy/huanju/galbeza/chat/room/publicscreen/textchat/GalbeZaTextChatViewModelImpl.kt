@@ -12,7 +12,17 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
 
-    override var inputText: String = ""
+    private var draft: String = ""
+
+    override fun getInputText(): String = draft
+
+    override fun setInputText(str: String?) {
+        draft = str.orEmpty()
+    }
+
+    override fun clearInput() {
+        draft = ""
+    }
 
     private val resultFlow: SharedFlowWrapper<TextChatState> = uujj48_2.uusk0d()
 
@@ -22,15 +32,14 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
 
     private val repository: uue7nb_2 = GalbeZaDependencies.createDispatcher()
 
-    override val stateLiveData: SharedEventFlow<TextChatState>
-        get() = resultFlow
+    override fun getStateLiveData(): SharedEventFlow<TextChatState> = resultFlow
 
     override fun sendMessage() {
         scope.launch {
             val res = sendTextChatMsg(
                 BusinessResHolder.instance().room().roomInfo().roomId(),
                 BusinessResHolder.instance().room().roomInfo().uid(),
-                inputText
+                draft
             )
             // A null result and any unknown code become ErrorState, 0 becomes IdleState, and 407
             // becomes LoadingState.
@@ -43,7 +52,7 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
             // The draft is cleared only on success, so after a failure the text stays for another
             // try.
             if (state == TextChatState.IdleState.INSTANCE) {
-                inputText = ""
+                draft = ""
             }
             // The emit happens after the draft is cleared, so collectors see the empty draft once
             // IdleState arrives.

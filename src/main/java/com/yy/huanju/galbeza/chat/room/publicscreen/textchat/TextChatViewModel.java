@@ -14,4 +14,7 @@ public interface TextChatViewModel extends Cleanable {
     SharedEventFlow<TextChatState> getStateLiveData();
 
     void clearInput();
+
+    /** Sends the pending input text to the room; the outcome arrives as a TextChatState. */
+    void sendMessage();
 }
