@@ -349,11 +349,16 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                 chatPanelVM.showEmoji()
             }, 100)
             addTextChangedListener(
+                // Positional, as the Java constructor takes them: edit text, max lines, max length,
+                // text changed, over limit, watched edit text.
                 TextLengthLimiter(
-                    editText = this,
-                    maxLines = 10,
-                    maxInput = 100,
-                    onOverMaxLines = {
+                    this,
+                    10,
+                    100,
+                    {
+                        publishVM.publishText.emitValue(it?.toString().orEmpty())
+                    },
+                    {
                         if (lineCount > 10) {
                             LazyLayoutUtils.postMessageFull(
                                 0L,
@@ -366,10 +371,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                             )
                         }
                     },
-                    onTextChanged = {
-                        publishVM.publishText.emitValue(it?.toString().orEmpty())
-                    },
-                    keyguardBackEditText = this
+                    this
                 )
             )
             // Starting from empty text makes the count observer show 0 and disables the publish

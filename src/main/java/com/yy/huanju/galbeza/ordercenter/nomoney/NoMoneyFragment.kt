@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -123,18 +124,18 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
         }
 
         SwitchResultType.NoGender -> {
+          // newInstance takes every parameter positionally, as the other callers pass it.
           CommonDialogV3.newInstance(
-            content = result.message,
-            confirmText = uunnka_2.uuhiwl(R.string.permission_tip_go_setting),
-            cancelText = uunnka_2.uuhiwl(R.string.voice_lover_dialog_cancel),
-            isConfirmFirst = false,
-            onConfirm = {
+            R.drawable.e0, null, -1, result.message, Gravity.CENTER,
+            uunnka_2.uuhiwl(R.string.permission_tip_go_setting), 0, -1, -1,
+            {
               startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                 // The package URI opens this app's details page in system settings.
                 data = Uri.fromParts("package", requireContext().packageName, null)
               })
             },
-            onCancel = {}
+            true, uunnka_2.uuhiwl(R.string.voice_lover_dialog_cancel), 0, -1, R.drawable.e2, {}, false, null, -1, false,
+            null, null, null, false, null, false, null, false, null, true, true, true, null
           ).show(childFragmentManager, "NoGenderDialog")
         }
       }

@@ -88,15 +88,15 @@ class GaldeToResultViewModel : BaseViewModel() {
         val enemyContributorAvatars = contributorAvatars.enemy.avatarUrls()
 
         val dialogData = GaldeToResultDialogEvent(
-            result = discussResult,
+            outcome = discussResult,
             sessionId = state.sessionId,
-            roomId = state.fromRoomId,
-            roomName = selfRoomName,
-            oppositeRoomName = enemyRoomName,
-            roomImage = selfUserInfo?.headiconUrl.orEmpty(),
-            oppositeRoomImage = enemyUserInfo?.headiconUrl.orEmpty(),
-            contributorAvatars = selfContributorAvatars,
-            oppositeContributorAvatars = enemyContributorAvatars,
+            fromRoomId = state.fromRoomId,
+            selfRoomName = selfRoomName,
+            enemyRoomName = enemyRoomName,
+            selfOwnerAvatarUrl = selfUserInfo?.headiconUrl.orEmpty(),
+            enemyOwnerAvatarUrl = enemyUserInfo?.headiconUrl.orEmpty(),
+            selfContributorUrls = selfContributorAvatars,
+            enemyContributorUrls = enemyContributorAvatars,
         )
         return dialogData
     }
