@@ -1453,6 +1453,10 @@ class RoomSessionManager(
         }
     }
 
+    /** The id of the room the user is in, 0 when none, for callers that ask the instance. */
+    @JvmName("roomIdOfSession")
+    fun getRoomId(): Long = RoomTagHelper2.getRoomId()
+
     companion object {
         @JvmStatic
         fun getInstance(): RoomSessionManager = RoomSessionManagerHolder.sInstance
