@@ -7,12 +7,12 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Objects;
 
-import metadata.MetadataDecoder;
-import metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 
 import util.ParsableByteArray;
 
-public final class EmsgMetadataDecoder extends MetadataDecoder {
+public final class EmsgMetadataDecoder extends SimpleMetadataDecoder {
     @Override
     public final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
         ParsableByteArray emsgData = new ParsableByteArray(buffer.array(), buffer.limit());

@@ -340,7 +340,7 @@ class CommonUtils : uuhab1_2 {
                 }
                 // The ObserverProxy is cached per class in EventBus.proxyCache. Each call builds a
                 // new Proxy instance that shares that cached handler.
-                return Proxy.newProxyInstance(observerProxy.interfaceClass.classLoader, arrayOf<Class<*>>(observerProxy.interfaceClass), observerProxy)
+                return Proxy.newProxyInstance(observerProxy.interfaceType!!.classLoader, arrayOf<Class<*>>(observerProxy.interfaceType!!), observerProxy)
             }
 
         @JvmStatic

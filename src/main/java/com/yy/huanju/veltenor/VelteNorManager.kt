@@ -19,7 +19,7 @@ import com.yy.huanju.veltenor.api.DanmuGameMicValueData
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.veltenor.api.VelteNorListener
 import com.yy.huanju.util.GsonUtils
-import com.lorlator.mobile.util.ParseUtils
+import com.lorlator.mobile.util.CommonUtils
 import coroutine.AppDispatchers
 import download.DownloadLock
 import io.reactivex.internal.functions.Functions
@@ -96,7 +96,7 @@ class VelteNorManager : IVelteNorApi {
             // The return value is 0 when the uid is missing or cannot be parsed.
             val uidStr = extraMap["selected_user_uid"] ?: ""
             try {
-                return if (TextUtils.isEmpty(uidStr)) 0L else ParseUtils.parseLongOrZero(uidStr)
+                return if (TextUtils.isEmpty(uidStr)) 0L else CommonUtils.parseLongOrZero(uidStr)
             } catch (e: Throwable) {
                 XLog.warn(TAG, "prepareGameResult " + uidStr + " " + e.message)
                 return 0L
@@ -560,7 +560,7 @@ class VelteNorManager : IVelteNorApi {
                         if (countDownStr == null) {
                             0
                         } else {
-                            ParseUtils.parseIntOrDefault(
+                            CommonUtils.parseIntOrDefault(
                                 0,
                                 countDownStr
                             )

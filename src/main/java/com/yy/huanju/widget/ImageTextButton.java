@@ -104,7 +104,7 @@ public class ImageTextButton extends TextView {
      * updateDrawables, which reads only fields.
      */
     public final void initAttrs(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, MarqueeStyles.StyleableAttrs.ImageTextButton);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, cn.zennolia.uu.R.styleable.ImageTextButton);
         drawableLeft = typedArray.getDrawable(2);
         drawableTop = typedArray.getDrawable(4);
         drawableRight = typedArray.getDrawable(3);

@@ -40,7 +40,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.TextViewUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import com.lorlator.mobile.util.ParseUtils
+import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
 import gamestate.UndercoverGameState
 import guide.GuideOnAttachListener
@@ -807,7 +807,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                 null
             }
             val speakingMic = if (isSpeakingMic != null) {
-                ParseUtils.parseIntOrDefault(-1, isSpeakingMic)
+                CommonUtils.parseIntOrDefault(-1, isSpeakingMic)
             } else {
                 -1
             }

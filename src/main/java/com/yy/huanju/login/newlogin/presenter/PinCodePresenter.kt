@@ -38,7 +38,7 @@ import syvabex.RegisterStat
 import syvabex.SmsStatReporter
 import app.login.view.PinCodeView
 import sg.bigo.core.mvp.mode.Mode2
-import com.lorlator.mobile.util.ParseUtils
+import com.lorlator.mobile.util.CommonUtils
 import stat.report.StatHelper
 import app.tracker.LoginStepTracker
 
@@ -411,7 +411,7 @@ class PinCodePresenter(view: PinCodeView) :
                 }
                 val loginModel = mManager.loginModel
                 // Int.MIN_VALUE is passed as the fallback value for the pin code.
-                val pinCodeValue = ParseUtils.toIntOrDefault(Int.MIN_VALUE, pinCode)
+                val pinCodeValue = CommonUtils.parseIntOrDefault(Int.MIN_VALUE, pinCode)
                 val callback = PinCodeCheckCallback(loginModel)
                 val bundle = Bundle()
                 // This bundle, with result_code 9, is posted to the callback only when the lbs
@@ -455,7 +455,7 @@ class PinCodePresenter(view: PinCodeView) :
                 // For type 17 the account string is taken from avatarUrl, and the check goes by
                 // account instead of phone.
                 val account = mLoginInfo.avatarUrl
-                val pinCodeValue = ParseUtils.toIntOrDefault(Int.MIN_VALUE, pinCode)
+                val pinCodeValue = CommonUtils.parseIntOrDefault(Int.MIN_VALUE, pinCode)
                 val callback = UserNamePinCodeCheckCallback(loginModel)
                 val bundle = Bundle()
                 bundle.putString("result_code", 9.toString())
