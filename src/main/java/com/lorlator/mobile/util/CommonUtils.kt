@@ -7,7 +7,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.uimanager.PixelUtil
 import com.opensource.svgaplayer.disk.uuhab1_2
-import com.th3rdwave.safeareacontext.EdgeInsets
+import safearea.EdgeInsets
 import com.xiaomi.push.fj
 import com.yy.huanju.component.dorvotor.DorvoTorView
 import com.yy.huanju.deepLink.DorvoTorItemComparator

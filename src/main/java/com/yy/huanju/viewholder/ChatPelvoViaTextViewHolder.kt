@@ -26,7 +26,7 @@ import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.SizeImageLayout
 import com.lorlator.mobile.util.toLongZero
-import com.yy.huanju.viewholder.ChatPelvoViaTextBinding
+import ui.binding2.TwoTextBinding4
 import kotlinx.coroutines.launch
 import app.profile.FirstRechargeBadgeInfo
 import app.userclick.UserClickListener
@@ -36,7 +36,7 @@ import app.userclick.UserClickListener
  * 14 fills a gift template, 20 shows item.msg as is, and anything else shows plain text.
  */
 class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
-    ChatRoomMsgHolderProxy<PelvoViaTextBean, ChatPelvoViaTextBinding>(listener) {
+    ChatRoomMsgHolderProxy<PelvoViaTextBean, TwoTextBinding4>(listener) {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -49,7 +49,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
      * Every required child view is looked up, so a layout missing any of them fails here with the
      * resource name. Only the root, nickName and secondText are kept in the binding.
      */
-    override fun onViewBinding(itemView: View): ChatPelvoViaTextBinding {
+    override fun onViewBinding(itemView: View): TwoTextBinding4 {
         val accountType = ViewBindings.findChildViewById(
             R.id.chatroom_msg_sender_account_type_info, itemView
         ) as SizeImageLayout? ?: missingView(itemView, R.id.chatroom_msg_sender_account_type_info)
@@ -69,7 +69,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
         ) as TextView? ?: missingView(itemView, R.id.tv_chatroom_text_message)
         // The layout root must be a ConstraintLayout; any other root type throws
         // ClassCastException.
-        return ChatPelvoViaTextBinding(
+        return TwoTextBinding4(
             itemView as ConstraintLayout,
             nickName,
             secondText
@@ -91,7 +91,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
         data: PelvoViaTextBean,
         position: Int,
         itemView: View,
-        viewBinding: ChatPelvoViaTextBinding?
+        viewBinding: TwoTextBinding4?
     ) {
         val binding = viewBinding
         // This runs before the null check, so it also runs when viewBinding is null.
@@ -199,7 +199,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
      * unchanged.
      */
     fun bindWelcomeText(
-        binding: ChatPelvoViaTextBinding,
+        binding: TwoTextBinding4,
         item: ChatRoomTxtMsgItem,
         msg: String,
         firstRechargeNewUserIcon: Bitmap?,
@@ -248,7 +248,7 @@ class ChatPelvoViaTextViewHolder(listener: UserClickListener) :
     }
 
     private fun bindGiftMsg(
-        binding: ChatPelvoViaTextBinding,
+        binding: TwoTextBinding4,
         item: ChatRoomTxtMsgItem,
         msg: String,
         extraInfo: Map<String, String>

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import com.yy.huanju.musiccenter.batch.DialogMyMusicBatchDeleteBinding
+import core.client.app.databinding.DeleteMusicDialogBinding
 import shape.CornerRadii
 import app.util3.ScreenUtils
 
@@ -17,7 +17,7 @@ import app.util3.ScreenUtils
  * Asks before a batch delete. The SOURCE argument picks the message and whether the delete-all box
  * is offered.
  */
-class MyMusicBatchDeleteDialog : CommonDialogFragment<DialogMyMusicBatchDeleteBinding>() {
+class MyMusicBatchDeleteDialog : CommonDialogFragment<DeleteMusicDialogBinding>() {
 
     companion object {
         const val TAG: String = "MyMusicBatchDeleteDialog"
@@ -31,34 +31,17 @@ class MyMusicBatchDeleteDialog : CommonDialogFragment<DialogMyMusicBatchDeleteBi
     /**
      * Dim defaults to 0.5 and width to wrap content. Both can be changed through the setters.
      */
-    private var dimAmount: Float = 0.5f
+    override var dimAmount: Float = 0.5f
 
-
-    override fun getDimAmount(): Float {
-        return dimAmount
-    }
-
-    override fun setDimAmount(dimAmount: Float) {
-        this.dimAmount = dimAmount
-    }
-
-    override fun getWidth(): Int {
-       return width
-    }
-
-    override fun setWidth(width: Int) {
-        this.width = width
-    }
-
-    private var width: Int  = ViewGroup.LayoutParams.WRAP_CONTENT
+    override var width: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     var onPositive: ((isDeleteAll: Boolean) -> Unit)? = null
 
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): DialogMyMusicBatchDeleteBinding {
-        return DialogMyMusicBatchDeleteBinding.inflate(LayoutInflater.from(context))
+    ): DeleteMusicDialogBinding {
+        return DeleteMusicDialogBinding.inflate(LayoutInflater.from(context))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
