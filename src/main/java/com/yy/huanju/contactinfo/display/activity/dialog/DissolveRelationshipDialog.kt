@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.layoutDirection
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import binding2.TripleTextBinding
+import ui.binding2.TripleTextBinding
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.bean.RelationshipBaseInfo
