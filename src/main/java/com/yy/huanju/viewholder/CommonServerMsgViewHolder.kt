@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import app.chat.db.ImUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtUserManager
@@ -25,7 +26,7 @@ import app.ui.click.setMargins
  * the raw msg; the last two go through applyAtSpans.
  */
 class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
-    ChatRoomMsgHolderProxy(userClickListener) {
+    ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(userClickListener) {
     companion object {
         const val viewType = 0
     }
@@ -50,7 +51,7 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
 
     override fun updateView(
         lifecycleOwner: LifecycleOwner,
-        data: BaseItemData,
+        data: AbstractMsgBean,
         absoluteAdapterPosition: Int,
         itemView: View,
         binding: ViewBinding?
@@ -59,7 +60,7 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
         // A null binding leaves only the base UI updated.
         val msgBinding = binding as ChatRoomMessageBinding?
 
-        ChatRoomMsgHolderProxy.updateBaseChatRoomMessageUI(
+        ChatRoomMsgHolderProxy.bindMsg(
             lifecycleOwner,
             msgItemData,
             itemView,

@@ -3,6 +3,7 @@ package com.yy.huanju.viewholder
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.databean.RoomImageMsgItemData
@@ -20,7 +21,7 @@ import app.ui.click.setClickListenerWithDelay
  * from the room database.
  */
 class RoomImageMsgViewHolder(userClickListener: UserClickListener) :
-    ChatRoomMsgHolderProxy(userClickListener) {
+    ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(userClickListener) {
     companion object {
         const val viewType = 0
     }
@@ -34,7 +35,7 @@ class RoomImageMsgViewHolder(userClickListener: UserClickListener) :
 
     override fun updateView(
         lifecycleOwner: LifecycleOwner,
-        data: BaseItemData,
+        data: AbstractMsgBean,
         absoluteAdapterPosition: Int,
         itemView: View,
         binding: ViewBinding?
@@ -42,7 +43,7 @@ class RoomImageMsgViewHolder(userClickListener: UserClickListener) :
         val msgItemData = data as RoomImageMsgItemData
         val msgBinding = binding as ChatRoomMessageBinding2?
 
-        ChatRoomMsgHolderProxy.updateBaseChatRoomMessageUI(
+        ChatRoomMsgHolderProxy.bindMsg(
             lifecycleOwner,
             msgItemData,
             itemView,
