@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.databean.UserChatMsgBean
@@ -27,7 +28,7 @@ import app.userclick.UserClickListener
  * the default.
  */
 class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
-  ChatRoomMsgHolderProxy(
+  ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(
     itemClickListener) {
 
   companion object {
@@ -54,7 +55,7 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
 
   override fun updateView(
     lifecycleOwner: LifecycleOwner,
-    data: BaseItemData,
+    data: AbstractMsgBean,
     position: Int,
     itemView: View,
     viewBinding: ViewBinding?) {

@@ -32,6 +32,7 @@ import image.loader.ImageUrlUtils
 import gamerole.SpanUtils
 
 import androidx.viewbinding.ViewBinding
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import viewbinding.ViewBindings
 
 /**
@@ -39,7 +40,7 @@ import viewbinding.ViewBindings
  * standings image, and styled role text.
  */
 class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLineVM: ChatRoomTimeLineViewModel) :
-    ChatRoomMsgHolderProxy(fragment) {
+    ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(fragment) {
 
     override fun onViewBinding(itemView: View): ViewBinding {
         // Each view the layout requires is looked up in order, and missingId is updated before
@@ -146,7 +147,7 @@ class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLi
         return R.layout.item_room_chat_game_card
     }
 
-    override fun updateView(lifecycleOwner: LifecycleOwner, data: BaseItemData, adapterPosition: Int, itemView: View, vb: ViewBinding?) {
+    override fun updateView(lifecycleOwner: LifecycleOwner, data: AbstractMsgBean, adapterPosition: Int, itemView: View, vb: ViewBinding?) {
         val itemData = data as RoomGameCardBean
         val binding = vb as ProfileCardBinding6?
 

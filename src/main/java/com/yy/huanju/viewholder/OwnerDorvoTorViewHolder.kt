@@ -20,12 +20,13 @@ import com.yy.huanju.widget.recyclerview.BaseItemData
 import io.reactivex.internal.functions.Functions
 import app.userclick.UserClickListener
 import androidx.viewbinding.ViewBinding
+import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import viewbinding.ViewBindings
 import viewclicks.clicks
 
 import java.util.concurrent.TimeUnit
 
-class OwnerDorvoTorViewHolder(listener: UserClickListener) : ChatRoomMsgHolderProxy(listener) {
+class OwnerDorvoTorViewHolder(listener: UserClickListener) : ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(listener) {
 
     companion object {
         const val VIEW_TYPE = 0
@@ -85,7 +86,7 @@ class OwnerDorvoTorViewHolder(listener: UserClickListener) : ChatRoomMsgHolderPr
 
     override fun updateView(
         owner: LifecycleOwner,
-        data: BaseItemData,
+        data: AbstractMsgBean,
         position: Int,
         context: View,
         viewBinding: ViewBinding?,
