@@ -15,7 +15,7 @@ import ui.binding2.NestedContentBinding
  */
 class ActivityShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ActivityShareMsgItemData, NestedContentBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<NestedContentBinding> {
         // attachToRoot is false because RecyclerView attaches item views itself.
         val view = inflater.inflate(R.layout.im_item_activity_share_msg_out, parent, false)
         return CommonViewHolder(NestedContentBinding.bind(view))
@@ -25,12 +25,12 @@ class ActivityShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBind
         // Base binding runs first, so the share fields below are set after it.
         super.onBindViewHolder(holder, item)
         val share = item.shareFarm
-        holder.binding.contentBinding.name.text = share.messageTitle
-        holder.binding.contentBinding.messageText.text = share.messageText
-        holder.binding.contentBinding.tipsText.text = share.clickText
-        holder.binding.contentBinding.avatar.setImageUrl(share.imgUrl)
-        holder.binding.contentBinding.root.setOnClickListener(BottomBarClickListener3(item, 12))
+        holder.binding.content.nameText.text = share.messageTitle
+        holder.binding.content.messageText.text = share.messageText
+        holder.binding.content.tipsText.text = share.clickText
+        holder.binding.content.avatar.setImageUrl(share.imgUrl)
+        holder.binding.content.root.setOnClickListener(BottomBarClickListener3(item, 12))
         // Long press goes through this adapter's view model rather than the click listener above.
-        holder.binding.contentBinding.root.setOnLongClickListener(TietieMsgLongClickListener(this, item))
+        holder.binding.content.root.setOnLongClickListener(TietieMsgLongClickListener(this, item))
     }
 }
