@@ -67,8 +67,8 @@ class TietieMsgOutBinder(model: TimelineChatMsgViewModel) :
         // The base binder binds the shared parts first. The handlers below are set again on every
         // bind, so a recycled holder acts on the current item.
         super.onBindViewHolder(holder, item)
-        holder.binding.content.mainContent.setOnClickListener(uuig2d(item, 10))
-        holder.binding.content.mainContent.setOnLongClickListener(ItemLongClickListener(this, item, 1))
+        holder.binding.content.rootView.setOnClickListener(uuig2d(item, 10))
+        holder.binding.content.rootView.setOnLongClickListener(ItemLongClickListener(this, item, 1))
         holder.binding.content.avatarImage.setImageUrl(item.tieTieBean.imageUrl)
     }
 }
