@@ -7,7 +7,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.uimanager.PixelUtil
 import com.opensource.svgaplayer.disk.uuhab1_2
-import com.th3rdwave.safeareacontext.EdgeInsets
+import safearea.EdgeInsets
 import com.xiaomi.push.fj
 import com.yy.huanju.component.dorvotor.DorvoTorView
 import com.yy.huanju.deepLink.DorvoTorItemComparator
@@ -340,7 +340,7 @@ class CommonUtils : uuhab1_2 {
                 }
                 // The ObserverProxy is cached per class in EventBus.proxyCache. Each call builds a
                 // new Proxy instance that shares that cached handler.
-                return Proxy.newProxyInstance(observerProxy.interfaceClass.classLoader, arrayOf<Class<*>>(observerProxy.interfaceClass), observerProxy)
+                return Proxy.newProxyInstance(observerProxy.interfaceType!!.classLoader, arrayOf<Class<*>>(observerProxy.interfaceType!!), observerProxy)
             }
 
         @JvmStatic

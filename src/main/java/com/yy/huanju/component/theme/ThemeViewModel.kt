@@ -1,5 +1,6 @@
 package com.yy.huanju.component.theme
 
+import sg.bigo.arch.mvvm.emit
 import androidx.appcompat.widget.uut0wv_2
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.camera.camera2.internal.uufvv8_2
@@ -30,7 +31,7 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
-import themeutil.hasNewSign
+import app.telrinia.ThemeUtils.hasNewSign
 
 class ThemeViewModel : BaseViewModel() {
 

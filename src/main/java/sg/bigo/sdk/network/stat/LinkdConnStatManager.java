@@ -13,10 +13,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.system.IpFormatter;
 import com.yy.sdk.config.AppConfig;
 import io.sentry.cache.uujj48_2;
 import linkdstat.LinkdStateListener;
-import sdkutil.SdkUtils;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
@@ -42,6 +42,62 @@ public final class LinkdConnStatManager implements LinkdStateListener {
     public uujj48_2 linkdHolder;
     public DurationTracker foregroundTracker;
     public ScreenDozeReceiver screenDozeReceiver;
+
+    // The state of the current linkd connection, as LinkdConn records it on connect and disconnect.
+    public boolean connecting;
+    public final Counters counters = new Counters();
+    public int connectedId;
+    /** elapsedRealtime of the current connection; -1 while disconnected. */
+    public long connectedTime = -1L;
+    public long markedTime;
+    public long lastDisconnectTime;
+    public final EventTimes eventTimes = new EventTimes();
+    public ActiveTimer activeTimer = new ActiveTimer();
+    public int serverIp;
+    public byte exchangeType;
+    public int linkdVersion;
+    public String netName;
+    public String cachedNetId;
+    /** The stat of the last closed connection, held until the next connect or failure. */
+    public LinkdConnStat pendingStat;
+    public int pendingErrorCode;
+    /** Closed-connection stats waiting to be reported; guarded by itself. */
+    public final ArrayList<LinkdConnStat> stats = new ArrayList<>();
+
+    /**
+     * Mirrors the connecting flag into the foreground login-fail stat; a connect starting inside a
+     * foreground span counts as one linkd attempt of that span.
+     */
+    public final void updateState() {
+        LinkdFgLoginFailStat failStat = this.fgLoginFailStat;
+        if (failStat != null) {
+            if (this.connecting && !failStat.connecting && failStat.fgSince > 0L) {
+                failStat.linkdConnCnt++;
+            }
+            failStat.connecting = this.connecting;
+        }
+    }
+
+    /** Connect attempts and successes since the manager was made. */
+    public static final class Counters {
+        public int attempts;
+        public int successes;
+    }
+
+    /** elapsedRealtime stamps of the first and last marked events, and of the last reset. */
+    public static final class EventTimes {
+        public long firstTime;
+        public long lastTime;
+        public long resetTime;
+        public boolean flag;
+    }
+
+    /** Active time of a connection: counted from the later of startTime and resumeTime. */
+    public static final class ActiveTimer {
+        public long startTime = -1L;
+        public long resumeTime;
+        public long total;
+    }
 
     // Milliseconds to seconds, capped to fit in a short
     public static short toShortSeconds(long millis) {
@@ -104,13 +160,13 @@ public final class LinkdConnStatManager implements LinkdStateListener {
                 fgLoginFailStat.connecting = false;
                 fgLoginFailStat.successCount = 0;
                 fgLoginFailStat.fgSince = SystemClock.elapsedRealtime();
-                boolean networkAvailable = SdkUtils.isNetworkAvailable(context);
+                boolean networkAvailable = IpFormatter.isNetworkAvailable(context);
                 XLog.debug("LinkdFgLoginFailStat", "updateNetwork with context " + networkAvailable);
                 // The OR makes one sighting of a usable network stick for the whole foreground
                 // span, since it was just reset to false.
                 fgLoginFailStat.network |= networkAvailable;
             } else {
-                boolean networkAvailable = SdkUtils.isNetworkAvailable(context);
+                boolean networkAvailable = IpFormatter.isNetworkAvailable(context);
                 XLog.debug("LinkdFgLoginFailStat", "updateNetwork with context " + networkAvailable);
                 fgLoginFailStat.network |= networkAvailable;
                 boolean connecting = ((LinkdManager) linkdHolder.uufgaw).isConnecting();
@@ -136,7 +192,7 @@ public final class LinkdConnStatManager implements LinkdStateListener {
                         bundle.putInt("linkdConnCnt", fgLoginFailStat.linkdConnCnt);
                         bundle.putInt("lbsConnCnt", fgLoginFailStat.lbsConnCnt);
                         bundle.putBoolean("isConnecting", fgLoginFailStat.connecting);
-                        SdkUtils.sendBroadcast(context, bundle,
+                        IpFormatter.sendBroadcast(context, bundle,
                                 "sg.bigo.sdk.network.action.ACTION_FG_LOGIN_FAIL_TRIGGER");
                     }
                 }
