@@ -34,6 +34,8 @@ public abstract class Connection {
     /** Whole packets received and sent on this connection. */
     public int packetsReceived;
     public int packetsSent;
+    /** The network type (IpFormatter.getNetworkType) when the connection was made. */
+    public int netType;
 
     public Connection(
             InetSocketAddress address, ProxyInfo proxyInfo, ConnectionListener listener, Crypto manager) {

@@ -43,7 +43,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
 import com.yy.sdk.util.HandlerHolder
-import session.NotificationDownloadSession
+import app.upgrade.session.NotificationDownloadSession
 
 /**
  * @description

@@ -445,7 +445,7 @@ public class NetworkData implements Serializable, DnsCache {
         LinkdAddressPool pool = mLinkdAddressPool;
         // Reads the pool's current address under the pool's own lock, not this object's monitor.
         synchronized (pool.lock) {
-            InetSocketAddress address = pool.currentTcpAddress;
+            InetSocketAddress address = pool.currentTcpAddr;
             LinkdTcpAddrEntity.Faker faker = LinkdTcpAddrEntity.Faker.NONE;
             return address;
         }
@@ -455,7 +455,7 @@ public class NetworkData implements Serializable, DnsCache {
         LinkdAddressPool pool = mLinkdAddressPool;
         synchronized (pool.lock) {
             // UDP counts as enabled as soon as the pool holds at least one UDP address.
-            return pool.udpAddresses.size() > 0;
+            return pool.udpAddrs.size() > 0;
         }
     }
 

@@ -22,7 +22,7 @@ import com.vivo.push.PushClient
 import com.vivo.push.util.VivoPushException
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ToastTask
-import com.yy.sdk.proto.ProtoServices
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.stat.StatisticManager
 import io.reactivex.functions.BooleanSupplier
 import org.reactivestreams.Subscriber
@@ -466,7 +466,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
 
         @JvmStatic
         fun reportProtoStatisticMarkHttpResponse(id: Int) {
-            val manager: StatisticManager? = ProtoServices.getStatisticManager()
+            val manager: StatisticManager? = YYGlobals.getStatisticManager()
             // Without a manager the event is logged and dropped. A RemoteException is printed and
             // swallowed, so callers never see a failure.
             if (manager == null) {
@@ -482,7 +482,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
 
         @JvmStatic
         fun reportProtoStatisticMarkReqSucceed(id: Int, value: Int) {
-            val manager: StatisticManager? = ProtoServices.getStatisticManager()
+            val manager: StatisticManager? = YYGlobals.getStatisticManager()
             if (manager == null) {
                 AppLog.e("StatisticLet", "mgr is null in reportProtoStatisticMarkReqSucceed")
                 return
@@ -496,7 +496,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
 
         @JvmStatic
         fun reportProtoStatisticMarkReqFailed(id: Int) {
-            val manager: StatisticManager? = ProtoServices.getStatisticManager()
+            val manager: StatisticManager? = YYGlobals.getStatisticManager()
             if (manager == null) {
                 AppLog.e("StatisticLet", "mgr is null in reportProtoStatisticMarkReqFailed")
                 return
@@ -512,7 +512,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
         fun reportProtoStatisticMarkHttpRequest(id: Int, value: Long): Int {
             // 0 is returned both when the manager is missing and on RemoteException, so it cannot
             // be told apart from a real result of 0.
-            val manager: StatisticManager? = ProtoServices.getStatisticManager()
+            val manager: StatisticManager? = YYGlobals.getStatisticManager()
             if (manager == null) {
                 AppLog.e("StatisticLet", "mgr is null in reportProtoStatisticMarkHttpRequest")
                 return 0

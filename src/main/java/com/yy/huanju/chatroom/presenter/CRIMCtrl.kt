@@ -56,7 +56,7 @@ import com.yy.huanju.utils.MsgParseUtils
 import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import com.yy.sdk.proto.YYServiceProxy
-import com.yy.sdk.util.HandlerUtil
+import com.yy.sdk.util.HandlerHolder
 import observer.EventBus
 import observer.EventProxyHandler
 import followmsg.FollowMsgState
@@ -477,8 +477,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         LogUtil.i("CRIMCtrl", "postAddMsgToMsgList")
         // This uses the same gate as addMsgToMsgList, but posts with no delay.
         if (!isPostingMsgs.getAndSet(true)) {
-            HandlerUtil.getMainHandler().removeCallbacks(flushMsgTask)
-            HandlerUtil.getMainHandler().post(flushMsgTask)
+            HandlerHolder.getHandler().removeCallbacks(flushMsgTask)
+            HandlerHolder.getHandler().post(flushMsgTask)
         }
     }
 
@@ -618,11 +618,11 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             if (msgItem.uid == currentUid) {
                 // 自己发的消息立即刷新并回到底部
                 isAtBottom = true
-                HandlerUtil.getMainHandler().removeCallbacks(flushMsgTask)
-                HandlerUtil.getMainHandler().post(flushMsgTask)
+                HandlerHolder.getHandler().removeCallbacks(flushMsgTask)
+                HandlerHolder.getHandler().post(flushMsgTask)
             } else if (!isPostingMsgs.getAndSet(true)) {
-                HandlerUtil.getMainHandler().removeCallbacks(flushMsgTask)
-                HandlerUtil.getMainHandler().postDelayed(flushMsgTask, 500)
+                HandlerHolder.getHandler().removeCallbacks(flushMsgTask)
+                HandlerHolder.getHandler().postDelayed(flushMsgTask, 500)
             }
         }
     }

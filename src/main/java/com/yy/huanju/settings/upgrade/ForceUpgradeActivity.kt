@@ -19,7 +19,7 @@ import app.upgrade.download.GuideContentListener
 import app.upgrade.download.UpgradeDownloadStatus
 import java.io.File
 import java.util.concurrent.Callable
-import session.SilentDownloadSession
+import app.upgrade.session.SilentDownloadSession
 import sg.bigo.common.FileUtils
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType

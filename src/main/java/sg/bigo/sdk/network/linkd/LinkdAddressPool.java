@@ -4,14 +4,15 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import proxyconfig.ProxyConfig;
 import sg.bigo.log.XLog;
-import sg.bigo.svcapi.network.LinkdAddressListener;
+import sg.bigo.svcapi.network.ILinkdAddressPool;
 import sg.bigo.svcapi.network.LinkdTcpAddrEntity;
 
 /**
  * Holds the linkd TCP and UDP addresses. All list and current-address access goes through lock.
  */
-public final class LinkdAddressPool implements LinkdAddressListener {
+public final class LinkdAddressPool implements ILinkdAddressPool {
     public LbsAddrs.LbsAddressResult lbsAddrResult;
     public LinkdTcpAddrEntity.Faker fakerAddr;
     public InetSocketAddress currentTcpAddr;
@@ -21,11 +22,20 @@ public final class LinkdAddressPool implements LinkdAddressListener {
     public final ArrayList tcpAddrs = new ArrayList();
     public final ArrayList udpAddrs = new ArrayList();
     public boolean initialized = false;
+    /** The proxy of currentTcpAddr, null when it is reached directly. */
+    public ProxyConfig connectedProxy;
+    /** The last address whose connection stayed up: tried first on the next connect. */
+    public InetSocketAddress stableAddr;
+    public ProxyConfig stableProxy;
+    public LinkdTcpAddrEntity.Faker stableFaker;
+    /** Set, the stable address goes second in the next list instead of first (once). */
+    public boolean insertAfterFirst;
 
     /**
      * Replaces both lists wholesale. The TCP list must be non-null, while a null UDP list leaves
      * the UDP pool empty. initialized becomes true even when no usable address arrives.
      */
+    @Override
     public final void onLbsAddresses(ArrayList arrayList, ArrayList arrayList2) {
         XLog.debug("LinkdAddressPool", "onLbsGetLinkdAddresses tcp:" + arrayList + ", udp:" + arrayList2);
         synchronized (this.lock) {
@@ -62,6 +72,7 @@ public final class LinkdAddressPool implements LinkdAddressListener {
     /**
      * Clears addresses and current selections but leaves initialized and fakerAddr as they are.
      */
+    @Override
     public final void reset() {
         synchronized (this.lock) {
             this.tcpAddrs.clear();
@@ -76,6 +87,7 @@ public final class LinkdAddressPool implements LinkdAddressListener {
     /**
      * Only TCP addresses count, so a pool holding only UDP addresses reports empty.
      */
+    @Override
     public final boolean isEmpty() {
         synchronized (this.lock) {
             if (this.tcpAddrs.size() > 0) {

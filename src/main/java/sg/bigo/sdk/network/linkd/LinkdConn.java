@@ -57,7 +57,7 @@ import sg.bigo.sdk.network.stat.LinkdConnStatManager$1;
 import sg.bigo.sdk.network.stat.SessionStatManager;
 import sg.bigo.sdk.network.stat.TrafficStatTask;
 import sg.bigo.sdk.network.util.EncodeUtils;
-import sg.bigo.svcapi.network.AddressPool;
+import sg.bigo.svcapi.network.ILinkdAddressPool;
 import sg.bigo.svcapi.network.LinkdTcpAddrEntity;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
@@ -102,7 +102,7 @@ public final class LinkdConn implements PacketHandler {
     public static final AtomicInteger connIdCounter = new AtomicInteger(0);
     public long connectTime;
     public HashSet<InetAddress> uniqueAddrs;
-    public AddressPool addressPool;
+    public ILinkdAddressPool addressPool;
     public int exchangeType;
     public boolean fromLbs;
     public int sessionFlag;
@@ -155,11 +155,11 @@ public final class LinkdConn implements PacketHandler {
     public LinkdConn(Context context, BaseLinkdManager linkdManager, ConnStatStore linkStat,
         LinkdConnStatManager statListener) {
         PingTracker tracker = new PingTracker();
-        tracker.tcpRtt = new PingTracker.RttStat();
-        tracker.tcpSeqs = new ArrayList<>();
+        tracker.tcpAvg = new PingTracker.RollingAverage();
+        tracker.tcpPingIds = new ArrayList<>();
         tracker.tcpSendTimes = new ArrayList<>();
-        tracker.udpRtt = new PingTracker.RttStat();
-        tracker.udpSeqs = new ArrayList<>();
+        tracker.udpAvg = new PingTracker.RollingAverage();
+        tracker.udpPingIds = new ArrayList<>();
         tracker.udpSendTimes = new ArrayList<>();
         pingRecords = tracker;
         handler = HandlerThreads.getReqHandler();
@@ -247,11 +247,11 @@ public final class LinkdConn implements PacketHandler {
                     int tcpSeqId = p.optionalInt;
                     synchronized (records) {
                         if (tcpSeqId != 0) {
-                            if (records.tcpSeqs.size() > 3) {
-                                records.tcpSeqs.remove(0);
+                            if (records.tcpPingIds.size() > 3) {
+                                records.tcpPingIds.remove(0);
                                 records.tcpSendTimes.remove(0);
                             }
-                            records.tcpSeqs.add(Integer.valueOf(tcpSeqId));
+                            records.tcpPingIds.add(Integer.valueOf(tcpSeqId));
                             records.tcpSendTimes.add(Integer.valueOf((int) SystemClock.elapsedRealtime()));
                         }
                     }
@@ -263,11 +263,11 @@ public final class LinkdConn implements PacketHandler {
                         int udpSeqId = ping.value;
                         synchronized (udpRecords) {
                             if (udpSeqId != 0) {
-                                if (udpRecords.udpSeqs.size() > 3) {
-                                    udpRecords.udpSeqs.remove(0);
+                                if (udpRecords.udpPingIds.size() > 3) {
+                                    udpRecords.udpPingIds.remove(0);
                                     udpRecords.udpSendTimes.remove(0);
                                 }
-                                udpRecords.udpSeqs.add(Integer.valueOf(udpSeqId));
+                                udpRecords.udpPingIds.add(Integer.valueOf(udpSeqId));
                                 udpRecords.udpSendTimes.add(Integer.valueOf((int) SystemClock.elapsedRealtime()));
                             }
                         }
@@ -275,7 +275,7 @@ public final class LinkdConn implements PacketHandler {
                     }
                     if (conn.isUdpL2Ready() && conn.udpL2PingCount.incrementAndGet() % 5 == 0) {
                         EmptyRequest udpPing = new EmptyRequest();
-                        conn.udpL2Channel.send(ProtoHelper.marshall(67351, udpPing));
+                        conn.udpL2Channel.write(ProtoHelper.marshall(67351, udpPing));
                         Log.debug("lorlator-net-linkd", "UDP L2 send ping");
                     }
                     LinkdManager manager = (LinkdManager) conn.linkdManager;
@@ -294,7 +294,7 @@ public final class LinkdConn implements PacketHandler {
                             + conn.pingMissCount.get() + ", flag=" + (int) p.flagByte + ", lnkTime="
                             + (now - conn.connectTime) + ", noDataTime="
                             + (now - conn.lastDataTime) + ", rPkgCnt=" + conn.tcpChannel.packetsReceived
-                            + ", rBytes=" + conn.tcpChannel.bytesReceived + ", rPushCnt=" + conn.linkdManager.pushCount
+                            + ", rBytes=" + conn.tcpChannel.bytesReceived + ", rPushCnt=" + conn.linkdManager.receivedCount
                             + ", sPkgCnt=" + conn.tcpChannel.packetsSent + ", ensReqCnt="
                             + conn.linkdManager.requestSender.requestCount + ", qSize="
                             + conn.linkdManager.requestSender.queue.size()
@@ -345,10 +345,10 @@ public final class LinkdConn implements PacketHandler {
                         Context ctx = manager.context;
                         AppConfig.getInstance();
                         if (Build.VERSION.SDK_INT >= 31) {
-                            PushPingJobService.schedule(ctx);
+                            PushPingJobService.schedulePushPing(ctx);
                             return;
                         }
-                        PushPingJobService.schedule(ctx);
+                        PushPingJobService.schedulePushPing(ctx);
                         manager.pingAlarm.start();
                         return;
                     }
@@ -359,10 +359,10 @@ public final class LinkdConn implements PacketHandler {
                     Context ctx = manager.context;
                     AppConfig.getInstance();
                     if (Build.VERSION.SDK_INT >= 31) {
-                        PushPingJobService.schedule(ctx);
+                        PushPingJobService.schedulePushPing(ctx);
                         return;
                     }
-                    PushPingJobService.schedule(ctx);
+                    PushPingJobService.schedulePushPing(ctx);
                     manager.pingAlarm.start();
                     return;
                 }
@@ -453,9 +453,9 @@ public final class LinkdConn implements PacketHandler {
                 entity.faker.ordinal());
             crypto.netType = IpFormatter.getNetworkType(this.context);
             if (!crypto.hasProxy()) {
-                LoginProtoStat.INSTANCE.markStart(134, crypto);
+                LoginProtoStat.INSTANCE.markRequest(134, crypto);
             } else {
-                LoginProtoStat.INSTANCE.markStart(136, crypto);
+                LoginProtoStat.INSTANCE.markRequest(136, crypto);
             }
             LinkdConnStatManager statListener = connStatListener;
             if (statListener != null) {
@@ -487,7 +487,7 @@ public final class LinkdConn implements PacketHandler {
         if (tcpLoggedIn) {
             BaseLinkdManager manager = listenerManager;
             if (manager != null) {
-                manager.onLinkdDisconnected(this, reason, info, extra);
+                manager.onDisconnected(this, reason, info, extra);
             }
             LinkdConnStatManager statListener = connStatListener;
             if (statListener != null) {
@@ -497,9 +497,9 @@ public final class LinkdConn implements PacketHandler {
                     int sentBytes = (int) connection.bytesSent;
                     int recvPackets = connection.packetsReceived;
                     int sentPackets = connection.packetsSent;
-                    long lastReadTime = connection.lastReadTime;
+                    long lastReadTime = connection.lastReceiveTime;
                     int inProxy = connection.hasProxy() ? 1 : 0;
-                    int rtt = this.pingRecords.tcpRtt.avg;
+                    int rtt = this.pingRecords.tcpAvg.average;
                     long lastPush = this.lastPushRecvTime;
                     LinkdConnStatManager statManager = (LinkdConnStatManager) statListener;
                     com.yy.sdk.config.AppConfig config = statManager.appConfig;
@@ -680,7 +680,7 @@ public final class LinkdConn implements PacketHandler {
         handler.postDelayed(loginTimeoutTask, 1000L);
         SessionStatManager.getInstance().markLoginSend(512791, ProtoHelper.calcStringSize(login.countryCode), connKey,
             false);
-        LoginProtoStat.INSTANCE.markStart(512791, tcpChannel);
+        LoginProtoStat.INSTANCE.markRequest(512791, tcpChannel);
         return sendTcp(buffer);
     }
 
@@ -689,7 +689,7 @@ public final class LinkdConn implements PacketHandler {
         Log.debug("lorlator-net-linkd",
             "TCP send uri=" + (uri >> 8) + "|" + (uri & 0xff) + ", len=" + buffer.limit());
         Connection connection = this.tcpChannel;
-        return connection != null && connection.send(buffer);
+        return connection != null && connection.write(buffer);
     }
 
     public final void onLoginSucceed() {
@@ -787,7 +787,7 @@ public final class LinkdConn implements PacketHandler {
         registerHandler(67351, this);
         registerHandler(516119, this);
         registerHandler(519191, this);
-        AddressPool pool = addressPool = linkdManager.loginConfig.data.networkConfig.getLinkdAddressPool();
+        ILinkdAddressPool pool = addressPool = linkdManager.loginConfig.configData.linkdHolder.getLinkdAddressPool();
         Context ctx = this.context;
         LinkdAddressPool addrPool = (LinkdAddressPool) pool;
         ArrayList<LinkdTcpAddrEntity> list = new ArrayList<>();
@@ -839,7 +839,7 @@ public final class LinkdConn implements PacketHandler {
                     addrs.add(new InetSocketAddress(ip, port));
                 }
             } else {
-                addrs = addrPool.defaultAddrs;
+                addrs = addrPool.tcpAddrs;
             }
             List proxies;
             if (!proxyEnabled && !proxyAllowed && !proxyOnly) {
@@ -973,8 +973,8 @@ public final class LinkdConn implements PacketHandler {
         if (manager != null) {
             Log.warn("lorlator-net-linkd", "onCookieChanged, conn=" + this + ", type=" + type);
             ArrayList<LinkdConnListener> list = new ArrayList<>();
-            synchronized (manager.connListeners) {
-                list.addAll(manager.connListeners);
+            synchronized (manager.connStatListeners) {
+                list.addAll(manager.connStatListeners);
             }
             for (LinkdConnListener listener : list) {
                 if (listener != null) {
@@ -989,7 +989,7 @@ public final class LinkdConn implements PacketHandler {
         Log.debug("lorlator-net-linkd",
             "UDP L2 send uri=" + (uri >> 8) + "|" + (uri & 0xff) + ", len=" + buffer.limit());
         if (isUdpL2Ready()) {
-            udpL2Channel.send(buffer);
+            udpL2Channel.write(buffer);
         }
     }
 
@@ -1058,7 +1058,7 @@ public final class LinkdConn implements PacketHandler {
         try {
             if (uri == 512535) {
                 ProtoHelper.skipHeader(buffer);
-                LoginProtoStat.INSTANCE.markSuccess(512279, tcpChannel);
+                LoginProtoStat.INSTANCE.markResponse(512279, tcpChannel);
                 PrepareLoginLinkdRes res = new PrepareLoginLinkdRes();
                 try {
                     res.unmarshall(buffer);
@@ -1107,7 +1107,7 @@ public final class LinkdConn implements PacketHandler {
             }
             BaseLinkdManager manager = this.linkdManager;
             if (uri == 513047) {
-                LoginProtoStat.INSTANCE.markSuccess(512791, tcpChannel);
+                LoginProtoStat.INSTANCE.markResponse(512791, tcpChannel);
                 ProtoHelper.skipHeader(buffer);
                 int resCode;
                 try {
@@ -1165,7 +1165,7 @@ public final class LinkdConn implements PacketHandler {
                 }
                 Log.debug("lorlator-net-linkd", "TCP receive keep-alive response. seqId=" + (seqId & 0xffffffffL));
                 NetStatManager.getInstance().markRecv(seqId, (short) 200);
-                records.onTcpPingRes(seqId);
+                records.onTcpPong(seqId);
                 return;
             }
             if (uri == 34839) {
@@ -1249,7 +1249,7 @@ public final class LinkdConn implements PacketHandler {
                     com.yy.sdk.config.AppConfig config = manager.loginConfig;
                     config.setCookie(cookie);
                     if (token != null) {
-                        config.configData.loginInfo.token = new String(token);
+                        config.configData.userInfo.token = new String(token);
                     }
                     config.save();
                     notifyCookieChanged(0, cookie);
@@ -1312,7 +1312,7 @@ public final class LinkdConn implements PacketHandler {
                     throw new InvalidProtocolData(e);
                 }
                 Log.info("lorlator-net-linkd", "UDP L1 receive PCS_UdpPing, seqId=" + (seqId & 0xffffffffL));
-                records.onUdpPingRes(seqId);
+                records.onUdpPong(seqId);
                 return;
             }
             if (uri == 77079) {
@@ -1386,7 +1386,7 @@ public final class LinkdConn implements PacketHandler {
         if (tcpLoggedIn && udpL2LoggedIn && SystemClock.elapsedRealtime() - lastUdpRecvTime > 90000L) {
             UdpConnection channel = this.udpL2Channel;
             if (channel != null) {
-                channel.close();
+                channel.disconnect();
                 this.udpL2Channel = null;
             }
             udpL2LoggedIn = false;
@@ -1399,7 +1399,7 @@ public final class LinkdConn implements PacketHandler {
         Log.debug("lorlator-net-linkd",
             "UDP L1 send uri=" + (uri >> 8) + "|" + (uri & 0xff) + ", len=" + buffer.limit());
         if (isUdpL1Ready()) {
-            udpL1Channel.send(buffer);
+            udpL1Channel.write(buffer);
         }
     }
 
@@ -1410,10 +1410,10 @@ public final class LinkdConn implements PacketHandler {
         AppConfig.getInstance();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 31) {
-            PushPingJobService.cancel(ctx);
+            PushPingJobService.cancelPushPing(ctx);
             return;
         }
-        PushPingJobService.cancel(ctx);
+        PushPingJobService.cancelPushPing(ctx);
         Context alarmContext = manager.pingAlarm.context;
         Class serviceClass = com.google.common.collect.uufgaw_2.uut5dp();
         if (serviceClass == null) {
@@ -1456,22 +1456,22 @@ public final class LinkdConn implements PacketHandler {
         synchronized (channels) {
             Iterator<Connection> iterator = channels.iterator();
             while (iterator.hasNext()) {
-                iterator.next().close();
+                iterator.next().disconnect();
             }
         }
         Connection connection = this.tcpChannel;
         if (connection != null) {
-            connection.close();
+            connection.disconnect();
         }
         tcpLoggedIn = false;
         UdpConnection l1Channel = this.udpL1Channel;
         if (l1Channel != null) {
-            l1Channel.close();
+            l1Channel.disconnect();
         }
         udpL1LoggedIn = false;
         UdpConnection l2Channel = this.udpL2Channel;
         if (l2Channel != null) {
-            l2Channel.close();
+            l2Channel.disconnect();
         }
         udpL2LoggedIn = false;
     }
@@ -1524,7 +1524,7 @@ public final class LinkdConn implements PacketHandler {
                     login.clientFlag = config.getClientFlag();
                     Log.debug("lorlator-net-linkd", login.toString());
                     ByteBuffer buffer = ProtoHelper.marshall(76823, login);
-                    if (!conn.udpL2Channel.send(buffer)) {
+                    if (!conn.udpL2Channel.write(buffer)) {
                         Log.warn("lorlator-net-linkd", "UDP L2 login failed");
                     }
                 }
@@ -1603,7 +1603,7 @@ public final class LinkdConn implements PacketHandler {
             LinkdConn conn = LinkdConn.this;
             conn.udpL1PingCount.set(2);
             IntField ping = new IntField();
-            conn.udpL1Channel.send(ProtoHelper.marshall(3863, ping));
+            conn.udpL1Channel.write(ProtoHelper.marshall(3863, ping));
             conn.handler.postDelayed(loginTask, 500L);
         }
 
@@ -1664,7 +1664,7 @@ public final class LinkdConn implements PacketHandler {
                 LinkdConn conn = LinkdConn.this;
                 if (conn.tcpChannel != null) {
                     XLog.warn("lorlator-net-linkd", "LinkdConn multiple TcpLinkHandler onConnected called");
-                    channel.close();
+                    channel.disconnect();
                     return;
                 }
                 conn.tcpChannel = channel;
@@ -1682,14 +1682,14 @@ public final class LinkdConn implements PacketHandler {
                     if (other != channel) {
                         LoginProtoStat stat = LoginProtoStat.INSTANCE;
                         if (stat.enabled) {
-                            long key = LoginProtoStat.makeKey(statUri, other);
-                            stat.pending.remove(Long.valueOf(key));
+                            long key = LoginProtoStat.key(statUri, other);
+                            stat.pendingRequests.remove(Long.valueOf(key));
                             XLog.debug("LoginProtoStat",
                                 androidx.compose.ui.graphics.colorspace.uue7nb_2.uub825("markCanceled:", ",key:",
                                     statUri, key));
-                            stat.startTimes.remove(Long.valueOf(key));
+                            stat.requestTimes.remove(Long.valueOf(key));
                         }
-                        other.close();
+                        other.disconnect();
                         String otherNetworkId = null;
                         if (other instanceof TcpConnection) {
                             otherNetworkId = ((TcpConnection) other).sessionId;
@@ -1701,16 +1701,16 @@ public final class LinkdConn implements PacketHandler {
                         }
                         continue;
                     }
-                    LoginProtoStat.INSTANCE.markSuccess(statUri, channel);
+                    LoginProtoStat.INSTANCE.markResponse(statUri, channel);
                 }
             }
-            AddressPool pool = LinkdConn.this.addressPool;
+            ILinkdAddressPool pool = LinkdConn.this.addressPool;
             InetSocketAddress address = channel.address;
             ProxyInfo proxyInfo = channel.proxyInfo;
             LinkdAddressPool addrPool = (LinkdAddressPool) pool;
             if (address != null && address.getAddress() != null) {
                 synchronized (addrPool.lock) {
-                    addrPool.connectedAddr = address;
+                    addrPool.currentTcpAddr = address;
                     addrPool.connectedProxy = proxyInfo;
                 }
             } else {
@@ -1770,7 +1770,7 @@ public final class LinkdConn implements PacketHandler {
                     AppConfig.getInstance();
                     prepare.appKey = "MTGmFIUIIgssGMLEZM5kAVEJDDQnPmNnNKZUZ6K4WiuJDfXk";
                     prepare.clientFlag = config.getClientFlag();
-                    ConfigData data = config.data;
+                    ConfigData data = config.configData;
                     prepare.deviceId = data.getDeviceId();
                     Context ctx = conn.context;
                     int netType = IpFormatter.getNetworkType(ctx);
@@ -1836,7 +1836,7 @@ public final class LinkdConn implements PacketHandler {
                         mcc = "";
                         mnc = "";
                     }
-                    prepare.clientIp = data.loginInfo.clientIp;
+                    prepare.clientIp = data.userInfo.clientIp;
                     prepare.mcc = mcc;
                     prepare.mnc = mnc;
                     prepare.countryCode = TextUtils.isEmpty(data.getCountryCode()) ? uutxyl_2.uuhe7j(ctx)
@@ -1851,7 +1851,7 @@ public final class LinkdConn implements PacketHandler {
                     conn.handler.removeCallbacks(conn.loginTimeoutTask);
                     conn.handler.postDelayed(conn.loginTimeoutTask, 1000L);
                     SessionStatManager.getInstance().markLoginSend(512279, prepare.size(), conn.connKey, false);
-                    LoginProtoStat.INSTANCE.markStart(512279, conn.tcpChannel);
+                    LoginProtoStat.INSTANCE.markRequest(512279, conn.tcpChannel);
                     if (!conn.sendTcp(buffer)) {
                         Log.warn("lorlator-net-linkd", "TCP send prepareLogin error");
                         conn.disconnect(11);
@@ -1969,10 +1969,10 @@ public final class LinkdConn implements PacketHandler {
             }
             // remember the address once the connection has stayed up long enough
             if (!conn.addressStable && SystemClock.elapsedRealtime() - conn.connectTime > TimeoutConfig.getReadTimeout() * 6) {
-                AddressPool pool = conn.addressPool;
+                ILinkdAddressPool pool = conn.addressPool;
                 InetSocketAddress address = channel.address;
                 ProxyInfo proxyInfo = channel.proxyInfo;
-                LinkdTcpAddrEntity.Faker faker = channel.faker;
+                LinkdTcpAddrEntity.Faker faker = channel.fakeMode;
                 LinkdAddressPool addrPool = (LinkdAddressPool) pool;
                 if (address != null && address.getAddress() != null) {
                     synchronized (addrPool.lock) {

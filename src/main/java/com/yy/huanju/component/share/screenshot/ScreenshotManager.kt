@@ -8,14 +8,14 @@ import com.yy.huanju.component.share.ShareStatReport
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil
 
-import com.yy.sdk.util.HandlerUtils
+import com.yy.sdk.util.HandlerHolder
 
 class ScreenshotManager(val context: Context, val source: Int) {
     var initialized: Boolean = false
 
     // Reports every screenshot taken while the observer is registered
     private val mScreenShotContentObserver by lazy {
-        ScreenShotContentObserver(HandlerUtils.otherHandler(), context) { _: Bitmap ->
+        ScreenShotContentObserver(HandlerHolder.getOtherHandler(), context) { _: Bitmap ->
             ShareStatReport.SHARE_QRCODE_CAPTURE.Report(
                 if (source == 2) RoomManager.Holder.instance.roomOwnerId() else null,
                 null,

@@ -5,8 +5,8 @@ import com.yy.huanju.settings.upgrade.download.task.DownloadSession
 import com.yy.huanju.util.AppLogger
 import com.yy.sdk.monitor.BusyMonitorCenter
 import app.monitor.BusyListener
-import session.NotificationDownloadSession
-import session.SilentDownloadSession
+import app.upgrade.session.NotificationDownloadSession
+import app.upgrade.session.SilentDownloadSession
 
 /**
  * 根据忙碌状态启动或取消静默下载。

@@ -13,9 +13,9 @@ import com.yy.sdk.monitor.BusyMonitorCenter
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import session.AbstractDownloadSession
-import session.NotificationDownloadSession
-import session.SilentDownloadSession
+import app.upgrade.session.AbstractDownloadSession
+import app.upgrade.session.NotificationDownloadSession
+import app.upgrade.session.SilentDownloadSession
 
 /**
  * Keeps at most one download session reference. Starting a new session overwrites the old

@@ -9,7 +9,7 @@ import com.yy.huanju.settings.upgrade.download.status.Status
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.GsonUtils
 import app.upgrade.download.UpgradeDownloadStatus
-import session.AbstractDownloadSession.StatusListener
+import app.upgrade.session.AbstractDownloadSession.StatusListener
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
