@@ -222,7 +222,7 @@ public class NetworkData implements Serializable, DnsCache {
                 out.writeObject(NetworkData.this);
                 out.flush();
                 byte[] data = byteStreamout.toByteArray();
-                byte[] encrypted = EnterRoomInfo.encrypt(data);
+                byte[] encrypted = CryptoUtils.encrypt(data);
                 if (encrypted == null) {
                     AppLog.error(TAG, "network data encrypt failed length=" + data.length);
                     return;
@@ -250,7 +250,7 @@ public class NetworkData implements Serializable, DnsCache {
             if (encrypted == null) {
                 AppLog.info(TAG, "network data file not exist");
             } else {
-                byte[] decrypted = EnterRoomInfo.decrypt(mContext, encrypted);
+                byte[] decrypted = CryptoUtils.decrypt(mContext, encrypted);
                 if (decrypted == null) {
                     AppLog.error(TAG, "network data decrypt failed length=" + encrypted.length);
                     // Only the service process removes a file it cannot decrypt, so other

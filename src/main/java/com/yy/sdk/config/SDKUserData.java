@@ -168,7 +168,7 @@ public class SDKUserData implements Serializable {
             int ver;
             boolean fileExistAndError;
             if (raw != null) {
-                data = EnterRoomInfo.decryptData(this.mContext, raw);
+                data = CryptoUtils.decrypt(this.mContext, raw);
                 ver = 1;
                 if (data != null && data.length != 0) {
                     fileExistAndError = false;
@@ -192,7 +192,7 @@ public class SDKUserData implements Serializable {
                 if (!TextUtils.isEmpty(backup)) {
                     byte[] backupRaw = DeviceInfoUtils.decodeString(backup);
                     if (backupRaw != null && backupRaw.length > 0) {
-                        data = EnterRoomInfo.decryptData(this.mContext, backupRaw);
+                        data = CryptoUtils.decrypt(this.mContext, backupRaw);
                         if (data != null && data.length != 0) {
                             XLogCompat.warn("lorlator-svc", "use pref bakdata");
                             // Reaching here means the file was missing or unusable but the
@@ -280,7 +280,7 @@ public class SDKUserData implements Serializable {
             }
             hashMap.put("files", jSONObject.toString());
             byte[] readFileWithBackup = DeviceInfoUtils.readFileWithBackup(new File(filesDir, FILE_NAME), this.mIsServiceProcess);
-            byte[] decrypted = readFileWithBackup != null ? EnterRoomInfo.decryptData(this.mContext, readFileWithBackup) : null;
+            byte[] decrypted = readFileWithBackup != null ? CryptoUtils.decrypt(this.mContext, readFileWithBackup) : null;
             hashMap.put("origin_data", readFileWithBackup == null ? "null" : IpFormatter.encodeToString(readFileWithBackup));
             hashMap.put("decrypt_data", decrypted != null ? IpFormatter.encodeToString(decrypted) : "null");
             StatHelper.Reporter.INSTANCE.reportEvent("0501074", hashMap);
@@ -379,7 +379,7 @@ public class SDKUserData implements Serializable {
             objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(this);
             objectOutputStream.flush();
-            byte[] encrypted = EnterRoomInfo.encryptData(byteArrayOutputStream.toByteArray());
+            byte[] encrypted = CryptoUtils.encrypt(byteArrayOutputStream.toByteArray());
             if (encrypted != null && encrypted.length != 0) {
                 String encoded = IpFormatter.encodeToString(encrypted);
                 PrefsUtil.getSharedPreferences(0, "service_pref_data", this.mContext).edit()
