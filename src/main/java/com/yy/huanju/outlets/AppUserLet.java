@@ -44,7 +44,7 @@ public final class AppUserLet {
         AppBuddyManager mgr = YYGlobals.getAppBuddyManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in getMyFollowStatus");
-            KaraokeListener.notifyFans(callback, 9);
+            CallbackPoster.notifyFans(callback, 9);
             return;
         }
         try {
@@ -55,19 +55,19 @@ public final class AppUserLet {
                     AppLogger.debugLog("TAG", "");
                     // No task is built when the holder has been cleared before the statuses
                     // arrive.
-                    KaraokeListener.post(callback == null
+                    CallbackPoster.post(callback == null
                             ? null : new androidx.profileinstaller.uubvwi(callback, seqId, 1, statuses));
                 }
 
                 @Override
                 public final void onOpFailed(int reason) {
                     AppLogger.debugLog("TAG", "");
-                    KaraokeListener.notifyFans(holder.value, reason);
+                    CallbackPoster.notifyFans(holder.value, reason);
                 }
             });
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.notifyFans(callback, 9);
+            CallbackPoster.notifyFans(callback, 9);
         }
     }
 
@@ -79,14 +79,14 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
             return;
         }
         try {
             mgr.fetchUserExtraInfoWithOption(uids, option, new OneShotUserExtraInfoListener(listener));
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
         }
     }
 
@@ -98,7 +98,7 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in searchUserViaPhone");
-            KaraokeListener.mainHandler.post(new UserExtraInfoErrorTask(listener, 9));
+            CallbackPoster.mainHandler.post(new UserExtraInfoErrorTask(listener, 9));
             return;
         }
         try {
@@ -116,9 +116,9 @@ public final class AppUserLet {
                 public final void onUserExtraInfo(int seq, UserExtraInfo info) throws RemoteException {
                     AppUserInfoListener callback = pListener[0];
                     if (callback == null) {
-                        Handler handler = KaraokeListener.mainHandler;
+                        Handler handler = CallbackPoster.mainHandler;
                     } else {
-                        KaraokeListener.mainHandler.post(new UserExtraInfoRunnable(callback, seq, info));
+                        CallbackPoster.mainHandler.post(new UserExtraInfoRunnable(callback, seq, info));
                     }
                     // only the first result is delivered
                     pListener[0] = null;
@@ -128,9 +128,9 @@ public final class AppUserLet {
                 public final void onUpdateFailed(int code) throws RemoteException {
                     AppUserInfoListener callback = pListener[0];
                     if (callback == null) {
-                        Handler handler = KaraokeListener.mainHandler;
+                        Handler handler = CallbackPoster.mainHandler;
                     } else {
-                        KaraokeListener.mainHandler.post(new UserExtraInfoErrorTask(callback, code));
+                        CallbackPoster.mainHandler.post(new UserExtraInfoErrorTask(callback, code));
                     }
                     pListener[0] = null;
                 }
@@ -141,7 +141,7 @@ public final class AppUserLet {
             });
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.mainHandler.post(new UserExtraInfoErrorTask(listener, 9));
+            CallbackPoster.mainHandler.post(new UserExtraInfoErrorTask(listener, 9));
         }
     }
 
@@ -153,14 +153,14 @@ public final class AppUserLet {
         AppBuddyManager mgr = YYGlobals.getAppBuddyManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateBlackList");
-            KaraokeListener.callService(listener, false, 9);
+            CallbackPoster.callService(listener, false, 9);
             return;
         }
         try {
             mgr.updateBlackList(uids, isBlacked, new BlackListResultListener(listener));
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.callService(listener, false, 9);
+            CallbackPoster.callService(listener, false, 9);
         }
     }
 
@@ -172,7 +172,7 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in bindHuanjuId");
-            KaraokeListener.callService(listener, false, 9);
+            CallbackPoster.callService(listener, false, 9);
             return;
         }
         try {
@@ -205,17 +205,17 @@ public final class AppUserLet {
                         }
                     }
                     // Success is reported even when reading or writing the bind status failed.
-                    KaraokeListener.callService(listener, true, 0);
+                    CallbackPoster.callService(listener, true, 0);
                 }
 
                 @Override
                 public final void onError(int code, String msg) throws RemoteException {
-                    KaraokeListener.notifyServiceError(listener, code, msg);
+                    CallbackPoster.notifyServiceError(listener, code, msg);
                 }
             });
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.callService(listener, false, 9);
+            CallbackPoster.callService(listener, false, 9);
         }
     }
 
@@ -223,7 +223,7 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
-            KaraokeListener.callService(listener, false, 9);
+            CallbackPoster.callService(listener, false, 9);
         } else {
             // ServiceArrayCallback gets the same array. This lets the catch clear the reference
             // after reporting the failure.
@@ -232,7 +232,7 @@ public final class AppUserLet {
                 mgr.setUserExtraInfo(info, new ServiceArrayCallback(pListener));
             } catch (RemoteException e) {
                 e.printStackTrace();
-                KaraokeListener.callService(pListener[0], false, 9);
+                CallbackPoster.callService(pListener[0], false, 9);
                 pListener[0] = null;
             }
         }
@@ -247,14 +247,14 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in getMyFollowList()");
-            KaraokeListener.post(value != null ? new UserInfoErrorRunnable(value, 0) : null);
+            CallbackPoster.post(value != null ? new UserInfoErrorRunnable(value, 0) : null);
             return;
         }
         try {
             mgr.registerUserInfoListener(value == null ? null : new UserInfoCallbackWrapper(value));
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.post(value != null ? new ErrorNotifyTask(value) : null);
+            CallbackPoster.post(value != null ? new ErrorNotifyTask(value) : null);
         }
     }
 
@@ -262,7 +262,7 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
             return;
         }
         try {
@@ -272,7 +272,7 @@ public final class AppUserLet {
                     .newProxy(GetUserExtraInfoListener.class, listener)));
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
         }
     }
 
@@ -284,7 +284,7 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.debugLog("TAG", "");
-            KaraokeListener.mainHandler.post(new UserInfoResultTask(listener, false, 0, "error"));
+            CallbackPoster.mainHandler.post(new UserInfoResultTask(listener, false, 0, "error"));
             return;
         }
         // The stub shares this array, so the catch can clear it after the error has been posted.
@@ -293,7 +293,7 @@ public final class AppUserLet {
             mgr.getFollowerNum(uid, 1, new FollowerNumListenerStub(pListener));
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.mainHandler.post(new UserInfoResultTask(listener, false, 0, "error"));
+            CallbackPoster.mainHandler.post(new UserInfoResultTask(listener, false, 0, "error"));
             pListener[0] = null;
         }
     }
@@ -308,26 +308,26 @@ public final class AppUserLet {
         AppBuddyManager mgr = YYGlobals.getAppBuddyManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in getMyFansInfo");
-            KaraokeListener.notifyFans(callback, 9);
+            CallbackPoster.notifyFans(callback, 9);
             return;
         }
         try {
             mgr.queryAppUsers(followedUids, new DefaultFansResult() {
                 @Override
                 public final void onOpFailed(int reason) {
-                    KaraokeListener.notifyFans(holder.value, reason);
+                    CallbackPoster.notifyFans(holder.value, reason);
                 }
 
                 @Override
                 public final void onMapResult(int seqId, @NonNull Map values) {
                     FansResult callback = holder.value;
-                    KaraokeListener.post(callback == null
+                    CallbackPoster.post(callback == null
                             ? null : new FansInfoTask(callback, seqId, values));
                 }
             });
         } catch (RemoteException e) {
             e.printStackTrace();
-            KaraokeListener.notifyFans(callback, 9);
+            CallbackPoster.notifyFans(callback, 9);
         }
     }
 
@@ -339,16 +339,16 @@ public final class AppUserLet {
         IAppUserManager mgr = YYGlobals.getAppUserManager();
         if (mgr == null) {
             AppLogger.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
         } else if (uids == null || uids.length == 0) {
             AppLogger.warn("AppUserLet", "uids is empty.");
-            KaraokeListener.notifyUserInfoCode(9, listener);
+            CallbackPoster.notifyUserInfoCode(9, listener);
         } else {
             try {
                 mgr.fetchUserBaseInfoCached(uids, new OneShotUserExtraInfoListener(listener));
             } catch (RemoteException e) {
                 e.printStackTrace();
-                KaraokeListener.notifyUserInfoCode(9, listener);
+                CallbackPoster.notifyUserInfoCode(9, listener);
             }
         }
     }

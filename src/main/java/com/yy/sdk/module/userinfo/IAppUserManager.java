@@ -140,10 +140,10 @@ public interface IAppUserManager extends IInterface {
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     TelPasswordLoginReq req = new TelPasswordLoginReq();
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     req.appId = config.getAppId();
-                    LbsNetworkFuture lbs = manager.lbsClient;
-                    req.seqId = lbs.nextSeqId();
+                    LbsNetworkFuture lbs = manager.lbsManager;
+                    req.seqId = lbs.nextSeq();
                     // 0L is the sentinel, so a caller cannot request number 0 itself; any nonzero
                     // value, negative included, is sent as given.
                     if (telNo != 0L) {
@@ -170,9 +170,9 @@ public interface IAppUserManager extends IInterface {
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     TelPasswordLoginReq req = new TelPasswordLoginReq();
-                    req.appId = manager.mConfig.getAppId();
-                    LbsNetworkFuture lbs = manager.lbsClient;
-                    req.seqId = lbs.nextSeqId();
+                    req.appId = manager.loginSession.getAppId();
+                    LbsNetworkFuture lbs = manager.lbsManager;
+                    req.seqId = lbs.nextSeq();
                     req.account = account;
                     req.code = pinCode != null ? pinCode : emptyString;
                     req.salt = salt;
@@ -197,7 +197,7 @@ public interface IAppUserManager extends IInterface {
                     for (int index = 0; index < length; index++) {
                         map.put(keys[index], values[index]);
                     }
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     try {
                         Pattern pattern = SdkUtil.PATTERN;
@@ -232,7 +232,7 @@ public interface IAppUserManager extends IInterface {
                     AppUserInfoListener listener = AppUserInfoListener.AppUserInfoListenerStub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     AppLog.info("lorlator-app", "AppUserMgr#fetchBuddyList infoColumns=null");
                     AppUserInfoListenerWrapper wrapper = new AppUserInfoListenerWrapper(listener);
                     AppGetBuddyReq req = new AppGetBuddyReq();
@@ -252,7 +252,7 @@ public interface IAppUserManager extends IInterface {
                     AppLog.debugLog("TAG", "");
                     AppUserInfoListenerWrapper wrapper = new AppUserInfoListenerWrapper(listener);
                     UserInfoTextReq req = new UserInfoTextReq();
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     req.text = text;
@@ -270,7 +270,7 @@ public interface IAppUserManager extends IInterface {
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     StringFieldReq req = new StringFieldReq();
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     req.type = 1;
                     req.userName = userName;
                     req.email = null;
@@ -287,7 +287,7 @@ public interface IAppUserManager extends IInterface {
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     StringFieldReq req = new StringFieldReq();
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     req.type = 4;
                     req.userName = null;
                     req.email = email;
@@ -303,7 +303,7 @@ public interface IAppUserManager extends IInterface {
                 case 10: {
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
-                    manager.getUserInfo(manager.mConfig.userInfo.uid, new UserInfoResultAdapter(resultListener));
+                    manager.getUserInfo(manager.loginSession.userInfo.uid, new UserInfoResultAdapter(resultListener));
                     return true;
                 }
                 // The language sent is the device default locale's language at call time, not a
@@ -314,7 +314,7 @@ public interface IAppUserManager extends IInterface {
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     PhoneLocaleReq req = new PhoneLocaleReq();
                     req.telNo = telNo;
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     req.language = androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uub825(Locale.getDefault()
@@ -331,7 +331,7 @@ public interface IAppUserManager extends IInterface {
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     UserInfoFixedPacket req = new UserInfoFixedPacket();
                     req.number = number;
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     req.appId = config.getAppId();
                     req.uid = config.userInfo.uid;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
@@ -353,7 +353,7 @@ public interface IAppUserManager extends IInterface {
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     req.buddyUid = buddyUid;
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     req.remark = remark;
                     requestSender.uub825(req, new AppUserInfoManager$16(manager, resultListener));
                     // Masking prints the uid as unsigned 32-bit, so a buddyUid of -1 is logged as
@@ -376,7 +376,7 @@ public interface IAppUserManager extends IInterface {
                     String imgUrls = data.readString();
                     IResultListener resultListener = IResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     if (imgUrls == null || TextUtils.isEmpty(imgUrls) || "[]".equals(imgUrls)) {
                         androidx.compose.animation.uubvwi.uuso1q("AppUserInfoManager updateUserImgUrl imgUrls : ",
@@ -545,7 +545,7 @@ public interface IAppUserManager extends IInterface {
                     // Same unsigned widening as case 16. For example, -1 becomes 4294967295.
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId()
                             & 0xffffffffL;
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     req.appId = config.getAppId();
                     req.uid = config.userInfo.uid;
                     // flag is always 0 here; the caller has no way to set it.
@@ -604,7 +604,7 @@ public interface IAppUserManager extends IInterface {
                     }
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     IntListPacket req = new IntListPacket();
-                    req.appId = manager.mConfig.getAppId();
+                    req.appId = manager.loginSession.getAppId();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
                     req.type = 1;
@@ -624,7 +624,7 @@ public interface IAppUserManager extends IInterface {
                     IIntResultListener intResultListener = IIntResultListener.Stub.asInterface(data.readStrongBinder());
                     AppUserInfoManager manager = (AppUserInfoManager) this;
                     FixedBytePacket fixedBytePacket = new FixedBytePacket();
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     fixedBytePacket.appId = config.getAppId();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     fixedBytePacket.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
@@ -678,7 +678,7 @@ public interface IAppUserManager extends IInterface {
                     GetAvatarHelloListReq req = new GetAvatarHelloListReq();
                     io.sentry.cache.uujj48_2 requestSender = manager.requestSender;
                     req.seqId = ((LinkdManager) requestSender.uufgaw).nextSeqId();
-                    AppConfig2 config = manager.mConfig;
+                    AppConfig2 config = manager.loginSession;
                     req.appId = config.getAppId();
                     req.uid = config.userInfo.uid;
                     req.index = index;

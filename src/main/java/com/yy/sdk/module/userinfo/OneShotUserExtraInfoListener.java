@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.outlets.CommonModelCImpl;
-import com.yy.huanju.outlets.KaraokeListener;
+import com.yy.huanju.outlets.CallbackPoster;
 
 /**
  * Forwards only the first callback, then drops the wrapped listener. Any callback after that has
@@ -20,7 +20,7 @@ public final class OneShotUserExtraInfoListener extends GetUserExtraInfoListener
 
     @Override // com.yy.sdk.module.userinfo.GetUserExtraInfoListener
     public final void onError(int i) throws RemoteException {
-        KaraokeListener.notifyUserInfoCode(i, this.listener);
+        CallbackPoster.notifyUserInfoCode(i, this.listener);
         // The reference is dropped after the first error as well.
         this.listener = null;
     }
@@ -30,10 +30,10 @@ public final class OneShotUserExtraInfoListener extends GetUserExtraInfoListener
         GetUserExtraInfoListener getUserExtraInfoListener = this.listener;
         if (getUserExtraInfoListener == null) {
             // With no listener left, nothing is posted.
-            Handler handler = KaraokeListener.mainHandler;
+            Handler handler = CallbackPoster.mainHandler;
         } else {
             // Delivery happens on the main thread, not the binder thread.
-            KaraokeListener.mainHandler.post(new CommonModelCImpl(getUserExtraInfoListener, contactInfoStructArr));
+            CallbackPoster.mainHandler.post(new CommonModelCImpl(getUserExtraInfoListener, contactInfoStructArr));
         }
         this.listener = null;
     }

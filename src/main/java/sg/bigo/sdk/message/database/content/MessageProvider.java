@@ -28,7 +28,7 @@ import app.chat.UpdateMessageStatusTask;
 import app.chat.UpdateMessagesTask;
 import app.chat.UpdateSendSeqTask;
 import schema.DbSchemaUpgrader;
-import dbutil.UriParams;
+import uriutil.UriParams;
 import dbutil.WriteErrorHolder;
 import stat.ErrorInfo;
 import braneren.StatHelper;
@@ -112,7 +112,7 @@ public class MessageProvider extends ContentProvider {
         sb.append(uri);
         sb.append("}");
         XLogCompat.debug("imsdk-db", sb.toString());
-        long uidValue = UriParams.getLong(uri, "uid");
+        long uidValue = UriParams.getLongParam(uri, "uid");
         if (uidValue == 0) {
             XLogCompat.error("imsdk-db", "MessageProvider#bulkInsert messages table error, uid is 0.");
             return -1;
@@ -156,7 +156,7 @@ public class MessageProvider extends ContentProvider {
             // Code 11 rewrites times on existing rows; the values array is not read.
             if (match == 11) {
                 // Moves send-failed messages newer than the server timestamp to just below it.
-                long serviceTimestamp = UriParams.getLong(uri, "service_timestamp");
+                long serviceTimestamp = UriParams.getLongParam(uri, "service_timestamp");
                 if (serviceTimestamp == 0) {
                     XLogCompat.error("imsdk-message", "MessageProvider#bulkInsert adjust send fail msgs time error, serviceTimestamp is 0");
                     return -1;
@@ -231,7 +231,7 @@ public class MessageProvider extends ContentProvider {
             // Codes 3 and 9 both arrive here, and the action segment decides the work. Action 2
             // updates status and time, action 5 inserts new messages, and any other action returns
             // -1.
-            long action = UriParams.getLong(uri, "action");
+            long action = UriParams.getLongParam(uri, "action");
             if (action == 2) {
                 if (valuesArray != null && valuesArray.length > 0) {
                     ArrayList updatedMessages = new ArrayList();
@@ -447,7 +447,7 @@ public class MessageProvider extends ContentProvider {
         sb.append(uri);
         sb.append("}");
         XLogCompat.debug("imsdk-db", sb.toString());
-        long uidValue = UriParams.getLong(uri, "uid");
+        long uidValue = UriParams.getLongParam(uri, "uid");
         if (uidValue == 0) {
             XLogCompat.error("imsdk-db", "MessageProvider#delete messages table error, uid is 0.");
             return -1;
@@ -480,8 +480,8 @@ public class MessageProvider extends ContentProvider {
         // and with neither the caller's selection is used as is. Any caller selection is ANDed
         // after the id clauses. Example: msg 5, chat 9 and "status = 1" give "_id = 5 AND chat_id
         // = 9 AND status = 1".
-        long msgId = UriParams.getLong(uri, "msg_id");
-        long chatId = UriParams.getLong(uri, "chat_id");
+        long msgId = UriParams.getLongParam(uri, "msg_id");
+        long chatId = UriParams.getLongParam(uri, "chat_id");
         if (msgId <= 0 || chatId == 0) {
             if (msgId > 0) {
                 if (!TextUtils.isEmpty(selection)) {
@@ -525,7 +525,7 @@ public class MessageProvider extends ContentProvider {
         if (match == 1 || match == 3) {
             // Only a positive msg_id marks a single item; otherwise the type is a directory. Other
             // codes return null.
-            if (UriParams.getLong(uri, "msg_id") > 0) {
+            if (UriParams.getLongParam(uri, "msg_id") > 0) {
                 return "vnd.android.cursor.item/vnd.bigo.message";
             }
             return "vnd.android.cursor.dir/vnd.bigo.message";
@@ -538,7 +538,7 @@ public class MessageProvider extends ContentProvider {
     public final Uri insert(@NonNull Uri uri, @Nullable ContentValues contentValues) {
         long rowId;
         XLogCompat.debug("imsdk-db", "MessageProvider#insert messages table values[" + contentValues + "], uri:{" + uri + "}");
-        long uidValue = UriParams.getLong(uri, "uid");
+        long uidValue = UriParams.getLongParam(uri, "uid");
         if (uidValue == 0) {
             XLogCompat.error("imsdk-db", "MessageProvider#insert messages table error, uid is 0.");
             return null;
@@ -576,7 +576,7 @@ public class MessageProvider extends ContentProvider {
     @Nullable
     public final Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         XLogCompat.debug("imsdk-db", "MessageProvider#query messages table. uri:{" + uri + "}");
-        long uidValue = UriParams.getLong(uri, "uid");
+        long uidValue = UriParams.getLongParam(uri, "uid");
         if (uidValue == 0) {
             XLogCompat.error("imsdk-db", "MessageProvider#query messages table error, uid is 0.");
             return null;
@@ -598,8 +598,8 @@ public class MessageProvider extends ContentProvider {
             case 9:
             case 10: {
                 // Same narrowing rule as in delete.
-                long msgId = UriParams.getLong(uri, "msg_id");
-                long chatId = UriParams.getLong(uri, "chat_id");
+                long msgId = UriParams.getLongParam(uri, "msg_id");
+                long chatId = UriParams.getLongParam(uri, "chat_id");
                 if (msgId <= 0 || chatId == 0) {
                     if (msgId > 0) {
                         if (!TextUtils.isEmpty(selection)) {
@@ -678,7 +678,7 @@ public class MessageProvider extends ContentProvider {
     @Override // android.content.ContentProvider
     public final int update(@NonNull Uri uri, @Nullable ContentValues contentValues, @Nullable String selection, @Nullable String[] selectionArgs) {
         XLogCompat.debug("imsdk-db", "MessageProvider#update messages table, uri:{" + uri + "}");
-        long uidValue = UriParams.getLong(uri, "uid");
+        long uidValue = UriParams.getLongParam(uri, "uid");
         if (uidValue == 0) {
             XLogCompat.error("imsdk-db", "MessageProvider#update messages table error, uid is 0.");
             return -1;
@@ -696,8 +696,8 @@ public class MessageProvider extends ContentProvider {
             case 6:
             case 7: {
                 // Same narrowing rule as in delete.
-                long msgId = UriParams.getLong(uri, "msg_id");
-                long chatId = UriParams.getLong(uri, "chat_id");
+                long msgId = UriParams.getLongParam(uri, "msg_id");
+                long chatId = UriParams.getLongParam(uri, "chat_id");
                 if (msgId <= 0 || chatId == 0) {
                     if (msgId > 0) {
                         if (!TextUtils.isEmpty(selection)) {
@@ -742,8 +742,8 @@ public class MessageProvider extends ContentProvider {
             case 3:
             case 9:
             case 10: {
-                int action = (int) UriParams.getLong(uri, "action");
-                long msgId = UriParams.getLong(uri, "msg_id");
+                int action = (int) UriParams.getLongParam(uri, "action");
+                long msgId = UriParams.getLongParam(uri, "msg_id");
                 // Action 1 uses the caller's selection as given, not narrowed by msg id. It posts
                 // its task only when a row changed.
                 if (action == 1) {
@@ -855,11 +855,11 @@ public class MessageProvider extends ContentProvider {
                 }
             }
             case 12: {
-                long chatId = UriParams.getLong(uri, "chat_id");
-                long sendTime = UriParams.getLong(uri, "send_time");
-                int fromUid = (int) UriParams.getLong(uri, "from_uid");
-                long sendSeq = UriParams.getLong(uri, "send_seq");
-                int opCode = (int) UriParams.getLong(uri, "op_code");
+                long chatId = UriParams.getLongParam(uri, "chat_id");
+                long sendTime = UriParams.getLongParam(uri, "send_time");
+                int fromUid = (int) UriParams.getLongParam(uri, "from_uid");
+                long sendSeq = UriParams.getLongParam(uri, "send_seq");
+                int opCode = (int) UriParams.getLongParam(uri, "op_code");
                 int count = database.update("messages", contentValues, selection, selectionArgs);
                 XLogCompat.warn("imsdk-db", "MessageProviderrecallMessages:" + uri);
                 XLogCompat.warn("imsdk-db", "MessageProviderrecallMessages.update.count=" + count);
