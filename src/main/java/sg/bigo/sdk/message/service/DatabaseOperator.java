@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.colorspace.uue7nb_2;
 
 import java.util.List;
 
+import messagehelper.ProviderClients;
+import providerfailure.UidCache;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.database.content.MessageProvider;
 import sg.bigo.sdk.message.datatype.BigoMessage;

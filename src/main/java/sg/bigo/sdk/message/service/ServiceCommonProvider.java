@@ -20,7 +20,7 @@ import app.braneren.StatHelper;
 import braneren.StatTask;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.message.datatype.BigoMessage;
-import threading.HandlerUtils;
+import worker.WorkerThread;
 import uriutil.UriParams;
 
 public class ServiceCommonProvider extends ContentProvider {
@@ -178,7 +178,7 @@ public class ServiceCommonProvider extends ContentProvider {
             if (values.length != 0) {
                 // Stats are processed on the work handler. An empty array posts nothing but still
                 // returns 0.
-                HandlerUtils.getWorkHandler().post(new StatTask(0, statHelper, values));
+                WorkerThread.getHandler().post(new StatTask(0, statHelper, values));
             }
             return values.length;
         }
