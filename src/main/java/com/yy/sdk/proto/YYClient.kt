@@ -112,8 +112,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import app.util3.AppContext
 import lib.core.app.DebugConfig
 import localbroadcast.LocalBroadcasts
-import lib.core.http.client.api.IHttpClient
-import lib.core.http.client.api.callback.HttpCallback
+import norsadex.HttpClient
+import app.http3.HttpCallback
 import sg.bigo.log.XLogCompat as ImLog
 import lib.core.sdk.common.NetworkEvents
 import lib.core.sdk.common.clientinfo.ClientInfo
@@ -190,10 +190,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
 
         val firstUrl = urlList.removeAt(0)
 
-        val httpService = ServiceLocator.get(IHttpClient::class.java)
-        httpService.get(
+        val httpService = ServiceLocator.get(HttpClient::class.java)
+        httpService.enqueueGet(
           firstUrl,
-          null,
           object : HttpCallback {
             override fun onSuccess(resultCode: Int, result: String?) {
               Logger.info("YYClient", "mHttpReqHandler onSuccess resultCode: $resultCode result: $result")
@@ -247,7 +246,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
               }
             }
 
-            override fun onFailure(resultCode: Int, msg: String?, exception: Throwable?) {
+            override fun onError(resultCode: Int, msg: String?, exception: Throwable?) {
               Logger.verbose("TAG", "")
               if (!urlList.isNullOrEmpty()) {
                 lbsListener.fetchBackupLbs(urlList)
@@ -1182,7 +1181,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     Logger.verbose("TAG", "")
     sdkConfig.appState.foreground = enable
     linkdClient.setForeground(enable)
-    ServiceLocator.get(IHttpClient::class.java).setForeground(enable)
+    ServiceLocator.get(HttpClient::class.java).setLogEnabled(enable)
     val imManager = getServiceByClass<ImManager>(IImManager::class.java)
     if (imManager != null) {
       val imTimer = imManager.heartbeat
