@@ -3,7 +3,7 @@ package com.yy.huanju.multicache.producer
 import androidx.annotation.CallSuper
 import cache.util.CacheCounter
 import cache.util.UriCacheRequest
-import closeable.CloseableReference2
+import lorbevex.CloseableReference2
 import com.yy.huanju.multicache.bean.InvalidCacheException
 import com.yy.huanju.multicache.bean.NoneCacheException
 import com.yy.sdk.util.DeviceInfoUtils

@@ -17,7 +17,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ref.CloseableReference2
+import lorbevex.CloseableReference2
 import sg.bigo.log.XLog
 import util.FileUtil
 

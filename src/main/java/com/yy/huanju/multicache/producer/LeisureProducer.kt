@@ -3,7 +3,7 @@ package com.yy.huanju.multicache.producer
 import cache.util.UriCacheRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ref.CloseableReference2
+import lorbevex.CloseableReference2
 import sg.bigo.log.XLog
 
 /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.multicache.producer
 
-import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
-import com.yy.huanju.multicache.producer.CacheReferences.CloseableReference
+import cache.util.UriCacheRequest
+import lorbevex.CloseableReference2 as CloseableReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 

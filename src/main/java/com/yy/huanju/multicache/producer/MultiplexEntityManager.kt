@@ -1,6 +1,6 @@
 package com.yy.huanju.multicache.producer
 
-import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
+import cache.util.UriCacheRequest
 import kotlinx.coroutines.sync.Mutex
 import sg.bigo.log.XLog
 

@@ -2,9 +2,9 @@ package com.yy.huanju.multicache.producer
 
 import androidx.annotation.WorkerThread
 import com.yy.huanju.multicache.bean.InvalidCacheException
-import com.yy.huanju.multicache.producer.CacheContract.CacheFileResolver
-import com.yy.huanju.multicache.producer.CacheContract.UriCacheRequest
-import com.yy.huanju.multicache.producer.CacheReferences.CloseableReference
+import cache.util.CacheFileResolver
+import cache.util.UriCacheRequest
+import lorbevex.CloseableReference2 as CloseableReference
 import com.yy.sdk.util.ZipUtils
 import java.io.File
 import sg.bigo.log.XLog

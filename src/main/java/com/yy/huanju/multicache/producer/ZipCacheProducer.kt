@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.uuhiwl_2
 import cache.util.CacheFileResolver
 import cache.util.CacheResultUtils
 import cache.util.UriCacheRequest
-import closeable.CloseableReference2
+import lorbevex.CloseableReference2
 import com.yy.huanju.multicache.bean.InvalidCacheException
 import coroutine.AppDispatchers
 import sg.bigo.log.XLog

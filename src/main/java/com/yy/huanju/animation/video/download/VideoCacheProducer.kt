@@ -11,7 +11,7 @@ import com.yy.huanju.multicache.producer.CacheProducer
 import com.yy.huanju.multicache.producer.toResult
 import coroutine.AppDispatchers
 import java.io.File
-import reference.CloseableReference2
+import lorbevex.CloseableReference2
 import sg.bigo.hello.framework.coroutines.asSingleShot
 
 class VideoCacheProducer(reporter: VideoHitReporter):CacheProducer<Unit, VideoEntity, File>(
