@@ -75,6 +75,7 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.veltenor.api.VelteNorApi
 import com.yy.huanju.outlets.RelationLet
+import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.settings.commonswitch.SwitchProtocol
 import com.yy.huanju.settings.commonswitch.SwitchUpdateHelper
@@ -610,7 +611,7 @@ class MainFragment : BaseMainFragment(),
 
         // A stored uid of 0 is treated as unset and is filled from the current account.
         if (savedUid.get(savedUid.defaultValue) == 0) {
-            savedUid.set(UserLet.myUid())
+            savedUid.set(OutletsHelper.myUid())
         }
 
         pullAppModuleAndAppConfig()
@@ -857,9 +858,9 @@ class MainFragment : BaseMainFragment(),
 
     private fun checkAppStatus() {
         val profileCheck = SharePrefManager.getRegisterStatus() == 2
-        val isMySexEmpty = UserLet.mySex() == -1
-        val isNickNameEmpty = TextUtils.isEmpty(UserLet.myNickName())
-        val isAvatarEmpty = TextUtils.isEmpty(UserLet.myAvatar())
+        val isMySexEmpty = OutletsHelper.myGender() == -1
+        val isNickNameEmpty = TextUtils.isEmpty(OutletsHelper.myNickname())
+        val isAvatarEmpty = TextUtils.isEmpty(OutletsHelper.myHeadicon())
 
         // A user at register status 2 who lacks sex (-1), nickname or avatar is sent to the
         // profile page. The status is not advanced in that case.
@@ -1237,7 +1238,7 @@ class MainFragment : BaseMainFragment(),
 
         // Stores the current uid under account_is_setting_info in account_info_setting.
         val editor = PrefsHelper.getSharedPreferences(0, "account_info_setting", mainFragment.activity).edit()
-        editor.putInt("account_is_setting_info", UserLet.myUid())
+        editor.putInt("account_is_setting_info", OutletsHelper.myUid())
         editor.apply()
 
         // The version check waits 1 s on the background pool and is cancelled by onDestroy through
@@ -1280,7 +1281,7 @@ class MainFragment : BaseMainFragment(),
             }
             // Masking with 0xffffffff logs the Int uid as unsigned 32-bit. Example: -1 logs as
             // 4294967295.
-            LogUtil.d("mark", "##myUid:${UserLet.myUid().toLong() and 0xffffffffL}")
+            LogUtil.d("mark", "##myUid:${OutletsHelper.myUid().toLong() and 0xffffffffL}")
             // Each config-service query falls back to 0, 0L or null when the service is absent or
             // the remote call throws, so this logging never aborts the method.
             val phoneNo = SdkServiceManager.configService()?.let {
@@ -1301,7 +1302,7 @@ class MainFragment : BaseMainFragment(),
                 }
             }
             LogUtil.d("mark", "##huanjuId:$huanjuId")
-            LogUtil.d("mark", "##nickName:" + UserLet.myNickName())
+            LogUtil.d("mark", "##nickName:" + OutletsHelper.myNickname())
             val email = SdkServiceManager.configService()?.let {
                 try {
                     it.email()
