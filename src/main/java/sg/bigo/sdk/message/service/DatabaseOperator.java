@@ -151,7 +151,7 @@ public final class DatabaseOperator {
 
         // uri stays null when no builder exists for uid; the check below handles that.
         Uri uri = null;
-        Uri.Builder builder = MessageProvider.getUriBuilder(uid);
+        Uri.Builder builder = MessageProvider.getBaseUriBuilder(uid);
         if (builder != null) {
             builder.appendPath("tietie_receipt");
             uri = builder.build();
@@ -422,7 +422,7 @@ public final class DatabaseOperator {
         Uri uri = null;
         // Path shape: risk/chat_id/<chatId>/send_time/<time>/from_uid/<unsigned
         // ownerUid>/send_seq/<msgId>.
-        Uri.Builder builder = MessageProvider.getUriBuilder(uid);
+        Uri.Builder builder = MessageProvider.getBaseUriBuilder(uid);
         if (builder != null) {
             builder.appendPath("risk");
             builder.appendPath("chat_id");
@@ -488,7 +488,7 @@ public final class DatabaseOperator {
         }
 
         Uri uri = null;
-        Uri.Builder builder = MessageProvider.getUriBuilder(uid);
+        Uri.Builder builder = MessageProvider.getBaseUriBuilder(uid);
         if (builder != null) {
             builder.appendPath("recall");
             builder.appendPath("chat_id");

@@ -31,7 +31,7 @@ import schema.DbSchemaUpgrader;
 import uriutil.UriParams;
 import dbutil.WriteErrorHolder;
 import stat.ErrorInfo;
-import braneren.StatHelper;
+import app.braneren.StatHelper;
 import app.chat.db.DatabaseUtils;
 import app.chat.db.ImThreadUtils;
 import message.MessageBase;
