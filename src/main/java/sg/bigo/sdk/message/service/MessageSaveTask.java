@@ -30,7 +30,7 @@ import braneren.MarkCancelTask;
 import app.braneren.MarkStepsRunnable;
 import braneren.SessionBraneRenCopyTask;
 import app.braneren.StatEndTask;
-import braneren.StatHelper;
+import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
 import improto.ImTextChatX;
@@ -92,7 +92,7 @@ public final class MessageSaveTask implements Runnable {
                 for (ChatMessage chatMessage : messageList) {
                     BraneRen stat = new BraneRen(reader.mReqKeyGenerator.generate(), chatMessage.chatType,
                             chatMessage.sessionId, chatMessage.fromSeq, chatMessage.toSeq, chatMessage.fromUid);
-                    StatHelper statHelper = StatHelper.Holder.INSTANCE;
+                    StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
                     long reqkey = response.reqkey;
                     int seq = response.seq;
                     // seq is an unsigned 32-bit value, so masking prints -1 as 4294967295.
@@ -103,7 +103,7 @@ public final class MessageSaveTask implements Runnable {
                     statHelper.markStep(chatMessage.fromUid, chatMessage.fromSeq, 1, 2, SystemClock.uptimeMillis());
                 }
 
-                StatHelper.Holder.INSTANCE.removeSessionBraneRen(response.seq, response.reqkey);
+                StatHelper.SingletonHolder.INSTANCE.removeSessionBraneRen(response.seq, response.reqkey);
 
                 YYClient client = reader.mYYClient;
                 Context context = reader.mContext;
@@ -353,7 +353,7 @@ public final class MessageSaveTask implements Runnable {
                         // Empty or unparsable content yields no message, so its funnel trace is
                         // ended at once.
                         if (message == null) {
-                            StatHelper statHelper = StatHelper.Holder.INSTANCE;
+                            StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
                             int fromUid = chatMessage.fromUid;
                             long fromSeq = chatMessage.fromSeq;
                             XLog.i("StatHelper", "markEnd, senderUid=" + (fromUid & 0xffffffffL) + ", fromSeqId=" + fromSeq);
@@ -366,7 +366,7 @@ public final class MessageSaveTask implements Runnable {
                             // Types 115, 70 and 95 get handlers that run after the batch's
                             // database save. Everything else is saved to the database.
                             if (client != null && client.isNoDbMessage(message)) {
-                                StatHelper.Holder.INSTANCE.markStep(message.uid, message.sendSeq, 2, 7,
+                                StatHelper.SingletonHolder.INSTANCE.markStep(message.uid, message.sendSeq, 2, 7,
                                         SystemClock.uptimeMillis());
                                 // Grouping in a LongSparseArray keeps each chat's messages in
                                 // arrival order.
@@ -387,7 +387,7 @@ public final class MessageSaveTask implements Runnable {
                                     riskMessageList.add(new Reader.ReceiptMsgHandler(context, appConfig.getUid(), message));
                                 } else {
                                     safeMessageList.add(message);
-                                    StatHelper.Holder.INSTANCE.markStep(message.uid, message.sendSeq, 2, 3,
+                                    StatHelper.SingletonHolder.INSTANCE.markStep(message.uid, message.sendSeq, 2, 3,
                                             SystemClock.uptimeMillis());
                                 }
                             }
@@ -466,7 +466,7 @@ public final class MessageSaveTask implements Runnable {
 
                                     // This step is marked only for the message that triggered the
                                     // flush, not for every message in the batch.
-                                    StatHelper.Holder.INSTANCE.markStep(message.uid, message.sendSeq, 7, 8,
+                                    StatHelper.SingletonHolder.INSTANCE.markStep(message.uid, message.sendSeq, 7, 8,
                                             SystemClock.uptimeMillis());
                                 }
 
@@ -479,7 +479,7 @@ public final class MessageSaveTask implements Runnable {
                                     XLogCompat.error("imsdk-message", "Reader#saveMessages error, msg size=" + safeMessageList.size()
                                             + ", save size=" + saveSize + ", saveToOuterDBResult = true");
                                     ArrayList<Pair<Integer, Long>> tempStoreId = new ArrayList<>(storeId);
-                                    StatHelper statHelper = StatHelper.Holder.INSTANCE;
+                                    StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
                                     WorkerThread.getHandler().post(new StatReportTask(statHelper, tempStoreId));
                                     storeId.clear();
 
@@ -487,7 +487,7 @@ public final class MessageSaveTask implements Runnable {
                                     for (; index < messageList.size(); index++) {
                                         ChatMessage restMessage = messageList.get(index);
                                         if (restMessage != null) {
-                                            StatHelper cancelHelper = StatHelper.Holder.INSTANCE;
+                                            StatHelper cancelHelper = StatHelper.SingletonHolder.INSTANCE;
                                             int fromUid = restMessage.fromUid;
                                             long fromSeq = restMessage.fromSeq;
                                             XLog.i("StatHelper", "markCancel, senderUid=" + (fromUid & 0xffffffffL)
@@ -517,7 +517,7 @@ public final class MessageSaveTask implements Runnable {
                                 // Copies are taken because the posted tasks run later, after
                                 // storeId is cleared below.
                                 ArrayList<Pair<Integer, Long>> tempStoreId = new ArrayList<>(storeId);
-                                StatHelper statHelper = StatHelper.Holder.INSTANCE;
+                                StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 WorkerThread.getHandler().post(new MarkStepsRunnable(statHelper, tempStoreId, uptimeMillis));
                                 WorkerThread.getHandler().post(new StatReportTask(statHelper, tempStoreId));

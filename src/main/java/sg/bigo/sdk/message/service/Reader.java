@@ -11,7 +11,7 @@ import app.braneren.AddSessionStatTask;
 import app.braneren.IdGenerator;
 import braneren.MarkSessionResTask;
 import sg.bigo.sdk.network.stat.SessionStat;
-import braneren.StatHelper;
+import app.braneren.StatHelper;
 
 import app.proto3.ChatMessage;
 import app.proto3.MessageSyncResponse;
@@ -151,8 +151,8 @@ public final class Reader {
         XLogCompat.error(TAG, "Reader#performGetMessages timeout, seq=" + (req.seq & 0xffffffffL));
         androidx.collection.uuzuo6_2<String, String> extra = new androidx.collection.uuzuo6_2<>();
         extra.put("rescode", String.valueOf(-1));
-        StatHelper statHelper = StatHelper.Holder.INSTANCE;
-        statHelper.statSessionExtra(req.reqkey, req.seq, extra);
+        StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
+        statHelper.markSessionResStat(req.reqkey, req.seq, extra);
         statHelper.markSessionEnd(req.seq, req.reqkey);
         // A timeout ends this request and moves on to any pending one.
         promotePendingReq();
@@ -160,7 +160,7 @@ public final class Reader {
     };
     mLinkd.uub825(req, callback);
     // funnel stat for this request, recorded on the stat thread
-    StatHelper statHelper = StatHelper.Holder.INSTANCE;
+    StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
     long reqKey = req.reqkey;
     int seq = req.seq;
     // A zero reqkey gets no funnel stat.
@@ -210,7 +210,7 @@ public final class Reader {
 
   private void handleGetMessageRes(MessageSyncResponse res) {
     XLogCompat.info(TAG, "Reader#handleGetMessageRes, " + res);
-    StatHelper statHelper = StatHelper.Holder.INSTANCE;
+    StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
     long reqKey = res.reqkey;
     int seq = res.seq;
     short resCode = res.resCode;
@@ -236,7 +236,7 @@ public final class Reader {
       androidx.collection.uuzuo6_2<String, String> extra = new androidx.collection.uuzuo6_2<>();
       // -2 marks a response that arrived with no request in flight.
       extra.put("rescode", String.valueOf(-2));
-      statHelper.statSessionExtra(res.reqkey, res.seq, extra);
+      statHelper.markSessionResStat(res.reqkey, res.seq, extra);
       statHelper.markSessionEnd(res.seq, res.reqkey);
       promotePendingReq();
       return;

@@ -174,7 +174,7 @@ public class ServiceCommonProvider extends ContentProvider {
                 return 0;
             }
             Log.i("imsdk-db", "ServiceCommonProvider mark funnel stat.");
-            StatHelper statHelper = StatHelper.Holder.INSTANCE;
+            StatHelper statHelper = StatHelper.SingletonHolder.INSTANCE;
             if (values.length != 0) {
                 // Stats are processed on the work handler. An empty array posts nothing but still
                 // returns 0.
