@@ -122,7 +122,7 @@ import sg.bigo.sdk.message.service.IServiceMessageManager as IImManager
 import lib.core.sdk.message.manager.ImHeartbeat
 import sg.bigo.sdk.message.service.ServiceMessageManagerImpl as ImManager
 import lib.core.sdk.message.manager.MessageFilter
-import lib.core.sdk.message.provider.ProviderUtils
+import app.chat.db.DatabaseUtils
 import lib.core.sdk.message.stat.DbStat
 import lib.core.sdk.net.NetworkClientImpl
 import app.network.alarm.ReconnectScheduler as AuthCookieStore
@@ -1247,7 +1247,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
           if (uri == null) {
             ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, uri is null.")
           } else {
-            val providerClient = ProviderUtils.acquireClient(context, uri)
+            val providerClient = DatabaseUtils.acquireProvider(context, uri)
             if (providerClient == null) {
               ImLog.warn("imsdk-db", "DatabaseOperator#updateAllSendingMsgFailed error, providerClient is null.")
               DbStat.instance.onDbError(userId)
