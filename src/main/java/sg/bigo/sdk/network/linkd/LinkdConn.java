@@ -558,14 +558,14 @@ public final class LinkdConn implements PacketHandler {
                         long activeDuration = timer.total;
                         LinkdConnStat connStat = new LinkdConnStat();
                         connStat.uid = config.getUid();
-                        connStat.sdkVersion = (byte) Build.VERSION.SDK_INT;
-                        connStat.clientVersion = (short) uuf0z1_2.uuox1i(statContext);
+                        connStat.sysSdk = (byte) Build.VERSION.SDK_INT;
+                        connStat.ver = (short) uuf0z1_2.uuox1i(statContext);
                         connStat.countryCode = uutxyl_2.uuhe7j(statContext);
                         String operator = IpFormatter.getNetworkOperator(statContext);
                         if (operator != null && operator.length() >= 5) {
                             String mnc = operator.substring(3);
                             try {
-                                connStat.mnc = Short.valueOf(mnc);
+                                connStat.simMnc = Short.valueOf(mnc);
                             } catch (NumberFormatException e) {
                                 XLog.warn("LinkdConnStatManager",
                                     "parse mnc failed, networkOperator is ".concat(operator));
@@ -575,15 +575,15 @@ public final class LinkdConn implements PacketHandler {
                         connStat.connId = (short) id;
                         long lastDisconnect = statManager.lastDisconnectTime;
                         if (lastDisconnect > 0L) {
-                            connStat.reconnectInterval =
+                            connStat.interval =
                                 LinkdConnStatManager.toShortSeconds(statManager.connectedTime - lastDisconnect);
                         } else {
-                            connStat.reconnectInterval = 0;
+                            connStat.interval = 0;
                         }
                         connStat.netType = (byte) statManager.netType;
-                        connStat.isProxy = (byte) inProxy;
+                        connStat.useProxy = (byte) inProxy;
                         int rttUnits = rtt / 100;
-                        connStat.rtt = (byte) (rttUnits > 255 ? 255 : rttUnits);
+                        connStat.avgRtt = (byte) (rttUnits > 255 ? 255 : rttUnits);
                         int hasLast = sinceLast > 0L ? 1 : 0;
                         int hasMarked = sinceMarked > 0L ? 1 : 0;
                         int timeoutReason = 13;
@@ -631,27 +631,27 @@ public final class LinkdConn implements PacketHandler {
                             }
                         }
                         connStat.closeReason = (byte) closeReason;
-                        connStat.errorCode = code;
-                        connStat.errorInfo = info;
+                        connStat.closeCode = code;
+                        connStat.closeInfo = info;
                         if (closeReason == 0 && hasLast == 0) {
                             HandlerThreads.getBgHandler()
                                 .postDelayed(new DelayedStatReport(statManager, now, connStat), 500L);
                         }
-                        connStat.sentBytes = sentBytes;
-                        connStat.sentPackets = sentPackets;
-                        connStat.recvBytes = recvBytes;
-                        connStat.recvPackets = recvPackets;
-                        connStat.connDuration = LinkdConnStatManager.toShortSeconds(connDuration);
+                        connStat.trafficOut = sentBytes;
+                        connStat.packageCountOut = sentPackets;
+                        connStat.trafficIn = recvBytes;
+                        connStat.packageCountIn = recvPackets;
+                        connStat.timeTotal = LinkdConnStatManager.toShortSeconds(connDuration);
                         connStat.activeDuration = LinkdConnStatManager.toShortSeconds(activeDuration);
                         connStat.sinceMarked = LinkdConnStatManager.toShortSeconds(sinceMarked);
                         connStat.sinceFirst = LinkdConnStatManager.toShortSeconds(sinceFirst);
                         connStat.sinceLast = LinkdConnStatManager.toShortSeconds(sinceLast);
-                        connStat.idleTime = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
+                        connStat.timeInactive = LinkdConnStatManager.toShortSeconds(now - lastReadTime);
                         connStat.flag = sinceLast > 0L && statManager.eventTimes.flag;
                         connStat.appId = config.configData.getAppId();
-                        connStat.serverIp = statManager.serverIp;
-                        connStat.exchangeType = statManager.exchangeType;
-                        connStat.sinceLastPush =
+                        connStat.linkdIp = statManager.serverIp;
+                        connStat.exchangeKeyType = statManager.exchangeType;
+                        connStat.timePushPing =
                             lastPush <= 0L ? (short) 0 : LinkdConnStatManager.toShortSeconds(now - lastPush);
                         statManager.pendingStat = connStat;
                         statManager.connectedTime = -1L;
