@@ -634,7 +634,7 @@ public final class LinkdConn implements PacketHandler {
                         connStat.closeCode = code;
                         connStat.closeInfo = info;
                         if (closeReason == 0 && hasLast == 0) {
-                            HandlerThreads.getBgHandler()
+                            HandlerThreads.getBackgroundHandler()
                                 .postDelayed(new DelayedStatReport(statManager, now, connStat), 500L);
                         }
                         connStat.trafficOut = sentBytes;
@@ -743,7 +743,7 @@ public final class LinkdConn implements PacketHandler {
                     HandlerThreads.getReqHandler().post(new LinkdConnStatManager$1(statManager, list));
                 }
             }
-            if ((statManager.netType = IpFormatter.getNetworkType(statManager.context)) == 1) {
+            if ((statManager.netType = (byte) IpFormatter.getNetworkType(statManager.context)) == 1) {
                 statManager.netName = "unknown";
             } else {
                 statManager.netName = null;
@@ -1063,7 +1063,7 @@ public final class LinkdConn implements PacketHandler {
                 try {
                     res.unmarshall(buffer);
                     Log.debug("lorlator-net-linkd", res.toString());
-                    if (res.resCode == 200) {
+                    if (res.res == 200) {
                         linkdVersion = res.linkdVersion;
                         sessionFlag = res.sessionFlag;
                         if (sendLogin()) {
@@ -1073,7 +1073,7 @@ public final class LinkdConn implements PacketHandler {
                 } catch (InvalidProtocolData e) {
                     Log.error("lorlator-net-linkd", "unmarshal PCS_PrepareLoginLinkdRes failed", e);
                 }
-                int resCode = res.resCode;
+                int resCode = res.res;
                 if (resCode == 527) {
                     onLoginFailed(22, null, null);
                     return;
@@ -1697,7 +1697,7 @@ public final class LinkdConn implements PacketHandler {
                             otherNetworkId = ((TlsChannel) other).sessionId;
                         }
                         if (otherNetworkId != null) {
-                            SessionStatManager.getInstance().markCanceled(otherNetworkId);
+                            SessionStatManager.getInstance().markConnCancel(otherNetworkId);
                         }
                         continue;
                     }
@@ -1756,7 +1756,7 @@ public final class LinkdConn implements PacketHandler {
             } else if (channel instanceof TlsChannel) {
                 networkId = ((TlsChannel) channel).sessionId;
             }
-            SessionStatManager.getInstance().markStep(networkId, (byte) 5);
+            SessionStatManager.getInstance().markConnProc(networkId, (byte) 5);
             LinkdConn.this.handler.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -1850,7 +1850,7 @@ public final class LinkdConn implements PacketHandler {
                     conn.pendingLogin.msgUri = 512279;
                     conn.handler.removeCallbacks(conn.loginTimeoutTask);
                     conn.handler.postDelayed(conn.loginTimeoutTask, 1000L);
-                    SessionStatManager.getInstance().markLoginSend(512279, prepare.size(), conn.connKey, false);
+                    SessionStatManager.getInstance().markProtoStart(512279, prepare.size(), conn.connKey, false);
                     LoginProtoStat.INSTANCE.markRequest(512279, conn.tcpChannel);
                     if (!conn.sendTcp(buffer)) {
                         Log.warn("lorlator-net-linkd", "TCP send prepareLogin error");
