@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.util3.AppContext;
 
-import prefs.PreferenceFactory;
+import storage.PrefsUtil;
 
 /**
  * Process-wide holder of the "huanju_preference" preferences and one editor shared by all callers.
@@ -27,7 +27,7 @@ public final class PreferenceHolder {
             synchronized (preferenceHolder) {
                 // The editor is taken from the same preferences object, so its writes go to that
                 // same store.
-                preferenceHolder.editor = (preferenceHolder.preferences = PreferenceFactory.getPreferences(0, "huanju_preference", context)).edit();
+                preferenceHolder.editor = (preferenceHolder.preferences = PrefsUtil.getPreferences(0, "huanju_preference", context)).edit();
             }
         }
         return instance;

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 
-import com.google.common.math.uubvwi_2
+import statlog.StatLogger
 
 import sg.bigo.sdk.stat.config.InfoProvider
 
@@ -49,7 +49,7 @@ internal object NetworkUtil {
                 info
             } catch (e: Throwable) {
                 // On failure the cache and its timestamp stay as they were, and null is returned.
-                uubvwi_2.uusk0d(e)
+                StatLogger.logException(e)
                 null
             }
         }).also {
@@ -110,7 +110,7 @@ internal object NetworkUtil {
                         (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.let { TelephonyHelper.getOperator(it) } ?: ""
                     lastOperatorTime = System.currentTimeMillis()
                 } catch (e: Exception) {
-                    uubvwi_2.uusk0d(e)
+                    StatLogger.logException(e)
                 }
                 cachedOperator
             } else {
@@ -128,7 +128,7 @@ internal object NetworkUtil {
                 try {
                     substring(0, 3).toInt()
                 } catch (e: Exception) {
-                    uubvwi_2.uusk0d(e)
+                    StatLogger.logException(e)
                     0
                 }
             } else 0
