@@ -1,6 +1,6 @@
 package online.lanvotro
 
-import androidx.camera.camera2.internal.DensityUtils
+import dimen.DimenUtils
 import app.shape.BackgroundStyle
 
 class SimpleBgConfigurer(private val bgResId: Int) : (BackgroundStyle) -> Unit {
@@ -9,6 +9,6 @@ class SimpleBgConfigurer(private val bgResId: Int) : (BackgroundStyle) -> Unit {
      */
     override fun invoke(style: BackgroundStyle) {
         style.color = bgResId
-        style.cornerRadius = DensityUtils.dp(8)
+        style.cornerRadius = DimenUtils.dp(8)
     }
 }

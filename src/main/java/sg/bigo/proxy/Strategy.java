@@ -1,7 +1,6 @@
 package sg.bigo.proxy;
 
 import androidx.annotation.Keep;
-import androidx.camera.core.uuk826_2;
 
 import java.util.ArrayList;
 
@@ -97,12 +96,11 @@ public final class Strategy {
      */
     @Override
     public String toString() {
-        return uuk826_2.uubvwi("}",
-                new StringBuilder("Strategy{mChannel=").append(this.mChannel).append(",mInterval=").append(this.mInterval)
+        return new StringBuilder("Strategy{mChannel=").append(this.mChannel).append(",mInterval=").append(this.mInterval)
                         .append(",mOrder=").append(this.mOrder).append(",mPadToMin=").append(this.mPadToMin)
                         .append(",mPadToMax=").append(this.mPadToMax).append(",mExtraSmall=").append(this.mExtraSmall)
                         .append(",mExtraMax=").append(this.mExtraMax).append(",mDfDomain=").append(this.mDfDomain)
                         .append(",mDfHost=").append(this.mDfHost).append(",mWebsocketUrl=").append(this.mWebsocketUrl)
-                        .append(",mWeight="), this.mWeight);
+                        .append(",mWeight=").append(this.mWeight).append("}").toString();
     }
 }

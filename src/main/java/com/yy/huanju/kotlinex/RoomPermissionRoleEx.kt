@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.activity.uulvup_2
 import cn.zennolia.uu.R
 import com.carrotsearch.hppc.uuhab1_2
-import com.yy.huanju.chat.fansnotice.binder.DensityUtil
+import dimen.DimenUtils
 import com.yy.huanju.drawable.setSimpleBg
 import com.yy.huanju.roompermission.RoomPermissionRole
 
@@ -21,7 +21,7 @@ fun TextView?.setRoomRole(role: RoomPermissionRole) {
         setSimpleBg {
             color = markInfo?.second
             // The 50dp radius is meant to give the mark rounded ends.
-            radius = DensityUtil.dp(50)
+            radius = DimenUtils.dp(50)
         }
     }
 }

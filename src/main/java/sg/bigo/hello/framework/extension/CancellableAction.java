@@ -1,14 +1,14 @@
 package sg.bigo.hello.framework.extension;
 
-import androidx.compose.runtime.snapshots.uuk826_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 允许用户传入一个 lambda 表达式来实现自定义的取消逻辑
  */
 public final class CancellableAction implements Cancellable {
-    public final uuk826_2 action;
+    public final Function0<?> action;
 
-    public CancellableAction(uuk826_2 action) {
+    public CancellableAction(Function0<?> action) {
         this.action = action;
     }
 
