@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.Map;
 
 import servicelocator.BinderServiceBridge;
-import servicelocator.Provider;
+import servicelocator.Provider2;
 
 import app.util3.CollectionUtils;
 
@@ -33,11 +33,11 @@ public abstract class AbstractBinderService extends Service {
     public final void onCreate() {
         // Entries are keyed by class name, so two classes with the same name would overwrite each
         // other. A null or empty map registers nothing.
-        Map<Class, Provider<IBinder>> providers = getBinderProviders();
+        Map<Class, Provider2<IBinder>> providers = getBinderProviders();
         if (!CollectionUtils.isMapEmpty(providers)) {
-            for (Map.Entry<Class, Provider<IBinder>> entry : providers.entrySet()) {
+            for (Map.Entry<Class, Provider2<IBinder>> entry : providers.entrySet()) {
                 Class key = entry.getKey();
-                Provider<IBinder> value = entry.getValue();
+                Provider2<IBinder> value = entry.getValue();
                 binder.providers.put(key.getName(), value);
             }
         }
@@ -46,7 +46,7 @@ public abstract class AbstractBinderService extends Service {
             for (Map.Entry<Class, IBinder> entry : cachedBinders.entrySet()) {
                 Class key = entry.getKey();
                 IBinder value = entry.getValue();
-                binder.binders.put(key.getName(), value);
+                binder.binderCache.put(key.getName(), value);
             }
         }
         // Both maps are registered before super.onCreate() runs.
@@ -57,5 +57,5 @@ public abstract class AbstractBinderService extends Service {
     public abstract Map<Class, IBinder> getBinders();
 
     @Nullable
-    public abstract Map<Class, Provider<IBinder>> getBinderProviders();
+    public abstract Map<Class, Provider2<IBinder>> getBinderProviders();
 }
