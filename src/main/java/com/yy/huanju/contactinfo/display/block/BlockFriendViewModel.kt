@@ -3,7 +3,7 @@ package com.yy.huanju.contactinfo.display.block
 import androidx.compose.animation.core.ResourceHelper
 import androidx.compose.ui.input.pointer.ContextColors
 import cn.zennolia.uu.R
-import com.yy.huanju.ComposeLazyHolder
+import com.yy.huanju.RelationChainDataModule
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contact.event.FriendOpEventSender
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -45,7 +45,7 @@ class BlockFriendViewModel : BaseViewModel() {
     private val _toastEvent = ResourceHelper.createEventSharedFlow<String>()
     val toastEventObserver: SharedFlowWrapper<String> = SharedFlowWrapper(_toastEvent)
 
-    private val blacklistRepository: BlackListRepo = ComposeLazyHolder.holder.blackListRepo
+    private val blacklistRepository: BlackListRepo = RelationChainDataModule.factory.blackListRepoInstance
 
     // 先检查是否在黑名单中
     fun checkIsBlocked() = scope.launch {
