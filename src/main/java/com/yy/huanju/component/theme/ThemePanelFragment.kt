@@ -138,7 +138,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
                                     .getService(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
 
     private fun shouldDisableDressMic(): Boolean {
-        return galdeToModule.stateController.state.isActiveSession() || RoomTagHelper2.isTagTwo() || TemplateManager.isTemplateStateFour() || GameRuleTextHelper.isGameModeEnabled()
+        return galdeToModule.stateController.currentState.isActiveSession() || RoomTagHelper2.isTagTwo() || TemplateManager.isTemplateStateFour() || GameRuleTextHelper.isGameModeEnabled()
     }
 
     private fun showLoadingView() {

@@ -24,7 +24,7 @@ class GaldeToContributorViewModel : BaseViewModel() {
 
     // 仅在双方前三名贡献者 uid 变化时重新拉取用户信息
     val contributorUiState: StateFlow<GaldeToContributorUiState> =
-        pkStateHolder.stateController.state
+        pkStateHolder.stateController.numState
             .map { state -> Pair(state.selfPkNumInfo.topThreeUids(), state.enemyPkNumInfo.topThreeUids()) }
             .distinctUntilChanged()
             .mapLatest { pair -> fetchGaldeToContributorUiState(userInfoApi, pair) }

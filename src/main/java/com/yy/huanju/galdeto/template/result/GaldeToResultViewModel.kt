@@ -5,12 +5,11 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.RoomInfoApi
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.galdeto.data.state.GaldeToState
+import com.yy.huanju.galdeto.data.state.PkSessionState
 import com.yy.huanju.galdeto.data.state.avatarUrls
 import com.yy.huanju.galdeto.data.state.fetchGaldeToContributorUiState
 import com.yy.huanju.galdeto.data.state.topThreeUids
 import com.yy.huanju.uid.Uid
-import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
@@ -37,13 +36,13 @@ class GaldeToResultViewModel : BaseViewModel() {
      * that is already finished on subscribe shows nothing.
      */
     val resultDialogEvent: LazyEventFlowWrapper<GaldeToResultDialogEvent> =
-        FlowUtils.withLast(galdeToViewModel.stateController.stateUpdates)
+        FlowUtils.withLast(galdeToViewModel.stateController.pkState)
             .filter { (last, current) ->
-                current is GaldeToState.Finish && last is GaldeToState.Start
+                current is PkSessionState.FinishedState && last is PkSessionState.Start
             }
             .map {
                 // This cast cannot fail because the filter above passes only Finish states.
-                it.second as GaldeToState.Finish
+                it.second as PkSessionState.FinishedState
             }
             .flatMapLatest { state ->
                 flow {
@@ -54,7 +53,7 @@ class GaldeToResultViewModel : BaseViewModel() {
             }
             .toLazyEventFlow(obtainScope())
 
-    private suspend fun buildDialogEvent(state: GaldeToState.Finish): GaldeToResultDialogEvent {
+    private suspend fun buildDialogEvent(state: PkSessionState.FinishedState): GaldeToResultDialogEvent {
         val enemyRoomInfo = state.enemyRoomInfo
         val enemyRoomId = enemyRoomInfo.roomId
         val winRoomId = state.winRoomId
@@ -78,7 +77,7 @@ class GaldeToResultViewModel : BaseViewModel() {
         val enemyRoomName = roomNameMap[enemyRoomId]?.roomName.orEmpty()
 
         // fetch contributors
-        val pkStateSnapshot = galdeToViewModel.stateController.state.value
+        val pkStateSnapshot = galdeToViewModel.stateController.numState.value
         val contributorUids = Pair(
             pkStateSnapshot.selfPkNumInfo.topThreeUids(),
             pkStateSnapshot.enemyPkNumInfo.topThreeUids()
