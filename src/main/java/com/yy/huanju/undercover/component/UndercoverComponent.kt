@@ -20,7 +20,7 @@ import com.yy.huanju.undercover.view.UndercoverGameResultFragment
 import com.yy.huanju.undercover.view.UndercoverPKItemView
 import com.yy.huanju.utils.DynamicLayersHelper
 import observer.EventBus
-import game.UndercoverGameService
+import undercover.UndercoverGameService
 import kotlin.LazyThreadSafetyMode
 import app.registry.ComponentRegistry
 import settings.AppSettings
