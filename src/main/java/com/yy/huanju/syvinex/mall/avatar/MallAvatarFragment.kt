@@ -112,7 +112,7 @@ class MallAvatarFragment : MallBaseFragment<MallAvatarItem, MallAvatarViewModel>
     /**
      * This fragment reports as tab index 1.
      */
-    override fun getReportTabIndex(): Int {
+    override val reportTabIndex: Int get() {
         return 1
     }
 }

@@ -46,7 +46,7 @@ class MallBubbleFragment :
         // no-op: load more is disabled in initView
     }
 
-    override fun getReportTabIndex(): Int {
+    override val reportTabIndex: Int get() {
         return 2
     }
 

@@ -32,7 +32,7 @@ class MallMedalFragment : MallBaseFragment<MallMedalItem, MallMedalViewModel>() 
         initViewModel()
     }
 
-    override fun getReportTabIndex(): Int {
+    override val reportTabIndex: Int get() {
         return 3
     }
 

@@ -165,8 +165,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
     }
 
-    override val reportTabIndex: Int
-        get() = 0
+    override fun getReportTabIndex(): Int = 0
 
     /**
      * Each cell gets 6 on the left and 6 on the right, so adjacent columns are 12 apart and the

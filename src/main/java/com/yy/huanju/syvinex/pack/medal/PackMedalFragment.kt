@@ -208,8 +208,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), DressUpObserver {
         }
     }
 
-    override val reportTabIndex: Int
-        get() = 3
+    override fun getReportTabIndex(): Int = 3
 
     /**
      * initView sets no layout manager, so this cast throws if the list isn't given a

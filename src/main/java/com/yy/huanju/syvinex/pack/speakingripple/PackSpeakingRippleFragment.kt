@@ -40,8 +40,7 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
     override val gridLayoutManager: GridLayoutManager
         get() = binding.listView.layoutManager as GridLayoutManager
 
-    override val reportTabIndex: Int
-        get() = 5
+    override fun getReportTabIndex(): Int = 5
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SpeakingRippleBinding.inflate(inflater, container)

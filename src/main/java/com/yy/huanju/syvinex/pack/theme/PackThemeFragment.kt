@@ -33,8 +33,7 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
 
     private var mScrollY: Int = 0
 
-    override val reportTabIndex: Int
-        get() = 4
+    override fun getReportTabIndex(): Int = 4
 
     override fun onCreateView(
         inflater: LayoutInflater,
