@@ -97,7 +97,7 @@ class GaldeToRecordAdapter(
         )
 
         // 贡献者头像3个位置
-        val contributor = item.contributors
+        val contributor = item.contributions
         // Missing contributors pass null, which clears the slot's avatar and click listener so a
         // recycled row shows no stale contributor.
         holder.bindContributor(0, contributor.getOrNull(0))

@@ -20,8 +20,8 @@ class GaldeToResultComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         // The dialog is shown through the collector once started, so that a fragment manager is
         // available. The own room name always comes from a string resource.
         viewModel.resultDialogEvent.collectAllButHandleWhenStarted(viewLifecycleOwner) { event ->
-            GaldeToResultDialog.showResultDialog(
-                fragmentManager = requireFragmentManager(),
+            GaldeToResultDialog.show(
+                manager = requireFragmentManager(),
                 outcome = event.outcome,
                 selfRoomName = ContextColors.getString(R.string.room_pk_match_my_room),
                 enemyRoomName = event.enemyRoomName,
