@@ -106,7 +106,7 @@ class PackHomePageAvatarViewModel: BaseViewModel()  {
                             tag = it.good.tag,
                             tagType = it.good.tagType,
                             isDynamic = it.userItem.isDynamic,
-                            mark = it.good.descText,
+                            descText = it.good.descText,
                             resourceUrl = resourceBean?.url ?: "",
                             svgaUrl = resourceBean?.svgaUrl ?:"",
                             time = it.userItem.expireTime - it.userItem.nowTime,

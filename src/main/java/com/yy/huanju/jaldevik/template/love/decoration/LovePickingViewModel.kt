@@ -91,7 +91,7 @@ class LovePickingViewModel : BaseDecorateViewModel(), LoveSeatCallback, LoveSeat
             if (inList) {
                 selectedStatusLD.value = myUid == info?.uid  &&  info?.status  == 1
             } else {
-                val roomInfo = ServiceLocator.getRoomDatabase().getRoomInfo()
+                val roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
                 // isFavorite being null counts as not favorite.
                 if (roomInfo?.isFavorite == true) {
                     selectedStatusLD.value = ((info?.uid?:0) != 0) && info?.status == 1

@@ -45,7 +45,7 @@ class LovePublishViewModel : BaseDecorateViewModel(), LoveSeatCallback {
     }
 
     fun publishThisMic(){
-        val roominfo = ServiceLocator.getRoomDatabase().getRoomInfo()
+        val roominfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
         // A null room info counts as not favorite, so nothing is published.
         if(roominfo?.isFavorite() == true){
             currentJaldeVikData?.apply {
