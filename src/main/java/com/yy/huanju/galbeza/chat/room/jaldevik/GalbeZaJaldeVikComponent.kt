@@ -53,7 +53,7 @@ class GalbeZaJaldeVikComponent(
     }
 
     private fun onEnableAddFriendChanged(enable: Boolean) {
-        binding.jaldeVikRight.setEnableAddFriend(enable)
+        binding.jaldeVikRight.enableAddFriend = enable
     }
 
     private fun onToast(msg: String) {
