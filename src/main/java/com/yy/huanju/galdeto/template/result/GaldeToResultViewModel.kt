@@ -1,6 +1,8 @@
 package com.yy.huanju.galdeto.template.result
 
 import app.galdeto.control.GaldeToRoomLifecycle
+import com.yy.huanju.ServiceLocator
+import service.ServiceLocator.getService
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.RoomInfoApi
 import com.yy.huanju.contacts.SimpleContactStruct
@@ -12,7 +14,8 @@ import com.yy.huanju.galdeto.data.state.topThreeUids
 import com.yy.huanju.uid.Uid
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.FlowUtils
-import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import androidx.compose.animation.core.toLazyEventFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -20,7 +23,7 @@ import kotlinx.coroutines.flow.map
 
 class GaldeToResultViewModel : BaseViewModel() {
     private val galdeToViewModel: GaldeToRoomLifecycle by lazy {
-        getStateHolder(GaldeToRoomStateHolder::class.java)
+        ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!!
     }
 
     private val roomInfoApi: RoomInfoApi? by lazy {
@@ -35,7 +38,7 @@ class GaldeToResultViewModel : BaseViewModel() {
      * Only a Start-to-Finish transition fires the dialog, so a repeated Finish emission or a state
      * that is already finished on subscribe shows nothing.
      */
-    val resultDialogEvent: LazyEventFlowWrapper<GaldeToResultDialogEvent> =
+    val resultDialogEvent: SharedEventFlow<GaldeToResultDialogEvent> =
         FlowUtils.withLast(galdeToViewModel.stateController.pkState)
             .filter { (last, current) ->
                 current is PkSessionState.FinishedState && last is PkSessionState.Start
