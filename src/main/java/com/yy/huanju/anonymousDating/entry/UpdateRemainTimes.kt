@@ -6,7 +6,7 @@ import match.MatchNavigator
 import matchtimes.MatchTimesInfo
 import resource.ResourceHelper
 import service.ServiceLoader
-import sg.bigo.log.MethodCallHandler
+import android.util.Log
 
 suspend fun updateRemainTimes() {
     val availableTimesInfo: MatchTimesInfo? =
@@ -24,5 +24,5 @@ suspend fun updateRemainTimes() {
         Html.fromHtml(ResourceHelper.getString(R.string.main_page_anonymous_dating_sub_title_times, availableTimes))
     }
 
-    MethodCallHandler.i("EntryDataProvider", "updateRemainTimes = $text")
+    Log.i("EntryDataProvider", "updateRemainTimes = $text")
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpopup.popup
 
 import com.yy.huanju.util.LogUtil2
-import com.yy.huanju.galbeza.data.pref.GalbeZaPref
+import galbeza.prefs.GalbeZaPrefs
 
 object GalbeZaRoomRestorePopupRestoreRoomCancel : () -> Unit {
     override fun invoke() {
@@ -11,6 +11,6 @@ object GalbeZaRoomRestorePopupRestoreRoomCancel : () -> Unit {
         LogUtil2.i(roomControlTag, "clear saved room info")
         // Cancelling the restore discards the saved room by storing an empty string as the last
         // room info.
-        GalbeZaPref.setLastRoomInfo("")
+        GalbeZaPrefs.lastRoomInfoJson = ""
     }
 }

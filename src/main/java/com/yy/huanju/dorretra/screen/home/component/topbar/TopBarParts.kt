@@ -8,10 +8,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,23 +22,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.colorResource
 import cn.zennolia.uu.R
-import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
-import shapes.roundedCornerShape
 
 /**
  * Pink bar 16 by 4 dp; the 2 dp corner radius is half its height, so both ends are fully round.
  */
 @Composable
 fun Indicator(modifier: Modifier) {
-    DeviceRoomController.renderDeviceNode(
-        currentComposer,
+    Box(
         modifier
             .width(16.dp)
             .height(4.dp)
-            .background(colorResource(R.color.color_pink2), roundedCornerShape(2.dp)),
+            .background(colorResource(R.color.color_pink2), RoundedCornerShape(2.dp)),
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeTabRow(
     list: ArrayList<String>,
@@ -58,7 +57,8 @@ fun HomeTabRow(
                 modifier = Modifier.tabIndicatorOffset(pagerState.currentPage, matchContentSize = false),
             )
         },
-        divider = TopBarComposables.lambda,
+        // No line under the tabs.
+        divider = {},
         tabs = {
             list.forEachIndexed { index, title ->
                 TabTitle(

@@ -23,7 +23,7 @@ fun MyVisitRoomRefresh(
     modifier: Modifier = Modifier
 ) {
     CommonRefreshLayout(
-        isRefreshing = isRefreshing,
+        isLoading = isRefreshing,
         onRefresh = onRefresh,
         modifier = Modifier
             .fillMaxSize()
@@ -38,7 +38,7 @@ fun MyVisitRoomRefresh(
                 val recordData = pagingItems[index]
                 // Reading an index lets paging load further pages; null placeholders render no
                 // card.
-                RoomCard(recordData = recordData ?: return@items)
+                RoomCard(item = recordData ?: return@items)
             }
             // The footer always follows the rows, even when none are loaded.
             item {

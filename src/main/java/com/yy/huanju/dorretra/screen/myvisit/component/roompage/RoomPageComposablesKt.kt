@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import cn.zennolia.uu.R
 import com.yy.huanju.pag.PagView
 import gender.GenderAgeView
-import image.loader.HelloAvatar
+import avatar.AvatarImage
 import app.shape.EdgeInsets
 import visit.MyVisitRoomRecord
 
@@ -78,9 +78,9 @@ fun RoomCard(
             Spacer(modifier = Modifier.width(12.dp))
             // This inner clickable takes the tap, so the row's handler and its stat call do not
             // run when the button is pressed.
-            EnterRoomButton {
+            EnterRoomButton(onClick = {
                 openRoomPage(context, roomRecord.showRoomId)
-            }
+            })
         }
     }
 }
@@ -95,11 +95,11 @@ fun RoomHeatBadge(roomRecord: MyVisitRoomRecord, modifier: Modifier = Modifier) 
         modifier = modifier.size(74.dp),
         contentAlignment = Alignment.TopStart
     ) {
-        HelloAvatar(
-            imageUrl = roomRecord.roomCoverUrl,
+        AvatarImage(
+            avatarUrl = roomRecord.roomCoverUrl,
             modifier = Modifier.fillMaxSize(),
-            placeHolder = EdgeInsets(8.dp, 8.dp, 8.dp, 8.dp),
-            isCircle = true
+            showAsCircle = true,
+            cornerRadius = EdgeInsets(8f, 8f, 8f, 8f)
         )
 
         // Box draws children in order, so the scrim must come before the text to sit beneath it.
