@@ -46,9 +46,10 @@ class GalbeZaOrderCenterRepository(
     suspend fun getReceptionModeStatus(): ReceptionModeStatus? {
         return withContext(dispatcher) {
             val res = requestReceptionModeStatus() ?: return@withContext null
+            // Positional: the Java constructor takes (open, hasOpenReception).
             return@withContext ReceptionModeStatus(
-                isReceptionMode = res.receptionMode == 1,
-                hasOpenReception = res.hasOpenReception == 1,
+                res.receptionMode == 1,
+                res.hasOpenReception == 1,
             )
         }
     }
@@ -73,9 +74,10 @@ class GalbeZaOrderCenterRepository(
     suspend fun getGrubModeStatus(): GrubModeStatus? {
         return withContext(dispatcher) {
             val res = requestGrubModeStatus() ?: return@withContext null
+            // Positional: the Java constructor takes (open, hasOpenGrub).
             return@withContext GrubModeStatus(
-                isGrubMode = res.grubMode == 1,
-                hasOpenGrub = res.hasOpenGrub == 1,
+                res.grubMode == 1,
+                res.hasOpenGrub == 1,
             )
         }
     }

@@ -24,7 +24,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -34,6 +33,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cn.zennolia.uu.R
+import com.xiaomi.push.uudr27_2
+import com.yy.huanju.dorretra.stat.DalvoVelClickType
+import com.yy.huanju.dorretra.stat.DalvoVelListType
+import dalvovel.DalvoVelReporter
 import com.yy.huanju.pag.PagView
 import gender.GenderAgeView
 import avatar.AvatarImage
@@ -49,7 +52,6 @@ fun RoomCard(
     item: MyVisitRoomItemData,
     modifier: Modifier = Modifier
 ) {
-    val context = LocalContext.current
     val roomRecord = item.roomRecord
     // Blocked or inactive rooms get no enter button, but the row itself stays clickable and still
     // opens the room.
@@ -63,8 +65,13 @@ fun RoomCard(
             .clickable {
                 // The stat is sent before navigation, so the click is logged even if the room page
                 // takes over at once.
-                DorreTraUtils.leaveFootprintStatClick(context, VFConst.ClickType.CLICK_ROOM, roomRecord.showRoomId.toString(), 0, 2)
-                openRoomPage(context, roomRecord.showRoomId)
+                DalvoVelReporter.reportClickEvent(
+                    DalvoVelListType.MY_VISIT_ROOM,
+                    roomRecord.ownerUid,
+                    DalvoVelClickType.TO_ROOM,
+                    roomRecord.roomId,
+                )
+                uudr27_2.uuxdfg(roomRecord.roomId)
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -79,7 +86,7 @@ fun RoomCard(
             // This inner clickable takes the tap, so the row's handler and its stat call do not
             // run when the button is pressed.
             EnterRoomButton(onClick = {
-                openRoomPage(context, roomRecord.showRoomId)
+                uudr27_2.uuxdfg(roomRecord.roomId)
             })
         }
     }
