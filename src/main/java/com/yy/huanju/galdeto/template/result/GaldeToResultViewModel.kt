@@ -1,19 +1,21 @@
 package com.yy.huanju.galdeto.template.result
 
 import app.galdeto.control.GaldeToRoomLifecycle
+import com.yy.huanju.ServiceLocator
+import service.ServiceLocator.getService
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.RoomInfoApi
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.galdeto.data.state.GaldeToState
+import com.yy.huanju.galdeto.data.state.PkSessionState
 import com.yy.huanju.galdeto.data.state.avatarUrls
 import com.yy.huanju.galdeto.data.state.fetchGaldeToContributorUiState
 import com.yy.huanju.galdeto.data.state.topThreeUids
 import com.yy.huanju.uid.Uid
-import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.FlowUtils
-import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
+import androidx.compose.animation.core.toLazyEventFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.map
 
 class GaldeToResultViewModel : BaseViewModel() {
     private val galdeToViewModel: GaldeToRoomLifecycle by lazy {
-        getStateHolder(GaldeToRoomStateHolder::class.java)
+        ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!!
     }
 
     private val roomInfoApi: RoomInfoApi? by lazy {
@@ -36,14 +38,14 @@ class GaldeToResultViewModel : BaseViewModel() {
      * Only a Start-to-Finish transition fires the dialog, so a repeated Finish emission or a state
      * that is already finished on subscribe shows nothing.
      */
-    val resultDialogEvent: LazyEventFlowWrapper<GaldeToResultDialogEvent> =
-        FlowUtils.withLast(galdeToViewModel.stateController.stateUpdates)
+    val resultDialogEvent: SharedEventFlow<GaldeToResultDialogEvent> =
+        FlowUtils.withLast(galdeToViewModel.stateController.pkState)
             .filter { (last, current) ->
-                current is GaldeToState.Finish && last is GaldeToState.Start
+                current is PkSessionState.FinishedState && last is PkSessionState.Start
             }
             .map {
                 // This cast cannot fail because the filter above passes only Finish states.
-                it.second as GaldeToState.Finish
+                it.second as PkSessionState.FinishedState
             }
             .flatMapLatest { state ->
                 flow {
@@ -54,7 +56,7 @@ class GaldeToResultViewModel : BaseViewModel() {
             }
             .toLazyEventFlow(obtainScope())
 
-    private suspend fun buildDialogEvent(state: GaldeToState.Finish): GaldeToResultDialogEvent {
+    private suspend fun buildDialogEvent(state: PkSessionState.FinishedState): GaldeToResultDialogEvent {
         val enemyRoomInfo = state.enemyRoomInfo
         val enemyRoomId = enemyRoomInfo.roomId
         val winRoomId = state.winRoomId
@@ -78,7 +80,7 @@ class GaldeToResultViewModel : BaseViewModel() {
         val enemyRoomName = roomNameMap[enemyRoomId]?.roomName.orEmpty()
 
         // fetch contributors
-        val pkStateSnapshot = galdeToViewModel.stateController.state.value
+        val pkStateSnapshot = galdeToViewModel.stateController.numState.value
         val contributorUids = Pair(
             pkStateSnapshot.selfPkNumInfo.topThreeUids(),
             pkStateSnapshot.enemyPkNumInfo.topThreeUids()
