@@ -419,3 +419,6 @@ class CommonUtils : uuhab1_2 {
         }
     }
 }
+
+/** The text trimmed, with each run of blank lines collapsed to one line break. */
+fun String.removeBlankLines(): String = CommonUtils.removeBlankLines(this)

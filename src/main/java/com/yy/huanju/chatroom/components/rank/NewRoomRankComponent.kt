@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.components.rank
 import android.net.Uri
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.fragment.app.createViewModelLazy
-import bindings.ViewBindingFinder
+import viewfinder.ViewFinder
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
@@ -61,22 +61,22 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
         // before initViewModel starts collecting state. Clicks read the room id and the state at
         // tap time, not at inflation.
         chatRoomRankViewStub?.setOnInflateListener { _, view ->
-            val crownImg = ViewBindingFinder.findChildViewById<android.widget.ImageView>(R.id.avatar_crown, view)
+            val crownImg = ViewFinder.findChildViewById<android.widget.ImageView>(R.id.avatar_crown, view)
             // Each required child is checked in turn, and the first missing one throws an NPE
             // naming its resource. The throw surfaces from inflate() and is caught in initView,
             // leaving rankRootView null.
             if (crownImg != null) {
-                val avatarLayout = ViewBindingFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout, view)
+                val avatarLayout = ViewFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout, view)
                 if (avatarLayout != null) {
-                    val avatarLayout2 = ViewBindingFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout_2, view)
+                    val avatarLayout2 = ViewFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout_2, view)
                     if (avatarLayout2 != null) {
-                        val avatarLayout3 = ViewBindingFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout_3, view)
+                        val avatarLayout3 = ViewFinder.findChildViewById<com.yy.huanju.image.HelloAvatar>(R.id.avatar_layout_3, view)
                         if (avatarLayout3 != null) {
-                            val iconLayout = ViewBindingFinder.findChildViewById<android.widget.FrameLayout>(R.id.icon, view)
+                            val iconLayout = ViewFinder.findChildViewById<android.widget.FrameLayout>(R.id.icon, view)
                             if (iconLayout != null) {
-                                val awardImage = ViewBindingFinder.findChildViewById<android.widget.ImageView>(R.id.iv_room_rank_award, view)
+                                val awardImage = ViewFinder.findChildViewById<android.widget.ImageView>(R.id.iv_room_rank_award, view)
                                 if (awardImage != null) {
-                                    val titleText = ViewBindingFinder.findChildViewById<android.widget.TextView>(R.id.room_rank_title, view)
+                                    val titleText = ViewFinder.findChildViewById<android.widget.TextView>(R.id.room_rank_title, view)
                                     if (titleText != null) {
                                         // The stub's layout root must be a ConstraintLayout.
                                         // Otherwise this cast throws and is caught in initView in

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import ui.binding2.ImageTriBinding
-import bindings.ViewBindingFinder
+import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.settings.view.SystemPermissionSettingItemView
@@ -60,28 +60,28 @@ class ChatValroTecAction(val kind: Int, val first: Any?, val second: Any?) : () 
                 // is missing.
                 var id = R.id.barrier
                 // The barrier is only checked for presence and is not passed to the binding.
-                if (ViewBindingFinder.findChildViewById(R.id.barrier, view) as Barrier? != null) {
+                if (ViewFinder.findChildViewById(R.id.barrier, view) as Barrier? != null) {
                     id = R.id.checkBox
-                    val checkBox = ViewBindingFinder.findChildViewById(R.id.checkBox, view) as ImageView?
+                    val checkBox = ViewFinder.findChildViewById(R.id.checkBox, view) as ImageView?
                     if (checkBox != null) {
                         id = R.id.icon
-                        val icon = ViewBindingFinder.findChildViewById(R.id.icon, view) as ImageView?
+                        val icon = ViewFinder.findChildViewById(R.id.icon, view) as ImageView?
                         if (icon != null) {
                             id = R.id.iv_system_permission_arrow
                             val ivSystemPermissionArrow =
-                                ViewBindingFinder.findChildViewById(R.id.iv_system_permission_arrow, view) as ImageView?
+                                ViewFinder.findChildViewById(R.id.iv_system_permission_arrow, view) as ImageView?
                             if (ivSystemPermissionArrow != null) {
                                 id = R.id.tv_system_permission_state
                                 val tvSystemPermissionState =
-                                    ViewBindingFinder.findChildViewById(R.id.tv_system_permission_state, view) as TextView?
+                                    ViewFinder.findChildViewById(R.id.tv_system_permission_state, view) as TextView?
                                 if (tvSystemPermissionState != null) {
                                     id = R.id.tv_system_permission_subtitle
                                     val tvSystemPermissionSubtitle =
-                                        ViewBindingFinder.findChildViewById(R.id.tv_system_permission_subtitle, view) as TextView?
+                                        ViewFinder.findChildViewById(R.id.tv_system_permission_subtitle, view) as TextView?
                                     if (tvSystemPermissionSubtitle != null) {
                                         id = R.id.tv_system_permission_title
                                         val tvSystemPermissionTitle =
-                                            ViewBindingFinder.findChildViewById(R.id.tv_system_permission_title, view) as TextView?
+                                            ViewFinder.findChildViewById(R.id.tv_system_permission_title, view) as TextView?
                                         if (tvSystemPermissionTitle != null) {
                                             // The cast throws ClassCastException if the layout
                                             // root is not a ConstraintLayout.
