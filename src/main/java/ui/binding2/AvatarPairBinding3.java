@@ -31,6 +31,10 @@ public final class AvatarPairBinding3 implements ViewBinding2 {
     @NonNull
     public final ConstraintLayout rootLayout;
 
+    /** The background container, sized by the banner. */
+    @NonNull
+    public final ConstraintLayout layout;
+
     @NonNull
     public final TextView nameText;
 
@@ -46,6 +50,7 @@ public final class AvatarPairBinding3 implements ViewBinding2 {
         this.containerLayout = containerLayout;
         this.leftAvatar = leftAvatar;
         this.rightAvatar = rightAvatar;
+        this.layout = layout;
         this.nameText = nameText;
         this.imageView = imageView;
     }

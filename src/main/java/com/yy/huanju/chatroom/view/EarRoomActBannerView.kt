@@ -41,7 +41,7 @@ class EarRoomActBannerView : ConstraintLayout {
             bannerHeight = DensityUtils.dp2px(maxHeight).toFloat()
         }
         // 修改背景图布局
-        binding.backgroundContainer.updateLayoutParams<LayoutParams> {
+        binding.layout.updateLayoutParams<LayoutParams> {
             this.width = bannerWidth
             this.height = bannerHeight.toInt()
         }
@@ -50,20 +50,20 @@ class EarRoomActBannerView : ConstraintLayout {
         val avatarWidth = (LayoutDimens.avatarSize * scale).toInt()
         // This cast requires the avatars' parent in the layout to be a LinearLayout; otherwise it
         // throws ClassCastException.
-        binding.avatarOne.updateLayoutParams<LinearLayout.LayoutParams> {
+        binding.leftAvatar.updateLayoutParams<LinearLayout.LayoutParams> {
             this.width = avatarWidth
             this.height = avatarWidth
         }
-        binding.avatarTwo.updateLayoutParams<LinearLayout.LayoutParams> {
+        binding.rightAvatar.updateLayoutParams<LinearLayout.LayoutParams> {
             this.width = avatarWidth
             this.height = avatarWidth
         }
-        binding.avatarContainer.updateLayoutParams<LayoutParams> {
+        binding.containerLayout.updateLayoutParams<LayoutParams> {
             marginStart = (LayoutDimens.avatarContainerMarginStart * scale).toInt()
             topMargin = (LayoutDimens.avatarContainerMarginTop * scale).toInt()
             bottomMargin = (LayoutDimens.avatarContainerMarginBottom * scale).toInt()
         }
-        binding.messageText.updateLayoutParams<LayoutParams> {
+        binding.nameText.updateLayoutParams<LayoutParams> {
             marginStart = (LayoutDimens.messageMarginStart * scale).toInt()
             topMargin = (LayoutDimens.messageMarginTop * scale).toInt()
             marginEnd = (LayoutDimens.messageMarginEnd * scale).toInt()

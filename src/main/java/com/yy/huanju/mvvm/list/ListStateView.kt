@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.compose.ui.input.pointer.uuw9fa_2
+import kotlin.properties.ObservableProperty
 import app.ui.binding3.RotateViewBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.empty.CommonEmptyLayout
@@ -36,13 +36,13 @@ open class ListStateView @JvmOverloads constructor(
      * The starting value is Loaded. A first assignment of Loaded therefore does nothing, and
      * dataView keeps whatever visibility it had.
      */
-    private val stateTypeDelegate = object : uuw9fa_2<Class<out ListState<*, *>>>(
-            ListState.Loaded::class.java, 7) {
+    private val stateTypeDelegate = object : ObservableProperty<Class<out ListState<*, *>>>(
+            ListState.Loaded::class.java) {
 
-        override fun uuzddx(
+        override fun afterChange(
+                property: KProperty<*>,
                 oldValue: Class<out ListState<*, *>>,
-                newValue: Class<out ListState<*, *>>,
-                property: KProperty<*>
+                newValue: Class<out ListState<*, *>>
         ) {
             // Assigning the class already held returns here, so nothing is re-applied. Config
             // changed while a state is showing only reaches the screen through the setters below,
@@ -118,7 +118,7 @@ open class ListStateView @JvmOverloads constructor(
                         setEmptyIcon(drawable)
                     } else if (errorIcon != -1) {
                         setEmptyIcon(errorIcon)
-                    } else if (NetworkUtils.isConnected()) {
+                    } else if (NetworkUtils.isNetworkAvailable()) {
                         setEmptyIcon(R.drawable.icon_empty_server_error)
                     } else {
                         setEmptyIcon(R.drawable.icon_empty_network)
