@@ -1,5 +1,10 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,4 +45,57 @@ public final class RippleSeatItemBinding implements androidx.viewbinding.ViewBin
         return root;
     }
 
+    @NonNull
+    public static RippleSeatItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ripple;
+            PAGRippleImageView ripple = ViewFinder.findChildViewById(id, rootView);
+            if (ripple == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.subtitle;
+            TextView subtitle = ViewFinder.findChildViewById(id, rootView);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewFinder.findChildViewById(id, rootView);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.level_text;
+            TextView levelText = ViewFinder.findChildViewById(id, rootView);
+            if (levelText == null) {
+                break missingId;
+            }
+            return new RippleSeatItemBinding((ConstraintLayout) rootView, ripple, title, subtitle, divider, nameText, levelText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static RippleSeatItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RippleSeatItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ripple_seat_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

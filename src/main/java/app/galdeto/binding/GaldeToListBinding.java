@@ -1,5 +1,10 @@
 package app.galdeto.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -39,4 +44,42 @@ public final class GaldeToListBinding implements androidx.viewbinding.ViewBindin
     return rootView;
   }
 
+  @NonNull
+  public static GaldeToListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.list;
+      RecyclerView list = ViewFinder.findChildViewById(id, rootView);
+      if (list == null) {
+        break missingId;
+      }
+      id = R.id.empty_text;
+      TextView emptyText = ViewFinder.findChildViewById(id, rootView);
+      if (emptyText == null) {
+        break missingId;
+      }
+      id = R.id.container;
+      FrameLayout container = ViewFinder.findChildViewById(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+      return new GaldeToListBinding((ConstraintLayout) rootView, list, emptyText, container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static GaldeToListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GaldeToListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.galde_to_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }

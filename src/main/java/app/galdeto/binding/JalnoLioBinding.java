@@ -1,5 +1,10 @@
 package app.galdeto.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,4 +39,42 @@ public final class JalnoLioBinding implements androidx.viewbinding.ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static JalnoLioBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.avatar;
+      ImageView avatar = ViewFinder.findChildViewById(id, rootView);
+      if (avatar == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = ViewFinder.findChildViewById(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.subtitle;
+      TextView subtitle = ViewFinder.findChildViewById(id, rootView);
+      if (subtitle == null) {
+        break missingId;
+      }
+      return new JalnoLioBinding(avatar, title, subtitle, (ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static JalnoLioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JalnoLioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jalno_lio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 }
