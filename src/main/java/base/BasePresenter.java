@@ -19,8 +19,9 @@ public abstract class BasePresenter<T extends BaseView> extends com.yy.huanju.mv
     public DialogView dialogView;
 
     @UiThread
-    public BasePresenter(T view) {
-        super(view);
+    @SuppressWarnings("unchecked")
+    public BasePresenter(BaseView view) {
+        super((T) view);
     }
 
     @UiThread

@@ -14,7 +14,7 @@ import com.yy.huanju.util.AppLog;
 import ui.alert.DialogView;
 import ui.alert.LifecycleBinder;
 
-import mvpbase.BasePresenter;
+import base.BasePresenter;
 
 import app.verify.report.VerificationReporter;
 
