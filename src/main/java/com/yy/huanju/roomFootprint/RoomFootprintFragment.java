@@ -50,7 +50,7 @@ import exposure.StatReporter;
 import footprint.FootprintLoadTask;
 import activity.launcher.ActivityLauncher;
 import linkd.listener.LinkdConnListener;
-import mvp.BasePresenter;
+import base.BasePresenter;
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
 import sg.bigo.hello.room.impl.utils.PathFrom;
