@@ -173,7 +173,7 @@ import sg.bigo.mobile.android.nimbus.utils.NimbusExecutor
 import sg.bigo.sdk.network.ipc.IpcBridge
 import sg.bigo.web.WebViewSDK
 import sg.bigo.web.report.ReportParams
-import sg.bigo.web.report.WebLog
+import sg.bigo.web.report.ReportLog
 import spi.SpiLoader
 import startup.StartupCallable
 import startupservice.StartupService
@@ -968,7 +968,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             )
         } catch (e: Exception) {
             val message = androidx.camera.lifecycle.uujj48_2.uuso1q("doInit: ", e.message)
-            WebLog.logger.e("PAGImageViewConfigHelper", message ?: "")
+            ReportLog.logger.e("PAGImageViewConfigHelper", message ?: "")
         }
         // Flutter 桥：各桥把自己的方法名登记到 ChannelRegistry / MethodRegistry
         EmojiBridgeDelegateDelegate(EmojiBridge()).registerChannels()

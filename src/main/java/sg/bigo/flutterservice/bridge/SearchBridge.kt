@@ -17,13 +17,13 @@ import service.ServiceLocator
 import sg.bigo.flutterservice.protos.SearchModule
 import sg.bigo.sdk.network.ipc.NetworkClient
 import sg.bigo.svcapi.RequestCallback
-import sg.bigo.web.report.WebLog
+import sg.bigo.web.report.ReportLog
 
 internal class SearchBridge : SearchBridgeDelegate() {
     override fun performSearch(request: CallRequest, callback: ResultCallback<Void?>) {
         val keyword = request.argument("searchKeyWord") as String?
         if (keyword.isNullOrEmpty()) {
-            WebLog.logger.w("SearchBridge", "performSearch: keyword isNullOrEmpty")
+            ReportLog.logger.w("SearchBridge", "performSearch: keyword isNullOrEmpty")
             callback.reply(null)
             return
         }
@@ -46,7 +46,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
     override fun performDeleteSearchKeywordFromSearchHistory(request: CallRequest, callback: ResultCallback<Void?>) {
         val keyword = request.argument("searchKeyWord") as String?
         if (keyword.isNullOrEmpty()) {
-            WebLog.logger.w("SearchBridge", "performDeleteSearchKeywordFromSearchHistory: keyword isNullOrEmpty")
+            ReportLog.logger.w("SearchBridge", "performDeleteSearchKeywordFromSearchHistory: keyword isNullOrEmpty")
             callback.reply(null)
             return
         }
@@ -112,7 +112,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
                     if ((res == null) || (res.resCode != 200)) {
                         return
                     }
-                    WebLog.logger.i("SearchBridge", "checkSearchDiscoryWords: success")
+                    ReportLog.logger.i("SearchBridge", "checkSearchDiscoryWords: success")
                     // An empty list replies false at once; the loop below would give the same
                     // answer.
                     if (res.discoveryInfos.isEmpty()) {
@@ -130,7 +130,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
                 }
 
                 override fun onTimeout() {
-                    WebLog.logger.i("SearchBridge", "checkSearchDiscoryWords: onTimeout")
+                    ReportLog.logger.i("SearchBridge", "checkSearchDiscoryWords: onTimeout")
                     // Fall back to the locally cached discovery words
                     val all = SharePrefManager.getSearchDiscoveryInfos()
                     // A null or empty cache counts as no match.
@@ -211,7 +211,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
     override fun callUserCareHotLine(request: CallRequest, callback: ResultCallback<Void?>) {
         val hotline = request.argument("hotline") as String?
         if (hotline.isNullOrEmpty()) {
-            WebLog.logger.w("SearchBridge", "callUserCareHotLine isNullOrEmpty")
+            ReportLog.logger.w("SearchBridge", "callUserCareHotLine isNullOrEmpty")
             callback.reply(null)
             return
         }
