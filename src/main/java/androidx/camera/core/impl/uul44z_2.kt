@@ -2,7 +2,7 @@ package androidx.camera.core.impl
 
 import androidx.compose.ui.layout.uuzb1y_2
 import appconfig.ConfigStore
-import com.yy.huanju.audiodiagnostic.FileCipher
+import com.yy.huanju.audiodiagnostic.RsaCipher
 import com.yy.huanju.room.minigame.game.bridge.media.GameAudioManager
 import com.yy.huanju.room.minigame.game.bridge.media.GameSound
 import com.yy.sdk.download.DownloadTask
@@ -188,10 +188,10 @@ class uul44z_2(
 
             val key = ByteArray(16).also { SecureRandom().nextBytes(it) }
 
-            val aesKeyEncrypt = FileCipher.encryptKey(key)
+            val aesKeyEncrypt = RsaCipher.encrypt(key)
             if (aesKeyEncrypt == null) {
                 android.util.Log.e("FileCipher", "encrypt but aesKeyEncrypt null")
-                request.onFailed(filePath)
+                request.onEncryptFail(filePath)
                 return
             }
             android.util.Log.i("FileCipher", "aesKeyEncrypt len: ${aesKeyEncrypt.size}")
@@ -220,7 +220,7 @@ class uul44z_2(
             java.io.File(encryptFilePath).renameTo(java.io.File(finalPath))
             android.util.Log.i("FileCipher", "encrypt suc, time: ${
                 System.currentTimeMillis() - startTime} $finalPath")
-            request.onSuccess(filePath, finalPath)
+            request.onEncryptSuccess(filePath, finalPath)
             return
         } catch (e: NoSuchAlgorithmException) {
             android.util.Log.e("FileCipher", "encrypt file", e)
@@ -235,6 +235,6 @@ class uul44z_2(
         } catch (e: Exception) {
             android.util.Log.e("FileCipher", "encrypt file", e)
         }
-        request.onFailed(filePath)
+        request.onEncryptFail(filePath)
     }
 }

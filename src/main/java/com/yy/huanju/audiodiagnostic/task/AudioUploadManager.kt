@@ -134,7 +134,7 @@ object AudioUploadManager : BusyListener {
         synchronized(lock) {
             AppLog.info("AudioUploadManager", "pauseAllTasks, task size = ${tasks.size}")
             for (item in tasks) {
-                NervController.pauseTask(item, true)
+                NervController.INSTANCE.pauseTask(item, true)
             }
         }
     }

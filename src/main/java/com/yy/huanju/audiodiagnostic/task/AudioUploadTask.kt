@@ -47,7 +47,7 @@ class AudioUploadTask(
 
     fun start() {
         appScope.launch {
-            AudioUploadTaskStart(this@AudioUploadTask, true)
+            this@AudioUploadTask.startUpload(true)
         }
     }
 }

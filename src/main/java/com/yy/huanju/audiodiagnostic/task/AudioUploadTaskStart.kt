@@ -1,13 +1,13 @@
 package com.yy.huanju.audiodiagnostic.task
 
 import android.util.Log
-import androidx.camera.core.impl.uut0wv_2
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.math.uuso1q_2
 import com.yy.huanju.MyApplication
-import com.yy.huanju.audiodiagnostic.CipherRunnable
-import com.yy.huanju.audiodiagnostic.FileCipher
+import androidx.camera.core.impl.uul44z_2
+import audio.upload.EncryptCallback
+import com.yy.huanju.audiodiagnostic.RsaCipher
 import com.yy.huanju.util.LogUtil
 import java.io.File
+import sg.bigo.nerv.NervController
 import java.security.KeyFactory
 import java.security.PublicKey
 import java.security.spec.X509EncodedKeySpec
@@ -19,19 +19,19 @@ import kotlin.coroutines.suspendCoroutine
  */
 suspend fun AudioUploadTask.startUpload(encrypt: Boolean) {
     // Without encryption the upload reads filePath directly.
-    this.encryptedPath = if (encrypt) {
-        uut0wv_2.uuzuo6(this.filePath, ".encrypt")
+    this.fileKey = if (encrypt) {
+        this.filePath + ".encrypt"
     } else {
         this.filePath
     }
     var success = true
     // An existing encrypted file is reused, so no key is read and success stays true.
-    if (encrypt && !File(encryptedPath).isFile) {
+    if (encrypt && !File(fileKey).isFile) {
         success = suspendCoroutine<Boolean> { continuation ->
             // The RSA public key is read from the assets before encrypting
             val stream = MyApplication.appContext.assets.open("key/public_key.der")
             val bytes: ByteArray? = try {
-                stream.use { uuso1q_2.uutfoq(it) }
+                stream.use { it.readBytes() }
             } catch (e: Exception) {
                 LogUtil.e("KeyReader", "readFile error", e)
                 null
@@ -40,22 +40,22 @@ suspend fun AudioUploadTask.startUpload(encrypt: Boolean) {
             if (bytes != null) {
                 key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(bytes))
             }
-            // A failed read leaves any key set by an earlier call in FileCipher.publicKey.
+            // A failed read leaves any key set by an earlier call in RsaCipher.publicKey.
             if (key != null) {
-                FileCipher.publicKey = key
+                RsaCipher.publicKey = key
             }
             val file = this.filePath
-            val callback = com.google.gson.internal.uuso1q_2(continuation)
-            if (FileCipher.publicKey == null) {
+            val callback = EncryptCallback(continuation)
+            if (RsaCipher.publicKey == null) {
                 Log.e("FileCipher", "encrypt but pubkey null")
-                callback.uuxdfg(file)
+                callback.onEncryptFail(file)
             } else if (!androidx.appcompat.widget.uut0wv_2.uue7nb(file)) {
                 Log.e("FileCipher", "encrypt but $file not exits")
-                callback.uuxdfg(file)
+                callback.onEncryptFail(file)
             } else {
-                // Encryption runs on FileCipher.executor; this coroutine stays suspended until the
+                // Encryption runs on RsaCipher.executor; this coroutine stays suspended until the
                 // continuation held by callback is resumed.
-                FileCipher.executor.submit(CipherRunnable(0, callback, file))
+                RsaCipher.executor.submit(uul44z_2(1, callback, file))
             }
         }
     }
@@ -65,12 +65,12 @@ suspend fun AudioUploadTask.startUpload(encrypt: Boolean) {
         if (encrypt) {
             val file = File(this.filePath)
             if (file.isFile && !file.delete()) {
-                androidx.activity.result.uusk0d_2.uuso1q("file ", this.filePath, " delete failed", "AudioUploadTask")
+                LogUtil.e("AudioUploadTask", "file " + this.filePath + " delete failed")
             }
         }
-        sg.bigo.nerv.uuzuo6_2.uuitlx.uuh16y(this)
+        NervController.INSTANCE.uploadTask(this)
     } else {
         // Reached only when encryption ran and resumed with false.
-        this.uue7nb.uuxdfg(this, -300)
+        this.listener?.onError(this, -300)
     }
 }
