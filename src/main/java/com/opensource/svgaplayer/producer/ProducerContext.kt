@@ -23,6 +23,7 @@ class ProducerContext(
     /**
      * The weak reference keeps this object from holding the Android Context alive.
      */
+    @JvmField
     internal val contextRef: WeakReference<Context>? = context?.let { WeakReference(it) }
     /**
      * The memory and disk cache key of the request's source, by its uri and index; built on first
