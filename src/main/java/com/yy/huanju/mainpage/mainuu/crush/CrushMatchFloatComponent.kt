@@ -15,7 +15,7 @@ import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventClick
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventShow
-import ui.setPaddingStart
+import app.ui.click.setPaddingStart
 import app.util3.ScreenUtils
 import apm.config.AppUtils
 
@@ -71,7 +71,7 @@ class CrushMatchFloatComponent(lifecycleOwner: LifecycleOwner, private val conta
             CrushMatchEventShow(1).report()
 
             ImageView(AppUtils.requireBaseActivity(this@CrushMatchFloatComponent)).apply {
-                setPaddingStart(ScreenUtils.dp2px(8f), this)
+                setPaddingStart(ScreenUtils.dp2px(8f))
                 // Start and bottom padding of 8dp in a 24dp box leave a 16dp icon pushed into the
                 // top-end corner.
                 setPadding(paddingStart, paddingTop, paddingEnd, ScreenUtils.dp2px(8f))

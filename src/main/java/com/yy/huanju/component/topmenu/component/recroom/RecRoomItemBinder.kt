@@ -27,7 +27,7 @@ import shape.ShapeCorners
 import shape.ShapeFill
 import shape.createShapeDrawable
 import app.ui.click.setClickListenerWithDelay
-import ui.setPaddingStart
+import app.ui.click.setPaddingStart
 
 /**
  * Binds each TopMenuRecRoomItemData to a card; the nullable lifecycle owner goes to the base
@@ -150,7 +150,7 @@ class RecRoomItemBinder(
                 nameTextView.text = name
                 // The start padding is wider when the icon is visible (18dp) and 6dp without it.
                 // It is set each time so a recycled label never keeps the other width.
-                setPaddingStart(if (shouldShowTagIcon) 18.dp else 6.dp, nameTextView)
+                nameTextView.setPaddingStart(if (shouldShowTagIcon) 18.dp else 6.dp)
             }
         }
     }
