@@ -22,7 +22,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
 import display.dp
 import ext.getComponentContext
-import image.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated

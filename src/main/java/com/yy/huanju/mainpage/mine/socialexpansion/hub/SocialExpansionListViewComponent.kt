@@ -36,7 +36,7 @@ import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
 import com.yy.huanju.widget.smartrefresh.animateRefreshAutoDismiss
 import coroutine.AppDispatchers
 import dimen.dpToPxF
-import image.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import java.util.Locale
 import kotlinx.coroutines.flow.map
 import locator.ComponentLocator
@@ -311,10 +311,10 @@ class SocialExpansionListViewComponent(
           firstRechargeBadgeIcon.isVisible = it != null && it.isValid
           if (it == null || !it.isValid) return@launchAndRepeatCollectWhenStarted
           firstRechargeBadgeIcon.setImageUrlWithAspect(
-              url = it.iconUrl,
-              width = it.width,
-              height = it.height,
-              displayHeight = uufgaw_2.uut0wv(18 as Number),
+              it.iconUrl,
+              it.width,
+              it.height,
+              uufgaw_2.uut0wv(18 as Number),
           )
         }
 
@@ -322,10 +322,10 @@ class SocialExpansionListViewComponent(
           userWealthLevelIcon.isVisible = it != null && it.isValid
           if (it == null || !it.isValid) return@launchAndRepeatCollectWhenStarted
           userWealthLevelIcon.setImageUrlWithAspect(
-              url = it.iconUrl,
-              width = it.width,
-              height = it.height,
-              displayHeight = uufgaw_2.uut0wv(16 as Number),
+              it.iconUrl,
+              it.width,
+              it.height,
+              uufgaw_2.uut0wv(16 as Number),
           )
         }
 
