@@ -25,17 +25,17 @@ fun View.setSize(@Px width: Int? = null, @Px height: Int? = null) {
 
 fun View.setPaddingStart(padding: Int) {
     if (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
-        setPadding(padding, paddingTop, paddingEnd, paddingBottom)
+        setPadding(paddingLeft, paddingTop, padding, paddingBottom)
     } else {
-        setPadding(paddingStart, paddingTop, padding, paddingBottom)
+        setPadding(padding, paddingTop, paddingRight, paddingBottom)
     }
 }
 
 fun View.setPaddingEnd(padding: Int) {
     if (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
-        setPadding(paddingStart, paddingTop, padding, paddingBottom)
+        setPadding(padding, paddingTop, paddingRight, paddingBottom)
     } else {
-        setPadding(padding, paddingTop, paddingEnd, paddingBottom)
+        setPadding(paddingLeft, paddingTop, padding, paddingBottom)
     }
 }
 
