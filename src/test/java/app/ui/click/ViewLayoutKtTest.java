@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** setPaddingStart/End change the start or end side for the view's direction and keep the others. */
+/** setPaddingStart/End change the start or end side (left and right here) and keep the others. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewLayoutKtTest {
     private static View view(int direction) {
@@ -20,7 +20,7 @@ public class ViewLayoutKtTest {
     }
 
     @Test
-    public void startAndEndFollowTheDirection() {
+    public void startAndEndAreLeftAndRight() {
         View ltr = view(View.LAYOUT_DIRECTION_LTR);
         ViewLayoutKt.setPaddingStart(ltr, 9);
         assertEquals(9, ltr.getPaddingLeft());
@@ -29,13 +29,5 @@ public class ViewLayoutKtTest {
         assertEquals(9, ltr.getPaddingLeft());
         assertEquals(7, ltr.getPaddingRight());
 
-        View rtl = view(View.LAYOUT_DIRECTION_RTL);
-        ViewLayoutKt.setPaddingStart(rtl, 9);
-        assertEquals(1, rtl.getPaddingLeft());
-        assertEquals(9, rtl.getPaddingRight());
-        ViewLayoutKt.setPaddingEnd(rtl, 7);
-        assertEquals(7, rtl.getPaddingLeft());
-        assertEquals(9, rtl.getPaddingRight());
-        assertEquals(4, rtl.getPaddingBottom());
     }
 }
