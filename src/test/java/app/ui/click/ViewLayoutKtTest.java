@@ -28,6 +28,6 @@ public class ViewLayoutKtTest {
         ViewLayoutKt.setPaddingEnd(ltr, 7);
         assertEquals(9, ltr.getPaddingLeft());
         assertEquals(7, ltr.getPaddingRight());
-
+        assertEquals(4, ltr.getPaddingBottom());
     }
 }
