@@ -343,15 +343,15 @@ internal class HprofHeapAnalyzer {
          */
         hprof.moveReaderTo(reader.startPosition)
         val indexedGcRootTypes: Set<KClass<out GcRoot>> = setOf(
-            GcRoot.uub825_2::class,
-            GcRoot.uusk0d_2::class,
-            GcRoot.uuso1q::class,
-            GcRoot.uue7nb_2::class,
-            GcRoot.uuhab1_2::class,
-            GcRoot.uuox1i_2::class,
-            GcRoot.uuh16y_2::class,
-            GcRoot.uuvkui_2::class,
-            GcRoot.uut0wv_2::class
+            GcRoot.JniGlobal::class,
+            GcRoot.JavaFrame::class,
+            GcRoot.JniLocal::class,
+            GcRoot.MonitorUsed::class,
+            GcRoot.NativeStack::class,
+            GcRoot.StickyClass::class,
+            GcRoot.ThreadBlock::class,
+            GcRoot.ThreadObject::class,
+            GcRoot.JniMonitor::class
         )
         val recordTypes = setOf(
             uuh16y_2.uuso1q::class,

@@ -52,16 +52,16 @@ class SimpleHprofReader(
         }
     }
 
-    internal val recordTypes = setOf<KClass<out shark.uuxdfg_2>>(
-        shark.uuxdfg_2.uub825_2::class,
-        shark.uuxdfg_2.uusk0d_2::class,
-        shark.uuxdfg_2.uuso1q::class,
-        shark.uuxdfg_2.uue7nb_2::class,
-        shark.uuxdfg_2.uuhab1_2::class,
-        shark.uuxdfg_2.uuox1i_2::class,
-        shark.uuxdfg_2.uuh16y_2::class,
-        shark.uuxdfg_2.uuvkui_2::class,
-        shark.uuxdfg_2.uut0wv_2::class
+    internal val recordTypes = setOf<KClass<out shark.GcRoot>>(
+        shark.GcRoot.JniGlobal::class,
+        shark.GcRoot.JavaFrame::class,
+        shark.GcRoot.JniLocal::class,
+        shark.GcRoot.MonitorUsed::class,
+        shark.GcRoot.NativeStack::class,
+        shark.GcRoot.StickyClass::class,
+        shark.GcRoot.ThreadBlock::class,
+        shark.GcRoot.ThreadObject::class,
+        shark.GcRoot.JniMonitor::class
     )
 
     internal val classNames = uudk5z_2<String>()
