@@ -13,7 +13,7 @@ object ModuleManager : ConfigChangeListener {
      * Copy-on-write lets forEach iterate a snapshot, so registering during a dispatch does not
      * throw.
      */
-    private val modules = CopyOnWriteArrayList<ConfigChangeListener>()
+    val modules = CopyOnWriteArrayList<ConfigChangeListener>()
     private const val TAG = "ModuleManager"
     @Volatile
     private var pelriMexSnapshot: HashMap<String, Any?>? = null
