@@ -9,9 +9,9 @@ import androidx.compose.ui.text.uud12h_2;
 
 import kotlin.Unit;
 
-import Providers.BosomEffectListener;
+import kotlin.jvm.functions.Function5;
 
-public final class ProcessTextLauncher implements BosomEffectListener {
+public final class ProcessTextLauncher implements Function5<Object, Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object contextArg, Object infoArg, Object readOnlyArg, Object textArg, Object rangeArg) {
         Context context = (Context) contextArg;
