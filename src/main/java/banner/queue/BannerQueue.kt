@@ -92,6 +92,15 @@ abstract class BannerQueue<T> {
      * Until this runs, queueManager is null, so the canWork check is skipped and the
      * active/inactive calls do nothing.
      */
+    /**
+     * A task the queue has posted to the main thread and that has not run yet; whoever stops the
+     * queue unposts it and clears this.
+     */
+    var pendingTask: Runnable? = null
+
+    /** Starts the queue: from now on it takes its turn among the queues of the manager. */
+    fun start() = addToManager()
+
     @CallSuper
     open fun addToManager() {
         ComplexQueueManager.getInstance().addQueue(this)

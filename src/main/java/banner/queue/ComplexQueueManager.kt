@@ -30,6 +30,10 @@ class ComplexQueueManager {
             return instanceLazy.value
         }
 
+        /** [getInstance] read as a property by the Kotlin callers. */
+        val instance: ComplexQueueManager
+            @JvmName("instance") get() = instanceLazy.value
+
         // 清空所有banner队列
         fun clearAll() {
 
@@ -86,7 +90,8 @@ class ComplexQueueManager {
     private val queues = arrayListOf<BannerQueue<*>>()
 
     // 当前展示的 queue
-    private var activeQueue: BannerQueue<*>? = null
+    var activeQueue: BannerQueue<*>? = null
+        private set
     /**
      * The queues list and activeQueue are not synchronized, so registration and removal must stay
      * on the main thread.

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom
 
 import androidx.camera.core.impl.utils.uut5dp
-import com.nimbusds.jose.shaded.gson.internal.uuzuo6_2
+import com.nimbusds.jose.shaded.gson.internal.RoomContext
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.component.content.RoomContentComponent
 import com.yy.huanju.data.PreFetchTaskCenter
@@ -18,8 +18,8 @@ import sg.bigo.hello.room.impl.utils.PathTo
  */
 class ChatroomComponentBridge : RoomEnterCallback {
     override fun showRoomEntry(
-        activity: ChatRoomActivity?,
-        isEnterRoom: uuzuo6_2?,
+        activity: ChatRoomActivity,
+        isEnterRoom: RoomContext,
         enter: Int
     ) {
         // Each call creates and attaches a new component.

@@ -70,10 +70,10 @@ object GalbeZaNotificationInitializer {
                             val value = AppConfig.localOrderManager.value
                             value.clearOrders()
                             value.listeners.clear()
-                            value.orderJob?.cancel()
-                            value.statusJob?.cancel()
-                            value.orderJob = null
-                            value.statusJob = null
+                            value.startPushJob?.cancel()
+                            value.cancelPushJob?.cancel()
+                            value.startPushJob = null
+                            value.cancelPushJob = null
 
                             val bossReceptionManager = AppConfig.bossReceptionManager
                             bossReceptionManager.listenJob?.cancel()
@@ -122,7 +122,7 @@ object GalbeZaNotificationInitializer {
                             val value = AppConfig.localOrderManager.value
                             // Targets are held through WeakReference, so this manager does not
                             // keep the queues or listeners alive.
-                            value.start(
+                            value.setListeners(
                                 listOf(
                                     WeakReference(AppConfig.orderBannerQueue),
                                     WeakReference(AppConfig.orderInnerQueue),

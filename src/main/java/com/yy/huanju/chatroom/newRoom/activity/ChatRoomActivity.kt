@@ -80,7 +80,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
         val pathTo = intent.getIntExtra("path_to", PathTo.Normal.ordinal)
         RoomFeedService.lastPathTo = pathTo
         ComponentLocator.load(RoomEnterCallback::class.java)
-            .showRoomEntry(this, com.nimbusds.jose.shaded.gson.internal.uuzuo6_2(binding), pathTo)
+            .showRoomEntry(this, com.nimbusds.jose.shaded.gson.internal.RoomContext(binding), pathTo)
         if (!uucgjm_2.uuhiwl()) {
             installPortraitComponent()
         }

@@ -33,7 +33,7 @@ class LoverOrderManager(
     /**
      * Entries whose listener has been collected are skipped through get() returning null.
      */
-    private val listeners: MutableList<WeakReference<OrderListener>> = arrayListOf()
+    internal val listeners: MutableList<WeakReference<OrderListener>> = arrayListOf()
 
     class PendingOrder(val order: Order) {
         var job: Job? = null
@@ -257,8 +257,8 @@ class LoverOrderManager(
         }
     }
 
-    private var startPushJob: Job? = null
-    private var cancelPushJob: Job? = null
+    internal var startPushJob: Job? = null
+    internal var cancelPushJob: Job? = null
 
     companion object {
         // 收到取消推送

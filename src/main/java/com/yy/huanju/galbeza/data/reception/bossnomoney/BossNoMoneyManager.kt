@@ -12,7 +12,7 @@ class BossNoMoneyManager(val localManager: LocalBossNoMoneyManager) {
 
     private val scope = appScope
 
-    private var listenJob: Job? = null
+    internal var listenJob: Job? = null
 
     /**
      * Collection runs on the Default dispatcher in appScope, so it outlives callers; listenJob

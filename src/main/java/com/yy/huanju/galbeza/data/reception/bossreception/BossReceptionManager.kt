@@ -16,7 +16,7 @@ class BossReceptionManager(
     private val defaultDispatcher = AppDispatchers.defaultDispatcher()
 
     internal val listeners = arrayListOf<WeakReference<BossReceptionListener>>()
-    private var listenJob: Job? = null
+    internal var listenJob: Job? = null
 
 
     fun startListen(
