@@ -12,6 +12,10 @@ import com.carrotsearch.hppc.uue7nb_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.component.timeline.TimelineSupplier
+import com.yy.huanju.galbeza.data.GalbeZaDataModule
+import com.yy.huanju.galbeza.data.match.BossPushManager
+import com.yy.huanju.galbeza.data.match.LoverOrderManager
+import com.yy.huanju.galbeza.data.reception.bossreception.BossReceptionManager
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
 
 /**
@@ -61,6 +65,12 @@ class GalbeZaDependencies {
     /** [galbeZaRoomState] under the names the chat screens give it. */
     val galbeZaRoomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
     val roomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
+
+    /** The managers of the galbeza data factory, each built there on first use. */
+    val loverOrderManager: Lazy<LoverOrderManager> = lazy { GalbeZaDataModule.factory.loverOrderManager }
+    val orderManager: Lazy<LoverOrderManager> get() = loverOrderManager
+    val bossPushManager: Lazy<BossPushManager> = lazy { GalbeZaDataModule.factory.bossPushManager }
+    val bossReceptionManager: BossReceptionManager get() = GalbeZaDataModule.factory.bossReceptionManager
 
     companion object {
         @JvmStatic

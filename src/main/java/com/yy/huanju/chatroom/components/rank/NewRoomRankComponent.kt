@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.components.rank
 import android.net.Uri
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.fragment.app.createViewModelLazy
-import bindings.ViewBindingFinder
+import viewfinder.ViewFinder as ViewBindingFinder
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import ui.binding2.ImageTriBinding
-import bindings.ViewBindingFinder
+import viewfinder.ViewFinder as ViewBindingFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.settings.view.SystemPermissionSettingItemView
