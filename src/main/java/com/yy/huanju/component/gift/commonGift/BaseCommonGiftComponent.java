@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.opensource.svgaplayer.control.SVGAManager;
 import com.yy.huanju.chatroom.ChatroomGiftItem;
-import com.yy.huanju.chatroom.GiftNotifyModel;
+import com.yy.huanju.chatroom.ChatroomGiftModel;
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent;
 import com.yy.huanju.chatroom.util.HasPosition;
 import com.yy.huanju.component.bus.ComponentBusEvent;
@@ -19,7 +19,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager;
 import com.yy.huanju.jaldevik.RalbeLor;
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.utils.DynamicLayersHelper;
-import com.yy.sdk.module.gift.GiftItemInfo;
+import com.yy.sdk.module.gift.UserGiftCount;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -83,10 +83,10 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * so each item must be built right after its select. An empty toUids list or a missing
      * precious component queues nothing.
      */
-    private void handleEnqueuePreciousGift(GiftNotifyModel model) {
+    private void handleEnqueuePreciousGift(ChatroomGiftModel model) {
         for (int i = 0; i < model.toUids.size(); i++) {
-            model.selectToUid(i);
-            ChatroomGiftItem chatroomGiftItem = new ChatroomGiftItem(model, 0, model.extra);
+            model.selectRecipient(i);
+            ChatroomGiftItem chatroomGiftItem = new ChatroomGiftItem(model, 0, model.imageUrl);
             IPreciousGiftComponent preciousGiftComponent =  mManager.getComponent(IPreciousGiftComponent.class);
             if (preciousGiftComponent != null) {
                 preciousGiftComponent.equeueGiftItem(chatroomGiftItem);
@@ -104,21 +104,21 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     }
 
     // Walks all groups index by index, so the first image of every group loads before the second ones.
-    private void preloadLuckyBagImg(GiftNotifyModel giftModel) {
+    private void preloadLuckyBagImg(ChatroomGiftModel giftModel) {
         // Example: two groups of sizes 2 and 1. Pass 0 loads g0[0] and g1[0], pass 1 loads g0[1],
         // and pass 2 finds no entry and stops. Empty contents end after one pass.
         boolean hasNext = true;
         int i = 0;
         while (hasNext) {
             hasNext = false;
-            Iterator<Pair<Integer, List<GiftItemInfo>>> it = giftModel.luckyBagContents.iterator();
+            Iterator<Pair<Integer, List<UserGiftCount>>> it = giftModel.giftGroups.iterator();
             while (it.hasNext()) {
-                Pair<Integer, List<GiftItemInfo>> pair = it.next();
+                Pair<Integer, List<UserGiftCount>> pair = it.next();
                 if (i >= pair.second.size()) {
                     continue;
                 }
                 hasNext = true;
-                GiftItemInfo giftItem = pair.second.get(i);
+                UserGiftCount giftItem = pair.second.get(i);
                 String imageUrl = giftItem.giftInfo.mImageUrl;
                 if (!TextUtils.isEmpty(imageUrl)) {
                     ImagePreloader.preload(AppContext.get(), imageUrl, null);
@@ -128,29 +128,29 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
         }
     }
 
-    private void queueCommonGift(GiftNotifyModel giftModel) {
+    private void queueCommonGift(ChatroomGiftModel giftModel) {
         if (giftModel == null) {
             LogUtil.warn("BaseCommonGiftComponent", "queueCommonGift: model null");
             return;
         }
         // Assets are preloaded at enqueue time, so they can fetch while earlier tasks still play.
         // Types 4 and 6 preload the SVGA effect, and type 6 also preloads lucky-bag images.
-        if (giftModel.type == 4 || giftModel.type == 6) {
+        if (giftModel.giftType == 4 || giftModel.giftType == 6) {
             LogUtil.info("BaseCommonGiftComponent", "queueCommonGift: middle gift pre load");
-            preLoadSvga(giftModel.effectUrl);
+            preLoadSvga(giftModel.aniUrl);
         }
-        if (giftModel.type == 6) {
+        if (giftModel.giftType == 6) {
             preloadLuckyBagImg(giftModel);
         }
         // Types 3 and 7 get priority 9, and every other type gets 1.
-        int giftQeuePriority = (giftModel.type == 3 || giftModel.type == 7) ? 9 : 1;
+        int giftQeuePriority = (giftModel.giftType == 3 || giftModel.giftType == 7) ? 9 : 1;
         enqueueCommonGiftAnimTask(new GiftNotifyAnimTask(this, giftQeuePriority, giftModel, giftModel));
     }
 
-    private void showGiftNotify(@NonNull GiftNotifyModel model) {
+    private void showGiftNotify(@NonNull ChatroomGiftModel model) {
         LogUtil.debug("TAG", "");
         androidx.appcompat.widget.uut0wv_2.uuhab1(new StringBuilder("GiveGiftInHelloRoomNotificationV3 showGiftNotify() called with: id = [")
-                .append(model.id).append("]type:"), model.type, "BaseCommonGiftComponent");
+                .append(model.giftId).append("]type:"), model.giftType, "BaseCommonGiftComponent");
         int i = GiftConfig.flag;
         // Precious items are queued before the subclass animation starts.
         handleEnqueuePreciousGift(model);
@@ -160,14 +160,14 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     /**
      * Lets GiftNotifyAnimTask reach the private showGiftNotify when it executes.
      */
-    public static void invokeShowGiftNotify(BaseCommonGiftComponent component, GiftNotifyModel giftModel) {
+    public static void invokeShowGiftNotify(BaseCommonGiftComponent component, ChatroomGiftModel giftModel) {
             component.showGiftNotify(giftModel);
     }
 
     @Override
     public abstract void onCommonAnimResult(int type, int id);
 
-    public abstract void showGiftAnimation(@NonNull GiftNotifyModel model);
+    public abstract void showGiftAnimation(@NonNull ChatroomGiftModel model);
 
     @Override
     public void registerComponent(@NonNull Registrable registrable) {
@@ -179,7 +179,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * Recipients without a seat (negative index) are skipped, so the result can be shorter than
      * toUids. Order follows toUids. Needs jaldeVikManager, which onViewCreated sets.
      */
-    public List<Integer> getToSeatIndexList(@NonNull GiftNotifyModel model) {
+    public List<Integer> getToSeatIndexList(@NonNull ChatroomGiftModel model) {
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < model.toUids.size(); i++) {
             int intValue = model.toUids.get(i);
@@ -199,7 +199,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
     }
 
     @Override
-    public void onCommonGiftRev(GiftNotifyModel model_2) {
+    public void onCommonGiftRev(ChatroomGiftModel model_2) {
         LogUtil.debug("TAG", "");
         queueCommonGift(model_2);
     }
@@ -265,8 +265,8 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * its place. A missing manager or RalbeLor is logged and skipped. Exceptions from the view
      * are printed, not rethrown.
      */
-    public void showInteractiveGiftAnimation(GiftNotifyModel giftModel, String bottomText) {
-        if (TextUtils.isEmpty(giftModel.effectUrl)) {
+    public void showInteractiveGiftAnimation(ChatroomGiftModel giftModel, String bottomText) {
+        if (TextUtils.isEmpty(giftModel.aniUrl)) {
             ComponentManager manager = mManager;
             if (manager == null) {
                 LogUtil.error("ComponentUtil",
@@ -302,7 +302,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
                 return;
             }
             try {
-                ((RalbeLor) seatView).showFacePacket(giftModel.effectUrl, giftModel);
+                ((RalbeLor) seatView).showFacePacket(giftModel.aniUrl, giftModel);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -313,7 +313,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * Same lookup rules: a missing manager or RalbeLor is logged, and view exceptions are
      * printed, not rethrown.
      */
-    public void showLuckyBag(GiftNotifyModel model) {
+    public void showLuckyBag(ChatroomGiftModel model) {
         ComponentManager manager = mManager;
         if (manager == null) {
             LogUtil.error("ComponentUtil",

@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.commonGift;
 
 import androidx.compose.ui.text.input.uuhiwl_2;
 
-import com.yy.huanju.chatroom.GiftNotifyModel;
+import com.yy.huanju.chatroom.ChatroomGiftModel;
 
 import app.taskqueue.TimeLimitTask;
 
@@ -11,9 +11,9 @@ import app.taskqueue.TimeLimitTask;
  */
 public final class GiftNotifyAnimTask extends TimeLimitTask {
     public final com.yy.huanju.component.gift.commonGift.BaseCommonGiftComponent component;
-    public final GiftNotifyModel giftModel;
+    public final ChatroomGiftModel giftModel;
 
-    public GiftNotifyAnimTask(com.yy.huanju.component.gift.commonGift.BaseCommonGiftComponent component, int priority, GiftNotifyModel model, GiftNotifyModel giftModel) {
+    public GiftNotifyAnimTask(com.yy.huanju.component.gift.commonGift.BaseCommonGiftComponent component, int priority, ChatroomGiftModel model, ChatroomGiftModel giftModel) {
         // The task starts in state 1000. The model is kept both as the task model and for execute.
         super(priority, uuhiwl_2.uub825(priority), 0);
         this.component = component;
