@@ -55,7 +55,6 @@ import com.yy.sdk.module.gift.VGiftInfoV3;
 import java.util.List;
 
 import componentapi.ComponentInvoker;
-import componentapi.TopMenuHost;
 
 import dialogcallback.ClickCallback;
 
@@ -214,7 +213,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     public void showNorleViaGiftTipDialog() {
         // Dialogs are skipped while the host is not running, which avoids showing a fragment on a
         // stopped activity.
-        if (!((TopMenuHost) mActivityServiceWrapper).isRunning()) {
+        if (!mActivityServiceWrapper.isRunning()) {
             return;
         }
         Spanned s = Html.fromHtml(com.xiaomi.push.uuhzax_2.uuhiwl(R.string.ji));
@@ -300,7 +299,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     @Override
     public void showMoneyNotEnoughTipsDialog(int from) {
         //手绘礼物
-        if (!((TopMenuHost) mActivityServiceWrapper).isRunning()) {
+        if (!mActivityServiceWrapper.isRunning()) {
             return;
         }
         int tipRes = R.string.ald;
@@ -320,7 +319,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         final int fromType = from;
         ClickCallback callback = () -> {
             if (fromType == 2) {
-                FragmentContainerActivity.startAction(((TopMenuHost) mActivityServiceWrapper).getActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
+                FragmentContainerActivity.startAction(mActivityServiceWrapper.getHostActivity(), FragmentContainerActivity.FragmentEnum.RECHARGE);
             }
             return null;
         };
@@ -335,7 +334,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     public void showNeedBindPhoneDialog() {
         // This check uses isFinishing instead of isRunning, so the bind-phone dialog can still
         // show while the host is paused.
-        if (((TopMenuHost) mActivityServiceWrapper).isFinishing()) {
+        if (mActivityServiceWrapper.isFinishing()) {
             return;
         }
         ChatRoomShareFriendSearchAdapter.showBindPhoneDialog(getRoomFragmentManager());
@@ -346,7 +345,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
      */
     @Override
     public void showSendNobleGiftFailedDialog(int nobleLevel) {
-        if (!((TopMenuHost) mActivityServiceWrapper).isRunning()) {
+        if (!mActivityServiceWrapper.isRunning()) {
             return;
         }
         FragmentManager fragmentManager = getRoomFragmentManager();
@@ -363,7 +362,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
 
     @Override
     public void showUserNeedRealNameDialog() {
-        if (!((TopMenuHost) mActivityServiceWrapper).isRunning()) {
+        if (!mActivityServiceWrapper.isRunning()) {
             return;
         }
         SafeDialogFragment dialog = new GiftNeedRealNameDialog();
@@ -462,8 +461,8 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         ComponentInvoker.invoke(mManager, PopMenuAware.class, popMenuAware -> popMenuAware.setFromPopMenu(true));
     }
 
-    public TopMenuHost getActivityWrapper() {
-        return (TopMenuHost) mActivityServiceWrapper;
+    public ActivityHost getActivityWrapper() {
+        return mActivityServiceWrapper;
     }
 
     /**
