@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.PrefsUtil
-import roomtheme.RoomThemeManager
+import app.groupcall.theme.GroupThemeManager as RoomThemeManager
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.coroutines.FlowUtils
@@ -112,8 +112,8 @@ class ThemeViewModel : BaseViewModel() {
 
     var previewThemeId = -1
 
-    private val themeStatusListener: RoomThemeManager.Listener = object : RoomThemeManager.Listener {
-        override fun onStatusChanged(roomId: Long, maskType: Int, maskIndex: Int, themeStatus: ThemeStatus) {
+    private val themeStatusListener: RoomThemeManager.ThemeListener = object : RoomThemeManager.ThemeListenerAdapter() {
+        override fun onThemeChanged(roomId: Long, maskType: Int, maskIndex: Int, themeStatus: ThemeStatus) {
             previewRefreshEvent.emit(Unit)
             clearPreviewCache()
         }
