@@ -19,7 +19,7 @@ import app.util3.BroadcastUtils
 import app.util3.NetworkUtils2
 import app.util2.AppUtils
 import sysalia.AudioController
-import banner.BannerManager
+import banner.queue.ComplexQueueManager as BannerManager
 import app.bindphone2.BindPhoneManager
 import broadcast.LocalBroadcastHelper
 import camera.CameraController
