@@ -38,19 +38,17 @@ class InAppFloatWindowManager : FloatWindowManager, ViewTreeObserver.OnGlobalLay
 
     private val touchListener = DragTouchListener(::updateFloatViewPosition)
 
-    override val isAttached: Boolean
-        get() = floatView != null
+    override fun isAttached(): Boolean = floatView != null
 
-    override val currentPosition: Point
-        get() = Point(
+    override fun getCurrentPosition(): Point = Point(
             floatViewX, floatViewY
         )
 
-    override fun setBinding(binding: uur7ip_2) {
+    override fun setBinding(binding: uur7ip_2?) {
         viewHolder = binding
     }
 
-    override fun setProvider(callback: CommonFloatWindow) {
+    override fun setProvider(callback: CommonFloatWindow?) {
         this.callback = callback
     }
 
@@ -70,7 +68,7 @@ class InAppFloatWindowManager : FloatWindowManager, ViewTreeObserver.OnGlobalLay
 
     override fun getLifecycleHolder(): FloatWindowLifecycleOwner? = positionStore
 
-    override fun setLifecycleHolder(holder: FloatWindowLifecycleOwner) {
+    override fun setLifecycleHolder(holder: FloatWindowLifecycleOwner?) {
         positionStore = holder
     }
 
@@ -145,8 +143,7 @@ class InAppFloatWindowManager : FloatWindowManager, ViewTreeObserver.OnGlobalLay
         decorView = null
     }
 
-    override val isDragging: Boolean
-        get() = touchListener.isDragging
+    override fun isDragging(): Boolean = touchListener.dragging
 
     private val minBottomMargin = 70f.dp2px()
 
