@@ -35,7 +35,7 @@ public abstract class TimeLimitTask {
     public abstract void execute();
 
     /** Called when the queue gave up on the task for taking too long. */
-    public void onTick() {
+    public void onTimeout() {
     }
 
     /** What identifies the task in logs and reports. */

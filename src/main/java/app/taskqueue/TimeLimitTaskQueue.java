@@ -96,7 +96,7 @@ public final class TimeLimitTaskQueue<V extends TimeLimitTask> {
     }
 
     /**
-     * The listener is told first. A timed-out task then gets onTick, and the queue advances
+     * The listener is told first. A timed-out task then gets onTimeout, and the queue advances
      * whatever the error.
      */
     public final void onTaskFail(int errorCode) {
@@ -105,7 +105,7 @@ public final class TimeLimitTaskQueue<V extends TimeLimitTask> {
             listener.onFail(errorCode, currentTask);
         }
         if (errorCode == ERROR_TIMEOUT && currentTask != null) {
-            currentTask.onTick();
+            currentTask.onTimeout();
         }
         runNext();
     }

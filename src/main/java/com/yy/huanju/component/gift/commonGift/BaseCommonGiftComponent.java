@@ -39,7 +39,7 @@ import app.registry.ComponentRegistry;
 import app.registry.Registrable;
 import giftconfig.GiftConfig;
 import imageloader.ImagePreloader;
-import preciousgift.IPreciousGiftComponent;
+import preciousgift.PreciousGiftQueue;
 import app.activity.ActivityHost;
 
 /**
@@ -87,7 +87,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
         for (int i = 0; i < model.toUids.size(); i++) {
             model.selectRecipient(i);
             ChatroomGiftItem chatroomGiftItem = new ChatroomGiftItem(model, 0, model.imageUrl);
-            IPreciousGiftComponent preciousGiftComponent =  mManager.getComponent(IPreciousGiftComponent.class);
+            PreciousGiftQueue preciousGiftComponent =  mManager.getComponent(PreciousGiftQueue.class);
             if (preciousGiftComponent != null) {
                 preciousGiftComponent.equeueGiftItem(chatroomGiftItem);
             }

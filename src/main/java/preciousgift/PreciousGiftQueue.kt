@@ -1,0 +1,12 @@
+package preciousgift
+
+import com.yy.huanju.chatroom.ChatroomGiftItem
+
+/**
+ * The room's queue of precious (one-light) gift banners: the common gift component hands it each
+ * recipient's gift item, and the precious gift component, registered under this interface, shows
+ * them in turn.
+ */
+interface PreciousGiftQueue {
+    fun equeueGiftItem(gift: ChatroomGiftItem?)
+}
