@@ -103,7 +103,7 @@ abstract class BaseAntiDisturbanceWhiteListVM<BEAN: WhitelistEntry, out DS : Bas
     fun batchRemove(removeList : List<WhitelistEntry>){
         viewModelScope.launch{
             val removeUidList = removeList.map { it.type }
-            val result = dataSource.saveWhiteList(removeUidList)
+            val result = dataSource.batchRemove(removeUidList)
             // On failure only a toast is shown; onRemoved runs only after a successful save.
             if(!result){
                 emitEvent(toastEvent, R.string.common_unrecognized_error_hint)

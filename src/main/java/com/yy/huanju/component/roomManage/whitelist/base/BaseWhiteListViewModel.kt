@@ -7,7 +7,7 @@ import apputils.MainThreadHelper
 /**
  * 房间反骚扰白名单界面的ViewModel
  */
-internal abstract class BaseWhiteListViewModel {
+abstract class BaseWhiteListViewModel {
 
     /**
      * 白名单
@@ -37,9 +37,9 @@ internal abstract class BaseWhiteListViewModel {
     abstract suspend fun fetchWhiteList()
 
     /**
-     * 设置白名单
+     * 移除白名单中的用户，成功返回true
      */
-    abstract suspend fun saveWhiteList(newlyAddedWhiteList: List<AntiHarassWhiteListUserInfo>)
+    abstract suspend fun batchRemove(uids: List<Int>): Boolean
 
     /**
      * 发布白名单
