@@ -27,4 +27,7 @@ interface ContactRepository {
     }
 
     suspend fun fetchContactWithCache(uid: Int, refresh: Boolean): SimpleContactStruct?
+
+    /** The contact of [uid] (null for uid 0 or on failure); [getFromCacheOnly] skips the network. */
+    suspend fun fetchContactByIdOrCache(uid: Int, getFromCacheOnly: Boolean): SimpleContactStruct?
 }

@@ -9,7 +9,7 @@ import com.yy.huanju.roommanage.administrator.RoomAdminDialog
 import java.lang.reflect.Proxy
 import storage.PrefsUtil
 import app.util3.ActivityTracker
-import app.observer2.ObserverProxy
+import observer.ObserverProxyHandler
 
 class RoomManageItemClickListener(
     val item: RoomManageSettingData,
@@ -28,11 +28,11 @@ class RoomManageItemClickListener(
                     .putBoolean("room_screen_manage_red_star_visible", false).apply()
                 // Notify RoomManageListener observers through a cached dynamic proxy
                 val proxyCache = EventBus.proxyCache
-                // The ObserverProxy handler is cached per listener interface. Only the
+                // The proxy handler is cached per listener interface. Only the
                 // java.lang.reflect.Proxy wrapper around it is rebuilt on each click.
-                var observerProxy = proxyCache[RoomManageListener::class.java] as ObserverProxy<*>?
+                var observerProxy = proxyCache[RoomManageListener::class.java] as ObserverProxyHandler<*>?
                 if (observerProxy == null) {
-                    observerProxy = ObserverProxy(RoomManageListener::class.java, EventBus.dispatcher)
+                    observerProxy = ObserverProxyHandler(RoomManageListener::class.java, EventBus.dispatcher)
                     proxyCache[RoomManageListener::class.java] = observerProxy
                 }
                 (Proxy.newProxyInstance(

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.gift.fullScreenEffect
 
+import resource.ResourceHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatroomGiftModel
 import com.yy.huanju.chatroom.RoomMessage
@@ -39,7 +40,7 @@ data class GiftPlayInfo(
     // 礼物展示的文案
     val displayText: String =
             "${StringUtils.ellipsize(fromUserName.orEmpty())} ${
-                R.string.send_to.getString(StringUtils.ellipsize(fromUserName.orEmpty()))
+                ResourceHelper.getString(R.string.send_to, StringUtils.ellipsize(fromUserName.orEmpty()))
             } ${StringUtils.ellipsize(toUserName.orEmpty())} $giftName x $count"
 
     companion object {

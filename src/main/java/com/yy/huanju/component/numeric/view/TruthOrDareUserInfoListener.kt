@@ -15,7 +15,7 @@ class TruthOrDareUserInfoListener(val resultView: TruthOrDareResultView) : UserI
 
     override fun onGetUserInfoCompleted(structSparseArray: ExtendedSparseArray<ContactInfoStruct>?) {
         // Only the current result's uid is read from the batch. Other contacts are ignored.
-        var contact = structSparseArray?.get(resultView.result.uid)
+        var contact = structSparseArray?.get(resultView.result.winnerUid)
         AppLog.verboseLog("TruthOrDareResultView", "onGetUserInfoCompleted:$contact")
         if (contact != null) {
             resultView.updateWinnerInfo(
