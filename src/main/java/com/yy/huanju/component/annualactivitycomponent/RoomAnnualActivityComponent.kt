@@ -128,7 +128,7 @@ class RoomAnnualActivityComponent(
         viewLifecycleOwner?.run {
             // distinctUntilChanged drops a value equal to the previous one, so it neither reloads
             // nor rebuilds.
-            viewModel?.combinedCount?.distinctUntilChanged()?.observe(this) { (showPendant, data) ->
+            viewModel?.showParams?.distinctUntilChanged()?.observe(this) { (showPendant, data) ->
                 // 观察Switch接口获取的数值
                 if (showPendant) {
                     // When showPendant is true, data and its pagePendantUrl must be non-null.
