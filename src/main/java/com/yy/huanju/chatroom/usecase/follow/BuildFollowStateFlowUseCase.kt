@@ -22,7 +22,7 @@ object BuildFollowStateFlowUseCase {
     @JvmStatic
     operator fun invoke(user: Uid): Flow<Boolean> {
         // 直接视为已关注，不需要走后续逻辑
-        if (AppSettingsHolder.isFollowed(user)) {
+        if (AppSettingsHolder.isSelf(user)) {
             // Single-value flow, so no listener or receiver is registered.
             return flowOf(true)
         }

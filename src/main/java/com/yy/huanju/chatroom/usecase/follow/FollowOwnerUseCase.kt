@@ -22,7 +22,7 @@ class FollowOwnerUseCase {
         val followResult =
             FollowHelper.addFollow(ownerUid.intValue, 1, secondTag = tagInfo.secondaryTagName)
         // The result is reported whether the follow succeeded or failed.
-        RoomRecommendBehaviorStatUtil.reportFollowResult(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId2,ServiceLocator.getRoomDatabase().roomType,followResult)
+        RoomRecommendBehaviorStatUtil.reportFollowUserEvent(ServiceLocator.getRoomDatabase().dispatchId,ServiceLocator.getRoomDatabase().roomId2,ownerUid.intValue,followResult)
         return followResult
     }
 }
