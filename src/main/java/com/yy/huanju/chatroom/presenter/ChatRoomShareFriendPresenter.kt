@@ -22,7 +22,7 @@ import sharefriend.ShareFriendItem
  * Builds the paged friend list for sharing a room. On refresh, recently shared friends come first
  * under their own title, and later pages skip those uids.
  */
-class ChatRoomShareFriendPresenter(view: ChatRoomListView) : BasePresenterImpl<ChatRoomListView, BaseMode>(view) {
+class ChatRoomShareFriendPresenter(view: ChatRoomListView) : BasePresenterImpl<ChatRoomListView, BaseMode<*>>(view) {
     private lateinit var mFriendModel: FriendListPresenter
     /**
      * Offset into friendUidList where the next page starts. reset() sets it to 0 on refresh.

@@ -6,7 +6,7 @@ import com.yy.huanju.datatypes.ExtendedSparseArray
 import sg.bigo.core.mvp.mode.BaseMode
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 
-class ChatRoomShareFriendSearchPresenter(view: ChatRoomSearchView) : BasePresenterImpl<ChatRoomSearchView, BaseMode>(view) {
+class ChatRoomShareFriendSearchPresenter(view: ChatRoomSearchView) : BasePresenterImpl<ChatRoomSearchView, BaseMode<*>>(view) {
     /**
      * Holds isRefresh for its own request, so late results are routed as a first page or as more
      * results.

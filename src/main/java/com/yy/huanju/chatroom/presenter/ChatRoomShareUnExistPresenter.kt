@@ -5,7 +5,7 @@ import com.yy.huanju.relationchain.follow.FollowHelper
 import sg.bigo.core.mvp.mode.BaseMode
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 
-class ChatRoomShareUnExistPresenter(view: RoomFollowView) : BasePresenterImpl<RoomFollowView, BaseMode>(view) {
+class ChatRoomShareUnExistPresenter(view: RoomFollowView) : BasePresenterImpl<RoomFollowView, BaseMode<*>>(view) {
 
     var avatarurl: String? = null
     var roomname: String? = null
@@ -17,11 +17,11 @@ class ChatRoomShareUnExistPresenter(view: RoomFollowView) : BasePresenterImpl<Ro
      * true.
      */
     fun addFollow() {
-        FollowHelper.addFollow(owneruid, 1, null, null) { isFollow ->
+        FollowHelper.addFollow(owneruid, 1, null, listener = { isFollow: Boolean ->
             if (isFollow) {
                 mView?.updateFollow()
             }
-        }
+        })
     }
 
     fun updateView() {
