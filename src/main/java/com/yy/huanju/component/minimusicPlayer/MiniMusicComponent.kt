@@ -29,7 +29,7 @@ class MiniMusicComponent(
     help: ComponentHost<*>,
     hostProvider: DynamicLayersHost,
     positionProvider: HasPosition?
-) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost>(help, positionProvider), MiniMusicProvider {
+) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent, ActivityHost>(help, positionProvider), MiniMusicProvider {
 
     private var mMiniMusicPlayer: MiniMusicPlayer? = null
     private var mDynamicLayersHelper: DynamicLayersHelper =

@@ -45,7 +45,7 @@ import java.lang.reflect.Proxy
 /**
  * 直播间状态
  */
-class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPosition) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent?, ActivityHost>(iHelper, helper), RoomAttrCallback, RoomTagListener, TemplateUpdateCallback {
+class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPosition) : ChatRoomFragmentComponent<Presenter?, ComponentBusEvent, ActivityHost>(iHelper, helper), RoomAttrCallback, RoomTagListener, TemplateUpdateCallback {
     private var curRoomTag: Int? = null
 
     private val devCallback: RoomLifecycleListener = object : NoOpRoomListener3() {

@@ -27,7 +27,7 @@ import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
 
-class ShoutCardComponent(help: ComponentHost<*>, hasPosition: HasPosition?, dynamicLayersHelperBuilder: DynamicLayersHelper.DynamicLayersHost) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent?, ActivityHost>(help, hasPosition) {
+class ShoutCardComponent(help: ComponentHost<*>, hasPosition: HasPosition?, dynamicLayersHelperBuilder: DynamicLayersHelper.DynamicLayersHost) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, hasPosition) {
     private val dynamicLayersHelper: DynamicLayersHelper = dynamicLayersHelperBuilder.dynamicLayersHelper
     private var shoutCardView: ShoutCardView? = null
 

@@ -41,7 +41,7 @@ class WebInteractiveComponent constructor(
     help: ComponentHost<*>,
     hasPosition: HasPosition?,
     dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost
-) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent?, ActivityHost>(help, hasPosition),
+) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, hasPosition),
     WebInteractiveCallback, WebHost {
 
     private var mUrl: String? = null
