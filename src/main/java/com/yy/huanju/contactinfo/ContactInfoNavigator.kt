@@ -27,7 +27,8 @@ interface ContactInfoNavigator {
     }
 
 
-    fun openProfileWithTab(activity: Activity, uid: Uid, tab: Int, anchor: String) {
+    /** Opens the profile on tab [tab]; a null [anchor] scrolls to no part of it. */
+    fun openProfileWithTab(activity: Activity, uid: Uid, tab: Int, anchor: String?) {
         openProfile(activity, uid, AnchorIntentBuilder(tab, anchor))
     }
 
