@@ -63,9 +63,10 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
 
     override val progressMessages: StateFlow<String?> = hintText.asStateFlow()
 
-    private val resetEvent = EventFlow<PageNavigator.Page>()
+    /** The pages asked to be shown as dialogs; view models sharing this one emit into it. */
+    val dialogEvent = EventFlow<PageNavigator.Page>()
 
-    override val dialogRequests: SharedEventFlow<PageNavigator.Page> = ReadOnlyFlowWrapper(resetEvent)
+    override val dialogRequests: SharedEventFlow<PageNavigator.Page> = ReadOnlyFlowWrapper(dialogEvent)
 
     private var messageInterceptor: (suspend (CommonDialogInfo) -> Boolean)? = null
 

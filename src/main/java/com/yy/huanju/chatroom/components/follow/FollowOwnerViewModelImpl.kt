@@ -28,7 +28,7 @@ class FollowOwnerViewModelImpl(
     private val followUseCase = FollowOwnerUseCase()
     private var displayJob: Job? = null
 
-    override suspend fun followOwner(): Boolean {
+    override suspend fun checkFollowing(): Boolean {
         // Without a connection the follow request is never sent; the user gets a toast and false
         // is returned.
         if (!NetworkUtils2.isConnected()) {
