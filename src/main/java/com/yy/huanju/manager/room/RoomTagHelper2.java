@@ -5,6 +5,10 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.uid.Uid;
 
+import locator.ComponentLocator;
+import room.tag.RoomSecondaryTagInfo;
+import room.tag.RoomTagInfo;
+
 public final class RoomTagHelper2 {
 
     public static final RoomContract.RoomSession getTagHolder() {
@@ -14,7 +18,7 @@ public final class RoomTagHelper2 {
     /**
      * Returns null when no IRoomTagApi is registered.
      */
-    public static final RoomTags.RoomTagEntry getTagInfo() {
+    public static final RoomTagInfo getTagInfo() {
         IRoomTagApi roomTagApi = ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
         if (roomTagApi != null) {
             return roomTagApi.getCurrentRoomTag();
@@ -38,10 +42,10 @@ public final class RoomTagHelper2 {
      * Returns null if the API is missing, there is no current tag, or no secondary tag is
      * selected.
      */
-    public static final RoomTags.RoomTagItem getRoomTag() {
+    public static final RoomSecondaryTagInfo getRoomTag() {
         IRoomTagApi roomTagApi = ComponentLocator.ComponentRegistry.getInstance(IRoomTagApi.class);
         if (roomTagApi != null) {
-            RoomTags.RoomTagEntry tag = roomTagApi.getCurrentRoomTag();
+            RoomTagInfo tag = roomTagApi.getCurrentRoomTag();
             if (tag != null) {
                 return tag.getSelectedSecondaryTag();
             }
