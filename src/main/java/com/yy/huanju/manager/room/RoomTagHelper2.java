@@ -5,13 +5,14 @@ import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.uid.Uid;
 
+import app.room3.RoomInfo2;
 import locator.ComponentLocator;
 import room.tag.RoomSecondaryTagInfo;
 import room.tag.RoomTagInfo;
 
 public final class RoomTagHelper2 {
 
-    public static final RoomContract.RoomSession getTagHolder() {
+    public static final RoomInfo2 getTagHolder() {
         return ServiceLocator.getRoomManager().getRoomSessionInfo();
     }
 
@@ -57,7 +58,7 @@ public final class RoomTagHelper2 {
      * Returns false when there is no room session.
      */
     public static final boolean isFlagged() {
-        RoomContract.RoomSession tagHolder = getTagHolder();
+        RoomInfo2 tagHolder = getTagHolder();
         if (tagHolder != null) {
             return tagHolder.isFavorite();
         }
@@ -68,7 +69,7 @@ public final class RoomTagHelper2 {
      * Boxed so that null can mean no session; callers must not unbox it directly.
      */
     public static final Integer getTag() {
-        RoomContract.RoomSession tagHolder = getTagHolder();
+        RoomInfo2 tagHolder = getTagHolder();
         return (tagHolder != null) ? tagHolder.getTag() : null;
     }
 
@@ -90,7 +91,7 @@ public final class RoomTagHelper2 {
 
     /** Whether the current room is a quick-chat room, where the mic control is always usable; false without a session. */
     public static final boolean isQChatRoom() {
-        RoomContract.RoomSession tagHolder = getTagHolder();
+        RoomInfo2 tagHolder = getTagHolder();
         return tagHolder != null && tagHolder.isQChatRoom();
     }
 
