@@ -2,6 +2,7 @@ package sg.bigo.hello.media.earphonefeedback
 
 import app.service.RoomService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import sg.bigo.log.XLog
 import sysalia.SdkServiceImpl
 
@@ -21,6 +22,10 @@ class EarphoneFeedbackController(
     /** Whether the feedback is switched on. */
     @JvmField
     val enabled = MutableStateFlow(false)
+
+    /** The switch as EarphoneFeedbackManager watches it. */
+    val enabledFlow: StateFlow<Boolean>
+        get() = enabled
 
     @JvmField
     var volume = 0

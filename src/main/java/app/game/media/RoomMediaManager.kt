@@ -1,0 +1,126 @@
+package app.game.media
+
+import android.opengl.GLSurfaceView
+import app.audio.reverb.MixerConfigSource
+import app.room3.OnRoomCountListener
+import app.room3.RemoteMusicProgress
+import app.room3.RoomController
+import com.yy.huanju.media.MediaEventCallback
+import com.yy.huanju.media.MediaManager
+import com.yy.huanju.media.MediaPlayerController
+import com.yy.huanju.media.MediaRoomController
+import com.yy.huanju.media.MicSoundController
+import com.yy.huanju.media.impl.player.AudioPlayerImpl
+import com.yy.huanju.room.RoomEventListener
+import com.yy.huanju.room.ScopedComponent
+import com.yy.huanju.uid.Uid
+import java.util.concurrent.CopyOnWriteArraySet
+import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
+import sg.bigo.hello.media.service.RoomType
+import sg.bigo.hello.media.util.YYVideoRenderMode
+
+/**
+ * The room's media, as RoomFacade uses it: mic and sound go to [videoCall], playback to the
+ * audio player, the room's media info to [audioAi]; the video render state is kept here.
+ * [components] are the scoped parts that RoomFacade puts first in its managers.
+ */
+class RoomMediaManager private constructor(
+    private val roomService: RoomController,
+    @JvmField val videoCall: MicSoundController,
+    private val player: MediaPlayerController,
+) : MediaManager, MicSoundController by videoCall, MediaPlayerController by player {
+
+    constructor(roomService: RoomController) :
+        this(roomService, RoomAudioManager(roomService), AudioPlayerImpl(roomService))
+
+    @JvmField
+    val components: List<ScopedComponent> = listOfNotNull(videoCall as? ScopedComponent, player as? ScopedComponent)
+
+    /** The room's media info: its mixer config, music progress and session. */
+    @JvmField
+    val audioAi: MediaRoomController = object : MediaRoomController {
+        override fun getMediaRenderer(): RemoteMusicProgress = roomService.musicProgress
+        override fun getRoomInfo(): MixerConfigSource = roomService.roomInfoProvider
+        override fun getSessionId(): String? = roomService.currentChannel?.sid?.toString()
+        override fun joinRoom(roomType: RoomType) = roomService.setRoomType(roomType)
+        override fun leaveRoom() = roomService.resetMediaState()
+        override fun onRoomConnected() = Unit
+        override fun onHighQualityChanged(isHighQuality: Boolean) = Unit
+        override fun onRoomDisconnected() = Unit
+    }
+
+    /** The media SDK's earphone feedback, which the room service switches with the headset. */
+    val earphoneFeedbackController: EarphoneFeedbackController
+        get() = roomService.connectionStats.earphoneFeedback
+
+    private val videoListeners = CopyOnWriteArraySet<OnRoomCountListener>()
+    private var renderView: GLSurfaceView? = null
+    private var videoStarted = false
+    private var videoQuality = 0
+    private var renderFps = 0
+    private var videoBitrate = 0
+    private var videoRotation = 0
+    private var localVideoMuted = false
+    private var renderMode: YYVideoRenderMode? = null
+
+    private fun eventListeners(): List<RoomEventListener> = components
+
+    override fun onOwnerChanged(ownerUid: Uid, time: Long) = eventListeners().forEach { it.onOwnerChanged(ownerUid, time) }
+
+    override fun onRoomConnected() = eventListeners().forEach { it.onRoomConnected() }
+
+    override fun onHighQualityChanged(isHighQuality: Boolean) =
+        eventListeners().forEach { it.onHighQualityChanged(isHighQuality) }
+
+    override fun onRoomDisconnected() = eventListeners().forEach { it.onRoomDisconnected() }
+
+    // MediaRoomController
+    override fun getMediaRenderer(): RemoteMusicProgress = audioAi.mediaRenderer
+    override fun getRoomInfo(): MixerConfigSource = audioAi.roomInfo
+    override fun getSessionId(): String? = audioAi.sessionId
+    override fun joinRoom(roomType: RoomType) = audioAi.joinRoom(roomType)
+    override fun leaveRoom() = audioAi.leaveRoom()
+
+    // MediaEventCallback: handed on to the components that take media events.
+    override fun onConnected() = onRoomConnected()
+    override fun onDisconnected() = onRoomDisconnected()
+    override fun onRecovered() = onRoomConnected()
+    override fun onMessageReceived(message: String) =
+        components.forEach { (it as? MediaEventCallback)?.onMessageReceived(message) }
+    override fun onUserLeft(userId: String) = components.forEach { (it as? MediaEventCallback)?.onUserLeft(userId) }
+
+    // VideoRenderController
+    override fun appendVideoStats(sb: StringBuilder) {
+        sb.append("video started=").append(videoStarted).append(", rendering=").append(isVideoRendering())
+            .append(", quality=").append(videoQuality).append(", fps=").append(renderFps)
+            .append(", bitrate=").append(videoBitrate).append('\n')
+    }
+
+    override fun bindRenderView(surfaceView: GLSurfaceView): Boolean {
+        renderView = surfaceView
+        return true
+    }
+
+    override fun unbindRenderView(surfaceView: GLSurfaceView?) {
+        if (surfaceView == null || surfaceView === renderView) renderView = null
+    }
+
+    override fun configureVideo(mode: Int, enabled: Boolean) {
+        videoQuality = roomService.configureVideoQuality(enabled)
+        videoListeners.forEach { it.onCountChanged(videoQuality) }
+    }
+
+    override fun getVideoQuality(): Int = videoQuality
+    override fun hasRemoteVideo(): Boolean = videoStarted && !localVideoMuted
+    override fun isVideoRendering(): Boolean = videoStarted && renderView != null
+    override fun isVideoStarted(): Boolean = videoStarted
+    override fun setLocalVideoMuted(muted: Boolean) { localVideoMuted = muted }
+    override fun setRenderFps(fps: Int) { renderFps = fps }
+    override fun setRenderMode(renderMode: YYVideoRenderMode) { this.renderMode = renderMode }
+    override fun setVideoBitrate(bitrate: Int) { videoBitrate = bitrate }
+    override fun setVideoResolution(width: Short, height: Short) = Unit
+    override fun setVideoRotation(rotation: Int) { videoRotation = rotation }
+    override fun addVideoListener(listener: OnRoomCountListener) { videoListeners.add(listener) }
+    override fun removeVideoListener(listener: OnRoomCountListener) { videoListeners.remove(listener) }
+    override fun startVideoRender() { videoStarted = true }
+}
