@@ -1,6 +1,5 @@
 package app.binding;
 
-import config.AppConfig.ResourceCallback;
 import resource.type.TypedResourceKey;
 
 /**
@@ -12,5 +11,5 @@ public interface ExtAttrBinder {
   
   void unbind(TypedResourceKey key);
   
-  void attach(TypedResourceKey key, ResourceCallback callback);
+  void attach(TypedResourceKey key, ResultCallback callback);
 }

@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.text.selection.uuhe7j_2
 
 import app.dalrorex.DalroRexManager
-import app.binding.AttrBinder
+import app.binding.ResultCallback
 import app.binding.ExtAttrBinder
 import app.binding.Resource
 import app.zendato.StatHelper
@@ -327,7 +327,7 @@ object RecordPlayJsPresenter {
         // rejected.
         resource = TypedResourceKey(url, ResType.INSTRUMENTAL)
         val extAttrBinder = ComponentLocator.InstanceCache.getInstance(ExtAttrBinder::class.java)
-        extAttrBinder?.attach(resource!!, object : AttrBinder() {
+        extAttrBinder?.attach(resource!!, object : ResultCallback() {
             private var lastTime = 0L
 
             override fun onBind(resource: Resource, progress: Int) {

@@ -7,7 +7,6 @@ import app.binding.ResultCallback
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.download.DownloadScheduler
 import com.yy.sdk.download.DownloadTask
-import jsbridge.AppConfig
 import resource.type.TypedResourceKey
 import app.util3.Md5Utils
 import java.io.File
@@ -105,7 +104,7 @@ class ResourceRepo : ExtAttrBinder {
         }
     }
 
-    override fun bind(res: TypedResourceKey, config: AppConfig.ResourceCallback) {
+    override fun attach(res: TypedResourceKey, config: ResultCallback) {
         var list = listenersByKey[res.cacheKey]
         if (list == null) {
             list = ArrayList<AttrBinder>()
@@ -153,7 +152,7 @@ class ResourceRepo : ExtAttrBinder {
     /**
      * Removes callback from the key listeners of res; this does nothing when none are registered.
      */
-    override fun attach(res: Resource, callback: ResultCallback) {
+    override fun bind(res: Resource, callback: ResultCallback) {
         var keyListeners = listenersByKey[res.cacheKey]
         if (keyDispatching) {
             val list = keyListeners as List<*>?
