@@ -54,7 +54,7 @@ public final class ContactManager implements ContactService {
         try {
             // uid is an int, so the quoted selection literal holds only digits and an optional
             // minus sign.
-            deleted = context.getContentResolver().delete(ContactProvider.ContactTable.CONTENT_URI, "uid=\"" + uid + "\"", null);
+            deleted = context.getContentResolver().delete(ContactProvider.ContactsUri.CONTENT_URI, "uid=\"" + uid + "\"", null);
         } catch (Exception e) {
             AppLog.error("ContactUtils", "removeContactByUid exception", e);
             DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "removeContactByUid", null).report();

@@ -40,7 +40,7 @@ public final class LoadFriendUidsTask
     {
       // Special-follow contacts come first, then the most recently added. The filtered list keeps
       // this order.
-      cursor = application.getContentResolver().query(ContactProvider.ContactTable.CONTENT_URI, new String[] { "uid", "pinyin" }, null, null, "contacts.specfollow DESC, contacts.add_ts DESC");
+      cursor = application.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI, new String[] { "uid", "pinyin" }, null, null, "contacts.specfollow DESC, contacts.add_ts DESC");
       if ((cursor != null) && (cursor.moveToFirst()))
       {
         // official accounts and blacklisted users are left out of the friend list

@@ -19,7 +19,8 @@ import com.yy.sdk.proto.YYGlobals;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import contactdb.FriendQueries;
+import app.contacts.BlackListManager;
+import app.contacts.ContactInfoLoader;
 
 /**
  * Process-wide friend cache. It is reloaded off the main thread and swapped in on the main thread
@@ -45,7 +46,7 @@ public final class ContactPool {
     public boolean observersPaused = true; // 注册的observe默认为不可执行状态
     public Context context;
     // 好友缓存
-    public FileLockQueue cache = new FileLockQueue();
+    public ContactCache cache = new ContactCache();
     public final ReloadRunnable reloadRunnable = new ReloadRunnable();
     public LoadContactTask loadTask;
     public final HashSet<ContactLoadListener> listeners = new HashSet<>();
@@ -224,9 +225,15 @@ public final class ContactPool {
         }
     }
 
+    /** The friend cache: the friends in list order and the same friends by uid. */
+    public static final class ContactCache {
+        public ArrayList<SimpleContactStruct> contactList;
+        public SparseArray<SimpleContactStruct> contactMap;
+    }
+
     public final class LoadContactTask extends AsyncTask<Void, Void, Void> {
 
-        private final FileLockQueue newCache;
+        private final ContactCache newCache;
         private final TimeMarker timingLog = new TimeMarker("ContactPool", "LoadContactTask");
 
         /**
@@ -234,8 +241,8 @@ public final class ContactPool {
          * the existing data.
          */
         public LoadContactTask() {
-            FileLockQueue oldCache = cache;
-            FileLockQueue newCache = new FileLockQueue();
+            ContactCache oldCache = cache;
+            ContactCache newCache = new ContactCache();
             if (oldCache != null) {
                 newCache.contactList = (ArrayList) oldCache.contactList;
                 newCache.contactMap = (SparseArray) oldCache.contactMap;
@@ -253,15 +260,18 @@ public final class ContactPool {
                 return null;
             }
             if (needsReload) {
-                ArrayList<Integer> list = FriendQueries.loadBlackList(context);
+                ArrayList<Integer> list = BlackListManager.queryBlackListUids(context);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 // Friends that are on the black list are left out
                 ArrayList<SimpleContactStruct> bds = new ArrayList<>();
                 Cursor cursor = null;
                 try {
                     // Specially followed friends come first, then pinyin order. Anything read from
                     // this list inherits that order.
-                    cursor = context.getContentResolver().query(ContactProvider.ContactTable.FRIEND_URI,
-                            FriendQueries.FRIEND_PROJECTION, null, null,
+                    cursor = context.getContentResolver().query(ContactProvider.ContactsUri.COMBINED_URI,
+                            ContactInfoLoader.CONTACT_COLUMNS, null, null,
                             "contacts.specfollow DESC, contacts.pinyin ASC");
                     if (cursor != null && cursor.moveToFirst()) {
                         int uidIndex = cursor.getColumnIndex("uid");
@@ -330,7 +340,7 @@ public final class ContactPool {
                 for (SimpleContactStruct struct : (ArrayList<SimpleContactStruct>) newCache.contactList) {
                     ((SparseArray) newCache.contactMap).put(struct.uid, struct);
                 }
-                blackList = FriendQueries.loadBlackList(context);
+                blackList = BlackListManager.queryBlackListUids(context);
                 AppLog.debugLog("TAG", "");
                 timingLog.addPoint("load friend");
                 // The friend-loaded notice is posted to the main thread from the background
@@ -349,16 +359,16 @@ public final class ContactPool {
             String msg = "loading task " + (isCancelled() ? "cancelled" : "done");
             timingLog.addPoint(msg);
             if (!timingLog.disabled) {
-                AppLog.info(timingLog.tag, timingLog.name.concat(": begin"));
+                AppLog.info(timingLog.tag, timingLog.label.concat(": begin"));
                 long first = timingLog.timestamps.get(0).longValue();
                 long last = first;
                 for (int i = 1; i < timingLog.timestamps.size(); i++) {
                     last = timingLog.timestamps.get(i).longValue();
-                    String label = timingLog.labels.get(i);
+                    String label = timingLog.pointNames.get(i);
                     long previous = timingLog.timestamps.get(i - 1).longValue();
-                    AppLog.info(timingLog.tag, timingLog.name + ":      " + (last - previous) + " ms, " + label);
+                    AppLog.info(timingLog.tag, timingLog.label + ":      " + (last - previous) + " ms, " + label);
                 }
-                AppLog.info(timingLog.tag, timingLog.name + ": end, " + (last - first) + " ms");
+                AppLog.info(timingLog.tag, timingLog.label + ": end, " + (last - first) + " ms");
             }
             // A cancelled task never touches the cache or needsReload, so the previous data stays
             // in place.
