@@ -112,8 +112,8 @@ public final class ContactManager implements ContactService {
         }
         // With no complete entries, both database writes are skipped.
         if (!contactInfos.isEmpty()) {
-            ContactInfoLoader.saveContactInfos(context, contactInfos, saveFlag);
-            ContactDatabase.batchUpdateContacts(context, contacts);
+            ContactInfoLoader.queueContactUpdate(context, contactInfos, saveFlag);
+            ContactDatabase.addOrUpdateContacts(context, contacts);
         }
         return contactInfoStructArr;
     }
@@ -123,7 +123,7 @@ public final class ContactManager implements ContactService {
         Context context = this.context;
         try {
             // A failed clear is only reported. The new list is still written with state 1.
-            context.getContentResolver().delete(ContactProvider.BlackListTable.CONTENT_URI, null, null);
+            context.getContentResolver().delete(ContactProvider.BlackListUri.CONTENT_URI, null, null);
         } catch (Exception e) {
             DatabaseExReport.BLACK_LIST_EXCEPTION.new Event(e, "cleanBlackList", null).report();
         }

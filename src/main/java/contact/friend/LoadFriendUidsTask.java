@@ -44,7 +44,7 @@ public final class LoadFriendUidsTask
       if ((cursor != null) && (cursor.moveToFirst()))
       {
         // official accounts and blacklisted users are left out of the friend list
-        List<Integer> officialUids = ContactDatabase.getOfficialUids(application);
+        List<Integer> officialUids = ContactDatabase.loadOfficialUserUidList(application);
         // A set gives a fast lookup for each row. A null or empty blacklist leaves it empty, so
         // nobody is excluded.
         HashSet<Integer> blackUids = new HashSet<>();
