@@ -21,8 +21,7 @@ import broadcast.BroadcastHelper;
 import app.contacts.BlackListManager;
 import app.contacts.ContactDatabase;
 import app.contacts.ContactInfoLoader;
-import app.pref.AppStatusHolder;
-import prefs.PrefsProvider;
+import pref.PrefManager;
 
 public final class ContactManager implements ContactService {
 
@@ -38,7 +37,7 @@ public final class ContactManager implements ContactService {
      */
     public static void saveFriendVerificationNotice(int source, int uid) {
         AppLog.info("huanju-contact-huanju-database", "saveFriendVerificationAsYYNoticeMessage uid = " + uid + " isInviter=true ,sourceType=" + source);
-        AppStatusHolder holder = PrefsProvider.Holder.INSTANCE;
+        PrefManager.ImPrefs holder = PrefManager.ImPrefs.INSTANCE;
         StringPref uidListPref = holder.needShowSayHiEmotionUidList;
         ArrayList jsonToList = GsonUtils.jsonToList(Integer.class, uidListPref.getString(uidListPref.defaultValue));
         if (!jsonToList.contains(uid)) {
