@@ -2,7 +2,7 @@ package contact.friend;
 
 import androidx.compose.ui.layout.uuzb1y_2;
 
-import contact.friend.RequestScheduler;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
 
 /**
  * Mode 0 fetches a friend's contact info; mode 1 only inspects its layout target.
@@ -36,7 +36,7 @@ public final class ContactFetchTask implements Runnable {
                 // The cast holds because only the mode 0 constructor stores a FriendModel in
                 // target.
                 FriendModel model = (FriendModel) target;
-                RequestScheduler.getInstance().getContactInfo(uid, false, new RemoveFromBlackCallback(model, uid));
+                ContactInfoCache.getInstance().getInfo(uid, false, new RemoveFromBlackCallback(model, uid));
                 break;
 
             default:

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import contact.friend.RequestScheduler;
+import com.yy.huanju.commonModel.cache.ContactInfoCache;
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
 
 /**
@@ -145,9 +145,9 @@ public final class FriendModel implements FriendListPresenter {
                 arr[i] = value;
             }
 
-            RequestScheduler instance = RequestScheduler.getInstance();
+            ContactInfoCache instance = ContactInfoCache.getInstance();
 
-            instance.getContactInfos(arr, new InfoCache.BatchCallback<ContactInfoStruct>() {
+            instance.getInfos(arr, new InfoCache.BatchCallback<ContactInfoStruct>() {
                 @Override
                 public void onLoaded(final ExtendedSparseArray<ContactInfoStruct> result) {
                     // A null response counts as an empty batch, so every uid in arr stays pending.
@@ -279,9 +279,9 @@ public final class FriendModel implements FriendListPresenter {
                 }
             }
         };
-        AppLog.info(BuddyListManager.TAG, "forceRefreshBuddyList");
-        BuddyListManager.setNeedFetch(true);
-        friendManager.hasFetched = false;
+        AppLog.info(BuddyListManager.LOG_TAG, "forceRefreshBuddyList");
+        BuddyListManager.setNeedFetchBuddyList(true);
+        friendManager.isFetchingBuddyList = false;
         friendManager.startFetchBuddyList(fetchListener);
     }
 
@@ -337,7 +337,7 @@ public final class FriendModel implements FriendListPresenter {
 
                 contactInfoMap.put(uid, contactInfoStruct);
 
-                RequestScheduler.getInstance().putContactInfo(uid, contactInfoStruct);
+                ContactInfoCache.getInstance().putInfo(uid, contactInfoStruct);
 
             }
             notifyDataChanged();
