@@ -324,6 +324,10 @@ public class HelloImageView extends SimpleDraweeView {
 
     }
 
+    public boolean isForceStaticImage() {
+        return forceStaticImage;
+    }
+
     public void setForceStaticImage(boolean forceStaticImage) {
         this.forceStaticImage = forceStaticImage;
     }
