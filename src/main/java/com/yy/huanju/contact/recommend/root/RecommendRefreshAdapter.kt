@@ -2,19 +2,19 @@ package com.yy.huanju.contact.recommend.root
 
 import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.yy.huanju.contact.recommend.model.RecommendInfo
+import com.yy.huanju.contact.recommend.model.RecommendContact
 import com.yy.huanju.contact.recommend.view.RecommendCommonViewHolder
 import com.yy.huanju.contact.recommend.view.RecommendRefreshFragment
 import com.yy.huanju.util.AppLog
 
-class RecommendRefreshAdapter : BaseQuickAdapter<RecommendInfo, RecommendCommonViewHolder>(R.layout.item_common_recommend_content) {
+class RecommendRefreshAdapter : BaseQuickAdapter<RecommendContact, RecommendCommonViewHolder>(R.layout.item_common_recommend_content) {
 
     /**
      * Must be assigned before the first bind, since convert reads it.
      */
     lateinit var mReporter: RecommendRefreshFragment
 
-    override fun convert(holder: RecommendCommonViewHolder?, item: RecommendInfo?) {
+    override fun convert(holder: RecommendCommonViewHolder?, item: RecommendContact?) {
         AppLog.verboseLog(TAG, "itemView: ${holder?.itemView?.height}")
         if (holder != null && item != null) {
             // Stores the bind-time adapter position in loadState; the view holder's onClick

@@ -17,7 +17,7 @@ import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.ListExposureBaseFragment
-import com.yy.huanju.contact.recommend.model.RecommendInfo
+import com.yy.huanju.contact.recommend.model.RecommendContact
 import com.yy.huanju.contact.recommend.root.RecommendRefreshAdapter
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.image.HelloAvatar
@@ -93,8 +93,8 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
      * */
     override fun onClick(v: View?) {
         // The item comes from the tag set at the end of bindData; clicks on views without a
-        // RecommendInfo tag are ignored.
-        val item = v?.tag as? RecommendInfo ?: return
+        // RecommendContact tag are ignored.
+        val item = v?.tag as? RecommendContact ?: return
         val contactInfo = item.contactInfo
         val exposure = ExposureState().apply {
             firstPosition = contactInfo?.uid ?: 0
@@ -161,7 +161,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
         RoomSessionManager.Holder.INSTANCE.enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
     }
 
-    fun bindData(item: RecommendInfo) {
+    fun bindData(item: RecommendContact) {
         val avatar = binding.avatar
         val signTextView = binding.signText
         val cityTextView = binding.cityText
@@ -240,7 +240,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
         actionView.tag = item
     }
 
-    class EnterRoomCallback(private val item: RecommendInfo) : RoomSessionManager.RoomEnterListener {
+    class EnterRoomCallback(private val item: RecommendContact) : RoomSessionManager.RoomEnterListener {
         override fun onRoomInfo(info: RoomInfo) {
 
         }

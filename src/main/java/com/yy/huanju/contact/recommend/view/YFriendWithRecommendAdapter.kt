@@ -16,7 +16,7 @@ import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.commonView.ListExposureBaseFragment
 import com.yy.huanju.contact.BaseContactAdapter
-import com.yy.huanju.contact.recommend.model.RecommendInfo
+import com.yy.huanju.contact.recommend.model.RecommendContact
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.RecommendTitleBinding
@@ -39,7 +39,7 @@ class YFriendWithRecommendAdapter(context: Context, type: Int) : BaseContactAdap
      * Entries may be null. Confirming the close dialog empties this list, which drops every
      * recommendation row.
      */
-    private val recommendList = ArrayList<RecommendInfo?>()
+    private val recommendList = ArrayList<RecommendContact?>()
 
     lateinit var mReporter: ListExposureBaseFragment
 
@@ -124,7 +124,7 @@ class YFriendWithRecommendAdapter(context: Context, type: Int) : BaseContactAdap
     /**
      * 包含为空值
      */
-    private fun getRecommendItem(position: Int): RecommendInfo? {
+    private fun getRecommendItem(position: Int): RecommendContact? {
         // With 5 contacts, position 7 maps to index 2. With no contacts, the position is used
         // directly.
         val pos = if (contactCount > 0) {
