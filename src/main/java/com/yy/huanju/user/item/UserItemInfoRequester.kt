@@ -12,7 +12,8 @@ import dorrefen.UsetItem.BatchGetUserItemRes
 import dorrefen.UsetItem.UserItemType
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import com.yy.huanju.user.item.ItemResult
+import result.NetworkResult
+import com.yy.huanju.user.medalwall.SendCallback
 import result.flatMap
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
@@ -27,7 +28,7 @@ object UserItemInfoRequester {
     suspend fun sendBatchGetUserItemReq(
         itemType: UserItemType,
         uids: List<Uid>
-    ): ItemResult<BatchGetUserItemRes> {
+    ): NetworkResult<BatchGetUserItemRes> {
         val request = BatchGetUserItemReq.newBuilder()
             .setSeqId(getComposeColorInt())
             .addAllUserId(uids.map { it.longValue })
@@ -37,7 +38,7 @@ object UserItemInfoRequester {
         val uri = uriBuilder("clientBatchGetUserItem")
         // When sendPb returns false, the continuation is resumed here with a local failure code,
         // so the caller does not wait for the callback.
-        val res = suspendCoroutine { cont ->
+        val res = suspendCoroutine<NetworkResult<BatchGetUserItemRes>> { cont ->
             XLog.info(TAG, "send clientBatchGetUserItem req:\n $request, uri: $uri")
             PbRequestManager.InstanceHolder.InitManager.sendPb(
                 uri,
@@ -49,18 +50,18 @@ object UserItemInfoRequester {
                     TAG
                 )
             ).takeIf { !it }?.let {
-                cont.resume(ItemResult.Failure(-12348))
+                cont.resume(NetworkResult.Failure(-12348))
             }
         }
         // A transport success still becomes a failure when resCode is non-zero, and that code is
         // the error, e.g. resCode 3 gives Failure(3).
         return res.flatMap {
-            it.takeIf { it.resCode == 0 }?.let { ItemResult.Success(it) }
-                ?: ItemResult.Failure(it.resCode)
+            it.takeIf { it.resCode == 0 }?.let { NetworkResult.Success(it) }
+                ?: NetworkResult.Failure(it.resCode)
         }
     }
 
-    suspend fun sendGetWealthLevelBadgeReq(uids: List<Uid>): ItemResult<List<UserWealthLevelInfo>> {
+    suspend fun sendGetWealthLevelBadgeReq(uids: List<Uid>): NetworkResult<List<UserWealthLevelInfo>> {
         val res = sendBatchGetUserItemReq(UserItemType.EAR_WEALTH_MEDAL, uids)
         // Every requested uid starts with an empty default entry, so the list has one entry per
         // distinct uid even when the server omits it. Duplicate uids collapse into one entry.
@@ -83,11 +84,11 @@ object UserItemInfoRequester {
             // The order follows each uid's first appearance, because the map keeps insertion order
             // and replacing a value keeps its position.
             val realBadges = resultMap.values.toList()
-            ItemResult.Success(realBadges)
+            NetworkResult.Success(realBadges)
         }
     }
 
-    suspend fun sendGetFirstRechargeBadgeReq(uids: List<Uid>): ItemResult<List<FirstRechargeBadgeInfo>> {
+    suspend fun sendGetFirstRechargeBadgeReq(uids: List<Uid>): NetworkResult<List<FirstRechargeBadgeInfo>> {
         val res = sendBatchGetUserItemReq(UserItemType.EAR_NEW_COMER_PREMIUM, uids)
         // This follows the wealth badge flow, but matches item type 70.
         return res.flatMap { response ->
@@ -107,7 +108,7 @@ object UserItemInfoRequester {
                 resultMap[uid] = badge
             }
             val realBadges = resultMap.values.toList()
-            ItemResult.Success(realBadges)
+            NetworkResult.Success(realBadges)
         }
     }
 
@@ -120,11 +121,11 @@ object UserItemInfoRequester {
             "request uid = $rawUidList"
         )
         val res = sendBatchGetUserItemReq(itemType, rawUidList)
-        if (res is ItemResult.Failure) {
+        if (res is NetworkResult.Failure) {
             AppLog.error(TAG, "requestSpeakingRippleData failed resCode=" + res.error)
         }
         // Any failure, including a non-zero resCode, returns null rather than a partial result.
-        if (res !is ItemResult.Success) {
+        if (res !is NetworkResult.Success) {
             return null
         }
 
