@@ -44,7 +44,9 @@ public final class SearchBarContent implements Function2 {
         ((Integer) changedObject).getClass();
         // The incoming changed value is only cast, so null or a non-Integer throws; its value is
         // ignored, and the flags are always RecomposeScopeImplKt.updateChangedFlags(1).
-        SearchHomeSearchBarKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onSearchClick, this.$onClearClick, this.$onBackClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        // SearchHomeSearchBar takes the back handler before the search and clear ones, the hint as
+        // its last argument, then the changed flags and the default mask (none defaulted).
+        SearchHomeSearchBarKtKt.SearchHomeSearchBar(this.$query, this.$onQueryChange, this.$onBackClick, this.$onSearchClick, this.$onClearClick, this.$isFocused, this.$this_SearchBarContent, this.$hint, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
