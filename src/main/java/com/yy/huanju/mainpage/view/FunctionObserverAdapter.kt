@@ -1,11 +1,10 @@
 package com.yy.huanju.mainpage.view
 
-import androidx.compose.foundation.pager.uumfci_2
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserverAdapter(
-    val function: uumfci_2
+    val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(o: Any?) {
         function.invoke(o)
@@ -25,6 +24,6 @@ class FunctionObserverAdapter(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    // FunctionAdapter is a Java interface, so its getter is overridden as a function.
+    override fun getFunctionDelegate(): Function<*> = function
 }
