@@ -3,16 +3,15 @@ package com.yy.huanju.contactinfo.display.honor
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.uutfym_2
-import androidx.recyclerview.widget.uuzddx_2
 
 /**
  * Snaps vertically and only ever to the last adapter item.
  */
-class BottomSnapHelper : uuzddx_2() {
-    var verticalHelper: uutfym_2? = null
+class BottomSnapHelper : LinearSnapHelper() {
+    var verticalHelper: OrientationHelper? = null
     /**
      * Negative means unset; calculateDistanceToFinalSnap then reports no movement.
      */
@@ -27,8 +26,8 @@ class BottomSnapHelper : uuzddx_2() {
                     val childAt = recyclerView.getChildAt(recyclerView.childCount - 1)
                     val layoutManager = recyclerView.layoutManager!!
                     val vertical = getVerticalHelper(layoutManager)
-                    vertical.uut0wv()
-                    vertical.uubvwi(childAt)
+                    vertical.startAfterPadding
+                    vertical.getDecoratedStart(childAt)
                 }
             }
 
@@ -44,8 +43,8 @@ class BottomSnapHelper : uuzddx_2() {
      */
     fun getVerticalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         val helper = this.verticalHelper
-        if (helper == null || helper.uuzuo6 != layoutManager) {
-            this.verticalHelper = uutfym_2(layoutManager)
+        if (helper == null || helper.layoutManager != layoutManager) {
+            this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager)
         }
         return this.verticalHelper!!
     }
@@ -53,8 +52,8 @@ class BottomSnapHelper : uuzddx_2() {
     override fun calculateDistanceToFinalSnap(layoutManager: RecyclerView.LayoutManager, targetView: View): IntArray {
         val vertical = getVerticalHelper(layoutManager)
         val offset = this.snapOffset
-        // Horizontal distance is always 0; e.g. uubvwi 500, uut0wv 20, snapOffset 100 gives 380.
-        return intArrayOf(0, if (offset < 0) 0 else vertical.uubvwi(targetView) - vertical.uut0wv() - offset)
+        // Horizontal distance is always 0; e.g. decorated start 500, start padding 20, snapOffset 100 gives 380.
+        return intArrayOf(0, if (offset < 0) 0 else vertical.getDecoratedStart(targetView) - vertical.startAfterPadding - offset)
     }
 
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
@@ -66,7 +65,7 @@ class BottomSnapHelper : uuzddx_2() {
         // Null when the last item is not laid out.
         val viewFindViewByPosition = layoutManager.findViewByPosition(layoutManager.itemCount - 1)
         // Snaps only when the item's computed position is below snapOffset.
-        if (viewFindViewByPosition == null || this.snapOffset <= vertical.uubvwi(viewFindViewByPosition) - vertical.uut0wv()) {
+        if (viewFindViewByPosition == null || this.snapOffset <= vertical.getDecoratedStart(viewFindViewByPosition) - vertical.startAfterPadding) {
             return null
         }
         return viewFindViewByPosition
