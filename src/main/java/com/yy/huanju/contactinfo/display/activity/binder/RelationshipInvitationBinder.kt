@@ -2,16 +2,15 @@ package com.yy.huanju.contactinfo.display.activity.binder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.colorspace.DynamicLayersHelper
 import adapter.BindingViewHolder
 import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
 import databinding.ItemContactRelationshipInvitationBinding
-import screen.ScreenSize
+import display.DisplayUtils
 
 class RelationshipInvitationBinder(
-    val clickListener: DynamicLayersHelper,
-) : ItemViewBinder<PackSpeakingRippleViewModel, BindingViewHolder<ItemContactRelationshipInvitationBinding>>() {
+    val clickListener: () -> Unit,
+) : ItemViewBinder<ContactInfoBinderHelper, BindingViewHolder<ItemContactRelationshipInvitationBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
@@ -24,16 +23,15 @@ class RelationshipInvitationBinder(
             ).apply {
                 // Sets the width to the full screen, overriding the layout file. layoutParams
                 // exists here because inflate was given the parent.
-                root.layoutParams.width = ScreenSize.width
+                root.layoutParams.width = DisplayUtils.getScreenWidth()
             }
         )
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder<ItemContactRelationshipInvitationBinding>, item: PackSpeakingRippleViewModel) {
-        // The item is not read. Every bound row sends clicks to the same onGiftItemClicked
-        // callback.
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemContactRelationshipInvitationBinding>, item: ContactInfoBinderHelper) {
+        // The item is not read. Every bound row sends clicks to the same callback.
         holder.binding.root.setClickListenerWithDelay(200L) {
-            clickListener.onGiftItemClicked.invoke()
+            clickListener.invoke()
         }
     }
 }
