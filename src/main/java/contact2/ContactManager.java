@@ -21,8 +21,7 @@ import broadcast.BroadcastHelper;
 import app.contacts.BlackListManager;
 import app.contacts.ContactDatabase;
 import app.contacts.ContactInfoLoader;
-import app.pref.AppStatusHolder;
-import prefs.PrefsProvider;
+import pref.PrefManager;
 
 public final class ContactManager implements ContactService {
 
@@ -38,7 +37,7 @@ public final class ContactManager implements ContactService {
      */
     public static void saveFriendVerificationNotice(int source, int uid) {
         AppLog.info("huanju-contact-huanju-database", "saveFriendVerificationAsYYNoticeMessage uid = " + uid + " isInviter=true ,sourceType=" + source);
-        AppStatusHolder holder = PrefsProvider.Holder.INSTANCE;
+        PrefManager.ImPrefs holder = PrefManager.ImPrefs.INSTANCE;
         StringPref uidListPref = holder.needShowSayHiEmotionUidList;
         ArrayList jsonToList = GsonUtils.jsonToList(Integer.class, uidListPref.getString(uidListPref.defaultValue));
         if (!jsonToList.contains(uid)) {
@@ -54,7 +53,7 @@ public final class ContactManager implements ContactService {
         try {
             // uid is an int, so the quoted selection literal holds only digits and an optional
             // minus sign.
-            deleted = context.getContentResolver().delete(ContactProvider.ContactTable.CONTENT_URI, "uid=\"" + uid + "\"", null);
+            deleted = context.getContentResolver().delete(ContactProvider.ContactsUri.CONTENT_URI, "uid=\"" + uid + "\"", null);
         } catch (Exception e) {
             AppLog.error("ContactUtils", "removeContactByUid exception", e);
             DatabaseExReport.CONTACT_EXCEPTION.new Event(e, "removeContactByUid", null).report();
@@ -112,8 +111,8 @@ public final class ContactManager implements ContactService {
         }
         // With no complete entries, both database writes are skipped.
         if (!contactInfos.isEmpty()) {
-            ContactInfoLoader.saveContactInfos(context, contactInfos, saveFlag);
-            ContactDatabase.batchUpdateContacts(context, contacts);
+            ContactInfoLoader.queueContactUpdate(context, contactInfos, saveFlag);
+            ContactDatabase.addOrUpdateContacts(context, contacts);
         }
         return contactInfoStructArr;
     }
@@ -123,7 +122,7 @@ public final class ContactManager implements ContactService {
         Context context = this.context;
         try {
             // A failed clear is only reported. The new list is still written with state 1.
-            context.getContentResolver().delete(ContactProvider.BlackListTable.CONTENT_URI, null, null);
+            context.getContentResolver().delete(ContactProvider.BlackListUri.CONTENT_URI, null, null);
         } catch (Exception e) {
             DatabaseExReport.BLACK_LIST_EXCEPTION.new Event(e, "cleanBlackList", null).report();
         }
