@@ -31,6 +31,17 @@ private val busyFlow = MutableStateFlow(false)
 val stateHolder = ReadOnlyFlowWrapper(scope)
 val busyStateFlow = busyFlow.asStateFlow()
 
+/** The mall's signal: a tab click or back press intercepted while busy (the only thing sent). */
+typealias MallEvent = Unit
+
+/** The busy flag and the mall's signal, under the names the dress pack screen reads. */
+object MallUi {
+    val busyStateFlow get() = app.variant.busyStateFlow
+    val busyState get() = app.variant.busyStateFlow
+    val scope get() = app.variant.scope
+    fun setBusy(busy: Boolean) = app.variant.setBusy(busy)
+}
+
 /**
  * A zero price or zero time hides its view instead of showing 0. Colors change only when active is
  * true.

@@ -12,6 +12,10 @@ import com.carrotsearch.hppc.uue7nb_2
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.component.timeline.TimelineSupplier
+import com.yy.huanju.galbeza.data.GalbeZaDataFactory
+import com.yy.huanju.galbeza.data.match.BossPushManager
+import com.yy.huanju.galbeza.data.match.LocalLoverOrderManager
+import com.yy.huanju.galbeza.data.match.LoverOrderManager
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
 
 /**
@@ -61,6 +65,12 @@ class GalbeZaDependencies {
     /** [galbeZaRoomState] under the names the chat screens give it. */
     val galbeZaRoomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
     val roomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
+
+    /** The galbeza managers, built by one factory on first access; callers read them as Lazy. */
+    private val dataFactory by lazy { GalbeZaDataFactory() }
+    val loverOrderManager: Lazy<LoverOrderManager> = lazy { dataFactory.loverOrderManager }
+    val localLoverOrderManager: Lazy<LocalLoverOrderManager> = lazy { dataFactory.localLoverOrderManager }
+    val bossPushManager: Lazy<BossPushManager> = lazy { dataFactory.bossPushManager }
 
     companion object {
         @JvmStatic

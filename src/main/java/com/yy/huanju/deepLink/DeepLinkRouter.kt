@@ -10,6 +10,6 @@ abstract class DeepLinkRouter {
     /**
      * Null means this router does not serve the host.
      */
-    abstract fun getHandlerClass(host: String?): KClass<out DeepLinkHandlerBase>?
-    abstract fun createHandler(host: String?): DeepLinkHandlerBase?
+    abstract fun getHandlerClass(host: String): KClass<*>?
+    abstract fun createHandler(host: String): DeepLinkHandlerBase?
 }

@@ -35,7 +35,7 @@ internal class DressPackActivity : DressBaseActivity() {
         // tab.
         binding.tabLayout.setInterceptTabClickListener {
             if (MallUi.busyState.value) {
-                MallUi.scope.emit(Unit)
+                MallUi.scope.emitValue(Unit)
             }
         }
 
@@ -79,7 +79,7 @@ internal class DressPackActivity : DressBaseActivity() {
         if (!MallUi.busyState.value) {
             super.onBackPressed()
         } else {
-            MallUi.scope.emit(Unit)
+            MallUi.scope.emitValue(Unit)
         }
     }
 

@@ -185,7 +185,7 @@ class GalbeZaChatActivity :
 
         // Idle means there is no chat to resume, so the screen closes instead of showing an empty
         // container.
-        if (BusinessResHolder.holder.galbeZaRoomStateController.state is MatchState.Idle) {
+        if (BusinessResHolder.holder.galbeZaRoomStateController.getState() is MatchState.Idle) {
             XLog.warn(TAG, "is not chatting")
             exit()
             return

@@ -43,7 +43,7 @@ class GalbeZaChatNavigator : GalbeZaNavigator {
         // A new order cannot start while a chat is in progress. The dialog is shown instead, but
         // only when the activity is a FragmentActivity.
         if (stateController.state is MatchState.Chatting) {
-            XLog.warn("VLChatActivity", "can not start grab order, state = ${BusinessResHolder.holder.galbeZaRoomStateController.state}")
+            XLog.warn("VLChatActivity", "can not start grab order, state = ${BusinessResHolder.holder.galbeZaRoomStateController.getState()}")
 
             (activity as? FragmentActivity)?.let {
                 ComponentLocator.getInstance(DialogShower::class.java).show(it.supportFragmentManager)

@@ -113,7 +113,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         // Collection only starts when the host gives a lifecycle owner. Only Matching states reach
         // the collector, and it re-runs each time the owner is started.
         wrapper.uuzuo6()?.let { lifecycleOwner ->
-            val stateFlow = BusinessResHolder.getInstance().galbeZaState().matchStateFlow
+            val stateFlow = BusinessResHolder.getInstance().galbeZaRoomState.state
             stateFlow.filterIsInstance<IGalbeZaMatchState.Matching>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, RestartCollector(wrapper))
         }
@@ -141,7 +141,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
     }
 
     private suspend fun getChatRoomViewAvatar(): String? {
-        val uid = resolveRoomUid(BusinessResHolder.getInstance().galbeZaState().currentMatch())
+        val uid = resolveRoomUid(BusinessResHolder.getInstance().galbeZaRoomState.getState())
         val contactInfo = uutxyl_2.uum2i6(uid)
         // Null when no contact info is found, so loadAvatar receives null.
         return contactInfo?.headiconUrl

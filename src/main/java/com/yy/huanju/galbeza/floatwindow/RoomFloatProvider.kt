@@ -94,7 +94,7 @@ class RoomFloatProvider : CommonFloatWindow {
             viewModel = vm
             val chatterUid =
                 resolveRoomUid(
-                    BusinessResHolder.getInstance().galbeZaState().currentMatch()
+                    BusinessResHolder.getInstance().galbeZaRoomState.getState()
                 )
             // With no valid room uid nothing is pulled, and both avatars stay unloaded.
             if (chatterUid != Uid.InvalidUid) {
@@ -104,7 +104,7 @@ class RoomFloatProvider : CommonFloatWindow {
 
         // No collectors are started if the host gives no lifecycle owner.
         floatWindow?.uuzuo6()?.let { lifecycleOwner ->
-            BusinessResHolder.getInstance().galbeZaState().matchStateFlow
+            BusinessResHolder.getInstance().galbeZaRoomState.state
                 .filterIsInstance<IGalbeZaMatchState.Matching>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, MatchStateCollector(this))
 

@@ -39,13 +39,13 @@ class ChatEndRoomStateCollector(
         val endReason = state.endReason
         val consumedSecond = state.talkTime
         val dc = viewModel.roomStateController
-        val state1 = dc.state
+        val state1 = dc.getState()
         // b is true, so stateFlag is false, for an official lover uid. It is also true when the
         // uid is flagged, talk time does not exceed originOrderTime, and the reason is completed,
         // pending-room, connecting or a lover negative event. Example: flagged, 300 ≤ 600,
         // completed → flag false.
         val b = (state1.loverUid.isOfficialUid() ||
-                (dc.state.isUidFlagged() && consumedSecond <= state.originOrderTime && (endReason.isCompletedState() || endReason.isPendingRoomState()
+                (dc.getState().isUidFlagged() && consumedSecond <= state.originOrderTime && (endReason.isCompletedState() || endReason.isPendingRoomState()
                         || endReason.isConnectingState() || endReason is RoomEvent.LoverNegativeEvent)))
         viewModel.stateFlag.emitValue(!b)
         viewModel.systemMsgs.clear() //状态切换时清除系统消息

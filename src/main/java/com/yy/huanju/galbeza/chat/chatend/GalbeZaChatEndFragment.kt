@@ -33,7 +33,7 @@ import config.negFeedbackReasonPairs
 import databinding.FragmentVoiceLoverChatEndBinding
 import databinding.LayoutVoiceLoverChatEndScoreBoxBinding
 import match.MatchHelper
-import report.VoiceLoverChatReporter
+import app.galbeza.GalbeZaStatReport
 import service.Services
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.updateValue
@@ -75,7 +75,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
      * fragment.
      */
     private fun exitPage() {
-        VoiceLoverChatReporter.matchExtraMap.remove(viewModel.getMatchId())
+        GalbeZaStatReport.commonParamsMap.remove(viewModel.getMatchId())
         viewModel.roomEventHandler.handle(LeaveChatEndPage, true)
         RoomSessionManager.Holder.instance.removeRoomListener(viewModel.roomListener)
         delegate.exit(this@GalbeZaChatEndFragment)
@@ -284,10 +284,10 @@ class GalbeZaChatEndFragment : BaseFragment() {
             binding.recommendContainer.recRightView.bindRoom(pair.second)
             // Each shown room is reported separately; an empty side is skipped.
             pair.first?.let {
-                VoiceLoverChatReporter.report(41, getReportInfo(it))
+                GalbeZaStatReport.reportAction(41, getReportInfo(it))
             }
             pair.second?.let {
-                VoiceLoverChatReporter.report(41, getReportInfo(it))
+                GalbeZaStatReport.reportAction(41, getReportInfo(it))
             }
         }
         com.xiaomi.push.uuvizt_2.uuso1q(recommendViewModel.toastData, viewLifecycleOwner)
@@ -308,7 +308,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         bind.otherJaldeVik.setOnClickAddFriendListener {
             viewModel.addFriend(false)
 
-            VoiceLoverChatReporter.reportWithMatchId(21, matchId)
+            GalbeZaStatReport.reportForMatchId(21, matchId)
         }
 
         bind.enterNormalChatRoomBtn.setOnClickListener {
@@ -328,7 +328,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 }
             }
 
-            VoiceLoverChatReporter.reportWithMatchId(22, matchId)
+            GalbeZaStatReport.reportForMatchId(22, matchId)
         }
 
         scoreBoxBinding.scoreSubmitBtn.setOnClickListener {
@@ -357,7 +357,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 return@setOnClickListener
             }
             Services.load(ContactInfoNavigator::class.java).showContactInfo(requireActivity(), uid)
-            VoiceLoverChatReporter.reportWithMatchId(25, matchId)
+            GalbeZaStatReport.reportForMatchId(25, matchId)
         }
 
         bind.mineJaldeVik.setOnClickListener {
@@ -368,7 +368,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         bind.recommendContainer.recChange.setOnClickListener {
             val extras = LinkedHashMap<String, String>()
             androidx.compose.foundation.text.selection.uunnka_2.uuhab1(extras, "1")
-            VoiceLoverChatReporter.report(43, extras)
+            GalbeZaStatReport.reportAction(43, extras)
 
             recommendViewModel.changeRecommendRooms()
         }
@@ -380,7 +380,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             // exists.
             val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex)
             if (entity != null) {
-                VoiceLoverChatReporter.report(42, getReportInfo(entity))
+                GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
         }
 
@@ -388,7 +388,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             recommendViewModel.enterRoom(false)
             val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex + 1)
             if (entity != null) {
-                VoiceLoverChatReporter.report(42, getReportInfo(entity))
+                GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
         }
     }
@@ -426,7 +426,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             }
         }.show(childFragmentManager, "GalbeZaChatEndReturnRoomDialog")
 
-        VoiceLoverChatReporter.reportWithMatchId(35, matchId)
+        GalbeZaStatReport.reportForMatchId(35, matchId)
     }
 
     private fun setComplaintIssueClickEvent() {
@@ -447,7 +447,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
                             800020, 4060)
                 }
 
-                VoiceLoverChatReporter.reportWithMatchId(23, matchId)
+                GalbeZaStatReport.reportForMatchId(23, matchId)
             }
 
             override fun updateDrawState(ds: TextPaint) {

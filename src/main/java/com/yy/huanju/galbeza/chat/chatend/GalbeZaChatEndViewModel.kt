@@ -172,9 +172,9 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         BroadcastUtils.unregisterReceiver2(friendAddedReceiver)
     }
 
-    fun getChatterUid(): Uid = roomStateController.state.resolveRoomUid()
-    fun getRoomId() = roomStateController.state.getMatchId()
-    fun isLover(): Boolean = roomStateController.state.isUidFlagged()
+    fun getChatterUid(): Uid = roomStateController.getState().resolveRoomUid()
+    fun getRoomId() = roomStateController.getState().getMatchId()
+    fun isLover(): Boolean = roomStateController.getState().isUidFlagged()
 
     /**
      * Without a match id or a valid chatter uid, only the failure toast is shown. friendAddResult

@@ -30,7 +30,7 @@ class LoverMatchViewModel(
     /**
      * The cast fails at construction if the holder supplies another manager type.
      */
-    private val orderManager = BusinessResHolder.get().orderManager.value as LoverOrderManager
+    private val orderManager = BusinessResHolder.get().loverOrderManager.value
 
     fun grabOrder() {
         viewModelScope.launch {

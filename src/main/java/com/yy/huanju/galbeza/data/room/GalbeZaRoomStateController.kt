@@ -56,6 +56,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
     var roomInfo: GalbeZaRoomInfo? = null
     var chatRoom: RoomInfo? = null
 
+    @get:JvmName("getStateFlow")
     val state: StateFlow<MatchState> = mutableState.asStateFlow()
     /**
      * The fresh SupervisorJob replaces appScope's job in this context, so cancelChildren touches

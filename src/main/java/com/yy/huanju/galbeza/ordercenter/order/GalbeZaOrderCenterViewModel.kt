@@ -34,7 +34,7 @@ import androidx.lifecycle.viewModelScope
 class GalbeZaOrderCenterViewModel : GalbeZaOrderActions() {
 
     private val loverOrderManager: LocalLoverOrderManager =
-        BusinessResHolder.getInstance().loverOrderManager.value as LocalLoverOrderManager
+        BusinessResHolder.getInstance().localLoverOrderManager.value
 
     private val repository: Lazy<GalbeZaOrderCenterRepository> = lazy(uuh16y_2(4))
 

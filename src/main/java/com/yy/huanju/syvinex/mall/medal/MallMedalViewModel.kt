@@ -8,7 +8,7 @@ import com.yy.huanju.syvinex.protocol.getMallPremiums
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall
 import kotlinx.coroutines.launch
-import mallbuy.MallBuyCallback
+import event.MedalBuyListener
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.emitValue
  * Medal list for the mall; also receives purchase results through EventBus so owned flags stay
  * current.
  */
-class MallMedalViewModel : MallListViewModel<MallMedalItem>(), MallBuyCallback {
+class MallMedalViewModel : MallListViewModel<MallMedalItem>(), MedalBuyListener {
 
     val medals = MutableLiveData<List<MallMedalItem>>()
 

@@ -24,7 +24,7 @@ class MedalBuyDialog : BaseBuyDialog<MallMedalItem, AvatarCountBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.avatar.setImageUrl(item.imgUrl)
         binding.ageText.setOnClickListener {
-            mViewModel.buy(item) { result: DataResult ->
+            mViewModel.buy(item) { result: DataResult<MallMedalItem> ->
                 // Broadcast the purchase result to all registered medal listeners through a cached proxy.
                 val handlers = EventBus.proxyHandlers
                 // The handler is looked up by interface class and stored on first use, so later

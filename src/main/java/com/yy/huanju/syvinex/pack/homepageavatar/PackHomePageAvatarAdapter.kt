@@ -10,8 +10,8 @@ import com.yy.huanju.syvinex.pack.PackHomePageAvatarItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.ItemPackHomePageAvatarBinding
 import packitem.PackItemViewBinder
-import packutil.setCarUseText
-import packutil.setExpireText
+import variant.setCarUseText
+import variant.setExpireText
 
 class PackHomePageAvatarAdapter(val viewModel: PackHomePageAvatarViewModel) :
     PackItemViewBinder<PackHomePageAvatarItem, ItemPackHomePageAvatarBinding>() {

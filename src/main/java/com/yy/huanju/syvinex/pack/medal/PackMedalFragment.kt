@@ -29,7 +29,7 @@ import databinding.FragmentPackMedalBinding
 import ui.drag.ItemDragCallback
 import app.observer2.ObserverSubscription
 import adapter.MultiTypeListAdapter
-import observer.DressUpObserver
+import event.MedalBuyListener
 import pref.AppPref
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -38,7 +38,7 @@ import spanutil.SpanUtils
 import app.util3.MainThread2
 import app.util3.ViewUtils
 
-class PackMedalFragment : PackBaseFragment<PackMedalItem>(), DressUpObserver {
+class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
 
     private lateinit var binding: FragmentPackMedalBinding
     private var mScrollY = 0

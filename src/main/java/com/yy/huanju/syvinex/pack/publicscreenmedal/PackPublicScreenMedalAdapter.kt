@@ -8,8 +8,8 @@ import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import packitem.PackItemViewBinder
-import packutil.setCarUseText
-import packutil.setExpireText
+import variant.setCarUseText
+import variant.setExpireText
 
 class PackPublicScreenMedalAdapter(val viewModel: PublicScreenMedalViewModel) : PackItemViewBinder<PackPublicScreenMedalItem, SizeImageBinding>() {
 

@@ -10,8 +10,8 @@ import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.NameplateItemBinding
 import itembinder.PackItemViewBinder
-import packutil.setCarUseText
-import packutil.setExpireText
+import variant.setCarUseText
+import variant.setExpireText
 import app.util3.ScreenUtils
 
 class NameplateAdapter(val viewModel: PackPublicScreenNameplateViewModel) :

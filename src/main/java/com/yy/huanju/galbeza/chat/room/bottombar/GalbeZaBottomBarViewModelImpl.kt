@@ -65,7 +65,7 @@ class GalbeZaBottomBarViewModelImpl :
 
     init {
         FlowUtils.collectIn(
-            MappedMatchFlow(BusinessResHolder.dependencies().matchRepository().matchStateFlow, 0),
+            MappedMatchFlow(BusinessResHolder.dependencies().galbeZaRoomState.state, 0),
             obtainScope(),
             ChangeTypeFlowCollector(this, 1)
         )
@@ -116,7 +116,7 @@ class GalbeZaBottomBarViewModelImpl :
             }
         }
         obtainScope().launch {
-            val match = BusinessResHolder.dependencies().matchRepository().currentMatch()
+            val match = BusinessResHolder.dependencies().galbeZaRoomState.getState()
             val res = repository.requestTruthDice(match.sid, match.matchId)
             if (res == null) {
                 postStringRes(R.string.voice_lover_fail_tips, "getString(...)", toastEvents)
@@ -172,7 +172,7 @@ class GalbeZaBottomBarViewModelImpl :
         // under code 13.
         val value = secondEnabled.value
         RoomSessionManager.Holder.instance.setSoundEnabled(!value)
-        val matchId = BusinessResHolder.dependencies().matchRepository().currentMatch().matchId
+        val matchId = BusinessResHolder.dependencies().galbeZaRoomState.getState().matchId
         val params = LinkedHashMap<String, String>()
         putSwitchState(params, !value)
         GalbeZaStatReport.reportForMatch(13, params, matchId)
@@ -183,7 +183,7 @@ class GalbeZaBottomBarViewModelImpl :
         // under code 14.
         val value = firstEnabled.value
         RoomSessionManager.Holder.instance.setMicEnabled(!value)
-        val matchId = BusinessResHolder.dependencies().matchRepository().currentMatch().matchId
+        val matchId = BusinessResHolder.dependencies().galbeZaRoomState.getState().matchId
         val params = LinkedHashMap<String, String>()
         putSwitchState(params, !value)
         GalbeZaStatReport.reportForMatch(14, params, matchId)

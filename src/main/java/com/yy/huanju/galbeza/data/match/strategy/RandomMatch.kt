@@ -5,14 +5,14 @@ import com.yy.huanju.galbeza.data.match.MatchException
 import com.yy.huanju.galbeza.data.match.MatchResult
 import com.yy.huanju.galbeza.data.match.MatchTarget
 import com.yy.huanju.galbeza.data.service.requestRandomMatch
-import report.MatchReporter
+import app.galbeza.stat.GalbeZaStatReporter
 
 class RandomMatch {
 
     suspend fun startMatch(match: MatchTarget.RandomMatch): Result<MatchResult> {
         LogUtil2.i("VLBossMatch-RandomMatch", "send match request. target: $match")
         // Type 0 marks a random match in the reports; the specified match uses 1.
-        MatchReporter.reportStart(match.gender, 0)
+        GalbeZaStatReporter.reportStartMatch(match.gender, 0)
 
         val res = requestRandomMatch(
             match.gender.ordinal,
@@ -24,22 +24,22 @@ class RandomMatch {
 
         // A null reply is reported with an empty match id and a null code, then fails with 100100.
         if (res == null) {
-            MatchReporter.reportResult(
+            GalbeZaStatReporter.reportMatchResult(
                 matchId = "",
-                code = null,
-                timeoutSeconds = 0,
-                type = 0
+                resCode = null,
+                timeout = 0,
+                matchType = 0
             )
             return Result.failure(MatchException(100100))
         }
 
         // This report runs before the code check, so every reply that arrives is reported, failed
         // ones included.
-        MatchReporter.reportResult(
+        GalbeZaStatReporter.reportMatchResult(
             matchId = res.matchId,
-            code = res.resCode,
-            timeoutSeconds = res.timeout,
-            type = 0
+            resCode = res.resCode,
+            timeout = res.timeout,
+            matchType = 0
         )
 
         if (res.resCode != 0) {

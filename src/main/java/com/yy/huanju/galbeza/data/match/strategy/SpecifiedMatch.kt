@@ -5,33 +5,33 @@ import com.yy.huanju.galbeza.data.match.MatchException
 import com.yy.huanju.galbeza.data.match.MatchResult
 import com.yy.huanju.galbeza.data.match.MatchTarget
 import com.yy.huanju.galbeza.data.service.requestSpecifiedMatch
-import report.MatchReporter
+import app.galbeza.stat.GalbeZaStatReporter
 
 class SpecifiedMatch {
 
     suspend fun startMatch(match: MatchTarget.SpecifiedMatch): Result<MatchResult> {
         LogUtil2.i("VLBossMatch-SpecifiedMatch", "specified match target: $match")
-        MatchReporter.reportStart(match.gender, 1)
+        GalbeZaStatReporter.reportStartMatch(match.gender, 1)
 
         // Gender is not sent with this request; it appears only in the start report.
         val res = requestSpecifiedMatch(match.price, match.useDiscount, match.targetUid)
         // A null reply fails with 100100 and is reported with an empty match id.
         if (res == null) {
-            MatchReporter.reportResult(
+            GalbeZaStatReporter.reportMatchResult(
                 matchId = "",
-                code = null,
-                timeoutSeconds = 0,
-                type = 1
+                resCode = null,
+                timeout = 0,
+                matchType = 1
             )
             return Result.failure(MatchException(100100))
         }
 
         // Every reply that arrives is reported before any check, with type 1 for a specified
         // match.
-        MatchReporter.reportResult(
+        GalbeZaStatReporter.reportMatchResult(
             matchId = res.matchId,
-            code = res.resCode,
-            timeoutSeconds = res.timeout,
+            resCode = res.resCode,
+            timeout = res.timeout,
             1
         )
 
