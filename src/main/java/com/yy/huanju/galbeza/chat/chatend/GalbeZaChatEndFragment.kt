@@ -75,7 +75,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
      * fragment.
      */
     private fun exitPage() {
-        GalbeZaStatReport.commonParamsMap.remove(viewModel.getMatchId())
+        GalbeZaStatReport.commonParamsMap.remove(matchId)
         viewModel.roomEventHandler.handle(LeaveChatEndPage, true)
         RoomSessionManager.Holder.instance.removeRoomListener(viewModel.roomListener)
         delegate.exit(this@GalbeZaChatEndFragment)

@@ -173,7 +173,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     }
 
     fun getChatterUid(): Uid = roomStateController.getState().resolveRoomUid()
-    fun getRoomId() = roomStateController.getState().getMatchId()
+    fun getRoomId() = roomStateController.getState().matchId
     fun isLover(): Boolean = roomStateController.getState().isUidFlagged()
 
     /**
