@@ -157,7 +157,10 @@ public final class SettingsInvocationHandler extends SettingsHandler {
     /**
      * Parsed annotation data for a single call. A new one is built on every invoke.
      */
-    public static final class SettingMethodInfo extends SettingItem {
+    public static final class SettingMethodInfo extends SettingItem2 {
+
+        /** True once the method carries one of the settings annotations. */
+        public boolean annotated;
 
         /**
          * 方法类型：LocalSettingGetter 或 LocalSettingSetter

@@ -556,6 +556,11 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
         public boolean hasAlpha;
         public Object defaultAlphaValue;
         public Map<String, String> keyMethodMap;
+        public String methodName;
+        /** Set when reading the method's annotations threw. */
+        public boolean error;
+        /** True when the method carries SettingsBinding. */
+        public boolean hasAnnotation;
 
         public MethodInfo(Method m, Map<String, String> keyMethodMap1) {
             // A null method leaves every field at its initial value.

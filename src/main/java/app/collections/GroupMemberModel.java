@@ -467,6 +467,8 @@ public final class GroupMemberModel {
      */
     public final class MemberLoadTask extends AsyncTask {
 
+        /** The model this task loads members for (MemberFetchCallback reaches it through here). */
+        public final GroupMemberModel model = GroupMemberModel.this;
         public final int requestType;
         public final List<Integer> uids;
         public final ArrayList resolvedMembers;

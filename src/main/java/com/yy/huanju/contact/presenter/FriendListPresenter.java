@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ui.alert.DialogView;
 import ui.alert.LifecycleBinder;
-import base.BasePresenter;
+import mvpbase.BasePresenter;
 import app.ralrirel.callback.NorleViaApi;
 import app.ralrirel.callback.CountCallback;
 import app.ralrirel.callback.ListResultCallback;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.util3.AppContext;
-import presenter.BasePresenter;
+import mvpbase.BasePresenter;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import ui.alert.DialogView;
 import ui.alert.LifecycleBinder;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import presenter.BasePresenter;
+import mvpbase.BasePresenter;
 import sg.bigo.arch.mvvm.BaseViewModel;
 import ui.alert.DialogView;
 import ui.alert.LifecycleBinder;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.pagequeue.PageTracker2;
 
-import presenter.BasePresenter;
+import com.yy.huanju.mvp.BasePresenter;
 
 import app.protocol2.GetUserSwitch;
 import app.protocol2.GetUserSwitchAck;
