@@ -18,12 +18,13 @@ public abstract class BasePresenter<T extends BaseView> extends com.yy.huanju.mv
     @Nullable
     public LifecycleBinder lifecycleBinder;
 
+    /** The pages hand their view in as a BaseView; it must be the presenter's view type. */
     @UiThread
-    public BasePresenter(T view) {
-        super(view);
+    @SuppressWarnings("unchecked")
+    public BasePresenter(BaseView view) {
+        super((T) view);
     }
 
-    /** The pages hand their view in as a BaseView; it must be the presenter's view type. */
     @UiThread
     @SuppressWarnings("unchecked")
     public BasePresenter(BaseView view, DialogView dialogView, LifecycleBinder lifecycleBinder) {

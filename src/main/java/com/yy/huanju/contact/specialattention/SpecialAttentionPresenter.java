@@ -26,7 +26,7 @@ import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
-import com.yy.huanju.mvp.BasePresenter;
+import mvpbase.BasePresenter;
 
 /**
  * Turns special attention on or off for one contact. currentUid feeds the click report in

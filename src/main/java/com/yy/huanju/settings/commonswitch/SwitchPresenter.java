@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.pagequeue.PageTracker2;
 
-import com.yy.huanju.mvp.BasePresenter;
+import mvpbase.BasePresenter;
 
 import app.protocol2.GetUserSwitch;
 import app.protocol2.GetUserSwitchAck;

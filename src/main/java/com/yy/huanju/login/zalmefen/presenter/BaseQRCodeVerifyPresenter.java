@@ -22,11 +22,11 @@ import app.verify.report.VerificationReporter;
  * Shared handling of token-invalid result codes for QR verification presenters.
  */
 public class BaseQRCodeVerifyPresenter<T extends BaseView> extends BasePresenter<T> {
-    public BaseQRCodeVerifyPresenter(T t) {
+    public BaseQRCodeVerifyPresenter(BaseView t) {
         super(t);
     }
 
-    public BaseQRCodeVerifyPresenter(T t, DialogView dialogView, LifecycleBinder lifecycleBinder) {
+    public BaseQRCodeVerifyPresenter(BaseView t, DialogView dialogView, LifecycleBinder lifecycleBinder) {
         super(t, dialogView, lifecycleBinder);
     }
 

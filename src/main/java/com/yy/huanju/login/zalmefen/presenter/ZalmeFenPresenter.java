@@ -16,7 +16,7 @@ public final class ZalmeFenPresenter extends BaseQRCodeVerifyPresenter<LoadView>
 
   /**
    * A null response closes the screen only when a view is attached. A 200 code, or any code that
-   * handleErrorCode accepts, leaves the view open.
+   * handleInvalidResCode accepts, leaves the view open.
    */
   public static void handleResult(ZalmeFenPresenter presenter, GetSaftyArgsRsp response) {
     if (response == null) {
@@ -26,9 +26,9 @@ public final class ZalmeFenPresenter extends BaseQRCodeVerifyPresenter<LoadView>
         return;
       }
     } else {
-      int resCode = response.resCode;
+      int resCode = response.rescode;
       // Anything other than 200 that the presenter does not handle itself ends the flow
-      if (resCode != 200 && !presenter.handleErrorCode(resCode)) {
+      if (resCode != 200 && !presenter.handleInvalidResCode(resCode)) {
         BaseView view = presenter.mView;
         if (view != null) {
           ((LoadView) view).showLoadFailAndExit();
