@@ -27,7 +27,7 @@ import app.lordanor.pcs.LordaNorPullGameRoleConfigRes;
 import app.lordanor.pcs.PullBasicGameInfoRes;
 import app.lordanor.pcs.PullGameRoleConfigReq;
 import app.pref.AppPrefs;
-import prefs.GameProfilePrefs;
+import app.pref.PrefHolder2;
 import roleconfig.RoleConfigEntry;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestCallback;
@@ -156,8 +156,8 @@ public final class GameProfileConfigManager {
                 // List and version are persisted together, so the loader restores a matching pair.
                 String json = new Gson().toJson(simpleConfigs, new TypeToken<List<LordaNorGameBasicInfo>>() {
                 }.getType());
-                GameProfilePrefs prefs = AppPrefs.gameProfileConfig;
-                prefs.simpleConfigList.set(json);
+                PrefHolder2 prefs = AppPrefs.gameProfileConfig;
+                prefs.simpleConfigMap.set(json);
                 prefs.simpleConfigVersion.set(version);
                 MainThread2.runOrPost(new uuy846_2(GameProfileConfigManager.this, 3));
             }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.lordanor.pcs.LordaNorGameBasicInfo;
 import app.pref.AppPrefs;
-import prefs.GameProfilePrefs;
+import app.pref.PrefHolder2;
 import roleconfig.RoleConfigEntry;
 
 /**
@@ -30,8 +30,8 @@ public final class ProfileCacheLoader implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         GameProfileConfigManager gameProfileConfigManager = this.manager;
-        GameProfilePrefs prefs = AppPrefs.gameProfileConfig;
-        StringPref simpleListPref = prefs.simpleConfigList;
+        PrefHolder2 prefs = AppPrefs.gameProfileConfig;
+        StringPref simpleListPref = prefs.simpleConfigMap;
         String simpleJson = simpleListPref.get(simpleListPref.defaultValue);
         StringPref detailMapPref = prefs.detailConfigMap;
         String detailJson = detailMapPref.get(detailMapPref.defaultValue);
