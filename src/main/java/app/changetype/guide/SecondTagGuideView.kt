@@ -12,7 +12,7 @@ import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.component.changetype.ChangeTypeGuideViewModel
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockActionListener
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.CountDownUtils
+import com.yy.huanju.utils.countDownCoroutines
 import ui.binding2.ActionCardBinding
 import guide.GuideView
 import io.reactivex.internal.functions.Functions
@@ -90,7 +90,7 @@ class SecondTagGuideView(
     override fun updateOffset(x: Int, y: Int) {
         // The countdown starts on the first offset update only; later updates just reposition.
         if (countDownJob == null) {
-            countDownJob = CountDownUtils.countDownCoroutines(
+            countDownJob = countDownCoroutines(
                 total = 8,
                 scope = viewModel.obtainScope(),
                 onStart = {},

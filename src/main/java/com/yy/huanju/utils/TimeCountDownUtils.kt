@@ -1,8 +1,11 @@
 package com.yy.huanju.utils
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -25,3 +28,15 @@ fun countDownCoroutines(
         .onStart { onStart?.invoke() }
         .onCompletion { onFinish?.invoke() }
         .onEach { onTick.invoke(it) }
+
+/**
+ * The same countdown collected in [scope]: ticks total down to 0, one a second, and returns the
+ * job, whose cancelling stops the ticks (onFinish still runs, as on completion).
+ */
+fun countDownCoroutines(
+    total: Int,
+    scope: CoroutineScope,
+    onTick: (Int) -> Unit,
+    onStart: (() -> Unit)? = null,
+    onFinish: (() -> Unit)? = null,
+): Job = countDownCoroutines(total, onStart = onStart, onFinish = onFinish, onTick = onTick).launchIn(scope)

@@ -14,7 +14,7 @@ import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneActivity
 import com.yy.huanju.paperplane.fly.PaperPlaneFlyOneViewModel
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.CountDownUtils
+import com.yy.huanju.utils.countDownCoroutines
 import kotlinx.coroutines.Job
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.emitValue
@@ -149,7 +149,7 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
         playCountDownJob?.cancel()
         // Counts down from the player's current position in whole seconds, e.g. 3500 ms gives 3;
         // cancelling the previous job first keeps a single countdown writing the text.
-        playCountDownJob = CountDownUtils.countDownCoroutines(
+        playCountDownJob = countDownCoroutines(
             (exoMediaPlayer.getCurrentPosition() / 1000).toInt(),
             viewModel.obtainScope(),
             onTick = {
