@@ -67,15 +67,15 @@ class SwitchObserver(
         // If no ThemeViewBinder is registered, the safe call skips binding, but the view has
         // already been made visible.
         ComponentLocator.getInstance(ThemeViewBinder::class.java)?.bindImageWithUrl(
-            iv = hiv,
-            uid = null,
-            defaultResId = null,
-            themeId = dressData.themeInfo.themeId,
-            unzipDir = dressData.themeInfo.enName,
-            previewRes = dressData.wearIndex,
-            previewExtraSuffix = "png",
-            isPreView = false,
-            ps = null,
+            hiv,
+            null,
+            null,
+            dressData.themeInfo.themeId,
+            dressData.themeInfo.enName,
+            dressData.wearIndex,
+            "png",
+            false,
+            null,
         )
     }
 }

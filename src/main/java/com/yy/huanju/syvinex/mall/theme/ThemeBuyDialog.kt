@@ -58,7 +58,7 @@ class ThemeBuyDialog : BaseBuyDialog<MallThemeItem, ThemeBuyDialogBinding>() {
                     item.bgImageIndex,
                     "jpg",
                     true,
-                    resizeOptions = ResizeOptions(itemWidth, itemHeight, 0f)
+                    ResizeOptions(itemWidth, itemHeight, 0f)
                 )
         }
 
