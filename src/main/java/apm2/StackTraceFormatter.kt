@@ -1,11 +1,12 @@
 package apm2
 
 import android.text.TextUtils
-import androidx.camera.core.impl.uuv0fp_2
 
 object StackTraceFormatter {
     val formatBuffer = StringBuilder(1024)
-    val builderPool = uuv0fp_2(2)
+    val builderPool = object : ThreadLocal<StringBuilder>() {
+        override fun initialValue(): StringBuilder = StringBuilder(256)
+    }
 
     /**
      * Each frame becomes "Class.method(File.kt:12)" followed by CRLF. Null frames are skipped.
@@ -43,7 +44,7 @@ object StackTraceFormatter {
         // Keeps only the first few method names. Tops in library loading, binder calls, waits and
         // similar get deeper summaries so their tags stay distinct.
         var truncateIndex = 4
-        val sb = builderPool.uuzuo6 as StringBuilder
+        val sb = builderPool.get()!!
         // An empty stack or a null top frame gives an empty tag.
         if (elements == null || elements.size == 0 || elements[0] == null) return ""
         val topStack = elements[0]!!.className + "." + elements[0]!!.methodName

@@ -1,22 +1,22 @@
 package webstat
 
-import sg.bigo.mobile.android.nimbus.jsbridge.uuso1q
+import sg.bigo.mobile.android.nimbus.bridge.JSRequest
 
 /**
  * Jsbridge报错
  */
-class BridgeErrorReport(pageId: String, val resultCode: Int, val curUrl: String,val loadUrl:String, req: uuso1q) :
+class BridgeErrorReport(pageId: String, val resultCode: Int, val curUrl: String,val loadUrl:String, req: JSRequest) :
     StatEvent(pageId) {
 
     //event code
     override fun getEventCode(): String = "050101120"
 
-    val method: String = req.uubvwi
+    val method: String = req.method
 
     /**
      * If rendering the params throws, the event is still built, with empty params.
      */
-    val params: String = try { req.uusk0d.toString() } catch (e: Throwable) {
+    val params: String = try { req.params.toString() } catch (e: Throwable) {
         ""
     }
 

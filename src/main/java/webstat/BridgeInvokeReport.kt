@@ -1,7 +1,7 @@
 package webstat
 
 import android.net.Uri
-import sg.bigo.mobile.android.nimbus.jsbridge.uuso1q
+import sg.bigo.mobile.android.nimbus.bridge.JSRequest
 
 /**
  *
@@ -11,20 +11,20 @@ class BridgeInvokeReport(
     pageId: String,
     val action: Int,
     val url: String,
-    req: uuso1q,
+    req: JSRequest,
     val invokeTime: Long
 ) : StatEvent(pageId) {
 
     override fun getEventCode(): String = "05304033"
 
-    val callbackId: String = req.uuxdfg
+    val callbackId: String = req.callbackId
 
-    val apiName: String = req.uubvwi
+    val apiName: String = req.method
 
     /**
      * A failing params toString gives an empty string instead of aborting construction.
      */
-    val params: String = try { req.uusk0d.toString() } catch (e: Throwable) {
+    val params: String = try { req.params.toString() } catch (e: Throwable) {
         ""
     }
 

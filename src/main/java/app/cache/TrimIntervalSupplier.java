@@ -1,7 +1,5 @@
 package app.cache;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import providers.Provider2;
 
 /**
@@ -10,8 +8,6 @@ import providers.Provider2;
 public final class TrimIntervalSupplier implements Provider2 {
     @Override
     public final Object invoke() {
-        // Reads the shared cache state; the value itself is not used.
-        AtomicReference<com.app.router.RouterConfig> cacheState = com.norvora.router.internal.cache.RemoteCacheState.current;
         return 3600000L; // 1 hour in milliseconds
     }
 }

@@ -1,6 +1,5 @@
 package react.bridge
 
-import androidx.compose.foundation.pager.PagerDispatchFunction3
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -26,7 +25,9 @@ class MethodRouter(private val moduleName: String) : BridgeModule {
                 methodName = name
             ),
             // asynchronous handler for the same method
-            PagerDispatchFunction3(1, method, name)
+            { context: ReactApplicationContext, params: ReadableMap, promise: Promise ->
+                method.invokeAsync(context, params, promise)
+            }
         )
         handlers[name] = dispatcher
     }
@@ -84,6 +85,6 @@ class MethodRouter(private val moduleName: String) : BridgeModule {
      */
     data class MethodDispatcher(
         val syncHandler: ModuleMethodAdapter,
-        val asyncHandler: PagerDispatchFunction3
+        val asyncHandler: (ReactApplicationContext, ReadableMap, Promise) -> Unit
     )
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import eventbus.bus
+import observer.EventBus
 import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.imchat.ChatEventListener
@@ -15,7 +15,7 @@ class OpenIMFunctionBoardMethod(componentProvider: WebComponentProvider) : JsNat
     override fun handle(jsonObject: JSONObject, callback: JsCallback) {
         // Parameters are ignored; the panel opens through the event bus and success is reported at
         // once.
-        bus<ChatEventListener>().openExpandPanel()
+        EventBus.get<ChatEventListener>().openExpandPanel()
         callback.onResult(null)
     }
 }

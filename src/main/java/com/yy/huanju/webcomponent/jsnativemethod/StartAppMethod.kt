@@ -1,6 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import androidx.fragment.app.uubvwi
+import androidx.fragment.app.LaunchRunnable
 import app.util3.AppContext
 import com.yy.huanju.utils.ActionCallback
 import app.web.jsbridge.JsCallback
@@ -39,7 +39,7 @@ class StartAppMethod(provider: WebComponentProvider) : JsNativeMethodBase(provid
         // thread.
         AppExecutors.getInstance().execute(
             TaskType.BACKGROUND,
-            uubvwi(
+            LaunchRunnable(
                 context,
                 1,
                 callbackobserver,
