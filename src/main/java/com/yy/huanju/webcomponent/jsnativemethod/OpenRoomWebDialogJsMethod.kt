@@ -1,13 +1,11 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import eventbus.EventInvocationHandler
 import observer.EventBus
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import room.web.RoomWebJumpConfig
 import room.web.WebViewEventListener
 import webbridge.WebComponentProvider
-import java.lang.reflect.Proxy
 
 class OpenRoomWebDialogJsMethod(
     webComponentProvider: WebComponentProvider
@@ -55,18 +53,8 @@ class OpenRoomWebDialogJsMethod(
             verticalAlignmentOffset.toFloat(),
             closeButtonAlignment
         )
-        // 复用已缓存的事件分发代理
-        val handlers = EventBus.handlers
-        var handler = handlers[WebViewEventListener::class.java] as EventInvocationHandler<*>?
-        if (handler == null) {
-            handler = EventInvocationHandler(WebViewEventListener::class.java, EventBus.dispatcher)
-            handlers[WebViewEventListener::class.java] = handler
-        }
-        (Proxy.newProxyInstance(
-            handler.eventClass.classLoader,
-            arrayOf(handler.eventClass),
-            handler
-        ) as WebViewEventListener).addNewViewEvent(config)
+        // 经事件总线的代理分发给已注册的房间网页弹窗组件
+        EventBus.get<WebViewEventListener>().addNewViewEvent(config)
         jsCallback.onResult(null)
     }
 
