@@ -1,8 +1,7 @@
 package app.cache3
 
 import android.os.SystemClock
-import androidx.compose.foundation.text.input.internal.uukkc6
-import com.opensource.svgaplayer.control.`SVGAManager$Companion$memoryCache$2$uuzuo6`
+import com.opensource.svgaplayer.control.MemoryCacheWeigher
 import app.util.release.ValueProvider
 import lorbevex.CloseableReference2
 import lorbevex.Releasable
@@ -16,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * @param V The cached value type.
  */
 class RefCountedLruCache<K : Any, V : Any>(
-    val sizer: `SVGAManager$Companion$memoryCache$2$uuzuo6`,
+    val sizer: MemoryCacheWeigher,
     marker: Marker,
     val policyProvider: ValueProvider<MemoryCacheParams2>
 ): Any() {
@@ -32,6 +31,11 @@ class RefCountedLruCache<K : Any, V : Any>(
     }
 
     interface Marker
+
+    /** Weighs a cache entry by the value it holds, with the cache's sizer. */
+    class EntryWeigher(private val sizer: MemoryCacheWeigher) : MemoryCacheWeigher() {
+        override fun weigh(value: Any): Int = sizer.weigh((value as CacheEntry<*, *>).value.get())
+    }
 
     class CacheEntry<K: Any, V: Any>(
         val key: K,
@@ -52,7 +56,7 @@ class RefCountedLruCache<K : Any, V : Any>(
          * IllegalStateException.
          */
         val value = valueRef?.run { synchronized(this) {
-            if (isValid()) {
+            if (isOpen()) {
                 clone()
             } else
                 null
@@ -64,10 +68,10 @@ class RefCountedLruCache<K : Any, V : Any>(
      * Holds only live entries with refCount 0, always a subset of allEntries. Counts and weights
      * in use are the difference between the two maps.
      */
-    val evictableEntries = WeightedLruMap<K, CacheEntry<K, V>>(uukkc6(sizer))
+    val evictableEntries = WeightedLruMap<K, CacheEntry<K, V>>(EntryWeigher(sizer))
 
     /** Map of all cache values - including in-use and evictable values.  */
-    val allEntries = WeightedLruMap<K, CacheEntry<K, V>>(uukkc6(sizer))
+    val allEntries = WeightedLruMap<K, CacheEntry<K, V>>(EntryWeigher(sizer))
 
     /** Current cache parameters, refreshed periodically from the provider.  */
     var policy = policyProvider.get()

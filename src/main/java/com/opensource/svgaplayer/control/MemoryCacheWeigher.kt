@@ -2,8 +2,8 @@ package com.opensource.svgaplayer.control
 
 import app.svga.SvgaBitmapCache
 
-class MemoryCacheWeigher {
-    fun weigh(value: Any): Int {
+open class MemoryCacheWeigher {
+    open fun weigh(value: Any): Int {
         // The weight is the entry's cacheBytes. A value of any other type throws
         // ClassCastException.
         val svgaBitmapCache: SvgaBitmapCache? = value as SvgaBitmapCache
