@@ -2,6 +2,7 @@ package app.cache
 
 import com.app.router.NativeRemoteCacheStatusResult
 import com.app.router.RNRemoteCacheDeleteSummary
+import com.app.router.RNRemoteResourceCacheSummary
 
 /**
  * Returns null unless the whole string matches; build metadata after '+' is dropped. Example:
@@ -27,7 +28,8 @@ internal fun buildTrimEventMap(
   costMs: Long,
   error: Throwable?,
 ): LinkedHashMap<String, String> {
-  val statusRemotes = statusResult.remotes
+  // The status result's remotes list is untyped; its items are the per-remote cache summaries.
+  val statusRemotes = statusResult.remotes.map { it as RNRemoteResourceCacheSummary }
   val versionCount = statusRemotes.sumOf { it.versionCount }
   // LinkedHashMap keeps insertion order, so fields come out in the order written below.
   val map = LinkedHashMap<String, String>()
@@ -51,8 +53,18 @@ internal fun buildTrimEventMap(
     deleteResult.targetBytes?.let { map["maxCacheBytes"] = it.toLong().toString() }
     // Items are joined with ", " and not escaped, e.g. "[a, b]".
     map["deletedVersions"] =
-      deleteResult.deletedVersions.joinToString(prefix = "[", postfix = "]") { it.festiveMaskIsland }
-    map["deletedFiles"] = deleteResult.deletedFiles.joinToString(prefix = "[", postfix = "]") { it.filePath }
+      deleteResult.deletedVersions.joinToString(prefix = "[", postfix = "]") {
+        pairsToString(
+          "remoteName" to it.remoteName, "buildVersion" to it.buildVersion, "bytes" to it.bytes,
+          "fileCount" to it.fileCount, "loadedSuccess" to it.loadedSuccess, "reason" to it.reason,
+        )
+      }
+    map["deletedFiles"] = deleteResult.deletedFiles.joinToString(prefix = "[", postfix = "]") {
+      pairsToString(
+        "remoteName" to it.remoteName, "buildVersion" to it.buildVersion, "relativePath" to it.relativePath,
+        "bytes" to it.bytes, "reason" to it.reason,
+      )
+    }
   } else {
     // Empty lists keep both keys present when there is no delete result.
     map["deletedVersions"] = "[]"
@@ -68,7 +80,13 @@ internal fun buildTrimEventMap(
   map["expiredFileCount"] = statusResult.expiredFileCount.toString()
   map["remoteCount"] = statusRemotes.size.toString()
   map["versionCount"] = versionCount.toString()
-  map["remotes"] = statusRemotes.joinToString(prefix = "[", postfix = "]") { it.cancelInFlight }
+  map["remotes"] = statusRemotes.joinToString(prefix = "[", postfix = "]") {
+    pairsToString(
+      "remoteName" to it.remoteName, "shortBuildName" to it.shortBuildName, "versionCount" to it.versionCount,
+      "totalBytes" to it.totalBytes, "fileCount" to it.fileCount,
+      "latestAccessedVersion" to it.latestAccessedVersion, "latestAccessedAt" to it.latestAccessedAt,
+    )
+  }
   return map
 }
 
