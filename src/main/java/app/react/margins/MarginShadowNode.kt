@@ -13,7 +13,7 @@ class MarginShadowNode : LayoutShadowNode() {
     /**
      * Each slot comes from the prop index mapping; NaN marks an unset margin.
      */
-    private val margins: FloatArray = FloatArray(ViewProps.uubvwi.size) { Float.NaN }
+    private val margins: FloatArray = FloatArray(ViewProps.PADDING_MARGIN_SPACING_TYPES.size) { Float.NaN }
     private var marginSpec: SafeAreaViewLocalData? = null
     private var marginsDirty = false
 
@@ -32,7 +32,7 @@ class MarginShadowNode : LayoutShadowNode() {
     )
     override fun setMargins(index: Int, margin: Dynamic) {
         // Non-numeric values are stored as NaN, so applyMargins falls back to a broader margin.
-        margins[ViewProps.uubvwi[index]] =
+        margins[ViewProps.PADDING_MARGIN_SPACING_TYPES[index]] =
             if (margin.type == ReadableType.Number) margin.asDouble().toFloat() else Float.NaN
         super.setMargins(index, margin)
         marginsDirty = true
@@ -68,10 +68,10 @@ class MarginShadowNode : LayoutShadowNode() {
             margins[2].takeIf { it.isNaN().not() } ?: defaultMarginHorizontal
         val marginBottom =
             margins[3].takeIf { it.isNaN().not() } ?: defaultMarginVertical
-        PixelUtil.uubvwi(marginLeft)
-        PixelUtil.uubvwi(marginTop)
-        PixelUtil.uubvwi(marginRight)
-        PixelUtil.uubvwi(marginBottom)
+        PixelUtil.toPixelFromDIP(marginLeft)
+        PixelUtil.toPixelFromDIP(marginTop)
+        PixelUtil.toPixelFromDIP(marginRight)
+        PixelUtil.toPixelFromDIP(marginBottom)
         throw NullPointerException()
     }
 

@@ -1,6 +1,5 @@
 package app.react.margins;
 
-import androidx.compose.animation.core.uuzddx_2;
 import androidx.compose.animation.uufpqz_2;
 
 /**
@@ -54,9 +53,8 @@ public final class SafeAreaViewEdges {
 
     @Override
     public final String toString() {
-        StringBuilder sb =
-                uuzddx_2.uut0wv("SafeAreaViewEdges(left=", ", top=", ", right=", this.left, this.top);
-        sb.append(this.right);
+        StringBuilder sb = new StringBuilder("SafeAreaViewEdges(left=");
+        sb.append(this.left).append(", top=").append(this.top).append(", right=").append(this.right);
         sb.append(", bottom=");
         sb.append(this.bottom);
         sb.append(")");
