@@ -14,6 +14,7 @@ import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.component.timeline.TimelineSupplier
 import com.yy.huanju.galbeza.data.GalbeZaDataModule
 import com.yy.huanju.galbeza.data.match.BossPushManager
+import com.yy.huanju.galbeza.data.match.LocalLoverOrderManager
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
 import com.yy.huanju.galbeza.data.reception.bossreception.BossReceptionManager
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
@@ -71,6 +72,7 @@ class GalbeZaDependencies {
     val orderManager: Lazy<LoverOrderManager> get() = loverOrderManager
     val bossPushManager: Lazy<BossPushManager> = lazy { GalbeZaDataModule.factory.bossPushManager }
     val bossReceptionManager: BossReceptionManager get() = GalbeZaDataModule.factory.bossReceptionManager
+    val localLoverOrderManager: Lazy<LocalLoverOrderManager> = lazy { GalbeZaDataModule.factory.localLoverOrderManager }
 
     companion object {
         @JvmStatic
