@@ -12,7 +12,7 @@ import com.xiaomi.push.fj
 import com.yy.huanju.component.dorvotor.DorvoTorView
 import com.yy.huanju.deepLink.DorvoTorItemComparator
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
-import com.yy.huanju.gift.GiftEx
+import com.yy.huanju.gift.CallResult
 import com.yy.huanju.gift.GiftReqHelper
 import com.yy.huanju.gift.SendGiftContinuationCallback
 import com.yy.huanju.gift.model.SendGiftRequestModel
@@ -269,7 +269,7 @@ class CommonUtils : uuhab1_2 {
         }
 
         @JvmStatic
-        suspend fun sendGiftAwait(giftReqHelper: GiftReqHelper, model: SendGiftRequestModel): GiftEx.SendGiftResultState {
+        suspend fun sendGiftAwait(giftReqHelper: GiftReqHelper, model: SendGiftRequestModel): CallResult {
             return suspendCancellableCoroutine { continuation ->
                 giftReqHelper.sendGift(model, SendGiftContinuationCallback(continuation))
             }
@@ -419,3 +419,7 @@ class CommonUtils : uuhab1_2 {
         }
     }
 }
+
+/** Sends the gift and waits for the server's answer; see CommonUtils.sendGiftAwait. */
+suspend fun GiftReqHelper.sendGiftAwait(model: SendGiftRequestModel): CallResult =
+    CommonUtils.sendGiftAwait(this, model)

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class EmoticonBean {
 
-    public ArrayList emoticonList;
+    public ArrayList<String> emoticonList;
     public int resCode;
     public int totalCount;
 
@@ -36,5 +36,11 @@ public final class EmoticonBean {
     }
 
     public EmoticonBean(int i) {
+    }
+
+    public EmoticonBean(int totalCount, ArrayList<String> emoticonList, int resCode) {
+        this.totalCount = totalCount;
+        this.emoticonList = emoticonList;
+        this.resCode = resCode;
     }
 }

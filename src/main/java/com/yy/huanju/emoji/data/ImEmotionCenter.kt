@@ -14,7 +14,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 object ImEmotionCenter {
 
     // IM自定义表情包列表
-    val imCustomizeEmotionList = ArrayList<EmoticonInfo>()
+    val imCustomizeEmotionList = ArrayList<String>()
 
     // 待删除自定义表情列表
     val pendingDeletes = ArrayList<EmoInfo>()
@@ -41,15 +41,11 @@ object ImEmotionCenter {
 
         // No response returns null; a server error still comes back as a bean carrying resCode.
         return resOrNull?.let {
-            EmoticonBean(
-                totalCount = it.totalCount,
-                emoticonList = it.emoticonList,
-                resCode = it.resCode
-            )
+            EmoticonBean(it.totalCount, it.emoticonList, it.resCode)
         }
     }
 
-    suspend fun deleteImCustomizeEmotion(emoticonList: ArrayList<EmoticonInfo>): Int {
+    suspend fun deleteImCustomizeEmotion(emoticonList: ArrayList<String>): Int {
         val req = DelEmoticonReq().apply {
             this.emoticonList = emoticonList
         }

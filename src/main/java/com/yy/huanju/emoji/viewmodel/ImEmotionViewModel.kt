@@ -57,9 +57,9 @@ class ImEmotionViewModel : BaseViewModel(), EmojiPanelCallback {
         obtainScope().launch {
             // A null result leaves the list untouched, but page and reachedEnd have already been
             // reset.
-            val result = ImEmotionCenter.pullMyEmotions(page) ?: return@launch
+            val result = ImEmotionCenter.getImCustomizeEmotionList(page) ?: return@launch
             val total = result.totalCount
-            val urls = result.urls
+            val urls = result.emoticonList
             // On any code other than 200 the list is kept. Only 1003 is surfaced, as noPermission.
             if (result.resCode != 200) {
                 if (result.resCode == 1003) {
@@ -103,8 +103,8 @@ class ImEmotionViewModel : BaseViewModel(), EmojiPanelCallback {
 
     fun loadMoreEmotions() {
         obtainScope().launch {
-            val result = ImEmotionCenter.pullMyEmotions(page) ?: return@launch
-            val urls = result.urls
+            val result = ImEmotionCenter.getImCustomizeEmotionList(page) ?: return@launch
+            val urls = result.emoticonList
             if (result.resCode == 200) {
                 if (urls.isNotEmpty()) {
                     // The page only advances when the server returned URLs. An empty page ends
@@ -173,7 +173,7 @@ class ImEmotionViewModel : BaseViewModel(), EmojiPanelCallback {
                     urls.add(data.emotionUrl)
                 }
             }
-            if (ImEmotionCenter.deleteEmotions(urls) == 200) {
+            if (ImEmotionCenter.deleteImCustomizeEmotion(urls) == 200) {
                 // Notify every registered panel callback through a proxy dispatcher.
                 val handlers = EventBus.handlers
                 // Gets or creates and caches the handler, then calls onDataChanged through a
@@ -197,7 +197,7 @@ class ImEmotionViewModel : BaseViewModel(), EmojiPanelCallback {
 
     fun deleteEmotion(url: String) {
         obtainScope().launch {
-            if (ImEmotionCenter.deleteEmotions(uuqr1u_2.uut5dp(url)) == 200) {
+            if (ImEmotionCenter.deleteImCustomizeEmotion(uuqr1u_2.uut5dp(url)) == 200) {
                 refreshEmotionList()
             }
         }

@@ -67,6 +67,9 @@ class RoomAdminManagerImpl(
         }
     }
 
+    /** Runs while some admin has a time limit: drops the admins whose time has run out. */
+    suspend fun listenRoomAdminIfHavaTimeLimit() = ExpiredAdminChecker(this).run()
+
     override fun onScopeCancelling() {
         version = 0
         mutableSimpleAdmins.value = emptyList()

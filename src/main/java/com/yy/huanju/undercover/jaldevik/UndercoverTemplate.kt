@@ -43,8 +43,8 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
 import gamestate.UndercoverGameState
-import guide.GuideOnAttachListener
-import guidecomponent.GuideComponent
+import app.changetype.guide.GuideFilter
+import guide.GuideManager
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import micseatapi.UndercoverSeatComponent
@@ -146,14 +146,14 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
         return this.binding.root
     }
 
-    private lateinit var mGuideOnAttachListener: GuideOnAttachListener
+    private lateinit var mGuideOnAttachListener: GuideFilter
 
     private fun addGuideOnAttach() {
         // The listener is stored in a field so removeGuideOnAttach can unregister the same
         // instance. It is assigned before any early return, so the lateinit is set whenever
         // onCreateView has run. Both guides are anchored to gameActionButton, and any other guide
         // type is answered with false.
-        mGuideOnAttachListener = GuideOnAttachListener { guideView ->
+        mGuideOnAttachListener = GuideFilter { guideView ->
             when (guideView) {
                 is PrepareGuide -> {
                     guideView.attach(activity, binding.gameActionButton, null)
@@ -171,11 +171,11 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
         if (componentManager == null) {
             AppLog.e(
                 "ComponentUtil",
-                String.format("Oops, getComponent %s is null", GuideComponent::class.java.simpleName)
+                String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
             )
             return
         }
-        val guideComponent = componentManager.getComponent(GuideComponent::class.java)
+        val guideComponent = componentManager.getComponent(GuideManager::class.java)
         if (guideComponent != null) {
             try {
                 guideComponent.addGuideOnAttachListener(mGuideOnAttachListener)
@@ -184,7 +184,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
             }
             return
         }
-        AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideComponent::class.java.simpleName))
+        AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideManager::class.java.simpleName))
     }
 
     private fun removeGuideOnAttach() {
@@ -192,11 +192,11 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
         if (componentManager == null) {
             AppLog.e(
                 "ComponentUtil",
-                String.format("Oops, getComponent %s is null", GuideComponent::class.java.simpleName)
+                String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
             )
             return
         }
-        val guideComponent = componentManager.getComponent(GuideComponent::class.java)
+        val guideComponent = componentManager.getComponent(GuideManager::class.java)
         if (guideComponent != null) {
             try {
                 guideComponent.removeGuideOnAttachListener(mGuideOnAttachListener)
@@ -205,7 +205,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
             }
             return
         }
-        AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideComponent::class.java.simpleName))
+        AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideManager::class.java.simpleName))
     }
 
     override fun onDestroyView() {
@@ -686,11 +686,11 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                 if (componentManager == null) {
                     AppLog.e(
                         "ComponentUtil",
-                        String.format("Oops, getComponent %s is null", GuideComponent::class.java.simpleName)
+                        String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
                     )
                     return
                 }
-                val guideComponent = componentManager.getComponent(GuideComponent::class.java)
+                val guideComponent = componentManager.getComponent(GuideManager::class.java)
                 if (guideComponent != null) {
                     try {
                         guideComponent.addGuide2Queue(BeginGameGuide(), 0L)
@@ -698,7 +698,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                         e.printStackTrace()
                     }
                 } else {
-                    AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideComponent::class.java.simpleName))
+                    AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideManager::class.java.simpleName))
                 }
             }
 
@@ -725,11 +725,11 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                 if (componentManager == null) {
                     AppLog.e(
                         "ComponentUtil",
-                        String.format("Oops, getComponent %s is null", GuideComponent::class.java.simpleName)
+                        String.format("Oops, getComponent %s is null", GuideManager::class.java.simpleName)
                     )
                     return
                 }
-                val guideComponent = componentManager.getComponent(GuideComponent::class.java)
+                val guideComponent = componentManager.getComponent(GuideManager::class.java)
                 if (guideComponent != null) {
                     try {
                         guideComponent.addGuide2Queue(PrepareGuide(), 0L)
@@ -737,7 +737,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                         e.printStackTrace()
                     }
                 } else {
-                    AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideComponent::class.java.simpleName))
+                    AppLog.e("ComponentUtil", String.format("Oops, %s is null", GuideManager::class.java.simpleName))
                 }
             }
 
