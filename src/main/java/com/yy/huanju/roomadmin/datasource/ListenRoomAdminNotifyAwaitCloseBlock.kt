@@ -12,6 +12,6 @@ class ListenRoomAdminNotifyAwaitCloseBlock(
     private val callback: ListenPushCallback
 ) : Function0<Unit> {
     override fun invoke() {
-        thisListenPush.unregisterListener(uri, callback)
+        thisListenPush.unregister(uri, callback)
     }
 }

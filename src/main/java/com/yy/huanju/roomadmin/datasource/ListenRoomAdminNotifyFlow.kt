@@ -10,7 +10,7 @@ suspend fun ProducerScope<RoomAdminRemainTime>.listenRoomAdminNotify(
     uri: Int
 ) {
     val callback = ListenPushCallback(this)
-    delegate.registerListener(uri, callback)
+    delegate.register(uri, callback)
     // Suspends until the channel closes or its collector cancels, then removes the listener so no
     // more pushes are sent.
     awaitClose(ListenRoomAdminNotifyAwaitCloseBlock(delegate, uri, callback))

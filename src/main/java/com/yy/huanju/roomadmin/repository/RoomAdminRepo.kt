@@ -37,7 +37,7 @@ class RoomAdminRepo {
         // Uids are narrowed to Int for one batch contact lookup. The filter and lookup below use
         // the same conversion, so the keys line up.
         val uids = map.keys.map { it.toInt() }
-        val uidUserInfoArr = userInfoDao.fetchContactsByIds(uids)
+        val uidUserInfoArr = userInfoDao.fetchContactsByIds(uids) ?: return emptyList()
         // 筛除掉没有用户信息的 uid
         return map.filterKeys { uidUserInfoArr[it.toInt()] != null }.map {
             // The deadline is based on elapsedRealtime, so wall-clock changes don't move it. The
@@ -60,7 +60,7 @@ class RoomAdminRepo {
             ContactRepository::class.java
         )
         val uids = map.keys.map { it.toInt() }
-        val uidUserInfoArr = userInfoDao.fetchContactsByIds(uids)
+        val uidUserInfoArr = userInfoDao.fetchContactsByIds(uids) ?: return emptyList()
         // 筛除掉没有用户信息的 uid
         return map.filterKeys { uidUserInfoArr[it.toInt()] != null }.map {
             RoomAdminInfo.SuperRoomAdminInfo(
