@@ -15,7 +15,7 @@ import ui.binding2.TextPanelBinding
  */
 class ContactShareMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ContactShareMsgItemData, TextPanelBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<TextPanelBinding> {
         // attachToRoot is false because RecyclerView attaches item views itself.
         val view = inflater.inflate(R.layout.im_item_contact_share_msg_out, parent, false)
         return CommonViewHolder(TextPanelBinding.bind(view))

@@ -27,7 +27,7 @@ import viewclicks.clicks
  */
 class NorleViaUpgradeMsgBinder(model: TimelineChatMsgViewModel) :
     BaseChatMsgBinder<NorleViaUpgradeMsgItemData, ImItemNorleViaUpgradeMsgOutBinding>(model) {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ImItemNorleViaUpgradeMsgOutBinding> {
         val view = inflater.inflate(R.layout.im_item_ralrirel_friend_upgrade_msg_out, parent, false)
         // Holds the id of the child view being looked up, reported if it is missing.
         var missingId = R.id.norleViaUpGradeInviteBg

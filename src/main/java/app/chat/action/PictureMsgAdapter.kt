@@ -14,7 +14,7 @@ import ui.binding2.CheckableImageTextItemBinding
 
 class PictureMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<PictureMsgOutItemData, CheckableImageTextItemBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<CheckableImageTextItemBinding> {
         val view = inflater.inflate(R.layout.im_item_picture_msg_out, parent, false)
         return CommonViewHolder(CheckableImageTextItemBinding.bind(view))
     }

@@ -26,7 +26,7 @@ import ui.binding2.TitleAvatarBinding
 class TietieMsgOutBinder(model: TimelineChatMsgViewModel) :
     BaseChatMsgBinder<TietieMsgItemData, ImItemTietieMsgOutBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ImItemTietieMsgOutBinding> {
         val view = inflater.inflate(R.layout.im_item_tietie_msg_out, parent, false)
         // Holds the id of the child view being looked up, reported if it is missing.
         var missingId = R.id.im_chat_item_avatar

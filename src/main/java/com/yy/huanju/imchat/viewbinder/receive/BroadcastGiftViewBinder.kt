@@ -49,7 +49,7 @@ class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<ImItemBroadcastGiftMsgBinding> {
         val binding =
             ImItemBroadcastGiftMsgBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)

@@ -53,7 +53,7 @@ class CardMsgViewBinder(
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<AudioCardBinding> {
         val rootView = inflater.inflate(R.layout.im_item_card_msg, parent, false)
         // id reported when a required child view is missing
         var missingId = R.id.cvAudioCardBig

@@ -14,7 +14,7 @@ import ui.binding2.TextPairBinding
 class ClickImageViewBinder(model: TimelineChatMsgViewModel) :
     TimelineChatBinder<RoomShareJsonMsgItemData, TextPairBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<TextPairBinding> {
         val binding = TextPairBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)
     }

@@ -17,7 +17,7 @@ class ContactShareViewBinder(viewModel: TimelineChatMsgViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<ImItemContactShareMsgBinding> {
         val binding =
             ImItemContactShareMsgBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)

@@ -22,7 +22,7 @@ import util.dp
  */
 class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<UserFeedbackReplyMsgItemData, ImItemUserFeedbackReplyMsgBinding2>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ImItemUserFeedbackReplyMsgBinding2> {
         val root = inflater.inflate(R.layout.im_item_user_feedback_reply_msg, parent, false)
         val binding = ImItemUserFeedbackReplyMsgBinding2.bind(root).apply {
             feedbackReplyList.layoutManager = NoScrollLinearLayoutManager(parent.context, RecyclerView.VERTICAL, false)

@@ -13,7 +13,7 @@ import viewclicks.clicks
 class NorleViaUpGradeMsgViewBinder(model: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder<NorleViaUpgradeMsgItemData, IconLabelBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<IconLabelBinding> {
         return CommonViewHolder(IconLabelBinding.inflate(inflater, parent, false))
     }
 

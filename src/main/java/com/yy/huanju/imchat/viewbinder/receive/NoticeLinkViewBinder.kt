@@ -24,7 +24,7 @@ class NoticeLinkViewBinder(viewModel: TimelineChatMsgViewModel) :
   override fun onCreateViewHolder(
     inflater: LayoutInflater,
     parent: ViewGroup
-  ): RecyclerView.ViewHolder {
+  ): CommonViewHolder<ImItemNoticeLinkMsgBinding> {
     return CommonViewHolder(
       ImItemNoticeLinkMsgBinding.inflate(
         inflater,

@@ -25,7 +25,7 @@ import ui.binding2.ButtonTextBinding
 class NoticeReminderMsgViewBinder(val lifecycleOwner: LifecycleOwner, chatMsgViewModel: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder<NoticeReminderMsgItemData, ButtonTextBinding>(chatMsgViewModel) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ButtonTextBinding> =
         CommonViewHolder(ButtonTextBinding.inflate(inflater, parent, false), lifecycleOwner)
 
     override fun onBindViewHolder(holder: CommonViewHolder<ButtonTextBinding>, item: NoticeReminderMsgItemData) {

@@ -30,7 +30,7 @@ class PaperPlaneViewBinder(
 ) : BaseTimelineMsgViewBinder<PaperPlaneMsgItemData, PaperPlaneItemBinding>(
     chatMsgViewModel
 ) {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<PaperPlaneItemBinding> {
         val binding = PaperPlaneItemBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)
     }

@@ -23,7 +23,7 @@ class RiskWarningViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineM
   override fun onCreateViewHolder(
     inflater: LayoutInflater,
     parent: ViewGroup
-  ): RecyclerView.ViewHolder {
+  ): CommonViewHolder<ImItemRiskWarningMsgBinding> {
     return CommonViewHolder(
       ImItemRiskWarningMsgBinding.inflate(
         inflater,

@@ -12,7 +12,7 @@ import ui.binding2.RoomShareMsgBinding
 
 class ShareCardViewBinder(viewModel: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder<RoomShareMsgItemData, RoomShareMsgBinding>(viewModel) {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<RoomShareMsgBinding> {
         return CommonViewHolder(RoomShareMsgBinding.inflate(inflater, parent))
     }
 

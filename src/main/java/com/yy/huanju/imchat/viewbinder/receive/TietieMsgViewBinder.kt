@@ -29,7 +29,7 @@ class TietieMsgViewBinder(model: TimelineChatMsgViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<TietieMsgBinding> {
         val view = inflater.inflate(R.layout.im_item_tietie_msg, parent, false)
         val ts = view
         // id reported when a required child view is missing

@@ -32,7 +32,7 @@ class UnknownMsgViewBinder(
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<ScoreCardBinding> {
         val rootView = inflater.inflate(R.layout.im_item_unknown_msg, parent, false)
         // id reported when a required child view is missing
         var missingId = R.id.im_chat_item_avatar
