@@ -65,7 +65,7 @@ class RoomAttributeManagerImpl(
     override val activeState: StateFlow<Boolean>
         get() = secondIdMatchStateFlow
 
-    override fun initModule() {
+    override fun onScopeCreated() {
         // 房间建立初始化二级ID数据
         val roomSecondIdPair = roomSecondIdPair?.takeIf { it.first == roomService.getRoomId() }
         val boundSecondIdFlow = boundSecondIdFlow
@@ -118,14 +118,14 @@ class RoomAttributeManagerImpl(
     /**
      * 登录房间前拉取房主绑定的二级ID
      */
-    override fun beforeStartLoginRoom(ownerUid: Uid, roomId: Long) {
-        // This runs asynchronously. initModule only sees the pair if this finishes before it runs.
+    override fun onPreEnterRoom(ownerUid: Uid, roomId: Long) {
+        // This runs asynchronously. onScopeCreated only sees the pair if this finishes before it runs.
         // A null lookup keeps any previously stored pair.
         uiScope.launch {
             roomTagApi.setTagEnabled(roomId, true)
             val boundSecondId = ownerUid.getGuildRoomLabelByUid()
             if (boundSecondId != null) {
-                // The pair is keyed by roomId so initModule can reject it for a different room.
+                // The pair is keyed by roomId so onScopeCreated can reject it for a different room.
                 val pair = roomId to boundSecondId
                 roomSecondIdPair = pair
             }

@@ -49,7 +49,7 @@ class RoomSessionManagerImpl(
         return roomService.getRoomSessionInfo()
     }
 
-    override fun initModule() {
+    override fun onScopeCreated() {
         // Registering here makes onRemoteMute refresh roomInfoFlow. The flow is then seeded with
         // the current session.
         roomService.setListener(this)
@@ -67,8 +67,7 @@ class RoomSessionManagerImpl(
         return Uid.fromInt(ownerUid)
     }
 
-    override val roomSessionState: StateFlow<RoomInfo2?>
-        get() = roomInfoFlow
+    override fun getRoomSessionState(): StateFlow<RoomInfo2?> = roomInfoFlow
 
     override fun onScopeCancelling() {
         // Collectors see no session once the scope ends.
@@ -79,7 +78,10 @@ class RoomSessionManagerImpl(
         null
     )
 
-    override fun hasRoomSession(): Boolean {
+    /** Whether this user owns the room now in session. */
+    override fun hasOwnerRight(): Boolean = roomService.isOwner()
+
+    fun hasRoomSession(): Boolean {
         return roomService.getRoomSessionInfo() != null
     }
 
