@@ -48,12 +48,11 @@ class ImEmotionManageActivity : WhiteStatusBarActivity<Presenter>() {
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setOnLoadMoreListener(BindPhoneClickAdapter(refreshLayout, this))
         emotionAdapter = MultiTypeListAdapter<BaseItemData>().apply {
-            register(ImEmotionManageItem::class.java, ImEmotionManageViewBinder(viewModel, lifecycle))
+            register(ImEmotionManageItem::class.java, ImEmotionManageViewBinder(viewModel, this@ImEmotionManageActivity.lifecycle))
         }
-        findViewById<RecyclerView>(R.id.recyclerView).apply {
-            layoutManager = GridLayoutManager(context, ImEmotionFragment.SPAN_COUNT)
-            adapter = emotionAdapter
-        }
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        recyclerView.layoutManager = GridLayoutManager(this, ImEmotionFragment.SPAN_COUNT)
+        recyclerView.adapter = emotionAdapter
         deleteView.setOnClickListener(MoreFuncCenterClickHandler(this, 5))
 
         viewModel.emotionList.observe(this, ContactCardValueObserver(this, 1))
