@@ -138,7 +138,7 @@ class ChatroomMsgCommonView(context: Context, attrs: AttributeSet?) : Constraint
 
     fun setUserWealthLevelIconInfo(badgeIconInfo: UserWealthLevelInfo?) {
         with(binding.userWealthLevelIcon) {
-            if (badgeIconInfo?.isValid() == true) {
+            if (badgeIconInfo?.isValid == true) {
                 visibility = VISIBLE
                 setImageUrlWithAspect(badgeIconInfo.iconUrl, badgeIconInfo.width, badgeIconInfo.height, ScreenUtils.dp2px(16))
             } else {

@@ -120,7 +120,7 @@ class ConfigurableMsgViewHolder(listener: UserClickListener) :
                     parseColorOrFallback(defaultTitleColor, headerArg.titleColor)
                 )
 
-                if (headerArg.isValid()) {
+                if (headerArg.isValid) {
                     val maxHeightPx =
                         uuk826_2.uuox1i(R.dimen.configurable_msg_custom_header_height)
                     val imageHeightPx = headerArg.imageHeight.dp2px()
@@ -220,7 +220,7 @@ class ConfigurableMsgViewHolder(listener: UserClickListener) :
         for (arg in data.contentArgs) {
             when (arg) {
                 is ContentArg.TextContentArg -> {
-                    if (arg.isValid()) {
+                    if (arg.isValid) {
                         replaceWithSpans(
                             builder,
                             arg.placeholder,
@@ -230,7 +230,7 @@ class ConfigurableMsgViewHolder(listener: UserClickListener) :
                     }
                 }
                 is ContentArg.NicknameContentArg -> {
-                    if (arg.isValid()) {
+                    if (arg.isValid) {
                         replaceWithSpans(
                             builder,
                             arg.placeholder,
@@ -251,7 +251,7 @@ class ConfigurableMsgViewHolder(listener: UserClickListener) :
         builder: SpannableStringBuilder,
         arg: ContentArg.ImageContentArg
     ) {
-        if (!arg.isValid()) {
+        if (!arg.isValid) {
             return
         }
         val imageUrl = arg.imageUrl

@@ -661,8 +661,8 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
 
     private fun updateUserWealthLevel(levelInfo: UserWealthLevelInfo?) {
         // Same rule as the first recharge badge: shown only when valid, at an 18 dp height.
-        binding.rankImage.visibility = if (levelInfo != null && levelInfo.isValid()) View.VISIBLE else View.GONE
-        if (levelInfo != null && levelInfo.isValid()) {
+        binding.rankImage.visibility = if (levelInfo != null && levelInfo.isValid) View.VISIBLE else View.GONE
+        if (levelInfo != null && levelInfo.isValid) {
             binding.rankImage.setImageUrlWithAspect(
                 url = levelInfo.iconUrl,
                 width = levelInfo.width,

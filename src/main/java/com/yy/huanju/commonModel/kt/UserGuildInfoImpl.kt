@@ -19,7 +19,7 @@ class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
      * outside any guild.
      */
     override suspend fun fetchUser(uid: Uid): UserGuildInfo? {
-        if (!uid.isValid()) {
+        if (!uid.isValid) {
             AppLog.info("UserGuildInfoImpl", "uid is zero, intercept.")
             return null
         }

@@ -57,7 +57,7 @@ class ConfigurableMsgBean(item: ChatRoomTxtMsgItem?) :
                 .mapNotNull { it ->
                     ContentArgParser.parse(it.toString())
                 }
-                .filter { it.isValid() }
+                .filter { it.isValid }
         } catch (e: Exception) {
             uue7nb_2.uue7nb("parse content args error: ", e.message, "ConfigurableMsgContentArg")
             null

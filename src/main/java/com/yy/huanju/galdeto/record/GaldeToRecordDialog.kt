@@ -51,7 +51,7 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
 
     private fun openContributorProfile(uid: Uid) {
         // Invalid uids open no profile.
-        if (!uid.isValid()) return
+        if (!uid.isValid) return
         getActivity()?.let { activity ->
             ComponentLocator.load(ContactInfoNavigator::class.java)
                 .startActivityForResult(activity, uid.intValue, { intent ->

@@ -159,8 +159,8 @@ class MyFansAdapter(
             cacheLast(observeWealthLevel(source, Uid.from(uid), RefreshStrategy.REFRESH_MISSING), null),
             holder,
             FlowCollector<UserWealthLevelInfo?> { wealthLevel ->
-                holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid()) 0 else 8
-                if (wealthLevel != null && wealthLevel.isValid()) {
+                holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid) 0 else 8
+                if (wealthLevel != null && wealthLevel.isValid) {
                     setImageUrlWithAspect(
                         holder.userWealthLevelIcon,
                         wealthLevel.iconUrl,

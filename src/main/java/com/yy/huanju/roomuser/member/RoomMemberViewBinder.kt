@@ -88,8 +88,8 @@ class RoomMemberViewBinder(owner: LifecycleOwner) :
         override suspend fun emit(value: T) {
             // Same rule as the first-recharge badge: the icon is hidden for null or invalid data,
             // and the image loads only when it is shown.
-            binding.userWealthLevelIcon.isVisible = value?.isValid() == true
-            if (value?.isValid() == true) {
+            binding.userWealthLevelIcon.isVisible = value?.isValid == true
+            if (value?.isValid == true) {
                 binding.userWealthLevelIcon.setImageUrlWithAspect(value.iconUrl, value.width, value.height, 18.dp)
             }
         }

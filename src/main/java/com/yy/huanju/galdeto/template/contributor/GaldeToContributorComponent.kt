@@ -20,7 +20,7 @@ class GaldeToContributorComponent(lifecycleOwner: LifecycleOwner, private val bi
    */
   private fun bindContributorAvatar(view: GaldeToContributorAvatarView, slot: ContributorSlot) {
      view.setAvatarUrl(slot.avatarUrl)
-     if (slot.uid.isValid()) {
+     if (slot.uid.isValid) {
          view.isClickable = true
          view.setOnClickListener { clickedView ->
              onContributorAvatarClick(slot, clickedView)
@@ -35,7 +35,7 @@ class GaldeToContributorComponent(lifecycleOwner: LifecycleOwner, private val bi
 
   private fun onContributorAvatarClick(slot: ContributorSlot, view: View) {
      val uid = slot.uid
-     if (uid.isValid()) {
+     if (uid.isValid) {
          requireChatRoomBaseFragment(this).goToContactInfoActivity(uid)
      }
   }

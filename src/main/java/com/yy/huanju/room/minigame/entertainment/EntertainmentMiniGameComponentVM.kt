@@ -115,7 +115,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
                 return@combine MiniGameViewState.SHOW_MINI_GAME_VIEW
             }
             // 游戏控制媒体时直接展示
-            if (stateV2.getMiniGameConfig()?.isGameControllingMedia() == true) {
+            if (stateV2.getMiniGameConfig()?.isGameControllingMedia == true) {
                 return@combine MiniGameViewState.SHOW_MINI_GAME_VIEW
             }
             // Strategy 1 shows the view without waiting for a previous play method.

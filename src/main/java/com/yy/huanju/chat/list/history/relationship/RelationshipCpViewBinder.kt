@@ -125,15 +125,15 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         }
         val cpNameTextView: TextView = binding.cpName
         val cpName: String
-        if (uid.isValid()) {
+        if (uid.isValid) {
             cpName = relationshipPersonItem.nickName
         } else {
             cpName = uunnka_2.uuhiwl(R.string.contact_ralrirel_friend_item_empty)
         }
         cpNameTextView.text = cpName
         // Both rows are hidden for an invalid uid, but their text is still set below.
-        beenCpDaysTextView.visibility = if (uid.isValid()) View.VISIBLE else View.GONE
-        beenCpTimeIntervalTextView.visibility = if (uid.isValid()) View.VISIBLE else View.GONE
+        beenCpDaysTextView.visibility = if (uid.isValid) View.VISIBLE else View.GONE
+        beenCpTimeIntervalTextView.visibility = if (uid.isValid) View.VISIBLE else View.GONE
         beenCpDaysTextView.text = uuk826_2.uuhab1(R.string.been_cp_keep_days, relationshipPersonItem.days)
         // joinTime is in seconds.
         beenCpTimeIntervalTextView.text = uuk826_2.uuhab1(R.string.relationship_been_time_interval, DateTimeUtil.formatDate(relationshipPersonItem.joinTime * 1000))

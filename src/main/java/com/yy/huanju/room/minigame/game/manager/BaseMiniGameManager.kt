@@ -74,7 +74,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
 
     override fun isGameStarted() : Boolean {
         // False when no view model or game config is present.
-        return viewModel?.gameConfig?.isGameControllingMedia() == true
+        return viewModel?.gameConfig?.isGameControllingMedia == true
     }
 
     override fun bind(viewModel : MiniGameViewModel, secondaryViewModel : MiniGameViewModel) {

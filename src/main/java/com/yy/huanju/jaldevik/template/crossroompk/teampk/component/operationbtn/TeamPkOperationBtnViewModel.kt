@@ -155,7 +155,7 @@ class TeamPkOperationBtnViewModel : BaseViewModel("TeamPkOperationBtnViewModel")
         pkState is PkSessionStatus.Idle -> UploadItem.Waiting(0)
 
         // 3. Active 且 uid 无效或 isOwnUid 为 true → Exit
-        pkState is PkSessionStatus.Active && !pkState.uid.isValid() -> UploadItem.Exit(0)
+        pkState is PkSessionStatus.Active && !pkState.uid.isValid -> UploadItem.Exit(0)
         // Invalid uids are matched by the line above, so isOwnUid only sees valid ones.
         pkState is PkSessionStatus.Active && CrossGaldeToUtils.isOwnUid(pkState.uid) -> UploadItem.Exit(0)
 

@@ -71,7 +71,7 @@ class TeamPkSeatViewModel(
             // 当前麦位对应的用户 UID
             when (session) {
                 is PkSessionState.Matching -> {
-                    if (!session.opponent.isValid()) {
+                    if (!session.opponent.isValid) {
                         PkResult.TIE
                     } else {
                         if (myUid == session.opponent) {
@@ -82,7 +82,7 @@ class TeamPkSeatViewModel(
                     }
                 }
                 is PkSessionState.Playing -> {
-                    if (!session.opponent.isValid()) {
+                    if (!session.opponent.isValid) {
                         PkResult.TIE
                     } else {
                         if (myUid == session.opponent) {
@@ -93,7 +93,7 @@ class TeamPkSeatViewModel(
                     }
                 }
                 is PkSessionState.Settled -> {
-                    if (!session.opponent.isValid()) {
+                    if (!session.opponent.isValid) {
                         PkResult.TIE
                     } else {
                         if (myUid == session.opponent) {
