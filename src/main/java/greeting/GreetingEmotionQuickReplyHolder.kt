@@ -248,7 +248,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
                 uunnka_2.uuhiwl(R.string.already_reply)
             )
 
-            alreadyReplyEmotionPag.repeatCount = -1
+            alreadyReplyEmotionPag.setRepeatCount(-1)
         } else {
             val emotionModule = ServiceLocator.getRoomDatabase().get(GreetingModule::class.java)
             if (emotionModule != null) {

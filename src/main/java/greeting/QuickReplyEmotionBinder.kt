@@ -36,7 +36,7 @@ class QuickReplyEmotionBinder(@JvmField val callback: uut0wv_2) : ItemViewBinder
             // The request id comes from the text's hash. Equal texts share an id, and distinct
             // texts can collide.
             emotionPag.imageRequest = PAGImageRequest.SidRequest(item.text.hashCode(), item.url, item.text)
-            emotionPag.repeatCount = -1
+            emotionPag.setRepeatCount(-1)
             emotionTv.text = item.text
             // The listener is rebuilt on each bind so it carries the current item.
             root.setClickListenerWithDelay(200L, RoomLockDispatchLambda(4, this@QuickReplyEmotionBinder, item))

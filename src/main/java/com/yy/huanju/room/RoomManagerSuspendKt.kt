@@ -48,10 +48,10 @@ suspend fun RoomProxy.modifyAudienceSeatStatusSuspend(state: Int): Unit =
  * skips the rest; true when nothing needed changing.
  */
 suspend fun RoomProxy.checkHighQualityState(isHighQuality: Boolean, version: Int): Boolean {
-    val currentHighQuality = this.isOwner
-    val currentVersion = this.roomType
+    val currentHighQuality = this.isOwner()
+    val currentVersion = this.getRoomType()
     XLog.info(TAG, "check state: $isHighQuality/$isHighQuality, current: $currentHighQuality/$currentVersion")
-    if (this.isOwner != isHighQuality) {
+    if (this.isOwner() != isHighQuality) {
         val ret = withContext(AppDispatchers.dispatcher) {
             switchHighQualitySuspendTask(isHighQuality)
         }
@@ -61,7 +61,7 @@ suspend fun RoomProxy.checkHighQualityState(isHighQuality: Boolean, version: Int
         }
     }
     // The version only matters while high quality is switched on.
-    if (isHighQuality && this.roomType != version) {
+    if (isHighQuality && this.getRoomType() != version) {
         // toShort keeps only the low 16 bits, e.g. 70000 becomes 4464.
         val ret = switchHighQualityVersionSuspend(version.toShort())
         if (!ret) {

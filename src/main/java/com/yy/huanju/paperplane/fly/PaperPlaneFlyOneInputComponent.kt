@@ -192,7 +192,7 @@ class PaperPlaneFlyOneInputComponent(
     }
 
     // Showing only when not already shown; a null panel fails the check.
-    if (emojiPanel != null && emojiPanel?.isShowing == false) {
+    if (emojiPanel != null && emojiPanel?.isShowing() == false) {
       binding.messageInput.requestFocus()
       emojiPanel?.show("6")
     }

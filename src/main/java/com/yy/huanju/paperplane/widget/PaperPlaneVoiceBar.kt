@@ -124,7 +124,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         }
         // Only resets the text when nothing is playing, so rebinding does not overwrite a running
         // countdown.
-        if (!exoMediaPlayer.isPlaying) {
+        if (!exoMediaPlayer.isPlaying()) {
             binding.durationText.text =
                 resources.getString(R.string.paper_plane_countdown_second, params.duration)
         }
@@ -162,7 +162,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
             binding.rootView.setOnClickListener {
                 // onPlayStart runs before interceptPlay, so it fires even when the click is then
                 // intercepted.
-                if (!exoMediaPlayer.isPlaying) {
+                if (!exoMediaPlayer.isPlaying()) {
                     onPlayStart?.invoke()
                 }
                 if (interceptPlay?.invoke() == true) return@setOnClickListener
@@ -217,7 +217,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
      * seconds rather than the full duration.
      */
     fun checkPlayingStatus() {
-        if (exoMediaPlayer.isPlaying) {
+        if (exoMediaPlayer.isPlaying()) {
             startPlayingEffect()
         } else {
             stopPlayingEffect()
@@ -239,7 +239,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
      */
     fun dispatchPlayPause() {
         //刷新UI
-        if (exoMediaPlayer.isPlaying) {
+        if (exoMediaPlayer.isPlaying()) {
             stopPlayingEffect()
             countDownJob?.cancel()
         } else {
@@ -275,7 +275,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
      * Does nothing unless playing, so a paused bar keeps its remaining time and icon.
      */
     fun stop() {
-        if (exoMediaPlayer.isPlaying) {
+        if (exoMediaPlayer.isPlaying()) {
             exoMediaPlayer.stop()
             countDownJob?.cancel()
             recoverUI()

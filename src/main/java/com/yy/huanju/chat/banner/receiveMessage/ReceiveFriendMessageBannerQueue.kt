@@ -106,7 +106,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
             return
         }
         // With no usable activity the queue reports idle but keeps its entries.
-        if (activity == null || activity.isFinishedOrFinishing) {
+        if (activity == null || activity.isFinishedOrFinishing()) {
             AppLogger.i(TAG, "current activity is finishing or finish, intercept.")
             queueListener?.onIdle(this)
             return

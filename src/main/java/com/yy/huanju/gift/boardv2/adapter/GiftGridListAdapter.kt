@@ -961,7 +961,7 @@ class GiftGridListAdapter(
          */
         private fun updateWeeklyStarNamingBadge(gift: VGiftInfoV3) {
             val namingInfo = namingInfoMap[gift.mId]
-            val shouldShowBadge = gift.isWeeklyStarGift() && namingInfo != null && namingInfo.hasNamingUser
+            val shouldShowBadge = gift.isWeeklyStarGift() && namingInfo != null && namingInfo.hasNamingUser()
             weeklyStarNamingBadge.visibility = if (shouldShowBadge) View.VISIBLE else View.GONE
             weeklyStarNamingAvatar.setImageUrl(
                 if (shouldShowBadge) namingInfo?.namingUser?.avatar.orEmpty() else ""

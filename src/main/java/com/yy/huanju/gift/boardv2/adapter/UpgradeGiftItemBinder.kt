@@ -33,7 +33,7 @@ class UpgradeGiftItemBinder : ItemViewBinder<UpgradeGiftData, LiveDataBindingVie
             subtitleText.text = uunnka_2.uuhe7j(R.string.gift_upgrade_level,item.level)
             // Holders are reused between lit and unlit levels, so both branches set the alpha (1
             // or 0.4), text colours, badge and gradient background.
-            if (item.isLight) {
+            if (item.isLight()) {
                 cover.alpha = 1f
                 titleText.setTextColor(uunnka_2.uuox1i(R.color.color_g_txt1))
                 infoText.setTextColor(uunnka_2.uuox1i(R.color.color_g_txt3))
@@ -52,7 +52,7 @@ class UpgradeGiftItemBinder : ItemViewBinder<UpgradeGiftData, LiveDataBindingVie
             iconLeft.apply {
                 // Only the current level gets the detail icon. The other levels get an empty
                 // BitmapDrawable, which clears an icon left over from reuse.
-                if (item.isCurrentLevel) {
+                if (item.isCurrentLevel()) {
                     setImageDrawable(uunnka_2.uufgaw(R.drawable.bg_upgrade_gift_detail_icon))
                 } else {
                     setImageDrawable(BitmapDrawable())

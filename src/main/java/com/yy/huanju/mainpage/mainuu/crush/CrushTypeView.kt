@@ -40,7 +40,7 @@ class CrushTypeView : FrameLayout {
             LayoutParams.MATCH_PARENT
         )
         // One play per selection.
-        pagView.repeatCount = 1
+        pagView.setRepeatCount(1)
         addView(pagView)
     }
 

@@ -60,7 +60,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
         // False unless the stream is Living with video begun, and also before any subscriber
         // arrives.
         isVideoBeginState = gameViewModel.getLiveVideoStateFlow().map {
-            it is LiveVideoStreamState.Living && it.isVideoBegin
+            it is LiveVideoStreamState.Living && it.isVideoBegin()
         }.stateInWhileSubscribed(obtainScope(), false)
 
         // Paired with unregister in onCleared; keep both, or the observer keeps this view model

@@ -41,6 +41,6 @@ class ReplyGreetingAction(
                 emojiBean.key,
             )
         )
-        binding.emotionPag.repeatCount = -1
+        binding.emotionPag.setRepeatCount(-1)
     }
 }

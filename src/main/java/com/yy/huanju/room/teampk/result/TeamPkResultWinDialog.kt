@@ -89,16 +89,16 @@ class TeamPkResultWinDialog : CommonDialogFragment<DialogTeamPkResultWinBinding>
         val pkResult = teamPkResultInfo.result
         with(binding) {
             bg.setImageUrl(
-                if (pkResult.isRedWin) "https://cdn.example/res/01vgDDpAcfKo.png" else "https://cdn.example/res/01vgDJYEgjU3.png"
+                if (pkResult.isRedWin()) "https://cdn.example/res/01vgDDpAcfKo.png" else "https://cdn.example/res/01vgDJYEgjU3.png"
             )
             combatPowerTitle.setImageUrl(
-                if (pkResult.isRedWin) "https://cdn.example/res/11vgDDp9ejJK.png" else "https://cdn.example/res/11vgDJYKpuZB.png"
+                if (pkResult.isRedWin()) "https://cdn.example/res/11vgDDp9ejJK.png" else "https://cdn.example/res/11vgDJYKpuZB.png"
             )
             contributionTitle.setImageUrl(
-                if (pkResult.isRedWin) "https://cdn.example/res/21vgDDp8Un1z.png" else "https://cdn.example/res/11vgDJYDinSA.png"
+                if (pkResult.isRedWin()) "https://cdn.example/res/21vgDDp8Un1z.png" else "https://cdn.example/res/11vgDJYDinSA.png"
             )
             title.setImageUrl(
-                if (pkResult.isRedWin) "https://cdn.example/res/11vgEon5agdy.png" else "https://cdn.example/res/11vgEon8djgz.png"
+                if (pkResult.isRedWin()) "https://cdn.example/res/11vgEon5agdy.png" else "https://cdn.example/res/11vgEon8djgz.png"
             )
             topIcon.setImageUrl(
                 "https://cdn.example/res/11vgEonKpvsx.png"

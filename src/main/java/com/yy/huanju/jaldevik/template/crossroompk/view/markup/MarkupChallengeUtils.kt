@@ -44,7 +44,7 @@ fun HelloPAGImageView.loadProgressArrow() {
     // The !! throws if path() returns null.
     val filePath = PAGFile.Load(context.assets, "anim_markup_challenge_progress_arrow.pag").path()!!
     setImageRequest(PagImageRequest.FileRequest(0, filePath, "", filePath))
-    repeatCount = -1
+    setRepeatCount(-1)
 }
 
 internal fun showWebDialog(url: String) {
