@@ -139,7 +139,7 @@ open class OrderNotificationQueue :
         val topActivity = ActivityTracker.topActivity
         val curActivity = if (topActivity is BaseActivity<*>) topActivity else null
         // Activity 为空或已 finish 的话黄条消失
-        if (curActivity == null || curActivity.isFinishedOrFinishing) {
+        if (curActivity == null || curActivity.isFinishedOrFinishing()) {
             XLog.warn(getLogTag(), "activity is finishing or finish, intercept")
             queueObserver.removeQueue(this)
             return

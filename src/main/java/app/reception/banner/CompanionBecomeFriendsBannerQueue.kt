@@ -63,7 +63,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
 
             // The manager is told this queue is finished so it can move on; pending entries stay
             // queued.
-            if (activity == null || activity.isFinishedOrFinishing) {
+            if (activity == null || activity.isFinishedOrFinishing()) {
                 AppLog.info(TAG, "current activity is finishing or finish, intercept.")
                 queueListener?.onFinished(instance)
                 return

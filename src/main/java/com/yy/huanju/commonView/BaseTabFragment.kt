@@ -28,7 +28,7 @@ abstract class BaseTabFragment : BaseFragment() {
             } else {
                 null
             }
-            return (activity?.isFinishedOrFinishing ?: true) || !isAdded
+            return (activity?.isFinishedOrFinishing() ?: true) || !isAdded
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -894,7 +894,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
      * will not show again even if showing it fails. The text and url default to "".
      */
     private fun handlePreventDefraud() {
-        if (activity !is BaseActivity<*> || (activity as? BaseActivity<*>)?.isFinishedOrFinishing == true) {
+        if (activity !is BaseActivity<*> || (activity as? BaseActivity<*>)?.isFinishedOrFinishing() == true) {
             return
         }
         // 防诈骗提示

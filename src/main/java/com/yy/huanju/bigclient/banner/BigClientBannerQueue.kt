@@ -83,7 +83,7 @@ object BigClientBannerQueue : BannerQueue<Any>() {
             AppLog.info(TAG, "this queue can not work because other queues are working")
             return
         }
-        if (activity2 == null || activity2.isFinishedOrFinishing) {
+        if (activity2 == null || activity2.isFinishedOrFinishing()) {
             AppLog.info(TAG, "current activity is finishing or finish, intercept.")
             // Ends this queue's work slot but keeps pending items for a later tryShowNext.
             queueCallback?.onWorkEnd(this)

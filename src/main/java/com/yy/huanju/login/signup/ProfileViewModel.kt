@@ -118,7 +118,7 @@ class ProfileViewModel : BaseViewModel() {
           // Progress and navigation touch the activity, so they run on the main thread and are
           // skipped once it is finishing.
           runOnMainThread ui@{
-            if (activity.isFinishedOrFinishing) {
+            if (activity.isFinishedOrFinishing()) {
               return@ui
             }
             activity.hideProgress()

@@ -25,7 +25,7 @@ class GalbeZaRoomRestorePopup : BaseMainPopup() {
      * cancels the slot.
      */
     override fun showPopup(activity: MainActivity, popupCallback: PopupDialogController) {
-        if (activity.isFinishedOrFinishing) {
+        if (activity.isFinishedOrFinishing()) {
             popupCallback.cancel()
             return
         }

@@ -1077,7 +1077,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             LogUtil.i(TAG, "ignore updateTotalMusicView")
             return
         }
-        if (activity.isFinishedOrFinishing) {
+        if (activity.isFinishedOrFinishing()) {
             LogUtil.i(TAG, "ignore updateTotalMusicView")
             return
         }

@@ -80,7 +80,7 @@ class FansListFragment :
             val baseActivity = activity as? BaseActivity<*>
             // The dialog is shown only while the host is a BaseActivity that is not finishing;
             // otherwise the click does nothing.
-            if (baseActivity != null && !baseActivity.isFinishedOrFinishing) {
+            if (baseActivity != null && !baseActivity.isFinishedOrFinishing()) {
                 dialog.show(fragmentManager)
             }
         }
@@ -97,7 +97,7 @@ class FansListFragment :
                     }
                 }
             val baseActivity = activity as? BaseActivity<*>
-            if (baseActivity != null && !baseActivity.isFinishedOrFinishing) {
+            if (baseActivity != null && !baseActivity.isFinishedOrFinishing()) {
                 dialog.show(childFragmentManager)
             }
         }
@@ -225,7 +225,7 @@ class FansListFragment :
         override fun onRoomInfoLoaded(roomInfo: RoomInfo?) {
             // Callbacks can arrive after the page has closed; the progress dialog is only touched
             // while the activity is alive.
-            if (activity.isFinishedOrFinishing) {
+            if (activity.isFinishedOrFinishing()) {
                 return
             }
             activity.hideProgress()
@@ -236,7 +236,7 @@ class FansListFragment :
         }
 
         override fun onEnterRoomError(err: Int) {
-            if (activity.isFinishedOrFinishing) {
+            if (activity.isFinishedOrFinishing()) {
                 return
             }
             activity.hideProgress()

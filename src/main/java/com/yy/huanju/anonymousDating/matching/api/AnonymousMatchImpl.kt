@@ -154,7 +154,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         val baseActivity = activityTemp as? BaseActivity<*>
         // With no live BaseActivity there is nowhere to show dialogs or progress, so the join is
         // dropped after logging.
-        if (baseActivity == null || baseActivity.isFinishedOrFinishing) {
+        if (baseActivity == null || baseActivity.isFinishedOrFinishing()) {
             AppLog.w(
                 "AnonymousMatchImpl",
                 "match process stopped cus activity(${baseActivity?.hashCode()}) illegal"

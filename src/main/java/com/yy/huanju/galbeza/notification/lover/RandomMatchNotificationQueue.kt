@@ -118,7 +118,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
         // Only a BaseActivity can host the banner; anything else is treated like a finishing
         // activity.
         val topActivity = ActivityStack.getTopActivity() as? BaseActivity<*>
-        if (topActivity == null || topActivity.isFinishedOrFinishing) {
+        if (topActivity == null || topActivity.isFinishedOrFinishing()) {
             LogUtil2.warn(tag, "activity is finishing or finish, intercept")
             queueObserver.onQueueHidden(this)
             return

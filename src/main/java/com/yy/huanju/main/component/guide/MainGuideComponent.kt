@@ -224,7 +224,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
     fun isActivityInvalid(): Boolean {
         // Any host that is not a MainActivity counts as invalid.
         val activity: SimpleBaseActivity<*>? = getActivity() as? MainActivity
-        return activity == null || activity.isFinishedOrFinishing
+        return activity == null || activity.isFinishedOrFinishing()
     }
 
     private fun showLowStorageDialog() {

@@ -99,7 +99,7 @@ object HomeEnterRoomGuidePopupScheduler {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, home tab inactive")
             return false
         }
-        if (activity == null || activity.isFinishedOrFinishing || !activity.isRunning || !ActivityUtils.isValid(activity)) {
+        if (activity == null || activity.isFinishedOrFinishing() || !activity.isRunning || !ActivityUtils.isValid(activity)) {
             XLog.info("HomeEnterRoomGuidePopupScheduler", "skip schedule home enter room guide popup, activity invalid")
             return false
         }

@@ -454,7 +454,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentB
                     setOnNegative(FriendTimeoutCancelListener(usePkFeatureType, 1, this))
                     // The dialog is always built, but it is shown only while the activity is not
                     // finishing. Otherwise it is dropped.
-                    if (!act.isFinishedOrFinishing) {
+                    if (!act.isFinishedOrFinishing()) {
                         show(act.supportFragmentManager)
                     }
                 }
@@ -482,7 +482,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentB
                     null, false, null, false, null, true, true, true
                 )
                 dialog.setOnPositive(ChatInviteConfirmListener(dialog, crossGaldeToOrChatType, dialogTitle))
-                if (!act.isFinishedOrFinishing) {
+                if (!act.isFinishedOrFinishing()) {
                     dialog.show(act.supportFragmentManager)
                 }
             }
@@ -548,7 +548,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentB
             }.build().apply {
                 // The positive listener is given this dialog and the value 21.
                 setOnPositive(uul44z_2(this, 21))
-                if (!act.isFinishedOrFinishing) {
+                if (!act.isFinishedOrFinishing()) {
                     show(act.supportFragmentManager)
                 }
             }
@@ -591,7 +591,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentB
                 }.build().apply {
                     setOnPositive(FriendInviteFailConfirmListener(this, usePkFeatureType))
                     setOnNegative(FriendInviteFailCancelListener(this, usePkFeatureType, 1))
-                    if (!act.isFinishedOrFinishing) {
+                    if (!act.isFinishedOrFinishing()) {
                         show(act.supportFragmentManager)
                     }
                 }
@@ -618,7 +618,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentB
                     null, false, null, false, null, true, true, true
                 )
                 dialog.setOnPositive(ChatInviteFailListener(dialog, crossGaldeToOrChatType, dialogTitle, 1))
-                if (!act.isFinishedOrFinishing) {
+                if (!act.isFinishedOrFinishing()) {
                     dialog.show(act.supportFragmentManager)
                 }
             }
