@@ -4,9 +4,11 @@ import com.yy.huanju.paperplane.data.FlyerInfo
 import com.yy.huanju.paperplane.data.PaperPlaneContent
 import com.yy.huanju.paperplane.data.PlaneInfo
 import com.yy.huanju.paperplane.data.exception.PaperPlanePickError
+import com.yy.huanju.kotlinex.sendProxyRpc
 import com.yy.huanju.paperplane.data.getAvatarUrl
 import com.yy.huanju.uid.Uid
 import hello.paper_plane.PaperPlane
+import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 class PickAPlaneRepository {
@@ -19,7 +21,7 @@ class PickAPlaneRepository {
             .setRequestFrom("client")
             .build()
 
-        val res: PaperPlane.RpcPullPaperPlaneRes? = req.sendWithAwait("RpcPullPaperPlane")
+        val res: PaperPlane.RpcPullPaperPlaneRes? = sendProxyRpc<PaperPlane.RpcPullPaperPlaneRes>(req, "hello.paper_plane", "PaperPlaneService", "RpcPullPaperPlane").getOrDefault(null)
         // Success needs a response whose rescode is 200. A null response also falls through to
         // failure.
         return if (res != null && res.rescode == 200) {
@@ -30,7 +32,7 @@ class PickAPlaneRepository {
                         age = res.userExtraInfo.age,
                         sex = res.userExtraInfo.sex,
                         avatar = res.userExtraInfo.getAvatarUrl(),
-                        nickname = res.userExtraInfo.name,
+                        name = res.userExtraInfo.name,
                         isOnline = res.isOnline
                     ),
                     planeInfo = PlaneInfo(
@@ -39,7 +41,7 @@ class PickAPlaneRepository {
                         ownerUid = Uid.fromLong(res.paperPlaneInfo.ownerUid),
                         status = res.paperPlaneInfo.status
                     ),
-                    remainingSendCount = res.remainingSendCount
+                    remainSendCount = res.remainingSendCount
                 )
             )
         } else {
@@ -47,11 +49,11 @@ class PickAPlaneRepository {
             // remainingSendCount is -1 except for codes 516 and 517.
             Result.failure(
                 PaperPlanePickError(
-                    rescode = res?.rescode,
-                    msg = res?.msg,
-                    toastText = res?.toastText,
+                    res?.rescode,
+                    res?.msg,
+                    res?.toastText,
                     // only these result codes carry the remaining send count
-                    remainingSendCount = if (res != null && (res.rescode == 516 || res.rescode == 517)) {
+                    if (res != null && (res.rescode == 516 || res.rescode == 517)) {
                         res.remainingSendCount
                     } else {
                         -1
@@ -72,7 +74,7 @@ class PickAPlaneRepository {
             .setRequestFrom("client")
             .build()
 
-        val res: PaperPlane.RpcSendCommentRes? = req.sendWithAwait("RpcSendComment")
+        val res: PaperPlane.RpcSendCommentRes? = sendProxyRpc<PaperPlane.RpcSendCommentRes>(req, "hello.paper_plane", "PaperPlaneService", "RpcSendComment").getOrDefault(null)
         // This always returns success, even with no response. PickResultMapper then gets a null
         // rescode, and commentId falls back to 0.
         return Result.success(PickResultMapper.toPickResult(res?.rescode, res?.commentId ?: 0))
@@ -84,7 +86,7 @@ class PickAPlaneRepository {
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRequestFrom("client")
             .build()
-        val res: PaperPlane.RpcGetPaperPlaneUsageCountRes? = req.sendWithAwait("RpcGetPaperPlaneUsageCount")
+        val res: PaperPlane.RpcGetPaperPlaneUsageCountRes? = sendProxyRpc<PaperPlane.RpcGetPaperPlaneUsageCountRes>(req, "hello.paper_plane", "PaperPlaneService", "RpcGetPaperPlaneUsageCount").getOrDefault(null)
         // A missing response reads as 0, the same as having no sends left.
         return res?.remainingSendCount ?: 0
     }
