@@ -140,26 +140,11 @@ class TimelineBottomMenuComponent(
         // when clicked, after the popup is shown.
         var popupWindow: PopupWindow? = null
 
-        val tabStruct1 = SecondConfigMenuNode().also {
-            it.container = popupBinding.llSecondMenutab
-            it.label = popupBinding.tvSecondMenutab
-        }
-        val tabStruct2 = SecondConfigMenuNode().also {
-            it.container = popupBinding.llSecondMenutab1
-            it.label = popupBinding.tvSecondMenutab1
-        }
-        val tabStruct3 = SecondConfigMenuNode().also {
-            it.container = popupBinding.llSecondMenutab2
-            it.label = popupBinding.tvSecondMenutab2
-        }
-        val tabStruct4 = SecondConfigMenuNode().also {
-            it.container = popupBinding.llSecondMenutab3
-            it.label = popupBinding.tvSecondMenutab3
-        }
-        val tabStruct5 = SecondConfigMenuNode().also {
-            it.container = popupBinding.llSecondMenutab4
-            it.label = popupBinding.tvSecondMenutab4
-        }
+        val tabStruct1 = SecondConfigMenuNode(popupBinding.llSecondMenutab, popupBinding.tvSecondMenutab)
+        val tabStruct2 = SecondConfigMenuNode(popupBinding.llSecondMenutab1, popupBinding.tvSecondMenutab1)
+        val tabStruct3 = SecondConfigMenuNode(popupBinding.llSecondMenutab2, popupBinding.tvSecondMenutab2)
+        val tabStruct4 = SecondConfigMenuNode(popupBinding.llSecondMenutab3, popupBinding.tvSecondMenutab3)
+        val tabStruct5 = SecondConfigMenuNode(popupBinding.llSecondMenutab4, popupBinding.tvSecondMenutab4)
         // Tabs are filled from the last one in the layout upwards
         val menuTabList = mutableListOf<SecondConfigMenuNode>().apply {
             add(tabStruct5)
@@ -172,7 +157,7 @@ class TimelineBottomMenuComponent(
         // At most five second-level entries are shown, and any beyond the fifth are ignored. Entry
         // 0 goes into the bottom layout tab.
         for (i in 0 until 5) {
-            val info = menuTabList[i].container
+            val info = menuTabList[i].llNode
             if (i >= secondMenuInfoList.size) {
                 info.isGone = true
                 info.setOnClickListener { popupWindow?.dismiss() }
@@ -185,7 +170,7 @@ class TimelineBottomMenuComponent(
             ) {
                 info.isGone = true
             } else {
-                menuTabList[i].label.text = secondMenuInfo.menuName
+                menuTabList[i].tvNode.text = secondMenuInfo.menuName
                 val layoutParams = info.layoutParams
                 // Wrap content here so that measuring the content gives the width of the widest
                 // label.
@@ -234,7 +219,7 @@ class TimelineBottomMenuComponent(
         val popupContentWidth = popupWindow.contentView.measuredWidth
         // Every row gets the same measured width, so the rows line up under the widest label.
         for (tabStruct in menuTabList) {
-            tabStruct.container.layoutParams?.width = popupContentWidth
+            tabStruct.llNode.layoutParams?.width = popupContentWidth
         }
         // Centres the popup over the anchor. For example, an anchor at x=100 that is 80 wide with
         // a 200-wide popup gives 100 - 100 + 40 = 40.
