@@ -50,7 +50,7 @@ internal class ChatHistoryLoader(
             var totalUnread = 0
             items.forEach { totalUnread += it.unread }
             StrangerMessageEntranceItemData(
-                lastMessage = latestItem?.draftMessage?.let {
+                latestMessage = latestItem?.draftMessage?.let {
                     var message = YYMessage.newInstance(it.msgType.toInt())
                     if (it.uid == 10003 && YYMessage.typeOfMessage(it.content) == 8) {
                         message = YYExpandMessage()
@@ -66,8 +66,8 @@ internal class ChatHistoryLoader(
                     }
                     message
                 },
-                unreadCount = totalUnread,
-                lastActiveTime = latestItem?.lastActiveTime ?: 0L
+                unread = totalUnread,
+                orderValue = latestItem?.lastActiveTime ?: 0L
             )
         }
 
