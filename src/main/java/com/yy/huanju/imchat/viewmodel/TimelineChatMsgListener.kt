@@ -56,7 +56,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
 
         AppLog.info(TAG, "onFirstPageHistoryMessagesLoaded ${messages.size}")
 
-        viewModel.refreshMessages(resetPosition = true)
+        viewModel.refreshMessages(needScrollToBottom = true)
     }
 
     override fun onSendMessages(messages: ArrayList<BigoMessage>?) {
@@ -93,7 +93,7 @@ class TimelineChatMsgListener(private val viewModel: TimelineChatMsgViewModel) :
         }
         // The scroll position is reset only when the last seen item is at or past the end. With 20
         // messages, lastPosition 19 gives true and 12 gives false.
-        viewModel.refreshMessages(resetPosition = viewModel.lastPosition >= viewModel.messages.size - 1)
+        viewModel.refreshMessages(needScrollToBottom = viewModel.lastPosition >= viewModel.messages.size - 1)
     }
 
     override fun onMessagesChanged(messages: ArrayList<BigoMessage>?) {
