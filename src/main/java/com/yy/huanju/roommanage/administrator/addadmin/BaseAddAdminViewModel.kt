@@ -17,7 +17,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 abstract class BaseAddAdminViewModel(val adminType: RoomAdminType, protected val sourceName: String) : HelloBaseViewModel() {
 
     // UI state : duration
-    protected val durationOptions = MutableStateFlow(AddAdminHolder.getDurationOptions())
+    val durationOptions = MutableStateFlow(AddAdminHolder.getDurationOptions())
     /**
      * Defaults to the first option, or null if there are none; addAdmin then treats null as
      * invalid and sends nothing.

@@ -13,7 +13,7 @@ abstract class BaseAdminListViewModel : HelloBaseViewModel() {
 
     abstract val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>>
 
-    protected var job: Job? = null
+    var job: Job? = null
 
     /**
      * Created on first access. NONE skips synchronization, so first access must come from a single
