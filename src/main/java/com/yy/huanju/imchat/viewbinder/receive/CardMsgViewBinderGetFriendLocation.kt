@@ -4,7 +4,7 @@ import apputil.AppTaskUtils
 import viewbinding.CardMsgBinding
 import com.yy.huanju.chat.message.proto.getFriendLocationReq
 
-private suspend fun CardMsgViewBinder.getFriendLocation(friendUid: Int, binding: CardMsgBinding) {
+internal suspend fun CardMsgViewBinder.getFriendLocation(friendUid: Int, binding: CardMsgBinding) {
     // The mask reads the uid as unsigned 32-bit, so -1 becomes 4294967295. A null reply still
     // reaches let and writes null to the text.
     getFriendLocationReq(

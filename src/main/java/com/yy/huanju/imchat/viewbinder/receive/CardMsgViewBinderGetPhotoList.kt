@@ -12,7 +12,7 @@ import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew
 import viewbinding.CardMsgBinding
 
-private suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: CardMsgBinding) {
+internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: CardMsgBinding) {
     val contactRepository = ComponentLocator.getInstance(
         ContactRepository::class.java
     )
