@@ -24,6 +24,12 @@ public final class RankRecyclerAdapter extends BaseMultiItemQuickAdapter {
         super(data);
     }
 
+    /** Public here: the rank list registers its row and footer layouts from outside. */
+    @Override
+    public void addItemType(int type, int layoutResId) {
+        super.addItemType(type, layoutResId);
+    }
+
     /**
      * Item type 1 is a user row, and types 2 and 3 are footers of different heights. A null item
      * or any other type binds nothing.
