@@ -251,15 +251,15 @@ public abstract class MiniGameViewModel(
 
   public fun handleMessage(message: MiniGameState) {
     when (message) {
-      MiniGameState.Loading -> {
+      is MiniGameState.Loading -> {
         showToast(uunnka_2.uuhiwl(R.string.mini_game_jaldevik_full_tip))
       }
 
-      MiniGameState.Started -> {
+      is MiniGameState.Started -> {
         showToast(uunnka_2.uuhiwl(R.string.mini_game_offline_tip))
       }
 
-      MiniGameState.Cancelled -> {
+      is MiniGameState.Cancelled -> {
         dismiss()
       }
 
@@ -276,7 +276,7 @@ public abstract class MiniGameViewModel(
         showToast(message.message)
       }
 
-      MiniGameState.Ready -> {
+      is MiniGameState.Ready -> {
         showToast(uunnka_2.uuhiwl(R.string.mini_game_load_failed_toast))
       }
     }

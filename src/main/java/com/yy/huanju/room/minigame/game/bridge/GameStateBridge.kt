@@ -201,7 +201,7 @@ abstract class GameStateBridge(
         // Games declaring an API version above 3 are cancelled instead of joined.
         if (provider.gameConfig.version > 3) {
             XLog.e(logTag, "join game, but game api version not support, return")
-            provider.postState(MiniGameState.Cancelled)
+            provider.postState(MiniGameState.Cancelled.INSTANCE)
             return
         }
 
@@ -223,13 +223,13 @@ abstract class GameStateBridge(
         // that this player is playing.
         if (provider.gameConfig.offline) {
             XLog.e(logTag, "start game, but game is offline, return")
-            provider.postState(MiniGameState.Started)
+            provider.postState(MiniGameState.Started.INSTANCE)
             return
         }
         // Same version limit as for joining: above 3 the start is cancelled.
         if (provider.gameConfig.version > 3) {
             XLog.e(logTag, "start game, but game api version not support, return")
-            provider.postState(MiniGameState.Cancelled)
+            provider.postState(MiniGameState.Cancelled.INSTANCE)
             return
         }
 
@@ -386,7 +386,7 @@ abstract class GameStateBridge(
 
         // 加载失败
         if (p1 != 0) {
-            viewModel?.postState(MiniGameState.Ready)
+            viewModel?.postState(MiniGameState.Ready.INSTANCE)
         }
 
         when (p0) {
