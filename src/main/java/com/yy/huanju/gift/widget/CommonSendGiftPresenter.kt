@@ -73,7 +73,7 @@ class CommonSendGiftPresenter(override var view: PreconditionErrorHandler?) : Se
             }
             GIFT_NOT_ENOUGH_PKG -> {
                 callback?.onPreCheckFailed(SendGiftPreCheckCode.ERROR_PACKAGE_NOT_ENOUGH)
-                view?.handlePreconditionCheckError(PreconditionCheckResult.DismissedError)
+                view?.handlePreconditionCheckError(PreconditionCheckResult.DismissedError.INSTANCE)
                 alertFlag = false
             }
             GIFT_NOT_ENOUGH_PKG_DUE_TO_EXPIRE -> {

@@ -127,8 +127,8 @@ class MiniGameModuleImpl : MiniGameController() {
         // Shown maps to the secondary manager and Hidden to the primary; any other value throws
         // before gameManager or modeFlow is set.
         val manager = when (mode) {
-            MiniGameVisibility.Shown -> SecondaryGameStateManager(scope)
-            MiniGameVisibility.Hidden -> PrimaryGameStateManager(scope)
+            is MiniGameVisibility.Shown -> SecondaryGameStateManager(scope)
+            is MiniGameVisibility.Hidden -> PrimaryGameStateManager(scope)
             else -> throw IllegalArgumentException("Unknown mode: $mode")
         }
         // The manager is stored before the mode is published, so a getVisibility observer that

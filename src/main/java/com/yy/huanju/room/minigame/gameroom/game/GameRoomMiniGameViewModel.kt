@@ -28,7 +28,7 @@ class GameRoomMiniGameViewModel : MiniGameViewModel(0) {
      */
     private val manager: MiniGameSession =
         ComponentLocator.load(MiniGameController::class.java)
-            .createManager(MiniGameVisibility.Shown, scope)
+            .createManager(MiniGameVisibility.Shown.INSTANCE, scope)
 
     /**
      * Declared before gameOver and the init block, both of which read stateHolder.value during
