@@ -45,7 +45,7 @@ class RoomAdminViewModel : BaseViewModel() {
     /**
      * Only the arrival of a level matters; the mapped value is Unit.
      */
-    val nonAdminEvent: LazyEventFlowWrapper = uujj48_2.uue7nb(
+    val nonAdminEvent: LazyEventFlowWrapper<Unit> = uujj48_2.uue7nb(
         ServiceLocator.getRoomDatabase().permissionFlow().filter { permissionLevel ->
             permissionLevel !is PermissionLevel.AdminLevel && permissionLevel !is PermissionLevel.MemberLevel
         }

@@ -48,7 +48,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         bindListeners()
     }
 
-    val createEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 1 }, stateScope)
+    val createEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 1 }, stateScope)
 
     suspend fun createDigitalBomb(): DigitBombResult {
         val rid = ServiceLocator.getRoomDatabase().roomId
@@ -61,7 +61,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         return res?.rescode.toDigitBombResult()
     }
 
-    val publishEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 2 }, stateScope)
+    val publishEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 2 }, stateScope)
 
     suspend fun setDigitBomb(bomb: Int): DigitBombResult {
         val rid = ServiceLocator.getRoomDatabase().roomId
@@ -85,7 +85,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         return res?.rescode.toDigitBombResult()
     }
 
-    val restartEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 4 }, stateScope)
+    val restartEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 4 }, stateScope)
 
     suspend fun restartDigitBomb(): DigitBombResult {
         val rid = ServiceLocator.getRoomDatabase().roomId
@@ -106,7 +106,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
      */
     override suspend fun forceStop() = closeDigitBomb() == DigitBombResult.Ok
 
-    val closeEvents: LazyEventFlowWrapper = uujj48_2.uue7nb(state.filter { it.maxDigit == 3 }, stateScope)
+    val closeEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 3 }, stateScope)
 
     suspend fun closeDigitBomb(): DigitBombResult {
         val rid = ServiceLocator.getRoomDatabase().roomId
