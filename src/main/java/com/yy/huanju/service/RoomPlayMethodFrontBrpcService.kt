@@ -1,11 +1,12 @@
 package com.yy.huanju.service
 
-import bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc.GetPlayMethodSubGameListReq
-import bigo.HroomPlayMethodBrpc.HroomPlaymethodBrpc.GetPlayMethodSubGameListRes
-import com.yy.huanju.RoomModule
+import bigo.HroomPlayMethodBrpc.GameListInfo
+import bigo.HroomPlayMethodBrpc.GetPlayMethodSubGameListReq
+import bigo.HroomPlayMethodBrpc.GetPlayMethodSubGameListRes
 import com.yy.huanju.kotlinex.ProtoUriBuilder
-import dataresult.DataResult
-import dataresult.unwrapSuccess
+import com.yy.huanju.manager.room.RoomManager
+import result.NetworkResult
+import sg.bigo.network.pb.sendPBCoroutine
 
 /**
  * Fixes the package and service names so each request in this file only supplies its method name.
@@ -16,12 +17,11 @@ private val uriBuilder = { methodName : String -> ProtoUriBuilder.build("bigo.Hr
  * Success only when rescode is 0; any other code becomes a Failure carrying that code. Each call
  * uses a new seq id and the room id current at send time.
  */
-suspend fun sendGetAvailablePeldaTixGameListRequest() =
-    sendPBCoroutine<GetPlayMethodSubGameListReq, GetPlayMethodSubGameListRes>(
-        uriBuilder("getPlayMethodSubGameList"),
-        GetPlayMethodSubGameListReq.newBuilder().setSeqid(ProtoUriBuilder.nextSeqId()).setRoomid(RoomModule.roomManager.roomId)
-            .setPlaymethodId(9).build(), "getPlayMethodSubGameList", "RoomPlayMethodFrontBrpcService"
-    ).unwrapSuccess().let { res ->
+suspend fun sendGetAvailablePeldaTixGameListRequest(): NetworkResult<List<GameListInfo>> =
+    sendPBCoroutine<GetPlayMethodSubGameListRes>(
+        GetPlayMethodSubGameListReq.newBuilder().setSeqid(ProtoUriBuilder.nextSeqId().toLong()).setRoomid(RoomManager.getCurrentRoomId())
+            .setPlaymethodId(9).build(), uriBuilder("getPlayMethodSubGameList"), "getPlayMethodSubGameList", "RoomPlayMethodFrontBrpcService"
+    ).let { it as? NetworkResult.Success }?.result.let { res ->
         // A missing response is reported as failure code -1
-        if (res != null && res.rescode == 0) DataResult.Success(res.gameListList) else DataResult.Failure(res?.rescode ?: -1)
+        if (res != null && res.rescode == 0) NetworkResult.Success(res.gameListList) else NetworkResult.Failure(res?.rescode ?: -1)
     }

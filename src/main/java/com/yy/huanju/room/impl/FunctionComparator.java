@@ -1,6 +1,6 @@
 package com.yy.huanju.room.impl;
 
-import androidx.compose.ui.text.uuitlx_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
@@ -9,9 +9,9 @@ import java.util.Comparator;
  * order.
  */
 public final class FunctionComparator implements Comparator {
-    public final uuitlx_2 function;
+    public final Function2 function;
 
-    public FunctionComparator(uuitlx_2 function) {
+    public FunctionComparator(Function2 function) {
         this.function = function;
     }
 

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.list
 
-import com.yy.huanju.service.sendGetPlayMethodSubGameList
+import com.yy.huanju.service.sendGetAvailablePeldaTixGameListRequest
 import result.NetworkResult
 
 /**
@@ -12,21 +12,19 @@ class PeldaTixGameListRepository {
      * 获取弹幕小游戏列表。
      */
     suspend fun fetchPeldaTixGameList(): NetworkResult<List<GameEntity>> {
-        val response = sendGetPlayMethodSubGameList()
+        val response = sendGetAvailablePeldaTixGameListRequest()
         return when (response) {
             is NetworkResult.Success -> {
-                // Entries whose id is missing or not an integer are dropped before sorting, so the
-                // list is in ascending id order and the `?: 0` fallback below is never used.
-                // Missing text fields become empty strings.
+                // The list is sorted in ascending game id order. Missing text fields become empty
+                // strings.
                 val gameList = response.result.asSequence()
-                    .filter { item -> item["id"]?.toIntOrNull() != null }
-                    .sortedBy { item -> item["id"]?.toIntOrNull() }
+                    .sortedBy { item -> item.gameId }
                     .map { item ->
                         GameEntity(
-                            id = item["id"]?.toIntOrNull() ?: 0,
-                            name = item["name"].orEmpty(),
-                            invitedName = item["inviteName"].orEmpty(),
-                            icon = item["icon"].orEmpty(),
+                            id = item.gameId,
+                            name = item.name.orEmpty(),
+                            icon = item.coverUrl.orEmpty(),
+                            isInHouse = item.isSelfDevelopedGame,
                         )
                     }
                     .toList()
