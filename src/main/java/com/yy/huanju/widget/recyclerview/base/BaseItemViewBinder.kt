@@ -29,12 +29,20 @@ abstract class BaseItemViewBinder<T, VH : CommonViewHolder<*>> : ItemViewBinder<
         collector: FlowCollector<T>,
     ): Job = collectIn(holder.viewScope, collector)
 
+    /** [collectInViewScope] with the flow as the first argument, as some binders call it. */
+    fun <T> collectInViewScope(flow: Flow<T>, holder: VH, collector: FlowCollector<T>): Job =
+        flow.collectInViewScope(holder, collector)
+
     /**
      * The registration is added to holder.disposable, so the next bind releases it.
      */
     fun <T> LiveData<T>.observeInDisposable(holder: VH, action: (t: T) -> Unit) {
         uut5dp.uusk0d(uuk826_2.uuvkui(this, action), holder.disposable)
     }
+
+    /** [observeInDisposable] with the live data as the first argument, as some binders call it. */
+    fun <T> observeInDisposable(liveData: LiveData<T>, holder: VH, action: (t: T) -> Unit) =
+        liveData.observeInDisposable(holder, action)
 
     fun <T> EventLiveData<T>.observePDInDisposable(
         holder: VH,
