@@ -41,7 +41,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 ImThreadUtils.runOnImThread(new RoomActionRunnable(new uuqnhh_2(noticeReminderMsgItemData, 18), 3));
                 // Click statistic keyed on viewModel.targetUid, with every other report field left
                 // null.
-                ChatStatReport.ChatActReport chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ChatActReport(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
+                ChatStatReport.ReportParams chatActReport = ChatStatReport.REMIND_FRIEND_OPEN_NOTICE_CLICK.new ReportParams(viewModel.targetUid, null, null, null, null, null, null, null, null, null, null, null, 16382);
                 chatActReport.report();
                 return;
             default:

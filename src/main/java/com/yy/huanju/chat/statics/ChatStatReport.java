@@ -128,6 +128,11 @@ public enum ChatStatReport {
         public final java.lang.Boolean isEntered;
         public final java.lang.Integer invitationStatus;
         
+        /** A report with every field left null: only the action is sent. */
+        public ReportParams() {
+            this(null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFF);
+        }
+
         // Each set bit in defaultsMask replaces the matching argument with null.
         public ReportParams(java.lang.Integer toUid, java.lang.String buttonClick, java.lang.String backgroundId, java.lang.String pageFrom, java.lang.Integer sendGiftResult, java.lang.String webLink, java.lang.Long clearMessageTime, java.lang.Integer windowFrom, java.lang.String gameName, java.lang.Long fromUid, java.lang.Boolean isEntered, java.lang.Integer invitationStatus, int defaultsMask) {
             super();

@@ -124,7 +124,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
                 if (isFromRoom()) {
                     GameHallStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.Event().report()
                 } else if (isFromIM()) {
-                    ChatStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.Event().report()
+                    ChatStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.ReportParams().report()
                 }
                 binding.tabLayout.visibility = View.GONE
                 binding.viewPager.visibility = View.GONE
@@ -217,7 +217,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             if (isFromRoom()) {
                 GameHallStatReport.GAME_CARD_DIALOG_CLICK_EDIT.Event().report()
             } else if (isFromIM()) {
-                ChatStatReport.GAME_CARD_DIALOG_CLICK_EDIT.Event().report()
+                ChatStatReport.GAME_CARD_DIALOG_CLICK_EDIT.ReportParams().report()
             }
             val gameIdPref = PrefManager.config.gameProfileIdPref
             val gameId = gameIdPref.get(gameIdPref.defaultValue)
@@ -228,7 +228,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             if (isFromRoom()) {
                 GameHallStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.Event().report()
             } else if (isFromIM()) {
-                ChatStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.Event().report()
+                ChatStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.ReportParams().report()
             }
             val topActivity = ActivityTracker.getTopActivity()
             val gameIdPref = PrefManager.config.gameProfileIdPref
