@@ -91,17 +91,17 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                     bannerInfo = info
                     binding.countdownText.text = uunnka_2.uuhe7j(R.string.special_attention_countdown, 12)
                     clickListener = View.OnClickListener {
-                        BannerReport.BANNER_ACTION_1.BannerActionEvent(
+                        BannerReport.BANNER_ACTION_1.BannerStat(
                             BannerReport.ACTION_TYPE_CLICK,
                             info.newUserUid
-                        ).send()
+                        ).report()
                         dismissBanner()
                     }
                     closeListener = View.OnClickListener {
-                        BannerReport.BANNER_ACTION_1.BannerActionEvent(
+                        BannerReport.BANNER_ACTION_1.BannerStat(
                             BannerReport.ACTION_TYPE_CLOSE,
                             info.newUserUid
-                        ).send()
+                        ).report()
                         dismissBanner()
                     }
                 }
@@ -147,10 +147,10 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                 vibrator?.vibrate(longArrayOf(50L, 100L), -1)
 
                 // Keeps the low 32 bits as an unsigned value, e.g. -1 becomes 4294967295.
-                BannerReport.BANNER_ACTION_1.BannerActionEvent(
+                BannerReport.BANNER_ACTION_1.BannerStat(
                     4,
                     info.newUserUid and 0xffffffffL
-                ).send()
+                ).report()
                 return
             }
             AppLog.verboseLog(TAG, "pending queue is empty, intercept.")

@@ -126,7 +126,7 @@ public final class uuhe7j_2 implements Provider2 {
                 SocialExpansionGreetingBannerInfo info = (SocialExpansionGreetingBannerInfo) this.uut5dp;
                 // The report is sent before the banner is torn down, so it goes out even if hiding
                 // fails.
-                BannerReport.BANNER_ACTION_3.new Event(22, Uid.Companion.from(info.userInfo.uid).getLongValue(), null, 4).report();
+                BannerReport.BANNER_ACTION_3.new BannerStat(22, Uid.Companion.from(info.userInfo.uid).getLongValue(), null, 4).report();
                 BannerQueue bannerQueue = SocialExpansionGreetingBannerQueue.INSTANCE;
                 // The pending show animation and the auto-hide timer are stopped before hide()
                 // runs, so neither can act on the banner after it is hidden.

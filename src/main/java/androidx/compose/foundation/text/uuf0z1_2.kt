@@ -169,7 +169,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
                 val bannerInfo: PaperPlaneBannerInfo = this.uut5dp as PaperPlaneBannerInfo
                 // The report is sent before the top-activity check, so it is sent even when
                 // nothing opens.
-                BannerReport.BANNER_ACTION_2.BannerActionReport(9).send()
+                BannerReport.BANNER_ACTION_2.BannerStat(9).report()
                 PaperPlaneBannerItem.instance.prepare()
                 val topActivity: Activity? = ActivityTracker.getTopActivity()
                 topActivity?.let { activity ->

@@ -204,7 +204,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 ReceptionBecomeFriendsInfo receptionBecomeFriendsInfo = (ReceptionBecomeFriendsInfo) this.target;
                 // The mask keeps only the low 32 bits. If the uid is a negative int, -1 reports as
                 // 4294967295 rather than as a negative number.
-                BannerReport.BANNER_ACTION_2.new Event(4, Long.valueOf(receptionBecomeFriendsInfo.getNewUserUid() & 4294967295L), null, 4).report();
+                BannerReport.BANNER_ACTION_2.new BannerStat(4, Long.valueOf(receptionBecomeFriendsInfo.getNewUserUid() & 4294967295L), null, 4).report();
                 Activity topActivity = AppContext.getTopActivity();
                 // Navigation needs a top activity, but the banner is still dismissed and the queue
                 // updated either way.

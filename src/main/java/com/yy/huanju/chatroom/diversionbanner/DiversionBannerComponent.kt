@@ -59,7 +59,7 @@ class DiversionBannerComponent(owner: LifecycleOwner) :
                 putString("key_banner_text", bannerText)
             }
             show(supportFragmentManager, "DiversionBannerDialog")
-            BannerReport.BANNER_ACTION_1.ReportBuilder(2).report()
+            BannerReport.BANNER_ACTION_1.BannerStat(2).report()
         }
     }
 

@@ -186,7 +186,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
         ChatRoomStatReport.ACTION_DIVERSION_CLICK_CLOSE.reportDiversionBannerClickClose(bannerId)
         dismissAllowingStateLoss()
         //生态统计导流横幅-关闭
-        BannerReport.BANNER_ACTION_3.BannerActionReport(2).report()
+        BannerReport.BANNER_ACTION_3.BannerStat(2).report()
     }
 
     private fun onBannerClick() {
@@ -196,7 +196,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
         doEnterRoom(roomId, currentRoomId)
 
         //生态统计导流横幅-点击
-        BannerReport.BANNER_ACTION_2.BannerActionReport(2).report()
+        BannerReport.BANNER_ACTION_2.BannerStat(2).report()
     }
 
     private fun doEnterRoom(roomId: Long, currentRoomId: Long, ignoreEnterGame: Boolean = false) {

@@ -94,6 +94,16 @@ public enum BannerReport {
             this.friendUid = friendUid;
             this.clickResult = clickResult;
         }
+        /** A report with only the push type. */
+        public BannerStat(int pushType) {
+            this(pushType, null, null);
+        }
+
+        /** A report with the push type and the friend's uid. */
+        public BannerStat(int pushType, Long friendUid) {
+            this(pushType, friendUid, null);
+        }
+
         /**
          * Mask bit 2 clears friendUid and bit 4 clears clickResult. pushType is a primitive and no
          * bit is read for it. Example: mask 6 keeps only pushType.

@@ -60,7 +60,7 @@ public final class ChatBannerClickListener implements View.OnClickListener {
                 SocialExpansionGreetingBannerInfo socialExpansionGreetingBannerInfo = (SocialExpansionGreetingBannerInfo) owner;
                 BaseActivity activity = (BaseActivity) payload;
                 UserInfo userInfo = socialExpansionGreetingBannerInfo.userInfo;
-                BannerReport.BANNER_ACTION_4.new BannerEvent(22, Uid.Companion.fromInt(userInfo.uid).getLongValue(), null, 4).send();
+                BannerReport.BANNER_ACTION_4.new BannerStat(22, Uid.Companion.fromInt(userInfo.uid).getLongValue(), null, 4).report();
                 // uid is an int, so the mask reads it as unsigned. For example, uid -2 becomes
                 // 4294967294 instead of a negative long.
                 long targetUid = 4294967295L & userInfo.uid;

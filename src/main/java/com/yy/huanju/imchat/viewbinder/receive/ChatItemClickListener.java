@@ -100,7 +100,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 if (order.getMatchType() == 1) {
                     bannerType = 15;
                 }
-                bannerReport.new BannerEvent(bannerType, order.getBossUid().getLongValue(), null, 4).send();
+                bannerReport.new BannerStat(bannerType, order.getBossUid().getLongValue(), null, 4).report();
                 return;
             default:
                 ChatRoomMinWindowInAppProvider provider = (ChatRoomMinWindowInAppProvider) owner;
