@@ -20,6 +20,6 @@ public final class BannerCloseListener implements View.OnClickListener {
         if (justCallback != null) {
             justCallback.onQueueFinished(specialAttentionBannerQueue);
         }
-        BannerReport.BANNER_ACTION_3.new BannerEvent(1, null, null, 6).report();
+        BannerReport.BANNER_ACTION_3.new BannerStat(1, null, null, 6).report();
     }
 }

@@ -127,7 +127,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
                 countdownTimer = countDownTimer2;
                 countDownTimer2.restart();
             }
-            BannerReport.BANNER_ACTION_1.new BannerEvent(1, null, null, 6).report();
+            BannerReport.BANNER_ACTION_1.new BannerStat(1, null, null, 6).report();
             return;
         }
     }

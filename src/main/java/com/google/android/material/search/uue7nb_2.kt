@@ -50,7 +50,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 val bannerInfo = uut5dp as BannerInfo
                 // The mask turns the Int uid into its unsigned 32-bit value, so -1 is reported as
                 // 4294967295. The report is sent before any navigation.
-                BannerReport.BANNER_ACTION_2.Event(21, (bannerInfo.fanUid.toLong().and(4294967295L))).report()
+                BannerReport.BANNER_ACTION_2.BannerStat(21, (bannerInfo.fanUid.toLong().and(4294967295L))).report()
                 // With no top activity the deep link is skipped, but the queue is still released
                 // and notified.
                 ActivityTracker.getTopActivity()?.let { activity5 ->
@@ -80,7 +80,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 CompanionBecomeFriendsBannerQueue.dismissBanner()
                 CompanionBecomeFriendsBannerQueue.queueListener?.onQueueUpdated(companionBecomeFriendsBannerQueue)
                 CompanionBecomeFriendsBannerQueue.releaseSound()
-                BannerReport.BANNER_ACTION_3.Event(4, (receptionBecomeFriendsInfo.newUserUid.toLong().and(4294967295L))).report()
+                BannerReport.BANNER_ACTION_3.BannerStat(4, (receptionBecomeFriendsInfo.newUserUid.toLong().and(4294967295L))).report()
             }
             else -> MiniMusicPlayer.onPlayStatusClick(uut5dp as MiniMusicPlayer)
         }

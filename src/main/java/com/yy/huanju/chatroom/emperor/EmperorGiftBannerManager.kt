@@ -257,7 +257,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
                 restart()
             }
         }
-        BannerReport.BANNER_ACTION_1.Event(17).send() //统计
+        BannerReport.BANNER_ACTION_1.BannerStat(17).report() //统计
     }
 
     fun enqueue(notify: Pb_EmperorGiftNotify) {

@@ -63,7 +63,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
             prefSpHelper.userStatus.nearbyBannerFlag.set(false)
             prefSpHelper.userStatus.nearbyBannerShowTime.set(System.currentTimeMillis())
             NearByBannerFragment.show(fragmentManager, bannerHelper.bannerInfo)
-            BannerReport.BANNER_ACTION_1.Event(10, bannerHelper.bannerInfo?.uid, null, 0b0100).report()
+            BannerReport.BANNER_ACTION_1.BannerStat(10, bannerHelper.bannerInfo?.uid, null, 0b0100).report()
         } else {
             viewModel?.reportStateLocal("fragmentManager invalid")
         }

@@ -178,7 +178,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                     onMatchEnded(observer)
                 }
             }.also {
-                BannerReport.BANNER_ACTION_1.Event(13).report()
+                BannerReport.BANNER_ACTION_1.BannerStat(13).report()
                 // The top margin is 88 - 44 = 44 dp.
                 activity.addBannerView(it, ScreenUtils.dp2px(14f), ScreenUtils.dp2px(88f - 44f), ScreenUtils.dp2px(14f), 0)
             }
