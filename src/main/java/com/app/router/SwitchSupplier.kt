@@ -51,7 +51,7 @@ class SwitchSupplier(val caseIndex:Int):Provider<Any?> {
                     ?: throw IllegalStateException("No IRankList implementation detect")
             }
             6 -> {
-                DigitBombStateController(InteractiveGameRoomListener.scope)
+                DigitBombStateController(InteractiveGameRoomListener.gameScope)
             }
             7 -> {
                 // The !! throws NullPointerException when no GaldeToRoomLifecycle component is

@@ -22,6 +22,6 @@ class MySendTabItemBinder : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
-        return BindingViewHolder(PaperJournalTabBinding.inflate(inflater, parent, false))
+        return BindingViewHolder(PaperJournalTabBinding.inflate(inflater, parent))
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.transformLatest
 import sg.bigo.hello.framework.coroutines.collectIn
 
 object InteractiveGameRoomListener : AbstractRoomAttachment() {
-    internal val scope = CoroutineScope(SupervisorJob() + AppDispatchers.IoDispatchers)
+    internal val gameScope = CoroutineScope(SupervisorJob() + AppDispatchers.IoDispatchers)
     private val managerLazy = lazy { InteractiveGameManager() }
     fun getManager() = managerLazy.value
 
@@ -24,7 +24,7 @@ object InteractiveGameRoomListener : AbstractRoomAttachment() {
 
     override fun onDetach(manager: RoomSessionManager) {
         // Only the children are cancelled, so the scope stays usable for the next attach.
-        scope.coroutineContext.cancelChildren()
+        gameScope.coroutineContext.cancelChildren()
         getManager().apply {
             AppLog.verboseLog("InteractiveGameManager", "onLeaveRoom")
             roomGamesState.value = null
