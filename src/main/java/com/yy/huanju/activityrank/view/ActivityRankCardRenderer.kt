@@ -222,7 +222,7 @@ abstract class ActivityRankCardRenderer {
     }
 
     object Factory {
-        fun create(binding: RankItemBinding): ActivityRankSlotCard {
+        internal fun create(binding: RankItemBinding): ActivityRankSlotCard {
             val refs = CpActivityRankRowRefs(
                 root = binding.rootView,
                 header = binding.cpHeader,

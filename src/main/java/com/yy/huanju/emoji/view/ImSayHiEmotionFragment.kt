@@ -61,7 +61,8 @@ class ImSayHiEmotionFragment : BaseFragment() {
             emotionAdapter.submitList(it)
         }
         viewModel.sendEmotion.observe(viewLifecycleOwner){
-            mImSayHiEmotionPanel?.onSayHiEmotionSend(it)
+            // A null value is nothing to send.
+            if (it != null) mImSayHiEmotionPanel?.onSayHiEmotionSend(it)
         }
     }
 

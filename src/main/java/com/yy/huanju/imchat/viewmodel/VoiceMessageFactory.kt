@@ -28,7 +28,7 @@ class VoiceMessageFactory(
         message.time = timestamp
         message.status = 1
         message.duration = length
-        message.path = path
+        message.setPath(path)
         return message
     }
 }
