@@ -28,8 +28,8 @@ object MiniGameExitConflictHandler : AudioConflictor() {
     override fun hasConflict(type: ConflictType): Boolean {
         if (!isMiniGameActive()) return false
         val state = miniGameState ?: return false
-        val role = getSelfRole(state)
-        return role != GameRole.Audience && isGameActive(state)
+        val role = state.getSelfRole()
+        return role != GameRole.Audience && state.isGameActive()
     }
 
     override fun handleConflict(type: ConflictType) {

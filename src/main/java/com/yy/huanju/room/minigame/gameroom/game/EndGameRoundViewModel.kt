@@ -18,7 +18,7 @@ class EndGameRoundViewModel : BaseViewModel() {
      * and skips repeats.
      */
     val canEndRound = uut5dp.uuox1i().map {
-        it != null && getSelfRole(it) == GameRole.Captain && isGameActive(it)
+        it != null && it.getSelfRole() == GameRole.Captain && it.isGameActive()
     }.distinctUntilChanged().stateInWhileSubscribed(
         scope = obtainScope(),
         initialValue = false
