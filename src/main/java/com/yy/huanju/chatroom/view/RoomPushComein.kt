@@ -55,7 +55,8 @@ import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameDialogType
-import com.yy.huanju.room.minigame.MiniGameUtils
+import com.yy.huanju.room.minigame.getSelfRole
+import com.yy.huanju.room.minigame.isGameActive
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.statistics.banner.BannerReport
 import com.yy.huanju.util.AppLog
@@ -847,8 +848,8 @@ open class RoomPushComein : RelativeLayout {
         // Any player other than an audience member in an active mini game is asked to confirm
         // first. If no FragmentActivity is on top, this call ends without showing the dialog or
         // switching rooms.
-        if (!force && gameState != null && MiniGameUtils.getSelfRole(gameState) != GameRole.Audience &&
-            MiniGameUtils.isGameActive(gameState)
+        if (!force && gameState != null && gameState.getSelfRole() != GameRole.Audience &&
+            gameState.isGameActive()
         ) {
             val dialog: CommonDialogV3 = ComponentLocator.load(MiniGameController::class.java)
                 .createDialogBuilder(MiniGameDialogType.Exit)
