@@ -47,7 +47,7 @@ class TeamPkSettingViewModel(
     fun startTeamPk(duration: Int) {
         obtainScope().launch {
             // The topic is read when the coroutine runs, not when startTeamPk is called.
-            TemplateManager.sendTeamPkStart(duration, topic.value)
+            sendTeamPkStart(duration, topic.value)
             clearHintText()
         }
     }
