@@ -27,4 +27,10 @@ interface ContactRepository {
     }
 
     suspend fun fetchContactWithCache(uid: Int, refresh: Boolean): SimpleContactStruct?
+
+    /** The contact of [uid], from the cache alone when [getFromCacheOnly], else fetched as needed. */
+    suspend fun fetchContactByIdOrCache(uid: Int, getFromCacheOnly: Boolean): SimpleContactStruct?
+
+    /** The contact of [uid] through the user info fetcher; null on failure. */
+    suspend fun fetchContactById(uid: Int): SimpleContactStruct?
 }

@@ -15,7 +15,7 @@ import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.sdk.module.msg.ITransparentTransmitListener
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
-import com.yy.huanju.commonModel.kt.ContactApi
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.data.DataRepository
@@ -130,7 +130,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     }
     fun pullUserInfo() {
         obtainScope().launch {
-            // The local store is read off the main thread first. The ContactApi lookup runs only
+            // The local store is read off the main thread first. The ContactRepository lookup runs only
             // when it has no entry. If both yield null, contactInfo keeps its old value.
             val contactInfoStruct = withContext(AppDispatchers.background()) {
                 ContactStore.loadContactInfoByUid(targetUid, AppContext.getContext())
@@ -140,7 +140,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
                 emitValue(contactInfo, info)
                 return@launch
             }
-            val simpleContactStruct = ComponentLocator.getInstance(ContactApi::class.java)?.fetchContactByIdOrCache(targetUid, false)
+            val simpleContactStruct = ComponentLocator.getInstance(ContactRepository::class.java)?.fetchContactByIdOrCache(targetUid, false)
             if (simpleContactStruct != null) {
                 emitValue(contactInfo, simpleContactStruct)
             }
