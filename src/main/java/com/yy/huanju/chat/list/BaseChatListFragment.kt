@@ -64,7 +64,7 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
 
     abstract fun makeAdapter(): MultiTypeListAdapter<T>
 
-    abstract val chatListLoader: MessageListConverter<T>
+    abstract fun getChatListLoader(): MessageListConverter<T>
 
     abstract fun getMessageObserver(): MessageObserver
 
@@ -159,7 +159,7 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
                 if (isLoading) {
                     return mutableListOf()
                 }
-                return chatListLoader.loadItems()
+                return getChatListLoader().loadItems()
             }
 
             override fun onPostExecute(result: List<T>) {

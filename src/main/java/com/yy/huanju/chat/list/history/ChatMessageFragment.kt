@@ -1,5 +1,6 @@
 package com.yy.huanju.chat.list.history
 
+import com.yy.huanju.chat.list.MessageListConverter
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -89,7 +90,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
      * Passes mainActivityViewModel as it is at call time, which is null if called before
      * initViewModel.
      */
-    override fun getChatListLoader() = ChatHistoryLoader(mainActivityViewModel, viewModel)
+    override fun getChatListLoader(): MessageListConverter<ChatMessageItem> = ChatHistoryLoader(mainActivityViewModel, viewModel)
 
     override fun initObserver() {
         super.initObserver()
