@@ -37,9 +37,9 @@ class TimelineEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
         EmotionCallbackRegistry.unregister(this)
     }
 
-    override val TAG = "TimelineEmotionViewModel"
+    override fun getTag(): String = "TimelineEmotionViewModel"
 
-    override fun onEmotionPkgList(emotionPkgList: MutableList<HelloUserEmotionPkgInfo>) {}
+    override fun onEmotionPkgList(emotionPkgList: List<HelloUserEmotionPkgInfo>) {}
 
     fun trySendEmotion(emotionInfo: HelloEmotionInfo) {
         // The restriction check applies only when the top activity is a CurChatRoomProvider.
