@@ -86,10 +86,12 @@ object GiftCouponManager {
         GiftReqHelper.getInstance().addListener(object : SendGiftCallback() {
             override fun onSendSucceeded(
                 model: SendGiftRequestModel,
-                response: GiveGiftAckV2,
+                response: GiveGiftAckV2?,
                 itemOrMapData: Map<String, String>?
             ) {
                 super.onSendSucceeded(model, response, itemOrMapData)
+                // Without an ack there is no coupon id to match.
+                if (response == null) return
                 if (response.mapExtra["coupon_id"] == itemOrMapData?.get("coupon_id")) {
                     couponInfoCache[response.mapExtra["coupon_id"]?.parseLongOrZero() ?: 0L]?.status = 1
                 }

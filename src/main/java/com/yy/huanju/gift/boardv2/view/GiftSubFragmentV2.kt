@@ -200,7 +200,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
     // endregion
 
     private val mGetOnlineGiftListener = object : GiftManager.GiftListCallback {
-        override fun onSuccess(giftInfo: ArrayList<VGiftInfoV3>?) {
+        override fun onSuccess(giftInfo: ArrayList<VGiftInfoV3>) {
             // The passed list is ignored. The page list is always rebuilt from GiftManager for
             // this page type.
             if (isAdded && !isDetach) combineDisplayGiftList(isCustomGiftUpdate = false)
