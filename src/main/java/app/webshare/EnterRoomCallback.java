@@ -12,12 +12,12 @@ public final class EnterRoomCallback implements RoomSessionManager.RoomEnterList
     }
 
     @Override
-    public void onSuccess(RoomInfo roomInfo) {
+    public void onEnter(RoomInfo roomInfo) {
         owner.callJs("javascript:enterRoomWithRoomIdCallback(0,'succeed')");
     }
 
     @Override
-    public void onFailure(int resultCode) {
+    public void onEnterError(int resultCode) {
         owner.callJs("javascript:enterRoomWithRoomIdCallback(1,'fetch RoomInfo failed')");
     }
 }

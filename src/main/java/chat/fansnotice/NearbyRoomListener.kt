@@ -15,14 +15,14 @@ class NearbyRoomListener(
     val hintText: String?,
     val item: FansNoticeContentItem,
 ) : RoomSessionManager.RoomEnterListener {
-    override fun onPullSuccess(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
     }
 
     /**
      * Reason 116 clears the room state; any other reason is logged with its code and shows the
      * generic error string, leaving the room state unchanged.
      */
-    override fun onPullFailed(reason: Int) {
+    override fun onEnterError(reason: Int) {
         if (reason == 116) {
             // A non-empty hintText goes into the message; null or empty uses the variant without
             // it.

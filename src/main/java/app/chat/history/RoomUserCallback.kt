@@ -20,7 +20,7 @@ class RoomUserCallback(
     /**
      * Room info needs no handling here; only errors are acted on.
      */
-    override fun onRoomInfo(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
     }
 
     /**
@@ -28,7 +28,7 @@ class RoomUserCallback(
      * else a generic message is used. viewModel!! throws when contact has no nickname and
      * viewModel is null.
      */
-    override fun onUserError(error: Int) {
+    override fun onEnterError(error: Int) {
         val viewModel = viewModelHolder.viewModel
         // 116: the user is not in any room
         if (116 == error) {

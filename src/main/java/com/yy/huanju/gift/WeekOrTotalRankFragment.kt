@@ -330,7 +330,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
                     MainThread2.post { handleUidNotInRoom(position, view) }
                 }
 
-                override fun onRoomEntered(info: RoomInfo) {
+                override fun onEnter(info: RoomInfo) {
                     val hashMap = androidx.camera.core.uuxk9i_2.uub825("action", "12") as HashMap<String, String>
                     hashMap.apply {
                         put("ranking_name", rankingName.toString())

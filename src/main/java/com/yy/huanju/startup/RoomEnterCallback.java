@@ -21,7 +21,7 @@ public final class RoomEnterCallback implements RoomSessionManager.RoomEnterList
     }
 
     @Override
-    public final void onRoomInfoReceived(RoomInfo roomInfo) {
+    public final void onEnter(RoomInfo roomInfo) {
         // Received room info clears the retry counter. A null value ends the flow by finishing the
         // activity.
         if (roomInfo != null) {
@@ -33,7 +33,7 @@ public final class RoomEnterCallback implements RoomSessionManager.RoomEnterList
     }
 
     @Override
-    public final void onEnterRoomError(int resultCode) {
+    public final void onEnterError(int resultCode) {
         // Only result code 1 is retried. Any other code, or a fourth attempt, finishes the
         // activity.
         if (resultCode == 1 && RoomEntryHelper.retryCount < 4) {
