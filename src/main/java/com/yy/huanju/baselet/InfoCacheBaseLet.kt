@@ -14,8 +14,8 @@ abstract class InfoCacheBaseLet<T> {
      * Deferred with lazy so getMaxSize() is called on first use, not while the base constructor
      * runs and a subclass override could see its own fields unset.
      */
-    private val lruCache by lazy { LruCache<Int, Entry>(getMaxSize()) }
-    private val lastFetchTimes = SparseArray<Long>()
+    internal val lruCache by lazy { LruCache<Int, Entry>(getMaxSize()) }
+    internal val lastFetchTimes = SparseArray<Long>()
     private val expireTime = 15 * 60 * 1000L
     private val maxSize = 2000
     private val batchSize = 100
@@ -38,6 +38,12 @@ abstract class InfoCacheBaseLet<T> {
         // returns null even if lruCache still holds it.
         val fetchTime = lastFetchTimes.get(uid) ?: 0L
         return System.currentTimeMillis() - fetchTime > getExpireTime()
+    }
+
+    /** Drops every cached entry and its fetch time. */
+    fun clearCache() {
+        lruCache.evictAll()
+        lastFetchTimes.clear()
     }
 
     fun getCachedEntry(uid: Int): Entry? {

@@ -102,7 +102,7 @@ class MicSpeakingRippleDataSource(private val externalScope: CoroutineScope) {
 
     internal val speakingUpdates = uujj48_2.uusk0d<Unit>()
 
-    internal val cache = ReadOnlyFlowWrapper(speakingUpdates)
+    internal val rippleChangedFlow = ReadOnlyFlowWrapper(speakingUpdates)
 
     internal val cacheConfig = object : InfoCacheBaseLet<SpeakingRippleData>() {
         override fun shouldReplace(

@@ -64,14 +64,14 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
                     .map { it.value.uid }
                     .filterNot { it == 0 }
                 // Keep only the cached entries of users still on a mic seat
-                val cache = dataSource.cache
+                val cache = dataSource.cacheConfig
                 val infoMap = LinkedHashMap<Int, SpeakingRippleData>()
                 val fetchTimeMap = LinkedHashMap<Int, Long>()
                 uidList.forEach { uid ->
-                    cache.lruCache.get(uid)?.info?.let { infoMap[uid] = it }
+                    cache.lruCache.get(uid)?.value?.let { infoMap[uid] = it }
                     cache.lastFetchTimes[uid]?.let { fetchTimeMap[uid] = it }
                 }
-                dataSource.cache.clearCache()
+                dataSource.cacheConfig.clearCache()
                 infoMap.forEach { entry ->
                     cache.putInfo(entry.key, entry.value)
                     // A reinserted user with no recorded fetch time gets 0.
