@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlin.collections.uukwp4_2;
 
-import okhttp3.uuhe7j_2;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONObject;
 
@@ -62,7 +62,7 @@ public final class PelriMexSyncTask implements Runnable {
         // The flag stays true for the whole pass and is reset at the end of run.
         ConfigManager.ready = true;
         boolean enabled = ConfigManager.enabled;
-        uuhe7j_2 httpClient = SettingRequestKt.httpClient;
+        OkHttpClient httpClient = SettingRequestKt.httpClient;
 
         // 获取当前 UID 或默认值
         int currentUid = ConfigHelper.getFansCount();

@@ -1,7 +1,7 @@
 package app.http;
 
 import okhttp3.Request;
-import okhttp3.uuhe7j_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Delayed retry posted by ReportCallback.retryRequest. It re-enqueues the request with one fewer
@@ -23,7 +23,7 @@ public final class RetryTask implements Runnable {
     @Override
     public final void run() {
         ReportCallback reportCallback = this.callback;
-        uuhe7j_2 sharedInstance = StatHttpSender.sharedHttpInstance;
+        OkHttpClient sharedInstance = StatHttpSender.sharedHttpInstance;
         reportCallback.uploader.enqueueRequest(this.retryCount - 1, reportCallback.priority, this.request, reportCallback.backupIps, this.listener);
     }
 }

@@ -74,7 +74,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import okhttp3.uuhe7j_2;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -776,7 +776,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
             }
         };
         // 触发上传客户端的初始化
-        uuhe7j_2 httpClient = HttpUploadHelper.sHttpClient;
+        OkHttpClient httpClient = HttpUploadHelper.sHttpClient;
         new Handler(Looper.getMainLooper()).post(new SuggestBugRequest(content, callback));
     }
 
