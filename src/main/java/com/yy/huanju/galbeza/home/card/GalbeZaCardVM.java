@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.home.card;
 import com.yy.huanju.theme.HelloVideoTextureView;
 import com.yy.huanju.galbeza.data.Gender;
 
-import sg.bigo.arch.mvvm.uuhab1_2;
+import sg.bigo.arch.mvvm.NonNullLiveData;
 
 /**
  * Card pager view model; index arguments are positions in the loaded card list, as
@@ -16,13 +16,13 @@ public interface GalbeZaCardVM {
 
     GalbeZaCardState getCurrentCard();
 
-    uuhab1_2<Integer> getCurrentIndex();
+    NonNullLiveData<Integer> getCurrentIndex();
 
-    uuhab1_2<Gender> getGender();
+    NonNullLiveData<Gender> getGender();
 
     int getSelectedIndex();
 
-    uuhab1_2<CardUiState> getUiState();
+    NonNullLiveData<CardUiState> getUiState();
 
     void loadNextPage();
 
