@@ -20,9 +20,9 @@ fun listenPush(
     val manager = PbRequestManager.InstanceHolder.instance
     // Each collection registers its own callback, tied to this flow's ProducerScope.
     val pushCallback = PushCallback(logTag, uri, this)
-    manager.addPBPushCallback(uri, pushCallback)
-    // The flow stays open until the collector cancels; only then is this uri unregistered.
+    manager.registerPbPush<GeneratedMessageLite<*, *>>(uri, pushCallback)
+    // The flow stays open until the collector cancels; only then is its callback unregistered.
     awaitClose {
-        manager.removePBPushCallback(uri, opFlag)
+        manager.unregisterPbPush<GeneratedMessageLite<*, *>>(uri, pushCallback)
     }
 }

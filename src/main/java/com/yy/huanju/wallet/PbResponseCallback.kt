@@ -26,7 +26,7 @@ class PbResponseCallback(
         rpcName?.let {
             uuw9fa_2.uub825(res, "receive $it res:\n ", logTag ?: TAG)
         }
-        continuation.resume(ProtoResponseParser.toDataResult(res))
+        continuation.resume(DataResult.Success(res))
     }
 
     override fun onError(code: Int) {
@@ -35,7 +35,7 @@ class PbResponseCallback(
         }
         // Error code 13 is remapped to -12345 before the error result is built. Every other code
         // passes through unchanged.
-        continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))
+        continuation.resume(DataResult.Error(if (code == 13) -12345 else code))
     }
 
     companion object {

@@ -1,6 +1,10 @@
 package com.google.android.material.search;
 
+import android.animation.ValueAnimator;
 import android.view.View;
+
+import app.drawer.DrawerArrowDrawable;
+import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu;
 
 import com.yy.huanju.chatroom.components.topbar.guildroom.ChatRoomTopStyle3Fragment;
 import com.yy.huanju.chatroom.realname.RoomRealNameDialog;
@@ -19,8 +23,9 @@ import com.yy.huanju.widget.SharePictureDialogV2;
 /**
  * Click listener that forwards to one handler chosen by uufgaw. It passes uut5dp cast to that
  * handler's type plus the clicked view. A wrong-typed uut5dp throws ClassCastException on click.
+ * As an animator update listener it applies the animated value selected by uufgaw to uut5dp.
  */
-public final class uuh16y_2 implements View.OnClickListener {
+public final class uuh16y_2 implements View.OnClickListener, ValueAnimator.AnimatorUpdateListener {
     public final int uufgaw;
     public final Object uut5dp;
 
@@ -88,6 +93,29 @@ public final class uuh16y_2 implements View.OnClickListener {
             default:
                 NorleViaActivity.onBackClick((NorleViaActivity) obj, view);
                 return;
+        }
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        switch (this.uufgaw) {
+            case 0: {
+                DrawerArrowDrawable drawerArrowDrawable = (DrawerArrowDrawable) this.uut5dp;
+                // The animator must produce Float values, or this cast throws.
+                float value = (Float) valueAnimator.getAnimatedValue();
+                // Skips the assignment and the redraw when the frame value equals the current
+                // progress.
+                if (drawerArrowDrawable.progress != value) {
+                    drawerArrowDrawable.progress = value;
+                    drawerArrowDrawable.invalidateSelf();
+                }
+                return;
+            }
+            case 1:
+                ContactInfoActivityUu.onHeaderAnimationUpdate((ContactInfoActivityUu) this.uut5dp, valueAnimator);
+                return;
+            default:
+                ((View) this.uut5dp).setTranslationX((Float) valueAnimator.getAnimatedValue());
         }
     }
 }
