@@ -11,4 +11,9 @@ public class uubvwi {
     public static int uut0wv(float dp) {
         return ScreenUtils.dp2px(dp);
     }
+
+    /** {@code dp} in whole pixels, for callers with a whole dp size. */
+    public static int uut0wv(int dp) {
+        return uut0wv((float) dp);
+    }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.ui.text
 
-import androidx.collection.LruCache
 import com.yy.huanju.chatroom.contactcard.ContactCardBackgroundManager
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.util.AppLog
@@ -28,8 +27,7 @@ class uuw095_2(@JvmField val uufgaw: Int) : (Any?, Any?) -> Any? {
                 // The cache and fetch counts are emptied before the receiver is registered for
                 // 6382.
                 AppLog.info("InfoCacheBaseLet#", "(clearCache)")
-                (manager.cacheLazy.value as LruCache<*, *>).evictAll()
-                manager.fetchTimes.clear()
+                manager.clearCache()
                 ChatRoomNotifyPBDelegate.getInstance().register(6382, manager.broadcastReceiver)
                 Unit
             }
