@@ -45,7 +45,7 @@ class uudk5z_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField 
         editText.requestFocus()
         // Focus is always requested, but the keyboard is shown only while the activity is not
         // finishing.
-        if (!baseActivity.isFinishedOrFinishing) {
+        if (!baseActivity.isFinishedOrFinishing()) {
           baseActivity.showKeyboard(editText)
         }
       }
