@@ -211,20 +211,20 @@ class uut0wv_2(
                     if (isSpeakingOrVisible == true) View.VISIBLE else View.GONE
                 // Each call first hides both ripple views; only the plain-ripple branch below
                 // makes one visible again.
-                decor.rippleView().visibility = View.GONE
+                decor.rippleView.visibility = View.GONE
                 if (decor.rippleImage != null) {
                     decor.rippleImage!!.visibility = View.GONE
                 }
                 if (isSpeakingOrVisible != true) {
                     // Not speaking: stop both ripples
-                    decor.rippleView().stop()
+                    decor.rippleView.stop()
                     // The PAG view may not exist yet, hence the safe call.
                     decor.rippleImage?.pause()
                 } else {
                     if (pagRequest == null) {
                         // No PAG request: fall back to the plain ripple
-                        decor.rippleView().visibility = View.VISIBLE
-                        decor.rippleView().play()
+                        decor.rippleView.visibility = View.VISIBLE
+                        decor.rippleView.play()
                     } else {
                         if (decor.rippleImage == null) {
                             // Create the PAG ripple view on first use
