@@ -56,7 +56,7 @@ class CpuLoadMetricsPlugin : PluginBase() {
 
     }
 
-    private val collector = CpuLoadCollector()
+    val collector = CpuLoadCollector()
 
     val measurerFactory = MeasurerFactory()
 

@@ -54,7 +54,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
 
     // 青少年模式弹窗是否已展示
     private var hadAdolescentModePopup = false
-    private var newUserGuideShown = false
+    var newUserGuideShown = false
 
     override fun onLinkdConnStat(stat: Int) {
         XLog.info(TAG, "onLinkdConnStat() called with: stat = [$stat]")

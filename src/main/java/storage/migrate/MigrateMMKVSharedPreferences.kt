@@ -15,7 +15,7 @@ class MigrateMMKVSharedPreferences(
     private val mmkv: MMKVSharedPreferences,
     private val keyPrefix: String
 ) : SharedPreferences, SharedPreferences.Editor {
-    private val listeners = CopyOnWriteArraySet<OnSharedPreferenceChangeListener>()
+    val listeners = CopyOnWriteArraySet<OnSharedPreferenceChangeListener>()
 
     companion object {
         private const val TAG = "MigrateMMKVSharedPreferences"

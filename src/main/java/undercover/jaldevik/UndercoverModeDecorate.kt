@@ -22,7 +22,7 @@ class UndercoverModeDecorate(context: Context, private val seatIndex: Int) : Bas
         return R.id.mic_num_display
     }
 
-    private val modeView: ImageView by lazy(LazyThreadSafetyMode.NONE) {
+    val modeView: ImageView by lazy(LazyThreadSafetyMode.NONE) {
         ImageView(context)
     }
 

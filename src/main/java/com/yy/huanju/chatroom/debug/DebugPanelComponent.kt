@@ -83,7 +83,7 @@ class DebugPanelComponent(
             component.binding.label.visibility = i
         }
 
-        private fun onBooleanChanged(component: DebugPanelComponent, b: Boolean) {
+        fun onBooleanChanged(component: DebugPanelComponent, b: Boolean) {
         }
 
         private fun setDebugButtonText(component: DebugPanelComponent, str: String) {

@@ -95,7 +95,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
     // 展开/收起动画的缩放中心 Y
     var pivotY = ScreenUtils.dp2px(51).toFloat()
 
-    private var musicPanelObserver: MusicPanelObserver? = null
+    var musicPanelObserver: MusicPanelObserver? = null
 
     init {
         val tagView = getMBinding().currentTimeText

@@ -18,11 +18,11 @@ class ObveRiaBoard : LinearLayout {
   var mscOfAllLists = 0
 
   private val tagLists = arrayListOf<ObveRiaList>()
-  private var titleView: TextView? = null
+  var titleView: TextView? = null
   var outSelectListener: Provider2<Unit>? = null
   var needUpdateAndAnim = false
 
-  private var animator: ObjectAnimator? = null
+  var animator: ObjectAnimator? = null
 
   val selectedTagMap: MutableMap<Int, List<String>> = linkedMapOf()
 

@@ -137,7 +137,7 @@ class ProfileContainerViewHolder(
             holder.binding.tag.text = it.orEmpty()
         }
 
-        private fun loadBackgroundImage(
+        fun loadBackgroundImage(
             holder: ProfileContainerViewHolder,
             url: String?
         ) {

@@ -280,7 +280,7 @@ class PlaneDetailViewModel : BaseViewModel(), CommentInputContract, ContactPool.
         }
     }
 
-    private fun getCommentItems(): ArrayList<PlaneCommentBean>? {
+    fun getCommentItems(): ArrayList<PlaneCommentBean>? {
         return mutableItems.value?.let {
             // Builds a new list that holds the same bean instances, so changes to their LiveData
             // reach the shown items.

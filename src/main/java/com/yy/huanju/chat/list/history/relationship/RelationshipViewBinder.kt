@@ -22,7 +22,7 @@ import shape.buildShapeWithDefaults
 
 class RelationshipViewBinder(
     private val showActionButton: Boolean,
-    private val actions: RelationshipViewActions?
+    val actions: RelationshipViewActions?
 ) : BaseItemViewBinder<RelationshipViewItem, AvatarPanelBinding2>() {
 
     interface RelationshipViewActions {

@@ -10,7 +10,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import databinding.ItemRelationshipGiftBinding
 
 class RelationshipGiftBinder(
-    private val viewModel: RelationshipInvitationViewModel
+    val viewModel: RelationshipInvitationViewModel
 ) : BaseItemViewBinder<RelationshipGiftItem, CommonViewHolder<ItemRelationshipGiftBinding>>() {
 
     override fun onCreateViewHolder(

@@ -137,7 +137,7 @@ class GalbeZaBottomBarComponent(
     }
 
     companion object {
-        private fun showToastMessage(msg: String) {
+        fun showToastMessage(msg: String) {
             // Empty strings are ignored, so no blank toast is ever posted.
             if (msg.isEmpty()) return
             LazyLayoutUtils.postTextMessage(msg)

@@ -25,7 +25,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
  */
 @SuppressLint("ViewConstructor")
 class DigitBombItem constructor(
-    private val panelFragment: MoreFuncPanelFragmentV2,
+    val panelFragment: MoreFuncPanelFragmentV2,
     override val activity: SimpleBaseActivity<*>
 ): MoreFuncItem(activity) {
 
@@ -33,7 +33,7 @@ class DigitBombItem constructor(
      * Null unless the activity is a ChatRoomActivity. Then viewModel is also null and all the
      * observers below are skipped.
      */
-    private val chatRoomFragment: ChatRoomBaseFragment? = (activity as? ChatRoomActivity)?.getCurChatRoomFragment()
+    val chatRoomFragment: ChatRoomBaseFragment? = (activity as? ChatRoomActivity)?.getCurChatRoomFragment()
 
     /**
      * Scoped to the room fragment, so the panel shares bomb state with the room. The lazy is
