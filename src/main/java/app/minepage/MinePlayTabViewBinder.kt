@@ -27,7 +27,7 @@ import ui.binding2.LayoutMineConfigureItemBinding
 /**
  * 玩法类 func 项
  */
-class MinePlayTabViewBinder(private val context: Context, private val viewModel: MineViewModel) :
+class MinePlayTabViewBinder(val context: Context, private val viewModel: MineViewModel) :
     ItemViewBinder<MineFuncData, LiveDataBindingViewHolder<LayoutMineConfigureItemBinding>>() {
 
     override fun onBindViewHolder(holder: LiveDataBindingViewHolder<LayoutMineConfigureItemBinding>, item: MineFuncData) {

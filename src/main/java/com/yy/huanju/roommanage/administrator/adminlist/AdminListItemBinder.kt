@@ -24,7 +24,7 @@ import app.shape.EdgeInsets
  * Binds one admin row. Taps are not handled here; they are posted to LiveData on viewModel with
  * the row's item, so the observer knows which admin was tapped.
  */
-class AdminListItemBinder(private val viewModel: BaseAdminListViewModel) : BaseItemViewBinder<RoomAdminListItemData,
+class AdminListItemBinder(val viewModel: BaseAdminListViewModel) : BaseItemViewBinder<RoomAdminListItemData,
         CommonViewHolder<ProfileBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ProfileBinding> {
