@@ -59,7 +59,7 @@ class uusk0d_2(val uut5dp: Any?, val uufgaw: Int) : () -> Any? {
             }
             1 -> {
                 val factory = uut5dp as ProducerSequenceFactory
-                FrescoSystrace.uuzuo6()
+                FrescoSystrace.isTracing()
                 // The producer is wrapped so consumers get completion but not the produced result.
                 val producer = factory.uuzuo6()
                 SwallowResultProducer(producer)

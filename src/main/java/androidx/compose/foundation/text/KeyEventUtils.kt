@@ -17,7 +17,6 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.refresh.RefreshOffsetState
 import com.yy.huanju.util.AppLog
 import providers.Provider2
-import shared.holder.SharedHolder
 import saveable.SaveableUtils
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -174,6 +173,6 @@ fun addSuppressedException(exc: Throwable, th: Throwable) {
     // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so the same
     // object is skipped.
     if (exc !== th) {
-        SharedHolder.sharedInstance.addSuppressed(exc, th)
+        exc.addSuppressed(th)
     }
 }

@@ -96,11 +96,11 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
             3 -> {
                 val sequenceFactory: ProducerSequenceFactory = this.uut5dp as ProducerSequenceFactory
                 val networkFetcher = sequenceFactory.uuxdfg
-                FrescoSystrace.uuzuo6()
+                FrescoSystrace.isTracing()
                 // Builds the chain under the factory's lock, so concurrent callers cannot build it
                 // at the same time.
                 result = synchronized(sequenceFactory) {
-                    FrescoSystrace.uuzuo6()
+                    FrescoSystrace.isTracing()
                     val producerFactory: ProducerFactory = sequenceFactory.uubvwi
                     // Each producer wraps the one before it: network fetch, then multiplexing by
                     // encoded cache key, then transform metadata, then resize and rotate.

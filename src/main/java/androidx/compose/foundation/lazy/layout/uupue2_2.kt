@@ -70,7 +70,7 @@ class uupue2_2(public val target: Any?, public val kind: Int) : LazyLayoutSuppli
             }
             3 -> {
                 val factory = this@uupue2_2.target as ProducerSequenceFactory
-                FrescoSystrace.uuzuo6()
+                FrescoSystrace.isTracing()
                 return RemoveImageTransformMetaDataProducer(factory.uuxk9i.value)
             }
             4 -> {

@@ -106,7 +106,7 @@ class uutove_2(
             5 -> {
                 val factory = captured as ProducerSequenceFactory
                 val threadHandoffQueue: ThreadHandoffProducerQueue = factory.uub825
-                FrescoSystrace.uuzuo6()
+                FrescoSystrace.isTracing()
                 val producer = factory.uum2i6.value as Producer<Any?>
                 // The producer is wrapped with the factory's handoff queue, so each call builds a
                 // new wrapper around the shared producer.

@@ -53,7 +53,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
                 val factory = receiver as ProducerSequenceFactory
                 // The systrace call runs before factory.uuzuo6() builds the inner producer. Keep
                 // this order if the branch is changed.
-                FrescoSystrace.uuzuo6()
+                FrescoSystrace.isTracing()
                 return RemoveImageTransformMetaDataProducer(factory.uuzuo6())
             }
 
