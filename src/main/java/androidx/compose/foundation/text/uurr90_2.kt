@@ -37,7 +37,7 @@ class uurr90_2(
             // The fan count is returned as a String, not a number.
             7 -> { return ConfigHelper.getFansCount().toString() }
             // Every invoke calls submitAndReset, so two calls submit twice.
-            8 -> { val stat: DorvaVanStat = HMTechReporter.currentStat; HMTechReporter.submitAndReset(); return Unit }
+            8 -> { val stat: DorvaVanStat? = HMTechReporter.currentStat; HMTechReporter.submitAndReset(); return Unit }
             9 -> { val o = AppiumConfig.createInstance(); return o }
             else -> { val s = ServiceLocator.getService(); return s.provide() }
         }
