@@ -6,16 +6,16 @@ import java.util.Comparator;
  * Orders items by the index the provider reports for each item's key.
  */
 public final class uuymcj_2<T> implements Comparator {
-    public final uup1zm_2 uufgaw;
+    public final uuy846_2 uufgaw;
 
-    public uuymcj_2(uup1zm_2 itemProvider) {
+    public uuymcj_2(uuy846_2 itemProvider) {
         this.uufgaw = itemProvider;
     }
 
     @Override
     public final int compare(Object a, Object b) {
         Object byKey = ((uumo2m_2) a).getKey();
-        uup1zm_2 provider = uufgaw;
+        uuy846_2 provider = uufgaw;
         return androidx.compose.ui.autofill.uut5dp.uuso1q(provider.uuzuo6(byKey),
                 provider.uuzuo6(((uumo2m_2) b).getKey()));
     }
