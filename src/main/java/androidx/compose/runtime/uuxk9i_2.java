@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import kotlin.jvm.functions.Function1;
 
 public abstract class uuxk9i_2<Interval extends uuxk9i_2.uuzuo6_2> {
@@ -9,9 +10,9 @@ public abstract class uuxk9i_2<Interval extends uuxk9i_2.uuzuo6_2> {
      * DefaultLazyKey(index).
      */
     public final Object uub825(int index) {
-        uuox1i_2 windowInfo = uusk0d().uubvwi(index);
-        int localIndex = index - windowInfo.uuzuo6;
-        Function1<Integer, Object> keys = windowInfo.uuxdfg.getKey();
+        IntervalList.Interval<Interval> windowInfo = uusk0d().get(index);
+        int localIndex = index - windowInfo.getStartIndex();
+        Function1<Integer, Object> keys = windowInfo.getValue().getKey();
         Object keyResult = null;
         if (keys != null) {
             keyResult = keys.invoke(localIndex);
@@ -22,7 +23,7 @@ public abstract class uuxk9i_2<Interval extends uuxk9i_2.uuzuo6_2> {
         return new DefaultLazyKey(index);
     }
 
-    public abstract uui6me_2 uusk0d();
+    public abstract IntervalList<Interval> uusk0d();
 
     public interface uuzuo6_2 {
         /**
