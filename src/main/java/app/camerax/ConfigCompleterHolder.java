@@ -11,7 +11,7 @@ import cameraoptions.CaptureOptions;
 @CameraXExperimental
 public final class ConfigCompleterHolder {
 
-    public CallbackToFutureAdapter.uuzuo6_2<Void> mCompleter;
+    public CallbackToFutureAdapter.Completer<Void> mCompleter;
 
     public boolean mIsActive;
 

@@ -75,7 +75,7 @@ class uukkc6(
                 val holder = uut5dp as ConfigCompleterHolder
                 // The completer is finished by a task on the holder's executor, not on the calling
                 // thread.
-                holder.executor.execute(
+                holder.mExecutor.execute(
                     uunnka_2(
                         7,
                         holder,

@@ -17,7 +17,7 @@ import providers.Provider2;
  * matters only in accept.
  */
 public final class uuxk9i_2
-    implements CallbackToFutureAdapter.uubvwi,
+    implements CallbackToFutureAdapter.Resolver,
         PropertyDelegate,
         com.google.android.material.internal.uut5dp,
         RxConsumer,
@@ -39,7 +39,7 @@ public final class uuxk9i_2
   }
 
   @Override
-  public Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 completer) {
+  public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     uukwp4_2 controller = (uukwp4_2) uut5dp;
     // The session config update runs on controller.uuxdfg. The completer goes with it, so the
     // future completes there, not when this returns.

@@ -60,25 +60,25 @@ public final class uut5dp implements Runnable {
             }
             default: {
                 app.camerax.ConfigCompleterHolder configCompleterHolder = (app.camerax.ConfigCompleterHolder) this.uut5dp;
-                CallbackToFutureAdapter.uuzuo6_2 newCompleter = (CallbackToFutureAdapter.uuzuo6_2) this.uum2i6;
+                CallbackToFutureAdapter.Completer newCompleter = (CallbackToFutureAdapter.Completer) this.uum2i6;
                 // Stays true when the holder is inactive, so the new completer waits until later.
-                configCompleterHolder.pendingUpdate = true;
+                configCompleterHolder.mPendingUpdate = true;
                 CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 // At most one completer is kept: the previous one is failed with
                 // OperationCanceledException before the new one replaces it.
-                CallbackToFutureAdapter.uuzuo6_2<Void> previousCompleter = configCompleterHolder.completer;
+                CallbackToFutureAdapter.Completer<Void> previousCompleter = configCompleterHolder.mCompleter;
                 if (previousCompleter != null) {
-                    previousCompleter.uubvwi(operationCanceledException);
-                    configCompleterHolder.completer = null;
+                    previousCompleter.setException(operationCanceledException);
+                    configCompleterHolder.mCompleter = null;
                 }
-                configCompleterHolder.completer = newCompleter;
-                if (configCompleterHolder.isActive) {
-                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.cameraControl;
+                configCompleterHolder.mCompleter = newCompleter;
+                if (configCompleterHolder.mIsActive) {
+                    androidx.camera.camera2.internal.uukwp4_2 cameraControl = configCompleterHolder.mCameraControl;
                     // While active, the update starts at once and its listener runs on the
                     // holder's executor.
-                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.uuzuo6(new androidx.camera.camera2.internal.uuxk9i_2(cameraControl,
-                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.executor);
-                    configCompleterHolder.pendingUpdate = false;
+                    futureutil.ChainedFutures.from(CallbackToFutureAdapter.getFuture(new androidx.camera.camera2.internal.uuxk9i_2(cameraControl,
+                            0))).addListener(new androidx.activity.uub825_2(configCompleterHolder, 7), configCompleterHolder.mExecutor);
+                    configCompleterHolder.mPendingUpdate = false;
                 }
                 return;
             }
