@@ -31,7 +31,7 @@ public final class uuymcj_2 implements Runnable {
         switch (this.uufgaw) {
             case 0:
                 CameraX cameraX = (CameraX) this.uut5dp;
-                CallbackToFutureAdapter.uuzuo6_2 completer = (CallbackToFutureAdapter.uuzuo6_2) this.uum2i6;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.uum2i6;
                 // Order matters here. The completer is completed with null only after every
                 // shutdown step has run, so a throw earlier in this case leaves the future
                 // pending.
@@ -53,7 +53,7 @@ public final class uuymcj_2 implements Runnable {
                     // uuso1q is quit.
                     cameraX.uuso1q.quit();
                 }
-                completer.uuzuo6(null);
+                completer.set(null);
                 return;
             case 1:
                 io.sentry.android.core.internal.util.uuhe7j_2 collector = (io.sentry.android.core.internal.util.uuhe7j_2) this.uut5dp;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Both fields are untyped, and their meaning depends on which interface method is called.
  */
-public final class uuyxr2_2 implements CallbackToFutureAdapter.uubvwi, com.yy.huanju.relationchain.friend.BooleanResultListener {
+public final class uuyxr2_2 implements CallbackToFutureAdapter.Resolver, com.yy.huanju.relationchain.friend.BooleanResultListener {
     public final Object uufgaw;
     public final Object uut5dp;
 
@@ -38,8 +38,8 @@ public final class uuyxr2_2 implements CallbackToFutureAdapter.uubvwi, com.yy.hu
         }
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.uubvwi
-    public Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 completer) {
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         SurfaceRequest surfaceRequest = (SurfaceRequest) this.uufgaw;
         ((AtomicReference) this.uut5dp).set(completer);
         // The returned string only tags the future for debugging.

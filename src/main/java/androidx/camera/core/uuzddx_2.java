@@ -7,7 +7,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 
-public final class uuzddx_2 implements CallbackToFutureAdapter.uubvwi {
+public final class uuzddx_2 implements CallbackToFutureAdapter.Resolver {
     public final CameraX uufgaw;
     public final Context uut5dp;
 
@@ -16,8 +16,8 @@ public final class uuzddx_2 implements CallbackToFutureAdapter.uubvwi {
         this.uut5dp = context;
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.uubvwi
-    public final Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 completer) {
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CameraX cameraX = this.uufgaw;
         Executor executor = cameraX.uusk0d;
         // The timestamp is taken on the calling thread before posting, so any measured duration

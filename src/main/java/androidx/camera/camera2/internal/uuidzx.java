@@ -26,7 +26,7 @@ public class uuidzx extends uuxnfp_2.uubvwi implements uuxnfp_2 {
     public uuvfhh_2 uuso1q;
     public final androidx.camera.core.impl.utils.executor.uuxdfg_2 uub825;
     public androidx.camera.camera2.internal.compat.uuxdfg_2 uut0wv;
-    @GuardedBy("mLock") public CallbackToFutureAdapter.uuzuo6_2<Void> uuhab1;
+    @GuardedBy("mLock") public CallbackToFutureAdapter.Completer<Void> uuhab1;
     public final uubhdu_2 uubvwi;
     @GuardedBy("mLock") public CallbackToFutureAdapter.uuxdfg_2 uue7nb;
     public final SequentialExecutor uusk0d;

@@ -28,7 +28,7 @@ import io.sentry.SentryOptions;
  * ClassCastException. uufgaw picks a branch only in onRefresh and uuzuo6.
  */
 public final class uuwc67_2
-    implements CallbackToFutureAdapter.uubvwi,
+    implements CallbackToFutureAdapter.Resolver,
     androidx.camera.core.uug62g_2.uuzuo6_2,
     androidx.activity.result.uuzuo6_2,
     BundleLoadCallback,
@@ -41,7 +41,7 @@ public final class uuwc67_2
   public final Object uut5dp;
 
   /**
-   * The target is not stored. Only block is kept, with type 0, for uusk0d.
+   * The target is not stored. Only block is kept, with type 0, for attachCompleter.
    */
   public uuwc67_2(
       uuuveb_2.uusk0d_2 target,
@@ -102,7 +102,7 @@ public final class uuwc67_2
   }
 
   @Override
-  public Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 completer) {
+  public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     androidx.camera.core.impl.uuw095_2.uuzuo6_2 block =
         (androidx.camera.core.impl.uuw095_2.uuzuo6_2) uut5dp;
     block.uubvwi(new uud12h_2(completer));

@@ -14,11 +14,11 @@ public final class uux2p6_2 implements Runnable {
 
   public final Camera2CameraImpl uufgaw;
 
-  public final CallbackToFutureAdapter.uuzuo6_2 uut5dp;
+  public final CallbackToFutureAdapter.Completer uut5dp;
 
   public uux2p6_2(
       @NonNull final Camera2CameraImpl camera2CameraImpl,
-      @NonNull CallbackToFutureAdapter.uuzuo6_2 completer) {
+      @NonNull CallbackToFutureAdapter.Completer completer) {
     this.uufgaw = camera2CameraImpl;
     this.uut5dp = completer;
   }
@@ -27,13 +27,13 @@ public final class uux2p6_2 implements Runnable {
   public final void run() {
     // Create the release future if it hasn't been created yet.
     Camera2CameraImpl camera = this.uufgaw;
-    CallbackToFutureAdapter.uuzuo6_2 completer = this.uut5dp;
+    CallbackToFutureAdapter.Completer completer = this.uut5dp;
 
     // The future is created once, so repeated releases share it. If the camera is already
     // RELEASED, an already completed null future is used.
     if (camera.uucqhn == null) {
       if (camera.uuhe7j != Camera2CameraImpl.InternalState.RELEASED) {
-        camera.uucqhn = CallbackToFutureAdapter.uuzuo6(new uuuxi8_2(camera, 0));
+        camera.uucqhn = CallbackToFutureAdapter.getFuture(new uuuxi8_2(camera, 0));
       } else {
         camera.uucqhn =
             ImmediateFuture.NullFuture.INSTANCE;

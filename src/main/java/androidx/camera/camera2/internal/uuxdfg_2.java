@@ -32,7 +32,7 @@ public final class uuxdfg_2 implements uuysr2_2.uubvwi {
 
     public final Range<Float> uubvwi_4;
 
-    public CallbackToFutureAdapter.uuzuo6_2<Void> uusk0d;
+    public CallbackToFutureAdapter.Completer<Void> uusk0d;
 
     public float uub825 = 1f;
 
@@ -48,12 +48,12 @@ public final class uuxdfg_2 implements uuysr2_2.uubvwi {
 
     @Override
     public final void uub825(final float zoomRatio,
-            @NonNull final CallbackToFutureAdapter.uuzuo6_2<Void> completer) {
+            @NonNull final CallbackToFutureAdapter.Completer<Void> completer) {
         this.uuxdfg = zoomRatio;
         // Only the latest request stays pending. An earlier completer is failed with
         // OperationCanceledException.
         if (uusk0d != null) {
-            uusk0d.uubvwi(
+            uusk0d.setException(
                     new CameraControl.OperationCanceledException(
                             "There is a new zoomRatio being set"));
         }
@@ -85,7 +85,7 @@ public final class uuxdfg_2 implements uuysr2_2.uubvwi {
         // camera.
         uuxdfg = 1.0f;
         if (uusk0d != null) {
-            uusk0d.uubvwi(
+            uusk0d.setException(
                     new CameraControl.OperationCanceledException("Camera is not active.")
             );
             uusk0d = null;
@@ -115,7 +115,7 @@ public final class uuxdfg_2 implements uuysr2_2.uubvwi {
             // Exact float match. Results from requests built before the latest ratio leave the
             // completer pending.
             if (resultZoomRatio != null && uub825 == resultZoomRatio) {
-                uusk0d.uuzuo6(null);
+                uusk0d.set(null);
                 uusk0d = null;
             }
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * One adapter serves several listener interfaces. The owner's real type depends on which method is
  * called, and a mismatch throws ClassCastException.
  */
-public final class uuyoju_2 implements CallbackToFutureAdapter.uubvwi, SearchHistoryManager.HistoryChangeListener, uubfzk.uubvwi,
+public final class uuyoju_2 implements CallbackToFutureAdapter.Resolver, SearchHistoryManager.HistoryChangeListener, uubfzk.uubvwi,
         PagerSlidingTabStrip.OnTabClickListener {
     public final Object uufgaw;
 
@@ -38,7 +38,7 @@ public final class uuyoju_2 implements CallbackToFutureAdapter.uubvwi, SearchHis
     }
 
     @Override
-    public Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 capturedCallback) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer capturedCallback) {
         uuuveb_2.uuzuo6_2 captureSessionState = (uuuveb_2.uuzuo6_2) this.uufgaw;
         // The completer is handed to the controller before the flag is set to true.
         captureSessionState.uuzuo6.uue7nb.uuso1q(capturedCallback);

@@ -21,7 +21,7 @@ public final class uuysr2_2 {
     public final MutableLiveData<androidx.camera.core.uuk8sl_2> uusk0d;
 
     public interface uubvwi {
-        void uub825(float ratio, CallbackToFutureAdapter.uuzuo6_2<Void> completer);
+        void uub825(float ratio, CallbackToFutureAdapter.Completer<Void> completer);
 
         float uubvwi();
 

@@ -13,6 +13,6 @@ public final class uuyxuf_2 implements uui6me.uuzuo6_2 {
     public final com.google.common.util.concurrent.uufgaw_2 apply(Object obj) {
         uusy4v_2 sessionController = this.uuzuo6.uuzuo6.uue7nb;
         final uudr1m_2 completerCallback = new uudr1m_2(sessionController);
-        return CallbackToFutureAdapter.uuzuo6(completerCallback);
+        return CallbackToFutureAdapter.getFuture(completerCallback);
     }
 }

@@ -39,6 +39,6 @@ public final class uuzb1y_2 implements uui6me.uuzuo6_2 {
         // The removal runs on the controller's sequential executor when the future finishes,
         // however it finishes, so the listener never stays registered.
         resultFuture.uut5dp.uuzuo6(listenerRemoval, sequentialExecutor);
-        return CallbackToFutureAdapter.uuzuo6(new uui6me.uuso1q(resultFuture, scheduledExecutorService, millis));
+        return CallbackToFutureAdapter.getFuture(new uui6me.uuso1q(resultFuture, scheduledExecutorService, millis));
     }
 }

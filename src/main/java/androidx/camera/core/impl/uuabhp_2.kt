@@ -21,7 +21,7 @@ import sg.bigo.hello.room.impl.controllers.join.RoomJoinController
 class uuabhp_2(
     @JvmField val uut5dp: Any?,
     @JvmField val uufgaw: Int
-) : CallbackToFutureAdapter.uubvwi<Any?>, QueueThreadExceptionHandler, uubfzk.uubvwi<Any?>,
+) : CallbackToFutureAdapter.Resolver<Any?>, QueueThreadExceptionHandler, uubfzk.uubvwi<Any?>,
     BaseQuickAdapter.OnItemClickListener, uunkpz.uut0wv_2, uuvw2n.uubvwi.uubvwi_2 {
 
     override fun accept(value: Any?) {
@@ -72,7 +72,7 @@ class uuabhp_2(
         }
     }
 
-    override fun uusk0d(completer: CallbackToFutureAdapter.uuzuo6_2<Any?>): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         val surface = uut5dp as DeferrableSurface
         // The completer is stored under the surface's uuzuo6 lock, so code that also synchronizes
         // on that object sees it consistently.

@@ -64,6 +64,6 @@ public final class uudbz6_2<T> implements uuxt88_2<T> {
 
     @Override // androidx.camera.core.impl.uuxt88_2
     public final com.google.common.util.concurrent.uufgaw_2<T> uuzuo6() {
-        return CallbackToFutureAdapter.uuzuo6(new uuxmiy_2(this));
+        return CallbackToFutureAdapter.getFuture(new uuxmiy_2(this));
     }
 }

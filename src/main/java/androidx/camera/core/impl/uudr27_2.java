@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 
-public final class uudr27_2 implements CallbackToFutureAdapter.uubvwi {
+public final class uudr27_2 implements CallbackToFutureAdapter.Resolver {
     public final CallbackToFutureAdapter.uuxdfg_2 uufgaw;
     public final Executor uut5dp;
     public final Collection uum2i6;
@@ -17,8 +17,8 @@ public final class uudr27_2 implements CallbackToFutureAdapter.uubvwi {
         this.uum2i6 = surfaces;
     }
 
-    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.uubvwi
-    public final Object uusk0d(CallbackToFutureAdapter.uuzuo6_2 completer) {
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CallbackToFutureAdapter.uuxdfg_2 sourceFuture = this.uufgaw;
         AbstractResolvableFuture abstractResolvableFuture = completer.uuxdfg;
         Executor executor = this.uut5dp;
