@@ -31,6 +31,19 @@ object ProtoUriBuilder {
 
     @JvmStatic
     fun generateSeqId(): Int = nextSeqId()
+
+    /**
+     * A reply that came back with a res code other than [successCode] (read by [resCode]) becomes
+     * a failure with that code; failures pass unchanged.
+     */
+    inline fun <T> checkResCode(
+        result: dataresult.DataResult<T>,
+        successCode: Int,
+        resCode: (T) -> Int,
+    ): dataresult.DataResult<T> = when (result) {
+        is dataresult.DataResult.NetSuccess -> resCode(result.data).let { if (it == successCode) result else dataresult.DataResult.Error(it) }
+        is dataresult.DataResult.Failure -> result
+    }
 }
 
 /** The next sequence id of the link to the server. */

@@ -17,10 +17,11 @@ class SendRenewChatRpcLambda<T: GeneratedMessageLite<*, *>>(
         // A false return from send resumes the caller at once with -12348. A true return leaves
         // resuming to RenewChatRpcCallback, which shares this continuation.
         if (!PushRegistry.getInstance().send(uri, thisSendPBInternal, RenewChatRpcCallback(rpcName, continuation, logTag))) {
+            @Suppress("UNCHECKED_CAST")
             continuation.resume(
                 ErrorResultFactory.create(
                     -12348
-                )
+                ) as HelloResult<T>
             )
         }
     }

@@ -17,10 +17,11 @@ class SendTextChatRpcLambda<T: GeneratedMessageLite<*, *>>(
         // A false return from send resumes the caller at once with -12348. A true return leaves
         // resuming to TextChatRpcCallback, which shares this continuation.
         if (!PushRegistry.getInstance().send(uri, thisSendPBInternal, TextChatRpcCallback(rpcName, continuation, logTag))) {
+            @Suppress("UNCHECKED_CAST")
             continuation.resume(
                 ErrorResultFactory.create(
                     -12348
-                )
+                ) as HelloResult<T>
             )
         }
     }

@@ -42,13 +42,13 @@ suspend fun sayHi(uid: Uid): DataResult<Int?> {
             object : ProtoResponseCallback() {
                 override fun onResponse(res: GeneratedMessageLite<*, *>) {
                     uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", "pcsSayHi", " res:\n "), TAG)
-                    continuation.resume(ProtoResponseParser.parse(res))
+                    continuation.resume(DataResult.Success(res as SayHiResp))
                 }
 
                 override fun onError(code: Int) {
                     LogUtil2.e(TAG, "send pcsSayHi req error=$code!!!")
                     // error 13 is reported as -12345
-                    continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))
+                    continuation.resume(DataResult.Error(if (code == 13) -12345 else code))
                 }
             },
         )
@@ -82,13 +82,13 @@ suspend fun getSocialExpansionRecommendList(gender: Gender, nextIndex: Long): Da
             object : ProtoResponseCallback() {
                 override fun onResponse(res: GeneratedMessageLite<*, *>) {
                     uuw9fa_2.uub825(res, uusk0d_2.uuzuo6("receive ", "pcsQueryRecommendList", " res:\n "), TAG)
-                    continuation.resume(ProtoResponseParser.parse(res))
+                    continuation.resume(DataResult.Success(res as QueryRecommendListResp))
                 }
 
                 override fun onError(code: Int) {
                     LogUtil2.e(TAG, "send pcsQueryRecommendList req error=$code!!!")
                     // error 13 is reported as -12345
-                    continuation.resume(ErrorResultFactory.create(if (code == 13) -12345 else code))
+                    continuation.resume(DataResult.Error(if (code == 13) -12345 else code))
                 }
             },
         )

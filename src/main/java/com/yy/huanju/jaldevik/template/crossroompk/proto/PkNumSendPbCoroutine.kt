@@ -44,14 +44,15 @@ internal class PkNumSendPbCoroutine<T>(
                     val tag = logTag ?: "ProtoSourceHelper"
                     LogUtil2.info(tag, "receive $rpcName res:\n $res")
                 }
-                continuation.resume(ProtoResponseParser.parse(res))
+                @Suppress("UNCHECKED_CAST")
+                continuation.resume(DataResult.Success(res as T))
             }
 
             override fun onError(errCode: Int) {
                 val tag = logTag ?: "ProtoSourceHelper"
                 if (rpcName != null) LogUtil2.error(tag, "send $rpcName req error=$errCode!!!")
                 // Error code 13 is reported as -12345
-                val result = ErrorResultFactory.create(if (errCode == 13) -12345 else errCode)
+                val result = DataResult.Error(if (errCode == 13) -12345 else errCode)
                 continuation.resume(result)
             }
         }
@@ -59,7 +60,7 @@ internal class PkNumSendPbCoroutine<T>(
         if (!PushRegistry.getInstance().send(uri, pbMessage, callback)) {
             // The caller would otherwise wait only on the callback, so this failure branch resumes
             // it with error code -12348.
-            continuation.resume(ErrorResultFactory.create(-12348))
+            continuation.resume(DataResult.Error(-12348))
         }
     }
 }
