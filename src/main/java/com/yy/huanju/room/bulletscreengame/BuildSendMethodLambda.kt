@@ -1,9 +1,13 @@
 package com.yy.huanju.room.bulletscreengame
 
 import com.google.protobuf.GeneratedMessageLite
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import result.NetworkResult
 import result.Result2
 import result.getOrDefault
 import sg.bigo.log.XLog
+import sg.bigo.network.pb.PbRequestManager
 
 class BuildSendMethodLambda(
     private val requestBuilder: (Int) -> GeneratedMessageLite<*, *>,
@@ -34,3 +38,14 @@ class BuildSendMethodLambda(
         }
     }
 }
+
+/**
+ * Sends [req] to this uri and suspends until its reply (Success) or error code (Failure) comes
+ * back; a request that can't be sent fails at once with -12348, as in sendRequestWithResult.
+ */
+private suspend fun <RESP : GeneratedMessageLite<*, *>> String.sendSuspend(req: GeneratedMessageLite<*, *>): NetworkResult<RESP> =
+    suspendCoroutine {
+        if (!PbRequestManager.Holder.INSTANCE.send(this, req, BuildSendMethodCallback3<RESP>(null, this, it, "BSG/Service"))) {
+            it.resume(NetworkResult.Failure(-12348))
+        }
+    }
