@@ -200,7 +200,7 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
 
         @JvmStatic
         fun saveBitmapToAlbum(context: Context?, bmp: Bitmap?, str: String?): String? {
-            if (context == null || bmp == null || str == null || TextUtils.isEmpty(str) || !StorageManager.isExternalStorageExists2()
+            if (context == null || bmp == null || str == null || TextUtils.isEmpty(str) || !StorageManager.isExternalStorageExists()
             ) {
                 return null
             }

@@ -36,7 +36,7 @@ public final class ExternalStorageUtil {
             // Reacts only to the four media actions, and only while the storage state is mounted
             // or unmounted. Other states are dropped.
             if (("android.intent.action.MEDIA_MOUNTED".equals(action) || "android.intent.action.MEDIA_UNMOUNTED".equals(action) || "android.intent.action.MEDIA_REMOVED".equals(action) || "android.intent.action.MEDIA_BAD_REMOVAL".equals(action)) && ("mounted".equals(externalStorageState) || "unmounted".equals(externalStorageState))) {
-                boolean z = StorageManager.isExternalStorageExists2();
+                boolean z = StorageManager.isExternalStorageExists();
                 // Iterates under the list's own lock, so code that adds or removes listeners must
                 // lock the same list.
                 synchronized (ExternalStorageUtil.listeners) {
