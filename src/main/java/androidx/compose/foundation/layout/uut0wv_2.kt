@@ -212,21 +212,21 @@ class uut0wv_2(
                 // Each call first hides both ripple views; only the plain-ripple branch below
                 // makes one visible again.
                 decor.rippleView.visibility = View.GONE
-                if (decor.rippleImage != null) {
-                    decor.rippleImage!!.visibility = View.GONE
+                if (decor.pagRippleView != null) {
+                    decor.pagRippleView!!.visibility = View.GONE
                 }
                 if (isSpeakingOrVisible != true) {
                     // Not speaking: stop both ripples
-                    decor.rippleView.stop()
+                    decor.rippleView.resetRipple()
                     // The PAG view may not exist yet, hence the safe call.
-                    decor.rippleImage?.pause()
+                    decor.pagRippleView?.pause()
                 } else {
                     if (pagRequest == null) {
                         // No PAG request: fall back to the plain ripple
                         decor.rippleView.visibility = View.VISIBLE
-                        decor.rippleView.play()
+                        decor.rippleView.startRipple()
                     } else {
-                        if (decor.rippleImage == null) {
+                        if (decor.pagRippleView == null) {
                             // Create the PAG ripple view on first use
                             val micIndex = (decor.viewModel() as SpeakingRippleDecorViewModel).micIndex
                             AppLog.info(
@@ -237,8 +237,8 @@ class uut0wv_2(
                             val pagView = PAGRippleImageView(decor.context)
                             pagView.visibility = View.GONE
                             pagView.setAnimObserver(RippleAnimObserver(pagView))
-                            decor.rippleImage = pagView
-                            val pagImage = decor.rippleImage!!
+                            decor.pagRippleView = pagView
+                            val pagImage = decor.pagRippleView!!
                             // The LayoutParams -1 values are MATCH_PARENT, so the PAG view fills
                             // the container.
                             decor.rippleContainer.value.addView(
@@ -248,7 +248,7 @@ class uut0wv_2(
                         }
                         // The request is applied on every speaking call, including the one that
                         // just created the view.
-                        decor.rippleImage?.setImageRequest(pagRequest)
+                        decor.pagRippleView?.setImageRequest(pagRequest)
                     }
                 }
                 Unit
