@@ -40,11 +40,11 @@ public final class LoadFriendUidsTask
     {
       // Special-follow contacts come first, then the most recently added. The filtered list keeps
       // this order.
-      cursor = application.getContentResolver().query(ContactProvider.ContactTable.CONTENT_URI, new String[] { "uid", "pinyin" }, null, null, "contacts.specfollow DESC, contacts.add_ts DESC");
+      cursor = application.getContentResolver().query(ContactProvider.ContactsUri.CONTENT_URI, new String[] { "uid", "pinyin" }, null, null, "contacts.specfollow DESC, contacts.add_ts DESC");
       if ((cursor != null) && (cursor.moveToFirst()))
       {
         // official accounts and blacklisted users are left out of the friend list
-        List<Integer> officialUids = ContactDatabase.getOfficialUids(application);
+        List<Integer> officialUids = ContactDatabase.loadOfficialUserUidList(application);
         // A set gives a fast lookup for each row. A null or empty blacklist leaves it empty, so
         // nobody is excluded.
         HashSet<Integer> blackUids = new HashSet<>();

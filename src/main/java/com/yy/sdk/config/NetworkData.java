@@ -222,7 +222,7 @@ public class NetworkData implements Serializable, DnsCache {
                 out.writeObject(NetworkData.this);
                 out.flush();
                 byte[] data = byteStreamout.toByteArray();
-                byte[] encrypted = EnterRoomInfo.encrypt(data);
+                byte[] encrypted = CryptoUtils.encrypt(data);
                 if (encrypted == null) {
                     AppLog.error(TAG, "network data encrypt failed length=" + data.length);
                     return;
@@ -250,7 +250,7 @@ public class NetworkData implements Serializable, DnsCache {
             if (encrypted == null) {
                 AppLog.info(TAG, "network data file not exist");
             } else {
-                byte[] decrypted = EnterRoomInfo.decrypt(mContext, encrypted);
+                byte[] decrypted = CryptoUtils.decrypt(mContext, encrypted);
                 if (decrypted == null) {
                     AppLog.error(TAG, "network data decrypt failed length=" + encrypted.length);
                     // Only the service process removes a file it cannot decrypt, so other
@@ -445,7 +445,7 @@ public class NetworkData implements Serializable, DnsCache {
         LinkdAddressPool pool = mLinkdAddressPool;
         // Reads the pool's current address under the pool's own lock, not this object's monitor.
         synchronized (pool.lock) {
-            InetSocketAddress address = pool.currentTcpAddress;
+            InetSocketAddress address = pool.currentTcpAddr;
             LinkdTcpAddrEntity.Faker faker = LinkdTcpAddrEntity.Faker.NONE;
             return address;
         }
@@ -455,7 +455,7 @@ public class NetworkData implements Serializable, DnsCache {
         LinkdAddressPool pool = mLinkdAddressPool;
         synchronized (pool.lock) {
             // UDP counts as enabled as soon as the pool holds at least one UDP address.
-            return pool.udpAddresses.size() > 0;
+            return pool.udpAddrs.size() > 0;
         }
     }
 

@@ -173,12 +173,12 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                         RoomSessionManager.RoomSessionManagerHolder.instance.enterRoomByInfo(enterRoomInfo, PathFrom.Normal);
                         // Boolean.TRUE marks the path that tried to enter the room. The tip path
                         // below reports Boolean.FALSE with the same uid and setting value.
-                        ChatStatReport.MUSIC_SHARE_CLICK.new Event(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.TRUE, null, 10238).report();
+                        ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.TRUE, null, 10238).report();
                         return;
                     }
                 }
                 androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.chat_room_share_friend_go_home_tip), 0, 0L, 14);
-                ChatStatReport.MUSIC_SHARE_CLICK.new Event(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.FALSE, null, 10238).report();
+                ChatStatReport.MUSIC_SHARE_CLICK.new ReportParams(timelineChatMsgViewModel2.targetUid, null, null, null, null, null, null, null, null, AppSettingsHolder.getSetting().getLongValue(), Boolean.FALSE, null, 10238).report();
                 return;
             case 15:
                 CommonInputEmojiDialog.onSendButtonClick((CommonInputEmojiDialog) this.target, view);
@@ -204,7 +204,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 ReceptionBecomeFriendsInfo receptionBecomeFriendsInfo = (ReceptionBecomeFriendsInfo) this.target;
                 // The mask keeps only the low 32 bits. If the uid is a negative int, -1 reports as
                 // 4294967295 rather than as a negative number.
-                BannerReport.BANNER_ACTION_2.new Event(4, Long.valueOf(receptionBecomeFriendsInfo.getNewUserUid() & 4294967295L), null, 4).report();
+                BannerReport.BANNER_ACTION_2.new BannerStat(4, Long.valueOf(receptionBecomeFriendsInfo.getNewUserUid() & 4294967295L), null, 4).report();
                 Activity topActivity = AppContext.getTopActivity();
                 // Navigation needs a top activity, but the banner is still dismissed and the queue
                 // updated either way.

@@ -37,9 +37,9 @@ class TimelineEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
         EmotionCallbackRegistry.unregister(this)
     }
 
-    override val TAG = "TimelineEmotionViewModel"
+    override fun getTag(): String = "TimelineEmotionViewModel"
 
-    override fun onEmotionPkgList(emotionPkgList: MutableList<HelloUserEmotionPkgInfo>) {}
+    override fun onEmotionPkgList(emotionPkgList: List<HelloUserEmotionPkgInfo>) {}
 
     fun trySendEmotion(emotionInfo: HelloEmotionInfo) {
         // The restriction check applies only when the top activity is a CurChatRoomProvider.
@@ -84,7 +84,7 @@ class TimelineEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
     private fun handleHumanMachineVerify(emotionInfo: HelloEmotionInfo) {
         obtainScope().launch {
             val verifyState = VerifyHelper.verifyAndAwait(3, 10)
-            if (verifyState == VerifyState.FailedState) {
+            if (verifyState == VerifyState.FailedState.INSTANCE) {
                 trySendEmotion(emotionInfo)
             }
         }
