@@ -112,7 +112,7 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
             // and the error is only logged.
             try {
                 appContext.getContentResolver()
-                        .registerContentObserver(ContactProvider.ContactTable.CONTENT_URI, true, contactPool.contactObserver);
+                        .registerContentObserver(ContactProvider.ContactsUri.CONTENT_URI, true, contactPool.contactObserver);
                 contactPool.context.getContentResolver()
                         .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, true, contactPool.userInfoObserver);
                 contactPool.context.getContentResolver()

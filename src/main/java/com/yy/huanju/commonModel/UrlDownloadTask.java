@@ -36,7 +36,7 @@ public final class UrlDownloadTask implements Runnable {
     @Override
     public final void run() {
         // The stream belongs to target and must already be open before run.
-        FileOutputStream fos = target.outputStream;
+        FileOutputStream fos = target.fileOutputStream;
         AppLog.debugLog("TAG", "");
         String url = this.url;
         int length = url.length();

@@ -1,46 +1,52 @@
 package com.yy.huanju.commonModel.bbst;
 
-import androidx.compose.runtime.composer.linkbuffer.uunnka_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
 import app.pcs.menu.PullOfficialMenuConfigReq;
 import app.pcs.menu.PullOfficialMenuConfigRes;
 
-import com.yy.huanju.imchat.component.TimelineBottomMenuComponent;
+import com.yy.sdk.module.msg.FirstLevelMenuInfo;
 import com.yy.huanju.util.AppLog;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.RequestUICallback;
 
+import java.util.List;
+
 public final class OfficialMenuConfigHelper {
 
     public static OfficialMenuConfigHelper sInstance = null;
 
-    public interface Listener {}
+    /** Told the appId, seqId and first-level menus of a pulled official account menu config. */
+    public interface Listener {
+        void onMenuConfig(int appId, int seqId, List<FirstLevelMenuInfo> menus);
+    }
+
+    public static synchronized OfficialMenuConfigHelper getInstance() {
+        if (sInstance == null) {
+            sInstance = new OfficialMenuConfigHelper();
+        }
+        return sInstance;
+    }
 
     // pull官方账号菜单列表请求
-    public final void loadMenuConfig(final uunnka_2 listener) {
+    public final void loadMenuConfig(final Listener listener) {
         PullOfficialMenuConfigReq menuConfigReq = new PullOfficialMenuConfigReq();
         menuConfigReq.seqId = uusk0d_2.uubvwi();
         menuConfigReq.appId = 18;
 
         AppLog.debugLog("TAG", "");
         ProtoSourceHelper.getInstance().getClass();
-        // The response's appId, seqId and menus are passed unchanged to the menu component held by
-        // the listener.
+        // The response's appId, seqId and menus are passed unchanged to the listener.
         ProtoSourceHelper.sendRequest(
                 menuConfigReq,
                 new RequestUICallback<PullOfficialMenuConfigRes>() {
 
                     @Override
                     public void onUIResponse(PullOfficialMenuConfigRes res) {
-                        // The listener's uut5dp must be a TimelineBottomMenuComponent, or the cast
-                        // throws ClassCastException.
-                        TimelineBottomMenuComponent.updateMenuConfig(
-                                (TimelineBottomMenuComponent) listener.uut5dp,
-                                res.appId,
-                                res.seqId,
-                                res.menus);
+                        @SuppressWarnings("unchecked")
+                        List<FirstLevelMenuInfo> menus = res.menus;
+                        listener.onMenuConfig(res.appId, res.seqId, menus);
                     }
 
                     // On timeout nothing is retried and the menu is not updated.

@@ -496,7 +496,7 @@ public final class BuddyManager extends AppBuddyManager.Stub {
                         ContactDatabase.addBuddies(managerContext, contacts);
                         // Unlike the cached path, the fetched profile is saved as well as the
                         // buddy row.
-                        ContactInfoLoader.saveContactInfos(managerContext, infoList, false);
+                        ContactInfoLoader.queueContactUpdate(managerContext, infoList, false);
                         if (!isBuddy) {
                             ContactManager.saveAddSource(finalSourceType, uid);
                         }
