@@ -32,7 +32,7 @@ public final class UserInfoChecker implements UserInfoFetcher.FetchCallback {
     uuhe7j_2.uub825(error, "onPullFailed error=", "UserInfoChecker");
     // 错误码30时通过事件通道通知
     if (error == 30) {
-      channels._userInfoEvents.uuso1q(Unit.INSTANCE);
+      channels._userInfoEvents.dispatchValue(Unit.INSTANCE);
     }
   }
 

@@ -13,4 +13,5 @@ class UserVpremium private constructor() {
     typealias SetUserVPremiumSortRes = `UserVpremium$SetUserVPremiumSortRes`
     typealias SwitchRoomChatPremiumRequest = `UserVpremium$SwitchRoomChatPremiumRequest`
     typealias SwitchRoomChatPremiumResponse = `UserVpremium$SwitchRoomChatPremiumResponse`
+    typealias ValidStatus = `UserVpremium$ValidStatus`
 }

@@ -1,5 +1,7 @@
 package com.xiaomi.push;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -7,13 +9,21 @@ import android.widget.Toast;
 import java.util.Objects;
 
 import app.util3.AppContext;
+import com.vivo.push.IPushActionListener;
+import com.yy.huanju.chatroom.RoomEnterCallback;
+import com.yy.huanju.contactinfo.ContactInfoNavigator;
+import com.yy.huanju.manager.room.EnterRoomInfo;
+import com.yy.huanju.uid.Uid;
+import locator.ComponentLocator;
+import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.log.XLog;
 
 /**
- * Shared helpers: a toast, a JSON check failure's log, equality, and when the room's follow
- * button appeared.
+ * Shared helpers: a toast, a JSON check failure's log, equality, when the room's follow
+ * button appeared, entering a room or opening a profile from the visitor footprint pages; also
+ * the listener told of vivo push's switch result.
  */
-public class uudr27_2 {
+public class uudr27_2 implements IPushActionListener {
 
     /** Elapsed realtime at which the room owner's follow button was shown. */
     public static long uuhiwl;
@@ -35,5 +45,28 @@ public class uudr27_2 {
     /** Whether the two are equal, nulls included. */
     public static boolean uub825(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Enters room {@code roomId} the default way. */
+    public static void uuxdfg(long roomId) {
+        EnterRoomInfo info = new EnterRoomInfo();
+        info.roomId = roomId;
+        RoomEnterCallback.enterRoomDefault(ComponentLocator.load(RoomEnterCallback.class), info, PathFrom.Normal, 0);
+    }
+
+    /** Opens the profile of {@code uid}, from the page named {@code source}; needs an activity. */
+    public static void uut0wv(Context context, Uid uid, String source) {
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        XLog.info("Footprint", "open profile of " + uid + " from " + source);
+        ContactInfoNavigator navigator = ComponentLocator.load(ContactInfoNavigator.class);
+        navigator.openProfile((Activity) context, uid, intent -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Vivo push's switch result: 0 is success. */
+    @Override
+    public void onStateChanged(int state) {
+        XLog.info("bigo-push", "turnOnVivoPush state=" + state);
     }
 }
