@@ -1,7 +1,7 @@
 package dbutil;
 
 import message.db.MessageDatabase;
-import stat.ErrorInfo;
+import msgstat.ErrorInfo;
 
 /**
  * Handed to a message database write: a failed write fills its errorInfo with the error's code

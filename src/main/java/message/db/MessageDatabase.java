@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 
 import sg.bigo.log.XLogCompat;
 
-import stat.ErrorInfo;
+import msgstat.ErrorInfo;
 
 import dbutil.WriteErrorHolder;
 

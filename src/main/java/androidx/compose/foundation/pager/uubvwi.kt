@@ -7,7 +7,7 @@ import com.yy.sdk.module.gift.VGiftInfoV3
 import kotlin.jvm.functions.Function2
 import app.chat.item.RoomShareJsonMsgItemData
 import ranges.RangeFactory
-import saveable.RequestKey
+import androidx.compose.runtime.saveable.SaverScope as RequestKey
 
 /**
  * A two-argument function whose behaviour is chosen by caseId. Arguments are cast per case, so

@@ -4,7 +4,7 @@ import com.yy.huanju.chatroom.contactcard.ContactCardBackgroundManager
 import com.yy.huanju.room.RoomProxy
 import com.yy.huanju.util.AppLog
 import density.UnitSpec
-import request.RequestKey
+import androidx.compose.runtime.saveable.SaverScope as RequestKey
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 
 class uuw095_2(@JvmField val uufgaw: Int) : (Any?, Any?) -> Any? {

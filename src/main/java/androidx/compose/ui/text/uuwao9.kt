@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.uuqr1u_2
 import com.yy.huanju.media.AudioDeviceState
 import com.yy.huanju.galbeza.home.GalbeZaHomeFragment
 import density.UnitValue
-import request.RequestKey
+import androidx.compose.runtime.saveable.SaverScope as RequestKey
 import app.text.style.ContactPhotoId
 import app.text.style.IntValue
 import textstyle.TextAlignValue

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
 import result.getOrDefault
-import settings.AppSettingsPrefHolder
+import app.pref.AppSettingsHolder as AppSettingsPrefHolder
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import request.CommonModelE;
-import request.RequestKey;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Shared adapter: as an upload callback it holds a file path and a contact info callback,
@@ -74,7 +74,7 @@ public final class ContactInfoCallbackAdapter implements HttpCallback, CommonMod
     }
 
     @Override
-    public Object invokeWithKey(RequestKey requestKey, Object arg) {
+    public Object invokeWithKey(SaverScope requestKey, Object arg) {
         return ((Function2) this.first).invoke(requestKey, arg);
     }
 }

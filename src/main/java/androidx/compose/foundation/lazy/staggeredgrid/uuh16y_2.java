@@ -8,7 +8,7 @@ import com.yy.huanju.imchat.component.TimelineChatListComponent;
 
 import kotlin.jvm.functions.Function2;
 
-import saveable.RequestKey;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class uuh16y_2 implements Function2 {
     public final int uufgaw;
@@ -20,10 +20,10 @@ public final class uuh16y_2 implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         switch (this.uufgaw) {
-            // Saves the state as two int arrays, lane sizes then lane positions. The RequestKey
+            // Saves the state as two int arrays, lane sizes then lane positions. The SaverScope
             // argument is not used.
             case 0: {
-                RequestKey requestKey = (RequestKey) param1;
+                SaverScope requestKey = (SaverScope) param1;
                 int[][] result = new int[2][];
                 uue7nb_2 position = ((uufgaw_2) param2).uuxdfg;
                 result[0] = position.uubvwi;

@@ -36,7 +36,7 @@ import sg.bigo.sdk.message.datatype.BigoReadMessage;
 import sg.bigo.sdk.message.datatype.SimpleMessage;
 import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 import sg.bigo.sdk.network.linkd.BaseLinkdManager;
-import stat.ErrorInfo;
+import msgstat.ErrorInfo;
 import app.braneren.StatHelper;
 
 public final class MessageSender {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.pref.AppPrefs
 import calvavia.CalvaViaEntranceListener
-import settings.AppSettingsProxy
+import pelrimex.ConfigManager as AppSettingsProxy
 import sg.bigo.hello.framework.coroutines.appScope
 
 object CalvaViaEntranceManager {

@@ -30,7 +30,7 @@ import app.chat.UpdateSendSeqTask;
 import schema.DbSchemaUpgrader;
 import uriutil.UriParams;
 import dbutil.WriteErrorHolder;
-import stat.ErrorInfo;
+import msgstat.ErrorInfo;
 import app.braneren.StatHelper;
 import app.chat.db.DatabaseUtils;
 import app.chat.db.ImThreadUtils;

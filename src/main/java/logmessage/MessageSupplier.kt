@@ -1,0 +1,4 @@
+package logmessage
+
+/** Builds a log message only when it is about to be printed. */
+typealias MessageSupplier = () -> Any?
