@@ -3,7 +3,7 @@ package app.paperplane2
 import coroutine.AppDispatchers
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
-import app.thread.ThreadUtils
+import common.UiThread as ThreadUtils
 import banner.queue.BannerQueue
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier

@@ -82,7 +82,7 @@ import sg.bigo.log.XLog
 import shape.setSimpleBg
 import app.zendato.StatReporter
 import viewfinder.ViewFinder
-import fragmentutil.findFragmentManager
+import viewcomponent.fragmentManager as findFragmentManager
 import viewcomponent.requireBaseActivity
 import viewcomponent.requireContext
 import viewcomponent.requireHost

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.ui.platform.uuh16y_2
 import app.message.MessageObserver
 import app.thread.HandlerHolder
-import app.thread.ThreadUtils
+import common.UiThread as ThreadUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.imchat.isSystemUid

@@ -13,7 +13,7 @@ import com.yy.huanju.roomFootprint.mvp.RoomFootprintPresenter;
 import com.yy.huanju.undercover.view.VoteResultViewComponent;
 import com.yy.huanju.wallet.RechargeFragment;
 
-import app.thread.ThreadUtils;
+import common.UiThread;
 
 import room.footprint.RoomFootprintHelper;
 
@@ -55,7 +55,7 @@ public final class DelayedActionRunnable implements Runnable {
                     valid = sg.bigo.common.ObjectUtils.isValid(RoomFootprintHelper.getRecords());
                 }
                 if (valid) {
-                    ThreadUtils.post(new androidx.core.app.uuzuo6_2(presenter, 4));
+                    UiThread.post(new androidx.core.app.uuzuo6_2(presenter, 4));
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
-import apputil.AppTaskUtils
+import app.util3.MainThread2 as AppTaskUtils
 import viewbinding.CardMsgBinding
 import com.yy.huanju.chat.message.proto.getFriendLocationReq
 

@@ -3,7 +3,7 @@ package com.yy.huanju.imchat.viewbinder.receive
 import android.content.Intent
 import android.view.View
 import app.util3.ActivityTracker
-import apputil.AppTaskUtils
+import app.util3.MainThread2 as AppTaskUtils
 import cn.zennolia.uu.R
 import locator.ComponentLocator
 import com.yy.huanju.chat.message.adapter.LatestPostPictureAdapter

@@ -8,7 +8,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import databinding.PkTimeBinding
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.collectFlow
-import fragmentutil.findFragmentManager
+import viewcomponent.fragmentManager as findFragmentManager
 
 class PkTimeComponent(lifecycleOwner: LifecycleOwner, val binding: PkTimeBinding) : ViewComponent(lifecycleOwner) {
     // Scoped to the hosting fragment when there is one, otherwise to the activity.

@@ -18,7 +18,7 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.util.LogUtil
 import android.animation.AnimatorListenerAdapter
 import display.dp
-import fragmentutil.findFragmentManager
+import viewcomponent.fragmentManager as findFragmentManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
