@@ -8,7 +8,7 @@ import com.yy.huanju.util.AppLog
 import conflict.ConflictChecker
 import coroutine.AppDispatchers
 import service.Services
-import app.AppContextHolder
+import app.util3.AppContext
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
 
@@ -42,7 +42,7 @@ class PlayPodCastCallback(
                 }
             }
             PodCastMinWindowStateManager.instance.onAudioChanged(audioData)
-            (AppContextHolder.topActivity() as? SimpleBaseActivity<*>)?.let {
+            (AppContext.getTopActivity() as? SimpleBaseActivity<*>)?.let {
                 if (enter) {
                     Services.load(PodCastService::class.java).showPlayer(it)
                 } else {

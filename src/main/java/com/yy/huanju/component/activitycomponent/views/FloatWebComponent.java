@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.graphics.uunnka_2;
 
 import com.yy.huanju.commonView.BaseActivity;
-import com.yy.huanju.deepLink.DeepLinkHelper;
+import com.yy.huanju.deepLink.DeepLinkUtil;
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.util.ScreenUtil;
 import com.yy.huanju.webcomponent.IWebComponent;
@@ -115,8 +115,8 @@ public class FloatWebComponent extends LightWebComponent {
             public final boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Deep links open in the app and the WebView does not load them; other URLs load
                 // normally.
-                if (DeepLinkHelper.isDeepLink(url)) {
-                    DeepLinkHelper.goToDeeplinkActivity2(FloatWebComponent.this.getContext(), url, (byte) 2);
+                if (DeepLinkUtil.isDeepLink(url)) {
+                    DeepLinkUtil.goToDeeplinkActivity2(FloatWebComponent.this.getContext(), url, (byte) 2);
                     return true;
                 }
                 return false;

@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import androidx.collection.uutfoq_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.AppContextHolder
+import app.util3.AppContext
 import cn.zennolia.uu.R
 import app.util3.ScreenUtils as DensityUtils
 import com.yy.huanju.commonModel.bbst.StatusBarUtil
@@ -37,7 +37,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
 
   // 刘海屏使用完整屏幕高度，检测结果缓存在 NotchScreenUtils 中
   private val screenHeight: Int = run {
-    val appContext = AppContextHolder.getAppContext()
+    val appContext = AppContext.getContext()
     var hasNotch = false
     if (appContext != null) {
       // Detection runs at most once per process; later instances only read the cached

@@ -17,7 +17,7 @@ import com.carrotsearch.hppc.uuhab1_2
 import com.google.common.collect.uufgaw_2
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.commonView.ListExposureBaseNewFragment
-import com.yy.huanju.deepLink.DeepLinkHelper
+import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.mainpage.mainuu.ChatRoomShareFriendSearchAdapter
 import com.yy.huanju.mainpage.mainuu.RoomListItem
 import com.yy.huanju.mainpage.model.RoomReportItem
@@ -152,10 +152,10 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
         if (TextUtils.isEmpty(link)) {
             return
         }
-        // Deep links are handled by DeepLinkHelper; other links open as web pages only while the
+        // Deep links are handled by DeepLinkUtil; other links open as web pages only while the
         // fragment has an activity.
-        if (DeepLinkHelper.isDeepLink(link)) {
-            DeepLinkHelper.openDeepLink(activity, link, 0.toByte())
+        if (DeepLinkUtil.isDeepLink(link)) {
+            DeepLinkUtil.goToDeeplinkActivity2(activity, link, 0.toByte())
         } else {
             activity?.let {
                 link?.let { link -> WebComponent2.openUrl(it, link, "", true) }

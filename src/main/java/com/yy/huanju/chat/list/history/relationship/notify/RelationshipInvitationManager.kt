@@ -5,7 +5,7 @@ import com.yy.huanju.relationship.pullSpecialFriendApplyList2
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener
 import ear.special_friend.EarSpecialFriend
-import app.pref.AppStatusHolder
+import pref.PrefManager
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,7 +67,7 @@ object RelationshipInvitationManager {
         if (res.specialFriendApplyListList.isNotEmpty()) {
             lastApplyTime = res.specialFriendApplyListList.first().applyTime
             // Equal times give false. Only a strictly later first entry counts as new.
-            newInvitationFlow.emit(lastApplyTime > AppStatusHolder.getInstance().lastApplyTimePref.get())
+            newInvitationFlow.emit(lastApplyTime > PrefManager.instance.lastInvitationApplyTime.get())
         }
     }
 
