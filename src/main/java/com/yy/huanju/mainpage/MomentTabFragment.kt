@@ -17,7 +17,7 @@ import sg.bigo.kyiv.FLBBaseFragment
 import sg.bigo.kyiv.KyivManager
 import sg.bigo.mobile.android.flutter.terra.container.TerraFragment
 import config.ConfigCenter
-import prefs.PrefsUtils
+import com.yy.huanju.aspect.mmkv.MmkvHelper as PrefsUtils
 import service.ServiceLoader
 import bridgeconfig.BridgeConfig
 import appcontext.AppContextHolder

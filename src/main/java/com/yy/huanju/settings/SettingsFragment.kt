@@ -20,7 +20,7 @@ import pref.PrefManager
 import logout.LogoutViewModel
 import app.util2.AppUtils
 import app.util3.ActivityTracker
-import version.AppVersion
+import app.util2.AppUtils as AppVersion
 import observer.EventBus
 import exposure.StatReporter
 import sg.bigo.arch.mvvm.observeWithLifecycle

@@ -119,7 +119,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rx.subscriptions.CompositeSubscription
 import app.util3.AppContext
-import version.AppVersion
+import app.util2.AppUtils as AppVersion
 import sg.bigo.common.MainThreadHandler
 import broadcast.BroadcastHelper
 import sg.bigo.core.task.AppExecutors

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.yy.huanju.emoji.data.EmojiInfo
 import com.yy.huanju.emoji.data.EmojiManager
 import emojipanel.EmojiItem
-import prefs.PrefsUtils
+import com.yy.huanju.aspect.mmkv.MmkvHelper as PrefsUtils
 import jsonutil.ResourceHelper
 import appcontext.AppContextHolder
 
