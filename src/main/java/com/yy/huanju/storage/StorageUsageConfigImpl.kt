@@ -5,7 +5,7 @@ import android.Manifest
 import android.os.Build
 import android.os.SystemClock
 import androidx.compose.foundation.lazy.uuzddx_2
-import appinfo.AppUtils
+import app.util2.AppUtils
 import app.pref.AppPrefs
 import app.util3.ActivityTracker
 import apputil.AppConfig

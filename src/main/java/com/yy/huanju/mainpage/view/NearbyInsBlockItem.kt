@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.foundation.text.uud12h_2
 import androidx.constraintlayout.widget.Barrier
 import androidx.core.view.ViewCompat
-import appinfo.AppUtils
+import app.util2.AppUtils
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.image.HelloAvatar

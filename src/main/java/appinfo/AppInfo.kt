@@ -1,0 +1,18 @@
+package appinfo
+
+import app.util2.AppUtils
+
+/**
+ * The installed app's own package, version name and version code, as the stat, settings and
+ * main-page code report them. Read from the package manager through AppUtils.
+ */
+object AppInfo {
+    @JvmStatic
+    fun getPackageName(): String = AppUtils.getPackageName2()
+
+    @JvmStatic
+    fun getVersionName(): String? = AppUtils.getVersionName()
+
+    @JvmStatic
+    fun getVersionCode(): Int = AppUtils.getVersionCode()
+}
