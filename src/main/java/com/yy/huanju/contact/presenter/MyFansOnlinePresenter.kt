@@ -22,7 +22,6 @@ import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.mvp.BasePresenter
 import com.yy.huanju.outlets.AppUserLet
@@ -288,13 +287,11 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
         // Room status and badge data are prefetched on the IO dispatcher; the list does not wait
         // for them.
         getAppScope().launch(AppDispatchers.io()) {
-            DataRepository.fetchData(
-                RoomStatusSource.instance,
+            RoomStatusSource.instance.fetchData(
                 requestUidArray.map { Uid.fromInt(it) }.toSet(),
                 listOf(FirstRechargeBadgeSection, UserWealthLevelSection)
             )
-            DataRepository.fetchData(
-                RoomStatusSource.instance,
+            RoomStatusSource.instance.fetchData(
                 requestUidArray.map { Uid.fromInt(it) }.toSet(),
                 listOf(RoomStatusSection)
             )

@@ -1,6 +1,5 @@
 package com.yy.huanju.contactinfo.viewmodel
 
-import com.yy.huanju.data.DataRepository
 import datasource.RoomStatusSource
 import data.base.BaseDataCallback
 
@@ -9,5 +8,5 @@ class RefreshUserInfoSections(private val model: ContactInfoUuViewModel, private
      * Fetches every section callback for this model's uid under the CONTACT_INFO source.
      */
     suspend operator fun invoke() =
-        DataRepository.fetchData(RoomStatusSource.CONTACT_INFO, model.uid, userDataSections, true)
+        RoomStatusSource.CONTACT_INFO.fetchData(model.uid, userDataSections, true)
 }

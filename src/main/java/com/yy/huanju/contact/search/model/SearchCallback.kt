@@ -1,12 +1,10 @@
 package com.yy.huanju.contact.search.model
 
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.user.roomstatus.RoomStatus
+import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.util.LogUtil
-import com.lorlator.mobile.util.ListUtils
 import contactsearch.SearchResponse
-import datasource.DataSource
+import datasource.RoomStatusSource
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
@@ -51,12 +49,7 @@ class SearchCallback(private val model: ContactSearchModel) : RequestUICallback<
         }
 
         getAppScope().launch(AppDispatchers.main()) {
-            DataRepository.fetchUsers(
-                DataSource.DEFAULT,
-                model.searchList.map { Uid.fromInt(it.uid) }.toSet(),
-                ListUtils.listOf(RoomStatus.DEFAULT),
-                true
-            )
+            RoomStatusSource.fetchData(model.searchList.map { Uid.fromInt(it.uid) }.toSet(), listOf(RoomStatusSection), true)
             // This runs only after fetchUsers returns. Online info is requested afterwards, so
             // this update carries whatever onlineInfoMap already holds.
             model.callback?.onDataUpdated(

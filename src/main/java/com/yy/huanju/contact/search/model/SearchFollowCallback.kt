@@ -1,12 +1,10 @@
 package com.yy.huanju.contact.search.model
 
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.user.roomstatus.RoomStatus
+import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.util.LogUtil
-import com.lorlator.mobile.util.ListUtils
 import contactsearch.SearchResponse
-import datasource.DataSource
+import datasource.RoomStatusSource
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
@@ -59,12 +57,7 @@ class SearchFollowCallback(private val model: ContactSearchModel, private val is
 
         getAppScope().launch(AppDispatchers.main()) {
             // Profiles are fetched for the whole accumulated list, not only this page.
-            DataRepository.fetchUsers(
-                DataSource.DEFAULT,
-                model.searchList.map { Uid.fromInt(it.uid) }.toSet(),
-                ListUtils.listOf(RoomStatus.DEFAULT),
-                true
-            )
+            RoomStatusSource.fetchData(model.searchList.map { Uid.fromInt(it.uid) }.toSet(), listOf(RoomStatusSection), true)
             model.callback?.onDataUpdated(
                 model.searchList, model.fansList, model.followList, model.onlineInfoMap, model.friendList
             )

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.util3.BroadcastUtils
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.contacts.processor.FriendRequestHelper
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.relationchain.base.viewmodel.BaseRelationViewModel
 import com.yy.huanju.relationchain.friend.api.FriendRoomStatusManager
 import com.yy.huanju.relationchain.friend.api.RoomStatusCallback
@@ -168,8 +167,7 @@ class FriendListViewModel : BaseRelationViewModel() {
     private fun fetchInfo(allUids: IntArray, isAllFriends: Boolean?, inRoom: Boolean) {
         viewModelScope.launch {
             val infoMap = withContext(Dispatchers.IO) {
-                DataRepository.fetchData(
-                    RoomStatusSource,
+                RoomStatusSource.fetchData(
                     allUids.map { Uid.fromInt(it) }.toSet(),
                     listOf(RoomStatusSection)
                 )

@@ -11,7 +11,6 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity.ActivityObserver
 import com.yy.huanju.contactinfo.getIp
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.imchat.viewbinder.receive.ChatBannerClickListener
 import com.yy.huanju.statistics.banner.BannerReport
 import com.yy.huanju.theme.createBg3Shape
@@ -77,7 +76,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
                 val fetchUserInfoListDeferred = async { userInfoApi.fetchContactWithCache(uid) }
                 val fetchIpListDeferred = async { getIp(uid.intValue) }
                 val fetchFirstRechargeBadgeDeferred = async {
-                    DataRepository.fetchData(RoomStatusSource, uid, listOf(FirstRechargeBadgeSection))
+                    RoomStatusSource.fetchData(uid, listOf(FirstRechargeBadgeSection))
                 }
                 val userStruct = fetchUserInfoListDeferred.await()
                 // UserInfo is built from the int form of the pushed uid.
