@@ -1,8 +1,9 @@
 package com.yy.huanju.chatroom;
 
 /**
- * Receives both the previous and the new index on every index change.
+ * A row of a user list asks to enter the room of the user it shows: the search lists pass the
+ * row's index and a second value of the row (the stranger list passes the uid and the position).
  */
 public interface OnIndexChangeListener {
-    void onIndexChanged(int prevIndex, int curIndex);
+    void onIndexChange(int index, int extra);
 }

@@ -687,14 +687,14 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         // WeakReference. Without this strong reference the listener could be collected before the
         // room callback arrives.
         mEnterRoomListener = object : RoomSessionManager.RoomEnterListener {
-            override fun onEnterRoomFail(error: Int) {
+            override fun onEnterError(error: Int) {
                 // Only error 116 shows a toast. Every other failure code is ignored here.
                 if (error == 116) {
                     uuig2d.uux2p6(R.string.alvato_user_not_in_room, 0)
                 }
             }
 
-            override fun onEnterRoomSuccess(roomInfo: RoomInfo?) {
+            override fun onEnter(roomInfo: RoomInfo) {
                 if (roomInfo != null) {
                     RelationStatReport.RELATION_TO_ROOM.StatEvent(3, null, null, targetId, roomInfo.roomId, null).report()
                 }
