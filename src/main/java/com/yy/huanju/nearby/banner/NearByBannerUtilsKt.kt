@@ -144,11 +144,11 @@ internal fun bindBannerImages(
 
 internal fun enterRoom(bannerInfo: Long, isPwRoom: Boolean) {
     val listener = object : RoomSessionManager.RoomEnterListener {
-        override fun onEnterFailed(errorCode: Int) {
+        override fun onEnterError(errorCode: Int) {
             uuig2d.uuy846(0L, R.string.common_server_error_hint, 0, 14)
         }
 
-        override fun onEnterSuccess(roomInfo: RoomInfo) {
+        override fun onEnter(roomInfo: RoomInfo) {
         }
     }
     // Password rooms use a different retry value than normal rooms.

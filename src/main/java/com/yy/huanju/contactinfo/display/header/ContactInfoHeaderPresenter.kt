@@ -181,7 +181,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
     fun enterChatRoom() {
         val headerView = mView ?: return
         roomListener = object : RoomSessionManager.RoomEnterListener {
-            override fun onEnterSuccess(roomInfo: RoomInfo?) {
+            override fun onEnter(roomInfo: RoomInfo) {
                 val paramsMap = mapOf(
                         Pair("is_friend", presenter(ContactActions::class.java)?.getUserAge().toString()),
                         Pair("is_click", presenter(ContactActions::class.java)?.getGiftCount().toString()),
@@ -194,7 +194,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
                 }
             }
 
-            override fun onEnterFailed(errorCode: Int) {
+            override fun onEnterError(errorCode: Int) {
                 // 116: the user is not in any room
                 if (errorCode == 116) {
                     val username = contactInfo?.name

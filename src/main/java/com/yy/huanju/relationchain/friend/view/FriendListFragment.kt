@@ -47,7 +47,7 @@ internal class EnterRoomCallback(
     private val mPosition: Int,
 ) : RoomSessionManager.RoomEnterListener {
 
-    override fun onEnterSuccess(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
     }
 
     /**
@@ -55,7 +55,7 @@ internal class EnterRoomCallback(
      * entry goes away. mPosition is the adapter position captured when the room was clicked. The
      * second branch ignores positions outside the list.
      */
-    override fun onEnterFailed(code: Int) {
+    override fun onEnterError(code: Int) {
         var nickName: String? = ""
 
         val contactInfo = mFriendInfoStruct.contactInfo
