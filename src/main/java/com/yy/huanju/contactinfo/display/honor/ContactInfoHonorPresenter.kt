@@ -194,7 +194,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         private val presenter: ContactInfoHonorPresenter,
         private val originalGiftList: ArrayList<GiftInfo>
     ) : ObservableOnSubscribe<List<GiftInfo>> {
-        override fun subscribe(it: ObservableEmitter<List<GiftInfo>>?) {
+        override fun subscribe(it: ObservableEmitter<List<GiftInfo>>) {
             // Sorts a copy, so the list passed in keeps its order; an orderType other than 0 or 1
             // emits the copy unsorted.
             val sortedGiftList = ArrayList(originalGiftList)
@@ -202,8 +202,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
                 0 -> Collections.sort(sortedGiftList, GiftMoneyComparator())
                 1 -> Collections.sort(sortedGiftList, GiftCountComparator())
             }
-            it?.onNext(sortedGiftList)
-            it?.onComplete()
+            it.onNext(sortedGiftList)
+            it.onComplete()
         }
     }
 

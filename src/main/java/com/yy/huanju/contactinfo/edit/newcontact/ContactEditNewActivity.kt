@@ -303,8 +303,8 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
                 sexUpdateInfo.sex != sexUpdateInfo.cardSex
             ) View.VISIBLE else View.GONE
             binding.genderCl.setOnClickListener {
-                oldViewModel.selectGender(object : GenderSelectDialog.OnGenderSelectListener {
-                    override fun onSelect(gender: Int) {
+                oldViewModel.handleGenderClick2(object : GenderSelectDialog.OnGenderSelectListener {
+                    override fun onGenderSelected(gender: Int) {
                         // A real-name verified user must confirm before the gender changes
                         if (oldViewModel.isRealNameAuthedChange()) {
                             CommonDialogV3.DialogBuilder().apply {
