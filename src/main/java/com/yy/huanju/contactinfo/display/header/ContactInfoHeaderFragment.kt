@@ -276,7 +276,8 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
 
     private fun initTagList() {
         mTagAdapter = object : TagAdapter<String>() {
-            override fun getView(parent: TagFlowLayout, tagStr: String): View {
+            override fun getView(parent: TagFlowLayout, item: Any?): View {
+                val tagStr = item as String
                 val itemView =
                     LayoutInflater.from(parent.context).inflate(R.layout.item_contact_info_header_tag, null, false)
                 // A layout missing either view fails fast with the resource name instead of a

@@ -62,7 +62,8 @@ class ObveRiaList : LinearLayout {
         }
         visibility = View.VISIBLE
         val adapter = object : TagAdapter<String>(tagList) {
-            override fun getView(parent: TagFlowLayout, t: String): View {
+            override fun getView(parent: TagFlowLayout, item: Any?): View {
+                val t = item as String
                 return TextView(parent.context).apply {
                     text = t
                     layoutParams = LinearLayout.LayoutParams(
