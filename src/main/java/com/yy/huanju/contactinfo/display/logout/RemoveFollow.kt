@@ -2,8 +2,8 @@ package com.yy.huanju.contactinfo.display.logout
 
 import appcontext.AppContextHolder
 import protocol.ProtoResponse
-import com.yy.huanju.relationchain.proto.RelationRequest
-import com.yy.huanju.relationchain.proto.RelationResponse
+import com.yy.huanju.relationchain.proto.BatchRemoveFanReq
+import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.service.RelationStateManager
 import component.IFollowComponent
@@ -21,7 +21,7 @@ import sg.bigo.svcapi.RequestUICallback
  * 取消关注
  */
 suspend fun ContactLogoutPresenter.removeFollow(followUid: Int) {
-    val req = RelationRequest().apply {
+    val req = BatchRemoveFanReq().apply {
         val pref = AppPrefs.user.myUid
         uid = pref.get(pref.defaultValue).toInt()
         followUids = arrayListOf(followUid)
@@ -32,16 +32,16 @@ suspend fun ContactLogoutPresenter.removeFollow(followUid: Int) {
     val client = IpcClient.getInstance()
     // Each path below resumes the coroutine with a ProtoResult, whether it succeeds, fails, times
     // out or cannot be sent.
-    val result = suspendCancellableCoroutine<ProtoResult<RelationResponse>> { cont ->
+    val result = suspendCancellableCoroutine<ProtoResult<BatchRemoveFanRes>> { cont ->
         cont.invokeOnCancellation {
             Log.w("ProtoSourceHelper", "cancel request: $req")
         }
         // 失败的响应按其错误码返回
-        val callback = object : RequestUICallback<RelationResponse>() {
-            override fun onUIResponse(res: RelationResponse?) {
+        val callback = object : RequestUICallback<BatchRemoveFanRes>() {
+            override fun onUIResponse(res: BatchRemoveFanRes?) {
                 // A null response, or a ProtoResponse that reports failure, becomes Failed; any
                 // other response counts as success.
-                val value: ProtoResult<RelationResponse> = if (res == null) {
+                val value: ProtoResult<BatchRemoveFanRes> = if (res == null) {
                     ProtoResult.Failed(-12347)
                 } else if (res is ProtoResponse && !res.isSuccess()) {
                     ProtoResult.Failed(res.resCode)
