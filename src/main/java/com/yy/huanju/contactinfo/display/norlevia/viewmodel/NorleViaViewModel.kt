@@ -32,8 +32,8 @@ import sg.bigo.svcapi.RequestUICallback
 import app.miretro.proto.MireTroBaseInfo
 import app.miretro.proto.MireTroListReqV2
 import app.miretro.proto.MireTroListResV2
-import specialfriend.UnlockSpecialFriendSeatReq
-import specialfriend.UnlockSpecialFriendSeatRes
+import app.miretro.proto.SpecialFriendSeatsReq
+import app.miretro.proto.GetSpecialFriendSeatsRes
 
 class NorleViaViewModel : BaseViewModel() {
     // Set when the server answers with a next index of 0, i.e. the last page was loaded.
@@ -75,18 +75,18 @@ class NorleViaViewModel : BaseViewModel() {
 
     fun unlockNorleViaSeat(uid: Int) {
         obtainScope().launch {
-            val req = UnlockSpecialFriendSeatReq()
+            val req = SpecialFriendSeatsReq()
             req.uid = uid
             val seqId = SeqIdGenerator.nextSeqId()
             val helper = ProtoSourceHelper.getInstance()
-            val result = suspendCancellableCoroutine<NetworkResult<UnlockSpecialFriendSeatRes>> { cont ->
+            val result = suspendCancellableCoroutine<NetworkResult<GetSpecialFriendSeatsRes>> { cont ->
                 cont.invokeOnCancellation {
                     XLog.e("ProtoSourceHelper", "cancel request: $req")
                 }
-                val callback = object : RequestUICallback<UnlockSpecialFriendSeatRes>() {
-                    override fun onUIResponse(res: UnlockSpecialFriendSeatRes?) {
+                val callback = object : RequestUICallback<GetSpecialFriendSeatsRes>() {
+                    override fun onUIResponse(res: GetSpecialFriendSeatsRes?) {
                         val withCode = res as? ResponseWithCode
-                        val value: NetworkResult<UnlockSpecialFriendSeatRes> = if (res == null) {
+                        val value: NetworkResult<GetSpecialFriendSeatsRes> = if (res == null) {
                             NetworkResult.Failure(-12347)
                         } else if (withCode != null && !withCode.isSuccess()) {
                             NetworkResult.Failure(withCode.resCode)
@@ -111,7 +111,7 @@ class NorleViaViewModel : BaseViewModel() {
             // Any failure becomes null and is published as -1. Otherwise the server's resCode is
             // published as is.
             val res = getDataOrDefault(result, null)
-            unlockResultLiveData.value = res?.resCode ?: -1
+            unlockResultLiveData.value = res?.rescode ?: -1
         }
     }
 
