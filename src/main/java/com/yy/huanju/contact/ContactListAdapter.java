@@ -49,6 +49,12 @@ public class ContactListAdapter extends BaseAdapter {
         return (indexes == null) ? 0 : indexes.size();
     }
 
+    /** One row per contact; getView reads indexes at the row position. */
+    @Override
+    public int getCount() {
+        return getContactCount();
+    }
+
     @Override
     public final long getItemId(int position) {
         return position;
