@@ -133,7 +133,7 @@ public class ContactListAdapter extends BaseAdapter {
         ContactInfoStruct contact = this.contacts.get(serialNum);
         // A missing contact shows a blank name and no avatar.
         if (null != contact) {
-            holder.nameView.setText(RemarkHelper.getUserTitleName(contact.name));
+            holder.nameView.setText(RemarkHelper.INSTANCE.getDisplayName(contact.name));
             holder.avatar.setImageUrl(contact.headIconUrl);
         } else {
             holder.nameView.setText("");
