@@ -135,7 +135,7 @@ public class SearchFriendFragment extends BaseFragment implements FragmentManage
             }
 
             @Override
-            public void onGetUserInfos(int[] uids, AppUserInfoMap[] infos) throws RemoteException {
+            public void onUserInfoMaps(int[] uids, AppUserInfoMap[] infos) throws RemoteException {
             }
 
             @Override
