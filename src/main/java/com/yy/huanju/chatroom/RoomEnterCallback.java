@@ -27,11 +27,11 @@ public interface RoomEnterCallback {
         }
 
         PathTo pathTo;
-        Boolean enableSlideRoom = AppMiscUtils.withAppConfig(Boolean.TRUE,
+        Boolean enableSlideRoom = AppMiscUtils.INSTANCE.withAppConfig(Boolean.TRUE,
                 (config) -> {
-                    // Rooms are slidable only when the config value is exactly 1; any other value
-                    // gives PathTo.Normal.
-                    return config.getCalvaViaEnable() == 1;
+                    // Rooms are slidable only when the enable_slide_room switch is on; otherwise
+                    // PathTo.Normal.
+                    return config.enableSlideRoom();
                 });
 
         if (enableSlideRoom) {
