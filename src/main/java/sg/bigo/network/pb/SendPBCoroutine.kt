@@ -169,3 +169,14 @@ suspend inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
 suspend inline fun <reified Res : GeneratedMessageLite<*, *>> GeneratedMessageLite<*, *>.sendPBCoroutine(
     uri: String
 ): NetworkResult<Res> = sendPBRequest(uri, this, null, null) { pbCallback<Res>(it) }
+
+/**
+ * Sends [req] to [uri] and hands the outcome to [callback] as a NetworkResult: the response as
+ * Success, an error code (a timeout as [PB_ERR_TIMEOUT]) as Failure. Returns false, and calls
+ * nothing, when the request could not be sent.
+ */
+inline fun <reified Res : GeneratedMessageLite<*, *>> PbRequestManager.send(
+    uri: String,
+    req: GeneratedMessageLite<*, *>,
+    noinline callback: (NetworkResult<Res>) -> Unit
+): Boolean = sendPb(uri, req, pbCallback(callback) as PBRequestCallback<Res>)

@@ -22,6 +22,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.network.pb.send
 
 /**
  * Wraps each room-admin RPC in a suspend call. Every method returns Success only when the response
@@ -46,7 +47,7 @@ class RoomAdminDataSource {
         val result = suspendCoroutine<NetworkResult<GetAdminRemainTimeRes>> { cont ->
             XLog.debug(processTag, "send RpcGetAdminRemainTime req:\n $req, uri: $uri")
             // -12348: the request could not be handed to the network layer
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<GetAdminRemainTimeRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<GetAdminRemainTimeRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -86,7 +87,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcAddSuperAdminTime")
         val result = suspendCoroutine<NetworkResult<AddSuperAdminTimeRes>> { cont ->
             XLog.debug(processTag, "send RpcAddSuperAdminTime req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<AddSuperAdminTimeRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<AddSuperAdminTimeRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -121,7 +122,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcDelSuperAdmin")
         val result = suspendCoroutine<NetworkResult<DelSuperAdminRes>> { cont ->
             XLog.debug(processTag, "send RpcDelSuperAdmin req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<DelSuperAdminRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<DelSuperAdminRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -143,7 +144,7 @@ class RoomAdminDataSource {
      * Keys of map are uids and values are their add times, as passed to putAllUidAddtime. Being a
      * map, a uid can appear only once. An empty map is sent as is.
      */
-    suspend fun reqSetSimpleRoomAdmin(map: LinkedHashMap<Long, Long>, roomId: Long): NetworkResult<Unit> {
+    suspend fun reqSetSimpleRoomAdmin(map: LinkedHashMap<Long, Int>, roomId: Long): NetworkResult<Unit> {
         val req = SetAdminReq.newBuilder()
                 .setSeqid(getColorLong())
                 .setRoomid(roomId)
@@ -154,7 +155,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcSetAdmin")
         val result = suspendCoroutine<NetworkResult<SetAdminRes>> { cont ->
             XLog.debug(processTag, "send RpcSetAdmin req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<SetAdminRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<SetAdminRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -175,7 +176,7 @@ class RoomAdminDataSource {
     /**
      * Same request shape as reqSetSimpleRoomAdmin, sent to RpcSetSuperAdmin instead.
      */
-    suspend fun reqSetSuperRoomAdmin(map: LinkedHashMap<Long, Long>, roomId: Long): NetworkResult<Unit> {
+    suspend fun reqSetSuperRoomAdmin(map: LinkedHashMap<Long, Int>, roomId: Long): NetworkResult<Unit> {
         val req = SetSuperAdminReq.newBuilder()
                 .setSeqid(getColorLong())
                 .setRoomid(roomId)
@@ -186,7 +187,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcSetSuperAdmin")
         val result = suspendCoroutine<NetworkResult<SetSuperAdminRes>> { cont ->
             XLog.debug(processTag, "send RpcSetSuperAdmin req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<SetSuperAdminRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<SetSuperAdminRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -218,7 +219,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcDelAdmin")
         val result = suspendCoroutine<NetworkResult<DelAdminRes>> { cont ->
             XLog.debug(processTag, "send RpcDelAdmin req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<DelAdminRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<DelAdminRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
@@ -251,7 +252,7 @@ class RoomAdminDataSource {
         val uri = joinPath("hello.room_admin", "HelloRoomAdminService", "RpcAddAdminTime")
         val result = suspendCoroutine<NetworkResult<AddAdminTimeRes>> { cont ->
             XLog.debug(processTag, "send RpcAddAdminTime req:\n $req, uri: $uri")
-            if (!PbRequestManager.Default.send(uri, req) { res: NetworkResult<AddAdminTimeRes> ->
+            if (!PbRequestManager.getInstance().send(uri, req) { res: NetworkResult<AddAdminTimeRes> ->
                         cont.resume(res)
                     }) {
                 cont.resume(NetworkResult.Failure(-12348))
