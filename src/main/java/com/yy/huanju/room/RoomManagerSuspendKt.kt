@@ -1,5 +1,8 @@
+@file:JvmName("RoomManagerSuspendKt")
+
 package com.yy.huanju.room
 
+import coroutine.AppDispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
