@@ -107,7 +107,7 @@ class AnonymousFloatInAppProvider : FloatWindowProvider, ConnStatListener, RoomL
     override fun dismiss() {
         // Capture the position before player is cleared so the next onBind can restore it.
         lastPosition = player?.getCurrentPosition()
-        rippleAvatar?.stopRipple()
+        rippleAvatar?.resetRipple()
         avatarView?.setImageUrl(null)
         container = null
         player = null

@@ -113,17 +113,17 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
                     }
                     else -> {
                         rippleView.visibility = View.VISIBLE
-                        rippleView.start()
+                        rippleView.startRipple()
                     }
                 }
             } else {
                 // Stop and pause only, with no removal, so the views can be reused when speaking
                 // starts again.
-                rippleView.stop()
+                rippleView.resetRipple()
                 pagRippleView?.pause()
             }
         }
         // Color is observed on its own, so it updates even while the ripple is hidden.
-        vm.rippleResIdLD.distinct().observeWith(owner) { rippleView.rippleColor = it }
+        vm.rippleResIdLD.distinct().observeWith(owner) { rippleView.setRippleColor(it) }
     }
 }
