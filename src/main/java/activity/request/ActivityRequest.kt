@@ -8,10 +8,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 /**
- * Suspends until the grant or deny callback resumes it. No cancellation handler is registered.
+ * Asks the given manager for code 1008's permissions and suspends until the grant or deny callback
+ * resumes it. No cancellation handler is registered.
  */
-suspend fun Activity.awaitActivityTask(): Boolean = suspendCancellableCoroutine { con ->
-    PermissionsManager.instance.requestPermissions(
+suspend fun Activity.awaitActivityTask(manager: PermissionsManager): Boolean = suspendCancellableCoroutine { con ->
+    manager.requestPermissions(
         this,
         PermissionRequest().apply {
             // The request code selects the permission set from PERMISSIONS_BY_CODE, so these two
