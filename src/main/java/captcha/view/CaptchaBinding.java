@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.dx.mobile.captcha.DXCaptchaViewV5;
+import com.dx.mobile.captcha.DXCaptchaView;
 
 /**
  * View binding for the captcha layout: a ConstraintLayout root holding the captcha view. getRoot
@@ -18,10 +18,10 @@ public final class CaptchaBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final DXCaptchaViewV5 captchaView;
+    public final DXCaptchaView captchaView;
 
     public CaptchaBinding(@NonNull ConstraintLayout rootView,
-                          @NonNull DXCaptchaViewV5 captchaView) {
+                          @NonNull DXCaptchaView captchaView) {
         this.rootView = rootView;
         this.captchaView = captchaView;
     }

@@ -26,6 +26,12 @@ public final class SingleTextBinding implements LayoutBinding {
         this.messageText = messageText;
     }
 
+    /** The message text view, as the cp entry banner names it. */
+    @NonNull
+    public final TextView getContent() {
+        return messageText;
+    }
+
     @Override
     @NonNull
     public final View getRoot() {

@@ -36,6 +36,12 @@ public final class SectionListBinding implements ViewBinding {
         this.subtitleText = subtitleText;
     }
 
+    /** The subtitle line, which the contact card's relationship page fills with the intimacy count. */
+    @NonNull
+    public TextView getRelationshipNum() {
+        return subtitleText;
+    }
+
     @Override
     @NonNull
     public View getRoot() {

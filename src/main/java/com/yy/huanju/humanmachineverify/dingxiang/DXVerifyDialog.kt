@@ -14,7 +14,7 @@ import app.dorvavan.HMTechReporter
 import captcha.view.CaptchaBinding
 import cn.zennolia.uu.R
 import com.dx.mobile.captcha.DXCaptchaListener
-import com.dx.mobile.captcha.DXCaptchaViewV5
+import com.dx.mobile.captcha.DXCaptchaView
 import com.google.gson.JsonIOException
 import com.yy.huanju.humanmachineverify.VerifyState
 import com.yy.huanju.humanmachineverify.getDorvaVanResInfo
@@ -70,7 +70,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): CaptchaBinding {
         val root = LayoutInflater.from(context).inflate(R.layout.dialog_dx_verify, null, false)
-        val captchaView = ViewBindingUtils.findChildViewById(R.id.captcha_view, root) as DXCaptchaViewV5?
+        val captchaView = ViewBindingUtils.findChildViewById(R.id.captcha_view, root) as DXCaptchaView?
             ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(R.id.captcha_view)}")
         // The layout root must be a ConstraintLayout or this cast throws.
         return CaptchaBinding(root as ConstraintLayout, captchaView)

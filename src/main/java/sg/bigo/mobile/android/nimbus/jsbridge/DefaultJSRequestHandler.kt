@@ -1,5 +1,6 @@
 package sg.bigo.mobile.android.nimbus.jsbridge
 
+import sg.bigo.mobile.android.nimbus.bridge.JSRequest
 import com.yy.huanju.chatroom.timeline.ChatRoomBottomTask
 import app.web.jsbridge.BaseJsModule
 import app.web.jsbridge.CallbackCleanup

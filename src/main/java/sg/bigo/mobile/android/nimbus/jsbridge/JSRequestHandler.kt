@@ -1,5 +1,6 @@
 package sg.bigo.mobile.android.nimbus.jsbridge
 
+import sg.bigo.mobile.android.nimbus.bridge.JSRequest
 import jsbridgecore.ErrorMessage
 import org.json.JSONObject
 import sg.bigo.mobile.android.nimbus.utils.NimbusLog
