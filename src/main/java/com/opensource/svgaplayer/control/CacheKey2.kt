@@ -32,4 +32,8 @@ class CacheKey2(private val uri: String, private val contextIds: Int) {
         return uri
     }
 
+    /** The uri, as the disk stores name it. */
+    val uriString: String
+        get() = uri
+
 }

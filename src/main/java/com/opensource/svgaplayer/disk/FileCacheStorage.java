@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Cache storage keyed by CacheKey2. Only write declares IOException.
  */
-public interface FileCacheStorage extends DiskStorage<CacheKey2, InputStreamOpener, InputStream> {
+public interface FileCacheStorage {
 
     CacheFileEntry read(CacheKey2 cacheKey);
     void delete(CacheKey2 cacheKey);

@@ -5,5 +5,5 @@ import java.io.File;
 /**
  * DiskStorage keyed by strings, with no methods of its own.
  */
-public interface FileKeyStorage extends DiskStorage<String, File, Void> {
+public interface FileKeyStorage extends DiskStorage<Object, File, Void> {
 }
