@@ -26,7 +26,7 @@ import viewfinder.ViewFinder
  * viewModel.selectedDuration, not from the item.
  */
 class DurationViewBinder(private val viewModel: BaseAddAdminViewModel) :
-    BaseItemViewBinder<AddAdminDurationItemData, LabelBinding>() {
+    BaseItemViewBinder<AddAdminDurationItemData, CommonViewHolder<LabelBinding>>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import ui.binding2.AvatarImageBinding
 
-class GiftTagItemViewBinder : BaseItemViewBinder<GiftTagItemData, AvatarImageBinding>() {
+class GiftTagItemViewBinder : BaseItemViewBinder<GiftTagItemData, CommonViewHolder<AvatarImageBinding>>() {
 
     private fun bind(holder: CommonViewHolder<AvatarImageBinding>, item: GiftTagItemData) {
         val tag = holder.binding.avatar

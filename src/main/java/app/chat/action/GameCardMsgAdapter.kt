@@ -18,7 +18,7 @@ import ui.binding2.ChatCardBinding
 
 class GameCardMsgAdapter(model: TimelineChatMsgViewModel) : BaseChatMsgBinder<ContactMessageItem, ChatCardBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ChatCardBinding> {
         val view = inflater.inflate(R.layout.im_item_game_card_msg_out, parent, false)
         return CommonViewHolder(ChatCardBinding.bind(view))
     }

@@ -15,7 +15,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import com.yy.huanju.chat.at.ItemReceiveAtBinding
 import java.util.Date
 
-class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<ReceiveAtItemData, ItemReceiveAtBinding>() {
+class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<ReceiveAtItemData, CommonViewHolder<ItemReceiveAtBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ItemReceiveAtBinding> {
         val binding = ItemReceiveAtBinding.inflate(inflater, parent, false)

@@ -17,7 +17,7 @@ import app.util3.ScreenUtils
 
 class AudioTimbreViewBinder(
     val viewModel: AudioTimbreViewModel
-) : BaseItemViewBinder<AudioTimbreItem, SimpleLabelBinding>() {
+) : BaseItemViewBinder<AudioTimbreItem, CommonViewHolder<SimpleLabelBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =
         CommonViewHolder(SimpleLabelBinding.inflate(inflater, parent, false).apply {

@@ -45,7 +45,7 @@ class GaldeToTimeOptionBinder(
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): LifecycleBindingViewHolder<ItemRoomPkTimeOptionBinding> {
         val view = inflater.inflate(R.layout.item_room_pk_time_option, parent, false)
         val binding = ItemRoomPkTimeOptionBinding.bind(view)
         // Overrides the inflated width so exactly two items fit per row.

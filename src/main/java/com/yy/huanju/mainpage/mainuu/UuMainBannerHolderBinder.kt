@@ -18,7 +18,7 @@ import databinding.ItemUuMainBannerBinding
 class UuMainBannerHolderBinder(
   val onBannerClick: (Int, CommonActivityConfig) -> Unit,
   val onPageChanged: (Int, CommonActivityConfig) -> Unit
-) : BaseItemViewBinder<UuMainBannerItem, ItemUuMainBannerBinding>() {
+) : BaseItemViewBinder<UuMainBannerItem, CommonViewHolder<ItemUuMainBannerBinding>>() {
 
   companion object {
     private const val TAG = "UuHotRoomFragment"
@@ -29,7 +29,7 @@ class UuMainBannerHolderBinder(
   override fun onCreateViewHolder(
     inflater: LayoutInflater,
     parent: ViewGroup
-  ): RecyclerView.ViewHolder {
+  ): CommonViewHolder<ItemUuMainBannerBinding> {
     return CommonViewHolder(ItemUuMainBannerBinding.inflate(inflater, parent, false))
   }
 

@@ -19,7 +19,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import kotlinx.coroutines.launch
 
 class UploadListItemBinder(viewModel: UploadListViewModel, val lifecycleOwner: LifecycleOwner) :
-    BaseItemViewBinder<UploadItem2, LoadingStateBinding>() {
+    BaseItemViewBinder<UploadItem2, CommonViewHolder<LoadingStateBinding>>() {
 
   /**
    * Each binder instance owns its own thumbnail cache, so rows bound by different binders never
@@ -46,7 +46,7 @@ class UploadListItemBinder(viewModel: UploadListViewModel, val lifecycleOwner: L
     iconToBitmap(R.drawable.music_download_pic_ic, getDimensionPixelSize(R.dimen.music_upload_list_icon_size), getDimensionPixelSize(R.dimen.music_upload_list_icon_size))
   }
 
-  override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+  override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<LoadingStateBinding> {
     return CommonViewHolder(LoadingStateBinding.inflate(inflater, parent, false), lifecycleOwner)
   }
 

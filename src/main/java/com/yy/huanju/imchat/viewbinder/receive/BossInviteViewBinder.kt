@@ -28,7 +28,7 @@ class BossInviteViewBinder(viewModel: TimelineChatMsgViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<SendInvitationBinding> {
         val binding =
             SendInvitationBinding.inflate(inflater, parent)
         return CommonViewHolder(binding)

@@ -21,7 +21,7 @@ import ui.binding2.TwoTextItemBinding
 
 class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
     BaseTimelineMsgViewBinder<GalbeZaMessageItem, TwoTextItemBinding>(viewModel) {
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<TwoTextItemBinding> {
         val binding = TwoTextItemBinding.inflate(inflater, parent, false)
         return CommonViewHolder(binding)
     }

@@ -33,7 +33,7 @@ class GalbeZaReceiveInvitationViewBinder(chatMsgViewModel: TimelineChatMsgViewMo
   override fun onCreateViewHolder(
       inflater: LayoutInflater,
       parent: ViewGroup
-  ): RecyclerView.ViewHolder {
+  ): CommonViewHolder<VoiceLoverReceiveInvitationBinding> {
     return CommonViewHolder(VoiceLoverReceiveInvitationBinding.inflate(inflater, parent))
   }
 

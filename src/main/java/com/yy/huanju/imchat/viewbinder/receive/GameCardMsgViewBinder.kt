@@ -17,7 +17,7 @@ import richtext.buildSpannedText
 
 class GameCardMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTimelineMsgViewBinder<ContactMessageItem, GameCardMsgBinding>(model) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<GameCardMsgBinding> {
         return CommonViewHolder(GameCardMsgBinding.inflate(inflater, parent, false))
     }
 

@@ -14,7 +14,7 @@ class SpeakingRippleAdapter(val viewModel: MallSpeakingRippleViewModel) :
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<RippleVoiceBinding> {
         return CommonViewHolder(
             RippleVoiceBinding.inflate(
                 inflater,

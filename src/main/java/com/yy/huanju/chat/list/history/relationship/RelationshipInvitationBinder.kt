@@ -24,7 +24,7 @@ import shape.CornerRadius
 class RelationshipInvitationBinder(
     private val activity: RelationshipInvitationActivity,
     internal val viewModel: RelationshipInvitationViewModel
-) : BaseItemViewBinder<RelationshipInvitationItem, AvatarThreeTextBinding>() {
+) : BaseItemViewBinder<RelationshipInvitationItem, CommonViewHolder<AvatarThreeTextBinding>>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

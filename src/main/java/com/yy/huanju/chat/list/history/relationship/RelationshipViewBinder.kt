@@ -23,7 +23,7 @@ import shape.buildShapeWithDefaults
 class RelationshipViewBinder(
     private val showActionButton: Boolean,
     val actions: RelationshipViewActions?
-) : BaseItemViewBinder<RelationshipViewItem, AvatarPanelBinding2>() {
+) : BaseItemViewBinder<RelationshipViewItem, CommonViewHolder<AvatarPanelBinding2>>() {
 
     interface RelationshipViewActions {
         fun editPromiseClick(item: RelationshipViewItem)

@@ -35,12 +35,12 @@ import app.ui.click.setPaddingStart
  */
 class RecRoomItemBinder(
     lifecycleOwner: LifecycleOwner?
-) : LifecycleItemViewBinder<TopMenuRecRoomItemData, ProfileInfoBinding3>(lifecycleOwner) {
+) : LifecycleItemViewBinder<TopMenuRecRoomItemData, LifecycleBindingViewHolder<ProfileInfoBinding3>>(lifecycleOwner) {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ) : RecyclerView.ViewHolder {
+    ) : LifecycleBindingViewHolder<ProfileInfoBinding3> {
         // Every required view is looked up by id. A missing one throws with its resource name as
         // soon as the card is inflated, not later during binding.
         val binding : ProfileInfoBinding3 = run {

@@ -39,7 +39,7 @@ import app.main.core.user.info.MyUserInfoManager
 import app.main.core.text.link.LinkMovementHelper
 import app.main.core.profile.mbti.setMbtiText
 
-class UuContactInfoUserBinder(val act: BaseActivity<*>, private val viewmodel: ContactInfoUuViewModel) : BaseItemViewBinder<UserItem, ContactUuUserInfoBinding>() {
+class UuContactInfoUserBinder(val act: BaseActivity<*>, private val viewmodel: ContactInfoUuViewModel) : BaseItemViewBinder<UserItem, CommonViewHolder<ContactUuUserInfoBinding>>() {
 
     private val viewModelLazy = act.viewModels<ContactInfoUuViewModel>()
 

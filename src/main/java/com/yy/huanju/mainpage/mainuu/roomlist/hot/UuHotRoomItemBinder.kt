@@ -19,7 +19,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectOnState
 
 internal class UuHotRoomItemBinder(
     private val fragment: UuHotRoomFragment
-) : LifecycleItemViewBinder<UuHotRoomItem, RoomItemBinding>(fragment.viewLifecycleOwner) {
+) : LifecycleItemViewBinder<UuHotRoomItem, LifecycleBindingViewHolder<RoomItemBinding>>(fragment.viewLifecycleOwner) {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

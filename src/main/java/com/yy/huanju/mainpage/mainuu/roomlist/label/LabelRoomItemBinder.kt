@@ -30,7 +30,7 @@ import viewfinder.ViewFinder
  * Holders use the fragment's view lifecycle owner, so per-item work ends with the view, not the
  * fragment.
  */
-class LabelRoomItemBinder(val fragment: UuLabelRoomFragment) : LifecycleItemViewBinder<UuLabelRoomItem, RoomItemBinding>(fragment.viewLifecycleOwner) {
+class LabelRoomItemBinder(val fragment: UuLabelRoomFragment) : LifecycleItemViewBinder<UuLabelRoomItem, LifecycleBindingViewHolder<RoomItemBinding>>(fragment.viewLifecycleOwner) {
 
     override fun onBindViewHolder(holder: LifecycleBindingViewHolder<RoomItemBinding>, item: UuLabelRoomItem) {
         super.onBindViewHolder(holder, item)
@@ -43,7 +43,7 @@ class LabelRoomItemBinder(val fragment: UuLabelRoomFragment) : LifecycleItemView
         flow.launchAndRepeatCollectOnState(holder, Lifecycle.State.RESUMED, LabelRoomHotFlowCollector(holder))
     }
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LifecycleBindingViewHolder<RoomItemBinding> {
         val view = inflater.inflate(R.layout.item_uu_label_room, parent, false)
         // Fails fast with the resource name when the layout lacks vMainRoomItem.
         val roomItemView = ViewFinder.findChildViewById(R.id.vMainRoomItem, view) as UuMainRoomItemView?

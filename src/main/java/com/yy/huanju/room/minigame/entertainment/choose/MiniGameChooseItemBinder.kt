@@ -25,7 +25,7 @@ import shape.stateListDrawable
 class MiniGameChooseItemBinder(
     val viewModel: MiniGameChooseViewModel,
     val lifecycleOwner: LifecycleOwner?,
-) : BaseItemViewBinder<MiniGameChooseData, MiniGameChooseItemBinding>() {
+) : BaseItemViewBinder<MiniGameChooseData, CommonViewHolder<MiniGameChooseItemBinding>>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import databinding.ItemMiniContactCardGiftWallBinding
 /**
  * Every gift cell opens the same target user's gift wall, whichever gift is tapped.
  */
-class WelnoDorCardGiftWallViewBinder(val targetUid: Uid) : BaseItemViewBinder<WelnoDorCardGiftWallItemData, ItemMiniContactCardGiftWallBinding>() {
+class WelnoDorCardGiftWallViewBinder(val targetUid: Uid) : BaseItemViewBinder<WelnoDorCardGiftWallItemData, CommonViewHolder<ItemMiniContactCardGiftWallBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ItemMiniContactCardGiftWallBinding> {
         val binding = ItemMiniContactCardGiftWallBinding.inflate(inflater, parent, false)

@@ -23,7 +23,7 @@ import viewbinding.ViewBindingUtils
 internal class GiftSortTypeBinder(
     private val selectedGiftSortType: StateFlow<GiftWallSortType>,
     private val dismissCallback: (GiftWallSortType) -> Unit
-) : BaseItemViewBinder<GiftWallSortType, OneTextRowBinding>() {
+) : BaseItemViewBinder<GiftWallSortType, CommonViewHolder<OneTextRowBinding>>() {
 
     /**
      * 绑定ViewHolder，绑定事件、初始化数据..
@@ -44,7 +44,7 @@ internal class GiftSortTypeBinder(
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<OneTextRowBinding> {
         // 初始化ViewBinding
         val view = inflater.inflate(R.layout.item_gift_sort_type, parent, false)
         // Fails at creation with the resource name when the layout lacks type_name, instead of
