@@ -17,11 +17,11 @@ abstract class ActivityRankItemViewBinder(
     private val countFlow: StateFlow<Long>,
     private val displayModeProvider: Providers.Provider<ActivityRankDisplayMode>
 ) :
-    LifecycleItemViewBinder(lifecycleOwner) {
+    LifecycleItemViewBinder<Any, LifecycleViewHolder>(lifecycleOwner) {
     /**
      * The card fills the RecyclerView item slot in both directions.
      */
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LifecycleViewHolder {
         val itemView = createCardView(parent).apply {
             layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
