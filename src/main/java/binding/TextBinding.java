@@ -32,6 +32,12 @@ public final class TextBinding implements ViewBinding
         this.textView = textView;
     }
     
+    /** The text view, as the empty mic slot names its hint. */
+    @NonNull
+    public final TextView getHint() {
+        return this.textView;
+    }
+
     @NonNull
     @Override
     public final View getRoot() {

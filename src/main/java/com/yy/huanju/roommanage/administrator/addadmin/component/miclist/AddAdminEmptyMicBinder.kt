@@ -14,7 +14,7 @@ import shape.shapeDrawable
 /**
  * 添加管理员列表-根据麦位选择 的空麦位视图绑定
  */
-class AddAdminEmptyMicBinder : BaseItemViewBinder<TextBinding, MicListBinding>() {
+class AddAdminEmptyMicBinder : BaseItemViewBinder<MicListBinding, CommonViewHolder<TextBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
