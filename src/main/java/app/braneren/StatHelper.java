@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.chat.db.ImUtils;
-import stat.ErrorInfo;
+import msgstat.ErrorInfo;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.message.datatype.BigoMessage;
 import app.zendato.StatReporter;
