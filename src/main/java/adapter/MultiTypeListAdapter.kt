@@ -88,6 +88,10 @@ open class MultiTypeListAdapter<T : Any>(
         }
     }
 
+    /** [submitList] under the name most list screens call it by. */
+    fun setItems(list: List<T>, immediate: Boolean = false, committed: () -> Unit = {}) =
+        submitList(list, immediate, committed)
+
     /**
      * The count follows the differ's committed list, not items, which changes before the diff
      * finishes.

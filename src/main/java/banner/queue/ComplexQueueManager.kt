@@ -193,5 +193,8 @@ class ComplexQueueManager {
         fun onIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
 
         fun onQueueIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        /** The queue's banner was cleared away: it stops being the active one. */
+        fun onQueueCleared(queue: BannerQueue<*>) = onQueueInActive(queue)
     }
 }

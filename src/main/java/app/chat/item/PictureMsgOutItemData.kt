@@ -9,4 +9,7 @@ import com.yy.huanju.datatypes.YYPictureMessage
 data class PictureMsgOutItemData(
     override val message: YYPictureMessage,
     override val userInfo: SimpleContactStruct?
-) : BaseMsgItemData(message, userInfo)
+) : BaseMsgItemData(message, userInfo) {
+    val pictureMessage: YYPictureMessage
+        get() = message
+}

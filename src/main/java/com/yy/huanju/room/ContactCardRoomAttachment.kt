@@ -4,7 +4,7 @@ import androidx.compose.ui.text.uuw095_2
 import com.yy.huanju.chatroom.contactcard.ContactCardCallback
 import com.yy.huanju.manager.room.RoomSessionManager
 
-class ContactCardRoomAttachment<T>(
+class ContactCardRoomAttachment<T : Any> internal constructor(
     private val attachAction: uuw095_2,
     private val detachAction: ContactCardCallback,
 ) : AbstractRoomAttachment() {

@@ -11,7 +11,7 @@ import com.yy.huanju.utils.SettingPrefs
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.relationship.pullLatestSpecialFriend2
+import com.yy.huanju.relationship.pullLatestSpecialFriend
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import androidx.fragment.app.FragmentActivity
@@ -260,7 +260,7 @@ object AppStoreReviewGuideHelper {
 
     private suspend fun fetchLatestSpecialFriendAndMaybeShow() {
         // Shows nothing on a null response, missing friend data, non-zero resCode or uid 0.
-        val res = pullLatestSpecialFriend2() ?: return
+        val res = pullLatestSpecialFriend() ?: return
         val show = res.specialFriend ?: return
         if (res.resCode != 0) return
         if (show.uid == 0L) return

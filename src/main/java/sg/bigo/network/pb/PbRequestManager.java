@@ -143,6 +143,11 @@ public final class PbRequestManager {
         return InstanceHolder.INSTANCE;
     }
 
+    /** The same manager, as the Kotlin push helpers call it. */
+    public static PbRequestManager instance() {
+        return InstanceHolder.INSTANCE;
+    }
+
     public static final class InstanceHolder {
         /**
          * Holder idiom: the instance is created on first access to InstanceHolder, and JVM class

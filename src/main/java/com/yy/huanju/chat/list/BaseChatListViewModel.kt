@@ -172,8 +172,7 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
             //发起房间和Uid的关联性请求
             val uidSet = chatItems.map { Uid.fromInt(it.message.chatId.toInt()) }.toSet()
             viewModelScope.launch {
-                DataRepository.fetchData(
-                    RoomStatusSource.repository,
+                RoomStatusSource.repository.fetchData(
                     uidSet,
                     listOf(UserRelationshipSection, RoomStatusSection)
                 )

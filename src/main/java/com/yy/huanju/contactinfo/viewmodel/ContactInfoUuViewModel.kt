@@ -26,7 +26,7 @@ import com.yy.huanju.mvvm.cacheLast
 import com.yy.huanju.mvvm.mapState
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationship.RelationshipResCode
-import com.yy.huanju.relationship.pullSpecialFriendInfoList2
+import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintFragmentModule
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxSection
@@ -402,7 +402,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     fun getSpecialFriendCount() {
         obtainScope().launch {
-            val res = pullSpecialFriendInfoList2(0L, uid)
+            val res = pullSpecialFriendInfoList(0L, uid)
             // A null result or a non-success code leaves the previous number and avatars
             // unchanged.
             if (res == null || res.resCode != RelationshipResCode.Success.code) {

@@ -26,7 +26,7 @@ class CouponListCollector<T>(val popup: GiftCouponPopup) : FlowCollector<T> {
         layoutParams.height = ScreenUtils.dp2px(37.0f) * size
         val rvGiftCoupon = binding.rvGiftCoupon
         rvGiftCoupon.layoutParams = layoutParams
-        popup.listAdapter.setRawItems(list ?: emptyList())
+        popup.listAdapter.submitList(list ?: emptyList())
         // An empty but non-null list stays visible at zero height.
         rvGiftCoupon.visibility = if (list != null) View.VISIBLE else View.GONE
         // Position of the group holding the selected coupon, or -1.

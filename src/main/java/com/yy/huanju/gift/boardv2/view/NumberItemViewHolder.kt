@@ -11,7 +11,7 @@ import ui.binding2.LinearTwoTextBinding
 
 class NumberItemViewHolder(
     itemView: View,
-    adapter: BaseRecyclerAdapter<*>
+    adapter: BaseRecyclerAdapter
 ) : BaseViewHolder<NumberItemBean>(itemView, adapter) {
     // Binds the item views; fails with the name of the first missing id
     private val binding: LinearTwoTextBinding = run {

@@ -20,8 +20,8 @@ class GameRoomRalbeLorModel : BaseJaldeVikTemplateViewModel() {
     /**
      * Built from gameModules on every read, so modules added after construction are included.
      */
-    override fun getCleanables(): List<Cleanable> =
-        gameModules.values.toList()
+    override val cleanables: List<Cleanable>
+        get() = gameModules.values.toList()
 
     private val configListener = object : JaldeVikTypeListener {
         override fun onTypeChanged(newConfig: JaldeVikType) {

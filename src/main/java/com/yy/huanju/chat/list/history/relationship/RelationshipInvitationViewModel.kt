@@ -8,9 +8,9 @@ import com.yy.huanju.chat.list.history.relationship.notify.RelationshipInvitatio
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
-import com.yy.huanju.relationship.acceptSpecialFriendApply2
-import com.yy.huanju.relationship.pullSpecialFriendApplyList2
-import com.yy.huanju.relationship.rejectSpecialFriendApply2
+import com.yy.huanju.relationship.acceptSpecialFriendApply
+import com.yy.huanju.relationship.pullSpecialFriendApplyList
+import com.yy.huanju.relationship.rejectSpecialFriendApply
 import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,7 +62,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
             isFinished = false
         }
         scope.launch {
-            val result = pullSpecialFriendApplyList2(nextPageOffset)
+            val result = pullSpecialFriendApplyList(nextPageOffset)
             // Emitted before the result check so observers can end the refresh indicator even when
             // the request fails or returns null.
             refreshEvents.emit(Unit)
@@ -127,7 +127,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
             // Acts only on the item chosen through checkTheDetails; with no selection nothing is
             // sent.
             val selected = selectedItemFlow.value ?: return@launch
-            val code = acceptSpecialFriendApply2(selected.applyId)
+            val code = acceptSpecialFriendApply(selected.applyId)
             // The first value of the pair is the result code; the second is used only for
             // AlreadyBeenSpecialFriend.
             when (code.first) {
@@ -176,7 +176,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
     fun reject() {
         scope.launch {
             val selected = selectedItemFlow.value ?: return@launch
-            when (val code = rejectSpecialFriendApply2(selected.applyId)) {
+            when (val code = rejectSpecialFriendApply(selected.applyId)) {
                 RelationshipResCode.Success.code -> {
                     invitationListFlow.value.find { it.applyId == selected.applyId }
                         ?.state?.emit(RelationshipInvitationState.Reject)

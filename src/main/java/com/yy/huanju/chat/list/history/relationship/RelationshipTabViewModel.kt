@@ -4,8 +4,8 @@ import com.yy.huanju.chat.list.history.ChatHistoryMainViewModel
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationship.RelationshipResCode
-import com.yy.huanju.relationship.getThemeByType
-import com.yy.huanju.relationship.pullTopSpecialFriendInfoList2
+import com.yy.huanju.relationship.RelationshipResources.getThemeByType
+import com.yy.huanju.relationship.pullTopSpecialFriendInfoList
 import com.yy.huanju.uid.Uid
 import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
@@ -50,7 +50,7 @@ class RelationshipTabViewModel : BaseViewModel() {
     internal fun pull() {
         obtainScope().launch {
             // A null result ends quietly and the last emitted list stays on screen.
-            val res = pullTopSpecialFriendInfoList2() ?: return@launch
+            val res = pullTopSpecialFriendInfoList() ?: return@launch
             // Any non-success code leaves both the apply count and the list unchanged.
             if (res.resCode == RelationshipResCode.Success.code) {
                 chatHistoryMainViewModel?.updateProcessApplyNum(res.notProcessApplyNum)

@@ -1,7 +1,7 @@
 package com.yy.huanju.chat.list.history.relationship.notify
 
 import com.yy.huanju.relationship.RelationshipResCode
-import com.yy.huanju.relationship.pullSpecialFriendApplyList2
+import com.yy.huanju.relationship.pullSpecialFriendApplyList
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener
 import ear.special_friend.EarSpecialFriend
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
 import sg.bigo.network.pb.PbRequestManager
-import sg.bigo.protox.api.GenericTypeHelper
+import sg.bigo.protox.api.GenericCallback
 import sg.bigo.protox.api.PBPushCallback
 
 object RelationshipInvitationManager {
@@ -56,7 +56,7 @@ object RelationshipInvitationManager {
     }
 
     internal suspend fun pullRelationshipInvitationInfo() {
-        val res = pullSpecialFriendApplyList2(0)
+        val res = pullSpecialFriendApplyList(0)
         // A null response or a non-success code leaves both lastApplyTime and newInvitation
         // unchanged.
         if (res == null || res.resCode != RelationshipResCode.Success.code) {
@@ -90,7 +90,7 @@ object RelationshipInvitationManager {
         }
 
         // Throws before registering, so nothing is left to unregister.
-        if (GenericTypeHelper.getTargetActualTypeArgument(callback.javaClass) == null) {
+        if (GenericCallback.getTargetActualTypeArgument(callback.javaClass) == null) {
             throw IllegalStateException("can not get callback generic type")
         }
         AppLog.info(tag, "register push callback, uri: $uri")

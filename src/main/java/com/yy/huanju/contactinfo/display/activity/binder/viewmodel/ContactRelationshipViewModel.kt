@@ -13,7 +13,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
 import com.yy.huanju.relationship.pullSpecialFriendInfoList
-import com.yy.huanju.relationship.quitSpecialFriend2
+import com.yy.huanju.relationship.quitSpecialFriend
 import com.yy.huanju.uid.Uid
 
 import account.AccountUtils
@@ -156,7 +156,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
      */
     fun quitSpecialFriend(item: RelationshipBaseInfo) {
         obtainScope().launch {
-            (quitSpecialFriend2(
+            (quitSpecialFriend(
                 specialFriendType = item.type,
                 quitSpecialFriendId = item.uid.longValue
             )).let { resCode ->

@@ -25,7 +25,7 @@ import com.yy.huanju.mvvm.CommonDialogInfo
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
-import com.yy.huanju.relationship.getAllSpecialFriendGift2
+import com.yy.huanju.relationship.getAllSpecialFriendGift
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.HalfWebDialogParams
@@ -95,7 +95,7 @@ class RelationshipInvitationViewModel private constructor(
 
         // 获取礼物列表
         obtainScope().launch {
-            val giftsRes = getAllSpecialFriendGift2()
+            val giftsRes = getAllSpecialFriendGift()
             // A null or unsuccessful response emits nothing, so relationGifts stays an empty list.
             if (giftsRes != null && giftsRes.resCode == RelationshipResCode.Success.code) {
                 val giftsList = arrayListOf<RelationshipGiftItem>()
