@@ -11,7 +11,7 @@ class SpeakingSeatListener(private val owner: JaldeVikHolder) : IJaldeVikManager
             return
         }
         // Rebuilt from every mic seat, not from the uid or isSpeak passed in.
-        val speakingUids = AppServices.jaldeVikManager().getMicSeats().asSequence()
+        val speakingUids = AppServices.jaldeVikManager().getAllMicSeats().asSequence()
             .filter { it.isSpeaking }
             .map { it.uid }
             .toSet()

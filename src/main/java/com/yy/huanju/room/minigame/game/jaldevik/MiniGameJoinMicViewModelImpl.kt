@@ -17,8 +17,10 @@ class MiniGameJoinMicViewModelImpl : BaseViewModel(), JaldeVikJoinContract {
 
     //未找到空麦
     private val emptyMicSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
-    override val micJoinedEvent: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(createEventSharedFlow<Unit>())
-    override val micJoinFailedEvent: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(emptyMicSource)
+    private val micJoined: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(createEventSharedFlow<Unit>())
+    private val micJoinFailed: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(emptyMicSource)
+    override fun getMicJoinedEvent(): SharedEventFlow<Unit> = micJoined
+    override fun getMicJoinFailedEvent(): SharedEventFlow<Unit> = micJoinFailed
     private val spareEventSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
 
     /**
