@@ -148,7 +148,7 @@ object MsgSendUtil {
                     // State "2" is cleared on the worker without delaying the send.
                     if (state == "2") {
                         AppLog.i(TAG, "AiReception: checkAiReceptionStateWhenSend, clearAiReceptionState")
-                        ImThreadUtils.post(ClearAiReceptionStateTask(chatId))
+                        ImThreadUtils.post(ExtraDataResetTask(chatId))
                     }
                     delayMs = 0L
                 }
@@ -388,7 +388,7 @@ object MsgSendUtil {
                 AppLog.e(TAG, e.localizedMessage)
             }
             AppLog.i(TAG, "AiReception: checkAiReceptionStateWhenSend, clearAiReceptionState")
-            ImThreadUtils.post(ClearAiReceptionStateTask(chatId))
+            ImThreadUtils.post(ExtraDataResetTask(chatId))
         }
     }
 }

@@ -832,7 +832,7 @@ class TimelineBottomChatComponent(
         findFragmentManager()?.apply {
             GameProfileDialog.show(
                 this,
-                targetUid = viewModel.chatUid
+                chatUid = viewModel.chatUid
             )
         }
     }

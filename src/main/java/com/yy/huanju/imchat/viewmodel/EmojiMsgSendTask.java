@@ -4,8 +4,9 @@ import com.yy.huanju.emoji.data.ImEmotionSendBean;
 import com.yy.huanju.im.MsgSendUtil;
 
 import providers.Provider2;
+import sg.bigo.sdk.message.datatype.BigoMessage;
 
-public final class EmojiMsgSendTask implements Provider2 {
+public final class EmojiMsgSendTask implements Provider2<BigoMessage> {
     public final TimelineChatMsgViewModel viewModel;
     public final ImEmotionSendBean emojiData;
     public final int seqId;
@@ -17,7 +18,7 @@ public final class EmojiMsgSendTask implements Provider2 {
     }
 
     @Override // providers.Provider2
-    public final Object invoke() {
+    public final BigoMessage invoke() {
         TimelineChatMsgViewModel timelineChatMsgViewModel = this.viewModel;
         // Remote picture message pointing at the emoji url with its size; chatId is read when
         // invoke runs. The argument order is width, chatId, height, seqId, url.

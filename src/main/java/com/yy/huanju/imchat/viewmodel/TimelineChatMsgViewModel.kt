@@ -428,6 +428,14 @@ class TimelineChatMsgViewModel private constructor(
         }
     }
 
+    /** Takes this chat back from the AI reception, then refreshes the take-over state. */
+    fun takeOverAiReception() {
+        viewModelScope.launch {
+            MsgSendUtil.aiReceptionTakeOver(chatId)
+            refreshAiReceptionTakeOverState()
+        }
+    }
+
     fun refreshAiReceptionTakeOverState() {
         // When the feature is off, the state keeps its current value.
         if (!HelloAppConfig.enableAiReception()) {
