@@ -870,7 +870,7 @@ class TimelineBottomChatComponent(
             cancelable = true
             canceledOnTouchOutside = true
             title = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_title)
-            content = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_content)
+            message = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_content)
             negativeText = uunnka_2.uuhiwl(R.string.cancel)
             positiveText = uunnka_2.uuhiwl(R.string.sweetness_dust_tips_confirm)
             onPositive = {
@@ -890,7 +890,7 @@ class TimelineBottomChatComponent(
             cancelable = true
             canceledOnTouchOutside = true
             title = uunnka_2.uuhe7j(R.string.sweetness_unlock_photo_func_title, levelName)
-            content = uunnka_2.uuhiwl(R.string.sweetness_unlock_photo_func_content)
+            message = uunnka_2.uuhiwl(R.string.sweetness_unlock_photo_func_content)
             negativeText = uunnka_2.uuhiwl(R.string.cancel)
             positiveText = uunnka_2.uuhiwl(R.string.sweetness_unlock_photo_func_confirm)
             onPositive = {

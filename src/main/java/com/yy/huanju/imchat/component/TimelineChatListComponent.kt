@@ -76,7 +76,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import app.AppUtils
 import ui.binding2.RoomPageBinding
-import utils.DensityUtil
+import dimen.DpUtil as DensityUtil
 import app.message.MessageSdk
 import app.chat.db.ImThreadUtils
 import java.io.File
@@ -329,7 +329,7 @@ class TimelineChatListComponent(
             mAdapter.setItems(list, true)
             val messages = list.map { it.message }
             // Rebuild the voice list: the playing message and unread incoming voice messages.
-            val unreadVoiceList = voiceViewModel.unreadVoiceList
+            val unreadVoiceList = voiceViewModel.playQueue
             // The list is cleared and rebuilt from scratch on every emission, so messages removed
             // from the chat drop out of it.
             unreadVoiceList.clear()
@@ -364,11 +364,11 @@ class TimelineChatListComponent(
         // match is not a VoiceMsgItemData, playingVoiceItem becomes null.
         voiceViewModel.playingLiveData.observe(viewLifecycleOwner) { message ->
             val vm = chatMsgViewModel
-            vm.playingVoiceItem?.isPlaying?.publish(false)
+            vm.playingVoiceItem?.isPlayingLD?.publish(false)
             if (message != null) {
-                val item = vm.msgItemList.firstOrNull { it.message.id == message.id } as? VoiceMsgItemData
+                val item = vm.messages.firstOrNull { it.message.id == message.id } as? VoiceMsgItemData
                 vm.playingVoiceItem = item
-                item?.isPlaying?.publish(true)
+                item?.isPlayingLD?.publish(true)
             } else {
                 vm.playingVoiceItem = null
             }
@@ -378,28 +378,28 @@ class TimelineChatListComponent(
     private fun initPopupMenuDialog() {
         mOneMenuPopup = DefaultPopup().apply {
             context = AppUtils.getActivity(this@TimelineChatListComponent)
-            customView = null
+            contentView = null
             layoutId = R.layout.im_one_menu_popup_layout
             outsideTouchable = true
             createPopup()
         }
         mTwoMenuPopup = DefaultPopup().apply {
             context = AppUtils.getActivity(this@TimelineChatListComponent)
-            customView = null
+            contentView = null
             layoutId = R.layout.im_two_menu_popup_layout
             outsideTouchable = true
             createPopup()
         }
         mThreeMenuPopup = DefaultPopup().apply {
             context = AppUtils.getActivity(this@TimelineChatListComponent)
-            customView = null
+            contentView = null
             layoutId = R.layout.im_three_menu_popup_layout
             outsideTouchable = true
             createPopup()
         }
         mFourMenuPopup = DefaultPopup().apply {
             context = AppUtils.getActivity(this@TimelineChatListComponent)
-            customView = null
+            contentView = null
             layoutId = R.layout.im_four_menu_popup_layout
             outsideTouchable = true
             createPopup()
@@ -572,7 +572,7 @@ class TimelineChatListComponent(
         val location = IntArray(2)
         anchor.getLocationOnScreen(location)
 
-        ScreenUtil.updateScreenMetrics()
+        ScreenUtil.updateScreenMetrics(anchor.context)
         val statusHeight = ScreenUtil.statusBarHeight
         val actionBarHeight = DensityUtil.dpToPx(48f)
         val anchorTop = location[1] - statusHeight - actionBarHeight
@@ -758,10 +758,10 @@ class TimelineChatListComponent(
      */
     private fun deleteMsg(message: YYMessage) {
         CommonDialogV3.DialogBuilder().apply {
-            messageText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.delete_im_msg_tips)
+            message = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.delete_im_msg_tips)
             positiveText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.sure_delete)
             negativeText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.cancel)
-            onPositiveClick = {
+            onPositive = {
                 chatMsgViewModel.deleteMessage(message)
             }
         }.show(AppUtils.getFragmentManager(this))

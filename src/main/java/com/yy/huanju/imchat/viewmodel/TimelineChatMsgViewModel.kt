@@ -102,6 +102,9 @@ class TimelineChatMsgViewModel private constructor(
 
     var hasMoreMessages: Boolean = false
 
+    /** The voice message item shown as playing, null when none plays. */
+    var playingVoiceItem: app.chat.item.VoiceMsgItemData? = null
+
     val contactCache = ExtendedSparseArray<SimpleContactStruct>()
 
     var anchorMessage: YYMessage? = null

@@ -101,7 +101,7 @@ class PeldaTixGameOwnerPanelComponent(lifecycleOwner: LifecycleOwner, val panelV
         }
         // Requires the component to be attached to an activity, since activity is force-unwrapped.
         val accept = CommonDialogV3.DialogBuilder().apply {
-            messageText = uunnka_2.uuhiwl(R.string.live_video_owner_check_push_stream_disconnect_tips)
+            message = uunnka_2.uuhiwl(R.string.live_video_owner_check_push_stream_disconnect_tips)
             positiveText = uunnka_2.uuhiwl(R.string.live_video_close_live)
             negativeText = uunnka_2.uuhiwl(R.string.live_video_think_again)
             cancelable = true
