@@ -758,7 +758,7 @@ class TimelineChatListComponent(
      */
     private fun deleteMsg(message: YYMessage) {
         CommonDialogV3.DialogBuilder().apply {
-            message = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.delete_im_msg_tips)
+            this.message = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.delete_im_msg_tips)
             positiveText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.sure_delete)
             negativeText = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.cancel)
             onPositive = {

@@ -34,7 +34,7 @@ import result.NetworkResult
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.collectLatestIn
-import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedEventFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -122,7 +122,7 @@ class GiftBoardFragmentViewModel : HelloBaseViewModel() {
 
     val giftGroupId: Int
 
-    val lazyEventFlow: LazyEventFlowWrapper<Int>
+    val lazyEventFlow: SharedEventFlow<Int>
 
     init {
         val gameState = GameRuleTextHelper.loadGameState()
