@@ -40,8 +40,8 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
     private var selectQualityDialog: VideoQualitySelectDialog? = null
     private val parentViewModel by chatRoomViewModels<PeldaTixGameComponentVM>()
     private val viewModel: TopMenuViewModel by viewModels(ownerProducer = { getFragment() ?: getActivity()!! })
-    private val menuItemListAdapter = MultiTypeListAdapter<MenuItem2>().apply {
-        register(MenuItem2::class, MenuItemBinder())
+    private val menuItemListAdapter = MultiTypeListAdapter<MenuItem>().apply {
+        register(MenuItem::class, MenuItemBinder())
     }
 
     override fun onCreate() {
@@ -111,7 +111,7 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
                 WebViewDialogUtil.showWebDialogHeight(
                     uunnka_2.uunnka().widthPixels * 420 / 375,
                     url,
-                    offBottom = true, radius = DisplayUtil.dp2px(16), fragmentManager = fragmentManager
+                    isTop = true, roundRadius = DisplayUtil.dp2px(16).toFloat(), manager = fragmentManager
                 )
             }
         }
@@ -153,7 +153,7 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
         }
     }
 
-    inner class MenuItemBinder : ItemViewBinder<MenuItem2, BindingViewHolder<HeaderItemBinding>>() {
+    inner class MenuItemBinder : ItemViewBinder<MenuItem, BindingViewHolder<HeaderItemBinding>>() {
 
         override fun onCreateViewHolder(
             inflater: LayoutInflater,
@@ -166,7 +166,7 @@ class TopMenuComponent(lifecycleOwner: LifecycleOwner, val binding: GiftScreenBi
 
         override fun onBindViewHolder(
             holder: BindingViewHolder<HeaderItemBinding>,
-            item: MenuItem2
+            item: MenuItem
         ) {
             holder.binding.titleText.setText(item.titleRes)
 
