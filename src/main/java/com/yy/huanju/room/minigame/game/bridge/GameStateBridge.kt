@@ -17,7 +17,7 @@ import com.yy.huanju.room.minigame.game.MiniGameViewModel
 import com.yy.huanju.room.minigame.game.bridge.media.GameAudioDeviceListener
 import com.yy.huanju.room.minigame.game.bridge.media.GameAudioManager
 import com.yy.huanju.room.minigame.game.toUid
-import com.yy.huanju.room.minigame.service.getCode2
+import com.yy.huanju.room.minigame.service.getCode
 import com.yy.huanju.room.minigame.stat.MiniGameForegroundTimeStatEvent
 
 import app.minigame.ForegroundTimeStatHelper
@@ -297,7 +297,7 @@ abstract class GameStateBridge(
         // exception's error code, or -1000 for any other failure), then answer the handle.
         scope.launch {
             MiniGameDataReporter.reportData(7)
-            val code2Result = getCode2()
+            val code2Result = getCode()
             val result = code2Result.fold(
                 onSuccess = { 0 },
                 onFailure = {
