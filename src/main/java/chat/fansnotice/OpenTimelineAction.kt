@@ -1,6 +1,6 @@
 package chat.fansnotice
 
-import app.callback.Provider2
+import providers.Provider2
 import app.util3.ActivityTracker
 import com.yy.huanju.chat.list.WindowStyle
 import com.yy.huanju.imchat.TimelineActivity
@@ -10,12 +10,12 @@ import com.yy.huanju.imchat.TimelineDialogFragment
 class OpenTimelineAction(
     val owner: FansNoticeContentBinder,
     val uid: Long,
-) : Provider2 {
+) : Provider2<Unit> {
     /**
      * In half-window style the dialog goes on the fragment's child manager. Otherwise the top
      * activity starts the timeline, and nothing opens if there is none.
      */
-    override fun invoke(): Any {
+    override fun invoke() {
         if (owner.windowStyle == WindowStyle.HalfWindow) {
             val childFragmentManager = owner.fragment.childFragmentManager
             TimelineDialogFragment.show(childFragmentManager, uid)
