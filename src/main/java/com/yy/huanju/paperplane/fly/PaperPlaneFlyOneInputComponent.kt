@@ -105,13 +105,13 @@ class PaperPlaneFlyOneInputComponent(
 
       addTextChangedListener(
         TextLengthLimiter(
-          editText = this,
-          maxLine = 10,
-          maxLength = 100,
-          onTextChanged = { text ->
+          this,
+          10,
+          100,
+          { text ->
             flyOneViewModel.message.emitValue(text?.toString() ?: "")
           },
-          onExceedLimit = { _ ->
+          {
             if (lineCount > 10) {
               UIUtilsBase.postInToast(R.string.paper_plane_fly_one_txt_line_limit)
             } else {

@@ -55,8 +55,8 @@ class RelationshipViewBinder(
             frameView.background = buildShapeWithDefaults(
                 type = ShapeType.Oval,
                 stroke = IntSize(
-                    size = 1.dp2px,
-                    color = ColorUtils.setAlphaComponent(resConfig.itemAvatarBorderColor.parseColorOrBlack(), 51)
+                    1.dp2px,
+                    ColorUtils.setAlphaComponent(resConfig.itemAvatarBorderColor.parseColorOrBlack(), 51)
                 )
             )
             coverImage.setImageUrl(resConfig.itemTypeView)
