@@ -124,7 +124,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
         val playMethodIcon = binding.playMethodIcon
         ShapeDrawables.applyShape(root, SimpleBgConfigurer(bgColor))
         binding.divider.setVisibility(showDivider)
-        binding.pagImage.setVisibility(showPagAnim, action = uuxdfg_2(this, 14))
+        binding.pagImage.setVisibility(showPagAnim, block = uuxdfg_2(this, 14))
         // showUrl stays empty unless a play method is present, and an empty icon string also hides
         // the image.
         val needImage = showUrl.isNotEmpty()

@@ -190,8 +190,8 @@ class CardMsgViewBinder(
                 mbti.setTextOrHide(contact.mbti)
                 friendGenderIcon.setData(
                     GenderAgeData(
-                        gender = contact.gender,
-                        birthday = contact.birthday
+                        contact.gender,
+                        contact.birthday
                     )
                 )
                 //语音卡片
