@@ -107,8 +107,8 @@ class FansNoticeContentBinder(
         }
         timeText.text = text
         applyGenderImage(binding.genderIcon, info.gender)
-        setClickListenerWithDelay(binding.root, 200L, uub825_2(this, item))
-        setClickListenerWithDelay(binding.avatar, 200L, uufgaw_2(this, item))
+        binding.root.setClickListenerWithDelay(200L, uub825_2(this, item))
+        binding.avatar.setClickListenerWithDelay(200L, uufgaw_2(this, item))
         uuzuo6_2.uucqhn(binding.sizeLayout, item.accountTypeInfo)
         // Room and follow state arrive through flows, so later emissions, such as a null room
         // after a failed lookup, restyle this row after binding.
@@ -124,8 +124,8 @@ class FansNoticeContentBinder(
                     val tvChat = holder.binding.nameText
                     tvChat.text = uujj48_2.uuhab1(R.string.user_is_followed)
                     ViewBackgrounds.applyBackground(tvChat, uumfci_2(3))
-                    setLeftDrawable(tvChat, ReceiveSwitchFunction(4))
-                    setClickListenerWithDelay(tvChat, 200L, MyMusicDialogAction(1, this@FansNoticeContentBinder, item))
+                    tvChat.setLeftDrawable(ReceiveSwitchFunction(4))
+                    tvChat.setClickListenerWithDelay(200L, MyMusicDialogAction(1, this@FansNoticeContentBinder, item))
                 } else if (followStatus?.toInt() == 30) {
                     // The masking reads uid as unsigned 32-bit, so an Int of -1 becomes
                     // 4294967295.
@@ -133,8 +133,8 @@ class FansNoticeContentBinder(
                     uuf0z1_2.uuw9fa(holder.binding.tagText)
                     val tvChat = holder.binding.nameText
                     tvChat.text = uujj48_2.uuhab1(R.string.s88287_uu_chat)
-                    applyTextStyle(tvChat)
-                    setClickListenerWithDelay(tvChat, 200L, OpenTimelineAction(this@FansNoticeContentBinder, uid))
+                    tvChat.applyTextStyle()
+                    tvChat.setClickListenerWithDelay(200L, OpenTimelineAction(this@FansNoticeContentBinder, uid))
                 } else {
                     var resId = R.string.s88287_chat_history_title_follow
                     if (followStatus?.toInt() == 3) {
@@ -152,8 +152,8 @@ class FansNoticeContentBinder(
                         },
                         2,
                     )
-                    setLeftDrawable(tvChat, androidx.compose.foundation.uumfci_2(7))
-                    setClickListenerWithDelay(tvChat, 200L, uuh16y_2(3, this@FansNoticeContentBinder, item))
+                    tvChat.setLeftDrawable(androidx.compose.foundation.uumfci_2(7))
+                    tvChat.setClickListenerWithDelay(200L, uuh16y_2(3, this@FansNoticeContentBinder, item))
                 }
             }
         })

@@ -99,7 +99,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         val borderWidthDp = 2f
         myAvatarView.setRoundBorderWidth(ActivityTracker.dp2px(borderWidthDp))
         myAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
-        setClickListenerWithDelay(myAvatarView, 200L, uutove_2(relationshipPersonItem, 6))
+        myAvatarView.setClickListenerWithDelay(200L, uutove_2(relationshipPersonItem, 6))
         // Keep the own avatar and name in sync with the item's flows.
         collectInViewScope(relationshipPersonItem.myAvatarFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
             if (avatarUrl.isNotEmpty()) {
@@ -116,7 +116,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             cpAvatarView.setImageUrl(relationshipPersonItem.avatar)
             cpAvatarView.setRoundBorderWidth(ActivityTracker.dp2px(borderWidthDp))
             cpAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
-            setClickListenerWithDelay(cpAvatarView, 200L, uuub36_2(relationshipPersonItem, 5))
+            cpAvatarView.setClickListenerWithDelay(200L, uuub36_2(relationshipPersonItem, 5))
         } else {
             cpAvatarView.setImageResource(R.drawable.ic_relationship_cp_empty)
             // Holders are recycled, so the listener must be cleared here. Otherwise an empty slot
@@ -147,7 +147,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             AutoSizeTextUtils.setAutoSizeTextSizes(cpPromiseTextView, R.array.relationship_cp_promise_auto_size_text_sizes)
         })
         // Set on every bind, including when the button is GONE because editable is false.
-        setClickListenerWithDelay(binding.editPromise, 200L, uuw095_2(1, this, relationshipPersonItem))
+        binding.editPromise.setClickListenerWithDelay(200L, uuw095_2(1, this, relationshipPersonItem))
     }
 
     interface CpActions

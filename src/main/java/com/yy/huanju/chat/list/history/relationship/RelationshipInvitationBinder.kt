@@ -38,7 +38,7 @@ class RelationshipInvitationBinder(
         val binding = holder.binding
         binding.avatarView.apply {
             setImageUrl(item.avatar)
-            setClickListenerWithDelay(200L, click = { viewModel.reportCard(item) })
+            setClickListenerWithDelay(200L, listener = { viewModel.reportCard(item) })
         }
         binding.ageText.text = item.nickName
         binding.nameText.text = uuk826_2.uuhab1(R.string.invite_to_been_relationship, item.typeTitle)
@@ -93,7 +93,7 @@ class RelationshipInvitationBinder(
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (isNotProcess) 13f else 14f)
                 setTextColor(uunnka_2.uuox1i(if (isNotProcess) R.color.color_btn1_txt else R.color.color_txt3))
                 if (isNotProcess) {
-                    setClickListenerWithDelay(200L, click = { viewModel.startInviteDetailCommand(item) })
+                    setClickListenerWithDelay(200L, listener = { viewModel.startInviteDetailCommand(item) })
                 } else {
                     // Without clearing, a recycled view could still open the invite details for an
                     // answered or expired invitation.

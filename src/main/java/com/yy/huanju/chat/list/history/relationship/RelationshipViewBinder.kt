@@ -83,8 +83,8 @@ class RelationshipViewBinder(
             collectInViewScope(item.promiseFlow, holder) { promiseText ->
                 countText.text = uuk826_2.uuhab1(R.string.relationship_promise, promiseText)
             }
-            root.setClickListenerWithDelay(200L, click = { })
-            iconImage.setClickListenerWithDelay(200L, click = { actions?.editPromiseClick(item) })
+            root.setClickListenerWithDelay(200L, listener = { })
+            iconImage.setClickListenerWithDelay(200L, listener = { actions?.editPromiseClick(item) })
         }
     }
 }

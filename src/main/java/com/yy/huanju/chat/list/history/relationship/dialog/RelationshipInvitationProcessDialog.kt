@@ -39,14 +39,14 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
     private fun initEvent() {
         // The 200 ms debounce keeps a double tap from sending two rejects before the dialog
         // closes.
-        binding.thirdNameText.setClickListenerWithDelay(debounceInMs = 200) {
+        binding.thirdNameText.setClickListenerWithDelay(200L) {
             // The uid is read before reject() runs, so the report names the item that was on
             // screen when the button was tapped.
             RelationshipReporter.INVITATION_DETAIL_CLICK_REJECT.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
             parentViewModel.reject()
             dismiss()
         }
-        binding.nameText.setClickListenerWithDelay(debounceInMs = 200) {
+        binding.nameText.setClickListenerWithDelay(200L) {
             RelationshipReporter.INVITATION_DETAIL_CLICK_ACCEPT.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
             parentViewModel.accept()
             dismiss()
