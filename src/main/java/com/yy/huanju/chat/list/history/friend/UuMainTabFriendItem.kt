@@ -41,7 +41,7 @@ class UuMainTabFriendItem(
         }.cacheLast(null)
     val roomStatusFlow =
         (
-            observeRoomStatus(RoomStatusSource.DEFAULT, uid)
+            RoomStatusSource.DEFAULT.observeRoomStatus(uid)
         ).cacheLast(null)
 
     /**
