@@ -7,6 +7,10 @@ object ContextUtils {
     @JvmStatic
     fun getString(resId: Int): String = ContextColors.getString(resId)
 
+    /** The string resource resId formatted with args. */
+    @JvmStatic
+    fun getString(resId: Int, vararg args: Any?): String = getResources().getString(resId, *args)
+
     @JvmStatic
     fun getResources(): Resources = ContextColors.getResources()
 }
