@@ -15,6 +15,10 @@ class RoomShareJsonMsgItemData(
 ) : BaseMsgItemData(message, userInfo) {
     val msgContent: MsgContent?
 
+    /** [msgContent] under the name the binders and click listeners read. */
+    val shareFriendInRoom: MsgContent?
+        get() = msgContent
+
     init {
         // Content is JSON; string fields may carry nested objects, and a parse failure yields null
         msgContent = try {

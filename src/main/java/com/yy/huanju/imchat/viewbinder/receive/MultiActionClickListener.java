@@ -43,10 +43,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 RoomShareJsonMsgItemData message = (RoomShareJsonMsgItemData) this.owner;
                 TimelineChatBinder presenter = (ClickableImageMsgBinder) this.payload;
-                MsgContent msgContent = message.shareFriendInRoom;
+                MsgContent msgContent = message.getShareFriendInRoom();
                 String senderDeeplink = msgContent != null ? msgContent.getSenderDeeplink() : null;
-                MsgContent msgContent2 = message.shareFriendInRoom;
-                String deeplink = UriUtils.appendExtraQueryMap(senderDeeplink, msgContent2 != null ? msgContent2.getExtra() : null);
+                MsgContent msgContent2 = message.getShareFriendInRoom();
+                String deeplink = UriUtils.appendExtra2QueryMap(senderDeeplink, msgContent2 != null ? msgContent2.getExtra() : null);
                 // A null deeplink means no navigation and no report. activity stays null when the
                 // view's context is not an Activity.
                 if (deeplink != null) {

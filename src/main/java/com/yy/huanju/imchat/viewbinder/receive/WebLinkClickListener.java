@@ -27,13 +27,13 @@ public final class WebLinkClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RoomShareJsonMsgItemData message = this.message;
-        MsgContent msgContent = message.shareFriendInRoom;
+        MsgContent msgContent = message.getShareFriendInRoom();
         Activity activity = null;
         String receiverDeeplink = msgContent != null ? msgContent.getReceiverDeeplink() : null;
-        MsgContent msgContent2 = message.shareFriendInRoom;
+        MsgContent msgContent2 = message.getShareFriendInRoom();
         // Message extras are appended as query parameters. Both inputs are null when
         // shareFriendInRoom is null.
-        String deeplink = UriUtils.appendExtraQueryMap(receiverDeeplink, msgContent2 != null ? msgContent2.getExtra() : null);
+        String deeplink = UriUtils.appendExtra2QueryMap(receiverDeeplink, msgContent2 != null ? msgContent2.getExtra() : null);
         // Only a non-null link navigates and reports. activity stays null when the view's context
         // is not an Activity.
         if (deeplink != null) {
