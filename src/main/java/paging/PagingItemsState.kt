@@ -18,3 +18,9 @@ fun LazyPagingItems<*>.isEmptyWithError(): Boolean = itemCount == 0 && loadState
 val LazyPagingItems<*>.isEmptyWithError: Boolean
     @JvmName("isEmptyWithErrorState")
     get() = isEmptyWithError()
+
+/** A refresh is loading while earlier items may still be shown: the pull-to-refresh indicator's flag. */
+fun LazyPagingItems<*>.isRefreshing(): Boolean = loadState.refresh is LoadState.Loading
+
+/** The load finished without error and found nothing. */
+fun LazyPagingItems<*>.isEmptyResult(): Boolean = itemCount == 0 && loadState.refresh is LoadState.NotLoading

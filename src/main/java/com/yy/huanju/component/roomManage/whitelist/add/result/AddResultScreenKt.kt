@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.paging.compose.LazyPagingItems
 import cn.zennolia.uu.R
-import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
-import com.yy.huanju.refresh.PullToRefreshBox
+import com.yy.huanju.component.roomManage.whitelist.add.home.AntiDisturbanceAddUserItemData
+import com.yy.huanju.refresh.CommonRefreshLayout
 import com.yy.huanju.refresh.RefreshOffsetState
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -24,10 +24,9 @@ import androidx.compose.ui.res.stringResource
  * inside a pull-to-refresh container that calls onRefresh.
  */
 @Composable
-fun AddResultScreen(pagingItems: LazyPagingItems<WhitelistEntry>, isRefreshing: Boolean, refreshState: RefreshOffsetState, onRefresh: () -> Unit, onItemClick: (WhitelistEntry) -> Unit, onJoinClick: (WhitelistEntry) -> Unit, modifier: Modifier = Modifier) {
-    PullToRefreshBox(isRefreshing, onRefresh, modifier.fillMaxSize().background(colorResource(R.color.color_bg1)), false, refreshState, null, 0.0f, null) {
-        PagingListContent(pagingItems, onItemClick, onJoinClick)
-    }
+fun AddResultScreen(pagingItems: LazyPagingItems<AntiDisturbanceAddUserItemData>, isRefreshing: Boolean, refreshState: RefreshOffsetState, onRefresh: () -> Unit, onItemClick: (AntiDisturbanceAddUserItemData) -> Unit, onJoinClick: (AntiDisturbanceAddUserItemData) -> Unit, modifier: Modifier = Modifier) {
+    CommonRefreshLayout(isRefreshing, onRefresh, modifier.fillMaxSize().background(colorResource(R.color.color_bg1)), false, refreshState, null, 0.0f, null,
+        PagingListContent(pagingItems, onItemClick, onJoinClick))
 }
 
 /**

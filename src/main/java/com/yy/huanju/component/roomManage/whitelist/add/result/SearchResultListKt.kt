@@ -29,7 +29,7 @@ fun SearchResults(
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
         // The list takes its refreshing flag from pagingItems and reloads the same items on
         // refresh, so the indicator follows the paging load state.
-        PagingListContent(
+        AddResultScreen(
             pagingItems,
             pagingItems.isRefreshing(),
             pullRefreshState,

@@ -27,7 +27,7 @@ internal class WhitelistResultLazyColumnContent(
         // Footer shown while more pages can still be appended.
         if (ViewUtils.hasMoreAppend(pagingItems)) {
             // Added after the items, so the footer always sits at the end.
-            lazyListScope.item(content = AddResultComposables.contentLambda)
+            lazyListScope.item(content = ItemLazyContent())
         }
     }
 }
