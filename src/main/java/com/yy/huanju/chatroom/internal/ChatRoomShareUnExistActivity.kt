@@ -32,7 +32,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
     }
 
     override fun getViewContext(): Context {
-        return context;
+        return this;
     }
 
     override fun updateView(avatarUrl: String, roomName: String, roomTag: Int) {
@@ -57,8 +57,7 @@ class ChatRoomShareUnExistActivity : BaseActivity<ChatRoomShareUnExistPresenter>
         }
     }
 
-    override val viewActivity: Activity
-        get() = this
+    override fun getViewActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

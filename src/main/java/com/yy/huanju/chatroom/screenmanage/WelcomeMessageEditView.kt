@@ -37,7 +37,7 @@ class WelcomeMessageEditView @JvmOverloads constructor(
     }
 
     companion object {
-        private const val DEFAULT_MODE = 0
+        const val DEFAULT_MODE = 0
     }
 
     /** The message, the item's title and its description as the properties the edit page uses. */

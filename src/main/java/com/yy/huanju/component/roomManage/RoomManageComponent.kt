@@ -76,8 +76,8 @@ class RoomManageComponent(
         val arguments = Bundle()
         arguments.putLong("extra_room_id", mRoomId)
         val roomManageDialog = RoomManageDialogV2()
-        roomManageDialog.setMActivityServiceWrapper(mActivityServiceWrapper)
-        roomManageDialog.setParentFragment(getChatRoomFragment())
+        roomManageDialog.mActivityServiceWrapper = mActivityServiceWrapper
+        roomManageDialog.parentFragment = getChatRoomFragment()
         roomManageDialog.arguments = arguments
         val fragmentManager = roomFragmentManager
         if (fragmentManager != null) {

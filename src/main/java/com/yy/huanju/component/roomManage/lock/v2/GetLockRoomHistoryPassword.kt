@@ -7,13 +7,13 @@ import dataresult.getDataOrDefault
 import hello.room_lock.HelloRoomLock.GetLockRoomHistoryPasswordReq
 import hello.room_lock.HelloRoomLock.GetLockRoomHistoryPasswordRes
 import kotlin.coroutines.suspendCoroutine
+import sg.bigo.arch.mvvm.publish
 import sg.bigo.sdk.network.ipc.IPCClient
 
 //获取房间的历史密码
 suspend fun RoomLockDialogViewModel.getLockRoomHistoryPassword() {
-    val ipcClient = IPCClient.getInstance()
     val req = GetLockRoomHistoryPasswordReq.newBuilder().apply {
-        seqid = ipcClient.nextSeqId()
+        seqid = IPCClient.getNextSeqId()
         roomid = RoomManager.Holder.INSTANCE.getRoomId()
     }.build()
     LogUtil2.i("RoomLockDialogViewModel", req.toString())

@@ -16,6 +16,7 @@ import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.util.ToastUtil
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.PublishEvent
+import sg.bigo.arch.mvvm.publish
 import service.ServiceLocator
 import activitystack.ActivityStack
 import contact.ContactInfoNavigator
