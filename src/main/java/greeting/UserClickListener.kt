@@ -2,7 +2,7 @@ package greeting
 
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.chatroom.presenter.NicknameRunnable
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.uid.Uid
 import userclick.OnUserClickListener
 import userpref.AppPref
@@ -20,7 +20,7 @@ class UserClickListener : OnUserClickListener {
             AtUserManager.lastY = myUid
             val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             // This runs later on crimCtrl's handler, not inline.
-            crimCtrl.handler.post(NicknameRunnable(crimCtrl, nickName, myUid))
+            crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, nickName, myUid))
             ChatRoomManager.getInstance().crimCtrl.scrollController.setAutoScroll(true)
         }
         return true

@@ -3,7 +3,7 @@ package longclick
 import android.view.View
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.chatroom.presenter.AtMessageRunnable
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.pref.base.IntPref
 import com.yy.huanju.view.ChatroomMsgCommonView
@@ -23,7 +23,7 @@ class NicknameLongClickListener(val message: ChatRoomTxtMsgItem) : View.OnLongCl
         AtUserManager.lastY = uid
         val imCtrl = ChatRoomManager.getInstance().imCtrl
         imCtrl.imageController.post(
-          AtMessageRunnable(
+          GreetingPostRunnable(
             imCtrl,
             paserContent,
             uid

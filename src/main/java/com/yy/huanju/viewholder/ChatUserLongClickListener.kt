@@ -5,7 +5,7 @@ import pref.PrefManager
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.chatroom.presenter.NicknameRunnable
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 
 class ChatUserLongClickListener(val item: ChatRoomTxtMsgItem) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
@@ -19,7 +19,7 @@ class ChatUserLongClickListener(val item: ChatRoomTxtMsgItem) : View.OnLongClick
                 AtUserManager.lastX = 1
                 AtUserManager.lastY = uid
                 val controller = ChatRoomManager.getInstance().ctrl
-                controller.handler.post(NicknameRunnable(controller, nickname, uid))
+                controller.handler.post(GreetingPostRunnable(controller, nickname, uid))
 
                 ChatRoomManager.getInstance().ctrl.timelineController.show(true)
             }
