@@ -37,7 +37,7 @@ import com.yy.huanju.widget.dialog.input.CommonInputEmojiDialog
 import com.yy.sdk.module.gift.PremiumInfoV2
 import geometry.Bounds
 import icondata.IconData
-import invitation.InvitationState
+import app.chat.item.LimitedTimeCpInvitationUiState
 import mapper.PlaneMapper
 import app.playback.PlayingSoundEffect
 import shape.SimpleBgBuilder
@@ -118,7 +118,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 val viewModel = target as LimitedTimeCpInvitationViewModelImpl
                 val key = param1 as String
                 // Marks the key Expired with both long fields set to 0.
-                viewModel.updateInvitationState(key, InvitationState(LimitedTimeCpInvitationStatus.Expired, 0L, 0L, false, 52))
+                viewModel.publishStatus(key, LimitedTimeCpInvitationUiState(status = LimitedTimeCpInvitationStatus.Expired, leftSeconds = 0L, clickable = false))
                 Unit
             }
             5 -> {

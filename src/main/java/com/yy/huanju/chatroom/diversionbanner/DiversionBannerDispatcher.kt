@@ -25,7 +25,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.view.UserChatAtMsgBgView
 import com.yy.huanju.galbeza.chat.room.renew.GalbeZaRenewComponent
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog
-import invitation.InvitationState
+import app.chat.item.LimitedTimeCpInvitationUiState
 import scorestar.ScoreStarHolder
 import sg.bigo.arch.mvvm.LiveDataUtils
 import storage.PrefsUtil
@@ -61,9 +61,9 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
             6 -> {
                 val viewModel = captured as LimitedTimeCpInvitationViewModelImpl
                 val key = p as String
-                viewModel.updateInvitation(
+                viewModel.publishStatus(
                     key,
-                    InvitationState(LimitedTimeCpInvitationStatus.Paired, 0L, 0L, false, 52)
+                    LimitedTimeCpInvitationUiState(status = LimitedTimeCpInvitationStatus.Paired, leftSeconds = 0L, clickable = false)
                 )
                 Unit
             }

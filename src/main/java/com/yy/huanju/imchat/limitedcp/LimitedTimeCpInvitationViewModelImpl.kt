@@ -320,7 +320,7 @@ class LimitedTimeCpInvitationViewModelImpl :
         tickCountdown(key, current)
     }
 
-    private fun publishStatus(key: String, stateRaw: LimitedTimeCpInvitationUiState) {
+    internal fun publishStatus(key: String, stateRaw: LimitedTimeCpInvitationUiState) {
         if (key.isBlank()) return
         // The old state's countdown is cancelled before it is replaced; otherwise two tickers
         // could run for the same key.
