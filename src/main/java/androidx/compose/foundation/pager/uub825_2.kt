@@ -13,7 +13,7 @@ import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.components.topbar.guildroom.ChatRoomTopStyle3Fragment
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.chatroom.presenter.NicknameUpdateRunnable
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.RoomOpEvent
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.shoutcard.ShoutCardComponent
@@ -170,7 +170,7 @@ class uub825_2(
                             val crimCtrl: CRIMCtrl = ChatRoomManager.getInstance().crimCtrl
                             // Posted to the crimCtrl handler, so the nickname update runs after
                             // this call returns, on that handler's looper.
-                            crimCtrl.handler.post(NicknameUpdateRunnable(crimCtrl, nickName, uidInt))
+                            crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, nickName, uidInt))
                             ChatRoomManager.getInstance().crimCtrl.timelineController.setVisible(true)
                         }
                     }

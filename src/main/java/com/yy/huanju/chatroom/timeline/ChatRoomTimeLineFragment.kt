@@ -30,7 +30,7 @@ import com.xiaomi.push.TipsLiveDataBinder
 import com.yy.huanju.at.AtHelper
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
-import com.yy.huanju.chatroom.presenter.AppendAtUserTask
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.commonView.BaseFragment
@@ -406,7 +406,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             AtHelper.atInfo = 1
             AtHelper.atUid = intValue
             val crimCtrl = ChatRoomManager.getInstance().crimCtrl
-            crimCtrl.handler.post(AppendAtUserTask(crimCtrl, nickName, intValue))
+            crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, nickName, intValue))
             ChatRoomManager.getInstance().crimCtrl.timelineController.setLoading(true)
         }
         return true
