@@ -33,7 +33,7 @@ open class ExitItem(val mActivityServiceWrapper: ActivityHost) : AvatarListRespo
             val gameConfigTime = gameExitNoMatchTime.get(gameExitNoMatchTime.defaultValue)
             val matchTime = SystemClock.elapsedRealtime() - enterTime
             AppLog.verboseLog(TAG, "GameConfig max time : $gameConfigTime" + " match time : " + matchTime)
-            return sessionManager.roomType == 28 &&
+            return sessionManager.enterRoomType == 28 &&
                 enterTime != 0L &&
                 (SystemClock.elapsedRealtime() - enterTime < gameExitNoMatchTime.get(gameExitNoMatchTime.defaultValue) * 1000)
         }
