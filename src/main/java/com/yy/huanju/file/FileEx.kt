@@ -2,7 +2,7 @@ package com.yy.huanju.file
 
 import coroutine.AppDispatchers
 import kotlinx.coroutines.withContext
-import runner.SpeakingRipple
+import audio.record.RecordListener
 
 /**
  * 生成新的wav文件路径
@@ -17,9 +17,9 @@ fun newWavFilePath(cacheFilePath: String): String {
  * 执行音频到ogg文件的处理
  */
 suspend fun processAudioDataToOggFile(
-    viewModel: SpeakingRipple.PackSpeakingRippleViewModel,
+    viewModel: RecordListener,
     wavPath: String
-): Any {
+): Pair<Boolean, String?> {
     // Encoding runs on the IO dispatcher, off the caller's thread.
     return withContext(AppDispatchers.io()) {
         viewModel.saveToOggFile(wavPath)

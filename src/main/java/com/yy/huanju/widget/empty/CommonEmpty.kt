@@ -1,5 +1,6 @@
 package com.yy.huanju.widget.empty
 
+import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -20,6 +21,26 @@ fun CommonEmpty(
         update = { layout ->
             layout.setEmptyIconType(iconType)
             layout.setEmptyText(title)
+        }
+    )
+}
+
+/**
+ * The empty-page view for composable screens with its own icon: [CommonEmptyLayout] showing the
+ * drawable [image] and [text] under it.
+ */
+@Composable
+fun CommonEmptyComposables(
+    modifier: Modifier = Modifier,
+    @DrawableRes image: Int,
+    text: String = ""
+) {
+    AndroidView(
+        factory = { context -> CommonEmptyLayout(context) },
+        modifier = modifier,
+        update = { layout ->
+            layout.setEmptyIcon(image)
+            layout.setEmptyText(text)
         }
     )
 }

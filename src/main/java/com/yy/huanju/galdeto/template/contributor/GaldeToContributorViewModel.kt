@@ -1,6 +1,7 @@
 package com.yy.huanju.galdeto.template.contributor
 
-import com.yy.huanju.contactinfo.audiocard.record.PkStateHolderFactory
+import app.galdeto.control.GaldeToRoomLifecycle
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.mainpage.mine.socialexpansion.hub.HubDependencyProvider
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.galdeto.data.state.GaldeToContributorUiState
@@ -19,7 +20,9 @@ import sg.bigo.arch.mvvm.BaseViewModel
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class GaldeToContributorViewModel : BaseViewModel() {
-    private val pkStateHolder by lazy(PkStateHolderFactory())
+    private val pkStateHolder: GaldeToRoomLifecycle by lazy {
+        ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!!
+    }
     private val userInfoApi by lazy(HubDependencyProvider())
 
     // 仅在双方前三名贡献者 uid 变化时重新拉取用户信息

@@ -2,9 +2,11 @@ package com.yy.huanju.component.roomManage.lock.v2
 
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
-import proto.PasswordRequest
-import proto.PasswordResponse
-import dataresult.ProtoParser
+import app.proto.room.PullRoomCurrentPasswordReq as PasswordRequest
+import app.proto.room.PullRoomCurrentPasswordRes as PasswordResponse
+import result.getOrNull
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 /**
  * 拉取房间当前密码，成功后发送给界面
@@ -14,12 +16,12 @@ suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReq() {
         this.roomId = RoomManager.Holder.INSTANCE.getRoomId()
     }
     LogUtil2.i("RoomLockDialogViewModel", req.toString())
-    val res = ProtoSourceHelper.ensureSendCoroutine<PasswordResponse>(req)
-    ProtoParser.getData<PasswordResponse>(res, null)?.let {
+    val res = ProtoSourceHelper.getInstance().ensureSendCoroutine<PasswordResponse>(req)
+    res.getOrNull()?.let {
         // Only a response with resCode 200 shows the password; null data or any other code leaves
         // the view unchanged.
         if (it.resCode == 200) {
-            toastEvent.emit(it.password)
+            toastEvent.postEvent(it.password)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
-import roompassword.PullRoomPasswordReq
+import app.proto.room.PullRoomCurrentPasswordReq as PullRoomPasswordReq
 import sg.bigo.log.Log
 
 /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.pref.AppPrefs
-import protocol.ProtoConfig
+import protocol.TimeoutConfig
 import protocol.ProtoResponse
 import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
@@ -81,7 +81,7 @@ internal suspend fun RoomLockDialogViewModel.getPrivateLockRoomWhiteListReq(
                 this.count = 30
             }
             val chatRoomDeferred = async<PullChatRoomUsersRes?> {
-                val timeout = ProtoConfig.defaultTimeout()
+                val timeout = TimeoutConfig.getMaxTimeout()
                 val ipcClient = IpcClient.getInstance()
                 // Failures map to codes: null response -12347, a ResCodeProtocol reply that is not
                 // a success keeps its own resCode, timeout -12345, rejected send -12348.

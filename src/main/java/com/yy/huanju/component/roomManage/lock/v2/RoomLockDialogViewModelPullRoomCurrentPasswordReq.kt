@@ -3,12 +3,12 @@ package com.yy.huanju.component.roomManage.lock.v2
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeProtocol
 import com.yy.huanju.manager.room.RoomManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import protocol.ProtoConfig
+import protocol.TimeoutConfig
 import protocol.ProtoResponse
 import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
-import roompassword.PullRoomPasswordReq
-import roompassword.PullRoomPasswordRes
+import app.proto.room.PullRoomCurrentPasswordReq as PullRoomPasswordReq
+import app.proto.room.PullRoomCurrentPasswordRes as PullRoomPasswordRes
 import sg.bigo.arch.mvvm.LiveDataExt
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
@@ -19,11 +19,11 @@ import sg.bigo.svcapi.RequestUICallback
  * Reads the room's current password. passwordLiveData is emitted only for a reply whose resCode is
  * 200. Any failure or timeout leaves it unchanged.
  */
-internal suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReq() {
+private suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReq() {
     val req = PullRoomPasswordReq().apply { this.roomId = RoomManager.Holder.instance.getRoomId() }
     Log.i("RoomLockDialogViewModel", req.toString())
 
-    val timeout = ProtoConfig.defaultTimeout()
+    val timeout = TimeoutConfig.getMaxTimeout()
     val ipcClient = IpcClient.getInstance()
     // On any failure getOrDefault gives null before the cast to PullRoomPasswordRes, and resp then
     // stays null.
