@@ -11,8 +11,8 @@ import sg.bigo.svcapi.RequestUICallback
 
 class PullRoomCurrentPasswordCallback(
     private val filterFailed: Boolean,
-    private val continuation: CancellableContinuation<Any?>,
-) : RequestUICallback() {
+    private val continuation: CancellableContinuation<DataResult<IProtocol>>,
+) : RequestUICallback<IProtocol>() {
     /**
      * Without filterFailed, or for responses that are not ResCodeResponse, any non-null response
      * resumes as NetSuccess even if its code shows failure.

@@ -19,7 +19,7 @@ import sg.bigo.svcapi.RequestUICallback
  * Reads the room's current password. passwordLiveData is emitted only for a reply whose resCode is
  * 200. Any failure or timeout leaves it unchanged.
  */
-private suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReq() {
+private suspend fun RoomLockDialogViewModel.pullRoomCurrentPasswordReqInline() {
     val req = PullRoomPasswordReq().apply { this.roomId = RoomManager.Holder.instance.getRoomId() }
     Log.i("RoomLockDialogViewModel", req.toString())
 
