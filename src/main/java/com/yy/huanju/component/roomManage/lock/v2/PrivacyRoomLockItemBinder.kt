@@ -40,7 +40,7 @@ class PrivacyRoomLockItemBinder(val viewModel: RoomLockDialogViewModel) :
         // below.
         val member = userStruct.uid.intValue
         avatarView.clearImage()
-        avatarView.setImageUrl(userStruct.headIconUrl)
+        avatarView.setImageUrl(userStruct.headiconUrl)
         binding.descText.text = RemarkHelper.trimOrEmpty(userStruct.nickname)
         // set mic idx or owner tag
         when (userStruct.sortIndex) {
@@ -49,7 +49,7 @@ class PrivacyRoomLockItemBinder(val viewModel: RoomLockDialogViewModel) :
                 // A negative memberType means no seat number is carried, so the seat index is
                 // looked up by uid. Otherwise memberType itself is shown as the seat number.
                 val micNo = if (userStruct.memberType < 0) {
-                    ServiceLocator.getJaldeVikManager().getJaldeVikIndex(userStruct.uid.intValue)
+                    ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(userStruct.uid.intValue)
                 } else {
                     userStruct.memberType
                 }

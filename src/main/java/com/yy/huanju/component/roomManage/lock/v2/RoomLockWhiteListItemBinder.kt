@@ -61,7 +61,7 @@ class RoomLockWhiteListItemBinder(val viewModel: RoomLockDialogViewModel) :
                     1 -> {
                         // The mic index is looked up by this row's uid and filled into the
                         // mic-number format string.
-                        val micIndex = JaldeVikManager.getInstance().getSpeakingMicIndex(uid)
+                        val micIndex = JaldeVikManager.getInstance().getJaldeVikSpeaking(uid)
                         val format = AppContext.getContext().getString(R.string.ygroup_member_mic_no)
                         tvIdentity.text = uubvwi.uuxk9i(format, arrayOf<Any>(micIndex))
                         tvIdentity.setBackgroundResource(R.drawable.minor_btn_bg_v2)
