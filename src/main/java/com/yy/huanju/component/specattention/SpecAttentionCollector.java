@@ -35,7 +35,7 @@ public final class SpecAttentionCollector<T> implements FlowCollector {
         IntPref uidPref = AppPrefs.environmentPref.uidPref;
         // The stored uid is an int and is converted through Uid before it is compared with the
         // popup's long uid.
-        int intValue = uidPref.getValue(uidPref.key).intValue();
+        int intValue = uidPref.getValue().intValue();
         // Only forward popups addressed to the current user in the current room
         if (popupNotify.getUid() == Uid.Companion.fromInt(intValue).getLongValue() && popupNotify.getRoomid() == RoomTagHelper2.getRoomId() && popupNotify.getType() == 2) {
             // Reached only for type 2 popups; matching popups of other types are dropped.

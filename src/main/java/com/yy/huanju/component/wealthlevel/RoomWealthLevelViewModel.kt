@@ -40,7 +40,7 @@ class RoomWealthLevelViewModel : BaseViewModel() {
             val playList = originData.map { info ->
                 val url = info.url
 
-                val placeHolderList = mutableListOf<PlaceholderInfo>()
+                val placeHolderList = arrayListOf<PlaceholderInfo>()
                 info.textInfosList.forEach {
                     // 1: 图片占位, 2: 文本占位
                     when (it.type) {
@@ -64,7 +64,7 @@ class RoomWealthLevelViewModel : BaseViewModel() {
 
             // 刷新该用户的财富等级数据
             obtainScope().launch {
-                DataRepository.fetchData(RoomStatusSource, Uid.fromLong(notify.uid),
+                RoomStatusSource.fetchData(Uid.fromLong(notify.uid),
                     CommonUtils.singletonListOf(
                     UserWealthLevelSection), true)
             }

@@ -37,7 +37,7 @@ class TopMenuFuncComponent(
             // Only a CommonDialogFragment host is dismissed; any other host stays open after the
             // click.
             val dialogView =
-                (component.fragment as? CommonDialogFragment)
+                (component.fragment as? CommonDialogFragment<*>)
             // 对于Listener会自动收起弹窗
             dialogView?.dismiss()
         }
