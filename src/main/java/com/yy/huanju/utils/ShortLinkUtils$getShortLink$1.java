@@ -1,12 +1,13 @@
 package com.yy.huanju.utils;
 
+import app.pcs.message.GetShortLinkRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.RequestUICallback;
 
-public final class ShortLinkUtils$getShortLink$1 extends RequestUICallback<GuideProto.GetShortLinkRes> {
+public final class ShortLinkUtils$getShortLink$1 extends RequestUICallback<GetShortLinkRes> {
     final Function1<String, Unit> callback;
     final String url;
 
@@ -26,7 +27,7 @@ public final class ShortLinkUtils$getShortLink$1 extends RequestUICallback<Guide
     }
 
     @Override
-    public void onUIResponse(GuideProto.GetShortLinkRes response) {
+    public void onUIResponse(GetShortLinkRes response) {
         XLog.info("ShortLinkUtils", String.valueOf(response));
         if (response != null && response.resCode == 200) {
             Function1<String, Unit> function = callback;

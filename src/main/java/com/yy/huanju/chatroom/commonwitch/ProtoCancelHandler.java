@@ -25,6 +25,12 @@ public final class ProtoCancelHandler implements Function1 {
         this.targetRequest = continuation;
     }
 
+    /** Logs the cancelled [request] as type 0 (a PcsSetRoomCommonSwitchReq) or 1 (a ProtoMessage). */
+    public ProtoCancelHandler(Object request, sg.bigo.sdk.network.ipc.ProtoSourceHelper helper, int type) {
+        this.type = type;
+        this.targetRequest = request;
+    }
+
     @Override
     public Object invoke(Object o) {
         switch (this.type) {

@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.commonwitch
 
 import androidx.compose.ui.graphics.uusk0d_2
-import com.yy.huanju.getRoomDatabase
+import com.yy.huanju.AppServices.getRoomDatabase
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.Protocol2
@@ -27,7 +27,7 @@ object RoomCommonSwitchManager {
     suspend fun pullSwitchConfig(): PcsGetRoomCommonSwitchRes? {
         val req = PcsGetRoomCommonSwitchReq().also {
             it.seqId = uusk0d_2.uubvwi()
-            it.roomId = getRoomDatabase().getCurrentRoomId()
+            it.roomId = getRoomDatabase().roomId2
             it.type = 0
         }
         AppLog.info("RoomCommonSwitchManager", "pullSwitchConfig req:$req")
@@ -37,7 +37,7 @@ object RoomCommonSwitchManager {
         // The cancellation handler is registered before sending, so a cancel after the request may
         // have gone out is still handled.
         val result = suspendCancellableCoroutine<NetworkResult<Protocol2>> { continuation ->
-            continuation.invokeOnCancellation(PullSwitchConfigCancelHandler(req, helper))
+            continuation.invokeOnCancellation { CancelLogHandler(req, helper).invoke(it) }
             val callback = PullSwitchConfigSendCallback(true, continuation)
             // A refused send resumes with -12348 here; the send callback handles response and
             // timeout.
@@ -58,7 +58,7 @@ object RoomCommonSwitchManager {
     suspend fun updateSwitchConfig(): PcsSetRoomCommonSwitchRes? {
         val req = PcsSetRoomCommonSwitchReq().also {
             it.seqId = uusk0d_2.uubvwi()
-            it.roomId = getRoomDatabase().getCurrentRoomId()
+            it.roomId = getRoomDatabase().roomId2
             it.type = 0
             // Always asks for status 0 on type 0; callers cannot choose the value.
             it.status = 0
@@ -68,7 +68,7 @@ object RoomCommonSwitchManager {
         val helper = ProtoSourceHelper.getInstance()
         val timeout = TimeoutConfig.getMaxTimeout()
         val result = suspendCancellableCoroutine<NetworkResult<Protocol2>> { continuation ->
-            continuation.invokeOnCancellation(SendCancelHandler(req, helper, 0))
+            continuation.invokeOnCancellation { ProtoCancelHandler(req, helper, 0).invoke(it) }
             val callback = UpdateSwitchConfigSendCallback(true, continuation)
             if (!helper.ensureSend(req, callback, timeout, false, 0)) {
                 XLog.error("ProtoSourceHelper", "not prepared to send request, 79763")

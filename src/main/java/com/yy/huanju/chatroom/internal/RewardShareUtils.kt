@@ -6,7 +6,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.MyApplication
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.UrlBuilder
-import com.yy.huanju.utils.GetShortLinkCallback
+import com.yy.huanju.utils.`ShortLinkUtils$getShortLink$1` as GetShortLinkCallback
 import com.yy.sdk.util.ServerConfigUtil
 import pref.PrefManager
 import sg.bigo.log.XLog
@@ -62,7 +62,7 @@ fun fetchRoomShareShortLink(roomId: String, afAdSet: String?, afSub2: String?, i
 
     XLog.d("ShortLinkUtils", request.toString())
     // The long URL goes to the callback along with the request.
-    ProtoSourceHelper.getInstance().sendRequest(
+    ProtoSourceHelper.sendRequest(
         request,
         GetShortLinkCallback(callback, longUrl)
     )
@@ -88,7 +88,7 @@ fun fetchUserShareShortLink(helloId: String, afAdSet: String, callback: (url: St
         type = 1
     }
     XLog.d("ShortLinkUtils", request.toString())
-    ProtoSourceHelper.getInstance().sendRequest(
+    ProtoSourceHelper.sendRequest(
         request,
         GetShortLinkCallback(callback, withParamsUrl)
     )
