@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import room.tag.RoomTagInfo
 import roomfeature.RoomFeatureCenter
 import roomfeature.RoomFeatureRule
-import roomtag.RoomTagListenerHelper
+import app.observer2.ObserverRegistry
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
@@ -35,7 +35,7 @@ class ChatRoomPendingViewModel : BaseViewModel(), RoomTagListener {
     val roomInfoEvents = EventLiveData2<PendingEnterRoomInfo>()
 
     init {
-        RoomTagListenerHelper.registerRoomTagListener(this)
+        ObserverRegistry.register(this)
     }
 
     override fun onRoomTagChanged(roomTag: RoomTagInfo?) {
@@ -115,7 +115,7 @@ class ChatRoomPendingViewModel : BaseViewModel(), RoomTagListener {
 
     override fun onCleared() {
         super.onCleared()
-        RoomTagListenerHelper.unregisterRoomTagListener(this)
+        ObserverRegistry.unregister(this)
         pendingJob?.cancel()
     }
 }
