@@ -9,7 +9,6 @@ import com.yy.huanju.room.teampk.result.TeamPkResultCollector
 import com.yy.huanju.room.teampk.result.TeamPkResultViewModel
 import com.yy.huanju.util.AppLog
 import app.chat.db.ImUtils
-import imthread.removeFromImThread
 import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.FlowUtils
@@ -49,8 +48,8 @@ class ChatRoomFlowCollector(
                 val vm = owner as TimelineChatMsgViewModel
                 // The queued listener is removed before reposting, so emissions within 200 ms
                 // collapse into one run.
-                vm.chatCacheListener.removeFromImThread()
-                ImUtils.messageHandler.postDelayed(vm.chatCacheListener, 200)
+                ImUtils.getMessageHandler().removeCallbacks(vm.chatCacheListener)
+                ImUtils.getMessageHandler().postDelayed(vm.chatCacheListener, 200)
             }
             2 -> {
                 val isShown = value as Boolean
