@@ -34,8 +34,8 @@ class WelnoDorCardGiftMedalPreviewViewModel : BaseViewModel() {
                 scope.async {
                     when (val result =
                                     medalWallRepository.getMedalWallPage(
-                                            index = 0,
-                                            pageSize = 1,
+                                            page = 0,
+                                            size = 1,
                                             uid = currentUid.longValue
                                     )) {
                         is NetworkResult.Success -> {
