@@ -175,7 +175,7 @@ class BottomBarComponentV2(
         @JvmStatic
         fun invokeSpeakerClick(component: BottomBarComponentV2, view: View?) {
             val room = ServiceLocator.getRoomDatabase()
-            val soundOn = room.updateMicrophoneState().isSoundOn
+            val soundOn = room.audioDeviceState.isSoundOn
             room.setSoundEnabled(!soundOn)
             // Turning the speaker off tells the user why the room went quiet.
             if (soundOn) {
