@@ -11,7 +11,8 @@ abstract class uuso1q @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP) constructor() 
         /**
          * The only [uuso1q] instance that should be used for the given process, created lazily.
          */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val uubvwi_4: Lazy<uuso1q> = kotlin.uuxdfg_2.uubvwi(uub825_2(0))
+        val uubvwi_4: Lazy<uuso1q> = kotlin.uuxdfg_2.uubvwi(uub825_2(0)) as Lazy<uuso1q>
     }
 }

@@ -21,7 +21,7 @@ import com.google.gson.internal.ObjectConstructor
 import com.vivo.push.PushClient
 import com.vivo.push.util.VivoPushException
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.util.ToastTask
+import com.yy.huanju.util.ToastUtil
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.stat.StatisticManager
 import io.reactivex.functions.BooleanSupplier
@@ -376,7 +376,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             val toastDelay = if ((mask and 4) != 0) 0L else delay
             // Null or empty text posts nothing.
             if (text != null && text.length != 0) {
-                MainThread2.postDelayed(ToastTask(toastDuration, text), toastDelay)
+                MainThread2.postDelayed(Runnable { ToastUtil.show(text, toastDuration) }, toastDelay)
             }
         }
 
@@ -429,7 +429,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             if (resId != 0) {
                 val text = ResourceText.getString(resId)
                 if (text != null && text.length != 0) {
-                    MainThread2.postDelayed(ToastTask(toastDuration, text), toastDelay)
+                    MainThread2.postDelayed(Runnable { ToastUtil.show(text, toastDuration) }, toastDelay)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.yy.huanju.syvinex.mall
 
 import com.yy.huanju.syvinex.protocol.buyGood
-import com.yy.huanju.syvinex.protocol.syviNexServiceUri
+import com.yy.huanju.syvinex.protocol.getMallUri
 import com.yy.huanju.util.DataResult
 import com.yy.huanju.util.Result2
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class MallBuyHelper<T : MallGoodItem>(
     fun buy(item: T, callBack: (DataResult<T>) -> Unit) {
         appScope.launch {
             // The callback runs on the main thread, where the buy dialogs post their results.
-            val status: DataResult<T> = when (val result = buyGood(item, syviNexServiceUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
+            val status: DataResult<T> = when (val result = buyGood(item, getMallUri(RPC_BUY_GOOD), RPC_BUY_GOOD, TAG)) {
                 is Result2.Success -> DataResult.SuccessResult(item)
                 else -> DataResult.ErrorResult<T>(1, null)
             }
