@@ -83,7 +83,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
             6 -> RefreshOffsetState(0)
             7 -> ComponentLocator.load(BasePeldaTixGame::class.java).createTemplate()
             8 -> (
-                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(86400, uuy846_2(6))
+                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa<Any?>(86400, uuy846_2(6))
                     as Number
                 ).toInt()
             9 -> {
@@ -121,7 +121,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                 }
             }
             10 -> (
-                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(7000, uuy846_2(8))
+                androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa<Any?>(7000, uuy846_2(8))
                     as Number
                 ).toInt()
             11 -> LocalBossNoMoneyManager(0)

@@ -336,17 +336,17 @@ class GraphicsUtils : ILog, ILogger {
                 // All four corners are mapped because localToRoot may rotate or skew. The result
                 // is the axis-aligned box around them.
                 val topLeftInRoot = rootCoordinate.localToRoot(
-                    (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL)
-                )
+                    androidx.compose.ui.geometry.Offset((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+                ).packedValue
                 val topRightInRoot = rootCoordinate.localToRoot(
-                    (right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL)
-                )
+                    androidx.compose.ui.geometry.Offset((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+                ).packedValue
                 val bottomRightInRoot = rootCoordinate.localToRoot(
-                    (right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL)
-                )
+                    androidx.compose.ui.geometry.Offset((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+                ).packedValue
                 val bottomLeftInRoot = rootCoordinate.localToRoot(
-                    (left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL)
-                )
+                    androidx.compose.ui.geometry.Offset((left.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+                ).packedValue
 
                 // Bounding box of the four corners in root coordinates
                 val topLeftX = Float.fromBits((topLeftInRoot shr 32).toInt())
