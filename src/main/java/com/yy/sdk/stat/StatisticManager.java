@@ -38,6 +38,31 @@ public abstract interface StatisticManager
     public abstract void stopStat(int paramInt)
             throws RemoteException;
 
+    /*
+     * The protocol statistics marks under the names their callers use; each is the transaction
+     * that HelloLinkdStub serves for it.
+     */
+
+    /** Marks a request sent for id, timing out after timeout ms; returns its sequence id. */
+    default int markHttpRequest(int id, long timeout) throws RemoteException {
+        return getStatValue(id, timeout);
+    }
+
+    /** Marks the response received for the request of sequence id. */
+    default void markHttpResponse(int id) throws RemoteException {
+        flush(id);
+    }
+
+    /** Marks a request of id that succeeded, adding value to its time. */
+    default void markReqSucceed(int id, int value) throws RemoteException {
+        setStatFlag(id, value);
+    }
+
+    /** Marks a request of id that failed. */
+    default void markReqFailed(int id) throws RemoteException {
+        clearStat(id);
+    }
+
     public static abstract class Stub
             extends Binder
             implements StatisticManager {
