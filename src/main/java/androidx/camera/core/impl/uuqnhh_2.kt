@@ -17,7 +17,7 @@ import component.PageController
 import mapping.MappedValue
 import mapping.MappingOwner
 import app.gametab.callback.RefreshListener
-import refreshui.Refreshable
+import app.refresh.api.RefreshLayoutProvider
 import rxaction.ThrowableAction
 import surfaceout.SurfaceOutputEntry
 import java.io.IOException
@@ -70,7 +70,7 @@ class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackTo
         }
     }
 
-    override fun onRefresh(layout: Refreshable) {
+    override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
             2 -> ChatRoomShareFriendSearchActivity.handleRefresh(target as ChatRoomShareFriendSearchActivity, layout)
             4 -> PackCarFragment.handleRefresh(target as PackCarFragment, layout)

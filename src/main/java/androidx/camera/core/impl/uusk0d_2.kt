@@ -21,7 +21,7 @@ import io.sentry.android.replay.capture.SessionCaptureStrategy
 import io.sentry.uuzg0c_2
 import event.EventSource
 import app.gametab.callback.RefreshListener
-import refreshui.Refreshable
+import app.refresh.api.RefreshLayoutProvider
 import functions.Mapper
 import zoom.ZoomSnapshot
 import java.io.File
@@ -100,7 +100,7 @@ class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper,
 
     override fun run() = (target as File).exists()
 
-    override fun onRefresh(layout: Refreshable) {
+    override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
             2 -> PackPublicScreenMedalFragment.handleRefresh(target as PackPublicScreenMedalFragment, layout)
             3 -> PlaneMessageActivity.handleRefresh(target as PlaneMessageActivity, layout)
