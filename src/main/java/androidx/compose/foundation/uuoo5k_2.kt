@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.InsetsConsumingModifierNode
 import androidx.compose.ui.node.uuvx14_2
 import app.util3.ScreenUtils
 import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
-import reactive.AlbumEmitter
+import io.reactivex.ObservableEmitter
 import viewutil.ViewUtils
 
 /**
@@ -78,7 +78,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
             }
             3 -> AntiDisturbanceWhiteListFragment.onEmptyStateChanged(uut5dp as AntiDisturbanceWhiteListFragment, value as Boolean?)
             4 -> {
-                val emitter = uut5dp as AlbumEmitter
+                val emitter = uut5dp as ObservableEmitter<Int>
                 val res = value as UploadAlbumRes
                 AppLog.info("ContactEditPresenter", "upload avatar: $res")
                 // Only SUCCESS emits 0. Every other result emits -1.

@@ -29,7 +29,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
 import app.variant.Variant as PackListEvent
 import ui.binding2.ItemCardBinding2
-import reactive.AlbumEmitter
+import io.reactivex.ObservableEmitter
 import state.TextHolder
 
 /**
@@ -79,7 +79,7 @@ class uuvkui_2(
             uut5dp as ContactInfoBaseInfoPresenter, p1 as SparseArray<*>)
         4 -> {
             val result = p1 as Int
-            val observableEmitter = uut5dp as AlbumEmitter
+            val observableEmitter = uut5dp as ObservableEmitter<Int>
             AppLog.info("ContactEditPresenter", "update contact info: $result")
             observableEmitter.onNext(result)
         }
