@@ -5,13 +5,13 @@ import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.impl.ContactPhotoImpl
 import com.yy.huanju.contacts.ContactInfoStruct
 import java.util.concurrent.atomic.AtomicReference
-import reactive.AlbumEmitter
-import reactive.AlbumSubscriber
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class uuv0fp_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) :
-    CallbackToFutureAdapter.Resolver<Any?>, AlbumSubscriber {
+    CallbackToFutureAdapter.Resolver<Any?>, ObservableOnSubscribe<Any> {
 
-    override fun resolveAlbum(emitter: AlbumEmitter?) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val contactInfo = uufgaw as ContactInfoStruct?
         val contactPhoto = uut5dp as ContactPhotoImpl
         val urls = AlbumParser.parseAlbumInfo(contactInfo?.album).urls
