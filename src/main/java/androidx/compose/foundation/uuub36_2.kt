@@ -27,7 +27,7 @@ import com.yy.huanju.util.LogUtils
 import com.yy.huanju.galbeza.floatwindow.InAppFloatProvider
 import com.yy.sdk.proto.ProtoLogin
 import com.yy.sdk.service.LoginCallback
-import com.yy.sdk.util.TextPatterns
+import com.yy.sdk.util.DeviceInfoUtils
 import app.util3.ScreenUtils
 import functions.ZeroArgFunction
 import density.PackedOffset
@@ -36,7 +36,7 @@ import app.login.LoginModel
 import login.PasswordLoginAction
 import login.PasswordLoginCallback
 import dialog.GalbeZaNavigator
-import security.PasswordEncoder
+import app.system.IpFormatter
 import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import shape.ShapeDrawables
@@ -165,9 +165,9 @@ class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
                         "login-LoginModel",
                         "loginWithPsw: " + LoginModel.accountTag() + LoginModel.loginStateTag()
                     )
-                    val pattern: Pattern = TextPatterns.DEFAULT_PATTERN
+                    val pattern: Pattern = DeviceInfoUtils.PATTERN
                     // Only the encoded password is passed to loginWithPassword.
-                    val encodedPassword = PasswordEncoder.encode(password)
+                    val encodedPassword = IpFormatter.encodePassword(password)
                     ProtoLogin.loginWithPassword(
                         params.account,
                         encodedPassword,

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.uuso1q
 import androidx.compose.ui.node.uuzddx_2
 import boxes.LongBox
-import codec.PasswordCodec
+import app.system.IpFormatter
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.MainActivity
 import com.yy.huanju.component.numeric.NumericComponent
@@ -29,7 +29,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.LoginListenerWrapper
 import com.yy.sdk.proto.LoginServiceHolder
 import com.yy.sdk.proto.SdkBootstrap
-import com.yy.sdk.util.TextPatterns
+import com.yy.sdk.util.DeviceInfoUtils
 import errors.ErrorHelpers
 import functions.NoArgFunction
 import ids.CompositeId
@@ -108,8 +108,8 @@ class uuuveb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                         "updatePassWordThenLogin: ${LoginModel.getLoginTypeText()}${LoginModel.getStateSuffix()}"
                     )
                     AppLog.d("TAG", "")
-                    val pattern: Pattern = TextPatterns.pattern
-                    val encodedPsw = PasswordCodec.encode(psw)
+                    val pattern: Pattern = DeviceInfoUtils.PATTERN
+                    val encodedPsw = IpFormatter.encodePassword(psw)
                     val state = loginModel.state
                     val account = state.account
                     // The token goes to the service as UTF-8 bytes.
