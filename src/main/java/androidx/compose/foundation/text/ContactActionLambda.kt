@@ -9,7 +9,7 @@ import android.view.View
 import androidx.compose.foundation.gestures.Orientation
 import androidx.paging.LoadType
 import androidx.paging.PageEvent
-import appcontext.ContextUtils
+import appcontext.AppContextHolder
 import ui.binding2.CountTitleBinding
 import chatroom.CurChatRoomProvider
 import cn.zennolia.uu.R
@@ -106,7 +106,7 @@ class ContactActionLambda(
             }
             12 -> {
                 val t = target as CountTitleBinding
-                val activity = ContextUtils.getCurrentActivity()
+                val activity = AppContextHolder.getCurrentActivity()
                 // With no current activity, or one that is finishing, nothing happens.
                 if (activity != null && !activity.isFinishing) {
                     // In youth mode the click is intercepted before any state changes. The red dot
@@ -134,7 +134,7 @@ class ContactActionLambda(
             }
             14 -> {
                 val t = target as RoomMemberItem
-                val activity = ContextUtils.getCurrentActivity()
+                val activity = AppContextHolder.getCurrentActivity()
                 // Acts only when the current activity provides a chat room. Otherwise it does
                 // nothing and returns Unit.
                 val provider = if (activity is CurChatRoomProvider) activity else null

@@ -3,7 +3,7 @@ package androidx.compose.foundation.text
 import android.text.SpannableStringBuilder
 import android.view.KeyEvent
 import androidx.compose.runtime.Composer
-import appcontext.ContextUtils
+import appcontext.AppContextHolder
 import ui.text.SpannableTextFormat
 import cn.zennolia.uu.R
 import com.github.luben.zstd.ZstdDictCompress
@@ -87,7 +87,7 @@ fun sendChatGuideTip(fromTeaming: Boolean) {
                 }
             }
             val string = ConfigHelper.getLoginProperties() ?: ""
-            val tipArray = ContextUtils.getApplicationContext().resources.getStringArray(R.array.room_match_common_chat_guide_tips)
+            val tipArray = AppContextHolder.getContext().resources.getStringArray(R.array.room_match_common_chat_guide_tips)
             // The random value is in 0..99, so the remainder is always a valid index. For example,
             // 57 % 4 gives 1. An empty tip array makes % divide by zero and throws
             // ArithmeticException.
