@@ -8,7 +8,7 @@ import androidx.compose.ui.text.uud12h_2
 import androidx.compose.ui.text.uuy81e_2
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardV2
-import com.yy.huanju.kotlinex.RequestUtils
+import com.yy.huanju.kotlinex.ProtoUriBuilder
 import zaltevex.DanmuProxy.GetDanmuGameConfigReq
 import app.ui.click.IconStyle
 
@@ -59,7 +59,7 @@ class uuv0fp_2(i: Int) : Function1<Any?, Any?> {
 
         5 ->
             GetDanmuGameConfigReq.newBuilder()
-                .setSeqid(RequestUtils.nextSeqId()).setGameId(o as Int).build()
+                .setSeqid(ProtoUriBuilder.nextSeqId().toLong()).setGameId(o as Int).build()
 
         6 ->
             (o as IconStyle).let {

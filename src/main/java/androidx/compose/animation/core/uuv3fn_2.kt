@@ -10,7 +10,7 @@ import com.app.router.RNRemoteResourceCacheSummary
 import com.app.router.ReactMapUtils
 import com.norvora.router.internal.cache.RemoteCacheManager
 import com.yy.huanju.dorvotor.viewmodel.DorvoTorStatus
-import com.yy.huanju.kotlinex.RequestUtils
+import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.utils.ChatRoomMsgUtils
 import density.PackedOffset
 import app.gameinfo.DorvoTorManager
@@ -79,7 +79,7 @@ class uuv3fn_2(i: Int) : Function1<Any?, Any?> {
 
         5 ->
             (o as String).let {
-                RequestUtils.buildServiceMethod("ralbelio", "TemporyRoomService", it)
+                ProtoUriBuilder.buildUri("ralbelio", "TemporyRoomService", it)
             }
 
         6 ->
