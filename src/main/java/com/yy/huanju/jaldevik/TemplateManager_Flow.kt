@@ -3,6 +3,7 @@
 package com.yy.huanju.jaldevik
 
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
@@ -36,10 +37,13 @@ fun TemplateManager.templateInfoFlow() = callbackFlow {
 }
 
 /** [playMethodIdFlow] for the Java callers, which name no receiver. */
-fun playMethodIdFlow() = TemplateManager.playMethodIdFlow()
+fun playMethodIdFlow(): Flow<Int> = TemplateManager.playMethodIdFlow()
 
-/** [templateInfoFlow] for the Java callers, which name no receiver. */
-fun templateInfoFlow() = TemplateManager.templateInfoFlow()
+/** [templateInfoFlow] for the Java callers, which name no receiver (null before any data). */
+fun templateInfoFlow(): Flow<TemplateInfo?> = TemplateManager.templateInfoFlow()
+
+/** The room's play template data, for callers that only wait for its changes. */
+fun templateFlow(): Flow<TemplateInfo?> = templateInfoFlow()
 
 /**
  * 监听playMethod失效
@@ -48,3 +52,6 @@ fun TemplateManager.onPlayMethodClose() = playMethodIdFlow().withLast()
     .mapNotNull {
         it.first
     }
+
+/** The play method ids that were closed (see [onPlayMethodClose]). */
+fun TemplateManager.onPlayMethodCloseFlow(): Flow<Int> = onPlayMethodClose()

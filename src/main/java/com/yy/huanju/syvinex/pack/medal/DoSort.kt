@@ -6,7 +6,7 @@ import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.web.report.ReportLog
 
 suspend fun PackMedalViewModel.doSort() {
-    val ids = medals.map { it.id }
+    val ids = medals.mapTo(ArrayList()) { it.id }
     val res = sortPremium(ids)
     ReportLog.i("PackMedalViewModel", "sortPremium res=$res")
     // A null response counts as failure. On failure loadingFlow gets true, the same value moveItem

@@ -9,10 +9,12 @@ import app.variant.resolveState
 import pref.PrefManager
 import result.NetworkResult
 import sg.bigo.arch.mvvm.emitEvent
+import kotlinx.coroutines.launch
 
-suspend fun PublicScreenMedalViewModel.switchUsing(
+/** Switches [item] on or off in the view model's scope; its callers are click handlers. */
+fun PublicScreenMedalViewModel.switchUsing(
     item: PackPublicScreenMedalItem
-) {
+) = obtainScope().launch {
     // Sending 0 stops using the current medal; otherwise the item's id selects it.
     val packId = if (item.isUsing) {
         0

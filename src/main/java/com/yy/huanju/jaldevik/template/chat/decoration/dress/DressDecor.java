@@ -23,15 +23,15 @@ import app.observer.SwitchObserver;
  * refresh wires it to DressViewModel.
  */
 public final class DressDecor extends BaseDecorator {
-    public final Lazy imageView$delegate;
+    public final Lazy imageView;
 
     public DressDecor(Context context) {
-        this.imageView$delegate = kotlin.LazyKt.lazy(new uub825_2(context, 15));
+        this.imageView = kotlin.LazyKt.lazy(new uub825_2(context, 15));
     }
 
     @Override
     public final View getView() {
-        return (HelloImageView) this.imageView$delegate.getValue();
+        return (HelloImageView) this.imageView.getValue();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.promote.proto.GetPromoteConfigReq
 import app.promote.proto.GetPromoteConfigRes
-import protocol.SeqGenerator
+import seq.SeqGenerator
 import result.NetworkResult
 import result.getOrNull
 import sg.bigo.hello.framework.coroutines.appScope
