@@ -6,6 +6,12 @@ import com.yy.huanju.util.NetworkStatUtils;
 
 import java.util.Calendar;
 
+import com.yy.huanju.uid.Uid;
+
+import visit.VisitMeUserRecord;
+import visit.VisitUserInfo;
+import visit2.VisitorInfo;
+
 /**
  * Shared state and checks: the ids that the stat reporter last sent, a network check before an
  * action, and an age from a birthday.
@@ -55,5 +61,26 @@ public class uub825_2 {
             age--;
         }
         return Math.max(age, 0);
+    }
+
+    /**
+     * One entry of the visitor list as the "who visited me" pages show it: the flags count as set
+     * only when 1, and the time since the last visit is never negative (the server time may lag).
+     */
+    public static VisitMeUserRecord uujj48(VisitorInfo info) {
+        VisitUserInfo userInfo = new VisitUserInfo(
+                Uid.fromInt(info.getUid()),
+                info.getNickName(),
+                info.getSex(),
+                info.getAge(),
+                info.getAvatar(),
+                info.getInBlackList() == 1,
+                info.getBlockMe() == 1,
+                info.getBuddyEach() == 1,
+                info.isFan() == 1,
+                info.getHasFollow() == 1,
+                info.getPlayTogether() == 1);
+        return new VisitMeUserRecord(userInfo, info.getInRoomId(), info.getTotalVisitCount(),
+                Math.max(0, info.getServerTime() - info.getLastVisitTime()));
     }
 }

@@ -9,15 +9,15 @@ import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.svcapi.RequestUICallback
 
-import protocol.Protocol2
+import visit2.PcsDelMyVisitRecordRes
 
 class DelMyVisitRecordCallback(
     private val filterFailed: Boolean,
-    private val continuation: CancellableContinuation<Any>
-) : RequestUICallback<Protocol2?>() {
+    private val continuation: CancellableContinuation<NetworkResult<PcsDelMyVisitRecordRes>>
+) : RequestUICallback<PcsDelMyVisitRecordRes?>() {
 
-    override fun onUIResponse(res: Protocol2?) {
-        val result: NetworkResult<Protocol2> = when {
+    override fun onUIResponse(res: PcsDelMyVisitRecordRes?) {
+        val result: NetworkResult<PcsDelMyVisitRecordRes> = when {
             // -12347: no response object
             res == null -> NetworkResult.Failure(-12347)
             // A failed code becomes a failure only when filterFailed is set and the response

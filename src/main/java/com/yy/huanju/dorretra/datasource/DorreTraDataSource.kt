@@ -25,6 +25,17 @@ import visit2.VisitorListRequest
  */
 class DorreTraDataSource {
 
+    /** [reqGetMyVisitHomePage] under the name the paging of my visits calls. */
+    suspend fun getMyVisitHomePage(offset: Int): NetworkResult<MyVisitHomePageResponse> =
+        reqGetMyVisitHomePage(offset)
+
+    /** [reqGetVisitorList] as the visitor paging calls it: the sort type (1 by count, 2 by time) first. */
+    suspend fun getVisitorList(sortType: Int, offset: Int): NetworkResult<PcsGetVisitorListRes> =
+        reqGetVisitorList(offset, sortType)
+
+    /** [reqGetMyVisitRoom] under the name the paging of my visited rooms calls. */
+    suspend fun getMyVisitRecords(offset: Int): NetworkResult<MyVisitRoomResponse> = reqGetMyVisitRoom(offset)
+
     /**
      * 获取我的足迹
      *
@@ -42,7 +53,7 @@ class DorreTraDataSource {
             // The cancellation handler is attached before sending, so a cancellation during or
             // after ensureSend still reaches it. If the coroutine is already cancelled, kotlinx
             // runs the handler at once.
-            continuation.invokeOnCancellation(CarRequestHandler(request, helper, 2))
+            continuation.invokeOnCancellation(CarRequestHandler(request, helper, 2)::invoke)
 
             // When the helper refuses the send, nothing else resumes this continuation. It must be
             // resumed here, or the caller would stay suspended until cancelled.
@@ -90,7 +101,7 @@ class DorreTraDataSource {
 
             // As in the other requests, this is attached before the send so that a cancellation at
             // any point reaches it.
-            continuation.invokeOnCancellation(CancelRequestLoggerB(request, helper))
+            continuation.invokeOnCancellation(CancelRequestLoggerB(request, helper)::invoke)
 
             if (!helper.ensureSend(request, callback, TimeoutConfig.getMaxTimeout(), false, 0)) {
                 XLog.error("DorreTraDataSource", "not prepared to send request, 169619")
@@ -127,7 +138,7 @@ class DorreTraDataSource {
             val helper = ProtoSourceHelper.getInstance()
             val callback = GetMyVisitRoomCallback(filterFailed = true, continuation = continuation)
 
-            continuation.invokeOnCancellation(CancelRequestLogger(request, helper))
+            continuation.invokeOnCancellation(CancelRequestLogger(request, helper)::invoke)
 
             if (!helper.ensureSend(request, callback, TimeoutConfig.getMaxTimeout(), false, 0)) {
                 XLog.error("DorreTraDataSource", "not prepared to send request, 170643")
@@ -164,7 +175,7 @@ class DorreTraDataSource {
             val helper = ProtoSourceHelper.getInstance()
             val callback = DelMyVisitRecordCallback(filterFailed = true, continuation = continuation)
 
-            continuation.invokeOnCancellation(CancelRequestLoggerC(request, helper))
+            continuation.invokeOnCancellation(CancelRequestLoggerC(request, helper)::invoke)
 
             // A delete that is refused here never reaches the server, so the record stays. The
             // caller receives Failure(-12348).

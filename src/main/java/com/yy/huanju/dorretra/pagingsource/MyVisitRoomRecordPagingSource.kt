@@ -27,13 +27,13 @@ class MyVisitRoomRecordPagingSource(
                     MyVisitRoomRecord(
                         it.roomId,
                         it.roomName ?: "",
-                        it.roomStatus == 1,
-                        it.isActive,
+                        it.isActive == 1,
+                        it.roomHeat,
                         it.avatar ?: "",
-                        Uid.fromInt(it.roomHeat),
+                        Uid.fromInt(it.owner),
                         it.nickName ?: "",
-                        it.owner,
                         it.sex,
+                        it.age,
                         it.blockMe == 1,
                         (it.serverTime - it.visitTime).let { time ->
                             if (time < 0) 0 else time

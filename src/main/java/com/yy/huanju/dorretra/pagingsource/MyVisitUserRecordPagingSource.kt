@@ -30,23 +30,23 @@ class MyVisitUserRecordPagingSource(
             is NetworkResult.Success -> {
                 val body = response.result
                 // Integer flags count as true only when equal to 1. Online status is not taken
-                // from the response here and is always false.
+                // from the response here.
                 val list = body.records.map {
                     VisitUserRecord(
                         userInfo = VisitUserInfo(
                             uid = Uid.fromInt(it.uid),
-                            nickName = it.nickName ?: "",
-                            sex = it.sex,
-                            age = it.age,
-                            avatar = it.avatar ?: "",
-                            isOnline = false,
+                            nickname = it.nickName ?: "",
+                            gender = it.sex,
+                            birthday = it.age,
+                            avatarUrl = it.avatar ?: "",
                             isInMyBlackList = it.blockMe == 1,
-                            isMyGoodFriend = it.buddyEach == 1,
-                            isMyFan = it.isFan == 1,
-                            isIFollow = it.hasFollow == 1,
-                            isInTheSameVoiceRoom = it.playTogether == 1
+                            isBlockMe = it.blockMe == 1,
+                            isBuddyEach = it.buddyEach == 1,
+                            isMyFans = it.isFan == 1,
+                            hasFollow = it.hasFollow == 1,
+                            isPlayTogether = it.playTogether == 1
                         ),
-                        serverTime = it.timestamp,
+                        serverTime = it.serverTime,
                         // 差值为负时按 0 处理
                         visitTimeInterval = (it.serverTime - it.visitTime).coerceAtLeast(0)
                     )
