@@ -16,7 +16,7 @@ import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
  * Holds list state and one-shot events for the contact card frame page. statusFlow starts at
  * SHOW_LIST, and status is its read-only view.
  */
-public final class ContactCardFrameViewModel extends BaseFlowViewModel {
+public class ContactCardFrameViewModel extends BaseFlowViewModel {
     public final MutableLiveData dataLiveData = new MutableLiveData();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);

@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.setValue
 /**
  * 背包名片框 ViewModel
  */
-class PackContactCardFrameViewModel : BaseViewModel() {
+class PackContactCardFrameViewModel : ContactCardFrameViewModel() {
 
     /**
      * Always reports through the flows and LiveData: failure and empty results clear the list so

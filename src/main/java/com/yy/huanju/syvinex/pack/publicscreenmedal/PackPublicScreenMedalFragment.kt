@@ -25,7 +25,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
 
     private lateinit var binding: PublicScreenMedalBinding
     private var mScrollY = 0
-    private val viewModel by activityViewModels<PackPublicScreenMedalViewModel>()
+    private val viewModel by activityViewModels<PublicScreenMedalViewModel>()
 
     override fun getReportTabIndex(): Int {
         return 6

@@ -8,10 +8,12 @@ import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.DataResult
 import com.yy.huanju.util.GsonUtils
 import hello.mall.HelloMall
+import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 
-suspend fun PublicScreenMedalViewModel.getPackPublicScreenMedals() {
+/** Loads the bag's public-screen medals in the view model's scope; its callers are refresh listeners. */
+fun PublicScreenMedalViewModel.getPackPublicScreenMedals() = obtainScope().launch {
     // SHOW_LIST is set before the request and set again at the end once data is present.
     statusFlow.emit(ListStatus.SHOW_LIST)
     val result = getBagGoods(5)
@@ -22,7 +24,7 @@ suspend fun PublicScreenMedalViewModel.getPackPublicScreenMedals() {
         is DataResult.ErrorResult -> {
             dataLiveData.emitValue(emptyList())
             statusFlow.emit(ListStatus.SHOW_ERROR)
-            return
+            return@launch
         }
         is DataResult.SuccessResult -> result.data ?: arrayListOf()
         else -> arrayListOf()
@@ -30,7 +32,7 @@ suspend fun PublicScreenMedalViewModel.getPackPublicScreenMedals() {
     if (data.isEmpty()) {
         dataLiveData.emitValue(emptyList())
         statusFlow.emit(ListStatus.SHOW_EMPTY)
-        return
+        return@launch
     }
 
     statusFlow.emit(ListStatus.SHOW_LIST)

@@ -8,6 +8,7 @@ import com.yy.huanju.syvinex.util.SpeakingRippleBean
 import com.yy.huanju.util.DataResult
 import com.yy.huanju.util.GsonUtils
 import hello.mall.HelloMall.BagCommon
+import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.arch.mvvm.setData
 
@@ -15,7 +16,7 @@ import sg.bigo.arch.mvvm.setData
  * Loads the bag items. An error gives an empty list with the error status, no items give the empty
  * status, and otherwise the list is published.
  */
-suspend fun PackSpeakingRippleViewModel.getPackSpeakingRipples() {
+fun PackSpeakingRippleViewModel.getPackSpeakingRipples() = obtainScope().launch {
     statusFlow.emit(ListStatus.SHOW_LIST)
     val data = getBagGoods(86).also {
         // Emitted once the request returns, whether it succeeded or failed.
@@ -24,14 +25,14 @@ suspend fun PackSpeakingRippleViewModel.getPackSpeakingRipples() {
     if (data is DataResult.ErrorResult) {
         dataLiveData.setData(emptyList())
         statusFlow.emit(ListStatus.SHOW_ERROR)
-        return
+        return@launch
     }
     // A success with null data counts as empty.
     val successData = (data as? DataResult.SuccessResult)?.data as List<BagCommon>? ?: emptyList()
     if (successData.isEmpty()) {
         dataLiveData.setData(emptyList())
         statusFlow.emit(ListStatus.SHOW_EMPTY)
-        return
+        return@launch
     }
     statusFlow.emit(ListStatus.SHOW_LIST)
     val packSpeakingRipples = successData.map { bagCommon ->

@@ -1,4 +1,4 @@
-package com.yy.huanju.syvinex.pack.publicscreennameplate;
+package com.yy.huanju.syvinex.pack.speakingripple;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,9 +14,9 @@ import sg.bigo.hello.framework.mvvm.BaseFlowViewModel;
 
 /**
  * Same list state and events as ContactCardFrameViewModel, plus clearEvent. statusFlow begins at
- * SHOW_LIST and observers read it through status.
+ * SHOW_LIST and is exposed read-only via status.
  */
-public final class PublicScreenNameplateViewModel extends BaseFlowViewModel {
+public final class PackSpeakingRippleViewModel extends BaseFlowViewModel {
     public final MutableLiveData dataLiveData = new MutableLiveData();
     public final MutableStateFlow<ListStatus> statusFlow = StateFlowKt.MutableStateFlow(ListStatus.SHOW_LIST);
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
