@@ -25,13 +25,13 @@ class GaldeToScoreBarViewModel : BaseViewModel() {
 
     /** (mySide, rival) */
     val scorePair: StateFlow<Pair<Long, Long>> = ScorePairFlow(
-        (roomLifecycle.value as GaldeToRoomLifecycle).stateController.stateFlow,
+        (roomLifecycle.value as GaldeToRoomLifecycle).stateController.numState,
         this
     ).stateIn(viewModelScope, SharingStarted.Lazily, 0L to 0L)
 
     /** 己方比分占比，限制在 0.12..0.88，总分为 0 时为 0.5。 */
     val scoreRatio: StateFlow<Float> = ScoreRatioFlow(
-        (roomLifecycle.value as GaldeToRoomLifecycle).stateController.stateFlow,
+        (roomLifecycle.value as GaldeToRoomLifecycle).stateController.numState,
         this
     ).stateIn(viewModelScope, SharingStarted.Lazily, 0.5f)
 

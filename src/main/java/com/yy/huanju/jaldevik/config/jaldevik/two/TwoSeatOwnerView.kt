@@ -20,9 +20,10 @@ class TwoSeatOwnerView @JvmOverloads constructor(
     }
 
     override fun getDecorConfig(): JaldeVikDecorConfig {
-        // Unlike TwoSeatView, the owner seat sets DecorFallback.DEFAULT as its fallback.
+        // Unlike TwoSeatView, the owner seat sets DecorFallback.DEFAULT as its mic status
+        // decoration, as the twelve-seat owner does.
         return DecorConfigs.DEFAULT.copy(
-            fallback = DecorFallback.DEFAULT
+            micStatusDecorConfig = DecorFallback.DEFAULT
         )
     }
 
