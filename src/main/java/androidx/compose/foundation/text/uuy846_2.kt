@@ -42,7 +42,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             val pagingSource = MyVisitRoomRecordPagingSource(dataSource, callback)
             // The new paging source is stored on the view model before it is returned, so the view
             // model holds the same instance that was handed out.
-            viewModel.pagingSourceFactory = pagingSource
+            viewModel.pagingSource = pagingSource
             pagingSource
         }
 

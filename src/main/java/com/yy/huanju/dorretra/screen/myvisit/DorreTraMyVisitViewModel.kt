@@ -1,15 +1,18 @@
 package com.yy.huanju.dorretra.screen.myvisit
 
 import androidx.compose.foundation.lazy.layout.uuig2d
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.PagingSource
 import cn.zennolia.uu.R
 import com.yy.huanju.data.DataRepository
 import com.yy.huanju.relationchain.base.api.RelationApi
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.roomstatus.RoomStatusSection
+import com.yy.huanju.dorretra.pagingsource.MyVisitUserRecordPagingSource
 import com.yy.huanju.dorretra.repository.DorreTraRepository
 import com.yy.huanju.dorretra.screen.myvisit.component.roompage.MyVisitRoomItemData
 import com.yy.huanju.dorretra.screen.myvisit.component.userpage.MyVisitUserItemData
@@ -17,33 +20,49 @@ import locator.ComponentLocator
 import datasource.RoomStatusSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.NetworkResult
 import visit.MyVisitRoomRecord
 import visit.VisitUserRecord
+import sg.bigo.arch.mvvm.BaseViewModel
 import androidx.paging.map as pagingMap
 
-class DorreTraMyVisitViewModel : ViewModel() {
-    /**
-     * Must be assigned before either clear method runs.
-     */
-    private lateinit var repository: DorreTraRepository
+/**
+ * The "my visits" screen's model: the pages of rooms and users I visited (20 a page, cached in the
+ * model's scope), the users' online flags, and the clearing of either list. The class of
+ * MyVisitViewModel.java, which its screens name, with the members that file leaves to compiler-made
+ * classes.
+ */
+class MyVisitViewModel : BaseViewModel() {
+    val repository = DorreTraRepository()
 
-    private var pagingSource: PagingSource<*, *>? = null
+    /** The room list's current paging source (set by its factory), invalidated when the rooms are cleared. */
+    var pagingSource: PagingSource<*, *>? = null
 
-    private var pagingSourceFactory: PagingSource<*, *>? = null
+    /** The user list's current paging source, invalidated when the users are cleared. */
+    var pagingSourceFactory: PagingSource<*, *>? = null
 
-    /**
-     * Must be assigned before myVisitUserItems or pullMyVisitUserOnlineStatus runs, or access
-     * throws UninitializedPropertyAccessException.
-     */
-    private lateinit var checkedUsers: MutableStateFlow<Map<Uid, Boolean>>
+    /** The online flag of each user shown, by uid; a uid missing from the map shows as offline. */
+    val checkedUsers: MutableStateFlow<Map<Uid, Boolean>> = MutableStateFlow(emptyMap())
+
+    @Suppress("UNCHECKED_CAST")
+    val mappedFlow: Flow<PagingData<MyVisitRoomItemData>> = myVisitRoomItems(
+        Pager(PagingConfig(20, 60)) {
+            androidx.compose.foundation.text.uuy846_2(this, 6).invoke() as PagingSource<Int, MyVisitRoomRecord>
+        }.flow.cachedIn(obtainScope())
+    )
+
+    val visitorItems: Flow<PagingData<MyVisitUserItemData>> = myVisitUserItems(
+        Pager(PagingConfig(20, 60)) {
+            MyVisitUserRecordPagingSource(repository.dataSource, MyVisitStatusRefresher(this))
+                .also { pagingSourceFactory = it }
+        }.flow.cachedIn(obtainScope())
+    )
 
     fun myVisitRoomItems(
-        upstream: SharedFlow<PagingData<MyVisitRoomRecord>>
+        upstream: Flow<PagingData<MyVisitRoomRecord>>
     ): Flow<PagingData<MyVisitRoomItemData>> {
         return upstream.map { pagingEvents ->
             pagingEvents.pagingMap {
@@ -53,7 +72,7 @@ class DorreTraMyVisitViewModel : ViewModel() {
     }
 
     fun myVisitUserItems(
-        upstream: SharedFlow<PagingData<VisitUserRecord>>
+        upstream: Flow<PagingData<VisitUserRecord>>
     ): Flow<PagingData<MyVisitUserItemData>> {
         // Every change to checkedUsers re-emits the current paging data, so online flags refresh
         // without reloading pages. A uid missing from the map shows as offline.
