@@ -20,14 +20,14 @@ public final class NumericalGameStatus implements Marshallable {
      * The collections are raw types. Their element types come only from the classes passed to
      * ProtoCodec: Integer seats, Integer-to-Integer scores and String-to-String extras.
      */
-    public final ArrayList gameSeats = new ArrayList();
+    public final ArrayList<Integer> gameSeats = new ArrayList<>();
     public int remarkUid;
     public int runningStatus;
     public int startUid;
     public long statusTs;
-    public final HashMap uidToScore = new HashMap();
+    public final HashMap<Integer, Integer> uidToScore = new HashMap<>();
     public int countMode;
-    public final HashMap extraMap = new HashMap();
+    public final HashMap<String, String> extraMap = new HashMap<>();
 
     public NumericalGameStatus() {
     }

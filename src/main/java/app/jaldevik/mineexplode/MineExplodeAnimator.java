@@ -60,7 +60,7 @@ public final class MineExplodeAnimator implements SVGACallback {
         IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
         // Without a registered IVelteNorApi no resource is loaded here.
         if (iVelteNorApi != null) {
-            iVelteNorApi.loadResource("mineExplode", new DispatchingFunction1(sVGAImageView, 14));
+            iVelteNorApi.getGameResource("mineExplode", new DispatchingFunction1(sVGAImageView, 14));
         }
     }
 

@@ -16,6 +16,7 @@ import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.numeric.presenter.NumericPresenter
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.veltenor.api.DanmuGameMicValueData
+import com.yy.huanju.veltenor.api.GameStatusListener
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.veltenor.api.VelteNorListener
 import com.yy.huanju.util.GsonUtils
@@ -116,7 +117,7 @@ class VelteNorManager : IVelteNorApi {
             // Replaces game_seats in place with the comma list from extraMap. For example, "1,x,3"
             // yields [1, 3], because unparseable entries are dropped with a warning. An empty or
             // missing list leaves game_seats unchanged.
-            val gameSeats = status.game_seats
+            val gameSeats = status.gameSeats
             val extraMap = status.extraMap
             val declaredStrSeats = extraMap["truth_or_dare_game_seats"] ?: ""
             try {
@@ -150,8 +151,7 @@ class VelteNorManager : IVelteNorApi {
         }
     }
 
-    private val feature = RoomFeature.NUMBERIC_GAME
-    override fun getFeature() = feature
+    override val feature: RoomFeature = RoomFeature.NUMBERIC_GAME
     override fun getName() = getGameTitle()
     override fun getDisplayName(): String = uuk826_2.uuhab1(
         R.string.room_feature_conflict_hint_playing_other_template,
@@ -171,7 +171,7 @@ class VelteNorManager : IVelteNorApi {
         }
     }
 
-    override fun getCurrentStatus() = gameStatus
+    fun getCurrentStatus() = gameStatus
 
     /**
      * The concurrent queue lets listeners be added or removed while a dispatch iterates. The same
@@ -255,7 +255,7 @@ class VelteNorManager : IVelteNorApi {
     override fun getScoreByUid(uid: Int): Int {
         val status = gameStatus
         if (status != null) {
-            val score = status.uid_to_score?.get(uid)
+            val score = status.uidToScore?.get(uid)
             if (score != null) {
                 return score
             }
@@ -422,7 +422,7 @@ class VelteNorManager : IVelteNorApi {
 
     override fun getGameSeats(): ArrayList<Int>? {
         val status = gameStatus
-        return status?.game_seats
+        return status?.gameSeats
     }
 
     /**
@@ -432,8 +432,8 @@ class VelteNorManager : IVelteNorApi {
      */
     fun dispatchGameStatus(status: NumericalGameStatus) {
         val gameType = status.gameType
-        val uidScoreMap = status.uid_to_score
-        val gameSeats = status.game_seats
+        val uidScoreMap = status.uidToScore
+        val gameSeats = status.gameSeats
         val extraMap = status.extraMap
 
         val listeners = listeners
@@ -796,7 +796,7 @@ class VelteNorManager : IVelteNorApi {
                                             next.onShowNumeric(
                                                 status.countMode,
                                                 emptyList(),
-                                                status.uid_to_score,
+                                                status.uidToScore,
                                                 deadMap
                                             )
                                             next.onShowMineTime(0, 0, 0)
@@ -831,7 +831,7 @@ class VelteNorManager : IVelteNorApi {
             }
         }
 
-    override fun addListener(listener: VelteNorListener) {
+    fun addListener(listener: VelteNorListener) {
         listeners.add(listener)
     }
 
@@ -908,6 +908,43 @@ class VelteNorManager : IVelteNorApi {
                 }
             }
         }
+
+    // IVelteNorApi under the names its callers use, handed on to the members above.
+
+    override fun isRunning(): Boolean = isGameRunning()
+
+    override fun getGameStatus(): NumericalGameStatus? = gameStatus
+
+    override fun getConfig(): GetNumericalGameConfigRes? = callback
+
+    override fun onConfigResponse(res: GetNumericalGameConfigRes) = setCallback(res)
+
+    override fun getMode(): Int? = getStatusCode()
+
+    override fun getMicList(): ArrayList<*>? = getGameSeats()
+
+    override fun statusFlow(): MutableStateFlow<*> = gameStatusFlow
+
+    override fun bind(lifecycle: Lifecycle, presenter: NumericPresenter) = bindPresenter(lifecycle, presenter)
+
+    override fun addListener(listener: GameStatusListener?) {
+        if (listener != null) {
+            addListener(listener as VelteNorListener)
+        }
+    }
+
+    /** Closing the game is asking the server for runningStatus 1, as reqCloseCurrentGame does. */
+    override fun stopGame() = changeGameStatus(1, 0)
+
+    override fun release() = destroy()
+
+    /** The mic values keep their version and unsupported game list. */
+    override fun updateMicValue(countMode: Int, state: Int, value: Long) {
+        gameStatusFlow.value = gameStatusFlow.value.copy(countMode = countMode, state = state, value = value)
+    }
+
+    /** The config last taken from a status pull or set by setCallback. */
+    override suspend fun fetchGameConfig(): GetNumericalGameConfigRes? = callback
 
     inner class PresenterSubscription(val presenter: NumericPresenter) : Cancellable {
         override fun cancel() {

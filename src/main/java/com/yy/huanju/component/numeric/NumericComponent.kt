@@ -157,8 +157,8 @@ class NumericComponent(
         if (event == ComponentBusEvent.EVENT_ROOM_TAG_CHANGED) {
             // A room tag change re-evaluates the views from the service's cached game info.
             // Nothing happens if the service or its info is null.
-            ServiceManager.get(IVelteNorApi::class.java)?.getGameInfo()?.let {
-                checkGameControllerStatus(it.gameType, it.ownerUid, it.status)
+            ServiceManager.get(IVelteNorApi::class.java)?.getGameStatus()?.let {
+                checkGameControllerStatus(it.gameType, it.startUid, it.runningStatus)
             }
         }
     }
@@ -304,7 +304,7 @@ class NumericComponent(
                                 action = 21
                                 roomId = mRoomId
                                 uidList = listOf(mTargetUid)
-                                score = ServiceManager.get(IVelteNorApi::class.java)?.getUserScore(mTargetUid) ?: 0
+                                score = ServiceManager.get(IVelteNorApi::class.java)?.getScoreByUid(mTargetUid) ?: 0
                             }.report()
                             val manager = mManager
                             if (manager == null) {
@@ -344,7 +344,7 @@ class NumericComponent(
                         // Truth-or-dare clicks carry no score, and only game type 3 adds the
                         // gender.
                         if (mGameType != 4) {
-                            score = ServiceManager.get(IVelteNorApi::class.java)?.getUserScore(mTargetUid) ?: 0
+                            score = ServiceManager.get(IVelteNorApi::class.java)?.getScoreByUid(mTargetUid) ?: 0
                         }
                         if (mGameType == 3) {
                             gender = mSex
@@ -656,7 +656,7 @@ class NumericComponent(
      */
     private fun getJaldeVik4TruthOrDare(shouldUse: Boolean): List<Int> {
         if (!shouldUse) {
-            val list = ServiceManager.get(IVelteNorApi::class.java)?.getGameMicSeats()
+            val list = ServiceManager.get(IVelteNorApi::class.java)?.getGameSeats()
             if (list != null && !list.isEmpty()) {
                 return list
             }
@@ -1001,7 +1001,7 @@ class NumericComponent(
                     // Coming from status 1, the marquee is started fresh from the service's seat
                     // list. For any other previous status it is only switched back on.
                     if (1 == lastStatus) {
-                        val list = ServiceManager.get(IVelteNorApi::class.java)?.getGameMicSeats()
+                        val list = ServiceManager.get(IVelteNorApi::class.java)?.getGameSeats()
                         if (list != null && !list.isEmpty()) {
                             val manager = mManager
                             if (manager == null) {

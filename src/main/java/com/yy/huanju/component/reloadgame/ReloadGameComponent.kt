@@ -105,7 +105,7 @@ class ReloadGameComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
 
     private fun isVelteNorOrPkOpen(): Boolean {
         // A missing numeric game API counts as not open.
-        val velteNorOpen = ComponentLocator.getInstance(IVelteNorApi::class.java)?.isOpenVelteNor ?: false
+        val velteNorOpen = ComponentLocator.getInstance(IVelteNorApi::class.java)?.isRunning() ?: false
         val numericOpen = TemplateManager.isTemplateStateOne()
         val pkOpen = WeldeNixManager.getInstance().isWeldeNixOn
         return velteNorOpen || numericOpen || pkOpen

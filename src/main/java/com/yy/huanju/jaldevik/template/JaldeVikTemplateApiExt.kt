@@ -31,7 +31,7 @@ suspend fun IJaldeVikTemplate.conversion() {
     if (!RoomTagHelper2.isInRoom()) {
         return
     }
-    val velteNorRunning = ServiceLoaderHelper.load(IVelteNorApi::class.java)?.isVelteNorRunning() ?: false
+    val velteNorRunning = ServiceLoaderHelper.load(IVelteNorApi::class.java)?.isRunning() ?: false
     val templateStateOne = uuciyd_2.uuox1i()
     val isPkActive = ServiceLocator.getInstance().getComponent(GaldeToRoomLifecycle::class.java)
         ?.stateController?.currentState?.isActiveSession() ?: false

@@ -25,7 +25,7 @@ object PlayCenterHelper {
         // Which games are open is read once, before any close starts, so the closes never change
         // these checks.
         val needCloseVelteNor: Boolean =
-            ComponentLocator.getService(IVelteNorApi::class.java)?.isVelteNorOpen() ?: false
+            ComponentLocator.getService(IVelteNorApi::class.java)?.isRunning() ?: false
         TemplateManager
         val needShutDownPlayMethod = uuciyd_2.uuox1i()
         val needCloseWeldeNix = WeldeNixManager.getInstance().isWeldeNixOn
@@ -36,7 +36,7 @@ object PlayCenterHelper {
                 if (!needCloseVelteNor) {
                     true
                 } else {
-                    ComponentLocator.getService(IVelteNorApi::class.java)?.closeVelteNor()
+                    ComponentLocator.getService(IVelteNorApi::class.java)?.stopGame()
                 }
             }
             val playMethodDeferred = async {

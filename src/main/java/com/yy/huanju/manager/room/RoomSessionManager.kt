@@ -425,7 +425,7 @@ class RoomSessionManager(
         )
 
         // The numeric game is told the room was left, whether or not it was entered.
-        ComponentLocator.load(IVelteNorApi::class.java)?.onLeaveRoom()
+        ComponentLocator.load(IVelteNorApi::class.java)?.destroy()
         ChatRoomNotifyLet.getInstance().removeCallback(RoomOrderWarningManager.mOrderWarningCommonNotify)
         // Publishing is disabled and both speaker and mic are muted after the media reset.
         roomApi.setMicPublishEnabled(false)
@@ -1080,7 +1080,7 @@ class RoomSessionManager(
                     }
                 }
                 //初始化竞猜信息
-                ComponentLocator.load(IVelteNorApi::class.java)?.onEnterRoom(roomInfo.getRoomId())
+                ComponentLocator.load(IVelteNorApi::class.java)?.onRoomJoined(roomInfo.getRoomId())
                 // When result is true, chat state is only refreshed. When false, the IM controller
                 // is fully reinitialised and its pull task is reposted after 1000 ms.
                 if (result) {

@@ -56,4 +56,40 @@ interface IVelteNorApi : RoomFeatureRule {
     fun onConfigResponse(res: GetNumericalGameConfigRes)
 
     fun bind(lifecycle: Lifecycle, presenter: NumericPresenter)
+
+    // The members below are those VelteNorManager implements and the callers reach.
+
+    fun isGameRunning(): Boolean
+
+    /** The running game's type, null while no game runs. */
+    fun getStatusCode(): Int?
+
+    fun getStatusFlow(): MutableStateFlow<DanmuGameMicValueData>
+
+    fun subscribeToStreams()
+
+    fun getGameResource(name: String, onResult: (url: String) -> Unit)
+
+    fun getScoreByUid(uid: Int): Int
+
+    fun onRoomJoined(roomId: Long)
+
+    fun destroy()
+
+    fun getCallback(): GetNumericalGameConfigRes?
+
+    fun setCallback(cb: GetNumericalGameConfigRes?)
+
+    fun requestBrileNia(fromSeat: Int, toSeat: Int, roomId: Long)
+
+    fun pullGameStatus(reverse: Boolean)
+
+    fun changeGameStatus(expectedStatus: Int, reason: Int)
+
+    fun bindPresenter(lifecycle: Lifecycle, presenter: NumericPresenter)
+
+    /** Dispatches the stored status to the listeners again. */
+    fun refreshStatus()
+
+    fun getGameSeats(): ArrayList<Int>?
 }

@@ -28,7 +28,7 @@ class VelteNorSelectorModel(
     fun pullGameType() {
         var res: GetNumericalGameConfigRes? = null
         val iVelteNorApi = ComponentLocator.getInstance(IVelteNorApi::class.java)
-        iVelteNorApi?.localConfig?.let { localRes ->
+        iVelteNorApi?.getCallback()?.let { localRes ->
             res = localRes
             AppLog.verboseLog(TAG, "get local res is : $res")
             this@VelteNorSelectorModel.mPresenter?.onGetGameType(localRes.configs)
@@ -57,7 +57,7 @@ class VelteNorSelectorModel(
                 } else if (res.rescode == 200) {
                     // Only a 200 response is saved, so it becomes the cached config on the next
                     // pull.
-                    ComponentLocator.getInstance(IVelteNorApi::class.java)?.saveConfig(res)
+                    ComponentLocator.getInstance(IVelteNorApi::class.java)?.setCallback(res)
                     this@VelteNorSelectorModel.mPresenter?.onGetGameType(res.configs)
                 } else {
                     this@VelteNorSelectorModel.mPresenter?.onGetGameTypeFail(res.rescode)

@@ -537,7 +537,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                 .setLastGameType(-1)
                 .setAction(6)
                 .setGameType(fragment.currentConfig.game_type)
-                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getUid() ?: -1)
+                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1)
                 .setWindowAction(1)
                 .report()
         }
@@ -559,7 +559,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                 .setLastGameType(-1)
                 .setAction(6)
                 .setGameType(fragment.currentConfig.game_type)
-                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getUid() ?: -1)
+                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1)
                 .setWindowAction(0)
                 .report()
         }

@@ -8,7 +8,7 @@ import veltenor.pcs.GetNumericalGameConfigRes
 
 internal suspend fun MoreFuncViewModel.pullGameType() {
     val service = ComponentLocator.getInstance(IVelteNorApi::class.java)
-    val cacheGameList = service?.getGameConfigRes()
+    val cacheGameList = service?.getCallback()
     if (cacheGameList != null) {
         // The cached list is shown first, and a successful pull below replaces it.
         gameConfigs = cacheGameList.configs
@@ -27,7 +27,7 @@ internal suspend fun MoreFuncViewModel.pullGameType() {
     })
     gameConfigs = newConfigs
     // Caching the new version makes it the version sent by the next request.
-    ComponentLocator.getInstance(IVelteNorApi::class.java)?.setGameConfigRes(
+    ComponentLocator.getInstance(IVelteNorApi::class.java)?.setCallback(
         GetNumericalGameConfigRes().apply {
             seqId = remoteRes.seqid
             rescode = remoteRes.rescode

@@ -24,7 +24,7 @@ class NumericPresenter(view: NumericView) :
      */
     init {
         mProxy = NumericModel(lifecycle, this)
-        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.registerListener(lifecycle, this)
+        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.bindPresenter(lifecycle, this)
     }
 
     /**
@@ -103,15 +103,15 @@ class NumericPresenter(view: NumericView) :
      * unchanged.
      */
     fun reqStartVelteNor(index: Int) {
-        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.sendCommand(3, index)
+        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.changeGameStatus(3, index)
     }
 
     fun reqEndVelteNor(index: Int) {
-        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.sendCommand(1, index)
+        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.changeGameStatus(1, index)
     }
 
     fun reqStopVelteNor(index: Int) {
-        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.sendCommand(2, index)
+        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.changeGameStatus(2, index)
     }
 
     /**
@@ -119,6 +119,6 @@ class NumericPresenter(view: NumericView) :
      * unchanged.
      */
     fun reqBrileNia(reqUid: Int, destUid: Int, seatIndex: Long) {
-        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.sendBrileNia(reqUid, destUid, seatIndex)
+        ComponentLocator.getInstanceOfImpl(IVelteNorApi::class.java)?.requestBrileNia(reqUid, destUid, seatIndex)
     }
 }

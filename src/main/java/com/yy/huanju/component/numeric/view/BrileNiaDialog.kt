@@ -248,8 +248,8 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
 
     private fun reportConfirmClick(component: NumericComponent) {
         // A missing service counts as 0. The report sends the sum, e.g. 30 + 45 = 75.
-        val value1 = ComponentLocator.getService(IVelteNorApi::class.java)?.getNumericalValue(partner1Uid) ?: 0
-        val value2 = ComponentLocator.getService(IVelteNorApi::class.java)?.getNumericalValue(partner2Uid) ?: 0
+        val value1 = ComponentLocator.getService(IVelteNorApi::class.java)?.getScoreByUid(partner1Uid) ?: 0
+        val value2 = ComponentLocator.getService(IVelteNorApi::class.java)?.getScoreByUid(partner2Uid) ?: 0
         // Action 25 reports confirm and 26 reports return.
         TorvoNex(25).apply {
             roomId = component.mRoomId

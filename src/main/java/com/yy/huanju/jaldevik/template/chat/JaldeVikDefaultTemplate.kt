@@ -167,6 +167,6 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<BaseJaldeVikApi, JaldeVi
         }
         // Runs after every observer is registered, so the refreshed values reach the seats.
         // Nothing is refreshed when no IVelteNorApi instance is cached.
-        ComponentLocator.getInstanceCache(IVelteNorApi::class.java)?.refresh()
+        ComponentLocator.getInstanceCache(IVelteNorApi::class.java)?.refreshStatus()
     }
 }

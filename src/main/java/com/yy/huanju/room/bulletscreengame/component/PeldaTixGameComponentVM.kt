@@ -34,7 +34,7 @@ class PeldaTixGameComponentVM :
     // 数字游戏Mic位XT数据
     val danmuGameMicValues: Flow<DanmuGameMicValueData> =
         ComponentLocator.getInstanceOrNull(IVelteNorApi::class.java)
-            ?.getDanmuGameMicFlow() ?: emptyFlow()
+            ?.getStatusFlow() ?: emptyFlow()
 
     // ui状态缓存在房间配置中
     val cachedUiState: MutableStateFlow<PeldaTixGameUIState> = RoomConfigModule.getConfigFlow(

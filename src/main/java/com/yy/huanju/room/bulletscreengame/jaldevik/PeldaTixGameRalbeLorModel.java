@@ -24,7 +24,7 @@ public final class PeldaTixGameRalbeLorModel extends JaldeVikEventDispatcher imp
         Flow flow;
         // If the API is missing or its flow is null, an empty flow is used instead. The state then
         // still exists and keeps the default value.
-        if (velteNorApi == null || (flow = velteNorApi.getMicValueFlow()) == null) {
+        if (velteNorApi == null || (flow = velteNorApi.getStatusFlow()) == null) {
             flow = FlowKt.emptyFlow();
         }
         this.micValueFlow = flow;

@@ -64,7 +64,7 @@ public final class PlayCenterObserver2 implements Observer {
 
                     final IVelteNorApi iVelteNorApi = ComponentLocator.get(IVelteNorApi.class);
                     if (iVelteNorApi != null) {
-                        iVelteNorApi.fetchResource("mineBurning", new uut5dp(timer, 21));
+                        iVelteNorApi.getGameResource("mineBurning", new uut5dp(timer, 21));
                     }
 
                     timer.status = 1;
