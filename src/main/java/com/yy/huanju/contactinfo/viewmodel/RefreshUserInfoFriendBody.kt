@@ -9,5 +9,5 @@ import com.yy.huanju.relationchain.friend.api.FriendApi
  */
 internal suspend fun ContactInfoUuViewModel.refreshUserInfoFriendBody(): Int? = with(ComponentLocator.getInstance<FriendApi>() ?: return null) {
     // picks this user's entry out of the returned map
-    fetchContactOnlineInfoSuspend(intArrayOf(uid.intValue))?.let { uusk0d_2.uuso1q(uid.intValue, it) as Int? }
+    fetchContactOnlineInfo(intArrayOf(uid.intValue))?.let { uusk0d_2.uuso1q(uid.intValue, it) as Int? }
 }

@@ -57,7 +57,7 @@ class NearByMsgViewModelImpl : BaseViewModel(), TimelineChatMsgProvider {
             // Both requests run concurrently; each yields null when no FriendApi instance is
             // cached, which falls through to the defaults below.
             val onlineStatus = async {
-                InstanceCache.getInstance(FriendApi::class.java)?.fetchContactOnlineInfoSuspend(
+                InstanceCache.getInstance(FriendApi::class.java)?.fetchContactOnlineInfo(
                     uidList.map { it.second }.uuylq5().toIntArray()
                 )
             }

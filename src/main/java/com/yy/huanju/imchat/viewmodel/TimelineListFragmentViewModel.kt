@@ -214,7 +214,7 @@ class TimelineListFragmentViewModel : BaseViewModel() {
     private suspend fun fetchOnlineInfoMap(uidList: ArrayList<Pair<Int, Int>>): Map<Int, Int>? {
         val friendApi = ComponentLocator.get<FriendApi>() ?: return null
 
-        return friendApi.fetchContactOnlineInfoSuspend(uidList.map { it.second }.distinct().toIntArray())
+        return friendApi.fetchContactOnlineInfo(uidList.map { it.second }.distinct().toIntArray())
     }
 
     private suspend fun fetchRoomInfoMap(localIndexAndUid: ArrayList<Pair<Int, Int>>): HashMap<Int, RoomInfo>? {

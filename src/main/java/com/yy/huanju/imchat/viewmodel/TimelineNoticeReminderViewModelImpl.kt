@@ -128,7 +128,7 @@ class TimelineNoticeReminderViewModelImpl : BaseViewModel(), TimelineMsgSendList
 
     private suspend fun getUserOnlineStatus(uid: Int): Boolean {
         val roomInfoMap = ComponentLocator.getInstance(FriendApi::class.java)
-            ?.fetchContactOnlineInfoSuspend(listOf(uid).toIntArray())
+            ?.fetchContactOnlineInfo(listOf(uid).toIntArray())
         // No FriendApi component or an empty result both yield false.
         return if (roomInfoMap.isNullOrEmpty()) {
             uulvup_2.uubvwi(

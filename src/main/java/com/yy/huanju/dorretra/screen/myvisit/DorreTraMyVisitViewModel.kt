@@ -94,7 +94,7 @@ class MyVisitViewModel : BaseViewModel() {
         viewModelScope.launch {
             // A null response adds nothing. New results are merged over the existing map, so uids
             // from earlier calls keep their state and repeated uids take the latest value.
-            val resp = ComponentLocator.getInstance<RelationApi>().fetchContactOnlineInfoSuspend(uids.map { it.intValue }.toIntArray())
+            val resp = ComponentLocator.getInstance<RelationApi>().fetchContactOnlineInfo(uids.map { it.intValue }.toIntArray())
 
             // a status of 0 means the user is online
             checkedUsers.value = (resp?.mapKeys { Uid.toUid(it.key) }?.mapValues { it.value == 0 }.orEmpty()).let { onlineState -> checkedUsers.value + onlineState }

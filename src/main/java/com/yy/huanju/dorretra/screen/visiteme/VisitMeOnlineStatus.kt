@@ -10,7 +10,7 @@ private const val TAG_VISIT_ME_VIEW_MODEL = "DorreTraVisitMeViewModel"
 internal suspend fun pullVisitMeUserOnlineStatus(uids: List<Uid>, viewModel: VisitMeViewModel) {
     // orEmpty turns a null response into an empty map, so nothing is merged.
     val onlineRsp = ComponentLocator.getInstance(RelationApi::class.java)
-        .fetchContactOnlineInfoSuspend(uids.map { it.intValue }.toIntArray())
+        .fetchContactOnlineInfo(uids.map { it.intValue }.toIntArray())
         .orEmpty()
     val newOnlineStatus = onlineRsp
         .mapKeys { (uidInt, _) -> Uid.fromInt(uidInt) }

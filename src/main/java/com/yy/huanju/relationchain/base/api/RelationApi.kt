@@ -13,7 +13,7 @@ interface RelationApi {
      * RelationApiImpl returns a HashMap<Int, Int> merged from successful batches; uids from failed
      * batches are absent.
      */
-    suspend fun fetchContactOnlineInfo(uidList: IntArray): Serializable
+    suspend fun fetchContactOnlineInfo(uidList: IntArray): HashMap<Int, Int>
 
     suspend fun fetchContactOnlineInfoBlockCache(uidList: IntArray): Any?
 

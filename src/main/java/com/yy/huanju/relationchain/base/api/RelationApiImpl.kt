@@ -40,7 +40,7 @@ open class RelationApiImpl : RelationApi {
     }
 
     // 分批拉取数据
-    override suspend fun fetchContactOnlineInfo(uidList: IntArray): Serializable {
+    override suspend fun fetchContactOnlineInfo(uidList: IntArray): HashMap<Int, Int> {
         val onlineHashMap = HashMap<Int, Int>()
         // An empty array sends nothing and returns the empty map.
         if (uidList.isEmpty()) return onlineHashMap

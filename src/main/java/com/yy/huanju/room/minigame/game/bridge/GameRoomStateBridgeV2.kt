@@ -4,19 +4,19 @@ import com.yy.huanju.RoomModule
 import com.yy.huanju.room.minigame.GameParticipant
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.game.toUid
-import com.yy.huanju.room.minigame.game.MiniGameUidParser
+import com.yy.huanju.room.minigame.game.MiniGameUidUtils
 import com.yy.huanju.roompermission.RoomPermissionRole
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil2
 import account.CurrentUidProvider
-import stat.TimeStatHelper
+import app.minigame.ForegroundTimeStatHelper
 import kotlinx.coroutines.CoroutineScope
 import tech.renlefen.gip.core.ISudFSMStateHandle
 import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 class GameRoomStateBridgeV2(
     private val scope: CoroutineScope,
-    timeStatHelper: TimeStatHelper
+    timeStatHelper: ForegroundTimeStatHelper
 ) : GameStateBridge(scope, timeStatHelper) {
 
     override val logTag: String = "MG/GameRoomV2"
@@ -28,12 +28,12 @@ class GameRoomStateBridgeV2(
     ) {
         // A missing id falls back to InvalidUid. onPlayerMGCommonPlayerIn never stores InvalidUid,
         // so in that case no participant matches and the list stays as it is.
-        val uid = userId?.let { MiniGameUidParser.parse(it) } ?: Uid.InvalidUid
+        val uid = userId?.let { MiniGameUidUtils.parseUid(it) } ?: Uid.InvalidUid
         LogUtil2.i(logTag, "onPlayerMGCommonPlayerCaptain: $uid, ${state?.isCaptain}")
 
         // Only the matching uid's role changes. Other participants, including any earlier captain,
         // keep their roles. A null state sets Player.
-        updateRoomState {
+        updateState {
             val participants = it.participants.map { p ->
                 if (p.uid == uid) {
                     p.copy(role = if (state?.isCaptain == true) GameRole.Captain else GameRole.Player)
@@ -51,7 +51,7 @@ class GameRoomStateBridgeV2(
         state: SudMGPMGState.MGCommonPlayerIn?
     ) {
         if (userId == null) return
-        val uid = MiniGameUidParser.parse(userId)
+        val uid = MiniGameUidUtils.parseUid(userId)
 
         LogUtil2.i(logTag, "onPlayerMGCommonPlayerIn: $uid, $state")
 
@@ -67,13 +67,13 @@ class GameRoomStateBridgeV2(
 
         if (!state.isIn) {
             LogUtil2.d(logTag, "onPlayerMGCommonPlayerIn: $uid, out")
-            updateRoomState {
+            updateState {
                 // 移除玩家
                 val participants = it.participants.filter { p -> p.uid != uid }
                 it.copy(participants = participants)
             }
         } else {
-            updateRoomState {
+            updateState {
                 val newParticipant = GameParticipant(uid, GameRole.Player, false)
                 val participants = it.participants.addOrUpdate(newParticipant)
                 it.copy(participants = participants)
@@ -87,7 +87,7 @@ class GameRoomStateBridgeV2(
                 null -> {
                 }
                 RoomPermissionRole.Owner -> {
-                    decorator.notifyAPPCommonSelfCaptain(userId)
+                    appDecorator.notifyAPPCommonSelfCaptain(userId)
                 }
                 RoomPermissionRole.Admin -> {
                 }
@@ -96,7 +96,7 @@ class GameRoomStateBridgeV2(
                     // count of zero means this non-admin user claims captain.
                     val adminCount = roomState().toUid().let { RoomModule.getManager().permissionOf(it) }.count(RoomPermissionRole.Admin)
                     if (adminCount <= 0) {
-                        decorator.notifyAPPCommonSelfCaptain(userId)
+                        appDecorator.notifyAPPCommonSelfCaptain(userId)
                     }
                 }
             }
