@@ -48,7 +48,7 @@ object HomeEnterRoomGuideRepository {
             )
             val sent = PbRequestManager.Companion.getInstance().sendJson(
                 "ta_stencil_web_hello/xew/PCS/act101633/getHomeRoomGuideAnchor",
-                GsonUtils.toJson(HomeRoomGuideAnchorReq(getComposeColorInt)),
+                GsonUtils.toJson(HomeRoomGuideAnchorReq(getComposeColorInt())),
                 HomeRoomGuideAnchorCallback(req, continuation)
             )
             // 请求未能发出时直接以失败码结束
