@@ -82,6 +82,12 @@ interface VelteNorListener {
     }
 
     /**
+     * A requested change of the game's running status was accepted by the server.
+     */
+    fun onChangeGameStatusSuccess() {
+    }
+
+    /**
      * 球球开始。
      * @param redSeatId 红星星的seatId
      * @param blackSeatId 黑星星的seatId
