@@ -43,6 +43,11 @@ public final class StatReporter {
     markViewPage(uubvwi.uutfoq(Locale.US, format, number));
   }
 
+  /** Marks the page shown under its code, such as "T1007", as markViewPage does. */
+  public final void report(@NotNull String pageCode) {
+    markViewPage(pageCode);
+  }
+
   public final void markViewPage(@NotNull String newPage){
     XLog.i("ViewPageTrackStatHelper", "markViewPage current " + newPage + " sRunningActivityCount = " + SimpleBaseActivity.getRunningActivityCount());
     // Marking the same page again is ignored, so its dwell time keeps growing.

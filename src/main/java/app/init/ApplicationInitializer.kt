@@ -70,11 +70,9 @@ import com.yy.huanju.order.`OrderMsgManager$registerBroadcastListener$1`
 import com.yy.huanju.performance.alm.AlmConfig
 import com.yy.huanju.reactnative.ReactNativeFeatureDelegate
 import com.yy.huanju.reactnative.ReactNativeManager
-import com.yy.huanju.relationchain.errorhandler.ErrorHandlerLazyHolder
-import com.yy.huanju.relationchain.errorhandler.ErrorHandlerLazyPair
-import com.yy.huanju.relationchain.errorhandler.FollowErrorHandler
-import com.yy.huanju.relationchain.friend.FriendErrorHandler
-import com.yy.huanju.relationchain.errorhandler.UnfollowErrorHandler
+import com.yy.huanju.relationchain.errorhandler.defaultAddFollowErrorHandler
+import com.yy.huanju.relationchain.errorhandler.defaultApplyFriendErrorHandler
+import com.yy.huanju.relationchain.errorhandler.defaultCancelFollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue as FollowBannerManager
 import com.yy.huanju.relationchain.friend.FriendHelper
@@ -942,13 +940,12 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             }
         }
 
-        // Each Lazy is forced now, so the handlers exist before the helpers use them. The casts
-        // throw if a holder is not a Lazy of that type.
-        val followErrorHandler = (ErrorHandlerLazyHolder.followErrorHandler as Lazy<*>).value as FollowErrorHandler
-        val unfollowErrorHandler = (ErrorHandlerLazyHolder.unfollowErrorHandler as Lazy<*>).value as UnfollowErrorHandler
-        FollowHelper.followErrorHandler = followErrorHandler
-        FollowHelper.unfollowErrorHandler = unfollowErrorHandler
-        FriendHelper.errorHandler = (ErrorHandlerLazyPair.friendErrorHandler as Lazy<*>).value as FriendErrorHandler
+        // Each Lazy is forced now, so the handlers exist before the helpers use them.
+        val followErrorHandler = defaultAddFollowErrorHandler
+        val unfollowErrorHandler = defaultCancelFollowErrorHandler
+        FollowHelper.addFollowErrorHandler = followErrorHandler
+        FollowHelper.cancelFollowErrorHandler = unfollowErrorHandler
+        FriendHelper.errorHandler = defaultApplyFriendErrorHandler
 
         val rechargeNotificationHandler = WalletManager.Holder.instance.rechargeNotificationHandler
         IpcBridge.getInstance()

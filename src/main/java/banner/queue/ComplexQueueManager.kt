@@ -193,5 +193,14 @@ class ComplexQueueManager {
         fun onIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
 
         fun onQueueIdle(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        /** The queue began its work (a banner shows): it is the active one. */
+        fun onWorkStart(queue: BannerQueue<*>) = onQueueActive(queue)
+
+        /** The queue's work ended: it stops being the active one. */
+        fun onWorkEnd(queue: BannerQueue<*>) = onQueueInActive(queue)
+
+        /** The queue was cleared and released: it stops being the active one. */
+        fun onReleased(queue: BannerQueue<*>) = onQueueInActive(queue)
     }
 }

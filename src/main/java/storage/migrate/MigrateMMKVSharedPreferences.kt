@@ -229,4 +229,15 @@ class MigrateMMKVSharedPreferences(
         }
         return nodes[1]
     }
+
+    /**
+     * Hands a change of the shared MMKV store on to [owner]'s listeners under the key without its
+     * prefix; changes to the keys of other stores are skipped.
+     */
+    private class ChangeListener(private val owner: MigrateMMKVSharedPreferences) : OnSharedPreferenceChangeListener {
+        override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
+            val originalKey = owner.extractKey(key ?: return) ?: return
+            owner.listeners.forEach { it.onSharedPreferenceChanged(owner, originalKey) }
+        }
+    }
 }

@@ -10,7 +10,7 @@ import android.content.Context
 suspend fun applyBadge(context: Context, componentName: ComponentName, count: Int) {
     try {
         if (AppConfig.isBadgeSupported) {
-            BroadcastBadgeUpdater.instance.updateBadge(context, componentName, count)
+            BroadcastBadgeUpdater.updateBadge(context, componentName, count)
             return
         }
     } catch (e: Throwable) {
@@ -18,7 +18,7 @@ suspend fun applyBadge(context: Context, componentName: ComponentName, count: In
     }
 
     try {
-        BadgeUpdater.BadgeUpdaterProvider.get().updateBadge(context, componentName, count)
+        BadgeUpdater.BadgeUpdaterProvider.impl.updateBadge(context, componentName, count)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

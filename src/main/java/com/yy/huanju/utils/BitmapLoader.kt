@@ -15,6 +15,7 @@ import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.yy.huanju.util.AppLog
+import common.UiThread as HandlerUtils
 
 object BitmapLoader {
 

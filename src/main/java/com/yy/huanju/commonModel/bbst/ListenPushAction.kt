@@ -3,7 +3,7 @@ package com.yy.huanju.commonModel.bbst
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
 
 /**
- * A function object, so registration can be passed as a plain block.
+ * A function object, so the removal of the registration can be passed to awaitClose as a plain block.
  */
 class ListenPushAction(
     private val delegate: ChatRoomNotifyPBDelegate,
@@ -11,7 +11,7 @@ class ListenPushAction(
     private val callback: ListenPushCallback,
 ) : () -> Unit {
     override fun invoke() {
-        delegate.registerListener(
+        delegate.unregister(
             uri,
             callback
         )

@@ -33,4 +33,23 @@ interface ContactRepository {
 
     /** The contact of [uid] through the user info fetcher; null on failure. */
     suspend fun fetchContactById(uid: Int): SimpleContactStruct?
+
+    /** The contact of [uid], from the cache unless [refresh] asks for the server's. */
+    suspend fun loadContactInfo(uid: Int, refresh: Boolean = false): SimpleContactStruct? =
+        fetchContactWithCache(uid, refresh)
+
+    suspend fun loadContact(uid: Int, refresh: Boolean): SimpleContactStruct? = loadContactInfo(uid, refresh)
+
+    /** The contacts of [uids] by uid; null when none could be had. */
+    suspend fun loadContactInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    /**
+     * The contact of [uid]; with [isAsync] the caller does not wait on the network and gets what
+     * the cache holds.
+     */
+    suspend fun fetchContactInfo(uid: Int, isAsync: Boolean): SimpleContactStruct? =
+        fetchContactByIdOrCache(uid, isAsync)
 }
+
+/** The repository under the name that the contact-loading callers use. */
+typealias ContactInfoLoader = ContactRepository

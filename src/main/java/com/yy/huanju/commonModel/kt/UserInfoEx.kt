@@ -1,17 +1,20 @@
 package com.yy.huanju.commonModel.kt
 
+import androidx.core.util.isEmpty
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.util.AppLog
 import coroutine.AppDispatchers
 import kotlin.math.min
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locator.ComponentLocator
+import sg.bigo.hello.framework.coroutines.appScope
 
 private const val TAG = "UserInfoEx"
 
 private const val MAX_QUERY_BATCH = 200
 
-private suspend fun getAllUserInfos(
+private suspend fun fetchAllUserInfos(
     uids: MutableList<Int>,
     callBack: (Map<Int, SimpleContactStruct>) -> Unit,
     result: MutableMap<Int, SimpleContactStruct>
@@ -45,4 +48,24 @@ private suspend fun getAllUserInfos(
     withContext(AppDispatchers.io()) {
         callBack.invoke(result)
     }
+}
+
+/**
+ * An empty list gets an empty map synchronously; otherwise the callback runs from an appScope
+ * coroutine.
+ */
+fun getAllUserInfos(uidList: ArrayList<Int>, callback: (Map<Int, SimpleContactStruct>) -> Unit) {
+    val resultMap = mutableMapOf<Int, SimpleContactStruct>()
+    if (uidList.isEmpty()) {
+        callback(resultMap)
+        return
+    }
+    appScope.launch {
+        fetchAllUserInfos(uidList, callback, resultMap)
+    }
+}
+
+fun Collection<Int>.toUnsignedLongList(): List<Long> {
+    // Reads each Int as an unsigned 32-bit value, so -1 becomes 4294967295.
+    return this.map { it.toLong() and 0xffffffffL }
 }
