@@ -27,9 +27,13 @@ public final class LogDispatcher implements TaskListener {
 
 	// Holds the log handlers, a Handler or a counter, depending on how this instance was built
 	public final Object backing;
+
+	// The log handlers (LogSinks) under the name their callers use: the same object as backing
+	public final Object sinks;
 	
 	public LogDispatcher(Object o) {
 		backing = o;
+		sinks = o;
 	}
 
 	public static String appendStackTrace(String msg, Throwable tr) {
@@ -79,6 +83,11 @@ public final class LogDispatcher implements TaskListener {
 	}
 
 	// Long messages are split into chunks of 512 characters
+	/** Same as writeLog: the name some callers use. */
+	public int log(int priority, String tag, String msg, Throwable tr) {
+		return writeLog(priority, tag, msg, tr);
+	}
+
 	public int writeLog(int priority, String tag, String msg, Throwable tr) {
 		// With no handlers, this returns 0 before any stack trace string is built.
 		if (((ArrayList<?>) this.backing).size() != 0) {
@@ -169,9 +178,11 @@ public final class LogDispatcher implements TaskListener {
 		switch (kind) {
 			case 1:
 				backing = new AtomicInteger((int) System.currentTimeMillis());
+				sinks = backing;
 				return;
 			default:
 				backing = new ArrayList<>();
+				sinks = backing;
 				return;
 		}
 	}

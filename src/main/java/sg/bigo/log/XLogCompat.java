@@ -12,9 +12,14 @@ import java.util.ArrayList;
  */
 public final class XLogCompat {
     public static final LogDispatcher appenders;
+    /** The same dispatcher under the names some callers use. */
+    public static final LogDispatcher logger;
+    public static final LogDispatcher delegate;
 
     static {
         appenders = new LogDispatcher(0);
+        logger = appenders;
+        delegate = appenders;
 
         Context appContext = ActivityTracker.getAppContext();
         XlogWriter xlogWriter = XlogWriter.getInstance();
@@ -35,6 +40,18 @@ public final class XLogCompat {
 
     public static int warn(String str, String str2) {
         return appenders.writeLog(5, str, str2, null);
+    }
+
+    public static int warning(String tag, String msg) {
+        return warn(tag, msg);
+    }
+
+    public static int exception(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
+    }
+
+    public static int logException(String tag, String msg, Throwable th) {
+        return errorWithThrowable(tag, msg, th);
     }
 
     public static int warnWithThrowable(String str, String str2, Throwable th) {

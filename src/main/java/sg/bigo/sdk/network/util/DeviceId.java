@@ -7,7 +7,7 @@ import app.system.IpFormatter;
 import app.proto.misc.PcsExtraPacket;
 import proto.PcsExtraPacketAck;
 import protocol.ProtocolSender;
-import protocol.RequestCallback;
+import sg.bigo.svcapi.RequestCallback;
 import sg.bigo.log.XLog;
 import sg.bigo.log.XLogCompat;
 import sg.bigo.sdk.network.linkd.ManagerChannelPair;

@@ -12,6 +12,7 @@ import ralberia.PushPayload;
 import ralberia.PushRequest;
 import protocol.ProtocolSender;
 
+import sg.bigo.log.XLogCompat;
 import sg.bigo.svcapi.RequestCallback;
 import sg.bigo.sdk.push.PushCallbacks.TokenCallback;
 
