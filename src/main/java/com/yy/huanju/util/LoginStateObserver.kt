@@ -13,7 +13,7 @@ import app.util3.BroadcastUtils
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import privacy.guardAddAction
+import app.privacy.hook.IntentFilterHooks
 
 class LoginStateObserver(listener: LoginStateListener?,
     activity: LockScreenRoomActivity?) {
@@ -74,9 +74,9 @@ class LoginStateObserver(listener: LoginStateListener?,
         }
         activity?.lifecycle?.addObserver(OBSERVER)
         val filter = IntentFilter("cn.zennolia.uu.action.KICKOFF").apply {
-            guardAddAction("cn.zennolia.uu.action.REPORT_KICKOFF")
-            guardAddAction("cn.zennolia.uu.action.LOCAL_LOGOUT")
-            guardAddAction("cn.zennolia.uu.action.LOGIN_USER_CHANGED")
+            IntentFilterHooks.guardAddAction(this, "cn.zennolia.uu.action.REPORT_KICKOFF")
+            IntentFilterHooks.guardAddAction(this, "cn.zennolia.uu.action.LOCAL_LOGOUT")
+            IntentFilterHooks.guardAddAction(this, "cn.zennolia.uu.action.LOGIN_USER_CHANGED")
         }
         BroadcastUtils.registerReceiverCompat(mSyvaBexReceiver, filter, null, null)
         // The constructor parameter shadows the property here; this copies it into the field that

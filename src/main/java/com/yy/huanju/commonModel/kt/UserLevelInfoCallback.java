@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
-public final class UserLevelInfoCallback<T> implements InfoCache.BatchCallback {
+public final class UserLevelInfoCallback<T> implements InfoCache.BatchCallback<T> {
     public final Continuation continuation;
 
     public UserLevelInfoCallback(Continuation continuation) {
@@ -15,7 +15,7 @@ public final class UserLevelInfoCallback<T> implements InfoCache.BatchCallback {
     }
 
     @Override // com.yy.huanju.commonModel.cache.InfoCache.BatchCallback
-    public final void onLoaded(ExtendedSparseArray extendedSparseArray) {
+    public final void onLoaded(ExtendedSparseArray<T> extendedSparseArray) {
         Continuation continuation = this.continuation;
         // A null batch resumes with an empty array, so the suspended caller gets a non-null result
         // and no exception.

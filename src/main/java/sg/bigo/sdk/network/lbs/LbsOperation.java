@@ -134,10 +134,10 @@ public abstract class LbsOperation implements Runnable {
             }
             LbsLinkManager linkManager = this.lbsManager.connection;
             // Checked even after a success, because reconnectCount is reset only in onTypeDone.
-            // Once maxRetries drops to 1, each further type-1 finish also counts a failover until
+            // Once maxRetries drops to 1, each further type-1 finish also moves the link on to its next connect strategy until
             // onTypeDone runs.
             if (linkManager != null && this.lbsManager.reconnectCount >= this.lbsManager.maxRetries) {
-                linkManager.failoverCount++;
+                linkManager.strategyIndex++;
                 this.lbsManager.maxRetries = 1;
             }
         }
