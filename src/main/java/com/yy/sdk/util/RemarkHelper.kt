@@ -4,6 +4,7 @@ import app.util3.AppContext
 import app.util3.MainThread2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import hello.remark.Remark
@@ -57,8 +58,8 @@ object RemarkHelper {
         // Uids are sent as unsigned 32-bit values. Masking with 0xFFFFFFFF turns -1 into
         // 4294967295, while non-negative ids stay unchanged.
         val req = Remark.BatchQueryUserRemarkReq.newBuilder()
-            .setSeqId(ProtoSourceHelper.getNextSeqId().toLong())
-            .setUid(GCoreSessionHelper.getDefaultUidPref().toLong() and 0xFFFFFFFFL)
+            .setSeqId(ProtoSourceHelper.getNextSeqId())
+            .setUid(ConfigHelper.getMyUid().toLong() and 0xFFFFFFFFL)
             .addAllRemarkedUid(uids.map { it.toLong() and 0xFFFFFFFFL })
             .build()
         AppLog.verboseLog(TAG, "$req")

@@ -33,3 +33,6 @@ internal interface MediaSettingDefaults {
 
   fun isDebugMode(): Boolean = false
 }
+
+/** The settings before [RoomConfigStore.init]: every value is the caller's default. */
+internal object NoOpMediaSetting : MediaSettingDefaults

@@ -7,6 +7,7 @@ import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import com.yy.huanju.commonModel.proto.pullBatchUserAccountTypeInfo
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
+import hello.user_config.UserConfig
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,3 +128,12 @@ object UserAccountTypeInfoUtil {
     }
 
 }
+
+/** The account type that the server names for a uid: a uid it names has a special account type. */
+internal fun UserConfig.UidTypeInfo.convertToAccountTypeInfo() = UserAccountTypeInfo(
+    type = type,
+    weight = weight,
+    name = name,
+    iconUrl = iconPic,
+    isSpecialAccount = true,
+)
