@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.zennolia.uu.R
 import com.yy.huanju.audiodiagnostic.task.AudioUploadManager
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
-import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.commonView.FragmentContainerActivity
@@ -85,14 +85,14 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         if (current !is MainPageFragment) {
             return null
         }
-        return current.getCurrentFragment()
+        return current.currentFragment
     }
 
     override fun hasFragment(): Boolean {
         return true
     }
 
-    override fun getScrollToTopActionView(): View {
+    override fun getScrollToTopActionView(): View? {
         val current = getCurrentContentFragment()
         if (current is BaseFragment) {
             return current.getScrollToTopActionView()
@@ -143,7 +143,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         showNextPage(savedInstanceState)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         AppLog.i(TAG, "MainActivity : onNewIntent()" + this.hashCode())
         super.onNewIntent(intent)
         // setIntent makes later getIntent() calls see this intent rather than the one from
@@ -196,7 +196,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                     return
                 }
                 "cn.zennolia.uu.OPEN_CHAT_ROOM" -> {
-                    val openChatRoomIntent = Intent(this.context, ChatRoomActivity::class.java)
+                    val openChatRoomIntent = Intent(this, ChatRoomActivity::class.java)
                     val notificationStyle = intent.getIntExtra("notification_style", -1)
                     // -1 means no style was supplied, and then the extra is not forwarded.
                     if (notificationStyle != -1) {
@@ -229,7 +229,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                     }
                 }
                 "cn.zennolia.uu.OPEN_SETTING_PAGE" -> {
-                    NotifyUtil.clearNotification(1005, context)
+                    NotifyUtil.clearNotification(1005, this)
                     CustomerServiceNav.openFragment(this, FragmentContainerActivity.FragmentEnum.BACKGROUND_KEEP_ALIVE_SETTINGS)
                     HangingRoomSettingStatReport.HANGING_ROOM_GUIDE_NOTIFICATION_CLICK.Params().report()
                 }
@@ -300,7 +300,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
 
     override fun onStart() {
         super.onStart()
-        AppExecutors.get().execute(TaskType.BACKGROUND) { AudioUploadManager.instance.init() }
+        AppExecutors.get().execute(TaskType.BACKGROUND) { AudioUploadManager.init() }
     }
 
     /**
@@ -351,7 +351,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                 // Deep link and account switch launches skip the splash ad and open the main page
                 // directly.
                 if (!isFromDeepLink && !isFromSwitchAccount) {
-                    val future = SplashUtil.splashInfoFuture
+                    val future = SplashUtil.splashFuture
                     var info: SplashInfo? = null
                     if (future != null) {
                         try {
@@ -362,7 +362,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                             val result = future.get(500L, TimeUnit.MILLISECONDS)
                             if (result != null) {
                                 val showCount = result.showCount
-                                val key = SplashUtil.showCountKey
+                                val key = SplashUtil.userKey
                                 // This increments the per-key count in place, with a missing key
                                 // becoming 1 (absent → 1, 2 → 3). The map is then persisted on the
                                 // IO executor.
@@ -383,7 +383,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                             info = result
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            SplashUtil.splashInfoFuture = null
+                            SplashUtil.splashFuture = null
                         }
                     }
                     AppLog.i(TAG, "showNextPage splashInfo=$info")
@@ -531,7 +531,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
 
     private fun clearRoomData() {
         val session = RoomSessionManager.Holder.INSTANCE
-        if (session.roomContext.isInRoom()) {
+        if (session.roomState.isInRoom()) {
             session.logoutRoom(LogoutReason.Normal, 2)
         }
     }
@@ -643,9 +643,9 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         // stay off the main thread.
         MainThread2.post {
             AppExecutors.get().execute(TaskType.BACKGROUND) {
-                // isUpdated wins over isFirstInstall. The codes sent are 1 for updated, 2 for
+                // isAppUpgraded wins over isFirstInstall. The codes sent are 1 for updated, 2 for
                 // first install and 0 otherwise.
-                if (AppStartupChecker.isUpdated()) {
+                if (AppStartupChecker.isAppUpgraded()) {
                     UnexpectedFilesReporter.reportUpdateEvent(1.toByte())
                 } else if (AppStartupChecker.isFirstInstall()) {
                     UnexpectedFilesReporter.reportUpdateEvent(2.toByte())
@@ -657,7 +657,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
     }
 
     private fun checkEnterSelfRoom() {
-        Services.load(IRoomTagApi::class.java)?.openTagFragment(
+        Services.load(RoomTagApi::class.java)?.checkEnterSelfRoom(
             supportFragmentManager,
             0,
             "",
