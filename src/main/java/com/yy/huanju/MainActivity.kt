@@ -590,7 +590,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         // This local shadows the field. For a MainPageFragment it holds the inner page; otherwise
         // it holds the content fragment itself.
         val mainFragment = if (current is MainPageFragment) {
-            current.getCurrentFragment()
+            current.currentFragment
         } else {
             current
         }
