@@ -284,6 +284,11 @@ class AppStoreReviewGuideDialog : CommonDialogFragment<ProfileHeaderBinding3>() 
         private const val KEY_PERCENT_STR = "app_review_guide_percent_str"
         private const val KEY_SPECIAL_FRIEND_TYPE = "app_review_guide_special_friend_type"
 
+        /** Same as [show]: the name the guide's callers use. */
+        @JvmStatic
+        fun showGuide(fm: FragmentManager, source: AppStoreReviewGuideHelper.Source, extras: AppStoreReviewGuideHelper.GuideExtras) =
+            show(fm, source, extras)
+
         @JvmStatic
         fun show(fm: FragmentManager, source: AppStoreReviewGuideHelper.Source, extras: AppStoreReviewGuideHelper.GuideExtras) {
             // Relation guides only show for special friend types 1 to 4. A type of 0 or 5 logs a
