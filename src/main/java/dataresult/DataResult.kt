@@ -3,11 +3,29 @@ package dataresult
 /**
  * The outcome of a request: the data that came back, or the error code of a request that failed.
  * Success and Error are the same two cases under the names that some callers use.
+ *
+ * It is the same result as [com.yy.huanju.util.DataResult] (the first commit's form, which the
+ * request callbacks and the mall/pack screens read as SuccessResult/ErrorResult): each case here
+ * is also that form's case, so a result built on either side reads the same on the other.
  */
-sealed class DataResult<out T> {
-    data class NetSuccess<out T>(val data: T) : DataResult<T>()
+sealed interface DataResult<out T> {
+    /** The reply; [data] is the field of [com.yy.huanju.util.DataResult.SuccessResult]. */
+    class NetSuccess<T>(data: T) : com.yy.huanju.util.DataResult.SuccessResult<T>(data), DataResult<T> {
+        override fun equals(other: Any?): Boolean = other is NetSuccess<*> && other.data == data
 
-    data class Failure(val code: Int) : DataResult<Nothing>()
+        override fun hashCode(): Int = data?.hashCode() ?: 0
+
+        override fun toString(): String = "NetSuccess(data=$data)"
+    }
+
+    /** A failed request's error code, also readable as the first commit's errorCode. */
+    class Failure(val code: Int) : com.yy.huanju.util.DataResult.ErrorResult<Nothing>(0, code), DataResult<Nothing> {
+        override fun equals(other: Any?): Boolean = other is Failure && other.code == code
+
+        override fun hashCode(): Int = code
+
+        override fun toString(): String = "Failure(code=$code)"
+    }
 
     typealias Success<T> = NetSuccess<T>
 
@@ -72,6 +90,11 @@ object ProtoParser {
 
     @JvmStatic
     fun <T> parse(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)
+
+    /** The reading with the result's own type named first, as in parse<DataResult, Reply>(result, null). */
+    @JvmStatic
+    @JvmName("parseAs")
+    fun <R, T> parse(result: R?, default: T?): T? = read(result, default)
 
     @JvmStatic
     fun <T> getDataOrNull(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)

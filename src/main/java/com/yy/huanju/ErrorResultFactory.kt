@@ -9,7 +9,8 @@ import com.yy.huanju.util.DataResult
 object ErrorResultFactory {
 
     @JvmStatic
-    fun create(code: Int): DataResult<Any?> = DataResult.ErrorResult(0, code)
+    @Suppress("UNCHECKED_CAST")
+    fun create(code: Int): DataResult<Any?> = dataresult.DataResult.Failure(code) as DataResult<Any?>
 
     @JvmStatic
     fun createErrorResult(code: Int): DataResult<Any?> = create(code)

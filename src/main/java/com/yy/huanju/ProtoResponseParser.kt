@@ -9,12 +9,13 @@ import app.util3.AppContext
 /**
  * Turns the reply of a protobuf request into the result that a suspended caller is resumed with
  * (the reply as a success), and logs the push registrations of the proto helpers. The code calls
- * the same turn under several names (parse, parseResponse, toDataResult, ...).
+ * the same turn under several names (parse, parseResponse, toDataResult, ...). The success is
+ * dataresult.DataResult.NetSuccess, which is also the first form's SuccessResult.
  */
 object ProtoResponseParser {
 
     @JvmStatic
-    fun parse(lite: GeneratedMessageLite<*, *>?): DataResult<Any?> = DataResult.SuccessResult(lite)
+    fun parse(lite: GeneratedMessageLite<*, *>?): DataResult<Any?> = dataresult.DataResult.NetSuccess<Any?>(lite)
 
     @JvmStatic
     fun parseResponse(lite: GeneratedMessageLite<*, *>?): DataResult<Any?> = parse(lite)

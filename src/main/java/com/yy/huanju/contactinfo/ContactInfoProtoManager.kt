@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil2
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateRes
 import kotlin.coroutines.suspendCoroutine
-import dataresult.DataResult
+import pbresult.DataResult
 import dataresult.ProtoParser
 import sg.bigo.network.pb.PbClient
 import sg.bigo.sdk.network.ipc.IpcClient

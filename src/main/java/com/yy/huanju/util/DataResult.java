@@ -6,7 +6,7 @@ public abstract class DataResult<T> {
     /**
      * Holds an optional error code; it is null when omitted through the mask.
      */
-    public static final class ErrorResult<T> extends DataResult<T> {
+    public static class ErrorResult<T> extends DataResult<T> {
 
         public final Integer errorCode;
 
@@ -22,7 +22,7 @@ public abstract class DataResult<T> {
     /**
      * Holds the successful value as given, which may be null.
      */
-    public static final class SuccessResult<T> extends DataResult<T> {
+    public static class SuccessResult<T> extends DataResult<T> {
         public final T data;
 
         public SuccessResult(T data) {

@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.PushRegistry
-import dataresult.DataResult
+import pbresult.DataResult
 import dataresult.ProtoParser
 
 private val uriBuilder = fun(methodName: String): String = ProtoUriBuilder.build("lorlaren", "DanmuGameMicValueService", methodName)

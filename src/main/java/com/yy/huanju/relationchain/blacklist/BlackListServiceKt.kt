@@ -7,7 +7,7 @@ import com.yy.huanju.util.LogUtil
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedRequest
 import hello.black_accessor.HelloBlackAccessor.CheckBlockedResponse
 import kotlin.coroutines.suspendCoroutine
-import dataresult.DataResult
+import pbresult.DataResult
 import dataresult.ProtoParser
 import sg.bigo.network.pb.PushRegistry
 

@@ -5,7 +5,7 @@ import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.Result2
 import hello.mall.HelloMall
 import kotlin.coroutines.suspendCoroutine
-import dataresult.DataResult
+import pbresult.DataResult
 import dataresult.ProtoParser
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.util.LogUtil2

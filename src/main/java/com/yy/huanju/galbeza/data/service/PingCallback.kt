@@ -6,6 +6,7 @@ import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.util.LogUtil2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import protocallback.ProtoResponseCallback
 
 /**
@@ -23,7 +24,7 @@ class PingCallback(
             uuw9fa_2.uub825(result, uusk0d_2.uuzuo6("receive ", requestName, " res:\n "), tag)
         }
         val res = ProtoResponseParser.parse(result)
-        continuation.resumeWith(res)
+        continuation.resume(res)
     }
 
     override fun onError(errCode: Int) {
@@ -33,6 +34,6 @@ class PingCallback(
         }
         // Error code 13 is reported as -12345; other codes pass through unchanged.
         val res = ErrorResultFactory.create(if (errCode == 13) -12345 else errCode)
-        continuation.resumeWith(res)
+        continuation.resume(res)
     }
 }
