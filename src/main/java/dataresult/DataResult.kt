@@ -87,6 +87,9 @@ object ProtoParser {
     @JvmStatic
     fun <T> getOrDefault(result: Any?, default: T?): T? = read(result, default)
 
+    @JvmStatic
+    fun <T> unwrap(result: Any?, default: T?): T? = read(result, default)
+
 
     @JvmStatic
     fun <T> parse(result: DataResult<T>?, default: T?): T? = result.getOrDefault(default)

@@ -51,7 +51,7 @@ import dialog.GalbeZaNavigator
 import app.util3.MainThread2
 import guide.AbstractGuideViewGroup
 import mainapi.MainApi
-import observer.EventHub
+import observer.EventBus
 import observer.EventProxyHandler
 import app.pagequeue.PageTracker2
 import activity.request.PermissionsManager
@@ -670,13 +670,13 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
         AppLog.d("TAG", "")
         isWindowFocus = hasFocus
         // 通过动态代理把焦点变化分发给 BooleanResultCallback 的监听者
-        val handlers = EventHub.handlers
-        // The handler is created once and cached in EventHub.handlers. A fresh proxy is built on
+        val handlers = EventBus.handlers
+        // The handler is created once and cached in EventBus.handlers. A fresh proxy is built on
         // every focus change.
         var handler = handlers[BooleanResultCallback::class.java] as EventProxyHandler<*>?
         if (handler == null) {
             val eventClass = BooleanResultCallback::class.java
-            handler = EventProxyHandler(BooleanResultCallback::class.java, EventHub.dispatcher)
+            handler = EventProxyHandler(BooleanResultCallback::class.java, EventBus.dispatcher)
             handlers[eventClass] = handler
         }
         val interfaces = arrayOf<Class<*>>(handler.eventClass)

@@ -43,6 +43,10 @@ interface ContactRepository {
     /** The contacts of [uids] by uid; null when none could be had. */
     suspend fun loadContactInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
 
+    suspend fun load(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun batchGetUserInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
     /**
      * The contact of [uid]; with [isAsync] the caller does not wait on the network and gets what
      * the cache holds.

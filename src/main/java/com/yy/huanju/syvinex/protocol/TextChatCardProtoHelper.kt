@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.protocol
 
 import com.yy.huanju.kotlinex.ProtoUriBuilder
 import hello.textchat_card.HelloTextchatCard
-import dataresult.DataResult
+import pbresult.DataResult
 import dataresult.ProtoParser
 
 /**

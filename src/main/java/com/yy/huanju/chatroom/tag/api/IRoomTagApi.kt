@@ -58,6 +58,9 @@ interface IRoomTagApi {
 
     suspend fun fetchTagInfo(roomId: Long): Any?
 
+    /** The tag of room [roomId] as the server holds it now; null on a failure. */
+    suspend fun fetchRoomTagInfo(roomId: Long): RoomTagInfo?
+
     fun clearRoomTag()
 
     suspend fun checkRoomTag(roomTag: Byte, roomId: Long): Any?

@@ -172,6 +172,8 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
 
     override suspend fun fetchTagInfo(roomId: Long): Any? = fetchRoomTagInfoSync(roomId)
 
+    override suspend fun fetchRoomTagInfo(roomId: Long): RoomTagInfo? = fetchRoomTagInfoSync(roomId)
+
     override suspend fun updateRoomTag(roomId: Long, roomTag: Byte, extraId: Long, type: Int): Any? =
         updateSecondaryTag(roomId, roomTag, extraId, type)
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.yy.huanju.contactinfo.display.honor.ContactInfoHonorPresenter
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingAction
 import com.yy.huanju.syvinex.pack.car.CarSwitchUsingHandler
-import hello.mall.HelloMall.Car
+import com.yy.huanju.util.DataResult
 
 /**
  * Operations on a user's cars: switching the one in use, tracking per-car handlers and following
@@ -20,10 +20,22 @@ interface CarSyvinexOperator {
 
     fun onActivityPaused(activity: Activity)
 
-    fun onActivityResumed(activity: Activity)
+    fun onActivityResumed(activity: Activity?)
 
     fun bindLifecycle(lifecycle: Lifecycle, owner: ContactInfoHonorPresenter)
 
-    suspend fun fetchCars(): List<Car>
+    /**
+     * The mall's cars (a DataResult whose success holds the HelloMall.MallCar list); a success also
+     * refreshes the balance and preloads the cars' animations.
+     */
+    suspend fun pullMallCarList(): DataResult<*>
+
+    /** The mall's cars as [pullMallCarList] fetches them, under the name the mall screen uses. */
+    suspend fun fetchCars(): DataResult<*> = pullMallCarList()
+
+    /** Pulls the car info at start (the mall's cars, whose animations get preloaded); the result is not kept. */
+    suspend fun pullCarInfo() {
+        pullMallCarList()
+    }
 
 }
