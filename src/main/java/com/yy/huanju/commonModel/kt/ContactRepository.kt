@@ -47,6 +47,16 @@ interface ContactRepository {
 
     suspend fun batchGetUserInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
 
+    suspend fun fetchSimpleContactInfos(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun getSimpleContactStructs(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    /** The contacts of [uids] by their int uid; empty when none could be had. */
+    suspend fun fetchContactInfos(uids: List<Uid>): ExtendedSparseArray<SimpleContactStruct> =
+        fetchContacts(uids.map { it.intValue }) ?: ExtendedSparseArray()
+
+    suspend fun getUserInfo(uid: Int, refresh: Boolean): SimpleContactStruct? = fetchContactWithCache(uid, refresh)
+
     /**
      * The contact of [uid]; with [isAsync] the caller does not wait on the network and gets what
      * the cache holds.
@@ -57,3 +67,6 @@ interface ContactRepository {
 
 /** The repository under the name that the contact-loading callers use. */
 typealias ContactInfoLoader = ContactRepository
+
+/** The repository under the name that the anonymous-dating, PK and podcast callers use. */
+typealias ContactInfoRepository = ContactRepository
