@@ -29,7 +29,7 @@ class SwitchFunction2(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p1.invoke()
                 Unit
             }
-            3 -> CarBuyDialog.forwardBuyCarResult(p1 as DataResult<*, *>)
+            3 -> CarBuyDialog.forwardBuyCarResult(p1 as DataResult<*>)
             4 -> {
                 p1 as HelloAppConfigSettings
                 HelloAppConfig.useCrushMatchDialogInsteadUserReception
