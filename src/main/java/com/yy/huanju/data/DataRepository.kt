@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.room.impl.controllers.device.singletonSet
-import util.ThreadUtils
+import app.util3.MainThread2 as ThreadUtils
 
 /**
  * 数据仓库
@@ -82,7 +82,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun updateSection(key: Any, type: Request<Any>, data: Any) {
+    suspend fun updateSection(key: Any, type: Request<*>, data: Any) {
         check(ThreadUtils.isMainThread())
         val repo = repos[type as T] as? DataSectionRepo<Any, *> ?: return
         repo.updateCache(
@@ -98,7 +98,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
         (repos[RoomHotSection as T] as? DataSectionRepo<Any, *>)?.updateCache(data)
     }
 
-    fun updateDataSync(key: Any, dataSections: Request<Any>, data: Any) {
+    fun updateDataSync(key: Any, dataSections: Request<*>, data: Any) {
         check(ThreadUtils.isMainThread())
         // Returns before the cache is updated. The update runs later in a coroutine on
         // defaultScope.

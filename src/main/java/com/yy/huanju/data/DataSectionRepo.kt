@@ -92,7 +92,7 @@ abstract class DataSectionRepo<K, D> (
         }
     }
 
-    private suspend fun fetchInBatches(keys: Set<K>, forceUpdate: Boolean, timeout: Long): Map<K, D?> {
+    internal suspend fun fetchInBatches(keys: Set<K>, forceUpdate: Boolean, timeout: Long): Map<K, D?> {
         XLog.info("DataSectionRepo", "Repo($dataType), fetch data, key size=${keys.size}, forceUpdate = $forceUpdate")
         val result = mutableMapOf<K, D?>()
         if (!forceUpdate) {
@@ -124,7 +124,7 @@ abstract class DataSectionRepo<K, D> (
         return result
     }
 
-    private fun updateCache(data: Map<K, D?>) {
+    internal fun updateCache(data: Map<K, D?>) {
         val updateData = mutableMapOf<K, D?>()
         data.entries.forEach { (key, value) ->
             val old = cache[key]

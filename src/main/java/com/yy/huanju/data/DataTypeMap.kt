@@ -7,3 +7,6 @@ package com.yy.huanju.data
 interface DataTypeMap<T : Request<*>> {
     operator fun <R : Any, S : Request<R>> get(request: S): R?
 }
+
+/** A map that holds no section's result. */
+fun <T : Request<*>> emptyDataTypeMap(): DataTypeMap<T> = MutableDataTypeMap()

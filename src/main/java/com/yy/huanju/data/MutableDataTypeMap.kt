@@ -1,6 +1,6 @@
 package com.yy.huanju.data
 
-internal class MutableDataTypeMap<T : Request<*>> : DataTypeMap<T> {
+class MutableDataTypeMap<T : Request<*>> : DataTypeMap<T> {
     private val map = mutableMapOf<Request<*>, Any?>()
     /**
      * Values are stored unchecked; get casts them to the request's result type.

@@ -15,6 +15,11 @@ public final class ExtendedSparseArray<E> extends SparseArray<E> {
         return size() <= 0;
     }
 
+    /** The same test under the name the Kotlin callers use. */
+    public boolean isEmpty() {
+        return isEmptyArray();
+    }
+
     /**
      * A null argument is ignored. Keys already present are overwritten by values from other.
      */

@@ -36,9 +36,9 @@ class UserAvatarBoxConsumer : MessageDispatcher.MessageListener {
                 } else {
                     CustomAvatarBoxInfo.EMPTY
                 }
-                RoomStatusSource.dataRepository.update(
+                RoomStatusSource.dataRepository.updateDataSync(
                     Uid.fromInt(message.uid),
-                    AvatarBoxSection.DATA_KEY,
+                    AvatarBoxSection,
                     box
                 )
 
