@@ -95,7 +95,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
     @Suppress("UNCHECKED_CAST")
     suspend fun updateRoomHotData(data: LinkedHashMap<Any, Any>) {
         check(ThreadUtils.isMainThread())
-        (repos[RoomHotSection as T] as? DataSectionRepo<Any, *>)?.updateCache(data)
+        (repos[RoomHotSection.INSTANCE as T] as? DataSectionRepo<Any, *>)?.updateCache(data)
     }
 
     fun updateDataSync(key: Any, dataSections: Request<*>, data: Any) {
