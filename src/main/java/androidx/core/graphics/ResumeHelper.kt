@@ -1,15 +1,18 @@
 package androidx.core.graphics
 
-import com.yy.huanju.ErrorResultFactory
-import com.yy.huanju.util.DataResult
+import dataresult.DataResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /** Ends a suspended request whose send was refused, so that its caller does not wait forever. */
 object ResumeHelper {
-    /** Resumes [continuation] with the error result of [code], as the request's error callback does. */
+    /**
+     * Resumes [continuation] with a failure of [code]; the failure is a result of either form
+     * (dataresult's or com.yy.huanju.util's), so any result continuation takes it.
+     */
     @JvmStatic
-    fun resumeWithError(code: Int, continuation: Continuation<DataResult<*>?>) {
-        continuation.resume(ErrorResultFactory.create(code))
+    fun resumeWithError(code: Int, continuation: Continuation<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (continuation as Continuation<Any?>).resume(DataResult.Failure(code))
     }
 }
