@@ -1,6 +1,6 @@
 package apm.config
 
-import com.yy.huanju.storage.StorageUsageConfigImpl.TreeVisitor
+import com.yy.huanju.storage.TreeVisitor
 import java.math.BigDecimal
 import java.math.RoundingMode
 import org.json.JSONArray
@@ -27,7 +27,7 @@ class StorageUsageNode(key: String, path: FileNode, depth: Int) {
         // Depth 0 records nothing below this node. Depth 1 records only count, and children are
         // built only from depth 2 upward.
         if (0 == depth) return
-        if (!node.isDirectory2) {
+        if (!node.isDirectory) {
             return
         }
         val list: List<FileNode>? = node.children

@@ -17,7 +17,7 @@ class DiceLoseMsgBinder : ItemViewBinder<DiceLoseMsgItemData, BindingViewHolder<
             titleText.text = uuhab1(R.string.voice_lover_public_screen_dice_lose_msg_content, item.otherDiceNum, item.mineDiceNum)
             // Both a local drawable and a remote image are handed to bindImage for the same icon.
             bindImage(
-                msgIcon,
+                avatarImage,
                 item,
                 R.drawable.anonymous_screen_lost_static,
                 "https://media.example/ktv/1c1/2AmKAP.webp"

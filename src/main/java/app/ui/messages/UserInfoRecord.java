@@ -5,18 +5,19 @@ import app.component.base.BaseComponent;
 import com.yy.huanju.uid.Uid;
 
 /**
- * Holds one user's uid, name, avatar URL and bio, each assigned once.
+ * Holds one text chat line: the sender's uid, avatar URL and nickname, and the text, each assigned
+ * once.
  */
 public final class UserInfoRecord extends BaseComponent {
     public final Uid uid;
-    public final String name;
-    public final String avatarUrl;
-    public final String bio;
+    public final String avatar;
+    public final String nickname;
+    public final String content;
 
-    public UserInfoRecord(final Uid uid, final String name, final String avatarUrl, final String bio) {
+    public UserInfoRecord(final Uid uid, final String avatar, final String nickname, final String content) {
         this.uid = uid;
-        this.name = name;
-        this.avatarUrl = avatarUrl;
-        this.bio = bio;
+        this.avatar = avatar;
+        this.nickname = nickname;
+        this.content = content;
     }
 }

@@ -1,5 +1,6 @@
 package com.yy.huanju.musiccenter.batch
 
+import sg.bigo.network.pb.sendPBCoroutine
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.layout.ToastAndroidThirdPartyLib
 import app.util3.AppContext
@@ -40,7 +41,7 @@ suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOri
                 .addAllMusicIds(ids)
                 .setRequestFrom("android")
                 .build()
-        val res = PbRequestManager.sendPBCoroutine<Music.BatchRemoveUserMusicResp>("hello.server/MusicService/pcsBatchRemoveUserMusic", req).getOrDefault(null)
+        val res = sendPBCoroutine<Music.BatchRemoveUserMusicResp>("hello.server/MusicService/pcsBatchRemoveUserMusic", req).getOrDefault(null)
         if (res == null) {
             showToastRes(R.string.room_music_remove_from_list_fail)
             sortResult.emitAndWait(false)
@@ -84,7 +85,7 @@ suspend fun MyMusicListBatchViewModel.deleteLabelMusic(labelID: Int, isDeleteOri
                 .addLabelIds(labelID)
                 .addAllMusicIds(ids)
                 .build()
-        val res = PbRequestManager.sendPBCoroutine<Music.BatchDeleteLabelMusicResp>("hello.server/MusicService/pcsBatchDeleteLabelMusic", req).getOrDefault(null)
+        val res = sendPBCoroutine<Music.BatchDeleteLabelMusicResp>("hello.server/MusicService/pcsBatchDeleteLabelMusic", req).getOrDefault(null)
         if (res == null) {
             showToastRes(R.string.room_music_remove_from_list_fail)
             sortResult.emitAndWait(false)

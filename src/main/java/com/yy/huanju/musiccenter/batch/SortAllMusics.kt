@@ -1,5 +1,6 @@
 package com.yy.huanju.musiccenter.batch
 
+import sg.bigo.network.pb.sendPBCoroutine
 import androidx.compose.foundation.gestures.toPlayListItems
 import androidx.compose.foundation.lazy.layout.ToastAndroidThirdPartyLib
 import app.util3.AppContext
@@ -41,7 +42,7 @@ suspend fun MyMusicListBatchViewModel.sortAllMusics(entities: List<MusicInfoEnti
             .setLabelId(0)
             .addAllMusicOrderList(labels)
             .build()
-        val res = PbRequestManager.sendPBCoroutine<Music.IntMessageType>("hello.server/MusicService/UpdateUserMusicOrder", req).getOrDefault(null)
+        val res = sendPBCoroutine<Music.IntMessageType>("hello.server/MusicService/UpdateUserMusicOrder", req).getOrDefault(null)
         XLog.info("MyMusicListSortViewModel", "UpdateUserMusicOrderReq res = " + res?.`val`)
         // Only val 200 counts as success. labels is cleared and local data saved only then, so on
         // failure both stay as they were.

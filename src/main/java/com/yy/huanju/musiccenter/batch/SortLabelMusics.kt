@@ -1,5 +1,6 @@
 package com.yy.huanju.musiccenter.batch
 
+import sg.bigo.network.pb.sendPBCoroutine
 import androidx.compose.foundation.gestures.toPlayListItems
 import androidx.compose.foundation.lazy.layout.ToastAndroidThirdPartyLib
 import cn.zennolia.uu.R
@@ -36,7 +37,7 @@ suspend fun MyMusicListBatchViewModel.sortLabelMusics(
         .setLabelId(labelID)
         .addAllMusicOrderList(labels)
         .build()
-    PbRequestManager.sendPBCoroutine<Music.IntMessageType>(
+    sendPBCoroutine<Music.IntMessageType>(
         "hello.server/MusicService/UpdateUserMusicOrder",
         req
     ).getOrDefault(null)?.let {

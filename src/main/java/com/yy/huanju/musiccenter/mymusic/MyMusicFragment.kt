@@ -679,7 +679,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         dialogBuilder.cancelable = true
         dialogBuilder.onPositive = { deleteFromAllPositive(musicInfo) }
         dialogBuilder.onNegative = {
-            MusicReporter.myDeleteClick(
+            MusicReporter.report147(
                 musicInfo.musicId, 0, 0
             )
         }
@@ -695,7 +695,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             deleteCloudMusic(musicInfo, musicId)
         }
         // report
-        MusicReporter.myDeleteClick(musicId, 1, 0)
+        MusicReporter.report147(musicId, 1, 0)
     }
 
     private fun deleteCloudMusic(musicInfo: MusicInfoEntity, musicId: Long) {
@@ -1375,7 +1375,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             val roomTag = ServiceLocator.get(RoomTagApi::class.java).getRoomTagInfo()
             val mainTagName = roomTag!!.roomTagName
             val subTagName = roomTag.secondaryTagName
-            MusicReporter.uploadEntrance(mainTagName, subTagName)
+            MusicReporter.report220(mainTagName, subTagName)
         } catch (e: Exception) {
             androidx.compose.ui.graphics.colorspace.uue7nb_2.uue7nb("exception: ", e.localizedMessage, TAG)
         }

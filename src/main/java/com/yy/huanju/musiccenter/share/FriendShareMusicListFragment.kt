@@ -82,7 +82,7 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
                 showClearDialog()
                 // Reported even when no room tag is available
                 val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
-                MusicReporter.shareClear(roomTag?.getRoomTagName(), roomTag?.getSecondaryTagName())
+                MusicReporter.report210(roomTag?.getRoomTagName(), roomTag?.getSecondaryTagName())
             }
         }
     }
@@ -215,11 +215,11 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
             onPositive = {
                 mViewModel.deleteShareMusic(shareMusic)
                 // 我的-删除
-                MusicReporter.myDeleteClick(musicId = shareMusic.musicId, operate = 1, my = 2)
+                MusicReporter.report147(shareMusic.musicId, 1, 2)
             }
             onNegative = {
                 // 我的-删除
-                MusicReporter.myDeleteClick(musicId = shareMusic.musicId, operate = 0, my = 2)
+                MusicReporter.report147(shareMusic.musicId, 0, 2)
             }
         }.build().show(fragmentManager)
     }

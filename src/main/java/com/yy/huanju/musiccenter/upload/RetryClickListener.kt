@@ -19,7 +19,7 @@ class RetryClickListener(val item: UploadItem2) : View.OnClickListener {
         // The room tag may be missing, and then the report gets null names.
         val tag: RoomTagInfo? = ComponentLocator.getService(IRoomTagApi::class.java)?.getCurrentRoomTag()
 
-        MusicReporter.uploadListClick(tag?.getRoomTagName(), tag?.secondaryTagName)
+        MusicReporter.report222(tag?.getRoomTagName(), tag?.secondaryTagName)
       }
     }
   }

@@ -120,7 +120,7 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
         binding.refreshView.uuso1q()
         // getService may return null, in which case both tag names are reported as null.
         val roomTagInfo = ComponentLocator.getService(IRoomTagApi::class.java)?.getCurrentRoomTag()
-        MusicReporter.uploadList(
+        MusicReporter.report221(
             roomTagInfo?.getRoomTagName(),
             roomTagInfo?.getSecondaryTagName()
         )

@@ -1,5 +1,6 @@
 package com.yy.huanju.undercover.mode
 
+import sg.bigo.network.pb.sendPBCoroutine
 import bigo.HroomPlayMethodBrpc.SetModeReq
 import bigo.HroomPlayMethodBrpc.SetModeRes
 import com.yy.huanju.manager.room.RoomManager
@@ -27,7 +28,7 @@ object UnderCoverModeFixer {
         }.build()
         AppLogger.verboseLog(TAG, req.toString())
         val result =
-            PbRequestManager.sendPBCoroutine<SetModeRes>("bigo.HroomPlayMethodFrontBrpc/HroomPlayMethodFrontBrpcService/setMode", req)
+            sendPBCoroutine<SetModeRes>("bigo.HroomPlayMethodFrontBrpc/HroomPlayMethodFrontBrpcService/setMode", req)
         // A failed request yields null here instead of throwing, so callers must treat null as
         // failure.
         val res = result.getOrDefault(null)

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2
 
+import sg.bigo.network.pb.sendPBCoroutine
 import com.yy.huanju.util.AppLog
 import hello.play_switch.HelloPlaySwitch
 import result.NetworkResult
@@ -14,7 +15,7 @@ suspend fun MoreFuncViewModel.batchQueryPlaySwitch() {
         .build()
     AppLog.info("MoreFuncViewModel", req.toString())
     val result: NetworkResult<HelloPlaySwitch.BatchQueryUserSwitchResp> =
-        PbRequestManager.sendPBCoroutine<HelloPlaySwitch.BatchQueryUserSwitchResp>(
+        sendPBCoroutine<HelloPlaySwitch.BatchQueryUserSwitchResp>(
             "hello.play_switch/PlaySwitchService/pcsBatchQueryPlaySwitch",
             req
         )
