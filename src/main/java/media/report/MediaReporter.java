@@ -19,6 +19,8 @@ import java.util.Map;
  */
 public final class MediaReporter {
     public static long lastReportedMs = -1;
+    /** When the camera preview last started (elapsedRealtime); written under the class lock. */
+    public static long previewStartTime;
 
     public static void reportModifiedViewSizeSelector(int preferEncodeW, int preferEncodeH, int selectW, int selectH, int normSelectW, int normSelectH) {
         StringBuilder builder = uufvv8_2.uusk0d(preferEncodeW, preferEncodeH, "reportModifiedViewSizeSelectorStrategy: prefer ", "x", ", select ");

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 
 import androidx.camera.camera2.internal.uufvv8_2;
 
-import com.lorlator.mobile.videosdk.CameraStatsReporter;
+import media.report.MediaReporter;
 import com.yy.huanju.feature.sydatec.gfsearch.model.EffectRenderCallback;
 import com.lorlator.mobile.audio.LorlaTorData;
 import com.lorlator.mobile.util.PelriMex;
@@ -888,7 +888,7 @@ public final class YYVideo extends VideoEngine {
             return;
         }
         boolean zoomSupported = camera.isZoomSupported();
-        CameraStatsReporter.reportCameraAttribute("is_zoom_supported", zoomSupported ? "true" : "false");
+        MediaReporter.reportCameraAttribute("is_zoom_supported", zoomSupported ? "true" : "false");
         if (!zoomSupported) {
             LogUtil.logError(LOG_TAG, "initZoom zoom not support");
             return;
@@ -970,7 +970,7 @@ public final class YYVideo extends VideoEngine {
     public final class CameraController {
 
         public final void initFlag() {
-            CameraStatsReporter.reportCameraAttribute("is_flash_supported",
+            MediaReporter.reportCameraAttribute("is_flash_supported",
                     YYVideo.this.camera.isFlashSupported() ? "true" : "false");
             if (YYVideo.this.camera.isFlashSupported()) {
                 YYVideo.this.camera.setupFlash();
@@ -1022,12 +1022,12 @@ public final class YYVideo extends VideoEngine {
                         l.reportStatus(5007);
                     }
 
-                    CameraStatsReporter.reportCameraOperation("camera_open_status", "0");
+                    MediaReporter.reportCameraOperation("camera_open_status", "0");
                     return false;
                 }
 
                 LogUtil.logError(LOG_TAG, "openCamera Succeed:\t" + YYVideo.this.cameraId);
-                CameraStatsReporter.reportCameraOperation("camera_open_status", "1");
+                MediaReporter.reportCameraOperation("camera_open_status", "1");
                 long startTime = SystemClock.elapsedRealtime();
                 // On a false return from computeCameraRotation, the camera has already been
                 // released and 5007 reported.
@@ -1060,7 +1060,7 @@ public final class YYVideo extends VideoEngine {
                     tsMappings.put("is_video_stabilization_supported", YYVideo.this.camera.isInitialized() ?
                             "true" :
                             "false");
-                    CameraStatsReporter.reportCameraAttributeMap(tsMappings);
+                    MediaReporter.reportCameraAttributeMap(tsMappings);
                     VideoStatusListener l = YYVideo.this.listener;
                     if (l != null) {
                         l.reportStatus(5006);
@@ -1073,7 +1073,7 @@ public final class YYVideo extends VideoEngine {
                             LOG_TAG,
                             "invalid camera parameters to set",
                             runtimeException0);
-                    CameraStatsReporter.reportCameraException(runtimeException0);
+                    MediaReporter.reportCameraException(runtimeException0);
 
                     // Every failure path releases the camera and reports 5007. Only a
                     // preview-start failure throws; parameter failures return false.
@@ -1094,12 +1094,12 @@ public final class YYVideo extends VideoEngine {
                     if (renderer != null) {
                         renderer.texCoordDirty = true;
                     }
-                    CameraStatsReporter.reportCameraOperation("open_to_preview_delay",
+                    MediaReporter.reportCameraOperation("open_to_preview_delay",
                             "" + (SystemClock.elapsedRealtime() - startTime));
                     YYVideo.this.camera.startPreview();
                     long previewTime = SystemClock.elapsedRealtime();
-                    synchronized (CameraStatsReporter.class) {
-                        CameraStatsReporter.previewStartTime = previewTime;
+                    synchronized (MediaReporter.class) {
+                        MediaReporter.previewStartTime = previewTime;
                     }
                     if (result && YYVideo.this.camera.isMirrored()) {
                         MeteringRetryTask task = YYVideo.this.meteringRetryTask;
@@ -1141,14 +1141,14 @@ public final class YYVideo extends VideoEngine {
                     LogUtil.logError(LOG_TAG, "EffectRender inited.");
 
                     LogUtil.logError(LOG_TAG, "start camera preview successfully");
-                    CameraStatsReporter.reportCameraOperation("start_preview_status", "1");
+                    MediaReporter.reportCameraOperation("start_preview_status", "1");
                 } catch (Exception ue) {
                     LogUtil.logErrorWithStack(
                             LOG_TAG,
                             "camera start preview failed",
                             ue);
-                    CameraStatsReporter.reportCameraException(ue);
-                    CameraStatsReporter.reportCameraOperation("start_preview_status", "0");
+                    MediaReporter.reportCameraException(ue);
+                    MediaReporter.reportCameraOperation("start_preview_status", "0");
                     if (YYVideo.this.camera != null) {
                         YYVideo.this.camera.release();
                         YYVideo.this.camera = null;
@@ -1188,15 +1188,15 @@ public final class YYVideo extends VideoEngine {
                         YYVideo.this.camera.stopPreview();
                         YYVideo.this.camera.release();
                         YYVideo.this.camera = null;
-                        CameraStatsReporter.reportCameraOperation("camera_close_status", "1");
+                        MediaReporter.reportCameraOperation("camera_close_status", "1");
                     }
                 } catch (Exception e) {
                     LogUtil.logErrorWithStack(
                             LOG_TAG,
                             "release camera throws exception",
                             e);
-                    CameraStatsReporter.reportCameraOperation("camera_close_status", "0");
-                    CameraStatsReporter.reportCameraException(e);
+                    MediaReporter.reportCameraOperation("camera_close_status", "0");
+                    MediaReporter.reportCameraException(e);
                     if (YYVideo.this.camera != null) {
                         YYVideo.this.camera.release();
                         YYVideo.this.camera = null;
@@ -1223,7 +1223,7 @@ public final class YYVideo extends VideoEngine {
                             }
                         } while (YYVideo.this.encodeThreads[i].isAlive());
                     } catch (Exception exception) {
-                        CameraStatsReporter.reportCameraException(exception);
+                        MediaReporter.reportCameraException(exception);
                         LogUtil.logErrorWithStack(
                                 LOG_TAG,
                                 "join throws exception",
@@ -1262,7 +1262,7 @@ public final class YYVideo extends VideoEngine {
                     try {
                         latch.await();
                     } catch (InterruptedException exception) {
-                        CameraStatsReporter.reportCameraException(exception);
+                        MediaReporter.reportCameraException(exception);
                         exception.printStackTrace();
                     }
                 } else {
@@ -1358,7 +1358,7 @@ public final class YYVideo extends VideoEngine {
             HashMap<String, String> tsMapping = new HashMap<>();
             tsMapping.put("camera_raw_width", "" + YYVideo.this.rawWidth);
             tsMapping.put("camera_raw_height", "" + YYVideo.this.rawHeight);
-            CameraStatsReporter.reportCameraAttributeMap(tsMapping);
+            MediaReporter.reportCameraAttributeMap(tsMapping);
         }
 
         /**
@@ -1406,13 +1406,13 @@ public final class YYVideo extends VideoEngine {
                     HashMap<String, String> tsMappings = new HashMap<>();
                     tsMappings.put("camera_api", "1");
                     tsMappings.put("cameraId", "" + cameraId);
-                    CameraStatsReporter.reportCameraAttributeMap(tsMappings);
+                    MediaReporter.reportCameraAttributeMap(tsMappings);
                 } catch (Exception e) {
                     LogUtil.logErrorWithStack(
                             LOG_TAG,
                             "error when open camera " + cameraId,
                             e);
-                    CameraStatsReporter.reportCameraException(e);
+                    MediaReporter.reportCameraException(e);
                     YYVideo.this.camera = null;
                 }
                 return;
@@ -1428,13 +1428,13 @@ public final class YYVideo extends VideoEngine {
                         HashMap<String, String> tsMappings = new HashMap<>();
                         tsMappings.put("camera_api", "1");
                         tsMappings.put("cameraId", "" + cameraId);
-                        CameraStatsReporter.reportCameraAttributeMap(tsMappings);
+                        MediaReporter.reportCameraAttributeMap(tsMappings);
                     } catch (Exception e) {
                         LogUtil.logErrorWithStack(
                                 LOG_TAG,
                                 "error when open camera " + cameraId,
                                 e);
-                        CameraStatsReporter.reportCameraException(e);
+                        MediaReporter.reportCameraException(e);
                         YYVideo.this.camera = null;
                     } finally {
                         YYVideo.this.openLatch.countDown();
@@ -1463,7 +1463,7 @@ public final class YYVideo extends VideoEngine {
                         LOG_TAG,
                         "error when openning camera",
                         e2);
-                CameraStatsReporter.reportCameraException(e2);
+                MediaReporter.reportCameraException(e2);
             }
         }
 
@@ -1474,7 +1474,7 @@ public final class YYVideo extends VideoEngine {
                         YYVideo.this.defaultWidth,
                         YYVideo.this.defaultHeight);
             } catch (InvalidCameraIndexException exception) {
-                CameraStatsReporter.reportCameraException(exception);
+                MediaReporter.reportCameraException(exception);
                 LogUtil.logErrorWithStack(
                         LOG_TAG,
                         "failed to open camera:\t" + YYVideo.this.cameraId,
@@ -1484,14 +1484,14 @@ public final class YYVideo extends VideoEngine {
                 if (YYVideo.this.cameraId != 0) {
                     YYVideo.this.cameraId = 0;
 
-                    CameraStatsReporter.reportCameraOperation("camera_open_retry_times", "1");
+                    MediaReporter.reportCameraOperation("camera_open_retry_times", "1");
                     try {
                         return this.openCamera(
                                 YYVideo.this.cameraId,
                                 YYVideo.this.defaultWidth,
                                 YYVideo.this.defaultHeight);
                     } catch (InvalidCameraIndexException cameraException) {
-                        CameraStatsReporter.reportCameraException(cameraException);
+                        MediaReporter.reportCameraException(cameraException);
                         LogUtil.logErrorWithStack(
                                 LOG_TAG,
                                 "failed to open camera:\t" + YYVideo.this.cameraId,
@@ -1505,7 +1505,7 @@ public final class YYVideo extends VideoEngine {
 
         public final boolean computeCameraRotation() {
             YYVideo.this.frontCamera = YYVideo.this.camera.isFrontFacing();
-            CameraStatsReporter.reportCameraAttribute(
+            MediaReporter.reportCameraAttribute(
                     "is_front_facing",
                     YYVideo.this.frontCamera ? "true" : "false");
             LogUtil.logError(LOG_TAG, "mFrontCamera:\t" + YYVideo.this.frontCamera);

@@ -36,7 +36,7 @@ class MusicLabelAssignViewModel : HelloBaseViewModel(MusicLabelAssignViewModel::
             // Suspends until a callback or the unsent branch resumes it. getOrDefault(null) turns
             // every Failure into null.
             val musicResp = suspendCoroutine<NetworkResult<Music.BatchAddLabelMusicResp>> { continuation ->
-                val sent = PbRequestManager.Holder.sendPbRequest(
+                val sent = PbRequestManager.Holder.INSTANCE.sendPb(
                     "hello.server/MusicService/pcsBatchAddLabelMusic",
                     request,
                     object : PBRequestCallback<Music.BatchAddLabelMusicResp>() {

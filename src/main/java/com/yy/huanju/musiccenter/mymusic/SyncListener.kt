@@ -10,7 +10,7 @@ class SyncListener(private val myMusicFragment: MyMusicFragment) {
       uuig2d.uuciyd(
         mContext!!.getString(R.string.my_music_list_sync_failure_tips, failCount), 0, 0L, 12
       )
-      mSrl!!.uuvkui()
+      mSrl!!.finishRefresh()
       // Both the failure and the finish paths end by refreshing the empty container so it matches
       // the synced list.
       updateEmptyContainer()
@@ -19,7 +19,7 @@ class SyncListener(private val myMusicFragment: MyMusicFragment) {
 
   fun onSyncFinished() {
     myMusicFragment.run {
-      mSrl!!.uuvkui()
+      mSrl!!.finishRefresh()
       updateEmptyContainer()
     }
   }
