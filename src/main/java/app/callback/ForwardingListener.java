@@ -10,12 +10,12 @@ import app.util3.MainThread2;
  * Relays download events through MainThread2.runOrPost. onStart keeps the empty default, so only
  * state, progress and end events reach the delegate.
  */
-public final class ForwardingListener implements StateListener<DownloadUnzipItemInfo> {
+public final class ForwardingListener<T extends DownloadUnzipItemInfo> implements StateListener<T> {
 
-    public StateListener<DownloadUnzipItemInfo> delegate;
+    public StateListener<T> delegate;
 
     @Override
-    public void onStateChange(DownloadUnzipItemInfo item, int state) {
+    public void onStateChange(T item, int state) {
         // The delegate is read once, so the posted task uses the listener seen at call time even
         // if delegate is replaced later. A null delegate drops the event.
         StateListener listener = this.delegate;
@@ -28,7 +28,7 @@ public final class ForwardingListener implements StateListener<DownloadUnzipItem
     }
 
     @Override
-    public void onProgress(DownloadUnzipItemInfo item, float progress) {
+    public void onProgress(T item, float progress) {
         StateListener listener = this.delegate;
         if (listener == null) {
             listener = null;
@@ -40,7 +40,7 @@ public final class ForwardingListener implements StateListener<DownloadUnzipItem
     }
 
     @Override
-    public void onEnd(DownloadUnzipItemInfo item) {
+    public void onEnd(T item) {
         StateListener listener = this.delegate;
         if (listener == null) {
             listener = null;

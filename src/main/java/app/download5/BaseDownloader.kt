@@ -35,9 +35,9 @@ abstract class BaseDownloader<T : DownloadUnzipItemInfo<*>>(
     private val category: String,
 ) {
     /**
-     * Used as the log tag. Only subclasses assign it.
+     * Used as the log tag; the owner of a downloader sets it once after creating it.
      */
-    protected var tag: String? = null
+    var tag: String? = null
     protected val tasks = Vector<T>()
     private val downloader = DownloadScheduler()
     /**

@@ -8,10 +8,10 @@ import sg.bigo.log.XLog
 class ResourceDownloadCallback(
     private val owner: DownloadInfoFilter,
     private val url: String,
-    private val downloadResult: DownloadUnzipItemInfo
-) : StateListener<DownloadUnzipItemInfo> {
+    private val downloadResult: DownloadUnzipItemInfo<*>
+) : StateListener<DownloadUnzipItemInfo<*>> {
 
-    override fun onDownloadSuccess(result: DownloadUnzipItemInfo) {
+    override fun onEnd(result: DownloadUnzipItemInfo<*>) {
         XLog.info(owner.tag, "download success, url: $url")
         // The URL and unpacked path are saved together. The path comes from the constructor item,
         // not from result.
@@ -19,7 +19,7 @@ class ResourceDownloadCallback(
         ModelDownloadPrefs.modelSavedPath = downloadResult.unzipFilePath
     }
 
-    override fun onDownloadFailed(result: DownloadUnzipItemInfo, errorCode: Int) {
+    override fun onStateChange(result: DownloadUnzipItemInfo<*>, errorCode: Int) {
         // A failure leaves the previously saved URL and path unchanged.
         XLog.error(owner.tag, "download failed, url: $url, code: $errorCode")
     }

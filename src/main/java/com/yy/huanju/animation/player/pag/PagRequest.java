@@ -14,4 +14,9 @@ public final class PagRequest extends DownloadUnzipItemInfo<Object> {
         super(item, unzip, finalFileName, fileSize, zipPath, zipMd5, zipFileSize, ext);
     }
 
+    public PagRequest(String serverId, boolean unzipAfterDownload, String zipUrl, int version,
+            String zipFilePath, String unzipFilePath) {
+        super(serverId, unzipAfterDownload, zipUrl, version, zipFilePath, unzipFilePath);
+    }
+
 }

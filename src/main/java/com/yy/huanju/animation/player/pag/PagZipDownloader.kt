@@ -46,7 +46,7 @@ object PagZipDownloader {
                 // The zip is named by the MD5 of the url in the "zip" folder under the pag dir; a
                 // null MD5 leaves an empty name.
                 val zipPath = StorageManager.getPagDir() + File.separator + "zip" + File.separator + (MD5Utils.md5(url) ?: "")
-                logger.download(
+                logger.startDownload(
                     PagRequest(id, false, url, 1, zipPath, CommonUtils.getCacheFilePath(url)),
                     ZipDownloadCallback(url, id, continuation)
                 )

@@ -13,7 +13,7 @@ class ZipDownloadCallback(
     private val continuation: CancellableContinuation<NetworkResult<String>>
 ) : StateListener<PagRequest> {
     override fun onProgress(request: PagRequest, progress: Float) = Unit
-    override fun onFailure(request: PagRequest) {
+    override fun onStateChange(request: PagRequest, errorCode: Int) {
         AppLog.error("PAG/ZipDownloader", "failed, url: $url id: $resourceId")
         // The continuation may already be cancelled; resuming a finished continuation throws, so
         // each callback checks first.
@@ -22,7 +22,7 @@ class ZipDownloadCallback(
         }
     }
 
-    override fun onSuccess(request: PagRequest) {
+    override fun onEnd(request: PagRequest) {
         AppLog.info("PAG/ZipDownloader", "success, url: $url id: $resourceId")
         if (continuation.isActive) {
             // The success path comes from the url's cache location, not from the request object.

@@ -13,7 +13,7 @@ class PagResDownloadListener(
     private val typeId: String,
     private val id: String,
 ) : StateListener<PagResInfo> {
-    override fun onSuccess(info: PagResInfo) {
+    override fun onEnd(info: PagResInfo) {
         XLog.info("PAG/Res", "success, url: $url")
         // A continuation that was already resumed would throw if resumed again, so only an active
         // one is resumed.
@@ -24,7 +24,7 @@ class PagResDownloadListener(
         }
     }
 
-    override fun onFailure(info: PagResInfo?, errorCode: Int) {
+    override fun onStateChange(info: PagResInfo?, errorCode: Int) {
         XLog.error("PAG/Res", "failed, url: $url, code: $errorCode")
         if (continuation.isActive) {
             continuation.resume(NetworkResult.Failure(errorCode))

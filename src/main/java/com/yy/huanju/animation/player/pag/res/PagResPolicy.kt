@@ -7,18 +7,18 @@ class PagResPolicy(cacheId: String) : BaseDownloader<PagResInfo>(cacheId) {
     /**
      * Always false, so this policy never marks an item for refresh.
      */
-    override fun needsRefresh(info: PagResInfo): Boolean {
+    override fun shouldDiscard(info: PagResInfo): Boolean {
         return false
     }
 
     /**
      * Validity here depends only on whether the zip and unzip paths exist.
      */
-    override fun isCacheValid(info: PagResInfo): Boolean {
+    override fun checkMd5(info: PagResInfo): Boolean {
         return FileUtils.isExistingPath(info.zipFilePath)
     }
 
-    override fun isDiskValid(info: PagResInfo): Boolean {
+    override fun isAvailable(info: PagResInfo): Boolean {
         return FileUtils.isExistingPath(info.unzipFilePath)
     }
 }
