@@ -24,7 +24,7 @@ class CloseableReference2<T : Any> : Cloneable, Closeable {
     }
 
     // 创建一个关联资源
-    constructor(value: T, releaser: Releasable<T>) {
+    constructor(value: T, releaser: Releasable<in T>) {
         this.sharedReference = SharedReference(value, releaser)
     }
 

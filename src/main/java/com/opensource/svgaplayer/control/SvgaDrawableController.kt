@@ -73,7 +73,7 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
         dataSource?.close()
         dataSource = null
         currentResult?.let {
-            CloseableReference2.closeSafely(it)
+            CloseableReference2.CloseableHelper.closeQuietly(it)
             currentResult = null
         }
         if (wasPending) {
@@ -96,7 +96,7 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
             } catch (e: Exception) {
                 // The result will not be stored, so it is closed here before the failure is
                 // reported.
-                CloseableReference2.closeSafely(newResult)
+                CloseableReference2.CloseableHelper.closeQuietly(newResult)
                 handleFailure(key, newDataSource, e, isFinal)
                 return
             }
@@ -126,19 +126,19 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
                 }
             } finally {
                 if (previousResult != null && previousResult != newResult) {
-                    CloseableReference2.closeSafely(previousResult)
+                    CloseableReference2.CloseableHelper.closeQuietly(previousResult)
                 }
             }
         } else {
             // A stale result and its source are both closed.
-            CloseableReference2.closeSafely(newResult)
+            CloseableReference2.CloseableHelper.closeQuietly(newResult)
             newDataSource?.close()
         }
     }
 
     fun createDrawable(newResult: CloseableReference2<SvgaBitmapCache>): SVGADrawable? {
         // Throws if the reference is already closed; handleResult turns this into a failure.
-        check(newResult.isOpen)
+        check(newResult.isOpen())
         val svgaCache = newResult.get()
         val videoEntity = svgaCache?.videoEntity
         return if (videoEntity == null) {

@@ -35,7 +35,7 @@ class SVGAMemoryCacheFetchProducer(
         val cachedReference = momoryCache[cacheKey]
 
         // A reference that is no longer open counts as a miss and falls through to parsing.
-        if (cachedReference != null && cachedReference.isOpen) {
+        if (cachedReference != null && cachedReference.isOpen()) {
             createOrNotifyRequestListener?.onProducerFinishWithSuccess(requestId, "SVGAMemoryCacheFetchProducer")
             createOrNotifyRequestListener?.onUltimateProducerReached(requestId, "SVGAMemoryCacheFetchProducer", true)
             consumer.onProgress(100)

@@ -28,7 +28,7 @@ class SvgaParseCallback(
         listener?.onProducerEvent(requestId, "SvgaParserProducer", "onDecode")
         // This callback owns the reference and releases it in the finally. Consumers may only use
         // it during onSuccess.
-        val result = CloseableReference2(SvgaBitmapCache(svgaEntity), CloseableReference2.DefaultReleaser)
+        val result = CloseableReference2(SvgaBitmapCache(svgaEntity), CloseableReference2.CloseableReleaser)
         try {
             listener?.onConsumerFinish(requestId, "SvgaParserProducer")
             listener?.onProducerFinishWithSuccess(requestId, "SvgaParserProducer")

@@ -33,7 +33,7 @@ class UnzipCacheCallback(
         val listener = fetchState.listener
         // The finally releases the reference once onSuccess returns or throws. Consumers must not
         // keep it past that call.
-        val result = CloseableReference2(SvgaBitmapCache(videoItem), CloseableReference2.DefaultReleaser)
+        val result = CloseableReference2(SvgaBitmapCache(videoItem), CloseableReference2.CloseableReleaser)
         try {
             listener?.onProducerEvent(
                 producerContext.mId,

@@ -7,7 +7,7 @@ import lorbevex.Releasable
 /**
  * 共享引用（引用计数）
  */
-class SharedReference<T : Any>(var value: T?, val pool: Releasable<T>) {
+class SharedReference<T : Any>(var value: T?, val pool: Releasable<in T>) {
   var refCount = 1
 
   init {
