@@ -17,9 +17,9 @@ class DiceResultMsgBinder(
         avatarLeft.setImageUrl(item.mineAvatar)
         avatarRight.setImageUrl(item.otherAvatar)
         nameRight.text = item.otherNickname
-        // svgaLoaded lives on the item, not the holder, so the roll animation plays once per
+        // The active flag lives on the item, not the holder, so the roll animation plays once per
         // message; any later bind, including a recycled view, shows static dice faces.
-        if (item.svgaLoaded) {
+        if (item.active) {
             svgaLeft.setImageResource(diceFaceRes(item.mineDiceNum))
             svgaRight.setImageResource(diceFaceRes(item.otherDiceNum))
         } else {
@@ -38,7 +38,7 @@ class DiceResultMsgBinder(
             )
             // Set as soon as the loads start, before they finish, so a rebind during the animation
             // already gets static faces.
-            item.svgaLoaded = true
+            item.active = true
         }
     }
 
