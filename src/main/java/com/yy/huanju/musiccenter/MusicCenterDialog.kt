@@ -315,15 +315,15 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             val tagInfo = ComponentLocator
                 .getInstance(IRoomTagApi::class.java)
                 ?.getCurrentRoomTag()
-            MusicReporter.MUSIC_TME_EXPOSURE.Builder(
+            MusicReporter.MUSIC_TME_EXPOSURE.ReportEvent(
                 RoomTagHelper2.getRoomId(),
                 tagInfo?.roomTagName,
                 tagInfo?.secondaryTagName
-            ).report()
+            ).send()
         } else if (index == tabs.indexOf(MusicCenterTab.MyMusic)) {
-            MusicReporter.MUSIC_MY_SHOW.Builder().report()
+            MusicReporter.MUSIC_MY_SHOW.ReportEvent().send()
         } else if (index == indexOfFriendShare(tabs)) {
-            MusicReporter.MUSIC_FRIEND_SHARE_SHOW.Builder().report()
+            MusicReporter.MUSIC_FRIEND_SHARE_SHOW.ReportEvent().send()
         }
     }
 

@@ -352,7 +352,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             fragment.showSortMyMusicPanel(0, "")
         }
 
-        MusicReporter.MUSIC_MY_SORT_CLICK.Builder().build()
+        MusicReporter.MUSIC_MY_SORT_CLICK.ReportEvent().send()
     }
 
     private fun onLabelsChangedLog(fragment: MyMusicFragment, list: List<MusicLabelItem>?) {

@@ -125,7 +125,7 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
             confirmSelectedTime()
         }
 
-        MusicReporter.MUSIC_TIMING_SHOW.Event(roomId = RoomTagHelper2.getRoomId()).report()
+        MusicReporter.MUSIC_TIMING_SHOW.ReportEvent(roomId = RoomTagHelper2.getRoomId()).send()
     }
 
     private fun initObserver() {
@@ -209,10 +209,10 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
     }
 
     fun reportChooseTimingTimeEvent() {
-        MusicReporter.MUSIC_TIMING_BTN_CLICK.Event(
+        MusicReporter.MUSIC_TIMING_BTN_CLICK.ReportEvent(
             roomId = RoomTagHelper2.getRoomId(),
-            timeSeconds = selectedTime.toString()
-        ).report()
+            musicCountdown = selectedTime.toString()
+        ).send()
     }
 
     fun showTimingTimePicker(type: Int) {

@@ -134,11 +134,11 @@ class TMEMusicListComponent(
         delegate.showAlbumDialog(item)
         val roomTagApi: IRoomTagApi = ComponentLocator.load(IRoomTagApi::class.java)
         val currentRoomTag = roomTagApi.getCurrentRoomTag()
-        MusicReporter.MUSIC_TME_ALBUM_CLICK.Event(
+        MusicReporter.MUSIC_TME_ALBUM_CLICK.ReportEvent(
             roomId = RoomSessionManager.getInstance().roomManager.roomId2,
-            roomType = currentRoomTag?.roomTagName,
-            roomSecondType = currentRoomTag?.secondaryTagName
-        ).report()
+            firstKeyword = currentRoomTag?.roomTagName,
+            secondKeyword = currentRoomTag?.secondaryTagName
+        ).send()
     }
 
     interface Delegate {

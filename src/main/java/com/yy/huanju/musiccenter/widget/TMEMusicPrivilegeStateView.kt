@@ -108,11 +108,11 @@ class TMEMusicPrivilegeStateView : FrameLayout {
                     // Reported on every refresh into None; if IRoomTagApi or the current room tag
                     // is missing, the tag fields are sent as null.
                     val currentRoomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
-                    MusicReporter.MUSIC_TME_SVIP_EXPOSURE.Builder(
-                            roomTagOneName = currentRoomTag?.roomTagName,
-                            roomTagOneId = currentRoomTag?.secondaryTagName,
+                    MusicReporter.MUSIC_TME_SVIP_EXPOSURE.ReportEvent(
+                            firstKeyword = currentRoomTag?.roomTagName,
+                            secondKeyword = currentRoomTag?.secondaryTagName,
                             pageFrom = pageFrom.toString()
-                    ).report()
+                    ).send()
                 }
             }
             null -> {

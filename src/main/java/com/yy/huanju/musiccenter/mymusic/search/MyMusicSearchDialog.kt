@@ -96,10 +96,10 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
         // The reported keyword is whatever the input holds when the result arrives, not
         // necessarily the text that was searched.
         val keyword = binding.searchInput.text.toString()
-        MusicReporter.MUSIC_SEARCH_SHOW.Builder(
+        MusicReporter.MUSIC_SEARCH_SHOW.ReportEvent(
             RoomTagHelper2.getRoomId(), null, null, null, null, null, null, null, null, null,
             keyword, null, null, null, null, null, null, null, null, "0", null, null, null
-        ).report()
+        ).send()
     }
 
     private fun initData() {
