@@ -1,6 +1,6 @@
 package com.yy.huanju.jaldevik;
 
-import com.yy.huanju.RoomContext;
+import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.huanju.jaldevik.template.TemplateService;
 import com.yy.huanju.roompermission.PermissionState;
 
@@ -22,7 +22,7 @@ public final class PermissionChangeCollector<T> implements FlowCollector {
         // Every permission change pulls the template for the current room; the state itself is not
         // inspected.
         PermissionState state = (PermissionState) o;
-        ServiceLocator.get(TemplateService.class).pullTemplate(RoomContext.get().getRoomId(), null);
+        ServiceLocator.get(TemplateService.class).pullTemplate(RoomSessionManager.getInstance().getRoomId(), null);
         return Unit.INSTANCE;
     }
 }
