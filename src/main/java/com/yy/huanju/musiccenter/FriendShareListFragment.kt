@@ -35,7 +35,7 @@ import service.ServiceLocator
 import sg.bigo.hello.framework.context.AppContext
 
 import app.main.core.databinding.FragmentMusicFriendShareBinding
-import app.main.core.model.music.MusicInfo
+import app.draberen.ShareUserInfoHolder
 import app.main.core.music.DelayedRefreshTask
 import app.main.core.music.ui.DownloadStatusUpdater
 import app.main.module.musiccenter.list.share.FriendShareViewHolder
@@ -73,7 +73,7 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
 
     private var mContext: Context? = null
     private var mMusicListAdapter: MusicListAdapter? = null
-    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfo, FriendShareViewHolder>? = null
+    private var downloadStatusUpdater: DownloadStatusUpdater<ShareUserInfoHolder, FriendShareViewHolder>? = null
 
     private val mStatusListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -179,7 +179,7 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
             MusicReporter.reportShareClear(shareInfo?.sourceId, shareInfo?.sourceType)
         }
 
-        downloadStatusUpdater = DownloadStatusUpdater<MusicInfo, FriendShareViewHolder>(this).apply {
+        downloadStatusUpdater = DownloadStatusUpdater<ShareUserInfoHolder, FriendShareViewHolder>(this).apply {
             register()
         }
     }
@@ -193,7 +193,7 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
                     mBinding.tvClear.visibility = if (it > 0) View.VISIBLE else View.GONE
                 }
             })
-            ParseUtils.collectOnLifecycle(musicListFlow, viewLifecycleOwner, FlowCollector<List<MusicInfo>?> { musicList ->
+            ParseUtils.collectOnLifecycle(musicListFlow, viewLifecycleOwner, FlowCollector<List<ShareUserInfoHolder>?> { musicList ->
                 musicList?.let { refreshData(musicList) }
             })
             ParseUtils.collectOnLifecycle(hasMore, viewLifecycleOwner, FlowCollector<Boolean> { hasMore ->
@@ -230,10 +230,10 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
         ).show(fragmentManager)
     }
 
-    private fun showDeleteDialog(musicInfo: MusicInfo) {
+    private fun showDeleteDialog(musicInfo: ShareUserInfoHolder) {
         // Confirm and cancel are both reported for the same musicId, each with a different flag.
         CommonDialogV3.create(
-            title = ResourceUtils.formatString(R.string.music_remove_title_from_friend_share, musicInfo.musicName),
+            title = ResourceUtils.formatString(R.string.music_remove_title_from_friend_share, musicInfo.title),
             positiveBtnTxt = getString(R.string.ok),
             onPositiveBtnClick = {
                 with(mViewModel) { deleteShareMusic(musicInfo) }
@@ -247,13 +247,13 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
         ).show(fragmentManager)
     }
 
-    override fun handleItemDelete(musicInfo: MusicInfo?) {
+    override fun handleItemDelete(musicInfo: ShareUserInfoHolder?) {
         // Deletes at once, with no dialog and no report, unlike the long-press path. A null item
         // is ignored.
         musicInfo?.let { mViewModel.deleteShareMusic(it) }
     }
 
-    override fun handleRootLongClick(view: View?, musicInfo: MusicInfo?) {
+    override fun handleRootLongClick(view: View?, musicInfo: ShareUserInfoHolder?) {
         // A null item does nothing. The user's own music gets a delete-only popup; other music
         // gets a popup with delete and report.
         musicInfo?.run {
@@ -265,31 +265,31 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
         }
     }
 
-    private fun showDeleteOnlyPopup(view: View?, musicInfo: MusicInfo) {
+    private fun showDeleteOnlyPopup(view: View?, musicInfo: ShareUserInfoHolder) {
         // A null anchor view throws here.
         MusicPopupHelper.show(view!!, requireActivity(), 2, object : MusicPopupDeleteListener {
             override fun onDeleteClick() {
                 showDeleteDialog(musicInfo)
-                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.getMusicType(), 5)
+                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.musicType, 5)
             }
         })
     }
 
-    private fun showReportPopup(view: View?, musicInfo: MusicInfo) {
+    private fun showReportPopup(view: View?, musicInfo: ShareUserInfoHolder) {
         MusicReportPopup.show(view!!, requireActivity(), object : MusicReportListener {
             override fun onDeleteClick() {
                 showDeleteDialog(musicInfo)
-                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.getMusicType(), 5)
+                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.musicType, 5)
             }
 
             override fun onReportClick() {
                 MusicReportHelp.report(requireActivity(), musicInfo)
-                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.getMusicType(), 4)
+                MusicReporter.reportPopPlayClick(musicInfo.musicId, musicInfo.musicType, 4)
             }
         })
     }
 
-    fun refreshData(list: List<MusicInfo>) {
+    fun refreshData(list: List<ShareUserInfoHolder>) {
         mMusicListAdapter?.let { adapter ->
             adapter.setData(list)
         }

@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter
 
 import com.yy.huanju.util.AppLog
-import app.shared.core.music.model.MusicInfo
+import app.draberen.ShareUserInfoHolder
 import app.shared.core.result.DrabeRenListResult
 import cn.zennolia.uu.R
 import com.yy.huanju.musiccenter.manager.FriendShareProtoManager
@@ -28,7 +28,7 @@ class FriendShareListViewModel : BaseViewModel2() {
     /**
      * Null until a list is first stored.
      */
-    private val _musicListFlow = MutableStateFlow<List<MusicInfo>?>(null)
+    private val _musicListFlow = MutableStateFlow<List<ShareUserInfoHolder>?>(null)
     val musicListFlow = _musicListFlow.asStateFlow()
 
     private val _hasMoreEvent = ParseUtils.mutableEvent<Boolean>()
@@ -37,7 +37,7 @@ class FriendShareListViewModel : BaseViewModel2() {
     private val _clearResultEvent = ParseUtils.mutableEvent<Boolean>()
     val clearResult: PublishEvent<Boolean> = ParseUtils.asEvent(_clearResultEvent)
 
-    fun deleteShareMusic(musicInfo: MusicInfo) {
+    fun deleteShareMusic(musicInfo: ShareUserInfoHolder) {
         // Stop the deleted song if it is the current one from the friend share list
         if (!MusicPlaybackManager.isStopped() && MusicPlaybackManager.playListSource == PlayListSource.FriendShare && MusicPlaybackManager.currentMusicId() == musicInfo.musicId) {
             MusicPlaybackManager.stop()
@@ -52,7 +52,7 @@ class FriendShareListViewModel : BaseViewModel2() {
                 // A new list is built instead of changing the current one, because the stored
                 // value is a read-only List and StateFlow emits only when the new value differs by
                 // equals.
-                val tempList = arrayListOf<MusicInfo>()
+                val tempList = arrayListOf<ShareUserInfoHolder>()
                 _musicListFlow.value?.let {
                     tempList.addAll(it)
                 }
@@ -105,7 +105,7 @@ class FriendShareListViewModel : BaseViewModel2() {
                     }
                     // The page is appended to the items already loaded. A null page keeps the
                     // current list as it is.
-                    val tempList = arrayListOf<MusicInfo>()
+                    val tempList = arrayListOf<ShareUserInfoHolder>()
                     _musicListFlow.value?.let {
                         tempList.addAll(it)
                     }

@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.manager
 
-import app.main.module.music.model.MusicInfo
+import app.draberen.ShareUserInfoHolder
 import app.main.module.musiccenter.MusicShareListResult
 
 /**
@@ -24,7 +24,7 @@ class MusicFriendShareRepo {
             val isFinish = res.isFinish
             // Entries fromProto cannot convert are dropped, so a page can hold fewer items than
             // sent.
-            val musicInfoList = res.shareMusicInfosList.mapNotNull { MusicInfo.fromProto(it) }
+            val musicInfoList = res.shareMusicInfosList.mapNotNull { ShareUserInfoHolder.fromProto(it) }
             return MusicShareListResult.LoadedPage(isFinish, musicInfoList)
         } else {
             // A null response has no code and is reported as -2.
@@ -39,7 +39,7 @@ class MusicFriendShareRepo {
             nextScore = res.nextScore
             val count = res.count
             val isFinish = res.isFinish
-            val musicInfoList = res.shareMusicInfosList.mapNotNull { MusicInfo.fromProto(it) }
+            val musicInfoList = res.shareMusicInfosList.mapNotNull { ShareUserInfoHolder.fromProto(it) }
             return MusicShareListResult.RefreshedPage(count, isFinish, musicInfoList)
         } else {
             return MusicShareListResult.Failure(res?.rescode ?: -2)

@@ -32,7 +32,7 @@ class MusicFriendShareRepo {
                 val music = info?.musicInfo
                 if (info != null && music != null) {
                     ShareUserInfoHolder().apply {
-                        bindMusicInfo(music)
+                        fromMusicInfo(music)
                         shareUserInfo = info.shareUserInfo
                     }
                 } else {
@@ -62,7 +62,7 @@ class MusicFriendShareRepo {
                 val music = info?.musicInfo
                 if (info != null && music != null) {
                     ShareUserInfoHolder().apply {
-                        bindMusicInfo(music)
+                        fromMusicInfo(music)
                         shareUserInfo = info.shareUserInfo
                     }
                 } else {

@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.list.friendShare
 
-import app.main.module.music.model.MusicInfo
+import app.draberen.ShareUserInfoHolder
 import app.main.module.musiccenter.list.share.FriendShareViewHolder
 import app.main.module.musiccenter.list.share.MusicItemListener
 
@@ -9,7 +9,7 @@ import app.main.module.musiccenter.list.share.MusicItemListener
  */
 class FriendShareViewHolderCheckStatusAbnormal1(
     private val holder: FriendShareViewHolder,
-    private val musicInfo: MusicInfo
+    private val musicInfo: ShareUserInfoHolder
 ): () -> Unit {
     override fun invoke() {
         // If no listener is set the delete is skipped; a listener of another type makes this cast
