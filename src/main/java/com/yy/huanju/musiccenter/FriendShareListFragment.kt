@@ -18,7 +18,6 @@ import cn.zennolia.uu.R
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.contactinfo.bgsetting.getMusicType
 import com.yy.huanju.contactinfo.bgsetting.isMyMusic
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.widget.dialog.CommonDialogV3
