@@ -22,7 +22,7 @@ class AnimEntityCallback(
         val bannerFile = bannerName?.takeIf { it.isNotEmpty() }
             ?.let { File(downloadEntry.unzipFilePath, it) }
             ?.takeIf { it.exists() }
-        FileCacheManager.instance.saveFileAsync(animUrl, "", true, 2)
+        FileCacheManager.getInstance().saveFileAsync(animUrl, "", true, 2)
         // Posted after onInfoLoaded. animFile is always built here, so AnimStartRunnable receives
         // a non-null file.
         MainThread2.runOrPost(AnimStartRunnable(player, videoEntity, animFile, bannerFile, bannerText))

@@ -21,7 +21,7 @@ class VapEntityCallback(
         val bannerFile = bannerName?.takeIf { it.isNotEmpty() }
             ?.let { File(downloadEntry.unzipFilePath, it) }
             ?.takeIf { it.exists() }
-        FileCacheManager.instance.saveFileAsync(animUrl, "", true, 2)
+        FileCacheManager.getInstance().saveFileAsync(animUrl, "", true, 2)
         // Both posts go through runOrPost in order, so onInfoLoaded is queued before preparation.
         MainThread2.runOrPost(VapPreparedTask(player, videoEntity, animFile, bannerFile, bannerText))
     }

@@ -51,7 +51,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
                     val bannerFile = videoEntity.bannerFile
                     val animationEntity = videoEntity.animParams
                     callback?.onInfoLoaded(animationEntity)
-                    FileCacheManager.instance.saveFileAsync(animUrl, "", true, 2)
+                    FileCacheManager.getInstance().saveFileAsync(animUrl, "", true, 2)
                     // The layout is sized before playback, so the first frame already has its
                     // final size.
                     adjustLayout(animationEntity)

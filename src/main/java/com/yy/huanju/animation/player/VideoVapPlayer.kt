@@ -47,7 +47,7 @@ class VideoVapPlayer(val animView: AnimView, val textView: TextView?) {
                 val bannerFile = videoEntity.bannerFile
                 val animParams = videoEntity.animParams
                 callback?.onInfoLoaded(animParams)
-                FileCacheManager.instance.saveFileAsync(animUrl, "", true, 2)
+                FileCacheManager.getInstance().saveFileAsync(animUrl, "", true, 2)
                 updateLayout(animParams)
                 AppLog.verboseLog("VideoVapPlayer", "mp4 onAnimationPrepared")
                 callback?.onPrepared()

@@ -31,7 +31,7 @@ class TimesUpHandler : (Int) -> Unit {
                 // Read before totalTime is cleared below, so the report carries the minutes that
                 // were set.
                 map["time"] = TimingStopState.totalTime.toString()
-                StatReporter.report("0103096", map)
+                StatReporter.getInstance().report("0103096", map)
                 XLog.info(TAG, "timesUp pause music")
                 MusicPlaybackManager.pause2()
             }

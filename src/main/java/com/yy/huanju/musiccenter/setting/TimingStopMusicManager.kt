@@ -61,7 +61,7 @@ object TimingStopMusicManager {
                     val playbackManager = MusicPlaybackManager.getInstance()
                     if (playbackManager.isPlaying()) {
                         val statMap = HashMap<String, String>()
-                        statMap["roomid"] = (RoomSessionManager.currentRoomInfo()?.roomId ?: 0L).toString()
+                        statMap["roomid"] = RoomSessionManager.getInstance().getRoomId().toString()
                         statMap["time"] = totalTime.toString()
                         StatSender.getStatSender().report("0103096", statMap)
                         LogUtil.d(TAG, "timesUp pause music")

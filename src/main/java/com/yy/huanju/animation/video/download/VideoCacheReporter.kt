@@ -36,7 +36,7 @@ class VideoCacheReporter : CacheProducer.CacheListener<Any> {
                 reportStart()
                 putValue("action", "3")
                 reportEnd()
-                FileCacheManager.instance.saveFileAsync(cacheRequest.url, "", true, 2)
+                FileCacheManager.getInstance().saveFileAsync(cacheRequest.url, "", true, 2)
             } else {
                 reportCancel(e.message ?: "", cacheRequest.url)
             }
