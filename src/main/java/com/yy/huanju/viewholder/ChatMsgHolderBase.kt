@@ -114,7 +114,7 @@ abstract class ChatMsgHolderBase<T : BaseItemData, VB : ViewBinding> : BaseHolde
     companion object {
         @JvmStatic
         fun reportFollowEvent(
-            action: String?,
+            action: String,
             isRoom: Boolean,
             item: ChatRoomTxtMsgItem,
             changeFollowState: Boolean
