@@ -17,7 +17,7 @@ internal class ComboBoxOptionBinder(val viewModel: ComboBoxViewModel) : ItemView
             textView.text = item.option.desc
             textView.isSelected = item.isSelected
             // The listener is set again on every bind, so a recycled row reports its current item.
-            rootLayout.setOnClickListener { viewModel.selectOption(item) }
+            rootLayout.setOnClickListener { viewModel.handleComboBoxOptionClick(item) }
         }
     }
 

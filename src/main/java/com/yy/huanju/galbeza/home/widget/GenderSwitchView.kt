@@ -34,7 +34,7 @@ class GenderSwitchView @JvmOverloads constructor(
 
     var onValueChangeListener: ((value: Value) -> Unit)? = null
 
-    private val binding =
+    internal val binding =
         GenderSwitchBinding.inflate(LayoutInflater.from(context), this)
 
     init {
