@@ -18,6 +18,14 @@ object AtUserManager {
      */
     var latestMsgItem: ChatRoomTxtMsgItem? = null
 
+    /**
+     * The background of pulse frame [frame] of an @-message row: even frames, 0 included, use the
+     * alpha5 drawable and odd frames alpha15, as the at-message rows alternate them.
+     */
+    fun getAtPulseBackground(frame: Long): Int =
+        if (frame % 2 == 0L) R.drawable.bg_chat_room_timeline_msg_at_people_alpha5
+        else R.drawable.bg_chat_room_timeline_msg_at_people_alpha15
+
     fun applyAtSpans(spannable: SpannableStringBuilder?, msgItem: ChatRoomTxtMsgItem) {
         val atList = msgItem.atUserList
         if (!atList.isNullOrEmpty()) {
