@@ -16,6 +16,6 @@ object HiFiveMusicStatusChecker : PlayPermissionChecker {
             .setRequestFrom("android_client")
             .build()
         AppLogger.i("HelloMusic-MusicProtoHelper", "checkHifiveMusicStatus(musicId=$musicId)")
-        MusicProtoHelper.sendHiFiveMusicUrlReq(req, checker)
+        MusicProtoHelper.reqHifiveMusicUrl(req, checker)
     }
 }
