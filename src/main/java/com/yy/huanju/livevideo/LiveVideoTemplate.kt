@@ -101,7 +101,7 @@ class LiveVideoTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, LiveVideo
             positiveText = ContextColors.getString(R.string.ok_small_octopus)
             // Runs on appScope, so closing the template does not depend on this template's own
             // lifecycle.
-            onPositiveClick = {
+            onPositive = {
                 appScope.launch(AppDispatchers.get()) {
                     TemplateManager.closeCurrentTemplate()
                 }
