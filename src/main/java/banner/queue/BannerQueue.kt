@@ -146,6 +146,11 @@ abstract class BannerQueue<T> {
         }
     }
 
+    /** Drops the banners still waiting; one already on screen stays. */
+    fun clear() {
+        pendingItems.clear()
+    }
+
     /**
      * This returns true whenever items are pending, even if tryShow is then intercepted. The
      * manager stops its scan on true.

@@ -28,7 +28,7 @@ import com.yy.huanju.bigclient.banner.BigClientBannerQueue
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.commonView.FragmentContainerActivity
-import com.yy.huanju.mvvm.getModel
+import sg.bigo.arch.mvvm.ViewModelUtils.getModel
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.settings.commonswitch.SwitchPresenter
 import com.yy.huanju.settings.commonswitch.SwitchStore
@@ -134,9 +134,9 @@ class MessageNotificationFragment : BaseFragment(), View.OnClickListener, Switch
         mNotificationSwitcher[30] = lookingForHolder(view, R.id.night_mode) {
             titleView.text = titleView.resources.getText(R.string.setting_message_night_mode)
             switchView.setOnClickListener { mSwitchPresenter.setSwitch(30, switchView.isChecked) }
-            // Night mode (30) is not in the querySwitchStatus list, so its initial state comes
+            // Night mode (30) is not in the fetchSwitchStates list, so its initial state comes
             // from the local SwitchStore, defaulting to off.
-            switchView.isChecked = SwitchStore.getSwitch(30, false)
+            switchView.isChecked = SwitchStore.getSwitchOrDefault(30, false)
         }
         mNotificationSwitcher[41] = lookingForHolder(view, R.id.general_friend_im_push) {
             titleView.text = titleView.resources.getText(R.string.setting_general_friend_im_push)
@@ -467,7 +467,7 @@ class MessageNotificationFragment : BaseFragment(), View.OnClickListener, Switch
         super.onYYCreate()
         // Every type listed here is answered through onSwitchReturn, which sets the initial
         // checkmarks for rows 3, 41 and 43.
-        mSwitchPresenter.querySwitchStatus(byteArrayOf(10, 11, 3, 25, 2, 21, 26, 29, 28, 36, 41, 43).toList())
+        mSwitchPresenter.fetchSwitchStates(ArrayList(byteArrayOf(10, 11, 3, 25, 2, 21, 26, 29, 28, 36, 41, 43).toList()))
     }
 
     /**

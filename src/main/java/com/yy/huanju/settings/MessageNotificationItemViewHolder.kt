@@ -7,6 +7,6 @@ import androidx.appcompat.widget.AppCompatCheckedTextView
  * Holds the title view and the check toggle of one notification row.
  */
 data class MessageNotificationItemViewHolder(
-    val title: TextView,
-    val switch: AppCompatCheckedTextView
+    val titleView: TextView,
+    val switchView: AppCompatCheckedTextView
 )

@@ -28,7 +28,7 @@ class ParseCodeWordHandler : DeepLinkHandlerBase() {
             val logTag = "ParseCodeWordDeeplinkHandler"
             AppLog.i(logTag, uri.toString())
 
-            val content = ContactUtils.decodeUrlCode(logTag, uri.getQueryParameter("content")) ?: ""
+            val content = ContactUtils.urlDecode(logTag, uri.getQueryParameter("content")) ?: ""
 
             AppLog.i(logTag, content)
             MainPopupManager.addPopup(RedPacketPopup(content)) {

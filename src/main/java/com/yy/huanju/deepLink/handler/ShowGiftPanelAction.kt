@@ -24,8 +24,8 @@ internal suspend fun showGiftPanelAction(
   // A missing or non-byte entrance becomes -1. For example, "300" overflows a byte and gives -1,
   // which takes the standalone panel path and records source 104.
   var entrance = entranceStr?.toByteOrNull() ?: (-1).toByte()
-  val popupInPageType = uri.getQueryParameter("popupInPageType")?.let { CommonUtils.toIntOrDefault(0, it) } ?: 0
-  val giftTabCategory = uri.getQueryParameter("firstShowPanelTabCategory")?.let { CommonUtils.toIntOrDefault(0, it) } ?: 0
+  val popupInPageType = uri.getQueryParameter("popupInPageType")?.let { CommonUtils.parseIntOrDefault(0, it) } ?: 0
+  val giftTabCategory = uri.getQueryParameter("firstShowPanelTabCategory")?.let { CommonUtils.parseIntOrDefault(0, it) } ?: 0
 
   //是否直接发送给某个人
   var sendGiftToUid = 0
@@ -33,12 +33,12 @@ internal suspend fun showGiftPanelAction(
   // The literal "undefined" counts as no recipient. The uid is parsed as a Long and then narrowed
   // to Int.
   if (sendGiftToUidStr != null && sendGiftToUidStr != "undefined") {
-    sendGiftToUid = CommonUtils.toLongOrZero(sendGiftToUidStr).toInt()
+    sendGiftToUid = CommonUtils.parseLongOrZero(sendGiftToUidStr).toInt()
   }
 
-  val shouldSelectGiftId = uri.getQueryParameter("autoSelectGiftId")?.let { CommonUtils.toIntOrDefault(0, it) } ?: 0
-  val giftNum = uri.getQueryParameter("giftSendCount")?.let { CommonUtils.toIntOrDefault(1, it) } ?: 1
-  val recipientType = uri.getQueryParameter("giftRecipientType")?.let { CommonUtils.toIntOrDefault(0, it) } ?: 0
+  val shouldSelectGiftId = uri.getQueryParameter("autoSelectGiftId")?.let { CommonUtils.parseIntOrDefault(0, it) } ?: 0
+  val giftNum = uri.getQueryParameter("giftSendCount")?.let { CommonUtils.parseIntOrDefault(1, it) } ?: 1
+  val recipientType = uri.getQueryParameter("giftRecipientType")?.let { CommonUtils.parseIntOrDefault(0, it) } ?: 0
   // Recipient types 1 and 2 drop any explicit recipient uid, so sendToUid stays unset.
   if (recipientType == 1
     || recipientType == 2) {
@@ -46,8 +46,8 @@ internal suspend fun showGiftPanelAction(
   }
 
   // 是否展示自动选中的礼物券
-  val autoUseCoupon = uri.getQueryParameter("autoUseCoupon")?.let { CommonUtils.toIntOrDefault(0, it) } ?: 0
-  val giftCouponId = uri.getQueryParameter("autoSelectCouponId")?.let { CommonUtils.toLongOrZero(it) } ?: 0L
+  val autoUseCoupon = uri.getQueryParameter("autoUseCoupon")?.let { CommonUtils.parseIntOrDefault(0, it) } ?: 0
+  val giftCouponId = uri.getQueryParameter("autoSelectCouponId")?.let { CommonUtils.parseLongOrZero(it) } ?: 0L
   var couponInfo: CouponInfoData? = null
   val giftId =
     if (giftCouponId != 0L) {

@@ -50,7 +50,7 @@ class WebHandler : DeepLinkHandlerBase() {
                 return
             }
 
-            WebComponentEnterUtil.openWebPage(activity, ContactUtils.decodeUrlCode("WebDeepLinkHandler", url), "", true)
+            WebComponentEnterUtil.openWebPage(activity, ContactUtils.urlDecode("WebDeepLinkHandler", url), "", true)
         }
     }
 
@@ -77,7 +77,7 @@ class WebHandler : DeepLinkHandlerBase() {
                 extraHelper = DeepLinkFailureResult(2, "param", param)
                 return
             }
-            WebComponentEnterUtil.openWebPage(activity, ContactUtils.decodeUrlCode("WebDeepLinkHandler", param), "", true)
+            WebComponentEnterUtil.openWebPage(activity, ContactUtils.urlDecode("WebDeepLinkHandler", param), "", true)
         }
     }
 
@@ -106,7 +106,7 @@ class WebHandler : DeepLinkHandlerBase() {
                 ?: "https://h5-static.app.example/act-12334/index.html"
             WebComponentEnterUtil.openWebPageWithOptions(
                 781588,
-                ContactUtils.decodeUrlCode("WebDeepLinkHandler", url),
+                ContactUtils.urlDecode("WebDeepLinkHandler", url),
                 "",
                 false,
                 activity,
@@ -134,7 +134,7 @@ class WebHandler : DeepLinkHandlerBase() {
                 val isHiddenCloseInt = if (isHiddenClose != null) CommonUtils.parseIntOrDefault(0, isHiddenClose) else 0
 
                 WebViewDialogUtil.showWebDialog2(
-                    ContactUtils.decodeUrlCode("WebDeepLinkHandler", urlStr),
+                    ContactUtils.urlDecode("WebDeepLinkHandler", urlStr),
                     widthRatio,
                     aspectRatio,
                     type == 1,
@@ -167,7 +167,7 @@ class WebHandler : DeepLinkHandlerBase() {
 
                 WebViewDialogUtil.showFragmentWebDialog(
                     ratio,
-                    ContactUtils.decodeUrlCode("WebDeepLinkHandler", urlStr),
+                    ContactUtils.urlDecode("WebDeepLinkHandler", urlStr),
                     uriInt,
                     type == 1,
                     activity)
@@ -176,7 +176,7 @@ class WebHandler : DeepLinkHandlerBase() {
                 val urlStr = uri.getQueryParameter("url") ?: return
                 WebViewDialogUtil.showFragmentWebDialog(
                     null,
-                    ContactUtils.decodeUrlCode("WebDeepLinkHandler", urlStr),
+                    ContactUtils.urlDecode("WebDeepLinkHandler", urlStr),
                     null,
                     null,
                     activity
