@@ -10,6 +10,11 @@ public final class UiThread {
     private UiThread() {
     }
 
+    /** The main thread's handler that all of these post to. */
+    public static Handler getHandler() {
+        return HANDLER;
+    }
+
     public static void post(Runnable runnable) {
         HANDLER.post(runnable);
     }

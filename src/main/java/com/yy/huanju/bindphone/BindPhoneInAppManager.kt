@@ -97,7 +97,7 @@ class BindPhoneInAppManager {
                     packageName = AppUtils.getPackageName2()
                 }
                 XLog.info("BindPhoneInAppManager", "bindPhone: req=$req")
-                ProtoSourceHelper.getInstance().sendRequest(req, BindPhoneResultCallback(this@BindPhoneInAppManager))
+                ProtoSourceHelper.sendRequest(req, BindPhoneResultCallback(this@BindPhoneInAppManager))
             }
             BindPhoneDialogStatReport.CLICK_ONE_LOGIN_BIND_PHONE.CodeResultReporter(null).report()
         }

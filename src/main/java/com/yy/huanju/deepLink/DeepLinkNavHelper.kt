@@ -45,7 +45,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
-import threading.UiThread
+import common.UiThread
 import app.util3.ActivityTracker
 
 /**
@@ -102,7 +102,7 @@ object DeepLinkNavHelper {
                 val request = UidSeqMessage()
                 request.uid = otherUid
                 request.seqId = uusk0d_2.uubvwi()
-                ProtoSourceHelper.getInstance().sendRequest(request, callback)
+                ProtoSourceHelper.sendRequest(request, callback)
             }
         }
     }

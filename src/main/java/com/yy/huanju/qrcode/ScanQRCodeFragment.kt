@@ -127,7 +127,7 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
                             action = 1
                         }
                     AppLog.info("uuxdfg", "verifyQRCode: req=$req")
-                    ProtoSourceHelper.getInstance().sendRequest(req, callback)
+                    ProtoSourceHelper.sendRequest(req, callback)
                     true
                 }
                 else -> {

@@ -129,7 +129,7 @@ object SubmitFeedbackMethod : NativeMethod  {
             seqId = uusk0d_2.uubvwi()
         }
         // The promise is resolved only by the callback.
-        ProtoSourceHelper.getInstance().sendRequest(request, SubmitByLinkdCallback(promise))
+        ProtoSourceHelper.sendRequest(request, SubmitByLinkdCallback(promise))
     }
 
     /**

@@ -61,7 +61,7 @@ class UpgradeManager {
             request.extInfo = extInfo
             // The full request, including the device map in extInfo, is written to the log.
             AppLog.info(TAG, "checkVersion: $request")
-            ProtoSourceHelper.getInstance().sendRequest(request, object : RequestUICallback<HelloCheckVersionRes>() {
+            ProtoSourceHelper.sendRequest(request, object : RequestUICallback<HelloCheckVersionRes>() {
                 override fun onUIResponse(res: HelloCheckVersionRes) {
                     AppLog.info(TAG, "checkVersion res : $res")
                     callback.onSuccess(UpgradeInfo(res))

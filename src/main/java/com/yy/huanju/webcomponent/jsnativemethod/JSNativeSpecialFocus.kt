@@ -39,7 +39,7 @@ class JSNativeSpecialFocus(provider: WebComponentProvider) : JsNativeMethodBase(
         req.followId = uid
         req.type = 1
         XLog.info("JSNativeSpecialFocus", "specialAttentionReq: req $req")
-        ProtoSourceHelper.getInstance().sendRequest(req, object : RequestUICallback<ResultPacket>() {
+        ProtoSourceHelper.sendRequest(req, object : RequestUICallback<ResultPacket>() {
             override fun onUITimeout() {
                 // A timeout is reported to the page as error -1.
                 sendError(callback, -1)

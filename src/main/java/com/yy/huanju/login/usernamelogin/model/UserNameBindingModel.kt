@@ -109,7 +109,7 @@ class UserNameBindingModel(lifeCycle: Lifecycle, mPresenter: NorveRexPresenter) 
                 this.encryptedPassword = pwd
             }
             AppLog.verboseLog(TAG, innerReq.toString())
-            ProtoSourceHelper.getInstance().sendRequest(innerReq, object : RequestUICallback<NorveRexRsp>() {
+            ProtoSourceHelper.sendRequest(innerReq, object : RequestUICallback<NorveRexRsp>() {
                 override fun onUITimeout() {
                     AppLog.error(TAG, "PCS_NorveRexReq onUITimeout")
                     mPresenter?.onTimeOut()
@@ -282,7 +282,7 @@ class UserNameBindingModel(lifeCycle: Lifecycle, mPresenter: NorveRexPresenter) 
     fun checkUserNameUniquenessByLinkd(username: String) {
         val innerReq = CheckUserNameReq().apply { this.userName = username }
         AppLog.verboseLog(TAG, innerReq.toString())
-        ProtoSourceHelper.getInstance().sendRequest(innerReq, object : RequestUICallback<CheckUserNameRsp>() {
+        ProtoSourceHelper.sendRequest(innerReq, object : RequestUICallback<CheckUserNameRsp>() {
             override fun onUITimeout() {
                 AppLog.error(TAG, "PCS_CheckUserNameReq onUITimeout")
                 mPresenter?.onTimeOut()
