@@ -17,38 +17,37 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 import base.ViewBinding2;
 
 /**
+ * Binds layout safe_center: the top bar and the four items that SafeCenterActivity sets up.
  * The root here is a LinearLayout, so getRoot returns that rather than a ConstraintLayout.
  */
 public final class SafeCenterBinding implements ViewBinding2 {
     @NonNull
-    public final SafeCenterItemView phoneItem;
+    public final DefaultRightTopBar vTopBar;
 
     @NonNull
-    public final SafeCenterItemView emailItem;
+    public final SafeCenterItemView safeCenterLoginPhone;
 
     @NonNull
-    public final SafeCenterItemView passwordItem;
+    public final SafeCenterItemView safeCenterRealNameAuth;
 
     @NonNull
-    public final SafeCenterItemView faceItem;
+    public final SafeCenterItemView safeCenterAccountSecurity;
 
     @NonNull
-    public final DefaultRightTopBar topBar;
+    public final SafeCenterItemView safeCenterTeenMode;
 
     @NonNull
     public final LinearLayout rootLayout;
 
-    /**
-     * All four items share the type SafeCenterItemView. The order phone, email, password, face
-     * decides which field each lands in, and the compiler cannot catch a swap.
-     */
-    public SafeCenterBinding(@NonNull LinearLayout rootLayout, @NonNull SafeCenterItemView phoneItem, @NonNull SafeCenterItemView emailItem, @NonNull SafeCenterItemView passwordItem, @NonNull SafeCenterItemView faceItem, @NonNull DefaultRightTopBar topBar) {
+    public SafeCenterBinding(@NonNull LinearLayout rootLayout, @NonNull DefaultRightTopBar vTopBar,
+            @NonNull SafeCenterItemView safeCenterLoginPhone, @NonNull SafeCenterItemView safeCenterRealNameAuth,
+            @NonNull SafeCenterItemView safeCenterAccountSecurity, @NonNull SafeCenterItemView safeCenterTeenMode) {
         this.rootLayout = rootLayout;
-        this.phoneItem = phoneItem;
-        this.emailItem = emailItem;
-        this.passwordItem = passwordItem;
-        this.faceItem = faceItem;
-        this.topBar = topBar;
+        this.vTopBar = vTopBar;
+        this.safeCenterLoginPhone = safeCenterLoginPhone;
+        this.safeCenterRealNameAuth = safeCenterRealNameAuth;
+        this.safeCenterAccountSecurity = safeCenterAccountSecurity;
+        this.safeCenterTeenMode = safeCenterTeenMode;
     }
 
     @NonNull
@@ -61,32 +60,32 @@ public final class SafeCenterBinding implements ViewBinding2 {
     public static SafeCenterBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.phone_item;
-            SafeCenterItemView phoneItem = ViewFinder.findChildViewById(id, rootView);
-            if (phoneItem == null) {
+            id = R.id.v_top_bar;
+            DefaultRightTopBar vTopBar = ViewFinder.findChildViewById(id, rootView);
+            if (vTopBar == null) {
                 break missingId;
             }
-            id = R.id.email_item;
-            SafeCenterItemView emailItem = ViewFinder.findChildViewById(id, rootView);
-            if (emailItem == null) {
+            id = R.id.safe_center_login_phone;
+            SafeCenterItemView loginPhone = ViewFinder.findChildViewById(id, rootView);
+            if (loginPhone == null) {
                 break missingId;
             }
-            id = R.id.password_item;
-            SafeCenterItemView passwordItem = ViewFinder.findChildViewById(id, rootView);
-            if (passwordItem == null) {
+            id = R.id.safe_center_real_name_auth;
+            SafeCenterItemView realNameAuth = ViewFinder.findChildViewById(id, rootView);
+            if (realNameAuth == null) {
                 break missingId;
             }
-            id = R.id.face_item;
-            SafeCenterItemView faceItem = ViewFinder.findChildViewById(id, rootView);
-            if (faceItem == null) {
+            id = R.id.safe_center_account_security;
+            SafeCenterItemView accountSecurity = ViewFinder.findChildViewById(id, rootView);
+            if (accountSecurity == null) {
                 break missingId;
             }
-            id = R.id.top_bar;
-            DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
-            if (topBar == null) {
+            id = R.id.safe_center_teen_mode;
+            SafeCenterItemView teenMode = ViewFinder.findChildViewById(id, rootView);
+            if (teenMode == null) {
                 break missingId;
             }
-            return new SafeCenterBinding((LinearLayout) rootView, phoneItem, emailItem, passwordItem, faceItem, topBar);
+            return new SafeCenterBinding((LinearLayout) rootView, vTopBar, loginPhone, realNameAuth, accountSecurity, teenMode);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,6 +13,11 @@ public abstract class JsNativeMethodBase implements JsMethodHandler {
         this.activityHolder = webComponentProvider;
     }
 
+    /** The page's provider given at construction; may be null. */
+    public final WebComponentProvider getWebComponentProvider() {
+        return this.activityHolder;
+    }
+
     /**
      * Returns null when there is no provider.
      */
