@@ -30,6 +30,11 @@ public final class EdgeInsets {
 		this((float) start, (float) top, (float) end, (float) bottom);
 	}
 
+	/** Same as Companion.create, for Kotlin callers that name the class. */
+	public static EdgeInsets create(float start, float top, float end, float bottom) {
+		return Companion.create(start, top, end, bottom);
+	}
+
 	public static final class Companion {
 
 		public static EdgeInsets create(float start, float top, float end, float bottom) {

@@ -125,26 +125,26 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
 
     private fun buildItemBg(view: View, padding: EdgeInsets) {
         view.background = DrawableBuilder.buildShapeWithDefaults(
-            background = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg1)),
-            padding = padding
+            fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg1)),
+            insets = padding
         )
     }
 
     private fun initClickEvent() {
         with(binding) {
             // Every item uses the same 200 ms delay with its click listener.
-            setClickListenerWithDelay(safeCenterLoginPhone, 200L) {
+            safeCenterLoginPhone.setClickListenerWithDelay(200L) {
                 WebViewLauncher.openWebPage(this@SafeCenterActivity, "https://h5-static.example/app-11746/index.html")
             }
-            setClickListenerWithDelay(safeCenterRealNameAuth, 200L) {
+            safeCenterRealNameAuth.setClickListenerWithDelay(200L) {
                 WebComponentEnterUtil.startWebActivity(this@SafeCenterActivity, RealNameAuthUtil.createH5Params())
                 reportEventToHive("0100095", "HQ_H5")
             }
-            setClickListenerWithDelay(safeCenterTeenMode, 200L) {
+            safeCenterTeenMode.setClickListenerWithDelay(200L) {
                 reportEventToHive("0100093", "HQ_H5")
                 WebComponentEnterUtil.openWebPage(this@SafeCenterActivity, "https://h5-static.example/app-guardian-1MHuz0/index.html", "", true)
             }
-            setClickListenerWithDelay(safeCenterAccountSecurity, 200L) {
+            safeCenterAccountSecurity.setClickListenerWithDelay(200L) {
                 WebComponentEnterUtil.openWebPageWithFakeUri(this@SafeCenterActivity, "https://h5-static.example/agreement/accountSecurity.html", "", true, true, 789268)
             }
         }
