@@ -328,7 +328,7 @@ private val lazyBgDrawables by lazy {
  * Pressed is listed before disabled, so it wins when both states apply; the disabled colour is the
  * pressed colour with its alpha halved.
  */
-private val lazyTextColors by lazy {
+internal val lazyTextColors = lazy {
     ColorStateList(
         arrayOf(
             intArrayOf(android.R.attr.state_pressed),
@@ -346,7 +346,7 @@ private val lazyTextColors by lazy {
 /**
  * Same layout as lazyTextColors, using the button text colours instead.
  */
-private val lazyBtnColors by lazy {
+internal val lazyBtnColors = lazy {
     ColorStateList(
         arrayOf(
             intArrayOf(android.R.attr.state_pressed),

@@ -47,7 +47,7 @@ object ThemeViewStyler {
         )
 
         // The disabled state uses the btn6 shape, not a gradient.
-        val disabledDrawable = ThemeButtonStyles.createBtn6Shape(insets, rectangleShape)
+        val disabledDrawable = createBtn6Shape(insets, rectangleShape)
         // The drawables are passed in the order normal, pressed, disabled.
         val selector = DrawableBuilder.buildStateListWithDefaults(
             normalDrawable,
@@ -64,7 +64,7 @@ object ThemeViewStyler {
 
     @JvmStatic
     fun applySolidBackground(view: View, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createNewBtn1Selector(insets, ShapeType.Rectangle.instance)
+        val selector = createNewBtn1Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         if (view is TextView) {
             view.setTextColor(ThemeButtonStyles.solidTextColor())
@@ -74,19 +74,19 @@ object ThemeViewStyler {
 
     @JvmStatic
     fun applyTextViewBackground(view: TextView, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createBtn4Selector(insets, ShapeType.Rectangle.instance)
+        val selector = createBtn4Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         view.setMediumFont()
-        view.setTextColor(ThemeButtonStyles.lazyBtnColors.value)
+        view.setTextColor(lazyBtnColors.value)
     }
 
     @JvmStatic
     fun applyOutlineBackground(view: View, insets: EdgeInsets) {
-        val selector = ThemeButtonStyles.createBtn3Selector(insets, ShapeType.Rectangle.instance)
+        val selector = createBtn3Selector(insets, ShapeType.Rectangle.instance)
         view.background = selector
         if (view is TextView) {
             view.setMediumFont()
-            view.setTextColor(ThemeButtonStyles.lazyTextColors.value)
+            view.setTextColor(lazyTextColors.value)
         }
     }
 }
