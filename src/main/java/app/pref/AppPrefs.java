@@ -79,9 +79,6 @@ public final class AppPrefs {
 
     public static final BoolPrefHolder devPref;
 
-    /** The same files through the Kotlin pref manager, for readers of its named prefs. */
-    public static final pref.PrefManager prefManager = pref.PrefManager.instance;
-
     public static final PendantLocationPrefs pendantLocationPref;
 
     public static final UserSearchPrefs sharedPref;

@@ -1,14 +1,13 @@
 package app.util3;
 
-import static androidx.compose.ui.input.pointer.ContextColors.displayMetrics;
-import static androidx.compose.ui.input.pointer.ContextColors.resources;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Display;
 import android.view.Window;
@@ -23,6 +22,15 @@ import java.lang.reflect.Field;
  * Screen utils.
  */
 public final class ScreenUtils {
+
+    /** The application's resources, as ContextColors.resources() gives them. */
+    private static Resources resources() {
+        return AppContext.getContext().getResources();
+    }
+
+    private static DisplayMetrics displayMetrics() {
+        return resources().getDisplayMetrics();
+    }
 
     public static int getNavigationBarHeight() {
         int navigationBarHeight = 0;

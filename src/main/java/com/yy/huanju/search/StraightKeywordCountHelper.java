@@ -5,14 +5,13 @@ import com.yy.huanju.commonModel.DateTimeUtil;
 
 import java.util.HashMap;
 
-import app.pref.AppPrefs;
 import pref.PrefManager;
 
 public final class StraightKeywordCountHelper {
 
     /** Clears the stored keyword counts unless they were recorded today. */
     public static void resetPopShownTime() {
-        PrefManager prefManager = AppPrefs.prefManager;
+        PrefManager prefManager = PrefManager.instance;
         // 0 means no timestamp is stored. Counts from any other day are dropped along with the
         // timestamp.
         long timestamp = prefManager.hotKeywordTimestampPref.get();
@@ -25,7 +24,7 @@ public final class StraightKeywordCountHelper {
     public static int getKeywordCount(String keyword) {
         // Returns 0 when nothing is stored, when the map parses to null, or when the keyword has
         // no entry.
-        String json = AppPrefs.prefManager.straightKeywordPref.get(null);
+        String json = PrefManager.instance.straightKeywordPref.get(null);
         if (json != null) {
             HashMap map = (HashMap) androidx.compose.foundation.lazy.uuzddx_2.uut0wv(new Gson(), json, new StraightKeywordCountHelper$plusSearchKeywordPopShownTime$keywordMap$1().getType());
             if (map == null) {
