@@ -4,13 +4,13 @@ import androidx.compose.runtime.composer.gapbuffer.uuxdfg_2;
 
 import login.result.CompositeResultListener;
 
-import sg.bigo.core.mvp.mode.IMode;
+import sg.bigo.core.mvp.mode.Mode2;
 
 /**
  * Holds the login state and the listener that results go to. The static helpers only build log
  * text.
  */
-public final class LoginModel implements IMode {
+public final class LoginModel implements Mode2 {
     public LoginInfo state;
     public CompositeResultListener view;
 

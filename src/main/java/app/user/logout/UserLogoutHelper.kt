@@ -53,6 +53,7 @@ import sns.SnsAuthManager
 import storage.PrefsUtil
 import app.pref.PrefRoot
 import webauth.TokenManager
+import logout.LogoutCallback
 import java.io.File
 
 object UserLogoutHelper {
