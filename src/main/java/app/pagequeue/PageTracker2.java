@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.concurrent.ConcurrentHashMap;
 
-import cache2.ComponentLocator;
+import locator.ComponentLocator;
 import activity.launcher.ActivityLauncher;
 
 /**
