@@ -35,7 +35,7 @@ public abstract class StepTracker<T extends JsonRecord> {
         AppLog.debugLog("TAG", "");
         if (!"#step_end#".equals(step)) {
             long x = System.currentTimeMillis();
-            com.yy.sdk.stat.StepTracker.recordStep(x, this.trackName, step);
+            app.stats2.StepTracker.recordStep(x, this.trackName, step);
             this.failState.name = step;
             SharedPreferences sharedPreferences = this.prefs;
             if (sharedPreferences != null) {
@@ -71,8 +71,8 @@ public abstract class StepTracker<T extends JsonRecord> {
         if (payload != null) {
             hashMap.putAll(payload.toMap());
         }
-        ConcurrentHashMap stepCache = com.yy.sdk.stat.StepTracker.stepCache;
-        com.yy.sdk.stat.StepTracker.reportStepCosts(track, new TimedRecord(System.currentTimeMillis(), "#step_end#", hashMap));
+        ConcurrentHashMap stepCache = app.stats2.StepTracker.eventMap;
+        app.stats2.StepTracker.reportStepCosts(track, new TimedRecord(System.currentTimeMillis(), "#step_end#", hashMap));
         uulvup_2.uub825(this.prefs, "REPORTED", true);
         ReportData<T> resetState = this.failState;
         resetState.enabled = false;
@@ -96,7 +96,7 @@ public abstract class StepTracker<T extends JsonRecord> {
                     String[] parts = entry.split(":");
                     lastStep = parts[0];
                     stepTime = Long.parseLong(parts[1]);
-                    com.yy.sdk.stat.StepTracker.recordStep(stepTime, this.trackName, lastStep);
+                    app.stats2.StepTracker.recordStep(stepTime, this.trackName, lastStep);
                 }
             }
             HashMap hashMap = new HashMap();
@@ -120,7 +120,7 @@ public abstract class StepTracker<T extends JsonRecord> {
                 } catch (Exception ignored) {
                 }
             }
-            com.yy.sdk.stat.StepTracker.reportStepCosts(this.trackName, new TimedRecord(stepTime, "#step_end#", hashMap));
+            app.stats2.StepTracker.reportStepCosts(this.trackName, new TimedRecord(stepTime, "#step_end#", hashMap));
         }
         SharedPreferences prefs3 = this.prefs;
         if (prefs3 != null) {
