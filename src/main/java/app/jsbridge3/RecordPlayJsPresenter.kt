@@ -273,8 +273,8 @@ object RecordPlayJsPresenter {
                 ActivityTracker.AppContext.getContext(),
                 HeadSetObserver.receiver,
                 IntentFilter().apply {
-                    IntentFilterHooks.addAction(this, Intent.ACTION_HEADSET_PLUG) // 有线耳机
-                    IntentFilterHooks.addAction(this, BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED) // 蓝牙耳机
+                    IntentFilterHooks.guardAddAction(this, Intent.ACTION_HEADSET_PLUG) // 有线耳机
+                    IntentFilterHooks.guardAddAction(this, BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED) // 蓝牙耳机
                 }
         )
     }

@@ -192,7 +192,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         // 从其它页面跳转过来关闭本页面
         myBroadCastReceiver = RankingBroadcastReceiver()
         val cancelFilter = IntentFilter()
-        IntentFilterHooks.addAction(cancelFilter, ACTION_RANKINGLISTFRAGMENT)
+        IntentFilterHooks.guardAddAction(cancelFilter, ACTION_RANKINGLISTFRAGMENT)
         // Registered per view and unregistered in onDestroyView. Both must stay paired to the view
         // lifecycle.
         BroadcastUtils.registerReceiverCompat(myBroadCastReceiver, cancelFilter, null, null)

@@ -94,14 +94,14 @@ class KeepForegroundService : Service(), RoleChangeListener {
         if (Build.VERSION.SDK_INT >= 33) {
             val filter = IntentFilter()
             for (action in MicActionList.ACTIONS) {
-                IntentFilterHooks.addAction(filter, action)
+                IntentFilterHooks.guardAddAction(filter, action)
             }
             // 4: receiver is not exported
             ReceiverRegistrar.registerWithFlags(this, actionReceiver, filter, 4)
         } else {
             val filter = IntentFilter()
             for (action in MicActionList.ACTIONS) {
-                IntentFilterHooks.addAction(filter, action)
+                IntentFilterHooks.guardAddAction(filter, action)
             }
             ContextCompat.registerReceiver(this, actionReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }

@@ -26,9 +26,9 @@ fun CoroutineScope.listenNetworkState(): ReceiveChannel<Boolean> = produce {
         }
     }
     val filter = IntentFilter()
-    IntentFilterHooks.addAction(filter, "android.net.conn.CONNECTIVITY_CHANGE")
-    IntentFilterHooks.addAction(filter, "android.net.wifi.WIFI_STATE_CHANGED")
-    IntentFilterHooks.addAction(filter, "android.net.wifi.STATE_CHANGE")
+    IntentFilterHooks.guardAddAction(filter, "android.net.conn.CONNECTIVITY_CHANGE")
+    IntentFilterHooks.guardAddAction(filter, "android.net.wifi.WIFI_STATE_CHANGED")
+    IntentFilterHooks.guardAddAction(filter, "android.net.wifi.STATE_CHANGE")
     // Registering before the initial read means a change that lands between the two is still
     // reported.
     BroadcastUtils.registerReceiverCompat(

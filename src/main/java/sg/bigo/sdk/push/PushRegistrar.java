@@ -154,7 +154,7 @@ public final class PushRegistrar {
                 Context receiverContext = com.xiaomi.mipush.sdk.uusk0d_2.uuzuo6;
                 try {
                     IntentFilter filter = new IntentFilter();
-                    IntentFilterHooks.addAction(filter, "android.net.conn.CONNECTIVITY_CHANGE");
+                    IntentFilterHooks.guardAddAction(filter, "android.net.conn.CONNECTIVITY_CHANGE");
                     filter.addCategory("android.intent.category.DEFAULT");
                     uuidzx.uubvwi(receiverContext.getApplicationContext(), new NetworkStatusReceiver(null), filter);
                 } catch (Throwable e) {

@@ -45,8 +45,8 @@ class MiniMusicComponent(
         AppLog.d("TAG", "")
         mMiniMusicPresenter?.let { musicPresenter ->
             val filter = IntentFilter()
-            IntentFilterHooks.addAction(filter, "cn.zennolia.uu.music.metachanged")
-            IntentFilterHooks.addAction(filter, "cn.zennolia.uu.music.playstatechanged")
+            IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.music.metachanged")
+            IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.music.playstatechanged")
 
             val intentFilter = IntentFilter(filter)
 

@@ -107,13 +107,13 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
 
         val intentFilter = IntentFilter()
         //联系人列表有刷新 -> 更新UI
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
+        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
         //有人关注，我的关注中有 添加删除一个关注对象 -> 更新关注
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
+        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
         //草稿有变化 -> 更新会话
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.action.DRAFT_CHANGE")
+        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.action.DRAFT_CHANGE")
         //IM升级完成 -> 更新UI
-        IntentFilterHooks.addAction(intentFilter, "cn.zennolia.uu.action.ACTION_IM_UPGRADE_FINIDHED")
+        IntentFilterHooks.guardAddAction(intentFilter, "cn.zennolia.uu.action.ACTION_IM_UPGRADE_FINIDHED")
         // The action strings added above must match the companion constants that onReceive
         // compares against, or the broadcast is received but ignored.
         AppContextUtils.registerReceiver(mRefreshChatsListReceiver, intentFilter, null, null)

@@ -138,10 +138,10 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
         val filter = IntentFilter()
         // These actions must match the ones handled in onReceive. An action not added here never
         // reaches the receiver.
-        IntentFilterHooks.addAction(filter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
-        IntentFilterHooks.addAction(filter, "cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
-        IntentFilterHooks.addAction(filter, "cn.zennolia.uu.action.DRAFT_CHANGE")
-        IntentFilterHooks.addAction(filter, "cn.zennolia.uu.action.ACTION_IM_UPGRADE_FINIDHED")
+        IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.UPDATE_FOLLOW_ACTION")
+        IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
+        IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.action.DRAFT_CHANGE")
+        IntentFilterHooks.guardAddAction(filter, "cn.zennolia.uu.action.ACTION_IM_UPGRADE_FINIDHED")
         BroadcastUtils.registerReceiver(refreshReceiver, filter, null, null)
     }
 
