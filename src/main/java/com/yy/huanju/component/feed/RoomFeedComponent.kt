@@ -9,14 +9,14 @@ import app.registry.Registrable
 import app.activity.ActivityHost
 import sg.bigo.core.component.AbstractComponent
 import sg.bigo.core.component.ComponentHelp
-import sg.bigo.core.mvp.presenter.BasePresenter
+import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.utils.PathTo
 
 internal class RoomFeedComponent(
   help: ComponentHelp<*>,
   val pathFrom: Int,
   val pathTo: Int
-) : AbstractComponent<BasePresenter, ComponentBusEvent, ActivityHost>(help),
+) : AbstractComponent<Presenter, ComponentBusEvent, ActivityHost>(help),
   IRoomFeedComponent {
 
   override fun getCurrentPosition(): Int {

@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.Map;
 
-import sg.bigo.core.mvp.mode.IBaseModel;
+import sg.bigo.core.mvp.mode.Mode2;
 import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
 import gift.send.SendGiftCallback;
@@ -23,7 +23,7 @@ import app.gift2.GiftSendListener;
  * Sends at most one combo gift request at a time: hasSendGift blocks further sends until the
  * callback reports success or failure.
  */
-public class RoomComboPresenter extends BasePresenterImpl<GiftSendListener, IBaseModel> {
+public class RoomComboPresenter extends BasePresenterImpl<GiftSendListener, Mode2> {
     private final String TAG;
     private boolean hasSendGift;
     private SendGiftCallback mSendGiftResultListener;

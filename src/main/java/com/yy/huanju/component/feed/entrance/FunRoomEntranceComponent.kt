@@ -28,12 +28,12 @@ import resource.ResourceHelper
 import componentmanager.ComponentManager
 import componentmanager.IComponentManager
 import componenthelper.ComponentHelper
-import sg.bigo.core.mvp.presenter.IPresenter
+import sg.bigo.core.mvp.presenter.Presenter
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonModel.bbst.BbstHelper
 
 class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: RoomActivityBinding) :
-    AbstractComponent<IPresenter, ComponentBusEvent, ComponentHelper>(help), IFunRoomEntranceComponent {
+    AbstractComponent<Presenter, ComponentBusEvent, ComponentHelper>(help), IFunRoomEntranceComponent {
     /**
      * Scoped to the activity, so other holders of FunRoomEntranceViewModel in the same activity
      * share this instance. NONE skips locking, so it must only be touched from the main thread.

@@ -20,7 +20,7 @@ import app.pincode2.GiftReceiverHelper
 import gift.send.ResponseHandler
 import gift.send.SendGiftCallback
 
-import sg.bigo.core.mvp.mode.Mode
+import sg.bigo.core.mvp.mode.Mode2
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 
 import fentelio.GiftPanelView
@@ -29,7 +29,7 @@ import fentelio.GiftSendView
 class GiftBoardPresenterV2(
     view: GiftPanelView,
     private val commonPresenter: SendGiftPresenter = CommonSendGiftPresenter(view)
-) : BasePresenterImpl<GiftPanelView, Mode>(view), GiftSendView, SendGiftPresenter by commonPresenter {
+) : BasePresenterImpl<GiftPanelView, Mode2>(view), GiftSendView, SendGiftPresenter by commonPresenter {
 
 	companion object {
 		const val TAG = "GiftBoardPresenterV2"

@@ -42,12 +42,12 @@ import veltenor.IVelteNorComponent
 import org.greenrobot.eventbus.ThreadMode
 import resource.ResourceHelper
 import sg.bigo.core.component.IComponentHelp
-import sg.bigo.core.mvp.presenter.IBasePresenter
+import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import wrapper.IActivityWrapper
 
-class PkMatchingComponent : ChatRoomFragmentComponent<IBasePresenter, ComponentBusEvent, IActivityWrapper>, PkMatchingApi, PkStatusCallback {
+class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, IActivityWrapper>, PkMatchingApi, PkStatusCallback {
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf()
 
     private var sendFriendMatchDialog: SendFriendMatchDialog? = null
