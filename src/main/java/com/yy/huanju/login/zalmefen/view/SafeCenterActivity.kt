@@ -27,7 +27,7 @@ import app.util3.AppContext
 import app.util3.ScreenUtils
 import debug.DebugFlags
 import exposure.StatReporter
-import hivestat.HiveStatReporter
+import app.zendato.StatReporter as HiveStatReporter
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.core.mvp.presenter.Presenter
 import app.shape.BackgroundFill
