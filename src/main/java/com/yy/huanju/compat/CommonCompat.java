@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 
 import guide.GuideDialogHelper;
 import app.permission.OemCompat;
+import app.permission.OppoCompat;
 import app.permission.PermissionSettingsHelper;
 
 /**
@@ -126,6 +127,23 @@ public class CommonCompat implements OemCompat {
     @Override
     public boolean hasBackgroundPolicy() {
         return this instanceof HuaweiCompat;
+    }
+
+    /**
+     * Whether the ROM is one that the background keep-alive settings page has its own steps for
+     * (vivo, Huawei, OPPO, Xiaomi), so the hanging-room guide can lead there.
+     */
+    public boolean isHangingRoomSupported() {
+        return this instanceof VivoCompat || this instanceof HuaweiCompat || this instanceof OppoCompat
+                || this instanceof XiaomiCompat;
+    }
+
+    /**
+     * Battery optimization, and so its whitelist, came with Android 6.0 (API 23): there is nothing
+     * to whitelist before it.
+     */
+    public boolean shouldHideBatteryWhitelist() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
     }
 
     /**

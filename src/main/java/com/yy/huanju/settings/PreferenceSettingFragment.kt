@@ -45,7 +45,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.util.ServerConfigUtil
 import app.util2.AppUtils
 import app.util3.ScreenUtils
-import compat.ICompatFactory
+import app.permission.CompatFactory
 import observer.EventBus
 import app.pref.AppPrefs
 import app.action.RedStarListener
@@ -98,7 +98,7 @@ class PreferenceSettingFragment :
     private fun checkIsDisPlayBatteryWhitelistEntry() {
         val frequency = HelloAppConfig.getBatteryWhitelistGuideFrequency()
         // A guide frequency of 0 hides the entry, just like a device-level hide does.
-        if (ICompatFactory.getInstance().shouldHideBatteryWhitelist() || frequency == 0) {
+        if (CompatFactory.getInstance().shouldHideBatteryWhitelist() || frequency == 0) {
             mRlBatteryWhitelistSettingGuide?.visibility = View.GONE
         } else {
             mRlBatteryWhitelistSettingGuide?.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class PreferenceSettingFragment :
         mRlBatteryWhitelistSettingGuide = root.findViewById(R.id.rl_non_main_stream_vendor_battery_whitelist)
         mBtnBatteryWhitelistSettingGuide = root.findViewById(R.id.btn_battery_whitelist)
 
-        if (!ICompatFactory.getInstance().isHangingRoomSupported()) {
+        if (!CompatFactory.getInstance().isHangingRoomSupported()) {
             mClHangingRoomSettingGuide?.visibility = View.GONE
             checkIsDisPlayBatteryWhitelistEntry()
         }
@@ -250,7 +250,7 @@ class PreferenceSettingFragment :
     }
 
     private fun showLockScreenPermissionTipsDialog() {
-        ICompatFactory.getInstance().showPermissionTips(context, fragmentManager)
+        CompatFactory.getInstance().showPermissionDialog(context, fragmentManager)
         LockScreenManager.sendLockScreenNotify(context)
     }
 
@@ -297,7 +297,7 @@ class PreferenceSettingFragment :
             R.id.tv_handing_room_guide_link -> {
                 WebComponentEnterUtil.openWebPage(
                     activity,
-                    ServerConfigUtil.rewriteUrl(ICompatFactory.getInstance().getHangingRoomGuideUrl()),
+                    ServerConfigUtil.rewriteUrl(CompatFactory.getInstance().getGuideUrl()),
                     "",
                     true
                 )
@@ -307,9 +307,9 @@ class PreferenceSettingFragment :
                 // This uses the same API 28 split as updateBatteryWhitelistSettingGuideStatus, so
                 // the settings page that opens matches the state the toggle shows.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    ICompatFactory.getInstance().openBackgroundRestrictionSettings(context)
+                    CompatFactory.getInstance().openBackgroundSettings(context)
                 } else {
-                    ICompatFactory.getInstance().requestIgnoreBatteryOptimization(context)
+                    CompatFactory.getInstance().openAppDetails(context)
                 }
             }
         }
