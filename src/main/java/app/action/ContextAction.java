@@ -15,10 +15,12 @@ public final class ContextAction implements Provider2 {
     // 0: open background settings, otherwise hand over to CommonCompat
     public final int mode;
     public final Context context;
+    public final SamsungCompat compat;
 
     public ContextAction(Context context) {
         this.mode = 0;
         this.context = context;
+        this.compat = null;
     }
 
     /**
@@ -27,6 +29,7 @@ public final class ContextAction implements Provider2 {
     public ContextAction(SamsungCompat compat, Context context) {
         this.mode = 1;
         this.context = context;
+        this.compat = compat;
     }
 
     /**
@@ -39,7 +42,7 @@ public final class ContextAction implements Provider2 {
                 CompatFactory.getInstance().openBackgroundSettings(this.context);
                 return Unit.INSTANCE;
             default:
-                CommonCompat.openSettings(this.context);
+                this.compat.openSettings(this.context);
                 return null;
         }
     }
