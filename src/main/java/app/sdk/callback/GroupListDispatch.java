@@ -53,7 +53,7 @@ public final class GroupListDispatch implements Runnable {
             GroupEventForwarder forwarder = outer.listener;
             // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed
             // during dispatch are not seen and cause no ConcurrentModificationException.
-            for (ThemeEventListener listener : (CopyOnWriteArrayList<ThemeEventListener>) forwarder.owner.listeners) {
+            for (ThemeEventListener listener : (CopyOnWriteArrayList<ThemeEventListener>) forwarder.eventManager.listeners) {
                 listener.onRoomsUpdated(status,
                     mode,
                     roomId,

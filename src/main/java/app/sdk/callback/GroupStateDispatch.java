@@ -50,7 +50,7 @@ public final class GroupStateDispatch implements Runnable {
             }
             GroupEventForwarder forwarder = outer.listener;
             // Iterates a snapshot, so changes to the listener list during dispatch are not seen.
-            for (ThemeEventListener listener : (CopyOnWriteArrayList<ThemeEventListener>) forwarder.owner.listeners) {
+            for (ThemeEventListener listener : (CopyOnWriteArrayList<ThemeEventListener>) forwarder.eventManager.listeners) {
                 // timestamp fills the groupId slot and level the authority slot.
                 listener.onRoomUpdated(status, timestamp, mode, count, index, level);
             }

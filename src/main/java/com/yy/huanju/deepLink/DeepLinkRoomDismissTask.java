@@ -16,6 +16,6 @@ public final class DeepLinkRoomDismissTask implements Runnable {
     @Override
     public final void run() {
         // Unregisters the finished callback from the room manager.
-        MyRoomManager.SingletonHolder.INSTANCE.removeListener(callback);
+        MyRoomManager.SingletonHolder.instance.removeListener(callback);
     }
 }
