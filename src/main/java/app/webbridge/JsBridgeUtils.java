@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -87,7 +88,7 @@ public final class JsBridgeUtils {
      * The response always carries code, msg and data, and null data becomes an empty object. For
      * example, (404, "x", null) gives {code=404, msg=x, data={}}.
      */
-    public static HashMap buildResponse(int r6, String r7, HashMap r8) {
+    public static HashMap buildResponse(int r6, String r7, Map r8) {
         HashMap hashMap = new HashMap();
         hashMap.put("code", Integer.valueOf(r6));
         hashMap.put("msg", r7);
