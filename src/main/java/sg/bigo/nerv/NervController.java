@@ -25,6 +25,8 @@ public final class NervController extends NervWrapper {
      * different instances are not grouped together.
      */
     public static final NervController INSTANCE = new NervController();
+    /** Loads the native libraries in place of System.loadLibrary when set; read once by NervLibraryEnsurer. */
+    public volatile app.branelor.LibraryLoader libraryLoader;
     /**
      * Passed to a request's listener when its expiry timer cancels it.
      */
