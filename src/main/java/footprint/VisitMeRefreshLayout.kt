@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -43,7 +44,7 @@ object VisitMeRefreshLayout {
                 // draws nothing at that slot.
                 items(pagingItems.itemCount) { index ->
                     val itemData = pagingItems[index] ?: return@items
-                    DorreTra(itemData, null)
+                    FootprintViews.DorreTra(itemData, null, currentComposer, 0)
                 }
                 // The footer always comes last, even when itemCount is zero.
                 item {

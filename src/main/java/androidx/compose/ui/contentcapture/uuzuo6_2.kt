@@ -12,7 +12,8 @@ import androidx.compose.ui.autofill.uut5dp
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
 import com.yy.huanju.mainpage.model.LabelConfigProvider
-import com.yy.huanju.mainpage.view.FeedTagIconTextComboView.FeedTagComboData
+import com.yy.huanju.mainpage.view.FeedTagIconTextComboView.FeedTagIconTextComboBean
+import cn.zennolia.uu.R
 import com.yy.huanju.utils.BitmapLoader
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import ui.binding2.FeedItemBinding2
@@ -64,15 +65,14 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 val roomInfoEntity = info.roomInfo
                 val roomPlayAttrInfoEntity = info.roomPlayAttrInfo
                 val roomExtra = info.roomExtra
-                var tagData: FeedTagComboData? = null
+                var tagData: FeedTagIconTextComboBean? = null
                 // First tag sources in order: uulvup, then uuox1i, then recmdTag, then uunnka.
                 // Only the first non-null source is used.
                 if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uulvup(roomInfoEntity) != null) {
-                    tagData = FeedTagComboData(
+                    tagData = FeedTagIconTextComboBean(
                         androidx.camera.core.impl.utils.executor.uuzuo6_2.uulvup(roomInfoEntity)?.icon,
                         androidx.camera.core.impl.utils.executor.uuzuo6_2.uulvup(roomInfoEntity)?.tag,
-                        androidx.camera.core.impl.utils.executor.uuzuo6_2.uulvup(roomInfoEntity)?.bg,
-                        null, null, 120
+                        androidx.camera.core.impl.utils.executor.uuzuo6_2.uulvup(roomInfoEntity)?.bg
                     )
                 } else if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uuox1i(roomInfoEntity, roomExtra) != null) {
                     var recTagEntity = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuox1i(roomInfoEntity, roomExtra)
@@ -85,30 +85,28 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                         recTagEntity = null
                     }
                     if (recTagEntity != null) {
-                        tagData = FeedTagComboData(
+                        tagData = FeedTagIconTextComboBean(
                             recTagEntity.icon.takeIf { !it.isNullOrEmpty() }
                                 ?: LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
                             recTagEntity.tag,
                             recTagEntity.bg.takeIf { !it.isNullOrEmpty() }
                                 ?: LabelConfigProvider.getLabelConfig()?.customRecTagBg,
-                            LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
-                            LabelConfigProvider.getLabelConfig()?.customRecTagBg,
-                            24
+                            errorIconImage = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
+                            errorBackgroundImage = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                         )
                     }
                 } else { // 获取自定义tag
                     if (!roomExtra?.recmdTag.isNullOrEmpty()) {
-                        tagData = FeedTagComboData(
+                        tagData = FeedTagIconTextComboBean(
                             LabelConfigProvider.getLabelConfig()?.recmdTagIcon,
                             roomExtra?.recmdTag,
-                            LabelConfigProvider.getLabelConfig()?.recmdTagBg,
-                            null, null, 120
+                            LabelConfigProvider.getLabelConfig()?.recmdTagBg
                         )
                     } else if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uunnka(roomPlayAttrInfoEntity, roomExtra) != null) {
-                        tagData = FeedTagComboData(
+                        tagData = FeedTagIconTextComboBean(
                             androidx.camera.core.impl.utils.executor.uuzuo6_2.uunnka(roomPlayAttrInfoEntity, roomExtra)?.second,
                             androidx.camera.core.impl.utils.executor.uuzuo6_2.uunnka(roomPlayAttrInfoEntity, roomExtra)?.first,
-                            null, null, null, 108
+                            backgroundResource = R.color.sixty_percent_black
                         )
                     }
                 }
@@ -117,7 +115,7 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 // visible.
                 if (tagData != null) {
                     uuf0z1_2.uuw9fa(binding.tagView1)
-                    binding.tagView1.setData(tagData)
+                    binding.tagView1.bind(tagData)
                 } else {
                     binding.tagView1.setVisibility(View.GONE)
                 }
@@ -129,7 +127,7 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 val label = if (roomPlayAttrInfoEntity != null) uut5dp.uut5dp(roomPlayAttrInfoEntity) else null
                 // A null label compares as an empty string and so never matches.
                 if ((label ?: "") == "视频直播") {
-                    tagData = FeedTagComboData(null, "视频直播", null, null, null, 101)
+                    tagData = FeedTagIconTextComboBean(text = "视频直播", iconResource = R.drawable.live_video_ic_room_list_tag, backgroundResource = R.color.sixty_percent_black)
                 } else if (roomPlayAttrInfoEntity != null && uut5dp.uufgaw(roomPlayAttrInfoEntity) == 9 &&
                     androidx.camera.core.impl.utils.executor.uuzuo6_2.uuxk9i(roomPlayAttrInfoEntity, roomExtra).length > 0 &&
                     androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhe7j(roomPlayAttrInfoEntity, roomExtra).length > 0
@@ -142,7 +140,7 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                         roomTitle = roomTitle.substring(0, 5) + "..."
                     }
                     val roomLabel: String? = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhe7j(roomPlayAttrInfoEntity, roomExtra)
-                    tagData = FeedTagComboData(roomLabel, roomTitle, null, null, null, 108)
+                    tagData = FeedTagIconTextComboBean(roomLabel, roomTitle, backgroundResource = R.color.sixty_percent_black)
                 } else if (roomPlayAttrInfoEntity != null &&
                     androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhiwl(roomPlayAttrInfoEntity) != null
                 ) {
@@ -150,18 +148,18 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                     // matching the uunnka case above.
                     labelPair = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhiwl(roomPlayAttrInfoEntity)
                     if (labelPair != null) {
-                        tagData = FeedTagComboData(labelPair.second, labelPair.first, null, null, null, 108)
+                        tagData = FeedTagIconTextComboBean(labelPair.second, labelPair.first, backgroundResource = R.color.sixty_percent_black)
                     }
                 } else if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uuw9fa(roomExtra?.extras).length > 0) { // 支持房间tag展示
-                    tagData = FeedTagComboData(
+                    tagData = FeedTagIconTextComboBean(
                         null,
                         androidx.camera.core.impl.utils.executor.uuzuo6_2.uuw9fa(roomExtra?.extras),
-                        null, null, null, 109
+                        backgroundResource = R.color.sixty_percent_black
                     )
                 }
                 if (tagData != null) {
                     uuf0z1_2.uuw9fa(binding.tagView2)
-                    binding.tagView2.setData(tagData)
+                    binding.tagView2.bind(tagData)
                 } else {
                     binding.tagView2.setVisibility(View.GONE)
                 }

@@ -180,7 +180,7 @@ class RankingRoomAdapter : RoomRowList {
                 roomTagMap?.let {
                     val roomTag = it[recInfo.roomId]
                     if (roomTag != null && uut5dp.uut5dp(roomTag) == "视频直播") {
-                        vHolder.label.setData(FeedTagIconTextComboView.FeedTagComboData(
+                        vHolder.label.bind(FeedTagIconTextComboView.FeedTagIconTextComboBean(
                             null,
                             if (position == 0) "视频直播" else null,
                             null,
@@ -196,8 +196,8 @@ class RankingRoomAdapter : RoomRowList {
                         // Both the text and the colour must be non-empty, or the label stays
                         // hidden.
                         if (label.isNotEmpty() && labelColor.isNotEmpty()) {
-                            vHolder.label.setData(
-                                FeedTagIconTextComboView.FeedTagComboData(
+                            vHolder.label.bind(
+                                FeedTagIconTextComboView.FeedTagIconTextComboBean(
                                     labelColor,
                                     if (position == 0) label else null,
                                     null,

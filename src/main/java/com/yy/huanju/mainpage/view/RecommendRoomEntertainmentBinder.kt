@@ -98,9 +98,9 @@ class RecommendRoomEntertainmentBinder(val fragment: MainPageRoomListFragment) :
             // Label priority is the VIP tag with its icon and background, then a plain roomTag
             // without an icon, and otherwise the last branch.
             if (vipRecTag != null) {
-                labelView.setData(FeedTagIconTextComboView.FeedTagComboData(vipRecTag.icon, vipRecTag.tag, vipRecTag.bg))
+                labelView.bind(FeedTagIconTextComboView.FeedTagIconTextComboBean(vipRecTag.icon, vipRecTag.tag, vipRecTag.bg))
             } else if (roomInfo.roomTag.isNotEmpty()) {
-                labelView.setData(FeedTagIconTextComboView.FeedTagComboData(null, roomInfo.roomTag))
+                labelView.bind(FeedTagIconTextComboView.FeedTagIconTextComboBean(null, roomInfo.roomTag))
             } else {
                 uuf0z1_2.uum2i6(labelView)
             }

@@ -95,27 +95,23 @@ class UuMainRoomItemView @JvmOverloads constructor(
                 if (vipRecTag != null) {
                     // An empty or missing icon or bg falls back to the custom values in
                     // labelConfig. labelConfig may be null, so these can still be null.
-                    FeedTagIconTextComboView.FeedTagComboData(
+                    FeedTagIconTextComboView.FeedTagIconTextComboBean(
                         vipRecTag.icon?.ifEmpty { null }
                             ?: LabelConfigProvider.labelConfig?.customRecTagIcon,
                         vipRecTag.tag,
                         vipRecTag.bg?.ifEmpty { null }
                             ?: LabelConfigProvider.labelConfig?.customRecTagBg,
-                        LabelConfigProvider.labelConfig?.customRecTagIcon,
-                        LabelConfigProvider.labelConfig?.customRecTagBg,
-                        24
+                        errorIconImage = LabelConfigProvider.labelConfig?.customRecTagIcon,
+                        errorBackgroundImage = LabelConfigProvider.labelConfig?.customRecTagBg
                     )
                 } else {
                     null
                 }
             } else if (!dataItem.roomTopic.isNullOrEmpty()) {
-                FeedTagIconTextComboView.FeedTagComboData(
+                FeedTagIconTextComboView.FeedTagIconTextComboBean(
                     LabelConfigProvider.labelConfig?.recmdTagIcon,
                     dataItem.roomTopic,
-                    LabelConfigProvider.labelConfig?.recmdTagBg,
-                    null,
-                    null,
-                    120
+                    LabelConfigProvider.labelConfig?.recmdTagBg
                 )
             } else {
                 null
@@ -155,15 +151,15 @@ class UuMainRoomItemView @JvmOverloads constructor(
             val leftTagData = if (labelPair != null) {
                 val text = labelPair.first
                 val iconUrl = labelPair.second
-                FeedTagIconTextComboView.FeedTagComboData(iconUrl, text, null, null, null, 108)
+                FeedTagIconTextComboView.FeedTagIconTextComboBean(iconUrl, text, backgroundResource = R.color.sixty_percent_black)
             } else if (!roomRankAvatarUrl.isNullOrEmpty()) {
-                FeedTagIconTextComboView.FeedTagComboData(null, roomRankAvatarUrl, null, null, null, 109)
+                FeedTagIconTextComboView.FeedTagIconTextComboBean(text = roomRankAvatarUrl, backgroundResource = R.color.sixty_percent_black)
             } else {
                 null
             }
             if (leftTagData != null) {
                 uuf0z1_2.uuw9fa(tcvLabelBottom)
-                tcvLabelBottom.bindData(leftTagData)
+                tcvLabelBottom.bind(leftTagData)
             } else {
                 tcvLabelBottom.visibility = View.GONE
             }
