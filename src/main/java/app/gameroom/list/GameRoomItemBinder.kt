@@ -163,7 +163,7 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
             }
 
             mTagView.visibility = View.GONE
-            mTagView.maxWidth = mCover.width - ScreenUtils.dp2px(9)
+            mTagView.setMaxWidth(mCover.width - ScreenUtils.dp2px(9))
             var icon: String?
             var text: String?
             var background: String?
@@ -181,16 +181,16 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
                     if (background == null) {
                         background = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                     }
-                    val data = FeedTagIconTextComboView.FeedTagComboData(
-                        icon = icon, text = text, textColor = background
+                    val data = FeedTagIconTextComboView.FeedTagIconTextComboBean(
+                        iconUrl = icon, text = text, background = background
                     )
-                    mTagView.setData(data)
+                    mTagView.bind(data)
                 }
             } else if (!item.roomTag.isNullOrEmpty()) {
-                val data = FeedTagIconTextComboView.FeedTagComboData(
-                    text = item.roomTag, textColor = LabelConfigProvider.getLabelConfig()?.recmdTagBg, icon = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
+                val data = FeedTagIconTextComboView.FeedTagIconTextComboBean(
+                    text = item.roomTag, background = LabelConfigProvider.getLabelConfig()?.recmdTagBg, iconUrl = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
                 )
-                mTagView.setData(data)
+                mTagView.bind(data)
             } else {
                 mTagView.visibility = View.GONE
             }

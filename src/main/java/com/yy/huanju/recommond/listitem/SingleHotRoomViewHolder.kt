@@ -41,8 +41,8 @@ class SingleHotRoomViewHolder(itemView: View, adapter: BaseRecyclerAdapter) :
         binding.labelView.visibility = View.GONE
         // Rooms matching "视频直播" get empty label data and skip the medal lookup.
         if (info.playAttrInfo?.let { uut5dp.uut5dp(it) } == "视频直播") {
-            binding.labelView.setData(
-                FeedTagIconTextComboView.FeedTagComboData()
+            binding.labelView.bind(
+                FeedTagIconTextComboView.FeedTagIconTextComboBean()
             )
             return
         }
@@ -52,7 +52,7 @@ class SingleHotRoomViewHolder(itemView: View, adapter: BaseRecyclerAdapter) :
         // A label is set only when both halves of the pair are non-empty, and only the second half
         // is shown.
         if (medalPair.first.isNotEmpty() && medalPair.second.isNotEmpty()) {
-            binding.labelView.setData(FeedTagIconTextComboView.FeedTagComboData(teamName = medalPair.second))
+            binding.labelView.bind(FeedTagIconTextComboView.FeedTagIconTextComboBean(iconUrl = medalPair.second))
         }
     }
 

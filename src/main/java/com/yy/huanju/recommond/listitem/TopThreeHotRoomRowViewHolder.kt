@@ -149,9 +149,9 @@ class TopThreeHotRoomRowViewHolder(itemView: View, adapter: BaseRecyclerAdapter)
             if (index == 0) {
                 friendTagText = "视频直播"
             }
-            labelView.setData(
-                FeedTagIconTextComboView.FeedTagComboData(
-                    friendName = friendTagText
+            labelView.bind(
+                FeedTagIconTextComboView.FeedTagIconTextComboBean(
+                    text = friendTagText
                 )
             )
             return
@@ -166,10 +166,10 @@ class TopThreeHotRoomRowViewHolder(itemView: View, adapter: BaseRecyclerAdapter)
             if (index == 0) {
                 friendTagText = medalPair.first
             }
-            labelView.setData(
-                FeedTagIconTextComboView.FeedTagComboData(
-                    teamName = labelTagText,
-                    friendName = friendTagText
+            labelView.bind(
+                FeedTagIconTextComboView.FeedTagIconTextComboBean(
+                    iconUrl = labelTagText,
+                    text = friendTagText
                 )
             )
         }
