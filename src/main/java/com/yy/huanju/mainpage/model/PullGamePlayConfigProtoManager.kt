@@ -18,7 +18,7 @@ object PullGamePlayConfigProtoManager {
      */
     suspend fun pullGamePlayConfig(tab: Int): PullGamePlayConfigRes? {
         return PullGamePlayConfigReq().run {
-            version = AppUtils.versionCode2
+            version = AppUtils.versionCode2.toLong()
             seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
             this.tab = tab
             appId = 129

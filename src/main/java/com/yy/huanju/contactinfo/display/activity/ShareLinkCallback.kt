@@ -18,7 +18,7 @@ public class ShareLinkCallback(public val presenter: ContactInfoActivityPresente
         val helloid = presenter.contactInfo?.helloid ?: ""
         val title = uunnka_2.uuhiwl(R.string.share_user_link_title)
         val summary = uulvup_2.uuxdfg(R.string.share_user_link_summary, title, "getString(...)", "getString(...)")
-        val deeplink = Ref.ObjectRef<String>()
+        val deeplink = Ref.ObjectRef<String?>()
         deeplink.element = ""
         RewardShareUtils.requestShareLink(helloid, "moment", ShareImageAction(localPath, title, summary, socialChanelImageUrl, channel, deeplink, helloid, shareUid))
     }

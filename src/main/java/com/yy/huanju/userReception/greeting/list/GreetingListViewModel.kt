@@ -34,7 +34,7 @@ import voice.VoicePlayer
 /**
  * 聊天招呼语 vm
  */
-class GreetingListViewModel(private val sceneType: Int) : BaseViewModel(),
+class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
     MediaPlayer.OnCompletionListener,
     PublishVoiceViewModel.Callback {
 

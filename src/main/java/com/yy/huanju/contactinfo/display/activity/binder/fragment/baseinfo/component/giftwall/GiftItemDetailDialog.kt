@@ -18,9 +18,9 @@ import viewbinding.DialogGiftItemDetailBinding
 class GiftItemDetailDialog : CommonDialogFragment<DialogGiftItemDetailBinding>() {
 
     /**
-     * 尺寸属性
+     * 尺寸属性. Starts as WRAP_CONTENT until a caller sets it.
      */
-    private var width = WindowManager.LayoutParams.WRAP_CONTENT
+    override var width = WindowManager.LayoutParams.WRAP_CONTENT
 
     private fun initView() {
         // The typed getParcelable overload exists only from API 33, so older versions use the
@@ -54,22 +54,11 @@ class GiftItemDetailDialog : CommonDialogFragment<DialogGiftItemDetailBinding>()
         binding.closeBtn.setOnClickListener { dismiss() }
     }
 
-    /**
-     * Starts as WRAP_CONTENT until setWidth replaces it.
-     */
-    override fun getWidth(): Int {
-        return width
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated, before listeners are attached.
         initView()
         initListener()
-    }
-
-    override fun setWidth(width: Int) {
-        this.width = width
     }
 
     override fun createViewBinding(

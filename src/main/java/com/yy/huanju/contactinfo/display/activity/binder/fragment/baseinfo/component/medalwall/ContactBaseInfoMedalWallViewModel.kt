@@ -42,8 +42,8 @@ class ContactBaseInfoMedalWallViewModel(
                 mutableItems.value = page.items.take(PREVIEW_ITEMS_SIZE).map {
                     MedalWallItem.Medal(
                         data = ContactBaseInfoMedalWallItemData(
-                            iconUrl = it.iconUrl,
-                            medalName = it.name,
+                            iconUrl = it.iconUrl.orEmpty(),
+                            medalName = it.name.orEmpty(),
                             isValid = it.validStatus != UserVpremium.ValidStatus.kInValid.ordinal,
                             medalId = it.medalId
                         )
