@@ -12,8 +12,8 @@ class SpecAttentionAnimatorListener : Animator.AnimatorListener {
      * ended.
      */
     override fun onAnimationEnd(animation: Animator) {
-        SpecialAttentionBannerQueue.dismissBanner()
-        SpecialAttentionBannerQueue.queueCallback?.onQueueEnd(SpecialAttentionBannerQueue)
+        SpecialAttentionBannerQueue.dismissBanner2()
+        SpecialAttentionBannerQueue.queueCallback?.onFinished(SpecialAttentionBannerQueue.instance)
     }
 
     override fun onAnimationCancel(animation: Animator) {

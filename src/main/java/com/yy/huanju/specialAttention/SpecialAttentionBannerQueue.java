@@ -64,7 +64,7 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
             AppLog.info("SpecialAttentionBannerQueue", "current activity is finishing or finish, intercept.");
             ComplexQueueManager.QueueListener justCallback2 = queueCallback;
             if (justCallback2 != null) {
-                justCallback2.onQueueFinished(specialAttentionBannerQueue);
+                justCallback2.onFinished(specialAttentionBannerQueue);
                 return;
             }
             return;
@@ -75,14 +75,14 @@ public final class SpecialAttentionBannerQueue extends BannerQueue<Object> {
             AppLog.verboseLog("SpecialAttentionBannerQueue", "pending queue is empty, intercept.");
             ComplexQueueManager.QueueListener justCallback3 = queueCallback;
             if (justCallback3 != null) {
-                justCallback3.onQueueFinished(specialAttentionBannerQueue);
+                justCallback3.onFinished(specialAttentionBannerQueue);
                 return;
             }
             return;
         } else {
             ComplexQueueManager.QueueListener justCallback4 = queueCallback;
             if (justCallback4 != null) {
-                justCallback4.onQueueStarted(specialAttentionBannerQueue);
+                justCallback4.onShowing(specialAttentionBannerQueue);
             }
             // A null head is dropped and the method recurses. Each retry removes one element and
             // sends onQueueStarted again, and the recursion ends at the empty-queue branch.

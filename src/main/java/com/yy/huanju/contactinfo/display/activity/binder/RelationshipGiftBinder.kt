@@ -42,7 +42,7 @@ class RelationshipGiftBinder(
         // updates through selectedState.
         itemBinding.root.setClickListenerWithDelay(
             200L,
-            onClick = {
+            listener = {
                 viewModel.onItemSelected(item)
             }
         )

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.bean.RelationshipBaseInfo
-import com.yy.huanju.commonModel.kt.TextWatcherDefaults
+import com.yy.huanju.commonModel.kt.TextLengthLimiter
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.contactinfo.display.activity.binder.viewmodel.ContactRelationshipViewModel
 import com.yy.huanju.contactinfo.display.activity.binder.viewmodel.RelationshipPromiseEditViewModel
@@ -29,7 +29,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import app.ui.binding2.EditProfileBinding
 import app.ui.click.setClickListenerWithDelay
 import app.shape.BackgroundFill
-import app.shape.EdgeInsets
+import shape.CornerRadii
 import shape.ShapeDrawables
 import app.util3.ScreenUtils
 import viewfinder.ViewFinder
@@ -130,10 +130,10 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
         btn.background = ShapeDrawables.buildShape(
             fill = BackgroundFill.SolidFill(ContextCompat.getColor(requireContext(), R.color.color_bg1)),
             //圆角按布局方向排列
-            cornerRadius = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
-                EdgeInsets(radius, radius, radius, radius)
+            corners = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+                CornerRadii(radius, radius, radius, radius)
             } else {
-                EdgeInsets(radius, radius, radius, radius)
+                CornerRadii(radius, radius, radius, radius)
             }
         )
 
@@ -186,7 +186,7 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
             // The limit comes from the theme of this relationship type, so it can differ per type.
             val maxLength = uiResource.editTextMaxLength.toInt()
             //设置字数变化监听
-            binding.inputEdit.addTextChangedListener(TextWatcherDefaults(
+            binding.inputEdit.addTextChangedListener(TextLengthLimiter(
                 binding.inputEdit,
                 1,
                 maxLength,

@@ -205,6 +205,11 @@ class RelationshipInvitationViewModel private constructor(
         }
     }
 
+    /** A tapped gift becomes the only selected one; sendInvite sends the selected gift. */
+    fun onItemSelected(item: RelationshipGiftItem) {
+        relationGifts.value.forEach { it.selectedState.value = it === item }
+    }
+
     fun selectUser(item: ContactInfoStruct) {
         obtainScope().launch {
             // A missing url, name or intro becomes an empty string; an invalid uid is caught when
