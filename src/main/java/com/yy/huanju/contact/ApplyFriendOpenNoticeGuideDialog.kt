@@ -40,11 +40,11 @@ class ApplyFriendOpenNoticeGuideDialog : CommonDialogFragment<ButtonCardBinding>
                 val lastShowTime = userPrefs.lastGuideShowTime
                 val showTimesPref = userPrefs.guideShowTimes
                 val showTimes = showTimesPref.read(showTimesPref.defaultValue)
-                if (showTimes < MAX_GUIDE_SHOW_TIMES && !DateTimeUtil.isToday(lastShowTime.read())) {
+                if (showTimes < MAX_GUIDE_SHOW_TIMES && !DateTimeUtil.isSameDay(lastShowTime.read())) {
                     // The count and timestamp are written before showing, so a dialog dismissed at
                     // once still uses up one of the three showings and the day's slot.
-                    showTimesPref.write(showTimes + 1)
-                    lastShowTime.write(System.currentTimeMillis())
+                    showTimesPref.set(showTimes + 1)
+                    lastShowTime.set(System.currentTimeMillis())
                     ApplyFriendOpenNoticeGuideDialog().show(fm, TAG)
                 }
             }

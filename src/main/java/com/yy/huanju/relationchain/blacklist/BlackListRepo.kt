@@ -1,5 +1,8 @@
 package com.yy.huanju.relationchain.blacklist
 
+import com.yy.huanju.relationchain.friend.api.FriendApi
+import locator.ComponentLocator
+
 class BlackListRepo {
     suspend fun checkIsBlockedByUid(uid: Long): Boolean {
         val blocked = checkBlocked(listOf(uid))
@@ -10,4 +13,8 @@ class BlackListRepo {
             false
         }
     }
+
+    /** Takes the uid off the current user's blacklist; true when the server accepted it. */
+    suspend fun removeFromBlacklist(uid: Long): Boolean =
+        ComponentLocator.get<FriendApi>()?.removeFromBlackList(listOf(uid.toInt())) ?: false
 }

@@ -58,9 +58,9 @@ class BlockFriendViewModel : BaseViewModel() {
         if (blacklistRepository.removeFromBlacklist(targetUid.longValue)) {
             // The repository takes longValue, but the event and the filter below use intValue.
             FriendOpEventSender.removeFromBlack(targetUid.intValue)
-            _toastEvent.post(ContextColors.getString(R.string.successfully_removed_the_blacklist))
+            _toastEvent.emitValue(ContextColors.getString(R.string.successfully_removed_the_blacklist))
         } else {
-            _toastEvent.post(ContextColors.getString(R.string.toast_blacklist_remove_fail))
+            _toastEvent.emitValue(ContextColors.getString(R.string.toast_blacklist_remove_fail))
         }
     }
 
