@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import cn.zennolia.uu.R
 import com.yy.huanju.at.AtUserInfo
 import com.yy.huanju.commonModel.AgeUtils
-import com.yy.huanju.commonModel.systemDpToPx
+import dimen.dpToPx
 import com.yy.huanju.contacts.SimpleContactStruct
 import display.dp2px2
 import sg.bigo.log.XLog
@@ -42,7 +42,7 @@ fun bindGenderAndAge(view: TextView, contact: SimpleContactStruct?) {
     view.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
     // The gap between icon and text is 1 dp only when there is age text. With no text, the icon
     // sits alone and the right padding shrinks from 7 to 4 dp.
-    view.compoundDrawablePadding = (if (text.isNullOrEmpty()) 0 else 1).systemDpToPx()
+    view.compoundDrawablePadding = (if (text.isNullOrEmpty()) 0 else 1).dpToPx()
     view.setPadding(4f.dp2px2(), 2f.dp2px2(), if (text.isNullOrEmpty()) 4f.dp2px2() else 7f.dp2px2(), 2f.dp2px2())
 }
 
@@ -61,7 +61,7 @@ fun buildIntroWithAtUser(
             for (aUid in atUid) {
                 // each placeholder is three characters long
                 val index = span.indexOf("\u200e@\u200e")
-                val nickName = aUid.getAtName()
+                val nickName = aUid.atName
                 val color = uunnka_2.uuox1i(R.color.color_txt5)
                 var nickNameSpannable = SpannableString(uunnka_2.uubvwi(nickName))
                 nickNameSpannable.setSpan(

@@ -2,7 +2,7 @@ package com.yy.huanju.user.medalwall
 
 import result.NetworkResult
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.kotlinex.randomSeqId
+import com.yy.huanju.kotlinex.ProtoUriBuilder
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import com.yy.huanju.user.medalwall.NetResult
@@ -18,7 +18,7 @@ class MedalWallDataSource {
         uid: Long,
     ): NetResult<UserVpremium.EarGetUserPremiumListRes> {
         val req = UserVpremium.EarGetUserPremiumListReq.newBuilder()
-            .setSeqId(randomSeqId())
+            .setSeqId(ProtoUriBuilder.nextSeqId())
             .setUid(uid)
             .setPage(if (page < 0) 0 else page)
             .setSize(size.coerceIn(1, 100))

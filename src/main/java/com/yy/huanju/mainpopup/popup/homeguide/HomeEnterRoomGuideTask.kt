@@ -3,7 +3,11 @@ package com.yy.huanju.mainpopup.popup.homeguide
 import androidx.compose.animation.core.uuwao9
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
+import com.yy.huanju.mainpopup.popup.HomeEnterRoomGuidePopup
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import popup.MainPopupManager
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.log.XLog
 
@@ -33,5 +37,20 @@ class HomeEnterRoomGuideTask : Runnable {
         if (!HomeEnterRoomGuidePopupScheduler.canSchedule(activity, config)) return
         XLog.info("HomeEnterRoomGuidePopupScheduler", "fetch home enter room guide info")
         appScope.launch { fetchHomeEnterRoomGuideInfo(scheduleCount, config) }
+    }
+
+    /**
+     * Fetches the guide and shows it on the main thread, unless schedule() ran again meanwhile
+     * (the count moved on) or the page no longer allows it.
+     */
+    private suspend fun fetchHomeEnterRoomGuideInfo(scheduleCount: Int, config: HomeEnterRoomGuidePopupConfig) {
+        val guideInfo = HomeEnterRoomGuideRepository.fetchGuideInfo() ?: return
+        withContext(Dispatchers.Main) {
+            if (scheduleCount != HomeEnterRoomGuidePopupScheduler.scheduleCount) return@withContext
+            if (!HomeEnterRoomGuidePopupScheduler.checkPreconditions()) return@withContext
+            val activity = HomeEnterRoomGuidePopupScheduler.activityRef?.get()
+            if (!HomeEnterRoomGuidePopupScheduler.canSchedule(activity, config)) return@withContext
+            MainPopupManager.showPopup(HomeEnterRoomGuidePopup(guideInfo, config))
+        }
     }
 }
