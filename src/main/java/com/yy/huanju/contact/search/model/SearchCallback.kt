@@ -3,7 +3,7 @@ package com.yy.huanju.contact.search.model
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.util.LogUtil
-import contactsearch.SearchResponse
+import common.app.sdk.protocol.search.SearchUserResponse
 import datasource.RoomStatusSource
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import sg.bigo.svcapi.RequestUICallback
 /**
  * [ContactSearchModel.search] 请求回调
  */
-class SearchCallback(private val model: ContactSearchModel) : RequestUICallback<SearchResponse>() {
+class SearchCallback(private val model: ContactSearchModel) : RequestUICallback<SearchUserResponse>() {
 
     override fun onUITimeout() {
         LogUtil.i("uuxdfg", "search time out")
@@ -21,7 +21,7 @@ class SearchCallback(private val model: ContactSearchModel) : RequestUICallback<
         model.callback?.onError()
     }
 
-    override fun onUIResponse(res: SearchResponse?) {
+    override fun onUIResponse(res: SearchUserResponse?) {
         // Cleared before the null check, so a null response still ends the search, but no callback
         // fires.
         model.isSearching = false

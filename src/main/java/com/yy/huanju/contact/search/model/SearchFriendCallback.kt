@@ -3,7 +3,7 @@ package com.yy.huanju.contact.search.model
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.util.LogUtil
-import contactsearch.SearchResponse
+import common.app.sdk.protocol.search.SearchUserResponse
 import datasource.RoomStatusSource
 import coroutine.AppDispatchers
 import kotlinx.coroutines.launch
@@ -13,13 +13,13 @@ import sg.bigo.svcapi.RequestUICallback
 /**
  * 搜索好友列表
  */
-class SearchFriendCallback(private val model: ContactSearchModel, private val isAppend: Boolean) : RequestUICallback<SearchResponse>() {
+class SearchFriendCallback(private val model: ContactSearchModel, private val isAppend: Boolean) : RequestUICallback<SearchUserResponse>() {
     override fun onUITimeout() {
         model.isSearching = false
         model.callback?.onError()
     }
 
-    override fun onUIResponse(res: SearchResponse?) {
+    override fun onUIResponse(res: SearchUserResponse?) {
         model.isSearching = false
          res ?: return
 
