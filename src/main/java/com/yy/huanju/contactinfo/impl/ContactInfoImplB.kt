@@ -1,6 +1,6 @@
 package com.yy.huanju.contactinfo.impl
 
-import result.DataResult
+import dataresult.DataResult
 
 /**
  * The current user's profile as the pages change it: fields sent to the server (extra info such as

@@ -62,7 +62,7 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
     val operationLiveData = MutableLiveData(Op.HIDE)
 
     private val audioPlayer: Lazy<VoicePlayer> = lazy {
-        VoicePlayer(this)
+        VoicePlayer().apply { completionListener = this@GreetingListViewModel }
     }
 
     val pendingItems = ArrayList<Any>()
@@ -134,7 +134,7 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
 
         // Registered here and unregistered in onCleared with the same path and handler; the two
         // must stay paired.
-        PbRequestManager.InstanceHolder.INSTANCE.registerPush(
+        PbRequestManager.InstanceHolder.INSTANCE.registerPbPush(
             "hello.new_user_match/HelloNewUserMatchService/AuditResultNotifyClient",
             auditResultNotifyHandler
         )
@@ -146,7 +146,7 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
         super.onCleared()
         EventBus.unregister(this)
 
-        PbRequestManager.InstanceHolder.INSTANCE.unregisterPush(
+        PbRequestManager.InstanceHolder.INSTANCE.unregisterPbPush(
             "hello.new_user_match/HelloNewUserMatchService/AuditResultNotifyClient",
             auditResultNotifyHandler
         )
@@ -455,7 +455,7 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
         } catch (ex: Exception) {
             ex.printStackTrace()
             playingItem = null
-            postMessageFull(0L, R.string.play_failed)
+            postMessageFull(R.string.play_failed)
         }
     }
 
