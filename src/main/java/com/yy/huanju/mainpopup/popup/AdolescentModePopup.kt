@@ -34,7 +34,7 @@ class AdolescentModePopup : BaseMainPopup() {
         ).getLong("last_popup_adolescent_time", 0)
         // 拉取服务器配置，由回调决定是否弹窗
         uuuxi8_2.uuzddx(
-            mutableListOf(82),
+            arrayListOf(82),
             ResultListenerForwarder(
                 AppConfigPullCallback(
                     popupCallback,

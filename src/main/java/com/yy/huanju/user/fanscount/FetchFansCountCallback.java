@@ -6,7 +6,7 @@ import com.yy.huanju.uid.Uid;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.module.userinfo.GetFollowerNumListener;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import result.NetworkResult;
 
@@ -17,10 +17,10 @@ import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
  * call.
  */
 public final class FetchFansCountCallback implements GetFollowerNumListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final Uid uid;
 
-    public FetchFansCountCallback(Uid uid, CancellableContinuationImpl continuation) {
+    public FetchFansCountCallback(Uid uid, CancellableContinuation continuation) {
         this.uid = uid;
         this.continuation = continuation;
     }
@@ -32,7 +32,7 @@ public final class FetchFansCountCallback implements GetFollowerNumListener {
 
     @Override
     public final void onFollowerNum(int num, String info, boolean success) {
-        CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
+        CancellableContinuation cancellableContinuationImpl = this.continuation;
         // On success the count is wrapped as Success.
         if (success) {
             AppLog.error("UserFansCountSectionRepo", "get fans success, uid: " + this.uid + ", num: " + num);

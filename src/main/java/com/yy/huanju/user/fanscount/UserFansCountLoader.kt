@@ -7,7 +7,7 @@ import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.suspendCancellableCoroutine
 import result.NetworkResult
 
-class UserFansCountLoader(request: Request) : DataSectionRepo<Uid, Int>(request) {
+class UserFansCountLoader(request: Request<Int>) : DataSectionRepo<Uid, Int>(request) {
     override suspend fun fetchRemote(uid: Set<Uid>): Map<Uid, Int> {
         val userFansCountMap = mutableMapOf<Uid, Int>()
         // Uids are fetched one at a time. Each request suspends until its callback resumes the

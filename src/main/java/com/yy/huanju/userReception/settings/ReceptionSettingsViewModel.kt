@@ -16,7 +16,7 @@ class ReceptionSettingsViewModel : BaseViewModel() {
      * Seeded synchronously with the stored value (default true) so observers get a state at once.
      * init then reads it again.
      */
-    val switchOpen = MutableLiveData<Boolean>(SwitchStore.getSwitch(23,true))
+    val switchOpen = MutableLiveData<Boolean>(SwitchStore.getSwitchOrDefault(23, true))
 
     /**
      * First: show the greeting container. Second: which label to show, null until the first check
@@ -31,7 +31,7 @@ class ReceptionSettingsViewModel : BaseViewModel() {
 
     private fun checkSwitchOpen(){
         obtainScope().launch {
-            switchOpen.postValue(SwitchStore.getSwitch(23,true))
+            switchOpen.postValue(SwitchStore.getSwitchOrDefault(23, true))
         }
     }
 

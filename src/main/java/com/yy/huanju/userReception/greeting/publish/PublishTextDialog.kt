@@ -83,7 +83,7 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
         mInputMethodManager = AppContext.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
 
         binding.contentLayout.setRoundedBackgroundDefaults(ContextColors.getColor(R.color.color_bg1), 10.toRoundedInt())
-        val mPackageIds = ArrayList<String?>()
+        val mPackageIds = ArrayList<String>()
         mPackageIds.addAll(EmojiPackageRegistry.getPackageIds())
         emojiPanel = EmojiPanel(binding.emojiContainer, binding.inputEditText, true, childFragmentManager, mPackageIds, this)
         dialog?.window?.let {
