@@ -25,7 +25,7 @@ fun SearchInitScreen(
     discoveries: List<SearchDiscoveryItemData>,
     onClearHistoryClick: () -> Unit,
     onHistoryClick: (String) -> Unit,
-    onDiscoveryClick: (String, Int) -> Unit,
+    onDiscoveryClick: (position: Int, item: SearchDiscoveryItemData) -> Unit,
     modifier: Modifier
 ) {
     // The Unit key sends this once per entry into composition, not on every recomposition.
