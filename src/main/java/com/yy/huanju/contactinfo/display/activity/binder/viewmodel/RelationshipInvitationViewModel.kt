@@ -292,10 +292,10 @@ class RelationshipInvitationViewModel private constructor(
                     val localExtraParams = mutableMapOf<String, String>()
                     // The map stays empty unless an ignore flag is set, so by default no extra
                     // params are sent.
-                    if (needIgnoreRelationGiftCheck == 1) {
+                    if (needIgnoreRelationGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_gift_check"] = "1"
                     }
-                    if (needIgnoreRelationCpGiftCheck == 1) {
+                    if (needIgnoreRelationCpGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_cp_gift_check"] = "1"
                     }
                     this.localExtraParams = localExtraParams
