@@ -12,7 +12,7 @@ import sg.bigo.hello.framework.mvvm.getModel
 
 class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<NorleViaView2>(fragmentV2) {
 
-    private var viewModel: NorleViaViewModel? = null
+    internal var viewModel: NorleViaViewModel? = null
 
     init {
         // If the view is null at construction, nothing is observed and viewModel stays null, so

@@ -22,7 +22,7 @@ object WelvoRaReporter {
     /**
      * 上报：具体行为
      */
-    private fun reportAction(action: Int, params: Map<String, Any>) {
+    internal fun reportAction(action: Int, params: Map<String, Any>) {
         val mergedParams = mutableMapOf<String, String>().apply {
             // Every value is sent as its toString() text.
             putAll(params.mapValues { it.value.toString() })  // 转换为String类型

@@ -27,7 +27,7 @@ class SizeImageLayout @JvmOverloads constructor(
     private
     val holder: ImageLayoutBinding = ImageLayoutBinding.inflate(LayoutInflater.from(context), this)
 
-    private var scale = 0
+    internal var scale = 0
     private var height = 0
     private var width = 0
 

@@ -259,7 +259,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         }
     }
 
-    private fun pullFuncConfig(forceRefresh: Boolean) {
+    internal fun pullFuncConfig(forceRefresh: Boolean) {
         viewModelScope.launch {
             val myGuildAnchorStatusInfoAsync = async {
                 GuildAnchorManager.updateMyAnchorStatusInfo(true)
@@ -286,7 +286,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         return isNeedOpen
     }
 
-    private suspend inline fun refreshNobleAndLevelIcon(scope: CoroutineScope) {
+    internal suspend fun refreshNobleAndLevelIcon(scope: CoroutineScope) {
         val createGetUserLevel = scope.async {
             val fetcher = ComponentLocator.getInstance(UserLevelFetcher::class.java) ?: return@async null
             uuqr1u_2.uunnka(
@@ -299,7 +299,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
             it.requestUserInfo(AppSettingsHolder.get().intValue)
         }
         userInfoState.setValue(info)
-        val spannable = if (info != null && info.isBigClient != 0) info.level else ""
+        val spannable = if (info != null && info.isBigClient != 0.toByte()) info.level else ""
         if (spannable != null) {
             bindPhoneState.label = spannable
             emitValue(bindPhoneStateLiveData, bindPhoneState)
@@ -312,7 +312,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
                 )
             )
         }
-        if (info == null || info.isBigClient != 0) {
+        if (info == null || info.isBigClient != 0.toByte()) {
             bindPhoneState.result = Pair(false, 0)
             emitValue(bindPhoneStateLiveData, bindPhoneState)
         } else {

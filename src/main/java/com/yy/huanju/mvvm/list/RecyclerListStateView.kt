@@ -12,7 +12,7 @@ import listres.Styleable
  * clipToPadding attributes to that inner list rather than to this container.
  */
 class RecyclerListStateView : ListStateView {
-    private val recyclerView: RecyclerView
+    internal val recyclerView: RecyclerView
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

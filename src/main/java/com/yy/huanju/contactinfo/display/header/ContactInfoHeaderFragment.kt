@@ -721,7 +721,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
             fansSetting.forEach {
                 types.add(it.type)
                 names.add(it.settingTypeText.orEmpty())
-                topMedals.add(it.showTopRankingMedal != 0)
+                topMedals.add(it.showTopRankingMedal != 0.toByte())
                 // A missing or empty max_count, or one that fails to parse, falls back to 2000.
                 // For example, "50" stores 50 and "abc" stores 2000.
                 val maxCountStr = it.others["max_count"] as String?

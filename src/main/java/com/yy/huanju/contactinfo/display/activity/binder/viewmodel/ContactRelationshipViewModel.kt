@@ -33,7 +33,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
 
     private var nextPageOffset: Long = 0L
 
-    private var isFinish: Boolean = false
+    internal var isFinish: Boolean = false
 
     /**
      * Holds mixed row types: person items, relationship items and a trailing

@@ -67,14 +67,14 @@ internal class ContactBaseInfoGiftWallComponent(
         const val GIFT_WALL_SPAN_COUNT = 3
 
         // 每个礼物格子的宽高比为 110:128，高度按宽度换算
-        private val GIFT_WALL_ITEM_WIDTH =
+        internal val GIFT_WALL_ITEM_WIDTH =
             (ContextColors.getDisplayMetrics().widthPixels - DimenHelper.getDimensionPixelSize(R.dimen.contact_base_info_gift_wall_item_horizontal_spacing) * 2 - DimenHelper.getDimensionPixelSize(
                 R.dimen.contact_base_info_gift_wall_horizontal_margin
             ) * 2) / GIFT_WALL_SPAN_COUNT
         /**
          * For example, a width of 330 px gives 330 / 110 * 128 = 384 px.
          */
-        private val GIFT_WALL_ITEM_HEIGHT = ((GIFT_WALL_ITEM_WIDTH / 110f) * 128).toInt()
+        internal val GIFT_WALL_ITEM_HEIGHT = ((GIFT_WALL_ITEM_WIDTH / 110f) * 128).toInt()
     }
 
     private val viewModel by viewModels<ContactBaseInfoGiftWallViewModel>(
