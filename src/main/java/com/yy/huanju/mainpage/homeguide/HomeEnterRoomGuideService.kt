@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.homeguide
 
 import androidx.camera.core.impl.uugt8c_2
-import com.yy.huanju.relationship.generateSeqId
+import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.GsonUtils
 import result.NetworkResult
 import sg.bigo.log.XLog
@@ -29,7 +29,7 @@ internal suspend fun triggerHomeRoomGuideChat(
     val result = suspendCoroutine<NetworkResult<HomeRoomGuideChatRes>> { cont ->
         XLog.d(TAG, "send ta_stencil_web_hello/xew/PCS/act101633/triggerHomeRoomGuideChat req:\n $req")
         val chatReq = HomeRoomGuideChatReq(
-            seqId = generateSeqId(),
+            seqId = ProtoUriBuilder.generateSeqId(),
             anchorUid = req.targetUid,
             roomId = req.roomId,
         )
