@@ -220,7 +220,7 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
     override fun updateAlbums(albums: SparseArray<AlbumParser.AlbumInfo.AlbumUrl>) {
         // The adapter list is fully replaced on every update. An empty album shows the empty
         // layout and hides the title and tip.
-        mAdapter.data = convertData(albums)
+        mAdapter.setData(convertData(albums))
         val tip = binding.firstText
         val title = binding.titleText
         val emptyView = binding.emptyLayout
