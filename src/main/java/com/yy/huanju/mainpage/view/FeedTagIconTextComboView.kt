@@ -21,12 +21,12 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.imagepipeline.image.ImageInfo
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.R.styleable
-import com.yy.huanju.commonModel.kt.setTextOrGone
+import com.yy.huanju.commonModel.kt.setTextOrHide
 import com.yy.huanju.image.HelloImageView
-import com.yy.huanju.storage.hide
+import androidx.compose.foundation.layout.hide
 import databinding.FeedTagIconTextComboBinding
-import image.loadImage
-import ui.visible
+import image.loader.setImageUrlOrPlaceholder
+import androidx.compose.foundation.layout.showView
 
 /**
  * 同时存在背景图、icon和文案的组件
@@ -260,9 +260,9 @@ class FeedTagIconTextComboView : FrameLayout {
     }
 
     fun bind(bean: FeedTagIconTextComboBean) {
-        binding.textView.setTextOrGone(bean.text)
-        binding.iconImageView.loadImage(bean.iconUrl, bean.iconResource)
-        binding.background.loadImage(bean.background, bean.backgroundResource)
+        binding.textView.setTextOrHide(bean.text)
+        binding.iconImageView.setImageUrlOrPlaceholder(bean.iconUrl, bean.iconResource)
+        binding.background.setImageUrlOrPlaceholder(bean.background, bean.backgroundResource)
 
         // The view is hidden only when every source is absent. Empty URLs and text count as
         // absent, but resource ids count as absent only when null.
@@ -272,7 +272,7 @@ class FeedTagIconTextComboView : FrameLayout {
                 && bean.backgroundResource == null) {
             hide()
         } else {
-            visible()
+            showView()
         }
 
         // 同时有背景图和文案时给文字加阴影并使用指定字体，否则恢复默认样式
@@ -330,7 +330,7 @@ class FeedTagIconTextComboView : FrameLayout {
             // This only acts when a fallback exists; otherwise the failure is ignored and the
             // listener stays. Removing it afterwards keeps a failed fallback from loading again.
             bean.errorBackgroundImage?.let {
-                view.binding.background.loadImage(it, 0)
+                view.binding.background.setImageUrlOrPlaceholder(it, 0)
                 // fallback只加载一次
                 view.binding.background.setOuterControllerListener(null)
             }
@@ -343,7 +343,7 @@ class FeedTagIconTextComboView : FrameLayout {
     ) : BaseControllerListener<ImageInfo>() {
         override fun onFailure(id: String?, throwable: Throwable?) {
             bean.errorIconImage?.let {
-                view.binding.iconImageView.loadImage(it, 0)
+                view.binding.iconImageView.setImageUrlOrPlaceholder(it, 0)
                 // fallback只加载一次
                 view.binding.iconImageView.setOuterControllerListener(null)
             }
@@ -378,7 +378,7 @@ class FeedTagIconTextComboView : FrameLayout {
     }
 
     fun setText(text: CharSequence?) {
-        binding.textView.setTextOrGone(text)
+        binding.textView.setTextOrHide(text)
     }
 
     /**

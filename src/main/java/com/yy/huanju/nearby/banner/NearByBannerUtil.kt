@@ -18,7 +18,7 @@ import com.yy.huanju.kotlinex.NoopTouchListener
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.nearby.banner.model.NearByBannerInfo
-import com.yy.huanju.storage.hide
+import androidx.compose.foundation.layout.hide
 import com.yy.huanju.storage.show
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.widget.ImageTextButton

@@ -3,7 +3,7 @@ package com.yy.huanju.video.view
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.base.uujj48_2
-import com.yy.huanju.video.viewmodel.hide
+import androidx.compose.foundation.layout.hide
 import com.yy.huanju.video.viewmodel.show
 import databinding.VideoPlayLayoutBinding
 import com.yy.huanju.video.data.VideoQuality

@@ -440,8 +440,8 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
     }
 
     override fun showIp(ip: String?) {
-        LayoutUtils.hide(binding.ipTitle)
-        LayoutUtils.hide(binding.ipTitleTv)
+        LayoutUtils.hideView(binding.ipTitle)
+        LayoutUtils.hideView(binding.ipTitleTv)
         binding.ipTitleTv.text = ip
     }
 

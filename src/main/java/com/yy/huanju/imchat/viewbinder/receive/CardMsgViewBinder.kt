@@ -31,7 +31,7 @@ import app.chat.item.CardMsgItemData
 import app.gender.GenderAgeData
 import stat.StatHelper
 import display.dp
-import viewext.hide
+import androidx.compose.foundation.layout.hide
 import com.yy.huanju.commonModel.kt.setTextOrHide
 import viewext.show
 

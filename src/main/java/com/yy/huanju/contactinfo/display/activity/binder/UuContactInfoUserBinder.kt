@@ -26,7 +26,7 @@ import service.ServiceLocator
 import app.main.core.dp
 import app.main.core.formatAtText
 import app.main.core.select
-import app.main.core.view.visible
+import androidx.compose.foundation.layout.showView
 import app.main.core.contact.audio.card.data.UserAvatarInfo
 import app.main.core.contact.display.user.item.ContactInfoCollector
 import app.main.core.contact.display.user.item.UserHolderClickListener
@@ -62,12 +62,12 @@ class UuContactInfoUserBinder(val act: BaseActivity<*>, private val viewmodel: C
                 val isBoy = user.gender == 1
                 when {
                     user.gender == 1 -> {
-                        ivSexBg.visible()
+                        ivSexBg.showView()
                         ivSexBg.setImageUrl("https://cdn.example/img/gender_bg_1.png")
                     }
 
                     user.gender == 2 -> {
-                        ivSexBg.visible()
+                        ivSexBg.showView()
                         ivSexBg.setImageUrl("https://cdn.example/img/gender_bg_2.png")
                     }
 
@@ -100,7 +100,7 @@ class UuContactInfoUserBinder(val act: BaseActivity<*>, private val viewmodel: C
                 // the contact has a non-empty timbre.
                 val isVoice = cardText.isNullOrEmpty() && !item.contactInfo.timbre.isNullOrEmpty()
                 if (isVoice) {
-                    timbre.visible()
+                    timbre.showView()
                     timbre.text = user.timbre
                 } else {
                     timbre.visibility = View.GONE
