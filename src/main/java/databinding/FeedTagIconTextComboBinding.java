@@ -3,6 +3,8 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,15 +25,15 @@ public final class FeedTagIconTextComboBinding implements ViewBinding {
     public final View background;
 
     @NonNull
-    public final View contentContainer;
+    public final LinearLayout contentContainer;
 
     @NonNull
     public final View iconImageView;
 
     @NonNull
-    public final View textView;
+    public final TextView textView;
 
-    public FeedTagIconTextComboBinding(@NonNull ConstraintLayout rootView, @NonNull View background, @NonNull View contentContainer, @NonNull View iconImageView, @NonNull View textView) {
+    public FeedTagIconTextComboBinding(@NonNull ConstraintLayout rootView, @NonNull View background, @NonNull LinearLayout contentContainer, @NonNull View iconImageView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.background = background;
         this.contentContainer = contentContainer;
@@ -64,9 +66,9 @@ public final class FeedTagIconTextComboBinding implements ViewBinding {
     @NonNull
     public static FeedTagIconTextComboBinding bind(@NonNull View rootView) {
         View background = ViewBindings.requireChildViewById(R.id.background, rootView);
-        View contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
+        LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         View iconImageView = ViewBindings.requireChildViewById(R.id.iconImageView, rootView);
-        View textView = ViewBindings.requireChildViewById(R.id.textView, rootView);
+        TextView textView = ViewBindings.requireChildViewById(R.id.textView, rootView);
         return new FeedTagIconTextComboBinding((ConstraintLayout) rootView, background, contentContainer, iconImageView, textView);
     }
 }

@@ -25,4 +25,8 @@ class RecommendRefreshAdapter : BaseQuickAdapter<RecommendContact, RecommendComm
             holder.mReporter = mReporter
         }
     }
+
+    companion object {
+        private const val TAG = "RecommendRefreshAdapter"
+    }
 }
