@@ -37,7 +37,7 @@ class ContactLambda(val caseId: Int, val first: Any?, val second: Any?) : Functi
             val viewModel = second as PaperPlaneFlyOneViewModel
             val text = p1 as String
             // True when the text has non-whitespace content or a recording already exists.
-            liveData.value = !text.isBlank() || viewModel.currentState is PaperPlaneUiState.Recorded
+            liveData.value = !text.isBlank() || viewModel.state.value is PaperPlaneUiState.Recorded
             Unit
         }
         else -> {

@@ -68,8 +68,8 @@ class SpecAttentionDialogVM : BaseViewModel() {
 
             uuig2d.uuy846(0L, R.string.special_attention_add_success, 0, 14)
             //上报
-            ChatStatReport.CLICK_SPEC_ATTENTION_DIALOG_FOLLOW.Event(toUid, windowFrom = windowFrom)
-                .send()
+            ChatStatReport.CLICK_SPEC_ATTENTION_DIALOG_FOLLOW.ReportParams(toUid, null, null, null, null, null, null, windowFrom, null, null, null, null, 0)
+                .report()
 
             // Only windowFrom 2 asks for special-friend status, and that request finishes before
             // dismissEvent is emitted.

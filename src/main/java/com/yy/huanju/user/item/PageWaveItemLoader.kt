@@ -1,6 +1,5 @@
 package com.yy.huanju.user.item
 
-import android.util.SparseArray
 import com.yy.huanju.baselet.InfoCacheBaseLet
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.uid.Uid
@@ -8,7 +7,7 @@ import dorrefen.UsetItem.UserItemType
 
 object PageWaveItemLoader : InfoCacheBaseLet<String>() {
 
-    override suspend fun fetchInfoList(rawUidList: List<Int>): SparseArray<String> {
+    override suspend fun fetchInfoList(rawUidList: List<Int>): ExtendedSparseArray<String>? {
         val uidList = rawUidList.map { Uid.fromInt(it) }
         val itemType = UserItemType.PAGE_WAVE
         // One batch request covers every uid. A null result leaves all of them absent.

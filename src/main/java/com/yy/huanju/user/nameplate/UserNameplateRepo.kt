@@ -11,5 +11,5 @@ fun RoomStatusSource.observeUserNameplate(uid: Uid, refreshStrategy: RefreshStra
         uid,
         listOf(UserNameplateSection),
         refreshStrategy
-    ).map { it.handle(UserNameplateSection) ?: UserNameplateEntity.empty }
+    ).map { it[UserNameplateSection] ?: UserNameplateEntity.empty }
 }

@@ -91,7 +91,7 @@ class PublishTextViewModel(private val sceneType: Int) : BaseViewModel() {
                     }
                 }
                 // The request could not be sent at all
-                if (!PbRequestManager.Default.send(
+                if (!PbRequestManager.getInstance().send(
                         "hello.new_user_match/HelloNewUserMatchService/AddGreetingInfo",
                         req,
                         callback
