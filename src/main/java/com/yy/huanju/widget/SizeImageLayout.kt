@@ -24,12 +24,14 @@ class SizeImageLayout @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private
+    internal
     val holder: ImageLayoutBinding = ImageLayoutBinding.inflate(LayoutInflater.from(context), this)
 
     internal var scale = 0
-    private var height = 0
-    private var width = 0
+    // Fields only (no getter/setter), so they don't clash with View.getWidth()/getHeight(); the
+    // contact icon list sets them from a big-client image url.
+    @JvmField internal var height = 0
+    @JvmField internal var width = 0
 
     fun loadScaledImage(url: String, w: Int, h: Int, scale: Float) {
         // url 中带有 hl_img_scale 时，宽高按 原始宽高 / hl_img_scale * scale 计算
