@@ -3,6 +3,7 @@ package com.yy.huanju.contactinfo
 import androidx.compose.foundation.selection.uuzuo6_2
 import com.yy.huanju.kotlinex.PbCoroutineCallback
 import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateReq
+import hello.user_extra.HjUserExtra.RpcCheckUserSexUpdateRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -18,14 +19,15 @@ val contactInfoUriBuilder = uuzuo6_2(1)
 /**
  * Returns the response on success. On any failure it returns null.
  */
-suspend fun checkUserSexUpdate() = run {
+// Same request as ContactInfoProtoManager.kt's checkUserSexUpdate (the one callers use), through PbRequestManager.
+suspend fun checkUserSexUpdateByPb() = run {
     val req = RpcCheckUserSexUpdateReq.newBuilder().apply {
         seqid = ProtoSourceHelper.getNextSeqId()
         uid = AppSettingsPrefHolder.currentUid().longValue
         requestFrom = "client"
     }.build()
     val uri = contactInfoUriBuilder.invoke("pcsCheckUserSexUpdate") as String
-    return@run suspendCoroutine { cont ->
+    return@run suspendCoroutine<NetworkResult<RpcCheckUserSexUpdateRes>> { cont ->
         XLog.debug("ContactInfoProtoManager", "send pcsCheckUserSexUpdate req:\n $req, uri: $uri")
         // When sendPb accepts the request, the callback resumes the coroutine.
         val success = PbRequestManager.getInstance()

@@ -2,7 +2,7 @@ package com.yy.huanju.contactinfo.bgsetting
 
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.utils.ToastHelper
+import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.emitValue
@@ -59,7 +59,7 @@ class ContactBgViewModel : BaseViewModel() {
             val response = selectBackground(id)
             // A null response changes nothing except showing a generic error toast.
             if (response == null) {
-                ToastHelper.postMessageFull(0L, R.string.common_unrecognized_error_hint)
+                LazyLayoutUtils.postMessageFull(0L, R.string.common_unrecognized_error_hint)
                 return@launch
             }
             when (response.rescode) {
@@ -75,9 +75,9 @@ class ContactBgViewModel : BaseViewModel() {
                 }
                 // 404 means the background has expired; the selection stays as it was.
                 404 ->{
-                    ToastHelper.postMessageFull(0L, R.string.contact_bg_select_expire)
+                    LazyLayoutUtils.postMessageFull(0L, R.string.contact_bg_select_expire)
                 }
-                else -> ToastHelper.postMessageFull(0L, R.string.common_unrecognized_error_hint)
+                else -> LazyLayoutUtils.postMessageFull(0L, R.string.common_unrecognized_error_hint)
             }
         }
     }
