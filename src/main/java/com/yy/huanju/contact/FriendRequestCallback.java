@@ -48,9 +48,9 @@ public final class FriendRequestCallback extends IResultListener.Stub {
         // the code.
         if (code == 2) {
             uuig2d.uuqdvs(0, uunnka_2.uuhiwl(R.string.error_no_network));
-        } else if (code == ENUM_ADD_BUDDY_SERVER_OP.ACK_ACCOUNT_LOGOUT) {
+        } else if (code == ENUM_ADD_BUDDY_SERVER_OP.ACK_ACCOUNT_LOGOUT.byteValue()) {
             uuig2d.uuqdvs(0, uunnka_2.uuhiwl(R.string.agree_friend_when_account_logout));
-        } else if (code == ENUM_ADD_BUDDY_SERVER_OP.ACK_BLACK) {
+        } else if (code == ENUM_ADD_BUDDY_SERVER_OP.ACK_BLACK.byteValue()) {
             uuig2d.uuqdvs(0, uunnka_2.uuhiwl(R.string.friend_accept_black));
         } else {
             uuig2d.uuqdvs(0, uunnka_2.uuhe7j(R.string.error_failed, code));

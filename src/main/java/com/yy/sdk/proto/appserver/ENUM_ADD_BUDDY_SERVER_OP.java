@@ -49,4 +49,9 @@ public enum ENUM_ADD_BUDDY_SERVER_OP {
     public byte byteValue() {
         return this.value;
     }
+
+    /** The code as an int, to compare with the int result codes of the add-buddy callbacks. */
+    public int toInt() {
+        return this.value;
+    }
 }
