@@ -56,9 +56,9 @@ class ActivityListAdapter (val items: ArrayList<Any>): RecyclerView.Adapter<Recy
         // Timestamps are in seconds and are multiplied by 1000 before being formatted as dates.
         val startTimestamp = activityInfoItem.startTimestamp
         // 超过90天且起止时间不在同一年时显示年份
-        val isCrossYear = endTimestamp.minus(startTimestamp) > 90 * 24 * 60 * 60L && TimeUtils.formatYear(
+        val isCrossYear = endTimestamp.minus(startTimestamp) > 90 * 24 * 60 * 60L && TimeUtils.getYear(
             startTimestamp * 1000L
-        ) != TimeUtils.formatYear(activityInfoItem.endTimestamp * 1000L)
+        ) != TimeUtils.getYear(activityInfoItem.endTimestamp * 1000L)
         // The year shows only when the span exceeds 7,776,000 s (90 days) and the years differ.
         // For example, Dec 20 to Jan 5 crosses a year but is too short, so the year is left out.
         val formatDateTimeForRoomPushSettings: DateFormat = if (isCrossYear) {
@@ -71,7 +71,7 @@ class ActivityListAdapter (val items: ArrayList<Any>): RecyclerView.Adapter<Recy
         val str = uub825_2.uusk0d(startDateStr, "-", endDateStr)
         activityViewHolder.coverView.setImageUrl(activityInfoItem.picture)
         tvTitle.visibility = View.VISIBLE
-        tvTitle.text = activityInfoItem.title
+        tvTitle.text = activityInfoItem.name
         tvSubtitle.visibility = View.VISIBLE
         tvSubtitle.text = str
         activityViewHolder.goView.visibility = View.VISIBLE
