@@ -40,7 +40,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import common.UiThread
 import java.lang.ref.WeakReference
 
-class FollowListFragment : BaseRelationFragment<FollowListBinding>(), FollowStatusCache.FollowsCacheListener {
+class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCacheListener {
 
     @JvmField
     var mFollowAdapter: FollowListAdapter? = null
