@@ -205,6 +205,11 @@ class RelationshipInvitationViewModel private constructor(
         }
     }
 
+    /** A tapped gift becomes the only selected one; sendInvite sends the selected gift. */
+    fun onItemSelected(item: RelationshipGiftItem) {
+        relationGifts.value.forEach { it.selectedState.value = it === item }
+    }
+
     fun selectUser(item: ContactInfoStruct) {
         obtainScope().launch {
             // A missing url, name or intro becomes an empty string; an invalid uid is caught when
@@ -287,10 +292,10 @@ class RelationshipInvitationViewModel private constructor(
                     val localExtraParams = mutableMapOf<String, String>()
                     // The map stays empty unless an ignore flag is set, so by default no extra
                     // params are sent.
-                    if (needIgnoreRelationGiftCheck == 1) {
+                    if (needIgnoreRelationGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_gift_check"] = "1"
                     }
-                    if (needIgnoreRelationCpGiftCheck == 1) {
+                    if (needIgnoreRelationCpGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_cp_gift_check"] = "1"
                     }
                     this.localExtraParams = localExtraParams
