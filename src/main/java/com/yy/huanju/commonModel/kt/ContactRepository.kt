@@ -33,4 +33,40 @@ interface ContactRepository {
 
     /** The contact of [uid] through the user info fetcher; null on failure. */
     suspend fun fetchContactById(uid: Int): SimpleContactStruct?
+
+    /** The contact of [uid], from the cache unless [refresh] asks for the server's. */
+    suspend fun loadContactInfo(uid: Int, refresh: Boolean = false): SimpleContactStruct? =
+        fetchContactWithCache(uid, refresh)
+
+    suspend fun loadContact(uid: Int, refresh: Boolean): SimpleContactStruct? = loadContactInfo(uid, refresh)
+
+    /** The contacts of [uids] by uid; null when none could be had. */
+    suspend fun loadContactInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun load(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun batchGetUserInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun fetchSimpleContactInfos(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    suspend fun getSimpleContactStructs(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContacts(uids)
+
+    /** The contacts of [uids] by their int uid; empty when none could be had. */
+    suspend fun fetchContactInfos(uids: List<Uid>): ExtendedSparseArray<SimpleContactStruct> =
+        fetchContacts(uids.map { it.intValue }) ?: ExtendedSparseArray()
+
+    suspend fun getUserInfo(uid: Int, refresh: Boolean): SimpleContactStruct? = fetchContactWithCache(uid, refresh)
+
+    /**
+     * The contact of [uid]; with [isAsync] the caller does not wait on the network and gets what
+     * the cache holds.
+     */
+    suspend fun fetchContactInfo(uid: Int, isAsync: Boolean): SimpleContactStruct? =
+        fetchContactByIdOrCache(uid, isAsync)
 }
+
+/** The repository under the name that the contact-loading callers use. */
+typealias ContactInfoLoader = ContactRepository
+
+/** The repository under the name that the anonymous-dating, PK and podcast callers use. */
+typealias ContactInfoRepository = ContactRepository

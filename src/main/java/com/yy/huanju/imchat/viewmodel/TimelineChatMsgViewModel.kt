@@ -102,6 +102,9 @@ class TimelineChatMsgViewModel private constructor(
 
     var hasMoreMessages: Boolean = false
 
+    /** The voice message item shown as playing, null when none plays. */
+    var playingVoiceItem: app.chat.item.VoiceMsgItemData? = null
+
     val contactCache = ExtendedSparseArray<SimpleContactStruct>()
 
     var anchorMessage: YYMessage? = null
@@ -425,6 +428,14 @@ class TimelineChatMsgViewModel private constructor(
                     callback = { }
                 )
             }
+        }
+    }
+
+    /** Takes this chat back from the AI reception, then refreshes the take-over state. */
+    fun takeOverAiReception() {
+        viewModelScope.launch {
+            MsgSendUtil.aiReceptionTakeOver(chatId)
+            refreshAiReceptionTakeOverState()
         }
     }
 

@@ -31,7 +31,7 @@ import app.chat.item.CardMsgItemData
 import app.gender.GenderAgeData
 import stat.StatHelper
 import display.dp
-import viewext.hide
+import androidx.compose.foundation.layout.hide
 import com.yy.huanju.commonModel.kt.setTextOrHide
 import viewext.show
 
@@ -190,8 +190,8 @@ class CardMsgViewBinder(
                 mbti.setTextOrHide(contact.mbti)
                 friendGenderIcon.setData(
                     GenderAgeData(
-                        gender = contact.gender,
-                        birthday = contact.birthday
+                        contact.gender,
+                        contact.birthday
                     )
                 )
                 //语音卡片

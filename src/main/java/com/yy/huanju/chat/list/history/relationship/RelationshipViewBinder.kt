@@ -55,8 +55,8 @@ class RelationshipViewBinder(
             frameView.background = buildShapeWithDefaults(
                 type = ShapeType.Oval,
                 stroke = IntSize(
-                    size = 1.dp2px,
-                    color = ColorUtils.setAlphaComponent(resConfig.itemAvatarBorderColor.parseColorOrBlack(), 51)
+                    1.dp2px,
+                    ColorUtils.setAlphaComponent(resConfig.itemAvatarBorderColor.parseColorOrBlack(), 51)
                 )
             )
             coverImage.setImageUrl(resConfig.itemTypeView)
@@ -83,8 +83,8 @@ class RelationshipViewBinder(
             collectInViewScope(item.promiseFlow, holder) { promiseText ->
                 countText.text = uuk826_2.uuhab1(R.string.relationship_promise, promiseText)
             }
-            root.setClickListenerWithDelay(200L, click = { })
-            iconImage.setClickListenerWithDelay(200L, click = { actions?.editPromiseClick(item) })
+            root.setClickListenerWithDelay(200L, listener = { })
+            iconImage.setClickListenerWithDelay(200L, listener = { actions?.editPromiseClick(item) })
         }
     }
 }

@@ -25,7 +25,7 @@ import com.yy.huanju.mvvm.CommonDialogInfo
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources
-import com.yy.huanju.relationship.getAllSpecialFriendGift2
+import com.yy.huanju.relationship.getAllSpecialFriendGift
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.HalfWebDialogParams
@@ -95,7 +95,7 @@ class RelationshipInvitationViewModel private constructor(
 
         // 获取礼物列表
         obtainScope().launch {
-            val giftsRes = getAllSpecialFriendGift2()
+            val giftsRes = getAllSpecialFriendGift()
             // A null or unsuccessful response emits nothing, so relationGifts stays an empty list.
             if (giftsRes != null && giftsRes.resCode == RelationshipResCode.Success.code) {
                 val giftsList = arrayListOf<RelationshipGiftItem>()
@@ -205,6 +205,11 @@ class RelationshipInvitationViewModel private constructor(
         }
     }
 
+    /** A tapped gift becomes the only selected one; sendInvite sends the selected gift. */
+    fun onItemSelected(item: RelationshipGiftItem) {
+        relationGifts.value.forEach { it.selectedState.value = it === item }
+    }
+
     fun selectUser(item: ContactInfoStruct) {
         obtainScope().launch {
             // A missing url, name or intro becomes an empty string; an invalid uid is caught when
@@ -287,10 +292,10 @@ class RelationshipInvitationViewModel private constructor(
                     val localExtraParams = mutableMapOf<String, String>()
                     // The map stays empty unless an ignore flag is set, so by default no extra
                     // params are sent.
-                    if (needIgnoreRelationGiftCheck == 1) {
+                    if (needIgnoreRelationGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_gift_check"] = "1"
                     }
-                    if (needIgnoreRelationCpGiftCheck == 1) {
+                    if (needIgnoreRelationCpGiftCheck == 1.toByte()) {
                         localExtraParams["ignore_relation_cp_gift_check"] = "1"
                     }
                     this.localExtraParams = localExtraParams
