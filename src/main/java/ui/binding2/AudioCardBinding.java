@@ -13,68 +13,73 @@ import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.widget.genderage.GenderAgeView;
 
 /**
- * avatarImage and coverImage share HelloImageView, and five fields share TextView. Their argument
- * positions must match exactly, because a swap still compiles.
+ * The views of im_item_card_msg, named after their ids. friendHeadIcon and userWealthLevelIcon share
+ * HelloImageView, and five fields share TextView: their argument positions must match exactly,
+ * because a swap still compiles.
  */
 public final class AudioCardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final AudioCardView audioCard;
+    public final AudioCardView cvAudioCardBig;
 
     @NonNull
-    public final HelloImageView avatarImage;
+    public final ConstraintLayout friendCardConstraintLayout;
 
     @NonNull
-    public final TextView ageText;
+    public final HelloImageView friendHeadIcon;
 
     @NonNull
-    public final TextView cityText;
+    public final TextView friendSignature;
 
     @NonNull
-    public final HelloImageView coverImage;
+    public final TextView friendViewProfile;
 
     @NonNull
-    public final View divider;
+    public final HelloImageView userWealthLevelIcon;
 
     @NonNull
-    public final RelativeLayout infoLayout;
+    public final View viewBg;
 
     @NonNull
-    public final GenderAgeView genderAge;
+    public final RelativeLayout friendCardLayout;
 
     @NonNull
-    public final TextView nameText;
+    public final GenderAgeView friendGenderIcon;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final TextView friendLocation;
 
     @NonNull
-    public final TextView signText;
+    public final RecyclerView friendLatestPostPictureList;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView tvTimbre;
+
+    @NonNull
+    public final TextView mbti;
 
     /**
-     * Argument order: root, audio card, a ConstraintLayout, info layout, gender-age view, avatar,
-     * list. Then come the name, age, city, tag and sign texts, then the cover image and the
-     * divider.
+     * Argument order: root, audio card, card layout, info layout, gender-age view, head icon,
+     * photo list. Then come the location, signature, view-profile, mbti and timbre texts, then the
+     * wealth level icon and the gender background.
      */
-    public AudioCardBinding(@NonNull ConstraintLayout rootView, @NonNull AudioCardView audioCard, @NonNull ConstraintLayout contentLayout, @NonNull RelativeLayout infoLayout, @NonNull GenderAgeView genderAge, @NonNull HelloImageView avatarImage, @NonNull RecyclerView recyclerView, @NonNull TextView nameText, @NonNull TextView ageText, @NonNull TextView cityText, @NonNull TextView tagText, @NonNull TextView signText, @NonNull HelloImageView coverImage, @NonNull View divider) {
+    public AudioCardBinding(@NonNull ConstraintLayout rootView, @NonNull AudioCardView cvAudioCardBig, @NonNull ConstraintLayout friendCardConstraintLayout, @NonNull RelativeLayout friendCardLayout, @NonNull GenderAgeView friendGenderIcon, @NonNull HelloImageView friendHeadIcon, @NonNull RecyclerView friendLatestPostPictureList, @NonNull TextView friendLocation, @NonNull TextView friendSignature, @NonNull TextView friendViewProfile, @NonNull TextView mbti, @NonNull TextView tvTimbre, @NonNull HelloImageView userWealthLevelIcon, @NonNull View viewBg) {
         this.rootView = rootView;
-        this.audioCard = audioCard;
-        this.infoLayout = infoLayout;
-        this.genderAge = genderAge;
-        this.avatarImage = avatarImage;
-        this.recyclerView = recyclerView;
-        this.nameText = nameText;
-        this.ageText = ageText;
-        this.cityText = cityText;
-        this.tagText = tagText;
-        this.signText = signText;
-        this.coverImage = coverImage;
-        this.divider = divider;
+        this.cvAudioCardBig = cvAudioCardBig;
+        this.friendCardConstraintLayout = friendCardConstraintLayout;
+        this.friendCardLayout = friendCardLayout;
+        this.friendGenderIcon = friendGenderIcon;
+        this.friendHeadIcon = friendHeadIcon;
+        this.friendLatestPostPictureList = friendLatestPostPictureList;
+        this.friendLocation = friendLocation;
+        this.friendSignature = friendSignature;
+        this.friendViewProfile = friendViewProfile;
+        this.mbti = mbti;
+        this.tvTimbre = tvTimbre;
+        this.userWealthLevelIcon = userWealthLevelIcon;
+        this.viewBg = viewBg;
     }
 
     /**

@@ -32,7 +32,7 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         return true;
     }
 
-    /** The window's height, WRAP_CONTENT unless set. */
+    /** The window's height: WRAP_CONTENT unless set; MATCH_PARENT or a size in pixels. */
     public int getWindowHeight() {
         return windowHeight;
     }
@@ -67,7 +67,8 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         }
         window.setGravity(Gravity.BOTTOM);
         int height = getWindowHeight();
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height > 0 ? height : WindowManager.LayoutParams.WRAP_CONTENT);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+                height > 0 || height == WindowManager.LayoutParams.MATCH_PARENT ? height : WindowManager.LayoutParams.WRAP_CONTENT);
         float dim = getDimAmount();
         if (dim >= 0f) {
             window.setDimAmount(dim);

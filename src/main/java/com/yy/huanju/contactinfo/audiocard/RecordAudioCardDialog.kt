@@ -65,7 +65,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
     /**
      * Full height, so taps outside meterLayout land on root and go through checkDismiss.
      */
-    override var windowHeight: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWindowHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = AudioRecordBinding.inflate(inflater)

@@ -30,17 +30,17 @@ class GiftCouponItemBinder(
         val d = discount / 100.0
         val d1 = 1.0
         // Whole numbers without decimals, otherwise one or two places.
-        iconTextBinding.tvCouponItem.text = uunnka_2.uuhe7j(R.string.gift_board_discount_item_txt,
+        iconTextBinding.labelText.text = uunnka_2.uuhe7j(R.string.gift_board_discount_item_txt,
                 if (d % d1 == 0.0) d.toInt().toString()
                 else if (10 * d % d1 == 0.0) String.format("%.1f", d)
                 else String.format("%.2f", d))
         // The selected state is read at bind time, so rows change only when they are bound again.
         val value = viewModel.selectedCouponFlow.value
         val baseInfo = value?.baseInfo
-        iconTextBinding.layoutCouponItem.isSelected = baseInfo != null && discount == baseInfo.discount
+        iconTextBinding.contentLayout.isSelected = baseInfo != null && discount == baseInfo.discount
         val value1 = viewModel.selectedCouponFlow.value
         val baseInfo1 = value1?.baseInfo
-        iconTextBinding.ivSelected.visibility =
+        iconTextBinding.iconView.visibility =
                 if (baseInfo1 != null && discount == baseInfo1.discount) View.VISIBLE else View.GONE
         // The listener is rebuilt on each bind, so it always holds the item now shown in this row.
         iconTextBinding.root.setOnClickListener(CouponClickListener(0, item, this))

@@ -44,12 +44,11 @@ class VideoCommentInputFieldFragment : BottomWrapDialogFragment() {
      * The window fills the screen so the background mask can receive taps, and a tap on the mask
      * dismisses the input field.
      */
-    override var windowHeight: Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWindowHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val showAnim: Boolean = false
+    override fun getShowAnim(): Boolean = false
 
-    override val dialogStyle: Int
-        get() = R.style.InputFieldBottomSheetDialog
+    override fun getDialogStyle(): Int = R.style.InputFieldBottomSheetDialog
 
     private lateinit var binding: VideoCommentInputFieldBinding
 

@@ -10,9 +10,9 @@ import com.yy.huanju.chat.message.adapter.LatestPostPictureAdapter
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.preview.AlbumViewActivityNew
-import viewbinding.CardMsgBinding
+import ui.binding2.AudioCardBinding
 
-internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: CardMsgBinding) {
+internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: AudioCardBinding) {
     val contactRepository = ComponentLocator.getInstance(
         ContactRepository::class.java
     )
@@ -36,9 +36,9 @@ internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: CardMsgBi
         }
         AppTaskUtils.runOrPost {
             if (imgList.isNullOrEmpty()) {
-                binding.recyclerView.visibility = View.GONE
+                binding.friendLatestPostPictureList.visibility = View.GONE
             } else {
-                binding.recyclerView.visibility = View.VISIBLE
+                binding.friendLatestPostPictureList.visibility = View.VISIBLE
                 LatestPostPictureAdapter().let { adapter ->
  
                     adapter.setOnItemChildClickListener { _, view, position ->
@@ -70,7 +70,7 @@ internal suspend fun CardMsgViewBinder.getPhotoList(uid: Int, binding: CardMsgBi
 
                     // A fresh adapter is built on every bind, so earlier data and listeners are
                     // replaced.
-                    binding.recyclerView.adapter = adapter
+                    binding.friendLatestPostPictureList.adapter = adapter
                     adapter.setNewData(imgList)
                 }
             }

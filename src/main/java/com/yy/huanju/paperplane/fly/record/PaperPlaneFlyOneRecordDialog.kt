@@ -29,7 +29,7 @@ import viewutil.ViewLookup
  */
 class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
 
-    override var windowHeight: Int = WindowManager.LayoutParams.MATCH_PARENT
+    override fun getWindowHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 
     /**
      * Back and outside taps are disabled so that leaving always goes through the root click

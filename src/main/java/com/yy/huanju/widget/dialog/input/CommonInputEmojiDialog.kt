@@ -28,7 +28,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
 
     abstract val emojiSource: String
     private lateinit var binding: EmojiInputBinding2
-    override val showAnim = false
+    override fun getShowAnim() = false
     open val inputFilters = arrayOf<InputFilter>()
     abstract val maxInputLength: Int
     private lateinit var chatPanelVM: ChatPanelVM
@@ -37,7 +37,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
     abstract fun afterTextChanged(content: String)
     abstract fun onInputReachLimit()
 
-    override var windowHeight = -1
+    override fun getWindowHeight() = -1
     private var inputManager: InputMethodManager? = null
     private var emojiPanel: EmojiPanel? = null
     private var imeStateHost: ImeDetector? = null
