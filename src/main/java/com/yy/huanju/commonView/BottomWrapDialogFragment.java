@@ -41,6 +41,16 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         this.windowHeight = windowHeight;
     }
 
+    /** Whether back dismisses the dialog. */
+    public boolean getCancelable() {
+        return true;
+    }
+
+    /** Whether a tap outside the dialog dismisses it. */
+    public boolean getCanceledOnTouchOutside() {
+        return true;
+    }
+
     private float dimAmount = -1f;
 
     /** The window's dim amount, or below 0 to keep the theme's. */
@@ -61,6 +71,13 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
     @Override
     public void setUpWindow(@NonNull Dialog dialog) {
         super.setUpWindow(dialog);
+        // Only a false answer is applied, so a cancelable flag set from outside stays.
+        if (!getCancelable()) {
+            setCancelable(false);
+        }
+        if (!getCanceledOnTouchOutside()) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
         Window window = dialog.getWindow();
         if (window == null) {
             return;

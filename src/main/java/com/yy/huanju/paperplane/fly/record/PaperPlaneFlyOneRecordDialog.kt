@@ -35,9 +35,9 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
      * Back and outside taps are disabled so that leaving always goes through the root click
      * handler, which can ask first.
      */
-    override val cancelable: Boolean = false
+    override fun getCancelable(): Boolean = false
 
-    override val canceledOnTouchOutside: Boolean = false
+    override fun getCanceledOnTouchOutside(): Boolean = false
 
     /**
      * Activity-scoped and shared with the fly-one screen; null when the fragment has no activity.
