@@ -35,7 +35,7 @@ import com.yy.huanju.RoomModule;
 import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.commonView.BaseFragment;
 import com.yy.huanju.contactinfo.bgsetting.ContactBgProtoHelperKt;
-import com.yy.huanju.content.provider.MyMusicListProvider;
+import com.yy.huanju.musiccenter.db.MyMusicListProvider;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent;
 import com.yy.huanju.musiccenter.manager.MusicManager;
@@ -1379,7 +1379,7 @@ public class MyMusicFragment extends BaseFragment
                     // would skip or repeat rows. For example, 45 songs are read at offsets 0, 20
                     // and 40, and the empty page at offset 60 ends the loop.
                     String sortOrder = "music_order ASC LIMIT 20 OFFSET " + offset;
-                    pageCursor = contentResolver.query(MyMusicListProvider.CONTENT_URI, null, null, null, sortOrder);
+                    pageCursor = contentResolver.query(MyMusicListProvider.MUSIC_URI, null, null, null, sortOrder);
                     if (pageCursor != null && pageCursor.moveToFirst()) {
                         do {
                             pagedList.add(MusicCursorReader.readMusic(pageCursor));
@@ -1481,7 +1481,7 @@ public class MyMusicFragment extends BaseFragment
                 String[] selectionArgs = {String.valueOf(musicIds.get(i))};
                 Cursor musicCursor = null;
                 try {
-                    musicCursor = contentResolver.query(MyMusicListProvider.CONTENT_URI, columns, "music_id=?",
+                    musicCursor = contentResolver.query(MyMusicListProvider.MUSIC_URI, columns, "music_id=?",
                             selectionArgs, null);
                     if (musicCursor.moveToFirst()) {
                         String path = musicCursor.getString(4);

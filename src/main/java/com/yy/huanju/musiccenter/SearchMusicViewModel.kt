@@ -10,7 +10,7 @@ import app.main.core.data.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
 import appcontext.AppContextHolder
 import base.lib.arch.mvvm.viewmodel.BaseViewModel2
-import com.yy.huanju.content.provider.MyMusicListProvider
+import com.yy.huanju.musiccenter.db.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class SearchMusicViewModel : BaseViewModel2() {
                 var cursor: Cursor? = null
                 try {
                     cursor = contentResolver.query(
-                        MyMusicListProvider.CONTENT_URI, null, "title LIKE ?", selectionArgs,
+                        MyMusicListProvider.MUSIC_URI, null, "title LIKE ?", selectionArgs,
                         "music_order ASC "
                     )
                     // moveToFirst is false for an empty result, so no rows publishes an empty

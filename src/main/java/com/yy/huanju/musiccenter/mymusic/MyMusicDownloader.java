@@ -176,7 +176,7 @@ public final class MyMusicDownloader<DATA extends MusicInfoEntity, H extends Mus
                 try {
                     ContentValues values = new ContentValues(1);
                     values.put("music_path", path);
-                    Uri uri = ContentUris.withAppendedId(MyMusicListProvider.CONTENT_URI, musicId);
+                    Uri uri = ContentUris.withAppendedId(MyMusicListProvider.MUSIC_URI, musicId);
                     // The logged row count is 0 when no row has this id.
                     AppLog.infoLog("MyMusicListDbHelper",
                             "updatePathByMusicId#rowCount: " + context.getContentResolver().update(uri, values, null, null));

@@ -242,7 +242,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 val context = AppContext.getContext()
                 LogUtil.d("MyMusicListDbHelper", "queryAllMusics()")
                 val cursor = context.contentResolver.query(
-                    MyMusicListProvider.CONTENT_URI, MusicListDbHelper.musicColumns, null, null, "music_order ASC"
+                    MyMusicListProvider.MUSIC_URI, MusicListDbHelper.musicColumns, null, null, "music_order ASC"
                 )!!
                 LogUtil.d(TAG, "initView, cursor.count = " + cursor.count)
                 val adapter = MyMusicCursorAdapter(this, mContext, cursor, this, this)
@@ -276,7 +276,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         val model: BaseViewModel = ViewModelProvider(parentFragment).get(MusicLabelViewModel::class.java)
         androidx.compose.animation.core.uue7nb_2.uuvkui(model)
         mLabelViewModel = model as MusicLabelViewModel
-        val data = mLabelViewModel!!.getCurrentLabelSelection()
+        val data = mLabelViewModel!!.getLabelSelectionLiveData()
         data.observe(viewLifecycleOwner) { list ->
             this.onLabelsChangedLog(this, list)
         }
@@ -316,7 +316,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         MusicLabelSwitchDialog().show(fm, "MusicLabelSwitchDialog")
 
         // 流水打点
-        val labelIds = fragment.mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        val labelIds = fragment.mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
         val info = RoomSession.getInstance().getCurrentRoom()
             ?: return
 
@@ -375,7 +375,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
      * entry fails the match.
      */
     private fun isLabelListInSelection(list: List<Int>): Boolean {
-        val ids = mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        val ids = mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
         if (ids != null && list.size == ids.size) {
             Collections.sort(list)
             Collections.sort(ids)
@@ -416,7 +416,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 val context = AppContext.getContext()
                 LogUtil.d("MyMusicListDbHelper", "queryAllMusics()")
                 val cursor = context.contentResolver.query(
-                    MyMusicListProvider.CONTENT_URI, projection, null, null, "music_order ASC"
+                    MyMusicListProvider.MUSIC_URI, projection, null, null, "music_order ASC"
                 )!!
                 LogUtil.d(TAG, "pullMusic4Label() cursor.count = " + cursor.count)
                 val adapter = mMyMusicCursorAdapter
@@ -430,7 +430,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 }
                 val source = PlayListSource.MyMusicList
                 val musicList = MusicListDbHelper.getMyMusicListFromCursor2(cursor)
-                MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, musicList))
+                MusicPlaybackManager.setPlayList(source, uuzb1y_2.uuh16y(source, musicList))
             } catch (e: Exception) {
                 LogUtil.error(TAG, "initView: ", e)
                 reportCatchedExceptionToBugly(e)
@@ -547,7 +547,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
         LogUtil.d(TAG, "refreshPlaybackListIfNeed() refresh playbacklist")
         val source = PlayListSource.FilterMyMusicList
-        MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, list))
+        MusicPlaybackManager.setPlayList(source, uuzb1y_2.uuh16y(source, list))
     }
 
     override fun handleRootLongClick(v: View, musicInfo: MusicInfoEntity) {
@@ -711,7 +711,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     if (!TextUtils.isEmpty(musicUri)) {
                         FileUtils.deleteQuietly(musicUri)
                     }
-                    MusicPlaybackManager.INSTANCE.removeById(removedId)
+                    MusicPlaybackManager.removeById(removedId)
                     MusicDownloadManager.getInstance()
                         .cancelTask(removedId)
                     val manager = EventDispatcher.getDefault()
@@ -743,7 +743,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private fun deleteLocalMusicLambda(fragment: MyMusicFragment, musicId: Long) {
         MusicListDbHelper.deleteByMusicId(fragment.mContext, musicId)
-        MusicPlaybackManager.INSTANCE.removeById(musicId)
+        MusicPlaybackManager.removeById(musicId)
     }
 
     private fun deleteCloudMusicLabelOnly(musicInfo: MusicInfoEntity, mLabelIds: List<Int>) {
@@ -864,7 +864,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 }
             }
             if (!removeIndexes.isEmpty()) {
-                MusicPlaybackManager.INSTANCE.removeByIndexes(removeIndexes)
+                MusicPlaybackManager.removeByIndexes(removeIndexes)
             }
         }
     }
@@ -877,11 +877,11 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
         when (event.op) {
             MusicLabelOpEvent.OP_LABEL.ADD_LABEL -> {
-                mLabelViewModel!!.getCurrentLabelSelection().addLabel(labelId)
+                mLabelViewModel!!.getLabelSelectionLiveData().addLabel(labelId)
             }
 
             MusicLabelOpEvent.OP_LABEL.GET_LABEL_LIST -> {
-                mLabelViewModel!!.getCurrentLabelSelection().refresh()
+                mLabelViewModel!!.getLabelSelectionLiveData().reloadLabels()
                 updateLabelAndCount()
             }
 
@@ -890,7 +890,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             }
 
             MusicLabelOpEvent.OP_LABEL.REMOVE_LABEL -> {
-                mLabelViewModel!!.getCurrentLabelSelection().removeLabel(labelId)
+                mLabelViewModel!!.getLabelSelectionLiveData().removeLabel(labelId)
 
                 val map = AppPrefs.Holder.userStatus
                 val selectList = map.getIntList("key_music_label_selection")
@@ -985,7 +985,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     private fun updateCurrentPlayItem() {
-        mPlayingMusicId = MusicPlaybackManager.INSTANCE.currentMusicId
+        mPlayingMusicId = MusicPlaybackManager.currentMusicId
         if (mMyMusicCursorAdapter != null) {
             mMyMusicCursorAdapter!!.notifyDataSetChanged()
         }
@@ -1101,7 +1101,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     override fun getPlayListSource(): PlayListSource {
-        val selectList = mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        val selectList = mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
         // An empty selection plays from the whole library. Any selected label marks the playlist
         // as filtered.
         return if (ListUtils.isEmpty(selectList)) {
@@ -1215,7 +1215,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 mSrl!!.finishRefresh()
                 val source = PlayListSource.FilterMyMusicList
                 val list = MusicListDbHelper.getMyMusicListFromCursor2(mMyMusicCursorAdapter!!.cursor)
-                MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, list))
+                MusicPlaybackManager.setPlayList(source, uuzb1y_2.uuh16y(source, list))
             }
             updateLabelAndCount()
         }
@@ -1238,7 +1238,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 LogUtil.w(TAG, "onGetMusic4LabelFail no music")
             } else {
                 val source = PlayListSource.FilterMyMusicList
-                MusicPlaybackManager.INSTANCE.setPlayList(source, uuzb1y_2.uuh16y(source, list!!))
+                MusicPlaybackManager.setPlayList(source, uuzb1y_2.uuh16y(source, list!!))
             }
         }
 
@@ -1270,7 +1270,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     private fun updateLabelMusicList(musicList: List<Long>) {
-        val list = mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        val list = mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
 
         if (list == null || list.size == 0) {
             LogUtil.e(TAG, "updateLabelMusicList but list is empty!")
@@ -1294,7 +1294,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 val selectionArgs = arrayOf("" + musicList[i].toString())
                 var queryCursor: Cursor? = null
                 try {
-                    queryCursor = contentResolver.query(MyMusicListProvider.CONTENT_URI, projection, "music_id=?", selectionArgs, null)
+                    queryCursor = contentResolver.query(MyMusicListProvider.MUSIC_URI, projection, "music_id=?", selectionArgs, null)
                     if (queryCursor!!.moveToFirst()) {
                         val path = queryCursor.getString(4)
                         val status = queryCursor.getInt(10)
@@ -1382,7 +1382,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     fun getSelectedLabelIDs(): List<Int>? {
-        return mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        return mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
     }
 
     fun getSelectedLabelNames(): List<String> {
@@ -1392,7 +1392,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     fun submitMusicLabelSelected() {
-        val list = mLabelViewModel!!.getCurrentLabelSelection().getSelectedIds()
+        val list = mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
         if (ListUtils.isEmpty(list)) {
             // The list reloads only when the selection was saved. The report is still sent while
             // in a room.
@@ -1519,7 +1519,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                 var cursor: Cursor? = null
                 try {
                     val sortOrder = "music_order ASC LIMIT 20 OFFSET $offset"
-                    cursor = contentResolver.query(MyMusicListProvider.CONTENT_URI, null, null, null, sortOrder)
+                    cursor = contentResolver.query(MyMusicListProvider.MUSIC_URI, null, null, null, sortOrder)
                     if (cursor != null && cursor.moveToFirst()) {
                         do {
                             pageList.add(MusicListDbHelper.getMusicFromCursor(cursor))

@@ -215,7 +215,7 @@ enum class MusicReporter(val action: Int) {
             }
         }
 
-        private fun myMusicClick(musicId: Long, musicSource: Int, buttonType: Int) {
+        fun myMusicClick(musicId: Long, musicSource: Int, buttonType: Int) {
             val evt = MUSIC_MY_MUSIC_CLICK.ReportEvent(
                 musicId = musicId,
                 musicButtonType = buttonType,

@@ -48,7 +48,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
           var cursor: Cursor? = null
           try {
             cursor = contentResolver.query(
-              MyMusicListProvider.CONTENT_URI, null, "title LIKE ?", selectionArgs,
+              MyMusicListProvider.MUSIC_URI, null, "title LIKE ?", selectionArgs,
               "music_order ASC "
             )
             // A null cursor or no matching rows leaves the list empty rather than failing.
