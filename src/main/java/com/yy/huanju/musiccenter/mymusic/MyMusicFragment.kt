@@ -135,7 +135,7 @@ import sg.bigo.log.BigoLog
 
 import sharedprefs.SharedPrefsFactory
 
-import stat.StatSdk
+import stat.StatHelper
 
 import viewfinder.ViewFinder
 
@@ -333,7 +333,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             MusicLabelReportHelper.putTagFields(params, labels)
         }
         params["roomid"] = info.roomId.toString()
-        StatSdk.Reporter.INSTANCE.reportDefer("0103101", params)
+        StatHelper.reportDefer("0103101", params)
     }
 
     private fun showSortOrDisplayPanel(fragment: MyMusicFragment, view: View) {
@@ -1408,7 +1408,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         val params = HashMap<String, String>(3)
         MusicLabelReportHelper.putTagFields(params, labels)
         params["roomid"] = info.roomId.toString()
-        StatSdk.Reporter.INSTANCE.reportDefer("0103102", params)
+        StatHelper.reportDefer("0103102", params)
     }
 
     private fun getBaseReportParams(): MutableMap<String, String> {
@@ -1422,11 +1422,11 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     fun reportClassifyGuideOperateEvent(isPositive: Boolean) {
         val params = getBaseReportParams()
         params["window_action"] = (if (isPositive) 1 else 0).toString()
-        StatSdk.Reporter.INSTANCE.reportDefer("0103092", params)
+        StatHelper.reportDefer("0103092", params)
     }
 
     fun reportClassifyGuideShowEvent() {
-        StatSdk.Reporter.INSTANCE.reportDefer("0103091", getBaseReportParams())
+        StatHelper.reportDefer("0103091", getBaseReportParams())
     }
 
     private fun showSortMyMusicPanel(labelId: Int, labelName: String) {
