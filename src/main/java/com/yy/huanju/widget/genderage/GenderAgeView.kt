@@ -43,7 +43,7 @@ class GenderAgeView @JvmOverloads constructor(
             typedArray.recycle()
         }
 
-        binding.genderAgeText.apply {
+        binding.button.apply {
 
             // The height (20 or 15) is applied only when layout params already exist. Reassigning
             // them makes the new height take effect.
@@ -60,14 +60,14 @@ class GenderAgeView @JvmOverloads constructor(
 
             // 性别年龄 内边距
             big.spWhenBigOrElse(6, 4).let { padding ->
-                setPaddingEnd(uuf0z1_2.uue7nb(padding, this@GenderAgeView), this)
-                setPaddingStart(uuf0z1_2.uue7nb(padding, this@GenderAgeView), this)
+                setPaddingEnd(uuf0z1_2.uue7nb(padding, this@GenderAgeView))
+                setPaddingStart(uuf0z1_2.uue7nb(padding, this@GenderAgeView))
             }
         }
     }
 
     fun setData(data: GenderAgeData) {
-        updateGenderAge(data.gender, data.age)
+        updateGenderAge(data.gender, data.birthday)
     }
 
     fun updateGenderAge(gender: Int, age: Int) {
@@ -103,7 +103,7 @@ class GenderAgeView @JvmOverloads constructor(
             }
 
 
-        binding.genderAgeText.apply {
+        binding.button.apply {
 
             text = showText
 

@@ -76,7 +76,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
     }
 
     private fun initView() {
-        binding.emojiEditText.apply {
+        binding.messageInput.apply {
             // An empty array leaves whatever filters the view already has untouched.
             if (inputFilters.isNotEmpty()) {
                 filters = inputFilters
@@ -109,7 +109,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
         binding.emojiIcon.setOnClickListener { chatPanelVM.togglePanel() }
         binding.overlay.setOnClickListener { dismiss() }
         binding.hintText.setOnClickListener {
-            onSendClick(uue7nb_2.uue7nb(binding.emojiEditText))
+            onSendClick(uue7nb_2.uue7nb(binding.messageInput))
         }
     }
 
@@ -161,12 +161,12 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
         if (inputManager == null) {
             inputManager = context?.getSystemService("input_method") as? InputMethodManager
         }
-        binding.emojiEditText.requestFocus()
-        inputManager?.showSoftInput(binding.emojiEditText, 0)
+        binding.messageInput.requestFocus()
+        inputManager?.showSoftInput(binding.messageInput, 0)
     }
 
     private fun hideKeyboard() {
-        inputManager?.hideSoftInputFromWindow(binding.emojiEditText.windowToken, 0)
+        inputManager?.hideSoftInputFromWindow(binding.messageInput.windowToken, 0)
     }
 
     private fun showEmojiPanel() {
@@ -176,7 +176,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
             val packageIds = EmojiPackageRegistry.getPackageIds()
             emojiPanel = EmojiPanel(
                 binding.panelContainer,
-                binding.emojiEditText,
+                binding.messageInput,
                 true,
                 childFragmentManager,
                 ArrayList(packageIds),
@@ -186,7 +186,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
         // This shows the panel only when it is not already showing, and it focuses the edit text
         // first.
         if (emojiPanel?.isShowing() == false) {
-            binding.emojiEditText.requestFocus()
+            binding.messageInput.requestFocus()
             emojiPanel?.show(emojiSource)
         }
     }
