@@ -423,6 +423,9 @@ class CommonUtils : uuhab1_2 {
 /** The text trimmed, with each run of blank lines collapsed to one line break. */
 fun String.removeBlankLines(): String = CommonUtils.removeBlankLines(this)
 
+/** The text as a Long, or 0 when it is not a whole number: "12" gives 12, "x" and "" give 0. */
+fun String.toLongZero(): Long = toLongOrNull() ?: 0L
+
 /** Sends the gift and waits for the server's answer; see CommonUtils.sendGiftAwait. */
 suspend fun GiftReqHelper.sendGiftAwait(model: SendGiftRequestModel): CallResult =
     CommonUtils.sendGiftAwait(this, model)
