@@ -40,13 +40,13 @@ internal class AudioPlayerImpl(
      */
     private var maxPlayLimitJob: Job? = null
 
-    override val stateFlow: StateFlow<PlayerState> get() = playState
-    override val currentState: PlayerState get() = playState.value
-    override val playPosition: Long
-        get() = roomService.voiceInfo.getKaraokeCurrentPlayPosition(PlayerId.PLAYER_1).toLong()
+    override fun getStateFlow(): StateFlow<PlayerState> = playState
+    override fun getCurrentState(): PlayerState = playState.value
+    override fun getPlayPosition(): Long =
+        roomService.voiceInfo.getKaraokeCurrentPlayPosition(PlayerId.PLAYER_1).toLong()
 
-    override val playDuration: Long
-        get() = roomService.voiceInfo.getKaraokeFileDuration(PlayerId.PLAYER_1).toLong()
+    override fun getPlayDuration(): Long =
+        roomService.voiceInfo.getKaraokeFileDuration(PlayerId.PLAYER_1).toLong()
 
     /**
      * Returns -1 when there is no source or no limit. Callers treat any value of 0 or less as
@@ -150,8 +150,8 @@ internal class AudioPlayerImpl(
         )
     }
 
-    override val playbackMode: Int
-        get() = PrefsProvider.get(0, "chatroom_info", AppContext.get())
+    override fun getPlaybackMode(): Int =
+        PrefsProvider.get(0, "chatroom_info", AppContext.get())
             .getInt("key_chatroom_music_progress", 100)
 
     /**
