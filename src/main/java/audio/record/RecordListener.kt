@@ -4,7 +4,7 @@ import android.media.MediaCodec
 import android.media.MediaFormat
 import android.media.MediaMuxer
 import android.os.Build
-import com.yy.huanju.util.AppLog
+import android.util.Log
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -25,7 +25,7 @@ class RecordListener {
      */
     fun saveToOggFile(wavPath: String): Pair<Boolean, String?> {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            AppLog.error(TAG, "saveToOggFile: Ogg muxing needs API 29, sdk=${Build.VERSION.SDK_INT}")
+            Log.e(TAG, "saveToOggFile: Ogg muxing needs API 29, sdk=${Build.VERSION.SDK_INT}")
             return false to null
         }
         val ogg = File(wavPath.substringBeforeLast('.') + ".ogg")
@@ -34,7 +34,7 @@ class RecordListener {
             encode(wav, ogg.absolutePath)
             true to ogg.absolutePath
         } catch (e: Exception) {
-            AppLog.error(TAG, "saveToOggFile fail, wav=$wavPath, e=$e")
+            Log.e(TAG, "saveToOggFile fail, wav=$wavPath, e=$e")
             ogg.delete()
             false to null
         }
@@ -47,7 +47,7 @@ class RecordListener {
         val bytes = file.readBytes()
         val buf = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
         if (buf.remaining() < 12 || buf.getInt(0) != 0x46464952 || buf.getInt(8) != 0x45564157) {
-            AppLog.error(TAG, "readWav: not a RIFF/WAVE file: $file")
+            Log.e(TAG, "readWav: not a RIFF/WAVE file: $file")
             return null
         }
         var pos = 12
@@ -69,7 +69,7 @@ class RecordListener {
             }
             pos = body + size + (size and 1)
         }
-        AppLog.error(TAG, "readWav: no 16-bit PCM data in $file (rate=$rate, channels=$channels, bits=$bits)")
+        Log.e(TAG, "readWav: no 16-bit PCM data in $file (rate=$rate, channels=$channels, bits=$bits)")
         return null
     }
 
