@@ -48,3 +48,7 @@ object JsonUtil {
     @JvmStatic
     fun formatSpanRange(start: Int, end: Int): String = "($start ... $end)"
 }
+
+/** This text parsed as a JSON object, leniently: an empty object when it is blank or no object. */
+val String?.jsonObject: JSONObject
+    get() = JsonUtil.parseObject(this)
