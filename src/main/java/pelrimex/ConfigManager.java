@@ -217,7 +217,7 @@ public final class ConfigManager {
         if (SettingsUpdater.class.isAssignableFrom(HelloAppConfigSettings.class)) {
             ListenerRegistry registry = settingsProxies;
             ConfigState state = instance;
-            ConcurrentHashMap proxies = registry.cache;
+            ConcurrentHashMap proxies = registry.listeners;
             SettingsUpdater cachedSettings = (SettingsUpdater) proxies.get(HelloAppConfigSettings.class);
             if (cachedSettings == null) {
                 SettingsStorage annotation = HelloAppConfigSettings.class.getAnnotation(SettingsStorage.class);

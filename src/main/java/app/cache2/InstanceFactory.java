@@ -96,6 +96,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new UserInfoImpl();
             }
+        } else if (clazz == com.yy.huanju.commonModel.kt.IUserInfoPuller.class) {
+            if (position == 0) {
+                instance = (T) new UserInfoImpl();
+            }
         } else if (clazz == ModelMarker.class) {
             if (position == 0) {
                 instance = (T) new ModelMarkerImpl();

@@ -21,7 +21,10 @@ import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
-class UserInfoImpl : ContactRepository {
+class UserInfoImpl : ContactRepository, IUserInfoPuller {
+
+    override suspend fun pullUserInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? =
+        fetchContactsByIds(uids)
 
     /**
      * Valid cached contacts are served first, and only the misses go to the network. An empty list
