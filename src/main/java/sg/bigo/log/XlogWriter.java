@@ -6,7 +6,6 @@ import android.util.SparseIntArray;
 
 import androidx.camera.camera2.internal.uuqnhh_2;
 
-import app.util2.AppUtils;
 import com.getkeepsafe.relinker.ReLinker;
 import app.util3.ActivityTracker;
 import app.util3.LibraryLoader;
@@ -230,7 +229,7 @@ public final class XlogWriter implements LogSink, Runnable {
             LibraryLoader.loadLibrary("c++_shared");
             LibraryLoader.loadLibrary("bigoxlog");
             String procName = ProcessUtils2.getProcessName();
-            String pkg = AppUtils.getPackageName2();
+            String pkg = context.getPackageName();
             if (TextUtils.isEmpty(pkg) != false) {
                 pkg = "";
             }
