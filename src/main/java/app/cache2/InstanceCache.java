@@ -123,6 +123,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.relationchain.base.api.RelationApi.class
             || clazz == ContactRepository.class
             || clazz == com.yy.huanju.commonModel.kt.IUserInfoPuller.class
+            || clazz == fansdb.FollowDao.class
             || clazz == ModelMarker.class
             || clazz == garranor.Callback.class
             || clazz == com.yy.huanju.room.bulletscreengame.BasePeldaTixGame.class

@@ -100,6 +100,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new UserInfoImpl();
             }
+        } else if (clazz == fansdb.FollowDao.class) {
+            if (position == 0) {
+                instance = (T) com.yy.sdk.module.fans.database.FansDataBase.lazyInstance.getValue().followDao();
+            }
         } else if (clazz == ModelMarker.class) {
             if (position == 0) {
                 instance = (T) new ModelMarkerImpl();
