@@ -1,7 +1,7 @@
 package fansdb
 
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import chat.fans.FansNoticeEntity
 import chat.fans.FansNoticeInsertAdapter
 import chat.fans.FansNoticeQuery
@@ -11,12 +11,14 @@ class FollowDaoImpl(private val database: RoomDatabase) : FollowDao {
     private val insertAdapter = FansNoticeInsertAdapter()
 
     override fun insert(notices: List<FansNoticeEntity>) {
-        DBUtil.performBlocking(database, false, true) { connection ->
+        performBlocking(database, false, true) { connection ->
             insertAdapter.insert(connection, notices)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getFansNotices(uid: Int, limit: Int): List<FansNoticeEntity> =
-        DBUtil.performBlocking(database, true, false, FansNoticeQuery(uid, limit)) as List<FansNoticeEntity>
+        performBlocking(database, true, false) { connection ->
+            FansNoticeQuery(uid, limit).invoke(connection) as List<FansNoticeEntity>
+        }
 }
