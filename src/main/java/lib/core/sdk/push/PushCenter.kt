@@ -1,7 +1,9 @@
 package lib.core.sdk.push
 
 import android.util.SparseArray
+import app.system.HandlerThreads
 import dispatch.MessageHandler
+import dispatch.RegisterSubscriberTask
 import sg.bigo.sdk.push.PushProcessor
 
 /**
@@ -15,8 +17,15 @@ class PushCenter private constructor() {
 
   private val handlers = SparseArray<MessageHandler>()
 
+  /**
+   * Keeps [handler] for the pushes of [type] and hands it on to the processor's dispatcher, which
+   * calls it for each push of that type (registered on the daemon handler, as PushSdk does).
+   */
   fun registerHandler(type: Int, handler: MessageHandler) {
     synchronized(handlers) { handlers.put(type, handler) }
+    processor?.let {
+      HandlerThreads.getDaemonHandler().post(RegisterSubscriberTask(it.eventDispatcher, null, handler, type))
+    }
   }
 
   fun unregisterHandler(type: Int) {

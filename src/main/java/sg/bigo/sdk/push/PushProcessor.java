@@ -261,7 +261,7 @@ public final class PushProcessor implements LinkdConnListener, MessageHandler {
         this.config = config;
         this.eventDispatcher = new MessageDispatcher();
         // The subscriber map must exist before the RegisterSubscriberTasks posted below run.
-        this.eventDispatcher.subscribers = new SparseArray<>();
+        this.eventDispatcher.listeners = new SparseArray<>();
 
         PushRegistrar registrar = PushRegistrar.INSTANCE;
         Context context = PushUtil.appContext;
