@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import broadcast.BroadcastUtil;
 import dispatch.MessageDispatcher;
 import dispatch.MessageHandler;
 import dispatch.RegisterSubscriberTask;
@@ -50,7 +49,7 @@ import sg.bigo.sdk.push.token.TokenReceiver;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.RequestCallback;
 import app.push3.PushMessageStore;
-import system.BroadcastSender;
+import broadcast.BroadcastSender;
 import app.system.HandlerThreads;
 
 /**
@@ -423,7 +422,7 @@ public final class PushProcessor implements LinkdConnListener, MessageHandler {
         CommonOnlinePushNotifyAck ack = new CommonOnlinePushNotifyAck();
         ack.appId = processor.config.appIdHolder.getAppId();
         ack.seqId = seqId;
-        ack.flags = payloadType;
+        ack.routeId = payloadType;
         ack.uid = processor.config.getUid();
         ack.msgId = uid64;
         ack.recvTime = recvTime;
@@ -498,7 +497,7 @@ public final class PushProcessor implements LinkdConnListener, MessageHandler {
             // Type 4 sends a package-scoped broadcast to run network diagnostics.
             Intent intent = new Intent("sg.bigo.sdk.network.action.ACTION_EXECUTE_NET_DIA");
             intent.setPackage(context.getPackageName());
-            BroadcastUtil.sendBroadcast(context, intent);
+            BroadcastSender.sendBroadcast(context, intent);
         }
     }
 }

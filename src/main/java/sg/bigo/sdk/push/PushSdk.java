@@ -16,7 +16,7 @@ public final class PushSdk {
     public LinkdServiceProxy registry = new LinkdServiceProxy();
 
     {
-        registry.entries = new ArrayList<>();
+        registry.listeners = new ArrayList<>();
     }
 
     /**
