@@ -29,6 +29,8 @@ object AppSettingsHolder {
     @JvmStatic fun settings(): Uid = getMyUid()
     @JvmStatic fun settingPref(): Uid = getMyUid()
     @JvmStatic fun sessionSettings(): Uid = getMyUid()
+    /** The user whose fans notices are shown (the signed-in user). */
+    @JvmStatic fun fansNoticeIdPref(): Uid = getMyUid()
 
     @get:JvmName("uidValue")
     val uid: Uid get() = getMyUid()
