@@ -31,7 +31,7 @@ public final class SchemeRewriter {
         ub.port(port);
         HttpUrl newUrl = ub.build();
         Request.Builder bd = request.newBuilder();
-        bd.url = newUrl;
+        bd.url(newUrl);
         return bd.build();
     }
 
@@ -64,7 +64,7 @@ public final class SchemeRewriter {
         ub.port(port);
         HttpUrl newUrl = ub.build();
         Request.Builder bd = request.newBuilder();
-        bd.url = newUrl;
+        bd.url(newUrl);
         return bd.build();
     }
 }

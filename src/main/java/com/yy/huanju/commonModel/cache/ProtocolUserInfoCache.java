@@ -29,7 +29,7 @@ public final class ProtocolUserInfoCache extends InfoCache<BigCustomerInfo> {
         GetUserBigCustomerInfoReq req = new GetUserBigCustomerInfoReq();
         Pattern pattern = DeviceInfoUtils.PATTERN;
         // The signed int uid is widened as unsigned, so -1 becomes 4294967295.
-        req.uid = uid & 0xffffffffL;
+        req.setUid(uid & 0xffffffffL);
         ProtoSourceHelper.getInstance().sendRequest(req, new BigClientInfoUtil$1(this, uid, callback));
         return true;
     }
