@@ -20,6 +20,7 @@ public class AppConfig {
     public final ConfigData store;
     public final ConfigData clientInfo;
     public final ConfigData config;
+    public final ConfigData netConfig;
     public final SDKUserData userInfo;
     /** Whether the network stats are recorded. */
     public final Switch bitSetting = new Switch();
@@ -58,6 +59,7 @@ public class AppConfig {
         this.store = data;
         this.clientInfo = data;
         this.config = data;
+        this.netConfig = data;
         this.userInfo = data.userInfo;
     }
 

@@ -16,6 +16,7 @@ public class ConfigData {
     public final NetworkData lbsConfig;
     public final NetworkData lbsStore;
     public final NetworkData linkdHolder;
+    public final NetworkData dnsCache;
 
     public ConfigData(Context context, boolean isServiceProcess) {
         this.context = context;
@@ -28,6 +29,7 @@ public class ConfigData {
         this.lbsConfig = networkData;
         this.lbsStore = networkData;
         this.linkdHolder = networkData;
+        this.dnsCache = networkData;
     }
 
     public int getAppId() {
