@@ -34,6 +34,9 @@ interface ContactRepository {
     /** The contact of [uid] through the user info fetcher; null on failure. */
     suspend fun fetchContactById(uid: Int): SimpleContactStruct?
 
+    /** The user's own hello id, from the server when the local config has none. */
+    suspend fun getHelloIdFromNet(): String?
+
     /** The contact of [uid], from the cache unless [refresh] asks for the server's. */
     suspend fun loadContactInfo(uid: Int, refresh: Boolean = false): SimpleContactStruct? =
         fetchContactWithCache(uid, refresh)

@@ -5,6 +5,7 @@ import com.yy.huanju.commonModel.cache.ContactFetchCallback
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.huanju.kotlinex.EnsureSendCallback
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.util.AppLog
@@ -25,6 +26,21 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
 
     override suspend fun pullUserInfo(uids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? =
         fetchContactsByIds(uids)
+
+    override suspend fun fetchContacts(ids: List<Int>): ExtendedSparseArray<SimpleContactStruct>? = fetchContactsByIds(ids)
+
+    override suspend fun fetchContact(uid: Int): SimpleContactStruct? = fetchContactById(uid)
+
+    /** With [refresh] from the server, else from the cache and the server only on a miss. */
+    override suspend fun fetchContactWithCache(uid: Int, refresh: Boolean): SimpleContactStruct? =
+        if (refresh) fetchContactById(uid) else fetchContactByIdOrCache(uid, false)
+
+    /** Every contact that the user info cache holds now. */
+    override suspend fun fetchAllContacts(): ExtendedSparseArray<SimpleContactStruct>? {
+        val result = ExtendedSparseArray<SimpleContactStruct>()
+        UserInfoCache.getInstance().contactCache.snapshot().forEach { (uid, contact) -> result.put(uid, contact) }
+        return result
+    }
 
     /**
      * Valid cached contacts are served first, and only the misses go to the network. An empty list
