@@ -12,5 +12,5 @@ import sg.bigo.hello.framework.mvvm.Cleanable;
 public interface GalbeZaImViewModel extends Cleanable {
     EventLiveData<GalbeZaMessage> getMessageFlow();
 
-    void sendMessage(InviteGuideBean inviteGuideBean, YYMessage message);
+    void onInviteButtonClick(InviteGuideBean inviteGuideBean, YYMessage message);
 }

@@ -13,28 +13,26 @@ import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 
-class GalbeZaImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
+class GalbeZaImViewModelImpl : BaseViewModel(), GalbeZaSpecifyViewModel2 {
     val toastMessage = EventLiveData2<CharSequence>()
     val specifyEvent = EventLiveData2<LoverSpecifyParam>()
-    override val tipText: EventLiveData<CharSequence>
-        get() = toastMessage
-    override val specifyParam: EventLiveData<LoverSpecifyParam>
-        get() = specifyEvent
+    override fun getTipText(): EventLiveData<CharSequence> = toastMessage
+    override fun getSpecifyParam(): EventLiveData<LoverSpecifyParam> = specifyEvent
 
     override fun sendSpecifyMessage(bean: BossInviteChattingBean, yyMsg: YYMessage) {
         val holder: MessageManagerHolder = MessageManagerHolder.getInstance()
-        val uid = Uid.fromInt(holder.selfUid.toInt())
-        ChatStatReport.VOICE_LOVER_SEND_INVITATION.StatBuilder(uid.intValue).report()
+        val uid = Uid.fromInt(holder.sequence.toInt())
+        ChatStatReport.VOICE_LOVER_SEND_INVITATION.ReportParams(uid.intValue, null, null, null, null, null, null, null, null, null, null, null, 0).report()
         // Example: sent at 1 000 ms, now 700 000 ms, expireMillis 600 000 gives 699 000 > 600 000,
         // so it is expired.
-        val expired = System.currentTimeMillis() - yyMsg.time > bean.expireMillis
+        val expired = System.currentTimeMillis() - yyMsg.time > bean.getExpireMillis()
         AppLog.verboseLog(
             "BossImViewModelImpl",
-            "timeInterval=${bean.expireMillis}, expired=$expired isInvalid=${bean.isInvalidState}"
+            "timeInterval=${bean.getExpireMillis()}, expired=$expired isInvalid=${bean.isInvalid}"
         )
         // This check runs before the room check, so a stale invitation always shows the invalid
         // message, even inside a voice lover room.
-        if (bean.isInvalidState || expired) {
+        if (bean.isInvalid || expired) {
             toastMessage.emitEvent(ContextColors.getString(R.string.voice_lover_boss_invite_message_invalid))
             return
         }

@@ -38,8 +38,7 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
 
     private val stateLiveData = EventLiveData2<GalbeZaMessage>()
 
-    override val messageFlow: EventLiveData<GalbeZaMessage>
-        get() = stateLiveData
+    override fun getMessageFlow(): EventLiveData<GalbeZaMessage> = stateLiveData
 
     private var inviting = false
 
@@ -51,8 +50,8 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
         // The stat report is sent on every click, including clicks later rejected as throttled,
         // invited or expired.
         ChatStatReport.VOICE_LOVER_GO_INVITE
-            .Builder(chatUid)
-            .send()
+            .ReportParams(chatUid, null, null, null, null, null, null, null, null, null, null, null, 0)
+            .report()
 
         val msgTimeStamp = yyMsg.time
         val timeInterval = System.currentTimeMillis() - msgTimeStamp
@@ -65,12 +64,12 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
             return
         }
 
-        if (bean.isInvited) {
+        if (bean.invited) {
             emitEvent(stateLiveData, GalbeZaMessage.InvitedAlreadyMessage)
             return
         }
 
-        if (timeInterval > bean.loverExpireHour * HOUR_IN_MILLIS) {
+        if (timeInterval > bean.loverExpiredHour * HOUR_IN_MILLIS) {
             AppLog.info(TAG, "message expired already")
             emitEvent(stateLiveData, GalbeZaMessage.ExpiredMessage)
             return
@@ -100,7 +99,7 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
             // On success the stored guide is rewritten with isInvited = true. Later clicks on this
             // message then show InvitedAlreadyMessage instead of inviting again.
             if (loverMessage == GalbeZaMessage.EmptyMessage) {
-                val newGuide = bean.copy(isInvited = true)
+                val newGuide = bean.copy(invited = true)
                 try {
                     val content = GsonUtils.GSON.toJson(newGuide)
                     yyMsg.content = content
@@ -115,8 +114,8 @@ class LoverImViewModelImpl : BaseViewModel(), GalbeZaImViewModel {
 
                 val chatBean = BossInviteChattingBean(
                     bean.bossExpireHour,
-                    uunnka_2.uuhiwl(R.string.voice_lover_send_invitation_hint),
-                    false
+                    false,
+                    uunnka_2.uuhiwl(R.string.voice_lover_send_invitation_hint)
                 )
                 val builder = GalbeZaMessageBuilder(chatId, chatBean)
                 // A follow-up invitation hint message is built and sent on the IM thread.

@@ -39,15 +39,15 @@ import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.StorageManager
-import com.yy.huanju.galbeza.im.ILoverImViewModel
-import com.yy.huanju.galbeza.im.ILoverSpecifyViewModel
+import com.yy.huanju.galbeza.im.GalbeZaImViewModel as ILoverImViewModel
+import com.yy.huanju.galbeza.im.GalbeZaSpecifyViewModel2 as ILoverSpecifyViewModel
 import com.yy.huanju.galbeza.im.LoverImViewModelImpl
-import com.yy.huanju.galbeza.im.LoverSpecifyViewModelImpl
+import com.yy.huanju.galbeza.im.GalbeZaImViewModelImpl as LoverSpecifyViewModelImpl
 import com.yy.sdk.http.FileDownloader
 import coroutine.AppDispatchers
-import database.ContactDbUtils
+import app.contacts.ContactInfoLoader
 import database.LocalMessageUtils
-import executor.AppExecutor
+import common.UiThread
 import app.message.MessageSdk
 import java.io.File
 import java.util.ArrayList
@@ -166,8 +166,8 @@ class TimelineChatMsgViewModel private constructor(
     override fun onCleared() {
         super.onCleared()
         MessageSdk.removeListener(imMessageListener)
-        AppExecutor.removeUiTask(chatCacheListener)
-        AppExecutor.removeUiTask(fragmentLifecycleListener)
+        UiThread.remove(chatCacheListener)
+        UiThread.remove(fragmentLifecycleListener)
     }
 
     override fun getCleanables(): List<Cleanable> {
@@ -206,7 +206,7 @@ class TimelineChatMsgViewModel private constructor(
         }
 
         val dbContacts = withContext(AppDispatchers.io()) {
-            ContactDbUtils.queryContacts(AppContext.getContext(), unkownUids)
+            ContactInfoLoader.loadContactInfoList(AppContext.getContext(), unkownUids)
         }
         dbContacts.forEach { cachedItem ->
             val contactInfoStruct = SimpleContactStruct()
