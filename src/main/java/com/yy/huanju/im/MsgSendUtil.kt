@@ -67,8 +67,8 @@ object MsgSendUtil {
             for (message in bigoMessages) {
                 val msgType = message.msgType
                 // Restricted types are dropped unless the config allows all message types.
-                val hidden = if (!ConfigValues.allowAllMessageTypes()) {
-                    SupportedCodes.restrictedTypes.contains(msgType)
+                val hidden = if (!ConfigValues.readBoolConfig()) {
+                    SupportedCodes.codes.contains(msgType)
                 } else {
                     false
                 }
