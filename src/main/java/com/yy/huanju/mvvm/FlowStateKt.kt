@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.stateIn
 fun <T> Flow<T>.stateInWhileSubscribed(scope: CoroutineScope, initialValue: T): StateFlow<T> =
     stateIn(scope, SharingStarted.WhileSubscribed(5000), initialValue)
 
+/** The same state for callers that pass the flow as an argument. */
+@JvmName("stateInWhileSubscribedOf")
+fun <T> stateInWhileSubscribed(flow: Flow<T>, scope: CoroutineScope, initialValue: T): StateFlow<T> =
+    flow.stateInWhileSubscribed(scope, initialValue)
+
 /** With no initial value, nothing is replayed until the flow has emitted. */
 fun <T> Flow<T>.cacheLast(initialValue: T? = null): CacheLastFlow<T> = CacheLastFlow(this, initialValue)
 

@@ -14,6 +14,7 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameState2
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2 as PeldaTixGameViewModel
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
+import com.yy.huanju.room.bulletscreengame.utils.toGameNameFlow
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 
 import kotlinx.coroutines.Job
@@ -31,12 +32,12 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 class PeldaTixGameOwnerPanelViewModel : BaseViewModel() {
     private val gameLazy = lazy(uuxdfg_2(5))
     val titleText: StateFlow<String> =
-        stateInWhileSubscribed(MappedNicknameFlow(toEventFlow(getGame()), 1), obtainScope(), "")
+        stateInWhileSubscribed(getGame().toGameNameFlow(), obtainScope(), "")
     /**
      * Agreeing is disabled while the game state is a BaseState; it starts as true before any event
      * arrives.
      */
-    val agreeEnabled: StateFlow<Boolean> = stateInWhileSubscribed(toEventFlow(getGame()).map { opened ->
+    val agreeEnabled: StateFlow<Boolean> = stateInWhileSubscribed(getGame().toEventFlow().map { opened ->
         !(opened.gameState is PeldaTixGameState2.BaseState)
     }, obtainScope(), true)
     val ruleExplainText: StateFlow<CharSequence> = stateInWhileSubscribed(getGame().gameState.map { state ->

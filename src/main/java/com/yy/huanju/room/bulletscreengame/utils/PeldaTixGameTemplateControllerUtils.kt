@@ -7,11 +7,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
+/** The template's states while a game is Opened, the others skipped. */
+fun PeldaTixGameTemplateController<*>.toEventFlow(): Flow<PeldaTixGameState.Opened> =
+    state.filterIsInstance<PeldaTixGameState.Opened>()
+
 /**
  * Emits only while Opened; play states other than BaseState emit an empty name.
  */
-fun PeldaTixGameTemplateController<*>.toEventFlow(): Flow<String> =
-    state.filterIsInstance<PeldaTixGameState.Opened>().map {
+fun PeldaTixGameTemplateController<*>.toGameNameFlow(): Flow<String> =
+    toEventFlow().map {
         if (it.gameState is PeldaTixGameState2.BaseState) {
             it.coreInfo.name
         } else ""

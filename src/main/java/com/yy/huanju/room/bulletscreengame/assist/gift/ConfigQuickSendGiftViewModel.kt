@@ -49,7 +49,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
      */
     val selectedGiftInfo = MutableStateFlow(PeldaTixGameRegistry.getGameState(jaldeVikNo)?.giftInfo)
 
-    val giftListState: StateFlow<ListState<GiftItem>> = run {
+    val giftListState: StateFlow<ListState<GiftItem, *>> = run {
         val giftList = getGameplayGiftFlow(giftGroupId)
 
         giftList.combine(selectedGiftInfo) { gifts, selectedGiftInfo ->
@@ -82,7 +82,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
     val receiverUid = MutableStateFlow(
         PeldaTixGameRegistry.getGameState(jaldeVikNo)?.uid ?: ServiceLocator.currentRoom().currentUid()
     )
-    val receiverListState: StateFlow<ListState<ReceiverItem>> = run {
+    val receiverListState: StateFlow<ListState<ReceiverItem, *>> = run {
         // This emits only once, so the seat list is read a single time. With member sending off,
         // the list is empty and ends up Idle.
         val receiverItems = flowOf(canSendToMember).map {
