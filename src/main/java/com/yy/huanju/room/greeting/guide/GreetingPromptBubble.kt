@@ -19,21 +19,21 @@ class GreetingPromptBubble(
 
     override fun onInitialize() {
         super.onInitialize()
-        showDelay = 6000
+        delayMillis = 6000
         setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
         val drawable = uunnka_2.uufgaw(R.drawable.ic_applaud_emotion)
         val drawablePadding = ScreenUtils.dp2px(6)
-        mBubble?.let {
+        bubble?.let {
             val textView = it.textView
             textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
             textView.compoundDrawablePadding = drawablePadding
         }
         setBackgrounds(R.drawable.bg_guide_bubble_color_blue5_corners_14dp, R.drawable.ic_weak_guide_yellow_arrow)
         val bubbleMaxWidth = ScreenUtils.dp2px(320)
-        mBubble?.bubbleMaxWidth = bubbleMaxWidth
-        mBubble?.setNeedAdaptLongestLengthOfTextView(false)
+        bubble?.setBubbleMaxWidth(bubbleMaxWidth)
+        bubble?.setNeedAdaptLongestLengthOfTextView(false)
         // A click opens the pop menu. If popMenu is null, the click does nothing.
-        mBubble.setClickListenerWithDelay(200L) {
+        bubble.setClickListenerWithDelay(200L) {
             popMenu?.show()
         }
     }

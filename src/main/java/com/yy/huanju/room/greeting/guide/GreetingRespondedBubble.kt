@@ -22,13 +22,13 @@ class GreetingRespondedBubble(val bean: ReplyGreetingBubbleBean) : GuideBubbleCo
 
     override fun onInitialize() {
         super.onInitialize()
-        showDelay = 5000
+        delayMillis = 5000
         setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
         setBackgrounds(R.drawable.bg_guide_bubble_color_blue5_corners_14dp, R.drawable.ic_weak_guide_yellow_arrow)
         val bubbleMaxWidth = ScreenUtils.dp2px(350)
-        mBubble?.bubbleMaxWidth = bubbleMaxWidth
-        mBubble?.setNeedAdaptLongestLengthOfTextView(false)
-        mBubble.setClickListenerWithDelay(200L) {
+        bubble?.setBubbleMaxWidth(bubbleMaxWidth)
+        bubble?.setNeedAdaptLongestLengthOfTextView(false)
+        bubble.setClickListenerWithDelay(200L) {
         }
         // 被人射门弹窗出现的时候上报一下
         RoomOpEvent.Event(6, bean.uid).report()
@@ -65,7 +65,7 @@ class GreetingRespondedBubble(val bean: ReplyGreetingBubbleBean) : GuideBubbleCo
         )
         // The styled spannable is set after show(), so the bold nickname is the text that stays on
         // the bubble.
-        mBubble.setText(spannable)
+        bubble.setText(spannable)
     }
 
     override fun canAttach() = true
