@@ -21,8 +21,8 @@ class GalbeZaImViewComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         super.onCreate()
         // Observers bound to viewLifecycleOwner stop receiving updates once the view is destroyed.
         viewModel.loverDelegate.messageFlow.observe(viewLifecycleOwner) { onStateChanged(it) }
-        viewModel.noticeDelegate.specifyParam.observe(viewLifecycleOwner) { dispatchSpecifyParam(this, it) }
-        ToastObserver.bind(viewModel.noticeDelegate.tipText, viewLifecycleOwner)
+        viewModel.loverSpecifyDelegate.specifyParam.observe(viewLifecycleOwner) { dispatchSpecifyParam(this, it) }
+        ToastObserver.bind(viewModel.loverSpecifyDelegate.tipText, viewLifecycleOwner)
     }
 
     companion object {
