@@ -636,7 +636,7 @@ class CommonDialogV3 : SafeDialogFragment() {
     /**
      * Dialog构建器
      */
-    class DialogBuilder {
+    open class DialogBuilder {
 
         // dialog的背景
         @JvmField var backgroundRes = R.drawable.bg_core_ui_common_dialog
@@ -827,5 +827,32 @@ class CommonDialogV3 : SafeDialogFragment() {
             // A null tag is replaced with TAG by the show override.
             dialog.show(manager, tag)
         }
+    }
+
+    /**
+     * The builder under the name most callers use, with the other names they give its fields:
+     * content is the message, confirm/positive actions are onPositive, cancel/negative actions
+     * are onNegative, back-press dismissal is cancelable.
+     */
+    class Builder : DialogBuilder() {
+        var content: CharSequence? get() = message; set(value) { message = value }
+        var contentGravity: Int get() = messageGravity; set(value) { messageGravity = value }
+        var confirmText: CharSequence? get() = positiveText; set(value) { positiveText = value }
+        var positiveBtnBgRes: Int get() = positiveBgRes; set(value) { positiveBgRes = value }
+        var positiveBtnTextColorRes: Int get() = positiveTextColor; set(value) { positiveTextColor = value }
+        var showNegativeBtn: Boolean get() = showDefaultCancel; set(value) { showDefaultCancel = value }
+        var showCancel: Boolean get() = showDefaultCancel; set(value) { showDefaultCancel = value }
+        var isBackPressDismiss: Boolean get() = cancelable; set(value) { cancelable = value }
+        var dismissOnBack: Boolean get() = cancelable; set(value) { cancelable = value }
+        var isCancelable: Boolean get() = cancelable; set(value) { cancelable = value }
+        var isTouchOutSizeDismiss: Boolean get() = canceledOnTouchOutside; set(value) { canceledOnTouchOutside = value }
+        var isCanceledOnTouchOutside: Boolean get() = canceledOnTouchOutside; set(value) { canceledOnTouchOutside = value }
+        var onConfirm: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
+        var confirmAction: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
+        var positiveAction: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
+        var positiveButtonClickListener: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
+        var negativeAction: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
+        var cancelAction: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
+        var negativeButtonClickListener: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
     }
 }
