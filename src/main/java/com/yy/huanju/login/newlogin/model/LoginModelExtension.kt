@@ -21,7 +21,7 @@ import com.yy.sdk.proto.ServiceBinder
 import com.yy.sdk.proto.UpdatePswProtoCallback
 import com.yy.sdk.service.LoginServiceCallback
 import com.yy.sdk.service.ThirdPartyRegisterCallback
-import crypto.PasswordUtil
+import app.system.IpFormatter
 import java.lang.reflect.Proxy
 import logoutevent.LogoutObserver
 
@@ -85,7 +85,7 @@ class LoginModelExtension(val loginModel: AppLogger){
                 return@runAfterSwitchLogout
             }
             LogUtil.i("login-LoginModel", "loginWithUpdatePsw: " + accountTag() + deviceTag())
-            val result = PasswordUtil.encrypt(psw)
+            val result = IpFormatter.encodePassword(psw)
             val uid = loginInfo.uid.toLong()
             val passwordBytes = loginInfo.passwordBytes
             val resetPswCallback = ResetPswCallback(loginModel)
@@ -160,7 +160,7 @@ class LoginModelExtension(val loginModel: AppLogger){
             }
             LogUtil.i("login-LoginModel", "updatePassWordThenLogin: " + accountTag() + deviceTag())
             LogUtil.d("TAG", "")
-            val newpwd = PasswordUtil.encrypt(psw)
+            val newpwd = IpFormatter.encodePassword(psw)
             val userName = loginInfo.userName
             val passwordBytes = loginInfo.passwordBytes
             val updatePswCallback = UpdatePswCallback(loginModel)
@@ -191,7 +191,7 @@ class LoginModelExtension(val loginModel: AppLogger){
             }
 
             LogUtil.i("login-LoginModel", "loginWithPsw: " + accountTag() + deviceTag())
-            val result = PasswordUtil.encrypt(psw)
+            val result = IpFormatter.encodePassword(psw)
             val pswCallback: LoginServiceCallback = ProxyHelper.create(LoginServiceCallback::class.java, PswLoginCallback(loginModel))
             // This login is keyed by uid. loginWithUserNamePsw makes the same call keyed by
             // userName.
@@ -210,7 +210,7 @@ class LoginModelExtension(val loginModel: AppLogger){
             }
 
             LogUtil.i("login-LoginModel", "loginWithPsw: " + accountTag() + deviceTag())
-            val result = PasswordUtil.encrypt(psw)
+            val result = IpFormatter.encodePassword(psw)
             val usernameCallback: LoginServiceCallback = ProxyHelper.create(LoginServiceCallback::class.java, UserNamePswCallback(loginModel))
             LoginProto.login(usernameCallback, loginInfo.userName, result)
         }
