@@ -27,6 +27,9 @@ class ClearCacheViewModel : BaseViewModel() {
      * @param isCheckMusic 是否清除音乐缓存
      * @param isCheckTheme 是否清除主题皮肤缓存
      */
+    fun clearCache(isCheckVideo: Boolean, isCheckOther: Boolean, isCheckMusic: Boolean, isCheckTheme: Boolean) =
+        clear(isCheckVideo, isCheckOther, isCheckMusic, isCheckTheme)
+
     fun clear(isCheckVideo: Boolean, isCheckOther: Boolean, isCheckMusic: Boolean, isCheckTheme: Boolean) {
         // Launched in appScope rather than a ViewModel scope, so clearing goes on after the screen
         // is closed.
