@@ -18,7 +18,7 @@ import java.io.RandomAccessFile
  * Downloads url into destPath, resuming from the length of any existing file, and retries network
  * failures.
  */
-class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2(url, destPath), Runnable {
+class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<Any?>(url, destPath), Runnable {
 
     companion object {
         private const val TAG = "HttpResumableDownloader"

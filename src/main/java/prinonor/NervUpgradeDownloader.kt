@@ -14,7 +14,7 @@ import sg.bigo.web.report.ReportLog
  * Drives one download through NervController. ColorSelector.currentTask is a single shared slot,
  * so starting here replaces whatever task another instance left there.
  */
-class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2(url, destPath) {
+class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<Any?>(url, destPath) {
     var cancelled = false
     lateinit var nervTask: TaskRequest
 

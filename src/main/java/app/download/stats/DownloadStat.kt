@@ -7,7 +7,7 @@ import sg.bigo.log.uubvwi
 /**
  * Each report call writes its keys onto this event. A key written twice keeps only the last value.
  */
-class DownloadStat(type: String, mediaId: String?) : uuw9fa_2(4) {
+class DownloadStat(type: String, mediaId: String?) : uuw9fa_2<Any?>(4) {
     /**
      * Must be set from SystemClock.elapsedRealtime before reportSuccess. If left at 0, dur becomes
      * the whole time since boot, e.g. 3600000 after one hour.

@@ -65,7 +65,7 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
             0L
         }
         AppLogger.info("UpgradeDownloadTask", "start() destPath = $destPath, existingLength = $existingLength")
-        val downloader: uuw9fa_2 = if (DownloadSession.useNervDownloader.value) {
+        val downloader: uuw9fa_2<*> = if (DownloadSession.useNervDownloader.value) {
             NervUpgradeDownloader(info.downloadUrl, destPath)
         } else {
             ResumableDownloader(info.downloadUrl, destPath)

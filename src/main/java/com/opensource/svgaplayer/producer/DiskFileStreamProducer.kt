@@ -8,7 +8,7 @@ import java.io.InputStream
 //生成文件流
 class DiskFileStreamProducer(
     consumer: ProducerResultListener<InputStream>
-) : uuw9fa_2<ProducerResultListener<InputStream>>(consumer) {
+) : uuw9fa_2<ProducerResultListener<InputStream>>(consumer), ProducerResultListener<InputStreamOpener> {
 
     override fun onSuccess(newResult: InputStreamOpener) {
         val stream = try {

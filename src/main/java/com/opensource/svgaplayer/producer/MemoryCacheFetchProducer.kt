@@ -3,6 +3,7 @@ package com.opensource.svgaplayer.producer
 import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.control.MemoryChecker
+import app.svga.SvgaBitmapCache
 import lorbevex.CloseableReference2
 
 class MemoryCacheFetchProducer(
@@ -11,9 +12,9 @@ class MemoryCacheFetchProducer(
   private val cacheKey: CacheKey2?,
   resultListener: ProducerResultListener<Any?>,
   consumer: ProducerResultListener<Any?>
-) : uuw9fa_2<ProducerResultListener<Any?>>(consumer) {
-  override fun onSuccess(newResult: Any) {
-    var result = newResult
+) : uuw9fa_2<ProducerResultListener<Any?>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
+  override fun onSuccess(newResult: CloseableReference2<SvgaBitmapCache>) {
+    var result: Any = newResult
     val pListener = producerContext.listener
     pListener?.onConsumerStart(
       producerContext.contextId,

@@ -67,7 +67,7 @@ class MultiplexProducer<R, T>(
         delegateProducer.produceResults(consumerWrapper!!, producerContext!!)
     }
 
-    private inner class MultiplexedConsumer(imp: ProducerResultListener<T>) : uuw9fa_2<ProducerResultListener<T>>(imp) {
+    private inner class MultiplexedConsumer(imp: ProducerResultListener<T>) : uuw9fa_2<ProducerResultListener<T>>(imp), ProducerResultListener<T> {
         override fun onSuccess(newResult: T) {
             uut5dp.onSuccess(newResult)
             releaseOnce()

@@ -11,7 +11,7 @@ class SvgaParserProducer(
     private val cacheKey: String,
     resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>?,
     consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>
-) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>>(consumer) {
+) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>>(consumer), ProducerResultListener<InputStream> {
 
     override fun onSuccess(stream: InputStream) {
         val listener = producerContext.listener

@@ -324,7 +324,7 @@ object MsgSendUtil {
         message.chatId = uid.toLong() and 0xffffffffL
         message.chatType = 1
         val text = ContextColors.getString(R.string.im_risk_warning_system_hint)
-        val url = LayoutUtils.buildReportUrl(uid, 20, 0L)
+        val url = LayoutUtils.buildReasonUrl(uid, 20, 0L)
         val json = JSONObject()
         try {
             // The last four characters of the hint are the clickable link

@@ -2,7 +2,8 @@ package androidx.compose.ui.input.pointer
 
 import android.os.SystemClock
 import delegate.ReadWriteProperty
-import filter.Candidate
+import app.webbridge.JsEvent
+import com.opensource.svgaplayer.producer.ProducerResultListener
 import response.PendingResponse
 import response.ResponsePart
 import session.SessionEntry
@@ -25,30 +26,30 @@ import kotlin.reflect.KProperty
 /**
  * Shared base for several callbacks and holders; [uufgaw] selects the role an instance plays
  * and [uut5dp] holds the object that role works on.
+ * Each subclass overrides only the members of its own role; the others throw when called.
  */
-abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusds.jose.uuso1q,
-    TaskListener, ReadWriteProperty<Any?, Any?> {
+abstract class uuw9fa_2<T> : TaskListener, ReadWriteProperty<Any?, T> {
 
     @JvmField
     val uufgaw: Int
 
     @JvmField
-    var uut5dp: Any? = null
+    var uut5dp: T = null as T
 
-    constructor(value: Any?, kind: Int) {
+    constructor(value: T, kind: Int) {
         uufgaw = kind
         uut5dp = value
     }
 
-    override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T {
         return uut5dp
     }
 
-    override fun onFailure(e: Exception) {
-        (uut5dp as com.opensource.svgaplayer.producer.uubvwi).onFailure(e)
+    open fun onFailure(e: Exception) {
+        (uut5dp as ProducerResultListener<*>).onFailure(e)
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         val oldValue = uut5dp
         uut5dp = value
         // The old value is read before the write so uuzddx sees both, and uuzddx runs after uut5dp
@@ -128,7 +129,7 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
                     SystemClock.uptimeMillis()
                 }
             }
-            val callback = holder.uufgaw as uuw9fa_2?
+            val callback = holder.uufgaw as uuw9fa_2<*>?
             if (callback != null) {
                 callback.uuk826(request, cause, exception)
             }
@@ -172,9 +173,9 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
                         taskSpeed.startTime = SystemClock.uptimeMillis()
                     }
                 }
-                if ((holder.uufgaw as uuw9fa_2?) != null) {
+                if ((holder.uufgaw as uuw9fa_2<*>?) != null) {
                     entry.blockSpeeds.get(blockIndex) as TimedTask
-                    (holder.uufgaw as uuw9fa_2).uufgaw(entry.currentOffset)
+                    (holder.uufgaw as uuw9fa_2<*>).uufgaw(entry.currentOffset)
                     return
                 }
             }
@@ -200,7 +201,7 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
         }
         val holder = state.callbackHolder
         if (holder != null) {
-            val callback = holder.uufgaw as uuw9fa_2?
+            val callback = holder.uufgaw as uuw9fa_2<*>?
             if (callback != null) {
                 callback.uut5dp(response)
             }
@@ -222,7 +223,7 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
                 synchronized(entry.blockSpeeds.get(blockIndex) as TimedTask) {
                     SystemClock.uptimeMillis()
                 }
-                if ((holder.uufgaw as uuw9fa_2?) != null) {
+                if ((holder.uufgaw as uuw9fa_2<*>?) != null) {
                     entry.response.parts.get(blockIndex) as ResponsePart
                     entry.blockSpeeds.get(blockIndex) as TimedTask
                     return
@@ -233,8 +234,8 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
         }
     }
 
-    override fun uunnka(value: Int) {
-        (uut5dp as com.opensource.svgaplayer.producer.uubvwi).uunnka(value)
+    open fun onProgress(value: Int) {
+        (uut5dp as ProducerResultListener<*>).onProgress(value)
     }
 
     open fun uup1zm(type: GenericArrayType) {}
@@ -266,24 +267,24 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
         }
         val holder = state.callbackHolder
         if (holder != null) {
-            val callback = holder.uufgaw as uuw9fa_2?
+            val callback = holder.uufgaw as uuw9fa_2<*>?
             if (callback != null) {
                 callback.uut5dp(response)
             }
         }
     }
 
-    override fun uuzuo6() {
-        (uut5dp as com.opensource.svgaplayer.producer.uubvwi).uuzuo6()
+    open fun onCancellation() {
+        (uut5dp as ProducerResultListener<*>).onCancellation()
     }
 
     /**
      * Kind 3: onFailure, uunnka and uuzuo6 forward to this delegate, and they throw on any other
      * kind.
      */
-    constructor(imp: com.opensource.svgaplayer.producer.uubvwi) {
+    constructor(imp: ProducerResultListener<*>) {
         uufgaw = 3
-        this.uut5dp = imp
+        this.uut5dp = imp as T
     }
 
     constructor(url: String, destPath: String) {
@@ -294,15 +295,15 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
         uufgaw = kind
         when (kind) {
             2 -> {
-                uut5dp = HashSet<Type>()
+                uut5dp = HashSet<Type>() as T
             }
             4 -> {
-                uut5dp = LinkedHashMap<String?, String>()
+                uut5dp = LinkedHashMap<String?, String>() as T
             }
             6 -> {
                 val holder = androidx.compose.foundation.gestures.snapping.uuxdfg_2()
-                val state = SessionState(com.nimbusds.jose.util.uub825_2())
-                uut5dp = state
+                val state = SessionState()
+                uut5dp = state as T
                 state.listener = this
                 // Kind 6 links both ways: the state reports to this instance as listener and also,
                 // through the holder, as the callback the session methods invoke.
@@ -318,28 +319,28 @@ abstract class uuw9fa_2 : com.opensource.svgaplayer.producer.uubvwi, com.nimbusd
         uufgaw = 5
         Objects.requireNonNull(set)
         // A null set throws before wrapping, and the stored view rejects modification.
-        uut5dp = Collections.unmodifiableSet(set)
+        uut5dp = Collections.unmodifiableSet(set) as T
     }
 
-    abstract fun uufgaw(offset: Long)
+    open fun uufgaw(offset: Long): Unit = throw UnsupportedOperationException("uufgaw")
 
-    abstract fun uug62g(type: TypeVariable<*>)
+    open fun uug62g(type: TypeVariable<*>): Unit = throw UnsupportedOperationException("uug62g")
 
-    abstract fun uuk826(request: Request, cause: Int, exception: Exception?)
+    open fun uuk826(request: Request, cause: Int, exception: Exception?): Unit = throw UnsupportedOperationException("uuk826")
 
-    abstract fun uul44z(candidate: Candidate): Boolean
+    open fun uul44z(event: JsEvent): Boolean = throw UnsupportedOperationException("uul44z")
 
-    abstract fun uumfci(): String
+    open fun uumfci(): String = throw UnsupportedOperationException("uumfci")
 
-    abstract fun uuoo5k(type: WildcardType)
+    open fun uuoo5k(type: WildcardType): Unit = throw UnsupportedOperationException("uuoo5k")
 
-    abstract fun uut5dp(response: PendingResponse?)
+    open fun uut5dp(response: PendingResponse?): Unit = throw UnsupportedOperationException("uut5dp")
 
-    abstract fun uux2p6(): String
+    open fun uux2p6(): String = throw UnsupportedOperationException("uux2p6")
 
-    abstract fun uuy846()
+    open fun uuy846(): Unit = throw UnsupportedOperationException("uuy846")
 
-    abstract fun uuymcj()
+    open fun uuymcj(): Unit = throw UnsupportedOperationException("uuymcj")
 
-    abstract fun uuzddx(oldValue: Any?, newValue: Any?, property: KProperty<*>)
+    open fun uuzddx(oldValue: T, newValue: T, property: KProperty<*>): Unit = throw UnsupportedOperationException("uuzddx")
 }

@@ -3,7 +3,7 @@ package com.yy.huanju.imchat.viewbinder.receive
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.compose.foundation.layout.getReportUrl
+import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.input.pointer.color
 import androidx.compose.ui.input.pointer.getString
 import cn.zennolia.uu.R
@@ -14,7 +14,7 @@ import app.util3.ActivityTracker
 class ReportAbuseSpan(private val message: YYMessage) : ClickableSpan() {
     override fun onClick(widget: View) {
         // The report page is built from the sender's uid in the message.
-        val url = getReportUrl(message.bigoMSG.uid, 20, 0L)
+        val url = LayoutUtils.buildReasonUrl(message.bigoMSG.uid, 20, 0L)
         val activity = ActivityTracker.getTopActivity()
         // Without a foreground activity, the tap does nothing.
         if (activity != null) {

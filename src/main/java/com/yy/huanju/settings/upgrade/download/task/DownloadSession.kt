@@ -23,7 +23,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
 
     val cancelled = AtomicBoolean(false)
 
-    var fileDigest: uuw9fa_2? = null
+    var fileDigest: uuw9fa_2<*>? = null
     /**
      * Updates statistics for each status, reports success or failure, then forwards the status to
      * the listener's outer session.

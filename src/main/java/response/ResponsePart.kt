@@ -1,0 +1,4 @@
+package response
+
+/** One block of a [PendingResponse]. */
+class ResponsePart

@@ -1,0 +1,4 @@
+package task
+
+/** Marks a listener of download requests; [session.SessionState] holds one. */
+interface TaskListener
