@@ -10,9 +10,9 @@ class MemoryCacheFetchProducer(
   private val cacheHolder: SVGAMemoryCacheFetchProducer,
   private val producerContext: ProducerContext,
   private val cacheKey: CacheKey2?,
-  resultListener: ProducerResultListener<Any?>,
-  consumer: ProducerResultListener<Any?>
-) : uuw9fa_2<ProducerResultListener<Any?>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
+  resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>,
+  consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>
+) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
   override fun onSuccess(newResult: CloseableReference2<SvgaBitmapCache>) {
     var result: Any = newResult
     val pListener = producerContext.listener

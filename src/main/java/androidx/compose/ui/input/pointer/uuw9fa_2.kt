@@ -244,8 +244,8 @@ abstract class uuw9fa_2<T> : TaskListener, ReadWriteProperty<Any?, T> {
      * Kind 4 map: insertion order is kept, and a repeated key replaces its value without moving
      * it.
      */
-    open fun uuuxi8(key: String?, value: String) {
-        (uut5dp as LinkedHashMap<String?, String>).put(key, value)
+    open fun uuuxi8(key: String?, value: String?) {
+        (uut5dp as LinkedHashMap<String?, String?>).put(key, value)
     }
 
     open fun uuw095(type: ParameterizedType) {}
@@ -298,7 +298,7 @@ abstract class uuw9fa_2<T> : TaskListener, ReadWriteProperty<Any?, T> {
                 uut5dp = HashSet<Type>() as T
             }
             4 -> {
-                uut5dp = LinkedHashMap<String?, String>() as T
+                uut5dp = LinkedHashMap<String?, String?>() as T
             }
             6 -> {
                 val holder = androidx.compose.foundation.gestures.snapping.uuxdfg_2()
