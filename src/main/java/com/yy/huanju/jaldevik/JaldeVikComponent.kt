@@ -43,7 +43,6 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.internal.operators.single.SingleSubscribeOn
-import io.reactivex.internal.operators.single.uusk0d_2
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingQueue
@@ -453,7 +452,7 @@ class JaldeVikComponent(
         val create = SingleCreate(onSubscribe)
         // The permission request is subscribed on the io scheduler.
         val subscribeOn = SingleSubscribeOn(create, IoSchedulers.io())
-        return uusk0d_2(subscribeOn) { false }
+        return subscribeOn.onErrorReturn { false }
     }
 
     private fun commitPlayMethodTemplate(gameType: Int): Boolean {

@@ -17,6 +17,6 @@ public final class uudk5z_2 implements DevOptionHandler {
         DevSupportManagerBase.Companion companion = DevSupportManagerBase.Companion;
         // Posted through runOnUiThread, so the work runs on the UI thread whichever thread
         // selected the option; action code 1 is passed.
-        UiThreadUtil.runOnUiThread(new com.dx.mobile.captcha.uusk0d_2(this.uuzuo6, 1));
+        UiThreadUtil.runOnUiThread(new com.dx.mobile.captcha.ActionRunnable(this.uuzuo6, 1));
     }
 }

@@ -267,7 +267,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                 if (res.chatStatus == 0) {
                     timelineController.setLoading(false)
                     LogUtil.d("CRIMCtrl", "clearMsgList")
-                    handler.postAtFrontOfQueue(com.dx.mobile.captcha.uusk0d_2(this@CRIMCtrl, 2))
+                    handler.postAtFrontOfQueue(com.dx.mobile.captcha.ActionRunnable(this@CRIMCtrl, 2))
                     for (listener in ChatRoomManager.getInstance().uiDispatcher.listeners) {
                         if (listener is ChatRoomUIListener) {
                             listener.hideRoomKeyboard()

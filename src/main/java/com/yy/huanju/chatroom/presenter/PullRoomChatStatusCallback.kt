@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.presenter
 
-import com.dx.mobile.captcha.uusk0d_2
+import com.dx.mobile.captcha.ActionRunnable
 import com.yy.huanju.chatroom.GroupChatSwitchRes2
 import com.yy.huanju.util.AppLog
 import sg.bigo.svcapi.RequestUICallback
@@ -24,7 +24,7 @@ internal class PullRoomChatStatusCallback(
                     AppLog.info("CRIMCtrl", "clearMsgList")
                     // Posted at the front so it runs before work already queued; welcomeTask
                     // follows 1000 ms later.
-                    presenter.handler.postAtFrontOfQueue(uusk0d_2(presenter, 2))
+                    presenter.handler.postAtFrontOfQueue(ActionRunnable(presenter, 2))
                     presenter.handler.postDelayed(presenter.welcomeTask, 1000)
                 }
                 1.toByte() -> {

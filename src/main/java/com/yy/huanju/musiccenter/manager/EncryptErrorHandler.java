@@ -30,7 +30,7 @@ public final class EncryptErrorHandler implements ValueConsumer {
         AppLog.error("HelloMusic-DownloadMusicManager", "encrypt error: ", th2);
         // The IO work is only queued here, so listeners below may be notified before it has run.
         AppExecutors.get()
-                .execute(TaskType.IO, new com.dx.mobile.captcha.uusk0d_2(this.encryptedPath, 4),
+                .execute(TaskType.IO, new com.dx.mobile.captcha.ActionRunnable(this.encryptedPath, 4),
                 new androidx.compose.ui.graphics.uuxdfg_2());
         final MusicTask musicTask = this.task;
         MusicTechReport.TriggerEncrypt.new Event(musicTask.musicId, Integer.valueOf(musicTask.sortIndex), 0, null, th2).report();

@@ -24,7 +24,7 @@ import ui.binding2.TripleTextBinding
 import ui.binding2.TwoTextBinding3
 import ui.binding2.UnderCoverBinding
 import cn.zennolia.uu.R
-import com.dx.mobile.captcha.uusk0d_2
+import com.dx.mobile.captcha.ActionRunnable
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.kotlinex.CancelJobOnDetachListener
 import com.yy.huanju.kotlinex.LoggingExceptionHandler
@@ -158,7 +158,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
 
     private var countdownTimer: CountDownTimer2? = null
     var mMyGameWords: String? = null
-    private var pendingVoteRunnable: uusk0d_2? = null
+    private var pendingVoteRunnable: ActionRunnable? = null
     private var playerAvatarClickListener: PlayerAvatarClickListener? = null
 
     private var flipAnimator: AnimatorSet? = null
@@ -497,7 +497,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                     }
                     // Only the newest runnable is kept for the cancel on detach. It fires 6 s
                     // after the result is shown.
-                    val pendingVoteRunnable = uusk0d_2(result, 5)
+                    val pendingVoteRunnable = ActionRunnable(result, 5)
                     this.pendingVoteRunnable = pendingVoteRunnable
                     MainThread2.postDelayed(pendingVoteRunnable, 6000L)
                 } else {
