@@ -1,6 +1,6 @@
 package com.yy.huanju.galdeto.record;
 
-import androidx.compose.runtime.uuoo5k_2;
+import androidx.compose.runtime.SwitchingSupplier;
 import androidx.paging.Pager;
 import androidx.paging.uuso1q;
 import androidx.paging.PagingConfig;
@@ -21,6 +21,6 @@ public final class GaldeToRecordViewModel extends HelloBaseViewModel {
         this.repository = new GaldeToRepository();
         // roomId and repository are assigned first because the factory below receives this. The
         // stream is built once per view model and shared within obtainScope().
-        this.pagedRecords = uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 50), null, new uuoo5k_2(this, 15)).getFlow(), obtainScope());
+        this.pagedRecords = uuso1q.uuzuo6(new Pager<>(new PagingConfig(20, 50), null, new SwitchingSupplier(this, 15)).getFlow(), obtainScope());
     }
 }

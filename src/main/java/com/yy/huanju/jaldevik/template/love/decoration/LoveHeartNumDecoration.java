@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.runtime.uuoo5k_2;
+import androidx.compose.runtime.SwitchingSupplier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -44,7 +44,7 @@ public final class LoveHeartNumDecoration extends BaseDecorator {
 
     public LoveHeartNumDecoration(Context context) {
         this.context = context;
-        this.heartNumView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new uuoo5k_2(this, 13));
+        this.heartNumView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new SwitchingSupplier(this, 13));
     }
 
     @Override
