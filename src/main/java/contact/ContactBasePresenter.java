@@ -1,6 +1,6 @@
 package contact;
 
-import androidx.compose.foundation.gestures.uux5j7_2;
+import androidx.compose.foundation.gestures.ForwardingFunction1;
 import androidx.lifecycle.Lifecycle;
 
 import com.yy.huanju.commonView.ValueProvider;
@@ -72,7 +72,7 @@ public abstract class ContactBasePresenter<V extends ContactPageView> extends Li
                 if (observeContactInfo != null) {
                     observeContactInfo.observeLifecycle(
                             new androidx.compose.foundation.relocation.uuxdfg_2(lifecycle, 16),
-                            new uux5j7_2(this, 9));
+                            new ForwardingFunction1(this, 9));
 
                 }
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.changetype.guide.GuideFilter;
 
-import com.dx.mobile.captcha.uuzuo6_2;
+import com.dx.mobile.captcha.GuideRunnable;
 import com.yy.huanju.appium.AppiumConfig;
 import com.yy.huanju.util.AppLog;
 
@@ -115,7 +115,7 @@ public abstract class GuideViewGroup implements LifecycleOwner {
     public boolean attachToActivity(@NonNull Activity activity) {
         // The delayer is created once and reused by later attaches.
         if (delayer == null) {
-            delayer = new GuideDelayer(new uuzuo6_2(this, 6));
+            delayer = new GuideDelayer(new GuideRunnable(this, 6));
         }
         try {
             // Each attach gets a fresh registry in CREATED. A failure here is only logged and does
@@ -169,7 +169,7 @@ public abstract class GuideViewGroup implements LifecycleOwner {
          */
         public final Handler handler = new Handler(Looper.myLooper());
 
-        public GuideDelayer(uuzuo6_2 runnable) {
+        public GuideDelayer(GuideRunnable runnable) {
             this.showRunnable = new uuhe7j_2(2, this, runnable);
         }
 

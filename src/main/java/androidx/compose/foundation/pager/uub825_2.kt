@@ -4,7 +4,7 @@ import android.os.RemoteException
 import androidx.compose.foundation.text.selection.uuabhp_2
 import androidx.fragment.app.FragmentActivity
 import com.app.router.RNRemoteResourceModule
-import com.dx.mobile.captcha.uuzuo6_2
+import com.dx.mobile.captcha.GuideRunnable
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.uimanager.ViewManager
 import com.yy.huanju.MainActivity
@@ -288,7 +288,7 @@ class uub825_2(
                         LinkdServiceHelper.addConnListener(target)
                         AppExecutors.getInstance().execute(
                             TaskType.WORK,
-                            uuzuo6_2(
+                            GuideRunnable(
                                 target,
                                 5
                             )

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.runtime.uunfab_2
+import androidx.compose.runtime.SwitchingFunction1
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
@@ -26,7 +26,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
         val binding = holder.binding
         val imgUrl = item.postFirstImg
 
-        observeInDisposable(item.userInfo, holder, uunfab_2(holder, 2))
+        observeInDisposable(item.userInfo, holder, SwitchingFunction1(holder, 2))
 
         binding.apply {
             text.text = ContactInfoUtils.buildIntroWithAtUser(item.text, item.atUserInfos).first

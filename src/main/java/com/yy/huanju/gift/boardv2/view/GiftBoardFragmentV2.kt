@@ -54,7 +54,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.compose.foundation.text.uuhe7j_2
 import androidx.compose.runtime.uuf0z1_2
-import androidx.compose.runtime.uunfab_2
+import androidx.compose.runtime.SwitchingFunction1
 import androidx.core.content.edit
 import androidx.core.os.uuzuo6_2
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -813,7 +813,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 NumberItemBean(
                     dr,
                     desc,
-                    uunfab_2(popupWindow, 8),
+                    SwitchingFunction1(popupWindow, 8),
                 ),
             )
         }
