@@ -26,7 +26,7 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
         val binding = holder.binding
         val imgUrl = item.postFirstImg
 
-        observeInDisposable(item.userInfo, holder, SwitchingFunction1(holder, 2))
+        observeInDisposable(item.userInfo, holder, SwitchingFunction1(holder, 2) as (Any?) -> Unit)
 
         binding.apply {
             text.text = ContactInfoUtils.buildIntroWithAtUser(item.text, item.atUserInfos).first

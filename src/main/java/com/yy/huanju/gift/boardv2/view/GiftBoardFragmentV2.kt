@@ -813,7 +813,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                 NumberItemBean(
                     dr,
                     desc,
-                    SwitchingFunction1(popupWindow, 8),
+                    SwitchingFunction1(popupWindow, 8) as (Any?) -> Unit,
                 ),
             )
         }
