@@ -16,7 +16,7 @@ class uuw095_2(
     @JvmField val uufgaw: Int,
     @JvmField val uut5dp: Any?,
     @JvmField val uum2i6: Any?
-) : uuz15s.uuzuo6_2 {
+) : () -> Any {
     override fun invoke(): Any {
         when (uufgaw) {
             0 -> {

@@ -23,7 +23,7 @@ class ForwardingFunction1(val receiver: Any, val id: Int): Function1<Any?, Any?>
     override fun invoke(p1: Any?): Any? {
         when(id) {
             0 -> {
-                (receiver as uuz15s.uuzuo6_2<Unit>).invoke()
+                (receiver as () -> Unit).invoke()
                 return Unit
             }
             1 -> {
@@ -53,7 +53,7 @@ class ForwardingFunction1(val receiver: Any, val id: Int): Function1<Any?, Any?>
                 return NewGameTabListFragment.onAfterLoading(receiver as NewGameTabListFragment, p1 as Boolean)
             }
             9 -> {
-                val presenter = receiver as ContactBasePresenter
+                val presenter = receiver as ContactBasePresenter<*>
                 // contactInfo must be assigned before initData runs.
                 presenter.contactInfo = p1 as ContactInfoStruct
                 presenter.initData()

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class LifecycleScheduler {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final void schedule(Lifecycle lifecycle, uuz15s.uuzuo6_2<Unit> block, long delayMillis) {
+    public static final void schedule(Lifecycle lifecycle, kotlin.jvm.functions.Function0<Unit> block, long delayMillis) {
         Runnable task = () -> block.invoke();
         // The same Runnable is given to the cancellable and to postDelayed, so both refer to one
         // queued task.
