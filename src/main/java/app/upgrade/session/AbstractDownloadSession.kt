@@ -11,7 +11,7 @@ import com.yy.huanju.settings.upgrade.download.task.DownloadSession
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
 import prinonor.NervUpgradeDownloader
-import download.resumable.ResumableDownloader
+import downloader.HttpResumableDownloader
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import java.io.File
@@ -65,12 +65,12 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
             0L
         }
         AppLogger.info("UpgradeDownloadTask", "start() destPath = $destPath, existingLength = $existingLength")
-        val downloader: uuw9fa_2<*> = if (DownloadSession.useNervDownloader.value) {
+        val downloader: uuw9fa_2<Any?> = if (DownloadSession.useNervDownloader.value) {
             NervUpgradeDownloader(info.downloadUrl, destPath)
         } else {
-            ResumableDownloader(info.downloadUrl, destPath)
+            HttpResumableDownloader(info.downloadUrl, destPath)
         }
-        task.downloader = downloader
+        task.fileDigest = downloader
         downloader.uut5dp = BossReceptionCallbackAdapter(task)
         downloader.uuy846()
     }
@@ -80,7 +80,7 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
         val task = downloadTask
         AppLogger.debugLog("UpgradeDownloadTask", "cancel()")
         // Does nothing if start() never created a downloader.
-        task.downloader?.uuymcj()
+        task.fileDigest?.uuymcj()
     }
 
     /**
