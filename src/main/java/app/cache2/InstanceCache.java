@@ -158,6 +158,7 @@ public final class InstanceCache {
             || clazz == ContactProto.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class
+            || clazz == relation.IFriendService.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class
             || clazz == CarDataSource.class
             || clazz == ActivityLauncher.class

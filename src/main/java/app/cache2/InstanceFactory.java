@@ -242,6 +242,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.commonModel.kt.BigClientInfoImpl();
             }
+        } else if (clazz == relation.IFriendService.class) {
+            if (position == 0) {
+                instance = (T) new relation.FriendServiceImpl();
+            }
         } else if (clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.contactinfo.impl.ContactInfoServiceImpl();

@@ -24,7 +24,7 @@ import norsadex.HttpClient
 /**
  * 大客户信息拉取实现。
  */
-class BigClientInfoImpl : UserInfoRequester<BigCustomerInfo> {
+class BigClientInfoImpl : UserInfoRequester {
 
     /**
      * Uses the same ProtocolUserInfoCache call as requestUserInfo, so both paths read the same
@@ -35,7 +35,7 @@ class BigClientInfoImpl : UserInfoRequester<BigCustomerInfo> {
             uid,
             false
         ) {
-            callback.onFetched(it)
+            callback.onResult(it)
         }
     }
 

@@ -2,6 +2,7 @@ package com.yy.huanju.commonModel.kt
 
 import com.yy.huanju.commonModel.cache.InfoCache
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
+import java.io.Serializable
 
 interface UserInfoRequester {
 
@@ -13,4 +14,7 @@ interface UserInfoRequester {
     suspend fun requestUserInfo(uid: Int): BigCustomerInfo?
 
     suspend fun getHelloId(): String?
+
+    /** Whether the big-client chat white list holds the user, and the level: a Pair<Boolean, Int>. */
+    suspend fun getBigClientChatWhite(): Serializable?
 }

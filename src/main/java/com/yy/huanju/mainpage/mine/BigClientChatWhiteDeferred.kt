@@ -9,5 +9,6 @@ import com.yy.huanju.commonModel.kt.UserInfoRequester
 internal suspend fun bigClientChatWhiteDeferred(): Pair<Boolean, Int>? {
     val helper = ComponentLocator.getInstance(UserInfoRequester::class.java)
         ?: return null
-    return helper.checkCanRecvMsg()
+    @Suppress("UNCHECKED_CAST")
+    return helper.getBigClientChatWhite() as? Pair<Boolean, Int>
 }

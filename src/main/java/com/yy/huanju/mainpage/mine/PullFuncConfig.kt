@@ -12,7 +12,7 @@ import com.yy.huanju.mainpage.mine.center.getMyTabConfig
 import com.yy.huanju.mainpage.mine.data.MinePlayTabCornerMarkConfig
 import com.yy.huanju.mainpage.mine.data.MinePlayTabIconConfig
 import com.yy.huanju.mainpage.util.YouthModeUtil
-import com.yy.huanju.userReception.checkReceptionEntrance2
+import com.yy.huanju.userReception.checkReceptionEntrance
 import minepage.MineFuncData
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.log.XLog
@@ -38,7 +38,7 @@ suspend fun MineViewModel.pullFuncConfig(scope: CoroutineScope, isForce: Boolean
     isFirstRechargeShown = true
     // The lookups run concurrently, so the wait is the slowest one rather than the sum.
     val tabConfigDeferred = scope.async { getMyTabConfig() }
-    val receptionDeferred = scope.async { checkReceptionEntrance2() }
+    val receptionDeferred = scope.async { checkReceptionEntrance() }
     val guildDeferred = scope.async { myGuildAnchorStatusInfoAsync() }
     val socialDeferred = scope.async { SocialExpansionBlacklistManager.isInBlacklist() }
     val res = tabConfigDeferred.await()

@@ -211,7 +211,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
             dialog.shareListener =
                 ContactInfoShareHelper(this, it, dialog)
             dialog.show()
-            ShareStatReport.SHARE_OTHER_CONTACT.ShareStatEvent(
+            ShareStatReport.SHARE_OTHER_CONTACT.ShareStatBuilder(
                 null,
                 shareSource,
                 null,

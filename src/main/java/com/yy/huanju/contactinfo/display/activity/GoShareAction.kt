@@ -41,28 +41,28 @@ internal class GoShareAction(
             shareChannel = channel
             channel.shareParams = shareParams
             // The channel number in each stat differs per type: moment 4, wechat 2, qzone 3, qq 1.
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatRecord(null, mShareUid, 4, 3).report()
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 4, 3, null, null).report()
         } else if ("2" == shareType) {
             shareLink.element = it
             shareParams.shareLink = shareLink.element
             val channel = WeChatShareChannel(helloId, "wechat", true)
             shareChannel = channel
             channel.shareParams = shareParams
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatRecord(null, mShareUid, 2, 3).report()
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 2, 3, null, null).report()
         } else if ("5" == shareType) {
             shareLink.element = it
             shareParams.shareLink = shareLink.element
             val channel = QqShareChannel(helloId, "qzone", false)
             shareChannel = channel
             channel.shareParams = shareParams
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatRecord(null, mShareUid, 3, 3).report()
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 3, 3, null, null).report()
         } else if ("4" == shareType) {
             shareLink.element = it
             shareParams.shareLink = shareLink.element
             val channel = QqShareChannel(helloId, "qq", true)
             shareChannel = channel
             channel.shareParams = shareParams
-            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatRecord(null, mShareUid, 1, 3).report()
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 1, 3, null, null).report()
         } else {
             // An unknown type shares nothing and leaves shareLink unchanged, but the log below
             // still prints.
