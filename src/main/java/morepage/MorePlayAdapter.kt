@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.compose.runtime.uuq4eh_2
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zennolia.uu.R
@@ -25,7 +24,8 @@ class MorePlayAdapter : RecyclerView.Adapter<MorePlayAdapter.ViewHolder>() {
      * 相关更多玩法出现的数组
      */
     var items: ArrayList<MorePlayDisplayInfo>? = null
-    var listener: uuq4eh_2? = null
+    /** Gets the position and item of a clicked row. */
+    var listener: ((Int, MorePlayDisplayInfo?) -> Unit)? = null
 
     /**
      * A list that was never set counts as empty, so no rows are bound until items is assigned.
@@ -52,7 +52,7 @@ class MorePlayAdapter : RecyclerView.Adapter<MorePlayAdapter.ViewHolder>() {
                 }
                 MorePlayType.WEB_CONFIG -> {
                     item.webConfig?.apply {
-                        text.text = title
+                        text.text = getTitle()
                         image.setImageUrl(picture)
                     }
                 }
