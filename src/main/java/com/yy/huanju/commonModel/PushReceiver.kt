@@ -13,7 +13,7 @@ import com.yy.huanju.audiodebug.MediaDebugBroadcastReceiver
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue
-import com.yy.huanju.relationchain.follow.banner.BannerInfo
+import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerInfo
 import com.yy.huanju.specialAttention.SpecAttentionInfo
 import com.yy.huanju.specialAttention.SpecialAttentionBannerQueue
 import com.yy.huanju.util.AppLog
@@ -153,7 +153,7 @@ open class PushReceiver : BroadcastReceiver() {
                         val fanUid = payloadInfo.fanUid
                         if (fanUid > 0L) {
                             val instance3 = NewFollowedBannerQueue.INSTANCE
-                            val bannerInfo = BannerInfo(payloadInfo.fanStatus, pushPayload.title, pushPayload.msg, fanUid, pushPayload.extra, payloadInfo.avatar)
+                            val bannerInfo = NewFollowedBannerInfo(pushPayload.title, pushPayload.msg, pushPayload.extra, payloadInfo.avatar, fanUid, payloadInfo.fanStatus)
                             instance3.addBanner(bannerInfo)
                             return
                         }

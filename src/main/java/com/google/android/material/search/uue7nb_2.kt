@@ -12,7 +12,7 @@ import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
 import com.yy.huanju.login.signup.ProfileActivityV3
 import com.yy.huanju.paperplane.home.genderpicker.PaperPlaneGenderPickerDialog
 import com.yy.huanju.record.RecordPlayDebugActivity
-import com.yy.huanju.relationchain.follow.banner.BannerInfo
+import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerInfo
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue
 import com.yy.huanju.relationchain.friend.view.FriendAdapter
 import com.yy.huanju.room.bulletscreengame.morefunc.PeldaTixGameBoardItem
@@ -47,7 +47,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             6 -> PaperPlaneGenderPickerDialog.onCloseClick(uut5dp as PaperPlaneGenderPickerDialog, view)
             7 -> RecordPlayDebugActivity.onRecordButtonClick(uut5dp as RecordPlayDebugActivity, view)
             8 -> {
-                val bannerInfo = uut5dp as BannerInfo
+                val bannerInfo = uut5dp as NewFollowedBannerInfo
                 // The mask turns the Int uid into its unsigned 32-bit value, so -1 is reported as
                 // 4294967295. The report is sent before any navigation.
                 BannerReport.BANNER_ACTION_2.BannerStat(21, (bannerInfo.fanUid.toLong().and(4294967295L))).report()

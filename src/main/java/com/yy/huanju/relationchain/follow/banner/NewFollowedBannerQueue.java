@@ -27,7 +27,7 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
     // Singleton whose state is all static. Only one banner shows at a time, tracked by isShowing
     // and cleared by removeBanner.
     public static final NewFollowedBannerQueue INSTANCE = new NewFollowedBannerQueue();
-    public static final LinkedList<BannerInfo> pendingQueue = new LinkedList<>();
+    public static final LinkedList<NewFollowedBannerInfo> pendingQueue = new LinkedList<>();
     public static final float bannerHeight = ScreenUtils.dp2px(160.0f);
     public static boolean isShowing;
     public static BaseActivity<?> currentActivity;
@@ -79,7 +79,7 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
             AppLog.info("NewFollowedBannerQueue", "banner is showing, intercept.");
             return;
         }
-        LinkedList<BannerInfo> linkedList = pendingQueue;
+        LinkedList<NewFollowedBannerInfo> linkedList = pendingQueue;
         if (!linkedList.isEmpty()) {
             QueueListener queueListener3 = queueListener;
             if (queueListener3 != null) {
@@ -87,7 +87,7 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
             }
             // LinkedList allows null elements. A null head is discarded and the call recurses to
             // the next item, calling onAcquired again.
-            BannerInfo bannerInfo = linkedList.poll();
+            NewFollowedBannerInfo bannerInfo = linkedList.poll();
             if (bannerInfo == null) {
                 AppLog.info("NewFollowedBannerQueue", "the first element of queue is null, retry.");
                 showBanner(baseActivity);
@@ -163,6 +163,12 @@ public final class NewFollowedBannerQueue extends BannerQueue<Object> {
         banner = null;
         currentActivity = null;
         isShowing = false;
+    }
+
+    /** Queues [info] behind the banners already waiting, and shows the next one if it may. */
+    public final void addBanner(NewFollowedBannerInfo info) {
+        pendingQueue.add(info);
+        tryShowNext();
     }
 
     @Override
