@@ -750,6 +750,7 @@ class VelteNorManager : IVelteNorApi {
                 override fun onUIResponse(res: GetGameResourceConfigRes?) {
                     if (res != null) {
                         resourceConfig = res
+                        AppExecutors.get().execute(TaskType.IO) { VelteNorCache.saveResourceConfig(res) }
                     }
                     onLoaded(resourceConfig)
                 }

@@ -172,6 +172,6 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
         mViewModel?.truthOrDareSingleLd?.observeUntilDestroy(viewLifecycleOwner) { handleTruthOrDareMarqueeEvent(it) }
         // The numeric game component is notified only after every seat observer is attached. If
         // none is registered, this is skipped.
-        ComponentLocator.getOrNull(IVelteNorApi::class.java)?.onJaldeVikTemplateInitialized()
+        ComponentLocator.getOrNull(IVelteNorApi::class.java)?.refreshStatus()
     }
 }

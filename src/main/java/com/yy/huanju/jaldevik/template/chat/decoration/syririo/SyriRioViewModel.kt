@@ -51,9 +51,9 @@ class SyriRioViewModel : BaseDecorateViewModel() {
                     ServiceLocator.jaldeVikManager.listenJaldeVikStatusByMicNo(micIndex),
                     ServiceLocator.roomDatabase.micGameEnabledFlow,
                     ServiceLocator.roomDatabase.gameRunningFlow,
-                    ComponentLocator.load(IVelteNorApi::class.java).gameStatusFlow
+                    ComponentLocator.load(IVelteNorApi::class.java).gameStatusFlow()
                 ) { data, enabled, gameRuning, status ->
-                    if (!gameRuning || status.gameStatus != 1) {
+                    if (!gameRuning || status?.runningStatus != 1) {
                         false
                     } else {
                         // With the game flag off, no seat data, or any seat other than number 8,

@@ -497,7 +497,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
 
     override fun showFromRandomMatchDialog() {
         (mActivityServiceWrapper.context as BaseActivity<*>?)?.also { act ->
-            ReceiveRandomMatchDialog.showDialog(act)
+            ReceiveRandomMatchDialog.show(act)
         }
     }
 
