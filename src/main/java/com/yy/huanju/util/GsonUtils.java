@@ -89,6 +89,16 @@ public final class GsonUtils {
         return fromJson(GSON, json, clz);
     }
 
+    /**
+     * A JSON object of names to whole numbers (such as uid to score) read as a map; null or blank
+     * gives an empty map, and JSON of another shape throws.
+     */
+    public static Map<String, Integer> json2IntMap(String json) {
+        Map<String, Integer> map = json == null || json.trim().isEmpty() ? null
+                : GSON.<Map<String, Integer>>fromJson(json, new TypeToken<java.util.LinkedHashMap<String, Integer>>() { }.getType());
+        return map == null ? new java.util.LinkedHashMap<>() : map;
+    }
+
     /** {@code json} read as {@code type}, or null when it is no such JSON. */
     public static <T> T json2Bean(String json, Type type) {
         try {

@@ -944,6 +944,39 @@ class VelteNorManager : IVelteNorApi {
         gameStatusFlow.value = gameStatusFlow.value.copy(countMode = countMode, state = state, value = value)
     }
 
+    /** Seat states by seat index, 0 for a seat never set; cleared by reset. */
+    private val seatStates = LinkedHashMap<Int, Int>()
+
+    private var flag = false
+
+    /** Drops the status and the seat states, keeping the pushes registered. */
+    override fun reset() {
+        seatStates.clear()
+        flag = false
+        applyGameStatus(null)
+        notified = false
+    }
+
+    override fun getSeatState(index: Int): Int = seatStates[index] ?: 0
+
+    override fun setSeatState(index: Int, state: Int) {
+        seatStates[index] = state
+    }
+
+    /** No game page takes commands from here: the payload is logged and the callback not called. */
+    override fun sendCommand(jsPayload: String, callback: ((String) -> Unit)?) {
+        XLog.info(TAG, "sendCommand: $jsPayload")
+    }
+
+    /** Sets the mic value alone, keeping count mode and state. */
+    override fun setLongValue(value: Long) {
+        gameStatusFlow.value = gameStatusFlow.value.copy(value = value)
+    }
+
+    override fun setFlag(flag: Boolean) {
+        this.flag = flag
+    }
+
     /** The config last taken from a status pull or set by setCallback. */
     override suspend fun fetchGameConfig(): GetNumericalGameConfigRes? = callback
 

@@ -12,7 +12,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import sg.bigo.svcapi.PushCallBack;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-import protocol.Protocol;
+import protocol.Protocol2;
 
 import app.chatroom.proto.RoomBroadcastPush;
 
@@ -32,7 +32,7 @@ public final class RoomBroadcastNotifyLet {
                 LinkedList<PushCallBack> listeners = RoomBroadcastNotifyLet.this.listenersByUri.get(oriUri);
                 if (listeners != null && !listeners.isEmpty()) {
                     // The first listener supplies the protocol instance decoded once for all listeners.
-                    Protocol exemplar = (Protocol) listeners.get(0).getNewInstance();
+                    Protocol2 exemplar = (Protocol2) listeners.get(0).getNewInstance();
                     // If the first listener returns no instance, no listener for that uri is
                     // called.
                     if (exemplar != null) {
@@ -82,7 +82,7 @@ public final class RoomBroadcastNotifyLet {
     public RoomBroadcastNotifyLet() {
     }
 
-    public final <E extends Protocol> void register(PushCallBack<E> pushCallback) {
+    public final <E extends Protocol2> void register(PushCallBack<E> pushCallback) {
         synchronized (this.listenersByUri) {
             // The check runs before the new listener is added, so only the first registration
             // overall attaches the push listener.
@@ -102,7 +102,7 @@ public final class RoomBroadcastNotifyLet {
         }
     }
 
-    public final <E extends Protocol> void unregister(PushCallBack<E> pushCallback) {
+    public final <E extends Protocol2> void unregister(PushCallBack<E> pushCallback) {
         synchronized (this.listenersByUri) {
             int resUri = pushCallback.getResUri();
             LinkedList<PushCallBack> listeners = this.listenersByUri.get(resUri);
