@@ -163,7 +163,7 @@ class uuitlx_2 : io.sentry.metrics.uubvwi {
             req.uid = uid
             req.banTypeVec = banTypes.uutove()
             ReportLog.logger.d("BanHelper", "getUserBanByTypes req:$req")
-            ProtoSourceHelper.getInstance().sendRequest(req,
+            ProtoSourceHelper.sendRequest(req,
                 `BanHelper$getUserBanByTypes$1`(banResultListener)
             )
         }

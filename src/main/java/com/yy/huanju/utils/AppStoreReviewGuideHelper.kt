@@ -161,7 +161,7 @@ object AppStoreReviewGuideHelper {
             seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
             uid = PrefManager.getNetEnv().intValue
         }.let {
-            ProtoSourceHelper.getInstance().sendRequest(it, object: RequestUICallback<GuideResponse?>() {
+            ProtoSourceHelper.sendRequest(it, object: RequestUICallback<GuideResponse?>() {
                     // A timeout shows nothing. The gates above were passed but nothing is
                     // recorded, so the next trigger asks again.
                     override fun onUITimeout() {

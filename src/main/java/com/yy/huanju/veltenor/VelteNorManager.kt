@@ -334,7 +334,7 @@ class VelteNorManager : IVelteNorApi {
         req.roomId = roomId
         req.fromSeat = fromSeat
         req.toSeat = toSeat
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<RequestBrileNiaRes>() {
                 override fun onUITimeout() {
@@ -402,7 +402,7 @@ class VelteNorManager : IVelteNorApi {
                     return
                 }
                 // The game config is taken even when the response carries no status.
-                this@VelteNorManager.callback = res.gameConfig
+                res.gameConfig?.let { this@VelteNorManager.callback = it }
                 val status = res.status ?: return
                 // Arrival time of the last accepted status. The mine countdown is measured from
                 // it.
@@ -410,7 +410,7 @@ class VelteNorManager : IVelteNorApi {
                 dispatchGameStatus(status)
             }
         }
-        ProtoSourceHelper.getInstance().sendRequest(req, callback)
+        ProtoSourceHelper.sendRequest(req, callback)
     }
 
     override fun refreshStatus() {
@@ -723,7 +723,7 @@ class VelteNorManager : IVelteNorApi {
                     pullGameStatus(true)
                 }
             }
-            ProtoSourceHelper.getInstance().sendRequest(req, callback)
+            ProtoSourceHelper.sendRequest(req, callback)
         }
     }
 
@@ -740,7 +740,7 @@ class VelteNorManager : IVelteNorApi {
             TAG,
             "send PCS_GetGameResourceConfigReq is $req"
         )
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<GetGameResourceConfigRes>() {
                 override fun onUITimeout() {

@@ -44,7 +44,7 @@ class LorvoRoController(private var presenter: LorvoRoPresenter?) : MatchModel {
                 seqId = uusk0d_2.uubvwi()
                 matchId = it
             }
-            ProtoSourceHelper.getInstance().sendRequest(
+            ProtoSourceHelper.sendRequest(
                 request,
                 object : RequestUICallback<HelloCancelLorvoRoRes>() {
                     override fun onUIResponse(response: HelloCancelLorvoRoRes?) {
@@ -119,12 +119,12 @@ class LorvoRoController(private var presenter: LorvoRoPresenter?) : MatchModel {
             // ignored.
             if (matchId != notify.matchId) {
                 uulvup_2.uubvwi("PHelloRoomMatchedNotify. matchId doesn't match: ", TAG, matchId)
-                ProtoSourceHelper.getInstance().sendRequest(
+                ProtoSourceHelper.sendRequest(
                     RoomMatchedNotifyAck().apply { seqId = notify.seqId }, null
                 )
                 return
             }
-            ProtoSourceHelper.getInstance().sendRequest(
+            ProtoSourceHelper.sendRequest(
                 RoomMatchedNotifyAck().apply { seqId = notify.seqId }, null
             )
             // Cleared after the ack, so a repeated push for the same match is acked and ignored.

@@ -231,7 +231,7 @@ class MainPageDataModel {
                 }
                 // isFirstPage and lastRoomId are captured now, so later pulls do not change what
                 // this callback sees.
-                ProtoSourceHelper.getInstance().sendRequest(req, RoomListPullCallback(state, lastRoomId, wAlterChannel, isFirstPage))
+                ProtoSourceHelper.sendRequest(req, RoomListPullCallback(state, lastRoomId, wAlterChannel, isFirstPage))
                 state.stage= roomListDispatcher
             }
             return
@@ -264,7 +264,7 @@ class MainPageDataModel {
         val req = GetHelloRoomListLabelReq()
         req.extra.put("version_flag", "1")
         AppLog.d("TAG", "")
-        ProtoSourceHelper.getInstance().sendRequest(req, ChannelListCallback(key))
+        ProtoSourceHelper.sendRequest(req, ChannelListCallback(key))
         key.channelHandler = roomListCache
     }
 }

@@ -23,7 +23,7 @@ object RoomTagHelper {
         req.reserved["need_ksong"] = if (param.needKSong) "1" else "0"
         req.reserved["attr_option"] = param.attrOptionFlag.toString()
         AppLog.verboseLog("RoomTagHelper", "pullRoomTag param=" + param)
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<GetRoomsPlayAttrRes>() {
                 override fun onUIResponse(response: GetRoomsPlayAttrRes?) {

@@ -597,7 +597,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         req.label = ""
         req.seqId = uusk0d_2.uubvwi()
         req.label = label
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<AddUserMusicLabelRes?>() {
                 override fun onUITimeout() {
@@ -681,7 +681,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         XLog.verbose("TAG", "")
         val req = GetUserMusicLabelReq()
         req.seqId = uusk0d_2.uubvwi()
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<GetUserMusicLabelRes?>() {
                 override fun onUITimeout() {
@@ -757,7 +757,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         val req = RemoveUserMusicLabelReq()
         req.seqId = uusk0d_2.uubvwi()
         req.labelId = labelId
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<RemoveUserMusicLabelRes?>() {
                 override fun onUITimeout() {
@@ -923,7 +923,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         req.seqId = uusk0d_2.uubvwi()
         req.musicId = musicId
         idList.addAll(labelIds)
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<SetMusicLabelRes?>() {
                 override fun onUITimeout() {
@@ -1005,7 +1005,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         req.seqId = uusk0d_2.uubvwi()
         req.labelId = labelId
         req.label = label
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<UpdateUserMusicLabelRes?>() {
                 override fun onUITimeout() {

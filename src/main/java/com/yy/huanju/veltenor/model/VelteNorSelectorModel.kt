@@ -41,7 +41,7 @@ class VelteNorSelectorModel(
             configVersion = res?.configVersion ?: 0
         }
         AppLog.verboseLog(TAG, "send PCS_GetNumericalGameConfigReq is $req")
-        ProtoSourceHelper.getInstance().sendRequest(req, object : RequestUICallback<GetNumericalGameConfigRes>() {
+        ProtoSourceHelper.sendRequest(req, object : RequestUICallback<GetNumericalGameConfigRes>() {
             override fun onUITimeout() {
                 AppLog.error(TAG, "get PCS_GetNumericalGameConfigReq time out")
                 // Timeout is reported as code 13, the same code the game page uses for a start

@@ -90,7 +90,7 @@ class VelteNorPageViewModel : BaseViewModel() {
             req.forceStart = if (forceStart) 1 else 0
             req.gameParamMap = paramsMap
             AppLog.verboseLog(TAG, "send PCS_StartNumericalGameReq is $req")
-            ProtoSourceHelper.getInstance().sendRequest(req, object : RequestUICallback<NumericalGameAck>() {
+            ProtoSourceHelper.sendRequest(req, object : RequestUICallback<NumericalGameAck>() {
                 override fun onUITimeout() {
                     AppLog.error(TAG, "get PCS_StartNumericalGameReq time out")
                     startResult.value = 13

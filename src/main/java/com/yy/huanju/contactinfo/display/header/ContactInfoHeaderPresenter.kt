@@ -174,7 +174,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
             req.appId = ClientConfig.getInstance().getAppId()
             req.uids.addAll(uidList)
             AppLog.i("GetRoomInfoLet", "pullRoomsViaUsersListWithExtras -> \$req")
-            ProtoSourceHelper.getInstance().sendRequest(req, callback)
+            ProtoSourceHelper.sendRequest(req, callback)
         }
     }
 

@@ -36,7 +36,7 @@ open class RelationApiImpl : RelationApi {
         req.myUid = UidCache.getInstance().getMyUid()
         req.uids = needOnline
         AppLog.verboseLog("RelationApiImpl", "getContactOnlineInfo=$req")
-        ProtoSourceHelper.getInstance().sendRequest(req, callback)
+        ProtoSourceHelper.sendRequest(req, callback)
     }
 
     // 分批拉取数据

@@ -42,7 +42,7 @@ class CarInfoUtil : InfoCache<CBPurchasedCarInfoV3>(), CarDataSource {
             typeIds = ids
         }
 
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             pcs,
             object : RequestUICallback<GetCarByIdAck>() {
                 override fun onUITimeout() {
