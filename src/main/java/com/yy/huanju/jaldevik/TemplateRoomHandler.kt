@@ -28,7 +28,7 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
         TemplateManager.templateSession = DefaultTemplateSession
         // The same notify object receives both chat-room notifications and protocol pushes.
         ChatRoomNotifyLet.getInstance().registerCallBack(TemplateManager.templateDataNotify)
-        ProtoSourceHelper.getInstance().registerPush(TemplateManager.templateDataNotify)
+        ProtoSourceHelper.registerPush(TemplateManager.templateDataNotify)
         LinkdStatusDispatcher.getInstance().apply {
             // The guard stops linkdListener from being added twice when onAttach runs again for a
             // new session.

@@ -275,7 +275,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         // The delegate must exist before onCreateView sets shouldReportPay on it. The push
         // registered here is unregistered in onDestroy.
         mRechargeDelegate = RechargeDelegate(activity as BaseActivity<*>?, 0)
-        ProtoSourceHelper.getInstance().registerPush(mPayNotify)
+        ProtoSourceHelper.registerPush(mPayNotify)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -650,7 +650,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     override fun onDestroy() {
         super.onDestroy()
         WalletManager.WalletManagerHolder.INSTANCE.removeListener(mWalletCallback)
-        ProtoSourceHelper.getInstance().unregisterPush(mPayNotify)
+        ProtoSourceHelper.unregisterPush(mPayNotify)
         if (activity != null && !mIsFromBalance) {
             activity!!.supportFragmentManager.removeOnBackStackChangedListener(this)
         }

@@ -31,7 +31,7 @@ class LorvoRoController(private var presenter: LorvoRoPresenter?) : MatchModel {
     private val matchedNotify: MatchedNotify = MatchedNotify()
 
     init {
-        ProtoSourceHelper.getInstance().registerPush(matchedNotify)
+        ProtoSourceHelper.registerPush(matchedNotify)
     }
 
     /**
@@ -104,7 +104,7 @@ class LorvoRoController(private var presenter: LorvoRoPresenter?) : MatchModel {
 
     override fun release() {
         presenter = null
-        ProtoSourceHelper.getInstance().unregisterPush(matchedNotify)
+        ProtoSourceHelper.unregisterPush(matchedNotify)
     }
 
     private inner class MatchedNotify : PushUICallBack<RoomMatchedNotify>() {

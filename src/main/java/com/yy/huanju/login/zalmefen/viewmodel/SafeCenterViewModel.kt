@@ -148,7 +148,7 @@ class SafeCenterViewModel : BaseViewModel() {
      * model. Both module flags default to false when their keys are absent.
      */
     public override fun onActive() {
-        ProtoSourceHelper.getInstance().registerPush(this.userConfigChangeNotify)
+        ProtoSourceHelper.registerPush(this.userConfigChangeNotify)
 
         val context: Context = AppContext.getContext()
         ArchBaseViewModel.emitValue(
@@ -170,7 +170,7 @@ class SafeCenterViewModel : BaseViewModel() {
     }
 
     public override fun onReleased() {
-        ProtoSourceHelper.getInstance().unregisterPush(this.userConfigChangeNotify)
+        ProtoSourceHelper.unregisterPush(this.userConfigChangeNotify)
     }
 
     companion object {

@@ -183,8 +183,8 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
             8430,
             micRelationBroadcastHandler
         )
-        ProtoSourceHelper.getInstance().unregisterPush(specialFriendEnter)
-        ProtoSourceHelper.getInstance().unregisterPush(receivePromoteApply)
+        ProtoSourceHelper.unregisterPush(specialFriendEnter)
+        ProtoSourceHelper.unregisterPush(receivePromoteApply)
         JaldeVikManager.getInstance().removeListener(this)
         EventBus.getDefault().unregister(this)
         ObserverCenter.unregister(this)
