@@ -14,6 +14,7 @@ import pridalin.HroomPk.PkTimeChangeConfirmRes
 import pridalin.HroomPk.SetGaldeToTimeReq
 import pridalin.HroomPk.SetGaldeToTimeRes
 import sg.bigo.network.pb.PushRegistry
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
 private const val TAG = "PkService"
@@ -37,7 +38,7 @@ suspend fun sendPkTimeChangeConfirmReq(
             .setSeqId(nextSeqId().toLong())
             .setSessionid(sessionId)
             .setFromRoomid(fromRoomId)
-            .setNewPkTime(newPkTime)
+            .setNewPkTime(newPkTime.toLong())
             .setResult(if (result) 2 else 1)
             .build()
 
@@ -70,7 +71,7 @@ suspend fun sendSetPkTimeReq(
         .setSeqId(nextSeqId().toLong())
         .setSessionid(sessionId)
         .setFromRoomid(roomId)
-        .setNewPkTime(newPkTime)
+        .setNewPkTime(newPkTime.toLong())
         .build()
 
     val uri = uriBuilder("setGaldeToTime")
@@ -78,7 +79,7 @@ suspend fun sendSetPkTimeReq(
         LogUtil2.i(TAG, "send setGaldeToTime req:\n $setGaldeToTimeReq, uri: $uri")
         // A false return means no callback will resume the continuation, so it must be resumed
         // here.
-        if (!PushRegistry.instance.send(uri, setGaldeToTimeReq, SetPkTimeCallback("setGaldeToTime", continuation, TAG))) {
+        if (!PushRegistry.instance.send(uri, setGaldeToTimeReq, SetPkTimeCallback("setGaldeToTime", continuation as Continuation<Any?>, TAG))) {
             // the request could not be sent, fail the continuation right away
             uue7nb_2.uuhab1(-12348, continuation)
         }
@@ -134,7 +135,7 @@ suspend fun sendFetchPkTimeReq(roomId: Long): DataResult<BatchGetValroTecRes> {
     val data = suspendCoroutine<DataResult<Any>> { continuation ->
         LogUtil2.i(TAG, "send batchGetValroTec req:\n $batchGetValroTecReq, uri: $uri")
 
-        if (!PushRegistry.instance.send(uri, batchGetValroTecReq, FetchPkTimeReqCallback("batchGetValroTec", continuation, TAG))) {
+        if (!PushRegistry.instance.send(uri, batchGetValroTecReq, FetchPkTimeReqCallback("batchGetValroTec", continuation as Continuation<Any?>, TAG))) {
             // the request could not be sent, fail the continuation right away
             uue7nb_2.uuhab1(-12348, continuation)
         }

@@ -162,6 +162,8 @@ enum class CrossGaldeToStatReport(val action: Int) {
         private const val PK_DURATION_SET = "pk_duration_set"
         private const val DURATION_RESET_RESULT = "duration_reset_result"
         private const val PK_STAGE = "pk_stage"
+        private const val PK_ID = "pk_id"
+        private const val IS_SURRENDER = "is_surrender"
         private const val TAG = "CrossGaldeToStatReport"
     }
 
@@ -199,7 +201,9 @@ enum class CrossGaldeToStatReport(val action: Int) {
         val galdeToResult: Int? = null,
         val matchWaitingDuration: Long? = null,
         val mediaEffectPlayResult: Int? = null,
-        val mediaFileUrl: String? = null
+        val mediaFileUrl: String? = null,
+        val pkId: Long? = null,
+        val isSurrender: Int? = null
     ) {
         // 仅指定房间和玩法，其余参数取默认值
         constructor(roomId: Long?, playMethod: Int?) : this(
@@ -298,6 +302,12 @@ enum class CrossGaldeToStatReport(val action: Int) {
             mediaFileUrl?.let {
                 // The URL is put in unchanged, with no conversion.
                 params[MEDIA_FILE_URL] = it
+            }
+            pkId?.let {
+                params[PK_ID] = it.toString()
+            }
+            isSurrender?.let {
+                params[IS_SURRENDER] = it.toString()
             }
 
             androidx.activity.uubvwi_2.uut0wv("report pk event, params = ", params, TAG)
