@@ -26,7 +26,7 @@ object ResourceHelper {
     fun getColor(resId: Int): Int = ContextCompat.getColor(AppContext.getContext(), resId)
 
     @JvmStatic
-    fun getDrawable(resId: Int): Drawable? = ContextCompat.getDrawable(AppContext.getContext(), resId)
+    fun getDrawable(resId: Int): Drawable = ContextCompat.getDrawable(AppContext.getContext(), resId)!!
 
     @JvmStatic
     fun getDimension(resId: Int): Float = AppContext.getContext().resources.getDimension(resId)

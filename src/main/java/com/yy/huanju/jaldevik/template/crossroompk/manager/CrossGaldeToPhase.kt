@@ -1,5 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.manager
 
+import com.yy.huanju.uid.Uid
+
 /**
  * The markup challenge phase of a running PK: first kill or score bonus, each with its start,
  * countdown, hint and settle steps. diamonds maps a seat user's uid to the diamonds they scored in
@@ -9,7 +11,8 @@ sealed class CrossGaldeToPhase(private val kind: Int, open val diamonds: Map<Int
 
     fun getKind(): Int = kind
 
-    fun diamondMap(): Map<Int, Long> = diamonds
+    /** The diamonds keyed by the seat user's Uid. */
+    fun diamondMap(): Map<Uid, Long> = diamonds.mapKeys { Uid.fromInt(it.key) }
 
     object Unknown : CrossGaldeToPhase(0)
 

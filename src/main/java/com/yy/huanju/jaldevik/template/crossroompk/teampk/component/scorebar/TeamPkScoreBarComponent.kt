@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.uuw9fa_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import cn.zennolia.uu.R
 import com.google.common.collect.uuuveb_2
 import com.yy.huanju.jaldevik.template.crossroompk.teampk.TeamPkConstants
@@ -66,7 +67,7 @@ class TeamPkScoreBarComponent(
         // target, not from where the bar stopped.
         viewModel.percentFlow.filterNotNull()
             .withLast()
-            .collectLatestIn(viewLifecycleOwner) { (last, cur) ->
+            .collectLatestIn(viewLifecycleOwner.lifecycleScope) { (last, cur) ->
                 AppLog.i(TAG, "collect score percent, last: $last, cur: $cur")
                 // The first value has nothing to animate from, so it is applied directly. A
                 // repeated value does nothing.
