@@ -16,14 +16,6 @@ public final class GetNumericalGameStatusRes implements Protocol2 {
     public int rescode;
     public int seqId;
 
-    /** A game config handed along with the status; this message's wire form carries none, so it stays null. */
-    public GetNumericalGameConfigRes gameConfig;
-
-    /** The status, under the name the manager reads. */
-    public final NumericalGameStatus getStatus() {
-        return this.gameStatus;
-    }
-
     @Override
     public final int seq() {
         return this.seqId;

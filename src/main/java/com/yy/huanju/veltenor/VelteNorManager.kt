@@ -986,3 +986,11 @@ class VelteNorManager : IVelteNorApi {
         }
     }
 }
+
+/** The status a status pull answers with. */
+private val GetNumericalGameStatusRes.status: NumericalGameStatus?
+    get() = gameStatus
+
+/** A config handed along with the status: this response's wire form carries none. */
+private val GetNumericalGameStatusRes.gameConfig: GetNumericalGameConfigRes?
+    get() = null
