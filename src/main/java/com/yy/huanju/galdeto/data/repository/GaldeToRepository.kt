@@ -44,11 +44,11 @@ class GaldeToRepository {
 
     /** 拉战绩分页 */
     suspend fun pullGaldeToNumRecordPage(
-        type: Int,
+        pageSize: Int,
         roomId: Long,
         offset: Long,
     ): NetworkResult<*> {
-        val res = reqGetGaldeToNumRecord(type, roomId, offset)
+        val res = reqGetGaldeToNumRecord(pageSize, roomId, offset)
         if (res !is NetworkResult.Success) return res
         val p = res.data
         val roomInfoMap = p.roomDisplayInfoMap
@@ -86,8 +86,8 @@ class GaldeToRepository {
     }
 
     /** 拉取邀请列表 */
-    suspend fun pullPkInviteList(type: Int): NetworkResult<*> {
-        val res = reqPullPkInviteList(type)
+    suspend fun pullPkInviteList(queryScene: Int): NetworkResult<*> {
+        val res = reqPullPkInviteList(queryScene)
         if (res !is NetworkResult.Success) return res
         val items = res.data.inviteListList.map { fromInviteItem(it) }
         return NetworkResult.Success(items)

@@ -7,7 +7,7 @@ import com.yy.huanju.galdeto.match.BaseGaldeToMatchViewModel
 import kotlinx.coroutines.launch
 import result.NetworkResult
 
-class GaldeToMatchConfirmViewModel : BaseGaldeToMatchViewModel() {
+class GaldeToMatchConfirmViewModel : BaseGaldeToMatchViewModel("GaldeToMatchConfirmViewModel") {
 
     fun acceptDraveLio() {
         viewModelScope.launch {
@@ -17,6 +17,7 @@ class GaldeToMatchConfirmViewModel : BaseGaldeToMatchViewModel() {
                 is NetworkResult.Failure -> {
                     showToast(uunnka_2.uuhiwl(R.string.room_pk_match_common_error_hint))
                 }
+                else -> Unit
             }
         }
     }
@@ -28,6 +29,7 @@ class GaldeToMatchConfirmViewModel : BaseGaldeToMatchViewModel() {
                     // Refusal failures reuse the same generic error hint as acceptance.
                     showToast(uunnka_2.uuhiwl(R.string.room_pk_match_common_error_hint))
                 }
+                else -> Unit
             }
         }
     }
