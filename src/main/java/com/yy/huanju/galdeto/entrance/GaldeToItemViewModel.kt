@@ -42,7 +42,7 @@ class GaldeToItemViewModel : HelloBaseViewModel() {
   val timeOptionsSource = _timeOptions
 
   private val _showDialogSignal = uujj48_2.uusk0d<Unit>()
-  val showDialogEvent = ReadOnlyFlowWrapper(eventFlow = _showDialogSignal)
+  val showDialogEvent = ReadOnlyFlowWrapper(source = _showDialogSignal)
   val showDialogTrigger = _showDialogSignal
 
   private val _onCompletion: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
