@@ -101,19 +101,19 @@ class AnonymousFloatOutAppProvider : ChatRoomShareFriendSearchAdapter {
 
   class AvatarLoadCallback(private val avatar: HelloAvatar?) :
     UserInfoCache.SingleContactListener {
-    override fun onAvatarLoaded(struct: SimpleContactStruct?) {
+    override fun onGetUserInfoCompleted(struct: SimpleContactStruct?) {
       avatar?.setImageUrl(struct?.headiconUrl)
     }
 
     /**
      * On failure the avatar keeps whatever image it already had.
      */
-    override fun onFailed(i: Int) {}
+    override fun onGetUserInfoFailed(i: Int) {}
   }
 
   private fun loadAvatar(avatar: HelloAvatar?) {
     avatar ?: return
-    UserInfoCache.getInstance().getUserInfo(
+    UserInfoCache.getInstance().requestUserInfo(
         MatchConfigHolder.environmentPref.uid.get(), 0,
         false, AvatarLoadCallback(avatar))
   }
