@@ -22,6 +22,12 @@ fun RoomEvent.isCompletedState(): Boolean {
     return this is RoomEvent.HangUpEvent && !isBoss
 }
 
+/** isConnectingState for an event passed in; a missing event is not connecting. */
+fun isConnectingState(event: RoomEvent?): Boolean = event?.isConnectingState() == true
+
+/** isCompletedState for an event passed in; a missing event is not completed. */
+fun isCompletedState(event: RoomEvent?): Boolean = event?.isCompletedState() == true
+
 /**
  * A flagged boss uid is swapped for the lover's uid.
  */
