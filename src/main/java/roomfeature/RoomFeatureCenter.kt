@@ -18,6 +18,10 @@ object RoomFeatureCenter : AbstractRoomAttachment() {
         return features.value
     }
 
+    /** [features] under the name the more-functions menu watches. */
+    val featureValues: StateFlow<List<RoomFeatureRule>>
+        get() = features
+
     /**
      * 添加特性
      */
@@ -48,6 +52,9 @@ object RoomFeatureCenter : AbstractRoomAttachment() {
             it.filter { it.feature != feature }
         }
     }
+
+    /** A play mode that resets on leaving the room drops its rule, as [removeFeature] does. */
+    fun resetFeature(feature: RoomFeature) = removeFeature(feature)
 
     fun hasFeature(feature: RoomFeature): Boolean {
         return getFeatures().any { it.feature == feature }

@@ -72,6 +72,12 @@ object TemplateManager {
             get() = TemplateManager.state.curPlayMethodId
     }
 
+    /** Whether the room's play-template state is known: false until the first pull of it has come back. */
+    object Config {
+        val enabled: Boolean
+            get() = TemplateManager.state.hasFetchedTemplateStatus
+    }
+
     val playMethodState: PlayMethodState
         get() = PlayMethodState
 

@@ -6,5 +6,5 @@ public interface TemplateStateListener {
      */
     default void onTemplateChanged(int templateId) {}
 
-    default void onTemplateInfoChanged(com.yy.huanju.jaldevik.template.TemplateService.TemplateInfo info) {}
+    default void onTemplateInfoChanged(com.yy.huanju.jaldevik.template.IJaldeVikTemplate.TemplateInfo info) {}
 }

@@ -2,6 +2,7 @@ package com.yy.huanju.chatroom.tag.api
 
 import androidx.fragment.app.FragmentManager
 import roomtag.RoomTagConfig
+import room.tag.RoomTagSelectCacheInfo
 import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagInfo
 
@@ -86,7 +87,26 @@ interface IRoomTagApi {
 
     /** Told when the room's play template has been updated; an implementation that shows tags by template refreshes them. */
     fun onTagUpdated() {}
+
+    /** The current room's tag, as [getCurrentRoomTag] gives it. */
+    fun getCurrentRoomTagInfo(): RoomTagInfo = getCurrentRoomTag()
+
+    /** Reports how many second-level tags the tag page shows for [roomTag], as [setTagLevel] does. */
+    fun updateTagLevel(roomTag: Byte, count: Int) = setTagLevel(roomTag, count)
+
+    /** The tag dialog's list of second-level tags was set: reported as [setTagLevel] does. */
+    fun onSecondaryTagListUpdated(roomTag: Byte, count: Int) = setTagLevel(roomTag, count)
+
+    /** Keeps what the user picked in the tag dialog (null forgets it), for the create dialog to reopen with. */
+    fun setSelectCache(cacheInfo: RoomTagSelectCacheInfo?)
+
+    /** The user left their own room: its tag info is pulled again. */
+    fun checkTagInfo()
 }
+
+/** The tag of the room being set up or entered, as [IRoomTagApi.getRoomTag] gives it. */
+val IRoomTagApi.roomTag: RoomTagInfo
+    get() = getRoomTag()
 
 /** The room's current tag, read as a property. */
 val IRoomTagApi.currentRoomTag: RoomTagInfo

@@ -31,3 +31,6 @@ fun IRoomTagApi.roomTagInfoFlow(): Flow<RoomTagInfo> = callbackFlow {
         ObserverRegistry.unregister(observer)
     }
 }
+
+/** The room's tag changes, as [roomTagInfoFlow] sends them (the room rank watches them). */
+fun IRoomTagApi.observeDrabeRenInfo(): Flow<RoomTagInfo> = roomTagInfoFlow()

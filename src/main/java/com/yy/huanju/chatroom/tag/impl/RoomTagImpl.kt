@@ -61,6 +61,7 @@ import spanutil.SpanUtils
 import room.tag.RoomTagInfo
 import room.tag.RoomSecondaryTagInfo as SecondaryTag
 import tagdata.TagSelection
+import room.tag.RoomTagSelectCacheInfo
 import tagproto.FetchAmusementTagReq
 import tagproto.FetchRadioLiveTagReq
 import tagproto.FetchRoomTagReq
@@ -724,6 +725,11 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             null
         }
     }
+
+    override fun setSelectCache(cacheInfo: RoomTagSelectCacheInfo?) =
+        setPendingTagSelection(cacheInfo?.let { TagSelection(it.roomName, it.roomTag, it.secondaryTagId ?: 0L) })
+
+    override fun checkTagInfo() = syncMyRoomTagInfo()
 
     override fun setPendingTagSelection(selection: TagSelection?) {
         pendingTagSelection = selection

@@ -562,8 +562,8 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         // tag, secondary tag id and room name.
         val cacheInfo = if (needSaveCache) RoomTagSelectCacheInfo(
             roomTag = roomTag,
-            secondaryTagInfoId = viewModel.roomInfoState.value?.id,
-            roomInputName = viewModel.roomName.value
+            secondaryTagId = viewModel.roomInfoState.value?.id,
+            roomName = viewModel.roomName.value
         ) else null
         InstanceCache.load(IRoomTagApi::class.java)?.setSelectCache(cacheInfo)
         // The cache is written before the superclass handles the dismissal.
