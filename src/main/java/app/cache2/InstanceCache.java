@@ -76,6 +76,11 @@ public final class InstanceCache {
         }
     }
 
+    /** {@link #getInstance} under the name its Kotlin callers use. */
+    public static <T> T load(@NonNull Class<T> clazz) {
+        return getInstance(clazz);
+    }
+
     /**
      * Returns the instance at the lowest usable index, or null. If a factory class fails to load,
      * its index is skipped and the lookup moves to the first provider-supplied instance.

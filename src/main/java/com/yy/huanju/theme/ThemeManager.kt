@@ -376,7 +376,7 @@ class ThemeManager : ThemeManagerApi {
     }
 
     override fun getThemeConfigById(themeId: Int): ThemeConfig? {
-        return ThemeFetcher.getInstance().getThemeById(themeId)
+        return ThemeFetcher.getInstance().getThemeConfig(themeId)
     }
 
     override fun getThemeStatus(): ThemeStatus? = themeStatus

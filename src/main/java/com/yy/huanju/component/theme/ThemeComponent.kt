@@ -649,6 +649,9 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         }
     }
 
+    /** A theme status change of [bean]: the seats' theme status is reset, as [resetJaldeVikThemeStatus] does. */
+    fun resetJaldeVikThemeStatusFor(bean: ThemeViewModel.PreviewBean) = resetJaldeVikThemeStatus()
+
     private fun resetJaldeVikThemeStatus() {
         val manager = mManager
         if (manager == null) {

@@ -87,6 +87,9 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
      */
     private fun getFrTag(pkgId: String) = "emoji-fr-$pkgId"
 
+    /** The selected package's page is hidden, as [hide] does. */
+    fun onPackageHide(pkg: EmojiPackage) = hide(pkg)
+
     private fun hide(pkg: EmojiPackage) {
         val transaction = childFragmentManager.beginTransaction()
         val find = childFragmentManager.findFragmentByTag(getFrTag(pkg.pkgId))

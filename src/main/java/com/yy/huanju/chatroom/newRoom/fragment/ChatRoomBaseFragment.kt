@@ -183,6 +183,13 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
         }
     }
 
+    companion object {
+        /** Takes [interceptor] off [fragment]'s list, as the subscription [registerInterceptor] gives does. */
+        @JvmStatic
+        fun removeInterceptor(fragment: ChatRoomBaseFragment, interceptor: ChatRoomInterceptor): Boolean =
+            fragment.interceptors.remove(interceptor)
+    }
+
     /**
      * Null whenever getComponentHelp() is null, for example while detached.
      */

@@ -34,10 +34,10 @@ class RoomThemeCallback(private val bridgeViewModel: ChatRoomBridgeViewModel) : 
             return
         }
         // 拉取 theme
-        val themeConfig: ThemeConfig? = ThemeFetcher.getInstance().getThemeById(currentThemeId)
+        val themeConfig: ThemeConfig? = ThemeFetcher.getInstance().getThemeConfig(currentThemeId)
         // A cached config is used only once it is marked downloaded. Otherwise the theme is
         // fetched.
-        if (themeConfig != null && ThemeFetcher.getInstance().themeDownloaded.get(currentThemeId) == true) {
+        if (themeConfig != null && ThemeFetcher.getInstance().themeDownloadState.get(currentThemeId) == true) {
             result.emitValue(themeConfig)
             return
         }

@@ -14,7 +14,7 @@ internal suspend fun MoreFuncViewModel.pullGameType() {
         gameConfigs = cacheGameList.configs
     }
     val remoteRes =
-        getNumericalGameConfig(reqConfigVersion = cacheGameList?.configVersion ?: 0)
+        getNumericalGameConfig(configVersion = cacheGameList?.configVersion ?: 0)
     // A null reply or a non-zero rescode keeps the cached list.
     if (remoteRes == null || remoteRes.rescode != 0) return
     val newConfigs = ArrayList(remoteRes.gameCfgListList.map {
