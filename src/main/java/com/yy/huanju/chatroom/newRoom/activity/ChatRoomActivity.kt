@@ -241,7 +241,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
                 }
                 val proxyClass = handler.callbackClass
                 (Proxy.newProxyInstance(proxyClass.classLoader, arrayOf<Class<*>>(proxyClass), handler) as ContactInfoCallback)
-                    .onMyInfoUpdated()
+                    .onInfoUpdated()
             }
         } else if (requestCode == 8193) {
             return
@@ -353,7 +353,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
         super.onPause()
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
         // The background flag is set only while in a room, but onResume always clears it.
-        if (roomSessionManager.state.isInRoom()) {
+        if (roomSessionManager.roomState.isInRoom()) {
             roomSessionManager.roomApi.setBackground(true)
         }
     }
@@ -381,7 +381,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
     override fun onViewDestroy() {
         super.onViewDestroy()
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
-        if (roomSessionManager.state.isInRoom()) {
+        if (roomSessionManager.roomState.isInRoom()) {
             roomSessionManager.conflictChecked = true
         }
     }
