@@ -472,7 +472,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             return
         }
         // 已选择二级标签时直接进房
-        val secondaryTagName = roomTagInfo?.secondaryTagName()
+        val secondaryTagName = roomTagInfo?.secondaryTagName
         if (!secondaryTagName.isNullOrEmpty()) {
             LogUtil.i("RoomTagImpl", "checkEnterSelfRoom(), user has selected secondary tag, enter room directly.")
             enterChatRoom(myRoomInfo, from, tag, prePageClass)
@@ -861,7 +861,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         val sessionManager = RoomSessionManager.Holder.instance
         val currentRoom = sessionManager.roomState.currentRoom()
         if (currentRoom == null || !currentRoom.isMyRoom() || (isFirstInit && sessionManager.isTagTimelineShown)) return
-        val secondaryTagName = roomTagInfo?.secondaryTagName() ?: ""
+        val secondaryTagName = roomTagInfo?.secondaryTagName ?: ""
         // A blank secondary tag, or a missing main tag name, shows the empty placeholder.
         // Otherwise the text reads "main-secondary", for example "A-B".
         val tagContent = if (secondaryTagName.isBlank()) {
