@@ -35,6 +35,13 @@ class RoomTagInfo(
         @JvmName("tagNameValue") get() = getRoomTagName()
     val tagType: Int get() = roomTag.toInt()
 
+    /** [roomTag] under the name the tag service reads and sets. */
+    var tag: Byte
+        get() = roomTag
+        set(value) {
+            roomTag = value
+        }
+
     fun getTagId(): Int = roomTag.toInt()
 
     fun getTagName(): String = getRoomTagName()
