@@ -76,6 +76,11 @@ public final class InstanceCache {
         }
     }
 
+    /** {@link #getInstance} under the name its Kotlin callers use. */
+    public static <T> T load(@NonNull Class<T> clazz) {
+        return getInstance(clazz);
+    }
+
     /**
      * Returns the instance at the lowest usable index, or null. If a factory class fails to load,
      * its index is skipped and the lookup moves to the first provider-supplied instance.
@@ -122,6 +127,8 @@ public final class InstanceCache {
             || clazz == WebPageSettingsListener.class
             || clazz == com.yy.huanju.relationchain.base.api.RelationApi.class
             || clazz == ContactRepository.class
+            || clazz == com.yy.huanju.commonModel.kt.IUserInfoPuller.class
+            || clazz == fansdb.FollowDao.class
             || clazz == ModelMarker.class
             || clazz == garranor.Callback.class
             || clazz == com.yy.huanju.room.bulletscreengame.BasePeldaTixGame.class
@@ -158,6 +165,7 @@ public final class InstanceCache {
             || clazz == ContactProto.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class
+            || clazz == relation.IFriendService.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class
             || clazz == CarDataSource.class
             || clazz == ActivityLauncher.class

@@ -96,6 +96,14 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new UserInfoImpl();
             }
+        } else if (clazz == com.yy.huanju.commonModel.kt.IUserInfoPuller.class) {
+            if (position == 0) {
+                instance = (T) new UserInfoImpl();
+            }
+        } else if (clazz == fansdb.FollowDao.class) {
+            if (position == 0) {
+                instance = (T) com.yy.sdk.module.fans.database.FansDataBase.lazyInstance.getValue().followDao();
+            }
         } else if (clazz == ModelMarker.class) {
             if (position == 0) {
                 instance = (T) new ModelMarkerImpl();
@@ -241,6 +249,10 @@ public final class InstanceFactory {
         } else if (clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.commonModel.kt.BigClientInfoImpl();
+            }
+        } else if (clazz == relation.IFriendService.class) {
+            if (position == 0) {
+                instance = (T) new relation.FriendServiceImpl();
             }
         } else if (clazz == com.yy.huanju.contactinfo.impl.ContactInfoService.class) {
             if (position == 0) {

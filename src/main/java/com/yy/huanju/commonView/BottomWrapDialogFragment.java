@@ -32,13 +32,23 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
         return true;
     }
 
-    /** The window's height, WRAP_CONTENT unless set. */
+    /** The window's height: WRAP_CONTENT unless set; MATCH_PARENT or a size in pixels. */
     public int getWindowHeight() {
         return windowHeight;
     }
 
     public void setWindowHeight(int windowHeight) {
         this.windowHeight = windowHeight;
+    }
+
+    /** Whether back dismisses the dialog. */
+    public boolean getCancelable() {
+        return true;
+    }
+
+    /** Whether a tap outside the dialog dismisses it. */
+    public boolean getCanceledOnTouchOutside() {
+        return true;
     }
 
     private float dimAmount = -1f;
@@ -61,13 +71,21 @@ public class BottomWrapDialogFragment extends SafeDialogFragment {
     @Override
     public void setUpWindow(@NonNull Dialog dialog) {
         super.setUpWindow(dialog);
+        // Only a false answer is applied, so a cancelable flag set from outside stays.
+        if (!getCancelable()) {
+            setCancelable(false);
+        }
+        if (!getCanceledOnTouchOutside()) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
         Window window = dialog.getWindow();
         if (window == null) {
             return;
         }
         window.setGravity(Gravity.BOTTOM);
         int height = getWindowHeight();
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height > 0 ? height : WindowManager.LayoutParams.WRAP_CONTENT);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+                height > 0 || height == WindowManager.LayoutParams.MATCH_PARENT ? height : WindowManager.LayoutParams.WRAP_CONTENT);
         float dim = getDimAmount();
         if (dim >= 0f) {
             window.setDimAmount(dim);

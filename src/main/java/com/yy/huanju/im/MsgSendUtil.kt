@@ -67,8 +67,8 @@ object MsgSendUtil {
             for (message in bigoMessages) {
                 val msgType = message.msgType
                 // Restricted types are dropped unless the config allows all message types.
-                val hidden = if (!ConfigValues.allowAllMessageTypes()) {
-                    SupportedCodes.restrictedTypes.contains(msgType)
+                val hidden = if (!ConfigValues.readBoolConfig()) {
+                    SupportedCodes.codes.contains(msgType)
                 } else {
                     false
                 }
@@ -324,7 +324,7 @@ object MsgSendUtil {
         message.chatId = uid.toLong() and 0xffffffffL
         message.chatType = 1
         val text = ContextColors.getString(R.string.im_risk_warning_system_hint)
-        val url = LayoutUtils.buildReportUrl(uid, 20, 0L)
+        val url = LayoutUtils.buildReasonUrl(uid, 20, 0L)
         val json = JSONObject()
         try {
             // The last four characters of the hint are the clickable link

@@ -334,7 +334,7 @@ class VelteNorManager : IVelteNorApi {
         req.roomId = roomId
         req.fromSeat = fromSeat
         req.toSeat = toSeat
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<RequestBrileNiaRes>() {
                 override fun onUITimeout() {
@@ -402,7 +402,7 @@ class VelteNorManager : IVelteNorApi {
                     return
                 }
                 // The game config is taken even when the response carries no status.
-                this@VelteNorManager.callback = res.gameConfig
+                res.gameConfig?.let { this@VelteNorManager.callback = it }
                 val status = res.status ?: return
                 // Arrival time of the last accepted status. The mine countdown is measured from
                 // it.
@@ -410,7 +410,7 @@ class VelteNorManager : IVelteNorApi {
                 dispatchGameStatus(status)
             }
         }
-        ProtoSourceHelper.getInstance().sendRequest(req, callback)
+        ProtoSourceHelper.sendRequest(req, callback)
     }
 
     override fun refreshStatus() {
@@ -723,7 +723,7 @@ class VelteNorManager : IVelteNorApi {
                     pullGameStatus(true)
                 }
             }
-            ProtoSourceHelper.getInstance().sendRequest(req, callback)
+            ProtoSourceHelper.sendRequest(req, callback)
         }
     }
 
@@ -740,7 +740,7 @@ class VelteNorManager : IVelteNorApi {
             TAG,
             "send PCS_GetGameResourceConfigReq is $req"
         )
-        ProtoSourceHelper.getInstance().sendRequest(
+        ProtoSourceHelper.sendRequest(
             req,
             object : RequestUICallback<GetGameResourceConfigRes>() {
                 override fun onUITimeout() {
@@ -750,6 +750,7 @@ class VelteNorManager : IVelteNorApi {
                 override fun onUIResponse(res: GetGameResourceConfigRes?) {
                     if (res != null) {
                         resourceConfig = res
+                        AppExecutors.get().execute(TaskType.IO) { VelteNorCache.saveResourceConfig(res) }
                     }
                     onLoaded(resourceConfig)
                 }
@@ -943,6 +944,39 @@ class VelteNorManager : IVelteNorApi {
         gameStatusFlow.value = gameStatusFlow.value.copy(countMode = countMode, state = state, value = value)
     }
 
+    /** Seat states by seat index, 0 for a seat never set; cleared by reset. */
+    private val seatStates = LinkedHashMap<Int, Int>()
+
+    private var flag = false
+
+    /** Drops the status and the seat states, keeping the pushes registered. */
+    override fun reset() {
+        seatStates.clear()
+        flag = false
+        applyGameStatus(null)
+        notified = false
+    }
+
+    override fun getSeatState(index: Int): Int = seatStates[index] ?: 0
+
+    override fun setSeatState(index: Int, state: Int) {
+        seatStates[index] = state
+    }
+
+    /** No game page takes commands from here: the payload is logged and the callback not called. */
+    override fun sendCommand(jsPayload: String, callback: ((String) -> Unit)?) {
+        XLog.info(TAG, "sendCommand: $jsPayload")
+    }
+
+    /** Sets the mic value alone, keeping count mode and state. */
+    override fun setLongValue(value: Long) {
+        gameStatusFlow.value = gameStatusFlow.value.copy(value = value)
+    }
+
+    override fun setFlag(flag: Boolean) {
+        this.flag = flag
+    }
+
     /** The config last taken from a status pull or set by setCallback. */
     override suspend fun fetchGameConfig(): GetNumericalGameConfigRes? = callback
 
@@ -952,3 +986,11 @@ class VelteNorManager : IVelteNorApi {
         }
     }
 }
+
+/** The status a status pull answers with. */
+private val GetNumericalGameStatusRes.status: NumericalGameStatus?
+    get() = gameStatus
+
+/** A config handed along with the status: this response's wire form carries none. */
+private val GetNumericalGameStatusRes.gameConfig: GetNumericalGameConfigRes?
+    get() = null
