@@ -5,7 +5,7 @@ import com.yy.huanju.component.pendantlocation.PendantSceneType;
 
 import app.util3.ScreenUtils;
 
-import module.client.app.util.ScreenInfo;
+import com.yy.huanju.util.ScreenUtil;
 
 public final class DigitBombSceneType$DefaultScene implements PendantSceneType {
     public static final DigitBombSceneType$DefaultScene INSTANCE = new DigitBombSceneType$DefaultScene();
@@ -17,7 +17,7 @@ public final class DigitBombSceneType$DefaultScene implements PendantSceneType {
     @Override
     public PendantLocationInfo getDefaultLocation() {
         float x = ScreenUtils.dp2px(18);
-        ScreenInfo.ensureInit();
-        return new PendantLocationInfo(x, ((float) ScreenInfo.statusBarHeight) + ScreenUtils.dp2px(50));
+        ScreenUtil.ensureInit();
+        return new PendantLocationInfo(x, ((float) ScreenUtil.statusBarHeight) + ScreenUtils.dp2px(50));
     }
 }

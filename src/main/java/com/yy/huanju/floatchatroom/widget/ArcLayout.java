@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.yy.huanju.R$styleable;
+import cn.zennolia.uu.R;
 
 import app.util3.ScreenUtils;
 
@@ -52,7 +52,7 @@ public class ArcLayout extends ViewGroup {
         if (attributeSet != null) {
             // Index 0 is child size, 1 start angle, 2 end angle; without attributes childSize
             // stays 0.
-            TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R$com.yy.huanju.floatchatroom.widget.ArcLayout, 0, 0);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.ArcLayout, 0, 0);
             this.startAngle = typedArray.getFloat(1, 270.0f);
             this.endAngle = typedArray.getFloat(2, 360.0f);
             // Negative sizes clamp to 0.
