@@ -242,7 +242,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         viewModelScope.launch {
             val content = behavior.genSystemMsgContent(state)
             if (content.isNotEmpty()) {
-                systemMsgs.add(SystemMsgItemData(content, 2))
+                systemMsgs.add(SystemMsgItemData(content))
                 publish(messages, systemMsgs)
             }
         }

@@ -21,8 +21,7 @@ internal suspend fun BindPublicScreenUseCase.checkBossEnterRoomTimeout() {
             SystemMsgItemData(
                 uunnka_2.uuhiwl(
                     R.string.voice_lover_lover_boss_enter_room_timeout_system_msg
-                ),
-                2
+                )
             )
         )
     }

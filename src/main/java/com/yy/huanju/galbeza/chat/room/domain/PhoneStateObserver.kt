@@ -30,8 +30,7 @@ internal class PhoneStateObserver(
                 if (startChatUseCase.roomStateController.getState() is MatchState.Chatting) {
                     PublicScreenMessages.addMessage(
                         SystemMsgItemData(
-                            uunnka_2.uuhiwl(R.string.voice_lover_lover_phone_tips_system_msg),
-                            2
+                            uunnka_2.uuhiwl(R.string.voice_lover_lover_phone_tips_system_msg)
                         )
                     )
                 }

@@ -90,7 +90,7 @@ class StartChatUseCase(
             val enterRoomMsg = if (info.matchType == 1) {
                 val text = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(
                     R.string.voice_lover_specified_lover_enter_room_system_msg)
-                SystemMsgItemData(text, 2)
+                SystemMsgItemData(text)
             } else {
                 val text = uuk826_2.uuhab1(R.string.voice_lover_lover_enter_room_system_msg, info.loverType)
                 // The highlight starts at offset 15 of the formatted text and spans exactly the
@@ -104,7 +104,7 @@ class StartChatUseCase(
         }
         if (PrefManager.isMe(info.bossUid)) {
             PublicScreenMessages.addMessage(SystemMsgItemData(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(
-                R.string.voice_lover_fraud_prevention_system_msg), 2))
+                R.string.voice_lover_fraud_prevention_system_msg)))
             bindPublicScreenUseCase.listenRenewChat(roomScope)
         }
         if (PrefManager.isMe(info.loverUid)) {

@@ -28,7 +28,7 @@ class MoreFuncCenterCollector(val target: Any?, val kind: Int) : FlowCollector<A
         (target as ProfileBinding).priceText.setText(value as String)
       }
       else -> {
-        (target as BindPublicScreenUseCase).run { PublicScreenMessages.addMessage(SystemMsgItemData(uunnka_2.uuhiwl(R.string.voice_lover_boss_renew_reach_times_limit_system_msg), 2)) }
+        (target as BindPublicScreenUseCase).run { PublicScreenMessages.addMessage(SystemMsgItemData(uunnka_2.uuhiwl(R.string.voice_lover_boss_renew_reach_times_limit_system_msg))) }
       }
     }
   }
