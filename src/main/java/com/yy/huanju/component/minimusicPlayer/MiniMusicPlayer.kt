@@ -574,7 +574,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
             if (newMode != 1) {
                 PlaybackListStore.clear()
             }
-            LazyLayoutUtils.showToast(tipStrId, 0)
+            LazyLayoutUtils.postMessageFull(0L, tipStrId, 0)
             miniMusicPlayer.updatePlayModeIcon()
         }
 

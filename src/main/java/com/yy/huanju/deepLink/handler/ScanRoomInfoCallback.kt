@@ -34,7 +34,7 @@ internal class ScanRoomInfoCallback(
      */
     override fun onRoomListError(errorCode: Int) {
         ErrorCodeLogger.log(errorCode, "onGetRoomListError(),errorCode: ", "DeepLinkHandler")
-        LazyLayoutUtils.showToast(0L, R.string.chat_room_share_friend_go_home_tip, 0, 12)
+        LazyLayoutUtils.postResToast(0L, R.string.chat_room_share_friend_go_home_tip, 0, 12)
         DeepLinkNavHelper.handleFallback(
             4,
             DeepLinkWeihuiActivity.getSourceType(extras),

@@ -42,9 +42,9 @@ class RoomTagClickListener2(
                         // rejected clip.
                         val clipboard = AppContext.getSystemService("clipboard") as ClipboardManager
                         clipboard.setPrimaryClip(ClipData.newPlainText("hello room msg", text))
-                        LazyLayoutUtils.showToast(0L, R.string.chatroom_msg_copy_to_clip_board)
+                        LazyLayoutUtils.postMessageFull(0L, R.string.chatroom_msg_copy_to_clip_board)
                     } catch (e: Exception) {
-                        LazyLayoutUtils.showToast(0L, R.string.chatroom_msg_copy_to_clip_board_error)
+                        LazyLayoutUtils.postMessageFull(0L, R.string.chatroom_msg_copy_to_clip_board_error)
                     }
                 }
             }

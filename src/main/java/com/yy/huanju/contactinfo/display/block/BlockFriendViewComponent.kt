@@ -72,7 +72,7 @@ class BlockFriendViewComponent(
         }
 
         viewModel.toastEventObserver.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            LazyLayoutUtils.showToast(it, 0, 0L, 14)
+            LazyLayoutUtils.postToast(it, 0, 0L, 14)
         }
     }
 
