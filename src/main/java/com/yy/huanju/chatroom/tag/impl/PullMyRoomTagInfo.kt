@@ -30,5 +30,5 @@ internal suspend fun RoomTagImpl.pullMyRoomTagInfo(req: CheckRoomEntertainLabelR
         res.roomTag.toByte()
     }
 
-    this.roomTagInfo = RoomTagInfo(roomTag = tag, roomTag2LabelId = res.roomTag2LabelId)
+    this.roomTagInfo = RoomTagInfo(roomTag = tag, secondaryTagMap = LinkedHashMap(res.roomTag2LabelId))
 }

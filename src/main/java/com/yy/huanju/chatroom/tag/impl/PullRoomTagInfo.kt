@@ -34,7 +34,7 @@ internal suspend fun RoomTagImpl.pullRoomTagInfo(
 
     // A tag held by RoomTagHelper wins; the response roomTag is used only when none is held.
     val tag = RoomTagHelper2.getTag()?.toInt() ?: res.roomTag
-    val roomTagInfo = RoomTagInfo(roomTag = tag.toByte(), roomTag2LabelId = res.roomTag2LabelId)
+    val roomTagInfo = RoomTagInfo(roomTag = tag.toByte(), secondaryTagMap = LinkedHashMap(res.roomTag2LabelId))
     AppLog.info("RoomTagImpl", "pullRoomTagInfo, roomId: $roomId, roomTagInfo = $roomTagInfo")
     // Stored before notifying, so confirmedRoomTagInfo already matches what listeners receive.
     confirmedRoomTagInfo = roomTagInfo
