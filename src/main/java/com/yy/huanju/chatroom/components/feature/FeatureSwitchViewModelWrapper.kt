@@ -39,7 +39,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
     override suspend fun checkAndHint(switchAction: SwitchAction): Boolean {
         AppLog.info("SwitchViewModel", "start check switch params: $switchAction")
 
-        val willCloseFeature = RoomFeatureCenter.features
+        val willCloseFeature = RoomFeatureCenter.getFeatures()
             .filter { it.checkAction(switchAction) }
 
         AppLog.info("SwitchViewModel", "close features: ${willCloseFeature.joinToString(",") { it.feature.name }}")
@@ -119,7 +119,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
         // The toast appears only on failure. Features that did close are not reopened.
         return closeAll(willCloseFeature).also { closeSuc ->
             if (!closeSuc) {
-                showToast(R.string.error_common_failed)
+                showToastRes(R.string.error_common_failed)
             }
         }
     }
@@ -131,7 +131,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
     private suspend fun closeAll(featureList: List<RoomFeatureRule>): Boolean {
         val closeJobs = featureList.map { feature ->
             obtainScope().async {
-                closeFeature(feature)
+                feature.forceStop()
             }
         }
 

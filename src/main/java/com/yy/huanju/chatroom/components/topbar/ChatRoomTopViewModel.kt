@@ -185,7 +185,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
             // A missing ContactRepository gives null and ends the same way as a missing contact.
             val contact = ComponentLocator.getService(ContactRepository::class.java)?.fetchContactByIdOrCache(
                 uid = RoomTagHelper2.getOwnerUid(),
-                isLimitOneSecond = false
+                getFromCacheOnly = false
             )
             if (contact == null) {
                 AppLog.e("ChatRoomTopViewModel", "checkPullRoomTagInfo, onGetUserInfo null")
