@@ -61,7 +61,7 @@ import com.yy.huanju.util.ResourceUtils;
 import sdk.base.component.bus.listener.ComponentBusEventListener;
 import sg.bigo.core.component.ComponentHost;
 import sdk.base.component.core.event.IComponentEvent;
-import sdk.base.component.core.manager.ComponentManager;
+import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
 import sdk.base.room.session.RoomSession;
@@ -1238,12 +1238,12 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
     }
 
     @Override
-    public void unregisterComponent(@NonNull ComponentManager componentManager) {
+    public void unregisterComponent(@NonNull Registrable componentManager) {
         ((ComponentRegistry) componentManager).unregister(PopMenuView.class);
     }
 
     @Override
-    public void registerComponent(@NonNull ComponentManager componentManager) {
+    public void registerComponent(@NonNull Registrable componentManager) {
         ((ComponentRegistry) componentManager)
                 .register(PopMenuView.class, this);
     }

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.merge
 import sg.bigo.hello.framework.coroutines.collectIn
 import com.yy.huanju.util.ResourceUtils
 import lib.common.component.core.ComponentHelper
-import lib.common.component.core.manager.ComponentManager
-import lib.common.component.core.manager.ComponentRegistry
+import app.registry.ComponentRegistry
+import app.registry.Registrable
 import app.util3.ScreenUtils as DensityUtils
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.ownerLifecycleScope
@@ -83,12 +83,12 @@ class RoomRankComponent(help: ComponentHelper, args: ComponentArgs) : ChatRoomFr
             }
     }
 
-    override fun registerComponent(componentManager: ComponentManager<*, *>) {
-        (componentManager as ComponentRegistry<*, *>).register(IRoomRankComponent::class.java, this)
+    override fun registerComponent(componentManager: Registrable) {
+        (componentManager as ComponentRegistry).register(IRoomRankComponent::class.java, this)
     }
 
-    override fun unregisterComponent(componentManager: ComponentManager<*, *>) {
-        (componentManager as ComponentRegistry<*, *>).unregister(IRoomRankComponent::class.java)
+    override fun unregisterComponent(componentManager: Registrable) {
+        (componentManager as ComponentRegistry).unregister(IRoomRankComponent::class.java)
     }
 
     override fun getEvents(): Array<ComponentBusEvent> {

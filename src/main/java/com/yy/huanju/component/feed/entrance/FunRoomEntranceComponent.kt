@@ -25,8 +25,8 @@ import databinding.RoomActivityBinding
 import dimen.DimenUtils
 import service.ServiceLoader
 import resource.ResourceHelper
-import componentmanager.ComponentManager
-import componentmanager.IComponentManager
+import app.registry.ComponentRegistry
+import app.registry.Registrable
 import componenthelper.ComponentHelper
 import sg.bigo.core.mvp.presenter.Presenter
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
@@ -106,12 +106,12 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
         }
     }
 
-    override fun registerComponent(iComponentManager: IComponentManager<IComponentManager<*, ComponentHelp<*>>, ComponentHelp<*>>) {
-        (iComponentManager as ComponentManager).register(IFunRoomEntranceComponent::class.java, this)
+    override fun registerComponent(registry: Registrable) {
+        (registry as ComponentRegistry).register(IFunRoomEntranceComponent::class.java, this)
     }
 
-    override fun unregisterComponent(iComponentManager: IComponentManager<IComponentManager<*, ComponentHelp<*>>, ComponentHelp<*>>) {
-        (iComponentManager as ComponentManager).unregister(IFunRoomEntranceComponent::class.java)
+    override fun unregisterComponent(registry: Registrable) {
+        (registry as ComponentRegistry).unregister(IFunRoomEntranceComponent::class.java)
     }
 
     override fun onResume(lifecycleOwner: LifecycleOwner) {

@@ -1,5 +1,7 @@
 package com.yy.huanju.component.gift.paintedgift;
 
+import app.registry.ComponentRegistry;
+import app.registry.Registrable;
 import sg.bigo.core.mvp.presenter.Presenter;
 import app.activity.ActivityHost;
 import android.app.Activity;
@@ -524,16 +526,16 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
     }
 
     @Override
-    public void registerComponent(@NonNull componentregistry.ComponentRegistry manager) {
-        ((componentregistry.ComponentHolder) manager).register(PaintedGiftCallback.class, this);
+    public void registerComponent(@NonNull Registrable manager) {
+        ((ComponentRegistry) manager).register(PaintedGiftCallback.class, this);
         // The room reaches the panel (open, is it showing, close) under PaintedViewController.
-        ((componentregistry.ComponentHolder) manager).register(PaintedViewController.class, this);
+        ((ComponentRegistry) manager).register(PaintedViewController.class, this);
     }
 
     @Override
-    public void unregisterComponent(@NonNull componentregistry.ComponentRegistry manager) {
-        ((componentregistry.ComponentHolder) manager).unregister(PaintedGiftCallback.class);
-        ((componentregistry.ComponentHolder) manager).unregister(PaintedViewController.class);
+    public void unregisterComponent(@NonNull Registrable manager) {
+        ((ComponentRegistry) manager).unregister(PaintedGiftCallback.class);
+        ((ComponentRegistry) manager).unregister(PaintedViewController.class);
     }
 
     /**

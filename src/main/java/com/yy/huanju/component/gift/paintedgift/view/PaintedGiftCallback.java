@@ -8,13 +8,15 @@ import com.yy.sdk.module.gift.VGiftInfoV3;
 
 import java.util.List;
 
+import app.registry.Component;
+
 import lifecycle.LifecycleProvider;
 
 /**
  * Contract between the painted gift panel and its host. Bitmap size, view size, point list and
  * draw bitmap mirror the HandPaintedGiftView methods of the same names.
  */
-public interface PaintedGiftCallback extends LifecycleProvider {
+public interface PaintedGiftCallback extends LifecycleProvider, Component {
     void dismissGiftSendFailedDialog();
 
     Pair<Short, Short> getBitmapInfo();
