@@ -58,9 +58,7 @@ import kotlin.Pair;
 
 import appcontext.AppContextHolder;
 import com.yy.huanju.util.ResourceUtils;
-import sdk.base.component.bus.listener.ComponentBusEventListener;
 import sg.bigo.core.component.ComponentHost;
-import sdk.base.component.core.event.IComponentEvent;
 import app.registry.Registrable;
 import app.registry.ComponentRegistry;
 import linkd.LinkdConnStatListener;
@@ -142,7 +140,7 @@ import kotlin.Unit;
 /**
  * 房间内 弹框 逻辑处理 顶层类
  */
-public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PopMenuView, ComponentBusEventListener, LinkdConnStatListener, GiftBoardDeeplinkView {
+public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost> implements PopMenuView, LinkdConnStatListener, GiftBoardDeeplinkView {
     public static final String TAG = "PopMenuComponent";
 
     private PopupDialogHelper mPopupDialogHelper = new PopupDialogHelper();
@@ -366,14 +364,8 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
         EventBus.unregister(this);
     }
 
+    // getEvents lists no events for this component.
     @Override
-    public void onEvent(IComponentEvent event, @Nullable SparseArray sparseArray) {
-        // Bus events are forwarded to the typed overload. getEvents lists no events for this
-        // component.
-        onEvent((ComponentBusEvent) event, (SparseArray<Object>) sparseArray);
-    }
-
-
     public void onEvent(ComponentBusEvent event, @Nullable SparseArray<Object> sparseArray) {
     }
 

@@ -516,13 +516,8 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
         mPresenter = new PaintedGiftPresenter(this);
     }
 
-    public void onEvent(ComponentBusEvent event, @Nullable SparseArray<Object> p1) {
-    }
-
     @Override
-    public void onEvent(componentbus.BusEvent event, @Nullable SparseArray p1) {
-        // Bridges the generic bus callback to the typed overload.
-        onEvent((ComponentBusEvent) event, p1);
+    public void onEvent(ComponentBusEvent event, @Nullable SparseArray<Object> p1) {
     }
 
     @Override
