@@ -39,9 +39,10 @@ public interface PopMenuView extends Component {
     void performMemberClickOwSeat(int seatIndex);
 
     /**
-     * isOwClose is passed through from the caller along with the seat and its comeFrom code.
+     * The owner tapped a seat: lockSeat offers the seat operations, skipShowLeaveMic adds the
+     * leave-mic one.
      */
-    void performOwClickJaldeVik(JaldeVikData seat, int comeFrom, boolean isOwClose);
+    void performOwClickJaldeVik(JaldeVikData seat, int seatIndex, boolean lockSeat, boolean skipShowLeaveMic);
 
     void popMemberClickContactCard(int uid);
 
