@@ -88,7 +88,7 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
             // share.
             shareButton.clicks()
                 .throttleFirst(600L, TimeUnit.MILLISECONDS)
-                .subscribe(ShareMessageAction(shareButton, this@ShareFriendSearchAdapter, position))
+                .subscribe(ShareMessageAction(shareButton, this@ShareFriendSearchAdapter, position)::invoke)
 
             avatarView.setOnClickListener(ShareItemClickListener(this@ShareFriendSearchAdapter, position))
         }
