@@ -112,7 +112,7 @@ class MineResultView(
             6
         )
 
-        setResultView(binding.root)
+        resultView = binding.root
     }
 
     private fun getWinnerList(): List<WinnerInfo> {
