@@ -36,7 +36,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.ChatRoomVerticalViewPager
 import com.yy.sdk.service.KeepForegroundService
 import databinding.ActivityNewChatRoomBinding
-import gift.GiftSender
+import giftsendapi.IGiftSendComponent
 import java.lang.reflect.Proxy
 import locator.ComponentLocator
 import observer.EventBus
@@ -256,7 +256,7 @@ class ChatRoomActivity : BaseActivity<Presenter>(), CurChatRoomProvider {
                 }
             } else if (22 == requestCode) {
                 getCurChatRoomFragment()?.component?.getComponent(PopMenuView::class.java)?.dismissGiftBoardFragment()
-                val giftSender = getCurChatRoomFragment()?.component?.getComponent(GiftSender::class.java)
+                val giftSender = getCurChatRoomFragment()?.component?.getComponent(IGiftSendComponent::class.java)
                 if (giftSender != null) {
                     giftSender.sendGift(data?.extras)
                     return
