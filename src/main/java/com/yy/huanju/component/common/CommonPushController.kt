@@ -89,7 +89,7 @@ class CommonPushController {
     val uiCallback = object : PushUICallBack<PushNotify>() {
         override fun onPushOnUIThread(notify: PushNotify?) {
             notify?.let { safeNotify ->
-                val currentRoom = ServiceLocator.getRoomDatabase().getCurrentRoom()
+                val currentRoom = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
                 // Without a current room every notify is dropped, broadcasts included.
                 if (currentRoom == null) {
                     AppLog.warn("CommonPushController", "onPushOnUIThread: currentRoom is null")
