@@ -5,6 +5,8 @@ import android.util.Pair;
 import androidx.annotation.Nullable;
 import androidx.compose.foundation.uutove_2;
 
+import app.gift.pcs.AvatarResultCallback;
+import app.gift.pcs.GiveGiftInHelloRoomNotificationV3;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.module.gift.UserGiftCount;
 import com.yy.sdk.module.gift.VGiftInfoV3;
@@ -50,7 +52,7 @@ public final class ChatroomGiftModel {
     public int giftCount;
     public long revTime;
     public long roomId;
-    public ChatroomGiftMessages.HandGiftInfo handGiftInfo;
+    public AvatarResultCallback handGiftInfo;
     public final ArrayList giftGroups = new ArrayList();
     public final Map<Integer, List<RoomMessage>> groupedGifts;
 
@@ -83,8 +85,8 @@ public final class ChatroomGiftModel {
         this.groupedGifts = new HashMap<>();
     }
 
-    public ChatroomGiftModel(ChatroomGiftMessages.GiftPayload payload) {
-        ChatroomGiftMessages.HandGiftInfo handGiftInfo;
+    public ChatroomGiftModel(GiveGiftInHelloRoomNotificationV3 payload) {
+        AvatarResultCallback handGiftInfo;
         int giftShowType;
 
         int fromUid = payload.fromUid;
@@ -139,7 +141,7 @@ public final class ChatroomGiftModel {
         if (this.handGiftType != 3 || payload.giftParam == null) {
             handGiftInfo = null;
         } else {
-            handGiftInfo = new ChatroomGiftMessages.HandGiftInfo();
+            handGiftInfo = new AvatarResultCallback();
             ByteBuffer buff = ByteBuffer.allocate(payload.giftParam.length);
             // The bytes are read as little-endian. The flip makes reading start at 0 and stop at
             // the copied length.
@@ -198,7 +200,7 @@ public final class ChatroomGiftModel {
             }
         }
 
-        this.groupedGifts = kotlin.collections.uukkc6.uutfym(kotlin.sequences.uuhe7j_2.uuhe7j(
+        this.groupedGifts = kotlin.collections.uukkc6.uutfym(kotlin.sequences.SequencesKt.mapNotNull(
                 kotlin.collections.uukwp4_2.uuig2d((Iterable) payload.mergeGiftInfo.entrySet()), new uutove_2(3)));
     }
 
