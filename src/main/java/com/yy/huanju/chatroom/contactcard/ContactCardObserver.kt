@@ -26,7 +26,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
             0 -> WelnoDorCardV2.onUserInfoChanged(this.target as WelnoDorCardV2, value as Map<*, *>)
             1 -> ImEmotionManageActivity.onValueChanged(this.target as ImEmotionManageActivity, value as Boolean)
             2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
-            3 -> onSeatStateChanged(this.target as BaseChatSeatView, value as Boolean)
+            3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
             4 -> onAvatarInfoChanged(this.target as AvatarDecor, value as AvatarInfo)
             5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
             6 -> FriendListFragment.onValueChanged(this.target as FriendListFragment, value as Int)
@@ -41,7 +41,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
         avatarLazy.value.setImageUrl(value.imageUrl)
     }
 
-    private fun onSeatStateChanged(target: BaseChatSeatView, value: Boolean) {
+    private fun onSeatStateChanged(target: BaseChatSeatView<*>, value: Boolean) {
         // Only true triggers a refresh. False leaves the seat as it is.
         if (value) {
             target.refreshSeat()

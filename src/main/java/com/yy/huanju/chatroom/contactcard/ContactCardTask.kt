@@ -80,7 +80,7 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
     }
 
     private fun dismissDialog(target: DialogHolder) {
-        val dialog: CommonDialogFragment? = target.dialog
+        val dialog: CommonDialogFragment<*>? = target.dialog
         dialog?.dismiss()
     }
 

@@ -41,7 +41,7 @@ class DispatchObserver(private val target: Any, private val kind: Int): Observer
                 }
             }
             2 -> {
-                val view = target as BaseSeatView
+                val view = target as BaseSeatView<*>
                 // The value must be a non-null Boolean. Every true emission adds another
                 // decorator; false adds nothing.
                 if (value as Boolean) {

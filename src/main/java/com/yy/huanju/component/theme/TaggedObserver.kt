@@ -14,7 +14,7 @@ class TaggedObserver(val target: Any, val tag: Int) : Observer<Any?> {
         when (tag) {
             0 -> ThemeComponent.recoverUsingThemeFor(target as ThemeComponent, value as Unit)
             1 -> EmojiPanelFragment.setDelBtnEnabled(target as EmojiPanelFragment, value as Boolean)
-            2 -> (target as BaseSeatView).refreshSeat()
+            2 -> (target as BaseSeatView<*>).refreshSeat()
             3 -> RechargeFragment.setBannerImages(target as RechargeFragment, value as List<*>)
             else -> {
                 val decorate = target as LevelAvatarBoxDecorate

@@ -23,7 +23,7 @@ class JaldeVikObserver(
         when (type) {
             0 -> RoomTagSelectDialog.onTagPairChanged(target as RoomTagSelectDialog, value as Pair<*, *>)
             1 -> {
-                val seatView = target as BaseSeatView
+                val seatView = target as BaseSeatView<*>
                 val isInNorleVia = value as Boolean
                 // Only true acts. False removes nothing, and each true value adds another
                 // NorleViaEffectDecorate.

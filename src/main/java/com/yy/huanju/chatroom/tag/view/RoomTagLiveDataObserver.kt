@@ -34,7 +34,7 @@ class RoomTagLiveDataObserver(
             1 -> BottomBarComponentV2.onThemeBtnStateChanged(target as BottomBarComponentV2, value as ThemeBtnState)
             2 -> EmojiPanelFragment.onEmojiListChanged(target as EmojiPanelFragment, value as List<*>)
             3 -> {
-                val seatView = target as BaseSeatView
+                val seatView = target as BaseSeatView<*>
                 // Only true acts. False removes nothing, and each true value adds a further
                 // SeatEffectDecorate.
                 val shouldAdd = value as Boolean

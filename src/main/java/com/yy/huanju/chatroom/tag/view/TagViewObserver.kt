@@ -63,7 +63,7 @@ class TagViewObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obs
                 }
             }
             2 -> {
-                val baseSeatView = receiver as BaseSeatView
+                val baseSeatView = receiver as BaseSeatView<*>
                 val booleanValue = value as Boolean
                 // Only true adds a decorator and false is ignored. Each true adds another
                 // WeldeNixDecorator.

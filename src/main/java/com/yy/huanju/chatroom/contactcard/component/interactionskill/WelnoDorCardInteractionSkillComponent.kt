@@ -100,7 +100,7 @@ class WelnoDorCardInteractionSkillComponent(
             binding.root.isVisible = it.isNotEmpty()
         }
         launchAndRepeatCollectWhenCreated(viewModel.dismissEvent, viewLifecycleOwner) {
-            (fragment as? CommonDialogFragment)?.dismiss()
+            (fragment as? CommonDialogFragment<*>)?.dismiss()
         }
     }
 
