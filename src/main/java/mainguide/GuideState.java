@@ -1,10 +1,12 @@
 package mainguide;
 
-import app.guide.bubble.GuideBubbleController;
-
-public final class GuideState extends GuideBubbleController {
+public final class GuideState {
     /**
      * Static, so one flag is shared by every instance.
      */
     public static boolean shown;
+
+    public static void setShown(boolean value) {
+        shown = value;
+    }
 }

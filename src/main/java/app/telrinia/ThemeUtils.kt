@@ -21,8 +21,10 @@ import java.io.File
 
 object ThemeUtils {
 
-    var enabled: Boolean = false
-    var currentValue: String = ""
+    @JvmField
+    var flagEnabled: Boolean = false
+    @JvmField
+    var currentThemeKey: String = ""
     @Volatile
     var sharedInstance: RouterStatisticReporter? = null
 

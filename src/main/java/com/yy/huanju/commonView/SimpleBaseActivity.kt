@@ -75,8 +75,7 @@ abstract class SimpleBaseActivity<T : Presenter> : BaseActivity<T, Marker>(), Li
         id
     }
 
-    val pageId: String
-        get() = _pageId
+    fun getPageId(): String = _pageId
 
     private val pageStatUtils: PageStatUtils
         get() = ComponentLocator.load(PageStatUtils::class.java)

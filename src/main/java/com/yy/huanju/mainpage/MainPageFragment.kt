@@ -55,7 +55,7 @@ import com.yy.huanju.utils.StatusBarUtil
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationApi
 import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.PagerSlidingTabStrip
-import com.yy.huanju.youthmode.ServerRealNameAuthStateChangeEvent
+import com.yy.huanju.youthmode.RealNameAuthStateEvent
 import com.yy.sdk.proto.SdkClient
 import com.yy.sdk.proto.linkd.LinkdManager
 import app.util3.AppContext
@@ -1451,7 +1451,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
     }
 
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
-    fun onServerRealNameAuthStateChangeEventPost(stat: ServerRealNameAuthStateChangeEvent) {
+    fun onServerRealNameAuthStateChangeEventPost(stat: RealNameAuthStateEvent) {
         mIsTeenager = TeenagerModeUtils.isTeenagerMode()
         updateMainPage(mIsTeenager)
         refreshRightTopView()

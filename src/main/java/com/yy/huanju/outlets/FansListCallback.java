@@ -89,12 +89,12 @@ public final class FansListCallback extends DefaultAppUserInfoRemoteListener {
                         }
                         // No resync is requested when every uid was resolved from the cache.
                         if (!pending.isEmpty()) {
-                            FollowRelationPuller.Holder.INSTANCE.syncFollowIds(pending);
+                            FollowRelationPuller.getInstance().syncFollowIds(pending);
                         }
                     }
                 }
             } else {
-                FollowRelationPuller.Holder.INSTANCE.syncFollowIds(uids);
+                FollowRelationPuller.getInstance().syncFollowIds(uids);
             }
         }
         CallbackPoster.post(new Runnable() {

@@ -57,8 +57,8 @@ import sg.bigo.hello.framework.mvvm.SafeLiveData
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
-import teenmode.TeenagerStateEvent
-import teenmode.YouthModeSwitchEvent
+import teenager.TeenagerStateChangeEvent
+import teenager.YouthModeSwitchChangeEvent
 import viewutil.ViewUtils
 import androidx.camera.camera2.internal.uuv0fp_2
 import androidx.compose.foundation.text.uuqr1u_2
@@ -229,14 +229,14 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTeenagerStateChangeEventPost(event: TeenagerStateEvent) {
+    fun onTeenagerStateChangeEventPost(event: TeenagerStateChangeEvent) {
         ThemeUtils.flagEnabled = false
         ThemeUtils.currentThemeKey = ""
         MainThread2.runOrPost(MineViewModelSetupTask(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onYouthModeSwitchChangeEventPost(event: YouthModeSwitchEvent) {
+    fun onYouthModeSwitchChangeEventPost(event: YouthModeSwitchChangeEvent) {
         ThemeUtils.flagEnabled = false
         ThemeUtils.currentThemeKey = ""
         MainThread2.runOrPost(MineViewModelSetupTask(this))
@@ -372,5 +372,8 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
 
     companion object {
         private const val TAG = "MineViewModel"
+
+        @JvmStatic
+        fun refreshIntValueIfLoggedIn(model: MineViewModel) = model.publishMyUid()
     }
 }

@@ -20,10 +20,10 @@ class PendingTaskManager(val host: uunnka_2<Map<Int, BaseMainPopup>>) {
         id?.also { pendingPopups[it] = popup }
 
         // 更新待处理
-        val highPriorityPopups = PopupPriorityGroups.pendingPriorities
+        val highPriorityPopups = PopupPriorityGroups.highPriorityPopups
         // 移除该弹窗的优先级
         if (highPriorityPopups.contains(popup.priority)) {
-            // Mutates PopupPriorityGroups.pendingPriorities in place.
+            // Mutates PopupPriorityGroups.highPriorityPopups in place.
             highPriorityPopups.remove(popup.priority)
         }
         AppLogger.debugLog("PendingTask", "$highPriorityPopups")

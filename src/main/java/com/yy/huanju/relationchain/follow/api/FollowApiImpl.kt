@@ -29,7 +29,7 @@ class FollowApiImpl : RelationApiImpl(), FollowApi {
 
         // Copies the uids into a mutable list, the form syncFollowIds takes.
         val values = IntArray(realUids.size) { realUids[it] }.toMutableList()
-        FollowRelationPuller.DEFAULT_VALUE.syncFollowIds(values)
+        FollowRelationPuller.getInstance().syncFollowIds(values)
     }
 
     /**
