@@ -2,7 +2,6 @@ package com.yy.huanju.outlets;
 
 import android.os.RemoteException;
 
-import com.yy.huanju.relationchain.follow.FollowStatusCallback;
 import com.yy.sdk.module.fans.FollowRelationPuller;
 import com.yy.sdk.module.fans.FollowStatusCache;
 import com.yy.sdk.module.userinfo.DefaultAppUserInfoRemoteListener;
@@ -17,11 +16,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * result to the callback through CallbackPoster.
  */
 public final class FansListCallback extends DefaultAppUserInfoRemoteListener {
-    public final FollowStatusCallback callback;
+    public final DefaultAppUserInfoRemoteListener callback;
     public final int type;
     public final int[] uids;
 
-    public FansListCallback(int[] uids, int type, FollowStatusCallback callback) {
+    public FansListCallback(int[] uids, int type, DefaultAppUserInfoRemoteListener callback) {
         this.uids = uids;
         this.type = type;
         this.callback = callback;
@@ -49,11 +48,11 @@ public final class FansListCallback extends DefaultAppUserInfoRemoteListener {
                             // Cached code 30 becomes status 3, 31 becomes 2, and 0 becomes 1. Any
                             // other code is removed from the cache.
                             if (flag.byteValue() == 30) {
-                                cache.updateFollowStatus((byte) 3, uidValue, true);
+                                cache.updateStatus((byte) 3, uidValue, true);
                             } else if (flag.byteValue() == 31) {
-                                cache.updateFollowStatus((byte) 2, uidValue, true);
+                                cache.updateStatus((byte) 2, uidValue, true);
                             } else if (flag.byteValue() == 0) {
-                                cache.updateFollowStatus((byte) 1, uidValue, true);
+                                cache.updateStatus((byte) 1, uidValue, true);
                             } else {
                                 // In the single-uid path, an unknown code is removed but nothing
                                 // is pulled. A uid that is absent from the cache is not pulled
@@ -71,15 +70,15 @@ public final class FansListCallback extends DefaultAppUserInfoRemoteListener {
                                 continue;
                             }
                             if (flag.byteValue() == 30) {
-                                cache.updateFollowStatus((byte) 3, uid, true);
+                                cache.updateStatus((byte) 3, uid, true);
                                 continue;
                             }
                             if (flag.byteValue() == 31) {
-                                cache.updateFollowStatus((byte) 2, uid, true);
+                                cache.updateStatus((byte) 2, uid, true);
                                 continue;
                             }
                             if (flag.byteValue() == 0) {
-                                cache.updateFollowStatus((byte) 1, uid, true);
+                                cache.updateStatus((byte) 1, uid, true);
                                 continue;
                             }
                             // In the multi-uid path, an unknown code is removed and its uid is

@@ -48,7 +48,6 @@ import com.yy.huanju.util.prinfo
 import com.yy.huanju.util.verboseLog
 import com.yy.sdk.module.fans.FansNoticeHelper
 import contactchange.ContactChangeNotifier
-import datascene.DataScene
 import datasource.RoomStatusSource
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -122,39 +121,39 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             it != null && it > 0
         }.distinctUntilChanged().mapState(obtainScope(), false)
 
-    val cachedRemark = uud12h_2.uuvkui(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_MISSING)
+    val cachedRemark = uud12h_2.uuvkui(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_MISSING)
         .map { it.remark }
-        .cacheLast(uud12h_2.uusk0d(DataScene.CONTACT_INFO, uid).remark)
+        .cacheLast(uud12h_2.uusk0d(RoomStatusSource.CONTACT_INFO, uid).remark)
 
     // The initial values below come from the repository cache.
     val firstRechargeBadge =
-        UserItemSource.getItemFlow(DataScene.CONTACT_INFO, uid)
+        UserItemSource.getItemFlow(RoomStatusSource.CONTACT_INFO, uid)
             .mapState(
                 obtainScope(),
-                DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
+                DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
             )
 
-    val wealthLevel = WealthLevelSource.getWealthLevelFlow(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val wealthLevel = WealthLevelSource.getWealthLevelFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
         .mapState(
             obtainScope(),
-            DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
+            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
         )
 
-    val roomStatus = RoomStatusSource.getRoomStatusFlow(DataScene.CONTACT_INFO, uid)
-        .mapState(obtainScope(), RoomStatusSource.getCachedRoomStatus(DataScene.CONTACT_INFO, uid))
+    val roomStatus = RoomStatusSource.getRoomStatusFlow(RoomStatusSource.CONTACT_INFO, uid)
+        .mapState(obtainScope(), RoomStatusSource.getCachedRoomStatus(RoomStatusSource.CONTACT_INFO, uid))
 
-    val badge = uuabhp_2.uue7nb(DataScene.CONTACT_INFO, uid)
+    val badge = uuabhp_2.uue7nb(RoomStatusSource.CONTACT_INFO, uid)
         .map { it.badgeUrl }
         .mapState(
             obtainScope(),
-            (DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
+            (DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
                 ?: UserBadge.EMPTY).badgeUrl
         )
 
-    val nameplate = NameplateSource.getNameplateFlow(DataScene.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val nameplate = NameplateSource.getNameplateFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
         .mapState(
             obtainScope(),
-            DataRepository.getCachedData(DataScene.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
+            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
                 ?: UserNameplateEntity.empty
         )
 
