@@ -16,13 +16,13 @@ import recommend.user.RecommendUserInfo
 import app.recommend.ConfigListeners
 import app.recommend.RoomIdListener
 import app.sdk.callback.RoomCallbacks
-import sg.bigo.core.mvp.mode.BaseMode
+import sg.bigo.core.mvp.mode.Mode2
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil
 import app.util2.AppUtils
 
-class RecommendModel(presenter: RecommendPresenter?) : BaseMode, ConfigListeners.ConfigListener, FriendChangeListener {
+class RecommendModel(presenter: RecommendPresenter<*>?) : Mode2, ConfigListeners.ConfigListener, FriendChangeListener {
     var loadPending = false
     var loadingMore = false
     var page = 0
@@ -33,7 +33,7 @@ class RecommendModel(presenter: RecommendPresenter?) : BaseMode, ConfigListeners
     var currentType = 2.toShort()
     var searchScope: Short = 100
 
-    var presenter: RecommendPresenter? = presenter
+    var presenter: RecommendPresenter<*>? = presenter
         set
 
     interface DataChangeListener {
@@ -175,7 +175,7 @@ class RecommendModel(presenter: RecommendPresenter?) : BaseMode, ConfigListeners
             AppLog.verboseLog(TAG, "req=$req")
 
             // Request recommended list from server
-            val sent = ProtoSourceHelper.getInstance().run { sendRequest(req, object : RequestUICallback<GetRecommendUserNewRes>() {
+            val sent = ProtoSourceHelper.sendRequest(req, object : RequestUICallback<GetRecommendUserNewRes>() {
                 override fun onUITimeout() {
                     AppLog.error(TAG, "onUITimeout ")
                     if (presenter != null) {
@@ -189,7 +189,7 @@ class RecommendModel(presenter: RecommendPresenter?) : BaseMode, ConfigListeners
                         val users = res.users as ArrayList<RecommendUserInfo>
                         // Only a 200 result with at least one user replaces the stored list. Any
                         // other result keeps the old list and just notifies the presenter.
-                        if (res.resCode == 200.toShort() && !users.isEmpty()) {
+                        if (res.resCode == 200 && !users.isEmpty()) {
                             // A fresh list restarts paging, so the loadMore below fetches the
                             // first page.
                             page = 0
@@ -218,7 +218,7 @@ class RecommendModel(presenter: RecommendPresenter?) : BaseMode, ConfigListeners
                         presenter!!.notifyDataSetChanged()
                     }
                 }
-            }) }
+            })
 
             // The throttle time is recorded only when the request was actually sent. A failed send
             // notifies at once so the UI does not wait.

@@ -64,7 +64,7 @@ public class RecommendRefreshPresenter(v: PagedListView) : RecommendPresenter<Pa
     }
 
     public fun isRefreshData(): Boolean {
-        return mProxy?.isLoadingMore ?: false
+        return mProxy?.loadingMore ?: false
     }
 
     /**
