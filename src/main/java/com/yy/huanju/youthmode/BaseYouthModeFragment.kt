@@ -19,7 +19,7 @@ abstract class BaseYouthModeFragment<VB : ViewBinding> : BaseViewBindingFragment
     lateinit var containerBinding: YouthModeBinding
 
     override fun onDestroyView() {
-        AppLog.info(getTAG(), "onDestroyView")
+        AppLog.info(TAG, "onDestroyView")
         super.onDestroyView()
         // 解注册事件
         EventBus.getDefault().unregister(this)
@@ -39,10 +39,10 @@ abstract class BaseYouthModeFragment<VB : ViewBinding> : BaseViewBindingFragment
      * 初始化青少年模式容器
      */
     private fun initContainer() {
-        containerBinding.linkText.setOnClickListener {
+        containerBinding.youthModeLink.setOnClickListener {
             WebComponentEnterUtil.openArticleWithTopBarColor(R.color.white, context)
         }
-        containerBinding.closeButton.setOnClickListener {
+        containerBinding.youthModeClose.setOnClickListener {
             WebComponentEnterUtil.openWebPage(context, "https://h5-static.app.example/app-guardian-1MHuz0/index.html", "", true)
         }
         refreshRealNameAuthState()
@@ -56,7 +56,7 @@ abstract class BaseYouthModeFragment<VB : ViewBinding> : BaseViewBindingFragment
         uuig2d.uusk0d(state, "isRealNameAuthCompleteAndUnderage -> state: ", "YouthModeUtil")
         // State 3 hides the close button. Any other value, including an unknown one, shows it.
         val isRealNameAuthCompleteAndUnderage = state == 3
-        containerBinding.closeButton.visibility = if (isRealNameAuthCompleteAndUnderage) View.GONE else View.VISIBLE
+        containerBinding.youthModeClose.visibility = if (isRealNameAuthCompleteAndUnderage) View.GONE else View.VISIBLE
     }
 
     /*************************************************************************
@@ -68,8 +68,8 @@ abstract class BaseYouthModeFragment<VB : ViewBinding> : BaseViewBindingFragment
      * @param event 认证状态变更事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onReceiveSeverRealNameAuthStateChangeEvent(event: RealNameAuthStateChangeEvent) {
-        val tag = getTAG()
+    fun onReceiveSeverRealNameAuthStateChangeEvent(event: RealNameAuthStateEvent) {
+        val tag = TAG
         // The event carries no state that is used here. The current value is re-read from shared
         // preferences, and the refresh below reads it again.
         val state = SharePrefManager.getRealNameAuthCheckStatusFromServer(AppContext.getContext())

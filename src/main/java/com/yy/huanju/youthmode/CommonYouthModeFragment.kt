@@ -32,11 +32,11 @@ class CommonYouthModeFragment : BaseYouthModeFragment<RelativeTextBinding>() {
         // The entertainment page pins the container 70 dp from the top. Every other source centers
         // it.
         if (source == SOURCE_ENTERTAINMENT_PAGE) {
-            val layoutParams = (containerBinding.rootLayout.layoutParams as RelativeLayout.LayoutParams).apply { topMargin = ScreenUtils.dp2px(70F) }
-            containerBinding.rootLayout.layoutParams = layoutParams
+            val layoutParams = (containerBinding.rootView.layoutParams as RelativeLayout.LayoutParams).apply { topMargin = ScreenUtils.dp2px(70F) }
+            containerBinding.rootView.layoutParams = layoutParams
         } else {
-            val layoutParams = (containerBinding.rootLayout.layoutParams as RelativeLayout.LayoutParams).apply { addRule(RelativeLayout.CENTER_IN_PARENT) }
-            containerBinding.rootLayout.layoutParams = layoutParams
+            val layoutParams = (containerBinding.rootView.layoutParams as RelativeLayout.LayoutParams).apply { addRule(RelativeLayout.CENTER_IN_PARENT) }
+            containerBinding.rootView.layoutParams = layoutParams
         }
     }
 

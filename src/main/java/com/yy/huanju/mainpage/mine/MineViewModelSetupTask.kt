@@ -6,7 +6,7 @@ import state.SafeCenterHolder
 import state.StateHolder
 import state.StatusInfo
 import state.TextHolder
-import sg.bigo.arch.mvvm.setLiveDataValue
+import sg.bigo.arch.mvvm.publish
 
 class MineViewModelSetupTask(val viewModel: MineViewModel) : Runnable {
     override fun run() {
@@ -15,22 +15,22 @@ class MineViewModelSetupTask(val viewModel: MineViewModel) : Runnable {
         // Each field is assigned before it is published, so the field and its LiveData hold the
         // same instance.
         viewModel.firstRechargeInfo = firstRechargeInfo
-        setLiveDataValue(viewModel.firstRechargeInfoLiveData, firstRechargeInfo)
+        publish(viewModel.firstRechargeInfoLiveData, firstRechargeInfo)
         val firstRechargeState = FlagHolder(0)
         viewModel.firstRechargeState = firstRechargeState
-        setLiveDataValue(viewModel.firstRechargeStateLiveData, firstRechargeState)
+        publish(viewModel.firstRechargeStateLiveData, firstRechargeState)
         val giftEntranceState = BoolHolder(0)
         viewModel.giftEntranceState = giftEntranceState
-        setLiveDataValue(viewModel.giftEntranceStateLiveData, giftEntranceState)
+        publish(viewModel.giftEntranceStateLiveData, giftEntranceState)
         val bindPhoneState = StateHolder(null)
         viewModel.bindPhoneState = bindPhoneState
-        setLiveDataValue(viewModel.bindPhoneStateLiveData, bindPhoneState)
+        publish(viewModel.bindPhoneStateLiveData, bindPhoneState)
         val guildEntranceState = SafeCenterHolder(0)
         viewModel.guildEntranceState = guildEntranceState
-        setLiveDataValue(viewModel.guildEntranceStateLiveData, guildEntranceState)
+        publish(viewModel.guildEntranceStateLiveData, guildEntranceState)
         val functionConfigState = TextHolder()
         viewModel.functionConfigState = functionConfigState
-        setLiveDataValue(viewModel.functionConfigStateLiveData, functionConfigState)
+        publish(viewModel.functionConfigStateLiveData, functionConfigState)
         // Called last, so the config pull starts only after every state field and its LiveData
         // hold the reset values.
         viewModel.pullFuncConfig(true)
