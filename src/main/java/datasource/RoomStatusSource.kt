@@ -8,7 +8,7 @@ import com.yy.huanju.user.avatarbox.AvatarBoxSection
 import com.yy.huanju.user.badge.UserBadgeRepo
 import com.yy.huanju.user.badge.UserBadgeSection
 import com.yy.huanju.user.fanscount.UserFansCountSection
-import com.yy.huanju.user.fanscount.UserFansCountSectionRepo
+import com.yy.huanju.user.fanscount.UserFansCountLoader
 import com.yy.huanju.user.item.FirstRechargeBadgeRepo
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.nameplate.UserNameplateSection
@@ -65,7 +65,7 @@ object RoomStatusSource : DataRepository<Uid, Request<*>>() {
         registerRepo(UserWealthLevelSection, UserWealthLevelSectionRepo())
         registerRepo(UserNameplateSection, UserNameplateSectionRepo())
         registerRepo(UserRelationshipSection, UserRelationshipSectionRepo())
-        registerRepo(UserFansCountSection, UserFansCountSectionRepo())
+        registerRepo(UserFansCountSection, UserFansCountLoader(UserFansCountSection))
         registerRepo(FirstRechargeBadgeSection, FirstRechargeBadgeRepo())
         registerRepo(AvatarBoxSection, AvatarBoxRepo)
     }

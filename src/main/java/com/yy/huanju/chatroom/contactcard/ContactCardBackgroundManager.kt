@@ -60,7 +60,7 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackground>
      * to Uid.
      */
     override suspend fun fetchInfoList(ids: List<Int>): Any? {
-        return UserItemInfoRequester.instance.requestUserItemInfo(
+        return UserItemInfoRequester.requestUserItemInfo(
             ids.map { Uid.fromInt(it) },
             UsetItem.UserItemType.USER_CONTACT_CARD_FRAME
         )

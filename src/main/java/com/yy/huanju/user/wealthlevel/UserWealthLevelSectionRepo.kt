@@ -11,7 +11,7 @@ import sg.bigo.log.XLog
  */
 class UserWealthLevelSectionRepo : DataSectionRepo<Uid, UserWealthLevelInfo>(UserWealthLevelSection) {
     val batchSize = 20
-    val dataSource = UserItemInfoRequester.instance
+    val dataSource = UserItemInfoRequester
 
     /**
      * Reports batchSize, 20, as the largest uid set one request may carry.
