@@ -146,7 +146,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     ) {
         // The title may be null when the room is absent from roomIdToTitle. It is passed on as the
         // session key and the stat title either way.
-        val title = MainPageDataModel.getInstance().roomIdToTitle[roomInfo.roomId]
+        val title = MainPageDataModel.instance.roomIdToTitle[roomInfo.roomId]
         val enterRoomInfo = EnterRoomInfo.Builder()
             .setRoomInfo(roomInfo)
             .setRetryEnterRoomCount(1)
@@ -248,7 +248,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         if (isRefresh) {
             sessionManager.sessionId = UUID.randomUUID().toString()
         }
-        MainPageDataModel.getInstance().pullRoomList(tabId, isRefresh, isSoft)
+        MainPageDataModel.instance.pullRoomList(tabId, isRefresh, isSoft)
     }
 
     override fun showBanner(data: List<CommonActivityConfig>) {
@@ -256,7 +256,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun getChannelId(): String = JsonHelper.toJson(
-        MainPageDataModel.getInstance().roomListPageState.labelRes
+        MainPageDataModel.instance.roomListPageState.labelRes
     )
 
     override fun postPageResult(tabId: String?, channels: ArrayList<Any>) {
@@ -264,14 +264,14 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun hasMoreRooms(): Boolean {
-        val labelRes = MainPageDataModel.getInstance().roomListPageState.labelRes ?: return false
+        val labelRes = MainPageDataModel.instance.roomListPageState.labelRes ?: return false
         // This is true only when the label's reserve map has a non-empty "newbie_list". A missing
         // labelRes gives false.
         return !labelRes.reserve["newbie_list"].isNullOrEmpty()
     }
 
     override fun setLoading(isLoading: Boolean) {
-        MainPageDataModel.getInstance().pullChannelList(isLoading)
+        MainPageDataModel.instance.pullChannelList(isLoading)
     }
 
     override fun postEmptyPage() {
@@ -283,7 +283,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun loadMore() {
-        val dataModel = MainPageDataModel.getInstance()
+        val dataModel = MainPageDataModel.instance
         // The previous value is read before overwriting, so the page is re-notified only when the
         // module open state actually flips and labelRes exists.
         val wasModuleClosed = dataModel.moduleClosed
@@ -322,8 +322,8 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
                         roomInfo,
                         roomFlag?.get(roomInfo.roomId),
                         roomExtra?.get(roomInfo.roomId),
-                        MainPageDataModel.getInstance().contactList[roomInfo.ownerUid],
-                        MainPageDataModel.getInstance().bannerCache[roomInfo.roomId],
+                        MainPageDataModel.instance.contactList[roomInfo.ownerUid],
+                        MainPageDataModel.instance.bannerCache[roomInfo.roomId],
                         isRecommendExpanded
                     )
                 )
@@ -339,7 +339,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
 
     override fun selectTab(firstIndex: Int, lastIndex: Int) {
         val data = collectVisibleRooms(firstIndex, lastIndex)
-        val roomIdToTitle = MainPageDataModel.getInstance().roomIdToTitle
+        val roomIdToTitle = MainPageDataModel.instance.roomIdToTitle
         if (roomIdToTitle.isNotEmpty()) {
             val roomIds = data.first
             val poss = data.second
@@ -387,7 +387,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
             if (firstIndex <= lastIndex) firstIndex else lastIndex,
             if (firstIndex < lastPos) lastPos else firstIndex
         )
-        val roomIdToTitle = MainPageDataModel.getInstance().roomIdToTitle
+        val roomIdToTitle = MainPageDataModel.instance.roomIdToTitle
         if (roomIdToTitle.isNotEmpty()) {
             val roomIds = data.first
 

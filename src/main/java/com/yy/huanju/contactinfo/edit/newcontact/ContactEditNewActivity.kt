@@ -275,7 +275,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
         // This emission carries no data, so the current contact info is read back from the view
         // model.
         viewModel.dataBinder.launchAndRepeatCollectWhenStarted(this) {
-            updateInfo(viewModel.getMyContactInfo())
+            updateInfo(viewModel.myContact)
         }
 
         viewModel.myContactState.launchAndRepeatCollectWhenStarted(this) {
@@ -386,15 +386,15 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             showSelectPhotoDialog("source_contact_edit")
         }
         binding.timbreCl.setClickListenerWithDelay(200L) {
-            val gender = viewModel.getMyContactInfo().gender
-            val timbre = viewModel.getMyContactInfo().timbre
+            val gender = viewModel.myContact.gender
+            val timbre = viewModel.myContact.timbre
             val intent = Intent(this, EditAudioTimbreActivity::class.java)
             intent.putExtra("tag_timbre", timbre)
             intent.putExtra("tag_my_gender", gender)
             startActivity(intent)
         }
         binding.soundCardCl.setClickListenerWithDelay(200L) {
-            val audioCard = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(viewModel.getMyContactInfo())
+            val audioCard = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(viewModel.myContact)
             // A card under review is not played. Playback stops and the delete dialog for the card
             // under audit is offered instead.
             if (audioCard != null && audioCard.isReviewing) {
@@ -412,7 +412,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
                 this,
                 androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i(
                     "https://h5-static.example/app-89036-QInstw/index.html?_opentype_=newwebview&hl_immersive=1&mbtiType=%s",
-                    viewModel.getMyContactInfo().mbti
+                    viewModel.myContact.mbti
                 )
             )
         }

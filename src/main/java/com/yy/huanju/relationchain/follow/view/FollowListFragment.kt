@@ -101,7 +101,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         uue7nb_2.uuvkui(followListViewModel)
         mViewModel = followListViewModel
         // The view model is locked for relation changes when opened from a chat page.
-        followListViewModel.relationLocked = isFromChatPage()
+        followListViewModel.relationLocked = isFromChatPage
         followListViewModel.followUserLiveData.observeUntilDestroy(viewLifecycleOwner) { list ->
             binding?.refreshLayout?.finishRefresh(true)
             // These branches mirror the ones in doLoadMore. Keep both in step, or the footer will
@@ -168,7 +168,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     }
 
     private fun initFollowAdapter(followListViewModel: FollowListViewModel) {
-        val followListAdapter = FollowListAdapter(viewLifecycleOwner, isFromChatPage(), followListViewModel)
+        val followListAdapter = FollowListAdapter(viewLifecycleOwner, isFromChatPage, followListViewModel)
         mFollowAdapter = followListAdapter
         followListAdapter.deleteFollowListener = object : DeleteFollowListener {
             override fun showDeleteFollowDialog(uid: Int, avatarUrl: String?, nickName: String?) {
