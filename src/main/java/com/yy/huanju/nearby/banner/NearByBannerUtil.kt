@@ -12,7 +12,7 @@ import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.commonModel.AgeFormatter
 import com.yy.huanju.commonModel.CommonConfigManager
-import com.yy.huanju.commonModel.kt.setRoundBackground
+import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.kotlinex.NoopTouchListener
 import com.yy.huanju.manager.room.EnterRoomInfo
@@ -129,9 +129,9 @@ fun bindGenderAgeTag(agetag: TextView, gender: Int, age: Int, level: String) {
 }
 
 fun applyButtonBackgrounds(rootView: ConstraintLayout, avMask: TextView, chatMask: View) {
-    rootView.setRoundBackground(uuhzax_2.uuox1i(R.color.yy), DimenUtils.dp(12f), 12)
-    avMask.setRoundBackground(uuhzax_2.uuox1i(R.color.yy), DimenUtils.dp(25f), 12)
-    chatMask.setRoundBackground(uuhzax_2.uuox1i(R.color.fx), DimenUtils.dp(25f), 12)
+    rootView.setRoundedBackgroundDefaults(uuhzax_2.uuox1i(R.color.yy), DimenUtils.dp(12f), 12)
+    avMask.setRoundedBackgroundDefaults(uuhzax_2.uuox1i(R.color.yy), DimenUtils.dp(25f), 12)
+    chatMask.setRoundedBackgroundDefaults(uuhzax_2.uuox1i(R.color.fx), DimenUtils.dp(25f), 12)
     avMask.setOnTouchListener(NoopTouchListener())
     chatMask.setOnTouchListener(NoopTouchListener())
 }
@@ -139,10 +139,10 @@ fun applyButtonBackgrounds(rootView: ConstraintLayout, avMask: TextView, chatMas
 fun updateButtonState(chatMask: View, avText: ImageTextButton, isChecked: Boolean) {
     if (isChecked) {
         avText.setTextColor(uuhzax_2.uuox1i(R.color.g2))
-        chatMask.setRoundBackground(uuhzax_2.uuox1i(R.color.g0), DimenUtils.dp(25f), 12)
+        chatMask.setRoundedBackgroundDefaults(uuhzax_2.uuox1i(R.color.g0), DimenUtils.dp(25f), 12)
     } else {
         avText.setTextColor(uuhzax_2.uuox1i(R.color.fz))
-        chatMask.setRoundBackground(uuhzax_2.uuox1i(R.color.fx), DimenUtils.dp(25f), 12)
+        chatMask.setRoundedBackgroundDefaults(uuhzax_2.uuox1i(R.color.fx), DimenUtils.dp(25f), 12)
     }
 }
 
