@@ -72,7 +72,7 @@ class FansListFragment :
             val dialog = DeleteFriendDialog
                 .create(headUrl, nickName, title, true, null, null, null)
                 .apply {
-                    setOnPositive {
+                    onPositive = {
                         mMyFansOnlinePresenter.removeFans(uid)
                         dismiss()
                     }
@@ -91,7 +91,7 @@ class FansListFragment :
             val dialog = DeleteFriendDialog
                 .create(headUrl, nickName, title, true, null, null, null)
                 .apply {
-                    setOnPositive {
+                    onPositive = {
                         mMyFansOnlinePresenter.removeFollow(uid)
                         dismiss()
                     }

@@ -147,7 +147,7 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
         builder.canceledOnTouchOutside = false
         builder.cancelable = true
         builder.build().apply {
-            setOnPositive {
+            onPositive = {
                 mViewModel?.deleteUids()
             }
         }.apply {

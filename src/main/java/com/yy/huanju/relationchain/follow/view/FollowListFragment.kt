@@ -174,7 +174,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
             override fun showDeleteFollowDialog(uid: Int, avatarUrl: String?, nickName: String?) {
                 val str = androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
                 val deleteFriendDialog = DeleteFriendDialog.newInstance(avatarUrl, nickName, str, true, null, null, null)
-                deleteFriendDialog.setOnPositive(SetFriendCheckedAction(followListViewModel, uid, deleteFriendDialog))
+                deleteFriendDialog.onPositive = { SetFriendCheckedAction(followListViewModel, uid, deleteFriendDialog).invoke() }
                 val baseActivity = activity as? BaseActivity<*>
                 if (baseActivity != null && !baseActivity.isFinishedOrFinishing()) {
                     deleteFriendDialog.show(childFragmentManager)
