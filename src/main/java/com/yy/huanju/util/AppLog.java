@@ -152,6 +152,10 @@ public class AppLog extends XLog {
         return error(tag, msg);
     }
 
+    public static int errorLog(String tag, String msg) {
+        return error(tag, msg);
+    }
+
     public static int e(String tag, String msg, Throwable th) {
         return errorWithThrowable(tag, msg, th);
     }

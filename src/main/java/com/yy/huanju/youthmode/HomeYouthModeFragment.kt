@@ -90,7 +90,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
         val isEmpty = list == null || list.isEmpty()
         mHasBanner = !isEmpty
         if (!isEmpty) {
-            val binding = getBinding()
+            val binding = this.binding
             binding?.vBanner?.setImages(list)
                 ?.setImageLoader(object : ImageLoader() {
                     override fun createImageView(context: Context): ImageView {
@@ -129,7 +129,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
                 ?.start()
         }
         // This runs for every list, so an empty update hides a banner that was shown before.
-        val binding = getBinding()
+        val binding = this.binding
         if (binding != null) {
             binding.bannerLayout.visibility = if (mHasBanner) View.VISIBLE else View.GONE
         }
@@ -151,18 +151,18 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val bannerLayout = getBinding().bannerLayout
+        val bannerLayout = binding.bannerLayout
         // Metrics are loaded before statusBarHeight is read, so the top margin clears the status
         // bar.
         ScreenUtil.ensureScreenMetrics()
         setMargins(bannerLayout, top = ScreenUtil.statusBarHeight)
         // Gradient from transparent at the top to color_bg2 at the bottom.
-        getBinding().vBackBg2.setSimpleBg {
+        binding.vBackBg2.setSimpleBg {
             startColor = ResourceHelper.getColor(R.color.transparent)
             endColor = ResourceHelper.getColor(R.color.color_bg2)
             orientation = GradientDrawable.Orientation.TOP_BOTTOM
         }
-        getContainerBinding().closeButton.background = ContextColors.getDrawable(R.drawable.bg_uu_youth_mode_button5)
+        containerBinding.youthModeClose.background = ContextColors.getDrawable(R.drawable.bg_uu_youth_mode_button5)
         // This is called last because the first emission can call showBanner at once, and
         // showBanner reads the binding.
         initViewModel()
