@@ -26,7 +26,7 @@ import com.lorlator.mobile.util.CommonUtils
 
 import contact.recommend.adapter.YFriendWithRecommendAdapter
 
-import friendcontract.FriendListView
+import app.friend.mvp.FriendListView
 import app.friend.mvp.ViewMarker
 
 import contact.friend.FriendModel
