@@ -184,7 +184,7 @@ class ContactInfoBaseInfoPresenter(
                     }
                 })
             mView.updatePaddingBottom(if (isSelf()) ScreenUtils.dp2px(0.0f) else ScreenUtils.dp2px(60.0f))
-            val lifecycle = this.mView?.getLifecycle()
+            val lifecycle = this.mView?.lifecycle
             if (lifecycle != null) {
                 // One's own albums are observed live for the view's lifetime; another user's
                 // albums are parsed once from the cached contact.
@@ -211,7 +211,7 @@ class ContactInfoBaseInfoPresenter(
     fun getGuildInfo() {
         // The fetch runs in the view lifecycle's scope, so it is cancelled when that lifecycle is
         // destroyed.
-        val lifecycle = this.mView?.getLifecycle() ?: return
+        val lifecycle = this.mView?.lifecycle ?: return
         lifecycle.coroutineScope.launch {
             val userInfoFetcher: UserInfoFetcher = ComponentLocator.load(UserInfoFetcher::class.java)
             val guildInfo = userInfoFetcher.fetchGuildInfo(Uid.fromInt(uid))
@@ -228,7 +228,7 @@ class ContactInfoBaseInfoPresenter(
         // Game profile data reloads on every resume, even with no view attached; the observers
         // below need the view's lifecycle.
         gameProfilePresenter.loadData(uid, UidCache.getInstance().getMyUid())
-        val lifecycle = this.mView?.getLifecycle() ?: return
+        val lifecycle = this.mView?.lifecycle ?: return
         getPresenter(ContactActions::class.java)?.observeSelectedBlive()
             ?.observeLifecycle(LifecycleOwner { lifecycle }) { handleSelectedBlive(it) }
         getPresenter(ContactActions::class.java)?.observeRemark()

@@ -44,7 +44,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
     val anchorItemData = Pager(PagingConfig(20, 52), pagingSourceFactory = uuf0k6_2(this, 10))
         .flow
         .map { pagingData -> pagingData.map { WelvoRaAnchorItemData(it) } }
-        .cachedIn(getScope())
+        .cachedIn(scope)
 
     val lastAnchor = MutableStateFlow<WelvoRaAnchorItemData?>(null)
     val mutableEvent = uujj48_2.uusk0d()
@@ -66,13 +66,13 @@ class HomeWelvoRaViewModel : BaseViewModel() {
         // Registered for the view model's whole life; onCleared must remove it or the manager
         // keeps this instance alive.
         RoomSessionManager.RoomSessionManagerHolder.instance.addRoomListener(roomListener)
-        FlowUtils.collectIn(FlowUtils.withLast(lastAnchor), getScope(), LastAnchorCollector.INSTANCE)
+        FlowUtils.collectIn(FlowUtils.withLast(lastAnchor), scope, LastAnchorCollector.INSTANCE)
     }
 
     private fun notifyServerWelvoRaEnterRoom() {
         // Runs in the view model scope, so the request is cancelled if the view model is cleared
         // first.
-        getScope().launch {
+        scope.launch {
             repository.notifyWelvoRaEnterRoom(roomId, currentUid)
         }
     }
