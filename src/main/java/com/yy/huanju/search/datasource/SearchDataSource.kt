@@ -2,7 +2,7 @@ package com.yy.huanju.search.datasource
 
 import com.yy.huanju.chatroom.model.featureswitch.RequestCanceller
 import com.yy.huanju.chatroom.model.featureswitch.ShortRequestCanceller
-import com.yy.huanju.kotlinex.getRequestId
+import com.yy.huanju.kotlinex.nextSeqId
 import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchRoomType
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,7 +25,7 @@ class SearchDataSource {
         suspendCancellableCoroutine<Result2<SearchRoomRes, Int>> { cont ->
             val request = SearchRoomReq().apply {
                 appId = 18
-                seqId = getRequestId()
+                seqId = nextSeqId()
                 this.searchKey = searchKey
                 this.start = start
                 this.count = count
@@ -62,7 +62,7 @@ class SearchDataSource {
         suspendCancellableCoroutine<Result2<SearchFriendResV2, Int>> { cont ->
             val request = SearchFriendReqV2().apply {
                 appId = 18
-                seqId = getRequestId()
+                seqId = nextSeqId()
                 this.searchKey = searchKey
                 startOffset = start
                 pageCount = count
