@@ -281,12 +281,26 @@ fun buildShape(
     stroke: Stroke? = null
 ): GradientDrawable = ShapeDrawables.shapeDrawable(shape, fill, corners, stroke)
 
+/**
+ * Some callers name the fill [backgroundFill] and give the corners as [cornerRadius], or as
+ * [app.shape.EdgeInsets] ([radius], [edgeInsets], [padding]: start, top, end, bottom are the top-left,
+ * top-right, bottom-right and bottom-left radii); the first one given is used.
+ */
 fun buildShapeWithDefaults(
     shape: ShapeType? = null,
     fill: BackgroundFill? = null,
     corners: CornerRadii? = null,
-    stroke: Stroke? = null
-): GradientDrawable = ShapeDrawables.shapeDrawable(shape, fill, corners, stroke)
+    stroke: Stroke? = null,
+    backgroundFill: BackgroundFill? = null,
+    cornerRadius: CornerRadii? = null,
+    radius: app.shape.EdgeInsets? = null,
+    edgeInsets: app.shape.EdgeInsets? = null,
+    padding: app.shape.EdgeInsets? = null
+): GradientDrawable {
+    val insets = radius ?: edgeInsets ?: padding
+    val radii = corners ?: cornerRadius ?: insets?.let { CornerRadii(it.start, it.top, it.end, it.bottom) }
+    return ShapeDrawables.shapeDrawable(shape, fill ?: backgroundFill, radii, stroke)
+}
 
 /** A rounded rectangle. */
 fun buildRoundRectDrawableWithDefaults(

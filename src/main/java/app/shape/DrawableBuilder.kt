@@ -105,13 +105,22 @@ object DrawableBuilder {
         }
     }
 
+    /**
+     * [buildShape] with defaults. Callers also name the fill [backgroundFill] and the corner radii
+     * [radius], [edgeInsets] or [padding]; the first one given is used.
+     */
+    @JvmOverloads
     fun buildShapeWithDefaults(
         shape: ShapeType = ShapeType.Rectangle.instance,
         fill: BackgroundFill? = null,
         insets: EdgeInsets? = null,
-        size: IntSize? = null
+        size: IntSize? = null,
+        backgroundFill: BackgroundFill? = null,
+        radius: EdgeInsets? = null,
+        edgeInsets: EdgeInsets? = null,
+        padding: EdgeInsets? = null
     ): GradientDrawable {
-        return buildShape(shape, fill, insets, size)
+        return buildShape(shape, fill ?: backgroundFill, insets ?: radius ?: edgeInsets ?: padding, size)
     }
 
     /**

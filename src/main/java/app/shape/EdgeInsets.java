@@ -30,6 +30,11 @@ public final class EdgeInsets {
 		this((float) start, (float) top, (float) end, (float) bottom);
 	}
 
+	/** Each corner radius given on its own, in the constructor's order. */
+	public static EdgeInsets allCorners(float start, float top, float end, float bottom) {
+		return new EdgeInsets(start, top, end, bottom);
+	}
+
 	/** Same as Companion.create, for Kotlin callers that name the class. */
 	public static EdgeInsets create(float start, float top, float end, float bottom) {
 		return Companion.create(start, top, end, bottom);

@@ -102,7 +102,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
             val backgroundColor = ResourceUtils.getColor(R.color.mic_seat_owner_tag_decor_bg_color)
             val radius = ScreenUtils.dp2px(14).toFloat()
             this.background = buildShapeWithDefaults(
-                cornerRadius = EdgeInsets(radius, radius, radius, radius),
+                radius = EdgeInsets(radius, radius, radius, radius),
                 backgroundFill = BackgroundFill.SolidFill(backgroundColor))
         }
 
