@@ -54,7 +54,7 @@ public final class GuildBannerScrollBinding implements ViewBinding {
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
-    public final View getRoot() {
+    public final NestedScrollView getRoot() {
         return this.rootView;
     }
 

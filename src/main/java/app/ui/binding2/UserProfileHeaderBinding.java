@@ -104,9 +104,18 @@ public final class UserProfileHeaderBinding implements ViewBinding {
     @NonNull
     public final TextView giftText;
 
+    @NonNull
+    public final HelloImageView ivSexBg;
+
+    @NonNull
+    public final TextView helloIdText;
+
+    @NonNull
+    public final HelloImageView firstRechargeBadgeIcon;
+
     /**
-     * The 26 arguments follow neither field order nor any grouping, and avatar comes second to
-     * last. Five HelloImageView, seven TextView and two SizeImageLayout arguments are
+     * The 29 arguments follow neither field order nor any grouping, and avatar comes fifth from
+     * last. Seven HelloImageView, eight TextView and two SizeImageLayout arguments are
      * interchangeable to the compiler. Match each argument by name, since a misplaced one builds
      * and only shows at runtime.
      */
@@ -135,7 +144,10 @@ public final class UserProfileHeaderBinding implements ViewBinding {
             @NonNull BigoSvgaView svgaView,
             @NonNull HelloImageView photoImage,
             @NonNull HelloAvatar avatar,
-            @NonNull UuOnlineStateView onlineState) {
+            @NonNull UuOnlineStateView onlineState,
+            @NonNull HelloImageView ivSexBg,
+            @NonNull TextView helloIdText,
+            @NonNull HelloImageView firstRechargeBadgeIcon) {
         this.rootLayout = rootLayout;
         this.avatar = avatar;
         this.statusText = statusText;
@@ -163,6 +175,9 @@ public final class UserProfileHeaderBinding implements ViewBinding {
         this.divider = divider;
         this.wealthText = wealthText;
         this.giftText = giftText;
+        this.ivSexBg = ivSexBg;
+        this.helloIdText = helloIdText;
+        this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
     }
 
     @Override

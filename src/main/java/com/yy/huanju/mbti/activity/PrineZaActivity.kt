@@ -52,8 +52,8 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTransparentStatusBar(this)
         StatusBarUtils.setLightStatusBar(this)
-        StatusBarUtils.applyStatusBarPaddingToView(this, binding.vTopBar)
-        StatusBarUtils.applyStatusBarPaddingToView(this, binding.testResultRight)
+        StatusBarUtils.applyStatusBarPaddingToView(this, binding.topBar)
+        StatusBarUtils.applyStatusBarPaddingToView(this, binding.thirdText)
         // Views are set up before observers, and the fetch of saved text runs last. This way,
         // clearing the box in initView never overwrites restored text.
         initView()
@@ -72,7 +72,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         // panelState.
         chatPanelVM.emojiVisible.observe(this) {
             if (it) {
-                showKeyboard(binding.publishEditBox)
+                showKeyboard(binding.inputEdit)
             } else {
                 hideKeyboard()
             }
@@ -84,11 +84,11 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                     emojiPanel?.remove()
                 }
                 PanelState.HIDE -> {
-                    binding.partnerEmoji.setImageResource(R.drawable.paper_plane_emoji_normal)
+                    binding.iconImage.setImageResource(R.drawable.paper_plane_emoji_normal)
                     emojiPanel?.hide()
                 }
                 PanelState.SHOW -> {
-                    binding.partnerEmoji.setImageResource(R.drawable.paper_plane_keyboard_normal)
+                    binding.iconImage.setImageResource(R.drawable.paper_plane_keyboard_normal)
                     showEmojiPanel()
                 }
             }
@@ -113,18 +113,18 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
             // The counter shows the length of the emoji-spanned text, while the button state
             // depends only on the raw string being non-empty.
             val charSequence = it.applyEmojiSpans()
-            binding.partnerEmojiCount.text = ContextColors.getString(
+            binding.firstText.text = ContextColors.getString(
                 R.string.partner_publish_txt_Count,
                 charSequence.length
             )
-            binding.prineZaButton.isEnabled = it.isNotEmpty()
+            binding.footerText.isEnabled = it.isNotEmpty()
         }
 
         publishVM.savedText.observe(this) {
             val chatSpanned = it.applyEmojiSpans()
-            binding.publishEditBox.setText(chatSpanned)
+            binding.inputEdit.setText(chatSpanned)
             // Restored text puts the cursor at its end, so typing continues after it.
-            binding.publishEditBox.setSelection(chatSpanned.length)
+            binding.inputEdit.setSelection(chatSpanned.length)
         }
 
         publishVM.publishSuccess.observe(this) {
@@ -136,13 +136,13 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         }
 
         publishVM.myResult.observe(this) {
-            binding.testResultRight.text = ContextColors.getString(
+            binding.thirdText.text = ContextColors.getString(
                 R.string.partner_publish_test_result_page,
                 it.resultAlias
             )
             // The click listener is replaced on every emission, so the dialog always shows the
             // latest result. myResult is fetched again on each onResume.
-            binding.testResultRight.setOnClickListener { _ ->
+            binding.thirdText.setOnClickListener { _ ->
                 MbtiEvent.SelfMbtiEvent(publishVM.selfMbti).report()
                 MBTIInfoDialog.show(
                     supportFragmentManager, it.resultAlias,
@@ -303,8 +303,8 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         // copied into a fresh ArrayList at that moment.
         if (emojiPanel == null) {
             this.emojiPanel = EmojiPanel(
-                binding.prineZaContainer,
-                binding.publishEditBox,
+                binding.container,
+                binding.inputEdit,
                 true,
                 supportFragmentManager,
                 ArrayList<String>().apply { addAll(EmojiPackageRegistry.getPackageIds()) },
@@ -316,14 +316,14 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
             // The edit box takes focus before the panel shows, and show is skipped when the panel
             // is already visible.
             if (isShowing.not()) {
-                binding.publishEditBox.requestFocus()
+                binding.inputEdit.requestFocus()
                 this@PrineZaActivity.emojiPanel?.show("10")
             }
         }
     }
 
     private fun initView() {
-        binding.vTopBar.apply {
+        binding.topBar.apply {
             setTitle(R.string.partner_publish_title)
             setTitleColor(ContextColors.getColor(R.color.black))
             setCompoundDrawablesForBack(R.drawable.icon_top_back_black_v2)
@@ -333,7 +333,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
             setShowMainContentChild(true)
             setTitleBold()
         }
-        binding.publishEditBox.apply {
+        binding.inputEdit.apply {
             // Returning false leaves the touch to the EditText itself, so cursor placement still
             // works. The keyboard request fires only on ACTION_UP, once per tap.
             this.setOnTouchListener { _, event ->
@@ -379,16 +379,16 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
             setText("")
             publishVM.publishText.emitValue("")
         }
-        binding.partnerEmoji.setPressAlpha()
-        binding.partnerEmoji.setOnClickListener {
+        binding.iconImage.setPressAlpha()
+        binding.iconImage.setOnClickListener {
             chatPanelVM.togglePanel()
         }
-        binding.partnerLine.setOnClickListener {
+        binding.separatorView.setOnClickListener {
             // Hiding comes before resetting the panel state.
             chatPanelVM.hidePanel()
             chatPanelVM.resetPanel()
         }
-        binding.prineZaButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.footerText.setOnClickListener(object : DebouncedClickListener() {
             override fun onClicked(v: View) {
                 // The click is debounced, and the report is sent before publish() with the
                 // currently selected tags.
@@ -440,7 +440,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         // tagDesc uses INVISIBLE rather than GONE, so it keeps its space while the list is shown.
         binding.contentLayout.visibility = if (publishVM.hasSelectedTags) View.VISIBLE else View.GONE
         if (publishVM.hasSelectedTags) {
-            binding.tagDesc.visibility = if (publishVM.selectedTags.isEmpty()) View.VISIBLE else View.INVISIBLE
+            binding.secondText.visibility = if (publishVM.selectedTags.isEmpty()) View.VISIBLE else View.INVISIBLE
             binding.tagList.visibility = if (publishVM.selectedTags.isEmpty()) View.GONE else View.VISIBLE
         }
     }

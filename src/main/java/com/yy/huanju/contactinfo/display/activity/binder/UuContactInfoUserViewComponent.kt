@@ -91,7 +91,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     private val pagBgPlayer by lazy(mode = LazyThreadSafetyMode.NONE) {
         ContactInfoPagPlayer(
             viewLifecycleOwner,
-            binding.userInfoPagBgContainer,
+            binding.contentFrame,
             "contact_info_bg",
             AnimationReporter(38)
         ).apply {
@@ -108,9 +108,9 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     private fun initView() {
         // Set before any background URL is loaded, so the first image already uses this scale
         // type.
-        binding.userInfoStaticBg.hierarchy.actualImageScaleType = PixelSnapScaleType
+        binding.headImage.hierarchy.actualImageScaleType = PixelSnapScaleType
 
-        binding.userInfoBgMask.run {
+        binding.divider.run {
             background = buildShapeWithDefaults(
                 fill = ShapeFill.Gradient(
                     intArrayOf("#99FFFFFF".parseColorOrBlack(), "#FFFFFFFF".parseColorOrBlack()),
@@ -246,7 +246,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         audioState: AudioState
     ) {
         // Listeners are replaced on each followInfo emission, so clicks use the latest audioState.
-        binding.vAvatar.setOnClickListener {
+        binding.avatar.setOnClickListener {
             audioState.contactInfo.headIconUrl?.let { headIconUrl ->
                 AvatarViewActivity.start(
                     requireBaseActivity(),
@@ -278,14 +278,14 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         // Other users' avatars are set once per update. The own profile's avatar is set again, and
         // its verifying tag refreshed, each time the nickname data changes.
         if (!AppSettingsHolder.isCurrentUser(viewModel.uid)) {
-            binding.vAvatar.setImageUrl(audioState.contactInfo.headIconUrl)
+            binding.avatar.setImageUrl(audioState.contactInfo.headIconUrl)
             return
         }
 
         ComponentLocator.getOptional(ContactProto::class.java)?.getNickNameData()?.observeFunction(
             viewLifecycleOwner
         ) { _ ->
-            binding.vAvatar.setImageUrl(audioState.contactInfo.headIconUrl ?: run {
+            binding.avatar.setImageUrl(audioState.contactInfo.headIconUrl ?: run {
                 // Runs only when headIconUrl is null; the avatar then gets a null URL.
                 uuf0z1_2.uum2i6(binding.avatarLayout.verifyingTag)
                 null
@@ -320,10 +320,10 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
 
         viewModel.wealthLevel.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // Same rule as the recharge badge, but at 20dp height.
-            binding.userWealthLevelIcon.visibility = if (it != null && it.isValid) View.VISIBLE else View.GONE
+            binding.photoImage.visibility = if (it != null && it.isValid) View.VISIBLE else View.GONE
             it?.run {
                 if (isValid) {
-                    binding.userWealthLevelIcon.setImageUrlWithAspect(
+                    binding.photoImage.setImageUrlWithAspect(
                         it.iconUrl,
                         it.width,
                         it.height,
@@ -398,30 +398,30 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         val url = info?.url.orEmpty()
         // With no background or an empty URL, every layer is hidden, including the mask.
         if (info == null || url.isEmpty()) {
-            binding.userInfoStaticBg.visibility = View.GONE
-            binding.userInfoSvgaBg.visibility = View.GONE
-            binding.userInfoPagBgContainer.visibility = View.GONE
-            binding.userInfoBgMask.visibility = View.GONE
+            binding.headImage.visibility = View.GONE
+            binding.svgaView.visibility = View.GONE
+            binding.contentFrame.visibility = View.GONE
+            binding.divider.visibility = View.GONE
             return
         }
 
-        binding.userInfoBgMask.visibility = View.VISIBLE
+        binding.divider.visibility = View.VISIBLE
         // resType 1 is svga, 2 is pag, and anything else is a static image. Each branch hides the
         // other two layers, so only one shows when the type changes.
         when (info.resType) {
             // 设置 svga 背景
             1 -> {
-                binding.userInfoStaticBg.visibility = View.GONE
-                binding.userInfoPagBgContainer.visibility = View.GONE
-                binding.userInfoSvgaBg.visibility = View.VISIBLE
-                binding.userInfoSvgaBg.uuvkui(url)
+                binding.headImage.visibility = View.GONE
+                binding.contentFrame.visibility = View.GONE
+                binding.svgaView.visibility = View.VISIBLE
+                binding.svgaView.uuvkui(url)
             }
 
             // 设置 pag 背景
             2 -> {
-                binding.userInfoStaticBg.visibility = View.GONE
-                binding.userInfoSvgaBg.visibility = View.GONE
-                binding.userInfoPagBgContainer.visibility = View.VISIBLE
+                binding.headImage.visibility = View.GONE
+                binding.svgaView.visibility = View.GONE
+                binding.contentFrame.visibility = View.VISIBLE
                 // Reached only after the pag container is made visible, so the player is created
                 // after its container is shown.
                 pagBgPlayer.play(ContactInfoPagBgPlayInfo(url), false, null, null)
@@ -429,10 +429,10 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
 
             // 设置静态背景图
             else -> {
-                binding.userInfoSvgaBg.visibility = View.GONE
-                binding.userInfoPagBgContainer.visibility = View.GONE
-                binding.userInfoStaticBg.visibility = View.VISIBLE
-                binding.userInfoStaticBg.setImageUrl(url)
+                binding.svgaView.visibility = View.GONE
+                binding.contentFrame.visibility = View.GONE
+                binding.headImage.visibility = View.VISIBLE
+                binding.headImage.setImageUrl(url)
             }
         }
     }
@@ -441,10 +441,10 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
      * 统一调整用户信息背景相关视图的布局参数
      */
     private fun updateUserInfoBgSize(block: ConstraintLayout.LayoutParams.() -> Unit) {
-        binding.userInfoStaticBg.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
-        binding.userInfoSvgaBg.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
-        binding.userInfoPagBgContainer.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
-        binding.userInfoBgMask.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
+        binding.headImage.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
+        binding.svgaView.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
+        binding.contentFrame.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
+        binding.divider.updateLayoutParams<ConstraintLayout.LayoutParams> { block() }
     }
 
     /**
@@ -463,7 +463,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
             // 调整头像高度以适配照片墙
-            binding.vAvatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.avatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = 24.dp2px()
             }
             // The radius matches the 20dp overlap.
@@ -477,7 +477,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
                 height = 210.dp2px()
                 bottomToBottom = ConstraintLayout.LayoutParams.UNSET
             }
-            binding.vAvatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.avatar.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 topMargin = 112.dp2px()
             }
 

@@ -92,7 +92,7 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
 
     private fun initEvent(){
         // The 200 ms delay keeps quick repeated taps from triggering the action twice.
-        binding.dissolveRelationship.setClickListenerWithDelay(200L) {
+        binding.nameText.setClickListenerWithDelay(200L) {
             relationshipBaseInfo?.let {
                 // Shown on parentFragmentManager because this dialog is dismissed right after and
                 // cannot host it.

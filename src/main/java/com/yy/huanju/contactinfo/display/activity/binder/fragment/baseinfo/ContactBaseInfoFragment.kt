@@ -40,18 +40,18 @@ class ContactBaseInfoFragment : BaseNewFragment() {
         }
         // 等待view树的绘制完成
         when(anchorTarget){
-            "anchorTargetGiftWall" -> binding.giftWallLayout.root.post {
+            "anchorTargetGiftWall" -> binding.headerSection.root.post {
                 // 跳转到用户的礼物墙
                 binding.root.smoothScrollTo(
                     0,
-                    binding.giftWallLayout.root.y.toInt() - dp2px(44)
+                    binding.headerSection.root.y.toInt() - dp2px(44)
                 )
             }
-            "anchorTargetMedalWall" -> binding.medalWallLayout.root.post {
+            "anchorTargetMedalWall" -> binding.listSection.root.post {
                 // 跳转到用户的奖章墙
                 binding.root.smoothScrollTo(
                     0,
-                    binding.medalWallLayout.root.y.toInt() - dp2px(44)
+                    binding.listSection.root.y.toInt() - dp2px(44)
                 )
             }
         }
@@ -62,13 +62,13 @@ class ContactBaseInfoFragment : BaseNewFragment() {
         ContactBaseInfoMedalWallComponent(
             this,
             parentViewModel.uid.intValue,
-            binding.medalWallLayout,
+            binding.listSection,
         ).attach()
 
         ContactBaseInfoGiftWallComponent(
             this,
             parentViewModel.uid.intValue,
-            binding.giftWallLayout,
+            binding.headerSection,
         ).attach()
     }
 
@@ -85,14 +85,14 @@ class ContactBaseInfoFragment : BaseNewFragment() {
         ) {
             // A null or 0 guildId means no guild, so the banner is hidden.
             if (it?.guildId != null && it.guildId != 0L) {
-                binding.contactGuild.guildId = it.guildId.toString()
-                binding.contactGuild.shortId = it.shortId.toString()
-                binding.contactGuild.icon = it.guildLogo
-                binding.contactGuild.name = it.guildName
-                binding.contactGuild.guildStarLabelImage = it.guildStarInfo?.guildStarLabelImage ?: ""
-                binding.contactGuild.visibility = View.VISIBLE
+                binding.bannerView.guildId = it.guildId.toString()
+                binding.bannerView.shortId = it.shortId.toString()
+                binding.bannerView.icon = it.guildLogo
+                binding.bannerView.name = it.guildName
+                binding.bannerView.guildStarLabelImage = it.guildStarInfo?.guildStarLabelImage ?: ""
+                binding.bannerView.visibility = View.VISIBLE
             } else {
-                binding.contactGuild.visibility = View.GONE
+                binding.bannerView.visibility = View.GONE
             }
         }
     }
@@ -103,7 +103,7 @@ class ContactBaseInfoFragment : BaseNewFragment() {
 
     private fun updateIntro(info: ContactInfoStruct) {
         // An empty intro shows a placeholder, with different text on the user's own profile.
-        binding.contactIntro.text = if (TextUtils.isEmpty(info.myIntro)) {
+        binding.titleText.text = if (TextUtils.isEmpty(info.myIntro)) {
             if (info.uid == AppSettingsHolder.myUid().intValue) {
                 StringResources.getString(R.string.contact_info_intro_me)
             } else {
@@ -113,7 +113,7 @@ class ContactBaseInfoFragment : BaseNewFragment() {
             info.myIntro
         }
         // Without this movement method, clickable spans in the intro do not respond to taps.
-        binding.contactIntro.movementMethod = ClickableSpanMovementMethod.getInstance()
+        binding.titleText.movementMethod = ClickableSpanMovementMethod.getInstance()
     }
 
     override fun onCreateViewImpl(
