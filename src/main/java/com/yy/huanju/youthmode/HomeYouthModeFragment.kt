@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import bindings.FragmentHomeYouthModeBinding
-import bindings.YouthModeContainerBinding
+import ui.binding2.YouthModeBinding
 import cn.zennolia.uu.R
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.drawee.generic.RoundingParams
@@ -59,7 +59,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
                         missingId = R.id.youth_mode_container
                         val container = ViewFinder.find(R.id.youth_mode_container, view)
                         if (container != null) {
-                            YouthModeContainerBinding.bind(container)
+                            YouthModeBinding.bind(container)
                             return FragmentHomeYouthModeBinding(view as ConstraintLayout, bannerLayout, vBackBg2, vBanner)
                         }
                     }
