@@ -13,7 +13,7 @@ import com.yy.huanju.mainpage.model.MainPageEntryInfo
 object RoomListReporter {
     fun reportVisibleRange(
         tabName: String,
-        refPage: String,
+        refPage: String?,
         list: List<NewGameRoomItem>,
         firstVisibleItemIndex: Int,
         lastVisibleItemIndex: Int,

@@ -281,9 +281,8 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         }
     }
 
-    fun getSelectedGameName(): String {
-        return selectedGame.value?.gameName ?: AppContext.get().getString(cn.zennolia.uu.R.string.game_item_recommend)
-    }
+    val selectedGameName: String
+        get() = selectedGame.value?.gameName ?: AppContext.get().getString(cn.zennolia.uu.R.string.game_item_recommend)
 
     fun reportGameSelected() {
         val game = selectedGame.value?.mName ?: AppContext.get().getString(cn.zennolia.uu.R.string.game_item_recommend)
@@ -362,7 +361,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
                 selectedGameType.value ?: 0
             } else 0
             val selectedGameItemStr = selectedGameItem.value?.toString() ?: "null"
-            val gameName = getSelectedGameName()
+            val gameName = selectedGameName
             val newData: List<GameRoomItem> = emptyList()
 
             Log.i("MainGameTabNewListVM", "pullGameList newData size = ${newData.size}")

@@ -321,12 +321,12 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             val firstPos = layoutManager?.findFirstCompletelyVisibleItemPosition() ?: 0
             if (isRefresh) {
                 RoomListReporter.reportVisibleRange(
-                    game = viewModel.selectedGameName,
-                    refreshId = viewModel.refreshId,
-                    roomItems = adapter.currentItems,
-                    firstPosition = firstPos,
-                    lastPosition = getLastVisiblePosition(),
-                    isRefresh = isRefresh
+                    tabName = viewModel.selectedGameName,
+                    refPage = viewModel.refreshId,
+                    list = adapter.currentItems,
+                    firstVisibleItemIndex = firstPos,
+                    lastVisibleItemIndex = getLastVisiblePosition(),
+                    isIdle = isRefresh
                 )
             } else {
                 // The range covers every row the user swept past. Scrolling down from first 2 to
@@ -334,21 +334,21 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
                 // the branch below and reports 1..10.
                 if (firstPositionBeforeScroll < (layoutManager?.findFirstCompletelyVisibleItemPosition() ?: 0)) {
                     RoomListReporter.reportVisibleRange(
-                        game = viewModel.selectedGameName,
-                        refreshId = viewModel.refreshId,
-                        roomItems = adapter.currentItems,
-                        firstPosition = min(firstPositionBeforeScroll, firstPos),
-                        lastPosition = max(firstPositionBeforeScroll, getLastVisiblePosition()),
-                        isRefresh = isRefresh
+                        tabName = viewModel.selectedGameName,
+                        refPage = viewModel.refreshId,
+                        list = adapter.currentItems,
+                        firstVisibleItemIndex = min(firstPositionBeforeScroll, firstPos),
+                        lastVisibleItemIndex = max(firstPositionBeforeScroll, getLastVisiblePosition()),
+                        isIdle = isRefresh
                     )
                 } else {
                     RoomListReporter.reportVisibleRange(
-                        game = viewModel.selectedGameName,
-                        refreshId = viewModel.refreshId,
-                        roomItems = adapter.currentItems,
-                        firstPosition = min(lastPositionBeforeScroll, firstPos),
-                        lastPosition = max(lastPositionBeforeScroll, getLastVisiblePosition()),
-                        isRefresh = isRefresh
+                        tabName = viewModel.selectedGameName,
+                        refPage = viewModel.refreshId,
+                        list = adapter.currentItems,
+                        firstVisibleItemIndex = min(lastPositionBeforeScroll, firstPos),
+                        lastVisibleItemIndex = max(lastPositionBeforeScroll, getLastVisiblePosition()),
+                        isIdle = isRefresh
                     )
                 }
             }
