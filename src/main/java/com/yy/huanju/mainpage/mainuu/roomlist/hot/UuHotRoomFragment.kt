@@ -361,20 +361,20 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
                 uunnka_2.uuhiwl(R.string.s88287_uu_hot_room_title),
                 mViewModel.requestUuid,
                 getReportRoomItemModel(firstVisibleItem, firstVisibleItem, lastVisibleItem),
-                fPos = firstVisibleItem,
-                lPos = firstVisibleItem,
-                requestNewData = true,
-                cate = "2"
+                firstVisibleItemIndex = firstVisibleItem,
+                lastVisibleItemIndex = firstVisibleItem,
+                isIdle = true,
+                eventType = "2"
             )
         } else {
             RoomListReporter.reportRoomList(
                 uunnka_2.uuhiwl(R.string.s88287_uu_hot_room_title),
                 mViewModel.requestUuid,
                 getReportRoomItemModel(firstPositionBeforeScroll, firstVisibleItem, lastVisibleItem),
-                fPos = firstPositionBeforeScroll,
-                lPos = firstVisibleItem,
-                requestNewData = false,
-                cate = "2"
+                firstVisibleItemIndex = firstPositionBeforeScroll,
+                lastVisibleItemIndex = firstVisibleItem,
+                isIdle = false,
+                eventType = "2"
             )
         }
     }
