@@ -101,7 +101,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         uue7nb_2.uuvkui(followListViewModel)
         mViewModel = followListViewModel
         // The view model is locked for relation changes when opened from a chat page.
-        followListViewModel.relationLocked = isFromChatPage()
+        followListViewModel.relationLocked = isFromChatPage
         followListViewModel.followUserLiveData.observeUntilDestroy(viewLifecycleOwner) { list ->
             binding?.refreshLayout?.finishRefresh(true)
             // These branches mirror the ones in doLoadMore. Keep both in step, or the footer will
@@ -168,13 +168,13 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     }
 
     private fun initFollowAdapter(followListViewModel: FollowListViewModel) {
-        val followListAdapter = FollowListAdapter(viewLifecycleOwner, isFromChatPage(), followListViewModel)
+        val followListAdapter = FollowListAdapter(viewLifecycleOwner, isFromChatPage, followListViewModel)
         mFollowAdapter = followListAdapter
         followListAdapter.deleteFollowListener = object : DeleteFollowListener {
             override fun showDeleteFollowDialog(uid: Int, avatarUrl: String?, nickName: String?) {
                 val str = androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
                 val deleteFriendDialog = DeleteFriendDialog.newInstance(avatarUrl, nickName, str, true, null, null, null)
-                deleteFriendDialog.setOnPositive(SetFriendCheckedAction(followListViewModel, uid, deleteFriendDialog))
+                deleteFriendDialog.onPositive = { SetFriendCheckedAction(followListViewModel, uid, deleteFriendDialog).invoke() }
                 val baseActivity = activity as? BaseActivity<*>
                 if (baseActivity != null && !baseActivity.isFinishedOrFinishing()) {
                     deleteFriendDialog.show(childFragmentManager)
