@@ -46,7 +46,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
             }
 
             val id = t.toPlayerId()
-            // Status is updated first, so onStatusChanged(PLAYING) reaches each callback before
+            // Status is updated first, so onSdkStatusChange(PLAYING) reaches each callback before
             // its onStart(length).
             updateStatus(id, Status.PLAYING)
             getCallbacks(id).forEach { callback ->
@@ -65,7 +65,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
             val id = t.toPlayerId()
             updateStatus(id, Status.STOPPED)
             getCallbacks(id).forEach { callback ->
-                callback.onStop(reason)
+                callback.onPlayStopped(reason)
             }
         }
     }
@@ -154,7 +154,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
     fun updateStatus(id: PlayerId, status: Status) {
         statusMap[id] = status
         getCallbacks(id).forEach { callback ->
-            callback.onStatusChanged(status)
+            callback.onSdkStatusChange(status)
         }
     }
 

@@ -12,7 +12,7 @@ class AddGameRoleTipsViewHolder : BaseHolderProxy<RoomAddGameRoleTipsBean, Chatr
         val binding = ChatroomTopicBinding.bind(itemView)
         // The second bind returns a binding over the same itemView's views, so this listener stays
         // attached.
-        binding.modifyText.setOnClickListener(PeldaTixPanelClickListener(1))
+        binding.tvGotoModify.setOnClickListener(PeldaTixPanelClickListener(1))
         return ChatroomTopicBinding.bind(itemView)
     }
 

@@ -21,7 +21,7 @@ class ViewAnimUpdateListener(private val viewType: Int, private val target: View
             else -> {
                 (target as GenderSwitchView).apply {
                     // The animated value is applied as an absolute translation, not a delta.
-                    binding.indicatorView.translationX =
+                    binding.indicator.translationX =
                         (animation.animatedValue as Float)
                 }
             }

@@ -55,7 +55,7 @@ class GenderSwitchView @JvmOverloads constructor(
         binding.maleIcon.isSelected = false
         // animateSwitch casts this background to GradientDrawable, so the drawable must stay a
         // gradient shape.
-        binding.thumbView.background =
+        binding.indicator.background =
             uunnka_2.uufgaw(R.drawable.bg_voice_lover_gender_thumb)
     }
 
@@ -71,7 +71,7 @@ class GenderSwitchView @JvmOverloads constructor(
                     binding.femaleIcon.isSelected = true
                     binding.maleIcon.isSelected = false
                     setMargins(
-                        binding.thumbView,
+                        binding.indicator,
                         left = 2f.dp,
                         right = 0
                     )
@@ -90,7 +90,7 @@ class GenderSwitchView @JvmOverloads constructor(
                     binding.femaleIcon.isSelected = false
                     binding.maleIcon.isSelected = true
                     setMargins(
-                        binding.thumbView,
+                        binding.indicator,
                         right = 2f.dp,
                         left = 0,
                     )
@@ -118,7 +118,7 @@ class GenderSwitchView @JvmOverloads constructor(
         // position.
         animatorSet?.cancel()
 
-        val drawable = binding.thumbView.background as GradientDrawable
+        val drawable = binding.indicator.background as GradientDrawable
 
         val colorAnimator = ValueAnimator.ofArgb(colors.first, colors.second)
         colorAnimator.interpolator = LinearInterpolator()
