@@ -257,7 +257,7 @@ class RefCountedLruCache<K : Any, V : Any>(
      * @param key Key of cache item.
      * @return A CloseableReference to the cache item being requested.
      */
-    fun get(key: K): CloseableReference2<V>? {
+    operator fun get(key: K): CloseableReference2<V>? {
 
         val entry: CacheEntry<K, V>?
         val result: CloseableReference2<V>?
@@ -279,6 +279,34 @@ class RefCountedLruCache<K : Any, V : Any>(
         // The entry is no longer in the evictable queue, so its listener is told about it.
         EvictionNotifier.notifyRemoved(entry)
         refreshPolicy()
+        trimToSize()
+        return result
+    }
+
+    /**
+     * Caches [valueRef] under [key], in place of any entry already there, and returns a reference
+     * to the cached value; null when the value doesn't fit beside the values in use.
+     */
+    fun put(key: K, valueRef: CloseableReference2<V>, listener: EvictionListener<K>?): CloseableReference2<V>? {
+        refreshPolicy()
+        val oldEntry: CacheEntry<K, V>?
+        var oldValue: CloseableReference2<V>? = null
+        var result: CloseableReference2<V>? = null
+        synchronized(this) {
+            oldEntry = evictableEntries.remove(key)
+            val previous = allEntries.remove(key)
+            if (previous != null) {
+                markDead(previous)
+                oldValue = releasableValue(previous)
+            }
+            if (getInUseSize() <= policy.maxCacheSize - sizer.weigh(valueRef.get())) {
+                val entry = CacheEntry(key, valueRef, listener)
+                allEntries.put(key, entry)
+                result = acquire(entry)
+            }
+        }
+        CloseableReference2.CloseableHelper.closeQuietly(oldValue)
+        EvictionNotifier.notifyRemoved(oldEntry)
         trimToSize()
         return result
     }

@@ -23,9 +23,9 @@ class MemoryCacheFetchProducer(
     // When put returns a reference, that reference is forwarded instead of newResult; a null
     // return keeps newResult. cacheKey must be non-null and the result a CloseableReference2, or
     // this line throws.
-    result = cacheHolder.cache.put(
+    result = cacheHolder.momoryCache.put(
       cacheKey!!,
-      result as CloseableReference2<out Any?>,
+      result as CloseableReference2<SvgaBitmapCache>,
       MemoryChecker.cacheStateObserver
     ) ?: result
     (uut5dp as ProducerResultListener<Any>).onProgress(100)
