@@ -2,9 +2,9 @@ package app.cache3;
 
 import app.util.release.ValueProvider;
 
-public final class MemoryCacheParamsSupplier implements ValueProvider {
+public final class MemoryCacheParamsSupplier implements ValueProvider<MemoryCacheParams2> {
   @Override
-  public Object get()
+  public MemoryCacheParams2 get()
   {
     long evictionQueueSize;
     // 16 MiB is 16 * 1048576 = 16777216 bytes. The eviction queue gets half, 8388608.

@@ -86,7 +86,7 @@ class SVGAManager {
                 DiskLruCacheStore(cache)
             }
             // Touching diskCache also forces svgaExecutors to be created.
-            DiskFetcher(fileCacheStorage, svgaExecutors.ioExecutor2)
+            DiskFetcher(fileCacheStorage, svgaExecutors.ioExecutor)
         }
 
         @JvmStatic
@@ -224,12 +224,12 @@ class SVGAManager {
                         unzipFileCache,
                         RemoteFetchProducer(
                             diskCache,
-                            svgaExecutors.ioExecutor2,
-                            svgaExecutors.uiExecutor2,
+                            svgaExecutors.ioExecutor,
+                            svgaExecutors.uiExecutor,
                             fetcher
                         ),
-                        svgaExecutors.uiExecutor2,
-                        svgaExecutors.ioExecutor2
+                        svgaExecutors.uiExecutor,
+                        svgaExecutors.ioExecutor
                     )
                 }
                 else -> throw UnsupportedOperationException("prefetch failed for sourceUriType(${svgaRequest.sourceType}) requested SourceUriType.SOURCE_TYPE_NETWORK")
@@ -253,11 +253,11 @@ class SVGAManager {
                                 diskCache,
                                 RemoteFetchProducer(
                                     diskCache,
-                                    svgaExecutors.ioExecutor2,
-                                    svgaExecutors.uiExecutor2,
+                                    svgaExecutors.ioExecutor,
+                                    svgaExecutors.uiExecutor,
                                     fetcher
                                 ),
-                                svgaExecutors.uiExecutor2
+                                svgaExecutors.uiExecutor
                             )
                         ),
                         unzipFileCache

@@ -13,7 +13,7 @@ import app.util.release.ValueProvider
  * values, so each value can be made when it is asked for.
  */
 data class SvgaConfig(
-    val memoryCacheParamsSupplier: ValueProvider<MemoryCacheParams2?>? = null,
+    val memoryCacheParamsSupplier: ValueProvider<MemoryCacheParams2>? = null,
     val cacheTrimStrategySupplier: ValueProvider<CacheTrimStrategy>? = null,
     val fetcherSupplier: ValueProvider<SvgaTaskFactory?>? = null,
     val listener: ImageDecodeListener? = null,

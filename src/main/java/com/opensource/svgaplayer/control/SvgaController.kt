@@ -3,7 +3,10 @@ package com.opensource.svgaplayer.control
 import android.content.Context
 import androidx.compose.animation.core.uuek06_2
 import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.datasource.DataSource2
 import com.opensource.svgaplayer.datasource.ErrorDataSourceSupplier
+import app.svga.SvgaBitmapCache
+import lorbevex.CloseableReference2
 import app.util.release.ValueProvider
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicLong
@@ -66,7 +69,8 @@ class SvgaController {
         drawable.contextRef = WeakReference(currentContext)
         drawable.cacheKey = cacheKey
         drawable.svgaCallback = svgaCacheKey
-        drawable.dataSourceSupplier = svgaRequestSupplier
+        @Suppress("UNCHECKED_CAST")
+        drawable.dataSourceSupplier = svgaRequestSupplier as ValueProvider<DataSource2<CloseableReference2<SvgaBitmapCache>>>
         drawable.isActive = false
         drawable.callback = listener
         // Written under the holder's monitor, which startAnimation also takes before using

@@ -67,7 +67,7 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
     fun clearState() {
         contextRef?.clear()
         contextRef = null
-        // Read before reset, so onRelease fires only for a load that was still pending.
+        // Read before reset, so onCancel fires only for a load that was still pending.
         val wasPending = loadPending
         loadPending = false
         dataSource?.close()
@@ -77,7 +77,7 @@ class SvgaDrawableController() : MainThreadReleaser.Releasable {
             currentResult = null
         }
         if (wasPending) {
-            callback?.onRelease(cacheKey)
+            callback?.onCancel(cacheKey)
         }
     }
 
