@@ -21,8 +21,8 @@ class MemoryChecker : Runnable {
      * this bookkeeping runs on the UI executor.
      */
     override fun run() {
-        val executor = SVGAManager.getSvgaExecutors2().getBackgroundExecutor()
-        TaskFuture.call(executor, ClearExpiredCacheTask).continueWith(ClearCompleteContinuation, SVGAManager.getSvgaExecutors2().getUiExecutor2())
+        val executor = SVGAManager.svgaExecutors.backgroundExecutor
+        TaskFuture.call(executor, ClearExpiredCacheTask).continueWith(ClearCompleteContinuation, SVGAManager.svgaExecutors.uiExecutor)
     }
 
     private object ClearCompleteContinuation : Continuation<Any, Any?> {
@@ -41,7 +41,7 @@ class MemoryChecker : Runnable {
         override fun call(): Any {
             val now = SystemClock.elapsedRealtime()
             val liveTime = maxCacheLiveTimeSupplier.get()
-            val memoryCache = SVGAManager.getMemoryCache2()
+            val memoryCache = SVGAManager.memoryCache
             val timeRange = TimeRange(liveTime, now)
             // Both removals and markAllDead happen as one step under the cache's monitor.
             // Recycling and listener calls run after the lock is released.

@@ -106,7 +106,7 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
 
         // 内存缓存中已有结果时直接使用
         val key = holder.svgaCallback
-        val cached = if (key == null) null else SVGAManager.getMemoryCache2().get(key)
+        val cached = if (key == null) null else SVGAManager.memoryCache.get(key)
         // Memory-cache hit: the result is delivered synchronously, with no data source.
         if (cached != null) {
             holder.dataSource = null
@@ -136,6 +136,6 @@ class SvgaAnimationController(private val view: BigoSvgaView) {
         val hasResult = dataSource?.hasResult() ?: false
         val subscriber = SvgaDataSourceSubscriber(holder, cacheKey, hasResult)
         // Results arrive on the UI executor. hasResult was read before subscribing.
-        dataSource?.subscribe(subscriber, SVGAManager.getSvgaExecutors2().getUiExecutor2())
+        dataSource?.subscribe(subscriber, SVGAManager.svgaExecutors.uiExecutor)
     }
 }

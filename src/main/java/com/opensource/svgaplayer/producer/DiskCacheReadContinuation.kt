@@ -35,7 +35,7 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
             if (requestListener != null) {
                 requestListener.onProducerFinishWithFailure(task.getError(), requestId, "DiskCacheReadProducer")
             }
-            mInputProducer.produceResults(consumer, context)
+            mInputProducer!!.produceResults(consumer, context)
         } else {
             val message = task.getResult()
             if (message != null) {
@@ -54,14 +54,14 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
                     if (requestListener != null) {
                         requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed with StreamFoundException")
                     }
-                    mInputProducer.produceResults(consumer, context)
+                    mInputProducer!!.produceResults(consumer, context)
                 }
             } else {
                 // A null result is treated as a cache miss.
                 if (requestListener != null) {
                     requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed")
                 }
-                mInputProducer.produceResults(consumer, context)
+                mInputProducer!!.produceResults(consumer, context)
             }
         }
         // Always null; the outcome reaches the caller only through the consumer.

@@ -1,6 +1,6 @@
 package com.opensource.svgaplayer.producer
 
-import com.opensource.svgaplayer.control.ProducerContextListener
+import com.opensource.svgaplayer.control.RequestListener2
 import com.opensource.svgaplayer.disk.DiskFetcher
 import java.io.InputStream
 import java.util.concurrent.Executor
@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class DiskCacheReadProducer(
   private val diskCache: DiskFetcher,
-  private val remoteProducer: RemoteFetchProducer?,
+  val remoteProducer: RemoteFetchProducer?,
   private val uiExecutors: Executor
 ) : DataProducer<InputStream> {
 
@@ -23,12 +23,12 @@ class DiskCacheReadProducer(
   }
 
   override fun produceResults(consumer: ProducerResultListener<InputStream>, context: ProducerContext) {
-    val pListener: ProducerContextListener? = context.listener
+    val pListener: RequestListener2? = context.listener
     pListener?.onProducerStart(context.contextId, "DiskCacheReadProducer")
     // This throws if the context has no cache key. The continuation runs on uiExecutors, so the
     // consumer is called there.
     val future =  diskCache.fetch(context.getCacheKey2()!!, closed, true)
     val diskFileStreamProducer = DiskFileStreamProducer(consumer)
-    future.continueWith(DiskCacheReadContinuation(this, pListener, context.contextId, diskFileStreamProducer, context), uiExecutors)
+    future.continueWith(DiskCacheReadContinuation<Any?, Any?>(this, pListener, context.contextId, diskFileStreamProducer, context), uiExecutors)
   }
 }

@@ -35,7 +35,7 @@ class MultiplexProducer<R, T>(
             // The context is set only by produceResults, so a producer closed before it was
             // produced never posts TaskRunnable.
             if (producerContext != null) {
-                SVGAManager.svgaExecutors2.backgroundExecutor.execute(
+                SVGAManager.svgaExecutors.backgroundExecutor.execute(
                     TaskRunnable(
                         multiplexProducersManager,
                         0,
@@ -52,7 +52,7 @@ class MultiplexProducer<R, T>(
         producerContext = context
         // Nothing starts here: the producer is only queued, and the delegate runs later when the
         // manager calls startDelegate for this key.
-        SVGAManager.svgaExecutors2.backgroundExecutor.execute(
+        SVGAManager.svgaExecutors.backgroundExecutor.execute(
             EnqueueRunnable(
                 multiplexProducersManager,
                 multiplexKey,

@@ -112,6 +112,14 @@ public final class AppExecutors {
         return executor(TaskType.IO);
     }
 
+    public ThreadPoolExecutor getNetworkExecutor() {
+        return executor(TaskType.NETWORK);
+    }
+
+    /** The network pool is made with the others in the constructor, so it is always there. */
+    public void initNetworkExecutor() {
+    }
+
     public ExecutorService getThreadPool() {
         return backgroundExecutor();
     }
