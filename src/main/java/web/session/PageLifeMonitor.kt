@@ -327,6 +327,10 @@ class PageLifeMonitor(pageId: String) {
                 } catch (e: Throwable) {
                     null
                 }
+
+        /** [normalizeUrl] for callers that hold the URL as an argument. */
+        @JvmStatic
+        fun normalizeUrl(url: String?): String? = url.normalizeUrl()
     }
 
 }

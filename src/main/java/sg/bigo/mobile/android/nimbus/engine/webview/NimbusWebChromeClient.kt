@@ -38,9 +38,9 @@ open class NimbusWebChromeClient : WebChromeClient() {
             1,
             normalized,
             url,
-            timestamp = endTime,
-            loadTimeMs = loadTime,
-            durationMs = endTime - t.loadStartTime,
+            time = endTime,
+            loadTime = loadTime,
+            loadUrlCost = endTime - t.loadStartTime,
             agentVersion = t.agentVersion
         ).report()
         // Logging errors are swallowed so they cannot skip the steps below.

@@ -77,8 +77,8 @@ open class NimbusWebViewClient : WebViewClient() {
                     5,
                     nu,
                     u,
-                    clientTime = loadEndTime,
-                    costTime = cost,
+                    time = loadEndTime,
+                    loadUrlCost = cost,
                     agentVersion = wvt.agentVersion
                 ).report()
                 // Logging is guarded so that a failure cannot skip removing event 5 from
@@ -175,10 +175,10 @@ open class NimbusWebViewClient : WebViewClient() {
                         6,
                         this,
                         u,
-                        clientTime = now,
-                        costTime = cost,
+                        time = now,
+                        loadUrlCost = cost,
                         errorCode = code,
-                        duration = now - time,
+                        loadTime = now - time,
                         agentVersion = wvt.agentVersion,
                     ).report()
                     try {
