@@ -38,7 +38,7 @@ class NimbusWebEngine(
     override fun getOriginalUrl(): String? =
         webView.originalUrl
 
-    private val config = DefaultNimbusInstance.getInstance().sharedUrlRouter
+    private val config = DefaultNimbusInstance.instance.sharedUrlRouter
     private val session = PageLifeMonitor(uniqueId)
     protected val bridge = DefaultJSRequestHandler(this, config)
     private val webViewBinding = WebViewBridge(webView)

@@ -19,7 +19,7 @@ import sg.bigo.mobile.android.nimbus.core.CacheEntry
 import sg.bigo.mobile.android.nimbus.core.NimbusCallback
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 import sg.bigo.mobile.android.nimbus.utils.WebResourceException
-import sg.bigo.mobile.android.nimbus.webViewService
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.webcache.ResourceItem
 
 import web.session.PageLifeMonitor
@@ -238,7 +238,7 @@ open class NimbusWebViewClient : WebViewClient() {
     ): WebResourceResponse? {
         // Returning null lets the WebView fetch the resource itself; URLs the router rejects are
         // never tracked, cached or reported.
-        if (!webViewService.sharedUrlRouter.isAllowedUrl(webResourceUrl)) return null
+        if (!DefaultNimbusInstance.instance.sharedUrlRouter.isAllowedUrl(webResourceUrl)) return null
         val report = ResourceErrorReport(
             pageId,
             webResourceUrl,
@@ -246,7 +246,7 @@ open class NimbusWebViewClient : WebViewClient() {
             tracker?.loadUrl
                 ?: ""
         )
-        val routerUrl = webViewService.sharedUrlRouter.rewriteUrl(webResourceUrl)
+        val routerUrl = DefaultNimbusInstance.instance.sharedUrlRouter.rewriteUrl(webResourceUrl)
         // Items are keyed by the rewritten URL, so handleException must receive routerUrl, not
         // webResourceUrl, to find the same entry.
         tracker?.resourceItems?.put(
@@ -284,7 +284,7 @@ open class NimbusWebViewClient : WebViewClient() {
                 tags
             )
             cacheEntry = entry
-            val resourceApi = webViewService.resourceApi
+            val resourceApi = DefaultNimbusInstance.instance.resourceApi
             val cacheService = resourceApi.cacheService
             val fetchedCache = cacheService.fetchCachedResponse(entry)
             // A cached response takes precedence; the engine loads only on a cache miss.
