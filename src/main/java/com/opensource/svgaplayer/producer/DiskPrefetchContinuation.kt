@@ -35,7 +35,7 @@ class DiskPrefetchContinuation<TTaskResult, TContinuationResult>(
                     requestId,
                     "DiskPrefetchProducer"
                 )
-                producer.produceResults(consumer, context)
+                producer!!.produceResults(consumer, context)
             } else {
                 // A null result means a disk miss, which also falls back to a remote fetch.
                 val streamOpener = task.result as InputStreamOpener?
@@ -47,7 +47,7 @@ class DiskPrefetchContinuation<TTaskResult, TContinuationResult>(
                     consumer.onSuccess(streamOpener)
                 } else {
                     listener?.onProducerEvent(requestId, "DiskPrefetchProducer", "disk-lookup-failed")
-                    producer.produceResults(consumer, context)
+                    producer!!.produceResults(consumer, context)
                 }
             }
         }

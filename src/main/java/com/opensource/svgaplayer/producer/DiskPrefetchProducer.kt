@@ -9,14 +9,14 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DiskPrefetchProducer(
-  private val diskCache: DiskFetcher,
+  val diskCache: DiskFetcher,
   private val unZipCache: FileKeyStorage,
-  private val remoteProducer: RemoteFetchProducer?,
-  private val uiExecutors: Executor,
+  val remoteProducer: RemoteFetchProducer?,
+  val uiExecutors: Executor,
   private val ioExecutor: Executor
 ) : DataProducer<InputStreamOpener> {
 
-  private val closed = AtomicBoolean(false)
+  val closed = AtomicBoolean(false)
 
   override fun produceResults(consumer: ProducerResultListener<InputStreamOpener>, context: ProducerContext) {
     val requestListener = context.listener

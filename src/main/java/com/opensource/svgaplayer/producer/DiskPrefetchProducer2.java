@@ -34,13 +34,13 @@ public final class DiskPrefetchProducer2<TTaskResult, TContinuationResult> imple
         // stored here.
         if (file == null) {
             DiskPrefetchProducer prefetchProducer = this.producerContext;
-            DiskFetcher diskFetcher = prefetchProducer.diskCache;
+            DiskFetcher diskFetcher = prefetchProducer.getDiskCache();
             ProducerContext request = this.request;
-            TaskFuture future = diskFetcher.fetch(request.getCacheKey2(), prefetchProducer.closed, false);
+            TaskFuture future = diskFetcher.fetch(request.getCacheKey2(), prefetchProducer.getClosed(), false);
             String contextId = request.contextId;
-            RequestListener2 listener = request.listener;
+            RequestListener2 listener = request.getListener();
             future.continueWith(
-                    new DiskPrefetchContinuation<>(listener, consumer, prefetchProducer, request, contextId), prefetchProducer.uiExecutor);
+                    new DiskPrefetchContinuation<>(listener, consumer, prefetchProducer, request, contextId), prefetchProducer.getUiExecutors());
             // Both branches return null; the consumer is notified through callbacks, not through
             // the task result.
             return null;
