@@ -7,12 +7,13 @@ import androidx.paging.compose.LazyPagingItems
 import cn.zennolia.uu.R
 import com.google.gson.internal.ObjectConstructor
 import com.opensource.svgaplayer.control.CacheKey2
-import com.opensource.svgaplayer.disk.uuvkui_2
+import com.opensource.svgaplayer.disk.FileKeyStorage
 import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
-import app.util.release.CacheFileLoader
+import cache.CacheTasks
 import io.reactivex.exceptions.ProtocolViolationException
+import java.io.File
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.LogEntry
@@ -67,33 +68,27 @@ public open class ViewUtils : ObjectConstructor<Any> {
         /** See the top-level [view.executeAsync]. */
         @JvmStatic
         public fun executeAsync(
-            loader: uuvkui_2,
+            loader: FileKeyStorage,
             cacheKey: CacheKey2,
             isCancelled: AtomicBoolean,
             ioExecutor: Executor,
             loadAsync: Boolean,
-        ): TaskFuture<Any> = view.executeAsync(loader, cacheKey, isCancelled, ioExecutor, loadAsync)
+        ): TaskFuture<File?> = view.executeAsync(loader, cacheKey, isCancelled, ioExecutor, loadAsync)
     }
 
     /** Creates an empty insertion-ordered set. */
     override fun construct(): Any = LinkedHashSet<Any>()
 }
 
-/** Runs a [CacheFileLoader] on [ioExecutor]; a failure while scheduling yields a failed task. */
+/** See [CacheTasks.fetchAsync]. */
 public fun executeAsync(
-    loader: uuvkui_2,
+    loader: FileKeyStorage,
     cacheKey: CacheKey2,
     isCancelled: AtomicBoolean,
     ioExecutor: Executor,
     loadAsync: Boolean,
-): TaskFuture<Any> {
-    // Exceptions thrown while building or scheduling the task come back as a failed task instead
-    // of reaching the caller.
-    return try {
-        TaskFuture.call(ioExecutor, CacheFileLoader(isCancelled, loader, cacheKey, loadAsync))
-    } catch (e: Exception) {
-        TaskFuture.forError(e)
-    }
+): TaskFuture<File?> {
+    return CacheTasks.fetchAsync(loader, cacheKey, isCancelled, ioExecutor, loadAsync)
 }
 
 public val LazyPagingItems<*>.isLoading: Boolean

@@ -1,8 +1,8 @@
 package app.util.release;
 
 import com.opensource.svgaplayer.control.CacheKey2;
-import com.opensource.svgaplayer.disk.uuh16y_2;
-import com.opensource.svgaplayer.disk.uuvkui_2;
+import com.opensource.svgaplayer.disk.FileKeyStorage;
+import util.FileUtils;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CacheFileLoader<V> implements Callable {
     public final AtomicBoolean cancelled;
-    public final uuvkui_2 diskCache;
+    public final FileKeyStorage diskCache;
     public final CacheKey2 keyProvider;
     public final boolean updateAccessTime;
 
-    public CacheFileLoader(AtomicBoolean cancelled, uuvkui_2 diskCache, CacheKey2 keyProvider, boolean updateAccessTime) {
+    public CacheFileLoader(AtomicBoolean cancelled, FileKeyStorage diskCache, CacheKey2 keyProvider, boolean updateAccessTime) {
         this.cancelled = cancelled;
         this.diskCache = diskCache;
         this.keyProvider = keyProvider;
@@ -31,16 +31,16 @@ public final class CacheFileLoader<V> implements Callable {
         if (this.cancelled.get()) {
             throw new CancellationException();
         }
-        uuh16y_2 diskStorage = this.diskCache;
-        String keyName = diskStorage.uubvwi(this.keyProvider.getUri());
-        File cacheFile = diskStorage.uut0wv(keyName);
+        FileKeyStorage diskStorage = this.diskCache;
+        String keyName = diskStorage.generateFileName(this.keyProvider.getUri());
+        File cacheFile = diskStorage.getFile(keyName);
         // A missing file becomes null, so callers see null for not cached.
         if (!cacheFile.exists()) {
             cacheFile = null;
         }
         if (cacheFile != null) {
             // An empty cache file is dropped and reported as missing
-            if (AvatarResultCallback.fileLength(cacheFile) <= 0L) {
+            if (FileUtils.getFileSize(cacheFile) <= 0L) {
                 diskStorage.remove(keyName);
                 return null;
             }

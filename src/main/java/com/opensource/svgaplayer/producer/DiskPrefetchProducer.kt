@@ -5,6 +5,7 @@ import com.opensource.svgaplayer.disk.DiskFetcher
 import com.opensource.svgaplayer.disk.FileKeyStorage
 import com.opensource.svgaplayer.disk.InputStreamOpener
 import tasks.TaskFuture
+import java.io.File
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -33,7 +34,7 @@ class DiskPrefetchProducer(
     // The result is handled on TaskFuture.DEFAULT_EXECUTOR, not on uiExecutors. The continuation
     // gets this producer and the context so it can carry the chain on.
     file.continueWith(
-      DiskPrefetchProducer2(
+      DiskPrefetchProducer2<File?, Any?>(
         requestListener,
         consumer,
         this,

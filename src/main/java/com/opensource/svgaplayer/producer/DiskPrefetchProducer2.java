@@ -11,7 +11,7 @@ import tasks.TaskFuture;
  * Continuation on the unzip-cache lookup. A file means a hit and completes the consumer; null
  * falls back to fetching from the disk cache.
  */
-public final class DiskPrefetchProducer2<TTaskResult, TContinuationResult> implements TaskContinuation {
+public final class DiskPrefetchProducer2<TTaskResult, TContinuationResult> implements TaskContinuation<TTaskResult, TContinuationResult> {
     public final DiskPrefetchProducer producerContext;
     public final ProducerResultListener consumer;
     public final ProducerContext request;
@@ -27,7 +27,7 @@ public final class DiskPrefetchProducer2<TTaskResult, TContinuationResult> imple
     }
 
     @Override
-    public final Object then(TaskFuture taskFuture) {
+    public final TContinuationResult then(TaskFuture<TTaskResult> taskFuture) {
         File file = (File) taskFuture.getResult();
         // On a miss, fetch by cache key and let DiskPrefetchContinuation handle that result on the
         // UI executor. The fallback uses the request's own contextId and listener, not the ones
