@@ -1,14 +1,15 @@
 package com.opensource.svgaplayer.producer
 
+import com.opensource.svgaplayer.control.RequestListener2
 import com.opensource.svgaplayer.disk.DiskFetcher
 import com.opensource.svgaplayer.disk.InputStreamOpener
-import fetch.SvgaTask
-import fetch.SvgaTaskFactory
+import svgatask.SvgaTask
+import svgatask.SvgaTaskFactory
 import java.io.ByteArrayInputStream
 import java.util.concurrent.Executor
 
 class RemoteFetchProducer(
-  private val diskCache: DiskFetcher,
+  val diskCache: DiskFetcher,
   private val ioExecutors: Executor,
   private val uiExecutors: Executor,
   private val fetcher: SvgaTaskFactory
@@ -24,7 +25,7 @@ class RemoteFetchProducer(
     val producerListener = context.listener
     producerListener?.onProducerStart(context.contextId, "RemoteFetchProducer")
 
-    val request = object : SvgaTaskCallback<ByteArray> {
+    val request = object : FetchState(consumer, context, producerListener, this), SvgaTaskCallback<ByteArray> {
       override fun onFetchStart() {
         producerListener?.onProducerEvent(context.contextId, "RemoteFetchProducer", "onFetch start")
         consumer.onProgress(0)
@@ -53,6 +54,14 @@ class RemoteFetchProducer(
 
     fetchHandle = fetcher.createTask(context, request)
   }
+
+  /** What the fetch callback carries for the runnable that stores the body. */
+  abstract class FetchState(
+    val consumer: ProducerResultListener<InputStreamOpener>,
+    val producerContext: ProducerContext,
+    val listener: RequestListener2?,
+    val owner: RemoteFetchProducer
+  )
 
   override fun close() {
     fetchHandle?.close()

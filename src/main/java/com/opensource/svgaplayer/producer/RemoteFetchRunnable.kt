@@ -13,7 +13,7 @@ class RemoteFetchRunnable(
         val consumer = state.consumer
         val context = state.producerContext
         val listener = state.listener
-        val fileStorage = state.owner.diskCache.fileStorage
+        val fileStorage = state.owner.diskCache.diskCache
         // The stream is written to disk and then read back, so the consumer always gets the stored
         // copy and never the stream itself. The resource must not be null.
         fileStorage.write(resource!!, stream)
