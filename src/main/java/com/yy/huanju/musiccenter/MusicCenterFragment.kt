@@ -224,7 +224,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
 
     private fun reportMusicPageExposed(position: Int) {
         when (position) {
-            MY_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_MY_SHOW.Builder().report()
+            MY_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_MY_SHOW.ReportEvent().send()
             POP_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_POP_SHOW.Builder().report()
             else -> {
             }

@@ -313,10 +313,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
             }
 
             2 -> {  // 小图展开列表
-                MusicReporter.MUSIC_MINI_SHOW.ReportItem(
-                    source = AnimatedAssetChecker.reportSource(),
-                    playStyle = "1"
-                ).report()
+                MusicReporter.MUSIC_MINI_SHOW.ReportEvent(
+                    musicSource = AnimatedAssetChecker.reportSource(),
+                    musicPlayStyle = "1"
+                ).send()
                 getMBinding().playButton.setImageResource(R.drawable.ic_mini_player_list)
                 if (playlistAnimator == null) {
                     val scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 0f, 1f)
@@ -341,10 +341,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
             }
 
             3 -> {
-                MusicReporter.MUSIC_MINI_SHOW.ReportItem(
-                    source = AnimatedAssetChecker.reportSource(),
-                    playStyle = "0"
-                ).report()
+                MusicReporter.MUSIC_MINI_SHOW.ReportEvent(
+                    musicSource = AnimatedAssetChecker.reportSource(),
+                    musicPlayStyle = "0"
+                ).send()
                 getMBinding().playButton.setImageResource(R.drawable.ic_mini_player_list_hide)
                 when (viewMode) {
                     // From mode 0 the panel grows from a point near the horizontal centre instead
@@ -494,10 +494,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
 
         //显示音量弹窗
         fun showVolumeDialog(miniMusicPlayer: MiniMusicPlayer, context: Context) {
-            MusicReporter.MUSIC_MINI_VOLUME_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle()
-            ).report()
+            MusicReporter.MUSIC_MINI_VOLUME_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle()
+            ).send()
             // Throws unless context is a FragmentActivity. Any dialog already shown under this tag
             // is dismissed first, so only one stays open.
             val fragmentManager = (context as FragmentActivity).supportFragmentManager
@@ -507,10 +507,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
         }
 
         fun onNextClick(miniMusicPlayer: MiniMusicPlayer) {
-            MusicReporter.MUSIC_MINI_NEXT_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle()
-            ).report()
+            MusicReporter.MUSIC_MINI_NEXT_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle()
+            ).send()
             val observer = miniMusicPlayer.musicPanelObserver
             if (observer != null) {
                 // The cast throws unless the observer is a MiniMusicPresenter. The skip itself
@@ -525,10 +525,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
         }
 
         fun onCloseClick(miniMusicPlayer: MiniMusicPlayer) {
-            MusicReporter.MUSIC_MINI_CLOSE_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle()
-            ).report()
+            MusicReporter.MUSIC_MINI_CLOSE_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle()
+            ).send()
             // The click is always reported, but playback stops only while an observer is set.
             if (miniMusicPlayer.musicPanelObserver != null) {
                 MusicPlaybackManager.stop()
@@ -536,10 +536,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
         }
 
         fun onPlayModeClick(miniMusicPlayer: MiniMusicPlayer) {
-            MusicReporter.MUSIC_MINI_MODE_SWITCH_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle()
-            ).report()
+            MusicReporter.MUSIC_MINI_MODE_SWITCH_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle()
+            ).send()
             var newMode: Int
             var tipStrId: Int
             // Cycles 1 → 2 → 3 → 1, and the toast names the new mode. An unknown mode returns
@@ -579,11 +579,11 @@ class MiniMusicPlayer @JvmOverloads constructor(
         }
 
         fun onPlayStatusClick(miniMusicPlayer: MiniMusicPlayer) {
-            MusicReporter.MUSIC_MINI_PLAYSTATUS_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle(),
-                playType = miniMusicPlayer.getReportInfoPlayType()
-            ).report()
+            MusicReporter.MUSIC_MINI_PLAYSTATUS_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle(),
+                musicPlayType = miniMusicPlayer.getReportInfoPlayType()
+            ).send()
             val observer = miniMusicPlayer.musicPanelObserver
             if (observer != null) {
                 // The status is read at click time, so the callback acts on the state shown when
@@ -599,10 +599,10 @@ class MiniMusicPlayer @JvmOverloads constructor(
         }
 
         fun onSmallClick(miniMusicPlayer: MiniMusicPlayer) {
-            MusicReporter.MUSIC_MINI_SMALL_CLICK.ReportItem(
-                source = AnimatedAssetChecker.reportSource(),
-                playStyle = miniMusicPlayer.getReportInfoPlayStyle()
-            ).report()
+            MusicReporter.MUSIC_MINI_SMALL_CLICK.ReportEvent(
+                musicSource = AnimatedAssetChecker.reportSource(),
+                musicPlayStyle = miniMusicPlayer.getReportInfoPlayStyle()
+            ).send()
             miniMusicPlayer.switchViewMode(1)
         }
 
