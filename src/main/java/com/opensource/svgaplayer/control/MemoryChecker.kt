@@ -7,6 +7,7 @@ import app.cache3.RefCountedLruCache
 import com.yy.huanju.commonModel.bbst.CommonModelManager
 import task.Continuation
 import tasks.TaskFuture
+import app.util.release.MemoryCacheDebugger
 import app.util.release.ValueProvider
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
@@ -42,23 +43,23 @@ class MemoryChecker : Runnable {
             val now = SystemClock.elapsedRealtime()
             val liveTime = maxCacheLiveTimeSupplier.get()
             val memoryCache = SVGAManager.memoryCache
-            val timeRange = TimeRange(liveTime, now)
+            val timeRange = uuso1q(now, liveTime)
             // Both removals and markAllDead happen as one step under the cache's monitor.
             // Recycling and listener calls run after the lock is released.
             val (evictedEntries, removedEntries) = synchronized(memoryCache) {
-                val evicted = memoryCache.getEvictableEntries().removeAll(timeRange)
-                val removed = memoryCache.getAllEntries().removeAll(timeRange)
+                val evicted = memoryCache.evictableEntries.trimExpired(timeRange)
+                val removed = memoryCache.allEntries.trimExpired(timeRange)
                 memoryCache.markAllDead(removed)
                 evicted to removed
             }
             memoryCache.recycleValues(removedEntries)
-            evictedEntries?.forEach { RefCountedLruCache.notifyExclusiveEntryRemoval(it) }
-            memoryCache.updateCacheParams()
-            memoryCache.evictIfNeeded()
+            evictedEntries?.forEach { RefCountedLruCache.EvictionNotifier.notifyRemoved(it) }
+            memoryCache.refreshPolicy()
+            memoryCache.trimToSize()
             val clearCount = removedEntries.size
             CommonModelManager.info(TAG, "clearExpiredCache: clearcnt = $clearCount")
             if (clearCount > 0) {
-                SVGAManager.getDebugger()?.dumpMemoryCache()
+                if (SVGAManager.debugger != null) MemoryCacheDebugger.dumpMemoryCache()
             }
             return Unit
         }

@@ -142,7 +142,7 @@ class SVGAManager {
             } ?: false
         }
 
-        private val debugger : MemoryCacheDebugger? by lazy {
+        val debugger : MemoryCacheDebugger? by lazy {
             config?.takeIf { it.debuggable } ?.run { MemoryCacheDebugger() }
         }
 
