@@ -52,14 +52,16 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
                     consumer.onProgress(100)
                 } catch (e: StreamNotFoundException) {
                     if (requestListener != null) {
-                        requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed with StreamFoundException")
+                        requestListener.onProducerEvent(requestId, "DiskCacheReadProducer", "disk-lookup-failed with StreamFoundException")
+                        requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer")
                     }
                     mInputProducer!!.produceResults(consumer, context)
                 }
             } else {
                 // A null result is treated as a cache miss.
                 if (requestListener != null) {
-                    requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed")
+                    requestListener.onProducerEvent(requestId, "DiskCacheReadProducer", "disk-lookup-failed")
+                    requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer")
                 }
                 mInputProducer!!.produceResults(consumer, context)
             }

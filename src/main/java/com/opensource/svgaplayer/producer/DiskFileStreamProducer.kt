@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.producer
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.opensource.svgaplayer.disk.InputStreamOpener
 import java.io.IOException
 import java.io.InputStream
@@ -8,7 +7,7 @@ import java.io.InputStream
 //生成文件流
 class DiskFileStreamProducer(
     consumer: ProducerResultListener<InputStream>
-) : uuw9fa_2<ProducerResultListener<InputStream>>(consumer), ProducerResultListener<InputStreamOpener> {
+) : DelegatingConsumer<ProducerResultListener<InputStream>>(consumer), ProducerResultListener<InputStreamOpener> {
 
     override fun onSuccess(newResult: InputStreamOpener) {
         val stream = try {
@@ -18,6 +17,6 @@ class DiskFileStreamProducer(
             // failure instead of a success.
             throw StreamNotFoundException(e)
         }
-        uut5dp.onSuccess(stream)
+        consumer.onSuccess(stream)
     }
 }

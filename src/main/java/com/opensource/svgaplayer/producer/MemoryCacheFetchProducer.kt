@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.producer
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.control.MemoryChecker
 import app.svga.SvgaBitmapCache
@@ -12,7 +11,7 @@ class MemoryCacheFetchProducer(
   private val cacheKey: CacheKey2?,
   resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>,
   consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>
-) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
+) : DelegatingConsumer<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
   override fun onSuccess(newResult: CloseableReference2<SvgaBitmapCache>) {
     var result: Any = newResult
     val pListener = producerContext.listener
@@ -28,7 +27,7 @@ class MemoryCacheFetchProducer(
       result as CloseableReference2<SvgaBitmapCache>,
       MemoryChecker.cacheStateObserver
     ) ?: result
-    (uut5dp as ProducerResultListener<Any>).onProgress(100)
+    (consumer as ProducerResultListener<Any>).onProgress(100)
     pListener?.onConsumerFinish(
       producerContext.contextId,
       "SVGAMemoryCacheFetchProducer"
@@ -37,6 +36,6 @@ class MemoryCacheFetchProducer(
       producerContext.contextId,
       "SVGAMemoryCacheFetchProducer"
     )
-    (uut5dp as ProducerResultListener<Any>).onSuccess(result)
+    (consumer as ProducerResultListener<Any>).onSuccess(result)
   }
 }

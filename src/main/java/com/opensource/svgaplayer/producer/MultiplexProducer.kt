@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.producer
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.opensource.svgaplayer.control.SVGAManager
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -11,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class MultiplexProducer<R, T>(
     val multiplexProducersManager: MultiplexManager<R>,
     val multiplexKey: R,
-    val delegateProducer: BaseProducer
+    val delegateProducer: DataProducer<T>
 ) : DataProducer<T> {
     private var consumerWrapper: MultiplexedConsumer? = null
     private var producerContext: ProducerContext? = null
@@ -67,9 +66,9 @@ class MultiplexProducer<R, T>(
         delegateProducer.produceResults(consumerWrapper!!, producerContext!!)
     }
 
-    private inner class MultiplexedConsumer(imp: ProducerResultListener<T>) : uuw9fa_2<ProducerResultListener<T>>(imp), ProducerResultListener<T> {
+    private inner class MultiplexedConsumer(imp: ProducerResultListener<T>) : DelegatingConsumer<ProducerResultListener<T>>(imp), ProducerResultListener<T> {
         override fun onSuccess(newResult: T) {
-            uut5dp.onSuccess(newResult)
+            consumer.onSuccess(newResult)
             releaseOnce()
         }
 

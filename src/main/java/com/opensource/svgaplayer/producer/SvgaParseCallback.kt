@@ -32,7 +32,7 @@ class SvgaParseCallback(
         try {
             listener?.onConsumerFinish(requestId, "SvgaParserProducer")
             listener?.onProducerFinishWithSuccess(requestId, "SvgaParserProducer")
-            producer.uut5dp.onSuccess(result)
+            producer.consumer.onSuccess(result)
             result.close()
         } finally {
             // The finally releases the result even if onSuccess or a listener call throws.

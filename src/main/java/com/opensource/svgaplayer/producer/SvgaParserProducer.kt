@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.producer
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import app.svga.SvgaBitmapCache
 import com.opensource.svgaplayer.control.SVGAManager
 import java.io.InputStream
@@ -11,7 +10,7 @@ class SvgaParserProducer(
     private val cacheKey: String,
     resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>?,
     consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>
-) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>>(consumer), ProducerResultListener<InputStream> {
+) : DelegatingConsumer<ProducerResultListener<CloseableReference2<SvgaBitmapCache>?>>(consumer), ProducerResultListener<InputStream> {
 
     override fun onSuccess(stream: InputStream) {
         val listener = producerContext.listener
@@ -26,7 +25,7 @@ class SvgaParserProducer(
                 requestId,
                 "SvgaParserProducer"
             )
-            uut5dp.onFailure(failedReason)
+            consumer.onFailure(failedReason)
             return
         }
         val parser = SVGAManager.parser
