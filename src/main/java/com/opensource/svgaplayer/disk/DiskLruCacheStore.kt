@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.disk
 
-import androidx.compose.foundation.layout.uutxyl_2
 import com.opensource.svgaplayer.control.CacheKey2
 import sg.bigo.common.uuzuo6_2
 import app.util3.uuhab1_2
@@ -31,8 +30,8 @@ class DiskLruCacheStore(private val cache: DiskLruCache) : FileCacheStorage {
             success = true
         } catch (ignored: Exception) {
         } finally {
-            uutxyl_2.uunnka(sink)
-            uutxyl_2.uunnka(source)
+            runCatching { sink?.close() }
+            runCatching { source?.close() }
         }
         // Only non-empty, fully written files are kept.
         if (success && targetFile.length() > 0) {

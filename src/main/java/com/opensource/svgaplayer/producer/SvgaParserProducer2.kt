@@ -2,7 +2,7 @@ package com.opensource.svgaplayer.producer
 
 import com.opensource.svgaplayer.control.SVGAManager
 import com.opensource.svgaplayer.disk.FileKeyStorage
-import view.ViewUtils
+import cache.CacheTasks
 import tasks.TaskFuture
 import lorbevex.CloseableReference2
 import app.svga.SvgaBitmapCache
@@ -37,7 +37,7 @@ class SvgaParserProducer2(
         createOrNotifyRequestListener?.onProducerStart(requestId, "SvgaParserProducer")
         val svgaRequest = context.getCacheKey2()
 
-        ViewUtils.executeAsync(
+        CacheTasks.fetchAsync(
                 unZipCache,
                 svgaRequest,
                 closed,
