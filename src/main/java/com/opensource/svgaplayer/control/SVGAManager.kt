@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
 import androidx.compose.foundation.gestures.uuzb1y_2
-import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import app.svga.SvgaBitmapCache
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.datasource.DataSource2
@@ -24,6 +23,7 @@ import com.opensource.svgaplayer.producer.DiskPrefetchProducer
 import com.opensource.svgaplayer.producer.LocalFileFetchProducer
 import com.opensource.svgaplayer.producer.MultiplexProducer
 import com.opensource.svgaplayer.producer.ProducerContext
+import com.opensource.svgaplayer.producer.ProducerResultListener
 import com.opensource.svgaplayer.producer.RemoteFetchProducer
 import com.opensource.svgaplayer.producer.SVGAMemoryCacheFetchProducer
 import com.opensource.svgaplayer.producer.SvgaParserProducer2
@@ -102,7 +102,7 @@ class SVGAManager {
         @JvmStatic
         val memoryCache: RefCountedLruCache<CacheKey2, SvgaBitmapCache> by lazy {
             RefCountedLruCache(
-                MemoryCacheWeigher(), uuuxi8_2(), config?.memoryCacheParamsSupplier ?: MemoryCacheParamsSupplier()
+                MemoryCacheWeigher(), object : RefCountedLruCache.Marker {}, config?.memoryCacheParamsSupplier ?: MemoryCacheParamsSupplier()
             )
         }
 
@@ -186,8 +186,8 @@ class SVGAManager {
             }
         }
 
-        private fun startRequest(
-            producer: DataProducer,
+        fun <T> startRequest(
+            producer: DataProducer<T>,
             svgaRequest: SourceUriParams,
             requestListener: CompositeRequestListener,
             context: Context?
@@ -203,7 +203,8 @@ class SVGAManager {
             // The producer is attached before produceResults, so the data source is linked to it
             // before any result or failure reaches the consumer.
             settableDataSource.setProducer(producer)
-            val consumer: SvgaProducerListener = DataSourceConsumer(producerContext, settableDataSource)
+            @Suppress("UNCHECKED_CAST")
+            val consumer = DataSourceConsumer(producerContext, settableDataSource) as ProducerResultListener<T>
             producer.produceResults(consumer, producerContext)
             // Results are delivered later through the consumer. The source may still be pending
             // when it is returned.
