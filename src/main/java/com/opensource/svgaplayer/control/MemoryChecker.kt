@@ -7,6 +7,7 @@ import app.cache3.RefCountedLruCache
 import com.yy.huanju.commonModel.bbst.CommonModelManager
 import task.Continuation
 import tasks.TaskFuture
+import app.util.release.MemoryCacheDebugger
 import app.util.release.ValueProvider
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
@@ -21,8 +22,8 @@ class MemoryChecker : Runnable {
      * this bookkeeping runs on the UI executor.
      */
     override fun run() {
-        val executor = SVGAManager.getSvgaExecutors2().getBackgroundExecutor()
-        TaskFuture.call(executor, ClearExpiredCacheTask).continueWith(ClearCompleteContinuation, SVGAManager.getSvgaExecutors2().getUiExecutor2())
+        val executor = SVGAManager.svgaExecutors.backgroundExecutor
+        TaskFuture.call(executor, ClearExpiredCacheTask).continueWith(ClearCompleteContinuation, SVGAManager.svgaExecutors.uiExecutor)
     }
 
     private object ClearCompleteContinuation : Continuation<Any, Any?> {
@@ -41,24 +42,24 @@ class MemoryChecker : Runnable {
         override fun call(): Any {
             val now = SystemClock.elapsedRealtime()
             val liveTime = maxCacheLiveTimeSupplier.get()
-            val memoryCache = SVGAManager.getMemoryCache2()
-            val timeRange = TimeRange(liveTime, now)
+            val memoryCache = SVGAManager.memoryCache
+            val timeRange = uuso1q(now, liveTime)
             // Both removals and markAllDead happen as one step under the cache's monitor.
             // Recycling and listener calls run after the lock is released.
             val (evictedEntries, removedEntries) = synchronized(memoryCache) {
-                val evicted = memoryCache.getEvictableEntries().removeAll(timeRange)
-                val removed = memoryCache.getAllEntries().removeAll(timeRange)
+                val evicted = memoryCache.evictableEntries.trimExpired(timeRange)
+                val removed = memoryCache.allEntries.trimExpired(timeRange)
                 memoryCache.markAllDead(removed)
                 evicted to removed
             }
             memoryCache.recycleValues(removedEntries)
-            evictedEntries?.forEach { RefCountedLruCache.notifyExclusiveEntryRemoval(it) }
-            memoryCache.updateCacheParams()
-            memoryCache.evictIfNeeded()
+            evictedEntries?.forEach { RefCountedLruCache.EvictionNotifier.notifyRemoved(it) }
+            memoryCache.refreshPolicy()
+            memoryCache.trimToSize()
             val clearCount = removedEntries.size
             CommonModelManager.info(TAG, "clearExpiredCache: clearcnt = $clearCount")
             if (clearCount > 0) {
-                SVGAManager.getDebugger()?.dumpMemoryCache()
+                if (SVGAManager.debugger != null) MemoryCacheDebugger.dumpMemoryCache()
             }
             return Unit
         }

@@ -35,7 +35,7 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
             if (requestListener != null) {
                 requestListener.onProducerFinishWithFailure(task.getError(), requestId, "DiskCacheReadProducer")
             }
-            mInputProducer.produceResults(consumer, context)
+            mInputProducer!!.produceResults(consumer, context)
         } else {
             val message = task.getResult()
             if (message != null) {
@@ -52,16 +52,18 @@ class DiskCacheReadContinuation<TTaskResult, TContinuationResult>(
                     consumer.onProgress(100)
                 } catch (e: StreamNotFoundException) {
                     if (requestListener != null) {
-                        requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed with StreamFoundException")
+                        requestListener.onProducerEvent(requestId, "DiskCacheReadProducer", "disk-lookup-failed with StreamFoundException")
+                        requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer")
                     }
-                    mInputProducer.produceResults(consumer, context)
+                    mInputProducer!!.produceResults(consumer, context)
                 }
             } else {
                 // A null result is treated as a cache miss.
                 if (requestListener != null) {
-                    requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer", "disk-lookup-failed")
+                    requestListener.onProducerEvent(requestId, "DiskCacheReadProducer", "disk-lookup-failed")
+                    requestListener.onProducerFinishWithCancellation(requestId, "DiskCacheReadProducer")
                 }
-                mInputProducer.produceResults(consumer, context)
+                mInputProducer!!.produceResults(consumer, context)
             }
         }
         // Always null; the outcome reaches the caller only through the consumer.

@@ -1,6 +1,5 @@
 package com.opensource.svgaplayer.producer
 
-import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.opensource.svgaplayer.control.CacheKey2
 import com.opensource.svgaplayer.control.MemoryChecker
 import app.svga.SvgaBitmapCache
@@ -12,7 +11,7 @@ class MemoryCacheFetchProducer(
   private val cacheKey: CacheKey2?,
   resultListener: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>,
   consumer: ProducerResultListener<CloseableReference2<SvgaBitmapCache>>
-) : uuw9fa_2<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
+) : DelegatingConsumer<ProducerResultListener<CloseableReference2<SvgaBitmapCache>>>(consumer), ProducerResultListener<CloseableReference2<SvgaBitmapCache>> {
   override fun onSuccess(newResult: CloseableReference2<SvgaBitmapCache>) {
     var result: Any = newResult
     val pListener = producerContext.listener
@@ -23,12 +22,12 @@ class MemoryCacheFetchProducer(
     // When put returns a reference, that reference is forwarded instead of newResult; a null
     // return keeps newResult. cacheKey must be non-null and the result a CloseableReference2, or
     // this line throws.
-    result = cacheHolder.cache.put(
+    result = cacheHolder.momoryCache.put(
       cacheKey!!,
-      result as CloseableReference2<out Any?>,
+      result as CloseableReference2<SvgaBitmapCache>,
       MemoryChecker.cacheStateObserver
     ) ?: result
-    (uut5dp as ProducerResultListener<Any>).onProgress(100)
+    (consumer as ProducerResultListener<Any>).onProgress(100)
     pListener?.onConsumerFinish(
       producerContext.contextId,
       "SVGAMemoryCacheFetchProducer"
@@ -37,6 +36,6 @@ class MemoryCacheFetchProducer(
       producerContext.contextId,
       "SVGAMemoryCacheFetchProducer"
     )
-    (uut5dp as ProducerResultListener<Any>).onSuccess(result)
+    (consumer as ProducerResultListener<Any>).onSuccess(result)
   }
 }
