@@ -34,7 +34,7 @@ class uum2i6_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Runnable 
             }
             2 -> {
                 val dialog = uut5dp as GameProfileDialog
-                GameProfileDialog.selectCurrentFragment(dialog)
+                dialog.selectFragment(true)
                 return
             }
             3 -> {
@@ -74,7 +74,7 @@ class uum2i6_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Runnable 
             }
             else -> {
                 val fragment = uut5dp as AddMusicFragment
-                AddMusicFragment.onUploadFinished(fragment)
+                fragment.onUploadFinished()
                 return
             }
         }

@@ -11,6 +11,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.banner.listener.OnBannerListener
 import com.yy.huanju.youthmode.HomeYouthModeFragment
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import music.download.MusicTask
 import sg.bigo.arch.mvvm.BaseViewModel
 import java.util.concurrent.atomic.AtomicReference
@@ -19,17 +20,17 @@ import java.util.concurrent.atomic.AtomicReference
  * Serves four callback interfaces. What uufgaw and uut5dp hold depends on which method is invoked,
  * and each cast fails if the object was built for another.
  */
-class valritec_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) : CallbackToFutureAdapter.Resolver<Any>, ValueConsumer, BooleanResultListener, OnBannerListener {
+class valritec_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) : CallbackToFutureAdapter.Resolver<Any>, ValueConsumer<Any?>, BooleanResultListener, OnBannerListener {
 
   // com.yy.huanju.relationchain.friend.BooleanResultListener
   override fun onResult2(isFriendNow: Boolean) {
     val viewModel = uufgaw as PlaneDetailViewModel
     val uid = uut5dp as Uid
     if (isFriendNow) {
-      BaseViewModel.emitEvent(viewModel.commentEvent, androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.apply_friend_success))
+      BaseViewModel.emitEvent(viewModel.toastEvent, androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.apply_friend_success))
       val comments = viewModel.getCommentItems()
       // Only the first comment from that sender is updated. A null list or no match emits nothing.
-      val bean = comments?.firstOrNull { it.getSenderUid() == uid }
+      val bean = comments?.firstOrNull { it.senderUid == uid }
       if (bean != null) {
         BaseViewModel.emitValue(bean.addFriendStatus, PlaneDetailState.LoadingState)
       }
@@ -40,7 +41,10 @@ class valritec_2(@JvmField val uufgaw: Any?, @JvmField val uut5dp: Any?) : Callb
 
   // com.yy.huanju.widget.banner.listener.OnBannerListener
   override fun OnBannerClick(position: Int) {
-    HomeYouthModeFragment.onBannerClicked(uufgaw as List<*>, uut5dp as HomeYouthModeFragment, position)
+    val config = (uufgaw as List<*>?)?.get(position) as CommonActivityConfig?
+    if (config != null) {
+      (uut5dp as HomeYouthModeFragment).jumpPage(config.mLink)
+    }
   }
 
   // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver

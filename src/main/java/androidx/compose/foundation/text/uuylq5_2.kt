@@ -2,7 +2,7 @@ package androidx.compose.foundation.text
 
 import android.content.Intent
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragment
+import com.yy.huanju.chatroom.newRoom.fragment.putContactInfoExtras
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.login.zalmefen.view.LoginVerifyActivity
 import com.yy.huanju.socialintimacy.view.TieTieActivity
@@ -20,7 +20,7 @@ class uuylq5_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
             Unit
         }
 
-        1 -> ChatRoomFragment.putContactInfoExtras(payload as Intent)
+        1 -> (payload as Intent).putContactInfoExtras()
         2 -> LoginVerifyActivity.createIntent(payload as String)
         3 -> TieTieActivity.onBooleanResult(payload as Boolean)
         4 -> {

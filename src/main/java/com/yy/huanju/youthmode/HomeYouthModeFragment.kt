@@ -135,7 +135,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
         }
     }
 
-    private fun jumpPage(url: String?) {
+    fun jumpPage(url: String?) {
         // A null or empty link does nothing. Deep links take priority and return before the web
         // page fallback.
         if (!TextUtils.isEmpty(url)) {

@@ -414,7 +414,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         AppLog.error(TAG, "uploadToMyMusicList fail! ${error.localizedMessage}")
     }
 
-    private fun onUploadFinished() {
+    fun onUploadFinished() {
         hideProgress()
         uuig2d.uux2p6(R.string.music_upload_added, 0)
 

@@ -16,12 +16,12 @@ import kotlin.coroutines.resume
  */
 class RoomThemesPbCallback constructor(
     rpcName: String?,
-    continuation: Continuation<DataResult<*>?>,
+    continuation: Continuation<DataResult<Any?>?>,
     logTag: String?
 ) : ProtoResponseCallback() {
     private val rpcName : String?
     private val logTag : String?
-    private val continuation : Continuation<DataResult<*>?>
+    private val continuation : Continuation<DataResult<Any?>?>
 
     override fun onResponse(res: GeneratedMessageLite<*, *>?) {
         // Logging happens only when rpcName is set. The tag falls back to "ProtoSourceHelper".

@@ -20,14 +20,14 @@ suspend fun <T : MallGoodItem> buyGood(
     logTag: String?
 ): Result2<T> {
     val req = HelloMall.BuyGoodReq.newBuilder().apply {
-        seqId = ProtoUriBuilder.nextSeqId()
+        seqId = ProtoUriBuilder.nextSeqId().toLong()
     }.build()
     // Suspends until the callback or the send-failure path resumes it.
     val res = suspendCoroutine<Any?> { continuation ->
         BuyGoodInvoker(uri, req, continuation, rpcName, logTag).invoke()
     }.let {
         // Throws ClassCastException if the resumed value is not a DataResult.
-        ProtoParser.parse(it as DataResult, null) as HelloMall.BuyGoodRes?
+        ProtoParser.parse<DataResult, HelloMall.BuyGoodRes>(it as DataResult, null)
     }
 
     // A null response counts as failure and yields Failure(null).
@@ -49,7 +49,7 @@ suspend fun getSubTypeMallGoods(): Result2<List<HelloMall.MallCommon>> {
     while (true) {
         val subTypeMallGoodReq = HelloMall.GetSubTypeMallGoodReq.newBuilder()
             .apply {
-                seqId = ProtoUriBuilder.nextSeqId()
+                seqId = ProtoUriBuilder.nextSeqId().toLong()
                 setType(type)
                 setSubType(subType)
                 // Post-increment sends the current page, so after the first request page is 1. The
@@ -58,7 +58,7 @@ suspend fun getSubTypeMallGoods(): Result2<List<HelloMall.MallCommon>> {
                 setPageSize(200)
             }
             .build()
-        val dataResult = syviNexServiceUri("clientGetSubTypeMallGood")
+        val dataResult = getMallUri("clientGetSubTypeMallGood")
             .sendRequest(subTypeMallGoodReq, "SyviNexProtoHelper", "clientGetSubTypeMallGood")
         // A missing or unparseable page returns Error and drops the pages already collected.
         val parseData = ProtoParser.parse<DataResult, HelloMall.GetSubTypeMallGoodRes>(dataResult, null)

@@ -1055,7 +1055,7 @@ private fun inviteUserOnJaldeVik(uid: Int, invitedSeatNo: Int, ralbeLor: RalbeLo
     ralbeLor.jaldeVikOperate(invitedSeatNo, 8, uid)
 }
 
-private fun Intent.putContactInfoExtras() {
+fun Intent.putContactInfoExtras() {
     putExtra("enable_fromroom", true)
     putExtra("jump_form_source", 1)
     val roomTagApi = ComponentLocator.instanceOf(IRoomTagApi::class.java)
