@@ -2,12 +2,11 @@ package androidx.room
 
 import android.media.AudioManager
 import app.util3.AppContext
-import business.holder.BusinessResHolder
 import com.facebook.react.bridge.ModuleSpec
 import com.yy.huanju.commonModel.kt.RoomInfoApi
 import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.galbeza.data.ordercenter.GalbeZaOrderCenterRepository
-import core.Providers
+import locator.ComponentLocator
 import gesturehandler.ButtonViewManagerProvider
 import gesturehandler.RootViewManagerProvider
 
@@ -21,14 +20,13 @@ class uuh16y_2(@JvmField val uufgaw: Int) : () -> Any? {
 		when (this.uufgaw) {
 			0 -> return Unit
 			1 -> return JaldeVikComponent.create()
-			2 -> return Providers.get(RoomInfoApi::class.java) as RoomInfoApi
+			2 -> return ComponentLocator.getInstance(RoomInfoApi::class.java) as RoomInfoApi
 			3 -> {
 				val systemService = AppContext.getSystemService("audio")
 				return systemService as AudioManager
 			}
 			4 -> {
-				BusinessResHolder.config()
-				return GalbeZaOrderCenterRepository(0)
+				return GalbeZaOrderCenterRepository()
 			}
 			else -> return mapOf(
 				Pair("RNGestureHandlerRootView", ModuleSpec.Companion.viewManagerSpec(RootViewManagerProvider())),

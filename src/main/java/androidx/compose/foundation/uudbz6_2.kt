@@ -6,7 +6,7 @@ import android.text.TextUtils
 import app.util3.AppContext
 import com.app.router.RNRemoteResourceModule
 import com.tencent.qgame.animplayer.util.ScaleTypeUtil
-import com.yy.huanju.ComponentRegistry
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.room.RoomUserListener
@@ -59,14 +59,15 @@ class uudbz6_2(@JvmField val uufgaw: Int) : ZeroArgFunction<Any?> {
                         val sourceItem = manager.getCurrentItem()
                         // "1" when the artist is null or empty, otherwise "2".
                         map["music_source"] = if (TextUtils.isEmpty(sourceItem?.artist)) "1" else "2"
-                        StatReporter.SingletonHolder.instance.reportDefer("0100070", map)
+                        @Suppress("UNCHECKED_CAST")
+                        StatReporter.SingletonHolder.instance.reportDefer("0100070", map as Map<String, String>)
                     }
                 }
                 return Unit
             }
             6 -> {
                 val component: RoomUserListener? =
-                    ComponentRegistry.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)
+                    ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)
                 // Throws NullPointerException when the component is absent, and ClassCastException
                 // when it is of another type.
                 return component!! as GaldeToRoomLifecycle

@@ -49,7 +49,7 @@ class uuwao9(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
             }
             8 -> {
                 val style = o as BackgroundStyle
-                style.solidColor = uujj48_2.uut0wv(cn.zennolia.uu.R.color.color_bg1)
+                style.color = uujj48_2.uut0wv(cn.zennolia.uu.R.color.color_bg1)
                 style.pressEffect = true
                 Unit
             }

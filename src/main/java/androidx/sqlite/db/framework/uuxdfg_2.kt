@@ -8,8 +8,7 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.app.router.RNRemoteResourceModule
-import com.yy.huanju.component.theme.RoomBackgroundComponent
-import com.yy.huanju.musiccenter.share.FriendShareMusicListFragment
+import com.yy.huanju.theme.ThemeImageUtil
 import functions.Provider
 import java.lang.reflect.Method
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -19,7 +18,7 @@ import sg.bigo.core.task.AppExecutors
 import app.util3.AppContext
 
 /** Supplies one of several values, selected by [uufgaw]. */
-internal class uuxdfg_2(@JvmField val uufgaw: Int) : Provider {
+internal class uuxdfg_2(@JvmField val uufgaw: Int) : Provider<Any?> {
   public override fun invoke(): Any? {
     when (uufgaw) {
       0 -> {
@@ -36,9 +35,10 @@ internal class uuxdfg_2(@JvmField val uufgaw: Int) : Provider {
         return null as Method?
       }
       1 -> return RNRemoteResourceModule.doClearAllCache()
-      2 -> return RoomBackgroundComponent.provideThemeImageUtil()
+      2 -> return ComponentLocator.getInstance(ThemeImageUtil::class.java)
       3 -> return ComponentLocator.obtain<PageLoader>(PageLoader::class.java)
-      4 -> return FriendShareMusicListFragment.ignoreClearDialogCancel()
+      // The clear dialog's cancel button does nothing.
+      4 -> return Unit
       5 -> {
         val topActivity: Activity? = AppContext.getTopActivity()
         // With no activity in front nothing is started, and Unit is returned either way.

@@ -7,7 +7,7 @@ import coroutine.AppDispatchers
 import app.util3.AppContext
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.plus
-import prefs.PrefsFactory
+import com.yy.huanju.aspect.mmkv.MmkvHelper
 import app.zendato.StatReporter
 
 // kind selects which value invoke() produces
@@ -25,7 +25,7 @@ class uusk0d_2(val kind: Int) : () -> Any? {
             )
             Unit
         }
-        2 -> PrefsFactory.getSharedPreferences(0, "setting_pref", AppContext.get())
+        2 -> MmkvHelper.getSharedPreferences(0, "setting_pref", AppContext.get())
             .getBoolean("key_is_teenager_ctrl_open", true)
         3 -> GlobalScope + AppDispatchers.workerContext()
         4 -> {
@@ -37,7 +37,7 @@ class uusk0d_2(val kind: Int) : () -> Any? {
         else -> {
             val context = AppContext.get()
             val preferences: SharedPreferences =
-                PrefsFactory.getSharedPreferences(0, "AppWidgetHint_" + ConfigHelper.myUid(), context)
+                MmkvHelper.getSharedPreferences(0, "AppWidgetHint_" + ConfigHelper.getMyUid(), context)
             preferences
         }
     }

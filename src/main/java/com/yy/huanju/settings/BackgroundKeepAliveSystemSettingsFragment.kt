@@ -287,7 +287,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         ).report()
     }
 
-    private fun onSleepModeClick(view: View) {
+    fun onSleepModeClick(view: View) {
         CompatFactory.getInstance().openSettings(context)
         HangingRoomSettingStatReport.SLEEP_MODE_ITEM_CLICK.Params().report()
     }

@@ -31,7 +31,7 @@ public class uub825_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             1 -> (uut5dp as NumericTagView).clickListener?.onPrimaryActionClick()
             2 -> AvatarViewActivity.onAvatarClick(uut5dp as AvatarViewActivity, view)
             3 -> DigitBombMcPanel.onDismissClick(uut5dp as DigitBombMcPanel, view)
-            4 -> BackgroundKeepAliveSystemSettingsFragment.onSleepModeClick(uut5dp as BackgroundKeepAliveSystemSettingsFragment, view)
+            4 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).onSleepModeClick(view)
             5 -> {
                 (uut5dp as RevenueMsgViewHolder).component?.getComponentManager()?.getComponent(TimelineView::class.java)?.handleOnLotteryCloseClick(23)
             }
@@ -42,7 +42,7 @@ public class uub825_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 val viewModel = decorator.getViewModel() as ComboBoxViewModel
                 // The selector opens only when isMyJaldeVik is true. Otherwise the click shows
                 // nothing and reports nothing.
-                if (viewModel.isMyJaldeVik().value) {
+                if (viewModel.isMyJaldeVik.value) {
                     val popupWindow = ComboBoxSelectorPopup(decorator.getViewModel() as ComboBoxViewModel)
                     // The dismiss listener is set before the popup is shown, so every dismissal
                     // reaches the decorator.
