@@ -56,10 +56,10 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 }
             }
             4 -> {
-                val holder = uut5dp_2 as CommonViewHolder
+                val holder = uut5dp_2 as CommonViewHolder<*>
                 val info = uum2i6 as NormalRoomItemData
 
-                val binding = holder.getBinding() as FeedItemBinding2
+                val binding = holder.binding as FeedItemBinding2
                 // The first tag may be no wider than the avatar's current width less uut0wv(10).
                 binding.tagView1.setMaxWidth(binding.avatar.getWidth() - uufgaw_2.uut0wv(10))
                 val roomInfoEntity = info.roomInfo

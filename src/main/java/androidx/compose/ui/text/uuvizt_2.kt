@@ -3,7 +3,7 @@ package androidx.compose.ui.text
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import bigo.HroomPlayMethodBrpc.GameListInfo
 import app.cache.RawJson
-import cache.pairsToString
+import app.cache.pairsToString
 import app.ui.click.IconStyle
 import com.app.router.RNRemoteResourceCacheSummary
 import com.swmansion.gesturehandler.core.GestureHandler

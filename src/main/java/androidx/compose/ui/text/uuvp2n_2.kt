@@ -5,7 +5,7 @@ import bigo.HroomPlayMethodBrpc.GameListInfo
 import com.app.router.RNRemoteDeletedFile
 import com.yy.huanju.config.HelloAppConfigSettings
 import app.room.limit.RoomLimitConfig
-import pairs.pairsToString
+import app.cache.pairsToString
 import app.config3.UidCache
 import app.protocol.undercover.HelloRoomInfo
 

@@ -17,8 +17,8 @@ class uut0wv_2(@JvmField val uufgaw: Int) : Function2<Any?, Any?, Any?> {
         return when (uufgaw) {
             0 -> DynamicFromMap.uue7nb(lhs as ReadableMap, rhs as String)
             1 -> {
-                val old = lhs as MiniGameState2.Item
-                val new = rhs as MiniGameState2.Item
+                val old = lhs as MiniGameState2.Gaming
+                val new = rhs as MiniGameState2.Gaming
                 // Two items count as the same only when both gameId and config are equal.
                 old.gameId == new.gameId && old.config == new.config
             }

@@ -17,7 +17,7 @@ public class uuvkui_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             else -> {
                 val galbeZaBossOrderQueue = uut5dp as GalbeZaBossOrderQueue
                 // With no notification view, the frame value is dropped.
-                galbeZaBossOrderQueue.notificationView?.setTranslationY(valueAnimator.animatedValue as Float)
+                galbeZaBossOrderQueue.bannerView?.setTranslationY(valueAnimator.animatedValue as Float)
             }
         }
     }

@@ -237,7 +237,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         }
     }
 
-    private var bannerView: GalbeZaBossBannerView? = null
+    var bannerView: GalbeZaBossBannerView? = null
     private var slideAnimator: ValueAnimator? = null
     private var hideJob: Job? = null
     private var countDownJob: Job? = null
