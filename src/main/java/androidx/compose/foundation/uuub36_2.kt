@@ -48,7 +48,7 @@ import java.util.regex.Pattern
  * branch.
  */
 class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
-    ZeroArgFunction {
+    ZeroArgFunction<Any?> {
 
     override fun invoke(): Any? {
 

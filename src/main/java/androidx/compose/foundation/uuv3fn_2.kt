@@ -54,7 +54,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
             // Passing false creates the connection as something other than a full editor.
             1 -> BaseInputConnection((uut5dp as uumfci_2).uuzuo6, false)
             2 -> TimelineContentFragment.initLazyValue(uut5dp as TimelineContentFragment)
-            3 -> (uut5dp as BaseDecorator).getContainer().getAttachFragment()
+            3 -> (uut5dp as BaseDecorator<*>).getContainer().getAttachFragment()
             4 -> {
                 (uut5dp as DialogPresenterImpl).view?.hideAlert()
                 // This branch returns null, not Unit.

@@ -30,7 +30,7 @@ import chat.message.ContentArg
 class uuzuo6_2(
     val uut5dp: Any?,
     val uufgaw: Int,
-) : ZeroArgFunction {
+) : ZeroArgFunction<Any?> {
     /**
      * Any uufgaw outside 0..12 falls to the else branch, which needs uut5dp to be a Context.
      */
@@ -68,7 +68,7 @@ class uuzuo6_2(
         }
         1 -> WelnoDorCardV2.bindProfile(uut5dp as UserProfileBinding)
         2 -> ChatRoomShareFriendSearchActivity.handleBack(uut5dp as ChatRoomShareFriendSearchActivity)
-        3 -> (uut5dp as BaseAntiDisturbanceWhiteListVM).createDataSource()
+        3 -> (uut5dp as BaseAntiDisturbanceWhiteListVM<*, *>).createDataSource()
         4 -> NorleViaViewComponent.createMViews(uut5dp as NorleViaViewComponent)
         5 -> TMEAlbumDialogFragment.createPrivilegeStateViewModel(uut5dp as TMEAlbumDialogFragment)
         6 -> VelteNorPageFragment.cancelForceStart(uut5dp as VelteNorPageFragment)
@@ -105,7 +105,7 @@ class uuzuo6_2(
             Unit
         }
         12 -> {
-            (uut5dp as ZeroArgFunction?)?.invoke()
+            (uut5dp as ZeroArgFunction<*>?)?.invoke()
             null
         }
         else -> ImageView(uut5dp as Context).apply { setImageResource(R.drawable.grid_item_press_bg) }

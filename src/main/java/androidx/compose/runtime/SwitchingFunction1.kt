@@ -57,7 +57,7 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
                 return self.createOpenHelper(query)
             }
             2 -> {
-            val holder = captured as CommonViewHolder
+            val holder = captured as CommonViewHolder<*>
             // The item may be null. Every field is read through ?., so a null item gives a null
             // avatar url, the display name for a null nickname and the unknown-gender images.
             val item = p1 as SimpleContactStruct?
@@ -125,7 +125,7 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
                 return SafeCenterActivity.updateLoginPhoneVisibility(activity, visible)
             }
             10 -> {
-                val view = captured as BaseJaldeVikTemplate
+                val view = captured as BaseJaldeVikTemplate<*, *>
                 // Because of erasure, only the Pair itself is checked. The Int elements are not
                 // checked until they are used.
                 val pos = p1 as Pair<Int, Int>

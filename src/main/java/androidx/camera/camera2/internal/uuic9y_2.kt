@@ -30,9 +30,9 @@ import java.io.File
  * instance was built may be called. Kind is read only in accept.
  */
 class uuic9y_2(@JvmField val target: Any, @JvmField val kind: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, PropertyBase, EventSource.Listener, OnLoadMoreListener,
+    CallbackToFutureAdapter.Resolver<Any?>, PropertyBase<Any?, Any?>, EventSource.Listener, OnLoadMoreListener,
     VoiceRecorder.AmplitudeListener, PagerSlidingTabStrip.OnPageSelectedListener, BitmapLoader.BitmapCallback,
-    AnimatedDrawable2.DrawListener, RxConsumer, ValueConsumer {
+    AnimatedDrawable2.DrawListener, RxConsumer, ValueConsumer<Any?> {
 
     /**
      * The callback argument is not kept. Only the emitter is stored, with kind 7.

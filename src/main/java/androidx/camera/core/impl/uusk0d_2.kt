@@ -27,13 +27,13 @@ import zoom.ZoomSnapshot
 import java.io.File
 import java.util.ArrayList
 
-class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper,
+class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper<Any?, Any>,
     UserInfoCache.BatchCallback,
     RefreshListener,
     UserInfoCache.SingleCallback,
     io.sentry.util.runtime.uuzuo6_2.uuzuo6_3,
     uuzg0c_2,
-    ValueConsumer,
+    ValueConsumer<Any?>,
     EventSource.Listener {
 
     constructor(source: Event.Source, target: Any?, time: Long) : this(target, 9)

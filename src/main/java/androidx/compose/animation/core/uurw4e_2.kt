@@ -46,7 +46,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return FullScreenGiftComponent.onIntChanged(this.uut5dp as FullScreenGiftComponent, recv as Int?)
             }
             3 -> {
-                return MallBaseFragment.onLoadingStarted(this.uut5dp as MallBaseFragment, recv as Boolean?)
+                return MallBaseFragment.onLoadingStarted(this.uut5dp as MallBaseFragment<*, *>, recv as Boolean?)
             }
             4 -> {
                 return PackAvatarFragment.onPageRefreshDone(this.uut5dp as PackAvatarFragment, recv as Unit?)
@@ -64,7 +64,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return PrineZaActivity.onTagsPanelFlagChanged(this.uut5dp as PrineZaActivity, recv as Boolean?)
             }
             9 -> {
-                return BaseJaldeVikTemplate.onIntChanged(this.uut5dp as BaseJaldeVikTemplate, recv as Int?)
+                return BaseJaldeVikTemplate.onIntChanged(this.uut5dp as BaseJaldeVikTemplate<*, *>, recv as Int?)
             }
             10 -> {
                 return PlaneDetailActivity.onIntChanged(this.uut5dp as PlaneDetailActivity, recv as Int?)

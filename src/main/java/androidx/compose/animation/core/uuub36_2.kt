@@ -48,7 +48,7 @@ class uuub36_2(o: Any?, i: Int) : Provider2<Any?>
     {
 
         0 ->
-            (uut5dp as Transition).uubvwi()
+            (uut5dp as Transition<*>).uubvwi()
 
         1 ->
             (uut5dp as uuabhp_2).uuxdfg()

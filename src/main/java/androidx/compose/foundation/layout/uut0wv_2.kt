@@ -93,7 +93,7 @@ class uut0wv_2(
                 foundIndex
             }
 
-            2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment, p1 as String)
+            2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment<*, *>, p1 as String)
             3 -> MallBubbleFragment.showPreviewDialog(this.uut5dp as MallBubbleFragment, p1 as MallBubbleItem)
             4 -> PackCarFragment.onMp4Preview(this.uut5dp as PackCarFragment, p1 as Pair<*, *>)
             5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)

@@ -148,7 +148,7 @@ class uuso1q(
 
             11 -> {
                 val baseProducer =
-                    target as BaseProducer<*, *>
+                    target as BaseProducer<*, *, *>
                 // GlobalScope carries no Job, so this scope has only the producer's dispatcher.
                 // Coroutines launched in it are not cancelled with any parent.
                 return GlobalScope + baseProducer.dispatcher

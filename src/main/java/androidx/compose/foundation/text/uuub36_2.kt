@@ -85,7 +85,7 @@ class uuub36_2(
             16 -> { val d = uut5dp as GaldeToRecordDialog; return GaldeToRecordDialog.createViewModelFactory(d) }
             17 -> { val d = uut5dp as PublishVoiceDialog; return PublishVoiceDialog.requireOwnerActivity(d) }
             // Clears the handler; the sender itself is kept.
-            18 -> { val s = uut5dp as SuspendEventSender; s.handler = null; return Unit }
+            18 -> { val s = uut5dp as SuspendEventSender<*, *>; s.handler = null; return Unit }
             // 跳转 MIUI 隐藏应用设置页，未能跳转时打开系统设置
             19 -> {
                 val activity: BaseActivity<*> = uut5dp as MainActivity

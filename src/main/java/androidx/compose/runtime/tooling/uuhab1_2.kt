@@ -16,7 +16,7 @@ import provider.Provider
 import com.yy.huanju.RoomModule
 
 // Produces the value selected by providerId
-class uuhab1_2(val providerId: Int) : Provider {
+class uuhab1_2(val providerId: Int) : Provider<Any?> {
     /**
      * Ids 0 to 8 each select a value. Any other id runs UserRPVerifyManager.update() and yields
      * Unit.

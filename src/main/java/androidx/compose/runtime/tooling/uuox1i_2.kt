@@ -22,7 +22,7 @@ import java.util.concurrent.Executors
 import java.util.regex.Pattern
 
 // Produces the value selected by providerId
-class uuox1i_2(val providerId: Int) : Provider {
+class uuox1i_2(val providerId: Int) : Provider<Any?> {
     /**
      * Ids 0 to 10 each select a value. Any other id marks the send gift scene, shows the bind
      * phone dialog over the top activity and yields null.

@@ -45,7 +45,7 @@ class uuvkui_2(
      */
     constructor(
         @Suppress("UNUSED_PARAMETER") binder: MineAssetBinder?,
-        viewHolder: CommonViewHolder?,
+        viewHolder: CommonViewHolder<*>?,
     ) : this(
         viewHolder,
         8,
@@ -88,7 +88,7 @@ class uuvkui_2(
             uut5dp as PackHomePageAvatarFragment, p1 as PackListEvent)
         7 -> PackThemeFragment.onItemClick(uut5dp as PackThemeFragment, p1 as PackThemeItem)
         8 -> {
-            val viewHolder = uut5dp as CommonViewHolder
+            val viewHolder = uut5dp as CommonViewHolder<*>
             val str = p1 as TextHolder
             // Assumes the holder was built with ItemCardBinding2; any other binding throws
             // ClassCastException.
@@ -100,7 +100,7 @@ class uuvkui_2(
         }
         9 -> PrineZaActivity.onEditTextChanged(uut5dp as PrineZaActivity, p1 as Editable)
         10 -> {
-            val norleViaViewModel = uut5dp as BaseJaldeVikTemplate
+            val norleViaViewModel = uut5dp as BaseJaldeVikTemplate<*, *>
             val animInfo = p1 as BaseJaldeVikTemplateViewModel.NorleViaAnimInfo
             BaseJaldeVikTemplate.applyRalrirelEffect(norleViaViewModel, animInfo)
         }

@@ -78,7 +78,7 @@ class uupue2_2(public val target: Any?, public val kind: Int) : LazyLayoutSuppli
                 return PopMenuComponent.createLazyValue(component)
             }
             5 -> {
-                val viewModel = this@uupue2_2.target as BaseAntiDisturbanceWhiteListVM
+                val viewModel = this@uupue2_2.target as BaseAntiDisturbanceWhiteListVM<*, *>
                 return viewModel.getListLiveData().map(uupf6b_2(1))
             }
             6 -> {

@@ -73,7 +73,7 @@ class uutove_2(
             }
             2 -> !(captured as TextFieldSelectionManager).uuymcj
             3 -> {
-                val flow = (captured as PagingDataPresenter).uuh16y
+                val flow = (captured as PagingDataPresenter<*>).uuh16y
                 // tryEmit never suspends and its Boolean result is dropped, so Unit is returned
                 // whether or not the value was taken.
                 flow.tryEmit(Unit)

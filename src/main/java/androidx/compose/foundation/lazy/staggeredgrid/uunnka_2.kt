@@ -163,7 +163,7 @@ class uunnka_2(target: Any?, index: Int) : Function1<Any?, Any?> {
             3 -> return PackHomePageAvatarFragment.`subMenuRight$lambda$6$lambda$5$lambda$4`(target as PackHomePageAvatarFragment, o as Int)
             4 -> return AddFriendGreetingsEditActivity.`back2FirstTimeLiveData$lambda$9`(target as AddFriendGreetingsEditActivity, o as List<*>)
             5 -> return SafeCenterActivity.`initObserver$lambda$12$lambda$11`(target as SafeCenterActivity, o as Boolean)
-            6 -> return BaseJaldeVikTemplate.`mFlFlowerContainer$lambda$3$lambda$2`(target as BaseJaldeVikTemplate, o as Int)
+            6 -> return BaseJaldeVikTemplate.`mFlFlowerContainer$lambda$3$lambda$2`(target as BaseJaldeVikTemplate<*, *>, o as Int)
             7 -> return RecentAtFriendSelectDialog.`p$lambda$2`(target as RecentAtFriendSelectDialog, o as List<*>)
             8 -> return PublishVoiceDialog.`onAudioForwardFail$lambda$3$lambda$2`(target as PublishVoiceDialog, o as Unit)
             9 -> {

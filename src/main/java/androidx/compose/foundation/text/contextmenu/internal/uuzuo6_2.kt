@@ -103,7 +103,7 @@ public class uuzuo6_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : F
                 Unit
             }
             else -> {
-                val activity = uut5dp as BaseUploadPhotoActivity
+                val activity = uut5dp as BaseUploadPhotoActivity<*>
                 BaseUploadPhotoActivity.handleCropError(activity, p1 as Throwable?)
             }
         }
