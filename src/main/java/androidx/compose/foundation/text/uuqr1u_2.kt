@@ -16,7 +16,6 @@ import com.yy.huanju.util.StorageManager
 import com.yy.huanju.utils.FormatStream
 import com.yy.huanju.utils.GalleryFileUtils
 import com.yy.huanju.webcomponent.WebViewDialogUtil
-import hexutil.HexUtil
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.ByteArrayOutputStream
@@ -36,7 +35,6 @@ import java.util.Locale
 import kotlin.collections.builders.ListBuilder
 import plugins.PluginRegistry
 import pushlog.PushLogger
-import ranges.IndexRange
 import sg.bigo.sdk.stat.util.MD5Utils
 
 class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
@@ -121,9 +119,9 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
         }
 
         @JvmStatic
-        fun getIndices(collection: Collection<*>): IndexRange {
+        fun getIndices(collection: Collection<*>): IntRange {
             // An empty collection gives 0..-1, which contains no indices.
-            return IndexRange(0, collection.size - 1, 1)
+            return IntRange(0, collection.size - 1)
         }
 
         // Index of the first '\n' at or after startIndex, or the text length if there is none.
@@ -471,7 +469,7 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
                 var groupValue = 0
                 i = groupOffset
                 while (i < end) {
-                    val hexDigit: Int = HexUtil.parseHexDigit(str[i])
+                    val hexDigit: Int = Character.digit(str[i], 16)
                     if (hexDigit == -1) {
                         break
                     }
@@ -727,11 +725,8 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
                     i.toLong() and 4294967295L,
                     "https://h5.app.example/friend/index.html?friend_uid="
                 ),
-                null as Map<String, String>?,
-                true,
-                0f,
-                0f,
-                240
+                null,
+                true
             )
         }
 
