@@ -6,7 +6,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.LogUtil2
 import dataresult.dataOrDefault
 import result.dataOrDefault
-import dataresult.sendPBCoroutine
+import sg.bigo.network.pb.sendPBCoroutine
 import hello.room_lock.HelloRoomLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
