@@ -258,7 +258,7 @@ class GraphicsUtils : ILog, ILogger {
 
         @JvmStatic
         fun isPurchasableEmotionPkg(pkg: HelloUserEmotionPkgInfo): Boolean {
-            return pkg.getType().toInt() == 3 && !isSubTypeOne(pkg) && !hasZeroExpiry(pkg)
+            return pkg.type.toInt() == 3 && !isSubTypeOne(pkg) && !hasZeroExpiry(pkg)
         }
 
         @JvmStatic
@@ -294,9 +294,8 @@ class GraphicsUtils : ILog, ILogger {
         @JvmStatic
         fun calculateBoundingBox(coordinates: LayoutCoordinates, calculateLocalBounds: Boolean): Rect2 {
             val rootCoordinate = findRootCoordinator(coordinates)
-            // Size is packed with width in the high 32 bits and height in the low 32 bits.
-            val rootWidth = (rootCoordinate.getSize() shr 32).toInt().toFloat()
-            val rootHeight = (rootCoordinate.getSize() and 0xFFFFFFFFL).toInt().toFloat()
+            val rootWidth = rootCoordinate.size.width.toFloat()
+            val rootHeight = rootCoordinate.size.height.toFloat()
             val rect = rootCoordinate.localBoundingBoxOf(coordinates, calculateLocalBounds)
 
             var right = rect.right
@@ -413,10 +412,10 @@ class GraphicsUtils : ILog, ILogger {
             // Order matters here. An owned type-3 package with zero expiry must hit 1 before the
             // general owned case returns 2.
             return when {
-                (pkg.getType().toInt() == 5) || (pkg.getType().toInt() == 4) -> -1
-                (pkg.getType().toInt() == 3 && !pkg.hasOwn()) -> 0
-                (pkg.getType().toInt() == 3 && hasZeroExpiry(pkg)) -> 1
-                (pkg.getType().toInt() == 3 && pkg.hasOwn()) -> 2
+                (pkg.type.toInt() == 5) || (pkg.type.toInt() == 4) -> -1
+                (pkg.type.toInt() == 3 && !pkg.hasOwn()) -> 0
+                (pkg.type.toInt() == 3 && hasZeroExpiry(pkg)) -> 1
+                (pkg.type.toInt() == 3 && pkg.hasOwn()) -> 2
                 else -> -1
             }
         }
@@ -434,14 +433,14 @@ class GraphicsUtils : ILog, ILogger {
         fun calculateParentBounds(coordinates: LayoutCoordinates): Rect2 {
             // Without a parent, the bounds are the node's own size at the origin.
             return coordinates.parentLayoutCoordinates?.localBoundingBoxOf(coordinates, true) ?: Rect2(0f, 0f,
-                (coordinates.getSize() shr 32).toInt().toFloat(),
-                (coordinates.getSize() and 0xFFFFFFFFL).toInt().toFloat()
+                coordinates.size.width.toFloat(),
+                coordinates.size.height.toFloat()
             )
         }
 
         @JvmStatic
         fun getPkgTypeCode(pkg: HelloUserEmotionPkgInfo): Int {
-            return when (pkg.getType().toInt()) {
+            return when (pkg.type.toInt()) {
                 3 -> 1
                 4 -> 2
                 else -> 0
