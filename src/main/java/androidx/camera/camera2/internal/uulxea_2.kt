@@ -44,11 +44,11 @@ class uulxea_2(
                 val dispatcher = uut5dp as ApmEventDispatcher
                 val plugin = uum2i6 as PluginBase
                 val event = uuhiwl as MonitorEvent
-                val apmManager = ApmManager.defaultManager
+                val apmManager = ApmManager.ApmLauncher.getInstance()
                 // Crash flags are set before dispatch, and native crashes are always reported as
                 // false. Every entry in plugins must be a MonitorCallback.
-                event.isJavaCrashed = ApmManager.getInstance().crashInfo.javaCrash != null
-                ApmManager.getInstance().crashInfo.javaClass
+                event.isJavaCrashed = ApmManager.ApmLauncher.getInstance().crashInfo.lastThrowable != null
+                ApmManager.ApmLauncher.getInstance().crashInfo.javaClass
                 event.isNativeCrashed = false
                 for (callback in dispatcher.plugins) {
                     (callback as MonitorCallback).onEvent(plugin, event)

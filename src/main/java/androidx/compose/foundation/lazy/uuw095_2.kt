@@ -132,7 +132,7 @@ class uuw095_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
             // is larger.
             5 -> return minOf(maxOf(((androidx.compose.ui.input.pointer.uunnka_2.uunnka().widthPixels - androidx.activity.uuk826_2.uuox1i(cn.zennolia.uu.R.dimen.team_pk_template_mic_seat_horizontal_middle_spacing)) / 4 * 0.6666667f).toInt(), AbstractSeatView.minAvatarSize), if (ScreenUtils.isOppoNarrowScreen()) AbstractSeatView.maxAvatarSize else AbstractSeatView.defaultAvatarSize)
             6 -> {
-                val roomListener: AbstractRoomAttachment? = ServiceLocator.getInstance().get(GaldeToRoomLifecycle::class.java)
+                val roomListener: AbstractRoomAttachment? = ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)
                 // The lookup result is asserted non-null: a missing entry throws
                 // NullPointerException, and another attachment type throws ClassCastException.
                 return roomListener!! as GaldeToRoomLifecycle
@@ -142,7 +142,7 @@ class uuw095_2(@JvmField val uufgaw: Int) : Provider2<Any?> {
                 return GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao()
             }
             8 -> return GalbeZaDependencies()
-            9 -> return ImageFormatChecker.getInstance()
+            9 -> return ImageFormatChecker.instance
             10 -> {
                 // All six slots must be filled before the cast below, or a null Pair reaches
                 // mapOf.
