@@ -83,7 +83,7 @@ class uuxdfg_2(@JvmField val uufgaw: Int, @JvmField val uut5dp_2: Any, @JvmField
                     // Guild members open jumpUrl in a web view. Everyone else opens
                     // SocialExpansionActivity, and so does everyone while anchor status is still
                     // null.
-                    if (anchorStatus != null && anchorStatus.isGuildMember()) {
+                    if (anchorStatus != null && anchorStatus.isGuildMember) {
                         WebViewLauncher.open(AppContext.currentActivity(), jumpUrl, null, 4092)
                     } else {
                         val context: Context = minePlayTabViewBinder.context

@@ -56,7 +56,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 ActivityTracker.getTopActivity()?.let { activity5 ->
                     DeepLinkNavHelper.dispatchDeepLink(activity5, bannerInfo.deeplink, null)
                 }
-                val newFollowedBannerQueue2 = NewFollowedBannerQueue
+                val newFollowedBannerQueue2 = NewFollowedBannerQueue.INSTANCE
                 // The local is the same object as NewFollowedBannerQueue. The queue is released
                 // first, so the callback sees it already released.
                 NewFollowedBannerQueue.release()
