@@ -40,7 +40,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return `TransitionKt$uuxdfg`(this.uut5dp as Transition<*>)
             }
             1 -> {
-                return DebugPanelComponent.onBooleanChanged(this.uut5dp as DebugPanelComponent, recv as Boolean?)
+                return DebugPanelComponent.onBooleanChanged(this.uut5dp as DebugPanelComponent, recv as Boolean)
             }
             2 -> {
                 return FullScreenGiftComponent.onIntChanged(this.uut5dp as FullScreenGiftComponent, recv as Int?)

@@ -259,7 +259,8 @@ open class uut5dp() : Callback {
                 params.putAll(extras)
             }
             AppLog.debugLog("TAG", "")
-            StatReporter.SingletonHolder.instance.reportDefer("0102038", params)
+            @Suppress("UNCHECKED_CAST")
+            StatReporter.SingletonHolder.instance.reportDefer("0102038", params as Map<String, String>)
         }
 
         @JvmStatic
