@@ -17,4 +17,12 @@ public final class StatLogger {
     public static void logException(Throwable e) {
         Log.e(TAG, String.valueOf(e), e);
     }
+
+    public static void logError(String msg) {
+        Log.e(TAG, msg);
+    }
+
+    public static void logWarn(String msg) {
+        Log.w(TAG, msg);
+    }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import lbs.LbsEntry
 import lbscache.LbsCacheItem
-import logging.LogHelper
+import statlog.StatLogger
 import perf.stats.PerfStatsReport
 import precondition.Preconditions
 import app.cache2.InstanceCache
@@ -277,7 +277,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                 }
                 result
             } catch (e: Exception) {
-                LogHelper.logException(e)
+                StatLogger.logException(e)
                 null
             }
         }
@@ -320,14 +320,14 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                 perfStatsReport.count = Integer.parseInt(keys[2])
                 perfStatsReport.resultCode = Integer.parseInt(keys[3])
             } catch (e: Exception) {
-                LogHelper.logError("parse per key error")
+                StatLogger.logError("parse per key error")
             }
             return perfStatsReport
         }
         
         @JvmStatic
         public fun logRcParamsNull() {
-            LogHelper.logWarn("rc params is null, not cpra")
+            StatLogger.logWarn("rc params is null, not cpra")
         }
         
         @JvmStatic
@@ -402,7 +402,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
             } catch (e: Exception) {
                 // A read error is logged and the entries read so far are still returned; the
                 // reader is closed either way.
-                LogHelper.logException(e)
+                StatLogger.logException(e)
             } finally {
                 CloseUtils.closeQuietly(reader)
             }
@@ -431,7 +431,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                     writer.newLine()
                 }
             } catch (e: Exception) {
-                LogHelper.logException(e)
+                StatLogger.logException(e)
             } finally {
                 CloseUtils.closeQuietly(writer)
             }

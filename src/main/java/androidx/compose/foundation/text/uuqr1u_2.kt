@@ -13,7 +13,7 @@ import com.yy.huanju.commonModel.bbst.CommonModelManager
 import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
-import com.yy.huanju.utils.FormatStream
+import com.yy.huanju.utils.InsertData
 import com.yy.huanju.utils.GalleryFileUtils
 import com.yy.huanju.webcomponent.WebViewDialogUtil
 import java.io.BufferedReader
@@ -210,7 +210,7 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
 
 
             // 以 jpg 格式保存文件
-            val formatStream: FormatStream? = GalleryFileUtils.getSaveToGalleryStream(
+            val formatStream: InsertData? = GalleryFileUtils.getSaveToGalleryStream(
                 AppContext.getContext(),
                 str2,
                 ".jpg"

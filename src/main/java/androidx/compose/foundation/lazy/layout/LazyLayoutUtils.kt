@@ -94,7 +94,7 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             // 1170 only when all four arguments are unchanged and bit 1 is clear; that is the one
             // case where the first argument is false.
             if (op.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                (obj as SaveableHost).provide(key, ComposableLambdas.rememberLambda(980966366, AppServices(index, itemProvider, key), op), op, 48)
+                SaveableHost.provide(obj as androidx.compose.runtime.saveable.SaveableStateHolder, key, ComposableLambdas.rememberLambda(980966366, AppServices(index, itemProvider, key), op), op, 48)
             } else {
                 op.skipToGroupEnd()
             }
