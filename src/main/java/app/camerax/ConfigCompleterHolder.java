@@ -3,7 +3,7 @@ package app.camerax;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.RestrictTo;
 import androidx.camera.camera2.internal.uukwp4_2;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import cameraoptions.CaptureOptions;
@@ -19,7 +19,7 @@ public final class ConfigCompleterHolder {
 
     public final uukwp4_2 mCameraControl;
 
-    public final SequentialExecutor mExecutor;
+    public final Executor mExecutor;
 
     /**
      * Only mOptionsBuilder is marked as guarded; read or replace it only while holding this lock.
@@ -30,7 +30,7 @@ public final class ConfigCompleterHolder {
     public CaptureOptions.Builder mOptionsBuilder;
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public ConfigCompleterHolder(uukwp4_2 camera2Controller, SequentialExecutor sequentialExecutor) {
+    public ConfigCompleterHolder(uukwp4_2 camera2Controller, Executor sequentialExecutor) {
         // Starts inactive with no pending update, and mCompleter stays null until something
         // assigns it.
         this.mIsActive = false;

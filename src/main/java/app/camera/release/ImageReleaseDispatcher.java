@@ -3,7 +3,6 @@ package app.camera.release;
 import android.media.ImageWriter;
 
 import androidx.camera.camera2.internal.uum2r4_2;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
 import androidx.compose.ui.contentcapture.uuzuo6_2;
 
 import java.util.concurrent.Executor;
@@ -12,7 +11,7 @@ public final class ImageReleaseDispatcher implements ImageWriter.OnImageReleased
     public final Executor executor;
     public final uum2r4_2 session;
 
-    public ImageReleaseDispatcher(SequentialExecutor sequentialExecutor, uum2r4_2 session) {
+    public ImageReleaseDispatcher(Executor sequentialExecutor, uum2r4_2 session) {
         this.executor = sequentialExecutor;
         this.session = session;
     }

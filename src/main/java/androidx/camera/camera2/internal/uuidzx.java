@@ -11,7 +11,7 @@ import android.view.Surface;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.RequiresApi;
 import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 
@@ -29,7 +29,7 @@ public class uuidzx extends uuxnfp_2.uubvwi implements uuxnfp_2 {
     @GuardedBy("mLock") public CallbackToFutureAdapter.Completer<Void> uuhab1;
     public final uubhdu_2 uubvwi;
     @GuardedBy("mLock") public CallbackToFutureAdapter.uuxdfg_2 uue7nb;
-    public final SequentialExecutor uusk0d;
+    public final Executor uusk0d;
     public final Handler uuxdfg;
     public final Object uuzuo6 = new Object();
     @GuardedBy("mLock") public List<DeferrableSurface> uuox1i = null;
@@ -38,7 +38,7 @@ public class uuidzx extends uuxnfp_2.uubvwi implements uuxnfp_2 {
     @GuardedBy("mLock") public boolean uuvkui = false;
     @GuardedBy("mLock") public boolean uunnka = false;
 
-    public uuidzx(uubhdu_2 cameraStateCallback, SequentialExecutor executor, androidx.camera.core.impl.utils.executor.uuxdfg_2 executor2, Handler h) {
+    public uuidzx(uubhdu_2 cameraStateCallback, Executor executor, androidx.camera.core.impl.utils.executor.uuxdfg_2 executor2, Handler h) {
         this.uubvwi = cameraStateCallback;
         this.uuxdfg = h;
         this.uusk0d = executor;

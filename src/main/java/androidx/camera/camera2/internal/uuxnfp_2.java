@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.Surface;
 
 import androidx.annotation.RequiresApi;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public interface uuxnfp_2 {
      * is built with.
      */
     final class uuzuo6_2 {
-        public final SequentialExecutor uuzuo6;
+        public final Executor uuzuo6;
         public final androidx.camera.core.impl.utils.executor.uuxdfg_2 uubvwi;
         public final Handler uuxdfg;
         public final uubhdu_2 uusk0d;
@@ -60,7 +60,7 @@ public interface uuxnfp_2 {
 
         public uuzuo6_2(Handler handler, uubhdu_2 cameraStateCallback, androidx.camera.core.impl.uuv0fp_2 repeatingOptions,
                 androidx.camera.core.impl.uuv0fp_2 sessionOptions, androidx.camera.core.impl.utils.executor.uuxdfg_2 mainThreadExecutor,
-                SequentialExecutor sequentialExecutor) {
+                Executor sequentialExecutor) {
             this.uuzuo6 = sequentialExecutor;
             this.uubvwi = mainThreadExecutor;
             this.uuxdfg = handler;

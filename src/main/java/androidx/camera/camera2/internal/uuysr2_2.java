@@ -7,14 +7,14 @@ import android.os.Looper;
 import android.util.Range;
 
 import androidx.annotation.GuardedBy;
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 public final class uuysr2_2 {
     public boolean uuso1q = false;
     public final uukwp4_2 uuzuo6;
-    public final SequentialExecutor uubvwi_4;
+    public final Executor uubvwi_4;
     public final uubvwi uub825;
     @GuardedBy("mCurrentZoomState")
     public final uubq2s_2 uuxdfg;
@@ -36,7 +36,7 @@ public final class uuysr2_2 {
         void uuzuo6(TotalCaptureResult totalCaptureResult);
     }
 
-    public uuysr2_2(uukwp4_2 captureController, androidx.camera.camera2.internal.compat.uuk826_2 cameraProperties, SequentialExecutor sequentialExecutor) {
+    public uuysr2_2(uukwp4_2 captureController, androidx.camera.camera2.internal.compat.uuk826_2 cameraProperties, Executor sequentialExecutor) {
         // Forwards every capture result to the zoom implementation and always answers false.
         uukwp4_2.uuxdfg_2 captureResultListener = new uukwp4_2.uuxdfg_2() {
             @Override

@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import androidx.camera.core.impl.utils.executor.SequentialExecutor;
+import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +34,7 @@ public final class uuzb1y_2 implements uui6me.uuzuo6_2 {
         captureController.uuvkui(captureRequestListener);
         // Detaches the listener from the controller once its future finishes.
         uupf6b_2 listenerRemoval = new uupf6b_2(0, captureController, captureRequestListener);
-        SequentialExecutor sequentialExecutor = captureController.uuxdfg;
+        Executor sequentialExecutor = captureController.uuxdfg;
         CallbackToFutureAdapter.uuxdfg_2 resultFuture = captureRequestListener.uubvwi;
         // The removal runs on the controller's sequential executor when the future finishes,
         // however it finishes, so the listener never stays registered.
