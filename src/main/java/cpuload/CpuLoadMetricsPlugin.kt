@@ -26,7 +26,7 @@ class CpuLoadMetricsPlugin : PluginBase() {
          */
         @Synchronized get
 
-    private var monitorManager: MonitorManager? = null
+    internal var monitorManager: MonitorManager? = null
 
     private var scheduledTask: ScheduledFuture<*>? = null
 

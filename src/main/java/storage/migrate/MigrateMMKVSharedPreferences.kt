@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 class MigrateMMKVSharedPreferences(
     private val mmkv: MMKVSharedPreferences,
-    private val keyPrefix: String
+    internal val keyPrefix: String
 ) : SharedPreferences, SharedPreferences.Editor {
     val listeners = CopyOnWriteArraySet<OnSharedPreferenceChangeListener>()
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package androidx.compose.foundation.layout

@@ -122,7 +122,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
         }
     }
 
-    private fun isExpiringVip(emotionPkg: HelloUserEmotionPkgInfo): Boolean {
+    internal fun isExpiringVip(emotionPkg: HelloUserEmotionPkgInfo): Boolean {
         // Only owned packages of type 3 count. Zero days means expired (the value is clamped), so
         // the reminder window is 1 to 7 days.
         if (emotionPkg.type.toInt() != 3 || !emotionPkg.hasOwn()) return false
