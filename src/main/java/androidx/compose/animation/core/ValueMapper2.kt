@@ -66,7 +66,7 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
             4 -> {
                 val couponInfo = value as CouponInfoData
                 // Special coupons always give -2. Otherwise couponType 3 gives -3.
-                if (couponInfo.baseInfo.isSpecialCoupon) -2
+                if (couponInfo.baseInfo.isSpecialCoupon()) -2
                 else -couponInfo.baseInfo.couponType
             }
 
@@ -88,7 +88,7 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
 
             8 -> (value as RemoteFileInfo).lastAccessedAt
 
-            else -> CommonEmptyLayout(value as Context, null, 6, 0)
+            else -> CommonEmptyLayout(value as Context)
         }
     }
 }

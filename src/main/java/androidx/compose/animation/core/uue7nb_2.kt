@@ -169,7 +169,7 @@ fun Response.getMimeType(): String {
             return "${mt.type}/${mt.subtype}"
         }
     } catch (e: Throwable) { AppContext.getContext() }
-    val url = request.tag
+    val url = request.tag()?.toString() ?: ""
     return guessMimeType(url, "text/html")
 }
 fun guessMimeType(_url: String, defaultMime: String): String {
