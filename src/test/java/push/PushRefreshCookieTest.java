@@ -1,0 +1,45 @@
+package push;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.Test;
+
+import sg.bigo.svcapi.proto.InvalidProtocolData;
+
+/** The cookie push body is a 4-byte seqId then a short-length cookie; size() counts what unmarshall reads, bad bodies throw InvalidProtocolData. */
+public class PushRefreshCookieTest {
+    private static ByteBuffer body(int... values) {
+        byte[] bytes = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            bytes[i] = (byte) values[i];
+        }
+        return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN); // linkd reads pushes little-endian
+    }
+
+    @Test
+    public void readsSeqIdAndCookie() throws Exception {
+        ByteBuffer in = body(7, 0, 0, 0, 3, 0, 1, 2, 3);
+        PushRefreshCookie push = new PushRefreshCookie();
+        push.unmarshall(in);
+        assertEquals(7, push.seq());
+        assertArrayEquals(new byte[] {1, 2, 3}, push.cookie);
+        assertEquals(in.position(), push.size());
+    }
+
+    @Test
+    public void truncatedBodiesAreInvalidProtocolData() {
+        // A cookie shorter than its length, and a body shorter than the seqId.
+        for (ByteBuffer in : new ByteBuffer[] {body(7, 0, 0, 0, 5, 0, 1, 2), body(7, 0)}) {
+            try {
+                new PushRefreshCookie().unmarshall(in);
+                fail("no InvalidProtocolData");
+            } catch (InvalidProtocolData expected) {
+            }
+        }
+    }
+}
