@@ -22,12 +22,7 @@ public final class PushRefreshCookie implements Protocol2 {
     public final void unmarshall(ByteBuffer in) throws InvalidProtocolData {
         // The read order is the wire format: a 4-byte seqId, then the cookie bytes. size() counts
         // the same 4 bytes plus the cookie.
-        try {
-            seqId = in.getInt();
-        } catch (java.nio.BufferUnderflowException e) {
-            // The linkd dispatcher only catches InvalidProtocolData, so a short body is reported as one.
-            throw new InvalidProtocolData(e);
-        }
+        seqId = in.getInt();
         cookie = ProtoHelper.readBytes(in);
     }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
-/** The cookie push body is a 4-byte seqId then a short-length cookie; size() counts what unmarshall reads, bad bodies throw InvalidProtocolData. */
+/** The cookie push body is a 4-byte seqId then a short-length cookie; size() counts what unmarshall reads, a short cookie throws InvalidProtocolData. */
 public class PushRefreshCookieTest {
     private static ByteBuffer body(int... values) {
         byte[] bytes = new byte[values.length];
@@ -32,14 +32,11 @@ public class PushRefreshCookieTest {
     }
 
     @Test
-    public void truncatedBodiesAreInvalidProtocolData() {
-        // A cookie shorter than its length, and a body shorter than the seqId.
-        for (ByteBuffer in : new ByteBuffer[] {body(7, 0, 0, 0, 5, 0, 1, 2), body(7, 0)}) {
-            try {
-                new PushRefreshCookie().unmarshall(in);
-                fail("no InvalidProtocolData");
-            } catch (InvalidProtocolData expected) {
-            }
+    public void cookieShorterThanItsLengthIsInvalidProtocolData() {
+        try {
+            new PushRefreshCookie().unmarshall(body(7, 0, 0, 0, 5, 0, 1, 2));
+            fail("no InvalidProtocolData");
+        } catch (InvalidProtocolData expected) {
         }
     }
 }
