@@ -17,7 +17,7 @@ open class GalbeZaOrderActions : BaseViewModel() {
         // not -1L.
         topActivity?.run {
             // uid按无符号整数转换为long
-            TimelineActivity.startTimelineActivity(this, order.bossUserId.getIntValue().toLong() and 0xFFFFFFFFL, "")
+            TimelineActivity.startTimelineActivity(this, order.bossUid.intValue.toLong() and 0xFFFFFFFFL, "")
         }
     }
 
@@ -26,7 +26,7 @@ open class GalbeZaOrderActions : BaseViewModel() {
         topActivity?.run {
             // Here the uid is passed as the raw int, with no unsigned widening.
             ComponentLocator.load(ContactInfoNavigator::class.java)
-                .startActivityForResult(this, order.getBossUid().getIntValue())
+                .startActivityForResult(this, order.bossUid.intValue)
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.yy.huanju.galdeto.data.repository.GaldeToRepository
 import com.yy.huanju.util.AppLog
 import app.room2.GaldeToNumRecordItem
+import app.room2.PkNumRecordPage
 import result.NetworkResult
 
 class GaldeToNumRecordPageSource(
@@ -28,7 +29,7 @@ class GaldeToNumRecordPageSource(
         )
         return when (result) {
             is NetworkResult.Success -> {
-                val page = result.result
+                val page = result.result as PkNumRecordPage
                 // A short or empty page ends paging; for example, 13 rows of 20 means no more
                 // records. A full page of 20 continues from the server's nextOffset.
                 val keys = if (page.records.isEmpty() || page.records.size < RECORD_PAGE_SIZE) {
@@ -38,7 +39,7 @@ class GaldeToNumRecordPageSource(
                 }
                 // Loading only appends, so there is never an earlier page.
                 LoadResult.Page(
-                    data = page.records,
+                    data = page.records as List<GaldeToNumRecordItem>,
                     prevKey = null,
                     nextKey = keys,
                 )

@@ -204,8 +204,8 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
     fun shouldCheckConfigSource(): Boolean {
         val shouldCheckSourceFromNotify =
             (
-                TemplateManager.state.statListener != 0 &&
-                    TemplateManager.state.statListener != 10
+                TemplateManager.state.curPlayMethodId != 0 &&
+                    TemplateManager.state.curPlayMethodId != 10
                 ) ||
                 RoomTagHelper2.isTagTwo() ||
                 ImUtils.containsDorvoTorId(

@@ -13,7 +13,7 @@ import sg.bigo.arch.mvvm.emitEvent
  */
 class GalbeZaRoomCheckViewModel : BaseViewModel() {
 
-    private val controller: GalbeZaRoomStateController = BusinessResHolder.getInstance().getRoomController()
+    private val controller: GalbeZaRoomStateController = BusinessResHolder.getInstance().roomStateController
 
     val result = EventLiveData2<Boolean>()
 

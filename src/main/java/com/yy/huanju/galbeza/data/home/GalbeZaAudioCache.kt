@@ -19,7 +19,7 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
         return StorageManager.isNonEmptyFile(item.zipFilePath)
     }
 
-    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>?) {
+    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>) {
         val item = info as HomeBannerItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.zipFilePath))
@@ -29,7 +29,7 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
     /**
      * Clears both paths so partial output is not later treated as cached.
      */
-    override fun onFailed(info: DownloadUnzipItemInfo<*>?) {
+    override fun onFailed(info: DownloadUnzipItemInfo<*>) {
         val item = info as HomeBannerItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.unzipFilePath))
@@ -47,6 +47,6 @@ class GalbeZaAudioCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
      */
     override fun isAvailable(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeBannerItem
-        return StorageManager.isExistingPath(item.unzipFilePath)
+        return FileUtils.isExistingPath(item.unzipFilePath)
     }
 }

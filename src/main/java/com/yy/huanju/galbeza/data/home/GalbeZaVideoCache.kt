@@ -24,7 +24,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
     /**
      * Once the task completes, the downloaded file is deleted and only the unzip path is kept.
      */
-    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>?) {
+    override fun onTaskComplete(info: DownloadUnzipItemInfo<*>) {
         val item = info as HomeEntryItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.zipFilePath))
@@ -35,7 +35,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
      * Both paths are removed so that leftovers from a failed task are not later reported as
      * available.
      */
-    override fun onFailed(info: DownloadUnzipItemInfo<*>?) {
+    override fun onFailed(info: DownloadUnzipItemInfo<*>) {
         val item = info as HomeEntryItem?
         if (item != null) {
             FileUtils.deleteRecursively(File(item.unzipFilePath))
@@ -53,7 +53,7 @@ class GalbeZaVideoCache(tag: String) : BaseDownloader<DownloadUnzipItemInfo<*>>(
      */
     override fun isAvailable(info: DownloadUnzipItemInfo<*>): Boolean {
         val item = info as HomeEntryItem
-        return StorageManager.isExistingPath(item.unzipFilePath)
+        return FileUtils.isExistingPath(item.unzipFilePath)
     }
 
     companion object {

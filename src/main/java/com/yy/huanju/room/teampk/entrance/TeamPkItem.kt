@@ -47,7 +47,7 @@ class TeamPkItem(val panelFragment: MoreFuncPanelFragmentV2, activity: SimpleBas
          */
         fun openTeamPk(item: TeamPkItem) {
             // 当前模板为 17 时弹加时框，否则拉取团战设置后弹设置框
-            if (TemplateManager.state.statListener == 17) {
+            if (TemplateManager.state.curPlayMethodId == 17) {
                 val addTimeDialog = TeamPkAddTimeDialog()
                 addTimeDialog.show(item.activity.supportFragmentManager, "TeamPkAddTimeDialog")
             } else {

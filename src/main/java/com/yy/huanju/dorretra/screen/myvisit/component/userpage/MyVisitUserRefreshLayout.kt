@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -45,7 +46,7 @@ fun MyVisitUserRefresh(
             items(pagingItems.itemCount) { index ->
                 // 尚未加载的条目不显示
                 val item = pagingItems[index] ?: return@items
-                UserInfoCard(item)
+                UserInfoSection.UserInfoCard(item, Modifier, currentComposer, 0)
             }
             // The footer always comes last, even when there are no items.
             item {
