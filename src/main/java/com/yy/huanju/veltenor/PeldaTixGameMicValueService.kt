@@ -12,7 +12,7 @@ import dataresult.ProtoParser
 
 private val uriBuilder = fun(methodName: String): String = ProtoUriBuilder.build("lorlaren", "DanmuGameMicValueService", methodName)
 
-suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes {
+suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes? {
     val req = DanmuGameMicValueOuterClass.GetDanmuGameMicValueReq.newBuilder()
         .apply {
             seqid = ProtoUriBuilder.nextSeqId().toLong()
@@ -33,5 +33,5 @@ suspend fun getDanmuGameMicValue(): DanmuGameMicValueOuterClass.GetDanmuGameMicV
         }
 
     }
-    return ProtoParser.parse(dataResult, null)
+    return ProtoParser.parse<DataResult, DanmuGameMicValueOuterClass.GetDanmuGameMicValueRes>(dataResult, null)
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.mbti.proto
 
 import androidx.compose.animation.core.uujrxw_2
-import com.yy.huanju.kotlinex.getSeqId
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.mbti_declaration.MbtiDeclaration
 import kotlin.coroutines.suspendCoroutine
@@ -28,7 +28,7 @@ suspend fun openDecl(): MbtiDeclaration.RpcSetDeclarationCloseStatusRes? {
     // openDecl and closeDecl send the same request type on the same uri. Only IsSelfClose differs:
     // 0 here, 1 in closeDecl.
     val req = MbtiDeclaration.RpcSetDeclarationCloseStatusReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setIsSelfClose(0)
         .setRequestFrom(REQUEST_FROM)
         .build()
@@ -57,7 +57,7 @@ suspend fun getMyDecl(): MbtiDeclaration.RpcGetDeclarationInfoRes? {
     // Asks for the declaration of the uid read from PrefManager at call time, with
     // IsDeclarationUrl set to true.
     val req = MbtiDeclaration.RpcGetDeclarationInfoReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setUid(PrefManager.uid.longValue)
         .setIsDeclarationUrl(true)
         .setRequestFrom(REQUEST_FROM)
@@ -80,7 +80,7 @@ suspend fun getMyDecl(): MbtiDeclaration.RpcGetDeclarationInfoRes? {
 
 suspend fun lightupDecl(): MbtiDeclaration.RpcLightUpDeclarationRes? {
     val req = MbtiDeclaration.RpcLightUpDeclarationReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom(REQUEST_FROM)
         .build()
 
@@ -101,7 +101,7 @@ suspend fun lightupDecl(): MbtiDeclaration.RpcLightUpDeclarationRes? {
 
 suspend fun getTagsInfo(): MbtiDeclaration.RpcGetValidTagsInfoRes? {
     val req = MbtiDeclaration.RpcGetValidTagsInfoReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setRequestFrom(REQUEST_FROM)
         .build()
 
@@ -123,7 +123,7 @@ suspend fun getTagsInfo(): MbtiDeclaration.RpcGetValidTagsInfoRes? {
 suspend fun closeDecl(): MbtiDeclaration.RpcSetDeclarationCloseStatusRes? {
     // Same uri and request type as openDecl, but with IsSelfClose set to 1.
     val req = MbtiDeclaration.RpcSetDeclarationCloseStatusReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setIsSelfClose(1)
         .setRequestFrom(REQUEST_FROM)
         .build()

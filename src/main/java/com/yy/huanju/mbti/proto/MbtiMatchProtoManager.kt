@@ -1,7 +1,7 @@
 package com.yy.huanju.mbti.proto
 
 import androidx.compose.animation.core.uuourm_2
-import com.yy.huanju.kotlinex.getSeqId
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.mbti.match.MbtiMatch
 import kotlin.coroutines.suspendCoroutine
@@ -25,10 +25,10 @@ suspend fun getRecommendList(
     refreshOffset: Int,
     tagIdList: ArrayList<Long>
 ): MbtiMatch.MbtiRecommendListRes? {
-    // Each call gets a fresh seq id from getSeqId. Offset and refreshOffset are passed through
+    // Each call gets a fresh seq id from ProtoSourceHelper. Offset and refreshOffset are passed through
     // unchanged, and an empty tagIdList adds no tag ids.
     val req = MbtiMatch.MbtiRecommendListReq.newBuilder()
-        .setSeqid(getSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId())
         .setSexValue(sexValue)
         .setOffset(offset)
         .setRefreshOffset(refreshOffset)

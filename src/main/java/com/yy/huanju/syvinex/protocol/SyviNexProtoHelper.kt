@@ -27,7 +27,7 @@ suspend fun <T : MallGoodItem> buyGood(
         BuyGoodInvoker(uri, req, continuation, rpcName, logTag).invoke()
     }.let {
         // Throws ClassCastException if the resumed value is not a DataResult.
-        ProtoParser.parse(it as DataResult, null) as HelloMall.BuyGoodRes?
+        ProtoParser.parse<DataResult, HelloMall.BuyGoodRes>(it as DataResult, null)
     }
 
     // A null response counts as failure and yields Failure(null).

@@ -47,6 +47,6 @@ suspend fun switchUserItem(type: Int, newItemId: Int): Int {
     }
 
     // Without a response the call reports 408.
-    return (ProtoParser.parse(result as DataResult, null) as UsetItem.SwitchUserItemRes?)?.resCode
+    return ProtoParser.parse<DataResult, UsetItem.SwitchUserItemRes>(result as DataResult, null)?.resCode
         ?: 408
 }

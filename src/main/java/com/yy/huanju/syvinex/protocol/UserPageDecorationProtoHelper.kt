@@ -54,6 +54,6 @@ suspend fun switchAvatarFrame(usingAfId: Int): Int {
     }
 
     // Without a response the call reports 408.
-    return (ProtoParser.parse(result as DataResult, null) as UserPageDecoration.SwitchAvatarFrameRes?)?.resCode
+    return ProtoParser.parse<DataResult, UserPageDecoration.SwitchAvatarFrameRes>(result as DataResult, null)?.resCode
         ?: 408
 }

@@ -157,7 +157,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
                         GalbeZaStatReport.reportForMatchId(34, getRoomId())
                     }
                     RoomSessionManager.getInstance().removeRoomListener(this)
-                    postEvent(enterRoomSuccessEvent, Unit)
+                    emitEvent(enterRoomSuccessEvent, Unit)
                 }
             }
         }
@@ -183,7 +183,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
      */
     fun addFriendWithChatter(isNeedJumpToIM: Boolean) {
         if (getRoomId().isEmpty() || !getChatterUid().isValid) {
-            postEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_fail_tips))
+            emitEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_fail_tips))
             return
         }
         viewModelScope.launch {
@@ -206,7 +206,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         if (res == null || res.errcode != 0) {
             publish(submitLoading, false)
             val tips = res?.msg ?: uunnka_2.uuhiwl(R.string.voice_lover_fail_tips)
-            postEvent(toastEvent, tips)
+            emitEvent(toastEvent, tips)
             return@launch
         }
         // After a successful submit every star and reason item is frozen, so the submitted choice
@@ -215,7 +215,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         negFeedbackItems.forEach { publish(it.isClickableLD, false) }
         publish(isAlreadySubmittedScore, true)
         publish(submitLoading, false)
-        postEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_submit_success_tips))
+        emitEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_chat_end_score_submit_success_tips))
 
         // Stats get a one-based star count and the selected reason tags joined by "|". For
         // example, index 2 with reasons 1 and 4 reports "3" and "1|4".
@@ -386,7 +386,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
                 override fun onRoomInfo(info: RoomInfo) {}
 
                 override fun onEnterRoomFail(code: Int) {
-                    postEvent(enterRoomFailEvent, Unit)
+                    emitEvent(enterRoomFailEvent, Unit)
                 }
             }
             val info = EnterRoomInfo.Builder()
@@ -401,7 +401,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         }
 
         override fun showImChatTips() {
-            postEvent(jumpToImEvent, Unit)
+            emitEvent(jumpToImEvent, Unit)
         }
 
         override suspend fun fetchChatRoomDomain(): RoomState2 {
@@ -510,7 +510,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
                 }
             }
             if (roomInfo == null) {
-                postEvent(
+                emitEvent(
                     toastEvent,
                     uunnka_2.uuhiwl(R.string.voice_lover_chat_end_enter_room_no_room_tips)
                 )
@@ -526,7 +526,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         }
 
         override fun showImChatTips() {
-            postEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_chat_end_lover_can_not_IM_chat_tips))
+            emitEvent(toastEvent, uunnka_2.uuhiwl(R.string.voice_lover_chat_end_lover_can_not_IM_chat_tips))
         }
 
         override suspend fun fetchChatRoomDomain(): RoomState2 {

@@ -51,5 +51,5 @@ suspend fun getVoiceChatSceneRecommendList(sex:Int,scene:Int): GetVoiceChatScene
         }
     }
 
-    return ProtoParser.parse(result, null)
+    return ProtoParser.parse<DataResult<*>, GetVoiceChatSceneRecommendListRes>(result, null)
 }

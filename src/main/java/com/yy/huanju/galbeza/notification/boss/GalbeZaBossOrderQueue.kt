@@ -89,12 +89,12 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         val observer = pendingPush
         if (observer == null) {
             XLog.info(TAG, "no pending order")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // 判断当前数据显示是否有权限执行
-        if (!queueObserver.isActive(this)) {
+        if (!queueObserver.canWork(this)) {
             XLog.info(TAG, "can not work, current queue is " + ComplexQueueManager.getInstance().activeQueue)
             return
         }
@@ -102,35 +102,35 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         // 应用在前台时，才会有横幅显示
         if (ActivityStatusProvider.isInBackground) {
             XLog.warn(TAG, "app is background, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // 只有未结束的 BaseActivity 才显示横幅
         val activity = (ActivityStatusProvider.getTopActivity() as? BaseActivity<*>)?.takeIf { !it.isFinishedOrFinishing() } ?: run {
             XLog.warn(TAG, "activity is finishing or finish, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // 应用稳定停留一段时间，才会显示横幅
         if (!stayedInForeground) {
             XLog.warn(TAG, "has not stayed in foreground for 20 seconds, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // 深链页面或 GalbeZaNavigator 命中的页面，不显示横幅
         if (activity is DeepLinkWeihuiActivity || ComponentLocator.load(GalbeZaNavigator::class.java).isAvailable(activity)) {
             XLog.warn(TAG, "scene is not valid, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // 若处于聊天页面，则不显示横幅
         if (BusinessResHolder.getInstance().galbeZaRes.matchState is MatchState.Chatting) {
             XLog.warn(TAG, "scene is not valid, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
@@ -143,7 +143,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                     bannerSceneManager.mainSubTabClass != "MainFriendFragmentV2"))
         ) {
             XLog.warn(TAG, "scene is not valid, intercept")
-            queueObserver.dequeue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
@@ -152,8 +152,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             return
         }
 
-        // Enqueues before building the view; every failed check above dequeues instead.
-        queueObserver.enqueue(this)
+        // Becomes the active queue before building the view; every failed check above goes inactive instead.
+        queueObserver.onQueueActive(this)
 
         XLog.info(TAG, "try display push: $observer")
 
@@ -212,7 +212,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             return
         }
         pendingPush = null
-        queueObserver.dequeue(this)
+        queueObserver.onQueueInActive(this)
         hideJob?.cancel()
         expireJob?.cancel()
         ringtoneHelper.stopMusic()

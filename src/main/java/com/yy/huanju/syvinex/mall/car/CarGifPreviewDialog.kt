@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.mall.car
 
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -79,7 +80,7 @@ class CarGifPreviewDialog : CarPreviewBaseDialog() {
                         // closes itself when the animation stops.
                         if (anim is AnimatedDrawable2) {
                             anim.setAnimationListener(object : BaseAnimationListener() {
-                                override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                                override fun onAnimationStop(drawable: Drawable) {
                                     dismiss()
                                 }
                             })

@@ -38,8 +38,8 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
     /**
      * Defaults close on an outside touch and show at the bottom.
      */
-    private var isCanceledOnTouchOutSide = true
-    private var gravity = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide = true
+    override var gravity = Gravity.BOTTOM
 
     private fun initView() = with(binding) {
         avatar.setImageUrl(
@@ -90,14 +90,6 @@ class PackHomePageAvatarSvgaPreviewDialog : CommonDialogFragment<ProfileCardBind
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ProfileCardBinding2 {
         return ProfileCardBinding2.inflate(inflater, container, false)
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun getGravity(): Int {
-        return gravity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

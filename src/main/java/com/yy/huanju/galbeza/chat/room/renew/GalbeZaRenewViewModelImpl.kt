@@ -93,7 +93,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
             .distinctUntilChanged()
             .collectIn(obtainScope()) { remainTimes ->
                 // show tips when remainTimes changes
-                tipsEvent.emitEventValue(
+                tipsEvent.emitValue(
                     uuk826_2.uuhab1(R.string.voice_lover_renew_req_lover_success_tips, remainTimes - 1)
                 )
             }
@@ -132,9 +132,9 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
                 // A result code of 0 is reported as 200002, so the UI can tell it apart from the
                 // send acknowledgement 200001.
                 if (resPush.resCode == 0) {
-                    resultCodeEvent.emitEventValue(200002)
+                    resultCodeEvent.emitValue(200002)
                 } else {
-                    resultCodeEvent.emitEventValue(resPush.resCode)
+                    resultCodeEvent.emitValue(resPush.resCode)
                 }
                 _isSending.value = false
             }
@@ -209,9 +209,9 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
                 423,
                 428,
                 429
-                -> tipsEvent.emitEventValue(ResourceUtils.getString(R.string.voice_lover_renew_req_lover_fail_tips))
+                -> tipsEvent.emitValue(ResourceUtils.getString(R.string.voice_lover_renew_req_lover_fail_tips))
 
-                else -> tipsEvent.emitEventValue(ResourceUtils.getString(R.string.voice_lover_renew_other_error_hint))
+                else -> tipsEvent.emitValue(ResourceUtils.getString(R.string.voice_lover_renew_other_error_hint))
             }
 
             // Reported whatever the reply's outcome.
@@ -253,16 +253,16 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
                 // On success isSending stays true until a result push arrives or this countdown
                 // ends.
                 startRenewHintReDisplayCountdown(timeout)
-                resultCodeEvent.emitEventValue(200001)
+                resultCodeEvent.emitValue(200001)
             }
             // A 429 also locks renewing until a result push reports remaining times.
             429 -> {
-                resultCodeEvent.emitEventValue(resultCode)
+                resultCodeEvent.emitValue(resultCode)
                 isRenewLocked.value = true
                 _isSending.value = false
             }
             else -> {
-                resultCodeEvent.emitEventValue(resultCode)
+                resultCodeEvent.emitValue(resultCode)
                 _isSending.value = false
             }
         }
