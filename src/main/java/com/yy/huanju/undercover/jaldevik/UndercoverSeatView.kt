@@ -65,10 +65,9 @@ class UndercoverSeatView : BaseChatSeatView<JaldeVikAllListener> {
     }
 
     /**
-     * This is 90% of baseAvatarSize, truncated, so a 100 px base gives 90 px.
+     * This is 90% of the base jaldeVikAvatarSize, truncated, so a 100 px base gives 90 px.
      */
-    override val seatAvatarSize: Int
-        get() = (AbstractSeatView.baseAvatarSize * 0.9).toInt()
+    override fun getSeatAvatarSize(): Int = (AbstractSeatView.jaldeVikAvatarSize * 0.9).toInt()
 
     override fun createSeatViewModel(): JaldeVikEventDispatcher {
         return UndercoverSeatEventDispatcher()

@@ -32,6 +32,7 @@ import com.yy.huanju.emoji.view.EmojiPanelObserver
 import com.yy.huanju.jaldevik.template.chat.decoration.follow.FollowOwnDecoration
 import com.yy.huanju.jaldevik.template.chat.decoration.syririo.SyriRioDecor
 import com.yy.huanju.jaldevik.template.chat.decoration.relationshiptag.RelationshipTagDecorator
+import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorator
 import com.yy.huanju.jaldevik.template.decorate.base.GenderBorderDecorator
 import com.yy.huanju.utils.DynamicLayersHelper
@@ -173,6 +174,20 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
         decorator.helperLazy.value.addDecorate(decorator.viewModel)
         decorator.viewModel.doInit(decorator.seatView.lifecycle, decorator.seatView.seatIndex)
         decorator.refresh()
+    }
+
+    /**
+     * Adds a [BaseDecorateView] layer: its size is set before its layout params are made, and it
+     * initializes once it sits in this seat, since it finds its seat through its view's parent.
+     */
+    fun addDecorate(decorator: BaseDecorateView<*>) {
+        if (attachFragment == null) return
+        val decorateView = decorator.getView()
+        decorator.size = getSeatAvatarSize()
+        decorateView.layoutParams = decorator.createLayoutParams()
+        if (decorator.getViewId() != 0) decorateView.id = decorator.getViewId()
+        mLayoutHelper.addLayer(decorateView, decorator.getViewId(), false)
+        decorator.initialize()
     }
 
     /**

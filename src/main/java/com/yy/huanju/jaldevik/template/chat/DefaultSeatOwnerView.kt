@@ -28,7 +28,7 @@ open class DefaultSeatOwnerView @JvmOverloads constructor(context: Context, attr
      * The owner avatar is 10% above the shared size, so 100 px becomes 110. toInt truncates, so
      * 101 gives 111.
      */
-    override fun getSeatAvatarSize(): Int = (AbstractSeatView.jaldeVikAvatarSizeLazy.value * 1.1f).toInt()
+    override fun getSeatAvatarSize(): Int = (AbstractSeatView.jaldeVikAvatarSize * 1.1f).toInt()
 
     /**
      * This is final, so subclasses change only the avatar decoration, through
