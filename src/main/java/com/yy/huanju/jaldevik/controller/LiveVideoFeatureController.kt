@@ -12,9 +12,7 @@ class LiveVideoFeatureController : TemplateRoomFeatureProcessor {
     /**
      * The key matches the feature that LiveVideoTemplateController.onSwitchEnd removes.
      */
-    private val feature = RoomFeature.LIVE_VIDEO
-    override val name: String
-        get() = uunnka_2.uuhiwl(R.string.live_video_module_name)
-
-    override fun getFeature(): RoomFeature = feature
+    override val feature = RoomFeature.LIVE_VIDEO
+    override fun getName(): String =
+        uunnka_2.uuhiwl(R.string.live_video_module_name)
 }

@@ -37,12 +37,10 @@ class UnderCoverTemplateController : TemplateListener {
     }
 
     class UnderCoverFeatureItem : AbstractRoomFeature() {
-        private val feature = RoomFeature.UNDER_COVER
+        override val feature = RoomFeature.UNDER_COVER
 
-        override val name: String
-            get() = uunnka_2.uuhiwl(R.string.undercover_tag)
-
-        override fun getFeature() = feature
+        override fun getName(): String =
+            uunnka_2.uuhiwl(R.string.undercover_tag)
     }
 
     /**

@@ -70,8 +70,7 @@ class UndercoverSeatOwnerView : BaseChatSeatView<JaldeVikAllListener> {
     }
 
     // The owner seat is 10% larger than a regular undercover seat
-    override val seatAvatarSize: Int
-        get() = (AbstractSeatView.baseAvatarSize * 1.1 * 0.9).toInt()
+    override fun getSeatAvatarSize(): Int = (AbstractSeatView.jaldeVikAvatarSize * 1.1 * 0.9).toInt()
 
     /**
      * The avatar here is 0.99 of baseAvatarSize, so a 100 px base gives a 99 px avatar and a 190

@@ -17,8 +17,8 @@ import com.yy.huanju.syvinex.pack.publicscreennameplate.DensityConverter
 
 class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPublicScreenNameplatePreviewDialogBinding>() {
 
-    private var gravity = Gravity.BOTTOM
-    private var isCanceledOnTouchOutSide = true
+    override var gravity = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide = true
 
     private val viewModel by activityViewModels<PackPublicScreenNameplateViewModel>()
 
@@ -28,8 +28,6 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
     }
 
     lateinit var item: PackPublicScreenNameplateItem
-
-    override fun getGravity() = gravity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,10 +44,6 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
         super.onViewCreated(view, savedInstanceState)
         initView()
         bindViewModel()
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): LayoutPackPublicScreenNameplatePreviewDialogBinding {

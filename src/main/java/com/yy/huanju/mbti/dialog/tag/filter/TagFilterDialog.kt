@@ -21,7 +21,7 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
 
     private var adapter: MultiTypeListAdapter<SelectItemHolder>? = null
     private var needUpdate = false
-    private var gravity = Gravity.BOTTOM
+    override var gravity = Gravity.BOTTOM
 
     private val viewModel by viewModels<TagFilterViewModel>()
 
@@ -99,14 +99,6 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
         get() = true
         set(canceledOnTouchOutSide) {
         }
-
-    override fun getGravity(): Int {
-        return gravity
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -54,14 +54,14 @@ class SpeakingRippleDecorViewModel :
      * overload also refreshes the color, unlike the one below.
      */
     override fun setSpeaking(speaking: Boolean, speakInterval: Int) {
-        getSpeakingLD().value =
+        speakingLD.value =
             if (!speaking) false
             else (seatData == null || myUid != seatData?.uid || ServiceLocator.roomManager().shouldHideSelfRipple())
         updateRippleColor()
     }
 
-    fun setSpeaking(speaking: Boolean) {
-        getSpeakingLD().value =
+    override fun setSpeaking(speaking: Boolean) {
+        speakingLD.value =
             if (!speaking) false
             else (seatData == null || myUid != seatData?.uid || ServiceLocator.roomManager().shouldHideSelfRipple())
     }
@@ -71,7 +71,7 @@ class SpeakingRippleDecorViewModel :
         // An empty seat turns the ripple off and skips the gender lookup, so the last color stays
         // in rippleResIdLD.
         if (!micInfo.isOccupied) {
-            getSpeakingLD().value = false
+            speakingLD.value = false
             return
         }
         // An unknown contact falls back to gender 0.
