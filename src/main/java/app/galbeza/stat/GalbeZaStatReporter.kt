@@ -63,6 +63,12 @@ object GalbeZaStatReporter {
     )
   }
 
+  /** [toRoomInfoParams] as the controllers call it. */
+  fun roomInfoParams(info: GalbeZaRoomInfo): Map<String, Any?> = info.toRoomInfoParams()
+
+  /** [toMatchStateParams] as the controllers call it. */
+  fun roomParams(state: MatchState): Map<String, Any?> = state.toMatchStateParams()
+
   /**
    * Orders always report the current user as lover, with role "2".
    */

@@ -14,7 +14,7 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 abstract class BaseAnonymousFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment() {
 
-    abstract fun getActivityVMClass(): Class<VM>
+    abstract val activityVMClass: Class<VM>
 
     lateinit var binding: VB
 
@@ -24,7 +24,7 @@ abstract class BaseAnonymousFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
      */
     val activityViewModel: VM by lazy {
         val activityOwner: FragmentActivity = requireActivity()
-        val activityVmHolders: Class<VM> = getActivityVMClass()
+        val activityVmHolders: Class<VM> = activityVMClass
         // Off the main thread, this throws only when the debug check is enabled; otherwise it
         // carries on.
         if (Thread.currentThread() != Looper.getMainLooper().thread) {

@@ -28,9 +28,8 @@ class AnonymousRoomScreenFragment : BaseAnonymousFragment<AnonymousPublicScreenF
 
     private var viewModel: AnonymousRoomScreenViewModel? = null
 
-    override fun getActivityVMClass(): Class<AnonymousRoomActivityViewModel> {
-        return AnonymousRoomActivityViewModel::class.java
-    }
+    override val activityVMClass: Class<AnonymousRoomActivityViewModel>
+        get() = AnonymousRoomActivityViewModel::class.java
 
     var linearLayoutManager: LinearLayoutManager? = null
 

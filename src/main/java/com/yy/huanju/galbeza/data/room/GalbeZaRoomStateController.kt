@@ -267,8 +267,8 @@ class GalbeZaRoomStateController : DebugInfoProvider {
             null
         )
         val res = sendRenewChatRequest(
-            addTime = state.renewPrice,
-            chatTime = state.chatTime,
+            price = state.renewPrice,
+            matchVersion = state.version,
             matchId = state.matchId
         )
         // A null response is treated as a timeout, returned as 100001 and reported as -2001.

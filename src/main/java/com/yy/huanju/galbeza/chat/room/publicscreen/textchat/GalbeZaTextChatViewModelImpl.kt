@@ -27,7 +27,7 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
     private val resultFlow: SharedFlowWrapper<TextChatState> = uujj48_2.uusk0d()
 
     init {
-        BusinessResHolder.instance()
+        BusinessResHolder.getInstance()
     }
 
     private val repository: uue7nb_2 = GalbeZaDependencies.createDispatcher()
@@ -37,8 +37,8 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
     override fun sendMessage() {
         scope.launch {
             val res = sendTextChatMsg(
-                BusinessResHolder.instance().room().roomInfo().roomId(),
-                BusinessResHolder.instance().room().roomInfo().uid(),
+                BusinessResHolder.getInstance().room().roomInfo().roomId(),
+                BusinessResHolder.getInstance().room().roomInfo().uid(),
                 draft
             )
             // A null result and any unknown code become ErrorState, 0 becomes IdleState, and 407
