@@ -78,7 +78,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
             5 -> {
                 XLog.info("VLRestorePopup", "click cancel")
                 XLog.info("VLRoomController", "clear saved room info")
-                GalbeZaPrefs.setLastRoomInfoJson("")
+                GalbeZaPrefs.lastRoomInfoJson = ""
             }
             6 -> RefreshOffsetState(0)
             7 -> ComponentLocator.load(BasePeldaTixGame::class.java).createTemplate()

@@ -87,7 +87,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
 
         XLog.info(TAG, "update info")
         // Persist the room info so it can be restored later.
-        GalbeZaPrefs.setLastRoomInfo(GsonUtils.bean2Json(info))
+        GalbeZaPrefs.lastRoomInfoJson = GsonUtils.bean2Json(info)
         // Counters start at zero and the channel state stays Unknown until the first room status
         // arrives.
         mutableState.update {
@@ -298,7 +298,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
 
         fun restoreInfo(): GalbeZaRoomInfo? {
             XLog.info(TAG, "restore info")
-            val infoJson = GalbeZaPrefs.getLastRoomInfo()
+            val infoJson = GalbeZaPrefs.lastRoomInfoJson
             return try {
                 // Skip info whose chat is about to end while no room is active.
                 GsonUtils.json2Bean(
@@ -336,7 +336,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
             if (channel == null || channel.state != 1) {
                 XLog.info(TAG, "error room status: ${channel?.state}")
                 XLog.info(TAG, "clear saved room info")
-                GalbeZaPrefs.setLastRoomInfo("")
+                GalbeZaPrefs.lastRoomInfoJson = ""
                 return@withContext false
             }
             val state = fetchMatchInfo(
@@ -353,7 +353,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
             }
             XLog.info(TAG, "error match info: ${matchInfo?.state}")
             XLog.info(TAG, "clear saved room info")
-            GalbeZaPrefs.setLastRoomInfo("")
+            GalbeZaPrefs.lastRoomInfoJson = ""
             return@withContext false
         }
         // res_code is 0 when the saved room is still valid.

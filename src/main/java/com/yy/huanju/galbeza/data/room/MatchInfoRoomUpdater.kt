@@ -39,7 +39,7 @@ class MatchInfoRoomUpdater(
             controller.roomInfo?.apply {
                 val newInfo = copy(startTs = serverStart, endTs = serverEnd)
                 XLog.info("VLRoomController", "update info")
-                GalbeZaPrefs.setLastRoomInfoJson(GsonUtils.bean2Json(newInfo))
+                GalbeZaPrefs.lastRoomInfoJson = GsonUtils.bean2Json(newInfo)
             }
             chatting = chatting.copy(startTs = serverStart, endTs = serverEnd)
         }
