@@ -53,7 +53,7 @@ class GalbeZaChatNavigator : GalbeZaNavigator {
                 // When already in a regular room, its info is saved with the state controller and
                 // the room is left before the order match opens.
                 if (roomState.isInRoom()) {
-                    stateController.saveChatRoom(pendingEnterInfo.roomInfo)
+                    stateController.chatRoom = pendingEnterInfo?.roomInfo
                     logoutRoom(LogoutReason.Normal, 0)
                 }
             }

@@ -28,7 +28,7 @@ suspend fun getRecommendList(
     // Each call gets a fresh seq id from ProtoSourceHelper. Offset and refreshOffset are passed through
     // unchanged, and an empty tagIdList adds no tag ids.
     val req = MbtiMatch.MbtiRecommendListReq.newBuilder()
-        .setSeqid(ProtoSourceHelper.getNextSeqId())
+        .setSeqid(ProtoSourceHelper.getNextSeqId().toLong())
         .setSexValue(sexValue)
         .setOffset(offset)
         .setRefreshOffset(refreshOffset)

@@ -45,7 +45,7 @@ class GalbeZaChatEndReturnRoomDialog : CommonDialogFragment<ActionButtonsBinding
     }
 
     private fun initView() {
-        val roomInfo = BusinessResHolder.getInstance().roomBehaviorService().roomInfo
+        val roomInfo = BusinessResHolder.getInstance().roomStateController.chatRoom
         // Missing room info shows an empty name instead of failing.
         val roomName = roomInfo?.roomName ?: ""
         binding.messageText.text = roomName
@@ -55,7 +55,7 @@ class GalbeZaChatEndReturnRoomDialog : CommonDialogFragment<ActionButtonsBinding
         // A missing argument gives an empty match id, and the click is still reported.
         val matchId = arguments?.getString(PARAMS_MATCH_ID)?:""
         binding.secondButton.setOnClickListener {
-            viewModel.behavior.returnToRoom()
+            viewModel.behavior.enterNormalChatRoom()
             // Allowing state loss keeps a click that lands after onSaveInstanceState from
             // throwing.
             dismissAllowingStateLoss()

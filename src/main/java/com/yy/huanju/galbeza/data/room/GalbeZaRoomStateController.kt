@@ -247,7 +247,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
         matchInfoReceiver.pushInfoState.value = null
     }
 
-    suspend fun sendRenewReq(): Pair<Int?, BossAddTimeRes?> = withContext(dispatcher) {
+    suspend fun sendRenewReq(): Pair<Int, BossAddTimeRes?> = withContext(dispatcher) {
         val state = getState()
         // This check runs before the state check, so a user who fails it gets 100500 even when not
         // chatting.

@@ -243,7 +243,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
             return
         }
         _isSending.value = true
-        val (resultCode, res) = roomStateController.requestAddTime()
+        val (resultCode, res) = roomStateController.sendRenewReq()
         when (resultCode) {
             0 -> {
                 // The wait defaults to 10 s when the response is null. Two seconds are added, so
