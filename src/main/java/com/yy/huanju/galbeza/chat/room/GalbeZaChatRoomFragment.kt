@@ -232,7 +232,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         // dismiss calls and stat reports out.
         binding.draggableLayout.onClickFlow(viewLifecycleOwner, 3000L) {
             viewModel.dismissRenew()
-            GalbeZaStatReport.report(11, matchId)
+            GalbeZaStatReport.reportForMatchId(11, matchId)
         }
     }
 
@@ -353,7 +353,7 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         bindViewModel()
         viewModel.bindCurrentRoom()
 
-        GalbeZaStatReport.report(8, matchId)
+        GalbeZaStatReport.reportForMatchId(8, matchId)
     }
 
     override fun showEndDialog() {
@@ -380,18 +380,18 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
             positiveAction = {
                 val extras = LinkedHashMap<String, String>()
                 StatMapHelper.putState(extras, "1")
-                GalbeZaStatReport.reportWithExtras(17, extras, matchId)
+                GalbeZaStatReport.reportForMatch(17, extras, matchId)
             },
             negativeBtnTxt = negativeBtn,
             negativeAction = {
                 viewModel.hangup()
                 val extras = LinkedHashMap<String, String>()
                 StatMapHelper.putState(extras, "0")
-                GalbeZaStatReport.reportWithExtras(17, extras, matchId)
+                GalbeZaStatReport.reportForMatch(17, extras, matchId)
             }
 
         ).show(childFragmentManager, HANGUP_DIALOG_TAG)
-        GalbeZaStatReport.report(16, matchId)
+        GalbeZaStatReport.reportForMatchId(16, matchId)
     }
 }
 

@@ -195,7 +195,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
         uunnka_2.uub825(map, homeVM.priceVM.userType)
         // MALE is sent as "0", any other value as "1".
         map["sex_choice"] = (if (value == GenderSwitchView.Value.MALE) 0 else 1).toString()
-        GalbeZaStatReport.report(2, map)
+        GalbeZaStatReport.reportAction(2, map)
     }
 
     private fun onGenderChanged(gender:Gender) {

@@ -192,7 +192,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     // per action.
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "0")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "0")
-                    GalbeZaStatReport.report(38, params)
+                    GalbeZaStatReport.reportAction(38, params)
                 }
 
                 override fun onItemChanged(order: OrderRecord.CachedOrder) {
@@ -200,7 +200,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "0")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
-                    GalbeZaStatReport.report(38, params)
+                    GalbeZaStatReport.reportAction(38, params)
                 }
 
                 override fun onItemRemoved(order: OrderRecord.CachedOrder) {
@@ -218,7 +218,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "2")
-                    GalbeZaStatReport.report(38, params)
+                    GalbeZaStatReport.reportAction(38, params)
                 }
 
                 override fun onCancel(order: OrderRecord.ReceptionOrder) {
@@ -226,7 +226,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
-                    GalbeZaStatReport.report(38, params)
+                    GalbeZaStatReport.reportAction(38, params)
                 }
             })
         )
@@ -305,11 +305,11 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
         if (checkedRadioButtonId == R.id.btn_all) {
             val params = LinkedHashMap<String, String>()
             androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "0")
-            GalbeZaStatReport.report(37, params)
+            GalbeZaStatReport.reportAction(37, params)
         } else {
             val params = LinkedHashMap<String, String>()
             androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
-            GalbeZaStatReport.report(37, params)
+            GalbeZaStatReport.reportAction(37, params)
         }
     }
 
