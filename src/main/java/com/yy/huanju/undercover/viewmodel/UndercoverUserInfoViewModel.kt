@@ -82,7 +82,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
         }
         // Locked takes priority over empty; occupied seats show the user's avatar.
         if (micInfo.isLocked) {
-            val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.defaultThemeConfig
+            val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.getDefaultThemeConfig()
             val appUri = themeConfig?.let { config ->
                 val saveDir = config.enName
                 val zipPathNameOfCurThemePkg = config.unzipDirName
@@ -97,7 +97,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             } ?: "res://com.yy.huanju/${R.drawable.undercover_mic_seat_close}"
             avatarUrlLD.value = AvatarParams(appUri, false)
         } else if (!micInfo.isOccupied) {
-            val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.defaultThemeConfig
+            val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.getDefaultThemeConfig()
             val appUri = themeConfig?.let { config ->
                 val saveDir = config.enName
                 val zipPathNameOfCurThemePkg = config.unzipDirName

@@ -24,7 +24,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
      * config.
      */
     private val nowDisplayTheme: ThemeConfig?
-        get() = ComponentLocator.get(ThemeManager::class.java)?.defaultThemeConfig
+        get() = ComponentLocator.get(ThemeManager::class.java)?.getDefaultThemeConfig()
 
     // 拿麦位的空麦位头像
     fun getEmptyIconUri(micIndex: Int): String {
@@ -40,7 +40,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
                 val file = StorageManager.getThemeUnzipFilePath(
                     config.enName,
                     resName,
-                    config.uri,
+                    androidx.compose.ui.draw.uuso1q.uuhiwl(config),
                     config.themeId
                 )
                 // If the theme was not unzipped or lacks this file, the resource URI is kept.
@@ -55,7 +55,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
                 val file = StorageManager.getThemeUnzipFilePath(
                     config.enName,
                     resName,
-                    config.uri,
+                    androidx.compose.ui.draw.uuso1q.uuhiwl(config),
                     config.themeId
                 )
                 if (FileUtils.isExistingPath(file)) {
@@ -75,7 +75,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
         val file = StorageManager.getThemeUnzipFilePath(
             config.enName,
             resName,
-            config.uri,
+            androidx.compose.ui.draw.uuso1q.uuhiwl(config),
             config.themeId
         )
         if (FileUtils.isExistingPath(file)) {

@@ -138,7 +138,7 @@ class LoveUserInfoViewModel :
             when {
                 micInfo.isLocked() -> {
                     val themeManager = ComponentLocator.get(ThemeManager::class.java)
-                    val themeConfig = themeManager?.defaultThemeConfig
+                    val themeConfig = themeManager?.getDefaultThemeConfig()
                     // The theme's unpacked image is used only if the file exists on disk.
                     // Otherwise, or with no theme config, the bundled resource is used.
                     val jaldeVikClose = themeConfig?.let {
@@ -164,7 +164,7 @@ class LoveUserInfoViewModel :
 
                 !micInfo.isOccupied() -> {
                     val themeManager = ComponentLocator.get(ThemeManager::class.java)
-                    val themeConfig = themeManager?.defaultThemeConfig
+                    val themeConfig = themeManager?.getDefaultThemeConfig()
                     val jaldeVikEmpty = themeConfig?.let {
                         val fileName = "mic_seat_empty.png"
                         val filePath = StorageManager.getThemeUnzipFilePath(
@@ -224,7 +224,7 @@ class LoveUserInfoViewModel :
                 micInfo.isLocked() -> {
                     levelStatusLD.value = false
                     val themeManager = ComponentLocator.get(ThemeManager::class.java)
-                    val themeConfig = themeManager?.defaultThemeConfig
+                    val themeConfig = themeManager?.getDefaultThemeConfig()
                     val jaldeVikClose = themeConfig?.let {
                         val fileName = "mic_seat_close.png"
                         val filePath = StorageManager.getThemeUnzipFilePath(
@@ -260,7 +260,7 @@ class LoveUserInfoViewModel :
                 !micInfo.isOccupied() -> {
                     levelStatusLD.value = false
                     val themeManager = ComponentLocator.get(ThemeManager::class.java)
-                    val themeConfig = themeManager?.defaultThemeConfig
+                    val themeConfig = themeManager?.getDefaultThemeConfig()
                     val jaldeVikEmpty = themeConfig?.let {
                         val fileName = "mic_seat_empty.png"
                         val filePath = StorageManager.getThemeUnzipFilePath(
