@@ -16,14 +16,14 @@ import com.yy.huanju.galbeza.chat.room.domain.CommonAddFriendUseCase
 import com.yy.huanju.galbeza.chat.room.domain.GetJaldeVikState
 import com.yy.huanju.galbeza.chat.room.domain.RoomState2
 import com.yy.huanju.galbeza.data.room.MatchState
-import com.yy.huanju.galbeza.data.room.getTargetUid
-import com.yy.huanju.galbeza.data.room.isBoss
+import com.yy.huanju.galbeza.data.room.resolveRoomUid
+import com.yy.huanju.galbeza.data.room.isUidFlagged
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import matchstate.MatchStateHolder
+import business.holder.BusinessResHolder
 import app.observer2.ObserverRegistry
 import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -57,7 +57,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
     private val friendAddedReceiver = genFriendAddedBroadcastReceiver {
         // Reads the current target at broadcast time rather than a captured uid, so the flag
         // follows whoever is being chatted with now.
-        val chatterUid = MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState().getTargetUid()
+        val chatterUid = BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid()
         canAddFriend.emitValue(!ContactPool.getInstance().isFriend(chatterUid.intValue))
     }
 
@@ -77,7 +77,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
         obtainScope().launch {
             // Polls every 500 ms; delay is where the loop stops once the scope is cancelled.
             while (true) {
-                val matchState = MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState()
+                val matchState = BusinessResHolder.getInstance().roomStateController.getState()
                 val time = if (matchState is MatchState.Chatting) {
                     // Not clamped, so this goes negative after endTs; with endTs 10 000 ms ahead
                     // it emits 10000, then about 9500.
@@ -92,8 +92,8 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
 
         // distinctUntilChanged restarts the seat observers only when the target uid changes, not
         // on every match state emission.
-        MatchStateHolder.getInstance().getRoomDataSource().matchStateFlow
-            .map { it.getTargetUid() }
+        BusinessResHolder.getInstance().roomStateController.state
+            .map { it.resolveRoomUid() }
             .distinctUntilChanged()
             .collectIn(obtainScope()) { chatterUid ->
                 observeMineJaldeVik()
@@ -120,7 +120,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
         otherJaldeVikJob = jaldeVikStateUseCase.observeSeatState(1002).collectIn(obtainScope()) {
             otherJaldeVikState.emitValue(
                 buildJaldeVikState(
-                    MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState().getTargetUid()
+                    BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid()
                 ) ?: JaldeVikState()
             )
         }
@@ -161,27 +161,27 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
     override fun getMicEnabled(): NonNullLiveData<Boolean> = canAddFriend
 
     override fun leaveSeat() {
-        val matchState = MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState()
+        val matchState = BusinessResHolder.getInstance().roomStateController.getState()
         // Without a match id or a valid target there is nothing to send, so only the failure toast
         // is shown.
         if (matchState.getMatchId().isEmpty() ||
-            !MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState().getTargetUid().isValid()
+            !BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid().isValid
         ) {
             uuxk9i_2.uue7nb(R.string.voice_lover_fail_tips, "getString(...)", toastMessage)
             return
         }
 
         obtainScope().launch {
-            val state = if (matchState.isBoss()) {
+            val state = if (matchState.isUidFlagged()) {
                 BossAddFriendUseCase()(
                     1,
-                    MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState().getTargetUid(),
+                    BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid(),
                     matchState.getMatchId()
                 )
             } else {
                 CommonAddFriendUseCase()(
                     13,
-                    MatchStateHolder.getInstance().getRoomDataSource().getCurrentMatchState().getTargetUid(),
+                    BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid(),
                     uunnka_2.uuhiwl(R.string.voice_lover_chatting_report_second_tag)
                 )
             }
