@@ -13,11 +13,11 @@ public abstract class BaseJaldeVikChatTemplate<API : BaseJaldeVikApi, T : BaseJa
     @CallSuper
     override fun onViewModelInitialized()
     {
-        // If mViewModel or any of these data is null, that update is never received.
+        // If mViewModel is null, these updates are never received.
         mViewModel?.apply {
-            seatAvatarBoxNameData?.observeUntilDestroy(viewLifecycleOwner, ::updateCustomAvatar)
-            seatUserLevelData?.observeUntilDestroy(viewLifecycleOwner, ::updateLevelAvatar)
-            seatThemeDressData?.observeUntilDestroy(viewLifecycleOwner, ::updateDress)
+            avatarBoxNamePairLive.observeUntilDestroy(viewLifecycleOwner, ::updateCustomAvatar)
+            userLevelPairLive.observeUntilDestroy(viewLifecycleOwner, ::updateLevelAvatar)
+            avatarBoxPairLive.observeUntilDestroy(viewLifecycleOwner, ::updateDress)
         }
     }
 
