@@ -262,6 +262,12 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         }
     }
 
+    /** The mbti declaration draft: its text and its tags (as json), kept until it is published. */
+    class MbtiPrefs {
+        @JvmField val savedText = StringPref(userFile, "key_mbti_saved_text", "")
+        @JvmField val savedTags = StringPref(userFile, "key_mbti_saved_tags", "")
+    }
+
     /** Uids kept as prefs: this user's and the last one signed in. */
     class UserPrefs {
         @JvmField val uid = IntPref(envFile, "uid", 0)
@@ -376,6 +382,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val userPref = userPrefs
         @JvmField val lastUid = IntPref(envFile, "uid", 0)
         @JvmField val imPrefs = ImPrefs.INSTANCE
+        @JvmField val mbti = MbtiPrefs()
         @JvmField val prefs = MiscGroup()
         @JvmField val gameMatch = prefs
         @JvmField val appGuide = prefs

@@ -8,6 +8,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
 import com.yy.sdk.util.MultiAccountUserBinder
+import dorvotor.DorvoTorMatchParams
 
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.LiveEvent

@@ -16,7 +16,7 @@ import com.yy.huanju.mbti.proto.getTagsInfo
 
 import com.lorlator.mobile.util.removeBlankLines
 
-import config.AppPref
+import pref.PrefManager
 import account.myUid
 
 import coroutine.AppDispatchers
@@ -57,9 +57,9 @@ class PrineZaViewModel : BaseViewModel() {
         super.onCleared()
         // The draft text and tags are saved on teardown and restored by fetchPublishText when the
         // user has no published declaration.
-        AppPref.mbti.savedText.set(publishText.value.orEmpty())
+        PrefManager.mbti.savedText.set(publishText.value.orEmpty())
 
-        AppPref.mbti.savedTags.set(
+        PrefManager.mbti.savedTags.set(
             Gson().toJson(selectedTags.map { it.tag })
         )
     }
@@ -204,7 +204,7 @@ class PrineZaViewModel : BaseViewModel() {
                 withContext<List<MbtiTag>>(AppDispatchers.io) {
                     return@withContext try {
                         Gson().fromJson<List<MbtiTag>>(
-                            AppPref.mbti.savedTags.get(),
+                            PrefManager.mbti.savedTags.value,
                             object : TypeToken<List<MbtiTag>>() {}.type
                         )
                     } catch (e: Exception) {
@@ -235,8 +235,8 @@ class PrineZaViewModel : BaseViewModel() {
             // With nothing published, the local draft is restored. Saved tags whose ids are no
             // longer online are dropped, just as in checkValidTags.
             if (!info.isExist && info.content.isBlank()) {
-                savedText.emitValue(AppPref.mbti.savedText.get())
-                publishText.emitValue(AppPref.mbti.savedText.get())
+                savedText.emitValue(PrefManager.mbti.savedText.value)
+                publishText.emitValue(PrefManager.mbti.savedText.value)
 
                 selectedTags.clear()
                 // 从上次保存的tag中筛选出还存在的tag

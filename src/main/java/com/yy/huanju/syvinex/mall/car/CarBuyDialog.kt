@@ -27,8 +27,8 @@ class CarBuyDialog : BaseBuyDialog<MallCarItem, TextQuadImageItemBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.header.setImageUrl(item.imgUrl)
-        binding.cbSubTitle.setOnClickListener {
+        binding.avatarImage.setImageUrl(item.imgUrl)
+        binding.subtitleText.setOnClickListener {
             mViewModel.buy(item) { result ->
                 // Forward the result to every registered OnBuyCarListener through a cached proxy handler.
                 val handlers = ObserverRegistry.handlers

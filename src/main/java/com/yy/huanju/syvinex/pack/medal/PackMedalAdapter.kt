@@ -59,7 +59,7 @@ class PackMedalAdapter : PackItemViewBinder<PackMedalItem, ChatItemBinding2>() {
             timeText.text = item.name
             avatarImage.setImageUrl(item.imageUrl)
             // A permanent medal ignores the remaining time passed alongside it.
-            packItemTvTime.setExpireText(item.time, item.isPermanent)
+            levelText.setExpireText(item.time, item.isPermanent)
         }
     }
 }

@@ -30,7 +30,7 @@ import ui.drag.ItemDragCallback
 import app.observer2.ObserverSubscription
 import adapter.MultiTypeListAdapter
 import event.MedalBuyListener
-import pref.AppPref
+import pref.PrefManager
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.commonView.VisibleHelperProvider
@@ -81,7 +81,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
                     // the moment a sort succeeded.
                     if (binding.tvSortTitle.isVisible) {
                         binding.tvSortTitle.isVisible = false
-                        AppPref.instance.medalSortTipsShown.set(true)
+                        PrefManager.AppPrefs.UserStatusHolder.sortTipPref.set(true)
                     }
                     uuig2d.uukkc6(uunnka_2.uuhiwl(R.string.medal_sort_success))
                 } else {
