@@ -29,7 +29,13 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     public final HelloImageView ivImg;
 
     @NonNull
+    public final TextView packItemBtn;
+
+    @NonNull
     public final View packItemSelect;
+
+    @NonNull
+    public final TextView packItemTvTime;
 
     @NonNull
     public final BigoSvgaView svgaAvatarBox;
@@ -37,11 +43,13 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     @NonNull
     public final TextView tvName;
 
-    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull View action, @NonNull HelloImageView ivImg, @NonNull View packItemSelect, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName) {
+    private ItemPackHomePageAvatarBinding(@NonNull ConstraintLayout rootView, @NonNull View action, @NonNull HelloImageView ivImg, @NonNull TextView packItemBtn, @NonNull View packItemSelect, @NonNull TextView packItemTvTime, @NonNull BigoSvgaView svgaAvatarBox, @NonNull TextView tvName) {
         this.rootView = rootView;
         this.action = action;
         this.ivImg = ivImg;
+        this.packItemBtn = packItemBtn;
         this.packItemSelect = packItemSelect;
+        this.packItemTvTime = packItemTvTime;
         this.svgaAvatarBox = svgaAvatarBox;
         this.tvName = tvName;
     }
@@ -72,9 +80,11 @@ public final class ItemPackHomePageAvatarBinding implements ViewBinding {
     public static ItemPackHomePageAvatarBinding bind(@NonNull View rootView) {
         View action = ViewBindings.requireChildViewById(R.id.action, rootView);
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
+        TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
         View packItemSelect = ViewBindings.requireChildViewById(R.id.pack_item_select, rootView);
+        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
         BigoSvgaView svgaAvatarBox = ViewBindings.requireChildViewById(R.id.svga_avatar_box, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, action, ivImg, packItemSelect, svgaAvatarBox, tvName);
+        return new ItemPackHomePageAvatarBinding((ConstraintLayout) rootView, action, ivImg, packItemBtn, packItemSelect, packItemTvTime, svgaAvatarBox, tvName);
     }
 }

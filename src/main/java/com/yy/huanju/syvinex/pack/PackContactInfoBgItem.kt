@@ -25,9 +25,9 @@ data class PackContactInfoBgItem(
     /**
      * Only resourceType values 1 and 2 are recognised. Any other value makes both checks false.
      */
-    fun isSvgaResource(): Boolean = resourceType == 1
+    val isSvgaResource: Boolean get() = resourceType == 1
 
-    fun isPagResource(): Boolean = resourceType == 2
+    val isPagResource: Boolean get() = resourceType == 2
 
     /**
      * This keeps PackGoodItem's leading layout, then writes url, resourceType, time and the two

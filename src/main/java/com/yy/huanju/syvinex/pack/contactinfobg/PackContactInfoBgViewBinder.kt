@@ -25,13 +25,13 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
         parent: ViewGroup
     ): CommonViewHolder<RoomEffectItemBinding> {
         val binding = RoomEffectItemBinding.inflate(inflater, parent, false)
-        binding.pagBg.setScaleMode(3)
+        binding.pagView.setScaleMode(3)
         // Each view gets its own provider. clipToOutline must be on for the outline to clip the
         // drawing.
-        binding.svgaBg.outlineProvider = ContactInfoBgOutlineProvider()
-        binding.svgaBg.clipToOutline = true
-        binding.pagBg.outlineProvider = ContactInfoBgOutlineProvider()
-        binding.pagBg.clipToOutline = true
+        binding.svgaView.outlineProvider = ContactInfoBgOutlineProvider()
+        binding.svgaView.clipToOutline = true
+        binding.pagView.outlineProvider = ContactInfoBgOutlineProvider()
+        binding.pagView.clipToOutline = true
         val bindView = CommonViewHolder(binding)
         return bindView
     }
@@ -41,10 +41,10 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
         item: PackContactInfoBgItem
     ) {
         bindItem(holder, item)
-        val pagBg = holder.binding.pagBg
-        val packItemBtn = holder.binding.packItemBtn
-        val svgaBg = holder.binding.svgaBg
-        val ivImg = holder.binding.ivImg
+        val pagBg = holder.binding.pagView
+        val packItemBtn = holder.binding.countText
+        val svgaBg = holder.binding.svgaView
+        val ivImg = holder.binding.avatar
         // A recycled holder may still be playing the previous item's PAG animation.
         pagBg.pause()
         // Exactly one of the three views stays visible. PAG is checked first, so an item flagged
@@ -72,10 +72,10 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
             pagBg.isVisible = false
             ivImg.setImageUrl(item.url)
         }
-        holder.binding.tvName.text = item.name
-        holder.binding.packItemTvTime.setExpireText(item.time, item.isPermanent)
+        holder.binding.nameText.text = item.name
+        holder.binding.timeText.setExpireText(item.time, item.isPermanent)
         packItemBtn.setCarUseText(item.isUsing)
-        holder.binding.packItemSelect.isVisible = item.isUsing
+        holder.binding.divider.isVisible = item.isUsing
         // Rebinding replaces the listener, so a tap always acts on the item bound last.
         packItemBtn.setClickListenerWithDelay(200L) {
             viewModel.clickUsing(item)
@@ -85,6 +85,6 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
     override fun onViewRecycled(holder: CommonViewHolder<RoomEffectItemBinding>) {
         super.onViewRecycled(holder);
         // Stops animation on views that have left the screen.
-        holder.binding.pagBg.pause()
+        holder.binding.pagView.pause()
     }
 }
