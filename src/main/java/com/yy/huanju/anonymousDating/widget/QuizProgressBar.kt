@@ -36,7 +36,7 @@ internal class QuizProgressBar(
     binding = QuizProgressBarBinding(this, thumb, progressBar, label)
     if (attrs != null) {
       val typedArray =
-        context.obtainStyledAttributes(attrs, com.yy.huanju.anonymousDating.widget.QuizProgressBar)
+        context.obtainStyledAttributes(attrs, R.styleable.QuizProgressBar)
       binding.pb.progressDrawable = typedArray.getDrawable(1)
       // Max defaults to 0, and both offset formulas below divide by it. A positive width over 0
       // gives Infinity, and 0 over 0 gives NaN, which toInt turns into 0.
