@@ -27,7 +27,7 @@ class ImEmotionManageViewBinder(
         // Both resize edges come from the same conversion of 70, so the thumbnail is requested
         // square.
         holder.binding.mainImage.loadImageUrl(item.emotionUrl,
-            ResizeOptions(uufgaw_2.uut0wv(70), uufgaw_2.uut0wv(70), 0), -1)
+            ResizeOptions(uufgaw_2.uut0wv(70), uufgaw_2.uut0wv(70), 0f), -1)
         // The badge follows the flag stored on the item, so a recycled row shows the item's
         // current selection.
         holder.binding.badgeImage.setImageResource(

@@ -30,7 +30,7 @@ class ImEmotionSayHiViewBinder (
         holder.binding.imageView.apply {
             setForceStaticImage(true)
             loadImageUrl(item.emotionUrl,
-                ResizeOptions(uufgaw_2.uut0wv(62), uufgaw_2.uut0wv(62), 0), -1)
+                ResizeOptions(uufgaw_2.uut0wv(62), uufgaw_2.uut0wv(62), 0f), -1)
             setOuterControllerListener(AutoStartAnimationListener(item))
         }
         // Taps within 700 ms of the last accepted one are dropped, so a quick double tap sends one

@@ -23,7 +23,7 @@ class ImEmotionViewBinder (
     override fun onBindViewHolder(holder: BindingViewHolder<ImageLayoutBinding>, item: ImEmotionItem) {
         holder.binding.imageView.apply {
             setForceStaticImage(true)
-            loadImageUrl(item.emotionUrl, ResizeOptions(uufgaw_2.uut0wv(70), uufgaw_2.uut0wv(70), 0), -1)
+            loadImageUrl(item.emotionUrl, ResizeOptions(uufgaw_2.uut0wv(70), uufgaw_2.uut0wv(70), 0f), -1)
             setOuterControllerListener(PackSpeakingRippleViewModel(item))
         }
 

@@ -33,6 +33,16 @@ public final class JaldeVikRepository implements StateFlowProvider {
         return this.seatsView;
     }
 
+    public final void updateSpeakingUids(java.util.Set<Integer> speakingUids) {
+        LinkedHashMap<Integer, JaldeVikData> seats = new LinkedHashMap<>();
+        for (Map.Entry<Integer, JaldeVikData> entry : seatsFlow.getValue().entrySet()) {
+            JaldeVikData seat = new JaldeVikData(entry.getValue());
+            seat.setSpeaking(seat.isOccupied() && speakingUids.contains(seat.getUid()));
+            seats.put(entry.getKey(), seat);
+        }
+        seatsFlow.setValue(seats);
+    }
+
     // Builds empty seats numbered 2000 to 2008.
     public static LinkedHashMap createDefaultSeats() {
         RangeBase seatNumbers = new MatchRange(2000, 2008, 1);

@@ -76,7 +76,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                 ).apply {
                     // Only a positive radius is applied; zero or less leaves square corners.
                     if (radius > 0f) {
-                        cornerRadius = radius
+                        cornerRadius = radius.toFloat()
                     }
                 }
                 minimumHeight = uufgaw_2.uut0wv(40)

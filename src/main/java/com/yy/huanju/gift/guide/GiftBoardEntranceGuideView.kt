@@ -129,6 +129,6 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
     }
 
     companion object {
-        val cornerRadius = 28.dp2px
+        val cornerRadius = 28.dp2px.toFloat()
     }
 }

@@ -2,6 +2,7 @@ package com.yy.huanju.paperplane.home
 
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.paperplane.data.home.PlaneHomeStatus
 import kotlinx.coroutines.delay
 
 internal suspend fun PaperPlaneHomeViewModel.restartCountDown(countDown: Int, total: Int) {
@@ -23,5 +24,5 @@ internal suspend fun PaperPlaneHomeViewModel.restartCountDown(countDown: Int, to
     }
     AppLog.info("PaperPlaneHomeViewModel", "switchStateOnCountDownFinished")
     // Runs only after the zero tick has shown for a second.
-    mutableHomeState.emit(mutableHomeState.value.copy(afterFlyOne = false))
+    mutableHomeState.emit(PlaneHomeStatus.copy(mutableHomeState.value, false, 6))
 }

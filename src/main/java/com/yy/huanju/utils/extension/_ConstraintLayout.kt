@@ -7,4 +7,4 @@ import androidx.constraintlayout.widget.ConstraintLayout
 /**
  * 建造一个ConstraintLayout的DSL
  */
-internal open class _ConstraintLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)
+open class _ConstraintLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs)

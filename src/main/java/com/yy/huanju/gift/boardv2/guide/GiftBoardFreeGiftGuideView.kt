@@ -65,7 +65,7 @@ class GiftBoardFreeGiftGuideView @JvmOverloads constructor(
             }.append(uunnka_2.uuhiwl(R.string.gift_free_gift_guide_text_suffix))
             .let { SpannedString(it) }
         // 8dp
-        setCornerRadius(DisplayUtil.dp2px(8f))
+        setCornerRadius(DisplayUtil.dp2px(8f).toFloat())
         setIsHoleInterceptTouchEvent(true)
         // Tapping the mask only hides the overlay; it stays attached to the decor view.
         setMaskClickListener(View.OnClickListener { isVisible = false })

@@ -45,7 +45,7 @@ class GreetingRespondedBubble(val bean: ReplyGreetingBubbleBean) : GuideBubbleCo
             setSpanSafely(
                 TextAppearanceSpan(
                     null, Typeface.BOLD,
-                    ScreenUtils.sp2px(14),
+                    ScreenUtils.sp2px(14f),
                     ColorStateList.valueOf(uunnka_2.uuox1i(R.color.color_txt1)), null
                 ),
                 0,
