@@ -87,12 +87,13 @@ class EmotionComponent(help: ComponentHost<*>, pos: HasPosition, mRoomId: Long) 
             ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE -> {
                 // Load the emotion packages once the chat room activity is created
                 val emotionPref: IntPref = PrefManager.environmentPref.emotionPref
-                EmotionFetcher.fetchEmotionsDefault(
+                EmotionFetcher.fetchDefault(
                         EmotionPackageManager,
                         false,
-                        emotionPref.get(emotionPref.default)
+                        emotionPref.getInt(emotionPref.defaultValue)
                 )
             }
+            else -> {}
         }
     }
 

@@ -29,11 +29,11 @@ class ChatHistoryMainViewModel : BaseViewModel() {
 
     fun fetchSocialExpansionEntryVisible() {
         obtainScope().launch {
-            GuildAnchorManager.fetchGuildAnchorInfo(false)
+            GuildAnchorManager.updateMyAnchorStatusInfo(false)
             // A null value yields false, so the entry stays hidden while no anchor info is held.
-            val anchorInfo = GuildAnchorManager.guildAnchorInfo.value
+            val anchorInfo = GuildAnchorManager.anchorStatus.value
             // Only shown for guild anchors that the manager does not exclude
-            val visible = anchorInfo != null && anchorInfo.isGuildAnchor() &&
+            val visible = anchorInfo != null && anchorInfo.getIsGuildMember() &&
                 !SocialExpansionBlacklistManager.isInBlacklist()
             socialExpansionVisibleState.emit(visible)
         }

@@ -56,7 +56,7 @@ class GiftBoardPagerAdapter(
                 getPageTypeRelationshipGift(),
                 getPageTypeEarVipGift(),
                 getPageTypePackageGift() -> {
-                    baseFragment = GiftSubFragmentV2.create(
+                    baseFragment = GiftSubFragmentV2.newInstance(
                         position,
                         isFromRoom,
                         preSelectedGiftId,
@@ -74,7 +74,7 @@ class GiftBoardPagerAdapter(
     fun getDefaultGiftInfo(position: Int): VGiftInfoV3? {
         val fragment = mFragments[position]
         return if (fragment is GiftSubFragmentV2) {
-            fragment.getDefaultGiftInfo()
+            fragment.defaultGiftInfo
         } else {
             null
         }
@@ -83,7 +83,7 @@ class GiftBoardPagerAdapter(
     fun getDefaultGiftPkgInfo(position: Int): GiftPkgInfo? {
         val fragment = mFragments[position]
         return if (fragment is GiftSubFragmentV2) {
-            fragment.getDefaultGiftPkgInfo()
+            fragment.defaultGiftPkgInfo
         } else {
             null
         }

@@ -75,7 +75,7 @@ class RiskWarningViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineM
     // A null content is passed on as an empty string.
     binding.imChatItemReportCb.bindReportCheckBox(
       holder.layoutPosition,
-      item.message.bigoMSG.msgType,
+      item.message.bigoMSG.msgType.toInt(),
       item.message.content ?: "",
       item.message
     )

@@ -1,6 +1,7 @@
 package com.yy.huanju.chat.list.history.relationship
 
 import com.yy.huanju.chat.list.history.relationship.stat.RelationshipReporter
+import com.yy.huanju.chat.list.history.relationship.stat.report
 import kotlin.jvm.functions.Function0
 
 private class InvitationCheckDetailAction(

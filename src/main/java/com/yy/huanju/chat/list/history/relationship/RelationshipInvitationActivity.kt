@@ -14,6 +14,7 @@ import ui.binding2.ListPageBinding2
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.dialog.RelationshipInvitationProcessDialog
 import com.yy.huanju.chat.list.history.relationship.stat.RelationshipReporter
+import com.yy.huanju.chat.list.history.relationship.stat.report
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.paperplane.home.PaperPlaneTopBarHelper
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated

@@ -12,6 +12,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationItem
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationViewModel
 import com.yy.huanju.chat.list.history.relationship.stat.RelationshipReporter
+import com.yy.huanju.chat.list.history.relationship.stat.reportWithFromUid
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.relationship.RelationshipResources
 import com.yy.huanju.widget.dialog.CommonDialogFragment
