@@ -40,8 +40,17 @@ public final class ProtoSourceHelper {
         return sInstance;
     }
 
+    // Like ensureSend, but an IPC send is not resent.
+    public boolean send(Protocol2 protocol2, RequestCallback requestCallback, int timeout, boolean quickResend, int statReqUri) {
+        return send(protocol2, requestCallback, timeout, 0, quickResend, statReqUri);
+    }
+
     // An instance method: the callers reach it through getInstance().
     public boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback, int timeout, boolean quickResend, int statReqUri) {
+        return send(protocol2, requestCallback, timeout, 2, quickResend, statReqUri);
+    }
+
+    private boolean send(Protocol2 protocol2, RequestCallback requestCallback, int timeout, int resendCount, boolean quickResend, int statReqUri) {
         // sProtoSource is read once into a local, so a concurrent reset between the null check and
         // the call cannot cause a NullPointerException.
         uujj48_2 clientCache = sProtoSource;
@@ -51,9 +60,9 @@ public final class ProtoSourceHelper {
         }
         if (sIpcClient != null) {
             // ensureSend passes a resend count of 2, while send passes 0.
-            return sendRequestEntity(protocol2, requestCallback, timeout, 2, quickResend, statReqUri);
+            return sendRequestEntity(protocol2, requestCallback, timeout, resendCount, quickResend, statReqUri);
         }
-        XLog.error("ProtoSourceHelper", "ensureSend with empty sProtoSource and empty sIpcClient");
+        XLog.error("ProtoSourceHelper", "send with empty sProtoSource and empty sIpcClient");
         return false;
     }
 

@@ -27,6 +27,8 @@ import sg.bigo.svcapi.RequestUICallback
  */
 class ActivityZoneViewModel : HelloBaseViewModel("ActivityZoneViewModel") {
 
+    private val tag = "ActivityZoneViewModel"
+
     /**
      * Starts empty and stays empty unless the fetch succeeds.
      */
