@@ -25,7 +25,7 @@ class MbtiPartnerViewBinder(model: TimelineChatMsgViewModel) :
      */
     override fun onBindViewHolder(holder: CommonViewHolder<MbtiProfileBinding>, item: MbtiPartnerMsgItemData) {
         super.onBindViewHolder(holder, item)
-        val info = item.declarationInfo
+        val info = item.bean
         holder.binding.mbtiEnumView.setEnum(info.testResult)
         holder.binding.subtitleView.text = uue7nb_2.uubvwi(info.content)
         holder.binding.iconView.setImageDrawable(uuhe7j_2.uuh16y(info.score))

@@ -25,7 +25,7 @@ class NobelMsgViewBinder(viewModel: TimelineChatMsgViewModel) :
 
     override fun onBindViewHolder(holder: CommonViewHolder<NestedTextBinding>, item: NobelMsgItemData) {
         super.onBindViewHolder(holder, item)
-        val expandMessage = item.expandMessage
+        val expandMessage = item.message
 
         // A null or empty displayMsg falls back to the official push string.
         if (!expandMessage.displayMsg.isNullOrEmpty()) {

@@ -6,10 +6,10 @@ import app.chat.item.ExpandTextMsgItemData
 class RecallLongClickListener(val binder: ReceiveExpandTextMsgViewBinder, val item: ExpandTextMsgItemData) : View.OnLongClickListener {
 
     /**
-     * This passes textMessage, not message. Returning true stops a click after the long press.
+     * Returning true stops a click after the long press.
      */
     override fun onLongClick(v: View): Boolean {
-        binder.model.onMessageClick(1234, v, item.textMessage)
+        binder.viewModel.onMessageClick(1234, v, item.message)
         return true
     }
 }

@@ -49,7 +49,7 @@ class ReceiveExpandTextMsgViewBinder(
     override fun onBindViewHolder(holder: CommonViewHolder<CheckableItemBinding>, item: ExpandTextMsgItemData) {
         super.onBindViewHolder(holder, item)
         // 设置背景样式
-        holder.binding.itemInfo.inboxText.background = model.chatId.getBubbleBackground()
+        holder.binding.itemInfo.inboxText.background = getBubbleBackground(viewModel.chatId)
         // The holder is recycled, so every optional row is hidden first; only the branches below
         // make one visible again.
         holder.binding.itemInfo.warningText.visibility = View.GONE
@@ -58,7 +58,7 @@ class ReceiveExpandTextMsgViewBinder(
         holder.binding.itemInfo.inboxText.movementMethod = LinkMovementMethod.getInstance()
         holder.binding.itemInfo.inboxText.setOnLongClickListener(RecallLongClickListener(this@ReceiveExpandTextMsgViewBinder, item))
         // 消息主体文本
-        val message = item.message4
+        val message = item.message
         val msgText: String
         // Only content of type 8 that is also a YYExpandMessage takes the expand path; anything
         // else is treated as plain text and checked for links.
@@ -184,7 +184,7 @@ class ReceiveExpandTextMsgViewBinder(
             holder.layoutPosition,
             0,
             msgText,
-            item.message4
+            item.message
         )
         val chatMessage = message
         val textPrevent: LayoutRecord = chatMessage.bigoMSG.textEffect
