@@ -386,6 +386,9 @@ class LazyLayoutUtils : ObjectConstructor<Any> {
             postToast(text, 0, 0L, 14)
         }
 
+        @JvmStatic
+        fun showToast(resId: Int) = ToastUtil.showToast(resId)
+
         /** text with a duration and a delay; bit 2 of mask selects the default duration, bit 4 the default delay. */
         @JvmStatic
         fun postTextMessage(text: CharSequence?, duration: Int, delay: Long, mask: Int) = postToast(text, duration, delay, mask)

@@ -209,7 +209,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
     /**
      * 160 dp converted to pixels, used as the slide-in start offset.
      */
-    private val bannerHeight: Float = ScreenUtils.dp2px(160F)
+    private val bannerHeight: Float = ScreenUtils.dp2px(160F).toFloat()
 
     override fun setQueueManager(manager: QueueListener) {
         this.queueListener = manager

@@ -81,8 +81,8 @@ class RelationshipInvitationBinder(
                 text = when (state) {
                     RelationshipInvitationState.Unknown -> uunnka_2.uuhiwl(R.string.unknow)
                     RelationshipInvitationState.NotProcessed -> uunnka_2.uuhiwl(R.string.check_the_details)
-                    RelationshipInvitationState.Accepted -> uunnka_2.uuhiwl(R.string.accepted_text)
-                    RelationshipInvitationState.Rejected -> uunnka_2.uuhiwl(R.string.rejected_text)
+                    RelationshipInvitationState.Accept -> uunnka_2.uuhiwl(R.string.accepted_text)
+                    RelationshipInvitationState.Reject -> uunnka_2.uuhiwl(R.string.rejected_text)
                     RelationshipInvitationState.Expired -> uunnka_2.uuhiwl(R.string.expired_text)
                 }
                 typeface = if (isNotProcess) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
