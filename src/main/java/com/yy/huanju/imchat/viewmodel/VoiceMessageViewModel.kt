@@ -44,7 +44,7 @@ class VoiceMessageViewModel : BaseViewModel() {
             // A message already downloading is ignored, so repeated taps never start a second
             // download.
             if (!pendingQueue.contains(yyMsg)) {
-                val path = getVoicePath(yyMsg)
+                val path = yyMsg.getVoicePath()
                 // Plays at once only when a non-empty local file exists. Otherwise it downloads
                 // first, and VoiceDownloadCallback receives the result.
                 if (StorageManager.isNonEmptyFile(path)) {
@@ -53,7 +53,7 @@ class VoiceMessageViewModel : BaseViewModel() {
                     pendingMessage = yyMsg
                     pendingQueue.add(yyMsg)
                     val url = yyMsg.url
-                    val path = getVoicePath(yyMsg)
+                    val path = yyMsg.getVoicePath()
                     val file = if (path != null) File(path) else null
                     val md5 = yyMsg.md5
                     val callback = VoiceDownloadCallback(this, yyMsg)
@@ -86,7 +86,7 @@ class VoiceMessageViewModel : BaseViewModel() {
             }
         }
         try {
-            player?.play(getVoicePath(yyMsg))
+            player?.play(yyMsg.getVoicePath())
             // playingMessage is set only after play returns. On an exception it is cleared, a
             // failure toast shows, and pendingMessage is left as it was.
             playingMessage = yyMsg

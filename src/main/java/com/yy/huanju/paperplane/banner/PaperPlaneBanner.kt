@@ -78,7 +78,7 @@ class PaperPlaneBanner @JvmOverloads constructor(
                 }
 
                 child.also { imageView ->
-                    imageView.setImageUrl(getAvatarUrl(user))
+                    imageView.setImageUrl(user.getAvatarUrl())
                     // With no rounding params the call is skipped and no border is drawn. Sex 2
                     // gets its own color; every other value shares the color used for 1.
                     imageView.hierarchy.roundingParams?.setBorderColor(

@@ -69,7 +69,7 @@ class GiftGridListAdapter(
     val lifecycleOwner: LifecycleOwner, // 生命周期绑定
     val pageType: Int,
     var selectedPos: Int,
-    val dialogFragment: DialogFragment,
+    val dialogFragment: DialogFragment?,
     val upgradeViewModel: GiftUpgradeViewModel,
     val giftBoardViewModel: GiftBoardFragmentViewModel,
     val tabSnapshot: GiftPagerTabSnapshot,
@@ -184,7 +184,7 @@ class GiftGridListAdapter(
         // When position == lastPosition + 1, subList is empty and both configs are updated with an
         // empty list.
         if (position <= lastPosition + 1) {
-            val showBubbleGiftList: MutableList<VGiftInfoV3> = mutableListOf<VGiftInfoV3>()
+            val showBubbleGiftList = ArrayList<VGiftInfoV3>()
             try {
                 val tempGiftList = giftList?.subList(position, lastPosition + 1)
                 if (tempGiftList != null) {

@@ -282,7 +282,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
     }
 
     private fun combineDisplayGiftList(isCustomGiftUpdate: Boolean) {
-        val giftList: MutableList<VGiftInfoV3>? = when (mPageType) {
+        val giftList: List<VGiftInfoV3>? = when (mPageType) {
             pageTypeGameplayGift -> mGiftManager.getGameTabGifts()
             pageTypeCommonGift -> mGiftManager.getCommonGifts(mIsFromRoom)
             pageTypeFunGift -> mGiftManager.getFunGifts()
@@ -293,7 +293,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         // Null and empty lists both map to LOADED_EMPTY and to a fresh mutable list, so later
         // isEmpty/removeAt calls never see null.
         mDataStatus = if (giftList.isNullOrEmpty()) DataStatus.LOADED_EMPTY else DataStatus.LOAD_SUCCESS
-        mOnlineGiftInfo = if (giftList.isNullOrEmpty()) mutableListOf() else giftList
+        mOnlineGiftInfo = if (giftList.isNullOrEmpty()) mutableListOf() else giftList.toMutableList()
         updateOnlineInfoView(isCustomGiftUpdate)
     }
 
@@ -519,23 +519,23 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         }
         when (mPageType) {
             pageTypeGameplayGift -> {
-                mOnlineGiftInfo = mGiftManager.getGameTabGifts()
+                mOnlineGiftInfo = mGiftManager.getGameTabGifts().toMutableList()
                 initOnlineInfoView()
             }
             pageTypeCommonGift -> {
-                mOnlineGiftInfo = mGiftManager.getCommonGifts(mIsFromRoom)
+                mOnlineGiftInfo = mGiftManager.getCommonGifts(mIsFromRoom).toMutableList()
                 initOnlineInfoView()
             }
             pageTypeFunGift -> {
-                mOnlineGiftInfo = mGiftManager.getFunGifts()
+                mOnlineGiftInfo = mGiftManager.getFunGifts().toMutableList()
                 initOnlineInfoView()
             }
             pageTypeRelationshipGift -> {
-                mOnlineGiftInfo = mGiftManager.getRelationshipGifts()
+                mOnlineGiftInfo = mGiftManager.getRelationshipGifts().toMutableList()
                 initOnlineInfoView()
             }
             pageTypeEarVipGift -> {
-                mOnlineGiftInfo = mGiftManager.getAllSpecialGifts()
+                mOnlineGiftInfo = mGiftManager.getAllSpecialGifts().toMutableList()
                 initOnlineInfoView()
             }
             pageTypePackageGift -> {
