@@ -25,6 +25,14 @@ fun <T : ViewModel> ViewModelStoreOwner.getViewModel(clazz: Class<T>, provider: 
 fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory?): T =
     owner.getViewModel(clazz, factory)
 
+/** The owner's instance of [T], made by the owner's default factory. */
+@MainThread
+inline fun <reified T : ViewModel> ViewModelStoreOwner.getViewModel(): T = getViewModel(T::class.java, null)
+
+@MainThread
+@JvmName("getViewModelOfOwner")
+inline fun <reified T : ViewModel> getViewModel(owner: ViewModelStoreOwner): T = owner.getViewModel<T>()
+
 @MainThread
 fun <VM : ViewModel> ViewComponent.viewModelLazy(
     viewModelClass: KClass<VM>,
