@@ -23,7 +23,7 @@ class SyviDorAddBinder(private val fragmentManager: FragmentManager) :
         holder.binding.apply {
             // Adding is blocked when the item is disabled or delete mode is on. The button is then
             // shown at half opacity.
-            val enabled = item.enabled && !item.inDeleteState
+            val enabled = item.canAdd && !item.inDeleteState
             tvAdd.alpha = 0.5f.takeIf { enabled.not() } ?: 1.0f
             tvAdd.setClickListenerWithDelay(200L) {
                 // The listener stays attached but does nothing while blocked. Its state is fixed

@@ -1,7 +1,7 @@
 package app.syvidor
 
 data class SyviDorAddItem(
-    val enabled: Boolean,
+    val canAdd: Boolean,
     val inDeleteState: Boolean
 ) : SyviDorBase() {
     /**

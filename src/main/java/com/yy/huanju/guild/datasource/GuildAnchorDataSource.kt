@@ -102,7 +102,7 @@ class GuildAnchorDataSource {
     /**
      *  功能描述: 批量获取公会成员信息
      */
-    suspend fun reqBatchGetGuildMemberInfo(uidList: List<Int>): Result2<BatchGetGuildMemberInfoRes, Int> {
+    suspend fun reqBatchGetGuildMemberInfo(uidList: List<Long>): Result2<BatchGetGuildMemberInfoRes, Int> {
         val req = BatchGetGuildMemberInfoRequest(uidList)
         // The logged body is built from the same arguments as reqData below, so keep the two in
         // step.

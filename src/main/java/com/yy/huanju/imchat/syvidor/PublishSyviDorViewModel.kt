@@ -12,7 +12,7 @@ import sg.bigo.hello.framework.mvvm.MutableEventFlow
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 
 class PublishSyviDorViewModel : HelloBaseViewModel("PublishSyviDorViewModel") {
-    private val syviDorRepository = ExpandFriendRepository(0)
+    private val syviDorRepository = ExpandFriendRepository()
     private val isSoftInputShown = MutableStateFlow(false)
     val softInputShownState = isSoftInputShown.asStateFlow()
     private val isEmojiShown = MutableStateFlow(false)

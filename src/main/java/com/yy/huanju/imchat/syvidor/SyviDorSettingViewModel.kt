@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
-    private val repository = ExpandFriendRepository(0)
+    private val repository = ExpandFriendRepository()
     private var nextTempId: Long = 0
 
     enum class Op {
@@ -102,7 +102,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
         val indexesFrom = tempIndexesFrom.mapNotNull { it.takeIf { oldItems[it] is SyviDorTextItem } }
 
         updateMessage("")
-        val errCode = repository.reorderQuickReply(indexesFrom)
+        val errCode = repository.reorderQuickReply(ArrayList(indexesFrom))
         clearHintText()
         AppLog.verboseLog("SyviDorSettingViewModel", "move() from = $from, to = $to, errCode = $errCode")
         if (errCode != 0) {
