@@ -219,7 +219,7 @@ class GuideControlFragment : BaseFragment() {
                 guideList.add(
                     PeldaTixGameGuideView(
                         view,
-                        GuideData(tips = assistConfig.publicScreenTips, gameId = gameId),
+                        GuideData(bubbleText = assistConfig.publicScreenTips, gameId = gameId),
                         true,
                         ::shouldShowAudienceGuide
                     ) to 0L
@@ -232,7 +232,7 @@ class GuideControlFragment : BaseFragment() {
                         PeldaTixGameGuideView(
                             view,
                             GuideData(
-                                tips = config.tips,
+                                bubbleText = config.tips,
                                 gameId = gameId
                             ),
                             false,
@@ -248,7 +248,7 @@ class GuideControlFragment : BaseFragment() {
                         PeldaTixGameGuideView(
                             view,
                             GuideData(
-                                tips = giftConfig?.tips,
+                                bubbleText = giftConfig?.tips,
                                 gameId = gameId
                             ),
                             false,
@@ -263,7 +263,7 @@ class GuideControlFragment : BaseFragment() {
                     PeldaTixGameGuideView(
                         view,
                         GuideData(
-                            tips = assistConfig.sendTips,
+                            bubbleText = assistConfig.sendTips,
                             gameId = gameId
                         ),
                         false,
