@@ -100,7 +100,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
                         } else {
                             seat.no.toString()
                         },
-                        isSelected = receiverUid.value == uid,
+                        selected = receiverUid.value == uid,
                         onClick = {
                             receiverUid.value = uid
                         }
@@ -135,7 +135,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
                 is ListState.Loading -> ListState.Loading
                 is ListState.Loaded -> ListState.Loaded(
                     state.data.map { item ->
-                        item.copy(isSelected = item.uid == uid)
+                        item.copy(selected = item.uid == uid)
                     }
                 )
             }
