@@ -56,7 +56,7 @@ class EmotionFragment : BaseFragment() {
     private lateinit var emotionAdapter: MultiTypeListAdapter<EmotionItem>
 
     private fun obtainViewModel(): JaldeVikEmotionViewModel =
-        viewModel(this, JaldeVikEmotionViewModel::class.java)
+        viewModel(JaldeVikEmotionViewModel::class.java)
 
     // ============ Lifecycle ============
 

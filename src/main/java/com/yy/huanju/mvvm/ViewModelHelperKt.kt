@@ -20,6 +20,8 @@ fun <T : ViewModel> LifecycleOwner.viewModel(c: Class<T>): T {
     }
 }
 
+inline fun <reified T : ViewModel> LifecycleOwner.viewModel(): T = viewModel(T::class.java)
+
 /** The view model of class [c] scoped to [owner], as [viewModel] gives it. */
 fun <T : ViewModel> obtainViewModel(owner: LifecycleOwner, c: Class<T>): T = owner.viewModel(c)
 
