@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function2
 import plugins.ErrorPlugins
 import garrivo.Subscriber
-import rx.Observer
+import io.reactivex.Observer
 import storage.PrefsUtil
 import view.DeepLinkHandler
 import java.util.ArrayDeque
@@ -101,7 +101,7 @@ open class ImUtils : ObjectConstructor<Any> {
         }
 
         fun emitError(
-            subscriber: Observer, t: Throwable, wip: AtomicInteger, errors: AtomicThrowable
+            subscriber: Observer<Any>, t: Throwable, wip: AtomicInteger, errors: AtomicThrowable
         ) {
             if (errors.addThrowable(t)) {
                 // A zero count means no onNext is running, so the error goes out now. Otherwise
@@ -349,7 +349,7 @@ open class ImUtils : ObjectConstructor<Any> {
         }
 
         fun emitNext(
-            observer: Observer, value: Any, wip: AtomicInteger, errors: AtomicThrowable
+            observer: Observer<Any>, value: Any, wip: AtomicInteger, errors: AtomicThrowable
         ) {
             if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
                 observer.onNext(value)
@@ -376,7 +376,7 @@ open class ImUtils : ObjectConstructor<Any> {
         }
 
         fun drainTerminal(
-            subscriber: Observer, wip: AtomicInteger, errors: AtomicThrowable
+            subscriber: Observer<Any>, wip: AtomicInteger, errors: AtomicThrowable
         ) {
             // Same rule as drainObserverTerminal, for the Observer form.
             if (wip.getAndIncrement() == 0) {

@@ -13,7 +13,7 @@ import sg.bigo.log.XLog
  */
 class ChatRecordsHandler(
     val clearExisting: Boolean,
-    val viewModel: BaseChatListViewModel
+    val viewModel: BaseChatListViewModel<*>
 ) : (List<ChatMessageItem>) -> Unit {
     override fun invoke(records: List<ChatMessageItem>) {
         XLog.debug("ChatHistoryViewModel", "records: ${records.size}")

@@ -9,7 +9,7 @@ import sg.bigo.log.XLog
  */
 suspend fun pullSocialIntimacyInfo(
     uidList: List<Int>,
-    model: BaseChatListViewModel<ChatMessageItem>,
+    model: BaseChatListViewModel<*>,
 ) {
     val res = batchGetSweetnessInfo(uidList)
     if (res != null && res.rescode == 200) {

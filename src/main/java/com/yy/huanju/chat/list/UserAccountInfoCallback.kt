@@ -11,7 +11,7 @@ import sg.bigo.log.XLog
 class UserAccountInfoCallback(
     val chatIds: ArrayList<Int>,
     val clearExisting: Boolean,
-    val viewModel: BaseChatListViewModel
+    val viewModel: BaseChatListViewModel<*>
 ) : (Map<Long, UserAccountTypeInfo>) -> Unit {
     /**
      * An empty reply returns before anything is cleared, so with clearExisting set the old entries
