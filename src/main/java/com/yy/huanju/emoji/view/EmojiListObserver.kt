@@ -13,7 +13,7 @@ class EmojiListObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> EmojiSubFragment.onEmojiListChanged(target as EmojiSubFragment, value as List<*>)
             else ->
                 if (value as Boolean) {
-                    (target as BaseSeatView).addDecorate(SeatEmojiEvent.SeatEmojiListEvent(target.context))
+                    (target as BaseSeatView<*>).addDecorate(SeatEmojiEvent.SeatEmojiListEvent(target.context))
                 }
         }
     }

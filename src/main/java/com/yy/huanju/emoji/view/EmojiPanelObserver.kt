@@ -16,7 +16,7 @@ class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
             // False adds nothing and removes no earlier decoration.
             1 ->
                 if (value as Boolean) {
-                    (target as BaseSeatView).addDecorate(
+                    (target as BaseSeatView<*>).addDecorate(
                         SeatEmojiEvent.SeatEmojiShowEvent(
                             target.context
                         )
