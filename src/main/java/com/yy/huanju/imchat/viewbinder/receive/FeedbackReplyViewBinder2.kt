@@ -62,7 +62,7 @@ class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMs
         val adapter = binding.feedbackReplyList.adapter as? MultiTypeListAdapter2<Any> ?: return
         val replyList = userFeedbackReply.replyList
         val data = replyList.map {
-            FeedbackReplyContentData(it, 2)
+            FeedbackReplyContentData(it)
         }
         // Only the last reply is explicitly marked not graying; with no replies this does nothing
         // and an empty list is submitted.

@@ -9,7 +9,7 @@ import cn.zennolia.uu.R
 
 import account.isSelfUid
 import ui.binding2.ProfileHeaderBinding2
-import app.chat.item.RelationshipColors
+import app.chat.item.relationshipColor
 import app.chat.item.RelationshipResultMsgItemData
 import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationState
@@ -80,10 +80,10 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
                 item.onClickAvatar()
             }
             // subtitleText and badgeText always hold opposite nicknames. Both take the same colour
-            // from RelationshipColors.
+            // from relationshipColor().
             subtitleText.text =
                 if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.fromUidNickName else relationship.toUidNickName
-            subtitleText.setTextColor(RelationshipColors.getTextColor(relationship))
+            subtitleText.setTextColor(relationship.relationshipColor())
             rightAvatar.setImageUrl(
                 if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.toUidAvatar
                 else relationship.fromUidAvatar
@@ -95,7 +95,7 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             }
             badgeText.text =
                 if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.toUidNickName else relationship.fromUidNickName
-            badgeText.setTextColor(RelationshipColors.getTextColor(relationship))
+            badgeText.setTextColor(relationship.relationshipColor())
             coverImage.setImageUrl(
                 if (RelationshipStateMapper.fromCode(relationship.applyStatus) == RelationshipInvitationState.Accept) {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
