@@ -116,7 +116,7 @@ public final class RoomComboManager implements View.OnAttachStateChangeListener,
             // Cancels ComboViewAdder runs that are still queued on the main thread.
             Iterator it = this.pendingTasks.iterator();
             while (it.hasNext()) {
-                MainThread2.removeCallbacks((ComboViewAdder) it.next());
+                MainThread2.cancel((ComboViewAdder) it.next());
             }
             Iterator it2 = concurrentHashMap.entrySet().iterator();
             while (it2.hasNext()) {

@@ -248,7 +248,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
         super.onDestroyView()
         AppLog.v(TAG, "onDestroyView")
         // Drop any pending runnable so it cannot reach the view after it is destroyed.
-        MainThread2.removeCallbacks(runnable)
+        MainThread2.cancel(runnable)
     }
 
     private var runnable = Runnable {

@@ -44,7 +44,7 @@ class PlayCenterMineObserver(private val target: Any, private val kind: Int) : O
                     if (timer.state != 2) {
                         // Pending countdown ticks are removed first so they cannot overwrite the
                         // explode text set below.
-                        MainThread2.removeCallbacks(countdownRunnable)
+                        MainThread2.cancel(countdownRunnable)
                         // Held weakly so the timer does not keep the clear task and its svga view
                         // alive.
                         timer.explodeTaskRef = WeakReference(clearTask)

@@ -49,7 +49,7 @@ public final class PlayCenterObserver2 implements Observer {
                 final CountdownTask countdownTask = timer.countdownTask;
                 timer.setVisibility(0);
 
-                MainThread2.removeCallbacks(timer.updateAction);
+                MainThread2.cancel(timer.updateAction);
                 // Negative counts are clamped, so -3 shows as 0.
                 if (secondsNum < 0) {
                     secondsNum = 0;
@@ -72,7 +72,7 @@ public final class PlayCenterObserver2 implements Observer {
 
                 // Removing the task first keeps only one countdown queued. Otherwise repeated
                 // updates would tick faster than once per second.
-                MainThread2.removeCallbacks(countdownTask);
+                MainThread2.cancel(countdownTask);
                 MainThread2.postDelayed(countdownTask, 1000L);
                 return;
             case 1:
