@@ -1,6 +1,7 @@
 package com.yy.huanju.emoji.view
 
 import androidx.lifecycle.Observer
+import app.observer.GifEmotionDecorator
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 
 /**
@@ -13,7 +14,7 @@ class EmojiListObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> EmojiSubFragment.onEmojiListChanged(target as EmojiSubFragment, value as List<*>)
             else ->
                 if (value as Boolean) {
-                    (target as BaseSeatView<*>).addDecorate(SeatEmojiEvent.SeatEmojiListEvent(target.context))
+                    (target as BaseSeatView<*>).addDecorate(GifEmotionDecorator(target.context))
                 }
         }
     }

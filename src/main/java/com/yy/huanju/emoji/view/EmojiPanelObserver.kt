@@ -2,6 +2,7 @@ package com.yy.huanju.emoji.view
 
 import android.view.View
 import androidx.lifecycle.Observer
+import app.observer.SvgaEmotionDecorator
 import com.yy.huanju.emoji.data.EmojiSpan
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 
@@ -17,7 +18,7 @@ class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
             1 ->
                 if (value as Boolean) {
                     (target as BaseSeatView<*>).addDecorate(
-                        SeatEmojiEvent.SeatEmojiShowEvent(
+                        SvgaEmotionDecorator(
                             target.context
                         )
                     )

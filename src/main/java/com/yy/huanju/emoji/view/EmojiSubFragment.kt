@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.emoji.EmojiSelectListener
+import com.yy.huanju.emoji.data.EmojiSpan
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.emoji.data.EmoInfo
@@ -126,7 +127,7 @@ class EmojiSubFragment : Fragment() {
 
         // observe data changes
         viewModel.emoInfoListLiveData.observe(this) {
-            adapter.notifyDataSetChanged()
+            onEmojiListChanged(this, it)
         }
         // Throws NullPointerException when no package is registered for pkgId, including the empty
         // id used when the argument is absent.
@@ -136,10 +137,7 @@ class EmojiSubFragment : Fragment() {
             viewModel.loadRecentEmoji()
         }
         viewModel.selectedEmoInfoState.observe(this){
-            // If the parent fragment does not implement EmojiSelectListener, the selection is
-            // dropped.
-            val select = parentFragment as? EmojiSelectListener
-            select?.onEmojiSelect(it)
+            onEmojiSelected(this, it)
         }
         viewModel.hasEmoInfoData.observe(this) {
             if (it) {
@@ -186,6 +184,17 @@ class EmojiSubFragment : Fragment() {
 
         const val KEY_RECENT = "key_emoji_recent"
         const val KEY_PKG_ID = "key_pkg_id"
+
+        fun onEmojiListChanged(fragment: EmojiSubFragment, list: List<*>?) {
+            fragment.adapter.notifyDataSetChanged()
+        }
+
+        fun onEmojiSelected(fragment: EmojiSubFragment, span: EmojiSpan) {
+            // If the parent fragment does not implement EmojiSelectListener, the selection is
+            // dropped.
+            val select = fragment.parentFragment as? EmojiSelectListener
+            select?.onEmojiSelect(span)
+        }
     }
 
     private class AllEmojiSource(val fragment: EmojiSubFragment) : EmoInfoSource {
