@@ -12,8 +12,6 @@ import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import kotlin.LazyThreadSafetyMode
 import sg.bigo.arch.mvvm.ViewComponent
 import service.ServiceLoader
-import viewcomponent.hostActivity
-import viewcomponent.hostContext
 
 /**
  * 匹配失败重试的基类
@@ -26,7 +24,7 @@ abstract class BaseMatchFailedComponent(lifecycleOwner: LifecycleOwner) : ViewCo
      */
     val matchViewModel: AnonymousMatchViewModel by fragment.let { fragment ->
         if (fragment != null) {
-            val owner: ViewModelStoreOwner by lazy(LazyThreadSafetyMode.NONE) { hostActivity() }
+            val owner: ViewModelStoreOwner by lazy(LazyThreadSafetyMode.NONE) { requireActivity() }
             fragment.createViewModelLazy(
                 viewModelClass = AnonymousMatchViewModel::class,
                 storeProducer = { owner.viewModelStore },
@@ -87,18 +85,18 @@ abstract class BaseMatchFailedComponent(lifecycleOwner: LifecycleOwner) : ViewCo
      * and can still start the match.
      */
     private fun retryMatch() {
-        (hostActivity() as AnonymousMatchActivity).replaceWithMatchingFragment()
+        (requireActivity() as AnonymousMatchActivity).replaceWithMatchingFragment()
         matchViewModel.startMatch(true)
     }
 
     fun onClickRetryButton() {
         // When the login check fails, nothing happens, not even the click report.
-        if (LoginChecker.check(hostContext())) {
+        if (LoginChecker.check(requireContext())) {
             AnonymousDatingStatReport.CLICK_RETRY.StatEvent().report()
             val service: MatchRetryService = ServiceLoader.load(MatchRetryService::class.java)
             // A true result means the service took over the retry, which then happens only through
             // this callback; false retries directly below.
-            val isBlocked = service.interceptRetry(hostActivity()) {
+            val isBlocked = service.interceptRetry(requireActivity()) {
                 retryMatch()
             }
             if (!isBlocked) retryMatch()

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.uujj48_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import app.util3.ScreenUtils
-import viewcomponent.context
 import com.yy.huanju.animation.player.AnimationReporter
 import com.yy.huanju.animation.player.pag.PagPlayListener
 import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment

@@ -84,8 +84,6 @@ import app.zendato.StatReporter
 import viewfinder.ViewFinder
 import viewcomponent.fragmentManager as findFragmentManager
 import viewcomponent.requireBaseActivity
-import viewcomponent.requireContext
-import viewcomponent.requireHost
 
 /**
  * 时间线聊天输入面板组件
@@ -522,7 +520,7 @@ class TimelineBottomChatComponent(
         try {
             val intent = Intent(requireBaseActivity(), ImageSelectorActivity::class.java)
             intent.putExtra("max_num", 9)
-            requireHost().startActivityForResult(intent, 1000)
+            fragment!!.startActivityForResult(intent, 1000)
         } catch (e: Exception) {
             XLog.e("TimelineBottomChatComponent", "selectPhotoFromAlbum e=$e")
         }
@@ -550,7 +548,7 @@ class TimelineBottomChatComponent(
             // "output" is the MediaStore.EXTRA_OUTPUT key the camera writes the full image to.
             intent.putExtra("output", uri)
             intent.putExtra("return-data", true)
-            requireHost().startActivityForResult(intent, 1001)
+            fragment!!.startActivityForResult(intent, 1001)
         } catch (e: Exception) {
             XLog.e("TimelineBottomChatComponent", "takePicture e=$e")
         }

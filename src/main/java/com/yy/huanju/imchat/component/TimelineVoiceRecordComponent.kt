@@ -31,7 +31,6 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import app.util3.ActivityTracker as ContextUtils
 import app.util3.MainThread2
-import viewcomponent.ViewComponentUtils
 import voice.VoiceRecorder
 
 /**
@@ -100,7 +99,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
             if (event.action == MotionEvent.ACTION_DOWN) {
                 // Without permission, recording never starts; returning false leaves the touch to
                 // the button's default handling.
-                if (!PermissionUtils.isPermissionGroupGranted(1004, ViewComponentUtils.getAttachActivity(this))) {
+                if (!PermissionUtils.isPermissionGroupGranted(1004, requireActivity())) {
                     requestRecordPermission()
                     return@setOnTouchListener false
                 }
@@ -191,7 +190,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
             // From 50 s: vibrate once, then count down, e.g. sc = 53 shows 7 seconds left.
             sc >= 50 -> {
                 if (needVibrator) {
-                    (ViewComponentUtils.getAttachContext(this).getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(longArrayOf(50L, 100L), -1)
+                    (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(longArrayOf(50L, 100L), -1)
                     needVibrator = false
                 }
                 binding.titleText.visibility = View.VISIBLE
@@ -203,7 +202,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
     }
 
     private fun requestRecordPermission() {
-        ViewComponentUtils.getAttachActivity(this)
+        requireActivity()
         var builder: PermissionRequest = PermissionRequest()
             .apply {
                 // Same code 1004 that the touch listener checks before recording.
@@ -225,7 +224,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
                     }
 
                     override fun onDismiss() {
-                        PermissionUtils.showRecordCantGetDialog(ViewComponentUtils.getAttachActivity(this@TimelineVoiceRecordComponent), null)
+                        PermissionUtils.showRecordCantGetDialog(this@TimelineVoiceRecordComponent.requireActivity(), null)
                         val utils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
                         val map = LinkedHashMap<String, String>()
                         uuhe7j_2.uut0wv(utils, map, "action", "sys_authority_action", "0")
@@ -236,7 +235,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
                     }
                 }
             }
-        PermissionsManager.Holder.INSTANCE.requestPermissions(ViewComponentUtils.getAttachContext(this), builder)
+        PermissionsManager.Holder.INSTANCE.requestPermissions(requireActivity(), builder)
     }
 
     /**

@@ -20,7 +20,6 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import service.LiveVideoResolutionService
 import ui.binding2.DividedCardBinding
 import ui.binding2.LiveVideoSeatsBinding
-import viewcomponent.context
 
 class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeatsBinding) :
     BaseLiveVideoSurfaceVC(lifecycleOwner, binding), LiveVideoResolutionService {

@@ -18,7 +18,6 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.getViewModel
 import sg.bigo.arch.mvvm.viewModels
-import viewcomponent.getRequireActivity
 
 class PaperPlaneFlyOneInputComponent(
   lifecycleOwner: LifecycleOwner,
@@ -37,7 +36,7 @@ class PaperPlaneFlyOneInputComponent(
   private var emojiPanel: EmojiPanel? = null
 
   private val requireActivity: PaperPlaneFlyOneActivity
-    get() = getRequireActivity<PaperPlaneFlyOneActivity>()
+    get() = requireActivity() as PaperPlaneFlyOneActivity
 
   override fun onCreate() {
     super.onCreate()

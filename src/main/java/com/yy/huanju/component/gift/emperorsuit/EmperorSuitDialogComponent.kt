@@ -23,7 +23,6 @@ import dimen.dpToPx
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.createViewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
-import viewcomponent.getContext
 
 class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lifecycleOwner) {
 

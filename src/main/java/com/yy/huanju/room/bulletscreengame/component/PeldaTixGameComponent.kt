@@ -36,7 +36,6 @@ import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.log.XLog
-import viewcomponent.ViewComponentHelper
 
 class PeldaTixGameComponent(
     lifecycleOwner: LifecycleOwner,
@@ -62,7 +61,7 @@ class PeldaTixGameComponent(
      * interceptor registration are then skipped.
      */
     private val chatRoomFragment by lazy {
-        ViewComponentHelper.requireFragment(this) as? ChatRoomBaseFragment
+        fragment!! as? ChatRoomBaseFragment
     }
 
     /**
@@ -97,7 +96,7 @@ class PeldaTixGameComponent(
         if (layersHelper.containsViewId(R.id.bullet_screen_game)) {
             return
         }
-        val frameLayout = FrameLayout(ViewComponentHelper.requireContext(this))
+        val frameLayout = FrameLayout(requireContext())
         frameLayout.id = R.id.bullet_screen_game_view
         frameLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
         frameLayout.visibility = visibility
@@ -107,7 +106,7 @@ class PeldaTixGameComponent(
         layersHelper.layerZResolver = delegate
         delegate.helper = layersHelper
         layersHelper.updateChildZ()
-        val childFragmentManager = ViewComponentHelper.requireFragment(this).childFragmentManager
+        val childFragmentManager = fragment!!.childFragmentManager
         val beginTransaction = childFragmentManager.beginTransaction()
         val peldaTixGameFragment = PeldaTixGameFragment()
         val bundle = Bundle()
@@ -130,7 +129,7 @@ class PeldaTixGameComponent(
         // ScreenUtil must be initialised before its width or status bar height is read.
         ScreenUtil.ensureInit()
         val locationInfo = locationRecorder.getLocation(PeldaTixGameSceneType.DefaultScene(screenHeight, ScreenUtil.screenWidth))
-        val peldaTixGameDragView = PeldaTixGameDragView(ViewComponentHelper.requireContext(this))
+        val peldaTixGameDragView = PeldaTixGameDragView(requireContext())
         peldaTixGameDragView.layoutParams = FrameLayout.LayoutParams(-2, -2)
         ScreenUtil.ensureInit()
         peldaTixGameDragView.setDragMarginToTop(ScreenUtil.statusBarHeight)
@@ -262,7 +261,7 @@ class PeldaTixGameComponent(
         layersHelper.layerZResolver?.helper = null
         layersHelper.layerZResolver = null
         layersHelper.updateChildZ()
-        val childFragmentManager = ViewComponentHelper.requireFragment(this).childFragmentManager
+        val childFragmentManager = fragment!!.childFragmentManager
         val beginTransaction = childFragmentManager.beginTransaction()
         val peldaTixGameFragment = this.peldaTixGameFragment
         if (peldaTixGameFragment != null) {

@@ -28,7 +28,6 @@ import com.yy.huanju.jaldevik.template.crossroompk.view.markup.phaseview.ScoreBo
 import com.yy.huanju.jaldevik.template.crossroompk.view.markup.phaseview.ScoreBonusThresholdSettlePhaseView
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
-import viewcomponent.MethodCallHandler
 
 /**
  * Shows one view at a time in viewContainer, matching the latest value of
@@ -101,42 +100,42 @@ class MarkupChallengeComponent(lifecycleOwner: LifecycleOwner, private val viewC
     }
 
     private fun createFirstKillStartView(): BaseMarkupChallengePhaseView<FirstKillStart> {
-        return FirstKillStartPhaseView(MethodCallHandler.getContext(this))
+        return FirstKillStartPhaseView(context)
     }
 
     private fun createFirstKillCountdownView(): BaseMarkupChallengePhaseView<FirstKillCountdown> {
-        return FirstKillCountdownPhaseView(MethodCallHandler.getContext(this))
+        return FirstKillCountdownPhaseView(context)
     }
 
     private fun createFirstKillSettleView(): BaseMarkupChallengePhaseView<FirstKillSettle> {
-        return FirstKillSettlePhaseView(MethodCallHandler.getContext(this))
+        return FirstKillSettlePhaseView(context)
     }
 
     private fun createFirstKillHintView(): BaseMarkupChallengePhaseView<FirstKillHint> {
-        return FirstKillHintPhaseView(MethodCallHandler.getContext(this))
+        return FirstKillHintPhaseView(context)
     }
 
     private fun createScoreBonusStartView(): BaseMarkupChallengePhaseView<ScoreBonusStart> {
-        return ScoreBonusStartPhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusStartPhaseView(context)
     }
 
     private fun createScoreBonusCountdownView(): BaseMarkupChallengePhaseView<ScoreBonusCountdown> {
-        return ScoreBonusCountdownPhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusCountdownPhaseView(context)
     }
 
     private fun createScoreBonusHintView(): BaseMarkupChallengePhaseView<ScoreBonusHint> {
-        return ScoreBonusHintPhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusHintPhaseView(context)
     }
 
     private fun createScoreBonusThresholdView(): BaseMarkupChallengePhaseView<ScoreBonusThreshold> {
-        return ScoreBonusThresholdPhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusThresholdPhaseView(context)
     }
 
     private fun createScoreBonusThresholdSettleView(): BaseMarkupChallengePhaseView<ScoreBonusThresholdSettle> {
-        return ScoreBonusThresholdSettlePhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusThresholdSettlePhaseView(context)
     }
 
     private fun createScoreBonusSettleView(): BaseMarkupChallengePhaseView<ScoreBonusSettle> {
-        return ScoreBonusSettlePhaseView(MethodCallHandler.getContext(this))
+        return ScoreBonusSettlePhaseView(context)
     }
 }

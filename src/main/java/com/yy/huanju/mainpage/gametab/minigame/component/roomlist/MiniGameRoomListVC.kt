@@ -23,7 +23,6 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
-import viewcomponent.componentContext
 
 class MiniGameRoomListVC(
     lifecycleOwner: LifecycleOwner,
@@ -83,7 +82,7 @@ class MiniGameRoomListVC(
 
     private fun initView() {
         binding.listView.run {
-            layoutManager = LinearLayoutManager(componentContext(), RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             addItemDecoration(LinearSpaceItemDecoration(0, ScreenUtils.dp2px(2), 0, 0))
             labelAdapter = MultiTypeListAdapter<MiniGameLabelItemData>().apply {
                 register(MiniGameLabelItemData::class.java, LabelItemBinder(viewModel))
@@ -91,7 +90,7 @@ class MiniGameRoomListVC(
             adapter = labelAdapter
         }
         binding.gridView.run {
-            layoutManager = LinearLayoutManager(componentContext())
+            layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(LinearSpaceItemDecoration(1, ScreenUtils.dp2px(8), 0, 0))
             roomAdapter = MultiTypeListAdapter<NewGameRoomItem>().apply {
                 register(NewGameRoomItem::class.java, GameRoomItemBinder(viewModel))

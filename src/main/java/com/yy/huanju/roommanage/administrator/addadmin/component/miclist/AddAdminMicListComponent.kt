@@ -13,7 +13,6 @@ import com.yy.huanju.widget.recyclerview.NoScrollGridLayoutManager
 import display.dp2Px
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import viewcomponent.requireContext
 
 /**
  * 添加管理员列表（根据麦位选人）
