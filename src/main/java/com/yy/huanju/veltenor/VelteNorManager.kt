@@ -56,7 +56,7 @@ import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.svcapi.RequestUICallback
-import scheduler.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import common.UiThread
 import java.util.ArrayList
 import java.util.Arrays
@@ -220,14 +220,14 @@ class VelteNorManager : IVelteNorApi {
             VelteNorCache.loadGameConfig()?.let { emitter.onNext(it) }
             emitter.onComplete()
         }.subscribeOn(RxSchedulers.IO)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ callback = it }, { }, Functions.EMPTY_ACTION)
 
         ObservableCreate<GetGameResourceConfigRes> { emitter ->
             VelteNorCache.loadResourceConfig()?.let { emitter.onNext(it) }
             emitter.onComplete()
         }.subscribeOn(RxSchedulers.IO)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resourceConfig = it }, { }, Functions.EMPTY_ACTION)
     }
 

@@ -20,7 +20,7 @@ import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
-import scheduler.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import sg.bigo.core.mvp.presenter.Presenter
 import app.zendato.StatReporter
 import java.util.LinkedHashSet
@@ -88,8 +88,8 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
         // 使用rx处理了两件事：1. 保证发头像和保存数据的顺序 （uploadAvatarAndSave）
         // 2. 发完所有就处理完成后的回调 （handleUpdateResult）
         Observable.create<Int> { emitter -> uploadAvatarAndSave(changedField, emitter) }
-            .subscribeOn(UiSchedulers.mainThread())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 如果有更新头像，changedField 里的 avatar 指向的是新图片的 url
             .buffer(2, 2)
             .subscribe { list ->
