@@ -144,10 +144,10 @@ class RoomActivityRankPendantComponent(
                 // 初始隐藏，定好初始位置后再显示
                 visibility = View.INVISIBLE
                 // 长按后才能拖动
-                setLongPressDragMode(true)
-                setDragMarginToTop(ROOM_PENDANT_MIN_TOP)
-                setDragMarginToBottom(ROOM_PENDANT_BOTTOM_MARGIN)
-                setDragMarginToRight(ROOM_PENDANT_RIGHT_MARGIN)
+                longPressDragMode = true
+                dragMarginToTop = ROOM_PENDANT_MIN_TOP
+                dragMarginToBottom = ROOM_PENDANT_BOTTOM_MARGIN
+                dragMarginToRight = ROOM_PENDANT_RIGHT_MARGIN
                 layoutParams = FrameLayout.LayoutParams(
                     ROOM_PENDANT_WIDTH,
                     ROOM_PENDANT_HEIGHT

@@ -272,7 +272,7 @@ class NumericComponent(
             // collector, so both use one scene.
             val sceneTypeProvider = { VelteNorSceneType.DefaultScene::class.java }
             val view = VelteNorView(mActivityServiceWrapper.getContext(), lifecycle)
-            view.setLongPressDragMode(true)
+            view.longPressDragMode = true
             ScreenUtil.ensureInit()
             // Dragging is kept below the status bar.
             view.setDragMarginToTop(ScreenUtil.statusBarHeight)

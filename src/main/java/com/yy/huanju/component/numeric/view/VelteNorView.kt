@@ -120,14 +120,14 @@ class VelteNorView @JvmOverloads constructor(
     }
 
     private fun expand() {
-        setEnableDraggable(true)
+        enableDraggable = true
         binding.velteNorContainer.visibility = View.VISIBLE
         binding.velteNorShrinkBtn.setImageResource(R.drawable.iv_numeric_game_shrink)
     }
 
     private fun shrink() {
         // Dragging is disabled while collapsed.
-        setEnableDraggable(false)
+        enableDraggable = false
         // INVISIBLE rather than GONE keeps the container's space in the layout.
         binding.velteNorContainer.visibility = View.INVISIBLE
         binding.velteNorShrinkBtn.setImageResource(R.drawable.iv_numeric_game_expand)

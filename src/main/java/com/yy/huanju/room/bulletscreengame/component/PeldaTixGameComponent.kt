@@ -132,9 +132,9 @@ class PeldaTixGameComponent(
         val peldaTixGameDragView = PeldaTixGameDragView(requireContext())
         peldaTixGameDragView.layoutParams = FrameLayout.LayoutParams(-2, -2)
         ScreenUtil.ensureInit()
-        peldaTixGameDragView.setDragMarginToTop(ScreenUtil.statusBarHeight)
+        peldaTixGameDragView.dragMarginToTop = ScreenUtil.statusBarHeight
         // Dragging is kept between the status bar and the room bottom bar.
-        peldaTixGameDragView.setDragMarginToBottom(uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height))
+        peldaTixGameDragView.dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
         PendantLocationBinder.bindDragListener(peldaTixGameDragView, locationRecorder, null) {
             PeldaTixGameSceneType.DefaultScene::class.java
         }

@@ -154,8 +154,8 @@ class EntertainmentMiniGameComponent(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                setDragMarginToTop(ScreenUtil.getStatusBarHeight())
-                setDragMarginToBottom(uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height))
+                dragMarginToTop = ScreenUtil.getStatusBarHeight()
+                dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
                 PendantLocationBinder.bindDragListener(
                     view = this,
                     recorder = locationRecorder,
@@ -167,7 +167,7 @@ class EntertainmentMiniGameComponent(
                     viewModel?.miniGameState?.value = MiniGameViewState.SHOW_MINI_GAME_VIEW
                 }
             }
-            DraggableLayout.moveTo(dragView!!, defaultPosition.x, defaultPosition.y)
+            dragView!!.moveTo(defaultPosition.x, defaultPosition.y)
             dragView?.setImg(
                 viewModel?.let {
                     // The icon URL is empty when no config entry matches the current game id.

@@ -73,8 +73,8 @@ class DigitBombComponent(
             // Metrics are ensured first so statusBarHeight is set up before it becomes the top
             // drag margin.
             ScreenUtil.ensureScreenMetrics()
-            setDragMarginToTop(ScreenUtil.statusBarHeight)
-            setDragMarginToBottom(uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height))
+            dragMarginToTop = ScreenUtil.statusBarHeight
+            dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
             visibility = View.GONE
             // Drag positions are recorded under DefaultScene, the same key addDigitBombView reads
             // when placing the view.
@@ -93,7 +93,7 @@ class DigitBombComponent(
             AppLog.info("DigitBombComponent", "addDigitBombView")
             val info = locationRecorder.getLocation(DigitBombSceneType.DefaultScene)
             // Restores the last recorded drag position before the view is attached.
-            DraggableLayout.moveTo(this.digitBombView, info.x, info.y)
+            this.digitBombView.moveTo(info.x, info.y)
             layersHelper.addLayer(digitBombView, R.id.room_digit_bomb, false)
         }
     }

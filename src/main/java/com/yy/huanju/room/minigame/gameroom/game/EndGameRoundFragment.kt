@@ -42,7 +42,7 @@ class EndGameRoundFragment : Fragment() {
                 // E.g. screen height 2000, marginBottom 300 and a chatroom_timeline_margin_bottom
                 // value of 40 give 2000 - 300 - 40 = 1660.
                 val distToBottom = ScreenUtil.screenHeight - marginBottom - uuk826_2.uuox1i(R.dimen.chatroom_timeline_margin_bottom)
-                binding.endGameRoundLayout.setDragMarginToBottom(distToBottom)
+                binding.endGameRoundLayout.dragMarginToBottom = distToBottom
             }
         }
 
@@ -56,7 +56,7 @@ class EndGameRoundFragment : Fragment() {
 
         // Uses the same sum as topMargin above, so the layout starts exactly at its upper drag
         // limit.
-        binding.endGameRoundLayout.setDragMarginToTop(uuzb1y_2.uub825() + StatusBarUtils.getStatusBarHeight(context))
+        binding.endGameRoundLayout.dragMarginToTop = uuzb1y_2.uub825() + StatusBarUtils.getStatusBarHeight(context)
 
         binding.endGameRoundText.setOnClickListener {
             val title = uunnka_2.uuhiwl(R.string.mini_game_dialog_common_title)

@@ -119,7 +119,7 @@ class MiniGameMallWidgetComponent(
 
         // Positioned before being added, using the default scene sized from root's current height
         // and width.
-        DraggableLayout.moveTo(entrance, locationInfo.x, locationInfo.y)
+        entrance.moveTo(locationInfo.x, locationInfo.y)
 
         root.addView(entrance)
         dragView = entrance

@@ -76,16 +76,16 @@ class GuildDailyTaskEntranceComponent(lifecycleOwner: LifecycleOwner, private va
                 // Lets the left edge reach the point where the view's right edge meets the
                 // screen's right edge, e.g. 1080px − 378px (126dp at density 3) = 702px.
                 val dragMarginLeft = screenWidth - 126.dp
-                setDragMarginToLeft(dragMarginLeft)
+                dragMarginToLeft = dragMarginLeft
                 ensureScreenMetrics()
-                setDragMarginToTop(statusBarHeight)
-                setDragMarginToBottom(uuk826_2.uuox1i(R.dimen.home_main_bottom_bar_height))
-                setLongPressDragMode(true)
-                setAutoAsideMode(DraggableLayout.AutoAsideMode.AUTO_ASIDE_RIGHT)
+                dragMarginToTop = statusBarHeight
+                dragMarginToBottom = uuk826_2.uuox1i(R.dimen.home_main_bottom_bar_height)
+                longPressDragMode = true
+                autoAsideMode = DraggableLayout.AutoAsideMode.AUTO_ASIDE_RIGHT
 
                 ensureScreenMetrics()
                 // Starts at the right edge, 114dp below the status bar.
-                moveTo(dragMarginLeft, statusBarHeight + 114.dp)
+                moveTo(dragMarginLeft.toFloat(), (statusBarHeight + 114.dp).toFloat())
             }
 
             setClickListenerWithDelay(200) {

@@ -52,15 +52,15 @@ class RelationshipInvitationComponent(
         val entryView = RelationshipInvitationEntryView(AppUtils.getContext(this))
         entryView.layoutParams = FrameLayout.LayoutParams(-2, -2)
         ScreenUtil.ensureScreenMetrics()
-        entryView.setDragMarginToTop(ScreenUtil.statusBarHeight)
-        entryView.setDragMarginToBottom(uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height))
+        entryView.dragMarginToTop = ScreenUtil.statusBarHeight
+        entryView.dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
         entryView.setOnClickListener {
             activity?.startActivity(Intent(AppUtils.getContext(this), RelationshipInvitationActivity::class.java))
             RelationshipInvitationManager.resetInvitationFlow()
         }
         // The position is applied before the view is added, so the entry first appears at its
         // default spot.
-        DraggableLayout.moveTo(entryView, x, y)
+        entryView.moveTo(x, y)
         layersHelper.addLayer(entryView, R.id.relationship_invitation_entry, false)
         this.entryView = entryView
     }
