@@ -42,7 +42,7 @@ class SwitchSupplier(val caseIndex:Int):Provider<Any?> {
                 uumzw4_2.uut0wv("")
             }
             4 -> {
-                TemplateManager.getController(LiveVideoTemplateController.LiveVideoTemplateFactory)
+                TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
             }
             5 -> {
                 // A missing RankList service fails here with IllegalStateException rather than

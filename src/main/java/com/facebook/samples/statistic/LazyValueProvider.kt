@@ -30,7 +30,7 @@ class LazyValueProvider(private val index: Int) : () -> Any? {
             // The casts here and below throw ClassCastException if the returned object has another
             // type.
             4 -> AppContext.getSystemService2(Context.POWER_SERVICE) as PowerManager
-            5 -> TemplateManager.getController(UnderCoverTemplateController.UnderCoverTemplateFactory) as UnderCoverTemplateController
+            5 -> TemplateManager.get(UnderCoverTemplateController.UnderCoverTemplateFactory) as UnderCoverTemplateController
             // Returns the settings' string form at first access, not a live view.
             6 -> AppSettingsHolder.settings.toString()
             7 -> true

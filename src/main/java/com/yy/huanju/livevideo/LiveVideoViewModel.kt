@@ -24,7 +24,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 
 class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListener {
 
-    val controller = TemplateManager.getController(LiveVideoTemplateController.LiveVideoTemplateFactory)
+    val controller = TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
     val showFlag = EventLiveData2<Boolean>()
     val integerLiveData = MutableLiveData<Int>()
     /**

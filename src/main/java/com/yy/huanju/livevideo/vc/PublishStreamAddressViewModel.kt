@@ -17,7 +17,7 @@ class PublishStreamAddressViewModel : BaseViewModel() {
      * Resolved on first use, not when the ViewModel is built.
      */
     val controler: AccountBean by lazy {
-        TemplateManager.getController(AccountBean.Type.DEFAULT)
+        TemplateManager.get(AccountBean.Type.DEFAULT)
     }
 
     val refreshCountDown : MutableLiveData<Long> = MutableLiveData<Long>()

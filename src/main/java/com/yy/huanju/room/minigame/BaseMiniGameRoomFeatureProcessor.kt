@@ -16,7 +16,7 @@ abstract class BaseMiniGameRoomFeatureProcessor(
      * state.
      */
     protected suspend fun forceStopInternal(): Boolean {
-        val stateFlow = TemplateManager.getController(MiniGameTemplateController.ControllerInfo).stateFlow
+        val stateFlow = TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow
         val state = stateFlow.value
         if (state is MiniGameState2.Gaming) {
             updateSubGameId(state.gameId)

@@ -34,7 +34,7 @@ class MiniGameModuleImpl : MiniGameController() {
     private val viewHolder = MiniGameTipItem.MiniGameTipHolder()
 
     override fun getUiState(): StateFlow<MiniGameState2> {
-        return TemplateManager.getController(MiniGameCtrl.Key).stateFlow
+        return TemplateManager.get(MiniGameCtrl.Key).stateFlow
     }
 
     /**

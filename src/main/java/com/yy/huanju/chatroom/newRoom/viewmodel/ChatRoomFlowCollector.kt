@@ -68,7 +68,7 @@ class ChatRoomFlowCollector(
                 // repeated emissions never stack collectors.
                 if (running == null || !running.isActive) {
                     vm.collectJob = FlowUtils.collectIn(
-                        TemplateManager.getController(TeamPkTemplateController.Key).resultLiveData,
+                        TemplateManager.get(TeamPkTemplateController.Key).resultLiveData,
                         vm.obtainScope(),
                         TeamPkResultCollector(vm),
                     )

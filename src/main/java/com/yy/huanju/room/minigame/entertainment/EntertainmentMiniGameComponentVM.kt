@@ -96,7 +96,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
      */
     val viewState: StateFlow<MiniGameViewState> = combine(
         miniGameState,
-        TemplateManager.getController(MiniGameTemplateController.ControllerInfo).stateFlow,
+        TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow,
         getLastPlayMethodFlow()
     ) { state, stateV2, lastPlayMethod ->
         XLog.info(TAG, "update: $stateV2, lastPlayMethod: $lastPlayMethod")
@@ -162,7 +162,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
             }
         }
 
-        TemplateManager.getController(MiniGameTemplateController.ControllerInfo).stateFlow.collectIn(obtainScope()) { info ->
+        TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow.collectIn(obtainScope()) { info ->
             playerUid = (info as? MiniGameState2.Gaming)?.creatorUid ?: Uid.InvalidUid
             currentGameId = info.getGameId()
         }

@@ -87,7 +87,7 @@ public abstract class MiniGameViewModel(
    */
   public val cheatingMaskVisibleStateFlow: Flow<Boolean> = combine(
     initialized,
-    TemplateManager.getController(MiniGameTemplateController.ControllerInfo).stateFlow
+    TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow
   ) { initialized, state ->
     return@combine initialized && state is MiniGameState2.Gaming && state.isCheating
   }.onEach { enabled ->
@@ -238,7 +238,7 @@ public abstract class MiniGameViewModel(
   }
 
   public fun getTemplateText(): String {
-    val state = TemplateManager.getController(MiniGameTemplateController.ControllerInfo).stateFlow.value
+    val state = TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow.value
     // Any state other than Gaming yields an empty string.
     return (state as? MiniGameState2.Gaming)?.gameName ?: ""
   }

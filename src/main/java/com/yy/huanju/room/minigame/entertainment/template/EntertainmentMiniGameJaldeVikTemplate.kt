@@ -56,7 +56,7 @@ class EntertainmentMiniGameJaldeVikTemplate :
     override fun interceptMinimizeRoom(): Boolean {
         val currentGame = uut5dp.uub825()
         val isGameControllingMedia = getMiniGameConfig(
-            TemplateManager.getController(
+            TemplateManager.get(
                 MiniGameTemplateController.ControllerInfo
             ).stateFlow.value
         )?.isGameControllingMedia

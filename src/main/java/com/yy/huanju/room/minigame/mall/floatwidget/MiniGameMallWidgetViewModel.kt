@@ -11,7 +11,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
  * mallVisible starts as false and collects the controller flow only while observed.
  */
 class MiniGameMallWidgetViewModel : BaseViewModel() {
-    val miniGameRepo = TemplateManager.getController(MiniGameTemplateController.ControllerInfo)
+    val miniGameRepo = TemplateManager.get(MiniGameTemplateController.ControllerInfo)
 
     // The widget stays hidden whatever the mini game state is.
     val mallVisible: StateFlow<Boolean> = miniGameRepo.stateFlow

@@ -13,7 +13,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 class TeamPkCountdownViewModel : BaseViewModel() {
     val countdownText: StateFlow<String> = run {
         // The controller is looked up only once, when the ViewModel is created.
-        val controller = TemplateManager.getController(TeamPkTemplateController.TeamPkInfoType)
+        val controller = TemplateManager.get(TeamPkTemplateController.TeamPkInfoType)
         controller.countdown
             .map {
                 // Remaining seconds shown as minutes and seconds.

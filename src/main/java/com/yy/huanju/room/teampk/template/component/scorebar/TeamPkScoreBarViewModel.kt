@@ -18,7 +18,7 @@ class TeamPkScoreBarViewModel : BaseViewModel() {
     val topic: StateFlow<String>
 
     init {
-        val info = TemplateManager.getController<TeamPkTemplateController>(TeamPkTemplateController.TeamPkInfoType).info
+        val info = TemplateManager.get<TeamPkTemplateController>(TeamPkTemplateController.TeamPkInfoType).info
 
         // Null info emits nothing, so every flow keeps its initial value until real info arrives.
         scores = info.filterNotNull()

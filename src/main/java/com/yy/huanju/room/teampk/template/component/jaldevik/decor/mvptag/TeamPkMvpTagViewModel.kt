@@ -26,7 +26,7 @@ class TeamPkMvpTagViewModel : BaseDecorateViewModel() {
                 micIndex
             )
             // Maps each member uid to its MVP flag; null info or null items give a null map.
-            val mvpFlow = TemplateManager.getController(
+            val mvpFlow = TemplateManager.get(
                 TeamPkTemplateController.Key
             ).info.map { it?.items?.mapValues { teamPkMemberInfo -> teamPkMemberInfo.value.isMvp } }
 

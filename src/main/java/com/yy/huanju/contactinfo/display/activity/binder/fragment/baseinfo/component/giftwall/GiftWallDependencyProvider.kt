@@ -27,7 +27,7 @@ class GiftWallDependencyProvider(private val targetUid: Int) : Provider2<Any?> {
             3 -> Unit
             4 -> EntertainmentMiniGameComponent.createDefault()
             // May yield null, since the cast admits a missing controller.
-            5 -> TemplateManager.getController(MiniGameTemplateController.Key) as MiniGameTemplateController?
+            5 -> TemplateManager.get(MiniGameTemplateController.Key) as MiniGameTemplateController?
             6 -> CountDownTimer2(0L)
             7 -> {
                 val preferences: SharedPreferences = uujrxw_2.uuh16y("pref_room_core_module")
