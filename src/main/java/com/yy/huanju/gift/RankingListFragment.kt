@@ -102,22 +102,22 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         override fun getPageTitle(position: Int): CharSequence {
             if (position == 0) {
                 var rankingsBlock = RankingResConfig.getOverallRankingsBlock()
-                val subRankingBlock = rankingsBlock?.getSubRankingBlock()
+                val subRankingBlock = rankingsBlock?.subRankingBlock
                 val glamourRankingConfig = if(subRankingBlock?.isNotEmpty() == true && subRankingBlock.size > 0) subRankingBlock[0] else null
                 val defaultTitle = uunnka_2.uuhiwl(R.string.glamour_ranking)
-                return glamourRankingConfig?.getTitle()?.takeIf { it.isNotBlank() } ?: defaultTitle
+                return glamourRankingConfig?.title?.takeIf { it.isNotBlank() } ?: defaultTitle
             }else if(position == 1) {
                 var rankingsBlock = RankingResConfig.getOverallRankingsBlock()
-                val subRankingBlock = rankingsBlock?.getSubRankingBlock()
+                val subRankingBlock = rankingsBlock?.subRankingBlock
                 val glamourRankingConfig = if(subRankingBlock?.isNotEmpty() == true && subRankingBlock.size > 1) subRankingBlock[1] else null
                 val defaultTitle = uunnka_2.uuhiwl(R.string.contribution_ranking)
-                return glamourRankingConfig?.getTitle()?.takeIf { it.isNotBlank() } ?: defaultTitle
+                return glamourRankingConfig?.title?.takeIf { it.isNotBlank() } ?: defaultTitle
             }
             var rankingsBlock = RankingResConfig.getOverallRankingsBlock()
-            val subRankingBlock = rankingsBlock?.getSubRankingBlock()
+            val subRankingBlock = rankingsBlock?.subRankingBlock
             val glamourRankingConfig = if(subRankingBlock?.isNotEmpty() == true && subRankingBlock.size > 2) subRankingBlock[2] else null
             val defaultTitle = uunnka_2.uuhiwl(R.string.cyladex_ranking)
-            return glamourRankingConfig?.getTitle()?.takeIf { it.isNotBlank() } ?: defaultTitle
+            return glamourRankingConfig?.title?.takeIf { it.isNotBlank() } ?: defaultTitle
         }
     }
 
