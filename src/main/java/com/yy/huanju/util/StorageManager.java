@@ -551,6 +551,15 @@ public final class StorageManager {
         return sb;
     }
 
+    /** The folder of the paper plane voice recordings, created when missing. */
+    public static File getPaperPlaneRecordDir() {
+        File dir = new File(AppContext.getContext().getCacheDir(), "paper_plane_record");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
     public static boolean isExternalStorageMounted() {
         try {
             return Environment.getExternalStorageState().equals("mounted");
