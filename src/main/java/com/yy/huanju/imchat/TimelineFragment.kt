@@ -34,6 +34,7 @@ import app.main.core.timeline.input.ImInputFieldViewModel
 import app.main.core.chat.ChatLifecycleObserver
 import app.main.core.image.ImageCompressor
 import app.main.core.util.im.ImChatUtils
+import sg.bigo.arch.mvvm.BaseViewModel
 
 class TimelineFragment : BaseFragment(), ChatEventListener {
     private lateinit var binding: FragmentTimelineBinding
@@ -278,7 +279,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
                 msg.content = GsonUtils.toJson(info)
                 msg.bigoMSG.content = GsonUtils.toJson(info)
                 MessageManager.updateMessage(msg.bigoMSG)
-                viewModel.needRefreshData.setLiveValue(true)
+                BaseViewModel.emit(viewModel.needRefreshData, true)
             }
         }
     }

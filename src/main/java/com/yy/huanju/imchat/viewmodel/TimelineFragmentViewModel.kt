@@ -83,7 +83,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
         chatToolItemsMap.value["photo"]?.let {
             chatToolItems.add(it.copy(enabled = !isFriend))
         }
-        setLiveValue(this.chatToolItems, chatToolItems)
+        emit(this.chatToolItems, chatToolItems)
     }
 
     fun isChatToolEnabled(itemId: Long): Boolean {
@@ -142,7 +142,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
             // entry. remove() drops only the first occurrence, so a duplicated uid shows it again
             // next time.
             if (list.contains(chatUid)) {
-                setLiveValue(sayHiPanelVisible, true)
+                emit(sayHiPanelVisible, true)
                 list.remove(chatUid)
                 // The list is written as ArrayList<Int> so json2Array can read it back above.
                 val resultListType =
