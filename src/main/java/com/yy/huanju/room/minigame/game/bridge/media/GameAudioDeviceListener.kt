@@ -34,7 +34,7 @@ class GameAudioDeviceListener(
         // The return exits the whole callback, because apply is inline. If viewModel or gameConfig
         // is null, the gate is skipped and the state is applied.
         viewModel?.gameConfig?.apply {
-            if (!isGameControllingMedia()) return
+            if (!isGameControllingMedia) return
         }
         val stateFlow = stateHolder.uufgaw as MutableStateFlow<MiniGameGamingState>
         val curStage = stateFlow.value.stage
@@ -65,7 +65,7 @@ class GameAudioDeviceListener(
             return
         }
         viewModel?.gameConfig?.apply {
-            if (!isGameControllingMedia()) return
+            if (!isGameControllingMedia) return
         }
         val stateFlow = stateHolder.uufgaw as MutableStateFlow<MiniGameGamingState>
         val curStage = stateFlow.value.stage
@@ -88,7 +88,7 @@ class GameAudioDeviceListener(
         }
         // 如果游戏不负责设置麦克风媒体权限，不更新
         viewModel?.gameConfig?.apply {
-            if (!isGameControllingMedia()) return
+            if (!isGameControllingMedia) return
         }
         if (state.canOperateMic) {
             // The same tag is passed to openMicrophone and forbidMicrophone so that both calls
