@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import java.util.Vector
 
 class RoomUserDataSource {
@@ -75,7 +76,7 @@ class RoomUserDataSource {
                 seqId = getComposeColorInt()
                 this.uids = Vector(uids)
             }
-        return ProtoSourceHelper.getInstance().ensureSendCoroutine(req, PullRoomsViaUsersRes::class.java)
+        return ProtoSourceHelper.getInstance().ensureSendCoroutine<PullRoomsViaUsersRes>(req)
             .getOrDefault(null)
             .let {
                 AppLog.verboseLog(TAG, "checkIfUserInCurRoom, res size: ${it?.rooms?.size}")
@@ -101,7 +102,7 @@ class RoomUserDataSource {
                 sex = 0
             }
         return ProtoSourceHelper.getInstance()
-            .ensureSendCoroutine(req, SearchFriendResV2::class.java)
+            .ensureSendCoroutine<SearchFriendResV2>(req)
             .getOrDefault(null)
             .let {
                 val resFriendList = it?.friendInfos
