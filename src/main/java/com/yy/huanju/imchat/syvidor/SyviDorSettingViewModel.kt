@@ -72,7 +72,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
 
             // With no replies left, only the empty placeholder is shown and op goes back to HIDE.
             if (newItems.isEmpty()) {
-                itemsImpl = listOf(SyviDorEmptyItem.instance)
+                itemsImpl = listOf(SyviDorEmptyItem)
                 mutableOp.value = Op.HIDE
             } else {
                 itemsImpl = newItems +
@@ -142,7 +142,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
             }
 
             if (list.isEmpty()) {
-                itemsImpl = listOf(SyviDorEmptyItem.instance)
+                itemsImpl = listOf(SyviDorEmptyItem)
                 mutableOp.value = Op.HIDE
             } else {
                 itemsImpl = list + SyviDorAddItem(

@@ -25,7 +25,7 @@ import service.ServiceLocator
 
 import app.main.core.dp
 import app.main.core.formatAtText
-import app.main.core.select
+import scheduler.select
 import androidx.compose.foundation.layout.showView
 import app.main.core.contact.audio.card.data.UserAvatarInfo
 import app.main.core.contact.display.user.item.ContactInfoCollector
