@@ -23,7 +23,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
 import com.google.common.collect.uufgaw_2
 import com.opensource.svgaplayer.control.uuxdfg_2
-import com.yy.huanju.mvvm.MvvmHelper
+import com.yy.huanju.mvvm.obtainViewModel
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.widget.dialog.SafeDialogFragment
@@ -37,7 +37,7 @@ import ui.binding2.SvgaRotateBinding
 
 class EmotionPreviewFragment : SafeDialogFragment() {
     private val viewModel by lazy {
-        MvvmHelper.viewModel(this, EmotionPreviewViewModel::class.java)
+        obtainViewModel(this, EmotionPreviewViewModel::class.java)
     }
     private lateinit var binding: SvgaRotateBinding
 
@@ -141,13 +141,13 @@ class EmotionPreviewFragment : SafeDialogFragment() {
         setUnNeedViewGone(binding.webpPreview, binding.pngPreview)
         uuf0z1_2.uuw9fa(binding.svgaPreview)
         // Loading is turned on before the request, and only the success callback turns it off.
-        viewModel.updateLoading(true)
+        viewModel.setLoading(true)
         binding.svgaPreview.uuvkui(
             svgaUrl,
             object : uuxdfg_2 {
                 override fun uuzuo6(url: String?) {}
                 override fun uusk0d(url: String?, svgaInfo: SvgaInfo?) {
-                    viewModel.updateLoading(false)
+                    viewModel.setLoading(false)
                 }
                 override fun uuhab1(url: String?, e: Throwable?) {}
                 override fun uuso1q(url: String?) {}
@@ -171,11 +171,11 @@ class EmotionPreviewFragment : SafeDialogFragment() {
         setUnNeedViewGone(binding.svgaPreview, binding.pngPreview)
         uuf0z1_2.uuw9fa(binding.webpPreview)
         // Only onFinalImageSet turns loading off.
-        viewModel.updateLoading(true)
+        viewModel.setLoading(true)
         binding.webpPreview.setOuterControllerListener(
             object : BaseControllerListener<ImageInfo>() {
                 override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, anim: Animatable?) {
-                    viewModel.updateLoading(false)
+                    viewModel.setLoading(false)
                 }
             }
         )
@@ -247,7 +247,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
             3.toShort() -> BaseViewModel.emitValue(viewModel.titleText, resourceUrl)
             5.toShort() -> BaseViewModel.emitValue(viewModel.subtitleText, resourceUrl)
             1.toShort() -> {
-                viewModel.updateLoading(true)
+                viewModel.setLoading(true)
                 EmotionAnimationLoader.loadAnimation(
                     viewModel.emotionInfo,
                     viewModel::setAnimationDrawable
@@ -256,7 +256,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
             2.toShort() -> {
                 // Local copy so emotionInfo is non-null for the loader and the adapter.
                 val emotionInfo = viewModel.emotionInfo ?: return
-                viewModel.updateLoading(true)
+                viewModel.setLoading(true)
                 val resultIndex = emotionInfo.resultIndexStart
                 EmotionAnimationLoader.loadAnimation(
                     emotionInfo,
