@@ -38,7 +38,7 @@ class TimelineBgComponent(lifecycleOwner: LifecycleOwner, private val binding: R
         binding.root.post {
             adjustChatBgHeight()
         }
-        binding.root.background = select(viewModel.peerUid.isSystemUid(), R.color.color_bg2, R.color.color_bg1).uufgaw()
+        binding.root.background = select(isSystemUid(viewModel.peerUid), R.color.color_bg2, R.color.color_bg1).uufgaw()
 
     }
 

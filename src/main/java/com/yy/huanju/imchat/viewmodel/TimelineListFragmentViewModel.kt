@@ -95,7 +95,7 @@ class TimelineListFragmentViewModel : BaseViewModel() {
 
     fun checkBindPhoneRequired() {
         // System accounts skip the bind-phone check.
-        if (peerUid.isSystemUid()) return
+        if (isSystemUid(peerUid)) return
         BindPhoneInAppManager.checkInAppEvent()
     }
 
