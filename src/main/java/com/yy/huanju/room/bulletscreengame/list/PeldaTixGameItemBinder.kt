@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cn.zennolia.uu.R
+import androidx.compose.ui.input.pointer.uuox1i
 import com.drakeet.multitype.ItemViewBinder
 import databinding.ViewBsgGameItemBinding
 import java.util.Locale
@@ -36,7 +37,7 @@ class PeldaTixGameItemBinder : ItemViewBinder<GameItem, BindingViewHolder<ViewBs
                 when {
                     isSelected -> R.color.color_txt5
                     else -> R.color.color_txt2
-                }.getColor()
+                }.uuox1i()
             )
             gameName.setTypeface(null, if (isSelected) Typeface.BOLD else Typeface.NORMAL)
             // The listener is set on each bind because it captures this item's onClick.
@@ -50,7 +51,7 @@ class PeldaTixGameItemBinder : ItemViewBinder<GameItem, BindingViewHolder<ViewBs
             // This overrides the inflated layout's width with the configured item width. The
             // layoutParams exist because inflate was given the parent.
             root.layoutParams.width = PeldaTixGameListConfig.ITEM_WIDTH
-            val iconFill = ShapeFill.Solid(R.color.color_bg4_prs.getColor())
+            val iconFill = ShapeFill.Solid(R.color.color_bg4_prs.uuox1i())
             val iconRadius = ScreenUtils.dp2px(12).toFloat()
             // 四个圆角相同，RTL 下镜像结果不变
             gameIcon.hierarchy.setPlaceholderImage(
@@ -71,7 +72,7 @@ class PeldaTixGameItemBinder : ItemViewBinder<GameItem, BindingViewHolder<ViewBs
                     } else {
                         CornerRadius(maskRadius, maskRadius, maskRadius, maskRadius)
                     },
-                    stroke = Stroke(ScreenUtils.dp2px(3), R.color.color_txt5.getColor())
+                    stroke = Stroke(ScreenUtils.dp2px(3), R.color.color_txt5.uuox1i())
                 )
             )
             // TextView.setLineHeight exists only from API 28, so older devices keep the layout's

@@ -1,6 +1,7 @@
 package com.yy.huanju.room.bulletscreengame.list
 
 import cn.zennolia.uu.R
+import androidx.compose.ui.input.pointer.uuhiwl
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -79,7 +80,7 @@ class PeldaTixGameListViewModel : BaseViewModel() {
             // returns before the dismiss event.
             if (gameId == null) {
                 XLog.w(TAG, "createGameTemplate: selectedGameId is null")
-                _toastEvent.emitValue(R.string.bsg_select_game_no_select_game.getString())
+                _toastEvent.emitValue(R.string.bsg_select_game_no_select_game.uuhiwl())
                 return@launch
             }
             // The chosen id is sent as a string under "sub_game_id".
@@ -88,7 +89,7 @@ class PeldaTixGameListViewModel : BaseViewModel() {
                 params = mapOf("sub_game_id" to gameId.toString())
             )
             if (!result) {
-                _toastEvent.emitValue(R.string.bsg_select_game_create_failed.getString())
+                _toastEvent.emitValue(R.string.bsg_select_game_create_failed.uuhiwl())
             }
             // The dialog is dismissed whether or not creation succeeded. On failure, a toast is
             // shown first.
@@ -111,7 +112,7 @@ class PeldaTixGameListViewModel : BaseViewModel() {
                 }
                 is NetworkResult.Failure -> {
                     XLog.i(TAG, "fetch game list failed, error code: ${result.error}")
-                    _toastEvent.emitValue(R.string.bsg_select_game_fetch_failed.getString())
+                    _toastEvent.emitValue(R.string.bsg_select_game_fetch_failed.uuhiwl())
                     _dismissEvent.emitValue(Unit)
                 }
             }
