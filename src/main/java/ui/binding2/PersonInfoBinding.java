@@ -1,13 +1,19 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
+
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
 
 /**
  * Binding for the person info layout. All fields are final and are assigned only in the
@@ -66,5 +72,84 @@ public final class PersonInfoBinding implements androidx.viewbinding.ViewBinding
     @NonNull
     public View getRoot() {
         return this.root;
+    }
+
+    @NonNull
+    public static PersonInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.top_divider;
+            View topDivider = ViewFinder.findChildViewById(id, rootView);
+            if (topDivider == null) {
+                break missingId;
+            }
+            id = R.id.bottom_divider;
+            View bottomDivider = ViewFinder.findChildViewById(id, rootView);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+            id = R.id.name_view;
+            TextView nameView = ViewFinder.findChildViewById(id, rootView);
+            if (nameView == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.photo_view;
+            HelloImageView photoView = ViewFinder.findChildViewById(id, rootView);
+            if (photoView == null) {
+                break missingId;
+            }
+            id = R.id.age_view;
+            TextView ageView = ViewFinder.findChildViewById(id, rootView);
+            if (ageView == null) {
+                break missingId;
+            }
+            id = R.id.height_view;
+            TextView heightView = ViewFinder.findChildViewById(id, rootView);
+            if (heightView == null) {
+                break missingId;
+            }
+            id = R.id.weight_view;
+            TextView weightView = ViewFinder.findChildViewById(id, rootView);
+            if (weightView == null) {
+                break missingId;
+            }
+            id = R.id.city_view;
+            TextView cityView = ViewFinder.findChildViewById(id, rootView);
+            if (cityView == null) {
+                break missingId;
+            }
+            id = R.id.job_view;
+            TextView jobView = ViewFinder.findChildViewById(id, rootView);
+            if (jobView == null) {
+                break missingId;
+            }
+            id = R.id.tag_view;
+            TextView tagView = ViewFinder.findChildViewById(id, rootView);
+            if (tagView == null) {
+                break missingId;
+            }
+            id = R.id.footer_divider;
+            View footerDivider = ViewFinder.findChildViewById(id, rootView);
+            if (footerDivider == null) {
+                break missingId;
+            }
+            return new PersonInfoBinding((ConstraintLayout) rootView, topDivider, bottomDivider, nameView, avatar, photoView, ageView, heightView, weightView, cityView, jobView, tagView, footerDivider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static PersonInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.person_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import activity.launcher.ActivityLauncher
 import app.util3.ActivityTracker
-import binding3.GiftRevItemBinding
+import ui.binding2.PersonInfoBinding
 import ui.binding2.LinearItemBinding
 import ui.binding2.RefreshRecyclerBinding
 import cn.zennolia.uu.R
@@ -187,7 +187,7 @@ class GiftRevAndSendFragment :
             holder: LiveDataBindingViewHolder<*>,
             item: GiftRevAndSendItem
         ) {
-            val vb: GiftRevItemBinding = holder.getBinding() as GiftRevItemBinding
+            val vb: PersonInfoBinding = holder.getBinding() as PersonInfoBinding
             val gift = item.giftInfo
             val giftCount = gift.mGiftCount
             val giftImg = item.giftName
@@ -368,7 +368,7 @@ class GiftRevAndSendFragment :
             inflater: LayoutInflater,
             parent: ViewGroup
         ): LiveDataBindingViewHolder<*> {
-            val binding = GiftRevItemBinding.inflate(inflater, parent, false)
+            val binding = PersonInfoBinding.inflate(inflater, parent, false)
             return LiveDataBindingViewHolder(binding)
         }
 

@@ -43,7 +43,7 @@ import com.yy.huanju.galbeza.im.GalbeZaImViewModel as ILoverImViewModel
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyViewModel2 as ILoverSpecifyViewModel
 import com.yy.huanju.galbeza.im.LoverImViewModelImpl
 import com.yy.huanju.galbeza.im.GalbeZaImViewModelImpl as LoverSpecifyViewModelImpl
-import com.yy.sdk.http.FileDownloader
+import com.yy.sdk.http.HttpHelper
 import coroutine.AppDispatchers
 import app.contacts.ContactInfoLoader
 import database.LocalMessageUtils
@@ -471,7 +471,7 @@ class TimelineChatMsgViewModel private constructor(
                     )
                     val filePath =
                         File(subFile, StorageManager.buildEncodedMsgName(url, ".jpg")).path
-                    FileDownloader.download(url, File(filePath), PictureDownloadListener(message, filePath))
+                    HttpHelper.downloadFile(url, File(filePath), PictureFetchCallback(message, filePath))
                 }
             }
         }

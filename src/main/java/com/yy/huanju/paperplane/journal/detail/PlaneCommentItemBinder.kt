@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import binding3.PaperPlaneCommentItemBinding
+import databinding.PlaneCommentBinding
 
 import cn.zennolia.uu.R
 
@@ -40,7 +40,7 @@ class PlaneCommentItemBinder(
     val fragmentManager: FragmentManager?,
 ) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
-        (holder as LiveDataBindingViewHolder<PaperPlaneCommentItemBinding>).binding.run {
+        (holder as LiveDataBindingViewHolder<PlaneCommentBinding>).binding.run {
             (item as PlaneCommentBean).let { bean ->
                 uunnka_2.uuox1i(bean.bgColorResId)
                     .run(bg::setBackgroundColor)
@@ -207,7 +207,7 @@ class PlaneCommentItemBinder(
      * not stack dividers.
      */
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
-        return PaperPlaneCommentItemBinding
+        return PlaneCommentBinding
             .inflate(inflater, parent, false)
             .run {
                 LiveDataBindingViewHolder(this)

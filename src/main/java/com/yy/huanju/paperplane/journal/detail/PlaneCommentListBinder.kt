@@ -5,25 +5,25 @@ import android.view.View
 import com.yy.huanju.contactinfo.edit.ActionInvoker
 import com.yy.huanju.contactinfo.edit.BindClickListener
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
-import ui.binding2.ActionPanelBinding
+import databinding.PlaneCommentBinding
 
 /**
  * Callback that receives one comment's replies. Each call installs a fresh adapter, so the whole
  * reply list is redrawn every time.
  */
 class PlaneCommentListBinder(
-    private val holder: LiveDataBindingViewHolder,
+    private val holder: LiveDataBindingViewHolder<PlaneCommentBinding>,
     private val controller: PlaneCommentItemBinder,
     private val item: PlaneCommentBean
 ) : (List<PlaneReplyBean>) -> Unit {
 
     override fun invoke(replies: List<PlaneReplyBean>) {
-        val binding = holder.binding as ActionPanelBinding
+        val binding = holder.binding
         // An empty reply list hides the container entirely instead of showing an empty panel.
-        binding.container.visibility = if (replies.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.clickArea.setOnClickListener(BindClickListener(1, controller, item))
+        binding.listContainer.visibility = if (replies.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.moreButton.setOnClickListener(BindClickListener(1, controller, item))
 
-        binding.recyclerView.adapter = MultiTypeListAdapter<PlaneReplyBean>().apply {
+        binding.replyList.adapter = MultiTypeListAdapter<PlaneReplyBean>().apply {
             register(PlaneReplyBean::class.java, PlaneReplyViewBinder(controller.viewModel, ActionInvoker(1, controller, item)))
             submitList(replies)
         }

@@ -1,7 +1,7 @@
 package com.yy.huanju.room.teampk.datasource
 
 import androidx.compose.foundation.layout.uuitlx_2
-import com.yy.huanju.kotlinex.nextInt
+import com.yy.huanju.kotlinex.nextSeqId
 import com.yy.huanju.kotlinex.PbCoroutineCallback
 import ear.team_fight.MidaTiaOuterClass.AddMidaTiaTimeReq
 import ear.team_fight.MidaTiaOuterClass.AddMidaTiaTimeRes
@@ -22,8 +22,8 @@ import sg.bigo.network.pb.PbRequestManager
 class TeamPkDataSource {
 
     suspend fun reqGetStartPage(roomId: Long): NetworkResult<GetStartPageRes> {
-        // Each request gets a fresh seqId from nextInt().
-        val req = GetStartPageReq.newBuilder().setSeqId(nextInt()).setRoomId(roomId).build()
+        // Each request gets a fresh seqId from nextSeqId().
+        val req = GetStartPageReq.newBuilder().setSeqId(nextSeqId()).setRoomId(roomId).build()
         val uri = uriResolver.invoke("clientGetStartPage") as String
         val res = suspendCoroutine<NetworkResult<GetStartPageRes>> { continuation ->
             XLog.debug("TeamPkDataSource", "send clientGetStartPage req:\n ${req}, uri: $uri")
@@ -54,7 +54,7 @@ class TeamPkDataSource {
      * Same send-and-check flow as reqGetStartPage, for the current team fight.
      */
     suspend fun reqGetMidaTia(roomId: Long): NetworkResult<GetMidaTiaRes> {
-        val req = GetMidaTiaReq.newBuilder().setSeqId(nextInt()).setRoomId(roomId).build()
+        val req = GetMidaTiaReq.newBuilder().setSeqId(nextSeqId()).setRoomId(roomId).build()
         val uri = uriResolver.invoke("clientGetMidaTia") as String
         val res = suspendCoroutine<NetworkResult<GetMidaTiaRes>> { continuation ->
             XLog.debug("TeamPkDataSource", "send clientGetMidaTia req:\n ${req}, uri: $uri")
@@ -79,7 +79,7 @@ class TeamPkDataSource {
      * Same flow again; only resCode 0 counts as success.
      */
     suspend fun reqAddMidaTiaTime(roomId: Long): NetworkResult<AddMidaTiaTimeRes> {
-        val req = AddMidaTiaTimeReq.newBuilder().setSeqId(nextInt()).setRoomId(roomId).build()
+        val req = AddMidaTiaTimeReq.newBuilder().setSeqId(nextSeqId()).setRoomId(roomId).build()
         val uri = uriResolver.invoke("clientAddMidaTiaTime") as String
         val res = suspendCoroutine<NetworkResult<AddMidaTiaTimeRes>> { continuation ->
             XLog.debug("TeamPkDataSource", "send clientAddMidaTiaTime req:\n ${req}, uri: $uri")
