@@ -1,6 +1,9 @@
 package ui.binding2;
 
 import android.view.View;
+
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -48,4 +51,12 @@ public final class RankTopBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static RankTopBinding bind(@NonNull View rootView) {
+    ImageView background = ViewBindings.requireChildViewById(R.id.background, rootView);
+    RankTopItemLayout firstItem = ViewBindings.requireChildViewById(R.id.first_item, rootView);
+    RankTopItemLayout secondItem = ViewBindings.requireChildViewById(R.id.second_item, rootView);
+    RankTopItemLayout thirdItem = ViewBindings.requireChildViewById(R.id.third_item, rootView);
+    return new RankTopBinding((RelativeLayout) rootView, background, firstItem, secondItem, thirdItem);
+  }
 }

@@ -1,10 +1,13 @@
 package ui.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.huanju.image.HelloAvatar;
@@ -12,6 +15,8 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
 
 /**
  * The root is the outer SmartRefreshLayout, not a plain container; a second SmartRefreshLayout is
@@ -87,5 +92,30 @@ public final class RefreshListBinding3 implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return refreshLayout;
+    }
+
+    @NonNull
+    public static RefreshListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.refresh_list3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RefreshListBinding3 bind(@NonNull View rootView) {
+        RankTopBinding header = RankTopBinding.bind(ViewBindings.requireChildViewById(R.id.header, rootView));
+        HelloAvatar avatar = ViewBindings.requireChildViewById(R.id.avatar, rootView);
+        TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
+        TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
+        TextView countText = ViewBindings.requireChildViewById(R.id.count_text, rootView);
+        SmartRefreshLayout innerRefreshLayout = ViewBindings.requireChildViewById(R.id.inner_refresh_layout, rootView);
+        CommonEmptyLayout emptyLayout = ViewBindings.requireChildViewById(R.id.empty_layout, rootView);
+        RelativeLayout bottomBar = ViewBindings.requireChildViewById(R.id.bottom_bar, rootView);
+        RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recycler_view, rootView);
+        return new RefreshListBinding3((SmartRefreshLayout) rootView, header, avatar, nameText, subtitleText,
+                countText, innerRefreshLayout, emptyLayout, bottomBar, recyclerView);
     }
 }

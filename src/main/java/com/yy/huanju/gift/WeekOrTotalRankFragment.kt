@@ -39,7 +39,7 @@ import com.yy.sdk.util.NetWorkStateCache
 import com.yy.sdk.util.RemarkHelper
 import app.util3.MainThread2
 import app.util3.ScreenUtils
-import databinding.RefreshListBinding
+import ui.binding2.RefreshListBinding3
 import observer.EventBus
 import org.greenrobot.eventbus.Subscribe
 import exposure.StatReporter
@@ -64,7 +64,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
  * positions are user indexes minus 3.
  */
 class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, View.OnClickListener, TabChangeListener {
-    private var binding: RefreshListBinding? = null
+    private var binding: RefreshListBinding3? = null
     private var inRoomCount = 0
     protected var mAdapter: RankRecyclerAdapter? = null
     private var mCharismaToatal = false
@@ -769,7 +769,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
         // The binding is inflated without a parent, and initView runs right after, so that every
         // binding!! in the setup has a value.
-        return RefreshListBinding.inflate(layoutInflater, null, false).apply {
+        return RefreshListBinding3.inflate(layoutInflater, null, false).apply {
             binding = this
             initView()
         }.root
