@@ -2,6 +2,7 @@ package com.yy.huanju.emoji.view
 
 import android.view.View
 import androidx.lifecycle.Observer
+import app.observer.SvgaEmotionDecorator
 import com.yy.huanju.emoji.data.EmojiSpan
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
 
@@ -16,8 +17,8 @@ class EmojiPanelObserver(val target: Any, val kind: Int) : Observer<Any?> {
             // False adds nothing and removes no earlier decoration.
             1 ->
                 if (value as Boolean) {
-                    (target as BaseSeatView).addDecorate(
-                        SeatEmojiEvent.SeatEmojiShowEvent(
+                    (target as BaseSeatView<*>).addDecorate(
+                        SvgaEmotionDecorator(
                             target.context
                         )
                     )
