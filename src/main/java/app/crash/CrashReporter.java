@@ -51,10 +51,10 @@ public final class CrashReporter {
   public static void reportCrash(
       Throwable throwable, boolean is_report_to_sec, boolean is_foreground_crash, HashMap<String, String> extraInfo) {
     final CrashInfoCollector tracker = new CrashInfoCollector();
-    tracker.isCaught = true;
+    tracker.setCatchedException(true);
     tracker.isJava = is_foreground_crash;
     tracker.throwable = throwable;
-    tracker.extraInfo = extraInfo;
+    tracker.extras = extraInfo;
 
     if (is_report_to_sec) {
       CrashReportHelper.doReport(tracker);

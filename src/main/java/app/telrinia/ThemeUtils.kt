@@ -161,8 +161,8 @@ object ThemeUtils {
                 touid,
                 musicInfo.musicId,
             ),
-            width = 803348,
-            height = 4060,
+            reportId = 803348,
+            defaults = 4060,
         )
     }
 

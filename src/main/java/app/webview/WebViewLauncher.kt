@@ -11,12 +11,13 @@ object WebViewLauncher {
 
     /** For callers that pass the defaults mask last: showLinkdStatus keeps its default. */
     @JvmStatic
-    fun open(context: Context?, url: String, reportId: Int?, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        open(context, url, reportId)
+    fun open(activity: Context?, url: String, reportId: Int?, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        open(activity, url, reportId)
 
     @JvmStatic
-    fun open(context: Context?, url: String, reportId: Int? = null, showLinkdStatus: Boolean = true) {
+    fun open(activity: Context?, url: String, reportId: Int? = null, showLinkdStatus: Boolean = true) {
         // A null context opens nothing, so callers need no null check of their own.
+        val context = activity
         if (context == null) {
             return
         }

@@ -22,7 +22,8 @@ class CrashInfoCollector : CrashInfoBase(), CrashMessageSaver {
         val reportMap: StepHashMap<String, String?> =
             if (extras != null && !extras.isEmpty()) {
                 this.removeEmptyExtras()
-                StepHashMap(this.extras)
+                @Suppress("UNCHECKED_CAST")
+                StepHashMap(this.extras as Map<String, String?>)
             } else {
                 StepHashMap()
             }

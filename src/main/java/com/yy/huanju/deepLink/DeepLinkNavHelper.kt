@@ -97,7 +97,7 @@ object DeepLinkNavHelper {
                     handleFallback(4, sourceType, uri)
                 }
             }
-            val uiHandler: Handler = UiThread.handler
+            val uiHandler: Handler = UiThread.getHandler()
             if (otherUid != INVALID_UID) {
                 val request = UidSeqMessage()
                 request.uid = otherUid
@@ -234,7 +234,7 @@ object DeepLinkNavHelper {
             builder.isDeepLink = isDeepLink
             builder.enterDirectly = true
             builder.retryCount = finalRetryCount
-            builder.extraInfo = reportMap
+            builder.extras = reportMap
             // A weak reference keeps the room session from holding the listener alive.
             builder.listenerRef = if (listener != null) WeakReference(listener) else null
             // A room info, room id or uid is required to enter a room

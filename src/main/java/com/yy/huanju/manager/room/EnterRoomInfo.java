@@ -53,6 +53,9 @@ public final class EnterRoomInfo {
     public boolean consumed = false;
     /** Extras handed on to the join request, e.g. a share report. */
     public java.util.Map<String, String> extras;
+    /** Set when the request comes from a deep link (retry counts 10 and 50). */
+    public boolean isDeepLink;
+    public boolean enterDirectly;
 
     /**
      * Returns null when no view was set or the view has been collected.
