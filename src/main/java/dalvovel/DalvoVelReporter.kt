@@ -42,7 +42,7 @@ object DalvoVelReporter {
             put("action", action.toString())
         }.let {
             AppLog.verboseLog(TAG, "report visitor footprint event! action: $action, params: $it")
-            StatReporter.reportDefer(VISITOR_FOOTPRINT_STAT_EVENT_ID, it)
+            StatReporter.getInstance().reportDefer(VISITOR_FOOTPRINT_STAT_EVENT_ID, it)
         }
     }
 

@@ -49,7 +49,7 @@ object GiftBoardTabs {
         giftItems
       }
     // With this config check false, no ear VIP tab is inserted.
-    if (!AppMiscUtils.withAppConfig(false, ConfigSelectorLambda(5))) {
+    if (!(AppMiscUtils.withAppConfig(false, ConfigSelectorLambda(5)) as Boolean)) {
       return items
     }
 

@@ -1,5 +1,7 @@
 package app.recordplay
 
+import android.content.Context
+
 /**
  * The recorder of the web record page, as the app's component locator hands it out: it records
  * the voice over an accompaniment file, plays the take back for listening, and reports through
@@ -15,6 +17,9 @@ interface RecordPlayApi {
         fun onParams(params: HashMap<String, String>)
         fun onRecordResult(duration: Int, errCode: Int)
     }
+
+    /** Prepares the recorder with the application context before the page uses it. */
+    fun init(context: Context)
 
     fun setListener(listener: RecorderListener?)
 

@@ -26,7 +26,7 @@ object DynamicBackgroundPlayerReporter {
 
     fun onFirstFrame(type: DynamicBackgroundType) {
         if (type == DynamicBackgroundType.PAG) {
-            AnimationReporter.report(eventReporter, "4")
+            AnimationReporter.reportAction(eventReporter, "4")
         }
         // The PAG event fires on every call, but the latency event "11" is sent only while
         // hasReportedFirstFrame is false. After that it stays silent until the flag is cleared

@@ -25,12 +25,12 @@ class PagBackgroundPlayTask(private val player: PagBackgroundPlayer,
         // The start time is taken before the PAG file loads, so the logged first-frame time
         // includes load time.
         DynamicBackgroundPlayerReporter.prepareStartTime = SystemClock.elapsedRealtime()
-        AnimationReporter.report(reporter, "1")
+        AnimationReporter.reportAction(reporter, "1")
         player.onStartCallback = invoker
         val pagSurfaceView = player.pagView
         if (pagSurfaceView == null) {
             // Both failure paths report event "5" and leave the view as it was.
-            AnimationReporter.report(reporter, "5")
+            AnimationReporter.reportAction(reporter, "5")
             XLog.error("PAG/BackgroundPlayer", "play failed, pagSurfaceView is null")
             return
         }
@@ -38,7 +38,7 @@ class PagBackgroundPlayTask(private val player: PagBackgroundPlayer,
         player.themeId = theme.themeId
         val pagFile = PAGFile.Load(path)
         if (pagFile == null) {
-            AnimationReporter.report(reporter, "5")
+            AnimationReporter.reportAction(reporter, "5")
             XLog.error("PAG/BackgroundPlayer", "play failed, pagFile is null")
             return
         }

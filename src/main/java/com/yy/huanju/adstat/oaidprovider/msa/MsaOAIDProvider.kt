@@ -29,7 +29,7 @@ class MsaOAIDProvider : OAIDProvider {
 
     private var initialized = false
 
-    private var oaid: String = ""
+    internal var oaid: String = ""
 
     private val certManager by lazy { MsaOAIDCertManager() }
 
@@ -80,13 +80,13 @@ class MsaOAIDProvider : OAIDProvider {
     private suspend fun reqOAIDAndGetRes(): OaidResult = suspendCancellableCoroutine { cont ->
         val code = try {
             val context = CommonHelper.getContext()
-            val listener = MsaIdentifierListener(cont)
+            val listener = OaidListener(cont)
             // 未同意隐私协议时不初始化 SDK
             if (!PrivacyUtils.hasAgreed()) {
                 val e = IllegalAccessException("agree not yet! MdidSdkHelper.InitSdk")
                 // This throw is caught below, so debug builds resume with Fail(2003) rather than
                 // Fail(0).
-                if (DeviceFlags.DEBUG) throw e
+                if (DeviceFlags.enabled) throw e
                 AppLog.error("huanju-privacy", "agree not yet! MdidSdkHelper.InitSdk")
                 CrashReporter.report(e)
                 0
