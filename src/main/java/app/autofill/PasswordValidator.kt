@@ -8,6 +8,7 @@ object PasswordValidator {
      * Requires 8 to 16 characters, all letters, digits or SPECIAL_CHARS, with at least one of
      * each; "abc12345" fails for lacking a special.
      */
+    @JvmStatic
     fun isValid(password: String): Boolean {
         if (password.length < 8 || password.length > 16 || hasIllegalChar(password)) {
             return false

@@ -51,6 +51,7 @@ object DrawableBuilder {
      * 依次控制左上角、右上角、右下角、左下角的圆角。
      * @param size 描边的宽度与颜色。
      */
+    @JvmStatic
     fun buildShape(
         shape: ShapeType,
         fill: BackgroundFill?,

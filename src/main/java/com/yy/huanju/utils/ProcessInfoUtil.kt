@@ -12,6 +12,7 @@ object ProcessInfoUtil {
      * Returns the rest of the limits line, e.g. "32768 32768 files" for soft limit, hard limit and
      * unit. Gives null if no such line exists, or the exception text if reading fails.
      */
+    @JvmStatic
     fun getMaxOpenFiles(): String? {
         return try {
             // notice: Max open files     # 进程被限制打开的最大文件数
@@ -31,6 +32,7 @@ object ProcessInfoUtil {
         }
     }
 
+    @JvmStatic
     fun getThreadsMax(): Int {
         return try {
             // Output is read only after the process exits. Whitespace is stripped so "N\n" parses.
@@ -46,6 +48,7 @@ object ProcessInfoUtil {
         }
     }
 
+    @JvmStatic
     fun getOpenFdCount(): String {
         return try {
             val listFiles = File("/proc/${Process.myPid()}/fd").list()
@@ -60,6 +63,7 @@ object ProcessInfoUtil {
      * Fields read before a failure are kept in the error result, and a line that never appears
      * leaves its field null.
      */
+    @JvmStatic
     fun getProcessStatus(): ProcessStatus {
         var threads: String? = null
         var vmPeak: String? = null

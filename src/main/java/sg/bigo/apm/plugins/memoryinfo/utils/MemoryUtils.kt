@@ -122,6 +122,7 @@ object MemoryUtils {
     /**
      * The finally block records the cost even when collection throws.
      */
+    @JvmStatic
     fun getMemoryInfo(safe: Boolean): MemoryStats {
         val start = SystemClock.uptimeMillis()
         try {
@@ -132,6 +133,7 @@ object MemoryUtils {
         }
     }
 
+    @JvmStatic
     fun getSystemMemoryInfo(): FlagMetric? {
         return try {
             val am = AppContext.getSystemService("activity") as ActivityManager? ?: return null
