@@ -2,22 +2,22 @@ package activity.request;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes with true for onResult, ignoring its flag, and with false for onDismiss.
  */
 public final class BooleanContinuationCallback implements PermissionsManager.PermissionCallback {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public BooleanContinuationCallback(final CancellableContinuationImpl cancellableContinuation) {
+    public BooleanContinuationCallback(final CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
     @Override
     public final void onResult(boolean permissionGranted) {
-        final CancellableContinuationImpl continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         // The isActive check keeps a cancelled or already resumed continuation from being resumed
         // twice.
         if (continuation.isActive()) {
@@ -27,7 +27,7 @@ public final class BooleanContinuationCallback implements PermissionsManager.Per
 
     @Override
     public final void onDismiss() {
-        final CancellableContinuationImpl continuation = this.continuation;
+        final CancellableContinuation continuation = this.continuation;
         if (continuation.isActive()) {
             continuation.resumeWith((Object) (Boolean.FALSE));
         }

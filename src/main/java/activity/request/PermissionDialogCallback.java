@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.zendato.StatReporter;
 
@@ -20,10 +20,10 @@ import app.zendato.StatReporter;
  */
 public final class PermissionDialogCallback implements PermissionsManager.PermissionCallback {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final FragmentActivity activity;
 
-    public PermissionDialogCallback(CancellableContinuationImpl cancellableContinuation, FragmentActivity fragmentActivity) {
+    public PermissionDialogCallback(CancellableContinuation cancellableContinuation, FragmentActivity fragmentActivity) {
         this.continuation = cancellableContinuation;
         this.activity = fragmentActivity;
     }
@@ -41,7 +41,7 @@ public final class PermissionDialogCallback implements PermissionsManager.Permis
             uuggqs_2.uut0wv("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils");
             StatReporter.SingletonHolder.instance.reportDefer("0101000", infoMap);
         }
-        final CancellableContinuationImpl cancellableContinuation = this.continuation;
+        final CancellableContinuation cancellableContinuation = this.continuation;
         // Resumes only while the caller still waits, so a second callback or a cancelled caller is
         // left alone.
         if (cancellableContinuation.isActive()) {
@@ -61,7 +61,7 @@ public final class PermissionDialogCallback implements PermissionsManager.Permis
         infoMap.put("sys_authority_from_android", "4");
         uuggqs_2.uut0wv("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils");
         StatReporter.SingletonHolder.instance.reportDefer("0101000", infoMap);
-        final CancellableContinuationImpl cancellableContinuation = this.continuation;
+        final CancellableContinuation cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith((Object) (Boolean.FALSE));
         }

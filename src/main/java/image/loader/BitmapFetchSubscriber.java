@@ -7,7 +7,7 @@ import com.facebook.datasource.DataSource;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
 
@@ -16,9 +16,9 @@ import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
  * null.
  */
 public final class BitmapFetchSubscriber extends BaseBitmapDataSubscriber {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public BitmapFetchSubscriber(CancellableContinuationImpl cancellableContinuationImpl) {
+    public BitmapFetchSubscriber(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

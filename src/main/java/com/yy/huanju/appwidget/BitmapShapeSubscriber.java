@@ -9,21 +9,21 @@ import com.facebook.imagepipeline.image.CloseableImage;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting coroutine with the shaped bitmap, or with null when loading fails or gives
  * no bitmap.
  */
 public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     /**
      * 0 uses the small widget size and 1 the big one; any other value passes the bitmap through
      * unchanged.
      */
     public final long shapeType;
 
-    public BitmapShapeSubscriber(CancellableContinuationImpl continuation, long shapeType) {
+    public BitmapShapeSubscriber(CancellableContinuation continuation, long shapeType) {
         this.continuation = continuation;
         this.shapeType = shapeType;
     }
@@ -36,7 +36,7 @@ public final class BitmapShapeSubscriber extends BaseBitmapDataSubscriber {
     @Override
     public final void onNewResultImpl(Bitmap bitmap) {
         Bitmap result;
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (bitmap == null) {
             continuation.resumeWith((Object) (null));
             return;

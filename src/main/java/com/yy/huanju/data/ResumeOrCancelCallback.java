@@ -3,7 +3,7 @@ package com.yy.huanju.data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
 import sg.bigo.log.XLog;
@@ -16,7 +16,7 @@ public final class ResumeOrCancelCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ResumeOrCancelCallback(CancellableContinuationImpl target) {
+    public ResumeOrCancelCallback(CancellableContinuation target) {
         // kind picks the branch in invoke; this constructor selects resuming the continuation.
         this.kind = 0;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ResumeOrCancelCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                CancellableContinuationImpl cancellableContinuation = (CancellableContinuationImpl) target;
+                CancellableContinuation cancellableContinuation = (CancellableContinuation) target;
                 CoroutinesExKt.safeResume(cancellableContinuation, value);
                 return Unit.INSTANCE;
             default:

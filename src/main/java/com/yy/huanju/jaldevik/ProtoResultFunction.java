@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import proto.ProtoMessage;
 
@@ -17,7 +17,7 @@ public final class ProtoResultFunction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ProtoResultFunction(CancellableContinuationImpl continuation) {
+    public ProtoResultFunction(CancellableContinuation continuation) {
         kind = 1;
         this.target = continuation;
     }
@@ -34,7 +34,7 @@ public final class ProtoResultFunction implements Function1 {
             default:
                 {
                     PlayPermission permission = (PlayPermission) o;
-                    CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
+                    CancellableContinuation continuation = (CancellableContinuation) this.target;
                     // No resume once the continuation is inactive, for example after cancellation
                     // or an earlier resume.
                     if (continuation.isActive()) {

@@ -9,7 +9,7 @@ import com.yy.huanju.reactnative.ui.ReactNativeActivity;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import routing.RouteRegistry;
 
@@ -21,9 +21,9 @@ import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
  */
 public final class CloseReactNativeRunnable implements Runnable {
     public final ReactRouter.RouteOpenResult result;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public CloseReactNativeRunnable(ReactRouter.RouteOpenResult routeOpenResult, CancellableContinuationImpl continuation) {
+    public CloseReactNativeRunnable(ReactRouter.RouteOpenResult routeOpenResult, CancellableContinuation continuation) {
         this.result = routeOpenResult;
         this.continuation = continuation;
     }
@@ -40,7 +40,7 @@ public final class CloseReactNativeRunnable implements Runnable {
             cls = null;
         }
         Activity topActivity = AppContext.getTopActivity();
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // A failed route while a React Native page is on top closes that page.
         if (cls != null && cls.isInstance(topActivity) && !isSuccess) {
             if (topActivity != null) {

@@ -4,16 +4,16 @@ import app.util3.MainThread2;
 
 import com.app.router.ReactRouter;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Passes each route result to CloseReactNativeRunnable through MainThread2.runOrPost, which
  * resumes the waiting continuation.
  */
 public final class RouterCompletionCallback implements ReactRouter.CompletionCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public RouterCompletionCallback(CancellableContinuationImpl continuation) {
+    public RouterCompletionCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

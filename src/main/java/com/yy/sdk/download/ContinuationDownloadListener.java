@@ -4,15 +4,15 @@ import java.io.File;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import result.NetworkResult;
 
 public final class ContinuationDownloadListener implements DownloadListener {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationDownloadListener(CancellableContinuationImpl c) {
+    public ContinuationDownloadListener(CancellableContinuation c) {
         continuation = c;
     }
 

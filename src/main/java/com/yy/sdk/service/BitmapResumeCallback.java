@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 
 import com.yy.huanju.utils.BitmapLoader;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges BitmapLoader's callback to a suspended coroutine.
  */
 public final class BitmapResumeCallback implements BitmapLoader.BitmapCallback {
-    public final CancellableContinuationImpl<? super Bitmap> continuation;
+    public final CancellableContinuation<? super Bitmap> continuation;
 
-    public BitmapResumeCallback(CancellableContinuationImpl<? super Bitmap> cancellableContinuationImpl) {
+    public BitmapResumeCallback(CancellableContinuation<? super Bitmap> cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 
     @Override
     public final void onResult(Bitmap bitmap) {
-        CancellableContinuationImpl<? super Bitmap> cancellableContinuationImpl = this.continuation;
+        CancellableContinuation<? super Bitmap> cancellableContinuationImpl = this.continuation;
         // A cancelled or already resumed continuation is left alone, since resuming it twice would
         // throw.
         if (cancellableContinuationImpl.isActive()) {

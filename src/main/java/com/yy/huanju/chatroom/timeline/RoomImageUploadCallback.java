@@ -9,18 +9,18 @@ import app.http3.HttpCallback;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges the upload HTTP callback to a suspended coroutine. The shared resumed flag lets success
  * or error resume it at most once.
  */
 public final class RoomImageUploadCallback implements HttpCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final RoomImageSendFunction progressCallback;
     public final AtomicBoolean resumed;
 
-    public RoomImageUploadCallback(AtomicBoolean atomicBoolean, CancellableContinuationImpl cancellableContinuation, RoomImageSendFunction roomImageSendFunction) {
+    public RoomImageUploadCallback(AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation, RoomImageSendFunction roomImageSendFunction) {
         this.resumed = atomicBoolean;
         this.continuation = cancellableContinuation;
         this.progressCallback = roomImageSendFunction;
@@ -31,7 +31,7 @@ public final class RoomImageUploadCallback implements HttpCallback {
         // compareAndSet runs first so a late or duplicate callback never resumes twice. Success
         // resumes with the first element of the parsed pair.
         if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
-            CancellableContinuationImpl cancellableContinuation = this.continuation;
+            CancellableContinuation cancellableContinuation = this.continuation;
             cancellableContinuation.resumeWith((Object) (HttpHelper.parseUrlAndThumbPair(result).first));
         }
     }
@@ -56,7 +56,7 @@ public final class RoomImageUploadCallback implements HttpCallback {
         sb.append(throwable);
         AppLog.error("RoomImageSendVM", sb.toString());
         if (this.resumed.compareAndSet(false, true) && this.continuation.isActive()) {
-            CancellableContinuationImpl cancellableContinuation = this.continuation;
+            CancellableContinuation cancellableContinuation = this.continuation;
             // Failure resumes with null, so callers must treat a null result as a failed upload.
             cancellableContinuation.resumeWith((Object) (null));
         }

@@ -4,16 +4,16 @@ import com.yy.huanju.datatypes.ExtendedSparseArray;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns a BatchCallback into a coroutine resume. onLoaded must run at most once, since a
  * continuation can be resumed only once.
  */
 public final class CancellableContinuationCallback<T> implements InfoCache.BatchCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public CancellableContinuationCallback(CancellableContinuationImpl continuation) {
+    public CancellableContinuationCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

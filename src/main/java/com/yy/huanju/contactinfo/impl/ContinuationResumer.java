@@ -3,14 +3,14 @@ package com.yy.huanju.contactinfo.impl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
 
 public final class ContinuationResumer implements Function1 {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationResumer(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ContinuationResumer(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 
@@ -18,7 +18,7 @@ public final class ContinuationResumer implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Number, otherwise the cast throws ClassCastException.
         int intValue = ((Number) obj).intValue();
-        CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
+        CancellableContinuation cancellableContinuationImpl = this.continuation;
         Object result2;
         // Code 0 resumes with Success(Unit); any other code resumes with a Failure carrying it,
         // e.g. 13 becomes Failure(13).

@@ -8,16 +8,16 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges MyRoomCallback to a coroutine. Success resumes with the list, which may be null. Any
  * error code is dropped, and the coroutine resumes with a TimeoutException.
  */
 public final class ContinuationRoomCallback implements MyRoomManager.MyRoomCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationRoomCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ContinuationRoomCallback(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

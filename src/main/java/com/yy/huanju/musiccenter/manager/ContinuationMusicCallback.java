@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.manager;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import result.NetworkResult;
 
@@ -9,15 +9,15 @@ import result.NetworkResult;
  * success or failure.
  */
 public final class ContinuationMusicCallback implements MusicManager.MusicOpListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationMusicCallback(CancellableContinuationImpl cancellableContinuationImpl) {
+    public ContinuationMusicCallback(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 
     @Override
     public final void onSuccess(long j) {
-        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         // Resumes only while still active, so a repeated callback or a cancelled caller does not
         // resume it again.
         if (cancellableContinuation.isActive()) {
@@ -28,7 +28,7 @@ public final class ContinuationMusicCallback implements MusicManager.MusicOpList
 
     @Override
     public final void onFailure(int i) {
-        CancellableContinuationImpl cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(new NetworkResult.Failure(i));
         }

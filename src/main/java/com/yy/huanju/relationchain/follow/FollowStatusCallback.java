@@ -4,7 +4,7 @@ import com.yy.sdk.module.userinfo.DefaultAppUserInfoRemoteListener;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The error code and the request result both resume the coroutine as an Integer. The caller gets
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class FollowStatusCallback extends DefaultAppUserInfoRemoteListener {
 
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public FollowStatusCallback(CancellableContinuationImpl continuation) {
+    public FollowStatusCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -6,13 +6,13 @@ import com.yy.sdk.service.IResultListener;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Resumes the continuation with 200 on success or with the error code on failure. */
 public final class ContinuationCallback implements IResultListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(CancellableContinuationImpl continuation) {
+    public ContinuationCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

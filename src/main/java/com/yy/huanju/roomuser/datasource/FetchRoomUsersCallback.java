@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.yy.huanju.manager.room.NoOpRoomListener;
 
@@ -17,11 +17,11 @@ import result.NetworkResult;
  */
 public final class FetchRoomUsersCallback extends NoOpRoomListener {
     public final RoomUserDataSource dataSource;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
     @Override
     public final void onFetchResult(boolean isSuccess, boolean hasMore, List<Integer> ownerUids, List<Integer> micUids, List<Integer> noMicUids, List<Integer> extraUids) {
-        CancellableContinuationImpl cancellableContinuationImpl;
+        CancellableContinuation cancellableContinuationImpl;
         Object partial;
         // Unregisters before resuming, so a later fetch result cannot reach this continuation a
         // second time.
@@ -41,7 +41,7 @@ public final class FetchRoomUsersCallback extends NoOpRoomListener {
         cancellableContinuationImpl.resumeWith((Object) (partial));
     }
 
-    public FetchRoomUsersCallback(RoomUserDataSource dataSource, CancellableContinuationImpl continuation) {
+    public FetchRoomUsersCallback(RoomUserDataSource dataSource, CancellableContinuation continuation) {
         this.dataSource = dataSource;
         this.continuation = continuation;
     }

@@ -2,21 +2,21 @@ package com.yy.huanju.settings.upgrade;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting coroutine with the received upgrade info, or with null on failure.
  */
 public final class UpgradeInfoCallback implements UpgradeManager.UpgradeCallback {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public UpgradeInfoCallback(CancellableContinuationImpl continuation) {
+    public UpgradeInfoCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess(UpgradeInfo info) {
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // Only an active continuation is resumed. A callback that arrives after cancellation or an
         // earlier resume is dropped instead of resuming twice.
         if (continuation.isActive()) {
@@ -26,7 +26,7 @@ public final class UpgradeInfoCallback implements UpgradeManager.UpgradeCallback
 
     @Override
     public final void onFailure() {
-        CancellableContinuationImpl continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (continuation.isActive()) {
             // Failure resumes with a null value rather than an exception, so the waiter sees a
             // null result and must treat it as failure.

@@ -3,16 +3,16 @@ package com.yy.huanju.syvinex.mall;
 import kotlin.Result;
 import kotlin.Unit;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a suspended mall check with Cancel; a continuation resumes only once, so invoke it at
  * most once.
  */
 public final class CancelResumeAction implements providers.Provider2 {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public CancelResumeAction(CancellableContinuationImpl cancellableContinuationImpl) {
+    public CancelResumeAction(CancellableContinuation cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 

@@ -5,7 +5,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.List;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import oaid.OaidTechStatReporter;
 import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
@@ -39,7 +39,7 @@ public final class OaidPermissionListener implements IPermissionCallbackListener
         AppLog.info("MsaOAIDProvider", "requestOAIDPermission onAskAgain");
         OaidTechStatReporter.reportOaid(2005, ((AvatarListResponse) this.regionType).source, false);
         OaidTechStatReporter.reportRequestResult(2);
-        CoroutinesExKt.safeResume((CancellableContinuationImpl) this.continuation, Boolean.FALSE);
+        CoroutinesExKt.safeResume((CancellableContinuation) this.continuation, Boolean.FALSE);
     }
 
     @Override // com.bun.miitmdid.interfaces.IPermissionCallbackListener
@@ -48,7 +48,7 @@ public final class OaidPermissionListener implements IPermissionCallbackListener
         AppLog.info("MsaOAIDProvider", "requestOAIDPermission onDenied");
         OaidTechStatReporter.reportOaid(2005, ((AvatarListResponse) this.regionType).source, false);
         OaidTechStatReporter.reportRequestResult(1);
-        CoroutinesExKt.safeResume((CancellableContinuationImpl) this.continuation, Boolean.FALSE);
+        CoroutinesExKt.safeResume((CancellableContinuation) this.continuation, Boolean.FALSE);
     }
 
     @Override // com.bun.miitmdid.interfaces.IPermissionCallbackListener
@@ -56,6 +56,6 @@ public final class OaidPermissionListener implements IPermissionCallbackListener
         // Granted reports result code 0 and resumes the coroutine with true; no OAID report is
         // sent on this path.
         OaidTechStatReporter.reportRequestResult(0);
-        CoroutinesExKt.safeResume((CancellableContinuationImpl) this.continuation, Boolean.TRUE);
+        CoroutinesExKt.safeResume((CancellableContinuation) this.continuation, Boolean.TRUE);
     }
 }

@@ -7,7 +7,7 @@ import com.yy.sdk.download.DownloadListener;
 import kotlin.Pair;
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import result.NetworkResult;
 
@@ -18,12 +18,12 @@ import sg.bigo.log.XLog;
  */
 public final class ResDownloadCallback implements DownloadListener {
     public final String url;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
     public final String _localPath;
 
     public ResDownloadCallback(
             String url, String localPath,
-            CancellableContinuationImpl continuation) {
+            CancellableContinuation continuation) {
         this.url = url;
         this.continuation = continuation;
         this._localPath = localPath;

@@ -9,16 +9,16 @@ import java.util.Map;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges the map-result listener to a suspending caller. Every outcome resumes with a String, so
  * the caller never sees an exception from here.
  */
 public final class GetUserNameCallback extends IMapResultListener.Stub {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public GetUserNameCallback(CancellableContinuationImpl continuation) {
+    public GetUserNameCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -39,7 +39,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
             value = it;
         }
         AppLog.verboseLog("SetNewPwdViewModel", "norveRex=" + value);
-        CancellableContinuationImpl cont = this.continuation;
+        CancellableContinuation cont = this.continuation;
         // Resumes only while the continuation is still active, so a late or repeated callback
         // after cancellation or an earlier resume does nothing.
         if (!cont.isActive()) {
@@ -51,7 +51,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
     @Override // com.yy.sdk.service.IMapResultListener
     public final void onError(int errorCode, Map<Object, Object> map) {
         uunnka_2.uusk0d(errorCode, "fetchUserName failed cus ", "SetNewPwdViewModel");
-        CancellableContinuationImpl cont = this.continuation;
+        CancellableContinuation cont = this.continuation;
         if (!cont.isActive()) {
         } else {
             // Errors resume with "", the same value as a missing name, so callers cannot tell a

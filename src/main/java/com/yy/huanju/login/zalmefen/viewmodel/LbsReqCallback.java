@@ -6,7 +6,7 @@ import com.yy.sdk.service.IPCResponseEntityResultListener;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.web.report.ReportLog;
@@ -19,9 +19,9 @@ import protocol.IProtocol;
  * Turns one IPC reply into the result of a suspended coroutine.
  */
 public final class LbsReqCallback extends IPCResponseEntityResultListener.Stub {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public LbsReqCallback(CancellableContinuationImpl continuation) {
+    public LbsReqCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -10,16 +10,16 @@ import java.util.Map;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns the room-list listener into a resume of a suspended call; each instance should resolve it
  * only once.
  */
 public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomListViaUserListenerStub {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
-    public ContactRoomInfoCallback(CancellableContinuationImpl continuation) {
+    public ContactRoomInfoCallback(CancellableContinuation continuation) {
         super();
         this.continuation = continuation;
     }
@@ -27,7 +27,7 @@ public final class ContactRoomInfoCallback extends RoomListViaUserListener.RoomL
     @Override
     public final void onError(int i) {
         uunnka_2.uusk0d(i, "fetchContactRoomInfo error. ErrorCode", "RelationApiImpl");
-        CancellableContinuationImpl cont = continuation;
+        CancellableContinuation cont = continuation;
         Object result = (Object) (null);
         cont.resumeWith(result);
     }
