@@ -13,12 +13,19 @@ object AppWidgetIdPrefs : TypeDelegationPrefs(
     uurr90_2(7)
 ) {
 
-    /**
-     * Stored under "appwidget_ids" and empty when nothing is stored. It is read only once, below,
-     * so later writes here never change appWidgetIds.
-     */
+    /** Stored under "appwidget_ids" and empty when nothing is stored. */
     private var _ids by SetDelegate("appwidget_ids", emptySet<String>())
 
-    // Snapshot of the stored ids, taken once when the object is initialized
+    // The stored ids, read once when the object is initialized and kept in step by add and delete
     val appWidgetIds = HashSet(_ids)
+
+    fun addAppWidgetIdsByIds(ids: IntArray) {
+        ids.forEach { appWidgetIds.add(it.toString()) }
+        _ids = HashSet(appWidgetIds)
+    }
+
+    fun deleteAppWidgetIdsByIds(ids: IntArray) {
+        ids.forEach { appWidgetIds.remove(it.toString()) }
+        _ids = HashSet(appWidgetIds)
+    }
 }

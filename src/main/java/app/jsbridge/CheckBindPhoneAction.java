@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import androidx.compose.runtime.composer.gapbuffer.JsResponseFactory;
+import java.util.Map;
 
 import jsbase.BaseJsAction;
 import app.webbridge.JsBridgeUtils;
@@ -22,7 +23,7 @@ public final class CheckBindPhoneAction extends BaseJsAction {
         // A reply with status 0 is sent only when the phone is bound. If it is not, or the host is
         // missing, nothing is dispatched, so the page never gets a non-zero status from here.
         if (activity != null && activity.isBindPhone()) {
-            String response = JsBridgeUtils.buildResponse(0, "", null);
+            Map<String, Object> response = JsBridgeUtils.buildResponse(0, "", null);
             this.dispatcher.dispatch(JsResponseFactory.createResponse(event, response));
         }
     }

@@ -33,7 +33,7 @@ public final class StartAppAction extends BaseJsAction {
         if (this.dispatcher == null) {
             return;
         }
-        String response = JsBridgeUtils.buildResponse(statusCode, "", null);
+        Map<String, Object> response = JsBridgeUtils.buildResponse(statusCode, "", null);
         this.dispatcher.dispatch(JsResponseFactory.createResponse(event, response));
     }
 

@@ -135,7 +135,8 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
                         if (!TextUtils.isEmpty(data)) {
                             val dataMap = JsonUtil.toMap(JSONObject(data))
                             if (dataMap.size > 0 && module.reporter != null) {
-                                WebViewReport.reporter.sendEvent(eventId, dataMap)
+                                @Suppress("UNCHECKED_CAST")
+                                WebViewReport.reporter.sendEvent(eventId, dataMap as Map<String, String>)
                             }
                         }
                         if (module.store.modules.containsKey(now)) {
@@ -497,7 +498,8 @@ class JsBridge(val webView: WebViewHost, val reporter: WebViewReport?) {
                     if (pairs != null) {
                         pairs.add(eventParams)
                     }
-                    r.reportEvent("050101120", eventParams)
+                    @Suppress("UNCHECKED_CAST")
+                    r.reportEvent("050101120", eventParams as HashMap<String, String>)
                 } catch (e: Exception) {
                     logger.e("WebKitReport", "$e")
                 }

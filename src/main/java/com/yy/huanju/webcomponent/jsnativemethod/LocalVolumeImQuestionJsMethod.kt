@@ -22,7 +22,7 @@ class LocalVolumeImQuestionJsMethod(
     override fun handle(jsonObject: JSONObject, jsCallback: JsCallback) {
         when (mode) {
             GET_LOCAL_PLAY_VOLUME -> {
-                if (!RecordPlayJsPresenter.isInitialized()) {
+                if (!RecordPlayJsPresenter.isInitialized) {
                     RecordPlayJsPresenter.initialize()
                 }
                 activity?.let {

@@ -15,7 +15,7 @@ class ResumeRecordJsMethod(webComponentProvider: WebComponentProvider) : JsNativ
     }
 
     override fun handle(jsonObject: JSONObject, jsCallback: JsCallback) {
-        if (!RecordPlayJsPresenter.isInitialized()) {
+        if (!RecordPlayJsPresenter.isInitialized) {
             RecordPlayJsPresenter.initialize()
         }
         activity?.let {
