@@ -52,7 +52,7 @@ class HeadStaticsEvent(val info: HeadBaseStaticsInfo) : Event {
         info.mac = DataPackHelper.uuox1i(config)
         info.hdid = DataPackHelper.uue7nb(config)
         // Debug builds are flagged as the string "1" and all others as "0".
-        info.alpha = if (config.isDebug()) "1" else "0"
+        info.alpha = if (config.isDebug) "1" else "0"
         info.countryCode = DataPackHelper.uusk0d(config)
         info.mcc = NetworkUtil.uubvwi(context)
         // Exact only while SDK_INT is at most 127. For example, 34 stays 34.

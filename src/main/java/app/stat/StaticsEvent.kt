@@ -50,7 +50,7 @@ class StaticsEvent(val info: StaticsInfo) : Event {
         info.imei = DataPackHelper.uuhab1(config)
         info.mac = DataPackHelper.uuox1i(config)
         info.hdid = DataPackHelper.uue7nb(config)
-        info.alpha = if (config.isDebug()) "1" else "0"
+        info.alpha = if (config.isDebug) "1" else "0"
         info.countryCode = DataPackHelper.uusk0d(config)
     }
 
