@@ -502,7 +502,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         mBanner!!.setImages(images).setImageLoader(object : ImageLoader() {
             override fun createImageView(context: Context): ImageView {
                 val view: DraweeView<GenericDraweeHierarchy> = HelloImageView(context, null)
-                val params = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(10.0f))
+                val params = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(10.0f).toFloat())
                 val builder = GenericDraweeHierarchyBuilder(MyApplication.appContext.resources)
                 builder.setRoundingParams(params)
                 builder.uubvwi(R.drawable.banner_bg)

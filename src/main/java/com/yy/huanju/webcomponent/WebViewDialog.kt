@@ -47,7 +47,7 @@ open class WebViewDialog : SafeDialogFragment() {
     private var webComponentHeight: Int = UNKNOWN_SIZE
     private var dialogType = 0
     private var makeWebViewTransparent: Boolean = false
-    private var mRoundCornerRadius = DisplayUtil.dp2px(10)
+    private var mRoundCornerRadius = DisplayUtil.dp2px(10).toFloat()
     private var dimAmount = 0.7f
     private var isOnlyTopRound = false
     private var loadStatusVisible = true
@@ -245,15 +245,15 @@ open class WebViewDialog : SafeDialogFragment() {
                     this.numericalType = -1
                     this.micType = -1
                     this.micNumbers = Collections.emptyList()
-                    this.isMicOccupied = false
+                    this.micOccupied = false
                     this.micNone = Collections.emptyList()
-                    this.windowAction = -1L
+                    this.windowAction = -1
                     this.roomId = -1
                     this.gender = -1
                     this.toUids = Collections.emptyList()
                     this.numericalValue = -1
                     this.lastGameType = -1
-                    this.action = 16.toByte()
+                    this.action = 16
                     // This replaces the -1 set a few lines above, so the report carries the value
                     // from setNumericStatGameType.
                     this.gameType = mGameType
@@ -278,7 +278,7 @@ open class WebViewDialog : SafeDialogFragment() {
             isOnlyTopRound = bundle.getBoolean(KEY_IS_ONLY_TOP_ROUND)
             // Without an explicit radius, TYPE_HALF gets square corners (0f) and other types get
             // 10dp.
-            mRoundCornerRadius = bundle.getFloat(KEY_ROUND_CORNER_RADIUS, if (dialogType == TYPE_HALF) 0f else DisplayUtil.dp2px(10))
+            mRoundCornerRadius = bundle.getFloat(KEY_ROUND_CORNER_RADIUS, if (dialogType == TYPE_HALF) 0f else DisplayUtil.dp2px(10).toFloat())
             dimAmount = bundle.getFloat(KEY_DIM_AMOUNT, 0.7f)
             loadStatusVisible = bundle.getBoolean(KEY_SHOW_LOAD_STATUS, true)
         }

@@ -114,11 +114,11 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
 
             // The login phone item sets only the first two insets and the auth item only the last
             // two, while the other two items set all four to 16dp.
-            buildItemBg(loginPhoneItem, EdgeInsets.create(ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f), 0f, 0f))
-            buildItemBg(authItem, EdgeInsets.create(0f, 0f, ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f)))
+            buildItemBg(loginPhoneItem, EdgeInsets.create(ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat(), 0f, 0f))
+            buildItemBg(authItem, EdgeInsets.create(0f, 0f, ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat()))
 
-            buildItemBg(safeCenterAccountSecurity, EdgeInsets.create(ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f)))
-            buildItemBg(authTeenagerItem, EdgeInsets.create(ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f), ScreenUtils.dp2px(16f)))
+            buildItemBg(safeCenterAccountSecurity, EdgeInsets.create(ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat()))
+            buildItemBg(authTeenagerItem, EdgeInsets.create(ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat(), ScreenUtils.dp2px(16f).toFloat()))
             safeCenterAccountSecurity.setStatusVisible(false)
         }
     }

@@ -184,7 +184,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
 
         binding.root.setRoundedBackground(
             backgroundColor = uunnka_2.uuox1i(R.color.color_bg2),
-            radius = ScreenUtils.dp2px(16f),
+            radius = ScreenUtils.dp2px(16f).toFloat(),
             corners = Corners.ALL_TOP
         )
 
@@ -279,14 +279,14 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             if (isSelected) {
                 content?.setRoundedBackground(
                     backgroundColor = Color.parseColor("#268061FF"),
-                    radius = ScreenUtils.dp2px(6f)
+                    radius = ScreenUtils.dp2px(6f).toFloat()
                 )
                 title?.typeface = Typeface.DEFAULT_BOLD
                 title?.setTextColor(uunnka_2.uuox1i(R.color.color_btn2_txt))
             } else {
                 content?.setRoundedBackground(
                     backgroundColor = uunnka_2.uuox1i(R.color.color_bg1),
-                    radius = ScreenUtils.dp2px(6f)
+                    radius = ScreenUtils.dp2px(6f).toFloat()
                 )
                 title?.typeface = Typeface.DEFAULT
                 title?.setTextColor(uunnka_2.uuox1i(R.color.color_btn4_txt))
