@@ -92,7 +92,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
                 val helper = ComponentLocator.getInstance(SearchLauncher::class.java)
                 helper.startSearchActivity(activity, 0, -1, encodedKeyWord!!)
             }else{
-                failureResult = DeepLinkFailureResult(2, "keyword", keyword)
+                extraHelper = DeepLinkFailureResult(2, "keyword", keyword)
             }
         }
     }
@@ -110,7 +110,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
             } else if(TextUtils.equals("privacy_setting", item)) { //隐私设置
                 CustomerServiceNav.openFragment(activity, FragmentContainerActivity.FragmentEnum.PRIVACY_SETTINGS)
             }else {
-                failureResult = DeepLinkFailureResult(2, "item", item)
+                extraHelper = DeepLinkFailureResult(2, "item", item)
             }
         }
     }
@@ -179,7 +179,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
                     } catch (e: Exception) {
                         AppLog.error(LOG_TAG, "START_APP failed, reason:${e.message}")
                         uuig2d.uuy846(0L, R.string.deeplink_start_app_failed, 0, 12)
-                        failureResult = DeepLinkFailureResult(
+                        extraHelper = DeepLinkFailureResult(
                             15,
                             "pkg",
                             pkg
@@ -188,7 +188,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
                 } else {
                     AppLog.error(LOG_TAG, "START_APP failed, reason:intent is null")
                     uuig2d.uuy846(0L, R.string.deeplink_start_app_failed, 0, 12)
-                    failureResult = DeepLinkFailureResult(
+                    extraHelper = DeepLinkFailureResult(
                         15,
                         "pkg",
                         pkg
@@ -196,7 +196,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
                 }
             } else {
                 AppLog.error(LOG_TAG, "START_APP failed, reason:pkg is null or param is empty")
-                failureResult = DeepLinkFailureResult(
+                extraHelper = DeepLinkFailureResult(
                     14,
                     "pkg",
                     pkg
@@ -257,7 +257,7 @@ class MiscDeepLinkHandler : DeepLinkHandlerBase() {
             // name, and nothing launches.
             val targetUid = AppSettingsHolder.settings().intValue
             if (targetUid == 0) {
-                failureResult = DeepLinkFailureResult(
+                extraHelper = DeepLinkFailureResult(
                     17,
                     "",
                     null

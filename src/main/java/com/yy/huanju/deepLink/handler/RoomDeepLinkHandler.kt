@@ -104,7 +104,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             // A missing or empty uid is reported as failure code 2, together with the raw
             // parameter, which may be null.
             val id: String = uri.getQueryParameter("uid")?.takeIf { it.isNotEmpty() } ?: run {
-                setExtraHelper(FailureResult(2, "id", uri.getQueryParameter("uid")))
+                extraHelper = DeepLinkFailureResult(2, "id", uri.getQueryParameter("uid"))
                 return
             }
 
@@ -113,7 +113,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             // rejected below.
             val targetUid = id.toLongOrNull()?.toInt() ?: 0
             if (targetUid == 0) {
-                setExtraHelper(FailureResult(2, "id", id))
+                extraHelper = DeepLinkFailureResult(2, "id", id)
                 return
             }
 
@@ -184,7 +184,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 if (!idParam.isNullOrEmpty()) {
                     val id = idParam.toLongOrNull()
                     if (id == null || id == 0L) {
-                        setExtraHelper(FailureResult(2, "id", idParam))
+                        extraHelper = DeepLinkFailureResult(2, "id", idParam)
                         return
                     }
                     id
@@ -195,7 +195,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
 
             // A parsed id of 0 is rejected, as is a missing value.
             val roomId: Long = parsedRoomId?.takeIf { it != 0L } ?: run {
-                setExtraHelper(FailureResult(2, "roomid", roomIdParam))
+                extraHelper = DeepLinkFailureResult(2, "roomid", roomIdParam)
                 return
             }
 
@@ -772,7 +772,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             // A missing, empty, non-numeric or zero roomid fails with the raw parameter value.
             var roomId: Long = uri.getQueryParameter("roomid")?.takeIf { it.isNotEmpty() }?.toLongOrNull()
                 ?.takeIf { it != 0L } ?: run {
-                setExtraHelper(FailureResult(2, "roomid", uri.getQueryParameter("roomid")))
+                extraHelper = DeepLinkFailureResult(2, "roomid", uri.getQueryParameter("roomid"))
                 return
             }
 
