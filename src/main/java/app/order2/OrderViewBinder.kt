@@ -18,7 +18,7 @@ import com.yy.huanju.widget.RoundCornerFrameLayout
 import java.util.Date
 import ui.binding.RoundCornerCardBinding
 import viewclicks.clicks
-import viewlookup.ChildViews
+import viewbinding.ViewBindings
 
 /**
  * Binds one cached order to a row; every tap is routed through the holder, which receives the
@@ -33,32 +33,32 @@ class OrderViewBinder(val fragment: OrderFragmentCallbacks) :
         var id = R.id.accept_order
         // Children are looked up in a fixed order and the first one missing ends the chain,
         // leaving its id in id for the error message.
-        val acceptOrder: RoundCornerFrameLayout? = ChildViews.findById(R.id.accept_order, view)
+        val acceptOrder: RoundCornerFrameLayout? = ViewBindings.findChildViewById(R.id.accept_order, view)
         if (acceptOrder != null) {
             id = R.id.boss_avatar
-            val bossAvatar: HelloAvatar? = ChildViews.findById(R.id.boss_avatar, view)
+            val bossAvatar: HelloAvatar? = ViewBindings.findChildViewById(R.id.boss_avatar, view)
             if (bossAvatar != null) {
                 id = R.id.boss_name
-                val bossName: TextView? = ChildViews.findById(R.id.boss_name, view)
+                val bossName: TextView? = ViewBindings.findChildViewById(R.id.boss_name, view)
                 if (bossName != null) {
                     id = R.id.chat
-                    val chat: RoundCornerFrameLayout? = ChildViews.findById(R.id.chat, view)
+                    val chat: RoundCornerFrameLayout? = ViewBindings.findChildViewById(R.id.chat, view)
                     if (chat != null) {
                         id = R.id.chat_txt
-                        val chatText: TextView? = ChildViews.findById(R.id.chat_txt, view)
+                        val chatText: TextView? = ViewBindings.findChildViewById(R.id.chat_txt, view)
                         if (chatText != null) {
                             id = R.id.guide_line
                             // The guide line is only required to exist; it is not passed to the
                             // binding.
-                            if (ChildViews.findById<Guideline>(R.id.guide_line, view) != null) {
+                            if (ViewBindings.findChildViewById<Guideline>(R.id.guide_line, view) != null) {
                                 id = R.id.order_content
-                                val orderContent: TextView? = ChildViews.findById(R.id.order_content, view)
+                                val orderContent: TextView? = ViewBindings.findChildViewById(R.id.order_content, view)
                                 if (orderContent != null) {
                                     id = R.id.order_status
-                                    val orderStatus: TextView? = ChildViews.findById(R.id.order_status, view)
+                                    val orderStatus: TextView? = ViewBindings.findChildViewById(R.id.order_status, view)
                                     if (orderStatus != null) {
                                         id = R.id.receive_time
-                                        val receiveTime: TextView? = ChildViews.findById(R.id.receive_time, view)
+                                        val receiveTime: TextView? = ViewBindings.findChildViewById(R.id.receive_time, view)
                                         if (receiveTime != null) {
                                             // The layout root must be a ConstraintLayout,
                                             // otherwise this cast throws ClassCastException.
