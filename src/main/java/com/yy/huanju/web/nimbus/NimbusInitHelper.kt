@@ -16,7 +16,7 @@ import com.yy.huanju.web.nimbus.webcache.WebAppConfig
 import com.yy.sdk.util.CountryUtil
 import com.yy.sdk.util.HttpConfig
 import com.yy.sdk.util.NetworkUtil
-import gsonutil.GsonUtils
+import com.yy.huanju.util.GsonUtils
 import appconfig.MatchConfigHolder
 import networkstate.NetworkState
 import sg.bigo.framework.service.http.dns.HttpDnsDelegate
