@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import lifecycle.ActivityLifecycleAdapter;
+import app.compat.ActivityTracker;
 
 /**
  * Mirrors activity lifecycle into the static fields of ActivityState.
  */
-public final class ActivityStateBridge extends ActivityLifecycleAdapter {
+public final class ActivityStateBridge extends ActivityTracker {
     @Override
     public final void onFirstStart() {
         ActivityState.inForeground = false;

@@ -7,7 +7,7 @@ import com.yy.huanju.commonView.FragmentContainerActivity;
 import function.Provider2;
 import kotlin.Unit;
 
-public final class RechargeAction implements Provider2 {
+public final class RechargeAction implements Provider2<Unit> {
     public final int type;
 
     public RechargeAction(int i) {
@@ -15,7 +15,7 @@ public final class RechargeAction implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Only type 2 opens the recharge page on the top activity; any other type does nothing but
         // still returns Unit.
         if (this.type == 2) {

@@ -43,10 +43,10 @@ internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
 
     override fun handlePreconditionCheckError(error: PreconditionCheckResult) {
         if (error is PreconditionCheckResult.DismissedError) {
-            CommonDialogV3.DialogBuilder()
-                .setTitle(uunnka_2.uuhiwl(R.string.gift_dialog_title))
-                .setMessage(uunnka_2.uuhiwl(R.string.pkg_gift_not_enough))
-                .show((activity as? BaseActivity<*>)?.supportFragmentManager)
+            CommonDialogV3.DialogBuilder().apply {
+                title = uunnka_2.uuhiwl(R.string.gift_dialog_title)
+                message = uunnka_2.uuhiwl(R.string.pkg_gift_not_enough)
+            }.show((activity as? BaseActivity<*>)?.supportFragmentManager)
         } else if (error is PreconditionCheckResult.CodeError) {
             val code = error.code
             // The constructor only accepts a BaseActivity, so this cast does not yield null here.
@@ -60,15 +60,15 @@ internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
                     if (code == 2) R.string.gift_dialog_message else R.string.gift_dialog_golden_message
                 // The dialog can be cancelled by touching outside it. The positive action receives
                 // the code and this host.
-                CommonDialogV3.DialogBuilder()
-                    .setTitle(uunnka_2.uuhiwl(R.string.gift_dialog_title))
-                    .setMessage(uunnka_2.uuhiwl(msgResId))
-                    .setPositiveText(uunnka_2.uuhiwl(positiveTextResId))
-                    .setNegativeText(uunnka_2.uuhiwl(R.string.cancel))
-                    .setCanceledOnTouchOutside(true)
-                    .setCancelable(true)
-                    .setOnPositive(RechargeEntryAction(code, this))
-                    .show(fm)
+                CommonDialogV3.DialogBuilder().apply {
+                    title = uunnka_2.uuhiwl(R.string.gift_dialog_title)
+                    message = uunnka_2.uuhiwl(msgResId)
+                    positiveText = uunnka_2.uuhiwl(positiveTextResId)
+                    negativeText = uunnka_2.uuhiwl(R.string.cancel)
+                    canceledOnTouchOutside = true
+                    cancelable = true
+                    onPositive = RechargeEntryAction(code, this@GiftViewHost)
+                }.show(fm)
             }
         } else if (error is PreconditionCheckResult.MessageError) {
             // Message errors show only the text, with no dialog.

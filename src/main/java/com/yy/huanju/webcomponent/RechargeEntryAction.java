@@ -2,9 +2,10 @@ package com.yy.huanju.webcomponent;
 
 import com.yy.huanju.commonView.FragmentContainerActivity;
 
+import function.Provider2;
 import kotlin.Unit;
 
-public final class RechargeEntryAction implements Callbacks.Action {
+public final class RechargeEntryAction implements Provider2<Unit> {
     public final int type;
     public final GiftViewHost host;
 
@@ -14,11 +15,11 @@ public final class RechargeEntryAction implements Callbacks.Action {
     }
 
     /**
-     * Only type 2 opens the recharge screen; other types do nothing. Always returns Unit for the
-     * Kotlin-style Action interface.
+     * Only type 2 opens the recharge screen; other types do nothing. Always returns Unit, as a Kotlin
+     * () -> Unit action.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         if (this.type == 2) {
             FragmentContainerActivity.startAction(this.host.activity, FragmentContainerActivity.FragmentEnum.RECHARGE);
         }

@@ -102,14 +102,14 @@ class SendGiftCallback(
                 builder.negativeText = uunnka_2.uuhiwl(R.string.cancel)
                 builder.canceledOnTouchOutside = true
                 builder.cancelable = true
-                builder.positiveListener = RechargeAction(currency)
+                builder.onPositive = RechargeAction(currency)
                 builder.build().show(fragmentManager)
             }
             301 -> {
                 val builder = CommonDialogV3.DialogBuilder()
                 builder.title = uunnka_2.uuhiwl(R.string.gift_dialog_title)
                 builder.message = uunnka_2.uuhiwl(R.string.pkg_gift_not_enough)
-                builder.buildAndShow(fragmentManager)
+                builder.show(fragmentManager)
             }
             1001 -> {
                 val gift = model.giftInfo
@@ -138,12 +138,12 @@ class SendGiftCallback(
                     10020 -> {
                         builder.message = uunnka_2.uuhe7j(R.string.gift_over_limit_dialog_message, SharePrefManager.getRewardLimitSingleDiamond())
                         builder.positiveText = uunnka_2.uuhiwl(R.string.gift_over_limit_dialog_submit)
-                        builder.buildAndShow(fragmentManager)
+                        builder.show(fragmentManager)
                     }
                     10022 -> {
                         builder.message = uunnka_2.uuhe7j(R.string.gift_calm_down_dialog_message, SharePrefManager.getRewardLimitCalmDown())
                         builder.positiveText = uunnka_2.uuhiwl(R.string.gift_over_limit_dialog_submit)
-                        builder.buildAndShow(fragmentManager)
+                        builder.show(fragmentManager)
                     }
                     10021 -> {
                         // An existing pincode dialog is reused when found rather than creating a
@@ -156,8 +156,8 @@ class SendGiftCallback(
                         builder.message = uunnka_2.uuhiwl(R.string.gift_calm_down_verification_dialog_message)
                         builder.negativeText = uunnka_2.uuhiwl(R.string.gift_need_real_name_dialog_cancel)
                         builder.positiveText = uunnka_2.uuhiwl(R.string.gift_calm_down_verification_dialog_submit)
-                        builder.positiveListener = uuhab1_2(9)
-                        builder.buildAndShow(fragmentManager)
+                        builder.onPositive = uuhab1_2(9)
+                        builder.show(fragmentManager)
                     }
                 }
             }
