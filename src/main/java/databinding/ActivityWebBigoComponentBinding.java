@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.webcomponent.WebComponent;
+import com.yy.huanju.webcomponent.light.LightWebComponent;
 import com.yy.huanju.widget.topbar.MutilWidgetRightTopbar;
 import viewbinding.ViewBindings;
 
@@ -29,9 +29,9 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     public final MutilWidgetRightTopbar tbTopBar;
 
     @NonNull
-    public final WebComponent vWebComponent;
+    public final LightWebComponent vWebComponent;
 
-    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout contentContainer, @NonNull MutilWidgetRightTopbar tbTopBar, @NonNull WebComponent vWebComponent) {
+    private ActivityWebBigoComponentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout contentContainer, @NonNull MutilWidgetRightTopbar tbTopBar, @NonNull LightWebComponent vWebComponent) {
         this.rootView = rootView;
         this.contentContainer = contentContainer;
         this.tbTopBar = tbTopBar;
@@ -64,7 +64,7 @@ public final class ActivityWebBigoComponentBinding implements ViewBinding {
     public static ActivityWebBigoComponentBinding bind(@NonNull View rootView) {
         LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         MutilWidgetRightTopbar tbTopBar = ViewBindings.requireChildViewById(R.id.tb_top_bar, rootView);
-        WebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
+        LightWebComponent vWebComponent = ViewBindings.requireChildViewById(R.id.v_web_component, rootView);
         return new ActivityWebBigoComponentBinding((ConstraintLayout) rootView, contentContainer, tbTopBar, vWebComponent);
     }
 }

@@ -1,10 +1,15 @@
 package webstatus;
 
-/** Hears when a web component's page starts loading, has loaded, or failed to load. */
+/**
+ * Hears when a web component's page starts loading, has loaded, or failed to load. Start and
+ * failure do nothing by default, so a lambda hears just the finished load.
+ */
 public interface WebViewLoadStatusListener {
-    void onLoadStart(String startUrl);
+    default void onLoadStart(String startUrl) {
+    }
 
     void onLoadSuccess(String successUrl);
 
-    void onLoadFailed(String failUrl);
+    default void onLoadFailed(String failUrl) {
+    }
 }

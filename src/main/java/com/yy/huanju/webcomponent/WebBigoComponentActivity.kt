@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
+import app.push2.TokenCallback
 import app.util3.MainThread2
 import app.util3.NetworkUtils2
 import closeaction.CloseActionDispatcher
@@ -47,7 +48,6 @@ import webauth.AuthTokenListener
 import webauth.TokenManager
 import app.webbridge.JsEventCallback
 import webbridge.WebComponentProvider
-import webload.WebViewLoadStatusListener
 import app.webview.monitor.TagLogger
 import app.webview.monitor.WebViewListener
 import com.yy.huanju.webcomponent.WebHost as WebActionProxy
@@ -340,10 +340,10 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             }
             setWebStatisticHandler()
             mHelloWebInitParams?.let {
-                lightWebComponent?.setUpdateShowTopProgressBar(it.isShowTopProgressBar)
+                lightWebComponent?.updateShowTopProgressBar = it.isShowTopProgressBar
             }
             mHelloWebInitParams?.let {
-                lightWebComponent?.setShowCenterProgressBar(it.isShowCenterProgressBar)
+                lightWebComponent?.isShowCenterProgressBar = it.isShowCenterProgressBar
             }
             mHelloWebInitParams?.url?.let {
                 checkToLoadUrl(it)
@@ -365,8 +365,8 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         lightWebComponent = webComponent
         webComponent.setActionProxy(this)
         lightWebComponent?.setLoadingViewBg(ContextCompat.getDrawable(context, R.color.white))
-        lightWebComponent?.setWebViewLoadStatusListener(object : WebViewLoadStatusListener {
-            override fun onPageFinished(url: String?) {
+        lightWebComponent?.setWebViewLoadStatusListener(object : TokenCallback() {
+            override fun onToken(url: String?) {
                 clearHistory()
                 // The exit button follows the WebView's back history after each page finishes.
                 lightWebComponent?.let {

@@ -27,7 +27,6 @@ import remote.IRequestCallback;
 import remote.RemoteCallbackRegistry;
 import screenshot.ScreenshotManager;
 import common.UiThread;
-import webload.WebViewLoadStatusListener;
 
 import com.yy.huanju.anonymousDating.matching.ComponentClickListener;
 import com.yy.huanju.chatroom.internal.ActivityResultDispatcher;

@@ -1398,7 +1398,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         mWebViewLoadStatusListener = tokenCallback
     }
 
-    fun setLoadingViewBg(drawable: Drawable) {
+    fun setLoadingViewBg(drawable: Drawable?) {
         mLoadStatusView?.setBackground(drawable)
     }
 
