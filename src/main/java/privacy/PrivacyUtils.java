@@ -19,7 +19,6 @@ import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.UrlBuilder;
 import com.yy.huanju.widget.dialog.PrivacyWebDialog;
-import com.yy.sdk.http.BackupUrlManager;
 
 import java.util.HashMap;
 
@@ -137,7 +136,7 @@ public final class PrivacyUtils {
         agreedVersion = MultiprocessSharedPreferences.obtainPreferences("setting_pref").getLong("key_has_agree_privacy_clause_version", 1L);
         HashMap<String, String> map = new HashMap<>();
         map.put("appid", Integer.toString(129));
-        MyApplication myApplication = BackupUrlManager.application;
+        MyApplication myApplication = MyApplication.application;
         String appVersionUrl = UrlBuilder.appendParams("https://api.app.example/apps/version/index.php", map);
         AppLog.debugLog("TAG", "");
         Request requestBuild = new Request.Builder().url(appVersionUrl).build();
