@@ -328,12 +328,12 @@ class StatClient(ctx: Context, private val config: Config) {
 
     // 设置缓存过期天数(3-30)及最大条数(1000-150000)，超出范围的值被忽略
     fun setExpireTimeAndMaxCount(@IntRange(from = 3, to = 30) expire: Int, @IntRange(from = 1000, to = 150000) maxCount: Int) {
-        val dataCacheManager = strategyManager.setCacheManager.getDataCacheManager()
+        val dataCacheManager = strategyManager.cacheManager.getDataCacheManager()
         // The Long literal keeps the product out of Int overflow. For example, 7 days is 7 * 24 *
         // 3600 * 1000 = 604,800,000 ms, and 30 days is 2,592,000,000 ms, which is above
         // Int.MAX_VALUE.
-        if (expire in 3..30) dataCacheManager.setExpiryMs(expire * 24 * 3600L * 1000)
-        if (maxCount in 1000..150000) dataCacheManager.setMaxCount(maxCount)
+        if (expire in 3..30) dataCacheManager.expiryMs = expire * 24 * 3600L * 1000
+        if (maxCount in 1000..150000) dataCacheManager.maxCount = maxCount
     }
 
     fun shouldReportBySampleConfig(eventId: String): Boolean {
@@ -341,7 +341,7 @@ class StatClient(ctx: Context, private val config: Config) {
     }
 
     fun setEventExtra(extra: Map<String, String>?, forcePutting: Boolean) {
-        mCommonEventReport.setEventExtra(extra, forcePutting)
+        mCommonEventReport.setExtra(extra, forcePutting)
     }
 
     fun refreshCache() {

@@ -14,20 +14,14 @@ class StatStartupTask(val target: Any, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val reporter = target as StatReporter
-                reporter.histories =  HistoryQueue.load(reporter.context)
-                val histories = reporter.histories
-                // A null or empty history queue is only logged; loading continues either way.
-                if (histories == null || histories.isEmpty()) {
+                val histories = HistoryQueue()
+                histories.load(reporter.context)
+                reporter.historyQueue = histories
+                // An empty history queue is only logged; loading continues either way.
+                if (histories.isEmpty()) {
                     XLog.debug("stat-manager", "loaded histories, no histories.")
                 } else {
-                    XLog.info("stat-manager", "loaded histories count=" + histories.size())
-                }
-                // Listeners are iterated under their own lock, but none of their methods is
-                // called.
-                synchronized(reporter.connStatListeners) {
-                    for (listener in reporter.connStatListeners) {
-                        listener.javaClass
-                    }
+                    XLog.info("stat-manager", "loaded histories count=" + histories.items.size)
                 }
             }
             else -> if (SharePrefManager.hasAgreePrivacyClause()) {

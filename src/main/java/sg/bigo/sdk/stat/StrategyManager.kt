@@ -17,6 +17,7 @@ import sg.bigo.sdk.stat.sender.SendCallback
 import sg.bigo.sdk.stat.sender.SendQueueManager
 import sg.bigo.sdk.stat.sender.Sender
 import sg.bigo.sdk.stat.util.NetworkUtil
+import java.util.concurrent.atomic.AtomicLong
 
 class StrategyManager {
     val monitor: SendMonitor
@@ -28,7 +29,7 @@ class StrategyManager {
     val eventCreator: EventCreator
     val cacheManager: CacheManager
     val sendQueueManager: SendQueueManager
-    val seqGenerator: IdGenerator<Long>
+    val seqGenerator: IdGenerator
 
     val rollOutManager: RollOutManager
 
@@ -55,19 +56,19 @@ class StrategyManager {
         val infoProvider = config.infoProvider
         // NetworkUtil state is process-wide: the receiver, context and info provider come from the
         // first manager built, and later instances keep them.
-        if (!NetworkUtil.initialized) {
+        if (!NetworkUtil.connectionFlag) {
             val applicationContext = context.applicationContext
-            NetworkUtil.appContext = applicationContext
+            NetworkUtil.context = applicationContext
             if (applicationContext != null) {
-                BroadcastHelper.registerReceiver(applicationContext, NetworkUtil.receiver,
+                BroadcastHelper.registerReceiver(applicationContext, NetworkUtil.networkStatusReceiver,
                         IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
             }
-            NetworkUtil.infoProvider = infoProvider
-            NetworkUtil.initialized = true
+            NetworkUtil.privacyProvider = infoProvider
+            NetworkUtil.connectionFlag = true
         }
         // This is reassigned by every constructor, so only the most recently built manager
         // refreshes its queue when connectivity returns.
-        NetworkUtil.onNetworkChanged = { available: Boolean ->
+        NetworkUtil.networkChangeListener = { available: Boolean ->
             if (available) {
                 sendQueueManager.refreshDataCache(0)
             }
@@ -121,11 +122,11 @@ class StrategyManager {
             if ((seqGenerator.source as Config).isUIProcess) {
                 // Masking keeps the low 31 bits, so UI-process sequences restart in the range
                 // 0..2147483647.
-                seqGenerator.sequence.set(ts and 0x7fffffffL)
+                (seqGenerator.sequence as AtomicLong).set(ts and 0x7fffffffL)
             } else {
                 // -0x80000000L is 0xFFFFFFFF80000000, so OR sets bit 31 and every bit above it;
                 // non-UI sequences restart negative, apart from the UI range.
-                seqGenerator.sequence.set(ts or -0x80000000L)
+                (seqGenerator.sequence as AtomicLong).set(ts or -0x80000000L)
             }
             seqGenerator.next()
         }

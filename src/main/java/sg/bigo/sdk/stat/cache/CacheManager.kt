@@ -42,7 +42,7 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
     private val eventCacheManager = lazy { EventCacheManager(config, database) }
     private val prefsEventCacheManager = lazy { PrefsEventCacheManager(context, config, monitor) }
     private val dataCacheManager = lazy { DataCacheManager(config, database, monitor) }
-    private val prefsDataCacheManager = lazy { PrefsDataCacheManager(context, config, monitor) }
+    val prefsDataCacheManager: PrefsDataCacheManager by lazy { PrefsDataCacheManager(context, config, monitor) }
 
     init {
         logI { "CacheManager init with database: ${database != null}" }
@@ -127,17 +127,17 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
 
     fun getDataCacheList(): List<DataCache> {
         val dbDataList = dataCacheManager.value.getSendingList()
-        val sendingList = prefsDataCacheManager.value.getSendingList()
+        val sendingList = prefsDataCacheManager.getSendingList()
         // Prefs-stored caches come first, then database ones.
         return sendingList + dbDataList
     }
 
     fun getPendingCount(): Int {
-        return dataCacheManager.value.getSendingCount() + prefsDataCacheManager.value.getSendingList().size
+        return dataCacheManager.value.getSendingCount() + prefsDataCacheManager.getSendingList().size
     }
 
     fun getDataCacheCount(): Int {
-        return dataCacheManager.value.dbCount + prefsDataCacheManager.value.getAllCount()
+        return dataCacheManager.value.dbCount + prefsDataCacheManager.getAllCount()
     }
 
     fun addDataCaches(caches: List<DataCache>): Boolean {
@@ -145,9 +145,9 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
             val manager = dataCacheManager.value
             // With no database, this returns false without recording an error, which triggers the
             // prefs fallback.
-            val dao = manager.database?.cacheDao() ?: return false
+            val dao = manager.getDao() ?: return false
             return try {
-                dao.insert(*caches.toTypedArray())
+                dao.insertAll(*caches.toTypedArray())
                 true
             } catch (t: Throwable) {
                 manager.monitor.recordError(t)
@@ -158,7 +158,7 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
         }
 
         fun addPrefsCaches(): Boolean {
-            val manager = prefsDataCacheManager.value
+            val manager = prefsDataCacheManager
             return try {
                 manager.prefs.edit().run {
                     caches.forEach {
@@ -194,13 +194,13 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
     fun updateDataCache(cache: DataCache) {
         // Only cacheType 1 is prefs-backed; every other value goes to the database manager.
         if (cache.cacheType == 1) {
-            prefsDataCacheManager.value.update(cache)
+            prefsDataCacheManager.update(cache)
         } else {
             dataCacheManager.value.update(cache)
         }
     }
 
-    fun updateDataCacheState(state: Int, caches: ArrayList<DataCache>) {
+    fun updateDataCacheState(state: Int, caches: List<DataCache>) {
         caches.forEach {
             it.state = state
             it.updatedTs = System.currentTimeMillis()
@@ -210,7 +210,7 @@ class CacheManager(context: Context, config: Config, monitor: SendMonitor) {
 
     fun deleteDataCache(cache: DataCache) {
         if (cache.cacheType == 1) {
-            prefsDataCacheManager.value.delete(cache)
+            prefsDataCacheManager.delete(cache)
         } else {
             dataCacheManager.value.delete(cache)
         }

@@ -1,5 +1,6 @@
 package sg.bigo.sdk.stat.cache
 
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import java.util.concurrent.ConcurrentHashMap
 
 import sg.bigo.sdk.stat.config.Config
@@ -7,7 +8,7 @@ import sg.bigo.sdk.stat.monitor.SendMonitor
 
 class DataCacheManager(
     config: Config,
-    database: CacheDatabase?,
+    val database: CacheDatabase?,
     val monitor: SendMonitor
 ) {
 
@@ -36,5 +37,63 @@ class DataCacheManager(
 
     fun getDao(): DataCacheDao? {
         return mDataCacheDao.value
+    }
+
+    /** The rows in the table; 0 without a database or when counting fails. */
+    val dbCount: Int
+        get() = try {
+            getDao()?.countAll() ?: 0
+        } catch (t: Throwable) {
+            monitor.recordError(t)
+            0
+        }
+
+    fun getSendingList(): List<DataCache> = try {
+        getDao()?.getSendingCaches() ?: emptyList()
+    } catch (t: Throwable) {
+        uuuxi8_2.uukwp4(DataCacheSendingListErrorLog(t))
+        emptyList()
+    }
+
+    fun getSendingCount(): Int = try {
+        getDao()?.countSending() ?: 0
+    } catch (t: Throwable) {
+        uuuxi8_2.uukwp4(DataCacheSendingCountErrorLog(t))
+        0
+    }
+
+    /** The caches of this app and process waiting to be sent, of [priority] or more. */
+    fun getAllByPriority(priority: Int): List<DataCache> = try {
+        getDao()?.getPendingCaches(appKey, priority, processName) ?: emptyList()
+    } catch (t: Throwable) {
+        monitor.recordError(t)
+        emptyList()
+    }
+
+    fun update(cache: DataCache) {
+        try {
+            getDao()?.update(cache)
+        } catch (t: Throwable) {
+            uuuxi8_2.uukwp4(DataCacheUpdateErrorLog(cache, t))
+        }
+    }
+
+    fun delete(cache: DataCache) {
+        try {
+            getDao()?.deleteById(cache)
+            uniqueIdCounts.remove(cache.uniqueId())
+        } catch (t: Throwable) {
+            monitor.recordError(t)
+        }
+    }
+
+    /** Drops the rows older than [expiryMs] and the oldest low-priority ones past [maxCount]. */
+    fun checkDataExpired() {
+        try {
+            val count = getDao()?.deleteOverflow(maxCount, System.currentTimeMillis(), expiryMs) ?: 0
+            uuuxi8_2.uufgaw(DataCacheCheckExpiredLog(count))
+        } catch (t: Throwable) {
+            monitor.recordError(t)
+        }
     }
 }

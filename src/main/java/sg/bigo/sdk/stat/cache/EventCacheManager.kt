@@ -1,5 +1,6 @@
 package sg.bigo.sdk.stat.cache
 
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import sg.bigo.sdk.stat.config.Config
 
 class EventCacheManager(config: Config, val database: CacheDatabase?) {
@@ -10,4 +11,33 @@ class EventCacheManager(config: Config, val database: CacheDatabase?) {
      * Created on first access of value. It holds null when no database was given.
      */
     val mEventCacheDao = lazy { database?.eventCacheDao() }
+
+    fun add(events: List<EventCache>): Boolean {
+        val dao = mEventCacheDao.value ?: return false
+        return try {
+            dao.insert(*events.toTypedArray())
+            true
+        } catch (t: Throwable) {
+            uuuxi8_2.uukwp4(EventCacheAddErrorLog(events, t))
+            false
+        }
+    }
+
+    fun getEvents(packType: String): List<EventCache> {
+        val dao = mEventCacheDao.value ?: return emptyList()
+        return try {
+            dao.getTopEventCaches(appKey, processName, packType)
+        } catch (t: Throwable) {
+            emptyList()
+        }
+    }
+
+    fun deleteList(events: List<EventCache>) {
+        val dao = mEventCacheDao.value ?: return
+        try {
+            dao.delete(*events.toTypedArray())
+        } catch (t: Throwable) {
+            uuuxi8_2.uukwp4(EventCacheDeleteListErrorLog(events, t))
+        }
+    }
 }

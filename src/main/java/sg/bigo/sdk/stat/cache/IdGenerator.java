@@ -30,4 +30,9 @@ public final class IdGenerator {
             atomicLong.set(-2147483648L | currentTimeMillis);
         }
     }
+
+    /** The next sequence number after the clock seed. */
+    public long next() {
+        return ((AtomicLong) sequence).incrementAndGet();
+    }
 }

@@ -42,7 +42,7 @@ class PrefsDataCacheManager(
                     // unmarshall leaves the position at the end, so it must be rewound before
                     // reading.
                     p.setDataPosition(0)
-                    DataCache.ParcelReader.readFromParcel(p)
+                    DataCache.ParcelReader.createFromParcel(p)
                 }
                 caches.add(cache)
             }
@@ -65,7 +65,7 @@ class PrefsDataCacheManager(
                 val cache = Parcel.obtain().let { p ->
                     p.unmarshall(bytes, 0, bytes.size)
                     p.setDataPosition(0)
-                    DataCache.ParcelReader.readFromParcel(p)
+                    DataCache.ParcelReader.createFromParcel(p)
                 }
                 caches.add(cache)
             }
@@ -76,6 +76,38 @@ class PrefsDataCacheManager(
         } catch (e: Exception) {
             uuuxi8_2.uukwp4(PrefsDataCacheGetAllPriorityCacheErrorLog(e))
             return emptyList()
+        }
+    }
+
+    fun getAllCount(): Int = try {
+        prefs.all.size
+    } catch (e: Exception) {
+        uuuxi8_2.uukwp4(PrefsDataCacheGetAllCountErrorLog(e))
+        0
+    }
+
+    /** Rewrites the stored entry of [cache] under its unique id. */
+    fun update(cache: DataCache) {
+        try {
+            val p = Parcel.obtain()
+            p.setDataPosition(0)
+            cache.writeToParcel(p, 0)
+            val bytes = p.marshall()
+            p.recycle()
+            prefs.edit().putString(cache.uniqueId(), Base64.encodeToString(bytes, 0)).apply()
+            uuuxi8_2.uusk0d(PrefsDataCacheUpdateLog(cache))
+        } catch (t: Throwable) {
+            monitor.recordError(t)
+            uuuxi8_2.uukwp4(PrefsDataCacheUpdateErrorLog(cache, t))
+        }
+    }
+
+    fun delete(cache: DataCache) {
+        try {
+            prefs.edit().remove(cache.uniqueId()).apply()
+            counts.remove(cache.uniqueId())
+        } catch (e: Exception) {
+            uuuxi8_2.uukwp4(PrefsDataCacheDeleteErrorLog(cache, e))
         }
     }
 }

@@ -13,11 +13,11 @@ import sg.bigo.sdk.stat.packer.DataPacker
 class EventCreator internal constructor(
         private val config: Config,
         private val session: Session) {
-    fun packCommonEvent(context: Context, packer: DataPacker, commonEvent: CommonEvent, mExtraInfoMap: Map<String, String>): ByteArray? {
+    fun packCommonEvent(context: Context, packer: DataPacker, commonEvent: CommonEvent, mExtraInfoMap: Map<String, String>): ByteArray {
         return packer.packCommonEvent(context, config, session, commonEvent, mExtraInfoMap)
     }
 
-    fun packEvent(packer: DataPacker, event: Event): ByteArray? {
+    fun packEvent(packer: DataPacker, event: Event): ByteArray {
         return packer.packEvent(event)
     }
 }

@@ -29,6 +29,9 @@ object DataPackHelper {
     private var screenResolutionCache = ""
     private var versionCodeCache = 0
 
+    /** The app's version name, read once by the first install report. */
+    var versionName: String = ""
+
     internal var hdidTime: Long = 0
 
     private var localeTime: Long = 0

@@ -100,7 +100,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
         }
     }
 
-    fun send(dataCacheList: MutableList<DataCache>, receiver: SendCallback?) {
+    fun send(dataCacheList: List<DataCache>, receiver: SendCallback?) {
         for (dataCache in dataCacheList) {
             val sender: Sender? = senders.stream()
                 .filter { sender: Sender? ->
@@ -165,7 +165,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
 
     fun refreshDataCache(priority: Int) {
         scheduler.post {
-            val toSend = cacheManager!!.dataCacheList.toMutableList()
+            val toSend = cacheManager!!.getDataCacheList().toMutableList()
             val now = System.currentTimeMillis()
             // base timeout depends on the requested priority, then is scaled per cache priority
             val timeout: Long = when {
@@ -189,11 +189,11 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 // a lower one after 5000 ms. At priority 0 the same three wait 180000, 90000 and
                 // 30000 ms.
                 val actualTimeout: Long = when {
-                    dataCache.getPriority() >= 100 -> {
+                    dataCache.priority >= 100 -> {
                         timeout * 6
                     }
 
-                    dataCache.getPriority() < 100 && dataCache.getPriority() >= 50 -> {
+                    dataCache.priority < 100 && dataCache.priority >= 50 -> {
                         timeout * 3
                     }
 
@@ -204,7 +204,7 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 // The age is measured from the last update time, not from when sending started.
                 // Expired caches are marked state 2, and each sender is asked to cancel only those
                 // of its own type.
-                if (now - dataCache.getUpdatedTs() >= actualTimeout) {
+                if (now - dataCache.updatedTs >= actualTimeout) {
                     expiredList.add(dataCache)
                 }
             }
@@ -269,10 +269,10 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 var count: Int
                 if (dataCache.cacheType == 1) {
                     count =
-                        cacheManager.prefsDataCacheManager.getCounts()[dataCache.uniqueId()] ?: 0
+                        cacheManager.prefsDataCacheManager.counts[dataCache.uniqueId()] ?: 0
                 } else {
                     count =
-                        cacheManager.getDataCacheManager().getUniqueIdCounts()[dataCache.uniqueId()] ?: 0
+                        cacheManager.getDataCacheManager().uniqueIdCounts[dataCache.uniqueId()] ?: 0
                 }
                 // Caches whose unique id already has 5 or more entries are left out of the batch.
                 // Type 1 counts come from prefs, others from the database, and an absent id counts

@@ -2,6 +2,7 @@ package sg.bigo.sdk.stat.sender;
 
 import android.util.SparseArray;
 
+import java.util.List;
 import java.util.Set;
 
 import sg.bigo.sdk.stat.cache.DataCache;
@@ -18,4 +19,7 @@ public interface Sender {
     boolean sendEnabled(int step, SparseArray<Set<String>> configs, int uri, String eventId);
 
     void send(Config config, DataCache dataCache, SendCallback callback);
+
+    /** Drops the given caches of this sender's type that are still being sent. */
+    void cancel(List<DataCache> caches);
 }

@@ -31,7 +31,7 @@ import appinfo.AppInfo
 import crashreport.upload.TransportProvider
 import logmessage.MessageSupplier
 import app.pref.AppSettingsHolder
-import sg.bigo.log.Logger
+import statlog.Logger
 import app.protocol.undercover.HelloRoomInfo
 
 import cn.zennolia.uu.R
@@ -409,3 +409,14 @@ class uuuxi8_2 : uuwao9, TransportProvider {
         }
     }
 }
+
+/** The stat SDK's log calls by level: debug, info, warn and error. */
+fun logD(msg: MessageSupplier) = uuuxi8_2.uusk0d(msg)
+
+fun logI(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)
+
+fun logW(msg: MessageSupplier) = uuuxi8_2.uukwp4(msg)
+
+fun logE(msg: MessageSupplier) = uuuxi8_2.uuso1q(msg)
+
+fun logMessage(msg: MessageSupplier) = uuuxi8_2.uufgaw(msg)

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.foundation.text.selection.uuymcj_2
 import androidx.compose.foundation.text.uuqr1u_2
-import prefs.PrefStore
+import preference.PrefStore
 import sg.bigo.sdk.stat.Scheduler
 import sg.bigo.sdk.stat.StrategyManager
 import sg.bigo.sdk.stat.config.Config
@@ -78,7 +78,7 @@ class BasicEventReport internal constructor(
 
             // The value is "1" when a previous version was stored, and "0" otherwise.
             val extraMap = uuymcj_2.uub825("new_install", (if (alreadyInstalled) 1 else 0).toString())
-            mCommonEventReport.reportEvent("010101001", uuqr1u_2.uunnka(extraMap))
+            mCommonEventReport.report("010101001", uuqr1u_2.uunnka(extraMap))
 
             // An unknown version is not persisted, so the next reportInstall reports again.
             if (currentVersionName.isNullOrEmpty() || currentVersionCode < 0) {
@@ -94,7 +94,7 @@ class BasicEventReport internal constructor(
 
     fun reportDau() {
         mScheduler.post {
-            mCommonEventReport.flushPending()
+            mCommonEventReport.flushDeferred()
             val event = DauEvent(mConfig.baseUri.dau)
             mStrategyManager.reportBasicEvent(event, 100)
         }

@@ -17,13 +17,14 @@ import sg.bigo.sdk.stat.packer.DataPacker
 import sg.bigo.sdk.stat.rollout.RollOutManager
 import sg.bigo.sdk.stat.sender.SendCallback
 import sg.bigo.sdk.stat.util.ExtraFields
+import com.yy.sdk.bigostat.v2.HelloCommonEvent
 import tracer.PageTracer
 
 /**
  * 内置通用事件
  */
 internal class CommonEventReport(
-    private val context: Context?,
+    private val context: Context,
     private val config: Config,
     private val session: Session,
     private val scheduler: Scheduler,
@@ -520,7 +521,7 @@ internal class CommonEventReport(
             // 每个分组对每个Sender创建一个CommonEvent，单独打包并发送
             for (sender in config.senders) {
                 val commonEvent = (config.commonEvent
-                    ?: DefaultCommonEvent(config.baseUri.url))
+                    ?: HelloCommonEvent(config.baseUri.url))
                 val commonSendEvents = ArrayList<InnerEvent>()
                 var eventId: String = ""
 

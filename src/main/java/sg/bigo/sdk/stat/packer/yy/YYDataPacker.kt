@@ -20,7 +20,7 @@ class YYDataPacker : DataPacker {
      */
     override fun packCommonEvent(context: Context, config: Config, session: Session, event: CommonEvent, extra: Map<String, String>): ByteArray {
         event.events?.forEach { e ->
-            val eventExtra = EventFillHelper.getEventExtra(e.uri(), e.event_id, config, session, true)
+            val eventExtra = EventFillHelper.getEventExtra(event.uri(), e.event_id, config, session, true)
             e.log_extra.putAll(eventExtra)
         }
         try {
