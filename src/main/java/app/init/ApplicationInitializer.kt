@@ -350,11 +350,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         }
 
         // 监听Lbs绑定手机号广播以及统一登出广播
-        val bindPhoneInAppManager = BindPhoneInAppManager.Holder.instance
+        val bindPhoneInAppManager = BindPhoneInAppManager.InstanceHolder.sInstance
         val bindPhoneFilter = IntentFilter()
         IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.GET_LBS_BIND_PHONE_FLAG")
         IntentFilterHooks.guardAddAction(bindPhoneFilter, "cn.zennolia.uu.action.LOCAL_LOGOUT")
-        BroadcastUtils.registerReceiver(bindPhoneInAppManager.receiver, bindPhoneFilter, null, null)
+        BroadcastUtils.registerReceiver(bindPhoneInAppManager.loginStateReceiver, bindPhoneFilter, null, null)
 
         // 同意隐私政策后才初始化一键登录
         if (PrivacyUtils.isAgreed()) {
@@ -771,7 +771,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val protocolRegistry = LoginProtoStat.instance
         protocolRegistry.callback = NetworkInfoProvider(this)
         protocolRegistry.enabled = true
-        app.registerActivityLifecycleCallbacks(AppStateCallback.callbacks)
+        app.registerActivityLifecycleCallbacks(AppStateCallback.instance)
 
         // 拉取备用地址配置
         BackupUrlManager.context = app

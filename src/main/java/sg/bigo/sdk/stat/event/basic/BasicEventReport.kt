@@ -100,7 +100,7 @@ class BasicEventReport internal constructor(
         }
     }
 
-    fun reportLogin(type: String?) {
+    fun reportLogin(type: String) {
         mScheduler.post {
             val event = LoginEvent(mConfig.baseUri.login, type)
             mStrategyManager.reportBasicEvent(event, 100)
