@@ -1,7 +1,7 @@
 package com.yy.huanju.mbti.proto
 
 import androidx.compose.animation.core.uujrxw_2
-import com.yy.huanju.kotlinex.getSeqId
+import com.yy.huanju.kotlinex.nextSeqId as getSeqId
 import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.mbti_declaration.MbtiDeclaration
 import kotlin.coroutines.suspendCoroutine

@@ -1,7 +1,7 @@
 package com.yy.huanju.mbti.proto
 
 import androidx.compose.animation.core.uuourm_2
-import com.yy.huanju.kotlinex.getSeqId
+import com.yy.huanju.kotlinex.nextColorLong as getSeqId
 import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 import hello.mbti.match.MbtiMatch
 import kotlin.coroutines.suspendCoroutine
