@@ -1,0 +1,8 @@
+package com.yy.huanju.kotlinex
+
+import android.view.View
+
+/** Dims the view to half alpha while it is pressed. */
+fun View.enablePressEffect() {
+    setOnTouchListener(PressAlphaTouchListener())
+}
