@@ -26,7 +26,6 @@ import camera.CameraController
 import app.chatroom.proto.NewUserChannelInfo
 import cn.zennolia.uu.R
 import com.norvora.apm.ComponentMonitor
-import com.app.router.ControllerCreator
 import com.facebook.common.memory.MemoryTrimType
 import com.facebook.common.memory.MemoryTrimmable
 import com.facebook.react.bridge.ReactMarker
@@ -51,15 +50,15 @@ import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.contacts.processor.FriendRequestHelper
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.data.TaskPriority
-import com.yy.huanju.emoji.data.EmojiDataManager
+import com.yy.huanju.emoji.data.EmojiCenter
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
 import com.yy.huanju.feature.sydatec.gamedata.ProfileCacheLoader
 import com.yy.huanju.fgservice.MainTabCfgFetcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
-import com.yy.huanju.humanmachineverify.HumanMachineVerify
-import com.yy.huanju.loginNew.multiaccount.MultiAccountLinkdWatcher
+import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.loginNew.multiaccount.MultiAccountRepository
 import com.yy.huanju.manager.room.RoomTimeoutWatcher
 import com.yy.huanju.manager.room.RoomSessionHelper
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -76,8 +75,7 @@ import com.yy.huanju.relationchain.errorhandler.defaultCancelFollowErrorHandler
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.banner.NewFollowedBannerQueue as FollowBannerManager
 import com.yy.huanju.relationchain.friend.FriendHelper
-import com.yy.huanju.room.interactivegame.InteractiveGameManager
-import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStateController
+import com.yy.huanju.room.interactivegame.InteractiveGameModule
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.specialAttention.SpecialAttentionBannerQueue as SpecialAttentionBannerManager
 import com.yy.huanju.startup.SplashUtil
@@ -164,7 +162,7 @@ import sg.bigo.hello.sessionab.RoomSessionConfigManager
 import sg.bigo.log.TraceLog
 import sg.bigo.log.XLog
 import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
-import sg.bigo.mobile.android.nimbus.RouterConfig
+import sg.bigo.mobile.android.nimbus.UrlRouter
 import sg.bigo.mobile.android.nimbus.stat.WebReporter
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 import sg.bigo.mobile.android.nimbus.utils.NimbusExecutor
@@ -176,7 +174,8 @@ import spi.SpiLoader
 import startup.StartupCallable
 import startupservice.StartupService
 import statemachine.StateMachine
-import steps.StepRecord
+import model.data.ReportData
+import app.tracker.LoginStepTracker
 import storage.PrefsUtil
 import svga.SvgaCacheCleaner
 import app.svga.download.SvgaDownloader
@@ -184,7 +183,6 @@ import svga.SvgaFileLoader
 import svga.SvgaLogger
 import svga.SvgaStatReporter
 import app.svga.download.SvgaDiskCache
-import tracker.StepTrackerFactory
 import urlfilter.UrlWhitelist
 import video.VideoController
 import app.web.JsAccessDenyListener
@@ -275,7 +273,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // continues. WebViewSDK is already configured by this point.
         try {
             val context = AppContext.getContext()
-            val builder = RouterConfig.Builder(context)
+            val builder = UrlRouter.RouterConfig(context)
             builder.initialized = DeviceFlags.enabled
             builder.urlListener = nimbusInitHelper
             LogUtil.nimbusLog = androidx.compose.runtime.composer.linkbuffer.uubvwi()
@@ -300,10 +298,10 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             val executor = AppExecutors.get().backgroundExecutor()
             NimbusExecutor.executor = executor
             val profilePref = settingPrefs.webProfileEnabled
-            builder.debuggable = profilePref.get(profilePref.defaultValue)
-            builder.dragState = androidx.compose.foundation.gestures.uuzb1y_2()
-            val routerConfig = RouterConfig()
-            routerConfig.builder = builder
+            builder.debugEnabled = profilePref.get(profilePref.defaultValue)
+            builder.customDns = androidx.compose.foundation.gestures.uuzb1y_2()
+            val routerConfig = UrlRouter()
+            routerConfig.config = builder
             DefaultNimbusInstance.instance.init(routerConfig)
             NimbusInitHelper.initNimbus(context)
         } catch (e: Throwable) {
@@ -407,29 +405,24 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
 
         // 登录步骤追踪
         val applicationContext = app.applicationContext
-        val stepTracker = StepTrackerFactory.create()
-        stepTracker.name = "login"
-        val trackerExtra = StepTrackerFactory.Extra()
+        val stepTracker = LoginStepTracker.getInstance()
+        stepTracker.trackName = "login"
+        val trackerExtra = LoginStepTracker.LoginExtra()
         stepTracker.extra = trackerExtra
-        stepTracker.record = StepRecord()
-        stepTracker.record.extra = trackerExtra
+        stepTracker.failState = ReportData()
+        stepTracker.failState.payload = trackerExtra
         stepTracker.prefs = PrefsUtil.getPreferences(0, "_step_track.tmp", applicationContext)
-        stepTracker.stepsKey = androidx.compose.ui.graphics.uuso1q.uub825(StringBuilder(), stepTracker.name, "##sp_steps")
-        stepTracker.extraKey = androidx.compose.ui.graphics.uuso1q.uub825(StringBuilder(), stepTracker.name, "##sp_extra")
+        stepTracker.cacheKey = androidx.compose.ui.graphics.uuso1q.uub825(StringBuilder(), stepTracker.trackName, "##sp_steps")
+        stepTracker.extraKey = androidx.compose.ui.graphics.uuso1q.uub825(StringBuilder(), stepTracker.trackName, "##sp_extra")
         // When the REPORTED flag is set, stored steps and extra from the earlier run are removed
         // and the record is reset before anything else uses them.
         if (stepTracker.prefs.getBoolean("REPORTED", false)) {
             AppLog.debug("TAG", "")
             val reportedPrefs = stepTracker.prefs
             if (reportedPrefs != null) {
-                reportedPrefs.edit().remove(stepTracker.stepsKey).remove(stepTracker.extraKey).apply()
+                reportedPrefs.edit().remove(stepTracker.cacheKey).remove(stepTracker.extraKey).apply()
             }
-            val reportedRecord = stepTracker.record
-            reportedRecord.active = false
-            reportedRecord.stepName = ""
-            reportedRecord.stepIndex = 0
-            reportedRecord.stepCount = 0
-            reportedRecord.detail = ""
+            resetStepRecord(stepTracker.failState)
         }
 
         BghAgent.appContext = applicationContext.applicationContext
@@ -444,19 +437,14 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             // Any exception from report() is swallowed. Whatever happens, the stored keys are
             // removed and the record is reset afterwards, so the next launch starts with an empty
             // trace.
-            stepTracker.report()
+            stepTracker.reportPendingSteps()
         } catch (e: Exception) {
         }
         val trackerPrefs = stepTracker.prefs
         if (trackerPrefs != null) {
-            trackerPrefs.edit().remove(stepTracker.stepsKey).remove(stepTracker.extraKey).apply()
+            trackerPrefs.edit().remove(stepTracker.cacheKey).remove(stepTracker.extraKey).apply()
         }
-        val stepRecord = stepTracker.record
-        stepRecord.active = false
-        stepRecord.stepName = ""
-        stepRecord.stepIndex = 0
-        stepRecord.stepCount = 0
-        stepRecord.detail = ""
+        resetStepRecord(stepTracker.failState)
 
         AppLog.info(logTag, "RoomServiceInstance init start")
         // The same RoomServiceConfig instance is handed to the session config manager and, below,
@@ -853,7 +841,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             YYServiceClient.addBindListener(LogUploader.bindListener)
         }
 
-        LinkdClient.getInstance().addListener(MultiAccountLinkdWatcher.listener)
+        LinkdClient.getInstance().addListener(MultiAccountRepository.listener)
         LinkdClient.getInstance().addListener(KickOffWatcher.listener)
         (SpiLoader.load(DeferredModule::class.java) as DeferredModule).init()
         AppExecutors.get()
@@ -913,7 +901,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             }
         }
 
-        EmojiDataManager.loader = androidx.compose.animation.core.uue7nb_2()
+        EmojiCenter.emojiProvider = androidx.compose.animation.core.uue7nb_2()
         // These are initialised only after privacy consent. Before consent, the permission flag is
         // not set to true by this code.
         if (PrivacyUtils.isAgreed()) {
@@ -923,22 +911,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         AppExecutors.get().execute(backgroundType, androidx.activity.uuox1i_2(this, 8))
         // This is scheduled 10,000 ms (10 s) after this point, on the background executor.
         AppExecutors.get().schedule(backgroundType, 10000L, MoreFuncTask(2))
-        HumanMachineVerify.businessType = 129
+        VerifyHelper.verifyMode = 129
         SimpleBaseActivity.observerCreator.add(androidx.compose.foundation.text.uurr90_2(5))
         (SpiLoader.load(StartupService::class.java) as StartupService).init()
 
-        // The initialized flag ensures the digit-bomb creator is registered once. The put is done
-        // under the registry's lock.
-        if (!InteractiveGameManager.initialized) {
-            AppLog.info("InteractiveGameModule", "initialize")
-            InteractiveGameManager.initialized = true
-            val registry = InteractiveGameManager.getRegistry()
-            val digitBombKey = DigitBombStateController.Key
-            val controllerCreator = ControllerCreator(6)
-            synchronized(registry) {
-                registry.factories.put(digitBombKey, controllerCreator)
-            }
-        }
+        InteractiveGameModule.init()
 
         // Each Lazy is forced now, so the handlers exist before the helpers use them.
         val followErrorHandler = defaultAddFollowErrorHandler
@@ -1054,5 +1031,13 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
             TaskType.BACKGROUND,
             androidx.camera.core.impl.uuy846_2(base, 6)
         )
+    }
+
+    private fun resetStepRecord(record: ReportData<*>) {
+        record.enabled = false
+        record.name = ""
+        record.sequence = 0
+        record.priority = 0
+        record.tag = ""
     }
 }

@@ -67,7 +67,7 @@ public abstract class StepTracker<T extends JsonRecord> {
         hashMap.put("fail_step", reportData.name);
         hashMap.put("fail_desc", reportData.tag);
         hashMap.put("fail_hosts", "");
-        LoginStepTracker.LoginExtra payload = reportData.payload;
+        JsonRecord payload = reportData.payload;
         if (payload != null) {
             hashMap.putAll(payload.toMap());
         }

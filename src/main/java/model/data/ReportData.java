@@ -12,4 +12,5 @@ public final class ReportData<T extends JsonRecord> {
     public int priority;
     public boolean enabled;
     public int sequence;
+    public T payload;
 }

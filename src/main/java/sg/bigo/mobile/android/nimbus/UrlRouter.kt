@@ -163,14 +163,16 @@ class UrlRouter {
         /** blocked host parts */
         val blockedHosts = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
+        var urlListener: NimbusListener? = null
+
         /** default is noop listener */
-        var listener: Logger2 = NoOpLogger
+        var listener: Logger2 = NoOpLogger.INSTANCE
 
         val interceptors = CopyOnWriteArrayList<JsMethodHandler>()
         val handlers = CopyOnWriteArrayList<BaseJsModule>()
 
         val allowedSchemes = CopyOnWriteArrayList<String>()
 
-        val defaultHosts: List<String> = ResourceExtensions
+        val defaultHosts: List<String> = ResourceExtensions.extensions
     }
 }
