@@ -777,7 +777,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         CookieSyncHolder.syncer = androidx.activity.uuk826_2()
 
         // 记录是否首次启动以及首次启动时间
-        val launchPrefs = AppPrefs.launch
+        val launchPrefs = AppPrefs.appStatus
         val preferences = launchPrefs.getPreferences()
         if (preferences != null) {
             // This records the first-launch flag. A missing key is written as true; a stored true
@@ -788,7 +788,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
                 androidx.compose.animation.uulvup_2.uub825(preferences, "key_is_user_first_launch_app", false)
             }
         }
-        val firstLaunchTime = launchPrefs.firstLaunchTime
+        val firstLaunchTime = launchPrefs.firstAppLaunchTime
         // The first launch time is written only while it is still 0, so it keeps the earliest
         // recorded time.
         if (firstLaunchTime.get().toLong() == 0L) {
@@ -857,7 +857,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         LinkdManager.addConnectionListener(linkdReconnectMonitor)
 
         // 预加载闪屏
-        val splashPref = uploadSettingPrefs.preloadSplash
+        val splashPref = uploadSettingPrefs.hasNativeSplashInfo
         // The preload is submitted only when the preference is true. Its future is kept on
         // SplashUtil.
         if (splashPref.get(splashPref.defaultValue)) {
