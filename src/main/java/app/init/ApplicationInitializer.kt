@@ -926,11 +926,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
 
         val rechargeNotificationHandler = WalletManager.Holder.instance.rechargeNotificationHandler
         IpcBridge.getInstance()
-        IpcBridge.registerPush(rechargeNotificationHandler.pushCallback)
+        IpcBridge.registerPush(rechargeNotificationHandler.listener)
 
         // PAG 磁盘缓存上限（MB）
         try {
-            val pagCachePref = uploadSettingPrefs.pagDiskCacheSize
+            val pagCachePref = uploadSettingPrefs.pagImageViewMaxDiskSizeMb
             // The value is taken as megabytes and multiplied by 1048576. For example, 50 gives
             // 52,428,800 bytes. Any exception is logged, and the disk size is not set by this
             // call.
