@@ -1,11 +1,15 @@
 package androidx.core.os;
 
+import android.util.Log;
+
+import app.callback7.ValueConsumer;
 import app.util3.AppContext;
 
 /**
- * Shared helpers: a flag read from the app's preferences and a builder for log texts.
+ * Shared helpers: a flag read from the app's preferences and a builder for log texts. An instance
+ * is the error end of a background splash task: it logs what failed.
  */
-public class uuzuo6_2 {
+public class uuzuo6_2 implements ValueConsumer<Throwable> {
 
     /** The flag {@code key} of the preferences file {@code name}, or {@code def} when unset. */
     public static boolean uuxdfg(String name, String key, boolean def, int mode) {
@@ -18,5 +22,10 @@ public class uuzuo6_2 {
         sb.append(value);
         sb.append(next);
         return sb;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        Log.e("SplashUtil", "splash task failed", error);
     }
 }
