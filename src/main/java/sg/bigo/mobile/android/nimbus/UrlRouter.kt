@@ -173,6 +173,7 @@ class UrlRouter {
 
         val allowedSchemes = CopyOnWriteArrayList<String>()
 
-        val defaultHosts: List<String> = ResourceExtensions.extensions
+        /** hosts loaded from the network in strict mode; nothing in the tree sets them */
+        val defaultHosts: List<String> = emptyList()
     }
 }
