@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import provider.Providers
 import app.util3.MainThread2
 import app.util3.ToastTask
 
@@ -21,7 +20,7 @@ import app.util3.ToastTask
  * Builds a different object for each selector value; any selector outside 0 to 5 yields a
  * serializer for a list of Int.
  */
-class SwitchedProvider(@JvmField val selector: Int) : Providers {
+class SwitchedProvider(@JvmField val selector: Int) : () -> Any {
     override fun invoke(): Any = when (selector) {
         0 -> {
             // Throws if the service provider has not been initialized yet
@@ -33,7 +32,7 @@ class SwitchedProvider(@JvmField val selector: Int) : Providers {
         1 -> CoroutineScope(AppDispatchers.dispatcher().plus(SupervisorJob()))
         2 -> {
             // Only the room owner sees the load-failure toast; everyone else gets just Unit.
-            if (ConfigHelper.getMyUid() == RoomTagHelper2.getOwnerUid()) {
+            if (ConfigHelper.getMyUid() == RoomTagHelper2.getOwnerUid().intValue) {
                 MainThread2.post(ToastTask(R.string.room_dyna_bg_load_failed, 0))
             }
             Unit

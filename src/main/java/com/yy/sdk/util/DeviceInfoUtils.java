@@ -134,7 +134,12 @@ public final class DeviceInfoUtils {
             // Importance and trim level are added only when a running process with the same name,
             // ignoring case, is found. Only the first match is used.
             if (!TextUtils.isEmpty(processName)) {
-                List<ActivityManager.RunningAppProcessInfo> procList = ActivityManagerHooks.getRunningAppProcesses(am);
+                List<ActivityManager.RunningAppProcessInfo> procList;
+                try {
+                    procList = ActivityManagerHooks.getRunningAppProcesses(am);
+                } catch (IllegalAccessException e) {
+                    procList = null;
+                }
                 if (procList != null) {
                     for (ActivityManager.RunningAppProcessInfo processInfo : procList) {
                         if (processInfo != null && processName.equalsIgnoreCase(processInfo.processName)) {
@@ -239,10 +244,10 @@ public final class DeviceInfoUtils {
     public static String getPhoneDeviceId(Context context) {
         String imei;
         TelephonyManager telephonyMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        if (telephonyMgr == null || telephonyMgr.getPhoneType() == 4) {
+        try {
+            imei = telephonyMgr == null || telephonyMgr.getPhoneType() == 4 ? "" : TelephonyHooks.guardNetworkCountryIso(telephonyMgr);
+        } catch (IllegalAccessException e) {
             imei = "";
-        } else {
-            imei = TelephonyHooks.guardNetworkCountryIso(telephonyMgr);
         }
         return imei;
     }

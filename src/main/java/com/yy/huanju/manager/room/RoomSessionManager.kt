@@ -454,8 +454,8 @@ class RoomSessionManager(
             androidx.camera.camera2.internal.compat.uulvup_2(8)
         )
 
-        // Room ids held for relationship invites are cleared before modules reset.
-        RelationshipInvitationManager.clearRoomIds()
+        // The in-room relationship invitation flag is cleared before modules reset.
+        RelationshipInvitationManager.resetRelationshipInvitationInRoomFlow()
         this.roomReady = false
         this.conflictChecked = false
         // The room info gateway is reset before modules and managers are told.
