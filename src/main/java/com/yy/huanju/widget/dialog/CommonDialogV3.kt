@@ -778,8 +778,8 @@ class CommonDialogV3 : SafeDialogFragment() {
         }
 
         /**
-         * Resumes with Result.success(true) for the positive button, and with
-         * Result.success(false) for the negative button or any other close. The builder's
+         * Resumes with true for the positive button, and with
+         * false for the negative button or any other close. The builder's
          * onPositive, onNegative and onDismiss are replaced by wrappers that stay after this call
          * returns. The original callbacks still run after the result is set.
          */
@@ -788,14 +788,14 @@ class CommonDialogV3 : SafeDialogFragment() {
             // A positive click resumes first. The dismiss that follows then finds the continuation
             // inactive and skips its own resume, so true is kept.
             onPositive = {
-                continuation.resume(Result.success(true)) {}
+                continuation.resume(true) {}
                 oldPositive?.let{
                     (it::invoke)()
                 }
             }
             val oldNegative = onNegative
             onNegative = {
-                continuation.resume(Result.success(false)) {}
+                continuation.resume(false) {}
                 oldNegative?.let{
                     it::invoke.invoke()
                 }
@@ -806,7 +806,7 @@ class CommonDialogV3 : SafeDialogFragment() {
             onDismiss = {
                 // 防止重复调用
                 if (continuation.isActive) {
-                    continuation.resume(Result.success(false)) {}
+                    continuation.resume(false) {}
                 }
                 oldDismiss?.let{
                     (it::invoke)()

@@ -79,7 +79,7 @@ public class LbsManager implements ProtocolSender, NetworkStateListener {
     }
 
     public final boolean isLinkReady() {
-        return this.connection.linkState.isReady();
+        return this.connection.isConnected();
     }
 
     public final void postOperation(LbsOperation lbsOperation) {
