@@ -35,6 +35,7 @@ public final class SessionStat implements Marshallable {
     public String ipAddress;
 
     public long startTime = -1L;
+    public long startRealtime;
     public int retryLimit = -1;
 
     public final Object lock = new Object();

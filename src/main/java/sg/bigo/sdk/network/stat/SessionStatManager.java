@@ -214,7 +214,7 @@ public final class SessionStatManager {
         // gives back.
         stat.autoIncId = (short) sessionSeq.incrementAndGet();
         stat.netName = describeNetwork(context);
-        stat.ts = stat.startTime;
+        stat.ts = (int) stat.startTime;
         long bgTime = backgroundTime;
         // Same gap rule as the end task; backgroundTime is cleared so the gap is counted once.
         if (bgTime > 0L && resumeTime > bgTime) {
@@ -354,7 +354,7 @@ public final class SessionStatManager {
         item.putExtra("httpMode", String.valueOf(httpMode));
         // An unresolved address has no InetAddress, so ip and port stay unset.
         if (address != null && address.getAddress() != null && address.getAddress().getAddress() != null) {
-            item.ip = IpFormatter.toIpString(address.getAddress().getAddress());
+            item.ip = IpFormatter.toIpInt(address.getAddress().getAddress());
             // Stored as a short, so ports above 32767 read negative, e.g. 50000 becomes -15536.
             item.port = (short) address.getPort();
         }
