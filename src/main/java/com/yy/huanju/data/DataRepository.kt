@@ -59,8 +59,8 @@ abstract class DataRepository<K : Any, T : Request<*>>(
                     ?: return@async section to emptyMap<K, Any?>()
                 val map = repo.fetchInBatches(
                     keySet,
-                    refreshImmediately = forceUpdate,
-                    cacheDataValidTime = cacheDataValidTime,
+                    forceUpdate = forceUpdate,
+                    timeout = cacheDataValidTime,
                 )
                 return@async section to map
             }
@@ -84,7 +84,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
     @Suppress("UNCHECKED_CAST")
     suspend fun updateSection(key: Any, type: Request<*>, data: Any) {
         check(ThreadUtils.isMainThread())
-        val repo = repos[type as T] as? DataSectionRepo<Any, *> ?: return
+        val repo = repos[type as T] as? DataSectionRepo<Any, Any?> ?: return
         repo.updateCache(
             mapOf(
                 key to data,
@@ -95,7 +95,7 @@ abstract class DataRepository<K : Any, T : Request<*>>(
     @Suppress("UNCHECKED_CAST")
     suspend fun updateRoomHotData(data: LinkedHashMap<Any, Any>) {
         check(ThreadUtils.isMainThread())
-        (repos[RoomHotSection.INSTANCE as T] as? DataSectionRepo<Any, *>)?.updateCache(data)
+        (repos[RoomHotSection.INSTANCE as T] as? DataSectionRepo<Any, Any?>)?.updateCache(data)
     }
 
     fun updateDataSync(key: Any, dataSections: Request<*>, data: Any) {

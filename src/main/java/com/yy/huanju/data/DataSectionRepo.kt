@@ -6,6 +6,9 @@ import com.yy.huanju.user.fanscount.UserFansCountLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -158,6 +161,25 @@ abstract class DataSectionRepo<K, D> (
                 null
             }
         }.toMap()
+    }
+
+    /**
+     * Emits the cached data of [keys], then what [refreshStrategy] fetches, then every later
+     * cache change of these keys.
+     */
+    fun observeData(keys: Set<K>, refreshStrategy: RefreshStrategy): Flow<Map<K, D?>> = callbackFlow {
+        val callback = object : BatchDataCallback<K, D>() {
+            override fun onDataLoaded(map: Map<K, out D>) {
+                val changed = map.filterKeys { it in keys }
+                if (changed.isNotEmpty()) trySend(changed)
+            }
+        }
+        observers += callback
+        send(getCachedData(keys, 0L))
+        if (refreshStrategy != RefreshStrategy.REFRESH_NONE) {
+            send(fetchInBatches(keys, refreshStrategy == RefreshStrategy.REFRESH_ALL, 0L))
+        }
+        awaitClose { observers -= callback }
     }
 
     private suspend fun fetchFromCache(key: K, timeout: Long): D? {

@@ -37,6 +37,10 @@ import com.yy.huanju.emotion.timeline.TimelineEmotionBean
 import com.yy.huanju.util.LogUtil
 import databinding.ChatMsgItemBinding
 import sg.bigo.kt.view.setMargin
+import app.pref.AppSettingsHolder
+
+private val ChatRoomTxtMsgItem.isSelf: Boolean
+    get() = AppSettingsHolder.isSelf(uid)
 
 class ChatRoomMsgUtils {
     companion object {
