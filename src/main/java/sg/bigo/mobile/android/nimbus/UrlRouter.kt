@@ -163,14 +163,17 @@ class UrlRouter {
         /** blocked host parts */
         val blockedHosts = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
+        var urlListener: NimbusListener? = null
+
         /** default is noop listener */
-        var listener: Logger2 = NoOpLogger
+        var listener: Logger2 = NoOpLogger.INSTANCE
 
         val interceptors = CopyOnWriteArrayList<JsMethodHandler>()
         val handlers = CopyOnWriteArrayList<BaseJsModule>()
 
         val allowedSchemes = CopyOnWriteArrayList<String>()
 
-        val defaultHosts: List<String> = ResourceExtensions
+        /** hosts loaded from the network in strict mode; nothing in the tree sets them */
+        val defaultHosts: List<String> = emptyList()
     }
 }
