@@ -6,8 +6,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
 import app.util3.AppContext
-import callbacks.Callback
-import functions.Mapper
+import rxlegacy.Action as Callback
+import rxlegacy.Mapper
 import com.xiaomi.push.uubs54_2
 import com.yy.huanju.commonModel.bbst.CommonModelManager
 import com.yy.huanju.im.MessageManagerHolder
@@ -110,12 +110,12 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
 
         @JvmStatic
         fun arrayListOf(vararg os: Any?): ArrayList<Any?> {
-            return if (os.isEmpty()) ArrayList() else ArrayList(kotlin.collections.uujj48_2(os, true))
+            return if (os.isEmpty()) ArrayList() else ArrayList(os.asList())
         }
 
         @JvmStatic
         fun mutableListOf(vararg elements: Any?): ArrayList<Any?> {
-            return if (elements.isEmpty()) ArrayList() else ArrayList(kotlin.collections.uujj48_2(elements, true))
+            return if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
         }
 
         @JvmStatic
@@ -324,29 +324,29 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
                         }
                         runStart = runEnd + 2
                     }
-                    val buffer = okio.uub825_2()
+                    val buffer = okio.Buffer()
                     var i: Int = 0
                     while (i < bytes.size) {
                         if (i == longestRunOffset) {
-                            buffer.uucgjm(
+                            buffer.writeByte(
                                 58
                             )
                             i += longestRunLength
                             // A zero run that reaches the end of the address needs a second
                             // separator.
                             if (i == 16) {
-                                buffer.uucgjm(
+                                buffer.writeByte(
                                     58
                                 )
                             }
                         } else {
                             if (i > 0) {
-                                buffer.uucgjm(
+                                buffer.writeByte(
                                     58
                                 )
                             }
-                            buffer.uubg1m(
-                                (bytes[i].toInt() and 0xff) shl 8 or (bytes[i + 1].toInt() and 0xff)
+                            buffer.writeHexadecimalUnsignedLong(
+                                ((bytes[i].toInt() and 0xff) shl 8 or (bytes[i + 1].toInt() and 0xff)).toLong()
                             )
                             i += 2
                         }

@@ -50,6 +50,11 @@ class uut5dp {
         @JvmStatic
         fun uuso1q(a: String?, b: String?): Int = compareValues(a, b)
 
+        /** Compares two values of one comparable type, a null before any value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun uuso1q(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
         /** Adds subscription to container; a container already disposed disposes it at once. */
         @JvmStatic
         fun uusk0d(subscription: Subscription, container: CompositeDisposable) {
