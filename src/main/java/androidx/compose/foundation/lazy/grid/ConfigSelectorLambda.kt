@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.grid
 
 import android.graphics.drawable.GradientDrawable
 import androidx.compose.animation.core.ResourceHelper
-import shape.ShapeDrawables
+import app.shape.BackgroundStyle
 import app.ui.click.IconStyle
 import cn.zennolia.uu.R
 import com.google.common.collect.AppUtilsKt
@@ -27,7 +27,7 @@ class ConfigSelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
                 return config.enableSlideRoom()
             }
             2 -> {
-                val style = it as ShapeDrawables.BackgroundStyle
+                val style = it as BackgroundStyle
                 // Case 2 edits the given style in place and returns Unit. Case 3 does the same,
                 // setting a left-to-right gradient.
                 style.cornerRadius = AppUtilsKt.toRoundedInt(16);
@@ -35,7 +35,7 @@ class ConfigSelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val style = it as ShapeDrawables.BackgroundStyle
+                val style = it as BackgroundStyle
                 style.cornerRadius = AppUtilsKt.toRoundedInt(10);
                 style.startColor = ResourceHelper.getColorOrFallback(R.color.color_purple5);
                 style.endColor = ResourceHelper.halveAlpha(ResourceHelper.getColorOrFallback(R.color.color_purple6));
