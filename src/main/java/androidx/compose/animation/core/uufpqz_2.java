@@ -31,7 +31,7 @@ import dimen.DimenUtils;
 import app.text.clipboard.ThrowHelpers;
 import providers.Provider2;
 import shape.CornerRadii;
-import shape.Fill;
+import app.shape.BackgroundFill;
 import shape.ShapeDrawables;
 import app.ui.click.TextViewExtKt;
 
@@ -121,14 +121,14 @@ public final class uufpqz_2 implements Provider2 {
                         view.setCompoundDrawablePadding(DimenUtils.dpToPx(padding));
                         TextViewExtKt.configure(view, new androidx.compose.ui.text.uul44z_2(1));
                         view.setPadding(DimenUtils.dpToPx(padding), 0, DimenUtils.dpToPx(padding), 0);
-                        Fill.Solid fill;
+                        BackgroundFill.SolidFill fill;
                         // If the colour string fails to parse, the fill becomes colour 0, fully
                         // transparent.
                         try {
                             int parseColor = Color.parseColor("#0FFFFFFF");
-                            fill = new Fill.Solid(parseColor);
+                            fill = new BackgroundFill.SolidFill(parseColor);
                         } catch (IllegalArgumentException e) {
-                            fill = new Fill.Solid(0);
+                            fill = new BackgroundFill.SolidFill(0);
                         }
                         // A 100dp radius on every corner rounds the ends of a short label fully.
                         float radius = DimenUtils.dpToPx(100);
