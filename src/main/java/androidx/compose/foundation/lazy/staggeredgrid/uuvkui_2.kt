@@ -1,14 +1,14 @@
 package androidx.compose.foundation.lazy.staggeredgrid
 
 import android.graphics.drawable.GradientDrawable
-import background.SimpleBgConfig
+import app.shape.BackgroundStyle as SimpleBgConfig
 import cn.zennolia.uu.R
 import com.yy.huanju.kotlinex.StringExtensions
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameUIState
 import com.yy.huanju.util.LogUtils
 import com.yy.sdk.http.UrlParser
-import holder.IntHolder
+import widget.IntHolder
 import java.util.HashMap
 
 /**
