@@ -231,6 +231,9 @@ fun getColorOrFallback(@ColorRes resId: Int): Int {
     }
 }
 
+/** The colour of this colour resource id, read as [getColorOrFallback] reads it. */
+fun @receiver:ColorRes Int.getColor(): Int = getColorOrFallback(this)
+
 /**
  * Parses an optional C, an optional second C and an optional "(hash)", then letter sections such
  * as "N(...)" or "P(...)", then parameters up to ':', then the name up to '#', then the key. The
