@@ -9,7 +9,7 @@ import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowBase
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowManager
 import floatclick.Provider2
-import futures.ResultCallback
+import androidx.camera.core.impl.utils.futures.FutureCallback as ResultCallback
 import gameview.Callback
 import tech.renlefen.gip.core.view.SudGameViewLifecycleListener
 import tech.renlefen.logger.LogUtils
@@ -53,10 +53,10 @@ class uur7ip_2(@JvmField var wrapped: Any?) : ResultCallback<Void?>, FloatWindow
      * undo.
      */
     override fun onFailure(t: Throwable) {
-        Logger.uusk0d("ProcessingCaptureSession", "open session failed ", t)
+        Logger.e("ProcessingCaptureSession", "open session failed ", t)
         val session = wrapped as ProcessingCaptureSession
         session.close()
-        session.release()
+        session.release(false)
     }
 
     override fun setVisible(visible: Boolean) {
@@ -95,7 +95,7 @@ class uur7ip_2(@JvmField var wrapped: Any?) : ResultCallback<Void?>, FloatWindow
             // wrapped is null, the result is false and no check is made.
             Build.VERSION.SDK_INT < 28 || uukwp4_2.uum2i6(cameraCharacteristicsCompat, 5) != 5
         } ?: false
-        Logger.uuzuo6("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $shouldUseFlashModeTorch")
+        Logger.d("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $shouldUseFlashModeTorch")
         return shouldUseFlashModeTorch
     }
 

@@ -60,7 +60,7 @@ class uuv3fn_2(@JvmField val mode: Int, @JvmField val target: Any?, @JvmField va
                     // The input image is closed here only on failure. The success path leaves it
                     // open.
                     input.getImage().close()
-                    Logger.uusk0d("ProcessingNode", "process postview input packet failed.", e)
+                    Logger.e("ProcessingNode", "process postview input packet failed.", e)
                 }
             }
         }
