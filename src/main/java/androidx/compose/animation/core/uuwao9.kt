@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.contactinfo.display.activity.binder.UuContactInfoUserViewComponent
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
-import app.musiclist.MusicInfo
+import musiclist.MusicInfoDo as MusicInfo
 import app.shape.BackgroundStyle
 import androidx.sqlite.SQLiteConnection
 import app.ui.click.IconStyle
