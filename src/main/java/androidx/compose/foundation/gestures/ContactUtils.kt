@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures
 
-import action.ValueAction
+import rxlegacy.Action as ValueAction
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.foundation.layout.uuf0z1_2
@@ -19,7 +19,7 @@ import com.yy.huanju.webcomponent.WebBigoComponentActivity
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import com.yy.sdk.protocol.gift.UserEnterInfo
 import com.yy.sdk.protocol.userinfo.AppUserInfoMap
-import density.DensityUtils
+import androidx.compose.ui.graphics.GraphicsUtils as DensityUtils
 import io.download.AppConfig
 import errorreport.ErrorReporter
 import hello.room_management.HelloRoomManagement
