@@ -29,7 +29,7 @@ import com.yy.huanju.galbeza.home.card.CardState
 import com.yy.huanju.galbeza.home.card.GalbeZaCardComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import modifiernode.ToggleNode
-import androidx.compose.foundation.layout.ViewVisibility
+import androidx.compose.foundation.layout.LayoutUtils
 
 /**
  * Dispatches on uufgaw. uut5dp is the captured receiver, and each branch casts it to its own type,
@@ -93,7 +93,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             10 -> { ((uut5dp as LoveOwnerHeartNumDecoration).heartNumViewLazy as Lazy<*>).run { 
                     // Reading value forces the Lazy in both branches, so hiding also creates the
                     // TextView.
-                    if (p1 as Boolean) ViewVisibility.setVisibility(0, value as TextView) else uuf0z1_2.uum2i6(value as TextView)
+                    if (p1 as Boolean) LayoutUtils.showView(value as TextView) else uuf0z1_2.uum2i6(value as TextView)
                 }
                 Unit
             }
