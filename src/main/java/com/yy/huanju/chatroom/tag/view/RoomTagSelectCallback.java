@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.uux2p6_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.paging.uuzuo6_2;
 
-import action.ValueAction;
+import rxlegacy.Action;
 import app.callback7.ValueConsumer;
 import app.camerax.ConfigCompleterHolder;
 
@@ -13,7 +13,7 @@ import app.camerax.ConfigCompleterHolder;
  * Each interface method casts target to its own type, so an instance works only through the
  * interface matching the target it was built with; any other call throws ClassCastException.
  */
-public final class RoomTagSelectCallback implements ValueConsumer, ValueAction, CallbackToFutureAdapter.Resolver {
+public final class RoomTagSelectCallback implements ValueConsumer, Action, CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object target;
 
