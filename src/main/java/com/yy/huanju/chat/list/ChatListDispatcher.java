@@ -33,14 +33,14 @@ import common.CommonModelC;
 
 import settings.BitSetting;
 
-import callbacks.Callback;
+import rxlegacy.Action;
 
 /**
  * Shared dispatcher for many callback interfaces. Each method casts target to the type that
  * callback expects, so an instance must be registered only where its target matches, or a
  * ClassCastException follows.
  */
-public final class ChatListDispatcher implements OnLoadMoreListener, BaseQuickAdapter.OnItemClickListener, OnRefreshListener, Callback, BitSetting.Listener, CustomInterface {
+public final class ChatListDispatcher implements OnLoadMoreListener, BaseQuickAdapter.OnItemClickListener, OnRefreshListener, Action, BitSetting.Listener, CustomInterface {
 
     public final Object target;
 
