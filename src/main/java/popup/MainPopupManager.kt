@@ -44,7 +44,7 @@ object MainPopupManager {
         return false
     }
 
-    fun addPopup(popup: BaseMainPopup, provider: Provider) {
+    fun addPopup(popup: BaseMainPopup, provider: Provider<Boolean>) {
         MainThread2.runOrPost(uuzfck_2(5, provider, popup))
     }
 

@@ -170,7 +170,7 @@ import sg.bigo.log.XLog
                                 it.selectedGameItem.value!!.run {
                                     GameMatchJson(gameInfo).also { g ->
                                         for ((typeId, selected) in jsonFields) {
-                                            val selectedMatchTags = LinkedHashSet<Any>()
+                                            val selectedMatchTags = LinkedHashSet<String>()
                                             selectedMatchTags.addAll(selected)
                                             g.jsonFields[typeId] = selectedMatchTags
                                         }

@@ -5,10 +5,10 @@ import com.yy.huanju.dorvotor.config.data.GameMatchInfo
 import com.yy.huanju.util.GsonUtils
 
 class GameMatchJson(
-    val game: GameMatchInfo
+    val gameInfo: GameMatchInfo
 ) {
-    // Serialized to JSON by toString()
-    val jsonFields = LinkedHashMap<String, Any?>()
+    // Serialized to JSON by toString(): each config id with the names picked under it
+    val jsonFields = LinkedHashMap<Int, MutableSet<String>>()
 
     /**
      * On a JsonIOException this returns an empty string instead of throwing. Keys come out in

@@ -22,7 +22,7 @@ import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupTaskRunnable
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.GarageCarComeinVap
-import condition.PopupCondition
+import provider.Provider
 import io.sentry.ILogger
 import io.sentry.android.core.AppState
 import popup.MainPopupManager
@@ -102,7 +102,7 @@ class uuzfck_2(val taskType: Int, val target: Any?, val argument: Any?) : Runnab
                 appState.uuhab1(logger)
             }
             5 -> {
-                val condition = target as PopupCondition<*>
+                val condition = target as Provider<*>
                 val popup = argument as BaseMainPopup
                 // Ensures AppiumConfig is initialized.
                 AppiumConfig.Companion

@@ -33,21 +33,21 @@ import sg.bigo.log.Log
 import app.util3.AppContext
 import app.TaskRunner
 import gamemodule.GameModuleConfig
-import gameroom.GameRoomItem
-import gameroom.SelectedGameItem
+import app.dorvotor.data.NewGameRoomItem
+import app.dorvotor.data.GameMatchJson
 import app.gametab.callback.GameSelectItem
 import graymode.GrayModeConfig
 import prefs.PrefsHelper
-import roomlist.OnRoomItemClickListener
+import app.gameroom.list.OnActionListener
 import exposure.StatReporter
 
-class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
+class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     companion object {
 
         fun updateRoomItems(
             vm: MainGameTabNewListVM,
             isRefresh: Boolean,
-            newRoomItems: List<GameRoomItem>
+            newRoomItems: List<NewGameRoomItem>
         ) {
             // Appends to the list. For a refresh, the caller has already cleared roomItems. The
             // same ArrayList instance is emitted every time.
@@ -80,8 +80,8 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         }
     }
 
-    val roomItems = ArrayList<GameRoomItem>()
-    val roomItemsLiveData = MutableLiveData<ArrayList<GameRoomItem>>()
+    val roomItems = ArrayList<NewGameRoomItem>()
+    val roomItemsLiveData = MutableLiveData<ArrayList<NewGameRoomItem>>()
     val loadedRoomIds: MutableSet<Long> = Collections.synchronizedSet(mutableSetOf())
 
     val selectedGame = MutableLiveData<GameMatchInfo?>()
@@ -92,7 +92,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
     val isGameSelectable = selectedGame.map {
         it?.isGameOn == true
     }
-    val selectedGameItem = MutableLiveData<SelectedGameItem?>()
+    val selectedGameItem = MutableLiveData<GameMatchJson?>()
     val selectedItem = selectedGameItem.map { item ->
         item?.let {
             GameTabFilter(
@@ -190,7 +190,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
             selectedGame.emitValue(info)
             selectedGameItem.emitValue(
                 if (info != null && info.mGameId != 10000) {
-                    SelectedGameItem(info)
+                    GameMatchJson(info)
                 } else null
             )
             if (pull) {
@@ -250,7 +250,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         selectedGame.emitValue(info)
         selectedGameItem.emitValue(
             if (info != null && info.mGameId != 10000) {
-                SelectedGameItem(info)
+                GameMatchJson(info)
             } else null
         )
         val preferences = PrefsHelper.getPreferences(0, "setting_pref", AppContext.get())
@@ -290,7 +290,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         StatReporter.getInstance().updateSource(extra)
     }
 
-    override fun onRoomItemClick(roomItem: GameRoomItem, map: HashMap<String, String>) {
+    override fun onAction(roomItem: NewGameRoomItem, map: HashMap<String, String>) {
         val roomInfo: RoomInfo? = roomItem.roomInfo
         if (roomInfo == null) {
             Log.e("MainGameTabNewListVM", "get room info fail")
@@ -362,7 +362,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
             } else 0
             val selectedGameItemStr = selectedGameItem.value?.toString() ?: "null"
             val gameName = selectedGameName
-            val newData: List<GameRoomItem> = emptyList()
+            val newData: List<NewGameRoomItem> = emptyList()
 
             Log.i("MainGameTabNewListVM", "pullGameList newData size = ${newData.size}")
             isLoading = false
