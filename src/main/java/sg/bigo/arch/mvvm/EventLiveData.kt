@@ -36,6 +36,9 @@ open class EventLiveData<T> : MutableLiveData<T>() {
         }
     }
 
+    /** Observes while [owner] lives: each event set from now on reaches [onEvent] once. */
+    fun observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) = observe(owner, Observer<T> { onEvent(it) })
+
     /** Sets the event from any thread. */
     fun postEvent(value: T) = LiveDataExt.emit(this, value)
 

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
+import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.Log
@@ -106,7 +107,13 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     val hasRoomItems = roomItemsLiveData.map { !it.isNullOrEmpty() }
     val toastEvent = EventLiveData<Any>()
 
-    val errorEvent = EventLiveData<Any>()
+    val errorEvent = EventLiveData<Int>()
+    /** Each pull's end: whether more pages may follow, then the loading steps the list waits on. */
+    val hasMoreEvent = EventLiveData<Boolean>()
+    val loadFinishedEvent = EventLiveData<Boolean>()
+    val beforeEndLoadingEvent = EventLiveData<Boolean>()
+    val afterLoadingEvent = EventLiveData<Boolean>()
+    val showEmptyLiveData = MutableLiveData<Boolean>()
     val showEvent = EventLiveData<Any>()
     val refreshFinished = EventLiveData<Boolean>()
     var listSourceType = -1
@@ -377,6 +384,11 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
                     updateRoomItems(this@MainGameTabNewListVM, isRefresh, newData)
                 }
             }
+            beforeEndLoadingEvent.emitValue(true)
+            loadFinishedEvent.emitValue(true)
+            hasMoreEvent.emitValue(newData.isNotEmpty())
+            showEmptyLiveData.emitValue(roomItems.isEmpty())
+            afterLoadingEvent.emitValue(true)
         }
     }
 
