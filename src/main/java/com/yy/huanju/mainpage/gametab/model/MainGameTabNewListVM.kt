@@ -37,7 +37,7 @@ import gamemodule.GameModuleConfig
 import app.dorvotor.data.NewGameRoomItem
 import app.dorvotor.data.GameMatchJson
 import app.gametab.callback.GameSelectItem
-import graymode.GrayModeConfig
+import com.yy.huanju.graymode.GrayModeManager
 import prefs.PrefsHelper
 import app.gameroom.list.OnActionListener
 import exposure.StatReporter
@@ -54,7 +54,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
             // same ArrayList instance is emitted every time.
             vm.roomItems.addAll(newRoomItems)
 
-            val grayModeEnabled = GrayModeConfig.isGrayModeEnabled
+            val grayModeEnabled = GrayModeManager.grayMode.value
             vm.setFirstItemsVisible(grayModeEnabled)
 
             vm.apply {
@@ -162,7 +162,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
         UserModuleStatusManager.listeners.add(moduleStatusListener)
         moduleEnabledLiveData.observeForever(moduleEnabledObserver)
         gameList.observeForever(gameListObserver)
-        FlowUtils.collectIn(GrayModeConfig.grayModeFlow, obtainScope()) {
+        FlowUtils.collectIn(GrayModeManager.grayMode, obtainScope()) {
             setFirstItemsVisible(it)
         }
     }
@@ -233,7 +233,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
             // Only the first six items are updated, and only when listSourceType is 0. With 4
             // items all 4 change; with 10 items only indexes 0 to 5 change.
             roomItems.subList(0, min(6, roomItems.size)).forEach {
-                it.grayMode.emitValue(enabled)
+                it.grayModeEnabled.emitValue(enabled)
             }
         }
     }
