@@ -41,7 +41,7 @@ import com.yy.huanju.main.component.content.MainContentViewModel
 import com.yy.huanju.mainpage.adapter.MainPagerAdapterV2
 import com.yy.huanju.mainpage.gametab.view.MainPageGameFragment
 import com.yy.huanju.mainpage.util.TabHideConfig
-import com.yy.huanju.mainpage.util.TeenagerModeUtils
+import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.mainpage.view.MainPageRoomListFragment
 import com.yy.huanju.mainpage.view.dialog.EnableNotificationType
 import com.yy.huanju.mainpopup.popup.EnableNotificationPopup
@@ -80,8 +80,8 @@ import pagetrace.PageTraceReporter
 import app.pagequeue.PageTracker2
 import popup.MainPopupManager
 import prefs.HelloPref
-import redstar.RedStarManager
-import redstar.RedStarView
+import app.reddot.MineGiftStatusStore
+import app.reddot.RedNode
 import scene.SceneLifeStatus
 import scene.SceneObserver
 import sg.bigo.hello.framework.mvvm.ViewModelUtils
@@ -90,7 +90,7 @@ import storage.SPFileManager
 import teenager.TeenagerStateChangeEvent
 import teenager.YouthModeSwitchChangeEvent
 import viewclicks.ViewClicks
-import config.ViewModelConfig
+import debug.DebugFlags
 
 /**
  * Hosts the main tab pager. It has an adult layout of up to four tabs and a teenager layout with a
@@ -173,7 +173,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             if (!isAdded || isRemoving || isDetach) {
                 return
             }
-            updateMainPage(TeenagerModeUtils.isTeenagerMode())
+            updateMainPage(YouthModeUtil.isYouthModeActive())
         }
     }
 
@@ -480,8 +480,8 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         val tab: View = mTabs!!.getTabView(mainFriendIndex) ?: return
         val redStar = tab.findViewById<View>(R.id.tv_red_star)
         if (redStar != null) {
-            RedStarManager.instance
-                .bindView(RedStarView(redStar, "hello/index/friend"))
+            MineGiftStatusStore.instance
+                .register(RedNode(redStar, "hello/index/friend"))
         }
     }
 
@@ -493,8 +493,8 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             .getTabView(if (mIsTeenager) mTeenagerMainListIndex else mainListIndex) ?: return
         val redStar = tab.findViewById<View>(R.id.redStar)
         if (redStar != null) {
-            RedStarManager.instance
-                .bindView(RedStarView(redStar, "hello/index/entertainment"))
+            MineGiftStatusStore.instance
+                .register(RedNode(redStar, "hello/index/entertainment"))
         }
     }
 
@@ -525,7 +525,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         super.onCreate(savedInstanceState)
         EventBusManager.getDefault()
             .register(this)
-        mIsTeenager = TeenagerModeUtils.isTeenagerMode()
+        mIsTeenager = YouthModeUtil.isYouthModeActive()
     }
 
     public override fun onDestroy() {
@@ -690,9 +690,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         refreshSelectTabColor(current_item)
 
         activity?.let {
-            // When ViewModelConfig.checkMainThread is set, this fails fast off the main thread
+            // When DebugFlags.checkMainThread is set, this fails fast off the main thread
             // instead of creating the model from another thread.
-            if (Thread.currentThread() != Looper.getMainLooper().thread && ViewModelConfig.checkMainThread.value) {
+            if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
                 throw RuntimeException("getModel must call in mainThread")
             }
             val model = ViewModelProvider(it).get(MainContentViewModel::class.java)
@@ -1417,11 +1417,11 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
      */
     public fun showRedStarInRoom(isShow: Boolean) {
         if (isShow) {
-            RedStarManager.instance
-                .showRedStar("hello/index/entertainment")
+            MineGiftStatusStore.instance
+                .setVisible("hello/index/entertainment", true)
         } else {
-            RedStarManager.instance
-                .hideRedStar("hello/index/entertainment")
+            MineGiftStatusStore.instance
+                .setVisible("hello/index/entertainment", false)
         }
     }
 
@@ -1438,21 +1438,21 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
      */
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
     public fun onTeenagerStateChangeEventPost(stat: TeenagerStateChangeEvent) {
-        mIsTeenager = TeenagerModeUtils.isTeenagerMode()
+        mIsTeenager = YouthModeUtil.isYouthModeActive()
         updateMainPage(mIsTeenager)
         refreshRightTopView()
     }
 
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
     public fun onYouthModeSwitchChangeEventPost(stat: YouthModeSwitchChangeEvent) {
-        mIsTeenager = TeenagerModeUtils.isTeenagerMode()
+        mIsTeenager = YouthModeUtil.isYouthModeActive()
         updateMainPage(mIsTeenager)
         refreshRightTopView()
     }
 
     @Subscribe(priority = 100, threadMode = ThreadMode.MAIN)
     fun onServerRealNameAuthStateChangeEventPost(stat: RealNameAuthStateEvent) {
-        mIsTeenager = TeenagerModeUtils.isTeenagerMode()
+        mIsTeenager = YouthModeUtil.isYouthModeActive()
         updateMainPage(mIsTeenager)
         refreshRightTopView()
     }

@@ -17,7 +17,7 @@ import com.yy.huanju.kotlinex.LifecycleLaunchUtil
 import com.yy.huanju.paperplane.home.PaperPlaneTopBarHelper
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import config.ViewModelConfig
+import debug.DebugFlags
 import com.yy.huanju.contactinfo.audiotimbre.ActivityEditAudioTimbreBinding
 import eventbus.ProxyPublisher
 import kotlinx.coroutines.flow.filterNotNull
@@ -129,7 +129,7 @@ class EditAudioTimbreActivity : BaseActivity<Presenter>() {
         super.onCreate(savedInstanceState)
         mViewBinding = ActivityEditAudioTimbreBinding.inflate(layoutInflater)
         // view models may only be created on the main thread while the check is enabled
-        if (Thread.currentThread() != Looper.getMainLooper().thread && ViewModelConfig.checkMainThread.value) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         val viewModel = ViewModelProvider(this).get(AudioTimbreViewModel::class.java)

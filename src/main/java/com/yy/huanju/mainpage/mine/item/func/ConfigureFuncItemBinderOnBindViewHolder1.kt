@@ -2,7 +2,7 @@ package com.yy.huanju.mainpage.mine.item.func
 
 import android.view.View
 import com.yy.huanju.widget.recyclerview.LiveDataBindingViewHolder
-import redstar.RedStarManager
+import app.reddot.MineGiftStatusStore
 import databinding.MineFuncItemBinding
 import funcitem.ConfigureFuncItem
 import kotlin.jvm.internal.Lambda
@@ -19,13 +19,13 @@ internal class ConfigureFuncItemBinderOnBindViewHolder1(
         holder.binding.mineFuncItemRedPoint.visibility = if (item.hasRedPoint()) View.VISIBLE else View.GONE
         // Flags are checked independently; an item with both mirrors its dot to both paths.
         if (item.funcConfig.isGuardGroup) {
-            RedStarManager.instance.updateRedStar(
+            MineGiftStatusStore.instance.setVisible(
                 "hello/mine/cyladex",
                 item.hasRedPoint()
             )
         }
         if (item.funcConfig.isReceptionEntrance) {
-            RedStarManager.instance.updateRedStar(
+            MineGiftStatusStore.instance.setVisible(
                 "hello/mine/reception_entrance",
                 item.hasRedPoint()
             )
