@@ -15,7 +15,7 @@ import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
 import com.yy.huanju.contactinfo.display.activity.binder.ContactInfoAudioState
 import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
-import com.yy.huanju.contactinfo.edit.newcontact.ContactChangeListener
+import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
 import com.yy.huanju.contactinfo.impl.ContactInfoProvider
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.ContactInfoStruct
@@ -47,7 +47,7 @@ import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.prinfo
 import com.yy.huanju.util.verboseLog
 import com.yy.sdk.module.fans.FansNoticeHelper
-import contactchange.ContactChangeNotifier
+import observer.EventBus
 import datasource.RoomStatusSource
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -72,13 +72,13 @@ import relation.RelationInfo
 import sg.bigo.hello.framework.coroutines.collectIn
 import specialfriend.SpecialFriendInfo
 import statistic.report.StatisticReporter
-import uidcheck.UidChecker
+import app.pref.AppSettingsHolder
 import useritem.UserItemSource
 import usersync.shouldSyncContact
 
 private const val TAG = "ContactInfoUuViewModel"
 
-class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), ContactChangeListener {
+class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), StringReceiver {
 
     private val contactInfoLiveData: ContactInfoProvider? by lazy { ContactInfoProvider.getInstance() }
     val lazyBgState by lazy { ContactInfoBgState(uid) }
@@ -177,14 +177,14 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     init {
         prinfo(TAG, "(initUid)mUserUid:$uid")
-        // The listener is registered only for flagged uids; onCleared removes it under the same
+        // The listener is registered only on the user's own page; onCleared removes it under the same
         // check, so the two must stay in step.
-        if (UidChecker.isUidFlagged(uid)) {
+        if (AppSettingsHolder.isSelf(uid)) {
             verboseLog(TAG, "initContactChangeObserver")
-            ContactChangeNotifier.addListener(this)
+            EventBus.register(this)
         }
         // monitor report
-        if (!UidChecker.isUidFlagged(uid)) {
+        if (!AppSettingsHolder.isSelf(uid)) {
             StatisticReporter.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
             RoomFootprintFragmentModule.FootprintRecorder.record(listOf(uid.intValue))
         } else {
@@ -193,11 +193,11 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         getSpecialFriendCount()
         fetchUserInfoBg()
         collectJob?.cancel()
-        // Flagged uids merge the provider's live updates with the one-shot repository fetch. If
+        // The own page merges the provider's live updates with the one-shot repository fetch. If
         // the provider is null, that side is an empty flow, so only the fetch emits. Other uids
         // get only the fetch.
         val contactInfoStructFlow =
-            if (UidChecker.isUidFlagged(uid)) {
+            if (AppSettingsHolder.isSelf(uid)) {
                 merge(
                     contactInfoLiveData?.getContactInfoLiveData()?.asFlow() ?: flowOf<ContactInfoStruct?>(),
                     getContactInfoStructFlow()
@@ -369,9 +369,9 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     override fun onCleared() {
         super.onCleared()
-        if (UidChecker.isUidFlagged(uid)) {
+        if (AppSettingsHolder.isSelf(uid)) {
             verboseLog(TAG, "releaseContactChangeObserver")
-            ContactChangeNotifier.removeListener(this)
+            EventBus.unregister(this)
         }
     }
 
