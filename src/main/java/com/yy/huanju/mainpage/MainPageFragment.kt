@@ -63,7 +63,7 @@ import app.util3.ScreenUtils as DisplayUtil
 import common.UiHandler
 import locator.ComponentLocator
 import config.HelloConfig
-import eventbus.EventBusManager
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import guide.GuideView
 import guide.GuideViewGroupController
@@ -523,14 +523,14 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBusManager.getDefault()
+        EventBus.getDefault()
             .register(this)
         mIsTeenager = YouthModeUtil.isYouthModeActive()
     }
 
     public override fun onDestroy() {
         super.onDestroy()
-        EventBusManager.getDefault()
+        EventBus.getDefault()
             .unregister(this)
     }
 

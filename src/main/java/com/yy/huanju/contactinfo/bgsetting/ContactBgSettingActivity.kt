@@ -14,7 +14,7 @@ import ui.binding2.EmptyListTopBarBinding
 import stat.StatHelper
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.utils.ContextColors
+import androidx.compose.ui.input.pointer.ContextColors
 import com.yy.huanju.utils.StatReportHelper
 import com.yy.huanju.utils.StatusBarUtils
 import sg.bigo.arch.mvvm.getViewModel
