@@ -36,8 +36,8 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.webcomponent.AiRequestHandler
-import contract.AvatarListResponse
-import contract.PackSpeakingRippleViewModel
+import contract.MainPageMoreFunctionView
+import contract.MainPageRefresher
 import ui.binding2.SideMainFooterBinding
 import exposure.StatReporter
 import kotlin.math.min
@@ -50,7 +50,7 @@ import viewutil.ViewUtils
  * Shows the play block, the hot activity list and the rank list inside one NestedScrollView, and
  * reports clicks, scrolls and which activities came into view.
  */
-class MainPageMoreFunctionFragment : BaseFragment(), AvatarListResponse, View.OnClickListener, View.OnTouchListener {
+class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, View.OnClickListener, View.OnTouchListener {
 
     private var mScrollview: NestedScrollView? = null
 
@@ -155,7 +155,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), AvatarListResponse, View.On
         }
     }
 
-    private val presenter: PackSpeakingRippleViewModel = MainPageMoreFunctionPresenter(this)
+    private val presenter: MainPageRefresher = MainPageMoreFunctionPresenter(this)
 
     override fun onYYCreate() {
         super.onYYCreate()

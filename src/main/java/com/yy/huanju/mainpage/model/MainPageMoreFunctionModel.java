@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.model;
 
 import com.yy.huanju.mainpage.presenter.MainPageMoreFunctionPresenter;
+import contract.MainPageMoreFunctionProxy;
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.SdkConfig;
@@ -14,7 +15,7 @@ import sg.bigo.svcapi.RequestUICallback;
  * Sends two activity-config requests that differ only in type and in the presenter method that
  * gets the result. Timeouts are only logged.
  */
-public final class MainPageMoreFunctionModel implements MainPageMoreFunctionContract.Model {
+public final class MainPageMoreFunctionModel implements MainPageMoreFunctionProxy {
     public final MainPageMoreFunctionPresenter presenter;
 
     public MainPageMoreFunctionModel(MainPageMoreFunctionPresenter presenter2) {

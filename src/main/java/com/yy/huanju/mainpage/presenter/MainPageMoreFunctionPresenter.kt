@@ -54,14 +54,14 @@ class MainPageMoreFunctionPresenter(view: MainPageMoreFunctionView) : BasePresen
     private fun checkAndLoadActivityConfig() {
         mShowHotActivity = androidx.core.os.uuzuo6_2.uuxdfg("userinfo", "module_enable_expand", false, 0)
         if (mShowHotActivity) {
-            mProxy?.pullHotActivityList2()
+            mProxy?.pullHotActivityList()
         } else {
             mView?.hideHotActivityLayout()
         }
     }
 
     private fun loadMorePlayConfigs() {
-        mProxy?.pullMorePlayConfigs2()
+        mProxy?.pullMorePlayConfigs()
     }
 
     override fun onCreate() {

@@ -40,7 +40,7 @@ import com.yy.huanju.widget.dialog.DeleteFriendDialog
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.module.fans.FansInfo
 import com.lorlator.mobile.util.CommonUtils
-import fanslist.MyFansView
+import contract.MyFansOnlineView
 import datasource.RoomStatusSource
 import sg.bigo.hello.room.impl.utils.PathFrom
 import java.lang.ref.WeakReference
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FansListFragment :
     BaseRelationFragment(),
-    MyFansView {
+    MyFansOnlineView {
 
     companion object {
         const val TAG = "FansListFragment"
