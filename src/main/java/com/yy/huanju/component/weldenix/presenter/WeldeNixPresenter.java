@@ -18,7 +18,6 @@ import app.zendato.StatReporter;
 import locator.ComponentLocator;
 import storage.migrate.SharedPrefsProvider;
 import view.WeldeNixView;
-import contract.IWeldeNixPresenter;
 
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.chatroom.vote.WeldeNixManager;
@@ -37,7 +36,7 @@ import pk.renvatec.NotifyPkScore;
 import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
 public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixModelContract>
-        implements IWeldeNixPresenter {
+        implements ralsabex.WeldeNixView {
     private static String TAG = "WeldeNixPresenter";
     private static final int VOTE_PK_MSG_NUM = 2000;
     private boolean isNewWeldeNix;
