@@ -50,12 +50,12 @@ import com.yy.huanju.component.share.ShareDialog
 import com.yy.huanju.component.share.ShareStatReport
 import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.mainpage.mine.container.MineAssetBinder
-import com.yy.huanju.mainpage.mine.container.MineAssetItem
-import com.yy.huanju.mainpage.mine.container.MineBannerItem
-import com.yy.huanju.mainpage.mine.container.MineFuncItem
-import com.yy.huanju.mainpage.mine.container.MineHelpItem
-import com.yy.huanju.mainpage.mine.container.MineProfileItem
-import com.yy.huanju.mainpage.mine.container.MineRelationItem
+import com.yy.huanju.mainpage.mine.container.MineContainerStubSix
+import com.yy.huanju.mainpage.mine.container.MineContainerStubOne
+import com.yy.huanju.mainpage.mine.container.MineContainerStubTwo
+import com.yy.huanju.mainpage.mine.container.MineContainerStubFour
+import com.yy.huanju.mainpage.mine.container.MineContainerStubThree
+import com.yy.huanju.mainpage.mine.container.MineContainerStubFive
 import com.yy.huanju.mainpage.mine.container.BannerContainerViewBinder
 import com.yy.huanju.mainpage.mine.container.MineFuncContainerBinder
 import com.yy.huanju.mainpage.mine.container.MineHelpBinder
@@ -345,31 +345,31 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         val layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.layoutManager = layoutManager
         val adapter = MultiTypeListAdapter<BaseListItem>()
-        adapter.register(MineProfileItem::class.java, MineProfileContainerBinder(
+        adapter.register(MineContainerStubThree::class.java, MineProfileContainerBinder(
             mViewModel,
             this
         ))
-        adapter.register(MineRelationItem::class.java, MineRelationContainerBinder(
+        adapter.register(MineContainerStubFive::class.java, MineRelationContainerBinder(
             mViewModel,
             this
         ))
         // Banner exposure is reported only while the fragment is not hidden, so off-screen
         // carousel turns are not counted.
-        adapter.register(MineBannerItem::class.java, BannerContainerViewBinder(
+        adapter.register(MineContainerStubOne::class.java, BannerContainerViewBinder(
             mViewModel
         ) { position: Int, config: CommonActivityConfig ->
             if (!mIsHidden) {
                 ActivityStatReporter.report(9, config.mImg, position, config.mLink)
             }
         })
-        adapter.register(MineAssetItem::class.java, MineAssetBinder(
+        adapter.register(MineContainerStubSix::class.java, MineAssetBinder(
             mViewModel
         ))
-        adapter.register(MineFuncItem::class.java, MineFuncContainerBinder(
+        adapter.register(MineContainerStubTwo::class.java, MineFuncContainerBinder(
             requireContext(),
             mViewModel
         ))
-        adapter.register(MineHelpItem::class.java, MineHelpBinder(
+        adapter.register(MineContainerStubFour::class.java, MineHelpBinder(
             mViewModel
         ))
         mLvMineAdapter = adapter
@@ -377,12 +377,12 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         // Item order here sets the row order on screen, top to bottom. Every item type must have a
         // binder registered above, or the adapter cannot bind it.
         val list = ArrayList<BaseListItem>()
-        list.add(MineProfileItem())
-        list.add(MineRelationItem())
-        list.add(MineBannerItem())
-        list.add(MineAssetItem())
-        list.add(MineFuncItem())
-        list.add(MineHelpItem())
+        list.add(MineContainerStubThree())
+        list.add(MineContainerStubFive())
+        list.add(MineContainerStubOne())
+        list.add(MineContainerStubSix())
+        list.add(MineContainerStubTwo())
+        list.add(MineContainerStubFour())
         mLvMineAdapter.submitList(list)
     }
 
