@@ -6,7 +6,7 @@ import app.pref.AppSettingsHolder
 import callback.Providers
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
-import com.yy.huanju.contactinfo.impl.ContactInfoApi
+import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.mvvm.HelloBaseViewModel
@@ -54,7 +54,7 @@ class ContactEditNewViewModel :
     fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Providers.Provider2<kotlin.Unit>?) {
         showMessageRes(R.string.contact_info_content_uploading)
         obtainScope().launch {
-            val res = ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(info)
+            val res = ComponentLocator.getInstanceWithNull(ContactInfoImplB::class.java).updateContactInfo(info)
             // Runs on failure too, so the uploading message shown above is always cleared. The
             // callback runs only on success.
             clearHintText()
@@ -112,7 +112,7 @@ class ContactEditNewViewModel :
         obtainScope().launch {
             // The local contact is not edited here. songCard is cleared through the broadcast
             // below, which only runs after the server update succeeds.
-            ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(mutableMapOf("song_card" to ""))
+            ComponentLocator.getInstanceWithNull(ContactInfoImplB::class.java).updateContactInfo(mutableMapOf("song_card" to ""))
                 .onSuccess {
                     ComponentLocator.getInstanceWithNull(ContactProto::class.java)?.updateSignature("")
                     // 通知所有监听者音频卡片已清空
