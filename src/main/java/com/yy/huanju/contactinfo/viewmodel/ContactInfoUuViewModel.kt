@@ -16,7 +16,6 @@ import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
 import com.yy.huanju.contactinfo.display.activity.binder.ContactInfoAudioState
 import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
 import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
-import com.yy.huanju.contactinfo.impl.ContactInfoProvider
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.data.DataRepository
@@ -80,7 +79,7 @@ private const val TAG = "ContactInfoUuViewModel"
 
 class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), StringReceiver {
 
-    private val contactInfoLiveData: ContactInfoProvider? by lazy { ContactInfoProvider.getInstance() }
+    private val contactInfoLiveData: ContactProto? by lazy { ComponentLocator.get(ContactProto::class.java) }
     val lazyBgState by lazy { ContactInfoBgState(uid) }
 
     val followStatus: MutableStateFlow<Byte?> = MutableStateFlow(null)
@@ -199,7 +198,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         val contactInfoStructFlow =
             if (AppSettingsHolder.isSelf(uid)) {
                 merge(
-                    contactInfoLiveData?.getContactInfoLiveData()?.asFlow() ?: flowOf<ContactInfoStruct?>(),
+                    contactInfoLiveData?.getContactInfoData()?.asFlow() ?: flowOf<ContactInfoStruct?>(),
                     getContactInfoStructFlow()
                 )
             } else {
