@@ -26,7 +26,7 @@ public final class BannerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (this.$reportBtn) {
-            BannerReport.BANNER_ACTION_2.new BannerStatEvent(10, Long.valueOf(this.$bannerInfo.getUid()), null, 4).report();
+            BannerReport.BANNER_ACTION_2.new BannerStat(10, Long.valueOf(this.$bannerInfo.getUid()), null, 4).report();
         }
         ((InfoPicture) this.$bannerInfo.getPictures().get(this.$position)).getPostId();
     }

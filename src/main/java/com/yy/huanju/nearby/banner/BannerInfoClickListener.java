@@ -21,7 +21,7 @@ public final class BannerInfoClickListener implements View.OnClickListener {
         // bannerInfo may be null. Then no uid is reported and null is passed on.
         Integer num = null;
         if (this.$reportBtn) {
-            BannerReport.BANNER_ACTION_2.new BannerStatEvent(10, this.$bannerInfo != null ? Long.valueOf(this.$bannerInfo.getUid()) : null, null, 4).report();
+            BannerReport.BANNER_ACTION_2.new BannerStat(10, this.$bannerInfo != null ? Long.valueOf(this.$bannerInfo.getUid()) : null, null, 4).report();
         }
         NearByBannerInfo nearByBannerInfo = this.$bannerInfo;
         if (nearByBannerInfo != null) {
