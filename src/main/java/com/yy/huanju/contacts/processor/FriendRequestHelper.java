@@ -106,7 +106,7 @@ public final class FriendRequestHelper {
                         // Query failures are reported rather than thrown. contactUids then stays
                         // empty, so every requester is counted as missing.
                         try {
-                            cursor = queryContext.getContentResolver().query(ContactProvider.ContactInfoTable.CONTENT_URI,
+                            cursor = queryContext.getContentResolver().query(ContactProvider.ContactInfoUri.CONTENT_URI,
                                     new String[]{"uid"}, null, null, null);
                             if (cursor != null && cursor.moveToFirst()) {
                                 int columnIndex = cursor.getColumnIndex("uid");
