@@ -218,7 +218,7 @@ class ContactProtoImpl : ContactInfoUpdater {
                     else -> ""
                 }
 
-                ToastUtil.showToastText(
+                ToastUtil.showToastMessage(
                     0, 14, 0L,
                     if (errorStr.isNullOrEmpty()) CommonErrorCode.getErrorMessage(code, ActivityStack.getContext()) else errorStr)
             }

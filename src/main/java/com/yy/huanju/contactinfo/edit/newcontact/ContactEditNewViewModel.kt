@@ -3,7 +3,7 @@ package com.yy.huanju.contactinfo.edit.newcontact
 import androidx.compose.animation.core.uujj48_2
 import androidx.lifecycle.MutableLiveData
 import app.pref.AppSettingsHolder
-import callback.Providers
+import providers.Provider2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
@@ -51,7 +51,7 @@ class ContactEditNewViewModel :
         SoftInput,
     }
 
-    fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Providers.Provider2<kotlin.Unit>?) {
+    fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Provider2<kotlin.Unit>?) {
         showMessageRes(R.string.contact_info_content_uploading)
         obtainScope().launch {
             val res = ComponentLocator.getInstanceWithNull(ContactInfoImplB::class.java).updateContactInfo(info)
