@@ -19,10 +19,10 @@ fun <T : ViewModel> ViewModelStoreOwner.getViewModel(clazz: Class<T>, provider: 
     }
 }
 
-/** The view model of [owner], made by [factory] or by the owner's default one. */
+/** The view model of [owner], made by [factory] or, without one, by the owner's default one. */
 @MainThread
 @JvmName("getViewModelOf")
-fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory?): T =
+fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, factory: ViewModelProvider.Factory? = null): T =
     owner.getViewModel(clazz, factory)
 
 @MainThread
