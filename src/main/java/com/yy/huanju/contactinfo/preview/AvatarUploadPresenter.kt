@@ -10,7 +10,7 @@ import com.yy.huanju.mvp.BaseView
 import com.yy.huanju.util.AppLog
 import sg.bigo.core.mvp.presenter.Presenter
 
-class AvatarUploadPresenter(view: BaseView) : BasePresenter<ContactInfoPreviewView>(view), Presenter {
+class AvatarUploadPresenter(view: ContactInfoPreviewView) : BasePresenter<ContactInfoPreviewView>(view), Presenter {
 
   private val uploadingPaths = LinkedHashSet<String>()
 
