@@ -3,10 +3,10 @@ package com.yy.huanju.contactinfo.edit.newcontact
 import androidx.compose.animation.core.uujj48_2
 import androidx.lifecycle.MutableLiveData
 import app.pref.AppSettingsHolder
-import callback.Providers
+import providers.Provider2
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ContactRepository
-import com.yy.huanju.contactinfo.impl.ContactInfoApi
+import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.mvvm.HelloBaseViewModel
@@ -51,10 +51,10 @@ class ContactEditNewViewModel :
         SoftInput,
     }
 
-    fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Providers.Provider2<kotlin.Unit>?) {
+    fun updateContactInfo(info: LinkedHashMap<String, String>, successCallback: Provider2<kotlin.Unit>?) {
         showMessageRes(R.string.contact_info_content_uploading)
         obtainScope().launch {
-            val res = ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(info)
+            val res = ComponentLocator.getInstanceWithNull(ContactInfoImplB::class.java).updateContactInfo(info)
             // Runs on failure too, so the uploading message shown above is always cleared. The
             // callback runs only on success.
             clearHintText()
@@ -112,7 +112,7 @@ class ContactEditNewViewModel :
         obtainScope().launch {
             // The local contact is not edited here. songCard is cleared through the broadcast
             // below, which only runs after the server update succeeds.
-            ComponentLocator.getInstanceWithNull(ContactInfoApi::class.java).updateContactInfo(mutableMapOf("song_card" to ""))
+            ComponentLocator.getInstanceWithNull(ContactInfoImplB::class.java).updateContactInfo(mutableMapOf("song_card" to ""))
                 .onSuccess {
                     ComponentLocator.getInstanceWithNull(ContactProto::class.java)?.updateSignature("")
                     // 通知所有监听者音频卡片已清空

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
+import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.Log
@@ -33,27 +34,27 @@ import sg.bigo.log.Log
 import app.util3.AppContext
 import app.TaskRunner
 import gamemodule.GameModuleConfig
-import gameroom.GameRoomItem
-import gameroom.SelectedGameItem
+import app.dorvotor.data.NewGameRoomItem
+import app.dorvotor.data.GameMatchJson
 import app.gametab.callback.GameSelectItem
-import graymode.GrayModeConfig
+import com.yy.huanju.graymode.GrayModeManager
 import prefs.PrefsHelper
-import roomlist.OnRoomItemClickListener
+import app.gameroom.list.OnActionListener
 import exposure.StatReporter
 
-class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
+class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     companion object {
 
         fun updateRoomItems(
             vm: MainGameTabNewListVM,
             isRefresh: Boolean,
-            newRoomItems: List<GameRoomItem>
+            newRoomItems: List<NewGameRoomItem>
         ) {
             // Appends to the list. For a refresh, the caller has already cleared roomItems. The
             // same ArrayList instance is emitted every time.
             vm.roomItems.addAll(newRoomItems)
 
-            val grayModeEnabled = GrayModeConfig.isGrayModeEnabled
+            val grayModeEnabled = GrayModeManager.grayMode.value
             vm.setFirstItemsVisible(grayModeEnabled)
 
             vm.apply {
@@ -80,8 +81,8 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         }
     }
 
-    val roomItems = ArrayList<GameRoomItem>()
-    val roomItemsLiveData = MutableLiveData<ArrayList<GameRoomItem>>()
+    val roomItems = ArrayList<NewGameRoomItem>()
+    val roomItemsLiveData = MutableLiveData<ArrayList<NewGameRoomItem>>()
     val loadedRoomIds: MutableSet<Long> = Collections.synchronizedSet(mutableSetOf())
 
     val selectedGame = MutableLiveData<GameMatchInfo?>()
@@ -92,7 +93,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
     val isGameSelectable = selectedGame.map {
         it?.isGameOn == true
     }
-    val selectedGameItem = MutableLiveData<SelectedGameItem?>()
+    val selectedGameItem = MutableLiveData<GameMatchJson?>()
     val selectedItem = selectedGameItem.map { item ->
         item?.let {
             GameTabFilter(
@@ -106,7 +107,13 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
     val hasRoomItems = roomItemsLiveData.map { !it.isNullOrEmpty() }
     val toastEvent = EventLiveData<Any>()
 
-    val errorEvent = EventLiveData<Any>()
+    val errorEvent = EventLiveData<Int>()
+    /** Each pull's end: whether more pages may follow, then the loading steps the list waits on. */
+    val hasMoreEvent = EventLiveData<Boolean>()
+    val loadFinishedEvent = EventLiveData<Boolean>()
+    val beforeEndLoadingEvent = EventLiveData<Boolean>()
+    val afterLoadingEvent = EventLiveData<Boolean>()
+    val showEmptyLiveData = MutableLiveData<Boolean>()
     val showEvent = EventLiveData<Any>()
     val refreshFinished = EventLiveData<Boolean>()
     var listSourceType = -1
@@ -155,7 +162,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         UserModuleStatusManager.listeners.add(moduleStatusListener)
         moduleEnabledLiveData.observeForever(moduleEnabledObserver)
         gameList.observeForever(gameListObserver)
-        FlowUtils.collectIn(GrayModeConfig.grayModeFlow, obtainScope()) {
+        FlowUtils.collectIn(GrayModeManager.grayMode, obtainScope()) {
             setFirstItemsVisible(it)
         }
     }
@@ -190,7 +197,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
             selectedGame.emitValue(info)
             selectedGameItem.emitValue(
                 if (info != null && info.mGameId != 10000) {
-                    SelectedGameItem(info)
+                    GameMatchJson(info)
                 } else null
             )
             if (pull) {
@@ -226,7 +233,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
             // Only the first six items are updated, and only when listSourceType is 0. With 4
             // items all 4 change; with 10 items only indexes 0 to 5 change.
             roomItems.subList(0, min(6, roomItems.size)).forEach {
-                it.grayMode.emitValue(enabled)
+                it.grayModeEnabled.emitValue(enabled)
             }
         }
     }
@@ -250,7 +257,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         selectedGame.emitValue(info)
         selectedGameItem.emitValue(
             if (info != null && info.mGameId != 10000) {
-                SelectedGameItem(info)
+                GameMatchJson(info)
             } else null
         )
         val preferences = PrefsHelper.getPreferences(0, "setting_pref", AppContext.get())
@@ -290,7 +297,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
         StatReporter.getInstance().updateSource(extra)
     }
 
-    override fun onRoomItemClick(roomItem: GameRoomItem, map: HashMap<String, String>) {
+    override fun onAction(roomItem: NewGameRoomItem, map: HashMap<String, String>) {
         val roomInfo: RoomInfo? = roomItem.roomInfo
         if (roomInfo == null) {
             Log.e("MainGameTabNewListVM", "get room info fail")
@@ -362,7 +369,7 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
             } else 0
             val selectedGameItemStr = selectedGameItem.value?.toString() ?: "null"
             val gameName = selectedGameName
-            val newData: List<GameRoomItem> = emptyList()
+            val newData: List<NewGameRoomItem> = emptyList()
 
             Log.i("MainGameTabNewListVM", "pullGameList newData size = ${newData.size}")
             isLoading = false
@@ -377,6 +384,11 @@ class MainGameTabNewListVM : BaseViewModel(), OnRoomItemClickListener {
                     updateRoomItems(this@MainGameTabNewListVM, isRefresh, newData)
                 }
             }
+            beforeEndLoadingEvent.emitValue(true)
+            loadFinishedEvent.emitValue(true)
+            hasMoreEvent.emitValue(newData.isNotEmpty())
+            showEmptyLiveData.emitValue(roomItems.isEmpty())
+            afterLoadingEvent.emitValue(true)
         }
     }
 
