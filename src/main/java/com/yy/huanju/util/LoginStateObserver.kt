@@ -48,7 +48,7 @@ class LoginStateObserver(listener: LoginStateListener?,
          * The observer is built with no activity, so the lifecycle hook is never added and
          * awaitClose is the only place the receiver is unregistered.
          */
-        fun getLoginStateFlow(): Flow<Int> = callbackFlow {
+        val loginStateFlow: Flow<Int> get() = callbackFlow {
            val observer = LoginStateObserver(LoginStateListener{
                trySend(it)
            }, null)

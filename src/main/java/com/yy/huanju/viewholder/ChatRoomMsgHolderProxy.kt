@@ -25,12 +25,13 @@ abstract class ChatRoomMsgHolderProxy<T : AbstractMsgBean, V : ViewBinding>(
 
     companion object {
         /**
-         * Does nothing when the binding is null or its root has no ChatRoomMsgViewHolder tag.
+         * Does nothing when the binding is null or its root has no ChatRoomMsgViewHolder tag. With no
+         * owner, the holder's own lifecycle carries the bindings.
          */
         @JvmStatic
         @CallSuper
         fun bindMsg(owner: LifecycleOwner?, data: AbstractMsgBean, view: View?, binding: ViewBinding?) {
-            (binding?.root?.getTag(R.id.chatroom_msg_view_holder) as? ChatRoomMsgViewHolder)?.bind(owner, data)
+            (binding?.root?.getTag(R.id.chatroom_msg_view_holder) as? ChatRoomMsgViewHolder)?.let { it.bind(owner ?: it, data) }
         }
     }
 

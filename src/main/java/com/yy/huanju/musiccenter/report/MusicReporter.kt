@@ -246,7 +246,7 @@ enum class MusicReporter(val action: Int) {
          * Parameter order is (source, buttonType, id), unlike myMusicClick. Both of the first two
          * are Int, so swapping them still compiles.
          */
-        private fun tmePlayClick(musicSource: Int, buttonType: Int, musicId: Long) {
+        fun tmePlayClick(musicSource: Int, buttonType: Int, musicId: Long) {
             // If no IRoomTagApi is located, or it has no current tag, both keyword fields are left
             // out of the report rather than failing.
             val tagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
@@ -260,7 +260,7 @@ enum class MusicReporter(val action: Int) {
             evt.send()
         }
 
-        private fun tmeAlbumPlayClick(
+        fun tmeAlbumPlayClick(
             musicId: Long,
             musicSource: Int,
             statBean: MusicStatBean?,
@@ -284,11 +284,11 @@ enum class MusicReporter(val action: Int) {
         /**
          * Same argument order as tmePlayClick: source, then button type, then id.
          */
-        private fun friendSharePlayClick(musicSource: Int, buttonType: Int, musicId: Long) {
+        fun friendSharePlayClick(from: Int, operate: Int, musicId: Long) {
             val evt = MUSIC_FRIEND_SHARE_PLAY_CLICK.ReportEvent(
                 musicId = musicId,
-                musicButtonType = buttonType,
-                musicSource = musicSource
+                musicButtonType = operate,
+                musicSource = from
             )
             evt.send()
         }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.appScope
 

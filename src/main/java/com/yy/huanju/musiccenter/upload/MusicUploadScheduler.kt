@@ -13,11 +13,11 @@ import sg.bigo.log.XLog
 
 class MusicUploadScheduler(private val manager: MusicUploadManager) {
 
-    private val pendingQueue = ConcurrentLinkedQueue<UploadRecord>()
+    internal val pendingQueue = ConcurrentLinkedQueue<UploadRecord>()
     /**
      * startPendingTasks keeps at most one task in this map.
      */
-    private val runningTasks = ConcurrentHashMap<Long, MusicUploadTask>(1)
+    internal val runningTasks = ConcurrentHashMap<Long, MusicUploadTask>(1)
 
     /**
      * Only running tasks appear here; pending records have no entry until they start.
@@ -91,7 +91,7 @@ class MusicUploadScheduler(private val manager: MusicUploadManager) {
         }
     }
 
-    private fun startPendingTasks() {
+    internal fun startPendingTasks() {
         while (true) {
             if (runningTasks.size < 1) {
                 if (pendingQueue.size > 0) {

@@ -20,8 +20,8 @@ abstract class CommonBottomDialog<T : ViewBinding> : CommonDialogFragment<T>() {
      */
     init {
         setCancelable(true)
-        setCanceledOnTouchOutSide(true)
-        setGravity(Gravity.BOTTOM)
+        isCanceledOnTouchOutSide = true
+        gravity = Gravity.BOTTOM
     }
 
     var useDefaultBackGround = true
@@ -35,7 +35,7 @@ abstract class CommonBottomDialog<T : ViewBinding> : CommonDialogFragment<T>() {
     /**
      * 16 dp, e.g. 48 px at density 3. Subclasses override this to change the rounding.
      */
-    open fun getTopCornerRadiusSize(): Float = DisplayUtils.dp2px(16)
+    open fun getTopCornerRadiusSize(): Float = DisplayUtils.dp2px(16).toFloat()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

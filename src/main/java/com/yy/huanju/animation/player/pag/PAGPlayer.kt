@@ -3,6 +3,7 @@ package com.yy.huanju.animation.player.pag
 import android.graphics.Matrix
 import com.yy.huanju.animation.player.AnimationReporter
 import com.yy.huanju.animation.player.PlaceholderInfo
+import com.yy.huanju.animation.player.pag.res.PagResourceManager
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -12,6 +13,7 @@ import org.libpag.PAGImage
 import org.libpag.PAGView
 import org.libpag.PAGView.PAGFlushListener
 import org.libpag.PAGView.PAGViewListener
+import result.NetworkResult
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
@@ -147,6 +149,13 @@ class PAGPlayer(
         // The name, or an empty string when it is null, is used only as the log label.
         return playAnimations(layers, name ?: "", playTimes, eventDispatcher)
     }
+
+    /**
+     * The local path of the player's resource of this type, downloaded (or served from the cache)
+     * by [PagResourceManager]; null when that fails.
+     */
+    private suspend fun downloadResourceJob(player: PAGPlayer, id: String, url: String): String? =
+        (PagResourceManager.downloadPagFile(player.resourceType, id, url, false) as? NetworkResult.Success)?.result
 
     companion object {
         private const val TAG = "PAG/Player"

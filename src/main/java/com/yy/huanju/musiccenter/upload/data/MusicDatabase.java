@@ -14,6 +14,10 @@ public abstract class MusicDatabase extends RoomDatabase {
      */
     public abstract MusicUploadDao musicUploadDao();
 
+    public MusicUploadDao getMusicUploadDao() {
+        return musicUploadDao();
+    }
+
     @SuppressWarnings("WeakerAccess")
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
