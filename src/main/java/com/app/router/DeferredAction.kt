@@ -30,7 +30,7 @@ class DeferredAction(
         else -> {
             val viewModel = (first as GaldeToTimeOptionBinder).viewModel
             // This sets the selected time item on the binder's view model and returns Unit.
-            viewModel.selectedTimeItem.value = second as GaldeToTimeOptionItemData
+            viewModel.mutableState.value = second as GaldeToTimeOptionItemData
             Unit
         }
     }

@@ -101,7 +101,7 @@ class RNRouterModule(
             }
         }
 
-        private fun runCloseContainer() {
+        fun runCloseContainer() {
             val activity = ReactRouter.currentActivity
             if (activity != null && ReactRouter.routeActivityClass.isInstance(activity)) {
                 activity.finish()
@@ -243,7 +243,7 @@ class RNRouterModule(
                 success = success,
                 remoteName = remoteName,
                 remoteUrl = remoteUrl,
-                error = error,
+                errorMessage = error,
             )
         )
     }

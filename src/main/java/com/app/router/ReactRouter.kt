@@ -13,7 +13,7 @@ import java.util.UUID
 
 object ReactRouter {
     class RouteOpenRequest(
-        val activityClass: Class<out Activity> = getRouteActivityClass(),
+        val activityClass: Class<out Activity> = routeActivityClass,
         val moduleName: String = "",
         val initialProps: BundleAccumulator = BundleAccumulator(),
         val useRemoteApp: Boolean = false
@@ -98,7 +98,7 @@ object ReactRouter {
         }
     }
 
-    fun getCurrentActivity(): Activity? {
+    val currentActivity: Activity? get() {
         // The top activity is reported only when ThemeUtils.IS_DEBUG is non-null; otherwise
         // callers get null.
         return if (ThemeUtils.IS_DEBUG != null) {
@@ -136,7 +136,7 @@ object ReactRouter {
             extras.putString("initialRouteName", initialRouteName)
         }
         return RouteOpenRequest(
-            activityClass = getRouteActivityClass(),
+            activityClass = routeActivityClass,
             moduleName = moduleName.orEmpty(),
             initialProps = BundleAccumulator().also {
                 // Remote routes always carry the rewritten url; open adds the request id keys
@@ -152,7 +152,7 @@ object ReactRouter {
         )
     }
 
-    fun getRouteActivityClass(): Class<out Activity> {
+    val routeActivityClass: Class<out Activity> get() {
         return if (ThemeUtils.IS_DEBUG != null) {
             // ThemeUtils.IS_DEBUG also picks which activity class routes launch.
             com.yy.huanju.reactnative.ui.ReactNativeActivity::class.java

@@ -40,7 +40,7 @@ class WebCacher {
      * 4194304 bytes is 4 MiB.
      */
     val diskCacheSize = 4194304
-    private var enabled = false
+    var enabled = false
 
     @Volatile
     private var initialized = false

@@ -112,33 +112,29 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         return MainPagerBinding.inflate(inflater, container, false)
     }
 
-    override fun getDimAmount(): Float = 0F
+    override var dimAmount: Float
+        get() = 0F
+        set(dimAmount) {
+            super.dimAmount = dimAmount
+        }
 
-    override fun getHeight(): Int {
-        return ContentHeight.contentHeight
-    }
+    override var height: Int
+        get() = ContentHeight.contentHeight
+        set(height) {
+            super.height = height
+        }
 
-    override fun isCanceledOnTouchOutSide(): Boolean = true
+    override var isCanceledOnTouchOutSide: Boolean
+        get() = true
+        set(canceledOnTouchOutSide) {
+            super.isCanceledOnTouchOutSide = canceledOnTouchOutSide
+        }
 
-    override fun getGravity(): Int {
-        return Gravity.BOTTOM
-    }
-
-    override fun setHeight(height: Int) {
-        super.setHeight(height)
-    }
-
-    override fun setDimAmount(dimAmount: Float) {
-        super.setDimAmount(dimAmount)
-    }
-
-    override fun setGravity(gravity: Int) {
-        super.setGravity(gravity)
-    }
-
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-        super.setCanceledOnTouchOutSide(canceledOnTouchOutSide)
-    }
+    override var gravity: Int
+        get() = Gravity.BOTTOM
+        set(gravity) {
+            super.gravity = gravity
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,7 +56,7 @@ class MusicPopupMenu(private val dialog: MusicCenterDialog) : PopupWindow(dialog
         }
     }
 
-    private fun updateCountdown(totalTime: Int) {
+    fun updateCountdown(totalTime: Int) {
         // totalTime is in seconds and is turned into milliseconds, e.g. 90 becomes 90000. Zero or
         // less gives empty text, which hides the subtitle on a full bind.
         adapter.countdownText =

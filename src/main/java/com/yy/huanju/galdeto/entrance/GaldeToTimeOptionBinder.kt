@@ -27,7 +27,7 @@ import app.ui.click.setNormalStyle
 
 class GaldeToTimeOptionBinder(
     lifecycleOwner: GaldeToTimeDialog,
-    private val viewModel: GaldeToTimeDialogViewModel
+    val viewModel: GaldeToTimeDialogViewModel
 ) : LifecycleItemViewBinder<GaldeToTimeOptionItemData, LifecycleBindingViewHolder<ItemRoomPkTimeOptionBinding>>(lifecycleOwner) {
 
     companion object {

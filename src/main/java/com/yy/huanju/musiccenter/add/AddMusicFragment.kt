@@ -221,11 +221,11 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun getGravity(): Int = Gravity.BOTTOM
+    override var gravity: Int = Gravity.BOTTOM
 
-    override fun isCanceledOnTouchOutSide(): Boolean = true
+    override var isCanceledOnTouchOutSide: Boolean = true
 
-    override fun getHeight(): Int = -1
+    override var height: Int = -1
 
     private fun hideLoadingView() {
         binding.headerLayout.visibility = View.GONE

@@ -20,7 +20,7 @@ import sg.bigo.nerv.TaskType
 /**
  * 一首歌上传的整个流程
  */
-class MusicUploadTask(private val task: UploadRecord, private val listener: MusicUploadScheduler) {
+class MusicUploadTask(internal val task: UploadRecord, private val listener: MusicUploadScheduler) {
     /**
      * 整个上传生命周期，都会启动并行子 scope
      */
@@ -31,7 +31,7 @@ class MusicUploadTask(private val task: UploadRecord, private val listener: Musi
      */
     private var cancelled = false
 
-    private var state: UploadWorkerState = UploadWorkerState.Adding
+    internal var state: UploadWorkerState = UploadWorkerState.Adding
 
     private val timer = ElapsedTimer()
 
