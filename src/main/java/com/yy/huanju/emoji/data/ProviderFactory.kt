@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Creates one of several values on demand; [providerIndex] selects which one.
  */
-class ProviderFactory(@JvmField val providerIndex: Int) : ValueProvider {
+class ProviderFactory(@JvmField val providerIndex: Int) : () -> Any {
     /**
      * Builds a new value on every call; any index outside 0 to 4 falls to the main-looper "ui"
      * dispatcher.

@@ -28,6 +28,9 @@ class TMEMusicPrivilegeStateView : FrameLayout {
     val binding: FrameContainerBinding
     var pageFrom: Int = 0
 
+    /** What a tap on the None state does; the host sets it. */
+    var action: (TMEMusicPrivilegeStateView) -> Unit = {}
+
     /**
      * Every assignment rebuilds the content even when the value is unchanged, so setting None
      * again sends another exposure report.

@@ -30,7 +30,7 @@ internal class UploadListener(private val task: MusicUploadTask, private val ner
     override fun onProgress(request: TaskRequest?, percent: Byte, bps: Long, timecost: Long) {
         XLog.debug("MusicUploadTask", "recordId: ${task.task.id} $request upload progress: $percent")
         // Progress only updates the state and never advances a step.
-        task.changeState(UploadState.Uploading(nervTask, percent))
+        task.changeState(UploadWorkerState.Uploading(nervTask, percent.toInt()))
     }
 
     override fun onError(request: TaskRequest, errorCode: Int) {
