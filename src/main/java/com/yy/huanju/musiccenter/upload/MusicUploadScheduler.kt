@@ -47,7 +47,7 @@ class MusicUploadScheduler(private val manager: MusicUploadManager) {
         pendingQueue.removeAll { it.id == taskId }
         val task = runningTasks.remove(taskId)
         if(task != null){
-            task.cancel2()
+            task.cancel()
         }
 
         if (task != null) {
@@ -63,10 +63,10 @@ class MusicUploadScheduler(private val manager: MusicUploadManager) {
 
     fun updateTaskState(taskId: Long, state: UploadWorkerState) {
         // Adding is ignored; a task only enters that state before it is registered.
-        if (state == UploadWorkerState.Adding) {
+        if (state == UploadWorkerState.Adding.INSTANCE) {
             return
         }
-        if (state == UploadWorkerState.Checking || state == UploadWorkerState.Init || state is UploadWorkerState.Uploading || state is UploadWorkerState.Paused) {
+        if (state == UploadWorkerState.Checking.INSTANCE || state == UploadWorkerState.Init.INSTANCE || state is UploadWorkerState.Uploading || state is UploadWorkerState.Paused) {
             // If the task was already removed, the update is dropped, but states are still
             // republished.
             runningTasks[taskId]?.state = state

@@ -67,14 +67,14 @@ class UploadListItemBinder(viewModel: UploadListViewModel, val lifecycleOwner: L
       progressBar.visibility = View.VISIBLE
       when (taskState) {
         // Returning early leaves the bar visible with whatever progress it showed before.
-        UploadWorkerState.Adding -> return
+        UploadWorkerState.Adding.INSTANCE -> return
 
-        UploadWorkerState.Checking -> progressBar.progress = 0
+        UploadWorkerState.Checking.INSTANCE -> progressBar.progress = 0
 
         is UploadWorkerState.Uploading -> progressBar.progress = taskState.progress
 
         // Init shows a full bar.
-        UploadWorkerState.Init -> progressBar.progress = 100
+        UploadWorkerState.Init.INSTANCE -> progressBar.progress = 100
 
         // These states keep the bar visible and leave its progress unchanged.
         null, is UploadWorkerState.Success, is UploadWorkerState.Failure, is UploadWorkerState.Paused -> {

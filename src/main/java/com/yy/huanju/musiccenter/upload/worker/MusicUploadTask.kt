@@ -31,7 +31,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
      */
     private var cancelled = false
 
-    internal var state: UploadWorkerState = UploadWorkerState.Adding
+    internal var state: UploadWorkerState = UploadWorkerState.Adding.INSTANCE
 
     private val timer = ElapsedTimer()
 
@@ -42,7 +42,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
             // Step.Init is rejected here, and the Init state is reached through Step.Adding.
             Step.Init -> throw IllegalStateException("Transform to Init step!")
             Step.Checking -> {
-                changeState(UploadWorkerState.Checking)
+                changeState(UploadWorkerState.Checking.INSTANCE)
                 scope.launch { checkUploadLimit(task) }
             }
             Step.Uploading -> {
@@ -67,7 +67,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
                 }
             }
             Step.Adding -> {
-                changeState(UploadWorkerState.Init)
+                changeState(UploadWorkerState.Init.INSTANCE)
                 val songId = params[0] as? String
                 if (songId != null) {
                     scope.launch { addToMyMusic(task, songId) }
@@ -96,9 +96,9 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
         when (newState) {
             // Durations are measured from the last change to Adding. elapsedRealtime is unaffected
             // by wall-clock changes.
-            UploadWorkerState.Adding -> timer.startTime = SystemClock.elapsedRealtime()
-            UploadWorkerState.Checking -> Unit
-            UploadWorkerState.Init -> Unit
+            UploadWorkerState.Adding.INSTANCE -> timer.startTime = SystemClock.elapsedRealtime()
+            UploadWorkerState.Checking.INSTANCE -> Unit
+            UploadWorkerState.Init.INSTANCE -> Unit
             is UploadWorkerState.Uploading -> Unit
             is UploadWorkerState.Paused -> Unit
             is UploadWorkerState.Success -> {
