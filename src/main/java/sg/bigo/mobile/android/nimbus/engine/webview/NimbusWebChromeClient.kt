@@ -68,7 +68,7 @@ open class NimbusWebChromeClient : WebChromeClient() {
 
     open fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?) {}
 
-    open fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {}
+    override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {}
 
     override fun onShowFileChooser(
         webView: WebView?,
