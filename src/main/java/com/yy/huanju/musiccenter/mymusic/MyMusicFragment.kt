@@ -55,7 +55,7 @@ import app.musiccenter.label.MusicLabelItem
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
 import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
-import com.yy.huanju.musiccenter.manager.MusicErrorManager
+import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent
 import com.yy.huanju.musiccenter.manager.MusicLabelReportHelper
 import com.yy.huanju.musiccenter.manager.MusicManager
@@ -84,7 +84,7 @@ import app.crash.CrashReporter
 import databinding.FragmentMyMusicBinding
 
 import download.DownloadStatusCallback
-import download.DownloadStatusUpdater
+import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
 import eventbus.SubscribeEvent
@@ -141,7 +141,7 @@ import viewfinder.ViewFinder
 
 class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener,
     MyMusicLabelManager.SetLabel2MusicListener, MyMusicUpdateListener, View.OnClickListener, MyMusicItemCallback,
-    DownloadStatusUpdater.Listener, MusicStateListener {
+    DownloadStatusUpdater.DownloadStatusListener, MusicStateListener {
     private val viewModel: MyMusicViewModel by lazy { createViewModel(this) }
     private lateinit var binding: FragmentMyMusicBinding
 
@@ -1195,7 +1195,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     override fun onAddMusicSuc() {}
 
     override fun onGetMusic4LabelSuccess(
-        labelIdList: List<Int>, musicInfoList: List<MusicInfoEntity>,
+        labelIdList: List<Int>, musicInfoList: List<MusicInfoEntity>?,
         hasLabel: Boolean, showAll: Boolean
     ) {
         if (isDetached || isRemoving || isDestory) {
@@ -1226,7 +1226,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (isDetached || isRemoving || isDestory) {
             return
         }
-        MusicErrorManager.showError(code, mContext)
+        MusicErrorToast.showError(code, mContext)
 
         // The failure is shown regardless, but refresh state and the playlist are touched only for
         // the current selection.
@@ -1245,7 +1245,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         updateEmptyContainer()
     }
 
-    override fun onSetLabel2MusicSuccess(musicId: Long, labelIdList: List<Int>) {
+    override fun onSetLabel2MusicSuccess(musicId: Long, labelIdList: List<Int>?) {
         if (isDestory) {
             return
         }
