@@ -35,7 +35,7 @@ import com.yy.huanju.commonModel.kt.TextWatcherDefaults
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.musiccenter.label.MusicLabelAssignDialog
 import com.yy.huanju.musiccenter.label.MusicLabelAssignViewModel
-import com.yy.huanju.musiccenter.manager.MusicListListener
+import shared.app.main.music.listener.MusicSortListener
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.theme.ThemeViewStyler
@@ -62,7 +62,7 @@ import shape.CornerRadii
 import viewfinder.ViewFinder
 import viewclicks.clicks
 
-class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListListener,
+class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortListener,
     MusicLabelAssignDialog.LabelFinishListener {
     companion object {
         const val TAG: String = "MyMusicSortFragment"
@@ -284,9 +284,9 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
 
     private fun initObserver() {
         // This observer has no lifecycle owner. Every sorted list is forwarded to all registered
-        // MusicListListener observers, not only while this view exists.
+        // MusicSortListener observers, not only while this view exists.
         mBatchViewModel.dataLiveData.observeForever { sortList ->
-            EventBus.notifyObservers<MusicListListener>()
+            EventBus.notifyObservers<MusicSortListener>()
                 .onMusicSortUpdate(sortList)
         }
         // An empty selection greys out share, add and delete and makes them unclickable. Otherwise
@@ -331,7 +331,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicListL
         }
         mMusicLabelAssignViewModel.labelNamesData.observe(viewLifecycleOwner) { names ->
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.music_label_update_success), 0, 0L, 14)
-            EventBus.notifyObservers<MusicListListener>().onAddMusicSuc()
+            EventBus.notifyObservers<MusicSortListener>().onAddMusicSuc()
             MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.Params(
                 sourcePage = uudk5z_2.uusk0d(),
                 label = names,

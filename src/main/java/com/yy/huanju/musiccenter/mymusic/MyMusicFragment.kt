@@ -62,7 +62,7 @@ import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager
 import com.yy.huanju.musiccenter.manager.MyMusicListManager
-import com.yy.huanju.musiccenter.manager.MyMusicUpdateListener
+import shared.app.main.music.listener.MusicSortListener
 import com.yy.huanju.musiccenter.mymusic.search.MyMusicSearchDialog
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
@@ -107,7 +107,7 @@ import app.musiclist.MusicListDbHelper
 import musicobserver.MyMusicObserver
 import musicpath.MusicPathUtils
 import app.main.core.music.popup.MusicReportHelper
-import musicstate.MusicStateListener
+import playlist2.PlayListProvider
 
 import org.greenrobot.eventbus.ThreadMode
 import org.libpag.PAGFile
@@ -140,8 +140,8 @@ import stat.StatHelper
 import viewfinder.ViewFinder
 
 class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener,
-    MyMusicLabelManager.SetLabel2MusicListener, MyMusicUpdateListener, View.OnClickListener, MyMusicItemCallback,
-    DownloadStatusUpdater.DownloadStatusListener, MusicStateListener {
+    MyMusicLabelManager.SetLabel2MusicListener, MusicSortListener, View.OnClickListener, MyMusicItemCallback,
+    DownloadStatusUpdater.DownloadStatusListener, PlayListProvider {
     private val viewModel: MyMusicViewModel by lazy { createViewModel(this) }
     private lateinit var binding: FragmentMyMusicBinding
 

@@ -5,10 +5,13 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Told when the order of "my music" changes or music is added to it, so open lists can follow.
+ * Told when the order of "my music" changes or music is added to it, so open lists can follow;
+ * an observer overrides the events it follows.
  */
 public interface MusicSortListener {
-    void onMusicSortUpdate(@NonNull List<Long> musicIds);
+    default void onMusicSortUpdate(@NonNull List<Long> musicIds) {
+    }
 
-    void onAddMusicSuc();
+    default void onAddMusicSuc() {
+    }
 }
