@@ -140,7 +140,7 @@ import stat.StatHelper
 import viewfinder.ViewFinder
 
 class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener,
-    MyMusicLabelManager.SetLabel2MusicListener, MusicSortListener, View.OnClickListener, MyMusicItemCallback,
+    MyMusicLabelManager.SetLabel2MusicListener, MusicSortListener, View.OnClickListener, MusicItemLongClickHandler,
     DownloadStatusUpdater.DownloadStatusListener, PlayListProvider {
     private val viewModel: MyMusicViewModel by lazy { createViewModel(this) }
     private lateinit var binding: FragmentMyMusicBinding
@@ -163,7 +163,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private var mPlayingMusicId = -1L
     private var mLabelViewModel: MusicLabelViewModel? = null
-    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>? = null
+    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>? = null
 
     private val mStatusListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -281,7 +281,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             this.onLabelsChangedLog(this, list)
         }
 
-        val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>(this)
+        val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>(this)
         downloadStatusUpdater = updater
         val callback = DownloadStatusCallback(updater)
         updater.callback = callback
