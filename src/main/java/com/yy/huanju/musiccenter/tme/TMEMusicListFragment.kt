@@ -70,7 +70,7 @@ class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, Musi
         // Built with list type 5 and no report params. The component below casts this field back,
         // so it must stay a TMEMusicListAdapter.
         mMusicListAdapter = TMEMusicListAdapter(context, 5, this, null)
-        binding.privilegeState.setPageFrom(4)
+        binding.privilegeState.pageFrom = 4
         TMEMusicListComponent(this, mMusicListAdapter!! as TMEMusicListAdapter, binding.listBinding, this).attach()
     }
 
@@ -79,7 +79,7 @@ class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, Musi
         // privilege view instead of clearing it.
         mPrivilegeStateVM.privilegeStateFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { state ->
             if (state != null) {
-                binding.privilegeState.setState(state)
+                binding.privilegeState.state = state
                 binding.privilegeState.visibility = View.VISIBLE
             } else {
                 binding.privilegeState.visibility = View.GONE
