@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.uutove_2;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * @FileName ImageFetchSubscriber
@@ -22,11 +22,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class ImageFetchSubscriber extends BaseDataSubscriber<CloseableReference<CloseableImage>> {
     public final String url;
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation continuation;
 
     public ImageFetchSubscriber(
             String url,
-            CancellableContinuationImpl continuation) {
+            CancellableContinuation continuation) {
         this.url = url;
         this.continuation = continuation;
     }
