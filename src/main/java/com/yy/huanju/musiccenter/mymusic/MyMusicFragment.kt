@@ -55,14 +55,14 @@ import app.musiccenter.label.MusicLabelItem
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
 import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
-import com.yy.huanju.musiccenter.manager.MusicErrorManager
+import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent
 import com.yy.huanju.musiccenter.manager.MusicLabelReportHelper
 import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager
 import com.yy.huanju.musiccenter.manager.MyMusicListManager
-import com.yy.huanju.musiccenter.manager.MyMusicUpdateListener
+import shared.app.main.music.listener.MusicSortListener
 import com.yy.huanju.musiccenter.mymusic.search.MyMusicSearchDialog
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
@@ -84,7 +84,7 @@ import app.crash.CrashReporter
 import databinding.FragmentMyMusicBinding
 
 import download.DownloadStatusCallback
-import download.DownloadStatusUpdater
+import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
 import eventbus.SubscribeEvent
@@ -107,7 +107,7 @@ import app.musiclist.MusicListDbHelper
 import musicobserver.MyMusicObserver
 import musicpath.MusicPathUtils
 import app.main.core.music.popup.MusicReportHelper
-import musicstate.MusicStateListener
+import playlist2.PlayListProvider
 
 import org.greenrobot.eventbus.ThreadMode
 import org.libpag.PAGFile
@@ -140,8 +140,8 @@ import stat.StatHelper
 import viewfinder.ViewFinder
 
 class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener,
-    MyMusicLabelManager.SetLabel2MusicListener, MyMusicUpdateListener, View.OnClickListener, MyMusicItemCallback,
-    DownloadStatusUpdater.Listener, MusicStateListener {
+    MyMusicLabelManager.SetLabel2MusicListener, MusicSortListener, View.OnClickListener, MusicItemLongClickHandler,
+    DownloadStatusUpdater.DownloadStatusListener, PlayListProvider {
     private val viewModel: MyMusicViewModel by lazy { createViewModel(this) }
     private lateinit var binding: FragmentMyMusicBinding
 
@@ -163,7 +163,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private var mPlayingMusicId = -1L
     private var mLabelViewModel: MusicLabelViewModel? = null
-    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>? = null
+    private var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>? = null
 
     private val mStatusListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -281,7 +281,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             this.onLabelsChangedLog(this, list)
         }
 
-        val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicItemHolder>(this)
+        val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>(this)
         downloadStatusUpdater = updater
         val callback = DownloadStatusCallback(updater)
         updater.callback = callback
@@ -1195,7 +1195,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     override fun onAddMusicSuc() {}
 
     override fun onGetMusic4LabelSuccess(
-        labelIdList: List<Int>, musicInfoList: List<MusicInfoEntity>,
+        labelIdList: List<Int>, musicInfoList: List<MusicInfoEntity>?,
         hasLabel: Boolean, showAll: Boolean
     ) {
         if (isDetached || isRemoving || isDestory) {
@@ -1226,7 +1226,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (isDetached || isRemoving || isDestory) {
             return
         }
-        MusicErrorManager.showError(code, mContext)
+        MusicErrorToast.showError(code, mContext)
 
         // The failure is shown regardless, but refresh state and the playlist are touched only for
         // the current selection.
@@ -1245,7 +1245,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         updateEmptyContainer()
     }
 
-    override fun onSetLabel2MusicSuccess(musicId: Long, labelIdList: List<Int>) {
+    override fun onSetLabel2MusicSuccess(musicId: Long, labelIdList: List<Int>?) {
         if (isDestory) {
             return
         }
