@@ -25,6 +25,11 @@ public abstract class BaseApplication2 implements ApplicationCallbacks {
 
     public abstract String getProcessName();
 
+    /** Whether this is the app's main (UI) process, the one named like the package. */
+    public boolean isMainProcess() {
+        return app.getPackageName().equals(processName);
+    }
+
     @Override
     public void attachBaseContext(Context base) {
     }

@@ -30,7 +30,7 @@ class DeviceInfoReporter : Runnable {
         Collections.addAll(abiList, *Build.SUPPORTED_ABIS)
         extra["abi_list"] = abiList.toString()
         extra["process_is_64"] = ProcessUtils.is64Bit().toString()
-        val build = CompatFactory.getInstance().selectCompat()!!
+        val build = CompatFactory.getInstance().getDisplayName()!!
         // The brand key is added only when the compat string is non-empty.
         if (build.length > 0) {
             extra["huawei_build_ex_os_brand"] = build

@@ -79,7 +79,7 @@ class SettingsSyncTask(val config: BaseApplication2) : AppPrepareManager.AppStar
         val showDetail = settings.getBoolean("show_detail", true)
         val allow1v1Call = settings.getBoolean("enable_1v1_media_call", true)
 
-        val isMsgNotify = SwitchStore.getSwitch(30.toByte(), false)
+        val isMsgNotify = SwitchStore.getSwitchOrDefault(30.toByte(), false)
 
         // The main process writes NotifyUtil directly. Other processes push the values through the
         // config manager, whose calls can throw RemoteException.
