@@ -27,7 +27,7 @@ class RetryInterceptor2 : Interceptor {
 				val url = requestUrl.newBuilder()
 				url.uuso1q("https")
 				val builder = request.newBuilder()
-				builder.url = url.build()
+				builder.url(url.build())
 				response = chain.proceed(builder.build())
 			} catch (e: IOException) {
 				throw e

@@ -263,7 +263,7 @@ class MainDeepLinkRouter : DeepLinkHandlerGroup() {
                 "EXPAND" -> if (androidx.core.os.uuzuo6_2.uuxdfg("userinfo", "module_enable_expand", false, 0)) {
                 // Expand info opens only when the call with module_enable_expand returns true;
                 // otherwise MainActivity is started.
-                CustomerServiceNav.navToExpandInfo(activity)
+                CustomerServiceNav.navToMenuExpandInfo(activity)
             } else {
                 startMainActivity(activity, null)
             }

@@ -52,6 +52,11 @@ public final class IntPref extends PrefBase<Integer> {
       return this.getInt(defaultValue);
    }
 
+   /** Read under the pref's own key (callers pass it); an unset pref gives its default. */
+   public final Integer get(String key) {
+      return this.getInt(this.defaultValue);
+   }
+
    public final Integer getValue(int defaultValue) {
       return this.getInt(defaultValue);
    }

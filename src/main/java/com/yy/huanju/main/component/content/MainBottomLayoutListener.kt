@@ -8,7 +8,7 @@ class MainBottomLayoutListener(val component: MainContentComponent) : ViewTreeOb
         // Removed on the first callback, so the loading progress is hidden only once.
         component.mBottomLayout.root.viewTreeObserver.removeGlobalOnLayoutListener(this)
         // A host that is not a MainActivity is skipped.
-        val activity = component.host.activity
+        val activity = component.container.activity
         (activity as? MainActivity)?.hideLoadingProgress()
     }
 }

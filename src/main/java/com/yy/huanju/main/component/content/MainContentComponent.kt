@@ -79,7 +79,7 @@ class MainContentComponent : PlaceholderView(
     private val fragments = arrayOfNulls<BaseFragment>(PAGE_NUM + 1)
 
     // View
-    private lateinit var mBottomLayout: MainBottomBinding
+    lateinit var mBottomLayout: MainBottomBinding
     private lateinit var mainBottomView: uuxdfg_2
     private var viewModel: ContentViewModel? = null
     private var linkdHelper: MainContentPresenter? = null
