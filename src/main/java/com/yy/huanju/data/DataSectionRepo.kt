@@ -60,7 +60,7 @@ abstract class DataSectionRepo<K, D> (
                 batchState.refCounts[key] = (batchState.refCounts[key] ?: 0) + 1
                 // One forcing caller makes the whole batch skip the cache.
                 batchState.fetching = batchState.fetching || forceUpdate
-                val waiter = FetchWaiter(key ,ResumeOrCancelCallback(continuation))
+                val waiter = FetchWaiter<K, D>(key ,ResumeOrCancelCallback(continuation))
                 batchState.waiters.add(waiter)
                 // Only the first waiter starts the job; launch dispatches, so keys added before it
                 // runs join this batch.
@@ -91,7 +91,7 @@ abstract class DataSectionRepo<K, D> (
             // Timeout 0 falls back to cacheTimeout; callers' own timeouts only apply to their
             // earlier cache check.
             val result = fetchInBatches(batchState.keys.toSet(), batchState.fetching, 0L)
-            batchState.waiters.forEach { it.callback.resume(result[it.key]) }
+            batchState.waiters.forEach { it.waiter.invoke(result[it.key]) }
         }
     }
 
