@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
+import com.yy.sdk.service.NotifyUtil;
 import com.yy.sdk.util.DeviceInfoUtils;
 
 /**
@@ -241,6 +242,33 @@ public class AppConfig2 extends IConfig.Stub {
     @Override
     public void setGlobalFlag(boolean enabled) {
         userInfo.enableMsgNotify = enabled;
+        userInfo.save();
+    }
+
+    @Override
+    public void setKeepBackground(boolean enabled) {
+        userInfo.enableMsgRing = enabled;
+        NotifyUtil.soundEnabled = enabled;
+        userInfo.save();
+    }
+
+    @Override
+    public void setCookieValid(boolean enabled) {
+        userInfo.enableMsgVibrate = enabled;
+        NotifyUtil.vibrateEnabled = enabled;
+        userInfo.save();
+    }
+
+    @Override
+    public void setFirstActivated(boolean enabled) {
+        userInfo.enableMsgDetailed = enabled;
+        NotifyUtil.previewEnabled = enabled;
+        userInfo.save();
+    }
+
+    @Override
+    public void setEnable1v1MediaCall(boolean enabled) {
+        userInfo.enable1v1MediaCall = enabled;
         userInfo.save();
     }
 

@@ -71,6 +71,18 @@ public interface IConfig extends IInterface {
 
     void registerListener(IConfigListener listener) throws RemoteException;
 
+    /** Turns the message ring on or off in the service process. */
+    void setKeepBackground(boolean enabled) throws RemoteException;
+
+    /** Turns message vibration on or off in the service process. */
+    void setCookieValid(boolean enabled) throws RemoteException;
+
+    /** Turns message details shown in notifications on or off in the service process. */
+    void setFirstActivated(boolean enabled) throws RemoteException;
+
+    /** Turns 1v1 media calls on or off in the service process. */
+    void setEnable1v1MediaCall(boolean enabled) throws RemoteException;
+
     abstract class Stub extends Binder implements IConfig {
         static final int TRANSACTION_getUid_0 = IBinder.FIRST_CALL_TRANSACTION + 0;
         static final int TRANSACTION_getCookie_1 = IBinder.FIRST_CALL_TRANSACTION + 1;
@@ -100,6 +112,10 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_getFollowedUids_25 = IBinder.FIRST_CALL_TRANSACTION + 25;
         static final int TRANSACTION_setGlobalFlag_26 = IBinder.FIRST_CALL_TRANSACTION + 26;
         static final int TRANSACTION_registerListener_27 = IBinder.FIRST_CALL_TRANSACTION + 27;
+        static final int TRANSACTION_setKeepBackground_28 = IBinder.FIRST_CALL_TRANSACTION + 28;
+        static final int TRANSACTION_setCookieValid_29 = IBinder.FIRST_CALL_TRANSACTION + 29;
+        static final int TRANSACTION_setFirstActivated_30 = IBinder.FIRST_CALL_TRANSACTION + 30;
+        static final int TRANSACTION_setEnable1v1MediaCall_31 = IBinder.FIRST_CALL_TRANSACTION + 31;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -324,6 +340,34 @@ public interface IConfig extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     IConfigListener arg0 = IConfigListener.Stub.asInterface(data.readStrongBinder());
                     registerListener(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setKeepBackground_28: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean arg0 = data.readInt() != 0;
+                    setKeepBackground(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setCookieValid_29: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean arg0 = data.readInt() != 0;
+                    setCookieValid(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setFirstActivated_30: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean arg0 = data.readInt() != 0;
+                    setFirstActivated(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setEnable1v1MediaCall_31: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean arg0 = data.readInt() != 0;
+                    setEnable1v1MediaCall(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -754,6 +798,66 @@ public interface IConfig extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeStrongBinder(listener != null ? listener.asBinder() : null);
                     remote.transact(TRANSACTION_registerListener_27, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setKeepBackground(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(enabled ? 1 : 0);
+                    remote.transact(TRANSACTION_setKeepBackground_28, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setCookieValid(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(enabled ? 1 : 0);
+                    remote.transact(TRANSACTION_setCookieValid_29, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setFirstActivated(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(enabled ? 1 : 0);
+                    remote.transact(TRANSACTION_setFirstActivated_30, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setEnable1v1MediaCall(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(enabled ? 1 : 0);
+                    remote.transact(TRANSACTION_setEnable1v1MediaCall_31, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
