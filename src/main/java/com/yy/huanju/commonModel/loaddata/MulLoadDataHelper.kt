@@ -35,6 +35,7 @@ class MulLoadDataHelper<OffSet1, OffSet2, Data>(
     }
 
     companion object {
+        private const val TAG = "MulLoadDataHelper"
 
         /**
          * 返回结果
@@ -63,5 +64,25 @@ class MulLoadDataHelper<OffSet1, OffSet2, Data>(
                 }
             } ?: callback.onListUpdate(helper.mergedList, newList, isEnd)
         }
+    }
+}
+
+/** The first source's pages, merged into the helper's list by [MulLoadDataHelper.updateNextList]. */
+class FirstListCallback<Data>(private val helper: MulLoadDataHelper<*, *, Data>) : ListUpdateCallback<Data?> {
+    override fun onListUpdate(list: List<Data?>?, newList: List<Data?>?, isEnd: Boolean) {
+        MulLoadDataHelper.updateNextList(helper, true, newList, isEnd)
+    }
+
+    override fun onReset() {
+    }
+}
+
+/** The second source's pages, merged after the first source's. */
+class SecondListCallback<Data>(private val helper: MulLoadDataHelper<*, *, Data>) : ListUpdateCallback<Data?> {
+    override fun onListUpdate(list: List<Data?>?, newList: List<Data?>?, isEnd: Boolean) {
+        MulLoadDataHelper.updateNextList(helper, false, newList, isEnd)
+    }
+
+    override fun onReset() {
     }
 }
