@@ -12,6 +12,11 @@ import sg.bigo.hello.framework.coroutines.CoroutinesExKt;
 public interface FriendApplyLauncher {
     void show(FragmentManager fragmentManager, ApplyFriendParams applyFriendParams, boolean primaryFlag, CoroutineScope coroutineScope, boolean secondaryFlag, BooleanResultListener booleanResultListener);
 
+    // Calls show with the defaults: primaryFlag true, secondaryFlag false.
+    default void showWithDefaults(FragmentManager fragmentManager, ApplyFriendParams applyFriendParams, CoroutineScope coroutineScope, BooleanResultListener booleanResultListener) {
+        showWithDefaults$default(this, fragmentManager, applyFriendParams, coroutineScope, booleanResultListener, 0);
+    }
+
     // Calls show, picking the arguments from the bits set in mask.
     public static void showWithDefaults$default(FriendApplyLauncher friendApplyLauncher, FragmentManager fragmentManager, ApplyFriendParams applyFriendParams, CoroutineScope coroutineScope, BooleanResultListener booleanResultListener, int mask) {
         // Bit 1 drops fragmentManager, bit 4 clears primaryFlag, bit 32 swaps in the app scope and

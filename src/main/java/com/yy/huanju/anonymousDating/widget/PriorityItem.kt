@@ -15,6 +15,13 @@ class PriorityItem : ConstraintLayout {
   val binding: PriorityItemBinding
   private var selected = false
 
+  /** [selected] as the priority dialog reads and sets it. */
+  var checked: Boolean
+    get() = selected
+    set(value) {
+      selected = value
+    }
+
   constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(

@@ -90,6 +90,12 @@ open class MallBaseViewModel<T : MallGoodItem> : CleanableViewModel() {
         }
     }
 
+    /** Runs [action] (opens the buy dialog) for a normal item; any other item opens its activity page instead. */
+    fun checkBeforeBuy(item: T, action: BuyAction) = goBuy(item, action)
+
+    /** [checkBeforeBuy] under the name the bubble page calls. */
+    fun runWithCheck(item: T, action: BuyAction) = goBuy(item, action)
+
     enum class CheckResult {
         ToPack,
         ToBuy,

@@ -37,7 +37,7 @@ class MatchInfoRoomUpdater(
             // The saved room info changes only when roomInfo is non-null; the returned state
             // changes regardless.
             controller.roomInfo?.apply {
-                val newInfo = copy(startTs = serverStart, endTs = serverEnd)
+                val newInfo = copy(chatStartTs = serverStart, expectedEndTs = serverEnd)
                 XLog.info("VLRoomController", "update info")
                 GalbeZaPrefs.lastRoomInfoJson = GsonUtils.bean2Json(newInfo)
             }

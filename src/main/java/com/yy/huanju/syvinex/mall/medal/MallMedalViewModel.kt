@@ -33,7 +33,7 @@ class MallMedalViewModel : MallListViewModel<MallMedalItem>(), MedalBuyListener 
         obtainScope().launch {
             val mallRes = getMallPremiums()
             // Sent before the error check, so it fires on both success and failure.
-            emitEvent(goodList, true)
+            emitEvent(goodsList, true)
             if (mallRes is DataResult.ErrorResult) {
                 emitEvent(errorEvent, true)
                 return@launch
