@@ -22,4 +22,10 @@ data class OrderEntity(
     @JvmField val bossAvatarUrl: String,
     @JvmField val targetType: String,
     @JvmField val status: Int
-)
+) {
+    /** The milliseconds left before the order runs out (receive time plus valid duration), negative once past. */
+    fun getRemainingTime(): Long = receiveTime + validDuration - System.currentTimeMillis()
+
+    /** This order with another status. */
+    fun copyWithStatus(status: Int): OrderEntity = copy(status = status)
+}

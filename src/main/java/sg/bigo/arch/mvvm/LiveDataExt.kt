@@ -65,6 +65,10 @@ fun <T> LiveData<T>.asLiveData(): LiveData<T> = this
 
 fun <T> LiveData<T>.setValueSafely(value: T) = LiveDataExt.emit(this, value)
 
+fun <T> LiveData<T>.setValueSimple(value: T) = LiveDataExt.emit(this, value)
+
+fun <T> LiveData<T>.setData(value: T) = LiveDataExt.emit(this, value)
+
 fun <T> LiveData<T>.publishEvent(value: T) = LiveDataExt.emit(this, value)
 
 @JvmName("publishEventTo")

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer
 
-/** Strings of the application; see ContextColors. */
+/** Strings, colours and drawables of the application; see ContextColors. */
 object ResUtils {
     @JvmStatic
     fun getString(resId: Int): String = ContextColors.getString(resId)
@@ -10,4 +10,10 @@ object ResUtils {
 
     @JvmStatic
     fun getFormattedString(resId: Int, vararg args: Any?): String = ContextColors.getString(resId, *args)
+
+    @JvmStatic
+    fun getColor(resId: Int): Int = ContextColors.getColor(resId)
+
+    @JvmStatic
+    fun getDrawable(resId: Int) = ContextColors.getDrawable(resId)
 }

@@ -372,6 +372,11 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
         return chatRoomFragment?.component
     }
 
+    /** [getMAttachFragmentComponent] as the templates read it, as a property. */
+    @get:JvmName("attachFragmentComponent")
+    val mAttachFragmentComponent: ComponentProvider?
+        get() = getMAttachFragmentComponent()
+
     val chatRoomFragment: ChatRoomBaseFragment?
         get() = component?.getComponent(ChatRoomFragmentHolder::class.java)?.getChatRoomFragment(this.mPosition)
 

@@ -75,6 +75,9 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
 
     abstract fun createSeatData() : T
 
+    /** The seat's API ([createSeatData]) under the name the templates call. */
+    fun getSeatComponent(): T = createSeatData()
+
     override val seatIndex: Int get() {
         return mSeatIndex
     }

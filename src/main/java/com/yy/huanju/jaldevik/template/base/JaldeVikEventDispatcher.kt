@@ -23,4 +23,7 @@ open class JaldeVikEventDispatcher : BaseSeatViewModel() {
 
     /** The registered decorates that are instances of [cls]. */
     fun <T> itemsOfType(cls: Class<T>): List<T> = getDecoratesByType(cls)
+
+    /** [itemsOfType] under the name the love seats call. */
+    fun <T> getItemsOfType(cls: Class<T>): List<T> = getDecoratesByType(cls)
 }

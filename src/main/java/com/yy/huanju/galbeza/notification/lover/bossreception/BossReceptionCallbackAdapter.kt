@@ -99,8 +99,8 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
                 AppLog.info("UpgradeDownloadTask", "!downloadedApk.exists")
                 // Status callbacks fire only when lastStatus is non-null.
                 session.lastStatus?.let { status ->
-                    status.setStatus(Status.FAIL_NOT_EXIST)
-                    session.onDownloadStatus2(status)
+                    status.status = Status.FAIL_NOT_EXIST
+                    session.onDownloadStatus(status)
                 }
                 cancelled.set(false)
                 return
@@ -113,10 +113,10 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
                 AppLog.info("UpgradeDownloadTask", "isApkMd5Validate fail!")
                 sg.bigo.common.uuzuo6_2.uuxdfg(downloadedApk)
                 session.lastStatus?.let { status ->
-                    status.setStatus(Status.FAIL_CHECK_MD5)
+                    status.status = Status.FAIL_CHECK_MD5
                     // fileMd5 must be non-null here, or this throws.
                     status.calculatedMd5 = fileMd5!!
-                    session.onDownloadStatus2(status)
+                    session.onDownloadStatus(status)
                 }
                 cancelled.set(false)
                 return
@@ -134,8 +134,8 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
                 AppLog.info("UpgradeDownloadTask", "isApkVersionCodeValidate fail!")
                 sg.bigo.common.uuzuo6_2.uuxdfg(downloadedApk)
                 session.lastStatus?.let { status ->
-                    status.setStatus(Status.FAIL_CHECK_VERSIONCODE)
-                    session.onDownloadStatus2(status)
+                    status.status = Status.FAIL_CHECK_VERSIONCODE
+                    session.onDownloadStatus(status)
                 }
                 cancelled.set(false)
                 return
@@ -145,19 +145,19 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
             if (!sg.bigo.common.uuzuo6_2.uuso1q(downloadedApk, dstFile)) {
                 AppLog.info("UpgradeDownloadTask", "renameTo fail!")
                 session.lastStatus?.let { status ->
-                    status.setStatus(Status.FAIL_COPY_TO_DEST)
-                    session.onDownloadStatus2(status)
+                    status.status = Status.FAIL_COPY_TO_DEST
+                    session.onDownloadStatus(status)
                 }
                 cancelled.set(false)
                 return
             }
 
             session.lastStatus?.let { status ->
-                status.setStatus(Status.SUCCESS)
+                status.status = Status.SUCCESS
                 // apkPath points to dstFile, not to the downloaded file. It is set only on
                 // success.
                 status.apkPath = dstFile.absolutePath
-                session.onDownloadStatus2(status)
+                session.onDownloadStatus(status)
             }
             cancelled.set(false)
         }
@@ -170,11 +170,11 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
                 session.fileDigest?.uux2p6() + " onStart() totalSize = " + size + ", offset = " + offset
             )
             session.lastStatus?.let { status ->
-                status.setStatus(Status.START)
+                status.status = Status.START
                 status.totalSize = size
                 // The current size starts at the given offset rather than 0.
                 status.currentSize = offset
-                session.onDownloadStatus2(status)
+                session.onDownloadStatus(status)
             }
         }
     }
@@ -183,8 +183,8 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
         (delegate as DownloadSession).let { session ->
             AppLog.info("UpgradeDownloadTask", session.fileDigest?.uux2p6() + " onCanceled()")
             session.lastStatus?.let { status ->
-                status.setStatus(Status.CANCEL)
-                session.onDownloadStatus2(status)
+                status.status = Status.CANCEL
+                session.onDownloadStatus(status)
             }
             session.cancelled.set(false)
         }
@@ -197,10 +197,10 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
                 session.fileDigest?.uux2p6() + " onProgress() totalSize = " + totalSize + ", progress = " + currentSize
             )
             session.lastStatus?.let { status ->
-                status.setStatus(Status.DOWNLOADING)
+                status.status = Status.DOWNLOADING
                 status.totalSize = totalSize
                 status.currentSize = currentSize
-                session.onDownloadStatus2(status)
+                session.onDownloadStatus(status)
             }
         }
     }
@@ -223,8 +223,8 @@ class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReception
             StatReporter.Holder.instance.reportEvent("0310064", params)
 
             session.lastStatus?.let { status ->
-                status.setStatus(Status.FAIL_DOWNLOAD)
-                session.onDownloadStatus2(status)
+                status.status = Status.FAIL_DOWNLOAD
+                session.onDownloadStatus(status)
             }
             session.cancelled.set(false)
         }

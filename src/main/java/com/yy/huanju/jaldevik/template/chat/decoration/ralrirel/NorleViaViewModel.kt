@@ -15,6 +15,7 @@ import com.yy.huanju.manager.jaldevik.IJaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
+import com.yy.huanju.room.impl.getRoomId
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarViewModel
