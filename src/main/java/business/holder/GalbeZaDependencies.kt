@@ -66,6 +66,8 @@ class GalbeZaDependencies {
     /** [galbeZaRoomState] under the names the chat screens give it. */
     val galbeZaRoomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
     val roomStateController: GalbeZaRoomStateController get() = galbeZaRoomState
+    val galbeZaHolder: GalbeZaRoomStateController get() = galbeZaRoomState
+    val galbeZaRes: GalbeZaRoomStateController get() = galbeZaRoomState
 
     /** The managers of the galbeza data factory, each built there on first use. */
     val loverOrderManager: Lazy<LoverOrderManager> = lazy { GalbeZaDataModule.factory.loverOrderManager }

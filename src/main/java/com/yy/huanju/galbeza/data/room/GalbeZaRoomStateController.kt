@@ -79,6 +79,9 @@ class GalbeZaRoomStateController : DebugInfoProvider {
 
     fun getState(): MatchState = mutableState.value
 
+    /** The current match state, as the order banners read it. */
+    val matchState: MatchState get() = getState()
+
     @MainThread
     fun enterRoom(info: GalbeZaRoomInfo) {
         XLog.info(TAG, "enter GalbeZa room, room info: $info")

@@ -32,7 +32,8 @@ internal class AudioStatusObserver(
             )
         } else {
             val cardState = holder.state
-            when (val status = cardState.audioStatus.value) {
+            val status = cardState.audioStatus.value
+            when (status) {
                 is PlayingState -> {
                     // Icon and wave animation are set only on entering PlayingState; later ticks
                     // change only the text.

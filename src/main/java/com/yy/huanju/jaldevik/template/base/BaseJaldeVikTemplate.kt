@@ -372,10 +372,14 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
         return chatRoomFragment?.component
     }
 
-    /** [getMAttachFragmentComponent] as the templates read it, as a property. */
+    /** [getMAttachFragmentComponent] and [getMAttachFragmentComponentBus] as the templates read them, as properties. */
     @get:JvmName("attachFragmentComponent")
     val mAttachFragmentComponent: ComponentProvider?
         get() = getMAttachFragmentComponent()
+
+    @get:JvmName("attachFragmentComponentBus")
+    val mAttachFragmentComponentBus: EventDispatcher2?
+        get() = getMAttachFragmentComponentBus()
 
     val chatRoomFragment: ChatRoomBaseFragment?
         get() = component?.getComponent(ChatRoomFragmentHolder::class.java)?.getChatRoomFragment(this.mPosition)
