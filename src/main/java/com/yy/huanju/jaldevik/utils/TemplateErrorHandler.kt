@@ -3,6 +3,7 @@ package com.yy.huanju.jaldevik.utils
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.fragment.app.FragmentActivity
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.JaldeVikStats
 import com.yy.huanju.util.AppLogger
