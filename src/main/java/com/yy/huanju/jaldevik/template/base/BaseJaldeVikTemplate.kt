@@ -372,6 +372,15 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
         return chatRoomFragment?.component
     }
 
+    /** [getMAttachFragmentComponent] and [getMAttachFragmentComponentBus] as the templates read them, as properties. */
+    @get:JvmName("attachFragmentComponent")
+    val mAttachFragmentComponent: ComponentProvider?
+        get() = getMAttachFragmentComponent()
+
+    @get:JvmName("attachFragmentComponentBus")
+    val mAttachFragmentComponentBus: EventDispatcher2?
+        get() = getMAttachFragmentComponentBus()
+
     val chatRoomFragment: ChatRoomBaseFragment?
         get() = component?.getComponent(ChatRoomFragmentHolder::class.java)?.getChatRoomFragment(this.mPosition)
 
