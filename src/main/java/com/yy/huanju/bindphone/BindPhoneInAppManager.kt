@@ -283,9 +283,26 @@ class BindPhoneInAppManager {
     object InstanceHolder {
         @JvmField
         val sInstance = BindPhoneInAppManager()
+
+        @JvmField
+        val INSTANCE = sInstance
+
+        @JvmField
+        val instance = sInstance
+    }
+
+    object Holder {
+        @JvmField
+        val INSTANCE = InstanceHolder.sInstance
+
+        @JvmField
+        val instance = InstanceHolder.sInstance
     }
 
     companion object {
+        @JvmStatic
+        fun getInstance(): BindPhoneInAppManager = InstanceHolder.sInstance
+
         @JvmStatic
         fun showDialog(inAppManager: BindPhoneInAppManager) {
             val context = inAppManager.activityRef?.get()

@@ -38,8 +38,8 @@ object UpgradeFileUtils {
                 dialog.title = ContextColors.getString(R.string.no_external_storage)
                 dialog.message = ContextColors.getString(R.string.no_external_storage_tip)
                 dialog.positiveText = ContextColors.getString(R.string.ok)
-                dialog.isCancelable = true
-                dialog.isCanceledOnTouchOutside = true
+                dialog.cancelable = true
+                dialog.canceledOnTouchOutside = true
                 context.showAlert(dialog)
             }
             return false

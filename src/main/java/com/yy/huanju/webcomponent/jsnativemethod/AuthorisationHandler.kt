@@ -29,7 +29,7 @@ class AuthorisationHandler(provider: WebComponentProvider) : JsNativeMethodBase(
             request.requestCode = requestCode
             // The permissions asked for are whatever permissionMap holds for the code.
             // JsCallbackWrapper keeps the type for the reply.
-            request.permissions = PermissionsManager.permissionMap.get(requestCode)
+            request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(requestCode)
             request.callback = JsCallbackWrapper(this, callback, type)
             PermissionsManager.getInstance().requestPermissions(
                 ActivityTracker.getTopActivity(),

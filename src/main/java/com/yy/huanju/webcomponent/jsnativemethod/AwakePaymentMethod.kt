@@ -80,7 +80,7 @@ class AwakePaymentMethod(holder: WebComponentProvider?) :
             }
             2 -> {
                 AdStatReporter.getInstance().reportRecharged(2, 3, "100")
-                rechargeDelegate.startWXAppletPay(act)
+                rechargeDelegate.startAlipayApplet(act)
             }
             else -> uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.pay_unsupport_notice), 1)
         }

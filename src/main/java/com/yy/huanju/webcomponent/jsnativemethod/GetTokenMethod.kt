@@ -36,6 +36,6 @@ class GetTokenMethod(host: WebComponentProvider?) : JsNativeMethodBase(host) {
     }
     val tokenCacheManager = TokenManager.getInstance().tokenCache
     // The token reaches the page later through TokenSender, not as a return value.
-    tokenCacheManager.requestToken(myUid, url, appToken, TokenSender(callback))
+    tokenCacheManager.requestToken(myUid.toLong(), url, appToken, TokenSender(callback))
   }
 }

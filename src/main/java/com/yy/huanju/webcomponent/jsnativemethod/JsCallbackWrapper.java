@@ -7,10 +7,10 @@ import activity.request.PermissionsManager;
 
 public final class JsCallbackWrapper implements PermissionsManager.PermissionCallback {
     public final JsCallback jsCallback;
-    public final WebPayMethod owner;
+    public final JsNativeMethodBase owner;
     public final int type;
 
-    public JsCallbackWrapper(WebPayMethod webPayMethod, JsCallback jSCallback, int i) {
+    public JsCallbackWrapper(JsNativeMethodBase webPayMethod, JsCallback jSCallback, int i) {
         this.owner = webPayMethod;
         this.jsCallback = jSCallback;
         this.type = i;

@@ -19,7 +19,7 @@ class RoomPlayMethodIdMethod(provider: WebComponentProvider) : JsNativeMethodBas
         if (roomId == 0L) {
             json.put("playMethodId", -1)
         } else {
-            json.put("playMethodId", TemplateManager.instance.playMethodId)
+            json.put("playMethodId", TemplateManager.playMethodId)
         }
         callback.onResult(json)
     }

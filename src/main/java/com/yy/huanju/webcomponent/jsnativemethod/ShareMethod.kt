@@ -121,7 +121,7 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
             // 分享图片前先申请权限
             val permissionRequest = PermissionRequest()
             permissionRequest.requestCode = 1005
-            permissionRequest.permissions = PermissionsManager.permissionMap.get(1005)
+            permissionRequest.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1005)
             permissionRequest.callback = object : PermissionsManager.PermissionCallback {
                 override fun onResult(granted: Boolean) {
                     // 授权成功、取消授权都需要做默认的授权操作

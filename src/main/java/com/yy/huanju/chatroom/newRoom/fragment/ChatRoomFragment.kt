@@ -293,7 +293,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             if (roomInfo != null && roomInfo.isFavorite && roomSessionManager.isMicOn || isUserFavoriteEnterRoom && roomInfoEntity!!.mySeatNo >= 0) {
                 val request = PermissionRequest()
                 request.requestCode = 1004
-                request.permissions = PermissionsManager.permissionMap.get(1004)
+                request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1004)
                 request.callback = object : PermissionsManager.PermissionCallback {
                     override fun onResult(permGranted: Boolean) {
                         // Sound is enabled whether or not the permission was granted. The stat is

@@ -71,6 +71,11 @@ public final class WelfareActivityManager {
         }
     }
 
+    /** Lets the next refreshWelfareStatus() through the one-minute limit. */
+    public final void markForceRefreshWelfareStatus() {
+        this.lastRefreshTime = 0L;
+    }
+
     public final void refreshWelfareStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         // At most one request per 60000 ms. If the last refresh was at 100000, a call at 150000 is
