@@ -52,4 +52,9 @@ public final class TimeoutConfig {
         }
         return maxTimeout;
     }
+
+    /** The timeout of a request sent without one of its own: the send limit of ProtocolSender. */
+    public static int defaultTimeout() {
+        return getMaxTimeout();
+    }
 }

@@ -211,4 +211,23 @@ public final class PermissionUtils {
     public static void showSettingGuide(Context context) {
         CommonCompat.openAppDetailsSettings(context);
     }
+
+    /** Asks the top activity for requestCode's permissions; onGranted or onDenied runs with the answer. */
+    public static void requestPermission(int requestCode, Runnable onGranted, Runnable onDenied) {
+        PermissionRequest request = new PermissionRequest();
+        request.requestCode = requestCode;
+        request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(requestCode);
+        request.callback = new PermissionsManager.PermissionCallback() {
+            @Override
+            public void onResult(boolean granted) {
+                (granted ? onGranted : onDenied).run();
+            }
+
+            @Override
+            public void onDismiss() {
+                onDenied.run();
+            }
+        };
+        PermissionsManager.getInstance().requestPermissions(app.util3.ActivityTracker.getTopActivity(), request);
+    }
 }

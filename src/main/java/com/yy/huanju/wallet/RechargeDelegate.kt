@@ -84,6 +84,23 @@ class RechargeDelegate(
         private const val ALIPAY_APPLET_DEFAULT_URL = "alipays://platformapi/startapp?appId=YOUR_ALIPAY_APP_ID&page=pages/index/index"
         private const val ALIPAY_APPLET_CHECK_URL = "https://applet-check.example"
 
+        /**
+         * 支付结果码对应的提示文案
+         */
+        @JvmStatic
+        fun getPayStatusMessage(resultStatus: String?): Int {
+            if (TextUtils.isEmpty(resultStatus)) {
+                return -1
+            }
+            return when (resultStatus) {
+                "6001" -> R.string.pay_status_cancel
+                "4000" -> R.string.pay_status_fail
+                "8000" -> R.string.pay_status_handling
+                "6002" -> R.string.pay_status_network_error
+                "9000" -> R.string.pay_status_success
+                else -> R.string.pay_status_unknown_reason
+            }
+        }
     }
 
     /**
@@ -214,23 +231,6 @@ class RechargeDelegate(
             uubvwi.uubvwi("isActivityValid = ", TAG, valid)
             return valid
         }
-
-    /**
-     * 支付结果码对应的提示文案
-     */
-    fun getPayStatusMessage(resultStatus: String?): Int {
-        if (TextUtils.isEmpty(resultStatus)) {
-            return -1
-        }
-        return when (resultStatus) {
-            "6001" -> R.string.pay_status_cancel
-            "4000" -> R.string.pay_status_fail
-            "8000" -> R.string.pay_status_handling
-            "6002" -> R.string.pay_status_network_error
-            "9000" -> R.string.pay_status_success
-            else -> R.string.pay_status_unknown_reason
-        }
-    }
 
     /**
      * The uid is hashed before it is sent. If the JSON put fails, the purchase event is still

@@ -75,7 +75,7 @@ class RecommendSwitchViewModel : BaseViewModel(){
                 //请求成功
                 recommendEnabled.value = true
                 // The stored value follows the inverted keySwitch encoding, so it is !isOpen.
-                SwitchStore.setSwitch(13, !isOpen)
+                SwitchStore.saveSwitch(13, !isOpen)
             } else {
                 recommendEnabled.value = false
             }

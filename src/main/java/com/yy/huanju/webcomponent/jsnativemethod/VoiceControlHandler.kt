@@ -26,7 +26,7 @@ class VoiceControlHandler(provider: WebComponentProvider, val mode: Int) : JsNat
                     RecordPlayJsPresenter.initialize()
                 }
                 activity?.run {
-                    RecordPlayJsPresenter.requestPermission(
+                    RecordPlayJsPresenter.beginRecord(
                         this,
                         jsonObject,
                         callback

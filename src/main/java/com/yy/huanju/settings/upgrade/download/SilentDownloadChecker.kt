@@ -17,8 +17,8 @@ class SilentDownloadChecker : BusyListener {
      * upgrade; when busy it cancels a running silent download.
      */
     override fun onBusy() {
-        val busyFactor = BusyMonitorCenter.getInstance().busyFactor
-        val isBusy = busyFactor.busy
+        val busyFactor = BusyMonitorCenter.getInstance().config
+        val isBusy = busyFactor.isBusy
         AppLogger.debugLog("UpgradeDownloadManager", "busyMonitorFunction busy = $isBusy")
         if (!isBusy) {
             // A cancelled notification download blocks silent downloads while that session stays
