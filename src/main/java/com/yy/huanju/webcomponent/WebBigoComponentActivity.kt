@@ -230,7 +230,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             // without loading anything.
             if (mHelloWebInitParams?.isSkipWebPage == true) {
                 if (DeepLinkUtil.isDeepLink(mHelloWebInitParams?.url)) {
-                    DeepLinkUtil.goToDeeplinkActivity(this, mHelloWebInitParams?.url, 2)
+                    DeepLinkUtil.goToDeeplinkActivity2(this, mHelloWebInitParams?.url, 2)
                     AppLog.info(TAG, "handleIntent() skip out uri: " + mHelloWebInitParams?.url)
                     finish()
                     return
@@ -384,7 +384,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             // in place.
             override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
                 if (DeepLinkUtil.isDeepLink(url)) {
-                    DeepLinkUtil.goToDeeplinkActivity(this@WebBigoComponentActivity.context, url, 2)
+                    DeepLinkUtil.goToDeeplinkActivity2(this@WebBigoComponentActivity.context, url, 2)
                     return true
                 }
                 return false

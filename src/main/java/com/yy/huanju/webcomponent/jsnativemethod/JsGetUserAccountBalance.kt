@@ -19,7 +19,7 @@ class JsGetUserAccountBalance(provider: WebComponentProvider) : JsNativeMethodBa
 
         // Registered before the request goes out, so a result that arrives at once is not missed.
         WalletManager.getInstance().addListener(object : WalletManager.WalletListenerAdapter() {
-            override fun onBalanceResult(
+            override fun onMoneyInfoUpdated(
                 success: Boolean,
                 result: HashMap<Int, BalanceInfoV2>?
             ) {
@@ -49,6 +49,6 @@ class JsGetUserAccountBalance(provider: WebComponentProvider) : JsNativeMethodBa
             }
         })
 
-        WalletManager.getInstance().requestBalance(needBlack)
+        WalletManager.getInstance().refreshBalance(needBlack)
     }
 }

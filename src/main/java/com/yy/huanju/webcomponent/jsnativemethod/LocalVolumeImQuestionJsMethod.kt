@@ -49,7 +49,7 @@ class LocalVolumeImQuestionJsMethod(
                     try {
                         val message = MsgSendUtil.createRiskWarningMessage(uidInt)
                         AppLog.info("MsgSendUtils", "insertRiskWarningSystemHintMessage: $message")
-                        YYGlobals.getMessageManager().insertMessage(message)
+                        YYGlobals.getMessageManager()?.saveMessages(arrayOf(message))
                     } catch (e: Exception) {
                         AppLog.error("MsgSendUtils", e.localizedMessage)
                     }

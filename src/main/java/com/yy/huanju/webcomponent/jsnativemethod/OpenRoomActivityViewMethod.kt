@@ -50,7 +50,7 @@ class OpenRoomActivityViewMethod(componentProvider: WebComponentProvider) :
         // The component is required even for deep links, which do not use it, so a missing
         // component blocks both paths.
         if (DeepLinkUtil.isDeepLink(url)) {
-            DeepLinkUtil.goToDeeplinkActivity(
+            DeepLinkUtil.goToDeeplinkActivity2(
                 topActivity,
                 url,
                 2

@@ -17,7 +17,7 @@ public final class ParentsMonitorUpdater implements Runnable {
     public final int flag;
     public final JsCallback callback;
 
-    public ParentsMonitorUpdater(KaraokeListener karaokeListener, int i, JsCallback jSCallback) {
+    public ParentsMonitorUpdater(JsNativeMethodBase method, int i, JsCallback jSCallback) {
         this.flag = i;
         this.callback = jSCallback;
     }

@@ -5,6 +5,7 @@ import com.yy.huanju.util.AppLog
 import app.web.jsbridge.JsCallback
 import observer.EventBus
 import observer.ObserverHandler
+import observer.ProxyHandler
 import org.json.JSONObject
 import webbridge.WebComponentProvider
 import java.lang.reflect.Proxy
@@ -22,7 +23,7 @@ class PostCrossWebNotifyMethod(host: WebComponentProvider?) : JsNativeMethodBase
     // Reuse or create the proxy handler for the bridge interface, then dispatch through a dynamic proxy
     val proxyHandlers = EventBus.proxyHandlers
     // The handler is cached per interface in EventBus, so all calls share one.
-    var handler = proxyHandlers[RoomWebBridge::class.java]
+    var handler = proxyHandlers[RoomWebBridge::class.java] as ProxyHandler<*>?
     if (handler == null) {
       handler = ObserverHandler(RoomWebBridge::class.java, EventBus.defaultDispatcher)
       proxyHandlers[RoomWebBridge::class.java] = handler
