@@ -20,10 +20,10 @@ public final class UserConfigChangeNotice implements Protocol2 {
     public int resCode;
 
     @SuppressLint("UseSparseArrays")
-    public final HashMap configs;
+    public final HashMap<Integer, String> configs;
 
     public UserConfigChangeNotice() {
-        configs = new HashMap();
+        configs = new HashMap<>();
     }
 
     @Override

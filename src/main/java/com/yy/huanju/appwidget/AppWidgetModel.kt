@@ -109,7 +109,7 @@ object AppWidgetModel {
             val tieCall = ModuleRegistry.get(HttpClient::class.java).cacheClient.newCall(
                 uudk5z_2()
                     .uujj48("https://gateway.example/ta_forward/act55840/forward/brpc_tietie/TietieService/unsafeWebGetTieTie?webCookie=$cookie")
-                    .uue7nb(JSONObject(hashMapOf("seq_id" to (ProtoSourceHelper.getNextSeqId()().toLong() and 0xffffffffL).toString(), "uid" to ((if (YYGlobals.isServiceBound()) ConfigHelper.getFansCount() else PrefsUtil.getPreferences(0, "account_info_setting", context).getInt("account_is_setting_info", 0)).toLong() and 0xffffffffL).toString()).toMap()).toString().toRequestBody("application/json".toMediaType()))
+                    .uue7nb(JSONObject(hashMapOf("seq_id" to (ProtoSourceHelper.getNextSeqId().toLong() and 0xffffffffL).toString(), "uid" to ((if (YYGlobals.isServiceBound()) ConfigHelper.getFansCount() else PrefsUtil.getPreferences(0, "account_info_setting", context).getInt("account_is_setting_info", 0)).toLong() and 0xffffffffL).toString()).toMap()).toString().toRequestBody("application/json".toMediaType()))
                     .build()
             )
 

@@ -19,7 +19,7 @@ import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import ui.binding2.RealNameAuthDialogBinding
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import app.util3.ActivityTracker
 import app.util3.ScreenUtils
 
@@ -54,8 +54,8 @@ class SafeCenterRealNameAuthDialog : SafeDialogFragment() {
         // Both layout directions use the same corner radii
         ThemeViewStyler.applyOutlineBackground(
             binding.realNameAuthText,
-            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-            else CornerRadii(radius, radius, radius, radius)
+            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+            else EdgeInsets(radius, radius, radius, radius)
         )
     }
 

@@ -91,7 +91,7 @@ class SafeCenterViewModel : BaseViewModel() {
     fun refreshSafeStatus() {
         scope().launch {
             val req = HjGetUserExtra.RpcCheckUserRegisterPhoneReq.newBuilder()
-                .setSeqid(ProtoSourceHelper.getNextSeqId()())
+                .setSeqid(ProtoSourceHelper.getNextSeqId())
                 .setRequestFrom("client")
                 .build()
             AppLog.info("SafeCenterViewModel", req.toString())

@@ -28,7 +28,7 @@ class GetPrivateLockRoomWhiteListReq(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val whiteListBeans = arrayListOf<RoomLockDialogViewModel.WhiteListBean>()
         val req = HelloRoomLock.GetPrivateLockRoomWhiteListReq.newBuilder()
-            .setSeqid(ProtoSourceHelper.getNextSeqId()())
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRoomid(RoomManager.Holder.instance.getRoomId())
             .build()
         LogUtil2.info("RoomLockDialogViewModel", req.toString())
