@@ -432,7 +432,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), AvatarListResponse, View.On
     override fun onClick(view: View) {
         when (view.id) {
             R.id.rl_morefunction_activitycenter -> {
-                CustomerServiceNav.navToExpandInfo(activity)
+                CustomerServiceNav.navToMenuExpandInfo(activity)
                 reportEventToHive(KEY_ACTION, ACTION_CLICK_ACTIVITY)
             }
         }

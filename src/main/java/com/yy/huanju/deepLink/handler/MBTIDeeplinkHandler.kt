@@ -83,7 +83,7 @@ class MBTIDeeplinkHandler : DeepLinkHandlerBase() {
                             val executor = ExecutorHolder.executor
                             if (!TextUtils.isEmpty(topbg)){
                                 val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(topbg)).build()
-                                Fresco.getImagePipeline().uuox1i(imageRequest, activity)
+                                Fresco.getImagePipeline().prefetchToBitmapCache(imageRequest, activity)
                             }
                         }
                     } catch (e:Exception) {

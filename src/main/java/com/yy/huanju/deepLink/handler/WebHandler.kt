@@ -85,7 +85,7 @@ class WebHandler : DeepLinkHandlerBase() {
         override fun getAction() = "activityCenter"
 
         override fun handle(activity: Activity, uri: Uri, bundle: Bundle?) {
-            CustomerServiceNav.navToExpandInfo(activity)
+            CustomerServiceNav.navToMenuExpandInfo(activity)
         }
     }
 

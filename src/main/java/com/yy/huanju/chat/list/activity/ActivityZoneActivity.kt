@@ -1,5 +1,7 @@
 package com.yy.huanju.chat.list.activity
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -99,5 +101,10 @@ class ActivityZoneActivity : BaseActivity<Presenter>() {
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, ActivityZoneActivity::class.java))
+        }
+    }
 }

@@ -23,8 +23,8 @@ class GameProfileDialogVM : BaseViewModel() {
 
     init {
         LinkdStatusDispatcher.getInstance().apply {
-            linkdListener.oneShot = true
-            addListener(linkdListener)
+            this@GameProfileDialogVM.linkdListener.oneShot = true
+            addListener(this@GameProfileDialogVM.linkdListener)
         }
     }
 
