@@ -24,12 +24,12 @@ public final class DialogLoginPrivacyConfirmBinding implements ViewBinding {
     public final TextView agreeBtn;
 
     @NonNull
-    public final ConstraintLayout content;
+    public final TextView content;
 
     @NonNull
     public final TextView disagreeBtn;
 
-    private DialogLoginPrivacyConfirmBinding(@NonNull ConstraintLayout rootView, @NonNull TextView agreeBtn, @NonNull ConstraintLayout content, @NonNull TextView disagreeBtn) {
+    private DialogLoginPrivacyConfirmBinding(@NonNull ConstraintLayout rootView, @NonNull TextView agreeBtn, @NonNull TextView content, @NonNull TextView disagreeBtn) {
         this.rootView = rootView;
         this.agreeBtn = agreeBtn;
         this.content = content;
@@ -61,7 +61,7 @@ public final class DialogLoginPrivacyConfirmBinding implements ViewBinding {
     @NonNull
     public static DialogLoginPrivacyConfirmBinding bind(@NonNull View rootView) {
         TextView agreeBtn = ViewBindings.requireChildViewById(R.id.agree_btn, rootView);
-        ConstraintLayout content = ViewBindings.requireChildViewById(R.id.content, rootView);
+        TextView content = ViewBindings.requireChildViewById(R.id.content, rootView);
         TextView disagreeBtn = ViewBindings.requireChildViewById(R.id.disagree_btn, rootView);
         return new DialogLoginPrivacyConfirmBinding((ConstraintLayout) rootView, agreeBtn, content, disagreeBtn);
     }

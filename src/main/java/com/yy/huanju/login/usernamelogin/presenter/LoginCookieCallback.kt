@@ -1,8 +1,7 @@
 package com.yy.huanju.login.usernamelogin.presenter
 
 import android.os.IBinder
-import com.google.common.collect.createEnabledEmptyValue
-import com.google.common.collect.createValue
+import login.result.ResultInfo
 import com.yy.huanju.util.AppLogger
 import com.yy.sdk.service.IResultListener
 import loginflow.LoginFlowManager
@@ -14,12 +13,12 @@ class LoginCookieCallback : IResultListener {
 
     override fun onComplete() {
         AppLogger.i("UserNameBindingPresenter", "longWithCookie success.")
-        LoginFlowManager.Holder.loginFlow.proceed(null, null, createEnabledEmptyValue())
+        LoginFlowManager.Holder.loginFlow.proceed(null, null, ResultInfo<Any?>(0, null as Any?, true))
     }
 
     override fun onError(errorCode: Int, info: String?) {
         AppLogger.i("UserNameBindingPresenter", "longWithCookie onOpFailed: doLogin. reason=$errorCode")
-        LoginFlowManager.Holder.loginFlow.proceed(null, null, createValue(errorCode, info))
+        LoginFlowManager.Holder.loginFlow.proceed(null, null, ResultInfo<Any?>(errorCode, info, false))
     }
 
     /**

@@ -45,8 +45,8 @@ class GameProfileFragmentVM(val gameId: Int) : BaseViewModel() {
 
     init {
         LinkdStatusDispatcher.getInstance().apply {
-            linkdListener.oneShot = true
-            addListener(linkdListener)
+            this@GameProfileFragmentVM.linkdListener.oneShot = true
+            addListener(this@GameProfileFragmentVM.linkdListener)
         }
     }
 
@@ -60,7 +60,7 @@ class GameProfileFragmentVM(val gameId: Int) : BaseViewModel() {
             // found and null is emitted as is.
             for (role in list ?: listOf()) {
                 // Only the first role with displayRole 1 counts; later ones keep their place.
-                if (role.displayRole == 1) {
+                if (role.displayRole.toInt() == 1) {
                     defaultRole = role
                     break
                 }

@@ -124,7 +124,7 @@ class LordanorAdapter :
                     // With showAttrName == 1 the name is prefixed. For example, "Rank" and "Gold"
                     // give "Rank:Gold". If the value is empty, "Rank:" is still non-empty and the
                     // line stays visible.
-                    if (roleAttrConfig.showAttrName == 1) {
+                    if (roleAttrConfig.showAttrName.toInt() == 1) {
                         builder.append(roleAttrConfig.attrName)
                         builder.append(":")
                     }
