@@ -23,9 +23,10 @@ import io.reactivex.internal.functions.Functions
 import java.util.concurrent.TimeUnit
 import syvabex.SyvaBex
 import app.login.view.LoginView
+import loginview.UpdatePswView
 import viewclicks.clicks
 
-class SetNewPwdActivity : WhiteStatusBarActivity<UpdatePswPresenter>(), LoginView {
+class SetNewPwdActivity : WhiteStatusBarActivity<UpdatePswPresenter>(), UpdatePswView {
     companion object {
         private const val TAG = "login-SetNewPwdActivity"
         private const val TEXT_SIZE_SP_13 = 13
@@ -248,7 +249,7 @@ class SetNewPwdActivity : WhiteStatusBarActivity<UpdatePswPresenter>(), LoginVie
     }
 
     override fun showAlert(msg: String?) {
-        showAlert(0, msg)
+        showAlert(0, msg.orEmpty())
     }
 
     override fun showAlert(navigateId: Int) {
@@ -286,7 +287,7 @@ class SetNewPwdActivity : WhiteStatusBarActivity<UpdatePswPresenter>(), LoginVie
                 return
             }
             it.statSender.run {
-                loginType = "6"
+                mLoginType = "6"
                 reportAction("6", null)
             }
         }

@@ -148,7 +148,7 @@ class ProfileViewModel : BaseViewModel() {
           if (syvaBex.isLoginStateInvalid()) {
             return
           }
-          syvaBex.statSender.report(errorCode, "12")
+          syvaBex.statSender.reportError(errorCode, "12")
         }
 
         override fun asBinder(): IBinder? = null

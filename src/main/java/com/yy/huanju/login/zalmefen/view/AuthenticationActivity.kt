@@ -44,7 +44,7 @@ class AuthenticationActivity : WhiteStatusBarActivity<Presenter>() {
         // requestPinCode, so the first request already carries it.
         val authSource = intent.getIntExtra(PARAMS_AUTH_SOURCE, AUTH_SOURCE_INVALID_SOURCE)
         viewModel.authSource = authSource
-        viewModel.requestPinCode()
+        viewModel.getPinCode()
     }
 
     private fun initView() {
@@ -69,7 +69,7 @@ class AuthenticationActivity : WhiteStatusBarActivity<Presenter>() {
     private fun initClickEvent() {
         // This button asks for a code again. It doesn't submit the PIN; its enabled state and
         // label come from the view model.
-        binding.submitButton.setOnClickListener { viewModel.requestPinCode() }
+        binding.submitButton.setOnClickListener { viewModel.getPinCode() }
     }
 
     private fun initListener() {
