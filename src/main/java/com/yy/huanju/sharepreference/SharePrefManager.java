@@ -252,6 +252,11 @@ public final class SharePrefManager {
         editor.apply();
     }
 
+    /** The int that setUserInfoInt stored under key, else defValue. */
+    public static int getUserInfoInt(@NonNull String key, int defValue) {
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt(key, defValue);
+    }
+
     public static String getUserHitChannelInfo() {
         return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).getString(USER_HIT_CHANEL_INFO, "");
     }
