@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import androidx.compose.ui.graphics.uunnka_2;
 
-import auth.IAuthTokenListener;
+import webauth.AuthTokenListener;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Bridges the token listener to a coroutine: success resumes with the token, and an error logs the
  * reason and resumes with null.
  */
-public final class AppAuthTokenCallback implements IAuthTokenListener {
+public final class AppAuthTokenCallback implements AuthTokenListener {
     public final Continuation continuation;
 
     public AppAuthTokenCallback(Continuation continuation) {

@@ -63,14 +63,14 @@ object AppWidgetModel {
                     try {
                         // Without a bound service, the cached token is handed to the callback
                         // directly.
-                        callback.onResult(0, 0, 0, PrefsUtil.getPreferences(0, "key_app_widget_token", context).getString("key_app_widget_token", ""))
+                        callback.onSuccess(0, 0, 0, PrefsUtil.getPreferences(0, "key_app_widget_token", context).getString("key_app_widget_token", ""))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else {
                     val authInfo = YYGlobals.getAppAuthToken()
                     if (authInfo != null && !TextUtils.isEmpty("https://gateway.example/ta_forward/act55840/getCookie")) {
-                        TokenManager.getInstance().service.requestToken(uid, "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
+                        TokenManager.getInstance().tokenCache.requestToken(uid.toLong(), "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
                     }
                 }
             }
