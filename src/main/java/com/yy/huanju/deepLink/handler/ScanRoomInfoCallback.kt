@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils
-import androidx.core.view.accessibility.ErrorCodeLogger
+import androidx.camera.core.impl.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
@@ -20,7 +20,7 @@ internal class ScanRoomInfoCallback(
     private val item: RoomDeepLinkHandler.ScanEnterRoomDeepLinkItem,
     private val extras: Bundle, private val uri: Uri, private val activity: Activity
 ) : RoomSessionManager.RoomEnterListener {
-    override fun onRoomInfoReceived(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
         AppMiscUtils.reportDeepLinkOpen(
             DeepLinkWeihuiActivity.getSourceType(
                 extras
@@ -32,8 +32,8 @@ internal class ScanRoomInfoCallback(
     /**
      * On error the activity stays open. A toast is shown and the link falls back with type 4.
      */
-    override fun onRoomListError(errorCode: Int) {
-        ErrorCodeLogger.log(errorCode, "onGetRoomListError(),errorCode: ", "DeepLinkHandler")
+    override fun onEnterError(errorCode: Int) {
+        uuig2d.uusk0d(errorCode, "onGetRoomListError(),errorCode: ", "DeepLinkHandler")
         LazyLayoutUtils.postResToast(0L, R.string.chat_room_share_friend_go_home_tip, 0, 12)
         DeepLinkNavHelper.handleFallback(
             4,
