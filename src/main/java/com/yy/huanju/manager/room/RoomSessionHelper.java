@@ -68,7 +68,7 @@ import sg.bigo.hello.room.impl.utils.PathTo;
  * Kick and close dialogs are saved in dialogType and shown on the next resume when they cannot be
  * shown at once.
  */
-public final class RoomSessionHelper implements RoomService.RoomSessionListener, RoomSessionManager.RoomEventListener {
+public final class RoomSessionHelper implements app.room3.RoomSessionListener, RoomSessionManager.RoomEventListener {
     /**
      * volatile is required for the double-checked locking in getInstance. Without it, another
      * thread could see the reference before the constructor has finished.
