@@ -82,8 +82,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
 
     open fun dialogOnCancel() {}
 
-    open val dialogCancelable: Boolean
-        get() = true
+    open fun getDialogCancelable(): Boolean = true
 
     @JvmOverloads
     fun gotoCrop(filePath: String, deleteSrcFile: Boolean = false) {
@@ -194,7 +193,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
             override fun onResult(granted: Boolean) {
                 // The selector opens whether or not storage was granted. A denial only adds a stat
                 // report with sys_authority_action "1".
-                val maxNum = selectPhotoMaxNums
+                val maxNum = getSelectPhotoMaxNums()
                 val intent = Intent(activity, ImageSelectorActivity::class.java)
                 intent.putExtra("max_num", maxNum)
                 intent.putExtra("key_image_select_from_source", source)
@@ -227,7 +226,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
         PermissionsManager.Holder.INSTANCE.requestPermissions(this, request)
     }
 
-    abstract val selectPhotoMaxNums: Int
+    abstract fun getSelectPhotoMaxNums(): Int
 
     /**
      * Album picks arrive here with request code 1, while camera and crop results go through
@@ -261,7 +260,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
         dialog.addButton(R.string.choose_from_album, 14)
         dialog.showCancelButton()
         dialog.clickListener = buildDialogListener(source)
-        dialog.setCancelable(dialogCancelable)
+        dialog.setCancelable(getDialogCancelable())
 
         // Only these three sources get the icon header. Any other source, including null, shows
         // the plain dialog.

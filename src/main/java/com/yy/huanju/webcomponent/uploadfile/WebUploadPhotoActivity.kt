@@ -46,7 +46,7 @@ class WebUploadPhotoActivity : BaseUploadPhotoActivity<AvatarUploadPresenter>() 
         finish()
     }
 
-    override fun onSelectPhotos(selectImages: MutableList<String>) {
+    override fun onSelectPhotos(selectImages: List<String>) {
         super.onSelectPhotos(selectImages)
         selectImages.forEach {
             AppLog.info(TAG, "onSelectPhotos ${it}")
