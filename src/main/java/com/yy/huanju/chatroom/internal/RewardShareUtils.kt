@@ -112,7 +112,7 @@ fun showRewardShareUninstalled(moduleName: String) {
  * "1" and "2" both give WeChat, and "4" and "5" both give QQ, each pair with the flag set the
  * other way. Null params or any other code return null.
  */
-fun createShareHandler(which: String, params: ShareManager.ShareParams?): ShareHandler? {
+fun createShareHandler(which: String?, params: ShareManager.ShareParams?): ShareHandler? {
     if (params == null) {
         return null
     }
@@ -128,7 +128,7 @@ fun createShareHandler(which: String, params: ShareManager.ShareParams?): ShareH
 /** The share helpers above, under the names their callers give them. */
 object RewardShareUtils {
     @JvmStatic
-    fun createShareHandler(which: String, params: ShareManager.ShareParams?): ShareHandler? =
+    fun createShareHandler(which: String?, params: ShareManager.ShareParams?): ShareHandler? =
         com.yy.huanju.chatroom.internal.createShareHandler(which, params)
 
     @JvmStatic

@@ -56,7 +56,7 @@ class SendPersonalIMCardHandler(webComponentProvider: WebComponentProvider) : Js
     val messageListener: MessageObserver = object : MessageObserver {
         override fun onSendMessageChanged(messages: ArrayList<BigoMessage>) {
             for (message in messages) {
-                if (message.msgType != 74) {
+                if (message.msgType.toInt() != 74) {
                     continue
                 }
                 // 3: acknowledged, 4: failed, 9 and 10 are reported back with their status code

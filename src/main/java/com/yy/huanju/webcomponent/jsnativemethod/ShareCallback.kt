@@ -21,7 +21,7 @@ class ShareCallback internal constructor(
 
     override fun onSuccess() {
         shareMethod.shareData?.imageLocalUrl = filePath
-        shareMethod.shareData?.thumbnail = BitmapFactory.decodeFile(filePath)
+        shareMethod.shareData?.bitmap = BitmapFactory.decodeFile(filePath)
         // The share type is 2 for images, 1 for web pages, and null for any other type.
         val shareType = shareMethod.type.let {
             when (it) {
@@ -30,7 +30,7 @@ class ShareCallback internal constructor(
                 else -> null
             }
         }
-        val handler = RewardShareUtils.createShareHandler(shareMethod.getPlatformCode(), shareMethod.shareData)
+        val handler = RewardShareUtils.createShareHandler(shareMethod.platformCode, shareMethod.shareData)
         shareMethod.shareImage(handler, responseCallback, shareType)
     }
 
