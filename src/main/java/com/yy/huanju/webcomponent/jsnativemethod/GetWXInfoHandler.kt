@@ -30,7 +30,7 @@ class GetWXInfoHandler(provider: WebComponentProvider) : JsNativeMethodBase(prov
             req.state = stateString
             // Both onMessage and onStatus clear the shared callback, so each request is answered
             // once.
-            WebJsBridge.jsCallback = object : WebJsBridge.WxCallback {
+            WebJsBridge.jsCallback = object : WebJsBridge.JsCallback {
                 override fun onMessage(str: String) {
                     val result = JSONObject()
                     result.put("code", str)

@@ -35,9 +35,9 @@ class OpenWXMiniProgramHandler(provider: WebComponentProvider) : JsNativeMethodB
         req.userName = jsonObject.optString("programId")
         req.path = jsonObject.optString("path")
         req.miniprogramType = jsonObject.optInt("programType")
-        // WebJsBridge holds a single mini-program callback, so a newer call replaces a pending
+        // WebJsBridge holds a single callback, so a newer call replaces a pending
         // one; a successful reply clears it.
-        WebJsBridge.miniProgramCallback = object : WebJsBridge.WxCallback {
+        WebJsBridge.jsCallback = object : WebJsBridge.JsCallback {
             override fun onMessage(str: String) {
                 try {
                     val result = JSONObject()
@@ -45,7 +45,7 @@ class OpenWXMiniProgramHandler(provider: WebComponentProvider) : JsNativeMethodB
                     // "a+b%26c".
                     result.put("extra", URLEncoder.encode(str, "UTF-8"))
                     callback.onResult(result)
-                    WebJsBridge.miniProgramCallback = null
+                    WebJsBridge.jsCallback = null
                     XLog.info("JSNativeOpenWXMiniProgram", "callBackSuccess")
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
