@@ -27,13 +27,13 @@ class NetDelegate : NetAccess {
         // Exceptions thrown here reach the callback as onError(-100, message) instead of
         // propagating.
         runCatching {
-            OkHttpNetAccess.instance.getWithParams(url, headers, params, callback)
+            OkHttpNetAccess.getWithParams(url, params, headers, callback)
         }.exceptionOrNull()?.let { ex -> callback?.onError(-100, ex.toString()) }
     }
 
     override fun post(url: String, body: String?, headers: Map<String, String>?, callback: NetCallback?) {
         runCatching {
-            OkHttpNetAccess.instance.post(url, body, headers, callback)
+            OkHttpNetAccess.post(url, body, headers, callback)
         }.exceptionOrNull()?.let { ex -> callback?.onError(-100, ex.toString()) }
     }
 }
