@@ -124,13 +124,13 @@ class RechargeDelegate(
         }
         setRechargeEnabled(false)
 
-        WalletManager.getInstance().requestAliPayOrder(
+        WalletManager.getInstance().requestAlipayOrder(
             rechargeId,
             rechargeTo,
             viewModel.hasSigned.value ?: false,
-            object : WalletManager.AliOrderCallback {
+            object : WalletManager.AlipayOrderCallback {
                 // 生单失败处理
-                override fun onFail() {
+                override fun onFailure() {
                     AppLog.d(TAG, "handleAliAoderV2Fail()")
                     dismissProgress()
                     rechargeListener?.onPaymentSelected(PromotionState.Unknown)
@@ -329,7 +329,7 @@ class RechargeDelegate(
             rechargeId,
             rechargeTo,
             object : WalletManager.WxOrderCallback {
-                override fun onFail() {
+                override fun onFailure() {
                     AppLog.v(TAG, "handleWxOrderFailed()")
                     dismissProgress()
                     callback?.onPaymentSelected(PromotionState.Unknown)

@@ -87,12 +87,12 @@ public final class WalletManager {
 
     public interface WxOrderCallback {
 
-        void onSuccess(PromotionInfo promotionInfo, PromotionType promotionInfo1, WxRechargeOrderAck pcsWxRechargeOrderAck, HashMap rechargeExtras);
+        void onSuccess(PromotionInfo promotionInfo, PromotionType promotionInfo1, WxRechargeOrderAck pcsWxRechargeOrderAck, HashMap<String, String> rechargeExtras);
         void onFailure();
     }
 
     public interface AlipayOrderCallback {
-        void onSuccess(PromotionInfo promotionInfo, RechargeOrderV2Ack pcsRechargeOrderV2Ack, HashMap rechargeExtras);
+        void onSuccess(PromotionInfo promotionInfo, RechargeOrderV2Ack pcsRechargeOrderV2Ack, HashMap<String, String> rechargeExtras);
 
         void onFailure();
     }
@@ -259,7 +259,7 @@ public final class WalletManager {
         return null;
     }
 
-    public final void requestAlipayOrder(int rechargeId, int rechargeType, boolean hasOne, final RechargeDelegate.AlipayOrderHandler callback) {
+    public final void requestAlipayOrder(int rechargeId, int rechargeType, boolean hasOne, final AlipayOrderCallback callback) {
         int fansCount = ConfigHelper.getFansCount();
         String strChannel = RechargeType.ZHIFUBAO_CLIENT.getStringValue();
         // The order is refused through onFailure when rechargeId is not in the current promotion
@@ -365,7 +365,7 @@ public final class WalletManager {
 
     }
 
-    public final void requestWxOrder(int rechargeId, int isShowPopup, final RechargeDelegate.WxOrderHandler callback) {
+    public final void requestWxOrder(int rechargeId, int isShowPopup, final WxOrderCallback callback) {
         final PromotionType autoRechargePromotionInfo = this.promotionInfo.getPromotionType(rechargeId);
         if (autoRechargePromotionInfo == null) {
             AppLog.warn("WalletManager", "requestWxOrder: rechargeInfo is null");
