@@ -28,7 +28,7 @@ object VerifyHelper {
     fun launchVerify(
         @DorvaVanRouter route: Int,
         @DorvaVanType verifyType: Int = 3,
-        context: Activity = ActivityTracker.getTopActivity(),
+        context: Activity? = ActivityTracker.getTopActivity(),
         listener: VerifyStateListener? = null
     ) {
         // Passes an empty userId and discards the returned seqId.
@@ -36,12 +36,20 @@ object VerifyHelper {
     }
 
     /**
+     * [launchVerify] as its callers pass it: the default verify type, [context] null for the top
+     * activity; [defaults] is the mask of the arguments they left at their defaults.
+     */
+    fun launchVerify(@DorvaVanRouter route: Int, context: Activity?, listener: VerifyStateListener?, defaults: Int) {
+        launchVerify(route, 3, context ?: ActivityTracker.getTopActivity(), listener)
+    }
+
+    /**
      * 发起一次验证并等待结果返回
      */
-    suspend fun verifyAndAwait(@DorvaVanRouter route: Int, @DorvaVanType verifyType: Int): VerifyResultWaiter? {
+    suspend fun verifyAndAwait(@DorvaVanRouter route: Int, @DorvaVanType verifyType: Int): VerifyState {
         val context = ActivityTracker.getTopActivity()
         val seqId = UUID.randomUUID().toString()
-        return suspendCancellableCoroutine { continuation ->
+        return suspendCancellableCoroutine<VerifyState> { continuation ->
             val listener = VerifyResultWaiter()
             // The waiter gets the continuation before verification starts, so it can resume
             // however soon the result arrives.
@@ -66,7 +74,7 @@ object VerifyHelper {
     fun startVerify(
         @DorvaVanRouter route: Int,
         @DorvaVanType verifyType: Int,
-        context: Activity,
+        context: Activity?,
         userId: String,
         listener: VerifyStateListener?
     ): String {
