@@ -70,7 +70,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         }
     }
 
-    override fun setDynamicThemeBg(
+    override fun bindImage(
         imageView: HelloImageView,
         videoView: HelloVideoView?,
         player: PagBackgroundPlayer?,
@@ -133,7 +133,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         }
     }
 
-    override fun setDefaultThemeBg(
+    override fun bindDraweeView(
         imageView: SimpleDraweeView,
         videoView: HelloVideoView?,
         player: PagBackgroundPlayer?
@@ -186,7 +186,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         }
     }
 
-    override fun setStaticThemeBg(
+    override fun bindImageWithUrl(
         imageView: HelloImageView,
         videoView: HelloVideoView?,
         player: PagBackgroundPlayer?,
@@ -200,7 +200,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         applyStaticBackground(imageView, videoView, player, themeId, themeName, variant, fileExt, reportStats, resizeOptions)
     }
 
-    override fun clearThemeBg(imageView: HelloImageView) {
+    override fun clearImage(imageView: HelloImageView) {
         // Clearing the tag makes the next static call reload.
         imageView.setImageURI("")
         imageView.tag = null
