@@ -19,7 +19,7 @@ import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.settings.DeepLinkTipDialogActivity
 import com.lorlator.mobile.util.CommonUtils
 import sg.bigo.log.XLog
-import task.TaskExecutor
+import app.chat.db.ImThreadUtils
 import deeplink.DeepLinkHandlerBase
 import java.lang.reflect.Proxy
 
@@ -53,7 +53,7 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
                 val chatId = CommonUtils.parseLongOrZero(queryParam)
                 // The stored-chat lookup runs off the calling thread; the screen is opened in
                 // onPostExecute.
-                TaskExecutor.execute(object : BackgroundTask() {
+                ImThreadUtils.post(object : BackgroundTask<Any?>() {
                     override fun doInBackground(): Any? {
                         //ID不在0~9之间，且高32位或低32位为0
                         return (chatId < 0L || chatId > 9L) &&
@@ -145,7 +145,7 @@ class ImDeepLinkHandler : DeepLinkHandlerBase() {
             } else {
                 try {
                     handled = true
-                    TaskExecutor.execute(object : BackgroundTask() {
+                    ImThreadUtils.post(object : BackgroundTask<Any?>() {
                         override fun doInBackground(): Any? {
                             val parseIntOrDefault: Long
                             // Example: "-2" is read as the int -2 and masked to 4294967294, so a
