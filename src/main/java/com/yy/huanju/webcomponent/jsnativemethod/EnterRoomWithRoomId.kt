@@ -40,11 +40,11 @@ class EnterRoomWithRoomId(pro: WebComponentProvider?) : JsNativeMethodBase(pro) 
         // Success resolves with no payload, and any enter failure becomes -2, dropping the
         // original result code.
         val listener: RoomEnterListener = object : RoomEnterListener {
-            override fun onEnterSuccess(roomInfo: RoomInfo) {
+            override fun onEnter(roomInfo: RoomInfo) {
                 callback.onResult(null)
             }
 
-            override fun onEnterFailure(resCode: Int) {
+            override fun onEnterError(resCode: Int) {
                 sendError(callback, -2)
             }
         }
