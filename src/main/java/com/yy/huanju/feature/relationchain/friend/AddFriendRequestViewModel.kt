@@ -42,7 +42,7 @@ class AddFriendRequestViewModel :
         ObserverRegistry.unregister(this)
     }
 
-    override fun report() {
+    override fun reportAddFriendReplyTextPublished() {
         pullDefaultFriendReplyText()
     }
 
@@ -59,7 +59,7 @@ class AddFriendRequestViewModel :
      * An empty selection falls back to the default reply text rather than leaving the greeting
      * blank.
      */
-    override fun selectedTextChange(text: String) {
+    override fun onReplyTextSelected(text: String) {
         if (text.isNotEmpty()) {
             scope.launch {
                 greetingText.emit(text)
