@@ -34,6 +34,19 @@ public final class TwoImageTwoTextBinding implements ViewBinding2 {
     @NonNull
     public final ConstraintLayout rootLayout;
 
+    /** The same views under the names of the safe-center item that this binding lays out. */
+    @NonNull
+    public final ImageView safeCenterItemArrow;
+
+    @NonNull
+    public final ImageView safeCenterItemIcon;
+
+    @NonNull
+    public final TextView safeCenterItemStatus;
+
+    @NonNull
+    public final TextView safeCenterItemTitle;
+
     /**
      * The root comes last here, after two ImageViews and two TextViews. Each pair shares a type,
      * so only position tells first from second.
@@ -44,6 +57,10 @@ public final class TwoImageTwoTextBinding implements ViewBinding2 {
         this.secondImage = secondImage;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.safeCenterItemArrow = firstImage;
+        this.safeCenterItemIcon = secondImage;
+        this.safeCenterItemStatus = firstText;
+        this.safeCenterItemTitle = secondText;
     }
 
     @NonNull
