@@ -3,7 +3,6 @@ package com.yy.huanju.settings.upgrade
 import android.annotation.SuppressLint
 import android.os.Build
 import androidx.compose.foundation.layout.LayoutUtils
-import androidx.compose.ui.graphics.PackSpeakingRippleViewModel
 import app.util2.AppUtils
 import app.version.HelloCheckVersion
 import app.version.HelloCheckVersionRes
@@ -40,7 +39,7 @@ class UpgradeManager {
          */
         fun checkVersion(callback: UpgradeCallback) {
             val request = HelloCheckVersion()
-            request.seqId = PackSpeakingRippleViewModel.nextSeqId()
+            request.seqId = ProtoSourceHelper.getNextSeqId()
             request.lang = LayoutUtils.getLanguageTag()
             request.os = 2
             request.channel = SdkConfig.sdkName
