@@ -159,5 +159,10 @@ public final class PbRequestManager {
         public static final PbRequestManager instance = INSTANCE;
 
         public static final PbRequestManager InitManager = INSTANCE;
+
+        /** {@link PbRequestManager#sendPb} on the single manager, as the callers that name the holder send. */
+        public static <E extends GeneratedMessageLite> boolean sendPb(String uri, GeneratedMessageLite req, PBRequestCallback<E> callback) {
+            return INSTANCE.sendPb(uri, req, callback);
+        }
     }
 }
