@@ -65,7 +65,7 @@ class PersonalInfoManagementViewModel : BaseViewModel() {
 
   init {
     val uid = ConfigHelper.getFansCount()
-    UserInfoFetcher.getInstance().fetchContactNetwork(uid, UserInfoPullCallback(uid, this))
+    UserInfoFetcher.getInstance().fetchContactInfo(uid, UserInfoPullCallback(uid, this))
     scope().launch {
       val httpHelper = HjGetUserExtra.RpcCheckUserRegisterPhoneReq.newBuilder().setSeqid(ProtoSourceHelper.getNextSeqId()).setRequestFrom("client").build()
       AppLog.info("PersonalInfoManagementViewModel", httpHelper.toString())
