@@ -289,8 +289,8 @@ fun setConfirmDialogText(activity: AppCompatActivity, text: String) {
         message = text
         positiveText = uunnka_2.uuhiwl(R.string.create_room)
         negativeText = uunnka_2.uuhiwl(R.string.cancel)
-        isCancelable = true
-        isCanceledOnTouchOutside = true
+        cancelable = true
+        canceledOnTouchOutside = true
         onPositive = uuuveb_2(activity, 11)
     }.build()
     dialog.show(activity.supportFragmentManager)

@@ -51,8 +51,8 @@ class KickUserClickListener2(
                     it.message = uunnka_2.uuhe7j(R.string.chatroom_kick_content, member.nickname)
                     it.positiveText = uunnka_2.uuhiwl(R.string.chatroom_kick_postitive_btn)
                     it.negativeText = uunnka_2.uuhiwl(R.string.chatroom_kick_nagative_btn)
-                    it.isCancelable = true
-                    it.isCanceledOnTouchOutside = true
+                    it.cancelable = true
+                    it.canceledOnTouchOutside = true
                     // Only confirming sends the request, keyed by the member's uid; userId only
                     // feeds the report.
                     it.onPositive = {
