@@ -41,7 +41,7 @@ object AppInfoMethod : BridgeModule {
         LoadedModules.loadedModules.addAll(methodNames)
     }
 
-    override val moduleName: String = "app"
+    override fun getModuleName(): String = "app"
 
     override fun getMethodNames(): List<String> = methodNames
 
@@ -91,7 +91,7 @@ object AppInfoMethod : BridgeModule {
 
             "getPackageName" -> {
                 result.putBoolean("success", true)
-                result.putString("data", AppUtils.getPackageName())
+                result.putString("data", AppUtils.getPackageName2())
             }
 
             "getLanguage" -> {
