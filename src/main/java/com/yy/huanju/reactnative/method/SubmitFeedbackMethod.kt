@@ -78,7 +78,7 @@ object SubmitFeedbackMethod : NativeMethod  {
         ) = data
 
         // The network check applies to both the HTTP path and the linkd path.
-        if (!NetWorkStateCache.SingletonHolder.isNetworkConnected()) {
+        if (!NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()) {
             promise.resolve(uuf0z1_2.uub825(ERROR_NETWORK, "network unavailable"))
             return
         }
