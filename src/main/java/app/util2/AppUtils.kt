@@ -49,6 +49,10 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
         return ActivityTracker.AppContext.getContext().packageName
     }
 
+    /** The application's system service of that name, as Context.getSystemService gives it. */
+    @JvmStatic
+    fun getSystemService(name: String): Any? = ActivityTracker.AppContext.getSystemService2(name)
+
     @JvmStatic
     fun getPackageManager2(): PackageManager {
         return ActivityTracker.AppContext.getContext().packageManager

@@ -222,7 +222,7 @@ class PreferenceSettingFragment :
 
     private fun performFloatWindowGuideBtn() {
         val title = getString(R.string.setting_float_window_guide)
-        WebComponentEnterUtil.openWebPageWithFlags(
+        WebComponentEnterUtil.openWebPageWithFakeUri(
             context,
             ServerConfigUtil.rewriteUrl("https://faq.example/assets/hello_faq/index.html"),
             title,
