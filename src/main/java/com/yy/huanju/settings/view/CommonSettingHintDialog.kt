@@ -25,9 +25,9 @@ class CommonSettingHintDialog : CommonCenterDialogFragment() {
 
     init {
         setCancelable(true)
-        setCanceledOnTouchOutSide(true)
+        isCanceledOnTouchOutSide = true
         // The only button just closes the dialog. Cancel and outside touch also close it.
-        setOnPositive {
+        onPositive = {
             dismiss()
         }
     }
