@@ -193,8 +193,8 @@ object DeepLinkNavHelper {
             val dialog: CommonDialogV3 = ComponentLocator.load(MiniGameController::class.java).createDialog(MiniGameDialogType.Exit).build()
             // The negative button continues to this room. The positive button runs the URI task
             // without the room details.
-            dialog.setOnNegative(DeepLinkNavTaskWithRoomAlt(sourceType, uri, roomId, listener, enterType, retryCount))
-            dialog.setOnPositive(DeepLinkUriNavTask(sourceType, uri))
+            dialog.onNegative = DeepLinkNavTaskWithRoomAlt(sourceType, uri, roomId, listener, enterType, retryCount)
+            dialog.onPositive = DeepLinkUriNavTask(sourceType, uri)
             (ActivityTracker.getTopActivity() as FragmentActivity?)?.let { dialog.show(it.supportFragmentManager) }
         } else {
             val roomSessionManager = RoomSessionManager.Holder.INSTANCE

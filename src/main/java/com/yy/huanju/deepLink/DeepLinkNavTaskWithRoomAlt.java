@@ -4,13 +4,14 @@ import android.net.Uri;
 
 import com.yy.huanju.manager.room.RoomSessionManager;
 
+import kotlin.Unit;
 import providers.Provider2;
 
 /**
  * Captures everything enterRoom needs for later use. The last argument passed is true, the same as
  * in DeepLinkNavTaskWithRoom.
  */
-public final class DeepLinkNavTaskWithRoomAlt implements Provider2 {
+public final class DeepLinkNavTaskWithRoomAlt implements Provider2<Unit> {
     public final byte invoke;
     public final Uri uri;
     public final long roomId;
@@ -19,9 +20,9 @@ public final class DeepLinkNavTaskWithRoomAlt implements Provider2 {
     public final int subMode;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         DeepLinkNavHelper.enterRoom(invoke, uri, roomId, listener, mode, subMode, true);
-        return null;
+        return Unit.INSTANCE;
     }
 
     public DeepLinkNavTaskWithRoomAlt(final byte invoke, final Uri uri, final long roomId,

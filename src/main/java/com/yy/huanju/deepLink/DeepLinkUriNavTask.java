@@ -2,12 +2,13 @@ package com.yy.huanju.deepLink;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import providers.Provider2;
 
 /**
  * Deferred fallback with code 19, the same code that DeepLinkFallbackNavTask uses.
  */
-public final class DeepLinkUriNavTask implements Provider2 {
+public final class DeepLinkUriNavTask implements Provider2<Unit> {
     public final byte invoke;
     public final Uri uri;
 
@@ -18,11 +19,11 @@ public final class DeepLinkUriNavTask implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         final byte invoke = this.invoke;
         final Uri uri = this.uri;
 
         DeepLinkNavHelper.handleFallback(19, invoke, uri);
-        return null;
+        return Unit.INSTANCE;
     }
 }
