@@ -51,8 +51,8 @@ object HMTechReporter {
      * 更新建连状态
      */
     internal fun updateConnectionState() {
-        currentStat?.setLinkdConnect(if (LinkdServiceHelper.isLinkdConnected()) 1 else 0)
-        currentStat?.setNetworkState(if (NetworkUtils2.isConnected) 1 else 0)
+        currentStat?.isLinkdConnect = if (LinkdServiceHelper.isLinkdConnected()) 1 else 0
+        currentStat?.networkState = if (NetworkUtils2.isConnected) 1 else 0
         // The task gets this stat instance, so a later reset does not stop its write.
         currentStat?.let {
             AppExecutors.instance().execute(
@@ -75,11 +75,11 @@ object HMTechReporter {
         AppLog.verboseLog("HMTechReporter", "markGetTokenStep")
         // If no stat is active, the token result is dropped without any error.
         currentStat?.apply {
-            setGetTokenResult(result)
-            setGetTokenCost(time)
-            setGetToken(tokens)
-            setGetTokenResExtraInfo(tokenResExtraInfo)
-            setGetTokenPassByServer(if (passCaptchaInAndroid) 1 else 0)
+            getTokenResult = result
+            getTokenCost = time
+            getToken = tokens
+            getTokenResExtraInfo = tokenResExtraInfo
+            getTokenPassByServer = if (passCaptchaInAndroid) 1 else 0
         }
 
         // Runs after the token fields are set, so the queued task sees them.
@@ -92,12 +92,12 @@ object HMTechReporter {
     fun markFinishVerifyStep() {
         AppLog.verboseLog("HMTechReporter", "markFinishVerifyStep")
         currentStat?.apply {
-            setEndTs(System.currentTimeMillis())
-            setLinkdConnect(if (LinkdServiceHelper.isLinkdConnected()) 1 else 0)
-            setNetworkState(if (NetworkUtils2.isConnected) 1 else 0)
+            endTs = System.currentTimeMillis()
+            isLinkdConnect = if (LinkdServiceHelper.isLinkdConnected()) 1 else 0
+            networkState = if (NetworkUtils2.isConnected) 1 else 0
             // Connection fields are written directly here, not via updateConnectionState, so no
             // separate write task is queued before submitting.
-            setStopReason(1)
+            stopReason = 1
         }
 
         submitAndReset()
