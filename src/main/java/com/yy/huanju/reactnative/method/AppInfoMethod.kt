@@ -121,7 +121,7 @@ object AppInfoMethod : BridgeModule {
 
             else -> {
                 // Unknown names return success=false with METHOD_NOT_FOUND instead of throwing.
-                val errorMsg = "Unknown method: $moduleName.$methodName"
+                val errorMsg = "Unknown method: ${getModuleName()}.$methodName"
                 result.putBoolean("success", false)
                 result.putString("code", "METHOD_NOT_FOUND")
                 result.putString("error", errorMsg)
