@@ -30,7 +30,7 @@ object UpgradeDownloadManager {
     internal var downloadSession: AbstractDownloadSession? = null    // 下载会话
 
     fun isSilentDownloading(): Boolean {
-        return (downloadSession as? SilentDownloadSession)?.getDownloadTask()?.cancelled?.get() == true
+        return (downloadSession as? SilentDownloadSession)?.downloadTask?.cancelled?.get() == true
     }
 
     // 开启静默下载 或 静默下载的版本更新
@@ -40,7 +40,7 @@ object UpgradeDownloadManager {
             // 首次开启静默下载
             silentDownloadEnabled = true
             pendingUpgradeInfo = upgradeInfo
-            BusyMonitorCenter.getInstance().listeners.add(silentDownloadChecker)
+            BusyMonitorCenter.getInstance().listeners.addListener(silentDownloadChecker)
             return
         }
         // 避免重复添加相同的下载任务
@@ -52,6 +52,15 @@ object UpgradeDownloadManager {
                 (downloadSession as SilentDownloadSession).cancel()
             }
         }
+    }
+
+    // 关闭静默下载：不再检测忙闲，取消进行中的静默下载
+    fun disableSilentDownload() {
+        AppLog.info("UpgradeDownloadManager", "disableSilentDownload()")
+        silentDownloadEnabled = false
+        pendingUpgradeInfo = null
+        BusyMonitorCenter.getInstance().listeners.listeners.remove(silentDownloadChecker)
+        (downloadSession as? SilentDownloadSession)?.cancel()
     }
 
     /**
@@ -94,11 +103,11 @@ object UpgradeDownloadManager {
     fun getDownloadStatusFlow(): Flow<UpgradeDownloadStatus> = callbackFlow {
         val listener = DownloadStatusListener(this)
 
-        if ((downloadSession as? SilentDownloadSession)?.getDownloadTask()?.cancelled?.get() == true) throw IllegalStateException("add download listener in silent session is not supported!")
+        if ((downloadSession as? SilentDownloadSession)?.downloadTask?.cancelled?.get() == true) throw IllegalStateException("add download listener in silent session is not supported!")
         downloadSession?.addListener(listener)
 
         awaitClose {
-            if ((downloadSession as? SilentDownloadSession)?.getDownloadTask()?.cancelled?.get() == true) throw IllegalStateException("remove download listener in silent session is not supported!")
+            if ((downloadSession as? SilentDownloadSession)?.downloadTask?.cancelled?.get() == true) throw IllegalStateException("remove download listener in silent session is not supported!")
             downloadSession?.listeners?.remove(listener)
         }
     }
@@ -120,7 +129,7 @@ object UpgradeDownloadManager {
             return
         }
 
-        if ((downloadSession as? NotificationDownloadSession)?.getDownloadTask()?.cancelled?.get() == true) {
+        if ((downloadSession as? NotificationDownloadSession)?.downloadTask?.cancelled?.get() == true) {
             AppLog.error("UpgradeDownloadManager", "showNormalUpgradeDialog() onPositive isExplicitDownloading, error!")
             return
         }
