@@ -327,7 +327,7 @@ class PreferenceSettingFragment :
         }
         AppLog.debugLog("TAG", "")
         if (switchBtn != null || mSwitchChangeListeners[switchId] != null) {
-            SwitchStore.setState(switchId, false)
+            SwitchStore.saveSwitch(switchId, false)
             // Switch 27 also reports SETTING_ACTION_55 with the new state.
             if (switchId == 27.toByte()) {
                 SettingStatReport.SETTING_ACTION_55.Report(false).report()
@@ -416,7 +416,7 @@ class PreferenceSettingFragment :
         }
         AppLog.debugLog("TAG", "")
         if (switchBtn != null || mSwitchChangeListeners[switchId] != null) {
-            SwitchStore.setState(switchId, true)
+            SwitchStore.saveSwitch(switchId, true)
             if (switchId == 27.toByte()) {
                 // 记录上报
                 SettingStatReport.SETTING_ACTION_55.Report(true).report()
@@ -445,7 +445,7 @@ class PreferenceSettingFragment :
         }
         AppLog.debugLog("TAG", "")
         if (switchBtn != null || mSwitchChangeListeners[switchId] != null) {
-            SwitchStore.setState(switchId, isOpened)
+            SwitchStore.saveSwitch(switchId, isOpened)
         }
     }
 

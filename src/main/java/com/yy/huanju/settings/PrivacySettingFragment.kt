@@ -229,7 +229,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         val btn = mSwitchBtnRegister[id]
         AppLog.verboseLog(TAG, "onCloseSwitch: $btn")
         if (btn != null) {
-            SwitchStore.setState(id, false)
+            SwitchStore.saveSwitch(id, false)
             // Switch 12 is inverted, so turning it off shows the "yes" background and a save
             // toast. All other switches show "no".
             if (id == 12.toByte()) {
@@ -252,7 +252,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         val btn = mSwitchBtnRegister[id]
         AppLog.verboseLog(TAG, "onOpenSwitch: $btn")
         if (btn != null) {
-            SwitchStore.setState(id, true)
+            SwitchStore.saveSwitch(id, true)
             // This mirrors the close path: opening switch 12 shows the "no" background.
             if (id == 12.toByte()) {
                 uuciyd(uuhiwl(R.string.save_succeed), 0)
@@ -277,7 +277,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
         if (btn == null) {
             return
         }
-        SwitchStore.setState(id, value)
+        SwitchStore.saveSwitch(id, value)
         // Switch 12 is shown inverted.
         if (id == 12.toByte()) {
             btn.setBackgroundResource(getSwitchBgRes(!value))
