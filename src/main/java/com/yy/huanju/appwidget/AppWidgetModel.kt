@@ -63,14 +63,14 @@ object AppWidgetModel {
                     try {
                         // Without a bound service, the cached token is handed to the callback
                         // directly.
-                        callback.onResult(0, 0, 0, PrefsUtil.getPreferences(0, "key_app_widget_token", context).getString("key_app_widget_token", ""))
+                        callback.onSuccess(0, 0, 0, PrefsUtil.getPreferences(0, "key_app_widget_token", context).getString("key_app_widget_token", ""))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 } else {
                     val authInfo = YYGlobals.getAppAuthToken()
                     if (authInfo != null && !TextUtils.isEmpty("https://gateway.example/ta_forward/act55840/getCookie")) {
-                        TokenManager.getInstance().service.requestToken(uid, "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
+                        TokenManager.getInstance().tokenCache.requestToken(uid.toLong(), "https://gateway.example/ta_forward/act55840/getCookie", authInfo, callback)
                     }
                 }
             }
@@ -109,7 +109,7 @@ object AppWidgetModel {
             val tieCall = ModuleRegistry.get(HttpClient::class.java).cacheClient.newCall(
                 uudk5z_2()
                     .uujj48("https://gateway.example/ta_forward/act55840/forward/brpc_tietie/TietieService/unsafeWebGetTieTie?webCookie=$cookie")
-                    .uue7nb(JSONObject(hashMapOf("seq_id" to (ProtoSourceHelper.getNextSeqId()().toLong() and 0xffffffffL).toString(), "uid" to ((if (YYGlobals.isServiceBound()) ConfigHelper.getFansCount() else PrefsUtil.getPreferences(0, "account_info_setting", context).getInt("account_is_setting_info", 0)).toLong() and 0xffffffffL).toString()).toMap()).toString().toRequestBody("application/json".toMediaType()))
+                    .uue7nb(JSONObject(hashMapOf("seq_id" to (ProtoSourceHelper.getNextSeqId().toLong() and 0xffffffffL).toString(), "uid" to ((if (YYGlobals.isServiceBound()) ConfigHelper.getFansCount() else PrefsUtil.getPreferences(0, "account_info_setting", context).getInt("account_is_setting_info", 0)).toLong() and 0xffffffffL).toString()).toMap()).toString().toRequestBody("application/json".toMediaType()))
                     .build()
             )
 

@@ -41,7 +41,7 @@ object AppInfoMethod : BridgeModule {
         LoadedModules.loadedModules.addAll(methodNames)
     }
 
-    override val moduleName: String = "app"
+    override fun getModuleName(): String = "app"
 
     override fun getMethodNames(): List<String> = methodNames
 
@@ -91,7 +91,7 @@ object AppInfoMethod : BridgeModule {
 
             "getPackageName" -> {
                 result.putBoolean("success", true)
-                result.putString("data", AppUtils.getPackageName())
+                result.putString("data", AppUtils.getPackageName2())
             }
 
             "getLanguage" -> {
@@ -121,7 +121,7 @@ object AppInfoMethod : BridgeModule {
 
             else -> {
                 // Unknown names return success=false with METHOD_NOT_FOUND instead of throwing.
-                val errorMsg = "Unknown method: $moduleName.$methodName"
+                val errorMsg = "Unknown method: ${getModuleName()}.$methodName"
                 result.putBoolean("success", false)
                 result.putString("code", "METHOD_NOT_FOUND")
                 result.putString("error", errorMsg)
