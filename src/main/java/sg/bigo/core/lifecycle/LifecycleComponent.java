@@ -59,11 +59,11 @@ public abstract class LifecycleComponent implements DefaultLifecycleObserver, Li
     }
 
     /**
-     * Registers and returns this component cast to the caller's type, unchecked.
+     * Registers and returns this component (Kotlin callers discard it, so it is not generic).
      */
-    public <T extends AbstractComponent> T attachLifeCycle() {
+    public AbstractComponent attachLifeCycle() {
         addLifeCycle();
-        return (T) this;
+        return (AbstractComponent) this;
     }
 
     public Lifecycle.State getCurrentState() {

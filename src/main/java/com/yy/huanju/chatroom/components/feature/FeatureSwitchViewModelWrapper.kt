@@ -76,7 +76,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
                         R.string.room_switch_common_hint_template_2,
                         uuk826_2.uuhab1(
                             R.string.room_switch_common_hint_close_features_template,
-                            closeFeatures.joinToString("、") { it.text }
+                            willCloseFeature.joinToString("、") { it.getDisplayName() }
                         ),
                         buildMicCountHint(micHint, currentSeat, hasAudience)
                     )
@@ -87,7 +87,7 @@ class FeatureSwitchViewModelWrapper(private val viewModel: HelloBaseViewModel) :
                         R.string.room_switch_common_hint_template_1,
                         uuk826_2.uuhab1(
                             R.string.room_switch_common_hint_close_features_template,
-                            closeFeatures.joinToString("、") { it.text }
+                            willCloseFeature.joinToString("、") { it.getDisplayName() }
                         )
                     )
                 }

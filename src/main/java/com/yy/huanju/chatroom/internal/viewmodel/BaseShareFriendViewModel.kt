@@ -66,7 +66,7 @@ suspend fun shareMusic(
     val musicName =
         uukwp4_2.uuuveb(shareModel.items).map { it.name }.joinToString(separator = "、", transform = uujxfy_2(8))
 
-    val content = DrabeRenBean(headIcon = headUrl, title = title, desc = musicName)
+    val content = DrabeRenBean(avatarUrl = headUrl, messageText = title, messageMusicInfo = musicName)
     val contentStr = GsonUtils.toJson(content)
 
     val message = BigoMessage(111.toByte()).apply {

@@ -42,7 +42,7 @@ import app.shape.ShapeType
 import shape.buildShape
 import shape.buildShapeWithDefaults
 import app.util3.MainThread2
-import utils.dp
+import util.dp
 import utils.setVisibility
 import viewfinder.ViewFinder
 import sg.bigo.hello.framework.extension.bindLifeCycle
