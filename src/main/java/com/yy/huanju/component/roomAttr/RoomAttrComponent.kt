@@ -137,7 +137,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         super.onCreate(lifecycleOwner)
         // The room callback is added before initStatus so updates that arrive after the initial
         // read are not missed.
-        RoomSessionManager.RoomSessionManagerHolder.instance.addRoomCallback(roomAttrCallback)
+        RoomSessionManager.RoomSessionManagerHolder.instance.addCallback(roomAttrCallback)
         ObserverRegistry.dispatchOnMain(this)
         initObserver()
     }
@@ -153,7 +153,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
 
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {
         super.onDestroy(lifecycleOwner)
-        RoomSessionManager.RoomSessionManagerHolder.instance.removeRoomCallback(roomAttrCallback)
+        RoomSessionManager.RoomSessionManagerHolder.instance.removeCallback(roomAttrCallback)
         RoomSessionManager.RoomSessionManagerHolder.instance.removeUserCallback(roomUserCallback)
         RoomSessionManager.RoomSessionManagerHolder.instance.removeDevCallback(devCallback)
         ObserverRegistry.unregister(this)
@@ -242,31 +242,31 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     }
 
     private fun handleMicStatusChange() {
-        iHelper.postComponentBus.post(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
+        iHelper.postComponentBus.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_MIC_STATE)
     }
 
     private fun handleSoundStatusChange() {
-        iHelper.postComponentBus.post(ComponentBusEvent.EVENT_UPDATE_MY_SOUND_STATE)
+        iHelper.postComponentBus.dispatch(ComponentBusEvent.EVENT_UPDATE_MY_SOUND_STATE)
     }
 
     private fun handleAudienceMicStatus(micState: Int) {
-        iHelper.postComponentBus.post(ComponentBusEvent.EVENT_AUDIENCE_MIC_STATUS_CHANGED)
+        iHelper.postComponentBus.dispatch(ComponentBusEvent.EVENT_AUDIENCE_MIC_STATUS_CHANGED)
     }
 
     // 房间标签改变
     private fun handleRoomTagChange() {
-        iHelper.postComponentBus.post(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED)
+        iHelper.postComponentBus.dispatch(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED)
     }
 
     // 房间子标签改变
     private fun handleRoomSecondTagChange() {
-        iHelper.postComponentBus.post(ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED)
+        iHelper.postComponentBus.dispatch(ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED)
     }
 
     private fun registerRoomAttrListener() {
         val roomSessionManager = RoomSessionManager.RoomSessionManagerHolder.instance
         roomSessionManager.addUserCallback(roomUserCallback)
-        roomSessionManager.addDevCallback(devCallback)
+        roomSessionManager.addMediaListener(devCallback)
     }
 
     /**

@@ -65,7 +65,7 @@ public class RoomExitComponent extends ChatRoomFragmentComponent<Presenter, Comp
 
         // Posted before finish so other components can react while the host activity is still
         // alive.
-        mBus.post(ComponentBusEvent.EVENT_EXIT_ROOM);
+        mBus.dispatch(ComponentBusEvent.EVENT_EXIT_ROOM);
         // The keyboard is hidden before the activity finishes.
         mActivityServiceWrapper.getHostActivity().hideKeyboard();
         mActivityServiceWrapper.getHostActivity().finish();

@@ -286,6 +286,8 @@ class RoomSessionManager(
     override fun getDispatchId(): String? = roomStayStats.name
 
     var conflictChecked = false
+    /** Set by the room fragment once it has started; false means the next start is a first entry. */
+    var roomRecovering = false
     /**
      * Set once, after the first non-autoJoin enter; later enters reuse the modules already added.
      */

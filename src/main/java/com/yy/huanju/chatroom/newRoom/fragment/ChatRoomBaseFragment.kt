@@ -146,6 +146,10 @@ abstract class ChatRoomBaseFragment : BaseFragment(), DynamicLayersHelper.Dynami
     /** The host activity's wrapper: the room's components live in the activity. */
     override fun getWrapper(): Marker = (requireActivity() as ComponentHost<*>).wrapper
 
+    /** The host activity's components, where the room content holder is registered. */
+    val activityComponent: ComponentProvider
+        get() = (requireActivity() as ComponentHost<*>).component
+
     override fun getComponent(): ComponentProvider? {
         return componentHelp?.componentManager
     }

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.newRoom.fragment
 
+import androidx.compose.foundation.text.uuylq5_2
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -212,7 +213,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                 return
             }
             AppLog.debugLog("TAG", "")
-            this@ChatRoomFragment.postComponentBus!!.postEvent(ComponentBusEvent.EVENT_LOGIN_ROOM_SUCCESS)
+            this@ChatRoomFragment.postComponentBus!!.dispatch(ComponentBusEvent.EVENT_LOGIN_ROOM_SUCCESS)
         }
     }
 
@@ -367,7 +368,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         // Stops the delayed portrait build from attaching components once the view is gone.
         MainThread2.cancel(delayBuildPortraitComponentTask)//移除task
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
-        roomSessionManager.removeEventListener(mRoomJoinCallback)
+        roomSessionManager.removeSessionCallback(mRoomJoinCallback)
     }
 
     override fun onDestroy() {
@@ -456,7 +457,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
     override fun onYYCreate() {
         super.onYYCreate()
-        postComponentBus?.postEvent(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE)
+        postComponentBus?.dispatch(ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE)
         val dorvoTorDataSource = DorvoTorDataSource.getInstance()
         AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether")
         val dorvoTorInfo = dorvoTorDataSource.dorvoTorInfo
@@ -558,12 +559,10 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             AppLog.error(TAG, "goToContactInfoActivity: activity is null")
             return
         }
-        ComponentLocator.instanceOf(ActivityLauncher::class.java).launchActivityWithCallback(context, uid.intValue) {
-            it.putContactInfoExtras()
-        }
+        ComponentLocator.instanceOf(ActivityLauncher::class.java).launchActivityWithCallback(context, uid.intValue, uuylq5_2(1)) // it.putContactInfoExtras()
         // The click action code depends on whether the uid is special.
         val action = if (AppSettingsHolder.isSpecialUid(uid)) "0100014" else "0100023"
-        StatHelper.StatReporter.instance.reportDefer(action, GNStatReportWrapper.buildClickParams(context.pageId, ChatRoomActivity::class.java, "ContactInfoActivityUu", null))
+        StatHelper.StatReporter.instance.reportDefer(action, GNStatReportWrapper.buildClickParams(context.getPageId(), ChatRoomActivity::class.java, "ContactInfoActivityUu", null))
     }
 
     override fun inviteUserOnMic(uid: Int) {
@@ -702,16 +701,16 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             DiversionBannerComponent(this).attach()
         }
         RoomPlayListEntranceComponent(this, this).attach()
-        ThemePreviewViewComponent(this, mDynamicLayersHelper).attach()
+        ThemePreviewViewComponent(this, mDynamicLayersHelper!!).attach()
         NewGiftTipComponent(this, this, this).attachLifeCycle()
         DigitBombComponent(this, this, this).attachLifeCycle()
         SpecAttentionComponent(this, this).attachLifeCycle()
         ShoutCardComponent(this, this, this).attachLifeCycle()
         EmperorSuitDialogComponent(this).attach()
         WealthLevelComponent(this).attach()
-        RelationshipInvitationComponent(this, mDynamicLayersHelper).attach()
+        RelationshipInvitationComponent(this, mDynamicLayersHelper!!).attach()
         NewRoomRankComponent(this, this).attachLifeCycle()
-        MatchedAnchorGreetingComponent(this, mDynamicLayersHelper).attach()
+        MatchedAnchorGreetingComponent(this, mDynamicLayersHelper!!).attach()
         GreetingGuideComponent(this).attach()
         TeamPkResultComponent(this).attach()
         GaldeToMatchComponent(this).attach()
@@ -722,7 +721,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         val currentTime = System.currentTimeMillis()
         // Only attach the debug panel within one hour after it was enabled
         if (currentTime - lastEnableDebugPanelTime <= 60 * 60 * 1000L) {
-            DebugPanelComponent(this, mDynamicLayersHelper).attach()
+            DebugPanelComponent(this, mDynamicLayersHelper!!).attach()
         }
     }
 
@@ -825,7 +824,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                         this
                     )
                     MainThread2.post {
-                        RoomSessionManager.Holder.INSTANCE.addEventListener(mRoomJoinCallback)
+                        RoomSessionManager.Holder.INSTANCE.addSessionCallback(mRoomJoinCallback)
                     }
                 }
             })
@@ -994,7 +993,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             RoomFeature.BULLET_SCREEN_GAME -> {
                 // Only these two features open a dialog, and only the bullet-screen game passes
                 // its singleton. Other features are ignored.
-                RoomTagPlayMethodDialog.show(rule, rule.getName(), viewLifecycleOwner.lifecycleScope, childFragmentManager, PeldaTixGameSingleton)
+                RoomTagPlayMethodDialog.show(rule, rule.getName(), viewLifecycleOwner.lifecycleScope, childFragmentManager, PeldaTixGameSingleton.INSTANCE)
             }
             RoomFeature.LIVE_VIDEO -> {
                 RoomTagPlayMethodDialog.show(rule, rule.getName(), viewLifecycleOwner.lifecycleScope, childFragmentManager, null)
@@ -1083,7 +1082,7 @@ private fun enterRoomWithEntityInternal(roomInfoEntity: RoomInfoEntity?) {
     val crimCtrl = ChatRoomManager.getInstance().crimCtrl
     // The chat service status is restored before entering so the room starts with the saved state.
     // A null entity throws here.
-    crimCtrl.chatServiceStatus = roomInfoEntity!!.roomChatStatus.toInt()
+    crimCtrl.roomChatStatus = roomInfoEntity!!.roomChatStatus
 
     var enterRoomInfo: EnterRoomInfo? = EnterRoomInfo()
     enterRoomInfo.roomInfo = roomInfo
