@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class SearchListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView etRoomNameInput;
+    public final EditText etRoomNameInput;
 
     @NonNull
     public final FrameLayout flAudienceLayout;
@@ -41,7 +42,7 @@ public final class SearchListBinding implements ViewBinding {
     @NonNull
     public final TextView tvSubmit;
 
-    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etRoomNameInput, @NonNull FrameLayout flAudienceLayout, @NonNull ImageView ivClose, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull TextView tvSubmit) {
+    private SearchListBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etRoomNameInput, @NonNull FrameLayout flAudienceLayout, @NonNull ImageView ivClose, @NonNull RecyclerView listView, @NonNull TextView tvAmusementType, @NonNull TextView tvSubmit) {
         this.rootView = rootView;
         this.etRoomNameInput = etRoomNameInput;
         this.flAudienceLayout = flAudienceLayout;
@@ -75,7 +76,7 @@ public final class SearchListBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static SearchListBinding bind(@NonNull View rootView) {
-        TextView etRoomNameInput = ViewBindings.requireChildViewById(R.id.et_room_name_input, rootView);
+        EditText etRoomNameInput = ViewBindings.requireChildViewById(R.id.et_room_name_input, rootView);
         FrameLayout flAudienceLayout = ViewBindings.requireChildViewById(R.id.fl_audience_layout, rootView);
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         RecyclerView listView = ViewBindings.requireChildViewById(R.id.list_view, rootView);

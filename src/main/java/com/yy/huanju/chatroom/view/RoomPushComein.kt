@@ -873,7 +873,7 @@ open class RoomPushComein : RelativeLayout {
                 AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one")
                 enterRoomInfo = null
             }
-            manager.enterRoom(enterRoomInfo, PathFrom.Normal)
+            manager.enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
             val map = HashMap<String, String>(1)
             map["roomid"] = entry.roomId.toString()
             StatHelper.reportOneTime("0103164", map)

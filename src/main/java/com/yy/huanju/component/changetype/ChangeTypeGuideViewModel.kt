@@ -183,7 +183,7 @@ class ChangeTypeGuideViewModel private constructor(
         //监听玩法更新
         TemplateManager.playMethodIdFlow
             .distinctUntilChanged()
-            .collectIn(viewModelScope, ChangeTypeFlowCollector(this))
+            .collectIn(viewModelScope, ChangeTypeFlowCollector(this, 0))
     }
 
     override fun onCleared() {

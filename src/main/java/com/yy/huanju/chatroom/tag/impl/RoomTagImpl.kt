@@ -989,7 +989,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 this.ownerName = "ChatRoomActivity"
                 sessionKey = "${myRoomInfo.roomId}-${myRoomInfo.roomName}"
             }
-            RoomSessionManager.Holder.instance.enterRoom(enterRoomInfo, PathFrom.Normal)
+            RoomSessionManager.Holder.instance.enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
         }
     }
 

@@ -480,7 +480,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
     private fun updateSecondaryTagInfoList(tagList: List<RoomSecondaryTagInfo>) {
         listAdapter.setItems(
             tagList.map { RoomSecondaryTagItemData(it) },
-            onListAdapterItemsSetListener = {
+            committed = {
                 // 滚动到首项
                 if (tagList.isEmpty()) return@setItems
                 binding.listView.smoothScrollToPosition(0)
@@ -574,10 +574,10 @@ class RoomTagSelectDialog : SafeDialogFragment() {
 
         CommonInputFieldVC(
             lifecycleOwner = this,
-            editText = binding.etRoomNameInput,
+            editView = binding.etRoomNameInput,
             params = InputFieldParams(
-                hint = ContextColors.getString(R.string.room_tag_select_dialog_room_name_hint),
-                max = 10
+                inputFieldHint = ContextColors.getString(R.string.room_tag_select_dialog_room_name_hint),
+                wordLimit = 10
             )
         ).attach()
 
