@@ -56,6 +56,13 @@ public final class UidCache implements LinkdConnListener {
         AppLog.info("ConfigCache", "updateUid: sMyUid=" + (myUid & 0xFFFFFFFFL));
     }
 
+    /**
+     * Keeps a uid saved with a room, which getMyUid returns while myUid is still 0.
+     */
+    public final void restoreMyUid(int uid) {
+        restoreUid = uid;
+    }
+
     @Override
     public final void onLinkdConnStat(int stat) {
         // Only state 2 triggers a reload. Every other state is ignored.

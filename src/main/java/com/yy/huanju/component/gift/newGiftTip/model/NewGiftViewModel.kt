@@ -5,6 +5,7 @@ import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.component.gift.newGiftTip.NewestGiftInfoRequester
 import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.gift.GiftManager
+import com.yy.sdk.module.gift.VGiftInfoV3
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -19,7 +20,7 @@ class NewGiftViewModel : BaseViewModel() {
     val playGroundBubbleLiveData = MutableLiveData<List<NewGiftBaseData>>()
 
     private val giftListener = object : GiftManager.GiftListCallback {
-        override fun onSuccess(list: ArrayList<*>) {
+        override fun onSuccess(list: ArrayList<VGiftInfoV3>) {
             // Ignores list and re-reads fortuneDisplayGifts.
             newGiftsLiveData.emitValue(
                 NewGiftTipManager.filterNewGiftList(GiftManager.instance.fortuneDisplayGifts)
