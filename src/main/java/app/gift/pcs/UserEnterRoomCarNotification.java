@@ -20,8 +20,8 @@ public final class UserEnterRoomCarNotification implements Protocol2 {
      * Raw maps. Values are written as GarageCarInfoV2 and UserEnterInfo respectively, so other
      * value types do not fit the encoding.
      */
-    public final HashMap mapCarInfo = new HashMap();
-    public final HashMap mapUserInfo = new HashMap();
+    public final HashMap<Integer, GarageCarInfoV2> mapCarInfo = new HashMap<>();
+    public final HashMap<Integer, UserEnterInfo> mapUserInfo = new HashMap<>();
 
     public ByteBuffer marshall(ByteBuffer out) {
         // seqId goes before roomId on the wire, even though roomId is declared first.

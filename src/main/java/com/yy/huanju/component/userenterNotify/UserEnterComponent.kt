@@ -786,7 +786,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                                     uunnka_2.uufgaw(R.drawable.bg_comming_user)
                                 mNewUserComingView!!.nameView?.text = uuzb1y_2.uue7nb(userEnterInfo)
                                 val mFirstRechargeBadgeInfo = userEnterInfo.firstRechargeBadgeInfo
-                                if (mFirstRechargeBadgeInfo.isValid) {
+                                if (mFirstRechargeBadgeInfo.isValid()) {
                                     mNewUserComingView!!.firstRechargeBadgeIcon?.visibility = View.VISIBLE
                                     mNewUserComingView!!.firstRechargeBadgeIcon
                                             ?.setImageUrl(mFirstRechargeBadgeInfo.iconUrl)
