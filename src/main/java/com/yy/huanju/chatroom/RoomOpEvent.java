@@ -122,6 +122,27 @@ public abstract class RoomOpEvent {
         }
     }
 
+    /** An action with a uid alone (private chat opened from the room). */
+    public static final class EventReport extends RoomOpEvent {
+        public EventReport(int i, long j) {
+            super(i, Long.valueOf(j), null, null, null, null, 116);
+        }
+    }
+
+    /** An action with no optional field: shown. */
+    public static final class ShowReport extends RoomOpEvent {
+        public ShowReport(int i) {
+            super(i, null, null, null, null, null, 118);
+        }
+    }
+
+    /** An action with no optional field: clicked. */
+    public static final class ClickReport extends RoomOpEvent {
+        public ClickReport(int i) {
+            super(i, null, null, null, null, null, 118);
+        }
+    }
+
     // i2 is a bit mask: a set bit replaces the matching optional argument with null
     public RoomOpEvent(int i, Long l, Long l2, Integer num, Long l3, Long l4, int i2) {
         // Bits 1 and 8 are never tested, so they have no effect. For example, mask 6 clears only

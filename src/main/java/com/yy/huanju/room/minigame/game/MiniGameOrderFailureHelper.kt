@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import result.Result2 as ApiResult
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogV3
+import com.yy.huanju.commonView.FragmentContainerActivity
 import app.minigame.MiniGameReporter
 
 /**
@@ -30,11 +31,11 @@ fun showCreateOrderFailure(
             builder.negativeText = BaseApp.getString(R.string.common_cancel)
             // Opens the recharge page first, then reports the top-up click.
             builder.onPositive = {
-                activity.startActivity(ZeroYuanRechargeDialog.getJump())
-                MiniGameReporter.reportEvent(MiniGameReporter.MINI_GAME_DIAMOND_NOT_ENOUGH_TOPUP_CLICK, mapOf("sud_game" to sudGame))
+                FragmentContainerActivity.startAction(activity, FragmentContainerActivity.FragmentEnum.RECHARGE)
+                MiniGameReporter.reportWindowAction(sudGame, true)
             }
             builder.onNegative = {
-                MiniGameReporter.reportEvent(MiniGameReporter.MINI_GAME_DIAMOND_NOT_ENOUGH_CANCEL_CLICK, mapOf("sud_game" to sudGame))
+                MiniGameReporter.reportWindowAction(sudGame, false)
             }
             builder.show(manager)
         }

@@ -2,6 +2,8 @@ package com.yy.huanju.room.minigame.service
 
 import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.manager.room.RoomTagHelper2
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -150,3 +152,27 @@ suspend fun sendBuyMiniGamePropReq(
         }
     }
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class SendCreateOrderCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<SubGameIncome.GameCreateOrderRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<SubGameIncome.GameCreateOrderRes>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class SendGetGameCfgCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<SubGameIncome.GetGameCfgRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<SubGameIncome.GetGameCfgRes>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class SendBuyPropCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<SubGameIncome.GameBuyPropRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<SubGameIncome.GameBuyPropRes>(rpcName, uri, continuation, logTag)
