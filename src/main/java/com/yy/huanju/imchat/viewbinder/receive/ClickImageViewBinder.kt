@@ -32,7 +32,7 @@ class ClickImageViewBinder(model: TimelineChatMsgViewModel) :
             holder.binding.iconImage.layoutParams.height = height.dp
             holder.binding.secondText.maxWidth = width.dp
         }
-        holder.binding.iconImage.setOnClickListener(ImageClickListener(data, this))
+        holder.binding.iconImage.setOnClickListener(WebLinkClickListener(data, this))
         holder.binding.iconImage.setImageUrl(content?.showUrl)
         holder.binding.secondText.text = content?.innerTitle
         // Empty colour strings are skipped. Color.parseColor throws on a malformed value, which

@@ -94,7 +94,7 @@ class ReceiveExpandTextMsgViewBinder(
                     it.text = spannableStringBuilder
                     it.movementMethod = LinkMovementMethod.getInstance()
                     it.setOnClickListener(
-                        OpenHelloWebsiteClickListener()
+                        OpenWebsiteClickListener()
                     )
                 }
             }

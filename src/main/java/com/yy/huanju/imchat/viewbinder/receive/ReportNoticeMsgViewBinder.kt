@@ -29,7 +29,7 @@ class ReportNoticeMsgViewBinder(viewModel: TimelineChatMsgViewModel) :
         super.onBindViewHolder(holder, item)
         // Set on every bind because rows are recycled, so the listener must carry the item now
         // shown rather than one bound earlier.
-        holder.binding.content.setOnLongClickListener(ReportNoticeMsgLongClickListener(this, item))
+        holder.binding.content.setOnLongClickListener(ReportNoticeLongClickListener(this, item))
         // The first block sets value text. The second block toggles views tied to the same fields,
         // so each pair shows or hides together. Description has no paired view.
         val reportBean = item.reportBean
