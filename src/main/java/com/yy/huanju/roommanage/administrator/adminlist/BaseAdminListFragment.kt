@@ -40,14 +40,14 @@ abstract class BaseAdminListFragment : Fragment() {
         // A new adapter is built each time the view is created, so it never outlives the view it
         // is attached to.
         listAdapter = MultiTypeListAdapter<RoomAdminListItemData>().apply {
-            register(RoomAdminListItemData::class.java, RoomAdminListItemBinder(viewModel))
+            register(RoomAdminListItemData::class.java, AdminListItemBinder(viewModel))
         }
         binding.list.adapter = listAdapter
         launchAndRepeatCollectWhenStarted(viewModel.uiState, getViewLifecycleOwner()) {
             // Only Loaded submits data. Idle shows the empty layout, and any other state keeps the
             // list visible with the items submitted earlier.
             when (it) {
-                is ListState.Loaded<List<RoomAdminListItemData>> -> {
+                is ListState.Loaded<RoomAdminListItemData> -> {
                     binding.list.visibility = View.VISIBLE
                     binding.emptyLayout.visibility = View.GONE
                     listAdapter.submitList(it.data)

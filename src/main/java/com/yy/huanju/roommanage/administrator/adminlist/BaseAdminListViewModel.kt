@@ -48,4 +48,12 @@ abstract class BaseAdminListViewModel : HelloBaseViewModel() {
             negativeLabel = uunnka_2.uuhiwl(R.string.room_admin_remove_confirm_dialog_cancel),
         ) ?: false
     }
+
+    /** A cancelable two-button dialog through [showDialog]: true on the positive button. */
+    private suspend fun showConfirmDialog(
+        title: String,
+        message: String?,
+        positiveLabel: String,
+        negativeLabel: String,
+    ): Boolean? = showDialog(title, message, positiveLabel, 0, negativeLabel, 0, null, true, true, false, null)
 }

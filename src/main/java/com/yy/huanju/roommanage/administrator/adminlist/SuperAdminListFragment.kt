@@ -16,6 +16,6 @@ class SuperAdminListFragment: BaseAdminListFragment() {
 
         // This runs after super.onViewCreated, so the base fragment's setup comes first. This
         // fragment only supplies its empty text.
-        binding.adminListView.setEmptyText(R.string.room_admin_super_admin_list_empty_hint)
+        binding.emptyLayout.setEmptyText(R.string.room_admin_super_admin_list_empty_hint)
     }
 }
