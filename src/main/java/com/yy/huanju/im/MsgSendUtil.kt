@@ -383,7 +383,7 @@ object MsgSendUtil {
             try {
                 val message = createAiReceptionStoppedMessage(uid)
                 AppLog.i(TAG, "AiReception: saveAiReceptionStoppedMessage: $message")
-                YYGlobals.getMessageManager()?.saveMessage(message)
+                YYGlobals.getMessageManager()?.saveMessages(arrayOf(message))
             } catch (e: Exception) {
                 AppLog.e(TAG, e.localizedMessage)
             }

@@ -54,7 +54,7 @@ class TimelineSayHiEmotionComponent(
                 ViewUtils.setVisibility(View.VISIBLE, frameLayout)
                 // The frame is shown first; with no fragment manager the observer returns before
                 // any panel is created.
-                val mFragmentManager = this.fragmentManager ?: return@observe
+                val mFragmentManager = this.fragmentManager() ?: return@observe
                 val panelListener = object : SayHiPanelListener {
                     override fun onSayHiEmotionSend(bean: ImEmotionSendBean) {
                         chatMsgViewModel.let {

@@ -8,7 +8,7 @@ import com.yy.huanju.mvvm.HelloBaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import sg.bigo.hello.framework.mvvm.MutableEventFlow
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 
 class PublishSyviDorViewModel : HelloBaseViewModel("PublishSyviDorViewModel") {
@@ -19,7 +19,7 @@ class PublishSyviDorViewModel : HelloBaseViewModel("PublishSyviDorViewModel") {
     val emojiShownState = isEmojiShown.asStateFlow()
 
     // 保存成功事件
-    private val closeEvent: MutableEventFlow<Unit> = uujj48_2.uusk0d()
+    private val closeEvent: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
     val closeEventHolder = ReadOnlyFlowWrapper(closeEvent)
 
     enum class State {
