@@ -132,6 +132,11 @@ public final class ConfigHelper {
         return age;
     }
 
+    /** The client's IP as the config service reports it: the same cached read as getAge. */
+    public static int getClientIp() {
+        return getAge();
+    }
+
     public static void setAge(int age) {
         IpcCache.removeCache(0x1003);
         IConfig configManager = YYGlobals.getConfigManager();

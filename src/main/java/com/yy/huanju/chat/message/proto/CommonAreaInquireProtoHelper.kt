@@ -6,6 +6,8 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import elrotix.common_area_inquire.CommonAreaInquire.GetFriendLocationReq
 import elrotix.common_area_inquire.CommonAreaInquire.GetFriendLocationRes
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
@@ -39,3 +41,11 @@ suspend fun getFriendLocationReq(friendUid: Long) : GetFriendLocationRes? {
         if (!status) it.resume(NetworkResult.Failure(-12348))
     }.getOrDefault(null)
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class GetFriendLocationCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<GetFriendLocationRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<GetFriendLocationRes>(rpcName, uri, continuation, logTag)
