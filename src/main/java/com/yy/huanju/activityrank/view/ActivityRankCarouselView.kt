@@ -24,7 +24,7 @@ class ActivityRankCarouselView @JvmOverloads constructor(
     private var lifecycleOwner: LifecycleOwner? = null
     private var bannerAdapter: BannerAdapter<ActivityRankInfo>? = null
     var carouselIndex = 0
-    private var items: List<ActivityRankInfo> = emptyList()
+    internal var items: List<ActivityRankInfo> = emptyList()
     var onActivityClick: ((ActivityRankInfo) -> Unit)? = null
     private var countdownFlow: StateFlow<Long>? = null
     private var isAutoPlaying: Boolean = false

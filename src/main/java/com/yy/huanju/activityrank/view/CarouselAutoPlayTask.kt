@@ -14,9 +14,9 @@ internal class CarouselAutoPlayTask(
 ) : () -> Unit {
 
     override fun invoke() {
-        val bannerRef: MultiTypeBanner = carousel.bannerRef
+        val bannerRef: MultiTypeBanner = carousel.banner
         // A task from an earlier round, or one with no activities, does nothing.
-        if (pageIndex != carousel.carouselIndex || carousel.activities.isEmpty()) return
+        if (pageIndex != carousel.carouselIndex || carousel.items.isEmpty()) return
         if (autoPlay) {
             bannerRef.start()
         } else {
