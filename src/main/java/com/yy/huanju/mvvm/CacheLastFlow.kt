@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Replays the last value seen by any collector, then continues with source.
  */
-class CacheLastFlow<T>(private val source: Flow<T>, private var latestValue: T?) : Flow<T> {
+class CacheLastFlow<T>(private val source: Flow<T>, latestValue: T?) : Flow<T> {
+
+    /** The last value seen, or the initial one: what a new collector gets first. */
+    var latestValue: T? = latestValue
+        private set
 
     override suspend fun collect(collector: FlowCollector<T>) {
         // A null value is never replayed.
