@@ -22,7 +22,7 @@ public final class MyUserInfoCache {
         myInfos = new SparseArray<>();
     }
 
-    public static void fetchMyInfo(Function1 callback) {
+    public static void fetchMyInfo(Function1<? super SimpleContactStruct, ?> callback) {
         int uid = UidCache.getInstance().getMyUid();
         SimpleContactStruct cachedInfo = (SimpleContactStruct)MyUserInfoCache.myInfos.get(uid);
         if (cachedInfo != null) {

@@ -48,7 +48,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
         MyUserInfoCache.fetchMyInfo { myUserInfo ->
             tipText.value = String.format(
                 uunnka_2.uuhiwl(R.string.invitation_tips),
-                myUserInfo.userName
+                myUserInfo.nickname
             )
         }
     }
@@ -82,7 +82,7 @@ class RelationshipInvitationViewModel : BaseViewModel() {
                 val parseApplyName = it.applyNickName
                 val parseApplyAvatar = it.applyAvatar
                 val parseType = it.specialFriendType
-                val parseTypeTitle = RelationshipResources.getThemeByType(it.specialFriendType).typeTitle
+                val parseTypeTitle = RelationshipResources.getThemeByType(it.specialFriendType).title
                 // Each item keeps its own state flow, so accept or reject can update one row
                 // without emitting a new list.
                 val parseState = MutableStateFlow(RelationshipStateMapper.fromCode(it.applyStatus))
