@@ -4,7 +4,7 @@ import com.yy.huanju.chat.list.history.relationship.stat.RelationshipReporter
 import com.yy.huanju.chat.list.history.relationship.stat.report
 import kotlin.jvm.functions.Function0
 
-private class InvitationCheckDetailAction(
+internal class InvitationCheckDetailAction(
     private val binder: RelationshipInvitationBinder,
     private val item: RelationshipInvitationItem
 ) : Function0<Unit> {

@@ -93,7 +93,7 @@ class RelationshipInvitationBinder(
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (isNotProcess) 13f else 14f)
                 setTextColor(uunnka_2.uuox1i(if (isNotProcess) R.color.color_btn1_txt else R.color.color_txt3))
                 if (isNotProcess) {
-                    setClickListenerWithDelay(200L, listener = { viewModel.startInviteDetailCommand(item) })
+                    setClickListenerWithDelay(200L, listener = InvitationCheckDetailAction(this@RelationshipInvitationBinder, item))
                 } else {
                     // Without clearing, a recycled view could still open the invite details for an
                     // answered or expired invitation.
