@@ -56,7 +56,7 @@ class RelationshipInvitationComponent(
         entryView.dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
         entryView.setOnClickListener {
             activity?.startActivity(Intent(AppUtils.getContext(this), RelationshipInvitationActivity::class.java))
-            RelationshipInvitationManager.resetInvitationFlow()
+            RelationshipInvitationManager.resetRelationshipInvitationInRoomFlow()
         }
         // The position is applied before the view is added, so the entry first appears at its
         // default spot.
