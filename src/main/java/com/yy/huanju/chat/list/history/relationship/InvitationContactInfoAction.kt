@@ -5,7 +5,7 @@ import com.yy.huanju.contactinfo.ContactInfoModule
 import kotlin.jvm.functions.Function0
 import service.ServiceLocator
 
-private class InvitationContactInfoAction(
+internal class InvitationContactInfoAction(
     private val item: RelationshipInvitationItem
 ) : Function0<Unit> {
 

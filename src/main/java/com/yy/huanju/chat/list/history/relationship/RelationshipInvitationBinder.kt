@@ -38,7 +38,7 @@ class RelationshipInvitationBinder(
         val binding = holder.binding
         binding.avatarView.apply {
             setImageUrl(item.avatar)
-            setClickListenerWithDelay(200L, listener = { viewModel.reportCard(item) })
+            setClickListenerWithDelay(200L, listener = InvitationContactInfoAction(item))
         }
         binding.ageText.text = item.nickName
         binding.nameText.text = uuk826_2.uuhab1(R.string.invite_to_been_relationship, item.typeTitle)
