@@ -10,7 +10,7 @@ import app.util3.ScreenUtils as DisplayUtil
 import sg.bigo.log.XLog
 import tech.renlefen.gip.SudMGPWrapper.model.GameViewInfoModel
 
-class EntertainmentMiniGameFragment : BaseMiniGameFragment(MiniGameVisibility.Hidden) {
+class EntertainmentMiniGameFragment : BaseMiniGameFragment(MiniGameVisibility.Hidden.INSTANCE) {
 
     override val TAG = "EntertainmentMiniGameFragment"
 

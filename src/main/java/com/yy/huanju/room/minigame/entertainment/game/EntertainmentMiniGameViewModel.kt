@@ -21,7 +21,7 @@ class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
     private val gameStateLazy = lazy { EntertainmentGameStateViewModel() }
 
     private val gameRepository: MiniGameSession =
-        ComponentLocator.load(MiniGameController::class.java).createManager(MiniGameVisibility.Hidden, obtainScope())
+        ComponentLocator.load(MiniGameController::class.java).createManager(MiniGameVisibility.Hidden.INSTANCE, obtainScope())
 
     init {
         // Only Gaming states in room tags 0 or 2 reach onGamingChanged, and only when gameId or

@@ -18,21 +18,15 @@ import tech.renlefen.gip.SudMGPWrapper.model.GameViewInfoModel
 /**
  * 房间内游戏外层
  */
-class GameRoomMiniGameFragment : BaseMiniGameFragment(MiniGameVisibility.Shown.instance) {
-    private val TAG = "GameRoomMiniGameFragment"
+class GameRoomMiniGameFragment : BaseMiniGameFragment(MiniGameVisibility.Shown.INSTANCE) {
+    override val TAG = "GameRoomMiniGameFragment"
 
-    override fun getTAG(): String = TAG
-
-    private val viewModelLazy = viewModels<GameRoomMiniGameViewModel>()
-
-    override fun getViewModel(): GameRoomMiniGameViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: GameRoomMiniGameViewModel by viewModels()
 
     override fun initData() {
         super.initData()
         // Any emission destroys the game; collection follows the view lifecycle.
-        viewModel.eventFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { destroyEvent ->
+        viewModel.gameOver.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { destroyEvent ->
             XLog.info(TAG, "destroyEvent")
             destroy()
         }
