@@ -11,7 +11,7 @@ fun IJaldeVikTemplate.TemplateInfo.getMiniGameId(): Long? {
 }
 
 fun isMiniGameActive(): Boolean {
-    return TemplateManager.currentTemplate.templateType == 11
+    return TemplateManager.playMethodId == 11
 }
 
 suspend fun updateSubGameId(subGameId: Long) {

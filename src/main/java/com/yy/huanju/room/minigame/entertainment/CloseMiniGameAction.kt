@@ -9,7 +9,7 @@ class CloseMiniGameAction(private val viewModel: EntertainmentMiniGameComponentV
     override operator fun invoke() {
         // invoke returns at once; closing runs as a coroutine in the view model's scope.
         viewModel.obtainScope().launch {
-            closeMiniGame(viewModel)
+            viewModel.closeMiniGame()
         }
     }
 
