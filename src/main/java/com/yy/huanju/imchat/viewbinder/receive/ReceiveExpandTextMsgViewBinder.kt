@@ -176,7 +176,7 @@ class ReceiveExpandTextMsgViewBinder(
             }
         }
 
-        message.uid.bindTextMessage(holder.binding.itemInfo.inboxText, msgText)
+        bindTextMessage(message.uid, holder.binding.itemInfo.inboxText, msgText)
 
         // 勾选框
         bindReportCheckBox(

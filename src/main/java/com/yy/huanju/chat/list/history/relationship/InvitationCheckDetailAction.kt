@@ -2,12 +2,11 @@ package com.yy.huanju.chat.list.history.relationship
 
 import com.yy.huanju.chat.list.history.relationship.stat.RelationshipReporter
 import com.yy.huanju.chat.list.history.relationship.stat.report
-import kotlin.jvm.functions.Function0
 
 internal class InvitationCheckDetailAction(
     private val binder: RelationshipInvitationBinder,
     private val item: RelationshipInvitationItem
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         binder.viewModel.checkTheDetails(item = item)

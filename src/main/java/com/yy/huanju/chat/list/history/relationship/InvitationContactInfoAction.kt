@@ -2,12 +2,11 @@ package com.yy.huanju.chat.list.history.relationship
 
 import activitystack.ActivityStack
 import com.yy.huanju.contactinfo.ContactInfoModule
-import kotlin.jvm.functions.Function0
 import service.ServiceLocator
 
 internal class InvitationContactInfoAction(
     private val item: RelationshipInvitationItem
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         // With no top activity the click is ignored; otherwise the page opens for this invitation
