@@ -129,6 +129,20 @@ public abstract class RoomOpEvent {
         }
     }
 
+    /** An action about one user (greeting bubbles and replies): the uid alone. */
+    public static final class Event extends RoomOpEvent {
+        public Event(int i, Long l) {
+            super(i, l, null, null, null, null, 116);
+        }
+    }
+
+    /** The same report as [Event], under the name the quick reply uses. */
+    public static final class Builder extends RoomOpEvent {
+        public Builder(int i, Long l) {
+            super(i, l, null, null, null, null, 116);
+        }
+    }
+
     /** An action with no optional field: shown. */
     public static final class ShowReport extends RoomOpEvent {
         public ShowReport(int i) {
