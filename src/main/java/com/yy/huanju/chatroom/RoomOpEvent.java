@@ -136,7 +136,7 @@ public abstract class RoomOpEvent {
         }
     }
 
-    /** The same report as [Event], under the name the quick reply uses. */
+    /** The same report as {@link Event}, under the name the quick reply uses. */
     public static final class Builder extends RoomOpEvent {
         public Builder(int i, Long l) {
             super(i, l, null, null, null, null, 116);
