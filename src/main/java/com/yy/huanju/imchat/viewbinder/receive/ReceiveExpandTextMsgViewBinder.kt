@@ -94,7 +94,7 @@ class ReceiveExpandTextMsgViewBinder(
                     it.text = spannableStringBuilder
                     it.movementMethod = LinkMovementMethod.getInstance()
                     it.setOnClickListener(
-                        OpenHelloWebsiteClickListener()
+                        OpenWebsiteClickListener()
                     )
                 }
             }
@@ -176,7 +176,7 @@ class ReceiveExpandTextMsgViewBinder(
             }
         }
 
-        message.uid.bindTextMessage(holder.binding.itemInfo.inboxText, msgText)
+        bindTextMessage(message.uid, holder.binding.itemInfo.inboxText, msgText)
 
         // 勾选框
         bindReportCheckBox(
