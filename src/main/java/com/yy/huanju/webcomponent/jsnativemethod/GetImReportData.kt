@@ -2,7 +2,7 @@ package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.content.Intent
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
-import chat.ChatHelper
+import app.message.MessageSdk
 import com.yy.huanju.im.MessageManagerHolder
 import com.yy.huanju.imchat.TimelineActivity
 import app.web.jsbridge.JsCallback
@@ -43,7 +43,7 @@ class GetImReportData(pro: WebComponentProvider?) : JsNativeMethodBase(pro) {
             ReportLog.e("JSNativeGetIMReportData", "handleMethodCall e=$e")
             MessageManagerHolder.getInstance().sequence
         }
-        ChatHelper.leaveChat(uid, false)
+        MessageSdk.leaveChat(uid, false)
         val intent = Intent(activity, TimelineActivity::class.java)
         intent.putExtra("extra_chat_id", uid)
         intent.putExtra("extra_is_report_page", true)
