@@ -80,7 +80,7 @@ class ImEmotionFragment : BaseFragment() {
          context = this@ImEmotionFragment.context
          contentView = null
          layoutId = R.layout.im_one_menu_popup_layout
-         isOutsideTouchable = true
+         outsideTouchable = true
          createPopup()
       }
    }
