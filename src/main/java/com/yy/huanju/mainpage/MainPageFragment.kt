@@ -86,7 +86,7 @@ import scene.SceneLifeStatus
 import scene.SceneObserver
 import sg.bigo.hello.framework.mvvm.ViewModelUtils
 import stat.StatHelper
-import storage.SPFileManager
+import storage.migrate.SharedPrefsProvider as SPFileManager
 import teenager.TeenagerStateChangeEvent
 import teenager.YouthModeSwitchChangeEvent
 import viewclicks.ViewClicks

@@ -187,6 +187,12 @@ public class AppConfig2 extends IConfig.Stub {
     }
 
     @Override
+    public void setBindedYYPassport(String passport) {
+        appUserData.bindedYYPassport = passport;
+        appUserData.save();
+    }
+
+    @Override
     public void setHomePage(String homePage) {
         appUserData.homePage = homePage;
         appUserData.save();

@@ -49,6 +49,9 @@ public interface IConfig extends IInterface {
 
     void setHelloId(String helloId) throws RemoteException;
 
+    /** Stores the YY passport bound to the account. */
+    void setBindedYYPassport(String passport) throws RemoteException;
+
     void setHomePage(String homePage) throws RemoteException;
 
     long getPhoneNo() throws RemoteException;
@@ -116,6 +119,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_setCookieValid_29 = IBinder.FIRST_CALL_TRANSACTION + 29;
         static final int TRANSACTION_setFirstActivated_30 = IBinder.FIRST_CALL_TRANSACTION + 30;
         static final int TRANSACTION_setEnable1v1MediaCall_31 = IBinder.FIRST_CALL_TRANSACTION + 31;
+        static final int TRANSACTION_setBindedYYPassport_32 = IBinder.FIRST_CALL_TRANSACTION + 32;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -262,6 +266,13 @@ public interface IConfig extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     String arg0 = data.readString();
                     setHelloId(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setBindedYYPassport_32: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String arg0 = data.readString();
+                    setBindedYYPassport(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -632,6 +643,21 @@ public interface IConfig extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(helloId);
                     remote.transact(TRANSACTION_setHelloId_16, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setBindedYYPassport(String passport) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(passport);
+                    remote.transact(TRANSACTION_setBindedYYPassport_32, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

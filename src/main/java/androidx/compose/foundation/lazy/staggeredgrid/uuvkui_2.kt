@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.staggeredgrid
 import android.graphics.drawable.GradientDrawable
 import app.shape.BackgroundStyle as SimpleBgConfig
 import cn.zennolia.uu.R
-import com.yy.huanju.kotlinex.StringExtensions
+import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameUIState
 import com.yy.huanju.util.LogUtils
@@ -51,10 +51,10 @@ class uuvkui_2(index: Int) : Function1<Any?, Any?> {
                 config.gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT
                 return Unit
             }
-            6 -> return StringExtensions.joinPath("danmu_game_operate", "DanmuGameOperate", o as String)
+            6 -> return joinPath("danmu_game_operate", "DanmuGameOperate", o as String)
             7 -> return PeldaTixGameComponent.identityUIState(o as PeldaTixGameUIState)
-            8 -> return StringExtensions.joinPath("hello.textchat_card", "TextChatCardService", o as String)
-            9 -> return StringExtensions.joinPath("gallaza", "VoiceChatMatch", o as String)
+            8 -> return joinPath("hello.textchat_card", "TextChatCardService", o as String)
+            9 -> return joinPath("gallaza", "VoiceChatMatch", o as String)
             else -> {
                 val config = o as SimpleBgConfig
                 config.cornerRadius = com.google.common.collect.uufgaw_2.uut0wv(17)

@@ -971,6 +971,12 @@ class RoomSessionManager(
             .hasContact(ownerUid.intValue)
     }
 
+    /** True while the user is in a room (a room session is held). */
+    fun isRoomActive(): Boolean = roomState.isInRoom()
+
+    /** Room broadcast messages reach the web pages only while the user is in a room. */
+    fun isBroadcastEnabled(): Boolean = roomState.isInRoom()
+
     fun cancelPendingJoin() {
         // Reporting only happens once per request id.
         if (pendingRequestId != 0) {
