@@ -81,6 +81,14 @@ public final class PbRequestManager {
         return dispatcher.transport.send(eventName, str2.getBytes(), "JSON", wrapper);
     }
 
+    public final void registerJsonPush(String eventName, PairResultCallback listener) {
+        if (linkdSender == null) {
+            XLog.warn("MultiProtocolTypeSendingDelegate", "regJsonPushCallback error, because not init uri=" + eventName);
+            return;
+        }
+        AppExecutors.uujj48().uub825(TaskType.BACKGROUND, new RegisterJsonPushTask(linkdSender, eventName, listener));
+    }
+
     public final void unregisterJsonPush(String eventName, PairResultCallback listener) {
         if (linkdSender == null) {
             XLog.warn("MultiProtocolTypeSendingDelegate", "unregJsonPushCallback error, because not init uri=" + eventName);

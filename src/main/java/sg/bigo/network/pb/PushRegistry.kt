@@ -3,12 +3,14 @@ package sg.bigo.network.pb
 import android.os.Handler
 import android.os.Looper
 import app.callback5.BytesErrorCallback
+import app.callback5.PairResultCallback
 import com.google.protobuf.GeneratedMessageLite
 import com.yy.huanju.ErrorResultFactory
 import com.yy.huanju.ProtoResponseParser
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import linkdpush.PushCallback
 import protocallback.ProtoResponseCallback
 import protocol.TimeoutConfig
 import sg.bigo.log.XLog
@@ -100,6 +102,16 @@ open class PushRegistry protected constructor() {
         manager.unregisterPbPush<GeneratedMessageLite<*, *>>(uri, callback)
     }
 
+    /** Adds [callback] for the JSON pushes to [uri]; it hears the uri and the push as JSON text. */
+    fun register(uri: String?, callback: PushCallback) {
+        manager.registerJsonPush(uri, JsonPushAdapter(callback))
+    }
+
+    /** Removes [callback] from the JSON pushes to [uri]. */
+    fun unregister(uri: String?, callback: PushCallback) {
+        manager.unregisterJsonPush(uri, JsonPushAdapter(callback))
+    }
+
     fun registry(uri: String?, callback: PBPushCallback<*>?) = register(uri, callback)
 
     fun unregistry(uri: String?, callback: PBPushCallback<*>?) = unregister(uri, callback)
@@ -111,6 +123,15 @@ open class PushRegistry protected constructor() {
     fun registerPushCallback(uri: String?, callback: PBPushCallback<*>?) = register(uri, callback)
 
     fun unregisterPushCallback(uri: String?, callback: PBPushCallback<*>?) = unregister(uri, callback)
+
+    /** Hands a JSON push on to a [PushCallback]; equal for the same callback, so it can be removed. */
+    private class JsonPushAdapter(val callback: PushCallback) : PairResultCallback {
+        override fun onResult(first: String?, second: String?) = callback.onPush(first, second)
+
+        override fun equals(other: Any?): Boolean = other is JsonPushAdapter && other.callback == callback
+
+        override fun hashCode(): Int = callback.hashCode()
+    }
 
     /**
      * Parses the reply into [responseClass] for [callback]. What arrives while the sender's send

@@ -56,6 +56,10 @@ public final class EnterRoomInfo {
     /** Set when the request comes from a deep link (retry counts 10 and 50). */
     public boolean isDeepLink;
     public boolean enterDirectly;
+    /** The action the room screen runs once on entering (e.g. "openGiftBoard"); "" when none. */
+    public String ticket = "";
+    /** The room tag / secondary label the room screen opens for the "openSecLabelPanel" action. */
+    public PendingEnterRoomInfo guard;
 
     /**
      * Returns null when no view was set or the view has been collected.
