@@ -30,7 +30,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public final LinearLayout contentContainer;
 
     @NonNull
-    public final View countdown;
+    public final TextView countdown;
 
     @NonNull
     public final TextView minimizeBtn;
@@ -47,7 +47,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     @NonNull
     public final HelloImageView topIcon;
 
-    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelInviteBtn, @NonNull LinearLayout contentContainer, @NonNull View countdown, @NonNull TextView minimizeBtn, @NonNull FrameLayout roomInfoLayout, @NonNull TextView subtitle, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
+    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelInviteBtn, @NonNull LinearLayout contentContainer, @NonNull TextView countdown, @NonNull TextView minimizeBtn, @NonNull FrameLayout roomInfoLayout, @NonNull TextView subtitle, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
         this.rootView = rootView;
         this.cancelInviteBtn = cancelInviteBtn;
         this.contentContainer = contentContainer;
@@ -85,7 +85,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public static DialogRoomPkMatchWaitBinding bind(@NonNull View rootView) {
         TextView cancelInviteBtn = ViewBindings.requireChildViewById(R.id.cancel_invite_btn, rootView);
         LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
-        View countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
+        TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
         TextView minimizeBtn = ViewBindings.requireChildViewById(R.id.minimize_btn, rootView);
         FrameLayout roomInfoLayout = ViewBindings.requireChildViewById(R.id.room_info_layout, rootView);
         TextView subtitle = ViewBindings.requireChildViewById(R.id.subtitle, rootView);

@@ -18,7 +18,7 @@ import com.yy.huanju.image.HelloImageView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds twelve view references for a profile card; nothing here looks views up.
+ * Holds thirteen view references for a profile card; nothing here looks views up.
  */
 public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
   @NonNull
@@ -57,6 +57,9 @@ public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
   @NonNull
   public final TextView signText;
 
+  @NonNull
+  public final TextView timeText;
+
   /**
    * Argument order matches field order; the four HelloImageView and five TextView arguments can be
    * swapped without a compile error.
@@ -66,7 +69,7 @@ public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
       @NonNull HelloImageView medalImage, @NonNull HelloImageView levelImage,
       @NonNull BubbleRelativeLayout bubbleLayout, @NonNull TextView nameText,
       @NonNull TextView ageText, @NonNull TextView genderText, @NonNull View dividerView,
-      @NonNull TextView cityText, @NonNull TextView signText) {
+      @NonNull TextView cityText, @NonNull TextView signText, @NonNull TextView timeText) {
     this.rootView = rootView;
     this.avatarImage = avatarImage;
     this.frameImage = frameImage;
@@ -79,6 +82,7 @@ public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
     this.dividerView = dividerView;
     this.cityText = cityText;
     this.signText = signText;
+    this.timeText = timeText;
   }
 
   @Override
@@ -146,7 +150,12 @@ public final class ProfileCardBinding implements viewfinder.ViewFinder.Binding {
             if (signText == null) {
                 break missingId;
             }
-            return new ProfileCardBinding((ConstraintLayout) rootView, avatarImage, frameImage, medalImage, levelImage, bubbleLayout, nameText, ageText, genderText, dividerView, cityText, signText);
+            id = R.id.time_text;
+            TextView timeText = ViewFinder.findChildViewById(id, rootView);
+            if (timeText == null) {
+                break missingId;
+            }
+            return new ProfileCardBinding((ConstraintLayout) rootView, avatarImage, frameImage, medalImage, levelImage, bubbleLayout, nameText, ageText, genderText, dividerView, cityText, signText, timeText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

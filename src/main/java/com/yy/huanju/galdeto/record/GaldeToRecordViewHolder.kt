@@ -18,7 +18,7 @@ class GaldeToRecordViewHolder(
             0 -> binding.contributor1
             1 -> binding.contributor2
             else -> binding.contributor3
-        }
+        } as GaldeToContributorAvatarView
         avatarView.setAvatarUrl(contributor?.avatarUrl)
         val uid = contributor?.uid
         // Only a valid uid makes the avatar clickable. Otherwise the listener is removed, so a
