@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Resumes a suspended mall check with Cancel; a continuation resumes only once, so invoke it at
  * most once.
  */
-public final class CancelResumeAction implements providers.Provider2 {
+public final class CancelResumeAction implements providers.Provider2<Unit> {
     public final CancellableContinuation continuation;
 
     public CancelResumeAction(CancellableContinuation cancellableContinuationImpl) {
@@ -17,7 +17,7 @@ public final class CancelResumeAction implements providers.Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Wraps the value as a successful Result so the caller receives Cancel instead of an
         // exception.
         Object constructor_impl = (Object) (MallBaseViewModel.CheckResult.Cancel);

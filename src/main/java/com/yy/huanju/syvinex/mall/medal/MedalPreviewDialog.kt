@@ -57,10 +57,10 @@ class MedalPreviewDialog : BasePreviewDialog<MallMedalItem, ProfileCardBinding>(
     }
 
     private fun onItemBuy(item: MallMedalItem) {
-        mViewModel.buy(item) {
+        mViewModel.checkBeforeBuy(item) {
             showBuyDialog(item)
         }
-        // This runs as soon as buy(...) returns, whether or not its callback has run yet.
+        // This runs as soon as checkBeforeBuy(...) returns, whether or not its callback has run yet.
         dismiss()
     }
 
