@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import app.galdeto.binding.GaldeToBattleBinding;
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
@@ -36,7 +36,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     public final TextView minimizeBtn;
 
     @NonNull
-    public final FrameLayout roomInfoLayout;
+    public final GaldeToBattleBinding roomInfoLayout;
 
     @NonNull
     public final TextView subtitle;
@@ -47,7 +47,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
     @NonNull
     public final HelloImageView topIcon;
 
-    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelInviteBtn, @NonNull LinearLayout contentContainer, @NonNull TextView countdown, @NonNull TextView minimizeBtn, @NonNull FrameLayout roomInfoLayout, @NonNull TextView subtitle, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
+    private DialogRoomPkMatchWaitBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelInviteBtn, @NonNull LinearLayout contentContainer, @NonNull TextView countdown, @NonNull TextView minimizeBtn, @NonNull GaldeToBattleBinding roomInfoLayout, @NonNull TextView subtitle, @NonNull HelloImageView topBg, @NonNull HelloImageView topIcon) {
         this.rootView = rootView;
         this.cancelInviteBtn = cancelInviteBtn;
         this.contentContainer = contentContainer;
@@ -87,7 +87,7 @@ public final class DialogRoomPkMatchWaitBinding implements ViewBinding {
         LinearLayout contentContainer = ViewBindings.requireChildViewById(R.id.content_container, rootView);
         TextView countdown = ViewBindings.requireChildViewById(R.id.countdown, rootView);
         TextView minimizeBtn = ViewBindings.requireChildViewById(R.id.minimize_btn, rootView);
-        FrameLayout roomInfoLayout = ViewBindings.requireChildViewById(R.id.room_info_layout, rootView);
+        GaldeToBattleBinding roomInfoLayout = GaldeToBattleBinding.bind(ViewBindings.requireChildViewById(R.id.room_info_layout, rootView));
         TextView subtitle = ViewBindings.requireChildViewById(R.id.subtitle, rootView);
         HelloImageView topBg = ViewBindings.requireChildViewById(R.id.top_bg, rootView);
         HelloImageView topIcon = ViewBindings.requireChildViewById(R.id.topIcon, rootView);
