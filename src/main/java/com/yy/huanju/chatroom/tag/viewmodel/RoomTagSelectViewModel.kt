@@ -63,6 +63,12 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
     // AI-translated: 维护roomInfo状态的StateFlow。
     private val _roomInfo = MutableStateFlow<RoomSecondaryTagInfo?>(null)
     val roomInfo = _roomInfo.asStateFlow()
+
+    /** Makes [info] the selected secondary tag (a tag item was clicked). */
+    fun selectSecondaryTag(info: RoomSecondaryTagInfo) {
+        secondaryTagId = info.id
+        _roomInfo.value = info
+    }
     // AI-translated: 维护用户输入房间名的内部StateFlow。
     private val _roomName = MutableStateFlow("")
     // 根据房间信息与账号名自动生成的房间名称。
