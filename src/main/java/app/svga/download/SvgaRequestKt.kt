@@ -25,10 +25,25 @@ suspend fun BigoSvgaView?.loadSvgaSuspend(url: String?) =
 fun BigoSvgaView?.loadSvga(
     url: String?,
     cacheKey: com.opensource.svgaplayer.SVGADynamicEntity? = null,
-    requestListener: SudCallback? = null
+    requestListener: SudCallback? = null,
+    onSvgaLoadFail: (() -> Unit)? = null
 ) {
     // A null view or a null or empty url is a no-op, so neither a callback nor a request is set.
     if (this == null || url.isNullOrEmpty()) return
+    val requestListener = if (onSvgaLoadFail == null) requestListener else object : SudCallback {
+        override fun onStart() {
+            requestListener?.onStart()
+        }
+
+        override fun onFinished() {
+            requestListener?.onFinished()
+        }
+
+        override fun onFailed() {
+            requestListener?.onFailed()
+            onSvgaLoadFail()
+        }
+    }
     val listener = uuko8e_2(requestListener)
     setCallback(uuxdfg_2(requestListener))
     val svgaRequest = com.opensource.svgaplayer.control.uubvwi().apply {

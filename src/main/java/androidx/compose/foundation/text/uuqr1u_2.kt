@@ -33,7 +33,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import kotlin.collections.builders.ListBuilder
-import plugins.PluginRegistry
+import app.apm.ApmManager
 import pushlog.PushLogger
 import sg.bigo.sdk.stat.util.MD5Utils
 
@@ -752,7 +752,7 @@ class uuqr1u_2 : Callback, io.sentry.hints.uuh16y_2, Mapper {
         // A non-null argument that is not a Throwable throws ClassCastException. The value is
         // returned unchanged.
         val e = o as Throwable?
-        PluginRegistry.getInstance()
+        ApmManager.ApmLauncher.getInstance()
         return e
     }
 

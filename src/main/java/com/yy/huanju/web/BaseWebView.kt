@@ -7,7 +7,7 @@ import app.web.WebHelper
 import com.tencent.smtt.sdk.WebView
 import com.yy.huanju.util.AppLog
 import sg.bigo.web.report.ReportCallback
-import sg.bigo.web.report.ReportUtils
+import sg.bigo.web.report.WebViewReport
 import longvideo.PkStatHelper
 import webbridge.MethodCallHandler
 
@@ -69,7 +69,7 @@ open class BaseWebView : WebView {
         // callback is set.
         binder.reporter.also { timeCost = currentTime - (it.record?.timing?.initTime ?: 0L);it.record?.timing?.loadTime = currentTime }.takeIf { it.callback != null }?.also {
             HashMap<String, String>().also {
-                ReportUtils.reportLoadStart(currentTime, timeCost, url, it)
+                WebViewReport.reportLoad("load_start", url, currentTime, timeCost)
             }
         }
         binder.reporter.onPageLoad(url)

@@ -1,7 +1,7 @@
 package sg.bigo.apm.plugins.storageusage
 
 import java.util.concurrent.TimeUnit
-import plugins.PluginRegistry
+import app.apm.ApmManager
 import prefs.StoragePrefs
 import sg.bigo.apm.common.ApmExecutors
 
@@ -12,7 +12,7 @@ internal class StorageUsageStartTask(private val reporter: StorageUsageReporter)
             // Set only when reportLifeEvent returns normally; any Throwable skips the rest and is
             // swallowed.
             StoragePrefs.lastReportTime = System.currentTimeMillis()
-            val plugin = PluginRegistry.instance.getPlugin(StorageUsagePlugin::class.java)
+            val plugin = ApmManager.ApmLauncher.getInstance().getPlugin(StorageUsagePlugin::class.java)
             // With no registered plugin, no later report is scheduled.
             if (plugin != null) {
                 // Run the plugin's next report after its configured delay.
