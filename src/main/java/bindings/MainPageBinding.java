@@ -20,35 +20,36 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
 
 /**
  * Page binding with a coordinator root. Besides plain views it holds two nested bindings,
- * contentHeader and recyclerEmpty, whose views are reached through those bindings' own fields.
+ * homeRoomListLayout and homeWelvoRaLayout, whose views are reached through those bindings' own
+ * fields.
  */
 public final class MainPageBinding implements BindingRoot {
     @NonNull
     public final CoordinatorLayout rootView;
 
     @NonNull
-    public final View shadow;
+    public final View appBarContent;
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout topContainer;
 
     @NonNull
-    public final BigoSvgaView svgaView;
+    public final BigoSvgaView globalRanklistEntrance;
 
     @NonNull
-    public final TabPagerBinding contentHeader;
+    public final TabPagerBinding homeRoomListLayout;
 
     @NonNull
-    public final RecyclerEmptyBinding recyclerEmpty;
+    public final RecyclerEmptyBinding homeWelvoRaLayout;
 
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView ivSearch;
 
     @NonNull
-    public final ConstraintLayout bottomBar;
+    public final ConstraintLayout crushMatchContainer;
 
     @NonNull
     public final View divider;
@@ -57,24 +58,24 @@ public final class MainPageBinding implements BindingRoot {
     public final View spacer;
 
     /**
-     * shadow, divider and spacer are all plain View arguments, and headerLayout and bottomBar are
-     * both ConstraintLayout. Swapped arguments of the same type still compile, so match the field
+     * appBarContent, divider and spacer are all plain View arguments, and topContainer and
+     * crushMatchContainer are both ConstraintLayout. Swapped arguments of the same type still compile, so match the field
      * order.
      */
-    public MainPageBinding(@NonNull CoordinatorLayout rootView, @NonNull View shadow,
-        @NonNull AppBarLayout appBar, @NonNull ConstraintLayout headerLayout,
-        @NonNull BigoSvgaView svgaView, @NonNull TabPagerBinding contentHeader,
-        @NonNull RecyclerEmptyBinding recyclerEmpty, @NonNull ImageView backgroundImage,
-        @NonNull ConstraintLayout bottomBar, @NonNull View divider, @NonNull View spacer) {
+    public MainPageBinding(@NonNull CoordinatorLayout rootView, @NonNull View appBarContent,
+        @NonNull AppBarLayout appBarLayout, @NonNull ConstraintLayout topContainer,
+        @NonNull BigoSvgaView globalRanklistEntrance, @NonNull TabPagerBinding homeRoomListLayout,
+        @NonNull RecyclerEmptyBinding homeWelvoRaLayout, @NonNull ImageView ivSearch,
+        @NonNull ConstraintLayout crushMatchContainer, @NonNull View divider, @NonNull View spacer) {
       this.rootView = rootView;
-      this.shadow = shadow;
-      this.appBar = appBar;
-      this.headerLayout = headerLayout;
-      this.svgaView = svgaView;
-      this.contentHeader = contentHeader;
-      this.recyclerEmpty = recyclerEmpty;
-      this.backgroundImage = backgroundImage;
-      this.bottomBar = bottomBar;
+      this.appBarContent = appBarContent;
+      this.appBarLayout = appBarLayout;
+      this.topContainer = topContainer;
+      this.globalRanklistEntrance = globalRanklistEntrance;
+      this.homeRoomListLayout = homeRoomListLayout;
+      this.homeWelvoRaLayout = homeWelvoRaLayout;
+      this.ivSearch = ivSearch;
+      this.crushMatchContainer = crushMatchContainer;
       this.divider = divider;
       this.spacer = spacer;
     }
@@ -91,23 +92,23 @@ public final class MainPageBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.shadow;
-            View shadow = ViewFinder.findChildViewById(id, rootView);
-            if (shadow == null) {
+            View appBarContent = ViewFinder.findChildViewById(id, rootView);
+            if (appBarContent == null) {
                 break missingId;
             }
             id = R.id.app_bar;
-            AppBarLayout appBar = ViewFinder.findChildViewById(id, rootView);
-            if (appBar == null) {
+            AppBarLayout appBarLayout = ViewFinder.findChildViewById(id, rootView);
+            if (appBarLayout == null) {
                 break missingId;
             }
             id = R.id.header_layout;
-            ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
-            if (headerLayout == null) {
+            ConstraintLayout topContainer = ViewFinder.findChildViewById(id, rootView);
+            if (topContainer == null) {
                 break missingId;
             }
             id = R.id.svga_view;
-            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
-            if (svgaView == null) {
+            BigoSvgaView globalRanklistEntrance = ViewFinder.findChildViewById(id, rootView);
+            if (globalRanklistEntrance == null) {
                 break missingId;
             }
             id = R.id.content_header;
@@ -115,21 +116,21 @@ public final class MainPageBinding implements BindingRoot {
             if (contentHeaderView == null) {
                 break missingId;
             }
-            TabPagerBinding contentHeader = TabPagerBinding.bind(contentHeaderView);
+            TabPagerBinding homeRoomListLayout = TabPagerBinding.bind(contentHeaderView);
             id = R.id.recycler_empty;
             View recyclerEmptyView = ViewFinder.findChildViewById(id, rootView);
             if (recyclerEmptyView == null) {
                 break missingId;
             }
-            RecyclerEmptyBinding recyclerEmpty = RecyclerEmptyBinding.bind(recyclerEmptyView);
+            RecyclerEmptyBinding homeWelvoRaLayout = RecyclerEmptyBinding.bind(recyclerEmptyView);
             id = R.id.background_image;
-            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
-            if (backgroundImage == null) {
+            ImageView ivSearch = ViewFinder.findChildViewById(id, rootView);
+            if (ivSearch == null) {
                 break missingId;
             }
             id = R.id.bottom_bar;
-            ConstraintLayout bottomBar = ViewFinder.findChildViewById(id, rootView);
-            if (bottomBar == null) {
+            ConstraintLayout crushMatchContainer = ViewFinder.findChildViewById(id, rootView);
+            if (crushMatchContainer == null) {
                 break missingId;
             }
             id = R.id.divider;
@@ -142,7 +143,7 @@ public final class MainPageBinding implements BindingRoot {
             if (spacer == null) {
                 break missingId;
             }
-            return new MainPageBinding((CoordinatorLayout) rootView, shadow, appBar, headerLayout, svgaView, contentHeader, recyclerEmpty, backgroundImage, bottomBar, divider, spacer);
+            return new MainPageBinding((CoordinatorLayout) rootView, appBarContent, appBarLayout, topContainer, globalRanklistEntrance, homeRoomListLayout, homeWelvoRaLayout, ivSearch, crushMatchContainer, divider, spacer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -102,16 +102,16 @@ class UuHomeFragment : BaseFragment() {
         HelloCommonViewComponent(this, viewModel).attach()
         HomeWelvoRaComponent(
             lifecycleOwner = this,
-            layout = binding.homeWelvoRaLayout
+            binding = binding.homeWelvoRaLayout
         ).attach()
         HomeRoomListComponent(
             lifecycleOwner = this,
-            layout = binding.homeRoomListLayout
+            binding = binding.homeRoomListLayout
         ).attach()
 
         CrushMatchFloatComponent(
             lifecycleOwner = this,
-            viewContainer = binding.crushMatchContainer
+            container = binding.crushMatchContainer
         ).attach()
     }
 
