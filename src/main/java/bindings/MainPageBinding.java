@@ -52,13 +52,13 @@ public final class MainPageBinding implements BindingRoot {
     public final ConstraintLayout crushMatchContainer;
 
     @NonNull
-    public final View divider;
+    public final View topMask;
 
     @NonNull
-    public final View spacer;
+    public final View vBackBg2;
 
     /**
-     * appBarContent, divider and spacer are all plain View arguments, and topContainer and
+     * appBarContent, topMask and vBackBg2 are all plain View arguments, and topContainer and
      * crushMatchContainer are both ConstraintLayout. Swapped arguments of the same type still compile, so match the field
      * order.
      */
@@ -66,7 +66,7 @@ public final class MainPageBinding implements BindingRoot {
         @NonNull AppBarLayout appBarLayout, @NonNull ConstraintLayout topContainer,
         @NonNull BigoSvgaView globalRanklistEntrance, @NonNull TabPagerBinding homeRoomListLayout,
         @NonNull RecyclerEmptyBinding homeWelvoRaLayout, @NonNull ImageView ivSearch,
-        @NonNull ConstraintLayout crushMatchContainer, @NonNull View divider, @NonNull View spacer) {
+        @NonNull ConstraintLayout crushMatchContainer, @NonNull View topMask, @NonNull View vBackBg2) {
       this.rootView = rootView;
       this.appBarContent = appBarContent;
       this.appBarLayout = appBarLayout;
@@ -76,8 +76,8 @@ public final class MainPageBinding implements BindingRoot {
       this.homeWelvoRaLayout = homeWelvoRaLayout;
       this.ivSearch = ivSearch;
       this.crushMatchContainer = crushMatchContainer;
-      this.divider = divider;
-      this.spacer = spacer;
+      this.topMask = topMask;
+      this.vBackBg2 = vBackBg2;
     }
 
     @Override
@@ -134,16 +134,16 @@ public final class MainPageBinding implements BindingRoot {
                 break missingId;
             }
             id = R.id.divider;
-            View divider = ViewFinder.findChildViewById(id, rootView);
-            if (divider == null) {
+            View topMask = ViewFinder.findChildViewById(id, rootView);
+            if (topMask == null) {
                 break missingId;
             }
             id = R.id.spacer;
-            View spacer = ViewFinder.findChildViewById(id, rootView);
-            if (spacer == null) {
+            View vBackBg2 = ViewFinder.findChildViewById(id, rootView);
+            if (vBackBg2 == null) {
                 break missingId;
             }
-            return new MainPageBinding((CoordinatorLayout) rootView, appBarContent, appBarLayout, topContainer, globalRanklistEntrance, homeRoomListLayout, homeWelvoRaLayout, ivSearch, crushMatchContainer, divider, spacer);
+            return new MainPageBinding((CoordinatorLayout) rootView, appBarContent, appBarLayout, topContainer, globalRanklistEntrance, homeRoomListLayout, homeWelvoRaLayout, ivSearch, crushMatchContainer, topMask, vBackBg2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -134,7 +134,7 @@ class UuHomeFragment : BaseFragment() {
         }
 
         // Clicks are delayed by 200 ms.
-        binding.ivSearch.setClickListenerWithDelay(timeDelay = 200) {
+        binding.ivSearch.setClickListenerWithDelay(delay = 200L) {
             goToSearchFragment()
         }
 
