@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * viewGroupItem02 is a nested binding, not a view. getRoot returns this binding's own
+ * recRoomLayout is a nested binding, not a view. getRoot returns this binding's own
  * ConstraintLayout root.
  */
 public final class GridSectionBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout root;
 
-    @NonNull public final GridLayout grid;
+    @NonNull public final GridLayout funcItemContainer;
 
-    @NonNull public final RecyclerTextBinding2 viewGroupItem02;
+    @NonNull public final RecyclerTextBinding2 recRoomLayout;
 
-    public GridSectionBinding(@NonNull ConstraintLayout root, @NonNull GridLayout grid, @NonNull RecyclerTextBinding2 viewGroupItem02) {
+    public GridSectionBinding(@NonNull ConstraintLayout root, @NonNull GridLayout funcItemContainer, @NonNull RecyclerTextBinding2 recRoomLayout) {
         this.root = root;
-        this.grid = grid;
-        this.viewGroupItem02 = viewGroupItem02;
+        this.funcItemContainer = funcItemContainer;
+        this.recRoomLayout = recRoomLayout;
     }
 
     @NonNull
@@ -37,8 +37,8 @@ public final class GridSectionBinding implements androidx.viewbinding.ViewBindin
         int id;
         missingId: {
             id = R.id.grid;
-            GridLayout grid = ViewFinder.findChildViewById(id, rootView);
-            if (grid == null) {
+            GridLayout funcItemContainer = ViewFinder.findChildViewById(id, rootView);
+            if (funcItemContainer == null) {
                 break missingId;
             }
             id = R.id.view_group_item02;
@@ -46,8 +46,8 @@ public final class GridSectionBinding implements androidx.viewbinding.ViewBindin
             if (viewGroupItem02View == null) {
                 break missingId;
             }
-            RecyclerTextBinding2 viewGroupItem02 = RecyclerTextBinding2.bind(viewGroupItem02View);
-            return new GridSectionBinding((ConstraintLayout) rootView, grid, viewGroupItem02);
+            RecyclerTextBinding2 recRoomLayout = RecyclerTextBinding2.bind(viewGroupItem02View);
+            return new GridSectionBinding((ConstraintLayout) rootView, funcItemContainer, recRoomLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,14 +17,14 @@ import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
-import binding.RecyclerTextBinding
+import ui.binding2.RecyclerTextBinding2
 
 /**
  * 功能推荐房间列表
  */
 class TopMenuRecRoomComponent(
         lifecycleOwner: LifecycleOwner,
-        val binding: RecyclerTextBinding
+        val binding: RecyclerTextBinding2
 ) : ViewComponent(lifecycleOwner) {
 
     companion object {
