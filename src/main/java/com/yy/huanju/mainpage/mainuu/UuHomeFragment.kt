@@ -102,16 +102,16 @@ class UuHomeFragment : BaseFragment() {
         HelloCommonViewComponent(this, viewModel).attach()
         HomeWelvoRaComponent(
             lifecycleOwner = this,
-            layout = binding.homeWelvoRaLayout
+            binding = binding.homeWelvoRaLayout
         ).attach()
         HomeRoomListComponent(
             lifecycleOwner = this,
-            layout = binding.homeRoomListLayout
+            binding = binding.homeRoomListLayout
         ).attach()
 
         CrushMatchFloatComponent(
             lifecycleOwner = this,
-            viewContainer = binding.crushMatchContainer
+            container = binding.crushMatchContainer
         ).attach()
     }
 
@@ -134,7 +134,7 @@ class UuHomeFragment : BaseFragment() {
         }
 
         // Clicks are delayed by 200 ms.
-        binding.ivSearch.setClickListenerWithDelay(timeDelay = 200) {
+        binding.ivSearch.setClickListenerWithDelay(delay = 200L) {
             goToSearchFragment()
         }
 
