@@ -3,7 +3,7 @@ package com.yy.huanju.feature.relationchain.friend
 import androidx.compose.animation.core.uujj48_2
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditViewModel
 import com.yy.huanju.feature.relationchain.friend.greeting.PublishAddFriendTextViewModel
-import com.yy.huanju.relationchain.friend.pullDefaultFriendReplyText2
+import com.yy.huanju.relationchain.friend.pullFriendReplyText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,7 +50,7 @@ class AddFriendRequestViewModel :
         // Each call starts a separate fetch. If fetches overlap, whichever finishes last sets the
         // greeting.
         scope.launch {
-            val text = pullDefaultFriendReplyText2()
+            val text = pullFriendReplyText()
             greetingText.emit(text)
         }
     }
