@@ -45,7 +45,7 @@ import java.lang.ref.WeakReference
 import app.json3.JsonParser
 import app.proto.login2.ScanQrCodeReq
 import org.json.JSONException
-import exposure.PageStatReporter
+import pagequeue.PageTracker
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
@@ -249,7 +249,7 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
     override fun onResume() {
         super.onResume()
         (cameraScan as BaseCameraScan<*>).uuh16y = true
-        PageStatReporter.getInstance().reportPage("T3032")
+        PageTracker.getInstance().reportPage("T3032")
     }
 
     override fun onPause() {

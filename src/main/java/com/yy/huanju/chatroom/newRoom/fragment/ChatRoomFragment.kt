@@ -155,7 +155,7 @@ import app.config3.UidCache
 import app.ui.layouts.StubContainerBinding
 import app.room.stat.DrawTimeTag
 import app.room.stat.RoomDrawStat
-import exposure.PageStatReporter
+import pagequeue.PageTracker
 import image.loader.ImageCache
 import activity.launcher.ActivityLauncher
 import activity.request.PermissionRequest
@@ -352,7 +352,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         ConfigHelper.getFansCount().apply {
             // The page code depends on whether ConfigHelper.getFansCount() equals the owner uid.
             // The same value is saved as selfUid in onSaveInstanceState.
-            PageStatReporter.getInstance().report(if (this == mOwUid) "X2003" else "X2001")
+            PageTracker.getInstance().reportPage(if (this == mOwUid) "X2003" else "X2001")
         }
     }
 

@@ -2,7 +2,7 @@ package com.yy.huanju.widget.dialog.moreaction
 
 import actionlist.AlignInfo
 import moreaction.MoreActionItemHolder
-import actionlist.PackSpeakingRippleViewModel
+import app.moreaction.MoreActionCallback
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -39,7 +39,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
   private var actionAdapter: BaseRecyclerAdapterV2? = null
   private val dataList = mutableListOf<CommonMoreActionItemData>()
   private var moreActionList = ArrayList<MoreActionModel>()
-  var onMoreActionItemClickListener: PackSpeakingRippleViewModel? = null // 注册点击事件
+  var onMoreActionItemClickListener: MoreActionCallback? = null // 注册点击事件
   override var isApplyDialogAnim = false
   var onDismissCallBack: (() -> Unit)? = null
 
@@ -235,11 +235,11 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
     private val ACTION_LIST_CONTAINER_MARGIN = ScreenUtils.dp2px(4)
 
     @JvmStatic
-    fun newInstance(list: List<MoreActionModel>, listener: PackSpeakingRippleViewModel, minWidth: Int, dimAmount: Float) = createInstance(list, listener, minWidth, dimAmount)
+    fun newInstance(list: List<MoreActionModel>, listener: MoreActionCallback, minWidth: Int, dimAmount: Float) = createInstance(list, listener, minWidth, dimAmount)
 
     fun createInstance(
       moreActionList: List<MoreActionModel>,
-      onMoreActionItemClickListener: PackSpeakingRippleViewModel,
+      onMoreActionItemClickListener: MoreActionCallback,
       minWidth: Int,
       dimAmount: Float
     ) = CommonMoreActionDialogFragment().also {
