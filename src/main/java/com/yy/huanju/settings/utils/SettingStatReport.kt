@@ -146,6 +146,27 @@ enum class SettingStatReport(val action: Int) {
         reserves: Int? = null,
     ) : Builder(isTurn, windowAction, isCode, isNew, extra, source, accountNum, clickType, uid, windowType, isMessage, reserves)
 
+    /**
+     * A report of this action with the notification state, login way, destination account and
+     * the dialog choice ([action], sent as the window action); null fields are not sent.
+     */
+    inner class StatBuilder(
+        notificationStatus: Int? = null,
+        loginWay: Int? = null,
+        destination: Int? = null,
+        action: Int? = null,
+    ) : Builder(
+        windowAction = action,
+        extra = LinkedHashMap<String, String>().apply {
+            notificationStatus?.let { put(KEY_NOTIFICATION_STATUS, it.toString()) }
+            loginWay?.let { put(KEY_LOGIN_WAY, it.toString()) }
+            destination?.let { put(KEY_DESTINATION, it.toString()) }
+        },
+    ) {
+        /** The same as [report]: every report already goes through the deferred reporter. */
+        fun reportDefer() = report()
+    }
+
     /** A report of this action that sets the switch state and extra fields only. */
     inner class Report(isTurn: Boolean? = null, extraMap: Map<String, String>? = null) :
         Builder(isTurn, extra = extraMap) {
@@ -165,6 +186,9 @@ enum class SettingStatReport(val action: Int) {
         const val IS_ON_TO_SET = "0"
         private const val KEY_ACCOUNT_NUM = "account_num"
         private const val KEY_ACTION = "action"
+        private const val KEY_DESTINATION = "destination"
+        private const val KEY_LOGIN_WAY = "login_way"
+        private const val KEY_NOTIFICATION_STATUS = "notification_status"
         const val KEY_CLICK_PAGE = "click_page"
         private const val KEY_CLICK_TYPE = "click_type"
         const val KEY_IS_CODE = "is_code"
