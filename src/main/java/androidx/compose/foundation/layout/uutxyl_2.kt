@@ -335,8 +335,8 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
             val size: Int = lbsEntries.size
             val items: ArrayList<LbsCacheItem> = ArrayList<LbsCacheItem>(size)
             for (lbsEntryItem in lbsEntries) {
-                val bssid: String? = lbsEntryItem.bssid
-                val signalStrengths = lbsEntryItem.signalStrengths
+                val bssid: String? = lbsEntryItem.host
+                val signalStrengths = lbsEntryItem.ports
                 // Entries with a null or empty bssid are dropped, so the result can be shorter
                 // than the input.
                 if (!TextUtils.isEmpty(bssid)) {
@@ -346,7 +346,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                     }
                     val converted: LbsCacheItem = LbsCacheItem()
                     converted.type = -1
-                    converted.bssid = lbsEntryItem.bssid
+                    converted.bssid = lbsEntryItem.host
                     converted.signals = signals
                     items.add(converted)
                 }

@@ -8,7 +8,7 @@ import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.fgservice.UserRPVerifyManager
 import com.yy.huanju.login.signup.ProfileActivityV3
-import com.yy.huanju.theme.ThemeColors
+import com.yy.huanju.theme.defaultColorsLazy
 import lazyvalue.LazyValueFactory
 import locator.ComponentLocator
 import pref.PrefManager
@@ -40,7 +40,7 @@ class uuhab1_2(val providerId: Int) : Provider<Any?> {
         // Throws NullPointerException when getModule returns null for RoomModule.
         6 -> (ServiceLocator.current().getModule(RoomModule::class.java)!! as RoomModule).data
         7 -> {
-            ThemeColors.defaultColorsLazy
+            defaultColorsLazy
             uunnka_2.uut5dp().getColorStateList(R.color.btn3_txt)
         }
         8 -> RoomAnnualActivityComponent.createLazyValue()

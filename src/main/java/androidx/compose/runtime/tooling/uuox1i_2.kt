@@ -11,7 +11,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
 import com.yy.huanju.dorvotor.utils.MatchReportParams
 import com.yy.huanju.galdeto.match.GaldeToMatchComponent
-import com.yy.huanju.theme.ThemeColors
+import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.sdk.download.DownloadScheduler
 import kotlinx.coroutines.asCoroutineDispatcher
 import locator.ComponentLocator
@@ -86,7 +86,7 @@ class uuox1i_2(val providerId: Int) : Provider<Any?> {
             8 -> DownloadScheduler()
             9 -> GaldeToMatchComponent.createLazyValue()
             10 -> {
-                ThemeColors.defaultColorsLazy
+                defaultColorsLazy
                 uunnka_2.uut5dp().getColorStateList(R.color.btn4_txt)
             }
             else -> {

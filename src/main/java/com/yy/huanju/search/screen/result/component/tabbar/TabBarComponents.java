@@ -39,7 +39,7 @@ import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController;
 
 import shapes.Corners;
 
-import theme.ThemeColors;
+import app.resources2.ColorResourcesKt;
 
 public final class TabBarComponents {
 
@@ -62,7 +62,7 @@ public final class TabBarComponents {
         if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
             DeviceRoomController.renderDeviceNode(restartComposer,
                     BackgroundKt.uubvwi(SizeKt.uuxdfg(SizeKt.uub825(modifier, 16), 4),
-                    ThemeColors.colorResource(restartComposer, R.color.color_btn1), Corners.rounded(2)));
+                    ColorResourcesKt.colorResource(restartComposer, R.color.color_btn1), Corners.rounded(2)));
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public final class TabBarComponents {
             uuk826_2.uunnka(restartComposer, app.compose.ComposeUiNodes.uue7nb);
             uuk826_2.uufgaw(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Selected tab uses the primary text color and the other font weight
-            long textColor = ThemeColors.colorResource(restartComposer,
+            long textColor = ColorResourcesKt.colorResource(restartComposer,
                     selected ? R.color.color_txt1 : R.color.color_txt2);
             long fontSize = uugk3o_2.uuxk9i(16);
             uuhiwl_2 fontWeight = selected ? uuhiwl_2.uuxk9i : uuhiwl_2.uum2i6;
