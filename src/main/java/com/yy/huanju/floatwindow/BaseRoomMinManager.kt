@@ -31,7 +31,7 @@ abstract class BaseRoomMinManager : LinkdConnListener {
     open suspend fun getChatRoomViewAvatar(): String? {
         val uidPref = PrefManager.myUid
         val uid = uidPref.getValue(uidPref.defaultValue)
-        val contact = ComponentLocator.get(ContactRepository::class.java)?.getSimpleContact(uid, false)
+        val contact = ComponentLocator.get(ContactRepository::class.java)?.fetchContactWithCache(uid, false)
         return contact?.headiconUrl
     }
 

@@ -35,6 +35,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val toaster: UiDispatcher = uiDispatcher
 
+    /** The chat screen over the room: while it shows, the back key hides it first. */
+    @JvmField
+    val chatPanel = ChatPanel()
+
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
@@ -46,6 +50,23 @@ class ChatRoomManager private constructor() {
     /** Back in the same room: the views are given the messages kept so far. */
     fun refresh() {
         crimCtrl.refreshTargets(crimCtrl.msgList)
+    }
+
+    class ChatPanel {
+        @JvmField
+        val visibility = Visibility()
+    }
+
+    /** Whether a panel shows; the panel sets it when it opens or closes. */
+    class Visibility {
+        @Volatile
+        private var visible = false
+
+        fun isVisible(): Boolean = visible
+
+        fun set(visible: Boolean) {
+            this.visible = visible
+        }
     }
 
     class UiDispatcher {

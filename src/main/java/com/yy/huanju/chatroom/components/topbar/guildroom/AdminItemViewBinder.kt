@@ -17,7 +17,7 @@ import adapter.BindingViewHolder
 /**
  * Invoked with the AdminItem whose row was tapped.
  */
-class AdminItemViewBinder(private val clickHandler: androidx.compose.material3.uubvwi) : ItemViewBinder<AdminItem, BindingViewHolder<SingleTextBinding>>() {
+class AdminItemViewBinder(private val clickHandler: (AdminItem) -> Unit) : ItemViewBinder<AdminItem, BindingViewHolder<SingleTextBinding>>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BindingViewHolder<SingleTextBinding> {
         // inflate root
