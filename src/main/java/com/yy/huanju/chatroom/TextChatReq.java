@@ -30,7 +30,7 @@ public final class TextChatReq implements ProtoMessage {
     public int nobleLevel;
     public int medalId;
     public String kingTitle;
-    public HashMap extras = new HashMap();
+    public HashMap<String, String> extras = new HashMap<>();
     public int flag;
     public @Nullable String campaignMedalUrl;
 

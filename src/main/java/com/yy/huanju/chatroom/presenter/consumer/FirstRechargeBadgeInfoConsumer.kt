@@ -7,6 +7,7 @@ import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.getAppScope
 import datasource.RoomStatusSource
 

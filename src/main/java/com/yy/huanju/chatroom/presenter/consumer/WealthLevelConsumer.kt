@@ -7,6 +7,7 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.getAppScope
 import datasource.RoomStatusSource
 
