@@ -1,7 +1,6 @@
 package callback
 
-/**
- * What a mall page runs to open its buy dialog once the item passed the check before buying
- * (normal items only; others open their activity page instead).
- */
-typealias BuyAction = () -> Unit
+/** What a mall page runs to buy an item (opens its buy dialog) once the item passes the check before buying. */
+fun interface BuyAction {
+    fun invoke()
+}

@@ -703,11 +703,11 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                             val tieTieBean = com.google.gson.internal.uusk0d_2()
                             // The url stays "" when the content is missing or isn't valid JSON. A
                             // JsonStrNullException is dropped without logging.
-                            tieTieBean.uufgaw = ""
+                            tieTieBean.imageUrl = ""
                             val content = message.bigoMSG.content
                             try {
                                 val url = JsonParser.parseObject("card_msg_tietie_prefix_size", content).optString("url")
-                                tieTieBean.uufgaw = url
+                                tieTieBean.imageUrl = url
                             } catch (e: JSONException) {
                                 XLog.errorWithThrowable("TieTieBean", "ShareContact parse: parse failed: ", e)
                             } catch (e: JsonStrNullException) {
@@ -830,11 +830,11 @@ object uugk3o_2 : ObjectConstructor<ArrayDeque<Any>> {
                     }
                     92, 93 -> {
                         val tieTieBean = com.google.gson.internal.uusk0d_2()
-                        tieTieBean.uufgaw = ""
+                        tieTieBean.imageUrl = ""
                         val content = message.bigoMSG.content
                         try {
                             val url = JsonParser.parseObject("card_msg_tietie_prefix_size", content).optString("url")
-                            tieTieBean.uufgaw = url
+                            tieTieBean.imageUrl = url
                         } catch (e: JSONException) {
                             XLog.errorWithThrowable("TieTieBean", "ShareContact parse: parse failed: ", e)
                         } catch (e: JsonStrNullException) {

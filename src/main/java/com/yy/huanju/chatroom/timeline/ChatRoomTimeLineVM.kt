@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.timeline
 
 import androidx.compose.foundation.lazy.layout.LogResultHelper
-import androidx.core.view.accessibility.LogValueHelper
+import androidx.camera.core.impl.DebugLogger
 import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.SendGameRoleTextChatReq
@@ -60,7 +60,7 @@ class ChatRoomTimeLineVM : BaseViewModel(), RoomTagListener {
             return 0
         }
         val gameId = roomTag?.secondaryTagId?.toInt() ?: 0
-        LogValueHelper.logValue(gameId, "getGameId = ","ChatRoomTimeLineVM")
+        DebugLogger.logValue(gameId, "getGameId = ","ChatRoomTimeLineVM")
         return gameId
     }
 
@@ -85,7 +85,7 @@ class ChatRoomTimeLineVM : BaseViewModel(), RoomTagListener {
                 gameId = extractGameId(tag)
             }
         }
-        LogValueHelper.logValue(gameId, "pullGameRoleInfo game id = ", "ChatRoomTimeLineVM")
+        DebugLogger.logValue(gameId, "pullGameRoleInfo game id = ", "ChatRoomTimeLineVM")
         return gameId
     }
 

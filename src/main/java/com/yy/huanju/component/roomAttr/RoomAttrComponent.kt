@@ -287,13 +287,13 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
             when (resCode) {
                 0 -> {}
 
-                28, 41 -> LazyLayoutUtils.toast(0L, R.string.chatroom_invite_room_user_not_in_room, 0, 12)
+                28, 41 -> LazyLayoutUtils.postResToast(0L, R.string.chatroom_invite_room_user_not_in_room, 0, 12)
 
-                89 -> LazyLayoutUtils.toast(0L, R.string.can_not_kick_user, 0, 12)
+                89 -> LazyLayoutUtils.postResToast(0L, R.string.can_not_kick_user, 0, 12)
 
-                42 -> LazyLayoutUtils.toast(0L, R.string.kick_user_error_guardian, 0, 12)
+                42 -> LazyLayoutUtils.postResToast(0L, R.string.kick_user_error_guardian, 0, 12)
 
-                else -> LazyLayoutUtils.toast(0L, R.string.error_common_failed, 0, 14)
+                else -> LazyLayoutUtils.postResToast(0L, R.string.error_common_failed, 0, 14)
             }
         }
     }

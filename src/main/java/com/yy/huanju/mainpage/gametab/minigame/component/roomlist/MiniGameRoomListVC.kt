@@ -77,7 +77,7 @@ class MiniGameRoomListVC(
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
-        launchAndRepeatCollectWhenStarted(viewModel.toastFlow, viewLifecycleOwner) { LazyLayoutUtils.toastMessage(it) }
+        launchAndRepeatCollectWhenStarted(viewModel.toastFlow, viewLifecycleOwner) { LazyLayoutUtils.showToast(it) }
     }
 
     private fun initView() {
