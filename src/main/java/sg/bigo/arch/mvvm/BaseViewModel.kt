@@ -28,8 +28,6 @@ open class BaseViewModel : ViewModel() {
     /** [scope], for callers that ask for it as a call. */
     fun scope(): ContextScope = obtainScope()
 
-    /** The androidx [viewModelScope] of this model, for callers that ask for it as a call. */
-    fun getViewModelScope(): CoroutineScope = viewModelScope
     @Volatile
     private var cleared = false
 

@@ -35,6 +35,11 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
         private const val TAG = "DXVerifyDialog"
 
         private const val DIALOG_ASPECT_RATIO = 1.0805970149253732
+
+        /** The default verify-finish callback: the result is dropped. */
+        @JvmStatic
+        fun ignoreVerifyResult(state: VerifyState) {
+        }
     }
 
     /**

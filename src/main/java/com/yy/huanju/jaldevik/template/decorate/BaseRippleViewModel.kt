@@ -141,5 +141,11 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
     companion object {
 
         const val TAG = "BaseRippleViewModel"
+
+        /** What a source of [isShowingRippleNewLD] does on a change: the ripple state is worked out again. */
+        @JvmStatic
+        fun updateShowingRipple(ld: MediatorLiveData<Boolean>, viewModel: BaseRippleViewModel, changed: Boolean?) {
+            ld.value = viewModel.checkShowRipple()
+        }
     }
 }
