@@ -82,6 +82,8 @@ class uuk826_2(
                         XLog.warn("XCrashANRManager", "ignore for dump from DUMP_TRACE")
                         map = null
                     } else {
+                        // Still the map made above; taken as non-null for the puts below.
+                        val map = map!!
                         val crashTimeStr = tombstoneInfo["Crash time"] as String?
                         val crashTime: Date? = if (crashTimeStr != null) {
                             try {
