@@ -43,11 +43,11 @@ interface FlowViewBinder {
         listState.launchAndRepeatCollectWhenStarted(flowOperatorLifecycleOwner) {
             // Only the runtime class of the state is passed on, so the view reacts to the kind of
             // state and never to its contents.
-            setStateType(it::class.java)
+            stateType = it::class.java
         }
     }
 
-    fun <T> MultiTypeListAdapter<T>.bind(listState: Flow<ListState<T, *>>) {
+    fun <T : Any> MultiTypeListAdapter<T>.bind(listState: Flow<ListState<T, *>>) {
         listState.launchAndRepeatCollectWhenStarted(flowOperatorLifecycleOwner) {
             // Other states leave the adapter's current list untouched, so the last loaded data
             // stays shown.
@@ -112,7 +112,7 @@ interface FlowViewBinder {
         imageView.bind(this)
     }
 
-    fun <T> Flow<ListState<T, *>>.bind(adapter: MultiTypeListAdapter<T>) {
+    fun <T : Any> Flow<ListState<T, *>>.bind(adapter: MultiTypeListAdapter<T>) {
         adapter.bind(this)
     }
 
