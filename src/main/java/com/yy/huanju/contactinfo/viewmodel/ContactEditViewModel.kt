@@ -23,6 +23,7 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.log.XLog
 
 import app.util3.ActivityTracker
+import sg.bigo.arch.mvvm.getViewModelScope
 
 class ContactEditViewModel : BaseViewModel() {
 

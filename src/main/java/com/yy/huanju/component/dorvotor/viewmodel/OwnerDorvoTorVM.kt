@@ -18,6 +18,7 @@ import locator.ComponentLocator
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel
 import spans.setSpanSafely
+import sg.bigo.arch.mvvm.getViewModelScope
 
 /**
  * 拉人相关viewmodel
