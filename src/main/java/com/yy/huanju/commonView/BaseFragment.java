@@ -829,4 +829,17 @@ public abstract class BaseFragment extends BaseDialogFragment
         // this fragment's simple class name.
         mSessionPresenter.register(presenter);
     }
+
+    /**
+     * The component helper of the host activity, or null while detached or when the host is not a
+     * component host. Room fragments override it with their own.
+     */
+    @Nullable
+    public sg.bigo.core.component.ComponentHelp getComponentHelp() {
+        Activity activity = getActivity();
+        if (!(activity instanceof sg.bigo.core.component.ComponentHost)) {
+            return null;
+        }
+        return ((sg.bigo.core.component.ComponentHost<?>) activity).getComponentHelp();
+    }
 }
