@@ -47,6 +47,7 @@ import app.main.core.music.popup.MusicReportListener
 import app.main.core.music.popup.MusicReportPopup
 import shared.app.main.module.musicshare.api.MusicShareService
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.musiccenter.report.MusicReporter
 
 class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatusUpdater.DownloadStatusListener {
 

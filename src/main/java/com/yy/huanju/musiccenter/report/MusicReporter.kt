@@ -369,6 +369,23 @@ enum class MusicReporter(val action: Int) {
             ).send()
         }
 
+        /** [report210] under the name the friend-share list calls it. */
+        @JvmStatic
+        fun reportShareClear(firstKeyword: String?, secondKeyword: String?) = report210(firstKeyword, secondKeyword)
+
+        /** [report147] under the name the friend-share list calls it. */
+        @JvmStatic
+        fun reportMyDelete(musicId: Long, windowAction: Int, pageFrom: Int) = myDeleteClick(musicId, windowAction, pageFrom)
+
+        /** The play click of the friend-share window (action 168), as the friend-share list calls it. */
+        @JvmStatic
+        fun reportPopPlayClick(musicId: Long, musicSource: Int, buttonType: Int) =
+            friendSharePlayClick(musicSource, buttonType, musicId)
+
+        /** [report221], the upload list exposure, under the name the upload list calls it. */
+        @JvmStatic
+        fun reportOpenUploadList(firstKeyword: String?, secondKeyword: String?) = report221(firstKeyword, secondKeyword)
+
         /**
          * [action:210]分享清空
          */

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.yy.huanju.musiccenter.MusicReporter
+import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import service.ServiceLocator
 import sg.bigo.hello.framework.coroutines.collectIn
