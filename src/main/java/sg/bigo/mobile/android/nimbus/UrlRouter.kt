@@ -163,6 +163,9 @@ class UrlRouter {
         /** blocked host parts */
         val blockedHosts = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
+        /** urls whose html is kept locally (fast html); matched as exact strings */
+        val cachedUrls = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+
         var urlListener: NimbusListener? = null
 
         /** default is noop listener */
