@@ -31,7 +31,7 @@ import com.yy.huanju.video.viewmodel.SendFriendReqStatus
 import com.yy.huanju.video.viewmodel.VideoDetailViewModel
 import com.yy.huanju.video.viewmodel.VideoPageVM
 import com.yy.huanju.video.viewmodel.ViewVisibilityUtils
-import com.yy.sdk.util.NickNameUtils
+import com.yy.sdk.util.NickNameUtil
 
 import kotlin.NoWhenBranchMatchedException
 
@@ -146,7 +146,7 @@ class VideoDetailedInfoViewComponent(lifecycleOwner: LifecycleOwner, private val
     private fun onContactChanged(it: SimpleContactStruct) {
         // A null icon url keeps whatever image is already shown.
         it.headiconUrl?.let { headIcon?.setImageUrl(it) }
-        nickname?.text = NickNameUtils.getDisplayName(it.nickname, it.remark)
+        nickname?.text = NickNameUtil.getDisplayName(it.nickname, it.remark)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.yy.huanju.voicelive.topbar
 
 import androidx.lifecycle.MutableLiveData
-import app.client.common.contact.UserNameUtils
+import com.yy.sdk.util.NickNameUtil
 import vendor.app.core.room.util.ChatRoomUtils
 import app.client.core.fetchUserInfo
 import app.client.core.follow.state.FollowStateObserver
@@ -91,7 +91,7 @@ class ChatRoomTopStyle2ViewModel : BaseViewModel() {
             val userInfoApi = ServiceLocator.load(UserInfoApi::class.java) ?: return@launch
             // A null result keeps whatever name was shown before.
             userInfoApi.fetchUserInfo(roomOwnerUid)?.let { userInfoStruct ->
-                _roomOwnerName.value = UserNameUtils.getDisplayName(
+                _roomOwnerName.value = NickNameUtil.getDisplayName(
                     userInfoStruct.nickname,
                     userInfoStruct.remark
                 )

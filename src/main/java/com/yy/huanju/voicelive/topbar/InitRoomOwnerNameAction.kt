@@ -1,7 +1,7 @@
 package com.yy.huanju.voicelive.topbar
 
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
-import com.yy.sdk.util.NicknameUtils
+import com.yy.sdk.util.NickNameUtil
 import service.ServiceLocator
 
 class InitRoomOwnerNameAction(private val outer: ChatRoomTopStyle2ViewModel) {
@@ -13,7 +13,7 @@ class InitRoomOwnerNameAction(private val outer: ChatRoomTopStyle2ViewModel) {
                 contactInfoLoader.loadContactInfo(
                         outer.roomOwnerUid, false
                 )?.let {  simpleContactStruct ->
-                    outer.roomOwnerName.value = NicknameUtils.displayName(
+                    outer.roomOwnerName.value = NickNameUtil.getDisplayName(
                             simpleContactStruct.nickname, simpleContactStruct.remark
                     )
                 }

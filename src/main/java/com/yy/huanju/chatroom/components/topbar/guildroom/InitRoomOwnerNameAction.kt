@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
-import com.yy.sdk.util.NicknameUtils
+import com.yy.sdk.util.NickNameUtil
 import service.ServiceLocator
 
 internal class InitRoomOwnerNameAction(
@@ -14,7 +14,7 @@ internal class InitRoomOwnerNameAction(
         val contactInfoLoader = ServiceLocator.get(ContactInfoLoader::class.java) ?: return
         val userContactInfo = contactInfoLoader.loadContactInfo(viewModel.friendId.value, false) ?: return
         // 设置房主名字
-        viewModel.roomOwnerName.value = NicknameUtils.getDisplayName(
+        viewModel.roomOwnerName.value = NickNameUtil.getDisplayName(
             userContactInfo.nickname,
             userContactInfo.remark
         )

@@ -5,7 +5,7 @@ import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.jaldevik.template.base.MicAvatarListener
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
 import com.yy.huanju.jaldevik.utils.ContactUtils
-import com.yy.sdk.util.NickNameUtils
+import com.yy.sdk.util.NickNameUtil
 
 import observer.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -26,7 +26,7 @@ class CrossGaldeToNameViewModel : BaseSolnoRenViewModel(), MicAvatarListener {
                 // update for another uid is dropped.
                 val mMicInfo = mMicInfo
                 if (mMicInfo != null && mMicInfo.uid == micInfo.uid) {
-                    solnoRenLiveData.value = NickNameUtils.getDisplayName(struct.nickname, struct.remark)
+                    solnoRenLiveData.value = NickNameUtil.getDisplayName(struct.nickname, struct.remark)
                 }
             }
         } else {
@@ -67,7 +67,7 @@ class CrossGaldeToNameViewModel : BaseSolnoRenViewModel(), MicAvatarListener {
     override fun onNickNameUpdate(nickName: String, remark: String) {
         val mMicInfo = mMicInfo
         if (mMicInfo != null && mMicInfo.isOccupied) {
-            solnoRenLiveData.value = NickNameUtils.getDisplayName(nickName, remark)
+            solnoRenLiveData.value = NickNameUtil.getDisplayName(nickName, remark)
         }
     }
 
