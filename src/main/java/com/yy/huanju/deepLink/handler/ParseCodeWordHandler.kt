@@ -33,6 +33,7 @@ class ParseCodeWordHandler : DeepLinkHandlerBase() {
             AppLog.i(logTag, content)
             MainPopupManager.addPopup(RedPacketPopup(content)) {
                 AppLog.i("ParseCodeWordDeeplinkHandler", "red packet popup done: $content")
+                true
             }
 
             (activity as? DeepLinkWeihuiActivity)?.safeFinish()

@@ -22,10 +22,12 @@ class AuthenticationViewModel : BaseViewModel() {
     val pinCodeHint = MutableLiveData<String>()
     internal val sendCodeEnabled = MutableLiveData<Boolean>()
     /**
-     * Mirrors sendCodeEnabled, so observers can read the state without writing it.
+     * The send-code button's text, following sendCodeEnabled: "get pin code" while enabled, a
+     * 60-second countdown while disabled (see [ViewModelCallback]).
      */
-    val enableSendCode = MediatorLiveData<Boolean>().also { data ->
-        data.addSource(sendCodeEnabled) { data.value = it }
+    val enableSendCode = MediatorLiveData<String>().also { data ->
+        val callback = ViewModelCallback(this, data)
+        data.addSource(sendCodeEnabled) { callback(it) }
     }
     val authLoading = MutableLiveData<Boolean>()
     val authSuccessEvent = EventLiveData2<Unit>()
@@ -34,7 +36,7 @@ class AuthenticationViewModel : BaseViewModel() {
      * -1 means unset; handleAuthentication proceeds only when this is 0.
      */
     var authSource = -1
-    var sendCodeJob: Job? = null
+    var countDownJob: Job? = null
 
     fun getPinCode() {
         // Disabled before the request. Only the else branch re-enables it, so after 200, 453 or
