@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import service.ServiceLocator
 
 class CpItemContactInfoAction(
-    private val item: RelationshipCpItem
+    private val item: RelationshipPersonItem
 ) : Function0<Unit> {
 
     override fun invoke() {
