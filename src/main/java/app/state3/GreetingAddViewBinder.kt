@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
+import com.yy.huanju.userReception.greeting.publish.PublishGreetingDialog
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import databinding.LayoutCompanionGreetingAddItemBinding
 
@@ -34,7 +35,7 @@ class GreetingAddViewBinder(
         holder.binding.tvAdd.alpha = if (item.enabled) 0.5f else 1f
         holder.binding.tvAdd.setClickListenerWithDelay(200L) {
             if (item.enabled) return@setClickListenerWithDelay
-            AddGreetingDialogFragment.newInstance()
+            PublishGreetingDialog()
                 .show(fragmentManager, "AddGreetingDialog")
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import app.ui.click.setClickListenerWithDelay
 import com.drakeet.multitype.ItemViewBinder
+import com.yy.huanju.userReception.greeting.publish.PublishGreetingDialog
 import databinding.LayoutCompanionGreetingEmptyItemBinding
 
 /**
@@ -32,7 +33,7 @@ class GreetingEmptyViewBinder(
         // The DefaultState item carries nothing this binder reads. Only the click listener is
         // bound here.
         holder.binding.tvAdd.setClickListenerWithDelay(200L) {
-            AddGreetingDialogFragment.newInstance()
+            PublishGreetingDialog()
                 .show(fragmentManager, "AddGreetingDialog")
         }
     }
