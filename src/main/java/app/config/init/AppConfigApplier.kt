@@ -13,7 +13,7 @@ import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.mainpage.model.LabelConfigProvider
 import privacy.PrivacyUtils
 import storage.PrefsUtil
-import viewutil.ViewUtils
+import com.yy.huanju.graymode.GrayModeManager
 import app.zendato.StatHelper
 import java.util.ArrayList
 
@@ -27,7 +27,7 @@ class AppConfigApplier : ConfigListener {
      * absent from the change list are rewritten too.
      */
     override fun onConfigsChanged(list: ArrayList<*>?) {
-        val config: HelloAppConfigSettings = ConfigManager.obtain() as HelloAppConfigSettings
+        val config: HelloAppConfigSettings = ConfigManager.getSettings() as HelloAppConfigSettings
         val apmMemoryInfoEnable = config.getEnabledMemoryInfo()
         val defaultPrefsHolder = AppPrefs.DefaultPrefsHolder.INSTANCE
         val launchPref = defaultPrefsHolder
@@ -94,7 +94,7 @@ class AppConfigApplier : ConfigListener {
         val grayModeEnabled = config.getGrayModeEnable()
         launchPref.grayModeEnabled.setValue(grayModeEnabled)
         // Pushed to the live view state as well as persisted.
-        ViewUtils.grayModeState.value = grayModeEnabled
+        GrayModeManager.grayModeState.value = grayModeEnabled
         val playListOpen = config.isPlayListOpen()
         AppPrefs.momentBeanPref.playListOpen.setValue(playListOpen)
         val webGrayReplaceEnable = config.enableZenleRexAndroid()
@@ -109,7 +109,7 @@ class AppConfigApplier : ConfigListener {
         launchPref.pagImageViewMaxDiskSizeMb.setValue(Integer.valueOf(pagImageViewMaxDiskSize))
         // OAID is requested only after privacy consent, and again on every later config change
         // while consent holds.
-        if (PrivacyUtils.isAgreed) {
+        if (PrivacyUtils.isAgreed()) {
             OAIDHelper.initOAID(OaidCallback())
         }
         val exchangeKeyRsaDisable = config.isExchangeKeyRsaDisable()

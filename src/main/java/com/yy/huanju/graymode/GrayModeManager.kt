@@ -30,7 +30,7 @@ object GrayModeManager {
      * Starts from the stored preference value, so the first collector sees the saved mode
      * immediately.
      */
-    private val grayModeState: MutableStateFlow<Boolean> =
+    internal val grayModeState: MutableStateFlow<Boolean> =
         MutableStateFlow(AppPrefs.DefaultPrefsHolder.INSTANCE.grayModeEnabled.get())
 
     val grayMode: StateFlow<Boolean> = grayModeState.asStateFlow()
