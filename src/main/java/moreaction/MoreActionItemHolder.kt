@@ -45,7 +45,7 @@ class MoreActionItemHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
         switch.isChecked = moreActionData.moreActionModel.isSwitchChecked
 
         // 设置背景
-        rootLayout.background = createBg1RippleDrawable(null, 15)
+        rootLayout.background = createBg1RippleDrawable()
 
         // 点击事件
         rootLayout.setOnClickListener(

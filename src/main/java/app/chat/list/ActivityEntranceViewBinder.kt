@@ -61,7 +61,7 @@ class ActivityEntranceViewBinder : ItemViewBinder<ChatListPlaceholder, BindingVi
         with(holder.binding) {
             // Every view is set on each bind because holders are reused across rows. Hiding redDot
             // and timeText here keeps them from showing stale state.
-            rootView.background = createBg1RippleDrawable(null, 15)
+            rootView.background = createBg1RippleDrawable()
             rootView.setOnClickListener(com.swmansion.rnscreens.uuzuo6_2(this, 15))
             avatar.setImageUrl("https://assets.example/ktv/1c4/01vcfS6PnJ3G.png")
             uulvup_2.uusk0d(R.string.im_activity_zone_entrance_title, contentText, "getString(...)")
