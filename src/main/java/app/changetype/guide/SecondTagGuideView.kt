@@ -43,7 +43,7 @@ class SecondTagGuideView(
         return !DateTimeUtil.isSameDay(PrefManager.instance.secondTagGuideShowTime.get())
     }
 
-    override fun attach(activity: Activity, anchor: View, view: View): Boolean {
+    override fun attach(activity: Activity?, anchor: View?, view: View?): Boolean {
         // The guide is always anchored to the view given at construction.
         return super.attach(activity, targetView, view)
     }
