@@ -26,7 +26,7 @@ class EmotionLongClickListener(
    */
   override fun onLongClick(v: View): Boolean {
     val viewModel = adapter.viewModel
-    viewModel.previewEvent.post(
+    viewModel.previewEvent.postEvent(
       JaldeVikEmotionViewModel.PreviewItem(binding.image, emotionItem, adapter.getPosition(holder))
     )
     val pkgId = viewModel.pkgId
@@ -40,7 +40,7 @@ class EmotionLongClickListener(
     uuggqs_2.uut0wv("reportPreview: ", userMap, "EmotionTechReport")
     StatHelper.SingletonHolder.INSTANCE.reportEvent("0501028", userMap)
     // This is set after the preview event is posted, so it marks the item as previewing.
-    emotionItem.previewing = true
+    emotionItem.isPreviewing = true
     return true
   }
 }
