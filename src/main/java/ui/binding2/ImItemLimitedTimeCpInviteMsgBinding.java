@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ public final class ImItemLimitedTimeCpInviteMsgBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull
-    public final LinearLayout messageContainer;
+    public final ConstraintLayout messageContainer;
     @NonNull
     public final HelloAvatar leftAvatar;
     @NonNull
@@ -33,7 +34,7 @@ public final class ImItemLimitedTimeCpInviteMsgBinding implements ViewBinding {
     @NonNull
     public final TextView countdownTv;
 
-    public ImItemLimitedTimeCpInviteMsgBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout messageContainer, @NonNull HelloAvatar leftAvatar, @NonNull TextView leftNickName, @NonNull HelloAvatar rightAvatar, @NonNull TextView rightNickName, @NonNull TextView statusTv, @NonNull LinearLayout countdownRow, @NonNull TextView countdownTv) {
+    public ImItemLimitedTimeCpInviteMsgBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout messageContainer, @NonNull HelloAvatar leftAvatar, @NonNull TextView leftNickName, @NonNull HelloAvatar rightAvatar, @NonNull TextView rightNickName, @NonNull TextView statusTv, @NonNull LinearLayout countdownRow, @NonNull TextView countdownTv) {
         this.rootView = rootView;
         this.messageContainer = messageContainer;
         this.leftAvatar = leftAvatar;
@@ -67,7 +68,7 @@ public final class ImItemLimitedTimeCpInviteMsgBinding implements ViewBinding {
 
     @NonNull
     public static ImItemLimitedTimeCpInviteMsgBinding bind(@NonNull View rootView) {
-        LinearLayout messageContainer = rootView.findViewById(R.id.limited_cp_message_container);
+        ConstraintLayout messageContainer = rootView.findViewById(R.id.limited_cp_message_container);
         if (messageContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.limited_cp_message_container));
         }

@@ -34,6 +34,8 @@ public final class ImageCardBinding implements ViewBinding {
     public final AppCompatTextView nameText;
     @NonNull
     public final TextView subtitleText;
+    @NonNull
+    public final View giftIntroduceMarginBottomView;
 
     /**
      * coverImage and thumbImage are both HelloImageView, so passing them in swapped order compiles
@@ -46,7 +48,8 @@ public final class ImageCardBinding implements ViewBinding {
             @NonNull HelloImageView thumbImage,
             @NonNull View divider,
             @NonNull AppCompatTextView nameText,
-            @NonNull TextView subtitleText) {
+            @NonNull TextView subtitleText,
+            @NonNull View giftIntroduceMarginBottomView) {
         // Init view fields.
         this.rootLayout = rootLayout;
         this.coverImage = coverImage;
@@ -55,6 +58,7 @@ public final class ImageCardBinding implements ViewBinding {
         this.divider = divider;
         this.nameText = nameText;
         this.subtitleText = subtitleText;
+        this.giftIntroduceMarginBottomView = giftIntroduceMarginBottomView;
     }
 
     /**
@@ -100,7 +104,12 @@ public final class ImageCardBinding implements ViewBinding {
             if (subtitleText == null) {
                 break missingId;
             }
-            return new ImageCardBinding((ConstraintLayout) rootView, coverImage, iconImage, thumbImage, divider, nameText, subtitleText);
+            id = R.id.gift_introduce_margin_bottom_view;
+            View giftIntroduceMarginBottomView = ViewFinder.findChildViewById(id, rootView);
+            if (giftIntroduceMarginBottomView == null) {
+                break missingId;
+            }
+            return new ImageCardBinding((ConstraintLayout) rootView, coverImage, iconImage, thumbImage, divider, nameText, subtitleText, giftIntroduceMarginBottomView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
