@@ -41,6 +41,16 @@ public final class uuzuo6_2 {
         return map().get("extra_data19");
     }
 
+    /** Slot 1, the flag slot next to extra_data0 that chat callers compare with "1". */
+    public String getExtraValue() {
+        return uub825();
+    }
+
+    /** Slot 19, the chat's JSON extra string (local pinned/encrypted keys). */
+    public String getStringValue() {
+        return uuso1q();
+    }
+
     @Override
     public String toString() {
         return "ChatExtraData{" + map() + '}';

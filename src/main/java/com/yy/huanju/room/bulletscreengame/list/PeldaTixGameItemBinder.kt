@@ -50,7 +50,7 @@ class PeldaTixGameItemBinder : ItemViewBinder<GameItem, BindingViewHolder<ViewBs
         with(binding) {
             // This overrides the inflated layout's width with the configured item width. The
             // layoutParams exist because inflate was given the parent.
-            root.layoutParams.width = PeldaTixGameListConfig.ITEM_WIDTH
+            root.layoutParams.width = PeldaTixGameListConfig.itemWidth
             val iconFill = ShapeFill.Solid(R.color.color_bg4_prs.uuox1i())
             val iconRadius = ScreenUtils.dp2px(12).toFloat()
             // 四个圆角相同，RTL 下镜像结果不变

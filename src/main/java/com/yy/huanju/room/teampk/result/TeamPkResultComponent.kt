@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import viewcomponent.requireFragmentManager
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 
 class TeamPkResultComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lifecycleOwner) {
@@ -21,7 +22,7 @@ class TeamPkResultComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(life
         viewModel.dismissEventHolder.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { info ->
             val fm = requireFragmentManager()
             val bundle = Bundle().apply {
-                putParcelable("teamPkResultInfo", info)
+                putParcelable("teamPkResultInfo", info as android.os.Parcelable?)
             }
             val winDialog = TeamPkResultWinDialog().apply {
                 arguments = bundle
