@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 class QuickJoinViewModel : BaseViewModel() {
-    val gameManager = lazy { findViewModel<PeldaTixGameViewModel2>() }
+    val gameManager = lazy { PeldaTixGameViewModel2.getInstance() }
     val joinUseCase = SendCommandUseCase()
     /**
      * Round id of the last quick-join click. While it matches the current round, the buttons stay
