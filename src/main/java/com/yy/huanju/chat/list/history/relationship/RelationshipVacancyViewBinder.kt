@@ -13,14 +13,14 @@ import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.relationship.RelationshipUiResource
-import itemsize.ItemSize
+import itemsize.RelationshipItemSize
 import adapter.BindingViewHolder
 
 /**
  * Binds a vacancy placeholder using only the item's resource config; no user data is shown.
  */
-class RelationshipVacancyViewBinder : ItemViewBinder<RelationshipVacancy, BindingViewHolder<AvatarPairBinding>>() {
-    override fun onBindViewHolder(bindingViewHolder: BindingViewHolder<AvatarPairBinding>, relationshipVacancy: RelationshipVacancy) {
+class RelationshipVacancyViewBinder : ItemViewBinder<RelationshipHolder, BindingViewHolder<AvatarPairBinding>>() {
+    override fun onBindViewHolder(bindingViewHolder: BindingViewHolder<AvatarPairBinding>, relationshipVacancy: RelationshipHolder) {
         val avatarPairBinding: AvatarPairBinding = bindingViewHolder.binding
         val relationshipUiResource: RelationshipUiResource = relationshipVacancy.relationship
         avatarPairBinding.leftAvatar.setImageUrl(relationshipUiResource.itemEmptyBg)
@@ -47,8 +47,8 @@ class RelationshipVacancyViewBinder : ItemViewBinder<RelationshipVacancy, Bindin
                     val constraintLayout: ConstraintLayout = inflate as ConstraintLayout
                     val binding = AvatarPairBinding(constraintLayout, bgImageView, avatarView, textView)
                     // Inflating against the parent gives the root layout params, and their width
-                    // is then replaced with the shared ItemSize.itemWidth.
-                    constraintLayout.getLayoutParams().width = ItemSize.itemWidth
+                    // is then replaced with the shared RelationshipItemSize.itemWidth.
+                    constraintLayout.getLayoutParams().width = RelationshipItemSize.itemWidth
                     return BindingViewHolder(binding)
                 }
             }
