@@ -41,7 +41,7 @@ import app.util3.AppContext;
 
 import app.zendato.StatReporter;
 
-import chatmsgitems.DrabeRenItemData;
+import app.chat.item.DrabeRenMsgItemData;
 import app.chat.item.NearByMsgItemData;
 
 import app.cache2.InstanceCache;
@@ -231,7 +231,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
     /**
      * This constructor always uses caseId 14. itemData is not stored.
      */
-    public ContactCardMenuClickListener(DrabeRenViewBinder target, DrabeRenItemData itemData) {
+    public ContactCardMenuClickListener(DrabeRenViewBinder target, DrabeRenMsgItemData itemData) {
         this.caseId = 14;
         this.target = target;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import ui.binding2.RoomShareMsgBinding
 import app.chat.item.DrabeRenMsgItemData
 import cn.zennolia.uu.R
-import com.yy.huanju.chat.list.aiReception.DispatchingClickListener
+import com.yy.huanju.chatroom.contactcard.ContactCardMenuClickListener
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
@@ -30,6 +30,6 @@ class DrabeRenViewBinder(model: TimelineChatMsgViewModel) :
         holder.binding.contentBinding.tipsText.text = uunnka_2.uuhiwl(R.string.music_share_message_tips)
         // The listener is rebuilt on each bind because it captures this item, and it receives the
         // binder too.
-        holder.binding.contentBinding.rootView.setOnClickListener(DispatchingClickListener(this, item))
+        holder.binding.contentBinding.rootView.setOnClickListener(ContactCardMenuClickListener(this, item))
     }
 }
