@@ -12,8 +12,8 @@ import app.ui.click.setNormalStyle
 class SelectedCollector(
     private val item: TeamPkDurationOption,
     private val binding: DurationOptionBinding
-): FlowCollector<TeamPkDurationOption> {
-    override suspend fun emit(value: TeamPkDurationOption) {
+): FlowCollector<TeamPkDurationOption?> {
+    override suspend fun emit(value: TeamPkDurationOption?) {
         val isSelected = item == value
         // Switches the root background between the two drawables set in onCreateViewHolder.
         binding.root.isSelected = isSelected

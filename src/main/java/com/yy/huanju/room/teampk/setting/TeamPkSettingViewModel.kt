@@ -29,6 +29,11 @@ class TeamPkSettingViewModel(
     val mutableSelectedDuration = MutableStateFlow<TeamPkDurationOption?>(null)
     val selectedDuration = mutableSelectedDuration.asStateFlow()
 
+    /** A tapped duration row becomes the selection; the rows re-highlight from selectedDuration. */
+    fun onDurationOptionSelected(option: TeamPkDurationOption) {
+        mutableSelectedDuration.value = option
+    }
+
     val topic = MutableStateFlow(info.lastTopic)
 
     val topicWordLimitText = topic
