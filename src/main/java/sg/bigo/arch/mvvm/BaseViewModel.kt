@@ -148,10 +148,3 @@ open class BaseViewModel : ViewModel() {
         fun <T> setValue(data: LiveData<T>, value: T) = emit(data, value)
     }
 }
-
-/**
- * The androidx [viewModelScope] of a model, for callers that ask for it as a call. An extension,
- * not a member: a member getter would hide the androidx property from subclasses that extend it
- * through a Java class.
- */
-fun ViewModel.getViewModelScope(): CoroutineScope = viewModelScope

@@ -24,7 +24,6 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.log.XLog
 
 import app.util3.ActivityTracker
-import sg.bigo.arch.mvvm.getViewModelScope
 
 class ContactEditViewModel : BaseViewModel() {
 

@@ -19,7 +19,6 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 import java.lang.ref.WeakReference
-import sg.bigo.arch.mvvm.getViewModelScope
 
 class GalbeZaRecommendViewModel() : BaseViewModel(){
 

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.arch.mvvm.getViewModelScope
 
 class LiveVideoShutDownViewModel : BaseViewModel() {
 

@@ -28,7 +28,6 @@ import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
 import tagswitch.TagSwitchEvent
-import sg.bigo.arch.mvvm.getViewModelScope
 
 /**
  * CommonViewModel calls go to baseVm and TagComponent calls go to roomTagSwitchVm. This class only

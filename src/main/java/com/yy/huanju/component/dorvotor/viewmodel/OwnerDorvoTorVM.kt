@@ -19,7 +19,6 @@ import locator.ComponentLocator
 import org.greenrobot.eventbus.ThreadMode
 import sg.bigo.arch.mvvm.BaseViewModel
 import spans.setSpanSafely
-import sg.bigo.arch.mvvm.getViewModelScope
 
 /**
  * 拉人相关viewmodel
