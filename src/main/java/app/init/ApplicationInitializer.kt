@@ -34,7 +34,7 @@ import com.opensource.svgaplayer.control.SVGAManager
 import com.tencent.tauth.Tencent
 import com.yy.huanju.AppPrepareManager
 import com.yy.huanju.FinalizeTimeoutHandler
-import com.yy.huanju.mainpopup.utils.RedPacketUtils.ForegroundListener
+import com.yy.huanju.ForegroundListener
 import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
 import com.yy.huanju.manager.room.RoomManagerHolder
