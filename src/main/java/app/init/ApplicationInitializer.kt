@@ -1009,8 +1009,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // The context is cleared after unregistering, so repeating this skips the unregister
         // calls.
         if (helperContext != null) {
-            helperContext.contentResolver.unregisterContentObserver(friendRequestHelper.requestObserver)
-            friendRequestHelper.context.contentResolver.unregisterContentObserver(friendRequestHelper.contactObserver)
+            helperContext.contentResolver.unregisterContentObserver(friendRequestHelper.dataObserver)
+            friendRequestHelper.context.contentResolver.unregisterContentObserver(friendRequestHelper.changeObserver)
             friendRequestHelper.context = null
         }
     }

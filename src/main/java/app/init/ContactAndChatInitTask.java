@@ -127,12 +127,12 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
         AppLog.debug("TAG", "");
         friendRequestHelper.context = helperContext.getApplicationContext();
         // A fresh inner observer bound to this helper replaces any earlier one on every run.
-        friendRequestHelper.friendRequestObserver = friendRequestHelper.new FriendRequestObserver();
+        friendRequestHelper.dataObserver = friendRequestHelper.new RequestTableObserver();
         try {
             friendRequestHelper.context.getContentResolver()
-                    .registerContentObserver(FriendRequestProvider.CONTENT_URI, true, friendRequestHelper.friendRequestObserver);
+                    .registerContentObserver(FriendRequestProvider.CONTENT_URI, true, friendRequestHelper.dataObserver);
             friendRequestHelper.context.getContentResolver()
-                    .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, false, friendRequestHelper.contactObserver);
+                    .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, false, friendRequestHelper.changeObserver);
         } catch (Exception e) {
             LogUtils2.logError(e, new StringBuilder("  getContentService().registerContentObserver NPE"),
                     "FriendRequestHelper");
