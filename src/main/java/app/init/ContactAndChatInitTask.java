@@ -142,11 +142,11 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
         if (SharePrefManager.getRunningStatus() == 4) {
             ContactPool pool = ContactPool.getInstance();
             // This is cleared on every qualifying run, even when loading has already started.
-            pool.interrupted = false;
+            pool.observersPaused = false;
             // Start loading contacts only once
-            if (!ContactPool.loadStarted) {
-                (pool.loadTask = pool.new LoadContactsTask()).execute(new Void[0]);
-                ContactPool.loadStarted = true;
+            if (!ContactPool.initialized) {
+                (pool.loadTask = pool.new LoadContactTask()).execute(new Void[0]);
+                ContactPool.initialized = true;
             }
         }
         app.registerActivityLifecycleCallbacks(new ActivityLeakFixer());
