@@ -331,11 +331,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         Thread.setDefaultUncaughtExceptionHandler(FinalizeTimeoutHandler(defaultUncaughtExceptionHandler))
         JavaCrashCatchInstaller.install(app)
 
-        val bindPhoneManager = BindPhoneManager.instance
+        val bindPhoneManager = BindPhoneManager
         // Pending state is cleared before the receiver is registered, so nothing left over is
         // shown.
-        bindPhoneManager.pendingShow = false
-        bindPhoneManager.pendingData = null
+        bindPhoneManager.isBinding = false
+        bindPhoneManager.verifyJson = null
         try {
             LocalBroadcastHelper.registerReceiver(
                 AppContext.getContext(), bindPhoneManager.receiver,
