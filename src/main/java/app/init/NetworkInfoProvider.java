@@ -45,6 +45,6 @@ public final class NetworkInfoProvider implements LoginProtoStat.ResultCallback 
         }
 
         // Every result is enqueued, with or without device details.
-        paramsBuilder.enqueue(stat);
+        paramsBuilder.onResult(stat);
     }
 }

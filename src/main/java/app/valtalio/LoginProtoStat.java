@@ -117,6 +117,10 @@ public final class LoginProtoStat {
         public int status;
         public int count;
         public String detail;
+        /** Device details, filled in only after the privacy policy is accepted. */
+        public String deviceId;
+        public int networkType;
+        public String phoneDeviceId;
     }
 
     public interface ResultCallback {
