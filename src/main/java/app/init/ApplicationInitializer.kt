@@ -34,7 +34,7 @@ import com.opensource.svgaplayer.control.SVGAManager
 import com.tencent.tauth.Tencent
 import com.yy.huanju.AppPrepareManager
 import com.yy.huanju.FinalizeTimeoutHandler
-import com.yy.huanju.mainpopup.utils.RedPacketUtils.ForegroundListener
+import com.yy.huanju.ForegroundListener
 import com.yy.huanju.JavaCrashCatchInstaller
 import com.yy.huanju.MyApplication
 import com.yy.huanju.manager.room.RoomManagerHolder
@@ -331,11 +331,11 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         Thread.setDefaultUncaughtExceptionHandler(FinalizeTimeoutHandler(defaultUncaughtExceptionHandler))
         JavaCrashCatchInstaller.install(app)
 
-        val bindPhoneManager = BindPhoneManager.instance
+        val bindPhoneManager = BindPhoneManager
         // Pending state is cleared before the receiver is registered, so nothing left over is
         // shown.
-        bindPhoneManager.pendingShow = false
-        bindPhoneManager.pendingData = null
+        bindPhoneManager.isBinding = false
+        bindPhoneManager.verifyJson = null
         try {
             LocalBroadcastHelper.registerReceiver(
                 AppContext.getContext(), bindPhoneManager.receiver,
@@ -1009,8 +1009,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // The context is cleared after unregistering, so repeating this skips the unregister
         // calls.
         if (helperContext != null) {
-            helperContext.contentResolver.unregisterContentObserver(friendRequestHelper.requestObserver)
-            friendRequestHelper.context.contentResolver.unregisterContentObserver(friendRequestHelper.contactObserver)
+            helperContext.contentResolver.unregisterContentObserver(friendRequestHelper.dataObserver)
+            friendRequestHelper.context.contentResolver.unregisterContentObserver(friendRequestHelper.changeObserver)
             friendRequestHelper.context = null
         }
     }

@@ -127,12 +127,12 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
         AppLog.debug("TAG", "");
         friendRequestHelper.context = helperContext.getApplicationContext();
         // A fresh inner observer bound to this helper replaces any earlier one on every run.
-        friendRequestHelper.friendRequestObserver = friendRequestHelper.new FriendRequestObserver();
+        friendRequestHelper.dataObserver = friendRequestHelper.new RequestTableObserver();
         try {
             friendRequestHelper.context.getContentResolver()
-                    .registerContentObserver(FriendRequestProvider.CONTENT_URI, true, friendRequestHelper.friendRequestObserver);
+                    .registerContentObserver(FriendRequestProvider.CONTENT_URI, true, friendRequestHelper.dataObserver);
             friendRequestHelper.context.getContentResolver()
-                    .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, false, friendRequestHelper.contactObserver);
+                    .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, false, friendRequestHelper.changeObserver);
         } catch (Exception e) {
             LogUtils2.logError(e, new StringBuilder("  getContentService().registerContentObserver NPE"),
                     "FriendRequestHelper");
@@ -142,11 +142,11 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
         if (SharePrefManager.getRunningStatus() == 4) {
             ContactPool pool = ContactPool.getInstance();
             // This is cleared on every qualifying run, even when loading has already started.
-            pool.interrupted = false;
+            pool.observersPaused = false;
             // Start loading contacts only once
-            if (!ContactPool.loadStarted) {
-                (pool.loadTask = pool.new LoadContactsTask()).execute(new Void[0]);
-                ContactPool.loadStarted = true;
+            if (!ContactPool.initialized) {
+                (pool.loadTask = pool.new LoadContactTask()).execute(new Void[0]);
+                ContactPool.initialized = true;
             }
         }
         app.registerActivityLifecycleCallbacks(new ActivityLeakFixer());
