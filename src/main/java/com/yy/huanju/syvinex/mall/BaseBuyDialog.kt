@@ -39,11 +39,11 @@ abstract class BaseBuyDialog<I : MallGoodItem, T : ViewFinder.Binding> : CommonD
         binding.root.run {
             // 标题
             findViewById<TextView>(R.id.mall_buy_tv_title)?.run {
-                text = item.buyTitle
+                text = item.getBuyTitle()
             }
             // 副标题
             findViewById<TextView>(R.id.mall_buy_tv_sub_title)?.run {
-                text = item.buySubTitle
+                text = item.getBuySubTitle()
             }
             // 标签
             findViewById<HelloImageView>(R.id.mall_buy_iv_tag)?.run {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import variant.bindGoodItem
+import app.variant.bindGoodItem
 import app.variant.getButtonText
 import variant.setBadgeSize
 import cn.zennolia.uu.R

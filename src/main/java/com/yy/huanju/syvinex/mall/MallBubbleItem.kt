@@ -33,7 +33,7 @@ data class MallBubbleItem(
     goodId = goodId,
     name = name,
     typeId = typeId,
-    category = uunnka_2.uuhiwl(R.string.syvinex_item_bubble),
+    typeName = uunnka_2.uuhiwl(R.string.syvinex_item_bubble),
     tag = tag,
     tagType = tagType,
     priceType = priceType,
