@@ -9,7 +9,7 @@ import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import databinding.NameplateItemBinding
-import itembinder.PackItemViewBinder
+import packitem.PackItemViewBinder
 import variant.setCarUseText
 import variant.setExpireText
 import app.util3.ScreenUtils
