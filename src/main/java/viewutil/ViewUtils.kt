@@ -48,6 +48,8 @@ object ViewUtils {
         }
     }
 
+    fun setLayerTypeAll(views: List<View?>, on: Boolean) = views.setLayerTypeAll(on)
+
     fun setHardwareLayer(view: View?, on: Boolean) {
         if (view == null) {
             return

@@ -67,7 +67,7 @@ class FeedTagIconTextComboView : FrameLayout {
         } else throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(id)}")
 
         val typedArray = context.theme.obtainStyledAttributes(
-            attrs, com.yy.huanju.mainpage.view.FeedTagIconTextComboView, 0, 0)
+            attrs, R.styleable.FeedTagIconTextComboView, 0, 0)
         try {
             // Index 0 of the styleable. 1 selects LARGE and 2 selects ROUNDED; anything else,
             // including an absent attribute (default 0), selects DEFAULT.

@@ -362,6 +362,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    /** Shows the header refreshing and tells the refresh listener. */
+    public void startRefresh() {
+        startRefresh(true);
+    }
+
     private void startLoadMore() {
         setState(RefreshState.Loading);
         animateTo(-footerHeight, null);
@@ -426,6 +431,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             setState(RefreshState.LoadFinish);
             postDelayed(() -> animateTo(0, () -> setState(RefreshState.None)), delay);
         }
+        return this;
+    }
+
+    /** finishLoadMore(success) after delay ms. */
+    public RefreshLayout finishLoadMoreDelayed(int delay, boolean success) {
+        postDelayed(() -> finishLoadMore(success), delay);
         return this;
     }
 

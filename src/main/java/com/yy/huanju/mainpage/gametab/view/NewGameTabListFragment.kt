@@ -214,7 +214,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             roomClickEvent.observeEvent(viewLifecycleOwner, ::onRoomClicked)
         }
         if (isMainPageGameTab) {
-            ViewUtils.observeLayerType(viewLifecycleOwner) {
+            ViewUtils.observe(viewLifecycleOwner) {
                 ViewUtils.setLayerTypeAll(
                     listOf(
                         layout.headerGameRoom,
@@ -276,10 +276,10 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
             initListExposureReport(13)
             refreshListExposureInitPos()
             layout.rvGameRoom.post {
-                StartUpStat.apply {
-                    recordTime(0, "start_notify_list_ts")
-                    stage = 0
-                    report()
+                StartUpStat.instance.apply {
+                    recordTimestamp(0, "start_notify_list_ts")
+                    listType = 0
+                    reportStartup()
                 }
             }
             // After a successful non-empty load, earlier pending reports are replaced by one

@@ -50,7 +50,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
             this,
             PublishVoiceViewModel::class.java,
             PublishVoiceViewModelFactory(
-                greetingListViewModel.getSceneType()
+                greetingListViewModel.sceneType
             )
         )
     }
@@ -135,7 +135,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
                     uuig2d.uuy846(0L, R.string.chat_calling_record_voice_tips, 0, 14)
                 } else if (PermissionUtils.isPermissionGroupGranted(1004, it)) {
                     try {
-                        viewModel.voiceRecorder.value.start()
+                        viewModel.recorder.value.start()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         uuig2d.uuy846(0L, R.string.record_voice_failed, 0, 14)
@@ -160,12 +160,12 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         binding.action.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             // A second tap while playing stops playback and lets the view model leave the playing
             // state.
-            if (viewModel.helper.getMediaPlayer()?.isPlaying == true) {
-                viewModel.helper.stop()
+            if (viewModel.player.mediaPlayer?.isPlaying == true) {
+                viewModel.player.stop()
                 viewModel.finishPlayback()
             } else {
                 try {
-                    viewModel.helper.play(viewModel.voiceRecord?.filePath ?: "")
+                    viewModel.player.play(viewModel.voiceRecord?.filePath ?: "")
                     // Set before the timer starts, so the layout switches to playing even if the
                     // tick stream is delayed.
                     viewModel.recordStatus.value = 3
@@ -213,8 +213,8 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         viewModel.durationData.observe(viewLifecycleOwner) {
             onCountdownTick(it)
         }
-        viewModel.countdownData.observe(viewLifecycleOwner) {
-            onCountdownTick(it)
+        viewModel.recordSeconds.observe(viewLifecycleOwner) {
+            onCountdownTick(it.toLong())
         }
 
         viewModel.resultData.observe(viewLifecycleOwner) {
@@ -224,7 +224,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
 
     private fun saveRecord() {
         (activity as? BaseActivity<*>)?.baseUi?.showProgress(R.string.saving)
-        viewModel.saveRecord()
+        viewModel.uploadVoiceFile()
     }
 
     // status: 0 ready to record, 1 recording, 2 recorded, 3 playing

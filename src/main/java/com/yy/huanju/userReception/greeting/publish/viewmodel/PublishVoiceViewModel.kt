@@ -50,7 +50,7 @@ class PublishVoiceViewModel(val sceneType: Int) : BaseViewModel(), VoiceRecorder
     val recordStatus: MutableLiveData<Int> = MutableLiveData()
     val recordSeconds: MutableLiveData<Int> = MutableLiveData()
     val durationData: EventLiveData2<Long> = EventLiveData2()
-    val timeData: EventLiveData2<Long> = EventLiveData2()
+    val timeData: EventLiveData2<Int> = EventLiveData2()
     val resultData: EventLiveData2<Int> = EventLiveData2()
     val recorder: Lazy<VoiceRecorder> = lazy(uuylq5_2(this, 15))
     val helper: Lazy<VoicePlayer> = lazy(ActivityRankActionFunction(this, 6))
