@@ -5,7 +5,6 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import coroutine.AppDispatchers
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
@@ -28,8 +27,6 @@ open class BaseViewModel : ViewModel() {
     /** [scope], for callers that ask for it as a call. */
     fun scope(): ContextScope = obtainScope()
 
-    /** The androidx [viewModelScope] of this model, for callers that ask for it as a call. */
-    fun getViewModelScope(): CoroutineScope = viewModelScope
     @Volatile
     private var cleared = false
 

@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -82,7 +83,7 @@ class ContactEditViewModel : BaseViewModel() {
     }
 
     fun checkSexUpdate() {
-        getViewModelScope().launch {
+        viewModelScope.launch {
             val res = checkUserSexUpdate()
             // A null result or non-zero rescode leaves sexUpdateInfo unchanged; it starts as null.
             if (res == null || res.rescode != 0) {

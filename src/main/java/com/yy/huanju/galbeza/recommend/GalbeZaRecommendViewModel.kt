@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.recommend
 
+import androidx.lifecycle.viewModelScope
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.compose.animation.core.uusk0d
 import androidx.compose.foundation.lazy.layout.uuig2d
@@ -34,7 +35,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     fun initData(sourceType: Int?, entities: List<GalbeZaRecRoomEntity>?) {
         recRooms = entities
         this.sourceType = sourceType
-        getViewModelScope().launch {
+        viewModelScope.launch {
             entityFlow.sharedFlow.emit(getRecRoom(0) to getRecRoom(1))
         }
     }
@@ -50,7 +51,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     }
 
     fun changeNext() {
-        getViewModelScope().launch {
+        viewModelScope.launch {
             val recRoomsSize = recRooms?.size ?: 0
             // 每次平移两张卡片，新的两张卡片中可能只有一张可以显示
             if ((currentIndex + 2) >= recRoomsSize) {

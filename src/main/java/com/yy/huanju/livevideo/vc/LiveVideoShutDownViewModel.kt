@@ -1,5 +1,6 @@
 package com.yy.huanju.livevideo.vc
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
@@ -25,7 +26,7 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
     val showFollowOwner: StateFlow<Boolean> = ChatRoomUtils.toStateFlow(
         flow = BuildFollowStateFlowUseCase()(ChatRoomUtils.myUid())
             .map { !it && !FollowStateManager.instance().isFollowing(ChatRoomUtils.myUidInt()) },
-        getViewModelScope(),
+        viewModelScope,
         false
     )
 
@@ -33,13 +34,13 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
 
     fun getOwnerUserInfo() {
         // Runs in the ViewModel scope, so the lookup is cancelled once the ViewModel is cleared.
-        getViewModelScope().launch {
+        viewModelScope.launch {
             emit(ownerInfo, MicUserInfoCacheHelper.getUserInfo(ChatRoomUtils.myUidInt()))
         }
     }
 
     fun doFollowOwner() {
-        getViewModelScope().launch {
+        viewModelScope.launch {
             followOwnerUseCase()
         }
     }

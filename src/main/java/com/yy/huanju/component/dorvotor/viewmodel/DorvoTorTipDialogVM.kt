@@ -1,5 +1,6 @@
 package com.yy.huanju.component.dorvotor.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
@@ -58,7 +59,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     fun startCountDown() {
         // The first decrement happens immediately and each later one after one second, so 10
         // reaches 0 in about 9 seconds. Each call starts its own loop.
-        getViewModelScope().launch {
+        viewModelScope.launch {
             // A null value is treated as 0 and ends the loop.
             while ((countDownSeconds.value ?: 0) > 0) {
                 countDownSeconds.postValue((countDownSeconds.value ?: 0) - 1)
@@ -72,7 +73,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
         // Keeps the room's current tag (0 when none) and enables the chosen secondary tag without
         // forcing. The returned Boolean is discarded.
         val opType: Byte = 1
-        getViewModelScope().launch {
+        viewModelScope.launch {
             updateTagState(
                 RoomTagHelper2.getTag() ?: 0,
                 opType,

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.dorvotor.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -35,7 +36,7 @@ class OwnerDorvoTorVM : BaseViewModel() {
             EventBus.getDefault().post(event)
             val extras = event.extras
             // 添加到厅内公屏
-            getViewModelScope().launch {
+            viewModelScope.launch {
                 val contactRepository = ComponentLocator.getInstance(ContactRepository::class.java)
                 val userInfo = contactRepository?.fetchContactByIdOrCache(RoomTagHelper2.getRoomType(), false)
                 val audioController = ChatRoomManager.getInstance().crimCtrl
