@@ -7,8 +7,6 @@ import androidx.appcompat.widget.uutfoq_2;
 import app.config.init.NoopCallback;
 import app.prefs2.PrefsProvider;
 
-import com.yy.huanju.MyApplication;
-
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -22,13 +20,13 @@ import lornelio.EventMarker;
  * when that proxy is created.
  */
 public final class ConfigState {
-    public HashMap configMap;
-    public ConfigCallback callback;
-    public Context context;
+    public HashMap<String, String> configMap;
+    public ConfigCallback listener;
+    public Context application;
     public ExecutorHolder executorHolder;
-    public ConfigMarker settingsSource;
-    public boolean initialized;
-    public uutfoq_2 resolver;
+    public ConfigMarker source;
+    public boolean useSettings;
+    public uutfoq_2 requestService;
 
     /**
      * Pairs the executor with the settings loader.
@@ -47,12 +45,12 @@ public final class ConfigState {
          */
         public static final long ONE_HOUR_MILLIS = TimeUnit.HOURS.toMillis(1L);
         public uutfoq_2 view;
-        public long expireTime;
+        public long expireTimeMs;
         public ExecutorService executor;
-        public long lastCheckTime;
-        public long lastUpdateTime;
-        public boolean loading;
-        public MyApplication application;
+        public long checkIntervalMs;
+        public long lastUpdateIntervalMs;
+        public boolean useSettings;
+        public Context application;
         public PrefsProvider client;
         public NoopCallback listener;
         public ConfigCallback callback;

@@ -50,7 +50,7 @@ public abstract class SettingsHandler implements InvocationHandler {
         String setId = settingsAnnotation.storageKey();
         // The context held by configState must be a PrefsProvider, or this cast throws
         // ClassCastException.
-        storage = ((PrefsProvider) configState.executorHolder.context).getPrefs(setId);
+        storage = ((PrefsProvider) configState.executorHolder.settingsLoader).getEvent(setId);
         Class<? extends ValueReader>[] migrationClasses = classInfo.migrations;
         if (migrationClasses != null) {
             for (Class<? extends ValueReader> migrationClass : migrationClasses) {

@@ -51,7 +51,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
 
         // This replaces the storage passed to super with the prefs obtained for the same storage
         // key.
-        this.storage = ((PrefsProvider) status.executorHolder.prefsProvider).getPrefs(storage.storageKey());
+        this.storage = ((PrefsProvider) status.executorHolder.settingsLoader).getEvent(storage.storageKey());
         this.serverStore = ExposedManager.getInstance(SettingsContextHolder.getAppContext());
         // The generated "<settings class>_KeyMethodMapClass" provides the key map and its version
         try {
@@ -336,7 +336,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
 
 
         // debug门禁
-        SharedPreferences sP = DebugKeyStore.debugPrefs;
+        SharedPreferences sP = DebugKeyStore.debugKeyPrefs;
         // A debug override applies only when the global debug switch and this key's selection flag
         // are both on. It is returned before the sticky cache and stored values are consulted.
         if(sP.getBoolean("setting_sdk_debug_open", false) ) {

@@ -1,6 +1,5 @@
 package app.init
 
-import pelrimex.ConfigCallback
 import pelrimex.ConfigKeys
 import pelrimex.ConfigManager
 import pelrimex.ConfigSource
@@ -77,7 +76,7 @@ class AppInitTask : AppPrepareManager.AppStartRunnable() {
         executorHolder.settingsLoader = config.client
         executorHolder.executor = config.executor
         if (config.callback == null) {
-            config.callback = ConfigCallback()
+            config.callback = NoopCallback()
         }
         if (config.source == null) {
             config.source = ConfigSource()
@@ -95,21 +94,21 @@ class AppInitTask : AppPrepareManager.AppStartRunnable() {
         // The state, the copied params, the shared context and the initialized flag are all set
         // under one lock, so code holding ConfigManager.lock sees them together.
         synchronized(ConfigManager.lock) {
-            ConfigManager.config = configState
-            // Copies the state's entries into ConfigKeys.paramMap, overwriting any existing value
+            ConfigManager.instance = configState
+            // Copies the state's entries into ConfigKeys.keyCache, overwriting any existing value
             // under the same key.
-            for ((key, value) in ConfigManager.config!!.configMap) {
-                ConfigKeys.paramMap[key] = value
+            for ((key, value) in ConfigManager.instance!!.configMap) {
+                ConfigKeys.keyCache[key] = value
             }
             val appContext: Context? = configState.application
             synchronized(SettingsContextHolder::class.java) {
                 // Only the first caller sets the shared context; a later one never replaces it.
-                if (SettingsContextHolder.context == null) {
-                    SettingsContextHolder.context = appContext
+                if (SettingsContextHolder.appContext == null) {
+                    SettingsContextHolder.appContext = appContext
                 }
             }
-            ConfigManager.initialized = true
-            kotlin.reflect.uufgaw_2.uufgaw = ConfigManager.config!!.source
+            ConfigManager.ready = true
+            kotlin.reflect.uufgaw_2.uufgaw = ConfigManager.instance!!.source
         }
 
         ConfigManager.addListener(AppConfigApplier(), false)
