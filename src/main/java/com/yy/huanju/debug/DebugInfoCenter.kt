@@ -16,7 +16,7 @@ object DebugInfoCenter {
             AppLog.verboseLog("DebugInfoManager", "fetch debug info")
             emit(DebugLogRegistry.debugLogs.map { it.getDebugInfo() } + DebugInfo(
                 "Debug Log",
-                mapOf("log" to "\n" + DebugLogRegistry.recentLog.joinToString(separator = "\n"))
+                mapOf("log" to "\n" + DebugLogRegistry.recentLogs.joinToString(separator = "\n"))
             ))
             delay(1000)
         }

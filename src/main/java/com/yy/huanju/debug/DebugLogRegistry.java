@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public final class DebugLogRegistry {
 
-    public static final ArrayList debugLogs;
+    public static final ArrayList<DebugInfoProvider> debugLogs;
 
     public static final ArrayList debugEvents;
 

@@ -23,7 +23,7 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
     var avatarBoxConsumer: UserAvatarBoxConsumer? = null
 
     /**
-     * Undoes initModule: the push callback, both expire tasks looked up by key, and the message
+     * Undoes onAttach: the push callback, both expire tasks looked up by key, and the message
      * listener.
      */
     override fun releaseModule(roomSessionManager: RoomSessionManager) {
@@ -40,14 +40,14 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
             RoomTimingTaskModule.removeTask(expireNotifyTask)
             AppLog.d("TAG", "")
         }
-        // Null when initModule never ran, so there is no listener to remove.
+        // Null when onAttach never ran, so there is no listener to remove.
         val consumer = avatarBoxConsumer
         if (consumer != null) {
             ServiceLocator.getService().getListenerRegistry().removeListener(consumer)
         }
     }
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().registerCallBack(instance.avatarBoxPushCallBack)
         val jaldeVikFlow: Flow<Map<Int, JaldeVikData>> = ServiceLocator.getJaldeVikManager().micSeatsFlow()

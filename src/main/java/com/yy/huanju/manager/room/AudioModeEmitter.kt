@@ -9,6 +9,6 @@ class AudioModeEmitter<T>(private val module: SdkRoomAudioModeModule) : FlowColl
      */
     override suspend fun emit(emitValue: T) {
         (emitValue as Number).toInt()
-        this.module.updateAudioMode()
+        SdkRoomAudioModeModule.updateMusicMode()
     }
 }

@@ -27,7 +27,7 @@ class RoomMediaStuckHelper : AbstractRoomAttachment(), RoomService.RoomPropertyL
 
     private var stuckJob: Job? = null
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         roomSessionManager.addOwnerListener(this)
         stuckJob?.cancel()
         // A new distinct recStatus restarts collection of the merged flows, so the replayed last

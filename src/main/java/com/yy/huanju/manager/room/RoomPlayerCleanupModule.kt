@@ -13,7 +13,7 @@ class RoomPlayerCleanupModule : AbstractRoomAttachment() {
         }
     }
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         // Replaces any listener from an earlier init without removing it from the player.
         listener = PlayerStateListener(this)
         // 同一个监听只添加一次

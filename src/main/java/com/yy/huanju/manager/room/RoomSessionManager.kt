@@ -1148,7 +1148,7 @@ class RoomSessionManager(
                 // Tag setup only runs for favorite rooms, and only when the tag module loads.
                 if (roomInfo.isFavorite()) {
                     if (roleFeature != null) {
-                        roleFeature.setTag(roomInfo.getTag().toByte())
+                        roleFeature.setRoomTagType(roomInfo.getTag().toByte())
                         roleFeature.checkTagInfo()
                     }
                     androidx.compose.animation.core.uut5dp.uubvwi()

@@ -9,6 +9,6 @@ class RoomTypeEmitter<T>(private val module: SdkRoomTypeModule) : FlowCollector<
      */
     override suspend fun emit(emitValue: T) {
         (emitValue as Number).toInt()
-        this.module.updateRoomType()
+        SdkRoomTypeModule.updateRoomType()
     }
 }

@@ -7,6 +7,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.util.AppLog
+import room.tag.RoomTagInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.appScope
@@ -37,7 +38,7 @@ class SdkRoomAudioModeModule : AbstractRoomAttachment(), RoomTagListener {
 
     private var initJob: Job? = null
 
-    override fun onRoomTagChanged(tag: RoomSessionInfo.RoomTagEntry?) {
+    override fun onRoomTagChanged(tag: RoomTagInfo?) {
         AppLog.info("SdkRoomAudioModeModule", "onRoomTagChange")
         // A null tag leaves the current music-mode setting unchanged.
         if (tag != null) {
@@ -51,7 +52,7 @@ class SdkRoomAudioModeModule : AbstractRoomAttachment(), RoomTagListener {
         initJob?.cancel()
     }
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         EventBus.dispatchOnMain(this)
         initJob = appScope.launch(AppDispatchers.default()) {
             updateMusicMode()

@@ -9,7 +9,7 @@ import coroutine.AppDispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import observer.EventBus
-import com.yy.huanju.manager.room.RoomTagEntry
+import room.tag.RoomTagInfo
 import sg.bigo.hello.framework.coroutines.getAppScope
 import sg.bigo.hello.media.service.RoomType
 
@@ -68,7 +68,7 @@ class SdkRoomTypeModule : AbstractRoomAttachment(), RoomTagListener {
     }
   }
 
-  override fun onRoomTagChanged(roomTagInfo: RoomTagEntry?) {
+  override fun onRoomTagChanged(roomTagInfo: RoomTagInfo?) {
     Log.i(TAG, "onRoomTagChange")
     // A null entry triggers no update. A non-null entry is used only as a signal, and the tag is
     // reread from the session info.
@@ -85,7 +85,7 @@ class SdkRoomTypeModule : AbstractRoomAttachment(), RoomTagListener {
     moduleJob?.cancel()
   }
 
-  override fun initModule(roomSessionManager: RoomSessionManager) {
+  override fun onAttach(roomSessionManager: RoomSessionManager) {
     EventBus.addObserver(this)
     // The first update runs on the io dispatcher, off the caller's thread. It is kept in moduleJob
     // so onDetach can cancel it.
