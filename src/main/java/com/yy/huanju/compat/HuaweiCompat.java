@@ -64,7 +64,7 @@ public final class HuaweiCompat extends CommonCompat {
     }
 
     @Override
-    public final void openProtectedApps(final Context context) {
+    public final void openBackgroundSettings(final Context context) {
         openSystemSettings(context);
     }
 

@@ -49,12 +49,12 @@ public final class XiaomiCompat extends CommonCompat {
     }
 
     @Override
-    public final void openProtectedApps(final Context context) {
+    public final void openBackgroundSettings(final Context context) {
         final Intent intent = new Intent();
         intent.setAction("miui.intent.action.HIDDEN_APPS_CONFIG_ACTIVITY");
         intent.putExtra("package_name", context.getPackageName());
         intent.putExtra("package_label", uunnka_2.uuhiwl(R.string.hello_app_name));
-        if (!openActivitySafely(context, intent)) {
+        if (!startActivitySafely(context, intent)) {
             openPowerUsageSettings(context);
         }
     }
@@ -71,7 +71,7 @@ public final class XiaomiCompat extends CommonCompat {
         intent.putExtra("package_label", uunnka_2.uuhiwl(R.string.hello_app_name));
         final ComponentName component = new ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerMainActivity");
         intent.setComponent(component);
-        if (!openActivitySafely(context, intent)) {
+        if (!startActivitySafely(context, intent)) {
             openSystemSettings(context);
         }
     }
@@ -81,9 +81,9 @@ public final class XiaomiCompat extends CommonCompat {
         Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
         intent.putExtra("extra_pkgname", context.getPackageName());
         intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
-        if (!openActivitySafely(context, intent)) {
+        if (!startActivitySafely(context, intent)) {
             intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
-            if (!openActivitySafely(context, intent)) {
+            if (!startActivitySafely(context, intent)) {
                 openAppDetailsSettings(context);
             }
         }
@@ -126,7 +126,7 @@ public final class XiaomiCompat extends CommonCompat {
         intent.putExtra("package_label", uunnka_2.uuhiwl(R.string.hello_app_name));
         final ComponentName component = new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.ScenarioPowerSavingActivity");
         intent.setComponent(component);
-        if (!openActivitySafely(context, intent)) {
+        if (!startActivitySafely(context, intent)) {
             openPowerUsageSettings(context);
         }
     }

@@ -29,7 +29,7 @@ class AppUserInfoManager$11 extends RequestCallback<UserInfoFlagReq> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
                 return;
             }
             return;

@@ -11,7 +11,7 @@ import com.yy.sdk.service.IResultListener;
 
 /**
  * Callback for updateTelGetPin. A resCode of 200 is reported as success, and every other code is
- * forwarded unchanged to onOpFailed. A timeout reports 13.
+ * forwarded unchanged to onError. A timeout reports 13.
  */
 class AppUserInfoManager$14 extends RequestCallback<UpdateTelGetPinRes> {
     final AppUserInfoManager manager;
@@ -28,7 +28,7 @@ class AppUserInfoManager$14 extends RequestCallback<UpdateTelGetPinRes> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
                 return;
             }
             return;
@@ -49,11 +49,11 @@ class AppUserInfoManager$14 extends RequestCallback<UpdateTelGetPinRes> {
         try {
             int resCode = updateTelGetPinRes.resCode;
             if (resCode == 200) {
-                resultListener.onOpSuccess();
+                resultListener.onComplete();
                 return;
             }
             // A failure carries only the server's resCode, with no extra data.
-            resultListener.onOpFailed(resCode, null);
+            resultListener.onError(resCode, null);
             return;
         } catch (RemoteException e) {
             e.printStackTrace();

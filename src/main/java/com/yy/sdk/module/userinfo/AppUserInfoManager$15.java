@@ -11,7 +11,7 @@ import com.yy.sdk.service.IResultListener;
 
 /**
  * Callback for updateTelephone. The result code is read from the packet's appId field: 200 means
- * success, and any other value goes to onOpFailed.
+ * success, and any other value goes to onError.
  */
 class AppUserInfoManager$15 extends RequestCallback<IntPacketWithZeroSeq> {
     final AppUserInfoManager manager;
@@ -30,7 +30,7 @@ class AppUserInfoManager$15 extends RequestCallback<IntPacketWithZeroSeq> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -49,10 +49,10 @@ class AppUserInfoManager$15 extends RequestCallback<IntPacketWithZeroSeq> {
         try {
             int resCode = intPacketWithZeroSeq.appId;
             if (resCode == 200) {
-                resultListener.onOpSuccess();
+                resultListener.onComplete();
                 return;
             }
-            resultListener.onOpFailed(resCode, null);
+            resultListener.onError(resCode, null);
             return;
         } catch (RemoteException e) {
             e.printStackTrace();

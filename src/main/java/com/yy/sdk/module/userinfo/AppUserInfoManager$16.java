@@ -11,7 +11,7 @@ import com.yy.sdk.service.IResultListener;
 
 /**
  * Callback for updateBuddyRemark. The FourIntPacket's appId is the result code: 200 means success,
- * and other values are forwarded to onOpFailed. A timeout reports 13.
+ * and other values are forwarded to onError. A timeout reports 13.
  */
 class AppUserInfoManager$16 extends RequestCallback<FourIntPacket> {
     final AppUserInfoManager manager;
@@ -28,7 +28,7 @@ class AppUserInfoManager$16 extends RequestCallback<FourIntPacket> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
                 return;
             }
             return;
@@ -43,12 +43,12 @@ class AppUserInfoManager$16 extends RequestCallback<FourIntPacket> {
         IResultListener resultListener = listener;
         AppLog.d("TAG", "");
         // Nothing is reported without a listener. Each listener call has its own catch, so a
-        // RemoteException from onOpSuccess never also triggers onOpFailed.
+        // RemoteException from onComplete never also triggers onError.
         if (resultListener != null) {
             int resCode = fourIntPacket.appId;
             if (resCode == 200) {
                 try {
-                    resultListener.onOpSuccess();
+                    resultListener.onComplete();
                     return;
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -56,7 +56,7 @@ class AppUserInfoManager$16 extends RequestCallback<FourIntPacket> {
                 }
             }
             try {
-                resultListener.onOpFailed(resCode, null);
+                resultListener.onError(resCode, null);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();

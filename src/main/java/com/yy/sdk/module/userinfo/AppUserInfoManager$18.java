@@ -11,7 +11,7 @@ import com.yy.sdk.service.IResultListener;
 
 /**
  * Callback for updateUserImgUrl. A resCode of 200 reports success, and any other code is forwarded
- * unchanged to onOpFailed. A timeout reports 13.
+ * unchanged to onError. A timeout reports 13.
  */
 class AppUserInfoManager$18 extends RequestCallback<UpdateUserImgUrlAck> {
     final AppUserInfoManager manager;
@@ -28,7 +28,7 @@ class AppUserInfoManager$18 extends RequestCallback<UpdateUserImgUrlAck> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
                 return;
             }
             return;
@@ -49,7 +49,7 @@ class AppUserInfoManager$18 extends RequestCallback<UpdateUserImgUrlAck> {
             int resCode = updateUserImgUrlAck.resCode;
             if (resCode == 200) {
                 try {
-                    resultListener.onOpSuccess();
+                    resultListener.onComplete();
                     return;
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -57,7 +57,7 @@ class AppUserInfoManager$18 extends RequestCallback<UpdateUserImgUrlAck> {
                 }
             }
             try {
-                resultListener.onOpFailed(resCode, null);
+                resultListener.onError(resCode, null);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();

@@ -30,7 +30,7 @@ class AppUserInfoManager$2 extends RequestCallback<SessionInfoMessage> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
             }
         } catch (RemoteException e) {
             e.printStackTrace();

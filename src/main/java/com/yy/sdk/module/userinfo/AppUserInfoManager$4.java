@@ -27,7 +27,7 @@ class AppUserInfoManager$4 extends RequestCallback<ByteFlagInfo> {
         try {
             IResultListener resultListener = listener;
             if (resultListener != null) {
-                resultListener.onOpFailed(13, null);
+                resultListener.onError(13, null);
                 return;
             }
             return;
@@ -46,7 +46,7 @@ class AppUserInfoManager$4 extends RequestCallback<ByteFlagInfo> {
         if (resultListener != null) {
             if (byteFlagInfo.flag == 0) {
                 try {
-                    resultListener.onOpSuccess();
+                    resultListener.onComplete();
                     return;
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -54,7 +54,7 @@ class AppUserInfoManager$4 extends RequestCallback<ByteFlagInfo> {
                 }
             }
             try {
-                resultListener.onOpFailed(12, null);
+                resultListener.onError(12, null);
                 return;
             } catch (RemoteException e) {
                 e.printStackTrace();

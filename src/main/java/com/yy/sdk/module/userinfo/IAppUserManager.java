@@ -205,11 +205,11 @@ public interface IAppUserManager extends IInterface {
                         // the connection is down. Either one ends the call before a request is
                         // built. With a null listener neither check stops the request.
                         if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable() && resultListener != null) {
-                            resultListener.onResult(2, null);
+                            resultListener.onError(2, null);
                             break;
                         }
                         if (!((LinkdManager) requestSender.uufgaw).isConnected() && resultListener != null) {
-                            resultListener.onResult(3, null);
+                            resultListener.onError(3, null);
                             break;
                         }
                     } catch (RemoteException e) {
@@ -387,11 +387,11 @@ public interface IAppUserManager extends IInterface {
                         // Same network and connection checks as case 4, with results 2 and 3 and
                         // an early exit after reporting.
                         if (!NetWorkStateCache.Holder.INSTANCE.isNetworkAvailable()) {
-                            resultListener.onResult(2, null);
+                            resultListener.onError(2, null);
                             break;
                         }
                         if (!((LinkdManager) requestSender.uufgaw).isConnected()) {
-                            resultListener.onResult(3, null);
+                            resultListener.onError(3, null);
                             break;
                         }
                     } catch (RemoteException e) {
