@@ -998,8 +998,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // Without a context there is no content resolver to call, so only the pool is reset.
         if (poolContext != null) {
             poolContext.contentResolver.unregisterContentObserver(contactPool.contactObserver)
-            contactPool.context.contentResolver.unregisterContentObserver(contactPool.rawContactObserver)
-            contactPool.context.contentResolver.unregisterContentObserver(contactPool.dataObserver)
+            contactPool.context.contentResolver.unregisterContentObserver(contactPool.blackListObserver)
+            contactPool.context.contentResolver.unregisterContentObserver(contactPool.friendObserver)
         }
         // 停止监控好友申请
         val friendRequestHelper = FriendRequestHelper.getInstance()

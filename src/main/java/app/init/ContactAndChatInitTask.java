@@ -114,9 +114,9 @@ public final class ContactAndChatInitTask extends AppPrepareManager.AppStartRunn
                 appContext.getContentResolver()
                         .registerContentObserver(ContactProvider.ContactsUri.CONTENT_URI, true, contactPool.contactObserver);
                 contactPool.context.getContentResolver()
-                        .registerContentObserver(ContactProvider.UserInfoTable.CONTENT_URI, true, contactPool.userInfoObserver);
+                        .registerContentObserver(ContactProvider.BlackListUri.CONTENT_URI, true, contactPool.blackListObserver);
                 contactPool.context.getContentResolver()
-                        .registerContentObserver(ContactProvider.ExtraInfoTable.CONTENT_URI, true, contactPool.extraInfoObserver);
+                        .registerContentObserver(ContactProvider.ContactInfoUri.CONTENT_URI, true, contactPool.friendObserver);
             } catch (Exception e) {
                 LogUtils2.logError(e, new StringBuilder("init: "), "ContactPool");
             }
