@@ -99,7 +99,7 @@ object PerformanceStatReporter {
     if (plugin is UIBlockMonitor) {
       if (event is BlockStat) {
         // log time and device memoryInfo
-        val map = event.toMap()
+        val map = event.toMap().toMutableMap()
         map["send_block_ts"] = SystemClock.elapsedRealtime().toString()
         map["current_time"] =
           SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
@@ -147,7 +147,7 @@ object PerformanceStatReporter {
 
     if (plugin is MemoryInfoManager) {
       if (event is MemoryInfoStat) {
-        val map = event.toMap()
+        val map = event.toMap().toMutableMap()
         uuciyd_2.uuvkui(map)
         map["mini_game_id"] =
           androidx.compose.animation.core.uut5dp.uub825()?.gameId?.toString() ?: ""
