@@ -26,7 +26,7 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
      * Undoes onAttach: the push callback, both expire tasks looked up by key, and the message
      * listener.
      */
-    override fun releaseModule(roomSessionManager: RoomSessionManager) {
+    override fun onDetach(roomSessionManager: RoomSessionManager) {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().unregisterCallBack(instance.avatarBoxPushCallBack)
         val tasks = RoomTimingTaskModule.tasks
@@ -65,7 +65,7 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
         // object.
         FlowUtils.collectIn(seats, roomScope!!, AvatarBoxCollector.INSTANCE)
         val userAvatarBoxConsumer = UserAvatarBoxConsumer()
-        // The consumer is kept in avatarBoxConsumer so releaseModule can remove this same
+        // The consumer is kept in avatarBoxConsumer so onDetach can remove this same
         // instance.
         ServiceLocator.getService().getListenerRegistry().listeners.add(userAvatarBoxConsumer)
         avatarBoxConsumer = userAvatarBoxConsumer
