@@ -147,10 +147,10 @@ object ChatRoomExtraMsgUtil {
             }
         }
         return RoomExtraMsgInfo(
-            spannableContent = spannableDisplayContent,
-            originalNameMap = nameMap,
-            stylizedNameMap = nameStartPositions,
-            originalNameTagMap = nameMapTemp
+            spannableDisplayContent,
+            nameMap,
+            nameStartPositions,
+            nameMapTemp
         )
     }
 }

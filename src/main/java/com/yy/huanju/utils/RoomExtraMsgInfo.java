@@ -2,14 +2,14 @@ package com.yy.huanju.utils;
 
 import android.text.SpannableStringBuilder;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Value holder. toString, equals and hashCode cover all four fields, and hashCode and equals call
  * methods on each, so none may be null.
  */
 public final class RoomExtraMsgInfo {
-    public RoomExtraMsgInfo(SpannableStringBuilder message, LinkedHashMap msgContentArgsList, LinkedHashMap<Integer, Integer> highlightIndexMap, LinkedHashMap<Integer, Integer> highlightMsgMap) {
+    public RoomExtraMsgInfo(SpannableStringBuilder message, Map msgContentArgsList, Map highlightIndexMap, Map highlightMsgMap) {
         this.message = message;
         this.msgContentArgsMap = msgContentArgsList;
         this.highlightIndexMap = highlightIndexMap;
@@ -17,9 +17,9 @@ public final class RoomExtraMsgInfo {
     }
 
     public final SpannableStringBuilder message;
-    public final LinkedHashMap msgContentArgsMap;
-    public final LinkedHashMap<Integer, Integer> highlightIndexMap;
-    public final LinkedHashMap<Integer, Integer> highlightMsgMap;
+    public final Map msgContentArgsMap;
+    public final Map highlightIndexMap;
+    public final Map highlightMsgMap;
 
     @Override public final String toString() {
         return "RoomExtraMsgInfo(message=" + this.message + ", msgContentArgsMap=" + this.msgContentArgsMap + ", highlightIndexMap=" + this.highlightIndexMap + ", highlightMsgMap=" + this.highlightMsgMap + ")";
