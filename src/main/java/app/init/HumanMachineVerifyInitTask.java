@@ -40,6 +40,6 @@ public final class HumanMachineVerifyInitTask extends AppPrepareManager.AppStart
         FlowUtils.collectIn(
                 LoginStateObserver.Companion.getLoginStateFlow(),
                 HMTechReporter.scope,
-                KickOffCollector.collector);
+                KickOffCollector.INSTANCE);
     }
 }
