@@ -32,7 +32,8 @@ import kotlin.coroutines.suspendCoroutine
  * their own preferences file so later failures can fall back to them.
  */
 object AppWidgetModel {
-    private val appWidgetProxy = TieTieWidgetProxy()
+    @JvmField
+    val appWidgetProxy = TieTieWidgetProxy()
 
     @JvmStatic
     fun clearCache() {

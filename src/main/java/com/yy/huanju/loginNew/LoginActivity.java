@@ -153,7 +153,7 @@ public class LoginActivity extends WhiteStatusBarActivity<LoginPresenter> implem
         if (getIntent().getBooleanExtra(IS_NEED_BIND_PHONE, false)) {
             oneBindPhoneAndLogin(getIntent().getStringExtra(ERROR_INFO), (SNSType) getIntent().getSerializableExtra(SNS_TYPE));
         }
-        AppWidgetModel.appWidgetProxy.updateWidgets();
+        AppWidgetModel.appWidgetProxy.updateAllAppWidgets();
     }
 
     private void initView() {

@@ -15,7 +15,7 @@ class LinkdStateListener : Listener() {
             // Runs again on every reconnect, so these calls repeat.
             LinkdConnectState.FirstConnected, LinkdConnectState.LaterReconnected -> {
                 IdleTimeResourceDownloadManager.start()
-                AppWidgetModel.appWidgetProxy.refresh()
+                AppWidgetModel.appWidgetProxy.updateAllAppWidgets()
                 NoticePermissionStatusManager.reportNoticePermissionStatus()
             }
             else -> {

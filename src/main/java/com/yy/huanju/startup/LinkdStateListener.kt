@@ -17,7 +17,7 @@ class LinkdStateListener : Listener() {
         when (state.ordinal) {
             0, 1 -> {
                 IdleTimeResourceDownloadManager.start()
-                AppWidgetModel.widgetRepository.requestAppWidgetContent()
+                AppWidgetModel.appWidgetProxy.updateAllAppWidgets()
                 ComboBoxConfigManager.pullAndSaveComboBoxConfig()
                 NoticePermissionStatusManager.reportNoticePermissionStatus()
             }

@@ -3,8 +3,8 @@ package com.yy.huanju.startup
 import com.yy.huanju.FontDownloadHelper
 
 /**
- * Suspends until downloadFont returns, so it must be called from a coroutine.
+ * Suspends until downloadNoColorFont returns, so it must be called from a coroutine.
  */
 internal suspend fun pullFontConfig() {
-    FontDownloadHelper.downloadFont()
+    FontDownloadHelper.downloadNoColorFont()
 }
