@@ -173,6 +173,17 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         fun getInt(defaultValue: Int): Int = pref.getInt(defaultValue)
 
         fun getUid(defaultValue: Int): Int = pref.getInt(defaultValue)
+
+        /** The signed-in uid itself, as the room status guard compares it. */
+        val loginUidPref: Int
+            get() = pref.getInt(defaultValue)
+    }
+
+    /** The room the user was last in, as the JSON text that the room status guard keeps. */
+    class RoomStatusPref {
+        var roomStatus: String?
+            get() = defaultPref.roomStatus.get()
+            set(value) = defaultPref.roomStatus.set(value)
     }
 
     /** The groups that the app reads by the names of app.pref.AppPrefs, as one object. */
@@ -224,6 +235,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
             @JvmField val instance = AppPrefsGroup()
             @JvmField val root = PrefRoot()
             @JvmField val environmentPref = EnvironmentUid()
+            @JvmField val defaultPref = RoomStatusPref()
             @JvmField val userStatus = UserStatus.INSTANCE
             @JvmField val musicLabels = UserStatus.INSTANCE
             @JvmField val appStatus = AppStatus.INSTANCE

@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LoginStateObserver
+import pref.PrefManager
 import rx.Subscription
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
