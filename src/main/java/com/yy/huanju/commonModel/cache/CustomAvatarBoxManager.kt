@@ -61,9 +61,9 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
                 RefreshStrategy.REFRESH_NONE
             )
         ) { seatUsers, avatarBoxes -> seatUsers to avatarBoxes }
-        // Throws if roomScope is null. The collection is bound to the room scope, not to this
+        // Throws if scope is null. The collection is bound to the room scope, not to this
         // object.
-        FlowUtils.collectIn(seats, roomScope!!, AvatarBoxCollector.INSTANCE)
+        FlowUtils.collectIn(seats, scope!!, AvatarBoxCollector.INSTANCE)
         val userAvatarBoxConsumer = UserAvatarBoxConsumer()
         // The consumer is kept in avatarBoxConsumer so onDetach can remove this same
         // instance.
