@@ -117,7 +117,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 return ContentUris.withAppendedId(musicUri, rowId);
             } catch (SQLiteFullException e) {
                 // A full disk is reported and then yields a null uri instead of throwing.
-                handleSQLiteFullException(className, e);
+                handleDiskFull(className, e);
                 return null;
             } finally {
                 if (cursor != null) {
@@ -157,7 +157,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 cursor.setNotificationUri(context.getContentResolver(), uri);
             }
         } catch (SQLiteFullException e) {
-            handleSQLiteFullException(className, e);
+            handleDiskFull(className, e);
         }
         // This is null when the database is missing or the disk is full.
         return cursor;
@@ -190,7 +190,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             count = database.update("my_music_list", values, selection, selectionArgs);
             notifyChange2(uri);
         } catch (SQLiteFullException e) {
-            handleSQLiteFullException(className, e);
+            handleDiskFull(className, e);
         } catch (Exception e) {
             Logger.logException(className, "update error", e);
             ErrorReporter.report(e, false);
@@ -214,7 +214,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                         count = database.delete("my_music_list", "islocal = 1", selectionArgs);
                         notifyChange2(uri);
                     } catch (SQLiteFullException e) {
-                        handleSQLiteFullException(className, e);
+                        handleDiskFull(className, e);
                     }
                     return count;
                 }
@@ -257,7 +257,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                     database.execSQL(sql);
                 }
             } catch (SQLiteFullException e) {
-                handleSQLiteFullException(className, e);
+                handleDiskFull(className, e);
             }
             return count;
         } else {
@@ -268,7 +268,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 count = database.delete("my_music_list", selection, selectionArgs);
                 notifyChange2(uri);
             } catch (SQLiteFullException e) {
-                handleSQLiteFullException(className, e);
+                handleDiskFull(className, e);
             }
             return count;
         }
@@ -316,7 +316,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 }
                 database.setTransactionSuccessful();
             } catch (SQLiteFullException e) {
-                handleSQLiteFullException(className, e);
+                handleDiskFull(className, e);
             } catch (Exception e) {
                 Logger.logError(className, e.getMessage());
             } finally {
@@ -329,7 +329,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 Logger.logDebug("TAG", "");
                 return super.bulkInsert(uri, valuesArray);
             } catch (SQLiteFullException e) {
-                handleSQLiteFullException(className, e);
+                handleDiskFull(className, e);
                 return 0;
             }
         }
