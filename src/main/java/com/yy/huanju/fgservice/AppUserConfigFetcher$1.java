@@ -86,8 +86,8 @@ class AppUserConfigFetcher$1 extends RequestUICallback<PullAppModuleEntryRes> {
         }
         // The flag is written and UserConfigFlagEvent is posted only on a change, so repeated
         // pulls with the same value stay silent.
-        if (enabled != SharePrefManager.getUserConfigFlag(MyApplication.appContext)) {
-            SharePrefManager.setUserConfigFlag(MyApplication.appContext, enabled);
+        if (enabled != SharePrefManager.isParentsCtrlOpen(MyApplication.appContext)) {
+            SharePrefManager.setParentsCtrlOpen(MyApplication.appContext, enabled);
             UserConfigFlagEvent flagEvent = new UserConfigFlagEvent(enabled);
             EventDispatcher.getInstance().post(flagEvent);
         }

@@ -154,7 +154,7 @@ public final class SharePrefManager {
         return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getString("reward_limit_single_diamond" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), "50000");
     }
 
-    public static void setParentsCtrlOpen(MyApplication mApp, boolean isOpen) {
+    public static void setParentsCtrlOpen(Context mApp, boolean isOpen) {
         SharedPrefsProvider.getSharedPrefs(0, FILE_USER_CONFIG, mApp).edit().putBoolean(IS_PARENTS_CTRL_OPEN_KEY, isOpen).apply();
     }
 
