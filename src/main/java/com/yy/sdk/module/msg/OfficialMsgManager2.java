@@ -143,7 +143,7 @@ public final class OfficialMsgManager2 implements PacketHandler {
             // The message time is kept in milliseconds, so a sendTime of 1000 s becomes 1,000,000
             // ms.
             message.time = time * 1000;
-            boolean isSwitchOn = SwitchStore.isSwitchOn((byte) 2, false);
+            boolean isSwitchOn = SwitchStore.getSwitchOrDefault((byte) 2, false);
             AppLog.info("OfficalMsgManager", "parseMsgData: saveMessage msgId = " + seq + " isGiftNotifyOpen; " + isSwitchOn);
             // Templates 2 and 21 are dropped entirely when getRewardLimitInWhite() returns 0.
             // Every other template goes on to the checks below.
