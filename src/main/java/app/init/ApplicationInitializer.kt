@@ -845,7 +845,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         LinkdClient.getInstance().addListener(KickOffWatcher.listener)
         (SpiLoader.load(DeferredModule::class.java) as DeferredModule).init()
         AppExecutors.get()
-            .executeWithCallback(ioType, StartupCallable(2), androidx.camera.camera2.internal.compat.uulvup_2(8))
+            .executeWithCallback(ioType, StartupCallable(2), androidx.camera.camera2.internal.compat.ConsumerAdapter(8))
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called in ui thread end time " + SystemClock.elapsedRealtime())
 
         val linkdReconnectMonitor = LinkdReconnectMonitor.getInstance()
