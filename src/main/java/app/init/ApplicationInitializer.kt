@@ -556,7 +556,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val serviceConfig = roomService.config
         RoomStat.config = serviceConfig
         RoomStat.roomService = roomService
-        RoomStatReporter.config = serviceConfig
+        RoomStatReporter.listener = serviceConfig
         PropertyStat.config = serviceConfig
 
         // 媒体SDK

@@ -85,7 +85,7 @@ class RoomAudioManager(private val roomService: RoomController) :
                         // 耳返开启时记录统计
                         val earMonitorPref = PrefKeys.GAME.instance.earMonitorPref
                         if (earMonitorPref.getBoolean(earMonitorPref.key)) {
-                            RoomStatReporter.getInstance().stats.roomStat.isEarMonitorUsed = 1
+                            RoomStatReporter.getInstance().collector.roomStat.isEarMonitorUsed = 1
                         }
                     }
                 } else {

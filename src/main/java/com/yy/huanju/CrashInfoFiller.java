@@ -115,7 +115,7 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
         if (reporter.isCurrentStatExist && !reporter.currentStat.isStarted) {
             reporter.currentStat.isStarted = true;
             int linkState = 0;
-            Marker marker = RoomStatReporter.roomMarker;
+            Marker marker = RoomStatReporter.listener;
             // linkState is 1 only when a marker exists and reports linkd connected. The cast
             // assumes the marker is a DeviceStatusReporter.
             if (marker != null && ((DeviceStatusReporter) marker).isLinkdConnected()) {

@@ -39,7 +39,7 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
             Intent.ACTION_SCREEN_ON -> {
                 uubvwi.uubvwi("onReceive ACTION_SCREEN_ON, isInRoom:", "RoomScreenOnOffReceiver", isInRoom)
                 if(isInRoom) {
-                    val statCollector = RoomStatReporter.getInstance().statCollector
+                    val statCollector = RoomStatReporter.getInstance().collector
                     XLog.i("TAG", "")
                     // The flag is set before the report is posted, so the posted task sees the new
                     // value.
@@ -51,7 +51,7 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
             Intent.ACTION_SCREEN_OFF -> {
                 uubvwi.uubvwi("onReceive ACTION_SCREEN_OFF, isInRoom:", "RoomScreenOnOffReceiver", isInRoom)
                 if(isInRoom) {
-                    val statCollector = RoomStatReporter.getInstance().statCollector
+                    val statCollector = RoomStatReporter.getInstance().collector
                     XLog.i("TAG", "")
                     statCollector.currentState.isScreenOn = 0
                     val reporter = RoomStatReporter.getInstance()

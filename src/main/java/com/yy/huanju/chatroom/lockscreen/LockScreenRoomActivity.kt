@@ -478,7 +478,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         LockScreenReportStat.ACTION_LOCK_SCREEN_ROOM_ACTIVITY_START_STATE.Reporter(position = "2").report()
 
         // 统计启动锁屏房
-        val statCollector = RoomStatReporter.getInstance().statCollector
+        val statCollector = RoomStatReporter.getInstance().collector
         XLog.v("TAG", "")
         val roomStat = statCollector.roomStat
         // The "finally" flag is set back to 0 in onDestroy, while the "once" flag stays 1 for the
@@ -514,7 +514,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         roomSessionManager.removeRoomInfoListener(viewModel.roomInfoListener)
         roomSessionManager.removeMediaListener(viewModel.mediaListener)
         JaldeVikManager.getInstance().removeJaldeVikListener(viewModel.jaldeVikListener)
-        val statCollector = RoomStatReporter.getInstance().statCollector
+        val statCollector = RoomStatReporter.getInstance().collector
         XLog.v("TAG", "")
         statCollector.roomStat.isLockScreenRoomActivityShowFinally = 0
         val statReporter = RoomStatReporter.getInstance()

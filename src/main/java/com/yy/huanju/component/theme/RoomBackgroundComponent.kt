@@ -166,7 +166,7 @@ class RoomBackgroundComponent(
             return
         }
 
-        val roomStat = RoomStatReporter.getInstance().roomStatCollector.roomStat
+        val roomStat = RoomStatReporter.getInstance().collector.roomStat
         val themeId = config.themeId
         // 0 means no theme is recorded yet, so only the first theme seen in the room is kept in
         // the stats.

@@ -49,7 +49,7 @@ public final class BannerFlowCollector implements FlowCollector {
             case 2:
                 PermissionLevel permissionLevel = (PermissionLevel) itemNet;
                 AppLog.verboseLog("RoomPermissionManagerImpl", "listenMyPermissionRoleChange role: " + permissionLevel);
-                RoomStatCollector statCollector = RoomStatReporter.getInstance().statCollector;
+                RoomStatCollector statCollector = RoomStatReporter.getInstance().collector;
                 // Admin and SuperAdmin map to role 1, and every other level maps to 0.
                 int role = !(permissionLevel instanceof PermissionLevel.Admin)
                         && !(permissionLevel instanceof PermissionLevel.SuperAdmin) ? 0 : 1;

@@ -922,8 +922,8 @@ class RoomSessionManager(
                 id,
                 uid,
                 (if (fromSlide) 1 else 0).toShort(),
-                reporter.enterSource,
-                RoomStatReporter.entryScene
+                reporter.context,
+                RoomStatReporter.listener
             )
         )
         SdkLog.debug("TAG", "")

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.uue7nb_2;
 import androidx.camera.core.impl.utils.uuhe7j_2;
 import androidx.compose.ui.graphics.uusk0d_2;
 
-import com.yy.huanju.MarkerImpl;
+import app.common.Marker;
 import com.yy.huanju.utils.ProcessInfoUtil;
 import com.yy.huanju.utils.ProcessStatus;
 import com.yy.sdk.util.DeviceInfoUtils;
@@ -241,13 +241,13 @@ public class PRoomStat implements Parcelable, Serializable {
     public PRoomStat() {
     }
 
-    public static void runMarkMemory(PRoomStat stat, MarkerImpl marker) {
+    public static void runMarkMemory(PRoomStat stat, Marker marker) {
         stat.fillMemoryMap(marker);
     }
 
-    private void fillMemoryMap(RoomStatHelper.Marker marker) {
+    private void fillMemoryMap(Marker marker) {
         Map<String, String> map = this.memoryMap;
-        MarkerImpl markerImpl = (MarkerImpl) marker;
+        Marker markerImpl = (Marker) marker;
         markerImpl.getClass();
         HashMap hashMap = new HashMap();
         ProcessStatus processStatus = ProcessInfoUtil.getProcessStatus();
@@ -290,9 +290,9 @@ public class PRoomStat implements Parcelable, Serializable {
         this.isIgnoringBatteryOptimizations = optimizations;
     }
 
-    public void markMemory(Handler fileHandler, RoomStatHelper.Marker fileMarker) {
+    public void markMemory(Handler fileHandler, Marker fileMarker) {
         if (fileMarker != null) {
-            MarkerImpl marker = (MarkerImpl) fileMarker;
+            Marker marker = (Marker) fileMarker;
             Pattern pattern = DeviceInfoUtils.digitsPattern;
             long javaHeap = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory();
             long nativeHeap = Debug.getNativeHeapAllocatedSize();

@@ -9,7 +9,7 @@ import android.text.format.Formatter
 
 import androidx.compose.ui.platform.uut5dp
 
-import com.yy.huanju.AppMarker
+import com.yy.huanju.DeviceStatusReporter
 import com.yy.huanju.utils.NotificationUtils
 import com.yy.sdk.util.NetWorkStateCache
 import com.yy.sdk.util.DeviceInfoUtils
@@ -25,7 +25,6 @@ import app.common.Marker
 import app.privacy.hook.ActivityManagerHooks
 import sg.bigo.hello.config.MediaConfig
 import sg.bigo.log.XLog
-import sg.bigo.sdk.network.util.DeviceIdHelper
 
 /**
  * Durations are measured from loginStartTs, which only the full constructor sets, and are stored
@@ -75,7 +74,7 @@ class RoomStatCollector {
         val runningAppProcesses = ActivityManagerHooks.getRunningAppProcesses(systemService) ?: return false
         // Only this app's own process counts, and only at these three importance levels. A missing
         // service, a missing list or any other level gives false.
-        for (runningAppProcessInfo in runningAppProcesses) {
+        for (runningAppProcessInfo in runningAppProcesses as List<ActivityManager.RunningAppProcessInfo>) {
             if (runningAppProcessInfo.processName == context.packageName) {
                 val importance = runningAppProcessInfo.importance
                 if (importance == 100 || importance == 200 || importance == 325) {
@@ -267,11 +266,11 @@ class RoomStatCollector {
      */
     constructor(statId: Long, uid: Int, uiType: Short, context: Context, marker: Marker) {
         roomStat.appId = 129
-        roomStat.deviceId = DeviceIdHelper.getDeviceId(context)
-        val appMarker = marker as AppMarker
+        roomStat.deviceId = app.network.DeviceInfoUtils.getDeviceId(context)
+        val appMarker = marker as DeviceStatusReporter
         DeviceInfoUtils.PATTERN
         val netState = NetWorkStateCache.Holder.INSTANCE
-        roomStat.netType = netState.getNetType().toByte()
+        roomStat.netType = netState.getNetworkType().toByte()
         roomStat.clientVersionCode = AppUtils.getVersionCode()
         roomStat.clientVersionName = AppUtils.getVersionName()
         roomStat.sdkVersionCode = 3073
@@ -280,25 +279,25 @@ class RoomStatCollector {
         roomStat.osVersion = Build.VERSION.RELEASE
         roomStat.uid = uid
         roomStat.isBackGroundFinally = 0
-        roomStat.phoneAvailMemory = PhoneMemory.getAvailMemory()
+        roomStat.phoneAvailMemory = StatStorage.getAvailableMemory()
         RoomStatReporter.getInstance()
-        val allocatedMarker = RoomStatReporter.statMarker
+        val allocatedMarker = RoomStatReporter.listener
         roomStat.appAllocatedMemory = Formatter.formatFileSize(
             RoomStatReporter.getInstance().context,
             if (allocatedMarker == null) -1L else Runtime.getRuntime().totalMemory()
         )
         roomStat.markMemory(RoomStatReporter.getHandler(), marker)
         RoomStatReporter.getInstance()
-        val freeMarker = RoomStatReporter.statMarker
+        val freeMarker = RoomStatReporter.listener
         roomStat.appFreeMemory = Formatter.formatFileSize(
             RoomStatReporter.getInstance().context,
             if (freeMarker == null) -1L else Runtime.getRuntime().freeMemory()
         )
         roomStat.markGameMode(false)
-        roomStat.markIsBackgroundRestricted(appMarker.isBackgroundRestricted())
+        roomStat.markIsBackgroundRestricted(appMarker.isBackgroundRestricted2())
         val powerManager = AppContext.getSystemService("power") as PowerManager
         roomStat.markIsIgnoringBatteryOptimizations(
-            if (powerManager.isIgnoringBatteryOptimizations(AppUtils.getPackageName())) 1 else 0
+            if (powerManager.isIgnoringBatteryOptimizations(AppUtils.getPackageName2())) 1 else 0
         )
         roomStat.statId = statId
         // startTs is wall-clock seconds, while durations use elapsedRealtime, which is unaffected
@@ -309,7 +308,7 @@ class RoomStatCollector {
         // runs does not see it.
         RoomStatReporter.getHandler().post {
             XLog.verbose("TAG", "")
-            roomStat.isSimulator = if (SolriLinUtil.Holder.INSTANCE.isSimulator()) 1 else 0
+            roomStat.isSimulator = if (SolriLinUtil.InstanceHolder.instance.isEmulator()) 1 else 0
         }
         // The flag is shared across the process, so only the first collector built with this
         // constructor gets the first_login mark.
@@ -324,7 +323,7 @@ class RoomStatCollector {
         roomStat.isUseHighBitRate = if (MediaConfig.INSTANCE.isUseHighBitRate()) 1 else 0
         mediaStat.appId = roomStat.appId
         mediaStat.uid = uid
-        mediaStat.netType = netState.getNetType().toByte()
+        mediaStat.netType = netState.getNetworkType().toByte()
         mediaStat.clientVersionCode = AppUtils.getVersionCode()
         mediaStat.sdkVersionCode = 3073
         mediaStat.statId = statId

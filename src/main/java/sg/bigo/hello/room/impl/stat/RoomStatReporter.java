@@ -28,9 +28,8 @@ import app.util3.AppContext;
  */
 public final class RoomStatReporter {
 
+    /** The app's environment (a DeviceStatusReporter), set at start-up. */
     public static Marker listener;
-    /** The room service config, set at start-up. */
-    public static app.service.RoomService config;
     public final Context context;
     public RoomStatCollector collector = new RoomStatCollector();
     /**

@@ -55,17 +55,17 @@ public final class StatStorage {
 
     /**
      * Gives free system memory as readable text, or the formatted value of -1 when
-     * AvatarListResponse.marker is null.
+     * RoomStatReporter.listener is null.
      */
     public static String getAvailableMemory() {
-        AvatarListResponse instance = AvatarListResponse.getInstance();
-        Marker marker = AvatarListResponse.marker;
+        RoomStatReporter instance = RoomStatReporter.getInstance();
+        Marker marker = RoomStatReporter.listener;
         Context context = instance.context;
         long availMem;
         if (marker == null) {
             availMem = -1L;
         } else {
-            Pattern pattern = DeviceInfoUtils.pattern;
+            Pattern pattern = DeviceInfoUtils.NUMERIC_PATTERN;
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);

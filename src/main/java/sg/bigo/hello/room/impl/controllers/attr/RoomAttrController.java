@@ -119,7 +119,7 @@ public final class RoomAttrController extends RoomControllerBase {
                             RoomEntity room = session.roomEntity;
                             // Status 1 means stereo on; any other value means off.
                             room.stereo = res.status == 1;
-                            RoomStatCollector c = RoomStatReporter.getInstance().statCollector;
+                            RoomStatCollector c = RoomStatReporter.getInstance().collector;
                             int isEnterMusicRoom = room.stereo ? 1 : 0;
                             PRoomStat pRoomStat = c.pRoomStat;
                             // -1 means not yet recorded, so only the first result is written to
@@ -772,7 +772,7 @@ public final class RoomAttrController extends RoomControllerBase {
                                     flag |= 128;
                                 }
 
-                                RoomStatCollector c = RoomStatReporter.getInstance().statCollector;
+                                RoomStatCollector c = RoomStatReporter.getInstance().collector;
                                 // The stat copy is refreshed after every key 7, whether or not the
                                 // tag changed.
                                 c.pRoomStat.roomTag = session.roomEntity.tag;
@@ -957,7 +957,7 @@ public final class RoomAttrController extends RoomControllerBase {
                         session.roomEntity.tag = 0;
                     }
 
-                    RoomStatCollector c = RoomStatReporter.getInstance().statCollector;
+                    RoomStatCollector c = RoomStatReporter.getInstance().collector;
                     c.pRoomStat.roomTag = session.roomEntity.tag;
                     taskType = 0;
             }

@@ -61,7 +61,7 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
             return Observable.error(new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_ROOMID_NOT_MATCH, 0, entity_req.roomId));
         }
 
-        RoomStatCollector rc = RoomStatReporter.getInstance().currentSession;
+        RoomStatCollector rc = RoomStatReporter.getInstance().collector;
         PRoomStat roomStat = rc.roomStat;
         // Recorded once per collector, in 10 ms units cast to short: 1234 ms elapsed stores 123.
         // Anything past 327,679 ms wraps.
@@ -101,12 +101,12 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
 
         joinController.roomSession.notifyJoinSuccess(entity_req.roomId);
 
-        RoomStatReporter.getInstance().currentSession.roomStat.isReconnecting = (byte) 0;
+        RoomStatReporter.getInstance().collector.roomStat.isReconnecting = (byte) 0;
         XLog.verbose("TAG", "");
 
         // Each media proxy IP is recorded at most once; the contains check skips duplicates.
         for (IpInfo ipInfo : msInfo.mMediaProxyInfo) {
-            RoomStatCollector collector = RoomStatReporter.getInstance().currentSession;
+            RoomStatCollector collector = RoomStatReporter.getInstance().collector;
             String ipAddr = IpInfo.getIpString(ipInfo.getIP());
             XLog.verbose("TAG", "");
             PMediaStat mediaStat = collector.mediaStat;

@@ -131,14 +131,14 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             RoomStatReporter statReporter = RoomStatReporter.getInstance();
             current_session_id = session_id;
             int uid = controller.session.myUid;
-            Map<Long, RoomStatCollector> rcMap = statReporter.rcMap;
+            Map<Long, RoomStatCollector> rcMap = statReporter.collectorMap;
             statReporter.refresh();
             // isLoginTimeout is set true below for every manual login, so true here means an
             // earlier one is still flagged. Its collector is posted to the stats handler before
             // currentSession is replaced.
             if (statReporter.isLoginTimeout) {
                 XLog.verbose("TAG", "");
-                collector = statReporter.currentSession;
+                collector = statReporter.collector;
                 RoomStatReporter.getHandler().post(new uum2i6_2(collector, 8));
             }
 
@@ -161,21 +161,21 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             if (new_one1 == null) {
                 XLog.verbose("TAG", "");
                 if (pathFrom == PathFrom.Slidable && pathTo == PathTo.Slidable)
-                    new_one = new RoomStatCollector(current_session_id, uid, (short) 1, statReporter.reportHandler, RoomStatReporter.defaultFlag);
+                    new_one = new RoomStatCollector(current_session_id, uid, (short) 1, statReporter.context, RoomStatReporter.listener);
                 else
-                    new_one = new RoomStatCollector(current_session_id, uid, (short) 0, statReporter.reportHandler, RoomStatReporter.defaultFlag);
+                    new_one = new RoomStatCollector(current_session_id, uid, (short) 0, statReporter.context, RoomStatReporter.listener);
 
             } else {
                 new_one = new_one1;
             }
-            statReporter.currentSession = new_one;
+            statReporter.collector = new_one;
 
             byte sdk_start = statReporter.sdkStartFlag;
-            roomStat = statReporter.currentSession.roomStat;
+            roomStat = statReporter.collector.roomStat;
             // Set only the first time per collector, in 10 ms units as a short: 850 ms since
             // loginStartTs stores 85.
             if (roomStat.startLoginTs == 0) {
-                elapsedTs = (short) ((SystemClock.elapsedRealtime() - statReporter.currentSession.loginStartTs) / 10);
+                elapsedTs = (short) ((SystemClock.elapsedRealtime() - statReporter.collector.loginStartTs) / 10);
                 XLog.verbose("TAG", "");
                 roomStat.startLoginTs = elapsedTs;
             }
@@ -183,12 +183,12 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
             roomStat.roomId = roomId;
             // Masks sid as unsigned, so -1 becomes 4294967295.
             roomStat.sid = ((long) sid & 4294967295L);
-            statReporter.currentSession.mediaStat.roomId = roomId;
+            statReporter.collector.mediaStat.roomId = roomId;
 
 
             entryType = (byte) RoomStatReporter.defaultEntryType;
             XLog.verbose("TAG", "");
-            statReporter.currentSession.roomStat.entryType = entryType;
+            statReporter.collector.roomStat.entryType = entryType;
             // Set just before the 5000 ms timeout task is scheduled; the next manual login checks
             // it above.
             statReporter.isLoginTimeout = true;
@@ -218,7 +218,7 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
         if (pre) {
             XLog.verbose("TAG", "");
             // Bit 1 marks the pre-join path; the OR keeps any other bits.
-            RoomStatReporter.getInstance().currentSession.roomStat.enterRoomStrategy |= 1;
+            RoomStatReporter.getInstance().collector.roomStat.enterRoomStrategy |= 1;
             // 预加入媒体频道
             Observable<Integer> taObservable = controller.loginRoom(this.joinConfig, reason, autoJoin, this.pathFrom, this.pathTo, extras);
             ObservableRetryPredicate<Integer> retryPredicateObservable = controller.joinMediaChannel(this.joinConfig);
