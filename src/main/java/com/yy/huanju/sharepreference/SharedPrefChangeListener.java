@@ -21,6 +21,6 @@ public final class SharedPrefChangeListener implements SharedPreferences.OnShare
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Forwards every change, whatever the key, together with the key that changed.
-        SharedPref_FlowKt$listenChange$1.sendCurrentValue(this.scope, this.callback, sharedPreferences, key);
+        SharedPref_FlowKt.sendCurrentValue(this.scope, this.callback, sharedPreferences, key);
     }
 }

@@ -24,6 +24,6 @@ public final class SharedPrefValueListener implements SharedPreferences.OnShared
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
         // Both the watched key and the changed key are handed on; this listener does no filtering
         // itself.
-        SharedPref_FlowKt$listenValue$1.sendIfKeyMatches(this.key, this.scope, this.callback, sharedPreferences, changedKey);
+        SharedPref_FlowKt.sendIfKeyMatches(this.key, this.scope, this.callback, sharedPreferences, changedKey);
     }
 }

@@ -2,6 +2,7 @@ package sg.bigo.hello.media.earphonefeedback;
 
 import android.media.AudioManager;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class AudioModeListener implements AudioManager.OnModeChangedListener {
@@ -14,6 +15,7 @@ public final class AudioModeListener implements AudioManager.OnModeChangedListen
     @Override
     public final void onModeChanged(int mode) {
         // Forwards every mode change to the producer scope this listener was created with.
-        EarphoneFeedbackManagerKt$listenAudioModeChanged$1.sendModeChange(scope, mode);
+        // trySendBlocking is the channel's send for callbacks that cannot suspend.
+        ChannelsKt.trySendBlocking(scope, mode);
     }
 }
