@@ -131,7 +131,7 @@ public final class MediaConnectStatusTask implements Runnable {
                 // lastStatus.
                 if (code != 1 && code != -1) {
                     if (code == 0) {
-                        RoomStatCollector roomStatCollector = RoomStatReporter.instance().collector;
+                        RoomStatCollector roomStatCollector = RoomStatReporter.getInstance().collector;
                         PRoomStat pRoomStat = roomStatCollector.roomStat;
                         if (!roomStatCollector.videoShowReported) {
                             // Only fields still at 0 are filled, so the first 0 event sets them.

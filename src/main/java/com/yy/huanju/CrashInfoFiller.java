@@ -109,11 +109,11 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
         RoomStatReporter reporter = RoomStatReporter.getInstance();
         Context context = reporter.context;
         XLog.info("RoomStatManager",
-                "onLogoutRoomCrash mIsCurrentStatExist:" + reporter.isCurrentStatExist);
+                "onLogoutRoomCrash mIsCurrentStatExist:" + reporter.started);
         // isStarted is set before saving, so a repeated callback does not save the current stat
         // again.
-        if (reporter.isCurrentStatExist && !reporter.currentStat.isStarted) {
-            reporter.currentStat.isStarted = true;
+        if (reporter.started && !reporter.collector.isStarted) {
+            reporter.collector.isStarted = true;
             int linkState = 0;
             Marker marker = RoomStatReporter.listener;
             // linkState is 1 only when a marker exists and reports linkd connected. The cast
@@ -122,16 +122,16 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
                 linkState = 1;
             }
             boolean isForeground = RoomStatReporter.isInForeground();
-            reporter.currentStat.updateLinkState((byte) linkState, isForeground);
+            reporter.collector.updateLinkState((byte) linkState, isForeground);
 
             reporter.saveCurrentStat();
-            StatStorage.saveObject(context, "hello_room_stat", reporter.currentStat.roomStat);
-            StatStorage.saveObject(context, "hello_media_stat", reporter.currentStat.mediaStat);
-            for (Map.Entry<Long, RoomStatCollector> entry : reporter.statCollectors.entrySet()) {
+            StatStorage.saveObject(context, "hello_room_stat", reporter.collector.roomStat);
+            StatStorage.saveObject(context, "hello_media_stat", reporter.collector.mediaStat);
+            for (Map.Entry<Long, RoomStatCollector> entry : reporter.collectorMap.entrySet()) {
                 long statId = entry.getKey();
                 // The current stat is saved above under the plain keys. The other collectors are
                 // saved per statId, and null ones are skipped.
-                if (statId == reporter.currentStat.roomStat.statId) {
+                if (statId == reporter.collector.roomStat.statId) {
                     continue;
                 }
                 RoomStatCollector collector = entry.getValue();
