@@ -134,6 +134,11 @@ public final class AppExecutors {
         executor(type).execute(task);
     }
 
+    /** Runs the task at once; a throw from it goes to onError. */
+    public void execute(TaskType type, Runnable task, ValueConsumer<? super Throwable> onError) {
+        submit(type, task, onError::accept);
+    }
+
     public void uub825(TaskType type, Runnable task) {
         execute(type, task);
     }

@@ -453,7 +453,7 @@ class RoomSessionManager(
         AppExecutors.getInstance().execute(
             TaskType.IO,
             CleanupTask(2),
-            androidx.camera.camera2.internal.compat.uulvup_2(8)
+            androidx.camera.camera2.internal.compat.ConsumerAdapter(8)
         )
 
         // The in-room relationship invitation flag is cleared before modules reset.
