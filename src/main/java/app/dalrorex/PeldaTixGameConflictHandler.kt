@@ -39,7 +39,7 @@ object PeldaTixGameConflictHandler : AudioConflictor() {
         // A conflict exists only in bullet screen game mode with the setting enabled for the
         // current room.
         return GameRuleTextHelper.isPeldaTixGameMode() &&
-            AppSettingsHolder.isEnabled(ServiceLocator.getRoomDatabase().getCurrentRoom())
+            AppSettingsHolder.isEnabled(ServiceLocator.getRoomDatabase().getRoomSessionInfo())
     }
 
     /**

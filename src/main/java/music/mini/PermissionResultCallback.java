@@ -51,7 +51,7 @@ public final class PermissionResultCallback implements PermissionsManager.Permis
                 p.player.setState(1);
             }
         } else if (uufgaw_2.uubvwi()) {
-            RoomInfo2 roomInfo2 = ServiceLocator.getRoomDatabase().getCurrentRoomInfo();
+            RoomInfo2 roomInfo2 = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
             // A missing room counts as allowed. Only a room whose flag is 1 blocks playback.
             if (roomInfo2 == null || roomInfo2.getFlag() != 1) {
                 // Without a network, only the tip is shown and the player state is left as it was.

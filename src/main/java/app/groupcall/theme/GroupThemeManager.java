@@ -92,7 +92,7 @@ public final class GroupThemeManager implements ThemeEventListener {
 
     @Override
     public void onThemeStatusChanged(long roomId, int themeId, int themeName, ThemeStatus themeStatus, ThemeConfig themeConfig, int mode) {
-        final RoomInfo2 mRoomInfo = ServiceLocator.getRoomDatabase().getCurrentRoom();
+        final RoomInfo2 mRoomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         // Events arriving outside a room, or for another room, are dropped before ThemeManager or
         // any listener sees them.
         if (null == mRoomInfo) {
@@ -140,7 +140,7 @@ public final class GroupThemeManager implements ThemeEventListener {
 
     @Override
     public void onThemeUpdated(int themeId, long roomId, ThemeStatus themeStatus) {
-        final RoomInfo2 mRoomInfo = ServiceLocator.getRoomDatabase().getCurrentRoom();
+        final RoomInfo2 mRoomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         if (null == mRoomInfo) {
             AppLog.error(TAG, "[GroupCallManager] onUpdateThemeStatusNotify, but not in room. ");
             return;

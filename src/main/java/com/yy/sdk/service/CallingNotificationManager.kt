@@ -33,7 +33,7 @@ object CallingNotificationManager {
         return if (shouldUseMediaStyle()) {
             val mediaSession = MediaSessionCompat(context, "TestService")
             val metadata = MediaMetadataCompat.Builder()
-                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, RoomSessionManager.getCurrentRoomInfo()?.name ?: context.getString(R.string.oa))
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, RoomSessionManager.getInstance().getRoomSessionInfo()?.name ?: context.getString(R.string.oa))
                 .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, context.getString(R.string.p4)).build()
             mediaSession.setMetadata(metadata)
             val mediaStyle = MediaStyle().setMediaSession(mediaSession.sessionToken)

@@ -978,7 +978,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
             // 欢迎语消息频繁时，插入关闭欢迎语的提示
             val welcomeRecords = screenManageMap
-            val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getCurrentRoom()
+            val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getRoomSessionInfo()
             if (roomInfo != null && roomInfo.isMyRoom() && isLoading() && msgItem != null && msgItem.msgType == 12) {
                 val welcomeUidStr = msgItem.extraInfo?.get("welcome_uid") ?: ""
                 val welcomeTypeStr = msgItem.extraInfo?.get("welcome_type") ?: ""
@@ -1102,7 +1102,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         val currentRoomId: Long
             get() {
                 // This is 0 when there is no current room.
-                val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getCurrentRoom() ?: return 0L
+                val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getRoomSessionInfo() ?: return 0L
                 return roomInfo.roomId
             }
 

@@ -61,7 +61,7 @@ internal class ChatMsgNotifyCallback(
                 // For own messages, only the listed types reach handleReceivedMsg. Type 28 is
                 // skipped when "filter_self_uid_msg" is anything other than "0". All own messages
                 // still go through the interceptors. Messages from others are always handled.
-                if (msg.uid == CRIMCtrl.getCurrentUid()) {
+                if (msg.uid == CRIMCtrl.currentUid) {
                     when (type) {
                         12, 13, 14, 15, 17, 19, 20, 22, 24, 25, 26, 27, 29, 30 -> {
                             presenter.handleReceivedMsg(msg, type, false, false)

@@ -21,7 +21,7 @@ public final class VoteReqHelper {
      */
     public static void closeWeldeNix(final Function1<Boolean, Unit> callback) {
         // The callback receives true only for resCode 200 and false for a timeout.
-        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getCurrentRoomInfo();
+        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         // With no current room, failure is reported at once and no request is sent.
         if (roomInfo == null) {
             callback.invoke(false);

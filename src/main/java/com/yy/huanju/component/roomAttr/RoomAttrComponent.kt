@@ -210,7 +210,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
 
     private fun checkIsRoomLocked() {
         // Null room info counts as unlocked. The 1/0 form is reused as the "isLocked" stat value.
-        val isLocked = if (RoomTagHelper2.getCurrentRoomInfo()?.isLocked == true) 1 else 0
+        val isLocked = if (RoomTagHelper2.getTagHolder()?.isLocked == true) 1 else 0
         handleRoomLocked(isLocked != 0)
 
         if (RoomTagHelper2.isFlagged()) {

@@ -5,12 +5,12 @@ import androidx.annotation.ColorRes;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.ServiceLocator;
+import app.config3.UidCache;
 
 public final class JaldeVikUtils2 {
     public static final String getSeatNumberText(int i, int i2) {
         // Returns empty text for the current user's own seat and for any index outside 0 to 11.
-        if (!(ServiceLocator.getRoomDatabase().getCurrentUid() == i2) && i >= 0 && i <= 11) {
+        if (!(UidCache.getInstance().getMyUid() == i2) && i >= 0 && i <= 11) {
             return uuk826_2.uuhab1(R.string.mic_seat_no, Integer.valueOf(i));
         }
         return "";

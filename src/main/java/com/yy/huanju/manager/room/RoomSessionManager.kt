@@ -1303,6 +1303,17 @@ class RoomSessionManager(
         }
     }
 
+    /**
+     * Tells every state listener that the room changed, as after a template update, so listeners
+     * waiting for a room module look again. A listener may remove itself while told.
+     */
+    @MainThread
+    fun updateRoomState() {
+        for (listener in ArrayList(stateListeners)) {
+            listener.onRoomChanged()
+        }
+    }
+
     override fun onSessionEvent(session: RoomSession) {
         // Teardown here mirrors onRoomDisconnect; keep the three teardown paths in step.
         resetRoomState()

@@ -11,3 +11,6 @@ fun <T> EventFlow(): SharedFlowWrapper<T> = SharedFlowWrapper()
 
 /** The read-only event flow of [source]. */
 fun <T> EventFlow(source: EventSource<T>): EventFlow<T> = ReadOnlyFlowWrapper(source)
+
+/** A writable shared event flow, as the view models declare their sources. */
+typealias MutableSharedEventFlow<T> = SharedFlowWrapper<T>

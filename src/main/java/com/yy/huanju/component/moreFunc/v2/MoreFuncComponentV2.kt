@@ -129,7 +129,7 @@ class MoreFuncComponentV2(
         try {
             val jaldeVikTemplate = ComponentLocator.get(IJaldeVikTemplate::class.java)
             jaldeVikTemplate?.getRoomPlayMethodList(
-                RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getCurrentRoomInfo().getRoomId()
+                RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSessionInfo().getRoomId()
             ) {
                 // Both calls update views, so they are posted to the UI thread.
                 ThreadUtils.runOnUiThread {

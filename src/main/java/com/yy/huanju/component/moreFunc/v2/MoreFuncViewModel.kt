@@ -86,7 +86,7 @@ class MoreFuncViewModel : BaseViewModel() {
             permissionNodes?.let { nodes ->
                 if (nodes.any { node -> !ServiceLocator.getRoomDatabase().isNodeAllowed(node) }) return false
             }
-            val roomInfo = ServiceLocator.getRoomDatabase().getCurrentRoomInfo()
+            val roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
             // With no current room info the lookup is contains(null), which is false, so the check
             // passes. toByte keeps only the low 8 bits, so a tag of 200 compares as -56.
             if (containTags?.contains(roomInfo?.tag?.toByte()) == true) return false

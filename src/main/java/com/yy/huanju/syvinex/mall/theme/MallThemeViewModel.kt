@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.mall.MallListViewModel
 import com.yy.huanju.syvinex.mall.MallThemeItem
-import com.yy.huanju.manager.room.await
+import com.yy.huanju.manager.room.awaitRequestMyRoom
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import common.CommonUtil
@@ -128,7 +128,7 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
             }
             val rooms: List<*>? = try {
                 // Only a timeout is caught here. Other exceptions propagate out of the coroutine.
-                await()
+                awaitRequestMyRoom()
             } catch (e: TimeoutException) {
                 LazyLayoutUtils.postTextMessage(ContextColors.getString(R.string.common_server_error_hint))
                 return@launch

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.mall.MallBaseViewModel
 import com.yy.huanju.syvinex.mall.MallThemeItem
-import com.yy.huanju.manager.room.await
+import com.yy.huanju.manager.room.awaitRequestMyRoom
 import dialog.DialogUtils
 import kotlinx.coroutines.launch
 import app.util3.AppContext
@@ -26,7 +26,7 @@ class ThemePreviewViewModel : MallBaseViewModel() {
             val rooms = try {
                 // Only TimeoutException is caught here; any other failure from await propagates
                 // out of the coroutine.
-                await()
+                awaitRequestMyRoom()
             } catch (e: TimeoutException) {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.common_server_error_hint), 0, 0L, 14)
                 return@launch

@@ -5,7 +5,7 @@ import androidx.collection.uutfoq_2
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.manager.room.TransparentListener
+import com.yy.huanju.manager.room.awaitRequestMyRoom
 import appcontext.AppContextHolder
 import common.RoomStateChecker
 import java.util.concurrent.TimeoutException
@@ -19,7 +19,7 @@ internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
     }
     // A fetch timeout shows the same server error hint as being outside a room.
     val userList = try {
-        TransparentListener.fetchOwnRooms()
+        awaitRequestMyRoom()
     } catch (e: TimeoutException) {
         RoomToastHelper.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
         return

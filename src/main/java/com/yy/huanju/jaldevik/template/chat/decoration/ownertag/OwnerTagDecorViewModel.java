@@ -30,7 +30,7 @@ public final class OwnerTagDecorViewModel extends BaseDecorateViewModel {
     private final StateFlow<Boolean> showTag = FlowKt.asStateFlow(_showTag);
 
     private final void listenOwnerFollowStatus() {
-        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getCurrentRoomInfo();
+        RoomInfo2 roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo();
         // With no room info, or when the current user owns the room, the tag is shown at once and
         // no follow flow is collected.
         if (roomInfo == null || AppSettingsHolder.getMyUid().getIntValue() == roomInfo.getOwnerUid()) {
