@@ -556,7 +556,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         val serviceConfig = roomService.config
         RoomStat.config = serviceConfig
         RoomStat.roomService = roomService
-        RoomStatReporter.config = serviceConfig
+        RoomStatReporter.listener = serviceConfig
         PropertyStat.config = serviceConfig
 
         // 媒体SDK
@@ -845,7 +845,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         LinkdClient.getInstance().addListener(KickOffWatcher.listener)
         (SpiLoader.load(DeferredModule::class.java) as DeferredModule).init()
         AppExecutors.get()
-            .executeWithCallback(ioType, StartupCallable(2), androidx.camera.camera2.internal.compat.uulvup_2(8))
+            .executeWithCallback(ioType, StartupCallable(2), androidx.camera.camera2.internal.compat.ConsumerAdapter(8))
         AppLog.verboseLog(logTag, "initOnlyInUiProcess() called in ui thread end time " + SystemClock.elapsedRealtime())
 
         val linkdReconnectMonitor = LinkdReconnectMonitor.getInstance()
@@ -998,8 +998,8 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // Without a context there is no content resolver to call, so only the pool is reset.
         if (poolContext != null) {
             poolContext.contentResolver.unregisterContentObserver(contactPool.contactObserver)
-            contactPool.context.contentResolver.unregisterContentObserver(contactPool.rawContactObserver)
-            contactPool.context.contentResolver.unregisterContentObserver(contactPool.dataObserver)
+            contactPool.context.contentResolver.unregisterContentObserver(contactPool.blackListObserver)
+            contactPool.context.contentResolver.unregisterContentObserver(contactPool.friendObserver)
         }
         // 停止监控好友申请
         val friendRequestHelper = FriendRequestHelper.getInstance()
