@@ -10,13 +10,13 @@ class MiniPlayerAnimatorListener(
 
     override fun onAnimationStart(animation: Animator) {}
     /**
-     * A cancelled Animator also reaches onAnimationEnd, so the name is hidden and the author shown
-     * whether the animation ends or is cancelled.
+     * A cancelled Animator also reaches onAnimationEnd, so the collapsed list is hidden and the
+     * middle layout shown whether the animation ends or is cancelled.
      */
     override fun onAnimationEnd(animation: Animator) {
         with(player) {
-            binding.tvName.visibility = View.GONE
-            binding.tvAuthor.visibility = View.VISIBLE
+            getMBinding().bottomLayout.visibility = View.GONE
+            getMBinding().middleLayout.visibility = View.VISIBLE
             updateRotateAnimation()
         }
     }

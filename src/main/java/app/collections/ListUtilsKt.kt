@@ -4,8 +4,8 @@ import androidx.compose.ui.node.uukwp4_2
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel
 
 // Returns a sorted copy of the list
-fun copyFiltered(originList: ArrayList<Any>): ArrayList<Any> = ArrayList(originList.sortedWith(uukwp4_2(2)))
+fun <T> copyFiltered(originList: List<T>): ArrayList<T> = ArrayList(originList.sortedWith(uukwp4_2(2)))
 
 // Returns a sorted copy of the white list
 fun copySortedWhiteList(originList: List<RoomLockViewModel.WhiteListBean>): ArrayList<RoomLockViewModel.WhiteListBean> =
-    ArrayList(originList.sortedWith(WhiteListComparator()))
+    ArrayList(originList.sortedWith(MemberOrderComparator()))

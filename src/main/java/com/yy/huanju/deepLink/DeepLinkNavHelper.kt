@@ -176,7 +176,7 @@ object DeepLinkNavHelper {
     ) {
         // Show the enter-room guide before switching to another room
         if (!isSkipLimitDialog && RoomLimitConfig.canShowGuide() && RoomLimitConfig.isShowing &&
-            roomId != RoomSessionManager.Holder.INSTANCE.roomContext.getRoomId()) {
+            roomId != RoomSessionManager.Holder.INSTANCE.getRoomId()) {
             // Entering continues through the guide's tasks. Returning here keeps the current room
             // untouched until the user chooses.
             RoomDialogHelper.showEnterRoomGuide(
@@ -200,7 +200,7 @@ object DeepLinkNavHelper {
             val roomSessionManager = RoomSessionManager.Holder.INSTANCE
             // Re-entering the current room keeps the session. Only a different room logs out
             // first.
-            if (roomId != roomSessionManager.roomContext.getRoomId()) {
+            if (roomId != roomSessionManager.getRoomId()) {
                 roomSessionManager.logoutRoom(LogoutReason.Normal, 0)
             }
 
@@ -251,7 +251,7 @@ object DeepLinkNavHelper {
 
     @JvmStatic
     fun dispatchDeepLink(activity: Activity, url: String, bundle: Bundle?) {
-        val matchState = BusinessResHolder.getInstance().businessRes.matchState
+        val matchState = BusinessResHolder.getInstance().roomStateController.matchState
         // Any non-idle match state blocks deep links and shows the dialog instead. This check runs
         // before the url is validated.
         if (matchState !is MatchState.Idle) { // 语音厅房间内禁止切出到app

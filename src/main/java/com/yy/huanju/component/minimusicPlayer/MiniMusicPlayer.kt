@@ -166,7 +166,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
         updateTopMargin()
     }
 
-    private fun getMBinding(): MusicPlayerBinding {
+    internal fun getMBinding(): MusicPlayerBinding {
         return bindingLazy.value
     }
 

@@ -16,8 +16,8 @@ import com.yy.huanju.util.AppLog
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.collections.GroupMemberModel
-import memberdata.copyFiltered
-import memberdata.copyFilteredEntries
+import app.collections.copyFiltered
+import app.collections.copySortedWhiteList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -163,7 +163,7 @@ class RoomLockViewModel : BaseViewModel() {
                 }
             }
         }
-        _whiteListLiveData.emitValue(whiteList.copyFilteredEntries())
+        _whiteListLiveData.emitValue(copySortedWhiteList(whiteList))
     }
 
     /**
@@ -195,8 +195,8 @@ class RoomLockViewModel : BaseViewModel() {
                 }
                 memberList.clear()
                 memberList.addAll(data)
-                _memberListLiveData.emitValue(memberList.copyFiltered())
-                val onComplete = { _memberListLiveData.emitValue(memberList.copyFiltered()) }
+                _memberListLiveData.emitValue(copyFiltered(memberList))
+                val onComplete = { _memberListLiveData.emitValue(copyFiltered(memberList)) }
                 val infoMap = MemberCache.userLevelInfoMap
                 val needFetch = mutableListOf<Int>()
                 val needFetchNoble = mutableListOf<Int>()
