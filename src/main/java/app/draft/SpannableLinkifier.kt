@@ -118,7 +118,7 @@ object SpannableLinkifier {
         val host = hostOf(url)
         // A URL whose host cannot be parsed is never whitelisted.
         if (!host.isNullOrEmpty()) {
-            val whiteHostList = SharePrefManager.getWhiteHostsList()
+            val whiteHostList = SharePrefManager.getWhiteHotsList()
             for (whiteHost in whiteHostList) {
                 // Entries are normalized the same way as the host, so " .Example.com" acts as
                 // "example.com". Entries that end up empty are ignored.

@@ -76,9 +76,9 @@ class CommonSettingHintDialog : CommonCenterDialogFragment() {
                 val round = bundle.getInt(ARGS_KEY_HINT_IMAGE_ROUND_CORNER)
                 centerBinding.cornerFrame.setRoundCornerRadius(round)
                 val bitmap = BitmapFactory.decodeResource(requireContext().resources, imageRes)
-                // A bitmap narrower than getWidth() less uut0wv(48) is center-cropped to fill the
+                // A bitmap narrower than the dialog width less uut0wv(48) is center-cropped to fill the
                 // frame; otherwise FIT_XY stretches it to the frame, ignoring aspect ratio.
-                if (bitmap.width < getWidth() - uufgaw_2.uut0wv(48)) {
+                if (bitmap.width < width - uufgaw_2.uut0wv(48)) {
                     centerBinding.iconImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 } else {
                     centerBinding.iconImage.scaleType = ImageView.ScaleType.FIT_XY

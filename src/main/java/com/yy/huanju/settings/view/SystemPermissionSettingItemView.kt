@@ -39,16 +39,16 @@ class SystemPermissionSettingItemView : ConstraintLayout {
     }
 
     /**
-     * Every call re-applies the checkBox and thirdImage setup before choosing the checked or
+     * Every call re-applies the check box (secondImage) and thirdImage setup before choosing the checked or
      * unchecked drawable, so repeated calls end in the same state.
      */
     fun setCheckBox(selected: Boolean) {
-        uuf0z1_2.uuw9fa(mViewBinding.checkBox)
+        uuf0z1_2.uuw9fa(mViewBinding.secondImage)
         uuf0z1_2.uum2i6(mViewBinding.thirdImage)
         if (selected) {
-            mViewBinding.checkBox.setImageResource(R.drawable.btn_setting_item_check_yes_new)
+            mViewBinding.secondImage.setImageResource(R.drawable.btn_setting_item_check_yes_new)
         } else {
-            mViewBinding.checkBox.setImageResource(R.drawable.btn_setting_item_check_no_new)
+            mViewBinding.secondImage.setImageResource(R.drawable.btn_setting_item_check_no_new)
         }
     }
 
@@ -56,7 +56,7 @@ class SystemPermissionSettingItemView : ConstraintLayout {
      * iconRes is a drawable resource id placed directly on the icon.
      */
     fun setSystemPermissionIcon(iconRes: Int) {
-        mViewBinding.icon.setImageResource(iconRes)
+        mViewBinding.firstImage.setImageResource(iconRes)
     }
 
     fun setSystemPermissionState(contentId: Int) {

@@ -64,9 +64,9 @@ object UpgradeDownloadManager {
     }
 
     /**
-     * Needs the dev pref or remote config to turn it on, and the blobStatus pref to allow it.
+     * Needs the dev pref or remote config to turn it on, and the app-status pref is_upgrade_silent_download_enable to allow it.
      */
-    fun shouldSilentDownload() = (AppPrefs.devPref.silentDownload.get(AppPrefs.devPref.silentDownload.defaultValue) || HelloAppConfig.upgradeSilentDownload) && AppPrefs.blobStatus.silentDownload.get(AppPrefs.blobStatus.silentDownload.defaultValue)
+    fun shouldSilentDownload() = (AppPrefs.devPref.silentDownload.get(AppPrefs.devPref.silentDownload.defaultValue) || HelloAppConfig.upgradeSilentDownload) && AppPrefs.appStatus.upgradeSilentDownload.get(AppPrefs.appStatus.upgradeSilentDownload.defaultValue)
 
 
     // 静默下载条件检测
