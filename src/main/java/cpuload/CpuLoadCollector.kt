@@ -6,7 +6,7 @@ import androidx.compose.foundation.AppLog
 import com.yy.huanju.util.LogUtil
 import perf.cputime.CpuTimeSnapshot
 import java.io.RandomAccessFile
-import sg.bigo.al.sessionalm.core.common.df_dotXXX
+import sg.bigo.al.sessionalm.core.common.CpuFormat
 import sg.bigo.al.sessionalm.plugin.cpu.utils.SystemUtils
 import sg.bigo.log.XLog
 import sg.bigo.log.XLogCompat
@@ -17,7 +17,7 @@ internal class CpuLoadCollector {
      * This snapshot is the baseline for the first usage delta.
      */
     var lastSample = readAppCpuTimes()
-    val clockTicks = SystemUtils.HZ.toInt().also { AppLog.info("CpuLoadMetricsCollector", "HZ:$it") }
+    val clockTicks = SystemUtils.getUserHz().also { AppLog.info("CpuLoadMetricsCollector", "HZ:$it") }
 
     companion object {
         /**
@@ -35,7 +35,7 @@ internal class CpuLoadCollector {
             // Worked example: with clockTicks 100, 50 ticks over 10000 ms give 50 * 0.1 / 100 =
             // 0.05 s. That is 100 * 0.05 / 10 = 0.5.
             val cpuSecondsDelta = cpuTicksDelta * 0.1 / clockTicks
-            return df_dotXXX.format(100 * (cpuSecondsDelta / uptimeSecondsDelta)).toDouble()
+            return CpuFormat.format(100 * (cpuSecondsDelta / uptimeSecondsDelta)).toDouble()
         }
 
         /**

@@ -15,7 +15,7 @@ import sg.bigo.core.task.TaskType
 class StayTimeReporter(val isFirstLaunch: Boolean) : Runnable {
     override fun run() {
         if (PrivacyUtils.isAgreed()) {
-            val launchPref = AppPrefs.launch
+            val launchPref = AppPrefs.Holder.INSTANCE
             val userInstallTimestamp = launchPref.userInstallTimestamp
             val longValue = userInstallTimestamp.getLong()
             if (isFirstLaunch) {

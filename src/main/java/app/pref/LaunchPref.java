@@ -62,6 +62,9 @@ public final class LaunchPref extends PrefGroupImpl {
      */
     public final LongPref userStayDay = new LongPref(this, "user_stay_day");
 
+    /** When the app first ran after install, 0 until StayTimeReporter writes it. */
+    public final LongPref userInstallTimestamp = new LongPref(this, "user_install_timestamp");
+
     public final LongPref deeplinkUpTimestamp = new LongPref(this, "deeplink_up_timestamp");
 
     public final LongPref secondStayReported4DeeplinkUp = new LongPref(this, "second_stay_reported_4_deeplink_up");

@@ -34,7 +34,7 @@ internal class SwitchAccountLambda(
         reporter.report("050103005", clickParams)
         // Without a linkd connection this shows the no-network message and reports SWITCH_FAILED
         // with error_code 2. switchAccount is never called.
-        if (!LinkdServiceHelper.linkdIsConnected()) {
+        if (!LinkdServiceHelper.isLinkdConnected()) {
             LiveDataUtils.emitLiveEvent(adapter.viewModel.loadingEvent, R.string.login_no_net)
             val failedStat = MultiAccountDevStat.SWITCH_FAILED
             val failedParams: MutableMap<String, String> = LinkedHashMap()

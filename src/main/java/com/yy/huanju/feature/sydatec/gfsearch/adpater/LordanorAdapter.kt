@@ -81,7 +81,7 @@ class LordanorAdapter :
                         }
                     }
                 }
-                val remarkName = RemarkHelper.getDefaultRemarkFromMap(item.payload.userNickName)
+                val remarkName = RemarkHelper.getDisplayName(item.payload.userNickName)
                 binding.firstText.text = remarkName
                 // sex: 1 = male, 2 = female
                 binding.infoLayout.setBackgroundResource(
