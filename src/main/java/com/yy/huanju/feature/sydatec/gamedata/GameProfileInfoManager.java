@@ -267,7 +267,7 @@ public final class GameProfileInfoManager {
                         reportParams.matchTime = -1L;
                         reportParams.toUid = -1;
                         reportParams.isSend = -1;
-                        reportParams.overSelect = null;
+                        reportParams.isOverSelect = null;
                         reportParams.undercoverMode = -1;
                         reportParams.exposureMode = -1;
                         reportParams.submitResult = -1;

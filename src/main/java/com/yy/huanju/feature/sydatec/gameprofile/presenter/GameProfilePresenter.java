@@ -27,7 +27,7 @@ import game.profile.GameProfileBean;
 
 import linkd.listener.LinkdConnListener;
 
-import cache.CacheEntry;
+import profilecache.ProfileCacheEntry;
 
 import gamerole.SpanUtils;
 
@@ -70,7 +70,7 @@ public class GameProfilePresenter extends BasePresenterImpl<RoomListView, GamePr
      */
     private void updateGameProfileInfo(boolean z) {
         ArrayList<GameProfileBean> list = null;
-        CacheEntry fetchUserInfo;
+        ProfileCacheEntry fetchUserInfo;
         if (isMySelf()) {
             // A null game list leaves list null, and the view receives null.
             List<LordaNorGameInfo> myGameList = GameProfileInfoManager.getInstance().getMyGameList(null);
@@ -103,8 +103,8 @@ public class GameProfilePresenter extends BasePresenterImpl<RoomListView, GamePr
             } else {
                 fetchUserInfo = instance.profileCache.get(i);
                 if (fetchUserInfo != null) {
-                    long j = fetchUserInfo.loadTime;
-                    // E.g. loadTime 10000 and elapsedRealtime 190000 is exactly 180000 ms old and
+                    long j = fetchUserInfo.updateTime;
+                    // E.g. updateTime 10000 and elapsedRealtime 190000 is exactly 180000 ms old and
                     // is refetched; at 189999 the cache is still used.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // refetch when the cached entry is three minutes old or the clock went back

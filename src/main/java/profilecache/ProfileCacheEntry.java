@@ -1,0 +1,19 @@
+package profilecache;
+
+import java.util.List;
+
+import app.lordanor.pcs.LordaNorGameRoleInfo;
+
+/**
+ * One user's game roles as GameProfileInfoManager keeps them in its profileCache. updateTime is
+ * the SystemClock.elapsedRealtime() of the fetch, which readers use to judge the entry's age.
+ */
+public final class ProfileCacheEntry {
+    public int uid;
+    public List<LordaNorGameRoleInfo> roles;
+    public long updateTime;
+
+    public ProfileCacheEntry(int uid) {
+        this.uid = uid;
+    }
+}
