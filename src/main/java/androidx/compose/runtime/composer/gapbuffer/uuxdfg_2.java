@@ -2,6 +2,8 @@ package androidx.compose.runtime.composer.gapbuffer;
 
 import android.text.format.DateUtils;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Collection;
 
 import app.login.LoginInfo;
@@ -21,16 +23,30 @@ public final class uuxdfg_2 {
         }
     }
 
-    public static <T> void uubvwi(T listener, Collection<T> listeners) {
-        uuxdfg(listener, listeners);
+    /** Adds listener, held weakly, unless the list already holds it. */
+    public static <T> void uubvwi(T listener, Collection<WeakReference<T>> listeners) {
+        for (WeakReference<T> ref : listeners) {
+            if (ref.get() == listener) {
+                return;
+            }
+        }
+        listeners.add(new WeakReference<>(listener));
     }
 
     public static <T> void uufgaw(T listener, Collection<T> listeners) {
         listeners.remove(listener);
     }
 
-    public static <T> void uunnka(T listener, Collection<T> listeners) {
-        listeners.remove(listener);
+    /** Removes listener from a list of weakly held ones, with every entry already collected. */
+    public static <T> void uunnka(T listener, Collection<WeakReference<T>> listeners) {
+        ArrayList<WeakReference<T>> gone = new ArrayList<>();
+        for (WeakReference<T> ref : listeners) {
+            T held = ref.get();
+            if (held == null || held == listener) {
+                gone.add(ref);
+            }
+        }
+        listeners.removeAll(gone);
     }
 
     /** The third-party login type in use, as text. */
