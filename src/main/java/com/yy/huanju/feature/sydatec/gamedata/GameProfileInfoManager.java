@@ -5,8 +5,6 @@ import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 
-import com.yy.huanju.feature.sydatec.gameprofile.presenter.GameProfileRolePresenter.RoleCallback;
-import com.yy.huanju.feature.sydatec.gameprofile.presenter.GameProfileRolePresenter.SelectCallback;
 import com.yy.huanju.dorvotor.utils.MatchReportParams;
 import com.yy.huanju.util.AppLog;
 
@@ -153,7 +151,7 @@ public final class GameProfileInfoManager {
         }
     }
 
-    public void selectGameRole(final int gameId, final long roleId, final SelectCallback callback) {
+    public void selectGameRole(final int gameId, final long roleId, final ResultCallback callback) {
         ChangeGameShowRoleReq req = new ChangeGameShowRoleReq();
         req.gameId = gameId;
         req.gameRoleId = roleId;
@@ -455,7 +453,7 @@ public final class GameProfileInfoManager {
      * The outcome applies in GameProfileInfoManager$6. Type 0 sets the game's showStatus to 1 and
      * any other type sets it to 2.
      */
-    public void hideGameAnyUi(final int gameId, final byte type, final RoleCallback callback) {
+    public void hideGameAnyUi(final int gameId, final byte type, final ResultCallback callback) {
         HideGameReq req = new HideGameReq();
         req.gameId = gameId;
         req.type = type;

@@ -56,7 +56,7 @@ public class GameProfileRolePresenter extends BasePresenterImpl<RoleView, GamePr
      * changeDisplayRole pushes role ids here; onNext below is the only caller of
      * doChangeDisplayRole.
      */
-    private PublishSubject<Long> mSubject = new PublishSubject<>();
+    private PublishSubject<Long> mSubject = PublishSubject.create();
 
     public GameProfileRolePresenter(@NonNull RoleView roleView) {
         super(roleView);
@@ -212,7 +212,7 @@ public class GameProfileRolePresenter extends BasePresenterImpl<RoleView, GamePr
      * the last confirmed state to roll back to.
      */
     public void changeShowStatus(final boolean z) {
-        GameProfileInfoManager.getInstance().requestRoleDetail(this.mGameId, z ? (byte) 1 : (byte) 0, new GameProfileInfoManager.ResultCallback() {
+        GameProfileInfoManager.getInstance().hideGameAnyUi(this.mGameId, z ? (byte) 1 : (byte) 0, new GameProfileInfoManager.ResultCallback() {
             @Override
             public void onSuccess() {
                 AppLog.i(GameProfileRolePresenter.TAG, "op hide game succ : " + z);

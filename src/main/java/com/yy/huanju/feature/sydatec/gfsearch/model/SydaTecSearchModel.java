@@ -115,12 +115,12 @@ public class SydaTecSearchModel extends BaseMode<GamePartnersCallback> implement
                         for (LordanorInfo lordanorInfo : arrayList) {
                             // mUidSet removes duplicates across pages. A uid seen before adds no
                             // new row. Instead, its existing row gets the newer payload and keeps
-                            // its position and hasSendMsg flag.
+                            // its position and its sent-message flag (success).
                             if (SydaTecSearchModel.this.mUidSet.add(Integer.valueOf(lordanorInfo.uid))) {
                                 boolean hasSendMsg = SydaTecSearchModel.this.mHasSendMsgUidSet.contains(Integer.valueOf(lordanorInfo.uid));
                                 StatusResult statusResult = new StatusResult();
                                 statusResult.payload = lordanorInfo;
-                                statusResult.hasSendMsg = hasSendMsg;
+                                statusResult.success = hasSendMsg;
                                 SydaTecSearchModel.this.mLordanorList.add(statusResult);
                             } else {
                                 Iterator it = SydaTecSearchModel.this.mLordanorList.iterator();
