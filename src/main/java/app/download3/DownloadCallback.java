@@ -197,13 +197,13 @@ public final class DownloadCallback implements Callback {
             // delete tmp
             FileUtils.deleteRecursively(this.tmpFile);
             LazyLayoutUtils.markFinished(taskId);
-            DownloadStat stat = downloader.stat;
+            DownloadStat stat = downloader.stats;
             if (stat != null) {
                 stat.onDownloaded(fileSize);
             }
             // Downloader state is reset before onComplete, so the listener sees an idle
             // downloader.
-            downloader.stat = null;
+            downloader.stats = null;
             downloader.setTaskInfo("", null, null);
             downloader.isDownloading = false;
             downloader.cancelled = false;

@@ -37,7 +37,7 @@ public final class ShareImageCallback implements HeadPhotoDownloader.DownloadCal
     public void onSuccess() {
         shareBuilder.imageLocalUrl = imagePath;
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
-        shareBuilder.thumbnail = bitmap;
+        shareBuilder.bitmap = bitmap;
         ShareHandler shareHandler1 = RewardShareUtils.createShareHandler(channel, shareBuilder);
         shareHandler.dispatchShare(jsEvent, shareHandler1, share_type);
     }

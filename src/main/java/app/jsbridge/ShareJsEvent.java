@@ -61,7 +61,7 @@ public final class ShareJsEvent extends AppBaseJsEventExecutor {
                 byte[] data = JsBridgeUtils.decodeBase64(image);
                 if (data != null) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-                    shareBuilder.thumbnail = bitmap;
+                    shareBuilder.bitmap = bitmap;
                 }
                 String imagePath = JsBridgeUtils.saveBase64ToFile(image);
                 if ("2".equals(share_type) && !TextUtils.isEmpty(imagePath)) {

@@ -23,8 +23,8 @@ public final class AppConfigUpdater {
         // Clearing and publishing under the config object's lock means the stats helper always
         // receives the emptied map.
         synchronized (flagsConfig) {
-            flagsConfig.configs.clear();
-            StatHelper.Holder.INSTANCE.updateConfigs(flagsConfig.configs);
+            flagsConfig.flagCache.clear();
+            StatHelper.Holder.INSTANCE.updateConfigs(flagsConfig.flagCache);
         }
     }
 }
