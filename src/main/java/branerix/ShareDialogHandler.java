@@ -75,7 +75,7 @@ public final class ShareDialogHandler {
 
             ShareManager.ShareParams shareParams = new ShareManager.ShareParams();
             shareParams.imageLocalUrl = shareImagePath;
-            shareParams.thumbnail = BitmapFactory.decodeFile(shareImagePath);
+            shareParams.bitmap = BitmapFactory.decodeFile(shareImagePath);
 
             shareHandler = RewardShareUtils.getShareHandler(platformStr, shareParams);
 

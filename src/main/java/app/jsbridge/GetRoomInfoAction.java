@@ -67,7 +67,7 @@ public final class GetRoomInfoAction extends BaseJsAction {
             result.put("roomFlag", info.getFlag());
         }
 
-        String extraData = JsBridgeUtils.buildResponse(statusCode, "", result);
+        Map<String, Object> extraData = JsBridgeUtils.buildResponse(statusCode, "", result);
         dispatcher.dispatch(JsResponseFactory.createResponse(event, extraData));
     }
 

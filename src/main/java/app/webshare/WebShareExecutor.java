@@ -77,7 +77,7 @@ public final class WebShareExecutor extends BaseJsAction {
         ShareManager.ShareParams shareParams = new ShareManager.ShareParams();
         // decodeFile returns null when the file is missing or not an image, so the thumbnail may
         // be absent.
-        shareParams.thumbnail = BitmapFactory.decodeFile(shareObject);
+        shareParams.bitmap = BitmapFactory.decodeFile(shareObject);
         shareParams.title = title;
         shareParams.summary = description;
         shareParams.targetUrl = webPageUrl;
