@@ -100,6 +100,8 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.presenter = new BindPhoneInAppPresenter(this);
+        this.presenter.context = getContext();
         setContentView(R.layout.dialog_bind_phone_in_app);
         this.rootView = findViewById(R.id.v_root);
         this.phonePanel = findViewById(R.id.v_phone_panel);
@@ -168,7 +170,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
             }
             // Cleared even when null, so the owner is notified at most once.
             this.dismissListener = null;
-            this.presenter.unBindModel();
+            this.presenter.release();
             MainThread2.postDelayed(new uuwc67_2(this, 4), 50L);
             trackEvent("0108006", null);
             Context activity = UiUtils.unwrapActivity(getContext());

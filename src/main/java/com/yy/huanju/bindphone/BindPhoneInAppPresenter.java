@@ -58,8 +58,11 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
         }
     }
 
-    public BindPhoneInAppPresenter(BaseView baseView) {
-        super(baseView);
+    /** The resend countdown reports to this presenter, which passes it on to the view. */
+    public BindPhoneInAppPresenter(BindPhoneView view) {
+        super(view);
+        this.countDownHelper = new CountDownTimer2();
+        this.countDownHelper.listener = this;
     }
 
     /**
@@ -97,7 +100,7 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
             XLog.error("BindPhoneInAppPresenter", "getPinCode: phone is invalid ");
             bindPhoneView.showToast(R.string.dialog_bind_phone_number_wrong);
             return false;
-        } else if (TextUtils.isEmpty(str) || !StringUtils.NUMBER_PATTERN.matcher(str).matches()) {
+        } else if (TextUtils.isEmpty(str) || !StringUtils.NUMERIC_PATTERN.matcher(str).matches()) {
             XLog.error("BindPhoneInAppPresenter", "getPinCode: phone is not a number");
             bindPhoneView.showToast(R.string.dialog_bind_phone_number_wrong);
             return false;
