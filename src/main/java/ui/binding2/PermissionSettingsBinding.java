@@ -16,35 +16,36 @@ public final class PermissionSettingsBinding implements androidx.viewbinding.Vie
     public final ScrollView rootView;
 
     @NonNull
-    public final SystemPermissionSettingItemView firstItem;
+    public final SystemPermissionSettingItemView cameraPermissionItem;
 
     @NonNull
-    public final SystemPermissionSettingItemView secondItem;
+    public final SystemPermissionSettingItemView clipboardItem;
 
     @NonNull
-    public final SystemPermissionSettingItemView thirdItem;
+    public final SystemPermissionSettingItemView microphonePermissionItem;
 
     @NonNull
-    public final SystemPermissionSettingItemView fourthItem;
+    public final SystemPermissionSettingItemView notificationPermissionItem;
 
     @NonNull
-    public final SystemPermissionSettingItemView fifthItem;
+    public final SystemPermissionSettingItemView phonePermissionItem;
 
     @NonNull
-    public final SystemPermissionSettingItemView sixthItem;
+    public final SystemPermissionSettingItemView storagePermissionItem;
 
     /**
      * All six items share a type, so the compiler cannot catch a misordered call. Argument
-     * position alone maps each view to firstItem through sixthItem.
+     * position alone maps each view to its field (camera, clipboard, microphone, notification,
+     * phone, storage).
      */
-    public PermissionSettingsBinding(@NonNull ScrollView rootView, @NonNull SystemPermissionSettingItemView firstItem, @NonNull SystemPermissionSettingItemView secondItem, @NonNull SystemPermissionSettingItemView thirdItem, @NonNull SystemPermissionSettingItemView fourthItem, @NonNull SystemPermissionSettingItemView fifthItem, @NonNull SystemPermissionSettingItemView sixthItem) {
+    public PermissionSettingsBinding(@NonNull ScrollView rootView, @NonNull SystemPermissionSettingItemView cameraPermissionItem, @NonNull SystemPermissionSettingItemView clipboardItem, @NonNull SystemPermissionSettingItemView microphonePermissionItem, @NonNull SystemPermissionSettingItemView notificationPermissionItem, @NonNull SystemPermissionSettingItemView phonePermissionItem, @NonNull SystemPermissionSettingItemView storagePermissionItem) {
         this.rootView = rootView;
-        this.firstItem = firstItem;
-        this.secondItem = secondItem;
-        this.thirdItem = thirdItem;
-        this.fourthItem = fourthItem;
-        this.fifthItem = fifthItem;
-        this.sixthItem = sixthItem;
+        this.cameraPermissionItem = cameraPermissionItem;
+        this.clipboardItem = clipboardItem;
+        this.microphonePermissionItem = microphonePermissionItem;
+        this.notificationPermissionItem = notificationPermissionItem;
+        this.phonePermissionItem = phonePermissionItem;
+        this.storagePermissionItem = storagePermissionItem;
     }
 
     /**

@@ -149,9 +149,9 @@ class SystemPermissionSettingFragment : BaseFragment() {
             request.requestCode = requestCode
             // The permission list comes from the request code. The callback gets the same code to
             // route the result.
-            request.permissions = PermissionsManager.PERMISSIONS.get(requestCode)
+            request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(requestCode)
             request.callback = SystemPermissionCallback(requestCode, viewModel)
-            PermissionsManager.Holder.INSTANCE.request(ActivityTracker.currentActivity(), request)
+            PermissionsManager.Holder.INSTANCE.requestPermissions(ActivityTracker.currentActivity(), request)
         }
         // Authority type reported for each permission request code
         val type = when (requestCode) {

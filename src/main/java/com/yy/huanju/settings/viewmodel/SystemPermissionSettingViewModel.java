@@ -21,13 +21,15 @@ import app.zendato.StatReporter;
  * dialog clicks.
  */
 public final class SystemPermissionSettingViewModel extends BaseViewModel {
-    public final MutableLiveData locationPermissionState = new MutableLiveData<>();
-    public final MutableLiveData notificationPermissionState = new MutableLiveData<>();
-    public final MutableLiveData microphonePermissionState = new MutableLiveData<>();
-    public final MutableLiveData cameraPermissionState = new MutableLiveData<>();
-    public final MutableLiveData bluetoothPermissionState = new MutableLiveData<>();
-    public final MutableLiveData storagePermissionState = new MutableLiveData<>();
-    public final MutableLiveData overlayPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> locationPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> notificationPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> microphonePermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> cameraPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> bluetoothPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> storagePermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> overlayPermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> phonePermissionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> calendarPermissionState = new MutableLiveData<>();
 
     /**
      * permission must not be null. "NOTIFICATION_PERMISSION" is answered by whether notifications
