@@ -1,10 +1,10 @@
 package com.yy.huanju.theme
 
-import androidx.camera.core.uuxk9i_2
 import androidx.compose.animation.uucqhn_2
 import com.yy.huanju.animation.player.AnimationReporter
 import com.yy.huanju.contactinfo.edit.ActionInvoker
 import com.yy.sdk.module.theme.DynamicBackgroundType
+import org.libpag.PAGScaleMode
 import org.libpag.PAGSurfaceView
 import sg.bigo.log.XLog
 
@@ -52,7 +52,8 @@ class PagBackgroundPlayer {
     fun bind(view: PAGSurfaceView) {
         XLog.debug("PAG/BackgroundPlayer", "bind")
         pagView = view
-        view.setScalePolicy(uuxk9i_2())
+        // A background fills the screen, cropping what overflows.
+        view.setScaleMode(PAGScaleMode.Zoom)
         view.addPlayListener(playListener)
     }
 
