@@ -10,7 +10,7 @@ import react.bridge.MethodHandler
 import react.bridge.NativeMethod
 import react.bridge.ValueMethod
 import callback.CompletionCallback
-import com.yy.huanju.bindphone.BindPhoneHelper
+import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.commonModel.bbst.CloseUtils
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.relationchain.friend.ApplyFriendListener
@@ -43,7 +43,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
 
     public override fun onComplete() {
         // Evaluating Holder initializes that object on first use; the returned class is discarded.
-        BindPhoneHelper.Holder.javaClass
+        BindPhoneInAppManager.Holder.javaClass
     }
     
     public override fun construct(): Any {

@@ -100,8 +100,6 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.presenter = new BindPhoneInAppPresenter(this);
-        this.presenter.context = getContext();
         setContentView(R.layout.dialog_bind_phone_in_app);
         this.rootView = findViewById(R.id.v_root);
         this.phonePanel = findViewById(R.id.v_phone_panel);

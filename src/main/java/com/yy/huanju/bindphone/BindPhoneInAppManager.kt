@@ -20,7 +20,6 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.dorvotor.DorvotorRunnable
 import com.yy.huanju.login.thirdparty.SNSType
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.utils.CountDown2Placeholder
 import app.events.BaseEventSink
 import events.OneLoginResult
 import app.bindphone.BindPhoneUtil
@@ -310,11 +309,11 @@ class BindPhoneInAppManager {
                 inAppManager.dialogShowing = true
                 val dismissListener = BindPhoneDismissListener(inAppManager)
                 val dialog = BindPhoneDialog(context, R.style.transparent_dialog_theme)
+                // The presenter makes its own resend countdown.
                 val presenter = BindPhoneInAppPresenter(dialog)
-                presenter.countDown = CountDown2Placeholder()
                 presenter.context = AppContext.getContext()
                 dialog.presenter = presenter
-                dialog.dismissCallback = dismissListener
+                dialog.dismissListener = dismissListener
                 dialog.show()
             }
         }

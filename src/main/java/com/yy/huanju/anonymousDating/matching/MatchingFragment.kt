@@ -13,7 +13,7 @@ import com.yy.huanju.anonymousDating.base.BaseAnonymousFragment
 import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason
 import com.yy.huanju.anonymousDating.matching.api.MatchRetryService
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
-import com.yy.huanju.bindphone.BindPhoneHelper
+import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.humanmachineverify.HumanMachineVerifier
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.util.AppLog
@@ -85,7 +85,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                     ResourceHelper.getFormatString(R.string.anonymous_end_of_chat_matches_remain, matchCount)
             }
             bindPhoneRequired.observe(viewLifecycleOwner) {
-                BindPhoneHelper.instance.showBindPhone(requireActivity())
+                BindPhoneInAppManager.getInstance().showBindPhoneDialog(requireActivity())
             }
             verifyRequired.observe(viewLifecycleOwner) {
                 HumanMachineVerifier.verify(8, 12, requireActivity())

@@ -4,7 +4,7 @@ import activitystack.ActivityStack
 import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.math.uub825_2
 import com.yy.huanju.bindphone.BindPhoneDialogStatReport
-import com.yy.huanju.bindphone.BindPhoneHelper
+import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.bindphone.EBindPhoneScene
 import com.yy.huanju.humanmachineverify.DorvaVanResult
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
@@ -48,7 +48,7 @@ class DefaultApplyFriendErrorHandler : FriendErrorHandler {
             // top activity.
             FriendApplyError.NeedBindPhone -> {
                 BindPhoneDialogStatReport.report(EBindPhoneScene.ADD_FRIEND)
-                BindPhoneHelper.Launcher.launch(ActivityStack.topActivity())
+                BindPhoneInAppManager.getInstance().showBindPhoneDialog(ActivityStack.topActivity())
                 false
             }
 
