@@ -2,15 +2,15 @@ package profilecache;
 
 import java.util.List;
 
-import app.lordanor.pcs.LordaNorGameRoleInfo;
-
 /**
  * One user's game roles as GameProfileInfoManager keeps them in its profileCache. updateTime is
  * the SystemClock.elapsedRealtime() of the fetch, which readers use to judge the entry's age.
  */
 public final class ProfileCacheEntry {
     public int uid;
-    public List<LordaNorGameRoleInfo> roles;
+    /** The user's LordaNorGameRoleInfo entries, never null once stored. */
+    @SuppressWarnings("rawtypes")
+    public List roles;
     public long updateTime;
 
     public ProfileCacheEntry(int uid) {
