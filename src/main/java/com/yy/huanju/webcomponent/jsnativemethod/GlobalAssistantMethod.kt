@@ -4,7 +4,7 @@ import app.web.jsbridge.JsCallback
 import webbridge.WebComponentProvider
 import com.yy.huanju.util.AppLog
 import org.json.JSONObject
-import security.SecurityPacketHelper
+import app.solrilin.SolriLinUtil
 
 class GlobalAssistantMethod(componentProvider: WebComponentProvider, val mode: Int) : JsNativeMethodBase(componentProvider) {
 
@@ -26,7 +26,7 @@ class GlobalAssistantMethod(componentProvider: WebComponentProvider, val mode: I
             GET_SECURITY_PACKET -> {
                 // Returns the encoded packet under securityPacket; request parameters are ignored.
                 callback.onResult(JSONObject().apply {
-                    put("securityPacket", SecurityPacketHelper.getEncodedInfo())
+                    put("securityPacket", SolriLinUtil.getEncodedInfo())
                 })
             }
             else -> {

@@ -1,6 +1,5 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import contacts.ImMessageUtils
 import app.message.MessageObserver
 import app.message.MessageSdk
 import app.web.jsbridge.JsCallback
@@ -42,7 +41,7 @@ class SendPersonalIMCardHandler(webComponentProvider: WebComponentProvider) : Js
         // dispatched, and a listener waits for its outcome.
         if (onlyLocal) {
             message.status = 3
-            ImMessageUtils.saveMessage(message)
+            MessageSdk.saveMessage(message)
         } else {
             MsgSendUtil.dispatchMessage(message)
             MessageSdk.addListener(messageListener)

@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.net.Uri
-import solrilin.core.SolriLinManager
+import media.jni.EmulatorDetector
 import com.yy.huanju.deepLink.DeepLinkDispatcher
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
@@ -17,7 +17,7 @@ class SimulatorDeeplinkMethod(host: WebComponentProvider?, @JvmField val mode: I
     when (mode) {
       MODE_IS_SIMULATOR -> {
         val result = JSONObject()
-        val isSimulator = SolriLinManager.isEmulator()
+        val isSimulator = EmulatorDetector.isEmulator()
         // Sent as 1 or 0 rather than as a boolean.
         result.put("isSimulator", if (isSimulator) 1 else 0)
         callback.onResult(result)
