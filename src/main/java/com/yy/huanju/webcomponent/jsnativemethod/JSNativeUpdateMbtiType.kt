@@ -8,9 +8,9 @@ import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import app.web.jsbridge.JsCallback
 import kotlinx.coroutines.launch
-import observer.eventProxy
+import observer.EventBus
 import org.json.JSONObject
-import result.isSuccess
+import dataresult.isSuccess
 import sg.bigo.hello.framework.coroutines.appScope
 import webbridge.WebComponentProvider
 
@@ -36,7 +36,7 @@ class JSNativeUpdateMbtiType(provider: WebComponentProvider) : JsNativeMethodBas
                 ComponentLocator.get(ContactProto::class.java)?.run {
                     updateAddress(mbtiType)
                 }
-                StringCallback::class.java.eventProxy.onValue(mbtiType)
+                EventBus.get(StringCallback::class.java).onValue(mbtiType)
             } else {
                 callback?.onResult(JSONObject().put("code", -1))
             }
