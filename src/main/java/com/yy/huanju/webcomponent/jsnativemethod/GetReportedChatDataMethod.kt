@@ -22,7 +22,7 @@ class GetReportedChatDataMethod(host: WebComponentProvider?) : JsNativeMethodBas
     }
     val uid: String = data.optString("roomId")
     val helloUid: String = data.optString("helloUid")
-    val msgList = ChatRoomManager.getInstance().chatRoomState.msgList
+    val msgList = ChatRoomManager.getInstance().crimCtrl.msgList
     var filtered: List<com.yy.huanju.chatroom.ChatRoomTxtMsgItem> = emptyList()
     // A non-empty roomId keeps every msgType 0 item; the id itself is never compared.
     if (uid != null && uid.isNotEmpty()) {
