@@ -52,7 +52,7 @@ class JSNativeRemoveCalendarNotification(provider: WebComponentProvider) :
                         // RemoveNotifFail.
                         var sqlResult = -1
                         try {
-                            val eventId = CalendarUtils.queryEventId(uid, eventType, mappingId)
+                            val eventId = CalendarUtils.queryEventIdInternal(uid, eventType, mappingId)
                             AppLog.info(
                                 "CalendarUtils", "removeEvent: " +
                                         "${if (eventId < 0) "fail" else "success"}, " +
