@@ -81,7 +81,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.JSNativeUpdateMbtiType
 import com.yy.huanju.webcomponent.jsnativemethod.JSSelectGiftCoupon
 import com.yy.huanju.webcomponent.jsnativemethod.JsGetUserAccountBalance
 import com.yy.huanju.webcomponent.jsnativemethod.JsNativeMethodRegistry
-import com.yy.huanju.webcomponent.jsnativemethod.JsNotifyLinkdPushObservable
+import com.yy.huanju.webcomponent.jsnativemethod.JSNativeNotifyLinkdPushObservable as JsNotifyLinkdPushObservable
 import com.yy.huanju.webcomponent.jsnativemethod.JsSettingsMethod
 import com.yy.huanju.webcomponent.jsnativemethod.ListenBroadcastWebMsgMethod
 import com.yy.huanju.webcomponent.jsnativemethod.LocalVolumeImQuestionJsMethod
