@@ -21,7 +21,7 @@ class ReactMarkerTracer : ReactMarker.MarkerListener {
                     RNApmReporter.contentRef?.get() == RNApmReporter.contentRef?.get()
                 val pageStat = RNApmReporter.pageStat
                 if (pageStat != null && viewMatchTarget) {
-                    pageStat.contentAppearedTime = SystemClock.uptimeMillis()
+                    pageStat.componentEndTime = SystemClock.uptimeMillis()
                     RNApmReporter.dispatch(MonitorEventType.Trace, pageStat)
                 }
                 if (viewMatchTarget) {
@@ -34,17 +34,17 @@ class ReactMarkerTracer : ReactMarker.MarkerListener {
             ReactMarkerConstants.RUN_JS_BUNDLE_START -> {
                 val now = SystemClock.uptimeMillis()
                 val stat = ReactNativeTraceStat(ReactNativeTraceStat.Type.JS_BUNDLE)
-                stat.bundleStartTime = now
+                stat.jsBundleStartTime = now
                 stat.bundleName = tag ?: ""
                 RNApmReporter.bundleStat = stat
                 val runtimeStat = RNApmReporter.runtimeStat
                 if (runtimeStat != null) {
-                    runtimeStat.bundleStartTime = now
+                    runtimeStat.jsBundleStartTime = now
                     runtimeStat.bundleName = tag ?: ""
                 }
                 val pageStat = RNApmReporter.pageStat
                 if (pageStat != null) {
-                    pageStat.bundleStartTime = now
+                    pageStat.jsBundleStartTime = now
                     pageStat.bundleName = tag ?: ""
                 }
             }
@@ -54,12 +54,12 @@ class ReactMarkerTracer : ReactMarker.MarkerListener {
                 val now = SystemClock.uptimeMillis()
                 val bundleStat = RNApmReporter.bundleStat
                 if (bundleStat != null) {
-                    bundleStat.bundleEndTime = now
+                    bundleStat.jsBundleEndTime = now
                     RNApmReporter.dispatch(MonitorEventType.Trace, bundleStat)
                 }
                 RNApmReporter.bundleStat = null
-                RNApmReporter.runtimeStat?.bundleEndTime = now
-                RNApmReporter.pageStat?.bundleEndTime = now
+                RNApmReporter.runtimeStat?.jsBundleEndTime = now
+                RNApmReporter.pageStat?.jsBundleEndTime = now
             }
             // Begins a new runtime trace, replacing any earlier one. Its start time is also copied
             // into the page trace.
@@ -99,7 +99,7 @@ class ReactMarkerTracer : ReactMarker.MarkerListener {
                     pageStat.otherMarkers.add(
                         Pair<String, Long>(
                             name.name,
-                            SystemClock.uptimeMillis() - pageStat.startTime
+                            SystemClock.uptimeMillis() - pageStat.componentStartTime
                         )
                     )
                 }
