@@ -32,7 +32,8 @@ class GenderAgeView @JvmOverloads constructor(
     private val binding: GenderAgeBinding =
         GenderAgeBinding.inflate(LayoutInflater.from(context), this)
 
-    private var big = false
+    var big = false
+        private set
 
     init {
         // Without attrs, big stays false, so views created in code get the small sizes.
