@@ -53,7 +53,7 @@ public final class LoginVerifyHelper {
     public static void notifyFailure(IResultListener iResultListener, int i, String str) {
         SyvaBex syvaBex = SyvaBex.instance;
         if (!syvaBex.isLoginStateInvalid()) {
-            syvaBex.reporter.onLoginFailed(i, "11");
+            syvaBex.statSender.reportError(i, "11");
         }
         if (iResultListener == null) {
             return;
@@ -114,7 +114,7 @@ public final class LoginVerifyHelper {
             if (!TextUtils.isEmpty(str3) && !TextUtils.isEmpty(str4)) {
                 RegisterStat registerStat = RegisterStat.instance;
                 if (!registerStat.isNotThirdPartyRegister()) {
-                    registerStat.reporter.onRegisterAction("get_third_avatar");
+                    registerStat.registerSender.reportEvent("get_third_avatar");
                 }
                 String formatSafe = uubvwi.uuxk9i("https://graph.qq.com/user/get_simple_userinfo?access_token=%s&oauth_consumer_key=%s&openid=%s", str4, "YOUR_QQ_APP_ID", str3);
                 // The request is asynchronous, so this method returns before the profile page is
@@ -128,7 +128,7 @@ public final class LoginVerifyHelper {
             AppLog.info("login-LoginVerifyUserInfoHelper", "handleUserInfoForWeiXin: ");
             RegisterStat registerStat2 = RegisterStat.instance;
             if (!registerStat2.isNotThirdPartyRegister()) {
-                registerStat2.reporter.onRegisterAction("get_third_avatar");
+                registerStat2.registerSender.reportEvent("get_third_avatar");
             }
             // Name and photo load on the I/O scheduler, and the results are delivered on the main
             // thread.
