@@ -52,13 +52,13 @@ public final class ChooseImageAction extends ImageChooserBase {
         }
 
         CommonPopupDialog2 dlg = new CommonPopupDialog2(getActivity());
-        dlg.messageView.setTextColor(Color.WHITE);
+        dlg.messageText.setTextColor(Color.WHITE);
         dlg.addItemFromRes(R.string.choose_from_album);
         dlg.addItemFromRes(R.string.take_photo);
-        TextView cancelView = dlg.cancelView;
+        TextView cancelView = dlg.cancelButton;
         cancelView.setVisibility(View.VISIBLE);
         cancelView.setText(R.string.cancel);
-        dlg.popupDialogListener = new ImageSourceDialogListener(this, type);
+        dlg.listener = new ImageSourceDialogListener(this, type);
         dlg.show();
     }
 }
