@@ -23,7 +23,9 @@ public final class TokenCallback implements HttpCallback {
      */
     @Override
     public void onSuccess(int statusCode, String responseString) {
-        callback.onSuccess(responseString, key);
+        // The uploader's callback (ImageChooserBase.uploadCallback) reads the response from its
+        // two-string method and treats the one-string method as a failure with the file path.
+        callback.onCropFailed(responseString, key);
     }
 
     /**
@@ -39,6 +41,6 @@ public final class TokenCallback implements HttpCallback {
      */
     @Override
     public void onError(int statusCode, String responseString, Throwable throwable) {
-        callback.onFailure(key);
+        callback.onCropSucceeded(key);
     }
 }
