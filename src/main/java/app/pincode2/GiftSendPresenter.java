@@ -30,7 +30,7 @@ public final class GiftSendPresenter extends BasePresenter<GiftSendView> {
                 WalletManager instance = WalletManager.Holder.INSTANCE;
                 // The cost is multiplied in long; for example 2,000,000 × 1,500 = 3e9, which would
                 // overflow int.
-                if (!instance.isMoneyEnough(giftInfo1.mMoneyTypeId, (long) uubvwi.uut0wv(giftInfo1) * giftAmount)) {
+                if (!instance.hasEnoughBalance(giftInfo1.mMoneyTypeId, (long) uubvwi.uut0wv(giftInfo1) * giftAmount)) {
                     // A shortfall in a money type other than 1 or 2 still returns 1.
                     int i = giftInfo1.mMoneyTypeId;
                     if (i == 1) {
@@ -46,8 +46,8 @@ public final class GiftSendPresenter extends BasePresenter<GiftSendView> {
         return 1;
     }
 
-    public GiftSendPresenter(BaseView baseView) {
-        super(baseView);
+    public GiftSendPresenter(GiftSendView view) {
+        super(view);
     }
 
     public final SendGiftRequestModel buildSendGiftRequest(int type, int giftAmount, GiftReqHelper.SendGiftInfo sendGiftInfo) {
