@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
 class ServiceObserverFilter(
     val targetKey: String,
     val resultRef: Ref.ObjectRef<Any?>
-) : Function1<JsNotifyLinkdPushObservable.ServiceObserver, Boolean> {
+) : Function1<JSNativeNotifyLinkdPushObservable.Registration, Boolean> {
 
-    override fun invoke(serviceObserver: JsNotifyLinkdPushObservable.ServiceObserver): Boolean {
+    override fun invoke(serviceObserver: JSNativeNotifyLinkdPushObservable.Registration): Boolean {
         val callbackId = serviceObserver.callbackId
         val result = callbackId == targetKey
         if (result) {
