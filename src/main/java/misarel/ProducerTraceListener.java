@@ -1,6 +1,6 @@
 package misarel;
 
-import androidx.compose.animation.core.TokenRequestCallback;
+import androidx.compose.animation.core.uuek06_2;
 
 import com.opensource.svgaplayer.control.RequestListener2;
 
@@ -8,9 +8,9 @@ import com.opensource.svgaplayer.control.RequestListener2;
  * Only onUltimateProducerReached does any work. Every other callback is a no-op.
  */
 public final class ProducerTraceListener implements RequestListener2 {
-    public final TokenRequestCallback callback;
+    public final uuek06_2 callback;
 
-    public ProducerTraceListener(String requestId, TokenRequestCallback callback) {
+    public ProducerTraceListener(String requestId, uuek06_2 callback) {
         this.callback = callback;
     }
 
@@ -45,7 +45,7 @@ public final class ProducerTraceListener implements RequestListener2 {
     @Override
     public final void onUltimateProducerReached(String requestId, String producerName, boolean successful) {
         int status;
-        TokenRequestCallback tokenRequestCallback = this.callback;
+        uuek06_2 tokenRequestCallback = this.callback;
         if (tokenRequestCallback != null) {
             // Names must match exactly, and any unknown name reports 1. Disk cache read, disk
             // prefetch and parser all share 3. Local file and asset fetch share 5. A null
