@@ -87,9 +87,9 @@ class PinCodePresenter(view: PinCodeView) :
                     } else {
                         val registerStat = RegisterStat.instance
                         val tracker = registerStat.tracker
-                        // RegisterStat has its own loginInfo, so its type is checked apart from
+                        // RegisterStat has its own loginState, so its type is checked apart from
                         // mLoginInfo before register steps are reported.
-                        if (registerStat.loginInfo.loginType == 4) {
+                        if (registerStat.loginState.loginType == 4) {
                             if (isSuccess) {
                                 tracker.reportStep("get_sms_success")
                             } else {
@@ -123,7 +123,7 @@ class PinCodePresenter(view: PinCodeView) :
                 }
                 when (errorCode) {
                     431 -> {
-                        val trackerLoginType = LoginTrackerStat.instance.loginInfo.loginType
+                        val trackerLoginType = LoginTrackerStat.instance.loginState.loginType
                         if (trackerLoginType == 3 || trackerLoginType == 2) {
                             LoginStepTracker.getInstance().reportFail(errorCode, "")
                         }
@@ -175,7 +175,7 @@ class PinCodePresenter(view: PinCodeView) :
                         reportLoginStatisEvent(1)
                     }
                     else -> {
-                        val trackerLoginType = LoginTrackerStat.instance.loginInfo.loginType
+                        val trackerLoginType = LoginTrackerStat.instance.loginState.loginType
                         if (trackerLoginType == 3 || trackerLoginType == 2) {
                             LoginStepTracker.getInstance().reportFail(errorCode, "")
                         }
@@ -241,7 +241,7 @@ class PinCodePresenter(view: PinCodeView) :
                             }
                             val registerStat = RegisterStat.instance
                             val tracker = registerStat.tracker
-                            if (registerStat.loginInfo.loginType == 4) {
+                            if (registerStat.loginState.loginType == 4) {
                                 if (isSuccess) {
                                     tracker.reportStep("register_success_and_fill_user_info")
                                 } else {
@@ -445,7 +445,7 @@ class PinCodePresenter(view: PinCodeView) :
                 AppLog.debug("TAG", "")
                 mView.showProgress(R.string.logining)
                 val registerStat = RegisterStat.instance
-                if (registerStat.loginInfo.loginType == 4) {
+                if (registerStat.loginState.loginType == 4) {
                     registerStat.tracker.reportStep("register")
                 }
                 mManager.submit()
@@ -482,11 +482,11 @@ class PinCodePresenter(view: PinCodeView) :
 
     fun getPinCode() {
         val registerStat = RegisterStat.instance
-        if (registerStat.loginInfo.loginType == 4) {
+        if (registerStat.loginState.loginType == 4) {
             registerStat.tracker.reportStep("get_sms")
         }
         val smsStat = SmsStatReporter.instance
-        val smsLoginType = smsStat.loginInfo.loginType
+        val smsLoginType = smsStat.loginState.loginType
         AppLog.debug("TAG", "")
         if (smsLoginType == 2) {
             // Only SMS types 2 and 4 start a request record, with true for 2 and false for 4.
@@ -497,7 +497,7 @@ class PinCodePresenter(view: PinCodeView) :
         }
         // Step tracking covers only tracker types 2 and 3, matching the failure reports in the
         // observer.
-        val trackerLoginType = LoginTrackerStat.instance.loginInfo.loginType
+        val trackerLoginType = LoginTrackerStat.instance.loginState.loginType
         if (trackerLoginType == 3 || trackerLoginType == 2) {
             LoginStepTracker.getInstance().reportStep("get_pincode")
         }
