@@ -15,8 +15,6 @@ import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import hello.pay_front.HelloPayFront.AliOneStepPayReq
 import hello.pay_front.HelloPayFront.AliOneStepPayRes
-import result.Result2
-import sg.bigo.network.pb.PbCallback
 
 private const val TAG = "AliPayOneStepPayCenter"
 
@@ -39,7 +37,7 @@ suspend fun checkAliOneStepPay(): AliOneStepPayCheckRes? {
     // instead. When send returns false, the failure is resumed at once so the coroutine does not
     // wait on the callback.
     val res: AliOneStepPayCheckRes? = suspendCoroutine<NetworkResult<AliOneStepPayCheckRes>> { continuation ->
-        if (!PbRequestManager.send(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -59,7 +57,7 @@ suspend fun getAliOneStepPayInfoReq(): GetAliOneStepPayInfoRes? {
     val uri = PAY_FRONT_SERVICE + "clientGetAliOneStepPayInfo"
     // This uses the same send pattern as the check call, and failures also collapse to null.
     val res: GetAliOneStepPayInfoRes? = suspendCoroutine<NetworkResult<GetAliOneStepPayInfoRes>> { continuation ->
-        if (!PbRequestManager.send(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -76,7 +74,7 @@ suspend fun unsignAliOneStepPayReq(): UnsignAliOneStepPayRes? {
     AppLog.i(TAG, req.toString())
     val uri = PAY_FRONT_SERVICE + "clientUnsignAliOneStepPay"
     val res: UnsignAliOneStepPayRes? = suspendCoroutine<NetworkResult<UnsignAliOneStepPayRes>> { continuation ->
-        if (!PbRequestManager.send(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
+        if (!PbRequestManager.getInstance().sendPb(uri, req, PayAliOneStepCallback(null, uri, continuation, null))) {
             // the request could not be sent at all
             continuation.resume(NetworkResult.Failure(-12348))
         }
@@ -100,17 +98,17 @@ suspend fun payAliOneStep(
 
     AppLog.info(tag, aliPayOneStepPayReq.toString())
     val uri = "hello.pay_front/HelloPayFrontService/".plus("clientAliOneStepPay")
-    // Resumes once, either from PbCallback or from the failed-send branch; getOrDefault(null)
+    // Resumes once, either from PayAliOneStepCallback or from the failed-send branch; getOrDefault(null)
     // turns any failure, including -12348, into a null return.
-    val res = suspendCoroutine<Result2<AliOneStepPayRes>> {
+    val res = suspendCoroutine<NetworkResult<AliOneStepPayRes>> {
         if (!PbRequestManager.getInstance().sendPb(
                 /* uri = */ uri,
                 /* values = */ aliPayOneStepPayReq,
-                /* callback = */ PbCallback(/* alternate = */ null, uri, it, null)
+                /* callback = */ PayAliOneStepCallback(null, uri, it, null)
             )
         ) {
             // The request could not be sent, resume with a failure code
-            it.resume(Result2.Failure(-12348))
+            it.resume(NetworkResult.Failure(-12348))
         }
     }.getOrDefault(null)
     AppLog.info(tag, res?.toString())

@@ -11,7 +11,7 @@ import app.solrilin.SolriLinUtil
 import cn.zennolia.uu.R
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.firstrecharge.FirstRechargeManager
-import com.yy.huanju.settings.center.payAliOneStepPay
+import com.yy.huanju.settings.center.payAliOneStep
 import com.yy.huanju.settings.data.AlipayErrorCode
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.uid.Uid
@@ -99,7 +99,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
             }
             ProtocolResDataStatReport.RECHARGE_ALI_PAY_ORDER.StatParams().report()
             val securePack = SolriLinUtil.getSecurePack()
-            val aliOneStepPayRes = payAliOneStepPay(mRechargeId, hasShownPopup, securePack)
+            val aliOneStepPayRes = payAliOneStep(mRechargeId, hasShownPopup, securePack)
             // Cleared before branching, so every result path, including a null response, sees
             // loading off.
             emitEvent(this@AliPayOneStepPayViewModel.loading, false)
