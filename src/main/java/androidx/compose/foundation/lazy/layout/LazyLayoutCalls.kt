@@ -12,6 +12,9 @@ import okhttp3.Response
 
 fun uuciyd(text: CharSequence?) = LazyLayoutUtils.showToast(text)
 
+/** Toasts text for the given duration, with no delay. */
+fun uuciyd(text: CharSequence?, duration: Int) = LazyLayoutUtils.showToastWithDuration(duration, text)
+
 @JvmName("uuciydOf")
 fun CharSequence?.uuciyd() = LazyLayoutUtils.showToast(this)
 
