@@ -10,41 +10,43 @@ import kotlin.LazyKt;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 
 /**
- * Holds the settings screen state as separate LiveData fields. None is given a starting value, so
+ * Holds the background keep-alive settings screen state (battery optimisation, abnormal power use,
+ * app quick freezing, sleep mode, power save mode) as separate LiveData fields; powerManager gives
+ * the system PowerManager. None is given a starting value, so
  * observers see nothing until a value is posted.
  */
 public final class SettingsViewModel2 extends BaseViewModel {
-    public final Lazy lazyValue;
-    public final MutableLiveData<String> avatarUrl;
-    public final MutableLiveData<String> nickname;
-    public final MutableLiveData<String> signature;
-    public final MutableLiveData<Integer> gender;
-    public final MutableLiveData<Integer> age;
-    public final MutableLiveData<Integer> charmLevel;
-    public final MutableLiveData<Integer> fansCount;
-    public final MutableLiveData<String> tagIds;
-    public final MutableLiveData<String> registerTime;
-    public final MutableLiveData<Boolean> messageNotify;
-    public final MutableLiveData<String> storageInfo;
-    public final MutableLiveData<String> cacheSizeText;
-    public final MutableLiveData<String> upgradeInfo;
+    public final Lazy powerManager;
+    public final MutableLiveData<String> ignoringBatteryTitle;
+    public final MutableLiveData<String> ignoringBatteryPath;
+    public final MutableLiveData<String> abnormalPath;
+    public final MutableLiveData<Boolean> ignoringBatteryOptimized;
+    public final MutableLiveData<Boolean> abnormalVisible;
+    public final MutableLiveData<Boolean> powerSaveStatus;
+    public final MutableLiveData<Boolean> sleepModeEnabled;
+    public final MutableLiveData<String> appQuickPath;
+    public final MutableLiveData<String> sleepModeTitle;
+    public final MutableLiveData<Boolean> powerSaveMode;
+    public final MutableLiveData<String> sleepModeStatus;
+    public final MutableLiveData<String> sleepModePath;
+    public final MutableLiveData<String> powerSaveModePath;
 
     public SettingsViewModel2() {
-        // The provider runs on first access of lazyValue.getValue(), not when the view model is
+        // The provider runs on first access of powerManager.getValue(), not when the view model is
         // built.
-        this.lazyValue = LazyKt.lazy(new LazyValueProvider(4));
-        this.avatarUrl = new MutableLiveData<>();
-        this.nickname = new MutableLiveData<>();
-        this.signature = new MutableLiveData<>();
-        this.gender = new MutableLiveData<>();
-        this.age = new MutableLiveData<>();
-        this.charmLevel = new MutableLiveData<>();
-        this.fansCount = new MutableLiveData<>();
-        this.tagIds = new MutableLiveData<>();
-        this.registerTime = new MutableLiveData<>();
-        this.messageNotify = new MutableLiveData<>();
-        this.storageInfo = new MutableLiveData<>();
-        this.cacheSizeText = new MutableLiveData<>();
-        this.upgradeInfo = new MutableLiveData<>();
+        this.powerManager = LazyKt.lazy(new LazyValueProvider(4));
+        this.ignoringBatteryTitle = new MutableLiveData<>();
+        this.ignoringBatteryPath = new MutableLiveData<>();
+        this.abnormalPath = new MutableLiveData<>();
+        this.ignoringBatteryOptimized = new MutableLiveData<>();
+        this.abnormalVisible = new MutableLiveData<>();
+        this.powerSaveStatus = new MutableLiveData<>();
+        this.sleepModeEnabled = new MutableLiveData<>();
+        this.appQuickPath = new MutableLiveData<>();
+        this.sleepModeTitle = new MutableLiveData<>();
+        this.powerSaveMode = new MutableLiveData<>();
+        this.sleepModeStatus = new MutableLiveData<>();
+        this.sleepModePath = new MutableLiveData<>();
+        this.powerSaveModePath = new MutableLiveData<>();
     }
 }
