@@ -39,7 +39,7 @@ class MsgInfoInterceptor : HistoryInterceptor {
     /**
      * Fills the presenter caches from this message's extras, then copies avatar, medal, nameplate
      * and frame data onto listed messages from the same sender. The response is marked changed if
-     * the chain was already cached or any listed message was updated.
+     * the chain already needed an update or any listed message was updated.
      */
     override fun intercept(chain: HistoryInterceptorChain): Response {
         var hasModify = false
@@ -57,7 +57,7 @@ class MsgInfoInterceptor : HistoryInterceptor {
         presenter.pendingText = message.extras["ear_tc_card"]
         // A new map is built for every message, so the entry stored for this uid is replaced,
         // never merged.
-        val extraCache = mutableMapOf<String, String?>()
+        val extraCache = mutableMapOf<String, String>()
         ChatRoomExtraMsgUtil.copyNobleFrames(extraCache, message.extras)
         ChatRoomManager.getInstance().crimCtrl.userAvatarCache[message.uid] = extraCache
         // A cached contact's head icon wins. On a miss a fetch is requested and the configured
@@ -188,7 +188,7 @@ class MsgInfoInterceptor : HistoryInterceptor {
 
             }
         }
-        return chain.proceed(Response(message, chain.cached || hasModify))
+        return chain.proceed(Response(message, chain.needUpdate || hasModify))
     }
 
     companion object {
