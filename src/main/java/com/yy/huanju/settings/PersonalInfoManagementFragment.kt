@@ -26,7 +26,7 @@ import com.yy.huanju.widget.dialog.LoadingDialog
 import com.lorlator.mobile.util.CommonUtils
 
 import coroutine.AppDispatchers
-import eventbus.EventObserverHolder
+import observer.ObserverRegistration
 import com.yy.sdk.proto.NetworkUtil
 import personalinfo.PersonalInfoExportListener
 import shape.setSimpleBg
@@ -59,7 +59,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // receive export notifications while this fragment's lifecycle is alive
-        EventObserverHolder(this).bindLifeCycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
