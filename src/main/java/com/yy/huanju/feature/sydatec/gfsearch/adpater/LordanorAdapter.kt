@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter
-import com.yy.huanju.feature.sydatec.gfsearch.view.LordanorListFragment
 import com.yy.huanju.widget.flowlayout.TagFlowLayout
 import com.yy.sdk.util.RemarkHelper
 import app.lordanor.pcs.LordaNorDisplayValue
@@ -32,11 +31,11 @@ class LordanorAdapter :
         R.layout.item_lordanor_search_user
     ) {
 
-    var actionListener: LordanorListFragment.LordanorItemActionHandler? = null
+    var onPartnerActionListener: LordanorActionListener? = null
 
     override fun convert(holder: LordanorListHolder?, item: StatusResult?) {
         // The listener is read once per bind, so click lambdas use the listener set at bind time.
-        val listener: LordanorActionListener? = actionListener
+        val listener: LordanorActionListener? = onPartnerActionListener
         if (item != null && holder != null) {
             holder.apply {
                 binding.avatarView.setImageUrl(item.payload.userIcon)
@@ -197,7 +196,7 @@ class LordanorAdapter :
      */
     interface LordanorActionListener {
         fun onAction(actionType: Int)
-        fun onActionWithText(actionType: Int, showName: String)
+        fun onActionWithText(actionType: Int, showName: String?)
         fun onActionWithUid(actionType: Int, uid: Long)
     }
 
