@@ -35,7 +35,7 @@ import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.loginNew.LoginActivity
 import com.yy.huanju.loginNew.multiaccount.SwitchAccountActivity
 import com.yy.huanju.settings.upgrade.UpgradeInfo
-import com.yy.huanju.settings.upgrade.UpgradeInfoLoader
+import com.yy.huanju.settings.upgrade.UpgradeFileUtils
 import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -180,7 +180,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
 
     private fun updateVersionShow() {
         AppExecutors.getInstance()
-            .executeWithCallback(TaskType.IO, { UpgradeInfoLoader.loadUpgradeInfo() },
+            .executeWithCallback(TaskType.IO, { UpgradeFileUtils.getLatestUpgradeInfo() },
                 { info: UpgradeInfo? ->
                     val versionText = AppVersion.getVersionName() + "(" + AppVersion.getVersionCode() + ")"
                     mTvVersion!!.text = versionText
