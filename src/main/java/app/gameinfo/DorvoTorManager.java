@@ -48,8 +48,8 @@ public final class DorvoTorManager extends BaseViewModel {
             DorvoTorSimpleInfo dorvoTorSimpleInfo = mutableLiveData.getValue();
             if (dorvoTorSimpleInfo != null) {
                 DorvoTorDataSource dataSource = DorvoTorDataSource.getInstance();
-                String str = dorvoTorSimpleInfo.gameTypeId;
-                dataSource.saveGameConfig(2, str, 0, dorvoTorSimpleInfo.gameConfig, dorvoTorSimpleInfo.multiOpts, false, this.source);
+                int gameTypeId = dorvoTorSimpleInfo.getGameTypeId();
+                dataSource.saveGameConfig(2, gameTypeId, 0, dorvoTorSimpleInfo.getGameConfig(), dorvoTorSimpleInfo.getMultiOpts(), false, this.source);
             }
         }
     }
@@ -100,27 +100,27 @@ public final class DorvoTorManager extends BaseViewModel {
         BaseViewModel.emitValue(statusLiveData, DorvoTorStatus.PAUSED);
         if (clear) {
             MatchReportParams params = new MatchReportParams();
-            params.gameType = -1;
-            params.matchType = -1;
-            params.roomType = -1;
-            params.teamSize = -1;
-            params.memberCount = -1;
+            params.enterType = -1;
+            params.roomCount = -1;
+            params.roomTag = -1;
+            params.windowAction = -1;
+            params.roomUsers = -1;
+            params.roomUid = -1L;
+            params.gameTeamPlayers = -1;
+            params.dorvoTorId = -1;
+            params.roomMicUsers = -1;
             params.roomId = -1L;
-            params.ownerRole = -1;
-            params.micStatus = -1;
-            params.matchResult = -1;
-            params.matchDuration = -1L;
-            params.source = -1;
-            params.entrance = -1;
-            params.pageType = -1;
-            params.errorCode = -1;
-            params.targetUid = -1L;
-            params.rank = -1;
-            params.level = -1;
-            params.extra = null;
-            params.gender = -1;
-            params.ageGroup = -1;
-            params.region = -1;
+            params.tagName = -1;
+            params.editInfoFrom = -1;
+            params.isRecordPic = -1;
+            params.zoomPicFrom = -1;
+            params.matchTime = -1L;
+            params.toUid = -1;
+            params.isSend = -1;
+            params.isOverSelect = null;
+            params.undercoverMode = -1;
+            params.exposureMode = -1;
+            params.submitResult = -1;
             params.action = 24;
             params.report();
             resetState();

@@ -168,7 +168,7 @@ public final class BindPhoneDialog extends Dialog implements View.OnClickListene
             }
             // Cleared even when null, so the owner is notified at most once.
             this.dismissListener = null;
-            this.presenter.unBindModel();
+            this.presenter.release();
             MainThread2.postDelayed(new uuwc67_2(this, 4), 50L);
             trackEvent("0108006", null);
             Context activity = UiUtils.unwrapActivity(getContext());
