@@ -177,6 +177,18 @@ public final class ConfigHelper {
         }
     }
 
+    public static void setHeadIconUrl(String url) {
+        IConfig configManager = YYGlobals.getConfigManager();
+        if (configManager == null) {
+            return;
+        }
+        try {
+            configManager.setHeadIconUrl(url);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
     @Deprecated
     public static String getAvatarUrl() {
         IConfig configManager = YYGlobals.getConfigManager();

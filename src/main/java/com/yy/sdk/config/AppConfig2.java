@@ -153,6 +153,7 @@ public class AppConfig2 extends IConfig.Stub {
         return appUserData.url;
     }
 
+    @Override
     public void setHeadIconUrl(String url) {
         appUserData.url = url;
         appUserData.save();

@@ -39,6 +39,8 @@ public interface IConfig extends IInterface {
 
     String getUrl() throws RemoteException;
 
+    void setHeadIconUrl(String url) throws RemoteException;
+
     int getGender() throws RemoteException;
 
     void setGender(int gender) throws RemoteException;
@@ -120,6 +122,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_setFirstActivated_30 = IBinder.FIRST_CALL_TRANSACTION + 30;
         static final int TRANSACTION_setEnable1v1MediaCall_31 = IBinder.FIRST_CALL_TRANSACTION + 31;
         static final int TRANSACTION_setBindedYYPassport_32 = IBinder.FIRST_CALL_TRANSACTION + 32;
+        static final int TRANSACTION_setHeadIconUrl_33 = IBinder.FIRST_CALL_TRANSACTION + 33;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -273,6 +276,13 @@ public interface IConfig extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     String arg0 = data.readString();
                     setBindedYYPassport(arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setHeadIconUrl_33: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String arg0 = data.readString();
+                    setHeadIconUrl(arg0);
                     reply.writeNoException();
                     return true;
                 }
@@ -658,6 +668,21 @@ public interface IConfig extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(passport);
                     remote.transact(TRANSACTION_setBindedYYPassport_32, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public void setHeadIconUrl(String url) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeString(url);
+                    remote.transact(TRANSACTION_setHeadIconUrl_33, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

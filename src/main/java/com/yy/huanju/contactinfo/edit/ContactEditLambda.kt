@@ -11,13 +11,13 @@ import app.order.ReceptionOrderEntity
 /**
  * 按 kind 分派的回调：0 刷新编辑页资料，1 去重后更新 LiveData，其余执行删除。
  */
-class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
+class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) -> Unit {
 
     /**
      * kind selects the cast of first and second: 0 uses presenter and view, 1 uses a
      * MediatorLiveData and comparator, and any other value uses a DAO and the entities to delete.
      */
-    override operator fun invoke(p1: Any?): Any? = when (kind) {
+    override operator fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
             val presenter = first as ContactEditPresenter
             val view = second as ContactEditView
@@ -39,7 +39,7 @@ class ContactEditLambda(val kind: Int, val first: Any?, val second: Any?) : (Any
             // Year sits in 14 bits from bit 9 and day in the low 5 bits. For example, 2000 shl 9
             // or 15 gives year 2000 and day 15.
             val year: Int = birthday shr 9 and 0x3fff
-            val month = DateTimeUtil.getMonth(birthday)
+            val month = DateTimeUtil.extractMonthField(birthday)
             val day: Int = data.birthday and 0x1f
             val birth = "$year-$month-$day"
             view.updateBirth(birth)

@@ -2,6 +2,7 @@ package com.yy.huanju.contactinfo.edit
 
 import android.os.RemoteException
 import android.text.TextUtils
+import androidx.lifecycle.Lifecycle
 import androidx.camera.core.impl.utils.uuvkui_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.relocation.uuxdfg_2
@@ -18,6 +19,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
 import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
+import provider.LifecycleProvider
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,6 +30,7 @@ import java.util.LinkedHashSet
 /**
  * @description:  个人资料编辑页面的 Presenter
  */
+@Suppress("UNCHECKED_CAST")
 class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<ContactEditView>(activity), Presenter {
 
     companion object {
@@ -39,7 +42,8 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
     /**
      * 保存正在上传中的头像url
      */
-    private val mUrlUploadSet = LinkedHashSet<String>()
+    @JvmField
+    val mUrlUploadSet = LinkedHashSet<String>()
 
     /**
      * Saving runs in this order: struct loaded, something changed, nickname not blank, then the
@@ -142,7 +146,7 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
         mView?.let { view ->
             view.lifecycle?.let {
                 ComponentLocator.getInstance(ContactProto::class.java)?.contactInfoData?.observeLifecycle(
-                    uuxdfg_2(it, 16),
+                    uuxdfg_2(it, 16) as LifecycleProvider<Lifecycle>,
                     ContactEditLambda(0, this, view)
                 )
             }
@@ -170,7 +174,7 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
         // 找到所有改变过的字段，如果没有改变则直接返回
         val changedField = getChangedFields()
         if (changedField.isEmpty()) {
-            StatReporter.reportDefer(
+            StatReporter.getInstance().reportDefer(
                 "0102042",
                 mapOf("action" to "32", "window_action" to "2")
             )
@@ -198,7 +202,7 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
                 uuoo5k_2(
                     emitter,
                     4
-                )
+                )::invoke
             )
         } else {
             // Emitting 0 here keeps the pair for buffer complete when there is no avatar upload.
@@ -210,7 +214,7 @@ class ContactEditPresenter(activity: ContactEditActivity) : BasePresenter<Contac
                 emitter,
                 4
             ),
-            finalData
+            finalData as Map<String, String>
         )
     }
 }
@@ -273,11 +277,11 @@ private fun handleUpdateResult(
             // 清除资料缓存，并把新资料同步到本地配置
             AppLog.i("MyUserInfoUtil", "clearCache")
             // The cache is cleared before the new struct is pushed with updateContactInfo.
-            MyUserInfoCache.cache.clear()
+            MyUserInfoCache.myInfos.clear()
             // Local config is synced only while YYGlobals is bound. updateContactInfo still runs
             // when it is not bound.
             if (YYGlobals.isBound()) {
-                ConfigHelper.setName(str.name)
+                ConfigHelper.setNickname(str.name)
                 val helloid = str.helloid
                 val config = YYGlobals.config()
                 if (config != null) {
@@ -291,7 +295,7 @@ private fun handleUpdateResult(
                 }
                 ConfigHelper.setHeadIconUrl(str.headIconUrl)
                 ConfigHelper.setGender(str.gender)
-                ConfigHelper.setBirthday(str.birthday)
+                ConfigHelper.setAge(str.birthday)
             }
 
             ComponentLocator.getInstance(ContactProto::class.java)?.updateContactInfo(str, false)

@@ -434,10 +434,10 @@ public class ProfileFragmentV2 extends BaseFragment {
                         // Local config and the account list are written only while the service is
                         // bound. The server update itself has already succeeded.
                         if (YYGlobals.isServiceBound()) {
-                            ConfigHelper.setName(mCis.name);
+                            ConfigHelper.setNickname(mCis.name);
                             ConfigHelper.setHeadIconUrl(mCis.headIconUrl);
                             ConfigHelper.setGender(mCis.gender);
-                            ConfigHelper.setBirthday(mCis.birthday);
+                            ConfigHelper.setAge(mCis.birthday);
                             MultiAccountRepository.updateAccountInfo(mCis.name, mCis.headIconUrl, mCis.helloid);
                         }
                         // Marks the signup profile step as completed (step 6).

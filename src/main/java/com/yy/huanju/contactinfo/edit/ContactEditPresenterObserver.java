@@ -6,10 +6,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.yy.huanju.commonModel.TransparentListener;
 
-public final class ContactEditPresenter$1 implements LifecycleObserver {
+public final class ContactEditPresenterObserver implements LifecycleObserver {
     final ContactEditPresenter this$0;
 
-    public ContactEditPresenter$1(ContactEditPresenter contactEditPresenter) {
+    public ContactEditPresenterObserver(ContactEditPresenter contactEditPresenter) {
         this.this$0 = contactEditPresenter;
     }
 
@@ -19,9 +19,9 @@ public final class ContactEditPresenter$1 implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onEvent() {
-        for (Object key : this.this$0.pendingKeys) {
+        for (Object key : this.this$0.mUrlUploadSet) {
             TransparentListener.release((String) key);
         }
-        this.this$0.pendingKeys.clear();
+        this.this$0.mUrlUploadSet.clear();
     }
 }
