@@ -2,7 +2,7 @@ package game.partner;
 
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 
-import sydatec.SydaTecPartnerInfo;
+import sydatec.ui.StatusResult;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import lifecycle.LifecycleProvider;
 public interface GamePartnerCallback extends LifecycleProvider {
     void onLoadFail(int loadType);
 
-    void onGetPartner(ArrayList<SydaTecPartnerInfo> arrayList, boolean hasMore, boolean isFirstLoad);
+    void onGetPartner(ArrayList<StatusResult> arrayList, boolean hasMore, boolean isFirstLoad);
 
     void onGetDetailConfig(LordaNorGameRoleConfig config);
 

@@ -2,7 +2,7 @@ package game.partner;
 
 import app.lordanor.pcs.LordaNorGameRoleConfig;
 
-import sydatec.SydaTecPartnerInfo;
+import sydatec.ui.StatusResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import sg.bigo.core.mvp.presenter.Presenter;
 public interface GamePartnersCallback extends Presenter {
     void onLoadFail(int loadType);
 
-    void onGetPartners(HashMap<Integer, String> hashMap, int totalCount, ArrayList<SydaTecPartnerInfo> arrayList, boolean hasMore, boolean isFirstLoad);
+    void onGetPartners(HashMap<Integer, String> hashMap, int totalCount, ArrayList<StatusResult> arrayList, boolean hasMore, boolean isFirstLoad);
 
     void onGetDetailConfig(LordaNorGameRoleConfig res);
 

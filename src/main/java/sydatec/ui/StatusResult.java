@@ -9,4 +9,6 @@ public final class StatusResult {
 
     public boolean success;
     public LordanorInfo payload;
+    /** Set when a message was already sent to this partner before the row was made. */
+    public boolean hasSendMsg;
 }

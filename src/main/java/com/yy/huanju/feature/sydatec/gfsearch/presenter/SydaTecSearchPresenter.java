@@ -8,7 +8,7 @@ import com.yy.huanju.feature.sydatec.gfsearch.model.SydaTecSearchModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import sydatec.SydaTecPartnerInfo;
+import sydatec.ui.StatusResult;
 
 import sg.bigo.core.mvp.presenter.BasePresenterImpl;
 
@@ -88,7 +88,7 @@ public class SydaTecSearchPresenter extends BasePresenterImpl<GamePartnerCallbac
     }
 
     @Override
-    public void onGetPartners(HashMap<Integer, String> appliedAttrs, int genderType, ArrayList<SydaTecPartnerInfo> list, boolean hasMore, boolean isReset) {
+    public void onGetPartners(HashMap<Integer, String> appliedAttrs, int genderType, ArrayList<StatusResult> list, boolean hasMore, boolean isReset) {
         if (mView != null) {
             mView.onGetPartner(list, hasMore, isReset);
         }

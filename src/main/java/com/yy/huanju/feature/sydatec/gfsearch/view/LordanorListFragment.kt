@@ -33,7 +33,7 @@ import com.yy.sdk.module.chatroom.RoomInfo
 import app.emotion.EmotionCallbackAdapter
 import events.EventDispatcher as EventDispatcher2
 import eventbus.EventSubscriber
-import sydatec.SydaTecPartnerInfo
+import sydatec.ui.StatusResult
 import game.partner.GamePartnerCallback
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
@@ -306,7 +306,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
      * A null or empty result shows the empty layout. The list is still passed to the adapter as
      * given, null included.
      */
-    override fun onGetPartner(partners: ArrayList<SydaTecPartnerInfo>?, finish: Boolean, refresh: Boolean) {
+    override fun onGetPartner(partners: ArrayList<StatusResult>?, finish: Boolean, refresh: Boolean) {
         if (partners == null || partners.isEmpty()) {
             val binding = this.binding
             binding?.emptyLayout?.visibility = View.VISIBLE
