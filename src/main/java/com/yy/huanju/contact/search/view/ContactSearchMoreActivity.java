@@ -569,9 +569,9 @@ public class ContactSearchMoreActivity extends WhiteStatusBarActivity implements
     }
 
     private void initObserver() {
-        mViewModel.bindPhoneLiveData.observe(this, this::handleBindPhoneCheck);
-        mViewModel.progressLiveData.observe(this, this::handleProgressPair);
-        mViewModel.friendNoticeLiveData.observeEvent(this, this::showFriendNoticeDialog);
+        mViewModel.bindPhoneEvent.observe(this, this::handleBindPhoneCheck);
+        mViewModel.progressState.observe(this, this::handleProgressPair);
+        mViewModel.friendNoticeEvent.observeEvent(this, this::showFriendNoticeDialog);
     }
 
     private void doSearch(boolean isScrollToLoad) {
