@@ -49,6 +49,17 @@ class CommonUtils : uuhab1_2 {
     }
 
     companion object {
+        /** The relation lists' mode, set by BaseRelationFragment.onSwitchMode: 1 lists only those in rooms. */
+        @JvmField
+        var currentMode = 0
+
+        /** The number of rows the friend list and the follow list last showed. */
+        @JvmField
+        var friendListSize = 0
+
+        @JvmField
+        var followListSize = 0
+
         @JvmField
         var retryLimit = 0
 

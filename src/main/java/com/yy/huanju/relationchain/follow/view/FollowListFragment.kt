@@ -106,11 +106,11 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
             binding?.refreshLayout?.finishRefresh(true)
             // These branches mirror the ones in doLoadMore. Keep both in step, or the footer will
             // show "no more" while a page could still be fetched, or the reverse.
-            if (CommonUtils.roomState == 1 && !FollowRoomStatusManagerV2.hasFinishedPull
+            if (CommonUtils.currentMode == 1 && !FollowRoomStatusManagerV2.hasFinishedPull
                 && FollowRoomStatusManagerV2.pullStatus == 0
             ) {
                 binding?.refreshLayout?.setNoMoreData(false)
-            } else if (CommonUtils.roomState != 1 && mViewModel?.allFollowLoaded == false) {
+            } else if (CommonUtils.currentMode != 1 && mViewModel?.allFollowLoaded == false) {
                 binding?.refreshLayout?.setNoMoreData(false)
             } else {
                 binding?.refreshLayout?.setNoMoreData(true)
@@ -201,14 +201,14 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     }
 
     override fun doLoadMore() {
-        androidx.activity.uubvwi.uubvwi("doLoadMore isInRoomState: ", TAG, CommonUtils.roomState == 1)
+        androidx.activity.uubvwi.uubvwi("doLoadMore isInRoomState: ", TAG, CommonUtils.currentMode == 1)
         androidx.activity.uubvwi.uubvwi("doLoadMore isEnd: ", TAG, !FollowRoomStatusManagerV2.hasFinishedPull)
-        if (CommonUtils.roomState == 1 && !FollowRoomStatusManagerV2.hasFinishedPull
+        if (CommonUtils.currentMode == 1 && !FollowRoomStatusManagerV2.hasFinishedPull
             && FollowRoomStatusManagerV2.pullStatus == 0
         ) {
             AppLog.i(TAG, "doLoadMore begin fetch")
             getFollowInRoomNextPage()
-        } else if (CommonUtils.roomState != 1 && mViewModel?.allFollowLoaded == false) {
+        } else if (CommonUtils.currentMode != 1 && mViewModel?.allFollowLoaded == false) {
             getFollowInRoomNextPage()
         } else {
             binding?.refreshLayout?.setNoMoreData(true)
