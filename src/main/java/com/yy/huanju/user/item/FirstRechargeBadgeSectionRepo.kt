@@ -4,7 +4,7 @@ import com.yy.huanju.data.DataSectionRepo
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtil2
 import dataresult.DataResult
-import useritem.FirstRechargeBadge
+import firstrecharge.FirstRechargeBadge
 
 private const val TAG = "FirstRechargeBadgeSectionRepo"
 

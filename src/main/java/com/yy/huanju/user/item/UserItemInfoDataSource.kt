@@ -13,7 +13,7 @@ import dataresult.ProtoParser
 import dorrefen.UsetItem
 import kotlin.coroutines.suspendCoroutine
 import sg.bigo.network.pb.uuso1q_2
-import useritem.FirstRechargeBadge
+import firstrecharge.FirstRechargeBadge
 import useritem.UserItemConfig
 
 object UserItemInfoDataSource {

@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.mine.socialexpansion.hub
 
-import badge.FirstRechargeBadge
+import firstrecharge.FirstRechargeBadge
 import com.yy.huanju.data.DataRequest
 import com.yy.huanju.user.item.UserItemType
 
