@@ -162,6 +162,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
             || clazz == com.yy.huanju.chatroom.tag.api.RoomTagApi.class
             || clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class
+            || clazz == com.yy.huanju.moment.Moment.class
             || clazz == ContactProto.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class

@@ -234,6 +234,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) InstanceCache.getInstance(com.yy.huanju.chatroom.tag.api.IRoomTagApi.class);
             }
+        } else if (clazz == com.yy.huanju.moment.Moment.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.moment.MomentImpl();
+            }
         } else if (clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.relationchain.follow.api.FollowApiImpl();

@@ -1,7 +1,7 @@
 package com.yy.huanju.moment.redstar
 
 import androidx.lifecycle.viewModelScope
-import com.yy.huanju.moment.MonitorListener
+import com.yy.huanju.moment.Moment
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.linkd.Listener
@@ -66,14 +66,14 @@ class MomentRedStarViewModel : BaseViewModel() {
                     LogUtil.i(TAG, "checkHasNewMoment")
                     viewModelScope.launch {
                         // No registered service counts as nothing new.
-                        val monitor = ServiceLocator.get(MonitorListener::class.java)?.hasNewMoment() ?: false
+                        val monitor = ServiceLocator.get(Moment::class.java)?.hasFollowRedStar() ?: false
                         if (monitor) {
                             // This class only ever sets it to true.
                             hasNewMoment.setValue(true)
                             momentBridge.invokeMethod("showFollowTabRedStar", null, FollowTabRedStarCallback())
                         }
 
-                        if (ServiceLocator.get(MonitorListener::class.java)?.hasNewPlayList() ?: false) {
+                        if (ServiceLocator.get(Moment::class.java)?.hasPlayListRedStar() ?: false) {
                             momentBridge.invokeMethod("newPlayList", null, NewPlayListCallback())
                             hasNewPlayList.setValue(true)
                         }
@@ -103,13 +103,13 @@ class MomentRedStarViewModel : BaseViewModel() {
             LogUtil.i(TAG, "checkHasNewMoment")
             // The checks run asynchronously; rescheduling below does not wait for them.
             viewModelScope.launch {
-                val monitor = ServiceLocator.get(MonitorListener::class.java)?.hasNewMoment() ?: false
+                val monitor = ServiceLocator.get(Moment::class.java)?.hasFollowRedStar() ?: false
                 if (monitor) {
                     hasNewMoment.setValue(true)
                     momentBridge.invokeMethod("showFollowTabRedStar", null, FollowTabRedStarCallback())
                 }
 
-                if (ServiceLocator.get(MonitorListener::class.java)?.hasNewPlayList() ?: false) {
+                if (ServiceLocator.get(Moment::class.java)?.hasPlayListRedStar() ?: false) {
                     momentBridge.invokeMethod("newPlayList", null, NewPlayListCallback())
                     hasNewPlayList.setValue(true)
                 }
