@@ -33,7 +33,7 @@ import sg.bigo.hello.framework.extension.runOnMain
 import sg.bigo.hello.room.impl.controllers.device.getDiamondPrice
 import stat.Analytics
 import statparams.buildParams
-import withdraw.WithdrawCallback
+import webauth.AuthTokenListener
 import java.util.ArrayList
 import java.util.Collections
 
@@ -57,16 +57,16 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
 
     class GiftExchangeTokenCallback(
         private val presenter: ContactInfoHonorPresenter
-    ) : WithdrawCallback {
+    ) : AuthTokenListener {
         @Throws(RemoteException::class)
-        override fun onGetTokenFailed(errorCode: Int) {
+        override fun onError(errorCode: Int) {
             // Posts the toast through the view's lifecycle on the main thread; nothing shows when
             // the view has no lifecycle.
             presenter.mView?.lifecycle?.runOnMain(OnTokenFailed, 0L)
         }
 
         @Throws(RemoteException::class)
-        override fun onGetTokenSucceeded(i: Int, i2: Int, i3: Int, authToken: String) {
+        override fun onSuccess(i: Int, i2: Int, i3: Int, authToken: String) {
             presenter.apply {
                 // Returns without opening anything once the view or its activity is gone.
                 if (mView == null || mView?.viewActivity == null) return
