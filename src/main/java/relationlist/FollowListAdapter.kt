@@ -32,6 +32,9 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
         BaseRelationAdapter(owner, showFollowState) {
 
     var fragmentRef: FollowListFragment.FragmentRef? = null
+
+    /** Confirms an unfollow; the list page sets it. */
+    var deleteFollowListener: DeleteFollowListener? = null
     
     override fun onBindViewHolder(holder: BaseRelationViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
