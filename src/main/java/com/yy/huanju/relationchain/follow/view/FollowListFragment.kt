@@ -101,7 +101,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         uue7nb_2.uuvkui(followListViewModel)
         mViewModel = followListViewModel
         // The view model is locked for relation changes when opened from a chat page.
-        followListViewModel.relationLocked = isFromChatPage
+        followListViewModel.isRelationLocked = isFromChatPage
         followListViewModel.followUserLiveData.observeUntilDestroy(viewLifecycleOwner) { list ->
             binding?.refreshLayout?.finishRefresh(true)
             // These branches mirror the ones in doLoadMore. Keep both in step, or the footer will
@@ -143,7 +143,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
         }
         followListViewModel.remarkEventLiveData.observeUntilDestroy(viewLifecycleOwner) { event: FriendOpEvent ->
             val uid = event.uid
-            val remark = event.remark
+            val remark = event.arg
             if (remark != null) {
                 val adapter = mFollowAdapter
                 if (adapter != null) {
