@@ -46,7 +46,7 @@ class RedPacketUtils : WindowFocusListener {
         ActivityStack.addForegroundListener(foregroundListener)
         addObserver(this);
         if (isRedPacketEnabled()) {
-            if (redPacketInterface.hasWindowFocus()) {
+            if (redPacketInterface.isWindowFocused()) {
                 LogUtil2.i(TAG, "init Window has focus")
                 checkRunnable.run()
             } else {

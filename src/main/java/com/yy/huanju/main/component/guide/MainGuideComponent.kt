@@ -174,7 +174,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
         // follows these calls.
         val redPacketUtils = RedPacketUtils()
         mRedPacketUtils = redPacketUtils
-        redPacketUtils.initChecking(this)
+        redPacketUtils.onCreate(this)
         PopupManager.add(FirstGuidePopup(), judge)
         PopupManager.add(SecondGuidePopup(), judge)
         showLowStorageDialog()
