@@ -44,7 +44,7 @@ import scheduler.ColorSelector
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 
 import mainapi.MainApi
-import socialexpansion.SocialExpansionHost
+import expansion.SocialExpansionListPage
 
 class ChatListDialogFragment : BaseRoomImDialog<TabPagerBinding2>() {
     override fun getTheme(): Int {
@@ -169,8 +169,8 @@ class ChatListDialogFragment : BaseRoomImDialog<TabPagerBinding2>() {
      * FragmentStateAdapter adds its pages to this childFragmentManager. If the social page has not
      * been created yet, this is null and the two actions below do nothing.
      */
-    private fun socialExpansionHost(): SocialExpansionHost? =
-        childFragmentManager.fragments.filterIsInstance<SocialExpansionHost>().firstOrNull()
+    private fun socialExpansionHost(): SocialExpansionListPage? =
+        childFragmentManager.fragments.filterIsInstance<SocialExpansionListPage>().firstOrNull()
 
     private fun refreshSocialExpansion() {
         socialExpansionHost()?.refreshFromTop()

@@ -50,7 +50,7 @@ import app.reddot.MineGiftStatusStore as RedNodeManager
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.shape.EdgeInsets
 import mainapi.MainApi
-import social.SocialExpansionHost
+import expansion.SocialExpansionListPage
 import app.util3.BroadcastUtils
 import app.util3.ScreenUtils
 import java.util.Locale
@@ -319,8 +319,8 @@ class ChatHistoryFragment : BaseFragment() {
         mViewBinding.iconFive.setVisibility(socialExpansionAvailable)
     }
 
-    private fun socialExpansionHost(): SocialExpansionHost? =
-        childFragmentManager.fragments.filterIsInstance<SocialExpansionHost>().firstOrNull()
+    private fun socialExpansionHost(): SocialExpansionListPage? =
+        childFragmentManager.fragments.filterIsInstance<SocialExpansionListPage>().firstOrNull()
 
     override fun onDestroyView() {
         super.onDestroyView()
