@@ -23,4 +23,8 @@ public final class MainPageEntryInfo {
     public long id;
     public boolean enabled;
     public int position;
+    /** The room id of a room row, as the room list reports it. */
+    public long startTime;
+    /** The room owner's uid of a room row, as the room list reports it. */
+    public int sortOrder;
 }
