@@ -322,22 +322,22 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
             val divider = dividerActivityAndRank
             webPlayItems = configs
             placeholderView = divider
-            displayItems = ArrayList()
+            items = ArrayList()
             webPlayItems?.forEach {
-                displayItems.add(MorePlayDisplayInfo(MorePlayType.WEB_CONFIG, it))
+                items.add(MorePlayDisplayInfo(MorePlayType.WEB_CONFIG, it))
             }
             // the local entry always goes in front of the web entries
             val localConfig = localConfigs.get(0)
             if (localConfig != null) {
-                if (displayItems.size > 0) {
-                    displayItems.add(0, MorePlayDisplayInfo(MorePlayType.LOCAL_CONFIG, localConfig = localConfig))
+                if (items.size > 0) {
+                    items.add(0, MorePlayDisplayInfo(MorePlayType.LOCAL_CONFIG, localConfig = localConfig))
                 } else {
-                    displayItems.add(MorePlayDisplayInfo(MorePlayType.LOCAL_CONFIG, localConfig = localConfig))
+                    items.add(MorePlayDisplayInfo(MorePlayType.LOCAL_CONFIG, localConfig = localConfig))
                 }
             }
             // Zero entries hide the block and its divider, one entry uses the wide single item,
             // and two or more use the list.
-            when (displayItems.size) {
+            when (items.size) {
                 0 -> {
                     placeholderView?.visibility = View.GONE
                     visibility = View.GONE
@@ -346,16 +346,16 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                     // a single entry is shown as one wide item instead of the list
                     placeholderView?.let { LayoutUtils.show(it) }
                     visibility = View.VISIBLE
-                    playListView.visibility = View.GONE
-                    val info = displayItems.getOrNull(0)
+                    recyclerView.visibility = View.GONE
+                    val info = items.getOrNull(0)
                     if (info == null) {
-                        singlePlayItem.visibility = View.GONE
+                        singleBlockView.visibility = View.GONE
                         // This return leaves updateMorePlayBlock itself, not only the run block.
                         return
                     }
-                    singlePlayItem.visibility = View.VISIBLE
-                    singlePlayItem.setOnClickListener { onPlayItemClick(info) }
-                    singlePlayItem.setMode(1)
+                    singleBlockView.visibility = View.VISIBLE
+                    singleBlockView.setOnClickListener { onPlayItemClick(info) }
+                    singleBlockView.setMode(1)
                     val radius = MoreFunctionBlockItem.CORNER_RADIUS
                     val orientation = GradientDrawable.Orientation.LEFT_RIGHT
                     val startColor = ContextColors.getColor(R.color.more_function_block_item_single_play_start_color)
@@ -375,18 +375,18 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                     val stateDrawable = StateListDrawable()
                     stateDrawable.addState(intArrayOf(android.R.attr.state_pressed), pressedDrawable)
                     stateDrawable.addState(IntArray(0), normalDrawable)
-                    singlePlayItem.background = stateDrawable
+                    singleBlockView.background = stateDrawable
                     when (info.type) {
                         MorePlayType.LOCAL_CONFIG -> {
                             if (info.localConfig != null) {
                                 val titleColor = ContextColors.getColor(R.color.more_function_block_item_single_play_title_color)
-                                singlePlayItem.titleView?.apply {
+                                singleBlockView.titleView?.apply {
                                     text = null
                                     setTextColor(titleColor)
                                 }
-                                singlePlayItem.setSubTitle(ContextColors.getColor(R.color.more_function_block_item_single_play_title_color), null)
-                                singlePlayItem.iconView?.visibility = View.GONE
-                                singlePlayItem.markView?.visibility = View.GONE
+                                singleBlockView.setSubTitle(ContextColors.getColor(R.color.more_function_block_item_single_play_title_color), null)
+                                singleBlockView.iconView?.visibility = View.GONE
+                                singleBlockView.markView?.visibility = View.GONE
                             }
                         }
                         MorePlayType.WEB_CONFIG -> {
@@ -394,7 +394,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                             if (webConfig != null) {
                                 val title = webConfig.getDisplayName()
                                 val titleColor = ContextColors.getColor(R.color.more_function_block_item_single_play_title_color)
-                                singlePlayItem.titleView?.apply {
+                                singleBlockView.titleView?.apply {
                                     text = title
                                     setTextColor(titleColor)
                                 }
@@ -410,9 +410,9 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                                         subTitle = parts[1]
                                     }
                                 }
-                                singlePlayItem.setSubTitle(ContextColors.getColor(R.color.more_function_block_item_single_play_title_color), subTitle)
-                                singlePlayItem.iconView?.setImageUrl(webConfig.iconUrl)
-                                singlePlayItem.markView?.visibility = View.GONE
+                                singleBlockView.setSubTitle(ContextColors.getColor(R.color.more_function_block_item_single_play_title_color), subTitle)
+                                singleBlockView.iconView?.setImageUrl(webConfig.iconUrl)
+                                singleBlockView.markView?.visibility = View.GONE
                             }
                         }
                     }
@@ -420,10 +420,10 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                 else -> {
                     placeholderView?.let { LayoutUtils.show(it) }
                     visibility = View.VISIBLE
-                    singlePlayItem.visibility = View.GONE
-                    playListView.visibility = View.VISIBLE
-                    playAdapter.items = displayItems
-                    playAdapter.notifyDataSetChanged()
+                    singleBlockView.visibility = View.GONE
+                    recyclerView.visibility = View.VISIBLE
+                    adapter.items = items
+                    adapter.notifyDataSetChanged()
                 }
             }
         }

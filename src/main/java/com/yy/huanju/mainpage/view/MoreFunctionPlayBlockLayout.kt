@@ -33,7 +33,7 @@ class MoreFunctionPlayBlockLayout : FrameLayout {
 
     val localPlayItemCache = SparseArray<LocalPlayInfoItem>()
 
-    var items = ArrayList<Any>()
+    var items = ArrayList<MorePlayDisplayInfo>()
 
     var onWebPlayClickListener: ((Int, ActivityInfoItem?) -> Unit)? = null
 
