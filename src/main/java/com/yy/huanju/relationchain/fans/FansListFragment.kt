@@ -126,7 +126,7 @@ class FansListFragment :
         }
         binding?.recyclerView?.adapter = mFansAdapter
 
-        setCount(FansLiveDataHolder.fansNum)
+        setCount(FansLiveDataHolder.getFansNum())
         binding?.iconImage?.run {
             visibility = View.VISIBLE
             setOnClickListener(this@FansListFragment)
@@ -137,7 +137,7 @@ class FansListFragment :
         // The batch-manage button is shown only when the fan count is above zero; updateFansSize
         // applies the same rule and both must stay in sync.
         binding?.actionButton?.visibility =
-            if (FansLiveDataHolder.fansNum > 0) View.VISIBLE else View.GONE
+            if (FansLiveDataHolder.getFansNum() > 0) View.VISIBLE else View.GONE
     }
 
     fun scrollToRefresh() {
@@ -185,9 +185,9 @@ class FansListFragment :
     }
 
     override fun updateFansSize() {
-        setCount(FansLiveDataHolder.fansNum)
+        setCount(FansLiveDataHolder.getFansNum())
         binding?.actionButton?.visibility =
-            if (FansLiveDataHolder.fansNum > 0) View.VISIBLE else View.GONE
+            if (FansLiveDataHolder.getFansNum() > 0) View.VISIBLE else View.GONE
     }
 
     /**
