@@ -7,6 +7,6 @@ class RefreshUserInfoAccountType(private val model: ContactInfoUuViewModel) {
     /**
      * The uid's int is read as unsigned, so -1 becomes 4294967295L and is never negative.
      */
-    suspend operator fun invoke(): UserAccountTypeInfo =
+    suspend operator fun invoke(): UserAccountTypeInfo? =
         UserAccountTypeInfoUtil.getUserAccountTypeInfo(model.uid.intValue.toUInt().toLong())
 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.relationchain.follow.api
 
 import com.yy.huanju.relationchain.base.api.RelationApi
+import com.yy.sdk.module.fans.UserFollowStatus
 
 interface FollowApi : RelationApi {
 
@@ -13,5 +14,5 @@ interface FollowApi : RelationApi {
 
     fun fetchSecretFollow(uids: IntArray?)
 
-    suspend fun pullFollowStatus(uids: IntArray?): Any
+    suspend fun pullFollowStatus(uids: IntArray?): List<UserFollowStatus>?
 }

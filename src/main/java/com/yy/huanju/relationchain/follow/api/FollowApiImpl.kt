@@ -9,6 +9,7 @@ import com.yy.huanju.settings.SettingsPlaceholder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ValueHolder
 import com.yy.sdk.module.fans.FollowRelationPuller
+import com.yy.sdk.module.fans.UserFollowStatus
 import com.yy.sdk.module.userinfo.DefaultAppUserInfoRemoteListener
 import com.yy.sdk.proto.YYGlobals
 import kotlin.coroutines.Continuation
@@ -36,7 +37,7 @@ class FollowApiImpl : RelationApiImpl(), FollowApi {
      * The coroutine resumes only when cont is called, and cont is handed to
      * FetchFollowStatusCallback.
      */
-    override suspend fun pullFollowStatus(uids: IntArray?): Any = suspendCoroutine { cont ->
+    override suspend fun pullFollowStatus(uids: IntArray?): List<UserFollowStatus>? = suspendCoroutine { cont ->
         AppUserLet.getMyFollowStatus(
             uids,
             ValueHolder(FetchFollowStatusCallback(uids, cont))
