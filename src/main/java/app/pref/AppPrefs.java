@@ -380,6 +380,7 @@ public final class AppPrefs {
             userStatusPrefs.atUidList = userStatusPrefs.key_recent_at_uids;
             userStatusPrefs.flagPref5 = userStatusPrefs.key_need_force_pull_music_list;
             userStatusPrefs.listPref1 = userStatusPrefs.key_user_web_activity_show_ids;
+            userStatusPrefs.alipayTagGetTime = userStatusPrefs.key_alipay_pre_order_time;
             userStatus = userStatusPrefs;
         }
     }

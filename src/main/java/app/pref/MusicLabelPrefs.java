@@ -80,6 +80,7 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public StringPref atUidList;
     public BooleanPref flagPref5;
     public StringPref listPref1;
+    public LongPref alipayTagGetTime;
 
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id

@@ -14,7 +14,7 @@ import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
-import com.yy.huanju.fgservice.bannerConfigFlow
+import com.yy.huanju.fgservice.BannerConfigFlowKt.bannerConfigFlow
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
 import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceInfo
@@ -143,8 +143,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
      * Starts as an empty list and collects the banner configs only while someone is subscribed;
      * each emission is copied into a List.
      */
-    val activityConfigsFlow: StateFlow<List<CommonActivityConfig>> = CommonActivityCfgFetcher.getsInstance()
-        .bannerConfigFlow()
+    val activityConfigsFlow: StateFlow<List<CommonActivityConfig>> = bannerConfigFlow(CommonActivityCfgFetcher.getInstance())
         .map { configs -> configs.toList() }
         .stateInWhileSubscribed(viewModelScope, emptyList())
 
