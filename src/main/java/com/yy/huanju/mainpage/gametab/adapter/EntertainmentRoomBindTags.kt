@@ -39,13 +39,13 @@ internal class EntertainmentRoomBindTags(
                 if (!it.tag.isNullOrEmpty() || !it.icon.isNullOrEmpty() || !it.bg.isNullOrEmpty()) {
                     tagView.bind(
                         FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                            icon = it.icon?.takeIf { !it.isNullOrEmpty() }
+                            iconUrl = it.icon?.takeIf { !it.isNullOrEmpty() }
                                 ?: RoomHighQualityController.config?.iconUrl(),
                             text = it.tag,
-                            iconBg = it.bg?.takeIf { !it.isEmpty() }
+                            background = it.bg?.takeIf { !it.isEmpty() }
                                 ?: RoomHighQualityController.config?.bgUrl(),
-                            defaultIcon = RoomHighQualityController.config?.iconUrl(),
-                            defaultIconBg = RoomHighQualityController.config?.bgUrl()
+                            errorIconImage = RoomHighQualityController.config?.iconUrl(),
+                            errorBackgroundImage = RoomHighQualityController.config?.bgUrl()
                         )
                     )
                 }
@@ -54,9 +54,9 @@ internal class EntertainmentRoomBindTags(
             // 房主自定义的特色标签优先级高 于 下发的特色标签
             tagView.bind(
                 FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                    iconBg = RoomHighQualityController.config?.tagBgUrl(),
+                    background = RoomHighQualityController.config?.tagBgUrl(),
                     text = room.roomTag,
-                    icon = RoomHighQualityController.config?.tagIconUrl()
+                    iconUrl = RoomHighQualityController.config?.tagIconUrl()
                 )
             )
         } else if (!statusText.isNullOrEmpty()) {
@@ -66,8 +66,8 @@ internal class EntertainmentRoomBindTags(
                 tagView.bind(
                     FeedTagIconTextComboView.FeedTagIconTextComboBean(
                         text = statusText,
-                        icon = tagInfo,
-                        iconBgColor = R.color.tag_icon_bg
+                        iconUrl = tagInfo,
+                        backgroundResource = R.color.tag_icon_bg
                     )
                 )
             }

@@ -62,7 +62,7 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
         }
     }.stateInWhileSubscribed(
         scope = obtainScope(),
-        initial = ListState.Idle
+        initialValue = ListState.Idle
     )
 
 
@@ -239,14 +239,14 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
                         roomInfoV2.isLocked = it.isLocked.toByte()
                         roomInfoV2.extra = it.attrMap
                         NewGameRoomItem(
-                            roomOwnerAvatar = newNextOffset?.owner?.avatar ?: "",
-                            roomOwnerGender = newNextOffset?.owner?.sex ?: 0,
-                            roomName = roomInfoV2.roomName,
-                            isTeamingUp = roomInfoV2.isTeamingUp,
-                            gameId = roomInfoV2.safeGetGameLabelId(),
-                            userList = newNextOffset?.micUsersList?.map { DorvoTorUser(it.avatar, it.sex) }
+                            cover = newNextOffset?.owner?.avatar ?: "",
+                            gender = newNextOffset?.owner?.sex ?: 0,
+                            title = roomInfoV2.roomName,
+                            isGanguping = roomInfoV2.isTeamingUp,
+                            gameId = roomInfoV2.safeGetGameLabelId().toLong(),
+                            dorvoTorUsers = newNextOffset?.micUsersList?.map { DorvoTorUser(it.avatar, it.sex) }
                                 ?: emptyList(),
-                            dorvoTorUserList = emptyList(),
+                            labels = emptyList(),
                             roomHeat = roomInfoV2.roomHeat ?: "",
                             roomInfo = roomInfoV2,
                             isGamePlaying = roomInfoV2.isGamePlaying(),
