@@ -36,43 +36,23 @@ class DissolveRelationshipDialog : CommonDialogFragment<TripleTextBinding>() {
 
     private fun initView() {
         // Both layout directions use the same corner radii.
-        val cancelRadius = ScreenUtils.dp2px(28f)
+        val cancelRadius = ScreenUtils.dp2px(28f).toFloat()
         binding.firstText.background = createBtn4Selector(
-            edgeInsets = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                EdgeInsets(
-                    leftTop = cancelRadius,
-                    rightTop = cancelRadius,
-                    rightBottom = cancelRadius,
-                    leftBottom = cancelRadius
-                )
+            cornerRadius = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                EdgeInsets(cancelRadius, cancelRadius, cancelRadius, cancelRadius)
             } else {
-                EdgeInsets(
-                    leftTop = cancelRadius,
-                    rightTop = cancelRadius,
-                    rightBottom = cancelRadius,
-                    leftBottom = cancelRadius
-                )
+                EdgeInsets(cancelRadius, cancelRadius, cancelRadius, cancelRadius)
             },
-            shapeType = ShapeType.Rectangle
+            shape = ShapeType.Rectangle.instance
         )
-        val confirmRadius = ScreenUtils.dp2px(28f)
+        val confirmRadius = ScreenUtils.dp2px(28f).toFloat()
         binding.secondText.background = createBtn3Selector(
-            edgeInsets = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                EdgeInsets(
-                    leftTop = confirmRadius,
-                    rightTop = confirmRadius,
-                    rightBottom = confirmRadius,
-                    leftBottom = confirmRadius
-                )
+            cornerRadius = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                EdgeInsets(confirmRadius, confirmRadius, confirmRadius, confirmRadius)
             } else {
-                EdgeInsets(
-                    leftTop = confirmRadius,
-                    rightTop = confirmRadius,
-                    rightBottom = confirmRadius,
-                    leftBottom = confirmRadius
-                )
+                EdgeInsets(confirmRadius, confirmRadius, confirmRadius, confirmRadius)
             },
-            shapeType = ShapeType.Rectangle
+            shape = ShapeType.Rectangle.instance
         )
         binding.firstText.setClickListenerWithDelay(200L) {
             onCancelClicked()
