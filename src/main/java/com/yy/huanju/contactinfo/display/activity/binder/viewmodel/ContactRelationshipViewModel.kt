@@ -158,7 +158,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
         obtainScope().launch {
             (quitSpecialFriend(
                 specialFriendType = item.type,
-                quitSpecialFriendId = item.uid.longValue
+                quittedUid = item.uid.longValue
             )).let { resCode ->
                 if (resCode == RelationshipResCode.Success.code) {
                     // A new list is built instead of editing the current one, because StateFlow

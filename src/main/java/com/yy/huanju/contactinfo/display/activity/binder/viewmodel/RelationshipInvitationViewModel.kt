@@ -259,7 +259,7 @@ class RelationshipInvitationViewModel private constructor(
             // 数量直接为1
             val giftInfo = ComponentLocator.getInstance(IGiftApi::class.java)?.fetchGiftInfos(
                 giftIds = listOf(selectedGift.giftId),
-                forceQuery = true
+                needObtain = true
             )?.get(0)
 
             if (giftInfo == null) {
@@ -319,9 +319,9 @@ class RelationshipInvitationViewModel private constructor(
                         // request and the server response.
                         giftWidgetHandler.handleSendGiftError(
                             SendGiftFailedEvent(
-                                failed = result.failType,
-                                sendGiftRequest = sendGiftRequest,
-                                inviteResp = result.res
+                                failedType = result.failType,
+                                model = sendGiftRequest,
+                                pcs = result.res
                             )
                         )
                     }
