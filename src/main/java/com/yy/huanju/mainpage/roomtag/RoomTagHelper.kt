@@ -19,7 +19,7 @@ object RoomTagHelper {
     fun pullRoomTag(param: RoomListTagParam) {
         val req = GetRoomsPlayAttrReq()
         // This copies the list, so later changes to the caller's list do not alter the request.
-        req.roomIds = param.roomIdList.toMutableList()
+        req.roomIds = ArrayList(param.roomIdList)
         req.reserved["need_ksong"] = if (param.needKSong) "1" else "0"
         req.reserved["attr_option"] = param.attrOptionFlag.toString()
         AppLog.verboseLog("RoomTagHelper", "pullRoomTag param=" + param)

@@ -831,7 +831,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      * key_word falls back to the "latest" label when no channel is selected. key_word_rank is the
      * selected tab index, or "0" when there are no tabs.
      */
-    override fun getListExposureAdditionalMap(): Map<String, String> {
+    override fun getListExposureAdditionalMap(): Map<String, String>? {
         if (mListExposureAdditionalMap == null) {
             mListExposureAdditionalMap = HashMap()
         }

@@ -299,7 +299,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
         return getListHeadViewCount()
     }
 
-    override fun getListExposureAdditionalMap(): Map<String, String> {
+    override fun getListExposureAdditionalMap(): Map<String, String>? {
         // The map is created lazily and these keys are overwritten on each call before super
         // returns it.
         if (mListExposureAdditionalMap == null) {

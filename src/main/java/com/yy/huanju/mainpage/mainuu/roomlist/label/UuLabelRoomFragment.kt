@@ -339,7 +339,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
             ?: 0
     }
 
-    override fun getListExposureAdditionalMap(): Map<String, String> {
+    override fun getListExposureAdditionalMap(): Map<String, String>? {
         // The base class map is created lazily, and these keys are overwritten on every call.
         if (mListExposureAdditionalMap == null) {
             mListExposureAdditionalMap = HashMap()
