@@ -25,7 +25,7 @@ import com.yy.huanju.utils.extension.ConstraintLayoutParams
 import com.yy.huanju.utils.extension._ConstraintLayout
 import sg.bigo.log.XLogCompat
 import app.shape.EdgeInsets
-import stat.ChatRoomExtendStat
+import stat.StatHelper
 import app.util3.ScreenUtils
 
 /**
@@ -212,7 +212,7 @@ class ChatHistoryEnableNotificationPromote(context: Context, attributeSet: Attri
                 this.isVisible = !enabled
                 if (!enabled) {
                     val action = uuymcj_2.uub825("action", "4")
-                    ChatRoomExtendStat.MessageNotificationPromoteStat.reportDefer("0102072", action)
+                    StatHelper.StatReporter.reportDefer("0102072", action)
                 }
             }
         }
