@@ -88,6 +88,10 @@ class FeedTagIconTextComboView : FrameLayout {
 
     val binding: FeedTagIconTextComboBinding
 
+    // The layout's icon and background are HelloImageViews; the binding types them as plain views.
+    val iconImage: HelloImageView get() = binding.iconImageView as HelloImageView
+    val backgroundImage: HelloImageView get() = binding.background as HelloImageView
+
     // 图标、文字、圆角和内边距的样式配置
     data class Style(
         val iconSize: Int,
@@ -261,8 +265,8 @@ class FeedTagIconTextComboView : FrameLayout {
 
     fun bind(bean: FeedTagIconTextComboBean) {
         binding.textView.setTextOrHide(bean.text)
-        binding.iconImageView.setImageUrlOrPlaceholder(bean.iconUrl, bean.iconResource)
-        binding.background.setImageUrlOrPlaceholder(bean.background, bean.backgroundResource)
+        iconImage.setImageUrlOrPlaceholder(bean.iconUrl, bean.iconResource)
+        backgroundImage.setImageUrlOrPlaceholder(bean.background, bean.backgroundResource)
 
         // The view is hidden only when every source is absent. Empty URLs and text count as
         // absent, but resource ids count as absent only when null.
@@ -290,22 +294,22 @@ class FeedTagIconTextComboView : FrameLayout {
         }
 
         // 失败时展示备用图
-        binding.iconImageView.setOuterControllerListener(
+        iconImage.setOuterControllerListener(
             IconErrorListener(
                 bean,
                 this
             )
         )
         // New listeners are set on every bind and capture that bind's bean.
-        binding.background.setOuterControllerListener(
+        backgroundImage.setOuterControllerListener(
             BackgroundErrorListener(
                 bean,
                 this
             )
         )
 
-        binding.iconImageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uuxdfg)
-        binding.background.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uut0wv)
+        iconImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uuxdfg)
+        backgroundImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.uut0wv)
 
         // A non-null but empty iconUrl still counts as an icon here. With neither icon nor text,
         // the padding from the previous bind or applyStyle stays.
@@ -330,9 +334,9 @@ class FeedTagIconTextComboView : FrameLayout {
             // This only acts when a fallback exists; otherwise the failure is ignored and the
             // listener stays. Removing it afterwards keeps a failed fallback from loading again.
             bean.errorBackgroundImage?.let {
-                view.binding.background.setImageUrlOrPlaceholder(it, 0)
+                view.backgroundImage.setImageUrlOrPlaceholder(it, 0)
                 // fallback只加载一次
-                view.binding.background.setOuterControllerListener(null)
+                view.backgroundImage.setOuterControllerListener(null)
             }
         }
     }
@@ -343,9 +347,9 @@ class FeedTagIconTextComboView : FrameLayout {
     ) : BaseControllerListener<ImageInfo>() {
         override fun onFailure(id: String?, throwable: Throwable?) {
             bean.errorIconImage?.let {
-                view.binding.iconImageView.setImageUrlOrPlaceholder(it, 0)
+                view.iconImage.setImageUrlOrPlaceholder(it, 0)
                 // fallback只加载一次
-                view.binding.iconImageView.setOuterControllerListener(null)
+                view.iconImage.setOuterControllerListener(null)
             }
         }
     }

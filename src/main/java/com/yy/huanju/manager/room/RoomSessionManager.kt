@@ -209,6 +209,9 @@ class RoomSessionManager(
 
         fun isInRoom(): Boolean = currentRoom() != null
 
+        /** In a room whose voice session is up, which the mic can't be shared with (no recording then). */
+        fun isInRoomWithVoice(): Boolean = isInRoom() && isRoomConnected
+
         val roomInfo: RoomInfo2?
             get() = roomManager.getRoomSessionInfo()
 

@@ -33,7 +33,7 @@ import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
 import app.util3.MainThread2
 import app.util3.ScreenUtils
-import componentbus.`as`
+import observer.EventBus
 import databinding.FragmentNewGameRoomListLayoutBinding
 import app.dorvotor.data.NewGameRoomItem
 import app.gameroom.list.GameRoomItemBinder
@@ -448,7 +448,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         // this list even if the value is unchanged.
         if (mIsShowScrollUpIcon != show || force) {
             mIsShowScrollUpIcon = show
-            `as`<BottomBarListener>().onVisibilityChanged(mIsShowScrollUpIcon)
+            EventBus.observers<BottomBarListener>().onVisibilityChanged(mIsShowScrollUpIcon)
         }
     }
 

@@ -218,7 +218,7 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
         }
 
         binding.hintText.setOnClickListener {
-            (activity as? BaseActivity<*>)?.baseUi?.showProgress(R.string.saving)
+            (activity as? BaseActivity<*>)?.showProgress(R.string.saving)
             val txt = binding.inputEditText.text.toString()
             viewModel.uploadText(txt)
         }
@@ -252,7 +252,7 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
 
 
     private fun onSaveResult(resData: ResData) {
-        (activity as? BaseActivity<*>)?.baseUi?.hideProgress()
+        (activity as? BaseActivity<*>)?.hideProgress()
         when (resData.errCode) {
             0 -> {
                 when (resData.status) {

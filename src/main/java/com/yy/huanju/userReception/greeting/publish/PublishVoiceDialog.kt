@@ -223,7 +223,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
     }
 
     private fun saveRecord() {
-        (activity as? BaseActivity<*>)?.baseUi?.showProgress(R.string.saving)
+        (activity as? BaseActivity<*>)?.showProgress(R.string.saving)
         viewModel.uploadVoiceFile()
     }
 
@@ -268,7 +268,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
     }
 
     private fun onSubmitResult(success: Int) {
-        (activity as? BaseActivity<*>)?.baseUi?.hideProgress()
+        (activity as? BaseActivity<*>)?.hideProgress()
         // 0 means the recording was accepted and is now under review. Only this case closes the
         // dialog. On an error the dialog stays open so the user can retry.
         when (success) {

@@ -123,7 +123,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
         viewModel.uploadResult.observe(viewLifecycleOwner) { result: Int ->
             val activity = activity
             // Hides the progress shown when saving started, before reporting the result.
-            if (activity is BaseActivity<*>)  activity.baseUi?.hideProgress()
+            if (activity is BaseActivity<*>)  activity.hideProgress()
             // 0 means saved. 501 and 504 map to the sensitive-word and count-limit messages, and
             // any other code shows a generic error.
             if (result == 0) {
@@ -170,7 +170,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
         // The empty listener consumes clicks on the input area so they are handled here.
         binding.inputContainer.setOnClickListener { }
         binding.label.setOnClickListener {
-            (activity as? BaseActivity<*>)?.baseUi?.showProgress(R.string.saving)
+            (activity as? BaseActivity<*>)?.showProgress(R.string.saving)
             viewModel.uploadText(binding.input.text.toString())
         }
     }
