@@ -64,9 +64,9 @@ open class BasePlaneJournalTabFragment : BaseFragment() {
             )
         )
         var multiTypeAdapter = MultiTypeListAdapter<Any>()
-        multiTypeAdapter.register(ReplyMeTabItem::class.java, ReplyMeTabItemBinder())
-        multiTypeAdapter.register(MySendTabItem::class.java, MySendTabItemBinder())
-        multiTypeAdapter.register(PlaneJournalTimestamp::class.java, BottomTimeItemBinder())
+        multiTypeAdapter.register(ReplyMeTabItem::class.java as Class<Any>, ReplyMeTabItemBinder())
+        multiTypeAdapter.register(MySendTabItem::class.java as Class<Any>, MySendTabItemBinder())
+        multiTypeAdapter.register(PlaneJournalTimestamp::class.java as Class<Any>, BottomTimeItemBinder())
         adapter = multiTypeAdapter
         binding.recyclerView.adapter = multiTypeAdapter
         // Runs last because subclass observers may deliver data at once and submit it to adapter,
