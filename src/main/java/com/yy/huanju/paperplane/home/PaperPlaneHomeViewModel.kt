@@ -185,7 +185,7 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
     // ── GenderSetter ──
 
-    override fun setGender(gender: Int) {
+    override fun onSetGender(gender: Int) {
         when (gender) {
             1 -> tryFlyOne()
             2 -> tryPickOne()

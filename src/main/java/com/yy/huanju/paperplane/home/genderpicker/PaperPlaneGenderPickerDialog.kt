@@ -119,7 +119,7 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
             map["sex"] = gender.toString()
             // If the service lookup returns null, submit does nothing and the dialog stays open.
             ComponentLocator.get(ContactInfoService::class.java)
-                ?.updateUserInfo(UpdateGenderCallback(gender, viewModel, fromSource), map)
+                ?.updateUserInfo(GenderPickerInvokeHandler(gender, viewModel, fromSource), map)
         }
     }
 
