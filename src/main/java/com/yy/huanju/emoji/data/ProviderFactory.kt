@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateProvider
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplate
 import coroutine.AppDispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import pref.PrefManager
@@ -27,7 +27,7 @@ class ProviderFactory(@JvmField val providerIndex: Int) : () -> Any {
         // With zero core threads and an unbounded queue, at most one worker runs tasks in order
         // and exits after 30 idle seconds.
         0 -> ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, LinkedBlockingQueue(), EmojiThreadFactory())
-        1 -> PeldaTixGameTemplateProvider.getTemplate()
+        1 -> PeldaTixGameTemplate.getTemplate()
         // Keys start at 0 while the reason resources are numbered 1 to 6.
         2 -> uuqr1u_2.uufgaw(
             0 to uunnka_2.uuhiwl(R.string.voice_lover_chat_end_neg_feedback_reason_1),
