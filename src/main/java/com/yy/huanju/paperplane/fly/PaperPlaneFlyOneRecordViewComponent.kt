@@ -132,7 +132,7 @@ class PaperPlaneFlyOneRecordViewComponent(lifecycleOwner: LifecycleOwner, privat
     private fun showRecordDialog() {
         // Close the panel and keyboard so they do not cover the record dialog.
         chatPanelVM.hidePanel()
-        chatPanelVM.hideKeyboard()
+        chatPanelVM.hideEmojiVisible()
         // If the activity is gone, no dialog is shown.
         activity?.supportFragmentManager?.let { PaperPlaneFlyOneRecordDialog().show(it, "RoomComponentDialogFragment") }
     }
