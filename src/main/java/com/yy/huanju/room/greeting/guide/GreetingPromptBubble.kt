@@ -1,5 +1,6 @@
 package com.yy.huanju.room.greeting.guide
 
+import androidx.compose.foundation.gestures.uuylq5_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
@@ -32,9 +33,10 @@ class GreetingPromptBubble(
         val bubbleMaxWidth = ScreenUtils.dp2px(320)
         bubble?.setBubbleMaxWidth(bubbleMaxWidth)
         bubble?.setNeedAdaptLongestLengthOfTextView(false)
-        // A click opens the pop menu. If popMenu is null, the click does nothing.
+        // A click opens the target's card through the pop menu, when there is one, and dismisses
+        // the bubble.
         bubble.setClickListenerWithDelay(200L) {
-            popMenu?.show()
+            uuylq5_2(this, 12).invoke()
         }
     }
 
