@@ -7,5 +7,8 @@ object ProtoStatReporter {
     fun reportHttpRequestMark(id: Int, timeout: Long): Int = LazyLayoutUtils.reportProtoStatisticMarkHttpRequest(id, timeout)
 
     @JvmStatic
+    fun reportHttpResponseMark(id: Int) = LazyLayoutUtils.reportProtoStatisticMarkHttpResponse(id)
+
+    @JvmStatic
     fun reportHttpFailMark(id: Int) = LazyLayoutUtils.reportProtoStatisticMarkReqFailed(id)
 }
