@@ -33,7 +33,7 @@ class ChatRecordsHandler(
                     }
                 }
                 if (list.isNotEmpty()) {
-                    api.getContactOnlineInfo(list, onlineInfoCallback(clearExisting, viewModel))
+                    api.getContactOnlineInfo(list, LoadOnlineInfoCallback(clearExisting, viewModel))
                 }
             }
         }

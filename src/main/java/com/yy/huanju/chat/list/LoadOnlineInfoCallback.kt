@@ -10,7 +10,7 @@ import sg.bigo.svcapi.RequestUICallback
  */
 class LoadOnlineInfoCallback(
     private val refresh: Boolean,
-    private val model: BaseChatListViewModel<ChatMessageItem>
+    private val model: BaseChatListViewModel<*>
 ) : RequestUICallback<GetFriendsOnlineStatusResp>() {
 
     override fun onUITimeout() {
