@@ -147,8 +147,8 @@ class MiniGamePropPurchaseDialog : CommonDialogFragment<MiniGamePropPurchaseBind
                     val mc = miniGameViewModel ?: return@launch
                     when (
                         val resp = mc.buyGamePropForUi(
-                            prePurchaseCount = buyCount,
-                            unitPriceDiamond = purchaseEvent.unitPriceDiamond,
+                            count = buyCount,
+                            price = purchaseEvent.unitPriceDiamond,
                             cmd = purchaseEvent.cmd,
                         )
                     ) {
@@ -161,7 +161,7 @@ class MiniGamePropPurchaseDialog : CommonDialogFragment<MiniGamePropPurchaseBind
                         is ApiResult.Failure -> {
                             // The failure UI goes to the parent fragment's child manager, not this
                             // dialog's; the template text falls back to an empty string.
-                            MiniGameOrderFailureHelper.showCreateOrderFailure(
+                            showCreateOrderFailure(
                                 requireActivity(),
                                 requireParentFragment().childFragmentManager,
                                 miniGameViewModel?.getTemplateText() ?: "",
@@ -171,7 +171,7 @@ class MiniGamePropPurchaseDialog : CommonDialogFragment<MiniGamePropPurchaseBind
                     }
                 } finally {
                     // This runs after success, failure, the early return and cancellation alike.
-                    miniGameViewModel?.baseViewModel?.clean()
+                    miniGameViewModel?.baseViewModel?.clearHintText()
                 }
             }
         }
