@@ -15,8 +15,8 @@ public suspend fun ProducerScope<GameShowPubscreenNotify>.collectShowGamePublish
   // The push stays registered while the producer is open; awaitClose below ties unregistering to
   // the channel closing.
   val pbManager = PbRequestManager.Holder.INSTANCE
-  val callback = ShowGamePublishScreenCallback(logTag, uri, this)
-  check(GenericCallback.getTargetActualTypeArgument(ShowGamePublishScreenCallback::class.java) != null) {
+  val callback = ShowGamePublishScreenPushCallback(logTag, uri, this)
+  check(GenericCallback.getTargetActualTypeArgument(ShowGamePublishScreenPushCallback::class.java) != null) {
     "can not get callback generic type"
   }
   XLog.d(logTag ?: "ProtoSourceHelper", "register push callback, uri: $uri")

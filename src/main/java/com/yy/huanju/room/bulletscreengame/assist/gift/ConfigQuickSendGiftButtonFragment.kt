@@ -83,8 +83,8 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         // Swallow clicks so taps inside the dialog don't reach the dismissing root.
         binding.contentLayout.setOnClickListener { }
 
-        giftAdapter = GiftSceneViewHolder(GiftDiffCallback(), 2).apply {
-            register(GiftItem::class.java, GiftItemBinder())
+        giftAdapter = GiftSceneViewHolder(GiftItemDiffCallback(), 2).apply {
+            register(GiftItem::class.java, GiftItemViewBinder())
         }
         with(binding.listView) {
             // With the animator off, resubmitting the list (such as after a selection change)
@@ -94,8 +94,8 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
             adapter = giftAdapter
         }
 
-        receiverAdapter = GiftItemViewHolder(ReceiverDiffCallback(), 2).apply {
-            register(ReceiverItem::class.java, ReceiverItemBinder())
+        receiverAdapter = GiftItemViewHolder(ReceiverItemDiffCallback(), 2).apply {
+            register(ReceiverItem::class.java, ReceiverItemViewBinder())
         }
         with(binding.secondListView) {
             itemAnimator = null
