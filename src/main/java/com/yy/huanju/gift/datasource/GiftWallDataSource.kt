@@ -7,8 +7,10 @@ import brareren.gift_wall.EarNookGiftWall.RpcGiftTitleConditionRes
 import brareren.gift_wall.EarNookGiftWall.RpcQueryUserGiftWallReq
 import brareren.gift_wall.EarNookGiftWall.RpcQueryUserGiftWallRes
 import result.NetworkResult
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -120,3 +122,27 @@ class GiftWallDataSource {
         val uriResolver = androidx.compose.ui.text.uusk0d_2(1)
     }
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class GiftTitleConditionSendCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<RpcGiftTitleConditionRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<RpcGiftTitleConditionRes>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class QueryUserGiftWallSendCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<RpcQueryUserGiftWallRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<RpcQueryUserGiftWallRes>(rpcName, uri, continuation, logTag)
+
+/** Names its response type, so the request manager parses the response into it. */
+private class TitleInfoByGiftIdsSendCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<RpcGetTitleInfoByGiftIdsRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<RpcGetTitleInfoByGiftIdsRes>(rpcName, uri, continuation, logTag)
