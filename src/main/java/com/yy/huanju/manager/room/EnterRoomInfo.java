@@ -60,6 +60,8 @@ public final class EnterRoomInfo {
     public String ticket = "";
     /** The room tag / secondary label the room screen opens for the "openSecLabelPanel" action. */
     public PendingEnterRoomInfo guard;
+    /** The anchor this enter was matched or guided to, whom the room's greeting then addresses; null when none. */
+    public AnchorMatchInfo extraCallback;
 
     /**
      * Returns null when no view was set or the view has been collected.
