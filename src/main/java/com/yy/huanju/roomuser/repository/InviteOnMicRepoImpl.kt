@@ -17,6 +17,9 @@ import app.roomuser.InviteOnMicUserInfo
 import sg.bigo.arch.mvvm.BaseViewModel
 import java.util.LinkedHashMap
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.manager.jaldevik.micSeatsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -131,6 +134,31 @@ class InviteOnMicRepoImpl(
             val newData = getInviteOnMicUserBasicInfo(chunk)
             userInfoFlow.value = userInfo + newData
             updateUserExtraInfo(chunk, userInfoFlow.value)
+        }
+    }
+
+    /**
+     * Users who enter the room join the list and users who leave drop out of it, as long as the
+     * scope lives.
+     */
+    fun listenUserEnterOrExitRoom() {
+        scope.launch {
+            dataSource.listenRoomUserEnterOrExitRoom().collect { (enterUids, exitUids) ->
+                updateInviteOnMicUserInfo(enterUids)
+                userInfoFlow.value = userInfoFlow.value - exitUids.toSet()
+            }
+        }
+    }
+
+    /**
+     * Keeps onMicUidsFlow at the uids now on the mic seats (0 is an empty seat), so a user who
+     * goes on the mic leaves the invite list.
+     */
+    fun observeMicChangeToRemoveInviteUser() {
+        scope.launch {
+            ServiceLocator.getJaldeVikManager().micSeatsFlow().collect { seats ->
+                onMicUidsFlow.value = seats.values.map { it.uid }.filter { it != 0 }.toSet()
+            }
         }
     }
 

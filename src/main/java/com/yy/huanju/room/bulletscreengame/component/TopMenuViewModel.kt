@@ -144,6 +144,15 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
         qualityState.emitValue(currentVideoQuality)
     }
 
+    /**
+     * The quality picked in the select dialog: saved where the quality button reads it and
+     * reported, like a definition picked in the live video room.
+     */
+    fun onVideoQualitySelect(quality: VideoQuality) {
+        PrefManager.LiveVideoSettings.VIDEO_QUALITY.setInt(quality.value)
+        lock.report(quality)
+    }
+
     private suspend fun showDisplayConfirmDialog() {
         val description = uunnka_2.uuhiwl(R.string.bullet_screen_game_close_message)
         val okLabel = uunnka_2.uuhiwl(R.string.live_video_close_live)
