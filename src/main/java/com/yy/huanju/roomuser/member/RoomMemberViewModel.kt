@@ -193,7 +193,7 @@ class RoomMemberViewModel : BaseViewModel() {
     /**
      * 预加载缺失的账号类型信息
      */
-    private fun preloadAccountTypeInfo(uids: Set<Long>) {
+    internal fun preloadAccountTypeInfo(uids: Set<Long>) {
         if (uids.isEmpty()) return
         // Only uids with no cached entry are requested; an empty result leaves the map untouched.
         val missingUids = uids.filter { uid ->

@@ -1,5 +1,7 @@
 package com.yy.huanju.room.greeting.publicscreen;
 
+import androidx.compose.foundation.uuv3fn_2;
+
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem;
@@ -28,6 +30,11 @@ public final class HomeEnterRoomGuideAnchorMsgBean extends AbstractMsgBean {
 
     public final HomeEnterRoomGuideAnchorBean getPayload() {
         return this.payload;
+    }
+
+    /** A tap on the chat button: opens the chat with the payload's anchor (uuv3fn_2 case 8). */
+    public final void dispatchMsgClick() {
+        new uuv3fn_2(this, 8).invoke();
     }
 
 }

@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 class DigitBombViewModel : BaseViewModel() {
 
     /**
-     * The cast throws if the manager's tagHolder is not a DigitBombStateController.
+     * The cast throws if the manager's game is not a DigitBombStateController.
      */
-    val controller: DigitBombStateController = InteractiveGameRoomListener.getManager().tagHolder as DigitBombStateController
+    val controller: DigitBombStateController = InteractiveGameRoomListener.getManager().getGame() as DigitBombStateController
 
     /**
      * Lazily starts collecting at the first subscriber and holds the default until then.
@@ -76,7 +76,7 @@ class DigitBombViewModel : BaseViewModel() {
 
     fun createDigitalBomb() {
         obtainScope().launch {
-            val result = controller.createDigitBomb()
+            val result = controller.createDigitalBomb()
             createResult.emitEvent(result)
         }
     }

@@ -22,13 +22,13 @@ class AddAdminCollector<T>(val owner: Any?, val kind: Int) : FlowCollector<T> {
                 with(owner as RoomMemberViewModel) {
                     value as Map<*, SimpleContactStruct>
                     // Uids are read as unsigned before preloading.
-                    preloadMissingAccountTypes(value.values.toList().map { it.uid.toUInt().toLong() }.toSet())
+                    preloadAccountTypeInfo(value.values.toList().map { it.uid.toUInt().toLong() }.toSet())
                 }
             }
             else -> {
                 owner as ComboBoxSelectorPopup
                 value as List<ComboBoxOptionData>
-                owner.listAdapter.submitList(value)
+                owner.adapter.submitList(value)
             }
         }
     }
