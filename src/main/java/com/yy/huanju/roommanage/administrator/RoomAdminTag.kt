@@ -37,9 +37,9 @@ fun applyTagStyle(@ColorInt color: Int, textView: TextView, tagName: String) {
     val fill = BackgroundFill.Solid(color)
     val radius = ScreenUtils.dp2px(50)
     // Layout direction check; the corners are uniform, so both directions get the same radii
-    textView.background = DrawableBuilder.createShape(
+    textView.background = DrawableBuilder.buildShapeWithDefaults(
         fill = fill,
-        corners = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius) else EdgeInsets(radius, radius, radius, radius)
+        radius = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius) else EdgeInsets(radius, radius, radius, radius)
     )
 
     textView.setTextColor(uunnka_2.uuox1i(R.color.color_g_txt1))
