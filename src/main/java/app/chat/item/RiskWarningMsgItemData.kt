@@ -1,5 +1,6 @@
 package app.chat.item
 
+import androidx.compose.runtime.SwitchingSupplier
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
@@ -9,4 +10,7 @@ import com.yy.huanju.datatypes.YYMessage
 data class RiskWarningMsgItemData(
     override val message: YYMessage,
     override val userInfo: SimpleContactStruct?,
-) : BaseMsgItemData(message, userInfo)
+) : BaseMsgItemData(message, userInfo) {
+    /** A tap on the warning's link: opens the risk page for the sender (SwitchingSupplier case 10). */
+    val onClickListener: () -> Unit = { SwitchingSupplier(this, 10).invoke() }
+}
