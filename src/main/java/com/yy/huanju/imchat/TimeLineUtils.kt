@@ -156,6 +156,9 @@ val YYMessage.isOutgoing: Boolean
         return direction == 0
     }
 
+/** [isOutgoing] in the call form the timeline list, the recall delegate and the item mapping use. */
+fun isOutgoing(message: YYMessage): Boolean = message.isOutgoing
+
 /**
  * toInt truncates, so any Long whose low 32 bits equal 10003 matches.
  */
