@@ -602,7 +602,7 @@ class TimelineBottomChatComponent(
     private fun editRecallMessage(msg: String) {
         // Emoji and links are parsed before the text is set. The view switches back from voice
         // mode and the cursor is placed at the end of the recalled text.
-        val spannable = EmojiManager.getInstance(AppContext.getContext()).parseEmoji(msg)
+        val spannable = EmojiManager.getInstance(AppContext.getContext()).toSpannable(msg)
         val context = requireContext()
         SpannableLinkifier.linkify(context, spannable, msg)
         val sequence = uue7nb_2.uubvwi(spannable)
@@ -693,7 +693,7 @@ class TimelineBottomChatComponent(
             draft = preferences.getString(chatId.toString(), "")!!
         }
         if (draft.isNotEmpty()) {
-            val spannable = EmojiManager.getInstance(AppContext.getContext()).parseEmoji(draft)
+            val spannable = EmojiManager.getInstance(AppContext.getContext()).toSpannable(draft)
             binding.messageInput.apply {
                 setText(uue7nb_2.uubvwi(spannable))
                 imInputFieldViewModel.markNoticeShown()

@@ -84,10 +84,10 @@ class TimelineListFragmentViewModel : BaseViewModel() {
     }
 
     /**
-     * Returns the tool's locked flag. It returns true when no list has been built yet or when the
-     * id is not in it.
+     * Returns the tool's locked flag (the tool waits on the sweetness envelope). It returns true
+     * when no list has been built yet or when the id is not in it.
      */
-    fun isOnline(toolId: Long): Boolean {
+    fun isSweetnessEnvelopeRequired(toolId: Long): Boolean {
         val list = timelineListLD.value ?: return true
         val currentBean = list.firstOrNull { it.id == toolId }
         return currentBean?.isLocked ?: true
