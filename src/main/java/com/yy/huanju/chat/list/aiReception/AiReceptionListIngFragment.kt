@@ -182,7 +182,7 @@ class AiReceptionListIngFragment : BaseChatListFragment<ChatMessageItem, AiRecep
         /**
          * This filter value is the only data difference from AiReceptionListStoppedFragment.
          */
-        override val chatItems: ArrayList<ChatMessageItem>?
-            get() = MessageListConverter.loadMessages(1)
+        override fun loadItems(): ArrayList<ChatMessageItem> =
+            ArrayList(MessageListConverter.loadMessages(1))
     }
 }

@@ -178,7 +178,7 @@ class AiReceptionListStoppedFragment : BaseChatListFragment<ChatMessageItem, AiR
         /**
          * This filter value is the only data difference from AiReceptionListIngFragment.
          */
-        override val chatItems: ArrayList<ChatMessageItem>?
-            get() = MessageListConverter.loadMessages(2)
+        override fun loadItems(): ArrayList<ChatMessageItem> =
+            ArrayList(MessageListConverter.loadMessages(2))
     }
 }
