@@ -15,7 +15,7 @@ import datasource.RoomStatusSource
 class FriendRoomEnterCallback(private val userName: String, private val item: UuMainTabFriendItem):
     RoomSessionManager.RoomEnterListener {
 
-    override fun onRoomCheckFailed(error: Int) {
+    override fun onEnterError(error: Int) {
         // Error 116 shows the not-in-room message, naming the user when userName is non-empty, and
         // replaces the cached room status with a leave status.
         if (116 == error) {
@@ -41,7 +41,7 @@ class FriendRoomEnterCallback(private val userName: String, private val item: Uu
 
     }
 
-    override fun onGetRoomInfo(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
 
     }
 
