@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.viewmodel
 
+import com.yy.huanju.commonModel.MessageTransmitUtil
 import android.os.RemoteException
 import android.text.TextUtils
 import androidx.camera.camera2.internal.compat.uulvup_2
@@ -62,15 +63,15 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         init {
             this.attachInterface(this, "com.yy.sdk.module.msg.ITransparentTransmitListener")
         }
-        override fun onTransparentData(remoteUid: Int, content: String) {
+        override fun onMessage(remoteUid: Int, content: String) {
             // The listener is registered with the shared client, so data from users other than
             // this chat's target is dropped here.
             if (remoteUid != targetUid) {
                 LogUtil.error("TimelineContentViewModel", "remoteUid = $remoteUid" + " uid = " + targetUid + " not match")
                 return
             }
-            val st = ITransparentTransmitListener.parseTransparentField(1, content)
-            val text = ITransparentTransmitListener.parseTransparentField(2, content)
+            val st = MessageTransmitUtil.parseTransparentField(1, content)
+            val text = MessageTransmitUtil.parseTransparentField(2, content)
             val hasMessage = !TextUtils.isEmpty(st)
             val hasText = !TextUtils.isEmpty(text)
             // Field 1 takes precedence over field 2. If both are empty, nothing is emitted, but
@@ -84,7 +85,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
             // latest signal, not the first.
             UiThread.postDelayed(this@TimelineContentViewModel.dismissTask, 5000)
         }
-        override fun onStateChanged(id: Int, result: Int) {
+        override fun onSyncResult(id: Int, result: Int) {
             LogUtil.verboseLog("TimelineContentViewModel", "send trans msg res:$result,id:$id")
         }
     }
