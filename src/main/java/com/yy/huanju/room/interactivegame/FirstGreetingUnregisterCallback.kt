@@ -11,6 +11,6 @@ internal class FirstGreetingUnregisterCallback(
      * Removes exactly the uri and callback instance that were registered.
      */
     override fun invoke() {
-        delegate.removePushCallback(uri, callback)
+        delegate.unregister(uri, callback)
     }
 }

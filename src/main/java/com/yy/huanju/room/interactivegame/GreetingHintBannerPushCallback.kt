@@ -14,7 +14,7 @@ class GreetingHintBannerPushCallback(
     private val uri: String,
     private val scope: ProducerScope<GreetingHintBanner>,
 ) : PushListener<GreetingHintBanner>() {
-    override fun onPushReceived(push: GreetingHintBanner?) {
+    override fun onPush(push: GreetingHintBanner?) {
         val builder = StringBuilder("on receive! uri: ")
         uub4lm_2.uubvwi(builder, uri, ", push: ", push, ", type: ")
         uusk0d_2.uut0wv(builder, GreetingHintBanner::class.java, tag ?: "ProtoSourceHelper")

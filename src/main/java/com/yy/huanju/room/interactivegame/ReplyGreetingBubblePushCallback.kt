@@ -14,7 +14,7 @@ class ReplyGreetingBubblePushCallback(
     private val uri: String,
     private val scope: ProducerScope<ReplyGreetingBubble>,
 ) : PushListener<ReplyGreetingBubble>() {
-    override fun onPushReceived(push: ReplyGreetingBubble?) {
+    override fun onPush(push: ReplyGreetingBubble?) {
         val builder = StringBuilder("on receive! uri: ")
         uub4lm_2.uubvwi(builder, uri, ", push: ", push, ", type: ")
         uusk0d_2.uut0wv(builder, ReplyGreetingBubble::class.java, tag ?: "ProtoSourceHelper")
