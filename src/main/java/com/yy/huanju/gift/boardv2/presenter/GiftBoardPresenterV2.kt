@@ -40,7 +40,7 @@ class GiftBoardPresenterV2(
      * key 2, or is 0 when that key is absent.
      */
     private val mWalletCallback = object : WalletManager.WalletListenerAdapter() {
-        override fun onBalanceUpdated(isCacheData: Boolean, balanceInfo: HashMap<Int, BalanceInfoV2>) {
+        override fun onMoneyInfoUpdated(isCacheData: Boolean, balanceInfo: HashMap<Int, BalanceInfoV2>) {
             when {
                 balanceInfo.isEmpty() -> {
                     mView?.updateMoneyInfo(0, 0)
@@ -64,13 +64,13 @@ class GiftBoardPresenterV2(
 		// The listener is registered here and removed in onPause, so balance updates reach the
 		// view only while it is resumed.
 		val walletManager = WalletManager.WalletManagerHolder.INSTANCE
-        walletManager.registerListener(mWalletCallback)
-        walletManager.refresh(true)
+        walletManager.addListener(mWalletCallback)
+        walletManager.refreshBalance(true)
 	}
 
     override fun onPause() {
         super.onPause()
-        WalletManager.WalletManagerHolder.INSTANCE.unregisterListener(mWalletCallback)
+        WalletManager.WalletManagerHolder.INSTANCE.removeListener(mWalletCallback)
     }
 
 	override fun loadUserHeadIcons(users: List<SimpleJaldeVikInfo>) {
