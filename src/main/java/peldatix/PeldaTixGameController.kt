@@ -30,7 +30,7 @@ interface PeldaTixGameController {
       // Do nothing
     }
 
-    fun onReceiveMessage(item: ChatRoomTxtMsgItem?) {
+    fun onReceiveMessage(item: ChatRoomTxtMsgItem) {
       // Do nothing
     }
   }

@@ -123,7 +123,7 @@ class ClearModeBottomBarFragment : BaseFragment(), PeldaTixGameController.Messag
         }
     }
 
-    override fun onReceiveMessage(seqId: Int, req: TextChatReq?) {
+    override fun onReceiveMessage(seqId: Int, req: TextChatReq) {
         super<PeldaTixGameController.MessageListener>.onReceiveMessage(seqId, req)
     }
 
