@@ -79,7 +79,7 @@ class GiftWallRepository {
             GiftWallResponse(
                 giftWallInfo = GiftWallInfo(
                     giftWallRes.result.giftTypeCount,
-                    giftCountDataList
+                    ArrayList(giftCountDataList)
                 ),
                 nextOffset = giftWallRes.result.nextScore,
                 isFinished = giftWallRes.result.isFinish

@@ -19,7 +19,7 @@ class PeldaTixRoomFeatureProcessor : TemplateRoomFeatureProcessor {
      */
     override suspend fun forceStop(): Boolean {
         val bsGame = ServiceLocator.findFlowService(BasePeldaTixGame::class.java)
-        bsGame.createTemplate().forceQuit()
+        bsGame.createTemplate().reset2()
         TemplateManager.closeCurrentTemplate()
         return true
     }

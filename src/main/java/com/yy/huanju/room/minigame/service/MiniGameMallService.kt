@@ -36,7 +36,7 @@ suspend fun getRoomProps(type: MallGameType, uid: List<Uid>): RoomProp? {
     return if (res != null && res.resCode == 0) {
         RoomProp(
             res.propsJson,
-            res.cuePendentMapMap.mapKeys { (k, _) -> Uid.toUid(k) },
+            LinkedHashMap(res.cuePendentMapMap.mapKeys { (k, _) -> Uid.toUid(k) }),
             res.chessBackground
         )
     } else {
