@@ -7,11 +7,10 @@ import app.moreaction.MoreActionCallback
 import app.message.MessageSdk
 import renrolor.PinMessageTask
 import cn.zennolia.uu.R
-import com.yy.huanju.chat.list.BaseChatListViewModel
 import com.yy.huanju.widget.dialog.moreaction.MoreActionModel
 
 class MoreActionListener(
-    private val viewModelHolder: ChatHistoryItemBinder<BaseChatListViewModel<*>>,
+    private val viewModelHolder: ChatHistoryItemBinder<*>,
     private val itemHolder: ChatListItem,
     private val anchorView: View,
     private val position: Int
