@@ -21,7 +21,7 @@ import ui.binding2.TagItemBinding;
  * Restyles one tag item each time the selected-tag flow emits.
  */
 public final class SelectedStateCollector<T>
-    implements FlowCollector
+    implements FlowCollector<T>
 {
 
     public final RoomSecondaryTagItemData state;
