@@ -2,7 +2,7 @@ package com.yy.huanju.roommanage.administrator.addadmin.component.save
 
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import shape.ShapeDrawables
+import app.shape.EdgeInsets
 import app.ui.click.setClickListenerWithDelay
 import display.dp
 import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel
@@ -29,7 +29,7 @@ class AddAdminSaveComponent(
     private fun initView() {
         val dp25 = 25.dp.toFloat()
         // The same 25dp inset is applied to all four edges of the button background.
-        val inset = ShapeDrawables.EdgeInsets(dp25, dp25, dp25, dp25)
+        val inset = EdgeInsets(dp25, dp25, dp25, dp25)
         saveBtn.background = createNewBtn1SelectorWithDefaults(inset)
     }
 
