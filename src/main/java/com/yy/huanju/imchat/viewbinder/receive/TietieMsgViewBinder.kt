@@ -1,6 +1,7 @@
 package com.yy.huanju.imchat.viewbinder.receive
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -42,7 +43,7 @@ class TietieMsgViewBinder(model: TimelineChatMsgViewModel) :
             val tv2 = ViewBindingUtils.findChildViewById(R.id.im_chat_item_time, view) as TextView?
             if (tv2 != null) {
                 missingId = R.id.im_content_tietie_msg
-                val viewById3 = ViewBindingUtils.findChildViewById(R.id.im_content_tietie_msg, view)
+                val viewById3 = ViewBindingUtils.findChildViewById<View>(R.id.im_content_tietie_msg, view)
                 if (viewById3 != null) {
                     // The root must be a ConstraintLayout or the cast throws.
                     // TitleAvatarBinding.bind needs the content view's own children as well.
