@@ -89,7 +89,7 @@ class ChatLinkViewModel : BaseViewModel(), ChatMsgViewModelApi {
         }
         // Reached only by the plain-url and token paths. Deep links and carenter return before
         // this report.
-        StatHelper.instance.reportDefer("0102064", LinkedHashMap())
+        StatHelper.instance.reportDefer("0102064", LinkedHashMap<String, String>())
     }
 
     companion object {
