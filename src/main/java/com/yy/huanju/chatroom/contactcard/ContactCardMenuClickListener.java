@@ -46,7 +46,7 @@ import app.chat.item.NearByMsgItemData;
 
 import app.cache2.InstanceCache;
 
-import com.yy.huanju.imchat.viewbinder.receive.DrabeRenViewBinder;
+import app.chat.timeline.TimelineChatBinder;
 
 import app.pref.AppSettingsHolder;
 
@@ -142,7 +142,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 CommonDialogV3.onNegativeClick((CommonDialogV3) this.target, view);
                 return;
             case 14:
-                TimelineChatMsgViewModel timelineChatMsgViewModel2 = ((DrabeRenViewBinder) this.target).chatMsgViewModel;
+                TimelineChatMsgViewModel timelineChatMsgViewModel2 = ((TimelineChatBinder<?, ?>) this.target).getChatMsgViewModel();
                 MyRoomManager myRoomManager = MyRoomManager.SingletonHolder.instance;
                 // Both the own-room flag and its room info are required. Otherwise the click falls
                 // to the go-home tip and a FALSE report.
@@ -229,9 +229,10 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
     }
 
     /**
-     * This constructor always uses caseId 14. itemData is not stored.
+     * This constructor always uses caseId 14, for the received and the sent music share card.
+     * itemData is not stored.
      */
-    public ContactCardMenuClickListener(DrabeRenViewBinder target, DrabeRenMsgItemData itemData) {
+    public ContactCardMenuClickListener(TimelineChatBinder<?, ?> target, DrabeRenMsgItemData itemData) {
         this.caseId = 14;
         this.target = target;
     }
