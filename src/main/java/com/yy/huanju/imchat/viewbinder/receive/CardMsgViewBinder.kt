@@ -33,7 +33,7 @@ import stat.StatHelper
 import display.dp
 import androidx.compose.foundation.layout.hide
 import com.yy.huanju.commonModel.kt.setTextOrHide
-import viewext.show
+import androidx.compose.foundation.layout.showView
 
 import java.util.HashMap
 
@@ -178,7 +178,7 @@ class CardMsgViewBinder(
             binding.rootView.hide()
         } else {
             with(binding) {
-                rootView.show()
+                rootView.showView()
                 friendCardLayout.setOnClickListener(ClickActionListener(message, this@CardMsgViewBinder))
                 friendSignature.run {
                     // The view hides only for a non-null empty intro. A null intro leaves it
@@ -214,7 +214,7 @@ class CardMsgViewBinder(
                 }
                 //声音描述
                 if (audioCard?.url.isNullOrEmpty() && !contact.timbre.isNullOrEmpty()) {
-                    tvTimbre.show()
+                    tvTimbre.showView()
                     tvTimbre.text = contact.timbre
                 } else {
                     tvTimbre.visibility = View.GONE
@@ -228,7 +228,7 @@ class CardMsgViewBinder(
                 // The gender background shows only for gender 1 or 2. Any other value, including
                 // unknown, hides it.
                 if (isMale || contact.gender == 2) {
-                    viewBg.show()
+                    viewBg.showView()
                     viewBg.applyBackground {
                         interpolation = if (isMale) 0.5f else 1 - 0.5f
                     }
