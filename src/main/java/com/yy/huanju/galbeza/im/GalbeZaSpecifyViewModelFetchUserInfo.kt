@@ -14,5 +14,5 @@ suspend fun GalbeZaSpecifyViewModel.fetchUserInfo() {
         listOf(mine, specifyParam.loverUid.intValue)
     )
     // Either side of the pair is null when the lookup returned no contact for that id.
-    liveData.emitValue(contacts[mine] to contacts[specifyParam.loverUid.intValue])
+    liveData.emitValue(contacts?.get(mine) to contacts?.get(specifyParam.loverUid.intValue))
 }

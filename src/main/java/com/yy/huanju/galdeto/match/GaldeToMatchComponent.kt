@@ -84,7 +84,7 @@ internal class GaldeToMatchComponent(lifecycleOwner: LifecycleOwner) : ViewCompo
      * NONE skips locking; the recorder is first created inside addMatchPendant, which runs through
      * parent.post.
      */
-    private val locationRecorder by lazy(LazyThreadSafetyMode.NONE) { GaldeToMatchLocationRecorder() }
+    private val locationRecorder by lazy(LazyThreadSafetyMode.NONE) { GaldeToMatchPendantStateHolder() }
 
     private fun showMatchConfirmDialog() {
         val existingDialog = matchConfirmDialog

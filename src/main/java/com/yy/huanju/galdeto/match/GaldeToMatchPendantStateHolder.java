@@ -1,5 +1,7 @@
 package com.yy.huanju.galdeto.match;
 
+import com.yy.huanju.component.pendantlocation.PendantLocationInfo;
+import com.yy.huanju.component.pendantlocation.PendantSceneType;
 import com.yy.huanju.component.pendantlocation.PendantType;
 
 import pendant.PendantLocationRecorder;
@@ -13,5 +15,10 @@ public final class GaldeToMatchPendantStateHolder extends PendantLocationRecorde
     @Override // pendant.PendantLocationRecorder
     public final PendantType getSceneType() {
         return this.state;
+    }
+
+    /** Where the pendant was last dropped in the scene, else the scene's default place. */
+    public final PendantLocationInfo recoverLocation(PendantSceneType scene) {
+        return getLocation(scene);
     }
 }

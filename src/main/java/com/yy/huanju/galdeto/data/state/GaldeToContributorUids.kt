@@ -9,9 +9,9 @@ import com.yy.huanju.uid.Uid
  * An invalid uid gives an empty slot with no lookup. A uid absent from contacts keeps its uid but
  * gets an empty avatar url.
  */
-fun buildContributorSlot(contacts: ExtendedSparseArray<SimpleContactStruct>, uid: Uid): ContributorSlot {
+fun buildContributorSlot(contacts: ExtendedSparseArray<SimpleContactStruct>?, uid: Uid): ContributorSlot {
     if (!uid.isValid) return ContributorSlot()
-    val contact = contacts.get(uid.intValue)
+    val contact = contacts?.get(uid.intValue)
     return ContributorSlot(uid, contact?.headiconUrl.orEmpty())
 }
 

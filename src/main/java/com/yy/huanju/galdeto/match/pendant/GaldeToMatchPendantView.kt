@@ -30,7 +30,7 @@ class GaldeToMatchPendantView : DraggableLayout {
 
     constructor(
         context: Context,
-        attrs: AttributeSet?
+        attrs: AttributeSet? = null
     ) : this(context, attrs, 0)
 
     constructor(

@@ -86,7 +86,7 @@ class PkResultDetailViewModel : ExtendedViewModel() {
                     val userInfos = contactInfoRepository.fetchContacts(uids)
                     // This counts as an error; nextOffset is left unchanged so a retry asks for
                     // the same page.
-                    if (userInfos.isEmpty()) {
+                    if (userInfos == null || userInfos.isEmpty()) {
                         isError.value = true
                         AppLog.e(TAG, "fetch error: user info is empty")
                     } else {
