@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import cn.zennolia.uu.R;
 import com.yy.huanju.pag.HelloPAGImageView;
+import viewbinding.ViewBindings;
 
 /**
  * The pk score bar: both sides' scores, the guideline that splits the bar between them, the arrow
@@ -49,5 +51,17 @@ public final class GaldeToScoreBarBinding implements androidx.viewbinding.ViewBi
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /** Binds layout galde_to_score_bar; throws NullPointerException naming the first view it lacks. */
+  @NonNull
+  public static GaldeToScoreBarBinding bind(@NonNull View rootView) {
+    TextView leftScoreText = ViewBindings.requireChildViewById(R.id.left_score_text, rootView);
+    TextView rightScoreText = ViewBindings.requireChildViewById(R.id.right_score_text, rootView);
+    Guideline centerGuideline = ViewBindings.requireChildViewById(R.id.center_guideline, rootView);
+    View leftArrow = ViewBindings.requireChildViewById(R.id.left_arrow, rootView);
+    View rightArrow = ViewBindings.requireChildViewById(R.id.right_arrow, rootView);
+    HelloPAGImageView cursorPag = ViewBindings.requireChildViewById(R.id.cursor_pag, rootView);
+    return new GaldeToScoreBarBinding((ConstraintLayout) rootView, leftScoreText, rightScoreText, centerGuideline, leftArrow, rightArrow, cursorPag);
   }
 }

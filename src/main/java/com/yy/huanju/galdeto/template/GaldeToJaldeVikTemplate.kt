@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomEnterCallback
+import sg.bigo.hello.room.impl.utils.PathFrom
 import com.yy.huanju.debug.DebugLogRegistry
 import com.yy.huanju.debug.DebugViewCreator
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
@@ -86,7 +87,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
                             builtInfo
                         }
                         if (enterRoomInfo != null) {
-                            ComponentLocator.load(RoomEnterCallback::class.java).enterRoom(enterRoomInfo)
+                            RoomEnterCallback.enterRoomDefault(ComponentLocator.load(RoomEnterCallback::class.java), enterRoomInfo, PathFrom.Normal, 0)
                         }
                     }
                 }
@@ -130,7 +131,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
      * Drops this fragment from the debug registry before the view is torn down.
      */
     override fun onDestroyView() {
-        DebugLogRegistry.creators.remove(this)
+        DebugLogRegistry.debugEvents.remove(this)
         super.onDestroyView()
     }
 
