@@ -17,6 +17,11 @@ public abstract class DataResult<T> {
             Integer code = (mask & 1) != 0 ? null : errorCode;
             this.errorCode = code;
         }
+
+        /** An error without a code. */
+        public ErrorResult() {
+            this(1, null);
+        }
     }
 
     /**

@@ -9,9 +9,9 @@ import com.yy.huanju.uid.Uid
  * An invalid uid gives an empty slot with no lookup. A uid absent from contacts keeps its uid but
  * gets an empty avatar url.
  */
-fun buildContributorSlot(contacts: ExtendedSparseArray<SimpleContactStruct>?, uid: Uid): ContributorSlot {
+fun buildContributorSlot(contacts: ExtendedSparseArray<SimpleContactStruct>, uid: Uid): ContributorSlot {
     if (!uid.isValid) return ContributorSlot()
-    val contact = contacts?.get(uid.intValue)
+    val contact = contacts.get(uid.intValue)
     return ContributorSlot(uid, contact?.headiconUrl.orEmpty())
 }
 
@@ -51,7 +51,7 @@ suspend fun fetchGaldeToContributorUiState(
     val validUids = allUids.filter { it.isValid }.distinct()
 
     // When no uid is valid, the repository is not called and every slot ends up empty.
-    val contacts = if (validUids.isEmpty()) ExtendedSparseArray<SimpleContactStruct>() else contactRepository.fetchContacts(validUids)
+    val contacts = if (validUids.isEmpty()) ExtendedSparseArray<SimpleContactStruct>() else contactRepository.fetchContactInfos(validUids)
 
     return GaldeToContributorUiState(
         enemy = ContributorTopThree(

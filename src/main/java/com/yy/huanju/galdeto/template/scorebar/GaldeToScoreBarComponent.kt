@@ -21,11 +21,11 @@ class GaldeToScoreBarComponent(
     private val viewModel by viewModels<GaldeToScoreBarViewModel>(ownerProducer = { fragment ?: activity!! })
 
     private fun initObserver() {
-        viewModel.scoreFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (ourScore, theirScore) ->
+        viewModel.scorePair.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (ourScore, theirScore) ->
             binding.leftScoreText.text = ourScore.toString()
             binding.rightScoreText.text = theirScore.toString()
         }
-        viewModel.guidelinePercent.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { guidelinePercent ->
+        viewModel.scoreRatio.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { guidelinePercent ->
             binding.centerGuideline.setGuidelinePercent(guidelinePercent)
         }
     }
