@@ -28,7 +28,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import display.dp2px
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.FragmentScopes
+import sg.bigo.arch.mvvm.fragmentScope
 import app.shape.BackgroundFill
 import shape.CornerRadii
 import shape.buildShapeWithDefaults
@@ -306,7 +306,7 @@ class GaldeToResultDialog : CommonDialogFragment<GaldeToResultDialogBinding>() {
      */
     private fun startCountdown() {
         countdownJob?.cancel()
-        countdownJob = FragmentScopes.scopeOf(this).launch {
+        countdownJob = fragmentScope.launch {
             repeat(COUNTDOWN_SECONDS) { index ->
                 if (!isAdded) return@launch
                 val remaining = COUNTDOWN_SECONDS - index

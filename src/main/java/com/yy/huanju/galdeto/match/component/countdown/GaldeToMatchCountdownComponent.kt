@@ -8,7 +8,7 @@ import com.yy.huanju.galdeto.match.BaseGaldeToMatchViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import timeutil.DurUnitUtils
+import ui.drawable.formatTime
 
 class GaldeToMatchCountdownComponent(
     lifecycleOwner: LifecycleOwner,
@@ -26,7 +26,7 @@ class GaldeToMatchCountdownComponent(
         // start, so the text updates only while visible. Each emitted value is treated as seconds.
         launchAndRepeatCollectWhenStarted(viewModel.pkStatus, viewLifecycleOwner, FlowCollector<Int> { seconds ->
             countdownText.setText(
-                uuk826_2.uuhab1(R.string.room_pk_match_countdown, DurUnitUtils.formatTime(seconds))
+                uuk826_2.uuhab1(R.string.room_pk_match_countdown, formatTime(seconds))
             )
         })
     }

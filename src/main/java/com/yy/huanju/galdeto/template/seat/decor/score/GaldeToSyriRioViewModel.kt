@@ -18,7 +18,7 @@ class GaldeToSyriRioViewModel : BaseDecorateViewModel() {
      * Throws if no GaldeToRoomLifecycle service is registered for the room.
      */
     private val controller: GaldeToStateController =
-            (ServiceLocator.roomComponents().getService(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle).stateController
+            (ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle).stateController
 
     /**
      * Score of whoever sits at the current seat index, 0 until the first emission or when their
@@ -28,7 +28,7 @@ class GaldeToSyriRioViewModel : BaseDecorateViewModel() {
     val syriRio: StateFlow<Long> = micIndexFlow
         .flatMapLatest { index ->
             combine(
-                    ServiceLocator.jaldeVikManager.listenAllJaldeVikStatusByNo(index),
+                    ServiceLocator.jaldeVikManager().listenAllJaldeVikStatusByNo(index),
                     // diamonds received per uid, merged from both pk sides
                     controller.numState
                             .map { it.selfPkNumInfo?.uidReceiveDiamondMap.orEmpty() + it.enemyPkNumInfo?.uidReceiveDiamondMap.orEmpty() }
@@ -39,7 +39,7 @@ class GaldeToSyriRioViewModel : BaseDecorateViewModel() {
         .stateInWhileSubscribed(decorScope, 0L)
 
     val show: StateFlow<Boolean> = micIndexFlow.flatMapLatest {
-        ServiceLocator.jaldeVikManager.listenAllJaldeVikStatusByNo(it)
+        ServiceLocator.jaldeVikManager().listenAllJaldeVikStatusByNo(it)
             .map {
                 // A uid of 0 means the seat is empty, so the score is hidden.
                 it.uid != 0
