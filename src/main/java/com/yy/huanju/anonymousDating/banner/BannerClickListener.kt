@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.banner
 import android.content.Intent
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity
 import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
-import com.yy.huanju.manager.room.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.util.AppLog
 import providers.Provider2
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import listener.AnonymousMatchListener
 import service.ServiceLocator
-import sg.bigo.hello.framework.mvvm.HelloBaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import sg.bigo.hello.framework.mvvm.MutableLiveValue
 
 class AnonymousMatchViewModel : HelloBaseViewModel(),

@@ -19,7 +19,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.humanmachineverify.HumanVerifier
-import com.yy.huanju.manager.room.ActivityStack
+import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.outlets.UserSexHolder
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameManager
