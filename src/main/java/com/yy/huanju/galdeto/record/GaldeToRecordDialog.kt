@@ -43,7 +43,7 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
 
     private val pagingAdapter by lazy {
         GaldeToRecordAdapter(
-            requestContributorUserCard = { uid ->
+            contributorClickListener = { uid ->
                 openContributorProfile(uid)
             },
         )
