@@ -100,7 +100,7 @@ class MatchInfoPushReceiver {
         return received
     }
 
-    private suspend fun getNewInfo(matchId: String) {
+    suspend fun getNewInfo(matchId: String) {
         val res = fetchMatchInfo(matchId)
         if (res == null) {
             XLog.error(tag, "fetch info failed")

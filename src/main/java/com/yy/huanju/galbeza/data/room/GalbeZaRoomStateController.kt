@@ -158,7 +158,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
                                 100 -> RoomEvent.HangUpEvent(info.roomInfo.closeUser == info.bossUid)
                                 101 -> RoomEvent.PenaltyEvent(info.roomInfo.closeUser == info.bossUid)
                                 102 -> RoomEvent.NetworkErrorEvent(info.roomInfo.closeUser == info.bossUid)
-                                103 -> RoomEvent.IdleEvent
+                                103 -> RoomEvent.IdleEvent.instance
                                 104 -> RoomEvent.LoverNegativeEvent(info.roomInfo.closeUser)
                                 else -> RoomEvent.UnknownEvent(info.roomInfo.closeUser)
                             }
@@ -311,7 +311,7 @@ class GalbeZaRoomStateController : DebugInfoProvider {
                     // For example, with 10000 ms left the info is kept. With 2000 ms left it is
                     // kept only if the controller is not Idle.
                     it.expectedEndTs - System.currentTimeMillis() > 3000 ||
-                        BusinessResHolder.getInstance().getRoomStateController().getState() !is MatchState.Idle
+                        BusinessResHolder.getInstance().roomStateController.getState() !is MatchState.Idle
                 }
             } catch (e: JsonSyntaxException) {
                 XLog.error(TAG, "illegal info json: $infoJson")
