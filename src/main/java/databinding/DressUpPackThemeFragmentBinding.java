@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -14,7 +15,7 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout dress_up_pack_theme_fragment, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout dress_up_pack_theme_fragment.
  */
 public final class DressUpPackThemeFragmentBinding implements ViewBinding {
     @NonNull
@@ -43,12 +44,17 @@ public final class DressUpPackThemeFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DressUpPackThemeFragmentBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static DressUpPackThemeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static DressUpPackThemeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dress_up_pack_theme_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.dress_up_pack_theme_fragment, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout layout_cross_room_pk_change_time_dialog, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout layout_cross_room_pk_change_time_dialog.
  */
 public final class LayoutCrossRoomPkChangeTimeDialogBinding implements ViewBinding {
     @NonNull
@@ -33,12 +34,17 @@ public final class LayoutCrossRoomPkChangeTimeDialogBinding implements ViewBindi
     }
 
     @NonNull
-    public static LayoutCrossRoomPkChangeTimeDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static LayoutCrossRoomPkChangeTimeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static LayoutCrossRoomPkChangeTimeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_cross_room_pk_change_time_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.layout_cross_room_pk_change_time_dialog, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */

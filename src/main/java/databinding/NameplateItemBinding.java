@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
@@ -13,7 +14,7 @@ import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout nameplate_item, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout nameplate_item.
  */
 public final class NameplateItemBinding implements ViewBinding {
     @NonNull
@@ -50,12 +51,17 @@ public final class NameplateItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NameplateItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static NameplateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static NameplateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.nameplate_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.nameplate_item, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */

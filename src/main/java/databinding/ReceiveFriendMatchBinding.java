@@ -7,13 +7,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout receive_friend_match, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout receive_friend_match.
  */
 public final class ReceiveFriendMatchBinding implements ViewBinding {
     @NonNull
@@ -50,12 +51,17 @@ public final class ReceiveFriendMatchBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ReceiveFriendMatchBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static ReceiveFriendMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static ReceiveFriendMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.receive_friend_match, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.receive_friend_match, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
@@ -13,7 +14,7 @@ import com.yy.huanju.widget.ImageTextButton;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout voice_lover_receive_invitation, a merge layout: its views are added to the given parent, which is the root.
+ * Binds layout voice_lover_receive_invitation.
  */
 public final class VoiceLoverReceiveInvitationBinding implements ViewBinding {
     @NonNull
@@ -38,12 +39,17 @@ public final class VoiceLoverReceiveInvitationBinding implements ViewBinding {
     }
 
     @NonNull
-    public static VoiceLoverReceiveInvitationBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        if (parent == null) {
-            throw new NullPointerException("parent");
+    public static VoiceLoverReceiveInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static VoiceLoverReceiveInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.voice_lover_receive_invitation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        inflater.inflate(R.layout.voice_lover_receive_invitation, parent);
-        return bind(parent);
+        return bind(root);
     }
 
     /** Throws NullPointerException naming the first view that the layout lacks. */

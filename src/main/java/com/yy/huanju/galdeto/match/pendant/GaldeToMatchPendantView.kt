@@ -20,7 +20,9 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 
 class GaldeToMatchPendantView : DraggableLayout {
 
-    private val pendantBinding: GaldeToMatchPendantBinding
+    /** Read by CountdownCollector, which writes the remaining time into countdownText. */
+    @JvmField
+    val binding: GaldeToMatchPendantBinding
 
     /**
      * SupervisorJob keeps one failed child from cancelling the scope; the unsynchronised lazy
@@ -44,7 +46,7 @@ class GaldeToMatchPendantView : DraggableLayout {
             false
         )
         addView(root)
-        pendantBinding = GaldeToMatchPendantBinding.bind(root)
+        binding = GaldeToMatchPendantBinding.bind(root)
 
         // The !! throws a NullPointerException while no GaldeToRoomLifecycle is registered.
         val contains = ServiceLocator.getRoomDatabase().get(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
