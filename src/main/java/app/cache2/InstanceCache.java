@@ -133,6 +133,7 @@ public final class InstanceCache {
             || clazz == garranor.Callback.class
             || clazz == com.yy.huanju.room.bulletscreengame.BasePeldaTixGame.class
             || clazz == UserInfoFetcher.class
+            || clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class
             || clazz == audiorecord.AudioRecordApi.class
             || clazz == com.yy.huanju.firstrecharge.FirstRechargeManager.class
             || clazz == app.queue.paging.PageLoader.class

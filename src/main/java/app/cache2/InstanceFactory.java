@@ -120,6 +120,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new UserInfoFetcherImpl();
             }
+        } else if (clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.commonModel.kt.UserGuildInfoImpl();
+            }
         } else if (clazz == audiorecord.AudioRecordApi.class) {
             if (position == 0) {
                 instance = (T) new audio2.AudioRecordImpl();

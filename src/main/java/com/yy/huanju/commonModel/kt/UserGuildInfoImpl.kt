@@ -12,7 +12,7 @@ import sg.bigo.network.pb.PbRequestManager
 /**
  * 公会数据拉取实现。
  */
-class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
+class UserGuildInfoImpl : GuildInfoRepository {
 
     /**
      * Returns null for an invalid uid, a transport or business failure, missing data, or a user

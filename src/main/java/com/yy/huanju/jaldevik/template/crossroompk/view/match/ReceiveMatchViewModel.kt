@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik.template.crossroompk.view.match
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.kt.ContactInfoRepository
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.GuildInfoRepository
 import com.yy.huanju.uid.Uid
 import kotlinx.coroutines.async
@@ -21,11 +21,11 @@ class ReceiveMatchViewModel : ViewModel() {
     suspend fun getUserGuildName(uid: Int) {
         coroutineScope {
             val userInfoAsync = async {
-                ServiceLoader.load(ContactInfoRepository::class.java)?.getUserInfo(uid, false)
+                ServiceLoader.load(ContactRepository::class.java)?.getUserInfo(uid, false)
             }
             val guildInfoAsync = async {
                 val repository: GuildInfoRepository = ServiceLoader.load(GuildInfoRepository::class.java)
-                repository.getGuildInfo(Uid.valueOf(uid))
+                repository.getGuildInfo(Uid.fromInt(uid))
             }
 
             val userInfo = userInfoAsync.await()
