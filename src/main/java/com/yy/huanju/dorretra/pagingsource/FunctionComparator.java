@@ -1,6 +1,6 @@
 package com.yy.huanju.dorretra.pagingsource;
 
-import androidx.compose.ui.text.uuqdvs_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
@@ -8,9 +8,9 @@ import java.util.Comparator;
  * Orders two values by the numeric result of a two-argument function.
  */
 public final class FunctionComparator implements Comparator {
-    public final uuqdvs_2 function;
+    public final Function2 function;
 
-    public FunctionComparator(uuqdvs_2 function) {
+    public FunctionComparator(Function2 function) {
         this.function = function;
     }
 
