@@ -12,7 +12,7 @@ class BindCurrentRoomLambda(viewModel: GalbeZaRoomViewModel) : suspend (Coroutin
      */
     override suspend fun invoke(scope: CoroutineScope) {
 
-        viewModel.startChatUseCase.start(viewModel.roomInfo, GalbeZaScopes)
+        viewModel.startChatUseCase(viewModel.roomInfo, GalbeZaScopes.scope)
 
         viewModel.roomStateController.state.collectIn(viewModel.obtainScope(), RoomStateCollector(viewModel))
 

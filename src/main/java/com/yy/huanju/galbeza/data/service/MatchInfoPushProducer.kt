@@ -23,7 +23,7 @@ internal class MatchInfoPushProducer(
         // The check above throws before registering, so that failure leaves no callback
         // registered.
         uuzb1y_2.uuso1q("register push callback, uri: ", uri, logTag ?: "ProtoSourceHelper")
-        pushRegistry.addPushCallback(uri, callback)
+        pushRegistry.registerPushCallback(uri, callback)
         val unregisterCallback = MatchInfoPushUnregister(logTag, uri, pushRegistry, callback)
         // Suspends until the channel closes or is cancelled, then unregisters. Without it, the
         // callback would stay registered.

@@ -16,6 +16,6 @@ internal class MatchInfoPushUnregister(
      */
     override fun invoke() {
         uuzb1y_2.uuso1q("unregister push callback, uri: ", uri, logTag ?: "ProtoSourceHelper")
-        pushRegistry.removePushCallback(uri, callback)
+        pushRegistry.unregisterPushCallback(uri, callback)
     }
 }

@@ -12,7 +12,7 @@ import app.ui.messages.SystemMsgItemData
 internal suspend fun BindPublicScreenUseCase.checkBossEnterRoomTimeout() {
     // Waits 10000 ms before checking, giving the boss time to join.
     delay(10000)
-    val state = stateController.value as? MatchState.Chatting
+    val state = stateController.getState() as? MatchState.Chatting
     val channelState = state?.channelState
     // Also true once the match has left Chatting, since state is then null, so the message still
     // posts.

@@ -17,7 +17,7 @@ class RoomInfoMetricsCollector(
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val flowElapsedMs = elapsedRealtime - GalbeZaStatReporter.sessionStartRealtime
         val totalCost = elapsedRealtime - GalbeZaStatReporter.sessionElapsedMs
-        GalbeZaStatReporter.report(
+        GalbeZaStatReporter.reportEvent(
             16,
             GalbeZaStatReporter.roomInfoParams(roomInfo) + ("flow_cost" to flowElapsedMs) + ("enter_room_cost" to totalCost),
             null

@@ -13,7 +13,7 @@ class MatchingAddTimeReqCollector(
         val pushInfo = value as AddTimeReqPushInfo
         // State is read again for every push, so a push that arrives after the match has changed
         // is dropped.
-        val currentState = vm.roomStateController.getCurrentState()
+        val currentState = vm.roomStateController.getState()
         // All four must hold: the state is Chatting, the current user is loverUid, the matchId is
         // equal, and chatTime is not above matchVersion.
         if (currentState is MatchState.Chatting &&

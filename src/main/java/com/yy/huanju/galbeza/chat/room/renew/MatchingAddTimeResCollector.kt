@@ -11,7 +11,7 @@ class MatchingAddTimeResCollector(
     override suspend fun emit(value: AddTimeResPushInfo?) {
         val pushInfo = value as AddTimeResPushInfo
         // State is read for each push, not once at subscription.
-        val currentState = vm.roomStateController.getCurrentState()
+        val currentState = vm.roomStateController.getState()
         // A push carrying a different matchId is dropped even when the flag is set.
         if (currentState.isUidFlagged &&
             currentState.getMatchId() == pushInfo.matchId
