@@ -14,7 +14,7 @@ class PreviewClickAction(
         // The refresh event goes out at once. The page event is launched in the view model scope,
         // so it only runs after this call returns.
         adapter.viewModel.refreshEvent.emitEvent(position)
-        adapter.viewModel.coroutineScope.launch {
+        adapter.viewModel.obtainScope().launch {
             adapter.viewModel.pageEvent.emitEvent(item)
         }
     }

@@ -18,7 +18,7 @@ class SwitchUsingAction(
         if (!item.isUsing) {
             adapter.viewModel.clearEvent.emitEvent(position)
         }
-        adapter.viewModel.coroutineScope.launch {
+        adapter.viewModel.obtainScope().launch {
             // 0 takes the card off, any other id puts that card on
             val textChatCardId = if (item.isUsing) 0 else item.id
             val result = switchTextChatCard(textChatCardId)

@@ -25,7 +25,7 @@ class SwitchUsingAction(
                 // An id of 0 takes the item off, any other id puts it on.
                 val id = if (it.isUsing) 0 else it.id
                 // The item's state from before the switch is passed with the request's result.
-                val r = switchUserItem(86, id).resolveState(1, 0, it.isUsing)
+                val r = resolveState(switchUserItem(86, id), 1, 0, it.isUsing)
                 `$this$emitEvent$iv`.selectEvent.emit(r)
             }
         }
