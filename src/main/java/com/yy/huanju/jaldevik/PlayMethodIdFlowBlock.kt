@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.awaitClose
 suspend fun ProducerScope<Int>.playMethodIdFlowBlock(manager: TemplateManager) {
     val listener = PlayMethodIdForwarder(this)
     trySend(TemplateManager.playMethodState.playMethodId)
-    TemplateManager.playMethodIdListeners.add(listener)
+    TemplateManager.playMethodListeners.add(listener)
     // Suspends until collection ends; removing the listener then stops updates to a closed
     // channel.
     awaitClose {
-        TemplateManager.playMethodIdListeners.remove(listener)
+        TemplateManager.playMethodListeners.remove(listener)
     }
 }

@@ -25,9 +25,9 @@ internal class PhoneStateObserver(
             // A repeated true while a job exists launches nothing and adds no tip.
             if (jobRef.element == null) {
                 jobRef.element =
-                    scope.launch { startChatUseCase.runPhoneStateCheck() }
+                    scope.launch { startChatUseCase.hangUpAfterDelay() }
                 // The tip is added only when a job was just started and the state is Chatting.
-                if (startChatUseCase.roomStateController.getState() is MatchState.Chatting) {
+                if (startChatUseCase.vlRoomController.getState() is MatchState.Chatting) {
                     PublicScreenMessages.addMessage(
                         SystemMsgItemData(
                             uunnka_2.uuhiwl(R.string.voice_lover_lover_phone_tips_system_msg)

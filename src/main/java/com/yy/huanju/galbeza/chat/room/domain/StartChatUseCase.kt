@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref
  */
 class StartChatUseCase(
     private val rsm: RoomSessionManager,
-    private val vlRoomController: GalbeZaRoomStateController
+    internal val vlRoomController: GalbeZaRoomStateController
 ) {
     private val configSysaLiaUseCase = ConfigSysaLiaUseCase(rsm)
     private val chatServiceHelper = uut5dp(rsm)
