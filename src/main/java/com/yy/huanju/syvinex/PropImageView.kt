@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.solrilin.SolriLinUtil
 import com.yy.huanju.animation.player.pag.PagZipDownloader
@@ -35,7 +35,7 @@ class PropImageView : ConstraintLayout {
     private val lifecycleOwner: LifecycleOwner? get() {
         // Prefers the view-tree owner and falls back to the context. When both are missing it is
         // null and line 71 launches nothing.
-        return ViewTreeLifecycleOwner.get(this) ?: (context as? LifecycleOwner)
+        return findViewTreeLifecycleOwner() ?: (context as? LifecycleOwner)
     }
 
     override fun onAttachedToWindow() {
