@@ -32,18 +32,26 @@ public final class TwoAvatarBinding implements ViewBinding {
     @NonNull
     public final TextView nameText;
 
+    @NonNull
+    public final TextView tryAgainBtn;
+
+    @NonNull
+    public final TextView tryAgainText;
+
     /**
      * leftAvatar/rightAvatar and titleText/nameText are same-typed pairs, so a swapped argument
      * compiles without error.
      */
     public TwoAvatarBinding(@NonNull ConstraintLayout root, @NonNull TextView titleText,
       @NonNull HelloImageView leftAvatar, @NonNull HelloImageView rightAvatar,
-      @NonNull TextView nameText) {
+      @NonNull TextView nameText, @NonNull TextView tryAgainBtn, @NonNull TextView tryAgainText) {
         this.root = root;
         this.titleText = titleText;
         this.leftAvatar = leftAvatar;
         this.rightAvatar = rightAvatar;
         this.nameText = nameText;
+        this.tryAgainBtn = tryAgainBtn;
+        this.tryAgainText = tryAgainText;
     }
 
     @Override
@@ -76,7 +84,17 @@ public final class TwoAvatarBinding implements ViewBinding {
             if (nameText == null) {
                 break missingId;
             }
-            return new TwoAvatarBinding((ConstraintLayout) rootView, titleText, leftAvatar, rightAvatar, nameText);
+            id = R.id.try_again_btn;
+            TextView tryAgainBtn = ViewFinder.findChildViewById(id, rootView);
+            if (tryAgainBtn == null) {
+                break missingId;
+            }
+            id = R.id.try_again_text;
+            TextView tryAgainText = ViewFinder.findChildViewById(id, rootView);
+            if (tryAgainText == null) {
+                break missingId;
+            }
+            return new TwoAvatarBinding((ConstraintLayout) rootView, titleText, leftAvatar, rightAvatar, nameText, tryAgainBtn, tryAgainText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,18 +10,18 @@ import com.yy.huanju.widget.bubble.RedBubbleView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is a RedBubbleView, and getRoot returns it. actionButton is fixed at construction.
+ * The root is a RedBubbleView, and getRoot returns it. bubble is fixed at construction.
  */
 public final class RedBubbleBinding implements ViewBinding {
   @NonNull
   public final RedBubbleView rootView;
 
   @NonNull
-  public final ImageTextButton actionButton;
+  public final ImageTextButton bubble;
 
-  public RedBubbleBinding(@NonNull RedBubbleView rootView, @NonNull ImageTextButton actionButton) {
+  public RedBubbleBinding(@NonNull RedBubbleView rootView, @NonNull ImageTextButton bubble) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.bubble = bubble;
   }
 
   @Override

@@ -30,17 +30,25 @@ public final class InputBarBinding implements ViewBinding {
     @NonNull
     public final TextView title;
 
+    @NonNull
+    public final ImageView clearBtn;
+
+    @NonNull
+    public final TextView wordLimit;
+
     /**
      * Arguments are matched by position: icon, title, input, divider, then action. This differs
      * from field order, and the two TextViews can be swapped without a compile error.
      */
-    public InputBarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView leftIcon, @NonNull TextView titleText, @NonNull EditText editable, @NonNull View divider, @NonNull TextView actionText) {
+    public InputBarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView leftIcon, @NonNull TextView titleText, @NonNull EditText editable, @NonNull View divider, @NonNull TextView actionText, @NonNull ImageView clearBtn, @NonNull TextView wordLimit) {
         this.rootLayout = rootView;
         this.icon = leftIcon;
         this.title = titleText;
         this.input = editable;
         this.divider = divider;
         this.action = actionText;
+        this.clearBtn = clearBtn;
+        this.wordLimit = wordLimit;
     }
 
     @Override // ViewBinding
@@ -78,7 +86,17 @@ public final class InputBarBinding implements ViewBinding {
             if (actionText == null) {
                 break missingId;
             }
-            return new InputBarBinding((ConstraintLayout) rootView, leftIcon, titleText, editable, divider, actionText);
+            id = R.id.clear_btn;
+            ImageView clearBtn = ViewFinder.findChildViewById(id, rootView);
+            if (clearBtn == null) {
+                break missingId;
+            }
+            id = R.id.word_limit;
+            TextView wordLimit = ViewFinder.findChildViewById(id, rootView);
+            if (wordLimit == null) {
+                break missingId;
+            }
+            return new InputBarBinding((ConstraintLayout) rootView, leftIcon, titleText, editable, divider, actionText, clearBtn, wordLimit);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

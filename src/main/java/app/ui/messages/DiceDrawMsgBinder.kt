@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenViewModel
 import com.yy.huanju.galbeza.chat.room.publicscreen.bindImage
-import sg.bigo.arch.disposables.DisposableBag
+import sg.bigo.arch.disposables.CompositeDisposable
 import ui.binding.TwoAvatarBinding
 
 class DiceDrawMsgBinder(val viewModel: PublicScreenViewModel) : ItemViewBinder<DiceDrawMsgItemData, BindingViewHolder<TwoAvatarBinding>>() {
@@ -28,9 +28,9 @@ class DiceDrawMsgBinder(val viewModel: PublicScreenViewModel) : ItemViewBinder<D
             // the shared view model, not to the item.
             rightAvatar.setOnClickListener { viewModel.handleTryAgainClick() }
             // Reuse the bag stored on the view so an earlier observation is dropped when the holder is rebound
-            var bag = root.tag as? DisposableBag
+            var bag = root.tag as? CompositeDisposable
             if (bag == null) {
-                bag = DisposableBag()
+                bag = CompositeDisposable()
             }
             // Clearing before subscribing keeps at most one active observation per view, however
             // often the view is rebound.

@@ -389,7 +389,7 @@ class CommonUtils : uuhab1_2 {
                         }
                         // Sorts the list in place before taking its first entry.
                         if (playMethodList.size > 1) {
-                            playMethodList.sortWith(DorvoTorItemComparator())
+                            playMethodList.sortWith(DorvoTorItemComparator<Any>())
                         }
                         return playMethodList[0].gameId.toString()
                     }

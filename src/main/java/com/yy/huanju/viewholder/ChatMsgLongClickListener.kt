@@ -9,7 +9,7 @@ import android.view.View
 import cn.zennolia.uu.R
 
 import androidx.compose.foundation.lazy.layout.postMessageFull
-import appcontext.getSystemService2
+import app.util3.AppContext.getSystemService2
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.relationchain.friend.view.FriendAdapter
 import friend.contact.FriendContactInfo
@@ -37,9 +37,9 @@ class ChatMsgLongClickListener private constructor(val target: Any, val kind: In
                         // The first argument is the clip's label, not its content.
                         val clip = ClipData.newPlainText("hello room msg", txt)
                         clipboard.setPrimaryClip(clip)
-                        postMessageFull(0,  R.string.chatroom_msg_copy_to_clip_board)
+                        postMessageFull(R.string.chatroom_msg_copy_to_clip_board)
                     } catch (e: Exception) {
-                        postMessageFull(0,  R.string.chatroom_msg_copy_to_clip_board_error)
+                        postMessageFull(R.string.chatroom_msg_copy_to_clip_board_error)
                     }
                 }
                 // Returns false even after copying, so the long press is not consumed and other

@@ -61,7 +61,7 @@ class LiveVideoDefinitionSelectView @JvmOverloads constructor(
         val startQuality = if (savedDefinition == VideoQuality.INVALID.value) {
             VideoQuality.AUTO
         } else {
-            VideoQuality.fromValue(savedDefinition)
+            VideoQuality.Companion.fromValue(savedDefinition)
         }
 
         // List order fixes row positions; the spacing decoration treats index 0 and lastIndex as
@@ -99,11 +99,11 @@ class LiveVideoDefinitionSelectView @JvmOverloads constructor(
         definitionListener = object : IntStringCallback {
             override fun onResult(definition: Int, mode: String) {
                 definitions.forEach {
-                    it.selected = (it.definition == definition)
+                    it.isSelected = (it.definition == definition)
                 }
                 definitionAdapter.submitList(definitions, true)
 
-                val quality = VideoQuality.fromValue(definition)
+                val quality = VideoQuality.Companion.fromValue(definition)
                 qualityReporter.report(quality)
 
                 // Resolve the cached proxy handler for the service interface, creating it on first use
