@@ -23,73 +23,73 @@ public final class SearchPageBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageTextButton btnBack;
+    public final ImageTextButton backButton;
 
     @NonNull
-    public final ImageTextButton ibtnSearch;
+    public final ImageTextButton searchButton;
 
     @NonNull
     public final CommonEmptyLayout emptyLayout;
 
     @NonNull
-    public final EditText etSearch;
+    public final EditText searchEdit;
 
     @NonNull
-    public final ImageView ivEmptyImage;
+    public final ImageView ivKeywordClear;
 
     @NonNull
-    public final RecyclerView rvSearchList;
+    public final RecyclerView resultList;
 
     @NonNull
-    public final ImageTextButton ibtnCancelSearch;
+    public final ImageTextButton confirmButton;
 
     @NonNull
-    public final TextView tvHotListTitle;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView tvEmptyAction;
+    public final TextView tabTwoText;
 
     @NonNull
-    public final TextView tvEmptyMessage;
+    public final TextView tabThreeText;
 
     @NonNull
-    public final TextView tvSearchResTitle;
+    public final TextView hintText;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvDone;
 
     @NonNull
-    public final TextView tv1rstTab;
+    public final TextView tvSearchCancel;
 
     @NonNull
-    public final TextView tv2ndTab;
+    public final TextView tipText;
 
     /**
-     * Three ImageTextButton and seven TextView parameters are positional. A swap such as tvTitle
-     * with tvHotListTitle still compiles and binds the wrong view, so keep call sites in this
+     * Three ImageTextButton and seven TextView parameters are positional. A swap such as tvDone
+     * with tvCancel still compiles and binds the wrong view, so keep call sites in this
      * order.
      */
-    public SearchPageBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageTextButton btnBack,
-            @NonNull ImageTextButton ibtnSearch, @NonNull CommonEmptyLayout emptyLayout,
-            @NonNull EditText etSearch, @NonNull ImageView ivEmptyImage, @NonNull RecyclerView rvSearchList,
-            @NonNull ImageTextButton ibtnCancelSearch, @NonNull TextView tvHotListTitle,
-            @NonNull TextView tvEmptyAction, @NonNull TextView tvEmptyMessage, @NonNull TextView tvSearchResTitle,
-            @NonNull TextView tvTitle, @NonNull TextView tv1rstTab, @NonNull TextView tv2ndTab) {
+    public SearchPageBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageTextButton backButton,
+            @NonNull ImageTextButton searchButton, @NonNull CommonEmptyLayout emptyLayout,
+            @NonNull EditText searchEdit, @NonNull ImageView ivKeywordClear, @NonNull RecyclerView resultList,
+            @NonNull ImageTextButton confirmButton, @NonNull TextView tvCancel,
+            @NonNull TextView tabTwoText, @NonNull TextView tabThreeText, @NonNull TextView hintText,
+            @NonNull TextView tvDone, @NonNull TextView tvSearchCancel, @NonNull TextView tipText) {
         this.rootLayout = rootLayout;
-        this.btnBack = btnBack;
-        this.ibtnSearch = ibtnSearch;
+        this.backButton = backButton;
+        this.searchButton = searchButton;
         this.emptyLayout = emptyLayout;
-        this.etSearch = etSearch;
-        this.ivEmptyImage = ivEmptyImage;
-        this.rvSearchList = rvSearchList;
-        this.ibtnCancelSearch = ibtnCancelSearch;
-        this.tvHotListTitle = tvHotListTitle;
-        this.tvEmptyAction = tvEmptyAction;
-        this.tvEmptyMessage = tvEmptyMessage;
-        this.tvSearchResTitle = tvSearchResTitle;
-        this.tvTitle = tvTitle;
-        this.tv1rstTab = tv1rstTab;
-        this.tv2ndTab = tv2ndTab;
+        this.searchEdit = searchEdit;
+        this.ivKeywordClear = ivKeywordClear;
+        this.resultList = resultList;
+        this.confirmButton = confirmButton;
+        this.tvCancel = tvCancel;
+        this.tabTwoText = tabTwoText;
+        this.tabThreeText = tabThreeText;
+        this.hintText = hintText;
+        this.tvDone = tvDone;
+        this.tvSearchCancel = tvSearchCancel;
+        this.tipText = tipText;
     }
 
     @Override

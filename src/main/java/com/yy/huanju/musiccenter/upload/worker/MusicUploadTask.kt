@@ -54,7 +54,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
                     listener = UploadListener(this@MusicUploadTask, this)
                 }
                 changeState(UploadWorkerState.Uploading(request, 0))
-                NervController.startTask(request)
+                NervController.INSTANCE.uploadTask(request)
             }
             Step.Paused -> {
                 // params must hold at least one element or indexing throws. A non-TaskRequest
@@ -143,10 +143,10 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
         // on the scope cancel.
         when (state) {
             is UploadWorkerState.Uploading -> {
-                NervController.cancelTask((state as UploadWorkerState.Uploading).nervTask, false)
+                NervController.INSTANCE.cancelTask((state as UploadWorkerState.Uploading).nervTask, false)
             }
             is UploadWorkerState.Paused -> {
-                NervController.cancelTask((state as UploadWorkerState.Paused).nervTask, false)
+                NervController.INSTANCE.cancelTask((state as UploadWorkerState.Paused).nervTask, false)
             }
         }
         // Coroutines launched later on this cancelled scope are cancelled before their bodies run.
