@@ -18,33 +18,33 @@ public final class RecyclerStatsBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView lvListView;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView firstText;
+    public final TextView title;
 
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvShowCountDown;
 
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvConfirm;
 
     /**
      * The four TextView arguments are interchangeable to the compiler, so their order must match
      * the layout.
      */
-    public RecyclerStatsBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView recyclerView,
-            @NonNull TextView firstText, @NonNull TextView secondText,
-            @NonNull TextView thirdText, @NonNull TextView fourthText) {
+    public RecyclerStatsBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView lvListView,
+            @NonNull TextView title, @NonNull TextView tvCancel,
+            @NonNull TextView tvConfirm, @NonNull TextView tvShowCountDown) {
         this.root = root;
-        this.recyclerView = recyclerView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.lvListView = lvListView;
+        this.title = title;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvShowCountDown = tvShowCountDown;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 topMenuViewModel.lock.getClass();
                 // Reports the chosen quality before dismissing. Allowing state loss avoids an
                 // IllegalStateException if the state is already saved.
-                QualityReporter.report(videoQuality);
+                topMenuViewModel.lock.report(videoQuality);
                 videoQualitySelectDialog.dismissAllowingStateLoss();
                 break;
             default:
