@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.genderage.GenderAgeView
 import selector.Selectors
-import app.ui.click.IconStyle
+import app.ui.click.IconAttr
 import app.util3.ScreenUtils
 
 /**
  * Gender 1 and 2 get their own icons and any other value the unknown one. Size follows isBigSize.
  */
-class GenderAgeDrawableSetter(val genderAgeView: GenderAgeView, val gender: Int, val text: String?) : (IconStyle) -> Unit {
-    override fun invoke(it: IconStyle) {
+class GenderAgeDrawableSetter(val genderAgeView: GenderAgeView, val gender: Int, val text: String?) : (IconAttr) -> Unit {
+    override fun invoke(it: IconAttr) {
         it.drawable = when (gender) {
             // Male
             1 -> uunnka_2.uufgaw(Selectors.choose(!genderAgeView.isBigSize, R.drawable.icon_gender_male, R.drawable.icon_gender_male_big))
@@ -24,7 +24,7 @@ class GenderAgeDrawableSetter(val genderAgeView: GenderAgeView, val gender: Int,
         }
         // text must not be null, because !! throws. Blank text gives 0; any other text gives 2dp
         // in pixels.
-        it.colorResId = if (!text!!.isBlank()) {
+        it.gapSize = if (!text!!.isBlank()) {
             ScreenUtils.dp2px(2)
         } else {
             0
