@@ -21,10 +21,10 @@ public final class PhotoCaptionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView tvChatroomTextMessage;
 
   @NonNull
-  public final SquareNetworkImageView photoImage;
+  public final SquareNetworkImageView officialImg;
 
   /**
    * The photo comes before the caption here, which is the reverse of the field order.
@@ -32,8 +32,8 @@ public final class PhotoCaptionBinding implements ViewBinding {
   public PhotoCaptionBinding(@NonNull LinearLayout rootView,
       @NonNull SquareNetworkImageView photoImage, @NonNull TextView captionText) {
     this.rootView = rootView;
-    this.captionText = captionText;
-    this.photoImage = photoImage;
+    this.tvChatroomTextMessage = captionText;
+    this.officialImg = photoImage;
   }
 
   @Override

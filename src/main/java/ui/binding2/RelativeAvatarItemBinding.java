@@ -22,20 +22,20 @@ public final class RelativeAvatarItemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final HelloAvatar avatar;
+  public final HelloAvatar imgAvatar;
 
   @NonNull
-  public final TextView text1;
+  public final TextView tvChatroomMsgFollow;
 
   @NonNull
-  public final TextView text2;
+  public final TextView tvChatroomTextMessage;
 
   public RelativeAvatarItemBinding(@NonNull RelativeLayout rootView, @NonNull HelloAvatar avatar,
       @NonNull TextView text1, @NonNull TextView text2) {
     this.rootView = rootView;
-    this.avatar = avatar;
-    this.text1 = text1;
-    this.text2 = text2;
+    this.imgAvatar = avatar;
+    this.tvChatroomMsgFollow = text1;
+    this.tvChatroomTextMessage = text2;
   }
 
   @Override

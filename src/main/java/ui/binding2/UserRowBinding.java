@@ -17,26 +17,26 @@ import com.yy.huanju.image.HelloImageView;
  */
 public final class UserRowBinding implements RootBinding {
   @NonNull public final RelativeLayout rootLayout;
-  @NonNull public final TextView nameText;
-  @NonNull public final HelloAvatar avatarImage;
-  @NonNull public final ImageView statusIcon;
-  @NonNull public final HelloImageView coverImage;
-  @NonNull public final TextView subtitleText;
+  @NonNull public final TextView btnDialogGotoMic;
+  @NonNull public final HelloAvatar inviteAvatar;
+  @NonNull public final ImageView ivClose;
+  @NonNull public final HelloImageView tvDialogEmoji;
+  @NonNull public final TextView tvDialogMessage;
 
   /**
-   * nameText and subtitleText are both TextView, second and sixth here. Swapping them compiles and
+   * btnDialogGotoMic and tvDialogMessage are both TextView, second and sixth here. Swapping them compiles and
    * shows each text in the other's place.
    */
   public UserRowBinding(
-      @NonNull RelativeLayout rootLayout, @NonNull TextView nameText,
-      @NonNull HelloAvatar avatarImage, @NonNull ImageView statusIcon,
-      @NonNull HelloImageView coverImage, @NonNull TextView subtitleText) {
+      @NonNull RelativeLayout rootLayout, @NonNull TextView btnDialogGotoMic,
+      @NonNull HelloAvatar inviteAvatar, @NonNull ImageView ivClose,
+      @NonNull HelloImageView tvDialogEmoji, @NonNull TextView tvDialogMessage) {
     this.rootLayout = rootLayout;
-    this.nameText = nameText;
-    this.avatarImage = avatarImage;
-    this.statusIcon = statusIcon;
-    this.coverImage = coverImage;
-    this.subtitleText = subtitleText;
+    this.btnDialogGotoMic = btnDialogGotoMic;
+    this.inviteAvatar = inviteAvatar;
+    this.ivClose = ivClose;
+    this.tvDialogEmoji = tvDialogEmoji;
+    this.tvDialogMessage = tvDialogMessage;
   }
 
   @Override
