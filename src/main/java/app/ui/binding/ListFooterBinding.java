@@ -24,7 +24,7 @@ public final class ListFooterBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final PullToRefreshListView bodyList;
+    public final PullToRefreshListView listView;
 
     @NonNull
     public final TextView actionTopText;
@@ -43,7 +43,7 @@ public final class ListFooterBinding implements ViewBinding {
             @NonNull TextView actionTopText, @NonNull TextView actionMiddleText,
             @NonNull TextView actionBottomText) {
         this.rootLayout = rootLayout;
-        this.bodyList = bodyList;
+        this.listView = bodyList;
         this.actionTopText = actionTopText;
         this.actionMiddleText = actionMiddleText;
         this.actionBottomText = actionBottomText;

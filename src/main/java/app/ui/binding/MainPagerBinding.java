@@ -35,7 +35,7 @@ public final class MainPagerBinding implements ViewBinding {
     public final ImageView rightIcon;
 
     @NonNull
-    public final HelloImageView avatar;
+    public final HelloImageView avatarImage;
 
     @NonNull
     public final HelloPAGImageView svgaMenu;
@@ -50,13 +50,13 @@ public final class MainPagerBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final CustomRotateView musicIcon;
+    public final CustomRotateView rotateView;
 
     @NonNull
     public final CompatViewPager viewPager;
 
     @NonNull
-    public final PagerSlidingTabStrip slidingTabs;
+    public final PagerSlidingTabStrip tabStrip;
 
     /**
      * divider and toolbarSpacer are plain View, and leftIcon and rightIcon are both ImageView. A
@@ -70,14 +70,14 @@ public final class MainPagerBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.avatar = avatar;
+        this.avatarImage = avatar;
         this.svgaMenu = svgaMenu;
         this.divider = divider;
         this.toolbarSpacer = toolbarSpacer;
         this.contentLayout = contentLayout;
-        this.musicIcon = musicIcon;
+        this.rotateView = musicIcon;
         this.viewPager = viewPager;
-        this.slidingTabs = slidingTabs;
+        this.tabStrip = slidingTabs;
     }
 
     @Override
