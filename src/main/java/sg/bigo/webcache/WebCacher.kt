@@ -23,7 +23,11 @@ import webevents.WebCacheEvents
  */
 class WebCacher {
     companion object {
-        val instance: WebCacher by lazy { WebCacher() }
+        /** The lazy holder of [instance], which Java code reads directly. */
+        @JvmField
+        val instanceLazy: Lazy<WebCacher> = lazy { WebCacher() }
+
+        val instance: WebCacher by instanceLazy
     }
 
     /** The singleton under the name the page reports and the preload config read it by. */
@@ -122,7 +126,7 @@ class WebCacher {
     }
 
     @Synchronized
-    fun onDetached() {
+    fun flushCache() {
         // Reading an uninitialized lateinit would throw, so this returns at once when attach never
         // set it up.
         if (::cacheManager.isInitialized) {

@@ -7,7 +7,7 @@ import com.yy.huanju.databean.configurablemsg.ConfigurableMsgBean
 import ui.binding2.ChatRoomMessageBinding3
 
 suspend fun ConfigurableMsgViewHolder.initContent(binding: ChatRoomMessageBinding3, data: ConfigurableMsgBean){
-    val tv = binding.time
+    val tv = binding.content
     // A null item gives empty content with no at-spans, but parseContentArgs still runs on it.
     val builder = SpannableStringBuilder(data.item?.msg ?: "")
     data.item?.let {

@@ -76,7 +76,7 @@ class NimbusWebEngine(
         bridge.onDetached()
         (bridge.findNativeMethod() as NativeStatisReport?)?.flushPendingReports()
         // flush cached data
-        WebCacher.getInstance().flushCache()
+        WebCacher.instance.flushCache()
     }
 
     override fun setWebViewClient(client: WebViewClient) {

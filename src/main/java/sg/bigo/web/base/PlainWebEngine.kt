@@ -33,7 +33,7 @@ class PlainWebEngine(
 
     override fun onDetachedFromWindow() {
         bridge.flushReports()
-        WebCacher.getInstance().flushCache()
+        WebCacher.instance.flushCache()
     }
 
     override fun setWebViewClient(client: WebViewClient) {

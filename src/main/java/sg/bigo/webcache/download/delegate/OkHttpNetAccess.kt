@@ -27,7 +27,7 @@ object OkHttpNetAccess : NetAccess {
             readTimeout(30, TimeUnit.SECONDS)
             writeTimeout(30, TimeUnit.SECONDS)
             //DNS
-            val resolver: Dns? = WebCacher.getInstance().dnsResolver
+            val resolver: Dns? = WebCacher.instance.dnsResolver
             dns(resolver ?: Dns.SYSTEM)
         }.build()
     }

@@ -135,6 +135,6 @@ open class NimbusWebView : WebView, RequestInfo {
         // The nullable cast lets a null result through, and flushing is then skipped.
         val nativeReport = jsBridge.findNativeMethod() as NativeStatisReport?
         nativeReport?.flushPendingReports()
-        WebCacher.getInstance().flushCache()
+        WebCacher.instance.flushCache()
     }
 }
