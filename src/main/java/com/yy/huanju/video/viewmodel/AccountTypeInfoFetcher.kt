@@ -11,5 +11,5 @@ import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
  */
 internal suspend fun fetchAccountTypeInfoMap(uidList: List<Int>): Map<Long, UserAccountTypeInfo> {
     // Keys are Long because callers look up each Int uid masked to its unsigned 32-bit value.
-    return UserAccountTypeInfoUtil.getAccountTypeInfoMap(uidList)
+    return UserAccountTypeInfoUtil.getBatchUserAccountTypeInfoForUids(uidList)
 }

@@ -13,7 +13,7 @@ class InitRoomOwnerNameAction(private val outer: ChatRoomTopStyle2ViewModel) {
                 contactInfoLoader.loadContactInfo(
                         outer.roomOwnerUid, false
                 )?.let {  simpleContactStruct ->
-                    outer.roomOwnerName.value = NickNameUtil.getDisplayName(
+                    outer._roomOwnerName.value = NickNameUtil.getDisplayName(
                             simpleContactStruct.nickname, simpleContactStruct.remark
                     )
                 }
