@@ -34,12 +34,12 @@ public final class FrescoImagePerfSnapshot {
     }
 
     // Memory sum plus the sum over the origins selected by "disk".
-    public final long getTotalLoadSumMs() {
-        long memoryLoadSum = getMemoryLoadSumMs();
+    public final long getCacheHitCount() {
+        long memoryLoadSum = getMemoryHitCount();
         ArrayList<OriginStat> diskStats = new ArrayList<>();
         for (Object element : statByOrigin) {
             OriginStat stat = (OriginStat) element;
-            // This is the same match as in getMemoryLoadSumMs, only against "disk". An origin that
+            // This is the same match as in getMemoryHitCount, only against "disk". An origin that
             // matches neither word adds nothing to the total.
             if (uut5dp.uuy846(stat.getOrigin(), "disk", false)) {
                 diskStats.add(stat);
@@ -58,7 +58,7 @@ public final class FrescoImagePerfSnapshot {
      * This sums the success field over origins selected by "memory". An empty list gives 0. A null
      * statByOrigin throws NullPointerException in the loop.
      */
-    public final long getMemoryLoadSumMs() {
+    public final long getMemoryHitCount() {
         ArrayList<OriginStat> memoryStats = new ArrayList<>();
         for (Object element : statByOrigin) {
             OriginStat stat = (OriginStat) element;

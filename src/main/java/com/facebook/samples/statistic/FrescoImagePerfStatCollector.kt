@@ -124,15 +124,17 @@ object FrescoImagePerfStatCollector {
         val totalLoadSumMs = snapshot.sumOf { it.loadSumMs }
         // Starts from 0, so an empty window reports a max of 0.
         val totalLoadMaxMs = snapshot.fold(0L) { acc, s -> if (s.loadMaxMs > acc) s.loadMaxMs else acc }
+        // Positional, in the Java constructor's order: since, snapshot time, success, fail, load
+        // count, load sum, load max, per-origin stats.
         val snap = FrescoImagePerfSnapshot(
-            sinceTimeMs = windowStart,
-            snapshotTimeMs = System.currentTimeMillis(),
-            overallSuccess = overallSuccess,
-            overallFail = overallFail,
-            networkLoadCount = totalLoadCount,
-            networkLoadSumMs = totalLoadSumMs,
-            networkLoadMaxMs = totalLoadMaxMs,
-            statByOrigin = snapshot
+            windowStart,
+            System.currentTimeMillis(),
+            overallSuccess,
+            overallFail,
+            totalLoadCount,
+            totalLoadSumMs,
+            totalLoadMaxMs,
+            snapshot
         )
 
         // 1) 上报到 StatHelper
@@ -151,7 +153,7 @@ object FrescoImagePerfStatCollector {
         }
 
         // 2) debugMode 打印窗口汇总
-        if (AppContext.isDebugMode) {
+        if (AppContext.debugMode) {
             val sb = StringBuilder(256)
             sb.append("\n===== Fresco Image Perf =====")
             sb.append("\nwindow=").append(snap.snapshotTimeMs - snap.sinceTimeMs).append("ms")
