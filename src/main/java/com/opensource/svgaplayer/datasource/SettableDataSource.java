@@ -9,7 +9,12 @@ import java.util.concurrent.Executor;
 
 public final class SettableDataSource<T> extends AbstractDataSource<T> {
 
-    public DataProducer<T> producer;
+    public DataProducer<?> producer;
+
+    /** The producer that feeds this source; close() closes it too. */
+    public final void setProducer(DataProducer<?> producer) {
+        this.producer = producer;
+    }
 
     @Override
     public final boolean close() {
