@@ -11,6 +11,7 @@ import sg.bigo.apm.plugins.storageusage.FileNode
 class StorageUsageNode(key: String, path: FileNode, depth: Int) {
     val key: String
     val node: FileNode
+    @JvmField
     var size = 0.0
     val depth: Int
     val children = ArrayList<StorageUsageNode>()
