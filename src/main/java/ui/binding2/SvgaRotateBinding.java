@@ -22,47 +22,47 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView pngPreview;
 
     @NonNull
     public final View ringView;
 
     @NonNull
-    public final HelloAvatar avatar;
+    public final HelloAvatar myAvatar;
 
     @NonNull
     public final View dotView;
 
     @NonNull
-    public final ImageView arrowImage;
+    public final ImageView arrow;
 
     @NonNull
     public final CustomRotateView rotateView;
 
     @NonNull
-    public final BigoSvgaView svgaView;
+    public final BigoSvgaView svgaPreview;
 
     @NonNull
-    public final HelloImageView photoImage;
+    public final HelloImageView webpPreview;
 
     /**
      * The nine arguments are stored unchanged. ringView and dotView are both plain View, and
-     * backgroundImage and arrowImage are both ImageView, so a swapped pair compiles without error.
+     * pngPreview and arrow are both ImageView, so a swapped pair compiles without error.
      */
     public SvgaRotateBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull ImageView backgroundImage, @NonNull View ringView,
-            @NonNull HelloAvatar avatar, @NonNull View dotView,
-            @NonNull ImageView arrowImage, @NonNull CustomRotateView rotateView,
-            @NonNull BigoSvgaView svgaView, @NonNull HelloImageView photoImage) {
+            @NonNull ImageView pngPreview, @NonNull View ringView,
+            @NonNull HelloAvatar myAvatar, @NonNull View dotView,
+            @NonNull ImageView arrow, @NonNull CustomRotateView rotateView,
+            @NonNull BigoSvgaView svgaPreview, @NonNull HelloImageView webpPreview) {
         this.rootLayout = rootLayout;
-        this.backgroundImage = backgroundImage;
+        this.pngPreview = pngPreview;
         this.ringView = ringView;
-        this.avatar = avatar;
+        this.myAvatar = myAvatar;
         this.dotView = dotView;
-        this.arrowImage = arrowImage;
+        this.arrow = arrow;
         this.rotateView = rotateView;
-        this.svgaView = svgaView;
-        this.photoImage = photoImage;
+        this.svgaPreview = svgaPreview;
+        this.webpPreview = webpPreview;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
     public static SvgaRotateBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.background_image;
-            ImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
-            if (backgroundImage == null) {
+            id = R.id.png_preview;
+            ImageView pngPreview = ViewFinder.findChildViewById(id, rootView);
+            if (pngPreview == null) {
                 break missingId;
             }
             id = R.id.ring_view;
@@ -85,9 +85,9 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
             if (ringView == null) {
                 break missingId;
             }
-            id = R.id.avatar;
-            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
-            if (avatar == null) {
+            id = R.id.my_avatar;
+            HelloAvatar myAvatar = ViewFinder.findChildViewById(id, rootView);
+            if (myAvatar == null) {
                 break missingId;
             }
             id = R.id.dot_view;
@@ -95,9 +95,9 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
             if (dotView == null) {
                 break missingId;
             }
-            id = R.id.arrow_image;
-            ImageView arrowImage = ViewFinder.findChildViewById(id, rootView);
-            if (arrowImage == null) {
+            id = R.id.arrow;
+            ImageView arrow = ViewFinder.findChildViewById(id, rootView);
+            if (arrow == null) {
                 break missingId;
             }
             id = R.id.rotate_view;
@@ -105,17 +105,17 @@ public final class SvgaRotateBinding implements androidx.viewbinding.ViewBinding
             if (rotateView == null) {
                 break missingId;
             }
-            id = R.id.svga_view;
-            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
-            if (svgaView == null) {
+            id = R.id.svga_preview;
+            BigoSvgaView svgaPreview = ViewFinder.findChildViewById(id, rootView);
+            if (svgaPreview == null) {
                 break missingId;
             }
-            id = R.id.photo_image;
-            HelloImageView photoImage = ViewFinder.findChildViewById(id, rootView);
-            if (photoImage == null) {
+            id = R.id.webp_preview;
+            HelloImageView webpPreview = ViewFinder.findChildViewById(id, rootView);
+            if (webpPreview == null) {
                 break missingId;
             }
-            return new SvgaRotateBinding((ConstraintLayout) rootView, backgroundImage, ringView, avatar, dotView, arrowImage, rotateView, svgaView, photoImage);
+            return new SvgaRotateBinding((ConstraintLayout) rootView, pngPreview, ringView, myAvatar, dotView, arrow, rotateView, svgaPreview, webpPreview);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
