@@ -37,9 +37,10 @@ class GalbeZaRoomRestorePopup : BaseMainPopup() {
         if (BusinessResHolder.getInstance().getRoomStateController().getMatchState() is MatchState.Chatting) {
             // 已进入房间
             val title = uunnka_2.uuhiwl(R.string.voice_lover_enter_room_hint)
-            CommonDialogV3.buildWithDefaults(
+            CommonDialogV3.create(
                 title = title,
-                rightBtnClick = uuyxuf_2(3, activity, restoreParam)
+                onPositive = uuyxuf_2(3, activity, restoreParam),
+                showDefaultConfirm = true
             ).show(activity.supportFragmentManager)
             return
         }
@@ -47,10 +48,12 @@ class GalbeZaRoomRestorePopup : BaseMainPopup() {
         val title = uunnka_2.uuhiwl(R.string.voice_lover_restore_hint)
         // A suspended room offers both buttons, and the right one switches to the saved room
         // through ChatValroTecAction.
-        CommonDialogV3.buildWithDefaults(
+        CommonDialogV3.create(
             title = title,
-            leftBtnClick = uuso1q(5),
-            rightBtnClick = ChatValroTecAction(1, activity, restoreParam)
+            onNegative = uuso1q(5),
+            showDefaultCancel = true,
+            onPositive = ChatValroTecAction(1, activity, restoreParam),
+            showDefaultConfirm = true
         ).show(activity.supportFragmentManager)
     }
 

@@ -332,15 +332,14 @@ class BossMatchFragment : BaseFragment() {
         // Any earlier random-match error dialog is dismissed before errorDialog is replaced, so at
         // most one is referenced.
         errorDialog?.dismissAllowingStateLoss()
-        errorDialog = CommonDialogV3.buildWithDefaults(
+        errorDialog = CommonDialogV3.create(
             title = getTitle(errorCode),
-            content = null,
-            confirmText = null,
-            confirmBtnBgResId = R.drawable.bg_voice_lover_boss_match_error_btn,
-            confirmCallback = ::onErrorDialogPositive,
-            cancelText = null,
-            cancelCallback = ::onErrorDialogNegative,
-            iconRes = null
+            message = null,
+            positiveText = null,
+            positiveBgRes = R.drawable.bg_voice_lover_boss_match_error_btn,
+            onPositive = ::onErrorDialogPositive,
+            negativeText = null,
+            onNegative = ::onErrorDialogNegative,
         )
         errorDialog?.show(childFragmentManager, TAG_ERROR_DIALOG)
     }
@@ -350,17 +349,17 @@ class BossMatchFragment : BaseFragment() {
         val title = getSpecifiedMatchTitle(errorCode)
         val positiveBtnText = uunnka_2.uuhiwl(R.string.voice_lover_match_other_lover)
         val content = uunnka_2.uuhiwl(R.string.common_dialog_default_confirm_text)
-        val errorDialog = CommonDialogV3.buildWithDefaults(
+        val errorDialog = CommonDialogV3.create(
             title = title,
-            content = null,
-            confirmText = positiveBtnText,
-            confirmBtnBgResId = R.drawable.bg_voice_lover_boss_match_error_btn,
-            confirmCallback = {
+            message = null,
+            positiveText = positiveBtnText,
+            positiveBgRes = R.drawable.bg_voice_lover_boss_match_error_btn,
+            onPositive = {
                 DeepLinkNavHelper.dispatchDeepLink(requireActivity(), "xiaoerwoh://mainpage?tab=galbeZa", null)
                 onErrorDialogPositive()
             },
-            cancelText = content,
-            cancelCallback = ::onErrorDialogNegative,
+            negativeText = content,
+            onNegative = ::onErrorDialogNegative,
         )
         errorDialog.show(childFragmentManager, TAG_ERROR_DIALOG)
     }

@@ -57,7 +57,7 @@ class GalbeZaRoomCheckFragment : BaseFragment() {
     private fun onCheckFail() {
         val text = getString(R.string.voice_lover_restore_fail)
         // Only the negative button exits; the "dialog" tag must match the lookup in onCreate.
-        CommonDialogV3.buildWithDefaults(text, onNegativeClick = {
+        CommonDialogV3.create(title = text, onNegative = {
             exitOnCheckFail()
         }).show(childFragmentManager, "dialog")
     }

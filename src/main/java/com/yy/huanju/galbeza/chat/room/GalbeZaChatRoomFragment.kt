@@ -373,17 +373,17 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         // Only the negative button hangs up. The positive action just reports state "1" and
         // closes, while hang-up reports "0". Both go under event 17, and showing the dialog
         // reports event 16.
-        CommonDialogV3.buildWithDefaults(
+        CommonDialogV3.create(
             title = title,
-            positiveBtnTxt = positiveBtn,
-            positiveBackground = R.drawable.bg_voice_lover_dialog_confirm,
-            positiveAction = {
+            positiveText = positiveBtn,
+            positiveBgRes = R.drawable.bg_voice_lover_dialog_confirm,
+            onPositive = {
                 val extras = LinkedHashMap<String, String>()
                 StatMapHelper.putState(extras, "1")
                 GalbeZaStatReport.reportForMatch(17, extras, matchId)
             },
-            negativeBtnTxt = negativeBtn,
-            negativeAction = {
+            negativeText = negativeBtn,
+            onNegative = {
                 viewModel.hangup()
                 val extras = LinkedHashMap<String, String>()
                 StatMapHelper.putState(extras, "0")

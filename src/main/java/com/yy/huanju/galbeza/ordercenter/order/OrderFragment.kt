@@ -158,12 +158,13 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 SwitchResultType.NoGender -> {
-                    CommonDialogV3.buildWithDefaults(
-                        mContent = event.message,
-                        mPositiveText = uunnka_2.uuhiwl(R.string.permission_tip_go_setting),
-                        mOnClickListener = {},
-                        mNegativeText = uunnka_2.uuhiwl(R.string.voice_lover_dialog_cancel),
-                        mOnNegativeClickListener = {},
+                    CommonDialogV3.create(
+                        title = null,
+                        message = event.message,
+                        positiveText = uunnka_2.uuhiwl(R.string.permission_tip_go_setting),
+                        onPositive = {},
+                        negativeText = uunnka_2.uuhiwl(R.string.voice_lover_dialog_cancel),
+                        onNegative = {},
                     ).show(childFragmentManager, "NoGenderDialog")
                 }
             }

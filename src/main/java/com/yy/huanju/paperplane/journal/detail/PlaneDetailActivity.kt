@@ -258,13 +258,13 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
      * ACTION_21 is reported as soon as the dialog is shown, whichever button is pressed later.
      */
     private fun showLimitDialog(params: LimitDialogParams) {
-        CommonDialogV3.buildWithDefaults(
+        CommonDialogV3.create(
                 title = ContextColors.getString(cn.zennolia.uu.R.string.paper_plane_reply_limit_title),
                 message = params.message,
                 positiveText = params.positiveText,
-                onConfirm = { addFriendOrGotoChat(params) },
+                onPositive = { addFriendOrGotoChat(params) },
                 negativeText = params.negativeText,
-                onCancel = { onDialogCancel(params) })
+                onNegative = { onDialogCancel(params) })
             .show(supportFragmentManager)
         PaperPlaneStatReporter.ACTION_21
             .Params(

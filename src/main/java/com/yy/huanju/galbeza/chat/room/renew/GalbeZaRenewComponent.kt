@@ -145,7 +145,7 @@ class GalbeZaRenewComponent(
         }
 
         // remainTimeLive must already hold a value, or the !! throws.
-        val renewDialog = CommonDialogV3.Companion.buildWithDefaults(
+        val renewDialog = CommonDialogV3.create(
             title = uuhab1(
                 R.string.voice_lover_renew_dialog_title,
                 remainTime / 1000 / 60,
@@ -154,7 +154,7 @@ class GalbeZaRenewComponent(
             ),
             positiveText = null,
             negativeText = null,
-            positiveBg = R.drawable.bg_voice_lover_boss_match_error_btn,
+            positiveBgRes = R.drawable.bg_voice_lover_boss_match_error_btn,
             onPositive = {
                 confirmed = true
                 val params = LinkedHashMap<String, String>()
@@ -162,7 +162,7 @@ class GalbeZaRenewComponent(
                 GalbeZaStatReport.reportForMatchWithParams(19, params, matchId)
             },
             onNegative = null,
-            onCanceled = {
+            onCancelListener = {
                 val params = LinkedHashMap<String, String>()
                 uue7nb(params, "0")
                 GalbeZaStatReport.reportForMatchWithParams(19, params, matchId)

@@ -29,16 +29,16 @@ class MiniGameJoinMicComponent(
      */
     override suspend fun getUserConfirm(): Boolean = suspendCancellableCoroutine { cont ->
         val dialog =
-            CommonDialogV3.buildWithDefaults(title = ResourceUtils.getString(R.string.mini_game_dialog_common_title),
-                content = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_message),
-                confirm = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_confirm),
-                cancel = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_cancel),
-                confirmListener = {
+            CommonDialogV3.create(title = ResourceUtils.getString(R.string.mini_game_dialog_common_title),
+                message = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_message),
+                positiveText = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_confirm),
+                negativeText = ResourceUtils.getString(R.string.mini_game_join_mic_dialog_cancel),
+                onPositive = {
                     if (cont.isActive) {
                         cont.resume(true)
                     }
                 },
-                cancelListener = {
+                onNegative = {
                     if (cont.isActive) {
                         cont.resume(false)
                     }

@@ -66,9 +66,9 @@ class EndGameRoundFragment : Fragment() {
 
             // Only the positive button finishes the activity, and only when one is returned; the
             // tag names this dialog in childFragmentManager.
-            CommonDialogV3.buildWithDefaults(
-                title, msg, btnPos,
-                onPositionButtonClick = { uut5dp.uusk0d()?.finish() },
+            CommonDialogV3.create(
+                title = title, message = msg, positiveText = btnPos,
+                onPositive = { uut5dp.uusk0d()?.finish() },
                 negativeText = btnNeg
             ).show(childFragmentManager, "end_game_round")
         }
