@@ -27,17 +27,17 @@ public final class GuideDialogHelper {
             return;
         }
         CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
-        builder.setTitle(title);
-        builder.setMessage(content);
-        builder.setPositiveText(btnText);
-        builder.setOnPositive(() -> {
+        builder.title = title;
+        builder.message = content;
+        builder.positiveText = btnText;
+        builder.onPositive = () -> {
             if (onClick != null) {
                 onClick.onClick(null);
             }
             return Unit.INSTANCE;
-        });
-        builder.setCancelable(true);
-        builder.setCanceledOnTouchOutside(true);
+        };
+        builder.cancelable = true;
+        builder.canceledOnTouchOutside = true;
         builder.show(((FragmentActivity) context).getSupportFragmentManager());
     }
 }

@@ -26,7 +26,7 @@ public final class GiftSendHelper {
         builder.message = uunnka_2.uuhiwl(R.string.send_gift_need_bind_phone);
         builder.positiveText = uunnka_2.uuhiwl(R.string.send_gift_goto_bind);
         builder.negativeText = uunnka_2.uuhiwl(R.string.cancel);
-        builder.onPositiveClick = new uuox1i_2(11);
+        builder.onPositive = new uuox1i_2(11);
         builder.build().show(manager);
     }
 

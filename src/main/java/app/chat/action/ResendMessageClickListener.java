@@ -30,7 +30,7 @@ public final class ResendMessageClickListener implements View.OnClickListener {
         dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.ok);
         dialogBuilder.negativeText = uunnka_2.uuhiwl(R.string.cancel);
         // The resend runs only from the positive button; cancel has no action attached.
-        dialogBuilder.onPositiveClick = new ResendMessageTask(owner, messageId);
+        dialogBuilder.onPositive = new ResendMessageTask(owner, messageId);
 
         // Shown on whatever activity is on top; if there is none or it is not a BaseActivity, the
         // click does nothing.

@@ -733,7 +733,7 @@ public class MyMusicFragment extends BaseFragment
         String message = ResourceUtils.getString(R.string.music_remove_title_from_all_message);
         String ok = getString(R.string.ok);
         String cancel = getString(R.string.cancel);
-        CommonDialogV3.Companion.build(R.drawable.bg_core_ui_common_dialog, title, -1, message, 17, ok, 0, -1, -1,
+        CommonDialogV3.Companion.create(R.drawable.bg_core_ui_common_dialog, title, -1, message, 17, ok, 0, -1, -1,
                 () -> deleteMusic(item), true, cancel, 0, -1, R.drawable.bg_core_ui_minor_btn,
                 () -> {
                     MusicReporter.report147(item.musicId, 0, 0);
@@ -751,7 +751,7 @@ public class MyMusicFragment extends BaseFragment
         String message = ResourceUtils.getString(R.string.music_remove_title_from_label_message);
         String ok = getString(R.string.ok);
         String cancel = getString(R.string.cancel);
-        CommonDialogV3 dialog = CommonDialogV3.Companion.build(R.drawable.bg_core_ui_common_dialog, title, -1, null,
+        CommonDialogV3 dialog = CommonDialogV3.Companion.create(R.drawable.bg_core_ui_common_dialog, title, -1, null,
                 17, ok, 0, -1, -1, null, true, cancel, 0, -1, R.drawable.bg_core_ui_minor_btn, null, false, message,
                 -1, false, null, null, null, false, null, true, null, false, null, true, true, true);
         // labelIds is captured when the dialog is built, so a later change of selection does not

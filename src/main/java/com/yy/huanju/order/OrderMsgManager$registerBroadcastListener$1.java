@@ -57,7 +57,7 @@ public final class OrderMsgManager$registerBroadcastListener$1 extends PushUICal
                 if (fromEnum instanceof NotifyState.NotifyAlertDialog) {
                     String notifyMsg = orderBanNotify.notifyMsg;
                     CommonDialogV3.DialogBuilder dialogBuilder = new CommonDialogV3.DialogBuilder();
-                    dialogBuilder.titleText = uunnka_2.uuhiwl(R.string.order_alert_dialog_title);
+                    dialogBuilder.title = uunnka_2.uuhiwl(R.string.order_alert_dialog_title);
                     String string = uunnka_2.uuhiwl(R.string.ok);
                     dialogBuilder.message = notifyMsg;
                     dialogBuilder.positiveText = string;

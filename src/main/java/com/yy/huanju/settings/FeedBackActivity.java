@@ -930,7 +930,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
         // user confirms.
         if (checkHasWrite()) {
             CommonDialogV3.DialogBuilder builder = new CommonDialogV3.DialogBuilder();
-            builder.messageText = uunnka_2.uuhiwl(R.string.feedback_leave_tips);
+            builder.message = uunnka_2.uuhiwl(R.string.feedback_leave_tips);
             builder.positiveText = uunnka_2.uuhiwl(R.string.ok);
             builder.negativeText = uunnka_2.uuhiwl(R.string.cancel);
             builder.cancelable = true;

@@ -53,11 +53,11 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
                 // 8388611 is Gravity.START, so the message aligns to the start edge.
                 builder.messageGravity = 8388611;
                 builder.positiveText = ResourceStrings.getString(R.string.chatroom_auto_login_leave_know);
-                builder.notAskAgainText = ResourceStrings.getString(R.string.common_dialog_not_ask_again);
-                builder.showNotAskAgain = true;
+                builder.checkboxText = ResourceStrings.getString(R.string.common_dialog_not_ask_again);
+                // The "not ask again" checkbox shows because its text is set.
                 builder.cancelable = true;
-                builder.onPositiveClick = new DiversionBannerDispatcher(dialogHelper, 8);
-                builder.onNotAskAgainChecked = new IndexedCallback(dialogHelper, 11);
+                builder.onPositive = new DiversionBannerDispatcher(dialogHelper, 8);
+                builder.onCheckboxOpt = new IndexedCallback(dialogHelper, 11);
                 CommonDialogV3 dialog = builder.build();
                 // Needs a FragmentActivity for its fragment manager; otherwise nothing is shown or
                 // recorded, and the next emit tries again.

@@ -310,12 +310,7 @@ class CommonDialogV3 : SafeDialogFragment() {
     private fun TextView.onNegativeClick() {
         // After the callback, the dialog closes only if KEY_IS_DISMISS_AFTER_CLICK allowed it;
         // otherwise the caller must close it.
-        setOnClickListener {
-            onNegative?.invoke()
-            if (isDismissAfterClick) {
-                dismissAllowingStateLoss()
-            }
-        }
+        setOnClickListener { onNegativeClick(this@CommonDialogV3, it) }
     }
 
     /**
@@ -345,24 +340,14 @@ class CommonDialogV3 : SafeDialogFragment() {
      * 关闭按钮点击事件
      */
     private fun ImageView.onClose() {
-        setOnClickListener {
-            onClose?.invoke()
-            if (isDismissAfterClick) {
-                dismissAllowingStateLoss()
-            }
-        }
+        setOnClickListener { onCloseClick(this@CommonDialogV3, it) }
     }
 
     /**
      * 正按钮点击事件
      */
     private fun TextView.onPositiveClick() {
-        setOnClickListener {
-            onPositive?.invoke()
-            if (isDismissAfterClick) {
-                dismissAllowingStateLoss()
-            }
-        }
+        setOnClickListener { onPositiveClick(this@CommonDialogV3, it) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -469,12 +454,40 @@ class CommonDialogV3 : SafeDialogFragment() {
         private const val KEY_IS_DISMISS_AFTER_CLICK = "is_dismiss_after_click"
         private const val KEY_ENABLE_SAVE_STATE = "enable_save_state"
 
+        /** The negative button's click: runs onNegative, then closes unless dismissAfterClick was false. */
+        @JvmStatic
+        fun onNegativeClick(dialog: CommonDialogV3, view: View) {
+            dialog.onNegative?.invoke()
+            if (dialog.isDismissAfterClick) {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+
+        /** The positive button's click: runs onPositive, then closes unless dismissAfterClick was false. */
+        @JvmStatic
+        fun onPositiveClick(dialog: CommonDialogV3, view: View) {
+            dialog.onPositive?.invoke()
+            if (dialog.isDismissAfterClick) {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+
+        /** The close icon's click: runs onClose, then closes unless dismissAfterClick was false. */
+        @JvmStatic
+        fun onCloseClick(dialog: CommonDialogV3, view: View) {
+            dialog.onClose?.invoke()
+            if (dialog.isDismissAfterClick) {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+
 
         /**
          * Values that fit in a Bundle go into arguments and survive recreation. Callbacks, cancel
          * flags and the Drawable are set on fields and do not. A colour or background of -1 means
          * use the default.
          */
+        @JvmOverloads
         fun create(
             backgroundRes: Int = R.drawable.bg_core_ui_common_dialog,
             title: CharSequence?,

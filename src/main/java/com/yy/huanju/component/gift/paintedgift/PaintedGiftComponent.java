@@ -283,7 +283,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 builder.message = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.al5);
                 builder.negativeText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.alx);
                 builder.positiveText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.al6);
-                builder.onPositiveClick = () -> {
+                builder.onPositive = () -> {
                     RoomHighQualityController.handleGiftSendFailed();
                     return null;
                 };
