@@ -4,6 +4,7 @@ import cn.zennolia.uu.R;
 import viewfinder.ViewFinder;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding of layout_setting_select.xml, a merge layout that SettingSelectView inflates into
- * itself: the root is the SettingSelectView, and tvSettingTip shows its ssv_tip text.
+ * itself: the root is the SettingSelectView, tvSettingTip shows its ssv_tip text, and defaultType
+ * marks the choice that is selected.
  */
 public final class SettingSelectItemBinding implements ViewBinding {
 
@@ -24,9 +26,14 @@ public final class SettingSelectItemBinding implements ViewBinding {
     @NonNull
     public final TextView tvSettingTip;
 
-    public SettingSelectItemBinding(@NonNull SettingSelectView root, @NonNull TextView tvSettingTip) {
+    @NonNull
+    public final ImageView defaultType;
+
+    public SettingSelectItemBinding(@NonNull SettingSelectView root, @NonNull TextView tvSettingTip,
+            @NonNull ImageView defaultType) {
         this.root = root;
         this.tvSettingTip = tvSettingTip;
+        this.defaultType = defaultType;
     }
 
     @Override
@@ -37,10 +44,19 @@ public final class SettingSelectItemBinding implements ViewBinding {
 
     @NonNull
     public static SettingSelectItemBinding bind(@NonNull View rootView) {
-        int id = R.id.tv_setting_tip;
-        TextView tvSettingTip = ViewFinder.findChildViewById(id, rootView);
-        if (tvSettingTip != null) {
-            return new SettingSelectItemBinding((SettingSelectView) rootView, tvSettingTip);
+        int id;
+        missingId: {
+            id = R.id.tv_setting_tip;
+            TextView tvSettingTip = ViewFinder.findChildViewById(id, rootView);
+            if (tvSettingTip == null) {
+                break missingId;
+            }
+            id = R.id.default_type;
+            ImageView defaultType = ViewFinder.findChildViewById(id, rootView);
+            if (defaultType == null) {
+                break missingId;
+            }
+            return new SettingSelectItemBinding((SettingSelectView) rootView, tvSettingTip, defaultType);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -41,13 +41,13 @@ import sg.bigo.hello.framework.coroutines.collectInLife
 
 import privacy.UserPrivacyInformation
 
-import ui.binding2.SettingsBinding
+import ui.binding2.PrivacySettingBinding
 
 import debug.DebugFlags
 
 class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView {
 
-    private lateinit var mViewBinding: SettingsBinding
+    private lateinit var mViewBinding: PrivacySettingBinding
     private lateinit var mViewModel: SettingsViewModel
 
     private var mTopBar: MultiTopBar? = null
@@ -64,7 +64,7 @@ class PrivacySettingFragment : BaseFragment(), View.OnClickListener, SwitchView 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         activity?.setTitle(R.string.setting_content_privacy)
         mTopBar = activity?.findViewById(R.id.v_top_bar)
-        mViewBinding = SettingsBinding.inflate(inflater)
+        mViewBinding = PrivacySettingBinding.inflate(inflater)
         // The main-thread check throws only when the debug flag is set; release builds skip it and
         // carry on.
         if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.isDebug.value) {
