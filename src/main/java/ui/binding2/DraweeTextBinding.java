@@ -13,38 +13,38 @@ import com.yy.huanju.widget.DraweeTextView;
  */
 public final class DraweeTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout itemView;
 
   @NonNull
-  public final TextView text;
+  public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView mNickNameView;
 
   @NonNull
   public final DraweeTextView drawee;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView title;
 
   /**
-   * text, secondText and thirdText are all TextView, so a swapped argument compiles. Keep the
+   * firstText, mNickNameView and title are all TextView, so a swapped argument compiles. Keep the
    * order matching the fields.
    */
-  public DraweeTextBinding(@NonNull ConstraintLayout rootView, @NonNull TextView text,
-      @NonNull TextView secondText, @NonNull DraweeTextView drawee,
-      @NonNull TextView thirdText) {
-    this.rootView = rootView;
-    this.text = text;
-    this.secondText = secondText;
+  public DraweeTextBinding(@NonNull ConstraintLayout itemView, @NonNull TextView firstText,
+      @NonNull TextView mNickNameView, @NonNull DraweeTextView drawee,
+      @NonNull TextView title) {
+    this.itemView = itemView;
+    this.firstText = firstText;
+    this.mNickNameView = mNickNameView;
     this.drawee = drawee;
-    this.thirdText = thirdText;
+    this.title = title;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return rootView;
+    return itemView;
   }
 
 }

@@ -74,12 +74,13 @@ class OwnerDorvoTorViewHolder(listener: UserClickListener) : ChatRoomMsgHolderPr
         "Missing required view with ID: ${view.getResources()
             .getResourceName( R.id.title)}"
         )
+        // The Java constructor takes its views positionally: root, firstText, mNickNameView, drawee, title.
         return DraweeTextBinding(
-            itemView = view as ConstraintLayout,
-            firstText = firstText,
-            mNickNameView = mNickNameView,
-            drawee = drawee,
-            title = title,
+            view as ConstraintLayout,
+            firstText,
+            mNickNameView,
+            drawee,
+            title,
         )
     }
 

@@ -91,7 +91,7 @@ class UploadListViewModel : BaseViewModel() {
             items.clear()
             items.addAll(show)
 
-            UploadData(isEnd = it.isEnd, showList = show)
+            UploadData(it.isEnd, ArrayList(show))
         }.onEach {
             AppLog.debugLog(TAG, "update list: ${it.hashCode().toUInt()}")
         }.stateInWhileSubscribed(
