@@ -50,8 +50,8 @@ class SvgaDownloader : SvgaTaskFactory {
                     }
                 }
                 val rootDir = StorageManager.emotionDirCache
-                val cacheDir = StorageManager.svgaCacheDir
-                val fileName = StorageManager.getSvgaName(realUrl)
+                val cacheDir = StorageManager.getSvgaCacheDir()
+                val fileName = StorageManager.buildSvgaFileName(realUrl)
                 AppLog.verboseLog("SVGADownloader", "download svga:$realUrl")
                 val url = realUrl
                 // No separator is inserted between cacheDir and fileName.
