@@ -90,25 +90,25 @@ public final class SvgaEmotionDecorator extends BaseDecorator {
     }
 
     /**
-     * Inner, not static, so it can reach this decorator's view model. Only uuxk9i acts; the other
+     * Inner, not static, so it can reach this decorator's view model. Only onFinished acts; the other
      * callbacks are deliberate no-ops.
      */
-    public final class SvgaAnimationCallback implements com.opensource.svgaplayer.uuxdfg_2 {
+    public final class SvgaAnimationCallback implements com.opensource.svgaplayer.SVGACallback {
 
         @Override
         public final void onPause() {
         }
 
         @Override
-        public final void uuhab1() {
+        public final void onRepeat() {
         }
 
         @Override
-        public final void uue7nb(int frame, double percentage) {
+        public final void onStep(int frame, double percentage) {
         }
 
         @Override
-        public final void uuxk9i() {
+        public final void onFinished() {
             ((SvgaEmotionViewModel) getViewModel()).onEmotionEnd();
         }
 

@@ -186,7 +186,6 @@ import providers.Provider2
 import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.layout.uumfci_2
 import androidx.lifecycle.Observer
-import com.opensource.svgaplayer.uuxdfg_2
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import components.ComponentManager
 import emitter.SuccessHandler
@@ -2758,14 +2757,17 @@ class JaldeVikComponent(
         private val index: Int,
         private val view: ArrayList<*>,
         private val component: JaldeVikComponent
-    ) : uuxdfg_2 {
-        override fun uuhab1() {
+    ) : SVGACallback {
+        override fun onPause() {
         }
 
-        override fun uue7nb(i: Int, d: Double) {
+        override fun onRepeat() {
         }
 
-        override fun uuxk9i() {
+        override fun onStep(i: Int, d: Double) {
+        }
+
+        override fun onFinished() {
             ViewUtils.setVisibility(8, svgaView)
             // This runs when the last view finishes, whether or not the earlier views have already
             // finished.

@@ -56,7 +56,7 @@ public class CarShowSvgaView extends RelativeLayout {
         }
     }
 
-    public final com.opensource.svgaplayer.uuxdfg_2 svgaCallback = new com.opensource.svgaplayer.uuxdfg_2() {
+    public final com.opensource.svgaplayer.SVGACallback svgaCallback = new com.opensource.svgaplayer.SVGACallback() {
         @Override
         public void onPause() {
             // finishShow has no guard, so every path that reaches it calls onFinish again.
@@ -64,12 +64,12 @@ public class CarShowSvgaView extends RelativeLayout {
         }
 
         @Override
-        public void uuhab1() {
+        public void onRepeat() {
 
         }
 
         @Override
-        public void uue7nb(int frame, double percent) {
+        public void onStep(int frame, double percent) {
             // Visibility and onStart depend on frame 0 being reported. Playback that never reports
             // frame 0 stays hidden.
             if (frame==FIRST_FRAME) {
@@ -81,7 +81,7 @@ public class CarShowSvgaView extends RelativeLayout {
         }
 
         @Override
-        public void uuxk9i() {
+        public void onFinished() {
             CarShowSvgaView.finishShow(CarShowSvgaView.this);
         }
     };
