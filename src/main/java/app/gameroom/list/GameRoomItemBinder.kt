@@ -91,7 +91,7 @@ class GameRoomItemBinder(val handler: OnActionListener) : ItemViewBinder<NewGame
 
 
             this.contentText.text = item.roomHeat
-            this.svgaView.uuox1i("in_rooming_effect_icon_gray.svga", null)
+            this.svgaView.loadFromAsset("in_rooming_effect_icon_gray.svga", null)
             if(users.isEmpty()) this.bottomLayout.isVisible = false
             else {
                 this.bottomLayout.isVisible = true

@@ -54,7 +54,7 @@ class SlideGuideDialog : CommonDialogFragment<SvgaItemBinding>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.svga.uuox1i("slide_guide.svga", null)
+        binding.svga.loadFromAsset("slide_guide.svga", null)
 
         // 触摸任意位置关闭
         binding.root.setOnTouchListener { _, _ ->

@@ -222,8 +222,8 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                 "https://assets.example/ktv/1c2/2AKpQ8.svga"
             }
         }
-        binding.matchSvga.uuvkui(url)
-        binding.matchSvga.uuso1q()
+        binding.matchSvga.loadFromUrl(url)
+        binding.matchSvga.startAnimation()
         binding.sloganLayout.start()
     }
 

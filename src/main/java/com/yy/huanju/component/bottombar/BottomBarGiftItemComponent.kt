@@ -82,7 +82,7 @@ class BottomBarGiftItemComponent(
         } else {
             svgaName = "gift_entrance_icon.svga"
         }
-        giftEntrance.uuox1i(svgaName, SvgaErrorListener())
+        giftEntrance.loadFromAsset(svgaName, SvgaErrorListener())
     }
 
     override fun onCreate() {

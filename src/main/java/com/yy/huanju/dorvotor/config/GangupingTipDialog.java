@@ -89,7 +89,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
         if (avatarAnimator != null) {
             avatarAnimator.end();
         }
-        layout.svga.uut0wv();
+        layout.svga.stopAnimation();
     }
 
     /**
@@ -97,7 +97,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
      */
     private void startAnim() {
         startAvatarAnim(true);
-        layout.svga.uuso1q();
+        layout.svga.startAnimation();
     }
 
     /**
@@ -412,15 +412,15 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
         }
         // Playback is driven by the matching state, so the asset must not start by itself on load.
         layout.svga.setAutoPlay(false);
-        layout.svga.uuox1i("ganngup_matching_anim.svga", new SvgaLoadListener(0) {
+        layout.svga.loadFromAsset("ganngup_matching_anim.svga", new SvgaLoadListener(0) {
             @Override
             public void onLoaded(String assets) {
                 // The asset may finish loading after the state changed, so playback is brought in
                 // line with the current state.
                 if (viewModel != null && viewModel.isMatchingOrPreparing()) {
-                    layout.svga.uuso1q();
+                    layout.svga.startAnimation();
                 } else {
-                    layout.svga.uut0wv();
+                    layout.svga.stopAnimation();
                 }
             }
         });

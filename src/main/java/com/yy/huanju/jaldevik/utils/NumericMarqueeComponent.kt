@@ -343,6 +343,6 @@ class NumericMarqueeComponent(
         marqueeView.visibility = View.VISIBLE
 
         XLog.d(TAG, "playMarqueeEndSVGAAnimation $marqueeIndex")
-        marqueeView.uuox1i("numeric_game_mic_seat_marquee_end.svga", null)
+        marqueeView.loadFromAsset("numeric_game_mic_seat_marquee_end.svga", null)
     }
 }

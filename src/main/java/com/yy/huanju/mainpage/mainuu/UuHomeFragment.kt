@@ -188,7 +188,7 @@ class UuHomeFragment : BaseFragment() {
         // Keeps at least the status-bar height visible when the app bar collapses.
         binding.appBarContent.minimumHeight = statusBarHeight
 
-        binding.globalRanklistEntrance.uuox1i("home_global_ranklist_entrance.svga", null)
+        binding.globalRanklistEntrance.loadFromAsset("home_global_ranklist_entrance.svga", null)
 
         binding.vBackBg2.setSimpleBg {
             startColor = R.color.transparent.uut0wv()

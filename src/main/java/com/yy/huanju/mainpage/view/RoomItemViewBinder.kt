@@ -36,7 +36,7 @@ class RoomItemViewBinder(val viewModel: MainPageRoomViewModel?, val fragment: Ma
         holder.binding.descText.text = androidx.camera.core.impl.utils.executor.uuzuo6_2.uujj48(roomInfo, item.roomExtra)
 
         // 动效资源
-        holder.binding.svgaView.uuox1i("in_rooming_effect_icon_gray.svga", null)
+        holder.binding.svgaView.loadFromAsset("in_rooming_effect_icon_gray.svga", null)
         // 房间被锁
         if (roomInfo.isLocked == 1) {
             uuf0z1_2.uuw9fa(holder.binding.icon)

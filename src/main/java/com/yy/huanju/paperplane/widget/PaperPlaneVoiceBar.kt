@@ -135,16 +135,16 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
             val lp = layoutParams
             lp.width = playingEffectWidth
         }
-        binding.svgaView.uuvkui(
+        binding.svgaView.loadFromUrl(
             "https://static.example/ktv/1c2/0P9R3M.svga",
-            listener = object : SvgaLoadListener(0) {
+            object : SvgaLoadListener(0) {
                 override fun onComplete(source: String?) {
                     // While this player check holds, the effect is left running. Otherwise the
                     // same call as stopPlayingEffect ends it.
                     if (exoMediaPlayer.player?.uunnka() == true) {
                         return
                     }
-                    binding.svgaView.uut0wv()
+                    binding.svgaView.stopAnimation()
                 }
             }
         )
@@ -203,12 +203,12 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
     }
 
     private fun startPlayingEffect() {
-        binding.svgaView.uuso1q()
+        binding.svgaView.startAnimation()
         binding.iconImage.setImageResource(R.drawable.paper_plane_pause_icon)
     }
 
     private fun stopPlayingEffect() {
-        binding.svgaView.uut0wv()
+        binding.svgaView.stopAnimation()
         binding.iconImage.setImageResource(R.drawable.paper_plane_play_icon)
     }
 

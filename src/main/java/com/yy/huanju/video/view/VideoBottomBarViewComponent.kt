@@ -120,7 +120,7 @@ class VideoBottomBarViewComponent(lifecycleOwner: androidx.lifecycle.LifecycleOw
         viewModel.likedState.observe(viewLifecycleOwner) { liked ->
             if (liked) {
                 if (isNeedPlayLikedAnim) {
-                    likedAnimView?.uuox1i("moment_like_backup.svga", null)
+                    likedAnimView?.loadFromAsset("moment_like_backup.svga", null)
                 }
                 likedIconIv?.setImageResource(R.drawable.ic_moment_liked)
             } else {

@@ -42,7 +42,7 @@ internal class AudioStatusObserver(
                             uunnka_2.uufgaw(R.drawable.ic_voice_lover_pause)
                         )
                         val svgaView = holder.binding.svgaView
-                        svgaView.uuox1i("voice_lover_media_wave.svga", null)
+                        svgaView.loadFromAsset("voice_lover_media_wave.svga", null)
                     }
 
                     // remainTime is in milliseconds and is shown as whole seconds, e.g. 18500

@@ -2081,7 +2081,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         binding?.moneyBar?.binding?.let {
             it.svga.visibility = View.VISIBLE
-            it.svga.uuvkui("https://assets.example/first_recharge.svga")
+            it.svga.loadFromUrl("https://assets.example/first_recharge.svga")
         }
     }
 

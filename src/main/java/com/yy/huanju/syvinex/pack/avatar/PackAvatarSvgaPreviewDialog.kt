@@ -65,7 +65,7 @@ class PackAvatarSvgaPreviewDialog : CommonDialogFragment<SvgaAvatarBinding>() {
             // blanking the view.
             svgaView.clearsAfterStop = false
             // A load failure is only logged, and the rest of the dialog still works.
-            svgaView.uuvkui(ServerConfigUtil.rewriteUrl(item.imgUrl), onFailListener = object : SvgaLoadListener(0) {
+            svgaView.loadFromUrl(ServerConfigUtil.rewriteUrl(item.imgUrl), object : SvgaLoadListener(0) {
                 override fun onFailure(url: String?, exception: Throwable?) {
                     AppLogger.logWarning(TAG, "start avatar svga animation exception", exception)
                 }

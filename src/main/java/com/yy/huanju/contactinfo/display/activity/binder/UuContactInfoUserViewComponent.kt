@@ -414,7 +414,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
                 binding.headImage.visibility = View.GONE
                 binding.contentFrame.visibility = View.GONE
                 binding.svgaView.visibility = View.VISIBLE
-                binding.svgaView.uuvkui(url)
+                binding.svgaView.loadFromUrl(url)
             }
 
             // 设置 pag 背景
