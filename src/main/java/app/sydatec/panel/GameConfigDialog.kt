@@ -130,7 +130,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
     fun setupTabs(tabCount: Int) {
         val indicator = pageIndicator ?: return
         val pager = gameListPager ?: return
-        indicator.uuox1i()
+        indicator.removeAllTabs()
         indicator.setupWithViewPager(pager)
         for (index in 0 until tabCount) {
             val tab = indicator.getTabAt(index)
@@ -148,10 +148,10 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
                 tab.view.isClickable = false
             }
         }
-        indicator.uuwao9.clear()
-        indicator.uuzuo6(TabSelectionListener())
+        indicator.clearOnTabSelectedListeners()
+        indicator.addOnTabSelectedListener(TabSelectionListener())
         // Tab 0 is selected explicitly, so the first bar is highlighted before any swipe.
-        indicator.uuh16y(indicator.getTabAt(0))
+        indicator.selectTab(indicator.getTabAt(0))
     }
 
     /**

@@ -10,16 +10,16 @@ import com.yy.huanju.util.AppLog;
  * are ignored, and the first callback does nothing.
  */
 public final class TabSelectionListener
-        implements TabLayout.uusk0d_2 {
+        implements TabLayout.OnTabSelectedListener {
     @Override
-    public final void uuxdfg(TabLayout.uuso1q tab) {}
+    public final void onTabReselected(TabLayout.Tab tab) {}
 
     @Override
-    public final void uuzuo6(TabLayout.uuso1q tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         View customView;
         if (tab != null) {
             AppLog.debugLog("TAG", "");
-            customView = tab.uub825;
+            customView = tab.getCustomView();
         } else {
             customView = null;
         }
@@ -29,11 +29,11 @@ public final class TabSelectionListener
     }
 
     @Override
-    public final void uubvwi(TabLayout.uuso1q tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         View customView;
         if (tab != null) {
             AppLog.debugLog("TAG", "");
-            customView = tab.uub825;
+            customView = tab.getCustomView();
         } else {
             customView = null;
         }

@@ -60,9 +60,9 @@ class PremiumInfoDialog : DialogFragment() {
             context
             val imgUrl = premiumInfoV2.img_url
             // Asks for an image URL suited to a 150dp width, converted to pixels for this screen.
-            builder.uut0wv(ImageUrlUtils.getSuitableImgUrl(ScreenUtils.dp2px(150), imgUrl))
-            builder.uub825 = true
-            val controller: AbstractDraweeController = builder.uuzuo6()
+            builder.setUri(ImageUrlUtils.getSuitableImgUrl(ScreenUtils.dp2px(150), imgUrl))
+            builder.setAutoPlayAnimations(true)
+            val controller: AbstractDraweeController = builder.build()
             val thumbImage: SquareNetworkImageView = binding.thumbImage
             thumbImage.setController(controller)
             binding.priceText.text = premiumInfoV2.p_name

@@ -104,17 +104,17 @@ class HomeRoomListComponent(
                 }
             })
         }
-        binding.tabs.uuzuo6(object : TabLayout.uusk0d_2 {
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
-            override fun uubvwi(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 this@HomeRoomListComponent.updateTabView(tab, false)
             }
 
-            override fun uuzuo6(tab: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 this@HomeRoomListComponent.updateTabView(tab, true)
             }
 
-            override fun uuxdfg(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Nothing to do here...
             }
         })
@@ -128,7 +128,7 @@ class HomeRoomListComponent(
             // The title is set only here when the tab is created. Selection callbacks pass no
             // title and keep the existing text.
             updateTabView(tab, false, adapter.items[position].title)
-        }.uuzuo6()
+        }.attach()
     }
 
     private fun setEmptyView(isShow: Boolean) {
