@@ -2758,9 +2758,6 @@ class JaldeVikComponent(
         private val view: ArrayList<*>,
         private val component: JaldeVikComponent
     ) : SVGACallback {
-        override fun onPause() {
-        }
-
         override fun onRepeat() {
         }
 

@@ -62,7 +62,7 @@ class PremiumInfoDialog : DialogFragment() {
             // Asks for an image URL suited to a 150dp width, converted to pixels for this screen.
             builder.setUri(ImageUrlUtils.getSuitableImgUrl(ScreenUtils.dp2px(150), imgUrl))
             builder.setAutoPlayAnimations(true)
-            val controller: AbstractDraweeController = builder.build()
+            val controller: AbstractDraweeController<*, *> = builder.build()
             val thumbImage: SquareNetworkImageView = binding.thumbImage
             thumbImage.setController(controller)
             binding.priceText.text = premiumInfoV2.p_name
