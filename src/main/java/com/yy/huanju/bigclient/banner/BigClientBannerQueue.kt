@@ -159,7 +159,7 @@ object BigClientBannerQueue : BannerQueue<Any>() {
         scope?.launch {
             // 预下载svga到本地缓存
             val prefetchToDiskCoroutine = suspendCoroutine<Boolean> {
-                val dataSourceNormal = SVGAManager.uuhab1(svgaUrl)
+                val dataSourceNormal = SVGAManager.loadFromUrl(svgaUrl)
                 dataSourceNormal.subscribe(
                     SvgaLoadContinuation(svgaUrl, it),
                     AppExecutors.uujj48().backgroundExecutor()

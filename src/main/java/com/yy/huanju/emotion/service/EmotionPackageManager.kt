@@ -262,7 +262,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                     val url = ServerConfigUtil.rewriteUrl(rawUrl)
                     // 1.预下载SVGA动画
                     if (pkg.pkgId == 1 && remoteEmotion.type == 3.toShort()) {
-                        SVGAManager.uuhab1(url!!)
+                        SVGAManager.loadFromUrl(url!!)
                         return@mapNotNull null
                     }
                     // 2.只预下载类型为1、2的表情资源

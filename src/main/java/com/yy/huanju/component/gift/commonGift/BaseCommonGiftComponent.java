@@ -100,7 +100,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
             return;
         }
         SVGAManager.uut5dp.getClass();
-        SVGAManager.uuzuo6_2.uuhab1(url);
+        SVGAManager.loadFromUrl(url);
     }
 
     // Walks all groups index by index, so the first image of every group loads before the second ones.

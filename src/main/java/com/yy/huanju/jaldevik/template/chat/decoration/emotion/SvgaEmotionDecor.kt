@@ -65,12 +65,12 @@ open class SvgaEmotionDecor(context: Context) : BaseDecorateView<BaseDecorateVie
         }
     }
 
-    inner class SvgaEmotionAnimCallback : com.opensource.svgaplayer.uubvwi_2 {
-        override fun uunnka(percentage: Double, frame: Int) {}
-        override fun uuox1i() {
+    inner class SvgaEmotionAnimCallback : com.opensource.svgaplayer.SVGACallback {
+        override fun onStep(frame: Int, percentage: Double) {}
+        override fun onFinished() {
             (viewModel as SvgaEmotionViewModel).onEmotionEnd()
         }
         override fun onPause() {}
-        override fun uue7nb() {}
+        override fun onRepeat() {}
     }
 }
