@@ -22,7 +22,7 @@ import cn.zennolia.uu.R
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
 import com.google.common.collect.uufgaw_2
-import com.opensource.svgaplayer.control.uuxdfg_2
+import com.opensource.svgaplayer.control.SvgaLoadCallback
 import com.yy.huanju.mvvm.obtainViewModel
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.utils.StatusBarUtils
@@ -142,15 +142,15 @@ class EmotionPreviewFragment : SafeDialogFragment() {
         uuf0z1_2.uuw9fa(binding.svgaPreview)
         // Loading is turned on before the request, and only the success callback turns it off.
         viewModel.setLoading(true)
-        binding.svgaPreview.uuvkui(
+        binding.svgaPreview.loadFromUrl(
             svgaUrl,
-            object : uuxdfg_2 {
-                override fun uuzuo6(url: String?) {}
-                override fun uusk0d(url: String?, svgaInfo: SvgaInfo?) {
+            object : SvgaLoadCallback {
+                override fun onStart(url: String?) {}
+                override fun onSuccess(url: String?, svgaInfo: SvgaInfo?) {
                     viewModel.setLoading(false)
                 }
-                override fun uuhab1(url: String?, e: Throwable?) {}
-                override fun uuso1q(url: String?) {}
+                override fun onError(url: String?, e: Throwable?) {}
+                override fun onCancel(url: String?) {}
             }
         )
     }

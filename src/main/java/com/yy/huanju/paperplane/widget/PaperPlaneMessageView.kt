@@ -57,7 +57,7 @@ class PaperPlaneMessageView : ConstraintLayout {
     var svgaLogoUrl: String = ""
         set(value) {
             field = value
-            binding.svgaLogo.uuvkui(value)
+            binding.svgaLogo.loadFromUrl(value)
         }
 
     // 是否自动播放录音

@@ -65,7 +65,7 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
             ivImg.isVisible = false
             svgaBg.isVisible = true
             pagBg.isVisible = false
-            svgaBg.uuvkui(item.url)
+            svgaBg.loadFromUrl(item.url)
         } else {
             ivImg.isVisible = true
             svgaBg.isVisible = false

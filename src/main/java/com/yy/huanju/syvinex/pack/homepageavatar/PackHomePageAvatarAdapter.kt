@@ -35,7 +35,7 @@ class PackHomePageAvatarAdapter(val viewModel: PackHomePageAvatarViewModel) :
             ivImg.isVisible= !item.isSvgaResource
             svgaAvatarBox.isVisible = item.isSvgaResource
             if (item.isSvgaResource) {
-                svgaAvatarBox.uuvkui(item.svgaUrl)
+                svgaAvatarBox.loadFromUrl(item.svgaUrl)
             } else {
                 ivImg.setImageUrl(item.resourceUrl)
             }
