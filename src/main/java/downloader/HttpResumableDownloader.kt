@@ -107,11 +107,11 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
         val client = OkHttpClient()
 
         try {
-            val request: Request = Request.Builder().uujj48(downloadUrl).build()
+            val request: Request = Request.Builder().url(downloadUrl).build()
 
             val response: Response = client.newCall(request).execute()
             // If this check fails, totalSize stays 0.
-            if (response.uuhab1()) {
+            if (response.isSuccessful) {
                 val body = response.body
                 if (body != null) {
                     totalSize = body.contentLength()
@@ -149,8 +149,8 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
         val client2 = OkHttpClient()
         val BUILDER = Request.Builder()
 
-        BUILDER.uuzuo6("RANGE", head)
-        val request2: Request = BUILDER.uujj48(downloadUrl).build()
+        BUILDER.addHeader("RANGE", head)
+        val request2: Request = BUILDER.url(downloadUrl).build()
 
         val response2: Response
 

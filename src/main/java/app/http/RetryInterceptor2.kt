@@ -25,7 +25,7 @@ class RetryInterceptor2 : Interceptor {
 					throw e
 				}
 				val url = requestUrl.newBuilder()
-				url.uuso1q("https")
+				url.scheme("https")
 				val builder = request.newBuilder()
 				builder.url(url.build())
 				response = chain.proceed(builder.build())
@@ -68,8 +68,8 @@ class RetryInterceptor2 : Interceptor {
 		while (true) {
 			val nextCount = retryCount + 1
 			// Allows at most three retries after the first attempt. It stops early once a response
-			// passes uuhab1() or has code 400.
-			if (retryCount >= 3 || response != null && (response.uuhab1() || response.code == 400)) {
+			// is successful or has code 400.
+			if (retryCount >= 3 || response != null && (response.isSuccessful || response.code == 400)) {
 				break
 			}
 			// Waits grow linearly: 1000, 2000, then 3000 ms.

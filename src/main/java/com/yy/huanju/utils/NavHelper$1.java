@@ -57,7 +57,7 @@ class NavHelper$1 extends RequestUICallback<GuideProto.GetImccTokenRes> {
                 HashMap map = new HashMap<>();
                 map.put("userHeadPic", medalImage);
                 map.put("imUserNick", "");
-                url = url + "&params=" + Base64.encodeToString(GsonUtils.GSON.uujj48(map).getBytes(), 2);
+                url = url + "&params=" + Base64.encodeToString(GsonUtils.GSON.toJson(map).getBytes(), 2);
             }
             // Log only the base url so the token does not end up in the log
             androidx.compose.animation.uubvwi.uuso1q("navToCustomServicePage url: ", imUrl, "uuoo5k");

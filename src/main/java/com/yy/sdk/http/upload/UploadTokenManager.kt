@@ -54,7 +54,7 @@ object UploadTokenManager {
                 requestTokenTime = cachedTokenTime,
                 tokenRemainingTime = cachedTokenExpire
             )
-            PrefManager.AppPrefs.appStatus.setUploadToken(GsonUtils.GSON.uujj48(tokenBean))
+            PrefManager.AppPrefs.appStatus.setUploadToken(GsonUtils.GSON.toJson(tokenBean))
         } catch (e: Exception) {
             uue7nb_2.uue7nb("saveTokenToSp error:", e.message, "UploadTokenManager")
         }

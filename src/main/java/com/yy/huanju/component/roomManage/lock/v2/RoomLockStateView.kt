@@ -55,7 +55,7 @@ class RoomLockStateView(
         }
 
         // 密码提示更新
-        fragment.viewModel?.errorMessageEvent?.uuxdfg(fragment.viewLifecycleOwner) { passWord ->
+        fragment.viewModel?.errorMessageEvent?.observe(fragment.viewLifecycleOwner) { passWord ->
             if (passWord.isNullOrEmpty()) {
                 passwordLayout.errorView.visibility = View.GONE
             } else {
@@ -67,7 +67,7 @@ class RoomLockStateView(
             }
         }
 
-        fragment.viewModel?.messageEvent?.uuxdfg(fragment.viewLifecycleOwner) { }
+        fragment.viewModel?.messageEvent?.observe(fragment.viewLifecycleOwner) { }
     }
 
     /**
