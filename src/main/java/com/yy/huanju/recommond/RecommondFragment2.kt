@@ -272,7 +272,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             }
             if (LinkdServiceHelper.isLinkdConnected()) {
                 if (mFirstLoad) {
-                    mSmartRefreshLayout?.uuso1q()
+                    mSmartRefreshLayout?.autoRefresh()
                     mFirstLoad = false
                 }
             }
@@ -379,7 +379,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
 
     private fun delayOnRefreshComplete() {
         // Finishes the refresh indicator 300 ms later on the UI handler.
-        mUIHandler.postDelayed({ mSmartRefreshLayout?.uuvkui() }, 300)
+        mUIHandler.postDelayed({ mSmartRefreshLayout?.finishRefresh() }, 300)
     }
 
     /**

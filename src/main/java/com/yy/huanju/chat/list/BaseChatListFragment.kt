@@ -109,10 +109,10 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
 
     private fun loadMore() {
         if (isEnd) {
-            refreshLayout.uuh16y()
+            refreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
-        refreshLayout.uuhab1()
+        refreshLayout.finishLoadMore()
         AppLog.verboseLog(TAG, "loadMoreShowList")
         // With 45 records and mPage = 1, this pages in 20..40 and mPage becomes 2. The next call
         // pages in 40..45, and isEnd is set because 60 >= 45.
@@ -163,7 +163,7 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
             }
 
             override fun onPostExecute(result: List<T>) {
-                refreshLayout.uuvkui()
+                refreshLayout.finishRefresh()
                 if (!isLoading) {
                     //刷新待展示的数据
                     mTotalRecords.clear()

@@ -64,7 +64,7 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
         binding.emptyImage.setOnClickListener {
             dismiss()
         }
-        binding.refreshView.uuk826(false)
+        binding.refreshView.setEnableLoadMore(false)
         binding.refreshView.uuyoju = RefreshListener {
             viewModel.refresh()
         }
@@ -103,9 +103,9 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
                 binding.emptyView.visibility = View.GONE
             }
 
-            binding.refreshView.uuk826(!data.isEnd)
-            binding.refreshView.uuvkui()
-            binding.refreshView.uuhab1()
+            binding.refreshView.setEnableLoadMore(!data.isEnd)
+            binding.refreshView.finishRefresh()
+            binding.refreshView.finishLoadMore()
 
         }
     }
@@ -117,7 +117,7 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
         initView()
         initViewModel()
 
-        binding.refreshView.uuso1q()
+        binding.refreshView.autoRefresh()
         // getService may return null, in which case both tag names are reported as null.
         val roomTagInfo = ComponentLocator.getService(IRoomTagApi::class.java)?.getCurrentRoomTag()
         MusicReporter.report221(

@@ -128,11 +128,11 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
     override fun refreshData() {
         // First-load gate: doRefresh runs at most once here, after view creation, YY creation, a
         // linkd connection and user visibility all hold. Whichever of these callbacks arrives last
-        // triggers it. mIsDataInit is set even when uuso1q() skips doRefresh or binding is null,
+        // triggers it. mIsDataInit is set even when autoRefresh() skips doRefresh or binding is null,
         // so the first load is not retried from here.
         if (mIsYYCreated && mIsConnected && mIsViewCreated && mIsVisibleToUser && !mIsDataInit) {
             binding?.refreshLayout?.let {
-                if (!it.uuso1q()) {
+                if (!it.autoRefresh()) {
                     doRefresh()
                 }
             }
@@ -178,7 +178,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
         // afterwards.
         CommonUtils.currentMode = mode
         binding?.let {
-            if (!it.refreshLayout.uuso1q()) {
+            if (!it.refreshLayout.autoRefresh()) {
                 doRefresh()
             }
         }
@@ -335,7 +335,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
 
     open fun onSwitchTabChange() {
         binding?.let {
-            if (!it.refreshLayout.uuso1q()) {
+            if (!it.refreshLayout.autoRefresh()) {
                 doRefresh()
             }
         }
@@ -415,7 +415,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
             if ((layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition() != 0) {
                 binding?.recyclerView?.scrollToPosition(0)
             } else {
-                binding?.refreshLayout?.uuso1q()
+                binding?.refreshLayout?.autoRefresh()
             }
         }
     }

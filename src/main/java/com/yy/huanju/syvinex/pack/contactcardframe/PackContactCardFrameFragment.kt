@@ -63,7 +63,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
     }
 
     override fun refreshData() {
-        binding.refreshLayout.uuso1q()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun bindViewModel() = viewModel.run {
@@ -76,8 +76,8 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
             }, 300L)
         }
         selectEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.uuvkui()
-            binding.refreshLayout.uuhab1()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
         status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { status ->
             changeListStatus(status, binding.dressEmptyLayout, false)

@@ -66,8 +66,8 @@ class RelationshipInvitationActivity : BaseBindingActivity<ListPageBinding2>() {
 
         // 刷新结束
         launchAndRepeatCollectWhenCreated(viewModel.refreshEventsHelper, this) {
-            binding.refreshLayout.uuhab1()
-            binding.refreshLayout.uuvkui()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         }
 
         // 显示提示
