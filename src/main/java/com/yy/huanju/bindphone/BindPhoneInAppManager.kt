@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
-import androidx.camera.camera2.internal.uua8ti_2
 import androidx.compose.ui.graphics.uusk0d_2
 import app.util3.AppContext
 import app.util3.MainThread2
@@ -194,10 +193,9 @@ class BindPhoneInAppManager {
         store.setNodeVisible("hello/mine/bind_phone", false)
         // 刷新 hello/mine 红点，非主线程时抛到主线程执行
         if (MainThread2.isMainThread()) {
-            val nodeTree: uua8ti_2 = store.nodeTree
-            var node = nodeTree.uuxdfg("hello/mine")
+            var node = store.findNode("hello/mine")
             if (node == null) {
-                node = nodeTree.uuzuo6(RedNode("hello/mine"))
+                node = store.obtainNode("hello/mine")
             }
             if (node != null) {
                 val viewRefs = node.viewRefs

@@ -2,7 +2,7 @@ package com.yy.huanju.moment
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.camera.camera2.internal.uux2p6_2
+import androidx.compose.animation.core.ReportingHelper
 import appconfig.MatchConfigHolder
 import activitystack.ActivityStack
 import com.google.gson.Gson
@@ -113,7 +113,7 @@ internal class MomentImpl : Moment {
             // Strictly greater, so a repeated version never counts as new; with no stored value
             // the default 0 makes any positive version new.
             val hasNew = res.version > timestamp
-            val editor: SharedPreferences.Editor = uux2p6_2.uuzuo6(0, "setting_pref")
+            val editor: SharedPreferences.Editor = ReportingHelper.editSharedprefs(0, "setting_pref")
             // The received version is stored on every successful reply, so each version shows as
             // new only once.
             editor.putLong(timestampKey, res.version)

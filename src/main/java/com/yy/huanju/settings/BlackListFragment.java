@@ -359,7 +359,7 @@ public class BlackListFragment extends BaseFragment implements BlackListActionLi
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().uuhiwl(R.string.black_list);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.black_list);
     }
 
     @Override

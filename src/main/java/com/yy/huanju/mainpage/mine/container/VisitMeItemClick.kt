@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
 import account.UserManager
-import androidx.camera.camera2.internal.uux2p6_2
+import androidx.compose.animation.core.ReportingHelper
 import com.yy.huanju.commonModel.bbst.StatReport
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.mainpage.util.MainPageUtil
@@ -47,7 +47,7 @@ internal class VisitMeItemClick(
             }
             // The current count is stored under a per-uid key in the "userinfo" preferences, and
             // later increases are measured from it. apply() writes asynchronously.
-            val editor: SharedPreferences.Editor = uux2p6_2.uuzuo6(0, "userinfo")
+            val editor: SharedPreferences.Editor = ReportingHelper.editSharedprefs(0, "userinfo")
             editor.putInt(
                 "visitor_me_last_count" + UidUtil.toUnsignedString(UserManager.getInstance().myUid()),
                 item.visitMeCount
