@@ -53,7 +53,7 @@ public final class ReportCallback implements Callback {
         String format = String.valueOf(e);
         int i = this.retryTimes;
         Request request = this.request;
-        uuciyd_2.uue7nb("BLiveStatisSDK", "report http event Failed:" + format + ",retry time:" + i + ",url:" + request.uuzuo6 + " failed count: " + statHttpSender.pendingCount + " use backup IP: " + useBackupIp);
+        uuciyd_2.uue7nb("BLiveStatisSDK", "report http event Failed:" + format + ",retry time:" + i + ",url:" + request.url() + " failed count: " + statHttpSender.pendingCount + " use backup IP: " + useBackupIp);
         // Retries while the sender reports connectivity and retries remain; otherwise the entry is
         // handed off through the listener. Every failure raises pendingCount.
         if (statHttpSender.networkConnected && i >= 0) {
@@ -69,7 +69,7 @@ public final class ReportCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         LiveStatisReporter.log("report http common event res:" + response);
         int i = response.code();
-        String str = response.uufgaw.uuzuo6.uue7nb;
+        String str = response.request().url().toString();
         // The response is closed right after its status is read, so it is released on every path,
         // including the early return below.
         response.close();
@@ -98,7 +98,7 @@ public final class ReportCallback implements Callback {
             return;
         }
         sb = uunnka_2.uuxdfg(i, "report http event Response:code=", ",url=");
-        sb.append(this.request.uuzuo6);
+        sb.append(this.request.url());
         String stringBuilder = sb.toString();
         String str2 = "BLiveStatisSDK";
         uuciyd_2.uuw9fa(str2, stringBuilder);
@@ -124,14 +124,14 @@ public final class ReportCallback implements Callback {
      * with 0 and -1 after RETRY_DELAY each. A negative count is never scheduled.
      */
     public final void retryRequest(int retryCount, Request oriRequest, StatHttpSender.UploadListener listener) {
-        HttpUrl url = oriRequest.uuzuo6;
-        HttpUrl.Builder httpUrlBuilder = url.uuso1q();
+        HttpUrl url = oriRequest.url();
+        HttpUrl.Builder httpUrlBuilder = url.newBuilder();
         // Retry plain HTTP requests over HTTPS; HTTPS requests keep their scheme
-        if (!url.uuhab1) {
+        if (!url.isHttps()) {
             httpUrlBuilder.scheme("https");
         }
-        Request.Builder builder = oriRequest.uuzuo6();
-        builder.uuzuo6 = httpUrlBuilder.uubvwi();
+        Request.Builder builder = oriRequest.newBuilder();
+        builder.url(httpUrlBuilder.build());
         oriRequest = builder.build();
         if (retryCount == 3) {
             this.uploader.enqueueRequest(retryCount - 1, this.priority, oriRequest, this.backupIps, listener);

@@ -33,17 +33,17 @@ public final class FetchBitmapUtils {
      * run on the main thread.
      */
     public static void fetchBitmap(Uri uri, FetchCallback callback) {
-        ImageRequestBuilder builder = ImageRequestBuilder.uusk0d(uri);
-        ImageDecodeOptions defaultOptions = ImageDecodeOptions.uub825;
+        ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(uri);
+        ImageDecodeOptions defaultOptions = ImageDecodeOptions.defaults();
         ImageDecodeOptionsBuilder builder1 = new ImageDecodeOptionsBuilder();
         ImageDecodeOptions options = new ImageDecodeOptions(builder1);
-        builder.uuso1q = options;
-        builder.uubvwi = ImageRequest.RequestLevel.FULL_FETCH;
-        ImageRequest request = builder.uuzuo6();
+        builder.setImageDecodeOptions(options);
+        builder.setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH);
+        ImageRequest request = builder.build();
         DataSource<CloseableReference<CloseableImage>> fetchSource = Fresco.getImagePipeline().fetchDecodedImage(request, null);
         ImageLoadSubscriber subscriber = new ImageLoadSubscriber(uri, callback);
-        UiThreadImmediateExecutorService service = UiThreadImmediateExecutorService.uuzuo6();
-        ((AbstractDataSource) fetchSource).uuxdfg(subscriber, service);
+        UiThreadImmediateExecutorService service = UiThreadImmediateExecutorService.getInstance();
+        fetchSource.subscribe(subscriber, service);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class FetchBitmapUtils {
             return false;
         }
         CloseableReference result = (CloseableReference) dataSource.getResult();
-        if (result == null || !result.uunoup()) {
+        if (result == null || !result.isValid()) {
             AppLog.info("FetchBitmapCtrl", "ref invalid");
             return false;
         }
-        CloseableImage image = (CloseableImage) result.uudr27();
+        CloseableImage image = (CloseableImage) result.get();
         if (!(image instanceof CloseableBitmap)) {
             AppLog.info("FetchBitmapCtrl", "CloseableImage invalid");
             return false;
