@@ -81,7 +81,7 @@ public final class UploadManager {
 
         MultipartBody managerBody = builder.build();
         Request.Builder bodyBuilder = new Request.Builder().url(url);
-        bodyBuilder.uue7nb(managerBody);
+        bodyBuilder.post(managerBody);
         Request request = bodyBuilder.build();
         XLogCompat.warn("HttpManager", "use ok http client in postFileToDfs");
         // The callback keeps every argument so that a 401 can replay the same upload with a fresh

@@ -120,7 +120,7 @@ public final class HttpDownloader implements Downloader {
                     // The body is closed unread; only the Accept-Ranges header and the reported
                     // content length are used afterwards.
                     response.close();
-                    String acceptRanges = response.uuxk9i.get("Accept-Ranges");
+                    String acceptRanges = response.headers().get("Accept-Ranges");
                     if (acceptRanges == null) {
                         acceptRanges = null;
                     }

@@ -37,7 +37,7 @@ public final class ResponseCallback implements Callback {
         int handleResponse = this.loader.handleResponse(response);
         ResponseBody responseBody = response.body();
         // With no body, the third argument falls back to 0.
-        httpLruTask.onFinished(handleResponse, this.taskId, responseBody != null ? responseBody.uuxk9i() : 0);
+        httpLruTask.onFinished(handleResponse, this.taskId, responseBody != null ? responseBody.contentLength() : 0);
         httpLruTask.running = false;
     }
 }

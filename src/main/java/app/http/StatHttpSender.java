@@ -251,7 +251,7 @@ public final class StatHttpSender implements StatsSender {
                 }
             } else {
                 Request.Builder requestBuilder = new Request.Builder();
-                requestBuilder.uub825("User-Agent", userAgentPrefix + " " + com.th3rdwave.safeareacontext.uub825_2.uuxdfg());
+                requestBuilder.header("User-Agent", userAgentPrefix + " " + com.th3rdwave.safeareacontext.uub825_2.uuxdfg());
                 ByteArrayOutputStream outputStream = null;
                 GZIPOutputStream gzipOutputStream = null;
                 try {

@@ -25,7 +25,7 @@ public final class ExceptionProtectInterceptor implements Interceptor {
             if (e instanceof IOException) {
                 throw e;
             }
-            HttpUrl url = request.uuzuo6;
+            HttpUrl url = request.url();
             Class<?> exceptionClass = e.getClass();
             String message = e.getMessage();
             Throwable cause = e.getCause();

@@ -75,8 +75,8 @@ public final class HttpDnsInterceptor implements Interceptor {
      * is 0 when there is no response.
      */
     public static void reportDnsResult(@NonNull Request request, @Nullable Response response, @Nullable Exception e) {
-        String host = request.uuzuo6.uusk0d;
-        String method = request.uubvwi_4;
+        String host = request.url().host();
+        String method = request.method();
         int i = 0;
         int code;
         if (response != null) {

@@ -32,11 +32,11 @@ public final class RateLimitInterceptor implements Interceptor {
         Integer defaultId = 102;
         Interceptor.Chain interceptorChain = chain;
         Request request = interceptorChain.request();
-        String url = request.uuzuo6.uue7nb;
+        String url = request.url().toString();
         SystemClock.uptimeMillis();
         boolean isUpload = false;
         int requestMark;
-        if (TextUtils.equals("GET", request.uubvwi_4)) {
+        if (TextUtils.equals("GET", request.method())) {
             LruCache<String, Integer> nameIdCache = ProtoStatReporter.getInstance().nameIdCache;
             // An unseen GET URL is first cached with id 102, so it takes the 102 branch below.
             if (!TextUtils.isEmpty(url) && nameIdCache.get(url) == null) {
@@ -65,9 +65,9 @@ public final class RateLimitInterceptor implements Interceptor {
             } else {
                 requestMark = 0;
             }
-        } else if (TextUtils.equals("POST", request.uubvwi_4)) {
+        } else if (TextUtils.equals("POST", request.method())) {
             ProtoStatReporter reporter = ProtoStatReporter.getInstance();
-            Object tag = Object.class.cast(request.uub825.get(Object.class));
+            Object tag = Object.class.cast(request.tag(Object.class));
             // POSTs are keyed by their Object tag's hashCode, or the request's own hashCode if
             // untagged. Code 103 marks an upload, which gets 300000 where GET marks get 30000.
             int key = tag != null ? tag.hashCode() : request.hashCode();
@@ -83,7 +83,7 @@ public final class RateLimitInterceptor implements Interceptor {
         // Upload status is recomputed for every method, so isUpload also holds for a non-POST
         // whose key maps to 103.
         ProtoStatReporter reporter = ProtoStatReporter.getInstance();
-        Object tag = Object.class.cast(request.uub825.get(Object.class));
+        Object tag = Object.class.cast(request.tag(Object.class));
         int key = tag != null ? tag.hashCode() : request.hashCode();
         Integer code = reporter.codeCache.get(key);
         if (code != null && code.equals(uploadCode)) {
