@@ -141,7 +141,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
                 override fun onComplete(source: String?) {
                     // While this player check holds, the effect is left running. Otherwise the
                     // same call as stopPlayingEffect ends it.
-                    if (exoMediaPlayer.player?.uunnka() == true) {
+                    if (exoMediaPlayer.player?.isPlaying == true) {
                         return
                     }
                     binding.svgaView.stopAnimation()
@@ -184,7 +184,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         val player = exoMediaPlayer.player
         // The countdown only starts in STATE_READY. Any earlier job is cancelled so two timers
         // never write the text.
-        if (player != null && player.uufgaw() == Player.STATE_READY) {
+        if (player != null && player.playbackState == Player.STATE_READY) {
             countDownJob?.cancel()
             // Remaining seconds truncate: a duration of 15400 ms at position 3000 ms gives 12.
             // lifecycleScope cancels the job when the owner is destroyed.
@@ -221,7 +221,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
             startPlayingEffect()
         } else {
             stopPlayingEffect()
-            val playState = exoMediaPlayer.player?.uufgaw()
+            val playState = exoMediaPlayer.player?.playbackState
             if (playState == Player.STATE_READY) {
                 binding.durationText.text =
                     resources.getString(
