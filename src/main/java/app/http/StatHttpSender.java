@@ -355,7 +355,7 @@ public final class StatHttpSender implements StatsSender {
                 }
 
                 requestBuilder.url(urlWithEncryptFlag);
-                requestBuilder.uue7nb(requestBody);
+                requestBuilder.post(requestBody);
                 long sendTime = System.currentTimeMillis();
                 ArrayList<Pair<String, Long>> delayEvents = new ArrayList();
                 List<Pair<String, Long>> pendingTimes;

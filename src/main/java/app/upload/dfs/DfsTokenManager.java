@@ -102,14 +102,14 @@ public final class DfsTokenManager {
                 Request request;
                 // Both branches post the same body to the same URL. Headers are attached only when
                 // at least one was added.
-                if (headers.uuxdfg().isEmpty()) {
+                if (headers.names().isEmpty()) {
                     Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
-                    requestBuilder.uue7nb(requestBody);
+                    requestBuilder.post(requestBody);
                     request = requestBuilder.build();
                 } else {
                     Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.headers(headers);
-                    requestBuilder.uue7nb(requestBody);
+                    requestBuilder.post(requestBody);
                     request = requestBuilder.build();
                 }
 
@@ -145,14 +145,14 @@ public final class DfsTokenManager {
 
                 Headers headers = headersBuilder.build();
                 Request request;
-                if (headers.uuxdfg().isEmpty()) {
+                if (headers.names().isEmpty()) {
                     Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
-                    requestBuilder.uue7nb(requestBody);
+                    requestBuilder.post(requestBody);
                     request = requestBuilder.build();
                 } else {
                     Request.Builder requestBuilder = new Request.Builder().url(uucgjm_2.uuso1q_3);
                     requestBuilder.headers(headers);
-                    requestBuilder.uue7nb(requestBody);
+                    requestBuilder.post(requestBody);
                     request = requestBuilder.build();
                 }
 

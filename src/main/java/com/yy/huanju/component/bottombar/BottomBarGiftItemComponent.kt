@@ -14,7 +14,7 @@ import guide.GuideManager
 import locator.ComponentLocator
 import observer.EventCenter
 import app.pref.AppPrefs
-import svga.SvgaParseCallback
+import com.opensource.svgaplayer.control.SvgaLoadListener
 
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.th3rdwave.safeareacontext.uub825_2
@@ -48,7 +48,7 @@ class BottomBarGiftItemComponent(
     /**
      * Parse failures are only logged. The message and throwable are not passed on.
      */
-    class SvgaErrorListener : SvgaParseCallback(0) {
+    class SvgaErrorListener : SvgaLoadListener(0) {
         override fun onError(msg: String?, e: Throwable?) {
             XLog.e("BottomBarGiftItemComponent", "svga parse error")
         }
