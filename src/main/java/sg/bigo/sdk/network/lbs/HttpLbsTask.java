@@ -124,7 +124,7 @@ public final class HttpLbsTask implements Runnable {
         uuk826_2 requestBody = uuzddx_2.uuzuo6_2.uubvwi(MediaType.get("application/json"), json.toString());
         String bigoUrl = HttpUtils.toBigoUrl(httpUrl);
         Request.Builder requestBuilder = new Request.Builder().url(bigoUrl);
-        requestBuilder.uue7nb(requestBody);
+        requestBuilder.post(requestBody);
         Request request = requestBuilder.build();
         // Record the start of this HTTP LBS attempt in the session stats.
         SessionStatManager statManager = SessionStatManager.getInstance();
