@@ -66,7 +66,7 @@ public final class UploadManager {
         builder.addFormDataPart("Authorization", token);
 
         builder.addFormDataPart("file", file.getName(), requestBody);
-        builder.setType(MultipartBody.uuso1q);
+        builder.setType(MultipartBody.FORM);
 
         //自定义表头
         Map<String, String> addMap = new HashMap<>();

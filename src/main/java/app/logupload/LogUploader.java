@@ -94,7 +94,7 @@ public final class LogUploader {
     XLog.info("TAG", "");
 
     MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
-    bodyBuilder.setType(MultipartBody.uuso1q);
+    bodyBuilder.setType(MultipartBody.FORM);
     bodyBuilder.addFormDataPart("file", logFile.getName(),
         new uulvup_2(TEXT_TYPE, logFile));
 

@@ -130,8 +130,8 @@ public final class ClearCacheUtil {
             j = instance.getCacheDirSize();
         }
         // This adds the sizes of two caches reached through the image pipeline.
-        long total = ImagePipelineFactory.uub825().uusk0d.get().uub825().getSize() + j;
-        total = ImagePipelineFactory.uub825().uusk0d.get().uuzuo6().getSize() + total;
+        long total = ImagePipelineFactory.getInstance().getDiskCachesStoreSupplier().get().getMainFileCache().getSize() + j;
+        total = ImagePipelineFactory.getInstance().getDiskCachesStoreSupplier().get().getSmallImageFileCache().getSize() + total;
         // The result is in whole MB. The pipeline and Nerv sum and pagCacheSize are each truncated
         // separately, so 1.5 MB plus 0.9 MB gives 1. fileCacheSize, otherCacheSize and
         // logCacheSize are not included.

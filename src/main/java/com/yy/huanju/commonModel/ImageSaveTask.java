@@ -69,7 +69,7 @@ implements Runnable {
             }
             // Fall back to the copy held in Fresco's disk cache
             AppLog.debugLog("TAG", "");
-            BinaryResource resource = ImagePipelineFactory.getInstance().uusk0d.get().uub825().uuxdfg(new SimpleCacheKey(cacheKey));
+            BinaryResource resource = ImagePipelineFactory.getInstance().getDiskCachesStoreSupplier().get().getMainFileCache().getResource(new SimpleCacheKey(cacheKey));
             if (resource != null) {
                 InputStream inputStream = resource.openStream();
                 try {

@@ -25,7 +25,7 @@ public final class ImageLoadSubscriber extends BaseDataSubscriber<CloseableRefer
         CloseableReference<CloseableImage> imageReference = dataSource.getResult();
         try {
             if (FetchBitmapUtils.isDataSourceValid(dataSource)) {
-                callback.onSuccess(uri, imageReference.uue7nb_3());
+                callback.onSuccess(uri, imageReference.clone());
             } else {
                 callback.onFailure();
                 AppLog.debugLog("TAG", "");
