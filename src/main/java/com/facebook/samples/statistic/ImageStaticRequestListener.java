@@ -46,9 +46,9 @@ public class ImageStaticRequestListener implements RequestListener {
     HttpStatisticReporter.ReqInfo reqInfo = HttpStatisticReporter.obtainReqInfo();
     HttpStatisticReporter httpStatWrapper = HttpStatisticReporter.getInstance();
     reqInfo.method = "GET";
-    Uri sourceUri = request.uubvwi;
+    Uri sourceUri = request.getSourceUri();
     reqInfo.url = sourceUri != null ? sourceUri.toString() : null;
-    reqInfo.extraMap.put("sourceUriType", String.valueOf(request.uuxdfg));
+    reqInfo.extraMap.put("sourceUriType", String.valueOf(request.getSourceUriType()));
     httpStatWrapper.putReqInfo(producerEventId, reqInfo);
     AppLog.debugLog("TAG", "");
   }
@@ -95,7 +95,7 @@ public class ImageStaticRequestListener implements RequestListener {
   }
 
   @Override
-  public final void uubvwi(String producerEventId, String extra) {
+  public final void onProducerFinishWithCancellation(String producerEventId, String extra, Map<String, String> map) {
     if (TextUtils.isEmpty(producerEventId)) {
       return;
     }
@@ -110,7 +110,7 @@ public class ImageStaticRequestListener implements RequestListener {
   }
 
   @Override
-  public final void uuso1q(String producerEventId) {
+  public final void onProducerEvent(String producerEventId, String producerName, String eventName) {
     if (TextUtils.isEmpty(producerEventId)) {
       return;
     }
