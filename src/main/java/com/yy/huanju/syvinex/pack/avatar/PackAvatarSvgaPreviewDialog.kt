@@ -18,7 +18,7 @@ import packlist.setBadgeSize
 import app.variant.setCarUseText
 import packlist.setExpireText
 import sg.bigo.arch.disposables.Subscription
-import svga.SvgaLoadListener
+import com.opensource.svgaplayer.control.SvgaLoadListener
 
 class PackAvatarSvgaPreviewDialog : CommonDialogFragment<SvgaAvatarBinding>() {
 
