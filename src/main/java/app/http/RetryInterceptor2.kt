@@ -50,7 +50,7 @@ class RetryInterceptor2 : Interceptor {
 				// Any other failure yields null, which intercept counts as a failed attempt and
 				// retries.
 				e.toString()
-				Objects.toString(Any::class.java.cast(request.uub825[Any::class.java]))
+				Objects.toString(Any::class.java.cast(request.tag(Any::class.java)))
 				uuciyd_2.uuso1q()
 				return null
 			}

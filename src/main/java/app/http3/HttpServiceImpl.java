@@ -188,7 +188,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     public final void enqueuePost(@NonNull String url, @NonNull Callback callback) {
         XLog.verbose(TAG, "http requesting-> " + url);
         Request.Builder builder = new uudk5z_2().url(url);
-        builder.uuzuo6("User-Agent", userAgent);
+        builder.addHeader("User-Agent", userAgent);
         Request request = builder.build();
         // Uses the base client with its 20 000 ms durations, not the short or streaming client.
         Call call = clientHolder.buildBaseClient().newCall(request);
@@ -254,13 +254,13 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     @Override
     public final void postWithBody(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header, Callback callback) {
         Request.Builder builder = new uudk5z_2().url(url);
-        builder.uue7nb(requestBody);
-        builder.uuzuo6("User-Agent", userAgent);
+        builder.post(requestBody);
+        builder.addHeader("User-Agent", userAgent);
         // A null or empty header map adds nothing. Each entry is added after User-Agent.
         if (header != null && header.size() > 0) {
             Set<Map.Entry<String, String>> entry = header.entrySet();
             for (Map.Entry<String, String> en : entry) {
-                builder.uuzuo6(en.getKey(), en.getValue());
+                builder.addHeader(en.getKey(), en.getValue());
             }
         }
         Request request = builder.build();
@@ -271,13 +271,13 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     @Override
     public final Response executeSync(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header) throws IOException {
         Request.Builder builder = new uudk5z_2().url(url);
-        builder.uue7nb(requestBody);
-        builder.uuzuo6("User-Agent", userAgent);
+        builder.post(requestBody);
+        builder.addHeader("User-Agent", userAgent);
         // Unlike postWithBody, header must not be null here.
         if (header.size() > 0) {
             Set<Map.Entry<String, String>> entry = header.entrySet();
             for (Map.Entry<String, String> en : entry) {
-                builder.uuzuo6(en.getKey(), en.getValue());
+                builder.addHeader(en.getKey(), en.getValue());
             }
         }
         Request request = builder.build();

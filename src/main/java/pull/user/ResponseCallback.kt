@@ -15,7 +15,7 @@ class ResponseCallback : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         // An unsuccessful status, a missing body or a parse error all hide the entry.
-        if (!response.uuhab1()) {
+        if (!response.isSuccessful) {
             XLog.info(PullUserManager.TAG, "$response")
             PullUserManager.setPullUserVisible(false)
             return
