@@ -4,6 +4,6 @@ package avatar
  * Avatar image URL plus a flag for circular display.
  */
 data class AvatarParams(
-    val avatarUrl: String,
-    val showAsCircle: Boolean,
+    @JvmField val avatarUrl: String,
+    @JvmField val showAsCircle: Boolean,
 )

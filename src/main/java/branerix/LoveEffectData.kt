@@ -5,8 +5,8 @@ package branerix
  */
 data class LoveEffectData(
     val mp4Url: String,
-    val countDown: Int,
-    val delayTime: Int,
+    @JvmField val countDown: Int,
+    @JvmField val delayTime: Int,
     val loveImg: String,
     val pairsInfo: ArrayList<*>,
     val roomName: String

@@ -144,7 +144,7 @@ public final class FootprintViews {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VisitMeUserRecord record = userRecord.record;
             VisitUserInfo userInfo = record.userInfo;
-            Uid uid = userInfo.uid;
+            Uid uid = userInfo.getUid();
             boolean uidChanged = composer.changed(uid);
             Object statusFlow = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

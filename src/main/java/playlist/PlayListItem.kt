@@ -8,7 +8,7 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 class PlayListItem(
         val source: PlayListSource,
         songId: Long,
-        val title: String?,
+        @JvmField val title: String?,
         val url: String?,
         val path: String?,
         musicType: Int,

@@ -63,10 +63,10 @@ class GetFollowingInRoomRes : Protocol2 {
     }
 
     var seqId: Int = 0
-    var resCode: Int = 0
-    var isFinished: Int = 0
-    var index: Int = 0
-    val resUids: ArrayList<Int> = ArrayList()
+    @JvmField var resCode: Int = 0
+    @JvmField var isFinished: Int = 0
+    @JvmField var index: Int = 0
+    @JvmField val resUids: ArrayList<Int> = ArrayList()
     val reserved: HashMap<String, String> = HashMap()
 
 

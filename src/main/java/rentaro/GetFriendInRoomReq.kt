@@ -50,9 +50,9 @@ class GetFriendInRoomReq : Protocol2 {
         return 0x15441D
     }
 
-    var seqId: Int = 0
-    var index: Int = 0
-    var pageNum: Int = 0
+    @JvmField var seqId: Int = 0
+    @JvmField var index: Int = 0
+    @JvmField var pageNum: Int = 0
 
 
 }

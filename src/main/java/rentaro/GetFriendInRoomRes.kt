@@ -67,10 +67,10 @@ class GetFriendInRoomRes : Protocol2 {
     }
 
     var seqId: Int = 0
-    var resCode: Int = 0
-    var isFinished: Int = 0
-    var index: Int = 0
-    val friendsInfo: ArrayList<RentaRoInfo> = ArrayList()
+    @JvmField var resCode: Int = 0
+    @JvmField var isFinished: Int = 0
+    @JvmField var index: Int = 0
+    @JvmField val friendsInfo: ArrayList<RentaRoInfo> = ArrayList()
     val reserved: HashMap<String, String> = HashMap()
 
 

@@ -17,6 +17,6 @@ data class SearchKeywordInfo(
     val keyword: String,
     val jumpWay: SearchJumpWay,
     val url: String,
-    val imageUrl: String,
+    @JvmField val imageUrl: String,
     val triggerCountLimit: Int,
 )

@@ -22,7 +22,7 @@ data class SearchRoomInfo2(
     val ownerUid: Uid,
     val ownerHelloId: String,
     val ownerNickname: String,
-    val ownerGender: Int,
+    @JvmField val ownerGender: Int,
     val ownerAvatarUrl: String,
     val roomName: String,
     val roomHeat: String,

@@ -21,16 +21,16 @@ import com.yy.huanju.uid.Uid
  */
 data class SearchUserInfo2(
     val uid: Uid,
-    val helloId: Int,
-    val nickname: String,
-    val signature: String,
-    val avatarUrl: String,
-    val gender: Int,
+    @JvmField val helloId: Int,
+    @JvmField val nickname: String,
+    @JvmField val signature: String,
+    @JvmField val avatarUrl: String,
+    @JvmField val gender: Int,
     val birthday: Int,
-    val fansCount: Int,
-    val isFriend: Boolean,
-    val isMyFans: Boolean,
-    val hasFollow: Boolean,
-    val isPlayTogether: Boolean,
-    val isOnline: Boolean
+    @JvmField val fansCount: Int,
+    @JvmField val isFriend: Boolean,
+    @JvmField val isMyFans: Boolean,
+    @JvmField val hasFollow: Boolean,
+    @JvmField val isPlayTogether: Boolean,
+    @JvmField val isOnline: Boolean
 )

@@ -7,11 +7,11 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
 class GetUserBanByTypesRes : Protocol2 {
-    var resCode: Int = 0
-    var errMsg: String = ""
+    @JvmField var resCode: Int = 0
+    @JvmField var errMsg: String = ""
     var seqId: Int = 0
     var appId: Int = 0
-    val banMap: LinkedHashMap<Int, UserBanInfo> = LinkedHashMap()
+    @JvmField val banMap: LinkedHashMap<Int, UserBanInfo> = LinkedHashMap()
 
     /**
      * Field order must match unmarshall and size(), since the peer reads these bytes by position.

@@ -1,9 +1,9 @@
 package visit
 
 data class VisitMeUserRecord(
-    val userInfo: VisitUserInfo,
+    @JvmField val userInfo: VisitUserInfo,
     val inRoomId: Long,
-    val visitCount: Int,
+    @JvmField val visitCount: Int,
     val visitTimeInterval: Int,
 ) {
     /**

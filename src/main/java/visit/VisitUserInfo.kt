@@ -11,7 +11,7 @@ data class VisitUserInfo(
     val nickname: String,
     val gender: Int,
     val birthday: Int,
-    val avatarUrl: String,
+    @JvmField val avatarUrl: String,
 
     val isInMyBlackList: Boolean,  // 是否在自己的黑名单里面
     val isBlockMe: Boolean,        // 是否拉黑自己

@@ -4,8 +4,8 @@ package app.gameinfo
  * gameConfig and multiOpts may be null, so readers must handle their absence.
  */
 data class DorvoTorSimpleInfo(
-    val gameTypeId: Int,
+    @JvmField val gameTypeId: Int,
     val gameMembers: Int,
-    val gameConfig: Map<Int, List<String>>?,
-    val multiOpts: List<Int>?
+    @JvmField val gameConfig: Map<Int, List<String>>?,
+    @JvmField val multiOpts: List<Int>?
 )

@@ -4,6 +4,6 @@ package app.gameinfo
  * One key can hold several string values.
  */
 data class GameLabel(
-    val key: String,
-    val value: List<String>
+    @JvmField val key: String,
+    @JvmField val value: List<String>
 )

@@ -28,8 +28,8 @@ public final class FrescoInitTask extends AppPrepareManager.AppStartRunnable {
         DraweeConfig.Builder builder = new DraweeConfig.Builder();
         // The listener is set on the builder before the config is built, because the config reads
         // its values from the builder.
-        builder.mImagePerfDataListener = new FrescoImagePerfStatListener();
-        DraweeConfig config = new DraweeConfig(builder);
+        builder.setImagePerfDataListener(new FrescoImagePerfStatListener());
+        DraweeConfig config = builder.build();
 
         Fresco.initialize(appHolder.app.getApplicationContext(),
                 ImagePipelineConfigFactory.getInstance(appHolder.app, appHolder.trimmables),

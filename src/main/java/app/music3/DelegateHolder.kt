@@ -1,10 +1,10 @@
 package app.music3
 
 class DelegateHolder(
-    val delegate: MusicItem2,
+    @JvmField val delegate: MusicItem2,
 ) {
     /**
      * Starts disabled; callers must enable it explicitly.
      */
-    var enabled: Boolean = false
+    @JvmField var enabled: Boolean = false
 }

@@ -13,7 +13,7 @@ class BalanceInfoV2 : Marshallable {
     /**
      * Starts as a fresh key, and unmarshall reads into it in place rather than replacing it.
      */
-    var vmTypeKey = PlatformVMTypeKey()
+    @JvmField var vmTypeKey = PlatformVMTypeKey()
     var balance: Long = 0
     /**
      * A linked map keeps insertion order, so entries are written back in the order they were read

@@ -13,12 +13,12 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  * 查询平台货币余额的请求
  */
 class PlatformCurrencyQueryV2Req : Protocol2 {
-    var seqId: Int = 0
-    var appId: Int = 0
+    @JvmField var seqId: Int = 0
+    @JvmField var appId: Int = 0
     /**
      * Stays null until it is set, and marshall and size hand it to ProtoHelper as it is.
      */
-    var vmTypes: ArrayList<PlatformVMTypeKey>? = null
+    @JvmField var vmTypes: ArrayList<PlatformVMTypeKey>? = null
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
         // Fields are written in the order seqId, appId, list, and unmarshall must read them in

@@ -9,7 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class PlatformVMTypeKey : Marshallable {
     var appId = 0
-    var vmType = 0
+    @JvmField var vmType = 0
 
     /**
      * Both fields stay 0 so that unmarshall can fill them.

@@ -6,8 +6,8 @@ import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class AvatarFrameExpireReq : Protocol2 {
-    var seqId: Int = 0
-    var roomId: Long = 0L
+    @JvmField var seqId: Int = 0
+    @JvmField var roomId: Long = 0L
 
     /**
      * seqId is a 4-byte int and roomId an 8-byte long, so size() is 4 + 8 = 12.

@@ -9,11 +9,11 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class ChangeAvatarFrameNotify : Protocol2 {
     var seqId: Int = 0
-    var now: Int = 0
+    @JvmField var now: Int = 0
     /**
      * Never reassigned, so marshall and unmarshall both work on this same list instance.
      */
-    val frames: ArrayList<UsingAvatarFrameInfo> = arrayListOf()
+    @JvmField val frames: ArrayList<UsingAvatarFrameInfo> = arrayListOf()
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)

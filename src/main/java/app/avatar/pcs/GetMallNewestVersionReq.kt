@@ -7,7 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetMallNewestVersionReq : Protocol2 {
     var flags: Int = 0
-    var seqId: Int = 0
+    @JvmField var seqId: Int = 0
 
     /**
      * flags goes before seqId on the wire. Two 4-byte ints give size() 8, and unmarshall must keep

@@ -17,7 +17,7 @@ class HelloEvvaNixMicInfo : Marshallable{
     /**
      * 麦位属性
      */
-    var status = 0
+    @JvmField var status = 0
 
     /**
      * 选择属性

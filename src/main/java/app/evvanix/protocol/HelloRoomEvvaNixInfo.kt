@@ -22,7 +22,7 @@ class HelloRoomEvvaNixInfo : Marshallable {
     /**
      * 当前玩法所处阶段
      */
-    var stage = 0
+    @JvmField var stage = 0
     /**
      * 阶段开始时间
      */
@@ -30,11 +30,11 @@ class HelloRoomEvvaNixInfo : Marshallable {
     /**
      * 剩余时间
      */
-    var timeLeft = 0
+    @JvmField var timeLeft = 0
     /**
      * 麦位信息
      */
-    val micInfos = LinkedHashMap<Int, HelloEvvaNixMicInfo?>()
+    @JvmField val micInfos = LinkedHashMap<Int, HelloEvvaNixMicInfo?>()
     /**
      * 用户分数
      */

@@ -15,10 +15,10 @@ class GetRoomInfoReq : Protocol2 {
     var seqId: Int = 0
 
     //房间所属人uid
-    var roomUid: Int = 0
+    @JvmField var roomUid: Int = 0
 
     //房间id
-    var roomId: Int = 0
+    @JvmField var roomId: Int = 0
 
 
     /**

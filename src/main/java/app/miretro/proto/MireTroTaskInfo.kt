@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class MireTroTaskInfo : Marshallable {
-    var uid = 0
+    @JvmField var uid = 0
     var rate = ""
     val extraMap = HashMap<String, String>()
 

@@ -9,10 +9,10 @@ import proto.ProtoHelper
 import protocol.Protocol2
 
 class PcsPayNotification : Protocol2 {
-    var toUid: Int = 0
+    @JvmField var toUid: Int = 0
     var rescode: Int = 0
     var information: String = ""
-    var rechargeType: Int = 0
+    @JvmField var rechargeType: Int = 0
 
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(toUid)

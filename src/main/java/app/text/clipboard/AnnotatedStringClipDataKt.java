@@ -53,9 +53,9 @@ public final class AnnotatedStringClipDataKt {
             int size = annotationsOrNull.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) annotationsOrNull.get(i);
-                SpanStyle style = (SpanStyle) range.item;
-                int start = range.start;
-                int end = range.end;
+                SpanStyle style = (SpanStyle) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 // Each range gets a fresh parcel, so its Base64 payload holds only that range's
                 // style.
                 writer.parcel.recycle();

@@ -5,15 +5,15 @@ package com.app.router
  * counts is nullable.
  */
 data class RNRemoteCacheDeleteSummary(
-    val success: Boolean = true,
-    val reason: String? = null,
-    val deletedBytes: Long = 0L,
-    val deletedFileCount: Int = 0,
-    val deletedVersionCount: Int = 0,
-    val partialDeletedVersionCount: Int = 0,
-    val beforeBytes: Long = 0L,
-    val afterBytes: Long = 0L,
-    val targetBytes: Long? = null,
-    val deletedVersions: List<RNRemoteDeletedVersion> = emptyList(),
-    val deletedFiles: List<RNRemoteDeletedFile> = emptyList(),
+    @JvmField val success: Boolean = true,
+    @JvmField val reason: String? = null,
+    @JvmField val deletedBytes: Long = 0L,
+    @JvmField val deletedFileCount: Int = 0,
+    @JvmField val deletedVersionCount: Int = 0,
+    @JvmField val partialDeletedVersionCount: Int = 0,
+    @JvmField val beforeBytes: Long = 0L,
+    @JvmField val afterBytes: Long = 0L,
+    @JvmField val targetBytes: Long? = null,
+    @JvmField val deletedVersions: List<RNRemoteDeletedVersion> = emptyList(),
+    @JvmField val deletedFiles: List<RNRemoteDeletedFile> = emptyList(),
 )

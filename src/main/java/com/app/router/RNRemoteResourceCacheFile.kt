@@ -4,10 +4,10 @@ package com.app.router
  * relativePath is always present; absolutePath may be null.
  */
 data class RNRemoteResourceCacheFile(
-  val relativePath: String,
-  val resourceType: String,
-  val size: Long,
-  val lastModifiedAt: Long,
-  val isExpired: Boolean,
-  val absolutePath: String?
+  @JvmField val relativePath: String,
+  @JvmField val resourceType: String,
+  @JvmField val size: Long,
+  @JvmField val lastModifiedAt: Long,
+  @JvmField val isExpired: Boolean,
+  @JvmField val absolutePath: String?
 )

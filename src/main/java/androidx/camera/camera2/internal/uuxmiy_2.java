@@ -112,7 +112,7 @@ public final class uuxmiy_2 implements Runnable {
                     }
                     // The distance divided by speed, in seconds, is turned into milliseconds. For
                     // example, 60 px at a speed of 30 gives 2000 ms.
-                    long duration = (long) ((measuredHeight / timeLineMarqueeFloatWindowView.speed) * 1000.0f);
+                    long duration = (long) ((measuredHeight / timeLineMarqueeFloatWindowView.getSpeed()) * 1000.0f);
                     // A negative end value moves the text up by exactly the overflow.
                     final ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, "translationY", 0.0f, -measuredHeight);
                     timeLineMarqueeFloatWindowView.animator = ofFloat;

@@ -12,9 +12,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 class TimeLineMarqueeFloatWindowView : FrameLayout {
-    val textView: TextView
-    var animator: ObjectAnimator? = null
-    var showingTime: Long = 0
+    @JvmField val textView: TextView
+    @JvmField var animator: ObjectAnimator? = null
+    @JvmField var showingTime: Long = 0
     var animationEndListener: AnimationEndListener? = null
 
     /**
@@ -24,7 +24,7 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         set(value) {
             field = value
         }
-    var startDelay: Long = 0
+    @JvmField var startDelay: Long = 0
 
     constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
 
@@ -100,7 +100,7 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         }, this.startDelay + animator!!.duration + showingTime)
     }
 
-    val resetRunnable: Runnable = Runnable {
+    @JvmField val resetRunnable: Runnable = Runnable {
         textView.translationX = 0f
     }
 

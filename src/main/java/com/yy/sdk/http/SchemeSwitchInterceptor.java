@@ -86,7 +86,7 @@ public final class SchemeSwitchInterceptor implements Interceptor {
             if (request != null) {
                 int refCount = 0;
                 if (androidx.core.os.uuzuo6_2.uuxdfg("userinfo", "module_enable_http_auto_switch", false, 0)) {
-                    Object cast = Object.class.cast(request.tags.get(Object.class));
+                    Object cast = Object.class.cast(request.tag(Object.class));
                     if (cast instanceof SchemeCacheEntry) {
                         schemeCacheEntry = (SchemeCacheEntry) cast;
                     } else {

@@ -28,7 +28,7 @@ public final class MonitorOkHttpTask implements Runnable {
                 // Clear the flag first so that the next OkHttp event can schedule a fresh check.
                 okHttpMonitorListener.retryScheduled = false;
                 boolean isBusy = false;
-                int httpCount = ModuleRegistry.get(HttpClient.class).getCacheClient().dispatcher.getRunningCount();
+                int httpCount = ModuleRegistry.get(HttpClient.class).getCacheClient().dispatcher().runningCallsCount();
                 BusyMonitorCenter monitorCenter2 = BusyMonitorCenter.getInstance();
                 // More than one running call counts as busy; zero or one does not.
                 if (httpCount > 1) {

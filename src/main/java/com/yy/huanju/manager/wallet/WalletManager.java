@@ -220,7 +220,7 @@ public final class WalletManager {
                         // missing, type 2 keeps whatever the server sent.
                         if (!(blackInfo == null || battleInfo == null)) {
                             BalanceInfoV2 balanceInfo = new BalanceInfoV2();
-                            balanceInfo.balance = blackInfo.balance + battleInfo.balance;
+                            balanceInfo.setBalance(blackInfo.getBalance() + battleInfo.getBalance());
                             balanceInfo.vmTypeKey = new PlatformVMTypeKey(2);
                             // Only the type 2 entry changes, e.g. 100 and 40 give 140 under key 2,
                             // while key 5 still holds 40 on its own.
@@ -528,6 +528,6 @@ public final class WalletManager {
         if (info == null) {
             return 0;
         }
-        return info.balance;
+        return info.getBalance();
     }
 }

@@ -2,8 +2,8 @@ package com.yy.huanju.user.avatarbox
 
 data class CustomAvatarBoxInfo(
     val id: Int,
-    val version: Long,
-    val expireTs: Long,
+    @JvmField val version: Long,
+    @JvmField val expireTs: Long,
     val url: String,
     val animationUrl: String
 ) {

@@ -6,7 +6,7 @@ package com.yy.huanju.user.roomstatus
  */
 data class RoomStatusInfo(
     val isInRoom: Boolean,
-    val roomId: Long,
+    @JvmField val roomId: Long,
     val playMethodInfo: PlayMethodInfo?
 ) {
     /**

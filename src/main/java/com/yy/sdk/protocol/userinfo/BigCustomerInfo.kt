@@ -10,9 +10,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class BigCustomerInfo : Marshallable {
     var uid: Long = 0
-    var isBigClient: Byte = 0
-    var level: String = ""
-    var medalImage: String = ""
+    @JvmField var isBigClient: Byte = 0
+    @JvmField var level: String = ""
+    @JvmField var medalImage: String = ""
     var expireTime: Long = 0
     /**
      * This is a val, so unmarshall fills the existing map in place instead of replacing it.

@@ -8,8 +8,8 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetUserBigCustomerInfoRes : PcsPacket {
     var seqId: Int = 0
-    var resCode: Int = 0
-    val info = BigCustomerInfo()
+    @JvmField var resCode: Int = 0
+    @JvmField val info = BigCustomerInfo()
 
 
     /**

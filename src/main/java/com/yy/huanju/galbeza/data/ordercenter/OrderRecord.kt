@@ -26,7 +26,7 @@ sealed class OrderRecord(
      * 生成的订单
      */
     data class CachedOrder(
-        val order: Order,
+        @JvmField val order: Order,
         val status: OrderStatus
     ) : OrderRecord(order.bossUid, order.receiveTime)
 }

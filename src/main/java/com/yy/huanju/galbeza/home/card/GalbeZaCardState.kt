@@ -16,7 +16,7 @@ data class GalbeZaCardState(
      */
     val audioStatus: NonNullLiveData<CardPlayState> = PublishLiveData(IdleState.INSTANCE)
 
-    val videoStatus: NonNullLiveData<VideoStatus> = PublishLiveData(VideoStatus.IDLE)
+    @JvmField val videoStatus: NonNullLiveData<VideoStatus> = PublishLiveData(VideoStatus.IDLE)
 
     /**
      * Only the constructor fields take part, so cards with the same data compare equal whatever

@@ -8,6 +8,6 @@ data class NewFollowedBannerInfo(
     val msg: String,
     val deeplink: String,
     val avatar: String?,
-    val fanUid: Long,
+    @JvmField val fanUid: Long,
     val fanStatus: Int
 )

@@ -4,6 +4,6 @@ package com.yy.huanju.search.screen.home
  * 搜索请求（关键词 + 序列号）。
  */
 data class SearchRequest(
-    val searchKey: String,
+    @JvmField val searchKey: String,
     val seq: Long,
 )

@@ -61,10 +61,10 @@ public final class UserInfoSection {
         // always supplies bit 4.
         if (startRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final VisitUserRecord userRecord = myVisitUserItemData.userRecord;
+            final VisitUserRecord userRecord = myVisitUserItemData.getUserRecord();
             final VisitUserInfo userInfo = userRecord.userInfo;
             VisitUserInfo userInfo2 = userRecord.userInfo;
-            Uid uid = userInfo.uid;
+            Uid uid = userInfo.getUid();
             boolean uidChanged = startRestartGroup.changed(uid);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -166,7 +166,7 @@ public final class RoomPageComponents {
             uuk826_2.uunnka(composer, applyNode);
             Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             uuk826_2.uufgaw(composer, materializedModifier, setModifier);
-            String roomName = room.roomName;
+            String roomName = room.getRoomName();
             String roomingText = room.roomingText;
             androidx.compose.material3.uunfab_2.uuzuo6(roomName, null,
                     ColorResourcesKt.colorResource(composer, R.color.color_txt1), uugk3o_2.uuxk9i(16), null, 0L, null, 0L, 2,
@@ -205,7 +205,7 @@ public final class RoomPageComponents {
             // This must run after either branch of the check above.
             composer.endReplaceGroup();
             String roomIdText = StringResourcesKt.stringResourceWithArgs(R.string.search_result_room_id,
-                    new Object[]{room.roomId}, composer);
+                    new Object[]{room.getRoomId()}, composer);
             // One gap of 6 sets the start padding of the room id, the divider and the heat, plus
             // the spacer before GenderBadge. Changing it moves all four.
             float gap = 6;

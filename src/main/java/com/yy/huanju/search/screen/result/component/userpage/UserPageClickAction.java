@@ -35,8 +35,8 @@ public final class UserPageClickAction implements Provider2 {
         // room status decides where to go.
         RoomStatusInfo value = (RoomStatusInfo) roomStatusState.getValue();
         Uid uid;
-        if (value == null || !value.isInRoom) {
-            uid = this.$userInfo.uid;
+        if (value == null || !value.isInRoom()) {
+            uid = this.$userInfo.getUid();
             SearchNavUtils.showContactInfo(this.$context, uid);
         } else {
             RoomStatusInfo value2 = (RoomStatusInfo) roomStatusState.getValue();
@@ -46,7 +46,7 @@ public final class UserPageClickAction implements Provider2 {
                 RoomStatusInfo value3 = (RoomStatusInfo) roomStatusState.getValue();
                 SearchNavUtils.enterRoom(9, value3 != null ? value3.roomId : 0L);
             } else {
-                uid = this.$userInfo.uid;
+                uid = this.$userInfo.getUid();
                 SearchNavUtils.showContactInfo(this.$context, uid);
             }
         }

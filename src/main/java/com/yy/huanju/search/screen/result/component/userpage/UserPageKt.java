@@ -292,8 +292,8 @@ public final class UserPageKt {
             modifier2 = modifier;
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SearchUserInfo2 userInfo = searchResultUserItemData.userInfo;
-            Uid uid = userInfo.uid;
+            SearchUserInfo2 userInfo = searchResultUserItemData.getUserInfo();
+            Uid uid = userInfo.getUid();
             boolean uidChanged = composer.changed(uid);
             Object rememberedFlow = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();

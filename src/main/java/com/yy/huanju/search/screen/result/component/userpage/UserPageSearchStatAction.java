@@ -30,7 +30,7 @@ public final class UserPageSearchStatAction implements UserPageAction {
         SearchStatSecondTab secondTab = SearchStatSecondTabMapper.genderTypeToStatTab(gender);
         // The fields are joined with underscores: source 3, uid 1001 and nickname "ab" give
         // "3_1001_ab".
-        String refer = (sourceId + "_" + userItem.uid + "_" + userItem.nickname);
+        String refer = (sourceId + "_" + userItem.getUid() + "_" + userItem.nickname);
         SearchStatReporter.reportSearchResult(tab, secondTab, refer);
         return kotlin.Unit.INSTANCE;
     }
