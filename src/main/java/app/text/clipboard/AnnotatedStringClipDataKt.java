@@ -40,7 +40,7 @@ public final class AnnotatedStringClipDataKt {
         // A null list counts the same as an empty one.
         List annotationsOrNull = annotatedString.uum2i6;
         List annotations = annotationsOrNull == null ? EmptyList.INSTANCE : annotationsOrNull;
-        CharSequence text = annotatedString.text;
+        CharSequence text = annotatedString.getText();
         // No parcel is obtained when there is nothing to encode.
         if (!annotations.isEmpty()) {
             SpannableString spannable = new SpannableString(text);
@@ -84,7 +84,7 @@ public final class AnnotatedStringClipDataKt {
                 FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     writer.writeByte((byte) 3);
-                    int weight = fontWeight.weight;
+                    int weight = fontWeight.getWeight();
                     writer.parcel.writeInt(weight);
                 }
                 FontStyle fontStyle = style.fontStyle;

@@ -28,7 +28,7 @@ public class FrescoImageLoader extends ImageLoader {
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(5.0f));
         // The builder takes the application's resources, not those of the passed context.
         GenericDraweeHierarchyBuilder genericDraweeHierarchyBuilder = new GenericDraweeHierarchyBuilder(MyApplication.sContext.getResources());
-        genericDraweeHierarchyBuilder.mRoundingParams = roundingParams;
+        genericDraweeHierarchyBuilder.setRoundingParams(roundingParams);
         genericDraweeHierarchyBuilder.uubvwi(R.drawable.banner_bg);
         simpleDraweeView.setHierarchy(genericDraweeHierarchyBuilder.build());
         return simpleDraweeView;
