@@ -493,7 +493,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         FirstRechargeReport.BANNER_CLICK.ReportParams(null, null, null, null, config.mId).send()
     }
 
-    private fun setBannerImages(images: List<CommonActivityConfig?>) {
+    internal fun setBannerImages(images: List<CommonActivityConfig?>) {
         if (images.isEmpty()) {
             mBanner!!.setVisibility(8)
         } else {

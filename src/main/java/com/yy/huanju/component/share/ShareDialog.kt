@@ -24,6 +24,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.DialogRoomInviteBinding
 
 import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.launch
 
 import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -87,7 +88,8 @@ class ShareDialog : CommonDialogFragment<DialogRoomInviteBinding>() {
         val source = arguments?.getInt(KEY_SOURCE) ?: 0
         arguments?.getString(KEY_DISPATCH_ID)
 
-        viewModel.roomOwnerHelloId = roomOwnerHelloId
+        // The owner's id is the contact that fetchUserInfo loads, kept in shareType.
+        viewModel.shareType = roomOwnerHelloId
         viewModel.source = source
 
         // 房间里面(source == 0) 不需要显示遮罩
@@ -95,8 +97,8 @@ class ShareDialog : CommonDialogFragment<DialogRoomInviteBinding>() {
     }
 
     private fun initData() {
-        viewModel.generateShareChannel()
-        viewModel.fetchUserInfo()
+        viewModel.scope().launch { generateShareChannel(viewModel) }
+        viewModel.scope().launch { fetchUserInfo(viewModel) }
     }
 
     private fun initObserver() {
@@ -113,9 +115,9 @@ class ShareDialog : CommonDialogFragment<DialogRoomInviteBinding>() {
             }
         }
 
-        // Any sendTo emission closes the dialog. It is tied to viewLifecycleOwner so the observer
+        // Any eventHelper emission (one after each channel tap) closes the dialog. It is tied to viewLifecycleOwner so the observer
         // goes away with the view.
-        viewModel.sendTo.observe(viewLifecycleOwner) {
+        viewModel.eventHelper.observe(viewLifecycleOwner) {
             dismissAllowingStateLoss()
         }
     }

@@ -80,13 +80,13 @@ class SpecAttentionComponent(
                     Log.i(logTag, "unregister push callback, uri: $uri")
                     PbRequestManager.getInstance().unregisterPbPush<PopupNotify>(uri, callback)
                 }
-            }, collectScope(), SpecAttentionCollector(this))
+            }, scope(), SpecAttentionCollector(this))
         }
 
         viewLifecycleOwner?.apply {
             // Observing with the view lifecycle stops dialog delivery once the fragment's view is
             // destroyed.
-            viewModel?.specAttentionEvent?.observe(this) { info ->
+            viewModel?.userExtraEvent?.observe(this) { info ->
                 showDialog(info)
             }
         }

@@ -640,7 +640,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         }
     }
 
-    private fun recoverUsingTheme() {
+    internal fun recoverUsingTheme() {
         themeApi?.run {
             val config = getThemeConfig()
             // With no config the id is 0, so updateThemeStatus resets the statuses.

@@ -33,6 +33,11 @@ class MiniGameItemViewModel : BaseViewModel() {
             false
         )
 
+    /** The item's view is gone: the back-reference to it is dropped. */
+    fun dispose() {
+        miniGameItem = null
+    }
+
     fun toggleMiniGameButton() {
         obtainScope().launch {
             // A running game goes through the close confirmation; otherwise the toggle and close

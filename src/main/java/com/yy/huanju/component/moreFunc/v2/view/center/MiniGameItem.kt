@@ -38,9 +38,9 @@ class MiniGameItem(
         get() = panelFragment
 
     init {
-        binding.name.setText(R.string.center_mini_game)
-        binding.icon.setBackgroundResource(R.drawable.chat_room_bottom_more_mini_game)
-        binding.content.setOnClickListener {
+        binding.titleText.setText(R.string.center_mini_game)
+        binding.iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_mini_game)
+        binding.root.setOnClickListener {
             viewModel.toggleMiniGameButton()
         }
 

@@ -39,9 +39,9 @@ class NumericItem(
         }
 
     init {
-        binding.name.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric)
-        binding.icon.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_numeric_new)
-        binding.content.setOnClickListener(onClickListener)
+        binding.titleText.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_numeric)
+        binding.iconView.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_numeric_new)
+        binding.root.setOnClickListener(onClickListener)
 
     }
 }

@@ -40,8 +40,8 @@ class TruthOrDareItem(
         }
 
     init {
-        binding.name.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_truthordare)
-        binding.icon.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_truthordare_new)
-        binding.content.setOnClickListener(onClickListener)
+        binding.titleText.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_truthordare)
+        binding.iconView.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_truthordare_new)
+        binding.root.setOnClickListener(onClickListener)
     }
 }

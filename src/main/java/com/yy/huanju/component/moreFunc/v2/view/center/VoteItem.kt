@@ -34,8 +34,8 @@ class VoteItem(
         }
 
     init {
-        binding.name.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_vote)
-        binding.icon.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_vote_new)
-        binding.content.setOnClickListener(onClickListener)
+        binding.titleText.text = uunnka_2.uuhiwl(R.string.chat_room_bottom_more_vote)
+        binding.iconView.background = uunnka_2.uufgaw(R.drawable.chat_room_bottom_more_vote_new)
+        binding.root.setOnClickListener(onClickListener)
     }
 }
