@@ -16,15 +16,14 @@ class ShareChannelAdapter(val viewModel: ShareViewModel) :
     ItemViewBinder<ShareItemData, BindingViewHolder<IconItemBinding>>() {
     override fun onBindViewHolder(holder: BindingViewHolder<IconItemBinding>, item: ShareItemData) {
         holder.binding.run {
-            ivIcon.setImageResource(item.icon)
-            tvName.text = item.name
+            icon.setImageResource(item.icon)
+            label.text = item.name
 
             // Each bind installs a new task for the current item, so a recycled view never acts on
             // a previous item. Taps are passed through setClickListenerWithDelay with a 200 ms
             // delay.
-            root.setClickListenerWithDelay(
-                delayMillis = 200L, task = ShareActionTask(0, this@ShareChannelAdapter, item)
-            )
+            val task = ShareActionTask(0, this@ShareChannelAdapter, item)
+            root.setClickListenerWithDelay(200L) { task.invoke() }
         }
     }
 

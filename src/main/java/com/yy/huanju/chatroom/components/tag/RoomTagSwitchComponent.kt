@@ -28,11 +28,11 @@ class RoomTagSwitchComponent(lifecycleOwner: LifecycleOwner, private val viewMod
             // With no fragment manager, the permission dialog cannot be shown, so this state is
             // dropped without any feedback.
             val fm = AppUtils.getFragmentManager(this) ?: return
-            VoiceLiveRoomPermissionDialog.showDialog(fm)
+            VoiceLiveRoomPermissionDialog().show(fm, "VoiceLiveRoomPermissionDialog")
         } else if (state is RoomTagState.NeedRealNameAuth) {
             // The fragment manager is passed even when it is null. Unlike the cancelled branch,
             // this branch does not return early.
-            NeedRealNameAuthDialog.showDialog(AppUtils.getFragmentManager(this), state.finalRoomTag, "2")
+            NeedRealNameAuthDialog.show(AppUtils.getFragmentManager(this), state.finalRoomTag, "2", 46)
         } else {
             val messageRes = when (state) {
                 RoomTagState.TimeoutState -> {
@@ -83,12 +83,12 @@ class RoomTagSwitchComponent(lifecycleOwner: LifecycleOwner, private val viewMod
         super.onCreate()
         // Every emitted state is routed to handleModifyError, so this observer only gives feedback
         // and never changes the tag itself.
-        viewModel.getTagList().observe(this) { it ->
+        viewModel.tagList.observe(this) { it ->
             handleModifyError(it)
         }
         // The change is intercepted as soon as one interceptor claims it
         viewModel.observeEvents { event: FeatureLimit ->
-            requireChatRoomBaseFragment().getInterceptors().any { interceptor ->
+            requireChatRoomBaseFragment().interceptors.any { interceptor ->
                 interceptor.interceptTagChange(event)
             }
         }.disposeBy(lifecycle)

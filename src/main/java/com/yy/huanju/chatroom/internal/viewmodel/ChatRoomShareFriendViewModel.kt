@@ -11,9 +11,9 @@ class ChatRoomShareFriendViewModel : BaseShareFriendViewModel() {
 
     fun initRoomInfo(roomOwnerUid: Int) {
         // 获取房间信息
-        ioScope().launch {
+        scope().launch {
             val res =
-                RoomInfoFetcher.getInstance().getRoomInfoWithUid(roomOwnerUid)
+                RoomInfoFetcher.getRoomInfoWithUid(roomOwnerUid)
             // Only a zero resCode publishes. A null or failed response leaves the LiveData
             // unchanged.
             if (res != null && res.resCode == 0) {

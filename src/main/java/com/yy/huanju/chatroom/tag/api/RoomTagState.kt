@@ -28,6 +28,9 @@ sealed class RoomTagState {
 
     object UnknownState : RoomTagState()
 
+    /** The tag can't change while the room's KTV is on. */
+    object KtvConflictState : RoomTagState()
+
     /** 固定标签 */
     class FixTagState(val fixTag: String) : RoomTagState()
 }

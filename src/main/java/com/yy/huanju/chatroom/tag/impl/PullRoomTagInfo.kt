@@ -11,7 +11,7 @@ import coroutine.AppDispatchers
 import kotlinx.coroutines.withContext
 import app.protocol.label.CheckRoomEntertainLabelReq
 import app.protocol.label.CheckRoomEntertainLabelRes
-import observer.notify
+import observer.EventBus
 import result.getOrDefault
 import room.tag.RoomTagInfo
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -40,7 +40,7 @@ internal suspend fun RoomTagImpl.pullRoomTagInfo(
     confirmedRoomTagInfo = roomTagInfo
     // Listeners are called on the main dispatcher.
     withContext(AppDispatchers.main) {
-        notify<RoomTagListener> {
+        EventBus.post<RoomTagListener> {
             onRoomTagChanged(roomTagInfo)
         }
     }

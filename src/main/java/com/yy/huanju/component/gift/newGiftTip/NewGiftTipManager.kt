@@ -1,7 +1,7 @@
 package com.yy.huanju.component.gift.newGiftTip
 
 import androidx.collection.LruCache
-import androidx.compose.runtime.composer.linkbuffer.newestStartTime
+import androidx.compose.runtime.composer.linkbuffer.AppMiscUtils.getNewestStartTime
 import pref.PrefManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -60,7 +60,7 @@ object NewGiftTipManager {
         }
 
         gifts.forEach { gift ->
-            val key = "${gift.mId}${gift.newestStartTime}"
+            val key = "${gift.mId}${gift.getNewestStartTime()}"
             newGiftListCache.value.put(key, (newGiftListCache.value.get(key) ?: 0) + 1)
         }
 
@@ -80,7 +80,7 @@ object NewGiftTipManager {
         }
 
         gifts.forEach { gift ->
-            val key = "${gift.mId}${gift.newestStartTime}"
+            val key = "${gift.mId}${gift.getNewestStartTime()}"
             newGiftBubbleCache.value.put(key, (newGiftBubbleCache.value.get(key) ?: 0) + 1)
         }
 
@@ -96,7 +96,7 @@ object NewGiftTipManager {
         val filterGiftMap = hashMapOf<Int, VGiftInfoV3>()
 
         gifts?.forEach { gift ->
-            val key = "${gift.mId}${gift.newestStartTime}"
+            val key = "${gift.mId}${gift.getNewestStartTime()}"
             // Only a count of 0 lets the gift through, meaning a key never recorded or since
             // evicted.
             if ((newGiftBubbleCache.value.get(key) ?: 0) == 0) {
@@ -117,7 +117,7 @@ object NewGiftTipManager {
         val filterGiftList = arrayListOf<VGiftInfoV3>()
 
         gifts?.forEach { gift ->
-            val key = "${gift.mId}${gift.newestStartTime}"
+            val key = "${gift.mId}${gift.getNewestStartTime()}"
             if ((newGiftListCache.value.get(key) ?: 0) == 0) {
                 filterGiftList.add(gift)
             }
@@ -158,9 +158,9 @@ object NewGiftTipManager {
                 NewGiftBaseData(
                     giftId = it.giftId,
                     startTime = it.newestStartTime,
-                    imgUrl = it.giftImgUrl,
-                    activityUrl = tempData?.newActivityUrl ?: "",
-                    activityTxt = tempData?.newActivityTxt ?: ""
+                    giftImgUrl = it.giftImgUrl,
+                    newActivityUrl = tempData?.newActivityUrl ?: "",
+                    newActivityTxt = tempData?.newActivityTxt ?: ""
                 )
             )
         }
