@@ -73,7 +73,7 @@ abstract class BannerQueue<T> {
         // 加入了动画
         bannerView?.let {
             // The banner starts 160 dp above its resting place and slides down to 0 over 250 ms.
-            showAnimator = ObjectAnimator.ofFloat(it, "translationY", ScreenUtils.dp2px(-160), 0f).apply {
+            showAnimator = ObjectAnimator.ofFloat(it, "translationY", ScreenUtils.dp2px(-160).toFloat(), 0f).apply {
                 duration = 250
                 start()
                 // The hide countdown starts together with the slide-in, so the default 5250 ms
@@ -197,7 +197,7 @@ abstract class BannerQueue<T> {
      */
     fun hide() {
         bannerView?.let {
-            hideAnimator = ObjectAnimator.ofFloat(it, "translationY", 0f, ScreenUtils.dp2px(-160)).apply {
+            hideAnimator = ObjectAnimator.ofFloat(it, "translationY", 0f, ScreenUtils.dp2px(-160).toFloat()).apply {
                 duration = 250
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator) {

@@ -68,7 +68,7 @@ class ChatRoomFlowCollector(
                 // repeated emissions never stack collectors.
                 if (running == null || !running.isActive) {
                     vm.collectJob = FlowUtils.collectIn(
-                        TemplateManager.get(TeamPkTemplateController.Key).resultLiveData,
+                        TemplateManager.get(TeamPkTemplateController.TeamPkInfoType).resultLiveData,
                         vm.obtainScope(),
                         TeamPkResultCollector(vm),
                     )

@@ -169,7 +169,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
                 }
             }
 
-            toolbar.switchIcon.setOnClickListener {
+            toolbar.ivAudienceSwitch.setOnClickListener {
                 val isSelected = it.isSelected
                 it.isSelected = !isSelected
                 viewModel.audienceSeatOpen = true
@@ -188,7 +188,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
                         viewModel.doSave(
                             roomTag,
                             secondaryTagInfo,
-                            toolbar.switchIcon.isSelected
+                            toolbar.ivAudienceSwitch.isSelected
                         )
                     }
                     .bindToLifecycle(lifecycle)
@@ -233,7 +233,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
         viewModel.saveResult.observeUntilDestroy(viewLifecycleOwner, {
             // A null result turns the switch off.
-            binding.toolbar.switchIcon.isSelected = it == true
+            binding.toolbar.ivAudienceSwitch.isSelected = it == true
         })
     }
 
@@ -285,7 +285,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
                 // Only tag 2 shows the content block, and the switch then follows saveResult,
                 // defaulting to on when it is null.
-                binding.toolbar.switchIcon.isSelected = viewModel.saveResult.value ?: true
+                binding.toolbar.ivAudienceSwitch.isSelected = viewModel.saveResult.value ?: true
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.chatroom.tag.api.RoomTagApi
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.PasswordLayoutBinding
@@ -55,8 +55,8 @@ abstract class RoomLockView(val binding: RoomLockBinding, val fragment: RoomLock
                 // lockMode becomes "null" when the view model is missing.
                 ChatRoomStatReport.SWITCH_LOCK_MODE_MAKE_SURE.Builder(
                     roomId = RoomManager.Holder.INSTANCE.getRoomId(),
-                    tagType = ServiceLocator.get(RoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
-                    tagName = ServiceLocator.get(RoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
+                    tagType = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
+                    tagName = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
                     isSwitchConfirmed = 1,
                     lockMode = fragment.getViewModel()?.lockType.toString()
                 ).report()
@@ -71,8 +71,8 @@ abstract class RoomLockView(val binding: RoomLockBinding, val fragment: RoomLock
                 // Cancelling reports isSwitchConfirmed = 0 and leaves the lock state as it is.
                 ChatRoomStatReport.SWITCH_LOCK_MODE_MAKE_SURE.Builder(
                     roomId = RoomManager.Holder.INSTANCE.getRoomId(),
-                    tagType = ServiceLocator.get(RoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
-                    tagName = ServiceLocator.get(RoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
+                    tagType = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
+                    tagName = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
                     isSwitchConfirmed = 0,
                     lockMode = fragment.getViewModel()?.lockType.toString()
                 ).report()

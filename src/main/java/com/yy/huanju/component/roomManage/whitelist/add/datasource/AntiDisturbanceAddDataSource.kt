@@ -3,6 +3,7 @@ package com.yy.huanju.component.roomManage.whitelist.add.datasource
 import com.yy.huanju.manager.room.RoomTagHelper2
 import talsazo.GroupInfo
 import result.NetworkResult
+import sg.bigo.network.pb.sendPBCoroutine
 
 class AntiDisturbanceAddDataSource {
     companion object {
@@ -27,8 +28,8 @@ class AntiDisturbanceAddDataSource {
         }
         // Resolves to "talsazo.GroupInfo/RpcGetUserInAntiHarassWhiteList".
         val uri = uriProvider(RPC_GET_USER_IN_ANTI_HARASS_WHITE_LIST)
-        val result = send<GroupInfo.CheckUserInAntiHarassWhiteListReq, GroupInfo.CheckUserInAntiHarassWhiteListRes>(
-            callName = RPC_GET_USER_IN_ANTI_HARASS_WHITE_LIST,
+        val result = sendPBCoroutine<GroupInfo.CheckUserInAntiHarassWhiteListReq, GroupInfo.CheckUserInAntiHarassWhiteListRes>(
+            rpcName = RPC_GET_USER_IN_ANTI_HARASS_WHITE_LIST,
             uri = uri,
             req = req,
             tag = "AntiDisturbanceAddDataSource",
@@ -59,8 +60,8 @@ class AntiDisturbanceAddDataSource {
             build()
         }
         val uri = uriProvider(RPC_ADD_USER_IN_ANTI_HARASS_WHITE_LIST)
-        val result = send<GroupInfo.AddUserInAntiHarassWhiteListReq, GroupInfo.AddUserInAntiHarassWhiteListRes>(
-            callName = RPC_ADD_USER_IN_ANTI_HARASS_WHITE_LIST,
+        val result = sendPBCoroutine<GroupInfo.AddUserInAntiHarassWhiteListReq, GroupInfo.AddUserInAntiHarassWhiteListRes>(
+            rpcName = RPC_ADD_USER_IN_ANTI_HARASS_WHITE_LIST,
             uri = uri,
             req = req,
             tag = "AntiDisturbanceAddDataSource",
