@@ -31,6 +31,7 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
+import locator.ComponentLocator
 import app.telrinia.ThemeUtils.hasNewSign
 
 class ThemeViewModel : BaseViewModel() {
@@ -89,10 +90,10 @@ class ThemeViewModel : BaseViewModel() {
     /**主题预览*/
     val previewLiveData: MediatorLiveData<ThemeConfig> = MediatorLiveData<ThemeConfig>().apply {
         addSource(previewRefreshEvent) {
-            themeManager.localThemeConfig?.let { value = it }
+            themeManager.getLocalThemeConfig()?.let { value = it }
         }
         addSource(themeStatusLiveData) {
-            themeManager.localThemeConfig?.let { value = it }
+            themeManager.getLocalThemeConfig()?.let { value = it }
         }
     }
 
@@ -108,7 +109,7 @@ class ThemeViewModel : BaseViewModel() {
     val updateTrigger: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
     val roomUpdateFlow = ReadOnlyFlowWrapper(updateTrigger)
 
-    val themeManager by lazy(LazyThreadSafetyMode.NONE) { ThemeManager.getInstance() }
+    val themeManager by lazy(LazyThreadSafetyMode.NONE) { ComponentLocator.load(ThemeManager::class.java) }
 
     var previewThemeId = -1
 
@@ -172,7 +173,7 @@ class ThemeViewModel : BaseViewModel() {
     fun updateThemeNewSign() {
         scope.launch {
             val themes = mutableListOf<ThemeConfig>()
-            themes.addAll(themeManager?.themeIds ?: emptyList())
+            themes.addAll(themeManager.getThemeIds())
 
             val hasNewSign = withContext(AppDispatchers.io()) {
                 checkHasNewSign(themes)
@@ -200,7 +201,7 @@ class ThemeViewModel : BaseViewModel() {
 
     //更新应用主题按钮状态
     fun updateApplyButtonStatus() {
-        val config = themeManager.localThemeConfig ?: return
+        val config = themeManager.getLocalThemeConfig() ?: return
 
         AppLog.verboseLog(TAG, "refreshApplyButton")
         applyButtonStatusLiveData.emitValue(config)

@@ -36,7 +36,7 @@ class TopMenuRecRoomComponent(
     /**
      * 列表adapter
      */
-    private lateinit var listAdapter: MultiTypeListAdapter<RecRoomItemData>
+    private lateinit var listAdapter: MultiTypeListAdapter<TopMenuRecRoomItemData>
 
     /**
      * 保存已埋点的房间id
@@ -44,7 +44,7 @@ class TopMenuRecRoomComponent(
     private val exposedRecRoomIds: MutableSet<Long> = mutableSetOf()
 
     private fun initObserver() {
-        viewModel.recRooms.collectWhenStarted(viewLifecycleOwner) {
+        viewModel.recRoomItems.collectWhenStarted(viewLifecycleOwner) {
             // The whole section is hidden when there are no rooms.
             binding.rootLayout.isVisible = it.isNotEmpty()
             // The exposure check runs in the commit callback, so visible positions index into the
@@ -73,7 +73,7 @@ class TopMenuRecRoomComponent(
                     )
             )
             listAdapter = MultiTypeListAdapter()
-            listAdapter.register(RecRoomItemData::class.java, RecRoomItemBinder(lifecycleOwner))
+            listAdapter.register(TopMenuRecRoomItemData::class.java, RecRoomItemBinder(lifecycleOwner))
             it.adapter = listAdapter
         }
 
@@ -130,13 +130,13 @@ class TopMenuRecRoomComponent(
             for (index in firstVisible..lastVisible) {
                 // Items of another type, or without roomInfo, are skipped and are not recorded as
                 // exposed.
-                val recRoomItemData = (items[index] as? RecRoomItemData)
+                val recRoomItemData = (items[index] as? TopMenuRecRoomItemData)
                 recRoomItemData?.roomInfo?.let {
                     val roomId = it.roomId
                     // add() is false for an id already reported, so each room is reported at most
                     // once while this component lives. Ids are never removed.
                     if (exposedRecRoomIds.add(roomId)) {
-                        RoomOpEvent.RoomOpEventVariantH(
+                        RoomOpEvent.RoomOpEventCustomEight(
                                 24,
                                 null,
                                 null,
