@@ -1027,7 +1027,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                             if (isLoading()) {
                                 addMsgToMsgList(ChatRoomTxtMsgItem(134))
                                 ChatRoomStatReport.reportWelcomeCloseTip(
-                                    RoomSessionManager.Holder.INSTANCE.session.getCurrentRoomId(),
+                                    RoomSessionManager.Holder.INSTANCE.session.roomId2,
                                     0
                                 )
                             }

@@ -307,7 +307,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             RoomMemberDialog().show(fragmentManager, "RoomMemberDialog")
         }
         ChatRoomStatReport.CLICK_BROWSE_MEMBER_LIST.Event(
-            RoomSessionManager.Holder.INSTANCE.roomInfoProvider.getCurrentRoomId()
+            RoomSessionManager.Holder.INSTANCE.roomInfoProvider.roomId2
         ).report()
         StatReporter.SingletonHolder.INSTANCE.reportDefer(
             "0103025",
@@ -340,7 +340,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         chatRoomTopicDialogFragmentV1.arguments = bundle
         chatRoomTopicDialogFragmentV1.show(requireFragmentManager())
         val hashMap = HashMap<String, String>()
-        hashMap["roomid"] = RoomSessionManager.Holder.INSTANCE.roomInfoProvider.getCurrentRoomId().toString()
+        hashMap["roomid"] = RoomSessionManager.Holder.INSTANCE.roomInfoProvider.roomId2.toString()
         // The reported event id depends on the owner flag.
         StatReporter.SingletonHolder.INSTANCE.reportDefer(if (isFlagged) "0103070" else "0103090", hashMap)
     }

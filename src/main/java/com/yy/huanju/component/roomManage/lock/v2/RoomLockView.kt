@@ -58,7 +58,7 @@ abstract class RoomLockView(val binding: RoomLockBinding, val fragment: RoomLock
                     tagType = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
                     tagName = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
                     isSwitchConfirmed = 1,
-                    lockMode = fragment.getViewModel()?.lockType.toString()
+                    lockMode = fragment.viewModel?.currentLockType.toString()
                 ).report()
                 fragment.performUnLockChatRoomClick(true)
             },
@@ -74,7 +74,7 @@ abstract class RoomLockView(val binding: RoomLockBinding, val fragment: RoomLock
                     tagType = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagType,
                     tagName = ServiceLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName(),
                     isSwitchConfirmed = 0,
-                    lockMode = fragment.getViewModel()?.lockType.toString()
+                    lockMode = fragment.viewModel?.currentLockType.toString()
                 ).report()
             },
             false,
