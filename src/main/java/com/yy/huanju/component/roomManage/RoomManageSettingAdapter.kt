@@ -14,7 +14,7 @@ class RoomManageSettingAdapter (
         val binding = holder.binding
         // A fresh listener is built on every bind, so a recycled row always acts on the item it
         // currently shows.
-        binding.rootLayout.setOnClickListener(RoomManageItemClickListener(item, this))
+        binding.rootView.setOnClickListener(RoomManageItemClickListener(item, this))
         binding.leftIcon.background = androidx.compose.ui.input.pointer.uunnka_2.uufgaw(item.bg)
         binding.textView.setText(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(item.textId))
         // GONE rather than INVISIBLE, so the row gives up the red point's space when it is hidden.
