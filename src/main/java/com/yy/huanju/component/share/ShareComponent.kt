@@ -90,7 +90,7 @@ class ShareComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
                     val ownerHelloId = roomInfo.ownerUid
                     // The share event is reported even when no fragment manager is available and
                     // no dialog appears.
-                    ShareStatReport.SHARE_ROOM.ReportEvent(RoomSessionManager.getInstance().roomSessionInfo?.roomId).report()
+                    ShareStatReport.SHARE_ROOM.ShareStatBuilder(RoomSessionManager.getInstance().roomSessionInfo?.roomId, null, null, null, null, null).report()
                     // Source 0 marks a share from inside the room. The dialog then uses the room
                     // title and no dim.
                     getRoomFragmentManager()?.let { fm ->
@@ -98,7 +98,7 @@ class ShareComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
                             fragmentManager = fm,
                             roomOwnerHelloId = ownerHelloId,
                             source = 0,
-                            dispatchId = RoomSessionManager.getInstance().roomStayStats.dispatchId
+                            dispatchId = RoomSessionManager.getInstance().getDispatchId()
                         )
                     }
                 }
