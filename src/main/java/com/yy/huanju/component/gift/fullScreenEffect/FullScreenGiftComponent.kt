@@ -290,32 +290,32 @@ class FullScreenGiftComponent(
     }
 
     private fun destroyCommonGiftView() {
-        mDynamicLayersHelper.removeLayer(mCommonGiftView)
+        mDynamicLayersHelper.removeViewSafely(mCommonGiftView)
         mCommonGiftView = null
     }
 
     private fun destroyFullScreenSvgaView() {
-        mDynamicLayersHelper.removeLayer(mFullScreenSvgaView)
+        mDynamicLayersHelper.removeViewSafely(mFullScreenSvgaView)
         mFullScreenSvgaView = null
     }
 
     private fun destroyFullScreenVapView() {
-        mDynamicLayersHelper.removeLayer(mVapFullScreenVideoView)
+        mDynamicLayersHelper.removeViewSafely(mVapFullScreenVideoView)
         mVapFullScreenVideoView = null
     }
 
     private fun destroyFullScreenVideoView() {
-        mDynamicLayersHelper.removeLayer(mFullScreenVideoView)
+        mDynamicLayersHelper.removeViewSafely(mFullScreenVideoView)
         mFullScreenVideoView = null
     }
 
     private fun destroyHandPaintedGiftView() {
-        mDynamicLayersHelper.removeLayer(mHandPaintedGiftView)
+        mDynamicLayersHelper.removeViewSafely(mHandPaintedGiftView)
         mHandPaintedGiftView = null
     }
 
     private fun destroyLoveEffectView() {
-        mDynamicLayersHelper.removeLayer(mLoveEffectView)
+        mDynamicLayersHelper.removeViewSafely(mLoveEffectView)
         mLoveEffectView = null
     }
 
