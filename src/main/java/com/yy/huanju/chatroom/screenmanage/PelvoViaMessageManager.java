@@ -16,6 +16,7 @@ import com.yy.huanju.util.AppLog;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.uuhe7j_2;
 
@@ -24,6 +25,7 @@ import sg.bigo.svcapi.RequestUICallback;
 
 import elvorix.SpannableBuilderKt;
 import app.pelvovia.HelloDefaultWelcomeTextConfigs;
+import app.pelvovia.PullPelvoViaTextConfig;
 import app.pelvovia.UpdatePelvoViaTextConfig;
 import app.pelvovia.UpdatePelvoViaTextConfigRes;
 
@@ -75,6 +77,18 @@ public final class PelvoViaMessageManager {
                 resultCallback.invoke(res);
             }
         });
+    }
+
+    /**
+     * Pulls the room's welcome configs. The callback gets the configs cached after the reply (the
+     * pulled ones on success, the previous ones otherwise), or the cache on a timeout.
+     */
+    public static void pullPelvoViaTextConfig(Function1<? super ArrayList<HelloPelvoViaTextConfig>, Unit> callback) {
+        PullPelvoViaTextConfig req = new PullPelvoViaTextConfig();
+        req.setSeqId(uusk0d_2.uubvwi());
+        req.setRoomId(RoomSessionManager.Holder.INSTANCE.manager.getRoomId2());
+        AppLog.info("PelvoViaMessageManager", "pullPelvoViaTextConfig req:" + req);
+        ProtoSourceHelper.sendRequest(req, new PelvoViaMessageManager$pullPelvoViaTextConfig$1(callback));
     }
 
 //******************************共享方法***************************************************
