@@ -831,6 +831,19 @@ public abstract class BaseFragment extends BaseDialogFragment
     }
 
     /**
+     * The components of the host activity, or null while detached or when the host is not a
+     * component host. Room fragments override it with their own.
+     */
+    @Nullable
+    public app.registry.ComponentProvider getComponent() {
+        Activity activity = getActivity();
+        if (!(activity instanceof sg.bigo.core.component.ComponentHost)) {
+            return null;
+        }
+        return ((sg.bigo.core.component.ComponentHost<?>) activity).getComponent();
+    }
+
+    /**
      * The component helper of the host activity, or null while detached or when the host is not a
      * component host. Room fragments override it with their own.
      */

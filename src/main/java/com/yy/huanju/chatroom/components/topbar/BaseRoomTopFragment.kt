@@ -138,7 +138,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
     private fun getMAttachFragmentComponent(): ComponentProvider? {
         val currentRoomFragment = getComponent()
             ?.getComponent(ChatRoomFragmentHolder::class.java)
-            ?.getCurrentRoomFragment()
+            ?.currentRoomFragment
             ?: return null
         return currentRoomFragment.getComponent()
     }

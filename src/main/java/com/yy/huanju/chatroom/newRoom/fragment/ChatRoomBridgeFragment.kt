@@ -322,7 +322,7 @@ class ChatRoomBridgeFragment : BaseFragment() {
                             }?.let { it.status = Status.Entered }
                             // 只有真正的位置和当前Fragment一致时才需要新建
                             val currentRoomFragmentPosition =
-                                getComponent()?.get(ChatRoomFragmentHolder::class.java)?.getCurrentRoomFragmentPosition()
+                                getComponent()?.get(ChatRoomFragmentHolder::class.java)?.currentRoomFragmentPosition
                             // A join result can arrive after the user has slid to another page.
                             // Only the page the holder reports as current may add a room fragment
                             // or slide or exit.
