@@ -132,11 +132,11 @@ class ChatRoomBridgeFragment : BaseFragment() {
         RoomFeedService.run {
             val item = getByPosition(position)
             if (item is SlideItem.SlideRoomInfo) {
-                viewModel.roomId = item.roomId
-                if (viewModel.roomId != 0L) {
+                viewModel.currentRoomId = item.roomId
+                if (viewModel.currentRoomId != 0L) {
                     ThemeRequests.fetchTheme(
                         ConfigHelper.getFansCount(),
-                        viewModel.roomId,
+                        viewModel.currentRoomId,
                         RoomThemeCallback(viewModel)
                     )
                 }
