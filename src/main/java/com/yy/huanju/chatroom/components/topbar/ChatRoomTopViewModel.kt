@@ -107,7 +107,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
         // state and the topic together.
         override fun removeMyselfFromMic(changedField: Int, isSystem: Boolean) {
             // With no current room the whole change is ignored.
-            val roomInfo = ServiceLocator.getRoomDatabase().getCurrentRoom() ?: return
+            val roomInfo = ServiceLocator.getRoomDatabase().roomSessionInfo ?: return
             //位1: 名称 位2: 加锁状态 位8: 话题
             if (changedField and 1 != 0) {
                 chatRoomName.value = roomInfo.name ?: ""
@@ -155,7 +155,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
      * 用当前房间信息刷新界面数据
      */
     fun updateView() {
-        val roomInfo = ServiceLocator.getRoomDatabase().getCurrentRoom()
+        val roomInfo = ServiceLocator.getRoomDatabase().roomSessionInfo
         if (roomInfo == null) {
             AppLog.e("ChatRoomTopViewModel", "not in room now. ignore update view. something must be error.")
             return
