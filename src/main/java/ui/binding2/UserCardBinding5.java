@@ -36,16 +36,21 @@ public final class UserCardBinding5 implements ViewBinding {
     @NonNull
     public final TextView descText;
 
+    /** The row's identity tag (seat number or owner label). */
+    @NonNull
+    public final TextView tvIdentity;
+
     /**
      * nameText and descText are both TextView, so the compiler cannot catch their argument order.
      */
-    public UserCardBinding5(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull HelloAvatar avatar, @NonNull HelloImageView coverImage, @NonNull TextView nameText, @NonNull TextView descText) {
+    public UserCardBinding5(@NonNull ConstraintLayout rootView, @NonNull Button actionButton, @NonNull HelloAvatar avatar, @NonNull HelloImageView coverImage, @NonNull TextView nameText, @NonNull TextView descText, @NonNull TextView tvIdentity) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.avatar = avatar;
         this.coverImage = coverImage;
         this.nameText = nameText;
         this.descText = descText;
+        this.tvIdentity = tvIdentity;
     }
 
     @Override
@@ -83,7 +88,12 @@ public final class UserCardBinding5 implements ViewBinding {
             if (descText == null) {
                 break missingId;
             }
-            return new UserCardBinding5((ConstraintLayout) rootView, actionButton, avatar, coverImage, nameText, descText);
+            id = R.id.tv_identity;
+            TextView tvIdentity = ViewFinder.findChildViewById(id, rootView);
+            if (tvIdentity == null) {
+                break missingId;
+            }
+            return new UserCardBinding5((ConstraintLayout) rootView, actionButton, avatar, coverImage, nameText, descText, tvIdentity);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
