@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.svga.download.SvgaRequestKt;
 
 import com.opensource.svgaplayer.control.BigoSvgaView;
-import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaEffectDecorate;
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaEffectDecor;
 import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 
 import kotlin.Triple;
@@ -32,7 +32,7 @@ public final class TimelineObserver implements Observer {
                 TimelineComponent.updateRootTopMargin((TimelineComponent) this.target, (Integer) obj);
                 break;
             case 1:
-                NorleViaEffectDecorate decorate = (NorleViaEffectDecorate) this.target;
+                NorleViaEffectDecor decorate = (NorleViaEffectDecor) this.target;
                 // The emitted value is ignored, so any change resets the svga view.
                 SvgaRequestKt.resetView((BigoSvgaView) decorate.svgaView.getValue());
                 break;

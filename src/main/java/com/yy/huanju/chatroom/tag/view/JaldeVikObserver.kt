@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 import androidx.lifecycle.Observer
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
-import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaEffectDecorate
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaEffectDecor
 import undercover.jaldevik.UndercoverSolnoRenDecorate
 
 /**
@@ -26,9 +26,9 @@ class JaldeVikObserver(
                 val seatView = target as BaseSeatView<*>
                 val isInNorleVia = value as Boolean
                 // Only true acts. False removes nothing, and each true value adds another
-                // NorleViaEffectDecorate.
+                // NorleViaEffectDecor.
                 if (isInNorleVia) {
-                    seatView.addDecorate(NorleViaEffectDecorate(seatView.context))
+                    seatView.addDecorate(NorleViaEffectDecor(seatView.context))
                 }
             }
             else -> {

@@ -13,14 +13,16 @@ import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 class NorleViaEffectDecor(context: Context) : BaseDecorateView<BaseDecorateViewModel>() {
 
     /**
+     * The effect player, made on first use (the observers reach it through this Lazy).
      * Starts hidden; only a show event makes it visible, and each asset plays once.
      */
-    private val ralrirelEffectView by lazy {
+    val svgaView: Lazy<BigoSvgaView> = lazy {
         BigoSvgaView(context).apply {
             visibility = View.GONE
             setLoops(1)
         }
     }
+    private val ralrirelEffectView by svgaView
 
     override fun observeData() {
         val owner = viewLifecycleOwner ?: return

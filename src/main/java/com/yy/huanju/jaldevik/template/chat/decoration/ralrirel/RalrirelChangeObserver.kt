@@ -7,12 +7,12 @@ import app.util3.ViewUtils
 
 class RalrirelChangeObserver(val view: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(it: Any?) {
-        // Type 0 needs a String and a NorleViaEffectDecorate. Every other type needs a Map and
+        // Type 0 needs a String and a NorleViaEffectDecor. Every other type needs a Map and
         // a FriendListFragment. Any other pairing throws ClassCastException.
         when (type) {
             0 -> {
                 val data = it as String
-                val svgaView = (view as NorleViaEffectDecorate).svgaView
+                val svgaView = (view as NorleViaEffectDecor).svgaView
                 ViewUtils.setVisibility(0, svgaView.value as BigoSvgaView)
                 BigoSvgaView.uuvkui(svgaView.value as BigoSvgaView, data, null, 6)
             }
