@@ -73,6 +73,31 @@ public final class ScreenUtils {
         return dp2px((float) dp);
     }
 
+    /** The same as {@link #dp2px(float)}, under the name some callers use. */
+    public static int dpToPx(float dp) {
+        return dp2px(dp);
+    }
+
+    /** The same as {@link #dp2px(int)}, under the name some callers use. */
+    public static int dpToPx(int dp) {
+        return dp2px(dp);
+    }
+
+    /** The same as {@link #dp2px(int)}, under the name some callers use. */
+    public static int toPx(int dp) {
+        return dp2px(dp);
+    }
+
+    /** dp in pixels, not rounded: e.g. 6 dp at density 2.75 gives 16.5. */
+    public static float dpToPxF(int dp) {
+        return dp * displayMetrics().density;
+    }
+
+    /** The same as {@link #dpToPxF(int)}, under the name some callers use. */
+    public static float dp2pxF(int dp) {
+        return dpToPxF(dp);
+    }
+
     public static int sp2px(float spValue) {
         // SP conversion includes the user's font scale; the result is truncated, not rounded.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue,displayMetrics());

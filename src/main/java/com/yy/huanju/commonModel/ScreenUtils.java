@@ -33,6 +33,11 @@ public final class ScreenUtils {
         return Math.min(metrics.widthPixels, metrics.heightPixels);
     }
 
+    /** The same as {@link #minScreenSize()}, under the name some callers use. */
+    public static int getMinScreenSize() {
+        return minScreenSize();
+    }
+
     /*
      * 获得最大宽屏值
      */
@@ -62,6 +67,11 @@ public final class ScreenUtils {
 
     /** The same as {@link #dpToPx(float)}, under the name some callers use. */
     public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** The same as {@link #dpToPx(float)}, under the name some callers use. */
+    public static int dp(int dp) {
         return dpToPx(dp);
     }
 
