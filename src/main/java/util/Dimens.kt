@@ -10,6 +10,7 @@ val Number.dp: Int
 fun Number.dp2px(): Int = ScreenUtils.dp2px(toFloat())
 
 /** [dp] dp in pixels on the screen, rounded. */
+@JvmName("dp2pxOf")
 fun dp2px(dp: Number): Int = ScreenUtils.dp2px(dp.toFloat())
 
 /** This many sp in pixels on the screen, for text sizes. */

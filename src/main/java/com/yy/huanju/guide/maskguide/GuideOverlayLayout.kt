@@ -36,7 +36,7 @@ open class GuideOverlayLayout @JvmOverloads constructor(
         }
     }
 
-    var holeUpdateListener: ((RectF) -> Unit)? = null
+    private var holeUpdateListener: ((RectF) -> Unit)? = null
 
     /**
      * holeView is added last, so it sits above maskView and gets first chance at touches inside

@@ -58,13 +58,13 @@ class WelnoDorCardFreeGiftGuideView @JvmOverloads constructor(
             }
             append(uunnka_2.uuhiwl(R.string.gift_free_gift_guide_text_suffix))
         }
-        cornerRadius = 10.dp2px().toFloat()
+        setCornerRadius(10.dp2px().toFloat())
 
         // Touches inside the hole are dispatched on rather than swallowed; a tap on the mask
         // elsewhere dismisses the guide.
-        holeTouchListener = View.OnTouchListener { v, event -> v.dispatchTouchEvent(event) }
-        maskClickListener = { dismiss() }
-        holeUpdateListener = {
+        setIsHoleInterceptTouchEvent(false)
+        setMaskClickListener { removeFromParent() }
+        setHoleUpdateListener { hole ->
             binding.guideIcon.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 // Centers the icon under the hole: a hole from 100 to 200 with a 40px icon gives
                 // marginStart 100 + 50 - 20 = 130.
@@ -80,11 +80,11 @@ class WelnoDorCardFreeGiftGuideView @JvmOverloads constructor(
     fun setTargetView(view: View) {
         val location = IntArray(2)
         view.getLocationInWindow(location)
-        hole = RectF(
+        setHole(RectF(
             location[0].toFloat(),
             location[1].toFloat(),
             location[0].toFloat() + view.width,
             location[1].toFloat() + view.height,
-        )
+        ))
     }
 }
