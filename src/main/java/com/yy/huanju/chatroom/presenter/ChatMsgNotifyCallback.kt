@@ -34,8 +34,8 @@ internal class ChatMsgNotifyCallback(
         if (msg?.content != null) {
             AppLog.verboseLog("CRIMCtrl", "notifyChatMsg:$msg")
             // Pushes for a room other than the current one are logged and dropped.
-            if (CRIMCtrl.getCurrentRoomId() != msg.roomId) {
-                AppLog.warn("CRIMCtrl", "notifyChatMsg. different notify roomId with cur roomId. cur roomId:" + CRIMCtrl.getCurrentRoomId() + ", notify roomId:" + msg.roomId)
+            if (CRIMCtrl.currentRoomId != msg.roomId) {
+                AppLog.warn("CRIMCtrl", "notifyChatMsg. different notify roomId with cur roomId. cur roomId:" + CRIMCtrl.currentRoomId + ", notify roomId:" + msg.roomId)
                 return
             }
             val type = getMsgType(msg.content)

@@ -40,7 +40,7 @@ internal class SendChatMsgOnGetInfoCallback(
         ChatRoomManager.instance().chatRoomUi.showToast(StringUtils.getString(R.string.time_out))
 
         val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.roomStayStats.roomStayId
-        val roomId = CRIMCtrl.getCurrentRoomId()
+        val roomId = CRIMCtrl.currentRoomId
         // Empty content gives an empty source; otherwise field "m" of the parsed content is used.
         val welcomeSource =
             if (TextUtils.isEmpty(content)) "" else uub825_2.uuzddx(content)
@@ -56,7 +56,7 @@ internal class SendChatMsgOnGetInfoCallback(
 
     override fun onUIResponse(res: TextChatRes?) {
         val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.roomStayStats.roomStayId
-        val roomId = CRIMCtrl.getCurrentRoomId()
+        val roomId = CRIMCtrl.currentRoomId
         val welcomeSource =
             if (TextUtils.isEmpty(content)) "" else uub825_2.uuzddx(content)
                 .optString("m")
