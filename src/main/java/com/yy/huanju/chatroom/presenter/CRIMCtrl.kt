@@ -978,8 +978,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
             // 欢迎语消息频繁时，插入关闭欢迎语的提示
             val welcomeRecords = screenManageMap
-            val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getCurrentRoom()
-            if (roomInfo != null && roomInfo.isMyRoom() && isLoading() && msgItem != null && msgItem.msgType == 12) {
+            val roomInfo = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo
+            if (roomInfo != null && roomInfo.ownerUid == currentUid && isLoading() && msgItem != null && msgItem.msgType == 12) {
                 val welcomeUidStr = msgItem.extraInfo?.get("welcome_uid") ?: ""
                 val welcomeTypeStr = msgItem.extraInfo?.get("welcome_type") ?: ""
                 var welcomeUid = 0
@@ -1102,7 +1102,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         val currentRoomId: Long
             get() {
                 // This is 0 when there is no current room.
-                val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getCurrentRoom() ?: return 0L
+                val roomInfo = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo ?: return 0L
                 return roomInfo.roomId
             }
 

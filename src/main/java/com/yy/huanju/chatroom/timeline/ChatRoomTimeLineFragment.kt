@@ -330,7 +330,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     //处理添加好友的点击事件
     @SuppressLint("NotifyDataSetChanged")
     override fun onAddMeReqClick(sourceType: Int, uid: Int) {
-        val roomInfo = RoomSessionManager.Holder.INSTANCE.manager.getCurrentRoom()
+        val roomInfo = RoomSessionManager.Holder.INSTANCE.manager.roomSessionInfo
         if (roomInfo != null) {
             RoomEventCounter.reportRoomEvent(
                 "0103159", "from_uid", roomInfo.roomId,

@@ -114,9 +114,9 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
             // Bit 8 is tested first. If bits 8 and 1 are both set, only the topic is refreshed and
             // the name is not.
             if ((flag and 8) != 0) {
-                binding.statusText.text = RoomSessionManager.Holder.INSTANCE.roomContext.roomInfo?.topic ?: ""
+                binding.statusText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.topic ?: ""
             } else if ((flag and 1) != 0) {
-                binding.timeText.text = RoomSessionManager.Holder.INSTANCE.roomContext.roomInfo?.name ?: ""
+                binding.timeText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.name ?: ""
             }
         }
 
@@ -157,10 +157,10 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
 
         EventBus.dispatchOnMain(this)
 
-        binding.timeText.text = RoomSessionManager.Holder.INSTANCE.roomContext.roomInfo?.name ?: ""
+        binding.timeText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.name ?: ""
         binding.timeText.setOnClickListener { onNameClick() }
 
-        binding.statusText.text = RoomSessionManager.Holder.INSTANCE.roomContext.roomInfo?.topic ?: ""
+        binding.statusText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.topic ?: ""
         binding.statusText.setOnClickListener { openTopicDialog() }
 
         changeHighQualitySwitchStatus()
@@ -201,7 +201,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         // Without parentFragment no dialog is shown, but the click is still reported.
         parentFragment?.childFragmentManager?.let { dialog.show(it) }
         StatReporter.ChatRoom.CLICK_OPEN_ROOM_TOPIC_DIALOG
-            .report("0103070", hashMapOf(Pair("roomid", RoomSessionManager.Holder.INSTANCE.roomContext.roomId.toString())))
+            .report("0103070", hashMapOf(Pair("roomid", RoomSessionManager.Holder.INSTANCE.session.roomId2.toString())))
     }
 
     private fun runTagInterceptors(activityServiceWrapper: ActivityHost) {
@@ -321,7 +321,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
 
     private fun updateHighQuality() {
         // A null roomInfo counts as off.
-        isHighQuality = RoomSessionManager.Holder.INSTANCE.roomContext.roomInfo?.isTemporary ?: false
+        isHighQuality = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.isTemporary ?: false
 
         binding.button.background =
             uunnka_2.uufgaw(if (isHighQuality) R.drawable.btn_setting_item_check_yes_new else R.drawable.btn_setting_item_check_no_new)
