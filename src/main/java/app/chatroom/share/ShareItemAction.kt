@@ -42,10 +42,10 @@ class ShareItemAction(
                 // 19 shares the room held by the current session. tag falls back to 0 when there
                 // is no current room.
                 val roomSession = RoomSessionManager.Holder.instance
-                val tag = roomSession.roomState.getCurrentRoom()?.tag ?: 0
+                val tag = roomSession.roomState.currentRoom()?.tag ?: 0
                 // With no current room there is nothing to invite to, so the chatroom_share_fail
                 // message is shown and nothing is sent.
-                val room = roomSession.roomState.getCurrentRoom() ?: run {
+                val room = roomSession.roomState.currentRoom() ?: run {
                     uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.chatroom_share_fail), 0, 0L, 14)
                     return
                 }
