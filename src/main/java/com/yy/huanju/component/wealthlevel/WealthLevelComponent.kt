@@ -48,18 +48,17 @@ internal class WealthLevelComponent(lifecycleOwner: LifecycleOwner) : ViewCompon
             layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             // Interception starts off so the overlay passes touches through until an effect is
             // actually showing.
-            setEnableIntercept(false)
+            enableIntercept = false
             // The intercept band starts 50dp plus the status-bar height below the top of the
             // screen.
             val topOffset = ScreenUtils.dp2px(50) + ScreenUtil.getStatusBarHeight()
             val bottomOffset = NavigationHeightHolder.getNavigationHeight() - uujj48_2.uuox1i()
-            setInterceptRange(
+            interceptRange =
                 InterceptRange(
                     3,
                     topOffset.toFloat(),
                     bottomOffset.toFloat()
                 )
-            )
             requireChatRoomBaseFragment().commonImportantEffectContainer.addView(this)
         }
     }
@@ -125,19 +124,19 @@ internal class WealthLevelComponent(lifecycleOwner: LifecycleOwner) : ViewCompon
 
                     // Interception is on only from here until onError or onRelease, which both
                     // turn it off again.
-                    container.setEnableIntercept(true)
+                    container.enableIntercept = true
                 }
 
                 override fun onError() {
                     AppLog.info(TAG, "showWealthLevelEffect finished")
-                    container.setEnableIntercept(false)
+                    container.enableIntercept = false
                     // Each ending path reports back to the listener that queued this task.
                     listener.onAnimSuccess()
                 }
 
                 override fun onRelease() {
                     AppLog.error(TAG, "showWealthLevelEffect failed")
-                    container.setEnableIntercept(false)
+                    container.enableIntercept = false
                     listener.onAnimFail(-1)
                 }
             })

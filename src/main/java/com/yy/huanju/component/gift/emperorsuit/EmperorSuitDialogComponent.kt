@@ -42,14 +42,14 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
         touchInterceptLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
         // Touch interception starts off and is on only from the first frame until completion or
         // release.
-        touchInterceptLayout.setEnableIntercept(false)
+        touchInterceptLayout.enableIntercept = false
         val top = dpToPx(50)
         NavigationHeightHolder.ensureInit()
         // The intercept range starts 50dp below the status bar. Its bottom is the navigation
         // height minus the bottom bar height.
         val rangeTop = top + NavigationHeightHolder.statusBarHeight
         val rangeBottom = ScreenUtil.getNavigationHeight() - ResourceHelper.getBottomBarHeight()
-        touchInterceptLayout.setInterceptRange(InterceptRange(3, rangeTop, rangeBottom))
+        touchInterceptLayout.interceptRange = InterceptRange(3, rangeTop, rangeBottom)
         requireChatRoomBaseFragment().getCommonImportantEffectContainer().addView(touchInterceptLayout)
         touchInterceptLayout
     }
@@ -76,20 +76,20 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
                 player.play(emperorSuitDialogPlayInfo, false, null, object : PagPlayListener {
                     override fun onComplete() {
                         AppLog.info(TAG, "showEmperorSuitDialogEffect finished")
-                        container.setEnableIntercept(false)
+                        container.enableIntercept = false
                         fullScreenEffectListener.onAnimSuccess()
                     }
 
                     override fun onFirstFrame() {
                         AppLog.info(TAG, "showEmperorSuitDialogEffect first frame")
-                        container.setEnableIntercept(true)
+                        container.enableIntercept = true
                     }
 
                     // A release counts as a failure with code -1. Interception is switched off so
                     // touches pass through again.
                     override fun onRelease() {
                         AppLog.error(TAG, "showEmperorSuitDialogEffect failed")
-                        container.setEnableIntercept(false)
+                        container.enableIntercept = false
                         fullScreenEffectListener.onAnimFail(-1)
                     }
                 })
