@@ -643,8 +643,8 @@ class FullScreenGiftComponent(
     }
 
     private fun showFullScreenMp4(playInfo: GiftPlayInfo) {
-        GiftThemePrefs.setLastGiftId(playInfo.giftId)
-        GiftThemePrefs.setLastGiftPlayerType(1)
+        GiftThemePrefs.lastGiftId = playInfo.giftId
+        GiftThemePrefs.lastGiftPlayerType = 1
         if (HelloAppConfig.mp4PlayerVapEnable) {
             showFullScreenVap(playInfo.giftName, playInfo.resourceUrl, playInfo.displayText)
         } else {
@@ -653,8 +653,8 @@ class FullScreenGiftComponent(
     }
 
     private fun showFullScreenPag(playInfo: GiftPlayInfo) {
-        GiftThemePrefs.setLastGiftId(playInfo.giftId)
-        GiftThemePrefs.setLastGiftPlayerType(0)
+        GiftThemePrefs.lastGiftId = playInfo.giftId
+        GiftThemePrefs.lastGiftPlayerType = 0
         mPAGGiftComponent!!.showPagEffect(playInfo) {
             AppLog.i(TAG, "showFullScreenPag: result=$it")
             when (it) {
