@@ -321,12 +321,12 @@ class TimelineComponent(
         // respectively; other tabs are just closed.
         if (tabType == 11) {
             val map = HashMap<String, String>(1)
-            map["roomid"] = CRIMCtrl.getRoomId().toString()
+            map["roomid"] = CRIMCtrl.currentRoomId.toString()
             map["type"] = "0"
             StatReporter.Holder.INSTANCE.report("0103063", map)
         } else if (tabType == 23) {
             val map = HashMap<String, String>(1)
-            map["roomid"] = CRIMCtrl.getRoomId().toString()
+            map["roomid"] = CRIMCtrl.currentRoomId.toString()
             map["type"] = "1"
             StatReporter.Holder.INSTANCE.report("0103063", map)
         }

@@ -313,7 +313,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
         val roomManager = RoomSessionManager.RoomSessionManagerHolder.instance
         ChatRoomStatReport.CLICK_GIFT_NOTIFICATION
             .ClickEvent(
-                roomManager.session.getRoomId(),
+                roomManager.session.roomId2,
                 liveAudioType = roomTagInfo?.roomTag,
                 secondaryLiveAudioType = roomTagInfo?.getSecondaryTagName()
             ).report()

@@ -16,7 +16,7 @@ class RoomLockWhiteListImpl : RoomLockWhiteList {
     override suspend fun kickPrivateLockWhitelistReq(uid: Int): Int {
         val req = KickPrivateLockWhitelistReq()
         // The room id is read from the current session each time this is called.
-        req.roomId = RoomSessionManager.Holder.instance.roomSession.getRoomId()
+        req.roomId = RoomSessionManager.Holder.instance.session.roomId2
         // Kicks only this one uid, wrapped as a single-element list.
         req.kickUids = mutableListOf(uid)
         Log.i("RoomLockWhiteListImpl", req.toString())
