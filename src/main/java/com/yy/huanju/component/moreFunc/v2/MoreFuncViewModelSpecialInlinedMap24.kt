@@ -28,7 +28,7 @@ class MoreFuncViewModelSpecialInlinedMap24(stateFlow: StateFlow<*>, moreFuncView
             val roomTypes = uuqr1u_2.uunnka(2.toByte())
             val features = uuqr1u_2.uufgaw(arrayOf(RoomFeature.TEAM_PK, RoomFeature.ROOM_PK))
             val state: ButtonState = uub825_2.uuxdfg(
-                MoreFuncViewModel.isFunctionEnabled(model, 2, permissions, roomTypes, features, 472)
+                MoreFuncViewModel.hasPermission(model, 2, permissions, roomTypes, features, 472)
             )
             collector.emit(state)
         }

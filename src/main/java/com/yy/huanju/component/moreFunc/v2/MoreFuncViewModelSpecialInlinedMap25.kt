@@ -27,7 +27,7 @@ class MoreFuncViewModelSpecialInlinedMap25(stateFlow: StateFlow<*>, moreFuncView
             val features = uuqr1u_2.uunnka(RoomFeature.BULLET_SCREEN_GAME)
             // Unlike the PK buttons, this passes null instead of a room-type list.
             val state: ButtonState = uub825_2.uuxdfg(
-                MoreFuncViewModel.isFunctionEnabled(model, 2, permissions, null, features, 504)
+                MoreFuncViewModel.hasPermission(model, 2, permissions, null, features, 504)
             )
             collector.emit(state)
         }

@@ -27,7 +27,7 @@ class MoreFuncViewModelSpecialInlinedMap26(stateFlow: StateFlow<*>, moreFuncView
             val roomTypes = uuqr1u_2.uunnka(2.toByte())
             val features = uuqr1u_2.uufgaw(arrayOf(RoomFeature.TEAM_PK, RoomFeature.ROOM_PK))
             val state: ButtonState = uub825_2.uuxdfg(
-                MoreFuncViewModel.isFunctionEnabled(model, 2, permissions, roomTypes, features, 472)
+                MoreFuncViewModel.hasPermission(model, 2, permissions, roomTypes, features, 472)
             )
             // emit suspends inside the upstream collect, so a slow collector delays reading the
             // next value.

@@ -33,7 +33,7 @@ class MoreFuncViewModelSpecialInlinedMap27(stateFlow: StateFlow<*>, moreFuncView
                 )
             )
             // Enabled only when template 17 is available or already the current template
-            val enabled = if (MoreFuncViewModel.isFunctionEnabled(model, 2, permissions, null, features, 504)) {
+            val enabled = if (MoreFuncViewModel.hasPermission(model, 2, permissions, null, features, 504)) {
                 // The availability list is consulted only when multi-template is on. When it is
                 // off, being on template 17 still enables the button. Example: multi-template on,
                 // list lacks 17, current template is 17, so the button is enabled.
