@@ -27,7 +27,7 @@ class RoomFeedDebugViewComponent(
      */
     @SuppressLint("SetTextI18n")
     private fun buildDebugButton() {
-        val context = getHostActivity()
+        val context = getActivity()
         val debugButton = TextView(context)
         debugButton.apply {
             text = "上下滑debug"
@@ -68,5 +68,5 @@ class RoomFeedDebugViewComponent(
     /**
      * The cast throws ClassCastException if the host activity is not a ChatRoomActivity.
      */
-    private fun getRoomActivity() = getHostActivity() as ChatRoomActivity
+    private fun getRoomActivity() = getActivity() as ChatRoomActivity
 }

@@ -142,7 +142,7 @@ class WelnoDorCardGiftWallComponent(
         // page once.
         binding.root.setDebounceClickListener(200L) {
             val contactInfoModule = ServiceLocator.load(ContactInfoModule::class.java)
-            contactInfoModule.openContactInfo(getHostActivity(), Uid.fromInt(targetUid), 0, "anchorTargetGiftWall")
+            contactInfoModule.openContactInfo(getActivity(), Uid.fromInt(targetUid), 0, "anchorTargetGiftWall")
         }
     }
 }
