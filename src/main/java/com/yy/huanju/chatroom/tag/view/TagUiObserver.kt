@@ -64,11 +64,11 @@ class TagUiObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obser
             2 -> {
                 val lovePublishDecorate = receiver as LovePublishDecorate
                 val booleanValue = value as Boolean
-                ViewUtils.setVisibility(if (booleanValue) 0 else 8, lovePublishDecorate.getLovePublishView())
+                ViewUtils.setVisibility(if (booleanValue) 0 else 8, lovePublishDecorate.lovePublishDecor)
                 // The touch area is only expanded while the view is visible. It is posted on the
                 // parent so it runs after this callback, with 5 dp passed to the expander.
-                if (lovePublishDecorate.getLovePublishView().visibility == 0) {
-                    val touchView: View? = lovePublishDecorate.getLovePublishView()
+                if (lovePublishDecorate.lovePublishDecor.visibility == 0) {
+                    val touchView: View? = lovePublishDecorate.lovePublishDecor
                     val systemDpToPx = ScreenUtils.systemDpToPx(5)
                     if (touchView != null) {
                         val parent = touchView.parent
