@@ -228,7 +228,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
             if (shouldShowExitDialog) {
                 val exitDialog: CommonDialogV3 = ComponentLocator.load(MiniGameController::class.java)
                     .createDialog(MiniGameDialogType.Exit).build()
-                exitDialog.setOnNegative { doEnterRoom(roomId, currentRoomId, true) }
+                exitDialog.onNegative = { doEnterRoom(roomId, currentRoomId, true) }
                 // With no current activity the exit dialog is not shown, and the room entry stops
                 // here.
                 val activity = ActivityTracker.getCurrentActivity() as FragmentActivity?

@@ -852,9 +852,9 @@ open class RoomPushComein : RelativeLayout {
             gameState.isGameActive()
         ) {
             val dialog: CommonDialogV3 = ComponentLocator.load(MiniGameController::class.java)
-                .createDialogBuilder(MiniGameDialogType.Exit)
+                .createDialog(MiniGameDialogType.Exit)
                 .build()
-            dialog.setOnNegative { onBannerClicked(entry, true) }
+            dialog.onNegative = { onBannerClicked(entry, true) }
             val fragmentActivity = ActivityTracker.topActivity() as FragmentActivity?
             if (fragmentActivity != null) {
                 dialog.show(fragmentActivity.supportFragmentManager)
