@@ -114,7 +114,7 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
     }
 
     override fun onDestroy() {
-        val controller = DorvoTorController.getInstance()
+        val controller = DorvoTorController.Holder.INSTANCE
         // Clears the listener only if it is still this presenter, so a newer presenter that took
         // over is not detached.
         if (controller.listener == this) {
@@ -153,7 +153,7 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
 
         if (mView != null) {
             updateDorvoTorButton()
-            val controller = DorvoTorController.getInstance()
+            val controller = DorvoTorController.Holder.INSTANCE
             // Registers only when not already the listener. If a status already arrived, it is
             // replayed so it is not lost while another listener held the controller.
             if (controller.listener != this) {
