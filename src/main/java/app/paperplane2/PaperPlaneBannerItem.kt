@@ -23,7 +23,7 @@ import sg.bigo.hello.framework.coroutines.collectIn
 /**
  * 纸飞机横幅
  */
-object PaperPlaneBannerItem : BannerQueue() {
+object PaperPlaneBannerItem : BannerQueue<Any?>() {
 
     override fun getTimeout() = 7750L
 

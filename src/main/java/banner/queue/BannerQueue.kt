@@ -31,7 +31,7 @@ abstract class BannerQueue<T> {
 
     var bannerView: BaseBannerConstraintLayout? = null
 
-    private var queueManager: ComplexQueueManager.QueueListener? = null
+    protected var queueManager: ComplexQueueManager.QueueListener? = null
 
     abstract fun getPriority(): Int
 
@@ -144,6 +144,12 @@ abstract class BannerQueue<T> {
             AppLog.info("ActionQueue", "the first element of queue is null.")
             queueManager?.onQueueInActive(this)
         }
+    }
+
+    /** Queues [data] behind the banners already waiting, and shows the next one if it may. */
+    fun add2Manager(data: T) {
+        pendingItems.add(data)
+        tryShowNext()
     }
 
     /** Drops the banners still waiting; one already on screen stays. */

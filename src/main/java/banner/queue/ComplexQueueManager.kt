@@ -53,21 +53,18 @@ class ComplexQueueManager {
 
             CompanionBecomeFriendsBannerQueue.run {
                 pendingQueue.clear()
-                dismissBanner4()
-                queueListener?.onQueueInActive(this)
+                dismissBanner()
+                queueListener?.onQueueInActive(instance)
             }
 
-            NewFollowedBannerQueue.run {
-                pendingQueue.clear()
-                release()
-                queueCallback?.onQueueInActive(this)
-            }
+            // These two keep their state in Java statics.
+            NewFollowedBannerQueue.pendingQueue.clear()
+            NewFollowedBannerQueue.removeBanner()
+            NewFollowedBannerQueue.queueListener?.onQueueInActive(NewFollowedBannerQueue.INSTANCE)
 
-            SpecialAttentionBannerQueue.run {
-                pendingQueue.clear()
-                dismissBanner2()
-                queueCallback?.onQueueInActive(this)
-            }
+            SpecialAttentionBannerQueue.pendingQueue.clear()
+            SpecialAttentionBannerQueue.dismissBanner2()
+            SpecialAttentionBannerQueue.queueCallback?.onQueueInActive(SpecialAttentionBannerQueue.instance)
 
             BigClientBannerQueue.run {
                 AppLog.debugLog("BigClientBannerQueue", "clear()")
@@ -182,6 +179,9 @@ class ComplexQueueManager {
         fun onQueueActive(queue: BannerQueue<*>)
         fun onQueueInActive(queue: BannerQueue<*>)
         fun canWork(queue: BannerQueue<*>): Boolean
+
+        /** Takes the queue out of the manager: it shows no more banners. */
+        fun remove(queue: BannerQueue<*>) = getInstance().removeQueue(queue)
 
         /** The queue started showing its banners: it is the active one. */
         fun onShowing(queue: BannerQueue<*>) = onQueueActive(queue)

@@ -186,7 +186,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
         }
     }
 
-    override fun setQueueManager(queueManager: ActivityQueueHost.QueueListener?) {
+    override fun setQueueManager(queueManager: ActivityQueueHost.QueueListener) {
         queueListener = queueManager
     }
 
