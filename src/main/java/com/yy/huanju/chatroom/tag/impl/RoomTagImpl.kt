@@ -128,10 +128,10 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         refreshTask.stop()
         LinkdManager.removeConnStatListener(this)
         val myRoom = MyRoomManager.Holder.instance
-        myRoom.myRoomInfo = null
-        myRoom.createRoomStatus = -1
-        myRoom.hasCreatedRoom = false
-        myRoom.isFetching = false
+        myRoom.myRoom = null
+        myRoom.state = -1
+        myRoom.hasRoom = false
+        myRoom.loading = false
         RoomSessionManager.Holder.instance.accountObserver.onAccountLogout()
         LogUtil.i("RoomTagImpl", "RoomTagImpl onLogout()")
     }
@@ -441,15 +441,15 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
             return
         }
         val myRoom = MyRoomManager.Holder.instance
-        val myRoomInfo = myRoom.myRoomInfo
-        val myRoomCreateStatus = myRoom.createRoomStatus
+        val myRoomInfo = myRoom.myRoom
+        val myRoomCreateStatus = myRoom.state
         if (myRoomCreateStatus == -1) {
             LogUtil.w("RoomTagImpl", "checkEnterSelfRoom(), my room info is illegal, roomInfo = $myRoomInfo, createRoomStatus = $myRoomCreateStatus, sync my room info and intercept.")
             syncMyRoomTagInfo()
             uuig2d.uuy846(0L, R.string.bottom_tab_fail, 0, 14)
             return
         }
-        if (!myRoom.hasCreatedRoom) {
+        if (!myRoom.hasRoom) {
             LogUtil.i("RoomTagImpl", "checkEnterSelfRoom(), need create room, show dialog.")
             // A new room has no earlier tag for checkMyExpectRoomTag to restore.
             expectedRoomTag = null
@@ -567,15 +567,15 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      */
     fun syncMyRoomTagInfo() {
         val myRoom = MyRoomManager.Holder.instance
-        val myRoomInfo = myRoom.myRoomInfo
-        if (myRoom.createRoomStatus == -1) {
+        val myRoomInfo = myRoom.myRoom
+        if (myRoom.state == -1) {
             // 我的房间信息未知时，先拉取房间信息
             isSyncingMyRoomInfo = true
-            myRoom.addCallback(myRoomInfoCallback)
-            myRoom.fetchMyRoomInfo(null)
+            myRoom.addListener(myRoomInfoCallback)
+            myRoom.requestMyRoom(null)
             return
         }
-        if (myRoom.hasCreatedRoom && myRoomInfo != null) {
+        if (myRoom.hasRoom && myRoomInfo != null) {
             pullMyRoomTagInfo(myRoomInfo.roomId)
         }
     }
@@ -931,9 +931,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      */
     override fun updateMyRoomName(name: String) {
         val myRoom = MyRoomManager.Holder.instance
-        val roomInfo = myRoom.myRoomInfo
+        val roomInfo = myRoom.myRoom
         if (roomInfo == null) {
-            myRoom.fetchMyRoomInfo(null)
+            myRoom.requestMyRoom(null)
             return
         }
         roomInfo.roomName = name
