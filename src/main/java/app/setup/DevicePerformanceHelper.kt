@@ -20,10 +20,13 @@ object DevicePerformanceHelper {
   /**
    * Max heap in bytes divided down to MB and truncated: 536870912 gives 512.
    */
+  @JvmField
   val maxJavaHeapMb: Int = ((Runtime.getRuntime().maxMemory() / 1024) / 1024).toInt()
   val hasMemoryCrash: Boolean =
     PrefManager.AppStatusHolder.hasMemoryCrashPref.let { it.get(it.defaultValue) }
+  @JvmField
   val cpuCoreCount: Int = DisplayUtil.getCpuCores()
+  @JvmField
   val cpuMaxFreq: Int = DisplayUtil.getCpuMaxFreq()
 
   /**
@@ -31,6 +34,7 @@ object DevicePerformanceHelper {
    * 0 when the service is unavailable.
    */
   @SuppressLint("RestrictedApi")
+  @JvmField
   val totalRamGb: Long = (AppUtils.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)
       ?.let { am -> ActivityManager.MemoryInfo().also { mi -> am.getMemoryInfo(mi) }.totalMem }?.let { total -> total / 1024 }?.let { kb -> kb / 1024 }
       ?: 0L
@@ -38,6 +42,7 @@ object DevicePerformanceHelper {
   /**
    * Overwritten by each getMemoryLevel call; it stays 2 until the first call.
    */
+  @JvmField
   var memoryLevel: Int = 2 // 0 低，1 中，2 高
   var lowDeviceCache: Boolean? = null
 
@@ -46,6 +51,7 @@ object DevicePerformanceHelper {
    * limit or RAM is below its limit. The first result, true or false, is cached, so the report and
    * log run once.
    */
+  @JvmStatic
   fun judgeLowDevice(): Boolean {
     lowDeviceCache?.let { return it }
     val cloudSwitchOpen = (ConfigManager.getSettings() as HelloAppConfigSettings).deviceGradeSwitch == 1
@@ -84,6 +90,7 @@ object DevicePerformanceHelper {
     return result
   }
 
+  @JvmStatic
   fun getMemoryLevel(): Int {
     memoryLevel = when {
       // Thresholds are in MB: heap at most 256 or RAM under 2048 gives 0; heap at most 512 gives

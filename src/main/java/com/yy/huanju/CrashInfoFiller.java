@@ -14,10 +14,10 @@ import com.yy.huanju.utils.ProcessInfoUtil;
 import com.yy.huanju.utils.ProcessStatus;
 import com.yy.huanju.webcomponent.WebBigoComponentActivity;
 import crash.callback.CrashCallbacks;
-import deviceinfo.DeviceInfo;
+import app.setup.DevicePerformanceHelper;
 import dortavik.GiftThemePrefs;
 import app.common.Marker;
-import sharedprefs.SharedPrefsHelper;
+import storage.migrate.SharedPrefsProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,10 +56,10 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
             }
 
             boolean isInRoom = RoomSessionManager.RoomSessionManagerHolder.instance
-                    .roomSessionState.isInRoom();
+                    .getRoomState().isInRoom();
             // Persisted under app_status as well as reported. apply() writes to disk
             // asynchronously.
-            SharedPrefsHelper.getPrefs(0, "app_status", AppContext.getContext()).edit()
+            SharedPrefsProvider.getPrefs(0, "app_status", AppContext.getContext()).edit()
                     .putBoolean("flag_record_crash_in_room", isInRoom).apply();
 
             map.put("is_in_room", Boolean.toString(isInRoom));
@@ -87,10 +87,10 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
             if (processStatus.error != null) {
                 map.put("process_status_error", processStatus.error);
             }
-            map.put("cpu_core", Integer.toString(DeviceInfo.cpuCoreCount));
-            map.put("RAM", String.valueOf(DeviceInfo.totalRamGb));
-            map.put("cpu_max_freq", Integer.toString(DeviceInfo.cpuMaxFreq));
-            map.put("java_heap_max", Integer.toString(DeviceInfo.maxJavaHeapMb));
+            map.put("cpu_core", Integer.toString(DevicePerformanceHelper.cpuCoreCount));
+            map.put("RAM", String.valueOf(DevicePerformanceHelper.totalRamGb));
+            map.put("cpu_max_freq", Integer.toString(DevicePerformanceHelper.cpuMaxFreq));
+            map.put("java_heap_max", Integer.toString(DevicePerformanceHelper.maxJavaHeapMb));
         } catch (Throwable th) {
             AppLog.error("CrashReportModuleInstaller", th.getMessage());
         }
@@ -98,7 +98,7 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
         try {
             // Kept in its own try block, so a failure loses only weak_device. The value is true
             // when the level is 0.
-            map.put("weak_device", String.valueOf(DeviceInfo.getMemoryLevel() == 0));
+            map.put("weak_device", String.valueOf(DevicePerformanceHelper.getMemoryLevel() == 0));
         } catch (Throwable th) {
             AppLog.error("CrashReportModuleInstaller", th.getMessage());
         }
@@ -121,7 +121,7 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
             if (marker != null && ((DeviceStatusReporter) marker).isLinkdConnected()) {
                 linkState = 1;
             }
-            boolean isForeground = RoomStatReporter.isInForeground();
+            boolean isForeground = reporter.collector.isAppInForeground();
             reporter.collector.updateLinkState((byte) linkState, isForeground);
 
             reporter.saveCurrentStat();
@@ -152,11 +152,10 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
 
         // Reset these prefs to -1
         Integer negOne = -1;
-        // properties[0] to properties[3] must stay in the same order as these four delegates.
-        GiftThemePrefs.lastGiftPlayerType.setValue(negOne, GiftThemePrefs.properties[0]);
-        GiftThemePrefs.lastGiftId.setValue(negOne, GiftThemePrefs.properties[1]);
-        GiftThemePrefs.lastDynamicThemeType.setValue(negOne, GiftThemePrefs.properties[2]);
-        GiftThemePrefs.lastDynamicThemeId.setValue(negOne, GiftThemePrefs.properties[3]);
+        GiftThemePrefs.INSTANCE.setLastGiftPlayerType(negOne);
+        GiftThemePrefs.INSTANCE.setLastGiftId(negOne);
+        GiftThemePrefs.INSTANCE.setLastDynamicThemeType(negOne);
+        GiftThemePrefs.INSTANCE.setLastDynamicThemeId(negOne);
 
     }
 }

@@ -12,7 +12,7 @@ import appcontext.AppContextHolder;
 import eventbus.EventBusProxy;
 import jsonutil.JsonHelper;
 import sg.bigo.svcapi.RequestUICallback;
-import sharedprefs.SharedPrefProvider;
+import storage.migrate.SharedPrefsProvider;
 import userconfig.UserConfigRes;
 
 /**
@@ -49,7 +49,7 @@ public final class RealNameAuthFetcher$Companion$userIsTeenager$1 extends Reques
             // event is posted.
             int newCheckStatus = userConfig.optInt("real_name_auth_state", -1);
             if (newCheckStatus != SharePrefManager.getRealNameAuthCheckStatus(AppContextHolder.getContext())) {
-                SharedPreferences prefs = SharedPrefProvider.getSharedPreferences(0, "chatroom_info", AppContextHolder.getContext());
+                SharedPreferences prefs = SharedPrefsProvider.getSharedPreferences(0, "chatroom_info", AppContextHolder.getContext());
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("real_name_auth_check_status_from_server", newCheckStatus);
                 // apply() updates the in-memory preferences at once, so subscribers to the event

@@ -133,7 +133,7 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
 import sg.bigo.log.BigoLog
 
-import sharedprefs.SharedPrefsFactory
+import storage.migrate.SharedPrefsProvider
 
 import stat.StatHelper
 
@@ -398,7 +398,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             return
         }
         fragment.mMyMusicListView!!.setSelection(
-            SharedPrefsFactory.getPrefs(0, "chatroom_info", fragment.mContext)
+            SharedPrefsProvider.getPrefs(0, "chatroom_info", fragment.mContext)
                 .getInt("key_chatroom_music_position_recover", 0)
         )
     }

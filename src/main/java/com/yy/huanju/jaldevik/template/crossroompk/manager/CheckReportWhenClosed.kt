@@ -1,6 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.manager
 
-import com.yy.huanju.AppSession
+import app.config3.UidCache
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusHelper
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
@@ -25,7 +26,7 @@ internal suspend fun checkReportWhenClosed(pkInfo: PkStatusInfo) {
             // If no CrossGaldeToApi2 service is registered this stays null and the failure log
             // below is written.
             pkNumStatusInfo = crossGaldeToApi2?.fetchPkNumStatusInfo(
-                AppSession.getInstance().roomId,
+                RoomSessionManager.getRoomId(),
                 PkStatusHelper.getSessionId(pkInfo)
             )
         } else {
@@ -44,7 +45,7 @@ internal suspend fun checkReportWhenClosed(pkInfo: PkStatusInfo) {
         )
     ) {
         val sessionId = PkStatusHelper.getSessionId(pkInfo)
-        val uid = AppSession.getInstance().uid
+        val uid = UidCache.getInstance().getMyUid()
         // 默认A队是自己的队伍
         var teamA = pkNumStatusInfo.teamA
         var teamB = pkNumStatusInfo.teamB

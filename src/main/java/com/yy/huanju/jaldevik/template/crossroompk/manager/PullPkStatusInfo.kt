@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.crossroompk.manager
 
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusInfo
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.AppSession
+import app.config3.UidCache
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi2
 import com.yy.huanju.jaldevik.template.crossroompk.proto.PkStatusHelper
 import coroutine.AppDispatchers
@@ -27,7 +27,7 @@ fun CrossGaldeToSessionManager.pullPkStatusInfo(callBack: ((PkStatusInfo) -> Uni
  * 拉取pk状态信息
  */
 suspend fun pullPkStatusInfo(ignoreSessionCheck: Boolean, callBack: (PkStatusInfo?) -> Unit) {
-    val uid = AppSession.instance().uid
+    val uid = UidCache.getInstance().getMyUid().toLong()
     val pkInfo = ServiceLoader.getService(CrossGaldeToApi2::class.java)
         ?.fetchPkStatusInfo(uid)
     // 切线程，回调给外面

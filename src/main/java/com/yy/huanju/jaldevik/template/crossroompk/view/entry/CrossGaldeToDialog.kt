@@ -11,7 +11,6 @@ import callback.StartRandomPkCallback
 import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.base.CrossRoomPkStatUtils
 import com.google.zxing.qrcode.encoder.CrossRoomPkHelper
-import com.yy.huanju.AppSession
 import com.yy.huanju.commonView.BottomWrapDialogFragment
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
@@ -119,7 +118,7 @@ class CrossGaldeToDialog : BottomWrapDialogFragment() {
 
 
         CrossGaldeToStatReport.TRY_START_PK_REQ.PkStatHelper(
-            sessionId = AppSession.getInstance().getSessionId(),
+            sessionId = CrossGaldeToSessionHelper.getSessionId(),
             clickType = 1,
             pkChannel = CrossRoomPkStatUtils.getPkChannel(pkFeatureType)
         ).report()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cn.zennolia.uu.R
-import com.yy.huanju.AppSession
+import app.config3.UidCache
 import com.yy.huanju.jaldevik.template.crossroompk.api.CrossGaldeToApi
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.util.AppLog
@@ -104,7 +104,7 @@ class SendRandomMatchDialog : SafeDialogFragment() {
             // If the service is not registered, no cancel request is sent, but the dialog still
             // closes.
             ServiceRegistry.get(CrossGaldeToApi::class.java)?.cancelRandomMatch(
-                AppSession.instance().myUid()
+                UidCache.getInstance().getMyUid()
             ) {
                 onCancelRandomMatchResult(it)
             }

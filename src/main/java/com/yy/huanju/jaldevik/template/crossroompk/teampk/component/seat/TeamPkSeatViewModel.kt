@@ -1,7 +1,7 @@
 package com.yy.huanju.jaldevik.template.crossroompk.teampk.component.seat
 
 import androidx.appcompat.widget.uut0wv_2
-import com.yy.huanju.AppSession
+import com.yy.huanju.AppServices
 import com.yy.huanju.audiodebug.MethodCallHandler
 import com.yy.huanju.manager.jaldevik.jaldeVikDataFlow
 import com.yy.huanju.jaldevik.template.base.JaldeVikBaseViewModel
@@ -45,7 +45,7 @@ class TeamPkSeatViewModel(
 
     init {
         // 取出当前麦位的数据
-        val micDataFlow = AppSession.jaldeVikManager().jaldeVikDataFlow().map { uut0wv_2.uuxdfg(seatIndex, it) }
+        val micDataFlow = AppServices.jaldeVikManager().jaldeVikDataFlow().map { uut0wv_2.uuxdfg(seatIndex, it) }
         // An empty seat maps to uid 0 instead of being dropped, so the diamond count is still
         // recomputed and falls back to 0L when the map has no entry for that uid.
         val micUidFlow = micDataFlow.map { it?.uid ?: 0 }
