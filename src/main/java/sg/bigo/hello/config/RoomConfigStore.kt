@@ -53,7 +53,7 @@ object RoomConfigStore {
       }
 
       // Reads the int as unsigned 32-bit, so -1 becomes "4294967295". A missing value gives "0".
-      val uid = (uuk826_2.uuzuo6?.getPrefInt() ?: 0).toLong().and(0xFFFFFFFF).toString()
+      val uid = (uuk826_2.uuzuo6?.getPref() ?: 0).toLong().and(0xFFFFFFFF).toString()
       val model = Build.MODEL
 
       // An empty uid or model in a config matches any device.
