@@ -167,12 +167,25 @@ class RoomSessionManager(
         if (listener is app.room3.RoomSeatListener) roomService.seatListeners.add(listener)
     }
 
+    /** Undoes [addSeatListener]: the room service stops telling the listener of seat events. */
+    fun removeSeatListener(listener: Any) {
+        if (!seatListeners.remove(listener)) return
+        if (listener is app.room3.RoomSeatListener) roomService.removeSeatListener(listener)
+    }
+
     /** Media events reach it through the facade's media listeners. */
     fun addMediaListener(listener: Any) {
         if (listener in mediaListeners) return
         mediaListeners += listener
         if (listener is MediaEventListener) setListener(listener)
         if (listener is RoomLifecycleListener) addAudioListener(listener)
+    }
+
+    /** Undoes [addMediaListener]. */
+    fun removeMediaListener(listener: Any) {
+        if (!mediaListeners.remove(listener)) return
+        if (listener is MediaEventListener) removeListener(listener)
+        if (listener is RoomLifecycleListener) removeAudioListener(listener)
     }
 
     /** The room info manager of the facade, under the names the callers read it by. */
