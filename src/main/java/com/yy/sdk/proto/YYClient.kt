@@ -155,7 +155,6 @@ import io.sentry.cache.uujj48_2 as ProtoSource
 import lib.core.svc.ProtoTimeouts
 import lib.core.svc.ResultListener
 import lib.core.svc.SvcConfig
-import lib.core.svc.lbs.LbsClient
 import lib.core.svc.linkd.Linkd
 import linkd.LinkdConnStatListener
 import lib.core.svc.linkd.LinkdEventListener

@@ -21,7 +21,7 @@ fun CoroutineScope.listenNetworkState(): ReceiveChannel<Boolean> = produce {
     // thread, and a value is dropped if the channel cannot take it at once.
     val networkReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val connected = SingletonHolder.NetworkChecker.isNetworkConnected()
+            val connected = NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected()
             trySend(connected)
         }
     }
@@ -37,7 +37,7 @@ fun CoroutineScope.listenNetworkState(): ReceiveChannel<Boolean> = produce {
         null,
         HandlerThreads.getDaemonHandler())
     // Emits the initial network state
-    trySend(SingletonHolder.NetworkChecker.isNetworkConnected())
+    trySend(NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected())
     // Suspends until either the wrapped producer coroutine completes
     // or current coroutine is cancelled for other reason.
     awaitClose {

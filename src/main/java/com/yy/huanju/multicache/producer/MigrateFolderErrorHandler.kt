@@ -9,7 +9,7 @@ import kotlin.io.OnErrorAction
  * 迁移出现错误后的处理，中止迁移并打印日志
  */
 internal class MigrateFolderErrorHandler(
-    private val owner: MigrateFolderProducer,
+    private val owner: MigrateFolderProducer<*>,
     private val oldFile: File,
     private val newFile: File
 ) : (File, IOException) -> OnErrorAction {

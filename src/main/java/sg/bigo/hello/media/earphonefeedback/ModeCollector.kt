@@ -9,6 +9,6 @@ internal class ModeCollector(private val earphoneManager: EarphoneFeedbackManage
      */
     override suspend fun emit(value: IEarphoneFeedbackController.Mode) {
         Log.d("EarphoneFeedbackManager", "update new mode: $value")
-        earphoneManager.onModeChanged(value)
+        earphoneManager.switchMode(value)
     }
 }
