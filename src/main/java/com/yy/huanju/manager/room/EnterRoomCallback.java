@@ -44,16 +44,16 @@ public final class EnterRoomCallback implements RoomWithExtraListListener {
         if (list == null || list.isEmpty() || list.get(0) == null) {
             RoomStatReporter.getInstance().reportEnterFail(j);
             if (roomEnterListener != null) {
-                roomEnterListener.onFailure(116);
+                roomEnterListener.onEnterError(116);
                 return;
             }
             return;
         }
         // Success is reported before the listener hears about it and before entering starts.
-        RoomStatReporter.getInstance().withRoomId(j).report("rid_enter_ts");
+        RoomStatReporter.getInstance().getCollector(j).markTimeEvent("rid_enter_ts");
         RoomInfo roomInfo = list.get(0);
         if (roomEnterListener != null) {
-            roomEnterListener.onSuccess(list.get(0));
+            roomEnterListener.onEnter(list.get(0));
         }
         // Falls back to a fresh EnterRoomInfo when none was given, then fills it from the returned
         // room.
@@ -79,10 +79,10 @@ public final class EnterRoomCallback implements RoomWithExtraListListener {
         RoomSessionManager roomSessionManager = this.roomManager;
         // Reports event 24 with the common room params, then passes the raw error code to the
         // listener, if any.
-        RoomStatReporter.getInstance().reportEvent(24, this.roomId, roomSessionManager.roomApi.getCommonStatParams());
+        RoomStatReporter.getInstance().reportEnterError(24, this.roomId, roomSessionManager.roomApi.getStatExtras());
         RoomSessionManager.RoomEnterListener roomEnterListener = this.callback;
         if (roomEnterListener != null) {
-            roomEnterListener.onFailure(i);
+            roomEnterListener.onEnterError(i);
         }
     }
 

@@ -17,7 +17,7 @@ public final class RoomEnterListener implements RoomListViaUserListener {
     public final RoomSessionManager session;
     public final int uid;
     public final long startTime;
-    public final RoomSessionManager.EnterCallback callback;
+    public final RoomSessionManager.RoomEnterListener callback;
     public final EnterRoomInfo enterInfo;
     public final PathFrom pathFrom;
     public final PathTo pathTo;
@@ -26,7 +26,7 @@ public final class RoomEnterListener implements RoomListViaUserListener {
             RoomSessionManager session,
             int uid,
             long startTime,
-            RoomSessionManager.EnterCallback callback,
+            RoomSessionManager.RoomEnterListener callback,
             EnterRoomInfo enterInfo,
             PathFrom pathFrom,
             PathTo pathTo) {
@@ -42,10 +42,10 @@ public final class RoomEnterListener implements RoomListViaUserListener {
     @Override
     public void onError(int errorCode) {
         // The stat report always goes out, even when no callback was given.
-        RoomStatReporter.getInstance().reportEnter(
-                23, startTime, session.roomApi.getStatParams());
+        RoomStatReporter.getInstance().reportEnterError(
+                23, startTime, session.roomApi.getStatExtras());
         if (callback != null) {
-            callback.onFailure(errorCode);
+            callback.onEnterError(errorCode);
         }
     }
 
@@ -53,24 +53,24 @@ public final class RoomEnterListener implements RoomListViaUserListener {
     public void onRoomMapReceived(Map data) {
         AppLog.debugLog("TAG", "");
 
-        RoomSessionManager.EnterCallback callback = this.callback;
+        RoomSessionManager.RoomEnterListener callback = this.callback;
         // A null map and a missing entry both end in failure code 116.
         if (data == null
                 || data.get(uid) == null) {
             RoomStatReporter.getInstance().reportNoRoomInfo(startTime);
             if (callback != null) {
-                callback.onFailure(116);
+                callback.onEnterError(116);
             }
         } else {
             // The enter timestamp is marked only when room info arrived.
             RoomStatReporter.getInstance()
-                    .withStartTime(startTime)
-                    .markEvent("uid_enter_ts");
+                    .getCollector(startTime)
+                    .markTimeEvent("uid_enter_ts");
 
             RoomInfo result = (RoomInfo) data.get(uid);
             if (callback != null) {
                 // The callback sees the room info before the dialog-based entry starts.
-                callback.onRoomInfoLoaded(result);
+                callback.onEnter(result);
             }
 
             // The caller's EnterRoomInfo is changed in place; a fresh one is made only when none

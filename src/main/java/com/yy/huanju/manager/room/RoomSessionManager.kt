@@ -951,7 +951,7 @@ class RoomSessionManager(
                 val listener: RoomEnterListener? = if (ref2 != null) ref2.get() as RoomEnterListener? else null
                 RoomInfoFetcher.fetchRoomsInfo(
                     intArrayOf(sid),
-                    RoomEnterListenerImpl(this, sid, id, listener, info, from, to)
+                    com.yy.huanju.manager.room.RoomEnterListener(this, sid, id, listener, info, from, to)
                 )
                 return
             }
