@@ -15,6 +15,10 @@ public class TaskRequest {
     public final long taskId;
     public final int errStage;
     public final long size;
+    /** The expected size of an upload, -1 when unknown. */
+    public final long estimateSize;
+    /** Seconds an upload may wait for its file to be exported, -1 for the engine's default. */
+    public final int exportWaitTimeout;
     public final ChanSpecEnum chanSpec;
     public final int errCode;
     @NonNull
@@ -33,6 +37,8 @@ public class TaskRequest {
         this.taskId = -1L;
         this.errStage = -1;
         this.size = -1;
+        this.estimateSize = -1;
+        this.exportWaitTimeout = -1;
         this.chanSpec = ChanSpecEnum.NONE;
         this.errCode = -1;
         TaskPriorityLevel priority = TaskPriorityLevel.MAX;
@@ -46,7 +52,7 @@ public class TaskRequest {
      * type takes the url branch.
      */
     public final TaskInfo findTaskInfo() {
-        NervClient.NervWrapper nervWrapper = NervController.INSTANCE;
+        app.branelor.NervWrapper nervWrapper = NervController.INSTANCE;
         if (nervWrapper == null) {
             return null;
         }
