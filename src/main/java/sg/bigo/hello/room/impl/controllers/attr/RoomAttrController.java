@@ -239,7 +239,7 @@ public final class RoomAttrController extends RoomControllerBase {
                 }
 
                 UpdateRoomAttrReq req = new UpdateRoomAttrReq();
-                req.uid = session.myUid;
+                req.uid = session.roomEntity.selfUid;
                 req.seqId = SeqIdGenerator.nextSeqId();
                 req.roomId = session.roomEntity.roomId;
                 req.clientExtras.put("game_room_auth_ver", "1");
@@ -519,7 +519,7 @@ public final class RoomAttrController extends RoomControllerBase {
             XLog.info(TAG, "pullRoomInfo.");
             XLog.info(TAG, "pullPrescribedRoom");
             RoomUidSeqMessage req = new RoomUidSeqMessage();
-            req.uid = session.myUid;
+            req.uid = session.roomEntity.selfUid;
             req.roomId = session.roomEntity.roomId;
             req.seqId = SeqIdGenerator.nextSeqId();
             ProtoSourceHelper.getInstance().sendRequest(req, new RequestUICallback<HelloPullPrescribedRoomRes>() {

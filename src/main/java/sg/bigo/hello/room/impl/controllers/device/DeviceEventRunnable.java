@@ -43,7 +43,7 @@ public final class DeviceEventRunnable implements Runnable {
                 // is left unchanged.
                 for (int i = 0; i < count; ++i) {
                     JaldeVik seat = seats[i];
-                    if (seat.userId == session.myUid) {
+                    if (seat.userId == session.roomEntity.selfUid) {
                         roomServiceImpl.voiceController.setMuted(this.foreground, false);
                         break;
                     }

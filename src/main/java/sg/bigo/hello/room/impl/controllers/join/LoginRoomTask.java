@@ -130,7 +130,7 @@ public final class LoginRoomTask implements ObservableOnSubscribe {
         if (!autoJoin) {
             RoomStatReporter statReporter = RoomStatReporter.getInstance();
             current_session_id = session_id;
-            int uid = controller.session.myUid;
+            int uid = controller.session.roomEntity.selfUid;
             Map<Long, RoomStatCollector> rcMap = statReporter.collectorMap;
             statReporter.refresh();
             // isLoginTimeout is set true below for every manual login, so true here means an

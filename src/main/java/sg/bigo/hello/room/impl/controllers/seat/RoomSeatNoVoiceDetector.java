@@ -235,7 +235,7 @@ public final class RoomSeatNoVoiceDetector implements ConnectionStatListener {
                 Integer uid = iterator.next();
                 // the own uid is never checked
                 if (!this.detectStartTsMap.containsKey(uid)
-                        && uid.intValue() != this.roomSession.roomEntity.myUid) {
+                        && uid.intValue() != this.roomSession.roomEntity.selfUid) {
                     XLog.info("NoVoiceDetectMonitor", "[DetectStartTsMap add] " + (((long) uid) & 4294967295L) + " -> " + curTs);
                     this.detectStartTsMap.put(uid, curTs);
                 }
