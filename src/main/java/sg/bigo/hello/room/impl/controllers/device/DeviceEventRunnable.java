@@ -52,7 +52,7 @@ public final class DeviceEventRunnable implements Runnable {
                 // Listeners are held weakly, and cleared references are skipped rather than
                 // removed. The CopyOnWriteArrayList iterator walks a snapshot, so listeners added
                 // or removed during the loop do not affect this pass.
-                for (WeakReference element : (CopyOnWriteArrayList<WeakReference>) roomServiceImpl.lifecycleListeners) {
+                for (WeakReference element : (CopyOnWriteArrayList<? extends WeakReference>) roomServiceImpl.lifecycleListeners) {
                     RoomLifecycleListener listener = (RoomLifecycleListener) element.get();
                     if (listener == null) {
                         continue;
