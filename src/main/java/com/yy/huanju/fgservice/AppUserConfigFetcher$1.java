@@ -74,7 +74,7 @@ class AppUserConfigFetcher$1 extends RequestUICallback<PullAppModuleEntryRes> {
         AppUserConfigFetcher appUserConfigFetcher = this.fetcher;
         HashMap hashMap = pullAppModuleEntryRes.configs;
         String str1 = (String) hashMap.get(Integer.valueOf(1));
-        Pattern pattern = StringUtils.PATTERN;
+        Pattern pattern = StringUtils.NUMERIC_PATTERN;
         // config 1 is on only when it holds the number 1
         boolean enabled;
         // isDigitsOnly keeps signs and letters away from parseInt. "01" still counts as on, while
@@ -108,9 +108,9 @@ class AppUserConfigFetcher$1 extends RequestUICallback<PullAppModuleEntryRes> {
                 // Only a negative remainday clears hasRemainDay. A missing remainday reads as 0
                 // and sets it true.
                 if (remainDay < 0) {
-                    RealNameAuthUtil.Holder.INSTANCE.hasRemainDay = false;
+                    RealNameAuthUtil.SingletonHolder.INSTANCE.hasRemainDay = false;
                 } else {
-                    RealNameAuthUtil.Holder.INSTANCE.hasRemainDay = true;
+                    RealNameAuthUtil.SingletonHolder.INSTANCE.hasRemainDay = true;
                 }
                 SharedPreferences.Editor editor = PrefsUtil.getPreferences(0, "chatroom_info", context).edit();
                 editor.putInt("realname_auth_check_status", status);

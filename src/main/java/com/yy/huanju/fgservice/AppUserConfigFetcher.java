@@ -5,6 +5,9 @@ import android.content.Context;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.util.SdkConfig;
 
+import app.AppUtils;
+import proto.config.PullAppConfigReq;
+
 import java.util.ArrayList;
 
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -50,9 +53,9 @@ public final class AppUserConfigFetcher {
             ArrayList configList = new ArrayList();
             configList.add(1);
             configList.add(2);
-            AppConfigProtocol.PullAppConfigReq req = new AppConfigProtocol.PullAppConfigReq();
-            req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
-            req.clientVersion = AppUtils.BuildInfo.getVersionCode();
+            PullAppConfigReq req = new PullAppConfigReq();
+            req.seqId = ProtoSourceHelper.getNextSeqId();
+            req.clientVersion = AppUtils.getVersionCode();
             req.clientChannel = SdkConfig.sdkName;
             req.configItems = configList;
             AppLog.info("AppUserConfigFetcher", "pullUserConfig: " + req);

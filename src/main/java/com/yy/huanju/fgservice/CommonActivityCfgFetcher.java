@@ -7,6 +7,9 @@ import com.yy.sdk.protocol.commonactivity.CommonActivityConfig;
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfigCollection;
 import com.yy.sdk.util.SdkConfig;
 
+import app.AppUtils;
+import app.proto.activity.CommonActivityReq;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,8 +49,8 @@ public final class CommonActivityCfgFetcher {
         }
         this.requested = true;
         AppLog.debugLog("TAG", "");
-        CommonActivityProtocol.CommonActivityReq req = new CommonActivityProtocol.CommonActivityReq();
-        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi();
+        CommonActivityReq req = new CommonActivityReq();
+        req.seqId = ProtoSourceHelper.getNextSeqId();
         req.uid = 1;
         req.intKeys.add(24);
         req.intKeys.add(25);
@@ -59,7 +62,7 @@ public final class CommonActivityCfgFetcher {
         req.intKeys.add(50003);
         req.intKeys.add(50009);
         req.sessionKey = SdkConfig.sdkName;
-        req.clientVersion = AppUtils.BuildInfo.getVersionCode();
+        req.clientVersion = AppUtils.getVersionCode();
         ProtoSourceHelper.getInstance()
                 .sendRequest(req, new CommonActivityCfgFetcher$1(this));
     }

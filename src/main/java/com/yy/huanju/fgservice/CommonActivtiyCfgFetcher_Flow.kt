@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /**
  * 监听并获取指定类型的活动Banner配置列表
  */
-fun CommonActivityCfgFetcher.getBannerConfigFlowByType(bannerType: Int): Flow<List<CommonActivityConfig>> = callbackFlow {
+fun CommonActivityCfgFetcher.getBannerConfigFlowByType(bannerType: Int): Flow<List<CommonActivityConfig>?> = callbackFlow {
   // 注册监听器
   val listener = CommonActivityCfgFetcher.ConfigListener {
     trySend(getConfigList(bannerType))

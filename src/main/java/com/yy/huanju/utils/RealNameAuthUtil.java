@@ -70,6 +70,8 @@ public final class RealNameAuthUtil {
      * Held weakly so the helper does not keep a closed activity alive.
      */
     public WeakReference<Context> contextRef;
+    /** False once the user config says no days remain before real-name auth is required (remainday below 0). */
+    public boolean hasRemainDay;
 
     /**
      * 检查用户是否需要实名认证
