@@ -117,13 +117,13 @@ object IdleTimeResourceDownloadManager {
     private val downloading = AtomicBoolean(false)
     private val idleListener = IdleTimeResourceDownloader()
     fun start() {
-        val busy = BusyMonitorCenter.getInstance().config.busy
+        val busy = BusyMonitorCenter.getInstance().config.isBusy
         XLog.v(TAG, "start busy = $busy")
         // While the app is busy nothing is downloaded here. The registered listener is left to
         // start the work once the app becomes idle.
         if (busy) {
             // wait until the app becomes idle before downloading
-            BusyMonitorCenter.getInstance().stateDispatcher.addBusyStateListener(idleListener)
+            BusyMonitorCenter.getInstance().listeners.addListener(idleListener)
         } else {
             // Runs on the IO dispatcher because the disk cache checks below are synchronous.
             getAppScope().launch(AppDispatchers.io()) {
@@ -141,7 +141,7 @@ object IdleTimeResourceDownloadManager {
         val list = mutableListOf<String>()
         // Cache lookups for all images finish before any fetch starts.
         imageUrls.forEach { url ->
-            val executor = ExecutorHolder.requestExecutor
+            val executor = ExecutorHolder.executor
             // A URL already in the disk cache is skipped. An empty URL is not checked here and
             // still goes into the fetch list.
             if (!TextUtils.isEmpty(url) && Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(url))) {
@@ -154,9 +154,9 @@ object IdleTimeResourceDownloadManager {
             val context: Context = ActivityTracker.getContext()
             // Suspends until the listener resumes the continuation, so only one prefetch is in
             // flight at a time and the next URL waits for it to finish.
-            suspendCoroutine<Unit> { cont ->
+            suspendCoroutine<Boolean> { cont ->
                 val listener = ImageRequestResumeListener(url, cont)
-                val executor = ExecutorHolder.requestExecutor
+                val executor = ExecutorHolder.executor
                 if (!TextUtils.isEmpty(url)) {
                     val requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                     requestBuilder.requestListener = listener
@@ -172,7 +172,7 @@ object IdleTimeResourceDownloadManager {
         // SVGA files are not checked against any cache first, so every pass loads all of them
         // again.
         svgaUrls.forEach { url ->
-            suspendCoroutine<Unit> { cont ->
+            suspendCoroutine<Boolean> { cont ->
                 val dataSource = SVGAManager.loadFromUrl(url)
                 val listener = SvgaLoadContinuation(url, cont)
                 val executor = AppExecutors.getInstance().backgroundExecutor()

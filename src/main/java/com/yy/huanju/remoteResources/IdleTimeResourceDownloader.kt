@@ -17,7 +17,7 @@ class IdleTimeResourceDownloader : BusyListener {
         // dispatcher within the app scope.
         if (!isBusy) {
             getAppScope().launch(AppDispatchers.IO) {
-                IdleTimeResourceDownloadManager.downloadResource()
+                IdleTimeResourceDownloadManager.downloadResources()
             }
         }
     }
