@@ -216,6 +216,13 @@ public class YYMediaApi {
         audioLoop = enable;
     }
 
+    /** Turns the engine's own in-ear monitoring (hearing oneself in the earphone) on or off. */
+    public void enableInEarMonitoring(boolean enable) {
+        if (checkSdkCreated()) {
+            sdkWrapper.mediaProxy.yymedia_enableInEarMonitoring(enable);
+        }
+    }
+
     public void setVadConfig(int threshold, int duration) {
         vadThreshold = threshold;
         vadDuration = duration;

@@ -9,11 +9,13 @@ import sg.bigo.log.XLog;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
+import app.callback5.StringErrorCallback;
+
 /**
  * Resumes the coroutine once per reply, with Success holding the parsed response or Failure
  * holding an error code.
  */
-public final class GuildStarResultListener implements WebRequest.StringErrorCallback {
+public final class GuildStarResultListener implements StringErrorCallback {
 
     public final Continuation continuation;
 
@@ -23,8 +25,8 @@ public final class GuildStarResultListener implements WebRequest.StringErrorCall
 
     @Override
     public final void onError(int code) {
-        androidx.camera.camera2.internal.uuhab1_2.uut0wv(code,
-                "send ta_hello_guild_web/PCS/GuildStar/getGuildStarByUid req error=", "!!!", "UserGuildInfoImpl");
+        XLog.error("UserGuildInfoImpl",
+                "send ta_hello_guild_web/PCS/GuildStar/getGuildStarByUid req error=" + code + "!!!");
         continuation.resumeWith((Object) (new NetworkResult.Failure(code)));
     }
 

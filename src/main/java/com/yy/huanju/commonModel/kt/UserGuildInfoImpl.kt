@@ -27,7 +27,7 @@ class UserGuildInfoImpl : UserInfoFetcher<UserGuildInfo> {
         val request = GuildStarByUidRequest(uid)
         val typedResult: NetworkResult<GetGuildStarByUidRes> = suspendCoroutine {
             XLog.i(TAG, "send $URL_GET_GUILD_STAR_BY_UID req:\n $request")
-            val isOriginallySuccess = PbRequestManager.getRequestManager().sendJson<GetGuildStarByUidRes>(
+            val isOriginallySuccess = PbRequestManager.instance.sendJson(
                 URL_GET_GUILD_STAR_BY_UID,
                 GsonUtils.toJson(request.requestBody),
                 GuildStarResultListener(request, it)

@@ -15,7 +15,7 @@ private class MigrateOldCopyErrorHandler(
      */
     override fun invoke(file: File, ex: IOException): OnErrorAction {
         LogUtil2.e(
-            listener.describe(),
+            listener.tag,
             "migrate folder failed :oldFile = ${oldFile.path},newFile=${newFile.path}",
             ex
         )
