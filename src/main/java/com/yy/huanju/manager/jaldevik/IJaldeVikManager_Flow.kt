@@ -100,8 +100,8 @@ fun IJaldeVikManager.listenJaldeVikUserInfos(): Flow<Map<Int, SimpleContactStruc
         val uids = map.values.map { it.uid }.filter { it != 0 }
         // mapLatest cancels this block when a newer seat map arrives, so a slow lookup never emits
         // stale contact info.
-        val uidToContactInfoMap = ComponentLocator.get(ContactRepository::class.java).getPartlyContactInfoByUid(uids)
-        map.mapValues { uidToContactInfoMap[it.value.uid] }
+        val uidToContactInfoMap = ComponentLocator.get(ContactRepository::class.java).fetchContacts(uids)
+        map.mapValues { uidToContactInfoMap?.get(it.value.uid) }
     }
 
 /**

@@ -2,7 +2,7 @@ package sg.bigo.sdk.stat.monitor
 
 import android.content.Context
 import androidx.compose.foundation.text.input.internal.logMessage
-import androidx.compose.runtime.composer.gapbuffer.isToday
+import android.text.format.DateUtils
 import sg.bigo.sdk.stat.config.Config
 import sg.bigo.sdk.stat.event.common.InnerEventHelper
 import org.json.JSONObject
@@ -32,7 +32,7 @@ abstract class Monitor(context: Context, val config: Config, val onReport: (Map<
         var json = runCatching { JSONObject(saved) }.getOrDefault(JSONObject())
         val lasted = json.optLong("updated_ts")
         // Data last updated on an earlier day is reported, then recording starts over
-        if (!lasted.isToday())
+        if (!DateUtils.isToday(lasted))
         {
             // -1 is stored when no provider is set.
             val cacheCount = cacheCountProvider?.invoke() ?: -1
