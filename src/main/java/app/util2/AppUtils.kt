@@ -1,6 +1,7 @@
 package app.util2
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -164,7 +165,7 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
 
     // Suspends until the image fetch callback resumes the continuation.
     @JvmStatic
-    suspend fun preloadSuspend(url: String?): Any? = suspendCancellableCoroutine { cont ->
+    suspend fun preloadSuspend(url: String?): Bitmap? = suspendCancellableCoroutine { cont ->
         ImageHelper.fetchImage(ActivityTracker.AppContext.getContext(), url, ContinuationFetchSubscriber(cont))
     }
 

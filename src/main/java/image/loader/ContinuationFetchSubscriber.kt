@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Resumes a suspended image fetch: with a copy of the bitmap on a result (the pipeline recycles
  * its own), with null on a failure or a cancellation.
  */
-class ContinuationFetchSubscriber(private val continuation: CancellableContinuation<Any?>) : BaseBitmapDataSubscriber() {
+class ContinuationFetchSubscriber(private val continuation: CancellableContinuation<Bitmap?>) : BaseBitmapDataSubscriber() {
     override fun onNewResultImpl(bitmap: Bitmap?) {
         resume(bitmap?.let { Bitmap.createBitmap(it) })
     }
@@ -26,7 +26,7 @@ class ContinuationFetchSubscriber(private val continuation: CancellableContinuat
     }
 
     /** A continuation that was cancelled meanwhile is left alone. */
-    private fun resume(value: Any?) {
+    private fun resume(value: Bitmap?) {
         if (continuation.isActive) {
             continuation.resume(value)
         }

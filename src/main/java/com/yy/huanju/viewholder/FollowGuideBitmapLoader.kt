@@ -3,7 +3,7 @@ package com.yy.huanju.viewholder
 import android.graphics.Bitmap
 import android.widget.TextView
 import com.yy.huanju.chatroom.ChatRoomMessage
-import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import app.util2.AppUtils
 
 internal class FollowGuideBitmapLoader(
     private val url: String,
@@ -12,9 +12,9 @@ internal class FollowGuideBitmapLoader(
     private val view: TextView,
 ) {
     suspend operator fun invoke() {
-        // Suspends while the image loads; when loadBitmap returns null, the follow-guide image is
+        // Suspends while the image loads; when preloadSuspend returns null, the follow-guide image is
         // simply left unset.
-        RoomToastHelper.loadBitmap(url)?.also { bitmap ->
+        AppUtils.preloadSuspend(url)?.also { bitmap ->
             holder.setFollowGuideImage(message.msg, message.uid, bitmap, view, message)
         }
     }

@@ -13,7 +13,7 @@ import result.NetworkResult as CreateOrderResult
 import result.getOrDefault
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.safeResume
-import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.util.AppLogger
 import sg.bigo.sdk.network.ipc.ProtoIpcClient
 import sg.bigo.svcapi.RequestUICallback
@@ -71,7 +71,7 @@ class PromoteReplyLambda(
         if (response != null && response.code == 200 && response.status == 1) {
             // A peer who is not yet a friend gets the tip toast instead of an invite task.
             if (!ContactPool.getInstance().isFriend(peerUid)) {
-                RoomToastHelper.showToast(0L, R.string.ralrirel_friend_im_tip, 0, 14)
+                ToastUtil.showToast(0L, R.string.ralrirel_friend_im_tip, 0, 14)
             } else {
                 // Converted to unsigned so a negative Int uid prints as its unsigned value in the
                 // URL, e.g. -1 becomes "4294967295".

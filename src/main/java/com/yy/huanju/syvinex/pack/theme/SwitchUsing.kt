@@ -9,19 +9,19 @@ import com.yy.huanju.manager.room.awaitRequestMyRoom
 import appcontext.AppContextHolder
 import common.RoomStateChecker
 import java.util.concurrent.TimeoutException
-import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import com.yy.huanju.util.ToastUtil
 import toast.ToastHelper
 
 internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
     if (!RoomStateChecker.isInRoom()) {
-        RoomToastHelper.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
+        ToastUtil.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
         return
     }
     // A fetch timeout shows the same server error hint as being outside a room.
     val userList = try {
         awaitRequestMyRoom()
     } catch (e: TimeoutException) {
-        RoomToastHelper.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
+        ToastUtil.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
         return
     }
     // With no own rooms, the create-room tip shows only when the top activity is an

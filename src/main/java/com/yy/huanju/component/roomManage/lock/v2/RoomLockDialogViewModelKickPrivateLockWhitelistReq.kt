@@ -3,7 +3,7 @@ package com.yy.huanju.component.roomManage.lock.v2
 import androidx.collection.uutfoq_2
 import com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhitelistRepository
 import sg.bigo.arch.mvvm.LiveDataExt
-import sg.bigo.hello.room.impl.controllers.device.RoomToastHelper
+import com.yy.huanju.util.ToastUtil
 import cn.zennolia.uu.R
 import service.ServiceLocator
 
@@ -17,7 +17,7 @@ internal suspend fun RoomLockDialogViewModel.kickPrivateLockWhitelistReq(uid: In
 
     when (resultCode) {
         200 -> {
-            RoomToastHelper.showToast(R.string.remove_room_privacy_white_list_success)
+            ToastUtil.showToast(R.string.remove_room_privacy_white_list_success)
             // Edits the held list in place, then publishes a copy. Nothing is removed or published
             // when the LiveData holds no value.
             whitelistLiveData.value?.apply {
@@ -29,10 +29,10 @@ internal suspend fun RoomLockDialogViewModel.kickPrivateLockWhitelistReq(uid: In
         // 409 has its own toast. Every other code, including null, uses the generic kick failure
         // message.
         409 -> {
-            RoomToastHelper.showToast(R.string.can_not_kick_user)
+            ToastUtil.showToast(R.string.can_not_kick_user)
         }
         else -> {
-            RoomToastHelper.showToast(uutfoq_2.uuhiwl(R.string.toast_ygroup_member_kick_user_fail))
+            ToastUtil.showToast(uutfoq_2.uuhiwl(R.string.toast_ygroup_member_kick_user_fail))
         }
     }
 }
