@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
 import dataresult.DataResult
-import proto.SvcMessage
+import protocol.Protocol2
 
 /**
  * Turns the request's outcome into a DataResult and resumes the continuation with it.
@@ -15,8 +15,8 @@ import proto.SvcMessage
 class SubmitSelectMicCallback(
     private val filterFailed: Boolean,
     private val continuation: CancellableContinuation<Any?>
-) : RequestUICallback() {
-    override fun onUIResponse(response: SvcMessage?) {
+) : RequestUICallback<Protocol2>() {
+    override fun onUIResponse(response: Protocol2?) {
         val result = if (response == null) {
             // no response received
             DataResult.Failure(-12347)

@@ -3,11 +3,11 @@ package com.yy.huanju.jaldevik.template.love.impl
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
 import sg.bigo.sdk.network.ipc.ProtoHelper
-import proto.SvcMessage
+import protocol.Protocol2
 
 class SwitchRoomOwnerNumericCancelHandler(
     private val logTag: String?,
-    private val thisSend: SvcMessage,
+    private val thisSend: Protocol2,
     private val resUri:Int?,
     private val helper: ProtoHelper
 ) : Function1<Throwable?, Unit> {
