@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import alvinia.DetectResult;
 import alvinia.DetectResultUpload;
-import proto.media.MediaSrcRes;
+import proto.media.CommonModelE;
 
 import reactive.ReactiveStream;
 import reactive.schedulers.SchedulerPool;
@@ -211,7 +211,7 @@ public final class Sniffer {
      * Only a 200 response with echoType 2 starts probes. echoType 1 and any other type return
      * without sending.
      */
-    public final void handlePingResponse(MediaSrcRes res) {
+    public final void handlePingResponse(CommonModelE res) {
         XLog.info("Sniffer", "startPing res: " + res);
         if (res == null || res.resCode != 200) {
             return;

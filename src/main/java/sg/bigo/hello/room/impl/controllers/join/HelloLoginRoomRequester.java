@@ -6,7 +6,7 @@ import com.yy.huanju.outlets.ConfigHelper;
 import functions.Mapper;
 
 import proto.media.ClientAuthInfo;
-import proto.media.MediaSrcRes;
+import proto.media.CommonModelE;
 
 import io.reactivex.Observable;
 
@@ -20,7 +20,7 @@ import sg.bigo.log.XLog;
 
 /**
  * Starts the media SDK and then sends the login request. The result is an observable of the
- * MediaSrcRes reply.
+ * CommonModelE (media source) reply.
  */
 public final class HelloLoginRoomRequester implements Mapper {
     public final RoomEntity roomSession;
@@ -62,6 +62,6 @@ public final class HelloLoginRoomRequester implements Mapper {
         XLog.info("RoomJoinController", "PCS_HelloLoginRoomReq :" + clientAuthInfo);
         // If no reply arrives in time, this fails with IN_JOINMEDIACHANNEL_TIMEOUT carrying the
         // service type.
-        return RoomRxHelper.createRequestObservable(clientAuthInfo, MediaSrcRes.class, true, false, new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_TIMEOUT, 13, this.serviceType));
+        return RoomRxHelper.createRequestObservable(clientAuthInfo, CommonModelE.class, true, false, new RoomException(RoomErrorCode.IN_JOINMEDIACHANNEL_TIMEOUT, 13, this.serviceType));
     }
 }

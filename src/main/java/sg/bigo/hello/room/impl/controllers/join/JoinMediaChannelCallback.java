@@ -7,7 +7,7 @@ import java.util.Vector;
 
 import functions.Mapper;
 
-import proto.media.MediaSrcRes;
+import proto.media.CommonModelE;
 
 import io.reactivex.Observable;
 
@@ -21,7 +21,7 @@ import sg.bigo.log.XLog;
 import sniffer.Sniffer;
 
 /**
- * Checks a MediaSrcRes, moves the pending entity into the session and reports the joined channel.
+ * Checks a CommonModelE (media source), moves the pending entity into the session and reports the joined channel.
  */
 public final class JoinMediaChannelCallback implements Mapper {
     public final RoomEntity roomSession;
@@ -36,7 +36,7 @@ public final class JoinMediaChannelCallback implements Mapper {
 
     @Override
     public final Object apply(Object obj) {
-        MediaSrcRes mediaSrcRes = (MediaSrcRes) obj;
+        CommonModelE mediaSrcRes = (CommonModelE) obj;
         // A null reply, a non-200 code, a zero sid, a null or empty cookie or an empty proxy list
         // all end in IN_JOINMEDIACHANNEL_FAILED.
         if (mediaSrcRes != null) {

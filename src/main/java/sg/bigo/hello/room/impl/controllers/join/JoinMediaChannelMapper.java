@@ -9,7 +9,7 @@ import com.yy.sdk.proto.call.PYYMediaServerInfo;
 import java.util.Vector;
 
 import functions.AppConfig;
-import proto.media.MediaSrcRes;
+import proto.media.CommonModelE;
 import io.reactivex.Observable;
 import room2.RoomEntity;
 import sg.bigo.hello.room.impl.AiResultCallbackAdapter;
@@ -39,14 +39,14 @@ public final class JoinMediaChannelMapper implements AppConfig, TagFlowLayout.Em
     }
 
     /**
-     * Turns a MediaSrcRes response into an observable. It returns an error RoomException when a
+     * Turns a CommonModelE (media source) response into an observable. It returns an error RoomException when a
      * check fails; otherwise it updates the session entity and returns just(3).
      */
     @Override
     public Object apply(Object o) {
         RoomJoinController joinController = (RoomJoinController) controller;
         RoomEntity entity_req = (RoomEntity) request;
-        MediaSrcRes response = (MediaSrcRes) o;
+        CommonModelE response = (CommonModelE) o;
 
         String str1 = "reqJoinMediaChannelObservable PJoinChannelRes -> " + response.toString();
         Vector<IpInfo> videoProxyInfo = response.videoProxyInfo;
