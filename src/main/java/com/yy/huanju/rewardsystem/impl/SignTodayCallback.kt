@@ -4,21 +4,21 @@ import androidx.paging.uuymcj_2
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
-import proto.IProto
+import protocol.Protocol2
 import dataresult.DataResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
 
-class SignTodayCallback(filterFailed: Boolean, continuation: CancellableContinuation<Any?>) : RequestUICallback<IProto>() {
+class SignTodayCallback(filterFailed: Boolean, continuation: CancellableContinuation<Any?>) : RequestUICallback<Protocol2>() {
     private val continuation: CancellableContinuation<Any?> = continuation
 
     private val filterFailed: Boolean = filterFailed
 
-    override fun onUIResponse(result: IProto?) {
+    override fun onUIResponse(result: Protocol2?) {
         // A null response resumes with Failure(-12347). A ResCodeResponse that is not a success
         // maps to Failure(resCode) only when filterFailed is set; otherwise it resumes as
         // NetSuccess.
-        val dataResult: DataResult<IProto?>? = if (result == null) DataResult.Failure(-12347) else if (filterFailed && result is ResCodeResponse && !result.isSuccess()) (DataResult.Failure((result as ResCodeResponse).resCode)) else (DataResult.NetSuccess(result))
+        val dataResult: DataResult<Protocol2?>? = if (result == null) DataResult.Failure(-12347) else if (filterFailed && result is ResCodeResponse && !result.isSuccess()) (DataResult.Failure((result as ResCodeResponse).resCode)) else (DataResult.NetSuccess(result))
         safeResume(continuation, dataResult)
     }
 

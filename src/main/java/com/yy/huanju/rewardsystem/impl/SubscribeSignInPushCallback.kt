@@ -4,21 +4,21 @@ import androidx.paging.uuymcj_2
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
-import proto.IProto
+import protocol.Protocol2
 import dataresult.DataResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback
 
 class SubscribeSignInPushCallback(filterFailed: Boolean, continuation: CancellableContinuation<Any?>) :
-    RequestUICallback<IProto>() {
+    RequestUICallback<Protocol2>() {
     private val continuation: CancellableContinuation<Any?> = continuation
 
     private val filterFailed: Boolean = filterFailed
 
-    override fun onUIResponse(result: IProto?) {
+    override fun onUIResponse(result: Protocol2?) {
         // Only a null response yields Failure(-12347). With filterFailed off, an unsuccessful
         // ResCodeResponse still resumes as NetSuccess, so callers must check resCode themselves.
-        val dataResult: DataResult<IProto?>? =
+        val dataResult: DataResult<Protocol2?>? =
             if (result == null) DataResult.Failure(-12347) else if (filterFailed && result is ResCodeResponse && !result.isSuccess()) (DataResult.Failure(
                 (result as ResCodeResponse).resCode
             )) else (DataResult.NetSuccess(result))

@@ -3,12 +3,12 @@ package com.yy.huanju.rewardsystem.impl
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
 import kotlin.jvm.internal.Lambda
-import proto.IProto
+import protocol.Protocol2
 import sg.bigo.sdk.network.ipc.ISendRequestHelper
 
 // Logs the cancellation and, when the response uri is known, cancels the pending request.
 class SubscribeSignInPushCancelHandler(
-    private val logTag: String?, private val thisSend: IProto,
+    private val logTag: String?, private val thisSend: Protocol2,
     private val resUri: Int?, private val helper: ISendRequestHelper
 ) : Lambda<Unit>(1), (Throwable?) -> Unit {
     /**
