@@ -43,7 +43,7 @@ public final class DeviceEventRunnable implements Runnable {
                 // is left unchanged.
                 for (int i = 0; i < count; ++i) {
                     JaldeVik seat = seats[i];
-                    if (seat.userId == session.myUid) {
+                    if (seat.userId == session.roomEntity.selfUid) {
                         roomServiceImpl.voiceController.setMuted(this.foreground, false);
                         break;
                     }
@@ -52,7 +52,7 @@ public final class DeviceEventRunnable implements Runnable {
                 // Listeners are held weakly, and cleared references are skipped rather than
                 // removed. The CopyOnWriteArrayList iterator walks a snapshot, so listeners added
                 // or removed during the loop do not affect this pass.
-                for (WeakReference element : (CopyOnWriteArrayList<WeakReference>) roomServiceImpl.lifecycleListeners) {
+                for (WeakReference element : (CopyOnWriteArrayList<? extends WeakReference>) roomServiceImpl.lifecycleListeners) {
                     RoomLifecycleListener listener = (RoomLifecycleListener) element.get();
                     if (listener == null) {
                         continue;
