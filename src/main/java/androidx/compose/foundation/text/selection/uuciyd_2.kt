@@ -154,7 +154,7 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
 
         @JvmStatic
         fun uuox1i(): Boolean {
-            return TemplateManager.currentTemplate.status == 1
+            return TemplateManager.playMethodId == 1
         }
 
         @JvmStatic
@@ -164,12 +164,12 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
 
         @JvmStatic
         fun uuh16y(): Boolean {
-            return TemplateManager.currentTemplate.status == 2
+            return TemplateManager.playMethodId == 2
         }
 
         @JvmStatic
         fun uujj48(): Boolean {
-            return TemplateManager.currentTemplate.status == 4
+            return TemplateManager.playMethodId == 4
         }
 
         // Parses an unsigned decimal number and returns its bits as a Long; throws on invalid input.
