@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
-import com.facebook.react.devsupport.uuig2d
+import com.yy.huanju.contactinfo.edit.MultiViewClickListener
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.imchat.viewbinder.receive.ItemLongClickListener
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
@@ -67,7 +67,7 @@ class TietieMsgOutBinder(model: TimelineChatMsgViewModel) :
         // The base binder binds the shared parts first. The handlers below are set again on every
         // bind, so a recycled holder acts on the current item.
         super.onBindViewHolder(holder, item)
-        holder.binding.content.rootView.setOnClickListener(uuig2d(item, 10))
+        holder.binding.content.rootView.setOnClickListener(MultiViewClickListener(item, 2))
         holder.binding.content.rootView.setOnLongClickListener(ItemLongClickListener(this, item, 1))
         holder.binding.content.avatarImage.setImageUrl(item.tieTieBean.imageUrl)
     }

@@ -4,7 +4,7 @@ import android.os.RemoteException
 import com.yy.huanju.relationchain.follow.FollowStatusCallback
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
-import io.sentry.cache.uusk0d_2
+import io.sentry.cache.EnvelopeCache
 import java.io.File
 import app.system.IpFormatter
 import sg.bigo.sdk.network.lbs.LbsManager as LbsClient
@@ -40,14 +40,13 @@ class MultiTaskRunnable(@JvmField val arg: Any?, @JvmField val taskType: Int) : 
                 }
                 val cache = options.envelopeDiskCache
                 // Other cache types fall through and nothing is moved.
-                if (cache is uusk0d_2) {
-                    val cacheConstant = uusk0d_2.uukwp4
+                if (cache is EnvelopeCache) {
                     val sessionFile = File(cacheDirPath, "session.json")
                     val previousSessionFile = File(cacheDirPath, "previous_session.json")
-                    cache.uub825(sessionFile, previousSessionFile)
+                    cache.movePreviousSession(sessionFile, previousSessionFile)
                     // countDown runs only after the file call returns, so an exception there skips
                     // it.
-                    cache.uuxk9i.countDown()
+                    cache.flushPreviousSession()
                     return
                 }
             }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import ui.binding2.LiveVideoSeatsBinding
-import callback.Callback
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.RoomOpEvent
 import com.yy.huanju.chatroom.internal.ChatRoomShareFriendActivity
@@ -31,7 +30,7 @@ class ShareActionTask(
     val type: Int,
     val target: Any,
     val payload: Any?,
-) : Callback {
+) : () -> Any? {
 
     /**
      * Each branch casts target and payload by type and throws ClassCastException on a mismatch.

@@ -28,9 +28,9 @@ class ActivityShareMsgViewBinder(viewModel: TimelineChatMsgViewModel) :
             // Both listeners are set again on each bind, so a recycled view never keeps the
             // previous item's handlers.
             binding.message.root.setOnClickListener(
-                com.google.android.material.textfield.uuzuo6_2(
+                com.yy.huanju.component.bottombar.BottomBarClickListener3(
                     item,
-                    5
+                    12
                 )
             )
             binding.message.root.setOnLongClickListener(MessageLongClickListener2(this@ActivityShareMsgViewBinder,item))
