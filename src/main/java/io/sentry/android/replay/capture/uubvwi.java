@@ -11,7 +11,8 @@ import app.http3.HttpCallback;
 import com.yy.huanju.DeviceStatusReporter;
 import com.yy.sdk.http.HttpHelper;
 import com.yy.sdk.http.HttpUploadHelper;
-import com.yy.sdk.util.network.NetworkMonitor;
+import app.system.IpFormatter;
+import app.util3.AppContext;
 
 import java.io.File;
 
@@ -78,7 +79,7 @@ public final class uubvwi implements Runnable {
         final String path = message.getPath();
         if (!TextUtils.isEmpty(path)) {
             File file = new File(path);
-            if (file.exists() && file.length() > 0L && NetworkMonitor.instance.isAvailable()) {
+            if (file.exists() && file.length() > 0L && IpFormatter.isNetworkAvailable(AppContext.getContext())) {
                 HttpUploadHelper.uploadMediaFileWhenTokenReady(file, "application/octet-stream", 3, true,
                         new HttpCallback() {
                             @Override
