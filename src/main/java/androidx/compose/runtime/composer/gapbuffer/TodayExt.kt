@@ -1,4 +1,6 @@
 package androidx.compose.runtime.composer.gapbuffer
 
+import android.text.format.DateUtils
+
 /** Whether this time (ms) falls on today. */
-fun Long.isToday(): Boolean = uuxdfg_2.uuox1i(this)
+fun Long.isToday(): Boolean = DateUtils.isToday(this)
