@@ -32,7 +32,7 @@ import sg.bigo.svcapi.RequestUICallback;
  * lock on this instance, so readers never see a half-applied response.
  */
 public final class GameConfigDataManager {
-    private static final String STATE_KEY_CONFIG = "gang_up_config_v2";
+    public static final String STATE_KEY_CONFIG = "gang_up_config_v2";
 
     /**
      * 5 * 60 * 1000 = 300000 ms, so refreshIfStale fetches at most once every five minutes.
