@@ -912,7 +912,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         // This is scheduled 10,000 ms (10 s) after this point, on the background executor.
         AppExecutors.get().schedule(backgroundType, 10000L, MoreFuncTask(2))
         VerifyHelper.verifyMode = 129
-        SimpleBaseActivity.observerCreator.add(androidx.compose.foundation.text.uurr90_2(5))
+        SimpleBaseActivity.observerCreator.add { androidx.compose.foundation.text.uurr90_2(5).invoke() as SimpleBaseActivity.ActivityObserver }
         (SpiLoader.load(StartupService::class.java) as StartupService).init()
 
         InteractiveGameModule.init()
