@@ -34,8 +34,8 @@ internal class ChatMsgNotifyCallback(
         if (msg?.content != null) {
             AppLog.verboseLog("CRIMCtrl", "notifyChatMsg:$msg")
             // Pushes for a room other than the current one are logged and dropped.
-            if (CRIMCtrl.getCurrentRoomId() != msg.roomId) {
-                AppLog.warn("CRIMCtrl", "notifyChatMsg. different notify roomId with cur roomId. cur roomId:" + CRIMCtrl.getCurrentRoomId() + ", notify roomId:" + msg.roomId)
+            if (CRIMCtrl.currentRoomId != msg.roomId) {
+                AppLog.warn("CRIMCtrl", "notifyChatMsg. different notify roomId with cur roomId. cur roomId:" + CRIMCtrl.currentRoomId + ", notify roomId:" + msg.roomId)
                 return
             }
             val type = getMsgType(msg.content)
@@ -61,7 +61,7 @@ internal class ChatMsgNotifyCallback(
                 // For own messages, only the listed types reach handleReceivedMsg. Type 28 is
                 // skipped when "filter_self_uid_msg" is anything other than "0". All own messages
                 // still go through the interceptors. Messages from others are always handled.
-                if (msg.uid == CRIMCtrl.getCurrentUid()) {
+                if (msg.uid == CRIMCtrl.currentUid) {
                     when (type) {
                         12, 13, 14, 15, 17, 19, 20, 22, 24, 25, 26, 27, 29, 30 -> {
                             presenter.handleReceivedMsg(msg, type, false, false)
