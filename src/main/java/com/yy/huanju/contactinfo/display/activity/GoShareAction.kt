@@ -2,10 +2,10 @@ package com.yy.huanju.contactinfo.display.activity
 
 import android.graphics.BitmapFactory
 import activitystack.ActivityStack
-import com.yy.huanju.chatroom.internal.QqShareChannel
-import com.yy.huanju.chatroom.internal.ShareChannel
+import com.yy.huanju.chatroom.internal.QqShareHandler
+import com.yy.huanju.chatroom.internal.ShareHandler
 import com.yy.huanju.chatroom.internal.ShareManager
-import com.yy.huanju.chatroom.internal.WeChatShareChannel
+import com.yy.huanju.chatroom.internal.WeChatShareHelper
 import com.yy.huanju.component.share.ShareStatReport
 import com.yy.huanju.util.LogUtil
 import kotlin.jvm.internal.Ref
@@ -31,37 +31,37 @@ internal class GoShareAction(
         shareParams.bitmap = BitmapFactory.decodeFile(destPath)
         shareParams.title = title
         shareParams.summary = summary
-        shareParams.resUrl = resUrl
-        shareParams.destPath = destPath
-        val shareChannel: ShareChannel?
+        shareParams.imageUrl = resUrl
+        shareParams.imageLocalUrl = destPath
+        val shareChannel: ShareHandler?
         if ("1" == shareType) {
             shareLink.element = it
-            shareParams.shareLink = shareLink.element
-            val channel = WeChatShareChannel(helloId, "moment", false)
+            shareParams.targetUrl = shareLink.element
+            val channel = WeChatShareHelper(helloId, "moment", false)
             shareChannel = channel
-            channel.shareParams = shareParams
+            channel.shareData = shareParams
             // The channel number in each stat differs per type: moment 4, wechat 2, qzone 3, qq 1.
             ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 4, 3, null, null).report()
         } else if ("2" == shareType) {
             shareLink.element = it
-            shareParams.shareLink = shareLink.element
-            val channel = WeChatShareChannel(helloId, "wechat", true)
+            shareParams.targetUrl = shareLink.element
+            val channel = WeChatShareHelper(helloId, "wechat", true)
             shareChannel = channel
-            channel.shareParams = shareParams
+            channel.shareData = shareParams
             ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 2, 3, null, null).report()
         } else if ("5" == shareType) {
             shareLink.element = it
-            shareParams.shareLink = shareLink.element
-            val channel = QqShareChannel(helloId, "qzone", false)
+            shareParams.targetUrl = shareLink.element
+            val channel = QqShareHandler(helloId, "qzone", false)
             shareChannel = channel
-            channel.shareParams = shareParams
+            channel.params = shareParams
             ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 3, 3, null, null).report()
         } else if ("4" == shareType) {
             shareLink.element = it
-            shareParams.shareLink = shareLink.element
-            val channel = QqShareChannel(helloId, "qq", true)
+            shareParams.targetUrl = shareLink.element
+            val channel = QqShareHandler(helloId, "qq", true)
             shareChannel = channel
-            channel.shareParams = shareParams
+            channel.params = shareParams
             ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, mShareUid, 1, 3, null, null).report()
         } else {
             // An unknown type shares nothing and leaves shareLink unchanged, but the log below
@@ -73,7 +73,7 @@ internal class GoShareAction(
             // The share runs against whatever activity is on top at this moment.
             val topActivity = ActivityStack.getTopActivity()
             val callback = ShareCallback(shareType)
-            ShareManager.instance().share(shareChannel, topActivity, callback)
+            shareChannel.shareInviteLink(topActivity, callback)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity
 
 import cn.zennolia.uu.R
-import com.yy.huanju.chatroom.internal.ShareChannel
+import com.yy.huanju.chatroom.internal.ShareHandler
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
 
@@ -9,7 +9,7 @@ import com.yy.huanju.util.ToastUtil
  * Reports the outcome of one share. shareType uses the same codes as GoShareAction: "1" WX
  * moments, "2" WX, "4" QQ, "5" QQ zone.
  */
-class ShareCallback(private val shareType: String?) : ShareChannel.ShareResultListener {
+class ShareCallback(private val shareType: String?) : ShareHandler.ShareCallback {
 
     // 分享成功回调
     override fun onShareSuccess() {
