@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 fun CommonActivityCfgFetcher.getBannerConfigFlowByType(bannerType: Int): Flow<List<CommonActivityConfig>> = callbackFlow {
   // 注册监听器
-  val listener = CommonActivityCfgFetcher.OnCommonActivityCfgListener {
+  val listener = CommonActivityCfgFetcher.ConfigListener {
     trySend(getConfigList(bannerType))
   }
   // Registering before the first push means an update arriving between the two still reaches the

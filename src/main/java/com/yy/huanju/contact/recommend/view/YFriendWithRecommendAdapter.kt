@@ -15,7 +15,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.util.ResourceUtils
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.commonView.ListExposureBaseFragment
-import com.yy.huanju.contact.BaseContactAdapter
+import com.yy.huanju.contact.ContactListAdapter
 import com.yy.huanju.contact.recommend.model.RecommendContact
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -27,8 +27,12 @@ import bindingutil.BindingViews
 /**
  * Y友菜单页 附带推荐用户列表
  */
-class YFriendWithRecommendAdapter(context: Context, type: Int) : BaseContactAdapter(
-        context, type) {
+class YFriendWithRecommendAdapter(context: Context, type: Int) : ContactListAdapter() {
+
+    init {
+        this.context = context
+        this.headerCount = type
+    }
 
     /**
      * Log tag, also used by the dialog callbacks of TitleHolder.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.commonModel.loaddata.BaseDataLoadVM
 import com.yy.huanju.commonModel.loaddata.LoadRequest
-import com.yy.huanju.fgservice.FgRoomManager
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.mainpage.mainuu.RoomListItem
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.recommond.protocol.pullHotRooms
@@ -24,9 +24,9 @@ import java.util.UUID
 class UuHotRoomVM : BaseDataLoadVM<Int, UuHotRoomItem>() {
     var requestId: String = ""
 
-    val refreshListener = object : FgRoomManager.RoomChangeListener {
-        override fun onRoomChanged() {
-            val bannerList = FgRoomManager.getInstance().getActivityConfigs(50005)
+    val refreshListener = object : CommonActivityCfgFetcher.ConfigListener {
+        override fun onUpdated() {
+            val bannerList = CommonActivityCfgFetcher.getInstance().getConfigList(50005)
             bannerLiveData.postList(bannerList)
         }
     }
@@ -49,9 +49,9 @@ class UuHotRoomVM : BaseDataLoadVM<Int, UuHotRoomItem>() {
         }
         // Registered for the VM's lifetime; onCleared removes it so the manager stops calling back
         // into a cleared VM.
-        FgRoomManager.getInstance().addListener(refreshListener)
+        CommonActivityCfgFetcher.getInstance().addListener(refreshListener)
         // 判断部分缓存
-        val cacheBannerList = FgRoomManager.getInstance().getActivityConfigs(50005)
+        val cacheBannerList = CommonActivityCfgFetcher.getInstance().getConfigList(50005)
         // Shows any banners already cached at once instead of waiting for the next room change.
         bannerLiveData.postList(cacheBannerList)
     }
@@ -70,7 +70,7 @@ class UuHotRoomVM : BaseDataLoadVM<Int, UuHotRoomItem>() {
 
     override fun onCleared() {
         super.onCleared()
-        FgRoomManager.getInstance().removeListener(refreshListener)
+        CommonActivityCfgFetcher.getInstance().removeListener(refreshListener)
     }
 
     override fun getInitialPage(): Int = 0

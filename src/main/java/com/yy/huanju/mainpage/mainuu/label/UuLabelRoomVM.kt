@@ -7,7 +7,7 @@ import com.yy.huanju.commonModel.kt.UserInfoApi
 import com.yy.huanju.commonModel.kt.awaitBoth
 import com.yy.huanju.commonModel.loaddata.BaseDataLoadVM
 import com.yy.huanju.commonModel.loaddata.LoadRequest
-import com.yy.huanju.fgservice.FgRoomManager
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.mainpage.mainuu.LabelRoomParam
 import com.yy.huanju.mainpage.mainuu.RoomListItem
 import com.yy.huanju.mainpage.mainuu.UuMainRoomLet
@@ -28,9 +28,9 @@ class UuLabelRoomVM : BaseDataLoadVM<LabelRoomParam, UuLabelRoomItem>() {
     var labelId: String? = null
     var requestId: String = ""
 
-    private val roomChangeListener = object : FgRoomManager.MonitorListener {
-        override fun onRoomChanged() {
-            val roomList = FgRoomManager.getInstance().getRoomList(50005)
+    private val roomChangeListener = object : CommonActivityCfgFetcher.ConfigListener {
+        override fun onUpdated() {
+            val roomList = CommonActivityCfgFetcher.getInstance().getConfigList(50005)
             BaseViewModel.postList(extraRoomsLiveData, roomList)
         }
     }
@@ -51,15 +51,15 @@ class UuLabelRoomVM : BaseDataLoadVM<LabelRoomParam, UuLabelRoomItem>() {
     }
 
     init {
-        FgRoomManager.getInstance().addListener(roomChangeListener)
-        BaseViewModel.postList(extraRoomsLiveData, FgRoomManager.getInstance().getRoomList(50005))
+        CommonActivityCfgFetcher.getInstance().addListener(roomChangeListener)
+        BaseViewModel.postList(extraRoomsLiveData, CommonActivityCfgFetcher.getInstance().getConfigList(50005))
     }
 
     override fun onCleared() {
         super.onCleared()
         // The singleton manager holds this listener, so it must be removed here or the manager
         // keeps the view model alive.
-        FgRoomManager.getInstance().removeListener(roomChangeListener)
+        CommonActivityCfgFetcher.getInstance().removeListener(roomChangeListener)
     }
 
     override fun createInitialParam(): LabelRoomParam = LabelRoomParam(0)
