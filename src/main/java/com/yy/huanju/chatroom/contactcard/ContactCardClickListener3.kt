@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.contactcard
 import android.view.View
 import android.widget.PopupWindow
 import com.yy.huanju.mainpage.gametab.minigame.component.roomlist.LabelItemBinder
-import com.yy.huanju.mainpage.gametab.minigame.component.roomlist.LabelItemData
+import com.yy.huanju.mainpage.gametab.minigame.component.roomlist.MiniGameLabelItemData
 import com.yy.huanju.galbeza.chat.chatend.NegFeedbackReasonItemData
 import com.yy.huanju.galbeza.chat.chatend.NegFeedbackReasonViewBinder
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -16,7 +16,7 @@ class ContactCardClickListener3(val kind: Int, val first: Any, val second: Any) 
     override fun onClick(view: View) {
         when (kind) {
             0 -> WelnoDorCardV2.onTriggerClick(first as PopupWindow, second as WelnoDorCardV2, view)
-            1 -> (first as LabelItemBinder).viewModel.onItemClick(second as LabelItemData)
+            1 -> (first as LabelItemBinder).viewModel.selectLabel(second as MiniGameLabelItemData)
             else -> {
                 first as NegFeedbackReasonViewBinder
                 val item = second as NegFeedbackReasonItemData

@@ -45,7 +45,7 @@ class LabelItemBinder(
         holder.binding.textView.text = data.name
         // Set again on every bind so that a recycled view switches to the label it now shows.
         holder.binding.rootView.setOnClickListener {
-            viewModel.switchLabel(data)
+            viewModel.selectLabel(data)
         }
         // Each bound label follows selectedLabelFlow, so its style changes when the selection
         // changes, without resubmitting the list.

@@ -34,12 +34,12 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 
 class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
-    val labelList = MutableStateFlow<List<LabelItemData>>(emptyList())
-    val labelListFlow: StateFlow<List<LabelItemData>> = labelList.asStateFlow()
+    val labelList = MutableStateFlow<List<MiniGameLabelItemData>>(emptyList())
+    val labelListFlow: StateFlow<List<MiniGameLabelItemData>> = labelList.asStateFlow()
 
-    val selectedLabel = MutableStateFlow<LabelItemData?>(null)
+    val selectedLabel = MutableStateFlow<MiniGameLabelItemData?>(null)
 
-    val selectedLabelFlow: StateFlow<LabelItemData?> = selectedLabel.asStateFlow()
+    val selectedLabelFlow: StateFlow<MiniGameLabelItemData?> = selectedLabel.asStateFlow()
 
     val roomListData = MutableStateFlow<List<NewGameRoomItem>?>(null)
 
@@ -141,11 +141,11 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
                                 GameConfigDataManager.getInstance().getPlayMethods(it.playmethodId)
                                     ?.filter { method -> method.subGameId == it.subGameId && method.secIdx == it.secIdx }
                                     ?.firstOrNull()?.gameId?.let { gameId ->
-                                        LabelItemData(gameId, it.subGameId, it.name, roomType = RoomType.GAME)
+                                        MiniGameLabelItemData(gameId, it.subGameId, it.name, roomType = RoomType.GAME)
                                     }
                             }
                             2 -> {
-                                LabelItemData(it.playmethodId.toLong(), it.subGameId, it.name, roomType = RoomType.PLAY_METHOD)
+                                MiniGameLabelItemData(it.playmethodId.toLong(), it.subGameId, it.name, roomType = RoomType.PLAY_METHOD)
                             }
 
                             else -> null
@@ -192,7 +192,7 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
         }
     }
 
-    fun selectLabel(label: LabelItemData) {
+    fun selectLabel(label: MiniGameLabelItemData) {
         // Switching labels is refused while a fetch runs, so a page from one label is not appended
         // to another label's rooms.
         if (!canSwitchLabel || loading.value) {
