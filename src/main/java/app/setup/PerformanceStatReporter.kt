@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.os.SystemClock
 import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.autofill.uut5dp
-import app.barrage.AppConfigHolder
 import app.zendato.StatHelper
 import dortavik.GiftThemePrefs
 import app.memory.MemoryInfoManager
@@ -167,7 +166,7 @@ object PerformanceStatReporter {
     if (plugin is StorageUsageReporter) {
       if (event is StorageUsageEvent) {
         val map = event.toMap()
-        AppConfigHolder.report("0501010", map)
+        StatHelper.report("0501010", map)
         return
       }
     }
