@@ -198,7 +198,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
             int oldVersion = p.getInt("key_prefix_version_" + id, 0);
             if (version != oldVersion) {
                 p.edit().putInt("key_prefix_version_" + id, version).apply();
-                record = SettingsRecordSource.forContext(SettingsContextHolder.getAppContext()).withSettingsId(classInfo.settingsId);
+                record = RecordStore.getInstance(SettingsContextHolder.getAppContext()).loadRecord(classInfo.settingsId);
             } else {
                 String latestTokenInPrefs = p.getString(id, "");
                 String settingsId = classInfo.settingsId;
@@ -206,7 +206,7 @@ public final class SettingsInvocationHandler2 extends SettingsHandler {
                 // suffixed with the id. A differing stored token forces a reload.
                 String latestTokeInXml = p.getString(TextUtils.isEmpty(settingsId) ? "key_latest_update_token" : "key_latest_update_token_" + settingsId, "");
                 if (!latestTokenInPrefs.equals(latestTokeInXml)) {
-                    record = SettingsRecordSource.forContext(SettingsContextHolder.getAppContext()).withSettingsId(classInfo.settingsId);
+                    record = RecordStore.getInstance(SettingsContextHolder.getAppContext()).loadRecord(classInfo.settingsId);
                 }
             }
         }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.database3.DatabaseFactory;
-import app.core.base.log.Logger;
+import com.yy.huanju.util.AppLog;
 import errorreport.ErrorReporter;
 
 public final class MyMusicListProvider extends CompatContentProvider {
@@ -83,7 +83,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Override
     @Nullable
     public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
-        Logger.logInfo(className, "insert() uri: " + uri);
+        AppLog.info(className, "insert() uri: " + uri);
         SQLiteDatabase database = DatabaseFactory.getDatabase();
         if (uriMatcher.match(uri) != 1) {
             throw new UnsupportedOperationException("insert not support for " + uri);
@@ -102,7 +102,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                         values.put("music_order", Integer.valueOf(cursor.getInt(cursor.getColumnIndex("music_order"))));
                         rowId = database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
                     } else {
-                        Logger.logDebug("TAG", "");
+                        AppLog.debugLog("TAG", "");
                         // New entries go to the top of the list.
                         database.execSQL("UPDATE my_music_list SET music_order = music_order + 1 ");
                         values.put("music_order", 0);
@@ -130,7 +130,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
     @Override
     @Nullable
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
-        Logger.logDebug("TAG", "");
+        AppLog.debugLog("TAG", "");
         SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
         SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
@@ -165,11 +165,11 @@ public final class MyMusicListProvider extends CompatContentProvider {
 
     @Override
     public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection, @Nullable String[] selectionArgs) {
-        Logger.logInfo(className, "update() uri: " + uri);
+        AppLog.info(className, "update() uri: " + uri);
         SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
         if (match == 1) {
-            Logger.logDebug("TAG", "");
+            AppLog.debugLog("TAG", "");
         } else if (match != 2) {
             throw new UnsupportedOperationException("query not support for " + uri);
         } else {
@@ -192,7 +192,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
         } catch (SQLiteFullException e) {
             handleSQLiteFullException(className, e);
         } catch (Exception e) {
-            Logger.logException(className, "update error", e);
+            AppLog.error(className, "update error", e);
             ErrorReporter.report(e, false);
         }
         return count;
@@ -200,13 +200,13 @@ public final class MyMusicListProvider extends CompatContentProvider {
 
     @Override
     public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
-        Logger.logInfo(className, "delete() uri: " + uri);
+        AppLog.info(className, "delete() uri: " + uri);
         SQLiteDatabase database = DatabaseFactory.getDatabase();
         int match = uriMatcher.match(uri);
         if (match != 1) {
             if (match != 2) {
                 if (match == 3) {
-                    Logger.logDebug("TAG", "");
+                    AppLog.debugLog("TAG", "");
                     int count = 0;
                     try {
                         // The cloudMusic uri deletes every row with islocal = 1 and ignores the
@@ -221,7 +221,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 throw new UnsupportedOperationException("query not support for " + uri);
             }
             String musicId = (String) uri.getPathSegments().get(1);
-            Logger.logDebug("TAG", "");
+            AppLog.debugLog("TAG", "");
             String where = "music_id = ?";
             if (!TextUtils.isEmpty(selection)) {
                 where = where + " and " + selection;
@@ -253,7 +253,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                 if (count == 1 && order != -1) {
                     // Close the gap left in the list order.
                     String sql = "UPDATE my_music_list SET music_order = music_order - 1 WHERE music_order > " + order;
-                    Logger.logDebug("TAG", "");
+                    AppLog.debugLog("TAG", "");
                     database.execSQL(sql);
                 }
             } catch (SQLiteFullException e) {
@@ -261,7 +261,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             }
             return count;
         } else {
-            Logger.logDebug("TAG", "");
+            AppLog.debugLog("TAG", "");
             int count = 0;
             try {
                 // Deleting through the list uri does not renumber music_order, so gaps can remain.
@@ -276,7 +276,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
 
     @Override
     public int bulkInsert(@NonNull Uri uri, @NonNull ContentValues[] valuesArray) {
-        Logger.logDebug("TAG", "");
+        AppLog.debugLog("TAG", "");
         if (uriMatcher.match(uri) == 1) {
             SQLiteDatabase database = DatabaseFactory.getDatabase();
             int count = 0;
@@ -295,17 +295,17 @@ public final class MyMusicListProvider extends CompatContentProvider {
                     long result;
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
-                            Logger.logDebug("TAG", "");
+                            AppLog.debugLog("TAG", "");
                             result = database.update("my_music_list", values, "music_id=?", new String[]{musicId + ""});
                         } else {
-                            Logger.logDebug("TAG", "");
+                            AppLog.debugLog("TAG", "");
                             result = database.insert("my_music_list", null, values);
                         }
                         if (!cursor.isClosed()) {
                             cursor.close();
                         }
                     } else {
-                        Logger.logDebug("TAG", "");
+                        AppLog.debugLog("TAG", "");
                         result = database.replace("my_music_list", null, values);
                     }
                     // Both an update count of 0 and a new row id pass this test. Only a failed
@@ -318,7 +318,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             } catch (SQLiteFullException e) {
                 handleSQLiteFullException(className, e);
             } catch (Exception e) {
-                Logger.logError(className, e.getMessage());
+                AppLog.error(className, e.getMessage());
             } finally {
                 database.endTransaction();
             }
@@ -326,7 +326,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
             return count;
         } else {
             try {
-                Logger.logDebug("TAG", "");
+                AppLog.debugLog("TAG", "");
                 return super.bulkInsert(uri, valuesArray);
             } catch (SQLiteFullException e) {
                 handleSQLiteFullException(className, e);
