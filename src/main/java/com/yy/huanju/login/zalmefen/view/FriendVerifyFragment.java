@@ -64,7 +64,7 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 if (view.getId() == R.id.btn_next) {
-                    FriendVerifyFragment.this.mOtherInfoPresenter.gotoNextStep(FriendVerifyFragment.this.mQuestionType);
+                    FriendVerifyFragment.this.mOtherInfoPresenter.handleVerifyType(FriendVerifyFragment.this.mQuestionType);
                     StatReporter.SingletonHolder.instance.reportDefer("0100114",
                             PageTracker2.buildClickParams(FriendVerifyFragment.this.getPageId(), FriendVerifyFragment.class,
                             FriendVerifyFragment.class.getSimpleName(), "1"));
@@ -85,11 +85,11 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
                     if (z) {
                         // the check box tag holds the id of the "none of them" option
                         FriendVerifyFragment.this.mCurSelId = (Integer) FriendVerifyFragment.this.mCbAllNot.getTag();
-                        FriendVerifyFragment.this.mOtherInfoPresenter.updateSelectAnswer(FriendVerifyFragment.this.mQuestionType,
+                        FriendVerifyFragment.this.mOtherInfoPresenter.updateAnswer(FriendVerifyFragment.this.mQuestionType,
                                 FriendVerifyFragment.this.mCurSelId, false);
                     } else {
                         FriendVerifyFragment.this.mCurSelId = Integer.MIN_VALUE;
-                        FriendVerifyFragment.this.mOtherInfoPresenter.updateSelectAnswer(FriendVerifyFragment.this.mQuestionType,
+                        FriendVerifyFragment.this.mOtherInfoPresenter.updateAnswer(FriendVerifyFragment.this.mQuestionType,
                                 FriendVerifyFragment.this.mCurSelId, true);
                     }
                     // The adapter is null when showFriendSel returned early. Otherwise the grid
@@ -98,7 +98,7 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
                         FriendVerifyFragment.this.mFriendSelAdapter.notifyDataSetChanged();
                     }
                     FriendVerifyFragment.this.checkNextButtonEnable();
-                    VerificationReporter.getInstance().markAction(FriendVerifyFragment.this.getStatisticsPageIndex());
+                    VerificationReporter.getInstance().incrementCount(FriendVerifyFragment.this.getStatisticsPageIndex());
                 } catch (Exception e) {
                 }
             }
@@ -174,6 +174,23 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
         }
         this.mFriendSelAdapter = new FriendSelAdapter(arrayList2);
         this.mRecyclerView.setAdapter(this.mFriendSelAdapter);
+    }
+
+    public static int getCurSelId(FriendVerifyFragment fragment) {
+        return fragment.mCurSelId;
+    }
+
+    public static void setCurSelId(FriendVerifyFragment fragment, int id) {
+        fragment.mCurSelId = id;
+    }
+
+    public static CheckBox getCbAllNot(FriendVerifyFragment fragment) {
+        return fragment.mCbAllNot;
+    }
+
+    /** FriendVerifyOptionClickListener's redraw after a friend is picked. */
+    public static void refreshFriendSelection(FriendVerifyFragment fragment) {
+        fragment.updateUiStatusForFriendSel();
     }
 
     private void updateUiStatusForFriendSel() {
@@ -259,6 +276,7 @@ public class FriendVerifyFragment extends OtherInfoBaseFragment {
     }
 
     public final class FriendSelViewHolder extends RecyclerView.ViewHolder {
+        public final FriendVerifyFragment fragment = FriendVerifyFragment.this;
         public IntStringMapRes item;
         public final View rootView;
         public final HelloAvatar avatar;
