@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import locale.LocaleHelper
-import protocol.RequestTimeout
+import protocol.TimeoutConfig
 import protoresult.ProtoResult
 import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
@@ -65,7 +65,7 @@ internal suspend fun RechargeViewModel.fetchFirstChargeBanner(scope: CoroutineSc
 
     val rechargeBannerDeferred = scope.async {
         val client = IpcClient.getInstance()
-        val timeout = RequestTimeout.defaultTimeout()
+        val timeout = TimeoutConfig.defaultTimeout()
         val result = suspendCancellableCoroutine<ProtoResult<ActivityConfigRes>> { continuation ->
             continuation.invokeOnCancellation {
                 Log.i("ProtoSourceHelper", "cancel request: $rechargeBannerReq")

@@ -5,7 +5,7 @@ import alipaypro.AlipayProRes
 import com.yy.huanju.adstat.AdStatHelper
 import protocol.ProtoResponse
 import kotlinx.coroutines.suspendCancellableCoroutine
-import protocol.RequestTimeout
+import protocol.TimeoutConfig
 import protoresult.ProtoResult
 import dataresult.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
@@ -18,7 +18,7 @@ internal suspend fun RechargeViewModel.requestAlipayPro() {
     alipayReq.seqId = 0
     alipayReq.channel = AdStatHelper.getChannel()
     val client = IpcClient.getInstance()
-    val timeout = RequestTimeout.defaultTimeout()
+    val timeout = TimeoutConfig.defaultTimeout()
     // Cancellation only logs. Timeout resumes with -12345 and a failed send with -12348.
     val result = suspendCancellableCoroutine<ProtoResult<AlipayProRes>> { continuation ->
         continuation.invokeOnCancellation {
