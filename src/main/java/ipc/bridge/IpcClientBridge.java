@@ -16,7 +16,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCUnRegPushEntity;
  * Client side of the bridge. Outgoing calls go to the remote service, and incoming responses and
  * pushes go to ipcReceiver.
  */
-public final class IpcClientBridge extends ClientHandler.Stub implements ServerRequestHandler {
+public final class IpcClientBridge extends ClientHandler.ClientHandlerStub implements ServerRequestHandler {
     
     public ServerHandler service;
     public IPCClient ipcReceiver;

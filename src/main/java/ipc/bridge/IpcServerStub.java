@@ -19,7 +19,7 @@ import app.ipc.ClientHandler;
 /**
  * Server side of the binder bridge. Each call is forwarded to ipcServer.
  */
-public final class IpcServerStub extends ServerHandler.Stub {
+public final class IpcServerStub extends ServerHandler.ServerHandlerStub {
     public ClientHandler clientCallback;
 
     public IPCServer ipcServer;

@@ -1,6 +1,6 @@
 package app.changetype.guide;
 
-import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -81,7 +81,7 @@ public final class FirstChargeSecondGuideView extends GuideView {
         }
 
         GuideViewMask maskView2 = this.maskView;
-        Rect holeRect = maskView2 != null ? maskView2.getHoleRect() : null;
+        RectF holeRect = maskView2 != null ? maskView2.getHoleRect() : null;
 
         // Places the guide above the hole with no gap. The rect is null only when there is no
         // mask.
