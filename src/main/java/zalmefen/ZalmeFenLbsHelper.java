@@ -14,7 +14,7 @@ import sg.bigo.sdk.network.ipc.bridge.entity.IPCRequestEntity;
 import sg.bigo.sdk.network.ipc.bridge.entity.IPCResponseEntity;
 import sg.bigo.svcapi.RequestUICallback;
 
-import protocol.Protocol;
+import protocol.Protocol2;
 
 import app.util3.MainThread2;
 
@@ -28,7 +28,7 @@ import app.proto.login2.CheckQrStatusRes;
  * onResponse, onTimeout or onError.
  */
 public final class ZalmeFenLbsHelper {
-    public static void sendLbsCommonRequest(final RequestUICallback callback, final Protocol protocol) {
+    public static void sendLbsCommonRequest(final RequestUICallback callback, final Protocol2 protocol) {
         // The callback is read here, before anything is sent, so it must be non-null. These
         // request arguments are the same in sendLbsRequest; keep the two in step.
         IPCRequestEntity request = new IPCRequestEntity(protocol, 0, 15, 1, true, true, callback.getResClzName(), 0);
@@ -53,7 +53,7 @@ public final class ZalmeFenLbsHelper {
             }
 
             @Override
-            public final void onGetSuccess(IPCResponseEntity data) {
+            public final void onResult(IPCResponseEntity data) {
                 if (callback == null) {
                     return;
                 }
@@ -61,7 +61,7 @@ public final class ZalmeFenLbsHelper {
                     // raw2iProtocol is called before getIProtocol in both helpers; keep that
                     // order.
                     data.raw2iProtocol();
-                    Protocol resProtocol = data.getIProtocol();
+                    Protocol2 resProtocol = data.getIProtocol();
                     callback.onResponse(resProtocol);
                     AppLog.info("login-ZalmeFenLbsHelper", "sendRequestByLbsCommon() onGetSuccess protocol: " + resProtocol);
                     return;
@@ -84,7 +84,7 @@ public final class ZalmeFenLbsHelper {
      * the request nor a successful response is logged, and failures are logged at error level with
      * the request appended.
      */
-    public static void sendLbsRequest(final RequestUICallback callback, final Protocol protocol) {
+    public static void sendLbsRequest(final RequestUICallback callback, final Protocol2 protocol) {
         ZalmeFenLoginDataSourceManager.getInstance();
         IPCRequestEntity request = new IPCRequestEntity(protocol, 0, 15, 1, true, true, callback.getResClzName(), 0);
         // Computed once and captured, so the request log and both listener callbacks treat the
@@ -99,7 +99,7 @@ public final class ZalmeFenLbsHelper {
                 if (isCheckQr) {
                     AppLog.error("login-ZalmeFenLbsHelper",
                             uunnka_2.uuxdfg(resCode, "sendRequestByLbs() onGetFailed reason: ", " reqProtol: ")
-                                    .append(protocol.toString()).toString());
+                                    + protocol.toString());
                 } else {
                     uunnka_2.uusk0d(resCode, "sendRequestByLbs() onGetFailed reason: ", "login-ZalmeFenLbsHelper");
                 }
@@ -119,16 +119,16 @@ public final class ZalmeFenLbsHelper {
             }
 
             @Override
-            public final void onGetSuccess(IPCResponseEntity data) {
+            public final void onResult(IPCResponseEntity data) {
                 if (callback != null) {
                     if (data != null) {
                         data.raw2iProtocol();
-                        Protocol resProtocol = data.getIProtocol();
+                        Protocol2 resProtocol = data.getIProtocol();
                         callback.onResponse(resProtocol);
                         if (!isCheckQr) {
                             AppLog.info("login-ZalmeFenLbsHelper", "sendRequestByLbs() onGetSuccess protocol: " + resProtocol);
                         }
-                        Protocol resProtocol2 = data.getIProtocol();
+                        Protocol2 resProtocol2 = data.getIProtocol();
                         if (protocol == null || resProtocol2 == null) {
                             ZalmeFenLoginDataSourceManager.getInstance();
                         } else if ((protocol instanceof AnswerLoginQuestionReq) && (resProtocol2 instanceof AnswerLoginQuestionRsp)) {

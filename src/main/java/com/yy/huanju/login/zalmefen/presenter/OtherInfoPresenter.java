@@ -178,7 +178,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
             request.deviceId = DeviceId.getDeviceId(AppContext.getContext());
             request.extra = "";
             request.version = 200;
-            ZalmeFenLbsHelper.sendRequest(callback, request);
+            ZalmeFenLbsHelper.sendLbsRequest(callback, request);
         }
         return true;
     }
@@ -409,6 +409,6 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
         ZalmeFenLoginDataSourceManager.getInstance();
         request.extra = "";
         request.checkId = checkId;
-        ZalmeFenLbsHelper.sendRequest(callback, request);
+        ZalmeFenLbsHelper.sendLbsRequest(callback, request);
     }
 }

@@ -157,7 +157,7 @@ class PhoneVerifyViewModel : BaseFrameworkViewModel() {
                 qrToken = DeviceId.getHashedDeviceId(AppContext.getContext())//deviceId
                 extKey = AppUtils.getPackageName2()
             }
-            ZalmeFenLbsHelper.sendRequest(callback, request)
+            ZalmeFenLbsHelper.sendLbsRequest(callback, request)
         }
     }
 }
