@@ -182,12 +182,12 @@ public final class UploadManager {
         @Override
         public final void onResponse(Call call, Response response) throws IOException {
             String responseCodeKey = response.toString();
-            String message = response.message;
+            String message = response.message();
             //返回的结果
-            int responseCode = response.code;
+            int responseCode = response.code();
             XLogCompat.debug("HttpManager", "postFileToDfs onResponse : " + responseCodeKey);
 
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String responseString;
             if (responseBody != null) {
                 // The body is read fully up front so every branch below can use the text.
@@ -253,13 +253,13 @@ public final class UploadManager {
                     AppHelper appHelper = AppHelper.getInstance();
                     // HTTP codes are offset by 10000 for reports, e.g. 401 becomes 10401 and 500
                     // becomes 10500.
-                    appHelper.reportUploadFail(response.message, channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
+                    appHelper.reportUploadFail(response.message(), channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
                     callback.onFailure(responseCode, message, (Throwable) null);
                 }
             } else {
                 XLogCompat.error("HttpManager", "post file failed: " + message);
                 AppHelper appHelper = AppHelper.getInstance();
-                appHelper.reportUploadFail(response.message, channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
+                appHelper.reportUploadFail(response.message(), channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
                 callback.onFailure(responseCode, message, (Throwable) null);
             }
             if (responseBody != null) {

@@ -7,12 +7,12 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class OrderBanNotify : Protocol2 {
     var seqId: Int = 0
-    var uid: Int = 0
+    @JvmField var uid: Int = 0
     var operUid: Int = 0
     var banType: Int = 0
     var notifyType: Int = 0
-    var status: Int = 0
-    var notifyMsg: String = ""
+    @JvmField var status: Int = 0
+    @JvmField var notifyMsg: String = ""
     val extraMap = LinkedHashMap<String, String>()
     /**
      * The write order must match unmarshall exactly, because the peer reads the fields by
