@@ -37,12 +37,12 @@ public final class GiftPincodeHelper {
             public final void onResponse(PcsSendPincodeSmsRes pcsSendPincodeSmsRes) {
                 // A null reply is dropped and shows nothing.
                 if (pcsSendPincodeSmsRes != null) {
-                    int i = pcsSendPincodeSmsRes.resCode;
+                    int i = pcsSendPincodeSmsRes.getResCode();
                     // Going by the string names: 200 is sent, 503 is no phone, 502 is the limit
                     // hit, and any other code gets the generic failure text.
                     if (i == 200) {
                         // The success text is formatted with the phone number from the reply.
-                        uuig2d.uuciyd(uunnka_2.uuhe7j(R.string.gift_send_pincode_success, pcsSendPincodeSmsRes.userTel), 0, 0L, 12);
+                        uuig2d.uuciyd(uunnka_2.uuhe7j(R.string.gift_send_pincode_success, pcsSendPincodeSmsRes.getUserTel()), 0, 0L, 12);
                     } else if (i == 503) {
                         uuig2d.uuy846(0L, R.string.gift_send_pincode_user_not_phone, 0, 12);
                     } else if (i == 502) {
@@ -61,7 +61,7 @@ public final class GiftPincodeHelper {
             @Override
             public final void onMessage(PcsVerifyPincodeRes pcsVerifyPincodeRes) {
                 if (pcsVerifyPincodeRes != null) {
-                    int i = pcsVerifyPincodeRes.resCode;
+                    int i = pcsVerifyPincodeRes.getResCode();
                     // The success message always shows; the dialog is dismissed only if it is
                     // found and still showing.
                     if (i == 200) {

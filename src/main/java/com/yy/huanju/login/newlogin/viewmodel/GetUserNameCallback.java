@@ -23,7 +23,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
     }
 
     @Override // com.yy.sdk.service.IMapResultListener
-    public final void onSuccess(Map<Object, Object> res) {
+    public final void onSuccess(Map res) {
         String value;
         String it;
         // A null map, a missing key or a non-String value all end up as "".
@@ -49,7 +49,7 @@ public final class GetUserNameCallback extends IMapResultListener.Stub {
     }
 
     @Override // com.yy.sdk.service.IMapResultListener
-    public final void onError(int errorCode, Map<Object, Object> map) {
+    public final void onError(int errorCode, Map map) {
         uunnka_2.uusk0d(errorCode, "fetchUserName failed cus ", "SetNewPwdViewModel");
         CancellableContinuation cont = this.continuation;
         if (!cont.isActive()) {
