@@ -232,7 +232,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
             return
         }
         // The download starts before ForceUpgradeActivity opens.
-        UpgradeDownloadManager.doExplicitDownload2(info)
+        UpgradeDownloadManager.doExplicitDownload(info)
         startActivity(Intent(activity, ForceUpgradeActivity::class.java))
     }
 
@@ -253,7 +253,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
             return
         }
 
-        UpgradeDownloadManager.doExplicitDownload2(info)
+        UpgradeDownloadManager.doExplicitDownload(info)
     }
 
     /**

@@ -171,7 +171,7 @@ class ForceUpgradeActivity : BaseActivity<Presenter>() {
     class ForceUpgradeInfoConsumer: ValueConsumer<Any?> {
         override fun accept(info: Any?) {
             // A non-null result must be an UpgradeInfo or the cast throws.
-            info?.let{ UpgradeDownloadManager.doExplicitDownload2(it as UpgradeInfo) }
+            info?.let{ UpgradeDownloadManager.doExplicitDownload(it as UpgradeInfo) }
         }
     }
 

@@ -71,7 +71,7 @@ class UpgradeViewModelImpl(
             }
             
             XLog.info(TAG, "start download upgrade apk, upgradeInfo: $upgradeInfo")
-            UpgradeDownloadManager.doExplicitDownload2(upgradeInfo)
+            UpgradeDownloadManager.doExplicitDownload(upgradeInfo)
             
             FlowUtils.collectIn(
                 UpgradeDownloadManager.getDownloadStatusFlow(),
