@@ -125,7 +125,7 @@ class PinCodePresenter(view: PinCodeView) :
                     431 -> {
                         val trackerLoginType = LoginTrackerStat.instance.loginState.loginType
                         if (trackerLoginType == 3 || trackerLoginType == 2) {
-                            LoginStepTracker.getInstance().reportFail(errorCode, "")
+                            LoginStepTracker.getInstance().markFailed(errorCode, "")
                         }
                         mView.showToast(R.string.login_gee_test_expire)
                         reportLoginStatisEvent(3)
@@ -177,7 +177,7 @@ class PinCodePresenter(view: PinCodeView) :
                     else -> {
                         val trackerLoginType = LoginTrackerStat.instance.loginState.loginType
                         if (trackerLoginType == 3 || trackerLoginType == 2) {
-                            LoginStepTracker.getInstance().reportFail(errorCode, "")
+                            LoginStepTracker.getInstance().markFailed(errorCode, "")
                         }
                         // 531 gets a fixed message. Every other unlisted code is formatted into
                         // login_net_error, for example code 500 is shown within that message.
@@ -255,7 +255,7 @@ class PinCodePresenter(view: PinCodeView) :
                                     val trackerStat = LoginTrackerStat.instance
                                     val errorInfo = result.errorInfo
                                     if (!trackerStat.isDisabled()) {
-                                        LoginStepTracker.getInstance().reportFail(errorCode, errorInfo ?: "")
+                                        LoginStepTracker.getInstance().markFailed(errorCode, errorInfo ?: "")
                                     }
                                     mView.showToast(R.string.login_gee_test_expire)
                                     mCountDownTimer.cancel()
