@@ -20,11 +20,11 @@ class HeadStaticsEvent(val info: HeadBaseStaticsInfo) : Event {
         // Session-scoped fields are set here rather than in fillNecessaryFields, because only this
         // call receives the Session.
         info.sessionid = session.sessionId
-        info.putEventMap("googleadid", config.getInfoProvider().getAdvertisingId())
+        info.putEventMap("googleadid", config.infoProvider.getAdvertisingId())
     }
 
     override fun fillNecessaryFields(context: Context, config: Config) {
-        info.appkey = config.getAppKey().toString()
+        info.appkey = config.appKey.toString()
         info.uid = DataPackHelper.uubvwi(config)
         info.ver = DataPackHelper.uum2i6(context).toString()
         info.guid = DataPackHelper.uut0wv()
@@ -37,8 +37,8 @@ class HeadStaticsEvent(val info: HeadBaseStaticsInfo) : Event {
         info.mbos = DataPackHelper.uunnka()
         info.mbl = DataPackHelper.uujj48()
         info.sr = DataPackHelper.uuhe7j(context)
-        info.ntm = DataPackHelper.uuvkui(context, config.getInfoProvider())
-        info.aid = DataPackHelper.uuzuo6(context, config.getInfoProvider())
+        info.ntm = DataPackHelper.uuvkui(context, config.infoProvider)
+        info.aid = DataPackHelper.uuzuo6(context, config.infoProvider)
         // Narrowed to a byte, so values above 127 wrap: 200 would be stored as -56.
         info.netType = NetworkUtil.uuxdfg(context, false).toInt().toByte()
         DataPackHelper.uuh16y()

@@ -19,11 +19,11 @@ class StaticsEvent(val info: StaticsInfo) : Event {
         // The session id and advertising id are set only here, since fillNecessaryFields receives
         // no Session.
         info.sessionid = session.sessionId
-        info.putEventMap("googleadid", config.getInfoProvider().getAdvertisingId())
+        info.putEventMap("googleadid", config.infoProvider.getAdvertisingId())
     }
 
     override fun fillNecessaryFields(context: Context, config: Config) {
-        info.appkey = config.getAppKey().toString()
+        info.appkey = config.appKey.toString()
         info.uid = DataPackHelper.uubvwi(config)
         info.ver = DataPackHelper.uum2i6(context).toString()
         info.guid = DataPackHelper.uut0wv()
@@ -36,8 +36,8 @@ class StaticsEvent(val info: StaticsInfo) : Event {
         info.mbos = DataPackHelper.uunnka()
         info.mbl = DataPackHelper.uujj48()
         info.sr = DataPackHelper.uuhe7j(context)
-        info.ntm = DataPackHelper.uuvkui(context, config.getInfoProvider())
-        info.aid = DataPackHelper.uuzuo6(context, config.getInfoProvider())
+        info.ntm = DataPackHelper.uuvkui(context, config.infoProvider)
+        info.aid = DataPackHelper.uuzuo6(context, config.infoProvider)
         // Byte narrowing wraps above 127, so 130 becomes -126.
         info.netType = NetworkUtil.uuxdfg(context, false).toInt().toByte()
         DataPackHelper.uuh16y()
