@@ -43,7 +43,7 @@ internal suspend fun enterSelfRoom(
             roomId = roomInfos[0].roomId
         }
         XLog.info("DeepLinkHandler", "pull my room tag info, req = $checkRoomReq")
-        val timeout = TimeoutConfig.getDefaultTimeout()
+        val timeout = TimeoutConfig.defaultTimeout()
         val protoSourceHelper = ProtoSourceHelper.getInstance()
         // Every outcome resumes with a NetworkResult: the response, its resCode, -12347, -12345 or
         // -12348.

@@ -38,7 +38,7 @@ class GameProfileSubFragmentVM : BaseViewModel() {
             XLog.i(TAG, "sendGameRoleCard $req")
 
             val helper = ProtoSourceHelper.getInstance()
-            val timeout = TimeoutConfig.getDefaultTimeout()
+            val timeout = TimeoutConfig.defaultTimeout()
             val result = suspendCancellableCoroutine<NetworkResult<SendGameRoleTextChatRes>> { continuation ->
                 continuation.invokeOnCancellation {
                     XLog.e("ProtoSourceHelper", "cancel request: $req")
