@@ -10,22 +10,22 @@ object RecommendClickReporter {
         // empty page.
         val page = when (state.lastPosition) {
             9 -> {
-                PageTracker2.getPageName("ChatRoomActivity")
+                PageTracker2.mapPageName("ChatRoomActivity")
             }
             10 -> {
                 // When no ActivityLauncher instance is cached, getPageName receives null instead
                 // of a name.
-                PageTracker2.getPageName(
+                PageTracker2.mapPageName(
                     if (((ComponentLocator.InstanceCache.getInstance(
                             ActivityLauncher::class.java
                         ) as ActivityLauncher?) != null)) "ContactInfoActivityUu" else null
                 )
             }
             13 -> {
-                PageTracker2.getPageName("RecommendMoreActivity")
+                PageTracker2.mapPageName("RecommendMoreActivity")
             }
             12 -> {
-                PageTracker2.getPageName("TimelineActivity")
+                PageTracker2.mapPageName("TimelineActivity")
             }
             else -> ""
         }

@@ -52,7 +52,7 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
         task.updateStatus(initStatus)
         // The fixed name inside a per-version directory gives each versionCode its own uu.apk.
         val destPath = uub825_2.uusk0d(
-            UpgradeFileUtils.getDownloadDir(info.versionCode).absolutePath,
+            UpgradeFileUtils.getDownloadFile(info.versionCode).absolutePath,
             File.separator,
             "uu.apk"
         )

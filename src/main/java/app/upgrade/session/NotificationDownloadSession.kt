@@ -82,7 +82,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
             notificationManager.notify(
                 1777789351,
                 NotificationBuilderFactory.create(
-                    ChannelNames.getChannelId(ActivityTracker.getContext(), R.string.channel_low_priority_event)
+                    ChannelNames.getChannelName(ActivityTracker.getContext(), R.string.channel_low_priority_event)
                 ).setWhen(System.currentTimeMillis())
                     .setSmallIcon(android.R.drawable.stat_sys_download_done).setContentTitle(title).setOngoing(false)
                     .setContentText(completeText).setVibrate(longArrayOf(0L, 200L, 0L, 200L)).setDefaults(3)
@@ -104,7 +104,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
         notifier.cancelNotification()
         val failedText = uunnka_2.uuhiwl(R.string.notification_download_failed)
         val builder = NotificationBuilderFactory.create(
-            ChannelNames.getChannelId(ActivityTracker.getContext(), R.string.channel_low_priority_event)
+            ChannelNames.getChannelName(ActivityTracker.getContext(), R.string.channel_low_priority_event)
         ).setWhen(System.currentTimeMillis())
             .setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(title).setOngoing(false)
             .setContentText(failedText).setVibrate(longArrayOf(0L, 200L, 0L, 200L)).setAutoCancel(true).setDefaults(3)
