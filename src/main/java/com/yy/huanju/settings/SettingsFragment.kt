@@ -180,7 +180,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
 
     private fun updateVersionShow() {
         AppExecutors.getInstance()
-            .executeWithCallback(TaskType.IO, { UpgradeFileUtils.getLatestUpgradeInfo() },
+            .submit(TaskType.IO, { UpgradeFileUtils.getLatestUpgradeInfo() },
                 { info: UpgradeInfo? ->
                     val versionText = AppVersion.getVersionName() + "(" + AppVersion.getVersionCode() + ")"
                     mTvVersion!!.text = versionText

@@ -159,7 +159,7 @@ class ForceUpgradeActivity : BaseActivity<Presenter>() {
      * download, and a null result does nothing.
      */
     private fun retryDownload() {
-        AppExecutors.getInstance().execute(
+        AppExecutors.getInstance().submit(
             TaskType.IO,
             ForceUpgradeLoadTask(),
             ForceUpgradeInfoConsumer(),
