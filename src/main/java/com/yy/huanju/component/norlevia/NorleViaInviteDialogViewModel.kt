@@ -5,7 +5,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.norlevia.NorleViaPictures
 import com.yy.huanju.norlevia.proto.PromoteRequest
 import com.yy.huanju.norlevia.proto.PromoteResponse
-import app.main.core.config.pref.environmentPref
+import app.pref.AppPrefs
 import com.yy.huanju.contactinfo.bgsetting.getChatId
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.friend.FriendManager
@@ -39,7 +39,7 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
     fun pull(peerUid: Int) {
         o3().launch {
             // Pulled one after the other. Either may be null, and the pair is posted even then.
-            val myInfo = b.g(UserInfoApi::class.java)?.pullUserInfo(environmentPref.uid.get())
+            val myInfo = b.g(UserInfoApi::class.java)?.pullUserInfo(AppPrefs.environmentPrefs.uid.get())
             val peerInfo = b.g(UserInfoApi::class.java)?.pullUserInfo(peerUid)
             m3(friendPairData, Pair(myInfo, peerInfo))
         }
@@ -101,7 +101,7 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                         // friend uid below is formatted the same way.
                         val inviteUid = "${peerUid.toUInt()}"
                         val url =
-                            "https://h5-static.hello.example/app-15408/index.html?id=helloid&hl_immersive=1#/invite?ts=" + applyTs + "&inviteUid=" + inviteUid + "&friendUid=" + environmentPref.uid.get().toUInt() + "&promoteId=" + promoteId
+                            "https://h5-static.hello.example/app-15408/index.html?id=helloid&hl_immersive=1#/invite?ts=" + applyTs + "&inviteUid=" + inviteUid + "&friendUid=" + AppPrefs.environmentPrefs.uid.get().toUInt() + "&promoteId=" + promoteId
                         // The message is built lazily by MessageBuilderTask. The picture key is
                         // "1" when agreed and "2" when declined.
                         val messageBuilder = {

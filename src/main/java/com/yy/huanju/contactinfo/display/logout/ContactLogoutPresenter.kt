@@ -23,7 +23,7 @@ import coroutine.AppDispatchers
 
 import app.main.common.relation.FriendHelper
 import app.AppUtils
-import app.main.core.config.pref.environmentPref
+import app.pref.AppPrefs
 import contactview.ContactLogoutView
 import app.main.core.contact.fans.UserCardNavigator
 import base.BasePresenter
@@ -61,7 +61,7 @@ class ContactLogoutPresenter(view: ContactLogoutView) :
         // thread.
         appScope.launch(AppDispatchers.io()) {
             val req = FollowRemoveRequest().apply {
-                myUid = environmentPref.uid.get()
+                myUid = AppPrefs.environmentPrefs.uid.get()
                 setFollowUids(listOf(uid))
             }
             AppLog.info("ContactLogoutPresenter", "req = $req")

@@ -10,7 +10,7 @@ import sg.bigo.network.pb.sendPBCoroutine
 import hello.room_lock.HelloRoomLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import app.main.core.config.pref.environmentPref
+import app.pref.AppPrefs
 import com.lorlator.mobile.util.ListUtils
 import chatroom.proto.PullChatRoomUsersReq
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -49,7 +49,7 @@ class GetPrivateLockRoomWhiteListReq(
         }.let { scope.async { it() } }
 
         val getUserReq = PullChatRoomUsersReq().apply {
-            uid = environmentPref.uid.get()
+            uid = AppPrefs.environmentPrefs.uid.get()
             roomId = RoomManager.Holder.instance.getRoomId()
             versionCode = ClearCacheHelper.getVersionCode()
             pageSize = 30
