@@ -15,7 +15,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
-import notification.builder.NotificationBuilderFactory
+import app.notify2.BossReceptionInfo
 
 object CallingNotificationManager {
     val channelId by lazy { uuhzax_2.uuhiwl(R.string.m5) }
@@ -43,7 +43,7 @@ object CallingNotificationManager {
             // matching an earlier one with an equal intent. Millis are truncated to Int, so codes
             // wrap but rarely repeat.
             val contentIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, flags)
-            notification = NotificationBuilderFactory.instance.newBuilder(channelId)
+            notification = BossReceptionInfo.Holder.INSTANCE.createBuilder(channelId)
                 .setStyle(mediaStyle)
                 .setContentTitle(context.getString(R.string.oa))
                 .setContentText(context.getString(R.string.p4))
@@ -58,7 +58,7 @@ object CallingNotificationManager {
             val title = context.getString(R.string.oa)
             val content = context.getString(R.string.p4)
             val smallIcon = NotificationHelper.smallIcon(context)
-            val builder = NotificationBuilderFactory.instance.newBuilder(channelId)
+            val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(channelId)
                 .setSmallIcon(smallIcon)
                 .setContentTitle(title)
                 .setTicker(title)
