@@ -1,6 +1,6 @@
 package com.yy.huanju.useritem
 
-import app.hello.common.cache.ResultMap
+import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.util.AppLog
 import app.hello.common.network.proxy.ImChatUtils
 import app.hello.common.noble.NobleFrameInfo
@@ -28,7 +28,7 @@ object UserItemInfoDataSource {
         }
     }
 
-    suspend fun requestUserItemInfo(uids: List<Uid>, type: UsetItem.UserItemType): ResultMap<NobleFrameInfo>? {
+    suspend fun requestUserItemInfo(uids: List<Uid>, type: UsetItem.UserItemType): ContactInfoMap<NobleFrameInfo>? {
         val longUids = uids.map { it.longValue }
         val req = UsetItem.BatchGetUserItemReq.newBuilder()
             .setSeqId(ImChatUtils.newSeqId())
@@ -48,7 +48,7 @@ object UserItemInfoDataSource {
 
         // The response is keyed by long uid and the result by int uid; uids without an item are
         // omitted.
-        return ResultMap<NobleFrameInfo>().apply {
+        return ContactInfoMap<NobleFrameInfo>().apply {
             uids.forEach { uid ->
                 res.userItemsMap[uid.longValue]?.let {
                     it.parseConfig()?.let { mapperInfo ->
