@@ -40,10 +40,10 @@ public final class LoveEffectPlayerCallback implements VideoPlayerCallback {
             // handler.
             handler.postDelayed(new uuhe7j_2(2, view, config), 1000L);
         }
-        int delayTime = config.delayTime;
+        int delayTime = config.getDelayTime();
         // delayTime is used only when it is above 1 and below countDown; otherwise the wait is 2
         // seconds. For example, delayTime 5 with countDown 10 gives 5000 ms.
-        if (delayTime > 1 && delayTime < config.countDown) {
+        if (delayTime > 1 && delayTime < config.getCountDown()) {
             i = delayTime;
         }
 

@@ -40,7 +40,7 @@ public final class PresenterAction implements Provider2 {
                 GreetingVoiceItem item = ((GreetingVoiceItem) target);
                 GreetingListViewModel viewModel = ((GreetingVoiceViewBinder) argument).viewModel;
                 if (!item.deleteMode) {
-                    if (item.auditing) {
+                    if (item.getAuditing()) {
                         uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.companion_greeting_list_voice_auditing_select), 0, 0L, 14);
                     } else if (item.selected) {
                         viewModel.unselect(item);
