@@ -46,7 +46,7 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
             indexRecord.release();
         }
         this.indexRecord = null;
-        // While update time is paused, no record is taken and onFrameEnd sees null.
+        // While update time is paused, no record is taken and onFrameStat sees null.
         if (AppMethodBeat.isPauseUpdateTime()) {
             return;
         }
@@ -54,7 +54,7 @@ public final class MethodTracePlugin extends PluginBase implements FrameListener
     }
 
     @Override
-    public final void onFrameEnd(FrameStat frameStat) {
+    public final void onFrameStat(FrameStat frameStat) {
         IndexRecord indexRecord = this.indexRecord;
         if (indexRecord == null) {
             this.indexRecord = null;
