@@ -43,7 +43,6 @@ import core.client.app.media.entity.MusicItem;
 import app.main.core.music.ui.DownloadStatusUpdater;
 import app.main.core.music.ui.DownloadStatusUpdater.DownloadStatusListener;
 import core.app.main.music.download.list.DownloadStatus;
-import app.client.core.music.download.list.ListViewHost;
 import core.client.app.music.download.list.MusicListAdapter;
 import app.client.core.music.pop.PopMusicRequest;
 import core.client.app.music.uploader.UploaderMusicLoader;
@@ -61,7 +60,7 @@ import core.tools.common.helper.CommonHelper;
  * Shows the music uploaded by one user.
  */
 public class MusicUploaderActivity extends BaseActivity implements View.OnClickListener,
-        ListViewHost, DownloadStatusListener {
+        DownloadStatusListener {
 
     private static final String TAG = "MusicUploaderActivity";
 
@@ -371,7 +370,7 @@ public class MusicUploaderActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public ListView getListView() {
-        // The download status updater uses this ListViewHost method to reach the rows.
+        // The download status updater uses this DownloadStatusListener method to reach the rows.
         return mUploaderListView.getRefreshableView();
     }
 

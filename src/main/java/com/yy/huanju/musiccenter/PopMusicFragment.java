@@ -34,7 +34,6 @@ import app.client.core.common.util.ChatRoomUtils;
 import app.client.core.model.music.MusicItem;
 import app.main.core.music.ui.DownloadStatusUpdater;
 import core.app.main.music.download.list.DownloadStatus;
-import app.client.core.music.download.list.ListViewHost;
 import core.client.app.music.download.list.MusicListAdapter;
 import com.yy.huanju.musiccenter.manager.PopMusicListManager;
 import app.client.core.music.pop.PopMusicRequest;
@@ -46,7 +45,7 @@ import app.support.outline.helper.RequestHelper;
  * 音乐榜单
  */
 @Deprecated
-public class PopMusicFragment extends BaseFragment implements ListViewHost, DownloadStatusUpdater.DownloadStatusListener {
+public class PopMusicFragment extends BaseFragment implements DownloadStatusUpdater.DownloadStatusListener {
     private static final String TAG = PopMusicFragment.class.getSimpleName();
     private PullToRefreshListView mPopMusicListView;
     private PopMusicListManager mPopMusicListManager;

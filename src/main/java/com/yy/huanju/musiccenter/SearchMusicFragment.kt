@@ -43,14 +43,13 @@ import core.app.main.music.history.KeywordHistoryAdapter
 import app.main.core.music.ui.DownloadStatusUpdater
 import app.main.core.music.ui.DownloadStatusUpdater.DownloadStatusListener
 import playlist2.PlayListProvider
-import app.client.core.music.download.list.ListViewHost
 import core.app.main.music.download.list.DownloadStatus
 import core.client.app.music.download.list.MusicListAdapter
 import core.app.main.music.playlist.item.PlayListItem
 import core.app.main.music.search.SearchKeywordHistoryManager
 import com.yy.sdk.util.KeyboardUtils
 
-class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnClickListener, ListViewHost, DownloadStatusListener, PlayListProvider {
+class SearchMusicFragment : CommonDialogFragment<SearchMusicBinding>(), View.OnClickListener, DownloadStatusListener, PlayListProvider {
     private lateinit var downloadStatusUpdater: DownloadStatusUpdater<MusicInfoEntity, DownloadStatus>
     private lateinit var emptyFooterView: View
     private lateinit var mKeywordHistoryListAdapter: KeywordHistoryAdapter
