@@ -16,7 +16,7 @@ class ContactCardClickListener3(val kind: Int, val first: Any, val second: Any) 
     override fun onClick(view: View) {
         when (kind) {
             0 -> WelnoDorCardV2.onTriggerClick(first as PopupWindow, second as WelnoDorCardV2, view)
-            1 -> (first as LabelItemBinder).viewModel.onItemClick(second as MiniGameLabelItemData)
+            1 -> (first as LabelItemBinder).viewModel.selectLabel(second as MiniGameLabelItemData)
             else -> {
                 first as NegFeedbackReasonViewBinder
                 val item = second as NegFeedbackReasonItemData
