@@ -92,6 +92,11 @@ fun <T> LiveData<T>.observeWith(owner: androidx.lifecycle.LifecycleOwner, onChan
 
 fun <T> LiveData<T>.observeData(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T) -> Unit) = observeWith(owner, onChanged)
 
+/** Observes the values that are not null; a null value is skipped. */
+fun <T> LiveData<T>.observeNonNull(owner: androidx.lifecycle.LifecycleOwner, onChanged: (T & Any) -> Unit) {
+    observe(owner, androidx.lifecycle.Observer { if (it != null) onChanged(it) })
+}
+
 fun <T> LiveData<T>.publishValue(value: T) = LiveDataExt.emit(this, value)
 
 @JvmName("publishValueTo")

@@ -69,7 +69,7 @@ class MainPageMoreFunctionPresenter(view: MainPageMoreFunctionView) : BasePresen
         mProxy = MainPageMoreFunctionModel(this)
         LinkdServiceHelper.addConnListener(this)
         AppModuleCfgFetcher.getInstance(AppContext.getContext()).addListener(mAppModuleListener)
-        AppConfigFetcher.getInstance(AppContext.getContext()).addConfigListener(mOnGetConfigListener)
+        AppConfigFetcher.getInstance(AppContext.getContext()).addListener(mOnGetConfigListener)
     }
 
     override fun onDestroy() {
@@ -79,8 +79,8 @@ class MainPageMoreFunctionPresenter(view: MainPageMoreFunctionView) : BasePresen
         mProxy = null
         mView = null
         LinkdServiceHelper.removeConnListener(this)
-        AppModuleCfgFetcher.getInstance(AppContext.getContext()).removeListener(mAppModuleListener)
-        AppConfigFetcher.getInstance(AppContext.getContext()).removeConfigListener(mOnGetConfigListener)
+        AppModuleCfgFetcher.getInstance(AppContext.getContext()).listeners.remove(mAppModuleListener)
+        AppConfigFetcher.getInstance(AppContext.getContext()).removeListener(mOnGetConfigListener)
     }
 
     /**

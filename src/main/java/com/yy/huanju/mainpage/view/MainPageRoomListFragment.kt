@@ -47,9 +47,9 @@ import com.yy.huanju.MyApplication
 import com.yy.huanju.commonModel.ScreenMetrics
 import com.yy.huanju.commonView.ListExposureBaseFragment
 import com.yy.huanju.deepLink.DeepLinkUtil
-import com.yy.huanju.fgservice.AppModuleConfig
+import com.yy.huanju.fgservice.AppModuleCfgFetcher
 import com.yy.huanju.location.LocationReportManager
-import com.yy.huanju.main.component.content.ScrollUpIconEvent
+import com.yy.huanju.main.component.content.BottomBarListener
 import com.yy.huanju.mainpage.MainPageFragment
 import com.yy.huanju.mainpage.adapter.FunctionBlockViewBinder as FunctionBlockItemBinder
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
@@ -155,7 +155,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     private var mRecommendRoomPresenter: RecommendRoomPresenter? = null
 
-    private val mAppModuleListener = object : AppModuleConfig.ModuleConfigListener {
+    private val mAppModuleListener = object : AppModuleCfgFetcher.ModuleConfigListener {
         override fun getModuleConfigSucceed(map: Map<Int, Boolean>) {
             if (uuzuo6_2.uuxdfg(
                     "userinfo",
@@ -620,7 +620,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             showAnimator?.cancel()
             hideAnimator?.cancel()
         }
-        AppModuleConfig.getInstance(AppContext.getContext())
+        AppModuleCfgFetcher.getInstance(AppContext.getContext())
             .listeners.remove(mAppModuleListener)
         // Drops a queued refresh-complete report so it cannot run after the view is gone.
         mOnRefreshCompleteRunnable?.let { mUIHandler.removeCallbacks(it) }
@@ -756,19 +756,19 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // 通过事件代理把滚动图标状态分发给订阅方
             val proxyHandlers = FunctionBlockComponentEventBridge.proxyHandlers
             // One EventProxyHandler per event class is cached in proxyHandlers and created on
-            // first use. The dynamic proxy implements ScrollUpIconEvent, so calling
-            // updateScrollUpIcon on it is routed through that handler to the event dispatcher.
-            var proxyHandler = proxyHandlers[ScrollUpIconEvent::class.java] as EventProxyHandler<*>?
+            // first use. The dynamic proxy implements BottomBarListener, so calling
+            // onVisibilityChanged on it is routed through that handler to the event dispatcher.
+            var proxyHandler = proxyHandlers[BottomBarListener::class.java] as EventProxyHandler<*>?
             if (proxyHandler == null) {
                 proxyHandler = EventProxyHandler(
-                    ScrollUpIconEvent::class.java,
+                    BottomBarListener::class.java,
                     FunctionBlockComponentEventBridge.eventDispatcher
                 )
-                proxyHandlers[ScrollUpIconEvent::class.java] = proxyHandler
+                proxyHandlers[BottomBarListener::class.java] = proxyHandler
             }
             val eventClass = proxyHandler.eventClass
-            (Proxy.newProxyInstance(eventClass.classLoader, arrayOf(eventClass), proxyHandler) as ScrollUpIconEvent)
-                .updateScrollUpIcon(mIsShowScrollUpIcon)
+            (Proxy.newProxyInstance(eventClass.classLoader, arrayOf(eventClass), proxyHandler) as BottomBarListener)
+                .onVisibilityChanged(mIsShowScrollUpIcon)
         }
     }
 
@@ -1598,8 +1598,8 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         super.onViewCreated(view, savedInstanceState)
         // The recommend presenter is created either now, when the config is already loaded, or
         // later from mAppModuleListener. The null check keeps it from being created twice.
-        if (!AppModuleConfig.getInstance(AppContext.getContext()).isConfigLoaded) {
-            AppModuleConfig.getInstance(AppContext.getContext())
+        if (!AppModuleCfgFetcher.getInstance(AppContext.getContext()).initialized) {
+            AppModuleCfgFetcher.getInstance(AppContext.getContext())
                 .addListener(mAppModuleListener)
         } else {
             if (uuzuo6_2.uuxdfg(

@@ -1,5 +1,6 @@
 package com.yy.huanju.moment.contactmoment
 
+import sg.bigo.arch.mvvm.observeNonNull
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
