@@ -36,7 +36,7 @@ public final class GiftItemBinding implements ViewBinding {
     public final GiftNoDefaultImageView giftInfoCostType;
 
     @NonNull
-    public final View giftInfoDiscount;
+    public final TextView giftInfoDiscount;
 
     @NonNull
     public final GiftNoDefaultImageView giftInfoIcon;
@@ -53,7 +53,7 @@ public final class GiftItemBinding implements ViewBinding {
     @NonNull
     public final TextView tvGiftInfo;
 
-    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull View giftInfoDiscount, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull TextView tvGiftCost, @NonNull TextView tvGiftInfo) {
+    private GiftItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container, @NonNull ImageView dialogClose, @NonNull FrameLayout giftInfoBg, @NonNull GiftNoDefaultImageView giftInfoCostType, @NonNull TextView giftInfoDiscount, @NonNull GiftNoDefaultImageView giftInfoIcon, @NonNull View giftInfoOffLineGroup, @NonNull View giftInfoSend, @NonNull TextView tvGiftCost, @NonNull TextView tvGiftInfo) {
         this.rootView = rootView;
         this.container = container;
         this.dialogClose = dialogClose;
@@ -95,7 +95,7 @@ public final class GiftItemBinding implements ViewBinding {
         ImageView dialogClose = ViewBindings.requireChildViewById(R.id.dialogClose, rootView);
         FrameLayout giftInfoBg = ViewBindings.requireChildViewById(R.id.gift_info_bg, rootView);
         GiftNoDefaultImageView giftInfoCostType = ViewBindings.requireChildViewById(R.id.gift_info_cost_type, rootView);
-        View giftInfoDiscount = ViewBindings.requireChildViewById(R.id.gift_info_discount, rootView);
+        TextView giftInfoDiscount = ViewBindings.requireChildViewById(R.id.gift_info_discount, rootView);
         GiftNoDefaultImageView giftInfoIcon = ViewBindings.requireChildViewById(R.id.gift_info_icon, rootView);
         View giftInfoOffLineGroup = ViewBindings.requireChildViewById(R.id.gift_info_off_line_group, rootView);
         View giftInfoSend = ViewBindings.requireChildViewById(R.id.gift_info_send, rootView);

@@ -14,7 +14,7 @@ import app.contactinfo.ban.ContactBanPresenter
 import app.contactinfo.ban.ContactBanView
 import databinding.FragmentContactInfoBanBinding
 import events.EventDispatcher
-import events.EventHandler
+import org.greenrobot.eventbus.Subscribe
 import contact3.FollowPresenter
 import org.greenrobot.eventbus.ThreadMode
 
@@ -79,7 +79,7 @@ class ContactInfoBanFragment : BaseContactFragment(), ContactBanView, View.OnCli
     /**
      * 监听当前资料页用户的好友操作事件，删除好友后刷新界面。
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         AppLog.verboseLog(TAG, "onOpFriend: event = $event")
         // The event bus is shared, so friend events for any other user are ignored here.

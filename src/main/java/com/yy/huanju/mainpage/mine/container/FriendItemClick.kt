@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mine.container
 
 import androidx.core.view.accessibility.uuh16y_2
-import com.yy.huanju.commonModel.bbst.StatReport
+import androidx.compose.animation.core.WebActivityCfgCallback
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.relationchain.base.view.RelationActivity
 import activitystack.ActivityStack
@@ -26,7 +26,7 @@ internal class FriendItemClick(
             val bundle = uuh16y_2.uub825("jump_tab", 0)
             bundle.putBoolean("fans_new", item.hasNewFans)
             RelationActivity.start(activity, bundle)
-            StatReport.report("17", null)
+            WebActivityCfgCallback.reportAction("17", null)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mine.container
 
 import android.os.Bundle
-import com.yy.huanju.commonModel.bbst.StatReport
+import androidx.compose.animation.core.WebActivityCfgCallback
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.relationchain.base.view.RelationActivity
 import com.yy.huanju.relationchain.util.RelationNotifyHelper
@@ -29,7 +29,7 @@ internal class MyFansItemClick(
             // Opens tab 2. Unlike the friend and follow tiles, it sends no fans_new flag.
             bundle.putInt("jump_tab", 2)
             RelationActivity.start(activity, bundle)
-            StatReport.report("19", null)
+            WebActivityCfgCallback.reportAction("19", null)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import account.UserManager
 import androidx.camera.camera2.internal.uux2p6_2
-import com.yy.huanju.commonModel.bbst.StatReport
+import androidx.compose.animation.core.WebActivityCfgCallback
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.mainpage.util.MainPageUtil
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -53,7 +53,7 @@ internal class VisitMeItemClick(
                 item.visitMeCount
             )
             editor.apply()
-            StatReport.report("5", null)
+            WebActivityCfgCallback.reportAction("5", null)
         }
     }
 }

@@ -77,10 +77,9 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
    * Section Pre-search Discovery 推荐话题
    */
   // 用户自己配置的推荐话题
-  val preSearchDiscoveryList = listenValue(
-    uut5dp.uuox1i().getSharedPreferences("setting_pref", Context.MODE_PRIVATE),
-    "user_search_discovery",
-  ) { prefs, key -> prefs.getString(key, null) }
+  val preSearchDiscoveryList = uut5dp.uuox1i().getSharedPreferences("setting_pref", Context.MODE_PRIVATE).let { prefs ->
+    prefs.listenValue("user_search_discovery") { prefs.getString("user_search_discovery", null) }
+  }
     .map { SearchDiscoveryModel.parse(it) }
     .stateInWhileSubscribed(
       scope = obtainScope(),
@@ -126,7 +125,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   val entertainRoomPages: Map<SearchRoomType, Flow<PagingData<RoomInfoProvider>>> = mapOf(
     SearchRoomType.ENTERTAIN to combine(
       searchRequest.flatMapLatest { request ->
-        if (request != null) repository.searchRooms(request.key, SearchRoomType.ENTERTAIN) { searchRequestState.value == request } else emptyFlow()
+        if (request != null) repository.searchRooms(request.searchKey, SearchRoomType.ENTERTAIN) { searchRequestState.value == request } else emptyFlow()
       }.cachedIn(obtainScope()),
       roomFiltersState
     ) { pagingData, filters ->
@@ -141,7 +140,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   val userPagesByGender = SearchGenderType.entries.associateWith { gender ->
     searchRequest.flatMapLatest { request ->
       request?.let { current ->
-        repository.searchUsers(current.key, searchGender = gender) {
+        repository.searchUsers(current.searchKey, searchGender = gender) {
           // Loading continues only while this exact request is the latest one; an earlier request
           // with the same key but an older stamp does not match.
           searchRequestState.value == current
@@ -226,7 +225,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
       // A fresh elapsedRealtime stamp makes each request unequal to the previous one, so searching
       // the same key again still restarts the paging flows and marks older loads as no longer
       // current.
-      searchRequestState.value = SearchRequest(key = searchKey, startRequestTs = SystemClock.elapsedRealtime())
+      searchRequestState.value = SearchRequest(searchKey = searchKey, seq = SystemClock.elapsedRealtime())
       SearchHistory.saveRecord(searchKey, true)
     }
 

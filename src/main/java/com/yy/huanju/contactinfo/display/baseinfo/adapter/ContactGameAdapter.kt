@@ -32,7 +32,7 @@ class ContactGameAdapter : CommonSimpleAdapter<GameProfileBean, ContactGameAdapt
             val attrs = item.roleAttrConfigs
             val logo = item.gameIcon.orEmpty()
             val gameNickname = item.gameRoleNick
-            val downloadUrl = item.downloadUrl
+            val downloadUrl = item.achUrl
             val gameRoleName = item.gameName
             val str = StringBuilder()
             val textList = SpanUtils.getTextExcept(-1, attrs)
@@ -82,7 +82,7 @@ class ContactGameAdapter : CommonSimpleAdapter<GameProfileBean, ContactGameAdapt
 
         init {
             binding.iconImage.setOnClickListener { clicked ->
-                val url = gameData?.downloadUrl
+                val url = gameData?.achUrl
                 if (!url.isNullOrEmpty()) {
                     clicked.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }
