@@ -1,12 +1,12 @@
 package com.yy.huanju.mainpage.roomtag
 
-import androidx.appcompat.widget.IntLogHelper
-import androidx.camera.camera2.internal.compat.ValueLogHelper
 import com.yy.huanju.util.AppLog
 import app.proto.hroom.GetRoomsPlayAttrReq
+import app.proto.hroom.HroomPlayAttrInfo
 import app.proto.hroom.GetRoomsPlayAttrRes
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import sg.bigo.svcapi.RequestUICallback
 
 object RoomTagHelper {
@@ -27,12 +27,12 @@ object RoomTagHelper {
             req,
             object : RequestUICallback<GetRoomsPlayAttrRes>() {
                 override fun onUIResponse(response: GetRoomsPlayAttrRes?) {
-                    ValueLogHelper.logValue("resCode = ", "RoomTagHelper", response?.resCode)
+                    AppLog.verboseLog("RoomTagHelper", "resCode = " + response?.resCode)
                     // A null response, a nonzero resCode and a timeout all fall back to onRefresh,
                     // so every outcome reaches the listener.
                     if (response != null && response.resCode == 0) {
-                        val roomPlayAttr: Map<String, String> = response.roomPlayAttr
-                        IntLogHelper.logInt(roomPlayAttr.size, "roomPlayAttr.size = ", "RoomTagHelper")
+                        val roomPlayAttr = response.roomPlayAttr
+                        AppLog.verboseLog("RoomTagHelper", "roomPlayAttr.size = " + roomPlayAttr.size)
                         param.listener.onTagsChanged(roomPlayAttr)
                     } else {
                         param.listener.onRefresh()
@@ -47,7 +47,7 @@ object RoomTagHelper {
     }
 
 
-    suspend fun pullRoomPlayAttr(roomIdList: List<Long>): Map<String, String>? {
+    suspend fun pullRoomPlayAttr(roomIdList: List<Long>): Map<Long, HroomPlayAttrInfo>? {
         // 这里不抛出异常，请求失败时返回 null。
         if (roomIdList.isEmpty()) return mutableMapOf()
         val req = GetRoomsPlayAttrReq().apply {
@@ -58,7 +58,7 @@ object RoomTagHelper {
             reserved["attr_option"] = "0"
         }
 
-        val result = ProtoSourceHelper.getInstance().send<GetRoomsPlayAttrRes>(req)
+        val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<GetRoomsPlayAttrRes>(req)
         // Null when the send fails or resCode is nonzero.
         return result.getOrDefault(null)?.takeIf {
             it.resCode == 0

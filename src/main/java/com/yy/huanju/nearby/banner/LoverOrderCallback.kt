@@ -2,6 +2,7 @@ package com.yy.huanju.nearby.banner
 
 import android.view.View
 import com.yy.huanju.mainpage.roomtag.RoomTagListener
+import app.proto.hroom.HroomPlayAttrInfo
 import com.yy.huanju.galbeza.data.match.Order
 import kotlin.coroutines.Continuation
 import locator.ComponentLocator
@@ -88,11 +89,11 @@ class LoverOrderCallback : RoomTagListener, QueueCallback {
     }
 
     /**
-     * A continuation is resumed once, so only one of onSuccess and onFailure may fire, and only
-     * once.
+     * A continuation is resumed once, so only one of onTagsChanged and onRefresh may fire, and
+     * only once.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccess(tags: LinkedHashMap<*, *>) {
+    override fun onTagsChanged(tags: LinkedHashMap<Long, HroomPlayAttrInfo>) {
         (target as Continuation<LinkedHashMap<*, *>?>).resumeWith(Result.success(tags))
     }
 
@@ -101,7 +102,7 @@ class LoverOrderCallback : RoomTagListener, QueueCallback {
      * null instead of a throw.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure() {
+    override fun onRefresh() {
         (target as Continuation<LinkedHashMap<*, *>?>).resumeWith(Result.success(null))
     }
 }
