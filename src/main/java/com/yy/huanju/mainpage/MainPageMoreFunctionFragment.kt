@@ -344,7 +344,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                 }
                 1 -> {
                     // a single entry is shown as one wide item instead of the list
-                    placeholderView?.let { LayoutUtils.show(it) }
+                    placeholderView?.let { LayoutUtils.showView(it) }
                     visibility = View.VISIBLE
                     recyclerView.visibility = View.GONE
                     val info = items.getOrNull(0)
@@ -418,7 +418,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                     }
                 }
                 else -> {
-                    placeholderView?.let { LayoutUtils.show(it) }
+                    placeholderView?.let { LayoutUtils.showView(it) }
                     visibility = View.VISIBLE
                     singleBlockView.visibility = View.GONE
                     recyclerView.visibility = View.VISIBLE

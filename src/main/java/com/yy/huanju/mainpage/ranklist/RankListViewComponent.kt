@@ -161,7 +161,7 @@ class RankListViewComponent(
     }
 
     fun updateBannerImages(guildData: RankGuildData) {
-        ViewUtils.show(0, binding.mainPanel.topThree.root)
+        ViewUtils.setVisibility(0, binding.mainPanel.topThree.root)
         binding.mainPanel.topThree.apply {
             firstUser.setImageUrl(guildData.no1GuildLogo)
             secondUser.setImageUrl(guildData.no2GuildLogo)
@@ -170,7 +170,7 @@ class RankListViewComponent(
     }
 
     private fun updateTotalRankList(userGroup: RankUserGroup) {
-        ViewUtils.show(0, binding.footer.rankTotalUserBanner)
+        ViewUtils.setVisibility(0, binding.footer.rankTotalUserBanner)
         rankTotalAdapter?.apply {
             ranks = userGroup
             // The whole group is replaced, so the full data set is re-bound.
@@ -186,7 +186,7 @@ class RankListViewComponent(
     }
 
     private fun updateGiftRankList(userGroup: RankUserGroup) {
-        ViewUtils.show(0, binding.sideBar.rankGiftUserBanner)
+        ViewUtils.setVisibility(0, binding.sideBar.rankGiftUserBanner)
         rankGiftAdapter?.apply {
             ranks = userGroup
             notifyDataSetChanged()

@@ -19,7 +19,7 @@ import eventbus.GiftNumberPicker
 
 import service.ServiceLocator
 
-import handler.HandlerUtil
+import app.util3.MainThread2
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -44,7 +44,7 @@ class MomentRedStarViewModel : BaseViewModel() {
     override fun onDestroy() {
         LogUtil.i(TAG, "stopRefreshCountDown")
         // The task re-posts itself, so it keeps running until removed here.
-        HandlerUtil.removeTask(refreshCountDownTask)
+        MainThread2.cancel(refreshCountDownTask)
         bridgeSubscription?.cancel()
         LinkdManager.getInstance().removeListener(linkdListener)
     }
@@ -80,18 +80,18 @@ class MomentRedStarViewModel : BaseViewModel() {
                     }
                     LogUtil.i(TAG, "startRefreshCountDown")
                     // Cancel first so repeated connect events never leave two timers pending.
-                    HandlerUtil.removeTask(refreshCountDownTask)
-                    HandlerUtil.postDelayed(refreshCountDownTask, TIME)
+                    MainThread2.cancel(refreshCountDownTask)
+                    MainThread2.postDelayed(refreshCountDownTask, TIME)
                 }
                 // Polling pauses while disconnected and resumes on reconnect.
                 Listener.LinkdConnectState.DisConnected -> {
                     LogUtil.i(TAG, "stopRefreshCountDown")
-                    HandlerUtil.removeTask(refreshCountDownTask)
+                    MainThread2.cancel(refreshCountDownTask)
                 }
                 Listener.LinkdConnectState.LaterReconnected -> {
                     LogUtil.i(TAG, "startRefreshCountDown")
-                    HandlerUtil.removeTask(refreshCountDownTask)
-                    HandlerUtil.postDelayed(refreshCountDownTask, TIME)
+                    MainThread2.cancel(refreshCountDownTask)
+                    MainThread2.postDelayed(refreshCountDownTask, TIME)
                 }
                 else -> {}
             }
@@ -116,8 +116,8 @@ class MomentRedStarViewModel : BaseViewModel() {
             }
 
             // Re-arms itself for the next period, giving a fixed five-minute poll.
-            HandlerUtil.removeTask(this)
-            HandlerUtil.postDelayed(this, TIME)
+            MainThread2.cancel(this)
+            MainThread2.postDelayed(this, TIME)
         }
     }
 
