@@ -86,7 +86,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             return
         }
 
-        if (!ContextUtils.isActivityContext(mActivity)) {
+        if (!ContextUtils.isActivityContext(container.activity)) {
             XLog.debug(TAG, "onRestart - context is not activity")
             return
         }
@@ -102,14 +102,14 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
 
     private fun initPopQueue() {
         XLog.debug(TAG, "onYYCreate ->")
-        AppUserConfigFetcher.getInstance(mActivity).callbacks.run {
+        AppUserConfigFetcher.getInstance(container.activity).callbacks.run {
             // The guard keeps repeated config changes from registering the listener twice, which
             // would queue the real-name popup once per registration.
             if (!contains(timeOutListener))
                 add(timeOutListener)
         }
         // 窗口就绪后注册 Linkd 连接监听
-        mActivity.window?.decorView?.post {
+        container.activity.window?.decorView?.post {
             LinkdServiceHelper.addConnListener(this@MainGuideComponent)
         }
     }
@@ -122,7 +122,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
     override fun onPauseHook() {
         XLog.debug(TAG, "onCreateView ->")
         // 弹窗轮到展示时在当前界面上显示
-        val popupTask = { popup: BasePopup -> popup.show(mActivity) }
+        val popupTask = { popup: BasePopup -> popup.show(container.activity) }
 
         initRedPacketUtils()
 
@@ -132,7 +132,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         MainPopupManager.addPopup(PrivacyPopup(), popupTask)
 
         //实名认证
-        AppExecutors.get().execute(TaskType.IO) { AppUserConfigFetcher.getInstance(mActivity).startPull() }
+        AppExecutors.get().execute(TaskType.IO) { AppUserConfigFetcher.getInstance(container.activity).startPull() }
 
         //MIUI隐藏式浮窗弹框
         MainPopupManager.addPopup(MIUIHideModePopup(), popupTask)
@@ -207,7 +207,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             ObserverRegistry.dispatchOnMain(this)
 
             if (RedPacketUtils.isSwitchOn()) {
-                if ((mActivity as? MainActivity)?.isWindowFocus == true) {
+                if ((container.activity as? MainActivity)?.isWindowFocus == true) {
                     XLog.info("RedPacketUtils", "init Window has focus")
                     clipboardTask.run()
                 } else {
@@ -273,7 +273,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
                 }
                 // This falls back to the activity stored by an earlier call and returns if neither
                 // is available.
-                val activity = (mActivity as? MainActivity) ?: (HomeEnterRoomGuidePopupScheduler.activityRef?.get() ?: return) ?: return
+                val activity = (container.activity as? MainActivity) ?: (HomeEnterRoomGuidePopupScheduler.activityRef?.get() ?: return) ?: return
                 HomeEnterRoomGuidePopupScheduler.activityRef = WeakReference(activity)
 
                 // The activity is stored even when the home tab is inactive, so a later call can
@@ -307,7 +307,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
 
         override fun onSucceeded() {
             val sharedPrefs: SharedPreferences = PrefsUtil.getSharedPreferences(
-                    Context.MODE_PRIVATE, "chatroom_info", mActivity.applicationContext)
+                    Context.MODE_PRIVATE, "chatroom_info", container.activity.applicationContext)
             // The value defaults to 0 when the key is absent.
             val inAuthPopup = sharedPrefs.getInt("realname_auth_pop_enable", 0)
             //人脸验证弹窗
@@ -330,11 +330,11 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
-        // The view model is scoped to the activity, and observing with mActivity as the owner
+        // The view model is scoped to the activity, and observing with container.activity as the owner
         // stops updates once the activity is destroyed.
-        val viewModel: BaseViewModel = ViewModelProvider(mActivity).get(FindPartnerLiveData::class.java)
+        val viewModel: BaseViewModel = ViewModelProvider(container.activity).get(FindPartnerLiveData::class.java)
         uue7nb_2.uuvkui(viewModel)
-        (viewModel as FindPartnerLiveData).eventLiveData.observe(mActivity) { findPartnerResult ->
+        (viewModel as FindPartnerLiveData).eventLiveData.observe(container.activity) { findPartnerResult ->
             if (findPartnerResult?.isSucceed == true) {
                 val bundle = Bundle()
                 bundle.putString("key", "MBTI")
