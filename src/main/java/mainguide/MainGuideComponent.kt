@@ -16,7 +16,6 @@ import app.ui.base.PlaceholderView
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.fgservice.AppUserConfigFetcher
-import com.yy.huanju.mainpopup.common.BasePopup
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.AbnormalExitQuickEnterRoomGuidePopup
 import com.yy.huanju.mainpopup.popup.ActivityWebPopup
@@ -121,33 +120,32 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
 
     override fun onPauseHook() {
         XLog.debug(TAG, "onCreateView ->")
-        // 弹窗轮到展示时在当前界面上显示
-        val popupTask = { popup: BasePopup -> popup.show(container.activity) }
-
+        // 弹窗轮到展示时在当前界面上显示 (showPopup queues each with an always-true judge;
+        // MainPopupManager shows it on the main activity when its turn comes)
         initRedPacketUtils()
 
-        MainPopupManager.addPopup(ActivityWebPopup(), popupTask)
+        MainPopupManager.showPopup(ActivityWebPopup())
 
         //隐私政策
-        MainPopupManager.addPopup(PrivacyPopup(), popupTask)
+        MainPopupManager.showPopup(PrivacyPopup())
 
         //实名认证
         AppExecutors.get().execute(TaskType.IO) { AppUserConfigFetcher.getInstance(container.activity).startPull() }
 
         //MIUI隐藏式浮窗弹框
-        MainPopupManager.addPopup(MIUIHideModePopup(), popupTask)
+        MainPopupManager.showPopup(MIUIHideModePopup())
 
         //后台挂房设置引导
-        MainPopupManager.addPopup(HangingRoomSettingGuidePopup(), popupTask)
+        MainPopupManager.showPopup(HangingRoomSettingGuidePopup())
 
         // 异常退出快速进房弹窗
-        MainPopupManager.addPopup(AbnormalExitQuickEnterRoomGuidePopup(), popupTask)
+        MainPopupManager.showPopup(AbnormalExitQuickEnterRoomGuidePopup())
 
         //新用户引导
         showNewUserGuide(true)
 
         // 检测是否需要弹出心动开房快速回房界面
-        MainPopupManager.addPopup(GalbeZaRoomRestorePopup(), popupTask)
+        MainPopupManager.showPopup(GalbeZaRoomRestorePopup())
     }
 
     override fun onStopHook() {
@@ -218,7 +216,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
                     pendingFocusCheck = true
                 }
             } else {
-                MainPopupManager.addPopup(RedPacketPopup(""),DefaultPopupTask())
+                MainPopupManager.showPopup(RedPacketPopup(""))
             }
         }
 
@@ -242,7 +240,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             // The reception popup is queued now so it keeps its place in the queue while settings
             // are still loading.
             if (addNewUserRecptionPopup) {
-                MainPopupManager.addPopup(NewUserReceptionPopup(false), DefaultPopupTask())
+                MainPopupManager.showPopup(NewUserReceptionPopup(false))
             }
             ConfigManager.addListener(popupQueueListener, true)
             return
@@ -269,7 +267,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         when (strategy) {
             NewUserReceptionStrategy.HOME_ENTER_ROOM_GUIDE -> {
                 if (addNewUserRecptionPopup) {
-                    MainPopupManager.addPopup(NewUserReceptionPopup(false), DefaultPopupTask())
+                    MainPopupManager.showPopup(NewUserReceptionPopup(false))
                 }
                 // This falls back to the activity stored by an earlier call and returns if neither
                 // is available.
@@ -302,7 +300,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
 
         override fun onTimeOut() {
             //超时
-            MainPopupManager.addPopup(RealNameAuthPopup(), DefaultPopupTask())
+            MainPopupManager.showPopup(RealNameAuthPopup())
         }
 
         override fun onSucceeded() {
