@@ -11,9 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.RequestCodeLogger
-import androidx.camera.camera2.internal.DpConverter
-import androidx.camera.camera2.internal.StatLogger
+import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.animation.core.ResourceHelper
 import androidx.compose.animation.core.WebActivityCfgCallback
 import androidx.compose.animation.core.markFinishedAndNotify
@@ -37,7 +35,7 @@ import observer.EventBus
 import pref.PrefManager
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNode
-import app.shape.setSimpleBg
+import shape.setSimpleBg
 import app.state.ObservableValue
 import app.util3.MainThread2
 import app.util3.ScreenUtils
@@ -275,10 +273,10 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
     }
 
     private fun initView() {
-        mBinding.divider.setSimpleBg {
+        setSimpleBg(mBinding.divider) {
             startColor = ResourceHelper.getColor(R.color.transparent)
             endColor = ResourceHelper.getColor(R.color.color_bg2)
-            orientation = GradientDrawable.Orientation.TOP_BOTTOM
+            gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM
         }
         mBinding.fourthImage.setOnClickListener {
             FragmentContainerActivity.startAction(activity, FragmentContainerActivity.FragmentEnum.SETTINGS)
@@ -288,11 +286,11 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
             activity
             val request = PermissionRequest()
             // The same key selects both the request code and the permission set from
-            // PERMISSION_MAP.
+            // PERMISSIONS_BY_CODE.
             request.requestCode = 1001
-            request.permissions = PermissionsManager.PERMISSION_MAP.get(1001)
-            request.callback = object : PermissionsManager.Callback {
-                override fun onGranted(alreadyGranted: Boolean) {
+            request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1001)
+            request.callback = object : PermissionsManager.PermissionCallback {
+                override fun onResult(alreadyGranted: Boolean) {
                     // The dialog-click stat is sent only when the user answered a system dialog. A
                     // permission that was already granted skips it and goes straight to scanning.
                     if (!alreadyGranted) {
@@ -301,15 +299,15 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
                         PermissionStatBuilder.putAction(utils, map, "action", "sys_authority_action", "1")
                         map["sys_authority_type"] = "2"
                         map["sys_authority_from_android"] = "12"
-                        StatLogger.logMap("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
+                        uuggqs_2.uut0wv("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
                         StatHelper.Holder.instance.reportEvent("0101000", map)
                     }
                     startActivity(Intent(activity, ScanQRCodeActivity::class.java))
                     WebActivityCfgCallback.reportAction("10", null)
                 }
 
-                override fun onDenied() {
-                    PermissionUtils.showPermissionDeniedDialog(activity)
+                override fun onDismiss() {
+                    PermissionUtils.showCameraCantGetDialog(activity)
                     val utils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
                     val map = LinkedHashMap<String, String>()
                     // "0" marks a denial, where the granted path sends "1". The other fields match
@@ -317,17 +315,17 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
                     PermissionStatBuilder.putAction(utils, map, "action", "sys_authority_action", "0")
                     map["sys_authority_type"] = "2"
                     map["sys_authority_from_android"] = "12"
-                    StatLogger.logMap("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
+                    uuggqs_2.uut0wv("send permission dialog click stat infoMap:", map, "PermissionReqStatisUtils")
                     StatHelper.Holder.instance.reportEvent("0101000", map)
                 }
             }
-            PermissionsManager.Holder.instance.request(activity, request)
+            PermissionsManager.Holder.instance.requestPermissions(activity, request)
         }
         mBinding.firstImage.isVisible =
             PrefManager.appPermission.redStarPref.get()
-        mBinding.textView.setSimpleBg {
-            solidColor = ResourceHelper.getColor(R.color.color_bg8)
-            cornerRadius = DpConverter.dp2px(16)
+        setSimpleBg(mBinding.textView) {
+            color = ResourceHelper.getColor(R.color.color_bg8)
+            cornerRadius = ScreenUtils.dp2px(16)
         }
         // Filling and stroking the glyphs with a thin 0.7px stroke makes the text look slightly
         // bolder without a bold typeface.
@@ -402,7 +400,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        RequestCodeLogger.logRequestCode(requestCode, "onActivityResult: requestCode=", TAG)
+        AppLog.verboseLog(TAG, "onActivityResult: requestCode=$requestCode")
         when (requestCode) {
             // Refreshes the user info after returning from the contact-info screen.
             256 -> {
