@@ -131,11 +131,11 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
         // unset.
         mPresenter = ContactInfoPhotoManagerPresenter(this)
         // 初始化
-        mAdapter = BaseRecyclerAdapter(context)
+        mAdapter = BaseRecyclerAdapter(this)
         mAdapter.registerHolder(ContactInfoPhotoHolder::class.java, ContactInfoPhotoData.TYPE)
 
         pictureRy.run {
-            layoutManager = GridLayoutManager(this@ContactInfoPhotoManagerAcitivty.context, PAGE_COLUMN)
+            layoutManager = GridLayoutManager(this@ContactInfoPhotoManagerAcitivty, PAGE_COLUMN)
             // Spacing of 3dp between the PAGE_COLUMN columns, with no edge spacing.
             addItemDecoration(GridSpaceItemDecoration(PAGE_COLUMN, 0, ScreenUtils.systemDpToPx(3), false))
             ItemTouchHelper(PhotoItemTouchCallback(mAdapter).apply {
@@ -209,7 +209,7 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
                         // nothing happens.
                         presenter.showLoading()
                         val contactProto = ComponentLocator.get(ContactProto::class.java)
-                        contactProto?.deleteAlbumPhoto(position) { result -> presenter.onDeletePhotoResult(result) }
+                        contactProto?.deletePhoto(position) { result -> presenter.onDeletePhotoResult(result) }
                     }
                 }
             }
