@@ -10,7 +10,7 @@ import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.LogUtils
+import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -83,7 +83,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
         if (familyRole != null) {
             params["family_role"] = familyRole
         }
-        LogUtils.log("report contact info stat: ", params, "ContactInfoStatReport")
+        uuggqs_2.uut0wv("report contact info stat: ", params, "ContactInfoStatReport")
         StatHelper.StatReporter.instance.report("0102042", params)
     }
 
