@@ -1,3 +1,5 @@
+@file:JvmName("SpannableBuilderKt")
+
 package elvorix
 
 import android.text.SpannableStringBuilder

@@ -1,3 +1,5 @@
+@file:JvmName("SvgaRequestKt")
+
 package app.svga.download
 
 import android.net.Uri

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewExtKt")
+
 package app.ui.click
 
 import android.os.Build

@@ -1,3 +1,5 @@
+@file:JvmName("FlowStateKt")
+
 package com.yy.huanju.mvvm
 
 import kotlinx.coroutines.CoroutineScope

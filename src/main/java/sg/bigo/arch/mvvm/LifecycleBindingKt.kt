@@ -1,3 +1,5 @@
+@file:JvmName("LifecycleBindingKt")
+
 package sg.bigo.arch.mvvm
 
 import androidx.activity.uuk826_2

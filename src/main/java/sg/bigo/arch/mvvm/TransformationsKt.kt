@@ -1,3 +1,5 @@
+@file:JvmName("TransformationsKt")
+
 package sg.bigo.arch.mvvm
 
 import androidx.annotation.MainThread

@@ -1,3 +1,5 @@
+@file:JvmName("NearByBannerUtilsKt")
+
 package com.yy.huanju.nearby.banner
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("MiniGameTemplateKt")
+
 package com.yy.huanju.room.minigame
 
 import bigo.HroomPlayMethodBrpc.HelloMiniGameInfo

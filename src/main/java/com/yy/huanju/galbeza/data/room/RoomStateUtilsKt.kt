@@ -1,3 +1,5 @@
+@file:JvmName("RoomStateUtilsKt")
+
 package com.yy.huanju.galbeza.data.room
 
 import com.yy.huanju.uid.Uid

@@ -1,3 +1,5 @@
+@file:JvmName("SearchHomeScreenKt")
+
 package com.yy.huanju.search.screen.home
 
 import androidx.compose.foundation.background

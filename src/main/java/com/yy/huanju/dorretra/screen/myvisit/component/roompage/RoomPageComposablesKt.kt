@@ -1,3 +1,5 @@
+@file:JvmName("RoomPageComposablesKt")
+
 package com.yy.huanju.dorretra.screen.myvisit.component.roompage
 
 import androidx.compose.foundation.background
