@@ -303,7 +303,7 @@ public final class SpanUtils {
         gameProfileBean.roleAttrConfigs = lordaNorGameRoleInfo.roleAttrConfigs;
         gameProfileBean.displayRole = lordaNorGameRoleInfo.displayRole;
         gameProfileBean.isHideGame = hideGame;
-        gameProfileBean.downloadUrl = lordaNorGameRoleInfo.getStandings();
+        gameProfileBean.achUrl = lordaNorGameRoleInfo.getStandings();
         return gameProfileBean;
     }
 }
