@@ -1,6 +1,7 @@
 package com.yy.huanju.mainpage.reporter;
 
 import androidx.camera.camera2.internal.uuggqs_2;
+import app.zendato.StatHelper;
 
 import java.util.LinkedHashMap;
 

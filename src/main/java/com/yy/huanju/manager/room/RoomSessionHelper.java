@@ -1,6 +1,7 @@
 package com.yy.huanju.manager.room;
 
 import android.annotation.SuppressLint;
+import app.zendato.StatHelper;
 import android.app.Activity;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;

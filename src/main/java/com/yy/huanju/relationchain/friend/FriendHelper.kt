@@ -30,7 +30,7 @@ object FriendHelper {
         // The callback runs on this dispatcher; without a callback the request still runs and
         // listeners are still notified.
         scope.launch(AppDispatchers.getDispatcher()) {
-            callback?.onResult(applyFriendWithVerify(params, errorHandler))
+            callback?.onResult2(applyFriendWithVerify(params, errorHandler))
         }
     }
 
@@ -45,7 +45,7 @@ object FriendHelper {
             return ApplyFriendResult.NotLoggedIn
         }
 
-        val myUid = PrefManager.myUid.intValue
+        val myUid = PrefManager.myUid().intValue
 
         val context = uut5dp.uuox1i()
         // A blacklisted uid returns AlreadyFriend without sending a request.
@@ -70,7 +70,7 @@ object FriendHelper {
             // 请求管理器不可用，直接回调失败
             YYGlobals.getAppUserManager()
             AppLog.error("AppUserLet", "mgr is null in requestAddBuddy")
-            CallbackPoster.postError(callback, false, 9)
+            CallbackPoster.callService(callback, false, 9)
         }
         AppLog.info("FriendHelper", "applyFriendAndGetRes, params: $params, resCode: $resCode")
         // 200 is success; any code not listed maps to Unknown.

@@ -1,5 +1,6 @@
 package com.yy.huanju.userReception.greeting.publish
 
+import androidx.fragment.app.FragmentManager
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
@@ -75,6 +76,10 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
 
         const val RES_NUM_EXCEED_LIMIT = 403
         const val RES_NO_PERMISSION = 407
+
+        fun show(fragmentManager: FragmentManager) {
+            PublishTextDialog().show(fragmentManager, TAG)
+        }
     }
 
 

@@ -1,5 +1,6 @@
 package com.yy.huanju.userReception.greeting.publish
 
+import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -36,6 +37,10 @@ import java.util.concurrent.TimeUnit
 class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
     companion object {
         const val TAG = "PublicVoiceDialog"
+
+        fun show(fragmentManager: FragmentManager) {
+            PublishVoiceDialog().show(fragmentManager, TAG)
+        }
     }
 
     private val greetingListViewModel by viewModels<GreetingListViewModel>(ownerProducer = { requireActivity() })
