@@ -74,7 +74,7 @@ public final class ChannelListHandler {
             for (Number number : SecondLabelManager.newUserClassifyIds) {
                 long labelId = number.longValue();
                 for (LabelBaseInfo labelInfo : tabList) {
-                    if (labelId == labelInfo.id) {
+                    if (labelId == labelInfo.getLabelId()) {
                         String name = labelInfo.name;
                         if (name == null) {
                             name = "";

@@ -224,7 +224,7 @@ class MainPageDataModel {
                 // tabList may be null. labelId and recBg are set only when a tab title matches the
                 // channel. recBg is 0 when "room_tag" is missing or not an integer, e.g. "3" gives
                 // 3 and "abc" gives 0.
-                val tag = SecondLabelManager.tabList?.find { it.title == wAlterChannel }
+                val tag = SecondLabelManager.tabList?.find { it.name == wAlterChannel }
                 if (tag != null) {
                     req.labelId = tag.labelId
                     req.recBg = tag.reserved["room_tag"]?.let { it.toIntOrNull() } ?: 0

@@ -4,25 +4,27 @@ import app.util3.AppContext
 import cn.zennolia.uu.R
 import com.yy.huanju.util.AppLog
 import kotlin.collections.uukkc6
+import prirolor.LabelBaseInfo
 
 object SecondLabelManager {
     var tabIndex = 0
-    var secondTabName: String? = null
-    var jumpSecondTabName: String? = null
-    var tabList: java.util.ArrayList<*>? = null
-    var newUserGameIds: List<Long> = emptyList()
+    @JvmField var secondTabName: String? = null
+    @JvmField var jumpSecondTabName: String? = null
+    @JvmField var tabList: java.util.ArrayList<LabelBaseInfo>? = null
+    @JvmField var newUserGameIds: List<Long> = emptyList()
     /**
      * Holds the list present at init; reassigning newUserGameIds later leaves this unchanged.
      */
     var defaultGameIds: List<Long> = newUserGameIds
     var defaultTabName: String? = null
-    var sharedLock: Any = uukkc6.uuhe7j()
+    var sharedLock: Any = uukkc6.uuhe7j<Any, Any>()
 
     fun setJumpSecondTabName(name: String) {
         jumpSecondTabName = name
         AppLog.info("SecondLabelManager", "setJumpSecondTabName: $name")
     }
 
+    @JvmStatic
     fun filterByNewUserGames(
         list: java.util.ArrayList<GameInfo2>,
         priorityGameIds: List<Int>?

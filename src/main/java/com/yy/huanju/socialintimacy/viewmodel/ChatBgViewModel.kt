@@ -65,7 +65,7 @@ class ChatBgViewModel : BaseViewModel() {
     val errorToast = EventLiveData2<String>()
 
     //当前聊天背景数据列表
-    private val chatBgs = ArrayList<ChatBgItemData>()
+    val chatBgs = ArrayList<ChatBgItemData>()
 
     val updateImBackgroundNotifyHandler =
         object :
