@@ -31,6 +31,14 @@ public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> adapter;
     private int maxSelectCount = -1;
     private OnTagClickListener onTagClickListener;
+    /** Told of the selected positions each time a tap changes them. */
+    public interface OnSelectListener {
+        void onSelected(Set<Integer> selectPosSet);
+    }
+
+    private OnSelectListener onSelectListener;
+    /** With a maximum of one, whether a tap on another tag moves the selection to it. */
+    private boolean handleMaxCount1 = true;
 
     public TagFlowLayout(Context context) {
         super(context);
@@ -66,6 +74,18 @@ public class TagFlowLayout extends FlowLayout {
 
     public void setOnTagClickListener(OnTagClickListener listener) {
         onTagClickListener = listener;
+    }
+
+    public void setOnSelectListener(OnSelectListener listener) {
+        onSelectListener = listener;
+    }
+
+    public void setHandleMaxCount1(boolean handle) {
+        handleMaxCount1 = handle;
+    }
+
+    public int getSelectCount() {
+        return selectedSet.size();
     }
 
     public Set<Integer> getSelectedList() {
@@ -109,11 +129,12 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     private void onTagTapped(View tag, int position) {
+        boolean changed = true;
         if (selectedSet.contains(position)) {
             selectedSet.remove(position);
             tag.setSelected(false);
             adapter.onUnselected(position, tag);
-        } else if (maxSelectCount == 1 && selectedSet.size() == 1) {
+        } else if (maxSelectCount == 1 && selectedSet.size() == 1 && handleMaxCount1) {
             int previous = selectedSet.iterator().next();
             View old = previous < getChildCount() ? getChildAt(previous) : null;
             selectedSet.clear();
@@ -128,6 +149,12 @@ public class TagFlowLayout extends FlowLayout {
             selectedSet.add(position);
             tag.setSelected(true);
             adapter.onSelected(position, tag);
+        } else {
+            // At the maximum the tap selects nothing, so no selection change is reported.
+            changed = false;
+        }
+        if (changed && onSelectListener != null) {
+            onSelectListener.onSelected(new LinkedHashSet<>(selectedSet));
         }
         if (onTagClickListener != null) {
             onTagClickListener.onTagClick(tag, position, this);

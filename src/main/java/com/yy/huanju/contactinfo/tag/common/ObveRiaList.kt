@@ -137,7 +137,7 @@ class ObveRiaList : LinearLayout {
         // positions are applied.
         updateSelection(config, linkedSetOf())
         // The preselection, maximum and listener are all set before setAdapter below.
-        adapter.setSelectedList(config.preSelectedPosSet)
+        adapter.setSelectedList(*config.preSelectedPosSet.toIntArray())
         tagFlowLayout?.let { fl ->
             fl.setMaxSelectCount(config.maxSelectCount)
             fl.setOnSelectListener { selectPosSet ->
