@@ -40,7 +40,7 @@ import app.util3.ScreenUtils
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import stat.StatHelper
 import app.threading.MainThreadCheck
-import track.EntryPathTracker
+import pagequeue.PageTracker
 import app.pagequeue.PageTracker2
 
 /**
@@ -104,7 +104,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
                             map["content"] = config.mLink ?: ""
                             reportEventToHive("0102011", null, map)
                             BannerReporter.reportClick(2, 8, position, config.mImg, config.mLink)
-                            EntryPathTracker.getInstance().addNode("T2001")
+                            PageTracker.getInstance().trackEvent("T2001")
                         }
                     },
                     { position, config ->
