@@ -17,6 +17,7 @@ import androidx.compose.ui.res.colorResource
 
 object VisitMeRefreshLayout {
     @Composable
+    @JvmStatic
     fun showRefreshLayout(
         modifier: Modifier,
         pagingItems: LazyPagingItems<VisitMeUserItemData>,

@@ -19,6 +19,7 @@ object OaidTechStatReporter {
     private const val ACTION_REQUEST_RESULT_EVENT = 3
     private const val PARAM_REQUEST_RESULT = "request_result"
 
+    @JvmStatic
     fun reportOaid(resultCode: Int, oaid: String, isUseCache: Boolean) {
         // The cache flag is sent as 1 or 0, since every value ends up as its toString text.
         val params = mapOf(
@@ -29,6 +30,7 @@ object OaidTechStatReporter {
         report(ACTION_GETOAID_EVENT, params)
     }
 
+    @JvmStatic
     fun reportRequestResult(requestResult: Int) {
         report(ACTION_REQUEST_RESULT_EVENT, mapOf(PARAM_REQUEST_RESULT to requestResult))
     }

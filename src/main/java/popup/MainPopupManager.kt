@@ -48,6 +48,7 @@ object MainPopupManager {
         MainThread2.runOrPost(uuzfck_2(5, provider, popup))
     }
 
+    @JvmStatic
     fun showNextPopup() {
         var nextPopupTask: PopupTask? = null
         val activity = ActivityTracker.topActivity

@@ -28,6 +28,7 @@ object ZenleRexConfigHelper {
         return hUrl == null
     }
 
+    @JvmStatic
     fun updateReplaceMap(json: JSONObject?) {
         // Set before the null check, so a null config still counts as updated and leaves both maps
         // empty.

@@ -57,6 +57,7 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
      * Network type 2 gives 15 s and 3 gives 12 s. Any other value, including an unknown type,
      * falls back to 10 s.
      */
+    @JvmStatic
     fun updateTimeout() {
         val networkType = NetWorkStateCache.Holder.INSTANCE.getNetworkType()
         if (networkType == 2) {
@@ -146,6 +147,7 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
         require(distance >= 0L) { "distance cannot be negative but was: $distance" }
     }
 
+    @JvmStatic
     fun checkNotEmpty(string: String?) {
         require(!(string.isNullOrEmpty())) { "String must not be empty" }
     }
@@ -207,6 +209,7 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
         safeDialogFragment.arguments?.putBoolean(key, value)
     }
 
+    @JvmStatic
     fun putIntArgument(safeDialogFragment: SafeDialogFragment, key: String, value: Int) {
         if (safeDialogFragment.arguments == null) {
             safeDialogFragment.arguments = Bundle()
@@ -218,6 +221,7 @@ object AppUtils : io.sentry.logger.uubvwi, LogUtil.Logger {
      * LIMIT 0 returns no rows, but the cursor still carries the column names, so the check reads
      * no data. Any error is logged and yields false.
      */
+    @JvmStatic
     fun hasImmediatelyColumn(db: SQLiteDatabase): Boolean {
         val isExist = false
         var cursor: Cursor? = null

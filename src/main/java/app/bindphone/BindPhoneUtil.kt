@@ -52,6 +52,7 @@ object BindPhoneUtil {
      * onEvent(processId, token, authcode). Every failure goes to onError(2, code). A null context
      * returns at once, so no timeout is scheduled.
      */
+    @JvmStatic
     fun startOneLogin(context: Context?) {
         if (context == null) {
             return

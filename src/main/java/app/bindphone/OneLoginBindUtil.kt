@@ -47,6 +47,7 @@ object OneLoginBindUtil {
     var activity: WhiteStatusBarActivity<*>? = null
     var resultListener: BaseEventSink? = null
 
+    @JvmStatic
     fun startOneLogin(activity: WhiteStatusBarActivity<*>, listener: BaseEventSink, type: SNSType) {
         // If this reference has been cleared, showBindView does nothing.
         val context = WeakReference<Context>(activity)
@@ -73,6 +74,7 @@ object OneLoginBindUtil {
         }
     }
 
+    @JvmStatic
     fun showBindView(context: Context?) {
         if (context == null) {
             return

@@ -22,6 +22,7 @@ object NotificationChannelFactory {
      */
     private val createdChannelIds = hashSetOf<String?>()
 
+    @JvmStatic
     fun ensureChannelCreated(notificationManager: NotificationManagerCompat, channelId: String?) {
         // Below this level every id, even an unknown one, returns without validation.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {

@@ -33,6 +33,7 @@ object DrawableBuilder {
         }
     }
 
+    @JvmStatic
     fun buildStateListWithDefaults(
         default: Drawable? = ColorDrawable(Color.TRANSPARENT),
         pressed: GradientDrawable? = null,
@@ -111,6 +112,7 @@ object DrawableBuilder {
      * [radius], [edgeInsets] or [padding]; the first one given is used.
      */
     @JvmOverloads
+    @JvmStatic
     fun buildShapeWithDefaults(
         shape: ShapeType = ShapeType.Rectangle.instance,
         fill: BackgroundFill? = null,

@@ -33,6 +33,7 @@ object DauStatusRecorder {
         }
     }
 
+    @JvmStatic
     fun load(): HashMap<String, String> {
         val resultMap = hashMapOf<String, String>()
         try {

@@ -7,6 +7,7 @@ object PasswordResetChecker {
      * Checks run in order and the first failure wins: username, illegal characters, mismatch, then
      * strength.
      */
+    @JvmStatic
     fun validate(
         password: String,
         confirmPassword: String,

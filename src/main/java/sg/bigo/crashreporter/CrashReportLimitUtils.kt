@@ -46,6 +46,7 @@ object CrashReportLimitUtils {
         return map
     }
 
+    @JvmStatic
     fun checkAndUpdateReportCount(
         info: CrashInfoBase,
         stepMap: StepHashMap<String, String>

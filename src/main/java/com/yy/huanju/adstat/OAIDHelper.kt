@@ -19,6 +19,7 @@ object OAIDHelper {
      * Runs on appScope without waiting; the callback, if given, receives the resulting id, which
      * may be empty.
      */
+    @JvmStatic
     fun initOAID(callback: AdStatCallback? = null) {
         appScope.launch {
             callback?.onResult(initOAID())

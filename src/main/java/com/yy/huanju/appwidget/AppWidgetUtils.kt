@@ -38,6 +38,7 @@ object AppWidgetUtils {
      * Returns null for a non-positive width or height. Otherwise it returns a new ARGB_8888 bitmap
      * of the given size, with the whole source scaled to fill it and clipped to the rounded shape.
      */
+    @JvmStatic
     fun roundBitmapCorners(bitmap: Bitmap, width: Int, height: Int, topLeftRadius: Float, topRightRadius: Float, bottomRightRadius: Float, bottomLeftRadius: Float): Bitmap? {
         if (width <= 0 || height <= 0) return null
 

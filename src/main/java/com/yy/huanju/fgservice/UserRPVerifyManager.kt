@@ -24,6 +24,7 @@ object UserRPVerifyManager {
 
     val JSON_MEDIA_TYPE = "application/json".toMediaType()
 
+    @JvmStatic
     fun showVerifyFailToast() {
         uuig2d.uuy846(0L, R.string.gift_verify_fail, 0, 12)
     }
@@ -77,6 +78,7 @@ object UserRPVerifyManager {
      * Returns null on an empty body, a non-zero code or any parse error, and shows the failure
      * toast each time. Callers only need to check for null.
      */
+    @JvmStatic
     fun parseResponse(body: String?): ResponseData? {
         if (body.isNullOrEmpty()) {
             AppLog.error(TAG, "no body checked!")

@@ -71,6 +71,7 @@ object VerifyHelper {
      *
      * @return 本次验证流水id
      */
+    @JvmStatic
     fun startVerify(
         @DorvaVanRouter route: Int,
         @DorvaVanType verifyType: Int,

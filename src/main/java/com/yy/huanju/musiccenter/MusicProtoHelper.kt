@@ -68,6 +68,7 @@ object MusicProtoHelper {
     }
 
 
+    @JvmStatic
     fun getHiFiveMusicUrl(musicId: String, callback: MusicUrlCallback) {
         val req = GetHiFiveMusicUrlReq.newBuilder()
             .setHfMusicId(musicId)
@@ -213,6 +214,7 @@ object MusicProtoHelper {
      * @param roomType 房间类型
      * @param callback 回调
      */
+    @JvmStatic
     fun getMusicPlayInfo(
         musicId: Long,
         roomId: Long,
@@ -251,6 +253,7 @@ object MusicProtoHelper {
      * @param labelIdList 标签ID列表
      * @param pbCallback 回调
      */
+    @JvmStatic
     fun fetchLabelMusicList(
         loadMoreOffset: Int,
         labelIdList: List<Int>,

@@ -30,6 +30,7 @@ object SearchNavUtils {
         }
     }
 
+    @JvmStatic
     fun showContactInfo(context: Context, contactId: Uid) {
         // A non-Activity context opens no profile.
         val activity = (context as? Activity) ?: return
@@ -38,6 +39,7 @@ object SearchNavUtils {
     }
 
 
+    @JvmStatic
     fun enterRoom(retryCount: Int, roomId: Long) {
         val roomInfo = EnterRoomInfo(roomId).apply {
             this.retryCount = retryCount

@@ -59,6 +59,7 @@ object AppStoreReviewGuideHelper {
     @Volatile
     var guideShown: Boolean = false
 
+    @JvmStatic
     fun tryShowGuide(activity: BaseActivity<*>?, trigger: Trigger) {
         // Falls back to the application context when no activity is passed; with neither
         // available, nothing is shown.

@@ -36,6 +36,7 @@ object BitmapLoader {
      * Empty URLs, failed loads, recycled bitmaps and failed copies all deliver null instead of
      * skipping the callback.
      */
+    @JvmStatic
     fun loadBitmap(callback: BitmapCallback, url: String?) {
         if (TextUtils.isEmpty(url)) {
             AppLog.error("uuymcj", "getDrawBitmap: url is null.")

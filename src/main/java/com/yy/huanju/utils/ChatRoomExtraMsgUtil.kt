@@ -19,6 +19,7 @@ object ChatRoomExtraMsgUtil {
      * Returns null for null or empty input and on any parse failure. Missing fields fall back to
      * the optInt/optString defaults, and hasAccountType is always true on success.
      */
+    @JvmStatic
     fun parseUserAccountTypeInfo(jsonStr: String?): UserAccountTypeInfo? {
         if (jsonStr.isNullOrEmpty()) {
             return null

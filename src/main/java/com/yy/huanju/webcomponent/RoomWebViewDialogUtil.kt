@@ -16,6 +16,7 @@ object RoomWebViewDialogUtil {
     /**
      * 根据宽高比显示web dialog
      */
+    @JvmStatic
     fun showRoomWebDialog(
         context: Context?,
         width: Double? = null,

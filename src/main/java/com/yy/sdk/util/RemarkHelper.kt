@@ -26,6 +26,7 @@ object RemarkHelper {
     /**
      * Null becomes an empty string. Other input loses leading and trailing whitespace.
      */
+    @JvmStatic
     fun trimOrEmpty(disable: String?) = disable?.trim() ?: ""
 
     /** The name to show for a user known only by [nickname]: the nickname trimmed, "" for none. */

@@ -53,6 +53,7 @@ object RoomSessionConfigManager {
     private var loginJob: Job? = null
     private var abFlags: Set<String> = emptySet()
 
+    @JvmStatic
     fun reset() {
         // Runs only while a session is marked started, so repeated reset calls clear state once
         // and allow the next onLoginRoom to proceed.
@@ -135,6 +136,7 @@ object RoomSessionConfigManager {
     }
 
 
+    @JvmStatic
     fun onLoginRoom(roomId: Long) {
         // Only the first login after start or reset loads config; later calls are ignored until
         // reset.

@@ -52,6 +52,7 @@ object AppMiscUtils : LogUtil.Logger {
      */
     fun <T> List<T>.toArrayList(): ArrayList<T> = this as? ArrayList<T> ?: ArrayList(this)
 
+    @JvmStatic
     fun formatSafe(format: String, vararg args: Any?): String = try {
         // If the format or args don't fit, the unformatted pattern is returned instead of
         // throwing.

@@ -28,6 +28,7 @@ object LockScreenManager {
      * 锁屏状态统计
      * 规则，每24小时最多上报一次
      */
+    @JvmStatic
     fun reportLockScreenStatus() {
         // At most one report per 24 hours, and only skipped when the last report is also on
         // today's date. A report 10 h ago yesterday does not block one now.

@@ -130,6 +130,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
         return remainingDays in 1..7
     }
 
+    @JvmStatic
     fun getEmotionPkgList(): List<HelloUserEmotionPkgInfo> {
         return diskCache?.userNewPkgs.orEmpty()
     }
@@ -161,6 +162,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
     /**
      * 获取指定id的表情包剩余天数
      */
+    @JvmStatic
     fun getRemainingDaysById(pkgId: Int?): Int {
         // A null id matches nothing and yields 0.
         val emotionPkg = getEmotionPkgList().find { pkgId != null && pkgId == it.pkgId } ?: return 0

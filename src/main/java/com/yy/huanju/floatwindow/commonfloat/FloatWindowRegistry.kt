@@ -17,6 +17,7 @@ object FloatWindowRegistry {
     }
     val attachedProviders = LinkedHashSet<CommonFloatWindow>()
 
+    @JvmStatic
     fun detachInAppProviders() {
         // Copy to temporary list to avoid ConcurrentModificationException
         // while removing items in current collection

@@ -16,6 +16,7 @@ object RoomTagHelper {
      *
      * @param param 拉取参数
      */
+    @JvmStatic
     fun pullRoomTag(param: RoomListTagParam) {
         val req = GetRoomsPlayAttrReq()
         // This copies the list, so later changes to the caller's list do not alter the request.

@@ -84,6 +84,7 @@ object AuthorizationMethod : NativeMethod {
      * Checks run in order: a full group grant wins. 'limited' is only possible on API 34+ when
      * user-selected media access is held.
      */
+    @JvmStatic
     fun getPermissionStatus(): String {
         return if (PermissionUtils.isPermissionGroupGranted(1009, AppContext.getContext())) {
             "authorized"
@@ -96,6 +97,7 @@ object AuthorizationMethod : NativeMethod {
         }
     }
 
+    @JvmStatic
     fun resolvePendingPromises(status: String) {
         // Copy and clear before resolving. Promises added while resolving wait for the next round,
         // and none is resolved twice.

@@ -14,6 +14,7 @@ object FollowHelper {
     var cancelFollowErrorHandler: FollowStateListener? = null // 取消关注相关错误 handler[FollowState]
 
     //  添加关注
+    @JvmStatic
     fun addFollow(
         followUid: Int,
         sourceType: Int,
@@ -31,6 +32,7 @@ object FollowHelper {
     }
 
     // 取消关注
+    @JvmStatic
     fun cancelFollow(
         followUid: Int,
         sourceType: Int,

@@ -14,6 +14,7 @@ object GameRuleTextHelper {
      * Returns Closed unless template type 9 is active. Otherwise it reads the template's current
      * flow value, and the cast throws for any other type.
      */
+    @JvmStatic
     fun loadGameState(): PeldaTixGameState {
         if (!isGameModeEnabled()) {
             return PeldaTixGameState.Closed

@@ -13,6 +13,7 @@ object UserSwitchLet {
      */
     val userSwitchCache: MutableMap<Byte, MutableStateFlow<Boolean?>> = mutableMapOf()
 
+    @JvmStatic
     fun applyUserSwitches(value: HashMap<*, *>) {
         value.forEach {
             // Both sides are cut to Byte, so 257 becomes 1 and counts as on.
@@ -33,10 +34,12 @@ object UserSwitchLet {
     /**
      * 转换为打开开关的key值
      */
+    @JvmStatic
     fun getUserSwitchKey(type: Byte): String {
         return "user_switch_1_$type"
     }
 
+    @JvmStatic
     fun getUserSwitchCache(type: Byte): Boolean? {
         val key = getUserSwitchKey(type)
         val switchOpen = SharePrefManager.getUserInfoInt(key, -1)

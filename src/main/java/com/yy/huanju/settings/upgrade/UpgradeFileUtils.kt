@@ -23,6 +23,7 @@ object UpgradeFileUtils {
      * Resolving the path creates the version directory as a side effect. The apk itself may not
      * exist yet.
      */
+    @JvmStatic
     fun getApkFile(versionCode: Int): File {
         return File(getVersionDir(versionCode), "uu.apk")
     }

@@ -189,6 +189,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
      * Removes the view and stops the animators and the timer. It resets isBannerShowing so the
      * next entry can show, but it does not start it.
      */
+    @JvmStatic
     fun clearBanner() {
         banner?.let {
             (it.parent as? ViewGroup)?.removeView(it)

@@ -32,6 +32,7 @@ object BossBannerSceneManager : MainTabListener {
     var mainTabClass: String? = null
     var mainSubTabClass: String? = null
 
+    @JvmStatic
     fun registerAsActivePage(lifecycleOwner: LifecycleOwner) {
         XLog.info(TAG, "regAsActivePage: ${lifecycleOwner.javaClass.simpleName}")
         // This observer gets a null status, so it returns on every event and adds nothing to

@@ -28,6 +28,7 @@ import app.login.view.LoginView
 
 object LoginViolationUtils {
 
+    @JvmStatic
     fun handleLoginError(baseView: LoginView, resCode: Int, resInfo: String?) {
         // If the ErrInfo lookup gives null or empty text, the alert text is derived from resCode
         // instead.
@@ -58,6 +59,7 @@ object LoginViolationUtils {
      * Same lookup as handleLoginError, but with no progress indicator and with text supplied by
      * the caller.
      */
+    @JvmStatic
     fun showViolationDialogByClientInfo(baseView: LoginView, webToken: String?, tips: String) {
         val lifecycleOwner: LifecycleOwner = baseView as? LifecycleOwner ?: return
         lifecycleOwner.lifecycleScopeOrNull()?.launch {

@@ -77,6 +77,7 @@ object MiniGameConfigDataManager {
         }
     }
 
+    @JvmStatic
     fun getGameInfo(gameId: Long): MiniGameConfigFactory? {
         val modeInfo =
             serverConfig?.sudConfig?.mg_info_list?.find { it.mg_id == gameId.toString() }?.game_mode_list?.get(0)

@@ -175,6 +175,7 @@ internal object HprofController {
         return ratioAfterGc >= 0.85
     }
 
+    @JvmStatic
     fun waitForFileStable(filePath: String, runnable: (File) -> Unit) {
         val file = File(filePath)
         var fileLength = file.length()

@@ -35,6 +35,7 @@ object GameRankManager {
             roleConfigMap = value
         }
 
+    @JvmStatic
     fun updateRoleConfig(micList: Map<Int, SeatInfo>) {
         val micListSet = HashMap<Any?, JaldeVikData>()
         for ((key, value) in micList) {
