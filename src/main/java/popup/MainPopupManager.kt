@@ -18,12 +18,16 @@ import provider.Provider
 
 object MainPopupManager {
 
+    @JvmField
     var currentPopup: PopupTask? = null
+    @JvmField
     val queue: LinkedList<PopupTask> = LinkedList()
     /**
      * When true, showNextPopup shows nothing and leaves the queue as it is.
      */
+    @JvmField
     var queueStopped: Boolean = false
+    @JvmField
     var defaultHolder: PendingTaskManager = PendingTaskManager(uunnka_2(7))
 
     private const val TAG = "MainPopupManager"

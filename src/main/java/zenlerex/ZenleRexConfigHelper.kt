@@ -12,6 +12,7 @@ private const val TAG = "H5GrayConfigHelper"
  * Holds the original-to-replacement URL map; every update rebuilds it from scratch.
  */
 object ZenleRexConfigHelper {
+    @JvmField
     val replaceMap: LinkedHashMap<String, String> = linkedMapOf()
     val urlGroups: LinkedHashMap<String, LinkedHashMap<String, String>> = linkedMapOf()
     var isUpdated: Boolean = false

@@ -35,13 +35,16 @@ import sg.bigo.log.XLog
 object BindPhoneUtil {
     private const val TAG = "BindPhoneUtil"
 
+    @JvmField
     var activity: Activity? = null
+    @JvmField
     var listenerRef: WeakReference<EventSink>? = null
     val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Makes sure the auth-page-created handling (hide progress, onStop, stat report) runs once per
      * startOneLogin call. It is reset at the start of each call.
      */
+    @JvmField
     var loginHandled = false
 
     /** 超时任务：5s 内鉴权页创建回调未将其取消时执行 */

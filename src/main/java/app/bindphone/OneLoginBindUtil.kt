@@ -45,6 +45,7 @@ object OneLoginBindUtil {
     val timeoutTask = RedPacketTask(1)
 
     var activity: WhiteStatusBarActivity<*>? = null
+    @JvmField
     var resultListener: BaseEventSink? = null
 
     @JvmStatic

@@ -22,6 +22,7 @@ object HMTechReporter {
 
     var enabled: Boolean = true
 
+    @JvmField
     internal var currentStat: DorvaVanStat? = null
 
     private val scope = CoroutineScope(AppDispatchers.io() + SupervisorJob())

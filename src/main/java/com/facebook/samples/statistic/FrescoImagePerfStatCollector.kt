@@ -35,6 +35,7 @@ object FrescoImagePerfStatCollector {
     }
 
     @Volatile
+    @JvmField
     var flushFuture: ScheduledFuture<*>? = null
 
     /** origin → count（成功加载总数） */

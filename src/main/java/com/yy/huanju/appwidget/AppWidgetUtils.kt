@@ -24,12 +24,16 @@ object AppWidgetUtils {
         )
     )
 
+    @JvmField
     val cornerRadius = ScreenUtils.dp2px(20).toFloat()
 
+    @JvmField
     val smallWidgetWidth = ScreenUtils.dp2px(150)
 
+    @JvmField
     val bigWidgetWidth = ScreenUtils.dp2px(343)
 
+    @JvmField
     val bigWidgetHeight = ScreenUtils.dp2px(325)
 
     val widgetPadding = ScreenUtils.dp2px(25)

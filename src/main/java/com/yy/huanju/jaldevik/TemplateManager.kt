@@ -88,6 +88,7 @@ object TemplateManager {
     private val controllerFactories: LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>> = LinkedHashMap<JaldeVikTemplateKey<*>, Provider2<out TemplateController<*>>>()
     private val controllerCache: LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>> = LinkedHashMap<JaldeVikTemplateKey<*>, TemplateController<*>>()
     val scope: CoroutineScope = appScope + SupervisorJob() + AppDispatchers.background()
+    @JvmField
     val statusFlow: MutableStateFlow<String> = MutableStateFlow("")
     private val jaldeVikApi by lazy { ComponentLocator.getInstance(IJaldeVikTemplate::class.java) }
     private val templateIdsFlow: MutableStateFlow<List<Int>> = MutableStateFlow(emptyList())

@@ -41,6 +41,7 @@ object ReactNativeManager {
     /**
      * 初始化回调委托。未设置时初始化会中止。
      */
+    @JvmField
     var delegate: LifecycleListener? = null
 
     /** 标记 ReactNativeManager 是否已完成初始化。 */

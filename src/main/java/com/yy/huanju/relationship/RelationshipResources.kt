@@ -14,6 +14,7 @@ object RelationshipResources {
     /**
      * 各关系类型的预置资源
      */
+    @JvmField
     val cpTheme = RelationshipUiResource(
             "CP",
             null,

@@ -24,6 +24,7 @@ object GalbeZaNotificationInitializer {
      * Written from a background coroutine on each first connect or reconnect. Holds the latest
      * checkIsLover result.
      */
+    @JvmField
     var isLover = false
 
     /**
@@ -32,6 +33,7 @@ object GalbeZaNotificationInitializer {
      */
     var lastUid: Uid? = null
 
+    @JvmField
     val linkdListener = object : Listener() {
         override fun onLinkdConnectState(state: LinkdConnectState) {
             when (state) {

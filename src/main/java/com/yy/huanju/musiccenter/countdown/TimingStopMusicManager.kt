@@ -15,7 +15,9 @@ import sg.bigo.hello.framework.coroutines.appScope
 object TimingStopMusicManager {
 
     private val timesFlow = MutableStateFlow(0)
+    @JvmField
     val timesStateFlow: StateFlow<Int> = timesFlow.asStateFlow()
+    @JvmField
     var timingPosition: Int = 0
     private var totalTime = 0
     private var countDownJob: Job? = null

@@ -23,6 +23,7 @@ object UploadTokenManager {
 
     private val JSON_MEDIA_TYPE: MediaType = "application/json".toMediaType()
 
+    @JvmField
     internal var cachedToken: String = ""
     /**
      * -1 means no token has been fetched yet. hasValidToken still fails then, because the token is

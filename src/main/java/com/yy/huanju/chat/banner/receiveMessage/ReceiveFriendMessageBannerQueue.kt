@@ -40,6 +40,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
 
     private var banner: ReceiveFriendMessageBanner? = null
     private var isBannerShowing: Boolean = false
+    @JvmField
     var queueListener: QueueListener? = null
 
     // 动画

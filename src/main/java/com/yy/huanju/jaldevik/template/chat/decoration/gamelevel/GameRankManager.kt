@@ -21,7 +21,9 @@ object GameRankManager {
     /**
      * Replaced wholesale on each update, keyed by the seat keys of micList.
      */
+    @JvmField
     var roleConfigMap: HashMap<Any?, JaldeVikData>? = null
+    @JvmField
     val displayInfoFlow = MutableStateFlow<GameRoleDisplayInfo?>(null)
     val displayInfoState = displayInfoFlow.asStateFlow()
 
