@@ -29,6 +29,7 @@ class TimeWheelDialog(context: Context) : Dialog(context, R.style.AlertDialog), 
          * Confirm is disabled and greyed while both wheels read 0, so a zero-length countdown
          * cannot be confirmed.
          */
+        @JvmStatic
         fun updateConfirmState(dialog: TimeWheelDialog) {
             val confirm = dialog.confirmButton
             val isEnabled: Boolean

@@ -78,6 +78,7 @@ class AppHelper {
             view.translationY = 0f
         }
 
+        @JvmStatic
         fun reportUploadFail(
             errorMessage: String?,
             uploadChannel: Int,

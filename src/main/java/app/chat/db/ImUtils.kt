@@ -342,6 +342,7 @@ open class ImUtils : ObjectConstructor<Any> {
 
 
 
+        @JvmStatic
         fun isHideSenderInfo(msg: ChatRoomTxtMsgItem): Boolean {
             val extraInfo = msg.extraInfo
             // Only the exact string "1" hides the sender. A missing map or key means shown.

@@ -176,6 +176,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
             bannerShowing = false
         }
 
+        @JvmStatic
         fun releaseSound() {
             soundId?.let {
                 if (it > 0) {

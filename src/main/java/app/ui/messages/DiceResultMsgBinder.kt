@@ -50,6 +50,7 @@ class DiceResultMsgBinder(
         /**
          * Any value other than 1 to 5, including 0 or 6, shows the six face.
          */
+        @JvmStatic
         fun diceFaceRes(num: Int) = when (num) {
             1 -> R.drawable.anonymous_dice_1
             2 -> R.drawable.anonymous_dice_2

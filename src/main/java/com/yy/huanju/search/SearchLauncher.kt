@@ -14,6 +14,7 @@ interface SearchLauncher {
     fun startSearchActivity(context: Context?, form: Int, searchSource: Int, searchKey: String)
 
     companion object {
+        @JvmStatic
         fun get(): SearchLauncher = ComponentLocator.load(SearchLauncher::class.java)
     }
 }

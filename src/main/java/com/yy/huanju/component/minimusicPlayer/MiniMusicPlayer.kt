@@ -598,6 +598,7 @@ class MiniMusicPlayer @JvmOverloads constructor(
             }
         }
 
+        @JvmStatic
         fun onSmallClick(miniMusicPlayer: MiniMusicPlayer) {
             MusicReporter.MUSIC_MINI_SMALL_CLICK.ReportEvent(
                 musicSource = AnimatedAssetChecker.reportSource(),

@@ -262,6 +262,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
          * Null or empty input gives an empty list, and null entries are skipped, so the result can
          * be shorter than the input. Labels are copied from labelsList onto each entity.
          */
+        @JvmStatic
         public fun toMusicItems(data: List<Music.MusicInfo?>?): List<MusicInfoEntity> {
             if (data == null) {
                 return Collections.emptyList()

@@ -363,6 +363,7 @@ class CommonWithHeadImageDialog : SafeDialogFragment() {
             }
         }
 
+        @JvmStatic
         fun handleCloseClick(dialog: CommonWithHeadImageDialog, view: View?) {
             dialog.onClose?.invoke()
             if (dialog.isDismissAfterClick) {

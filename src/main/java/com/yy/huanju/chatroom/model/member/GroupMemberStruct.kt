@@ -45,6 +45,7 @@ data class GroupMemberStruct(
         /**
          * Null name, remark, icon or intro become empty strings. Other fields keep their defaults.
          */
+        @JvmStatic
         fun fromContactInfo(contact: ContactInfoStruct): GroupMemberStruct {
             return GroupMemberStruct(
                 uid = Uid.fromInt(contact.uid),

@@ -42,6 +42,7 @@ class LimitedTimeCpInviteMsgViewBinder(model: TimelineChatMsgViewModel) : BaseTi
          * fragment manager is found, when state is already saved, or when either id is not
          * positive.
          */
+        @JvmStatic
         fun showInviteDialog(
             binder: LimitedTimeCpInviteMsgViewBinder,
             holder: CommonViewHolder<*>,

@@ -61,6 +61,7 @@ class BubblePreviewDialog : BasePreviewDialog<MallBubbleItem, BubbleGiftBinding>
          * This uses the top activity, not the dialog's host. If that activity is not an
          * AppCompatActivity, the click is ignored.
          */
+        @JvmStatic
         fun onUseButtonClick(dialog: BubblePreviewDialog, view: View) {
             val ctx = AppContext.getTopActivity()
             if (ctx is AppCompatActivity) {

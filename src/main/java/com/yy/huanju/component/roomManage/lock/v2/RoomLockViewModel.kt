@@ -181,6 +181,7 @@ class RoomLockViewModel : BaseViewModel() {
          * Puts the same data into both memberDataSource's list and memberList so they stay in
          * sync. The list is emitted once right away, before any level info arrives.
          */
+        @JvmStatic
         fun refreshMemberList(
             viewModel: RoomLockViewModel,
             data: ArrayList<GroupMemberStruct>,
@@ -247,6 +248,7 @@ class RoomLockViewModel : BaseViewModel() {
             }
         }
 
+        @JvmStatic
         fun showLockDialog(requestCode: Int) {
             val activity = ActivityTracker.getTopActivity()
             // The launch needs a BaseActivity that is not finishing. Otherwise the call is only
