@@ -16,6 +16,7 @@ class AppHelper {
         /**
          * When this is null, upload failures are only logged and no payload is built or sent.
          */
+        @JvmField
         var reporter: uub825_2? = null
 
         /**

@@ -225,6 +225,7 @@ class MemoryMonitor : Thread.UncaughtExceptionHandler {
         /**
          * Mutable and read at each post, so a change applies to the next scheduling.
          */
+        @JvmField
         var dumpDelayMs: Long = 5000 // delay before sampling the resumed activity
     }
 }

@@ -33,8 +33,10 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
 
         private const val TAG = "CompanionBecomeFriendsBannerQueue"
 
+        @JvmField
         var queueListener: ActivityQueueHost.QueueListener? = null
 
+        @JvmField
         val instance = CompanionBecomeFriendsBannerQueue()
 
         val bannerHeight = ScreenUtils.dp2px(160F).toFloat()

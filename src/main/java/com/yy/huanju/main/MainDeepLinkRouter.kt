@@ -61,6 +61,7 @@ class MainDeepLinkRouter : DeepLinkHandlerGroup() {
                 "contactPage"
         )
 
+        @JvmField
         val FACTORY: DeepLinkRouter = object: DeepLinkRouter() {
             // Every supported host gets a new group holding all eight handlers.
             override fun createHandler(host: String): DeepLinkHandlerGroup {

@@ -639,6 +639,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     }
 
     companion object {
+        @JvmField
         var ENTER_URL = ""
         const val TAG = "webview_WebBigoComponentActivity"
     }

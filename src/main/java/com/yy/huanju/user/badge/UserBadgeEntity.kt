@@ -5,6 +5,7 @@ data class UserBadgeEntity(val id: Int, val url: String) {
         /**
          * Placeholder emitted by UserBadgeFlow when a section yields no badge.
          */
+        @JvmField
         val EMPTY = UserBadgeEntity(0, "")
     }
 }
