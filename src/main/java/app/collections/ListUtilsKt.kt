@@ -1,3 +1,5 @@
+@file:JvmName("ListUtilsKt")
+
 package app.collections
 
 import androidx.compose.ui.node.uukwp4_2

@@ -1,3 +1,5 @@
+@file:JvmName("DraggableLayoutKt")
+
 package app.floatview
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("HelloAvatarKt")
+
 package image.loader
 
 import androidx.annotation.ColorInt

@@ -1,3 +1,5 @@
+@file:JvmName("HelloImageViewKt")
+
 package image.loader
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("DorreTraSortKt")
+
 package app.compose.invoke
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("PullToRefreshKt")
+
 package com.yy.huanju.refresh
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("SearchInitScreenKt")
+
 package com.yy.huanju.search.screen.init
 
 import androidx.compose.foundation.layout.Column

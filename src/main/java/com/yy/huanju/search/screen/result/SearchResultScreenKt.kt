@@ -1,3 +1,5 @@
+@file:JvmName("SearchResultScreenKt")
+
 package com.yy.huanju.search.screen.result
 
 import androidx.compose.foundation.layout.Column

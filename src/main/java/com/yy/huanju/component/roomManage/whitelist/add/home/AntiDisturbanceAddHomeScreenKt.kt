@@ -1,3 +1,5 @@
+@file:JvmName("AntiDisturbanceAddHomeScreenKt")
+
 package com.yy.huanju.component.roomManage.whitelist.add.home
 
 import androidx.compose.foundation.ExperimentalFoundationApi

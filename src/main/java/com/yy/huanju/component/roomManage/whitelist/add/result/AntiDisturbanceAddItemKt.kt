@@ -1,3 +1,5 @@
+@file:JvmName("AntiDisturbanceAddItemKt")
+
 package com.yy.huanju.component.roomManage.whitelist.add.result
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SearchResultListKt")
+
 package com.yy.huanju.component.roomManage.whitelist.add.result
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("SearchKeywordDialogKt")
+
 package com.yy.huanju.search.screen.home.dialog.keyword
 
 import androidx.compose.runtime.Composable
