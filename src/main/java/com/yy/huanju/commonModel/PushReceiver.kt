@@ -72,7 +72,7 @@ open class PushReceiver : BroadcastReceiver() {
                 SdkEnvironment.CONFIG.audioDiagnosticTime = YYMediaApi.instanceId
                 return
             } else if ("sg.bigo.sdk.push.ACTION_MEDIA_DEBUG" == action) {
-                MediaDebugBroadcastReceiver.INSTANCE.onReceive(context, intent)
+                MediaDebugBroadcastReceiver.onReceive(context, intent)
                 return
             } else if ("sg.bigo.sdk.push.ACTION_UPLOAD_AUDIO_DIAGNOSTIC_DATA" == action) {
                 val config = intent.getParcelableExtra<AudioUploadConfig>("audio_upload_config")

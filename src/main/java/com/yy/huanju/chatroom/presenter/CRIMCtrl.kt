@@ -578,7 +578,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     prefs.cpTaskFreqTime.getValue(prefs.cpTaskFreqTime.defaultValue) to
                         prefs.cpTaskFreqCount.getValue(prefs.cpTaskFreqCount.defaultValue)
                 } else {
-                    val info = androidx.compose.runtime.collection.uub825_2.uuzddx(HelloAppConfig.INSTANCE.revenueNotify)
+                    val info = androidx.compose.runtime.collection.uub825_2.uuzddx(HelloAppConfig.getRevenueNotify())
                     // For type 23 the limit comes from remote config and defaults to 10 messages
                     // in 60 s.
                     info.optInt("time", 60) to info.optInt("count", 10)

@@ -855,7 +855,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         // Index lookup and removal run under the playback manager's lock so indexes cannot shift
         // between the two. The `LinkedHashSet` drops duplicate ids and keeps event order. Ids
         // absent from the playlist are skipped.
-        synchronized(MusicPlaybackManager.INSTANCE) {
+        synchronized(MusicPlaybackManager) {
             val removeIndexes = LinkedHashSet<Int>()
             for (musicId in removeMusicIds) {
                 val index = MusicPlaybackManager.playList.indexOfFirst { item: PlayListItem -> item.musicId == musicId }

@@ -79,7 +79,7 @@ class RoomLockDispatchLambda(val kind: Int, val first: Any?, val second: Any?) :
                 ClipboardUtils.copyText(ActivityTracker.getContext(), text)
                 androidx.compose.foundation.lazy.layout.uuig2d.uuy846(0L, R.string.copy_message_success, 0, 14)
                 val serviceTime = androidx.compose.runtime.collection.uub825_2.uuzddx(
-                    HelloAppConfig.INSTANCE.getCustomerServiceTime()
+                    HelloAppConfig.getCustomerServiceTime()
                 )
                 val startTime = serviceTime.optString("startTime")
                 val endTime = serviceTime.optString("endTime")
