@@ -1,3 +1,5 @@
+@file:JvmName("TextFieldKt")
+
 package textfield
 
 import androidx.compose.foundation.layout.Box
