@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.yy.huanju.R$styleable;
+import cn.zennolia.uu.R;
 import com.yy.huanju.widget.compat.CompatTextView;
 
 /**
@@ -21,7 +21,7 @@ public class TouchEffectTextView extends CompatTextView {
 
     public TouchEffectTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R$com.yy.huanju.widget.textview.TouchEffectTextView, 0, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TouchEffectTextView, 0, 0);
         // A missing attribute gives 0, a fully transparent color.
         this.pressedTextColor = a.getColor(0, 0);
         this.normalTextColor = a.getColor(1, 0);
