@@ -44,7 +44,7 @@ public final class AdTextHandler extends Handler {
         mainPageAdTextLayout.adTextView.setText(info.content);
         mainPageAdTextLayout.adTextView.startAnimation(mainPageAdTextLayout.pushUpInAnimation);
         // Falls back to 3 seconds when no positive interval is configured
-        long switchInterval = mainPageAdTextLayout.switchInterval;
+        long switchInterval = mainPageAdTextLayout.interval;
         // The next ad appears only when 4097 is posted again, for example by
         // AdTextAnimationListener at animation end.
         mainPageAdTextLayout.handler.sendEmptyMessageDelayed(4098, switchInterval <= 0L ? 3000L : switchInterval);

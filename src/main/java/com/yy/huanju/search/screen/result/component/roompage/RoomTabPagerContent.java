@@ -45,7 +45,7 @@ public final class RoomTabPagerContent {
         // gave 16, 0x180 supplied 128, and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is made only while the slot still holds the empty marker, and is then
             // stored, so later calls reuse the same scope.
             if (remembered == empty) {
