@@ -12,6 +12,7 @@ private const val TAG = "H5GrayConfigHelper"
  * Holds the original-to-replacement URL map; every update rebuilds it from scratch.
  */
 object ZenleRexConfigHelper {
+    @JvmField
     val replaceMap: LinkedHashMap<String, String> = linkedMapOf()
     val urlGroups: LinkedHashMap<String, LinkedHashMap<String, String>> = linkedMapOf()
     var isUpdated: Boolean = false
@@ -28,6 +29,7 @@ object ZenleRexConfigHelper {
         return hUrl == null
     }
 
+    @JvmStatic
     fun updateReplaceMap(json: JSONObject?) {
         // Set before the null check, so a null config still counts as updated and leaves both maps
         // empty.

@@ -45,8 +45,10 @@ object OneLoginBindUtil {
     val timeoutTask = RedPacketTask(1)
 
     var activity: WhiteStatusBarActivity<*>? = null
+    @JvmField
     var resultListener: BaseEventSink? = null
 
+    @JvmStatic
     fun startOneLogin(activity: WhiteStatusBarActivity<*>, listener: BaseEventSink, type: SNSType) {
         // If this reference has been cleared, showBindView does nothing.
         val context = WeakReference<Context>(activity)
@@ -73,6 +75,7 @@ object OneLoginBindUtil {
         }
     }
 
+    @JvmStatic
     fun showBindView(context: Context?) {
         if (context == null) {
             return

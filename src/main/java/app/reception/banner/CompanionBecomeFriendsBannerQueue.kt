@@ -33,8 +33,10 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
 
         private const val TAG = "CompanionBecomeFriendsBannerQueue"
 
+        @JvmField
         var queueListener: ActivityQueueHost.QueueListener? = null
 
+        @JvmField
         val instance = CompanionBecomeFriendsBannerQueue()
 
         val bannerHeight = ScreenUtils.dp2px(160F).toFloat()
@@ -176,6 +178,7 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
             bannerShowing = false
         }
 
+        @JvmStatic
         fun releaseSound() {
             soundId?.let {
                 if (it > 0) {

@@ -24,12 +24,16 @@ object AppWidgetUtils {
         )
     )
 
+    @JvmField
     val cornerRadius = ScreenUtils.dp2px(20).toFloat()
 
+    @JvmField
     val smallWidgetWidth = ScreenUtils.dp2px(150)
 
+    @JvmField
     val bigWidgetWidth = ScreenUtils.dp2px(343)
 
+    @JvmField
     val bigWidgetHeight = ScreenUtils.dp2px(325)
 
     val widgetPadding = ScreenUtils.dp2px(25)
@@ -38,6 +42,7 @@ object AppWidgetUtils {
      * Returns null for a non-positive width or height. Otherwise it returns a new ARGB_8888 bitmap
      * of the given size, with the whole source scaled to fill it and clipped to the rounded shape.
      */
+    @JvmStatic
     fun roundBitmapCorners(bitmap: Bitmap, width: Int, height: Int, topLeftRadius: Float, topRightRadius: Float, bottomRightRadius: Float, bottomLeftRadius: Float): Bitmap? {
         if (width <= 0 || height <= 0) return null
 

@@ -23,6 +23,7 @@ object UploadTokenManager {
 
     private val JSON_MEDIA_TYPE: MediaType = "application/json".toMediaType()
 
+    @JvmField
     internal var cachedToken: String = ""
     /**
      * -1 means no token has been fetched yet. hasValidToken still fails then, because the token is
@@ -34,6 +35,7 @@ object UploadTokenManager {
     /**
      * 当前内存缓存的是否有效
      */
+    @JvmStatic
     internal fun hasValidToken(): Boolean {
         // This is the token's age in ms. A negative age, such as after the clock moves back,
         // counts as invalid.

@@ -40,6 +40,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
 
     private var banner: ReceiveFriendMessageBanner? = null
     private var isBannerShowing: Boolean = false
+    @JvmField
     var queueListener: QueueListener? = null
 
     // 动画
@@ -189,6 +190,7 @@ object ReceiveFriendMessageBannerQueue : BannerQueue<Any>() {
      * Removes the view and stops the animators and the timer. It resets isBannerShowing so the
      * next entry can show, but it does not start it.
      */
+    @JvmStatic
     fun clearBanner() {
         banner?.let {
             (it.parent as? ViewGroup)?.removeView(it)

@@ -21,7 +21,9 @@ object GameRankManager {
     /**
      * Replaced wholesale on each update, keyed by the seat keys of micList.
      */
+    @JvmField
     var roleConfigMap: HashMap<Any?, JaldeVikData>? = null
+    @JvmField
     val displayInfoFlow = MutableStateFlow<GameRoleDisplayInfo?>(null)
     val displayInfoState = displayInfoFlow.asStateFlow()
 
@@ -35,6 +37,7 @@ object GameRankManager {
             roleConfigMap = value
         }
 
+    @JvmStatic
     fun updateRoleConfig(micList: Map<Int, SeatInfo>) {
         val micListSet = HashMap<Any?, JaldeVikData>()
         for ((key, value) in micList) {
