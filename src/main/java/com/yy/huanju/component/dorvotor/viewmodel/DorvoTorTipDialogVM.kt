@@ -27,7 +27,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
-import tagswitch.TagSwitchEvent
+import roomfeature.FeatureLimit
 
 /**
  * CommonViewModel calls go to baseVm and TagComponent calls go to roomTagSwitchVm. This class only
@@ -84,7 +84,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
         }
     }
 
-    override fun observeEvents(hoverOwner: suspend (TagSwitchEvent) -> Boolean): Subscription {
+    override fun observeEvents(hoverOwner: suspend (FeatureLimit) -> Boolean): Subscription {
         return roomTagSwitchVm.observeEvents(hoverOwner)
     }
 
@@ -143,7 +143,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override suspend fun updateTagState(
         tagType: Int,
         opType: Byte,
-        secondaryTag: RoomSecondaryTagInfo,
+        secondaryTag: RoomSecondaryTagInfo?,
         enable: Boolean,
         isForce: Boolean
     ): Boolean {
