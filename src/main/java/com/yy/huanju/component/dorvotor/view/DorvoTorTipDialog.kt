@@ -62,7 +62,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         rightMargin = arguments?.getInt(KEY_RIGHT_MARGIN, 0).uunnka()
         gameTypeId = arguments?.getInt(KEY_GAME_TYPE_ID, 0).uunnka()
         // Place the content at the margins passed in the arguments
-        binding.contentLayout.setMargins(topMargin = topMargin, rightMargin = rightMargin)
+        binding.contentLayout.setMargins(top = topMargin, end = rightMargin)
         // Looks the type up among tags of type 1 by id. With no match, or a missing id (0), the
         // icon, name and saved tag are all null.
         val gameType = ComponentLocator.getGlobal(IRoomTagApi::class.java)?.getRoomTagsByType(1)?.find { it.id.toInt() == gameTypeId }
@@ -78,7 +78,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
         // save twice.
         binding.btnChangeType.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
             if (uubvwi(ActivityTracker.current())) {
-                viewModel.save(gameType)
+                viewModel.doSave(gameType)
             }
         }
         initObserver(gameType)

@@ -69,7 +69,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     }
 
     // 保存所选的二级标签
-    fun doSave(secondary: RoomSecondaryTagInfo) {
+    fun doSave(secondary: RoomSecondaryTagInfo?) {
         // Keeps the room's current tag (0 when none) and enables the chosen secondary tag without
         // forcing. The returned Boolean is discarded.
         val opType: Byte = 1
