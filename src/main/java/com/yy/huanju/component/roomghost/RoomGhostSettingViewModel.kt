@@ -7,7 +7,8 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
-import com.yy.huanju.roomghost.HangRoomService
+import com.yy.huanju.roomghost.pullHangRoomInfo
+import com.yy.huanju.roomghost.setHangRoomInfo
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,8 +36,8 @@ class RoomGhostSettingViewModel : HelloBaseViewModel() {
      */
     private suspend fun setSwitch(roomId: Long, switch: Boolean) {
         // Shows a hint while the request runs; both outcomes below clear it.
-        showHintText("")
-        val res = HangRoomService.setHangRoomInfo(roomId, switch)
+        showMessage("")
+        val res = setHangRoomInfo(roomId, switch)
         if (res is NetworkResult.Success) {
             clearHintText()
             val value = mutableState.value
@@ -60,7 +61,7 @@ class RoomGhostSettingViewModel : HelloBaseViewModel() {
     fun fetchRoomGhostSwitch() {
         obtainScope().launch {
             clearMessage()
-            val result = HangRoomService.pullHangRoomInfo()
+            val result = pullHangRoomInfo()
             if (result is NetworkResult.Success) {
                 val roomInfo = result.result
                 mutableState.value = HangRoomInfo(

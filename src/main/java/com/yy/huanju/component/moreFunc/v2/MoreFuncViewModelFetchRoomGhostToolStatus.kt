@@ -2,7 +2,7 @@ package com.yy.huanju.component.moreFunc.v2
 
 import androidx.compose.ui.graphics.uunnka_2
 import com.yy.huanju.ServiceLocator
-import com.yy.huanju.roomghost.HangRoomService
+import com.yy.huanju.roomghost.pullHangRoomInfo
 import result.NetworkResult
 
 /**
@@ -10,7 +10,7 @@ import result.NetworkResult
  * switch open.
  */
 internal suspend fun MoreFuncViewModel.fetchRoomGhostToolStatus() {
-    val result = HangRoomService.pullHangRoomInfo()
+    val result = pullHangRoomInfo()
     when (result) {
         is NetworkResult.Success -> {
             val roomInfo = result.result
