@@ -32,7 +32,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
 
     abstract suspend fun loadAnimationInfo(path: String): PAGPlayer.LayoutStrategy
 
-    abstract suspend fun bindPagFile(pagView: PAGView, pagFile: PAGFile): PAGPlayer.LayoutStrategy
+    abstract fun bindPagFile(pagView: PAGView, pagFile: PAGFile): PAGPlayer.LayoutStrategy?
 
     private fun createPagView() {
         XLog.debug("PAG/AnimationPlayer", "createPagView")
