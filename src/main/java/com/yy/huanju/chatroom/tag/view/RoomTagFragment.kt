@@ -233,7 +233,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
         viewModel.saveResult.observeUntilDestroy(viewLifecycleOwner, {
             // A null result turns the switch off.
-            binding.toolbar.ivAudienceSwitch.isSelected = it == true
+            onAudienceStatusChanged(this@RoomTagFragment, it == true)
         })
     }
 
@@ -361,6 +361,12 @@ class RoomTagFragment : BottomWrapDialogFragment() {
 
 
         private const val TAG = "RoomTagFragment"
+
+        /** The audience-seat state arrived: the toolbar switch shows it. */
+        @JvmStatic
+        fun onAudienceStatusChanged(fragment: RoomTagFragment, isOpen: Boolean) {
+            fragment.binding.toolbar.ivAudienceSwitch.isSelected = isOpen
+        }
 
         private const val KEY_SOURCE = "key_source"
 
