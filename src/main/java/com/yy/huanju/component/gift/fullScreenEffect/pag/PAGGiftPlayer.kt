@@ -24,8 +24,8 @@ class PAGGiftPlayer(
 ) : BasePagAnimationPlayer<PagGiftAnimationInfo>(
     lifecycleOwner = owner,
     container = container,
-    logTag = "gift",
-    reporter = AnimationReporter(7),
+    resourceType = "gift",
+    state = AnimationReporter(7),
 ) {
 
 
