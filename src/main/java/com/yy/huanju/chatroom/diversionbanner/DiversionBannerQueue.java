@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.uucgjm_2;
 import app.util3.AppContext;
 
 import banner.queue.BannerQueue;
-import bannerqueue.BannerQueueManager.QueueListener;
+import banner.queue.ComplexQueueManager.QueueListener;
 
 import com.yy.huanju.chatroom.diversionbanner.proto.SpecialDiversionBannerNotify;
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity;

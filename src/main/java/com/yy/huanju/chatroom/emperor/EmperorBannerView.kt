@@ -110,7 +110,7 @@ class EmperorBannerView @JvmOverloads constructor(
         if (!showGuide && state != null && state.getSelfRole() != GameRole.Audience && state.isGameActive()) {
             val exitDialog = ComponentLocator.load(MiniGameController::class.java)
                 .createDialog(MiniGameDialogType.Exit).build()
-            exitDialog.setOnNegative(NegativeClickListener(this, roomId, hostUid))
+            exitDialog.onNegative = NegativeClickListener(this, roomId, hostUid)
             val activity = AppContext.getTopActivity() as FragmentActivity?
             if (activity != null) {
                 exitDialog.show(activity.supportFragmentManager)

@@ -148,7 +148,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
         val queueListener = queueListener
         // While another queue holds the slot, this call returns without releasing anything.
         // Pending items wait for a later tryShowNext.
-        if (queueListener != null && !queueListener.canRun(this)) {
+        if (queueListener != null && !queueListener.canWork(this)) {
             AppLog.info(TAG, "this queue can not work because other queues are working")
             return
         }
@@ -156,20 +156,20 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
         // With no usable activity, the slot is released but the pending items stay queued.
         if (activity == null || activity.isFinishedOrFinishing()) {
             AppLog.info(TAG, "current activity is finishing or finish, intercept.")
-            queueListener?.release(this)
+            queueListener?.onQueueInActive(this)
             return
         } else if (isShowing4) {
             AppLog.info(TAG, "emperor box banner is showing, intercept.")
             return
         } else if (pendingQueue.isEmpty()) {
             AppLog.verboseLog(TAG, "pending queue is empty, intercept.")
-            queueListener?.release(this)
+            queueListener?.onQueueInActive(this)
             return
         }
 
         // The slot is acquired before polling, so every return after this point has already
         // claimed it.
-        queueListener?.acquire(this)
+        queueListener?.onQueueActive(this)
 
         // 1. 获取即将出现的横幅
         val bannerItem = pendingQueue.poll()
@@ -198,7 +198,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
         containerView = rootView as? ViewGroup
         // Tells the click handler whether the banner's room is the one already open.
         val isCurrentRoom = activity is ChatRoomActivity &&
-                RoomSessionManager.getInstance().currentRoomId == bannerInfo.roomId
+                RoomSessionManager.getInstance().roomState.currentRoomId() == bannerInfo.roomId
 
         // 4. 播放横幅
         val newBanner = EmperorBannerView(activity)
@@ -233,7 +233,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
 
         if (activityIsConflict) {
             clearCurrentBanner()
-            queueListener?.release(this)
+            queueListener?.onQueueInActive(this)
             return
         } else {
             isShowing4 = true
@@ -268,7 +268,7 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
         showNextBanner(topActivity as? BaseActivity<*>)
     }
 
-    override fun attachQueueListener(listener: ActivityQueueHost.QueueListener?) {
+    override fun setQueueManager(listener: ActivityQueueHost.QueueListener) {
         queueListener = listener
     }
 
@@ -288,7 +288,6 @@ object EmperorGiftBannerManager : BannerQueue<Any>() {
     override fun addToManager() {
         super.addToManager()
         // Registering here routes emperor gift pushes into enqueue.
-        ProtoSourceHelper.getInstance()
-            .registerPush(mLinkdGlobalNotify)
+        ProtoSourceHelper.registerPush(mLinkdGlobalNotify)
     }
 }

@@ -17,7 +17,7 @@ import com.yy.huanju.utils.CountDownTimer2;
 import java.util.LinkedList;
 
 import banner.queue.BannerQueue;
-import bannerqueue.BannerQueueCallbacks.QueueListener;
+import banner.queue.ComplexQueueManager.QueueListener;
 import app.util3.AppContext;
 import app.util3.ScreenUtils;
 
