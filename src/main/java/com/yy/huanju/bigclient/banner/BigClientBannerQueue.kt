@@ -117,7 +117,7 @@ object BigClientBannerQueue : BannerQueue<Any>() {
         // Slides in from the right edge to 0 over 500 ms, and the dismiss timer runs 8500 ms from
         // show.
         currentBanner?.let { it ->
-            exitAnimator = ObjectAnimator.ofFloat(it, "translationX", screenWidth, 0f).apply {
+            exitAnimator = ObjectAnimator.ofFloat(it, "translationX", screenWidth.toFloat(), 0f).apply {
                 duration = 500L
             }
             exitAnimator?.start()
