@@ -88,22 +88,22 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                 AppLog.info(TAG, "showCompanionBecomeFriendsBanner activity = ${activity.componentName}, info = $info")
                 currentActivity = activity
                 val banner = ReceptionBecomeFriendsBanner(activity).apply {
-                    bannerInfo = info
+                    setBannerInfo(info)
                     binding.countdownText.text = uunnka_2.uuhe7j(R.string.special_attention_countdown, 12)
-                    clickListener = View.OnClickListener {
+                    setClickListener(View.OnClickListener {
                         BannerReport.BANNER_ACTION_1.BannerStat(
                             BannerReport.ACTION_TYPE_CLICK,
                             info.newUserUid
                         ).report()
                         dismissBanner()
-                    }
-                    closeListener = View.OnClickListener {
+                    })
+                    setCloseListener(View.OnClickListener {
                         BannerReport.BANNER_ACTION_1.BannerStat(
                             BannerReport.ACTION_TYPE_CLOSE,
                             info.newUserUid
                         ).report()
                         dismissBanner()
-                    }
+                    })
                 }
                 currentBanner = banner
                 activity.addBannerView(banner)
