@@ -93,7 +93,7 @@ import welcome.RoomWelcomeTypes
 
 class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
 
-    var userFollowReceiver: UserFollowReceiver? = null
+    internal var userFollowReceiver: UserFollowReceiver? = null
     var roomName: String? = null
     var roomChatStatus: Byte = 0
     var roomOwnerName: String? = null
@@ -111,7 +111,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
 
     var publicScreenMuted = false
 
-    var friendRequestReceiver: FriendRequestReceiver? = null
+    internal var friendRequestReceiver: FriendRequestReceiver? = null
     var chatRoomConfig: ChatRoomConfig? = null
     val userNicknameCache = ConcurrentHashMap<Int, String>()
     val userAvatarCache = ConcurrentHashMap<Int, Map<String, String>>()
