@@ -455,7 +455,7 @@ internal class RoomTagSwitchViewModelImpl(
         if (isTagTypeChanged) {
             // At this point the secondary tag has already been uploaded. Only the attribute change
             // and its follow-up are skipped.
-            if (tagBelowId.toInt() == 1 && roomSessionInfo.flag == 1) {
+            if (tagBelowId.toInt() == 1 && roomSessionInfo.flag.toInt() == 1) {
                 emitEvent(events, RoomTagState.LoadingState)
                 return false
             } else {

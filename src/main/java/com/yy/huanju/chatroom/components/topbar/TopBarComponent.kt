@@ -54,7 +54,7 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
                 // Bottom edge of the top bar measured from the decor view's top. For example, a
                 // bar at screen y 100 with height 48 and the decor view at y 24 gives 100 + 48 -
                 // 24 = 124.
-                layoutViewModel.voteCount.value = locations[1] + view.height - activityPosition[1]
+                layoutViewModel.mutableVoteCount.value = locations[1] + view.height - activityPosition[1]
             }
         }
     }

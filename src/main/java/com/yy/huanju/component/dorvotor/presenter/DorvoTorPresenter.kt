@@ -69,14 +69,14 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
             ) ?: false
 
         val sessionManager = RoomSessionManager.getInstance()
-        if (sessionManager.roomFlag == 1 &&
+        if (sessionManager.roomFlag.toInt() == 1 &&
             !DorvoTorDataSource.getInstance().isInMatchState &&
             !showing && mView != null
         ) {
             val sessionInfo =
                 com.yy.huanju.manager.room.RoomSessionManager.getInstance().roomInfoProvider.roomSessionInfo
             // flag 为 1 时为 KTV 房间
-            if (sessionInfo != null && sessionInfo.flag == 1) {
+            if (sessionInfo != null && sessionInfo.flag.toInt() == 1) {
                 // KTV rooms show a failure toast and return without opening matching.
                 androidx.compose.foundation.lazy.layout.uuig2d.uuy846(0L, R.string.dorvotor_fail_by_ktv, 0, 12)
                 return
@@ -203,7 +203,7 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
             com.yy.huanju.manager.room.RoomSessionManager.getInstance().roomInfoProvider.roomSessionInfo
         // The button is hidden if any one of these holds. It shows only for the gang-up tag with
         // none of the other states active.
-        if (!isDorvoTorTag || (sessionInfo != null && sessionInfo.flag == 1) || isNumericButtonShowing || RoomLimitConfig.canShowGuide() || TemplateManager.isTemplateStateFour() || GameRuleTextHelper.isGameModeEnabled()) {
+        if (!isDorvoTorTag || (sessionInfo != null && sessionInfo.flag.toInt() == 1) || isNumericButtonShowing || RoomLimitConfig.canShowGuide() || TemplateManager.isTemplateStateFour() || GameRuleTextHelper.isGameModeEnabled()) {
             mView?.hideMatching()
         } else {
             mView?.onMatchSuccess()

@@ -84,7 +84,7 @@ class TopNoticeController {
                     }
                     // Type 1 posts a public message for every receiver in the room, while the
                     // listener below fires only for the user the money went to.
-                    if (notify.type == 1) {
+                    if (notify.type.toInt() == 1) {
                         ChatRoomManager.getInstance().getCrimCtrl().addPublicReturnMoneyMsg(
                             notify.extraMap["name"] as String?,
                             notify.vmCount.toString() + ""

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * isFreeFlow starts with the free state at construction time; nothing in this class updates it
  * afterwards.
  */
-internal data class WelnoDorCardInteractionSkillItemData(
+data class WelnoDorCardInteractionSkillItemData(
   val skillInfo: GuildAnchorSkill
 ) {
   // True while the free gift still has seconds left since the data was received
