@@ -37,7 +37,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.utils.PeriodicTask
 import com.yy.sdk.module.chatroom.RoomInfo
-import com.yy.sdk.proto.linkd.LinkdManager
+import com.yy.sdk.proto.linkd.LinkdState
 import coroutine.AppDispatchers
 import event.SecondaryTagUpdatedEvent
 import eventbus.EventCenter
@@ -113,7 +113,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         refreshTask.stop()
         refreshTask.start()
         RoomSessionManager.Holder.instance.addRoomAttrCallback(roomAttrCallback)
-        LinkdManager.addConnStatListener(this)
+        LinkdState.addConnStatListener(this)
         LogUtil.i("RoomTagImpl", "RoomTagImpl init()")
     }
 
@@ -126,7 +126,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         pendingTagSelection = null
         isSyncingMyRoomInfo = false
         refreshTask.stop()
-        LinkdManager.removeConnStatListener(this)
+        LinkdState.removeConnStatListener(this)
         val myRoom = MyRoomManager.Holder.instance
         myRoom.myRoom = null
         myRoom.state = -1
@@ -262,7 +262,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         when (tagId.toInt()) {
             1 -> {
                 fetchSecondaryTagConfig(1)
-                val gameConfig = GameConfigDataManager.getInstance().getGameMatchInfos()
+                val gameConfig = GameConfigDataManager.getInstance().getGameList()
                 return gameConfig.flatMapTo(ArrayList()) { info ->
                     listOf(
                         SecondaryTag(
@@ -794,7 +794,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
      */
     override fun fetchSecondaryTagConfig(tagId: Byte) {
         if (tagId.toInt() == 1) {
-            GameConfigDataManager.getInstance().fetchGameConfig()
+            GameConfigDataManager.getInstance().refreshIfStale()
             return
         }
         // 5分钟内不重复拉取
