@@ -175,17 +175,17 @@ public final class JaldeVikAdapter extends BaseAdapter implements UserInfoCache.
             if (view.getTag() instanceof Integer) {
                 Integer num = (Integer) view.getTag();
                 if (WeldeNixManager.getInstance().isInWeldeNix(num)) {
-                    int pkType = WeldeNixManager.getInstance().pkType;
+                    int pkType = WeldeNixManager.getInstance().pkMode;
                     if (pkType != 1) {
                         if (pkType == 2) {
-                            WeldeNixManager.getInstance().secondPkTarget = 0;
+                            WeldeNixManager.getInstance().secondTargetId = 0;
                         }
                     } else {
-                        WeldeNixManager.getInstance().firstPkTarget = 0;
+                        WeldeNixManager.getInstance().firstTargetId = 0;
                     }
                     num = 0;
                 }
-                WeldeNixManager.getInstance().pkState = num;
+                WeldeNixManager.getInstance().pkStateCode = num;
                 JaldeVikAdapter.this.notifyDataSetChanged();
                 // checkListener must also implement OnCheckedChangeListener, or this cast throws
                 // ClassCastException.

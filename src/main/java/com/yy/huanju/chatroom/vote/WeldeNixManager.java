@@ -54,6 +54,21 @@ public final class WeldeNixManager {
     }
 
     /**
+     * Keeps the PK's remaining seconds while no presenter shows it: the count goes down once a
+     * second from leftTime, as {@link CountdownTask} does, so a presenter that comes back reads
+     * the time still left from countdownTicks.
+     */
+    public final void setLeftTime(int leftTime) {
+        countdownTicks = leftTime;
+        if (handler == null || countdownTask == null) {
+            handler = new Handler();
+            countdownTask = new CountdownTask();
+        }
+        handler.removeCallbacks(countdownTask);
+        handler.postDelayed(countdownTask, 1000L);
+    }
+
+    /**
      * vote is volatile, so a second thread never sees a half-built instance.
      */
     public static WeldeNixManager getInstance() {

@@ -393,7 +393,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         } else {
             // A confirmation is asked first only when the room is flagged and weldeNixOn is set.
             // Otherwise the vote is created at once.
-            if (RoomTagHelper2.isFlagged() && WeldeNixManager.getInstance().weldeNixOn) {
+            if (RoomTagHelper2.isFlagged() && WeldeNixManager.getInstance().isWeldeNixOn) {
                 this.showDialog();
             } else {
                 createWeldeNix();
@@ -440,7 +440,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         // ones, reports "2". The success toast shows only while weldeNixOn is set.
         switch (resCode) {
             case 200:
-                if (WeldeNixManager.getInstance().weldeNixOn) {
+                if (WeldeNixManager.getInstance().isWeldeNixOn) {
                     showToast(R.string.vote_send_success);
                 }
                 refreshVoteInfo();
@@ -511,7 +511,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
                 if (!(firstId == 0 || firstId == mMyUid || seatList.contains(String.valueOf(firstId)))) {
                     resetChosenInfo(mFirstAvatar, mFirstName);
                     WeldeNixManager.getInstance().firstTargetId = 0;
-                    WeldeNixManager.getInstance().chosenUids.remove(firstId);
+                    WeldeNixManager.getInstance().activeIds.remove(firstId);
                     if (WeldeNixManager.getInstance().pkStateCode == firstId) {
                         WeldeNixManager.getInstance().pkStateCode = 0;
                     }
@@ -523,7 +523,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
                 if (!(secondId == 0 || secondId == mMyUid || seatList.contains(String.valueOf(secondId)))) {
                     resetChosenInfo(mSecondAvatar, mSecondName);
                     WeldeNixManager.getInstance().secondTargetId = 0;
-                    WeldeNixManager.getInstance().chosenUids.remove(secondId);
+                    WeldeNixManager.getInstance().activeIds.remove(secondId);
                     if (WeldeNixManager.getInstance().pkStateCode == secondId) {
                         WeldeNixManager.getInstance().pkStateCode = 0;
                     }
@@ -556,7 +556,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         WeldeNixManager.getInstance();
         // The shared instance field is nulled, so the picks, type and time stored on that instance
         // are no longer reachable through it.
-        WeldeNixManager.instance = null;
+        WeldeNixManager.vote = null;
         JaldeVikManager.getInstance().removeListener(mVotePresenter.jaldeVikListener);
         LinkdServiceHelper.removeConnStatListener(mVotePresenter.linkdConnCallback);
         super.onDestroyView();

@@ -60,9 +60,9 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
                     if (mLeftTime < 0) {
                         if (mLeftTime <= -6) {
                             WeldeNixManager.getInstance().setVoteEnabled(false);
-                            WeldeNixManager.setPKState(false);
+                            WeldeNixManager.globalFlag = false;
                             return;
-                        } else if (WeldeNixManager.getPKState()) {
+                        } else if (WeldeNixManager.globalFlag) {
                             setWinner(mPkInfo.scoreA, mPkInfo.scoreB, false);
                         }
                     } else {
@@ -198,16 +198,16 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
         RoomInfo2 roomInfo = RoomSessionManager.getInstance().roomInfoProvider.getRoomSessionInfo();
         // Restores only when the saved PK belongs to the current room, matched against the room id
         // that restoreVoteInfo stores.
-        if (roomInfo == null || roomInfo.getRoomId() == 0 || (WeldeNixManager.getInstance().getPkStartTime() != roomInfo.getRoomId())
-                || (WeldeNixManager.getInstance().getPkInfo() == null)) {
+        if (roomInfo == null || roomInfo.getRoomId() == 0 || (WeldeNixManager.getInstance().pkStartTime != roomInfo.getRoomId())
+                || (WeldeNixManager.getInstance().pkInfo == null)) {
             return;
         }
-        mPkInfo.copy(WeldeNixManager.getInstance().getPkInfo());
+        mPkInfo.copy(WeldeNixManager.getInstance().pkInfo);
         setVoteInfo(true, true);
         // Overrides the value set by setVoteInfo; the first tick is only queued, so it reads the
         // saved countdown when it runs on the main thread.
-        mLeftTime = WeldeNixManager.getInstance().getLeftTime();
-        WeldeNixManager.setPKState(true);
+        mLeftTime = WeldeNixManager.getInstance().countdownTicks;
+        WeldeNixManager.globalFlag = true;
     }
 
     @Override
@@ -309,7 +309,7 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
 
     @Override
     public void onWeldeNixUserInfoPulled() {
-        if (mView == null || mProxy == null || !mView.isWeldeNixViewShowing() || !WeldeNixManager.getInstance().isWeldeNixRunning()) {
+        if (mView == null || mProxy == null || !mView.isWeldeNixViewShowing() || !WeldeNixManager.getInstance().isWeldeNixOn) {
             return;
         }
         mView.updateWeldeNixUserAvatar(mProxy.getWeldeNixUserAvatar(mPkInfo.uidA), mProxy.getWeldeNixUserAvatar(mPkInfo.uidB));
@@ -349,8 +349,8 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
         }
         // Saves state for init to restore, and only while a PK view or result dialog is showing.
         WeldeNixManager.getInstance().setLeftTime(mLeftTime);
-        WeldeNixManager.getInstance().setPkStartTime(mRoomId);
-        WeldeNixManager.getInstance().setPkInfo(mPkInfo);
+        WeldeNixManager.getInstance().pkStartTime = mRoomId;
+        WeldeNixManager.getInstance().pkInfo = mPkInfo;
     }
 
     @Override
@@ -375,7 +375,7 @@ public class WeldeNixPresenter extends BasePresenterImpl<WeldeNixView, WeldeNixM
 
     @Override
     public void updateVotePkingStatusIfNeed() {
-        if (WeldeNixManager.getInstance().isWeldeNixRunning()) {
+        if (WeldeNixManager.getInstance().isWeldeNixOn) {
             // Once the countdown's six-second tail has finished, the PK view is no longer redrawn.
             if (mLeftTime <= -6) {
                 return;
