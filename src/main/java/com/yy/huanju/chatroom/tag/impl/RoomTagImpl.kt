@@ -266,12 +266,12 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 return gameConfig.flatMapTo(ArrayList()) { info ->
                     listOf(
                         SecondaryTag(
-                            info.mGameId,
+                            info.mGameId.toLong(),
                             1,
                             info.mName,
                             info.mImageUrl,
                             info.micComboBox,
-                            info.gamePlayMethodInfo?.getPlayMethodId()
+                            info.gamePlayMethodInfo?.getPlayMethodId()?.toLong()
                         )
                     )
                 }
