@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom.contactcard.component.interactionskill
 import result.NetworkResult
 import sg.bigo.log.XLog
 
-internal suspend fun InteractionSkillViewModel.pullInteractionSkills() {
+internal suspend fun WelnoDorCardInteractionSkillViewModel.pullInteractionSkills() {
   if (!uid.isValid) {
     XLog.error(TAG, "target uid is invalid")
     return

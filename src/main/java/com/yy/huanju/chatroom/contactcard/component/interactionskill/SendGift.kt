@@ -15,7 +15,7 @@ import locator.ComponentLocator
 import app.flow.event.GuildAnchorSkill
 import sg.bigo.log.XLog
 
-internal suspend fun InteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSkill) {
+internal suspend fun WelnoDorCardInteractionSkillViewModel.sendGift(skillInfo: GuildAnchorSkill) {
   if (!uid.isValid) {
     XLog.error(TAG, "send gift failed, target uid is invalid")
     return

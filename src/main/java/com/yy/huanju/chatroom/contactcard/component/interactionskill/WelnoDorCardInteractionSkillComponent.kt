@@ -41,7 +41,7 @@ class WelnoDorCardInteractionSkillComponent(
      */
     private val viewModel by viewModelLazy(
         this,
-        InteractionSkillViewModel::class,
+        WelnoDorCardInteractionSkillViewModel::class,
         ViewModelStoreSupplier(FragmentOrActivityProvider()),
         factoryProducer = {
             object : ViewModelProvider.Factory {
@@ -51,7 +51,7 @@ class WelnoDorCardInteractionSkillComponent(
                  */
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                    return InteractionSkillViewModel(targetUid) as T
+                    return WelnoDorCardInteractionSkillViewModel(targetUid) as T
                 }
             }
         }

@@ -32,7 +32,7 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     val guildRepository = GuildAnchorRepository()
 
     // Starts as an empty list, so observers get a value before any skills are pulled.
-    private val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
+    internal val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
     internal val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
 
     private val sharedEvents = createEventSharedFlow<Unit>()
@@ -47,6 +47,10 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     // cleans sendGiftViewModel through getCleanables.
     override fun onCleared() {
         super<CleanableViewModel>.onCleared()
+    }
+
+    companion object {
+        internal const val TAG = "WelnoDorCardInteractionSkillViewModel"
     }
 
     init {
