@@ -177,7 +177,7 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
         dialog.setOnDismissListener(di -> {
             // Apply the pending pick to the current group and rebuild the chosen set
             WeldeNixManager manager = WeldeNixManager.getInstance();
-            manager.chosenUids.clear();
+            manager.activeIds.clear();
             int mode = manager.pkMode;
             // pkStateCode holds the candidate picked in the dialog, with 0 for none. Zero keeps
             // the group's earlier target. For example, first=1001, mode 2, pending 2002 gives
@@ -191,11 +191,11 @@ public class CreateWeldeNixFragment extends BaseWeldeNixFragment
             }
             int firstId = manager.firstTargetId;
             if (firstId != 0) {
-                manager.chosenUids.add(firstId);
+                manager.activeIds.add(firstId);
             }
             int secondId = manager.secondTargetId;
             if (secondId != 0) {
-                manager.chosenUids.add(secondId);
+                manager.activeIds.add(secondId);
             }
             // The pending pick is cleared after it is applied, so the next dialog opens without
             // one.
