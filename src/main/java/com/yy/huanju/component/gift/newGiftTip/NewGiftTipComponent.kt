@@ -1,5 +1,6 @@
 package com.yy.huanju.component.gift.newGiftTip
 
+import com.yy.sdk.module.gift.VGiftInfoV3
 import app.activity.ActivityHost
 import android.util.SparseArray
 import androidx.compose.animation.uulvup_2
@@ -118,7 +119,7 @@ class NewGiftTipComponent(
         }
     }
 
-    private fun addFirstGuide(value: List<GiftInfo>?) {
+    private fun addFirstGuide(value: List<VGiftInfoV3>?) {
         if (!value.isNullOrEmpty()) {
             // 添加第一步
             val guideManager = mManager.getComponent(GuideManager::class.java)

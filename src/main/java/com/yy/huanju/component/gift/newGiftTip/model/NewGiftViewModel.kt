@@ -15,7 +15,7 @@ class NewGiftViewModel : BaseViewModel() {
 
     var hasPendingGifts = false
 
-    val newGiftsLiveData = MutableLiveData<List<NewGiftBaseData>>()
+    val newGiftsLiveData = MutableLiveData<List<VGiftInfoV3>>()
 
     val playGroundBubbleLiveData = MutableLiveData<List<NewGiftBaseData>>()
 
