@@ -15,6 +15,9 @@ import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import androidx.compose.animation.core.createEventSharedFlow
 
+/** The log tag of the view model and of its pull and send steps. */
+internal const val TAG = "WelnoDorCardInteractionSkillViewModel"
+
 /**
  * The private constructor takes the send-gift actions. The public one always creates a new
  * SendGiftCommonViewModel.
@@ -47,10 +50,6 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     // cleans sendGiftViewModel through getCleanables.
     override fun onCleared() {
         super<CleanableViewModel>.onCleared()
-    }
-
-    companion object {
-        internal const val TAG = "WelnoDorCardInteractionSkillViewModel"
     }
 
     init {
