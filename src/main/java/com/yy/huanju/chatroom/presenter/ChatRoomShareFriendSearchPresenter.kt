@@ -3,6 +3,9 @@ package com.yy.huanju.chatroom.presenter
 import com.yy.huanju.chatroom.internal.ChatRoomSearchView
 import com.yy.huanju.contact.search.model.ContactSearchModel
 import com.yy.huanju.datatypes.ExtendedSparseArray
+import app.protocol.follow.FollowFriendUserInfo
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.core.mvp.mode.BaseMode
 import sg.bigo.core.mvp.presenter.BasePresenterImpl
 
@@ -25,7 +28,13 @@ class ChatRoomShareFriendSearchPresenter(view: ChatRoomSearchView) : BasePresent
         ) {
             // Only a refresh passes the result data to the view. Load-more only notifies it.
             if (isRefresh) {
-                presenter.mView?.showSearchResult(followFriendUserInfos, contactInfoStruct, contactRooms)
+                // The model's listener is raw: its lists hold the follow search's users, contacts and rooms.
+                @Suppress("UNCHECKED_CAST")
+                presenter.mView?.showSearchResult(
+                    followFriendUserInfos as List<FollowFriendUserInfo>,
+                    contactInfoStruct as ExtendedSparseArray<ContactInfoStruct>,
+                    contactRooms as HashMap<Int, RoomInfo>
+                )
             } else {
                 presenter.mView?.showMoreSearchResult()
             }
