@@ -27,7 +27,7 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.mvvm.Cleanable
 import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.SharedEventFlow
-import tagswitch.TagSwitchEvent
+import roomfeature.FeatureLimit
 
 /**
  * CommonViewModel calls go to baseVm and TagComponent calls go to roomTagSwitchVm. This class only
@@ -69,7 +69,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     }
 
     // 保存所选的二级标签
-    fun doSave(secondary: RoomSecondaryTagInfo) {
+    fun doSave(secondary: RoomSecondaryTagInfo?) {
         // Keeps the room's current tag (0 when none) and enables the chosen secondary tag without
         // forcing. The returned Boolean is discarded.
         val opType: Byte = 1
@@ -84,7 +84,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
         }
     }
 
-    override fun observeEvents(hoverOwner: suspend (TagSwitchEvent) -> Boolean): Subscription {
+    override fun observeEvents(hoverOwner: suspend (FeatureLimit) -> Boolean): Subscription {
         return roomTagSwitchVm.observeEvents(hoverOwner)
     }
 
@@ -143,7 +143,7 @@ class DorvoTorTipDialogVM : CleanableViewModel(), CommonViewModel, TagComponent 
     override suspend fun updateTagState(
         tagType: Int,
         opType: Byte,
-        secondaryTag: RoomSecondaryTagInfo,
+        secondaryTag: RoomSecondaryTagInfo?,
         enable: Boolean,
         isForce: Boolean
     ): Boolean {

@@ -15,6 +15,9 @@ import sg.bigo.hello.framework.mvvm.CleanableViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import androidx.compose.animation.core.createEventSharedFlow
 
+/** The log tag of the view model and of its pull and send steps. */
+internal const val TAG = "WelnoDorCardInteractionSkillViewModel"
+
 /**
  * The private constructor takes the send-gift actions. The public one always creates a new
  * SendGiftCommonViewModel.
@@ -32,7 +35,7 @@ class WelnoDorCardInteractionSkillViewModel private constructor(
     val guildRepository = GuildAnchorRepository()
 
     // Starts as an empty list, so observers get a value before any skills are pulled.
-    private val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
+    internal val mutableSkills = MutableStateFlow<List<WelnoDorCardInteractionSkillItemData>>(emptyList())
     internal val skills: StateFlow<List<WelnoDorCardInteractionSkillItemData>> = mutableSkills.asStateFlow()
 
     private val sharedEvents = createEventSharedFlow<Unit>()
