@@ -1,6 +1,7 @@
 package gift
 
 import androidx.compose.foundation.lazy.layout.uuig2d
+import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
@@ -57,7 +58,10 @@ object GiftSendCallback : SendGiftCallback() {
         }
     }
 
-    private val dismissListener = NorleViaDialogHelper()
+    /** The board's dismissal ends this object's listening for send results (as the deep-link gift panel does). */
+    private val dismissListener = DialogInterface.OnDismissListener {
+        GiftReqHelper.getInstance().removeListener(this)
+    }
 
     override fun onSendSucceeded(model: SendGiftRequestModel, ack: GiveGiftAckV2?, info: Map<String, String>?) {
         super.onSendSucceeded(model, ack, info)

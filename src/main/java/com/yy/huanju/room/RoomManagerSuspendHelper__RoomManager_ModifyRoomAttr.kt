@@ -1,6 +1,6 @@
 package com.yy.huanju.room
 
-import roomapi.RoomAttrCallback
+import com.yy.huanju.manager.room.RoomAttrCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -8,8 +8,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Throws(RoomOperationException::class)
 suspend fun RoomProxy.modifyRoomAttrSuspend(type: Int, value: String) {
     suspendCancellableCoroutine<Unit> { continuation ->
-        val callback = object : RoomAttrCallback {
-            override fun onModifyAttrResult(resultType: Int, errorCode: Int, success: Boolean) {
+        val callback = object : RoomAttrCallback() {
+            override fun onUpdateRoomAttrRes(resultType: Int, errorCode: Int, success: Boolean) {
                 // Skips results after cancellation or an earlier resume, since resuming twice
                 // throws.
                 if (!continuation.isActive) {

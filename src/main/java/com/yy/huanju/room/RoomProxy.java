@@ -57,6 +57,11 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
 
     void removeRoomListener(@NonNull RoomListener roomListener);
 
+    /** Registers a callback told of the room's attributes and of the results of changing them (a RoomAttrCallback). */
+    void addRoomAttrCallback(@NonNull Object callback);
+
+    void removeRoomAttrCallback(@NonNull Object callback);
+
     /**
      * May return null when no component of that class is available, so callers must check.
      */

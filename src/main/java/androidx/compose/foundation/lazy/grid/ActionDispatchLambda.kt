@@ -14,7 +14,7 @@ import com.yy.huanju.room.greeting.publicscreen.HomeEnterRoomGuideAnchorMsgBean
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
-import greeting.HomeEnterRoomGuideAnchorMsgPayload
+import greeting.HomeEnterRoomGuideAnchorBean
 
 /**
  * Action分发Lambda，根据 caseIndex 分发不同的 Action 逻辑
@@ -80,13 +80,13 @@ class ActionDispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
             6 -> {
                 // 解析 101633_payload 并生成引导消息
                 val bodyTypes = action as ChatRoomTxtMsgItem
-                var payload_101633: HomeEnterRoomGuideAnchorMsgPayload? = null
+                var payload_101633: HomeEnterRoomGuideAnchorBean? = null
                 // A null extraInfo, a missing key or a blank string leaves the payload null.
                 val jsonStr_101633 = bodyTypes.extraInfo?.get("101633_payload")
                 if (jsonStr_101633 != null && !jsonStr_101633.isBlank()) {
                     try {
                         payload_101633 =
-                            GsonUtils.GSON.fromJson(jsonStr_101633, HomeEnterRoomGuideAnchorMsgPayload::class.java)
+                            GsonUtils.GSON.fromJson(jsonStr_101633, HomeEnterRoomGuideAnchorBean::class.java)
                     } catch (e: Exception) {
                         AppLog.errorWithThrowable("HomeEnterRoomGuideAnchorMsgPayload", "error ->", e)
                     }

@@ -1,13 +1,13 @@
 package com.yy.huanju.gift.sendgift
 
-import com.yy.huanju.fgservice.RoomHighQualityController
+import com.yy.huanju.fgservice.UserRPVerifyManager
 
 /**
- * Used as a plain callback; running it always just calls RoomHighQualityController.show().
+ * Used as a plain callback; running it always just starts the real-person verification (UserRPVerifyManager.fetchVerifyToken()).
  */
 internal object GiftSendFailedDialogAction : () -> Unit {
 
     override fun invoke() {
-        RoomHighQualityController.show()
+        UserRPVerifyManager.fetchVerifyToken()
     }
 }

@@ -224,11 +224,11 @@ class RoomSessionManager(
     /** The callbacks told of the room's attributes (RoomAttrCallback); others are kept but told nothing. */
     private val roomAttrCallbacks = java.util.concurrent.CopyOnWriteArrayList<Any>()
 
-    fun addRoomAttrCallback(callback: Any) {
+    override fun addRoomAttrCallback(callback: Any) {
         roomAttrCallbacks.addIfAbsent(callback)
     }
 
-    fun removeRoomAttrCallback(callback: Any) {
+    override fun removeRoomAttrCallback(callback: Any) {
         roomAttrCallbacks.remove(callback)
     }
 

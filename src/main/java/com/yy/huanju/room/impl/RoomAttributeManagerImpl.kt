@@ -7,9 +7,8 @@ import com.yy.huanju.room.RoomStateHolder
 import app.room3.MediaEventListener
 import com.yy.huanju.room.ScopedComponent
 import com.yy.huanju.uid.Uid
-import com.yy.sdk.proto.linkd.LinkdManager
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
-import com.yy.sdk.proto.linkd.LinkdStatusListener
+import com.yy.sdk.proto.linkd.Listener
 import talsazo.EarNookRoomGuildNotify
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -135,10 +134,10 @@ class RoomAttributeManagerImpl(
     /**
      * linkd 登录成功后重新拉取绑定二级ID
      */
-    private val linkdPushListener = object : LinkdStatusListener {
-        override fun onLinkdConnStat(stat: Int) {
+    private val linkdPushListener = object : Listener() {
+        override fun onConnectStateChanged(stat: Listener.LinkdConnectState) {
             // Refetches after every transition to the logged-in state, not only the first one.
-            if (stat == LinkdManager.LINKD_CONN_STAT_LOGINED) {
+            if (stat.isConnected) {
                 XLog.e("RoomAttributeManagerImpl", "linkd connect success")
                 fetchBoundSecondaryId()
             }

@@ -38,7 +38,7 @@ import app.image.PaintedViewController;
 import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftViewHelper;
 import com.yy.huanju.component.popMenu.PopMenuView;
 import com.yy.huanju.event.EventCenterKt;
-import com.yy.huanju.fgservice.RoomHighQualityController;
+import com.yy.huanju.fgservice.UserRPVerifyManager;
 import com.yy.huanju.firstrecharge.FirstRechargeManager;
 import com.yy.huanju.gift.boardv2.view.GiftBoardMoneyAndRechargeBar;
 import com.yy.huanju.gift.sendgift.ChatRoomShareFriendSearchAdapter;
@@ -284,7 +284,7 @@ public class PaintedGiftComponent extends ChatRoomFragmentComponent<Presenter, C
                 builder.negativeText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.alx);
                 builder.positiveText = com.xiaomi.push.uuhzax_2.uuhiwl(R.string.al6);
                 builder.onPositiveClick = () -> {
-                    RoomHighQualityController.handleGiftSendFailed();
+                    UserRPVerifyManager.INSTANCE.fetchVerifyToken();
                     return null;
                 };
                 builder.show(getRoomFragmentManager());

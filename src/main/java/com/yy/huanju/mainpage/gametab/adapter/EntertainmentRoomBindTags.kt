@@ -4,7 +4,7 @@ import android.view.View
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.UidConverter
-import com.yy.huanju.fgservice.RoomHighQualityController
+import com.yy.huanju.mainpage.model.LabelConfigProvider
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView
 import com.yy.huanju.storage.JsonUtil
 import databinding.EntertainmentRoomBinding
@@ -40,12 +40,12 @@ internal class EntertainmentRoomBindTags(
                     tagView.bind(
                         FeedTagIconTextComboView.FeedTagIconTextComboBean(
                             icon = it.icon?.takeIf { !it.isNullOrEmpty() }
-                                ?: RoomHighQualityController.config?.iconUrl(),
+                                ?: LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
                             text = it.tag,
                             iconBg = it.bg?.takeIf { !it.isEmpty() }
-                                ?: RoomHighQualityController.config?.bgUrl(),
-                            defaultIcon = RoomHighQualityController.config?.iconUrl(),
-                            defaultIconBg = RoomHighQualityController.config?.bgUrl()
+                                ?: LabelConfigProvider.getLabelConfig()?.customRecTagBg,
+                            defaultIcon = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
+                            defaultIconBg = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                         )
                     )
                 }
@@ -54,9 +54,9 @@ internal class EntertainmentRoomBindTags(
             // 房主自定义的特色标签优先级高 于 下发的特色标签
             tagView.bind(
                 FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                    iconBg = RoomHighQualityController.config?.tagBgUrl(),
+                    iconBg = LabelConfigProvider.getLabelConfig()?.recmdTagBg,
                     text = room.roomTag,
-                    icon = RoomHighQualityController.config?.tagIconUrl()
+                    icon = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
                 )
             )
         } else if (!statusText.isNullOrEmpty()) {
