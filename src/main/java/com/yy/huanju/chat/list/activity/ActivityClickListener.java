@@ -15,7 +15,6 @@ import app.roomuser.InviteOnMicUserInfo;
 
 import prirolor.ActivityInfoItem;
 
-import quality.QualityReporter;
 
 import ui.binding2.InputFrameBinding;
 import ui.binding2.ImageButtonBinding;
@@ -60,11 +59,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 VideoQualitySelectDialog videoQualitySelectDialog = (VideoQualitySelectDialog) this.target;
                 VideoQuality videoQuality = (VideoQuality) this.extra;
                 TopMenuViewModel topMenuViewModel = videoQualitySelectDialog.getViewModel();
-                topMenuViewModel.getClass();
-                topMenuViewModel.lock.getClass();
-                // Reports the chosen quality before dismissing. Allowing state loss avoids an
-                // IllegalStateException if the state is already saved.
-                QualityReporter.report(videoQuality);
+                // Hands the chosen quality to the view model (saved and reported) before
+                // dismissing. Allowing state loss avoids an IllegalStateException if the state is
+                // already saved.
+                topMenuViewModel.onVideoQualitySelect(videoQuality);
                 videoQualitySelectDialog.dismissAllowingStateLoss();
                 break;
             default:
