@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                CustomInputNumberDialog.confirmInput((CustomInputNumberDialog) this.target, (InputFrameBinding) this.extra, view);
+                ((CustomInputNumberDialog) this.target).confirmInput((InputFrameBinding) this.extra, view);
                 break;
             case 2:
                 VideoQualitySelectDialog videoQualitySelectDialog = (VideoQualitySelectDialog) this.target;
@@ -68,7 +68,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 InviteOnMicUserBinder inviteOnMicUserBinder = (InviteOnMicUserBinder) this.target;
                 InviteOnMicUserInfo inviteOnMicUserInfo = (InviteOnMicUserInfo) this.extra;
-                inviteOnMicUserBinder.dialog.handleInviteOnMicClick(inviteOnMicUserInfo);
+                inviteOnMicUserBinder.getDialog().handleInviteOnMicClick(inviteOnMicUserInfo);
                 break;
         }
     }

@@ -113,7 +113,7 @@ class CustomInputNumberDialog : SafeDialogFragment() {
         KeyboardUtils.showKeyboard(AppContext.getContext(), binding.inputEdit)
     }
 
-    private fun confirmInput(inputFrame: InputFrameBinding, view: View) {
+    fun confirmInput(inputFrame: InputFrameBinding, view: View) {
         val inputNumber = filterPrefixZero(inputFrame.inputEdit.text.toString())
         // More than MAX_INPUT_LENGTH significant digits is refused with a toast naming the limit
         // 10^4 - 1 = 9999. The dialog stays open.
