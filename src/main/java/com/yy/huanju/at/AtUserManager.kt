@@ -48,9 +48,10 @@ object AtUserManager {
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
 
-                    val callback = AtUserClickCallback(uid)
+                    // A tap on the name opens the mentioned user's mini card.
+                    val callback = MiniCardDialogProvider(uid)
                     val clickSpan = CallbackClickableSpan()
-                    clickSpan.callback = callback
+                    clickSpan.onClickAction = { callback.invoke() }
                     spannable.setSpanSafely(
                         clickSpan,
                         start,

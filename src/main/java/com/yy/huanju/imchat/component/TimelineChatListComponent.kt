@@ -816,11 +816,11 @@ class TimelineChatListComponent(
     private fun setUnreadText(count: Int) {
         if (count > 0) {
             binding.topBar.root.visibility = View.VISIBLE
-            binding.topBar.unreadText.visibility = View.VISIBLE
-            binding.topBar.unreadText.text = count.toString()
+            binding.topBar.labelText.visibility = View.VISIBLE
+            binding.topBar.labelText.text = count.toString()
         } else {
             binding.topBar.root.visibility = View.GONE
-            binding.topBar.unreadText.visibility = View.GONE
+            binding.topBar.labelText.visibility = View.GONE
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 import app.util3.AppContext
 import appprefs.ImPrefs
-import chatevent.MessageClickEvent
+import chat.expand.ChatMenuOpInfo
 import app.chat.item.BaseMsgItemData
 import sg.bigo.sdk.message.datatype.ChatSummary
 import cn.zennolia.uu.R
@@ -115,7 +115,7 @@ class TimelineChatMsgViewModel private constructor(
     val scrollToBottomEvent = MutablePublishData<Unit>()
     val loadedCountEvent = MutablePublishData<Int>()
 
-    val messageClickEvent = MutablePublishData<MessageClickEvent>()
+    val messageClickEvent = MutablePublishData<ChatMenuOpInfo>()
     val reportEvent = MutablePublishData<Any>()
     val pictureListEvent = MutablePublishData<Pair<Int, List<YYPictureMessage>>>()
 
@@ -385,8 +385,9 @@ class TimelineChatMsgViewModel private constructor(
         return statusFlow.mapNotNull { it[Uid.fromInt(targetUid)] }
     }
 
-    fun onMessageClick(position: Int, view: View, message: YYMessage) {
-        messageClickEvent emitEvent MessageClickEvent(position, view, message)
+    /** A long press on a message: [op] names its kind's menu (1234 text, 1235 picture, 1236 voice, 1238 card ...). */
+    fun onMessageClick(op: Int, view: View, message: YYMessage) {
+        messageClickEvent emitEvent ChatMenuOpInfo(op, view, message)
     }
 
     fun onPictureClick(curPic: YYPictureMessage) {
