@@ -161,7 +161,9 @@ abstract class TimelineChatBinder<T : BaseMsgItemData, B : ViewBinding>(
         cbReport.setOnClickListener {
             // The box takes the delegate's result rather than its own toggle, so view and state
             // stay in step.
-            cbReport.isChecked = chatMsgViewModel.chatDelegate.toggleReport(position, message.serverMsgId, type, reportContent)
+            val reportDelegate = chatMsgViewModel.chatDelegate
+            reportDelegate.notifyReportResult(!reportDelegate.canReport(position), position, type, reportContent, message)
+            cbReport.isChecked = reportDelegate.canReport(position)
         }
     }
 }

@@ -9,6 +9,7 @@ import com.yy.huanju.room.minigame.MiniGameWerewolfExtension
 import com.yy.huanju.room.minigame.game.MiniGameResultHandler
 import locator.ComponentLocator
 import result.NetworkResult
+import result.Result2
 import result.getErrorCode
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -25,7 +26,7 @@ class WerewolfComponent(
      */
     override fun handleResult(
         order: SudMGPMGState.MGCommonGameCreateOrder,
-        result: NetworkResult<Unit>
+        result: Result2<Unit, Int>
     ): Boolean {
         // "buy_role" 下单结果在这里处理
         if (order.cmd == "buy_role") {
