@@ -9,9 +9,10 @@ import androidx.core.view.ViewCompat
 
 /**
  * Each click goes through a ClickDebouncer built with this view, the delay and the listener; that
- * one object replaces any click listener already set.
+ * one object replaces any click listener already set. Without a delay, 200 ms, the one nearly every
+ * caller passes.
  */
-fun View.setClickListenerWithDelay(delay: Long, listener: () -> Unit) {
+fun View.setClickListenerWithDelay(delay: Long = 200L, listener: () -> Unit) {
     setOnClickListener(ClickDebouncer(this, delay, listener))
 }
 

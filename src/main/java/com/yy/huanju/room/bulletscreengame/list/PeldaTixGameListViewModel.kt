@@ -68,7 +68,7 @@ class PeldaTixGameListViewModel : BaseViewModel() {
                     )
                 }
             }
-        }.stateInWhileSubscribed(viewModelScope, initial = ListState.Idle)
+        }.stateInWhileSubscribed(viewModelScope, initialValue = ListState.Idle)
 
     /**
      * 创建弹幕小游戏模板。

@@ -61,7 +61,7 @@ class TeamPkResultUserViewBinder(owner: LifecycleOwner) :
                 )
             } else {
                 BackgroundFill.SolidFill(
-                    (if (isRedWin(item.pkResult)) "#FFFFA2FF" else "#FFA2DDFF").parseColorOrBlack()
+                    (if (item.pkResult.isRedWin()) "#FFFFA2FF" else "#FFA2DDFF").parseColorOrBlack()
                 )
             }
 

@@ -10,7 +10,7 @@ class AdminCountdownCollector<T>(private val viewModel: BaseAdminListViewModel) 
      * rows that are all at -1, stop it.
      */
     override suspend fun emit(value: T) {
-        val ls = value as ListState<List<RoomAdminListItemData>>
+        val ls = value as ListState<RoomAdminListItemData, Unit>
         if (ls is ListState.Loaded && ls.data.any { data -> data.remainTime != -1 }) {
             viewModel.job?.cancel()
             viewModel.job = viewModel.startAdminCountdownJob(ls.data)

@@ -7,6 +7,7 @@ import com.yy.huanju.mvvm.list.ListState
 import result.NetworkResult
 import com.yy.huanju.roomadmin.repository.RoomAdminRepo
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 abstract class BaseAdminListViewModel : HelloBaseViewModel() {
@@ -14,6 +15,10 @@ abstract class BaseAdminListViewModel : HelloBaseViewModel() {
     abstract val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>>
 
     var job: Job? = null
+
+    /** Ticks the rows' remaining seconds down once a second (countdownAdmins) until the job is cancelled. */
+    fun startAdminCountdownJob(data: List<RoomAdminListItemData>): Job =
+        obtainScope().launch { countdownAdmins(data) }
 
     /**
      * Created on first access. NONE skips synchronization, so first access must come from a single

@@ -20,7 +20,7 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
      * Loaded with no items.
      */
     override val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>> = stateInWhileSubscribed(
-        upstream = ServiceLocator.getRoomDatabase()
+        flow = ServiceLocator.getRoomDatabase()
             .superRoomAdminInfoFlow
             .map { floatAdminList ->
                 if (floatAdminList.isNotEmpty()) {

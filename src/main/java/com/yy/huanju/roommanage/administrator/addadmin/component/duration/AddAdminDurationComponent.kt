@@ -49,9 +49,9 @@ class AddAdminDurationComponent(
             )
             addItemDecoration(
                 GridSpaceItemDecoration(
-                    column = DURATION_ITEM_COLUMN_NUM,
-                    horizontalSpace = uuk826_2.uuox1i(R.dimen.room_admin_add_admin_duration_item_spacing),
-                    verticalSpace = ScreenUtils.dp2px(6),
+                    spanCount = DURATION_ITEM_COLUMN_NUM,
+                    horizontalSpacing = uuk826_2.uuox1i(R.dimen.room_admin_add_admin_duration_item_spacing),
+                    verticalSpacing = ScreenUtils.dp2px(6),
                     includeEdge = false,
                 )
             )

@@ -20,7 +20,7 @@ class TeamPkMvpTagViewModel : BaseDecorateViewModel() {
      * false until both inner flows have emitted.
      */
     val showMvpTag: StateFlow<Boolean> = stateInWhileSubscribed(
-        provider = getMicIndexFlow().transformLatest { micIndex ->
+        flow = getMicIndexFlow().transformLatest { micIndex ->
             val isMvpFlow = listenJaldeVikStatusByMicNo(
                 ServiceLocator.getJaldeVikManager(),
                 micIndex

@@ -36,6 +36,6 @@ class TeamPkScoreViewModel : BaseDecorateViewModel() {
             )
         }.stateInWhileSubscribed(
             scope = decorScope,
-            initValue = 0L,
+            initialValue = 0L,
         )
 }
