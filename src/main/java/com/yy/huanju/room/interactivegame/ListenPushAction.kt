@@ -10,6 +10,6 @@ class ListenPushAction(private val listenPush: ChatRoomNotifyPBDelegate,
                        private val uri: Int,
                        private val callback: FirstGreetingBroadcastListener) : () -> Unit {
     override fun invoke() {
-        listenPush.removePushListener(uri, callback)
+        listenPush.unregister(uri, callback)
     }
 }

@@ -22,9 +22,9 @@ class ChooseClickListener(val kind: Int, val target: Any?, val payload: Any?) :
             else -> {
                 val view = target as NewUserComingView
                 val info = payload as UserEnterInfoWrapper
-                // Every kind other than 0 and 1 lands here. If popMenuCallback is null, the click
+                // Every kind other than 0 and 1 lands here. If popMenu is null, the click
                 // does nothing.
-                view.popMenuCallback?.showMiniCardDialog(info.uid, 3)
+                view.popMenu?.showMiniCardDialog(info.uid, 3)
             }
         }
     }

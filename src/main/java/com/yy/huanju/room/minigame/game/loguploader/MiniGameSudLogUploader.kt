@@ -27,7 +27,7 @@ object MiniGameSudLogUploader {
             // The listener keeps the task so it can delete the zip and read the result after
             // upload.
             task.listener = UploadListener(task)
-            NervController.uploadTask(task)
+            NervController.INSTANCE.uploadTask(task)
         } else {
             uuciyd_2.uuxdfg(XLog.warn(TAG, path))
         }
