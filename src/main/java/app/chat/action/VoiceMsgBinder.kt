@@ -3,7 +3,7 @@ package app.chat.action
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.chat.item.VoiceMsgItemData
-import app.util3.dp2px
+import dimen.dp2px
 import cn.zennolia.uu.R
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.imchat.viewmodel.VoiceMessageViewModel

@@ -27,7 +27,7 @@ object RoomDialogHelper {
 
     fun showExitDialog(signinLimitCallable: ZeroArgFunction, signinLimitCallable2: ZeroArgFunction) {
         val dialogBuilder = CommonDialogV3.DialogBuilder().apply {
-            message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, RoomLimitConfig.quitLimit)
+            message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, RoomLimitConfig.getQuitLimit())
             positiveText = uunnka_2.uuhiwl(R.string.undercover_exit_v2)
             negativeText = uunnka_2.uuhiwl(R.string.undercover_think_more)
             // Back and outside taps do not dismiss the dialog.

@@ -228,11 +228,11 @@ class SubRankListFragment : BaseFragment() {
         fragments[1] = WeekOrTotalRankFragment.getInstance(type, 1)
     }
 
-    private fun onFirstTabClick(view: View) {
+    fun onFirstTabClick(view: View) {
         binding.viewPager.currentItem = 0
     }
 
-    private fun onSecondTabClick(view: View) {
+    fun onSecondTabClick(view: View) {
         binding.viewPager.currentItem = 1
     }
 

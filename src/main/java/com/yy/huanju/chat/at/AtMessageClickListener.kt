@@ -103,7 +103,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
             6 -> SetNewPwdActivity.handleBackgroundClick(target as SetNewPwdActivity, view)
             7 -> GaldeToSettingBarComponent.onSettingClick(target as GaldeToSettingBarComponent, view)
             8 -> SharePictureDialogV2.onCancelClicked(target as SharePictureDialogV2, view)
-            9 -> VoteHistoryFragment.onTopBarLeftClick(target as VoteHistoryFragment, view)
+            9 -> (target as VoteHistoryFragment).onTopBarLeftClick(view)
             // Flips the checkbox state; a null checkbox makes the click a no-op.
             10 -> (target as RalbeLorNew).checkBox?.run { isChecked = !isChecked }
             else -> AntiDisturbanceBatchManageFragment.onBackClick(target as AntiDisturbanceBatchManageFragment, view)

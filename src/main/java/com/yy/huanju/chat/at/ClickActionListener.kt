@@ -71,7 +71,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 )
             }
             4 -> ApplyFriendOpenNoticeGuideDialog.dismissDialog(target as ApplyFriendOpenNoticeGuideDialog, v)
-            5 -> SubRankListFragment.onSecondTabClick(target as SubRankListFragment, v)
+            5 -> (target as SubRankListFragment).onSecondTabClick(v)
             6 -> GiftSubFragmentV2.onEmptyViewRetryClicked(target as GiftSubFragmentV2, v)
             7 -> ChatListMoreDialog.onMarkAllReadClick(target as ChatListMoreDialog, v)
             8 -> {

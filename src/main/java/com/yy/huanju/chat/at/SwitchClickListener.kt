@@ -90,7 +90,7 @@ class SwitchClickListener(
             }
             5 -> ApplyFriendOpenNoticeGuideDialog.openNoticeSettingsAndDismiss(target as ApplyFriendOpenNoticeGuideDialog, view)
             6 -> BaseBuyDialog.onCancelClicked(target as BaseBuyDialog, view)
-            7 -> SubRankListFragment.onFirstTabClick(target as SubRankListFragment, view)
+            7 -> (target as SubRankListFragment).onFirstTabClick(view)
             8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
             9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
             10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)

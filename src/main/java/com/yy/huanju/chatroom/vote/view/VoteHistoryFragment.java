@@ -139,7 +139,7 @@ public class VoteHistoryFragment extends BaseWeldeNixFragment implements VotePre
         mTopBar.setLeftClickListener(new AtMessageClickListener(this, 9));
     }
 
-    private void onTopBarLeftClick(View v) {
+    public void onTopBarLeftClick(View v) {
         dismiss();
     }
 
