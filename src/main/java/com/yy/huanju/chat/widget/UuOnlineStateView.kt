@@ -26,6 +26,7 @@ import com.yy.huanju.user.roomstatus.PlayMethodInfo
 import online.lanvotro.AnimatorHolder
 import online.lanvotro.SimpleBgConfigurer
 import shape.ShapeDrawables
+import shape.applyBackground
 import app.util3.ScreenUtils
 import viewfinder.ViewFinder
 
@@ -122,7 +123,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
         val root = binding.root
         val tvUserState = binding.tvUserState
         val playMethodIcon = binding.playMethodIcon
-        ShapeDrawables.applyShape(root, SimpleBgConfigurer(bgColor))
+        applyBackground(root, SimpleBgConfigurer(bgColor))
         binding.divider.setVisibility(showDivider)
         binding.pagImage.setVisibility(showPagAnim, block = uuxdfg_2(this, 14))
         // showUrl stays empty unless a play method is present, and an empty icon string also hides
