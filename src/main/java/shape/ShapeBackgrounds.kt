@@ -13,6 +13,10 @@ fun applyBackground(view: View?, builder: BackgroundStyle.() -> Unit) =
 
 fun setSimpleBg(view: View?, builder: BackgroundStyle.() -> Unit) = applyBackground(view, builder)
 
+/** The same, called on the view (`divider.setSimpleBg { cornerRadius = ...; color = ... }`). */
+@JvmName("setSimpleBgOn")
+fun View?.setSimpleBg(builder: BackgroundStyle.() -> Unit) = applyBackground(this, builder)
+
 /** The fill colour and the corner radius under the names that some builders use. */
 var BackgroundStyle.fillBackground: Int?
     get() = color
