@@ -3,6 +3,7 @@ package com.yy.huanju.chat.list.history.friend
 import com.yy.huanju.commonModel.loaddata.ListData
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.joinPath
+import com.yy.huanju.room.bulletscreengame.sendPbCoroutineCallback
 
 import hello.friends.HelloFriends
 
@@ -28,7 +29,7 @@ object FriendListFetcher {
                 val path = joinPath("hello.friends", "HelloFriendsService", "pcsGetEarNookFriends")
                 // suspendCoroutine must be resumed exactly once. A refused send resumes here with
                 // a local failure code; otherwise the callback given cont resumes it.
-                if (!PbRequestManager.getDefaultInstance().sendPb(path, pcsGetGroupChatListReq, newSendCallback(null, path, cont, "FriendLet"))) {
+                if (!PbRequestManager.getInstance().sendPb(path, pcsGetGroupChatListReq, sendPbCoroutineCallback(null, path, cont, "FriendLet"))) {
                     cont.resume(
                         NetworkResult.Failure(
                             -12348
