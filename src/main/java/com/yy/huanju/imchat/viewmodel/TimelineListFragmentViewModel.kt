@@ -89,8 +89,8 @@ class TimelineListFragmentViewModel : BaseViewModel() {
      */
     fun isSweetnessEnvelopeRequired(toolId: Long): Boolean {
         val list = timelineListLD.value ?: return true
-        val currentBean = list.firstOrNull { it.id == toolId }
-        return currentBean?.isLocked ?: true
+        val currentBean = list.firstOrNull { it.itemId == toolId }
+        return currentBean?.locked ?: true
     }
 
     fun checkBindPhoneRequired() {
