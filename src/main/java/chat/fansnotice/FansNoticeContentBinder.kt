@@ -71,7 +71,7 @@ class FansNoticeContentBinder(
             // A time in the future gives a negative difference, so the full date is shown instead
             // of a negative count.
             val diffDesc = if (timeDiff < 0) {
-                sg.bigo.common.TimeUtils.formatDate(time, "yyyy-MM-dd")
+                sg.bigo.common.TimeUtils.formatTime(time, "yyyy-MM-dd")
             } else if (timeDiff < 300000) {
                 uunnka_2.uuhiwl(R.string.video_comment_just_now)
             } else {
@@ -94,7 +94,7 @@ class FansNoticeContentBinder(
                         if (sg.bigo.common.TimeUtils.isSameDay(calendarCurrent, calendarTarget)) {
                             uunnka_2.uuhiwl(R.string.yesterday)
                         } else {
-                            sg.bigo.common.TimeUtils.formatDate(time, "yyyy-MM-dd")
+                            sg.bigo.common.TimeUtils.formatTime(time, "yyyy-MM-dd")
                         }
                     }
                 }
@@ -166,7 +166,7 @@ class FansNoticeContentBinder(
         override suspend fun emit(value: RoomInfo?) {
             // The indicator combines item.online with whether a room is known, and a null room
             // means not in a room.
-            UuOnlineStateView.updateOnlineState(holder.binding.onlineState, item.online, value != null, 4)
+            holder.binding.onlineState.updateState(item.online, value != null)
         }
     }
 }
