@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.annotation.WorkerThread
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.util.AppLog
-import contacts.MessageUtils
+import app.contacts.BigoMessageUtils as MessageUtils
 import app.chat.db.ImThreadUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import app.message.MessageSdk
@@ -56,7 +56,7 @@ internal object RenroLorPositionManager {
     @JvmStatic
     @WorkerThread
     fun savePosition(chatItem: ChatSummary, position: String) {
-        val extJson = chatItem.extraData.extraText()
+        val extJson = chatItem.extraData.stringValue
         val oldPosition = getPosition(extJson)
         // 位置未变且已有该字段时跳过，不再写库
         if (oldPosition == position && JsonParser.parseSafely(extJson).has(POSITION_KEY)) {
@@ -70,7 +70,7 @@ internal object RenroLorPositionManager {
 
     @JvmStatic
     fun isStranger(chatItem: ChatSummary): Boolean {
-        return getPosition(chatItem.extraData.extraText()) == POSITION_STRANGER
+        return getPosition(chatItem.extraData.stringValue) == POSITION_STRANGER
     }
 
     @JvmStatic
