@@ -107,7 +107,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
         // text.
         val greeting = try {
             val sweetnessGreetingConfig = SocialIntimacyUtils.Holder.prefs.sweetnessGreetingConfig.get()
-            GsonUtils.json2Array(sweetnessGreetingConfig, String::class.java).random()
+            GsonUtils.jsonToList(String::class.java, sweetnessGreetingConfig).random()
         } catch (e: Exception) {
             AppLog.e(
                 "SocialIntimacyUtils",
@@ -115,14 +115,14 @@ class TimelineFragmentViewModel : BaseViewModel() {
             )
             ResourceUtils.getString(R.string.sweetness_greeting_default_content)
         }
-        postPublishValue(sweetnessGreetingData, greeting)
+        emitPublishData(sweetnessGreetingData, greeting)
     }
 
     fun parseBannerInfo(message: YYMessage?): NearByBannerInfo? {
         var info: NearByBannerInfo? = null
         // Parse errors are logged and give null, and callers skip such messages.
         try {
-            info = GsonUtils.jsonToObject(message?.content ?: "", NearByBannerInfo::class.java)
+            info = GsonUtils.fromJson(message?.content ?: "", NearByBannerInfo::class.java)
         } catch (e: java.lang.Exception) {
             AppLog.e(TAG, "NearByBannerInfo error", e)
         }
@@ -136,7 +136,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             val prefs = SocialIntimacyUtils.Holder.prefs
             val uidListStr = prefs.sayHiUidList.get()
-            val list = GsonUtils.json2Array(uidListStr, Int::class.java)
+            val list = GsonUtils.jsonToList(Int::class.java, uidListStr)
             AppLog.i(TAG, "checkNeedShowSayHiPanel uidListStr=$uidListStr chatUid=$chatUid")
             // The uid is removed after the panel is shown, so the panel appears once per stored
             // entry. remove() drops only the first occurrence, so a duplicated uid shows it again
@@ -144,7 +144,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
             if (list.contains(chatUid)) {
                 emit(sayHiPanelVisible, true)
                 list.remove(chatUid)
-                // The list is written as ArrayList<Int> so json2Array can read it back above.
+                // The list is written as ArrayList<Int> so jsonToList can read it back above.
                 val resultListType =
                     object : TypeToken<ArrayList<Int>>() {}.type
                 prefs.sayHiUidList.set(GsonUtils.gson.toJson(list, resultListType))
@@ -210,7 +210,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
             }
             if (needRefresh) {
                 AppLog.i(TAG, "refreshOnlineOrRoomInfo needRefresh")
-                postPublishValue(needRefreshData, true)
+                emitPublishData(needRefreshData, true)
             }
         }
     }
