@@ -193,9 +193,9 @@ class TimelineBottomMenuComponent(
                 // The first shown entry adds 48dp and each further one adds 41dp. Three named
                 // entries give 48 + 2 × 41 = 130dp. Entries with empty names add nothing.
                 if (popupHeight == 0) {
-                    popupHeight = ScreenUtils.dp(48)
+                    popupHeight = ScreenUtils.dp2px(48f)
                 } else {
-                    popupHeight += ScreenUtils.dp(41)
+                    popupHeight += ScreenUtils.dp2px(41f)
                 }
             }
         }

@@ -123,13 +123,13 @@ class PaperPlaneMessageView : ConstraintLayout {
                 binding.sexAgeConstellation.setBackgroundResource(bgRes)
 
                 // 年龄与星座拼接，星座去掉末尾一个字符
-                var sexAgeText = DateTimeUtil.formatAge(DateTimeUtil.getAge(flyerInfo.age))
+                var sexAgeText = DateTimeUtil.formatAgeText(DateTimeUtil.getDaysSincePacked(flyerInfo.age))
                 // A non-positive age yields no sign. The day is taken from the low five bits of
                 // age, which gives 0 to 31.
                 var astro: String = if (flyerInfo.age > 0) {
-                    DateTimeUtil.getAstro(
+                    DateTimeUtil.getConstellation(
                         AppUtils.getContext(),
-                        DateTimeUtil.getMonth(flyerInfo.age),
+                        DateTimeUtil.extractMonthField(flyerInfo.age),
                         flyerInfo.age and 0x1f
                     )
                 } else {
