@@ -65,14 +65,14 @@ class GameRoomV2StateBridge(
             // The self-captain check runs only for the local user entering. A null permission
             // value skips it entirely.
             if (model.isIn && uidNum == AppSettingsHolder.getLocalUid()) {
-                ServiceLocator.roomDatabase.permissionLiveData().value
+                ServiceLocator.getRoomDatabase().permissionLiveData().value
                     ?.let {
                         val isAdmin = (it == PermissionLevel.AdminLevel)
                         if (isAdmin) {
                             appDecorator.notifyAPPCommonSelfCaptain(uid)
                         } else if (it != PermissionLevel.NoAccessLevel) {
                             val captainLevel =
-                                ServiceLocator.roomDatabase.getPermissionOf(getCaptainUid(currentGame))
+                                ServiceLocator.getRoomDatabase().getPermissionOf(getCaptainUid(currentGame))
                             if (captainLevel == null || captainLevel.rank() <= 0) {
                                 appDecorator.notifyAPPCommonSelfCaptain(uid)
                             }

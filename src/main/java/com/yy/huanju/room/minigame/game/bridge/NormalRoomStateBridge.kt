@@ -65,14 +65,14 @@ class NormalRoomStateBridge(
             // Only the local user joining can claim captain. Nothing happens while the permission
             // value is still null.
             if (model.isIn && uidNum == AppSettingsHolder.getLocalUid()) {
-                ServiceLocator.roomDatabase.permissionLiveData().value
+                ServiceLocator.getRoomDatabase().permissionLiveData().value
                     ?.let {
                         val isAdmin = (it == PermissionLevel.AdminLevel)
                         if (isAdmin) {
                             appDecorator.notifyAPPCommonSelfCaptain(uid)
                         } else if (it != PermissionLevel.NoAccessLevel) {
                             val captainLevel =
-                                ServiceLocator.roomDatabase.getPermissionOf(getCaptainUid(currentGame))
+                                ServiceLocator.getRoomDatabase().getPermissionOf(getCaptainUid(currentGame))
                             if (captainLevel == null || captainLevel.rank() <= 0) {
                                 appDecorator.notifyAPPCommonSelfCaptain(uid)
                             }
