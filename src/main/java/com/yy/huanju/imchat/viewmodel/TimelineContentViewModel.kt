@@ -39,7 +39,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.sdk.module.fans.FansNoticeHelper
 import com.yy.sdk.module.fans.UserFollowStatus
 import com.yy.sdk.proto.YYGlobals
-import app.pref.AppPrefs
+import pref.PrefManager
 import contactstore.BlackListHelper
 import contactstore.ContactStore
 import coroutine.AppDispatchers
@@ -246,7 +246,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
             "hello.special_follow_popup".joinPath("SpecialFollowPopupService", "PopupNotify")
         ), obtainScope()) { popupNotify ->
             LogUtil.info("TimelineContentViewModel", popupNotify.toString())
-            val myUidPref = AppPrefs.instance.myUid
+            val myUidPref = PrefManager.Holder.instance.myUid
             val myUid = myUidPref.get(myUidPref.defaultValue)
             // The notify is acted on only when it is addressed to the signed-in user and its type
             // is 1.

@@ -173,7 +173,7 @@ class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions 
             XLog.error(TAG, "send gift failed, checkPrecondition failed")
             return
         }
-        val sendResult = CommonUtils.sendGiftAwait(GiftReqHelper.Inst(), choice)
+        val sendResult = CommonUtils.sendGiftAwait(GiftReqHelper.getInstance(), choice)
         // Failures go to the delegate's error handling. Success only reports the stat event.
         when (sendResult) {
             is CallResult.Fail -> {
