@@ -136,7 +136,7 @@ fun formatPublishTime(publishTime: Long, currentTime: Long): String {
     val date = Date(publishTime)
     val curDate = Date(currentTime)
     // If formatting yields null, an empty time string is used.
-    val timeStr = TimeUtils.TIME_FORMAT.get().format(date) ?: ""
+    val timeStr = TimeUtils.hourMinuteFormat.get().format(date) ?: ""
     return if (date.day == curDate.day) {
         uunnka_2.uuhe7j(R.string.paper_plane_publish_today, timeStr)
     } else {

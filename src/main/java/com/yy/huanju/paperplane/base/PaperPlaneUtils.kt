@@ -151,7 +151,7 @@ fun refreshPlaneJournalTabItem(binding: PlaneJournalTabItemBinding, item: PlaneJ
 fun formatPublishTime(time: Long, curTime: Long): String {
     val date = Date(time)
     val curDate = Date(curTime)
-    val hhMM = TimeUtils.FORMAT_HH_MM.get().format(date) ?: ""
+    val hhMM = TimeUtils.hourMinuteFormat.get().format(date) ?: ""
     // Date.day is the day of the week (0–6) in the default time zone.
     return if (date.day == curDate.day) {
         ResourceUtils.getString(R.string.bo7, hhMM)
