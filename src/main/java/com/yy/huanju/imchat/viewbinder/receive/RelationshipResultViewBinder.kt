@@ -69,7 +69,7 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             // the sender's data, otherwise the receiver's. The right avatar and badgeText show the
             // other party.
             leftAvatar.setImageUrl(
-                if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.fromUidAvatar
+                if (isSelfUid(Uid.fromLong(relationship.fromUid))) relationship.fromUidAvatar
                 else relationship.toUidAvatar
             )
             leftAvatar.setRoundBorderWidth(dp2px(1.5f))
@@ -82,10 +82,10 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             // subtitleText and badgeText always hold opposite nicknames. Both take the same colour
             // from relationshipColor().
             subtitleText.text =
-                if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.fromUidNickName else relationship.toUidNickName
+                if (isSelfUid(Uid.fromLong(relationship.fromUid))) relationship.fromUidNickName else relationship.toUidNickName
             subtitleText.setTextColor(relationship.relationshipColor())
             rightAvatar.setImageUrl(
-                if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.toUidAvatar
+                if (isSelfUid(Uid.fromLong(relationship.fromUid))) relationship.toUidAvatar
                 else relationship.fromUidAvatar
             )
             rightAvatar.setRoundBorderWidth(dp2px(1.5f))
@@ -94,7 +94,7 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
                 item.onClickAvatar()
             }
             badgeText.text =
-                if (isSelfUid(Uid.toUid32(relationship.fromUid))) relationship.toUidNickName else relationship.fromUidNickName
+                if (isSelfUid(Uid.fromLong(relationship.fromUid))) relationship.toUidNickName else relationship.fromUidNickName
             badgeText.setTextColor(relationship.relationshipColor())
             coverImage.setImageUrl(
                 if (RelationshipStateMapper.fromCode(relationship.applyStatus) == RelationshipInvitationState.Accept) {
