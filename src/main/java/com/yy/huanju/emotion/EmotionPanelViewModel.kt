@@ -46,7 +46,7 @@ class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
 
         fun getVisiblePkgs(): List<HelloUserEmotionPkgInfo> {
             // 只展示类型为 1 和 3 的表情包
-            return EmotionPackageManager.getPkgList().filter {
+            return EmotionPackageManager.getEmotionPkgList().filter {
                 it.getType() == 1 ||
                         it.getType() == 3
             }

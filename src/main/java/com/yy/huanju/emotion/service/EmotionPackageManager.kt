@@ -269,7 +269,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                     if (remoteEmotion.type != 1.toShort() && remoteEmotion.type != 2.toShort()) return@mapNotNull null
                     val key = remoteEmotion.enName
                     val id = remoteEmotion.id
-                    val localPath = StorageManager.getEmotionZipRootDir() + StorageManager.buildKey(id, key) + ".zip"
+                    val localPath = StorageManager.getEmotionZipDir() + StorageManager.buildKey(id, key) + ".zip"
                     val key2 = StorageManager.getEmotionUnzipKeyDir(remoteEmotion.id, remoteEmotion.enName)
                     Task(remoteEmotion.name, isIdle, url, remoteEmotion.version, localPath, key2, 512788, remoteEmotion)
                 }
@@ -279,7 +279,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                 val size = emotionTasks.size
                 if (downloader.firstBatchTime == 0L) {
                     downloader.firstBatchTime = System.currentTimeMillis()
-                    val files = File(StorageManager.getEmotionZipRootDir()).listFiles()
+                    val files = File(StorageManager.getEmotionZipDir()).listFiles()
                     downloader.localFileCount = files?.size ?: 0
                     downloader.firstBatchSize = size
                 }
