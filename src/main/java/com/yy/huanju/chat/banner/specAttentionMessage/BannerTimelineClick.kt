@@ -36,7 +36,7 @@ class BannerTimelineClick(private val info: BannerItem) : Function0<Unit> {
         topActivity?.run {
             // The timeline is opened with a chat id derived from the sender's uid.
             val bgUid = info.contact.uid.toChatId()
-            TimelineActivity.startTimeline(this, bgUid)
+            TimelineActivity.start(this, bgUid)
         }
     }
 }
