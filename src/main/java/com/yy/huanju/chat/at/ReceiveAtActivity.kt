@@ -162,12 +162,12 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
                 uut5dp(this@ReceiveAtActivity).apply {
                     // If the drawable cannot be loaded, the decoration's own value is left
                     // unchanged.
-                    this@ReceiveAtActivity.context.getDrawable(R.drawable.bg_receive_at_activity_divider)?.let {
+                    this@ReceiveAtActivity.getContext().getDrawable(R.drawable.bg_receive_at_activity_divider)?.let {
                         uuzuo6 = it
                     }
                 }
             )
-            addOnItemTouchListener(SwipeItemLayout.SwipeTouchListener(this@ReceiveAtActivity.context))
+            addOnItemTouchListener(SwipeItemLayout.SwipeTouchListener(this@ReceiveAtActivity.getContext()))
 
             layoutManager = linearLayoutManager
             adapter = this@ReceiveAtActivity.adapter
