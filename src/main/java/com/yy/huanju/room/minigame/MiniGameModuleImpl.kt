@@ -68,7 +68,7 @@ class MiniGameModuleImpl : MiniGameController() {
 
         // Removed again in onDetach, which needs these same instances.
         ChatRoomTimeLineFragment.viewHolderProxyList.add(viewHolder)
-        DalroRex.DalroRexManager.getInstance().handlers.add(MiniGameExitConflictHandler.instance)
+        DalroRex.DalroRexManager.getInstance().handlers.add(MiniGameExitConflictHandler)
 
         // flatMapLatest drops the previous state stream on each new upstream value;
         // distinctUntilChanged keeps repeated equal states from reaching the collector.
@@ -80,7 +80,7 @@ class MiniGameModuleImpl : MiniGameController() {
 
     override fun onDetach(roomSessionManager: RoomSessionManager) {
         ChatRoomTimeLineFragment.viewHolderProxyList.remove(viewHolder)
-        DalroRex.DalroRexManager.getInstance().handlers.remove(MiniGameExitConflictHandler.instance)
+        DalroRex.DalroRexManager.getInstance().handlers.remove(MiniGameExitConflictHandler)
 
         // Also destroys any live manager and clears visibility.
         release()

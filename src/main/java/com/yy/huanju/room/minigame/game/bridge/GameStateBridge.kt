@@ -296,7 +296,7 @@ abstract class GameStateBridge(
         // The game asked for a fresh code. Fetch it, report the outcome (0 on success, the
         // exception's error code, or -1000 for any other failure), then answer the handle.
         scope.launch {
-            MiniGameDataReporter.reportData(7)
+            MiniGameDataReporter.reportAction(7)
             val code2Result = getCode()
             val result = code2Result.fold(
                 onSuccess = { 0 },
@@ -308,7 +308,7 @@ abstract class GameStateBridge(
                     }
                 }
             )
-            MiniGameDataReporter.reportData(8, mapOf("result" to result))
+            MiniGameDataReporter.reportRoomData(8, mapOf("result" to result))
             code2Result.onSuccess {
                 XLog.i(logTag, "update code: $it")
                 appDecorator.updateCode(it, null)
