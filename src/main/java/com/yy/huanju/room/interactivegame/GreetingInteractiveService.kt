@@ -2,8 +2,8 @@ package com.yy.huanju.room.interactivegame
 
 import com.yy.huanju.util.AppLog
 import lanvalor.EarCommunicate
-import pbresult.getOrDefault
-import sg.bigo.network.pb.PbRequestManager
+import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
 suspend fun replyGreetingNotify(roomId: Long, toUid: Long, emojiText: String, relatedMsgId: Long): Int? {
@@ -18,9 +18,9 @@ suspend fun replyGreetingNotify(roomId: Long, toUid: Long, emojiText: String, re
         .build()
     // getOrDefault(null) turns any failed send into a null response, so the result code is null
     // too.
-    val response = PbRequestManager.send<EarCommunicate.ReplyGreetingNotifyAck>(
-        "lanvalor/CommunicateService/" + "clientReplyGreetingNotify",
+    val response = sendPBCoroutine<EarCommunicate.ReplyGreetingNotifyAck>(
         request,
+        "lanvalor/CommunicateService/" + "clientReplyGreetingNotify",
         "GreetingInteractiveService"
     ).getOrDefault(null)
     val resCode = response?.resCode
@@ -44,9 +44,9 @@ suspend fun sendGreeting(
         .setMsgId(msgId)
         .setToUid(toUid)
         .build()
-    val response = PbRequestManager.send<EarCommunicate.SendGreetingRes>(
-        "lanvalor/CommunicateService/" + "clientSendGreeting",
+    val response = sendPBCoroutine<EarCommunicate.SendGreetingRes>(
         request,
+        "lanvalor/CommunicateService/" + "clientSendGreeting",
         "GreetingInteractiveService"
     ).getOrDefault(null)
     val resCode = response?.resCode
@@ -70,9 +70,9 @@ suspend fun matchEnterRoomNotifyReq(
         .setMatchUid(matchUid)
         .setStyle(style)
         .build()
-    val response = PbRequestManager.send<EarCommunicate.MatchEnterRoomNotifyAck>(
-        "lanvalor/CommunicateService/" + "clientMatchEnterRoomNotify",
+    val response = sendPBCoroutine<EarCommunicate.MatchEnterRoomNotifyAck>(
         request,
+        "lanvalor/CommunicateService/" + "clientMatchEnterRoomNotify",
         "GreetingInteractiveService"
     ).getOrDefault(null)
     val resCode = response?.resCode
