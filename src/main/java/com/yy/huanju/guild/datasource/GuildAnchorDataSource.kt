@@ -40,10 +40,10 @@ class GuildAnchorDataSource {
         // Bridges the callback API. The callback resumes the continuation, or it resumes here when
         // sendJson reports the request was not sent.
         val result = suspendCoroutine<Result2<GetAnchorStatusInfoRes, Int>> { continuation ->
-            val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
-                pcsUri = "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo",
-                reqJson = GsonUtils.toJson(reqData),
-                callback = AnchorStatusInfoCallback(req, continuation)
+            val isSuccess = PbRequestManager.getInstance().sendJson(
+                "ta_xew_content_web/PCS/act91556/getAnchorStatusInfo",
+                GsonUtils.toJson(reqData),
+                AnchorStatusInfoCallback(req, continuation)
             )
             if (!isSuccess) {
                 // 请求未能发出
@@ -76,10 +76,10 @@ class GuildAnchorDataSource {
             targetUid = req.uid
         )
         val result = suspendCoroutine<Result2<GetGiftInteractionSkillRes, Int>> { continuation ->
-            val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
-                pcsUri = "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill",
-                reqJson = GsonUtils.toJson(reqData),
-                callback = GiftInteractionSkillCallback(req, continuation)
+            val isSuccess = PbRequestManager.getInstance().sendJson(
+                "java_ear_user_benefits/PCS/userBenefits/getGiftInteractionSkill",
+                GsonUtils.toJson(reqData),
+                GiftInteractionSkillCallback(req, continuation)
             )
             if (!isSuccess) {
                 // 请求未能发出
@@ -114,10 +114,10 @@ class GuildAnchorDataSource {
         // An empty uidList is sent as is, since nothing here rejects it.
         val reqData = BatchGetGuildMemberInfoReqBody(getComposeColorInt(), req.uids, 129)
         val result = suspendCoroutine<Result2<BatchGetGuildMemberInfoRes, Int>> { continuation ->
-            val isSuccess = PbRequestManager.DEFAULT_FLAG.sendJson(
-                pcsUri = "ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo",
-                reqJson = GsonUtils.toJson(reqData),
-                callback = BatchGetGuildMemberInfoCallback(req, continuation)
+            val isSuccess = PbRequestManager.getInstance().sendJson(
+                "ta_hello_guild_web/PCS/GuildMember/batchGetGuildMemberInfo",
+                GsonUtils.toJson(reqData),
+                BatchGetGuildMemberInfoCallback(req, continuation)
             )
             if (!isSuccess) {
                 // 请求未能发出

@@ -4,7 +4,7 @@ import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.util.AppLogger
 import hello.paper_plane.PaperPlane
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import sg.bigo.network.pb.PbRequestManager
@@ -27,7 +27,7 @@ object PaperPlaneEntranceRepository {
     // Cold flow: each collector registers its own push callback, and it is removed when that
     // collector stops.
     return callbackFlow<PaperPlane.UnreadReplyPopBannerNotify> {
-      val manager = PbRequestManager.get()
+      val manager = PbRequestManager.getInstance()
       val callback =
         object : PBPushCallback<PaperPlane.UnreadReplyPopBannerNotify>() {
           override fun onPush(msg: PaperPlane.UnreadReplyPopBannerNotify?) {
