@@ -120,6 +120,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new UserInfoFetcherImpl();
             }
+        } else if (clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.commonModel.kt.UserGuildInfoImpl();
+            }
         } else if (clazz == audiorecord.AudioRecordApi.class) {
             if (position == 0) {
                 instance = (T) new audio2.AudioRecordImpl();
@@ -233,6 +237,10 @@ public final class InstanceFactory {
             // RoomTagImpl serves both names: the one instance built for IRoomTagApi.
             if (position == 0) {
                 instance = (T) InstanceCache.getInstance(com.yy.huanju.chatroom.tag.api.IRoomTagApi.class);
+            }
+        } else if (clazz == com.yy.huanju.moment.Moment.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.moment.MomentImpl();
             }
         } else if (clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class) {
             if (position == 0) {

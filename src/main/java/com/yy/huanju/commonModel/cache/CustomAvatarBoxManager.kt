@@ -23,10 +23,10 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
     var avatarBoxConsumer: UserAvatarBoxConsumer? = null
 
     /**
-     * Undoes initModule: the push callback, both expire tasks looked up by key, and the message
+     * Undoes onAttach: the push callback, both expire tasks looked up by key, and the message
      * listener.
      */
-    override fun releaseModule(roomSessionManager: RoomSessionManager) {
+    override fun onDetach(roomSessionManager: RoomSessionManager) {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().unregisterCallBack(instance.avatarBoxPushCallBack)
         val tasks = RoomTimingTaskModule.tasks
@@ -40,14 +40,14 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
             RoomTimingTaskModule.removeTask(expireNotifyTask)
             AppLog.d("TAG", "")
         }
-        // Null when initModule never ran, so there is no listener to remove.
+        // Null when onAttach never ran, so there is no listener to remove.
         val consumer = avatarBoxConsumer
         if (consumer != null) {
             ServiceLocator.getService().getListenerRegistry().removeListener(consumer)
         }
     }
 
-    override fun initModule(roomSessionManager: RoomSessionManager) {
+    override fun onAttach(roomSessionManager: RoomSessionManager) {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().registerCallBack(instance.avatarBoxPushCallBack)
         val jaldeVikFlow: Flow<Map<Int, JaldeVikData>> = ServiceLocator.getJaldeVikManager().micSeatsFlow()
@@ -61,11 +61,11 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
                 RefreshStrategy.REFRESH_NONE
             )
         ) { seatUsers, avatarBoxes -> seatUsers to avatarBoxes }
-        // Throws if roomScope is null. The collection is bound to the room scope, not to this
+        // Throws if scope is null. The collection is bound to the room scope, not to this
         // object.
-        FlowUtils.collectIn(seats, roomScope!!, AvatarBoxCollector.INSTANCE)
+        FlowUtils.collectIn(seats, scope!!, AvatarBoxCollector.INSTANCE)
         val userAvatarBoxConsumer = UserAvatarBoxConsumer()
-        // The consumer is kept in avatarBoxConsumer so releaseModule can remove this same
+        // The consumer is kept in avatarBoxConsumer so onDetach can remove this same
         // instance.
         ServiceLocator.getService().getListenerRegistry().listeners.add(userAvatarBoxConsumer)
         avatarBoxConsumer = userAvatarBoxConsumer

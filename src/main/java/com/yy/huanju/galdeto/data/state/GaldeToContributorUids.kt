@@ -51,7 +51,7 @@ suspend fun fetchGaldeToContributorUiState(
     val validUids = allUids.filter { it.isValid }.distinct()
 
     // When no uid is valid, the repository is not called and every slot ends up empty.
-    val contacts = if (validUids.isEmpty()) ExtendedSparseArray<SimpleContactStruct>() else contactRepository.fetchContacts(validUids)
+    val contacts = if (validUids.isEmpty()) ExtendedSparseArray<SimpleContactStruct>() else contactRepository.fetchContactInfos(validUids)
 
     return GaldeToContributorUiState(
         enemy = ContributorTopThree(

@@ -39,13 +39,13 @@ internal class EntertainmentRoomBindTags(
                 if (!it.tag.isNullOrEmpty() || !it.icon.isNullOrEmpty() || !it.bg.isNullOrEmpty()) {
                     tagView.bind(
                         FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                            icon = it.icon?.takeIf { !it.isNullOrEmpty() }
+                            iconUrl = it.icon?.takeIf { !it.isNullOrEmpty() }
                                 ?: LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
                             text = it.tag,
-                            iconBg = it.bg?.takeIf { !it.isEmpty() }
+                            background = it.bg?.takeIf { !it.isEmpty() }
                                 ?: LabelConfigProvider.getLabelConfig()?.customRecTagBg,
-                            defaultIcon = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
-                            defaultIconBg = LabelConfigProvider.getLabelConfig()?.customRecTagBg
+                            errorIconImage = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
+                            errorBackgroundImage = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                         )
                     )
                 }
@@ -54,9 +54,9 @@ internal class EntertainmentRoomBindTags(
             // 房主自定义的特色标签优先级高 于 下发的特色标签
             tagView.bind(
                 FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                    iconBg = LabelConfigProvider.getLabelConfig()?.recmdTagBg,
+                    background = LabelConfigProvider.getLabelConfig()?.recmdTagBg,
                     text = room.roomTag,
-                    icon = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
+                    iconUrl = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
                 )
             )
         } else if (!statusText.isNullOrEmpty()) {
@@ -66,8 +66,8 @@ internal class EntertainmentRoomBindTags(
                 tagView.bind(
                     FeedTagIconTextComboView.FeedTagIconTextComboBean(
                         text = statusText,
-                        icon = tagInfo,
-                        iconBgColor = R.color.tag_icon_bg
+                        iconUrl = tagInfo,
+                        backgroundResource = R.color.tag_icon_bg
                     )
                 )
             }
