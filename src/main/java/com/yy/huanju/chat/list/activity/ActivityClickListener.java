@@ -15,7 +15,6 @@ import app.roomuser.InviteOnMicUserInfo;
 
 import prirolor.ActivityInfoItem;
 
-import quality.QualityReporter;
 
 import ui.binding2.InputFrameBinding;
 import ui.binding2.ImageButtonBinding;
@@ -54,23 +53,22 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                CustomInputNumberDialog.confirmInput((CustomInputNumberDialog) this.target, (InputFrameBinding) this.extra, view);
+                ((CustomInputNumberDialog) this.target).confirmInput((InputFrameBinding) this.extra, view);
                 break;
             case 2:
                 VideoQualitySelectDialog videoQualitySelectDialog = (VideoQualitySelectDialog) this.target;
                 VideoQuality videoQuality = (VideoQuality) this.extra;
                 TopMenuViewModel topMenuViewModel = videoQualitySelectDialog.getViewModel();
-                topMenuViewModel.getClass();
-                topMenuViewModel.lock.getClass();
-                // Reports the chosen quality before dismissing. Allowing state loss avoids an
-                // IllegalStateException if the state is already saved.
-                topMenuViewModel.lock.report(videoQuality);
+                // Hands the chosen quality to the view model (saved and reported) before
+                // dismissing. Allowing state loss avoids an IllegalStateException if the state is
+                // already saved.
+                topMenuViewModel.onVideoQualitySelect(videoQuality);
                 videoQualitySelectDialog.dismissAllowingStateLoss();
                 break;
             default:
                 InviteOnMicUserBinder inviteOnMicUserBinder = (InviteOnMicUserBinder) this.target;
                 InviteOnMicUserInfo inviteOnMicUserInfo = (InviteOnMicUserInfo) this.extra;
-                inviteOnMicUserBinder.dialog.handleInviteOnMicClick(inviteOnMicUserInfo);
+                inviteOnMicUserBinder.getDialog().handleInviteOnMicClick(inviteOnMicUserInfo);
                 break;
         }
     }

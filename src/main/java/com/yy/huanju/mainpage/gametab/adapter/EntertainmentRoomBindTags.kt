@@ -4,7 +4,7 @@ import android.view.View
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.UidConverter
-import com.yy.huanju.fgservice.RoomHighQualityController
+import com.yy.huanju.mainpage.model.LabelConfigProvider
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView
 import com.yy.huanju.storage.JsonUtil
 import databinding.EntertainmentRoomBinding
@@ -40,12 +40,12 @@ internal class EntertainmentRoomBindTags(
                     tagView.bind(
                         FeedTagIconTextComboView.FeedTagIconTextComboBean(
                             iconUrl = it.icon?.takeIf { !it.isNullOrEmpty() }
-                                ?: RoomHighQualityController.config?.iconUrl(),
+                                ?: LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
                             text = it.tag,
                             background = it.bg?.takeIf { !it.isEmpty() }
-                                ?: RoomHighQualityController.config?.bgUrl(),
-                            errorIconImage = RoomHighQualityController.config?.iconUrl(),
-                            errorBackgroundImage = RoomHighQualityController.config?.bgUrl()
+                                ?: LabelConfigProvider.getLabelConfig()?.customRecTagBg,
+                            errorIconImage = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
+                            errorBackgroundImage = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                         )
                     )
                 }
@@ -54,9 +54,9 @@ internal class EntertainmentRoomBindTags(
             // 房主自定义的特色标签优先级高 于 下发的特色标签
             tagView.bind(
                 FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                    background = RoomHighQualityController.config?.tagBgUrl(),
+                    background = LabelConfigProvider.getLabelConfig()?.recmdTagBg,
                     text = room.roomTag,
-                    iconUrl = RoomHighQualityController.config?.tagIconUrl()
+                    iconUrl = LabelConfigProvider.getLabelConfig()?.recmdTagIcon
                 )
             )
         } else if (!statusText.isNullOrEmpty()) {
