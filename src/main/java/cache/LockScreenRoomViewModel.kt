@@ -55,6 +55,22 @@ class LockScreenRoomViewModel : BaseViewModel() {
 
     var timerSubscription: Subscription? = null
 
+    /** The shown owner's avatar and name, set by the lock-screen page when it comes back. */
+    val avatarUrl = MutableLiveData<String>()
+
+    val nickname = MutableLiveData<String>()
+
+    /** Whether the user holds a mic seat. */
+    val onMic = MutableLiveData<Boolean>()
+
+    val soundOn = MutableLiveData<Boolean>()
+
+    /** Published when the room is left, so the lock-screen page closes. */
+    val finishRequest = EventLiveData2<Boolean>()
+
+    /** The messages the page shows as toasts. */
+    val toast: EventLiveData2<String> get() = messageEvent
+
     /**
      * Locale.CHINA keeps the weekday name in Chinese whatever the device locale. Month and day are
      * not zero-padded.
@@ -112,6 +128,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
     val roomListener = object : NoOpRoomListener2() {
         override fun onLogout(errCode: Long, reason: LogoutReason) {
             emitEvent<Boolean>(refreshTrigger, true)
+            emitEvent<Boolean>(finishRequest, true)
         }
 
         override fun onRoleChanged(role: Int, originRole: Int) {
@@ -124,6 +141,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
 
         override fun onRoomClosed() {
             emitEvent<Boolean>(refreshTrigger, true)
+            emitEvent<Boolean>(finishRequest, true)
         }
     }
 
@@ -136,6 +154,13 @@ class LockScreenRoomViewModel : BaseViewModel() {
         }
     }
 
+    /** The listeners the page registers with the room session and the mic manager. */
+    val roomInfoListener: NoOpRoomListener3 get() = micStateListener
+
+    val mediaListener: RoomCallbackStub get() = heatListener
+
+    val jaldeVikListener: EmptyJaldeVikListener get() = jaldeVikStatusListener
+
     /**
      * 停止定时器
      */
@@ -145,6 +170,9 @@ class LockScreenRoomViewModel : BaseViewModel() {
         timerSubscription?.unsubscribe()
         timerSubscription = null
     }
+
+    /** [stopTimer] under the name the page calls. */
+    fun stopTimer2() = stopTimer()
 
     fun updateTime(timeMillis: Long) {
         // One Date feeds both fields, so date and time always agree.
@@ -159,6 +187,7 @@ class LockScreenRoomViewModel : BaseViewModel() {
         val mySeat = JaldeVikManager.getInstance().getMySeat()
         // A negative seat number means no seat. seatEnabled keeps its old value then, while
         // shieldStatus is still refreshed.
+        onMic.value = mySeat.no >= 0
         if (mySeat.no >= 0) {
             // This is true only when the seat's mic is enabled and the room mic is on.
             seatEnabled.value = mySeat.isMicEnable && RoomSessionManager.RoomSessionManagerHolder.roomFacade.isMicOn()

@@ -4,7 +4,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.pushMyselfMicComboBox
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqPushMyselfMicComboBoxInfo
 import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankManager
 import com.yy.huanju.util.AppLog
 import coroutine.AppDispatchers
@@ -52,7 +52,7 @@ internal suspend fun RoomTagImpl.pullRoomTagInfo(
             val roomTag = RoomTagHelper2.getRoomTag()
             // Pushed only when flagged and the room tag carries a mic combo box.
             roomTag?.micComboBox?.let {
-                pushMyselfMicComboBox(it)
+                reqPushMyselfMicComboBoxInfo(it)
             }
         }
     }

@@ -233,6 +233,12 @@ abstract class BaseSeatView<T : BaseJaldeVikApi> : AbstractSeatView {
     }
 
     /**
+     * Runs once the room has a named tag (roomTagTextLive): the seat then gets the common
+     * decorations that the tag brings, such as the mic combo box.
+     */
+    fun refreshSeat() = addCommonDecorate()
+
+    /**
      * 麦存在信息的组件
      */
     open fun addTemplateDecorate(config: MicStatusDecorConfig){

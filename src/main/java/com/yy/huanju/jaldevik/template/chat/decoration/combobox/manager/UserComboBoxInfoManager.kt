@@ -5,7 +5,7 @@ import com.yy.huanju.manager.jaldevik.EmptyJaldeVikListener
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.entity.ComboBoxOptionEntity
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.getOnMicUserMicComboBox
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.pushMyselfMicComboBox
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqPushMyselfMicComboBoxInfo
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +88,7 @@ object UserComboBoxInfoManager {
                 val configId = RoomTagHelper2.getRoomTag()?.micComboBox ?: return@launch
 
                 // 被邀上麦，推送麦位下拉框信息
-                pushMyselfMicComboBox(configId)
+                reqPushMyselfMicComboBoxInfo(configId)
             }
         }
 
@@ -100,7 +100,7 @@ object UserComboBoxInfoManager {
                     val configId = RoomTagHelper2.getRoomTag()?.micComboBox ?: return@launch
 
                     // 上麦成功后，推送麦位下拉框信息
-                    pushMyselfMicComboBox(configId)
+                    reqPushMyselfMicComboBoxInfo(configId)
                 }
             }
         }
