@@ -8,6 +8,7 @@ import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.protox.api.PBRequestCallback
 import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Suspending protobuf requests: each call sends one request to a "service/method" uri and suspends
@@ -169,6 +170,17 @@ suspend inline fun <Req : GeneratedMessageLite<*, *>, reified Res : GeneratedMes
 suspend inline fun <reified Res : GeneratedMessageLite<*, *>> GeneratedMessageLite<*, *>.sendPBCoroutine(
     uri: String
 ): NetworkResult<Res> = sendPBRequest(uri, this, null, null) { pbCallback<Res>(it) }
+
+/**
+ * Sends this request to [uri], naming the call [rpcName] in the log of [tag], and returns the
+ * untyped result that ProtoParser reads: the parsed response, or the error result (a time-out as
+ * -12345, -12348 when it could not be sent).
+ */
+@JvmName("sendPBCoroutineExtParsed")
+suspend fun GeneratedMessageLite<*, *>.sendPBCoroutine(uri: String, rpcName: String, tag: String): Any? =
+    suspendCoroutine { continuation ->
+        PushRegistry.Holder.instance.sendRequest(uri, this, PushRegistry.defaultTimeout, rpcName, tag, continuation)
+    }
 
 /**
  * Sends [req] to [uri] and hands the outcome to [callback] as a NetworkResult: the response as
