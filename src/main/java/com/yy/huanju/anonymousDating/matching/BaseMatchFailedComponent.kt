@@ -92,7 +92,7 @@ abstract class BaseMatchFailedComponent(lifecycleOwner: LifecycleOwner) : ViewCo
     fun onClickRetryButton() {
         // When the login check fails, nothing happens, not even the click report.
         if (LoginChecker.check(requireContext())) {
-            AnonymousDatingStatReport.CLICK_RETRY.StatEvent().report()
+            AnonymousDatingStatReport.CLICK_RETRY.ReportPayload().send()
             val service: MatchRetryService = ServiceLoader.load(MatchRetryService::class.java)
             // A true result means the service took over the retry, which then happens only through
             // this callback; false retries directly below.

@@ -197,7 +197,7 @@ class ComplicateMatchComponent(
 
     private fun onRefreshRoomList(view: View) {
         // The click is reported before the refresh request is issued.
-        AnonymousDatingStatReport.CLICK_REFRESH_ROOM_LIST.ReportBuilder().send()
+        AnonymousDatingStatReport.CLICK_REFRESH_ROOM_LIST.ReportPayload().send()
         viewModel.refreshRecommendRoomList()
     }
 }

@@ -56,7 +56,7 @@ class MatchCancelDialog : SafeDialogFragment() {
         }
 
         // Sent every time the view is created.
-        AnonymousDatingStatReport.CLICK_CANCEL.PkStatHelper().send()
+        AnonymousDatingStatReport.CLICK_CANCEL.ReportPayload().send()
     }
 
     companion object {

@@ -69,7 +69,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         // Only the first click of a burst within the throttle window is handled, so one tap cannot
         // open several popups.
         ViewClicks.clicks(binding.ruleIntroTv).throttleFirst(600L).subscribe({
-            CrossGaldeToStatReport.CLICK_PK_INTRODUCTION.PkStatHelper(
+            CrossGaldeToStatReport.CLICK_PK_INTRODUCTION.ReportParams(
                 RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                 null, null, null, null,
                 null, null, null, null,
@@ -82,7 +82,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         ViewClicks.clicks(binding.friendCrossChat).throttleFirst(600L).subscribe({
             // Without a login nothing is reported or opened.
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
-                CrossGaldeToStatReport.CLICK_BUDDY_OR_RANDOM_PK_ENTRANCE.PkStatHelper(
+                CrossGaldeToStatReport.CLICK_BUDDY_OR_RANDOM_PK_ENTRANCE.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     2
                 ).report()
@@ -98,7 +98,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         ViewClicks.clicks(binding.otherStreamersCrossChat).throttleFirst(600L).subscribe({
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
-                CrossGaldeToStatReport.CLICK_BUDDY_OR_RANDOM_PK_ENTRANCE.PkStatHelper(
+                CrossGaldeToStatReport.CLICK_BUDDY_OR_RANDOM_PK_ENTRANCE.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     3
                 ).report()
@@ -113,7 +113,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
                 // true toggles the friend switch; the other-streamers button passes false.
                 viewModel.forbidCrossChatSwitch(true)
-                CrossGaldeToStatReport.CLICK_NOT_ACCESS_FRIEND_PK.PkStatHelper(
+                CrossGaldeToStatReport.CLICK_NOT_ACCESS_FRIEND_PK.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     null,
                     if (viewModel.forbidFriendSwitch.value!!) 0 else 1,
@@ -128,7 +128,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
         ViewClicks.clicks(binding.forbidOtherStreamersCrossChatBtn).throttleFirst(600L).subscribe({
             if (LoginChecker.checkLogin(AppContextHolder.get())) {
                 viewModel.forbidCrossChatSwitch(false)
-                CrossGaldeToStatReport.CLICK_NOT_ACCESS_RANDOM_PK.PkStatHelper(
+                CrossGaldeToStatReport.CLICK_NOT_ACCESS_RANDOM_PK.ReportParams(
                     RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
                     null,
                     if (viewModel.forbidStrangerSwitch.value!!) 0 else 1,
@@ -205,7 +205,7 @@ class RadioLiveCrossChatDialog : BottomWrapDialogFragment(), LinkdConnStatListen
     override fun show(manager: FragmentManager, tag: String?) {
         super.show(manager, tag)
         // Exposure is reported on every show call, after the fragment transaction is requested.
-        CrossGaldeToStatReport.PK_DIALOG_EXPOSURE.PkStatHelper(
+        CrossGaldeToStatReport.PK_DIALOG_EXPOSURE.ReportParams(
             RoomManagerHolder.Holder.INSTANCE.manager.currentRoomId(),
             null, null, null, null,
             null, null, null, null,

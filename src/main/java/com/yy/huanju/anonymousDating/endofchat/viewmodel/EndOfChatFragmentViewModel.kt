@@ -78,7 +78,7 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
         val friendBtnVisible = if (wasFriend) 8 else 0
         addFriendButton.postValue(Triple(friendBtnVisible, true, ResourceHelper.getString(R.string.anonymous_add_friend)))
         if (friendBtnVisible == 0) {
-            AnonymousDatingStatReport.EXPOSED_ADD_FRIEND.Reporter().report()
+            AnonymousDatingStatReport.EXPOSED_ADD_FRIEND.ReportPayload().send()
         }
     }
 

@@ -172,7 +172,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         // here.
         if (sex == -1 || sex == 0) {
             GenderPickerDialog.newInstance(matchSource).show(baseActivity.supportFragmentManager, null)
-            AnonymousDatingStatReport.GENDER_PICKER_DIALOG_EXPOSED.Event().report()
+            AnonymousDatingStatReport.GENDER_PICKER_DIALOG_EXPOSED.ReportPayload().send()
             return
         }
 
@@ -277,7 +277,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         // Long sessionId is narrowed with toInt(), so ids beyond the Int range keep only their low
         // 32 bits.
         uuvizt_2.uuzuo6 = session.sessionId.toInt()
-        AnonymousDatingStatReport.ACTION_START_MATCH.Event().report()
+        AnonymousDatingStatReport.ACTION_START_MATCH.ReportPayload().send()
 
         val activity = ActivityStack.getInstance().topActivity
         (activity as? BaseActivity<*>)?.hideProgress()
