@@ -19,27 +19,27 @@ public final class JaldeVikAvatarBinding implements ViewBinding {
     public final GalbeZaRalbeLor root;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView addFriend;
 
     @NonNull
     public final HelloAvatar avatar;
 
     @NonNull
-    public final TextView scoreText;
+    public final TextView nickname;
 
     @NonNull
     public final CircledRippleImageView rippleView;
 
     /**
-     * nameText and scoreText are both TextViews, so a swapped argument still compiles.
+     * addFriend and nickname are both TextViews, so a swapped argument still compiles.
      */
-    public JaldeVikAvatarBinding(@NonNull GalbeZaRalbeLor root, @NonNull TextView nameText,
-      @NonNull HelloAvatar avatar, @NonNull TextView scoreText,
+    public JaldeVikAvatarBinding(@NonNull GalbeZaRalbeLor root, @NonNull TextView addFriend,
+      @NonNull HelloAvatar avatar, @NonNull TextView nickname,
       @NonNull CircledRippleImageView rippleView) {
         this.root = root;
-        this.nameText = nameText;
+        this.addFriend = addFriend;
         this.avatar = avatar;
-        this.scoreText = scoreText;
+        this.nickname = nickname;
         this.rippleView = rippleView;
     }
 

@@ -140,7 +140,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         }
     }
 
-    private suspend fun getChatRoomViewAvatar(): String? {
+    suspend fun getChatRoomViewAvatar(): String? {
         val uid = resolveRoomUid(BusinessResHolder.getInstance().galbeZaRoomState.getState())
         val contactInfo = uutxyl_2.uum2i6(uid)
         // Null when no contact info is found, so loadAvatar receives null.

@@ -24,7 +24,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
      * Each handler does nothing if there is no seat view for the micNo or if that seat has no
      * current data.
      */
-    private fun handleNumericEvent(numericInfo: JaldeVikNumericViewModel.NumericInfo) {
+    fun handleNumericEvent(numericInfo: JaldeVikNumericViewModel.NumericInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(numericInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
             view.getCurSeatData()?.also { listener ->
@@ -51,7 +51,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
         }
     }
 
-    private fun handleClearMineEvent(clearBombInfo: JaldeVikNumericViewModel.NumericClearBombInfo) {
+    fun handleClearMineEvent(clearBombInfo: JaldeVikNumericViewModel.NumericClearBombInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(clearBombInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
             view.getCurSeatData()?.also { listener ->
@@ -82,7 +82,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
      * This takes the same TruthOrDareInfo as the handler above, but it is fed by
      * truthOrDareSingleLd and drives the marquee rather than the badge.
      */
-    private fun handleTruthOrDareMarqueeEvent(truthOrDareInfo: JaldeVikNumericViewModel.TruthOrDareInfo) {
+    fun handleTruthOrDareMarqueeEvent(truthOrDareInfo: JaldeVikNumericViewModel.TruthOrDareInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(truthOrDareInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
             view.getCurSeatData()?.also { listener ->

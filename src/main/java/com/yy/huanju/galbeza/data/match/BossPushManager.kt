@@ -45,7 +45,7 @@ class BossPushManager {
 
     private val repository = GalbeZaHomeRepository()
 
-    private val listeners = ArrayList<WeakReference<MatchListener>>()
+    val listeners = ArrayList<WeakReference<MatchListener>>()
     private val orders = ArrayList<BossPushInfo>()
 
     private val pushFlow = uusk0d<LeadBannerPushInfo>()
@@ -53,7 +53,7 @@ class BossPushManager {
     private var cachedPushInfo: LeadBannerPushInfo? = null
     private var listenJob: Job? = null
 
-    private val pushListener = object : PBPushCallback<LeadBannerPushInfo>() {
+    val pushListener = object : PBPushCallback<LeadBannerPushInfo>() {
         override fun onPush(info: LeadBannerPushInfo?) {
             if (info == null) {
                 XLog.warn("BossOrderManager", "receive push: info is null!!!")

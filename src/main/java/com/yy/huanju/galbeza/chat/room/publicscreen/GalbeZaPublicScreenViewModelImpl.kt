@@ -80,7 +80,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       }
    }
 
-   private suspend fun configIncomeTipsMinutesTime() {
+   suspend fun configIncomeTipsMinutesTime() {
       val time = GalbeZaIncomeService.requestLoverIncomeTipsTime()
       // An empty response keeps the previously stored times.
       if (!time.isEmpty()) {
@@ -140,7 +140,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
    }
 
    // Repeats the tip minutes every round; each round is shifted by the state's seconds.
-   private suspend fun timingLoverChatIncomeSystemMsg(initData: MatchState.Chatting) {
+   suspend fun timingLoverChatIncomeSystemMsg(initData: MatchState.Chatting) {
       val startTime = initData.startTs
       var matchSeq = 0
 

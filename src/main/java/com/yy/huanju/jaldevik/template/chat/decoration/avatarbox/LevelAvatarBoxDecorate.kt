@@ -23,7 +23,8 @@ class LevelAvatarBoxDecorate(
         val owner = viewLifecycleOwner() ?: return
         (viewModel() as LevelAvatarBoxViewModel).mLevelAvatarBoxLD.observe(owner) {
             // A new box changes the drawn content, so the view is measured and laid out again.
-            avatarView.value.setAvatarBox(it)
+            avatarView.value.bind(-1, it.userLevel, it.levelTextColor, it.userType, it.levelBoxUrl)
+            avatarView.value.setLevelBottomMargin(config.levelNumberBottomMarginAfterKing, config.levelNumberBottomMarginBeforeKing)
             forceLayoutMeasureAndRetainScaleVisibility()
         }
         (viewModel() as LevelAvatarBoxViewModel).mHideViewLD.observe(owner) {
