@@ -47,5 +47,6 @@ public abstract class BaseChatSeatView<T : BaseJaldeVikApi> @JvmOverloads constr
      * The chat template casts this to its avatar, level and dress listeners, so the view model
      * must implement any listener it is cast to, or the cast throws.
      */
-    override fun createSeatData(): T? = mSeatViewModel
+    @Suppress("UNCHECKED_CAST")
+    override fun createSeatData(): T = mSeatViewModel as T
 }

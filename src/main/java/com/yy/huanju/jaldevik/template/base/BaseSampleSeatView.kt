@@ -21,7 +21,7 @@ abstract class BaseSampleSeatView<T : BaseJaldeVikApi> : BaseSeatView<T> {
     final override fun observeSeatViewModel(context: Context, attrs: AttributeSet?, defStyle: Int?) {
         // The layout preview has no fragment or lifecycle, so nothing is observed there.
         if (isInEditMode) return
-        getViewLifecycleOwner()?.let { owner ->
+        viewLifecycleOwner?.let { owner ->
             mSeatViewModel.speakingLive.observe(owner) { isSpeaking ->
                 if (isSpeaking) {
                     // 简单麦位不展示说话效果
@@ -29,7 +29,7 @@ abstract class BaseSampleSeatView<T : BaseJaldeVikApi> : BaseSeatView<T> {
             }
             // If the fragment is destroyed before the view detaches, a pending addChatDecorates
             // run is still dropped.
-            getLifecycle()?.addObserverOnMainThread(object : LifecycleObserver {
+            lifecycle?.addObserverOnMainThread(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 fun onEvent() {
                     MainThread2.cancel(delayAddViewTask)
