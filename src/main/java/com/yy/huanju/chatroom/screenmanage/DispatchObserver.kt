@@ -45,7 +45,7 @@ class DispatchObserver(private val target: Any, private val kind: Int): Observer
                 // The value must be a non-null Boolean. Every true emission adds another
                 // decorator; false adds nothing.
                 if (value as Boolean) {
-                    view.addDecorator(FacePacketDecorator(view.context))
+                    view.addDecorate(FacePacketDecorator(view.context))
                 }
             }
             else -> RechargeFragment.handleAlipayCheckState(target as RechargeFragment, value as AlipayCheckData)

@@ -22,7 +22,7 @@ class DispatchingObserver(
                 FoldJaldeVikVC.onJaldeVikListChanged(target as FoldJaldeVikVC, value as List<JaldeVikData>)
             }
             1 -> {
-                val view = target as BaseDefaultSeatView
+                val view = target as BaseDefaultSeatView<*>
                 val isEmptySeat = value as Boolean
                 // Only true adds a decorator, and every true adds a new one. False does nothing.
                 if (isEmptySeat) {

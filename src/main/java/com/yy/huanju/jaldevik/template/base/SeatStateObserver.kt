@@ -25,12 +25,12 @@ class SeatStateObserver(val target: Any, val kind: Int) :
     override fun onChanged(data: Any?) {
         when (kind) {
             KIND_STABLE -> {
-                val view = target as BaseDefaultSeatView
+                val view = target as BaseDefaultSeatView<*>
                 // A null data value throws here. False adds nothing, and each true adds both
                 // decorators again.
                 if (data as Boolean) {
-                    view.addDecorator(CapDecorator(view.context))
-                    view.addDecorator(CapSpaceDecorator(view.context))
+                    view.addDecorate(CapDecorator(view.context))
+                    view.addDecorate(CapSpaceDecorator(view.context))
                 }
             }
 

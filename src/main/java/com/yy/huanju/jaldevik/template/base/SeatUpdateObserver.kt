@@ -18,7 +18,7 @@ class SeatUpdateObserver<T>(private val target: T, private val kind: Int) : Obse
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                (target as BaseDefaultSeatView).apply {
+                (target as BaseDefaultSeatView<*>).apply {
                     // Every true emission adds another MineBombDecorator, and false adds nothing.
                     if (t as Boolean) {
                         addDecorate(MineBombDecorator(context!!))
