@@ -46,7 +46,7 @@ class MyDeclarationView : ConstraintLayout {
     private var collapseAnimator: ValueAnimator? = null
     var expandAnimator: ValueAnimator? = null
 
-    var binding: FrameContainerBinding2
+    lateinit var binding: FrameContainerBinding2
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -563,7 +563,7 @@ class MyDeclarationView : ConstraintLayout {
                 binding.avatar.setImageUrl(it.headiconUrl)
                 binding.footerText.text = it.nickname
             }
-            binding.descText.bindGenderAndAge(vo.contact)
+            bindGenderAndAge(binding.descText, vo.contact)
 
             binding.mbtiEnum.setEnum(vo.declaration.testResult)
             // Blank lines are stripped from the declaration text before it is passed on.
