@@ -14,3 +14,6 @@ fun dp2px(dp: Number): Int = ScreenUtils.dp2px(dp.toFloat())
 
 /** This many sp in pixels on the screen, for text sizes. */
 fun Number.sp2px(): Float = ScreenUtils.sp2px(toFloat()).toFloat()
+
+/** [value] dp in pixels on the screen, as a float for positions and animations. */
+fun dp(value: Float): Float = ScreenUtils.dp2px(value).toFloat()
