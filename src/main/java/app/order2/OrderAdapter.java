@@ -2,7 +2,6 @@ package app.order2;
 
 import com.yy.huanju.galbeza.data.match.Order;
 import com.yy.huanju.galbeza.data.ordercenter.OrderRecord;
-import com.yy.huanju.galbeza.ordercenter.order.OrderFragment.OrderFragmentCallbacks;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -17,7 +16,7 @@ public final class OrderAdapter extends BindingViewHolder<RoundCornerCardBinding
     public final OrderAdapter.OrderListener listener;
     public final SimpleDateFormat dateFormat;
 
-    public OrderAdapter(RoundCornerCardBinding binding, OrderFragmentCallbacks listener) {
+    public OrderAdapter(RoundCornerCardBinding binding, OrderAdapter.OrderListener listener) {
         super(binding);
         this.listener = listener;
         // Locale.US keeps the digits in formatted dates ASCII. SimpleDateFormat is not

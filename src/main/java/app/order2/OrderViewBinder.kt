@@ -13,7 +13,6 @@ import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.galbeza.data.ordercenter.OrderRecord
 import com.yy.huanju.galbeza.data.ordercenter.OrderStatus
-import com.yy.huanju.galbeza.ordercenter.order.OrderFragment.OrderFragmentCallbacks
 import com.yy.huanju.widget.RoundCornerFrameLayout
 import java.util.Date
 import ui.binding.RoundCornerCardBinding
@@ -24,7 +23,7 @@ import viewbinding.ViewBindings
  * Binds one cached order to a row; every tap is routed through the holder, which receives the
  * fragment callbacks.
  */
-class OrderViewBinder(val fragment: OrderFragmentCallbacks) :
+class OrderViewBinder(val fragment: OrderAdapter.OrderListener) :
         ItemViewBinder<OrderRecord.CachedOrder, OrderAdapter>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): OrderAdapter {

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import jaldevik.JaldeVikCallback;
+import ralbelor.JaldeVikCallback;
 
 /**
  * Adapter for a fixed grid of eight mic seats. It registers with UserInfoCache on construction, so

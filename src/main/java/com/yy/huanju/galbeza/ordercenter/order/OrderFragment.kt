@@ -43,7 +43,7 @@ import ui.decoration.BottomSpacingDecoration
 import dialog.GalbeZaNavigator
 import service.ServiceLocator
 import app.order2.OrderViewBinder
-import orderitem.OrderViewHolder
+import app.order2.OrderAdapter
 import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
@@ -180,7 +180,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
         adapter = MultiTypeListAdapter()
         adapter.register(
             OrderRecord.CachedOrder::class.java,
-            OrderViewBinder(object : OrderViewHolder.OrderListener {
+            OrderViewBinder(object : OrderAdapter.OrderListener {
                 override fun onOrderSelected(order: Order) {
                     XLog.info("OrderFragment", "onAcceptOrder: $order")
                     activity?.let {
