@@ -27,8 +27,8 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
         TemplateManager.statListener = TemplateStatListener
         TemplateManager.templateSession = DefaultTemplateSession
         // The same notify object receives both chat-room notifications and protocol pushes.
-        ChatRoomNotifyLet.getInstance().registerCallBack(TemplateManager.templateDataNotify)
-        ProtoSourceHelper.registerPush(TemplateManager.templateDataNotify)
+        ChatRoomNotifyLet.getInstance().registerCallBack(TemplateManager.mTemplateDataNotify)
+        ProtoSourceHelper.registerPush(TemplateManager.mTemplateDataNotify)
         LinkdStatusDispatcher.getInstance().apply {
             // The guard stops linkdListener from being added twice when onAttach runs again for a
             // new session.
@@ -42,7 +42,7 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
             .filterNotNull().collectIn(TemplateManager.scope) {
                 TemplateManager.handlePlaymethodWhiteListNotify(it)
             }
-        val levelFlow: StateFlow<PermissionLevel> = ServiceLocator.getRoomDatabase().levelState()
+        val levelFlow: StateFlow<PermissionLevel?> = ServiceLocator.getRoomDatabase().levelState
         // Permission level changes from the room database are forwarded to
         // TemplateRoomPermissionCollector.
         JaldeVikFlowAdapter(levelFlow, 1).collectIn(TemplateManager.scope, TemplateRoomPermissionCollector)
