@@ -45,7 +45,7 @@ class LiveVideoTemplateController : BaseLiveVideoTemplateController<ChatStateHol
     override fun onSwitchStart(switchParams: SwitchParams) {
         // The base class runs its switch handling first.
         super.onSwitchStart(switchParams)
-        val stat = RoomStatReporter.getInstance().reporter.stat
+        val stat = RoomStatReporter.getInstance().collector.roomStat
         // The flag only goes from 0 to 1 here. It marks that the room was a live-video room at
         // least once.
         if (stat.isLiveVideoRoomOnce == 0) {
