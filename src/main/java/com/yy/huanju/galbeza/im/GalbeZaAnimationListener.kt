@@ -12,10 +12,7 @@ class GalbeZaAnimationListener(
         when (kind) {
             // Kind 0 expects a GalbeZaSpecifyDialog target. Any other kind casts the target to
             // GalbeZaOrderBannerView and fails on a mismatch.
-            0 -> GalbeZaSpecifyDialog.updateHeartRotation(
-                target as GalbeZaSpecifyDialog,
-                animator
-            )
+            0 -> (target as GalbeZaSpecifyDialog).updateHeartRotation(animator)
 
             else -> {
                 (target as GalbeZaOrderBannerView).scaleX = animator.animatedValue as Float

@@ -247,7 +247,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         binding.startMatchMask.scaleY = valueAnimator.animatedValue as Float
     }
 
-    private fun updateHeartRotation(valueAnimator: ValueAnimator) {
+    fun updateHeartRotation(valueAnimator: ValueAnimator) {
         binding.startMatchCall.rotation = valueAnimator.animatedValue as Float
     }
 

@@ -86,7 +86,7 @@ class MyVisitViewModel : BaseViewModel() {
     fun pullMyVisitUserRoomStatus(uids: List<Uid>) {
         viewModelScope.launch {
             // Duplicate uids are collapsed to one request entry.
-            DataRepository.fetchData(RoomStatusSource, uids.toSet(), listOf(RoomStatusSection))
+            RoomStatusSource.fetchData(uids.toSet(), listOf(RoomStatusSection))
         }
     }
 

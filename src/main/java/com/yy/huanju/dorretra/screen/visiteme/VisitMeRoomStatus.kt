@@ -11,5 +11,5 @@ import datasource.RoomStatusSource
  */
 internal suspend fun pullVisitMeUserRoomStatus(uids: List<Uid>) {
     // The list becomes a set, so duplicate uids are requested once.
-    DataRepository.fetchData(RoomStatusSource, uids.toSet(), uuqr1u_2.uunnka(RoomStatusSection))
+    RoomStatusSource.fetchData(uids.toSet(), uuqr1u_2.uunnka(RoomStatusSection))
 }
