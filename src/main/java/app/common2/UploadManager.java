@@ -66,7 +66,7 @@ public final class UploadManager {
         builder.addFormDataPart("Authorization", token);
 
         builder.addFormDataPart("file", file.getName(), requestBody);
-        builder.setType(MultipartBody.uuso1q);
+        builder.setType(MultipartBody.FORM);
 
         //自定义表头
         Map<String, String> addMap = new HashMap<>();
@@ -81,7 +81,7 @@ public final class UploadManager {
 
         MultipartBody managerBody = builder.build();
         Request.Builder bodyBuilder = new Request.Builder().url(url);
-        bodyBuilder.uue7nb(managerBody);
+        bodyBuilder.post(managerBody);
         Request request = bodyBuilder.build();
         XLogCompat.warn("HttpManager", "use ok http client in postFileToDfs");
         // The callback keeps every argument so that a 401 can replay the same upload with a fresh
@@ -182,12 +182,12 @@ public final class UploadManager {
         @Override
         public final void onResponse(Call call, Response response) throws IOException {
             String responseCodeKey = response.toString();
-            String message = response.message;
+            String message = response.message();
             //返回的结果
-            int responseCode = response.code;
+            int responseCode = response.code();
             XLogCompat.debug("HttpManager", "postFileToDfs onResponse : " + responseCodeKey);
 
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String responseString;
             if (responseBody != null) {
                 // The body is read fully up front so every branch below can use the text.
@@ -253,13 +253,13 @@ public final class UploadManager {
                     AppHelper appHelper = AppHelper.getInstance();
                     // HTTP codes are offset by 10000 for reports, e.g. 401 becomes 10401 and 500
                     // becomes 10500.
-                    appHelper.reportUploadFail(response.message, channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
+                    appHelper.reportUploadFail(response.message(), channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
                     callback.onFailure(responseCode, message, (Throwable) null);
                 }
             } else {
                 XLogCompat.error("HttpManager", "post file failed: " + message);
                 AppHelper appHelper = AppHelper.getInstance();
-                appHelper.reportUploadFail(response.message, channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
+                appHelper.reportUploadFail(response.message(), channel, uploadTriggerTime, String.valueOf(file.length()), customInfo, responseCode + 10000, retryTime);
                 callback.onFailure(responseCode, message, (Throwable) null);
             }
             if (responseBody != null) {
