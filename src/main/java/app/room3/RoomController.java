@@ -86,6 +86,12 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
         return channel != null && channel.isOwner();
     }
 
+    /** The uid of the current room's owner; 0 outside a room. */
+    default int getOwnerUid() {
+        RoomEntity channel = getRoomSessionInfo();
+        return channel == null ? 0 : channel.ownerUid;
+    }
+
     /** The current room's mode, which tells the kinds of room apart; 0 outside a room. */
     default int getRoomType() {
         RoomEntity channel = getRoomSessionInfo();

@@ -247,6 +247,18 @@ class RoomSessionManager(
         if (callback is MediaEventListener) removeListener(callback)
     }
 
+    /** The listeners told of the room's state; the room's audio reaches them as audio listeners. */
+    private val roomInfoListeners = java.util.concurrent.CopyOnWriteArrayList<RoomContract.RoomStateListener>()
+
+    fun addRoomInfoListener(listener: RoomContract.RoomStateListener) {
+        if (roomInfoListeners.addIfAbsent(listener)) addAudioListener(listener)
+    }
+
+    /** Undoes [addRoomInfoListener]. */
+    fun removeRoomInfoListener(listener: RoomContract.RoomStateListener) {
+        if (roomInfoListeners.remove(listener)) removeAudioListener(listener)
+    }
+
     /**
      * Held weakly so the room page is not kept alive by this manager; every use checks for null.
      */

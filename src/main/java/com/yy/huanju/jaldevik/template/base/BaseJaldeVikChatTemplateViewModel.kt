@@ -64,7 +64,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
     @OnEvent(threadMode = ThreadMode.MAIN)
     fun onOpAvatarBox(event: AvatarBoxOpEvent) {
         if (event.op == AvatarBoxOpEvent.OP_AVATAR.MY_AVATAR_BOX_PULL_DONE) {
-            val mySeatIndex = ServiceLocator.getJaldeVikManager().getSeatIndex(roomType)
+            val mySeatIndex = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(roomType)
             if (mySeatIndex != -1) {
                 updateSeatAvatarBox(
                     mySeatIndex,
@@ -129,14 +129,14 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
     }
 
     override fun isSeatThemeWorn(uid: Int): Boolean {
-        val index = ServiceLocator.getJaldeVikManager().getSeatIndex(uid)
-        // getSeatIndex gives -1 when the uid holds no seat, so the range check makes that case
+        val index = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(uid)
+        // getJaldeVikSpeaking gives -1 when the uid holds no seat, so the range check makes that case
         // false before indexing.
         return (index in 0..11) && themeStatusHolder.secondary?.seatWearStatus?.getOrNull(index) == -1
     }
 
     override fun fetchJaldeVikExtraInfo() {
-        if (!ServiceLocator.getJaldeVikManager().isMySeatOccupied()) {
+        if (!ServiceLocator.getJaldeVikManager().myJaldeVik.isOccupied()) {
             // Skip the cache on the next fetch of my avatar box.
             myAvatarFetchPending = true
         } else {

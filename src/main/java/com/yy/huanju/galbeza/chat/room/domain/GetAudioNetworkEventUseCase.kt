@@ -15,7 +15,7 @@ class GetAudioNetworkEventUseCase(
      */
     operator fun invoke(): Flow<AudioNetworkEvent> = callbackFlow {
         val listener = AudioNetworkWeakListener(this)
-        rsm.addRoomListener(listener)
-        awaitClose { rsm.removeRoomListener(listener) }
+        rsm.addRoomInfoListener(listener)
+        awaitClose { rsm.removeRoomInfoListener(listener) }
     }
 }
