@@ -212,7 +212,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         ) // 日志打印状态数值, 与语义对齐
         // The new state is the opposite of the session's current state, not of the icon, so a
         // stale icon cannot make the toggle go the wrong way.
-        roomSessionManager.enableSound(isSoundOn.not())
+        roomSessionManager.setSoundEnabled(isSoundOn.not())
     }
 
     private fun onMicClick(view: View) {
@@ -231,7 +231,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
             viewModel.toast.publish(uunnka_2.uuhiwl(R.string.user_tip_room_user_do_mic_disable))
             return
         }
-        roomSessionManager.enableMic(isMicOn.not())
+        roomSessionManager.setMicEnabled(isMicOn.not())
     }
 
     private fun onSlideUnlock() {
