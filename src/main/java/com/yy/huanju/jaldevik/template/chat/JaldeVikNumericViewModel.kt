@@ -25,13 +25,13 @@ class JaldeVikNumericViewModel : BaseJaldeVikChatTemplateViewModel() {
     override fun onMicStatusUpdate(mineIndex: Int, countDownTime: Int, bombIndex: Int) {
         val mineMicNoList = mutableListOf<Int>()
         if (mineIndex != 0) {
-            val mineMicNo = ServiceLocator.getJaldeVikManager().indexToMicNo(mineIndex)
+            val mineMicNo = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(mineIndex)
             mineMicNoList.add(mineMicNo)
             mineInfoLd.value = NumericMineInfo(mineMicNo, countDownTime)
         }
 
         if (bombIndex != 0) {
-            val bombMicNo = ServiceLocator.getJaldeVikManager().indexToMicNo(bombIndex)
+            val bombMicNo = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(bombIndex)
             bombMicNoLd.value = bombMicNo
         }
 
@@ -49,7 +49,7 @@ class JaldeVikNumericViewModel : BaseJaldeVikChatTemplateViewModel() {
         val capShowMicNoList = mutableListOf<Int>()
         // An empty capUrl resets a seat, so with mineIndex 0 all twelve caps are reset.
         if (mineIndex != 0) {
-            val capMicNo = ServiceLocator.getJaldeVikManager().indexToMicNo(mineIndex)
+            val capMicNo = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(mineIndex)
             capShowMicNoList.add(capMicNo)
             capInfoLd.value = NumericCapInfo(capMicNo, capUrlViewIndex)
         }
@@ -71,7 +71,7 @@ class JaldeVikNumericViewModel : BaseJaldeVikChatTemplateViewModel() {
         // first.
         for (micNo in numericShowMicNoList) {
             val seatIndex =
-                ServiceLocator.getJaldeVikManager().micNoToIndex(micNo)
+                ServiceLocator.getJaldeVikManager().getUidBySeatNo(micNo)
             // A result takes precedence over a running value and is posted with type -1. A seat in
             // neither map shows 0 with the caller's type.
             if (numericResultMap.containsKey(seatIndex)) {
