@@ -34,90 +34,90 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout action;
+  public final LinearLayout bottomLayout;
 
   @NonNull
-  public final HelloPAGImageView actionDiamond;
+  public final HelloPAGImageView pagImage;
 
   @NonNull
-  public final TextView actionDiamondTitle;
+  public final TextView countText;
 
   @NonNull
-  public final TextView actionTitle;
+  public final TextView descText;
 
   @NonNull
-  public final MarqueeTextView barrage;
+  public final MarqueeTextView marqueeText;
 
   @NonNull
-  public final BigoSvgaView carEffectImageView;
+  public final BigoSvgaView svgaView;
 
   @NonNull
-  public final TextView detailUserFans;
+  public final TextView fansNum;
 
   @NonNull
   public final TextView detailUserFollow;
 
   @NonNull
-  public final TextView detailUserId;
+  public final TextView rightText;
 
   @NonNull
-  public final HelloAvatar detailUserAvatar;
+  public final HelloAvatar avatar;
 
   @NonNull
-  public final RelativeLayout avatarContainer;
+  public final RelativeLayout container;
 
   @NonNull
   public final TextView detailUserName;
 
   @NonNull
-  public final TextView detailUserSelfInfo;
+  public final TextView contactIntro;
 
   @NonNull
-  public final Space space;
+  public final Space iconLine;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView iconListRv;
 
   /**
-   * follow and gift hold bindings of nested layouts, not views. Reach their views through those
+   * footerBinding and headerBinding hold bindings of nested layouts, not views. Reach their views through those
    * binding objects.
    */
   @NonNull
-  public final TextPairBinding2 follow;
+  public final TextPairBinding2 footerBinding;
 
   /**
-   * detailUserView is a second ConstraintLayout, separate from rootView. Do not treat it as the
+   * topLayout is a second ConstraintLayout, separate from rootView. Do not treat it as the
    * root.
    */
   @NonNull
-  public final ConstraintLayout detailUserView;
+  public final ConstraintLayout topLayout;
 
   @NonNull
-  public final TextView detailUserNowDiamond;
+  public final TextView emptyContactIntro;
 
   @NonNull
-  public final TwoImageBinding3 gift;
+  public final TwoImageBinding3 headerBinding;
 
   @NonNull
-  public final GenderAgeView detailUserGenderAge;
+  public final GenderAgeView genderAgeView;
 
   @NonNull
-  public final HelloImageView detailUserLevelLabel;
+  public final HelloImageView badgeImage;
 
   @NonNull
   public final TextView detailUserUpdateDiamond;
 
   @NonNull
-  public final RelativeLayout followContainer;
+  public final RelativeLayout tagInfoRl;
 
   @NonNull
-  public final TagFlowLayout detailTagLabels;
+  public final TagFlowLayout tagFlowLayout;
 
   @NonNull
-  public final HelloImageView backgroundImage;
+  public final HelloImageView coverImage;
 
   @NonNull
-  public final SizeImageLayout imageLayout;
+  public final SizeImageLayout sizeImageLayout;
 
   /**
    * All arguments are positional and many share the type TextView, so swapping two still compiles
@@ -125,46 +125,46 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
    * callers must pass real views.
    */
   public ChatRoomBinding2(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout action, @NonNull HelloPAGImageView actionDiamond,
-      @NonNull TextView actionDiamondTitle, @NonNull TextView actionTitle,
-      @NonNull MarqueeTextView barrage, @NonNull BigoSvgaView carEffectImageView,
-      @NonNull TextView detailUserFans, @NonNull TextView detailUserFollow,
-      @NonNull TextView detailUserId, @NonNull HelloAvatar detailUserAvatar,
-      @NonNull RelativeLayout avatarContainer, @NonNull TextView detailUserName,
-      @NonNull TextView detailUserSelfInfo, @NonNull Space space,
-      @NonNull RecyclerView recyclerView, @NonNull TextPairBinding2 follow,
-      @NonNull ConstraintLayout detailUserView, @NonNull TextView detailUserNowDiamond,
-      @NonNull TwoImageBinding3 gift, @NonNull GenderAgeView detailUserGenderAge,
-      @NonNull HelloImageView detailUserLevelLabel, @NonNull TextView detailUserUpdateDiamond,
-      @NonNull RelativeLayout followContainer, @NonNull TagFlowLayout detailTagLabels,
-      @NonNull HelloImageView backgroundImage, @NonNull SizeImageLayout imageLayout) {
+      @NonNull LinearLayout bottomLayout, @NonNull HelloPAGImageView pagImage,
+      @NonNull TextView countText, @NonNull TextView descText,
+      @NonNull MarqueeTextView marqueeText, @NonNull BigoSvgaView svgaView,
+      @NonNull TextView fansNum, @NonNull TextView detailUserFollow,
+      @NonNull TextView rightText, @NonNull HelloAvatar avatar,
+      @NonNull RelativeLayout container, @NonNull TextView detailUserName,
+      @NonNull TextView contactIntro, @NonNull Space iconLine,
+      @NonNull RecyclerView iconListRv, @NonNull TextPairBinding2 footerBinding,
+      @NonNull ConstraintLayout topLayout, @NonNull TextView emptyContactIntro,
+      @NonNull TwoImageBinding3 headerBinding, @NonNull GenderAgeView genderAgeView,
+      @NonNull HelloImageView badgeImage, @NonNull TextView detailUserUpdateDiamond,
+      @NonNull RelativeLayout tagInfoRl, @NonNull TagFlowLayout tagFlowLayout,
+      @NonNull HelloImageView coverImage, @NonNull SizeImageLayout sizeImageLayout) {
     this.rootView = rootView;
-    this.action = action;
-    this.actionDiamond = actionDiamond;
-    this.actionDiamondTitle = actionDiamondTitle;
-    this.actionTitle = actionTitle;
-    this.barrage = barrage;
-    this.carEffectImageView = carEffectImageView;
-    this.detailUserFans = detailUserFans;
+    this.bottomLayout = bottomLayout;
+    this.pagImage = pagImage;
+    this.countText = countText;
+    this.descText = descText;
+    this.marqueeText = marqueeText;
+    this.svgaView = svgaView;
+    this.fansNum = fansNum;
     this.detailUserFollow = detailUserFollow;
-    this.detailUserId = detailUserId;
-    this.detailUserAvatar = detailUserAvatar;
-    this.avatarContainer = avatarContainer;
+    this.rightText = rightText;
+    this.avatar = avatar;
+    this.container = container;
     this.detailUserName = detailUserName;
-    this.detailUserSelfInfo = detailUserSelfInfo;
-    this.space = space;
-    this.recyclerView = recyclerView;
-    this.follow = follow;
-    this.detailUserView = detailUserView;
-    this.detailUserNowDiamond = detailUserNowDiamond;
-    this.gift = gift;
-    this.detailUserGenderAge = detailUserGenderAge;
-    this.detailUserLevelLabel = detailUserLevelLabel;
+    this.contactIntro = contactIntro;
+    this.iconLine = iconLine;
+    this.iconListRv = iconListRv;
+    this.footerBinding = footerBinding;
+    this.topLayout = topLayout;
+    this.emptyContactIntro = emptyContactIntro;
+    this.headerBinding = headerBinding;
+    this.genderAgeView = genderAgeView;
+    this.badgeImage = badgeImage;
     this.detailUserUpdateDiamond = detailUserUpdateDiamond;
-    this.followContainer = followContainer;
-    this.detailTagLabels = detailTagLabels;
-    this.backgroundImage = backgroundImage;
-    this.imageLayout = imageLayout;
+    this.tagInfoRl = tagInfoRl;
+    this.tagFlowLayout = tagFlowLayout;
+    this.coverImage = coverImage;
+    this.sizeImageLayout = sizeImageLayout;
   }
 
   /**
@@ -180,39 +180,39 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
     public static ChatRoomBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.action;
-            LinearLayout action = ViewFinder.findChildViewById(id, rootView);
-            if (action == null) {
+            id = R.id.bottom_layout;
+            LinearLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
+            if (bottomLayout == null) {
                 break missingId;
             }
-            id = R.id.action_diamond;
-            HelloPAGImageView actionDiamond = ViewFinder.findChildViewById(id, rootView);
-            if (actionDiamond == null) {
+            id = R.id.pag_image;
+            HelloPAGImageView pagImage = ViewFinder.findChildViewById(id, rootView);
+            if (pagImage == null) {
                 break missingId;
             }
-            id = R.id.action_diamond_title;
-            TextView actionDiamondTitle = ViewFinder.findChildViewById(id, rootView);
-            if (actionDiamondTitle == null) {
+            id = R.id.count_text;
+            TextView countText = ViewFinder.findChildViewById(id, rootView);
+            if (countText == null) {
                 break missingId;
             }
-            id = R.id.action_title;
-            TextView actionTitle = ViewFinder.findChildViewById(id, rootView);
-            if (actionTitle == null) {
+            id = R.id.desc_text;
+            TextView descText = ViewFinder.findChildViewById(id, rootView);
+            if (descText == null) {
                 break missingId;
             }
-            id = R.id.barrage;
-            MarqueeTextView barrage = ViewFinder.findChildViewById(id, rootView);
-            if (barrage == null) {
+            id = R.id.marquee_text;
+            MarqueeTextView marqueeText = ViewFinder.findChildViewById(id, rootView);
+            if (marqueeText == null) {
                 break missingId;
             }
-            id = R.id.car_effect_image_view;
-            BigoSvgaView carEffectImageView = ViewFinder.findChildViewById(id, rootView);
-            if (carEffectImageView == null) {
+            id = R.id.svga_view;
+            BigoSvgaView svgaView = ViewFinder.findChildViewById(id, rootView);
+            if (svgaView == null) {
                 break missingId;
             }
-            id = R.id.detail_user_fans;
-            TextView detailUserFans = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserFans == null) {
+            id = R.id.fans_num;
+            TextView fansNum = ViewFinder.findChildViewById(id, rootView);
+            if (fansNum == null) {
                 break missingId;
             }
             id = R.id.detail_user_follow;
@@ -220,19 +220,19 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
             if (detailUserFollow == null) {
                 break missingId;
             }
-            id = R.id.detail_user_id;
-            TextView detailUserId = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserId == null) {
+            id = R.id.right_text;
+            TextView rightText = ViewFinder.findChildViewById(id, rootView);
+            if (rightText == null) {
                 break missingId;
             }
-            id = R.id.detail_user_avatar;
-            HelloAvatar detailUserAvatar = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserAvatar == null) {
+            id = R.id.avatar;
+            HelloAvatar avatar = ViewFinder.findChildViewById(id, rootView);
+            if (avatar == null) {
                 break missingId;
             }
-            id = R.id.avatar_container;
-            RelativeLayout avatarContainer = ViewFinder.findChildViewById(id, rootView);
-            if (avatarContainer == null) {
+            id = R.id.container;
+            RelativeLayout container = ViewFinder.findChildViewById(id, rootView);
+            if (container == null) {
                 break missingId;
             }
             id = R.id.detail_user_name;
@@ -240,51 +240,51 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
             if (detailUserName == null) {
                 break missingId;
             }
-            id = R.id.detail_user_self_info;
-            TextView detailUserSelfInfo = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserSelfInfo == null) {
+            id = R.id.contact_intro;
+            TextView contactIntro = ViewFinder.findChildViewById(id, rootView);
+            if (contactIntro == null) {
                 break missingId;
             }
-            id = R.id.space;
-            Space space = ViewFinder.findChildViewById(id, rootView);
-            if (space == null) {
+            id = R.id.icon_line;
+            Space iconLine = ViewFinder.findChildViewById(id, rootView);
+            if (iconLine == null) {
                 break missingId;
             }
-            id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
-            if (recyclerView == null) {
+            id = R.id.icon_list_rv;
+            RecyclerView iconListRv = ViewFinder.findChildViewById(id, rootView);
+            if (iconListRv == null) {
                 break missingId;
             }
-            id = R.id.follow;
-            View followView = ViewFinder.findChildViewById(id, rootView);
-            if (followView == null) {
+            id = R.id.footer_binding;
+            View footerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (footerBindingView == null) {
                 break missingId;
             }
-            TextPairBinding2 follow = TextPairBinding2.bind(followView);
-            id = R.id.detail_user_view;
-            ConstraintLayout detailUserView = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserView == null) {
+            TextPairBinding2 footerBinding = TextPairBinding2.bind(footerBindingView);
+            id = R.id.top_layout;
+            ConstraintLayout topLayout = ViewFinder.findChildViewById(id, rootView);
+            if (topLayout == null) {
                 break missingId;
             }
-            id = R.id.detail_user_now_diamond;
-            TextView detailUserNowDiamond = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserNowDiamond == null) {
+            id = R.id.empty_contact_intro;
+            TextView emptyContactIntro = ViewFinder.findChildViewById(id, rootView);
+            if (emptyContactIntro == null) {
                 break missingId;
             }
-            id = R.id.gift;
-            View giftView = ViewFinder.findChildViewById(id, rootView);
-            if (giftView == null) {
+            id = R.id.moe_new_tag;
+            View headerBindingView = ViewFinder.findChildViewById(id, rootView);
+            if (headerBindingView == null) {
                 break missingId;
             }
-            TwoImageBinding3 gift = TwoImageBinding3.bind(giftView);
-            id = R.id.detail_user_gender_age;
-            GenderAgeView detailUserGenderAge = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserGenderAge == null) {
+            TwoImageBinding3 headerBinding = TwoImageBinding3.bind(headerBindingView);
+            id = R.id.gender_age_view;
+            GenderAgeView genderAgeView = ViewFinder.findChildViewById(id, rootView);
+            if (genderAgeView == null) {
                 break missingId;
             }
-            id = R.id.detail_user_level_label;
-            HelloImageView detailUserLevelLabel = ViewFinder.findChildViewById(id, rootView);
-            if (detailUserLevelLabel == null) {
+            id = R.id.badge_image;
+            HelloImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
+            if (badgeImage == null) {
                 break missingId;
             }
             id = R.id.detail_user_update_diamond;
@@ -292,27 +292,27 @@ public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding 
             if (detailUserUpdateDiamond == null) {
                 break missingId;
             }
-            id = R.id.follow_container;
-            RelativeLayout followContainer = ViewFinder.findChildViewById(id, rootView);
-            if (followContainer == null) {
+            id = R.id.tag_info_rl;
+            RelativeLayout tagInfoRl = ViewFinder.findChildViewById(id, rootView);
+            if (tagInfoRl == null) {
                 break missingId;
             }
-            id = R.id.detail_tag_labels;
-            TagFlowLayout detailTagLabels = ViewFinder.findChildViewById(id, rootView);
-            if (detailTagLabels == null) {
+            id = R.id.tag_flow_layout;
+            TagFlowLayout tagFlowLayout = ViewFinder.findChildViewById(id, rootView);
+            if (tagFlowLayout == null) {
                 break missingId;
             }
-            id = R.id.background_image;
-            HelloImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
-            if (backgroundImage == null) {
+            id = R.id.cover_image;
+            HelloImageView coverImage = ViewFinder.findChildViewById(id, rootView);
+            if (coverImage == null) {
                 break missingId;
             }
-            id = R.id.image_layout;
-            SizeImageLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
-            if (imageLayout == null) {
+            id = R.id.size_image_layout;
+            SizeImageLayout sizeImageLayout = ViewFinder.findChildViewById(id, rootView);
+            if (sizeImageLayout == null) {
                 break missingId;
             }
-            return new ChatRoomBinding2((ConstraintLayout) rootView, action, actionDiamond, actionDiamondTitle, actionTitle, barrage, carEffectImageView, detailUserFans, detailUserFollow, detailUserId, detailUserAvatar, avatarContainer, detailUserName, detailUserSelfInfo, space, recyclerView, follow, detailUserView, detailUserNowDiamond, gift, detailUserGenderAge, detailUserLevelLabel, detailUserUpdateDiamond, followContainer, detailTagLabels, backgroundImage, imageLayout);
+            return new ChatRoomBinding2((ConstraintLayout) rootView, bottomLayout, pagImage, countText, descText, marqueeText, svgaView, fansNum, detailUserFollow, rightText, avatar, container, detailUserName, contactIntro, iconLine, iconListRv, footerBinding, topLayout, emptyContactIntro, headerBinding, genderAgeView, badgeImage, detailUserUpdateDiamond, tagInfoRl, tagFlowLayout, coverImage, sizeImageLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is itself an ImageView, and rightImage is a second ImageView. Passing them swapped
+ * The root is itself an ImageView, and moeNewTag is a second ImageView. Passing them swapped
  * compiles.
  */
 public final class TwoImageBinding3 implements ViewBinding {
@@ -19,11 +19,11 @@ public final class TwoImageBinding3 implements ViewBinding {
   public final ImageView rootView;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView moeNewTag;
 
-  public TwoImageBinding3(@NonNull ImageView rootView, @NonNull ImageView rightImage) {
+  public TwoImageBinding3(@NonNull ImageView rootView, @NonNull ImageView moeNewTag) {
     this.rootView = rootView;
-    this.rightImage = rightImage;
+    this.moeNewTag = moeNewTag;
   }
 
   @Override
@@ -36,12 +36,13 @@ public final class TwoImageBinding3 implements ViewBinding {
     public static TwoImageBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.right_image;
-            ImageView rightImage = ViewFinder.findChildViewById(id, rootView);
-            if (rightImage == null) {
+            id = R.id.moe_new_tag;
+            // The root is the tag itself, so the lookup matches the root view.
+            ImageView moeNewTag = rootView.findViewById(id);
+            if (moeNewTag == null) {
                 break missingId;
             }
-            return new TwoImageBinding3((ImageView) rootView, rightImage);
+            return new TwoImageBinding3((ImageView) rootView, moeNewTag);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
