@@ -426,7 +426,7 @@ public class ProfileFragmentV2 extends BaseFragment {
             CallBackReporter.instance.reportEvent("update_profile");
             AppUserLet.updateUserExtraInfo(userExtraInfo, new IResultListener() {
                 @Override
-                public final void onOpSuccess() throws RemoteException {
+                public final void onComplete() throws RemoteException {
                     // The result can arrive after the fragment left its activity, so the guard is
                     // repeated here.
                     if (!isDetached() && getActivity() != null) {
@@ -476,7 +476,7 @@ public class ProfileFragmentV2 extends BaseFragment {
                 }
 
                 @Override
-                public final void onOpFailed(int errorCode, String result) throws RemoteException {
+                public final void onError(int errorCode, String result) throws RemoteException {
                     if (!isDetached() && getActivity() != null) {
                         AppLog.error(TAG, "updateUserBasicInfo failed, error:" + errorCode);
                         // Failure UI is posted to the main thread with the error code and the
@@ -567,14 +567,14 @@ public class ProfileFragmentV2 extends BaseFragment {
         if (!isDetached() && getActivity() != null) {
             CommonPopupDialog mAlbumDialog = new CommonPopupDialog(getActivity());
             if (this.mIsShowTakePhotoMenu) {
-                // Button ids 15 (take photo) and 14 (album) are matched in onPopupItemClick below.
+                // Button ids 15 (take photo) and 14 (album) are matched in onButtonClick below.
                 mAlbumDialog.addButton((int) R.string.take_photo, 15);
             }
             mAlbumDialog.addButton((int) R.string.choose_from_album, 14);
             mAlbumDialog.showCancelButton();
             mAlbumDialog.popupClickListener = new CommonPopupDialog.PopupClickListener() {
                 @Override
-                public final void onPopupItemClick(int id) {
+                public final void onButtonClick(int id) {
                     if (!isDetached() && getActivity() != null) {
                         // Any id other than 14 or 15 is ignored.
                         if (id != 14) {
