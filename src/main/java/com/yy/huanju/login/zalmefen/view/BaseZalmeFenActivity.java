@@ -34,6 +34,24 @@ public abstract class BaseZalmeFenActivity extends BaseActivity<Presenter> {
     }
 
     /** The top bar's back button; by default the page closes. */
+    /** Shows another title in the login top bar, e.g. when a verification step changes. */
+    protected void changeTopBarTitle(int titleRes) {
+        LoginTopBar topBar = findViewById(R.id.login_topbar);
+        if (topBar == null) {
+            return;
+        }
+        topBar.setTitle(getString(titleRes));
+    }
+
+    /** Hides the top bar's back button, e.g. on a result page that must not go back a step. */
+    protected void hideTopBarBackLeftBtn() {
+        LoginTopBar topBar = findViewById(R.id.login_topbar);
+        if (topBar == null) {
+            return;
+        }
+        topBar.setLlBackVisible(View.GONE);
+    }
+
     public void onClickTitleBackIcon() {
         finish();
     }
