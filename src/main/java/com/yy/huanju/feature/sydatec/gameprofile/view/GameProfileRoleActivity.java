@@ -573,7 +573,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
             }
 
             @Override
-            public boolean onCharacterSelected(LordaNorGameRoleInfo character) {
+            public boolean checkCharacter(LordaNorGameRoleInfo character) {
                 if (!uub825_2.uubvwi(getContext())) {
                     return false;
                 }
@@ -621,7 +621,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
             }
 
             @Override
-            public boolean onCharacterSelected(LordaNorGameRoleInfo newCharacter) {
+            public boolean checkCharacter(LordaNorGameRoleInfo newCharacter) {
                 if (!uub825_2.uubvwi(getContext())) {
                     return false;
                 }

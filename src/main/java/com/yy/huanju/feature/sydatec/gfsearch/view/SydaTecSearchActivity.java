@@ -293,10 +293,10 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         TagAdapter<String> tagAdapter = new TagAdapter<String>(tagTitles) {
 
             @Override
-            public View getView(TagFlowLayout parent, String s) {
+            public View getView(TagFlowLayout parent, Object s) {
                 TextView tagText = (TextView) LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.dialog_play_mate_select_item, tfl, false);
-                tagText.setText(s);
+                tagText.setText((String) s);
                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, ScreenUtils.dp2px(30));
                 params.leftMargin = ScreenUtils.dp2px(6);
                 params.rightMargin = ScreenUtils.dp2px(6);
