@@ -40,7 +40,7 @@ public final class AnnotatedStringClipDataKt {
         // A null list counts the same as an empty one.
         List annotationsOrNull = annotatedString.uum2i6;
         List annotations = annotationsOrNull == null ? EmptyList.INSTANCE : annotationsOrNull;
-        CharSequence text = annotatedString.text;
+        CharSequence text = annotatedString.getText();
         // No parcel is obtained when there is nothing to encode.
         if (!annotations.isEmpty()) {
             SpannableString spannable = new SpannableString(text);
@@ -53,9 +53,9 @@ public final class AnnotatedStringClipDataKt {
             int size = annotationsOrNull.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) annotationsOrNull.get(i);
-                SpanStyle style = (SpanStyle) range.item;
-                int start = range.start;
-                int end = range.end;
+                SpanStyle style = (SpanStyle) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 // Each range gets a fresh parcel, so its Base64 payload holds only that range's
                 // style.
                 writer.parcel.recycle();
@@ -84,7 +84,7 @@ public final class AnnotatedStringClipDataKt {
                 FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     writer.writeByte((byte) 3);
-                    int weight = fontWeight.weight;
+                    int weight = fontWeight.getWeight();
                     writer.parcel.writeInt(weight);
                 }
                 FontStyle fontStyle = style.fontStyle;
