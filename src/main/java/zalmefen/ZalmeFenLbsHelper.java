@@ -25,7 +25,7 @@ import app.proto.login2.CheckQrStatusRes;
 
 /**
  * Sends a login protocol through the client service and routes the outcome to a RequestUICallback:
- * onResponse, onTimeout or onError.
+ * onResponse, or onTimeout / onUITimeout when no answer came.
  */
 public final class ZalmeFenLbsHelper {
     public static void sendLbsCommonRequest(final RequestUICallback callback, final Protocol2 protocol) {
@@ -37,16 +37,16 @@ public final class ZalmeFenLbsHelper {
             @Override
             public final void onResultCode(final int resCode) {
                 uunnka_2.uusk0d(resCode, "sendRequestByLbsCommon() onGetFailed reason: ", "login-ZalmeFenLbsHelper");
-                // 13 is reported as a timeout, any other code as an error on the main thread
+                // 13 is reported as a timeout, any other code to onUITimeout on the main thread
                 if (resCode == 13) {
-                    // onTimeout runs on whichever thread delivers the result, whereas onError is
-                    // always handed to the main thread.
+                    // onTimeout runs on whichever thread delivers the result, whereas other codes
+                    // reach onUITimeout always on the main thread.
                     callback.onTimeout();
                 } else {
                     MainThread2.runOrPost(new Runnable() {
                         @Override
                         public final void run() {
-                            callback.onError(resCode);
+                            callback.onUITimeout();
                         }
                     });
                 }
@@ -66,9 +66,9 @@ public final class ZalmeFenLbsHelper {
                     AppLog.info("login-ZalmeFenLbsHelper", "sendRequestByLbsCommon() onGetSuccess protocol: " + resProtocol);
                     return;
                 }
-                // A success with no data is reported as error 404. Unlike result-code errors, it
-                // is delivered on the calling thread, not posted to the main thread.
-                callback.onError(404);
+                // A success with no data (error 404) goes to onUITimeout too. Unlike result-code
+                // errors, it is delivered on the calling thread, not posted to the main thread.
+                callback.onUITimeout();
                 AppLog.info("login-ZalmeFenLbsHelper", "sendRequestByLbsCommon() onGetSuccess data null");
             }
 
@@ -105,14 +105,14 @@ public final class ZalmeFenLbsHelper {
                 }
                 ZalmeFenLoginDataSourceManager.getInstance();
                 // Same split as sendLbsCommonRequest: code 13 goes to onTimeout directly, and
-                // every other code goes to onError through the main thread.
+                // every other code goes to onUITimeout through the main thread.
                 if (resCode == 13) {
                     callback.onTimeout();
                 } else {
                     MainThread2.runOrPost(new Runnable() {
                         @Override
                         public final void run() {
-                            callback.onError(resCode);
+                            callback.onUITimeout();
                         }
                     });
                 }
@@ -149,9 +149,9 @@ public final class ZalmeFenLbsHelper {
                             ZalmeFenLoginDataSourceManager.getInstance();
                         }
                     } else {
-                        // Null data is mapped to error 404 on the calling thread, as in
+                        // Null data (error 404) goes to onUITimeout on the calling thread, as in
                         // sendLbsCommonRequest.
-                        callback.onError(404);
+                        callback.onUITimeout();
                         if (isCheckQr) {
                             AppLog.error("login-ZalmeFenLbsHelper", "sendRequestByLbs() onGetSuccess data == null");
                         } else {
