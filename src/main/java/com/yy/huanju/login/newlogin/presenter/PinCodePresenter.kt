@@ -86,14 +86,14 @@ class PinCodePresenter(view: PinCodeView) :
                         return
                     } else {
                         val registerStat = RegisterStat.instance
-                        val tracker = registerStat.tracker
+                        val tracker = registerStat.registerSender
                         // RegisterStat has its own loginState, so its type is checked apart from
                         // mLoginInfo before register steps are reported.
                         if (registerStat.loginState.loginType == 4) {
                             if (isSuccess) {
-                                tracker.reportStep("get_sms_success")
+                                tracker.reportEvent("get_sms_success")
                             } else {
-                                tracker.reportFail(errorCode, "get_sms_fail", null)
+                                tracker.reportEventWithCode(errorCode, "get_sms_fail", null)
                             }
                         }
                     }
@@ -139,8 +139,8 @@ class PinCodePresenter(view: PinCodeView) :
                         val syvaBex = SyvaBex.instance
                         // Failures are reported only when SyvaBex is not disabled, as for the
                         // start event.
-                        if (!syvaBex.isDisabled()) {
-                            syvaBex.reporter.reportFailure(errorCode, "9")
+                        if (!syvaBex.isLoginStateInvalid()) {
+                            syvaBex.statSender.reportError(errorCode, "9")
                         }
                     }
                     447 -> {
@@ -191,8 +191,8 @@ class PinCodePresenter(view: PinCodeView) :
                         onFinish()
                         reportLoginStatisEvent(3)
                         val syvaBex = SyvaBex.instance
-                        if (!syvaBex.isDisabled()) {
-                            syvaBex.reporter.reportFailure(errorCode, "9")
+                        if (!syvaBex.isLoginStateInvalid()) {
+                            syvaBex.statSender.reportError(errorCode, "9")
                         }
                     }
                 }
@@ -240,12 +240,12 @@ class PinCodePresenter(view: PinCodeView) :
                                 SmsStatReporter.instance.reportSuccess()
                             }
                             val registerStat = RegisterStat.instance
-                            val tracker = registerStat.tracker
+                            val tracker = registerStat.registerSender
                             if (registerStat.loginState.loginType == 4) {
                                 if (isSuccess) {
-                                    tracker.reportStep("register_success_and_fill_user_info")
+                                    tracker.reportEvent("register_success_and_fill_user_info")
                                 } else {
-                                    tracker.reportFail(errorCode, "register_fail", null)
+                                    tracker.reportEventWithCode(errorCode, "register_fail", null)
                                 }
                             }
                             // For code 431 the method returns before handleResult, so the shared
@@ -254,7 +254,7 @@ class PinCodePresenter(view: PinCodeView) :
                                 431 -> {
                                     val trackerStat = LoginTrackerStat.instance
                                     val errorInfo = result.errorInfo
-                                    if (!trackerStat.isDisabled()) {
+                                    if (!trackerStat.isSupportedLoginType()) {
                                         LoginStepTracker.getInstance().markFailed(errorCode, errorInfo ?: "")
                                     }
                                     mView.showToast(R.string.login_gee_test_expire)
@@ -446,7 +446,7 @@ class PinCodePresenter(view: PinCodeView) :
                 mView.showProgress(R.string.logining)
                 val registerStat = RegisterStat.instance
                 if (registerStat.loginState.loginType == 4) {
-                    registerStat.tracker.reportStep("register")
+                    registerStat.registerSender.reportEvent("register")
                 }
                 mManager.submit()
             }
@@ -483,7 +483,7 @@ class PinCodePresenter(view: PinCodeView) :
     fun getPinCode() {
         val registerStat = RegisterStat.instance
         if (registerStat.loginState.loginType == 4) {
-            registerStat.tracker.reportStep("get_sms")
+            registerStat.registerSender.reportEvent("get_sms")
         }
         val smsStat = SmsStatReporter.instance
         val smsLoginType = smsStat.loginState.loginType
@@ -502,11 +502,11 @@ class PinCodePresenter(view: PinCodeView) :
             LoginStepTracker.getInstance().reportStep("get_pincode")
         }
         val syvaBex = SyvaBex.instance
-        val reporter = syvaBex.reporter
-        if (!syvaBex.isDisabled()) {
-            // Every request, including a resend, opens a new session id before reportStart.
-            reporter.sessionId = syvaBex.newSessionId()
-            reporter.reportStart("9", null)
+        val reporter = syvaBex.statSender
+        if (!syvaBex.isLoginStateInvalid()) {
+            // Every request, including a resend, opens a new session id before action 9 is reported.
+            reporter.mSessionId = java.util.UUID.randomUUID().toString()
+            reporter.reportAction("9", null)
         }
         val loginModel = mManager.loginModel
         val loginInfo = loginModel.loginInfo
