@@ -102,10 +102,10 @@ public class ProfileActivityV2 extends BaseProfileActivity implements View.OnCli
         SharePrefManager.setRunningStatus(2);
         initViews();
         FlowTracer.INSTANCE.trace("enter_profile_page");
-        SyvaBex syvaBex = SyvaBex.INSTANCE;
-        // Step "12" is reported only while SyvaBex has not reported yet.
-        if (!syvaBex.isReported()) {
-            syvaBex.reporter.report("12", null);
+        SyvaBex syvaBex = SyvaBex.instance;
+        // Step "12" is reported only for the login types SyvaBex reports on.
+        if (!syvaBex.isLoginStateInvalid()) {
+            syvaBex.statSender.reportAction("12", null);
         }
         createFragment();
         StatReporter.getInstance().report("T1008");
