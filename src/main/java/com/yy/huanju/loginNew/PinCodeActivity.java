@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import rxcore.ThrottleObservable;
 import elvorix.SpannableBuilderKt;
-import statphase.PhaseStatReporter;
+import app.report.stats.ActionReporter;
 import viewclicks.ViewClicksKt;
 
 /**
@@ -431,11 +431,11 @@ public class PinCodeActivity extends WhiteStatusBarActivity<PinCodePresenter> im
                 mPresenter.setLoginType(4);
             } else if (mPresenter.hasPsw()) {
                 mPresenter.setLoginType(3);
-                SyvaBex syvaBex = SyvaBex.INSTANCE;
-                if (!syvaBex.isFinished()) {
-                    PhaseStatReporter phaseReporter = syvaBex.phaseReporter;
-                    phaseReporter.phase = "5";
-                    phaseReporter.report("4", null);
+                SyvaBex syvaBex = SyvaBex.instance;
+                if (!syvaBex.isLoginStateInvalid()) {
+                    ActionReporter phaseReporter = syvaBex.statSender;
+                    phaseReporter.mLoginType = "5";
+                    phaseReporter.reportAction("4", null);
                 }
             }
         }

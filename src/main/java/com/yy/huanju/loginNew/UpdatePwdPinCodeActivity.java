@@ -14,7 +14,7 @@ import syvabex.SyvaBex;
 import com.yy.huanju.login.newlogin.presenter.PinCodePresenter;
 import com.yy.huanju.util.AppLog;
 
-import statphase.PhaseStatReporter;
+import app.report.stats.ActionReporter;
 
 /**
  * Reuses the pin code screen for password reset. The modify-account icon is hidden, and the flow
@@ -72,11 +72,11 @@ public class UpdatePwdPinCodeActivity extends PinCodeActivity{
             mPresenter.setLoginType(17);
         } else {
             mPresenter.setLoginType(2);
-            SyvaBex syvaBex = SyvaBex.INSTANCE;
-            if (!syvaBex.isFinished()) {
-                PhaseStatReporter phaseReporter = syvaBex.phaseReporter;
-                phaseReporter.phase = "6";
-                phaseReporter.report("5", null);
+            SyvaBex syvaBex = SyvaBex.instance;
+            if (!syvaBex.isLoginStateInvalid()) {
+                ActionReporter phaseReporter = syvaBex.statSender;
+                phaseReporter.mLoginType = "6";
+                phaseReporter.reportAction("5", null);
             }
         }
     }

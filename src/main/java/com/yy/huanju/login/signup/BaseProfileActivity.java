@@ -84,7 +84,7 @@ public class BaseProfileActivity extends BaseActivity<Presenter> implements Land
      */
     private static final Unit showExitDialog$lambda$0(BaseProfileActivity activity) {
         LoginActivity.startActivity(activity);
-        SyvaBex.INSTANCE.reset();
+        SyvaBex.instance.startNewSession();
         return Unit.INSTANCE;
     }
 

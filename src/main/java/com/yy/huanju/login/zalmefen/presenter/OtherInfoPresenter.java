@@ -349,9 +349,9 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
                     VerificationReporter finishReporter = VerificationReporter.getInstance();
                     VerificationReporter.getInstance();
                     finishReporter.reportFinish(6);
-                    SyvaBex syvaBex = SyvaBex.INSTANCE;
+                    SyvaBex syvaBex = SyvaBex.instance;
                     if (!syvaBex.isLoginStateInvalid()) {
-                        syvaBex.stepReporter.reportStep("14", null);
+                        syvaBex.statSender.reportAction("14", null);
                     }
                 } else if (resCode == 445) {
                     // Code 445 moves on to the username binding screen and reports no result here.
@@ -362,7 +362,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
                     VerificationReporter reporter = VerificationReporter.getInstance();
                     VerificationReporter.getInstance();
                     reporter.reportSubmitResult((byte) 3, resCode);
-                    SyvaBex.INSTANCE.reportStep(resCode);
+                    SyvaBex.instance.reportStep(resCode);
                 } else {
                     LoginStepTracker.getInstance().markFailed(resCode, "");
                     ZalmeFenLoginDataSourceManager manager = ZalmeFenLoginDataSourceManager.getInstance();

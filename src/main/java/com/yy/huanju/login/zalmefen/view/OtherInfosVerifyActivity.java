@@ -236,7 +236,7 @@ public class OtherInfosVerifyActivity extends BaseZalmeFenActivity implements Ve
 
     @Override
     public void showVerifyFailResult(int times) {
-        SyvaBex.INSTANCE.reportStep(times);
+        SyvaBex.instance.reportStep(times);
         showResultFragment(false);
     }
 
