@@ -55,3 +55,10 @@ fun Lifecycle.lifecycleScope(): CoroutineScope {
 fun LifecycleOwner.ownerLifecycleScope(): CoroutineScope {
     return lifecycle.lifecycleScope()
 }
+
+/**
+ * The owner's [lifecycleScope], or null once its lifecycle is destroyed: a scope made then would
+ * never see ON_DESTROY and so never close.
+ */
+fun LifecycleOwner.lifecycleScopeOrNull(): CoroutineScope? =
+    if (lifecycle.currentState == Lifecycle.State.DESTROYED) null else lifecycle.lifecycleScope()
