@@ -120,7 +120,7 @@ object LoginViolationUtils {
             )
             .build()
         AppLog.i("LoginBlacklistUtils", "$request")
-        ModuleRegistry[HttpClient::class.java].cacheClient.newCall(request).uuhab1()?.let {
+        ModuleRegistry.get(HttpClient::class.java).cacheClient.newCall(request).uuhab1()?.let {
             AppLog.i("LoginBlacklistUtils", "$it")
             if (it.code == 200) {
                 val result = try {
@@ -132,9 +132,9 @@ object LoginViolationUtils {
                 AppLog.i("LoginBlacklistUtils", result)
                 val json = uuzddx(result)
                 // optInt returns 0 when "code" is absent, so a reply without it takes the success
-                // path.
-                val code = json.optInt("code")
-                val data = json.optJSONObject("data")
+                // path; a reply that is no JSON object does not.
+                val code = json?.optInt("code")
+                val data = json?.optJSONObject("data")
                 if (code == 0) {
                     val id = data?.optInt("helloId").uunnka()
                     val token = data?.optString("imccToken").orEmpty()
