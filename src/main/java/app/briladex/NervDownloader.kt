@@ -28,7 +28,7 @@ class NervDownloader : Downloader {
             return
         }
 
-        if (!NetWorkStateCache.isNetworkConnected()) {
+        if (!NetWorkStateCache.Holder.INSTANCE.isNetworkConnected()) {
             callback.onError(1008)
             AppLog.error("NervDownloader", "download error cus network not available")
             return
@@ -49,7 +49,7 @@ class NervDownloader : Downloader {
             // needs its requestId.
             currentTask = nervTask
             nervTask.state = TaskState2.Busy
-            NervController.downloadTask(nervTask.nervTask)
+            NervController.INSTANCE.downloadTask(nervTask.nervTask)
         } else {
             // This path leaves currentTask as it is.
             getFallbackDownloader().start(token, url, path, progress, callback)
@@ -63,9 +63,9 @@ class NervDownloader : Downloader {
         val task = currentTask
         if (task != null) {
             task.state = TaskState2.Canceled
-            NervController.cancelTask(task.nervTask, true)
+            NervController.INSTANCE.cancelTask(task.nervTask, true)
         } else {
-            getFallbackDownloader().isCancelled = true
+            getFallbackDownloader().cancelled = true
         }
     }
 
@@ -100,7 +100,7 @@ class NervDownloader : Downloader {
         return if (task != null) {
             task.state is TaskState2.Canceled
         } else {
-            getFallbackDownloader().isCancelled
+            getFallbackDownloader().cancelled
         }
     }
 
