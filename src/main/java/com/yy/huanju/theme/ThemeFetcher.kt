@@ -138,7 +138,7 @@ class ThemeFetcher {
         // cannot be moved by it.
         when (val result = getRoomAvailableThemes(roomId)) {
             is DataResult.SuccessResult -> {
-                val configs = result.data.map { ThemeUtils.toThemeConfig(it) }
+                val configs = result.data.map { with(ThemeUtils) { it.toThemeConfig() } }
                 // Downloads are queued before the cached list is replaced.
                 for (config in configs) {
                     checkAndDownloadTheme(config)
@@ -151,7 +151,7 @@ class ThemeFetcher {
             is DataResult.ErrorResult -> {
                 AppLog.error(
                     THEME_LOG_TAG,
-                    "fetchRoomEnableUseThemes fail, resCode: " + result.resCode + ", curRecordedRoomId: " +
+                    "fetchRoomEnableUseThemes fail, resCode: " + result.errorCode + ", curRecordedRoomId: " +
                         recordedRoomId + ", roomId: " + roomId
                 )
                 // A failure for the room already cached keeps its older list. A failure for
@@ -199,7 +199,7 @@ class ThemeFetcher {
             config.defaultImageIndex = theme.theme.defaultIconIndex
             config.wearIndexStart = theme.theme.wearIndexStart
             config.wearIndexEnd = theme.theme.wearIndexEnd
-            config.extraInfo = mutableMapOf(
+            config.extraInfo = hashMapOf(
                 "sort_num" to theme.theme.sortNum.toString(),
                 "new_sign" to theme.theme.newSign.toString(),
                 "pag_url" to theme.theme.pagUrl,
@@ -360,7 +360,7 @@ class ThemeFetcher {
             config.defaultImageIndex = theme.theme.defaultIconIndex
             config.wearIndexStart = theme.theme.wearIndexStart
             config.wearIndexEnd = theme.theme.wearIndexEnd
-            config.extraInfo = mutableMapOf(
+            config.extraInfo = hashMapOf(
                 "sort_num" to theme.theme.sortNum.toString(),
                 "new_sign" to theme.theme.newSign.toString(),
                 "pag_url" to theme.theme.pagUrl,
@@ -411,7 +411,7 @@ class ThemeFetcher {
         if (res != null && res.resCode == 0) {
             val theme = res.themesMapMap[roomId]
             if (theme != null) {
-                val config = ThemeUtils.toThemeConfig(theme)
+                val config = with(ThemeUtils) { theme.toThemeConfig() }
                 updateThemeConfigs(listOf(config), true)
                 return config
             }
