@@ -6,7 +6,7 @@ import activityconfig.ActivityConfigRes
 import androidx.appcompat.widget.uuxk9i_2
 import androidx.camera.core.uuzb1y_2
 import appcontext.AppContextHolder
-import protocol.ProtoResponse
+import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfigCollection
 import com.yy.sdk.util.AppUtil
@@ -75,7 +75,7 @@ internal suspend fun RechargeViewModel.fetchFirstChargeBanner(scope: CoroutineSc
                     // -12347: 空响应；失败的响应按其 resCode 返回
                     val protoResult: ProtoResult<ActivityConfigRes> = when {
                         res == null -> ProtoResult.Failure(-12347)
-                        res is ProtoResponse && !res.isSuccess() -> ProtoResult.Failure(res.resCode)
+                        res is ResponseWithCode && !res.isSuccess() -> ProtoResult.Failure(res.resCode)
                         else -> ProtoResult.Success(res)
                     }
                     continuation.safeResume(protoResult)

@@ -3,7 +3,7 @@ package com.yy.huanju.wallet
 import alipaypro.AlipayProReq
 import alipaypro.AlipayProRes
 import com.yy.huanju.adstat.AdStatHelper
-import protocol.ProtoResponse
+import com.yy.huanju.kotlinex.ResponseWithCode
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.TimeoutConfig
 import protoresult.ProtoResult
@@ -29,9 +29,9 @@ internal suspend fun RechargeViewModel.requestAlipayPro() {
                 // -12347: 空响应；失败的响应按其 resCode 返回
                 val protoResult: ProtoResult<AlipayProRes> = when {
                     res == null -> ProtoResult.Failure(-12347)
-                    // A non-successful ProtoResponse passes its own resCode on as the failure
+                    // A non-successful ResponseWithCode passes its own resCode on as the failure
                     // code.
-                    res is ProtoResponse && !res.isSuccess() -> ProtoResult.Failure(res.resCode)
+                    res is ResponseWithCode && !res.isSuccess() -> ProtoResult.Failure(res.resCode)
                     else -> ProtoResult.Success(res)
                 }
                 continuation.safeResume(protoResult)
