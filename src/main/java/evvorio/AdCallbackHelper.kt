@@ -30,7 +30,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
 
-import appsettings.AppPrefs
+import app.pref.AppPrefs
 import format.UidFormatter
 import norsadex.HttpClient
 import app.module.ModuleRegistry
@@ -175,20 +175,19 @@ object AdCallbackHelper {
             val jsonObject = JSONObject()
             try {
                 // A JSONException only leaves uid out; the event is still sent.
-                val uidPref = AppPrefs.userPrefs.uid
                 jsonObject.put(
                     "uid",
-                    UidFormatter.format(Uid.fromInt(uidPref.getValue(uidPref.defaultValue)).toString())
+                    UidFormatter.format(Uid.fromInt(AppPrefs.getUid()).toString())
                 )
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
             uuciyd_2.uut5dp("second_stay", jsonObject)
             AdStatReporter.getInstance()
-                .reportStat(6, AppPrefs.userPrefs.uid.getValue(AppPrefs.userPrefs.uid.defaultValue), null, null)
+                .reportStat(6, AppPrefs.getUid(), null, null)
         } else if (eventName == AdCustomEventType.AF_24_HOUR_STAY.type) {
             AdStatReporter.getInstance()
-                .reportStat(7, AppPrefs.userPrefs.uid.getValue(AppPrefs.userPrefs.uid.defaultValue), null, null)
+                .reportStat(7, AppPrefs.getUid(), null, null)
         }
     }
 

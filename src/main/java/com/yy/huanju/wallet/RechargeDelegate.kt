@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.uuzb1y_2
 import androidx.fragment.app.FragmentActivity
 import app.util3.ActivityTracker
 import common.UiThread
-import appconfig.AppPrefs
+import app.pref.AppPrefs
 import appconfig.UserConfig
 import cn.zennolia.uu.R
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -239,7 +239,7 @@ class RechargeDelegate(
     fun reportPurchase(amountCny: Int, payType: Int) {
         val params = JSONObject()
         try {
-            val uid = Uid.fromInt(AppPrefs.getEnvironmentPref().uidPref.get()).toString()
+            val uid = Uid.fromInt(AppPrefs.getUid()).toString()
             params.put("uid", HashUtils.hash(uid))
         } catch (e: JSONException) {
             e.printStackTrace()
