@@ -114,7 +114,7 @@ object UserLogoutHelper {
         SharePrefManager.setUsername("")
         FriendRequestHelper.getInstance().clear()
         ContactPool.getInstance().reset()
-        FollowRelationPuller.instance
+        FollowRelationPuller.getInstance()
         val statusCache = FollowStatusCache.getInstance()
         statusCache.listeners.clear()
         statusCache.statusMap.clear()

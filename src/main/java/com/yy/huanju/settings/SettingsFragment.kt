@@ -297,7 +297,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
         // values.
         updateVersionShow()
         updateStorageInfo()
-        StatReporter.instance()
+        StatReporter.getInstance()
             .report("X2015")
     }
 

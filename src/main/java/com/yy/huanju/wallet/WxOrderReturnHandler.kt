@@ -51,7 +51,7 @@ class WxOrderReturnHandler(
                 when (state) {
                     999 -> {
                         setRechargeEnabled(true)
-                        WalletManager.instance().refresh()
+                        WalletManager.getInstance().refreshBalance()
                         if (isActivityValid()) {
                             activity.showAlert(
                                 R.string.info,

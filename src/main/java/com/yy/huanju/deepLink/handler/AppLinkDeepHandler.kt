@@ -47,7 +47,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
             params["applink_id"] = path
             XLog.debug(TAG, params.toString())
             //上报数据
-            StatReporter.instance.reportDefer("0109001", params)
+            StatReporter.getInstance().reportDefer("0109001", params)
 
             // Marked handled before the request is sent, because navigation happens later in the
             // async callback.

@@ -290,7 +290,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 gameId = gameId
             )
 
-            val myRoomManager = MyRoomManager.getInstance()
+            val myRoomManager = MyRoomManager.Holder.instance
 
             // 已有自己的房间信息
             if (myRoomManager.hasRoom()) {
@@ -456,7 +456,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             handled = true
 
             val sourceType: Byte = DeepLinkWeihuiActivity.getSourceType(extra)
-            val myRoomManager: MyRoomManager = MyRoomManager.getInstance()
+            val myRoomManager: MyRoomManager = MyRoomManager.Holder.instance
             // An existing room shows a toast and falls back with code 9. A known state without a
             // room opens the create page directly. State -1 fetches the room info first and lets
             // DeepLinkRoomCreateCallback decide.
