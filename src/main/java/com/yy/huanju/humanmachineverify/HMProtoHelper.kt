@@ -104,15 +104,16 @@ suspend fun getDorvaVanResInfo(verifyScene: Int, verifyKey: String, bizInfo: Str
                 LoginProtoStat.instance.markResponse(803860, TAG)
                 val bodyJson = uuzddx(res.body?.string().orEmpty())
                 AppLog.info(TAG, "parseVerifyResAndReturnResCode bodyJson: $bodyJson")
-                val httpRetCode = bodyJson.optInt("code", -1)
+                // A body that is no JSON object reads like one without "code" and "data".
+                val httpRetCode = bodyJson?.optInt("code", -1) ?: -1
                 // A missing "data" object becomes an empty one, so res_code reads as -1 and
                 // third_res_code as an empty string.
-                val thridCode = bodyJson.optJSONObject("data") ?: JSONObject()
+                val thridCode = bodyJson?.optJSONObject("data") ?: JSONObject()
                 val resCode = thridCode.optInt("res_code", -1)
                 val biz = thridCode.optString("third_res_code")
-                this.resCode = httpRetCode
-                thirdResCode = resCode
-                bodyCode = biz
+                bodyCode = httpRetCode
+                this.resCode = resCode
+                thirdResCode = biz
                 desc = bodyJson.toString()
             } else {
                 LoginProtoStat.instance.markFailed(803860, TAG)
@@ -138,23 +139,24 @@ suspend fun getDorvaVanSwitchInfo(verifyScene: Int, appId: Int, verifyKey: Strin
     // The verify key is sent as user_id, so an empty key falls back to the stored uid.
     val res = getDorvaVanSwitch(seqId, verifyKey, verifyScene, appId)
 
-  return VerifySwitchInfo(res?.code ?: -1, seqId.toString(), verifyKey, desc = res?.message ?: "").apply {
+  return VerifySwitchInfo(seqId.toString(), res?.code ?: -1, verifyKey, desc = res?.message ?: "").apply {
       try {
           if (res?.isSuccessful == true) {
               LoginProtoStat.instance.markResponse(803604, TAG)
               val body = res.body?.string().orEmpty()
               val bodyJson = uuzddx(body)
               AppLog.info(TAG, "getDorvaVanSwitchInfo bodyJson: $bodyJson")
-              val httpRetCode = bodyJson.optInt("code", -1)
-              val dataJson = bodyJson.optJSONObject("data") ?: JSONObject()
+              // A body that is no JSON object reads like one without "code" and "data".
+              val httpRetCode = bodyJson?.optInt("code", -1) ?: -1
+              val dataJson = bodyJson?.optJSONObject("data") ?: JSONObject()
               val thirdResCode = dataJson.optInt("res_code", -1)
               // Without a verify_key in the reply, the caller's key is kept.
               val bodyCode = dataJson.optString("verify_key", verifyKey)
               // A missing need_verify is read as true, so an incomplete reply still asks for
               // verification.
               val needVerify = dataJson.optBoolean("need_verify", true)
-              this.resCode = httpRetCode
-              this.thirdResCode = thirdResCode
+              this.bodyCode = httpRetCode
+              this.resCode = thirdResCode
               this.verifyKey = bodyCode
               this.needVerify = needVerify
               // desc starts as the HTTP message and is replaced by the whole body only on success.
