@@ -184,9 +184,9 @@ object UserLogoutHelper {
         cache.cache.evictAll()
         cache.timestamps.clear()
         UserInfoCache.getInstance().contactCache.evictAll()
-        // Fresh empty maps replace the old ones rather than clearing them in place.
+        // The coupon state gets a fresh empty map; the coupon cache (a val) is emptied in place.
         GiftCouponManager.mutableCouponState.setValue(LinkedHashMap())
-        GiftCouponManager.couponInfoCache = LinkedHashMap()
+        GiftCouponManager.couponInfoCache.clear()
         GiftManager.instance.run {
             // The previous pull time and in-progress flag are reset, so the next session starts
             // with no earlier custom-gift pull.
