@@ -91,15 +91,15 @@ class CompanionBecomeFriendsBannerQueue: BannerQueue<Any>() {
                     setBannerInfo(info)
                     binding.countdownText.text = uunnka_2.uuhe7j(R.string.special_attention_countdown, 12)
                     setClickListener(View.OnClickListener {
-                        BannerReport.BANNER_ACTION_1.BannerStat(
-                            BannerReport.ACTION_TYPE_CLICK,
+                        BannerReport.BANNER_ACTION_2.BannerStat(
+                            BannerReport.PUSH_TYPE_COMPANION_BECOME_FRIENDS,
                             info.newUserUid
                         ).report()
                         dismissBanner()
                     })
                     setCloseListener(View.OnClickListener {
-                        BannerReport.BANNER_ACTION_1.BannerStat(
-                            BannerReport.ACTION_TYPE_CLOSE,
+                        BannerReport.BANNER_ACTION_3.BannerStat(
+                            BannerReport.PUSH_TYPE_COMPANION_BECOME_FRIENDS,
                             info.newUserUid
                         ).report()
                         dismissBanner()

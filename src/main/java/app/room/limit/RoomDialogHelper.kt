@@ -2,18 +2,15 @@ package app.room.limit
 
 import android.app.Activity
 import android.text.TextUtils
-import androidx.compose.foundation.uuyxr2_2
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.graphics.colorspace.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentActivity
 import app.config3.UidCache
-import functions.ZeroArgFunction
 import app.protocol.undercover.HelloRoomInfo
 import app.protocol.undercover.HelloUndercoverMicInfo
 import app.util3.ActivityTracker
-import com.yy.huanju.contactinfo.display.activity.binder.fragment.DispatchingCallback
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -25,16 +22,20 @@ import java.util.regex.Pattern
 
 object RoomDialogHelper {
 
-    fun showExitDialog(signinLimitCallable: ZeroArgFunction, signinLimitCallable2: ZeroArgFunction) {
+    /**
+     * The undercover game's exit prompt: leaving in the middle counts against the quit limit.
+     * The positive button runs onExit, the negative button runs onStay.
+     */
+    fun showExitDialog(onExit: () -> Any?, onStay: (() -> Any?)?) {
         val dialogBuilder = CommonDialogV3.DialogBuilder().apply {
-            message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, RoomLimitConfig.quitLimit)
+            message = uunnka_2.uuhe7j(R.string.undercover_exit_in_the_middle, RoomLimitConfig.getQuitLimit())
             positiveText = uunnka_2.uuhiwl(R.string.undercover_exit_v2)
             negativeText = uunnka_2.uuhiwl(R.string.undercover_think_more)
             // Back and outside taps do not dismiss the dialog.
             cancelable = false
             canceledOnTouchOutside = false
-            onPositive = uuyxr2_2(signinLimitCallable, 19)
-            onNegative = DispatchingCallback(signinLimitCallable2, 15)
+            onPositive = { onExit() }
+            onNegative = { onStay?.invoke() }
         }
         val activity: Activity? = ActivityTracker.currentActivity()
         val fragmentActivity = activity as? FragmentActivity
@@ -42,7 +43,7 @@ object RoomDialogHelper {
         // with no confirmation.
         if (fragmentActivity != null) {
             dialogBuilder.build().show(fragmentActivity.supportFragmentManager)
-        } else signinLimitCallable.invoke()
+        } else onExit()
     }
 
     fun getVoteResultText(

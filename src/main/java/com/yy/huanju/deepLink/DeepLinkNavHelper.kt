@@ -179,7 +179,7 @@ object DeepLinkNavHelper {
             roomId != RoomSessionManager.Holder.INSTANCE.getRoomId()) {
             // Entering continues through the guide's tasks. Returning here keeps the current room
             // untouched until the user chooses.
-            RoomDialogHelper.showEnterRoomGuide(
+            RoomDialogHelper.showExitDialog(
                 DeepLinkNavTaskWithRoom(sourceType, uri, roomId, listener, enterType, retryCount),
                 DeepLinkFallbackNavTask(sourceType, uri)
             )

@@ -212,7 +212,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
         if (!ignoreEnterGame && currentRoomId != 0L && roomId != currentRoomId &&
             RoomLimitConfig.canShowGuide() && RoomLimitConfig.isShowing) {
             //提示语
-            RoomDialogHelper.showLimitDialog(
+            RoomDialogHelper.showExitDialog(
                 { doEnterRoom(roomId, currentRoomId, true) },
                 null
             )

@@ -75,7 +75,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 if (p as Boolean) {
                     PrefsUtil.getSharedPreferences(0, "userinfo", AppContext.get()).edit()
                         .putBoolean("room_audio_block_not_show", true).apply()
-                    RoomDialogHelper.reportAudioBlockAction(1)
+                    RoomDialogHelper.reportAudioBlockDialog(1)
                 }
                 null
             }

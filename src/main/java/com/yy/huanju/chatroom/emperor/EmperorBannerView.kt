@@ -100,7 +100,7 @@ class EmperorBannerView @JvmOverloads constructor(
         ) {
             // The runnable keeps the same roomId and hostUid so the entry can be resumed from the
             // limit dialog.
-            RoomDialogHelper.showRoomDialog(EnterRoomRunnable(this, roomId, hostUid), null)
+            RoomDialogHelper.showExitDialog(EnterRoomRunnable(this, roomId, hostUid), null)
             return
         }
 

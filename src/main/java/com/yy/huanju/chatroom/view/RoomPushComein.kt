@@ -383,7 +383,7 @@ open class RoomPushComein : RelativeLayout {
             this["is_expose"] = (if (enterRoomIcon.visibility == View.VISIBLE) 1 else 0).toString()
         }
         StatHelper.reportOneTime("0103163", map)
-        BannerReport.BANNER_ACTION_1.ReportEvent(16, null, null).report()
+        BannerReport.BANNER_ACTION_1.BannerStat(16, null, null).report()
     }
 
     @SuppressLint("SetTextI18n")
@@ -838,7 +838,7 @@ open class RoomPushComein : RelativeLayout {
         // force skips both confirmations. Each dialog calls back with force = true, so a confirmed
         // click carries on straight into the room switch.
         if (!force && RoomLimitConfig.canShowGuide() && RoomLimitConfig.isShowing) {
-            RoomDialogHelper.showDialog(
+            RoomDialogHelper.showExitDialog(
                 { onBannerClicked(entry, true) },
                 { }
             )
@@ -877,7 +877,7 @@ open class RoomPushComein : RelativeLayout {
             val map = HashMap<String, String>(1)
             map["roomid"] = entry.roomId.toString()
             StatHelper.reportOneTime("0103164", map)
-            BannerReport.BANNER_ACTION_2.ReportEvent(16, null, null).report()
+            BannerReport.BANNER_ACTION_2.BannerStat(16, null, null).report()
         }
     }
 

@@ -63,7 +63,7 @@ public final class AudioBlockDialogCollector<T> implements FlowCollector {
                 // recorded, and the next emit tries again.
                 if (AppContext.getCurrentActivity() instanceof FragmentActivity) {
                     dialog.show(((FragmentActivity) AppContext.getCurrentActivity()).getSupportFragmentManager());
-                    RoomDialogHelper.onAudioBlockShown(0);
+                    RoomDialogHelper.reportAudioBlockDialog(0);
                     // Saved only after the dialog is shown, so a skipped show does not use up the
                     // day.
                     PrefsUtil.getPrefs(0, "userinfo", AppContext.getContext()).edit()

@@ -58,17 +58,17 @@ public final class KaraokeListener implements View.OnClickListener {
         ConfirmDialog.DialogBuilder.DialogListener listener = new ConfirmDialog.DialogBuilder.DialogListener() {
             @Override
             public void onConfirm() {
-                RoomDialogHelper.onEnterRoomResult(roomDialogHelper, roomDialog);
+                RoomDialogHelper.toggleKeyboardAndDismiss(roomDialogHelper, roomDialog);
             }
 
             @Override
             public void onDismiss() {
-                RoomDialogHelper.onEnterRoomResult(roomDialogHelper, roomDialog);
+                RoomDialogHelper.toggleKeyboardAndDismiss(roomDialogHelper, roomDialog);
             }
 
             @Override
             public void onCancel() {
-                RoomDialogHelper.onEnterRoomResult(roomDialogHelper, roomDialog);
+                RoomDialogHelper.toggleKeyboardAndDismiss(roomDialogHelper, roomDialog);
             }
         };
         // Kept as a strong reference on the helper because the request below holds the listener

@@ -60,7 +60,7 @@ public final class CenterItemSupplier implements Provider2 {
             case 4:
                 // The banner click is handled before the action report is sent.
                 BannerController.INSTANCE.handleClick();
-                BannerReport.BANNER_ACTION_3.new ReportParams(9, null, null, 6).send();
+                BannerReport.BANNER_ACTION_3.new BannerStat(9, null, null, 6).report();
                 return Unit.INSTANCE;
             case 5:
                 return Unit.INSTANCE;
