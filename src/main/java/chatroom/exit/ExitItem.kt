@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
+import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameDialogType
@@ -93,7 +94,12 @@ open class ExitItem(val mActivityServiceWrapper: ActivityHost) : AvatarListRespo
             mActivityServiceWrapper.showAlert(
                 R.string.common_tips, R.string.quick_rematch_tip_massage,
                 R.string.ensure_rematch, R.string.refuse_rematch,
-                { Rematch().send() },
+                // A rematch marks a new quick match and leaves the room, as the timeline's match
+                // button does.
+                {
+                    DorvoTorDataSource.getInstance().markReQuickMatch()
+                    exitChatRoom()
+                },
                 { exitChatRoom() }
             )
         }

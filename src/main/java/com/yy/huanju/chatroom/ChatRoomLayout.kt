@@ -60,8 +60,8 @@ fun adjustViewMargins(view: View?) {
                         marginStart = uufgaw_2.uut0wv(45)
                     }
                     else -> {
-                        uuhab1 = -1
-                        uujj48 = R.id.ll_fg_timeline
+                        topToBottom = -1
+                        bottomToTop = R.id.ll_fg_timeline
                         bottomMargin = 0
                         topMargin = 0
                     }

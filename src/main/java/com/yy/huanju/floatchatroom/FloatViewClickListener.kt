@@ -37,7 +37,7 @@ class FloatViewClickListener(private val kind: Int, private val target: Any, pri
                 extra as BossReceptionBannerView
                 extra.apply {
                     // The report is sent first. With no actionListener it is the only effect.
-                    BannerReport.BANNER_ACTION_4.ReportItem(14, target.bossUid.longValue).report()
+                    BannerReport.BANNER_ACTION_4.BannerStat(14, target.bossUid.longValue).report()
                     actionListener?.onBossReceived(target.bossUid)
                 }
 

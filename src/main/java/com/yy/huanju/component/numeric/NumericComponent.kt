@@ -176,14 +176,14 @@ class NumericComponent(
         // down, and the bus is told so other components can react.
         if (!RoomModeManager.isLiteMode()) {
             if (status != 1) {
-                fragmentComponentBus?.post(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_SHOW)
+                getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_SHOW)
                 showVelteNorView()
             } else {
-                fragmentComponentBus?.post(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_HIDE)
+                getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_HIDE)
                 destroyVelteNorView()
             }
         } else {
-            fragmentComponentBus?.post(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_HIDE)
+            getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_NUMERIC_COMPONENT_HIDE)
             destroyVelteNorView()
         }
     }

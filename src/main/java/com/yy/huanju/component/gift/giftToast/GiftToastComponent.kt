@@ -356,7 +356,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
                 // triggers another layout.
                 view.removeOnLayoutChangeListener(this)
                 refreshLocation()
-                fragmentComponentBus?.post(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED_GIFT_TOAST_RELAYOUT_COMPLETE)
+                getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_ROOM_TAG_CHANGED_GIFT_TOAST_RELAYOUT_COMPLETE)
             }
         })
     }
