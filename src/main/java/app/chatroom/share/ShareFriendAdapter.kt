@@ -181,7 +181,7 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
                     tipMessage
             ))
 
-            ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatEvent(roomId, null, null, 1, type).report()
+            ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(roomId, null, null, 1, type, null).report()
 
             // is_searched is always "1" here. Ids are sent as decimal strings, and to_uid is
             // masked to its unsigned 32-bit value.

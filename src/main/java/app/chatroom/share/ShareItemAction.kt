@@ -119,16 +119,15 @@ class ShareItemAction(
                 // sharing someone else's card.
                 if (shareItem.savedState?.getInt("uid") == UidCache.getInstance().myUid) {
                     // 分享自己的名片
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.Report(
-                        shareType = 2,
-                        targetUid = shareItem.items[position].uid)
+                    // Share action 2 (own card) to the chosen user.
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, null, null, 2, shareItem.items[position].uid, null)
                         .report()
                 } else {
                     // 分享他人的名片
-                    ShareStatReport.SHARE_INSIDE_SELECT_USER.Report(
-                        peerUid = shareItem.savedState?.getInt("uid"),
-                        shareType = 3,
-                        targetUid = shareItem.items[position].uid)
+                    // Share action 3 (another user's card, whose uid is the shared one) to the chosen user.
+                    ShareStatReport.SHARE_INSIDE_SELECT_USER.ShareStatBuilder(
+                        null, shareItem.savedState?.getInt("uid"), null, 3, shareItem.items[position].uid, null)
                         .report()
                 }
             }
