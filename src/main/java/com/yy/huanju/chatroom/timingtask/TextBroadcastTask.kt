@@ -14,7 +14,7 @@ class TextBroadcastTask(startTime: Long, period: Long, tag: String?) :
      * The text must be assigned before this runs, because reading an unset lateinit property
      * throws.
      */
-    override fun doRun(): Unit = with(ServiceLocator.getService().getChatCtrl()) {
+    override fun doRun(): Unit = with(ServiceLocator.getService().crimCtrl) {
         val spannableString = SpannableStringBuilder(text)
         // Empty text adds no message.
         if (!TextUtils.isEmpty(spannableString)) {
@@ -26,7 +26,7 @@ class TextBroadcastTask(startTime: Long, period: Long, tag: String?) :
     }
 
     override fun canRun(): Boolean {
-        val currentMicInfo = ServiceLocator.getJaldeVikManager().currentSeat
+        val currentMicInfo = ServiceLocator.getJaldeVikManager().myJaldeVik
         // 麦位序号在 0..11 内时才执行
         return currentMicInfo.getNo() >= 0 && currentMicInfo.getNo() <= 11
     }
