@@ -69,7 +69,7 @@ class ChatroomGiftListActivity : BaseActivity<Presenter>(), LinkdConnListener {
         }
 
         // Work on a copy of the gifts pushed so far
-        val list = ArrayList(GiftPushController.instance.giftList)
+        val list = ArrayList(GiftPushController.InstanceHolder.instance.recentGifts)
         // GiftPushController's list is copied, and the adapter gets a separate clone. Clearing the
         // adapter's gifts in onDestroy therefore leaves giftLists and the controller list
         // untouched. The items themselves are shared.
