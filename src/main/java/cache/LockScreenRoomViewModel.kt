@@ -33,6 +33,12 @@ class LockScreenRoomViewModel : BaseViewModel() {
 
     val ownerName = MutableLiveData<String>()
 
+    /** The room owner's avatar URL, as the lock screen shows it ("" when there is none). */
+    val avatarUrl = MutableLiveData<String>()
+
+    /** The room owner's nickname, as the lock screen shows it ("" when there is none). */
+    val nickname = MutableLiveData<String>()
+
     val heatValue = MutableLiveData<String>()
 
     val roomTitle = MutableLiveData<String>()

@@ -507,7 +507,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         homeKeyListener?.let {
             ReceiverRegistrar.unregister(AppContext.getContext(), it)
         }
-        viewModel.stopTimer2()
+        viewModel.stopTimer()
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
         // Mirrors the registrations in onCreate.
         roomSessionManager.removeRoomListener(viewModel.roomListener)
@@ -523,7 +523,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.stopTimer2()
+        viewModel.stopTimer()
     }
 
     override fun onResume() {
@@ -531,7 +531,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         val timerViewModel = viewModel
         // onResume runs on every return to the foreground. Stopping first comes before a new
         // subscription is stored in timerSubscription.
-        timerViewModel.stopTimer2()
+        timerViewModel.stopTimer()
         val currentTimeMillis = System.currentTimeMillis()
         // The remainder is the millisecond part of the current second. At 10_000_250 ms the delay
         // is 250, so the first tick comes 250 ms after resume and then one comes every 1000 ms.
