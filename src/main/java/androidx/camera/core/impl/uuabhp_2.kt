@@ -22,7 +22,7 @@ class uuabhp_2(
     @JvmField val uut5dp: Any?,
     @JvmField val uufgaw: Int
 ) : CallbackToFutureAdapter.Resolver<Any?>, QueueThreadExceptionHandler, uubfzk.uubvwi<Any?>,
-    BaseQuickAdapter.OnItemClickListener, uunkpz.uut0wv_2, uuvw2n.uubvwi.uubvwi_2 {
+    BaseQuickAdapter.OnItemClickListener, io.reactivex.functions.Consumer<Any?>, uuvw2n.uubvwi.uubvwi_2 {
 
     override fun accept(value: Any?) {
         // Each callback casts uut5dp to its own target type, so calling one that does not match

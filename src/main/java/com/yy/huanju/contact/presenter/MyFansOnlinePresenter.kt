@@ -136,19 +136,19 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
 
     private fun pullMyFansList(send: Boolean, type: Byte, pageNo: Int) {
         val unit = TimeUnit.SECONDS
-        val scheduler = uudjeq.uuzuo6_2.uubvwi
+        val scheduler = io.reactivex.schedulers.Schedulers.computation()
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         // Each request gets a 25-second timer. If it fires first, the pulling flag is cleared and
         // every pending callback is dropped from the list, so a new pull can start. A response
         // disposes the timer.
-        val timer: uukpsh.uuzuo6_2 = CompletableTimer(PROTOCOL_TIME_OUT.toLong(), unit, scheduler)
-        val complete = CallbackCompletableObserver(uunkpz.uuzuo6_2 {
+        val timer: io.reactivex.Completable = CompletableTimer(PROTOCOL_TIME_OUT.toLong(), unit, scheduler)
+        val complete = CallbackCompletableObserver(io.reactivex.functions.Action {
             this.mIsPullingMyFansList = false
             uuig2d.uusk0d(pageNo, "pullMyFansList timeout:", TAG)
             mFansResultListenerList.clear()
         })
-        timer.uuzuo6(complete)
+        timer.subscribe(complete)
         val pullMyFansListCallback = PullMyFansListCallback(
             complete,
             this,
@@ -265,16 +265,16 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
         requestUidArray: IntArray
     ) {
         val unit = TimeUnit.SECONDS
-        val scheduler = uudjeq.uuzuo6_2.uubvwi
+        val scheduler = io.reactivex.schedulers.Schedulers.computation()
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
-        val timer: uukpsh.uuzuo6_2 = CompletableTimer(PROTOCOL_TIME_OUT.toLong(), unit, scheduler)
-        val complete = CallbackCompletableObserver(uunkpz.uuzuo6_2 {
+        val timer: io.reactivex.Completable = CompletableTimer(PROTOCOL_TIME_OUT.toLong(), unit, scheduler)
+        val complete = CallbackCompletableObserver(io.reactivex.functions.Action {
             this.mIsPullingMyFansList = false
             uuig2d.uusk0d(pageNo, "pullMyFansInfo timeout:", TAG)
             mFansResultListenerList.clear()
         })
-        timer.uuzuo6(complete)
+        timer.subscribe(complete)
         val pullMyFansInfoCallback = PullMyFansInfoCallback(
             complete,
             this,
