@@ -1,6 +1,6 @@
 package apm.config;
 
-import androidx.compose.foundation.layout.uuitlx_2;
+import androidx.compose.foundation.layout.MultiCaseMapper;
 
 import app.pref.AppPrefs;
 
@@ -32,7 +32,7 @@ public final class ApmStorageUsageCloudConfig {
             AppPrefs.Companion companion = AppPrefs.Companion;
             StringPref pref = AppPrefs.Holder.INSTANCE.apmCloudConfig;
             final String raw = (String) androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
-                    pref.get(pref.defaultValue), new uuitlx_2(8));
+                    pref.get(pref.defaultValue), new MultiCaseMapper(8));
             // An empty string or "{}" skips parsing and keeps the defaults.
             if (!raw.isEmpty() && !raw.equals("{}")) {
                 JSONObject obj = androidx.compose.runtime.collection.uub825_2.uuzddx(raw);

@@ -23,12 +23,17 @@ import app.ui.click.IconStyle
  */
 class MultiCaseMapper(
     @JvmField val caseId: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, androidx.lifecycle.Observer<Any?> {
 
     /**
      * owner is not stored.
      */
     constructor(owner: Any?, caseId: Int) : this(caseId)
+
+    /** As a LiveData observer (case 5, the mine tab's vip flag), each new value goes through invoke. */
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     override fun invoke(ad: Any?): Any? {
         when (caseId) {

@@ -74,7 +74,7 @@ val uufgaw = run {
     // the first adapter is created but not kept
     ContactInfoCallbackAdapter(
         androidx.compose.foundation.lazy.grid.uut0wv_2(1),
-        androidx.compose.foundation.layout.uuitlx_2(2)
+        androidx.compose.foundation.layout.MultiCaseMapper(2)
     )
     // uumfci_2(0) rebuilds a value from a list holding color, offset and blur radius, in that
     // order.

@@ -7,7 +7,7 @@ import androidx.camera.camera2.internal.uui6me_2
 import androidx.camera.core.uuv0fp_2
 import androidx.compose.animation.core.uuvizt_2
 import androidx.compose.foundation.layout.uuabhp_2
-import androidx.compose.foundation.layout.uuitlx_2
+import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.foundation.layout.uuqdvs_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.lazy.layout.uut5dp
@@ -97,7 +97,7 @@ class ContactPhotoImpl : ContactProto {
         // in a different order than path.
         return Observable.fromIterable(path)
             .subscribeOn(IoSchedulers.scheduler())
-            .flatMap(uutfoq_2(uuitlx_2(this, 3)), Int.MAX_VALUE)
+            .flatMap(uutfoq_2(MultiCaseMapper(this, 3)), Int.MAX_VALUE)
             .observeOn(IoSchedulers.scheduler())
             .observeOn(scheduler)
             .map(androidx.core.view.uufgaw_2(androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(2), 2))

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import androidx.compose.foundation.layout.uuitlx_2
+import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.foundation.uumfci_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProviders
@@ -221,7 +221,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
                 .filter(InstanceOfFilter.INSTANCE)
                 .filter(uumfci_2(6))
                 .sortedWith(ItemComparator())
-                .map(uuitlx_2(this, 9))
+                .map(MultiCaseMapper(this, 9))
                 .toMutableList() as ArrayList<RenroLorItemData>
         }
     }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.camera.core.impl.uuig2d
-import androidx.compose.foundation.layout.uuitlx_2
+import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -133,7 +133,7 @@ class MainContentComponent : PlaceholderView(
             if (contentModel != null) {
                 contentModel.friendRequestCount.observe(activity, ChatRoomObserver2(this, 1))
 
-                contentModel.giftCount.observe(activity, uuitlx_2(5))
+                contentModel.giftCount.observe(activity, MultiCaseMapper(5))
 
                 val state = Lifecycle.State.CREATED
                 FlowUtils.collectInLife(FansNoticeHelper.newFansNoticeFlow, activity, state, FansNoticeCollector(this))

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.teampk.datasource
 
-import androidx.compose.foundation.layout.uuitlx_2
+import androidx.compose.foundation.layout.MultiCaseMapper
 import com.yy.huanju.kotlinex.nextSeqId
 import com.yy.huanju.kotlinex.PbCoroutineCallback
 import ear.team_fight.MidaTiaOuterClass.AddMidaTiaTimeReq
@@ -104,6 +104,6 @@ class TeamPkDataSource {
 
         // maps a request's function name to the uri it is sent to
         @JvmField
-        val uriResolver = uuitlx_2(6)
+        val uriResolver = MultiCaseMapper(6)
     }
 }
