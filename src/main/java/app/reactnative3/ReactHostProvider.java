@@ -2,7 +2,7 @@ package app.reactnative3;
 
 import android.app.Application;
 
-import androidx.compose.foundation.lazy.grid.uuvkui_2;
+import androidx.compose.foundation.lazy.grid.ActionDispatchLambda;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
@@ -43,7 +43,7 @@ public interface ReactHostProvider extends ReactApplication {
                         impl = DefaultReactHost.uuzuo6(
                                 application,
                                 (new PackageList()).getPackages(),
-                                new uuvkui_2(5));
+                                new ActionDispatchLambda(5));
 
                         // The instance listener is added before the host is stored, so no later
                         // caller gets a host without it.

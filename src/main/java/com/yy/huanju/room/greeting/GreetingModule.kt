@@ -2,7 +2,7 @@ package com.yy.huanju.room.greeting
 
 import androidx.camera.camera2.internal.uuija8_2
 import androidx.compose.animation.core.uujj48_2
-import androidx.compose.foundation.lazy.grid.uuvkui_2
+import androidx.compose.foundation.lazy.grid.ActionDispatchLambda
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uumfci_2
@@ -108,7 +108,7 @@ class GreetingModule : AbstractRoomAttachment() {
         // Plain assignment replaces any handler already stored under these keys.
         typeHandlers[39] = uumfci_2(1)
         typeHandlers[40] = ReceiveSwitchFunction(1)
-        typeHandlers[42] = uuvkui_2(6)
+        typeHandlers[42] = ActionDispatchLambda(6)
         // The same instances are removed in onDetach, so they must stay the same objects for the
         // whole attachment.
         ChatRoomTimeLineFragment.viewHolderProxyList.add(this.anchorHolder)

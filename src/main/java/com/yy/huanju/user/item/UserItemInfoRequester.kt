@@ -1,6 +1,6 @@
 package com.yy.huanju.user.item
 
-import androidx.compose.foundation.lazy.grid.uuvkui_2
+import androidx.compose.foundation.lazy.grid.ActionDispatchLambda
 import com.google.gson.Gson
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.kotlinex.getComposeColorInt
@@ -23,7 +23,7 @@ import app.profile.FirstRechargeBadgeInfo
 object UserItemInfoRequester {
 
     private val TAG = "UserItemInfoDataSource"
-    private val uriBuilder = uuvkui_2(7)
+    private val uriBuilder = ActionDispatchLambda(7)
 
     suspend fun sendBatchGetUserItemReq(
         itemType: UserItemType,
@@ -35,7 +35,7 @@ object UserItemInfoRequester {
             .setType(itemType.number)
             .build()
 
-        val uri = uriBuilder("clientBatchGetUserItem")
+        val uri = uriBuilder("clientBatchGetUserItem") as String
         // When sendPb returns false, the continuation is resumed here with a local failure code,
         // so the caller does not wait for the callback.
         val res = suspendCoroutine<NetworkResult<BatchGetUserItemRes>> { cont ->

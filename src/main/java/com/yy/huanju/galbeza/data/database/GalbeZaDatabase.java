@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.database;
 
-import androidx.compose.foundation.lazy.grid.uuvkui_2;
+import androidx.compose.foundation.lazy.grid.ActionDispatchLambda;
 import androidx.room.RoomDatabase;
 
 import com.yy.huanju.emoji.viewmodel.StateHolderFactory;
@@ -24,7 +24,7 @@ public abstract class GalbeZaDatabase extends RoomDatabase {
 
     static {
         // Built during class initialization, independent of instanceLazy.
-        uuvkui_2 migrationCallback = new uuvkui_2(8);
+        ActionDispatchLambda migrationCallback = new ActionDispatchLambda(8);
         MIGRATION = new SimpleMigration(migrationCallback);
     }
 
