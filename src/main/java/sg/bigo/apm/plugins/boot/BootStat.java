@@ -13,7 +13,7 @@ import sg.bigo.apm.common.StackTraceFormatter;
 /**
  * 应用启动流程的统计信息
  */
-public class BootStat extends MonitorEvent implements BootReporter.Metric {
+public class BootStat extends MonitorEvent implements metric.Metric {
 
     /**
      * 启动结束类型：正常结束
