@@ -10,7 +10,7 @@ import com.yy.huanju.util.AppLog;
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
 
-import kotlin.uub825_2;
+import app.common.base.UidUtils;
 
 import uut3f0.AnonymousBannerViewModel;
 import eventbus.EventBusRegistry;
@@ -36,7 +36,7 @@ public final class FriendRelationChangeUtil$init$1 extends BroadcastReceiver {
         long paperPlaneId = uuhab1_2.uutfoq(intent != null ? Long.valueOf(intent.getLongExtra("key_paper_plane_id", 0L)) : null);
         if (uid == targetUid) {
             AppLog.i("FriendRelationChangeUtil",
-                    "on receive add me req, uid = " + uub825_2.uuzuo6(uid) + " sourceType = " + sourceType);
+                    "on receive add me req, uid = " + UidUtils.uidToLong(uid) + " sourceType = " + sourceType);
             // Look up (or create) the proxy handler for the listener interface and dispatch through it
             LinkedHashMap handlers = EventBusRegistry.handlers;
             // The handler is cached per interface in the shared map, so later broadcasts reuse it
