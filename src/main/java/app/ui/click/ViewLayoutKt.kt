@@ -9,9 +9,10 @@ import androidx.core.view.ViewCompat
 
 /**
  * Each click goes through a ClickDebouncer built with this view, the delay and the listener; that
- * one object replaces any click listener already set.
+ * one object replaces any click listener already set. The listener's result, if any, is dropped,
+ * so the case-dispatching actions that return a value serve as well.
  */
-fun View.setClickListenerWithDelay(delay: Long, listener: () -> Unit) {
+fun View.setClickListenerWithDelay(delay: Long, listener: () -> Any?) {
     setOnClickListener(ClickDebouncer(this, delay, listener))
 }
 
