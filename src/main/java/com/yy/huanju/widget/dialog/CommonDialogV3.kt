@@ -40,17 +40,17 @@ class CommonDialogV3 : SafeDialogFragment() {
 
     private lateinit var binding: SelectableItemBinding
 
-    var onNegative: (() -> Unit)? = null
+    var onNegative: (() -> Any?)? = null
 
-    var onPositive: (() -> Unit)? = null
+    var onPositive: (() -> Any?)? = null
 
     var onCheckboxOpt: ((isCheck: Boolean) -> Unit)? = null
 
-    var onLink: (() -> Unit)? = null
+    var onLink: (() -> Any?)? = null
 
-    var onClose: (() -> Unit)? = null
+    var onClose: (() -> Any?)? = null
 
-    var onDismiss: (() -> Unit)? = null
+    var onDismiss: (() -> Any?)? = null
 
     private var mCancelable = false
 
@@ -498,24 +498,24 @@ class CommonDialogV3 : SafeDialogFragment() {
             positiveCountDownTime: Int = 0, //是否需要倒计时
             @ColorRes positiveTextColor: Int = -1,
             @DrawableRes positiveBgRes: Int = -1,
-            onPositive: (() -> Unit)? = null,
+            onPositive: (() -> Any?)? = null,
             showDefaultConfirm: Boolean = false,
             negativeText: CharSequence? = null,
             negativeCountDownTime: Int = 0, //是否需要倒计时
             @ColorRes negativeTextColor: Int = -1,
             @DrawableRes negativeBgRes: Int = R.drawable.bg_core_ui_minor_btn,
-            onNegative: (() -> Unit)? = null,
+            onNegative: (() -> Any?)? = null,
             showDefaultCancel: Boolean = false,
             checkboxText: CharSequence? = null,
             @ColorRes checkboxTextColor: Int = -1,
             isCheck: Boolean = false,
             onCheckboxOpt: ((isCheck: Boolean) -> Unit)? = null,
             linkText: CharSequence? = null,
-            onLink: (() -> Unit)? = null,
+            onLink: (() -> Any?)? = null,
             showClose: Boolean = false,
-            onClose: (() -> Unit)? = null,
+            onClose: (() -> Any?)? = null,
             cancelable: Boolean = false, //false:不可取消
-            onDismiss: (() -> Unit)? = null,
+            onDismiss: (() -> Any?)? = null,
             canceledOnTouchOutside: Boolean = false,
             onCancelListener: DialogInterface.OnCancelListener? = null,
             dismissAfterClick: Boolean = true, // 点击后dismiss弹窗
@@ -580,24 +580,24 @@ class CommonDialogV3 : SafeDialogFragment() {
             positiveCountDownTime: Int, //是否需要倒计时
             @ColorRes positiveTextColor: Int,
             @DrawableRes positiveBgRes: Int,
-            onPositive: (() -> Unit)?,
+            onPositive: (() -> Any?)?,
             showDefaultConfirm: Boolean,
             negativeText: CharSequence?,
             negativeCountDownTime: Int, //是否需要倒计时
             @ColorRes negativeTextColor: Int,
             negativeBgRes: Int,
-            onNegative: (() -> Unit)?,
+            onNegative: (() -> Any?)?,
             showDefaultCancel: Boolean,
             checkboxText: CharSequence?,
             @ColorRes checkboxTextColor: Int,
             isCheck: Boolean,
             onCheckboxOpt: ((isCheck: Boolean) -> Unit)?,
             linkText: CharSequence?,
-            onLink: (() -> Unit)?,
+            onLink: (() -> Any?)?,
             showClose: Boolean,
-            onClose: (() -> Unit)?,
+            onClose: (() -> Any?)?,
             cancelable: Boolean, //false:不可取消
-            onDismiss: (() -> Unit)?,
+            onDismiss: (() -> Any?)?,
             canceledOnTouchOutside: Boolean,
             onCancelListener: DialogInterface.OnCancelListener? = null,
             dismissAfterClick: Boolean, // 点击后dismiss弹窗
@@ -713,7 +713,7 @@ class CommonDialogV3 : SafeDialogFragment() {
 
         @JvmField var cancelable = false
 
-        @JvmField var onDismiss: (() -> Unit)? = null
+        @JvmField var onDismiss: (() -> Any?)? = null
 
         @JvmField var canceledOnTouchOutside = false
 
@@ -730,13 +730,13 @@ class CommonDialogV3 : SafeDialogFragment() {
 
         @JvmField var onCheckboxOpt: ((isCheck: Boolean) -> Unit)? = null
 
-        @JvmField var onNegative: (() -> Unit)? = null
+        @JvmField var onNegative: (() -> Any?)? = null
 
-        @JvmField var onPositive: (() -> Unit)? = null
+        @JvmField var onPositive: (() -> Any?)? = null
 
-        @JvmField var onLink: (() -> Unit)? = null
+        @JvmField var onLink: (() -> Any?)? = null
 
-        @JvmField var onClose: (() -> Unit)? = null
+        @JvmField var onClose: (() -> Any?)? = null
 
         /**
          * Differs from create's defaults in three ways: isCheck is always false, checkboxTextColor
@@ -860,12 +860,12 @@ class CommonDialogV3 : SafeDialogFragment() {
         var isCancelable: Boolean get() = cancelable; set(value) { cancelable = value }
         var isTouchOutSizeDismiss: Boolean get() = canceledOnTouchOutside; set(value) { canceledOnTouchOutside = value }
         var isCanceledOnTouchOutside: Boolean get() = canceledOnTouchOutside; set(value) { canceledOnTouchOutside = value }
-        var onConfirm: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
-        var confirmAction: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
-        var positiveAction: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
-        var positiveButtonClickListener: (() -> Unit)? get() = onPositive; set(value) { onPositive = value }
-        var negativeAction: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
-        var cancelAction: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
-        var negativeButtonClickListener: (() -> Unit)? get() = onNegative; set(value) { onNegative = value }
+        var onConfirm: (() -> Any?)? get() = onPositive; set(value) { onPositive = value }
+        var confirmAction: (() -> Any?)? get() = onPositive; set(value) { onPositive = value }
+        var positiveAction: (() -> Any?)? get() = onPositive; set(value) { onPositive = value }
+        var positiveButtonClickListener: (() -> Any?)? get() = onPositive; set(value) { onPositive = value }
+        var negativeAction: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
+        var cancelAction: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
+        var negativeButtonClickListener: (() -> Any?)? get() = onNegative; set(value) { onNegative = value }
     }
 }
