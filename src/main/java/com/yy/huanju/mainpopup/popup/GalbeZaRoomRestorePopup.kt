@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpopup.popup
 
-import androidx.compose.foundation.lazy.layout.uuyxuf_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutTaskFunction
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.window.layout.uuso1q
 import business.holder.BusinessResHolder
@@ -39,7 +39,7 @@ class GalbeZaRoomRestorePopup : BaseMainPopup() {
             val title = uunnka_2.uuhiwl(R.string.voice_lover_enter_room_hint)
             CommonDialogV3.create(
                 title = title,
-                onPositive = uuyxuf_2(3, activity, restoreParam),
+                onPositive = LazyLayoutTaskFunction(3, activity, restoreParam),
                 showDefaultConfirm = true
             ).show(activity.supportFragmentManager)
             return

@@ -1,6 +1,6 @@
 package com.yy.huanju.musiccenter.mymusic;
 
-import androidx.compose.foundation.lazy.layout.uuyxuf_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutTaskFunction;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
 import chat.fansnotice.FansNoticeContentBinder;
@@ -53,7 +53,7 @@ public final class MyMusicDialogAction implements LazyLayoutSupplier {
                 dialogBuilder.positiveText = uunnka_2.uuhiwl(R.string.follow_checked_tips);
                 dialogBuilder.positiveBgRes = R.drawable.bg_fans_notice_cancel_follow_pos_btn;
                 dialogBuilder.positiveTextColor = R.color.color_btn2_txt;
-                dialogBuilder.onPositive = new uuyxuf_2(8, fansNoticeContentBinder, fansNoticeContentItem);
+                dialogBuilder.onPositive = new LazyLayoutTaskFunction(8, fansNoticeContentBinder, fansNoticeContentItem);
                 // Back and outside touches cannot dismiss the dialog, so the user must press one
                 // of the two buttons.
                 dialogBuilder.cancelable = false;

@@ -3,7 +3,7 @@ package com.yy.huanju.jaldevik.template.love.decoration;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.compose.foundation.lazy.layout.uuyxuf_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutTaskFunction;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,7 +31,7 @@ public class LoveUserInfoDecoration extends BaseSolnoRenDecorator<LoveUserInfoVi
         super(context);
         // Read later through Lazy. LazyThreadSafetyMode.NONE means no locking, so the first access
         // must stay on one thread.
-        this.solnoRenView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new uuyxuf_2(4, context, this));
+        this.solnoRenView = kotlin.uuxdfg_2.uuzuo6(LazyThreadSafetyMode.NONE, new LazyLayoutTaskFunction(4, context, this));
         this.width = width;
         this.topMargin = topMargin;
     }
