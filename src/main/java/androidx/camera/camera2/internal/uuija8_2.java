@@ -11,7 +11,7 @@ import sg.bigo.log.XLog;
 /**
  * One class serving several single-method interfaces. uufgaw chooses what invoke does.
  */
-public final class uuija8_2 implements com.google.android.exoplayer2.util.ListenerSet.Event, io.sentry.util.uuso1q.uuzuo6_2, io.reactivex.functions.Consumer {
+public final class uuija8_2 implements mediautil.ListenerSet.Event, io.sentry.util.uuso1q.uuzuo6_2, io.reactivex.functions.Consumer {
     public final int uufgaw;
 
     public uuija8_2(int type) {
