@@ -104,7 +104,7 @@ import sg.bigo.flutterservice.protos.MomentModule.SelectImageOption
 import sg.bigo.flutterservice.protos.MomentModule.SelectImageResult
 import sg.bigo.flutterservice.protos.MomentModule.WillUploadImage
 import sg.bigo.live.community.mediashare.sdkvideoplayer.NervSdkVideoPlayerManager
-import net.core.tunnel.multi.ProtoSender
+import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestUICallback
 
 import stat.StatClient
@@ -604,7 +604,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         LogUtil.d("MomentMsgManager", "YYServiceBound:${YYServiceClient.isBound()}")
         // The response and timeout are only logged. Flutter is answered true at once, without
         // waiting for the server.
-        ProtoSender.getInstance().send(request, object : RequestUICallback<UserNewCommentLikedInfoRes>() {
+        IpcClient.getInstance().send(request, object : RequestUICallback<UserNewCommentLikedInfoRes>() {
             override fun onUIResponse(res: UserNewCommentLikedInfoRes?) {
                 LogUtil.d("MomentMsgManager", "getUserNewCommentLikedInfo res:$res")
             }

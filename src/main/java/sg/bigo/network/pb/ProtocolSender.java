@@ -2,7 +2,7 @@ package sg.bigo.network.pb;
 
 import android.text.TextUtils;
 
-import net.core.tunnel.multi.ProtoSender;
+import sg.bigo.sdk.network.ipc.IpcClient;
 import androidx.compose.foundation.text.KeyEventUtils;
 
 import com.github.luben.zstd.Zstd;
@@ -31,12 +31,12 @@ import zstd.ZstdStreamReader;
  */
 public final class ProtocolSender {
     public final ArrayList pushListeners = new ArrayList();
-    public final ProtoSender mProtoSender;
+    public final IpcClient mProtoSender;
     public final CompressionBuffers compressor;
     public final InflaterHolder decompressor;
     public final boolean compressionEnabled;
 
-    public ProtocolSender(ProtoSender sender, CompressionBuffers compressionBuffers, InflaterHolder inflaterHolder) {
+    public ProtocolSender(IpcClient sender, CompressionBuffers compressionBuffers, InflaterHolder inflaterHolder) {
         this.mProtoSender = sender;
         this.compressor = compressionBuffers;
         this.decompressor = inflaterHolder;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.Inflater;
 
-import net.core.tunnel.multi.ProtoSender;
+import sg.bigo.sdk.network.ipc.IpcClient;
 import net.core.tunnel.multi.callback.TunnelPushListener;
 import net.core.tunnel.multi.callback.TunnelSendCallback;
 import net.core.tunnel.multi.compress.ZipDecompressor;
@@ -36,13 +36,13 @@ import app.support.text.outline.OutlinedLog;
  * is used.
  */
 public class TunnelProtocolSender  {
-    public final ProtoSender protoSender;
+    public final IpcClient protoSender;
     public final ZstdCodec compressor;
     public final ZipDecompressor decompressor;
     public final List<TunnelPushListener> listeners = new ArrayList<>();
     public final boolean compressEnabled;
 
-    public TunnelProtocolSender(ProtoSender sender, ZstdCodec compressor, ZipDecompressor decompressor, boolean shouleCompress) {
+    public TunnelProtocolSender(IpcClient sender, ZstdCodec compressor, ZipDecompressor decompressor, boolean shouleCompress) {
         this.protoSender = sender;
         this.compressor = compressor;
         this.decompressor = decompressor;
