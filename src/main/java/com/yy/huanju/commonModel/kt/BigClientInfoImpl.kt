@@ -9,6 +9,7 @@ import com.yy.huanju.commonModel.cache.InfoCache
 import com.yy.huanju.commonModel.cache.ProtocolUserInfoCache
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
+import locator.ComponentLocator
 import java.io.Serializable
 import java.util.HashMap
 import kotlin.coroutines.resume
@@ -103,6 +104,10 @@ class BigClientInfoImpl : UserInfoRequester {
             }
         }
     }
+
+    /** The signed-in user's hello id, fetched by the contact repository (UserInfoImpl). */
+    override suspend fun getHelloId(): String? =
+        ComponentLocator.get(ContactRepository::class.java).getHelloIdFromNet()
 
     companion object {
         private const val TAG = "BigClientInfoImpl"
