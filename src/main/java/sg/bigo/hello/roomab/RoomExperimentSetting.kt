@@ -11,7 +11,7 @@ class RoomExperimentSetting(
     flag: Int = 0,
     val groups: Array<String> = arrayOf()
 ) : FlagSetting<String>(flag) {
-    override val defaultValue = ""
+    override fun getDefaultValue(): String = ""
 
     // Flags are 1-based positions in groups; 0 means no group matched
     override fun generateFlag(): Int {
