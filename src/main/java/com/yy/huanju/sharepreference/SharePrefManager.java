@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.animation.core.ReportingHelper;
-import androidx.compose.foundation.lazy.CommonUtils;
 import androidx.core.os.StringFormatUtils;
 import androidx.core.splashscreen.KeyFormatter;
 
@@ -17,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.yy.huanju.MyApplication;
 import com.yy.huanju.location.LocationInfo;
 import com.yy.huanju.util.AppLog;
+import com.yy.huanju.util.GsonUtils;
 import com.yy.sdk.module.search.HelloSearchDiscoveryInfo;
 import com.yy.sdk.util.DeviceInfoUtils;
 
@@ -142,7 +142,7 @@ public final class SharePrefManager {
         }
         // Parsed with a List<String> type token. A null parse result is replaced by an empty list,
         // so this method never returns null.
-        List<String> list = (List) CommonUtils.fromJsonType(new Gson(), str, new TypeToken<List<String>>() {
+        List<String> list = (List) GsonUtils.fromJson(new Gson(), str, new TypeToken<List<String>>() {
 
         }.getType());
         return list == null ? new ArrayList() : list;
@@ -317,7 +317,7 @@ public final class SharePrefManager {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        return (List) CommonUtils.fromJsonType(new Gson(), str, new TypeToken<List<HelloSearchDiscoveryInfo>>() {
+        return (List) GsonUtils.fromJson(new Gson(), str, new TypeToken<List<HelloSearchDiscoveryInfo>>() {
 
         }.getType());
     }
@@ -537,7 +537,7 @@ public final class SharePrefManager {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        return (List) CommonUtils.fromJsonType(new Gson(), str, new TypeToken<List<String>>() {
+        return (List) GsonUtils.fromJson(new Gson(), str, new TypeToken<List<String>>() {
 
         }.getType());
     }
@@ -553,7 +553,7 @@ public final class SharePrefManager {
             return new ArrayList();
         }
         // A null parse result becomes an empty list, matching the @NonNull contract.
-        List<Long> list = (List) CommonUtils.fromJsonType(new Gson(), str, new TypeToken<List<Long>>() {
+        List<Long> list = (List) GsonUtils.fromJson(new Gson(), str, new TypeToken<List<Long>>() {
 
         }.getType());
         return list == null ? new ArrayList() : list;

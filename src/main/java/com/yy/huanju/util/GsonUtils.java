@@ -84,6 +84,16 @@ public final class GsonUtils {
         }
     }
 
+    /** {@code json} read as {@code type} (a generic type, such as a TypeToken's) by {@code gson}, or null when it is no such JSON. */
+    public static <T> T fromJson(Gson gson, String json, Type type) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (Exception e) {
+            AppLog.errorWithThrowable(TAG, "fromJson failed: " + json, e);
+            return null;
+        }
+    }
+
     /** {@code json} read as {@code clz}, or null when it is no such JSON. */
     public static <T> T json2Bean(String json, Class<T> clz) {
         return fromJson(GSON, json, clz);
