@@ -2,6 +2,8 @@ package com.yy.huanju.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+
+import cn.zennolia.uu.R;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import com.yy.huanju.R$styleable;
 import com.yy.huanju.util.AppLog;
 
 /**
@@ -51,7 +52,7 @@ public class TurnplateView extends ViewGroup {
         isSwiping = false;
         canFling = true;
         onItemSelectedListener = null;
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, R$com.yy.huanju.widget.TurnplateView, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(set, R.styleable.TurnplateView, 0, 0);
         try {
             // Angles are in degrees with screen y pointing down. The default -90 puts the first
             // child straight above the center (cos 0, sin -1).

@@ -20,7 +20,6 @@ import cn.zennolia.uu.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.king.camera.scan.ViewClickListener;
-import com.yy.huanju.R$styleable;
 import com.yy.huanju.widget.recyclerview.CenterLinearLayoutManager;
 
 import display.DisplayUtils;
@@ -113,7 +112,7 @@ public class MainPageRoomSortView extends FrameLayout {
     public MainPageRoomSortView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         View.inflate(context, R.layout.layout_main_page_room_sort_view, this);
-        TypedArray array = context.obtainStyledAttributes(attributeSet, R$styleable.RoomSortView);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.RoomSortView);
         this.selectedColor = array.getColor(2, ContextColors.getColor(R.color.main_page_channel_tab_text_color));
         this.unselectedColor = array.getColor(6, ContextColors.getColor(R.color.color_txt2));
         // -1 means no background; convert skips setBackgroundResource for it.

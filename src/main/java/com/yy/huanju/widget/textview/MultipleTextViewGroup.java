@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.R$styleable;
 import com.yy.huanju.widget.compat.CompatTextView;
 import com.yy.huanju.widget.dialog.StrangerFilterDialog;
 
@@ -64,7 +63,7 @@ public class MultipleTextViewGroup extends RelativeLayout implements View.OnClic
     public MultipleTextViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext = context;
-        TypedArray a = context.obtainStyledAttributes(attrs, R$com.yy.huanju.widget.textview.MultipleTextViewGroup);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultipleTextViewGroup);
         this.mTextColor = a.getColor(3, -16711936);
         float textSize = a.getDimension(9, 24.0f);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

@@ -2,11 +2,12 @@ package com.yy.huanju.widget.textview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+
+import cn.zennolia.uu.R;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.yy.huanju.R$styleable;
 import com.yy.huanju.widget.compat.CompatTextView;
 
 /**
@@ -21,7 +22,7 @@ public class TouchEffectTextView extends CompatTextView {
 
     public TouchEffectTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R$com.yy.huanju.widget.textview.TouchEffectTextView, 0, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TouchEffectTextView, 0, 0);
         // A missing attribute gives 0, a fully transparent color.
         this.pressedTextColor = a.getColor(0, 0);
         this.normalTextColor = a.getColor(1, 0);
