@@ -147,7 +147,7 @@ import gift.svga.SvgaErrorListener
 import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
 import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.image.HelloImageView
-import com.yy.huanju.utils.RealNameAuthManager
+import com.yy.huanju.utils.RealNameAuthUtil
 import android.util.SparseArray
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.core.os.uuzuo6_2
@@ -1828,7 +1828,7 @@ class JaldeVikComponent(
                 }
             }, 14)
         } else if (46 == resCode) {
-            RealNameAuthManager.RealNameAuthHolder.INSTANCE.showRealNameAuthDialog(
+            RealNameAuthUtil.SingletonHolder.INSTANCE.showRealNameAuthDialog(
                 mActivityServiceWrapper.context, uunnka_2.uuhiwl(
                     R.string.realnameauth_dialog_message_room
                 )

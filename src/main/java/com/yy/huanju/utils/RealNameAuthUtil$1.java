@@ -10,10 +10,10 @@ import androidx.core.content.ContextCompat;
 import cn.zennolia.uu.R;
 
 class RealNameAuthUtil$1 extends UnderlineSpan {
-    final RealNameAuthManager manager;
+    final RealNameAuthUtil manager;
     final Context context;
 
-    public RealNameAuthUtil$1(RealNameAuthManager manager, Context context) {
+    public RealNameAuthUtil$1(RealNameAuthUtil manager, Context context) {
         this.manager = manager;
         this.context = context;
     }

@@ -4,7 +4,7 @@ import com.yy.huanju.MainActivity
 import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PopupDialogController
 import com.yy.huanju.mainpopup.common.PopupPriority
-import com.yy.huanju.utils.RealNameAuthManager
+import com.yy.huanju.utils.RealNameAuthUtil
 
 class RealNameAuthPopup : BaseMainPopup() {
     private val popupName = "RealNameAuthPopup"
@@ -17,7 +17,7 @@ class RealNameAuthPopup : BaseMainPopup() {
         if (activity.isNotFinishedOrFinishing==true) {
             // The callback is handed over. This method neither shows nor cancels it on the
             // live-activity path.
-            RealNameAuthManager.getInstance().checkRealNameAuth(activity, popupCallback)
+            RealNameAuthUtil.checkRealNameAuth(activity, popupCallback)
         } else {
             // 生命周期不满足
             popupCallback.cancel()
