@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.selection.uuciyd_2
 import audio.device.AudioDeviceHelper
 import cn.zennolia.uu.R
 import com.google.gson.internal.uuzuo6_2
-import com.yy.huanju.CallStateMonitor
+import com.yy.huanju.PhoneStateSource
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.NoOpRoomListener3
@@ -36,7 +36,7 @@ import app.util3.MainThread2
 import app.util3.PermissionUtils
 
 class RoomAudioManager(private val roomService: RoomController) :
-        ScopedComponent(), MicSoundController, CallStateMonitor.CallStateCallback {
+        ScopedComponent(), MicSoundController, PhoneStateSource.CallStateCallback {
 
     override var micVolume: Int
         get() = roomService.micVolumeFlow().value
@@ -156,7 +156,7 @@ class RoomAudioManager(private val roomService: RoomController) :
             isMicOn = if (roomService.getRoomInfo()?.isMicStateKept() == true) micEnabled else true,
             isSoundOn = !uuciyd_2.uuhab1(roomService) || soundShouldOpen
         )
-        CallStateMonitor.getInstance().addListener(this)
+        PhoneStateSource.getInstance().addListener(this)
         // Seeds the cached choices so later restores start from this initial state.
         micShouldOpen = audioDeviceState.isMicOn
         soundShouldOpen = audioDeviceState.isSoundOn
@@ -168,7 +168,7 @@ class RoomAudioManager(private val roomService: RoomController) :
     override fun onScopeCancelling() {
         roomService.removeDeviceListener(audioDeviceListener)
         roomService.removeRoomStateListener(roomStateListener)
-        CallStateMonitor.getInstance().removeListener(this)
+        PhoneStateSource.getInstance().removeListener(this)
         // Starts the next scope from defaults with no leftover forbid callers.
         audioDeviceState = AudioDeviceState()
         forbidMicCallers.clear()

@@ -4,13 +4,13 @@ import android.telephony.TelephonyManager;
 
 import androidx.camera.core.impl.uuig2d;
 
-import com.yy.huanju.CallStateMonitor;
+import com.yy.huanju.PhoneStateSource;
 
 /**
  * Handle call state changes so as to pause or start music.
  */
 
-public final class PlaybackCallStateHandler implements CallStateMonitor.CallStateCallback {
+public final class PlaybackCallStateHandler implements PhoneStateSource.CallStateCallback {
 
     @Override
     public void onStateChanged(int state, String number) {
