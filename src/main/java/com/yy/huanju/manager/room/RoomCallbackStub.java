@@ -4,7 +4,7 @@ package com.yy.huanju.manager.room;
  * Anything MediaEventListener requires must already have a default body; the room's attribute,
  * mic, stream and state callbacks are here with empty bodies too.
  */
-public class RoomCallbackStub implements RoomService.MediaEventListener {
+public class RoomCallbackStub implements app.room3.MediaEventListener {
     /** The room's attributes changed: flag tells which ones (bit 2 the lock); isPrivatized, whether the room is private. */
     public void onRoomAttrChanged(int flag, boolean isPrivatized) {
     }
