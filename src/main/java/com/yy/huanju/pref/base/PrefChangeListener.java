@@ -22,7 +22,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
          Object value = pref.getValue();
          ProducerPrefObserver observer = this.observer;
          ProducerScope producer = observer.producer;
-         PrefValue_FlowKt$listenValue$1.sendValue(producer, value);
+         PrefValue_FlowKtKt.sendPrefValue(producer, value);
       }
    }
 }

@@ -18,6 +18,7 @@ public final class PrefListenAction implements Provider {
 
    @Override
    public Object invoke() {
-      return PrefValue_FlowKt$listenValue$1.unregister(this.pref, this.listener);
+      PrefValue_FlowKtKt.removeListener(this.pref, this.listener);
+      return kotlin.Unit.INSTANCE;
    }
 }
