@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.lbs.LbsTasks;
+import sg.bigo.sdk.network.lbs.LbsLinkManager;
 import app.system.HandlerThreads;
 
 /**
@@ -105,7 +105,7 @@ public final class LoginProtoStat {
 
     public static final class PendingRequest {
 
-        public LbsTasks.ConnectTask packet;
+        public LbsLinkManager.ConnectTask packet;
         public int resCode;
     }
 

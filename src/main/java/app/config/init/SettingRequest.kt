@@ -91,7 +91,7 @@ fun postSettings(url: String, body: String, debug: Boolean): String {
         XLog.info("SettingService", "Settings SDK start request, url=$url")
         // Each request is marked once, then marked as a response or as failed. A successful call
         // with no body is marked as neither.
-        LoginProtoStat.markRequest(300, "SettingService")
+        LoginProtoStat.instance.markRequest(300, "SettingService")
         val call = ModuleRegistry.get(HttpClient::class.java).executeSync(
             url,
             requestBody,
@@ -99,7 +99,7 @@ fun postSettings(url: String, body: String, debug: Boolean): String {
         )
         if (call != null) {
             if (call.isSuccessful) {
-                LoginProtoStat.markResponse(300, "SettingService")
+                LoginProtoStat.instance.markResponse(300, "SettingService")
                 call.body?.let { responseBody ->
                     val string = responseBody.string()
                     // The response body is logged only in debug mode.
@@ -112,13 +112,13 @@ fun postSettings(url: String, body: String, debug: Boolean): String {
                     }
                 }
             } else {
-                LoginProtoStat.markFailed(300, "SettingService")
+                LoginProtoStat.instance.markFailed(300, "SettingService")
             }
         } else {
-            LoginProtoStat.markFailed(300, "SettingService")
+            LoginProtoStat.instance.markFailed(300, "SettingService")
         }
     } catch (e: Exception) {
-        LoginProtoStat.markFailed(300, "SettingService")
+        LoginProtoStat.instance.markFailed(300, "SettingService")
         uuso1q.uubvwi("Settings SDK request fail, exception=", e.message, "SettingService")
     }
     return ""

@@ -90,7 +90,7 @@ object UploadTokenManager {
             val body: RequestBody = uuzddx_2.uuzuo6(policyString, JSON_MEDIA_TYPE)
             AppLog.i("UploadTokenManager", "requestTokenFromHttpProtocol")
 
-            LoginProtoStat.markRequest(798740, this)
+            LoginProtoStat.instance.markRequest(798740, this)
             ModuleRegistry.get(HttpClient::class.java).postWithBody(
                 "https://gateway.example/ta_forward_hello/forward/magic/hello/brpc_hello_auth/AuthenticationService/unsafeWebMagicGetUploadAuth",
                 body, headers, uuek06_2(function))
