@@ -133,6 +133,7 @@ public final class InstanceCache {
             || clazz == garranor.Callback.class
             || clazz == com.yy.huanju.room.bulletscreengame.BasePeldaTixGame.class
             || clazz == UserInfoFetcher.class
+            || clazz == com.yy.huanju.commonModel.kt.GuildInfoRepository.class
             || clazz == audiorecord.AudioRecordApi.class
             || clazz == com.yy.huanju.firstrecharge.FirstRechargeManager.class
             || clazz == app.queue.paging.PageLoader.class
@@ -162,6 +163,7 @@ public final class InstanceCache {
             || clazz == com.yy.huanju.chatroom.tag.api.IRoomTagApi.class
             || clazz == com.yy.huanju.chatroom.tag.api.RoomTagApi.class
             || clazz == com.yy.huanju.relationchain.follow.api.FollowApi.class
+            || clazz == com.yy.huanju.moment.Moment.class
             || clazz == ContactProto.class
             || clazz == com.yy.huanju.contactinfo.impl.ContactInfoImplB.class
             || clazz == com.yy.huanju.commonModel.kt.UserInfoRequester.class

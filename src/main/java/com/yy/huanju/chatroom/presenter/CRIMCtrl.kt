@@ -979,7 +979,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             // 欢迎语消息频繁时，插入关闭欢迎语的提示
             val welcomeRecords = screenManageMap
             val roomInfo = RoomSessionManager.Holder.INSTANCE.session.getRoomSessionInfo()
-            if (roomInfo != null && roomInfo.isMyRoom() && isLoading() && msgItem != null && msgItem.msgType == 12) {
+            if (roomInfo != null && roomInfo.ownerUid == currentUid && isLoading() && msgItem != null && msgItem.msgType == 12) {
                 val welcomeUidStr = msgItem.extraInfo?.get("welcome_uid") ?: ""
                 val welcomeTypeStr = msgItem.extraInfo?.get("welcome_type") ?: ""
                 var welcomeUid = 0
@@ -1027,7 +1027,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                             if (isLoading()) {
                                 addMsgToMsgList(ChatRoomTxtMsgItem(134))
                                 ChatRoomStatReport.reportWelcomeCloseTip(
-                                    RoomSessionManager.Holder.INSTANCE.session.getCurrentRoomId(),
+                                    RoomSessionManager.Holder.INSTANCE.session.roomId2,
                                     0
                                 )
                             }

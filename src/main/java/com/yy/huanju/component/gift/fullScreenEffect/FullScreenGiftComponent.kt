@@ -290,32 +290,32 @@ class FullScreenGiftComponent(
     }
 
     private fun destroyCommonGiftView() {
-        mDynamicLayersHelper.removeLayer(mCommonGiftView)
+        mDynamicLayersHelper.removeViewSafely(mCommonGiftView)
         mCommonGiftView = null
     }
 
     private fun destroyFullScreenSvgaView() {
-        mDynamicLayersHelper.removeLayer(mFullScreenSvgaView)
+        mDynamicLayersHelper.removeViewSafely(mFullScreenSvgaView)
         mFullScreenSvgaView = null
     }
 
     private fun destroyFullScreenVapView() {
-        mDynamicLayersHelper.removeLayer(mVapFullScreenVideoView)
+        mDynamicLayersHelper.removeViewSafely(mVapFullScreenVideoView)
         mVapFullScreenVideoView = null
     }
 
     private fun destroyFullScreenVideoView() {
-        mDynamicLayersHelper.removeLayer(mFullScreenVideoView)
+        mDynamicLayersHelper.removeViewSafely(mFullScreenVideoView)
         mFullScreenVideoView = null
     }
 
     private fun destroyHandPaintedGiftView() {
-        mDynamicLayersHelper.removeLayer(mHandPaintedGiftView)
+        mDynamicLayersHelper.removeViewSafely(mHandPaintedGiftView)
         mHandPaintedGiftView = null
     }
 
     private fun destroyLoveEffectView() {
-        mDynamicLayersHelper.removeLayer(mLoveEffectView)
+        mDynamicLayersHelper.removeViewSafely(mLoveEffectView)
         mLoveEffectView = null
     }
 
@@ -643,8 +643,8 @@ class FullScreenGiftComponent(
     }
 
     private fun showFullScreenMp4(playInfo: GiftPlayInfo) {
-        GiftThemePrefs.setLastGiftId(playInfo.giftId)
-        GiftThemePrefs.setLastGiftPlayerType(1)
+        GiftThemePrefs.lastGiftId = playInfo.giftId
+        GiftThemePrefs.lastGiftPlayerType = 1
         if (HelloAppConfig.mp4PlayerVapEnable) {
             showFullScreenVap(playInfo.giftName, playInfo.resourceUrl, playInfo.displayText)
         } else {
@@ -653,8 +653,8 @@ class FullScreenGiftComponent(
     }
 
     private fun showFullScreenPag(playInfo: GiftPlayInfo) {
-        GiftThemePrefs.setLastGiftId(playInfo.giftId)
-        GiftThemePrefs.setLastGiftPlayerType(0)
+        GiftThemePrefs.lastGiftId = playInfo.giftId
+        GiftThemePrefs.lastGiftPlayerType = 0
         mPAGGiftComponent!!.showPagEffect(playInfo) {
             AppLog.i(TAG, "showFullScreenPag: result=$it")
             when (it) {

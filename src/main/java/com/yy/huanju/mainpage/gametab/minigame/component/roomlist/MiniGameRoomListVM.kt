@@ -34,12 +34,12 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 
 class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
-    val labelList = MutableStateFlow<List<LabelItemData>>(emptyList())
-    val labelListFlow: StateFlow<List<LabelItemData>> = labelList.asStateFlow()
+    val labelList = MutableStateFlow<List<MiniGameLabelItemData>>(emptyList())
+    val labelListFlow: StateFlow<List<MiniGameLabelItemData>> = labelList.asStateFlow()
 
-    val selectedLabel = MutableStateFlow<LabelItemData?>(null)
+    val selectedLabel = MutableStateFlow<MiniGameLabelItemData?>(null)
 
-    val selectedLabelFlow: StateFlow<LabelItemData?> = selectedLabel.asStateFlow()
+    val selectedLabelFlow: StateFlow<MiniGameLabelItemData?> = selectedLabel.asStateFlow()
 
     val roomListData = MutableStateFlow<List<NewGameRoomItem>?>(null)
 
@@ -62,7 +62,7 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
         }
     }.stateInWhileSubscribed(
         scope = obtainScope(),
-        initial = ListState.Idle
+        initialValue = ListState.Idle
     )
 
 
@@ -141,11 +141,11 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
                                 GameConfigDataManager.getInstance().getPlayMethods(it.playmethodId)
                                     ?.filter { method -> method.subGameId == it.subGameId && method.secIdx == it.secIdx }
                                     ?.firstOrNull()?.gameId?.let { gameId ->
-                                        LabelItemData(gameId, it.subGameId, it.name, roomType = RoomType.GAME)
+                                        MiniGameLabelItemData(gameId, it.subGameId, it.name, roomType = RoomType.GAME)
                                     }
                             }
                             2 -> {
-                                LabelItemData(it.playmethodId.toLong(), it.subGameId, it.name, roomType = RoomType.PLAY_METHOD)
+                                MiniGameLabelItemData(it.playmethodId.toLong(), it.subGameId, it.name, roomType = RoomType.PLAY_METHOD)
                             }
 
                             else -> null
@@ -192,7 +192,7 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
         }
     }
 
-    fun selectLabel(label: LabelItemData) {
+    fun selectLabel(label: MiniGameLabelItemData) {
         // Switching labels is refused while a fetch runs, so a page from one label is not appended
         // to another label's rooms.
         if (!canSwitchLabel || loading.value) {
@@ -239,14 +239,14 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
                         roomInfoV2.isLocked = it.isLocked.toByte()
                         roomInfoV2.extra = it.attrMap
                         NewGameRoomItem(
-                            roomOwnerAvatar = newNextOffset?.owner?.avatar ?: "",
-                            roomOwnerGender = newNextOffset?.owner?.sex ?: 0,
-                            roomName = roomInfoV2.roomName,
-                            isTeamingUp = roomInfoV2.isTeamingUp,
-                            gameId = roomInfoV2.safeGetGameLabelId(),
-                            userList = newNextOffset?.micUsersList?.map { DorvoTorUser(it.avatar, it.sex) }
+                            cover = newNextOffset?.owner?.avatar ?: "",
+                            gender = newNextOffset?.owner?.sex ?: 0,
+                            title = roomInfoV2.roomName,
+                            isGanguping = roomInfoV2.isTeamingUp,
+                            gameId = roomInfoV2.safeGetGameLabelId().toLong(),
+                            dorvoTorUsers = newNextOffset?.micUsersList?.map { DorvoTorUser(it.avatar, it.sex) }
                                 ?: emptyList(),
-                            dorvoTorUserList = emptyList(),
+                            labels = emptyList(),
                             roomHeat = roomInfoV2.roomHeat ?: "",
                             roomInfo = roomInfoV2,
                             isGamePlaying = roomInfoV2.isGamePlaying(),
