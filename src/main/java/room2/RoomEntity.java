@@ -58,7 +58,8 @@ public final class RoomEntity implements RoomInfo2 {
     public short status;
 
     /** Whether the user in this room is its owner. */
-    public boolean isOwner() {
+    @Override
+    public boolean isMyRoom() {
         return ownerUid != 0 && ownerUid == selfUid;
     }
 

@@ -26,6 +26,8 @@ public final class RoomPrefs extends PrefGroupImpl {
     public final LongPref lastAbnormalExitDialogTimestamp;
     public final BooleanPref themePreviewGuide;
     public final BooleanPref timelineEmotionRedStar;
+    /** When on, seat WEBP emotions are hidden rather than played. */
+    public final BooleanPref emotionSwitchPref;
     public final StringPref comboBoxConfig;
     public final BooleanPref honourOfKingsComboBoxGuide;
     public final IntPref packageGiftSortType;
@@ -66,6 +68,7 @@ public final class RoomPrefs extends PrefGroupImpl {
         this.lastAbnormalExitDialogTimestamp = new LongPref(this, "key_last_abnormal_exit_dialog_show_timestamp");
         this.themePreviewGuide = new BooleanPref(this, "theme_preview_guide", false);
         this.timelineEmotionRedStar = new BooleanPref(this, "timeline_emotion_red_star", false);
+        this.emotionSwitchPref = new BooleanPref(this, "key_emotion_switch", false);
         this.comboBoxConfig = new StringPref(this, "key_combo_box_config", "");
         this.honourOfKingsComboBoxGuide = new BooleanPref(this, "key_honour_of_kings_combo_box_guide", false);
         this.packageGiftSortType = new IntPref(this, "key_package_gift_sort_type", 0);

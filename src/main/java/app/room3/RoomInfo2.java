@@ -51,6 +51,9 @@ public interface RoomInfo2 {
 
     boolean isLocked();
 
+    /** Whether the signed-in user owns this room. */
+    boolean isMyRoom();
+
     boolean isOfficial();
 
     boolean isPrivate();

@@ -96,6 +96,7 @@ import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
 import com.yy.huanju.galdeto.template.GaldeToViewModel
 import app.room3.MediaEventListener
+import app.room3.RoomAccountListener
 import app.room3.RoomController
 import app.room3.RoomInfo2
 import app.room3.RoomLifecycleListener
@@ -129,6 +130,9 @@ class RoomSessionManager(
 
     /** The room service whose listener lists tell the session, seat and media events. */
     val roomService: RoomServiceImpl = service
+
+    /** The room service as the account listener: the room is left when the account logs out. */
+    val accountObserver: RoomAccountListener = service
 
     /** The listeners added at start-up; each is also handed to the list that dispatches its events. */
     val sessionListeners: ArrayList<Any> = ArrayList()
@@ -278,6 +282,9 @@ class RoomSessionManager(
     var roomLoaded = false
     var inRoomSession = false
 
+    /** Whether the owner's room-tag message has been put on this room's chat timeline; reset with the room state. */
+    var isTagTimelineShown = false
+
     /**
      * Copied from the enter info in enterRoomWithDialog and compared with 1 when navigating to the
      * room already held.
@@ -392,6 +399,7 @@ class RoomSessionManager(
      */
     fun resetRoomState() {
         AppLog.info("RoomSessionManager", "reset some flag data.")
+        isTagTimelineShown = false
 
         BroadcastUtils.unregisterReceiverCompat(kickOutReceiver)
         val giftPushController = GiftPushController.Holder.instance

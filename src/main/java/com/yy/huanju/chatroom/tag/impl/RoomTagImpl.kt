@@ -26,6 +26,7 @@ import com.yy.huanju.chatroom.vote.WeldeNixManager as VoteManager
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.MyRoomManager
+import com.yy.huanju.manager.room.updateRoomName
 import com.yy.huanju.manager.room.RoomAttrCallback
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
@@ -48,7 +49,7 @@ import eventbus.NotifyHandler
 import dataresult.dataOrDefault
 import result.dataOrDefault
 import app.protocol3.UpdateRoomAttrReq
-import roomproto.UpdateRoomAttrRes
+import app.protocol3.HelloUpdateRoomAttrRes
 import roomtag.RoomTagConfig
 import seq.SeqGenerator
 import service.Services
@@ -335,8 +336,8 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         }
 
         LogUtil.i("RoomTagImpl", "update room tag, req = $req")
-        val res: UpdateRoomAttrRes? = ProtoSourceHelper.getInstance()
-            .ensureSendCoroutine<UpdateRoomAttrRes>(req)
+        val res: HelloUpdateRoomAttrRes? = ProtoSourceHelper.getInstance()
+            .ensureSendCoroutine<HelloUpdateRoomAttrRes>(req)
             .dataOrDefault(null)
         LogUtil.i("RoomTagImpl", "update room tag response, res = $res")
         if (res != null && res.resCode == 0.toByte()) {
@@ -956,7 +957,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 roomName
             )
             if (res != null) {
-                if (res.resCode == 0) {
+                if (res.resCode == 0.toByte()) {
                     updateMyRoomName(roomName)
                 } else {
                     LogUtil.w("RoomTagImpl", "updateRoomName error. error = ${res.resCode} " +

@@ -193,7 +193,7 @@ public final class RoomAttrController extends RoomControllerBase {
         if (session.isNotInGame()) {
             // Non-owners may only send opType 1 and 5/6 (stereo on/off). Any other opType is
             // answered at once with code 12, and the pending slot is left as it was.
-            if (!session.roomEntity.isOwner() && opType != 5 && opType != 6 && opType != 1) {
+            if (!session.roomEntity.isMyRoom() && opType != 5 && opType != 6 && opType != 1) {
                 LogHelper.logWithCode(opType, "modifyRoomAttr. but not room owner. ", TAG);
                 notifier.notifyModifyResult(opType, 12, false);
             } else {
@@ -285,7 +285,7 @@ public final class RoomAttrController extends RoomControllerBase {
 
     public final void switchHighQuality(boolean isHighQ) {
         if (session.isNotInGame()) {
-            if (session.roomEntity.isOwner()) {
+            if (session.roomEntity.isMyRoom()) {
                 XLog.info(TAG, "switchHighQuality: " + isHighQ);
                 RoomVoiceQualityReq req = new RoomVoiceQualityReq();
                 req.seqId = SeqIdGenerator.nextSeqId();
@@ -327,7 +327,7 @@ public final class RoomAttrController extends RoomControllerBase {
      */
     public final void switchHighQualityVersion(short version) {
         if (session.isNotInGame()) {
-            if (session.roomEntity.isOwner()) {
+            if (session.roomEntity.isMyRoom()) {
                 XLog.info(TAG, "switchHighQualityVersion: " + version);
                 RoomShortValueMessage req = new RoomShortValueMessage();
                 req.seqId = SeqIdGenerator.nextSeqId();

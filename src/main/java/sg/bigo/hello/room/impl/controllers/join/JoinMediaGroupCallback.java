@@ -75,7 +75,7 @@ public final class JoinMediaGroupCallback implements Mapper {
             // Copied after sid and alive are set, so the session entity carries both.
             this.controller.session.roomEntity.copyFrom(this.roomSession);
             // Owner is checked before admin, so an owner who is also admin records role 2.
-            if (this.controller.session.roomEntity.isOwner()) {
+            if (this.controller.session.roomEntity.isMyRoom()) {
                 RoomStatCollector roleCollector = RoomStatReporter.getInstance().collector;
                 XLog.debug("TAG", "");
                 roleCollector.stat.roomRole = 2;

@@ -130,7 +130,7 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
 
         // Only the owner or an admin may kick. Anyone else gets code 12 through onSeatVolumes for
         // that single uid.
-        if (!config.roomEntity.isOwner() && !config.roomEntity.isAdmin()) {
+        if (!config.roomEntity.isMyRoom() && !config.roomEntity.isAdmin()) {
             XLog.error("RoomUserController", "kickRoomUser fail. no authority. ");
             int[] vec = new int[]{uid};
             for (RoomSeatListener roomSeatListener : roomState.seatListeners) {
