@@ -17,7 +17,7 @@ import app.core.sdk.module.user.UserExtraInfoListenerWrapper;
 import app.core.sdk.protocol.footprint.MyVisitorInfo;
 import app.core.sdk.protocol.footprint.MyVisitorListRequest;
 import app.core.sdk.protocol.footprint.MyVisitorListResponse;
-import com.yy.sdk.service.RemoteServiceManager;
+import com.yy.sdk.proto.YYGlobals;
 import sg.bigo.sdk.network.ipc.IpcClient;
 
 import sg.bigo.svcapi.RequestUICallback;
@@ -102,7 +102,7 @@ public class RoomFootMyVisitorPresenter extends BasePresenter<MyVisitorView> {
                     // The visitors reach the view only when this callback completes, not from this
                     // method.
                     MyVisitorUserInfoCallback userInfoCallback = new MyVisitorUserInfoCallback(presenter, isFirstPage, uids, visitorMap, isFirstPage);
-                    IAppUserManager appUserManager = RemoteServiceManager.getAppUserManager();
+                    IAppUserManager appUserManager = YYGlobals.getAppUserManager();
                     if (appUserManager == null) {
                         AppLog.warn("AppUserLet", "mgr is null in updateUserExtraInfo");
                         // A missing manager, an empty uid list and a RemoteException all report
