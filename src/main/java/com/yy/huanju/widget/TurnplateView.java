@@ -2,6 +2,8 @@ package com.yy.huanju.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+
+import cn.zennolia.uu.R;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import cn.zennolia.uu.R;
 import com.yy.huanju.util.AppLog;
 
 /**

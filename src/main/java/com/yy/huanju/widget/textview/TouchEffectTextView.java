@@ -2,11 +2,12 @@ package com.yy.huanju.widget.textview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+
+import cn.zennolia.uu.R;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import cn.zennolia.uu.R;
 import com.yy.huanju.widget.compat.CompatTextView;
 
 /**
