@@ -5,7 +5,9 @@ package branerix
  */
 data class LoveEffectData(
     val mp4Url: String,
+    @JvmField
     val countDown: Int,
+    @JvmField
     val delayTime: Int,
     val loveImg: String,
     val pairsInfo: ArrayList<*>,

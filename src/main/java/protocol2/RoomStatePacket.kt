@@ -7,13 +7,17 @@ import protocol.Protocol2
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class RoomStatePacket : Protocol2 {
+    @JvmField
     var appId: Int = 0
+    @JvmField
     var seqNumber: Long = 0
     var code: Short = 0
     var count: Int = 0
+    @JvmField
     var text: String? = null
     var state: Byte = 0
     var resultCode: Int = 0
+    @JvmField
     var resultExtra: Int = 0
 
     override fun uri(): Int {

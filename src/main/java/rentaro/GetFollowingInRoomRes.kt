@@ -63,9 +63,13 @@ class GetFollowingInRoomRes : Protocol2 {
     }
 
     var seqId: Int = 0
+    @JvmField
     var resCode: Int = 0
+    @JvmField
     var isFinished: Int = 0
+    @JvmField
     var index: Int = 0
+    @JvmField
     val resUids: ArrayList<Int> = ArrayList()
     val reserved: HashMap<String, String> = HashMap()
 

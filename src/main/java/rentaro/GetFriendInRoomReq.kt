@@ -50,8 +50,11 @@ class GetFriendInRoomReq : Protocol2 {
         return 0x15441D
     }
 
+    @JvmField
     var seqId: Int = 0
+    @JvmField
     var index: Int = 0
+    @JvmField
     var pageNum: Int = 0
 
 

@@ -67,9 +67,13 @@ class GetFriendInRoomRes : Protocol2 {
     }
 
     var seqId: Int = 0
+    @JvmField
     var resCode: Int = 0
+    @JvmField
     var isFinished: Int = 0
+    @JvmField
     var index: Int = 0
+    @JvmField
     val friendsInfo: ArrayList<RentaRoInfo> = ArrayList()
     val reserved: HashMap<String, String> = HashMap()
 

@@ -10,6 +10,7 @@ import java.nio.ByteBuffer
  * Layout is the uid as one int followed by the info map. size is 4 plus the map's size.
  */
 class RentaRoInfo : Marshallable {
+    @JvmField
     var uid = 0
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(uid)

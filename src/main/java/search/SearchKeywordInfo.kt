@@ -17,6 +17,7 @@ data class SearchKeywordInfo(
     val keyword: String,
     val jumpWay: SearchJumpWay,
     val url: String,
+    @JvmField
     val imageUrl: String,
     val triggerCountLimit: Int,
 )

@@ -22,6 +22,7 @@ data class SearchRoomInfo2(
     val ownerUid: Uid,
     val ownerHelloId: String,
     val ownerNickname: String,
+    @JvmField
     val ownerGender: Int,
     val ownerAvatarUrl: String,
     val roomName: String,

@@ -21,16 +21,27 @@ import com.yy.huanju.uid.Uid
  */
 data class SearchUserInfo2(
     val uid: Uid,
+    @JvmField
     val helloId: Int,
+    @JvmField
     val nickname: String,
+    @JvmField
     val signature: String,
+    @JvmField
     val avatarUrl: String,
+    @JvmField
     val gender: Int,
     val birthday: Int,
+    @JvmField
     val fansCount: Int,
+    @JvmField
     val isFriend: Boolean,
+    @JvmField
     val isMyFans: Boolean,
+    @JvmField
     val hasFollow: Boolean,
+    @JvmField
     val isPlayTogether: Boolean,
+    @JvmField
     val isOnline: Boolean
 )

@@ -24,6 +24,7 @@ class UrlWhitelist {
     val strict: Boolean = false
 
     /** Lowercased urls that pages may not call native methods from (WebViewSDK.addBlackList). */
+    @JvmField
     val blackList: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     /** Told of each page call that the lists refused: the page's url and the method. */

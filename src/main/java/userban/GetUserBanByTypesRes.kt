@@ -7,10 +7,13 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
 class GetUserBanByTypesRes : Protocol2 {
+    @JvmField
     var resCode: Int = 0
+    @JvmField
     var errMsg: String = ""
     var seqId: Int = 0
     var appId: Int = 0
+    @JvmField
     val banMap: LinkedHashMap<Int, UserBanInfo> = LinkedHashMap()
 
     /**

@@ -7,9 +7,12 @@ import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 
 class UserBanInfo : Marshallable {
+    @JvmField
     var uid: Int = 0
     var appId: Int = 0
+    @JvmField
     var banType: Int = 0
+    @JvmField
     var status: Int = 0
     var banText: String = ""
     var ctime: Int = 0

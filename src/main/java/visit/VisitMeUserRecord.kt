@@ -1,8 +1,10 @@
 package visit
 
 data class VisitMeUserRecord(
+    @JvmField
     val userInfo: VisitUserInfo,
     val inRoomId: Long,
+    @JvmField
     val visitCount: Int,
     val visitTimeInterval: Int,
 ) {

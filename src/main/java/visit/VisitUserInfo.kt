@@ -11,6 +11,7 @@ data class VisitUserInfo(
     val nickname: String,
     val gender: Int,
     val birthday: Int,
+    @JvmField
     val avatarUrl: String,
 
     val isInMyBlackList: Boolean,  // 是否在自己的黑名单里面

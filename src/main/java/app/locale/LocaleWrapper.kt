@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * Equality, hash and text all use the BCP 47 language tag, not Locale itself.
  */
-class LocaleWrapper(val locale: Locale) {
+class LocaleWrapper(@JvmField val locale: Locale) {
     override fun equals(other: Any?): Boolean {
         if (other == null) return false
         if (other !is LocaleWrapper) return false

@@ -7,11 +7,14 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class OrderBanNotify : Protocol2 {
     var seqId: Int = 0
+    @JvmField
     var uid: Int = 0
     var operUid: Int = 0
     var banType: Int = 0
     var notifyType: Int = 0
+    @JvmField
     var status: Int = 0
+    @JvmField
     var notifyMsg: String = ""
     val extraMap = LinkedHashMap<String, String>()
     /**

@@ -12,6 +12,7 @@ class GreetingVoiceItem(info: GreetingInfo) : ToggleState(info.contentId, info.c
     /**
      * A status of 2 means the voice greeting is still under review. It shows the auditing label.
      */
+    @JvmField
     var auditing: Boolean = info.status == 2
     /**
      * If the content is not valid JSON, or parses to null, url becomes "" and duration becomes 0.

@@ -13,6 +13,7 @@ class BalanceInfoV2 : Marshallable {
     /**
      * Starts as a fresh key, and unmarshall reads into it in place rather than replacing it.
      */
+    @JvmField
     var vmTypeKey = PlatformVMTypeKey()
     var balance: Long = 0
     /**

@@ -14,10 +14,12 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  */
 class PlatformCurrencyQueryV2Ack : Protocol2 {
     var seqId: Int = 0
+    @JvmField
     var rescode: Int = 0
     /**
      * Declared val, so unmarshall fills this same list instance.
      */
+    @JvmField
     val balanceList = ArrayList<BalanceInfoV2>()
     override fun marshall(out: ByteBuffer): ByteBuffer {
         // Fields are written in the order seqId, rescode, list, and unmarshall reads them in that

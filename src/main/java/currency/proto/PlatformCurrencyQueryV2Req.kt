@@ -13,11 +13,14 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  * 查询平台货币余额的请求
  */
 class PlatformCurrencyQueryV2Req : Protocol2 {
+    @JvmField
     var seqId: Int = 0
+    @JvmField
     var appId: Int = 0
     /**
      * Stays null until it is set, and marshall and size hand it to ProtoHelper as it is.
      */
+    @JvmField
     var vmTypes: ArrayList<PlatformVMTypeKey>? = null
 
     override fun marshall(out: ByteBuffer): ByteBuffer {

@@ -9,6 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class PlatformVMTypeKey : Marshallable {
     var appId = 0
+    @JvmField
     var vmType = 0
 
     /**

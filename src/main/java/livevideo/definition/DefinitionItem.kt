@@ -3,4 +3,4 @@ package livevideo.definition
 /**
  * isSelected is mutable so the selection can be flipped in place.
  */
-data class DefinitionItem(val definition: Int,val definitionText: String, var isSelected: Boolean)
+data class DefinitionItem(@JvmField val definition: Int,val definitionText: String, var isSelected: Boolean)

@@ -9,10 +9,12 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class ChangeAvatarFrameNotify : Protocol2 {
     var seqId: Int = 0
+    @JvmField
     var now: Int = 0
     /**
      * Never reassigned, so marshall and unmarshall both work on this same list instance.
      */
+    @JvmField
     val frames: ArrayList<UsingAvatarFrameInfo> = arrayListOf()
 
     override fun marshall(out: ByteBuffer): ByteBuffer {

@@ -7,6 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetMallNewestVersionReq : Protocol2 {
     var flags: Int = 0
+    @JvmField
     var seqId: Int = 0
 
     /**

@@ -7,7 +7,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetMallNewestVersionRes : Protocol2 {
     var flags: Int = 0
+    @JvmField
     var version: Int = 0
+    @JvmField
     var resCode: Int = 0
     var seqId: Int = 0
 

@@ -7,6 +7,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class MallNewestVersionAllUsedRes : Protocol2 {
     var seqId: Int = 0
+    @JvmField
     var resCode: Int = 0
     var allUsed: Byte = 0
 

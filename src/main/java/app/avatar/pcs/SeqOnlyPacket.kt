@@ -9,6 +9,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  * The body is only the 4-byte seqId, so size() is 4 and must match what marshall writes.
  */
 class SeqOnlyPacket : Protocol2 {
+    @JvmField
     var seqId: Int = 0
 
     override fun marshall(out: ByteBuffer): ByteBuffer {

@@ -17,6 +17,7 @@ class HelloEvvaNixMicInfo : Marshallable{
     /**
      * 麦位属性
      */
+    @JvmField
     var status = 0
 
     /**

@@ -22,6 +22,7 @@ class HelloRoomEvvaNixInfo : Marshallable {
     /**
      * 当前玩法所处阶段
      */
+    @JvmField
     var stage = 0
     /**
      * 阶段开始时间
@@ -30,10 +31,12 @@ class HelloRoomEvvaNixInfo : Marshallable {
     /**
      * 剩余时间
      */
+    @JvmField
     var timeLeft = 0
     /**
      * 麦位信息
      */
+    @JvmField
     val micInfos = LinkedHashMap<Int, HelloEvvaNixMicInfo?>()
     /**
      * 用户分数

@@ -15,9 +15,11 @@ class GetRoomInfoReq : Protocol2 {
     var seqId: Int = 0
 
     //房间所属人uid
+    @JvmField
     var roomUid: Int = 0
 
     //房间id
+    @JvmField
     var roomId: Int = 0
 
 

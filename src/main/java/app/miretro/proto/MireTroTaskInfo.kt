@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class MireTroTaskInfo : Marshallable {
+    @JvmField
     var uid = 0
     var rate = ""
     val extraMap = HashMap<String, String>()

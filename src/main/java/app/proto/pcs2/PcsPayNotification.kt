@@ -9,9 +9,11 @@ import proto.ProtoHelper
 import protocol.Protocol2
 
 class PcsPayNotification : Protocol2 {
+    @JvmField
     var toUid: Int = 0
     var rescode: Int = 0
     var information: String = ""
+    @JvmField
     var rechargeType: Int = 0
 
     override fun marshall(out: ByteBuffer): ByteBuffer {

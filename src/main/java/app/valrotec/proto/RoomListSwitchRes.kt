@@ -10,6 +10,7 @@ class RoomListSwitchRes() : Protocol2 {
 
     var seqId = 0
     var resCode = 0
+    @JvmField
     val listSwitch = mutableMapOf<Int, Int>()
     val reserved = mutableMapOf<String, String>()
 

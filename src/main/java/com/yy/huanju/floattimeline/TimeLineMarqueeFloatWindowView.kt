@@ -12,8 +12,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 class TimeLineMarqueeFloatWindowView : FrameLayout {
+    @JvmField
     val textView: TextView
+    @JvmField
     var animator: ObjectAnimator? = null
+    @JvmField
     var showingTime: Long = 0
     var animationEndListener: AnimationEndListener? = null
 
@@ -24,6 +27,7 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         set(value) {
             field = value
         }
+    @JvmField
     var startDelay: Long = 0
 
     constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
@@ -100,6 +104,7 @@ class TimeLineMarqueeFloatWindowView : FrameLayout {
         }, this.startDelay + animator!!.duration + showingTime)
     }
 
+    @JvmField
     val resetRunnable: Runnable = Runnable {
         textView.translationX = 0f
     }

@@ -2,7 +2,9 @@ package com.yy.huanju.user.avatarbox
 
 data class CustomAvatarBoxInfo(
     val id: Int,
+    @JvmField
     val version: Long,
+    @JvmField
     val expireTs: Long,
     val url: String,
     val animationUrl: String

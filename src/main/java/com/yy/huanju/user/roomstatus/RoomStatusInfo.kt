@@ -6,6 +6,7 @@ package com.yy.huanju.user.roomstatus
  */
 data class RoomStatusInfo(
     val isInRoom: Boolean,
+    @JvmField
     val roomId: Long,
     val playMethodInfo: PlayMethodInfo?
 ) {

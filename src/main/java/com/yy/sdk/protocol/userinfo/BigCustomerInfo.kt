@@ -10,8 +10,11 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class BigCustomerInfo : Marshallable {
     var uid: Long = 0
+    @JvmField
     var isBigClient: Byte = 0
+    @JvmField
     var level: String = ""
+    @JvmField
     var medalImage: String = ""
     var expireTime: Long = 0
     /**

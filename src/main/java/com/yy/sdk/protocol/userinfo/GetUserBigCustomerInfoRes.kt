@@ -8,7 +8,9 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 
 class GetUserBigCustomerInfoRes : PcsPacket {
     var seqId: Int = 0
+    @JvmField
     var resCode: Int = 0
+    @JvmField
     val info = BigCustomerInfo()
 
 

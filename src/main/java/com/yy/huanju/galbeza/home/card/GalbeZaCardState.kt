@@ -16,6 +16,7 @@ data class GalbeZaCardState(
      */
     val audioStatus: NonNullLiveData<CardPlayState> = PublishLiveData(IdleState.INSTANCE)
 
+    @JvmField
     val videoStatus: NonNullLiveData<VideoStatus> = PublishLiveData(VideoStatus.IDLE)
 
     /**

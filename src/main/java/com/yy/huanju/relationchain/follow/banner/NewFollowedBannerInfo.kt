@@ -8,6 +8,7 @@ data class NewFollowedBannerInfo(
     val msg: String,
     val deeplink: String,
     val avatar: String?,
+    @JvmField
     val fanUid: Long,
     val fanStatus: Int
 )
