@@ -6,7 +6,6 @@ import app.contacts.BlackListManager;
 
 import com.yy.huanju.contacts.SimpleContactStruct;
 import com.yy.huanju.contacts.processor.ContactPool;
-import com.yy.huanju.contacts.processor.FileLockQueue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,16 +19,16 @@ public final class UnfollowedContactCounter implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ContactPool contactPool = ContactPool.getInstance();
-        FileLockQueue fileLockQueue = contactPool.cache;
+        ContactPool.ContactCache cache = contactPool.cache;
         int[] uids = null;
         ArrayList list;
-        if (fileLockQueue != null) {
+        if (cache != null) {
             Context context = contactPool.context;
-            if ((ArrayList) fileLockQueue.itemList != null) {
+            if (cache.contactList != null) {
                 list = new ArrayList<>();
                 // Read once before the loop; a null black list excludes nobody.
                 List blackListUids = BlackListManager.queryBlackListUids(context);
-                for (SimpleContactStruct simpleContactStruct : (ArrayList<SimpleContactStruct>) fileLockQueue.itemList) {
+                for (SimpleContactStruct simpleContactStruct : cache.contactList) {
                     // Contacts on the black list are not counted
                     if (blackListUids != null && blackListUids.contains(simpleContactStruct.uid)) {
                         continue;
