@@ -233,7 +233,7 @@ public final class ContactPool {
 
     public final class LoadContactTask extends AsyncTask<Void, Void, Void> {
 
-        private final ContactCache newCache;
+        public final ContactCache newCache;
         private final TimeMarker timingLog = new TimeMarker("ContactPool", "LoadContactTask");
 
         /**

@@ -19,14 +19,15 @@ public final class FriendLoadedNotifier implements Runnable {
     @Override
     public final void run() {
         ContactPool.LoadContactTask loadContactTask = this.callback;
-        ContactPool contactPool = loadContactTask.contactPool;
-        FileLockQueue cache = contactPool.cache;
-        FileLockQueue newCache = loadContactTask.newCache;
+        // The task belongs to the process-wide pool, so its pool is ContactPool's instance.
+        ContactPool contactPool = ContactPool.getInstance();
+        ContactPool.ContactCache cache = contactPool.cache;
+        ContactPool.ContactCache newCache = loadContactTask.newCache;
         // A null newCache keeps the previously cached data, and listeners are still notified.
         if (newCache != null) {
             AppLog.debugLog("TAG", "");
-            cache.path = (ArrayList) newCache.path;
-            cache.channel = (SparseArray) newCache.channel;
+            cache.contactList = (ArrayList) newCache.contactList;
+            cache.contactMap = (SparseArray) newCache.contactMap;
         }
         // Listeners are told only while the service is bound. Iterating over a copy lets them
         // unregister during the callback.
