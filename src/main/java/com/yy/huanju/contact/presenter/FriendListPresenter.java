@@ -44,7 +44,7 @@ import app.ralrirel.callback.ListResultCallback;
 import app.util3.BroadcastUtils;
 import contactinfo.ContactUpdateManager;
 import events.EventDispatcher;
-import eventbus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import contact.friend.AddFriendTask;
 import contact.friend.FriendInfoListCallback;
 import contact.friend.FriendModel;
@@ -422,7 +422,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
     /**
      * Each operation patches the model, and onLoadStart then redraws the list.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOpFriend(FriendOpEvent event) {
         FriendModel friendModel = this.friendModel;
         AppLog.debugLog("TAG", "");

@@ -24,7 +24,7 @@ import cn.zennolia.uu.R;
 
 import debug.DebugFlags;
 import eventbus.AppEventBus;
-import eventbus.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 import pref.PrefManager;
 import sg.bigo.arch.mvvm.LifecycleBindingKt;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
@@ -314,7 +314,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
         addItemDecoration(new GridSpaceItemDecoration(3, itemSpacing, itemSpacing, false));
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOpMusicLabel(MusicLabelOpEvent event) {
         // getHandler() is null when the view is not attached, so events arriving then are dropped.
         if (getContext() == null || getHandler() == null) {

@@ -13,7 +13,7 @@ import sg.bigo.web.report.ReportLog;
 
 import safety.check.SafetyCheckRealInfoRes;
 
-import protocol.IProtocol;
+import protocol.Protocol2;
 
 /**
  * Turns one IPC reply into the result of a suspended coroutine.
@@ -55,7 +55,7 @@ public final class LbsReqCallback extends IPCResponseEntityResultListener.Stub {
         if (res != null) {
             res.raw2iProtocol();
         }
-        IProtocol iProtocol = res != null ? res.getIProtocol() : null;
+        Protocol2 iProtocol = res != null ? res.getIProtocol() : null;
         // Any response that is null or is not a SafetyCheckRealInfoRes resumes the caller with
         // null.
         if (iProtocol instanceof SafetyCheckRealInfoRes) {
