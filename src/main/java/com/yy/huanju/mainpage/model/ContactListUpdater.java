@@ -16,7 +16,7 @@ public final class ContactListUpdater implements UserInfoFetcher.FetchCallback {
     }
 
     @Override // com.yy.huanju.outlets.UserInfoFetcher.FetchCallback
-    public final void onFetchFailed(int error) {
+    public final void onError(int error) {
         MainPageDataModel mainPageDataModel = this.dataModel;
         for (MainPageDataModel.MainPageDataCallback mainPageDataCallback : mainPageDataModel.callbacks) {
             mainPageDataCallback.onChannelChanged();
@@ -24,7 +24,7 @@ public final class ContactListUpdater implements UserInfoFetcher.FetchCallback {
     }
 
     @Override // com.yy.huanju.outlets.UserInfoFetcher.FetchCallback
-    public final void onFetchSuccess(ExtendedSparseArray<ContactInfoStruct> fetchedContacts) {
+    public final void onSuccess(ExtendedSparseArray<ContactInfoStruct> fetchedContacts) {
         MainPageDataModel mainPageDataModel = this.dataModel;
         ExtendedSparseArray<ContactInfoStruct> contactList = mainPageDataModel.contactList;
         // putAll merges into the existing list. A fetched entry replaces any stored one for the
