@@ -395,7 +395,7 @@ public class SearchRoomFragment extends SearchBaseFragment {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onFail() {
                     mGameMatchView.setVisibility(View.GONE);
                 }
             });
