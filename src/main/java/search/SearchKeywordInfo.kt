@@ -17,7 +17,6 @@ data class SearchKeywordInfo(
     val keyword: String,
     val jumpWay: SearchJumpWay,
     val url: String,
-    @JvmField
-    val imageUrl: String,
+    @JvmField val imageUrl: String,
     val triggerCountLimit: Int,
 )

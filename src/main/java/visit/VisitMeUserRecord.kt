@@ -1,11 +1,9 @@
 package visit
 
 data class VisitMeUserRecord(
-    @JvmField
-    val userInfo: VisitUserInfo,
+    @JvmField val userInfo: VisitUserInfo,
     val inRoomId: Long,
-    @JvmField
-    val visitCount: Int,
+    @JvmField val visitCount: Int,
     val visitTimeInterval: Int,
 ) {
     /**

@@ -251,7 +251,7 @@ public final class StatHttpSender implements StatsSender {
                 }
             } else {
                 Request.Builder requestBuilder = new Request.Builder();
-                requestBuilder.uub825("User-Agent", userAgentPrefix + " " + com.th3rdwave.safeareacontext.uub825_2.uuxdfg());
+                requestBuilder.header("User-Agent", userAgentPrefix + " " + com.th3rdwave.safeareacontext.uub825_2.uuxdfg());
                 ByteArrayOutputStream outputStream = null;
                 GZIPOutputStream gzipOutputStream = null;
                 try {
@@ -355,7 +355,7 @@ public final class StatHttpSender implements StatsSender {
                 }
 
                 requestBuilder.url(urlWithEncryptFlag);
-                requestBuilder.uue7nb(requestBody);
+                requestBuilder.post(requestBody);
                 long sendTime = System.currentTimeMillis();
                 ArrayList<Pair<String, Long>> delayEvents = new ArrayList();
                 List<Pair<String, Long>> pendingTimes;

@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
-import androidx.camera.camera2.internal.uua8ti_2
 import androidx.compose.ui.graphics.uusk0d_2
 import app.util3.AppContext
 import app.util3.MainThread2
@@ -20,7 +19,6 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.dorvotor.DorvotorRunnable
 import com.yy.huanju.login.thirdparty.SNSType
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.utils.CountDown2Placeholder
 import app.events.BaseEventSink
 import events.OneLoginResult
 import app.bindphone.BindPhoneUtil
@@ -194,10 +192,9 @@ class BindPhoneInAppManager {
         store.setNodeVisible("hello/mine/bind_phone", false)
         // 刷新 hello/mine 红点，非主线程时抛到主线程执行
         if (MainThread2.isMainThread()) {
-            val nodeTree: uua8ti_2 = store.nodeTree
-            var node = nodeTree.uuxdfg("hello/mine")
+            var node = store.findNode("hello/mine")
             if (node == null) {
-                node = nodeTree.uuzuo6(RedNode("hello/mine"))
+                node = store.obtainNode("hello/mine")
             }
             if (node != null) {
                 val viewRefs = node.viewRefs
@@ -310,11 +307,11 @@ class BindPhoneInAppManager {
                 inAppManager.dialogShowing = true
                 val dismissListener = BindPhoneDismissListener(inAppManager)
                 val dialog = BindPhoneDialog(context, R.style.transparent_dialog_theme)
+                // The presenter makes its own resend countdown.
                 val presenter = BindPhoneInAppPresenter(dialog)
-                presenter.countDown = CountDown2Placeholder()
                 presenter.context = AppContext.getContext()
                 dialog.presenter = presenter
-                dialog.dismissCallback = dismissListener
+                dialog.dismissListener = dismissListener
                 dialog.show()
             }
         }

@@ -456,7 +456,7 @@ class RoomSessionManager(
         AppExecutors.getInstance().execute(
             TaskType.IO,
             CleanupTask(2),
-            androidx.camera.camera2.internal.compat.uulvup_2(8)
+            androidx.camera.camera2.internal.compat.ConsumerAdapter(8)
         )
 
         // The in-room relationship invitation flag is cleared before modules reset.
@@ -925,8 +925,8 @@ class RoomSessionManager(
                 id,
                 uid,
                 (if (fromSlide) 1 else 0).toShort(),
-                reporter.enterSource,
-                RoomStatReporter.entryScene
+                reporter.context,
+                RoomStatReporter.listener
             )
         )
         SdkLog.debug("TAG", "")
@@ -976,6 +976,10 @@ class RoomSessionManager(
 
     /** True while the user is in a room (a room session is held). */
     fun isRoomActive(): Boolean = roomState.isInRoom()
+
+    /** Whether the user is in a room now, as the room status guard reads it. */
+    val isInRoom: Boolean
+        get() = roomState.isInRoom()
 
     /** Room broadcast messages reach the web pages only while the user is in a room. */
     fun isBroadcastEnabled(): Boolean = roomState.isInRoom()
@@ -1151,7 +1155,7 @@ class RoomSessionManager(
                 // Tag setup only runs for favorite rooms, and only when the tag module loads.
                 if (roomInfo.isFavorite()) {
                     if (roleFeature != null) {
-                        roleFeature.setTag(roomInfo.getTag().toByte())
+                        roleFeature.setRoomTagType(roomInfo.getTag().toByte())
                         roleFeature.checkTagInfo()
                     }
                     androidx.compose.animation.core.uut5dp.uubvwi()
@@ -1299,6 +1303,17 @@ class RoomSessionManager(
         // enter.
         for (listener in stateListeners) {
             listener.onModuleAdded()
+        }
+    }
+
+    /**
+     * Tells every state listener that the room changed, as after a template update, so listeners
+     * waiting for a room module look again. A listener may remove itself while told.
+     */
+    @MainThread
+    fun updateRoomState() {
+        for (listener in ArrayList(stateListeners)) {
+            listener.onRoomChanged()
         }
     }
 

@@ -135,16 +135,16 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
             val lp = layoutParams
             lp.width = playingEffectWidth
         }
-        binding.svgaView.uuvkui(
+        binding.svgaView.loadFromUrl(
             "https://static.example/ktv/1c2/0P9R3M.svga",
-            listener = object : SvgaLoadListener(0) {
+            object : SvgaLoadListener(0) {
                 override fun onComplete(source: String?) {
                     // While this player check holds, the effect is left running. Otherwise the
                     // same call as stopPlayingEffect ends it.
-                    if (exoMediaPlayer.player?.uunnka() == true) {
+                    if (exoMediaPlayer.player?.isPlaying == true) {
                         return
                     }
-                    binding.svgaView.uut0wv()
+                    binding.svgaView.stopAnimation()
                 }
             }
         )
@@ -184,7 +184,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         val player = exoMediaPlayer.player
         // The countdown only starts in STATE_READY. Any earlier job is cancelled so two timers
         // never write the text.
-        if (player != null && player.uufgaw() == Player.STATE_READY) {
+        if (player != null && player.playbackState == Player.STATE_READY) {
             countDownJob?.cancel()
             // Remaining seconds truncate: a duration of 15400 ms at position 3000 ms gives 12.
             // lifecycleScope cancels the job when the owner is destroyed.
@@ -203,12 +203,12 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
     }
 
     private fun startPlayingEffect() {
-        binding.svgaView.uuso1q()
+        binding.svgaView.startAnimation()
         binding.iconImage.setImageResource(R.drawable.paper_plane_pause_icon)
     }
 
     private fun stopPlayingEffect() {
-        binding.svgaView.uut0wv()
+        binding.svgaView.stopAnimation()
         binding.iconImage.setImageResource(R.drawable.paper_plane_play_icon)
     }
 
@@ -221,7 +221,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
             startPlayingEffect()
         } else {
             stopPlayingEffect()
-            val playState = exoMediaPlayer.player?.uufgaw()
+            val playState = exoMediaPlayer.player?.playbackState
             if (playState == Player.STATE_READY) {
                 binding.durationText.text =
                     resources.getString(

@@ -8,7 +8,6 @@ data class NewFollowedBannerInfo(
     val msg: String,
     val deeplink: String,
     val avatar: String?,
-    @JvmField
-    val fanUid: Long,
+    @JvmField val fanUid: Long,
     val fanStatus: Int
 )
