@@ -19,7 +19,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import com.yy.huanju.userReception.greeting.publish.viewmodel.PublishVoiceViewModel
 import com.yy.huanju.userReception.greeting.publish.viewmodel.PublishVoiceViewModelFactory
-import com.yy.huanju.userReception.greeting.publish.viewmodel.RecordPermissionCallback
+import com.yy.huanju.userReception.greeting.publish.viewmodel.PublishActivityCallback
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.PublishVoiceDialogBinding
@@ -153,7 +153,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
                         it, PermissionRequest().apply {
                             requestCode = 1004
                             permissions = PermissionsManager.PERMISSIONS_BY_CODE[1004]
-                            callback = RecordPermissionCallback(it)
+                            callback = PublishActivityCallback(it)
                         }
                     )
                 }
