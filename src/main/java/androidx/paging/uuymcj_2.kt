@@ -6,9 +6,12 @@ import kotlin.coroutines.resume
 
 /** Ends a request that got no answer. */
 object uuymcj_2 {
-    /** Resumes [continuation], while it still waits, with the failure [code] (-12345 for a time-out). */
+    /**
+     * Resumes [continuation], while it still waits, with the failure [code] (-12345 for a time-out).
+     * It takes any continuation a DataResult can resume, typed (DataResult<X>) or not (Any?).
+     */
     @JvmStatic
-    fun <T> uusk0d(code: Int, continuation: CancellableContinuation<DataResult<T>>) {
+    fun uusk0d(code: Int, continuation: CancellableContinuation<in DataResult<Nothing>>) {
         if (continuation.isActive) {
             continuation.resume(DataResult.Failure(code))
         }

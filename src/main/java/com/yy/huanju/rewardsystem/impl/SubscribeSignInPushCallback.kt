@@ -4,7 +4,7 @@ import androidx.paging.uuymcj_2
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.CancellableContinuation
-import proto.IProto
+import protocol.Protocol2 as IProto
 import dataresult.DataResult
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.svcapi.RequestUICallback

@@ -3,7 +3,7 @@ package com.yy.huanju.rewardsystem.impl
 import androidx.camera.core.uulvup_2
 import com.google.android.exoplayer2.uufgaw_2
 import kotlin.jvm.internal.Lambda
-import proto.IProto
+import protocol.Protocol2 as IProto
 import sg.bigo.sdk.network.ipc.ISendRequestHelper
 
 // Logs the cancellation and, when the response uri is known, cancels the pending request.
