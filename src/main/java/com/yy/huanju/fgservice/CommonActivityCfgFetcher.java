@@ -65,7 +65,7 @@ public final class CommonActivityCfgFetcher {
     }
 
     @Nullable
-    public final ArrayList getConfigList(int type) {
+    public final ArrayList<CommonActivityConfig> getConfigList(int type) {
         HashMap hashMap = this.configsByType;
         if (!hashMap.isEmpty()) {
             CommonActivityConfigCollection commonActivityConfigCollection =

@@ -91,7 +91,7 @@ open class BaseViewModel : ViewModel() {
         fun <T> emitPublishData(data: PublishData<T>, value: T) = emit(data, value)
 
         @JvmStatic
-        fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) {
+        fun <T> postList(data: MutableLiveData<T>, list: T?) {
             // postValue even on the main thread, so delivery is always deferred.
             data.postValue(list)
         }

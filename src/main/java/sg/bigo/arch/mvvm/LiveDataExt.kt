@@ -29,7 +29,7 @@ object LiveDataExt {
     fun <T> publish(data: LiveData<T>, value: T) = emit(data, value)
 
     @JvmStatic
-    fun <T> postList(data: MutableLiveData<ArrayList<T>>, list: ArrayList<T>) = BaseViewModel.postList(data, list)
+    fun <T> postList(data: MutableLiveData<T>, list: T?) = BaseViewModel.postList(data, list)
 
     @JvmStatic
     fun <T> asLiveData(data: LiveData<T>): LiveData<T> = data
