@@ -103,7 +103,7 @@ fun <T> LiveData<T>.publishValue(value: T) = LiveDataExt.emit(this, value)
 fun <T> publishValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)
 
 /** Posts the list to the main thread, from any thread. */
-fun <T> MutableLiveData<T>.postList(list: T) = postValue(list)
+fun <T> MutableLiveData<T>.postList(list: T?) = postValue(list)
 
 /** Sets this LiveData's value, under the name some callers use; see [LiveDataExt.emit]. */
 fun <T> LiveData<T>.uud76d(value: T) = LiveDataExt.emit(this, value)

@@ -9,7 +9,7 @@ import com.yy.huanju.mainpage.mainuu.RoomListItem
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.recommond.protocol.pullHotRooms
 import com.yy.huanju.util.LogUtil
-import com.yy.sdk.proto.linkd.observeLinkdConnected
+import com.yy.sdk.proto.linkd.linkdStateFlow
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import placeholder.PlaceholderItem
 import repository.RepositoryHolder
 import sg.bigo.hello.framework.coroutines.FlowUtils
+import sg.bigo.arch.mvvm.postList
 import java.util.ArrayList
 import java.util.UUID
 
@@ -58,7 +59,7 @@ class UuHotRoomVM : BaseDataLoadVM<Int, UuHotRoomItem>() {
 
     override fun onCreate() {
         FlowUtils.collectIn(
-            observeLinkdConnected(500L).filter { it },
+            linkdStateFlow(500L).filter { it },
             getOrCreateScope(),
             object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
