@@ -57,7 +57,7 @@ import search2.ContactSearchView
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.room.impl.utils.PathFrom
 import spanutil.SpanUtils
-import statreport.StatReporter
+import app.zendato.StatReporter
 import viewmodel.ContactSearchViewModel
 
 /**
@@ -182,7 +182,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
                 if (followFriendUserInfo != null && isRunning()) {
-                    RelationStatReport.RELATION_TO_PROFILE.StatEvent(followFriendUserInfo.uid).report()
+                    RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
                     })
@@ -195,7 +195,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
                 if (followFriendUserInfo != null && isRunning()) {
-                    RelationStatReport.RELATION_TO_PROFILE.StatEvent(followFriendUserInfo.uid).report()
+                    RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
                     })
@@ -208,7 +208,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val followFriendUserInfo = parent.getItemAtPosition(position) as FollowFriendUserInfo?
                 if (followFriendUserInfo != null && isRunning()) {
-                    RelationStatReport.RELATION_TO_PROFILE.StatEvent(followFriendUserInfo.uid).report()
+                    RelationStatReport.RELATION_TO_PROFILE.ReportParams(followFriendUserInfo.uid).send()
                     ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(this@ContactSearchActivity, followFriendUserInfo.uid, {
                         it.putExtra("jump_form_source", 6)
                     })
@@ -340,7 +340,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
     private fun handleSearchEmptyClick() {
         // A null query is passed as an empty string.
         SearchLauncher.get().startSearchActivity(this, 1, -1, mCurSearchContent ?: "")
-        RelationStatReport.RELATION_SEARCH_EMPTY.StatEvent().report()
+        RelationStatReport.RELATION_SEARCH_EMPTY.ReportParams().send()
     }
 
     private fun handleBackClick() {
@@ -479,7 +479,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         emptyHint.text = getSearchEmptyHint()
         // The last argument 1 marks an empty result. showSearchResult reports 0, and
         // showSearchError reports nothing.
-        RelationStatReport.RELATION_SEARCH_IMPRESS.StatEvent(null, null, null, null, null, 1).report()
+        RelationStatReport.RELATION_SEARCH_IMPRESS.ReportParams(null, null, null, null, null, 1 as Int?).send()
     }
 
     /**
@@ -556,7 +556,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
             emptyHint.text = getSearchEmptyHint()
             return
         }
-        RelationStatReport.RELATION_SEARCH_IMPRESS.StatEvent(null, null, null, null, null, 0).report()
+        RelationStatReport.RELATION_SEARCH_IMPRESS.ReportParams(null, null, null, null, null, 0 as Int?).send()
         // Each section shows at most 5 rows. For 8 friends, the first 5 are shown through subList
         // and the "view more" link becomes visible. For 0 or null, the whole section is hidden.
         if (searchFriendList != null && searchFriendList.size != 0) {
@@ -696,7 +696,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
 
             override fun onEnter(roomInfo: RoomInfo) {
                 if (roomInfo != null) {
-                    RelationStatReport.RELATION_TO_ROOM.StatEvent(3, null, null, targetId, roomInfo.roomId, null).report()
+                    RelationStatReport.RELATION_TO_ROOM.ReportParams(3, null, null, targetId, roomInfo.roomId, null).send()
                 }
             }
         }
