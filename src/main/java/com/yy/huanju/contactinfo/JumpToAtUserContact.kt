@@ -75,7 +75,7 @@ class JumpToAtUserContact(
             val myUid = uidPref.getInt(uidPref.key)
             // Our own uid always goes on to the page. Both sides are compared as long values.
             if (uid != Uid.fromInt(myUid).longValue) {
-                AtUserStatReport.ACTION_AT_USER_DIALOG_CLICK.Event(uid, 0, "1").send()
+                AtUserStatReport.ACTION_AT_USER_DIALOG_CLICK.ReportBuilder(uid, 0, "1").sendReport()
                 val tips = uunnka_2.uuhiwl(R.string.at_friend_jump_tips)
                 uuig2d.uuciyd(tips, 0, 0L, 14)
                 return
