@@ -280,7 +280,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
                 setEnableLoadMore(true)
                 // Auto load-more is on only until the first page arrives. checkIsLoadDataFinished
                 // then turns it off.
-                enableAutoLoadMore = true
+                mEnableAutoLoadMore = true
                 refreshListener = { _ ->
                     // The layout's own context decides whether the refresh may run.
                     if (LoginChecker.check(context)) {
@@ -395,7 +395,7 @@ class ContactMomentFragment : BaseContactFragment(), ContactMomentOperateDialog.
         // the pull-to-refresh and turns off auto load-more.
         if (mViewModel?.isFirstPage == true) {
             binding.refreshMomentLayout.finishRefresh()
-            binding.refreshMomentLayout.enableAutoLoadMore = false
+            binding.refreshMomentLayout.mEnableAutoLoadMore = false
             mViewModel?.isFirstPage = false
         }
     }

@@ -16,7 +16,7 @@ import search.SearchUserInfo2
  */
 class SearchRepository {
 
-    private val roomDataSource = SearchDataSource()
+    val roomDataSource = SearchDataSource()
 
     private val keywordDataSource = SearchKeywordDataSource()
 

@@ -164,7 +164,7 @@ class FriendListViewModel : BaseRelationViewModel() {
     /**
      * 按 uid 拉取好友信息，再更新对应的列表
      */
-    private fun fetchInfo(allUids: IntArray, isAllFriends: Boolean?, inRoom: Boolean) {
+    fun fetchInfo(allUids: IntArray, isAllFriends: Boolean?, inRoom: Boolean) {
         viewModelScope.launch {
             val infoMap = withContext(Dispatchers.IO) {
                 RoomStatusSource.fetchData(

@@ -50,7 +50,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     )
   }
 
-  private val repository: SearchRepository = SearchRepository()
+  val repository: SearchRepository = SearchRepository()
 
   // 搜索框 flow
   val searchKeyFlow = MutableStateFlow(curKey)
@@ -151,7 +151,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
 
 
   // 各房间类型 / 性别对应的标记值，初始为 0
-  private val roomTypeFlags = linkedMapOf(
+  val roomTypeFlags = linkedMapOf(
     SearchRoomType.ENTERTAIN to 0,
   )
   private val genderFlags = linkedMapOf(

@@ -85,7 +85,7 @@ class MiniGameRoomListVM : BaseViewModel(), OnActionListener {
     private val playMethodHandler by lazy(LazyThreadSafetyMode.NONE) { PlayMethodRoomHandler() }
     private val gameHandler by lazy(LazyThreadSafetyMode.NONE) { GameRoomHandler() }
 
-    private var canSwitchLabel = true
+    var canSwitchLabel = true
 
     private var cachedRoomList = emptyList<NewGameRoomItem>()
 
