@@ -28,7 +28,7 @@ import com.yy.huanju.widget.dialog.SafeDialogFragment
 import pref.PrefManager
 import app.util3.ScreenUtils
 import app.shape.EdgeInsets
-import textstyle.bold
+import app.ui.click.setBoldStyle
 
 class EnableNotificationDialog(
     private val type: EnableNotificationType = EnableNotificationType.NORMAL
@@ -148,7 +148,7 @@ class EnableNotificationDialog(
 
             dtv {
                 id = sTitleId
-                bold()
+                setBoldStyle()
                 textSize = 16f
                 setTextColor(resources.getColor(R.color.color_txt1))
                 text = resources.getText(R.string.dialog_notificaition_enable)
@@ -202,7 +202,7 @@ class EnableNotificationDialog(
                 text = resources.getText(R.string.dialog_notification_enable_button)
                 textSize = 16f
                 gravity = Gravity.CENTER
-                bold()
+                setBoldStyle()
                 setVerticalPadding(ScreenUtils.dp2px(11f), this)
                 // The button view is kept so its context can open the settings page.
                 setOnClickListener(EnableButtonClickListener(this@EnableNotificationDialog, this))
