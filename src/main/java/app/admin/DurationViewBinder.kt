@@ -25,7 +25,7 @@ import viewfinder.ViewFinder
  * Binds one selectable duration option. Whether it shows as selected comes from
  * viewModel.selectedDuration, not from the item.
  */
-class DurationViewBinder(private val viewModel: BaseAddAdminViewModel) :
+class DurationViewBinder(val viewModel: BaseAddAdminViewModel) :
     BaseItemViewBinder<AddAdminDurationItemData, CommonViewHolder<LabelBinding>>() {
 
     override fun onCreateViewHolder(

@@ -22,7 +22,6 @@ object WebActivityCfgManager {
     val popPages: MutableList<Triple<String, String, String>> = CopyOnWriteArrayList()
 
     var loaded = false
-        private set
 
     internal var fetching = false
 
