@@ -16,7 +16,7 @@ import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
-import com.xiaomi.push.PendingTaskHolder
+import com.xiaomi.push.uudr27_2
 import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
@@ -114,7 +114,7 @@ class FollowOwnDecoration(context: Context, val config: FollowOwnDecorConfig) : 
                 val map = HashMap<String, String>()
                 // Seconds since openTime before rounding, e.g. 12400 ms elapsed gives 12.4.
                 val stayTime =
-                    ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - PendingTaskHolder.openTime) / 1000f).toString()
+                    ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
                 AppLog.verboseLog(
                     "OwnerFollowStatHelper",
                     "stayTime = $stayTime seconds"
