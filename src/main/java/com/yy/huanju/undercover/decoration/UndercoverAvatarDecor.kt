@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.CommonConfigManager
+import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
@@ -44,7 +44,7 @@ class UndercoverAvatarDecor(context: Context) : BaseDecorateView<BaseDecorateVie
      * layout and 25 otherwise.
      */
     private val ratio: Float
-        get() = if (CommonConfigManager.isCompactLayout()) {
+        get() = if (ScreenUtils.isOppoNarrowScreen()) {
             0.1f
         } else {
             0.25f

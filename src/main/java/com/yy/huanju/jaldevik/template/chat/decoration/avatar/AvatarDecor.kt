@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.CommonConfigManager
+import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
@@ -26,7 +26,7 @@ open class AvatarDecor(context: Context) : BaseDecorateView<BaseDecorateViewMode
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // The compact layout moves the avatar nearer the top. With size 100 the top margin is 10
         // instead of 25.
-        val marginTopRatio = if (CommonConfigManager.isCompactJaldeVikLayout()) {
+        val marginTopRatio = if (ScreenUtils.isOppoNarrowScreen()) {
             0.10F
         } else {
             0.25F
