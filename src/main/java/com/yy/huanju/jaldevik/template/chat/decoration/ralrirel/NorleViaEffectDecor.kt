@@ -29,11 +29,11 @@ class NorleViaEffectDecor(context: Context) : BaseDecorateView<BaseDecorateViewM
         with(viewModel as NorleViaEffectViewModel) {
             mShowRalrirelEffectLD.observe(owner) {
                 ralrirelEffectView.visibility = View.VISIBLE
-                ralrirelEffectView.setAssetPath(it)
+                ralrirelEffectView.load(it)
             }
             mHideRalrirelEffectLD.observe(owner) {
                 // Clears the player before hiding so the finished animation is not left showing.
-                ralrirelEffectView.clear()
+                ralrirelEffectView.stopAnimation(true)
                 ralrirelEffectView.visibility = View.GONE
             }
         }
