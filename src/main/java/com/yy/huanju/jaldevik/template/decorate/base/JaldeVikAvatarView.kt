@@ -20,13 +20,13 @@ abstract class JaldeVikAvatarView<T : BaseAvatarViewModel>(context: Context) :
     final override fun getViewId(): Int = R.id.mic_avatar
 
     /**
-     * Nothing is observed until a lifecycle owner is attached. A null URL is passed to setAvatar
+     * Nothing is observed until a lifecycle owner is attached. A null URL is passed to setImageUrl
      * unchanged.
      */
     final override fun refresh() {
         this.lifecycleOwner?.let { lifecycleOwner ->
             viewModel.avatarUrlLD.asMediator()
-                .observe(lifecycleOwner) { url: String? -> avatarLazy.setAvatar(url) }
+                .observe(lifecycleOwner) { url: String? -> avatarLazy.setImageUrl(url) }
         }
     }
 
