@@ -20,7 +20,7 @@ class AudienceSeatStatusManager {
         }
         AppLog.info(TAG, "pull audience seat status, req = $req")
         val helper = ProtoSourceHelper.getInstance()
-        val timeout = TimeoutConfig.getTimeout()
+        val timeout = TimeoutConfig.defaultTimeout()
         val retResult = suspendCancellableCoroutine<NetworkResult<HelloGetRoomMicCloseSwitchRes>> { continuation ->
             continuation.invokeOnCancellation { helper.cancelRequest(req) }
             val callback = object : RequestUICallback<HelloGetRoomMicCloseSwitchRes>() {

@@ -137,6 +137,11 @@ public final class ProtoSourceHelper {
         XLog.error("ProtoSourceHelper", "removeSendWithoutSeq with empty sProtoSource and empty sIpcClient");
     }
 
+    /** Takes back a request still waiting for its answer (its caller was cancelled): the send of its uri and seq. */
+    public void cancelRequest(Protocol2 request) {
+        removeSendWithSeq(request.uri(), request.seq());
+    }
+
     public static void removeSendWithSeq(int uri, int seq) {
         uujj48_2 clientCache = sProtoSource;
         if (clientCache != null) {
