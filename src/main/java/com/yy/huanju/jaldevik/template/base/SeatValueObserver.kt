@@ -23,10 +23,10 @@ class SeatValueObserver(val target: Any, val kind: Int) : Observer<Any?> {
             else -> {
                 val decoration = target as LoveUserInfoDecoration
                 val pair = value as Pair<*, *>
-                val lazy = decoration.solnoRenView
+                val nameView = (decoration.solnoRenView as Lazy<*>).value as android.widget.TextView
                 // The first item may be null. The second must be a Number, such as a color Int.
-                lazy.value.text = pair.first as CharSequence?
-                lazy.value.setTextColor((pair.second as Number).toInt())
+                nameView.text = pair.first as CharSequence?
+                nameView.setTextColor((pair.second as Number).toInt())
             }
         }
     }
