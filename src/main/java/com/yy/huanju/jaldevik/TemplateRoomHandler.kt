@@ -46,16 +46,16 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
         // Permission level changes from the room database are forwarded to
         // TemplateRoomPermissionCollector.
         JaldeVikFlowAdapter(levelFlow, 1).collectIn(TemplateManager.scope, TemplateRoomPermissionCollector)
-        // Each factory key maps to a constructor that builds a controller from pos, uid and
-        // roomId.
-        TemplateManager.registerController(LiveVideoTemplateController.LiveVideoTemplateFactory) { pos, uid, roomId ->
-            LiveVideoTemplateController(pos, uid, roomId)
+        // Each factory key maps to the constructor of its controller; TemplateManager.get builds
+        // it on first use.
+        TemplateManager.registerController(LiveVideoTemplateController.LiveVideoTemplateFactory) {
+            LiveVideoTemplateController()
         }
-        TemplateManager.registerController(LoveTemplateController.Factory) { pos, uid, roomId ->
-            LoveTemplateController(pos, uid, roomId)
+        TemplateManager.registerController(LoveTemplateController.Factory) {
+            LoveTemplateController()
         }
-        TemplateManager.registerController(UnderCoverTemplateController.UnderCoverTemplateFactory) { pos, uid, roomId ->
-            UnderCoverTemplateController(pos, uid, roomId)
+        TemplateManager.registerController(UnderCoverTemplateController.UnderCoverTemplateFactory) {
+            UnderCoverTemplateController()
         }
     }
 
