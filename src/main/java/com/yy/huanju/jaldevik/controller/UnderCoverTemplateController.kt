@@ -27,7 +27,7 @@ import app.room.limit.RoomLimitConfig
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class UnderCoverTemplateController : TemplateListener {
+class UnderCoverTemplateController : TemplateListener<HelloRoomInfo> {
     object UnderCoverTemplateFactory : JaldeVikTemplateKey<UnderCoverTemplateController> {
         override fun getTemplateClass() = HelloRoomInfo::class.java
 
@@ -60,7 +60,7 @@ class UnderCoverTemplateController : TemplateListener {
         return ParsedPayload(info.playMethodId, info.stage, info)
     }
 
-    override fun onValueReady(v: Any?) {
+    override fun onValueReady(v: HelloRoomInfo) {
         val info = v as HelloRoomInfo?
     }
 
