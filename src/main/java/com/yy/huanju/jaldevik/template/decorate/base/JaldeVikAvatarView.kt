@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
+import avatar.AvatarParams
 import com.yy.huanju.image.HelloAvatar
 import sg.bigo.arch.mvvm.asMediator
 
@@ -20,13 +21,16 @@ abstract class JaldeVikAvatarView<T : BaseAvatarViewModel>(context: Context) :
     final override fun getViewId(): Int = R.id.mic_avatar
 
     /**
-     * Nothing is observed until a lifecycle owner is attached. A null URL is passed to setImageUrl
-     * unchanged.
+     * Nothing is observed until a lifecycle owner is attached. Each value sets the avatar's round
+     * shape and then its url.
      */
     final override fun refresh() {
         this.lifecycleOwner?.let { lifecycleOwner ->
             viewModel.avatarUrlLD.asMediator()
-                .observe(lifecycleOwner) { url: String? -> avatarLazy.setImageUrl(url) }
+                .observe(lifecycleOwner) { params: AvatarParams ->
+                    avatarLazy.setIsAsCircle(params.showAsCircle)
+                    avatarLazy.setImageUrl(params.avatarUrl)
+                }
         }
     }
 
