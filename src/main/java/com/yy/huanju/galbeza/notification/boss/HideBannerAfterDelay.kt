@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun GalbeZaBossOrderQueue.hideBannerAfterDelay() {
     delay(HIDE_BANNER_DELAY)
-    bannerManager.dismiss()
+    dismissBanner()
 }
 
 private const val HIDE_BANNER_DELAY = 5_000L
