@@ -13,8 +13,8 @@ class MatchingAddTimeResCollector(
         // State is read for each push, not once at subscription.
         val currentState = vm.roomStateController.getState()
         // A push carrying a different matchId is dropped even when the flag is set.
-        if (currentState.isUidFlagged &&
-            currentState.getMatchId() == pushInfo.matchId
+        if (currentState.isUidFlagged() &&
+            currentState.matchId == pushInfo.matchId
         ) {
             downstream.emit(pushInfo)
         }
