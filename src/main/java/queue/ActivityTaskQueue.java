@@ -106,6 +106,11 @@ public final class ActivityTaskQueue<V extends TimeLimitTask>
         release();
     }
 
+    /** Ends the running task as done after delayMillis ms, then starts the next. */
+    public final void pollDelayed(final int delayMillis) {
+        MainThread2.postDelayed(this::release, delayMillis);
+    }
+
     public final void enqueue(final V v) {
         addTask(v);
     }

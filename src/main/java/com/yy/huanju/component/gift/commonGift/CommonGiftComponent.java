@@ -227,7 +227,7 @@ public class CommonGiftComponent extends BaseCommonGiftComponent {
                     // 200 means poll immediately rather than a 200 ms delay. Every other value is
                     // used as a delay in milliseconds.
                     if (pollDelayMillis == 200) {
-                        mCommonGiftQueue.poll();
+                        mCommonGiftQueue.onFinished();
                     } else {
                         mCommonGiftQueue.pollDelayed(pollDelayMillis);
                     }

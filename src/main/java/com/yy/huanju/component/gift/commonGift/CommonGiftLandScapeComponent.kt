@@ -19,9 +19,9 @@ class CommonGiftLandScapeComponent(
      */
     override fun onCommonAnimResult(giftType: Int, resultCode: Int) {
         if (resultCode == 200) {
-            mCommonGiftQueue.complete()
+            mCommonGiftQueue.onFinished()
         } else {
-            mCommonGiftQueue.fail(resultCode)
+            mCommonGiftQueue.failWithCode(resultCode)
         }
     }
 
@@ -31,7 +31,7 @@ class CommonGiftLandScapeComponent(
         // on it.
         if (imageUrl == null || imageUrl.length == 0) {
             AppLog.warn(TAG, "addAnimatorGiftView: param error")
-            mCommonGiftQueue.fail(1)
+            mCommonGiftQueue.failWithCode(1)
             return
         }
         val giftType = model.giftType
