@@ -97,26 +97,27 @@ public final class uubvwi implements functions.ZeroArgFunction {
                 MatchReportParams matchReportParams = new MatchReportParams();
                 // Every field except action (30) and retryCount (0) is set to -1, and extra is set
                 // to null, before reporting.
-                matchReportParams.source = -1;
-                matchReportParams.gameType = -1;
-                matchReportParams.matchType = -1;
-                matchReportParams.matchMode = -1;
+                matchReportParams.roomUid = -1L;
+                matchReportParams.roomCount = -1;
+                matchReportParams.undercoverMode = -1;
+                matchReportParams.exposureMode = -1;
+                matchReportParams.windowAction = -1;
+                matchReportParams.zoomPicFrom = -1;
+                matchReportParams.roomMicUsers = -1;
+                matchReportParams.isSend = -1;
+                matchReportParams.isRecordPic = -1;
+                matchReportParams.dorvoTorId = -1;
+                matchReportParams.submitResult = -1;
+                matchReportParams.enterType = -1;
+                matchReportParams.toUid = -1;
+                matchReportParams.gameTeamPlayers = -1;
+                matchReportParams.matchTime = -1L;
+                matchReportParams.isOverSelect = null;
+                matchReportParams.roomTag = -1;
+                matchReportParams.tagName = -1;
+                matchReportParams.roomUsers = -1;
+                matchReportParams.editInfoFrom = -1;
                 matchReportParams.roomId = -1L;
-                matchReportParams.roomType = -1;
-                matchReportParams.teamSize = -1;
-                matchReportParams.memberCount = -1;
-                matchReportParams.targetUid = -1L;
-                matchReportParams.position = -1;
-                matchReportParams.tabIndex = -1;
-                matchReportParams.filterType = -1;
-                matchReportParams.sexFilter = -1;
-                matchReportParams.duration = -1L;
-                matchReportParams.result = -1;
-                matchReportParams.errorCode = -1;
-                matchReportParams.extra = null;
-                matchReportParams.entrance = -1;
-                matchReportParams.pageType = -1;
-                matchReportParams.status = -1;
                 matchReportParams.action = 30;
                 matchReportParams.retryCount = 0;
                 // The report is sent before the room is exited, so it goes out even if

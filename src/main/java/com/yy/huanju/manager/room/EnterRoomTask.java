@@ -40,26 +40,27 @@ public final class EnterRoomTask implements RoomActions.Action {
         // report with every optional field unset, only action and source given
         MatchReportParams params = new MatchReportParams();
         // -1 (and null for extra) is what marks each field as unset.
-        params.gameId = -1;
-        params.matchType = -1;
-        params.matchMode = -1;
-        params.matchResult = -1;
+        params.roomUid = -1L;
+        params.roomCount = -1;
+        params.undercoverMode = -1;
+        params.exposureMode = -1;
+        params.windowAction = -1;
+        params.zoomPicFrom = -1;
+        params.roomMicUsers = -1;
+        params.isSend = -1;
+        params.isRecordPic = -1;
+        params.dorvoTorId = -1;
+        params.submitResult = -1;
+        params.enterType = -1;
+        params.toUid = -1;
+        params.gameTeamPlayers = -1;
+        params.matchTime = -1L;
+        params.isOverSelect = null;
+        params.roomTag = -1;
+        params.tagName = -1;
+        params.roomUsers = -1;
+        params.editInfoFrom = -1;
         params.roomId = -1L;
-        params.memberCount = -1;
-        params.matchCount = -1;
-        params.errorCode = -1;
-        params.matchDuration = -1L;
-        params.teamSize = -1;
-        params.level = -1;
-        params.region = -1;
-        params.gender = -1;
-        params.targetUid = -1L;
-        params.entrance = -1;
-        params.page = -1;
-        params.extra = null;
-        params.position = -1;
-        params.status = -1;
-        params.tagId = -1;
         // The action and source codes are passed through as given.
         params.action = 13;
         params.source = 1;

@@ -77,24 +77,25 @@ public final class GuessWordViewModel extends BaseViewModel {
 
         // Start from all-default report values, then fill in the submit-specific ones
         MatchReportParams params = new MatchReportParams();
-        params.gameId = -1;
-        params.matchMode = -1;
-        params.gender = -1;
-        params.roomType = -1;
-        params.ownerUid = -1L;
-        params.micCount = -1;
-        params.memberCount = -1;
-        params.entrance = -1;
+        params.roomUid = -1L;
+        params.roomCount = -1;
+        params.undercoverMode = -1;
+        params.windowAction = -1;
+        params.zoomPicFrom = -1;
+        params.roomMicUsers = -1;
+        params.isSend = -1;
+        params.isRecordPic = -1;
+        params.dorvoTorId = -1;
+        params.enterType = -1;
+        params.toUid = -1;
+        params.gameTeamPlayers = -1;
+        params.matchTime = -1L;
+        params.isOverSelect = null;
+        params.roomTag = -1;
+        params.tagName = -1;
+        params.roomUsers = -1;
+        params.editInfoFrom = -1;
         params.roomId = -1L;
-        params.tabId = -1;
-        params.position = -1;
-        params.pageSource = -1;
-        params.teamType = -1;
-        params.targetUid = -1L;
-        params.duration = -1;
-        params.resultCode = -1;
-        params.extra = null;
-        params.level = -1;
         params.exposureMode = -1;
         params.submitResult = -1;
         // Action and report type are fixed for this event. The three lines after this one override

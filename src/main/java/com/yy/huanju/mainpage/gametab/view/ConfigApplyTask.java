@@ -45,26 +45,26 @@ public final class ConfigApplyTask implements TriggerListener {
 
         // Every report field except action, tagName and roomInfo is set to -1 or null.
         final MatchReportParams params = new MatchReportParams();
-        params.gameId = -1;
-        params.gameMode = -1;
-        params.position = -1;
-        params.source = -1;
-        params.listType = -1;
+        params.roomUid = -1L;
+        params.roomCount = -1;
+        params.undercoverMode = -1;
+        params.exposureMode = -1;
+        params.windowAction = -1;
+        params.zoomPicFrom = -1;
+        params.roomMicUsers = -1;
+        params.isSend = -1;
+        params.isRecordPic = -1;
+        params.dorvoTorId = -1;
+        params.submitResult = -1;
+        params.enterType = -1;
+        params.toUid = -1;
+        params.gameTeamPlayers = -1;
+        params.matchTime = -1L;
+        params.isOverSelect = null;
+        params.roomTag = -1;
+        params.roomUsers = -1;
+        params.editInfoFrom = -1;
         params.roomId = -1L;
-        params.ownerUid = -1;
-        params.memberCount = -1;
-        params.seatIndex = -1;
-        params.matchId = -1L;
-        params.matchType = -1;
-        params.matchResult = -1;
-        params.matchCount = -1;
-        params.duration = -1L;
-        params.pageIndex = -1;
-        params.itemIndex = -1;
-        params.extra = null;
-        params.entrance = -1;
-        params.status = -1;
-        params.errorCode = -1;
         params.action = 63;
         params.tagName = 2;
 
