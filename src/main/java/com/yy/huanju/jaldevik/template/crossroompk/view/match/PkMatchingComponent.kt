@@ -28,7 +28,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.proto.PkNumStatusNotify
 import com.yy.huanju.jaldevik.template.crossroompk.view.ready.PKReadyCountdownComponent
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
-import com.yy.huanju.utils.LayersHelper
+import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
 import components.ComponentRegistry
@@ -59,11 +59,11 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
     private var pkMatchRandomView: PkMatchingView? = null
 
     private var floatViewContainer: FrameLayout? = null
-    private val mDynamicLayersHelper: LayersHelper
+    private val mDynamicLayersHelper: DynamicLayersHelper
 
     constructor(
         help: IComponentHelp<*>,
-        dynamicLayersHelper: LayersHelper.Provider,
+        dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost,
         chatRoomUtil: ChatRoomUtil
     ) : super(help, chatRoomUtil) {
         mDynamicLayersHelper = dynamicLayersHelper.dynamicLayersHelper

@@ -14,7 +14,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.template.crossroompk.manager.CrossGaldeToSessionManager
 import com.yy.huanju.jaldevik.template.crossroompk.utils.CrossGaldeToStatReport
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.LayersHelper
+import com.yy.huanju.utils.DynamicLayersHelper
 import dimen.DimenUtils
 import ext.context
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 
 class PKReadyCountdownComponent(
         lifecycleOwner: LifecycleOwner,
-        layersHelper: LayersHelper,
+        layersHelper: DynamicLayersHelper,
 ) : ViewComponent(lifecycleOwner) {
 
     companion object {
@@ -52,7 +52,7 @@ class PKReadyCountdownComponent(
 
     private var svgaView: FullScreenInRoomSVGAView? = null
 
-    private fun createContainer(layersHelper: LayersHelper): FrameLayout {
+    private fun createContainer(layersHelper: DynamicLayersHelper): FrameLayout {
         val container = FrameLayout(context)
         container.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         layersHelper.addLayer(container, R.id.pk_countdown_view, false)
