@@ -31,8 +31,8 @@ import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
-import components.ComponentRegistry
-import components.IRegistry
+import app.registry.ComponentRegistry
+import app.registry.Registrable
 import event.PkMatchEvent
 import eventbus.AppEventBus
 import eventbus.SubscribeEvent
@@ -180,12 +180,12 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
      * The component is registered and unregistered under PkMatchingApi, so callers reach it
      * through that interface.
      */
-    override fun registerComponent(componentInfo: IRegistry) {
-        (componentInfo as ComponentRegistry).register(PkMatchingApi::class.java)
+    override fun registerComponent(componentInfo: Registrable) {
+        (componentInfo as ComponentRegistry).register(PkMatchingApi::class.java, this)
     }
 
-    override fun unregisterComponent(holder: IRegistry) {
-        (holder as ComponentRegistry).unregister(PkMatchingApi::class.java, this)
+    override fun unregisterComponent(holder: Registrable) {
+        (holder as ComponentRegistry).unregister(PkMatchingApi::class.java)
     }
 
     /**
