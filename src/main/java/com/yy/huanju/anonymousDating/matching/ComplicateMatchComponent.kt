@@ -169,8 +169,8 @@ class ComplicateMatchComponent(
      * 点击更多功能Mbti
      */
     private fun onClickMoreMbti(view: View) {
-        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportBuilder(
-            action = ResourceHelper.getString(R.string.anonymous_more_mbti)
+        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
+            moduleName = ResourceHelper.getString(R.string.anonymous_more_mbti)
         ).send()
         DeepLinkNavHelper.navigate(activityOf(), "hello://findPartnerPage", null)
     }
@@ -179,8 +179,8 @@ class ComplicateMatchComponent(
      * 点击更多功能飞纸飞机
      */
     private fun onClickMorePaperAirplane(view: View) {
-        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportBuilder(
-            action = ResourceHelper.getString(R.string.anonymous_more_paper_airplane_title)
+        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
+            moduleName = ResourceHelper.getString(R.string.anonymous_more_paper_airplane_title)
         ).send()
         PaperPlaneHomeActivity.start(activityOf(), 0)
     }
@@ -189,8 +189,8 @@ class ComplicateMatchComponent(
      * 点击更多功能附近的人
      */
     private fun onClickMoreNearby(view: View) {
-        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportBuilder(
-            action = ResourceHelper.getString(R.string.anonymous_more_nearby_title)
+        AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
+            moduleName = ResourceHelper.getString(R.string.anonymous_more_nearby_title)
         ).send()
         NearbyHelper.openNearby(contextOf())
     }
