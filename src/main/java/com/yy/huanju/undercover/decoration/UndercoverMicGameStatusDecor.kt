@@ -39,7 +39,7 @@ class UndercoverMicGameStatusDecor(context: Context) : BaseDecorateView<BaseDeco
             bottomToBottom = R.id.mic_avatar
         }
 
-    override fun initView() {
+    override fun observeData() {
         // Without a lifecycle owner nothing is observed and the image keeps its default
         // visibility.
         val lifecycleOwner = viewLifecycleOwner() ?: return

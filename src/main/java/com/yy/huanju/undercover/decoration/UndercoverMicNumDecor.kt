@@ -41,7 +41,7 @@ class UndercoverMicNumDecor(context: Context, private val micIndex: Int) : BaseD
         topToTop = R.id.mic_avatar
     }
 
-    override fun initView() {
+    override fun observeData() {
         val lifecycleOwner = viewLifecycleOwner() ?: return
         (viewModel() as UnderCoverDecorModeVM).modeLD.distinct().observe(lifecycleOwner) {
             // The image depends only on micIndex, so a mode change just re-applies it.

@@ -31,7 +31,7 @@ class GameRankLevelDecor(private val context: Context): BaseDecorateView<BaseDec
         return GameRankDecorViewModel()
     }
 
-    override fun initView() {
+    override fun observeData() {
         // Without a lifecycle owner nothing is collected, and the view keeps its layout's
         // visibility.
         val owner = viewLifecycleOwner ?: return
