@@ -192,7 +192,7 @@ internal class GaldeToMatchComponent(lifecycleOwner: LifecycleOwner) : ViewCompo
             GaldeToMatchPendantSceneType.DefaultScene::class.java
         }
         // The pendant is positioned before addView, so it first appears at the recovered point.
-        DraggableLayout.moveTo(pendantView, recoveredLocation.x, recoveredLocation.y)
+        pendantView.moveTo(recoveredLocation.x, recoveredLocation.y)
         addView(pendantView)
         // Kept so hideMatchPendant can remove it and showMatchPendant can tell whether it is still
         // attached.
