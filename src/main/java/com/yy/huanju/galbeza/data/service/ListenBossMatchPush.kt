@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.service
 
-import androidx.transition.TypeResolver
+import androidx.transition.uuhiwl_2
 import com.yy.huanju.util.LogUtil2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -17,7 +17,7 @@ private suspend fun ProducerScope<VoiceChatMatchOuterClass.LeadBannerPushInfo>.l
     val delegate = PushRegistry.Holder.instance
     val mPushCallback = BossMatchPushCallback(logTag, uri, this)
     // This check runs before registerPush, so a throw here leaves nothing registered.
-    if (TypeResolver.getGenericType(BossMatchPushCallback::class.java) == null) {
+    if (uuhiwl_2.uutove(BossMatchPushCallback::class.java) == null) {
         throw IllegalStateException("can not get callback generic type")
     }
 
