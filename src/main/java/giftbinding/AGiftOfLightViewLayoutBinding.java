@@ -22,6 +22,9 @@ public final class AGiftOfLightViewLayoutBinding implements ViewBinding {
     private final View rootView;
 
     @NonNull
+    public final HelloImageView avatarImage;
+
+    @NonNull
     public final HelloImageView bgImage;
 
     @NonNull
@@ -42,10 +45,12 @@ public final class AGiftOfLightViewLayoutBinding implements ViewBinding {
     @NonNull
     public final TextView tagText;
 
-    private AGiftOfLightViewLayoutBinding(@NonNull View rootView, @NonNull HelloImageView bgImage,
+    private AGiftOfLightViewLayoutBinding(@NonNull View rootView, @NonNull HelloImageView avatarImage,
+            @NonNull HelloImageView bgImage,
             @NonNull HelloImageView frameImage, @NonNull HelloAvatar guestAvatar, @NonNull TextView idText,
             @NonNull TextView nameText, @NonNull HelloAvatar ownerAvatar, @NonNull TextView tagText) {
         this.rootView = rootView;
+        this.avatarImage = avatarImage;
         this.bgImage = bgImage;
         this.frameImage = frameImage;
         this.guestAvatar = guestAvatar;
@@ -72,6 +77,7 @@ public final class AGiftOfLightViewLayoutBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AGiftOfLightViewLayoutBinding bind(@NonNull View rootView) {
+        HelloImageView avatarImage = ViewBindings.requireChildViewById(R.id.avatar_image, rootView);
         HelloImageView bgImage = ViewBindings.requireChildViewById(R.id.bg_image, rootView);
         HelloImageView frameImage = ViewBindings.requireChildViewById(R.id.frame_image, rootView);
         HelloAvatar guestAvatar = ViewBindings.requireChildViewById(R.id.guest_avatar, rootView);
@@ -79,7 +85,7 @@ public final class AGiftOfLightViewLayoutBinding implements ViewBinding {
         TextView nameText = ViewBindings.requireChildViewById(R.id.name_text, rootView);
         HelloAvatar ownerAvatar = ViewBindings.requireChildViewById(R.id.owner_avatar, rootView);
         TextView tagText = ViewBindings.requireChildViewById(R.id.tag_text, rootView);
-        return new AGiftOfLightViewLayoutBinding(rootView, bgImage, frameImage, guestAvatar, idText, nameText,
+        return new AGiftOfLightViewLayoutBinding(rootView, avatarImage, bgImage, frameImage, guestAvatar, idText, nameText,
                 ownerAvatar, tagText);
     }
 }

@@ -15,23 +15,23 @@ import androidx.annotation.NonNull;
 import com.yy.huanju.image.HelloImageView;
 
 /**
- * Binds an icon and a text view under a FrameLayout root. getRoot returns that root.
+ * Binds an avatar image and a text view under a FrameLayout root. getRoot returns that root.
  */
 public final class FrameImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
-  public final HelloImageView icon;
+  public final HelloImageView avatarImage;
 
   @NonNull
-  public final TextView content;
+  public final TextView nameText;
 
-  public FrameImageBinding(@NonNull FrameLayout rootView, @NonNull HelloImageView icon,
-      @NonNull TextView content) {
+  public FrameImageBinding(@NonNull FrameLayout rootView, @NonNull HelloImageView avatarImage,
+      @NonNull TextView nameText) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.content = content;
+    this.avatarImage = avatarImage;
+    this.nameText = nameText;
   }
 
   @Override
@@ -44,17 +44,17 @@ public final class FrameImageBinding implements androidx.viewbinding.ViewBinding
     public static FrameImageBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.icon;
-            HelloImageView icon = ViewFinder.findChildViewById(id, rootView);
-            if (icon == null) {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
                 break missingId;
             }
-            id = R.id.content;
-            TextView content = ViewFinder.findChildViewById(id, rootView);
-            if (content == null) {
+            id = R.id.name_text;
+            TextView nameText = ViewFinder.findChildViewById(id, rootView);
+            if (nameText == null) {
                 break missingId;
             }
-            return new FrameImageBinding((FrameLayout) rootView, icon, content);
+            return new FrameImageBinding((FrameLayout) rootView, avatarImage, nameText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

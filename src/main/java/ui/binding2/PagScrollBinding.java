@@ -17,59 +17,59 @@ import com.yy.huanju.widget.HorizontalScrollTextView;
  */
 public final class PagScrollBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final HelloPAGImageView enterRoomPagView;
+  public final HelloPAGImageView pagImage;
 
   @NonNull
-  public final HelloImageView entranceWidgetEnterGiftIv;
+  public final HelloImageView avatarImage;
 
   @NonNull
-  public final HorizontalScrollTextView entranceWidgetEnterNicknameIv;
+  public final HorizontalScrollTextView scrollText;
 
   /**
    * The nickname view comes before the gift image here, reversing the field order. Callers must
    * follow this parameter order.
    */
-  public PagScrollBinding(@NonNull ConstraintLayout rootView,
-      @NonNull HelloPAGImageView enterRoomPagView,
-      @NonNull HorizontalScrollTextView entranceWidgetEnterNicknameIv,
-      @NonNull HelloImageView entranceWidgetEnterGiftIv) {
-    this.rootView = rootView;
-    this.enterRoomPagView = enterRoomPagView;
-    this.entranceWidgetEnterGiftIv = entranceWidgetEnterGiftIv;
-    this.entranceWidgetEnterNicknameIv = entranceWidgetEnterNicknameIv;
+  public PagScrollBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull HelloPAGImageView pagImage,
+      @NonNull HorizontalScrollTextView scrollText,
+      @NonNull HelloImageView avatarImage) {
+    this.rootLayout = rootLayout;
+    this.pagImage = pagImage;
+    this.avatarImage = avatarImage;
+    this.scrollText = scrollText;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    return rootView;
+    return rootLayout;
   }
 
     @NonNull
-    public static PagScrollBinding bind(@NonNull View rootView) {
+    public static PagScrollBinding bind(@NonNull View rootLayout) {
         int id;
         missingId: {
-            id = R.id.enter_room_pag_view;
-            HelloPAGImageView enterRoomPagView = ViewFinder.findChildViewById(id, rootView);
-            if (enterRoomPagView == null) {
+            id = R.id.pag_image;
+            HelloPAGImageView pagImage = ViewFinder.findChildViewById(id, rootLayout);
+            if (pagImage == null) {
                 break missingId;
             }
-            id = R.id.entrance_widget_enter_nickname_iv;
-            HorizontalScrollTextView entranceWidgetEnterNicknameIv = ViewFinder.findChildViewById(id, rootView);
-            if (entranceWidgetEnterNicknameIv == null) {
+            id = R.id.scroll_text;
+            HorizontalScrollTextView scrollText = ViewFinder.findChildViewById(id, rootLayout);
+            if (scrollText == null) {
                 break missingId;
             }
-            id = R.id.entrance_widget_enter_gift_iv;
-            HelloImageView entranceWidgetEnterGiftIv = ViewFinder.findChildViewById(id, rootView);
-            if (entranceWidgetEnterGiftIv == null) {
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootLayout);
+            if (avatarImage == null) {
                 break missingId;
             }
-            return new PagScrollBinding((ConstraintLayout) rootView, enterRoomPagView, entranceWidgetEnterNicknameIv, entranceWidgetEnterGiftIv);
+            return new PagScrollBinding((ConstraintLayout) rootLayout, pagImage, scrollText, avatarImage);
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = rootLayout.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

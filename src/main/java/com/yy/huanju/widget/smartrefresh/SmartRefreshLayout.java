@@ -284,7 +284,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mState == RefreshState.ReleaseToRefresh) {
             startRefresh(true);
         } else if (mState == RefreshState.ReleaseToLoad) {
-            startLoadMore();
+            loadMore();
         } else {
             animateTo(0, () -> setState(RefreshState.None));
         }
@@ -293,7 +293,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void loadMoreAtEnd() {
         if (enableAutoLoadMore && !dragging && loadMoreListener != null && content != null && content.isShown()
                 && content.canScrollVertically(-1) && canLoadMore()) {
-            startLoadMore();
+            loadMore();
         }
     }
 
@@ -367,7 +367,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         startRefresh(true);
     }
 
-    private void startLoadMore() {
+    /** Shows the footer loading and tells the load-more listener. */
+    public void loadMore() {
         setState(RefreshState.Loading);
         animateTo(-footerHeight, null);
         footer.onStartAnimator(this, footerHeight, footerHeight);

@@ -137,7 +137,7 @@ class PreciousGiftComponent(
             it.exitAnimator?.cancel()
             it.enterAnimator?.cancel()
             val hideAction = it.hideRunnable
-            hideAction?.let { action -> it.delayHandler.removeCallbacks(action) }
+            hideAction?.let { action -> it.mainHandler.removeCallbacks(action) }
             it.visibility = View.INVISIBLE
             it.resetViews()
             mDynamicLayersHelper?.removeViewSafely(mAGiftOfLightView)

@@ -15,7 +15,7 @@ class AGiftOfLightView : ConstraintLayout {
      * The binding inflates into this view and attaches to it, so the layout's children are direct
      * children of this ConstraintLayout.
      */
-    private val binding: AGiftOfLightViewLayoutBinding = AGiftOfLightViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: AGiftOfLightViewLayoutBinding = AGiftOfLightViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     var enterAnimator: ObjectAnimator? = null
     var exitAnimator: ObjectAnimator? = null
