@@ -61,6 +61,7 @@ import chatroom.ui.SvgaTouchDialog
 import chatroom.ui.FullScreenSvgaLoadCallback
 import roomview.VideoViewCallback
 import roomview.VideoViewListener
+import ui.gift.anim.GiftAnimationCallback
 import ui.gift.anim.GlobalLayoutRunner
 import sg.bigo.core.component.ComponentHost
 import branerix.LoveEffectData
@@ -548,7 +549,13 @@ class FullScreenGiftComponent(
 
                 paintGiftView.setDrawBitmap(bitmap)
 
-                val token = object {}
+                // Once the painted gift has flown away, the effect ends and its view is taken down.
+                val token = object : GiftAnimationCallback {
+                    override fun onAnimationFinished(code: Int) {
+                        effectQueue.onFinished()
+                        destroyHandPaintedGiftView()
+                    }
+                }
                 if (paintGiftList.isEmpty() || imageSize.first.toInt() == 0 || imageSize.second.toInt() == 0) {
                     AppLog.e(TAG, "onLoadFailure: showHandPaintedGiftEffect")
                     paintGiftView.post {

@@ -27,6 +27,7 @@ import java.util.List;
 import app.util3.CollectionUtils;
 import app.util3.ScreenUtils;
 
+import ui.gift.anim.GiftAnimationCallback;
 import ui.gift.anim.GiftAnimationEndListener;
 import ui.gift.anim.PairFloatEvaluator;
 
@@ -216,7 +217,7 @@ public class HandPaintedGiftView extends View {
      * switches to mode 1, so touches are ignored. Each point scales 0 → 1.2 → 1.0 over 400 ms and
      * starts index × delay later. list must be non-null because addAll is called on it.
      */
-    public final void playPaintAnimation(Pair<Short, Short> pair, List<PaintItem> list, Pair pair2, RequestSender requestSender) {
+    public final void playPaintAnimation(Pair<Short, Short> pair, List<PaintItem> list, Pair pair2, GiftAnimationCallback callback) {
         this.paintItems.clear();
         // Halving by shift drops the odd pixel: 91 gives 45.
         this.halfWidth = pair.first.shortValue() >> 1;
@@ -242,7 +243,7 @@ public class HandPaintedGiftView extends View {
             // ObjectAnimator drives setScale through the "scale" property. Each value pairs the
             // item index with a scale factor.
             ObjectAnimator animator = ObjectAnimator.ofObject(this, "scale", new PairFloatEvaluator(), new Pair(Integer.valueOf(index), Float.valueOf(0.0f)), new Pair(Integer.valueOf(index), Float.valueOf(1.2f)), new Pair(Integer.valueOf(index), Float.valueOf(1.0f))).setDuration(400L);
-            animator.addListener(new GiftAnimationEndListener(this, index, pair2, requestSender));
+            animator.addListener(new GiftAnimationEndListener(this, index, pair2, callback));
             animator.setStartDelay(index * delayTime);
             animator.start();
         }
