@@ -14,11 +14,11 @@ public final class LabelRowBinding2 implements androidx.viewbinding.ViewBinding 
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView unreadText;
 
-    public LabelRowBinding2(@NonNull LinearLayout rootView, @NonNull TextView labelText) {
+    public LabelRowBinding2(@NonNull LinearLayout rootView, @NonNull TextView unreadText) {
         this.rootView = rootView;
-        this.labelText = labelText;
+        this.unreadText = unreadText;
     }
 
     @Override

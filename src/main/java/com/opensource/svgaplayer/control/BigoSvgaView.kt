@@ -126,6 +126,11 @@ open class BigoSvgaView : SVGAImageView, SvgaDrawableTarget {
         helper.setDrawable(null)
     }
 
+    /** Stops playback and lets go of the controller, as a page does when its views are destroyed. */
+    fun release() {
+        helper?.setDrawable(null)
+    }
+
     fun setQuickRecycled(recycled: Boolean) {
         val helper = helper!!
         val visible = getVisibility() == View.VISIBLE

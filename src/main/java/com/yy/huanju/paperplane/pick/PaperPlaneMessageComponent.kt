@@ -33,6 +33,6 @@ class PaperPlaneMessageComponent(
     override fun onViewDestroy() {
         super.onViewDestroy()
         // Releases the SVGA view when the view is destroyed.
-        binding.paperPlaneView.binding.svgaView.release()
+        binding.paperPlaneView.binding.svgaLogo.release()
     }
 }
