@@ -14,7 +14,7 @@ internal suspend fun TMEAlbumViewModel.loadMoreAlbumMusic() {
         val musicList = resp.musicInfosList
         // The end-of-list toast shows only when the last page also brought no items.
         if (resp.finish && (musicList == null || musicList.isEmpty())) {
-            showToast(R.string.bbe, 0)
+            showToastRes(R.string.bbe)
         }
         finishEvent.publish(resp.finish)
         val list = arrayListOf<MusicInfoEntity>()
@@ -24,6 +24,6 @@ internal suspend fun TMEAlbumViewModel.loadMoreAlbumMusic() {
         this.mutableMusicList.value = list
     } else {
         finishEvent.publish(false)
-        showToast(R.string.vb)
+        showToastRes(R.string.vb)
     }
 }

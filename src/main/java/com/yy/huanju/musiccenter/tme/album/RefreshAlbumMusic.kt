@@ -22,6 +22,6 @@ internal suspend fun TMEAlbumViewModel.refreshAlbumMusic() {
         if (this.musicList.value == null) {
             this.mutableMusicList.value = arrayListOf()
         }
-        showToast(R.string.vb)
+        showToastRes(R.string.vb)
     }
 }

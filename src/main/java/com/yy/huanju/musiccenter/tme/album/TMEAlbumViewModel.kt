@@ -12,8 +12,11 @@ import app.draberen.MusicInfoEntity
 import result.NetworkResult
 import result.getErrorCode
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-class TMEAlbumViewModel(private val albumItem: AlbumItem): HelloBaseViewModel(0) {
+class TMEAlbumViewModel(internal val albumItem: AlbumItem): HelloBaseViewModel(0) {
 
     private val mutableSyncState = MutableStateFlow<Int?>(null)
 
@@ -23,18 +26,30 @@ class TMEAlbumViewModel(private val albumItem: AlbumItem): HelloBaseViewModel(0)
 
     val musicList = mutableMusicList.asStateFlow()
 
-    var pageOffset = 0L
+    var nextOffset = 0L
 
-    private val mutableScopeState = uujj48_2.uusk0d()
+    /** The album's track count, as the last refresh reported it. */
+    internal val totalCount = MutableStateFlow(0)
 
-    val scopedState = ReadOnlyFlowWrapper(mutableScopeState)
+    /** Publishes the server's finish flag after each page; the page then stops pulling up. */
+    internal val finishEvent: SharedFlowWrapper<Boolean> = uujj48_2.uusk0d()
+
+    val scopedState = ReadOnlyFlowWrapper(finishEvent)
+
+    fun refresh() {
+        viewModelScope.launch { refreshAlbumMusic() }
+    }
+
+    fun loadMore() {
+        viewModelScope.launch { loadMoreAlbumMusic() }
+    }
 
     suspend fun syncAlbumMusicToMyList(musicList: List<MusicInfoEntity>): Boolean {
         // The message stays up only for the request and is hidden before the result is handled, so
         // no branch below needs to hide it.
-        showMessage(message = "")
+        showMessage("")
         val result = MusicProtoHelper.sendSyncAlbumToMyList(albumId = albumItem.id, musicList = musicList)
-        hideMessage()
+        clearHintText()
         when (result) {
             is NetworkResult.Failure -> {
                 val errorCode = result.error
@@ -54,5 +69,9 @@ class TMEAlbumViewModel(private val albumItem: AlbumItem): HelloBaseViewModel(0)
         }
         // Only failures with a code other than 602 report false.
         return !(result is NetworkResult.Failure && result.getErrorCode() != 602)
+    }
+
+    companion object {
+        const val TAG = "TMEAlbumViewModel"
     }
 }
