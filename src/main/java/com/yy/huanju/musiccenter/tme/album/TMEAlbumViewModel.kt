@@ -44,11 +44,11 @@ class TMEAlbumViewModel(internal val albumItem: AlbumItem): HelloBaseViewModel(0
         viewModelScope.launch { loadMoreAlbumMusic() }
     }
 
-    suspend fun syncAlbumMusicToMyList(musicList: List<MusicInfoEntity>): Boolean {
+    suspend fun assignLabels(labelList: List<Int>): Boolean {
         // The message stays up only for the request and is hidden before the result is handled, so
         // no branch below needs to hide it.
         showMessage("")
-        val result = MusicProtoHelper.sendSyncAlbumToMyList(albumId = albumItem.id, musicList = musicList)
+        val result = MusicProtoHelper.sendSyncAlbumToMyListReq(albumId = albumItem.id, labelId = labelList)
         clearHintText()
         when (result) {
             is NetworkResult.Failure -> {
