@@ -18,25 +18,31 @@ public final class BannerItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Banner bottomBanner;
+  public final Banner rankGiftUserBanner;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleView;
 
   @NonNull
-  public final Banner topBanner;
+  public final Banner rankGiftTextBanner;
 
   /**
    * bottomBanner comes before topBanner here. Both are Banner, so swapping them compiles and
    * exchanges which banner is which.
    */
   public BannerItemBinding(@NonNull ConstraintLayout rootView, @NonNull Banner bottomBanner,
-      @NonNull TextView titleText, @NonNull Banner topBanner) {
+      @NonNull TextView titleText, @NonNull Banner topBanner,
+      @NonNull View clickArea) {
+    this.clickArea = clickArea;
     this.rootView = rootView;
-    this.bottomBanner = bottomBanner;
-    this.titleText = titleText;
-    this.topBanner = topBanner;
+    this.rankGiftUserBanner = bottomBanner;
+    this.titleView = titleText;
+    this.rankGiftTextBanner = topBanner;
   }
+
+  /** The card's tap target. */
+  @NonNull
+  public final View clickArea;
 
   @Override
   @NonNull
@@ -63,7 +69,12 @@ public final class BannerItemBinding implements ViewBinding {
             if (topBanner == null) {
                 break missingId;
             }
-            return new BannerItemBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner);
+            id = R.id.click_area;
+            View clickArea = ViewFinder.findChildViewById(id, rootView);
+            if (clickArea == null) {
+                break missingId;
+            }
+            return new BannerItemBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner, clickArea);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,25 +22,31 @@ public final class ContentBinding2 implements ViewBinding {
    * binding's own fields.
    */
   @NonNull
-  public final RankTopThreeBinding banner;
+  public final RankTopThreeBinding topThree;
 
   @NonNull
-  public final HelloImageView imageView;
+  public final HelloImageView backgroundView;
 
   @NonNull
-  public final TextView text1;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView text2;
+  public final TextView subtitleView;
 
   public ContentBinding2(@NonNull ConstraintLayout rootView, @NonNull RankTopThreeBinding banner,
-      @NonNull HelloImageView imageView, @NonNull TextView text1, @NonNull TextView text2) {
+      @NonNull HelloImageView imageView, @NonNull TextView text1, @NonNull TextView text2,
+      @NonNull View clickArea) {
+    this.clickArea = clickArea;
     this.rootView = rootView;
-    this.banner = banner;
-    this.imageView = imageView;
-    this.text1 = text1;
-    this.text2 = text2;
+    this.topThree = banner;
+    this.backgroundView = imageView;
+    this.titleView = text1;
+    this.subtitleView = text2;
   }
+
+  /** The card's tap target. */
+  @NonNull
+  public final View clickArea;
 
   @Override
   @NonNull
@@ -73,7 +79,12 @@ public final class ContentBinding2 implements ViewBinding {
             if (text2 == null) {
                 break missingId;
             }
-            return new ContentBinding2((ConstraintLayout) rootView, banner, imageView, text1, text2);
+            id = R.id.click_area;
+            View clickArea = ViewFinder.findChildViewById(id, rootView);
+            if (clickArea == null) {
+                break missingId;
+            }
+            return new ContentBinding2((ConstraintLayout) rootView, banner, imageView, text1, text2, clickArea);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,24 +18,30 @@ public final class RankBannerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Banner bottomBanner;
+  public final Banner rankTotalUserBanner;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleView;
 
   @NonNull
-  public final Banner topBanner;
+  public final Banner rankTotalTextBanner;
 
   /**
    * bottomBanner comes before topBanner. Both are Banners, so swapping them compiles silently.
    */
   public RankBannerBinding(@NonNull ConstraintLayout rootView, @NonNull Banner bottomBanner,
-      @NonNull TextView titleText, @NonNull Banner topBanner) {
+      @NonNull TextView titleText, @NonNull Banner topBanner,
+      @NonNull View clickArea) {
+    this.clickArea = clickArea;
     this.rootView = rootView;
-    this.bottomBanner = bottomBanner;
-    this.titleText = titleText;
-    this.topBanner = topBanner;
+    this.rankTotalUserBanner = bottomBanner;
+    this.titleView = titleText;
+    this.rankTotalTextBanner = topBanner;
   }
+
+  /** The card's tap target. */
+  @NonNull
+  public final View clickArea;
 
   @Override
   @NonNull
@@ -62,7 +68,12 @@ public final class RankBannerBinding implements ViewBinding {
             if (topBanner == null) {
                 break missingId;
             }
-            return new RankBannerBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner);
+            id = R.id.click_area;
+            View clickArea = ViewFinder.findChildViewById(id, rootView);
+            if (clickArea == null) {
+                break missingId;
+            }
+            return new RankBannerBinding((ConstraintLayout) rootView, bottomBanner, titleText, topBanner, clickArea);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
