@@ -71,6 +71,49 @@ public final class MusicListDbHelper {
         }
     }
 
+    /** Deletes each song of musicIds from my list, as the batch delete does once the server agrees. */
+    public static void deleteByMusicIds(Context appContext, List<Long> musicIds) {
+        for (Long musicId : musicIds) {
+            deleteByMusicId(appContext, musicId);
+        }
+    }
+
+    /**
+     * Takes the label labelId off each song of musicIds; the songs stay in my list. A song no row
+     * holds is skipped.
+     */
+    public static void deleteByMusicIdsFromMyList(Context appContext, int labelId, List<Long> musicIds) {
+        for (Long musicId : musicIds) {
+            List<Integer> labelIds = getMusicLabelIdsByMusicId2(appContext, musicId);
+            if (labelIds == null || !labelIds.contains(labelId)) {
+                continue;
+            }
+            List<Integer> kept = new ArrayList<>(labelIds);
+            kept.remove(Integer.valueOf(labelId));
+            updateLabelByMusicId(appContext, musicId, kept);
+        }
+    }
+
+    /**
+     * Adds the labels labelIds to each song of musicIds, keeping the labels it has and adding
+     * none twice. A song no row holds is skipped.
+     */
+    public static void updateMusicIdsFromLabelList(Context appContext, List<Integer> labelIds, List<Long> musicIds) {
+        for (Long musicId : musicIds) {
+            List<Integer> current = getMusicLabelIdsByMusicId2(appContext, musicId);
+            if (current == null) {
+                continue;
+            }
+            List<Integer> merged = new ArrayList<>(current);
+            for (Integer labelId : labelIds) {
+                if (!merged.contains(labelId)) {
+                    merged.add(labelId);
+                }
+            }
+            updateLabelByMusicId(appContext, musicId, merged);
+        }
+    }
+
     /**
      * Inserts one row through the provider; music_order is not set here and timestamp comes from
      * the entity. Null music is ignored.

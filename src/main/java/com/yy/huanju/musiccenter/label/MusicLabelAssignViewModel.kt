@@ -67,7 +67,7 @@ class MusicLabelAssignViewModel : HelloBaseViewModel(MusicLabelAssignViewModel::
             // Only errcode 200 changes the local database and sends a report. Other codes show a
             // toast only, with no report.
             if (musicResp.errcode == 200) {
-                com.yy.huanju.musiccenter.manager.MyMusicListDbHelper.updateMusicIdsFromLabelList(
+                app.musiclist.MusicListDbHelper.updateMusicIdsFromLabelList(
                     AppContext.getContext(),
                     ids,
                     list
