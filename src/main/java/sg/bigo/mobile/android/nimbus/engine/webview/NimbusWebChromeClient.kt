@@ -55,7 +55,7 @@ open class NimbusWebChromeClient : WebChromeClient() {
             val json = JSONObject()
             uufgaw_2.uujj48(startTime, "start_time", json)
             uufgaw_2.uujj48(loadTime, "load_time", json)
-            cache.dispatchEvent(json)
+            cache.dispatch(json)
         }
         t.missingEvents.remove(1)
     }
