@@ -20,9 +20,9 @@ public final class ItemUuMainBannerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View bannerHot;
+    public final com.yy.huanju.widget.banner.Banner bannerHot;
 
-    private ItemUuMainBannerBinding(@NonNull ConstraintLayout rootView, @NonNull View bannerHot) {
+    private ItemUuMainBannerBinding(@NonNull ConstraintLayout rootView, @NonNull com.yy.huanju.widget.banner.Banner bannerHot) {
         this.rootView = rootView;
         this.bannerHot = bannerHot;
     }
@@ -51,7 +51,7 @@ public final class ItemUuMainBannerBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ItemUuMainBannerBinding bind(@NonNull View rootView) {
-        View bannerHot = ViewBindings.requireChildViewById(R.id.banner_hot, rootView);
+        com.yy.huanju.widget.banner.Banner bannerHot = ViewBindings.requireChildViewById(R.id.banner_hot, rootView);
         return new ItemUuMainBannerBinding((ConstraintLayout) rootView, bannerHot);
     }
 }

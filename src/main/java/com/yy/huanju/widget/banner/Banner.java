@@ -36,6 +36,8 @@ public class Banner extends FrameLayout {
     private boolean autoPlay = true;
     private int delayTime = 2000;
     private boolean playing;
+    /** When set, the banner keeps its touches from the parents that scroll it, so a swipe turns its pages. */
+    private boolean interceptTouch;
 
     private final Runnable turn = new Runnable() {
         @Override
@@ -85,6 +87,12 @@ public class Banner extends FrameLayout {
         if (imageList != null) {
             images.addAll(imageList);
         }
+        return this;
+    }
+
+    /** Whether the banner keeps a swipe for itself, from its first touch until the finger lifts. */
+    public Banner setIsInterceptTouch(boolean interceptTouch) {
+        this.interceptTouch = interceptTouch;
         return this;
     }
 
@@ -138,6 +146,14 @@ public class Banner extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (interceptTouch && getParent() != null) {
+            int action = ev.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
+                getParent().requestDisallowInterceptTouchEvent(true);
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                getParent().requestDisallowInterceptTouchEvent(false);
+            }
+        }
         if (autoPlay) {
             int action = ev.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN) {
