@@ -85,12 +85,12 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     public final TextView titleSpace;
 
     @NonNull
-    public final View undercoverExplain;
+    public final com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain;
 
     @NonNull
     public final TextView whiteBoardHint;
 
-    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull View closeGame, @NonNull CountDownView countDownProgressBar, @NonNull TextView countDownProgressBg, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull TagListView gameInfoCardView, @NonNull TextView guessWordBtn, @NonNull View isInitialized, @NonNull FrameLayout memberJaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainer, @NonNull View ownerMic, @NonNull TextView titleSpace, @NonNull View undercoverExplain, @NonNull TextView whiteBoardHint) {
+    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull View closeGame, @NonNull CountDownView countDownProgressBar, @NonNull TextView countDownProgressBg, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull TagListView gameInfoCardView, @NonNull TextView guessWordBtn, @NonNull View isInitialized, @NonNull FrameLayout memberJaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainer, @NonNull View ownerMic, @NonNull TextView titleSpace, @NonNull com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain, @NonNull TextView whiteBoardHint) {
         this.rootView = rootView;
         this.closeGame = closeGame;
         this.countDownProgressBar = countDownProgressBar;
@@ -160,7 +160,7 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
         FrameLayout micContainer = ViewBindings.requireChildViewById(R.id.mic_container, rootView);
         View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
         TextView titleSpace = ViewBindings.requireChildViewById(R.id.title_space, rootView);
-        View undercoverExplain = ViewBindings.requireChildViewById(R.id.undercover_explain, rootView);
+        com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain = ViewBindings.requireChildViewById(R.id.undercover_explain, rootView);
         TextView whiteBoardHint = ViewBindings.requireChildViewById(R.id.white_board_hint, rootView);
         return new MicSeatTemplateUndercoverBinding((ConstraintLayout) rootView, closeGame, countDownProgressBar, countDownProgressBg, gameActionButton, gameActionButtonRipple, gameInfoCardView, guessWordBtn, isInitialized, memberJaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainer, ownerMic, titleSpace, undercoverExplain, whiteBoardHint);
     }
