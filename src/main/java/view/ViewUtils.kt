@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import logging.LogEntry
 import logging.LogTag
 import logging.PackSpeakingRippleViewModel
-import plugins.ErrorHandler
+import io.reactivex.plugins.RxJavaPlugins
 import app.lifecycle4.ReleaseRegistry
 import tasks.TaskFuture
 
@@ -106,11 +106,11 @@ public fun LazyPagingItems<*>.isEmptyWithError(): Boolean {
 }
 
 /**
- * Reports a [ProtocolViolationException] to [ErrorHandler] when the given class has been subscribed more than once.
+ * Reports a [ProtocolViolationException] to [RxJavaPlugins] when the given class has been subscribed more than once.
  */
 public fun throwAlreadySubscribed(clazz: Class<*>) {
     val kName = clazz.name
-    ErrorHandler.onError(ProtocolViolationException("It is not allowed to subscribe with a(n) $kName multiple times. " + "Please create a fresh instance of $kName and subscribe that to the target source instead."))
+    RxJavaPlugins.onError(ProtocolViolationException("It is not allowed to subscribe with a(n) $kName multiple times. " + "Please create a fresh instance of $kName and subscribe that to the target source instead."))
 }
 
 /** Formats a duration in nanoseconds as a right-aligned value in s, ms or \u00b5s. */
