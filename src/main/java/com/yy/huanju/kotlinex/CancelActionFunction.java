@@ -14,7 +14,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  * One Function1 for two cancel actions chosen by kind: 0 cancels the animator, 1 logs the
  * cancelled music id request.
  */
-public final class CancelActionFunction implements Function1 {
+public final class CancelActionFunction implements Function1<Throwable, Unit> {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class CancelActionFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object arg) {
+    public final Unit invoke(Throwable arg) {
         int kind = this.kind;
         Object target = this.target;
         // The Throwable argument is ignored in both branches; any kind other than 0 takes the

@@ -45,7 +45,7 @@ object NervTokenLet {
         val timeout = TimeoutConfig.getMaxTimeout()
         val protoSource = ProtoSourceHelper.getInstance()
         val result = suspendCancellableCoroutine<NetworkResult<FileServerRes>> { continuation ->
-            continuation.invokeOnCancellation(ProtoCancelHandler(req, protoSource, 1))
+            continuation.invokeOnCancellation { ProtoCancelHandler(req, protoSource, 1).invoke(it) }
             val isSend = protoSource.ensureSend(req, EnsureSendCallback(true, continuation), timeout, false, 0)
             // Without this resume, the coroutine would wait forever when the request could not be
             // sent.

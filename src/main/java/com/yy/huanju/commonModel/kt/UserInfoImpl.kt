@@ -94,7 +94,7 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
         // On cancellation the packet goes to ProtoCancelHandler. getOrDefault turns any failure,
         // including the local -12348, into null.
         val ack = suspendCancellableCoroutine<NetworkResult<GetUserExtraInfoAck>> { contin ->
-            contin.invokeOnCancellation(ProtoCancelHandler(packet, sourceHelper, 1))
+            contin.invokeOnCancellation { ProtoCancelHandler(packet, sourceHelper, 1).invoke(it) }
             if (!sourceHelper.ensureSend(
                     packet,
                     EnsureSendCallback(true, contin),

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Logs a cancelled request; the Throwable passed to invoke is never read.
  */
-public final class CancelRequestLogger implements Function1 {
+public final class CancelRequestLogger implements Function1<Throwable, Unit> {
     public final int type;
     public final protocol.Protocol2 request;
 
@@ -16,7 +16,7 @@ public final class CancelRequestLogger implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         // type must match the request's class: 0 expects GetFansStatusReq, any other value
         // BatchGetUsingAvatarFrameReq, or the cast throws ClassCastException.
         switch (this.type) {

@@ -9,7 +9,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProtoRequestCancelHandler implements Function1 {
+public final class ProtoRequestCancelHandler implements Function1<Throwable, Unit> {
     public final int requestType;
     public final Protocol2 request;
 
@@ -23,7 +23,7 @@ public final class ProtoRequestCancelHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Throwable p1) {
         // Type 0 expects a PullGamePlayConfigReq; any other value expects a
         // GetFriendsOnlineStatusReq, and a mismatched request throws ClassCastException.
         switch (this.requestType) {

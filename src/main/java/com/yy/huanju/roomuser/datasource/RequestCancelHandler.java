@@ -9,12 +9,12 @@ import app.chatroom.proto.HelloPullRoomsViaUsersReq;
 import app.download3.HttpDownloader;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
 
-public final class RequestCancelHandler implements Function1 {
+public final class RequestCancelHandler implements Function1<Throwable, Unit> {
     public final int mode;
     public final Object target;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         // Mode 0 holds a HelloPullRoomsViaUsersReq and only logs it on cancel. Any other mode
         // treats target as an HttpDownloader and sets its cancelled flag.
         switch (this.mode) {

@@ -79,7 +79,7 @@ class MsaOAIDCertManager {
         val downloadUrl = setting.downloadUrl
         // Suspends until the listener resumes it, and cancelling the coroutine passes the
         // downloader to RequestCancelHandler.
-        val result = suspendCancellableCoroutine<NetworkResult> { cancellableContinuation ->
+        val result = suspendCancellableCoroutine<NetworkResult<File>> { cancellableContinuation ->
             downloader.start(
                 "",
                 downloadUrl,

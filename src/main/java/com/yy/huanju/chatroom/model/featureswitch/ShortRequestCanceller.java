@@ -11,12 +11,12 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  * Logs the request it was built with. A type of 0 logs under the "ProtoSourceHelper" tag and any
  * other value under "SearchDataSource". Always returns Unit.
  */
-public final class ShortRequestCanceller implements Function1 {
+public final class ShortRequestCanceller implements Function1<Throwable, Unit> {
     public final int type;
     public final Protocol2 request;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         switch (type) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -45,7 +45,7 @@ class YYMusicRequest {
         // that arrives while the request is in flight still passes the request and helper to the
         // handler.
         val res = suspendCancellableCoroutine<NetworkResult<AddToUserMusicListRes>> { continuation ->
-            continuation.invokeOnCancellation(RequestCancelHandler(req, helper, 1))
+            continuation.invokeOnCancellation { RequestCancelHandler(req, helper, 1).invoke(it) }
             val callback = object : RequestUICallback<AddToUserMusicListRes>() {
                 // Response types that do not implement ResponseWithCode are always treated as
                 // success, whatever they contain.

@@ -16,7 +16,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
  * Logs a cancelled request. Constructor choice sets clickType: 0 for a whitelist kick request, 1
  * for a file upload.
  */
-public final class RequestCancelHandler implements Function1 {
+public final class RequestCancelHandler implements Function1<Throwable, Unit> {
     public final int clickType;
     public final Object payload;
 
@@ -34,7 +34,7 @@ public final class RequestCancelHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         switch (this.clickType) {
             case 0:
                 // The Throwable is not used; only the request is logged.
