@@ -17,16 +17,15 @@ public final class CancelRequestLogger implements Function1<Throwable, Unit> {
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Throwable obj) {
-        // type must match the request's class: 0 expects GetFansStatusReq, any other value
-        // BatchGetUsingAvatarFrameReq, or the cast throws ClassCastException.
+        // Both kinds log the cancelled request; the music requests hand their own request types in.
         switch (this.type) {
             case 0:
                 Throwable th = (Throwable) obj;
-                sg.bigo.log.XLog.d("ProtoSourceHelper", "cancel request: " + ((app.protocol.follow.GetFansStatusReq) this.request));
+                sg.bigo.log.XLog.d("ProtoSourceHelper", "cancel request: " + this.request);
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
-                sg.bigo.log.XLog.d("ProtoSourceHelper", "cancel request: " + ((com.yy.huanju.user.avatarbox.proto.BatchGetUsingAvatarFrameReq) this.request));
+                sg.bigo.log.XLog.d("ProtoSourceHelper", "cancel request: " + this.request);
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,17 @@
 package com.yy.huanju.chatroom.tag.impl
 
-import app.protocol.label.UpdateRoomSecondaryLabelReq
 import protocol.Protocol2
 import search.SearchRoomInfo2
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
-import app.signin.proto.SubscribeSignInPushReq
 
 /**
  * 按 [kind] 分发的回调：kind=0/1 记录被取消的请求，其余把结果的 roomId 加入集合。
  */
 class RequestCancelHandler : kotlin.jvm.functions.Function1<Any?, Any?> {
     /**
-     * For kind 0 and 1, target must be the matching request type. Any other kind needs target to
-     * be the LinkedHashSet.
+     * For kind 0 and 1, target is the cancelled request (any type; it is only logged). Any other
+     * kind needs target to be the LinkedHashSet.
      */
     private val kind: Int
     private val target: Any?
@@ -25,7 +23,7 @@ class RequestCancelHandler : kotlin.jvm.functions.Function1<Any?, Any?> {
                 val reason = value as Throwable
                 XLog.error(
                     "ProtoSourceHelper",
-                    "cancel request: " + (target as UpdateRoomSecondaryLabelReq),
+                    "cancel request: $target",
                 )
                 return kotlin.Unit
             }
@@ -33,7 +31,7 @@ class RequestCancelHandler : kotlin.jvm.functions.Function1<Any?, Any?> {
                 val reason = value as Throwable
                 XLog.error(
                     "ProtoSourceHelper",
-                    "cancel request: " + (target as SubscribeSignInPushReq),
+                    "cancel request: $target",
                 )
                 return kotlin.Unit
             }
