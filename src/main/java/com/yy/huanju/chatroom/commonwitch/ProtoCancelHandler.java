@@ -25,7 +25,7 @@ public final class ProtoCancelHandler implements Function1 {
         this.targetRequest = continuation;
     }
 
-    /** Logs the cancelled [request] as type 0 (a PcsSetRoomCommonSwitchReq) or 1 (a ProtoMessage). */
+    /** Logs the cancelled [request] as type 0 (a PcsSetRoomCommonSwitchReq) or 1 (any request: user info, file server). */
     public ProtoCancelHandler(Object request, sg.bigo.sdk.network.ipc.ProtoSourceHelper helper, int type) {
         this.type = type;
         this.targetRequest = request;
@@ -40,7 +40,7 @@ public final class ProtoCancelHandler implements Function1 {
                 XLog.errorTag("ProtoSourceHelper", "cancel request: " + (PcsSetRoomCommonSwitchReq) this.targetRequest);
                 return Unit.INSTANCE;
             case 1:
-                XLog.errorTag("ProtoSourceHelper", "cancel request: " + (ProtoMessage) this.targetRequest);
+                XLog.errorTag("ProtoSourceHelper", "cancel request: " + this.targetRequest);
                 return Unit.INSTANCE;
             default:
                 // For type 2, the argument must be a Boolean or null; anything else throws here.
