@@ -6,7 +6,6 @@ import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.lifecycle.viewmodel.compose.uuzuo6_2
 import ui.binding2.PaperJournalTabBinding
 import cn.zennolia.uu.R
 import com.swmansion.rnscreens.uudk5z_2
@@ -121,7 +120,7 @@ fun bindPlaneItem(binding: PaperJournalTabBinding, item: PlaneJournalRepository.
             bgResId = R.drawable.paper_plane_voice_bar_item_bg_5dp
         )
 
-        voiceBarView.initVoiceBar(paperPlaneVoiceBarParams, onPlayClick = uuzuo6_2(7))
+        voiceBarView.initVoiceBar(paperPlaneVoiceBarParams, onPlayStart = {})
     }
     // The badge text is set even when hidden. It shows only for a positive unread count.
     redPointView.isVisible = item.unreadCount > 0

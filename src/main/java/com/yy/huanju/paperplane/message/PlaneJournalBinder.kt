@@ -88,7 +88,7 @@ class PlaneJournalBinder : ItemViewBinder<PlaneMessageItem, BindingViewHolder<Pa
         val maxWidth = ScreenUtil.screenWidth - ScreenUtils.dp2px(110)
         holder.binding.voiceBar.initVoiceBar(
             PaperPlaneVoiceBarParams(item.audioDuration, minWidth, maxWidth, ScreenUtils.dp2px(24), ScreenUtils.dp2px(12f), ScreenUtils.dp2px(12f), false, null, R.drawable.paper_plane_voice_bar_item_bg_5dp),
-            listener = androidx.lifecycle.viewmodel.compose.uuzuo6_2(7)
+            onPlayStart = {}
         )
     }
 

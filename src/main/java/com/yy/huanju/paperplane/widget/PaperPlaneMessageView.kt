@@ -176,13 +176,7 @@ class PaperPlaneMessageView : ConstraintLayout {
                     // The bar width ranges from 104dp up to the screen width less 74dp.
                     val maxWidth = ScreenUtil.screenWidth - 74.dp
                     val params = PaperPlaneVoiceBarParams(
-                        duration = audioDuration,
-                        minWidth = minWidth,
-                        maxWidth = maxWidth,
-                        useMessageText = false,
-                        position = 0,
-                        needCountDown = true,
-                        voiceBarColor = null
+                        audioDuration, minWidth, maxWidth, 24.dp, 12.dp, 13.dp, isSupportClick = true
                     )
                     // The first callback only reports on the pick screen, and the second does
                     // nothing.
@@ -194,7 +188,7 @@ class PaperPlaneMessageView : ConstraintLayout {
                                     .report()
                             }
                         },
-                        {}
+                        { false }
                     )
                     // The player gets the URL before any play request. With autoPlay, playback
                     // starts every time content with audio is set.

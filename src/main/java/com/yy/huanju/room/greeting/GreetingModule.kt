@@ -29,7 +29,8 @@ import greeting.MatchedAnchorGreetingHolder
 import lanvalor.EarCommunicate.FirstGreetingBroadcast
 import observer.EventBus
 import observer.ObserverProxyHandler
-import mention.MentionSpan
+import atuser.AtUserModel
+import chatsend.ChatSendInfo
 import result.NetworkResult
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
@@ -192,14 +193,14 @@ class GreetingModule : AbstractRoomAttachment() {
             val nickname = uunnka_2.uubvwi(item.nickname)
             val content = uuija8_2.uubvwi(nickname, emojiBean.text)
             val mentions = uuqr1u_2.uunnka(
-                MentionSpan(
+                AtUserModel(
                     nickname.length,
                     item.uid,
                     nickname,
                     1
                 )
             )
-            val result = ChatRoomManager.getInstance().crimCtrl.sendChatMessage(content, mentions, emptyMap())
+            val result = ChatRoomManager.getInstance().crimCtrl.sendChatMessage(ChatSendInfo(content, mentions))
             if (result is NetworkResult.Success) {
                 // Keyed by message creation time, so a later reply to an item with the same time
                 // overwrites the stored url.
