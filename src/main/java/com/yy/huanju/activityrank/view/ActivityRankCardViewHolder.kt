@@ -99,8 +99,8 @@ class ActivityRankCardViewHolder(
                 } else {
                     row.bindRankCard(
                         info = rankInfo,
-                        rankText = rankText,
-                        needMedalWall = false,
+                        fallbackRankText = rankText,
+                        capAt999 = false,
                     )
                 }
             }
@@ -109,8 +109,8 @@ class ActivityRankCardViewHolder(
             // The !! cannot fail here, because NORMAL is only chosen when selfRank is not null.
             cardView.selfRow.bindRankCard(
                 info = selfRank!!,
-                rankText = "我",
-                needMedalWall = true,
+                fallbackRankText = "我",
+                capAt999 = true,
             )
         }
 

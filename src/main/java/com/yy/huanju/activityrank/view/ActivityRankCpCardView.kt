@@ -44,23 +44,23 @@ internal class ActivityRankCpCardView @JvmOverloads constructor(
             selfRowRefs,
             true
         )
-        // cardHeight and selfHeight copy layoutParams.height as the layout declares it, which may
+        // normalCardHeight and normalSelfHeight copy layoutParams.height as the layout declares it, which may
         // be a pixel size or a MATCH_PARENT/WRAP_CONTENT constant. The CP card's minimum height is
         // fixed at 158dp.
         this.refs = ActivityRankCardRefs(
             cardContainer = binding.activityRankCardContainer,
-            cardHeight = binding.activityRankCardContainer.layoutParams.height,
-            cardMinHeight = dp2px(158).toInt(),
-            cardPaddingTop = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankCardContainer),
-            background = binding.activityRankBackground,
+            normalCardHeight = binding.activityRankCardContainer.layoutParams.height,
+            notJoinCardHeight = dp2px(158).toInt(),
+            emptyCardHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankCardContainer),
+            backgroundView = binding.activityRankBackground,
             topContainer = binding.activityRankTopContainer,
             topRows = topRows,
-            divider = binding.activityRankDivider,
+            dividerView = binding.activityRankDivider,
             selfContainer = binding.activityRankSelfContainer,
-            selfHeight = binding.activityRankSelfContainer.layoutParams.height,
-            selfMinHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankSelfContainer),
-            selfMarginBottom = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
-            selfMarginTop = dp2px(2.5f).toInt(),
+            normalSelfHeight = binding.activityRankSelfContainer.layoutParams.height,
+            emptySelfHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankSelfContainer),
+            normalSelfBottomMargin = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
+            emptySelfBottomMargin = dp2px(2.5f).toInt(),
             selfRow = selfRowCard,
             emptyText = binding.activityRankEmptyText,
             participationStateText = binding.activityRankParticipationState,

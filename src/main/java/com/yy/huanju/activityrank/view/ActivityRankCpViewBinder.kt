@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ActivityRankCpViewBinder(
     lifecycleOwner: LifecycleOwner,
     countFlow: StateFlow<Long>,
-    displayModeProvider: Providers.Provider<ActivityRankDisplayMode>
+    displayModeProvider: providers.Provider<ActivityRankDisplayMode>
 ) : ActivityRankItemViewBinder(lifecycleOwner, countFlow, displayModeProvider) {
 
     /**

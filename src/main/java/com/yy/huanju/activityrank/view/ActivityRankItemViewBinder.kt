@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 abstract class ActivityRankItemViewBinder(
     lifecycleOwner: LifecycleOwner,
     private val countFlow: StateFlow<Long>,
-    private val displayModeProvider: Providers.Provider<ActivityRankDisplayMode>
+    private val displayModeProvider: providers.Provider<ActivityRankDisplayMode>
 ) :
     LifecycleItemViewBinder<Any, LifecycleViewHolder>(lifecycleOwner) {
     /**

@@ -21,31 +21,31 @@ internal class ActivityRankSingleCardView @JvmOverloads constructor(
         // directly on their row bindings.
         val selfRow = ActivityRankSingleCardRenderer(
             binding.activityRankSelfRank,
-            isSelfRow = true
+            compactMode = true
         )
 
         val spacingSmall = ActivityRankLayoutUtils.spacingSmall
         val topRows = listOf(
-            ActivityRankSingleCardRenderer(binding.activityRankTopRank1, isSelfRow = false),
-            ActivityRankSingleCardRenderer(binding.activityRankTopRank2, isSelfRow = false),
-            ActivityRankSingleCardRenderer(binding.activityRankTopRank3, isSelfRow = false)
+            ActivityRankSingleCardRenderer(binding.activityRankTopRank1, compactMode = false),
+            ActivityRankSingleCardRenderer(binding.activityRankTopRank2, compactMode = false),
+            ActivityRankSingleCardRenderer(binding.activityRankTopRank3, compactMode = false)
         )
-        // The single card's minimum height is 114dp, against 158dp for the CP card. selfMarginTop
+        // The single card's minimum height is 114dp, against 158dp for the CP card. emptySelfBottomMargin
         // reuses the self container's bottom margin, so both margins are equal.
         this.refs = ActivityRankCardRefs(
             cardContainer = binding.activityRankCardContainer,
-            cardHeight = binding.activityRankCardContainer.layoutParams.height,
-            cardMinHeight = dp2px(114).toInt(),
-            cardPaddingTop = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankCardContainer),
-            background = binding.activityRankBackground,
+            normalCardHeight = binding.activityRankCardContainer.layoutParams.height,
+            notJoinCardHeight = dp2px(114).toInt(),
+            emptyCardHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankCardContainer),
+            backgroundView = binding.activityRankBackground,
             topContainer = binding.activityRankTopContainer,
             topRows = topRows,
-            divider = binding.activityRankDivider,
+            dividerView = binding.activityRankDivider,
             selfContainer = binding.activityRankSelfContainer,
-            selfHeight = binding.activityRankSelfContainer.layoutParams.height,
-            selfMinHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankSelfContainer),
-            selfMarginBottom = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
-            selfMarginTop = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
+            normalSelfHeight = binding.activityRankSelfContainer.layoutParams.height,
+            emptySelfHeight = ActivityRankLayoutUtils.getEffectiveMinHeight(binding.activityRankSelfContainer),
+            normalSelfBottomMargin = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
+            emptySelfBottomMargin = ActivityRankLayoutUtils.getBottomMargin(binding.activityRankSelfContainer),
             selfRow = selfRow,
             emptyText = binding.activityRankEmptyText,
             participationStateText = binding.activityRankParticipationState,

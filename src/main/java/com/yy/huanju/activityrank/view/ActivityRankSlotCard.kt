@@ -11,10 +11,10 @@ internal class ActivityRankSlotCard(
     private val refs: CpActivityRankRowRefs,
     private val notJoined: Boolean
 ) : ActivityRankCardRenderer() {
-    override val root: View = refs.root
+    override val rootView: View = refs.root
     override val avatarCount: Int = 2
-    override val avatarSize: Int = refs.header.layoutParams.height
-    override val avatarSpacing: Int = ActivityRankLayoutUtils.getItemSpacing(refs.avatarContainer, avatarSize, avatarCount)
+    override val avatarLayoutSize: Int = refs.header.layoutParams.height
+    override val avatarSpacing: Int = ActivityRankLayoutUtils.getItemSpacing(refs.avatarContainer, avatarLayoutSize, avatarCount)
     /**
      * Rows not yet joined use the hairline border width.
      */
@@ -23,7 +23,7 @@ internal class ActivityRankSlotCard(
     override val badgeHeight: Int = ActivityRankLayoutUtils.getChildHeight(refs.rankView)
 
     override fun bindRankText(rankText: String) {
-        root.visibility = View.VISIBLE
+        rootView.visibility = View.VISIBLE
         // A non-numeric rank text becomes 0, which gets no badge drawable but still shows the
         // text.
         val rank = rankText.toIntOrNull() ?: 0
@@ -41,7 +41,7 @@ internal class ActivityRankSlotCard(
 
     override fun bindRankCard(item: ActivityRankItemInfo?, fallbackRankText: String, avatarGlitterEnabled: Boolean) {
         // A null item hides the row and returns early, so earlier texts stay in the hidden views.
-        root.visibility = if (item != null) View.VISIBLE else View.GONE
+        rootView.visibility = if (item != null) View.VISIBLE else View.GONE
         item ?: return
         val users = item.users
         val (displayText, rank) = formatRankLabel(item.rank, fallbackRankText, avatarGlitterEnabled)

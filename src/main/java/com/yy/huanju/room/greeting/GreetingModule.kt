@@ -17,7 +17,7 @@ import com.yy.huanju.manager.room.AnchorSource
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.room.interactivegame.listenFirstGreetingBroadcast
-import com.yy.huanju.room.interactivegame.matchEnterRoomNotify
+import com.yy.huanju.room.interactivegame.matchEnterRoomNotifyReq
 import com.yy.huanju.room.interactivegame.replyGreetingNotify
 import com.yy.huanju.room.interactivegame.sendGreeting
 import com.yy.huanju.uid.Uid
@@ -59,7 +59,7 @@ class GreetingModule : AbstractRoomAttachment() {
 
     init {
         this.anchorHolder = MatchedAnchorGreetingHolder()
-        this.guideHolder = GreetingEmotionQuickReplyHolder(GreetingEmotionQuickReplyHolder.UserClickListener())
+        this.guideHolder = GreetingEmotionQuickReplyHolder(greeting.UserClickListener())
         this.matchHolder = HomeEnterRoomGuideAnchorHolder()
         this.greetingContents = HashMap()
         this.greetedMsgIds = HashSet()
@@ -105,7 +105,7 @@ class GreetingModule : AbstractRoomAttachment() {
     }
 
     override fun onAttach(manager: RoomSessionManager) {
-        val typeHandlers = ChatRoomMsgUtils.typeHandlers
+        val typeHandlers = ChatRoomMsgUtils.msgBeanFactories
         // Plain assignment replaces any handler already stored under these keys.
         typeHandlers[39] = uumfci_2(1)
         typeHandlers[40] = ReceiveSwitchFunction(1)
@@ -127,7 +127,7 @@ class GreetingModule : AbstractRoomAttachment() {
                     // Skips entries with no valid peer uid; the room id is read from the manager
                     // when the coroutine runs.
                     if (uid != Uid.InvalidUid && extraCallback.anchorSource == AnchorSource.CRUSH_MATCH) {
-                        matchEnterRoomNotify(
+                        matchEnterRoomNotifyReq(
                             roomManager.roomInfoProvider.getRoomId2(),
                             uid.longValue,
                             extraCallback.styleName
