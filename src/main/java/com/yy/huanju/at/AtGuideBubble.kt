@@ -3,7 +3,6 @@ package com.yy.huanju.at
 import android.animation.Animator
 import android.animation.ValueAnimator
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.AppContext
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import app.guide.bubble.GuideBubbleController
@@ -16,7 +15,7 @@ class AtGuideBubble: GuideBubbleController() {
         delayMillis = 3400
         setTextColor(uunnka_2.uuox1i(R.color.color_g_txt1))
         setBackgrounds(R.drawable.bg_guide_at_friend_bubble, R.drawable.ic_bubble_arrow_down)
-        // The shown flag is set during initialisation. From then on shouldShow and canAttach
+        // The shown flag is set during initialisation. From then on isValid and canAttach
         // return false.
         PrefManager.guide.atBubblePref.set(true)
     }
@@ -32,12 +31,12 @@ class AtGuideBubble: GuideBubbleController() {
             showText(R.string.contact_edit_at_friend_guide_tips, 1,
                 tx, ty - anchor.height + offset2, tx + anchor.width, ty + offset2)
         } else {
-            show(AppContext.context.getString(R.string.contact_edit_at_friend_guide_tips),
+            show(uunnka_2.uuhiwl(R.string.contact_edit_at_friend_guide_tips),
                 1, tx - offset, ty - offset, tx + offset, ty + offset, 0)
         }
     }
 
-    override fun shouldShow(): Boolean {
+    override fun isValid(): Boolean {
         return shouldShowGuide()
     }
 
@@ -63,11 +62,11 @@ class AtGuideBubble: GuideBubbleController() {
     }
 
     override fun dismiss() {
-        // detach runs only on onAnimationEnd. While mBubbleDisappearAnimation is set, further
+        // detach runs only on onAnimationEnd. While hideAnimator is set, further
         // dismiss calls return early.
-        if (bubble == null || mBubbleDisappearAnimation != null) return
+        if (bubble == null || hideAnimator != null) return
 
-        mBubbleDisappearAnimation = ValueAnimator.ofFloat(1f, 0f).apply {
+        hideAnimator = ValueAnimator.ofFloat(1f, 0f).apply {
             duration = 400
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}

@@ -10,7 +10,7 @@ import app.galdeto.control.GaldeToRoomLifecycle
 /**
  * 按索引提供房间活动榜单相关的对象。
  * */
-class RoomActivityRankProvider(private val index: Int) : ValueProvider {
+class RoomActivityRankProvider(private val index: Int) : ValueProvider<Any> {
     /**
      * Valid indices are 0 to 3; any other index shows the page_error message and returns Unit.
      */

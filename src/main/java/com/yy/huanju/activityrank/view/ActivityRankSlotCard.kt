@@ -65,7 +65,7 @@ internal class ActivityRankSlotCard(
 
     override fun getBorderColor(rank: Int): Int {
         if (notJoined) return Color.WHITE
-        return getRankBorderColor(rank)
+        return super.getBorderColor(rank)
     }
 
     companion object {
