@@ -1,5 +1,6 @@
 package com.yy.huanju.gift.widget
 
+import androidx.compose.foundation.text.uuuzjo_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import app.zendato.StatHelper
@@ -29,7 +30,13 @@ private const val GIFT_NOT_ENOUGH_PKG_DUE_TO_EXPIRE = -4
 private const val GIFT_NO_RIGHT_TO_SEND_CUSTOM = -5
 private const val GIFT_LIMIT_ONE = -6
 
-class CommonSendGiftPresenter(override var view: PreconditionErrorHandler?) : SendGiftPresenter {
+class CommonSendGiftPresenter(private var view: PreconditionErrorHandler?) : SendGiftPresenter {
+
+    override fun getView(): PreconditionErrorHandler? = view
+
+    override fun setView(preconditionErrorHandler: PreconditionErrorHandler?) {
+        view = preconditionErrorHandler
+    }
 
     /**
      * -1 means not loaded yet. getPreconditionCode skips the level check while it holds -1.
@@ -41,7 +48,7 @@ class CommonSendGiftPresenter(override var view: PreconditionErrorHandler?) : Se
         val local = bigClientLevelPref.bigClientLevel.getValue()
         ProtocolUserInfoCache.getInstance().getInfo(local, true) {
             AppLogger.debugLog("GiftBoardPresenterV2", " load user big client level in time: $it")
-            bigClientLevel = it
+            bigClientLevel = uuuzjo_2.getUserLevel(it)
         }
     }
 

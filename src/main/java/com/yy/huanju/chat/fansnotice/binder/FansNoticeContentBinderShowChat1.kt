@@ -19,7 +19,7 @@ internal class FansNoticeContentBinderShowChat1(
             TimelineDialogFragment.show(fm, uid)
         } else {
             ActivityStack.top()?.let {
-                TimelineActivity.start(uid, it, "")
+                TimelineActivity.startTimelineActivity(it, uid, "")
             }
         }
     }

@@ -165,7 +165,7 @@ class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions 
             giftTypeId = sendInfo.giftInfo.mId
             roomId = ServiceLocator.getRoomDatabase().getRoomId2()
             toUids = listOf(sendInfo.sendToUid)
-            isValidForGame = 1
+            validForGame = 1
         }
         // Must pass before the network call, or nothing is sent.
         val checkResult = sendGiftDelegate.handleSendGiftClick(sendInfo, choice)
@@ -187,7 +187,7 @@ class QuickSendGiftFloatButtonViewModel : CleanableViewModel(), SendGiftActions 
             }
             is CallResult.Success -> {
                 XLog.info(TAG, "send gift success, id: ${giftInfo.mId}, name: ${giftInfo.mName}")
-                ChatRoomStatReport.BSG_QUICK_SEND_GIFT_SUCCESS.StatEvent(
+                ChatRoomStatReport.BSG_QUICK_SEND_GIFT_SUCCESS.Builder(
                     toUid = gameState.uid.intValue,
                     giftId = giftInfo.mId,
                     giftPrice = AppHelpers.getGiftPrice(giftInfo),
