@@ -16,6 +16,7 @@ import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonModel.StringUtils
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.util.UrlBuilder
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
@@ -77,9 +78,9 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
         // A missing argument falls back to level 0. A level with no name gives an empty name, and
         // the "above" phrase is then left empty too.
         val nobleLevel = arguments?.getInt(KEY_NOBLE_LEVEL) ?: 0
-        val nobleName = StringUtils.emptyIfNull(NobleLevelConfig.nobleNames[nobleLevel])
+        val nobleName = StringUtils.emptyIfNull(NobleLevelConfig.nameByLevel[nobleLevel])
         val nobleNameAbove = if (nobleName.isEmpty()) "" else "${nobleName}以上的"
-        val roomId = RoomSessionManager.getInstance().roomId
+        val roomId = RoomSessionManager.getInstance().roomInfoProvider.getRoomId2()
 
         // level 700 shows the emperor privilege entry instead of the level hint
         if (nobleLevel == 700) {
@@ -102,7 +103,7 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
         titleText.setOnClickListener {
             jumpToNobleWebPage(nobleLevel, false)
             GiftBoardStatReport.GIFT_BOARD_GIFT_BAN_DIALOG_IMMEDIATELY_OPEN_CLICK
-                .Event(roomId)
+                .ReportBuilder(roomId)
                 .report()
             dismiss()
         }
@@ -113,7 +114,7 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
         }
 
         GiftBoardStatReport.GIFT_BOARD_GIFT_BAN_DIALOG_IMPRESS
-            .Event(roomId)
+            .ReportBuilder(roomId)
             .report()
     }
 
@@ -126,9 +127,8 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
      * Start focus is requested only when setUpWindow does not make the window immersive, because
      * both use the same check.
      */
-    override fun getNeedStartFocus(): Boolean {
-        return !uucgjm_2.uuhiwl()
-    }
+    override val needStartFocus: Boolean
+        get() = !uucgjm_2.uuhiwl()
 
     override fun onCreateView(
         inflater: LayoutInflater,

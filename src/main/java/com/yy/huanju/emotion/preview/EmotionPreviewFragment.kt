@@ -45,7 +45,8 @@ class EmotionPreviewFragment : SafeDialogFragment() {
     private var windowOffsetY = 0
     private var arrowMarginStart = 0
 
-    override fun getNeedStartFocus() = !uucgjm_2.uuhiwl()
+    override val needStartFocus: Boolean
+        get() = !uucgjm_2.uuhiwl()
 
     // 按表情所在列（每行5个）计算箭头的起始边距
     private fun calArrowMarginStart(index: Int, view: View): Int {

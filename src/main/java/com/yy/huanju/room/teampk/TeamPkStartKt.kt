@@ -8,7 +8,7 @@ import com.yy.huanju.util.GsonUtils
  */
 suspend fun sendTeamPkStart(duration: Int, topic: String) =
     TemplateManager.createTemplate(
-        giftType = 17, dataMap = mapOf(
+        playMethodId = 17, reserved = mapOf(
             "team_fight_start" to
                     GsonUtils.GSON.toJson(TeamPkStartParam(duration, topic))
         )

@@ -5,7 +5,6 @@ import com.yy.huanju.contactinfo.ContactInfoCallback
 import com.yy.huanju.livevideo.LiveVideoStreamState
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.showDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
@@ -81,10 +80,10 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
             XLog.info(TAG, "receive error pop")
             obtainScope().launch {
                 showDialog(
-                    dialogTitle = ContextClip.getApplication()
+                    title = ContextClip.getApplication()
                         .getString(R.string.common_friendly_reminder),
-                    dialogMessage = it.popMsg,
-                    confirmText = ContextClip.getApplication()
+                    message = it.popMsg,
+                    positiveText = ContextClip.getApplication()
                         .getString(R.string.common_ok)
                 )
             }

@@ -85,8 +85,8 @@ class PeldaTixGameListViewModel : BaseViewModel() {
             }
             // The chosen id is sent as a string under "sub_game_id".
             val result = TemplateManager.createTemplate(
-                templateId = 9,
-                params = mapOf("sub_game_id" to gameId.toString())
+                playMethodId = 9,
+                reserved = mapOf("sub_game_id" to gameId.toString())
             )
             if (!result) {
                 _toastEvent.emitValue(R.string.bsg_select_game_create_failed.uuhiwl())

@@ -10,7 +10,6 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.showDialog
 import com.yy.huanju.room.minigame.InitMiniGameException
 import com.yy.huanju.room.minigame.MiniGameConfig
 import com.yy.huanju.room.minigame.MiniGameJoinChecker
