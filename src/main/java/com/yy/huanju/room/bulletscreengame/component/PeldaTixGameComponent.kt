@@ -332,12 +332,14 @@ class PeldaTixGameComponent(
     /**
      * A tag change is blocked exactly when the tag-change dialog would be blocked.
      */
-    override suspend fun interceptTagChange(tag: RoomTag): Boolean {
+    override suspend fun interceptTagChange(tag: FeatureLimit): Boolean {
         return interceptDisplayTagChangeDialog()
     }
 
     override suspend fun interceptDisplayTagChangeDialog(): Boolean {
-        return viewModel.interceptDisplayTagChangeDialog()
+        // The dialog asks whether to close the game; the change waits on that answer.
+        viewModel.interceptDisplayTagChangeDialog()
+        return true
     }
 
     override fun onCreate() {

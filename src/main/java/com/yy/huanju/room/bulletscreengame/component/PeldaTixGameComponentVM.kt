@@ -9,7 +9,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.showDialogAndAwait
+import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.veltenor.api.DanmuGameMicValueData
 import com.yy.huanju.veltenor.api.IVelteNorApi
@@ -134,11 +134,11 @@ class PeldaTixGameComponentVM :
             val button1 = uunnka_2.uuhiwl(R.string.refuse_small_octopus)
             val button2 = uulvup_2.uuxdfg(R.string.common_ok, button1, "getString(...)", "getString(...)")
             // A null result ends the coroutine with no report and no close.
-            val result = showDialogAndAwait(
-                desc = desc,
+            val result = showConfirmDialog(
+                content = desc,
                 positiveText = button2,
                 negativeText = button1,
-                onShow = {
+                callback = {
                     ChatRoomStatReport.BSG_DISPLAY_CLOSE_BULLET_SCREEN_GAME_DIALOG.ReportParams().report()
                 },
             ) as Boolean? ?: return@launch
