@@ -69,7 +69,7 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
                 gameName = it.game_name,
                 gameIconUrl = it.game_icon_url
             )
-        }.filter { it.isListed == 1 }.sortedWith(MiniGameSortComparator())
+        }.filter { it.isListed == 1 }.sortedWith(MiniGameSortComparator(0))
         viewModel.emitValue(viewModel.templateLiveData, mgDataList)
     }
 
