@@ -145,17 +145,3 @@ fun refreshPlaneJournalTabItem(binding: PlaneJournalTabItemBinding, item: PlaneJ
     binding.redPoint.text = formatBadgeCount(item.unreadCount)
 }
 
-/**
- * Both arguments are epoch milliseconds; the caller converts createTime from seconds.
- */
-fun formatPublishTime(time: Long, curTime: Long): String {
-    val date = Date(time)
-    val curDate = Date(curTime)
-    val hhMM = TimeUtils.hourMinuteFormat.get().format(date) ?: ""
-    // Date.day is the day of the week (0–6) in the default time zone.
-    return if (date.day == curDate.day) {
-        ResourceUtils.getString(R.string.bo7, hhMM)
-    } else {
-        ResourceUtils.getString(R.string.bo8, hhMM)
-    }
-}
