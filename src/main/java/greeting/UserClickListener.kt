@@ -4,10 +4,9 @@ import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.uid.Uid
-import userclick.OnUserClickListener
-import userpref.AppPref
+import app.pref.AppSettingsHolder
 
-class UserClickListener : OnUserClickListener {
+class UserClickListener : app.userclick.UserClickListener {
     override fun onClickUser(uid: Uid, nickName: String) {
         ChatRoomManager.getInstance().msgDispatcher.addSystemTextMsg(uid.intValue, nickName)
     }
@@ -15,7 +14,7 @@ class UserClickListener : OnUserClickListener {
     override fun onLongClickUser(uid: Uid, nickName: String): Boolean {
         var myUid = uid.intValue
         // Uid 0 and the current user are ignored, and the long click still returns true.
-        if (myUid != 0 && myUid != AppPref.currentUid.value) {
+        if (myUid != 0 && myUid != AppSettingsHolder.currentUid().intValue) {
             AtUserManager.lastX = 1
             AtUserManager.lastY = myUid
             val crimCtrl = ChatRoomManager.getInstance().crimCtrl
