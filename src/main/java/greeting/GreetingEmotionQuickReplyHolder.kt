@@ -224,7 +224,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
         val endColor = Color.parseColor("#0056d7fe")
         val fill = BackgroundFill.GradientFill(intArrayOf(startColor, endColor), floatArrayOf(), GradientDrawable.Orientation.LEFT_RIGHT)
         alreadyReplyCl.background = ShapeDrawables.buildShape(fill = fill)
-        val greetingModule = ServiceLocator.getRoomDatabase().get(GreetingModule::class.java)
+        val greetingModule = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         // greetingContents is keyed by the message's createMsgTime. A non-empty URL means this
         // message was already replied to.
         val url = greetingModule?.greetingContents?.get(item.createMsgTime)
@@ -250,7 +250,7 @@ class GreetingEmotionQuickReplyHolder(userClickListener: UserClickListener) :
 
             alreadyReplyEmotionPag.setRepeatCount(-1)
         } else {
-            val emotionModule = ServiceLocator.getRoomDatabase().get(GreetingModule::class.java)
+            val emotionModule = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
             if (emotionModule != null) {
                 val uid = msgBean.item?.let { Uid.fromInt(it.uid).longValue }
                 val msgId = msgBean.item?.createMsgTime ?: 0L

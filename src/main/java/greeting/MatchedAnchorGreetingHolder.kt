@@ -41,7 +41,7 @@ class MatchedAnchorGreetingHolder : BaseHolderProxy<BaseItemData, Binding>() {
         // This throws ClassCastException if the holder is bound to any other item type.
         data as MatchedAnchorGreetingMsgBean
         val vb = viewBinding as MatchedAnchorGreetingBinding?
-        val module = ServiceLocator.db.getModule(GreetingModule::class.java)
+        val module = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         // report show
         module?.let { m ->
             val roomId = data.greetingBean?.roomId

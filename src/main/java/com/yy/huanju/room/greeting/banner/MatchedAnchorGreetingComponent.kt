@@ -70,7 +70,7 @@ class MatchedAnchorGreetingComponent(
         // Stores the bannerId so the greeting-events collector can hide the greet button once this
         // banner is greeted.
         view.lastBannerTime = bannerId
-        val greetingModule = ServiceLocator.getRoomDatabase().getModule(GreetingModule::class.java)
+        val greetingModule = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         val binding = view.binding
         val greetButton = binding.greetButton
         val avatarView = binding.avatarView
@@ -162,11 +162,11 @@ class MatchedAnchorGreetingComponent(
                 triggerQueue()
             }
         }
-        val greetingModule = ServiceLocator.getRoomDatabase().getModule(GreetingModule::class.java)
+        val greetingModule = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         greetingModule?.greetingEventsHolder?.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             greetingView?.let { view ->
                 val greetingModule2 =
-                    ServiceLocator.getRoomDatabase().getModule(GreetingModule::class.java)
+                    ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
                         ?: return@launchAndRepeatCollectWhenCreated
                 val bannerId = view.lastBannerTime
                 if (greetingModule2.greetedMsgIds.contains(bannerId)) {

@@ -3,7 +3,7 @@ package com.yy.huanju.room.greeting.publicscreen
 import android.view.View
 import cn.zennolia.uu.R
 import com.carrotsearch.hppc.uuhab1_2
-import com.yy.huanju.RoomModule
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.GreetingReporter
 import com.yy.huanju.room.greeting.GreetingModule
 import databinding.GreetingMsgBinding
@@ -18,7 +18,7 @@ class MatchedAnchorGreetingReplyAction(
         val item = bean.greetingBean ?: return
         // The entry report is sent before sending, even if the module is missing.
         GreetingReporter.ReportGreetingEntry(item.uid, 0L).report()
-        val module = RoomModule.roomManager.getModule(GreetingModule::class.java)
+        val module = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         module?.sendGreetingReply(item.content, item.uid) {
             // Code 0 hides the greeting. Code 2 also hides it, with a different toast. Null or any
             // other code keeps it and shows the error toast.

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.greeting.publicscreen
 
-import com.yy.huanju.RoomModule
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.GreetingReporter
 import com.yy.huanju.room.greeting.GreetingModule
 import com.yy.huanju.uid.Uid
@@ -16,7 +16,7 @@ class QuickReplyEmotionClickAction(
         val item = listener.data.item ?: return
         // The int uid is widened to a long for the report.
         GreetingReporter.ReportGreetingReply(Uid.ofInt(item.uid).longValue).report()
-        val module = RoomModule.roomManager.getModule(GreetingModule::class.java)
+        val module = ServiceLocator.getRoomDatabase().getComponent(GreetingModule::class.java)
         // The emotion id defaults to 0 when absent. On success the row switches to the replied
         // state.
         module?.replyGreeting(item, emojiBean, listener.data.emotionBean?.id ?: 0L, {
