@@ -1,5 +1,6 @@
 package com.yy.huanju.chat.at
 
+import com.yy.huanju.uid.Uid
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
@@ -55,7 +56,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 val activity = AppContext.getTopActivity()
                 if (activity != null) {
                     val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                    navigator.openProfile(activity, item.sendUid.intValue)
+                    navigator.openProfile(activity, item.sendUid)
                 }
             }
             1 -> RoomCreateFragment.onRadioLiveTagClick(target as RoomCreateFragment, v)
@@ -80,7 +81,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 // Unlike branch 0, nothing is reported when there is no top activity.
                 if (activity != null) {
                     val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                    navigator.openProfile(activity, message.uid)
+                    navigator.openProfile(activity, Uid.toUid(message.uid))
                     val uid = message.uid
                     val params = HashMap<String, String>(2)
                     params["action"] = "96"

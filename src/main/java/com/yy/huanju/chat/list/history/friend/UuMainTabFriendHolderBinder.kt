@@ -106,9 +106,9 @@ class UuMainTabFriendHolderBinder(
                 TimelineDialogFragment.show(fragment.childFragmentManager, item.uid.longValue)
             } else {
                 fragment.activity?.let {
-                    TimelineActivity.start(
-                        item.uid.longValue,
+                    TimelineActivity.startTimelineActivity(
                         it,
+                        item.uid.longValue,
                         ""
                     )
                 }
