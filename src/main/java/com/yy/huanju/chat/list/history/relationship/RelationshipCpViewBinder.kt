@@ -96,7 +96,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         binding.cpBg.setImageUrl(relationshipPersonItem.resConfig.itemBg)
         val myAvatarView: HelloAvatar = binding.myAvatar
         // The own avatar and the partner avatar share this 2dp white border.
-        val borderWidthDp = 2f
+        val borderWidthDp = 2
         myAvatarView.setRoundBorderWidth(ActivityTracker.dp2px(borderWidthDp))
         myAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
         myAvatarView.setClickListenerWithDelay(200L, uutove_2(relationshipPersonItem, 6))
@@ -124,7 +124,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             cpAvatarView.setOnClickListener(null)
         }
         val cpNameTextView: TextView = binding.cpName
-        val cpName: String
+        val cpName: String?
         if (uid.isValid) {
             cpName = relationshipPersonItem.nickName
         } else {
