@@ -64,28 +64,28 @@ class GuildDailyTaskEntranceComponent(lifecycleOwner: LifecycleOwner, private va
                     floatArrayOf(),
                     GradientDrawable.Orientation.LEFT_RIGHT
                 ),
-                corners = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+                edgeInsets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                     EdgeInsets(0f, radius, radius, 0f)
                 } else {
                     EdgeInsets(radius, 0f, 0f, radius)
                 }
             )
 
-            with(ScreenUtil) {
-                ensureScreenMetrics()
+            run {
+                ScreenUtil.ensureScreenMetrics()
                 // Lets the left edge reach the point where the view's right edge meets the
                 // screen's right edge, e.g. 1080px − 378px (126dp at density 3) = 702px.
-                val dragMarginLeft = screenWidth - 126.dp
+                val dragMarginLeft = ScreenUtil.screenWidth - 126.dp
                 dragMarginToLeft = dragMarginLeft
-                ensureScreenMetrics()
-                dragMarginToTop = statusBarHeight
+                ScreenUtil.ensureScreenMetrics()
+                dragMarginToTop = ScreenUtil.getStatusBarHeight()
                 dragMarginToBottom = uuk826_2.uuox1i(R.dimen.home_main_bottom_bar_height)
                 longPressDragMode = true
                 autoAsideMode = DraggableLayout.AutoAsideMode.AUTO_ASIDE_RIGHT
 
-                ensureScreenMetrics()
+                ScreenUtil.ensureScreenMetrics()
                 // Starts at the right edge, 114dp below the status bar.
-                moveTo(dragMarginLeft.toFloat(), (statusBarHeight + 114.dp).toFloat())
+                moveTo(dragMarginLeft.toFloat(), (ScreenUtil.getStatusBarHeight() + 114.dp).toFloat())
             }
 
             setClickListenerWithDelay(200) {
