@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import ui.binding2.AvatarPanelBinding2
 import display.dp2px
 import itemsize.RelationshipItemSize
-import app.shape.IntSize
+import shape.Stroke
 import app.shape.ShapeType
 import shape.buildShapeWithDefaults
 
@@ -53,8 +53,8 @@ class RelationshipViewBinder(
                 setRoundBorderColor(resConfig.itemAvatarBorderColor.parseColorOrBlack())
             }
             frameView.background = buildShapeWithDefaults(
-                type = ShapeType.Oval,
-                stroke = IntSize(
+                shape = ShapeType.Oval.instance,
+                stroke = Stroke(
                     1.dp2px,
                     ColorUtils.setAlphaComponent(resConfig.itemAvatarBorderColor.parseColorOrBlack(), 51)
                 )
@@ -75,7 +75,7 @@ class RelationshipViewBinder(
             countText.run {
                 setTextColor(resConfig.itemPromiseTextColor.parseColorOrBlack())
                 setAutoSizeOrMaxLines(
-                    defaultAutoSizeTextSizeRes = R.array.relationship_promise_auto_size_text_sizes
+                    this, R.array.relationship_promise_auto_size_text_sizes
                 )
             }
             // The promise text comes from a flow, so an edit shows without a rebind. Auto-size is
