@@ -79,7 +79,7 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
         // the "above" phrase is then left empty too.
         val nobleLevel = arguments?.getInt(KEY_NOBLE_LEVEL) ?: 0
         val nobleName = StringUtils.emptyIfNull(NobleLevelConfig.nameByLevel[nobleLevel])
-        val nobleNameAbove = if (nobleName.isEmpty()) "" else "${nobleName}以上的"
+        val nobleNameAbove = if (nobleName.isNullOrEmpty()) "" else "${nobleName}以上的"
         val roomId = RoomSessionManager.getInstance().roomInfoProvider.getRoomId2()
 
         // level 700 shows the emperor privilege entry instead of the level hint

@@ -261,7 +261,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
                 val resultIndex = emotionInfo.resultIndexStart
                 EmotionAnimationLoader.loadAnimation(
                     emotionInfo,
-                    EmotionCallbackAdapter(resultIndex, emotionInfo, viewModel)
+                    EmotionCallbackAdapter(resultIndex.toInt(), emotionInfo, viewModel)
                 )
             }
             else -> {}
