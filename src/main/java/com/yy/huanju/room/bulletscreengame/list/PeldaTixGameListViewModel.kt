@@ -1,6 +1,7 @@
 package com.yy.huanju.room.bulletscreengame.list
 
 import cn.zennolia.uu.R
+import androidx.compose.animation.core.createEventSharedFlow
 import androidx.compose.ui.input.pointer.uuhiwl
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.list.ListState
