@@ -17,7 +17,7 @@ import com.yy.huanju.manager.room.AnchorSource
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.AbstractRoomAttachment
 import com.yy.huanju.room.interactivegame.listenFirstGreetingBroadcast
-import com.yy.huanju.room.interactivegame.matchEnterRoomNotify
+import com.yy.huanju.room.interactivegame.matchEnterRoomNotifyReq
 import com.yy.huanju.room.interactivegame.replyGreetingNotify
 import com.yy.huanju.room.interactivegame.sendGreeting
 import com.yy.huanju.uid.Uid
@@ -29,7 +29,8 @@ import greeting.MatchedAnchorGreetingHolder
 import lanvalor.EarCommunicate.FirstGreetingBroadcast
 import observer.EventBus
 import observer.ObserverProxyHandler
-import mention.MentionSpan
+import atuser.AtUserModel
+import chatsend.ChatSendInfo
 import result.NetworkResult
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
@@ -58,7 +59,7 @@ class GreetingModule : AbstractRoomAttachment() {
 
     init {
         this.anchorHolder = MatchedAnchorGreetingHolder()
-        this.guideHolder = GreetingEmotionQuickReplyHolder(GreetingEmotionQuickReplyHolder.UserClickListener())
+        this.guideHolder = GreetingEmotionQuickReplyHolder(greeting.UserClickListener())
         this.matchHolder = HomeEnterRoomGuideAnchorHolder()
         this.greetingContents = HashMap()
         this.greetedMsgIds = HashSet()
@@ -104,7 +105,7 @@ class GreetingModule : AbstractRoomAttachment() {
     }
 
     override fun onAttach(manager: RoomSessionManager) {
-        val typeHandlers = ChatRoomMsgUtils.typeHandlers
+        val typeHandlers = ChatRoomMsgUtils.msgBeanFactories
         // Plain assignment replaces any handler already stored under these keys.
         typeHandlers[39] = uumfci_2(1)
         typeHandlers[40] = ReceiveSwitchFunction(1)
@@ -126,7 +127,7 @@ class GreetingModule : AbstractRoomAttachment() {
                     // Skips entries with no valid peer uid; the room id is read from the manager
                     // when the coroutine runs.
                     if (uid != Uid.InvalidUid && extraCallback.anchorSource == AnchorSource.CRUSH_MATCH) {
-                        matchEnterRoomNotify(
+                        matchEnterRoomNotifyReq(
                             roomManager.roomInfoProvider.getRoomId2(),
                             uid.longValue,
                             extraCallback.styleName
@@ -192,14 +193,14 @@ class GreetingModule : AbstractRoomAttachment() {
             val nickname = uunnka_2.uubvwi(item.nickname)
             val content = uuija8_2.uubvwi(nickname, emojiBean.text)
             val mentions = uuqr1u_2.uunnka(
-                MentionSpan(
+                AtUserModel(
                     nickname.length,
                     item.uid,
                     nickname,
                     1
                 )
             )
-            val result = ChatRoomManager.getInstance().crimCtrl.sendChatMessage(content, mentions, emptyMap())
+            val result = ChatRoomManager.getInstance().crimCtrl.sendChatMessage(ChatSendInfo(content, mentions))
             if (result is NetworkResult.Success) {
                 // Keyed by message creation time, so a later reply to an item with the same time
                 // overwrites the stored url.
