@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The native up/download engine (the nerv library): one instance made by init from a NervConfig
  * and handed out again by instance(); its settings, network state and tasks go to the native side
  * through CppProxy. init and instance may return null, so callers check the result first.
+ * A stand-in: the nerv native library is not part of this program, so CppProxy's native calls have
+ * nothing behind them here.
  */
 @Keep
 public abstract class Nerv {
