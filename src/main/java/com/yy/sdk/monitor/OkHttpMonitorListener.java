@@ -2,18 +2,19 @@ package com.yy.sdk.monitor;
 
 import java.io.IOException;
 
-import okhttp3.uunnka_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
 import app.util3.MainThread2;
 
 /**
  * OkHttp event listener that debounces checks of the running call count.
  */
-public final class OkHttpMonitorListener extends uunnka_2 {
+public final class OkHttpMonitorListener extends EventListener {
     public volatile boolean retryScheduled;
 
     @Override
-    public final void uubvwi(okhttp3.internal.connection.uub825_2 call, IOException e) {
+    public final void callFailed(Call call, IOException e) {
         // At most one check is pending at a time. Events during the 1000 ms delay are dropped, and
         // the task clears the flag when it runs.
         if (this.retryScheduled) {
@@ -25,7 +26,7 @@ public final class OkHttpMonitorListener extends uunnka_2 {
     }
 
     @Override
-    public final void uufgaw(okhttp3.uub825_2 call, long byteCount) {
+    public final void requestBodyEnd(Call call, long byteCount) {
         if (this.retryScheduled) {
             return;
         }

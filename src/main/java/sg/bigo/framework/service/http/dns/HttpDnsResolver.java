@@ -25,7 +25,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import okhttp3.uunnka_2;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
 
 import sg.bigo.core.task.AppExecutors;
 import sg.bigo.core.task.TaskType;
@@ -38,7 +40,7 @@ import app.util3.IpUtils;
  * Holds a 30-entry cache of system-resolver results and a 30-entry cache of hard-coded addresses.
  * Overridden hooks record per-thread connect details in threadLocals.
  */
-public final class HttpDnsResolver extends uunnka_2 {
+public final class HttpDnsResolver extends EventListener {
     public static final DnsDebugSnapshot threadLocals;
     /**
      * Set to 2 in the static block. Mode 1 lets loadCache run without a back cache, and mode 2
@@ -63,6 +65,10 @@ public final class HttpDnsResolver extends uunnka_2 {
          * Created on first access. The constructor reads SharedPreferences on the calling thread.
          */
         public static final HttpDnsResolver INSTANCE = new HttpDnsResolver();
+    }
+
+    public static HttpDnsResolver getInstance() {
+        return InstanceHolder.INSTANCE;
     }
 
     public HttpDnsResolver() {
@@ -148,8 +154,7 @@ public final class HttpDnsResolver extends uunnka_2 {
      * An address is recorded only if this thread's failed list has been set, and only once per
      * list. A null address is ignored.
      */
-    @Override
-    public void uub825(okhttp3.uub825_2 call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException ioe) {
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, IOException ioe) {
         InetAddress ip = inetSocketAddress.getAddress();
         if (ip != null) {
             XLog.verbose("HttpDns", "connectFailed. " + ip);
@@ -161,7 +166,7 @@ public final class HttpDnsResolver extends uunnka_2 {
     }
 
     @Override
-    public void uuhab1(okhttp3.uub825_2 call, String hostname, List<InetAddress> addresses) {
+    public void dnsEnd(Call call, String hostname, List<InetAddress> addresses) {
         XLog.verbose("HttpDns", "dnsEnd");
         // The list reference is stored for the current thread only.
         threadLocals.dnsResult.set(addresses);
@@ -224,16 +229,16 @@ public final class HttpDnsResolver extends uunnka_2 {
 
 
     @Override
-    public void uuso1q(okhttp3.uub825_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         InetAddress ip = inetSocketAddress.getAddress();
         XLog.verbose("HttpDns", "connectStart. " + ip);
         threadLocals.connectAddress.set(ip);
     }
 
     @Override
-    public void uut0wv(okhttp3.uub825_2 call, okhttp3.uue7nb_2 connection) {
+    public void connectionAcquired(Call call, Connection connection) {
         // The route address replaces any value stored at connect start for this thread.
-        InetSocketAddress socketAddr = connection.route().uuxdfg;
+        InetSocketAddress socketAddr = connection.route().socketAddress();
         InetAddress ip = socketAddr.getAddress();
         XLog.verbose("HttpDns", "connectionAcquired. " + ip);
         threadLocals.connectAddress.set(ip);

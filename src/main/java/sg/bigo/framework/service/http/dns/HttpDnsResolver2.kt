@@ -27,7 +27,7 @@ class HttpDnsResolver2: EventListener(), Dns {
 
     val dnsManager = HttpDnsResolver.getInstance()
     /**
-     * While null, callFailed and uufgaw report nothing.
+     * While null, callFailed and requestBodyEnd report nothing.
      */
     var monitorListener: OkHttpMonitorListener? = null
 
@@ -72,93 +72,93 @@ class HttpDnsResolver2: EventListener(), Dns {
     }
 
     override fun connectFailed(
-        call: Call?, address: InetSocketAddress?, proxy: Proxy?, ioe: IOException?) {
+        call: Call, address: InetSocketAddress, proxy: Proxy, protocol: Protocol?, ioe: IOException) {
         dnsManager.connectFailed(call, address, proxy, ioe)
     }
 
-    override fun callFailed(call: RealCall?, ioe: IOException?) {
+    override fun callFailed(call: Call, ioe: IOException) {
         monitorListener?.let { listener ->
-            listener.onConnectionFailed(call, ioe)
+            listener.callFailed(call, ioe)
         }
     }
 
-    override fun uue7nb(call: Call?, connection: Connection) {
+    override fun connectionReleased(call: Call, connection: Connection) {
 
     }
 
-    override fun uufgaw(call: Call?, byteCount: Long) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
 
         monitorListener?.let { listener ->
-            listener.onRequestBodyEnd(call, byteCount)
+            listener.requestBodyEnd(call, byteCount)
         }
     }
 
-    override fun uuh16y(call: Call?) {
+    override fun secureConnectStart(call: Call) {
 
     }
 
-    override fun dnsEnd(call: Call?, domainName: String?, inetAddressList: MutableList<InetAddress>?) {
+    override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
 
         dnsManager.dnsEnd(call, domainName, inetAddressList)
 
     }
 
-    override fun secureConnectEnd(call: Call?, handshake: Handshake?) {
+    override fun secureConnectEnd(call: Call, handshake: Handshake?) {
 
     }
 
-    override fun uuhiwl(call: Call?) {
+    override fun requestHeadersStart(call: Call) {
 
     }
 
-    override fun dnsStart(call: Call?, domainName: String?) {
+    override fun dnsStart(call: Call, domainName: String) {
 
     }
 
-    override fun responseHeadersEnd(call: Call?, response: Response?) {
+    override fun responseHeadersEnd(call: Call, response: Response) {
 
     }
 
-    override fun uunnka(call: Call?) {
+    override fun requestBodyStart(call: Call) {
 
     }
 
-    override fun uuox1i(call: Call?, byteCount: Long) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
 
     }
 
     override fun connectEnd(
-        call: Call?, inetSocketAddress: InetSocketAddress, proxy: Proxy?, protocol: Protocol?) {
+        call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy, protocol: Protocol?) {
 
     }
 
-    override fun connectStart(call: Call?, address: InetSocketAddress?, proxy: Proxy?) {
+    override fun connectStart(call: Call, address: InetSocketAddress, proxy: Proxy) {
 
         dnsManager.connectStart(call, address, proxy)
     }
 
-    override fun uut0wv(call: Call?, connection: Connection?) {
+    override fun connectionAcquired(call: Call, connection: Connection) {
 
-        dnsManager.uut0wv(call, connection)
+        dnsManager.connectionAcquired(call, connection)
     }
 
-    override fun uuxk9i(call: Call?) {
-
-    }
-
-    override fun uut5dp(call: Call?) {
+    override fun responseHeadersStart(call: Call) {
 
     }
 
-    override fun requestHeadersEnd(call: Call?, request: Request) {
+    override fun responseBodyStart(call: Call) {
 
     }
 
-    override fun uuxdfg(call: RealCall?) {
+    override fun requestHeadersEnd(call: Call, request: Request) {
 
     }
 
-    override fun uuzuo6(call: RealCall?) {
+    override fun callStart(call: Call) {
+
+    }
+
+    override fun callEnd(call: Call) {
 
     }
 
