@@ -4,7 +4,7 @@ import com.yy.huanju.util.AppLog;
 
 import norsadex.HttpClient;
 import app.module.ModuleRegistry;
-import net.Request;
+import okhttp3.Request;
 import app.util3.AppContext;
 
 /**
@@ -50,7 +50,7 @@ public final class MonitorOkHttpTask implements Runnable {
                 }
                 break;
             default:
-                ((Request) this.target).body.getClass();
+                ((Request) this.target).body().getClass();
                 break;
         }
     }
