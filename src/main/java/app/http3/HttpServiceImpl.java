@@ -143,14 +143,14 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
                             }
                         }
                         HttpDnsResolver2 resolver2 = new HttpDnsResolver2();
-                        builder.uusk0d(resolver2);
+                        builder.dns(resolver2);
                         // Only the main process gets a monitor listener. Other processes leave it
                         // null.
                         OkHttpMonitorListener listener = ProcessUtils2.isMainProcess(ProcessUtils2.getProcessName())
                             ? BusyMonitorCenter.getInstance().okHttpListener : null;
                         resolver2.monitorListener = listener;
                         byte[] bytes = ByteArrays.DEFAULT;
-                        builder.uub825 = new ForwardingCallback(resolver2);
+                        builder.eventListenerFactory(new ForwardingCallback(resolver2));
                     }
                     // Registered through the same call as the first list but after it, so these
                     // two come last in that group even without dnsConfig.
@@ -203,7 +203,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     @Override
     public final void setTimeout(int seconds) {
         DnsDebugSnapshot snapshot = HttpDnsResolver.threadLocals;
-        HttpDnsResolver resolver = HttpDnsResolver.Holder.INSTANCE;
+        HttpDnsResolver resolver = HttpDnsResolver.InstanceHolder.INSTANCE;
         boolean changed;
         // Zero means no change. A refresh runs only for a nonzero value that differs from the
         // resolver's current timeout.
@@ -252,7 +252,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final void postWithBody(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header, Callback callback) {
+    public final void postWithBody(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap header, Callback callback) {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.post(requestBody);
         builder.addHeader("User-Agent", userAgent);
@@ -269,7 +269,7 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     }
 
     @Override
-    public final Response executeSync(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap<String, String> header) throws IOException {
+    public final Response executeSync(@NonNull String url, @NonNull okhttp3.RequestBody requestBody, HashMap header) throws IOException {
         Request.Builder builder = new uudk5z_2().url(url);
         builder.post(requestBody);
         builder.addHeader("User-Agent", userAgent);
@@ -296,14 +296,14 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
     @Override
     public final void reportStats(@NonNull HashMap ipv4, @NonNull HashMap ipv6, int timeout) {
         DnsDebugSnapshot snapshot = HttpDnsResolver.threadLocals;
-        HttpDnsResolver resolver = HttpDnsResolver.Holder.INSTANCE;
+        HttpDnsResolver resolver = HttpDnsResolver.InstanceHolder.INSTANCE;
         // Stores the timeout directly, without the refresh that setTimeout triggers.
         resolver.timeout = timeout;
-        SharedPreferences preferences = HttpDnsCacheUtils.getPreferences();
+        SharedPreferences preferences = HttpDnsCacheUtils.getCachePrefs();
         // In-memory caches are merged first. Then preferences are cleared and rewritten, so stored
         // host sets match only this report.
-        HttpDnsResolver.mergeInto(ipv4, resolver.frontCache);
-        HttpDnsResolver.mergeInto(ipv6, resolver.backCache);
+        HttpDnsResolver.refreshCache(ipv4, resolver.frontIps);
+        HttpDnsResolver.refreshCache(ipv6, resolver.backIps);
         SharedPreferences.Editor editor = preferences.edit();
         // Clearing also removes version_flag and cache_fetched_time, which are written again
         // below.
@@ -312,8 +312,8 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
         XLog.debug("HttpDns", "clear");
         SharedPreferences.Editor editor2 = preferences.edit();
         HashMap hostSets = new HashMap<>();
-        HttpDnsCacheUtils.putHostSets(ipv4, "front", hostSets);
-        HttpDnsCacheUtils.putHostSets(ipv6, "back", hostSets);
+        HttpDnsCacheUtils.collectIpStrings(ipv4, "front", hostSets);
+        HttpDnsCacheUtils.collectIpStrings(ipv6, "back", hostSets);
         for (Map.Entry entry : (Set<Map.Entry>) hostSets.entrySet()) {
             // Entries with a null or empty key are skipped.
             if (entry != null && !TextUtils.isEmpty((CharSequence) entry.getKey())) {
@@ -326,8 +326,8 @@ public final class HttpServiceImpl extends BaseModule<Object> implements HttpCli
         preferences.edit().putInt("version_flag", 1).apply();
         // The timestamp is taken after the host sets are written and is kept both in memory and in
         // preferences.
-        resolver.cacheFetchedTime = System.currentTimeMillis();
-        Long fetchedTime = resolver.cacheFetchedTime;
+        resolver.lastLoadTime = System.currentTimeMillis();
+        Long fetchedTime = resolver.lastLoadTime;
         SharedPreferences.Editor editor3 = preferences.edit();
         editor3.putLong("cache_fetched_time", fetchedTime);
         editor3.apply();
