@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import com.xiaomi.push.RequestSender
 import com.yy.huanju.contactinfo.audiocard.record.widget.AudioVolumeMeterView
 import com.yy.huanju.data.RefreshStrategy
-import com.yy.huanju.data.TransformingFlow
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.room.teampk.result.MappedFlow
 import com.yy.huanju.uid.Uid
@@ -34,6 +33,7 @@ import unit.PackedConstraints
 import unit.ScaleFactors
 import webcallback.ActivityAttachCallback
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import java.util.Locale
 
 /**
@@ -223,9 +223,9 @@ class LayoutUtils : RequestSender, ValueMapper, ActivityAttachCallback {
         }
 
         @JvmStatic
-        fun RoomStatusSource.getTeamPkResult(uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow {
-            val topNInfoFlow: TransformingFlow =
-                watchEventFlow(uid, CommonUtils.resolveType(UserRelationshipSection.TYPE), refreshStrategy)
+        fun RoomStatusSource.getTeamPkResult(uid: Uid, refreshStrategy: RefreshStrategy): MappedFlow {
+            val topNInfoFlow: Flow<Any?> =
+                observeData(uid, CommonUtils.singletonListOf(UserRelationshipSection), refreshStrategy)
             return MappedFlow(topNInfoFlow, 2)
         }
 

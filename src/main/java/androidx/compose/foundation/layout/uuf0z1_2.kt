@@ -61,7 +61,7 @@ class uuf0z1_2 {
         fun uujj48(uid: Int, bizType: Int, roomId: Long): String = LayoutUtils.buildReasonUrl(uid, bizType, roomId)
 
         @JvmStatic
-        fun uuhiwl(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow =
+        fun uuhiwl(source: RoomStatusSource, uid: Uid, refreshStrategy: RefreshStrategy): MappedFlow =
             with(LayoutUtils) { source.getTeamPkResult(uid, refreshStrategy) }
     }
 }
