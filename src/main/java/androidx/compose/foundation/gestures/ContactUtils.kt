@@ -299,7 +299,7 @@ class ContactUtils : ActivityAttachCallback, ValueAction, ValueCallback {
                 // Each element must be a RoomAdminInfo, or ClassCastException is thrown; an empty
                 // list gives an empty result.
                 info as RoomAdminInfo
-                uids.add(info.uid)
+                uids.add(info.uid.intValue)
             }
             return uids
         }

@@ -141,7 +141,7 @@ class uuhe7j_2 : uusk0d_2, ILogger, ItemConverter, ValueConsumer, ActivityAttach
         return true
     }
 
-    override fun onAttach(activity: WebBigoComponentActivity) {}
+    override fun onActivity(activity: WebBigoComponentActivity) {}
 
     override fun log(level: SentryLevel, message: String, throwable: Throwable?) {
         if (throwable == null) {

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 
 public final class StringUtils {
     public static final Pattern NUMERIC_PATTERN = Pattern.compile("[0-9]*");
+    /** Tabs, carriage returns and newlines, which names lose before they are shown. */
+    public static final Pattern pattern = Pattern.compile("\t|\r|\n");
 
     public static boolean isBlank(String string) {
         if (string == null) {

@@ -66,7 +66,7 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
 
     fun reset() {}
 
-    override fun onAttach(activity: WebBigoComponentActivity) {
+    override fun onActivity(activity: WebBigoComponentActivity) {
         activity.setResult(10001)
     }
 
