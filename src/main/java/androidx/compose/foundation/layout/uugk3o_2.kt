@@ -21,7 +21,7 @@ import app.util3.ScreenUtils
 import app.chat.ChatManager
 import app.crash.CrashReporter
 import app.dberror.DBErrorHandler
-import util.DeviceInfo
+import device.DeviceInfo
 import device.DeviceInfoProvider
 import app.chat.db.DatabaseUtils
 import app.chat.db.ImUtils
