@@ -14,7 +14,7 @@ import sg.bigo.framework.anr.AnrCollector
 import sg.bigo.log.XLogCompat
 import crash.callback.CrashCallbacks
 import xcrash.ICrashCallback
-import xcrash.uuso1q
+import xcrash.TombstoneManager
 
 /**
  * 上报native crash
@@ -50,7 +50,7 @@ internal class TombstoneCallback(callback: CrashInfoFiller?) : ICrashCallback {
             // "".
             extras = NativeCrashParser.parseTombstone(tombstoneFile, logType)
             // A null path throws here, and the outer catch reports only the error.
-            uuso1q.uuhab1.uue7nb(File(tombstoneFile!!))
+            TombstoneManager.deleteTombstone(File(tombstoneFile!!))
 
 
             val backtrace = NativeCrashParser.getOrEmpty("backtrace", extras)

@@ -238,7 +238,7 @@ class uuk826_2(
                 // The tombstone path is handed on whenever it is non-empty. This happens whether
                 // the dump was skipped, reported, or failed to parse.
                 if (tombstonePath != null && tombstonePath!!.length != 0) {
-                    xcrash.uuso1q.uuhab1.uue7nb(File(tombstonePath))
+                    xcrash.TombstoneManager.deleteTombstone(File(tombstonePath))
                 }
             }
 

@@ -207,7 +207,7 @@ open class uut5dp() : Callback {
 
         @JvmStatic
         fun uuso1q(): List<File> {
-            val path = xcrash.uuox1i_2.uub825 ?: return emptyList()
+            val path = xcrash.XCrash.getLogDir() ?: return emptyList()
             val dir = File(path)
             if (dir.exists() && dir.isDirectory) {
                 val files = dir.listFiles()
