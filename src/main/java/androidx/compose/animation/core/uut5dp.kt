@@ -57,7 +57,7 @@ open class uut5dp() : Callback {
             // A non-successful response is not parsed, but startup still continues.
             if (response.isSuccessful) {
                 val body = response.body
-                WebActivityCfgManager.parseConfig(body?.string())
+                WebActivityCfgManager.parsePopPages(body?.string())
             }
             WebActivityCfgManager.fetching = true
             MainThread2.runOrPost(StartupTask(1))
@@ -126,7 +126,7 @@ open class uut5dp() : Callback {
                 if (!AudioDeviceHelper.hasWiredAudioOutput(context) && !AudioDeviceHelper.hasBluetoothAudioOutput(context)) {
                     return
                 }
-                RoomStatReporter.getInstance().current.stat.isEarMonitorUsed = 1
+                RoomStatReporter.getInstance().collector.roomStat.isEarMonitorUsed = 1
             }
         }
 
