@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import report.ErrorReporter
+import errorreport.ErrorReporter
 import sg.bigo.log.XLog
 import app.zendato.StatReporter
 import androidx.compose.runtime.composer.gapbuffer.uuvkui_2
@@ -141,6 +141,6 @@ class uuzddx_2 : ValueConsumer<Any?> {
         // t must be a non-null Throwable, or this cast throws.
         val throwable = t as Throwable
         AppLog.error("FootprintFragmentModule", "onError: throwable = $throwable")
-        ErrorReporter.getInstance().handleError(throwable)
+        ErrorReporter.report(throwable, false)
     }
 }
