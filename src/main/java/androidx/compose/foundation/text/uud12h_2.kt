@@ -19,9 +19,8 @@ import app.json.GsonHolder
 import app.lifecycle.SavedStateOwner
 
 import com.yy.huanju.chatroom.contactcard.MappedFlow
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RefreshStrategy
-import com.yy.huanju.data.TransformingFlow
+import kotlinx.coroutines.flow.Flow
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.FailureNotifyTask
@@ -143,7 +142,7 @@ class uud12h_2 : ReportLog.Logger2 {
 
         /** The contact card sections of [uid] in [source]; see [getContactCard]. */
         @JvmStatic
-        fun uuvkui(source: RoomStatusSource, uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow =
+        fun uuvkui(source: RoomStatusSource, uid: Uid, refreshStrategy: RefreshStrategy): MappedFlow =
             source.getContactCard(uid, refreshStrategy)
 
         /** Queries the fans count and the new fans; see [checkMyFans]. */
@@ -239,8 +238,8 @@ class uud12h_2 : ReportLog.Logger2 {
             )
 
         @JvmStatic
-        fun RoomStatusSource.getContactCard(uid: Uid?, refreshStrategy: RefreshStrategy): MappedFlow {
-            val flow: TransformingFlow = fetchSections(uid, uuqr1u_2.uunnka(AvatarBoxSection), refreshStrategy)
+        fun RoomStatusSource.getContactCard(uid: Uid, refreshStrategy: RefreshStrategy): MappedFlow {
+            val flow: Flow<Any?> = observeData(uid, uuqr1u_2.uunnka(AvatarBoxSection), refreshStrategy)
             return MappedFlow(flow, 1)
         }
 
@@ -250,8 +249,8 @@ class uud12h_2 : ReportLog.Logger2 {
             val userSections = uuqr1u_2.uunnka(AvatarBoxSection)
             // Only the avatar box section is read from the cache. A missing or null section gives
             // CustomAvatarBoxInfo.EMPTY.
-            val data = DataRepository.getCachedSections(this, uid, userSections)
-            val result = data.getSectionData(AvatarBoxSection) as CustomAvatarBoxInfo?
+            val data = getCachedSections(uid, userSections)
+            val result = data[AvatarBoxSection] as CustomAvatarBoxInfo?
             return result ?: CustomAvatarBoxInfo.EMPTY
         }
 
