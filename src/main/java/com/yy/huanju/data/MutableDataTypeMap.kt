@@ -12,4 +12,8 @@ class MutableDataTypeMap<T : Request<*>> : DataTypeMap<T> {
     override fun <R : Any, S : Request<R>> get(request: S): R? {
         return if (map.containsKey(request)) map[request] as R else null
     }
+
+    /** The section's result, null when none is held: the lookup the flow collectors make. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <R, S : Request<R>> handle(s: S): R = map[s] as R
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.room.teampk.result
 
-import com.yy.huanju.data.TransformingFlow
+import com.yy.huanju.data.RequestHandler
 import com.yy.huanju.search.screen.home.SearchHomeKeyCollector
 import com.yy.huanju.user.relationship.UserRelationshipInfoCollector
 import kotlinx.coroutines.flow.Flow
@@ -18,11 +18,11 @@ constructor(
 
     // The mode selects which collector wraps the downstream one.
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Modes other than 0 and 1 require flow to be a TransformingFlow, or the cast throws.
+        // Modes other than 0 and 1 read each value as the sections of one user (a RequestHandler).
         when (mode) {
             0 -> flow.collect(PlayMethodFilterCollector(collector))
             1 -> flow.collect(SearchHomeKeyCollector(collector))
-            else -> (flow as TransformingFlow).collect(UserRelationshipInfoCollector(collector))
+            else -> @Suppress("UNCHECKED_CAST") (flow as Flow<RequestHandler<*>>).collect(UserRelationshipInfoCollector(collector))
         }
     }
 }
