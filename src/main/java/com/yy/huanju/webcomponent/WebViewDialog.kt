@@ -35,7 +35,7 @@ import webbridge.WebComponentProvider
 import app.webview.monitor.WebViewListener
 import app.push2.EventListener
 import app.push2.TokenCallback
-import webplugin.DefaultFunctionalPlugin
+import webplugin.FunctionalPlugin
 import java.util.Collections
 
 open class WebViewDialog : SafeDialogFragment() {
@@ -117,7 +117,7 @@ open class WebViewDialog : SafeDialogFragment() {
         mWebComponent = rootView?.findViewById(R.id.webComponent)
         mWebComponent?.let {
             it.initWebViewSettings()
-            it.setShowLoadStatus(loadStatusVisible)
+            it.showLoadStatus = loadStatusVisible
 
             // 加载页面
             if (loadUrl.isNotBlank()) {
@@ -132,7 +132,7 @@ open class WebViewDialog : SafeDialogFragment() {
                 }
             }
             it.addClientCallbackHandlers(DeepLinkClient(it))
-            it.maxRetryLoadTime = 3
+            it.setMaxRetryLoadTime(3)
 
             setupWebComponentPlugins()
 
@@ -149,11 +149,11 @@ open class WebViewDialog : SafeDialogFragment() {
             })
             it.setWebBackgroundColor(mBackgroundColor)
             it.setWebBackgroundRoundCornerRadius(mRoundCornerRadius, isOnlyTopRound)
-            it.actionProxy = actionProxy
+            it.setActionProxy(actionProxy)
             // The listener is registered only when touch-outside closing is on. onToken turns off
             // isCancelable and onFailure turns it back on.
             if (canceledOnTouchOutside) {
-                it.setWebViewLoadStatusListener(object : TokenCallback {
+                it.setWebViewLoadStatusListener(object : TokenCallback() {
                     override fun onToken(suid: String?) {
                         isCancelable = false
                     }
@@ -183,16 +183,16 @@ open class WebViewDialog : SafeDialogFragment() {
     }
 
     private fun setupWebComponentPlugins() {
-        val provider = object : WebComponentProvider {
-            override fun release() {}
+        val provider = object : WebComponentProvider() {
+            override fun onRelease() {}
 
-            override fun isHostValid(): Boolean {
+            override fun isHostActive(): Boolean {
                 return activity?.isFinishing == false
             }
 
             override fun getWebComponent(): IWebComponent? = mWebComponent
         }
-        mWebComponent?.addFuntionalPlugin(DefaultFunctionalPlugin(provider))
+        mWebComponent?.addFuntionalPlugin(FunctionalPlugin(provider))
     }
 
     /**
@@ -416,7 +416,7 @@ open class WebViewDialog : SafeDialogFragment() {
         /**
          * Returning true stops the web view from loading the deep-link URL itself.
          */
-        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             if (DeepLinkUtil.isDeepLink(url)) {
                 DeepLinkUtil.goToDeeplinkActivity2(component.context, url, 2.toByte())
                 return true
