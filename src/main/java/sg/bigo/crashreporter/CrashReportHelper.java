@@ -40,7 +40,7 @@ import app.util3.ProcessUtils2;
 import crash.CrashExecutors;
 import crash.EventLog;
 import crash.LogcatReader;
-import crashconfig.CrashCallbacks;
+import crash.callbacks.CallbacksData;
 import security.SecurityModule;
 import sg.bigo.crashreporter.base.StepHashMap;
 import sg.bigo.crashreporter.utils.MemoryRecord;
@@ -274,7 +274,7 @@ public final class CrashReportHelper {
 
                 extraInfo.put("xcrash", Boolean.toString(true));
 
-                CrashCallbacks callbacks = ((CrashCallbacks.Holder) null).instance;
+                CallbacksData callbacks = ((CallbacksData.Holder) null).instance;
                 extraInfo.put("sdk_version", callbacks.getValue("SDK_VERSION") == null ? "" : (String) callbacks.getValue("SDK_VERSION"));
 
                 extraInfo.put("package_name", AppUtils.getPackageName2());
@@ -295,7 +295,7 @@ public final class CrashReportHelper {
                 extraInfo.put("crash_timestamp", String.valueOf(d.getTime()));
 
                 // Elapsed milliseconds are divided by 1000f to get seconds with two decimals.
-                extraInfo.put("boot_offset", twoDecimalFormat.format((SystemClock.elapsedRealtime() - ((CrashCallbacks.Holder) null).instance.bootTime) / 1000f));
+                extraInfo.put("boot_offset", twoDecimalFormat.format((SystemClock.elapsedRealtime() - ((CallbacksData.Holder) null).instance.bootTime) / 1000f));
 
                 extraInfo.put("is_bg", Boolean.toString(AppContext.isBackground));
 
