@@ -21,7 +21,6 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.paging.uut5dp_2
 import cn.zennolia.uu.R
 import com.tencent.smtt.export.external.extension.proxy.ProxyWebViewClientExtension
 import com.tencent.smtt.sdk.WebBackForwardList
@@ -45,6 +44,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.PauseRecordMethod as JsRecordHa
 import com.yy.huanju.webcomponent.jsnativemethod.RecordErrorMethod as JsRecordHandler3
 import com.yy.huanju.webcomponent.jsnativemethod.FinishProcessMethod as JsRecordHandler4
 import com.yy.huanju.webcomponent.jsnativemethod.JsSelfMethod
+import com.yy.huanju.webcomponent.jsnativemethod.NetworkStatusJsMethod
 import com.yy.huanju.webcomponent.jsnativemethod.SetBackHandlerForUrlMethod as JsSetBackHandlerForUrl
 import com.yy.huanju.webcomponent.jsnativemethod.SetCloseRoomActivityViewHandlerMethod as JsSetCloseRoomActivityViewHandler
 import com.yy.huanju.webcomponent.jsnativemethod.SetCrossWebHandlerMethod as JsSetCrossWebHandler
@@ -990,7 +990,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
 
     fun sendNetworkEvent(url: String?) {
         val data = JSONObject()
-        val info = uut5dp_2.uuxk9i()
+        val info = NetworkStatusJsMethod.statusParams()
         try {
             data.put("isAvailable", info["isAvailable"])
             data.put("networkStatus", info["networkStatus"])
@@ -1128,9 +1128,9 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         }
         if (isNeedNotifyWebView("networkStatusChanged")) {
             sendJsEvent(
-                uut5dp_2.uut5dp(
+                JsEventFactory.create(
                     "networkStatusChanged",
-                    uut5dp_2.uuxk9i()
+                    NetworkStatusJsMethod.statusParams()
                 )
             )
         }

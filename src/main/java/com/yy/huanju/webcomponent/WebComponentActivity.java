@@ -319,7 +319,7 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
             params.put("key_close_from_action", actionFrom.toString());
 
             // 封装一个JsEvent事件.发给JS端
-            mWebComponent.sendJsEvent(androidx.paging.uut5dp_2.uut5dp("notifyCloseWebView", params));
+            mWebComponent.sendJsEvent(JsEventFactory.create("notifyCloseWebView", params));
             return true;
         }
         return false;

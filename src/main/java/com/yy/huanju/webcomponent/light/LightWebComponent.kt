@@ -39,6 +39,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
 import com.yy.huanju.web.LightWebView
 import com.yy.huanju.webcomponent.ChromeCallbackHandler
+import com.yy.huanju.webcomponent.JsEventFactory
 import com.yy.huanju.webcomponent.LoadStatusView
 import com.yy.huanju.webcomponent.IWebComponent
 import com.yy.huanju.webcomponent.WebHost
@@ -746,7 +747,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun sendJsEvent(jsEvent: JsEvent?) {
-        mJsEventDispatcher?.sendEvent(jsEvent)
+        mJsEventDispatcher?.dispatch(jsEvent)
     }
 
     /**
@@ -800,7 +801,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun sendCallBackEvent() {
-        mJSNativeSetBackHandlerForUrl.sendEvent(getCurWebViewUrl(), null)
+        mJSNativeSetBackHandlerForUrl.notifyUrl(getCurWebViewUrl(), null)
     }
 
     private fun loadingSuccess() {
@@ -1055,20 +1056,20 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun isNeedNotifyBackKey(): Boolean {
-        return mJSNativeSetBackHandlerForUrl.isNeedNotify(getCurWebViewUrl())
+        return mJSNativeSetBackHandlerForUrl.isUrlRegistered(getCurWebViewUrl())
     }
 
     override fun notifyMeWhenJsEventIsIntercepted() = true
 
     fun sendNetworkEvent(url: String) {
         val data = JSONObject()
-        val map = androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uue7nb()
+        val map = NetworkStatusJsMethod.statusParams()
         try {
             data.put("isAvailable", map["isAvailable"])
             data.put("networkStatus", map["networkStatus"])
         } catch (e: Exception) {
         }
-        mJSNativeSetNetworkStatusHandlerForUrl.sendEvent(url, data)
+        mJSNativeSetNetworkStatusHandlerForUrl.notifyUrl(url, data)
     }
 
     fun sendCloseInteractiveComponentEvent(dataFrom: String) {
@@ -1154,9 +1155,9 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
         if (isNeedNotifyWebView("networkStatusChanged")) {
             sendJsEvent(
-                androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uusk0d(
+                JsEventFactory.create(
                     "networkStatusChanged",
-                    androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uue7nb()
+                    NetworkStatusJsMethod.statusParams()
                 )
             )
         }
@@ -1167,7 +1168,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     private fun isNeedNotifyNetChange(): Boolean {
-        return mJSNativeSetNetworkStatusHandlerForUrl.isNeedNotify(getCurWebViewUrl())
+        return mJSNativeSetNetworkStatusHandlerForUrl.isUrlRegistered(getCurWebViewUrl())
     }
 
     /**
