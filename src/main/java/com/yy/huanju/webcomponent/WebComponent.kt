@@ -30,7 +30,8 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewCallbackClient
 import com.xiaomi.push.uudr27
 import com.yy.huanju.R.styleable
-import com.yy.huanju.chatroom.RoomTemplateObserver
+import app.prineza.PrineZaListener
+import app.template.TemplateUpdateCallback
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
@@ -88,7 +89,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 open class WebComponent : FrameLayout, LifecycleObserver,
-    NetworkStateListener, IWebComponent, JsEventObserver, RoomTemplateObserver,
+    NetworkStateListener, IWebComponent, JsEventObserver, PrineZaListener, TemplateUpdateCallback,
     ShareCardMessageListener, CrossWebHost {
     private var mActionProxy: WebActionProxy? = null
 
@@ -203,7 +204,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         override fun isWebViewAvailable(): Boolean {
             val provider = this@WebComponent.mWebComponentProvider
             return provider != null && provider.getWebComponent() != null &&
-                    !provider.getWebComponent().isWebViewNull()
+                    !(provider.getWebComponent() as IWebComponent).isWebViewNull()
         }
 
         override fun isHostActivityValid(): Boolean {
