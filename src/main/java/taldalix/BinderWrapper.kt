@@ -80,6 +80,14 @@ class BinderWrapper(
         return baseBinder.transact(code, data, reply, flags)
     }
 
+    // The platform's hidden shell-command entry; forwarded like the rest.
+    override fun shellCommand(
+        inFd: FileDescriptor?, outFd: FileDescriptor?, errFd: FileDescriptor?, args: Array<out String>?,
+        shellCallback: android.os.ShellCallback?, resultReceiver: android.os.ResultReceiver?
+    ) {
+        baseBinder.shellCommand(inFd, outFd, errFd, args, shellCallback, resultReceiver)
+    }
+
     override fun unlinkToDeath(recipient: IBinder.DeathRecipient, flags: Int): Boolean {
         return baseBinder.unlinkToDeath(recipient, flags)
 
