@@ -192,7 +192,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     private val mJSNativeRecordFinishHandler by lazy { FinishProcessMethod() }
     private val mJSNativeRecordPauseRecordHandler by lazy { PauseRecordMethod() }
     private val mJSNativeSetCrossWebHandler by lazy { SetCrossWebHandlerMethod() }
-    private val mJSNativeSetRoomPlayMethod by lazy { RoomPlayMethodIdMethod() }
+    private val mJSNativeSetRoomPlayMethod by lazy { SendRoomPlayMethodIdMethod() }
 
     // Offers the touch to the touch delegate first and falls back to the web view.
     private val touchEventProxy = View.OnTouchListener { _, event ->
@@ -506,7 +506,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 InRoomMoreThanXsMethod(mWebComponentProvider),
                 PauseRecordMethod2(mWebComponentProvider, 1),
                 OpenWXMiniProgramHandler(mWebComponentProvider),
-                SendRoomPlayMethodIdMethod(mWebComponentProvider),
+                RoomPlayMethodIdMethod(mWebComponentProvider),
                 OpenWxAppMethod(mWebComponentProvider),
                 AuthenticationTxMethod(mWebComponentProvider),
                 SetRealInfoCodeMethod(mWebComponentProvider),
@@ -619,7 +619,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
         // onSuccess marks the load start, onToken the finished load and onFailure the failed one.
         // Each forwards to the external listener before updating the views.
-        mLightWebViewClientImpl?.setLoadStatusListener(object : TokenCallback {
+        mLightWebViewClientImpl?.setLoadStatusListener(object : TokenCallback() {
             override fun onSuccess(url: String) {
                 mWebViewLoadStatusListener?.onSuccess(url)
 
