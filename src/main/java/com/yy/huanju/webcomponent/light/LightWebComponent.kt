@@ -1009,7 +1009,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
     }
 
-    override fun addChromeCallbackHandlers(logWebViewChromeClient: EmptyMarker?) {
+    override fun addChromeCallbackHandlers(logWebViewChromeClient: app.webview.monitor.TagLogger?) {
         mLightWebChromeClientImpl?.addCallbackHandlers(logWebViewChromeClient)
     }
 
@@ -1256,7 +1256,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         val parent = mWebView?.parent as View
         if (parent is RoundCornerFrameLayout) {
             parent.setOnlyTopRound(onlyTopRound)
-            parent.setRoundCornerRadius(radius)
+            parent.roundCornerRadius = radius
         }
     }
 
