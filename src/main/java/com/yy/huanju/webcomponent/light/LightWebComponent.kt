@@ -141,7 +141,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.WebPayMethod
 import com.yy.huanju.webcomponent.jsnativemethod.WillOpenGrabGiftGameMethod
 import com.yy.huanju.widget.RoundCornerFrameLayout
 
-import zendato.StatClient
+import app.zendato.StatReporter
 import web.bridge.WebViewJsBridge
 import app.crash.CrashReporter
 import app.web.jsbridge.JsCallback
@@ -356,7 +356,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 sCanUseWebView = WEBVIEW_UNAVAILABLE
                 val params = HashMap<String, String>()
                 params["can_use"] = "0"
-                StatClient.StatReporter.instance.reportDefer("0310041", params)
+                StatReporter.Holder.instance.reportDefer("0310041", params)
             } finally {
                 webView?.destroy()
             }
@@ -1367,7 +1367,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 setGeolocationEnabled(true)
 
                 pluginState = WebSettings.PluginState.ON_DEMAND
-                renderPriority = WebSettings.RenderPriority.HIGH
+                setRenderPriority(WebSettings.RenderPriority.HIGH)
                 setGeolocationDatabasePath(this@LightWebComponent.context.cacheDir.path)
 
                 AppLog.info(TAG, "initWebViewSettings()  sys userAgent : ${userAgentString}")
