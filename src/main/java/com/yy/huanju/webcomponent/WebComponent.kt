@@ -21,7 +21,6 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.paging.uut5dp_2
 import cn.zennolia.uu.R
 import com.tencent.smtt.export.external.extension.proxy.ProxyWebViewClientExtension
 import com.tencent.smtt.sdk.WebBackForwardList
@@ -31,7 +30,8 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewCallbackClient
 import com.xiaomi.push.uudr27
 import com.yy.huanju.R.styleable
-import com.yy.huanju.chatroom.RoomTemplateObserver
+import app.prineza.PrineZaListener
+import app.template.TemplateUpdateCallback
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
@@ -45,6 +45,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.PauseRecordMethod as JsRecordHa
 import com.yy.huanju.webcomponent.jsnativemethod.RecordErrorMethod as JsRecordHandler3
 import com.yy.huanju.webcomponent.jsnativemethod.FinishProcessMethod as JsRecordHandler4
 import com.yy.huanju.webcomponent.jsnativemethod.JsSelfMethod
+import com.yy.huanju.webcomponent.jsnativemethod.NetworkStatusJsMethod
 import com.yy.huanju.webcomponent.jsnativemethod.SetBackHandlerForUrlMethod as JsSetBackHandlerForUrl
 import com.yy.huanju.webcomponent.jsnativemethod.SetCloseRoomActivityViewHandlerMethod as JsSetCloseRoomActivityViewHandler
 import com.yy.huanju.webcomponent.jsnativemethod.SetCrossWebHandlerMethod as JsSetCrossWebHandler
@@ -88,7 +89,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 open class WebComponent : FrameLayout, LifecycleObserver,
-    NetworkStateListener, IWebComponent, JsEventObserver, RoomTemplateObserver,
+    NetworkStateListener, IWebComponent, JsEventObserver, PrineZaListener, TemplateUpdateCallback,
     ShareCardMessageListener, CrossWebHost {
     private var mActionProxy: WebActionProxy? = null
 
@@ -203,7 +204,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         override fun isWebViewAvailable(): Boolean {
             val provider = this@WebComponent.mWebComponentProvider
             return provider != null && provider.getWebComponent() != null &&
-                    !provider.getWebComponent().isWebViewNull()
+                    !(provider.getWebComponent() as IWebComponent).isWebViewNull()
         }
 
         override fun isHostActivityValid(): Boolean {
@@ -990,7 +991,7 @@ open class WebComponent : FrameLayout, LifecycleObserver,
 
     fun sendNetworkEvent(url: String?) {
         val data = JSONObject()
-        val info = uut5dp_2.uuxk9i()
+        val info = NetworkStatusJsMethod.statusParams()
         try {
             data.put("isAvailable", info["isAvailable"])
             data.put("networkStatus", info["networkStatus"])
@@ -1128,9 +1129,9 @@ open class WebComponent : FrameLayout, LifecycleObserver,
         }
         if (isNeedNotifyWebView("networkStatusChanged")) {
             sendJsEvent(
-                uut5dp_2.uut5dp(
+                JsEventFactory.create(
                     "networkStatusChanged",
-                    uut5dp_2.uuxk9i()
+                    NetworkStatusJsMethod.statusParams()
                 )
             )
         }

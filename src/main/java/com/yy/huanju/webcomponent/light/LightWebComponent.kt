@@ -39,6 +39,7 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
 import com.yy.huanju.web.LightWebView
 import com.yy.huanju.webcomponent.ChromeCallbackHandler
+import com.yy.huanju.webcomponent.JsEventFactory
 import com.yy.huanju.webcomponent.LoadStatusView
 import com.yy.huanju.webcomponent.IWebComponent
 import com.yy.huanju.webcomponent.WebHost
@@ -140,7 +141,7 @@ import com.yy.huanju.webcomponent.jsnativemethod.WebPayMethod
 import com.yy.huanju.webcomponent.jsnativemethod.WillOpenGrabGiftGameMethod
 import com.yy.huanju.widget.RoundCornerFrameLayout
 
-import zendato.StatClient
+import app.zendato.StatReporter
 import web.bridge.WebViewJsBridge
 import app.crash.CrashReporter
 import app.web.jsbridge.JsCallback
@@ -191,7 +192,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     private val mJSNativeRecordFinishHandler by lazy { FinishProcessMethod() }
     private val mJSNativeRecordPauseRecordHandler by lazy { PauseRecordMethod() }
     private val mJSNativeSetCrossWebHandler by lazy { SetCrossWebHandlerMethod() }
-    private val mJSNativeSetRoomPlayMethod by lazy { RoomPlayMethodIdMethod() }
+    private val mJSNativeSetRoomPlayMethod by lazy { SendRoomPlayMethodIdMethod() }
 
     // Offers the touch to the touch delegate first and falls back to the web view.
     private val touchEventProxy = View.OnTouchListener { _, event ->
@@ -355,7 +356,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 sCanUseWebView = WEBVIEW_UNAVAILABLE
                 val params = HashMap<String, String>()
                 params["can_use"] = "0"
-                StatClient.StatReporter.instance.reportDefer("0310041", params)
+                StatReporter.Holder.instance.reportDefer("0310041", params)
             } finally {
                 webView?.destroy()
             }
@@ -505,7 +506,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 InRoomMoreThanXsMethod(mWebComponentProvider),
                 PauseRecordMethod2(mWebComponentProvider, 1),
                 OpenWXMiniProgramHandler(mWebComponentProvider),
-                SendRoomPlayMethodIdMethod(mWebComponentProvider),
+                RoomPlayMethodIdMethod(mWebComponentProvider),
                 OpenWxAppMethod(mWebComponentProvider),
                 AuthenticationTxMethod(mWebComponentProvider),
                 SetRealInfoCodeMethod(mWebComponentProvider),
@@ -618,7 +619,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
         // onSuccess marks the load start, onToken the finished load and onFailure the failed one.
         // Each forwards to the external listener before updating the views.
-        mLightWebViewClientImpl?.setLoadStatusListener(object : TokenCallback {
+        mLightWebViewClientImpl?.setLoadStatusListener(object : TokenCallback() {
             override fun onSuccess(url: String) {
                 mWebViewLoadStatusListener?.onSuccess(url)
 
@@ -746,7 +747,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun sendJsEvent(jsEvent: JsEvent?) {
-        mJsEventDispatcher?.sendEvent(jsEvent)
+        mJsEventDispatcher?.dispatch(jsEvent)
     }
 
     /**
@@ -800,7 +801,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun sendCallBackEvent() {
-        mJSNativeSetBackHandlerForUrl.sendEvent(getCurWebViewUrl(), null)
+        mJSNativeSetBackHandlerForUrl.notifyUrl(getCurWebViewUrl(), null)
     }
 
     private fun loadingSuccess() {
@@ -1008,7 +1009,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
     }
 
-    override fun addChromeCallbackHandlers(logWebViewChromeClient: EmptyMarker?) {
+    override fun addChromeCallbackHandlers(logWebViewChromeClient: app.webview.monitor.TagLogger?) {
         mLightWebChromeClientImpl?.addCallbackHandlers(logWebViewChromeClient)
     }
 
@@ -1055,20 +1056,20 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     override fun isNeedNotifyBackKey(): Boolean {
-        return mJSNativeSetBackHandlerForUrl.isNeedNotify(getCurWebViewUrl())
+        return mJSNativeSetBackHandlerForUrl.isUrlRegistered(getCurWebViewUrl())
     }
 
     override fun notifyMeWhenJsEventIsIntercepted() = true
 
     fun sendNetworkEvent(url: String) {
         val data = JSONObject()
-        val map = androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uue7nb()
+        val map = NetworkStatusJsMethod.statusParams()
         try {
             data.put("isAvailable", map["isAvailable"])
             data.put("networkStatus", map["networkStatus"])
         } catch (e: Exception) {
         }
-        mJSNativeSetNetworkStatusHandlerForUrl.sendEvent(url, data)
+        mJSNativeSetNetworkStatusHandlerForUrl.notifyUrl(url, data)
     }
 
     fun sendCloseInteractiveComponentEvent(dataFrom: String) {
@@ -1154,9 +1155,9 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
 
         if (isNeedNotifyWebView("networkStatusChanged")) {
             sendJsEvent(
-                androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uusk0d(
+                JsEventFactory.create(
                     "networkStatusChanged",
-                    androidx.compose.runtime.composer.gapbuffer.uut0wv_2.uue7nb()
+                    NetworkStatusJsMethod.statusParams()
                 )
             )
         }
@@ -1167,7 +1168,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     private fun isNeedNotifyNetChange(): Boolean {
-        return mJSNativeSetNetworkStatusHandlerForUrl.isNeedNotify(getCurWebViewUrl())
+        return mJSNativeSetNetworkStatusHandlerForUrl.isUrlRegistered(getCurWebViewUrl())
     }
 
     /**
@@ -1255,7 +1256,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         val parent = mWebView?.parent as View
         if (parent is RoundCornerFrameLayout) {
             parent.setOnlyTopRound(onlyTopRound)
-            parent.setRoundCornerRadius(radius)
+            parent.roundCornerRadius = radius
         }
     }
 
@@ -1366,7 +1367,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 setGeolocationEnabled(true)
 
                 pluginState = WebSettings.PluginState.ON_DEMAND
-                renderPriority = WebSettings.RenderPriority.HIGH
+                setRenderPriority(WebSettings.RenderPriority.HIGH)
                 setGeolocationDatabasePath(this@LightWebComponent.context.cacheDir.path)
 
                 AppLog.info(TAG, "initWebViewSettings()  sys userAgent : ${userAgentString}")
