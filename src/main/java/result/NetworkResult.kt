@@ -23,3 +23,9 @@ sealed class NetworkResult<out T> : Result2<T, Int> {
 
     typealias Failed = Failure
 }
+
+/** The value of [onSuccess] for the response, or of [onFailure] for the error code. */
+inline fun <T, R> NetworkResult<T>.fold(onSuccess: (T) -> R, onFailure: (Int) -> R): R = when (this) {
+    is NetworkResult.Success -> onSuccess(result)
+    is NetworkResult.Failure -> onFailure(error)
+}

@@ -20,7 +20,7 @@ import com.yy.huanju.dorvotor.DorvotorRunnable
 import com.yy.huanju.login.thirdparty.SNSType
 import com.yy.huanju.outlets.ConfigHelper
 import app.events.BaseEventSink
-import events.OneLoginResult
+import app.events.EventSink
 import app.bindphone.BindPhoneUtil
 import onelogin.PreTokenCallback
 import app.reddot.MineGiftStatusStore
@@ -152,7 +152,7 @@ class BindPhoneInAppManager {
             val reference = WeakReference(activity)
             BindPhoneUtil.lastActivity = activity
             (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
-            BindPhoneUtil.listenerRef = WeakReference<OneLoginResult>(oneLoginResult)
+            BindPhoneUtil.listenerRef = WeakReference<EventSink>(oneLoginResult)
             if (!OneLoginHelper.with().isInitSuccess()) {
                 OneLoginHelper.with().init(AppContext.getContext())
             }

@@ -13,7 +13,7 @@ class UserRelationshipSectionRepo : DataSectionRepo<Uid, UserRelationshipInfo>(U
     override val maxBatchSize = 100
 
     override suspend fun fetchRemote(uids: Set<Uid>): Map<Uid, UserRelationshipInfo> {
-        val result = uids.map { it.longValue }.pullSpecialFriendInfoListByUids()
+        val result = pullSpecialFriendInfoListByUids(ArrayList(uids.map { it.longValue }))
         val resultMap = when (result) {
             is NetworkResult.Success -> {
                 val confSections = result.result.toUid2SfListMap

@@ -6,17 +6,19 @@ import com.yy.huanju.relationship.generateSeqId
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
+import locator.ComponentLocator
 import fenvivo.HroomListOuterClass
 import result.NetworkResult
 import sg.bigo.log.XLog
-import sg.bigo.network.pb.PbRequestManager
+import result.fold
+import sg.bigo.network.pb.sendPBCoroutine
 
 class RoomStatusSectionRepo() : DataSectionRepo<Uid, RoomStatusInfo?>(RoomStatusSection) {
 
     private val batchSize = 100
 
     private val roomInfoSource by lazy {
-        RoomInfoApi.getInstance()
+        ComponentLocator.get(RoomInfoApi::class.java)
     }
 
     override val maxBatchSize get() = batchSize
@@ -39,7 +41,7 @@ class RoomStatusSectionRepo() : DataSectionRepo<Uid, RoomStatusInfo?>(RoomStatus
         val intUidList = uidList.map { it.intValue }
         // If the source is null, every roomId below falls back to 0 and every user reads as not in
         // a room.
-        val roomInfoMap = roomInfoSource?.fetchRoomsByUids(intUidList)
+        val roomInfoMap = roomInfoSource?.fetchRoomsByUids(uidList.toList())
 
         // 转换 uid
         val longUidToRoomIdMap = intUidList.associate { uid ->
@@ -60,7 +62,7 @@ class RoomStatusSectionRepo() : DataSectionRepo<Uid, RoomStatusInfo?>(RoomStatus
             "send clientGetUserListDisplay req:\n ${userListDisplayReq}, uri: ${uri}"
         )
         val userListDisplayRes =
-            PbRequestManager.send<HroomListOuterClass.GetUserListDisplayRes>(
+            sendPBCoroutine<HroomListOuterClass.GetUserListDisplayRes>(
                 uri, userListDisplayReq
             )
                 .fold(

@@ -12,7 +12,7 @@ public final class ContentViewModel extends BaseViewModel {
 
     public final MutableLiveData currentTabLiveData = new MutableLiveData();
 
-    public final MutableLiveData bottomBarConfigLiveData = new MutableLiveData();
+    public final MutableLiveData<BottomBarConfig> bottomBarConfigLiveData = new MutableLiveData<>();
     public boolean initialized;
 
     /** Set while the bottom bar's config is being fetched, so a second fetch is not started. */

@@ -119,7 +119,7 @@ class MainContentComponent : PlaceholderView(
         androidx.compose.animation.core.uue7nb_2.uuvkui(model)
         viewModel = model
         // This runs after viewModel is assigned so that updateBottomBarConfig can read
-        // friendRequestCount on the first tab switch.
+        // bottomBarConfigLiveData on the first tab switch.
         showTab(CHAT_TAB_MAIN, "")
 
         linkdHelper = MainContentPresenter(this).apply { onCreate() }
@@ -131,7 +131,7 @@ class MainContentComponent : PlaceholderView(
         if (activity != null) {
             val contentModel = viewModel
             if (contentModel != null) {
-                contentModel.friendRequestCount.observe(activity, ChatRoomObserver2(this, 1))
+                contentModel.bottomBarConfigLiveData.observe(activity, ChatRoomObserver2(this, 1))
 
                 contentModel.giftCount.observe(activity, MultiCaseMapper(5))
 
@@ -361,7 +361,7 @@ class MainContentComponent : PlaceholderView(
     var lastTab: Int = -1
 
     fun updateBottomBarConfig(tab: Int) {
-        val config = viewModel?.friendRequestCount?.value
+        val config = viewModel?.bottomBarConfigLiveData?.value
         AppLog.verboseLog("MainContentComponent", "getBottomBarConfig: $config")
         mainBottomView.uufgaw.forEach {
             // A missing config, or a missing entry for an item's index, sets that item's config to
