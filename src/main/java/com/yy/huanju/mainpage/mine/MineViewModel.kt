@@ -357,7 +357,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
                             continuation.safeResume(NetworkResult.Failed(-12345))
                         }
                     }
-                    if (!helper.sendRequest(request, callback, seqId, false, 0)) {
+                    if (!helper.send(request, callback, seqId, false, 0)) {
                         XLog.i("ProtoSourceHelper", "not prepared to send request, 61932")
                         continuation.safeResume(NetworkResult.Failed(-12348))
                     }
