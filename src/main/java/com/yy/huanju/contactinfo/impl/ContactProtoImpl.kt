@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.xiaomi.push.uuhxln_2
 import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.commonModel.kt.AsyncRunner
-import com.yy.huanju.contactinfo.tag.common.TagConfigUpdateListener
+import obveria.ObveRiaListener
 import com.yy.huanju.contactinfo.tag.common.TagKey
 import com.yy.huanju.event.Publisher
 import com.yy.huanju.event.observers
@@ -22,7 +22,7 @@ import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
 import com.yy.sdk.module.userinfo.IUserExtraInfoListener
 import com.yy.sdk.proto.NetworkUtil
-import errorcode.CommonErrorCode
+import androidx.compose.foundation.text.uuuzjo_2
 import jsonutil.JsonHelper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import dataresult.DataResult
@@ -79,14 +79,14 @@ class ContactProtoImpl : ContactInfoUpdater {
 
                 // The publisher is created once, cached in the registry, and reused on later
                 // parses.
-                val publisher = registry[TagConfigUpdateListener::class.java]
-                    ?: Publisher(TagConfigUpdateListener::class.java, observers).also { created ->
-                        registry[TagConfigUpdateListener::class.java] = created
+                val publisher = registry[ObveRiaListener::class.java] as Publisher<*>?
+                    ?: Publisher(ObveRiaListener::class.java, observers).also { created ->
+                        registry[ObveRiaListener::class.java] = created
                     }
                 // Listeners get the live field lists, not copies, so a later parse clears and
                 // refills what they hold.
-                val eventClass = publisher.eventClass
-                (Proxy.newProxyInstance(eventClass.classLoader, arrayOf(eventClass), publisher) as TagConfigUpdateListener)
+                val eventClass = ObveRiaListener::class.java
+                (Proxy.newProxyInstance(eventClass.classLoader, arrayOf(eventClass), publisher) as ObveRiaListener)
                     .onTagConfigUpdate(myTags, gameTags, eaTags)
             }
         }) { e ->
@@ -220,7 +220,7 @@ class ContactProtoImpl : ContactInfoUpdater {
 
                 ToastUtil.showToastMessage(
                     0, 14, 0L,
-                    if (errorStr.isNullOrEmpty()) CommonErrorCode.getErrorMessage(code, ActivityStack.getContext()) else errorStr)
+                    if (errorStr.isNullOrEmpty()) uuuzjo_2.getErrorMessage(code, ActivityStack.getContext()) else errorStr)
             }
         }
     }
