@@ -7,7 +7,10 @@ import com.yy.huanju.relationchain.friend.api.FriendApi
 /**
  * Returns null when FriendApi cannot be located or the fetch yields nothing.
  */
-internal suspend fun ContactInfoUuViewModel.refreshUserInfoFriendBody(): Int? = with(ComponentLocator.getInstance<FriendApi>() ?: return null) {
-    // picks this user's entry out of the returned map
-    fetchContactOnlineInfo(intArrayOf(uid.intValue))?.let { uusk0d_2.uuso1q(uid.intValue, it) as Int? }
+internal suspend fun ContactInfoUuViewModel.refreshUserInfoFriendBody(): Int? {
+    val friendApi = ComponentLocator.getInstance<FriendApi>() ?: return null
+    return with(friendApi) {
+        // picks this user's entry out of the returned map
+        fetchContactOnlineInfo(intArrayOf(uid.intValue))?.let { uusk0d_2.uuso1q(uid.intValue, it) as Int? }
+    }
 }

@@ -25,14 +25,14 @@ class ContactInfoUpdateCallback(
         }
     }
 
-    constructor(binder: ChatHistoryItemBinder, uid: Int): this(uid) {
+    constructor(binder: ChatHistoryItemBinder<*>, uid: Int): this(uid) {
         action = { contactInfo ->
             val struct = contactInfo as ContactInfoStruct?
             if (struct != null) {
                 // Store before notifying so observers read the new entry; null results are
                 // ignored.
-                binder.viewModel.contactInfos.put(uid, struct)
-                binder.viewModel.notifyChanged()
+                binder.viewModel?.contactInfos?.put(uid, struct)
+                binder.viewModel?.notifyListChanged()
             }
         }
     }
