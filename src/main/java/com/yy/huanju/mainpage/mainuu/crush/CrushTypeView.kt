@@ -51,7 +51,7 @@ class CrushTypeView : FrameLayout {
         if (selected) {
             // Rewind so every selection plays from the first frame, not from where the last play
             // stopped.
-            pagView.currentFrame = 0
+            pagView.setCurrentFrame(0)
             pagView.play()
         }
     }
@@ -65,6 +65,6 @@ class CrushTypeView : FrameLayout {
             style.chooseUrl,
             style.name
         )
-        pagView.setImageRequest(request)
+        pagView.imageRequest = request
     }
 }
