@@ -69,28 +69,28 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
         // Each observer is bound to the view's lifecycle and is only registered if mView exists at
         // construction.
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.observeFriendState()?.observeSafe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.observeFriendState()?.observeFunction(LifecycleOwner { lifecycle }) {
                 refreshFriendAction()
             }
         }
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.observeFollowState()?.observeSafe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.observeFollowState()?.observeFunction(LifecycleOwner { lifecycle }) {
                 refreshFollowButton()
             }
         }
         mView?.lifecycle?.let { lifecycle ->
-            statusLiveData.observeSafe(LifecycleOwner { lifecycle }) {
+            statusLiveData.observeFunction(LifecycleOwner { lifecycle }) {
                 refreshFriendAction()
             }
         }
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.observeBlockState()?.observeSafe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.observeBlockState()?.observeFunction(LifecycleOwner { lifecycle }) {
                 // A block-state change affects both the publish button and the friend action.
                 updatePublishButton(); refreshFriendAction()
             }
         }
         mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactActions::class.java)?.observeCanSendGift()?.observeSafe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.observeCanSendGift()?.observeFunction(LifecycleOwner { lifecycle }) {
                 updatePublishButton()
             }
         }
