@@ -58,7 +58,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
             200 -> {
                 mView?.showToast(ContextColors.getString(R.string.contact_ralrirel_friend_item_unlock_success))
                 // A successful unlock pulls the list again so the unlocked state is shown.
-                viewModel?.pullWithOptions(uid)
+                viewModel?.pull(uid = uid)
             }
             505 -> { // 钻石不足
                 mView?.showUnderDiamondDialog()
@@ -73,7 +73,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
     }
 
     override fun initData() {
-        viewModel?.pullWithOptions(uid)
+        viewModel?.pull(uid = uid)
     }
 
     fun hasRalrirelFriends(): Boolean {
