@@ -20,7 +20,7 @@ class UserClickListener : app.userclick.UserClickListener {
             val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             // This runs later on crimCtrl's handler, not inline.
             crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, nickName, myUid))
-            ChatRoomManager.getInstance().crimCtrl.scrollController.setAutoScroll(true)
+            ChatRoomManager.getInstance().crimCtrl.timelineController.setLoading(true)
         }
         return true
     }

@@ -601,6 +601,28 @@ enum class ChatRoomStatReport(val action: Int) {
 
 
     }
+
+    /**
+     * A report in the shape its named-argument callers build it: [Params] for the room, with
+     * entry, user_type, uid, pkg_type, pkg_state, pkg_id and emotion_id added when set.
+     */
+    inner class ReportParams(
+        val roomId: Long? = ServiceLocator.getRoomDatabase().getRoomId2(),
+        val entry: Int? = null,
+        val userType: Int? = null,
+        val uid: Int? = null,
+        val pkgType: Int? = null,
+        val pkgState: Int? = null,
+        val pkgId: Int? = null,
+        val emotionId: Int? = null
+    ) {
+        fun send() = Params(roomId = roomId, extras = linkedMapOf(
+            "entry" to entry, "user_type" to userType, "uid" to uid, "pkg_type" to pkgType,
+            "pkg_state" to pkgState, "pkg_id" to pkgId, "emotion_id" to emotionId
+        ).filterValues { it != null }.mapValues { it.value.toString() }).send()
+
+        fun report() = send()
+    }
     // @format:on
 
     /**
