@@ -34,9 +34,9 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ForbidUserChatRes
 import com.yy.huanju.chatroom.RoomChatStatusRes
 import com.yy.huanju.chatroom.model.ActivityMedal
-import com.yy.huanju.chatroom.presenter.consumer.DefaultMsgConsumer
-import com.yy.huanju.chatroom.presenter.consumer.NoticeMsgConsumer
-import com.yy.huanju.chatroom.presenter.consumer.RoomMsgConsumer
+import com.yy.huanju.chatroom.presenter.consumer.BadgeUpdateConsumer
+import com.yy.huanju.chatroom.presenter.consumer.FirstRechargeBadgeInfoConsumer
+import com.yy.huanju.chatroom.presenter.consumer.WealthLevelConsumer
 import com.yy.huanju.chatroom.screenmanage.WelcomeMsgRecord
 import com.yy.huanju.chatroom.timeline.TimelineController
 import com.yy.huanju.commonModel.CommonUtils
@@ -241,12 +241,12 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
 
     val consumers = CopyOnWriteArrayList<IChatRoomIM.MessageConsumer>().apply {
-        add(DefaultMsgConsumer())
-        add(RoomMsgConsumer())
-        add(NoticeMsgConsumer())
+        add(BadgeUpdateConsumer())
+        add(WealthLevelConsumer())
+        add(FirstRechargeBadgeInfoConsumer())
     }
 
-    val mChatMsgNotify = ChatMsgNotify(this)
+    val mChatMsgNotify: sg.bigo.svcapi.PushCallBack<com.yy.huanju.chatroom.TextChatReq> = ChatMsgNotifyCallback(this)
 
     val mRoomChatChangeNotify: PushUICallBack<RoomChatStatusRes> =
         object : PushUICallBack<RoomChatStatusRes>() {
@@ -546,7 +546,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     override suspend fun sendChatMessage(info: ChatSendInfo): RequestResult<Unit> =
         suspendCancellableCoroutine { cont ->
             val json = buildSendMsgJson(0, info.text).toString()
-            sendChatMsgToServer(json, info.atUsers, info.extras, info.isImage, ChatMessageCallback(cont))
+            sendChatMsgToServer(json, info.atUsers, info.extras, info.isImage, SendChatMessageCallback(cont))
         }
 
     fun addMsgToMsgList(msgItem: ChatRoomTxtMsgItem?) {
