@@ -43,7 +43,7 @@ import com.yy.huanju.commonModel.CommonUtils
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.kt.ColorExt
-import com.yy.huanju.component.dorvotor.DorvotorMsgInfo
+import com.yy.huanju.component.dorvotor.DorvoTorMsgInfo
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.emotion.timeline.TimelineEmotionInfo
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -929,7 +929,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     val avatarB = contExt.optString("b")
                     val imgA = getAndroidConfigValue(avatarA)
                     val imgB = getAndroidConfigValue(avatarB)
-                    item.extra = DorvotorMsgInfo(imgA, imgB)
+                    item.extra = DorvoTorMsgInfo(imgA, imgB)
                 }
                 15 -> {
                     val gameInfoStr = extras["game_role_info"]

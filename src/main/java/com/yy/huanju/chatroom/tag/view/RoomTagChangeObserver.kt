@@ -7,7 +7,7 @@ import com.yy.huanju.emoji.data.EmojiPackage
 import com.yy.huanju.emoji.view.EmojiPanelFragment
 import com.yy.huanju.dorvotor.config.GangupingTipDialog
 import gangupstate.DorvotorTipInfo
-import solnoren.SolnoRenDecorate
+import solnoren.SolnoRenDecorator
 
 /**
  * Observer shared by several owners; [type] selects the handler.
@@ -31,9 +31,9 @@ class RoomTagChangeObserver(
             else -> {
                 // Reading the Lazy's value creates the name TextView on the first change if it
                 // does not exist yet.
-                val decorate = target as SolnoRenDecorate
+                val decorate = target as SolnoRenDecorator
                 val name = value as String
-                ((decorate.nameView as Lazy<*>).value as TextView).text = name
+                ((decorate.nameViewLazy as Lazy<*>).value as TextView).text = name
             }
         }
     }

@@ -12,7 +12,7 @@ import com.yy.huanju.emoji.view.EmojiPanelFragment
 import com.yy.huanju.dorvotor.config.GangupingTipDialog
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
-import solnoren.SolnoRenDecorate
+import solnoren.SolnoRenDecorator
 import seatdecor.SeatEffectDecorate
 import seaticon.SeatIconDecorate
 
@@ -46,7 +46,7 @@ class RoomTagLiveDataObserver(
             // cast fails on null.
             4 -> GangupingTipDialog.onShowStateChanged(target as GangupingTipDialog, value as Boolean?)
             5 -> {
-                val nameView = (target as SolnoRenDecorate).nameView
+                val nameView = (target as SolnoRenDecorator).nameViewLazy
                 if (value as Boolean) {
                     ((nameView as Lazy<*>).value as TextView)
                         .setTextColor(ContextColors.getColor(R.color.mic_seat_mic_name_color))
