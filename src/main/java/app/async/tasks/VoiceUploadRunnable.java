@@ -8,18 +8,19 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 import app.util3.AppContext;
 import app.chat.ChatManager;
 import app.chat.UploadManager;
+import app.system.IpFormatter;
 
 import cn.zennolia.uu.R;
 
 import com.yy.huanju.im.MyMessageManager;
-import com.yy.huanju.im.VoiceUploadCallback;
+import com.yy.huanju.im.UploadResultCallback;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.sdk.http.HttpUploadHelper;
-import com.yy.sdk.util.network.NetworkMonitor;
+import com.yy.sdk.proto.YYGlobals;
 
 import java.io.File;
 
-import messaging.MessageManagerHolder;
+import com.yy.huanju.im.MessageManagerHolder;
 import request.Request;
 import sg.bigo.log.uue7nb_2;
 import sg.bigo.sdk.message.datatype.BigoVoiceMessage;
@@ -62,14 +63,14 @@ public final class VoiceUploadRunnable implements Runnable {
                if ((messageManager != null ? messageManager.fileUploader : null) != null) {
                   if (!message.isUploaded()) {
                      String path = message.getPath();
-                     if (ConfigHelper.getService() != null && !TextUtils.isEmpty(path)) {
+                     if (YYGlobals.getConfigManager() != null && !TextUtils.isEmpty(path)) {
                         File file = new File(path);
                         // A missing or zero-length file counts as a failure.
                         if (file.exists() && file.length() > 0L) {
                            Context context = AppContext.getContext();
-                           if (NetworkMonitor.instance.isAvailable()) {
-                              HttpUploadHelper.uploadFile(new File(path), "image/jpeg", 3, false,
-                                    new VoiceUploadCallback(path, manager));
+                           if (IpFormatter.isNetworkAvailable(context)) {
+                              HttpUploadHelper.uploadMediaFileWhenTokenReady(new File(path), "image/jpeg", 3, false,
+                                    new UploadResultCallback(path, manager));
                               // Only this path returns without calling processNext.
                               return;
                            }

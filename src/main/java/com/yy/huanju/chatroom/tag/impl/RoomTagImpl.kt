@@ -32,7 +32,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRepository
 import com.yy.huanju.veltenor.api.IVelteNorApi
-import com.yy.huanju.room.HighQualityHelper
+import com.yy.huanju.room.checkHighQualityState
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.NetworkUtil
@@ -557,7 +557,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         val sessionManager = RoomSessionManager.Holder.instance
         val isMusicGameGuild = secondaryTagId == 9998L || secondaryTagId == 9999L
         val isUpPair = isMusicGameGuild || tagId.toInt() != 1
-        val isUpdated = HighQualityHelper.updateHighQuality(sessionManager, isUpPair, if (secondaryTagId == 9998L) 3 else 1)
+        val isUpdated = sessionManager.checkHighQualityState(isUpPair, if (secondaryTagId == 9998L) 3 else 1)
         return HighQualityConfigResult(isUpdated, sessionManager.qualityConfig.isHighQuality())
     }
 

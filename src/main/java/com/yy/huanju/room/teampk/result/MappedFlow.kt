@@ -1,5 +1,6 @@
 package com.yy.huanju.room.teampk.result
 
+import com.yy.huanju.data.RequestHandler
 import com.yy.huanju.data.TransformingFlow
 import com.yy.huanju.search.screen.home.SearchHomeKeyCollector
 import com.yy.huanju.user.relationship.UserRelationshipInfoCollector
@@ -22,7 +23,7 @@ constructor(
         when (mode) {
             0 -> flow.collect(PlayMethodFilterCollector(collector))
             1 -> flow.collect(SearchHomeKeyCollector(collector))
-            else -> (flow as TransformingFlow).collect(UserRelationshipInfoCollector(collector))
+            else -> (flow as TransformingFlow<RequestHandler<*>>).collect(UserRelationshipInfoCollector(collector))
         }
     }
 }
