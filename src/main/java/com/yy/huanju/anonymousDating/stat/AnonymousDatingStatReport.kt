@@ -1,7 +1,7 @@
 package com.yy.huanju.anonymousDating.stat
 
 import android.os.SystemClock
-import chatroom.RoomStatus
+import com.yy.huanju.anonymousDating.service.protocol.AnonymousRoomStatus as RoomStatus
 import com.yy.huanju.anonymousDating.matching.api.EMatchSource
 import com.yy.huanju.util.AppLog
 import stat.report.ChannelRegistry
@@ -233,8 +233,8 @@ enum class AnonymousDatingStatReport(action: Int) {
                 in EXPOSED_TOPIC.action..CLICK_MATCH_AGAIN.action -> {
                     // With a room status but no dispatch_id extra, an empty string is sent. With
                     // no room status the field is omitted.
-                    dispatchId = tempRoomStatus?.let { it.extras["dispatch_id"] as String? ?: "" }
-                    toUid = tempRoomStatus?.peerUid()
+                    dispatchId = tempRoomStatus?.let { it.extInfo["dispatch_id"] ?: "" }
+                    toUid = tempRoomStatus?.otherUid
                     matchId = tempRoomStatus?.matchId
                 }
             }

@@ -3,7 +3,7 @@ package com.yy.huanju.anonymousDating.stat
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import room.RoomStatus
+import com.yy.huanju.anonymousDating.service.protocol.AnonymousRoomStatus as RoomStatus
 import svc.ISvc
 import java.io.Serializable
 
@@ -164,10 +164,10 @@ class AnonymousStatInfo @JvmOverloads constructor(
     fun updateInfoFromRoomStatus(roomStatus: RoomStatus) {
         matchId = roomStatus.matchId
         // A missing dispatch_id entry is stored as "" rather than null.
-        dispatchId = roomStatus.params["dispatch_id"] ?: ""
-        otherUid = roomStatus.getOtherUid()
-        myIdentifyStatus = roomStatus.getMyIdentifyStatus()
-        otherIdentifyStatus = roomStatus.getOtherIdentifyStatus()
+        dispatchId = roomStatus.extInfo["dispatch_id"] ?: ""
+        otherUid = roomStatus.otherUid
+        myIdentifyStatus = roomStatus.getMyStatus()
+        otherIdentifyStatus = roomStatus.getOtherStatus()
         sid = roomStatus.sid
         token = roomStatus.token
     }

@@ -59,7 +59,7 @@ import friendrequest.FriendRequest;
 import app.privacy.hook.IntentFilterHooks;
 import linkd.listener.LinkdConnListener;
 import app.cache2.InstanceCache;
-import room.RoomStatusHelper;
+import app.sdk.callback.RoomCallbacks;
 import rentaro.RentaRoInfo;
 import app.miretro.proto.MireTroTaskInfo;
 
@@ -298,7 +298,7 @@ public final class FriendListPresenter extends BasePresenter<FriendListView> imp
                 AppLog.debugLog("TAG", "");
             } else {
                 AppLog.debugLog("TAG", "");
-                RoomStatusHelper.fetchRoomStatus(iArr, new RoomListCallback(friendModel, page));
+                RoomCallbacks.fetchRoomsInfo(iArr, new RoomListCallback(friendModel, page));
             }
         }
         if (this.needSignature) {

@@ -58,7 +58,7 @@ class AnonymousRoomStatus : IProtocol {
      * eg:
      * {"uid":1}
      */
-    private val extInfo = LinkedHashMap<String, String>()
+    val extInfo = LinkedHashMap<String, String>()
 
     val myUid: Int by lazy(LazyThreadSafetyMode.NONE) {
         AccountManager.getInstance().getUid()
