@@ -38,7 +38,7 @@ class ExpandFriendRepository {
         val req = GetQuickReplyRequest()
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientGetQuickReply req:\n $req")
         val res: NetworkResult<GetQuickReplyRes> = suspendCoroutine { cont ->
-            val sent = PbRequestManager.Holder.instance.sendJsonCallback(
+            val sent = PbRequestManager.Holder.instance.sendJson(
                 "ear_base/expandFriend/clientGetQuickReply",
                 GsonUtils.toJson(req.body),
                 GetQuickReplyCallback(req, cont),
@@ -76,7 +76,7 @@ class ExpandFriendRepository {
         val req = ReorderQuickReplyRequest(replyIds)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientReorderQuickReply req:\n $req")
         val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
-            val sent = PbRequestManager.Holder.instance.sendJsonCallback(
+            val sent = PbRequestManager.Holder.instance.sendJson(
                 "ear_base/expandFriend/clientReorderQuickReply",
                 GsonUtils.toJson(req.body),
                 ReorderQuickReplyCallback(req, cont),
@@ -97,7 +97,7 @@ class ExpandFriendRepository {
         val req = DeleteQuickReplyRequest(replyId)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientDeleteQuickReply req:\n $req")
         val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
-            val sent = PbRequestManager.Holder.instance.sendJsonCallback(
+            val sent = PbRequestManager.Holder.instance.sendJson(
                 "ear_base/expandFriend/clientDeleteQuickReply",
                 GsonUtils.toJson(req.body),
                 DeleteQuickReplyCallback(req, cont),
@@ -116,7 +116,7 @@ class ExpandFriendRepository {
         val req = AddQuickReplyRequest(replyMessage)
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientAddQuickReply req:\n $req")
         val res: NetworkResult<QuickReplyOpRes> = suspendCoroutine { cont ->
-            val sent = PbRequestManager.Holder.instance.sendJsonCallback(
+            val sent = PbRequestManager.Holder.instance.sendJson(
                 "ear_base/expandFriend/clientAddQuickReply",
                 GsonUtils.toJson(req.body),
                 AddQuickReplyCallback(req, cont),
@@ -139,7 +139,7 @@ class ExpandFriendRepository {
         val req = CheckBlacklistRequest()
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientCheckBlacklist req:\n $req")
         val res: NetworkResult<CheckBlacklistRes> = suspendCoroutine { cont ->
-            val sent = PbRequestManager.Holder.instance.sendJsonCallback(
+            val sent = PbRequestManager.Holder.instance.sendJson(
                 "ear_base/expandFriend/clientCheckBlacklist",
                 GsonUtils.toJson(req.body),
                 CheckBlacklistCallback(req, cont),
