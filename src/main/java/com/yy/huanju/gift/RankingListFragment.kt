@@ -24,7 +24,7 @@ import app.util3.BroadcastUtils
 import display.DisplayUtils
 import locator.ComponentLocator
 import ui.binding2.GiftPagerBinding
-import dispatcher.EventDispatcher
+import observer.EventBus as ObserverBus
 import observer.ObserverRegistration
 import eventbus.LocalEventBus
 import eventbus.SubscribeEvent
@@ -230,7 +230,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
                     }
                 }
 
-                EventDispatcher.dispatch<TabChangeListener>{ onTabChanged() }
+                ObserverBus.get(TabChangeListener::class.java).onTabChanged()
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
