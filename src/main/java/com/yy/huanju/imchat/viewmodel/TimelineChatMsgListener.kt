@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.ui.platform.uuh16y_2
 import app.message.MessageObserver
-import app.thread.HandlerHolder
+import common.UiThread as HandlerHolder // the main handler ThreadUtils.removeCallbacks clears
 import common.UiThread as ThreadUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.im.MsgSendUtil
