@@ -176,7 +176,7 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
 
             return hintText.run {
                 text = sendBtnText
-                setPressAlpha(this)
+                this.setPressAlpha()
                 // Only the first tap in each 600 ms window sends; taps at 0, 300 and 700 ms send
                 // twice. The empty error handler keeps a stream error from reaching RxJava's
                 // global handler.

@@ -90,7 +90,7 @@ class PlaneCommentItemBinder(
                         }
                     }
                 }
-                setPressAlpha(addFriendBtn)
+                addFriendBtn.setPressAlpha()
                 // Only the first tap in each 600 ms window gets through, so rapid taps cannot open
                 // several profiles or repeat luckierComment.
                 addFriendBtn.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {

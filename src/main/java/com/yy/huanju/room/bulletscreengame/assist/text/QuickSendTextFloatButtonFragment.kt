@@ -80,7 +80,7 @@ class QuickSendTextFloatButtonFragment : Fragment(), FlowViewBinder {
         // second one on the same scale values.
         var clickAnimation: AnimatorSet? = null
         binding.root.onClickFlow(viewLifecycleOwner, 1000L) {
-            viewModel.sendText()
+            viewModel.sendText(viewModel.state.value.sendText)
 
             // Shrink and restore the button as click feedback
             clickAnimation?.cancel()
