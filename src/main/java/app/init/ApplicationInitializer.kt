@@ -85,7 +85,7 @@ import com.yy.huanju.util.LogUploadTask
 import com.yy.huanju.util.LogUploader
 import com.yy.huanju.util.UrlUtils
 import com.yy.huanju.utils.BadgeInitializer
-import com.yy.huanju.galbeza.notification.lover.bossreception.ReceptionMediaHandler
+import app.audio.effects.LocalPlayerImpl
 import com.yy.sdk.analytics.core.BghAgent
 import com.yy.sdk.http.BackupUrlCallback
 import com.yy.sdk.http.BackupUrlManager
@@ -583,7 +583,7 @@ class ApplicationInitializer(application: MyApplication) : BaseApplication2(appl
         sysaLia.roomHandler = MediaRoomHandler(sdkMedia, sysaLia, roomService, roomService, serviceConfig)
         sysaLia.audioController = AudioController(sysaLia)
         sysaLia.videoController = VideoController()
-        sysaLia.receptionHandler = ReceptionMediaHandler(sysaLia)
+        sysaLia.receptionHandler = LocalPlayerImpl(sysaLia)
         sysaLia.musicController = MusicController(sysaLia)
         sysaLia.sdkListener = SdkListener(sysaLia)
         sysaLia.performanceMonitor = PerformanceMonitor()

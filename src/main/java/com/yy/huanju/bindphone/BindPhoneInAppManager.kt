@@ -16,7 +16,7 @@ import bindphoneproto.BindPhoneReq
 import cn.zennolia.uu.R
 import com.geetest.onelogin.OneLoginHelper
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.dorvotor.DorvotorRunnable
+import com.yy.huanju.dorvotor.TaskRunnable
 import com.yy.huanju.login.thirdparty.SNSType
 import com.yy.huanju.outlets.ConfigHelper
 import app.events.BaseEventSink
@@ -24,7 +24,7 @@ import events.OneLoginResult
 import app.bindphone.BindPhoneUtil
 import onelogin.PreTokenCallback
 import app.reddot.MineGiftStatusStore
-import reddot.RedDotView
+import app.reddot.RedNodeCountView
 import app.reddot.RedNode
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -202,9 +202,9 @@ class BindPhoneInAppManager {
                     for (reference in viewRefs) {
                         val view = reference.get()
                         if (view != null) {
-                            // RedDotView instances are skipped here. Only other views get their
+                            // RedNodeCountView instances are skipped here. Only other views get their
                             // visibility set from shouldShow().
-                            if (view !is RedDotView) {
+                            if (view !is RedNodeCountView) {
                                 if (node.shouldShow()) {
                                     view.visibility = View.VISIBLE
                                 } else {
@@ -236,7 +236,7 @@ class BindPhoneInAppManager {
             }
             return
         }
-        MainThread2.post(DorvotorRunnable(store, 5))
+        MainThread2.post(TaskRunnable(store, 5))
     }
 
     inner class LoginStateReceiver : BroadcastReceiver() {

@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.emotion.GifEmotionViewMod
 import com.yy.huanju.utils.ActionCallback
 import com.yy.huanju.util.AppLog
 import app.reddot.MineGiftStatusStore
-import reddot.RedDotView
+import app.reddot.RedNodeCountView
 import app.reddot.RedNode
 import sg.bigo.log.XLog
 import sg.bigo.sdk.message.datatype.BigoMessage
@@ -106,9 +106,9 @@ class TaskRunnable : Runnable {
                         for (weakReference in viewRef) {
                             val view = weakReference.get()
                             if (view != null) {
-                                // RedDotView instances are left alone. Other views follow
+                                // RedNodeCountView instances are left alone. Other views follow
                                 // isVisible.
-                                if (view !is RedDotView) {
+                                if (view !is RedNodeCountView) {
                                     if (isVisible) {
                                         view.visibility = View.VISIBLE
                                     } else {

@@ -11,7 +11,7 @@ internal suspend fun GalbeZaInAppFloatProvider.updateChatRoomViewAvatar() {
             "cannot update avatar, avatar url is $avatar"
         )
     } else {
-        avatarImage?.setImageUrl(avatar)
-        rippleView?.startRipple()
+        avatarView?.setImageUrl(avatar)
+        avatarRipple?.startRipple()
     }
 }

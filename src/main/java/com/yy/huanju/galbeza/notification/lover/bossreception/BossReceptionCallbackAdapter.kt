@@ -21,7 +21,7 @@ import app.zendato.StatReporter
 /**
  * Shared callback adapter; each callback casts [delegate] to the type it works on.
  */
-class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReceptionListener {
+class BossReceptionCallbackAdapter(@JvmField var delegate: Any?) : BossReceptionActionListener {
 
     constructor() : this(null)
 
