@@ -14,7 +14,7 @@ import com.yy.huanju.floatwindow.commonfloat.FloatWindowRegistry;
 import com.yy.huanju.kotlinex.MiscUtilKt;
 import com.yy.huanju.uid.Uid;
 import com.yy.huanju.util.AppLog;
-import com.yy.huanju.galbeza.floatwindow.InAppFloatProvider;
+import com.yy.huanju.galbeza.floatwindow.GalbeZaInAppFloatProvider;
 import com.yy.huanju.galbeza.floatwindow.RoomFloatProvider;
 import com.yy.huanju.galbeza.im.LoverSpecifyParam;
 import com.yy.huanju.galbeza.im.GalbeZaSpecifyDialog;
@@ -39,7 +39,7 @@ public final class GalbeZaDataModule implements GalbeZaModule, startupservice.St
         // adds two newly created float providers.
         LinkdStatusDispatcher.getInstance().addListener(GalbeZaNotificationInitializer.linkdListener);
         FloatWindowRegistry registry = FloatWindowRegistry.INSTANCE;
-        InAppFloatProvider inAppProvider = new InAppFloatProvider();
+        GalbeZaInAppFloatProvider inAppProvider = new GalbeZaInAppFloatProvider();
         HashSet<CommonFloatWindow> providers = FloatWindowRegistry.providers;
         providers.add(inAppProvider);
         providers.add(new RoomFloatProvider());

@@ -24,7 +24,7 @@ import com.yy.huanju.musiccenter.manager.MusicCenterReporter
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.room.minigame.entertainment.template.EntertainmentMiniGameJaldeVikTemplate
 import com.yy.huanju.util.LogUtils
-import com.yy.huanju.galbeza.floatwindow.InAppFloatProvider
+import com.yy.huanju.galbeza.floatwindow.GalbeZaInAppFloatProvider
 import com.yy.sdk.proto.ProtoLogin
 import com.yy.sdk.service.LoginCallback
 import com.yy.sdk.util.DeviceInfoUtils
@@ -136,7 +136,7 @@ class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
                 return EntertainmentMiniGameJaldeVikTemplate.createLazyValue(template)
             }
             11 -> {
-                val provider = uut5dp as InAppFloatProvider
+                val provider = uut5dp as GalbeZaInAppFloatProvider
                 // Only a root layout whose context is a SimpleBaseActivity opens the screen;
                 // otherwise nothing starts and Unit is still returned.
                 val simpleBaseActivity = provider.rootLayout?.context as? SimpleBaseActivity<*>

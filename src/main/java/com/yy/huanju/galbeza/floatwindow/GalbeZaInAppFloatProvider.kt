@@ -19,7 +19,7 @@ import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
 import com.yy.huanju.image.HelloAvatar
-import com.yy.huanju.galbeza.data.room.IGalbeZaMatchState
+import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.galbeza.data.room.resolveRoomUid
 import com.yy.huanju.webcomponent.uploadfile.WebUploadPhotoActivity
 import com.yy.huanju.widget.CircledRippleImageView
@@ -110,11 +110,11 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         } else {
             wrapper.uunnka(Point(initialX, initialY))
         }
-        // Collection only starts when the host gives a lifecycle owner. Only Matching states reach
-        // the collector, and it re-runs each time the owner is started.
+        // Collection only starts when the host gives a lifecycle owner. Only the Idle state reaches
+        // the collector (the match is over: the window goes), and it re-runs each time the owner is started.
         wrapper.uuzuo6()?.let { lifecycleOwner ->
             val stateFlow = BusinessResHolder.getInstance().galbeZaRoomState.state
-            stateFlow.filterIsInstance<IGalbeZaMatchState.Matching>()
+            stateFlow.filterIsInstance<MatchState.Idle>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, RestartCollector(wrapper))
         }
     }

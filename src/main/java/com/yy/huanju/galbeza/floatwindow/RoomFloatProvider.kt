@@ -16,7 +16,7 @@ import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
 import com.yy.huanju.floatwindow.commonfloat.FloatWindowType
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.galbeza.data.room.IGalbeZaMatchState
+import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.galbeza.data.room.resolveRoomUid
 import com.yy.huanju.widget.CircledRippleImageView
 import business.holder.BusinessResHolder
@@ -105,7 +105,7 @@ class RoomFloatProvider : CommonFloatWindow {
         // No collectors are started if the host gives no lifecycle owner.
         floatWindow?.uuzuo6()?.let { lifecycleOwner ->
             BusinessResHolder.getInstance().galbeZaRoomState.state
-                .filterIsInstance<IGalbeZaMatchState.Matching>()
+                .filterIsInstance<MatchState.Idle>()
                 .launchAndRepeatCollectWhenStarted(lifecycleOwner, MatchStateCollector(this))
 
             viewModel?.chatterUserInfo
