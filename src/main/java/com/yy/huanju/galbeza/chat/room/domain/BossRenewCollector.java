@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.component.base.BaseComponent;
-import messages.CommonModelE;
+import app.ui.messages.SystemMsgItemData;
 
 import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenMessages;
 import com.yy.huanju.galbeza.data.room.MatchState;
@@ -46,7 +46,7 @@ public final class BossRenewCollector<T> implements FlowCollector {
         // The minute count truncates, so a renewTime of 150000 ms shows 2.
         MutableStateFlow<List<BaseComponent>> messagesFlow = PublicScreenMessages.messagesFlow;
         // renew time is in milliseconds, the message shows minutes
-        PublicScreenMessages.addMessage(new CommonModelE(uuk826_2.uuhab1(R.string.voice_lover_lover_boss_renew_system_msg, Long.valueOf(chattingState.renewTime / 60 / 1000)), 2));
+        PublicScreenMessages.addMessage(new SystemMsgItemData(uuk826_2.uuhab1(R.string.voice_lover_lover_boss_renew_system_msg, Long.valueOf(chattingState.renewTime / 60 / 1000))));
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.component.base.BaseComponent;
-import messages.CommonModelE;
+import app.ui.messages.SystemMsgItemData;
 
 import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenMessages;
 
 /**
- * Appends each emitted string to the public screen as a type 2 message, the same type the boss
- * renewal notice uses.
+ * Appends each emitted string to the public screen as a system message (no highlights), the
+ * same kind the boss renewal notice uses.
  */
 public final class SystemMessageCollector<T> implements FlowCollector {
     public final BindPublicScreenUseCase firstParameter;
@@ -29,7 +29,7 @@ public final class SystemMessageCollector<T> implements FlowCollector {
         // The emitted value must be a String, or the cast throws.
         String text = (String) o;
         MutableStateFlow<List<BaseComponent>> messagesFlow = PublicScreenMessages.messagesFlow;
-        PublicScreenMessages.addMessage(new CommonModelE(text, 2));
+        PublicScreenMessages.addMessage(new SystemMsgItemData(text));
         return Unit.INSTANCE;
     }
 }
