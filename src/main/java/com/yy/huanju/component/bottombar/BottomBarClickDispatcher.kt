@@ -21,7 +21,7 @@ import com.yy.huanju.webcomponent.WebViewDialogUtil
 import gamemode.GameModeSource
 import locator.ComponentLocator
 import app.mbti.tag.RecommendDeclaration
-import reddot.RedDotStore
+import app.reddot.MineGiftStatusStore
 import sg.bigo.arch.mvvm.LiveDataUtils
 import app.util3.ActivityTracker
 import unread.UnreadStore
@@ -90,7 +90,7 @@ class BottomBarClickDispatcher(
                 }
                 // The stored "hello/mine/feedback" red dot is cleared even when no activity was
                 // available.
-                RedDotStore.instance.setRedDot("hello/mine/feedback", false)
+                MineGiftStatusStore.instance.setNodeVisible("hello/mine/feedback", false)
                 // Holder 在这里始终为 null，这一行会抛出 NullPointerException
                 (null as UnreadStore.Holder?)!!.store.counter.update(0)
             }

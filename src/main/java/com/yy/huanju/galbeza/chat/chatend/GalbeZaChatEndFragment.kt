@@ -42,7 +42,7 @@ import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.log.Log
 import spanutil.SpanUtils
 import stat.PageStatTracker
-import systemmsg.SystemMsgItemBinder
+import app.ui.messages.SystemMsgBinder
 import app.ui.messages.SystemMsgItemData
 import app.util3.ScreenUtils as DisplayUtil
 import web.WebPageHelper
@@ -123,7 +123,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         bind.systemMsgList.layoutManager = NoScrollLinearLayoutManager(bind.systemMsgList.context)
         bind.systemMsgList.addItemDecoration(LinearSpaceItemDecoration(RecyclerView.VERTICAL, SYSTEM_MSG_LIST_VERTICAL_SPACING, 0, 0))
         systemMsgAdapter = MultiTypeListAdapter<SystemMsgItemData>().apply {
-            register(SystemMsgItemData::class.java, SystemMsgItemBinder())
+            register(SystemMsgItemData::class.java, SystemMsgBinder())
         }
         bind.systemMsgList.adapter = systemMsgAdapter
 
