@@ -18,7 +18,7 @@ import app.config.init.ConfigValues
 import dialog.GalbeZaNavigator
 import locator.ComponentLocator
 import lovermatch.LoverMatchBannerQueue
-import queue.BannerQueueManager
+import banner.queue.ComplexQueueManager
 
 class BossReceptionBannerQueue :
     BannerHost<BossReceptionBannerInfo>(),
@@ -118,7 +118,7 @@ class BossReceptionBannerQueue :
      */
     override fun showBannerIfNeeded(activity: BaseActivity<*>?) {
         // Yields to the lover match queue without reporting idle.
-        if (BannerQueueManager.instance.currentQueue is LoverMatchBannerQueue) {
+        if (ComplexQueueManager.instance.activeQueue is LoverMatchBannerQueue) {
             AppLog.info(logTag, "this queue can not work because lover match queue are working")
             return
         }
