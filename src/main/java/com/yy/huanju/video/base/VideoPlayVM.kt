@@ -23,7 +23,7 @@ import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import streamlist.StreamListTask
 import streamselect.StreamSelectedTask
 import surfacetask.SurfaceAvailableTask
-import uithread.UiDispatcher
+import common.UiThread
 import videoplayer.VideoSurfaceListener
 import videostat.VideoStatHelper
 
@@ -378,36 +378,36 @@ class VideoPlayVM : BaseViewModel() {
     fun getDuration() = durationLd.value ?: 0L
 
     /**
-     * Every player callback is forwarded through UiDispatcher instead of updating LiveData inline.
+     * Every player callback is forwarded through UiThread instead of updating LiveData inline.
      */
     val playerListener = object : PlayerManagerListener {
         override fun onPlayProgress(progress: Long, duration: Long, buffer: Long) {
-            UiDispatcher.post(ProgressTask(buffer, progress, duration, this@VideoPlayVM))
+            UiThread.post(ProgressTask(buffer, progress, duration, this@VideoPlayVM))
         }
 
         override fun onPlayStarted() {
             LogUtil2.i("video-play", "onPlayStarted")
-            UiDispatcher.post(uulozw_2(this@VideoPlayVM, 7))
+            UiThread.post(uulozw_2(this@VideoPlayVM, 7))
         }
 
         override fun onPlayStopped(byUser: Boolean) {
-            UiDispatcher.post(PlayStoppedTask(byUser, this@VideoPlayVM))
+            UiThread.post(PlayStoppedTask(byUser, this@VideoPlayVM))
         }
 
         override fun onPlayPause(byUser: Boolean) {
-            UiDispatcher.post(PlayPauseTask(byUser, this@VideoPlayVM))
+            UiThread.post(PlayPauseTask(byUser, this@VideoPlayVM))
         }
 
         override fun onPlayError(extras: PlayerManagerListener.playErrorCode) {
-            UiDispatcher.post(com.google.common.util.concurrent.uub825_2(extras, 2))
+            UiThread.post(com.google.common.util.concurrent.uub825_2(extras, 2))
         }
 
         override fun onPlayComplete() {
-            UiDispatcher.post(PlayCompleteTask())
+            UiThread.post(PlayCompleteTask())
         }
 
         override fun onSurfaceAvailable() {
-            UiDispatcher.post(SurfaceAvailableTask(2))
+            UiThread.post(SurfaceAvailableTask(2))
         }
 
         override fun onDownloadSuccess() {
@@ -420,20 +420,20 @@ class VideoPlayVM : BaseViewModel() {
 
         override fun onStreamList(streamList: List<String>) {
             LogUtil2.i("video-play", "onStreamList streamList=${streamList.joinToString()}")
-            UiDispatcher.post(StreamListTask(3, this@VideoPlayVM, streamList))
+            UiThread.post(StreamListTask(3, this@VideoPlayVM, streamList))
         }
 
         override fun onStreamSelected(stream: String) {
             LogUtil2.i("video-play", "onStreamSelected stream=$stream")
-            UiDispatcher.post(StreamSelectedTask(this@VideoPlayVM, stream))
+            UiThread.post(StreamSelectedTask(this@VideoPlayVM, stream))
         }
 
         override fun onVideoSizeChanged(width: Int, height: Int) {
-            UiDispatcher.post(VideoSizeTask(width, height, this@VideoPlayVM))
+            UiThread.post(VideoSizeTask(width, height, this@VideoPlayVM))
         }
 
         override fun onPlayStatus(state: Int, extra: Int) {
-            UiDispatcher.post(PlayStatusTask(state, this@VideoPlayVM))
+            UiThread.post(PlayStatusTask(state, this@VideoPlayVM))
         }
 
         override fun onPlayPrepared() {

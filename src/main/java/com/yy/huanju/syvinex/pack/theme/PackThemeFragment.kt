@@ -24,7 +24,7 @@ import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import themebuy.PackThemeHost
 import themenotify.ThemeBuyNotifier
-import uithread.UiThreadUtils
+import common.UiThread
 
 class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
 
@@ -100,7 +100,7 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
             listAdapter?.submitList(items, true)
             // Exposure is reported on every new list as well as after scrolls, waiting 300 ms
             // after the list is submitted.
-            UiThreadUtils.postDelayed({ reportExposure() }, 300L)
+            UiThread.postDelayed({ reportExposure() }, 300L)
         }
         viewModel.previewEvent.observe(viewLifecycleOwner) {
             PackThemePreviewDialog().apply {
