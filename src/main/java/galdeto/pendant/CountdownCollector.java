@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import textformat.TimeFormatter;
+import ui.drawable.DialogBackgroundsKt;
 
 /**
  * Writes each emitted remaining-time value into the pendant's countdown text.
@@ -32,7 +32,7 @@ public final class CountdownCollector<T> implements FlowCollector {
         // intValue.
         int remaining = ((Number) obj).intValue();
         TextView countdownView = view.binding.countdownText;
-        formatArgs[0] = TimeFormatter.format(remaining);
+        formatArgs[0] = DialogBackgroundsKt.formatTime(remaining);
         countdownView.setText(DimenHelper.getString(R.string.room_pk_match_pendant_countdown, formatArgs));
         // Returns Unit at once, so emit never suspends.
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.variant.bindGoodItem
 import app.variant.getButtonText
 import goods.setBadgeSize
 import app.util3.ActivityTracker
-import svgaload.SvgaLoadCallback
+import com.opensource.svgaplayer.control.SvgaLoadListener
 
 /**
  * 头像框 SVGA 动效预览弹窗
@@ -83,7 +83,7 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
         BigoSvgaView.uuvkui(
             binding.svgaAvatarFrame,
             ServerConfigUtil.rewriteUrl(item.imgUrl),
-            object : SvgaLoadCallback(0) {
+            object : SvgaLoadListener(0) {
                 override fun onLoadFailed(url: String?, e: Throwable?) {
                     AppLogger.logWarning(TAG, "start avatar svga animation exception", e)
                 }

@@ -28,7 +28,7 @@ import app.theme2.ThemeManager
 import app.theme2.ThemeViewBinder
 import binding.ThemeBuyDialogBinding
 
-import room.EnterRoomInfo
+import mallbuy.BuyListener
 
 class ThemeBuyDialog : BaseBuyDialog<MallThemeItem, ThemeBuyDialogBinding>() {
 
@@ -72,7 +72,7 @@ class ThemeBuyDialog : BaseBuyDialog<MallThemeItem, ThemeBuyDialogBinding>() {
                     }
                 }
                 // Posted for every result, failures included.
-                EventBus.get(EnterRoomInfo::class.java)
+                EventBus.get(BuyListener::class.java)
                     .onBuyTheme(res)
             }
             // Dismisses at once; the result is handled only in the callback.
