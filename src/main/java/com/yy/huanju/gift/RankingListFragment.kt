@@ -26,8 +26,8 @@ import locator.ComponentLocator
 import ui.binding2.GiftPagerBinding
 import dispatcher.EventDispatcher
 import observer.ObserverRegistration
-import eventbus.LocalEventBus
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.privacy.hook.IntentFilterHooks
 import activity.launcher.ActivityLauncher
 import app.pagequeue.PageTracker2
@@ -196,7 +196,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         // Registered per view and unregistered in onDestroyView. Both must stay paired to the view
         // lifecycle.
         BroadcastUtils.registerReceiverCompat(myBroadCastReceiver, cancelFilter, null, null)
-        LocalEventBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         return binding.root
     }
@@ -342,7 +342,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         AppLog.d("TAG", "")
         BroadcastUtils.unregisterReceiver2(myBroadCastReceiver)
         activity!!.supportFragmentManager.removeOnBackStackChangedListener(this)
-        LocalEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -355,7 +355,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         curFragment?.onFragmentSelect(isSelect)
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMoveSpinnerEvent(event: IntHolder) {
         val layoutParams = binding.banner.layoutParams
         val dimen = uunnka_2.uuh16y(R.dimen.iv_rankinglist_bg_height)

@@ -87,7 +87,7 @@ import download.DownloadStatusCallback
 import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 
 import intentfilter.IntentFilterUtils
 
@@ -768,7 +768,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         )
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpMusic(event: MusicOpEvent) {
         if (isDetached || isRemoving || isDestory) {
             return
@@ -869,7 +869,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpMusicLabel(event: MusicLabelOpEvent) {
         val labelId = event.labelId
         if (isDetached || isRemoving || isDestory) {
