@@ -27,7 +27,7 @@ import ui.binding2.GiftPagerBinding
 import dispatcher.EventDispatcher
 import observer.ObserverRegistration
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import eventbus.SubscribeEvent
 import app.privacy.hook.IntentFilterHooks
 import activity.launcher.ActivityLauncher
 import app.pagequeue.PageTracker2
@@ -355,7 +355,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         curFragment?.onFragmentSelect(isSelect)
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
     fun onMoveSpinnerEvent(event: IntHolder) {
         val layoutParams = binding.banner.layoutParams
         val dimen = uunnka_2.uuh16y(R.dimen.iv_rankinglist_bg_height)

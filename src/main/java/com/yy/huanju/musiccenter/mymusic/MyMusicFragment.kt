@@ -87,7 +87,7 @@ import download.DownloadStatusCallback
 import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
-import org.greenrobot.eventbus.Subscribe
+import eventbus.SubscribeEvent
 
 import intentfilter.IntentFilterUtils
 
@@ -768,7 +768,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         )
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
     fun onOpMusic(event: MusicOpEvent) {
         if (isDetached || isRemoving || isDestory) {
             return
@@ -869,7 +869,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
     fun onOpMusicLabel(event: MusicLabelOpEvent) {
         val labelId = event.labelId
         if (isDetached || isRemoving || isDestory) {

@@ -9,7 +9,7 @@ import com.yy.huanju.mvp.BaseView;
 
 import broadcast.BroadcastSender;
 
-import eventbus.EventHub;
+import eventbus.EventDispatcher;
 
 import app.fans.FansStatusListener;
 
@@ -36,7 +36,7 @@ public final class DeleteFriendPresenter extends ContactBasePresenter<FansStatus
         friendOpEvent.op = FriendOpEvent.OP_FRIEND.DELETE_FRIEND;
         friendOpEvent.uid = i;
         // Other parts of the app hear about the deletion before the local chat data is cleared.
-        EventHub.getDefault().post(friendOpEvent);
+        EventDispatcher.getDefault().post(friendOpEvent);
         // The mask widens the int uid as an unsigned value, so a uid of -1 becomes 4294967295
         // instead of -1L. The two calls below use the same chat id.
         MessageSdk.deleteChat(i & 4294967295L);

@@ -34,8 +34,8 @@ import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import event.PkMatchEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
+import eventbus.AppEventBus
+import eventbus.SubscribeEvent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
 import veltenor.IVelteNorComponent
@@ -83,7 +83,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
         super.onDestroy(lifecycleOwner)
         // This pairs with the registrations in onViewCreated, so the component gets no events or
         // PK callbacks after destruction.
-        EventBus.getDefault().unregister(this)
+        AppEventBus.getDefault().unregister(this)
         CallbackRegistry.unregister(this)
     }
 
@@ -142,7 +142,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
 
     override fun onViewCreated() {
         AppLog.i(TAG, "onViewCreated")
-        EventBus.getDefault().register(this)
+        AppEventBus.getDefault().register(this)
         CallbackRegistry.register(this)
 
         // Both child components are attached with the activity's lifecycle owner, not the view
@@ -279,7 +279,7 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
     /**
      * Events are delivered on the main thread because every branch touches views or dialogs.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SubscribeEvent(threadMode = ThreadMode.MAIN)
     fun handlePkMatchEvent(event: PkMatchEvent) {
         val featureType = event.pkFeatureType
         val galdeToType = event.galdeToType
