@@ -24,7 +24,7 @@ import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.jaldevik.utils.MemberUtils
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.util.AppLog
@@ -552,7 +552,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         val roomInfo = roomSessionManager.roomManager.roomSessionInfo
         roomInfo?.also { roomSession ->
             val contactStruct = if (roomSession.ownerUid != 0)
-                MemberUtils.getContactStruct(roomSession.ownerUid)
+                MicUserInfoCacheHelper.getCachedUserInfo(roomSession.ownerUid)
             else
                 null
             // When flagged, the page shows the user's own avatar and account name. Otherwise it

@@ -4,7 +4,7 @@ import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.jaldevik.template.base.MicAvatarListener
 import com.yy.huanju.jaldevik.template.decorate.base.BaseSolnoRenViewModel
-import com.yy.huanju.jaldevik.utils.ContactUtils
+import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper
 import com.yy.sdk.util.NickNameUtil
 
 import observer.EventBus
@@ -20,7 +20,7 @@ class CrossGaldeToNameViewModel : BaseSolnoRenViewModel(), MicAvatarListener {
 
     private fun updateMicInfo(micInfo: JaldeVikData) {
         if (micInfo.isOccupied) {
-            val struct = ContactUtils.getContactStruct(micInfo.uid)
+            val struct = MicUserInfoCacheHelper.getCachedUserInfo(micInfo.uid)
             if (struct != null) {
                 // Copied to a local so the null check and uid match read one value. A stale seat
                 // update for another uid is dropped.
