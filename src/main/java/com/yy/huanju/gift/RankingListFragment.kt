@@ -26,7 +26,7 @@ import locator.ComponentLocator
 import ui.binding2.GiftPagerBinding
 import observer.EventBus as ObserverBus
 import observer.ObserverRegistration
-import eventbus.LocalEventBus
+import org.greenrobot.eventbus.EventBus
 import eventbus.SubscribeEvent
 import app.privacy.hook.IntentFilterHooks
 import activity.launcher.ActivityLauncher
@@ -196,7 +196,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         // Registered per view and unregistered in onDestroyView. Both must stay paired to the view
         // lifecycle.
         BroadcastUtils.registerReceiverCompat(myBroadCastReceiver, cancelFilter, null, null)
-        LocalEventBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         return binding.root
     }
@@ -342,7 +342,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         AppLog.d("TAG", "")
         BroadcastUtils.unregisterReceiver2(myBroadCastReceiver)
         activity!!.supportFragmentManager.removeOnBackStackChangedListener(this)
-        LocalEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
