@@ -78,7 +78,7 @@ import com.yy.sdk.service.KeepForegroundService
 import app.util3.ActivityTracker
 import app.util3.BroadcastUtils
 import common.UiHandler
-import dialog.RestrictDialogProvider
+import dialog.DialogShower
 import observer.EventBus
 import filter.FilterClickHandler
 import room.footprint.RoomFootprintRecorder
@@ -1414,7 +1414,7 @@ class RoomSessionManager(
             // The restriction dialog needs a FragmentActivity on top; otherwise the enter just
             // stops silently.
             if (activity is FragmentActivity) {
-                RestrictDialogProvider.get().show(activity.supportFragmentManager)
+                DialogShower.get().show(activity.supportFragmentManager)
             }
             return
         }
