@@ -10,6 +10,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
+import binding.ProgressBinding;
 
 /**
  * Holds the list screen's views; the constructor only stores references.
@@ -25,7 +26,7 @@ public final class RefreshListBinding implements ViewBinding {
    * A nested binding, so its views are reached through it rather than through fields here.
    */
   @NonNull
-  public final ListContentBinding contentBinding;
+  public final ProgressBinding contentBinding;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,7 +35,7 @@ public final class RefreshListBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   public RefreshListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CommonEmptyLayout emptyLayout, @NonNull ListContentBinding contentBinding,
+      @NonNull CommonEmptyLayout emptyLayout, @NonNull ProgressBinding contentBinding,
       @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.emptyLayout = emptyLayout;

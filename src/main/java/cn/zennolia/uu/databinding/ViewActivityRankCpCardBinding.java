@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.activityrank.view.ActivityRankCarouselView;
 import viewbinding.ViewBindings;
+import ui.binding2.RankItemBinding;
 
 /**
  * Binds layout view_activity_rank_cp_card: its root and the views that the callers use, by id.
@@ -44,21 +44,21 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     public final FrameLayout activityRankSelfContainer;
 
     @NonNull
-    public final ActivityRankCarouselView activityRankSelfRank;
+    public final ItemActivityRankCpRowBinding activityRankSelfRank;
 
     @NonNull
     public final FrameLayout activityRankTopContainer;
 
     @NonNull
-    public final View activityRankTopRank1;
+    public final RankItemBinding activityRankTopRank1;
 
     @NonNull
-    public final View activityRankTopRank2;
+    public final RankItemBinding activityRankTopRank2;
 
     @NonNull
-    public final View activityRankTopRank3;
+    public final RankItemBinding activityRankTopRank3;
 
-    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankCarouselView activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3) {
+    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ItemActivityRankCpRowBinding activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull RankItemBinding activityRankTopRank1, @NonNull RankItemBinding activityRankTopRank2, @NonNull RankItemBinding activityRankTopRank3) {
         this.rootView = rootView;
         this.activityRankBackground = activityRankBackground;
         this.activityRankCardContainer = activityRankCardContainer;
@@ -105,11 +105,15 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
         TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
         View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
         FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
-        ActivityRankCarouselView activityRankSelfRank = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        View activityRankSelfRank_ = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        ItemActivityRankCpRowBinding activityRankSelfRank = ItemActivityRankCpRowBinding.bind(activityRankSelfRank_);
         FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
-        View activityRankTopRank1 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
-        View activityRankTopRank2 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
-        View activityRankTopRank3 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        View activityRankTopRank1_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
+        RankItemBinding activityRankTopRank1 = RankItemBinding.bind(activityRankTopRank1_);
+        View activityRankTopRank2_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
+        RankItemBinding activityRankTopRank2 = RankItemBinding.bind(activityRankTopRank2_);
+        View activityRankTopRank3_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        RankItemBinding activityRankTopRank3 = RankItemBinding.bind(activityRankTopRank3_);
         return new ViewActivityRankCpCardBinding((ConstraintLayout) rootView, activityRankBackground, activityRankCardContainer, activityRankCountdown, activityRankDivider, activityRankEmptyText, activityRankParticipationState, activityRankSelfContainer, activityRankSelfRank, activityRankTopContainer, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3);
     }
 }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
+import ui.binding2.ActivityRankItemBinding;
 
 /**
  * Binds layout view_activity_rank_single_card: its root and the views that the callers use, by id.
@@ -43,21 +44,21 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public final FrameLayout activityRankSelfContainer;
 
     @NonNull
-    public final View activityRankSelfRank;
+    public final ActivityRankItemBinding activityRankSelfRank;
 
     @NonNull
     public final FrameLayout activityRankTopContainer;
 
     @NonNull
-    public final View activityRankTopRank1;
+    public final ActivityRankItemBinding activityRankTopRank1;
 
     @NonNull
-    public final View activityRankTopRank2;
+    public final ActivityRankItemBinding activityRankTopRank2;
 
     @NonNull
-    public final View activityRankTopRank3;
+    public final ActivityRankItemBinding activityRankTopRank3;
 
-    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull View activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull View activityRankTopRank1, @NonNull View activityRankTopRank2, @NonNull View activityRankTopRank3) {
+    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankItemBinding activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull ActivityRankItemBinding activityRankTopRank1, @NonNull ActivityRankItemBinding activityRankTopRank2, @NonNull ActivityRankItemBinding activityRankTopRank3) {
         this.rootView = rootView;
         this.activityRankBackground = activityRankBackground;
         this.activityRankCardContainer = activityRankCardContainer;
@@ -104,11 +105,15 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
         TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
         View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
         FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
-        View activityRankSelfRank = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        View activityRankSelfRank_ = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
+        ActivityRankItemBinding activityRankSelfRank = ActivityRankItemBinding.bind(activityRankSelfRank_);
         FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
-        View activityRankTopRank1 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
-        View activityRankTopRank2 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
-        View activityRankTopRank3 = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        View activityRankTopRank1_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
+        ActivityRankItemBinding activityRankTopRank1 = ActivityRankItemBinding.bind(activityRankTopRank1_);
+        View activityRankTopRank2_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);
+        ActivityRankItemBinding activityRankTopRank2 = ActivityRankItemBinding.bind(activityRankTopRank2_);
+        View activityRankTopRank3_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank3, rootView);
+        ActivityRankItemBinding activityRankTopRank3 = ActivityRankItemBinding.bind(activityRankTopRank3_);
         return new ViewActivityRankSingleCardBinding((ConstraintLayout) rootView, activityRankBackground, activityRankCardContainer, activityRankCountdown, activityRankDivider, activityRankEmptyText, activityRankParticipationState, activityRankSelfContainer, activityRankSelfRank, activityRankTopContainer, activityRankTopRank1, activityRankTopRank2, activityRankTopRank3);
     }
 }

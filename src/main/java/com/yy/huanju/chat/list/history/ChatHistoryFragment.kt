@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import ui.binding2.MainTabBinding2
+import cn.zennolia.uu.databinding.FragmentChatHistoryBinding
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout
@@ -59,7 +59,7 @@ class ChatHistoryFragment : BaseFragment() {
 
     private val viewModel by viewModels<ChatHistoryMainViewModel>()
 
-    private lateinit var mViewBinding: MainTabBinding2
+    private lateinit var mViewBinding: FragmentChatHistoryBinding
     private lateinit var mHistoryAdapter: HistoryAdapter
 
     private fun bindMessageTabRedNode() {
@@ -120,7 +120,7 @@ class ChatHistoryFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         AppLog.verboseLog(TAG, "onCreateView:")
         val binding =
-            MainTabBinding2.inflate(inflater, container, false)
+            FragmentChatHistoryBinding.inflate(inflater, container, false)
         mViewBinding = binding
         StatusBarUtils.applyStatusBarPadding(binding.root, activity)
         initView()

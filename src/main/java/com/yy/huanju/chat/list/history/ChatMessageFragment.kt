@@ -80,9 +80,9 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
      */
     private fun fansNewFromServer() = (FansLiveDataHolder.newFansSizeLiveData.value ?: 0) != 0
 
-    override fun findEmptyLayout() = mBinding.historyEmptyView
+    override fun findEmptyLayout() = mBinding.emptyLayout
 
-    override fun findRefreshLayout() = mBinding.smartRefresh
+    override fun findRefreshLayout() = mBinding.refreshLayout
 
     override fun makeViewModel() = ViewModelProviders.of(this).get(ChatHistoryViewModel::class.java)
 

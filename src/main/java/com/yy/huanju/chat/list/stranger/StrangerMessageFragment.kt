@@ -114,15 +114,15 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
     }
 
     override fun afterListUpdate() {
-        binding.loadingView.progressBar.visibility = View.GONE
+        binding.contentBinding.progressBar.visibility = View.GONE
     }
 
     override fun findEmptyLayout(): CommonEmptyLayout {
-        return binding.historyEmptyView
+        return binding.emptyLayout
     }
 
     override fun findRefreshLayout(): SmartRefreshLayout {
-        return binding.smartRefresh
+        return binding.refreshLayout
     }
 
     override fun getChatListLoader(): MessageListConverter<RenroLorItemData> {
