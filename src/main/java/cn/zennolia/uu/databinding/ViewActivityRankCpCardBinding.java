@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
+import com.yy.huanju.image.HelloImageView;
+import android.widget.LinearLayout;
 import ui.binding2.RankItemBinding;
 
 /**
@@ -23,13 +25,13 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View activityRankBackground;
+    public final HelloImageView activityRankBackground;
 
     @NonNull
     public final FrameLayout activityRankCardContainer;
 
     @NonNull
-    public final View activityRankCountdown;
+    public final TextView activityRankCountdown;
 
     @NonNull
     public final View activityRankDivider;
@@ -38,7 +40,7 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     public final TextView activityRankEmptyText;
 
     @NonNull
-    public final View activityRankParticipationState;
+    public final TextView activityRankParticipationState;
 
     @NonNull
     public final FrameLayout activityRankSelfContainer;
@@ -47,7 +49,7 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     public final ItemActivityRankCpRowBinding activityRankSelfRank;
 
     @NonNull
-    public final FrameLayout activityRankTopContainer;
+    public final LinearLayout activityRankTopContainer;
 
     @NonNull
     public final RankItemBinding activityRankTopRank1;
@@ -58,7 +60,7 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     @NonNull
     public final RankItemBinding activityRankTopRank3;
 
-    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ItemActivityRankCpRowBinding activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull RankItemBinding activityRankTopRank1, @NonNull RankItemBinding activityRankTopRank2, @NonNull RankItemBinding activityRankTopRank3) {
+    private ViewActivityRankCpCardBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull TextView activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull TextView activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ItemActivityRankCpRowBinding activityRankSelfRank, @NonNull LinearLayout activityRankTopContainer, @NonNull RankItemBinding activityRankTopRank1, @NonNull RankItemBinding activityRankTopRank2, @NonNull RankItemBinding activityRankTopRank3) {
         this.rootView = rootView;
         this.activityRankBackground = activityRankBackground;
         this.activityRankCardContainer = activityRankCardContainer;
@@ -98,16 +100,16 @@ public final class ViewActivityRankCpCardBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewActivityRankCpCardBinding bind(@NonNull View rootView) {
-        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
+        HelloImageView activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
         FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
-        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
+        TextView activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
         View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
         TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
-        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
+        TextView activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
         FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
         View activityRankSelfRank_ = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
         ItemActivityRankCpRowBinding activityRankSelfRank = ItemActivityRankCpRowBinding.bind(activityRankSelfRank_);
-        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
+        LinearLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
         View activityRankTopRank1_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
         RankItemBinding activityRankTopRank1 = RankItemBinding.bind(activityRankTopRank1_);
         View activityRankTopRank2_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);

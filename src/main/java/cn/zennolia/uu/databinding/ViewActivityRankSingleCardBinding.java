@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
+import android.widget.LinearLayout;
 import ui.binding2.ActivityRankItemBinding;
 
 /**
@@ -29,7 +30,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public final FrameLayout activityRankCardContainer;
 
     @NonNull
-    public final View activityRankCountdown;
+    public final TextView activityRankCountdown;
 
     @NonNull
     public final View activityRankDivider;
@@ -38,7 +39,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public final TextView activityRankEmptyText;
 
     @NonNull
-    public final View activityRankParticipationState;
+    public final TextView activityRankParticipationState;
 
     @NonNull
     public final FrameLayout activityRankSelfContainer;
@@ -47,7 +48,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public final ActivityRankItemBinding activityRankSelfRank;
 
     @NonNull
-    public final FrameLayout activityRankTopContainer;
+    public final LinearLayout activityRankTopContainer;
 
     @NonNull
     public final ActivityRankItemBinding activityRankTopRank1;
@@ -58,7 +59,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     @NonNull
     public final ActivityRankItemBinding activityRankTopRank3;
 
-    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull View activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull View activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankItemBinding activityRankSelfRank, @NonNull FrameLayout activityRankTopContainer, @NonNull ActivityRankItemBinding activityRankTopRank1, @NonNull ActivityRankItemBinding activityRankTopRank2, @NonNull ActivityRankItemBinding activityRankTopRank3) {
+    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull TextView activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull TextView activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankItemBinding activityRankSelfRank, @NonNull LinearLayout activityRankTopContainer, @NonNull ActivityRankItemBinding activityRankTopRank1, @NonNull ActivityRankItemBinding activityRankTopRank2, @NonNull ActivityRankItemBinding activityRankTopRank3) {
         this.rootView = rootView;
         this.activityRankBackground = activityRankBackground;
         this.activityRankCardContainer = activityRankCardContainer;
@@ -100,14 +101,14 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public static ViewActivityRankSingleCardBinding bind(@NonNull View rootView) {
         View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
         FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
-        View activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
+        TextView activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
         View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
         TextView activityRankEmptyText = ViewBindings.requireChildViewById(R.id.activity_rank_empty_text, rootView);
-        View activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
+        TextView activityRankParticipationState = ViewBindings.requireChildViewById(R.id.activity_rank_participation_state, rootView);
         FrameLayout activityRankSelfContainer = ViewBindings.requireChildViewById(R.id.activity_rank_self_container, rootView);
         View activityRankSelfRank_ = ViewBindings.requireChildViewById(R.id.activity_rank_self_rank, rootView);
         ActivityRankItemBinding activityRankSelfRank = ActivityRankItemBinding.bind(activityRankSelfRank_);
-        FrameLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
+        LinearLayout activityRankTopContainer = ViewBindings.requireChildViewById(R.id.activity_rank_top_container, rootView);
         View activityRankTopRank1_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank1, rootView);
         ActivityRankItemBinding activityRankTopRank1 = ActivityRankItemBinding.bind(activityRankTopRank1_);
         View activityRankTopRank2_ = ViewBindings.requireChildViewById(R.id.activity_rank_top_rank2, rootView);

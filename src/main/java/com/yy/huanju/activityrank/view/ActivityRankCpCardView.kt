@@ -35,9 +35,9 @@ internal class ActivityRankCpCardView @JvmOverloads constructor(
 
         val spacingSmall = ActivityRankLayoutUtils.spacingSmall
         val topRows = listOf(
-            ActivityRankCardRenderer.create(binding.activityRankTopRank1),
-            ActivityRankCardRenderer.create(binding.activityRankTopRank2),
-            ActivityRankCardRenderer.create(binding.activityRankTopRank3)
+            ActivityRankCardRenderer.Factory.create(binding.activityRankTopRank1),
+            ActivityRankCardRenderer.Factory.create(binding.activityRankTopRank2),
+            ActivityRankCardRenderer.Factory.create(binding.activityRankTopRank3)
         )
         // isSelfRow = true marks the viewer's own row, apart from the top three.
         val selfRowCard = ActivityRankSlotCard(
