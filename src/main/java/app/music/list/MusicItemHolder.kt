@@ -41,11 +41,11 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.NetworkStatUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.util.HandlerHolder
-import filedownload.DownloadServiceProxy
-import filedownload.DownloadTaskList
+import com.liulishuo.filedownloader.FileDownloadServiceProxy
+import com.liulishuo.filedownloader.FileDownloadList
 import hello.server.Music.GetHiFiveMusicUrlReq
 import music.download.MusicTask
-import musicfile.MusicFileUtils
+import app.view.MediaFileUtils
 import app.draberen.MusicInfoEntity
 import app.music.MusicStatBean
 import activity.request.PermissionRequest
@@ -217,11 +217,11 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             if (progressTask != null) {
                 if (progressTask.weight != 2) {
                     val downloadId = progressTask.groupId
-                    val runningTask = DownloadTaskList.Holder.instance.get(downloadId)
+                    val runningTask = FileDownloadList.getImpl().get(downloadId)
                     if (runningTask == null) {
-                        soFarBytes = DownloadServiceProxy.Holder.instance.handler.getSoFar(downloadId)
+                        soFarBytes = FileDownloadServiceProxy.getImpl().getSofar(downloadId)
                     } else {
-                        soFarBytes = runningTask.getOrigin().status.soFarBytes
+                        soFarBytes = runningTask.getOrigin().largeFileSoFarBytes
                     }
                 } else {
                     val nervTask = progressTask.fileInfo
@@ -244,11 +244,11 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             if (totalTask != null) {
                 if (totalTask.weight != 2) {
                     val downloadId = totalTask.groupId
-                    val runningTask = DownloadTaskList.Holder.instance.get(downloadId)
+                    val runningTask = FileDownloadList.getImpl().get(downloadId)
                     if (runningTask == null) {
-                        totalBytes = DownloadServiceProxy.Holder.instance.handler.getTotal(downloadId)
+                        totalBytes = FileDownloadServiceProxy.getImpl().getTotal(downloadId)
                     } else {
-                        totalBytes = runningTask.getOrigin().status.totalBytes
+                        totalBytes = runningTask.getOrigin().largeFileTotalBytes
                     }
                 } else {
                     val nervTask = totalTask.fileInfo
@@ -272,7 +272,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             // whether the file is already on disk.
             if (soFarBytes == 0L || totalBytes == 0L) {
                 playController.setProgress(0)
-                val isExits = MusicFileUtils.isLocalFileExists(data)
+                val isExits = MediaFileUtils.isLocalFileExists(data)
                 AppLog.debugLog("TAG", "")
 
                 if (isExits) {
