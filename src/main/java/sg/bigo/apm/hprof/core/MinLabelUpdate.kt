@@ -10,6 +10,6 @@ internal class MinLabelUpdate(
     private val seq: Int
 ) : (Int) -> Unit {
     override fun invoke(slotCnt: Int) {
-        owner.label[seq] = min(owner.label[seq], owner.label[owner.ancestor(slotCnt)])
+        owner.label[seq] = min(owner.label[seq], owner.label[owner.ancestor[slotCnt]])
     }
 }
