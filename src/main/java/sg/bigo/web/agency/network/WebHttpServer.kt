@@ -86,7 +86,7 @@ object WebHttpServer {
                         // The third value is the milliseconds since server.lastActive, or 0
                         // without a server. The last value is the first resolved address, or
                         // empty.
-                        reportWrapper?.reportDns(startTime, firstTime, (if (server != null) System.currentTimeMillis() - server.lastActive else 0), url, ipList.toString(), if (ipList.isEmpty()) "" else ipList.first());
+                        reportWrapper?.let { WebViewReport.reportDns(startTime, firstTime, (if (server != null) System.currentTimeMillis() - server.lastActive else 0), url, ipList.toString(), if (ipList.isEmpty()) "" else ipList.first()) }
                     }
                 }
             }
