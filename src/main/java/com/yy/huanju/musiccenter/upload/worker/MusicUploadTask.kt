@@ -43,7 +43,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
             Step.Init -> throw IllegalStateException("Transform to Init step!")
             Step.Checking -> {
                 changeState(UploadWorkerState.Checking.INSTANCE)
-                scope.launch { checkUploadLimit(task) }
+                scope.launch { checkUploadLimitStep() }
             }
             Step.Uploading -> {
                 val request = TaskRequest().apply {
@@ -70,7 +70,7 @@ class MusicUploadTask(internal val task: UploadRecord, private val listener: Mus
                 changeState(UploadWorkerState.Init.INSTANCE)
                 val songId = params[0] as? String
                 if (songId != null) {
-                    scope.launch { addToMyMusic(task, songId) }
+                    scope.launch { addToMyMusicStep(songId) }
                 }
             }
             Step.Success -> {
