@@ -825,6 +825,10 @@ enum class ChatRoomStatReport(val action: Int) {
         actionType = actionType, mineza = mineza
     )
 
+    /** The builder as some callers name it: the live audio types are the room's tag and second tag. */
+    fun ClickEvent(roomId: Any? = currentRoomId(), liveAudioType: Any? = null, secondaryLiveAudioType: Any? = null) =
+        Builder(roomId, roomTag = liveAudioType, secondaryTagName = secondaryLiveAudioType)
+
     /** The builder as some callers name it. */
     fun Report(roomId: Any? = currentRoomId(), roomTag: Any? = null, roomSource: Any? = null, secondTagId: Any? = null) =
         Builder(roomId, roomTag = roomTag, roomSource = roomSource, secondTagId = secondTagId)

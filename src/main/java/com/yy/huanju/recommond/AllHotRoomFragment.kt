@@ -39,12 +39,26 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 import app.pagequeue.PageTracker2
 import app.util3.MainThread2
 import viewfinder.ChildViewFinder
+import com.yy.huanju.widget.recyclerview.BaseItemData
 
 class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
 
     companion object {
         const val HOT_ROOM_COLUMN_COUNT = 3
         const val TOP_HOT_ROOM_COUNT = 3
+
+        @JvmStatic
+        fun onHotRoomsChanged(fragment: AllHotRoomFragment, rooms: List<*>) {
+            @Suppress("UNCHECKED_CAST")
+            fragment.mAdapter?.setData(rooms as List<BaseItemData>)
+            // Each new list ends the refresh as a success, whether it came from a pull or from
+            // another update.
+            fragment.binding.refreshLayout.finishRefresh()
+            // Cancelling before re-posting means several list updates within 100 ms lead to
+            // one exposure report, 100 ms after the last one.
+            MainThread2.cancel(fragment.mReportRefreshStatTask)
+            MainThread2.postDelayed(fragment.mReportRefreshStatTask, 100)
+        }
     }
 
     private lateinit var binding: FragmentAllHotRoomsBinding
@@ -128,16 +142,7 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
         uue7nb_2.uuvkui(model)
         mViewModel = model
         mViewModel?.also {
-            it.rooms.observe(viewLifecycleOwner, Observer<List<Any>> { rooms ->
-                mAdapter?.setData(rooms)
-                // Each new list ends the refresh as a success, whether it came from a pull or from
-                // another update.
-                binding.refreshLayout.finishRefresh()
-                // Cancelling before re-posting means several list updates within 100 ms lead to
-                // one exposure report, 100 ms after the last one.
-                MainThread2.cancel(mReportRefreshStatTask)
-                MainThread2.postDelayed(mReportRefreshStatTask, 100)
-            })
+            it.rooms.observe(viewLifecycleOwner, Observer<List<Any>> { rooms -> onHotRoomsChanged(this, rooms) })
 
             it.toastMessage.observe(viewLifecycleOwner, Observer<String> { message ->
                 uudr27_2.uuox1i(0, message)

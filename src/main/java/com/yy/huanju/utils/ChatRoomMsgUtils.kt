@@ -48,7 +48,10 @@ class ChatRoomMsgUtils {
          * lateinit, so reading this before it is assigned throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var mSecondTag: String
+        @get:JvmName("secondTagValue")
+        lateinit var secondTag: String
+
+        fun getSecondTag(): String = secondTag
 
         // 按视图类型注册的额外消息构造器
         @JvmField

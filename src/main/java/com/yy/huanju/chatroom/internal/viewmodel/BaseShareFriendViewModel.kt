@@ -64,7 +64,7 @@ suspend fun shareMusic(
 
     val title = uunnka_2.uuhe7j(R.string.music_share_friend_message_title, shareModel.items.size)
     val musicName =
-        uukwp4_2.uuuveb(shareModel.items).map { it.name }.joinToString(separator = "、", transform = uujxfy_2(8))
+        uukwp4_2.uuuveb(shareModel.items).map { it.name }.joinToString(separator = "、", transform = { uujxfy_2(8)(it) as CharSequence })
 
     val content = DrabeRenBean(avatarUrl = headUrl, messageText = title, messageMusicInfo = musicName)
     val contentStr = GsonUtils.toJson(content)

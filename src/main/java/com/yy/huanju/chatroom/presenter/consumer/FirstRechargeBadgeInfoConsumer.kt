@@ -60,7 +60,7 @@ class FirstRechargeBadgeInfoConsumer : PeldaTixGameController.MessageListener {
     private suspend fun saveFirstRechargeBadge(uid: Uid, value: String?) {
         // A missing or unparseable value still yields a placeholder with an empty string and
         // zeros, so a section is always put for the uid.
-        val badgeInfo = FirstRechargeBadgeInfo.Parser.parse(uid, value)
+        val badgeInfo = FirstRechargeBadgeInfo.FirstRechargeBadgeInfoParser.parse(uid, value)
             ?: FirstRechargeBadgeInfo(uid, "", 0, 0)
 
 
