@@ -49,10 +49,10 @@ import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
 import com.yy.huanju.chatroom.timeline.ChatRoomTouchListener
 import com.yy.huanju.chatroom.timeline.PasteEmojiCallback
 import com.yy.huanju.chatroom.timeline.RoomImageSendViewModel
-import com.yy.huanju.chatroom.util.ChatRoomStatUtil
+import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.chatroom.viewmodel.ChatRoomLayoutViewModel
-import com.yy.huanju.component.bottombar.BottomBarState
+import com.yy.huanju.component.bottombar.BottomBarRedStartPref
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.emoji.action.EmojiPanel
@@ -154,7 +154,7 @@ class TimelineComponent(
                         chatView.refreshImageSendButton()
                         val redStar = chatView.chatLayout.findViewById<View>(R.id.emotion_red_star)
                         chatView.emotionRedStar = redStar
-                        ViewUtils.setVisibility(if (BottomBarState.emotionRedStarRead) 8 else 0, redStar)
+                        ViewUtils.setVisibility(if (BottomBarRedStartPref.emotionRedStartShown) 8 else 0, redStar)
                         chatView.inputEditText = chatView.chatLayout.findViewById<AtEditText>(R.id.et_live_content)
                         chatView.inputEditText.setOnClickListener(chatView)
                         ViewStyler.style(chatView.inputEditText)
@@ -248,7 +248,7 @@ class TimelineComponent(
             bundle = HashMap(3)
             bundle["stay_time"] = Math.round((SystemClock.elapsedRealtime() - enterTime) / 1000f).toString()
         }
-        ChatRoomStatUtil.reportFollow(key, idType, mRoomId, id, bundle)
+        RoomEventCounter.reportRoomEvent(key, idType, mRoomId, id, bundle)
     }
 
     override fun appendAtUserMsg(nickname: String, uid: Int) {

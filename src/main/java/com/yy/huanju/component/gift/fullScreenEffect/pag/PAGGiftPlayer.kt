@@ -14,7 +14,7 @@ import com.yy.sdk.module.gift.VGiftInfoV3
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import org.libpag.PAGView
-import com.yy.huanju.component.gift.fullScreenEffect.pag.PagResourceResult
+import result.NetworkResult
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.log.XLog
 
@@ -51,11 +51,11 @@ class PAGGiftPlayer(
                         // Downloads run one after another; a failure is only logged, and the next
                         // gift still loads.
                         val result = PagResourceManager.downloadPagFile("gift", gid.toString(), url!!, true)
-                        if (result is PagResourceResult.Success) {
+                        if (result is NetworkResult.Success) {
                             val resource = result.result
                             XLog.i(TAG, "preload pag resource success, id: $gid")
                         }
-                        if (result is PagResourceResult.Failure) {
+                        if (result is NetworkResult.Failure) {
                             XLog.i(TAG, "preload pag resource failed, id: $gid")
                         }
                     }
@@ -82,7 +82,7 @@ class PAGGiftPlayer(
         // Screen metrics must be ready before statusBarHeight is read.
         ScreenUtil.ensureScreenMetrics()
         // Applied after scaling, so the offset of 20dp plus the status bar stays in screen pixels.
-        matrix.postTranslate(0f, ScreenUtils.dp2px(20) + ScreenUtil.statusBarHeight)
+        matrix.postTranslate(0f, (ScreenUtils.dp2px(20) + ScreenUtil.statusBarHeight).toFloat())
         return PAGPlayer.LayoutStrategy.MatrixLayout(matrix)
     }
 
