@@ -14,7 +14,6 @@ import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
 import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenAnimTask
 import com.yy.huanju.noble.util.GiftBoardStatReport
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.util.NavigationHeightHolder
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.collections.TimeLimitTaskPriority
 import com.yy.huanju.widget.InterceptRange
@@ -44,12 +43,12 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
         // release.
         touchInterceptLayout.enableIntercept = false
         val top = dpToPx(50)
-        NavigationHeightHolder.ensureInit()
+        ScreenUtil.ensureScreenMetrics()
         // The intercept range starts 50dp below the status bar. Its bottom is the navigation
         // height minus the bottom bar height.
-        val rangeTop = top + NavigationHeightHolder.statusBarHeight
+        val rangeTop = top + ScreenUtil.statusBarHeight
         val rangeBottom = ScreenUtil.getNavigationHeight() - ResourceHelper.getBottomBarHeight()
-        touchInterceptLayout.interceptRange = InterceptRange(3, rangeTop, rangeBottom)
+        touchInterceptLayout.interceptRange = InterceptRange(3, rangeTop.toFloat(), rangeBottom.toFloat())
         requireChatRoomBaseFragment().getCommonImportantEffectContainer().addView(touchInterceptLayout)
         touchInterceptLayout
     }

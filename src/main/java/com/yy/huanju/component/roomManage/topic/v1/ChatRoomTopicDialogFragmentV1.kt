@@ -17,7 +17,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.roomManage.topic.ChatRoomTopicBaseDialogFragment
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import databinding.DialogChatroomTopicBinding
-import app.zendato.StatReporter
+import stat.StatHelper.StatReporter
 
 class ChatRoomTopicDialogFragmentV1 : ChatRoomTopicBaseDialogFragment() {
 
@@ -57,7 +57,7 @@ class ChatRoomTopicDialogFragmentV1 : ChatRoomTopicBaseDialogFragment() {
         if (!hasEdit) {
             return
         }
-        val eventParams = baseEventParams.apply {
+        val eventParams = getBaseEventParams().apply {
             put("window_action", closeMethod.toString())
             if (closeMethod == EVENT_VALUE_SAVE) {
                 // The word count is sent only on save, taken from the edit box at report time.
