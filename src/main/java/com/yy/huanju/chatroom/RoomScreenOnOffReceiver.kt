@@ -102,13 +102,13 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
                         "huanju-lifecycle"
                     )
                     // When the visible count is zero or below and no live LockScreenRoomActivity
-                    // exists, the start goes through LockScreenManager.startInBackground. The
+                    // exists, the start goes through LockScreenManager.showFullScreenNotification. The
                     // report then includes permission states, and the method returns.
                     if (BaseActivity.sVisibleActivityCount <= 0) {
                         val lockScreenActivity =
                             ActivityTracker.activityMap[LockScreenRoomActivity::class.java] as Activity?
                         if (lockScreenActivity == null || lockScreenActivity.isFinishing || lockScreenActivity.isDestroyed) {
-                            LockScreenManager.startInBackground(appContext, startIntent)
+                            LockScreenManager.showFullScreenNotification(appContext, startIntent)
                             // Only a permission state of 1 counts as granted.
                             val isPermissionGranted = NotificationUtils.getPermissionState(AppContext.getContext()) == 1
                             LockScreenReportStat.ACTION_LOCK_SCREEN_ROOM_ACTIVITY_START_STATE.Event(
@@ -125,8 +125,8 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
                     AppLog.i("LockScreenRoomActivity", "startActivity SDK_INT bigger than android Q")
                     appContext.startActivity(startIntent)
                     // After a direct start, any pending start in LockScreenManager is cancelled.
-                    if (LockScreenManager.isPendingStart) {
-                        LockScreenManager.cancelPendingStart(appContext)
+                    if (LockScreenManager.fullScreenIntentSent) {
+                        LockScreenManager.resetLockScreenNotify(appContext)
                     }
                 } else {
                     AppLog.i("LockScreenRoomActivity", "startActivity")

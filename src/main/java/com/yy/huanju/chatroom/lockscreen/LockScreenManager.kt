@@ -22,7 +22,8 @@ object LockScreenManager {
     /**
      * Set by showFullScreenNotification and cleared only by resetLockScreenNotify.
      */
-    private var fullScreenIntentSent = false
+    var fullScreenIntentSent = false
+        private set
 
     /**
      * 锁屏状态统计
