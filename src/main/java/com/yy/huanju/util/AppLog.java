@@ -76,6 +76,11 @@ public class AppLog extends XLog {
         return info(tag, msg);
     }
 
+    /** {@link #info(String, String)} under the name some callers use. */
+    public static int infoTag(String tag, String msg) {
+        return info(tag, msg);
+    }
+
     public static void logWarning(String tag, String msg, Throwable th) {
         XLog.warnWithThrowable(tag, formatMessage(msg), th);
     }

@@ -227,7 +227,7 @@ class ChatRoomMsgUtils {
          * View types the when does not list (e.g. 3, 29, 37–40) add nothing unless a factory is
          * registered for them.
          */
-        fun buildMsgBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
+        fun convertToBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
             val msgBeanList = ArrayList<Any>()
             msgList.forEach {
                 when (mapMsgType(it.msgType, it.isSelf)) {

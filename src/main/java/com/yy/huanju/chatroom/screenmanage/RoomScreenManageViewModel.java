@@ -25,6 +25,9 @@ public final class RoomScreenManageViewModel extends BaseViewModel implements Vi
 
    public final SafeLiveData<Boolean> giftSwitch = new SafeLiveData();
 
+   /** Whether the room's public screen is open; the panel shows the switch and the welcome texts by it. */
+   public final SafeLiveData<Boolean> roomChatOpen = new SafeLiveData();
+
    /**
     * 返回true表示礼物开关开着，false表示关着
     * @param s giftSwitchStatus
