@@ -1,6 +1,15 @@
 package com.yy.huanju.component.moreFunc.v2.viewmodel
 
+import android.os.Bundle
+import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
+import com.yy.huanju.component.moreFunc.v2.view.MoreFuncItem
+import com.yy.huanju.component.moreFunc.v2.view.center.NumericItem
+import com.yy.huanju.component.moreFunc.v2.view.center.TruthOrDareItem
+import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
+import com.yy.huanju.veltenor.view.v2.VelteNorDialogFragment
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.jaldevik.config.JaldeVikType
@@ -38,6 +47,28 @@ class GameItemViewModel : BaseViewModel() {
         } else {
             false
         }
+    }
+
+    /** The numeric item's click: the game dialog opens with its title, room and config. */
+    fun onNumericItemClick(item: NumericItem) =
+        showGameDialog(item, R.string.chat_room_bottom_more_numeric, item.roomId, item.gameConfig)
+
+    /** The truth-or-dare item's click: the game dialog opens with its title, room and config. */
+    fun onTruthOrDareItemClick(item: TruthOrDareItem) =
+        showGameDialog(item, R.string.chat_room_bottom_more_truthordare, item.roomId, item.truthOrDareGameConfig)
+
+    /** Opens the numerical game dialog and reports the click, as the mine item's click does. */
+    private fun showGameDialog(item: MoreFuncItem, titleRes: Int, roomId: Long, config: T_NumericalGameConfig?) {
+        val title = uunnka_2.uuhiwl(titleRes)
+        val fragment = VelteNorDialogFragment()
+        val bundle = Bundle()
+        bundle.putString("extra_title", title)
+        bundle.putLong("extra_room_id", roomId)
+        bundle.putParcelable("extra_init_config", config)
+        fragment.arguments = bundle
+        fragment.show(item.activity.supportFragmentManager)
+        val topBar = item.mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
+        ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(topBar?.roomTagInfo, title)
     }
 
     /**
