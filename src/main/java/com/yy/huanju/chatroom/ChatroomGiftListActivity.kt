@@ -103,11 +103,11 @@ class ChatroomGiftListActivity : BaseActivity<Presenter>(), LinkdConnListener {
     override fun onLinkdConnCookieChanged(cookie_part1: Int, cookie_part2: ByteArray?) {}
 
     private fun addChatRoomCallBack() {
-        RoomSessionManager.RoomSessionManagerHolder.INSTANCE.addRoomListener(mChatroomCallBack)
+        RoomSessionManager.RoomSessionManagerHolder.INSTANCE.addSeatListener(mChatroomCallBack)
     }
 
     private fun removeChatRoomCallBack() {
-        RoomSessionManager.RoomSessionManagerHolder.INSTANCE.removeRoomListener(mChatroomCallBack)
+        RoomSessionManager.RoomSessionManagerHolder.INSTANCE.removeSeatListener(mChatroomCallBack)
     }
 
     private val mChatroomCallBack = object : NoOpRoomListener() {
