@@ -58,7 +58,7 @@ class ChangeRoomTypeGuideComponent(
      */
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        viewModel?.pauseCountDown()
+        viewModel?.cancelCountDown()
     }
 
     override fun onResume(owner: LifecycleOwner) {
@@ -92,7 +92,7 @@ class ChangeRoomTypeGuideComponent(
     }
 
     private fun initObserver() {
-        getViewLifecycleOwner()?.also {
+        viewLifecycleOwner?.also {
             // A guide is queued only on true, and only when the owner setting view, the guide
             // manager and the view model all exist.
             viewModel?.guideShowFlow?.observe(it) { show ->

@@ -108,7 +108,7 @@ class ChatRoomTopFragment: BaseRoomTopFragment<ProfileDetailBinding3, ChatRoomTo
      * current guide is another kind, nothing is detached.
      */
     private fun checkIfNeedReleaseHonourOfKingsComboBoxGuide() {
-        (component?.getComponent(ChatRoomFragmentHolder::class.java)?.getCurrentRoomFragment()
+        (component?.getComponent(ChatRoomFragmentHolder::class.java)?.currentRoomFragment
             ?.component?.getComponent(GuideManager::class.java)?.getCurGuideView()
                 as? HonourOfKingsComboGuideBubble)?.detach()
     }
