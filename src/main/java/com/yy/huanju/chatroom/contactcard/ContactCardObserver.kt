@@ -4,14 +4,14 @@ import com.yy.huanju.emoji.view.ImEmotionManageActivity
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecor
+import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.relationchain.follow.view.FollowListFragment
 import com.yy.huanju.relationchain.friend.view.FriendListFragment
 
 import kotlin.Lazy
 
-import avatarinfo.AvatarInfo
+import avatar.AvatarParams
 
 /**
  * Routes a LiveData value to the handler chosen by kind. Both target and value must have the types
@@ -27,18 +27,19 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
             1 -> ImEmotionManageActivity.onValueChanged(this.target as ImEmotionManageActivity, value as Boolean)
             2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
-            4 -> onAvatarInfoChanged(this.target as AvatarDecor, value as AvatarInfo)
+            4 -> onAvatarInfoChanged(this.target as AvatarDecorate, value as AvatarParams)
             5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
             6 -> FriendListFragment.onValueChanged(this.target as FriendListFragment, value as Int)
             else -> FollowListFragment.onValueChanged(this.target as FollowListFragment, value as Boolean)
         }
     }
 
-    private fun onAvatarInfoChanged(target: AvatarDecor, value: AvatarInfo) {
-        val avatarLazy: Lazy<HelloAvatar> = target.avatarLazy
+    private fun onAvatarInfoChanged(target: AvatarDecorate, value: AvatarParams) {
+        @Suppress("UNCHECKED_CAST")
+        val avatarLazy = target.avatarView as Lazy<HelloAvatar>
         // Reading value builds the avatar on first access, so an info update can create it.
-        avatarLazy.value.setIsAsCircle(value.isCircle)
-        avatarLazy.value.setImageUrl(value.imageUrl)
+        avatarLazy.value.setIsAsCircle(value.showAsCircle)
+        avatarLazy.value.setImageUrl(value.avatarUrl)
     }
 
     private fun onSeatStateChanged(target: BaseChatSeatView<*>, value: Boolean) {
