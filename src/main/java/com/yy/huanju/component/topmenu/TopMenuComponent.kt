@@ -83,11 +83,11 @@ class TopMenuComponent(help: ComponentHost<*>, container: HasPosition, mRoomId: 
 
     private fun createMinimizeItem(): AvatarListResponse = MinimizeItem(mActivityServiceWrapper).apply {
         clickListener = View.OnClickListener {
-            val activityWrapper: SimpleBaseActivity<*> = serviceWrapper.context ?: return@OnClickListener
+            val activityWrapper: SimpleBaseActivity<*> = mActivityServiceWrapper.context ?: return@OnClickListener
             val activity = activityWrapper as? BaseActivity<*> ?: return@OnClickListener
             // The first interceptor that returns true cancels the minimize, and any() does not ask
             // the ones after it.
-            if (requireChatRoomFragment().getInterceptors()
+            if (requireChatRoomFragment().interceptors
                     .any { interceptor -> interceptor.interceptMinimizeRoom() }
             ) return@OnClickListener
 
