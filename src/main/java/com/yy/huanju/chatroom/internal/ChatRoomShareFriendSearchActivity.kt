@@ -258,7 +258,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
             refreshLayout.initialize()
             refreshLayout.setOnRefreshListener { onCreateSearchClick() }
             refreshLayout.setOnLoadMoreListener { onCreateRefresh() }
-            listView.layoutManager = LinearLayoutManager(context)
+            listView.layoutManager = LinearLayoutManager(this@ChatRoomShareFriendSearchActivity)
             listView.adapter = mChatRoomShareFriendSearchAdapter
             searchView.setSearchListener(this@ChatRoomShareFriendSearchActivity)
             searchView.setSearchHint(R.string.chat_room_share_friend_tip)

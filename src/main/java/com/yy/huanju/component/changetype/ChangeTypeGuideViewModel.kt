@@ -181,7 +181,7 @@ class ChangeTypeGuideViewModel private constructor(
         RoomSessionManager.Holder.instance.addListener(roomTagChangedListener)
 
         //监听玩法更新
-        TemplateManager.playMethodIdFlow
+        TemplateManager.playMethodIdFlow()
             .distinctUntilChanged()
             .collectIn(viewModelScope, ChangeTypeFlowCollector(this, 0))
     }

@@ -355,7 +355,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
             // Visible only when the config source should be checked and the room database is not
             // active. Called again on activeState, tag and template changes.
             clJaldeVikCfg.isVisible =
-                JaldeVikConfigManager.shouldCheckConfigSource() && !ServiceLocator.getRoomDatabase().isActive
+                JaldeVikConfigManager.shouldCheckConfigSource() && !ServiceLocator.getRoomDatabase().isActive()
         }
     }
 

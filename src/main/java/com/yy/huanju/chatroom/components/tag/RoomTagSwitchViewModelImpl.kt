@@ -199,7 +199,7 @@ internal class RoomTagSwitchViewModelImpl(
         // This path runs only after a type change, hence true.
         reportSaveSuccess(isTagTypeChanged = true, isTagIdChanged)
         roomTagApi.isTagValid(tagType)
-        val isOwner = roomSession.attributeManager.isOwner
+        val isOwner = roomSession.attributeManager.isOwner()
         val flags = roomTagApi.syncTagToServer(
             tagType = tagType,
             roomId = roomId

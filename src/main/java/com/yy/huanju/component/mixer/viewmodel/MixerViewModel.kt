@@ -52,7 +52,7 @@ class MixerViewModel : BaseViewModel() {
     /**
      * This emits only when the play method id becomes 8. Other ids are dropped by the filter.
      */
-    val mixerFlow = TemplateManager.playMethodIdFlow.map { it == 8 }.filter { it }.lazyEventFlow(obtainScope())
+    val mixerFlow = TemplateManager.playMethodIdFlow().map { it == 8 }.filter { it }.lazyEventFlow(obtainScope())
 
     private val audioEffectManager = AudioEffectManager()
 
@@ -103,7 +103,7 @@ class MixerViewModel : BaseViewModel() {
         }
         // The list is rebuilt both when play method 10 closes and when it becomes the current play
         // method.
-        TemplateManager.playMethodIdFlow.filter { it == 10 }.collectIn(obtainScope()) {
+        TemplateManager.playMethodIdFlow().filter { it == 10 }.collectIn(obtainScope()) {
             refreshEffectList()
         }
         // This runs once at creation so the list is filled before either flow emits.

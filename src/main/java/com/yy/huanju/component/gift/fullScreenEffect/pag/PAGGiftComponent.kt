@@ -50,7 +50,7 @@ class PAGGiftComponent(
     fun showPagEffect(gift: GiftPlayInfo, resultCallback: (Int) -> Unit) {
         // Runs in the view lifecycle scope; if the view is destroyed mid-playback, the coroutine
         // is cancelled and resultCallback is never called.
-        viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycle.lifecycleScope().launch {
             val gift2 = PagGiftAnimationInfo(
                 id = gift.giftId.toString(),
                 name = gift.giftName,

@@ -9,7 +9,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import ui.binding2.HeaderContentBinding
 
 /**
- * Subclasses supply both state appliers; refreshLockState picks one from fragment.isLock.
+ * Subclasses supply both state appliers; refreshLockState picks one from fragment.isLock().
  */
 abstract class PrivacyLockLayoutBase(
     val binding: HeaderContentBinding,
@@ -36,7 +36,7 @@ abstract class PrivacyLockLayoutBase(
 
     @CallSuper
     open fun refreshLockState() {
-        if (fragment.isLock) {
+        if (fragment.isLock()) {
             // A refresh never asks for the request dialog; only direct callers can pass true.
             applyLockedState(false)
         } else {

@@ -117,7 +117,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
             // While locked, session lock type 2 opens mode 0 and any other type opens mode 1.
             // While unlocked, the last mode saved in prefs is used. With no session info no mode
             // is picked, so roomLockView stays null.
-            if (isLock) {
+            if (isLock()) {
                 switchLockMode(
                     if (it.lockType != 2)
                         1 else 0
@@ -229,7 +229,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
                 ?.getCurrentRoomTag()?.roomTag,
             tagName = ComponentLocator.getInstance(IRoomTagApi::class.java)
                 ?.getCurrentRoomTag()?.let { it.getSecondaryTagName() },
-            privacyState = if (isLock) "1" else "0",
+            privacyState = if (isLock()) "1" else "0",
             lockDot = "${viewModel?.currentLockType}"
         ).send()
 
