@@ -627,7 +627,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         // The widget is created once, so its offset reflects the item's bottom at the time of the
         // first toast. The offset is px2dp of that bottom plus 65.
         if (tag.mAnimationToast == null) {
-            val yOffsetForDp = ScreenUtils.px2dp(tag.binding.lockScreenItem.bottom) + 65
+            val yOffsetForDp = ScreenUtils.px2dp(tag.binding.lockScreenItem.bottom.toFloat()) + 65
             tag.mAnimationToast = AnimationToastWidget(tag, yOffsetForDp)
         }
         tag.mAnimationToast?.showToast(0,showContent )

@@ -117,8 +117,8 @@ public final class PelvoViaMessageManager {
      * Builds new config objects so edits to the result do not change the source objects. Field
      * values are set exactly as the getters return them. A null list gives an empty list.
      */
-    public static ArrayList copyConfigs(List configs) {
-        ArrayList copies = new ArrayList();
+    public static ArrayList<HelloPelvoViaTextConfig> copyConfigs(List configs) {
+        ArrayList<HelloPelvoViaTextConfig> copies = new ArrayList<>();
         if (configs != null) {
             for (HelloPelvoViaTextConfig config : (List<HelloPelvoViaTextConfig>) configs) {
                 HelloPelvoViaTextConfig copy = new HelloPelvoViaTextConfig();

@@ -35,7 +35,7 @@ class NewRoomBroadcastGiftBanner : ConstraintLayout {
         // shrinks to keep the ratio.
         if (bannerHeight > DensityUtils.dp2px(maxHeight)) {
             bannerWidth = (DensityUtils.dp2px(maxHeight) / ratio).toInt()
-            bannerHeight = DensityUtils.dp2px(maxHeight)
+            bannerHeight = DensityUtils.dp2px(maxHeight).toFloat()
         }
         binding.backgroundContainer.updateLayoutParams<LayoutParams> {
             this.height = bannerHeight.toInt()

@@ -131,7 +131,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
      */
     @CallSuper
     override fun onActive() {
-        ServiceLocator.getRoomDatabase().addRoomListener(roomListener)
+        ServiceLocator.getRoomDatabase().setListener(roomListener)
         //注册房间管理权限变化监听
         EventBus.dispatchOnMain(this)
     }
@@ -145,7 +145,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
 
     @CallSuper
     override fun onReleased() {
-        ServiceLocator.getRoomDatabase().removeRoomListener(roomListener)
+        ServiceLocator.getRoomDatabase().removeListener(roomListener)
         EventBus.unregister(this)
     }
 
@@ -184,7 +184,7 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
         viewModelScope.launch {
             // A missing ContactRepository gives null and ends the same way as a missing contact.
             val contact = ComponentLocator.getService(ContactRepository::class.java)?.fetchContactByIdOrCache(
-                uid = RoomTagHelper2.getOwnerUid(),
+                uid = RoomTagHelper2.getOwnerUid().intValue,
                 getFromCacheOnly = false
             )
             if (contact == null) {
