@@ -100,6 +100,12 @@ class RoomLockViewModel : BaseViewModel() {
         }
     }
 
+    init {
+        // Both are undone in onCleared.
+        RoomSessionManager.getInstance().addCallback(roomLockListener)
+        EventBus.getDefault().register(this)
+    }
+
     /**
      * Clears MemberCache.userLevelInfoMap, which is shared and not owned by this instance, so
      * other screens lose their cached level info too. It also removes the room listener and the
@@ -113,7 +119,7 @@ class RoomLockViewModel : BaseViewModel() {
         memberDataSource?.release()
         memberDataSource = null
         MemberCache.userLevelInfoMap.clear()
-        RoomSessionManager.getInstance().removeRoomListener(roomLockListener)
+        RoomSessionManager.getInstance().removeCallback(roomLockListener)
         EventBus.getDefault().unregister(this)
     }
 
