@@ -36,7 +36,7 @@ import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.numeric.presenter.NumericPresenter
 import com.yy.huanju.component.numeric.view.CapResultView
-import com.yy.huanju.component.numeric.view.ChooseBrileNiaDialog
+import com.yy.huanju.component.numeric.view.BrileNiaDialog
 import com.yy.huanju.component.numeric.view.NumericView
 import com.yy.huanju.component.numeric.view.MineResultView
 import com.yy.huanju.component.numeric.view.VelteNorView
@@ -114,7 +114,7 @@ class NumericComponent(
     private var mPullTruthOrDareStatusTask: Runnable? = null
     private var mHideTruthOrDareResultTask: Runnable? = null
     var mTargetUid = 0
-    private lateinit var mChooseBrileNiaDialog: ChooseBrileNiaDialog
+    private lateinit var mChooseBrileNiaDialog: BrileNiaDialog
     private var mClSaveArea: ConstraintLayout? = null
     /**
      * 我自己的uid
@@ -432,9 +432,9 @@ class NumericComponent(
     }
 
     private fun handleClickBrileNia() {
-        mChooseBrileNiaDialog = ChooseBrileNiaDialog(mActivityServiceWrapper.getContext())
+        mChooseBrileNiaDialog = BrileNiaDialog(mActivityServiceWrapper.getContext())
         mChooseBrileNiaDialog.show()
-        mChooseBrileNiaDialog.listener = object : ChooseBrileNiaDialog.OnChooseListener {}
+        mChooseBrileNiaDialog.componentHolder = ComponentHolder(this)
     }
 
     override fun dismissBrileNiaDialog() {
@@ -1342,4 +1342,7 @@ class NumericComponent(
         const val MAX_TIME = 20000
         const val TAG = "NumericComponent"
     }
+
+    /** This component as the hand-in-hand dialog holds it: its confirm sends the pairing through the presenter. */
+    class ComponentHolder(@JvmField val component: NumericComponent)
 }
