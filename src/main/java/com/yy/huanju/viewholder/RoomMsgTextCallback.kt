@@ -14,7 +14,7 @@ import app.roominfo.UserFollowInfo
 class RoomMsgTextCallback(
     @JvmField val holder: ChatMsgAbstractReplyViewHolder,
     @JvmField val position: Int,
-    @JvmField val callback: ChatRoomMsgUtils.OnDataSetChangedListener?
+    @JvmField val callback: ChatRoomMsgUtils.DataSetChangedListener?
 ) : InfoCache.BatchCallback {
 
     override fun onLoaded(result: ExtendedSparseArray<*>?) {

@@ -93,7 +93,7 @@ import roomcomponent.RoomFragmentComponent
 import viewclicks.ViewClicks
 import app.userclick.UserClickListener
 
-class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsgItem>, ChatRoomMsgUtils.OnAddMeReqClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatRoomMsgUtils.OnDataSetChangedListener, TimeLineAdapterListener, UserClickListener {
+class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsgItem>, ChatRoomMsgUtils.OnAddMeReqClickListener, ViewTreeObserver.OnGlobalLayoutListener, ChatRoomMsgUtils.DataSetChangedListener, TimeLineAdapterListener, UserClickListener {
 
 
     var mMsgAdapter: BaseRecyclerAdapterV2? = null
@@ -662,7 +662,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
         )
     }
 
-    override fun updateBottomButton(text: String, atMe: Boolean) {
+    override fun updateBottomButton(text: String?, atMe: Boolean) {
         if (binding?.tvNewMessage == null) {
             return
         }
