@@ -24,7 +24,7 @@ public final class KeyguardUtils {
         }
         Window window = lockScreenRoomActivity.getWindow();
         if (window != null) {
-            callback.onDismissed();
+            callback.onDismissSucceeded();
         }
     }
 

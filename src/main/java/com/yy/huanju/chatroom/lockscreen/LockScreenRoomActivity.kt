@@ -174,7 +174,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         if ((keyguardManager?.isKeyguardLocked ?: false) && !notSupportDismissKeyguardModel) {
             // Only the success callback finishes the page. If the dismissal does not succeed, the
             // page stays open.
-            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardUtils.DismissCallback {
+            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardDismissCallback {
                 override fun onDismissSucceeded() {
                     AppLog.info(TAG, "onDismissSucceeded() called")
                     finish()
