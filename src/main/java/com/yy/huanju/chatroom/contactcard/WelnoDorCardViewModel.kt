@@ -32,13 +32,13 @@ import sg.bigo.hello.framework.mvvm.SafeLiveData
 
 /**
  * Common view model behaviour and follow checks are delegated to composed objects; listing them in
- * children lets them be cleaned with this view model.
+ * getCleanables lets them be cleaned with this view model.
  */
 class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowChecker {
     val baseViewModel: HelloBaseViewModel = HelloBaseViewModel(0)
     val followOwner: FollowChecker = FollowOwnerViewModelImpl(baseViewModel)
 
-    override val children: List<Cleanable> = listOf(baseViewModel, followOwner)
+    override fun getCleanables(): List<Cleanable> = listOf(baseViewModel, followOwner)
 
     /**
      * Every per-user flow below is keyed on this value; 0 means no target user yet.
