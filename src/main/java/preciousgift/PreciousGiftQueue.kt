@@ -1,5 +1,6 @@
 package preciousgift
 
+import app.registry.Component
 import com.yy.huanju.chatroom.ChatroomGiftItem
 
 /**
@@ -7,6 +8,6 @@ import com.yy.huanju.chatroom.ChatroomGiftItem
  * recipient's gift item, and the precious gift component, registered under this interface, shows
  * them in turn.
  */
-interface PreciousGiftQueue {
+interface PreciousGiftQueue : Component {
     fun equeueGiftItem(gift: ChatroomGiftItem?)
 }
