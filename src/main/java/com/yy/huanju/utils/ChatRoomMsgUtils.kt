@@ -48,7 +48,10 @@ class ChatRoomMsgUtils {
          * lateinit, so reading this before it is assigned throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var mSecondTag: String
+        @get:JvmName("secondTagValue")
+        lateinit var secondTag: String
+
+        fun getSecondTag(): String = secondTag
 
         // 按视图类型注册的额外消息构造器
         @JvmField
@@ -224,7 +227,7 @@ class ChatRoomMsgUtils {
          * View types the when does not list (e.g. 3, 29, 37–40) add nothing unless a factory is
          * registered for them.
          */
-        fun buildMsgBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
+        fun convertToBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
             val msgBeanList = ArrayList<Any>()
             msgList.forEach {
                 when (mapMsgType(it.msgType, it.isSelf)) {

@@ -174,7 +174,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         if ((keyguardManager?.isKeyguardLocked ?: false) && !notSupportDismissKeyguardModel) {
             // Only the success callback finishes the page. If the dismissal does not succeed, the
             // page stays open.
-            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardUtils.DismissCallback {
+            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardDismissCallback {
                 override fun onDismissSucceeded() {
                     AppLog.info(TAG, "onDismissSucceeded() called")
                     finish()
@@ -627,7 +627,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         // The widget is created once, so its offset reflects the item's bottom at the time of the
         // first toast. The offset is px2dp of that bottom plus 65.
         if (tag.mAnimationToast == null) {
-            val yOffsetForDp = ScreenUtils.px2dp(tag.binding.lockScreenItem.bottom) + 65
+            val yOffsetForDp = ScreenUtils.px2dp(tag.binding.lockScreenItem.bottom.toFloat()) + 65
             tag.mAnimationToast = AnimationToastWidget(tag, yOffsetForDp)
         }
         tag.mAnimationToast?.showToast(0,showContent )
