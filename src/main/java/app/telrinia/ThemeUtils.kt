@@ -101,7 +101,7 @@ object ThemeUtils {
 
     fun RoomStatusSource.loadFirstRechargeBadge(uid: Uid?): ContactListFlow {
         val refreshStrategy = RefreshStrategy.REFRESH_MISSING
-        val data = fetch(uid, uuqr1u_2.uunnka(FirstRechargeBadgeSection), refreshStrategy)
+        val data = observeData(uid, uuqr1u_2.uunnka(FirstRechargeBadgeSection), refreshStrategy)
         return ContactListFlow(data, 2)
     }
 

@@ -30,4 +30,10 @@ class BezierLoveView @JvmOverloads constructor(
         super.clearAnimation()
         animatorSet?.cancel()
     }
+
+    companion object {
+
+        const val defaultFlags = 0x0
+
+    }
 }

@@ -1,0 +1,6 @@
+package mapping
+
+/** Maps one value to another. */
+interface ValueMapper {
+    fun call(value: Any?): Any?
+}

@@ -1,0 +1,4 @@
+package records
+
+/** An item of a record list, as handed to a [mapping.ValueMapper]. */
+open class RecordItem
