@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import app.barrage4.BarrageItem
+import app.barrage4.BarrageOwner
 import app.barrage4.MetricGroup
 import app.zendato.StatHelper
 import app.download.FileDownloadHelper
@@ -18,7 +19,6 @@ import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.DeviceFlags
 import com.yy.sdk.util.DeviceInfoUtils
 import org.json.JSONArray
-import sg.bigo.sdk.stat.QuitTimer
 
 /**
  * Runs one of several jobs selected by type, and payload must be of the class that branch casts
@@ -146,7 +146,7 @@ class MultiTaskRunnable(val payload: Any, val type: Int) : Runnable {
                         }
                         if (view != null) {
                             view.durationMs = barrageTime
-                            view.owner = QuitTimer(factory, indexTrack)
+                            view.owner = BarrageOwner(factory, indexTrack)
                             // The holder receives its current position and its own counter then
                             // advances.
                             view.bind(view.position++, nextBarrage)

@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.view.View
 import androidx.annotation.CallSuper
 import com.yy.huanju.paperplane.barrage.BarrageContainerView
-import sg.bigo.sdk.stat.QuitTimer
 import torveza.DispatchingTouchListener
 
 abstract class BarrageItem<T> {
@@ -29,7 +28,7 @@ abstract class BarrageItem<T> {
             return (w + offset) / totalWidth
         }
 
-    var owner: QuitTimer? = null
+    var owner: BarrageOwner? = null
 
     var totalWidth: Float = 0F
 
