@@ -145,6 +145,10 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
     @JvmStatic
     fun getVersionName(): String? = versionName2
 
+    /** Runs [runnable] at once on the main thread, else posts it there. */
+    @JvmStatic
+    fun runOnUiThread(runnable: Runnable) = common.UiThread.runOnUiThread(runnable)
+
     @JvmStatic
     fun saveTextFile(path: String, text: String) {
         try {

@@ -173,7 +173,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
                 // The size is computed on an IO thread first, so cacheSize then reads fresh
                 // values. The label is set back on the UI thread because Android views may only be
                 // touched there.
-                ClearCacheUtil.calculateCacheSize()
+                ClearCacheUtil.calculateCacheSizes()
                 AppUtils.runOnUiThread(Runnable { mTvClearCache!!.text = cacheSize })
             }
     }
@@ -215,7 +215,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener, RedStarListener {
                 act.startActivity(Intent(act, ClearCacheActivity::class.java))
             }
             StorageClearReport.ACTION_SETTING_STORAGE_MANAGE
-                .Builder()
+                .LaunchReportData()
                 .report()
         } else if (id == R.id.rl_debug_tool) {
             // The debug tool entry has no action.

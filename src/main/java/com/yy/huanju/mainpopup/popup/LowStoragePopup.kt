@@ -42,7 +42,7 @@ class LowStoragePopup : BaseMainPopup() {
                 lowStorageDialogShown.setValue(true)
             }
 
-            StorageClearReport.ACTION_SHOW_LOW_STORAGE_DIALOG.ReportParams().report()
+            StorageClearReport.ACTION_SHOW_LOW_STORAGE_DIALOG.LaunchReportData().report()
             // The controller gets the dialog only after it has been shown.
             popupCallback.show(dialog)
         } else {

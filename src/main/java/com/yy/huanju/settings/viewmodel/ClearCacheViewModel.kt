@@ -45,7 +45,7 @@ class ClearCacheViewModel : BaseViewModel() {
             val themeCacheSize = ClearCacheUtil.themeCacheSize / bytesPerMb
             val otherCacheSize = ClearCacheUtil.otherCacheSize()
             // 设置存储管理点击上报
-            StorageClearReport.ACTION_SETTING_STORAGE_MANAGE_CLICK.ClickReport(
+            StorageClearReport.ACTION_SETTING_STORAGE_MANAGE_CLICK.LaunchReportData(
                 isCheckVideo, videoCacheSize.toString(), isCheckMusic,
                 musicCacheSize.toString(), isCheckTheme, themeCacheSize.toString(),
                 isCheckOther, otherCacheSize.toString()
