@@ -68,6 +68,10 @@ public final class FileUtils {
         }
     }
 
+    public static void deleteFile(File file) {
+        deleteRecursively(file);
+    }
+
     /**
      * Children are removed first, since File.delete fails on a non-empty directory. Failed deletes
      * are ignored. A path that is neither a file nor a directory is left alone.

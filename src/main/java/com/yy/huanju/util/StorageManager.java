@@ -447,6 +447,28 @@ public final class StorageManager {
         return null;
     }
 
+    /** The music folders that the clear-cache screen measures and empties: HMusic, Hifive and ListenMusic. */
+    public static String getMusicPath() {
+        return getHMusicDir();
+    }
+
+    public static String getMusicCachePath() {
+        return getHifiveDir();
+    }
+
+    public static String getMusicDownloadPath() {
+        return getListenMusicDir();
+    }
+
+    /** The video and theme folders that the clear-cache screen measures and empties. */
+    public static String getVideoPath() {
+        return getVideoUnzipDir();
+    }
+
+    public static String getThemePath() {
+        return getThemeUnzipDir();
+    }
+
     public static String getHMusicDir() {
         File file = new File(getAppRootDir() + ".HMusic" + File.separator);
         if (!file.exists()) {

@@ -1,6 +1,7 @@
 package com.yy.huanju.settings.viewmodel
 
 import com.facebook.drawee.backends.pipeline.Fresco
+import coroutine.AppDispatchers
 import com.yy.huanju.clearcache.StorageClearReport
 import com.yy.huanju.commonModel.FileUtils
 import com.yy.huanju.gift.GiftManager
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.libpag.PAGDiskCache
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.nerv.Nerv
 
