@@ -45,6 +45,11 @@ public final class ProtoSourceHelper {
         return send(protocol2, requestCallback, timeout, 0, quickResend, statReqUri);
     }
 
+    // With the longest timeout, no quick resend and no stat uri, as sendRequest.
+    public boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback) {
+        return ensureSend(protocol2, requestCallback, TimeoutConfig.getMaxTimeout(), false, 0);
+    }
+
     // An instance method: the callers reach it through getInstance().
     public boolean ensureSend(Protocol2 protocol2, RequestCallback requestCallback, int timeout, boolean quickResend, int statReqUri) {
         return send(protocol2, requestCallback, timeout, 2, quickResend, statReqUri);
