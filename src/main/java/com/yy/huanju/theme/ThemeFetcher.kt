@@ -28,8 +28,8 @@ import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil
-import themeproto.PCS_GetThemeConfigByIdReq
-import themeproto.PCS_GetThemeConfigByIdRes
+import theme.proto.GetThemeConfigByIdReq as PCS_GetThemeConfigByIdReq
+import theme.proto.GetThemeConfigByIdRes as PCS_GetThemeConfigByIdRes
 import app.telrinia.ThemeUtils
 
 /**
@@ -241,7 +241,7 @@ class ThemeFetcher {
         ProtoSourceHelper.getInstance().ensureSend(req, object : RequestUICallback<PCS_GetThemeConfigByIdRes>() {
             override fun onUIResponse(res: PCS_GetThemeConfigByIdRes?) {
                 // A null response or one without a config is ignored.
-                val config = res?.themeConfig ?: return
+                val config = res?.config ?: return
                 // Overwrite replaces the whole entry, including openEnable, with the server's
                 // config.
                 updateThemeConfigs(listOf(config), true)
