@@ -50,8 +50,8 @@ class ThemeFetcher {
     var recordedRoomId: Long = 0L
     val themeConfigs = ConcurrentHashMap<Int, ThemeConfig>()
     val downloader: ThemeDownloadTask2 = ThemeDownloadTask2("theme").apply {
-        pendingThemeIds = CopyOnWriteArrayList()
-        themeConfigs = ConcurrentHashMap()
+        pendingThemeIds = CopyOnWriteArrayList<Int>()
+        themeConfigs = ConcurrentHashMap<Int, ThemeConfig>()
         downloadingIds = ConcurrentSkipListSet()
         tag = "DLUnzipTheme"
     }
@@ -70,7 +70,7 @@ class ThemeFetcher {
             override fun onProgress(info: DownloadUnzipItemInfo<ThemeConfig>, progress: Float) {
             }
 
-            override fun onFailed(info: DownloadUnzipItemInfo<ThemeConfig>) {
+            override fun onStateChange(info: DownloadUnzipItemInfo<ThemeConfig>, state: Int) {
                 AppLog.info(THEME_LOG_TAG, "The theme(themeId=" + info.extension.themeId + ") download failed")
             }
 
@@ -105,16 +105,16 @@ class ThemeFetcher {
             if (!PreferenceReader.getBoolean("userinfo", "is_first_download_theme_completed", false, 0)) {
                 downloader.reportDownloadComplete()
                 val tracker = statsTracker
-                // cost_time is sent only on the first room entry and only while startTime is set.
-                // For example, startTime 1000 and now 4500 gives "3500". startTime is then reset
+                // cost_time is sent only on the first room entry and only while reportTime is set.
+                // For example, reportTime 1000 and now 4500 gives "3500". reportTime is then reset
                 // so it cannot be reported twice.
                 if (PrefsUtil.getSharedPreferences(0, "userinfo", AppContext.getContext())
-                        .getBoolean("is_first_enter_room", true) && tracker.startTime != 0L
+                        .getBoolean("is_first_enter_room", true) && tracker.reportTime != 0L
                 ) {
                     val map = HashMap<String, String>()
-                    map["cost_time"] = (System.currentTimeMillis() - tracker.startTime).toString()
-                    EventReporter.report("theme", "first_enter_room", map)
-                    tracker.startTime = 0L
+                    map["cost_time"] = (System.currentTimeMillis() - tracker.reportTime).toString()
+                    EventReporter.reportEvent("theme", "first_enter_room", map)
+                    tracker.reportTime = 0L
                 }
                 SharePrefManager.setFirstDownloadThemeCompleted(true)
             }
@@ -308,7 +308,7 @@ class ThemeFetcher {
      * An idle fetch yields to any running fetch. A normal fetch yields only to another normal
      * fetch. The callback is held weakly and may be null.
      */
-    fun fetchAllTheme(isIdle: Boolean, callback: ThemeLoader.FetchCallback?) {
+    fun fetchAllTheme(isIdle: Boolean, callback: ThemeListCallback?) {
         synchronized(this) {
             if (isIdle) {
                 if (isFetchingIdleThemes.get() || isFetchingThemes.get()) {
@@ -338,7 +338,7 @@ class ThemeFetcher {
             getMallThemes()
             getPackThemes()
             checkAllThemeDlAndUnzipFinished()
-            callbackRef.get()?.onFetchFinished()
+            callbackRef.get()?.onSuccess(ArrayList(themeConfigs.values))
         }
     }
 
@@ -433,7 +433,7 @@ class ThemeFetcher {
         // The theme is marked not ready before the download starts, so isAllOpenThemeReady
         // excludes it until onEnd.
         themeDownloadState[config.themeId] = false
-        downloader.downloadAndUnzip(config, DEFAULT_DOWNLOAD_PRIORITY, downloadCallback)
+        downloader.downloadTheme(config, DEFAULT_DOWNLOAD_PRIORITY, downloadCallback)
     }
 
     companion object {
