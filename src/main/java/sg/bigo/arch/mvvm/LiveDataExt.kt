@@ -40,7 +40,7 @@ object LiveDataExt {
         MediatorLiveData<T>().apply { addSource(data) { value = it } }
 }
 
-fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
+infix fun <T> LiveData<T>.emitValue(value: T) = LiveDataExt.emit(this, value)
 
 @JvmName("emitValueTo")
 fun <T> emitValue(data: LiveData<T>, value: T) = LiveDataExt.emit(data, value)

@@ -1,12 +1,12 @@
 package com.yy.huanju.settings.viewmodel
 
 import androidx.compose.ui.graphics.uunnka_2
-import app.lbs.GetSaltListenerStub
+import app.lbs.GetSaltListener.GetSaltListenerStub
+import app.system.IpFormatter
 import cn.zennolia.uu.R
 import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.util.DeviceInfoUtils
-import crypto.PasswordDigest
 import sg.bigo.arch.mvvm.emitValue
 
 internal class GetSaltCallback(val viewModel: ForgetPasswordViewModel) : GetSaltListenerStub() {
@@ -21,7 +21,7 @@ internal class GetSaltCallback(val viewModel: ForgetPasswordViewModel) : GetSalt
             // feedback.
             if (!phone.isNullOrEmpty() && !verificationCode.isNullOrEmpty()) {
                 // The code is digested, then encrypted with the salt before it is sent.
-                val md5code = DeviceInfoUtils.encryptToHex(PasswordDigest.digest(verificationCode), salt.toByteArray())!!
+                val md5code = DeviceInfoUtils.encryptToHex(IpFormatter.format(verificationCode), salt.toByteArray())!!
                 AppUserLet.bindHuanjuId(
                         phone.toByteArray(),
                         md5code.toByteArray(), salt, 2, ForgetPasswordCallback(viewModel))
@@ -29,7 +29,7 @@ internal class GetSaltCallback(val viewModel: ForgetPasswordViewModel) : GetSalt
         }
     }
 
-    override fun onGetSaltFailed(error: Int) {
+    override fun onError(error: Int) {
         uunnka_2.uusk0d(error, "onGetSaltFailed, error = ", "ForgetPasswordViewModel")
         viewModel.toastEvent emitValue androidx.compose.ui.input.pointer.uunnka_2.uuhe7j(R.string.set_password_fail_by_salt_fail, error)
     }

@@ -135,7 +135,7 @@ class UserNameBindingModel(lifeCycle: Lifecycle, mPresenter: NorveRexPresenter) 
      */
     private fun getSaltThenNorveRex(username: String, password: String) {
         val getSaltCallback = object : GetSaltListener.GetSaltListenerStub() {
-            override fun onGetSaltFailed(error: Int) {
+            override fun onError(error: Int) {
                 AppLog.error(TAG, "onGetSaltFailed -> error = $error")
                 mPresenter?.onNorveRexFailed(error)
             }
