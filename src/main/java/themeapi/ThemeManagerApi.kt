@@ -2,8 +2,10 @@ package themeapi
 
 import app.theme2.ThemeCallbackStub
 import app.theme2.ThemeListener
+import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.module.theme.ThemeStatus
+import hello.mall.HelloMall
 
 /**
  * The room theme service: the themes on offer and the one the current room wears, its mic-seat
@@ -45,6 +47,16 @@ interface ThemeManagerApi {
     fun getThemeConfig(): ThemeConfig?
 
     fun getThemeConfigById(themeId: Int): ThemeConfig?
+
+    /** Refreshes the theme of the room [uid] names and tells the listeners when one comes. */
+    suspend fun fetchTheme(uid: Long)
+
+    /** Fetches the themes the room may use and starts their downloads. */
+    suspend fun prefetchTheme(roomId: Long)
+
+    suspend fun getMallThemes(): DataResult<List<HelloMall.MallTheme>>
+
+    suspend fun getBagThemes(): DataResult<List<HelloMall.BagTheme>>
 
     fun getThemeIds(): ArrayList<ThemeConfig?>
 

@@ -94,6 +94,8 @@ object ThemeUtils {
         return File(path).exists()
     }
 
+    fun isThemeFilePresent(config: ThemeConfig): Boolean = config.isThemeFilePresent()
+
     fun ThemeConfig.hasNewSign(): Boolean {
         // A missing key counts as no new sign.
         return "1" == extraInfo["new_sign"]

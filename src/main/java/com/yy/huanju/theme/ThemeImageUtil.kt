@@ -87,7 +87,7 @@ class ThemeImageUtil : ThemeStatReporter {
         reportErrorAndAutoDismiss: Boolean,
         options: ResizeOptions?
     ) {
-        val themeInfo = themeApi.getThemeConfig(themeId)
+        val themeInfo = themeApi.getThemeConfigById(themeId)
         // With no config, nothing is reset and the previous background stays shown.
         if (themeInfo == null) {
             LogUtil.e("ThemeImageUtil", "setStaticThemeBg, get themeInfo id = $themeId, null!")
@@ -169,7 +169,7 @@ class ThemeImageUtil : ThemeStatReporter {
         imageView.tag = null
 
         //应用动态背景
-        val themeInfo = themeApi.getThemeConfig(themeId)
+        val themeInfo = themeApi.getThemeConfigById(themeId)
         if (themeInfo == null) {
             LogUtil.w("ThemeImageUtil", "setDynamicThemeBg, get themeInfo id = $themeId, null!")
             return

@@ -249,11 +249,11 @@ class ThemeManager : ThemeManagerApi {
             return
         }
         val themeDownloader = InstanceCache.getInstance(ThemeViewBinder::class.java)
-        val isThemeReady = ThemeUtils.isThemeReady(config)
+        val isThemeReady = ThemeUtils.isThemeFilePresent(config)
         // The stat code is 2 when the package is already ready and 1 when it is not.
         val downloadCode =
             if (isThemeReady) 2 else 1
-        ChatRoomStatReport.reportApplyTheme(sexIndex, roomId, downloadCode, 0)
+        ChatRoomStatReport.reportThemeApply(sexIndex, roomId, downloadCode, 0)
         // Operation 1 opens the theme. clearThemeStatus sends 0 through the same request.
         ThemeRequests.updateTheme(roomId, sexIndex, 1, object : ThemeCallbackStub() {
             override fun onStringReceived(errCode: Int, msg: String) {
@@ -364,7 +364,7 @@ class ThemeManager : ThemeManagerApi {
         for (config in themeConfigList) {
             // Only themes whose download state is true are returned. Themes with no entry count as
             // not downloaded.
-            if (themeFetcher.themeDownloadStates[config.themeId] == true) {
+            if (themeFetcher.themeDownloadState[config.themeId] == true) {
                 ret.add(config)
             }
         }
@@ -399,11 +399,11 @@ class ThemeManager : ThemeManagerApi {
         val isUpdate = oldVersion < config.version
         
         if (isUpdate) {
-            fetcher.mergeThemes(androidx.compose.foundation.text.uuqr1u_2.uunnka(config), false)
+            fetcher.updateThemeConfigs(androidx.compose.foundation.text.uuqr1u_2.uunnka(config), false)
         }
         
         // The download is requested even when the merge was skipped.
-        fetcher.downloader.download(config, themeId, fetcher.downloadCallback)
+        fetcher.downloader.downloadTheme(config, themeId, fetcher.downloadCallback)
     }
 
     override fun updateStatus(themeId: Int, status: ThemeStatus?) {
@@ -413,7 +413,7 @@ class ThemeManager : ThemeManagerApi {
 
     override fun isThemeUsable(themeId: Int): Boolean {
         // A missing state counts as unusable.
-        return ThemeFetcher.getInstance().themeDownloadStates[themeId] == true
+        return ThemeFetcher.getInstance().themeDownloadState[themeId] == true
     }
 
     override fun removeTheme(roomId: Long) {
