@@ -40,7 +40,7 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
         val info = task.upgradeInfo
         AppExecutors.get().execute(TaskType.IO, uum2i6_2(task, 5))
         // A second start() on a task already downloading throws IllegalStateException.
-        val downloading = task.isDownloading
+        val downloading = task.cancelled
         if (downloading.get()) {
             throw IllegalStateException("is already downloading!")
         }
@@ -48,8 +48,8 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
         downloading.set(true)
         // The status is published before any downloader exists.
         val initStatus = UpgradeDownloadStatus(info.versionCode)
-        task.currentStatus = initStatus
-        task.updateStatus(initStatus)
+        task.lastStatus = initStatus
+        task.onDownloadStatus(initStatus)
         // The fixed name inside a per-version directory gives each versionCode its own uu.apk.
         val destPath = uub825_2.uusk0d(
             UpgradeFileUtils.getDownloadFile(info.versionCode).absolutePath,
@@ -65,7 +65,7 @@ abstract class AbstractDownloadSession(downloadInfo: UpgradeInfo){
             0L
         }
         AppLogger.info("UpgradeDownloadTask", "start() destPath = $destPath, existingLength = $existingLength")
-        val downloader: uuw9fa_2<Any?> = if (DownloadSession.useNervDownloader.value) {
+        val downloader: uuw9fa_2<Any?> = if (DownloadSession.featureEnabled.value) {
             NervUpgradeDownloader(info.downloadUrl, destPath)
         } else {
             HttpResumableDownloader(info.downloadUrl, destPath)

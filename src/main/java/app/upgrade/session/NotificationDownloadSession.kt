@@ -32,14 +32,14 @@ class NotificationDownloadSession: AbstractDownloadSession {
      */
     constructor(silent: SilentDownloadSession): super(silent.upgradeInfo) {
         this.downloadTask= silent.downloadTask
-        downloadTask.sessionName="ExplicitDownloadSession"
-        downloadTask.upgradeDownloadListener = sessionTag
+        downloadTask.taskName="ExplicitDownloadSession"
+        downloadTask.listener = sessionTag
     }
 
     constructor(upgradeInfo: UpgradeInfo) :super(upgradeInfo){
         downloadTask= DownloadSession("ExplicitDownloadSession",upgradeInfo)
         // The listener must be set before start(), or no status would reach notifyStatus.
-        downloadTask.upgradeDownloadListener = sessionTag
+        downloadTask.listener = sessionTag
     }
 
     override fun notifyStatus(status: UpgradeDownloadStatus) {
@@ -73,7 +73,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
             // The file goes out through FileProvider because newer Android rejects handing a raw
             // file URI to another app.
             intent.setDataAndType(
-                FileProviderUtils.getUriForFile(ActivityTracker.getContext(), File(status.filePath)),
+                FileProviderUtils.getUriForFile(ActivityTracker.getContext(), File(status.apkPath)),
                 "application/vnd.android.package-archive"
             )
             intent.addFlags(1)

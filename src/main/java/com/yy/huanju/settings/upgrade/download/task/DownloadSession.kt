@@ -9,12 +9,12 @@ import com.yy.huanju.settings.upgrade.download.status.Status
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.GsonUtils
 import app.upgrade.download.UpgradeDownloadStatus
-import app.upgrade.session.AbstractDownloadSession.StatusListener
+import app.upgrade.download.GuideContentListener
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
-    var listener: StatusListener? = null
+    var listener: GuideContentListener? = null
     var statistics: UpgradeDownloadStatistics? = null
     var lastStatus: UpgradeDownloadStatus? = null
         set(status) {
@@ -89,11 +89,11 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             }
 
         }
-        // If there is no listener, or it has no outer, the status is not forwarded.
-        listener?.outer?.run {
+        // If there is no listener, the status is not forwarded.
+        listener?.run {
             AppLogger.debugLog("AbstractDownloadSession",
-                "${javaClass.simpleName} onDownloadStatus() status = $status")
-            notifyStatus(status)
+                "$taskName onDownloadStatus() status = $status")
+            onAction(status)
         }
     }
 
