@@ -124,7 +124,7 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
             return RESULT_FAIL_GET_LENGTH
         }
         XLog.info(TAG, "notifyStart() totalSize = $totalSize, offset = $offset")
-        (uut5dp as BossReceptionCallbackAdapter?)?.onStart(totalSize, offset)
+        (uut5dp as BossReceptionCallbackAdapter?)?.onStart4(totalSize, offset)
         // Equal sizes mean the file is complete. This is reported as success without a second
         // request.
         if (totalSize == offset) {
@@ -199,7 +199,7 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
                         XLog.info(TAG, "TYPE_FAIL_DOWNLOAD")
                         return RESULT_FAIL_DOWNLOAD
                     }
-                    (uut5dp as BossReceptionCallbackAdapter?)?.onProgress(totalSize, offset)
+                    (uut5dp as BossReceptionCallbackAdapter?)?.onProgress2(totalSize, offset)
                 }
             } finally {
                 // Also runs on every return from inside the loop, so the body, stream and file are
@@ -237,11 +237,11 @@ class HttpResumableDownloader(val url: String, val destPath: String) : uuw9fa_2<
         uucqhn_2.uub825(result, "notifyResult() result = ", TAG)
         // Any result other than success or cancel goes to onFailed with its code.
         when (result) {
-            RESULT_SUCCESS -> (uut5dp as BossReceptionCallbackAdapter?)?.onSuccess()
+            RESULT_SUCCESS -> (uut5dp as BossReceptionCallbackAdapter?)?.onSuccess2()
             RESULT_CANCELLED -> {
-                (uut5dp as BossReceptionCallbackAdapter?)?.onCancelled()
+                (uut5dp as BossReceptionCallbackAdapter?)?.onCanceled2()
             }
-            else -> (uut5dp as BossReceptionCallbackAdapter?)?.onFailed(result)
+            else -> (uut5dp as BossReceptionCallbackAdapter?)?.onFailed2(result)
         }
     }
 }

@@ -55,12 +55,12 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                     startReported = true
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onStart(current, total)
+                        callback.onStart4(total, current)
                     }
                 }
                 val progressCallback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                 if (progressCallback != null) {
-                    progressCallback.onProgress(current, total)
+                    progressCallback.onProgress2(total, current)
                 }
             }
 
@@ -72,7 +72,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                 if (!this@NervUpgradeDownloader.cancelled) {
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onSuccess()
+                        callback.onSuccess2()
                     }
                 }
             }
@@ -81,7 +81,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                 if (!this@NervUpgradeDownloader.cancelled) {
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onFailed(errCode)
+                        callback.onFailed2(errCode)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         NervController.pauseTask(this.nervTask, false)
         val callback = this.uut5dp as BossReceptionCallbackAdapter?
         if (callback != null) {
-            callback.onCanceled()
+            callback.onCanceled2()
         }
     }
 

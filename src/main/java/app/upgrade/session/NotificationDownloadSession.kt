@@ -32,7 +32,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
      */
     constructor(silent: SilentDownloadSession): super(silent.upgradeInfo) {
         this.downloadTask= silent.downloadTask
-        downloadTask.taskName="ExplicitDownloadSession"
+        downloadTask.sessionName="ExplicitDownloadSession"
         downloadTask.listener = sessionTag
     }
 

@@ -13,7 +13,7 @@ import app.upgrade.download.GuideContentListener
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
-class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
+class DownloadSession(var sessionName: String?, val upgradeInfo: UpgradeInfo) {
     var listener: GuideContentListener? = null
     var statistics: UpgradeDownloadStatistics? = null
     var lastStatus: UpgradeDownloadStatus? = null
@@ -53,7 +53,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
 
             Status.SUCCESS -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L).report()
@@ -61,7 +61,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             // Only MD5 failures also report the calculated MD5.
             Status.FAIL_CHECK_MD5 -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L,
@@ -73,7 +73,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             Status.FAIL_DOWNLOAD, Status.FAIL_NOT_EXIST, Status.FAIL_CHECK_VERSIONCODE, Status.FAIL_COPY_TO_DEST -> run {
                 statistics?.markEnd()
                 UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(
-                    taskName,
+                    sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L,
@@ -92,7 +92,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
         // If there is no listener, the status is not forwarded.
         listener?.run {
             AppLogger.debugLog("AbstractDownloadSession",
-                "$taskName onDownloadStatus() status = $status")
+                "$sessionName onDownloadStatus() status = $status")
             onAction(status)
         }
     }
