@@ -31,7 +31,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
             if (currentTask != null) {
                 // Any other task in the shared slot is cancelled before the new one takes its
                 // place.
-                NervController.cancelTask(currentTask, true)
+                NervController.INSTANCE.cancelTask(currentTask, true)
             }
             val newTask = TaskRequest()
             newTask.url = url
@@ -86,7 +86,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                 }
             }
         }
-        NervController.downloadTask(this.nervTask)
+        NervController.INSTANCE.downloadTask(this.nervTask)
     }
 
     /**
@@ -103,7 +103,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         // task stays in ColorSelector.currentTask, where a later run with the same url and
         // destination can resume it if it reports PAUSED.
         this.nervTask.listener = null as TaskEventListener?
-        NervController.pauseTask(this.nervTask, false)
+        NervController.INSTANCE.pauseTask(this.nervTask, false)
         val callback = this.uut5dp as BossReceptionCallbackAdapter?
         if (callback != null) {
             callback.onCanceled2()
