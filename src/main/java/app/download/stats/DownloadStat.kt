@@ -30,6 +30,15 @@ class DownloadStat(type: String, mediaId: String?) : uuw9fa_2<Any?>(4) {
         uuuxi8("res", "1")
     }
 
+    /** The event's keys and values so far. */
+    val params: Any?
+        get() = uut5dp
+
+    fun putValue(key: String, value: String?) = uuuxi8(key, value)
+
+    /** Sends the event with the keys written so far. */
+    fun reportEnd() = uuig2d()
+
     fun reportFailure(reason: String, url: String) {
         uuuxi8("res", "2")
         uuuxi8("action", "2")
