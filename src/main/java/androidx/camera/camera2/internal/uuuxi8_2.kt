@@ -25,7 +25,7 @@ import sg.bigo.hello.room.impl.controllers.join.RoomJoinController
 // Shared callback implementation; in the Sentry scope callback, type 5 registers a gesture
 // processor and any other type records a React Native breadcrumb.
 class uuuxi8_2(@JvmField val target: Any?, @JvmField val type: Int) : CallbackToFutureAdapter.Resolver<Void>,
-    ListenerRegistry.Event, BrowserPhotoFragment.OnPageContentClickListener, OnRefreshListener, RxAction,
+    ListenerRegistry.Event<Any>, BrowserPhotoFragment.OnPageContentClickListener, OnRefreshListener, RxAction,
     io.sentry.uuzg0c_2, RxConsumer, com.google.android.exoplayer2.source.uuox1i_2.uuzuo6_2 {
 
     override fun onContentClick(view: View) {

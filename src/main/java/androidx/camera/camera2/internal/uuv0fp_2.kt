@@ -14,7 +14,7 @@ import protocol.TimeoutConfig
 import sg.bigo.sdk.network.ipc.IpcManager
 
 class uuv0fp_2 : Converter<Any?, Any?>, androidx.compose.foundation.text.selection.uutfym_2, ListenerRegistry.FinishedEvent,
-    io.sentry.transport.uub825_2, ListenerRegistry.Event {
+    io.sentry.transport.uub825_2, ListenerRegistry.Event<Any?> {
 
     override fun uubvwi(layout: uuwao9): uuk826_2 = uukkc6.uuzuo6(layout, `uutfym_2$uuzuo6_2$uuzuo6`.uuzuo6)
 
