@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.ContextColors
 
 import app.sydatec.panel.GameConfigDialog
 import app.sydatec.panel.ItemWidthHolder
-import app.gameinfo.GameInfo2
+import app.gameinfo.GameInfo
 import app.gameinfo.GameLabel
 import app.gameinfo.DorvoTorManager
 import app.gameinfo.DorvoTorSimpleInfo
@@ -290,7 +290,7 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
                     }
                 }
 
-                DorvoTorManager.messageLiveData.publish(GameInfo2(gameName, nameList))
+                DorvoTorManager.messageLiveData.publish(GameInfo(gameName, ArrayList(nameList)))
             }
             // Runs whether or not a message was published.
             DorvoTorManager.submitMatchTask("修改弹窗")

@@ -26,7 +26,7 @@ public final class DorvoTorManager extends BaseViewModel {
     public static final MutableLiveData<DorvoTorStatus> statusLiveData = new MutableLiveData();
     public static final LiveData<Boolean> isMatchingLiveData = Transformations.map(DorvoTorManager.statusLiveData, new TaggedMapperB(8));
     public static final MutableLiveData<DorvoTorSimpleInfo> matchInfoLiveData = new MutableLiveData();
-    public static final MutableLiveData<String> messageLiveData = new MutableLiveData();
+    public static final MutableLiveData<GameInfo> messageLiveData = new MutableLiveData();
     public static final EventLiveData2<Integer> toastEvent = new EventLiveData2<>();
     public static final DorvoTorManager.MatchingTask matchTask = new DorvoTorManager.MatchingTask();
 

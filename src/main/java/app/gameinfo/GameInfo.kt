@@ -3,4 +3,4 @@ package app.gameinfo
 /**
  * labels is a mutable ArrayList, so holders can change it after construction.
  */
-data class GameInfo(val name: String, val labels: ArrayList<GameLabel>)
+data class GameInfo(@JvmField val name: String, @JvmField val labels: ArrayList<GameLabel>)

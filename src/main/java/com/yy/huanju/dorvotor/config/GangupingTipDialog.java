@@ -47,7 +47,7 @@ import kotlin.collections.uukwp4_2;
 import sg.bigo.arch.mvvm.TransformationsKt;
 import sg.bigo.log.XLog;
 
-import app.gameinfo.GameInfo2;
+import app.gameinfo.GameInfo;
 import app.gameinfo.GameLabel;
 import app.gameinfo.DorvoTorManager;
 
@@ -200,7 +200,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
         }
     }
 
-    private void updateInfo(GameInfo2 gameInfo2) {
+    private void updateInfo(GameInfo gameInfo2) {
         layout.age.setText(gameInfo2.name);
         // Cleared first so each new message replaces the tags instead of adding to them.
         layout.tagFlow.removeAllViews();

@@ -32,7 +32,7 @@ import app.dalrorex.DalroRexManager
 import dialog.DialogShower
 import app.dorvotor.DorvoTorConfigDialog
 import dorvotor.DorvoTorInfo
-import gangupmatch.GameInfo2
+import app.gameinfo.GameInfo
 import app.gameinfo.GameLabel
 import app.gameinfo.DorvoTorManager
 import app.gameinfo.DorvoTorSimpleInfo
@@ -252,7 +252,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                         //拼接后的ui配置
                         if (matchConfig.isNotEmpty() && allNotEmpty) {
                             BaseViewModel.emitValue(DorvoTorManager.matchInfoLiveData, DorvoTorSimpleInfo(targetGameId, 0, gameConfig.config, gameConfig.multipleOptions))
-                            BaseViewModel.emitValue(DorvoTorManager.messageLiveData, GameInfo2(mName, matchConfig))
+                            BaseViewModel.emitValue(DorvoTorManager.messageLiveData, GameInfo(mName, ArrayList(matchConfig)))
                             DorvoTorManager.startMatch("自动匹配")
                         } else {
                             DorvoTorDataSource.getInstance().let { SharePrefManager.setGameConfig(ConfigHelper.getFansCount(), targetGameId, null) }

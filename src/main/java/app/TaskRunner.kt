@@ -1,0 +1,9 @@
+package app
+
+import common.UiThread
+
+/** Runs work on the main thread: at once when called there, else posted. */
+object TaskRunner {
+    @JvmStatic
+    fun run(task: Runnable) = UiThread.runOnUiThread(task)
+}
