@@ -13,8 +13,8 @@ import com.yy.huanju.mainpage.MainPageFragment
 import locator.ComponentLocator
 import app.config3.UidCache
 import databinding.ItemMultiAccountUserBinding
-import event.EventCenter
-import event.EventProxyHandler
+import observer.EventBus
+import observer.EventProxyHandler
 import obveria.ObveRiaListener
 import adapter.BindingViewHolder
 import app.gift3.WalletViewModel
@@ -91,12 +91,12 @@ internal class AccountBindLambda(
                     newTags.addAll(Regex("\\|").split(tag, 0).filter { it.isNotBlank() })
 
                     // 通过动态代理把标签更新通知给所有 ObveRiaListener
-                    val proxyCache = EventCenter.proxyCache
-                    // One proxy handler per listener interface is kept in EventCenter.proxyCache.
+                    val proxyCache = EventBus.proxyCache
+                    // One proxy handler per listener interface is kept in EventBus.proxyCache.
                     // It is created on first use and reused after that.
                     var handler = proxyCache[ObveRiaListener::class.java] as EventProxyHandler<*>?
                     if (handler == null) {
-                        handler = EventProxyHandler(ObveRiaListener::class.java, EventCenter.dispatcher)
+                        handler = EventProxyHandler(ObveRiaListener::class.java, EventBus.dispatcher)
                         proxyCache[ObveRiaListener::class.java] = handler
                     }
                     val listenerClass = handler.listenerClass

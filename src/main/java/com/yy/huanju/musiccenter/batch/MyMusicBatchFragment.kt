@@ -54,7 +54,7 @@ import kotlin.math.abs
 import locator.ComponentLocator
 import app.draberen.MusicInfoEntity
 import observer.EventBus
-import observer.ObserverDisposable
+import observer.ObserverRegistration
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.extension.bindLifeCycle
@@ -185,7 +185,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         HelloCommonViewComponent(this, mMusicLabelAssignViewModel, "MyMusicSortFragment").attach()
 
         // Observers registered through this are released with the lifecycle.
-        ObserverDisposable(this).bindLifeCycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
 
         initView()
         initData()

@@ -32,7 +32,7 @@ import coroutine.AppDispatchers
 import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding
 import observer.EventNotifier
-import observer.ObserverDisposable
+import observer.ObserverRegistration
 import registry.ListenerRegistry
 import rounding.ScrollDeltaRounder
 import shape.ShapeCorners
@@ -144,7 +144,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         HelloCommonViewComponent(this, viewModel).attach()
-        ObserverDisposable(this).bindLifeCycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
         EventNotifier.register(viewModel)
         ListenerRegistry.getInstance().addListener(viewModel)
     }

@@ -19,7 +19,7 @@ import com.yy.huanju.theme.createBtn3SelectorWithDefaults
 import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.sdk.proto.YYGlobals
 import databinding.FragmentLockV2Binding
-import event.EventCenter
+import observer.EventBus
 import loader.RoomUserLoader
 import locator.ComponentLocator
 import pref.PrefManager
@@ -109,7 +109,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
                 }
             }
             roomManager.addRoomUserListener(vm.roomUserListener)
-            EventCenter.getInstance().addObserver(vm)
+            EventBus.addObserver(vm)
         }
         val sessionInfo =
             CommonModelAImpl.RoomManagerHolder.commonModel.roomInfoProvider.roomSessionInfo
