@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.dorvotor.DorvoTorConfigDialog;
 
-import statistics.HiveStat;
+import app.zendato.StatHelper;
 
 // 按 type 把点击事件分发给对应的处理方法
 public final class BottomBarActionClickListener implements View.OnClickListener {
@@ -113,7 +113,7 @@ public final class BottomBarActionClickListener implements View.OnClickListener 
                     int stability = ChatHistoryEnableNotificationPromote.STABILITY;
                     // The report goes out on the click itself, before the animation starts.
                     Map map = uuymcj_2.uub825("action", "6");
-                    HiveStat.Reporter.INSTANCE.report("0102072", map);
+                    StatHelper.Holder.INSTANCE.report("0102072", map);
                     // 缩小并淡出后执行收起
                     ViewCompat.animate(promote).scaleX(0.9F).scaleY(0.9F).alpha(0.0F)
                             .withEndAction(new DelayedActionRunnable(promote, 7)).setDuration(150L)

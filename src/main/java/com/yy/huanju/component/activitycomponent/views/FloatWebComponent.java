@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import apm.config.AppUtils;
 import app.util3.ActivityTracker;
 import app.web.jsbridge.JsCallback;
-import statistics.HiveStat;
+import app.zendato.StatHelper;
 import app.webbridge.JsEvent;
 import webbridge.WebComponentProvider;
 import app.webview.monitor.WebViewListener;
@@ -156,7 +156,7 @@ public class FloatWebComponent extends LightWebComponent {
         uunnka_2.uub825((int) (x + getWidth() / 2), map, "x", (int) (y + getHeight() / 2), "y");
         uunnka_2.uub825(availableWidth, map, "available_width", availableHeight, "available_height");
         LogUtil.debugLog("TAG", "");
-        HiveStat.Reporter.INSTANCE.report("0103042", map);
+        StatHelper.Holder.INSTANCE.report("0103042", map);
     }
 
     public final class OpenWebviewDialogMethod extends BaseJsNativeMethod {
