@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import cnauth.CnAuthRequestBuilder;
 import cnauth.CnAuthResult;
-import com.yy.huanju.webcomponent.jsnativemethod.CnAuthResultHandler;
 
 public class CnAuthSession {
     public static final String CERT_PACKAGE = "cn.cyberIdentity.certification";
@@ -17,18 +16,23 @@ public class CnAuthSession {
     public final Activity activity;
     public final CnAuthRequestBuilder request;
     public final CnAuthResult result = new CnAuthResult();
-    public CnAuthResultHandler handler;
+    public Handler handler;
+
+    /** Told of the result, an error found before the app opens or the app's answer. */
+    public interface Handler {
+        void handleResult(CnAuthResult result);
+    }
 
     public CnAuthSession(Activity activity, CnAuthRequestBuilder request) {
         this.activity = activity;
         this.request = request;
     }
 
-    public CnAuthResultHandler getHandler() {
+    public Handler getHandler() {
         return handler;
     }
 
-    public void setHandler(CnAuthResultHandler handler) {
+    public void setHandler(Handler handler) {
         this.handler = handler;
     }
 

@@ -81,11 +81,11 @@ class ClearCacheViewModel : BaseViewModel() {
                     deleteCacheFiles(StorageManager.getThemePath())
                 }
                 ClearCacheUtil.themeCacheSize = 0L
-                val themeFetcher = ThemeFetcher.instance
+                val themeFetcher = ThemeFetcher.getInstance()
                 // In-memory and saved theme state is reset along with the deleted folder.
-                themeFetcher.themeList.clear()
-                themeFetcher.lastFetchTime = 0L
-                themeFetcher.themeMap.clear()
+                themeFetcher.roomThemes.clear()
+                themeFetcher.lastFetchTimestamp = 0L
+                themeFetcher.themeConfigs.clear()
                 SharePrefManager.setHasThemeCache(false)
                 val localCache = themeFetcher.localCache
                 localCache.lastUpdateTime = 0L

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.graphics.colorspace.uuso1q
 import cnauth.CnAuthResult
+import cnauthsession.CnAuthSession
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 
@@ -14,9 +15,9 @@ class CnAuthResultHandler(
     val activity: Activity,
     val callback: JsCallback,
     val bizSeq: String
-) {
+) : CnAuthSession.Handler {
 
-    fun handleResult(result: CnAuthResult) {
+    override fun handleResult(result: CnAuthResult) {
         val data = result.data
         val resultCode = result.resultCode
         uuso1q.uubvwi("-----------", resultCode, "JSNativeOpenCnAuth")
