@@ -2,7 +2,6 @@ package prinonor
 
 import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
-import scheduler.ColorSelector
 import sg.bigo.nerv.NervController
 import sg.bigo.nerv.TaskEventListener
 import sg.bigo.nerv.TaskRequest
@@ -11,7 +10,7 @@ import sg.bigo.nerv.TaskType
 import sg.bigo.web.report.ReportLog
 
 /**
- * Drives one download through NervController. ColorSelector.currentTask is a single shared slot,
+ * Drives one download through NervController. [currentTask] is a single shared slot,
  * so starting here replaces whatever task another instance left there.
  */
 class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<Any?>(url, destPath) {
@@ -23,11 +22,11 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         val url = this.url
         val destPath = this.destPath
         // A paused task for the same url and destination is resumed instead of restarted
-        val isPausedTask = ColorSelector.currentTask?.url == url && ColorSelector.currentTask?.fileKey == destPath && ColorSelector.currentTask?.findTaskInfo()?.state == TaskState.PAUSED
+        val isPausedTask = currentTask?.url == url && currentTask?.fileKey == destPath && currentTask?.findTaskInfo()?.state == TaskState.PAUSED
         if (isPausedTask) {
-            taskRequest = ColorSelector.currentTask!!
+            taskRequest = currentTask!!
         } else {
-            val currentTask = ColorSelector.currentTask
+            val currentTask = NervUpgradeDownloader.currentTask
             if (currentTask != null) {
                 // Any other task in the shared slot is cancelled before the new one takes its
                 // place.
@@ -38,7 +37,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
             newTask.fileKey = destPath
             newTask.type = TaskType.DOWN_SMALLFILE
             taskRequest = newTask
-            ColorSelector.currentTask = newTask
+            NervUpgradeDownloader.currentTask = newTask
         }
         nervTask = taskRequest
         taskRequest.listener = object : TaskEventListener {
@@ -100,7 +99,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         }
         this.cancelled = true
         // The listener is detached before pausing, so later task events reach no callback. The
-        // task stays in ColorSelector.currentTask, where a later run with the same url and
+        // task stays in currentTask, where a later run with the same url and
         // destination can resume it if it reports PAUSED.
         this.nervTask.listener = null as TaskEventListener?
         NervController.INSTANCE.pauseTask(this.nervTask, false)
@@ -112,5 +111,10 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
 
     override fun uux2p6(): String {
         return "nerv"
+    }
+
+    companion object {
+        /** The upgrade's Nerv task: one at a time, kept so that a paused one can be resumed. */
+        var currentTask: TaskRequest? = null
     }
 }

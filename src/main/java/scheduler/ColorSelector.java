@@ -9,9 +9,6 @@ import android.util.Log;
 public class ColorSelector {
     private static final String TAG = "TaskScheduler";
 
-    /** The upgrade's Nerv download task: one at a time, kept so that a paused one can be resumed. */
-    public static sg.bigo.nerv.TaskRequest currentTask;
-
     public static void logMessage(String message) {
         Log.e(TAG, message);
     }
