@@ -76,7 +76,7 @@ class ForceUpgradeActivity : BaseActivity<Presenter>() {
 
         // The current status is shown right away, so the screen is correct before the first
         // callback. With no session or task the bar stays indeterminate.
-        val status = downloadSession?.downloadTask?.status
+        val status = downloadSession?.downloadTask?.lastStatus
         updateDownloadStatus(status)
     }
 
