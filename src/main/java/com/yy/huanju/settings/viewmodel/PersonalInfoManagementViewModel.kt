@@ -61,7 +61,7 @@ class PersonalInfoManagementViewModel : BaseViewModel() {
    */
   var exportLimitInterval = Integer.MAX_VALUE
   val pendingState = MutableLiveData<BaseState<Any?>>()
-  val registerPhoneInfo = EventLiveData2<Pair<String, Int>>()
+  val registerPhoneInfo = EventLiveData2<Pair<String, String>>()
 
   init {
     val uid = ConfigHelper.getFansCount()
@@ -240,7 +240,7 @@ class PersonalInfoManagementViewModel : BaseViewModel() {
       httpHelper.appId = 18
       httpHelper.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
       httpHelper.uid = ConfigHelper.getFansCount()
-      httpHelper.url = imageUrl
+      httpHelper.url = imageUrl.orEmpty()
       AppLog.verboseLog("PersonalInfoManagementViewModel", "uploadPersonInfoImageUrl req = $httpHelper")
       val timeout = TimeoutConfig.getMaxTimeout()
       val protoSourceHelper = ProtoSourceHelper.getInstance()
