@@ -50,6 +50,9 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
         return ActivityTracker.AppContext.getContext().packageName
     }
 
+    @JvmStatic
+    fun getPackageName(): String = getPackageName2()
+
     /** The application's system service of that name, as Context.getSystemService gives it. */
     @JvmStatic
     fun getSystemService(name: String): Any? = ActivityTracker.AppContext.getSystemService2(name)
