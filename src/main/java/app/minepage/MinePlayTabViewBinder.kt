@@ -108,12 +108,12 @@ class MinePlayTabViewBinder(val context: Context, private val viewModel: MineVie
             }
             // A URL that is not a deep link opens in a web view instead.
             if (!DeepLinkUtil.isDeepLink(jumpUrl)) {
-                WebViewLauncher.openWebView(AppContext.topActivity, jumpUrl, item.tabConfig.reportUri, 4060)
+                WebViewLauncher.open(AppContext.getTopActivity(), jumpUrl, item.tabConfig.reportUri, 4060)
                 return
             }
             // Deep links are dispatched only when a top activity exists. Otherwise the click is
             // dropped.
-            AppContext.topActivity?.let {
+            AppContext.getTopActivity()?.let {
                 DeepLinkNavHelper.dispatchDeepLink(it, jumpUrl, null)
             }
         }
