@@ -29,13 +29,15 @@ public final class ActionCardBinding implements RootBinding {
 	public final TextView captionText;
 	@NonNull
 	public final TextView footerText;
+	/** The icon view, which the guide card uses as its close button. */
+	@NonNull
+	public final ImageView close;
 	@NonNull
 	public final ConstraintLayout rootView;
 
 	/**
-	 * icon is accepted but not stored, so it cannot be reached through this binding. captionText,
-	 * nameText, detailText and footerText are TextViews passed by position; a swap compiles but
-	 * binds the wrong view.
+	 * icon is stored as close. captionText, nameText, detailText and footerText are TextViews
+	 * passed by position; a swap compiles but binds the wrong view.
 	 */
 	public ActionCardBinding(@NonNull ConstraintLayout rootView,
 			@NonNull ImageTextButton actionButton,
@@ -52,6 +54,7 @@ public final class ActionCardBinding implements RootBinding {
 		this.nameText = nameText;
 		this.detailText = detailText;
 		this.footerText = footerText;
+		this.close = icon;
 	}
 
 	@Override
