@@ -1,5 +1,6 @@
 package app.calvavia
 
+import calvavia.CalvaViaState
 import com.yy.huanju.component.content.Status
 import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -11,7 +12,7 @@ import sg.bigo.hello.room.impl.utils.PathTo
 class CalvaViaCoordinator : NoOpRoomListener2() {
     override fun onJoinPath(status: Int, roomId: Long, isReconnect: Boolean, from: PathFrom, to: PathTo, linkdSeqId: Int) {
         AppLog.i("CalvaViaCoordinator", "CalvaViaCoordinator onLoginRoom() roomId = $roomId, resCode = $status")
-        val slides = CalvaViaStore.slides
+        val slides = CalvaViaState.slideList
         if (slides.isNotEmpty()) {
             val calvaViaInfo = slides.first()
             val roomInfo = calvaViaInfo.enterRoomInfo
@@ -22,7 +23,7 @@ class CalvaViaCoordinator : NoOpRoomListener2() {
                 if (!(slides.size == 2 && slides[1].status == Status.Trigger)) {
                     error("who trigger Leave_Fail?")
                 }
-                CalvaViaStore.lastRoomId = roomInfo.roomId
+                CalvaViaState.lastRoomId = roomInfo.roomId
                 // After removal that Trigger slide is the head and is entered next.
                 slides.remove(calvaViaInfo)
                 val nextRoomInfo = slides.first().enterRoomInfo
