@@ -93,7 +93,7 @@ class RechargeBalanceFragment : BaseFragment() {
     }
 
     private fun initData() {
-        viewModel.init()
+        viewModel.onActive()
     }
 
     private fun initObserver() {
@@ -124,12 +124,12 @@ class RechargeBalanceFragment : BaseFragment() {
         androidx.compose.ui.layout.uuzb1y_2.uuxdfg(
             "https://pay.example/xew/withdraw/index?",
             object : AuthTokenListener {
-                override fun onGetTokenFailed(errorCode: Int) {
+                override fun onError(errorCode: Int) {
                     // Failure handling is posted to the UI thread.
                     UiThread.runOnUiThread(TokenFailureTask())
                 }
 
-                override fun onGetTokenSuccess(appId: Int, uid: Int, expireTime: Int, authToken: String) {
+                override fun onSuccess(appId: Int, uid: Int, expireTime: Int, authToken: String) {
                     // 页面已销毁时不再打开提现页
                     if (!isDetach() && !isDestory()) {
                         // The URL is built from the uid, the base address and the token returned
@@ -140,7 +140,7 @@ class RechargeBalanceFragment : BaseFragment() {
                             authToken
                         )
                         val title = AppContext.getContext().getString(R.string.withdraw_title)
-                        WebComponentEnterUtil.openWebPageInFragment(this@RechargeBalanceFragment, url, title)
+                        WebComponentEnterUtil.openBigoExchange(this@RechargeBalanceFragment, url, title)
                     }
                 }
 
