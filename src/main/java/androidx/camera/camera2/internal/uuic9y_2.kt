@@ -14,7 +14,7 @@ import com.yy.huanju.utils.BitmapLoader
 import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenItemBinder
 import com.yy.huanju.widget.PagerSlidingTabStrip
 import download.DownloadTask
-import event.EventSource
+import listeners.ListenerRegistry
 import filecache.FileCacheManager
 import delegate.PropertyBase
 import voice.VoiceRecorder
@@ -30,7 +30,7 @@ import java.io.File
  * instance was built may be called. Kind is read only in accept.
  */
 class uuic9y_2(@JvmField val target: Any, @JvmField val kind: Int) :
-    CallbackToFutureAdapter.Resolver<Any?>, PropertyBase<Any?, Any?>, EventSource.Listener, OnLoadMoreListener,
+    CallbackToFutureAdapter.Resolver<Any?>, PropertyBase<Any?, Any?>, ListenerRegistry.Event<Any?>, OnLoadMoreListener,
     VoiceRecorder.AmplitudeListener, PagerSlidingTabStrip.OnPageSelectedListener, BitmapLoader.BitmapCallback,
     AnimatedDrawable2.DrawListener, RxConsumer, ValueConsumer<Any?> {
 

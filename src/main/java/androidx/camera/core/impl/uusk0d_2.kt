@@ -19,7 +19,7 @@ import eventitem.Event
 import headericon.HeaderIcon
 import io.sentry.android.replay.capture.SessionCaptureStrategy
 import io.sentry.uuzg0c_2
-import event.EventSource
+import listeners.ListenerRegistry
 import app.gametab.callback.RefreshListener
 import app.refresh.api.RefreshLayoutProvider
 import functions.Mapper
@@ -34,7 +34,7 @@ class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper<Any
     io.sentry.util.runtime.uuzuo6_2.uuzuo6_3,
     uuzg0c_2,
     ValueConsumer<Any?>,
-    EventSource.Listener {
+    ListenerRegistry.Event<Any?> {
 
     constructor(source: Event.Source, target: Any?, time: Long) : this(target, 9)
 
