@@ -11,7 +11,7 @@ typealias FirstRechargeBadge = FirstRechargeBadgeInfo
 
 /** The first-recharge badge of [uid] from [source], typed for the rows that show it. */
 @Suppress("UNCHECKED_CAST")
-fun loadUserData(source: RoomStatusSource, uid: Uid?): Flow<FirstRechargeBadgeInfo?> =
+fun loadUserData(source: RoomStatusSource, uid: Uid): Flow<FirstRechargeBadgeInfo?> =
     with(ThemeUtils) { source.loadFirstRechargeBadge(uid) } as Flow<FirstRechargeBadgeInfo?>
 
-fun RoomStatusSource.loadUserData(uid: Uid?): Flow<FirstRechargeBadgeInfo?> = loadUserData(this, uid)
+fun RoomStatusSource.loadUserData(uid: Uid): Flow<FirstRechargeBadgeInfo?> = loadUserData(this, uid)

@@ -101,7 +101,7 @@ object ThemeUtils {
         return "1" == extraInfo["new_sign"]
     }
 
-    fun RoomStatusSource.loadFirstRechargeBadge(uid: Uid?): ContactListFlow {
+    fun RoomStatusSource.loadFirstRechargeBadge(uid: Uid): ContactListFlow {
         val refreshStrategy = RefreshStrategy.REFRESH_MISSING
         val data = observeData(uid, uuqr1u_2.uunnka(FirstRechargeBadgeSection), refreshStrategy)
         return ContactListFlow(data, 2)
