@@ -3,7 +3,7 @@ package com.yy.huanju.loginNew.multiaccount
 /**
  * 账号数据类
  */
-internal data class AccountBean(
+data class AccountBean(
     val uid: Int,
     val avatar: String?,
     val nickname: String?,
