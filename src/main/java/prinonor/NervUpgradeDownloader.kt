@@ -2,7 +2,6 @@ package prinonor
 
 import androidx.compose.ui.input.pointer.uuw9fa_2
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
-import scheduler.ColorSelector
 import sg.bigo.nerv.NervController
 import sg.bigo.nerv.TaskEventListener
 import sg.bigo.nerv.TaskRequest
@@ -11,7 +10,7 @@ import sg.bigo.nerv.TaskType
 import sg.bigo.web.report.ReportLog
 
 /**
- * Drives one download through NervController. ColorSelector.currentTask is a single shared slot,
+ * Drives one download through NervController. [currentTask] is a single shared slot,
  * so starting here replaces whatever task another instance left there.
  */
 class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<Any?>(url, destPath) {
@@ -23,22 +22,22 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         val url = this.url
         val destPath = this.destPath
         // A paused task for the same url and destination is resumed instead of restarted
-        val isPausedTask = ColorSelector.currentTask?.url == url && ColorSelector.currentTask?.fileKey == destPath && ColorSelector.currentTask?.findTaskInfo()?.state == TaskState.PAUSED
+        val isPausedTask = currentTask?.url == url && currentTask?.fileKey == destPath && currentTask?.findTaskInfo()?.state == TaskState.PAUSED
         if (isPausedTask) {
-            taskRequest = ColorSelector.currentTask!!
+            taskRequest = currentTask!!
         } else {
-            val currentTask = ColorSelector.currentTask
+            val currentTask = NervUpgradeDownloader.currentTask
             if (currentTask != null) {
                 // Any other task in the shared slot is cancelled before the new one takes its
                 // place.
-                NervController.cancelTask(currentTask, true)
+                NervController.INSTANCE.cancelTask(currentTask, true)
             }
             val newTask = TaskRequest()
             newTask.url = url
             newTask.fileKey = destPath
             newTask.type = TaskType.DOWN_SMALLFILE
             taskRequest = newTask
-            ColorSelector.currentTask = newTask
+            NervUpgradeDownloader.currentTask = newTask
         }
         nervTask = taskRequest
         taskRequest.listener = object : TaskEventListener {
@@ -55,12 +54,12 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                     startReported = true
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onStart(current, total)
+                        callback.onStart4(total, current)
                     }
                 }
                 val progressCallback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                 if (progressCallback != null) {
-                    progressCallback.onProgress(current, total)
+                    progressCallback.onProgress2(total, current)
                 }
             }
 
@@ -72,7 +71,7 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                 if (!this@NervUpgradeDownloader.cancelled) {
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onSuccess()
+                        callback.onSuccess2()
                     }
                 }
             }
@@ -81,12 +80,12 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
                 if (!this@NervUpgradeDownloader.cancelled) {
                     val callback = this@NervUpgradeDownloader.uut5dp as BossReceptionCallbackAdapter?
                     if (callback != null) {
-                        callback.onFailed(errCode)
+                        callback.onFailed2(errCode)
                     }
                 }
             }
         }
-        NervController.downloadTask(this.nervTask)
+        NervController.INSTANCE.downloadTask(this.nervTask)
     }
 
     /**
@@ -100,17 +99,22 @@ class NervUpgradeDownloader(val url: String, val destPath: String) : uuw9fa_2<An
         }
         this.cancelled = true
         // The listener is detached before pausing, so later task events reach no callback. The
-        // task stays in ColorSelector.currentTask, where a later run with the same url and
+        // task stays in currentTask, where a later run with the same url and
         // destination can resume it if it reports PAUSED.
         this.nervTask.listener = null as TaskEventListener?
-        NervController.pauseTask(this.nervTask, false)
+        NervController.INSTANCE.pauseTask(this.nervTask, false)
         val callback = this.uut5dp as BossReceptionCallbackAdapter?
         if (callback != null) {
-            callback.onCanceled()
+            callback.onCanceled2()
         }
     }
 
     override fun uux2p6(): String {
         return "nerv"
+    }
+
+    companion object {
+        /** The upgrade's Nerv task: one at a time, kept so that a paused one can be resumed. */
+        var currentTask: TaskRequest? = null
     }
 }

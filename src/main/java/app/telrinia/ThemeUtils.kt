@@ -94,14 +94,16 @@ object ThemeUtils {
         return File(path).exists()
     }
 
+    fun isThemeFilePresent(config: ThemeConfig): Boolean = config.isThemeFilePresent()
+
     fun ThemeConfig.hasNewSign(): Boolean {
         // A missing key counts as no new sign.
         return "1" == extraInfo["new_sign"]
     }
 
-    fun RoomStatusSource.loadFirstRechargeBadge(uid: Uid?): ContactListFlow {
+    fun RoomStatusSource.loadFirstRechargeBadge(uid: Uid): ContactListFlow {
         val refreshStrategy = RefreshStrategy.REFRESH_MISSING
-        val data = fetch(uid, uuqr1u_2.uunnka(FirstRechargeBadgeSection), refreshStrategy)
+        val data = observeData(uid, uuqr1u_2.uunnka(FirstRechargeBadgeSection), refreshStrategy)
         return ContactListFlow(data, 2)
     }
 

@@ -50,6 +50,9 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
         return ActivityTracker.AppContext.getContext().packageName
     }
 
+    @JvmStatic
+    fun getPackageName(): String = getPackageName2()
+
     /** The application's system service of that name, as Context.getSystemService gives it. */
     @JvmStatic
     fun getSystemService(name: String): Any? = ActivityTracker.AppContext.getSystemService2(name)
@@ -144,6 +147,10 @@ object AppUtils : ObjectConstructor<Any>, ResourceIdSource, SampleStream {
     /** [versionName2], under the name most callers use. */
     @JvmStatic
     fun getVersionName(): String? = versionName2
+
+    /** Runs [runnable] at once on the main thread, else posts it there. */
+    @JvmStatic
+    fun runOnUiThread(runnable: Runnable) = common.UiThread.runOnUiThread(runnable)
 
     @JvmStatic
     fun saveTextFile(path: String, text: String) {

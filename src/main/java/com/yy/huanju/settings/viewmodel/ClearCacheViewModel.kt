@@ -1,6 +1,7 @@
 package com.yy.huanju.settings.viewmodel
 
 import com.facebook.drawee.backends.pipeline.Fresco
+import coroutine.AppDispatchers
 import com.yy.huanju.clearcache.StorageClearReport
 import com.yy.huanju.commonModel.FileUtils
 import com.yy.huanju.gift.GiftManager
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.libpag.PAGDiskCache
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.nerv.Nerv
 
@@ -45,7 +47,7 @@ class ClearCacheViewModel : BaseViewModel() {
             val themeCacheSize = ClearCacheUtil.themeCacheSize / bytesPerMb
             val otherCacheSize = ClearCacheUtil.otherCacheSize()
             // 设置存储管理点击上报
-            StorageClearReport.ACTION_SETTING_STORAGE_MANAGE_CLICK.ClickReport(
+            StorageClearReport.ACTION_SETTING_STORAGE_MANAGE_CLICK.LaunchReportData(
                 isCheckVideo, videoCacheSize.toString(), isCheckMusic,
                 musicCacheSize.toString(), isCheckTheme, themeCacheSize.toString(),
                 isCheckOther, otherCacheSize.toString()
@@ -79,11 +81,11 @@ class ClearCacheViewModel : BaseViewModel() {
                     deleteCacheFiles(StorageManager.getThemePath())
                 }
                 ClearCacheUtil.themeCacheSize = 0L
-                val themeFetcher = ThemeFetcher.instance
+                val themeFetcher = ThemeFetcher.getInstance()
                 // In-memory and saved theme state is reset along with the deleted folder.
-                themeFetcher.themeList.clear()
-                themeFetcher.lastFetchTime = 0L
-                themeFetcher.themeMap.clear()
+                themeFetcher.roomThemes.clear()
+                themeFetcher.lastFetchTimestamp = 0L
+                themeFetcher.themeConfigs.clear()
                 SharePrefManager.setHasThemeCache(false)
                 val localCache = themeFetcher.localCache
                 localCache.lastUpdateTime = 0L

@@ -9,12 +9,12 @@ import com.yy.huanju.settings.upgrade.download.status.Status
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.util.GsonUtils
 import app.upgrade.download.UpgradeDownloadStatus
-import app.upgrade.session.AbstractDownloadSession.StatusListener
+import app.upgrade.download.GuideContentListener
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
-class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
-    var listener: StatusListener? = null
+class DownloadSession(var sessionName: String?, val upgradeInfo: UpgradeInfo) {
+    var listener: GuideContentListener? = null
     var statistics: UpgradeDownloadStatistics? = null
     var lastStatus: UpgradeDownloadStatus? = null
         set(status) {
@@ -53,7 +53,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
 
             Status.SUCCESS -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_SUCCESS.Params(sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L).report()
@@ -61,7 +61,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             // Only MD5 failures also report the calculated MD5.
             Status.FAIL_CHECK_MD5 -> run {
                 statistics?.markEnd()
-                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(taskName,
+                UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L,
@@ -73,7 +73,7 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             Status.FAIL_DOWNLOAD, Status.FAIL_NOT_EXIST, Status.FAIL_CHECK_VERSIONCODE, Status.FAIL_COPY_TO_DEST -> run {
                 statistics?.markEnd()
                 UpgradeDownloadReporter.DOWNLOAD_FAILED.Params(
-                    taskName,
+                    sessionName,
                     upgradeInfo.versionCode,
                     fileDigest?.uux2p6() ?: "",
                     statistics?.duration ?: 0L,
@@ -89,11 +89,11 @@ class DownloadSession(var taskName: String?, val upgradeInfo: UpgradeInfo) {
             }
 
         }
-        // If there is no listener, or it has no outer, the status is not forwarded.
-        listener?.outer?.run {
+        // If there is no listener, the status is not forwarded.
+        listener?.run {
             AppLogger.debugLog("AbstractDownloadSession",
-                "${javaClass.simpleName} onDownloadStatus() status = $status")
-            notifyStatus(status)
+                "$sessionName onDownloadStatus() status = $status")
+            onAction(status)
         }
     }
 
