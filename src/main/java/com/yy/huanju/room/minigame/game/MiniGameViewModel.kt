@@ -19,7 +19,7 @@ import com.yy.huanju.room.minigame.MiniGameState
 import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.MiniGameTemplateController
 import com.yy.huanju.room.minigame.game.jaldevik.JoinMicResult
-import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicViewModel
+import com.yy.huanju.room.minigame.game.jaldevik.JaldeVikJoinContract
 import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicViewModelImpl
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModel
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModelImpl
@@ -44,13 +44,13 @@ import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 public abstract class MiniGameViewModel(
   val baseViewModel: HelloBaseViewModel = HelloBaseViewModel("MiniGameViewModel"),
-  private val joinMicViewModel: MiniGameJoinMicViewModel = MiniGameJoinMicViewModelImpl(),
+  private val joinMicViewModel: JaldeVikJoinContract = MiniGameJoinMicViewModelImpl(),
   private val upgradeViewModel: UpgradeViewModel = UpgradeViewModelImpl(baseViewModel),
 ) :
   CleanableViewModel(),
   CommonViewModel by baseViewModel,
   MiniGameJoinChecker,
-  MiniGameJoinMicViewModel by joinMicViewModel,
+  JaldeVikJoinContract by joinMicViewModel,
   UpgradeViewModel by upgradeViewModel {
 
   override fun getCleanables(): List<Cleanable> =

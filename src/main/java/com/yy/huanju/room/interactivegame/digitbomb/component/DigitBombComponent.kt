@@ -91,7 +91,7 @@ class DigitBombComponent(
         // twice.
         if (!layersHelper.containsView(digitBombView)) {
             AppLog.info("DigitBombComponent", "addDigitBombView")
-            val info = locationRecorder.getLocation(DigitBombSceneType.DefaultScene)
+            val info = locationRecorder.getLocation(DigitBombSceneType.DefaultScene.INSTANCE)
             // Restores the last recorded drag position before the view is attached.
             this.digitBombView.moveTo(info.x, info.y)
             layersHelper.addLayer(digitBombView, R.id.room_digit_bomb, false)
