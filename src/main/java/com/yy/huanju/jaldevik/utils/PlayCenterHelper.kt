@@ -63,7 +63,7 @@ object PlayCenterHelper {
             }
             val digitBombGameCloseDeferred = async {
                 val controller =
-                    InteractiveGameRoomListener.getManager().getController() as DigitBombStateController
+                    InteractiveGameRoomListener.getManager().getGame() as DigitBombStateController
                 // includeDigitBomb is false, so this always yields true without closing.
                 if (!includeDigitBomb || !controller.isActive) {
                     true

@@ -18,6 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import sg.bigo.hello.framework.coroutines.collectIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.emitAll
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.listenLinkdState
 import dataresult.DataResult as RpcResult
 import dataresult.getOrDefault
 import sg.bigo.log.XLog
@@ -109,6 +116,45 @@ class InteractiveGameManager {
             }
             gameInstances[key] as Marker
         }
+    }
+
+    private var registered = false
+
+    // Makes the factory of a game known under its key; getGame builds the game from it on first use.
+    fun registerController(key: Any, factory: () -> Marker) {
+        synchronized(registry) { registry.factories[key] = factory }
+    }
+
+    fun onEnterRoom() {
+        AppLog.verboseLog("InteractiveGameManager", "onEnterRoom")
+        // gameEnabled stops a second subscription while attached; onDetach resets it so the
+        // next attach subscribes again.
+        if (gameEnabled) {
+            AppLog.verboseLog("InteractiveGameManager", "linkd listener registered already!")
+            return
+        }
+        gameEnabled = true
+
+        val linkdFlow = LinkdStatusDispatcher.getInstance().listenLinkdState()
+            .onEach {
+                AppLog.verboseLog("InteractiveGameManager", "linkd state changed to $it")
+            }
+            .filterNot { registered }
+
+        // transformLatest cancels an unfinished fetch when linkd state changes again, so only
+        // the newest fetch updates roomGamesState.
+        linkdFlow.transformLatest {
+            emitAll(getRoomGameFlow())
+        }.collectIn(gameScope) {
+            roomGamesState.value = it
+        }
+    }
+
+    fun onLeaveRoom() {
+        AppLog.verboseLog("InteractiveGameManager", "onLeaveRoom")
+        roomGamesState.value = null
+        gameInstances.clear()
+        gameEnabled = false
     }
 
     /** The creators of the games, keyed like [gameInstances]; registered once at start. */

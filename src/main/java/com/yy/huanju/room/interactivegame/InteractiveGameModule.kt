@@ -12,10 +12,10 @@ import coroutine.AppDispatchers
 object InteractiveGameModule : RoomLifecycleListener() {
 
     /**
-     * Lazy, so scope, declared below, is already set when the manager is built.
+     * The one manager of the room's games, which the room listener and the games' callers use too.
      */
     val manager by lazy {
-        InteractiveGameManager(scope)
+        InteractiveGameRoomListener.getManager()
     }
 
     val scope = CoroutineScope(SupervisorJob() + AppDispatchers.background())

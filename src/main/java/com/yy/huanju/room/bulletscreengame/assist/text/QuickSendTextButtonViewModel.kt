@@ -2,7 +2,7 @@ package com.yy.huanju.room.bulletscreengame.assist.text
 
 import androidx.window.layout.uuso1q
 import com.yy.huanju.mvvm.stateInWhileSubscribed
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameInfo
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateController
 import com.yy.huanju.room.bulletscreengame.assist.usecase.SendCommandUseCase
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,11 +16,11 @@ class QuickSendTextButtonViewModel : BaseViewModel() {
 
     /**
      * Reading gameInfo here initialises the lazy when the view model is built. The cast throws if
-     * the value is not a PeldaTixGameInfo. Collectors see the hidden default first.
+     * the value is not a PeldaTixGameTemplateController. Collectors see the hidden default first.
      */
     val state: StateFlow<QuickSendTextButtonState> =
         ButtonStateMapFlow(
-            (gameInfo.value as PeldaTixGameInfo)
+            (gameInfo.value as PeldaTixGameTemplateController<*>)
                 .toEventFlow()
         )
             .stateInWhileSubscribed(obtainScope(), QuickSendTextButtonState())
