@@ -54,7 +54,7 @@ import observer.EventBus as ObserverCenter
 import observer.ObserverProxyHandler
 import observer.ObserverRegistration
 import org.greenrobot.eventbus.ThreadMode
-import pagename.PageNameMapper
+import app.pagequeue.PageTracker2
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.room.impl.utils.PathFrom
 
@@ -118,7 +118,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
                 mPopularityTotal = true
             }
             // The last argument tells the report apart from the week listener: 2 here and 1 there.
-            ProtocolResDataStatReport.RANKING_LIST.RankingListReport(
+            ProtocolResDataStatReport.RANKING_LIST.ResDataStat(
                 mRankHelloListInfo.mUserInfos?.size ?: 0,
                 i,
                 mRankType,
@@ -152,7 +152,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             } else if (mRankType == RankModel.RankType.POPULARITY.typeValue) {
                 mPopularityWeek = true
             }
-            ProtocolResDataStatReport.RANKING_LIST.RankingListReport(mRankHelloListInfo.mUserInfos?.size ?: 0, i, mRankType, 1).report()
+            ProtocolResDataStatReport.RANKING_LIST.ResDataStat(mRankHelloListInfo.mUserInfos?.size ?: 0, i, mRankType, 1).report()
         }
 
         override fun onError(i: Int) {
@@ -710,14 +710,14 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
         return when {
             mRankType == RankModel.RankType.CHARISMA.typeValue -> {
                 when (mRankMode) {
-                    0 -> PageNameMapper.mapPageName("RankingListFragment")
-                    else -> PageNameMapper.mapPageName("RankingList_Glamour_all")
+                    0 -> PageTracker2.mapPageName("RankingListFragment")
+                    else -> PageTracker2.mapPageName("RankingList_Glamour_all")
                 }
             }
             mRankType == RankModel.RankType.CONTRIBUTION.typeValue -> {
                 when (mRankMode) {
-                    0 -> PageNameMapper.mapPageName("RankingList_Contribution_week")
-                    else -> PageNameMapper.mapPageName("RankingList_Contribution_all")
+                    0 -> PageTracker2.mapPageName("RankingList_Contribution_week")
+                    else -> PageTracker2.mapPageName("RankingList_Contribution_all")
                 }
             }
             else -> {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import notify.NotifyParseResult
+import parse.ParseResult
 import result.NetworkResult
 import roomfeature.RoomFeatureCenter
 import sg.bigo.hello.framework.coroutines.collectIn
@@ -149,15 +149,15 @@ class TeamPkTemplateController : TemplateListener<HelloMidaTiaInfo> {
     override fun onValueReady(value: HelloMidaTiaInfo) {
     }
 
-    override fun parseBytes(payload: ByteArray): NotifyParseResult<HelloMidaTiaInfo> {
+    override fun parseBytes(payload: ByteArray): ParseResult<HelloMidaTiaInfo> {
         val info = try {
             HelloMidaTiaInfo.parseFrom(payload)
         } catch (e: InvalidProtocolBufferException) {
             AppLog.e(TAG, "parse team pk info failed", e)
             null
-        } ?: return NotifyParseResult(TEMPLATE_TYPE_TEAM_PK_INFO, 0, null)
+        } ?: return ParseResult(TEMPLATE_TYPE_TEAM_PK_INFO, 0, null)
 
         // A payload that fails to parse is reported as stage 0 with no value.
-        return NotifyParseResult(TEMPLATE_TYPE_TEAM_PK_INFO, info.stage, info)
+        return ParseResult(TEMPLATE_TYPE_TEAM_PK_INFO, info.stage, info)
     }
 }

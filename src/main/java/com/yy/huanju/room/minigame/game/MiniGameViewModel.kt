@@ -56,6 +56,11 @@ public abstract class MiniGameViewModel(
   override fun getCleanables(): List<Cleanable> =
     listOf(baseViewModel, joinMicViewModel, upgradeViewModel)
 
+  // The view model's own clearing, which clears each of getCleanables in turn.
+  override fun onCleared() {
+    super<CleanableViewModel>.onCleared()
+  }
+
   public abstract fun getGameSession(): MiniGameSession
 
   val gameViewSource: MutableSharedEventFlow<View?> = uujj48_2.uusk0d()
