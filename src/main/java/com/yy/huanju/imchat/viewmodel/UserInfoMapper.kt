@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.yy.huanju.datatypes.YYVoiceMessage
 import com.yy.sdk.http.HttpHelper
 import io.sentry.ScopeCallback
-import io.sentry.uuciyd_2
+import io.sentry.IScope
 import io.sentry.protocol.Geo
 import io.sentry.protocol.User
 import java.util.HashMap
@@ -23,7 +23,7 @@ internal class UserInfoMapper(
     /**
      * Only keys present in the map are copied; absent ones stay unset on the new User.
      */
-    override fun run(scope: uuciyd_2) {
+    override fun run(scope: IScope) {
         val user = userMap as ReadableMap?
         val extra = extraMap as ReadableMap?
         if (user == null && extra == null) {

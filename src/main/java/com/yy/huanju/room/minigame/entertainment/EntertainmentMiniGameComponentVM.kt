@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import loader.ApiLoader
-import role.RoleChangeNotifier
+import observer.EventBus
 import app.pref.LiveVideoSettings
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.collectIn
@@ -142,7 +142,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
     var currentGameId = 0L
 
     init {
-        RoleChangeNotifier.addListener(this)
+        EventBus.register(this)
 
         TemplateManager.templateInfoFlow().withLast().distinctUntilChanged().collectIn(obtainScope()) { pair ->
             val last = pair.first
@@ -170,8 +170,8 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
 
     override fun onCleared() {
         super.onCleared()
-        // Pairs with addListener in init, so the notifier stops calling back into a cleared model.
-        RoleChangeNotifier.removeListener(this)
+        // Pairs with register in init, so the notifier stops calling back into a cleared model.
+        EventBus.unregister(this)
     }
 
     override fun onRoleChange(source: Int, newRole: ChatroomRole) {
