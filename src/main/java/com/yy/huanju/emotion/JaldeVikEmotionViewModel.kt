@@ -102,7 +102,7 @@ class JaldeVikEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
         viewModelScope.launch {
             val res = EmotionPackageManager.buyEmotionPackage(pkgId)
             val packageId = res.packageId
-            val resultCode = res.resultCode
+            val resultCode = res.resCode
             // A null packageId, or one that differs from the current pkgId, is only logged. No
             // stat is sent and no result event is posted.
             if (packageId != null && packageId == pkgId) {
@@ -202,7 +202,7 @@ class JaldeVikEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
         val pos: Int
     )
 
-    val previewEvent = EventLiveData2<PreviewItem>()
+    internal val previewEvent = EventLiveData2<PreviewItem>()
 
     val refreshEvent = EventLiveData2<Unit>()
 
