@@ -61,7 +61,7 @@ public abstract class MiniGameViewModel(
     super<CleanableViewModel>.onCleared()
   }
 
-  public abstract fun getGameSession(): MiniGameSession
+  public abstract fun getSession(): MiniGameSession
 
   val gameViewSource: MutableSharedEventFlow<View?> = uujj48_2.uusk0d()
 
@@ -122,7 +122,7 @@ public abstract class MiniGameViewModel(
    * retry delay.
    */
   private suspend fun init(gameId: Long) {
-    getGameSession().joinGame(gameId).onFailure { error ->
+    getSession().joinGame(gameId).onFailure { error ->
       if (error is InitMiniGameException && error.errorCode == 2) {
         val message = error.message
         // Cancelling the previous job keeps at most one forbidden dialog coroutine live from this
@@ -138,7 +138,7 @@ public abstract class MiniGameViewModel(
     }.onSuccess {
       // The session listener is registered before initialized turns true and the id is emitted, so
       // collectors see a session that already reports changes.
-      getGameSession().onGameChanged(this, this)
+      getSession().onGameChanged(this, this)
       initialized.value = true
       gameIdSource.emit(gameId)
     }
@@ -158,7 +158,7 @@ public abstract class MiniGameViewModel(
     XLog.info("MiniGameViewModel", "destroy game")
     // The old session is destroyed and a null view posted before joining, so observers drop the
     // stale view first.
-    getGameSession().destroy()
+    getSession().destroy()
     gameViewSource.post(null)
     // Each switch resets the backoff so a new game's first retry waits 5 s, not the previous
     // game's delay.
@@ -288,7 +288,7 @@ public abstract class MiniGameViewModel(
 
   public fun onCreateOrder(order: SudMGPMGState.MGCommonGameCreateOrder) {
     baseViewModel.launchWithNetworkCheck(obtainScope()) {
-      val result = getGameSession().createGame(order)
+      val result = getSession().createGame(order)
       // The success payload is reduced to Unit. Result types other than Success or Failure post
       // nothing.
       if (result is ApiResult.Success) {
@@ -317,7 +317,7 @@ public abstract class MiniGameViewModel(
   }
 
   public suspend fun buyGamePropForUi(count: Long, price: Long, cmd: String): ApiResult<Unit> {
-    val result = getGameSession().buyGameProp(cmd, count, price)
+    val result = getSession().buyGameProp(cmd, count, price)
     // Error 7 refreshes the cached prices, but the failure is still returned unchanged to the
     // caller.
     if (result is ApiResult.Failure && result.error == 7) {
@@ -328,7 +328,7 @@ public abstract class MiniGameViewModel(
 
   public fun createGameView(activity: Activity, gameId: Long) {
     obtainScope().launch {
-      val gameView = getGameSession().createView(activity)
+      val gameView = getSession().createView(activity)
       if (gameView != null) {
         gameViewSource.post(gameView)
       } else {

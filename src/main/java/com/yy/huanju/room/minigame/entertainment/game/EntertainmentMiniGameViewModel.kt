@@ -50,7 +50,7 @@ class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
         return MiniGameInitConfig(isHost, inviteEnable)
     }
 
-    override fun getMiniGameSession(): MiniGameSession {
+    override fun getSession(): MiniGameSession {
         return gameRepository
     }
 }
