@@ -251,7 +251,7 @@ public abstract class MiniGameViewModel(
    * Goes through joinMicImpl, adding the on-mic shortcut and the post-join delay that joinMic
    * skips.
    */
-  public override suspend fun onJoinMic(uid: Uid): Boolean = joinMicImpl(uid)
+  public override suspend fun checkJoinable(uid: Uid): Boolean = joinMicImpl(uid)
 
   public fun handleMessage(message: MiniGameState) {
     when (message) {

@@ -19,8 +19,8 @@ class MiniGameJoinMicViewModelImpl : BaseViewModel(), JaldeVikJoinContract {
     private val emptyMicSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
     private val micJoined: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(createEventSharedFlow<Unit>())
     private val micJoinFailed: SharedEventFlow<Unit> = ReadOnlyFlowWrapper(emptyMicSource)
-    override fun getMicJoinedEvent(): SharedEventFlow<Unit> = micJoined
-    override fun getMicJoinFailedEvent(): SharedEventFlow<Unit> = micJoinFailed
+    override val micJoinedEvent: SharedEventFlow<Unit> get() = micJoined
+    override val micJoinFailedEvent: SharedEventFlow<Unit> get() = micJoinFailed
     private val spareEventSource: SharedFlowWrapper<Unit> = createEventSharedFlow()
 
     /**
