@@ -317,7 +317,7 @@ public abstract class MiniGameViewModel(
   }
 
   public suspend fun buyGamePropForUi(count: Long, price: Long, cmd: String): ApiResult<Unit> {
-    val result = getSession().buyGameProp(cmd, count, price)
+    val result = getSession().startGame(cmd, count, price)
     // Error 7 refreshes the cached prices, but the failure is still returned unchanged to the
     // caller.
     if (result is ApiResult.Failure && result.error == 7) {

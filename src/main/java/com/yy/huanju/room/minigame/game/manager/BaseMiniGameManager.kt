@@ -52,7 +52,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
     private val TAG : String = "MG/Manager"
 
     private var mgId = 0L
-    protected abstract val bridge : GameStateBridge
+    abstract override val bridge : GameStateBridge
 
     /**
      * The own SupervisorJob means cancelChildren in init and destroy leaves the scope alive, and
@@ -77,13 +77,13 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         return viewModel?.gameConfig?.isGameControllingMedia == true
     }
 
-    override fun bind(viewModel : MiniGameViewModel, secondaryViewModel : MiniGameViewModel) {
+    override fun onGameChanged(viewModel : MiniGameViewModel, secondaryViewModel : MiniGameViewModel) {
         this.viewModel = viewModel
         // mgId is read at call time, so it is 0 until a successful init has run.
         bridge.init(viewModel, secondaryViewModel, mgId)
     }
 
-    override suspend fun init(mgId : Long) : Result<Unit> {
+    override suspend fun joinGame(mgId : Long) : Result<Unit> {
         MiniGameDataReporter.gameId = mgId
         // Format is uid_mgId_millis, e.g. uid 1001 and mgId 42 give "1001_42_" followed by the
         // current time in milliseconds.
@@ -269,7 +269,7 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
         return view
     }
 
-    override suspend fun createOrder(order: SudMGPMGState.MGCommonGameCreateOrder): NetworkResult<Unit> {
+    override suspend fun createGame(order: SudMGPMGState.MGCommonGameCreateOrder): NetworkResult<Unit> {
         XLog.info(TAG, "create order: ${order.cmd}")
         val result =
             sendCreateMiniGameOrderReq(
