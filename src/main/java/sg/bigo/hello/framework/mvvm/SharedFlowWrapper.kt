@@ -20,4 +20,7 @@ class SharedFlowWrapper<T>(@JvmField val delegate: MutableSharedFlow<T>): Mutabl
 
     /** Publishes an event without suspending, as emit2 does. */
     fun publish(value: T) = emit2(value)
+
+    /** Posts an event without suspending, as emit2 does. */
+    fun post(value: T) = emit2(value)
 }

@@ -196,7 +196,7 @@ public abstract class MiniGameViewModel(
   private suspend fun joinMicImpl(uid: Uid): Boolean {
     // Already being on mic counts as success with no wait. A fresh successful join waits 1 s
     // before returning.
-    if (ServiceLocator.getJaldeVikManager().isOnMic) {
+    if (ServiceLocator.getJaldeVikManager().isOnJaldeVik) {
       return true
     }
     val result = joinMicViewModel.joinMic(uid) == JoinMicResult.Success
@@ -306,7 +306,7 @@ public abstract class MiniGameViewModel(
       // With no known unit price, no purchase event is posted; the hint text is cleared on both
       // paths.
       if (diamonds != null) {
-        val withPrice = event.copy(unitDiamond = diamonds)
+        val withPrice = event.copy(unitPriceDiamond = diamonds)
         baseViewModel.clearHintText()
         propPurchaseSource.post(withPrice)
         return@launch
@@ -321,7 +321,7 @@ public abstract class MiniGameViewModel(
     // Error 7 refreshes the cached prices, but the failure is still returned unchanged to the
     // caller.
     if (result is ApiResult.Failure && result.error == 7) {
-      MiniGamePropPriceStore.refresh()
+      MiniGamePropPriceStore.refreshFromServer()
     }
     return result
   }
