@@ -2,7 +2,7 @@ package com.yy.huanju.activityrank;
 
 import androidx.camera.camera2.internal.compat.uuw9fa_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * All three fields take part in equality, so two fetches with identical activities differ if
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class ActivityRankListResult {
     public final long serverTime;
     public final long receivedAtElapsedRealtime;
-    public final ArrayList activities;
+    public final List<ActivityRankInfo> activities;
 
-    public ActivityRankListResult(long j2, long j3, ArrayList arrayList) {
+    public ActivityRankListResult(long j2, long j3, List<ActivityRankInfo> arrayList) {
         this.serverTime = j2;
         this.receivedAtElapsedRealtime = j3;
         this.activities = arrayList;

@@ -165,7 +165,7 @@ class RoomActivityRankPendantViewModel : HelloBaseViewModel(TAG) {
         fetchJob = scope.launch {
             val response = repository.pullActivityRank(ActivityRankScene.ROOM)
             val result = when (response) {
-                is NetworkResult.Success -> response.value
+                is NetworkResult.Success -> response.result
                 is NetworkResult.Failure -> {
                     AppLog.error(TAG, "pull activity rank failed, reason=$reason, error=${response.error}")
                     null
