@@ -199,7 +199,7 @@ class RoomActivityRankPendantComponent(
                 parentHeight - height - ROOM_PENDANT_BOTTOM_MARGIN
             )
             val info: PendantLocationInfo =
-                locationRecorder.getPendantLocation(ActivityRankPendantSceneType.DefaultScene(defaultX, defaultY))
+                locationRecorder.getLocation(ActivityRankPendantSceneType.DefaultScene(defaultX, defaultY))
             Pair(info.x, info.y)
         }
         // 两次 post，等布局完成后再显示

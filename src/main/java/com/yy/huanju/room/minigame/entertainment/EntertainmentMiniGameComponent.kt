@@ -143,10 +143,10 @@ class EntertainmentMiniGameComponent(
         // The guard keeps repeated HIDE emissions from stacking a second drag view.
         if (!layersHelper.containsViewId(R.id.mini_game_drag)) {
             AppLog.info(TAG, "addDragView")
-            val defaultPosition = locationRecorder.getLocationInfo(
+            val defaultPosition = locationRecorder.getLocation(
                 MiniGameSceneType.DefaultScene(
-                    screenHeight = getScreenHeight().toFloat(),
-                    screenWidth = ScreenUtil.getScreenWidth().toFloat()
+                    getScreenHeight().toFloat(),
+                    ScreenUtil.getScreenWidth().toFloat()
                 )
             )
             dragView = MiniGameDragView(mActivityServiceWrapper.context).apply {

@@ -39,7 +39,7 @@ class CustomButtonFragment : Fragment() {
         // Drags are recorded under DefaultScene, the same key read back just below.
         root.bindDragListener(locationRecorder, null) { BSGCustomButtonSceneType.DefaultScene::class.java }
         // Restore the last recorded position of the button
-        locationRecorder.locationOf(BSGCustomButtonSceneType.DefaultScene::class.java)?.let {
+        locationRecorder.getLocation(BSGCustomButtonSceneType.DefaultScene::class.java)?.let {
             // The view has not been laid out yet, so setting x and y only stores a translation
             // from a left/top of 0. Clearing gravity keeps that layout position at the top-left
             // corner, so the restored x and y land where they were recorded.

@@ -62,7 +62,7 @@ class QuickSendTextFloatButtonFragment : Fragment(), FlowViewBinder {
         // restore them.
         binding.root.bindDragListener(locationRecorder, null) { QuickSendTextSceneType.DefaultScene::class.java }
         // Restore the last saved position of the button, if any
-        locationRecorder.getLocationInfo(QuickSendTextSceneType.DefaultScene::class.java)
+        locationRecorder.getLocation(QuickSendTextSceneType.DefaultScene::class.java)
             ?.let { locationInfo ->
                 binding.root.run {
                     // Assumes the parent is a FrameLayout; any other parent makes this cast throw.

@@ -84,7 +84,7 @@ class MiniGameMallWidgetComponent(
             entranceExposureGameIdPref.value = viewModel.miniGameRepo.state.value.gameId
         }
 
-        val locationInfo = locationRecorder.getLocationInfo(
+        val locationInfo = locationRecorder.getLocation(
             MiniGameMallSceneType.DefaultScene(
                 root.height.toFloat(),
                 root.width.toFloat()
