@@ -29,8 +29,8 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 import kotlin.jvm.functions.Function2
-import plugins.ErrorPlugins
-import garrivo.Subscriber
+import io.reactivex.plugins.RxJavaPlugins
+import org.reactivestreams.Subscriber
 import io.reactivex.Observer
 import storage.PrefsUtil
 import view.DeepLinkHandler
@@ -79,7 +79,7 @@ open class ImUtils : ObjectConstructor<Any> {
         }
 
         fun emitNextObserver(
-            observer: Subscriber,
+            observer: Subscriber<Any>,
             item: Any,
             wip: AtomicInteger,
             errors: AtomicThrowable
@@ -113,12 +113,12 @@ open class ImUtils : ObjectConstructor<Any> {
             } else {
                 // addThrowable fails once errors is already terminated, so a late error goes to
                 // the global handler.
-                ErrorPlugins.onError(t)
+                RxJavaPlugins.onError(t)
             }
         }
 
         fun emitErrorObserver(
-            observer: Subscriber, t: Throwable, wip: AtomicInteger, errors: AtomicThrowable
+            observer: Subscriber<Any>, t: Throwable, wip: AtomicInteger, errors: AtomicThrowable
         ) {
             if (errors.addThrowable(t)) {
                 // Same hand-off rule as emitError, for the Subscriber form.
@@ -126,12 +126,12 @@ open class ImUtils : ObjectConstructor<Any> {
                     observer.onError(errors.terminate())
                 }
             } else {
-                ErrorPlugins.onError(t)
+                RxJavaPlugins.onError(t)
             }
         }
 
         fun drainObserverTerminal(
-            observer: Subscriber, wip: AtomicInteger, errors: AtomicThrowable
+            observer: Subscriber<Any>, wip: AtomicInteger, errors: AtomicThrowable
         ) {
             // terminate() returns the collected error or null. Null means normal completion.
             if (wip.getAndIncrement() == 0) {
