@@ -48,7 +48,7 @@ class PeldaTixGameComponent(
     private var gameView: FrameLayout? = null
     private var shrinkAnim: AnimatorSet? = null
 
-    private val locationRecorder by lazy(LazyThreadSafetyMode.NONE) { PeldaTixGameLocationRecorder() }
+    private val locationRecorder by lazy(LazyThreadSafetyMode.NONE) { PeldaTixGameSceneProvider() }
 
     private val themeViewModel by chatRoomViewModels<ThemeViewModel>()
 
@@ -128,7 +128,7 @@ class PeldaTixGameComponent(
         val screenHeight = ScreenUtils.screenHeight()
         // ScreenUtil must be initialised before its width or status bar height is read.
         ScreenUtil.ensureInit()
-        val locationInfo = locationRecorder.getLocation(PeldaTixGameSceneType.DefaultScene(screenHeight, ScreenUtil.screenWidth))
+        val locationInfo = locationRecorder.getLocation(PeldaTixGameSceneType.DefaultScene(screenHeight.toFloat(), ScreenUtil.screenWidth.toFloat()))
         val peldaTixGameDragView = PeldaTixGameDragView(requireContext())
         peldaTixGameDragView.layoutParams = FrameLayout.LayoutParams(-2, -2)
         ScreenUtil.ensureInit()
