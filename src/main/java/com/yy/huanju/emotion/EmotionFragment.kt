@@ -280,19 +280,19 @@ class EmotionFragment : BaseFragment() {
                 "ComponentUtil",
                 AppMiscUtils.formatSafe(
                     "Oops, getComponent %s is null",
-                    PackSpeakingRippleViewModel::class.java.simpleName,
+                    EmotionPanelView::class.java.simpleName,
                 ),
             )
             return
         }
         val viewModelComponent =
-            componentProvider.getComponent(PackSpeakingRippleViewModel::class.java)
+            componentProvider.getComponent(EmotionPanelView::class.java)
         if (viewModelComponent == null) {
             AppLog.error(
                 "ComponentUtil",
                 AppMiscUtils.formatSafe(
                     "Oops, %s is null",
-                    PackSpeakingRippleViewModel::class.java.simpleName,
+                    EmotionPanelView::class.java.simpleName,
                 ),
             )
             return
@@ -309,7 +309,7 @@ class EmotionFragment : BaseFragment() {
 
     private fun sendEmotionIfAllowed(
         info: HelloEmotionInfo,
-        mChatRoomViewModel: PackSpeakingRippleViewModel,
+        mChatRoomViewModel: EmotionPanelView,
     ) {
         // If the room view model refuses the send, a toast is shown and viewModel.sendEmotion is
         // not called.
@@ -330,7 +330,7 @@ class EmotionFragment : BaseFragment() {
                 val mAttachFragmentComponent =
                     getMAttachFragmentComponent() ?: return logComponentIsNull()
                 mAttachFragmentComponent
-                    .getComponent(PackSpeakingRippleViewModel::class.java)
+                    .getComponent(EmotionPanelView::class.java)
                     ?.let {
                         try {
                             setReceiveEnableFor(result, it)
@@ -338,7 +338,7 @@ class EmotionFragment : BaseFragment() {
                             e.printStackTrace()
                         }
                         // Returning here skips logNull, which runs only when
-                        // PackSpeakingRippleViewModel is not found.
+                        // EmotionPanelView is not found.
                         return
                     }
                 logNull()
@@ -360,7 +360,7 @@ class EmotionFragment : BaseFragment() {
 
     private fun setReceiveEnableFor(
         result: JaldeVikEmotionViewModel.SendEmotionRes,
-        it: PackSpeakingRippleViewModel,
+        it: EmotionPanelView,
     ) = it.setReceiveEnable(false, result.emotionInfo)
 
     private fun handleBuyResult(resCode: Int?) {
@@ -396,7 +396,7 @@ class EmotionFragment : BaseFragment() {
             "ComponentUtil",
             AppMiscUtils.formatSafe(
                 "Oops, getComponent %s is null",
-                PackSpeakingRippleViewModel::class.java.simpleName,
+                EmotionPanelView::class.java.simpleName,
             ),
         )
     }
@@ -406,7 +406,7 @@ class EmotionFragment : BaseFragment() {
             "ComponentUtil",
             AppMiscUtils.formatSafe(
                 "Oops, %s is null",
-                PackSpeakingRippleViewModel::class.java.simpleName,
+                EmotionPanelView::class.java.simpleName,
             ),
         )
     }
