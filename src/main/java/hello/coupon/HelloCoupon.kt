@@ -9,6 +9,7 @@ class HelloCoupon private constructor() {
     typealias CouponInfo = `HelloCoupon$CouponInfo`
     typealias CouponSpend = `HelloCoupon$CouponSpend`
     typealias CouponSpendRes = `HelloCoupon$CouponSpendRes`
+    typealias CouponType = `HelloCoupon$CouponType`
     typealias GiveGiftExtra = `HelloCoupon$GiveGiftExtra`
     typealias NewGetCouponNotifyV2 = `HelloCoupon$NewGetCouponNotifyV2`
     typealias SpendErrCode = `HelloCoupon$SpendErrCode`
