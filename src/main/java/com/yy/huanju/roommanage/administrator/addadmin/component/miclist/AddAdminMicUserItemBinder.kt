@@ -20,7 +20,7 @@ import shapedrawable.selectorDrawable
 class AddAdminMicUserItemBinder(
     val component: AddAdminMicListComponent?,
     val viewModel: AddAdminByMicUserViewModel
-) : BaseItemViewBinder<AvatarTextBinding, AddAdminMicUserItemData>() {
+) : BaseItemViewBinder<AddAdminMicUserItemData, CommonViewHolder<AvatarTextBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
