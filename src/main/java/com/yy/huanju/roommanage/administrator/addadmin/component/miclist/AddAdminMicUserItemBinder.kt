@@ -12,7 +12,7 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import com.yy.sdk.util.RemarkHelper
 import kotlinx.coroutines.flow.filter
-import shapedrawable.selectorDrawable
+import shape.selectorDrawable
 
 /**
  * 根据麦位选人时的用户列表item视图绑定
