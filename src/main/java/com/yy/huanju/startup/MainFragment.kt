@@ -86,7 +86,7 @@ import com.yy.huanju.musiccenter.upload.MusicUploadManager
 import com.yy.huanju.notice.TopNoticeManager
 import com.yy.huanju.permission.PermissionSettingsHelper
 import com.yy.huanju.room.config.preload.helper.RoomConfigPreloader
-import com.yy.huanju.room.myroom.MyRoomManager
+import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.settings.commonswitch.SwitchProtocol
 import com.yy.huanju.settings.commonswitch.SwitchUpdateHelper
 import com.yy.huanju.settings.upgrade.UpgradeInfo
@@ -712,7 +712,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         // once, even if that pull fails.
         if (isPulledMyRoom) return
         isPulledMyRoom = true
-        MyRoomManager.Holder.INSTANCE.pullMyRoom(null)
+        MyRoomManager.Holder.instance.requestMyRoom(null)
         ServiceLocator.load(DrabeRenService::class.java)?.init()
     }
 
