@@ -19,7 +19,7 @@ import com.yy.huanju.room.minigame.MiniGameState
 import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.MiniGameTemplateController
 import com.yy.huanju.room.minigame.game.jaldevik.JoinMicResult
-import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicViewModel
+import com.yy.huanju.room.minigame.game.jaldevik.JaldeVikJoinContract
 import com.yy.huanju.room.minigame.game.jaldevik.MiniGameJoinMicViewModelImpl
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModel
 import com.yy.huanju.room.minigame.game.upgrade.UpgradeViewModelImpl
@@ -44,19 +44,24 @@ import tech.renlefen.gip.SudMGPWrapper.state.SudMGPMGState
 
 public abstract class MiniGameViewModel(
   val baseViewModel: HelloBaseViewModel = HelloBaseViewModel("MiniGameViewModel"),
-  private val joinMicViewModel: MiniGameJoinMicViewModel = MiniGameJoinMicViewModelImpl(),
+  private val joinMicViewModel: JaldeVikJoinContract = MiniGameJoinMicViewModelImpl(),
   private val upgradeViewModel: UpgradeViewModel = UpgradeViewModelImpl(baseViewModel),
 ) :
   CleanableViewModel(),
   CommonViewModel by baseViewModel,
   MiniGameJoinChecker,
-  MiniGameJoinMicViewModel by joinMicViewModel,
+  JaldeVikJoinContract by joinMicViewModel,
   UpgradeViewModel by upgradeViewModel {
 
   override fun getCleanables(): List<Cleanable> =
     listOf(baseViewModel, joinMicViewModel, upgradeViewModel)
 
-  public abstract fun getGameSession(): MiniGameSession
+  // The view model's own clearing, which clears each of getCleanables in turn.
+  override fun onCleared() {
+    super<CleanableViewModel>.onCleared()
+  }
+
+  public abstract fun getSession(): MiniGameSession
 
   val gameViewSource: MutableSharedEventFlow<View?> = uujj48_2.uusk0d()
 
@@ -117,7 +122,7 @@ public abstract class MiniGameViewModel(
    * retry delay.
    */
   private suspend fun init(gameId: Long) {
-    getGameSession().joinGame(gameId).onFailure { error ->
+    getSession().joinGame(gameId).onFailure { error ->
       if (error is InitMiniGameException && error.errorCode == 2) {
         val message = error.message
         // Cancelling the previous job keeps at most one forbidden dialog coroutine live from this
@@ -133,7 +138,7 @@ public abstract class MiniGameViewModel(
     }.onSuccess {
       // The session listener is registered before initialized turns true and the id is emitted, so
       // collectors see a session that already reports changes.
-      getGameSession().onGameChanged(this, this)
+      getSession().onGameChanged(this, this)
       initialized.value = true
       gameIdSource.emit(gameId)
     }
@@ -153,7 +158,7 @@ public abstract class MiniGameViewModel(
     XLog.info("MiniGameViewModel", "destroy game")
     // The old session is destroyed and a null view posted before joining, so observers drop the
     // stale view first.
-    getGameSession().destroy()
+    getSession().destroy()
     gameViewSource.post(null)
     // Each switch resets the backoff so a new game's first retry waits 5 s, not the previous
     // game's delay.
@@ -191,7 +196,7 @@ public abstract class MiniGameViewModel(
   private suspend fun joinMicImpl(uid: Uid): Boolean {
     // Already being on mic counts as success with no wait. A fresh successful join waits 1 s
     // before returning.
-    if (ServiceLocator.getJaldeVikManager().isOnMic) {
+    if (ServiceLocator.getJaldeVikManager().isOnJaldeVik) {
       return true
     }
     val result = joinMicViewModel.joinMic(uid) == JoinMicResult.Success
@@ -246,7 +251,7 @@ public abstract class MiniGameViewModel(
    * Goes through joinMicImpl, adding the on-mic shortcut and the post-join delay that joinMic
    * skips.
    */
-  public override suspend fun onJoinMic(uid: Uid): Boolean = joinMicImpl(uid)
+  public override suspend fun checkJoinable(uid: Uid): Boolean = joinMicImpl(uid)
 
   public fun handleMessage(message: MiniGameState) {
     when (message) {
@@ -283,7 +288,7 @@ public abstract class MiniGameViewModel(
 
   public fun onCreateOrder(order: SudMGPMGState.MGCommonGameCreateOrder) {
     baseViewModel.launchWithNetworkCheck(obtainScope()) {
-      val result = getGameSession().createGame(order)
+      val result = getSession().createGame(order)
       // The success payload is reduced to Unit. Result types other than Success or Failure post
       // nothing.
       if (result is ApiResult.Success) {
@@ -301,7 +306,7 @@ public abstract class MiniGameViewModel(
       // With no known unit price, no purchase event is posted; the hint text is cleared on both
       // paths.
       if (diamonds != null) {
-        val withPrice = event.copy(unitDiamond = diamonds)
+        val withPrice = event.copy(unitPriceDiamond = diamonds)
         baseViewModel.clearHintText()
         propPurchaseSource.post(withPrice)
         return@launch
@@ -312,18 +317,18 @@ public abstract class MiniGameViewModel(
   }
 
   public suspend fun buyGamePropForUi(count: Long, price: Long, cmd: String): ApiResult<Unit> {
-    val result = getGameSession().buyGameProp(cmd, count, price)
+    val result = getSession().startGame(cmd, count, price)
     // Error 7 refreshes the cached prices, but the failure is still returned unchanged to the
     // caller.
     if (result is ApiResult.Failure && result.error == 7) {
-      MiniGamePropPriceStore.refresh()
+      MiniGamePropPriceStore.refreshFromServer()
     }
     return result
   }
 
   public fun createGameView(activity: Activity, gameId: Long) {
     obtainScope().launch {
-      val gameView = getGameSession().createView(activity)
+      val gameView = getSession().createView(activity)
       if (gameView != null) {
         gameViewSource.post(gameView)
       } else {
