@@ -8,12 +8,15 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import androidx.compose.ui.text.uuhzax_2
 import com.xiaomi.push.uua8ti_2
 import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.emoji.action.EmojiLoader
+import com.yy.huanju.emoji.action.EmojiProvider
+import com.yy.huanju.emoji.data.EmojiCenter
 import com.yy.huanju.emoji.data.EmojiPackageRegistry
+import com.yy.huanju.emoji.loaders.DrawableResEmojiLoader
 import com.yy.huanju.util.AppLog
-import com.yy.sdk.module.msg.replaceMatches
+import com.yy.huanju.emoji.action.decodeReadableFoldText
 import app.util3.AppContext
 import app.singleton2.ConstantsHolder
 import app.emoji.EmojiPanelAdapter
@@ -34,18 +37,14 @@ import stat.StatHelper
 
 var initialized: Boolean = false
 fun BaseViewModel.markFinishedAndNotify() {
-    // Only the first call sets finished and notifies. Later calls return immediately.
-    if (finished) return
-    finished = true
-    notifyBoss()
+    // Only the first call marks the model and calls onActive. Later calls return immediately.
+    if (pending) return
+    pending = true
+    onActive()
 }
 fun replaceEmojiTokens(text: CharSequence): CharSequence {
-    return try {
-        // Any exception from the replacement returns the input unchanged.
-        replaceMatches(Regex("\\[[a-z0-9]{0,2}[\\u4e00-\\u9fa5]{1,8}\\]"), text, mapper = uuhzax_2(9))
-    } catch (ignored: Exception) {
-        text
-    }
+    // Any exception from the replacement returns the input unchanged.
+    return decodeReadableFoldText(text)
 }
 @Volatile
 var cachedConfig: ConstantsHolder? = null
@@ -117,17 +116,17 @@ fun report(startTime: Long, info: CyteRenStatInfo) {
     StatHelper.StatReporter.instance.reportDefer("0501040", params)
 }
 fun <T> createRepeatSpec(
-    spec: uum4bm_2<T>, 
+    spec: DurationBasedAnimationSpec<T>, 
     mode: RepeatMode = RepeatMode.Restart, 
     startOffset: Long = 0L
-): uumfci_2<T> {
-    return uumfci_2(spec, mode, startOffset)
+): InfiniteRepeatableSpec<T> {
+    return InfiniteRepeatableSpec(spec, mode, StartOffset(startOffset.toInt()))
 }
-fun <T> createDefaultSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: uuk826_2 = uudk5z_2.uuzuo6): uum4bm_2<T> {
-    return uum4bm_2(durationMillis, delayMillis, easing)
+fun <T> createDefaultSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> {
+    return TweenSpec(durationMillis, delayMillis, easing)
 }
-fun <T> createSpringSpec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): uuabhp_2<T> {
-    return uuabhp_2(dampingRatio, stiffness, visibilityThreshold)
+fun <T> createSpringSpec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> {
+    return SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 }
 fun normalizeUrl(originUrl: String): String {
     return if (!TextUtils.isEmpty(originUrl)) {
@@ -233,55 +232,62 @@ fun EditText.postFocusDelayed(activity: BaseActivity<*>) {
 }
 
 /**
- * The helpers of this file under the names their callers use: `uue7nb_2.uubvwi(text)` and the
- * like, from Kotlin and Java alike.
+ * The app's emoji provider that start-up hands to [EmojiCenter]: the built-in package, whose
+ * emojis come from drawable resources. Its companion holds the helpers of this file under the
+ * names their callers use: `uue7nb_2.uubvwi(text)` and the like, from Kotlin and Java alike.
  */
-object uue7nb_2 {
-    /** Whether the background task has started; see [initialized]. */
-    @JvmStatic
-    var uuxdfg: Boolean
-        get() = initialized
-        set(value) {
-            initialized = value
-        }
+class uue7nb_2 : EmojiProvider {
 
-    /** The constants the React Native log module writes through; see [cachedConfig]. */
-    @JvmStatic
-    var uusk0d: ConstantsHolder?
-        get() = cachedConfig
-        set(value) {
-            cachedConfig = value
-        }
+    override fun getLoaders(): List<EmojiLoader> =
+        listOf(object : DrawableResEmojiLoader(AppContext.getContext()) {})
 
-    /** Marks [model] finished and notifies once; see [markFinishedAndNotify]. */
-    @JvmStatic
-    fun uuvkui(model: BaseViewModel) = model.markFinishedAndNotify()
+    companion object {
+        /** Whether the background task has started; see [initialized]. */
+        @JvmStatic
+        var uuxdfg: Boolean
+            get() = initialized
+            set(value) {
+                initialized = value
+            }
 
-    /** [text] with its emoji tokens shown as emoji; see [applyEmojiSpans]. */
-    @JvmStatic
-    fun uubvwi(text: CharSequence): CharSequence = text.applyEmojiSpans()
+        /** The constants the React Native log module writes through; see [cachedConfig]. */
+        @JvmStatic
+        var uusk0d: ConstantsHolder?
+            get() = cachedConfig
+            set(value) {
+                cachedConfig = value
+            }
 
-    /** [text] with its emoji tokens replaced; see [replaceEmojiTokens]. */
-    @JvmStatic
-    fun uuzuo6(text: CharSequence): CharSequence = replaceEmojiTokens(text)
+        /** Marks [model] finished and notifies once; see [markFinishedAndNotify]. */
+        @JvmStatic
+        fun uuvkui(model: BaseViewModel) = model.markFinishedAndNotify()
 
-    /** The text of [editText], "" for none; see [getTextString]. */
-    @JvmStatic
-    fun uue7nb(editText: EditText): String = editText.getTextString()
+        /** [text] with its emoji tokens shown as emoji; see [applyEmojiSpans]. */
+        @JvmStatic
+        fun uubvwi(text: CharSequence): CharSequence = text.applyEmojiSpans()
 
-    /** Focuses [editText] after the current message; see [postFocusDelayed]. */
-    @JvmStatic
-    fun uum2i6(editText: EditText, activity: BaseActivity<*>) = editText.postFocusDelayed(activity)
+        /** [text] with its emoji tokens replaced; see [replaceEmojiTokens]. */
+        @JvmStatic
+        fun uuzuo6(text: CharSequence): CharSequence = replaceEmojiTokens(text)
 
-    /** The center of [view] in window coordinates; see [getViewCenter]. */
-    @JvmStatic
-    fun uuso1q(view: View): IntArray = view.getViewCenter()
+        /** The text of [editText], "" for none; see [getTextString]. */
+        @JvmStatic
+        fun uue7nb(editText: EditText): String = editText.getTextString()
 
-    /** Whether [entry] is the same html resource as its url; see [isSameResUrl]. */
-    @JvmStatic
-    fun uunnka(entry: CacheEntry): Boolean = entry.isSameResUrl()
+        /** Focuses [editText] after the current message; see [postFocusDelayed]. */
+        @JvmStatic
+        fun uum2i6(editText: EditText, activity: BaseActivity<*>) = editText.postFocusDelayed(activity)
 
-    /** [originUrl] without its query; see [normalizeUrl]. */
-    @JvmStatic
-    fun uub825(originUrl: String): String = normalizeUrl(originUrl)
+        /** The center of [view] in window coordinates; see [getViewCenter]. */
+        @JvmStatic
+        fun uuso1q(view: View): IntArray = view.getViewCenter()
+
+        /** Whether [entry] is the same html resource as its url; see [isSameResUrl]. */
+        @JvmStatic
+        fun uunnka(entry: CacheEntry): Boolean = entry.isSameResUrl()
+
+        /** [originUrl] without its query; see [normalizeUrl]. */
+        @JvmStatic
+        fun uub825(originUrl: String): String = normalizeUrl(originUrl)
+    }
 }
