@@ -1,5 +1,3 @@
-@file:JvmName("uum85e_2")
-
 package androidx.compose.ui.text
 
 import androidx.compose.animation.core.uub4lm_2
@@ -18,148 +16,153 @@ import saveable.SaveScope
 import saveable.ValueSaver
 
 /**
- * A run block yields its last expression, so only the second adapter is assigned.
+ * The savers of the text styles and their parts, under the names their callers use.
  */
-@JvmField
-val uuzuo6_5 = run {
-    // the first adapter is created but not kept
-    ContactInfoCallbackAdapter(uulvup_2(0), androidx.compose.foundation.layout.uunnka_2(1))
-    ContactInfoCallbackAdapter(uux5j7_2(), androidx.compose.foundation.gestures.uupue2_2(3))
-}
+object uum85e_2 {
+    /**
+     * A run block yields its last expression, so only the second adapter is assigned.
+     */
+    @JvmField
+    val uuzuo6_5 = run {
+        // the first adapter is created but not kept
+        ContactInfoCallbackAdapter(uulvup_2(0), androidx.compose.foundation.layout.uunnka_2(1))
+        ContactInfoCallbackAdapter(uux5j7_2(), androidx.compose.foundation.gestures.uupue2_2(3))
+    }
 
-@JvmField
-val uubvwi_4 = ContactInfoCallbackAdapter(uuoo5k_2(), uunoup())
+    @JvmField
+    val uubvwi_4 = ContactInfoCallbackAdapter(uuoo5k_2(), uunoup())
 
-@JvmField
-val uuxdfg = ContactInfoCallbackAdapter(uumo2m_2(0), androidx.compose.foundation.lazy.uuox1i_2(1))
+    @JvmField
+    val uuxdfg = ContactInfoCallbackAdapter(uumo2m_2(0), androidx.compose.foundation.lazy.uuox1i_2(1))
 
-@JvmField
-val uusk0d = ContactInfoCallbackAdapter(uufpqz_2(0), uuvp2n_2(0))
+    @JvmField
+    val uusk0d = ContactInfoCallbackAdapter(uufpqz_2(0), uuvp2n_2(0))
 
-@JvmField
-val uub825 = ContactInfoCallbackAdapter(uucqhn_2(0), androidx.compose.foundation.uuwao9(1))
+    @JvmField
+    val uub825 = ContactInfoCallbackAdapter(uucqhn_2(0), androidx.compose.foundation.uuwao9(1))
 
-@JvmField
-val uuso1q = ContactInfoCallbackAdapter(uup1zm_2(0), uuw49q_2(2))
+    @JvmField
+    val uuso1q = ContactInfoCallbackAdapter(uup1zm_2(0), uuw49q_2(2))
 
-@JvmField
-val uut0wv = ContactInfoCallbackAdapter(uuwao9(0), uuvizt_2(0))
+    @JvmField
+    val uut0wv = ContactInfoCallbackAdapter(uuwao9(0), uuvizt_2(0))
 
-@JvmField
-val uue7nb = ContactInfoCallbackAdapter(uuvx14_2(0), uubt78_2(1))
+    @JvmField
+    val uue7nb = ContactInfoCallbackAdapter(uuvx14_2(0), uubt78_2(1))
 
-@JvmField
-val uuhab1 = ContactInfoCallbackAdapter(uulvup_2(1), androidx.compose.foundation.layout.uuh16y_2(2))
+    @JvmField
+    val uuhab1 = ContactInfoCallbackAdapter(uulvup_2(1), androidx.compose.foundation.layout.uuh16y_2(2))
 
-@JvmField
-val uujj48 = ContactInfoCallbackAdapter(uukwp4_2(0), androidx.compose.foundation.uufgaw_2(1))
+    @JvmField
+    val uujj48 = ContactInfoCallbackAdapter(uukwp4_2(0), androidx.compose.foundation.uufgaw_2(1))
 
-@JvmField
-val uuox1i = ContactInfoCallbackAdapter(uuk826_2(0), uuzddx_2(0))
+    @JvmField
+    val uuox1i = ContactInfoCallbackAdapter(uuk826_2(0), uuzddx_2(0))
 
-@JvmField
-val uuh16y = ContactInfoCallbackAdapter(uum4bm_2(1), uudk5z_2(0))
+    @JvmField
+    val uuh16y = ContactInfoCallbackAdapter(uum4bm_2(1), uudk5z_2(0))
 
-@JvmField
-val uuvkui = ContactInfoCallbackAdapter(uuymcj_2(0), androidx.compose.foundation.lazy.uuy846_2(1))
+    @JvmField
+    val uuvkui = ContactInfoCallbackAdapter(uuymcj_2(0), androidx.compose.foundation.lazy.uuy846_2(1))
 
-/**
- * uul44z_2(0) wraps a Float in a BaselineShift.
- */
-@JvmField
-val uunnka = ContactInfoCallbackAdapter(uutfym_2(0), uul44z_2(0))
+    /**
+     * uul44z_2(0) wraps a Float in a BaselineShift.
+     */
+    @JvmField
+    val uunnka = ContactInfoCallbackAdapter(uutfym_2(0), uul44z_2(0))
 
-@JvmField
-val uufgaw = run {
-    // the first adapter is created but not kept
-    ContactInfoCallbackAdapter(
-        androidx.compose.foundation.lazy.grid.uut0wv_2(1),
-        androidx.compose.foundation.layout.MultiCaseMapper(2)
+    @JvmField
+    val uufgaw = run {
+        // the first adapter is created but not kept
+        ContactInfoCallbackAdapter(
+            androidx.compose.foundation.lazy.grid.uut0wv_2(1),
+            androidx.compose.foundation.layout.MultiCaseMapper(2)
+        )
+        // uumfci_2(0) rebuilds a value from a list holding color, offset and blur radius, in that
+        // order.
+        ContactInfoCallbackAdapter(uukkc6(0), uumfci_2(0))
+    }
+
+    @JvmField
+    val uut5dp = uupf6b_2(
+        { _: SaveScope, color: androidx.compose.ui.graphics.uuy846_2 ->
+            // the value 16L is saved as false and restored as the default color
+            if (color.uuzuo6 == 16L) {
+                false
+            } else {
+                androidx.compose.ui.graphics.uuitlx_2.uuso1q(color.uuzuo6)
+            }
+        },
+        { saved: Any? ->
+            if (saved == false) {
+                // This matches the false marker that uuzuo6 writes for a null value or a null save
+                // result.
+                androidx.compose.ui.graphics.uuy846_2(androidx.compose.ui.graphics.uuy846_2.uut0wv)
+            } else {
+                // Any saved value other than false is cast to Int, so any other saved type throws
+                // ClassCastException.
+                androidx.compose.ui.graphics.uuy846_2(androidx.compose.ui.graphics.uuitlx_2.uubvwi(saved as Int))
+            }
+        }
     )
-    // uumfci_2(0) rebuilds a value from a list holding color, offset and blur radius, in that
-    // order.
-    ContactInfoCallbackAdapter(uukkc6(0), uumfci_2(0))
-}
 
-@JvmField
-val uut5dp = uupf6b_2(
-    { _: SaveScope, color: androidx.compose.ui.graphics.uuy846_2 ->
-        // the value 16L is saved as false and restored as the default color
-        if (color.uuzuo6 == 16L) {
-            false
-        } else {
-            androidx.compose.ui.graphics.uuitlx_2.uuso1q(color.uuzuo6)
+    @JvmField
+    val uum2i6 = uupf6b_2(uux2p6_2(0), androidx.compose.foundation.lazy.grid.uuvkui_2(1))
+
+    @JvmField
+    val uuhiwl = uupf6b_2(uuuxi8_2(0), androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(1))
+
+    @JvmField
+    val uuhe7j = uupf6b_2(uuqdvs_2(0), androidx.compose.animation.core.uud12h_2(1))
+
+    @JvmField
+    val uuxk9i = ContactInfoCallbackAdapter(uuig2d(0), uuy846_2(0))
+
+    @JvmField
+    val uutfoq = ContactInfoCallbackAdapter(uuciyd_2(), androidx.compose.foundation.uutove_2(1))
+
+    @JvmField
+    val uuw9fa = uupf6b_2(uuitlx_2(0), uujxfy_2(1))
+
+    @JvmField
+    val uulvup = uupf6b_2(uuw095_2(0), uuqiw8_2(3))
+
+    @JvmField
+    val uukwp4 = uupf6b_2(uug62g_2(), uui6me_2(2))
+
+    @JvmField
+    val uuk826 = ContactInfoCallbackAdapter(uujrxw_2(2), uucgjm_2(4))
+
+    @JvmField
+    val uuzddx = ContactInfoCallbackAdapter(uuqnhh_2(), androidx.compose.animation.core.uujrxw_2(1))
+
+    @JvmField
+    val uudk5z = ContactInfoCallbackAdapter(uuabhp_2(0), uuic9y_2(1))
+
+    @JvmField
+    val uuymcj = uupf6b_2(uuiuhm_2(0), uub4lm_2(1))
+
+    @JvmField
+    val uucqhn = uupf6b_2(uudr27_2(0), uugt8c_2(1))
+
+    @JvmField
+    val uutfym = uupf6b_2(androidx.compose.runtime.uut0wv_2(1), uuhzax_2(0))
+
+    // Saves a value with the given saver, or yields false when there is nothing to save.
+    fun <T : ValueSaver<Original, Saveable>, Original, Saveable> uuzuo6(
+        value: Original?,
+        saver: T,
+        scope: SaveScope
+    ): Any {
+        // A null value skips the saver entirely.
+        if (value != null) {
+            val saved = saver.save(scope, value)
+            if (saved != null) {
+                return saved
+            }
         }
-    },
-    { saved: Any? ->
-        if (saved == false) {
-            // This matches the false marker that uuzuo6 writes for a null value or a null save
-            // result.
-            androidx.compose.ui.graphics.uuy846_2(androidx.compose.ui.graphics.uuy846_2.uut0wv)
-        } else {
-            // Any saved value other than false is cast to Int, so any other saved type throws
-            // ClassCastException.
-            androidx.compose.ui.graphics.uuy846_2(androidx.compose.ui.graphics.uuitlx_2.uubvwi(saved as Int))
-        }
+        // This never returns null. False marks both a null value and a null save result, and the
+        // restore lambdas check for it.
+        return false
     }
-)
-
-@JvmField
-val uum2i6 = uupf6b_2(uux2p6_2(0), androidx.compose.foundation.lazy.grid.uuvkui_2(1))
-
-@JvmField
-val uuhiwl = uupf6b_2(uuuxi8_2(0), androidx.compose.foundation.lazy.staggeredgrid.uuvkui_2(1))
-
-@JvmField
-val uuhe7j = uupf6b_2(uuqdvs_2(0), androidx.compose.animation.core.uud12h_2(1))
-
-@JvmField
-val uuxk9i = ContactInfoCallbackAdapter(uuig2d(0), uuy846_2(0))
-
-@JvmField
-val uutfoq = ContactInfoCallbackAdapter(uuciyd_2(), androidx.compose.foundation.uutove_2(1))
-
-@JvmField
-val uuw9fa = uupf6b_2(uuitlx_2(0), uujxfy_2(1))
-
-@JvmField
-val uulvup = uupf6b_2(uuw095_2(0), uuqiw8_2(3))
-
-@JvmField
-val uukwp4 = uupf6b_2(uug62g_2(), uui6me_2(2))
-
-@JvmField
-val uuk826 = ContactInfoCallbackAdapter(uujrxw_2(2), uucgjm_2(4))
-
-@JvmField
-val uuzddx = ContactInfoCallbackAdapter(uuqnhh_2(), androidx.compose.animation.core.uujrxw_2(1))
-
-@JvmField
-val uudk5z = ContactInfoCallbackAdapter(uuabhp_2(0), uuic9y_2(1))
-
-@JvmField
-val uuymcj = uupf6b_2(uuiuhm_2(0), uub4lm_2(1))
-
-@JvmField
-val uucqhn = uupf6b_2(uudr27_2(0), uugt8c_2(1))
-
-@JvmField
-val uutfym = uupf6b_2(androidx.compose.runtime.uut0wv_2(1), uuhzax_2(0))
-
-// Saves a value with the given saver, or yields false when there is nothing to save.
-fun <T : ValueSaver<Original, Saveable>, Original, Saveable> uuzuo6(
-    value: Original?,
-    saver: T,
-    scope: SaveScope
-): Any {
-    // A null value skips the saver entirely.
-    if (value != null) {
-        val saved = saver.save(scope, value)
-        if (saved != null) {
-            return saved
-        }
-    }
-    // This never returns null. False marks both a null value and a null save result, and the
-    // restore lambdas check for it.
-    return false
 }
