@@ -139,7 +139,7 @@ class uujj48_2(
                 manager.resourceConfig = pair.second as GetGameResourceConfigRes
             }
             // The remote pull runs whether or not the local read succeeded.
-            manager.pullGameResource(null)
+            manager.pullGameResource {}
             Unit
         }
         15 ->  BackgroundKeepAliveSystemSettingsFragment.setPowerSaveModeStatusText(uut5dp as BackgroundKeepAliveSystemSettingsFragment, value as Boolean)

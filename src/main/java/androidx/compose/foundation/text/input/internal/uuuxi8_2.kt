@@ -329,7 +329,7 @@ class uuuxi8_2 : uuwao9, TransportProvider {
 
         @JvmStatic
         fun uut5dp(info: HelloRoomInfo): Boolean {
-            val micInfo = info.micInfos.values.firstOrNull { it.uid == UidCache.getInstance().getMyUid() }
+            val micInfo = info.micInfos.values.firstOrNull { it?.uid == UidCache.getInstance().getMyUid() }
             return micInfo != null && micInfo.status == 0
         }
 
