@@ -3,8 +3,6 @@ package com.yy.huanju.mainpopup.popup
 import app.action.RedStarListener
 import android.app.ApplicationExitInfo
 import android.os.Build
-import androidx.compose.animation.core.uucgjm_2
-import androidx.compose.material3.uuyxr2_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
@@ -16,6 +14,8 @@ import com.yy.huanju.mainpopup.view.AbnormalExitDialog
 import com.yy.huanju.manager.room.RoomStatusGuarder
 import com.yy.huanju.settings.hangingroom.HangingRoomSettingGuideUtil
 import com.yy.huanju.settings.hangingroom.HangingRoomSettingStatReport
+import com.yy.huanju.settings.hangingroom.ShowDialogCloseAction
+import com.yy.huanju.settings.hangingroom.ShowDialogGoToSettingAction
 import com.yy.huanju.util.AppLog
 import app.permission.CompatFactory
 import java.lang.reflect.Proxy
@@ -143,10 +143,10 @@ class HangingRoomSettingGuidePopup : BaseMainPopup() {
             false,
             title,
             tips,
-            uucgjm_2(10),
+            ShowDialogGoToSettingAction,
             CallbackDispatcher(roomStatus, 11),
             null,
-            uuyxr2_2(7)
+            ShowDialogCloseAction
         )
         // The dialog is registered with popupCallback before it is shown, like the other main
         // popups.
