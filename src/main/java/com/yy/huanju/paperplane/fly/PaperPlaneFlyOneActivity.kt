@@ -208,7 +208,7 @@ class PaperPlaneFlyOneActivity : BaseBindingActivity<ChatRoomBinding3>() {
 
         //标题栏
         binding.topBar.apply {
-            uujj48(this, "", R.drawable.icon_top_back_black_v2, 12)
+            uujj48("", R.drawable.icon_top_back_black_v2)
             // 设置 title 颜色
             setTitleColor(uuox1i(R.color.black))
             // 设置返回键
