@@ -32,13 +32,13 @@ class ScreenRecordMonitor : DisplayManager.DisplayListener {
     var lastChangeTime = -1L
 
     /** 监控这些厂商 */
-    val supportedBrands: String by lazy(uucgjm_2(9))
+    val supportedBrands: String by lazy { uucgjm_2(9)() as String }
 
     /** 监控这些机型 */
-    val supportedModels: String by lazy(uuyxr2_2(6))
+    val supportedModels: String by lazy { uuyxr2_2(6)() as String }
 
     /** 屏蔽某些型号 */
-    val excludedModels: String by lazy(uuiuhm_2(8))
+    val excludedModels: String by lazy { uuiuhm_2(8)() as String }
 
     val fileObservers: List<FileObserver> by lazy(uuy846_2(this, 7))
     var displayCount = 0
