@@ -15,7 +15,12 @@ import density.PackedOffset
 import textstyle.LineHeightStyle
 import android.content.Intent
 
-class ValueMapper(
+/**
+ * One-argument functions, told apart by kind: 1 the restore of a line height style, 3 a coupon's id
+ * (a sort key), 7 the remote resource cache's auto trim, 8 and the others the intent extra of a
+ * profile opened from a shared contact or a chat row.
+ */
+class uuic9y_2(
     @JvmField val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

@@ -72,16 +72,11 @@ class uut5dp {
             liveData.observe(owner, observer)
         }
 
-        /** The comparators in turn: each later one breaks the ties of those before it. */
+        /** Compares by the selectors' values in turn: each later one breaks the ties of those before it. */
         @JvmStatic
-        fun <T> uub825(c1: Comparator<in T>, c2: Comparator<in T>, c3: Comparator<in T>, c4: Comparator<in T>): Comparator<T> =
-            Comparator { a, b ->
-                var r = c1.compare(a, b)
-                if (r == 0) r = c2.compare(a, b)
-                if (r == 0) r = c3.compare(a, b)
-                if (r == 0) r = c4.compare(a, b)
-                r
-            }
+        @Suppress("UNCHECKED_CAST")
+        fun <T> uub825(vararg selectors: (T) -> Any?): Comparator<T> =
+            compareBy(*(selectors as Array<(T) -> Comparable<*>?>))
 
         /** The play method of a room tag, from its "room_tag" field; 0 when absent. */
         @JvmStatic
