@@ -29,8 +29,8 @@ class uuic9y_2(
                 // High 32 bits go to the first component, low 32 to the second: 0x0000000300000005
                 // gives 3 and 5.
                 AnimationVector2D(
-                    (p1 as PackedOffset).packedValue.shr(32).toInt(),
-                    ((0xFFFFFFFF and p1.packedValue).toInt())
+                    (p1 as PackedOffset).packedValue.shr(32).toInt().toFloat(),
+                    ((0xFFFFFFFF and p1.packedValue).toInt().toFloat())
                 )
             }
 
