@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Indexes 0 to 5 each have a mapping. Any other index, negatives included, takes the Intent
  * branch.
  */
-class MiscCaseLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
+class uuourm_2(private val caseIndex: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
         val result :Any?
