@@ -5,23 +5,30 @@ import androidx.core.text.BidiFormatter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import app.util3.AppContext;
+import app.web.WebConfigHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import app.service.RoomService;
 import sg.bigo.arch.disposables.Subscription;
 import sg.bigo.core.pref.MultiprocessSharedPreferences;
+import sg.bigo.web.report.CookiesSyncer;
 
 /**
  * Shared helpers: a layout node's set-up in a composition, LiveData observation with a handle that
  * stops it, resource texts and sizes, a display name, the debug server address, and the room
- * service's configuration once the app has made it.
+ * service's configuration once the app has made it. An instance copies the cookies that the web
+ * SDK's own HTTP client receives into the WebView's cookie store.
  */
-public class uuk826_2 {
+public class uuk826_2 implements CookiesSyncer {
 
     /** The room service's configuration, set when the app starts the room service. */
     public static RoomService uuzuo6;
@@ -78,5 +85,10 @@ public class uuk826_2 {
     /** The server address that the debug options saved for a custom environment. */
     public static String uujj48() {
         return MultiprocessSharedPreferences.obtainPreferences("setting_pref").getString("serverIp", "");
+    }
+
+    @Override
+    public void onRequest(HttpUrl url, List<Cookie> cookies) {
+        WebConfigHelper.setCookies(url, new ArrayList<>(cookies));
     }
 }

@@ -85,7 +85,7 @@ class DiskLruCache(val directory: File, private val config: FileMetadata) {
     }
 
     /** Takes out the entries older than the keep time, then the oldest used until the size fits. */
-    private fun trim() {
+    fun trim() {
         val removed = ArrayList<Snapshot>()
         synchronized(this) {
             val oldest = System.currentTimeMillis() - config.length

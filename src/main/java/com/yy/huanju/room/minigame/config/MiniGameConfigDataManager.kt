@@ -62,6 +62,34 @@ object MiniGameConfigDataManager {
         })
     }
 
+    /**
+     * Run once at start, off the main thread: takes the config that the last fetch stored (when it
+     * was stored with the current structure), marks the manager ready, and sends the refresh that
+     * was asked for before it was.
+     */
+    @JvmStatic
+    fun loadCachedConfig() {
+        val structVersion = uuzuo6_2.uuxdfg(0, "setting_pref", 0, "mini_game_config_struct_version")
+        if (structVersion == SUPPORTED_STRUCT_VERSION) {
+            val json = PrefsUtil.getPrefs(0, "setting_pref", AppContext.getContext())
+                .getString("mini_game_config", "")
+            if (!json.isNullOrEmpty()) {
+                try {
+                    // A config fetched meanwhile is newer than the stored one and stays.
+                    if (serverConfig == null) {
+                        serverConfig = Gson().fromJson(json, MiniGameServerConfig::class.java)
+                    }
+                } catch (e: Exception) {
+                    XLog.e("MiniGameConfigDataManager", "stored config unreadable: " + e.message)
+                }
+            }
+        }
+        initialized.set(true)
+        if (pendingRefresh.getAndSet(false)) {
+            refreshConfig()
+        }
+    }
+
     fun getMgInfoList(): List<MiniGameCustomInfo> {
         // Returns an empty list when there is no config or no custom section.
         return serverConfig?.customConfig?.mg_info_list ?: ArrayList()
