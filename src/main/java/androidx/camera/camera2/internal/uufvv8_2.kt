@@ -21,7 +21,7 @@ import protocol.sign.SignMessage
 import sg.bigo.arch.mvvm.emitValue
 
 class uufvv8_2 : Converter<Void?, Any?>, androidx.compose.ui.graphics.colorspace.uuvkui_2,
-    com.google.android.exoplayer2.uuhab1_2.uuzuo6_2, ValueConsumer<Any?>, MessageHandler,
+    com.google.android.exoplayer2.uuhab1_2.uuzuo6_2<com.google.android.exoplayer2.uuhab1_2>, ValueConsumer<Any?>, MessageHandler,
     ListenerSet.Event {
     override fun handle(message: SignMessage?) {
         AppLog.e("PushSdkManager", "onHandlerSignMessage: receive push message to turn on audio diagnostic")
