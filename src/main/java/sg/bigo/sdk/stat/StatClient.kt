@@ -3,6 +3,7 @@ package sg.bigo.sdk.stat
 import android.content.Context
 import android.util.Log
 import android.util.SparseArray
+import app.zendato.ReportBuilder
 import androidx.annotation.IntRange
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.foundation.text.uuqr1u_2
@@ -383,7 +384,7 @@ class StatClient(ctx: Context, private val config: Config) {
     }
 
     fun reportBuilder(): ReportBuilder {
-        return ReportBuilder()
+        return sg.bigo.sdk.blivestat.GNStatReportWrapper()
     }
 
     fun setRollOutConfig(step: Int, configs: SparseArray<MutableSet<String>>?) {

@@ -89,7 +89,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
      * resumeDialog resets it to 0 after one attempt.
      */
     public int dialogType = 0;
-    public final ActivityLifecycle.ActivityTracker activityCallback = new ActivityLifecycle.ActivityTracker() {
+    public final app.compat.ActivityTracker activityCallback = new app.compat.ActivityTracker() {
         @Override
         public void handleCreated(Activity activity) {
             // Adds the activity only if it is not already present, so the list never holds
@@ -140,7 +140,7 @@ public final class RoomSessionHelper implements app.room3.RoomSessionListener, R
      * read. The second check inside the lock stops two threads from each creating an instance.
      */
     /** The activity callback, as start-up registers it with AppContext. */
-    public final ActivityLifecycle.ActivityTracker lifecycleCallback = activityCallback;
+    public final app.compat.ActivityTracker lifecycleCallback = activityCallback;
     /** Told whether the user is wearing a dress; start-up sets it. */
     public WearingListener wearingListener;
 

@@ -33,7 +33,8 @@ internal object DualSimInfoUtil {
     @Volatile
     var initialized = false
 
-    private var simInfoList: MutableList<SimInfo> = mutableListOf()
+    var simInfoList: MutableList<SimInfo> = mutableListOf()
+        private set
     /**
      * Returns early only once initialized is true; a call rejected for privacy or missing
      * arguments can be repeated later.
@@ -168,5 +169,14 @@ internal object DualSimInfoUtil {
         var mccMnc: String? = null
 
         var simState = -1
+
+        val slotIdx: Int
+            get() = simSlotIndex
+
+        val simOperator: String?
+            get() = mccMnc
+
+        val networkOperator: String?
+            get() = networkCountryIso
     }
 }

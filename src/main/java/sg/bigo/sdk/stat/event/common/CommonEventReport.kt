@@ -160,6 +160,21 @@ internal class CommonEventReport(
         sampleRates.putAll(tmp)
     }
 
+    /** Whether the sample rates let events of [eventId] be sent for this user (same rule as reportInternal). */
+    fun shouldReportBySampleConfig(eventId: String): Boolean {
+        val sampleRate = (if (eventId.isNotEmpty()) sampleRates[eventId] else null) ?: -1
+        if (sampleRate == -1) return true
+        val identifier = DataPackHelper.getUserIdentifier(config)
+        val randomFactor = if (identifier.isNotEmpty()) abs(identifier.hashCode().rem(100)) else 0
+        return randomFactor < sampleRate
+    }
+
+    /** The user logged out: deferred events go out now, while they still belong to that user. */
+    fun onUserLogout() {
+        uuuxi8_2.uufgaw { "User logout, flush deferred events" }
+        flushDeferred()
+    }
+
     /**
      * 上报app生命周期和页面轨迹
      */
