@@ -6,7 +6,9 @@ import com.yy.huanju.room.AbstractRoomAttachment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.appScope
@@ -34,7 +36,9 @@ class RoomMediaStuckHelper : AbstractRoomAttachment(), RoomService.RoomPropertyL
         // values are delivered again.
         stuckJob = recStatusFlow
             .flatMapLatest { merge(captureStuckFlow, playStuckFlow, encodeStuckFlow) }
-            .collectIn(appScope + AppDispatchers.background(), AudioBlockDialogCollector)
+            .filter { it }
+            .map { }
+            .collectIn(appScope + AppDispatchers.background(), AudioBlockDialogCollector.INSTANCE)
     }
 
     override fun onDetach(roomSessionManager: RoomSessionManager) {

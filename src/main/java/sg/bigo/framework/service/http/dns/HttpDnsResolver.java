@@ -194,6 +194,22 @@ public final class HttpDnsResolver extends EventListener {
         }
     }
 
+    /**
+     * The addresses that the fetched caches hold for hostname: the IPv4 list, else the IPv6 one,
+     * else the hard-coded entry; null when none holds the host.
+     */
+    public List<InetAddress> lookupFromCache(String hostname) {
+        List<InetAddress> ips = (List<InetAddress>) frontIps.get(hostname);
+        if (ips == null || ips.isEmpty()) {
+            ips = (List<InetAddress>) backIps.get(hostname);
+        }
+        if (ips == null || ips.isEmpty()) {
+            CachedDnsResult hardCoded = hardCodedCache.get(hostname);
+            ips = hardCoded != null ? hardCoded.addresses : ips;
+        }
+        return ips;
+    }
+
     @NonNull
     public ArrayList getSysCacheIps(String hostname, boolean flag) {
         var ipList = new ArrayList();
