@@ -9,6 +9,10 @@ object AppServices {
     @JvmStatic
     fun getService(): CRIMCtrlProvider = ServiceLocator.getService()
 
+    /** The service provider, made on first use; its making fails until the app has set it up. */
+    val serviceProvider: CRIMCtrlProvider
+        get() = ServiceLocator.getService()
+
     @JvmStatic
     fun getRoomDatabase(): RoomProxy = ServiceLocator.getRoomDatabase()
 

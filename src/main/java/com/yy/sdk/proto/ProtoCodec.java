@@ -9,6 +9,9 @@ import proto.ProtoHelper;
  * {@link ProtoHelper}'s.
  */
 public final class ProtoCodec extends ProtoHelper {
+    /** The log tag of the packet codec. */
+    public static final String TAG = "ProtoCodec";
+
     /** The empty collection that packets with no entries write as a zero count. */
     public static final SparseBooleanArray emptySparseBooleanArray = new SparseBooleanArray();
 

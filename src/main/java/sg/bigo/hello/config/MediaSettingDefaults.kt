@@ -27,6 +27,12 @@ internal interface MediaSettingDefaults {
 
   fun getAbFlagsJson(): String = ""
 
+  fun updateSessionAbFlags(abflags: List<String>) {
+    // no impl
+  }
+
+  fun getSessionAbFlags(): String = ""
+
   fun isSdkAbEnabled(): Boolean = false
 
   fun getAbFlagMap(): LinkedHashMap<String, String> = LinkedHashMap()

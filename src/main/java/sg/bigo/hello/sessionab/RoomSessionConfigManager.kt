@@ -75,7 +75,7 @@ object RoomSessionConfigManager {
     }
 
     fun init(userInfo: RoomService) {
-        configSource = DefaultHolder
+        configSource = DefaultHolder.INSTANCE
         this.userInfo = userInfo
         this.userInfoRef = userInfo
         scope.launch {
@@ -116,15 +116,15 @@ object RoomSessionConfigManager {
         }
         // The settings store is updated even when configSource is null, so it always receives the
         // current flag list.
-        RoomConfigStore.getCurrentSettings().updateSessionAbFlags(abFlags.toList())
+        RoomConfigStore.currentSettings.updateSessionAbFlags(abFlags.toList())
     }
 
 
-    fun updateRandomConfig(sessionConfig: SessionConfigData, randomSessionId: String) {
+    internal fun updateRandomConfig(sessionConfig: SessionConfigData, randomSessionId: String) {
         val uid = getUid()
         val randomConfig = RandomConfig(
             uid = uid,
-            randomSessionId = randomSessionId,
+            sessionId = randomSessionId,
             updateTime = System.currentTimeMillis(),
             config = sessionConfig.randomConfig,
             abFlags = sessionConfig.randomAbFlags.values.toList()
@@ -149,7 +149,7 @@ object RoomSessionConfigManager {
                 // A missing row yields empty config, flags and session id rather than failing.
                 dbConfig = sessionConfig?.config?.toMutableMap() ?: emptyMap()
                 roomFlags = sessionConfig?.abFlags?.toHashSet() ?: emptySet()
-                randomSessionId = sessionConfig?.randomSessionId ?: ""
+                randomSessionId = sessionConfig?.sessionId ?: ""
                 // Room values first, db values second, so db values win on key collisions.
                 mergedConfig = roomConfig + dbConfig
                 abFlags = sessionFlags + roomFlags
@@ -209,7 +209,7 @@ object RoomSessionConfigManager {
                     configDao.insertConfigs(
                         RandomConfig(
                             uid = getUid(),
-                            randomSessionId = randomSessionId,
+                            sessionId = randomSessionId,
                             updateTime = System.currentTimeMillis(),
                             config = response.randomConfig,
                             abFlags = response.randomAbFlags.values.toList()
@@ -241,7 +241,7 @@ object RoomSessionConfigManager {
 
     private fun getUid(): Long {
         return userInfo?.let {
-            val uid = it.prefInt.toLong()
+            val uid = it.getPref().toLong()
             // Keeps the low 32 bits so a negative Int maps to its unsigned value, e.g. -1 becomes
             // 4294967295; with no userInfo the uid is 0.
             uid and 0x00000000FFFFFFFFL
