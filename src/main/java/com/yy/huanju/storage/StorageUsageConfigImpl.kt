@@ -54,7 +54,7 @@ class StorageUsageConfigImpl : StorageScanner {
             StorageEntry("external_app_memory", context.getExternalFilesDir(null)?.parentFile),
             StorageEntry("external_file_memory", context.getExternalFilesDir(null)),
             StorageEntry("external_cache_memory", context.externalCacheDir),
-            StorageEntry("external_huanju_memory", File(StorageManager.getAppFolder())),
+            StorageEntry("external_huanju_memory", File(StorageManager.getAppRootDir())),
             StorageEntry("internal_app_memory", context.filesDir?.parentFile),
             StorageEntry("internal_file_memory", context.filesDir),
             StorageEntry("internal_cache_memory", context.cacheDir),
@@ -166,7 +166,7 @@ class StorageUsageConfigImpl : StorageScanner {
                 }.onFailure {
                     XLog.errorWithThrowable(TAG, "get cloudPaths failed", it)
                 }
-                val dirRootPath = StorageManager.getAppFolder()
+                val dirRootPath = StorageManager.getAppRootDir()
                 // Fixed keys are written after the cloud paths, so a cloud path with the same key
                 // is overwritten.
                 putFileTree("ex_huanju_size", trie.resolveSafely(File(dirRootPath)), 2, tempTree, visitor)

@@ -15,7 +15,7 @@ class JaldeVikFlowAdapter(val source: Flow<Any?>, val kind: Int) : Flow<Any?> {
         when (kind) {
             KIND_COLLECT_MY_MIC_SEAT_STATUS_CHANGE -> source.collect(JaldeVikStatusCollector(collector))
             KIND_LISTEN_MY_ROOM_PERMISSION_ROLE_CHANGE -> source.collect(ListenMyRoomPermissionRoleChangeFilter(collector))
-            else -> (source as TransformingFlow<*, *>).collect(ObserveWealthLevelBadgeMap(collector))
+            else -> (source as TransformingFlow<*>).collect(ObserveWealthLevelBadgeMap(collector))
         }
     }
 

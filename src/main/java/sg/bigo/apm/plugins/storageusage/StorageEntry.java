@@ -14,7 +14,7 @@ public final class StorageEntry {
     /** 存储根下的顶级文件节点数组 */
     public final File[] files;
 
-    public StorageEntry(String name, File[] files) {
+    public StorageEntry(String name, File... files) {
         this.name = name;
         this.files = files;
     }
