@@ -34,6 +34,7 @@ import app.privacy.hook.ActivityManagerHooks;
 import app.privacy.hook.TelephonyHooks;
 import app.system.IpFormatter;
 import app.util3.AppContext;
+import app.util3.Md5Utils;
 import app.util3.ProcessUtils2;
 
 import com.yy.huanju.util.AppLog;
@@ -250,6 +251,11 @@ public final class DeviceInfoUtils {
             imei = "";
         }
         return imei;
+    }
+
+    /** The lower-case hex MD5 of text, as cache keys use it. */
+    public static String md5(String text) {
+        return Md5Utils.md5(text);
     }
 
     /**

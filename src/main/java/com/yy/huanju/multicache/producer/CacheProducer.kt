@@ -13,7 +13,7 @@ import sg.bigo.log.XLog
 /**
  * 缓存处理器，控制了通用的缓存获取、处理流程
  */
-internal abstract class CacheProducer<INFO, C, NEXT>(
+internal abstract class CacheProducer<INFO : Any, C : Any, NEXT : Any>(
     name: String,
     dispatcher: CoroutineDispatcher,
     protected val listener: CacheListener<INFO>? = null,

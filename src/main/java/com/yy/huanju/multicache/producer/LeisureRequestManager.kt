@@ -41,13 +41,13 @@ class LeisureRequestManager : BusyListener {
         }
 
         override fun hashCode(): Int {
-            return request.uri.hashCode()
+            return request.hashCode()
         }
     }
 
     class Waiter(val continuation: CancellableContinuation<Unit>)
 
-    private val scope = GlobalScope + asSingleShot(AppDispatchers.getDispatcher())
+    private val scope = GlobalScope + AppDispatchers.getDispatcher().asSingleShot()
 
     private val waiterState: MutableStateFlow<Waiter?> = MutableStateFlow(null)
 
@@ -105,7 +105,7 @@ class LeisureRequestManager : BusyListener {
     }
 
     init {
-        BusyMonitorCenter.getInstance().listeners.add(this)
+        BusyMonitorCenter.getInstance().listeners.addListener(this)
         AppLog.verboseLog("LeisureRequestManager", "onStart")
         // Runs pending requests one by one, each only once leisure is reached.
         scope.launch {
@@ -143,7 +143,7 @@ class LeisureRequestManager : BusyListener {
         BusyMonitorCenter.getInstance().config.let {
             // In the background the last leisure value is kept unchanged. Until the first call
             // here no request runs, since isLeisure starts false.
-            if (!it.backgroud) {
+            if (!it.isBackground) {
                 leisureFlag.update { _ -> !it.isBusy }
             }
         }
