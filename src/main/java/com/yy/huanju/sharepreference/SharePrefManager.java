@@ -500,6 +500,26 @@ public final class SharePrefManager {
         SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putInt("app_review_guide_cancel_or_feedback_count", count).apply();
     }
 
+    public static int getAppReviewGuideCancelOrFeedbackCount(Context context) {
+        return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).getInt("app_review_guide_cancel_or_feedback_count", 0);
+    }
+
+    public static int getAppReviewGuideFiveStarCount(Context context) {
+        return SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).getInt("app_review_guide_five_star_count", 0);
+    }
+
+    public static void setAppReviewGuideLastShowTimeMillis(long timeMillis, Context context) {
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putLong("app_review_guide_last_show_time", timeMillis).apply();
+    }
+
+    public static void setAppReviewGuideCancelBlockVersion(int versionCode, Context context) {
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putInt("app_review_guide_cancel_block_version", versionCode).apply();
+    }
+
+    public static void setAppReviewGuideAgreeClickTimeMillis(long timeMillis, Context context) {
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", context).edit().putLong("app_review_guide_agree_click_time_ms", timeMillis).apply();
+    }
+
     public static void saveWhiteHotsList(ArrayList list) {
         // An empty list is not written, so the previously stored list stays in place.
         if (!list.isEmpty()) {

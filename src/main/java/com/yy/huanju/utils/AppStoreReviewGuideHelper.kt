@@ -2,12 +2,12 @@ package com.yy.huanju.utils
 
 import android.os.Build
 import appcontext.AppContextHolder
-import com.yy.huanju.utils.AppVersionHelper
+import app.util2.AppUtils
 import coroutine.AppDispatchers
 import pref.PrefManager
-import com.yy.huanju.utils.GuideRequest
-import com.yy.huanju.utils.GuideResponse
-import com.yy.huanju.utils.SettingPrefs
+import app.pcs.message.RatingActiveInfoReq as GuideRequest
+import app.pcs.message.RatingActiveInfoRes as GuideResponse
+import storage.PrefsUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -99,7 +99,7 @@ object AppStoreReviewGuideHelper {
                 return
             }
         }
-        val sp = SettingPrefs.getSharedPrefs(0, "setting_pref", context)
+        val sp = PrefsUtil.getPrefs(0, "setting_pref", context)
         // 触发上限：取消右上角卡片或意见反馈，共用一个次数
         val cancelCount = sp.getInt("app_review_guide_cancel_or_feedback_count", 0)
         // Cancel and feedback share one counter. Once it reaches maxCancelCount (negative treated
@@ -109,7 +109,7 @@ object AppStoreReviewGuideHelper {
             val max = config.maxCancelCount.coerceAtLeast(0)
             if (cancelCount < max) {
                 // 未达上限时，若当前版本已被拦截则不弹
-                val versionCode = AppVersionHelper.getVersionCode()
+                val versionCode = AppUtils.getVersionCode()
                 val blockVersion = sp.getInt("app_review_guide_cancel_block_version", 0)
                 if (blockVersion != 0 && blockVersion == versionCode) {
                     return
@@ -173,7 +173,7 @@ object AppStoreReviewGuideHelper {
                             return
                         }
                         // 非连续登录用户不弹
-                        if (res.loginContinuous != 1) {
+                        if (res.loginContinuous.toInt() != 1) {
                             return
                         }
                         when (trigger) {
@@ -187,7 +187,7 @@ object AppStoreReviewGuideHelper {
                                     // diamonds received. Only the first one met decides the source
                                     // and extras.
                                     when {
-                                        res.consumeReach == 1 -> {
+                                        res.consumeReach.toInt() == 1 -> {
                                             // 送礼消费达标
                                             Pair(Source.GIFT_SEND, GuideExtras(percentStr = randomRatingText()))
                                         }
