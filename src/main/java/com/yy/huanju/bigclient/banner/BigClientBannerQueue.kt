@@ -127,7 +127,7 @@ object BigClientBannerQueue : BannerQueue<Any>() {
             dismissTimer?.restart()
         }
         BannerReport.BANNER_ACTION_1
-            .BannerReportBuilder(11)
+            .BannerStat(11)
             .report()
     }
 
