@@ -96,7 +96,8 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.fans.FansManager
 import com.yy.sdk.proto.SdkServiceManager
 import com.yy.sdk.proto.linkd.ConnectedCallback
-import com.yy.sdk.proto.linkd.LinkdConnectStateManager
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStateHelper
 import com.yy.sdk.proto.linkd.addConnectedListener
 import com.yy.sdk.util.ArrayUtil
@@ -272,8 +273,8 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
-    private val mLinkdListener = object : LinkdConnectStateManager.ConnectStateListener {
-        override fun onConnectStateChanged(state: Int) {
+    private val mLinkdListener = object : Listener() {
+        override fun onConnectStateChanged(state: LinkdConnectState) {
             LogUtil.d(TAG, "onConnectStateChanged: $state")
         }
     }
@@ -459,7 +460,7 @@ class MainFragment : BaseMainFragment(),
         }
         SearchDiscoveryListFetcher.stopDiscovery()
 
-        LinkdConnectStateManager.getInstance().removeListener(mLinkdListener)
+        LinkdStatusDispatcher.getInstance().removeListener(mLinkdListener)
     }
 
     override fun onGetConfigSuccess() {
@@ -728,7 +729,7 @@ class MainFragment : BaseMainFragment(),
         ComponentLocator.load(VelteNorApi::class.java)?.pullConfig()
 
         val emotionPackageManager = EmotionPackageManager.instance
-        val linkdConnectStateManager = LinkdConnectStateManager.getInstance()
+        val linkdConnectStateManager = LinkdStatusDispatcher.getInstance()
         linkdConnectStateManager.addConnectedListener(emotionPackageManager)
         LoginStateObserver.register(emotionPackageManager)
 
@@ -876,7 +877,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         // Check the user info once linkd is connected.
-        LinkdConnectStateManager.getInstance().addListener(ConnectedCallback(userInfoChecker::check))
+        LinkdStatusDispatcher.getInstance().addListener(ConnectedCallback(userInfoChecker::check))
     }
 
     fun doCheckVersion() {
@@ -1187,8 +1188,8 @@ class MainFragment : BaseMainFragment(),
         // The linkd listener is added after 10 s. containsListener prevents a duplicate when
         // onYYCreate runs again, and onDestroy removes it.
         UiThread.postDelayed({
-            if (!LinkdConnectStateManager.getInstance().containsListener(mainFragment.mLinkdListener)) {
-                LinkdConnectStateManager.getInstance().addListener(mainFragment.mLinkdListener)
+            if (!LinkdStatusDispatcher.getInstance().hasListener(mainFragment.mLinkdListener)) {
+                LinkdStatusDispatcher.getInstance().addListener(mainFragment.mLinkdListener)
             }
         }, 10000L)
     }

@@ -23,3 +23,6 @@ fun LinkdStatusDispatcher.ensureListener(l: Listener) {
         addListener(l)
     }
 }
+
+/** Adds a listener that hears every connect and disconnect; one already added is not added again. */
+fun LinkdStatusDispatcher.addConnectedListener(listener: Listener) = ensureListener(listener)
