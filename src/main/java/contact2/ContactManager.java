@@ -129,6 +129,11 @@ public final class ContactManager implements ContactService {
         setBlackListState(uidList, (byte) 1);
     }
 
+    /** Takes the given uids off the local black list (state 2), then asks the contact list to refresh. */
+    public final void removeFromBlackList(Vector<Integer> uidList) {
+        setBlackListState(uidList, (byte) 2);
+    }
+
     /**
      * state 1 is passed on as 1, and any other value becomes 2. An empty list skips the update,
      * but the refresh broadcast is always sent.

@@ -46,7 +46,7 @@ class AppUserInfoManager$18 extends RequestCallback<UpdateUserImgUrlAck> {
         // try blocks, so a RemoteException on success is printed and the failure path is not
         // taken.
         if (resultListener != null) {
-            int resCode = updateUserImgUrlAck.resCode;
+            int resCode = updateUserImgUrlAck.mResCode;
             if (resCode == 200) {
                 try {
                     resultListener.onComplete();

@@ -58,7 +58,7 @@ public final class SendFailTimeAdjuster implements Runnable
             XLogCompat.error("imsdk-db",
                 "MessageProvider#getServicePsAdjustSendFailMsgsTime, error, adjustedClientTimeMillies is " + timetstamp + ".");
         } else {
-            Uri.Builder builder = MessageProvider.getUidUriBuilder(uid);
+            Uri.Builder builder = MessageProvider.getBaseUriBuilder(uid);
             if (builder != null) {
                 builder.appendPath("service_ps");
                 builder.appendPath("service_timestamp");

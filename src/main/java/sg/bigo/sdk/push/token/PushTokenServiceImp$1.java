@@ -47,7 +47,7 @@ class PushTokenServiceImp$1 extends RequestCallback<PushHeader> {
             }
             XLogCompat.info("bigo-push", "recv update token res uid=" + header.appId + ", opRes=" + (int) header.status);
             if (this.val$callback != null) {
-                this.val$callback.onResult(header.status);
+                this.val$callback.onResult((int) header.status);
             }
         }
     }

@@ -17,7 +17,7 @@ class LinkdManager$3 extends PushCallBack<PushRefreshCookie> {
     @Override
     public void onPush(PushRefreshCookie cookiePush) {
         XLog.info("LinkdManager", "[linkd]recv cookiePush res:" + cookiePush);
-        AppConfig config = this$0.config;
+        AppConfig config = this$0.loginConfig;
         XLog.info("LinkdManager", "handleCookiePush() called with: cookiePush = [" + cookiePush + "]");
         // A null push or a null cookie leaves the stored cookie as it is. Only a non-null cookie
         // is written, and it is saved right away.
