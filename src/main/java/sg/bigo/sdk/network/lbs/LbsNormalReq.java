@@ -99,7 +99,7 @@ public final class LbsNormalReq<E extends Protocol2> extends LbsOperation {
         };
 
         // The send stat is keyed by seq. onAllDone closes it with the same request.seq().
-        AppPrefs.sendRequest(protocol, cb);
+        this.lbsManager.sendRequest(protocol, cb);
         NetStatManager.getInstance().markSend(protocol.uri(), protocol.seq());
         return 0;
     }
