@@ -149,7 +149,7 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
             // Every producer reports to the shared counter. The last producer gets a null next,
             // and a repeated adjacent instance is not linked to itself.
             producersSequence.forEachIndexed { i, producer ->
-                producer.consumer = ctx
+                producer.cacheContext = ctx
                 val nextIndex = i + 1
                 val nextProducer = producersSequence.getOrNull(nextIndex)
                 if (producer != nextProducer) {

@@ -21,7 +21,8 @@ abstract class BaseProducer<INFO : Any, C : Any, NEXT : Any>(
         get() = "Producer-$name"
     var next: BaseProducer<INFO, *, *>? = null
 
-    var consumer: CacheCounter? = null
+    /** The counter shared by the producers of one cache; set when the cache is built. */
+    lateinit var cacheContext: CacheCounter
 
     /**
      * Built on first produce() with this producer's dispatcher.
