@@ -3,7 +3,7 @@ package androidx.paging
 import com.yy.huanju.util.ResourceUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.component.gift.newGiftTip.NewGiftTipManager
-import com.yy.huanju.multicache.producer.MultiplexLocker
+import com.yy.huanju.multicache.producer.MultiplexEntityManager
 import pref.PrefManager
 import galdeto.EmptyItemData
 
@@ -11,7 +11,7 @@ import galdeto.EmptyItemData
 class ValueSupplier(val kind: Int) : providers.Provider2<Any?> {
   /**
    * Every call builds a fresh value and nothing is cached, so kind 3 gives each caller its own
-   * MultiplexLocker.
+   * MultiplexEntityManager.
    */
   override fun invoke(): Any? {
     return when (kind) {
@@ -21,7 +21,7 @@ class ValueSupplier(val kind: Int) : providers.Provider2<Any?> {
         val statusPref = PrefManager.instance.statusPref
         NewGiftTipManager.buildCacheFromJson(statusPref.get(statusPref.defaultValue))
       }
-      3 -> MultiplexLocker()
+      3 -> MultiplexEntityManager()
       4 -> EmptyItemData(
         ResourceUtils.getDrawable(R.drawable.ic_room_pk_invite_search_empty),
         ResourceUtils.getString(R.string.room_pk_invite_search_empty_hint)

@@ -3,10 +3,10 @@ package cache.util
 import android.net.Uri
 
 class UriCacheRequest<INFO>(
-    private val uri: Uri,
+    val uri: Uri,
     private val sid: String?,
     private val info: INFO,
-    private val leisure: Boolean
+    val leisure: Boolean
 ) : CacheItem<INFO> {
 
     override fun getSid(): String? {

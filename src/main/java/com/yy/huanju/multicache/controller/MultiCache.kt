@@ -1,15 +1,15 @@
 package com.yy.huanju.multicache.controller
 
-import androidx.camera.core.impl.utils.executor.buildCacheRequest
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import cache.util.CacheCounter
 import cache.util.UriCacheRequest
 import cache.util.noneCacheFailure
 import com.yy.huanju.animation.player.pag.res.PagResTypeId
-import com.yy.huanju.animation.video.download.toCacheItem
+import com.yy.huanju.animation.video.download.FetchInBatchesKt
 import com.yy.huanju.multicache.producer.BaseProducer
 import com.yy.huanju.multicache.producer.LeisureProducer
 import com.yy.huanju.multicache.producer.MultiplexEntityProducer
-import com.yy.huanju.multicache.producer.MultiplexLocker
+import com.yy.huanju.multicache.producer.MultiplexEntityManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
-class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val producer: BaseProducer<INFO, C, *>) {
+class MultiCache<INFO : Any, C : Any>(name: String, val cacheContext: CacheCounter, val producer: BaseProducer<INFO, C, *>) {
 
     companion object {
         private val sharedScope by lazy {
@@ -34,15 +34,15 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
     }
 
     private val multiplexSource by lazy {
-        MultiplexLocker()
+        MultiplexEntityManager()
     }
 
     suspend fun fetchValue(uri: String?, sid: String?, info: PagResTypeId?, useLeisure: Boolean): Any? = fetch(uri, sid, info, useLeisure).getOrNull()
 
-    suspend fun commitRequestFromLevel(request: UriCacheRequest, level: Int): Result<Any?> {
+    suspend fun commitRequestFromLevel(request: UriCacheRequest<INFO>, level: Int): Result<Any?> {
         val idx = level
         // Walk down the producer chain to the requested level (1 is the head).
-        var producer: BaseProducer<*, *, *>? = this.producer
+        var producer: BaseProducer<INFO, *, *>? = this.producer
         var i = 1
         // Levels count from 1. A level below 1 or past the end of the chain runs the walk off the
         // end and throws below.
@@ -69,13 +69,13 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
     }
 
     // Builds the chain leisure -> multiplex -> given producer.
-    fun leisureProducerFor(producer: BaseProducer<*, *, *>): LeisureProducer {
-        val entityProducer = MultiplexEntityProducer(dispatcher, multiplexSource)
+    fun leisureProducerFor(producer: BaseProducer<INFO, *, *>): LeisureProducer<INFO, C> {
+        val entityProducer = MultiplexEntityProducer<INFO, C>(dispatcher, multiplexSource)
         val entityProducer0 = entityProducer
         if (entityProducer0 != producer) {
             entityProducer0.next = producer
         }
-        val leisureProducer = LeisureProducer(leisureDispatcher, "Leisure")
+        val leisureProducer = LeisureProducer<INFO, C>(leisureDispatcher, "Leisure")
         val leisureProducer0 = leisureProducer
         if (leisureProducer0 != entityProducer0) {
             leisureProducer0.next = entityProducer0
@@ -85,13 +85,14 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
 
     suspend fun fetch(uri: String?, sid: String?, info: Any? = null, useLeisure: Boolean = false): Result<Any?> {
         // When no request can be built, this fails without reaching any producer.
-        val request = buildCacheRequest(uri, sid, info, useLeisure) ?: return noneCacheFailure()
+        @Suppress("UNCHECKED_CAST")
+        val request = uuzuo6_2.createUriRequest(uri, sid, info, useLeisure) as UriCacheRequest<INFO>? ?: return noneCacheFailure()
         return commitRequest(request)
     }
 
     suspend fun fetchInBatches(useLeisure: Boolean, data: List<*>): List<Result<Any?>> {
         return data.map { item ->
-            toCacheItem(item)
+            FetchInBatchesKt.fetchInBatches(item)
         }.run {
             // The async blocks run in sharedScope, so cancelling the caller stops only the wait,
             // not the fetches. Results keep input order. If one fetch throws, awaitAll throws, and
@@ -117,7 +118,8 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
     }
 
     suspend fun fetchInLeisure(uri: String?, sid: String?, info: Any?): Result<Any?> {
-        val request = buildCacheRequest(uri, sid, info, true) ?: return noneCacheFailure()
+        @Suppress("UNCHECKED_CAST")
+        val request = uuzuo6_2.createUriRequest(uri, sid, info, true) as UriCacheRequest<INFO>? ?: return noneCacheFailure()
         // Starts at the level held by the counter, or at the head when it holds none.
         return commitRequestFromLevel(request, cacheContext.getCachedValue() ?: 1)
     }
@@ -129,7 +131,7 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
         }
     }
 
-    suspend fun commitRequest(request: UriCacheRequest): Result<Any?> {
+    suspend fun commitRequest(request: UriCacheRequest<INFO>): Result<Any?> {
         val result = leisureProducerFor(producer).produce(request)
         if (result.isSuccess) {
             // Here an exception from get() propagates to the caller instead of becoming a failure
@@ -139,7 +141,7 @@ class MultiCache<INFO, C>(name: String, val cacheContext: CacheCounter, val prod
         return result
     }
 
-    class Builder<INFO, C>(val name: String) {
+    class Builder<INFO : Any, C : Any>(val name: String) {
         val cacheContext by lazy { CacheCounter() }
 
         lateinit var producersSequence: List<BaseProducer<INFO, *, *>>

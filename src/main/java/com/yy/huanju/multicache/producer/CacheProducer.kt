@@ -142,8 +142,10 @@ internal abstract class CacheProducer<INFO : Any, C : Any, NEXT : Any>(
         return invalidCache
     }
 
-    override suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>?> {
-        return doProduce(request)
+    override suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>> {
+        // doProduce gives success only with data in it.
+        @Suppress("UNCHECKED_CAST")
+        return doProduce(request) as Result<CloseableReference2<C>>
     }
 
     /**

@@ -9,7 +9,7 @@ import sg.bigo.log.XLog
 /**
  * Forwards each request to next, gated through one shared LeisureRequestManager.
  */
-class LeisureProducer<INFO, C>(
+class LeisureProducer<INFO : Any, C : Any>(
     dispatcher: CoroutineDispatcher,
     name: String
 ) : BaseProducer<INFO, C, C>(dispatcher, name) {
@@ -22,12 +22,13 @@ class LeisureProducer<INFO, C>(
          */
         private val requestManager by lazy { LeisureRequestManager() }
 
-        private suspend fun <INFO, C> requestFromNext(
+        internal suspend fun <INFO : Any, C : Any> requestFromNext(
             producer: LeisureProducer<INFO, C>,
             request: UriCacheRequest<INFO>
         ): Result<CloseableReference2<C>> {
             // A missing next throws IllegalStateException instead of returning a failed Result.
-            val next = producer.next
+            @Suppress("UNCHECKED_CAST")
+            val next = producer.next as BaseProducer<INFO, C, *>?
                 ?: throw IllegalStateException("MultiplexEntityProducer`s next should not be null")
             return next.produce(request)
         }
@@ -46,7 +47,7 @@ class LeisureProducer<INFO, C>(
             requestManager.tryBlock { requestFromNext(this, request) }
         }
 
-    override suspend fun doProduce(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>> {
+    override suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>> {
         XLog.debug(tag, "doProduce r=" + request)
         return awaitLeisure(request)
     }

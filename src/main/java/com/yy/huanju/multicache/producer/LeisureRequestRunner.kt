@@ -8,14 +8,14 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * 闲时异步后续生产的 持有者
  */
-class LeisureRequestRunner<INFO : Any>(
-    private val producer: LeisureProducer<INFO, *>,
+class LeisureRequestRunner<INFO : Any, C : Any>(
+    private val producer: LeisureProducer<INFO, C>,
     private val request: UriCacheRequest<INFO>,
-    private val continuation: CancellableContinuation<Result<CloseableReference<Any>>>,
-) : LeisureRequestManager.Executable {
+    private val continuation: CancellableContinuation<Result<CloseableReference<C>>>,
+) : LeisureRequestManager.Executable<Unit> {
 
-    override suspend fun executeLeisureRequest() {
-        val result = producer.requestFromNext(request)
+    override suspend fun execute() {
+        val result = LeisureProducer.requestFromNext(producer, request)
         // The result is dropped if the waiting caller was cancelled or already resumed.
         if (continuation.isActive) {
             continuation.resume(result)
