@@ -1287,7 +1287,7 @@ class MainFragment : BaseMainFragment(),
             // the remote call throws, so this logging never aborts the method.
             val phoneNo = SdkServiceManager.configService()?.let {
                 try {
-                    it.phoneNo()
+                    it.phoneNo
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     0L
@@ -1296,7 +1296,7 @@ class MainFragment : BaseMainFragment(),
             LogUtil.d("mark", "##phoneNo:$phoneNo")
             val huanjuId = SdkServiceManager.configService()?.let {
                 try {
-                    it.huanjuId()
+                    it.helloId
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     null
@@ -1306,7 +1306,7 @@ class MainFragment : BaseMainFragment(),
             LogUtil.d("mark", "##nickName:" + OutletsHelper.myNickname())
             val email = SdkServiceManager.configService()?.let {
                 try {
-                    it.email()
+                    it.email
                 } catch (e: RemoteException) {
                     e.printStackTrace()
                     null

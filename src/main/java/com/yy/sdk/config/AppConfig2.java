@@ -188,6 +188,11 @@ public class AppConfig2 extends IConfig.Stub {
     }
 
     @Override
+    public String getEmail() {
+        return appUserData.email;
+    }
+
+    @Override
     public void setBindedYYPassport(String passport) {
         appUserData.bindedYYPassport = passport;
         appUserData.save();

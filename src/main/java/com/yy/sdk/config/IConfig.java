@@ -51,6 +51,8 @@ public interface IConfig extends IInterface {
 
     void setHelloId(String helloId) throws RemoteException;
 
+    String getEmail() throws RemoteException;
+
     /** Stores the YY passport bound to the account. */
     void setBindedYYPassport(String passport) throws RemoteException;
 
@@ -123,6 +125,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_setEnable1v1MediaCall_31 = IBinder.FIRST_CALL_TRANSACTION + 31;
         static final int TRANSACTION_setBindedYYPassport_32 = IBinder.FIRST_CALL_TRANSACTION + 32;
         static final int TRANSACTION_setHeadIconUrl_33 = IBinder.FIRST_CALL_TRANSACTION + 33;
+        static final int TRANSACTION_getEmail_34 = IBinder.FIRST_CALL_TRANSACTION + 34;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -270,6 +273,13 @@ public interface IConfig extends IInterface {
                     String arg0 = data.readString();
                     setHelloId(arg0);
                     reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_getEmail_34: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String result = getEmail();
+                    reply.writeNoException();
+                    reply.writeString(result);
                     return true;
                 }
                 case TRANSACTION_setBindedYYPassport_32: {
@@ -637,6 +647,21 @@ public interface IConfig extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     remote.transact(TRANSACTION_getHelloId_15, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public String getEmail() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    remote.transact(TRANSACTION_getEmail_34, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {

@@ -15,7 +15,7 @@ import com.yy.huanju.datatypes.YYVoiceMessage;
 public interface IMsgManager extends IInterface {
     /**
      * Codes 3, 5, 7 and 9 reply with no exception and -1. Codes 1, 2, 4, 6, 8 and 10 read their
-     * arguments and write no reply. Codes 11 to 13 cast this to MsgManager, so they fail on any
+     * arguments and write no reply. Codes 11 to 13 cast this to OfficialMsgManager, so they fail on any
      * other subclass.
      */
     public abstract class Stub extends Binder implements IMsgManager {
@@ -107,13 +107,13 @@ public interface IMsgManager extends IInterface {
                         int[] uids = data.createIntArray();
                         boolean flag = data.readInt() != 0;
                         String text = data.readString();
-                        ((MsgManager) this).scheduleWelcomeMsg(uids, flag, text);
+                        ((OfficialMsgManager) this).syncOfficialMsg(uids, flag, text);
                         return true;
                     }
                 case 12:
                     {
                         int readInt = data.readInt();
-                        ((MsgManager) this).officialMsgManager.sendWelcomeMsg(readInt);
+                        ((OfficialMsgManager) this).syncState.sendWelcomeMsg(readInt);
                         return true;
                     }
                 case 13:
@@ -134,7 +134,7 @@ public interface IMsgManager extends IInterface {
                                 listener = proxy;
                             }
                         }
-                        ((MsgManager) this).broadcastListener = listener;
+                        ((OfficialMsgManager) this).broadcastListener = listener;
                         return true;
                     }
                 default:

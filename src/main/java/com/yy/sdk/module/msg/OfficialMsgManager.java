@@ -24,6 +24,7 @@ import sg.bigo.sdk.network.hello.linkd.LinkdManager;
 
 public final class OfficialMsgManager extends IMsgManager.Stub {
     public IMsgListener msgListener;
+    public IBroadcastMsgListener broadcastListener;
     public final OfficialMsgManager2 syncState;
 
     /**
