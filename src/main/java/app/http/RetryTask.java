@@ -23,7 +23,7 @@ public final class RetryTask implements Runnable {
     @Override
     public final void run() {
         ReportCallback reportCallback = this.callback;
-        OkHttpClient sharedInstance = StatHttpSender.sharedHttpInstance;
+        OkHttpClient sharedInstance = HttpUtils2.client;
         reportCallback.uploader.enqueueRequest(this.retryCount - 1, reportCallback.priority, this.request, reportCallback.backupIps, this.listener);
     }
 }
