@@ -1,15 +1,19 @@
 package com.yy.huanju.utils;
 
+import android.app.Activity;
 import android.app.KeyguardManager;
 import android.os.Build;
 import android.view.Window;
 
-import com.yy.huanju.chatroom.lockscreen.KeyguardDismissCallback;
-import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity;
 import appcontext.AppContextHolder;
 
 public final class KeyguardUtils {
-    public static void dismissKeyguard(LockScreenRoomActivity lockScreenRoomActivity, KeyguardDismissCallback callback) {
+    /** The system dismisses the keyguard for an activity from API 26. */
+    public static boolean isDismissKeyguardSupported() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static void dismissKeyguard(Activity lockScreenRoomActivity, DismissCallback callback) {
         // From API 26, the system dismisses the keyguard and reports back through the callback;
         // without a manager nothing is reported. Below 26, the callback fires right away whenever
         // a window exists.
@@ -24,8 +28,12 @@ public final class KeyguardUtils {
         }
         Window window = lockScreenRoomActivity.getWindow();
         if (window != null) {
-            callback.onDismissed();
+            callback.onDismissSucceeded();
         }
+    }
+
+    public interface DismissCallback {
+        void onDismissSucceeded();
     }
 
     public abstract static class Placeholder {

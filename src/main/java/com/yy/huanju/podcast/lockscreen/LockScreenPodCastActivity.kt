@@ -31,7 +31,7 @@ import com.yy.huanju.podcast.PodCastService
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.LoginStateObserver
-import com.yy.huanju.utils.KeyguardHelper
+import com.yy.huanju.utils.KeyguardUtils
 import com.yy.huanju.utils.StatusBarUtils
 import databinding.ActivityPodCastLockScreenBinding
 import java.util.concurrent.TimeUnit
@@ -113,8 +113,8 @@ class LockScreenPodCastActivity : AppCompatActivity() {
 
         // The activity finishes only in onDismissSucceeded, so if the dismiss request does not
         // succeed, the lock screen stays open.
-        if (KeyguardHelper.isDismissKeyguardSupported() && !notSupportDismissKeyguardModel) {
-            KeyguardHelper.requestDismissKeyguard(this, object : KeyguardHelper.DismissCallback {
+        if (KeyguardUtils.isDismissKeyguardSupported() && !notSupportDismissKeyguardModel) {
+            KeyguardUtils.dismissKeyguard(this, object : KeyguardUtils.DismissCallback {
                 override fun onDismissSucceeded() {
                     AppLog.d(TAG, "onDismissSucceeded() called")
                     finish()
