@@ -173,4 +173,38 @@ public final class AvatarFrameListenerProxy extends IAvatarResult.Stub {
             }
         });
     }
+
+    @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+    public void onGetMallNewestVersion(final int i, final int i2) throws RemoteException {
+        if (this.listener == null) {
+            return;
+        }
+        this.mainHandler.post(new Runnable() {
+            public void run() {
+                try {
+                    AvatarFrameListenerProxy.this.listener.onGetMallNewestVersion(i, i2);
+                    AvatarFrameListenerProxy.this.listener = null;
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+    public void onMallNewestVersionAllUsed(final int i, final boolean z) throws RemoteException {
+        if (this.listener == null) {
+            return;
+        }
+        this.mainHandler.post(new Runnable() {
+            public void run() {
+                try {
+                    AvatarFrameListenerProxy.this.listener.onMallNewestVersionAllUsed(i, z);
+                    AvatarFrameListenerProxy.this.listener = null;
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
 }

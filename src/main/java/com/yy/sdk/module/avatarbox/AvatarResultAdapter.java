@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 /**
- * Default receiver whose callbacks all do nothing. Only onFrameRemoved, onFrameStateChanged and
- * onAvatarError can be overridden. The other six are final, so a subclass never sees those events.
+ * Default receiver whose callbacks all do nothing. Only onFrameRemoved, onFrameStateChanged,
+ * onAvatarError and the two mall newest version results can be overridden. The other six are final, so a subclass never sees those events.
  */
 public class AvatarResultAdapter extends IAvatarResult.Stub {
     @Override // com.yy.sdk.module.avatarbox.IAvatarResult
@@ -39,6 +39,14 @@ public class AvatarResultAdapter extends IAvatarResult.Stub {
 
     @Override // com.yy.sdk.module.avatarbox.IAvatarResult
     public final void onUsingFramesLoaded(int i, int i2, @NonNull List<UsingAvatarFrameInfo> list) {
+    }
+
+    @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+    public void onGetMallNewestVersion(int i, int i2) {
+    }
+
+    @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+    public void onMallNewestVersionAllUsed(int i, boolean z) {
     }
 
     @Override // com.yy.sdk.module.avatarbox.IAvatarResult

@@ -33,6 +33,10 @@ public interface IAvatarResult extends IInterface {
 
     void onUsingFramesLoaded(int i, int i2, List<UsingAvatarFrameInfo> list) throws RemoteException;
 
+    void onGetMallNewestVersion(int i, int i2) throws RemoteException;
+
+    void onMallNewestVersionAllUsed(int i, boolean z) throws RemoteException;
+
     /**
      * Receiving side. Subclasses implement the callbacks and onTransact unpacks incoming parcels
      * into calls. For calls from another process, these run on a Binder thread, not the main
@@ -69,7 +73,7 @@ public interface IAvatarResult extends IInterface {
 
         @Override // android.os.Binder
         public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            // Shared by cases 3 and 6. Only one case runs per call, so false is the right starting
+            // Shared by cases 3, 6 and 11. Only one case runs per call, so false is the right starting
             // value for either.
             boolean z = false;
             // Codes 1..16777215 are the user transaction range. The token check throws on a parcel
@@ -128,8 +132,18 @@ public interface IAvatarResult extends IInterface {
                 case 9:
                     onAvatarError(parcel.readInt());
                     return true;
+                case 10:
+                    onGetMallNewestVersion(parcel.readInt(), parcel.readInt());
+                    return true;
+                case 11:
+                    int readInt8 = parcel.readInt();
+                    if (parcel.readInt() != 0) {
+                        z = true;
+                    }
+                    onMallNewestVersionAllUsed(readInt8, z);
+                    return true;
                 default:
-                    // Codes outside 1..9 go to Binder's default handling.
+                    // Codes outside 1..11 go to Binder's default handling.
                     return super.onTransact(i, parcel, parcel2, i2);
             }
         }
@@ -267,6 +281,32 @@ public interface IAvatarResult extends IInterface {
                     obtain.writeInterfaceToken(IAvatarResult.Stub.DESCRIPTOR);
                     obtain.writeInt(i);
                     this.remote.transact(9, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+            public final void onGetMallNewestVersion(int i, int i2) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(IAvatarResult.Stub.DESCRIPTOR);
+                    obtain.writeInt(i);
+                    obtain.writeInt(i2);
+                    this.remote.transact(10, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override // com.yy.sdk.module.avatarbox.IAvatarResult
+            public final void onMallNewestVersionAllUsed(int i, boolean z) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(IAvatarResult.Stub.DESCRIPTOR);
+                    obtain.writeInt(i);
+                    obtain.writeInt(z ? 1 : 0);
+                    this.remote.transact(11, obtain, null, 1);
                 } finally {
                     obtain.recycle();
                 }

@@ -29,7 +29,7 @@ class MallNewestVersionAllUsedCallback extends RequestCallback<MallNewestVersion
         }
         try {
             // Success and failure both arrive here; timeouts alone use onAvatarError.
-            this.avatarResult.onMallNewestVersionAllUsed(mallNewestVersionAllUsedRes.resCode, mallNewestVersionAllUsedRes.status == 0);
+            this.avatarResult.onMallNewestVersionAllUsed(mallNewestVersionAllUsedRes.resCode, mallNewestVersionAllUsedRes.getAllUsed() == 0);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
