@@ -13,7 +13,7 @@ import sg.bigo.log.XLog
 /**
  * 缓存处理器，控制了通用的缓存获取、处理流程
  */
-internal abstract class CacheProducer<INFO, C, NEXT>(
+internal abstract class CacheProducer<INFO : Any, C : Any, NEXT : Any>(
     name: String,
     dispatcher: CoroutineDispatcher,
     protected val listener: CacheListener<INFO>? = null,
@@ -142,8 +142,10 @@ internal abstract class CacheProducer<INFO, C, NEXT>(
         return invalidCache
     }
 
-    override suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>?> {
-        return doProduce(request)
+    override suspend fun fetch(request: UriCacheRequest<INFO>): Result<CloseableReference2<C>> {
+        // doProduce gives success only with data in it.
+        @Suppress("UNCHECKED_CAST")
+        return doProduce(request) as Result<CloseableReference2<C>>
     }
 
     /**
