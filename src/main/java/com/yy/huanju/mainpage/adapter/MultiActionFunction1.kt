@@ -45,7 +45,7 @@ class MultiActionFunction1(
                 }
                 return Unit
             }
-            1 -> return GalbeZaTextChatDialog.onEditTextChanged(
+            1 -> return GalbeZaTextChatDialog.onTextChanged(
                 first as PasteEmojiEditText,
                 second as GalbeZaTextChatDialog,
                 arg as Editable

@@ -3,7 +3,7 @@ package com.yy.huanju.mainpopup.common
 import androidx.compose.foundation.layout.uunnka_2
 import com.yy.huanju.util.AppLogger
 
-class PendingTaskManager(val host: uunnka_2<Map<Int, BaseMainPopup>>) {
+class PendingTaskManager(val host: uunnka_2) {
 
     val pendingPopups = mutableMapOf<Int, BaseMainPopup>()
 

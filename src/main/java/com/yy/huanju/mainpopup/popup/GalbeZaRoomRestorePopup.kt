@@ -34,7 +34,7 @@ class GalbeZaRoomRestorePopup : BaseMainPopup() {
 
         // A Chatting match state means a room is already entered, so a different hint appears with
         // only a right-button action that uses restoreParam.
-        if (BusinessResHolder.getInstance().getRoomStateController().getMatchState() is MatchState.Chatting) {
+        if (BusinessResHolder.getInstance().roomStateController.matchState is MatchState.Chatting) {
             // 已进入房间
             val title = uunnka_2.uuhiwl(R.string.voice_lover_enter_room_hint)
             CommonDialogV3.create(

@@ -103,7 +103,7 @@ object UserItemInfoRequester {
             for (item in response.userItemsMap) {
                 val itemType = item.value.takeIf { it.type == 70 } ?: continue
                 val uid = Uid.fromLong(item.key)
-                val badge = FirstRechargeBadgeInfo.Parser.parse(uid, itemType.config) ?: continue
+                val badge = FirstRechargeBadgeInfo.FirstRechargeBadgeInfoParser.parse(uid, itemType.config) ?: continue
                 //对已经设置等级的，重写配置
                 resultMap[uid] = badge
             }

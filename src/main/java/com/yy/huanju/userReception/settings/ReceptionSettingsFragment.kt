@@ -33,7 +33,7 @@ class ReceptionSettingsFragment : BaseFragment() {
         viewModel.greetingVisible.observe(viewLifecycleOwner){
             val visible = it.first
             val greetingSelect = it.second
-            binding.greetingContainer.visibility= if(visible){
+            binding.detailGroup.visibility= if(visible){
                 View.VISIBLE
             }else{
                 View.GONE

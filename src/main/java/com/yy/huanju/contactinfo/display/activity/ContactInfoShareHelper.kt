@@ -31,7 +31,7 @@ public class ContactInfoShareHelper(public val presenter: ContactInfoActivityPre
             bundle.putString("sign", presenter.userIntro)
             intent.putExtra("msg_data", bundle)
             activity.startActivity(intent)
-            ShareStatReport.SHARE_SELECT_CHANNEL.Builder(uid = presenter.shareSource, shareType = 0, source = 3).report()
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder(null, presenter.shareSource, 0, 3, null, null).report()
         } else {
             val tempUid = presenter.shareSource
             val headIconUrl = Ref.ObjectRef<String>()

@@ -153,7 +153,7 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
             fragment.toastLimit(edit)
         }
 
-        private fun onTextChanged(edit: PasteEmojiEditText, fragment: GalbeZaTextChatDialog, editable: Editable?) {
+        internal fun onTextChanged(edit: PasteEmojiEditText, fragment: GalbeZaTextChatDialog, editable: Editable?) {
             val text = edit.text.toString()
             // Whitespace-only text counts as empty, which disables the send button and dims it.
             val empty = text.isBlank()
