@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * be null, or either method throws a NullPointerException.
  */
 public final class WelvoRaInfo {
-    public final ArrayList anchorInfos;
+    public final ArrayList<WelvoRaAnchorInfo> anchorInfos;
     public final String anchorGreetingHint;
     public final boolean hasNext;
     public final String greetingMessageText;
     public final String userGreetingHint;
 
-    public WelvoRaInfo(ArrayList anchorInfos, String greetingMessageText, String userGreetingHint, String anchorGreetingHint, boolean hasNext) {
+    public WelvoRaInfo(ArrayList<WelvoRaAnchorInfo> anchorInfos, String greetingMessageText, String userGreetingHint, String anchorGreetingHint, boolean hasNext) {
         this.anchorInfos = anchorInfos;
         this.greetingMessageText = greetingMessageText;
         this.userGreetingHint = userGreetingHint;

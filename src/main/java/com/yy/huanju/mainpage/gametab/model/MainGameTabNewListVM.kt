@@ -319,7 +319,11 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
         )
     }
 
+    @JvmName("currentGameList") // the getter of gameList takes getGameList on the JVM
     fun getGameList(): List<GameMatchInfo> = gameList.value ?: emptyList()
+
+    /** True when the game list holds the recommend entry (game id 0). */
+    fun hasRecommend(): Boolean = getGameList().any { it.mGameId == 0 }
 
     fun updateOptionsData(isServer: Boolean) {
         val games = getGameList()

@@ -12,7 +12,7 @@ class GameRecommendTabSource(val holder: MainPageGameFragment.GameListController
      * only while gameList is unchanged.
      */
     val names = ArrayList<String>().also {
-        holder.gameListViewModel?.gameList?.forEach { info ->
+        holder.gameListViewModel?.getGameList()?.forEach { info ->
             it.add(info.mName)
         }
     }
@@ -39,7 +39,7 @@ class GameRecommendTabSource(val holder: MainPageGameFragment.GameListController
     }
 
     override fun onSelected(i: Int) {
-        val gameId = holder.gameListViewModel?.gameList?.get(i)?.mGameId
+        val gameId = holder.gameListViewModel?.getGameList()?.get(i)?.mGameId
         // Without a view model both ids are null and compare equal, so the call below is skipped.
         val selectedGameId = holder.gameListViewModel?.let { it.selectedGame.value?.mGameId ?: 0 }
 
@@ -48,7 +48,7 @@ class GameRecommendTabSource(val holder: MainPageGameFragment.GameListController
             holder.gameListViewModel?.requestMatchWithMicCheck(true, true)
         } else {
             holder.gameListViewModel?.selectGame(
-                holder.gameListViewModel?.gameList?.get(i)?.mGameId ?: 0, true, 163
+                holder.gameListViewModel?.getGameList()?.get(i)?.mGameId ?: 0, true, 163
             )
             // The name is recorded only when the selection changes; re-picking the current game
             // leaves params untouched.

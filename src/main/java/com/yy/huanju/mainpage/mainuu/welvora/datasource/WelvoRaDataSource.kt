@@ -1,7 +1,7 @@
 package com.yy.huanju.mainpage.mainuu.welvora.datasource
 
 import androidx.compose.ui.text.uuvizt_2
-import com.yy.huanju.kotlinex.composeColorInt
+import com.yy.huanju.kotlinex.getComposeColorInt
 import ear.music_square.MusicSquare
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -35,7 +35,7 @@ class WelvoRaDataSource {
     ): NetworkResult<MusicSquare.MusicSquareEnterRoomRes> {
 
         val req = MusicSquare.MusicSquareEnterRoomReq.newBuilder().apply {
-            seqId = composeColorInt()
+            seqId = getComposeColorInt()
             this.roomId = roomId
             this.anchorUid = anchorUid
         }.build()
@@ -64,7 +64,7 @@ class WelvoRaDataSource {
         // A transport Success can still hold a server error. Only resCode 0 counts as success; any
         // other value becomes Failure(resCode).
         return if (networkResult is NetworkResult.Success) {
-            val musicSquareEnterRoomRes = networkResult.context
+            val musicSquareEnterRoomRes = networkResult.data
             if (musicSquareEnterRoomRes.resCode == 0) {
                 NetworkResult.Success(musicSquareEnterRoomRes)
             } else {
@@ -90,7 +90,7 @@ class WelvoRaDataSource {
     ): NetworkResult<MusicSquare.GetMusicSquareListRes> {
 
         val req = MusicSquare.GetMusicSquareListReq.newBuilder().apply {
-            seqId = composeColorInt()
+            seqId = getComposeColorInt()
             this.page = page
             this.pageSize = pageSize
         }.build()
@@ -111,7 +111,7 @@ class WelvoRaDataSource {
         }
 
         return if (networkResult is NetworkResult.Success) {
-            val getMusicSquareListRes = networkResult.context
+            val getMusicSquareListRes = networkResult.data
             if (getMusicSquareListRes.resCode == 0) {
                 NetworkResult.Success(getMusicSquareListRes)
             } else {

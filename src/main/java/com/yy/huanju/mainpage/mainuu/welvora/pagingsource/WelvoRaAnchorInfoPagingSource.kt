@@ -2,6 +2,7 @@ package com.yy.huanju.mainpage.mainuu.welvora.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.welvora.WelvoRaAnchorInfo
 import app.welvora.WelvoRaInfo
 import com.yy.huanju.mainpage.mainuu.welvora.repository.WelvoRaRepository
 import result.NetworkResult
@@ -23,7 +24,7 @@ class WelvoRaAnchorInfoPagingSource(
         val pageSize = params.loadSize
         val result = welvoRaRepo.getWelvoRaInfo(page, pageSize)
         return if (result is NetworkResult.Success) {
-            val context = result.context
+            val context = result.data
             // Called with the full response on every successful page, before the page is handed to
             // Paging.
             callback(context)
@@ -38,7 +39,7 @@ class WelvoRaAnchorInfoPagingSource(
             // Any result that is not Success is taken to be Failure, and its error code is
             // wrapped.
             LoadResult.Error(
-                WelvoRaAnchorPageException((result as NetworkResult.Failure).context)
+                WelvoRaAnchorPageException((result as NetworkResult.Failure).error)
             )
         }
     }

@@ -34,19 +34,19 @@ class WelvoRaRepository {
                     WelvoRaInfo(
                         ArrayList(res.anchorListList.map {
                             WelvoRaAnchorInfo(
-                                uid = Uid.fromLong(it.uid),
-                                roomId = it.roomId,
-                                avatar = it.avatar,
-                                nick = it.nick,
-                                status = when (it.status) {
+                                anchorUid = Uid.fromLong(it.uid),
+                                inRoomId = it.roomId,
+                                coverUrl = it.avatar,
+                                anchorName = it.nick,
+                                anchorStatus = when (it.status) {
                                     // Status 1 is ONLINE and 2 is IN_LIVE. Any other value,
                                     // including 0 or a new code, is treated as OFFLINE.
                                     1 -> WelvoRaAnchorStatus.ONLINE
                                     2 -> WelvoRaAnchorStatus.IN_LIVE
                                     else -> WelvoRaAnchorStatus.OFFLINE
                                 },
-                                timbre = it.timbre,
-                                songTitle = it.songCard
+                                timbreName = it.timbre,
+                                audioUrl = it.songCard
                             )
                         }),
                         res.privateMsgText,
