@@ -288,7 +288,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
                 confirmDialog.setOnPositive {
                     // The checkbox is read when the positive button is tapped, not when the dialog
                     // is built.
-                    val checked = confirmDialog.isChecked
+                    val checked = confirmDialog.isChecked()
                     val relation = getPresenter(ContactActions::class.java)?.getRelation() ?: 12
                     val avatarUrl = getPresenter(ContactActions::class.java)?.getAvatarUrl()
                     FollowHelper.deleteFollow(uid, relation, avatarUrl, null, DeleteFollowCallback(this, checked))

@@ -22,7 +22,7 @@ abstract class AbstractGuideViewGroup : GuideViewGroup() {
      */
     fun onGuideTargetReady(anchorId: Byte?, tagId: Byte?) {
         // A null guideController counts as IME not showing.
-        if (attached && (guideController?.isImeShowing != true)) {
+        if (attached && (guideController?.isImeShowing() != true)) {
             if (anchorId == null || tagId == null) return
 
             guideQueue.peekFirst()?.let { topGuide ->
@@ -101,7 +101,7 @@ abstract class AbstractGuideViewGroup : GuideViewGroup() {
      */
     private fun resumeQueue() {
         if (attached) {
-            if (guideController?.isImeShowing != true) {
+            if (guideController?.isImeShowing() != true) {
                 if (!paused) {
                     AppLog.info("GuideViewGroup", "guide queue -> resume")
                     queueBlocked = false

@@ -95,7 +95,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
         mView?.lifecycle?.let { lifecycle ->
             getPresenter(ContactActions::class.java)
                 ?.observeVipState()
-                ?.observeLifecycle(LifecycleOwner { lifecycle }, onNext = {
+                ?.observeLifecycle(LifecycleOwner { lifecycle }, function = {
                     onSelectedChanged(it)
                 })
         }

@@ -16,7 +16,7 @@ import com.yy.huanju.manager.room.NoOpRoomListener
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.lorlator.mobile.util.CommonUtils
 import pref.PrefManager
-import sg.bigo.arch.mvvm.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo

@@ -150,8 +150,8 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                     items.add(
                         RecentAtFriendItemData(
                             uid = uid,
-                            memberInfo = userInfo,
-                            isOnline = isOnline
+                            userInfo = userInfo,
+                            isInRoom = isOnline
                         )
                     )
                 }
@@ -170,8 +170,8 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                     items.add(
                         RecentAtFriendItemData(
                             uid = uid,
-                            memberInfo = userInfo,
-                            isOnline = isOnline
+                            userInfo = userInfo,
+                            isInRoom = isOnline
                         )
                     )
                 }
@@ -253,8 +253,8 @@ open class RecentAtFriendSelectViewModel : ViewModel() {
                     items.add(
                         RecentAtFriendItemData(
                             uid = uid,
-                            memberInfo = userInfo,
-                            isOnline = isOnline
+                            userInfo = userInfo,
+                            isInRoom = isOnline
                         )
                     )
                 }

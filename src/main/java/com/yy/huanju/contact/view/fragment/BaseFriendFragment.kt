@@ -210,7 +210,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         AppLog.verboseLog(
             TAG,
             "onLoadOver: adapter item count=${mAdapter!!.count},"
-            + " friend info count=${(mFriendPresenter as FriendListPresenter).friendModel.contactInfoMap.size},"
+            + " friend info count=${(mFriendPresenter as FriendListPresenter).friendModel.contactInfoMap.size()},"
             + " uid list size=${(mFriendPresenter as FriendListPresenter).friendModel.uidList.size}"
         )
         // Both footers are removed first, so repeated calls leave exactly one load-over footer and

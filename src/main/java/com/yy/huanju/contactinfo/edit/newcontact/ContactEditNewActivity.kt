@@ -251,7 +251,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             )
         )
         binding.tvAudioCardUnderReview.visibility =
-            if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data)?.isReviewing == true) View.VISIBLE else View.GONE
+            if (androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(data)?.isReviewing() == true) View.VISIBLE else View.GONE
         binding.cvMyAudioCard.onBind(this)
 
         var mbti = data.mbti ?: ""
@@ -397,7 +397,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             val audioCard = androidx.camera.core.impl.utils.executor.uuzuo6_2.uuhab1(viewModel.myContact)
             // A card under review is not played. Playback stops and the delete dialog for the card
             // under audit is offered instead.
-            if (audioCard != null && audioCard.isReviewing) {
+            if (audioCard != null && audioCard.isReviewing()) {
                 binding.cvMyAudioCard.stopPlay()
                 viewModel.showDeleteAuditingCardDialog()
             } else {

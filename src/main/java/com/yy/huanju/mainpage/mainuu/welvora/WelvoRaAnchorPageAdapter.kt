@@ -57,10 +57,10 @@ class WelvoRaAnchorPageAdapter(
         // Stops must rise from 0 to 1. They are split into parallel colour and position arrays of
         // equal length.
         val colorStops = arrayOf(
-            0.0f to "#ffe9c1ec".parseColorOrBlack,
-            0.4f to "#ffc8dcff".parseColorOrBlack,
-            0.7f to "#ff7cd8fe".parseColorOrBlack,
-            1.0f to "#ff56d7fe".parseColorOrBlack
+            0.0f to "#ffe9c1ec".parseColorOrBlack(),
+            0.4f to "#ffc8dcff".parseColorOrBlack(),
+            0.7f to "#ff7cd8fe".parseColorOrBlack(),
+            1.0f to "#ff56d7fe".parseColorOrBlack()
         )
         val colors = IntArray(colorStops.size) { colorStops[it].second }
         val positions = FloatArray(colorStops.size) { colorStops[it].first }

@@ -518,7 +518,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
 
         val validNameplateList = mutableListOf<UserNameplateCard>()
         nameplateList.forEach {
-            if (it.isValid) {
+            if (it.isValid()) {
                 validNameplateList.add(it)
             }
         }

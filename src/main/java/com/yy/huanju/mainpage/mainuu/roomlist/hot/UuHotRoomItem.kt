@@ -29,7 +29,7 @@ class UuHotRoomItem(
     val roomInfo: PbHotRoomInfo,
     val ownerExtraInfo: PbHelloListUserExtraInfo?,
     val micUserInfos: Map<Long, PbHelloListUserExtraInfo>,
-    val ownerProfile: HroomPlayAttrInfo,
+    val ownerProfile: HroomPlayAttrInfo?,
 ) : ItemData(), RoomInfo2 {
     val rank: Int = uuzuo6_2.uufgaw(roomInfo.attrMap)
     val hotFlow: CacheLastFlow
@@ -105,7 +105,7 @@ class UuHotRoomItem(
         return recTag
     }
 
-    override fun getSeatSettings(): HroomPlayAttrInfo {
+    override fun getSeatSettings(): HroomPlayAttrInfo? {
         return ownerProfile
     }
 }

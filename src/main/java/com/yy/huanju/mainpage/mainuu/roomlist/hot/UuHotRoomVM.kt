@@ -137,9 +137,9 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
 
             nextList += UuHotRoomItem(
                 roomInfo = item.roomInfo,
-                ownerInfo = item.ownerInfo,
-                roomMicInfos = item.micUserInfos,
-                playAttr = attrItem
+                ownerExtraInfo = item.ownerInfo,
+                micUserInfos = item.micUserInfos,
+                ownerProfile = attrItem
             )
         }
 

@@ -19,7 +19,7 @@ class UuLabelRoomItem(
     val roomInfo: RoomInfo,
     extra: RoomInfoExtra?,
     ownerStruct: SimpleContactStruct?,
-    private val playAttrInfo: HroomPlayAttrInfo
+    private val playAttrInfo: HroomPlayAttrInfo?
 ) : ItemData(), RoomInfo2 {
 
     /**

@@ -154,9 +154,9 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
             list = labelRoomList.map { item ->
                 UuLabelRoomItem(
                     roomInfo = item.roomInfo,
-                    roomExtraInfo = item.roomInfoExtra,
-                    ownerInfo = owners?.get(item.roomInfo.ownerUid),
-                    playAttr = playAttrs?.get(item.roomInfo.roomId),
+                    extra = item.roomInfoExtra,
+                    ownerStruct = owners?.get(item.roomInfo.ownerUid),
+                    playAttrInfo = playAttrs?.get(item.roomInfo.roomId),
                 )
             }
         )

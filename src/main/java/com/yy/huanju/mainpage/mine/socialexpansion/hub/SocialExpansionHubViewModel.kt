@@ -50,9 +50,9 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
                             SocialExpansionUserData(
                                 uid = uid,
                                 userInfo = userInfo,
-                                isOnline = isOnline,
+                                isInRoom = isOnline,
                                 hasSayHi = hasSayHi || uid in uidList,
-                                extra = extra
+                                ip = extra
                             ),
                             { navigator?.toContactInfoPage(uid) },
                             // Uid is passed on as an unsigned long

@@ -308,8 +308,8 @@ class SocialExpansionListViewComponent(
         data.userItemFlow.launchAndRepeatCollectWhenStarted(this@SocialExpansionUserDataBinder) {
           // The badge is hidden for null or invalid data. The early return then skips loading the
           // image.
-          firstRechargeBadgeIcon.isVisible = it != null && it.isValid
-          if (it == null || !it.isValid) return@launchAndRepeatCollectWhenStarted
+          firstRechargeBadgeIcon.isVisible = it != null && it.isValid()
+          if (it == null || !it.isValid()) return@launchAndRepeatCollectWhenStarted
           firstRechargeBadgeIcon.setImageUrlWithAspect(
               it.iconUrl,
               it.width,
