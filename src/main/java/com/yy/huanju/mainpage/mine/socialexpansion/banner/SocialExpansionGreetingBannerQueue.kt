@@ -89,7 +89,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
                         userInfo = userInfo,
                         ip = location,
                         content = content,
-                        firstRechargeBadge = firstRechargeBadge,
+                        firstRechargeBadgeInfo = firstRechargeBadge,
                     ),
                 )
                 tryShowNext()
@@ -153,7 +153,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
                     userInfo = userInfo,
                     ip = location,
                     content = "Debug Message",
-                    firstRechargeBadge = null,
+                    firstRechargeBadgeInfo = null,
                 ),
             )
             tryShowNext()
@@ -192,17 +192,17 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
         avatar.setImageUrl(userInfo.headIcon)
         title.text = info.content
 
-        info.firstRechargeBadge.apply {
+        info.firstRechargeBadgeInfo.apply {
             val badge = this
             // The cover shows only for a valid badge. Its image is loaded at 18dp tall, with the
             // width scaled from the badge's width and height.
             cover.isVisible = badge?.isValid() == true
             if (badge?.isValid() == true) {
                 cover.setImageUrlWithAspect(
-                    url = badge.iconUrl,
-                    width = badge.width,
-                    height = badge.height,
-                    targetHeight = 18.dp,
+                    badge.iconUrl,
+                    badge.width,
+                    badge.height,
+                    18.dp,
                 )
             }
         }
