@@ -681,7 +681,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         mTabs!!.setTabHeight(28)
         mTabs!!.setTabTextSizeAndPadding(
             14,
-            DisplayUtil.px2dp(TAB_ITEM_PADDING) - 3
+            DisplayUtil.px2dp(TAB_ITEM_PADDING.toFloat()) - 3
         )
         mTabs!!.setTextGravity(Gravity.BOTTOM)
         // Styles the initial tab before the first adapter exists. updateMainPage() then resets the

@@ -266,7 +266,7 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
         // The click is reported even when there is no view model and no room is entered.
         reportHotRoomExpandListClickRoom(
             roomInfo.roomId,
-            roomInfo.owner,
+            roomInfo.owner.toLong() and 0xFFFFFFFFL,
             roomInfo.roomName,
             position,
             position + 1

@@ -581,7 +581,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             map["roomname"] = roomName
             map["to_uid"] = toUid.toString()
             StatisticsManager.Holder.instance.reportDefer("0102037", map)
-            reportClickRankRoom(data.roomId, data.owner, data.roomName, layoutItem.index + 1)
+            reportClickRankRoom(data.roomId, data.owner.toLong() and 0xFFFFFFFFL, data.roomName, layoutItem.index + 1)
         }
     }
 

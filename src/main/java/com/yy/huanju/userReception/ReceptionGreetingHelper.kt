@@ -69,7 +69,7 @@ object ReceptionGreetingHelper {
                 msg.time = MessageSdk.getNextId()
                 msg.status = 1
                 // duration is scaled by 1000, e.g. 3 becomes 3000.
-                msg.setDuration(duration * 1000)
+                msg.setDuration(duration * 1000L)
                 msg.setPath(YYVoiceMessage.getRealVoicePath(url))
                 msg.setUrl(url)
                 MsgSendUtil.dispatchMessage(msg)

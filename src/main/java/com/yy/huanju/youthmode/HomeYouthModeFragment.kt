@@ -95,7 +95,7 @@ class HomeYouthModeFragment : BaseYouthModeFragment<FragmentHomeYouthModeBinding
                 ?.setImageLoader(object : ImageLoader() {
                     override fun createImageView(context: Context): ImageView {
                         val imageView = HelloImageView(context, null)
-                        val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(14.0f))
+                        val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(14.0f).toFloat())
                         val builder = GenericDraweeHierarchyBuilder(MyApplication.getInstance().resources)
                         builder.setRoundingParams(roundingParams)
                         builder.setPlaceholderImage(R.color.color_line1)

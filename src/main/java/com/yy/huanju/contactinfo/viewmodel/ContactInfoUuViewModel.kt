@@ -406,7 +406,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             if (res == null || res.resCode != RelationshipResCode.Success.code) {
                 return@launch
             }
-            mutableSpecialFriendNum.emit(res.specialFriendNum)
+            mutableSpecialFriendNum.emit(res.specialFriendNum.toLong())
             val avatars = ArrayList<String>()
             // Keeps indices 0 to 2, so a list of five yields three avatars and an empty list emits
             // an empty list.

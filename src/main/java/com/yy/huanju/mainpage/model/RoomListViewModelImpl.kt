@@ -159,7 +159,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
             .build()
         fragment.reportClickRoom(
             roomInfo.roomId,
-            roomInfo.ownerUid,
+            roomInfo.ownerUid.toLong() and 0xFFFFFFFFL,
             roomInfo.roomName,
             index,
             RoomInfoUtils.buildReportExtra(roomInfo, roomExtra)

@@ -128,6 +128,10 @@ public final class EnterRoomInfo {
         return reportTag;
     }
 
+    public final void setTag(String tag) {
+        reportTag = tag;
+    }
+
     /** The uid whose room is looked up when no room info is given. */
     public final int getSid() {
         return uid;

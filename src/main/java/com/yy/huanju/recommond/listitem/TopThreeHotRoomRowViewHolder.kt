@@ -119,12 +119,12 @@ class TopThreeHotRoomRowViewHolder(itemView: View, adapter: BaseRecyclerAdapter)
         val labelStyle = if (index == 0) {
             FeedTagIconTextComboView.FeedTagStyle.Rounded.create(
                 cornerRadius = floatArrayOf(
-                    uufgaw_2.uut0wv(8),
-                    uufgaw_2.uut0wv(8),
+                    uufgaw_2.uut0wv(8).toFloat(),
+                    uufgaw_2.uut0wv(8).toFloat(),
                     0f,
                     0f,
-                    uufgaw_2.uut0wv(14),
-                    uufgaw_2.uut0wv(14),
+                    uufgaw_2.uut0wv(14).toFloat(),
+                    uufgaw_2.uut0wv(14).toFloat(),
                     0f,
                     0f
                 )

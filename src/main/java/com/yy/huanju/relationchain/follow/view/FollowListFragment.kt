@@ -292,7 +292,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
     fun startEntryRoom(roomInfo: RoomInfo?, ownerUid: Int, ownerRoomId: Int) {
         showDialog(R.string.alvato_loading_room_info)
         if (roomInfo != null) {
-            reportClickRoom(roomInfo.roomId, roomInfo.ownerUid, roomInfo.roomName, ownerRoomId)
+            reportClickRoom(roomInfo.roomId, roomInfo.ownerUid.toLong() and 0xFFFFFFFFL, roomInfo.roomName, ownerRoomId)
         }
         val callback = object : RoomSessionManager.EnterRoomCallback {
             override fun onRoomInfoLoaded(resultRoomInfo: RoomInfo?) {

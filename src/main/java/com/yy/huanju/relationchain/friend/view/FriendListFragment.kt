@@ -189,7 +189,7 @@ class FriendListFragment : BaseRelationFragment() {
             roomInfo?.run {
                 // The reported position includes the list's head views, so it matches the row
                 // index seen on screen.
-                reportClickRoom(roomId, ownerUid, roomName, listHeadViewCount + position)
+                reportClickRoom(roomId, ownerUid.toLong() and 0xFFFFFFFFL, roomName, listHeadViewCount + position)
             }
         }
         val map = HashMap<String, String>()

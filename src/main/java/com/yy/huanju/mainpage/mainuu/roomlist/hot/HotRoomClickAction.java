@@ -37,7 +37,7 @@ public final class HotRoomClickAction implements Provider2 {
         long roomId = uuHotRoomItem.roomInfo.getRoomId();
         enterRoomInfo2.roomId = roomId;
         enterRoomInfo2.retryCount = 3;
-        enterRoomInfo2.tag = "";
+        enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
         HroomListOuterClass$PbHotRoomInfo hroomListOuterClass$PbHotRoomInfo = uuHotRoomItem.roomInfo;

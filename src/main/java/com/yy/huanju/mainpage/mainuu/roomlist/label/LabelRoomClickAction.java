@@ -37,7 +37,7 @@ public final class LabelRoomClickAction implements Provider2 {
         long j2 = uuLabelRoomItem.roomInfo.roomId;
         enterRoomInfo2.roomId = j2;
         enterRoomInfo2.retryCount = 3;
-        enterRoomInfo2.tag = "";
+        enterRoomInfo2.setTag("");
         enterRoomInfo2.targetClass = AllHotRoomFragment.class;
         enterRoomInfo2.ownerName = "ChatRoomActivity";
         RoomInfo roomInfo = uuLabelRoomItem.roomInfo;
