@@ -222,7 +222,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
                 StatReporter.InstanceHolder.instance.reportDefer(
                         "0100017",
                         PageTracker2.buildClickParams(
-                                pageId,
+                                getPageId(),
                                 ContactSearchActivity.PageKey::class.java,
                                 ContactSearchMoreActivity.FriendPage::class.java.simpleName,
                                 null
@@ -239,7 +239,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
                 StatReporter.InstanceHolder.instance.reportDefer(
                         "0100018",
                         PageTracker2.buildClickParams(
-                                pageId,
+                                getPageId(),
                                 ContactSearchActivity.PageKey::class.java,
                                 ContactSearchMoreActivity.FollowPage::class.java.simpleName,
                                 null
@@ -293,7 +293,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         StatReporter.InstanceHolder.instance.reportDefer(
                 "0100016",
                 PageTracker2.buildClickParams(
-                        pageId,
+                        getPageId(),
                         MainFriendFragmentV2::class.java,
                         ContactSearchActivity.TAG,
                         null
@@ -359,7 +359,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         StatReporter.InstanceHolder.instance.reportDefer(
                 "0100080",
                 PageTracker2.buildClickParams(
-                        pageId,
+                        getPageId(),
                         ContactSearchActivity::class.java,
                         TAG,
                         "1"
@@ -370,7 +370,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         StatReporter.InstanceHolder.instance.reportDefer(
                 "0100080",
                 PageTracker2.buildClickParams(
-                        pageId,
+                        getPageId(),
                         ContactSearchActivity::class.java,
                         TAG,
                         "0"
@@ -404,7 +404,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         StatReporter.InstanceHolder.instance.reportDefer(
                 "0100037",
                 PageTracker2.buildClickParams(
-                        pageId,
+                        getPageId(),
                         ContactSearchActivity::class.java,
                         ContactSearchActivity.TAG,
                         null
@@ -522,7 +522,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
                     StatReporter.InstanceHolder.instance.reportDefer(
                             "0100036",
                             PageTracker2.buildClickParams(
-                                    pageId,
+                                    getPageId(),
                                     ContactSearchActivity::class.java,
                                     ContactSearchActivity.TAG,
                                     null
@@ -669,7 +669,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         NestedListView.setListViewHeightBasedOnChildren(mContactFansListView)
 
         val map = PageTracker2.buildClickParams(
-            pageId,
+            getPageId(),
             ContactSearchActivity::class.java,
             ContactSearchActivity.PageKey::class.java.getSimpleName(),
             null
@@ -709,7 +709,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
                 fromSource = targetId
                 this.enterType = targetId
                 consumed = true
-                tag = pageId
+                tag = getPageId()
                 targetClass = ContactSearchActivity.PageKey::class.java
                 ownerName = "ChatRoomActivity"
                 listenerRef = mEnterRoomListener?.let { WeakReference(it) }

@@ -366,7 +366,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             targetUid = roomOwnerUid
             isFromUserClick = true
             enterFrom = 6
-            pageId = this@UuContactInfoUserViewComponent.requireBaseActivity().pageId
+            tag = this@UuContactInfoUserViewComponent.requireBaseActivity().getPageId()
             // A back target is set only when a BackPageService is registered.
             backActivityClass = if (ComponentLocator.getOptional(BackPageService::class.java) != null) {
                 ContactInfoActivityUu::class.java
