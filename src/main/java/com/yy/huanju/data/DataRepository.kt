@@ -93,9 +93,9 @@ abstract class DataRepository<K : Any, T : Request<*>>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun updateRoomHotData(data: LinkedHashMap<Any, Any>) {
+    suspend fun updateRoomHotData(data: Map<*, *>) {
         check(ThreadUtils.isMainThread())
-        (repos[RoomHotSection.INSTANCE as T] as? DataSectionRepo<Any, Any?>)?.updateCache(data)
+        (repos[RoomHotSection.INSTANCE as T] as? DataSectionRepo<Any, Any?>)?.updateCache(data as Map<Any, Any?>)
     }
 
     fun updateDataSync(key: Any, dataSections: Request<*>, data: Any) {

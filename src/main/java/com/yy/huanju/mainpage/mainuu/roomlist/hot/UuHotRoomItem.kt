@@ -32,7 +32,7 @@ class UuHotRoomItem(
     val ownerProfile: HroomPlayAttrInfo?,
 ) : ItemData(), RoomInfo2 {
     val rank: Int = uuzuo6_2.uufgaw(roomInfo.attrMap)
-    val hotFlow: CacheLastFlow
+    val hotFlow: CacheLastFlow<Any?>
     val recTag: VipRecTag?
     val roomTag: String? = uuzuo6_2.uuw9fa(roomInfo.attrMap)
     val officialInfo: OfficialChannelInfo
@@ -49,8 +49,8 @@ class UuHotRoomItem(
             null
         }
         val roomId = roomInfo.roomId
-        val repository: DataRepository = RepositoryHolder.repository
-        val hotSection = RoomHotSection
+        val repository = RepositoryHolder.repository
+        val hotSection = RoomHotSection.INSTANCE
         // The initial value given to cacheLast comes from the sections already cached for this
         // room.
         hotFlow = repository.observeData(roomId, uuqr1u_2.uunnka(hotSection), RefreshStrategy.REFRESH_MISSING)

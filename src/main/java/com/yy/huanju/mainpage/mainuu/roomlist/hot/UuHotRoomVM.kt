@@ -17,7 +17,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import repository.Repositories
+import repository.RepositoryHolder
 import sg.bigo.arch.mvvm.postList
 import sg.bigo.hello.framework.coroutines.FlowUtils
 
@@ -90,7 +90,7 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
             sourceList ?: return@launch
             sourceList.associate { it.roomInfo.roomId to it.rank }
                 .also {
-                    Repositories.dataRepository.updateRoomHotData(data = it)
+                    RepositoryHolder.dataRepository.updateRoomHotData(data = it)
                 }
         }
         super.onListUpdated(addList, sourceList, isPaged)

@@ -12,7 +12,7 @@ import com.yy.huanju.mvvm.cacheLast
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.module.chatroom.RoomInfoExtra
 import com.yy.sdk.module.chatroom.VipRecTag
-import datasource.RepoProvider
+import repository.RepositoryHolder
 import kotlinx.coroutines.flow.map
 
 class UuLabelRoomItem(
@@ -32,15 +32,15 @@ class UuLabelRoomItem(
     private val extrasTag = RoomInfoUtils.extractExtrasTag(extra?.extras)
 
     // room hot value, starting from the cached value
-    val roomHotFlow = RepoProvider.repo.let { repo ->
+    val roomHotFlow = RepositoryHolder.repository.let { repo ->
         repo.observeData(
             roomInfo.roomId,
-            listOf(RoomHotSection.instance),
+            listOf(RoomHotSection.INSTANCE),
             RefreshStrategy.REFRESH_MISSING
-        ).map { it.getData(RoomHotSection.instance) }
+        ).map { it.get(RoomHotSection.INSTANCE) }
             .cacheLast(
-                repo.getCachedData(roomInfo.roomId, listOf(RoomHotSection.instance))
-                    .getData(RoomHotSection.instance)
+                repo.getCachedSections(roomInfo.roomId, listOf(RoomHotSection.INSTANCE))
+                    .get(RoomHotSection.INSTANCE)
             )
     }
 
