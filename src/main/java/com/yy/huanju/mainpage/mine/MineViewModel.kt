@@ -285,6 +285,16 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         return isNeedOpen
     }
 
+    /** Refreshes the noble and level icons in the view model's scope. */
+    fun refreshNobleAndLevelIcon() {
+        viewModelScope.launch { refreshNobleAndLevelIcon(this) }
+    }
+
+    /** Reloads the account type (the official tag) of [uid] in the view model's scope. */
+    fun updateOfficialTag(uid: Int) {
+        viewModelScope.launch { com.yy.huanju.mainpage.mine.updateOfficialTag(this@MineViewModel, uid) }
+    }
+
     internal suspend fun refreshNobleAndLevelIcon(scope: CoroutineScope) {
         val createGetUserLevel = scope.async {
             val fetcher = ComponentLocator.getInstance(UserLevelFetcher::class.java) ?: return@async null

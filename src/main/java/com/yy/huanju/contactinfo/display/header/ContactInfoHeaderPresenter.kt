@@ -190,7 +190,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
                 )
                 StatHelper.getInstance().reportDefer("0103114", paramsMap)
                 if (fromRelation) {
-                    RelationStatReport.RELATION_TO_ROOM.ReportParams(source = 4, toUid = uid, roomId = roomInfo?.roomId).report()
+                    RelationStatReport.RELATION_TO_ROOM.ReportParams(4, null, null, uid, roomInfo?.roomId, null).send()
                 }
             }
 

@@ -99,7 +99,7 @@ class UserInfoObserver(val binder: MineRelationContainerBinder, val holder: Comm
 
                 // -1 means no count has been saved for this uid, so the badge stays hidden.
                 // Otherwise the gain is capped at 99: with 10 stored and 150 now, it shows "+99".
-                GraphicsUtils.setTextOrHide(updateCountText, if (count >= 0 && lastVisitNum > 0) "+${min(lastVisitNum, 99)}" else null)
+                with(GraphicsUtils) { updateCountText.setTextOrHide(if (count >= 0 && lastVisitNum > 0) "+${min(lastVisitNum, 99)}" else null) }
 
                 rootLayout.clickWithDelay(200L) {
                     // Nothing is saved or opened once the fragment is detached. A negative uid
