@@ -84,7 +84,7 @@ class UuHomeVM : HelloBaseViewModel() {
         }
 
         if (result is NetworkResult.Failure) {
-            AppLog.errorLog("UuHomeVM", "tryRequestTabList fail, error: ${result.errorCode}")
+            AppLog.errorLog("UuHomeVM", "tryRequestTabList fail, error: ${result.error}")
         }
         // Cleared after success and failure alike, so the next call is not treated as in flight.
         isLoading.value = false
