@@ -30,7 +30,7 @@ class HomeEnterRoomGuidePopup(
         // Shown only when the activity is not finishing, is at least RESUMED and no room is
         // current; otherwise the controller is cancelled.
         val canShow = activity.isNotFinishedOrFinishing && activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) &&
-                RoomSessionManager.getInstance().roomSession.getCurrentRoom() == null
+                RoomSessionManager.getInstance().roomState.currentRoom() == null
         if (canShow) {
             HomeEnterRoomGuideDialog.show(activity.supportFragmentManager, guideInfo, config, popupCallback, uut0wv_2(this, popupCallback))
         } else {

@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpopup.popup.homeguide
 
+import androidx.fragment.app.FragmentManager
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -28,6 +29,22 @@ import app.shape.GradientBorderDrawable
 class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBinding>() {
     companion object {
         private const val TAG = "HomeEnterRoomGuideDialog"
+
+        /** Shows the guide for [guideInfo]; the popup controller learns of the show once the view is made. */
+        fun show(
+            fragmentManager: FragmentManager,
+            guideInfo: HomeEnterRoomGuideInfo,
+            config: HomeEnterRoomGuidePopupConfig,
+            popupCallback: PopupDialogController,
+            enterRoomCallback: (HomeEnterRoomGuideInfo) -> Any?
+        ) {
+            HomeEnterRoomGuideDialog().apply {
+                this.guideInfo = guideInfo
+                this.config = config
+                this.popupCallback = popupCallback
+                this.enterRoomCallback = { enterRoomCallback(it) }
+            }.show(fragmentManager, TAG)
+        }
     }
 
     /**
