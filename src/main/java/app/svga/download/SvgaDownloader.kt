@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.producer.uuhiwl_2
 import com.opensource.svgaplayer.producer.uut5dp
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
-import config.ConfigLoader
+import app.report2.ProtoStatReporter
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
@@ -78,7 +78,7 @@ class SvgaDownloader : SvgaTaskFactory {
                 task.started = true
                 AppExecutors.get().execute(TaskType.IO, uuzuo6_2(task, 11))
                 task.startTime = SystemClock.elapsedRealtime()
-                ConfigLoader.ensureLoaded()
+                ProtoStatReporter.getInstance()
                 val timeout = uuig2d.uuymcj(516372, 30000L)
                 val stat = DownloadStat(516372.toString(), "svga")
                 task.stat = stat
