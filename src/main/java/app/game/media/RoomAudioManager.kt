@@ -22,7 +22,7 @@ import java.util.HashMap
 import java.util.LinkedHashSet
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import prefs.PrefKeys
+import pref.SettingPrefs
 import pref.PrefManager
 import app.room3.RoomController
 import app.room3.RoomLifecycleListener
@@ -83,8 +83,8 @@ class RoomAudioManager(private val roomService: RoomController) :
                     if (ServiceLocator.getJaldeVikManager().isOnMic() ||
                             PrefManager.isTrue(ServiceLocator.getRoomDatabase().getMicOpenState())) {
                         // 耳返开启时记录统计
-                        val earMonitorPref = PrefKeys.GAME.instance.earMonitorPref
-                        if (earMonitorPref.getBoolean(earMonitorPref.key)) {
+                        val earMonitorPref = SettingPrefs.Holder.INSTANCE.earMonitorPref
+                        if (earMonitorPref.getBoolean(earMonitorPref.defaultValue)) {
                             RoomStatReporter.getInstance().collector.roomStat.isEarMonitorUsed = 1
                         }
                     }

@@ -158,8 +158,9 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
         }
 
         @JvmStatic
-        fun uuhab1(controller: channel.ChannelController): Boolean {
-            return controller.getLinkedChannel() != null
+        fun uuhab1(controller: app.room3.RoomController): Boolean {
+            // The room being joined, before it becomes the current one.
+            return controller.getPendingChannel() != null
         }
 
         @JvmStatic
@@ -181,7 +182,7 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
         }
 
         @JvmStatic
-        fun uue7nb(controller: channel.ChannelController): Boolean {
+        fun uue7nb(controller: app.room3.RoomController): Boolean {
             return controller.getCurrentChannel() != null
         }
 
