@@ -124,7 +124,7 @@ class NewBigoExchangeActivity : WebBigoComponentActivity() {
         // 当前为提现域名时向Server拉取备份域名，否则直接加载备份url。
         if (LOCAL_DOMAIN == mCurrentHost) {
             val serviceKey = mCurrentHost
-            val cb: IListResultListener = object : IListResultListener.Stub() {
+            val cb = object : ExchangeItem() {
                 override fun onError(error: Int) {}
                 override fun onSuccess(list: List<String>?) {
                     if (list != null && !list.isEmpty()) {
@@ -154,4 +154,7 @@ class NewBigoExchangeActivity : WebBigoComponentActivity() {
             loadBackupUrl()
         }
     }
+
+    /** The listener of a backup-domain fetch: the domains the server lists, or its error. */
+    abstract class ExchangeItem : IListResultListener.Stub()
 }

@@ -95,16 +95,14 @@ class GenderSelectDialog2 : CommonDialogFragment<GenderSelectDialogBinding>() {
                         EdgeInsets(selectBgRadius, selectBgRadius, selectBgRadius, selectBgRadius)
                     },
                     2
-                ),
-                6
+                )
             )
 
             maleLayout.background = DrawableBuilder.buildStateListWithDefaults(
                 buildGenderUnselectedBg(),
                 null,
                 null,
-                uunnka_2.uufgaw(R.drawable.bg_profile_male_select_btn),
-                6
+                uunnka_2.uufgaw(R.drawable.bg_profile_male_select_btn)
             )
 
             maleLayout.setOnClickListener {
@@ -162,6 +160,6 @@ class GenderSelectDialog2 : CommonDialogFragment<GenderSelectDialogBinding>() {
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): GenderSelectDialogBinding? {
-        return GenderSelectDialogBinding.inflate(inflater, container, false)
+        return GenderSelectDialogBinding.inflate(inflater, container)
     }
 }

@@ -118,7 +118,7 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
     private fun initGotoRoomEvent() {
         // throttleFirst keeps the first tap and drops further taps for 600 ms, so a double tap
         // enters the room once.
-        clicks(binding.container)
+        binding.container.clicks()
             .throttleFirst(600L, TimeUnit.MILLISECONDS)
             .subscribe(
                 {
