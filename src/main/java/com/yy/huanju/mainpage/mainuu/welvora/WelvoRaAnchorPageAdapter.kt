@@ -114,7 +114,7 @@ class WelvoRaAnchorPageAdapter(
             // A fresh handler is built on every bind so it captures this position.
             root.setClickListenerWithDelay(
                 200L,
-                action = WelvoRaAnchorClickHandler(
+                listener = WelvoRaAnchorClickHandler(
                     anchorInfo = anchorInfo,
                     position = position,
                     adapter = this@WelvoRaAnchorPageAdapter
@@ -122,7 +122,7 @@ class WelvoRaAnchorPageAdapter(
             )
             card.setClickListenerWithDelay(
                 200L,
-                action = BubbleActionTask(1, this@WelvoRaAnchorPageAdapter, data)
+                listener = BubbleActionTask(1, this@WelvoRaAnchorPageAdapter, data)
             )
             // Collects only while the holder is at least started, and collection repeats on each
             // start.

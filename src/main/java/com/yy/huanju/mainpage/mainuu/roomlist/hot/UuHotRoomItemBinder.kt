@@ -74,6 +74,6 @@ internal class UuHotRoomItemBinder(
 
         // No collection when hotFlow is null; otherwise updates arrive only while the holder is at
         // least RESUMED.
-        item.hotFlow?.launchAndRepeatCollectOnState(holder, Lifecycle.State.RESUMED, HotRoomCollector(holder))
+        item.hotFlow?.launchAndRepeatCollectOnState(holder, Lifecycle.State.RESUMED, HotRoomCollector(holder, 0))
     }
 }
