@@ -38,7 +38,7 @@ class TokenResultCallback(
                 .uuzuo6("osType", "2")
                 .build()
             // The call is asynchronous. TaskInfoCallback resumes the suspended pull.
-            ModuleRegistry[HttpClient::class.java].cacheClient.newCall(request)
+            ModuleRegistry.get(HttpClient::class.java).cacheClient.newCall(request)
                 .enqueue(TaskInfoCallback(viewModel, continuation))
         } else {
             continuation.resume(null)
