@@ -48,7 +48,7 @@ class JumpToAtUserContact(
             // in either case.
             val isOfficial = try {
                 cursor = app.contentResolver.query(
-                    ContactProvider.Contacts.CONTENT_URI,
+                    ContactProvider.ContactsUri.CONTENT_URI,
                     null,
                     "type = ? AND uid = ?",
                     arrayOf("1", intUid.toString()),
@@ -57,7 +57,7 @@ class JumpToAtUserContact(
                 cursor != null && cursor.count > 0
             } catch (e: Exception) {
                 AppLog.e("ContactHelperExt", "checkIsOfficialUserByUid: $e")
-                DatabaseExReport.CONTACT_EXCEPTION.Event(e, "checkIsOfficialUserByUid", null).send()
+                DatabaseExReport.CONTACT_EXCEPTION.Event(e, "checkIsOfficialUserByUid", null).report()
                 false
             } finally {
                 cursor?.close()
@@ -72,7 +72,7 @@ class JumpToAtUserContact(
         }
         if (!isContactExist) {
             val uidPref = AppPrefs.environmentPref.uidPref
-            val myUid = uidPref.getInt(uidPref.key)
+            val myUid = uidPref.getInt(uidPref.defaultValue)
             // Our own uid always goes on to the page. Both sides are compared as long values.
             if (uid != Uid.fromInt(myUid).longValue) {
                 AtUserStatReport.ACTION_AT_USER_DIALOG_CLICK.ReportBuilder(uid, 0, "1").sendReport()

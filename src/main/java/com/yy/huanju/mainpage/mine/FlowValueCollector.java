@@ -28,7 +28,7 @@ public final class FlowValueCollector implements FlowCollector {
                 BaseViewModel.emitValue(((MineViewModel) this.source).guildInfoLiveData, (Boolean) obj);
                 return Unit.INSTANCE;
             default:
-                ((TextView) ((SyriRioDecor) this.source).scoreView.getValue()).setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                ((TextView) ((SyriRioDecor) this.source).scoreView$delegate.getValue()).setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ class ShareImageAction(
         val shareParams = ShareManager.ShareParams().apply {
             // BitmapFactory.decodeFile returns null when the file is missing or cannot be decoded,
             // so the thumbnail may be null.
-            thumbnail = BitmapFactory.decodeFile(imagePath)
+            bitmap = BitmapFactory.decodeFile(imagePath)
             this.title = this@ShareImageAction.title
             this.summary = this@ShareImageAction.summary
             imageUrl = resUrl
@@ -47,10 +47,13 @@ class ShareImageAction(
                 shareData = shareParams
             }
             // Every branch reports shareType 3; only chooseChannel differs per target.
-            ShareStatReport.SHARE_SELECT_CHANNEL.Event( //分享事件
-                sceneID = sceneId,
-                chooseChannel = 4, //朋友圈
-                shareType = 3
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder( //分享事件
+                null,
+                sceneId,
+                4, //朋友圈
+                3,
+                null,
+                null
             ).report()
         } else if (channel == "2") {
             shareLinkRef.element = shareLink!!
@@ -58,10 +61,13 @@ class ShareImageAction(
             shareHandler = WeChatShareHelper(helloId, "wechat", true).apply {
                 shareData = shareParams
             }
-            ShareStatReport.SHARE_SELECT_CHANNEL.Event( //分享事件
-                sceneID = sceneId,
-                chooseChannel = 2, //微信
-                shareType = 3
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder( //分享事件
+                null,
+                sceneId,
+                2, //微信
+                3,
+                null,
+                null
             ).report()
         } else if (channel == "5") {
             shareLinkRef.element = shareLink!!
@@ -69,10 +75,13 @@ class ShareImageAction(
             shareHandler = QqShareHandler(helloId, "qzone", false).apply {
                 params = shareParams
             }
-            ShareStatReport.SHARE_SELECT_CHANNEL.Event( //分享事件
-                sceneID = sceneId,
-                chooseChannel = 3, //qq空间
-                shareType = 3
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder( //分享事件
+                null,
+                sceneId,
+                3, //qq空间
+                3,
+                null,
+                null
             ).report()
         } else if (channel == "4") {
             shareLinkRef.element = shareLink!!
@@ -80,10 +89,13 @@ class ShareImageAction(
             shareHandler = QqShareHandler(helloId, "qq", true).apply {
                 params = shareParams
             }
-            ShareStatReport.SHARE_SELECT_CHANNEL.Event( //分享事件
-                sceneID = sceneId,
-                chooseChannel = 1, //QQ
-                shareType = 3
+            ShareStatReport.SHARE_SELECT_CHANNEL.ShareStatBuilder( //分享事件
+                null,
+                sceneId,
+                1, //QQ
+                3,
+                null,
+                null
             ).report()
         }
 
@@ -101,7 +113,7 @@ class ShareImageAction(
         if (shareHandler != null) {
             // 确保分享管理单例已创建
             ShareManager.getInstance()
-            shareHandler.share(
+            shareHandler.shareInviteLink(
                 AppContext.getTopActivity(),
                 ShareResultListener(channel)
             )
