@@ -32,7 +32,7 @@ public final class FollowCallback implements FollowBooleanCallback {
             }
             ContactBanPresenter contactBanPresenter = presenter.getPresenter(ContactBanPresenter.class);
             if (contactBanPresenter != null) {
-                contactBanPresenter.refreshState();
+                contactBanPresenter.updateBanUi();
             }
             ContactActionPresenter contactActionPresenter = presenter;
             // Only on success with notifyPeer set is presenter.uid also sent to the blacklist

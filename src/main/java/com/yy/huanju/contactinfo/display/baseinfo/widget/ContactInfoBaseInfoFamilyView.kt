@@ -43,7 +43,7 @@ class ContactInfoBaseInfoFamilyView : ConstraintLayout {
         // Binds every required child view, failing with the id of the first one that is missing
         binding = run {
             var missingId = R.id.family_content_bg
-            val familyContentBg = ViewFinder.findChildViewById(R.id.family_content_bg, contentView)
+            val familyContentBg = ViewFinder.findChildViewById<View>(R.id.family_content_bg, contentView)
             if (familyContentBg != null) {
                 missingId = R.id.family_logo
                 val familyLogo = ViewFinder.findChildViewById(R.id.family_logo, contentView) as HelloImageView?
@@ -94,7 +94,7 @@ class ContactInfoBaseInfoFamilyView : ConstraintLayout {
     }
 
     fun setFamilyContentClickListener(onClick: (View) -> Unit) {
-        binding.familyContentBg.setOnClickListener(onClick)
+        binding.divider.setOnClickListener(onClick)
     }
 
     /**
@@ -112,16 +112,16 @@ class ContactInfoBaseInfoFamilyView : ConstraintLayout {
         // Fields are filled even when the view is hidden, so it shows current data if made visible
         // later.
         with(binding){
-            familyLogo.setImageUrl(familyInfo.familyLogoUrl)
-            familyName.text = familyInfo.familyName
+            image.setImageUrl(familyInfo.familyLogoUrl)
+            labelText.text = familyInfo.familyName
             // Plain decimal with no grouping, e.g. 1200 shows as "1200".
-            familyMemberNum.text = familyInfo.familyMemberNum.toString()
+            valueText.text = familyInfo.familyMemberNum.toString()
 
             // Any other nonzero identity shows the view without the patriarch tag.
             if (familyInfo.familyIdentity == 1) {
-                familyPatriarchTag.visibility = View.VISIBLE
+                statusText.visibility = View.VISIBLE
             } else {
-                familyPatriarchTag.visibility = View.GONE
+                statusText.visibility = View.GONE
             }
         }
 
