@@ -69,21 +69,21 @@ suspend fun MineViewModel.pullFuncConfig(scope: CoroutineScope, isForce: Boolean
         if (iconConfig.isTeenageUnderageBan && (YouthModeUtil.isYouthModeActive() || YouthModeUtil.isUnderage())) {
             return@forEach
         }
-        if (iconConfig.isReceptionEntrance && !receptionState.visible) {
+        if (iconConfig.isReceptionEntrance() && !receptionState.visible) {
             return@forEach
         }
         // Shown only with a known anchor status that allows room labels and no blacklist hit.
-        if (iconConfig.isSocialExpansionEntrance) {
+        if (iconConfig.isSocialExpansionEntrance()) {
             val guildAnchorStatus = GuildAnchorManager.mutableAnchorStatus.value
-            if (guildAnchorStatus == null || !guildAnchorStatus.canSetRoomLabel || socialState) {
+            if (guildAnchorStatus == null || !guildAnchorStatus.canSetRoomLabel() || socialState) {
                 return@forEach
             }
         }
-        if (iconConfig.isGuardGroup) {
+        if (iconConfig.isGuardGroup()) {
             return@forEach
         }
         // The reception red dot stays hidden for the rest of the day once dismissed
-        val showRedDot = if (iconConfig.isReceptionEntrance) {
+        val showRedDot = if (iconConfig.isReceptionEntrance()) {
             receptionState.hasSchedule && !DateTimeUtil.isSameDay(PrefManager.AppPrefs.root.run { userStatus.redPointStatus.dismissedTime }.also {
                 XLog.v("MineViewModel", "isReceptionEntranceRedpointDismissedToday: $it")
             })
