@@ -115,7 +115,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     val functionConfigStateLiveData = MutableLiveData<TextHolder>()
     var isAccountFirstRecharged = false
 
-    val pendingItems = ArrayList<Any>()
+    val pendingItems = ArrayList<MineFuncData>()
 
     val bannerListLiveData = MutableLiveData<List<MineFuncData>>()
 
