@@ -115,7 +115,7 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     val functionConfigStateLiveData = MutableLiveData<TextHolder>()
     var isAccountFirstRecharged = false
 
-    val pendingItems = ArrayList<Any>()
+    val pendingItems = ArrayList<MineFuncData>()
 
     val bannerListLiveData = MutableLiveData<List<MineFuncData>>()
 
@@ -283,6 +283,16 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         XLog.info(TAG, "PCS_GetUserNameBindStatusReq res -> $res")
 
         return isNeedOpen
+    }
+
+    /** Refreshes the noble and level icons in the view model's scope. */
+    fun refreshNobleAndLevelIcon() {
+        viewModelScope.launch { refreshNobleAndLevelIcon(this) }
+    }
+
+    /** Reloads the account type (the official tag) of [uid] in the view model's scope. */
+    fun updateOfficialTag(uid: Int) {
+        viewModelScope.launch { com.yy.huanju.mainpage.mine.updateOfficialTag(this@MineViewModel, uid) }
     }
 
     internal suspend fun refreshNobleAndLevelIcon(scope: CoroutineScope) {
