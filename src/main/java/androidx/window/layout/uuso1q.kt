@@ -80,7 +80,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                 XLog.info("VLRoomController", "clear saved room info")
                 GalbeZaPrefs.lastRoomInfoJson = ""
             }
-            6 -> RefreshOffsetState(0)
+            6 -> RefreshOffsetState()
             7 -> ComponentLocator.load(BasePeldaTixGame::class.java).createTemplate()
             8 -> (
                 androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa<Any?>(86400, uuy846_2(6))
@@ -124,7 +124,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                 androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa<Any?>(7000, uuy846_2(8))
                     as Number
                 ).toInt()
-            11 -> LocalBossNoMoneyManager(0)
+            11 -> LocalBossNoMoneyManager()
             else -> SystemUtils.getUserHz()
         }
     }
