@@ -1,6 +1,7 @@
 package com.yy.huanju.galbeza.data.service
 
 import com.google.protobuf.GeneratedMessageLite
+import com.yy.huanju.kotlinex.ProtoUriBuilder
 import com.yy.huanju.util.LogUtil2
 import result.NetworkResult
 import sg.bigo.network.pb.sendPBCoroutine
@@ -14,7 +15,7 @@ internal suspend inline fun <reified Res : GeneratedMessageLite<*, *>> Generated
     logTag: String
 ): NetworkResult<Res> {
     LogUtil2.i(logTag, "send $rpcName req:\n $this")
-    return sendPBCoroutine<Res>(proxyServiceUri(rpcName)).also {
+    return sendPBCoroutine<Res>(ProtoUriBuilder.build("galvelin", "VoiceChatProxy", rpcName)).also {
         LogUtil2.i(logTag, "receive $rpcName res: $it")
     }
 }

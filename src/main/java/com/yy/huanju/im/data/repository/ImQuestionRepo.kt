@@ -52,7 +52,7 @@ class ImQuestionRepo {
             .setSeqId(nextSeqId())
             .addAllTargetUids(uids)
         val req = requestBuilder.build()
-        val uri = "hello.im_question".joinPath("ImQuestionService", "pcsQueryStatus")
+        val uri = joinPath("hello.im_question", "ImQuestionService", "pcsQueryStatus")
         val res = send(req, uri, "pcsQueryStatus", "ImQuestionRepo")
 
         return when (res) {
