@@ -10,7 +10,8 @@ class path, and writes under target/try-report/:
   files.tsv    each file: errors, part, in or out of the build
 With --only, only the files (or folders) given are tried, quickly: the last build's classes stand for
 the other Kotlin files, and javac reads the other Java files only as it needs them; the report then
-covers those files alone (into target/try-report-only/ instead).
+covers those files alone (into target/try-report-only/ instead). With --strict before --only, the files out of
+the build that are not given are not read at all: a given file that needs one fails, as it would in the build.
 """
 import collections, glob, os, re, subprocess, sys, time
 
@@ -63,8 +64,9 @@ def sources(kind):
 
 def main():
     only = None
+    strict = "--strict" in sys.argv
     if "--only" in sys.argv:
-        only = [os.path.normpath(p) for p in sys.argv[sys.argv.index("--only") + 1:]]
+        only = [os.path.normpath(p) for p in sys.argv[sys.argv.index("--only") + 1:] if p != "--strict"]
     global OUT, HEAP
     if only:
         OUT = "target/try-report-only"
@@ -93,7 +95,7 @@ def main():
         kcp = cp + ([BUILT] if only else [])
         rest = [] if only else [p for p in kt if not wanted(p)]
         args = ["-d", kout, "-cp", os.pathsep.join(kcp), "-jvm-target", "17", "-nowarn", "-Xplugin=" + compose, "-Xplugin=" + parcelize,
-                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases", "-Xnullability-annotations=@android.annotation:warn"] + jobs + rest + java
+                "-Xjvm-default=all-compatibility", "-Xnested-type-aliases", "-Xnullability-annotations=@android.annotation:warn"] + jobs + rest + ([p for p in java if wanted(p) or not p.startswith(SRC)] if strict else java)
         argfile = os.path.join(OUT, "kotlinc.args")
         open(argfile, "w").write("\n".join('"%s"' % a for a in args))
         r = run(["java", HEAP, "-Xss8m", "-cp", kotlinc_classpath(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
@@ -113,7 +115,7 @@ def main():
                 "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-Xmaxwarns", "0",
                 "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "--release", "17"]
         if only:
-            args += ["-implicit:none", "-sourcepath", os.pathsep.join([SRC, "stubs", "target/generated-sources/r"])] + jobs
+            args += ["-implicit:none", "-sourcepath", os.pathsep.join(([] if strict else [SRC]) + ["stubs", "target/generated-sources/r"])] + jobs
         else:
             args += ["-sourcepath", ""] + java
         argfile = os.path.join(OUT, "javac.args")
