@@ -1,5 +1,7 @@
 package com.opensource.svgaplayer.disk
 
+import app.util3.AppContext
+import com.opensource.svgaplayer.control.UnzipCacheConfig
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -11,6 +13,13 @@ import java.util.concurrent.Executors
  * entries trimmed are handed to a [DiskMaintenanceTask] as [snapshots], which deletes their files.
  */
 class DiskLruCache(val directory: File, private val config: FileMetadata) {
+
+    companion object {
+        /** The cache of downloaded svga files, in the app cache folder's svga, within [params] (UnzipCacheConfig's limits when null). */
+        @JvmStatic
+        fun create(params: FileMetadata?): DiskLruCache =
+            DiskLruCache(File(AppContext.getContext().cacheDir, "svga"), params ?: UnzipCacheConfig())
+    }
 
     /** One stored file; [release] deletes it. */
     class Snapshot(val key: String, val file: File) {

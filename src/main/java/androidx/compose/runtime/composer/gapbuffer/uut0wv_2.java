@@ -5,13 +5,18 @@ import android.text.TextUtils;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.system.IpFormatter;
+import com.opensource.svgaplayer.disk.uuhab1_2;
 import app.system.RomDetector;
 import app.webbridge.JsEvent;
 
-/** The phone's maker and system version, read from the system properties. */
-public class uut0wv_2 {
+/**
+ * The phone's maker and system version, read from the system properties. An instance gives the
+ * SVGA disk caches' limits.
+ */
+public class uut0wv_2 implements uuhab1_2 {
     /** The system's display id, read once when first needed. */
     public static String uuzuo6;
 
@@ -59,6 +64,18 @@ public class uut0wv_2 {
     /** The reply to event that carries response; see ResponseHelper. */
     public static JsEvent uub825(JsEvent event, Map<String, Object> response) {
         return ResponseHelper.attachResponse(event, response);
+    }
+
+    /** An svga file is kept 10 days after its last use. */
+    @Override
+    public long uubvwi() {
+        return TimeUnit.DAYS.toMillis(10);
+    }
+
+    /** The svga files kept take at most 32 MB. */
+    @Override
+    public long uuzuo6() {
+        return 32 * 1024 * 1024L;
     }
 
     private static boolean manufacturerIs(String maker) {
