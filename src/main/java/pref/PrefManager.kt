@@ -192,7 +192,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val uid = uidPref
         @JvmField val environmentPref = uidPref
         @JvmField val roomIdPref = IntPref(roomFile, "key_last_room_id", 0)
-        @JvmField val userStatus = UserStatus.INSTANCE
+        @JvmField val userStatus: app.pref.MusicLabelPrefs = app.pref.AppPrefs.UserStatusHolder.userStatus
         @JvmField val guidePref = BooleanPref(guideFile, "key_gift_entrance_guide_shown", false)
         @JvmField val appStatus = BooleanPref(statusFile, "key_enable_main_hot_tab", true)
         @JvmField val globalDeviceIdHash = IntPref(envFile, "key_global_device_id_hash", 0)

@@ -145,6 +145,16 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     }
 
     @NonNull
+    /** When the music labels were last fetched, in seconds. */
+    public final IntPref getLabelFetchTimePref() {
+        return key_last_fetch_music_label_time;
+    }
+
+    /** The most labels the server lets this user have. */
+    public final IntPref getLabelLimitPref() {
+        return key_label_music_limit;
+    }
+
     public final List<Integer> getIntList(@NonNull String key) {
         SharedPreferences sharedPref = getSharedPreferences();
         String str = null;
@@ -233,8 +243,8 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
      * If either ids or names are empty, all three keys are cleared together so no list is left
      * without its partner. Counts are saved as given, even if their length differs.
      */
-    public final void saveLabels(@Nullable ArrayList<Integer> labelIds, @Nullable ArrayList<String> labelNames,
-            @Nullable ArrayList<Integer> labelCounts) {
+    public final void saveLabels(@Nullable List<Integer> labelIds, @Nullable List<String> labelNames,
+            @Nullable List<Integer> labelCounts) {
         if (CollectionUtils.isCollectionEmpty(labelNames) || CollectionUtils.isCollectionEmpty(labelIds)) {
             saveIntList("key_music_label_ids", null);
             setLabelNames(null);

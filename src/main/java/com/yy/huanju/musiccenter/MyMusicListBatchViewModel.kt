@@ -119,7 +119,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                                 }
                             } catch (ex: Exception) {
                                 LogUtil.error("MyMusicListDbHelper", ex.message)
-                                DatabaseExReport.MUSIC_EXCEPTION.Reporter(ex, "deleteByMusicIds", null).report()
+                                DatabaseExReport.MUSIC_EXCEPTION.Event(ex, "deleteByMusicIds", null).report()
                             }
                         } else {
                             LogUtil.warn("MyMusicListDbHelper", "deleteByMusicIds: musicIds is empty or null.")
@@ -225,7 +225,7 @@ class MyMusicListBatchViewModel: BaseViewModel() {
                                 }
                             }
                         } catch (ex: Exception) {
-                            DatabaseExReport.MUSIC_EXCEPTION.Reporter(ex, "deleteByMusicIdsFromMyList", null).report()
+                            DatabaseExReport.MUSIC_EXCEPTION.Event(ex, "deleteByMusicIdsFromMyList", null).report()
                         } finally {
                             // The cursor is closed on every path, including when the query or an
                             // update throws.

@@ -58,7 +58,7 @@ class SearchMusicViewModel : BaseViewModel2() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    DatabaseExReport.MUSIC_EXCEPTION.Reporter(e, "searchMyMusics", null).report()
+                    DatabaseExReport.MUSIC_EXCEPTION.Event(e, "searchMyMusics", null).report()
                 } finally {
                     try {
                         cursor?.close()

@@ -37,7 +37,7 @@ import common.MainThreadExecutor
 import org.greenrobot.eventbus.EventBus
 import hello.server.Music
 import app.draberen.MusicInfoEntity
-import musicdata.MusicDataManager
+import app.view.MediaFileUtils
 import app.musiclist.MusicListDbHelper
 import app.contacts.MusicLabelUtils
 import sg.bigo.log.XLog
@@ -45,7 +45,7 @@ import sg.bigo.protox.api.PBRequestCallback
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 import pref.PrefManager
-import userpref.UserStatus
+import app.pref.MusicLabelPrefs
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
@@ -129,7 +129,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
      * Forwards each callback to the held listener. When the held value is null, the call is
      * dropped.
      */
-    public inner class AddLabelListenerProxy(value: Any?) :
+    public inner class AddLabelListenerProxy(value: AddLabelListener) :
         ValueHolder<AddLabelListener>(value),
         AddLabelListener {
         override fun onAddLabelFail(label: String, resCode: Int) {
@@ -151,7 +151,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         }
     }
 
-    public inner class MusicByLabelListenerProxy(value: Any?) :
+    public inner class MusicByLabelListenerProxy(value: MusicByLabelListener) :
         ValueHolder<MusicByLabelListener>(value),
         MusicByLabelListener {
         override fun onGetMusic4LabelFail(labelIds: List<Int>, resCode: Int) {
@@ -178,7 +178,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         }
     }
 
-    public inner class RemoveLabelListenerProxy(value: Any?) :
+    public inner class RemoveLabelListenerProxy(value: RemoveLabelListener) :
         ValueHolder<RemoveLabelListener>(value),
         RemoveLabelListener {
         override fun onRemoveLabelFail(resCode: Int) {
@@ -200,7 +200,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         }
     }
 
-    public inner class SetLabel2MusicListenerProxy(value: Any?) :
+    public inner class SetLabel2MusicListenerProxy(value: SetLabel2MusicListener) :
         ValueHolder<SetLabel2MusicListener>(value),
         SetLabel2MusicListener {
         override fun onSetLabel2MusicFail(musicId: Long, resCode: Int) {
@@ -222,7 +222,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
         }
     }
 
-    public inner class UpdateLabelListenerProxy(value: Any?) :
+    public inner class UpdateLabelListenerProxy(value: UpdateLabelListener) :
         ValueHolder<UpdateLabelListener>(value),
         UpdateLabelListener {
         override fun onUpdateLabelFail(labelId: Int, label: String, resCode: Int) {
@@ -339,7 +339,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         ",",
                         music.labels
                     )
-                val localPath: String? = MusicDataManager.getLocalPath(
+                val localPath: String? = MediaFileUtils.getLocalPath(
                     music.musicType,
                     music.musicId,
                     music.url
@@ -427,7 +427,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     }
                     val musics: List<MusicInfoEntity> = toMusicItems(res.musicsList)
                     if (!ListUtils.isEmpty(musics)) {
-                        HandlerHolder.getInstance()
+                        HandlerHolder.getDbHandler()
                             .post(com.facebook.react.uimanager.events.uub825_2(musics, 4))
                     }
                     appendMusicRows(this@MyMusicLabelManager, sortedIdList, musics)
@@ -509,7 +509,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                                 val musics: List<MusicInfoEntity> =
                                     toMusicItems(res.musicsList)
                                 if (!ListUtils.isEmpty(musics)) {
-                                    HandlerHolder.getInstance()
+                                    HandlerHolder.getDbHandler()
                                         .post(com.facebook.react.uimanager.events.uub825_2(musics, 4))
                                 }
                                 appendMusicRows(this@MyMusicLabelManager, sortedIdList, musics)
@@ -623,7 +623,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                                 TAG,
                                 "addMusicLabel:$label"
                             )
-                            val userStatus: UserStatus =
+                            val userStatus: MusicLabelPrefs =
                                 PrefManager.appPrefs.userStatus
                             userStatus.labelFetchTimePref.setInt(0)
                         }
@@ -636,7 +636,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         return
                     }
                     val labelId: Int = res.labelId
-                    val userStatus: UserStatus =
+                    val userStatus: MusicLabelPrefs =
                         PrefManager.appPrefs.userStatus
                     // The new label is appended at the end of both names and ids, keeping the two
                     // lists aligned by index.
@@ -710,7 +710,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         labelListListeners.clear()
                         return
                     }
-                    val userStatus: UserStatus =
+                    val userStatus: MusicLabelPrefs =
                         PrefManager.appPrefs.userStatus
                     val countPref: IntPref = userStatus.labelFetchTimePref
                     // The fetch time is saved only on success, so a failed or timed-out request
@@ -784,7 +784,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                         }
                         return
                     }
-                    val userStatus: UserStatus =
+                    val userStatus: MusicLabelPrefs =
                         PrefManager.appPrefs.userStatus
                     val countPref: IntPref = userStatus.labelFetchTimePref
                     var removeIndex: Int
@@ -842,7 +842,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     // The database sweep is posted to the HandlerHolder handler, so the success
                     // callback and the event below can fire before local rows are rewritten. Any
                     // exception is logged and reported, and the cursor is released in finally.
-                    HandlerHolder.getInstance().post(Runnable {
+                    HandlerHolder.getDbHandler().post(Runnable {
                         val context: Context = AppContext.getContext()
                         AppLog.info("MyMusicListDbHelper", "removeMusicLabel()")
                         var cursor: Cursor? = null
@@ -886,7 +886,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                             AppLog.info("MyMusicListDbHelper", "removeMusicLabel: $labelId")
                         } catch (e: Exception) {
                             AppLog.error("MyMusicListDbHelper", e.message)
-                            DatabaseExReport.MUSIC_EXCEPTION.ExceptionReport(e, "removeMusicLabel", null)
+                            DatabaseExReport.MUSIC_EXCEPTION.Event(e, "removeMusicLabel", null)
                                 .report()
                         } finally {
                             uutxyl_2.uunnka(cursor)
@@ -984,7 +984,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     }
                     // The local row update is posted to the HandlerHolder handler, so it may
                     // complete after the listener below is called.
-                    HandlerHolder.getInstance().post(Runnable {
+                    HandlerHolder.getDbHandler().post(Runnable {
                         val context: Context = AppContext.getContext()
                         MusicListDbHelper.updateLabelByMusicId(context, musicId, labelIds)
                     })
@@ -1028,7 +1028,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     // response.
                     if (res != null) {
                         if (res.resCode == 200) {
-                            val userStatus: UserStatus =
+                            val userStatus: MusicLabelPrefs =
                                 PrefManager.appPrefs.userStatus
                             var removeIndex: Int
                             val ls1: List<Int> = userStatus.getIntList("key_music_label_ids")

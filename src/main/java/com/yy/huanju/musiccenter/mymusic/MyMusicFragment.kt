@@ -839,7 +839,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     // touched.
                     LogUtil.w("MyMusicListDbHelper", "removeFromCursor " + e.message)
                     uutxyl_2.uunnka(matrixCursor)
-                    DatabaseExReport.MUSIC_EXCEPTION.Builder(e, "removeFromCursor", null).report()
+                    DatabaseExReport.MUSIC_EXCEPTION.Event(e, "removeFromCursor", null).report()
                     newMatrixCursor = null
                 }
             }
@@ -1306,7 +1306,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     }
                 } catch (e: Exception) {
                     LogUtil.w("MyMusicListDbHelper", "queryMusicsByMusicIdList " + e.message)
-                    DatabaseExReport.MUSIC_EXCEPTION.Builder(e, "queryMusicsByMusicIdList", null).report()
+                    DatabaseExReport.MUSIC_EXCEPTION.Event(e, "queryMusicsByMusicIdList", null).report()
                 } finally {
                     uutxyl_2.uunnka(queryCursor)
                 }
@@ -1527,7 +1527,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    DatabaseExReport.MUSIC_EXCEPTION.Builder(e, "queryAllMusicsPaged", null).report()
+                    DatabaseExReport.MUSIC_EXCEPTION.Event(e, "queryAllMusicsPaged", null).report()
                 } finally {
                     cursor?.close()
                 }

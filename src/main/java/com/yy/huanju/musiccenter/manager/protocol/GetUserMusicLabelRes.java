@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
- * Three ints, seqId, resCode and limit, then a MusicLabel list. Unlike MusicIdListRes, nothing
+ * Three ints, seqId, resCode and limit, then a LabelInfo list. Unlike MusicIdListRes, nothing
  * follows the list.
  */
 public final class GetUserMusicLabelRes implements Protocol2.Packet {
     public int seqId;
     public int resCode;
     public int limit;
-    public final ArrayList labels = new ArrayList();
+    public final ArrayList<LabelInfo> labels = new ArrayList();
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         byteBuffer.putInt(this.seqId);
         byteBuffer.putInt(this.resCode);
         byteBuffer.putInt(this.limit);
-        PacketTypes.ProtoCollectionUtil.writeList(byteBuffer, this.labels, MusicLabel.class);
+        PacketTypes.ProtoCollectionUtil.writeList(byteBuffer, this.labels, LabelInfo.class);
         return byteBuffer;
     }
 
@@ -50,7 +50,7 @@ public final class GetUserMusicLabelRes implements Protocol2.Packet {
             this.seqId = byteBuffer.getInt();
             this.resCode = byteBuffer.getInt();
             this.limit = byteBuffer.getInt();
-            PacketTypes.ProtoCollectionUtil.readList(byteBuffer, this.labels, MusicLabel.class);
+            PacketTypes.ProtoCollectionUtil.readList(byteBuffer, this.labels, LabelInfo.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
         }

@@ -82,7 +82,7 @@ class YYMusicRequest {
     }
 
     suspend fun fetchMyMusicLabels(): GetUserMusicLabelRes? {
-        val req = SeqOnlyAck().apply {
+        val req = GetUserMusicLabelReq().apply {
             seqId = uusk0d_2.uubvwi()
         }
         AppLog.verboseLog(TAG, "fetchMyMusicLabels req:$req")

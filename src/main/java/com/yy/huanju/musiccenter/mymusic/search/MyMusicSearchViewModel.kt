@@ -60,7 +60,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
           } catch (e: Exception) {
             // A failure part-way through still returns the rows parsed before it.
             e.printStackTrace()
-            DatabaseExReport.MUSIC_EXCEPTION.ExceptionEvent(e, "searchMyMusics", null).report()
+            DatabaseExReport.MUSIC_EXCEPTION.Event(e, "searchMyMusics", null).report()
           } finally {
             // Runs on success and failure alike; the cursor is still null if the query itself
             // threw.

@@ -5,21 +5,24 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class SeqStringRes : Protocol2.Packet {
+class UpdateUserMusicLabelReq : Protocol2.Packet {
     var seqId: Int = 0
     override fun seq(): Int = seqId
     override fun setSeq(seq: Int) {
         seqId = seq
     }
-    override fun uri(): Int = 159261
+    override fun uri(): Int = 159773
 
     var label: String? = null
+    var labelId: Int = 0
 
     /**
-     * seqId first, then the label through ProtoCodec; unmarshall reads in this order.
+     * labelId goes before label on the wire, though label is declared first; unmarshall mirrors
+     * this.
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
+        out.putInt(labelId)
         ProtoCodec.writeString(out, label)
         return out
     }
@@ -28,6 +31,8 @@ class SeqStringRes : Protocol2.Packet {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             seqId = inByteBuffer.int
+            labelId = inByteBuffer.int
+            // The string comes last, so any shortfall in it is caught here too.
             label = ProtoCodec.readString(inByteBuffer)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
@@ -35,7 +40,9 @@ class SeqStringRes : Protocol2.Packet {
     }
 
     /**
-     * Not fixed: 4 bytes for seqId plus what ProtoCodec counts for the current label.
+     * 8 bytes for seqId and labelId, plus the label's encoded size.
      */
-    override fun size(): Int = 4 + ProtoCodec.stringSize(label)
+    override fun size(): Int {
+        return 8 + ProtoCodec.stringSize(label)
+    }
 }

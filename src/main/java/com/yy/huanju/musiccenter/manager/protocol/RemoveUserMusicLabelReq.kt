@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class SeqResCodeRes : Protocol2.Packet {
+class RemoveUserMusicLabelReq : Protocol2.Packet {
     var seqId: Int = 0
     override fun seq(): Int = seqId
     override fun setSeq(seq: Int) {
@@ -13,14 +13,14 @@ class SeqResCodeRes : Protocol2.Packet {
     }
     override fun uri(): Int = 160285
 
-    var resCode: Int = 0
+    var labelId: Int = 0
 
     /**
-     * seqId then resCode, 8 bytes total; matches unmarshall and size().
+     * seqId then labelId, 8 bytes total; matches unmarshall and size().
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
-        out.putInt(resCode)
+        out.putInt(labelId)
         return out
     }
 
@@ -29,7 +29,7 @@ class SeqResCodeRes : Protocol2.Packet {
         // Underflow on a short buffer is rethrown as InvalidProtocolData.
         try {
             seqId = inByteBuffer.int
-            resCode = inByteBuffer.int
+            labelId = inByteBuffer.int
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }

@@ -6,18 +6,18 @@ import java.nio.ByteBuffer
 import com.yy.sdk.proto.ProtoCodec
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class MusicLabel : PacketTypes.Marshallable {
+class LabelInfo : PacketTypes.Marshallable {
     var id: Int = 0
     var label: String = ""
-    var status: Int = 0
+    var count: Int = 0
 
     /**
-     * status is written before label, unlike the declaration order; unmarshall reads id, status,
+     * count is written before label, unlike the declaration order; unmarshall reads id, count,
      * label to match.
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(id)
-        out.putInt(status)
+        out.putInt(count)
         ProtoCodec.writeString(out, label)
         return out
     }
@@ -26,7 +26,7 @@ class MusicLabel : PacketTypes.Marshallable {
     override fun unmarshall(inByteBuffer: ByteBuffer) {
         try {
             id = inByteBuffer.int
-            status = inByteBuffer.int
+            count = inByteBuffer.int
             label = ProtoCodec.readString(inByteBuffer) ?: ""
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
@@ -39,7 +39,7 @@ class MusicLabel : PacketTypes.Marshallable {
     override fun size(): Int = 8 + ProtoCodec.sizeOfString(label)
 
     /**
-     * status is left out of the text form.
+     * count is left out of the text form.
      */
-    override fun toString(): String = "MusicLabel(id=$id, label=$label)"
+    override fun toString(): String = "LabelInfo(id=$id, label=$label)"
 }

@@ -5,44 +5,43 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-class LabelStringRes : Protocol2.Packet {
+/**
+ * Add label of music res
+ */
+class SetMusicLabelRes : Protocol2.Packet {
     var seqId: Int = 0
     override fun seq(): Int = seqId
     override fun setSeq(seq: Int) {
         seqId = seq
     }
-    override fun uri(): Int = 159773
+    override fun uri(): Int = 161053
 
-    var label: String? = null
     var resCode: Int = 0
 
     /**
-     * resCode goes before label on the wire, though label is declared first; unmarshall mirrors
-     * this.
+     * Layout is seqId, resCode, each a 4-byte int, 8 in all; keep in step with unmarshall and
+     * size().
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
         out.putInt(resCode)
-        ProtoCodec.writeString(out, label)
         return out
     }
 
     @Throws(InvalidProtocolData::class)
     override fun unmarshall(inByteBuffer: ByteBuffer) {
+        // With only 4 bytes present, seqId is already overwritten before the failure is raised.
         try {
             seqId = inByteBuffer.int
             resCode = inByteBuffer.int
-            // The string comes last, so any shortfall in it is caught here too.
-            label = ProtoCodec.readString(inByteBuffer)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
     }
 
-    /**
-     * 8 bytes for seqId and resCode, plus the label's encoded size.
-     */
-    override fun size(): Int {
-        return 8 + ProtoCodec.stringSize(label)
+    override fun size(): Int = 8
+
+    override fun toString(): String {
+        return "PCS_SetLabelToMusicRes(seqId=$seqId, res_code=$resCode)"
     }
 }

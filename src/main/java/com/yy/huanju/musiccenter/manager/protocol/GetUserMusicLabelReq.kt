@@ -8,7 +8,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
 /**
  * Carries only the sequence id, so the packet is a single 4-byte int.
  */
-class SeqOnlyAck: Protocol2.Packet {
+class GetUserMusicLabelReq: Protocol2.Packet {
     var seqId: Int = 0
     override fun seq(): Int = seqId
     override fun setSeq(seq: Int) {

@@ -7,39 +7,39 @@ import java.util.ArrayList;
 import sg.bigo.svcapi.proto.InvalidProtocolData;
 
 /**
- * Wire layout is seqId (int), userId (long), then the id list with Integer elements.
+ * Wire layout is seqId (int), musicId (long), then the id list with Integer elements.
  */
-public final class MusicIdListReq implements Protocol2.Packet {
+public final class SetMusicLabelReq implements Protocol2.Packet {
     public int seqId;
-    public long userId;
+    public long musicId;
     /**
      * This field has no initializer. Callers assign it before marshall, size or unmarshall,
      * because unmarshall reads into the existing list.
      */
-    public ArrayList musicIds;
+    public ArrayList idList;
 
     @Override
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {
         byteBuffer.putInt(this.seqId);
-        byteBuffer.putLong(this.userId);
-        PacketTypes.ProtoCollectionUtil.writeList(byteBuffer, this.musicIds, Integer.class);
+        byteBuffer.putLong(this.musicId);
+        PacketTypes.ProtoCollectionUtil.writeList(byteBuffer, this.idList, Integer.class);
         return byteBuffer;
     }
 
     /**
-     * 4 bytes for seqId plus 8 for userId gives 12, plus the encoded list.
+     * 4 bytes for seqId plus 8 for musicId gives 12, plus the encoded list.
      */
     @Override
     public final int size() {
-        return PacketTypes.ProtoCollectionUtil.sizeOfList(this.musicIds) + 12;
+        return PacketTypes.ProtoCollectionUtil.sizeOfList(this.idList) + 12;
     }
 
     @Override
     public final void unmarshall(ByteBuffer byteBuffer) throws InvalidProtocolData {
         try {
             this.seqId = byteBuffer.getInt();
-            this.userId = byteBuffer.getLong();
-            PacketTypes.ProtoCollectionUtil.readList(byteBuffer, this.musicIds, Integer.class);
+            this.musicId = byteBuffer.getLong();
+            PacketTypes.ProtoCollectionUtil.readList(byteBuffer, this.idList, Integer.class);
         } catch (BufferUnderflowException e) {
             throw new InvalidProtocolData(e);
         }

@@ -5,43 +5,37 @@ import java.nio.ByteBuffer
 
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
-/**
- * Add label of music res
- */
-class SetLabelToMusicRes : Protocol2.Packet {
+class AddUserMusicLabelReq : Protocol2.Packet {
     var seqId: Int = 0
     override fun seq(): Int = seqId
     override fun setSeq(seq: Int) {
         seqId = seq
     }
-    override fun uri(): Int = 161053
+    override fun uri(): Int = 159261
 
-    var resCode: Int = 0
+    var label: String? = null
 
     /**
-     * Layout is seqId, resCode, each a 4-byte int, 8 in all; keep in step with unmarshall and
-     * size().
+     * seqId first, then the label through ProtoCodec; unmarshall reads in this order.
      */
     override fun marshall(out: ByteBuffer): ByteBuffer {
         out.putInt(seqId)
-        out.putInt(resCode)
+        ProtoCodec.writeString(out, label)
         return out
     }
 
     @Throws(InvalidProtocolData::class)
     override fun unmarshall(inByteBuffer: ByteBuffer) {
-        // With only 4 bytes present, seqId is already overwritten before the failure is raised.
         try {
             seqId = inByteBuffer.int
-            resCode = inByteBuffer.int
+            label = ProtoCodec.readString(inByteBuffer)
         } catch (e: BufferUnderflowException) {
             throw InvalidProtocolData(e)
         }
     }
 
-    override fun size(): Int = 8
-
-    override fun toString(): String {
-        return "PCS_SetLabelToMusicRes(seqId=$seqId, res_code=$resCode)"
-    }
+    /**
+     * Not fixed: 4 bytes for seqId plus what ProtoCodec counts for the current label.
+     */
+    override fun size(): Int = 4 + ProtoCodec.stringSize(label)
 }
