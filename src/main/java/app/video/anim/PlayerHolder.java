@@ -10,9 +10,9 @@ import com.yy.huanju.animation.video.Mp4GLTextureView;
  */
 public final class PlayerHolder {
     public VideoAnimationPlayer.Listener listener;
-    public Handler handler;
+    public Handler mainHandler;
     public Mp4GLTextureView view;
-    public BgmDownloadParam player;
+    public Mp4Player player;
 
     public PlayerHolder() {
     }
