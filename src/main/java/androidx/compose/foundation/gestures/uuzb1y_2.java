@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import playlist.PlayListItem;
+import remote.ImageFetcher;
 
 /**
  * Page addresses with a token, URL decoding, contact and play-list conversions, new user names
  * and warning logs; each hands on to ContactUtils.
  */
-public class uuzb1y_2 {
+public class uuzb1y_2 implements ImageFetcher {
     /** url with the token and the sequence id added to its query. */
     public static String uuhab1(int seqId, String url, String token) {
         return ContactUtils.appendTokenAndSeqId(seqId, url, token);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.composer.gapbuffer.uut0wv_2
 import app.cache3.MemoryCacheParams2
 import com.opensource.svgaplayer.disk.FileCacheStorage
 import com.opensource.svgaplayer.disk.FileKeyStorage
+import remote.ImageFetcher
 import svgatask.SvgaTaskFactory
 import app.util.release.ValueProvider
 
@@ -22,7 +23,7 @@ data class SvgaConfig(
     val fileCacheSupplier: ValueProvider<FileCacheStorage>? = null,
     val unzipCacheSupplier: ValueProvider<FileKeyStorage>? = null,
     val diskCacheParamsSupplier: uut0wv_2? = null,
-    val parserProxySupplier: ValueProvider<ParserProxy>? = null,
+    val parserProxySupplier: ValueProvider<VideoEntityProvider>? = null,
     val imageFetcher: ImageFetcher? = null,
     // whether the memory cache is recycled quickly
     val quickRecycled: Boolean = true,
