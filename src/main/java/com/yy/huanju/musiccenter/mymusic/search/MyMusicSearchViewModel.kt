@@ -16,6 +16,7 @@ import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import app.util3.ActivityTracker
+import playlist.PlayListItem
 
 class MyMusicSearchViewModel : BaseViewModel() {
 
@@ -24,7 +25,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
   /**
    * Filled once from init after the IO load returns; stays empty until then.
    */
-  val results = arrayListOf<MusicInfoEntity>()
+  val results = arrayListOf<PlayListItem>()
 
   init {
     scope().launch {
@@ -54,7 +55,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
             // A null cursor or no matching rows leaves the list empty rather than failing.
             if (cursor != null && cursor.moveToFirst()) {
               do {
-                list.add(MusicListDbHelper.parseCursor(cursor))
+                list.add(MusicListDbHelper.getMusicFromCursor(cursor))
               } while (cursor.moveToNext())
             }
           } catch (e: Exception) {
