@@ -17,7 +17,7 @@ import hello.server.Music.GetMusicPlayInfoRes
 import hello.server.Music.GetRecommendedMusicListReq
 import hello.server.Music.GetRecommendedMusicListRes
 import hello.server.Music.LabelMusicRequest
-import hello.server.Music.LabelMusicResp
+import hello.server.Music.LabelMusicResponse
 import hello.server.Music.RpcSyncAlbumMusicToMyListReq
 import hello.server.Music.RpcSyncAlbumMusicToMyListRes
 import hello.server.Music.SearchFiledEnum
@@ -257,7 +257,7 @@ object MusicProtoHelper {
     fun fetchLabelMusicList(
         loadMoreOffset: Int,
         labelIdList: List<Int>,
-        pbCallback: PBRequestCallback<LabelMusicResp>
+        pbCallback: PBRequestCallback<LabelMusicResponse>
     ) {
         val pcsLabelMusicListReq = LabelMusicRequest.newBuilder()
             .setUid(ConfigHelper.getFansCount().toLong().toUInt().toLong())

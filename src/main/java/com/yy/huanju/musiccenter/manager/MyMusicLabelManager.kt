@@ -349,8 +349,8 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                 // accepted tracks get 3 and 4. Labels go in as one comma-joined string, or null
                 // when the track has none.
                 cursor2.newRow().add(count).add(music.musicId).add(music.title).add(music.singer)
-                    .add(music.url).add(localPath).add(music.fileSize).add(music.uploaderName)
-                    .add(music.status).add(music.duration).add(music.musicType).add(music.extraStatus)
+                    .add(music.url).add(localPath).add(music.uploader).add(music.uploaderName)
+                    .add(music.fileSize).add(music.duration).add(music.musicType).add(music.status)
                     .add(lable).add(music.isLocal).add(music.timestamp).add(count)
                     .add(if (music.isPaid) 1 else 0)
                 count++
@@ -389,7 +389,7 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
             0,
             labelIds,
             object :
-                PBRequestCallback<Music.LabelMusicResponse?>() {
+                PBRequestCallback<Music.LabelMusicResponse>() {
                 override fun onResponse(res: Music.LabelMusicResponse?) {
                     // Results are handled on the UI thread, which keeps all access to loadedPages
                     // and cursorCache there. ArrayMap is not synchronized.
@@ -477,8 +477,8 @@ class MyMusicLabelManager(fragment: MyMusicFragment?) {
                     sortedLabelIdList: List<Int>,
                     sortedIdList: List<Int>,
                     labelIdList: List<Int>
-                ): PBRequestCallback<Music.LabelMusicResponse?> {
-                    return object : PBRequestCallback<Music.LabelMusicResponse?>() {
+                ): PBRequestCallback<Music.LabelMusicResponse> {
+                    return object : PBRequestCallback<Music.LabelMusicResponse>() {
                         override fun onError(code: Int) {
                             XLog.warn(
                                 TAG,
