@@ -24,7 +24,7 @@ import app.util3.CollectionUtils;
 import app.view.MediaFileUtils;
 
 import com.yy.huanju.content.report.DatabaseExReport;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.util.AppLog;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import cn.zennolia.uu.R;
 
 import com.yy.huanju.commonModel.FileUtils;
 import com.yy.huanju.content.report.DatabaseExReport;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager;
 import com.yy.huanju.musiccenter.manager.MusicErrorToast;
 import com.yy.huanju.musiccenter.manager.MusicManager;

@@ -3,7 +3,7 @@ package music.mini;
 import android.content.ContentUris;
 import android.database.Cursor;
 
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.util.AppLog;
 
 /**

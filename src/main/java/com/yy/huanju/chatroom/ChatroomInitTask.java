@@ -2,7 +2,7 @@ package com.yy.huanju.chatroom;
 
 import android.content.IntentFilter;
 
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.sdk.monitor.MonitorLinkd;
 import com.yy.sdk.monitor.NetworkBroadcastReceiver;
 import com.yy.sdk.util.HandlerHolder;

@@ -35,7 +35,7 @@ import com.yy.huanju.RoomModule;
 import com.yy.huanju.commonView.BaseActivity;
 import com.yy.huanju.commonView.BaseFragment;
 import com.yy.huanju.contactinfo.bgsetting.ContactBgProtoHelperKt;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent;
 import com.yy.huanju.musiccenter.manager.MusicManager;

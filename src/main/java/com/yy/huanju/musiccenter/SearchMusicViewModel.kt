@@ -10,7 +10,7 @@ import app.main.core.data.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
 import appcontext.AppContextHolder
 import base.lib.arch.mvvm.viewmodel.BaseViewModel2
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import java.io.IOException
 import kotlinx.coroutines.launch

@@ -21,10 +21,10 @@ import errorreport.ErrorReporter;
 public final class MyMusicListProvider extends CompatContentProvider {
     private static final String AUTHORITY = "cn.zennolia.uu.provider.my_music_list";
     public static final String className = MyMusicListProvider.class.getSimpleName();
-    public static final Uri cloudMusicUri;
+    public static final Uri CLOUD_MUSIC_URI;
     public static final UriMatcher uriMatcher;
-    public static final Uri musicDirUri;
-    public static final Uri musicUri;
+    public static final Uri MUSIC_SLASH_URI;
+    public static final Uri MUSIC_URI;
 
     static {
         // Codes are 1 for the list, 2 for a single music id, and 3 for cloudMusic. Any other uri
@@ -33,9 +33,9 @@ public final class MyMusicListProvider extends CompatContentProvider {
         uriMatcher.addURI(AUTHORITY, "music", 1);
         uriMatcher.addURI(AUTHORITY, "music/*", 2);
         uriMatcher.addURI(AUTHORITY, "cloudMusic", 3);
-        musicUri = Uri.parse("content://" + AUTHORITY + "/music");
-        musicDirUri = Uri.parse("content://" + AUTHORITY + "/music/");
-        cloudMusicUri = Uri.parse("content://" + AUTHORITY + "/cloudMusic");
+        MUSIC_URI = Uri.parse("content://" + AUTHORITY + "/music");
+        MUSIC_SLASH_URI = Uri.parse("content://" + AUTHORITY + "/music/");
+        CLOUD_MUSIC_URI = Uri.parse("content://" + AUTHORITY + "/cloudMusic");
     }
 
     /**
@@ -114,7 +114,7 @@ public final class MyMusicListProvider extends CompatContentProvider {
                     rowId = database.replace("my_music_list", null, values);
                 }
                 notifyChange2(uri);
-                return ContentUris.withAppendedId(musicUri, rowId);
+                return ContentUris.withAppendedId(MUSIC_URI, rowId);
             } catch (SQLiteFullException e) {
                 // A full disk is reported and then yields a null uri instead of throwing.
                 handleDiskFull(className, e);

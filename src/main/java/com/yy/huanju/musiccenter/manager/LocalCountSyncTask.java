@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.uutxyl_2;
 import app.util3.AppContext;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.musiccenter.MusicProtoHelper;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.pref.base.BooleanPref;
 import com.yy.huanju.util.AppLog;
 import pref.PrefManager;

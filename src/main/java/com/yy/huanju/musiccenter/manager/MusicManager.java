@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.uusk0d_2;
 
 import app.util3.AppContext;
 
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.musiccenter.manager.protocol.AddToUserMusicListReq;
 import com.yy.huanju.musiccenter.manager.protocol.AddToUserMusicListRes;
 import com.yy.huanju.musiccenter.manager.protocol.DeleteFromUserMusicListReq;

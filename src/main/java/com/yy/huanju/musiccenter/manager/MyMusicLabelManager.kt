@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import com.yy.huanju.commonModel.ListUtils
 import com.yy.huanju.content.report.DatabaseExReport
 import com.yy.huanju.musiccenter.MusicProtoHelper
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.musiccenter.label.MusicLabelInputDialog
 import com.yy.huanju.musiccenter.manager.protocol.AddUserMusicLabelReq
 import com.yy.huanju.musiccenter.manager.protocol.AddUserMusicLabelRes

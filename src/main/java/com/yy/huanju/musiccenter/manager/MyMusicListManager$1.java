@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.yy.huanju.commonModel.ListUtils;
 import com.yy.huanju.content.report.DatabaseExReport;
 import com.yy.huanju.musiccenter.MusicProtoHelper;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.util.StorageManager;

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R;
 import com.google.android.exoplayer2.uudr27_2;
 import com.google.android.exoplayer2.uuwao9;
 import com.yy.huanju.content.report.DatabaseExReport;
-import com.yy.huanju.musiccenter.db.MyMusicListProvider;
+import com.yy.huanju.content.provider.MyMusicListProvider;
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager;
 import com.yy.huanju.musiccenter.manager.MusicErrorToast;
 import com.yy.huanju.musiccenter.manager.MusicManager;

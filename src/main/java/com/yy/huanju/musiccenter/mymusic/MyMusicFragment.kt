@@ -50,7 +50,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.musiccenter.MusicCenterDialog
 import com.yy.huanju.musiccenter.MusicCenterViewModel
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import app.musiccenter.label.MusicLabelItem
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
 import com.yy.huanju.musiccenter.label.MusicLabelViewModel

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.uutxyl_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.content.report.DatabaseExReport
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.musiccenter.loadMusicItems
 import com.yy.huanju.util.AppLogger
 import app.coroutine.CoroutineDispatchers
