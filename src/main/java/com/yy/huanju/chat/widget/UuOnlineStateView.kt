@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.pager.uuxdfg_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import anim.startWithRetry
+import taldedor.startWithRetry
 import ui.binding2.PagAvatarItemBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
@@ -176,7 +176,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
                 play(animatorScaleX1).with(animatorScaleY1).with(animatorTranslate2).after(animatorScaleX)
                 play(animatorAlpha).after(animatorScaleX1)
             }
-            startWithRetry(animatorSet)
+            animatorSet.startWithRetry()
             // The set is kept so the next call can check isRunning or cancel it.
             animationHelper.animatorSet = animatorSet
         } else if (!needImage) {

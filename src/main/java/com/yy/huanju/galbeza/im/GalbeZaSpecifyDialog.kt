@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.uuzb1y_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.map
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import anim.startWithRetry
+import taldedor.startWithRetry
 import cn.zennolia.uu.R
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.galbeza.home.price.GalbeZaPriceInfo
