@@ -14,7 +14,7 @@ import httpservice.HttpClientHolder
 import httpservice.HttpService
 import idutil.IdFormatter
 import resultpost.PostResultRunnable
-import util.FileUtil
+import fileutil.FileUtil
 import speech.SpeechMessage
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -165,7 +165,7 @@ class uul44z_2(
                 mediaInfo.type,  // 游戏中的媒体类型标识
             )
 
-            if (FileUtil.exists(gameSound.localPath())) continue
+            if (FileUtil.isFileExists(gameSound.localPath())) continue
 
             val task = DownloadTask(
                 androidx.camera.lifecycle.uujj48_2.uuso1q("MiniGameAudio-", mediaInfo.type),

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lorbevex.CloseableReference2
 import sg.bigo.log.XLog
-import util.FileUtil
+import fileutil.FileUtil
 
 /**
  * Fetches the request URL into a file under tempCacheDir. It only serves from itself, never from a
@@ -45,7 +45,7 @@ class DownloadProducer<INFO>(
      * tagged with the caller's local flag.
      */
     override fun validateData(data: File, request: UriCacheRequest<INFO>, local: Boolean): Throwable? =
-        if (FileUtil.exists(data)) null
+        if (FileUtil.isFileExists(data)) null
         else InvalidCacheException(local, uujj48_2.uuso1q("file not exist:", data.absolutePath))
 
     /**
