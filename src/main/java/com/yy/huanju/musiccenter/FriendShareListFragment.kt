@@ -26,7 +26,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout
 import kotlinx.coroutines.flow.FlowCollector
 
 import com.yy.huanju.util.ResourceUtils
-import base.common.util.BroadcastHelper
+import broadcast.BroadcastHelper
 import sg.bigo.common.MainThreadHandler
 import platform.sdk.helper.util.ParseUtils
 import service.ServiceLocator
@@ -130,13 +130,13 @@ class FriendShareListFragment : BaseFragment(), MusicItemListener, DownloadStatu
         filter.addAction("cn.zennolia.uu.music.metachanged")
         // Registered in onStart and unregistered in onStop, so playback changes made while the
         // fragment is stopped are missed; onResume calls updateCurrentPlayItem to catch up.
-        BroadcastHelper.register(mStatusListener, IntentFilter(filter))
+        BroadcastHelper.registerReceiver(mStatusListener, IntentFilter(filter))
     }
 
     override fun onStop() {
         super.onStop()
         // Unregister broadcast listeners
-        BroadcastHelper.unregister(mStatusListener)
+        BroadcastHelper.unregisterReceiver(mStatusListener)
     }
 
     private fun initData() {

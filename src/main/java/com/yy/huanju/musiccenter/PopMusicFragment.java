@@ -28,7 +28,7 @@ import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import java.util.List;
 import java.util.Objects;
 
-import base.common.util.BroadcastHelper;
+import broadcast.BroadcastHelper;
 
 import app.client.core.common.util.ChatRoomUtils;
 import app.client.core.model.music.MusicItem;
@@ -211,12 +211,12 @@ public class PopMusicFragment extends BaseFragment implements DownloadStatusUpda
         // Registered in onStart and unregistered in onStop, so no updates arrive while the
         // fragment is stopped.
         IntentFilter intentFilter = RequestHelper.createIntentFilter("cn.zennolia.uu.music.playstatechanged", "cn.zennolia.uu.music.metachanged");
-        BroadcastHelper.register(mStatusListener, new IntentFilter(intentFilter));
+        BroadcastHelper.registerReceiver(mStatusListener, new IntentFilter(intentFilter));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        BroadcastHelper.unregister(mStatusListener);
+        BroadcastHelper.unregisterReceiver(mStatusListener);
     }
 }
