@@ -103,19 +103,19 @@ public class VideoGiftView extends FrameLayout {
             Mp4GLTextureView textureView = holder.view;
             VideoRenderer renderer = new VideoRenderer();
             // four corners, each as x, y, z, u, v
-            renderer.vertexData = new float[]{-1.0F, -1.0F, 0.0F, 0.5F, 0.0F, 1.0F, -1.0F, 0.0F, 1.0F, 0.0F,
+            renderer.vertices = new float[]{-1.0F, -1.0F, 0.0F, 0.5F, 0.0F, 1.0F, -1.0F, 0.0F, 1.0F, 0.0F,
                     -1.0F, 1.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 1.0F};
             // The u values run from 0.5 to 1, so the quad samples only the right half of each
             // video frame. v runs from 0 at the bottom to 1 at the top.
-            renderer.stMatrix = new float[16];
+            renderer.textureMatrix = new float[16];
             float[] mvpMatrix = renderer.mvpMatrix = new float[16];
             renderer.frameAvailable = new AtomicBoolean(false);
-            renderer.frameCount = new AtomicInteger(0);
-            // vertexData is copied into a direct, native-order buffer of 20 × 4 = 80 bytes. It is
+            renderer.clearFrameCount = new AtomicInteger(0);
+            // The vertices are copied into a direct, native-order buffer of 20 × 4 = 80 bytes. It is
             // then rewound to 0 so GL reads from the first vertex.
             renderer.textureView = textureView;
-            ((Buffer) (renderer.vertexBuffer = ByteBuffer.allocateDirect(renderer.vertexData.length * 4)
-                    .order(ByteOrder.nativeOrder()).asFloatBuffer()).put(renderer.vertexData)).position(0);
+            ((Buffer) (renderer.vertexBuffer = ByteBuffer.allocateDirect(renderer.vertices.length * 4)
+                    .order(ByteOrder.nativeOrder()).asFloatBuffer()).put(renderer.vertices)).position(0);
             // An identity MVP matrix draws the quad untransformed across the full viewport.
             Matrix.setIdentityM(mvpMatrix, 0);
             textureView.setVideoRenderer(renderer);
