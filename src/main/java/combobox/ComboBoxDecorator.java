@@ -37,7 +37,7 @@ public final class ComboBoxDecorator extends BaseDecorator {
      * PopupDismissListener clears this on dismiss. ComboBoxDismissCollector treats null as nothing
      * to close.
      */
-    public HelloPopupWindow popupWindow;
+    public ComboBoxSelectorPopup popupWindow;
 
     public ComboBoxDecorator(Context context) {
         // NONE mode skips synchronization, so the view must only be created and read on one

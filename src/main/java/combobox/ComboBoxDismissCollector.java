@@ -19,7 +19,7 @@ public final class ComboBoxDismissCollector<T> implements FlowCollector {
         // The value must be a Boolean; null or any other type throws here.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (!booleanValue) {
-            HelloPopupWindow helloPopupWindow = this.decorator.popupWindow;
+            ComboBoxSelectorPopup helloPopupWindow = this.decorator.popupWindow;
             // Null means no popup is open, so a false value then does nothing.
             if (helloPopupWindow != null) {
                 helloPopupWindow.dismiss();
