@@ -31,6 +31,14 @@ public final class AudioSettings {
     public final MutableStateFlow<Integer> reverbMode;
     public final MutableStateFlow<Integer> volume;
     public boolean micEnabled = true;
+    /** The karaoke (system in-ear) settings the Huawei earphone feedback applies when it turns on. */
+    public final Karaoke karaoke = new Karaoke();
+
+    /** The karaoke volume (the reverberation mode it maps to an effect) and gain (-10..10). */
+    public static final class Karaoke {
+        public final MutableStateFlow<Integer> karaokeVolume = StateFlowKt.MutableStateFlow(Integer.valueOf(ReverberationMode.NONE.getMode()));
+        public final MutableStateFlow<Integer> karaokeGain = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    }
 
     public AudioSettings(SdkServiceImpl sdkServiceImpl) {
         this.audioConfig = sdkServiceImpl;

@@ -17,6 +17,11 @@ public final class AudioController {
         this.service = service;
     }
 
+    /** The service's audio settings. */
+    public final AudioSettings getSettings() {
+        return service.audioSettings;
+    }
+
     /**
      * Acts only when service.media is set and the audioConfig session is ready; otherwise the call
      * is dropped with no log. The cached volume is updated even if the native SDK is not created

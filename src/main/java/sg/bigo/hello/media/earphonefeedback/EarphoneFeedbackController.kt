@@ -43,11 +43,13 @@ class EarphoneFeedbackController(
 
     override fun setVolume(volume: Int) {
         this.volume = volume
+        sysaLia.audioSettings?.karaoke?.karaokeVolume?.value = volume
         feedback?.setVolume(volume)
     }
 
     override fun setGain(gain: Int) {
         this.gain = gain
+        sysaLia.audioSettings?.karaoke?.karaokeGain?.value = gain
         feedback?.setGain(gain)
     }
 
