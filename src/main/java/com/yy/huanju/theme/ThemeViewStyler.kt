@@ -89,4 +89,16 @@ object ThemeViewStyler {
             view.setTextColor(lazyTextColors.value)
         }
     }
+
+    /** A dialog's cancel button: the outline background. */
+    @JvmStatic
+    fun styleCancelButton(view: View, insets: EdgeInsets) {
+        applyOutlineBackground(view, insets)
+    }
+
+    /** A dialog's confirm button: the solid background. */
+    @JvmStatic
+    fun styleConfirmButton(view: View, insets: EdgeInsets) {
+        applySolidBackground(view, insets)
+    }
 }

@@ -10,7 +10,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import core.client.app.databinding.DeleteMusicDialogBinding
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import app.util3.ScreenUtils
 
 /**
@@ -74,8 +74,8 @@ class MyMusicBatchDeleteDialog : CommonDialogFragment<DeleteMusicDialogBinding>(
                 // 两个分支的圆角相同
                 ThemeViewStyler.styleCancelButton(
                     this,
-                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-                    else CornerRadii(radius, radius, radius, radius)
+                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+                    else EdgeInsets(radius, radius, radius, radius)
                 )
                 setOnClickListener {
                     dismiss()
@@ -86,8 +86,8 @@ class MyMusicBatchDeleteDialog : CommonDialogFragment<DeleteMusicDialogBinding>(
                 val radius = ScreenUtils.dpToPx(28f)
                 ThemeViewStyler.styleConfirmButton(
                     this,
-                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-                    else CornerRadii(radius, radius, radius, radius)
+                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+                    else EdgeInsets(radius, radius, radius, radius)
                 )
                 setOnClickListener {
                     // Passes the checkbox state even when the box is hidden, then closes the
