@@ -27,38 +27,38 @@ public final class ListPageBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView title;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView back;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView count;
 
     @NonNull
-    public final PullToRefreshListView refreshList;
+    public final PullToRefreshListView musicListView;
 
     @NonNull
-    public final TMEMusicPrivilegeStateView privilegeView;
+    public final TMEMusicPrivilegeStateView privilegeState;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView addToPlayList;
 
     /**
-     * titleText, subtitleText and footerText share a type. Passing them in the wrong order still
+     * title, count and addToPlayList share a type. Passing them in the wrong order still
      * compiles but binds the wrong views.
      */
-    public ListPageBinding(@NonNull ConstraintLayout root, @NonNull TextView titleText,
-            @NonNull ImageView iconView, @NonNull TextView subtitleText,
-            @NonNull PullToRefreshListView refreshList, @NonNull TMEMusicPrivilegeStateView privilegeView,
-            @NonNull TextView footerText) {
+    public ListPageBinding(@NonNull ConstraintLayout root, @NonNull TextView title,
+            @NonNull ImageView back, @NonNull TextView count,
+            @NonNull PullToRefreshListView musicListView, @NonNull TMEMusicPrivilegeStateView privilegeState,
+            @NonNull TextView addToPlayList) {
         this.root = root;
-        this.titleText = titleText;
-        this.iconView = iconView;
-        this.subtitleText = subtitleText;
-        this.refreshList = refreshList;
-        this.privilegeView = privilegeView;
-        this.footerText = footerText;
+        this.title = title;
+        this.back = back;
+        this.count = count;
+        this.musicListView = musicListView;
+        this.privilegeState = privilegeState;
+        this.addToPlayList = addToPlayList;
     }
 
     @Override
@@ -71,37 +71,37 @@ public final class ListPageBinding implements ViewBinding {
     public static ListPageBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.title_text;
-            TextView titleText = ViewFinder.findChildViewById(id, rootView);
-            if (titleText == null) {
+            id = R.id.title;
+            TextView title = ViewFinder.findChildViewById(id, rootView);
+            if (title == null) {
                 break missingId;
             }
-            id = R.id.icon_view;
-            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
-            if (iconView == null) {
+            id = R.id.back;
+            ImageView back = ViewFinder.findChildViewById(id, rootView);
+            if (back == null) {
                 break missingId;
             }
-            id = R.id.subtitle_text;
-            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
-            if (subtitleText == null) {
+            id = R.id.count;
+            TextView count = ViewFinder.findChildViewById(id, rootView);
+            if (count == null) {
                 break missingId;
             }
-            id = R.id.refresh_list;
-            PullToRefreshListView refreshList = ViewFinder.findChildViewById(id, rootView);
-            if (refreshList == null) {
+            id = R.id.music_list_view;
+            PullToRefreshListView musicListView = ViewFinder.findChildViewById(id, rootView);
+            if (musicListView == null) {
                 break missingId;
             }
-            id = R.id.privilege_view;
-            TMEMusicPrivilegeStateView privilegeView = ViewFinder.findChildViewById(id, rootView);
-            if (privilegeView == null) {
+            id = R.id.privilege_state;
+            TMEMusicPrivilegeStateView privilegeState = ViewFinder.findChildViewById(id, rootView);
+            if (privilegeState == null) {
                 break missingId;
             }
-            id = R.id.footer_text;
-            TextView footerText = ViewFinder.findChildViewById(id, rootView);
-            if (footerText == null) {
+            id = R.id.add_to_play_list;
+            TextView addToPlayList = ViewFinder.findChildViewById(id, rootView);
+            if (addToPlayList == null) {
                 break missingId;
             }
-            return new ListPageBinding((ConstraintLayout) rootView, titleText, iconView, subtitleText, refreshList, privilegeView, footerText);
+            return new ListPageBinding((ConstraintLayout) rootView, title, back, count, musicListView, privilegeState, addToPlayList);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
