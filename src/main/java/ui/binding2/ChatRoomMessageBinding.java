@@ -4,6 +4,7 @@ import cn.zennolia.uu.R;
 import viewfinder.ViewFinder;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -33,10 +34,10 @@ public final class ChatRoomMessageBinding implements ViewBinding {
   public final HelloImageView badgeImage;
 
   @NonNull
-  public final BubbleRelativeLayout bubbleContainer;
+  public final HelloImageView medalImage;
 
   @NonNull
-  public final RelativeLayout bubbleLayout;
+  public final HelloImageView vipImage;
 
   @NonNull
   public final ChatRoomMessageAvatar messageAvatar;
@@ -45,44 +46,58 @@ public final class ChatRoomMessageBinding implements ViewBinding {
   public final ChatRoomMessageBadgeList badgeList;
 
   @NonNull
-  public final UserChatAtMsgBgView BgView;
+  public final ImageView sendMsgStatus;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView accountTypeInfo;
 
   @NonNull
-  public final HelloImageView medalImage;
+  public final RelativeLayout contentArea;
+
+  @NonNull
+  public final UserChatAtMsgBgView at;
+
+  @NonNull
+  public final BubbleRelativeLayout bubble;
+
+  @NonNull
+  public final TextView messageText;
 
   @NonNull
   public final TextView timeText;
 
-  @NonNull
-  public final HelloImageView vipImage;
-
   /**
-   * The four HelloImageViews come in the order avatarFrame, badgeImage, medalImage, vipImage.
-   * contentText comes before timeText. Swapping same-typed arguments compiles without error and
+   * The views come in the layout's order. Swapping same-typed arguments compiles without error and
    * binds images or text to the wrong view.
    */
   public ChatRoomMessageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull HelloImageView avatarFrame, @NonNull HelloImageView badgeImage,
-      @NonNull HelloImageView medalImage, @NonNull HelloImageView vipImage,
-      @NonNull ChatRoomMessageAvatar messageAvatar, @NonNull ChatRoomMessageBadgeList badgeList,
-      @NonNull TextView contentText, @NonNull RelativeLayout bubbleLayout,
-      @NonNull UserChatAtMsgBgView BgView, @NonNull BubbleRelativeLayout bubbleContainer,
+      @NonNull HelloImageView avatarFrame,
+      @NonNull HelloImageView badgeImage,
+      @NonNull HelloImageView medalImage,
+      @NonNull HelloImageView vipImage,
+      @NonNull ChatRoomMessageAvatar messageAvatar,
+      @NonNull ChatRoomMessageBadgeList badgeList,
+      @NonNull ImageView sendMsgStatus,
+      @NonNull TextView accountTypeInfo,
+      @NonNull RelativeLayout contentArea,
+      @NonNull UserChatAtMsgBgView at,
+      @NonNull BubbleRelativeLayout bubble,
+      @NonNull TextView messageText,
       @NonNull TextView timeText) {
     this.rootView = rootView;
     this.avatarFrame = avatarFrame;
     this.badgeImage = badgeImage;
-    this.bubbleContainer = bubbleContainer;
-    this.bubbleLayout = bubbleLayout;
+    this.medalImage = medalImage;
+    this.vipImage = vipImage;
     this.messageAvatar = messageAvatar;
     this.badgeList = badgeList;
-    this.BgView = BgView;
-    this.contentText = contentText;
-    this.medalImage = medalImage;
+    this.sendMsgStatus = sendMsgStatus;
+    this.accountTypeInfo = accountTypeInfo;
+    this.contentArea = contentArea;
+    this.at = at;
+    this.bubble = bubble;
+    this.messageText = messageText;
     this.timeText = timeText;
-    this.vipImage = vipImage;
   }
 
   @Override
@@ -125,24 +140,34 @@ public final class ChatRoomMessageBinding implements ViewBinding {
             if (badgeList == null) {
                 break missingId;
             }
-            id = R.id.content_text;
-            TextView contentText = ViewFinder.findChildViewById(id, rootView);
-            if (contentText == null) {
+            id = R.id.send_msg_status;
+            ImageView sendMsgStatus = ViewFinder.findChildViewById(id, rootView);
+            if (sendMsgStatus == null) {
                 break missingId;
             }
-            id = R.id.bubble_layout;
-            RelativeLayout bubbleLayout = ViewFinder.findChildViewById(id, rootView);
-            if (bubbleLayout == null) {
+            id = R.id.account_type_info;
+            TextView accountTypeInfo = ViewFinder.findChildViewById(id, rootView);
+            if (accountTypeInfo == null) {
                 break missingId;
             }
-            id = R.id.bg_view;
-            UserChatAtMsgBgView BgView = ViewFinder.findChildViewById(id, rootView);
-            if (BgView == null) {
+            id = R.id.content_area;
+            RelativeLayout contentArea = ViewFinder.findChildViewById(id, rootView);
+            if (contentArea == null) {
                 break missingId;
             }
-            id = R.id.bubble_container;
-            BubbleRelativeLayout bubbleContainer = ViewFinder.findChildViewById(id, rootView);
-            if (bubbleContainer == null) {
+            id = R.id.at;
+            UserChatAtMsgBgView at = ViewFinder.findChildViewById(id, rootView);
+            if (at == null) {
+                break missingId;
+            }
+            id = R.id.bubble;
+            BubbleRelativeLayout bubble = ViewFinder.findChildViewById(id, rootView);
+            if (bubble == null) {
+                break missingId;
+            }
+            id = R.id.message_text;
+            TextView messageText = ViewFinder.findChildViewById(id, rootView);
+            if (messageText == null) {
                 break missingId;
             }
             id = R.id.time_text;
@@ -150,7 +175,7 @@ public final class ChatRoomMessageBinding implements ViewBinding {
             if (timeText == null) {
                 break missingId;
             }
-            return new ChatRoomMessageBinding((ConstraintLayout) rootView, avatarFrame, badgeImage, medalImage, vipImage, messageAvatar, badgeList, contentText, bubbleLayout, BgView, bubbleContainer, timeText);
+            return new ChatRoomMessageBinding((ConstraintLayout) rootView, avatarFrame, badgeImage, medalImage, vipImage, messageAvatar, badgeList, sendMsgStatus, accountTypeInfo, contentArea, at, bubble, messageText, timeText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -70,7 +70,7 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
             with(msgBinding) {
                 // reset the recycled views before binding
                 messageText.text = ""
-                at.setItem(null)
+                at.item = null
                 at.setBackground(null)
                 avatarFrame.setImageUrl("")
                 badgeImage.setImageUrl("")
@@ -82,7 +82,7 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
                 val bannerItem = msgItemData.item
                 if (bannerItem != null) {
                     var spannable = SpannableStringBuilder()
-                    at.setItem(bannerItem)
+                    at.item = bannerItem
                     bubble.setBubbleUrl(null)
                     val origin = bannerItem.msg.toString()
                     messageText.text = ChatMsgExtrasUtils.buildMsgSpannable(bannerItem)
