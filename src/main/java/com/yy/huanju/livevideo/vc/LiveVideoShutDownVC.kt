@@ -130,7 +130,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
         // The dialog is built once and reused on later disconnects.
         if (mStreamDisconnectDialog == null) {
             mStreamDisconnectDialog = CommonDialogV3.DialogBuilder().apply {
-                messageText = getString(R.string.live_video_owner_check_push_stream_disconnect_tips)
+                message = getString(R.string.live_video_owner_check_push_stream_disconnect_tips)
                 this.positiveText = getString(R.string.live_video_close_live)
                 this.negativeText = getString(R.string.live_video_think_again)
                 cancelable = true

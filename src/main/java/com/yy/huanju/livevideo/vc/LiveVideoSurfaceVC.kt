@@ -119,7 +119,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
 
     private fun closeLiveVideo() {
         CommonDialogV3.DialogBuilder().apply {
-            messageText = uunnka_2.uuhiwl(R.string.live_video_owner_close_live_video_tips)
+            message = uunnka_2.uuhiwl(R.string.live_video_owner_close_live_video_tips)
             positiveText = uunnka_2.uuhiwl(R.string.live_video_close_live)
             negativeText = uunnka_2.uuhiwl(R.string.live_video_think_again)
             cancelable = true
