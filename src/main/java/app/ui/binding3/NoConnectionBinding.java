@@ -25,19 +25,19 @@ public final class NoConnectionBinding implements ViewBinding {
     @NonNull
     public final View panel;
     @NonNull
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
     @NonNull
     public final TextView messageText;
 
     /**
      * The NoConnectionView is both root and getRoot's result. panel accepts any View, while icon,
-     * progress and messageText need their declared types.
+     * progressBar and messageText need their declared types.
      */
-    public NoConnectionBinding(@NonNull NoConnectionView rootView, @NonNull ImageView icon, @NonNull View panel, @NonNull ProgressBar progress, @NonNull TextView messageText) {
+    public NoConnectionBinding(@NonNull NoConnectionView rootView, @NonNull ImageView icon, @NonNull View panel, @NonNull ProgressBar progressBar, @NonNull TextView messageText) {
         this.rootView = rootView;
         this.iconImage = icon;
         this.panel = panel;
-        this.progress = progress;
+        this.progressBar = progressBar;
         this.messageText = messageText;
     }
 
@@ -61,9 +61,9 @@ public final class NoConnectionBinding implements ViewBinding {
             if (panel == null) {
                 break missingId;
             }
-            id = R.id.progress;
-            ProgressBar progress = ViewFinder.findChildViewById(id, rootView);
-            if (progress == null) {
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+            if (progressBar == null) {
                 break missingId;
             }
             id = R.id.message_text;
@@ -71,7 +71,7 @@ public final class NoConnectionBinding implements ViewBinding {
             if (messageText == null) {
                 break missingId;
             }
-            return new NoConnectionBinding((NoConnectionView) rootView, icon, panel, progress, messageText);
+            return new NoConnectionBinding((NoConnectionView) rootView, icon, panel, progressBar, messageText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
