@@ -30,23 +30,23 @@ public final class ListFooterBinding implements ViewBinding {
     public final TextView actionTopText;
 
     @NonNull
-    public final TextView actionMiddleText;
+    public final TextView tvClear;
 
     @NonNull
-    public final TextView actionBottomText;
+    public final TextView bottomText;
 
     /**
      * The three action texts share one type, so only parameter position maps each one to its
      * field.
      */
     public ListFooterBinding(@NonNull ConstraintLayout rootLayout, @NonNull PullToRefreshListView bodyList,
-            @NonNull TextView actionTopText, @NonNull TextView actionMiddleText,
-            @NonNull TextView actionBottomText) {
+            @NonNull TextView actionTopText, @NonNull TextView tvClear,
+            @NonNull TextView bottomText) {
         this.rootLayout = rootLayout;
         this.listView = bodyList;
         this.actionTopText = actionTopText;
-        this.actionMiddleText = actionMiddleText;
-        this.actionBottomText = actionBottomText;
+        this.tvClear = tvClear;
+        this.bottomText = bottomText;
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class ListFooterBinding implements ViewBinding {
             if (actionTopText == null) {
                 break missingId;
             }
-            id = R.id.action_middle_text;
-            TextView actionMiddleText = ViewFinder.findChildViewById(id, rootView);
-            if (actionMiddleText == null) {
+            id = R.id.tv_clear;
+            TextView tvClear = ViewFinder.findChildViewById(id, rootView);
+            if (tvClear == null) {
                 break missingId;
             }
-            id = R.id.action_bottom_text;
-            TextView actionBottomText = ViewFinder.findChildViewById(id, rootView);
-            if (actionBottomText == null) {
+            id = R.id.bottom_text;
+            TextView bottomText = ViewFinder.findChildViewById(id, rootView);
+            if (bottomText == null) {
                 break missingId;
             }
-            return new ListFooterBinding((ConstraintLayout) rootView, bodyList, actionTopText, actionMiddleText, actionBottomText);
+            return new ListFooterBinding((ConstraintLayout) rootView, bodyList, actionTopText, tvClear, bottomText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
