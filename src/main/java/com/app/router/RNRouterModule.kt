@@ -11,6 +11,7 @@ import com.facebook.react.bridge.ReadableType
 import com.facebook.react.module.annotations.ReactModule
 import app.react.core.ConfigChangeListener
 import app.react.core.ModuleManager
+import sg.bigo.arch.base.MainThread2.runOnMainThread
 
 @ReactModule(name = RNRouterModule.NAME)
 class RNRouterModule(

@@ -60,6 +60,11 @@ public final class AnimationReporter {
         animationReporter.reportEvent(str, uukkc6.uuhe7j());
     }
 
+    /** The same as {@link #reportAction(AnimationReporter, String)} on this reporter. */
+    public final void reportAction(String str) {
+        reportAction(this, str);
+    }
+
     /**
      * Action "8" with result code, elapsed time and a cache flag, e.g. (0, 120, true) adds
      * result=0, time=120, hit_cache=1.
