@@ -9,3 +9,6 @@ fun View.hide(): Unit = LayoutUtils.hideView(this)
 
 /** Shows this view. */
 fun View.showView(): Unit = LayoutUtils.showView(this)
+
+/** Shows this view; the same as [showView]. */
+fun View.show(): Unit = LayoutUtils.showView(this)

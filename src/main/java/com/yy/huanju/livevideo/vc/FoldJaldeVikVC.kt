@@ -41,7 +41,7 @@ import app.shape.EdgeInsets
 import shape.buildShapeWithDefaults
 import app.util3.ActivityTracker
 import app.util3.ScreenUtils
-import util.show
+import androidx.compose.foundation.layout.show
 import viewbinding.LiveVideoFoldMicSeatDialogBinding
 import ui.binding2.LiveVideoSeatsBinding
 import ui.binding2.JaldeVikBinding
