@@ -245,6 +245,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         updateTabStyles();
     }
 
+    /** The same as {@link #setSelectedTabStyle(int, int, int, int)}. */
+    public void setTabTextStyle(int sizeSp, int typefaceStyle, int color, int index) {
+        setSelectedTabStyle(sizeSp, typefaceStyle, color, index);
+    }
+
     public void setTabTextSizeAndPadding(int sizeSp, int paddingDp) {
         textSizeSp = sizeSp;
         tabPadding = dp(paddingDp);
