@@ -102,11 +102,11 @@ class WebKitReporter {
                 this.reportEvent(name, params)
                 val msg = "event=$name;${params.toString()}"
                 val logMsg = msg ?: ""
-                ReportLog.i{ logMsg}
+                ReportLog.i("WebKitReporter", logMsg)
             } catch (e: Exception) {
                 val msg = e.toString()
                 val logMsg = msg ?: ""
-                ReportLog.e{ logMsg }
+                ReportLog.e("WebKitReporter", logMsg)
             }
         }
     }
@@ -200,11 +200,11 @@ class WebKitReporter {
                 this.reportEvent(name, params)
                 val msg = "event=$name;${params.toString()}"
                 val logMsg = msg ?: ""
-                ReportLog.i{ logMsg}
+                ReportLog.i("WebKitReporter", logMsg)
             } catch (e: Exception) {
                 val msg = e.toString()
                 val logMsg = msg ?: ""
-                ReportLog.e{ logMsg }
+                ReportLog.e("WebKitReporter", logMsg)
             }
         }
 
