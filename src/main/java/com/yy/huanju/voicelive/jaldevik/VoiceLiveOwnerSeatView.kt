@@ -75,10 +75,11 @@ open class VoiceLiveOwnerSeatView : BaseChatSeatView<JaldeVikAllListener> {
     addDecorate(
       LuckyBagSeatView(
         context,
+        // top margin, gift icon size, gift count text size
         LuckyBagSeatView.LayoutConfig(
-          gravity = 0,
-          margin = uufgaw_2.uut0wv(30),
-          textSize = ScreenUtils.sp2px(15f)
+          0,
+          uufgaw_2.uut0wv(30),
+          ScreenUtils.sp2px(15f)
         )
       )
     )

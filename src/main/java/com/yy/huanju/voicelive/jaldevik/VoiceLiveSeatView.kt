@@ -72,10 +72,11 @@ open class VoiceLiveSeatView : BaseChatSeatView<JaldeVikAllListener> {
     addDecorate(
       LuckyBagSeatView(
         context,
+        // top margin, gift icon size, gift count text size
         LuckyBagSeatView.LayoutConfig(
-          gravity = 2,
-          margin = ScreenUtils.dp2px(15f),
-          textSize = ScreenUtils.sp2px(11f)
+          2,
+          ScreenUtils.dp2px(15f),
+          ScreenUtils.sp2px(11f)
         )
       )
     )
