@@ -372,7 +372,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
                 // The title counts the selection at the moment the dialog opens. A null selection
                 // counts as 0.
                 MusicLabelAssignDialog.show(childFragmentManager, uunnka_2.uuhe7j(
-                    R.string.my_music_batch_selected_label_title, mBatchViewModel.selectedIds.value?.size ?: 0), from = 3)
+                    R.string.my_music_batch_selected_label_title, mBatchViewModel.selectedIds.value?.size ?: 0), 3)
                 val roomTag = ComponentLocator.getOrNull(IRoomTagApi::class.java)?.getCurrentRoomTag()
                 MusicReporter.MUSIC_BATCH_CLICK_BUTTON.Params(
                     sourcePage = uudk5z_2.uusk0d(),
