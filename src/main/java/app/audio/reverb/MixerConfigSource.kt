@@ -52,14 +52,14 @@ class MixerConfigSource(
         providers.firstOrNull{ it.getEnabledProperty() != null }?.getEnabledProperty()?.let { enabledProperty ->
             val controller = deviceController as RoomDeviceController
             // Feedback is enabled only when both controller flags and the property are true.
-            sysaLiaManager.earphoneFeedback.setEnabled(controller.speakerOnByDefaultValue && controller.autoRestore && enabledProperty.value)
+            sysaLiaManager.earphoneFeedback.setEnabled(controller.speakerOnByDefault && controller.autoRestore && enabledProperty.value)
         }
 
         providers.firstOrNull{ it.getReverbModeProperty() != null }?.getReverbModeProperty()?.let { reverbMode ->
             val controller = deviceController as RoomDeviceController
             // When either flag is false, reverb mode and feedback volume keep their current
             // values.
-            if (controller.speakerOnByDefaultValue && controller.autoRestore) {
+            if (controller.speakerOnByDefault && controller.autoRestore) {
                 sysaLiaManager.audioController.setReverbMode(reverbMode.value)
                 sysaLiaManager.earphoneFeedback.setVolume(reverbMode.value)
             }
@@ -67,7 +67,7 @@ class MixerConfigSource(
 
         providers.firstOrNull{ it.getMixLevelProperty() != null }?.getMixLevelProperty()?.let { mixLevel ->
             val controller = deviceController as RoomDeviceController
-            if (controller.speakerOnByDefaultValue && controller.autoRestore) {
+            if (controller.speakerOnByDefault && controller.autoRestore) {
                 val sdkManager = sysaLiaManager.audioController.sysaLiaManager
                 sdkManager.playerController.setVolume(sdkManager.audioState, mixLevel.value)
                 sysaLiaManager.earphoneFeedback.setLevel(mixLevel.value)
