@@ -33,7 +33,7 @@ class MusicDownloadTask(
     val context: Context?,
     val musicInfo: MusicInfoEntity,
     val callback: MusicStatBean,
-    val viewHolder: MusicItemHolder
+    val viewHolder: MusicItemHolder<*, *>
 ) : Provider2<Any?> {
 
     override fun invoke(): Any? {
