@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.uuox1i
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.LoadingStateBinding
+import resource.ResourceHelper.getDimensionPixelSize
 import cn.zennolia.uu.R
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
 import com.yy.huanju.musiccenter.upload.worker.UploadWorkerState
