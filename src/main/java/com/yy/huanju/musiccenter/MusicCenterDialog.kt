@@ -195,14 +195,14 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         tabs.add(MusicCenterTab.FriendShare)
         // getInt returns the stored value whenever the key exists. defaultTab is only used when
         // arguments are null or lack EXTRA_TAB.
-        val tabIndex = arguments?.getInt(EXTRA_TAB, defaultTab(tabs).ordinal) ?: defaultTab(tabs).ordinal
+        val tabIndex = arguments?.getInt(EXTRA_TAB, tabs.defaultTab.ordinal) ?: tabs.defaultTab.ordinal
         // Accepts the stored ordinal only if it names an enum value and that value was added to
         // tabs. Any other value, including -1 or a tab not in the list, falls back to
         // defaultTab(tabs).
         initTab = if (tabIndex in MusicCenterTab.values().indices && tabs.contains(MusicCenterTab.values()[tabIndex])) {
             MusicCenterTab.values()[tabIndex]
         } else {
-            defaultTab(tabs)
+            tabs.defaultTab
         }
     }
 
