@@ -30,6 +30,7 @@ import com.yy.huanju.musiccenter.manager.MusicDownloadManager
 import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.checker.AllowPlayChecker
+import com.yy.huanju.musiccenter.manager.checker.DenyPlayChecker
 import com.yy.huanju.musiccenter.manager.checker.HiFiveMusicStatusChecker
 import com.yy.huanju.musiccenter.manager.checker.PlayPermissionChecker
 import com.yy.huanju.musiccenter.mymusic.MyMusicDownloader
@@ -359,12 +360,12 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
         val musicType = data.musicType
         val checkCallback = PlayCheckCallback(context, data, statBean, this)
         // 按音乐类型选择播放校验器
-        val checker = if (musicType != 5) {
-            if (musicType != 7) AllowPlayChecker.instance else HiFiveMusicStatusChecker.instance
+        val checker: PlayPermissionChecker = if (musicType != 5) {
+            if (musicType != 7) AllowPlayChecker.INSTANCE else DenyPlayChecker.INSTANCE
         } else {
-            PlayPermissionChecker.instance
+            HiFiveMusicStatusChecker
         }
-        checker.check(checkCallback, musicId)
+        checker.checkStatus(checkCallback, musicId)
     }
 
     fun resetPlayController() {
