@@ -10,7 +10,7 @@ import app.main.core.data.db.MusicCursorReader
 import app.client.common.room.manager.ChatRoomUtils
 import appcontext.AppContextHolder
 import base.lib.arch.mvvm.viewmodel.BaseViewModel2
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.content.report.DatabaseExReport
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class SearchMusicViewModel : BaseViewModel2() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    DatabaseExReport.MUSIC_EXCEPTION.Reporter(e, "searchMyMusics", null).report()
+                    DatabaseExReport.MUSIC_EXCEPTION.Event(e, "searchMyMusics", null).report()
                 } finally {
                     try {
                         cursor?.close()

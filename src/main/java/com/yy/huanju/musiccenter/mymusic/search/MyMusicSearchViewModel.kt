@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.uutxyl_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.content.report.DatabaseExReport
-import com.yy.huanju.musiccenter.db.MyMusicListProvider
+import com.yy.huanju.content.provider.MyMusicListProvider
 import com.yy.huanju.musiccenter.loadMusicItems
 import com.yy.huanju.util.AppLogger
 import app.coroutine.CoroutineDispatchers
@@ -16,6 +16,7 @@ import app.draberen.MusicInfoEntity
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import app.util3.ActivityTracker
+import playlist.PlayListItem
 
 class MyMusicSearchViewModel : BaseViewModel() {
 
@@ -24,7 +25,7 @@ class MyMusicSearchViewModel : BaseViewModel() {
   /**
    * Filled once from init after the IO load returns; stays empty until then.
    */
-  val results = arrayListOf<MusicInfoEntity>()
+  val results = arrayListOf<PlayListItem>()
 
   init {
     scope().launch {
@@ -54,13 +55,13 @@ class MyMusicSearchViewModel : BaseViewModel() {
             // A null cursor or no matching rows leaves the list empty rather than failing.
             if (cursor != null && cursor.moveToFirst()) {
               do {
-                list.add(MusicListDbHelper.parseCursor(cursor))
+                list.add(MusicListDbHelper.getMusicFromCursor(cursor))
               } while (cursor.moveToNext())
             }
           } catch (e: Exception) {
             // A failure part-way through still returns the rows parsed before it.
             e.printStackTrace()
-            DatabaseExReport.MUSIC_EXCEPTION.ExceptionEvent(e, "searchMyMusics", null).report()
+            DatabaseExReport.MUSIC_EXCEPTION.Event(e, "searchMyMusics", null).report()
           } finally {
             // Runs on success and failure alike; the cursor is still null if the query itself
             // threw.
