@@ -283,8 +283,8 @@ class NumericComponent(
             )
             PendantLocationHelper.bind(view, sceneTypeProvider, null) { }
             mVelteNorView = view
-            view.mClickListener = object : VelteNorView.OnNumericClickListener {
-                override fun onOpClick() {
+            view.mClickListener = object : VelteNorView.GameClickListener {
+                override fun onGameStop() {
                     val gameView = mVelteNorView
                     // The op button acts only in game type 2. Other types just log.
                     if (gameView != null && gameView.mGameType == 2) {
@@ -333,7 +333,7 @@ class NumericComponent(
                     LogUtil.i(TAG, "click numeric view op btn but not in throw mint")
                 }
 
-                override fun onViewClick() {
+                override fun onGameStart() {
                     if (!uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         return
                     }
@@ -608,7 +608,7 @@ class NumericComponent(
     private fun updateGameStatus4TruthOrDare(truthOrDareType: Int, owUid: Int, shouldUpdateViews: Boolean) {
         // The mark avatar is first reset to the default head icon, then replaced with the owner's
         // profile if it is cached.
-        mVelteNorView?.updateMarkAvatar(2, R.drawable.numeric_mini_head_icon, null)
+        mVelteNorView?.setAvatar(2, R.drawable.numeric_mini_head_icon, null)
         setNumericViewMarkUid(owUid)
         mVelteNorView?.let { gameView ->
             if (shouldUpdateViews) {
@@ -620,7 +620,7 @@ class NumericComponent(
                 if (4 == pendingType) {
                     val pendingStatus = gameView.mPendingGameStatus
                     if (2 == pendingStatus) {
-                        gameView.updateGameStatus(pendingType, pendingStatus, true)
+                        gameView.updateGameState(pendingType, pendingStatus, true)
                     }
                 }
             }
@@ -629,7 +629,7 @@ class NumericComponent(
         setTextByType(truthOrDareType, mVelteNorView?.mGameStatus ?: 1, true)
     }
 
-    private fun getGameResult4TruthOrDare(owUid: Int, time: Long, params: Map<String, String>): TruthOrDareResultView.GameResult {
+    private fun getGameResult4TruthOrDare(owUid: Int, time: Long, params: Map<String, String>): TruthOrDareResultView.TruthOrDareData {
         // When question_type is "1", the question goes in the fourth argument and the second is
         // empty. Otherwise it is the other way round. A missing question becomes "".
         val isShowPic: Boolean = TextUtils.equals(params["question_type"], "1")
@@ -642,7 +642,7 @@ class NumericComponent(
                 // is missing or empty, and -1 is also passed as the parse fallback.
                 highLightUid = NumberUtil.parseInt(-1, this)
             }
-        return TruthOrDareResultView.GameResult(
+        return TruthOrDareResultView.TruthOrDareData(
             highLightUid,
             if (isShowPic) "" else params["question"] ?: "",
             owUid,
@@ -699,7 +699,7 @@ class NumericComponent(
         )
     }
 
-    private fun showTruthOrDareResult(result: TruthOrDareResultView.GameResult, needDisappear: Boolean) {
+    private fun showTruthOrDareResult(result: TruthOrDareResultView.TruthOrDareData, needDisappear: Boolean) {
         if (RoomModeManager.isLiteMode()) {
             mDynamicLayersHelper.removeViewById(R.id.truth_or_dare_result_dialog)
         } else {
@@ -981,7 +981,7 @@ class NumericComponent(
             // game view exists, which takes the "marquee from service seats" path.
             val lastStatus = mVelteNorView?.mGameStatus ?: 1
             mVelteNorView?.let { gameView ->
-                gameView.updateGameStatus(mGameType, newStatus, false)
+                gameView.updateGameState(mGameType, newStatus, false)
                 gameView.mPendingGameStatus = newStatus
                 gameView.mPendingGameType = mGameType
                 // Truth-or-dare extra data is cleared as soon as another game type takes over.
@@ -1056,7 +1056,7 @@ class NumericComponent(
             val result = getGameResult4TruthOrDare(owUid, timestamp, paramsMap)
             // The last result is applied only while the view is in status 2.
             if (mVelteNorView != null && mVelteNorView!!.mGameStatus == 2) {
-                mVelteNorView?.setGameResult(result)
+                mVelteNorView?.setTruthOrDareResult(result)
                 updateGameStatus4TruthOrDare(gameType, owUid, false)
             }
         }
@@ -1074,7 +1074,7 @@ class NumericComponent(
                 val owUid = uidList[0]
                 val seatNum: String? = paramsMap["selected_user_seat_num"]
                 val result = getGameResult4TruthOrDare(owUid, timestamp, paramsMap)
-                mVelteNorView?.setGameResult(result)
+                mVelteNorView?.setTruthOrDareResult(result)
                 val manager = mManager
                 if (manager == null) {
                     LogUtil.e(
@@ -1270,7 +1270,7 @@ class NumericComponent(
         // type 3 click report.
         res?.get(mTargetUid)?.let { struct ->
             mSex = struct.gender
-            mVelteNorView?.updateMarkAvatar(struct.gender, 0, struct.headIconUrl)
+            mVelteNorView?.setAvatar(struct.gender, 0, struct.headIconUrl)
         }
     }
 
@@ -1284,7 +1284,7 @@ class NumericComponent(
         mTargetUid = uid
         val profile = UserInfoCache.getInstance().getSimpleContact(uid, true)
         if (profile != null) {
-            mVelteNorView?.updateMarkAvatar(
+            mVelteNorView?.setAvatar(
                 profile.gender,
                 0,
                 profile.headiconUrl

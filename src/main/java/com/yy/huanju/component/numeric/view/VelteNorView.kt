@@ -52,6 +52,14 @@ class VelteNorView @JvmOverloads constructor(
     var mClickListener: GameClickListener? = null
 
     var mGameResult: TruthOrDareResultView.TruthOrDareData? = null
+
+    // The numeric component's bookkeeping: whether the seat marquee runs, the last type and
+    // status it handed this view, and the truth-or-dare extra it clears when another game starts.
+    var mIsMarqueeRunning = false
+    var mHasPendingStatus = false
+    var mPendingGameType = 1
+    var mPendingGameStatus = 1
+    var mTruthOrDareExtra: Any? = null
     private var hasTruthOrDareResult = false
     private var isStarted = false
 
