@@ -59,18 +59,18 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
         val followItem = binding.secondMessageEdit
         with(binding.topBar) {
             setTitle(R.string.edit_room_welcome_message_title)
-            titleColor = resources.getColor(R.color.color_txt1)
+            setTitleColor(resources.getColor(R.color.color_txt1))
             setTitleBold()
-            titleSize = 16
+            setTitleSize(16)
             setBackgroundColor(resources.getColor(R.color.color_bg1))
             setRightLayoutVisibility(View.VISIBLE)
             setRightText(R.string.save)
             setRightTextColor(resources.getColor(R.color.color_btn4_txt))
             enabledTextColor = R.color.color_btn4_txt
             disabledTextColor = R.color.color_btn2
-            rightTextSize = 16
+            setRightTextSize(16)
             setRightOnClickListener {
-                val list = PelvoViaMessageManager.copyConfigList(mWelcomeTextConfig)
+                val list = PelvoViaMessageManager.copyConfigs(mWelcomeTextConfig)
                 // Each entry takes the text from its type's field. Entries of any other type are
                 // sent with their config as it was.
                 for (config in list) {
@@ -81,7 +81,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
                     }
                 }
                 PelvoViaMessageManager.updateWelcomeTextConfig(list) { res: UpdatePelvoViaTextConfigRes? ->
-                    when (res?.resCode) {
+                    when (res?.rescode) {
                         0 -> {
                             // The RoomConfigListener handler is created and registered on first
                             // use. A proxy over it then delivers the saved list to listeners.
@@ -102,13 +102,13 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
                             // stays open so the text can be edited again.
                             finish()
                         }
-                        508 -> when (res?.errorWelcomeType?.toInt()) {
+                        508 -> when (res?.errorConfigType?.toInt()) {
                             1 -> uuig2d.uuy846(0L, R.string.edit_enter_room_welcome_text_violation, 0, 14)
                             2 -> uuig2d.uuy846(0L, R.string.edit_up_mic_welcome_text_violation, 0, 14)
                             3 -> uuig2d.uuy846(0L, R.string.edit_follow_welcome_text_violation, 0, 14)
                             else -> uuig2d.uuy846(0L, R.string.edit_room_welcome_text_violation, 0, 14)
                         }
-                        509 -> when (res?.errorWelcomeType?.toInt()) {
+                        509 -> when (res?.errorConfigType?.toInt()) {
                             1 -> uuig2d.uuy846(0L, R.string.edit_enter_room_welcome_text_error, 0, 14)
                             2 -> uuig2d.uuy846(0L, R.string.edit_up_mic_welcome_text_error, 0, 14)
                             3 -> uuig2d.uuy846(0L, R.string.edit_follow_welcome_text_error, 0, 14)
@@ -119,8 +119,8 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
                     }
                 }
             }
-            compoundDrawablesForBack = R.drawable.icon_top_back_black
-            isShowConnectionEnabled = true
+            setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
+            setShowConnectionEnabled(true)
         }
         enterItem.welcomeItemTitle =
             uunnka_2.uuhiwl(R.string.enter_room_welcome_message_title)
@@ -184,8 +184,8 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
     }
 
     private fun isWelcomeMessageValid(): Boolean {
-        return binding.firstMessageEdit.isWelcomeTextValid() && binding.thirdMessageEdit.isWelcomeTextValid() &&
-                binding.secondMessageEdit.isWelcomeTextValid()
+        return binding.firstMessageEdit.welcomeTextValid && binding.thirdMessageEdit.welcomeTextValid &&
+                binding.secondMessageEdit.welcomeTextValid
     }
 
     // Shows the next default text of the given type, cycling through the defaults
@@ -195,7 +195,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
         var text: String? = ""
         when (type.toInt()) {
             1 -> {
-                val texts = PelvoViaMessageManager.defaultWelcomeTexts.enterRoomTexts
+                val texts = PelvoViaMessageManager.extras.defaultLoginRoomWelcomes
                 val size = texts.size
                 if (size > 0) {
                     // The index lives on PelvoViaMessageManager rather than in this activity.
@@ -219,7 +219,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
             2 -> {
                 // This uses the same cycling as type 1, with upMicTextIndex and the
                 // thirdMessageEdit field.
-                val texts = PelvoViaMessageManager.defaultWelcomeTexts.upMicTexts
+                val texts = PelvoViaMessageManager.extras.defaultUpmicWelcomes
                 val size = texts.size
                 if (size > 0) {
                     val index = PelvoViaMessageManager.upMicTextIndex
@@ -240,7 +240,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
             3 -> {
                 // This uses the same cycling as type 1, with followTextIndex and the
                 // secondMessageEdit field.
-                val texts = PelvoViaMessageManager.defaultWelcomeTexts.followTexts
+                val texts = PelvoViaMessageManager.extras.defaultFollowWelcomes
                 val size = texts.size
                 if (size > 0) {
                     val index = PelvoViaMessageManager.followTextIndex

@@ -44,6 +44,11 @@ public final class PelvoViaMessageManager {
     public static int configVersionA = 1;
     public static int configVersionB = 1;
     public static int configVersionC = 1;
+    // Where the edit screen's refresh button is in each type's default texts: enter room, up mic,
+    // follow. Kept here so the next visit to the screen carries on from the same place.
+    public static int enterRoomTextIndex;
+    public static int upMicTextIndex;
+    public static int followTextIndex;
 
 //******************************发请求相关的***************************************************
 
