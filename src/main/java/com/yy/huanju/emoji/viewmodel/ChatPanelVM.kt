@@ -52,6 +52,13 @@ class ChatPanelVM : BaseViewModel() {
         }
     }
 
+    /** The chat bar tells whether its emoji input is on screen; emits only on a change. */
+    fun setEmojiInputShowed(showed: Boolean) {
+        if (emojiVisible.value != showed) {
+            emojiVisible.emitValue(showed)
+        }
+    }
+
     fun hidePanel() {
         pendingHide = false
         if (panelState.value == PanelState.SHOW) {
