@@ -59,6 +59,12 @@ class ChatPanelVM : BaseViewModel() {
         }
     }
 
+    /** Closes both the input panel and the emoji panel, as the chat bar does before it leaves the screen. */
+    fun hideAllPanel() {
+        hidePanel()
+        hideEmojiVisible()
+    }
+
     fun hidePanel() {
         pendingHide = false
         if (panelState.value == PanelState.SHOW) {
