@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.widget.CommonSearchView;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
@@ -41,7 +42,7 @@ public final class FragmentAntiDisturbanceWhiteListBinding implements ViewBindin
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final LinearLayout search;
+    public final CommonSearchView search;
 
     @NonNull
     public final DefaultRightTopBar topBar;
@@ -52,7 +53,7 @@ public final class FragmentAntiDisturbanceWhiteListBinding implements ViewBindin
     @NonNull
     public final TextView whitelistCount;
 
-    private FragmentAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull View addWhitelist, @NonNull View batchManage, @NonNull CommonEmptyLayout emptyHint, @NonNull View notEmptyGroup, @NonNull SmartRefreshLayout refreshLayout, @NonNull LinearLayout search, @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView whitelist, @NonNull TextView whitelistCount) {
+    private FragmentAntiDisturbanceWhiteListBinding(@NonNull ConstraintLayout rootView, @NonNull View addWhitelist, @NonNull View batchManage, @NonNull CommonEmptyLayout emptyHint, @NonNull View notEmptyGroup, @NonNull SmartRefreshLayout refreshLayout, @NonNull CommonSearchView search, @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView whitelist, @NonNull TextView whitelistCount) {
         this.rootView = rootView;
         this.addWhitelist = addWhitelist;
         this.batchManage = batchManage;
@@ -94,7 +95,7 @@ public final class FragmentAntiDisturbanceWhiteListBinding implements ViewBindin
         CommonEmptyLayout emptyHint = ViewBindings.requireChildViewById(R.id.empty_hint, rootView);
         View notEmptyGroup = ViewBindings.requireChildViewById(R.id.not_empty_group, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        LinearLayout search = ViewBindings.requireChildViewById(R.id.search, rootView);
+        CommonSearchView search = ViewBindings.requireChildViewById(R.id.search, rootView);
         DefaultRightTopBar topBar = ViewBindings.requireChildViewById(R.id.topBar, rootView);
         RecyclerView whitelist = ViewBindings.requireChildViewById(R.id.whitelist, rootView);
         TextView whitelistCount = ViewBindings.requireChildViewById(R.id.whitelist_count, rootView);

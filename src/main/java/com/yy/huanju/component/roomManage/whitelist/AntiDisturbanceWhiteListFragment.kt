@@ -65,7 +65,7 @@ class AntiDisturbanceWhiteListFragment :
         }
         binding.search.run {
             // The edit box is not typeable here; a tap on it opens the search page instead.
-            isSearchEditEnable = false
+            setSearchEditEnable(false)
             setSearchHint(R.string.contact_search_hint_v2)
             setSearchEditClickListener {
                 // uiState true means the list is empty (see the observer below), so search shows a
