@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 
-import ui.binding2.ProfileDetailBinding3
+import ui.binding2.LayoutChatroomTopbarBinding
 
 import chatroom.CurChatRoomProvider
 
@@ -43,15 +43,15 @@ import app.util3.ViewUtils
  * Top bar of the chat room; role, name, tag, heat and lock updates arrive through the
  * BaseRoomTopFragment callbacks below.
  */
-class ChatRoomTopFragment: BaseRoomTopFragment<ProfileDetailBinding3, ChatRoomTopViewModel>() {
-    override fun getViewModelClz(): Class<ChatRoomTopViewModel>?
+class ChatRoomTopFragment: BaseRoomTopFragment<LayoutChatroomTopbarBinding, ChatRoomTopViewModel>() {
+    override fun getViewModelClz(): Class<ChatRoomTopViewModel>
         = ChatRoomTopViewModel::class.java;
 
     override fun getOwnerSettingView(): View
         = binding.topbarRightSettingLayout;
 
-    override fun onViewBinding(inflater: LayoutInflater): ProfileDetailBinding3 {
-        return ProfileDetailBinding3.inflate(inflater)
+    override fun onViewBinding(inflater: LayoutInflater): LayoutChatroomTopbarBinding {
+        return LayoutChatroomTopbarBinding.inflate(inflater)
     }
 
     override fun initView() {
