@@ -221,7 +221,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
                 ToastUtil.showToast(0L, R.string.chatroom_more_unlock_room_failure, 0, 12)
             }
         }
-        viewModel.roomName.observeFunction(viewLifecycleOwner) { name: String? ->
+        viewModel.chatRoomName.observeFunction(viewLifecycleOwner) { name: String? ->
             var newName = name
             if (newName.isNullOrEmpty()) {
                 // When there is no RalbeLor, the name becomes an empty string instead of the
@@ -240,18 +240,18 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             onRoomNameUpdate(newName)
             // currentRoomName is stored only after the subclass hook has run, so the hook still
             // sees the previous name.
-            viewModel.currentRoomName = newName
+            viewModel.roomName = newName
         }
-        viewModel.roomLockStatus.observeFunction(viewLifecycleOwner) { status ->
+        viewModel.showLockIcon.observeFunction(viewLifecycleOwner) { status ->
             onRoomLockStatusChanged(status)
         }
-        viewModel.roomHot.observeFunction(viewLifecycleOwner) { roomHot: String ->
+        viewModel.roomHeat.observeFunction(viewLifecycleOwner) { roomHot: String ->
             onRoomHotChanged(roomHot)
         }
         viewModel.highQuality.observeFunction(viewLifecycleOwner) { isHighQuality ->
             onHighQualityChanged(isHighQuality)
         }
-        viewModel.roomOwnerHelloId.observeFunction(viewLifecycleOwner) { helloId: String ->
+        viewModel.roomId.observeFunction(viewLifecycleOwner) { helloId: String ->
             onRoomOwnerHelloIdChanged(helloId)
         }
         viewModel.roomTag.observeFunction(viewLifecycleOwner) { roomTag: String ->
@@ -263,7 +263,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         // A missing argument counts as false, so the room info is only refreshed when the flag is
         // explicitly true.
         if (arguments?.getBoolean("key_need_init_data", false) == true) {
-            viewModel.updateRoomInfo()
+            viewModel.updateView()
         }
     }
 
@@ -334,7 +334,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         editor.apply()
         val isFlagged = RoomTagHelper2.isFlagged()
         val bundle = Bundle()
-        bundle.putString("topic", viewModel.topic)
+        bundle.putString("topic", viewModel.roomTopic)
         bundle.putBoolean("is_owner", isFlagged)
         val chatRoomTopicDialogFragmentV1 = ChatRoomTopicDialogFragmentV1()
         chatRoomTopicDialogFragmentV1.arguments = bundle

@@ -68,6 +68,18 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
     //房间管理权限改变
     val roomManageChanged = SafeLiveData<Boolean>()
 
+    // The top bar also shows a progress while a room request runs, the outcome of unlocking the
+    // room, the high quality (music) mark, the room's tag name and the screen-manage red dot.
+    val loadingState = SafeLiveData<Boolean>()
+
+    val unlockRoomResult = SafeLiveData<Boolean>()
+
+    val highQuality = SafeLiveData<Boolean>()
+
+    val roomTag = SafeLiveData<String>()
+
+    val screenManageRedStar = SafeLiveData<Boolean>()
+
     //是否需要显示分享 由房间权限决定
     val showShare: StateFlow<Boolean> = ServiceLocator.getRoomDatabase().getPermissionFlow()
         .map { it is PermissionLevel.Owner || it is PermissionLevel.Admin }
