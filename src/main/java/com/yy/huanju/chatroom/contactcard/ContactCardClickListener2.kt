@@ -69,10 +69,10 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
 
         // indexOf compares by equals, so data must be an element of the view model's own list. A
         // stale item gives -1, and the click is ignored before any selection is published.
-        val index = viewModel.scoreStarItems.indexOf(data)
+        val index = viewModel.scoreItems.indexOf(data)
         if (index < 0) return
-        viewModel.selectedIndexLD.publish(index)
-        viewModel.scoreStarItems.let { list ->
+        viewModel.curStarIndex.publish(index)
+        viewModel.scoreItems.let { list ->
             if (index !in 0 until list.size) return@let
             // Example: with five stars and index 2, stars 0 to 2 are lit and stars 3 and 4 are
             // turned off.
