@@ -281,41 +281,41 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         }
 
         // 扬声器操作描述
-        mMixerViewModel?.speakerText?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.roomSpeakerTxtLive?.observe(viewLifecycleOwner) {
             applySpeakerOperateText(it)
         }
 
         // 麦克风操作描述
-        mMixerViewModel?.micText?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.roomMicTxtLive?.observe(viewLifecycleOwner) {
             applyMicOperateText(it)
         }
 
-        mMixerViewModel?.micToggleEnabled?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.micEnable?.observe(viewLifecycleOwner) {
             // Only clickability changes; the button stays visible either way.
             applyMicOperateClickable(it)
         }
 
         // 扬声器拖不动了，变灰
-        mMixerViewModel?.speakerMuted?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.isSpeakerOn?.observe(viewLifecycleOwner) {
             // A true value selects the enabled track drawable and false the greyed one.
             applySpeakerVolumeEnabled(it)
         }
 
         // 麦克风拖不动了，变灰
-        mMixerViewModel?.micEnabled?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.isMicOpen?.observe(viewLifecycleOwner) {
             applyMicVolumeEnabled(it)
         }
 
-        mMixerViewModel?.micOpenChanged?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.micOnStateChanged?.observe(viewLifecycleOwner) {
             showMicEnableTip(it)
         }
 
-        mMixerViewModel?.muteChanged?.observe(viewLifecycleOwner) {
+        mMixerViewModel?.speakerMuteChanged?.observe(viewLifecycleOwner) {
             showSpeakerEnableTip(it)
         }
 
         // 耳返开关
-        mMixerViewModel?.reverbSwitch?.observe(viewLifecycleOwner) { on ->
+        mMixerViewModel?.isReverbSwitchOn?.observe(viewLifecycleOwner) { on ->
             applyCheckIcon(on)
         }
 
