@@ -52,6 +52,19 @@ class ChatPanelVM : BaseViewModel() {
         }
     }
 
+    /** The chat bar tells whether its emoji input is on screen; emits only on a change. */
+    fun setEmojiInputShowed(showed: Boolean) {
+        if (emojiVisible.value != showed) {
+            emojiVisible.emitValue(showed)
+        }
+    }
+
+    /** Closes both the input panel and the emoji panel, as the chat bar does before it leaves the screen. */
+    fun hideAllPanel() {
+        hidePanel()
+        hideEmojiVisible()
+    }
+
     fun hidePanel() {
         pendingHide = false
         if (panelState.value == PanelState.SHOW) {
