@@ -28,5 +28,12 @@ public interface RoomInfoProvider extends RoomEventListener {
 
     boolean hasOwnerRight();
 
+    /**
+     * Whether a room session is held, that is whether there is session info.
+     */
+    default boolean isInRoom() {
+        return getRoomSessionInfo() != null;
+    }
+
     void removeOwnerListener(RoomMediaStuckHelper roomMediaStuckHelper);
 }

@@ -116,7 +116,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 val view = captured as UserChatAtMsgBgView
                 val count = p as Long?
                 if (count == 0L) {
-                    AtUserManager.atMessage = null
+                    AtUserManager.latestMsgItem = null
                     ChatRoomManager.getInstance().atMessageHandler.clearAtMessage()
                 }
                 // The background alternates by parity: even counts, zero included, use the alpha5

@@ -27,7 +27,8 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.ClickUtils
 import com.xiaomi.push.TipsLiveDataBinder
-import com.yy.huanju.at.AtHelper
+import com.yy.huanju.at.AtMsgManager
+import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.message.databean.AbstractMsgBean
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
@@ -201,7 +202,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             // mentioned the user; any other text resets the chat.
             if (TextUtils.equals(binding?.tvNewMessage?.text, ResUtils.getString(R.string.chatroom_chat_public_screen_at_me))) {
                 //点击回复我
-                val atMessage = AtHelper.atMessage
+                val atMessage = AtUserManager.latestMsgItem
                 val crimCtrl = ChatRoomManager.getInstance().crimCtrl
                 val timeline = ChatRoomManager.getInstance().crimCtrl.msgList
                 // This is -1 when the at-message is not in the timeline, and that -1 is passed to
@@ -401,10 +402,10 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
         val myUidPref = AppPrefs.user.myUid
         // Long-press ignores uid 0 and the user's own uid. The method returns true in every case.
         if (intValue != 0 && intValue != myUidPref.get(myUidPref.defaultValue)){
-            // The AtHelper fields are set before the task is posted, so they already hold this uid
+            // The AtMsgManager fields are set before the task is posted, so they already hold this uid
             // when the task runs on crimCtrl's handler.
-            AtHelper.atInfo = 1
-            AtHelper.atUid = intValue
+            AtMsgManager.atSource = 1
+            AtMsgManager.atUids = intValue
             val crimCtrl = ChatRoomManager.getInstance().crimCtrl
             crimCtrl.handler.post(GreetingPostRunnable(crimCtrl, nickName, intValue))
             ChatRoomManager.getInstance().crimCtrl.timelineController.setLoading(true)
@@ -745,7 +746,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
 
         registerHolder()
         // Any at-message left over from an earlier view is dropped.
-        AtHelper.atMessage = null
+        AtUserManager.latestMsgItem = null
         mMsgAdapter?.setData( ChatRoomMsgUtils.convertToBeans(
                 ChatRoomManager.getInstance().crimCtrl.msgList))
         initView()

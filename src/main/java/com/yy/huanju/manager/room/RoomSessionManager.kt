@@ -1010,9 +1010,11 @@ class RoomSessionManager(
     /** True while the user is in a room (a room session is held). */
     fun isRoomActive(): Boolean = roomState.isInRoom()
 
-    /** Whether the user is in a room now, as the room status guard reads it. */
-    val isInRoom: Boolean
-        get() = roomState.isInRoom()
+    /**
+     * Whether the user is in a room now, as the room status guard reads it. It stands for
+     * RoomInfoProvider's isInRoom, which Kotlin callers also read as the property isInRoom.
+     */
+    override fun isInRoom(): Boolean = roomState.isInRoom()
 
     /** Room broadcast messages reach the web pages only while the user is in a room. */
     fun isBroadcastEnabled(): Boolean = roomState.isInRoom()

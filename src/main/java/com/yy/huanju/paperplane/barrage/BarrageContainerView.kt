@@ -4,9 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.google.common.collect.toRoundedInt
+import app.barrage.MultiTaskRunnable
+import app.barrage4.BarrageItem
 import app.barrage4.BarrageItemFactory
 import app.barrage4.BarrageSlots
+import com.yy.huanju.paperplane.planebarrage.PaperPlaneFlyBarrageComponent
 import java.util.LinkedList
+import kotlin.reflect.KClass
 
 class BarrageContainerView : FrameLayout {
 
@@ -57,6 +61,37 @@ class BarrageContainerView : FrameLayout {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         measureChildren(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    // Takes the queue's head onto a free track; it posts itself again while barrages wait.
+    private val fetchRunnable = MultiTaskRunnable(this, 4)
+
+    /**
+     * Registers the holder class that shows barrages of type T, and the click handler its views
+     * get. Holders are recycled through the factory's pool, which keeps every finished holder,
+     * so poolSize sets no bound.
+     */
+    inline fun <reified T : Any> setBarrageTrackViewPool(
+        itemClass: KClass<out BarrageItem<T>>,
+        poolSize: Int,
+        clickHandler: PaperPlaneFlyBarrageComponent.ClickHandler?
+    ) {
+        registerBarrageItem(T::class, itemClass, clickHandler)
+    }
+
+    fun registerBarrageItem(
+        dataClass: KClass<*>,
+        itemClass: KClass<out BarrageItem<*>>,
+        clickHandler: PaperPlaneFlyBarrageComponent.ClickHandler?
+    ) {
+        barrageTrackManager.viewClassMap[dataClass] = itemClass
+        barrageTrackManager.clickHandler = clickHandler
+    }
+
+    // Starts taking queued barrages onto the tracks; a pending fetch is dropped so only one runs.
+    fun fillScreen() {
+        removeCallbacks(fetchRunnable)
+        fetchRunnable.run()
     }
 
     fun setBarrageTrackAdapter(adapter: BarrageSlots) {

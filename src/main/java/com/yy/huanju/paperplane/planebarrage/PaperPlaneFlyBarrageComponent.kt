@@ -18,10 +18,9 @@ class PaperPlaneFlyBarrageComponent(owner: LifecycleOwner, private val barrageCo
     val homeViewModel by viewModelLazy<PaperPlaneHomeViewModel>()
 
     private fun initBarrageView() {
-        val clickHandler = object : OnBarrageClickHandler<PlaneBarrageHolder, PlaneBarrageView, BubbleInfo> {}
         barrageContainerBinding.barrageContainer.run {
             setBarrageTrackAdapter(PlaneBarrageConfig())
-            setBarrageTrackViewPool(PlaneBarrageHolder::class, 5, clickHandler)
+            setBarrageTrackViewPool(PlaneBarrageViewHolder::class, 5, ClickHandler(this@PaperPlaneFlyBarrageComponent, this))
             // Posted so the first fill runs after the container has been laid out.
             post { fillScreen() }
             // Dropping any pending resume first keeps only one delayed resume scheduled.
@@ -87,4 +86,10 @@ class PaperPlaneFlyBarrageComponent(owner: LifecycleOwner, private val barrageCo
         super.onResume()
         barrageViewModel.fetchBarrageList()
     }
+
+    /**
+     * What a barrage view does on touch and click: a touch pauses the container's animations
+     * until release, a click goes to the home view model.
+     */
+    class ClickHandler(val component: PaperPlaneFlyBarrageComponent, val container: BarrageContainerView)
 }
