@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * Checks a downloaded file against an expected MD5 and reports the outcome to $callback.
  */
-public final class Md5CheckCallback implements FileDownloader.ResultCallback {
+public final class Md5CheckCallback implements HttpHelper.ResultCallback {
     public final UserInfoMapper $callback;
     public final File $file;
     public final String $msgMd5;

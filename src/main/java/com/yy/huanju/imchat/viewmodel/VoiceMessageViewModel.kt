@@ -23,7 +23,7 @@ class VoiceMessageViewModel : BaseViewModel() {
     val stateLiveData = EventLiveData2<VoicePlayer.State>()
     val progressLiveData = EventLiveData2<Int>()
     val playingLiveData = EventLiveData2<YYVoiceMessage?>()
-    val eventFlow = uujj48_2.uusk0d()
+    val eventFlow = uujj48_2.uusk0d<Boolean>()
     var pendingMessage: YYVoiceMessage? = null
     var playingMessage: YYVoiceMessage? = null
     var itemView: IMPaperPlaneItemView? = null
@@ -46,7 +46,7 @@ class VoiceMessageViewModel : BaseViewModel() {
             if (!pendingQueue.contains(yyMsg)) {
                 val path = yyMsg.getVoicePath()
                 // Plays at once only when a non-empty local file exists. Otherwise it downloads
-                // first, and VoiceDownloadCallback receives the result.
+                // first, and UserInfoMapper receives the result.
                 if (StorageManager.isNonEmptyFile(path)) {
                     startPlayback(yyMsg)
                 } else {
@@ -56,14 +56,14 @@ class VoiceMessageViewModel : BaseViewModel() {
                     val path = yyMsg.getVoicePath()
                     val file = if (path != null) File(path) else null
                     val md5 = yyMsg.md5
-                    val callback = VoiceDownloadCallback(this, yyMsg)
+                    val callback = UserInfoMapper(this, yyMsg)
                     AppLog.debugLog("TAG", "")
                     // An empty url fails through the same callback without making a request.
                     if (TextUtils.isEmpty(url)) {
                         callback.onResult(false)
                         return
                     }
-                    HttpHelper.download(url, file, Md5CheckCallback(md5, file, callback))
+                    HttpHelper.downloadFile(url, file, Md5CheckCallback(md5, file, callback))
                 }
             }
         }
@@ -114,6 +114,6 @@ class VoiceMessageViewModel : BaseViewModel() {
      */
     fun isPlayerBusy(): Boolean {
         val recorder = recorder
-        return recorder != null && recorder.isRecording
+        return recorder != null && recorder.recording
     }
 }
