@@ -32,14 +32,18 @@ public final class AvatarRowBinding implements ViewBinding {
   @NonNull
   public final TextView subtitleText;
 
+  @NonNull
+  public final View chatBgItemBottomMask;
+
   /**
-   * The argument order is divider, name, subtitle, root, avatar, which is unlike the field order.
+   * The argument order is divider, name, subtitle, root, avatar, mask, which is unlike the field order.
    * nameText and subtitleText are both TextView, so swapping them compiles silently.
    */
   public AvatarRowBinding(@NonNull View dividerView, @NonNull TextView nameText,
       @NonNull TextView subtitleText, @NonNull ConstraintLayout rootView,
-      @NonNull HelloImageView avatarImage) {
+      @NonNull HelloImageView avatarImage, @NonNull View chatBgItemBottomMask) {
     this.rootView = rootView;
+    this.chatBgItemBottomMask = chatBgItemBottomMask;
     this.dividerView = dividerView;
     this.avatarImage = avatarImage;
     this.nameText = nameText;
@@ -76,7 +80,13 @@ public final class AvatarRowBinding implements ViewBinding {
             if (avatarImage == null) {
                 break missingId;
             }
-            return new AvatarRowBinding(dividerView, nameText, subtitleText, (ConstraintLayout) rootView, avatarImage);
+            id = R.id.chat_bg_item_bottom_mask;
+            View chatBgItemBottomMask = ViewFinder.findChildViewById(id, rootView);
+            if (chatBgItemBottomMask == null) {
+                break missingId;
+            }
+            return new AvatarRowBinding(dividerView, nameText, subtitleText, (ConstraintLayout) rootView, avatarImage,
+                    chatBgItemBottomMask);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
