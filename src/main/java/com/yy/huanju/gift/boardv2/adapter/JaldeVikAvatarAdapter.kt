@@ -35,7 +35,7 @@ class JaldeVikAvatarAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setImageUrl(mic.url)
                 (hierarchy as GenericDraweeHierarchy).also {
                     val roundingParams = it.roundingParams
-                    roundingParams?.uuso1q = uunnka_2.uuox1i(if(selected) R.color.color_btn1 else R.color.transparent)
+                    roundingParams?.borderColor = uunnka_2.uuox1i(if(selected) R.color.color_btn1 else R.color.transparent)
                     // The changed rounding params are written back so the hierarchy applies them.
                     it.roundingParams = roundingParams
                 }
