@@ -24,7 +24,7 @@ class SingletonProvider(@JvmField val tag: Int) : Providers.ThunkSupplier {
             2 -> return DatabaseProvider.getRoomDatabase()
             3 -> return EntertainmentMiniGameComponent.createLocationRecorder()
             4 -> {
-                val galbeZaDbDelegate = GalbeZaDatabase.`instance$delegate`
+                val galbeZaDbDelegate = GalbeZaDatabase.instanceLazy
                 return GalbeZaDatabase.Companion.getInstance().getNoMoneyOrderDao()
             }
             5 -> {

@@ -38,7 +38,7 @@ class SwitchedProvider(@JvmField val selector: Int) : () -> Any {
             Unit
         }
         3 -> UndercoverTemplate.fetchLayout()
-        4 -> GalbeZaDatabase.instance.dao()
+        4 -> GalbeZaDatabase.Companion.getInstance().orderDao
         5 -> (uubvwi.uuw9fa(2, uuwao9(6)) as Number).toInt()
         else -> ListSerializer(Int.serializer())
     }

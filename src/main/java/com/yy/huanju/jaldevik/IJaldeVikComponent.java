@@ -22,6 +22,7 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener;
 import com.yy.sdk.module.theme.ThemeConfig;
 import com.yy.sdk.module.theme.ThemeStatus;
 
+import api.UndercoverTemplateApi;
 import app.registry.Component;
 
 import java.util.List;
@@ -34,7 +35,7 @@ import sg.bigo.arch.mvvm.ViewComponent;
 /**
  * Mic-seat component contract. Seats are addressed by seat number and users by int uid.
  */
-public interface IJaldeVikComponent extends Component {
+public interface IJaldeVikComponent extends Component, UndercoverTemplateApi {
     void addExtraJaldeVikTemplate(BaseJaldeVikTemplate<? extends JaldeVikAllListener, ? extends BaseJaldeVikTemplateViewModel> template);
 
     void autoInviteOnClick();

@@ -7,7 +7,7 @@ import com.yy.huanju.component.roomManage.whitelist.batch.AntiDisturbanceBatchMa
 import com.yy.huanju.emoji.data.emojiExecutor
 import com.yy.huanju.jaldevik.JaldeVikComponent
 import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
-import holder.InstanceHolder
+import app.permission2.PermissionDialogManager
 import roomapi.RoomApi
 import sg.bigo.core.task.AppExecutors
 
@@ -28,7 +28,7 @@ class StateHolderFactory(val id: Int) : () -> Any? {
                     GalbeZaDatabase::class.java,
                     "voice-lover"
                 )
-                builder.uuzuo6(GalbeZaDatabase.MIGRATIONS)
+                builder.uuzuo6(GalbeZaDatabase.MIGRATION)
                 // Queries and transactions share the same io executor.
                 builder.setQueryExecutor(AppExecutors.get().ioExecutor())
                 builder.setTransactionExecutor(AppExecutors.get().ioExecutor())
@@ -37,8 +37,8 @@ class StateHolderFactory(val id: Int) : () -> Any? {
             }
             4 -> AntiDisturbanceBatchManageFragment.newInstance()
             else -> {
-                // Any unlisted id clears InstanceHolder.instance and returns Unit.
-                InstanceHolder.instance = null
+                // Any unlisted id clears PermissionDialogManager.commonDialog and returns Unit.
+                PermissionDialogManager.commonDialog = null
                 Unit
             }
         }

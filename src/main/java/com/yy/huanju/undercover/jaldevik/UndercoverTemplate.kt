@@ -33,6 +33,7 @@ import com.yy.huanju.jaldevik.template.base.BaseSeatView
 import com.yy.huanju.undercover.guessword.FinalGuessWordDialog
 import com.yy.huanju.undercover.guessword.GuessWordDialog
 import com.yy.huanju.undercover.mode.SwitchModeViewComponent
+import com.yy.huanju.undercover.view.PullUndercoverTemplateTask
 import com.yy.huanju.undercover.view.UndercoverGameInfoCardView
 import com.yy.huanju.undercover.view.VoteResultViewComponent
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
@@ -70,6 +71,10 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
 
     companion object {
         private const val TAG = "UndercoverTemplate"
+
+        /** Asks the server once for the undercover game's word template. */
+        @JvmStatic
+        fun fetchLayout() = PullUndercoverTemplateTask().run()
     }
 
     private lateinit var binding: MicSeatTemplateUndercoverBinding

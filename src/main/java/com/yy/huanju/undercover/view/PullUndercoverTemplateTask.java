@@ -2,8 +2,8 @@ package com.yy.huanju.undercover.view;
 
 import api.UndercoverTemplateApi;
 
-import apiproxy.ApiInvocationHandler;
-import apiproxy.ApiProxies;
+import observer.EventBus;
+import observer.ProxyHandler;
 
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
@@ -16,19 +16,19 @@ public final class PullUndercoverTemplateTask implements Runnable {
     public final void run() {
         int iconSize = UndercoverGameInfoCardView.ICON_SIZE;
         // Reuse the cached invocation handler for the API interface, creating it on first use
-        LinkedHashMap handlers = ApiProxies.handlers;
-        ApiInvocationHandler handler = (ApiInvocationHandler) handlers.get(UndercoverTemplateApi.class);
+        LinkedHashMap handlers = EventBus.handlerCache;
+        ProxyHandler handler = (ProxyHandler) handlers.get(UndercoverTemplateApi.class);
         // The handler is cached per interface class, so later runs reuse it. Only the proxy object
         // is rebuilt on each run.
         if (handler == null) {
             Class<UndercoverTemplateApi> apiClass = UndercoverTemplateApi.class;
-            handler = new ApiInvocationHandler<>(UndercoverTemplateApi.class, ApiProxies.dispatcher);
+            handler = new ProxyHandler<>(UndercoverTemplateApi.class, EventBus.dispatcher);
             handlers.put(apiClass, handler);
         }
         // The single interface slot is filled with the handler's apiClass before that class's
         // loader is read.
         Class[] interfaces = new Class[1];
-        ((UndercoverTemplateApi) Proxy.newProxyInstance((interfaces[0] = handler.apiClass).getClassLoader(), interfaces, handler))
+        ((UndercoverTemplateApi) Proxy.newProxyInstance((interfaces[0] = handler.observerClass).getClassLoader(), interfaces, handler))
                 .pullUndercoverTemplate();
     }
 }
