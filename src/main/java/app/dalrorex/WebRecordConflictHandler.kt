@@ -19,7 +19,7 @@ class WebRecordConflictHandler : AudioConflictor() {
      */
     override fun hasConflict(type: ConflictType): Boolean = when (type) {
         ConflictType.TYPE_WEB_RECORD_PLAY ->
-            BusinessResHolder.getInstance().getMatchManager().matchState.value != MatchState.Idle
+            BusinessResHolder.getInstance().roomStateController.state.value != MatchState.Idle
         else -> false
     }
 }

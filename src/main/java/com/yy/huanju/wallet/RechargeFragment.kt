@@ -531,7 +531,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
             }).isAutoPlay(true).setDelayTime(3000).start()
     }
 
-    private fun updatePayChannelDisplay(type: Int) {
+    fun updatePayChannelDisplay(type: Int) {
         // Only NORMAL restores the saved channel, defaulting to 1 (Alipay). The other types force
         // a channel. HIDE_HIDE forces -1, so recharge() then shows the no-channel message.
         if (type == RechargeDisplayType.NORMAL.ordinal) {

@@ -18,7 +18,7 @@ class SeatEventObserver<T>(private val target: T, private val kind: Int) : Obser
                 }
             }
             else -> {
-                RechargeFragment.updatePayChannelDisplay(target as RechargeFragment, t as Int?)
+                (target as RechargeFragment).updatePayChannelDisplay(t as Int)
             }
         }
     }

@@ -34,7 +34,7 @@ class BossReceptionBannerView @JvmOverloads constructor(context: Context, attrs:
 
     var actionListener: BossReceptionActionListener? = null
 
-    override fun getDisableInteraction(): Boolean = false
+    override val disableInteraction: Boolean get() = false
 
     fun setBannerInfo(info: BossReceptionBannerInfo) {
         binding.avatarImage.setImageUrl(info.bossAvatar)

@@ -22,7 +22,7 @@ class NorleViaUpgradeGuideView @JvmOverloads constructor(context: Context, attrs
         ChildViewFinder.findChildViewById(R.id.iv_arrow, view) as ImageView?
         ChildViewFinder.findChildViewById(R.id.iv_ralrirel_friend_icon, view) as ImageView?
         ChildViewFinder.findChildViewById(R.id.iv_guide_notice_bg, view) as HelloImageView?
-        ChildViewFinder.findChildViewById(R.id.v_empty_vip, view)
+        ChildViewFinder.findChildViewById<View>(R.id.v_empty_vip, view)
         // This throws ClassCastException if the layout's root is not a ConstraintLayout.
         view as ConstraintLayout
     }
