@@ -21,6 +21,14 @@ public final class RoomLimitConfig {
     public static int quitCount;
     public static int jaldeVikCount;
     public static HelloRoomInfo configData = new HelloRoomInfo();
+    public static int pullUndercoverTemplateCount;
+
+    /**
+     * Called when a game ends: the template pull counter starts again from 0 for the next game.
+     */
+    public static void reset() {
+        pullUndercoverTemplateCount = 0;
+    }
 
     /**
      * Reads "close_limit" from configData.reserved. If the key is absent, the value is null, or

@@ -203,7 +203,7 @@ class BottomBarViewModel private constructor(
                     !micEnabled -> SwitchState.Disable
                     // While the guide can show, the button stays disabled until the quit limit has
                     // loaded.
-                    RoomLimitConfig.canShowGuide() && !RoomLimitConfig.isQuitLimitLoaded -> SwitchState.Disable// 未加载完成前禁用
+                    RoomLimitConfig.canShowGuide() && !RoomLimitConfig.quitLimitLoaded -> SwitchState.Disable// 未加载完成前禁用
                     else -> ServiceLocator.getRoomDatabase().updateMicrophoneState().run {
                         when {
                             // Disabled only when the room disables the mic and the seat's own flag
@@ -221,7 +221,7 @@ class BottomBarViewModel private constructor(
         // the guide's limit has loaded or a started game is Playing and allows mic operation.
         ServiceLocator.getRoomDatabase().updateMicrophoneState().run {
             if (!isMicDisabled && JaldeVikManager.getInstance().mySeat.no >= 0 && !isMicOn) {
-                if (RoomLimitConfig.canShowGuide() && RoomLimitConfig.isQuitLimitLoaded) {
+                if (RoomLimitConfig.canShowGuide() && RoomLimitConfig.quitLimitLoaded) {
                     toastMessage.emitValue(ResourceUtils.getString(R.string.undercover_please_open_mic))
                     return@run
                 }

@@ -43,12 +43,13 @@ import com.yy.huanju.utils.TextViewUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.lorlator.mobile.util.CommonUtils
 import databinding.MicSeatTemplateUndercoverBinding
-import gamestate.UndercoverGameState
+import app.room.limit.RoomLimitConfig
+import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import app.changetype.guide.GuideFilter
 import guide.GuideManager
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
-import micseatapi.UndercoverSeatComponent
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWithLifecycle
@@ -67,7 +68,7 @@ import undercover.UndercoverApi
  * game info card and one action button whose look and click behaviour both follow the micStatus
  * code.
  */
-class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, UnderCoverViewModel>() {
+class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCoverViewModel>() {
 
     companion object {
         private const val TAG = "UndercoverTemplate"
@@ -279,7 +280,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
         val dialog = CommonDialogV3.DialogBuilder().apply {
             title = ResUtils.getFormattedString(
                 R.string.undercover_exit_in_the_middle_v2,
-                UndercoverGameState.getExitPunishDuration()
+                RoomLimitConfig.getCloseLimit()
             )
             positiveText = getString(R.string.undercover_exit)
             negativeText = getString(R.string.undercover_resume_game)
@@ -518,7 +519,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                 MatchReportParams().apply {
                     action = 70
                     roomId = RoomTagHelper2.getRoomId()
-                    undercoverMode = ReportValueUtils.toReportMode(UndercoverGameState.gameMode)
+                    undercoverMode = ReportValueUtils.toReportMode(uuuxi8_2.uuh16y(RoomLimitConfig.configData))
                 }.report()
             }
 
@@ -528,7 +529,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
                     .apply {
                         title = ResUtils.getFormattedString(
                             R.string.undercover_prepare_fail_quit_limit,
-                            UndercoverGameState.getQuitLimitDuration()
+                            RoomLimitConfig.getQuitLimit()
                         )
                         positiveText = ResUtils.getString(R.string.undercover_confirm)
                     }.build()
@@ -618,7 +619,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
      * instead. Returning false lets the change go ahead.
      */
     override suspend fun interceptTagChange(tag: RoomTagInfo?): Boolean {
-        if (UndercoverGameState.isGaming()) {
+        if (RoomLimitConfig.canShowGuide()) {
             CommonDialogV3
                 .DialogBuilder()
                 .apply {
@@ -646,7 +647,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
             .apply {
                 title = ResUtils.getFormattedString(
                     R.string.undercover_exit_in_the_middle_v2,
-                    UndercoverGameState.getExitPunishDuration()
+                    RoomLimitConfig.getCloseLimit()
                 )
                 positiveText = getString(R.string.undercover_exit)
                 negativeText = getString(R.string.undercover_resume_game)
@@ -798,13 +799,13 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<UndercoverSeatComponent, Und
 
     private fun updateOwnerMic(
         roomJaldeVikList: HelloRoomInfo,
-        ownerMic: Map.Entry<Int, BaseSeatView<UndercoverSeatComponent>?>
+        ownerMic: Map.Entry<Int, BaseSeatView<JaldeVikAllListener>?>
     ) {
         // During a game the owner seat is enabled only when the owner is the speaking seat. A
         // missing or unparsable "game_speaking_mic" becomes -1 and leaves the owner disabled. For
         // example, "0" enables the seat and "3" disables it. Outside a game the seat is always
         // enabled.
-        if (UndercoverGameState.isGaming() && ownerMic.key == 0) {
+        if (RoomLimitConfig.canShowGuide() && ownerMic.key == 0) {
             val info = roomJaldeVikList.reserved
             val isSpeakingMic = if (info.containsKey("game_speaking_mic")) {
                 info["game_speaking_mic"] as String?

@@ -56,7 +56,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
                 (uunnka_2.uunnka().heightPixels * 0.6).toInt(),
                 UrlBuilder.appendParams(
                     "https://h5-static.example/app-44277/index.html",
-                    mapOf("mode" to uuuxi8_2.uuh16y(RoomLimitConfig.config).toString())
+                    mapOf("mode" to uuuxi8_2.uuh16y(RoomLimitConfig.configData).toString())
                 ),
                 null,
                 true
@@ -66,7 +66,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
             // Does nothing until onViewCreated has emitted a selection into iconResLiveData.
             val model = viewModel.iconResLiveData.value ?: return@setOnClickListener
             // Selected mode is already the current one: nothing to switch
-            if (model.mode == uuuxi8_2.uuh16y(RoomLimitConfig.config)) {
+            if (model.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData)) {
                 // Code 0 makes the modeEvent observer dismiss the dialog, the same as a successful
                 // switch.
                 emitEvent(viewModel.modeEvent, 0)
@@ -125,11 +125,11 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
             UndercoverModeBean(1, R.drawable.undercover_whiteboard_mode)
         )
         emitValue(viewModel.modeLiveData, modeList)
-        // Preselect the entry whose mode matches uuuxi8_2.uuh16y(RoomLimitConfig.config); if
+        // Preselect the entry whose mode matches uuuxi8_2.uuh16y(RoomLimitConfig.configData); if
         // neither matches, fall back to mode 0.
         emitValue(
             viewModel.iconResLiveData,
-            modeList.find { it.mode == uuuxi8_2.uuh16y(RoomLimitConfig.config) } ?: modeList.first()
+            modeList.find { it.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData) } ?: modeList.first()
         )
     }
 

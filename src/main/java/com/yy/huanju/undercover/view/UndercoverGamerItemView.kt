@@ -12,7 +12,7 @@ import app.room.limit.RoomLimitConfig
 
 /**
  * Square cell for one gamer. The add-friend button and already-sent label use the white-board
- * resources when uuh16y(RoomLimitConfig) returns 1.
+ * resources when uuh16y(RoomLimitConfig.configData) returns 1.
  */
 class UndercoverGamerItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -23,7 +23,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
     init {
         val viewBinding = UndercoverGamerItemLayoutBinding.inflate(LayoutInflater.from(getContext()), this)
         viewBinding.btnAddFriend.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_white_board_add_friend
             } else {
                 R.drawable.bg_undercover_gamer_add_friend
@@ -31,7 +31,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         )
         viewBinding.btnAddFriend.setTextColor(
             uunnka_2.uuox1i(
-                if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+                if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                     R.color.undercover_add_friend_white_board_text_color
                 } else {
                     R.color.undercover_add_friend_text_color
@@ -41,7 +41,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         // The icon goes at the start position only; 0 leaves the other three sides without a
         // drawable.
         viewBinding.btnAddFriend.setCompoundDrawablesWithIntrinsicBounds(
-        if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+        if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
             R.drawable.undercover_white_board_add_friend_icon
             } else {
                 R.drawable.undercover_add_friend_icon
@@ -51,14 +51,14 @@ class UndercoverGamerItemView @JvmOverloads constructor(
             0
         )
         viewBinding.tvAlreadySend.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_gamer_white_board_already_send
             } else {
                 R.drawable.bg_undercover_gamer_already_send
             }
         )
         viewBinding.tvAlreadySend.setTextColor(
-            uunnka_2.uuox1i(if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+            uunnka_2.uuox1i(if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.color.undercover_already_add_white_board_text_color
             } else {
                 R.color.undercover_already_add_text_color

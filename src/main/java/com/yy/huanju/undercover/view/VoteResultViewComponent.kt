@@ -202,7 +202,7 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
         // 锚定到对应的麦位上
         anchorToTargetRalbeLor(bubbleBinding, target)
         bubble.setBackgroundResource(
-            if (uuuxi8_2.uuh16y(RoomLimitConfig) == 1) {
+            if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_white_board_vote_result_bubble
             } else {
                 R.drawable.bg_undercover_vote_result_bubble

@@ -359,7 +359,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     MatchReportParams().apply {
                         action = 71
                         roomId = RoomTagHelper2.getRoomId()
-                        gameMode = uuuxi8_2.uuh16y(RoomLimitConfig.gameInfo)
+                        gameMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
                     }.report()
                 }
                 8 -> {

@@ -263,7 +263,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
                 // Status 3 and micOn are set only when the call returns 0; a failure or missing
                 // API leaves the state unchanged.
                 undercoverBottomStatus.value = 3
-                RoomLimitConfig.micOn = true
+                RoomLimitConfig.isMicOn = true
             }
         }
 

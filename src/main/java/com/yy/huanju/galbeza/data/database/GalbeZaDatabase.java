@@ -8,7 +8,7 @@ import com.yy.huanju.emoji.viewmodel.StateHolderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import migration.SimpleMigration;
+import app.database.DatabaseAction;
 
 import app.order.OrderDao;
 import app.order.OrderDao2;
@@ -20,12 +20,12 @@ public abstract class GalbeZaDatabase extends RoomDatabase {
      * happens on the first getInstance().
      */
     public static final Lazy<GalbeZaDatabase> instanceLazy = LazyKt.lazy(new StateHolderFactory(3));
-    public static final SimpleMigration MIGRATION;
+    public static final DatabaseAction MIGRATION;
 
     static {
         // Built during class initialization, independent of instanceLazy.
         ActionDispatchLambda migrationCallback = new ActionDispatchLambda(8);
-        MIGRATION = new SimpleMigration(migrationCallback);
+        MIGRATION = new DatabaseAction(migrationCallback);
     }
 
     public abstract OrderDao getNoMoneyOrderDao();
