@@ -87,7 +87,7 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
                 ) }
                 emitValue(avatars, newList.toMutableList())
                 // The wallet value is read only after a list has loaded.
-                WalletManager.getInstance().getWalletValueFromLocal(true)
+                WalletManager.getInstance().refreshBalance(true)
             }
         }
     }

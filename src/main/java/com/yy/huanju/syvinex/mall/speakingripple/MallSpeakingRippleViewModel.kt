@@ -103,7 +103,7 @@ class MallSpeakingRippleViewModel : MallListViewModel<MallSpeakingRippleItem>(),
             speakingRipples.emitValue(
                 mallSpeakingRipples
             )
-            WalletManager.WalletManagerHolder.INSTANCE.setLoaded(true)
+            WalletManager.WalletManagerHolder.INSTANCE.refreshBalance(true)
         }
     }
 

@@ -25,7 +25,7 @@ class PackBubbleAdapter(
     }
 
     override fun onBindViewHolder(holder: CommonViewHolder<ProfileCardBinding>, item: PackBubbleItem) {
-        bindPackItem(holder, item)
+        bindItem(holder, item)
         val binding = holder.binding
 
         // 设置气泡主图
@@ -39,7 +39,7 @@ class PackBubbleAdapter(
 
         // 名称与有效期
         binding.signText.text = item.name
-        binding.cityText.setExpireText(item.time, isManager = false)
+        binding.cityText.setExpireText(item.time, false)
 
         // 操作按钮文案与使用中标记
         binding.ageText.setCarUseText(item.isUsing)

@@ -28,7 +28,7 @@ class PackHomePageAvatarAdapter(val viewModel: PackHomePageAvatarViewModel) :
         holder: CommonViewHolder<ItemPackHomePageAvatarBinding>,
         item: PackHomePageAvatarItem
     ) {
-        bindCommonViews(holder, item)
+        bindItem(holder, item)
         with(holder.binding) {
             // Exactly one of the two views is shown, chosen by isSvgaResource. The other is hidden
             // so a recycled holder shows no stale content.
