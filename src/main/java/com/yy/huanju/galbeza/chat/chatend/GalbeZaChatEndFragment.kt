@@ -156,10 +156,10 @@ class GalbeZaChatEndFragment : BaseFragment() {
         viewModel.init()
 
         // Lists restored from the saved state are reused; freshly built ones are published.
-        viewModel.scoreStarList.apply {
+        viewModel.scoreItems.apply {
             // Cleared first so a recreated view does not append a second set of items.
             clear()
-            viewModel.savedStateHandle.get<List<ScoreStarItemData>>("scoreStar")?.let { addAll(it) }
+            viewModel.stateHandle.get<List<ScoreStarItemData>>("scoreStar")?.let { addAll(it) }
                     ?: run {
                         // Five stars; the submit handler turns a selected index into a score from
                         // 1 to 5.
@@ -170,9 +170,9 @@ class GalbeZaChatEndFragment : BaseFragment() {
                     }
         }
 
-        viewModel.negFeedbackReasonList.apply {
+        viewModel.negFeedbackItems.apply {
             clear()
-            viewModel.savedStateHandle.get<List<NegFeedbackReasonItemData>>("negFeedbackReason")?.let { addAll(it) }
+            viewModel.stateHandle.get<List<NegFeedbackReasonItemData>>("negFeedbackReason")?.let { addAll(it) }
                     ?: run {
                         negFeedbackReasonPairs.forEach {
                             add(NegFeedbackReasonItemData(it.first, it.second))
@@ -183,44 +183,44 @@ class GalbeZaChatEndFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        viewModel.chatterInfoLD.observe(viewLifecycleOwner) {
+        viewModel.chatterInfo.observe(viewLifecycleOwner) {
             binding.otherJaldeVik.setAvatarUrl(it.headiconUrl)
             binding.otherJaldeVik.setNickName(it.nickname)
         }
-        viewModel.enableAddFriendLD.observe(viewLifecycleOwner) {
+        viewModel.friendAddResult.observe(viewLifecycleOwner) {
             binding.otherJaldeVik.setEnableAddFriend(it)
         }
-        viewModel.systemMsgListLD.observe(viewLifecycleOwner) {
+        viewModel.messages.observe(viewLifecycleOwner) {
             binding.systemMsgList.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             systemMsgAdapter.submitList(it)
         }
-        viewModel.enterNormalChatRoomBtnTextLD.observe(viewLifecycleOwner) {
+        viewModel.enterRoomText.observe(viewLifecycleOwner) {
             binding.enterNormalChatRoomBtn.text = it
         }
-        viewModel.enterNormalChatRoomBtnEnableLD.observe(viewLifecycleOwner) {
+        viewModel.enterRoomEnabled.observe(viewLifecycleOwner) {
             binding.enterNormalChatRoomBtn.isClickable = it
             binding.enterNormalChatRoomBtn.alpha = if (it) 1.0f else 0.6f
         }
-        viewModel.scoreBoxVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.stateFlag.observe(viewLifecycleOwner) {
             scoreBoxBinding.root.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.recommendContainerVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.recRoomsLoaded.observe(viewLifecycleOwner) {
             binding.recommendContainer.root.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.scoreStarListLD.observe(viewLifecycleOwner) {
             scoreStarAdapter.submitList(it)
         }
-        viewModel.scoreDescLD.observe(viewLifecycleOwner) {
+        viewModel.scoreStarText.observe(viewLifecycleOwner) {
             scoreBoxBinding.scoreDesc.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             scoreBoxBinding.scoreDesc.text = it
         }
         // Filtering repeats keeps an identical value from re-applying visibility.
-        Transformations.distinctUntilChanged(viewModel.scoreSubmitBtnVisibleLD).observe(viewLifecycleOwner) {
+        Transformations.distinctUntilChanged(viewModel.isSubmitEnabled).observe(viewLifecycleOwner) {
             scoreBoxBinding.scoreSubmitBtn.visibility = if (it) View.VISIBLE else View.GONE
         }
         // Because repeats are filtered, the scroll to the bottom runs only when the container
         // turns visible, not on every repeated true.
-        Transformations.distinctUntilChanged(viewModel.negFeedbackReasonContainerVisibleLD).observe(viewLifecycleOwner) {
+        Transformations.distinctUntilChanged(viewModel.isNegFeedbackVisible).observe(viewLifecycleOwner) {
             scoreBoxBinding.negFeedbackReasonContainer.visibility = if (it) View.VISIBLE else View.GONE
             if (it) {
                 // Posted so the newly visible container is laid out first; scrolling right away
@@ -233,26 +233,26 @@ class GalbeZaChatEndFragment : BaseFragment() {
         viewModel.negFeedbackReasonListLD.observe(viewLifecycleOwner) {
             negFeedbackReasonAdapter.submitList(it)
         }
-        viewModel.submitLoadingLD.observe(viewLifecycleOwner) {
+        viewModel.submitLoading.observe(viewLifecycleOwner) {
             if (it) {
                 delegate.showLoading(R.string.voice_lover_chat_end_score_submit_loading_tips)
             } else {
                 delegate.dismissLoading()
             }
         }
-        viewModel.complaintIssueVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.isNegFeedbackVisible.observe(viewLifecycleOwner) {
             scoreBoxBinding.complaintIssue.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.showAddFriendConfirmDialogEvent.observe(viewLifecycleOwner) {
+        viewModel.jumpToImEvent.observe(viewLifecycleOwner) {
             showAddFriendConfirmDialog()
         }
-        viewModel.showLoverNotInRoomTipsEvent.observe(viewLifecycleOwner) {
+        viewModel.enterRoomFailEvent.observe(viewLifecycleOwner) {
             showLoverNotInRoomTipsDialog()
         }
-        viewModel.showLoverReturnRoomEvent.observe(viewLifecycleOwner) {
+        viewModel.navigateEvent.observe(viewLifecycleOwner) {
             showLoverReturnRoomDialog()
         }
-        viewModel.exitPageEvent.observe(viewLifecycleOwner) {
+        viewModel.enterRoomSuccessEvent.observe(viewLifecycleOwner) {
             exitPage()
         }
         viewModel.toastEvent.observe(viewLifecycleOwner) {
@@ -265,11 +265,11 @@ class GalbeZaChatEndFragment : BaseFragment() {
         // Published after the observer above is registered, so the return-room dialog is shown
         // when the lover has not left and a previous room is known.
         if (!model.isLoverLeft() && model.roomManager.lastRoomInfo != null) {
-            model.showLoverReturnRoomEvent.publish(Unit)
+            model.navigateEvent.publish(Unit)
         }
 
         // A newer emission cancels work still running for the previous one.
-        viewModel.recommendRoomsFlow.collectLatestWithLifecycle(viewLifecycleOwner) { pair ->
+        viewModel.readOnlyRecRoomFlow.collectLatestWithLifecycle(viewLifecycleOwner) { pair ->
             recommendViewModel.setRecommendRooms(pair.second, pair.first)
             // Gender 2 gets the women-specific tips; any other value gets the default text.
             val tips = if (recommendViewModel.gender != 2) {
@@ -306,13 +306,13 @@ class GalbeZaChatEndFragment : BaseFragment() {
         }
 
         bind.otherJaldeVik.setOnClickAddFriendListener {
-            viewModel.addFriend(false)
+            viewModel.addFriendWithChatter(false)
 
             GalbeZaStatReport.reportForMatchId(21, matchId)
         }
 
         bind.enterNormalChatRoomBtn.setOnClickListener {
-            viewModel.actionHandler.enterNormalChatRoom()
+            viewModel.behavior.enterNormalChatRoom()
         }
 
         bind.chatWithTaBtn.setOnClickListener {
@@ -321,9 +321,9 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 if (uid.isValid) {
                     // Non-friends go through the stranger flow instead of opening a chat directly.
                     if (!ContactPool.getInstance().isFriend(uid.intValue)) {
-                        viewModel.actionHandler.onChatWithStranger()
+                        viewModel.behavior.showImChatTips()
                     } else {
-                        viewModel.startChat()
+                        viewModel.jumpToIM()
                     }
                 }
             }
@@ -334,8 +334,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
         scoreBoxBinding.scoreSubmitBtn.setOnClickListener {
             // The selected index is 0-based, so index 1 gives score 2. Nothing happens when no
             // star is selected.
-            viewModel.selectedScoreIndexLD.value?.plus(1)?.let { score ->
-                val selectedItems = viewModel.negFeedbackReasonList.filter { it.isSelectedLD.value == true }
+            viewModel.curStarIndex.value?.plus(1)?.let { score ->
+                val selectedItems = viewModel.negFeedbackItems.filter { it.isSelectedLD.value == true }
                 val selectedReasons = selectedItems.map { it.id }
                 // A score of 1 or 2 needs at least one reason; otherwise a toast is shown and
                 // nothing is submitted. Higher scores submit whatever is selected, even nothing.
@@ -351,7 +351,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         bind.otherJaldeVik.setOnClickListener {
             // Null until the chatter info has arrived.
-            val uid = viewModel.chatterInfoLD.value?.uid
+            val uid = viewModel.chatterInfo.value?.uid
             if (uid == null) {
                 Log.w("VLChatEndFragment", "try to navigate ContactInfoActivity, but uid is null")
                 return@setOnClickListener
@@ -404,7 +404,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         builder.positiveBtnBgRes = R.drawable.bg_voice_lover_boss_match_error_btn
         builder.positiveBtnTextColorRes = R.color.white
         builder.onPositive = {
-            viewModel.addFriend(true)
+            viewModel.addFriendWithChatter(true)
         }
         builder.build().show(childFragmentManager, "ADD_FRIEND_CONFIRM_DIALOG")
     }

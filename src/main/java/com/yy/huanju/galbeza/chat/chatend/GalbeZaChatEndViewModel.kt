@@ -71,7 +71,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val messages = MutableLiveData<List<SystemMsgItemData>>()
     val enterRoomText = MutableLiveData<String>()
     val enterRoomEnabled = MutableLiveData<Boolean>(false)
-    val stateFlag = MutableLiveData<Any?>()
+    val stateFlag = MutableLiveData<Boolean>()
     val recRoomsLoaded = MutableLiveData<Boolean>()
 
     val curScoreStar: SavedStateLiveData<Int> = savedStateLiveData(stateHandle, "scoreStar")
@@ -113,6 +113,8 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val systemMsgs = mutableListOf<SystemMsgItemData>()
     val scoreItems = mutableListOf<ScoreStarItemData>()
     val negFeedbackItems = mutableListOf<NegFeedbackReasonItemData>()
+    val scoreStarListLD = MutableLiveData<List<ScoreStarItemData>>()
+    val negFeedbackReasonListLD = MutableLiveData<List<NegFeedbackReasonItemData>>()
 
     /**
      * The broadcast arrives for any newly added friend. Only the current chatter's uid re-runs the
@@ -170,6 +172,19 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         super.onCleared()
         ObserverRegistry.unregister(this)
         BroadcastUtils.unregisterReceiver2(friendAddedReceiver)
+    }
+
+    /**
+     * Called once by the page. Loads the chatter's info, starts the enter-room button, and runs
+     * ChatEndRoomStateCollector for every ended match state of the controller.
+     */
+    fun init() {
+        pullChatterUserInfo()
+        setEnterNormalChatRoomBtnStatus()
+        val collector = ChatEndRoomStateCollector(this)
+        viewModelScope.launch {
+            FilteredFlow(roomStateController.state).collect { collector.emit(it as MatchState.Ended) }
+        }
     }
 
     fun getChatterUid(): Uid = roomStateController.getState().resolveRoomUid()
