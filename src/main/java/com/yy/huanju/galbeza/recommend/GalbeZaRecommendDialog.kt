@@ -162,7 +162,7 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
         }
         uuvizt_2.uuso1q(viewModel.tipEvent, viewLifecycleOwner)
 
-        viewModel.finishEvent.observeNewEvent(viewLifecycleOwner) {
+        viewModel.finishEvent.observeEvent(viewLifecycleOwner) {
             this.dismissAllowingStateLoss()
         }
     }

@@ -40,7 +40,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
         }
     }
 
-    private fun getRecRoom(index: Int): GalbeZaRecRoomEntity? {
+    fun getRecRoom(index: Int): GalbeZaRecRoomEntity? {
         // A negative index, an index past the end, or a null list all yield null. This is how the
         // second card of an odd-length list stays hidden.
         return if (index >= 0 && (recRooms?.size ?: 0) > index) {

@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
@@ -21,7 +22,6 @@ import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoLet
-import com.yy.huanju.galbeza.chat.room.LeaveChatEndPage
 import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendViewModel
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -37,7 +37,6 @@ import app.galbeza.GalbeZaStatReport
 import service.Services
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.updateValue
-import sg.bigo.hello.framework.mvvm.collectLatestWithLifecycle
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.log.Log
 import spanutil.SpanUtils
@@ -76,8 +75,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
      */
     private fun exitPage() {
         GalbeZaStatReport.commonParamsMap.remove(matchId)
-        viewModel.roomEventHandler.handle(LeaveChatEndPage, true)
-        RoomSessionManager.Holder.instance.removeRoomListener(viewModel.roomListener)
+        viewModel.roomUseCase.unbindRoom(viewModel.viewModelScope, true)
+        RoomSessionManager.getInstance().removeRoomListener(viewModel.enterRoomCallback)
         delegate.exit(this@GalbeZaChatEndFragment)
     }
 
@@ -269,17 +268,17 @@ class GalbeZaChatEndFragment : BaseFragment() {
         }
 
         // A newer emission cancels work still running for the previous one.
-        viewModel.readOnlyRecRoomFlow.collectLatestWithLifecycle(viewLifecycleOwner) { pair ->
-            recommendViewModel.setRecommendRooms(pair.second, pair.first)
+        viewModel.readOnlyRecRoomFlow.collectWithLifecycle(viewLifecycleOwner) { pair ->
+            recommendViewModel.initData(pair.second, pair.first)
             // Gender 2 gets the women-specific tips; any other value gets the default text.
-            val tips = if (recommendViewModel.gender != 2) {
+            val tips = if (recommendViewModel.sourceType != 2) {
                 androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_end_tips)
             } else {
                 androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_end_women_tips)
             }
             binding.recommendContainer.recTips.text = tips
         }
-        recommendViewModel.displayRoomsFlow.collectWithLifecycle(viewLifecycleOwner) { pair ->
+        recommendViewModel.entityState.collectWithLifecycle(viewLifecycleOwner) { pair ->
             binding.recommendContainer.recLeftView.bindRoom(pair.first)
             binding.recommendContainer.recRightView.bindRoom(pair.second)
             // Each shown room is reported separately; an empty side is skipped.
@@ -290,8 +289,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 GalbeZaStatReport.reportAction(41, getReportInfo(it))
             }
         }
-        com.xiaomi.push.uuvizt_2.uuso1q(recommendViewModel.toastData, viewLifecycleOwner)
-        recommendViewModel.exitPageEvent.subscribe(viewLifecycleOwner) {
+        com.xiaomi.push.uuvizt_2.uuso1q(recommendViewModel.tipEvent, viewLifecycleOwner)
+        recommendViewModel.finishEvent.observeEvent(viewLifecycleOwner) {
             exitPage()
         }
     }
@@ -370,7 +369,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             androidx.compose.foundation.text.selection.uunnka_2.uuhab1(extras, "1")
             GalbeZaStatReport.reportAction(43, extras)
 
-            recommendViewModel.changeRecommendRooms()
+            recommendViewModel.changeNext()
         }
 
         bind.recommendContainer.recLeftView.setOnClickListener {
@@ -378,7 +377,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             // The left card shows the room at currentIndex and the right card the one at
             // currentIndex + 1. The entity is read after enterRoom and only reported when it
             // exists.
-            val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex)
+            val entity = recommendViewModel.getRecRoom(recommendViewModel.currentIndex)
             if (entity != null) {
                 GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
@@ -386,7 +385,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         bind.recommendContainer.recRightView.setOnClickListener {
             recommendViewModel.enterRoom(false)
-            val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex + 1)
+            val entity = recommendViewModel.getRecRoom(recommendViewModel.currentIndex + 1)
             if (entity != null) {
                 GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }

@@ -27,6 +27,7 @@ import com.yy.huanju.galbeza.chat.room.domain.CommonAddFriendUseCase
 import com.yy.huanju.galbeza.chat.room.domain.RoomState2
 import com.yy.huanju.galbeza.chat.room.domain.UnbindRoomUseCase
 import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.data.room.RoomEvent
 import com.yy.huanju.galbeza.data.room.isCompletedState
 import com.yy.huanju.galbeza.data.room.isConnectingState
@@ -97,7 +98,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val enterRoomSuccessEvent = EventLiveData<Unit>()
     val toastEvent = EventLiveData<String>()
 
-    val recRoomFlow: SharedFlowWrapper<Pair<List<Any>, Int>> = uusk0d()
+    val recRoomFlow: SharedFlowWrapper<Pair<List<GalbeZaRecRoomEntity>, Int>> = uusk0d()
     val readOnlyRecRoomFlow = ReadOnlyFlowWrapper(recRoomFlow)
 
     val roomStateController = BusinessResHolder.dependencies.galbeZaRoomStateController
