@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
 import com.yy.huanju.galbeza.chat.room.jaldevik.GalbeZaRalbeLor;
 import viewbinding.ViewBindings;
 
@@ -24,13 +26,25 @@ public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final HelloImageView chatEndPageBg;
+
+    @NonNull
+    public final TextView chatWithTaBtn;
+
+    @NonNull
     public final TextView enterNormalChatRoomBtn;
+
+    @NonNull
+    public final GalbeZaRalbeLor mineJaldeVik;
 
     @NonNull
     public final GalbeZaRalbeLor otherJaldeVik;
 
     @NonNull
     public final ChatEndRecommendContainerBinding recommendContainer;
+
+    @NonNull
+    public final ImageView returnHome;
 
     @NonNull
     public final LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer;
@@ -41,11 +55,15 @@ public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
     @NonNull
     public final RecyclerView systemMsgList;
 
-    private FragmentVoiceLoverChatEndBinding(@NonNull ConstraintLayout rootView, @NonNull TextView enterNormalChatRoomBtn, @NonNull GalbeZaRalbeLor otherJaldeVik, @NonNull ChatEndRecommendContainerBinding recommendContainer, @NonNull LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer, @NonNull ScrollView scrollContainer, @NonNull RecyclerView systemMsgList) {
+    private FragmentVoiceLoverChatEndBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView chatEndPageBg, @NonNull TextView chatWithTaBtn, @NonNull TextView enterNormalChatRoomBtn, @NonNull GalbeZaRalbeLor mineJaldeVik, @NonNull GalbeZaRalbeLor otherJaldeVik, @NonNull ChatEndRecommendContainerBinding recommendContainer, @NonNull ImageView returnHome, @NonNull LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer, @NonNull ScrollView scrollContainer, @NonNull RecyclerView systemMsgList) {
         this.rootView = rootView;
+        this.chatEndPageBg = chatEndPageBg;
+        this.chatWithTaBtn = chatWithTaBtn;
         this.enterNormalChatRoomBtn = enterNormalChatRoomBtn;
+        this.mineJaldeVik = mineJaldeVik;
         this.otherJaldeVik = otherJaldeVik;
         this.recommendContainer = recommendContainer;
+        this.returnHome = returnHome;
         this.scoreBoxContainer = scoreBoxContainer;
         this.scrollContainer = scrollContainer;
         this.systemMsgList = systemMsgList;
@@ -75,12 +93,16 @@ public final class FragmentVoiceLoverChatEndBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentVoiceLoverChatEndBinding bind(@NonNull View rootView) {
+        HelloImageView chatEndPageBg = ViewBindings.requireChildViewById(R.id.chat_end_page_bg, rootView);
+        TextView chatWithTaBtn = ViewBindings.requireChildViewById(R.id.chat_with_ta_btn, rootView);
         TextView enterNormalChatRoomBtn = ViewBindings.requireChildViewById(R.id.enter_normal_chat_room_btn, rootView);
+        GalbeZaRalbeLor mineJaldeVik = ViewBindings.requireChildViewById(R.id.mine_jalde_vik, rootView);
         GalbeZaRalbeLor otherJaldeVik = ViewBindings.requireChildViewById(R.id.other_jalde_vik, rootView);
         ChatEndRecommendContainerBinding recommendContainer = ChatEndRecommendContainerBinding.bind(ViewBindings.requireChildViewById(R.id.recommend_container, rootView));
         LayoutVoiceLoverChatEndScoreBoxBinding scoreBoxContainer = LayoutVoiceLoverChatEndScoreBoxBinding.bind(ViewBindings.requireChildViewById(R.id.score_box_container, rootView));
+        ImageView returnHome = ViewBindings.requireChildViewById(R.id.return_home, rootView);
         ScrollView scrollContainer = ViewBindings.requireChildViewById(R.id.scroll_container, rootView);
         RecyclerView systemMsgList = ViewBindings.requireChildViewById(R.id.system_msg_list, rootView);
-        return new FragmentVoiceLoverChatEndBinding((ConstraintLayout) rootView, enterNormalChatRoomBtn, otherJaldeVik, recommendContainer, scoreBoxContainer, scrollContainer, systemMsgList);
+        return new FragmentVoiceLoverChatEndBinding((ConstraintLayout) rootView, chatEndPageBg, chatWithTaBtn, enterNormalChatRoomBtn, mineJaldeVik, otherJaldeVik, recommendContainer, returnHome, scoreBoxContainer, scrollContainer, systemMsgList);
     }
 }
