@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoLet
@@ -95,7 +95,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         try {
             val tagApi = Services.load(RoomTagApi::class.java)
             if (tagApi != null) {
-                firstKeyword = tagApi.getTagName(entity.roomTag.toByte())
+                firstKeyword = tagApi.getRoomTagName(entity.roomTag.toByte())
             }
         } catch (e: Exception) {
             // An unparsable room tag leaves the first keyword empty.
@@ -262,8 +262,9 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         val model = viewModel
         // Published after the observer above is registered, so the return-room dialog is shown
-        // when the lover has not left and a previous room is known.
-        if (!model.isLoverLeft() && model.roomManager.lastRoomInfo != null) {
+        // on the lover's side (isLover() marks the boss's side) when the controller still holds
+        // the chat room to return to.
+        if (!model.isLover() && model.roomStateController.chatRoom != null) {
             model.navigateEvent.publish(Unit)
         }
 
@@ -434,7 +435,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         val clickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val model = viewModel
-                val sid = model.roomManager.getRoomSession().getSid()
+                val sid = model.roomStateController.roomInfo?.sid ?: 0
                 // Sid 0 means no room session, and then the page does not open. The click is
                 // reported either way. The URL takes the chatter uid first and the sid second.
                 if (sid != 0 && model.getChatterUid().isValid) {
