@@ -137,7 +137,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             b.negFeedbackReasonList.layoutManager = NoScrollGridLayoutManager(b.negFeedbackReasonList.context, NEG_FEEDBACK_REASON_LIST_SPAN_COUNT)
             b.negFeedbackReasonList.addItemDecoration(GridSpaceItemDecoration(NEG_FEEDBACK_REASON_LIST_SPAN_COUNT, NEG_FEEDBACK_REASON_LIST_HORIZONTAL_SPACING, NEG_FEEDBACK_REASON_LIST_VERTICAL_SPACING, false))
             negFeedbackReasonAdapter = MultiTypeListAdapter<NegFeedbackReasonItemData>().apply {
-                register(NegFeedbackReasonItemData::class.java, NegFeedbackReasonItemBinder(viewModel))
+                register(NegFeedbackReasonItemData::class.java, NegFeedbackReasonViewBinder(viewModel))
             }
             b.negFeedbackReasonList.adapter = negFeedbackReasonAdapter
         }

@@ -251,6 +251,23 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     }
 
     /**
+     * Lights every star up to the tapped one (zero-based index) and keeps the index in the saved
+     * state, which drives the submit button and the negative-feedback reasons.
+     */
+    fun setStarScore(index: Int) {
+        scoreItems.forEachIndexed { i, item -> publish(item.isLightLD, i <= index) }
+        publish(curStarIndex, index)
+    }
+
+    /**
+     * Toggles the reason with this id and keeps the ids of all chosen reasons in the saved state.
+     */
+    fun updateSelectedNegFeedbackReasonId(id: Int) {
+        negFeedbackItems.find { it.id == id }?.let { publish(it.isSelectedLD, !it.isSelectedLD.value) }
+        publish(negFeedbackReason, negFeedbackItems.filter { it.isSelectedLD.value }.map { it.id })
+    }
+
+    /**
      * Messages accumulate. Each non-empty content is appended to systemMsgs and the whole list is
      * republished. Empty content, returned when no branch matches, adds nothing.
      */

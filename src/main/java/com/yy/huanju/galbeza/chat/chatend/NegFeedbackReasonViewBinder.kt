@@ -34,7 +34,7 @@ class NegFeedbackReasonViewBinder(val viewModel: GalbeZaChatEndViewModel) :
             // Clicks are ignored unless the clickable value is exactly true, so a null value
             // counts as not clickable.
             if (item.isClickableLD.value == true) {
-                viewModel.updateSelectedNegFeedbackReasonId(item.reasonId)
+                viewModel.updateSelectedNegFeedbackReasonId(item.id)
             }
         }
         // Reuse the disposables kept in the view's tag so old observers are dropped on rebind
@@ -44,7 +44,7 @@ class NegFeedbackReasonViewBinder(val viewModel: GalbeZaChatEndViewModel) :
         disposables.clear()
         rootView.tag = disposables
         item.isSelectedLD.uuvkui {
-            binding.selectIcon.isSelected = it
+            binding.iconImage.isSelected = it
         }.uusk0d(disposables)
         item.isClickableLD.uuvkui { selectable ->
             binding.root.alpha = if (selectable) {

@@ -27,7 +27,8 @@ class ScoreStarItemBinder (
     ) {
         val binding = holder.binding
         binding.iconImage.setOnClickListener {
-            viewModel.setStarScore(item.score)
+            // The star's place in the row is its zero-based index.
+            viewModel.setStarScore(holder.adapterPosition)
         }
         // 复用挂在root上的disposer，先清掉上一次绑定的订阅
         val root = binding.root
