@@ -123,27 +123,27 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         }
         // 上报匹配请求
         val reportParams = MatchReportParams()
-        reportParams.source = -1
-        reportParams.gameId = -1
-        reportParams.matchType = -1
-        reportParams.matchResult = -1
-        reportParams.errorCode = -1
+        reportParams.editInfoFrom = -1
+        reportParams.isRecordPic = -1
+        reportParams.zoomPicFrom = -1
+        reportParams.roomUid = -1L
+        reportParams.roomCount = -1
+        reportParams.roomMicUsers = -1
+        reportParams.dorvoTorId = -1
+        reportParams.enterType = -1
+        reportParams.gameTeamPlayers = -1
+        reportParams.roomTag = -1
+        reportParams.tagName = -1
+        reportParams.roomUsers = -1
+        reportParams.matchTime = -1L
+        reportParams.toUid = -1
+        reportParams.isSend = -1
         reportParams.roomId = -1L
-        reportParams.roomType = -1
-        reportParams.memberCount = -1
-        reportParams.micCount = -1
-        reportParams.ownerUid = -1L
-        reportParams.pageIndex = -1
-        reportParams.position = -1
-        reportParams.tagId = -1
-        reportParams.secondaryTagId = -1
-        reportParams.duration = -1L
-        reportParams.entrance = -1
-        reportParams.status = -1
-        reportParams.extra = null
-        reportParams.isFirst = -1
-        reportParams.gender = -1
-        reportParams.age = -1
+        reportParams.isOverSelect = null
+        reportParams.undercoverMode = -1
+        reportParams.exposureMode = -1
+        reportParams.submitResult = -1
+        reportParams.windowAction = -1
         reportParams.action = 3
         reportParams.report()
         // Matching starts only after the audio conflict callback resets. Cancel and failure do
