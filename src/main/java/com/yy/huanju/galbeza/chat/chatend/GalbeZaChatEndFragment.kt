@@ -13,15 +13,15 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.contactinfo.ContactInfoNavigator
+import contact.ContactInfoNavigator
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoLet
-import com.yy.huanju.galbeza.chat.room.LeaveChatEndPage
 import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendViewModel
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -37,7 +37,6 @@ import app.galbeza.GalbeZaStatReport
 import service.Services
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.updateValue
-import sg.bigo.hello.framework.mvvm.collectLatestWithLifecycle
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.log.Log
 import spanutil.SpanUtils
@@ -76,8 +75,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
      */
     private fun exitPage() {
         GalbeZaStatReport.commonParamsMap.remove(matchId)
-        viewModel.roomEventHandler.handle(LeaveChatEndPage, true)
-        RoomSessionManager.Holder.instance.removeRoomListener(viewModel.roomListener)
+        viewModel.roomUseCase.unbindRoom(viewModel.viewModelScope, true)
+        RoomSessionManager.getInstance().removeRoomListener(viewModel.enterRoomCallback)
         delegate.exit(this@GalbeZaChatEndFragment)
     }
 
@@ -96,7 +95,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         try {
             val tagApi = Services.load(RoomTagApi::class.java)
             if (tagApi != null) {
-                firstKeyword = tagApi.getTagName(entity.roomTag.toByte())
+                firstKeyword = tagApi.getRoomTagName(entity.roomTag.toByte())
             }
         } catch (e: Exception) {
             // An unparsable room tag leaves the first keyword empty.
@@ -138,7 +137,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             b.negFeedbackReasonList.layoutManager = NoScrollGridLayoutManager(b.negFeedbackReasonList.context, NEG_FEEDBACK_REASON_LIST_SPAN_COUNT)
             b.negFeedbackReasonList.addItemDecoration(GridSpaceItemDecoration(NEG_FEEDBACK_REASON_LIST_SPAN_COUNT, NEG_FEEDBACK_REASON_LIST_HORIZONTAL_SPACING, NEG_FEEDBACK_REASON_LIST_VERTICAL_SPACING, false))
             negFeedbackReasonAdapter = MultiTypeListAdapter<NegFeedbackReasonItemData>().apply {
-                register(NegFeedbackReasonItemData::class.java, NegFeedbackReasonItemBinder(viewModel))
+                register(NegFeedbackReasonItemData::class.java, NegFeedbackReasonViewBinder(viewModel))
             }
             b.negFeedbackReasonList.adapter = negFeedbackReasonAdapter
         }
@@ -156,10 +155,10 @@ class GalbeZaChatEndFragment : BaseFragment() {
         viewModel.init()
 
         // Lists restored from the saved state are reused; freshly built ones are published.
-        viewModel.scoreStarList.apply {
+        viewModel.scoreItems.apply {
             // Cleared first so a recreated view does not append a second set of items.
             clear()
-            viewModel.savedStateHandle.get<List<ScoreStarItemData>>("scoreStar")?.let { addAll(it) }
+            viewModel.stateHandle.get<List<ScoreStarItemData>>("scoreStar")?.let { addAll(it) }
                     ?: run {
                         // Five stars; the submit handler turns a selected index into a score from
                         // 1 to 5.
@@ -170,9 +169,9 @@ class GalbeZaChatEndFragment : BaseFragment() {
                     }
         }
 
-        viewModel.negFeedbackReasonList.apply {
+        viewModel.negFeedbackItems.apply {
             clear()
-            viewModel.savedStateHandle.get<List<NegFeedbackReasonItemData>>("negFeedbackReason")?.let { addAll(it) }
+            viewModel.stateHandle.get<List<NegFeedbackReasonItemData>>("negFeedbackReason")?.let { addAll(it) }
                     ?: run {
                         negFeedbackReasonPairs.forEach {
                             add(NegFeedbackReasonItemData(it.first, it.second))
@@ -183,44 +182,44 @@ class GalbeZaChatEndFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        viewModel.chatterInfoLD.observe(viewLifecycleOwner) {
+        viewModel.chatterInfo.observe(viewLifecycleOwner) {
             binding.otherJaldeVik.setAvatarUrl(it.headiconUrl)
             binding.otherJaldeVik.setNickName(it.nickname)
         }
-        viewModel.enableAddFriendLD.observe(viewLifecycleOwner) {
+        viewModel.friendAddResult.observe(viewLifecycleOwner) {
             binding.otherJaldeVik.setEnableAddFriend(it)
         }
-        viewModel.systemMsgListLD.observe(viewLifecycleOwner) {
+        viewModel.messages.observe(viewLifecycleOwner) {
             binding.systemMsgList.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             systemMsgAdapter.submitList(it)
         }
-        viewModel.enterNormalChatRoomBtnTextLD.observe(viewLifecycleOwner) {
+        viewModel.enterRoomText.observe(viewLifecycleOwner) {
             binding.enterNormalChatRoomBtn.text = it
         }
-        viewModel.enterNormalChatRoomBtnEnableLD.observe(viewLifecycleOwner) {
+        viewModel.enterRoomEnabled.observe(viewLifecycleOwner) {
             binding.enterNormalChatRoomBtn.isClickable = it
             binding.enterNormalChatRoomBtn.alpha = if (it) 1.0f else 0.6f
         }
-        viewModel.scoreBoxVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.stateFlag.observe(viewLifecycleOwner) {
             scoreBoxBinding.root.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.recommendContainerVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.recRoomsLoaded.observe(viewLifecycleOwner) {
             binding.recommendContainer.root.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.scoreStarListLD.observe(viewLifecycleOwner) {
             scoreStarAdapter.submitList(it)
         }
-        viewModel.scoreDescLD.observe(viewLifecycleOwner) {
+        viewModel.scoreStarText.observe(viewLifecycleOwner) {
             scoreBoxBinding.scoreDesc.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             scoreBoxBinding.scoreDesc.text = it
         }
         // Filtering repeats keeps an identical value from re-applying visibility.
-        Transformations.distinctUntilChanged(viewModel.scoreSubmitBtnVisibleLD).observe(viewLifecycleOwner) {
+        Transformations.distinctUntilChanged(viewModel.isSubmitEnabled).observe(viewLifecycleOwner) {
             scoreBoxBinding.scoreSubmitBtn.visibility = if (it) View.VISIBLE else View.GONE
         }
         // Because repeats are filtered, the scroll to the bottom runs only when the container
         // turns visible, not on every repeated true.
-        Transformations.distinctUntilChanged(viewModel.negFeedbackReasonContainerVisibleLD).observe(viewLifecycleOwner) {
+        Transformations.distinctUntilChanged(viewModel.isNegFeedbackVisible).observe(viewLifecycleOwner) {
             scoreBoxBinding.negFeedbackReasonContainer.visibility = if (it) View.VISIBLE else View.GONE
             if (it) {
                 // Posted so the newly visible container is laid out first; scrolling right away
@@ -233,26 +232,26 @@ class GalbeZaChatEndFragment : BaseFragment() {
         viewModel.negFeedbackReasonListLD.observe(viewLifecycleOwner) {
             negFeedbackReasonAdapter.submitList(it)
         }
-        viewModel.submitLoadingLD.observe(viewLifecycleOwner) {
+        viewModel.submitLoading.observe(viewLifecycleOwner) {
             if (it) {
                 delegate.showLoading(R.string.voice_lover_chat_end_score_submit_loading_tips)
             } else {
                 delegate.dismissLoading()
             }
         }
-        viewModel.complaintIssueVisibleLD.observe(viewLifecycleOwner) {
+        viewModel.isNegFeedbackVisible.observe(viewLifecycleOwner) {
             scoreBoxBinding.complaintIssue.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.showAddFriendConfirmDialogEvent.observe(viewLifecycleOwner) {
+        viewModel.jumpToImEvent.observe(viewLifecycleOwner) {
             showAddFriendConfirmDialog()
         }
-        viewModel.showLoverNotInRoomTipsEvent.observe(viewLifecycleOwner) {
+        viewModel.enterRoomFailEvent.observe(viewLifecycleOwner) {
             showLoverNotInRoomTipsDialog()
         }
-        viewModel.showLoverReturnRoomEvent.observe(viewLifecycleOwner) {
+        viewModel.navigateEvent.observe(viewLifecycleOwner) {
             showLoverReturnRoomDialog()
         }
-        viewModel.exitPageEvent.observe(viewLifecycleOwner) {
+        viewModel.enterRoomSuccessEvent.observe(viewLifecycleOwner) {
             exitPage()
         }
         viewModel.toastEvent.observe(viewLifecycleOwner) {
@@ -263,23 +262,24 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         val model = viewModel
         // Published after the observer above is registered, so the return-room dialog is shown
-        // when the lover has not left and a previous room is known.
-        if (!model.isLoverLeft() && model.roomManager.lastRoomInfo != null) {
-            model.showLoverReturnRoomEvent.publish(Unit)
+        // on the lover's side (isLover() marks the boss's side) when the controller still holds
+        // the chat room to return to.
+        if (!model.isLover() && model.roomStateController.chatRoom != null) {
+            model.navigateEvent.publish(Unit)
         }
 
         // A newer emission cancels work still running for the previous one.
-        viewModel.recommendRoomsFlow.collectLatestWithLifecycle(viewLifecycleOwner) { pair ->
-            recommendViewModel.setRecommendRooms(pair.second, pair.first)
+        viewModel.readOnlyRecRoomFlow.collectWithLifecycle(viewLifecycleOwner) { pair ->
+            recommendViewModel.initData(pair.second, pair.first)
             // Gender 2 gets the women-specific tips; any other value gets the default text.
-            val tips = if (recommendViewModel.gender != 2) {
+            val tips = if (recommendViewModel.sourceType != 2) {
                 androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_end_tips)
             } else {
                 androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_end_women_tips)
             }
             binding.recommendContainer.recTips.text = tips
         }
-        recommendViewModel.displayRoomsFlow.collectWithLifecycle(viewLifecycleOwner) { pair ->
+        recommendViewModel.entityState.collectWithLifecycle(viewLifecycleOwner) { pair ->
             binding.recommendContainer.recLeftView.bindRoom(pair.first)
             binding.recommendContainer.recRightView.bindRoom(pair.second)
             // Each shown room is reported separately; an empty side is skipped.
@@ -290,8 +290,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 GalbeZaStatReport.reportAction(41, getReportInfo(it))
             }
         }
-        com.xiaomi.push.uuvizt_2.uuso1q(recommendViewModel.toastData, viewLifecycleOwner)
-        recommendViewModel.exitPageEvent.subscribe(viewLifecycleOwner) {
+        com.xiaomi.push.uuvizt_2.uuso1q(recommendViewModel.tipEvent, viewLifecycleOwner)
+        recommendViewModel.finishEvent.observeEvent(viewLifecycleOwner) {
             exitPage()
         }
     }
@@ -306,13 +306,13 @@ class GalbeZaChatEndFragment : BaseFragment() {
         }
 
         bind.otherJaldeVik.setOnClickAddFriendListener {
-            viewModel.addFriend(false)
+            viewModel.addFriendWithChatter(false)
 
             GalbeZaStatReport.reportForMatchId(21, matchId)
         }
 
         bind.enterNormalChatRoomBtn.setOnClickListener {
-            viewModel.actionHandler.enterNormalChatRoom()
+            viewModel.behavior.enterNormalChatRoom()
         }
 
         bind.chatWithTaBtn.setOnClickListener {
@@ -321,9 +321,9 @@ class GalbeZaChatEndFragment : BaseFragment() {
                 if (uid.isValid) {
                     // Non-friends go through the stranger flow instead of opening a chat directly.
                     if (!ContactPool.getInstance().isFriend(uid.intValue)) {
-                        viewModel.actionHandler.onChatWithStranger()
+                        viewModel.behavior.showImChatTips()
                     } else {
-                        viewModel.startChat()
+                        viewModel.jumpToIM()
                     }
                 }
             }
@@ -334,8 +334,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
         scoreBoxBinding.scoreSubmitBtn.setOnClickListener {
             // The selected index is 0-based, so index 1 gives score 2. Nothing happens when no
             // star is selected.
-            viewModel.selectedScoreIndexLD.value?.plus(1)?.let { score ->
-                val selectedItems = viewModel.negFeedbackReasonList.filter { it.isSelectedLD.value == true }
+            viewModel.curStarIndex.value?.plus(1)?.let { score ->
+                val selectedItems = viewModel.negFeedbackItems.filter { it.isSelectedLD.value == true }
                 val selectedReasons = selectedItems.map { it.id }
                 // A score of 1 or 2 needs at least one reason; otherwise a toast is shown and
                 // nothing is submitted. Higher scores submit whatever is selected, even nothing.
@@ -351,7 +351,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         bind.otherJaldeVik.setOnClickListener {
             // Null until the chatter info has arrived.
-            val uid = viewModel.chatterInfoLD.value?.uid
+            val uid = viewModel.chatterInfo.value?.uid
             if (uid == null) {
                 Log.w("VLChatEndFragment", "try to navigate ContactInfoActivity, but uid is null")
                 return@setOnClickListener
@@ -370,7 +370,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             androidx.compose.foundation.text.selection.uunnka_2.uuhab1(extras, "1")
             GalbeZaStatReport.reportAction(43, extras)
 
-            recommendViewModel.changeRecommendRooms()
+            recommendViewModel.changeNext()
         }
 
         bind.recommendContainer.recLeftView.setOnClickListener {
@@ -378,7 +378,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             // The left card shows the room at currentIndex and the right card the one at
             // currentIndex + 1. The entity is read after enterRoom and only reported when it
             // exists.
-            val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex)
+            val entity = recommendViewModel.getRecRoom(recommendViewModel.currentIndex)
             if (entity != null) {
                 GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
@@ -386,7 +386,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         bind.recommendContainer.recRightView.setOnClickListener {
             recommendViewModel.enterRoom(false)
-            val entity = recommendViewModel.getRecRoomEntity(recommendViewModel.currentIndex + 1)
+            val entity = recommendViewModel.getRecRoom(recommendViewModel.currentIndex + 1)
             if (entity != null) {
                 GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
@@ -404,7 +404,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         builder.positiveBtnBgRes = R.drawable.bg_voice_lover_boss_match_error_btn
         builder.positiveBtnTextColorRes = R.color.white
         builder.onPositive = {
-            viewModel.addFriend(true)
+            viewModel.addFriendWithChatter(true)
         }
         builder.build().show(childFragmentManager, "ADD_FRIEND_CONFIRM_DIALOG")
     }
@@ -435,7 +435,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         val clickSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val model = viewModel
-                val sid = model.roomManager.getRoomSession().getSid()
+                val sid = model.roomStateController.roomInfo?.sid ?: 0
                 // Sid 0 means no room session, and then the page does not open. The click is
                 // reported either way. The URL takes the chatter uid first and the sid second.
                 if (sid != 0 && model.getChatterUid().isValid) {

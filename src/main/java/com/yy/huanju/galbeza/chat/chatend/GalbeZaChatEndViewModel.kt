@@ -27,6 +27,7 @@ import com.yy.huanju.galbeza.chat.room.domain.CommonAddFriendUseCase
 import com.yy.huanju.galbeza.chat.room.domain.RoomState2
 import com.yy.huanju.galbeza.chat.room.domain.UnbindRoomUseCase
 import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.data.room.RoomEvent
 import com.yy.huanju.galbeza.data.room.isCompletedState
 import com.yy.huanju.galbeza.data.room.isConnectingState
@@ -71,7 +72,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val messages = MutableLiveData<List<SystemMsgItemData>>()
     val enterRoomText = MutableLiveData<String>()
     val enterRoomEnabled = MutableLiveData<Boolean>(false)
-    val stateFlag = MutableLiveData<Any?>()
+    val stateFlag = MutableLiveData<Boolean>()
     val recRoomsLoaded = MutableLiveData<Boolean>()
 
     val curScoreStar: SavedStateLiveData<Int> = savedStateLiveData(stateHandle, "scoreStar")
@@ -97,7 +98,7 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val enterRoomSuccessEvent = EventLiveData<Unit>()
     val toastEvent = EventLiveData<String>()
 
-    val recRoomFlow: SharedFlowWrapper<Pair<List<Any>, Int>> = uusk0d()
+    val recRoomFlow: SharedFlowWrapper<Pair<List<GalbeZaRecRoomEntity>, Int>> = uusk0d()
     val readOnlyRecRoomFlow = ReadOnlyFlowWrapper(recRoomFlow)
 
     val roomStateController = BusinessResHolder.dependencies.galbeZaRoomStateController
@@ -113,6 +114,8 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
     val systemMsgs = mutableListOf<SystemMsgItemData>()
     val scoreItems = mutableListOf<ScoreStarItemData>()
     val negFeedbackItems = mutableListOf<NegFeedbackReasonItemData>()
+    val scoreStarListLD = MutableLiveData<List<ScoreStarItemData>>()
+    val negFeedbackReasonListLD = MutableLiveData<List<NegFeedbackReasonItemData>>()
 
     /**
      * The broadcast arrives for any newly added friend. Only the current chatter's uid re-runs the
@@ -170,6 +173,19 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
         super.onCleared()
         ObserverRegistry.unregister(this)
         BroadcastUtils.unregisterReceiver2(friendAddedReceiver)
+    }
+
+    /**
+     * Called once by the page. Loads the chatter's info, starts the enter-room button, and runs
+     * ChatEndRoomStateCollector for every ended match state of the controller.
+     */
+    fun init() {
+        pullChatterUserInfo()
+        setEnterNormalChatRoomBtnStatus()
+        val collector = ChatEndRoomStateCollector(this)
+        viewModelScope.launch {
+            FilteredFlow(roomStateController.state).collect { collector.emit(it as MatchState.Ended) }
+        }
     }
 
     fun getChatterUid(): Uid = roomStateController.getState().resolveRoomUid()
@@ -232,6 +248,23 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
                 getRoomId(),
             )
         }
+    }
+
+    /**
+     * Lights every star up to the tapped one (zero-based index) and keeps the index in the saved
+     * state, which drives the submit button and the negative-feedback reasons.
+     */
+    fun setStarScore(index: Int) {
+        scoreItems.forEachIndexed { i, item -> publish(item.isLightLD, i <= index) }
+        publish(curStarIndex, index)
+    }
+
+    /**
+     * Toggles the reason with this id and keeps the ids of all chosen reasons in the saved state.
+     */
+    fun updateSelectedNegFeedbackReasonId(id: Int) {
+        negFeedbackItems.find { it.id == id }?.let { publish(it.isSelectedLD, !it.isSelectedLD.value) }
+        publish(negFeedbackReason, negFeedbackItems.filter { it.isSelectedLD.value }.map { it.id })
     }
 
     /**
