@@ -81,6 +81,10 @@ class StatReporter {
 
     var statDelegate: CommonModelManager? = null
 
+    // The delegate that takes the base statistics packets while one is set.
+    val bbstReporter: CommonModelManager?
+        get() = statDelegate
+
     companion object {
         @JvmStatic
         fun getInstance(): StatReporter = SingletonHolder.instance
@@ -319,6 +323,10 @@ class StatReporter {
 
         TaskExecutor.submit(StaticsSendTask(this, info, addToCache))
     }
+
+    // A base statistics packet, as reportBaseEvent.
+    fun report(context: Context?, info: BaseStaticsInfo, addToCache: Boolean) =
+        reportBaseEvent(context, info, addToCache)
 
     @Deprecated("")
     fun reportGeneralEventImmediately(priority: Int, datas: Map<String, String>?, event: String?) {

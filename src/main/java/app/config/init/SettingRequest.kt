@@ -23,12 +23,17 @@ import com.yy.sdk.util.JUtils
 import com.yy.sdk.util.SdkConfig
 import com.lorlator.mobile.util.CommonUtils as YyCommonUtils
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.util.DeviceId
 import java.util.HashMap
 import java.util.Locale
+
+// The client of the config requests.
+@JvmField
+val httpClient = OkHttpClient()
 
 @JvmField
 val jsonMediaType = "application/json".toMediaType()
@@ -64,15 +69,15 @@ fun buildRequestBody(
 }
 
 /**
- * 扩展函数：将列表中的 String 元素包装为 CardMsgViewBinder 列表。
+ * 将列表中的 String 元素包装为 Key2 列表。
  */
-fun List<*>.wrapStrings(): ArrayList<CardMsgViewBinder> {
-    val objects = ArrayList<CardMsgViewBinder>()
-    for (obj in this) {
+fun wrapStrings(strings: List<*>): ArrayList<Key2> {
+    val objects = ArrayList<Key2>()
+    for (obj in strings) {
         // 只处理 String 类型的元素，其余元素被跳过
         when (obj) {
             is String -> {
-                objects.add(CardMsgViewBinder(obj))
+                objects.add(Key2(obj))
             }
         }
     }

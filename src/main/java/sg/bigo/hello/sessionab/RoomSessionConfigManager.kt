@@ -17,8 +17,8 @@ import app.config.init.BizType
 import app.config.init.DefaultHolder
 import app.config.init.GroupInfo
 import app.config.init.buildRequestBody
-import settingrequest.postSettings
-import settingrequest.wrapStrings
+import app.config.init.postSettings
+import app.config.init.wrapStrings
 import sg.bigo.hello.config.RoomConfigStore
 import sg.bigo.hello.sessionab.database.SessionConfigDatabase
 import sg.bigo.log.XLog
@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**

@@ -40,6 +40,12 @@ object CommonModelManager {
         event.EventSender.getInstance().send(info, addToCache)
     }
 
+    /** A base statistics packet of [context]'s app, sent as the stat reporter's fallback sends it. */
+    @JvmStatic
+    fun report(context: android.content.Context?, info: sg.bigo.sdk.blivestat.info.basestat.proto.BaseStaticsInfo) {
+        reportBaseEvent(info, false)
+    }
+
     /** Closes [closeable] if there is one, ignoring the error of closing it. */
     @JvmStatic
     fun closeQuietly(closeable: Closeable?) {

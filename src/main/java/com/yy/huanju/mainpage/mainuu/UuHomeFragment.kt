@@ -27,7 +27,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import eventbus.getListener
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.distinctUntilChanged
-import report.buildClickParams
+import app.pagequeue.PageTracker2
 import app.cache2.InstanceCache
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.setSimpleBg
@@ -222,7 +222,7 @@ class UuHomeFragment : BaseFragment() {
      * @param infoData 额外的信息
      */
     private fun reportEventToHive(action: String, infoData: String) {
-        StatHelper.Holder.instance.reportDefer(action, buildClickParams(pageId, UuHomeFragment::class.java, infoData, null))
+        StatHelper.Holder.instance.reportDefer(action, PageTracker2.buildClickParams(pageId, UuHomeFragment::class.java, infoData, null))
     }
 
     /**

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import loader.ApiLoader
 import role.RoleChangeNotifier
-import app.pref.LiveVideoSettings
+import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.withLast
@@ -85,7 +85,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
      * 特效入口是否可见：偏好开启或不满足 isOnJaldeVik 时可见
      */
     val effectVisible = combine(
-        listenValue(LiveVideoSettings.effectVisiblePref),
+        AppPrefs.defaultPref.showMiniGameEffect.listenValue(),
         isOnJaldeVik
     ) { effectVisible, isOnJaldeVik ->
         effectVisible || !isOnJaldeVik
