@@ -300,6 +300,17 @@ class BindPhoneInAppManager {
         @JvmStatic
         fun getInstance(): BindPhoneInAppManager = InstanceHolder.sInstance
 
+        /**
+         * Before an in-app action that needs a bound phone: while the current account is not
+         * marked bound, the bind-phone dialog opens on the top page.
+         */
+        @JvmStatic
+        fun checkInAppEvent() {
+            val manager = InstanceHolder.sInstance
+            if (manager.bindPhoneFlags.get(ConfigHelper.getFansCount()) == true) return
+            manager.showBindPhoneDialog(AppContext.getTopActivity())
+        }
+
         @JvmStatic
         fun showDialog(inAppManager: BindPhoneInAppManager) {
             val context = inAppManager.activityRef?.get()

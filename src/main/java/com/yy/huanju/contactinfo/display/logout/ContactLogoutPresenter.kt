@@ -28,8 +28,8 @@ import contactview.ContactLogoutView
 import app.main.core.contact.fans.UserCardNavigator
 import base.BasePresenter
 import app.main.core.contact.mvp.ContactFollowComponent
-import app.main.core.follow.proto.FollowRemoveRequest
-import app.main.core.follow.proto.FollowRemoveResponse
+import com.yy.huanju.relationchain.proto.BatchRemoveFanReq
+import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
 import com.yy.huanju.util.AppLog
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
@@ -60,13 +60,13 @@ class ContactLogoutPresenter(view: ContactLogoutView) :
         // The request runs on the IO dispatcher and the result is checked there, not on the main
         // thread.
         appScope.launch(AppDispatchers.io()) {
-            val req = FollowRemoveRequest().apply {
-                myUid = AppPrefs.environmentPrefs.uid.get()
-                setFollowUids(listOf(uid))
+            val req = BatchRemoveFanReq().also {
+                it.uid = AppPrefs.environmentPrefs.uid.get()
+                it.followUids = arrayListOf(uid)
             }
             AppLog.info("ContactLogoutPresenter", "req = $req")
 
-            val res = ensureSendCoroutine<FollowRemoveResponse>(req)
+            val res = ensureSendCoroutine<BatchRemoveFanRes>(req)
             // A failed or empty response leaves jsonData null, so the status check below fails and
             // no relation is changed.
             val jsonData = res.getDataOrNull(null)
