@@ -76,7 +76,7 @@ import app.base.sdk.proto.ProfileManagerBinder
 import app.base.sdk.proto.ProtoBridgeBinder
 import app.base.sdk.proto.RoomManagerBinder
 import app.base.sdk.proto.SdkServices
-import app.base.sdk.proto.SearchManagerBinder
+import com.yy.sdk.module.search.SearchManager
 import app.base.sdk.proto.SessionStatConfig
 import com.yy.sdk.proto.YYClient.StatisSender as StatReportBinder
 import app.base.sdk.proto.UriConfig
@@ -417,7 +417,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     serviceRegistry.binders[IOnlineManager::class.java.name] = onlineManagerBinder
     val chatManagerBinder = ChatManagerBinder(this)
     serviceRegistry.binders[IChatManager::class.java.name] = chatManagerBinder
-    val searchManagerBinder = SearchManagerBinder(this)
+    val searchManagerBinder = SearchManager()
+    searchManagerBinder.requestClient = io.sentry.cache.uujj48_2(linkdClient)
+    searchManagerBinder.configManager = userConfig
     serviceRegistry.binders[ISearchManager::class.java.name] = searchManagerBinder
     if (SharePrefManager.isServiceProcess()) {
       registerPushService()
