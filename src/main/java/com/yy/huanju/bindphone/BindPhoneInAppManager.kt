@@ -22,7 +22,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import app.events.BaseEventSink
 import app.events.EventSink
 import app.bindphone.BindPhoneUtil
-import onelogin.PreTokenCallback
+import app.bindphone.BindPhoneOneLoginListener
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNodeCountView
 import app.reddot.RedNode
@@ -162,7 +162,7 @@ class BindPhoneInAppManager {
                 return
             }
             val context: Context? = reference.get()
-            OneLoginHelper.with().preGetToken(SnsConfig.getAppId(SNSType.SNSONELOGIN), 5000, PreTokenCallback(context))
+            OneLoginHelper.with().preGetToken(SnsConfig.appIdOf(SNSType.SNSONELOGIN), 5000, BindPhoneOneLoginListener(context))
         } else {
             XLog.info("BindPhoneInAppManager", "showBindPhoneDialog: activity status is error")
             // With the reference cleared, the OneLogin callbacks above return without acting.
