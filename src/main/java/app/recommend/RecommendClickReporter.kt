@@ -2,6 +2,7 @@ package app.recommend
 
 import activity.launcher.ActivityLauncher
 import app.pagequeue.PageTracker2
+import locator.ComponentLocator
 
 object RecommendClickReporter {
     @JvmStatic
@@ -29,7 +30,7 @@ object RecommendClickReporter {
             }
             else -> ""
         }
-        state.reporter.reportRecommendClick(
+        state.fragment.reportRecommendClick(
             page,
             state.lastPosition,
             state.exposureType,

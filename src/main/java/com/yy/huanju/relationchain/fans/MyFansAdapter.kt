@@ -41,7 +41,7 @@ import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
 import userbadge.observeFirstRechargeBadge
 import app.ui.click.setClickListenerWithDelay
-import viewext.setLeftDrawable
+import app.ui.click.setLeftDrawable
 
 class MyFansAdapter(
     private val lifecycleOwner: LifecycleOwner?,
@@ -124,7 +124,7 @@ class MyFansAdapter(
                 // mutual state uses 17, Gravity.CENTER.
                 tvFollowState.gravity = 16
                 tvFollowState.setTextColor(uujj48_2.uut0wv(R.color.color_txt1))
-                setLeftDrawable(tvFollowState) {}
+                tvFollowState.setLeftDrawable {}
                 val radius = dp2px(16)
                 tvFollowState.background = createNewBtn1SelectorWithDefaults(
                     if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)

@@ -28,7 +28,7 @@ import shape.Corners
 import shape.ShapeDrawables
 import shape.ShapeFill
 import app.ui.click.setClickListenerWithDelay
-import viewext.setLeftDrawable
+import app.ui.click.setLeftDrawable
 
 /**
  * Paged list of anchor cards. Each holder stores its wave animator in voiceWave.tag.
