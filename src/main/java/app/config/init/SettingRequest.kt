@@ -19,7 +19,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.uid.Uid
 import com.yy.sdk.proto.YYServiceUnboundException
-import com.yy.sdk.util.JUtils
+import com.yy.sdk.util.DeviceInfoUtils
 import com.yy.sdk.util.SdkConfig
 import com.lorlator.mobile.util.CommonUtils as YyCommonUtils
 import okhttp3.MediaType.Companion.toMediaType
@@ -137,7 +137,7 @@ fun appendCommonBody(jsonObject: JsonObject) {
     val latAndLong = 0
     // Built as language_country, e.g. zh_CN. Falls back to en_US when no locale is returned.
     var language =
-        JUtils.getLocale(AppContext.getContext())?.let {
+        DeviceInfoUtils.getLocale(AppContext.getContext())?.let {
             StringBuilder().apply {
                 append(it.language)
                 append('_')

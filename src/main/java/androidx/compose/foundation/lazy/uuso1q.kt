@@ -96,7 +96,6 @@ class uuso1q(
                 // Both a top activity and the verify parameters are required. If either is
                 // missing, the failure is logged and reported, and nothing is thrown.
                 val responseData = target as UserRPVerifyManager.ResponseData
-                val httpClient = UserRPVerifyManager.httpClient
                 val params = responseData.verifyFrontParam
                 val activity = ActivityTracker.getTopActivity()
                 if (activity == null) {

@@ -29,6 +29,12 @@ object UserRPVerifyManager {
         uuig2d.uuy846(0L, R.string.gift_verify_fail, 0, 12)
     }
 
+    /** The face check could not start (no top activity or no front params): the user is told it failed. */
+    @JvmStatic
+    fun onVerifyFailed() {
+        showVerifyFailToast()
+    }
+
     /**
      * Nothing is posted and no toast is shown when the token comes back with a non-zero errorCode
      * or is empty. Only onError shows the failure toast.

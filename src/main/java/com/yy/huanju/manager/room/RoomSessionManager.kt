@@ -564,6 +564,31 @@ class RoomSessionManager(
         stateListeners += listener
     }
 
+    /** Whether the room's voice session is up. */
+    val isConnected: Boolean
+        get() = roomApi.isConnected()
+
+    /** Leaves the room session for [reason], as [logoutRoom] does. */
+    fun disconnect(reason: LogoutReason, roomStatId: Int) {
+        logoutRoom(reason, roomStatId)
+    }
+
+    /**
+     * Joins the media channel [sid] of a one-to-one call with [peerUid] as [uid]; the result reaches the
+     * room listeners as onSeatStateChanged(sid, success).
+     */
+    fun joinChannel(uid: Int, peerUid: Int, sid: Int, token: String) {
+        SdkLog.info("RoomSessionManager", "joinChannel uid: $uid, peer: $peerUid, sid: $sid, token: ${token.isNotEmpty()}")
+        roomApi.setUid(uid)
+        val success = roomService.joinController.startSysaLia(sid) == 0
+        if (success) {
+            roomService.mediaService.media?.startMedia()
+        }
+        for (listener in ArrayList(stateListeners)) {
+            (listener as? NoOpRoomListener2)?.onSeatStateChanged(sid, success)
+        }
+    }
+
     override fun onConnectFailed() {
         androidx.compose.foundation.lazy.layout.uuig2d.uumfci(R.string.user_tip_room_Sco_connect_failed)
     }

@@ -3,6 +3,7 @@ package com.yy.huanju.manager.room;
 import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.outlets.ConfigHelper;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
+import com.yy.huanju.roompermission.PermissionLevel;
 import com.yy.huanju.uid.Uid;
 
 import app.room3.RoomInfo2;
@@ -29,6 +30,18 @@ public final class RoomTagHelper2 {
 
     public static final Uid getOwnerUid() {
         return ServiceLocator.getRoomManager().getOwnerUid();
+    }
+
+    /** The int value of the current room owner's uid, as the room reports send it. */
+    public static final int getRoomOwnerUid() {
+        Uid ownerUid = getOwnerUid();
+        return ownerUid != null ? ownerUid.getIntValue() : 0;
+    }
+
+    /** Whether the signed-in user owns the current room (AdminLevel) or is one of its super admins (MemberLevel). */
+    public static final boolean hasRoomPermission() {
+        PermissionLevel level = ServiceLocator.getRoomManager().getLevelState().getValue();
+        return level == PermissionLevel.AdminLevel.INSTANCE || level == PermissionLevel.MemberLevel.INSTANCE;
     }
 
     public static final long getRoomId() {

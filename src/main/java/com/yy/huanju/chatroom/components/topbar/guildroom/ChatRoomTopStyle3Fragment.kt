@@ -274,8 +274,8 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         RoomEventCounter.reportRoomEvent(
             "0103151",
             "room_uid",
-            RoomTagHelper2.getRoomOwnerUid(),
             RoomTagHelper2.getRoomId(),
+            RoomTagHelper2.getRoomOwnerUid(),
             null
         )
 
@@ -324,8 +324,8 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             RoomEventCounter.reportRoomEvent(
                 "0103152",
                 "room_uid",
-                RoomTagHelper2.getRoomOwnerUid(),
                 RoomTagHelper2.getRoomId(),
+                RoomTagHelper2.getRoomOwnerUid(),
                 extra
             )
             viewModel.doFollowRoomOwner()
