@@ -5,7 +5,7 @@ package androidx.window.layout
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.uuy846_2
 import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1
-import com.yy.huanju.ServiceHolder
+import app.service.ServiceHolder
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.mainpage.roomlist.repository.HotRoomRepository
 import com.yy.huanju.refresh.RefreshOffsetState
@@ -62,8 +62,8 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                 }
             }
             1 -> {
-                // Fails when the service provider has not been set up yet.
-                ServiceHolder.serviceProvider
+                // Creates the room service holder if it does not exist yet.
+                ServiceHolder.InstanceHolder.instance
                 // The provider read above must stay first so the manager is never created before
                 // the provider exists.
                 ChatRoomManager.Inst()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map as lifecycleMap
 
 /** Setting a LiveData's value from any thread, under the names the code uses. */
 object LiveDataExt {
@@ -110,3 +111,9 @@ fun <T> LiveData<T>.uud76d(value: T) = LiveDataExt.emit(this, value)
 
 /** Publishes an event on this LiveData, under the name some callers use; see [LiveDataExt.emit]. */
 fun <T> LiveData<T>.uuxu9u(value: T) = LiveDataExt.emit(this, value)
+
+/** Sets this LiveData's value from any thread, under the name some callers use; see [LiveDataExt.emit]. */
+fun <T> LiveData<T>.updateSafely(value: T) = LiveDataExt.emit(this, value)
+
+/** A LiveData holding [transform] of each value of this one. */
+fun <X, Y> LiveData<X>.mapLiveData(transform: (X) -> Y): LiveData<Y> = lifecycleMap(transform)

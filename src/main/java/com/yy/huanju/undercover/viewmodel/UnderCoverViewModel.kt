@@ -34,7 +34,6 @@ import app.protocol.undercover.HelloRoomInfo
 import services.ServiceRegistry
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.mapLiveData
-import sg.bigo.arch.mvvm.postEvent
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
