@@ -95,7 +95,7 @@ object UploadTokenManager {
             LoginProtoStat.instance.markRequest(798740, this)
             ModuleRegistry.get(HttpClient::class.java).postWithBody(
                 "https://gateway.example/ta_forward_hello/forward/magic/hello/brpc_hello_auth/AuthenticationService/unsafeWebMagicGetUploadAuth",
-                body, headers, uuek06_2(function))
+                body, headers, uuek06_2((function ?: {}) as (Any?) -> Unit))
         }
     }
 }
