@@ -18,6 +18,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.privacy.hook.ActivityManagerHooks;
 import sg.bigo.log.XLogCompat;
 
 public final class DeviceInfo {
@@ -79,7 +80,11 @@ public final class DeviceInfo {
         // 获取手机的 UID、系统 PROP
         df.imei = "";
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> procs = ProcessUtils2.ActivityManagerHooks.getRunningAppProcesses(am);
+        List<ActivityManager.RunningAppProcessInfo> procs = null;
+        try {
+            procs = ActivityManagerHooks.getRunningAppProcesses(am);
+        } catch (Exception ignored) {
+        }
         if (procs != null) {
             for (ActivityManager.RunningAppProcessInfo procInfo : procs) {
                 if (procInfo.processName != null && procInfo.processName.equals(context.getPackageName())) {
