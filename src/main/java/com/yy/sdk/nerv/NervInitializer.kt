@@ -2,7 +2,6 @@ package com.yy.sdk.nerv
 
 import android.text.TextUtils
 import android.util.Log
-import androidx.camera.camera2.internal.uuf0k6_2
 import androidx.compose.foundation.layout.uuzuo6_2
 import androidx.compose.ui.autofill.uut5dp
 import com.yy.huanju.outlets.ConfigHelper
@@ -83,60 +82,58 @@ object NervInitializer {
 
         // Everything from here to ensureInitialized() is set on NervController before the nerv
         // instance is requested.
-        NervController.executorHelper = uut5dp()
-        NervController.setAppId(appId)
-        NervController.context = ctx
-        NervController.setLogLevel(4)
-        NervController.setSdkType(bsSdkType)
-        NervController.setAppVersion(version)
-        NervController.setLoggerEnable(true)
-        NervController.connectionPoolConfigs = nervConfigs
-        NervController.cacheCleanerConfig = cacheCleanerConfig
+        val nervController = NervController.INSTANCE
+        nervController.executorHelper = uut5dp()
+        nervController.appId = appId
+        nervController.context = ctx
+        nervController.logLevel = 4
+        nervController.sdkType = bsSdkType.toByte()
+        nervController.appVersion = version
+        nervController.loggerEnabled = true
+        nervController.connectionPoolConfigs = nervConfigs
+        nervController.cacheCleanerConfig = cacheCleanerConfig
         if (!TextUtils.isEmpty(nervDir)) {
-            NervController.appKey = nervDir
+            nervController.appKey = nervDir
         }
-        NervController.useHttps = true
-        NervController.userAgent = ""
-        NervController.setTaskListener(NervController.TaskEventListener())
-        NervController.layoutHelper = (uuzuo6_2(11))
-        NervController.setShortVideoChanType(ChanType.DOWNLOAD)
-        NervController.setRegetTokenHandler(NervRegetTokenHandler())
+        nervController.useHttps = true
+        nervController.userAgent = ""
+        nervController.taskListener = nervController.NervTaskListener()
+        nervController.layoutHelper = (uuzuo6_2(11))
+        nervController.shortVideoChanType = ChanType.DOWNLOAD
+        nervController.regetTokenHandler = NervRegetTokenHandler()
         val networkReceiver = NetworkReceiver.getInstance()
-        networkReceiver.registerListener(NervNetworkListener(NervController))
-        NervController.setLoggerProvider(NervLoggerProvider())
+        networkReceiver.registerListener(NervNetworkListener(nervController))
+        nervController.loggerProvider = NervLoggerProvider()
         // Store the app state flag and hand it to the nerv executor.
         val stateFlag = !AppContext.throwIfNoApp
-        NervController.stateFlag = stateFlag
+        nervController.foreground = stateFlag
         // A rejected task only logs a warning. Setup continues, and stateFlag is still stored on
         // the controller.
         try {
-            NervController.executor.execute(
-                uuf0k6_2(
-                    DeviceEventRunnable(
-                        1,
-                        NervController,
-                        stateFlag
-                    ),
-                    6
+            nervController.executor.execute(
+                DeviceEventRunnable(
+                    1,
+                    nervController,
+                    stateFlag
                 )
             )
         } catch (e: RejectedExecutionException) {
             Log.w("NervWrapper", "nerv state task rejected", e)
         }
-        NervController.setTransferNervSameToken(true)
-        LinkdServiceHelper.addConnListener(NervConnStatListener(NervController))
+        nervController.transferSameToken = true
+        LinkdServiceHelper.addConnListener(NervConnStatListener(nervController))
 
-        NervController.ensureInitialized()
+        nervController.ensureInitialized()
         // If the instance already exists, the upload channel count is applied to it directly.
         // Otherwise it is stored in uploadChanCount.
-        val nerv = NervController.nerv
+        val nerv = nervController.nerv
         if (nerv != null) {
             nerv.setChanCount(ChanSpecEnum.UPLOAD_SHORT_VIDEO_HIGH_PRIORITY, 2)
         } else {
-            NervController.uploadChanCount = (2)
+            nervController.uploadChanCount = (2)
         }
 
-        NervController.updateAbConfigs(
+        nervController.updateABConfigs(
             hashMapOf(
                 ABKey.ENABLE_READ_WITH_DECRYPT to "1"
             )
@@ -188,8 +185,8 @@ object NervInitializer {
                         // With no token, nerv still gets a reply: an empty address list and
                         // payload plus rescode, e.g. -1 from NervTokenLet.
                         if (token == null) {
-                            NervController.ensureInitialized();
-                            NervController.nerv?.setToken(
+                            NervController.INSTANCE.ensureInitialized();
+                            NervController.INSTANCE.nerv?.setToken(
                                 chanType,
                                 taskFrom,
                                 ArrayList<ChanIPPort>(),
@@ -203,12 +200,12 @@ object NervInitializer {
                             if (chanType == ChanType.DOWNLOAD || chanType == ChanType.DOWNLOADPIC || chanType == ChanType.DOWNLOADTRANSFER) {
                                 // abids is always empty here, so this lock is never taken.
                                 if (abids.isNotEmpty()) {
-                                    synchronized(NervController.lock) {
+                                    synchronized(NervController.INSTANCE.lock) {
                                     }
                                 }
                             }
-                            NervController.ensureInitialized();
-                            NervController.nerv?.setTokenRawTransfer(
+                            NervController.INSTANCE.ensureInitialized();
+                            NervController.INSTANCE.nerv?.setTokenRawTransfer(
                                 chanType,
                                 taskFrom,
                                 token,

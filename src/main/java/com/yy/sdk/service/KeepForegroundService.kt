@@ -26,7 +26,7 @@ import com.yy.huanju.media.AudioDeviceState
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.RoomProxy
-import com.yy.huanju.service.startForegroundWithMicrophone
+import com.yy.huanju.service.ServiceExtKt
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.BitmapLoader
 import com.yy.huanju.utils.NotificationUtils
@@ -397,18 +397,18 @@ class KeepForegroundService : Service(), RoleChangeListener {
             openRoomIntent = Intent("cn.zennolia.uu.OPEN_CHATROOM_CALL")
             openRoomIntent.setPackage(AppUtils.getAppPackageName())
             openRoomIntent.putExtra("extra_resume_call", true)
-            openRoomIntent.putExtra("notification_style", if (CallingNotificationManager.supportMediaNotification()) 1 else 2)
+            openRoomIntent.putExtra("notification_style", if (CallingNotificationManager.shouldUseMediaStyle()) 1 else 2)
             // FLAG_ACTIVITY_CLEAR_TOP, then FLAG_ACTIVITY_SINGLE_TOP
             openRoomIntent.addFlags(67108864)
             openRoomIntent.addFlags(536870912)
         } else {
             AppLog.verboseLog("CallingNotificationManager", "MainActivity has recycle")
             openRoomIntent = Intent("cn.zennolia.uu.OPEN_CHAT_ROOM")
-            openRoomIntent.putExtra("notification_style", if (CallingNotificationManager.supportMediaNotification()) 1 else 2)
+            openRoomIntent.putExtra("notification_style", if (CallingNotificationManager.shouldUseMediaStyle()) 1 else 2)
             // FLAG_ACTIVITY_NEW_TASK
             openRoomIntent.setFlags(268435456)
         }
-        val (notification, session) = CallingNotificationManager.createCallNotification(this, openRoomIntent, bitmap, actions)
+        val (notification, session) = CallingNotificationManager.createCallingNotification(this, openRoomIntent, bitmap, actions)
         mediaSession = session
         AppLog.info("KeepForegroundService", "startForegroundForKeepAlive. notification:" + if (notification == null) "null" else "not null")
         // Without a notification the service cannot enter the foreground, so isForeground stays
@@ -429,7 +429,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
                 true,
                 HelloAppConfig.useMediaStyleNotification() && Build.VERSION.SDK_INT >= 30
             )
-            startForegroundWithMicrophone(this, notification)
+            ServiceExtKt.startForegroundWithMicrophone(this, notification)
         } catch (e: Exception) {
             AppLog.errorWithThrowable("KeepForegroundService", "startForegroundForKeepAlive: e", e)
         }

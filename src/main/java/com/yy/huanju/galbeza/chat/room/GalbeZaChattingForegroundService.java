@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.colorspace.uue7nb_2;
 
 import com.yy.huanju.service.ServiceExtKt;
 import com.yy.huanju.galbeza.chat.GalbeZaChatActivity;
-import com.yy.sdk.service.CallNotificationHelper;
+import com.yy.sdk.service.CallingNotificationManager;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -55,7 +55,7 @@ public final class GalbeZaChattingForegroundService extends Service {
         int onStartCommand = super.onStartCommand(intent, flags, startId);
         try {
             Intent createIntent = GalbeZaChatActivity.Companion.createIntent(this);
-            Pair pair = CallNotificationHelper.createNotification(this, createIntent, null, EmptyList.INSTANCE);
+            Pair pair = CallingNotificationManager.createCallingNotification(this, createIntent, null, EmptyList.INSTANCE);
             Notification notification = (Notification) pair.component1();
             // Stored before the null check, so onDestroy releases the session even when no
             // notification was built.
