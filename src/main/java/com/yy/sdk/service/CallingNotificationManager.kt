@@ -47,7 +47,7 @@ object CallingNotificationManager {
                 .setStyle(mediaStyle)
                 .setContentTitle(context.getString(R.string.oa))
                 .setContentText(context.getString(R.string.p4))
-                .setSmallIcon(NotificationHelper.smallIcon(context))
+                .setSmallIcon(NotifyUtil.getNotificationIcon(context))
                 .setLargeIcon(bitmap)
                 .setContentIntent(contentIntent)
                 .setOngoing(true)
@@ -57,7 +57,7 @@ object CallingNotificationManager {
         } else {
             val title = context.getString(R.string.oa)
             val content = context.getString(R.string.p4)
-            val smallIcon = NotificationHelper.smallIcon(context)
+            val smallIcon = NotifyUtil.getNotificationIcon(context)
             val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(channelId)
                 .setSmallIcon(smallIcon)
                 .setContentTitle(title)
