@@ -5,14 +5,15 @@ import com.yy.huanju.chatroom.commonwitch.ProtoCancelHandler
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
-import fileserver.FileServerRes
 import fileserver.RequestFileServerReq
+import fileserver.RequestFileServerRes
 import protocol.TimeoutConfig
 import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.svcapi.RequestUICallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object NervTokenLet {
@@ -44,9 +45,25 @@ object NervTokenLet {
         AppLog.debugLog("NervTokenLet", "req = $req")
         val timeout = TimeoutConfig.getMaxTimeout()
         val protoSource = ProtoSourceHelper.getInstance()
-        val result = suspendCancellableCoroutine<NetworkResult<FileServerRes>> { continuation ->
+        val result = suspendCancellableCoroutine<NetworkResult<RequestFileServerRes>> { continuation ->
             continuation.invokeOnCancellation { ProtoCancelHandler(req, protoSource, 1).invoke(it) }
-            val isSend = protoSource.ensureSend(req, EnsureSendCallback(true, continuation), timeout, false, 0)
+            // The callback names RequestFileServerRes as its type argument, so ProtocolCallback
+            // can create the response to decode into. A null response ends with -12347, a
+            // timeout with -12345.
+            val callback = object : RequestUICallback<RequestFileServerRes>() {
+                override fun onUIResponse(response: RequestFileServerRes?) {
+                    safeResume(
+                        continuation,
+                        if (response == null) NetworkResult.Failure(-12347) else NetworkResult.Success(response)
+                    )
+                }
+
+                override fun onUITimeout() {
+                    XLog.e("ProtoSourceHelper", "$this, time out")
+                    safeResume(continuation, NetworkResult.Failure(-12345))
+                }
+            }
+            val isSend = protoSource.ensureSend(req, callback, timeout, false, 0)
             // Without this resume, the coroutine would wait forever when the request could not be
             // sent.
             if (!isSend) {
