@@ -5,7 +5,6 @@ import com.yy.huanju.commonModel.cache.ContactFetchCallback
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
-import com.yy.huanju.kotlinex.EnsureSendCallback
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.util.AppLog
@@ -21,6 +20,7 @@ import result.getOrDefault
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.svcapi.RequestUICallback
 
 class UserInfoImpl : ContactRepository, IUserInfoPuller {
 
@@ -84,7 +84,7 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
         }
         val packet = GetUserExtraInfoReq2().apply {
             vision = ""
-            seqId = seqId()
+            seqId = ProtoSourceHelper.getNextSeqId().toLong()
             platform = 0
             versionNumber = 1
         }
@@ -95,9 +95,24 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
         // including the local -12348, into null.
         val ack = suspendCancellableCoroutine<NetworkResult<GetUserExtraInfoAck>> { contin ->
             contin.invokeOnCancellation { ProtoCancelHandler(packet, sourceHelper, 1).invoke(it) }
+            // The callback names GetUserExtraInfoAck as its type argument, so ProtocolCallback can
+            // create the response to decode into. A null response ends with -12347, a timeout
+            // with -12345.
+            val callback = object : RequestUICallback<GetUserExtraInfoAck>() {
+                override fun onUIResponse(response: GetUserExtraInfoAck?) {
+                    contin.safeResume(
+                        if (response == null) NetworkResult.Failure(-12347) else NetworkResult.Success(response)
+                    )
+                }
+
+                override fun onUITimeout() {
+                    XLog.e("ProtoSourceHelper", "$this, time out")
+                    contin.safeResume(NetworkResult.Failure(-12345))
+                }
+            }
             if (!sourceHelper.ensureSend(
                     packet,
-                    EnsureSendCallback(true, contin),
+                    callback,
                     maxTimeout,
                     false,
                     0
@@ -111,7 +126,7 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
         }.getOrDefault(null)
         ack?.let {
             // Null when the ack has no string map or no helloid entry.
-            return it.userInfo.mStringMap?.get(USER_INFO_KEY_HELLO_ID)
+            return it.mUserInfo.mStringMap?.get(USER_INFO_KEY_HELLO_ID)
         }
         return null
     }
@@ -167,30 +182,30 @@ class UserInfoImpl : ContactRepository, IUserInfoPuller {
         }
     }
 
-    /**
-     * On failure this resumes a new empty array, so cached hits already collected are not
-     * returned.
-     */
-    class CoroutineResultHandler(private val cont: CancellableContinuation<ExtendedSparseArray<SimpleContactStruct>>) {
-
-        fun onResult(data: ExtendedSparseArray<SimpleContactStruct>) {
-            if (!cont.isActive) {
-                return
-            }
-            cont.resume(data)
-        }
-
-        fun onFailure(err: Int) {
-            if (!cont.isActive) {
-                return
-            }
-            AppLog.error(TAG, "onGetUserInfoFailed,error:$err")
-            cont.resume(ExtendedSparseArray())
-        }
-    }
-
     companion object {
         private const val TAG: String = "UserInfoImpl"
         private const val USER_INFO_KEY_HELLO_ID: String = "helloid"
+    }
+}
+
+/**
+ * On failure this resumes a new empty array, so cached hits already collected are not
+ * returned.
+ */
+class CoroutineResultHandler(private val cont: CancellableContinuation<ExtendedSparseArray<SimpleContactStruct>>) {
+
+    fun onResult(data: ExtendedSparseArray<SimpleContactStruct>) {
+        if (!cont.isActive) {
+            return
+        }
+        cont.resume(data)
+    }
+
+    fun onFailure(err: Int) {
+        if (!cont.isActive) {
+            return
+        }
+        AppLog.error("UserInfoImpl", "onGetUserInfoFailed,error:$err")
+        cont.resume(ExtendedSparseArray())
     }
 }
