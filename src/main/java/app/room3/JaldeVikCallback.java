@@ -20,6 +20,6 @@ public interface JaldeVikCallback {
     /**
      * The only callback here with an empty default, so implementers may ignore seat updates.
      */
-    default void onSeatUpdate(ArrayList seatList) {
+    default void onSeatUpdate(ArrayList<Integer> seatList) {
     }
 }

@@ -29,7 +29,7 @@ public final class JaldeVikRepository implements StateFlowProvider {
     }
 
     @Override
-    public final MutableStateFlow getStateFlow() {
+    public final MutableStateFlow<Map<Integer, JaldeVikData>> getStateFlow() {
         return this.seatsView;
     }
 

@@ -21,6 +21,12 @@ public class ListenerRegistry<T> {
         }
     }
 
+    public final void unregister(T listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
     public final void dispatch(ListenerRegistry.Consumer<T> consumer) {
         // Iterates a snapshot without locking; registrations made during dispatch apply to the
         // next call.

@@ -1,10 +1,14 @@
 package com.yy.huanju.manager.jaldevik;
 
+import com.yy.huanju.chatroom.model.JaldeVikData;
+
+import java.util.Map;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Returns a raw MutableStateFlow; the value type is not fixed by this interface.
+ * Gives the mic seats of one source, by seat number, as a state flow.
  */
 public interface StateFlowProvider {
-    MutableStateFlow getStateFlow();
+    MutableStateFlow<Map<Integer, JaldeVikData>> getStateFlow();
 }
