@@ -17,7 +17,7 @@ object ChatRoomExtraMsgUtil {
 
     /**
      * Returns null for null or empty input and on any parse failure. Missing fields fall back to
-     * the optInt/optString defaults, and hasAccountType is always true on success.
+     * the optInt/optString defaults, and isSpecialAccount is always true on success.
      */
     @JvmStatic
     fun parseUserAccountTypeInfo(jsonStr: String?): UserAccountTypeInfo? {
@@ -25,7 +25,7 @@ object ChatRoomExtraMsgUtil {
             return null
         }
         try {
-            val jsonObject = jsonStr.uuzddx()
+            val jsonObject = jsonStr.uuzddx() ?: return null
             val type = jsonObject.optInt("type")
             val weight = jsonObject.optInt("weight")
             val name = jsonObject.optString("name")
@@ -34,8 +34,8 @@ object ChatRoomExtraMsgUtil {
                 type = type,
                 weight = weight,
                 name = name,
-                iconPic = iconPic,
-                hasAccountType = true
+                iconUrl = iconPic,
+                isSpecialAccount = true
             )
         } catch (e: Exception) {
             AppLog.e("ChatRoomExtraMsgUtil", "parse user account type info fail, error: ${e.message}")
