@@ -2,7 +2,8 @@ package com.yy.sdk.multiaccount
 
 import com.yy.huanju.util.AppLog
 import sg.bigo.core.task.AppExecutors
-import task.CallableTask
+import sg.bigo.core.task.TaskType
+import java.util.concurrent.Callable
 
 class MultiAccountStub : IMultiAccount.Stub() {
     init {
@@ -14,9 +15,9 @@ class MultiAccountStub : IMultiAccount.Stub() {
     override fun removeAccount(uid: Int) {
         // deleteAccount runs on the io scheduler, so it may finish after this lock is released.
         synchronized(manager) {
-            CallableTask { manager.deleteAccount(uid) }
-                .runOn(AppExecutors.get().ioScheduler)
-                .execute(
+            AppExecutors.get().submit(
+                    TaskType.IO,
+                    Callable { manager.deleteAccount(uid) },
                     { removedUid ->
                         if (manager.accounts != null && manager.accounts!!.indexOfKey(
                                 removedUid
@@ -33,7 +34,7 @@ class MultiAccountStub : IMultiAccount.Stub() {
                             }
                         }
                     },
-                    manager::onUIException
+                    { manager.onUIException(it) }
                 )
         }
     }
