@@ -51,7 +51,7 @@ data class AppStoreScoreConfig(
     /**
      * 解析工具类。
      */
-    object Loader {
+    companion object Loader {
         /**
          * Any failure falls back to defaults, which keep the prompt off (isEnable 0). This covers
          * a non-String value, which fails the cast, and malformed JSON.
@@ -86,7 +86,7 @@ data class AppStoreScoreConfig(
                 if (jsonObject.has("manufacturer_allow_list")) {
                     jsonObject.getJSONArray("manufacturer_allow_list")
                         .let { array ->
-                            buildList(array.length()) {
+                            buildList<String>(array.length()) {
                                 for (i in 0..<array.length()) {
                                     val value = array.optString(i).trim()
                                     if (value.isNotEmpty()) {
