@@ -37,8 +37,9 @@ class DeviceRoomController : ObjectConstructor<Any>, RoomSessionOwnerApp, RoomSe
     override fun getSubtitleResId() = 2
 
     companion object {
+        /** The running bluetooth connection detecting thread, replaced on each restart. */
         @JvmField
-        var workerThread: Thread? = null
+        var detectThread: Thread? = null
 
         /**
          * Returns an immutable one-element set; a null argument becomes the single element.
