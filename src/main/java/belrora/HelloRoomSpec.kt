@@ -7,4 +7,5 @@ package belrora
 class HelloRoomSpec private constructor() {
     typealias GetVoiceChatSceneRecommendListReq = `HelloRoomSpec$GetVoiceChatSceneRecommendListReq`
     typealias GetVoiceChatSceneRecommendListRes = `HelloRoomSpec$GetVoiceChatSceneRecommendListRes`
+    typealias PbRoomInfo = `HelloRoomSpec$PbRoomInfo`
 }

@@ -4,10 +4,9 @@ package androidx.window.layout
 
 import android.text.TextUtils
 import androidx.compose.foundation.lazy.uuy846_2
-import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1
 import com.yy.huanju.ServiceHolder
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
-import com.yy.huanju.mainpage.roomlist.repository.HotRoomRepository
+import com.yy.huanju.mainpage.roomlist.repository.RoomListRepository
 import com.yy.huanju.refresh.RefreshOffsetState
 import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.galbeza.data.reception.bossnomoney.LocalBossNoMoneyManager
@@ -15,8 +14,6 @@ import locator.ComponentLocator
 import org.json.JSONArray
 import org.json.JSONException
 import pref.PrefManager
-import app.reflect2.ClassLoaderHelper
-import reflect.ExtensionsVersion
 import sg.bigo.al.sessionalm.plugin.cpu.utils.SystemUtils
 import sg.bigo.hello.config.RoomConfigStore
 import sg.bigo.log.XLog
@@ -25,42 +22,9 @@ import galbeza.prefs.GalbeZaPrefs
 class uuso1q(val uufgaw: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (uufgaw) {
-            // Chooses a backend by extensions API level: 9 and up, 6 to 8, 2 to 5, or exactly 1;
-            // zero or below gets uuzuo6_2(). Any Throwable yields null, so a failed reflective
-            // load means no backend rather than a crash.
-            0 -> {
-                try {
-                    val loader = uut0wv_2::class.java.classLoader
-                    // A class loaded by the bootstrap loader reports a null loader; then there is
-                    // no backend.
-                    if (loader != null) {
-                        val component = uub825_2(loader, ClassLoaderHelper(loader))
-                            .uuzuo6()
-                        // A null component gives null, not the fallback used for low API levels.
-                        if (component != null) {
-                            val helper = ClassLoaderHelper(loader)
-                            when (ExtensionsVersion.apiLevel()) {
-                                in 9..Int.MAX_VALUE ->
-                                    androidx.window.layout.adapter.extensions.uusk0d_2(component, helper)
-                                in 6..8 ->
-                                    androidx.window.layout.adapter.extensions.uuxdfg_2(component, helper)
-                                in 2..5 ->
-                                    androidx.window.layout.adapter.extensions.uubvwi(component, helper)
-                                1 ->
-                                    ExtensionWindowBackendApi1(component, helper)
-                                else ->
-                                    androidx.window.layout.adapter.extensions.uuzuo6_2()
-                            }
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
-                    }
-                } catch (e: Throwable) {
-                    null
-                }
-            }
+            // The window extensions backend for the extensions API level; null when the device
+            // has none or it fails to load.
+            0 -> WindowInfoTracker.extensionBackend
             1 -> {
                 // Fails when the service provider has not been set up yet.
                 ServiceHolder.serviceProvider
@@ -68,7 +32,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                 // the provider exists.
                 ChatRoomManager.Inst()
             }
-            2 -> HotRoomRepository(0)
+            2 -> RoomListRepository()
             3 -> {}
             4 -> {
                 val appStatus = PrefManager.appPrefs.appStatus
@@ -87,7 +51,7 @@ class uuso1q(val uufgaw: Int) : () -> Any? {
                     as Number
                 ).toInt()
             9 -> {
-                val whiteListStr = RoomConfigStore
+                val whiteListStr = RoomConfigStore.currentSettings
                     .getStringValue("force_communication_mode_whitelist", "")
                 // A blank or unset value returns an empty list without parsing.
                 if (whiteListStr.isBlank()) {

@@ -12,7 +12,6 @@ import com.yy.huanju.component.feed.RoomFeedService
 import app.webbridge.JsBridgeUtils
 import saver.SavedValues
 import app.ui.click.IconStyle
-import kotlin.jvm.functions.Function1
 
 /**
  * Single-argument function picked by uufgaw. Each branch casts its argument without a check, so a
