@@ -10,7 +10,6 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.uuqdvs_2;
 
 import app.animation2.MiniMusicObserver;
 import miniplayer.MusicPanelObserver;
@@ -27,6 +26,8 @@ import com.yy.sdk.util.HandlerHolder;
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 import playlist.PlayListItem;
 
 import sg.bigo.arch.disposables.CompositeDisposable;
@@ -37,7 +38,7 @@ import sg.bigo.arch.disposables.CompositeDisposable;
  */
 public final class MiniMusicPresenter implements MusicPanelObserver {
     public final Context context;
-    public final uuqdvs_2 component;
+    public final Function0<MiniMusicPlayer> component;
     public MiniMusicPlayer player;
     public boolean isFullMode = false;
     /**
@@ -104,7 +105,7 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
     };
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public MiniMusicPresenter(@NonNull Context context0, @NonNull uuqdvs_2 component0) {
+    public MiniMusicPresenter(@NonNull Context context0, @NonNull Function0<MiniMusicPlayer> component0) {
         context = context0;
         component = component0;
     }
@@ -120,7 +121,7 @@ public final class MiniMusicPresenter implements MusicPanelObserver {
         if (MusicPlaybackManager.playState != 1 && title != null) {
             if (this.player == null) {
                 AppLog.debugLog("TAG", "");
-                this.player = MiniMusicComponent.getPlayer((MiniMusicComponent) this.component.uut5dp);
+                this.player = this.component.invoke();
                 MiniMusicPlayer miniMusicPlayer = this.player;
                 if (miniMusicPlayer == null) {
                     AppLog.warn("CRMiniMusicPresenter", "mMusicPlayer can not be null");
