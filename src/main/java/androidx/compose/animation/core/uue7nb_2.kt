@@ -28,7 +28,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import reception.BossReceptionInfo
+import app.reception.BossReceptionInfo
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.mobile.android.nimbus.core.CacheEntry
 import okhttp3.Response
