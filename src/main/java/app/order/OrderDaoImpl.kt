@@ -33,12 +33,12 @@ class OrderDaoImpl(database: GalbeZaDatabase) : OrderDao {
 
     override fun observeOrderFlow(uid: Long): Flow<List<OrderEntity>> {
         // The flow queries again whenever a write through this database touches order_table.
-        return createFlow(__db, false, arrayOf("order_table"), QueryOrdersByUid(uid))
+        return createFlow<List<OrderEntity>>(__db, false, arrayOf("order_table"), QueryOrdersByUid(uid))
     }
 
     override suspend fun deleteById(id: Long) {
         // Runs as a write inside a transaction.
-        return performSuspending(__db, false, true, DeleteExcessOrdersQuery(id))
+        performSuspending<Unit>(__db, false, true, DeleteExcessOrdersQuery(id))
     }
 
     override suspend fun getByUid(uid: Long): List<OrderEntity> {
