@@ -33,17 +33,19 @@ class OrderDaoImpl(database: GalbeZaDatabase) : OrderDao {
 
     override fun observeOrderFlow(uid: Long): Flow<List<OrderEntity>> {
         // The flow queries again whenever a write through this database touches order_table.
-        return createFlow<List<OrderEntity>>(__db, false, arrayOf("order_table"), QueryOrdersByUid(uid))
+        @Suppress("UNCHECKED_CAST")
+        return createFlow(__db, false, arrayOf("order_table"), QueryOrdersByUid(uid)) as Flow<List<OrderEntity>>
     }
 
     override suspend fun deleteById(id: Long) {
         // Runs as a write inside a transaction.
-        performSuspending<Unit>(__db, false, true, DeleteExcessOrdersQuery(id))
+        performSuspending(__db, false, true, DeleteExcessOrdersQuery(id))
     }
 
     override suspend fun getByUid(uid: Long): List<OrderEntity> {
         // Reads run read-only and without a transaction.
-        return performSuspending(__db, true, false, QueryOrderRecordsByUid(uid))
+        @Suppress("UNCHECKED_CAST")
+        return performSuspending(__db, true, false, QueryOrderRecordsByUid(uid)) as List<OrderEntity>
     }
 
     override suspend fun findByOrderNo(orderNo: String): OrderEntity? {

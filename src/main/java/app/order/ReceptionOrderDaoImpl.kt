@@ -22,7 +22,7 @@ class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
     }
 
     override suspend fun deleteByRange(bossUid: Long, receiveTime: Long) {
-        performSuspending<Unit>(__db, true, false, ReceptionOrderQuery(bossUid, receiveTime))
+        performSuspending(__db, true, false, ReceptionOrderQuery(bossUid, receiveTime))
     }
 
     override suspend fun upsertAll(vararg entities: ReceptionOrderEntity) {
@@ -34,12 +34,13 @@ class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
 
     override suspend fun deleteByUid(bossUid: Long, uid: Long) {
         // Removes every row for that uid under this boss, inside a write transaction.
-        performSuspending<Unit>(__db, false, true, DeleteReceptionOrdersByUid(bossUid, uid))
+        performSuspending(__db, false, true, DeleteReceptionOrdersByUid(bossUid, uid))
     }
 
     override fun observeRange(receiveTime: Long, bossUid: Long): Flow<List<ReceptionOrderEntity>> {
         // Emits again on any change to reception_order_table, even for rows outside this 100-row
         // window.
-        return createFlow<List<ReceptionOrderEntity>>(__db, false, arrayOf("reception_order_table"), QueryReceptionOrdersSince(receiveTime, bossUid))
+        @Suppress("UNCHECKED_CAST")
+        return createFlow(__db, false, arrayOf("reception_order_table"), QueryReceptionOrdersSince(receiveTime, bossUid)) as Flow<List<ReceptionOrderEntity>>
     }
 }
