@@ -6,11 +6,11 @@ import android.view.View
 import androidx.activity.viewModels
 import com.yy.huanju.util.ResourceUtils
 import androidx.core.view.isVisible
-import app.shape.Corners
+import shape.Corners
 import shape.Fill
 import shape.ShapeDrawables
 import app.util3.ActivityTracker
-import app.util3.dp2pxRawF
+import app.util3.ScreenUtils
 import ui.binding2.ToolbarBinding
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.ClickGuard
@@ -99,7 +99,7 @@ class AliPayOneStepPayActivity : BaseBindingActivity<ToolbarBinding>() {
 
 
             // The same 25 dp radius is used on all four corners.
-            val radius = dp2pxRawF(25)
+            val radius = ScreenUtils.dp2pxF(25)
             binding.tvClosePay.background = ShapeDrawables.create(
                 fill = Fill.Solid(ResourceUtils.getColor(R.color.color_btn5)),
                 corners = Corners(radius, radius, radius, radius)
