@@ -1,5 +1,6 @@
 package shape
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.shape.BackgroundStyle
 import app.shape.ViewBackgrounds
@@ -28,4 +29,23 @@ var BackgroundStyle.fillRadius: Int?
     get() = cornerRadius
     set(value) {
         cornerRadius = value
+    }
+
+/** The gradient's direction, as some builders name it. */
+var BackgroundStyle.orientation: GradientDrawable.Orientation?
+    get() = gradientOrientation
+    set(value) {
+        gradientOrientation = value
+    }
+
+/**
+ * True when the background is drawn as a gradient (both colours and a direction set); setting it
+ * gives the gradient GradientDrawable's own direction, top to bottom, when none is set.
+ */
+var BackgroundStyle.useGradient: Boolean
+    get() = startColor != null && endColor != null && gradientOrientation != null
+    set(value) {
+        if (value && gradientOrientation == null) {
+            gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM
+        }
     }

@@ -21,8 +21,8 @@ import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.settings.viewmodel.PersonalInfoManagementViewModel
 import ui.binding2.ProfileInfoBinding
 import app.util3.NetworkUtils2
-import personalinfo.BossReceptionInfo
-import proxy.ServiceProxies
+import observer.EventBus
+import personalinfo.IPersonalInfoNotify
 import sg.bigo.arch.mvvm.updateValue
 import spans.setSpanSafely
 
@@ -71,7 +71,7 @@ class PersonalInfoExportResultFragment : BaseFragment() {
             }
             // The result page is removed before the re-export request is sent.
             dismissExportResult()
-            ServiceProxies.get<BossReceptionInfo>().reexportPersonalInfo()
+            EventBus.get<IPersonalInfoNotify>().reexportPersonalInfo()
         }
 
         private fun PersonalInfoExportResultFragment.onStartExportClick() {

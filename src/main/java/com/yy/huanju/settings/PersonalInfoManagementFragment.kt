@@ -28,8 +28,11 @@ import com.lorlator.mobile.util.CommonUtils
 import coroutine.AppDispatchers
 import observer.ObserverRegistration
 import com.yy.sdk.proto.NetworkUtil
+import personalinfo.IPersonalInfoNotify
 import personalinfo.PersonalInfoExportListener
+import shape.orientation
 import shape.setSimpleBg
+import shape.useGradient
 import app.webview.WebViewLauncher
 
 import java.text.SimpleDateFormat
@@ -45,7 +48,7 @@ import sg.bigo.hello.framework.extension.bindLifeCycle
 
 import cn.zennolia.uu.R
 
-class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListener {
+class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListener, IPersonalInfoNotify {
     companion object {
         const val TAG = "PersonalInfoManagementFragment"
     }
@@ -113,7 +116,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
         if (mProgressDialog == null) {
             mProgressDialog = LoadingDialog(activity)
             mProgressDialog!!.setCancelable(false)
-            mProgressDialog!!.loadingText = uunnka_2.uuhiwl(R.string.personal_info_export_loading)
+            mProgressDialog!!.message = uunnka_2.uuhiwl(R.string.personal_info_export_loading)
             mProgressDialog!!.show()
         }
     }
@@ -213,7 +216,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
                 uuig2d.uuy846(0L, R.string.anonymous_network_disconnect, 0, 14)
                 return@setOnClickListener
             }
-            mViewModel.checkExportLimit()
+            mViewModel.checkIfAllowExportPersonalInfo()
             SettingStatReport.SETTING_ACTION_31.Report().report()
         }
         mViewBinding.tvExportRecord.setOnClickListener {
@@ -223,7 +226,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
                 return@setOnClickListener
             }
             // The result arrives in onBrowseExportRecordLimitCheckComplete.
-            mViewModel.checkBrowseExportRecordLimit()
+            mViewModel.checkIfNeedAuthenticationWhenBrowseRecord()
             SettingStatReport.SETTING_ACTION_32.Report(extraMap = mapOf("click_page" to "0")).report()
         }
     }
@@ -287,7 +290,7 @@ class PersonalInfoManagementFragment : BaseFragment(), PersonalInfoExportListene
         appScope.launch {
             withContext(AppDispatchers.io()) {
                 // The capture runs on the IO dispatcher. A null bitmap skips the upload.
-                FileCopyUtils.captureBitmap(mViewBinding.llPersonalInfoContainer)
+                FileCopyUtils.captureView(mViewBinding.llPersonalInfoContainer)
             }?.apply {
                 mViewModel.uploadPersonalInfoImage(this@apply)
             }

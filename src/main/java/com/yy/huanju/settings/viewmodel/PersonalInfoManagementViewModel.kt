@@ -3,6 +3,7 @@ package com.yy.huanju.settings.viewmodel
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import app.AppUtils
+import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.UserInfoFetcher
@@ -51,8 +52,8 @@ import userinfo.proto.ExportUserExtraInfoRecordRes
  */
 class PersonalInfoManagementViewModel : BaseViewModel() {
   val isUploading = MutableLiveData<Boolean>()
-  val registerPhoneCheck = MutableLiveData<Any?>()
-  val browseRecordCheck = MutableLiveData<Any?>()
+  val registerPhoneCheck = MutableLiveData<Boolean>()
+  val contactInfo = MutableLiveData<ContactInfoStruct>()
   val uploadSuccess = MutableLiveData<Boolean>()
   val personInfoImageUrl = MutableLiveData<String?>()
   /**

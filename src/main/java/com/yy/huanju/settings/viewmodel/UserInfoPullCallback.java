@@ -49,7 +49,7 @@ public final class UserInfoPullCallback implements UserInfoFetcher.FetchCallback
         if (contactInfoStruct != null) {
             // Only the record for exactly this uid is emitted; any other entries in the array are
             // ignored.
-            BaseViewModel.emitValue(this.viewModel.browseRecordCheck, contactInfoStruct);
+            BaseViewModel.emitValue(this.viewModel.getContactInfo(), contactInfoStruct);
         }
     }
 }

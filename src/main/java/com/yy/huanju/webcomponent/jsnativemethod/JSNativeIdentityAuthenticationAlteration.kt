@@ -1,17 +1,17 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
-import com.yy.huanju.outlets.UserConfigLet
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LogUtil
 import observer.EventBus
-import eventbus.NotifyHandler
+import observer.EventProxyHandler
 import java.lang.reflect.Proxy
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
 import personalinfo.IPersonalInfoNotify
-import protocol.PCS_CheckWhetherAllowUserInfoReq
-import protocol.PCS_CheckWhetherAllowUserInfoRes
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestCallback
+import userinfo.proto.CheckWhetherAllowUserInfoReq
+import userinfo.proto.CheckWhetherAllowUserInfoRes
 import webbridge.WebComponentProvider
 
 class JSNativeIdentityAuthenticationAlteration(provider: WebComponentProvider) :
@@ -24,37 +24,37 @@ class JSNativeIdentityAuthenticationAlteration(provider: WebComponentProvider) :
      * notification and reports success.
      */
     override fun handle(json: JSONObject, callback: JsCallback) {
-        val req = PCS_CheckWhetherAllowUserInfoReq()
-        req.type = 18
+        val req = CheckWhetherAllowUserInfoReq()
+        req.appId = 18
         req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
-        req.uid = UserConfigLet.myUid()
+        req.uid = ConfigHelper.getFansCount()
         LogUtil.i(
             "JSNativeIdentityAuthenticationAlteration",
             "JSNativeIdentityAuthenticationAlteration req = $req"
         )
-        IpcClient.getInstance().ensureSend(req, object : RequestCallback<PCS_CheckWhetherAllowUserInfoRes>() {
-            override fun onResponse(res: PCS_CheckWhetherAllowUserInfoRes?) {
-                if (res != null && res.resCode == 200) {
-                    if (res.status == 1) {
+        IpcClient.getInstance().ensureSend(req, object : RequestCallback<CheckWhetherAllowUserInfoRes>() {
+            override fun onResponse(res: CheckWhetherAllowUserInfoRes?) {
+                if (res != null && res.resultCode == 200) {
+                    if (res.verifyStatus == 1) {
                         // Notify the registered listeners through a dispatching proxy
                         val handlers = EventBus.handlers
                         // The handler is created on first use and cached in EventBus.handlers,
                         // so later calls reuse it.
-                        var handler = handlers[IPersonalInfoNotify::class.java] as NotifyHandler<*>?
+                        var handler = handlers[IPersonalInfoNotify::class.java] as EventProxyHandler<*>?
                         if (handler == null) {
-                            handler = NotifyHandler(IPersonalInfoNotify::class.java, EventBus.dispatcher)
+                            handler = EventProxyHandler(IPersonalInfoNotify::class.java, EventBus.dispatcher)
                             handlers[IPersonalInfoNotify::class.java] = handler
                         }
                         (Proxy.newProxyInstance(
                             handler.clazz.classLoader,
-                            arrayOf(handler.clazz),
+                            arrayOf<Class<*>>(handler.clazz),
                             handler
                         ) as IPersonalInfoNotify).notifyUploadPersonalInfoImage()
-                        callbackSuccess(callback)
+                        sendSuccess(callback)
                         return
                     }
                     // Any status other than 1 in a 200 response is reported as error 1.
-                    callbackError(callback, 1)
+                    sendError(callback, 1)
                     return
                 }
                 // A null or non-200 response is only logged, and the page gets no result.
