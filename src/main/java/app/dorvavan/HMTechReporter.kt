@@ -3,6 +3,7 @@ package app.dorvavan
 import androidx.camera.camera2.internal.compat.uuw9fa_2
 import androidx.lifecycle.uuzuo6_2
 import com.facebook.react.devsupport.uutfym_2
+import com.yy.huanju.humanmachineverify.VerifyResInfo
 import com.yy.huanju.humanmachineverify.reporter.DorvaVanStat
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
@@ -85,6 +86,21 @@ object HMTechReporter {
 
         // Runs after the token fields are set, so the queued task sees them.
         updateConnectionState()
+    }
+
+    /**
+     * 校验token结果: result 0 when the server passed the token (resCode 0), else 1.
+     */
+    fun markValidateTokenStep(res: VerifyResInfo, time: Long) {
+        AppLog.verboseLog("HMTechReporter", "markValidateTokenStep")
+        currentStat?.apply {
+            validateTokenSeqId = res.seqId
+            validateTokenResult = if (res.resCode == 0) 0 else 1
+            validateTokenCost = time
+            validateTokenResCode = res.resCode
+            validateTokenThirdResCode = res.thirdResCode
+            validateTokenResDesc = res.desc
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import com.yy.huanju.humanmachineverify.VerifyState
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.launch
 import app.dorvavan.HMTechReporter
+import app.util3.ActivityTracker
 
 class DXVerifier() {
     fun startVerify(sessionId: String?, businessScene: Int, verifyScene: Int, activity: Activity?, userId: String, appId: Int, listener: VerifyStateListener?) {
@@ -26,14 +27,14 @@ class DXVerifier() {
         else{
             AppLog.i("HMTechReporter", "markStartVerifyStep")
             val stat = DorvaVanStat()
-            stat.sessionId = sessionId
+            stat.sessionId = sessionId ?: ""
             stat.scene = verifyScene
             stat.userId = userId
             stat.businessScene = businessScene
             stat.startTs = System.currentTimeMillis()
-            stat.background = HMTechReporter.isBackground
+            stat.isBackground = if (ActivityTracker.isBackground) 1 else 0
             HMTechReporter.currentStat = stat
-            HMTechReporter.onStepUpdated()
+            HMTechReporter.updateConnectionState()
             // Tied to the activity lifecycle, so if the activity is destroyed before the switch
             // returns, the listener is never notified.
             activity.lifecycleScope.launch {
@@ -54,27 +55,27 @@ class DXVerifier() {
                 }
                 // -1 means no code given, fall back to the other codes
                 if (resCode == -1) {
-                    resCode = switchInfo.secondaryResCode
+                    resCode = switchInfo.bodyCode
                     if (resCode == -1) {
-                        resCode = switchInfo.fallbackResCode
+                        resCode = switchInfo.httpCode
                     }
                 }
                 // Does nothing if currentStat was cleared while the switch was being fetched.
                 HMTechReporter.currentStat?.apply {
-                    replaceUserId = switchInfo.replaceUserId
+                    replaceUserId = switchInfo.verifyKey
                     getSwitchSeqId = switchInfo.seqId
                     getSwitchResult = switchResult
                     this.getSwitchCost = getSwitchCost
                     getSwitchResCode = resCode
-                    getSwitchResDesc = switchInfo.resDesc
+                    getSwitchResDesc = switchInfo.desc
                 }
-                HMTechReporter.onStepUpdated()
+                HMTechReporter.updateConnectionState()
 
                 // Checks the primary resCode rather than the fallback-adjusted one. Every other
                 // outcome, including a failed switch call, goes on to show the dialog.
                 if (switchInfo.resCode == 0 && !switchInfo.needVerify) {
                     listener?.onStateChanged(VerifyState.PassedState)
-                    HMTechReporter.onVerifyEnd()
+                    HMTechReporter.markFinishVerifyStep()
                     return@launch
                 }
 
@@ -82,12 +83,12 @@ class DXVerifier() {
                 val bundle = Bundle()
                 bundle.putInt("verifyScene", verifyScene)
                 // The dialog gets the user id from the switch response, not the userId passed in.
-                bundle.putString("userId", switchInfo.replaceUserId)
+                bundle.putString("userId", switchInfo.verifyKey)
                 val dialog = DXVerifyDialog()
                 dialog.arguments = bundle
                 dialog.onVerifyFinish = { state ->
                     listener?.onStateChanged(state)
-                    HMTechReporter.onVerifyEnd()
+                    HMTechReporter.markFinishVerifyStep()
                 }
                 dialog.show(fragmentManager, "DXVerifyDialog")
             }

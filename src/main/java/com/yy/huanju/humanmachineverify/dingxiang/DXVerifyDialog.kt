@@ -1,5 +1,6 @@
 package com.yy.huanju.humanmachineverify.dingxiang
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -82,7 +83,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
     }
 
     private fun initClickEvent() {
-        setOnKeyListener { _, keyCode, _ ->
+        onKeyListener = DialogInterface.OnKeyListener { _, keyCode, _ ->
             when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> {
                     cancelVerify()
@@ -95,15 +96,15 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
             }
         }
 
-        setOnTouchOutSideListener(object : OutsideTouchDialog.OnTouchOutsideListener {
-            override fun onTouchOutside() {
+        onTouchOutSideListener = object : OutsideTouchDialog.OnOutsideTouchListener {
+            override fun onOutsideTouch() {
                 cancelVerify()
             }
-        })
+        }
     }
 
     private fun initObserver() {
-        viewModel.resultLiveData.register(viewLifecycleOwner) { verifyState ->
+        viewModel.resultLiveData.observeEvent(viewLifecycleOwner) { verifyState ->
             onVerifyFinish.invoke(verifyState)
             dismiss()
             // Cancel never goes through this observer, so the tip appears only on failure.
@@ -142,7 +143,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
                 when (event) {
                     "success" -> {
                         try {
-                            HMTechReporter.markGetTokenSuccess(0, viewModel.isVerified,
+                            HMTechReporter.markGetTokenStep(0, viewModel.isVerified,
                                 getTokenCostTime, args?.get("token") ?: "", GsonUtils.toJson(args)!!)
                         } catch (e: JsonIOException) {
                             e.printStackTrace()
