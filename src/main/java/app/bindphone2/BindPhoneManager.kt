@@ -107,10 +107,10 @@ object BindPhoneManager {
         AppLog.info("LogoutHelper", "logout() called")
         // Tokens and the logged-in flag are cleared before the room session and caches are torn
         // down.
-        TokenManager.getInstance().store.tokenCache.clear()
-        SharePrefManager.logined = false
+        TokenManager.getInstance().tokenCache.tokens.clear()
+        SharePrefManager.enabled = false
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
-        if (roomSessionManager.roomSession.getCurrentSession() != null) {
+        if (roomSessionManager.roomSession.getCurrentChannel() != null) {
             roomSessionManager.logoutRoom(LogoutReason.Normal, 0)
         }
         val callback = EmptyRemoteCallback()
@@ -139,8 +139,8 @@ object BindPhoneManager {
         ContactPool.getInstance().reset()
         FollowRelationPuller.getInstance().release()
         val followStatusCache = FollowStatusCache.getInstance()
-        followStatusCache.followCache.clear()
-        followStatusCache.fanCache.clear()
+        followStatusCache.listeners.clear()
+        followStatusCache.statusMap.clear()
         // Stays false if the config manager is missing or the remote call fails. The stored uid
         // and username are then kept.
         var isThirdAccount = false
@@ -169,7 +169,7 @@ object BindPhoneManager {
             val context = AppContext.getContext()
             val type = SNSType.SNSQQ
             val dir = context.getDir("SNS", Context.MODE_PRIVATE)
-            File(dir, SnsLoginBase.getFileName(type)).delete()
+            File(dir, SnsLoginBase.typeKey(type)).delete()
         }
         // Wipes the whole login_sharepref file, not single keys.
         PrefsUtil.getPreferences(Context.MODE_PRIVATE, "login_sharepref", AppContext.getContext()).edit().clear().apply()
@@ -178,15 +178,15 @@ object BindPhoneManager {
         WebActivityCfgManager.reset()
 
         // 退出清除数据.
-        StatReporter.getInstance().clear()
+        StatReporter.reset()
         DeepLinkUtil.popDeepLinkInCache()
 
-        ComplexQueueManager.getInstance().clearAll()
+        ComplexQueueManager.clearAll()
 
         // 清除需要重置的cache
         FindPartnerViewModel.partnerCache.clear()
 
-        SpecialAttentionCacher.clear()
+        SpecialAttentionCacher.reset()
 
         // 房间标签
         ComponentLocator.load(IRoomTagApi::class.java)?.release()

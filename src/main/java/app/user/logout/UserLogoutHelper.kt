@@ -48,8 +48,8 @@ import kotlin.collections.uukkc6
 import kotlinx.coroutines.cancelChildren
 import popup.MainPopupManager
 import sg.bigo.hello.room.impl.utils.LogoutReason
-import sns.SnsAuthInfo
-import sns.SnsAuthManager
+import ixbelio.SnsLoginBase
+import ixbelio.SnsUtils
 import storage.PrefsUtil
 import app.pref.PrefRoot
 import webauth.TokenManager
@@ -70,7 +70,7 @@ object UserLogoutHelper {
         SharePrefManager.enabled = false
         val sessionManager = RoomSessionManager.Holder.instance
         // The room is left only when a room is currently joined.
-        if (sessionManager.roomSession.getCurrentRoom() != null) {
+        if (sessionManager.roomSession.getCurrentChannel() != null) {
             sessionManager.logoutRoom(LogoutReason.Normal, 0)
         }
         // logoutLocally runs before the callback, so callers already see the cleared state.
@@ -139,17 +139,17 @@ object UserLogoutHelper {
         // Remove the stored QQ auth file
         val context = AppContext.getContext()
         val type = SNSType.SNSQQ
-        SnsAuthManager.authCache
+        SnsUtils.fileLocks
         // Mode 0 is private, and getDir creates the folder if it is missing. The delete result is
         // ignored, so an absent file is fine.
         val dir = context.getDir("SNS", 0)
-        File(dir, SnsAuthInfo.getFileName(type)).delete()
+        File(dir, SnsLoginBase.typeKey(type)).delete()
         // Every key in login_sharepref is removed, not just selected ones.
         PrefsUtil.getPrefs(0, "login_sharepref", AppContext.getContext()).edit().clear().apply()
         MainPopupManager.queue
         MainThread2.post(ResetMainPopupTask(1))
         StatReporter.getInstance()
-        StatReporter.clear()
+        StatReporter.reset()
         AppConfigUpdater.clearConfigCache()
         ComponentLocator.load(FirstRechargeManager::class.java)?.loadConfig()
         WebActivityCfgManager.fetching
@@ -160,8 +160,8 @@ object UserLogoutHelper {
         FindPartnerViewModel.recentRequestTimes.clear()
         AiRequestHandler.reset()
         ComponentLocator.load(IRoomTagApi::class.java)?.release()
-        ReceptionGreetingHelper.reset()
-        BigClientPushHelper.reset()
+        ReceptionGreetingHelper.close()
+        BigClientPushHelper.close()
         val galbeZa: GalbeZaModule = ComponentLocator.load(GalbeZaModule::class.java)
         galbeZa.stopListening()
         // The three setting_pref keys are written by separate edits. The register time is stored
@@ -185,7 +185,7 @@ object UserLogoutHelper {
         cache.timestamps.clear()
         UserInfoCache.getInstance().contactCache.evictAll()
         // The coupon state gets a fresh empty map; the coupon cache (a val) is emptied in place.
-        GiftCouponManager.mutableCouponState.setValue(LinkedHashMap())
+        GiftCouponManager.mutableCouponState.value = LinkedHashMap()
         GiftCouponManager.couponInfoCache.clear()
         GiftManager.instance.run {
             // The previous pull time and in-progress flag are reset, so the next session starts
@@ -198,16 +198,16 @@ object UserLogoutHelper {
         AppLog.info("GuildAnchorManager", "perform reset")
         // cancelChildren stops running jobs but leaves the scope usable for a later login.
         GuildAnchorManager.scope.coroutineContext.cancelChildren()
-        GuildAnchorManager.mutableAnchorStatus.setValue(null)
-        GuildAnchorManager.mutableOwnerStatus.setValue(false)
+        GuildAnchorManager.mutableAnchorStatus.value = null
+        GuildAnchorManager.mutableOwnerStatus.value = false
         GuildAnchorManager.lastAnchorUpdateTime = 0L
         GuildAnchorManager.lastOwnerUpdateTime = 0L
         AppLog.info("SocialExpansionBlacklistManager", "perform reset")
-        SocialExpansionBlacklistManager.lastFetchTime = 0L
-        SocialExpansionBlacklistManager.cachedBlacklist = null
+        SocialExpansionBlacklistManager.cachedAt = 0L
+        SocialExpansionBlacklistManager.cachedResult = null
         // Pending answer-status jobs are cancelled before the state is reset, so they cannot write
         // stale values afterwards.
         ImAnswerStatusManager.scope.coroutineContext.cancelChildren()
-        ImAnswerStatusManager.mutableAnswerStatus.setValue(uukkc6.uuhe7j())
+        ImAnswerStatusManager.mutableAnswerStatus.value = uukkc6.uuhe7j()
     }
 }

@@ -131,6 +131,11 @@ public class AppConfig2 extends IConfig.Stub {
         appUserData.save();
     }
 
+    @Override
+    public boolean isThirdAccount() {
+        return appUserData.isThirdAccount;
+    }
+
     /** The account's type: the official flag the servers set on it. */
     @Override
     public int getAccountType() {

@@ -31,6 +31,8 @@ public interface IConfig extends IInterface {
 
     void setThirdAccount(boolean thirdAccount) throws RemoteException;
 
+    boolean isThirdAccount() throws RemoteException;
+
     int getAccountType() throws RemoteException;
 
     String getNickName() throws RemoteException;
@@ -126,6 +128,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_setBindedYYPassport_32 = IBinder.FIRST_CALL_TRANSACTION + 32;
         static final int TRANSACTION_setHeadIconUrl_33 = IBinder.FIRST_CALL_TRANSACTION + 33;
         static final int TRANSACTION_getEmail_34 = IBinder.FIRST_CALL_TRANSACTION + 34;
+        static final int TRANSACTION_isThirdAccount_35 = IBinder.FIRST_CALL_TRANSACTION + 35;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -173,6 +176,13 @@ public interface IConfig extends IInterface {
                 case TRANSACTION_isCookieValid_2: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean result = isCookieValid();
+                    reply.writeNoException();
+                    reply.writeInt(result ? 1 : 0);
+                    return true;
+                }
+                case TRANSACTION_isThirdAccount_35: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean result = isThirdAccount();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
@@ -452,6 +462,21 @@ public interface IConfig extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     remote.transact(TRANSACTION_isCookieValid_2, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isThirdAccount() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    remote.transact(TRANSACTION_isThirdAccount_35, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

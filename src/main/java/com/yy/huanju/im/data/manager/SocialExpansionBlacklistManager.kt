@@ -16,8 +16,8 @@ object SocialExpansionBlacklistManager {
      * 5 minutes is 300000 ms.
      */
     private val cacheTtl = TimeUnit.MINUTES.toMillis(5)
-    private var cachedResult: Boolean? = null
-    private var cachedAt: Long = 0L
+    internal var cachedResult: Boolean? = null
+    internal var cachedAt: Long = 0L
 
     /**
      * 是否在黑名单中；结果缓存 5 分钟，请求失败时视为命中
