@@ -105,9 +105,9 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
     private fun doCheckVersion() {
         mCheckStatus.set(CHECK_ACTION)
         // 正在下载升级包时不再检查
-        val session = UpgradeDownloadManager.currentSession
+        val session = UpgradeDownloadManager.downloadSession
         if (session is NotificationDownloadSession) {
-            val running = session.task.running
+            val running = session.downloadTask.cancelled
             if (running != null && running.get()) {
                 return
             }
@@ -130,7 +130,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
             } else {
                 // 在后台线程保存升级信息
                 AppExecutors.getInstance().submit(TaskType.IO, Callable<Any?> {
-                    UpgradeFileUtils.saveInfoToFile2(upgradeInfo)
+                    UpgradeFileUtils.saveInfoToFile(upgradeInfo)
                     null
                 }, object : ValueConsumer<Any?> {
                     override fun accept(r: Any?) {
@@ -142,7 +142,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
                         if (cur < upgradeInfo.versionCode) {
                             // When installApk returns true, no dialog is shown and the version row
                             // is not refreshed here.
-                            if (UpgradeFileUtils.installApk(context, upgradeInfo)) {
+                            if (UpgradeFileUtils.installApk(context!!, upgradeInfo)) {
                                 return
                             }
                             if (cur < upgradeInfo.miniVersionCode) {
@@ -276,9 +276,9 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
      * */
     private fun performClickVersion() {
         // 如果正在下载，显示正在下载
-        val session = UpgradeDownloadManager.currentSession
+        val session = UpgradeDownloadManager.downloadSession
         val downloading = if (session is NotificationDownloadSession) {
-            val running = session.task.running
+            val running = session.downloadTask.cancelled
             running != null && running.get()
         } else {
             false
@@ -344,13 +344,13 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
             {
                 // Both "later" and cancelling the dialog start a background download when it is
                 // allowed.
-                if (UpgradeDownloadManager.canBackgroundDownload()) {
-                    UpgradeDownloadManager.startBackgroundDownload(info)
+                if (UpgradeDownloadManager.shouldSilentDownload()) {
+                    UpgradeDownloadManager.enableSilentDownload(info)
                 }
             },
             {
-                if (UpgradeDownloadManager.canBackgroundDownload()) {
-                    UpgradeDownloadManager.startBackgroundDownload(info)
+                if (UpgradeDownloadManager.shouldSilentDownload()) {
+                    UpgradeDownloadManager.enableSilentDownload(info)
                 }
             },
         )

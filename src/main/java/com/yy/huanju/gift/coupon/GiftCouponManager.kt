@@ -134,6 +134,9 @@ object GiftCouponManager {
     /**
      * 判断券在送礼条件下是否可用
      */
+    /** The cached coupon of that id, null when the cache has none. */
+    fun getCouponInfo(couponId: Long): CouponInfoData? = couponInfoCache[couponId]
+
     fun isCouponUsable(giftId: Int, couponInfo: CouponInfoData): Boolean {
         if (giftId == 0) {
             return false

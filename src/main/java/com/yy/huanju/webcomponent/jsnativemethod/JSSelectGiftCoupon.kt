@@ -61,7 +61,7 @@ class JSSelectGiftCoupon(provider: WebComponentProvider) : JsNativeMethodBase(pr
         }
 
         // 本地有缓存且已经过期了
-        if (couponInfo != null && !couponInfo.isValid) {
+        if (couponInfo != null && !couponInfo.isValid()) {
             giftBoardFragment.setCouponIdFromWeb(null)
             sendError(callback, -4)
             return
@@ -91,7 +91,7 @@ class JSSelectGiftCoupon(provider: WebComponentProvider) : JsNativeMethodBase(pr
             }
 
             // 选用的不合法了或者不存在了
-            if (couponInfoData == null || !couponInfoData.isValid) {
+            if (couponInfoData == null || !couponInfoData.isValid()) {
                 giftBoardFragment.setCouponIdFromWeb(null)
                 sendError(callback, -4)
                 return@launch
