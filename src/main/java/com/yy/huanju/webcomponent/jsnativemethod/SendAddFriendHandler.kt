@@ -10,6 +10,7 @@ import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.util.AppLog
 import org.json.JSONObject
 import app.cache2.InstanceCache
+import androidx.lifecycle.lifecycleScope
 
 class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(provider) {
     override fun getMethodName(): String = "sendAddFriend"
@@ -49,10 +50,11 @@ class SendAddFriendHandler(provider: WebComponentProvider) : JsNativeMethodBase(
         )
         baseActivity?.run {
             val launcher = InstanceCache.load(FriendApplyLauncher::class.java)
-            launcher.show(
-                fm = supportFragmentManager,
-                params = applyFriendParams,
-                callback = AddFriendCallback(this, this@SendAddFriendHandler, callback),
+            launcher.showWithDefaults(
+                supportFragmentManager,
+                applyFriendParams,
+                lifecycleScope,
+                AddFriendCallback(this, this@SendAddFriendHandler, callback),
             )
         }
     }
