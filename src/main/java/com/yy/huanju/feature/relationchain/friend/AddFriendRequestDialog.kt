@@ -61,9 +61,8 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
                 }
                 it.startActivity(intent, null)
             }
-            WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_CLICK.ReportBuilder(
-                uid = mApplyFriendParams.friendUid,
-                actionType = "0",
+            WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_CLICK.ReportParams(
+                null, null, mApplyFriendParams.friendUid, null, "0", 0
             ).report()
         }
         binding.icon.setOnClickListener {
@@ -80,9 +79,8 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
                 params = mApplyFriendParams,
                 needFollow = mFromMomentNeedToFollow && binding.checkBox.isChecked
             )
-            WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_CLICK.ReportBuilder(
-                uid = mApplyFriendParams.friendUid,
-                actionType = "1",
+            WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_CLICK.ReportParams(
+                null, null, mApplyFriendParams.friendUid, null, "1", 0
             ).report()
         }
     }
@@ -144,8 +142,8 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
         initView()
         initClickEvent()
         initObserver()
-        WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_SHOW.ReportBuilder(
-            uid = mApplyFriendParams.friendUid
+        WelnoDorCardStatReport.ACTION_ADD_FRIEND_REQUEST_DIALOG_SHOW.ReportParams(
+            null, null, mApplyFriendParams.friendUid, null, null, 0
         ).report()
     }
 
