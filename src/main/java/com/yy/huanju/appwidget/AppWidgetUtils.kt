@@ -24,6 +24,10 @@ object AppWidgetUtils {
         )
     )
 
+    /** True when at least one widget of that receiver is on the home screen. */
+    fun isWidgetAdded(componentName: ComponentName): Boolean =
+        AppWidgetManager.getInstance(AppContext.getContext()).getAppWidgetIds(componentName).isNotEmpty()
+
     @JvmField
     val cornerRadius = ScreenUtils.dp2px(20).toFloat()
 

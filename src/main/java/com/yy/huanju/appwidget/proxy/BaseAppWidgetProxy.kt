@@ -2,6 +2,7 @@ package com.yy.huanju.appwidget.proxy
 
 import android.appwidget.AppWidgetManager
 import android.os.Build
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -65,7 +66,7 @@ abstract class BaseAppWidgetProxy(type: AppWidgetType) {
                         "TieTieWidgetPresenter",
                         "TieTieWidgetPresenter updateAppWidgetRemoteViews $manager $appWidgetId $widgetType"
                     )
-                    proxy.presenter.updateAppWidgetRemoteViews(
+                    proxy.presenter.updateAppWidget(
                         AppContext.getContext(),
                         manager,
                         appWidgetId,
@@ -73,6 +74,24 @@ abstract class BaseAppWidgetProxy(type: AppWidgetType) {
                     )
                 }
         }
+    }
+
+    /** Shows the add-widget hint when no widget of this type is on the home screen yet. */
+    open fun showAddWidgetHintIfNeeded(owner: LifecycleOwner, manager: FragmentManager, onCome: (Boolean) -> Unit) {
+    }
+
+    /** The add-widget hint: confirming it pins the widget from the TieTie screen, with [onCome] told the result. */
+    fun showHintDialog(owner: LifecycleOwner, manager: FragmentManager, onCome: (Boolean) -> Unit) {
+        val dialog = AddWidgetAutoDialog()
+        dialog.onConfirmClick = { d ->
+            val activity = owner as? TieTieActivity
+            if (activity != null) {
+                addToDesktop(this, activity, onCome, d)
+            } else {
+                d.dismiss()
+            }
+        }
+        dialog.show(manager, TAG)
     }
 
     fun countWidgets(): Int {
@@ -108,7 +127,7 @@ abstract class BaseAppWidgetProxy(type: AppWidgetType) {
             ) {
                 requestPinAppWidgetWithResult(appWidget, activity, callback)
             } else {
-                WebViewDialogUtil.showWebDialogHeightDefaults(
+                WebViewDialogUtil.showWebDialogHeight(
                     com.google.common.collect.uufgaw_2.uut0wv(525),
                     "https://h5-static.example/guide/index.html#/guide",
                     null,

@@ -4,10 +4,10 @@ import android.content.ComponentName
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import activitystack.ActivityStack
-import com.yy.huanju.appwidget.AppWidgetHelper
 import com.yy.huanju.appwidget.AppWidgetType
+import com.yy.huanju.appwidget.AppWidgetUtils
 import com.yy.huanju.appwidget.presenter.TieTieWidgetPresenter
-import com.yy.huanju.appwidget.sharedPref.DefaultAppWidgetHintSp
+import com.yy.huanju.appwidget.sharedPref.AppWidgetHintSp
 import com.yy.huanju.appwidget.widgets.TieTieBigWidget
 import com.yy.huanju.appwidget.widgets.TieTieWidget
 import com.yy.huanju.commonModel.AgeFormatter
@@ -15,15 +15,16 @@ import com.yy.huanju.commonModel.AgeFormatter
 class TieTieWidgetProxy :
     BaseAppWidgetProxy(AppWidgetType.Tie_Tie) {
 
-    private val sp: DefaultAppWidgetHintSp by lazy {
-        DefaultAppWidgetHintSp()
+    private val sp: AppWidgetHintSp by lazy {
+        AppWidgetHintSp(AppWidgetType.Tie_Tie)
     }
 
-    private val mPresenter: TieTieWidgetPresenter by lazy {
+    val presenter: TieTieWidgetPresenter by lazy {
         TieTieWidgetPresenter()
     }
 
-    private val widgetComponents = listOf(
+    /** The small and the big widget receivers; both count as Tie_Tie widgets. */
+    val componentNames = listOf(
         ComponentName(ActivityStack.getContext(), TieTieWidget::class.java),
         ComponentName(ActivityStack.getContext(), TieTieBigWidget::class.java),
     )
@@ -34,14 +35,14 @@ class TieTieWidgetProxy :
         onCome: (Boolean) -> Unit
     ) {
         // Either widget size on the home screen counts as added and suppresses the hint.
-        val isTieTieWidgetAdded = widgetComponents.any {
-            AppWidgetHelper.isWidgetAdded(it)
+        val isTieTieWidgetAdded = componentNames.any {
+            AppWidgetUtils.isWidgetAdded(it)
         }
         if (!isTieTieWidgetAdded) {
             // A missing widgetClassMap entry for Tie_Tie counts as not added.
             val isTieTieBigWidgetAdded =
-                AppWidgetHelper.widgetClassMap[AppWidgetType.Tie_Tie]?.any {
-                    AppWidgetHelper.isWidgetAdded(
+                AppWidgetUtils.widgetClasses[AppWidgetType.Tie_Tie]?.any {
+                    AppWidgetUtils.isWidgetAdded(
                         ComponentName(
                             ActivityStack.getContext(),
                             it
