@@ -19,7 +19,6 @@ import cn.zennolia.uu.R
 import com.google.android.material.tabs.TabLayout
 import com.yy.huanju.chat.statics.ChatStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.commonModel.kt.Corners
 import com.yy.huanju.commonModel.kt.setRoundedBackground
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.feature.sydatec.gameprofile.viewmodel.GameProfileDialogVM
@@ -109,7 +108,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
      * 初始化Observer
      */
     fun initObserver() {
-        observeWithLifecycle(viewModel.profileLiveData, viewLifecycleOwner) { list ->
+        viewModel.profileLiveData.observeWithLifecycle(viewLifecycleOwner) { list ->
             binding.contentLayout.visibility = View.VISIBLE
             binding.loadingView.visibility = View.GONE
             // 房间内打开时，只有在列表中找到当前游戏才展示
@@ -122,7 +121,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             // when the list lacks the game that was passed in, even if other games exist.
             if (isFromIM() && list.isNullOrEmpty() || isFromRoom() && item == null) {
                 if (isFromRoom()) {
-                    GameHallStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.Event().report()
+                    GameHallStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.StatReporter().report()
                 } else if (isFromIM()) {
                     ChatStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.ReportParams().report()
                 }
@@ -182,10 +181,11 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
         binding.contentLayout.setSize(height = ScreenUtils.dp2px(if (isFromIM()) 384f else 336f))
         binding.emptyText.setMargins(top = ScreenUtils.dp2px(if (isFromIM()) 225.5f else 202f))
 
+        // Only the top corners are rounded: enableRtl false leaves the bottom two square.
         binding.root.setRoundedBackground(
-            backgroundColor = uunnka_2.uuox1i(R.color.color_bg2),
+            color = uunnka_2.uuox1i(R.color.color_bg2),
             radius = ScreenUtils.dp2px(16f).toFloat(),
-            corners = Corners.ALL_TOP
+            enableRtl = false
         )
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -215,7 +215,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
 
         binding.actionButton.setOnClickListener {
             if (isFromRoom()) {
-                GameHallStatReport.GAME_CARD_DIALOG_CLICK_EDIT.Event().report()
+                GameHallStatReport.GAME_CARD_DIALOG_CLICK_EDIT.StatReporter().report()
             } else if (isFromIM()) {
                 ChatStatReport.GAME_CARD_DIALOG_CLICK_EDIT.ReportParams().report()
             }
@@ -226,7 +226,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
         }
         binding.emptyText.setOnClickListener {
             if (isFromRoom()) {
-                GameHallStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.Event().report()
+                GameHallStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.StatReporter().report()
             } else if (isFromIM()) {
                 ChatStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.ReportParams().report()
             }
@@ -278,14 +278,14 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             }
             if (isSelected) {
                 content?.setRoundedBackground(
-                    backgroundColor = Color.parseColor("#268061FF"),
+                    color = Color.parseColor("#268061FF"),
                     radius = ScreenUtils.dp2px(6f).toFloat()
                 )
                 title?.typeface = Typeface.DEFAULT_BOLD
                 title?.setTextColor(uunnka_2.uuox1i(R.color.color_btn2_txt))
             } else {
                 content?.setRoundedBackground(
-                    backgroundColor = uunnka_2.uuox1i(R.color.color_bg1),
+                    color = uunnka_2.uuox1i(R.color.color_bg1),
                     radius = ScreenUtils.dp2px(6f).toFloat()
                 )
                 title?.typeface = Typeface.DEFAULT

@@ -1,6 +1,7 @@
 package com.yy.huanju.feature.sydatec.gameprofile.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import app.lordanor.pcs.LordaNorGameInfo
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileInfoManager
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.Listener
@@ -9,7 +10,7 @@ import sg.bigo.log.XLog
 
 class GameProfileDialogVM : BaseViewModel() {
 
-    val profileLiveData = MutableLiveData<Any?>()
+    val profileLiveData = MutableLiveData<List<LordaNorGameInfo>?>()
 
     private val linkdListener = object : Listener() {
         override fun onConnectStateChanged(state: LinkdConnectState) {
