@@ -89,19 +89,19 @@ class GameProfileFragment : BaseFragment() {
     fun initObserver() {
         viewModel.gameProfileList.observeWithLifecycle(viewLifecycleOwner) {
             binding.contentLayout.showView()
-            binding.loading.visibility = View.GONE
+            binding.loadingView.visibility = View.GONE
             // With zero or one profile the tab strip is hidden; a null list counts as zero.
-            binding.tab.isVisible = it?.size.orZero() > 1
+            binding.tabLayout.isVisible = it?.size.orZero() > 1
             // A fresh adapter per emission; getCount and getItem read the view model's current
             // list rather than this lambda's argument.
             pagerAdapter = PagerAdapter()
-            binding.viewPage.adapter = pagerAdapter
-            binding.tab.setupWithViewPager(binding.viewPage)
+            binding.viewPager.adapter = pagerAdapter
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
 
             // Custom views are applied only to tabs that exist for each list index; a null list
             // leaves the default tabs untouched.
             it?.forEachIndexed { index, _ ->
-                binding.tab.getTabAt(index)?.let {
+                binding.tabLayout.getTabAt(index)?.let {
                     it.setCustomView(R.layout.layout_game_profile_sub_tab)
                     updateTabView(it, false)
                 }
@@ -109,7 +109,7 @@ class GameProfileFragment : BaseFragment() {
             // Each emission rebuilds the tabs with unselected styling, so the tab at the last
             // remembered position is restyled as selected. If the list shrank below currentPos, no
             // tab is highlighted.
-            binding.tab.getTabAt(currentPos)?.let {
+            binding.tabLayout.getTabAt(currentPos)?.let {
                 AppLog.verboseLog(TAG, "initTab")
                 updateTabView(it, true)
             }
@@ -203,10 +203,10 @@ class GameProfileFragment : BaseFragment() {
         // Only 0 and 1 produce a report; any other source value reports nothing.
         when (mFrom) {
             0 -> {
-                ChatStatReport.GAME_CARD_DIALOG_SHOW.ReportBuilder(gameName = mGameName).reportDefer()
+                ChatStatReport.GAME_CARD_DIALOG_SHOW.ReportParams(null, null, null, null, null, null, null, null, mGameName, null, null, null, 0).report()
             }
             1 -> {
-                GameHallStatReport.GAME_CARD_DIALOG_SHOW.ReportBuilder(gameId = listOf(mGameName)).reportDefer()
+                GameHallStatReport.GAME_CARD_DIALOG_SHOW.StatReporter(listOf(mGameName)).report()
             }
         }
     }

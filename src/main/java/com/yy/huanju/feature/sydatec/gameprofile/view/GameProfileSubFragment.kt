@@ -148,5 +148,16 @@ class GameProfileSubFragment : BaseFragment() {
         private const val KEY_STR = "key_str"
         private const val KEY_FROM = "key_from"
         private const val KEY_CHAT_UID = "key_chat_uid"
+
+        /** A page for one game profile, given as JSON, opened from [from] with [chatUid]. */
+        @JvmStatic
+        fun create(str: String, from: Int, chatUid: Int): GameProfileSubFragment =
+            GameProfileSubFragment().apply {
+                arguments = Bundle().apply {
+                    putString(KEY_STR, str)
+                    putInt(KEY_FROM, from)
+                    putInt(KEY_CHAT_UID, chatUid)
+                }
+            }
     }
 }
