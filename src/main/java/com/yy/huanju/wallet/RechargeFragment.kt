@@ -145,16 +145,16 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 if (notification != null) {
                     // Pushes for another uid are dropped. myUid is read once at construction, so a
                     // later uid change is not seen by this instance.
-                    if (notification.uid != myUid) {
+                    if (notification.toUid != myUid) {
                         AppLog.info(TAG, "drop this notify cus uid not match")
                         return
                     }
-                    val type = notification.type
+                    val type = notification.rechargeType
                     // Only type 0 and type 2 are handled. A type 0 with a code other than 200
                     // shows the failure message. A type 2 with a code other than 200, and every
                     // other type, is ignored with no UI change.
                     if (type == 0) {
-                        if (notification.resCode == 200) {
+                        if (notification.rescode == 200) {
                             // Cancel before post, so at most one balance query is pending on the
                             // main thread however many notifications arrive.
                             MainThread2.cancel(mQueryDiamondRunnable)
@@ -170,7 +170,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                             // Notify recharge observers through the event proxy
                             val handlers = EventBus.handlers
                             // The handler for IntCallback is created and registered on first use,
-                            // so later lookups reuse it. The proxy routes onRechargeSuccess
+                            // so later lookups reuse it. The proxy routes onValue
                             // through that handler to the registered observers. The argument tells
                             // the source: 0 for push type 0, 2 for push type 2, and 1 for
                             // onPaymentDone.
@@ -181,13 +181,13 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                             }
                             val observerClass = handler.observerClass
                             (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler)
-                                    as IntCallback).onRechargeSuccess(0)
+                                    as IntCallback).onValue(0)
                             return
                         }
                         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.pay_status_fail))
                         return
                     }
-                    if (type == 2 && notification.resCode == 200) {
+                    if (type == 2 && notification.rescode == 200) {
                         MainThread2.cancel(mQueryDiamondRunnable)
                         MainThread2.post(mQueryDiamondRunnable)
                         mRechargeDelegate.setRechargeEnabled(true)
@@ -203,13 +203,13 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                         }
                         val observerClass = handler.observerClass
                         (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler)
-                                as IntCallback).onRechargeSuccess(2)
+                                as IntCallback).onValue(2)
                     }
                 }
             }
         }
         mWalletCallback = object : WalletManager.WalletListenerAdapter() {
-            override fun onPromotionInfo(info: PromotionInfo?, counts: HashMap<Int, Int>?, extras: Map<String, String>?) {
+            override fun onRechargeInfosUpdated(info: PromotionInfo?, counts: HashMap<*, *>?, extras: Map<*, *>?) {
                 if (info == null) {
                     return
                 }
@@ -218,7 +218,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 // Promotion styling is on when a promotion type id is set or it is the first
                 // recharge.
                 val hasPromotion = info.mPromotionTypeId != 0 || info.firstRechange
-                val extraInfo = adapter.extraInfo
+                val extraInfo = adapter.rechargeExtras
                 val items = adapter.items
                 // Items, counts and extras are cleared before refilling, so the adapter holds only
                 // the latest info. Null counts or extras leave those maps empty.
@@ -233,7 +233,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                     extraInfo.putAll(extras)
                 }
                 items.addAll(rechargeInfos)
-                adapter.hasPromotion = hasPromotion
+                adapter.showPromotion = hasPromotion
                 adapter.notifyDataSetChanged()
                 if (!mIsFromBalance && !TextUtils.isEmpty(info.mRechargeDesc)) {
                     activity!!.setTitle(info.mRechargeDesc)
@@ -242,14 +242,14 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 updateRechargeTips(extras?.get(KEY_ITEM_EXPIRE_TEXT))
             }
 
-            override fun onMoneyInfo(failed: Boolean, moneyInfo: HashMap<Int, BalanceInfoV2>) {
+            override fun onMoneyInfoUpdated(failed: Boolean, moneyInfo: HashMap<Int, BalanceInfoV2>) {
                 if (!failed) {
                     var found = false
                     for (entry in moneyInfo.entries) {
                         // Only balance entry 2 is shown. If it is missing from a successful reply,
                         // "0" is displayed. A failed reply keeps the previous text.
                         if (entry.key == 2) {
-                            mBalanceTextView.setText(entry.value.amount.toString())
+                            mBalanceTextView.setText(entry.value.balance.toString())
                             found = true
                         }
                     }
@@ -732,7 +732,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     }
 
     private fun queryDiamond() {
-        WalletManager.WalletManagerHolder.INSTANCE.queryBalance(false)
+        WalletManager.WalletManagerHolder.INSTANCE.refreshBalance(false)
     }
 
     private fun checkFirstRechargeStatus() {
@@ -852,7 +852,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 }
                 val observerClass = handler.observerClass
                 (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler)
-                        as IntCallback).onRechargeSuccess(1)
+                        as IntCallback).onValue(1)
             }
         }
         // mChannel -1, or any value other than 0 and 1, reaches the no-channel message.
