@@ -489,7 +489,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     private fun onBannerClick(images: List<CommonActivityConfig?>, position: Int) {
         // Null banner entries ignore clicks.
         val config = images[position] ?: return
-        DeepLinkNavHelper.handleDeepLink(activity, config.mLink)
+        DeepLinkNavHelper.handleUrl(activity, config.mLink)
         FirstRechargeReport.BANNER_CLICK.ReportParams(null, null, null, null, config.mId).send()
     }
 
@@ -806,16 +806,16 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                 AppLog.debugLog("TAG", "")
             }
 
-            override fun onOrderFail(reason: PromotionState) {
+            override fun onPaymentSelected(reason: PromotionState) {
                 AppLog.error(TAG, "onOrderFail() reason = $reason")
                 // An Active promotion state reuses the wallet listener to rebuild the item list
                 // from the fresh promotion data.
                 if (reason is PromotionState.Active) {
-                    mWalletCallback.onPromotionInfo(reason.promotionInfo, reason.counts, reason.extraMap)
+                    mWalletCallback.onRechargeInfosUpdated(reason.promotionInfo, reason.counts, reason.promotionExtraMap)
                 }
             }
 
-            override fun onRechargeFail(result: WxProgramResult) {
+            override fun onPaymentResult(result: WxProgramResult) {
                 AppLog.error(TAG, "onRechargeFail() reason = $result")
                 // The fail dialog only appears for Alipay and amounts at or above the configured
                 // cent threshold. It uses the same daily and lifetime cap pattern. The count and
