@@ -30,7 +30,7 @@ object LocalConfigManager {
         localConfigs = LocalConfigs()
         gson = GsonBuilder().create()
 
-        val path = CacheManager2.sDefaultPreloadCfgPath + File.separator + "configs.json"
+        val path = CacheManager2.configsDir + File.separator + "configs.json"
         if (!TextUtils.isEmpty(path) && uub825_2.uut0wv(path)) {
             val text = FileUtils.readFile(path)
             if (!TextUtils.isEmpty(text)) {
@@ -61,7 +61,7 @@ object LocalConfigManager {
                                 continue
                             }
 
-                            val resourcePath = CacheManager2.sDefaultPreloadResPath + File.separator + config.appid
+                            val resourcePath = CacheManager2.resourcesDir + File.separator + config.appid
                             val localFilePath = config.path
                             // The config is flagged when its own file or its resource directory is
                             // gone.
@@ -83,8 +83,8 @@ object LocalConfigManager {
                     // resources are left without a config.
                     uubvwi.uuxdfg("LocalConfigManager", e.toString())
                     localConfigs = LocalConfigs()
-                    FileUtils.deleteFile(CacheManager2.sDefaultPreloadCfgPath)
-                    FileUtils.deleteFile(CacheManager2.sDefaultPreloadResPath)
+                    FileUtils.deleteFile(CacheManager2.configsDir)
+                    FileUtils.deleteFile(CacheManager2.resourcesDir)
                 }
 
             }
@@ -97,7 +97,7 @@ object LocalConfigManager {
     fun saveConfigs() {
         synchronized(localConfigs) {
             val json = gson.toJson(localConfigs)
-            val tmpConfigsFile = CacheManager2.sDefaultPreloadCfgPath + File.separator + "configs.json"
+            val tmpConfigsFile = CacheManager2.configsDir + File.separator + "configs.json"
             var writer: BufferedWriter? = null
             try {
                 writer = BufferedWriter(FileWriter(tmpConfigsFile))
@@ -136,7 +136,7 @@ object LocalConfigManager {
                         File(localFilePath).delete()
                     }
 
-                    val resourcePath = CacheManager2.sDefaultPreloadResPath + File.separator + config.appid
+                    val resourcePath = CacheManager2.resourcesDir + File.separator + config.appid
                     FileUtils.deleteFile(resourcePath)
 
                     it.remove()

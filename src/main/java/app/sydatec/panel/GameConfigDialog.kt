@@ -36,7 +36,7 @@ import com.yy.huanju.feature.sydatec.gfsearch.widget.GameAchievementView
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.kotlinex.createRoundedBackgroundView
-import com.yy.huanju.utils.ActivityUtils
+import com.yy.huanju.utils.ContextUtils
 import com.yy.huanju.viewcomponent.inputfield.CommonInputFieldVC
 import com.yy.huanju.viewcomponent.inputfield.InputFieldParams
 import com.yy.huanju.widget.AutoFitScrollView
@@ -88,7 +88,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
         }
         // The window is only dismissed while the owner context is still valid. Otherwise the call
         // returns with the dialog left as it is.
-        if (ActivityUtils.isContextValid(ownerContext)) {
+        if (ContextUtils.isContextValid(ownerContext)) {
             super.dismiss()
         }
     }
@@ -118,7 +118,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
     }
 
     final override fun show() {
-        if (ActivityUtils.isContextValid(ownerContext)) {
+        if (ContextUtils.isContextValid(ownerContext)) {
             super.show()
         }
     }

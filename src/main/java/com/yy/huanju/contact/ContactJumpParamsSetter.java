@@ -3,13 +3,14 @@ package com.yy.huanju.contact;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the intent for a contact page jump with the caller's bundle, a mapped source and the
  * second tag.
  */
-public final class ContactJumpParamsSetter implements Function1 {
+public final class ContactJumpParamsSetter implements Function1<Intent, Unit> {
     public final Bundle params;
     public final int source;
     public final String secondTag;
@@ -21,8 +22,7 @@ public final class ContactJumpParamsSetter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
-        Intent intent = (Intent) arg;
+    public Unit invoke(Intent intent) {
         intent.putExtra("params_bundle", this.params);
         // sources 37 and 2 are reported as 2 and 6, any other source as is
         if (37 == source) {
@@ -34,6 +34,6 @@ public final class ContactJumpParamsSetter implements Function1 {
         }
         // The second tag is put even when null.
         intent.putExtra("jump_form_second_tag", secondTag);
-        return null;
+        return Unit.INSTANCE;
     }
 }

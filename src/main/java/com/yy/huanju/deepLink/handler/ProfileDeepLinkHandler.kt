@@ -26,7 +26,7 @@ import sg.bigo.hello.room.impl.utils.PathFrom
 
 class ProfileDeepLinkHandler : DeepLinkHandlerBase() {
 
-    private val items: ArrayList<DeepLinkHandler> = ArrayList(3).apply {
+    private val items: ArrayList<DeepLinkHandler> = ArrayList<DeepLinkHandler>(3).apply {
         add(ProfileDeepLinkItem())
         add(LoginDeepLinkItem())
         add(NearbyDeepLinkItem())
@@ -110,7 +110,7 @@ class ProfileDeepLinkHandler : DeepLinkHandlerBase() {
         fun openProfile(activity: Activity, uri: Uri, uid: Int, posOfUid: String, bundle: Bundle?) {
             // A nearby link from source type 4 opens the contact page directly and returns,
             // bypassing the ActivityLauncher path below.
-            if (DeepLinkWeihuiActivity.getSourceType(bundle) == 4
+            if (DeepLinkWeihuiActivity.getSourceType(bundle) == 4.toByte()
                 && uri.getQueryParameter("link_source") == "nearby") {
                 if (uid != 0) {
                     val intent = Intent()

@@ -6,7 +6,8 @@ import androidx.compose.animation.core.uut5dp
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.login.zalmefen.protohelper.AuthenticationProtoHelper
+import com.yy.huanju.login.zalmefen.protohelper.closeAccountLoginProtectionSwitch
+import com.yy.huanju.login.zalmefen.protohelper.reqPinCode
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class AuthenticationViewModel : BaseViewModel() {
         // 522 the button stays off.
         sendCodeEnabled.emitValue(false)
         scope.launch {
-            val result = AuthenticationProtoHelper.reqPinCode(9)
+            val result = reqPinCode(9)
             // A null result has a null resultCode and falls to the else branch, treated like a
             // network error.
             when(result?.resultCode) {
@@ -71,7 +72,7 @@ class AuthenticationViewModel : BaseViewModel() {
         if (authSource == 0) {
             authLoading.emitValue(true)
             scope.launch {
-                val authResult = AuthenticationProtoHelper.closeAccountLoginProtectionSwitch(pinCode)
+                val authResult = closeAccountLoginProtectionSwitch(pinCode)
                 // Cleared before the result is handled, so loading ends on every outcome.
                 authLoading.emitValue(false)
                 when(authResult) {
