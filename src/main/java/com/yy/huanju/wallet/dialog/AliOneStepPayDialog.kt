@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
 import app.shape.EdgeInsets
-import util.ContextHolder
+import app.util3.AppContext
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2
@@ -67,7 +67,7 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
             // double tap cannot start two payments.
             tvOneStepButton.clicks().throttleFirst(600, TimeUnit.MILLISECONDS)
                 .subscribe({
-                    if (uub825_2.uubvwi(ContextHolder.get())) {
+                    if (uub825_2.uubvwi(AppContext.getContext())) {
                         // The amount is sent as a cents string, for example "0" when no promotion
                         // is loaded.
                         AdStatReporter.getInstance().reportRecharged(
@@ -82,7 +82,7 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
 
             tvOneStepNotice.clicks().throttleFirst(600, TimeUnit.MILLISECONDS)
                 .subscribe({
-                    if (uub825_2.uubvwi(ContextHolder.get())) {
+                    if (uub825_2.uubvwi(AppContext.getContext())) {
                         // Keeps the promotion type and ingot and switches only the state.
                         // Observers of the shared view model then move to ordinary pay after this
                         // dialog closes.
@@ -107,9 +107,9 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
 
             val cornerRadius = ScreenUtils.dp2px(10)
             // #CC000000 is black at 0xCC/0xFF = 204/255, about 80% opacity.
-            layoutLoadingSmall.background = DrawableBuilder.buildRoundRect(
-                solid = BackgroundFill.SolidFill(Color.parseColor("#CC000000")),
-                corners = EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius),
+            layoutLoadingSmall.background = DrawableBuilder.buildShapeWithDefaults(
+                fill = BackgroundFill.SolidFill(Color.parseColor("#CC000000")),
+                insets = EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius),
             )
             // Consumes clicks while the loading overlay is shown
             layoutLoading.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe({
@@ -122,7 +122,7 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
 
             viewModel.loading.observe(this@AliOneStepPayDialog) {
                 // GONE rather than INVISIBLE, so the hidden overlay takes no layout space.
-                binding.layoutLoading.visibility = if (it) View.VISIBLE else View.GONE
+                binding.layoutLoading.visibility = if (it == true) View.VISIBLE else View.GONE
             }
 
         }
