@@ -109,7 +109,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         this.adapter = adapter
         binding.list.adapter = adapter
 
-        binding.list.layoutManager = LinearLayoutManager(context)
+        binding.list.layoutManager = LinearLayoutManager(this)
         RecyclerViewEx.setEmptyItemAnimator(binding.list)
         binding.list.addItemDecoration(
             LinearSpaceItemDecoration(
@@ -119,7 +119,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
     }
 
     private fun initListener() {
-        binding.back.setOnClickListener {
+        binding.icon.setOnClickListener {
             finish()
         }
     }
@@ -164,16 +164,16 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
     private fun onOpChanged(op: AddFriendGreetingsEditViewModel.Op?) = when (op) {
         AddFriendGreetingsEditViewModel.Op.HIDE -> {
             binding.title.visibility = View.GONE
-            binding.tips.visibility = View.VISIBLE
-            binding.back.visibility = View.VISIBLE
+            binding.subtitle.visibility = View.VISIBLE
+            binding.icon.visibility = View.VISIBLE
             Unit
         }
         AddFriendGreetingsEditViewModel.Op.DELETE -> {
             binding.title.visibility = View.VISIBLE
             binding.title.text = uunnka_2.uuhiwl(R.string.relation_chain_manage)
             binding.title.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
-            binding.tips.visibility = View.VISIBLE
-            binding.back.visibility = View.VISIBLE
+            binding.subtitle.visibility = View.VISIBLE
+            binding.icon.visibility = View.VISIBLE
             // Each state change sets a new click listener on the title, so the title handler
             // always matches the current state.
             binding.title.setClickListenerWithDelay(200L) { onDeleteClicked() }
@@ -183,10 +183,10 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
             binding.title.visibility = View.VISIBLE
             binding.title.text = uunnka_2.uuhiwl(R.string.finish)
             binding.title.setTextColor(uunnka_2.uuox1i(R.color.color_txt5))
-            binding.tips.visibility = View.GONE
+            binding.subtitle.visibility = View.GONE
             // Back and tips are hidden while editing, so the user has to tap finish to leave the
             // edit state.
-            binding.back.visibility = View.GONE
+            binding.icon.visibility = View.GONE
             binding.title.setClickListenerWithDelay(200L) { onFinishClicked() }
             Unit
         }
