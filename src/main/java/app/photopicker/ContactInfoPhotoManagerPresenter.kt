@@ -140,11 +140,11 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
                 try {
                     AppLogger.debug(TAG, "albumPhotoWrite_data: $path")
                     stream = FileInputStream(path)
-                    file = ImageCropUtil.getCacheFile(
+                    file = ImageCropUtil.getImageFile(
                         ActivityTracker.getContext(),
                         "temp_photo_" + System.currentTimeMillis() + ".jpg"
                     )
-                    FileCopyUtils.copy(stream, file)
+                    FileCopyUtils.copyStreamToFile(stream, file)
                 } catch (e: Exception) {
                     AppLogger.error(TAG, "failed to copy image", e)
                     // A failed copy still emits an item, so the collected list keeps one entry per
