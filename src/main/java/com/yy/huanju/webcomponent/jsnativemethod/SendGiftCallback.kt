@@ -19,7 +19,7 @@ import com.yy.huanju.widget.dialog.PincodeSmsDialog
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import com.yy.sdk.module.gift.VGiftInfoV3
 import app.gift.pcs.GiveGiftAckV2
-import giftsend.SendGiftListener
+import gift.send.SendGiftCallback as SendGiftListener
 import app.web.jsbridge.JsCallback
 import org.json.JSONException
 import org.json.JSONObject
