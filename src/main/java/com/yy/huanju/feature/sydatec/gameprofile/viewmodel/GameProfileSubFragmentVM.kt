@@ -75,7 +75,7 @@ class GameProfileSubFragmentVM : BaseViewModel() {
             // A success needs a non-null response whose resCode is 200; any other code goes to the
             // failure branch, even from a Success result.
             if (res != null && res.resCode == 200) {
-                GameHallStatReport.GAME_CARD_DIALOG_CLICK_SEND.ReportBuilder(uuqr1u_2.uut5dp(arrayOf(gameName)), 3).report()
+                GameHallStatReport.GAME_CARD_DIALOG_CLICK_SEND.StatReporter(uuqr1u_2.uut5dp(arrayOf(gameName))).report()
                 uuciyd_2.uuxdfg(XLog.i(TAG, "sendGameRoleCard succ"))
             } else {
                 val code = res?.resCode
