@@ -293,7 +293,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             val myRoomManager = MyRoomManager.Holder.instance
 
             // 已有自己的房间信息
-            if (myRoomManager.hasRoom()) {
+            if (myRoomManager.hasRoom) {
                 val secondaryTagName =
                     ServiceRegistry.get(IRoomTagApi::class.java)?.getRoomTag()?.secondaryTagName
                 // Entering the own room directly requires a non-empty secondary tag name.
@@ -460,7 +460,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             // An existing room shows a toast and falls back with code 9. A known state without a
             // room opens the create page directly. State -1 fetches the room info first and lets
             // DeepLinkRoomCreateCallback decide.
-            if (myRoomManager.hasRoom()) {
+            if (myRoomManager.hasRoom) {
                 uuig2d.uuuxi8(R.string.has_create_room, 0, 100L)
                 DeepLinkNavHelper.handleFallback(
                     9, sourceType, uri
@@ -549,7 +549,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         if (couponTable.value[giftId]?.isUseUniversalCoupon == true) {
                             return giftId
                         }
-                    } else if (couponInfoData.baseInfo.isSpecialCoupon) {
+                    } else if (couponInfoData.baseInfo.isSpecialCoupon()) {
                         if (couponTable.value[giftId]?.baseIdSet?.contains(couponInfoData.baseInfo.couponBaseId) == true) {
                             return giftId
                         }
