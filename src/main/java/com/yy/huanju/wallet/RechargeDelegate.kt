@@ -227,7 +227,7 @@ class RechargeDelegate(
      */
     val isActivityValid: Boolean
         get() {
-            val valid = activity.let { !it.isFinishedOrFinishing() && !it.isFinished() }
+            val valid = activity.let { !it.isFinishedOrFinishing() && !it.isFinished }
             uubvwi.uubvwi("isActivityValid = ", TAG, valid)
             return valid
         }
@@ -443,11 +443,11 @@ class RechargeDelegate(
         val eId = "${UserConfig.myUid().longValue}_${System.currentTimeMillis()}"
         // The multiplication is done in Long, so a large cent value cannot overflow Int before
         // encoding. For example, mAmountCents 600 is sent as "60000".
-        val amount = CommonUtils.encode((type.diamond.mAmountCents * 100L).toString())
-        val diamonds = CommonUtils.encode(type.diamond.mMoneyCount.toString())
-        val coins = CommonUtils.encode(type.gold.mMoneyCount.toString())
-        val yuanbao = CommonUtils.encode((ingot ?: 0).toString())
-        val pid = CommonUtils.encode(rechargeId.toString())
+        val amount = CommonUtils.urlEncode((type.diamond.mAmountCents * 100L).toString())
+        val diamonds = CommonUtils.urlEncode(type.diamond.mMoneyCount.toString())
+        val coins = CommonUtils.urlEncode(type.gold.mMoneyCount.toString())
+        val yuanbao = CommonUtils.urlEncode((ingot ?: 0).toString())
+        val pid = CommonUtils.urlEncode(rechargeId.toString())
         // This replaces the path taken from appInfo, so the final path is the query followed by
         // the encoded amount, diamonds, coins, yuanbao, pid and eId parameters.
         req.path = "$query&amount=$amount&diamonds=$diamonds&coins=$coins&yuanbao=$yuanbao&pid=$pid&eId=$eId"
@@ -553,7 +553,7 @@ class RechargeDelegate(
         )
         setRechargeEnabled(true)
         // 优惠满减促销发生变化时，刷新钱包余额
-        WalletManager.getInstance().refreshWallet()
+        WalletManager.getInstance().refreshBalance()
         uuig2d.uuy846(0L, R.string.toast_recharge_sale_promotion_change, 1, 12)
     }
 
