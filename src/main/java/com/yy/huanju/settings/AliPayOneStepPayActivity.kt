@@ -84,7 +84,7 @@ class AliPayOneStepPayActivity : BaseBindingActivity<ToolbarBinding>() {
                             negativeText = ResourceUtils.getString(R.string.common_cancel),
                             positiveText = ResourceUtils.getString(R.string.common_confirm),
                             onPositive = {
-                                viewModel.closeOneStepPay()
+                                viewModel.stopOneStepPay()
                                 //点击关闭确定
                                 SettingStatReport.SETTING_ACTION_69.Event(reserves = 1).report()
                             },
