@@ -29,7 +29,7 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.NoScrollGridLayoutManager
 import com.yy.huanju.widget.recyclerview.NoScrollLinearLayoutManager
-import config.negFeedbackReasonPairs
+import com.yy.huanju.galbeza.chat.galbeZaNegFeedbackReasonList
 import databinding.FragmentVoiceLoverChatEndBinding
 import databinding.LayoutVoiceLoverChatEndScoreBoxBinding
 import match.MatchHelper
@@ -173,7 +173,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             clear()
             viewModel.stateHandle.get<List<NegFeedbackReasonItemData>>("negFeedbackReason")?.let { addAll(it) }
                     ?: run {
-                        negFeedbackReasonPairs.forEach {
+                        galbeZaNegFeedbackReasonList.forEach {
                             add(NegFeedbackReasonItemData(it.first, it.second))
                         }
                         viewModel.negFeedbackReasonListLD.updateValue(this)

@@ -6,24 +6,24 @@ import com.yy.huanju.uid.Uid
 import result.NetworkResult
 import room.RoomItemInfo
 
-class RoomListRepository {
+class HotRoomRepository(private val pullFrom: Int) {
 
     val dataSource = RoomListDataSource()
 
     /**
      * A failure is returned unchanged. On success, rooms keep the order of roominfoVecList.
      */
-    suspend fun pullHotRoom(): NetworkResult<List<RoomItemInfo>> = when (val result = dataSource.reqPullRecRoomInfo(1)) {
+    suspend fun pullHotRoom(): NetworkResult<List<RoomItemInfo>> = when (val result = dataSource.reqPullRecRoomInfo(pullFrom)) {
         is NetworkResult.Success -> {
             val itemList = result.result.roominfoVecList.map { roomInfo ->
                 val userInfo = result.result.roomUserInfosMap.get(roomInfo.roomId)?.owner
                 RoomItemInfo(
                     roomHot = uuzuo6_2.parseRoomHeat(roomInfo.attrMap),
-                    id = roomInfo.roomId,
-                    ownerUid = Uid.fromInt(roomInfo.owner),
-                    title = roomInfo.roomName,
-                    labelStr = uuzuo6_2.getRoomTagName(roomInfo.attrMap),
-                    ownerAvatarUrl = userInfo?.avatar.orEmpty(),
+                    roomId = roomInfo.roomId,
+                    roomOwnerUid = Uid.fromInt(roomInfo.owner),
+                    roomName = roomInfo.roomName,
+                    roomSecondaryLabel = uuzuo6_2.getRoomTagName(roomInfo.attrMap),
+                    coverUrl = userInfo?.avatar.orEmpty(),
                 )
             }
             NetworkResult.Success(itemList)
