@@ -22,7 +22,7 @@ class HotRoomRepository(private val pullFrom: Int) {
                     roomId = roomInfo.roomId,
                     roomOwnerUid = Uid.fromInt(roomInfo.owner),
                     roomName = roomInfo.roomName,
-                    roomSecondaryLabel = uuzuo6_2.getRoomTagName(roomInfo.attrMap),
+                    roomSecondaryLabel = uuzuo6_2.getRoomTagName(roomInfo.attrMap).orEmpty(),
                     coverUrl = userInfo?.avatar.orEmpty(),
                 )
             }
