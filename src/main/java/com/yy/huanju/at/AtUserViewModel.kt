@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import atuser.AtUserModel
 import cn.zennolia.uu.R
+import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.settings.commonswitch.fetchUserAtSwitch
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -60,6 +61,12 @@ class AtUserViewModel : BaseViewModel() {
             uiEventFlow.emitValue(atUser)
             isProcessing = false
         }
+    }
+
+    /** A user picked from a list: mentioned like [atUser]; a row without user info does nothing. */
+    fun onAtUserClicked(userInfo: SimpleContactStruct?) {
+        userInfo ?: return
+        atUser(AtUserModel(0, userInfo.uid, userInfo.nickname.orEmpty(), sourceType))
     }
 
     /**

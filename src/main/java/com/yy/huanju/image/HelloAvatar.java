@@ -66,6 +66,13 @@ public class HelloAvatar extends HelloImageView {
         roundingParams.setBorderWidth(f);
     }
 
+    /** Sets the look this class starts with again: displayMode 1, the contact icon, a circle. */
+    public void applyDefaultStyle() {
+        this.displayMode = 1;
+        setDefaultImageResId(R.drawable.default_contact_icon);
+        setIsAsCircle(true);
+    }
+
     public HelloAvatar(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }

@@ -23,7 +23,7 @@ object ReceptionGreetingHelper {
 
     private const val TAG = "CompanionGreetingHelper"
 
-    val notifyHandler = object : PBPushCallback<PlayerMatchNotifyClient?> {
+    val notifyHandler = object : PBPushCallback<PlayerMatchNotifyClient?>() {
         override fun onPush(client: PlayerMatchNotifyClient?) {
             val contentType = client?.contentType
             val contentJson = client?.content
@@ -109,7 +109,7 @@ object ReceptionGreetingHelper {
         bigoMsg.uid = newUserUid
         try {
             // Insert failures are swallowed, and a message already dispatched stays sent.
-            YYGlobals.getMessageManager().insertMessage(bigoMsg)
+            YYGlobals.getMessageManager()?.saveMessages(arrayOf(bigoMsg))
         } catch (e: RemoteException) {
             e.printStackTrace()
         } catch (e: Exception) {

@@ -1,11 +1,13 @@
 package com.yy.huanju.search.datasource
 
 import com.yy.huanju.kotlinex.getComposeColorInt
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import hello.searchword_manager.AdSearchKeyword.GetJumpKeywordsReq
 import hello.searchword_manager.AdSearchKeyword.GetJumpKeywordsRes
 import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -65,3 +67,11 @@ class SearchKeywordDataSource {
         private val jumpKeywordLock = androidx.compose.foundation.selection.uuzuo6_2(4)
     }
 }
+
+/** Names its response type, so the request manager parses the response into it. */
+private class SendJumpKeywordsCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<GetJumpKeywordsRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<GetJumpKeywordsRes>(rpcName, uri, continuation, logTag)

@@ -32,4 +32,15 @@ class UnderCoverMicStatusViewModel : MicStatusViewModel(), UndercoverInfoListene
         // thread.
         stageLD.value = stage
     }
+
+    companion object {
+        /** The stage half of [shouldHideLD]: a stage [stage] with the mic status of [viewModel]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun hideOnStage(viewModel: UnderCoverMicStatusViewModel, liveData: MediatorLiveData<*>, stage: Int?) {
+            viewModel.micStatusLiveData.value?.let { isOwner ->
+                (liveData as MediatorLiveData<Boolean>).value = (stage != 0 || isOwner)
+            }
+        }
+    }
 }

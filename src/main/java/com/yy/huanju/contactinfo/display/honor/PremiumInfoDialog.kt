@@ -93,7 +93,7 @@ class PremiumInfoDialog : DialogFragment() {
             val premiumAcquireTime = ViewFinder.findChildViewById(R.id.premiumAcquireTime, view) as TextView?
             if (premiumAcquireTime != null) {
                 missingId = R.id.premiumBg
-                val premiumBg = ViewFinder.findChildViewById(R.id.premiumBg, view)
+                val premiumBg = ViewFinder.findChildViewById<View>(R.id.premiumBg, view)
                 if (premiumBg != null) {
                     missingId = R.id.premiumDesc
                     val premiumDesc = ViewFinder.findChildViewById(R.id.premiumDesc, view) as TextView?

@@ -30,7 +30,7 @@ class RoomLabelCallback(val type: Int, val target: Any?, val source: Any?) : Fun
             // Only checks that value is a list; the contents are ignored because the list is
             // rebuilt from the view model.
             value as List<*>
-            liveData.value = viewModel.buildRoomList()
+            liveData.value = viewModel.buildDisplayList()
             Unit
         }
         1 -> {

@@ -57,7 +57,7 @@ class RelationshipInvitationViewModel private constructor(
 
     val agreementChecked = MutableStateFlow(false)
 
-    private val resetEvents = ResourceHelper.createEventSharedFlow()
+    private val resetEvents = ResourceHelper.createEventSharedFlow<Unit>()
     val resetEventsFlow = ReadOnlyFlowWrapper(resetEvents)
 
     private val selectedUserFlow = MutableStateFlow<RelationshipUserSelectionItem?>(null)
