@@ -19,7 +19,7 @@ import app.item.RecommendRoomListItemData
 import app.mainpage.RecommendRoomClickListener
 import app.util3.AppContext
 import app.util3.ScreenUtils
-import util.getLayoutInflater2
+import app.util3.ViewUtils
 
 class RecommendRoomEntertainmentBinder(val fragment: MainPageRoomListFragment) : BaseItemViewBinder<RecommendRoomListItemData, CommonViewHolder<ListHeaderBinding>>() {
 
@@ -68,7 +68,7 @@ class RecommendRoomEntertainmentBinder(val fragment: MainPageRoomListFragment) :
         var groupPosition = -1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = parent.getLayoutInflater2().inflate(R.layout.item_recommend_room_entertainment_page, parent, false)
+            val view = ViewUtils.getLayoutInflater2(parent).inflate(R.layout.item_recommend_room_entertainment_page, parent, false)
             return RecommendItemViewHolder(view)
         }
 

@@ -40,7 +40,7 @@ class AppConfigPullCallback(
                 0 -> popupCallback.cancel()
                 1 -> {
                     if (dialogCloseState == 0L) {
-                        gate.showDialog(activity, popupCallback, currentState)
+                        AdolescentModePopup.showDialog(gate, activity, popupCallback, currentState)
                     } else {
                         popupCallback.cancel()
                     }
@@ -48,7 +48,7 @@ class AppConfigPullCallback(
 
                 2 -> {
                     if (currentState != dialogCloseState) {
-                        gate.showDialog(activity, popupCallback, currentState)
+                        AdolescentModePopup.showDialog(gate, activity, popupCallback, currentState)
                     } else {
                         popupCallback.cancel()
                     }
@@ -56,7 +56,7 @@ class AppConfigPullCallback(
 
                 else -> {
                     if (currentState != dialogCloseState) {
-                        gate.showDialog(activity, popupCallback, currentState)
+                        AdolescentModePopup.showDialog(gate, activity, popupCallback, currentState)
                     } else {
                         popupCallback.cancel()
                     }
@@ -80,7 +80,7 @@ class AppConfigPullCallback(
      */
     private fun handleFallback() {
         if (currentState != dialogCloseState) {
-            gate.showDialog(activity, popupCallback, currentState)
+            AdolescentModePopup.showDialog(gate, activity, popupCallback, currentState)
         } else {
             popupCallback.cancel()
         }

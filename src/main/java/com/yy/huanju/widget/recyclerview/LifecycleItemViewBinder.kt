@@ -3,6 +3,7 @@ package com.yy.huanju.widget.recyclerview
 import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 
 /**
@@ -19,6 +20,9 @@ abstract class LifecycleItemViewBinder<T, VH : LifecycleViewHolder>(
      * after the view is created.
      */
     constructor(fragment: Fragment) : this(fragment.viewLifecycleOwner)
+
+    /** The holder's position in the adapter, or -1 (RecyclerView.NO_POSITION) when it has none. */
+    fun getPosition(holder: RecyclerView.ViewHolder): Int = holder.absoluteAdapterPosition
 
     override fun onViewAttachedToWindow(holder: VH) {
         holder.onAttachedToWindow()

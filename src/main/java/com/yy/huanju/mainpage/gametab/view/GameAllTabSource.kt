@@ -19,7 +19,7 @@ class GameAllTabSource(val fragment: MainPageGameFragment,val config: GameMatchC
     override fun onDeselected(i: Int) {
 
         selections?.let { s ->
-            val name = config.mContent[i]
+            val name = config.content[i]
             // Removing the last name leaves an empty set under the key rather than dropping the
             // key.
             s.jsonFields.get(config.configId)?.remove(name)
@@ -29,7 +29,7 @@ class GameAllTabSource(val fragment: MainPageGameFragment,val config: GameMatchC
     override fun getSelectionData(): GameSelections {
         return GameSelections(
             fragment.getString(R.string.game_all),
-            config.mContent,
+            config.content,
             selections?.let { s -> s.jsonFields.get(config.configId)?.toSet() ?: emptySet<String>() }?.let { s -> ArrayList(s) } ?:  kotlin.collections.ArrayList<String>(),
             config.name
         )
@@ -40,7 +40,7 @@ class GameAllTabSource(val fragment: MainPageGameFragment,val config: GameMatchC
 
     override fun onSelected(i: Int) {
         selections?.let { s ->
-            val name = config.mContent[i]
+            val name = config.content[i]
             // LinkedHashSet keeps the pick order and ignores a duplicate pick.
             s.jsonFields.getOrPut(config.configId) { LinkedHashSet<String>() }.add(name)
         }

@@ -20,10 +20,10 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 import com.yy.huanju.widget.recyclerview.LifecycleViewHolder
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventCancel
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventConfirm
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventDismiss
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventMatch
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventCancel
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventConfirm
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventDismiss
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventMatch
 import app.util3.ScreenUtils
 
 class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() {

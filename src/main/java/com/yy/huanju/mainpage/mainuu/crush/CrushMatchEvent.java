@@ -26,6 +26,11 @@ public abstract class CrushMatchEvent {
         public CrushMatchEventClick(int action, String character, int mask) {
             super(action, character, mask);
         }
+
+        /** The event without a character. */
+        public CrushMatchEventClick(int action) {
+            this(action, null, 2);
+        }
     }
 
     public static final class CrushMatchEventConfirm extends CrushMatchEvent {
@@ -63,6 +68,11 @@ public abstract class CrushMatchEvent {
     public static final class CrushMatchEventShow extends CrushMatchEvent {
         public CrushMatchEventShow(int action, String character, int mask) {
             super(action, character, mask);
+        }
+
+        /** The event without a character. */
+        public CrushMatchEventShow(int action) {
+            this(action, null, 2);
         }
     }
 

@@ -13,8 +13,8 @@ import com.yy.huanju.floatview.DraggableLayout
 import kotlinx.coroutines.Job
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventClick
-import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEventShow
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventClick
+import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventShow
 import app.ui.click.setPaddingStart
 import app.util3.ScreenUtils
 import apm.config.AppUtils

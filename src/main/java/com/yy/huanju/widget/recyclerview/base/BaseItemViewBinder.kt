@@ -3,6 +3,7 @@ package com.yy.huanju.widget.recyclerview.base
 import androidx.activity.uuk826_2
 import androidx.compose.ui.autofill.uut5dp
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import kotlinx.coroutines.Job
@@ -12,6 +13,9 @@ import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.hello.framework.coroutines.collectIn
 
 abstract class BaseItemViewBinder<T, VH : CommonViewHolder<*>> : ItemViewBinder<T, VH>() {
+
+    /** The holder's position in the adapter, or -1 (RecyclerView.NO_POSITION) when it has none. */
+    fun getPosition(holder: RecyclerView.ViewHolder): Int = holder.absoluteAdapterPosition
 
     /**
      * Drops the previous item's subscriptions before a rebind. Overrides should call super before

@@ -170,7 +170,7 @@ class ContactRelationshipViewModel : BaseViewModel() {
                     items.removeAll(
                         getItems().filter {
                             (it is RelationshipPersonItem && it.specialFriendId == item.specialFriendId)
-                                    || (it is RelationshipViewItem && it.type == item.specialFriendId)
+                                    || (it is RelationshipViewItem && it.type.toLong() == item.specialFriendId)
                         }
                     )
                     itemsFlow.emit(items)
