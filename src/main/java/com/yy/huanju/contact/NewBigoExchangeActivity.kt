@@ -59,8 +59,8 @@ class NewBigoExchangeActivity : WebBigoComponentActivity() {
     override fun onBackPressed() {
         // Back on the submit page ends the screen with RESULT_OK instead of navigating back in web
         // history.
-        val curUrl = currentUrl
-        if (curUrl != null && currentUrl != null && curUrl.endsWith(SUBMIT_URL)) {
+        val curUrl = getCurrentUrl()
+        if (curUrl != null && getCurrentUrl() != null && curUrl.endsWith(SUBMIT_URL)) {
             setResult(RESULT_OK)
             finish()
             return
@@ -101,7 +101,8 @@ class NewBigoExchangeActivity : WebBigoComponentActivity() {
             val params: MutableMap<String?, String?> = HashMap()
             params["clientIp"] = "\"" + ConfigHelper.getAge() + "\""
             params["domain"] = mCurrentHost
-            setStatisticHandlerParams(117, false, params)
+            @Suppress("UNCHECKED_CAST")
+            setStatisticHandlerParams(117, false, params as Map<String, String>)
             return handler
         }
 

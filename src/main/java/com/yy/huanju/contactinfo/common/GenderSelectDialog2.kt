@@ -68,16 +68,13 @@ class GenderSelectDialog2 : CommonDialogFragment<GenderSelectDialogBinding>() {
             submitText.isEnabled = false
             submitText.alpha = 0.5f
             val submitRadius = ScreenUtils.toPx(25)
-            submitText.background = DrawableBuilder.createSolidDrawable(
-                null,
-                BackgroundFill.Solid(uunnka_2.uuox1i(R.color.color_btn1_txt)),
-                if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+            submitText.background = DrawableBuilder.buildShapeWithDefaults(
+                fill = BackgroundFill.Solid(uunnka_2.uuox1i(R.color.color_btn1_txt)),
+                insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                     EdgeInsets(submitRadius, submitRadius, submitRadius, submitRadius)
                 } else {
                     EdgeInsets(submitRadius, submitRadius, submitRadius, submitRadius)
-                },
-                null,
-                9
+                }
             )
 
             // 创建未选中背景
@@ -130,16 +127,13 @@ class GenderSelectDialog2 : CommonDialogFragment<GenderSelectDialogBinding>() {
         val bgColor = BackgroundFill.Solid(uunnka_2.uuox1i(R.color.color_bg3))
         val cornerRadius = ScreenUtils.toPx(14)
 
-        return DrawableBuilder.createSolidDrawable(
-            null,
-            bgColor,
-            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
+        return DrawableBuilder.buildShapeWithDefaults(
+            fill = bgColor,
+            insets = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) {
                 EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius)
             } else {
                 EdgeInsets(cornerRadius, cornerRadius, cornerRadius, cornerRadius)
-            },
-            null,
-            9
+            }
         )
     }
 
@@ -159,7 +153,7 @@ class GenderSelectDialog2 : CommonDialogFragment<GenderSelectDialogBinding>() {
         }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): GenderSelectDialogBinding? {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): GenderSelectDialogBinding {
         return GenderSelectDialogBinding.inflate(inflater, container)
     }
 }

@@ -5,6 +5,7 @@ import com.yy.huanju.util.AppLog
 import protocol.TimeoutConfig
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import app.signin.proto.SubscribeSignInPushReq
 import app.signin.proto.SubscribeSignInRsp
 import garranor.Callback
@@ -18,8 +19,7 @@ class WeekSignPushSubscriber : Callback {
         AppLog.info("WeekSignApIImpl", "subscribeSignInPush req:${req}")
         val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<SubscribeSignInRsp>(
             req,
-            exceptionLog = false,
-            defaultTimeout = TimeoutConfig.maxTimeout)
+            timeout = TimeoutConfig.getMaxTimeout())
         // With no usable response, 408 is returned in place of a server result code, so callers
         // always get an Int.
         return result.getOrDefault(null)?.resCode ?: 408

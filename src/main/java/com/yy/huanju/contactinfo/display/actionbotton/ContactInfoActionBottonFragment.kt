@@ -232,7 +232,7 @@ class ContactInfoActionBottonFragment : BaseContactFragment(), ContactView, Foll
 
         // 加好友/发消息按钮
         binding.dividerView.setOnClickListener {
-            mActionbottonPresenter.onAddFriendClick()
+            mActionbottonPresenter.onChatClick()
         }
 
         // 关注按钮

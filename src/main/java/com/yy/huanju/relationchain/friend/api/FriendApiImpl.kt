@@ -76,7 +76,7 @@ class FriendApiImpl : RelationApiImpl(), FriendApi {
         val resList = ExtendedSparseArray<String>()
         if (res != null) {
             res.infos.forEach {
-                val extraMap = it.getExtraMap()
+                val extraMap = it.extraMap
                 // A missing, unparsable or throwing value falls back to 0, which matches no branch
                 // below.
                 val giftLevel = try {
