@@ -11,8 +11,8 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import sg.bigo.hello.framework.coroutines.FlowUtils
-import shape.setBackground
-import ternary.choice
+import shape.setSimpleBg
+import ext.select
 import app.util3.ScreenUtils
 
 class AudioTimbreViewBinder(
@@ -57,9 +57,9 @@ class AudioTimbreViewBinder(
     companion object {
         private fun updateSelection(binding: SimpleLabelBinding, selected: Boolean) {
             binding.labelText.setTextColor(
-                selected.choice(R.color.color_txt1, R.color.color_btn4_txt).getColor()
+                selected.select(R.color.color_txt1, R.color.color_btn4_txt).getColor()
             )
-            binding.labelText.setBackground(SimpleBgStyler(selected))
+            binding.labelText.setSimpleBg(SimpleBgStyler(selected))
         }
     }
 }
