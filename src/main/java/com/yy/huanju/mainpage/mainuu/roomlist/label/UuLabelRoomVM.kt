@@ -9,7 +9,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.asyncAll
 import com.yy.huanju.commonModel.loaddata.BaseLoadDataVM
 import com.yy.huanju.commonModel.loaddata.ListData
-import com.yy.huanju.contacts.SimpleContactStruct
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.mainpage.mainuu.BannerQueryParams
 import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
@@ -42,11 +42,11 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         override fun onUpdated() {
             val list = CommonActivityCfgFetcher.getInstance().getConfigList(ROOM_LIST_CONFIG_ID)
             // Uses postList, since onUpdated may run off the main thread.
-            postList(roomListLiveData, list)
+            roomListLiveData.postList(list)
         }
     }
 
-    val roomListLiveData = MutableLiveData<List<SimpleContactStruct>?>()
+    val roomListLiveData = MutableLiveData<List<CommonActivityConfig>?>()
     val mergedLiveData = MediatorLiveData<List<Any>>()
 
     fun buildDisplayList(): List<Any> {
@@ -110,7 +110,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         CommonActivityCfgFetcher.getInstance().addListener(roomChangeListener)
         // Seeds the banner data with the current config, because the listener only fires on later
         // updates.
-        postList(roomListLiveData, CommonActivityCfgFetcher.getInstance().getConfigList(ROOM_LIST_CONFIG_ID))
+        roomListLiveData.postList(CommonActivityCfgFetcher.getInstance().getConfigList(ROOM_LIST_CONFIG_ID))
     }
 
     var labelId: String? = null
