@@ -940,7 +940,17 @@ class RoomSessionManager(
         AppStoreReviewGuideHelper.sIsNeedCheckVideoRewardTag = true
     }
 
-    fun enterRoom(info: EnterRoomInfo?, from: PathFrom, to: PathTo) {
+    /** Without [to], the room is entered as [enterRoomByInfo] does. */
+    @JvmOverloads
+    fun enterRoom(
+        info: EnterRoomInfo?,
+        from: PathFrom,
+        to: PathTo = if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
+                true,
+                androidx.compose.foundation.layout.uuh16y_2(6)
+            ) as Boolean
+        ) PathTo.Slidable else PathTo.Normal
+    ) {
         if (info == null) {
             AppLog.warn("RoomSessionManager", "enterRoom failed, info is null")
             return

@@ -102,7 +102,7 @@ class MyFansAdapter(
             holder.userStatusView?.updateState(isOnline, status?.isInRoom ?: false, status?.playMethodInfo)
         })
         holder.ivAvatar?.let {
-            setClickListenerWithDelay(it, 200L) { mItemClickListener.onHeadClick(uid) }
+            it.setClickListenerWithDelay(200L) { mItemClickListener.onHeadClick(uid) }
         }
         holder.ivGender?.let { applyGenderImage(it, fansUserInfo?.gender) }
         holder.tvName?.let {
@@ -161,8 +161,7 @@ class MyFansAdapter(
             FlowCollector<UserWealthLevelInfo?> { wealthLevel ->
                 holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid) 0 else 8
                 if (wealthLevel != null && wealthLevel.isValid) {
-                    setImageUrlWithAspect(
-                        holder.userWealthLevelIcon,
+                    holder.userWealthLevelIcon.setImageUrlWithAspect(
                         wealthLevel.iconUrl,
                         wealthLevel.width,
                         wealthLevel.height,
@@ -177,8 +176,7 @@ class MyFansAdapter(
             FlowCollector<FirstRechargeBadgeInfo?> { badge ->
                 holder.firstRechargeBadgeIcon.visibility = if (badge != null && badge.isValid()) 0 else 8
                 if (badge != null && badge.isValid()) {
-                    setImageUrlWithAspect(
-                        holder.firstRechargeBadgeIcon,
+                    holder.firstRechargeBadgeIcon.setImageUrlWithAspect(
                         badge.iconUrl,
                         badge.width,
                         badge.height,

@@ -85,7 +85,7 @@ class NewFollowedBanner @JvmOverloads constructor(
             }
         }
 
-        setClickListenerWithDelay(binding.tagText, 500L) {
+        binding.tagText.setClickListenerWithDelay(500L) {
             // The mask keeps the low 32 bits, so a uid stored negative is reported unsigned: -1
             // becomes 4294967295.
             BannerReport.BANNER_ACTION_4.ReportEvent(21, info.fanUid and 0xFFFFFFFFL).report()
@@ -130,7 +130,7 @@ class NewFollowedBanner @JvmOverloads constructor(
     }
 
     fun setClickListener(listener: OnClickListener) {
-        setClickListenerWithDelay(binding.root, 500L) {
+        binding.root.setClickListenerWithDelay(500L) {
             listener.onClick(binding.root)
         }
     }
