@@ -43,9 +43,9 @@ class UuHomeVM : HelloBaseViewModel() {
     private var tabListLoaded = false
 
     init {
-        SearchDiscoveryManager.initialize()
+        SearchDiscoveryManager.loadDiscoveries()
         AppLog.verboseLog("UuHomeVM", "initRequestTabList")
-        postAfterYYServiceBound(obtainScope()) {
+        obtainScope().postAfterYYServiceBound {
             delay(1000)
             tryRequestTabList(false)
         }
@@ -75,7 +75,7 @@ class UuHomeVM : HelloBaseViewModel() {
             "UuHomeVM", "tryRequestTabList: start getRoomLabelList"
         )
         isLoading.value = true
-        val result = RoomLabelRepository.getRoomLabelList()
+        val result = UuMainRoomLet.getRoomLabelList()
         if (result is NetworkResult.Success) {
             // Only success sets the flag, so a failed load is retried on the next linkd reconnect.
             tabListLoaded = true

@@ -175,7 +175,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
 
         }
         //拉取列表
-        postAfterYYServiceBound(lifecycle.coroutineScope) {
+        lifecycle.coroutineScope.postAfterYYServiceBound {
             refreshList()
         }
     }
