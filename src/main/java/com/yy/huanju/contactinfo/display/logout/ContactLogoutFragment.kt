@@ -99,7 +99,7 @@ class ContactLogoutFragment : BaseContactFragment(), FansStatusListener{
         val uid = ownerUid
         // The action is skipped if the fragment was detached before the user confirmed.
         if (ctx != null && uid != null) {
-            presenter.deleteFriend(uid, ctx)
+            presenter.deleteFriend(ctx, uid)
         }
     }
 
@@ -157,7 +157,7 @@ class ContactLogoutFragment : BaseContactFragment(), FansStatusListener{
                     // Each flag runs its own action, so one confirmation can delete the friend and
                     // end both follow links.
                     if(deleteFriendFlag){
-                        presenter.deleteFriend(uid, ctx)
+                        presenter.deleteFriend(ctx, uid)
                     }
                     if(removeFollowFlag){
                         presenter.removeFollow(uid)
