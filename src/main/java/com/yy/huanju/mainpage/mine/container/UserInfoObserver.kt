@@ -93,7 +93,7 @@ class UserInfoObserver(val binder: MineRelationContainerBinder, val holder: Comm
 
                 // 与上次查看时记录的访客数比较，显示新增访客数
                 val count = PrefsUtil.getPreferences(0, "userinfo", AppContext.getContext())
-                    .getInt("visitor_me_last_count" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().myUid()), -1)
+                    .getInt("visitor_me_last_count" + DeviceInfoUtils.unsignedIntToString(UidCache.getInstance().getMyUid()), -1)
 
                 var lastVisitNum = info.count - count
 
@@ -106,7 +106,7 @@ class UserInfoObserver(val binder: MineRelationContainerBinder, val holder: Comm
                     // also skips both.
                     if (!binder.fragment.isAdded) return@clickWithDelay
 
-                    val uid = UidCache.getInstance().myUid()
+                    val uid = UidCache.getInstance().getMyUid()
 
                     if (uid < 0) return@clickWithDelay
 
