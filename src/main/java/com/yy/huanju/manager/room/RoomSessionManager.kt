@@ -940,7 +940,7 @@ class RoomSessionManager(
         AppStoreReviewGuideHelper.sIsNeedCheckVideoRewardTag = true
     }
 
-    /** Without [to], the room is entered as [enterRoomByInfo] does. */
+    /** Without [to], the switch decides whether the room is entered as slidable. */
     @JvmOverloads
     fun enterRoom(
         info: EnterRoomInfo?,
@@ -1390,15 +1390,7 @@ class RoomSessionManager(
     override fun getRoomSession(): RoomController = roomApi
 
     fun enterRoomByInfo(info: EnterRoomInfo?, from: PathFrom) {
-        enterRoom(
-            info,
-            from,
-            if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
-                    true,
-                    androidx.compose.foundation.layout.uuh16y_2(6)
-                ) as Boolean
-            ) PathTo.Slidable else PathTo.Normal
-        )
+        enterRoom(info, from)
     }
 
     /**
