@@ -263,7 +263,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         }
         // The signature update and the event only happen after the extra-info update succeeds.
         // They reuse the same fields plus "sts" = 1.
-        return update.isSuccess().also {
+        return update.isSuccess.also {
             if (it) {
                 toastLong(R.string.content_is_reviewing_wait_please)
                 JsonRecord().apply {

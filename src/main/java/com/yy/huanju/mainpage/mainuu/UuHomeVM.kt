@@ -88,7 +88,7 @@ class UuHomeVM : HelloBaseViewModel() {
         }
         // Cleared after success and failure alike, so the next call is not treated as in flight.
         isLoading.value = false
-        return result.isSuccess()
+        return result.isSuccess
     }
 
     val savedTabCache = PrefManager.AppPrefs.tabCachePref.listenValue().stateInWhileSubscribed(obtainScope(), "")

@@ -59,7 +59,7 @@ class ContactEditNewViewModel :
             // callback runs only on success.
             clearHintText()
             AppLog.verboseLog("ContactEditNewViewModel", "updateContactInfo info:$info,result:${res}")
-            if(res.isSuccess()) {
+            if(res.isSuccess) {
                 successCallback?.invoke()
             }
         }

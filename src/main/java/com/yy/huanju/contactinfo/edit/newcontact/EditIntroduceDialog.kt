@@ -197,7 +197,7 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
             val placeholderText = binding.inputEdit.placeholderText
             val map = linkedMapOf("signature" to placeholderText)
             viewModel.updateContactInfo(map) {
-                viewModel.myContact().myIntro = placeholderText
+                viewModel.myContact.myIntro = placeholderText
                 viewModel.changeNotifier.emitValue(Unit)
                 dismiss()
             }
