@@ -1,11 +1,12 @@
 package com.yy.huanju.contactinfo.base
 
+import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.commonView.CommonView
 import com.yy.huanju.contacts.ContactInfoStruct
 
 import sg.bigo.core.mvp.presenter.PresenterLifecycle
 
-import session.UserSession
+import app.config3.UidCache
 
 abstract class BaseContactPresenter<V: ContactBaseShareFragmentComponent>(mView: V): BaseMvpPresenter<V>(mView) {
     var uid: Int = 0
@@ -20,26 +21,23 @@ abstract class BaseContactPresenter<V: ContactBaseShareFragmentComponent>(mView:
             return it as T
         } ?: (mView as? BaseContactFragment)?.let {
             it.getCommonPresenter(clazz)
-        } ?: (mView as? BaseContactActivity)?.let {
+        } ?: (mView as? BaseContactActivity<*>)?.let {
             it.getPresenter(clazz)
         }
     }
 
     fun observeContactStruct() {
         // Nothing is observed while the view or its lifecycle is null.
-        val lifecycleOwner = mView?.lifecycle ?: return
-        getPresenter(ContactInfoViewModel::class.java)?.contactStructData?.observe(
-            {
-                lifecycleOwner
-            }) {
+        val lifecycleOwner: LifecycleOwner = mView ?: return
+        getPresenter(ContactInfoViewModel::class.java)?.contactStructData?.observe(lifecycleOwner) {
             contactInfo = it
             onContactInfoChanged()
         }
     }
 
     fun observeUid() {
-        val lifecycleOwner = mView?.lifecycle ?: return
-        getPresenter(ContactInfoViewModel::class.java)?.uidData?.observe({ lifecycleOwner }) {
+        val lifecycleOwner: LifecycleOwner = mView ?: return
+        getPresenter(ContactInfoViewModel::class.java)?.uidData?.observe(lifecycleOwner) {
             uid = it
             onUidChanged()
         }
@@ -59,5 +57,5 @@ abstract class BaseContactPresenter<V: ContactBaseShareFragmentComponent>(mView:
     /**
      * uid stays 0 until uidData delivers a value.
      */
-    fun isSelf(): Boolean = uid == UserSession.instance.currentUid()
+    fun isSelf(): Boolean = uid == UidCache.getInstance().getMyUid()
 }

@@ -49,7 +49,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         // Registers with CarManager only when the view has a lifecycle, so car callbacks are tied
         // to it.
         mView?.lifecycle?.let {
-            ServiceLocator.getService(CarManager::class.java)?.register(it, this@ContactInfoHonorPresenter)
+            ServiceLocator.getService(CarManager::class.java)?.bindLifecycle(it, this@ContactInfoHonorPresenter)
         }
         observe()
     }
@@ -237,8 +237,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     }
 
     fun observeOnGotoPremium() {
-        mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactInfoViewModel::class.java)?.onGotoPremium()?.observe({ lifecycle }, {
+        mView?.let { owner ->
+            getPresenter(ContactInfoViewModel::class.java)?.onGotoPremium()?.observe(owner, {
                 if (it) {
                     mView?.gotoPremium()
                 }
@@ -247,8 +247,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     }
 
     fun observePremiumList() {
-        mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactInfoViewModel::class.java)?.premiumList()?.observe({ lifecycle }, {
+        mView?.let { owner ->
+            getPresenter(ContactInfoViewModel::class.java)?.premiumList()?.observe(owner, {
                 LogUtil.i("ContactInfoHonorPresenter", "receive premium list: ${it.size}")
                 mView?.updatePremiumList(it)
             })
@@ -273,8 +273,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     }
 
     fun observeUserLevel() {
-        mView?.lifecycle?.let { lifecycle ->
-            getPresenter(ContactInfoViewModel::class.java)?.userLevel()?.observe({ lifecycle }, {
+        mView?.let { owner ->
+            getPresenter(ContactInfoViewModel::class.java)?.userLevel()?.observe(owner, {
                 // Only these user types update the honor view; any other type is ignored.
                 when {
                     "brass".equals(it.userType, true) || "silver".equals(it.userType, true)
