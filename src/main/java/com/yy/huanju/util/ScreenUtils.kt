@@ -38,6 +38,12 @@ object ScreenUtils {
     fun updateScreenSize() = init()
 
     @JvmStatic
+    fun getScreenWidth(): Int {
+        init()
+        return screenWidth
+    }
+
+    @JvmStatic
     fun getScreenHeight(): Int {
         init()
         return screenHeight

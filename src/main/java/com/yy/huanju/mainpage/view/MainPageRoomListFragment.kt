@@ -44,7 +44,6 @@ import com.google.common.collect.uufgaw_2
 import com.yy.huanju.MainActivity
 import com.yy.huanju.MainActivityViewModel
 import com.yy.huanju.MyApplication
-import com.yy.huanju.commonModel.ScreenMetrics
 import com.yy.huanju.commonView.ListExposureBaseFragment
 import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.fgservice.AppModuleCfgFetcher
@@ -1096,14 +1095,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                         // Three 90 dp items leave the remaining width as four equal gaps. Example:
                         // 1080 px − 3 × 270 px = 270 px, and 270 / 4 = 67 px per gap.
                         val horizontalSpacing =
-                            (ScreenMetrics.getScreenWidth() - DisplayUtil.dp2px(90.0F) * 3) / 4
+                            (ScreenUtils.getScreenWidth() - DisplayUtil.dp2px(90.0F) * 3) / 4
                         val verticalSpacing = DisplayUtil.dp2px(40.0F)
                         listView.addItemDecoration(
                             GridSpaceItemDecoration(3, horizontalSpacing, verticalSpacing, true)
                         )
                         val layoutParams = listView.layoutParams as RelativeLayout.LayoutParams
                         // The list starts 10% of the screen height below the top.
-                        layoutParams.topMargin = (ScreenMetrics.getScreenHeight() * 0.1F).toInt()
+                        layoutParams.topMargin = (ScreenUtils.getScreenHeight() * 0.1F).toInt()
                         listView.layoutParams = layoutParams
                         mMainPageRoomSortExpandDialog = dialog
                     }

@@ -25,9 +25,9 @@ import honor.HonorHelper
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
-import mainscheduler.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import navigator.ContactInfoNavigator
-import scheduler.AppSchedulers
+import io.reactivex.schedulers.Schedulers
 import service.ServiceLocator
 import sg.bigo.hello.framework.extension.runOnMain
 import sg.bigo.hello.room.impl.controllers.device.getDiamondPrice
@@ -222,8 +222,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
 
         // Sorting runs on the IO scheduler and the view is updated on the main thread.
         Observable.create(GiftSorter(orderType, this, originalGiftList))
-            .subscribeOn(AppSchedulers.IO)
-            .observeOn(MainSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 mView?.updateGiftList(it)
                 // orderType also indexes giftOrderNames, so it must lie within that array's
