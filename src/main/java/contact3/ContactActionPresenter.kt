@@ -193,7 +193,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
             if (topActivity != null) {
                 TimelineActivity.startTimelineActivity(topActivity, uid.toLong() and 4294967295L, "")
                 if (relationStat) {
-                    RelationStatReport.RELATION_TO_CHAT.Builder(4, null, null, uid, null).report()
+                    RelationStatReport.RELATION_TO_CHAT.ReportParams(4, null, null, uid, null, null).send()
                 }
             }
         } else {
@@ -313,7 +313,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
             reporter.reportDefer("0104093", map)
             reporter.reportDefer("0102042", mapOf("action" to "13", "to_uid" to (uid.toLong() and 4294967295L).toString(), "content" to "0"))
             if (relationStat) {
-                RelationStatReport.RELATION_TO_FOLLOW.Builder(4, null, null, uid, null).report()
+                RelationStatReport.RELATION_TO_FOLLOW.ReportParams(4, null, null, uid, null, null).send()
             }
         }
     }

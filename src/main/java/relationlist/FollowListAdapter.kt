@@ -72,9 +72,7 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
             }
         }
         if (showFollowState) {
-            RelationStatReport.RELATION_TO_PROFILE.ReportInfo(1,
-                    toUid = contactInfoItem.uid
-            ).report()
+            RelationStatReport.RELATION_TO_PROFILE.ReportParams(1, null, null, contactInfoItem.uid, null, null).send()
         }
     }
 
@@ -105,10 +103,7 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
 
         }
         if (showFollowState) {
-            RelationStatReport.RELATION_TO_ROOM.ReportInfo(1,
-                    toUid = uid,
-                    roomId = contactInfoItem.roomInfo?.roomId?.toLong()
-            ).report()
+            RelationStatReport.RELATION_TO_ROOM.ReportParams(1, null, null, uid, contactInfoItem.roomInfo?.roomId?.toLong(), null).send()
         }
     }
 

@@ -108,7 +108,7 @@ class ContactSearchAdapter(
             val activity = AppUtils.topActivity()
             activity?.let {
                 TimelineActivity.start(fromUid, activity, "")
-                RelationStatReport.RELATION_TO_CHAT.Builder(3, null, null, uid, null, null).report()
+                RelationStatReport.RELATION_TO_CHAT.ReportParams(3, null, null, uid, null, null).send()
             }
         }
         return view

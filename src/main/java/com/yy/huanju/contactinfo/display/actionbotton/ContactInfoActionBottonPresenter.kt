@@ -302,8 +302,8 @@ class ContactInfoActionBottonPresenter(
             )
             // The relation report is sent only when the presenter was created with reportEnabled.
             if (reportEnabled) {
-                RelationStatReport.RELATION_TO_FOLLOW.ReportBuilder(4, uid = uid)
-                    .report()
+                RelationStatReport.RELATION_TO_FOLLOW.ReportParams(4, null, null, uid, null, null)
+                    .send()
             }
         }
     }
@@ -380,8 +380,8 @@ class ContactInfoActionBottonPresenter(
                     ""
                 )
                 if (reportEnabled) {
-                    RelationStatReport.RELATION_TO_CHAT.ReportBuilder(4, uid = uid)
-                        .report()
+                    RelationStatReport.RELATION_TO_CHAT.ReportParams(4, null, null, uid, null, null)
+                        .send()
                 }
             }
         } else {

@@ -197,7 +197,7 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
                     holder.tvChat?.setClickListenerWithDelay(delay = 200) {
                         this.listener?.onProfileClick(0, Triple(position, uid, contactInfo?.name ?: ""))
                         if (reportStats) {
-                            RelationStatReport.RELATION_TO_PROFILE.ReportData(0, null, null, uid, null, 54).report()
+                            RelationStatReport.RELATION_TO_PROFILE.ReportParams(0, null, null, uid, null, 54).send()
                         }
                     }
                     holder.updateUserAccountTypeInfoView(friendContactInfo.userAccountTypeInfo)
@@ -230,14 +230,14 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
             )
         )
         if (reportStats) {
-            RelationStatReport.RELATION_TO_PROFILE.ReportData(
+            RelationStatReport.RELATION_TO_PROFILE.ReportParams(
                 0,
                 null,
                 null,
                 realItem.uid,
                 null,
                 54
-            ).report()
+            ).send()
         }
     }
 
@@ -245,14 +245,14 @@ class FriendAdapter(lifecycleOwner: LifecycleOwner, @JvmField val reportStats: B
         this.listener?.onRoomClick(Pair(realItem, position))
         if (reportStats) {
             // roomId may be null when the friend has no room info.
-            RelationStatReport.RELATION_TO_ROOM.ReportData(
+            RelationStatReport.RELATION_TO_ROOM.ReportParams(
                 0,
                 null,
                 null,
                 realItem.uid,
                 realItem.roomInfo?.roomId,
                 38
-            ).report()
+            ).send()
         }
     }
 
