@@ -62,17 +62,18 @@ class RecyclerListStateView : ListStateView {
         }
     }
 
-    fun getListView(): RecyclerView = recyclerView
+    val listView: RecyclerView
+        get() = recyclerView
 
-    fun getLayoutManager() = recyclerView.layoutManager
+    var layoutManager: RecyclerView.LayoutManager?
+        get() = recyclerView.layoutManager
+        set(value) {
+            recyclerView.layoutManager = value
+        }
 
-    fun setLayoutManager(value: RecyclerView.LayoutManager?) {
-        recyclerView.layoutManager = value
-    }
-
-    fun getAdapter() = recyclerView.adapter
-
-    fun setAdapter(value: RecyclerView.Adapter<*>?) {
-        recyclerView.adapter = value
-    }
+    var adapter: RecyclerView.Adapter<*>?
+        get() = recyclerView.adapter
+        set(value) {
+            recyclerView.adapter = value
+        }
 }

@@ -39,6 +39,7 @@ import dimen.dpToPxF
 import image.loader.setImageUrlWithAspect
 import java.util.Locale
 import kotlinx.coroutines.flow.map
+import providers.Provider2
 import locator.ComponentLocator
 import sg.bigo.arch.disposables.RunnableDisposable
 import sg.bigo.arch.disposables.addToLifecycle
@@ -80,17 +81,17 @@ class SocialExpansionListViewComponent(
     with(binding) {
       listStateView.apply {
         errorTitle = R.string.social_expansion_hub_load_failed
-        errorRefreshBtnText = R.string.retry
+        errorRefreshBtnTextRes = R.string.retry
         adapter = pagingAdapter
         layoutManager = LinearLayoutManager(root.context, RecyclerView.VERTICAL, false)
         recyclerView.addItemDecoration(SpacingItemDecoration())
         // No item animations when paging updates are applied.
         listView.itemAnimator = null
-        // Goes through smartRefresh so the refresh listener below starts the paging refresh and
+        // Goes through refreshLayout so the refresh listener below starts the paging refresh and
         // the header is shown.
-        setOnRefreshBtnClickListener { smartRefresh.autoRefresh() }
+        onRefreshBtnClickListener = Provider2 { refreshLayout.autoRefresh() }
       }
-      smartRefresh.apply {
+      refreshLayout.apply {
         setOnRefreshListener { pagingAdapter.refresh() }
         // PagingDataAdapter.retry only re-runs a failed load. Normal appending is driven by Paging
         // as the list scrolls.
@@ -132,17 +133,17 @@ class SocialExpansionListViewComponent(
       // same flow serves pull-to-refresh and load-more.
       if (refreshState !is LoadState.Loading || appendState !is LoadState.Loading) {
         binding.run {
-          smartRefresh.finishRefresh()
-          smartRefresh.finishLoadMore()
+          refreshLayout.finishRefresh()
+          refreshLayout.finishLoadMore()
         }
       }
       when {
         // If either direction has reached the end, the footer shows no-more-data. Otherwise it is
         // reset so load-more works again after a refresh.
         refreshState.endOfPaginationReached || appendState.endOfPaginationReached -> {
-          binding.smartRefresh.setNoMoreData()
+          binding.refreshLayout.setNoMoreData()
         }
-        else -> binding.smartRefresh.resetNoMoreData()
+        else -> binding.refreshLayout.resetNoMoreData()
       }
     }
 
@@ -186,7 +187,7 @@ class SocialExpansionListViewComponent(
     FlowUtils.withLast(ModeSwitchFlow(genderFlow, 0))
         .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (last, current) ->
           if (last != null && last != current) {
-            binding.smartRefresh.animateRefreshAutoDismiss()
+            binding.refreshLayout.animateRefreshAutoDismiss()
           }
         }
   }
@@ -207,8 +208,7 @@ class SocialExpansionListViewComponent(
   /**
    * Empty when the host is not a BaseFragment.
    */
-  override val currentPageId: String
-    get() = (fragment as? BaseFragment)?.pageId.orEmpty()
+  override fun getCurrentPageId(): String = (fragment as? BaseFragment)?.pageId.orEmpty()
 
   override fun onResume() {
     super.onResume()
@@ -246,7 +246,7 @@ class SocialExpansionListViewComponent(
       }
     }
     // Scrolls up before refreshing so the header is visible.
-    binding.smartRefresh.autoRefresh()
+    binding.refreshLayout.autoRefresh()
   }
 
   /**
