@@ -29,7 +29,7 @@ import com.yy.huanju.mainpage.MainPageFragment
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoFetcher
-import com.yy.huanju.recommond.protocol.RoomInfoV2
+import com.yy.huanju.recommond.protocol.RoomInfoV22
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.RoundCornerFrameLayout
@@ -79,7 +79,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
     private lateinit var viewModel: AllHotRoomViewModel
 
     // 推荐列表
-    private var mHotRoomInfos: List<RoomInfoV2>? = null
+    private var mHotRoomInfos: List<RoomInfoV22>? = null
     private var mHotRoomUserInfos: Map<Int, String> = HashMap()
     private var mHotRoomPlayAttrInfoMap: Map<Long, HroomPlayAttrInfo>? = null
 
@@ -775,7 +775,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
      * Tags are requested with type 2 only for a non-empty list. The list itself is always applied,
      * even when empty.
      */
-    fun showHotView(roomInfoList: List<RoomInfoV2>, firstRoomId: Int) {
+    fun showHotView(roomInfoList: List<RoomInfoV22>, firstRoomId: Int) {
         if (!roomInfoList.isEmpty()) {
             val roomIds = mutableListOf<Long>()
             roomInfoList.forEachIndexed { index, roomInfoV2 ->
@@ -805,7 +805,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
      * Needs initHotRoomView to have run, since the presenter that calls this is created alongside
      * it. A non-empty list resets the exposure start position.
      */
-    private fun updateRecRoomInfos(roomInfoList: List<RoomInfoV2>, firstRoomId: Int) {
+    private fun updateRecRoomInfos(roomInfoList: List<RoomInfoV22>, firstRoomId: Int) {
         //逻辑的的有效性
         if (isDestory || isDetached) {
             return
@@ -828,8 +828,8 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             mHotRoomCardView!!.visibility = View.VISIBLE;
         }
 
-        mHotRoomAdapter!!.data.clear()
-        mHotRoomAdapter!!.data.addAll(roomInfoList)
+        mHotRoomAdapter!!.items.clear()
+        mHotRoomAdapter!!.items.addAll(roomInfoList)
         mHotRoomAdapter!!.notifyDataSetChanged()
     }
 

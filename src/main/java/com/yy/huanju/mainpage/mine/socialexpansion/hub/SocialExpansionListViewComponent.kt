@@ -141,9 +141,9 @@ class SocialExpansionListViewComponent(
         // If either direction has reached the end, the footer shows no-more-data. Otherwise it is
         // reset so load-more works again after a refresh.
         refreshState.endOfPaginationReached || appendState.endOfPaginationReached -> {
-          binding.refreshLayout.setNoMoreData()
+          binding.refreshLayout.setNoMoreData(true)
         }
-        else -> binding.refreshLayout.resetNoMoreData()
+        else -> binding.refreshLayout.setNoMoreData(false)
       }
     }
 
