@@ -61,7 +61,11 @@ class NearByBannerFragment :
      * KEY_INFO. Every read uses ?. so the banner then falls back to empty text and defaults.
      */
     var info: NearByBannerInfo? = null
-    private var gravity = Gravity.TOP
+
+    /**
+     * The banner's window gravity; the default is Gravity.TOP.
+     */
+    override var gravity = Gravity.TOP
 
     companion object {
         const val TAG = "NearByBannerFragment"
@@ -78,17 +82,6 @@ class NearByBannerFragment :
      */
     override fun getWindowFlags(): Int {
         return WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
-    }
-
-    override fun getGravity(): Int {
-        return gravity
-    }
-
-    /**
-     * This only stores the value that getGravity returns. The default is Gravity.TOP.
-     */
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
     }
 
     override fun createViewBinding(
@@ -254,19 +247,19 @@ class NearByBannerFragment :
     private fun onCloseClick(
         view: View?
     ) {
-        BannerReport.BANNER_ACTION_3.ReportBuilder(10, info?.uid).report()
+        BannerReport.BANNER_ACTION_3.BannerStat(10, info?.uid).report()
         viewModel.onCloseClick()
     }
 
     private fun onAvatarClick(
         v: View?
     ) {
-        BannerReport.BANNER_ACTION_2.ReportBuilder(10, info?.uid).report()
+        BannerReport.BANNER_ACTION_2.BannerStat(10, info?.uid).report()
         showTipDialog(uujj48_2.uunnka(info?.uid?.toInt()), true)
     }
 
     private fun onRoomClick(unit: Unit) {
-        BannerReport.BANNER_ACTION_2.ReportBuilder(10, info?.uid).report()
+        BannerReport.BANNER_ACTION_2.BannerStat(10, info?.uid).report()
         enterRoom(uujj48_2.uufgaw(info?.roomId), true)
     }
 
@@ -287,7 +280,7 @@ class NearByBannerFragment :
             )
         }
         binding.hi.setOnClickListener {
-            BannerReport.BANNER_ACTION_4.ReportBuilder(10, info?.uid).report()
+            BannerReport.BANNER_ACTION_4.BannerStat(10, info?.uid).report()
             // Contact state is checked again at click time, so the action follows the current
             // state even if the label is stale.
             if (ContactPool.getInstance().hasContact(uid)) {

@@ -88,7 +88,7 @@ class NewFollowedBanner @JvmOverloads constructor(
         binding.tagText.setClickListenerWithDelay(500L) {
             // The mask keeps the low 32 bits, so a uid stored negative is reported unsigned: -1
             // becomes 4294967295.
-            BannerReport.BANNER_ACTION_4.ReportEvent(21, info.fanUid and 0xFFFFFFFFL).report()
+            BannerReport.BANNER_ACTION_4.BannerStat(21, info.fanUid and 0xFFFFFFFFL).report()
             // The view tag caches one scope per view. It is built on the first click with a
             // SupervisorJob on the main dispatcher and registered with CancelJobOnDetachListener.
             val coroutineScope = getTag(R.id.view_coroutine_scope) as? CoroutineScope

@@ -218,7 +218,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
     override fun onBannerShown(curActivity: BaseActivity<*>, item: SocialExpansionGreetingBannerInfo) {
         AppLogger.info(TAG, "showSocialExpansionGreetingBanner activity = ${curActivity.componentName}, info = $item")
         // The banner uid is stored as an int and converted to its long form for the report.
-        BannerReport.BANNER_ACTION_1.Report(22, Uid.fromInt(item.userInfo.uid).longValue).send()
+        BannerReport.BANNER_ACTION_1.BannerStat(22, Uid.fromInt(item.userInfo.uid).longValue).report()
     }
 
     private const val TAG = "SocialExpansionGreetingBannerQueue"
