@@ -252,6 +252,18 @@ fun createBtn3SelectorWithDefaults(rectRadius: shape.CornerRadii? = null, defaul
 
 private fun shape.CornerRadii.toEdgeInsets() = EdgeInsets(topLeft, topRight, bottomRight, bottomLeft)
 
+/** [createBg1Shape] with the corners given as [shape.CornerRadii]. */
+internal fun createBg1Shape(corners: shape.CornerRadii): GradientDrawable =
+    createBg1Shape(corners.toEdgeInsets())
+
+/** [createBg3Shape] with the corners given as [shape.CornerRadii]. */
+internal fun createBg3Shape(corners: shape.CornerRadii): GradientDrawable =
+    createBg3Shape(corners.toEdgeInsets())
+
+/** [createBg4Shape] with the corners given as [shape.CornerRadii]. */
+internal fun createBg4Shape(corners: shape.CornerRadii): GradientDrawable =
+    createBg4Shape(corners.toEdgeInsets())
+
 /** The same selector with the corners given as [shape.CornerRadii]. */
 @JvmOverloads
 fun createNewBtn1SelectorWithDefaults(corner: shape.CornerRadii, defaults: Int = 2) =
