@@ -47,9 +47,9 @@ class FunctionBlockViewBinder(
             if (AppCompatDelegate.getDefaultNightMode() == 1 ||
                 (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
             ) {
-                data.gamePlayConfig.imageUrls.orEmpty()
+                data.gamePlayConfig.background
             } else {
-                data.gamePlayConfig.nightImageUrls.orEmpty()
+                data.gamePlayConfig.darkBackground
             }.split(",").takeIf { it.isNotEmpty() }?.let { source ->
                 when (data.layoutType) {
                     1 -> source.getOrNull(0)
@@ -70,7 +70,7 @@ class FunctionBlockViewBinder(
                 } else {
                     Html.fromHtml(uunnka_2.uuhe7j(R.string.main_page_block_anonymous_dating_sub_title_times, data.anonymousDatingTimes))
                 }
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
             }
             1 -> {
                 holder.binding.rootView.iconView.visibility = View.VISIBLE
@@ -82,13 +82,13 @@ class FunctionBlockViewBinder(
                         holder.binding.rootView.subTitleViewV2.text = data.gameCenterData?.viceTitle
                     }
                 }
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
             }
             8 -> {
                 // Keeps this holder out of the recycled pool while it shows the avatar row.
                 holder.setIsRecyclable(false)
                 holder.binding.rootView.iconView.visibility = View.VISIBLE
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
                 holder.binding.rootView.carouselView.run {
                     visibility = View.VISIBLE
                     // Cleared first so a rebind does not append to the avatars from the previous
@@ -120,7 +120,7 @@ class FunctionBlockViewBinder(
             }
             13 -> {
                 holder.binding.rootView.iconView.visibility = View.VISIBLE
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
                 // Without a view model, block or tip source, both subtitles stay hidden as set
                 // above. Otherwise MultiActionFunction1 kind 0 picks one from each tip.
                 viewModel?.paperPlaneBlock?.paperPlaneTip?.let {
@@ -129,7 +129,7 @@ class FunctionBlockViewBinder(
             }
             14 -> {
                 holder.binding.rootView.iconView.visibility = View.VISIBLE
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
                 viewModel?.mbtiBlock?.mbtiDeclaration?.let {
                     // The subscription is handed to the holder's compositeDisposable together with
                     // the callback.
@@ -140,7 +140,7 @@ class FunctionBlockViewBinder(
                 holder.binding.rootView.iconView.visibility = View.VISIBLE
                 holder.binding.rootView.subTitleView.visibility = View.VISIBLE
                 holder.binding.rootView.subTitleView.text = data.gamePlayConfig.subTitle
-                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.iconUrl)
+                holder.binding.rootView.iconView.setImageUrl(data.gamePlayConfig.icon)
             }
         }
     }
