@@ -29,7 +29,7 @@ import stat.StatHelper
  * on clicks.
  */
 internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boolean, val viewModel: FollowListViewModel) :
-        BaseRelationAdapter(owner, showFollowState) {
+        BaseRelationAdapter<FollowContactInfo>(owner, showFollowState) {
 
     var fragmentRef: FollowListFragment.FragmentRef? = null
 
@@ -55,8 +55,8 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
         }
     }
         
-    override fun onContactItemClick(contactInfo: BaseContactInfo, position: Int) {
-        val contactInfoItem = contactInfo as FollowContactInfo
+    override fun onItemClick(contactInfo: FollowContactInfo, position: Int) {
+        val contactInfoItem = contactInfo
         fragmentRef?.fragment?.let { fragment ->
             if (contactInfoItem.contactInfo != null && fragment.isValid && YYGlobals.isServiceBound() && fragment.activity != null) {
                 ComponentLocator.getInstance(ActivityLauncher::class.java)
@@ -76,8 +76,8 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
         }
     }
 
-    override fun onRoomItemClick(contactInfo: BaseContactInfo, position: Int) {
-        val contactInfoItem = contactInfo as FollowContactInfo
+    override fun onItemLongClick(contactInfo: FollowContactInfo, position: Int) {
+        val contactInfoItem = contactInfo
         val uid = contactInfoItem.uid
         fragmentRef?.fragment?.let { fragment ->
             contactInfoItem.roomInfo?.let { roomInfo ->
