@@ -965,7 +965,17 @@ class RoomSessionManager(
         AppStoreReviewGuideHelper.sIsNeedCheckVideoRewardTag = true
     }
 
-    fun enterRoom(info: EnterRoomInfo?, from: PathFrom, to: PathTo) {
+    /** Without [to], the switch decides whether the room is entered as slidable. */
+    @JvmOverloads
+    fun enterRoom(
+        info: EnterRoomInfo?,
+        from: PathFrom,
+        to: PathTo = if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
+                true,
+                androidx.compose.foundation.layout.uuh16y_2(6)
+            ) as Boolean
+        ) PathTo.Slidable else PathTo.Normal
+    ) {
         if (info == null) {
             AppLog.warn("RoomSessionManager", "enterRoom failed, info is null")
             return
@@ -1405,15 +1415,7 @@ class RoomSessionManager(
     override fun getRoomSession(): RoomController = roomApi
 
     fun enterRoomByInfo(info: EnterRoomInfo?, from: PathFrom) {
-        enterRoom(
-            info,
-            from,
-            if (androidx.compose.runtime.composer.linkbuffer.uubvwi.uuw9fa(
-                    true,
-                    androidx.compose.foundation.layout.uuh16y_2(6)
-                ) as Boolean
-            ) PathTo.Slidable else PathTo.Normal
-        )
+        enterRoom(info, from)
     }
 
     /**
