@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import loader.ApiLoader
+import locator.ComponentLocator
 import observer.EventBus
 import app.pref.AppPrefs
 import sg.bigo.arch.mvvm.emitValue
@@ -61,7 +61,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
      * 是否显示麦位区：房间 tag 不为 2，或观众席状态为 true 时显示
      */
     val displayJaldeVikFlow: StateFlow<Boolean> = combine(
-        ApiLoader.load(IRoomTagApi::class.java).roomTagInfoFlow().map { it?.roomTag },
+        ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow().map { it?.roomTag },
         ServiceLocator.getRoomDatabase().getAudienceSeatStatusFlow()
     ) { tag, audienceSeatStatus ->
         (tag != 2 || audienceSeatStatus)
