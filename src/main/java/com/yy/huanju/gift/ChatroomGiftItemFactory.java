@@ -41,7 +41,7 @@ public final class ChatroomGiftItemFactory {
             if (i2 == 6) {
                 // A receiver without lucky info adds no items, but the loop moves on to the next
                 // receiver.
-                List<UserGiftCount> luckyGifts = chatroomGiftModel.getLuckyGifts(intValue);
+                List<UserGiftCount> luckyGifts = chatroomGiftModel.getGroupGifts(intValue);
                 if (luckyGifts == null) {
                     AppLog.w("ChatroomGiftItemFactory", "covertGiftModel2Items: lucky info null");
                 } else {

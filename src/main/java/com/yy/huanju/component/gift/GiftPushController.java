@@ -78,10 +78,10 @@ public final class GiftPushController {
             // A push with no current room or a null notification is ignored, and nothing is
             // cached.
             if (currentRoom != null && notification != null) {
-                HashMap avatarMap = notification.avatarMap;
-                HashMap nickNameMap = notification.nickNameMap;
+                HashMap avatarMap = notification.mapUid2Avatar;
+                HashMap nickNameMap = notification.mapUid2NickName;
                 HashMap relatedGiftInfoMap = notification.relatedGiftInfoMap;
-                HashMap suitGiftInfoMap = notification.suitGiftInfoMap;
+                HashMap suitGiftInfoMap = notification.mapEmperorGifts;
                 ArrayList toUids = notification.toUids;
                 VGiftInfoV3 giftInfo = notification.giftInfo;
                 // Gift infos are cached before the room check, so pushes for other rooms still
@@ -105,7 +105,7 @@ public final class GiftPushController {
                     if (toUids.contains(ConfigHelper.getMyUid()) && giftInfo.isDiamondGift()) {
                         int diamondTotal = controller.diamondTotal;
                         controller.diamondTotal = androidx.compose.runtime.composer.linkbuffer.uubvwi.uut0wv(giftInfo)
-                                * notification.giftCount + diamondTotal;
+                                * notification.vgiftCount + diamondTotal;
                     }
                     ChatroomGiftModel giftModel = new ChatroomGiftModel(notification);
                     // In filter mode 0, diamond gifts above the configured limit are dropped
@@ -147,12 +147,12 @@ public final class GiftPushController {
                                 ChatroomGiftModel suitModel = new ChatroomGiftModel();
                                 int fromUid = notification.fromUid;
                                 suitModel.fromUid = fromUid;
-                                suitModel.fromName = (String) nickNameMap.get(fromUid);
-                                suitModel.fromAvatar = (String) avatarMap.get(fromUid);
+                                suitModel.fromNickName = (String) nickNameMap.get(fromUid);
+                                suitModel.fromHeadIconUrl = (String) avatarMap.get(fromUid);
                                 suitModel.toUid = toUidValue;
-                                suitModel.toName = (String) nickNameMap.get(toUid);
-                                suitModel.toAvatar = (String) avatarMap.get(toUid);
-                                suitModel.toUidKey = uuqr1u_2.uunnka(toUid);
+                                suitModel.toNickName = (String) nickNameMap.get(toUid);
+                                suitModel.toHeadIconUrl = (String) avatarMap.get(toUid);
+                                suitModel.toUids = uuqr1u_2.uunnka(toUid);
                                 suitModel.giftId = suitGift.mId;
                                 // Look up the count sent for this suit part
                                 Iterator iterator = notification.giftCountList.iterator();
@@ -167,19 +167,19 @@ public final class GiftPushController {
                                 GiftCountInfo countInfo = (GiftCountInfo) found;
                                 suitModel.giftCount = countInfo != null ? countInfo.count : 0;
                                 suitModel.giftInfo = suitGift;
-                                suitModel.giftImageUrl = suitGift.mImageUrl;
+                                suitModel.imageUrl = suitGift.mImageUrl;
                                 suitModel.mp4Url = suitGift.getMp4Url();
                                 suitModel.pagUrl = suitGift.getPagUrl();
                                 // showType 2 gets effect type 5 with an SVGA URL; every other
                                 // showType gets effect type 1.
                                 if (suitGift.showType == 2) {
-                                    suitModel.effectType = 5;
-                                    suitModel.svgaUrl = suitGift.getSvgaUrl();
+                                    suitModel.giftType = 5;
+                                    suitModel.aniUrl = suitGift.getSvgaUrl();
                                 } else {
-                                    suitModel.effectType = 1;
+                                    suitModel.giftType = 1;
                                 }
-                                suitModel.timestamp = notification.timestamp;
-                                suitModel.giftKind = notification.giftKind;
+                                suitModel.revTime = notification.receiveTime;
+                                suitModel.handGiftType = notification.entrance;
                                 for (WeakReference<EmperorSuitGiftListener> reference : controller.emperorSuitGiftListeners) {
                                     EmperorSuitGiftListener listener = reference.get();
                                     if (listener == null) {
@@ -203,7 +203,7 @@ public final class GiftPushController {
                         }
                     } else {
                         // giftKind 3 goes only to hand-painted listeners.
-                        if (giftModel.giftKind == 3) {
+                        if (giftModel.handGiftType == 3) {
                             AppLogger.i("GiftPushController", "notifyHandGiftedGiftRev: ");
                             for (WeakReference<HandPaintedGiftListener> reference : controller.handPaintedGiftListeners) {
                                 HandPaintedGiftListener listener = reference.get();
@@ -222,10 +222,10 @@ public final class GiftPushController {
                                     Integer toUid = (Integer) toUids.get(i);
                                     if (toUid != null) {
                                         notification.toUid = toUid;
-                                        notification.fromNickName = (String) nickNameMap.get(notification.fromUid);
-                                        notification.toNickName = (String) nickNameMap.get(notification.toUid);
-                                        notification.fromAvatar = (String) avatarMap.get(notification.fromUid);
-                                        notification.toAvatar = (String) avatarMap.get(notification.toUid);
+                                        notification.reservedText3 = (String) nickNameMap.get(notification.fromUid);
+                                        notification.reservedText2 = (String) nickNameMap.get(notification.toUid);
+                                        notification.reservedText4 = (String) avatarMap.get(notification.fromUid);
+                                        notification.reservedText1 = (String) avatarMap.get(notification.toUid);
                                     }
                                 }
                                 ChatroomGiftModel highGiftModel = new ChatroomGiftModel(notification);
@@ -248,7 +248,7 @@ public final class GiftPushController {
                         }
                         // Every non-suit gift that passed the filter reaches the recent list and
                         // the gift list, whichever listener category handled it.
-                        List<ChatroomGiftItem> items = ChatroomGiftItemFactory.createItems(giftModel);
+                        List<ChatroomGiftItem> items = ChatroomGiftItemFactory.createGiftItems(giftModel);
                         recentGiftList.addFirst(items);
                         ArrayList<GiftItem> giftItems;
                         if (items != null && items.size() != 0) {
