@@ -34,7 +34,7 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
         val session = RoomSessionManager.RoomSessionManagerHolder.INSTANCE
         // Read once for the stat update. The lock screen path checks isInRoom again before going
         // on.
-        val isInRoom = session.roomManager.isInRoom()
+        val isInRoom = session.isInRoom()
         when(intent?.action) {
             Intent.ACTION_SCREEN_ON -> {
                 uubvwi.uubvwi("onReceive ACTION_SCREEN_ON, isInRoom:", "RoomScreenOnOffReceiver", isInRoom)
@@ -43,7 +43,7 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
                     XLog.i("TAG", "")
                     // The flag is set before the report is posted, so the posted task sees the new
                     // value.
-                    statCollector.currentState.isScreenOn = 1
+                    statCollector.roomStat.isScreenOn = 1
                     val reporter = RoomStatReporter.getInstance()
                     RoomStatReporter.getHandler().post(uut5dp(reporter, 5))
                 }
@@ -53,13 +53,13 @@ class RoomScreenOnOffReceiver: BroadcastReceiver() {
                 if(isInRoom) {
                     val statCollector = RoomStatReporter.getInstance().collector
                     XLog.i("TAG", "")
-                    statCollector.currentState.isScreenOn = 0
+                    statCollector.roomStat.isScreenOn = 0
                     val reporter = RoomStatReporter.getInstance()
                     RoomStatReporter.getHandler().post(uut5dp(reporter, 5))
                 }
 
                 // Show the lock screen room page once the screen is really off while in a room
-                if (!session.roomManager.isInRoom()) {
+                if (!session.isInRoom()) {
                     AppLog.i("LockScreenManager", "onScreenOff is not in room, ignore")
                     return
                 }

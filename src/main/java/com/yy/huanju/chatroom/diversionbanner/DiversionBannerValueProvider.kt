@@ -10,7 +10,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.theme.ThemeDrawables
 import app.pref.AppPrefs
 import coroutine.AppDispatchers
-import func.Producer
+import functions.Producer
 import galdeto.invite.DraveLioSearchTitle
 import sg.bigo.hello.framework.coroutines.asSingleShot
 import shape.ShapeDrawables

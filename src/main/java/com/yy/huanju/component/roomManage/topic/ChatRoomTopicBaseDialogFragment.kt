@@ -93,7 +93,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
 
     fun getBaseEventParams(): HashMap<String, String> {
         // roomid is reported as 0 when there is no current room.
-        val roomId = RoomSessionManager.RoomSessionManagerHolder.roomStateHolder.getCurrentRoom()?.roomId ?: 0L
+        val roomId = RoomSessionManager.RoomSessionManagerHolder.sInstance.roomState.currentRoom()?.roomId ?: 0L
         return HashMap<String, String>().apply {
             put("roomid", roomId.toString())
         }
@@ -117,7 +117,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
             else -> {
                 // The dialog stays open until mAttrCallback gets the result; only code 200
                 // dismisses it.
-                RoomSessionManager.RoomSessionManagerHolder.roomStateHolder.updateRoomTopic(s)
+                RoomSessionManager.RoomSessionManagerHolder.sInstance.roomService.attrController.updateRoomTopic(s)
             }
         }
     }
@@ -139,7 +139,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        RoomSessionManager.RoomSessionManagerHolder.roomStateHolder.removeListener(mAttrCallback)
+        RoomSessionManager.RoomSessionManagerHolder.sInstance.removeListener(mAttrCallback)
     }
 
     abstract override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
@@ -171,7 +171,7 @@ abstract class ChatRoomTopicBaseDialogFragment : SafeDialogFragment() {
         }
         // Registered with the view and removed in onDestroyView, so results are not delivered to a
         // fragment without a view.
-        RoomSessionManager.RoomSessionManagerHolder.roomStateHolder.setListener(mAttrCallback)
+        RoomSessionManager.RoomSessionManagerHolder.sInstance.setListener(mAttrCallback)
     }
 
     /**
