@@ -31,7 +31,7 @@ import app.observer2.ObserverRegistry
 import room.tag.RoomSecondaryTagInfo
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.publish
-import sg.bigo.arch.mvvm.updateSafely
+import sg.bigo.arch.mvvm.setValueSafely
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 import sg.bigo.hello.room.impl.utils.PathFrom
@@ -63,6 +63,9 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
     // AI-translated: 维护roomInfo状态的StateFlow。
     private val _roomInfo = MutableStateFlow<RoomSecondaryTagInfo?>(null)
     val roomInfo = _roomInfo.asStateFlow()
+
+    /** The selected secondary tag, which the dialog also sets directly. */
+    val roomInfoState: MutableStateFlow<RoomSecondaryTagInfo?> get() = _roomInfo
 
     /** Makes [info] the selected secondary tag (a tag item was clicked). */
     fun selectSecondaryTag(info: RoomSecondaryTagInfo) {
@@ -225,15 +228,15 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
                             uuig2d.uuy846(0L, R.string.play_method_open_tip, 0, 14)
                         }
                         97 -> {
-                            updateResult.updateSafely(Pair<Boolean, Int>(false, 0))
+                            updateResult.setValueSafely(Pair<Boolean, Int>(false, 0))
                             uuig2d.uuy846(0L, R.string.room_tag_label_family_limit_tips, 0, 14)
                         }
                         46 -> {
-                            updateResult.updateSafely(Pair<Boolean, Int>(false, 0))
+                            updateResult.setValueSafely(Pair<Boolean, Int>(false, 0))
                             tagSelection.setValue(tagType)
                         }
                         else -> {
-                            updateResult.updateSafely(Pair<Boolean, Int>(false, 0))
+                            updateResult.setValueSafely(Pair<Boolean, Int>(false, 0))
                             uuig2d.uuy846(0L, R.string.room_tag_select_dialog_tip_update_failed, 0, 14)
                         }
                     }
@@ -254,7 +257,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
                 }
 
                 if (result2 == 97) {
-                    updateResult.updateSafely(Pair<Boolean, Int>(false, 0))
+                    updateResult.setValueSafely(Pair<Boolean, Int>(false, 0))
                     uuig2d.uuy846(0L, R.string.room_tag_label_family_limit_tips, 0, 14)
                     return@launch
                 }
