@@ -43,7 +43,8 @@ import com.yy.huanju.component.numeric.view.VelteNorView
 import com.yy.huanju.component.numeric.view.NumericTagView
 import com.yy.huanju.component.numeric.view.TruthOrDareResultView
 import com.yy.huanju.component.numeric.widget.BrileNiaRootView
-import com.yy.huanju.component.pendantlocation.PendantLocationHelper
+import com.yy.huanju.component.pendantlocation.PendantLocationBinder
+import app.numeric.PendantLocationHost
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contacts.ContactInfoStruct
@@ -281,7 +282,7 @@ class NumericComponent(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            PendantLocationHelper.bind(view, sceneTypeProvider, null) { }
+            PendantLocationBinder.bindDragListener(view, PendantLocationHost(), null, sceneTypeProvider)
             mVelteNorView = view
             view.mClickListener = object : VelteNorView.GameClickListener {
                 override fun onGameStop() {

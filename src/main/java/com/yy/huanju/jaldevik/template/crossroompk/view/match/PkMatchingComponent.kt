@@ -12,7 +12,7 @@ import com.yy.huanju.chatroom.util.ChatRoomUtil
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.moreFunc.v2.IMoreFuncComponent
-import com.yy.huanju.component.pendantlocation.PendantLocationHelper
+import com.yy.huanju.component.pendantlocation.PendantLocationBinder
 import com.yy.huanju.component.popMenu.FriendInviteFailCancelListener
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.floatview.DraggableLayout
@@ -254,9 +254,9 @@ class PkMatchingComponent : ChatRoomFragmentComponent<Presenter, ComponentBusEve
         val locationStore = PkMatchingLocationStore()
         val initLocation = locationStore.uuiuhm(PkMatchingSceneType.DefaultScene)
         DraggableLayout.setViewLocation(matchView, initLocation.x, initLocation.y)
-        PendantLocationHelper.bindLocation(
-            locationStore,
+        PendantLocationBinder.bindDragListener(
             matchView,
+            locationStore,
             null
         ) { PkMatchingSceneType.DefaultScene::class.java }
     }
