@@ -36,7 +36,7 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
      * already set here although it is declared below.
      */
     constructor(view: DorvoTorView) : super(view) {
-        RoomSessionManager.getInstance().addListener(attrCallback)
+        RoomSessionManager.getInstance().setListener(attrCallback)
         TemplateManager.addListener(this)
     }
 
