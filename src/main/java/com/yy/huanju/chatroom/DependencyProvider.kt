@@ -19,7 +19,7 @@ class DependencyProvider(@JvmField val index: Int) : Provider2<Any?> {
             }
             1 -> AppSettingsHolder.getValue().toString()
             // The !! throws NullPointerException if no service of this type is found.
-            2 -> ServiceLocator.getRoomDatabase().service(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
+            2 -> ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
             3 -> Unit
             4 -> uujj48_2().uuzuo6()
             else -> LightWebComponent.createSetCloseRoomActivityViewHandler()

@@ -178,7 +178,7 @@ class ChangeTypeGuideViewModel private constructor(
     init {
         EventBus.register(this)
         //注册房间信息回调
-        RoomSessionManager.Holder.instance.addListener(roomTagChangedListener)
+        RoomSessionManager.Holder.instance.setListener(roomTagChangedListener)
 
         //监听玩法更新
         TemplateManager.playMethodIdFlow()

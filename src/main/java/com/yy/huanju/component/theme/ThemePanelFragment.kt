@@ -53,7 +53,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ServiceLocator
-            .getInstance(ThemeApi::class.java)
+            .get(ThemeApi::class.java)
             .init()
     }
 
@@ -135,7 +135,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
      * Resolved at construction; the !! throws if the room has no PK lifecycle service.
      */
     private val galdeToModule: GaldeToRoomLifecycle = AppServices.getRoomDatabase()
-                                    .getService(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
+                                    .getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
 
     private fun shouldDisableDressMic(): Boolean {
         return galdeToModule.stateController.currentState.isActiveSession() || RoomTagHelper2.isTagTwo() || TemplateManager.isTemplateStateFour() || GameRuleTextHelper.isGameModeEnabled()
@@ -171,10 +171,10 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
         )
 
         viewModel.hasNewSignLiveData.emitValue(false)
-        viewModel.markThemesAsRead(allThemes)
+        ThemeViewModel.markThemesAsRead(allThemes)
         if (allThemes.isNotEmpty()) {
             for ((i, config) in allThemes.withIndex()) {
-                if (hasNewSign(config) && !readThemes.contains(config.themeId.toString())) {
+                if (config.hasNewSign() && !readThemes.contains(config.themeId.toString())) {
                     firstHadNewSignItem = i
                 }
             }
@@ -210,7 +210,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
         super.dismiss()
         // Everything listed is marked read on close, so new signs do not show again next time.
         val themes: List<ThemeConfig> = mThemeAdapter?.themeList ?: run { emptyList() }
-        viewModel.markThemesAsRead(themes)
+        ThemeViewModel.markThemesAsRead(themes)
     }
 
     /**
