@@ -21,7 +21,7 @@ import sg.bigo.log.XLog
 import cn.zennolia.uu.R
 
 class LiveVideoItemViewModel : HelloBaseViewModel(TAG) {
-    val roomCheckEvent = uujj48_2.uusk0d()
+    val roomCheckEvent = uujj48_2.uusk0d<Unit>()
 
     val conflictTip: MutableLiveData<String> = MutableLiveData()
     val templateClosed: EventLiveData2<Boolean> = EventLiveData2()
@@ -55,7 +55,7 @@ class LiveVideoItemViewModel : HelloBaseViewModel(TAG) {
                 return@launch
             }
 
-            val action = SwitchAction(null, uuqr1u_2.uunnka(RoomFeature.LIVE_VIDEO), 3)
+            val action = SwitchAction(newFeatureList = uuqr1u_2.uunnka(RoomFeature.LIVE_VIDEO))
             // Every registered feature whose checkAction accepts this switch counts as a conflict.
             val conflictsFeature = RoomFeatureCenter.getFeatures().filter { it.checkAction(action) }
 
@@ -72,8 +72,8 @@ class LiveVideoItemViewModel : HelloBaseViewModel(TAG) {
             // Only the first conflict is reported, so the order from getFeatures decides which
             // feature the dialog names.
             val conflict = conflictsFeature[0]
-            XLog.info(TAG, "has conflict, feature id: ${conflict.getFeature()}")
-            val title = conflict.getString(R.string.live_video_module_name)
+            XLog.info(TAG, "has conflict, feature id: ${conflict.feature}")
+            val title = conflict.getString2(R.string.live_video_module_name)
             val dialogId = uunnka_2.uuhiwl(R.string.live_video_confirm)
             this@LiveVideoItemViewModel.showConfirmDialog(null, title, dialogId)
         }

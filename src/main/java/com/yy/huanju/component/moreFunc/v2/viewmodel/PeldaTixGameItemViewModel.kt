@@ -21,6 +21,7 @@ import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.sharepreference.SharePrefManager
+import locator.ComponentLocator
 import roomfeature.RoomFeatureCenter
 import roomfeature.SwitchAction
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
@@ -34,25 +35,25 @@ import kotlinx.coroutines.launch
  */
 class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
 
-    private val tagApi: IRoomTagApi by lazy { getRoomTagApi() }
+    private val tagApi: IRoomTagApi by lazy { ComponentLocator.load(IRoomTagApi::class.java) }
 
     var peldaTixGameItem: PeldaTixGameItem? = null
 
-    private val mutableYouthDialogEvent = uujj48_2.uusk0d()
+    private val mutableYouthDialogEvent = uujj48_2.uusk0d<Unit>()
 
     /** 青少年模式弹窗 */
     val youthDialogEvent = ReadOnlyFlowWrapper(mutableYouthDialogEvent)
 
-    private val mutableGameListEvent = uujj48_2.uusk0d()
+    private val mutableGameListEvent = uujj48_2.uusk0d<Unit>()
 
     /** 游戏列表的事件 */
     val gameListEvent = ReadOnlyFlowWrapper(mutableGameListEvent)
 
-    private val mutableStopFailedEvent = uujj48_2.uusk0d()
+    private val mutableStopFailedEvent = uujj48_2.uusk0d<Unit>()
 
     val stopFailedEvent = ReadOnlyFlowWrapper(mutableStopFailedEvent)
 
-    private val mutableGameListShownEvent = uujj48_2.uusk0d()
+    private val mutableGameListShownEvent = uujj48_2.uusk0d<Unit>()
 
     val gameListShownEvent = ReadOnlyFlowWrapper(mutableGameListShownEvent)
 
@@ -69,7 +70,7 @@ class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
     private suspend fun tryClosePlay() {
         // Without an item there is nothing to ask for confirmation, so closing does nothing.
         val item = peldaTixGameItem ?: return
-        if (!item.confirmClosePlay()) {
+        if (!item.userConfirmClosePlayMethod()) {
             return
         }
         val viewModel = InstanceCache.load(BasePeldaTixGame::class.java).createTemplate()
@@ -119,7 +120,7 @@ class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
                 // list is shown only after every check passes.
                 obtainScope().launch {
                     XLog.info(TAG, "try display game list")
-                    val realNameState = SharePrefManager.getRealNameAuthState(AppContext.getContext())
+                    val realNameState = SharePrefManager.getRealNameAuthCheckStatusFromServer(AppContext.getContext())
                     uuig2d.uusk0d(realNameState, "isRealNameAuthCompleteAndUnderage -> state: ", "YouthModeUtil")
                     // A real-name state of 3 shows only a notice dialog and emits no event.
                     val showVerifyDialog = realNameState == 3
@@ -138,13 +139,13 @@ class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
                         return@launch
                     }
                     // 再检查游戏是否互斥
-                    val action = SwitchAction(null, uuqr1u_2.uunnka(RoomFeature.LIVE_VIDEO), 3)
+                    val action = SwitchAction(newFeatureList = uuqr1u_2.uunnka(RoomFeature.LIVE_VIDEO))
                     val conflictFeatures = RoomFeatureCenter.getFeatures().filter { it.checkAction(action) }
                     if (conflictFeatures.isNotEmpty()) {
                         // Only the first conflicting feature's text is shown; the others are
                         // neither reported nor logged.
                         val feature = conflictFeatures[0]
-                        XLog.info(TAG, "has conflict, feature id: ${feature.getFeature()}")
+                        XLog.info(TAG, "has conflict, feature id: ${feature.feature}")
                         showConfirmDialog(
                             messageText = feature.getString2(R.string.bullet_screen_game),
                             positiveText = uunnka_2.uuhiwl(R.string.live_video_confirm),

@@ -64,7 +64,7 @@ class PeldaTixGameItem(
         )
         viewModel.stopFailedEvent.launchAndRepeatCollectWhenStarted(
             fragment.viewLifecycleOwner,
-            ServerErrorToastCollector
+            ServerErrorToastCollector.INSTANCE
         )
 
         viewModel.gameListShownEvent.launchAndRepeatCollectWhenStarted(
