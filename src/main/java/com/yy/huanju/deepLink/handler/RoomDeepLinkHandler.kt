@@ -407,7 +407,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         ServiceRegistry.get(IRoomTagApi::class.java)?.getRoomTag()?.secondaryTagId
                     }
 
-                    RoomTagSelectDialog.showDialog(
+                    RoomTagSelectDialog.show(
                         validActivity.supportFragmentManager,
                         targetRoomTag,
                         RoomTagSelectDialog.createArguments(

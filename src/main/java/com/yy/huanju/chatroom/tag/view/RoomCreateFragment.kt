@@ -26,7 +26,7 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
 
             val arguments = RoomTagSelectDialog.createArguments(type, isMangUp, roomId, key, roomTag, themeId)
             AppLog.info(TAG, "show RoomCreateFragment, arguments = $arguments")
-            RoomTagSelectDialog.showDialog(fm, 0, arguments)
+            RoomTagSelectDialog.show(fm, 0, arguments)
         }
     }
 
@@ -80,6 +80,6 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
      * fragment was created with.
      */
     private fun onTagSelected(tag: Byte) {
-        RoomTagSelectDialog.showDialog(fragmentManager, tag, arguments)
+        RoomTagSelectDialog.show(fragmentManager, tag, arguments)
     }
 }

@@ -69,7 +69,7 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
 
         // Top margin depends on the active state
         (binding.contentLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = if (ServiceLocator.getRoomDatabase().isActive) {
+            topMargin = if (ServiceLocator.getRoomDatabase().isActive()) {
                 uufgaw_2.uut0wv(59)
             } else {
                 uufgaw_2.uut0wv(20)
@@ -87,18 +87,18 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
         super.show()
         // Registered on show and removed in dismiss, so seat and cache updates reach the dialog
         // only while it is showing.
-        JaldeVikManager.getInstance().addListener(jaldeVikListener.seatListener)
-        UserInfoCache.getInstance().addCacheListener(jaldeVikListener.cacheListener)
+        JaldeVikManager.getInstance().addListener(jaldeVikListener.infoRequest)
+        UserInfoCache.getInstance().addListener(jaldeVikListener.callback)
     }
 
     override fun dismiss() {
         super.dismiss()
-        JaldeVikManager.getInstance().removeListener(jaldeVikListener.seatListener)
-        UserInfoCache.getInstance().removeCacheListener(jaldeVikListener.cacheListener)
+        JaldeVikManager.getInstance().removeListener(jaldeVikListener.infoRequest)
+        UserInfoCache.getInstance().removeListener(jaldeVikListener.callback)
     }
 
     fun refreshOwnerSeat() {
-        binding.ralbeLor.visibility = if (ServiceLocator.getRoomDatabase().isActive) {
+        binding.ralbeLor.visibility = if (ServiceLocator.getRoomDatabase().isActive()) {
             View.GONE
         } else {
             View.VISIBLE
@@ -253,7 +253,7 @@ class BrileNiaDialog(context: Context) : Dialog(context, R.style.BrileNiaDialogS
         // Action 25 reports confirm and 26 reports return.
         TorvoNex(25).apply {
             roomId = component.mRoomId
-            toUids = uuqr1u_2.uufgaw(arrayOf(partner1Uid, partner2Uid))
+            toUids = uuqr1u_2.uufgaw(partner1Uid, partner2Uid)
             numericalValue = value1 + value2
         }.report()
     }
