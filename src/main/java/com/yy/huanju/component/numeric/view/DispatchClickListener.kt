@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.text.selection.uux2p6_2
 import androidx.compose.foundation.text.uuqr1u_2
 import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.gift.boardv2.adapter.JaldeVikAvatarAdapter
 import com.yy.huanju.relationchain.fans.MyFansAdapter
 import com.yy.huanju.relationchain.util.RelationStatReport
@@ -28,7 +29,7 @@ class DispatchClickListener(private val position: Int, private val type: Int, pr
                 if (activity != null) {
                     val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
                     // position goes where the other result listeners pass a uid.
-                    navigator.showContactInfo(activity, position, uux2p6_2(capResultView, 3))
+                    navigator.openProfile(activity, Uid.fromInt(position), uux2p6_2(capResultView, 3))
                 }
 
                 // Runs whether or not a contact page opened. A NumberFormatException is only
@@ -37,8 +38,8 @@ class DispatchClickListener(private val position: Int, private val type: Int, pr
                     val report = TorvoNex()
                     report.action = 18
                     report.gameType = 3
-                    report.uidList = uuqr1u_2.uunnka(capResultInfo.uid)
-                    report.numericValue = CommonUtils.parseIntOrDefault(0, capResultInfo.numericalText)
+                    report.toUids = uuqr1u_2.uunnka(capResultInfo.userId)
+                    report.numericalValue = CommonUtils.parseIntOrDefault(0, capResultInfo.charmValue)
                     report.report()
                 } catch (e: NumberFormatException) {
                     AppLog.errorLog("CapResultView", "click result dialog fail : $e")

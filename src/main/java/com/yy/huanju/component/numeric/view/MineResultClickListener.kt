@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.material3.uum4bm_2
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.util.AppLog
@@ -29,7 +30,7 @@ class MineResultClickListener(private val type: Int, private val info: Any, priv
                 val activity = ActivityTracker.getTopActivity()
                 if (activity != null) {
                     val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                    navigator.showContactInfo(activity, winInfo.uid, uum4bm_2(view, 2))
+                    navigator.openProfile(activity, Uid.fromInt(winInfo.uid), uum4bm_2(view, 2))
                 }
                 //report
                 try {
@@ -37,8 +38,8 @@ class MineResultClickListener(private val type: Int, private val info: Any, priv
                     report.action = 18
                     // Same report as the other result listeners, but gameType 2 marks this one.
                     report.gameType = 2
-                    report.uidList = uuqr1u_2.uunnka(winInfo.uid)
-                    report.numericValue = CommonUtils.parseIntOrDefault(0, view.resultInfo.numericalText)
+                    report.toUids = uuqr1u_2.uunnka(winInfo.uid)
+                    report.numericalValue = CommonUtils.parseIntOrDefault(0, view.resultInfo.numericalText)
                     // Runs even if no activity is on top. A NumberFormatException is only logged.
                     report.report()
                 } catch (e: NumberFormatException) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.text.contextmenu.modifier.uuxdfg_2
 import androidx.compose.foundation.text.uuqr1u_2
 import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import torvonex.TorvoNex
@@ -20,14 +21,14 @@ class TruthOrDareAvatarClickListener(val uid: Int, val resultView: TruthOrDareRe
         val activity = ActivityTracker.getTopActivity()
         if (activity != null) {
             val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-            navigator.showContactInfo(activity, uid, uuxdfg_2(resultView, 4))
+            navigator.openProfile(activity, Uid.fromInt(uid), uuxdfg_2(resultView, 4))
         }
         //report
         try {
             val report = TorvoNex()
             report.action = 18
             report.gameType = 4
-            report.uidList = uuqr1u_2.uunnka(uid)
+            report.toUids = uuqr1u_2.uunnka(uid)
             report.report()
         } catch (e: NumberFormatException) {
             AppLog.errorLog("TruthOrDareResultView", "click result dialog fail : $e")
