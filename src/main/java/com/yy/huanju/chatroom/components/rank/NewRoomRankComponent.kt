@@ -94,8 +94,8 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
                                                 url,
                                                 781844,
                                                 null,
-                                                uufgaw_2.uut0wv(16),
-                                                0.5f
+                                                roundRadius = uufgaw_2.uut0wv(16).toFloat(),
+                                                dimAmount = 0.5f
                                             )
                                             // isInRoom is 1 when the current avatar list is
                                             // non-empty and 0 otherwise.
@@ -107,25 +107,25 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
                                         return@setOnInflateListener
                                     }
                                     val resName = view.getResources().getResourceName(R.id.room_rank_title)
-                                    throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                                    throw kotlin.NullPointerException("Missing required view with ID: " + resName)
                                 }
                                 val resName = view.getResources().getResourceName(R.id.iv_room_rank_award)
-                                throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                                throw kotlin.NullPointerException("Missing required view with ID: " + resName)
                             }
                             val resName = view.getResources().getResourceName(R.id.icon)
-                            throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                            throw kotlin.NullPointerException("Missing required view with ID: " + resName)
                         }
                         val resName = view.getResources().getResourceName(R.id.avatar_layout_3)
-                        throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                        throw kotlin.NullPointerException("Missing required view with ID: " + resName)
                     }
                     val resName = view.getResources().getResourceName(R.id.avatar_layout_2)
-                    throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                    throw kotlin.NullPointerException("Missing required view with ID: " + resName)
                 }
                 val resName = view.getResources().getResourceName(R.id.avatar_layout)
-                throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+                throw kotlin.NullPointerException("Missing required view with ID: " + resName)
             }
             val resName = view.getResources().getResourceName(R.id.avatar_crown)
-            throw kotlin.NullPointerException("Missing required view with ID: ".concat(resName))
+            throw kotlin.NullPointerException("Missing required view with ID: " + resName)
         }
     }
 
