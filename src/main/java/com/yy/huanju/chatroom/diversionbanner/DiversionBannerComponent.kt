@@ -5,17 +5,17 @@ import androidx.lifecycle.LifecycleOwner
 import app.util3.MainThread2
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.diversionbanner.proto.SpecialDiversionBannerNotify
-import com.yy.huanju.mvvm.ViewModelUtil
 import com.yy.huanju.statistics.banner.BannerReport
 import app.observer2.ObserverRegistry
 import bannerqueue.ActivityQueueHost
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.hello.framework.mvvm.getModel
 import sg.bigo.log.XLog
 
 class DiversionBannerComponent(owner: LifecycleOwner) :
     ViewComponent(owner), DiversionBannerCloseListener {
 
-    private val viewModel by lazy { ViewModelUtil.getViewModel(lifecycleOwner, DiversionBannerViewModel::class.java) }
+    private val viewModel by lazy { getModel<DiversionBannerViewModel>() }
 
     private val queue by lazy { DiversionBannerQueue() }
 
@@ -32,7 +32,7 @@ class DiversionBannerComponent(owner: LifecycleOwner) :
     private fun initViewModel() {
         viewModel.bannerData.observe(lifecycleOwner) {
             // Every banner is queued; tryShowNext decides whether it appears now.
-            queue.pendingBanners.add(it)
+            queue.pendingQueue.add(it)
             queue.tryShowNext()
         }
     }
@@ -68,7 +68,7 @@ class DiversionBannerComponent(owner: LifecycleOwner) :
         // start sooner.
         MainThread2.postDelayed({
             queue.isShowing = false
-            queue.listener?.onBannerFinished(queue)
+            queue.queueController?.onFinished(queue)
         }, 500L)
     }
 

@@ -2,7 +2,6 @@ package com.yy.huanju.chatroom.diversionbanner;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.uuv0fp_2;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
 
 import app.util3.AppContext;
@@ -23,12 +22,15 @@ import sg.bigo.log.XLog;
 import java.util.HashSet;
 import java.util.LinkedList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shows diversion banners one at a time. isShowing is set here and never cleared in this class;
  * while true it blocks every later banner.
  */
 public final class DiversionBannerQueue extends BannerQueue<Object> {
-    public uuv0fp_2 onShowBanner;
+    public Function1<? super SpecialDiversionBannerNotify, Unit> onShowBanner;
     public boolean isShowing;
     public QueueListener queueController;
     public final LinkedList<SpecialDiversionBannerNotify> pendingQueue = new LinkedList<>();
@@ -42,7 +44,7 @@ public final class DiversionBannerQueue extends BannerQueue<Object> {
         QueueListener controller = this.queueController;
         // With no manager attached the queue always runs; with one, it yields while other queues
         // are working.
-        if (controller != null && !controller.canRun(this)) {
+        if (controller != null && !controller.canWork(this)) {
             XLog.i("DiversionBannerQueue", "this queue can not work because other queues are working");
             return;
         }
@@ -56,7 +58,7 @@ public final class DiversionBannerQueue extends BannerQueue<Object> {
             XLog.d("DiversionBannerQueue", "pending queue is empty, intercept.");
             QueueListener idleController = this.queueController;
             if (idleController != null) {
-                idleController.onQueueFinish(this);
+                idleController.onQueueInActive(this);
             }
             return;
         }
@@ -64,7 +66,7 @@ public final class DiversionBannerQueue extends BannerQueue<Object> {
         // once the queue empties.
         QueueListener startController = this.queueController;
         if (startController != null) {
-            startController.onQueueStart(this);
+            startController.onQueueActive(this);
         }
         // LinkedList allows null elements, so poll can return null while the queue is non-empty.
         SpecialDiversionBannerNotify notify = pendingQueue.poll();
@@ -111,7 +113,7 @@ public final class DiversionBannerQueue extends BannerQueue<Object> {
         }
         // Set even when onShowBanner is null, so the queue stays blocked either way.
         isShowing = true;
-        uuv0fp_2 onShowBanner = this.onShowBanner;
+        Function1<? super SpecialDiversionBannerNotify, Unit> onShowBanner = this.onShowBanner;
         if (onShowBanner != null) {
             onShowBanner.invoke(notify);
         }

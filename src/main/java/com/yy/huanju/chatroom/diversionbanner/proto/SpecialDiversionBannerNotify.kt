@@ -10,7 +10,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData
  * The wire layout is positional. marshall and unmarshall must keep the same field order, and
  * size() must count exactly what marshall writes.
  */
-class PSpecialDiversionBannerNotify : Protocol {
+class SpecialDiversionBannerNotify : Protocol {
     @JvmField var seqId = 0
     @JvmField var type = 0
     @JvmField var showType = 0
