@@ -154,8 +154,8 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     override fun onDestroy(lifecycleOwner: LifecycleOwner) {
         super.onDestroy(lifecycleOwner)
         RoomSessionManager.RoomSessionManagerHolder.instance.removeCallback(roomAttrCallback)
-        RoomSessionManager.RoomSessionManagerHolder.instance.removeUserCallback(roomUserCallback)
-        RoomSessionManager.RoomSessionManagerHolder.instance.removeDevCallback(devCallback)
+        RoomSessionManager.RoomSessionManagerHolder.instance.removeSeatListener(roomUserCallback)
+        RoomSessionManager.RoomSessionManagerHolder.instance.removeMediaListener(devCallback)
         ObserverRegistry.unregister(this)
     }
 
@@ -265,7 +265,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
 
     private fun registerRoomAttrListener() {
         val roomSessionManager = RoomSessionManager.RoomSessionManagerHolder.instance
-        roomSessionManager.addUserCallback(roomUserCallback)
+        roomSessionManager.addSeatListener(roomUserCallback)
         roomSessionManager.addMediaListener(devCallback)
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Every callback is empty, so a subclass overrides only the seat events it needs and ignores the
  * rest.
  */
-public class NoOpRoomListener implements RoomService.RoomSeatListener {
+public class NoOpRoomListener implements app.room3.RoomSeatListener {
     @Override
     public void onSeatsSnapshot(HashMap hashMap, HashMap hashMap2) {
     }
