@@ -93,7 +93,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
             // 标签发生变化时，提醒房间成员
             if (curRoomTag != null && curRoomTag != tagId) {
                 val roomInfo = RoomSessionManager.RoomSessionManagerHolder.instance.roomFacade.roomSessionInfo
-                if (roomInfo == null || !roomInfo.isOwner) {
+                if (roomInfo == null || !RoomSessionManager.RoomSessionManagerHolder.instance.isOwner()) {
                     val tagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
                     val tagName = if (tagApi == null) {
                         null
@@ -189,7 +189,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     fun initStatus() {
         // Missing current tag is passed as 0, so curRoomTag becomes 0 rather than staying null. A
         // later nonzero tag therefore counts as a change and shows the member notice.
-        roomAttrCallback.onRoomTagUpdated(RoomTagHelper2.getCurrentTag() ?: 0)
+        roomAttrCallback.onRoomTagUpdated(RoomTagHelper2.getTag() ?: 0)
         checkIsRoomLocked()
     }
 
@@ -276,7 +276,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         with(RoomSessionManager.RoomSessionManagerHolder.instance) {
             // No change when sound is already on.
             if (!isSoundOn) {
-                isMicEnabled = true
+                setMicEnabled(true)
             }
         }
     }
