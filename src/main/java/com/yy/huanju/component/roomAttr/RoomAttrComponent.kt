@@ -231,7 +231,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     }
 
     private fun handleRoomVoiceEnable(enableVoice: Boolean) {
-        val pageId = mActivityServiceWrapper.activityWrapper.pageId
+        val pageId = mActivityServiceWrapper.pageId
         val status = if (enableVoice) {
             "ON" // 打开语音
         } else {

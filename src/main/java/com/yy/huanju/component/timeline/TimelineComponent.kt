@@ -333,7 +333,7 @@ class TimelineComponent(
     }
 
     override fun handleOnMatchClick() {
-        val context = mActivityServiceWrapper.activity
+        val context = mActivityServiceWrapper.hostActivity
         // No dialog is shown for an activity that is finishing.
         if (context.isNotFinishedOrFinishing) {
             context.showAlert(R.string.common_tips, R.string.tip_go_to_match, R.string.ok, R.string.cancel, {
@@ -448,7 +448,7 @@ class TimelineComponent(
     }
 
     override fun hideRoomKeyboard() {
-        mActivityServiceWrapper.activity.hideKeyboard()
+        mActivityServiceWrapper.hostActivity.hideKeyboard()
         ChatRoomManager.getInstance().crimCtrl.inputController.setInputShown(false)
     }
 
@@ -502,7 +502,7 @@ class TimelineComponent(
 
     override fun needHumanMachineVerifyByCRIM() {
         HumanMachineVerifier.verify(
-            3, 10, mActivityServiceWrapper.activity, ""
+            3, 10, mActivityServiceWrapper.hostActivity, ""
         ) {
             // Only a successful check resends the message. Any other result drops it.
             if (it is VerifyResult.Success) {
@@ -513,7 +513,7 @@ class TimelineComponent(
 
     override fun needRealNameAuthByCRIM() {
         RealNameAuthHelper.Holder.INSTANCE.showAuthDialog(
-            mActivityServiceWrapper.activity,
+            mActivityServiceWrapper.hostActivity,
             uunnka_2.uuhiwl(R.string.realnameauth_dialog_message_room)
         )
     }
@@ -535,7 +535,7 @@ class TimelineComponent(
         }
         roomImageSendViewModel = ViewModelProvider(baseFragment).get(RoomImageSendViewModel::class.java)
         chatRoomBottomChatView = ChatRoomBottomChatView(
-            mActivityServiceWrapper.activity, mManager,
+            mActivityServiceWrapper.hostActivity, mManager,
             this, dynamicLayersHelper, roomImageSendViewModel!!
         )
         ChatRoomManager.getInstance().crimCtrl.inputController.showInfo.addOnPropertyChangedCallback(callback)
