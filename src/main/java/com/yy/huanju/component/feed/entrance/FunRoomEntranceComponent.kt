@@ -39,7 +39,7 @@ class FunRoomEntranceComponent(help: ComponentHelp<*>, private val binding: Room
      * share this instance. NONE skips locking, so it must only be touched from the main thread.
      */
     private val mViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val vm = ViewModelProviders.of(mActivityServiceWrapper.hostActivity).get<FunRoomEntranceViewModel>(
+        val vm = ViewModelProviders.of(mActivityServiceWrapper.activity).get<FunRoomEntranceViewModel>(
             FunRoomEntranceViewModel::class.java
         )
         vm
