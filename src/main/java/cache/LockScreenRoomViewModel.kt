@@ -61,11 +61,6 @@ class LockScreenRoomViewModel : BaseViewModel() {
 
     var timerSubscription: Subscription? = null
 
-    /** The shown owner's avatar and name, set by the lock-screen page when it comes back. */
-    val avatarUrl = MutableLiveData<String>()
-
-    val nickname = MutableLiveData<String>()
-
     /** Whether the user holds a mic seat. */
     val onMic = MutableLiveData<Boolean>()
 
