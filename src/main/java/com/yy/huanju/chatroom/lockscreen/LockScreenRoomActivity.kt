@@ -29,6 +29,7 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.KeyguardUtils
+import androidx.compose.ui.platform.uut5dp
 import com.yy.huanju.widget.AnimationToastWidget
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -174,7 +175,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         if ((keyguardManager?.isKeyguardLocked ?: false) && !notSupportDismissKeyguardModel) {
             // Only the success callback finishes the page. If the dismissal does not succeed, the
             // page stays open.
-            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardDismissCallback {
+            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardUtils.DismissCallback {
                 override fun onDismissSucceeded() {
                     AppLog.info(TAG, "onDismissSucceeded() called")
                     finish()
@@ -487,7 +488,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         roomStat.isLockScreenRoomActivityShowOnce = 1
         val statReporter = RoomStatReporter.getInstance()
         // The report is posted to the stat handler rather than made on the main thread.
-        RoomStatReporter.getStatHandler().post { statReporter.report() }
+        RoomStatReporter.getHandler().post(uut5dp(statReporter, 5))
         AppLog.info(TAG, "onCreate")
     }
 
@@ -518,7 +519,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         XLog.v("TAG", "")
         statCollector.roomStat.isLockScreenRoomActivityShowFinally = 0
         val statReporter = RoomStatReporter.getInstance()
-        RoomStatReporter.getStatHandler().post { statReporter.report() }
+        RoomStatReporter.getHandler().post(uut5dp(statReporter, 5))
     }
 
     override fun onPause() {
