@@ -30,6 +30,7 @@ import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.KeyguardUtils
 import androidx.compose.ui.platform.uut5dp
+import providers.Provider2
 import com.yy.huanju.widget.AnimationToastWidget
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -201,7 +202,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         )
         binding.roomSoundStatus.setOnClickListener { onSpeakerClick(it) }
         binding.roomMicStatus.setOnClickListener { onMicClick(it) }
-        binding.pullerDoor.setOnScrollUp { onSlideUnlock() }
+        binding.pullerDoor.onScrollUp = Provider2 { onSlideUnlock() }
     }
 
     private fun onSpeakerClick(view: View) {
@@ -438,9 +439,9 @@ class LockScreenRoomActivity : AppCompatActivity() {
         val currentInterpolator = BounceInterpolator()
         binding.pullerDoor.apply {
             // A bounce interpolator makes the door spring when the scroll ends.
-            scroller = Scroller(mContext, currentInterpolator)
-            var metrics = mContext?.resources?.displayMetrics
-            // When mContext is null, the metrics come from uunnka_2.uunnka().
+            scroller = Scroller(getContext(), currentInterpolator)
+            var metrics = getContext()?.resources?.displayMetrics
+            // When the view has no context, the metrics come from uunnka_2.uunnka().
             screenWidth = metrics?.widthPixels ?: uunnka_2.uunnka().widthPixels
             screenHeight = metrics?.heightPixels ?: uunnka_2.uunnka().heightPixels
             setBackgroundColor(Color.argb(0, 0, 0, 0))
