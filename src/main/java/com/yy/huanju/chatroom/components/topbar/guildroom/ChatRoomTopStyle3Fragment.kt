@@ -191,7 +191,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
 
     override fun onRoomLockStatusChanged(isLocked: Int) {
         binding.leftIcon.setImageResource(
-            if (RoomSessionManager.Holder.instance.instance.getRoomSessionInfo()?.lockType == 2) {
+            if (RoomSessionManager.Holder.instance.getRoomSessionInfo()?.lockType == 2) {
                 R.drawable.ic_chatroom_lock
             } else {
                 R.drawable.ic_chatroom_lock_privacy
