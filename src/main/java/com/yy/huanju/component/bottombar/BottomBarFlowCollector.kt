@@ -4,7 +4,7 @@ import android.view.View
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.roomuser.repository.InviteOnMicRepoImpl
 import kotlinx.coroutines.flow.FlowCollector
-import viewutil.setHardwareLayer
+import viewutil.ViewUtils
 
 /**
  * kind picks both the owner type and the value type. A mismatched pair throws ClassCastException.
@@ -21,13 +21,13 @@ class BottomBarFlowCollector(
                 (owner as BottomBarViewModel).updateMediaSwitchState()
             }
             1 -> {
-                (owner as InviteOnMicRepoImpl).onMicUids.value = (value as Map<Int, JaldeVikData>).values
+                (owner as InviteOnMicRepoImpl).onMicUidsFlow.value = (value as Map<Int, JaldeVikData>).values
                     .filter(JaldeVikData::isOccupied)
-                    .map(JaldeVikData::uid)
+                    .map { it.uid }
                     .toSet()
             }
             else -> {
-                (owner as View).setHardwareLayer(value as Boolean)
+                ViewUtils.setHardwareLayer(owner as View, value as Boolean)
             }
         }
     }
