@@ -42,6 +42,7 @@ import room.tag.RoomTagInfo
 import sg.bigo.core.component.ComponentHost
 import stat.StatHelper
 import thread.ThreadUtils
+import kotlinx.coroutines.launch
 
 class MoreFuncComponentV2(
     host: ComponentHost<*>,
@@ -70,7 +71,7 @@ class MoreFuncComponentV2(
                     // Users who are neither on mic (bit 1 of roleFlags) nor admin skip the
                     // play-method pull. If the role component can't be resolved, the pull is
                     // skipped and the error is logged instead of thrown.
-                    val role = mManager.getComponent(RoleProvider::class.java).role()
+                    val role = mManager.getComponent(RoleProvider::class.java)!!.role()
                     val mic = (role.roleFlags and 1) == 1
                     if (!(mic || role.isAdmin())) {
                         return
@@ -107,9 +108,9 @@ class MoreFuncComponentV2(
 
         viewModel?.apply {
             GuildAnchorManager.updateMyAnchorStatusInfoAsync()
-            batchQueryPlaySwitch()
-            fetchRoomGhostToolStatus()
-            pullGameType()
+            obtainScope().launch { batchQueryPlaySwitch() }
+            obtainScope().launch { fetchRoomGhostToolStatus() }
+            obtainScope().launch { pullGameType() }
         }
     }
 
@@ -164,7 +165,7 @@ class MoreFuncComponentV2(
 
     override fun onRoomTagChanged(roomTagInfo: RoomTagInfo?) {
         try {
-            val role = mManager.getComponent(RoleProvider::class.java).role()
+            val role = mManager.getComponent(RoleProvider::class.java)!!.role()
             val mic = (role.roleFlags and 1) == 1
             if (mic || role.isAdmin()) {
                 pullPlayMethodList()
@@ -403,7 +404,7 @@ class MoreFuncComponentV2(
     }
 
     override fun batchQueryPlaySwitch() {
-        viewModel?.batchQueryPlaySwitch()
+        viewModel?.apply { obtainScope().launch { batchQueryPlaySwitch() } }
     }
 
     override fun refreshBottomItems() {
@@ -416,7 +417,7 @@ class MoreFuncComponentV2(
     }
 
     override fun fetchRoomGhostToolStatus() {
-        viewModel?.fetchRoomGhostToolStatus()
+        viewModel?.apply { obtainScope().launch { fetchRoomGhostToolStatus() } }
     }
 
     class RoomAttrListener : RoomCallbackStub() {
