@@ -41,7 +41,7 @@ import app.room.limit.RoomLimitConfig
 import room.tag.RoomTagInfo
 import sg.bigo.core.component.ComponentHost
 import stat.StatHelper
-import thread.ThreadUtils
+import common.UiThread
 import kotlinx.coroutines.launch
 
 class MoreFuncComponentV2(
@@ -133,7 +133,7 @@ class MoreFuncComponentV2(
                 RoomSessionManager.RoomSessionManagerHolder.INSTANCE.getRoomSessionInfo().getRoomId()
             ) {
                 // Both calls update views, so they are posted to the UI thread.
-                ThreadUtils.runOnUiThread {
+                UiThread.runOnUiThread {
                     refreshBottomItems()
                     calculateRedPointAndUpdateMoreBtn()
                 }
