@@ -68,7 +68,7 @@ import com.yy.huanju.component.gift.paintedgift.view.PaintedGiftCallback;
 
 import popmenu.PopMenuAware;
 
-import servicemanager.ServiceManager;
+import service.ServiceManager;
 
 import sg.bigo.core.component.ComponentHost;
 

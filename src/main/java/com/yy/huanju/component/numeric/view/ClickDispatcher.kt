@@ -25,7 +25,7 @@ import fragmentext.putBooleanArgument
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import torvonex.TorvoNex
-import uiutils.UIUtils
+import resource.ResourceHelper
 
 /**
  * Sends one click to the handler picked by clickType. target must be the type that branch casts
@@ -142,7 +142,7 @@ class ClickDispatcher(
                         mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)?.handleThemeClick()
                         val viewModel = mAttachFragmentComponent?.getComponent(RoomTopBarView::class.java)
                         ChatRoomStatReport.CLICK_ROOM_MORE_FUN_PANEL_POSITION.reportClickMoreFunItem(
-                            viewModel?.roomTagInfo, UIUtils.getString(R.string.chat_room_bottom_more_theme)
+                            viewModel?.roomTagInfo, ResourceHelper.getString(R.string.chat_room_bottom_more_theme)
                         )
                     }
                 }

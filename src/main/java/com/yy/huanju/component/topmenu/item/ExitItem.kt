@@ -16,7 +16,7 @@ import com.yy.huanju.undercover.UndercoverHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.dialog.VoiceRoomLeaveDialog
 import service.ServiceLocator
-import roomexit.RoomExitHandler
+import room.exit.RoomExitCallback
 import menuhost.TopMenuHost
 import appconfig.MatchConfigHolder
 
@@ -37,7 +37,7 @@ class ExitItem(@JvmField val host: TopMenuHost) : MultiAccountUserBinder() {
      */
     fun exitCurrentRoom() {
         if (host.activity is ChatRoomActivity) {
-            (host.activity as ChatRoomActivity).getCurChatRoomFragment()?.component?.get(RoomExitHandler::class.java)?.exitRoomByUser()
+            (host.activity as ChatRoomActivity).getCurChatRoomFragment()?.component?.get(RoomExitCallback::class.java)?.exitRoomByUser()
         } else if (host.activity is AnonymousRoomActivity) {
             (host.activity as AnonymousRoomActivity).showDetainDialog()
         }
