@@ -32,8 +32,8 @@ import databinding.ActivityChatRoomShareFriendBinding
 import java.lang.reflect.Proxy
 import app.message.MessageObserver
 import app.message.MessageSdk
-import notifier.NotifierHandler
-import notifier.NotifierRegistry
+import observer.EventProxyHandler as NotifierHandler
+import observer.EventBus as NotifierRegistry
 import org.greenrobot.eventbus.ThreadMode
 import sharefriend.ShareFriendItem
 import app.report3.ShareRoomMsg
