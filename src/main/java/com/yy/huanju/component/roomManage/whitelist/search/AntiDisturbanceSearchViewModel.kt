@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
 import app.game.ListRemovalHandler
 import observer.EventBus
-import observer.ObserverInvocationHandler
+import observer.EventProxyHandler
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
@@ -38,9 +38,9 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
         emitEvent(toastEvent, R.string.anti_disturbance_remove_success)
         // 通知观察者已移除的用户
         val handler = EventBus.handlers.getOrPut(ListRemovalHandler::class.java) {
-            ObserverInvocationHandler(ListRemovalHandler::class.java, EventBus.dispatcher)
-        } as ObserverInvocationHandler<*>
-        val observerClass: Class<*> = handler.observerClass
+            EventProxyHandler(ListRemovalHandler::class.java, EventBus.dispatcher)
+        } as EventProxyHandler<*>
+        val observerClass: Class<*> = handler.listenerClass
         (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler) as ListRemovalHandler)
             .onSuccess(removeUidList)
         ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE
