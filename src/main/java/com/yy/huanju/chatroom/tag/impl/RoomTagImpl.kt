@@ -868,7 +868,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
         val tagContent = if (secondaryTagName.isBlank()) {
             uunnka_2.uuhiwl(R.string.room_tag_chat_room_timeline_empty)
         } else {
-            val tagName = roomTagInfo?.tagName()
+            val tagName = roomTagInfo?.tagName
             if (!tagName.isNullOrEmpty()) {
                 "$tagName-$secondaryTagName"
             } else {
