@@ -66,15 +66,15 @@ class RoomAnnualActivityComponent(
                         safeMarginTop,
                         safeMarginBottom
                     )
-                    provider.resolveLocation(scene).let {
+                    provider.getLocation(scene).let {
                         // Only the resolved x and y are used, as a pair.
                         it.x to it.y
                     }
                 },
             ).let { draggableLayout ->
                 PendantLocationBinder.bindDragListener(
-                    draggableLayout = draggableLayout,
-                    provider = provider,
+                    draggableLayout,
+                    provider,
                     {
                         // 拖动后上报挂件位置
                         mFloatWebComponent?.reportPositionToHive(
