@@ -74,7 +74,7 @@ import app.activity.ActivityHost
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import app.setup.DevicePerformanceHelper
-import exposure.ExposureReporter
+import exposure.RoomAnimStatistics
 import app.gift.pcs.UserEnterRoomCarNotification
 import app.registry.ComponentRegistry
 import app.registry.Registrable
@@ -124,7 +124,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
      */
     private var mCheckEnterUserAnimRun: Runnable = object : Runnable {
         override fun run() {
-            ExposureReporter.instance().record(12, 6)
+            RoomAnimStatistics.getInstance().recordEvent(12, 6)
             mIsEnterUserShowing = false
             nextEnterUserAction()
         }
@@ -216,7 +216,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 }
                 removeUserEnterAnimGuard()
                 mIsEnterUserShowing = false
-                ExposureReporter.instance().record(12, 3)
+                RoomAnimStatistics.getInstance().recordEvent(12, 3)
                 nextEnterUserAction()
             }
         })
@@ -823,7 +823,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
             }
 
             showEnterUserAnim()
-            ExposureReporter.instance().record(12, 2)
+            RoomAnimStatistics.getInstance().recordEvent(12, 2)
         }
 
     }
