@@ -64,7 +64,7 @@ import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.imchat.TimelineDialogFragment
-import com.yy.huanju.kotlinex.ViewExtKt
+import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.outlets.FollowHelper
@@ -606,7 +606,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     }
 
     private fun updateSendGiftButton(isFollowed: Boolean) {
-        ViewExtKt.setVisibility(binding.statusLabel.valueView, isFollowed, null, 6)
+        binding.statusLabel.valueView.setVisibility(isFollowed)
     }
 
     /**
@@ -615,13 +615,11 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
      */
     private fun updateFollowRelation(isFollow: Boolean) {
         val binding = this.binding
-        ViewExtKt.setVisibility(
-            binding.statusLabel.middleLayout,
+        binding.statusLabel.middleLayout.setVisibility(
             !isFollow,
-            {
+            block = {
                 updateFollowRelation_bg(binding)
-            },
-            2
+            }
         )
     }
 
@@ -677,7 +675,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         // A null map hides badgeImage. A non-null map shows shadowView. The frame image depends
         // only on the "frame_url" entry.
         if(specialTagsMap != null) {
-            ViewExtKt.setVisibility(binding.shadowView, true, null, 6)
+            binding.shadowView.setVisibility(true)
         } else {
             binding.badgeImage.visibility = View.GONE
         }
@@ -841,17 +839,15 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         binding.vipIcon.visibility = if (isMe) View.GONE else View.VISIBLE
         binding.titleText.visibility = if (isMe) View.GONE else View.VISIBLE
         renderNickname()
-        ViewExtKt.setVisibility(
-            binding.statusLabel.leftDivider,
+        binding.statusLabel.leftDivider.setVisibility(
             !isMe,
-            {
+            block = {
                 ViewBackgroundsHelper.setDrawableLeft(binding.statusLabel.titleView) {
                     resource = R.drawable.uu_ic_chat
                     drawablePadding = 5.dp
                     size = 16.dp
                 }
-            },
-            2
+            }
         )
     }
 
