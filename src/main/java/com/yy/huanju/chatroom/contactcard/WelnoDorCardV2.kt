@@ -108,7 +108,7 @@ import shape.fillBackground
 import shape.fillRadius
 import shape.setSimpleBg
 import viewfinder.ViewFinder
-import viewutil.ClickUtils
+import app.ui.click.setClickListenerWithDelay
 import viewutil.ViewBackgroundsHelper
 
 class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
@@ -368,13 +368,13 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
             ).report()
             this.dismissAllowingStateLoss()
         }
-        ClickUtils.setClickListenerWithDelay(bottom.middleLayout, 200L) {
+        bottom.middleLayout.setClickListenerWithDelay(200L) {
             mViewModel.onFollowAction()
             WelnoDorCardStatReport.ACTION_CLICK_ADD_FOLLOW.Event(
                 eventParam = WelnoDorCardViewModel.buildReportParams(mViewModel, 14)
             ).report()
         }
-        ClickUtils.setClickListenerWithDelay(bottom.valueView, 200L) {
+        bottom.valueView.setClickListenerWithDelay(200L) {
             mOnOperateAction?.invoke(13)
             WelnoDorCardStatReport.ACTION_CLICK_SEND_GIFT.Event(
                 eventParam = WelnoDorCardViewModel.buildReportParams(mViewModel, 15)
