@@ -1011,6 +1011,14 @@ class RoomSessionManager(
     fun isRoomActive(): Boolean = roomState.isInRoom()
 
     /**
+     * Asks the room service to set the room's lock: type 1 unlocks, 2 locks with the password,
+     * 3 locks privately; the whitelist goes with the request.
+     */
+    fun setRoomLock(lockType: Int, pwd: String, whiteList: List<Int>) {
+        roomService.attrController.setRoomLock(lockType, pwd, whiteList)
+    }
+
+    /**
      * Whether the user is in a room now, as the room status guard reads it. It stands for
      * RoomInfoProvider's isInRoom, which Kotlin callers also read as the property isInRoom.
      */

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.uuhe7j_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProviders
-import applog.AppLogger
+import pagequeue.PageTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
@@ -29,7 +29,7 @@ import com.yy.sdk.util.NetWorkStateCache
 import locator.ComponentLocator
 import app.pref.AppPrefs
 import app.room3.MediaEventListener
-import stat.report.StatReporter
+import app.zendato.StatReporter
 
 /**
  * Subclasses supply the layout. It must contain et_chatroom_edit, btnPwdLayout,
@@ -63,7 +63,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
 
     override fun onResume() {
         super.onResume()
-        AppLogger.getCurrentPage().reportPage("T3022")
+        PageTracker.getInstance().reportPage("T3022")
     }
 
     open fun handleLockSuccess() {
@@ -162,7 +162,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
             // any request.
             if (!TextUtils.isEmpty(mPassWord) && Regex("[A-Za-z0-9]+").matches(mPassWord)) {
                 // check if it's connected
-                if (!NetWorkStateCache.getInstance().isNetConnected()) {
+                if (!NetWorkStateCache.getInstance().isNetworkConnected()) {
                     // The network check runs only after the password passes validation, so bad
                     // input is reported even when offline.
                     uuig2d.uuy846(0L, R.string.network_not_capable, 0, 12)
@@ -210,7 +210,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
         }
 
         // check if it's connected
-        if (!NetWorkStateCache.getInstance().isNetConnected()) {
+        if (!NetWorkStateCache.getInstance().isNetworkConnected()) {
             uuig2d.uuy846(0L, R.string.network_not_capable, 0, 12)
             return
         }
@@ -294,7 +294,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
             if (isOperationSuccess) {
                 if (lockType == 1) {
                     ChatRoomStatReport.UNLOCK_ROOM_SUCCESS.Builder(
-                            RoomSessionManager.RoomSessionManagerHolder.getInstance().roomInfoProvider.roomId,
+                            RoomSessionManager.RoomSessionManagerHolder.getInstance().roomInfoProvider.roomId2,
                             null,
                             null,
                             ComponentLocator.getInstanceCache(IRoomTagApi::class.java)?.getCurrentRoomTag()?.roomTag,
@@ -305,7 +305,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
                             null,
                             null,
                             0,
-                            null,
+                            -1,
                             null,
                             null,
                             null,
@@ -348,7 +348,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
                         uuig2d.uuy846(0L, R.string.chatroom_lock_set_pass_success_tips, 0, 12)
                     }
                     // A password lock stores status 0, while a privacy lock stores 1 below.
-                    AppPrefs.root.userStatus.status.update(0)
+                    AppPrefs.root.userStatus.key_lock_mode.set(0)
                     fragment.handleLockSuccess()
                     // Clearing comes after both reports and after handleLockSuccess, so every step
                     // that reads the typed text still sees it.
@@ -366,7 +366,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
                             null,
                             null,
                             0,
-                            null,
+                            -1,
                             null,
                             null,
                             null,
@@ -395,7 +395,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
                         )
                         .send()
                 } else if (lockType == 3) {
-                    AppPrefs.root.userStatus.status.update(1)
+                    AppPrefs.root.userStatus.key_lock_mode.set(1)
                     uuig2d.uuy846(0L, R.string.lock_room_privacy_success, 0, 14)
                     fragment.handleLockSuccess()
 
@@ -411,7 +411,7 @@ abstract class RoomLockBaseFragment : BottomWrapDialogFragment(), View.OnClickLi
                             null,
                             null,
                             0,
-                            null,
+                            -1,
                             null,
                             null,
                             null,
