@@ -59,8 +59,8 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
             viewModel.replyPromoteReq(
                     peerUid,
                     applyTs,
-                    false,
-                    promoteId
+                    promoteId,
+                    false
             )
         }
         // 同意
@@ -68,8 +68,8 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
             viewModel.replyPromoteReq(
                     peerUid,
                     applyTs,
-                    true,
-                    promoteId
+                    promoteId,
+                    true
             )
         }
         // 关闭
@@ -99,11 +99,11 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
         binding.tip.alpha = 0.4f
 
         // Any emission closes the dialog, and the value is not read.
-        viewModel.pairData.observe(viewLifecycleOwner) {
+        viewModel.replyDone.observe(viewLifecycleOwner) {
             dismissAllowingStateLoss()
         }
         // The first of the pair fills avatar1. The second supplies the nickname and avatar2.
-        viewModel.pairState.observe(viewLifecycleOwner) { pair ->
+        viewModel.friendPairData.observe(viewLifecycleOwner) { pair ->
             binding.text1.text = pair.second?.nickname
             binding.avatar1.setImageUrl(pair.first?.headiconUrl)
             binding.avatar2.setImageUrl(pair.second?.headiconUrl)
