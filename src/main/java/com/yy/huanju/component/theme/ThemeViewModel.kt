@@ -125,15 +125,15 @@ class ThemeViewModel : BaseViewModel() {
             previewRefreshEvent.emit(Unit)
         }
 
-        override fun onThemeListReceived(themeList: ArrayList<ThemeConfig>?) {
+        override fun onThemeListReceived(themeList: ArrayList<*>?) {
             updateApplyButtonStatus()
         }
 
-        override fun onThemeApplied(theme: ThemeConfig?) {
+        override fun onThemeApplied(theme: ThemeConfig) {
             updateApplyButtonStatus()
         }
 
-        override fun onChangeThemeProgress(themeId: Int, open: Int, resCode: Int) {
+        override fun onThemeProgress(themeId: Int, open: Int, resCode: Int) {
             uut0wv_2.uuhab1(
                 uufvv8_2.uusk0d(themeId, open, "onOpenThemeAck themeId=", ", open=", ", resCode="),
                 resCode,
@@ -146,7 +146,7 @@ class ThemeViewModel : BaseViewModel() {
             }
         }
 
-        override fun onCheckChangeThemePermission(res: Int, themeId: Int, message: String) {
+        override fun onThemeCheckResult(res: Int, open: Int, message: String) {
             if (res == 1) {
                 uuxk9i_2.uue7nb(R.string.theme_switch_no_permission_tips, "getString(...)", toastEvent)
             } else {
