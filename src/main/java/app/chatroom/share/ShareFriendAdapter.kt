@@ -56,6 +56,15 @@ class ShareFriendAdapter(val activity: ChatRoomShareFriendActivity) : RecyclerVi
         cachedUids.addAll(GsonUtils.jsonToList(Int::class.java, cachedJson))
     }
 
+    /** Keeps a friend's new remark and redraws that friend's row, if it is listed. */
+    fun updateRemark(remark: String, uid: Int) {
+        contactInfos.get(uid)?.remark = remark
+        val position = items.indexOfFirst { it.uid == uid }
+        if (position >= 0) {
+            notifyItemChanged(position)
+        }
+    }
+
     override fun getItemCount() = items.size
 
     /**

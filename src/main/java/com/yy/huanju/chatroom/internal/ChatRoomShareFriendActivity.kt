@@ -180,14 +180,14 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
         mReportPageFrom = intent.getIntExtra(KEY_REPORT_PAGE_FROM, 0)
 
         mChatRoomShareFriendAdapter.let { adapter ->
-            adapter.msgType = mMsgType
-            adapter.msgData = mMsgData
+            adapter.pageSize = mMsgType
+            adapter.savedState = mMsgData
             // The tag API may not resolve; searchKeyword is then null.
             val roomTagHelper = ComponentLocator.resolve(IRoomTagApi::class.java)
             val roomTag = roomTagHelper?.getCurrentRoomTag()
             adapter.searchKeyword = roomTag?.getSecondaryTagName()
         }
-        mChatRoomShareFriendAdapter.reportPageFrom = mReportPageFrom
+        mChatRoomShareFriendAdapter.selectedUid = mReportPageFrom
         // The presenter is created before the refresh listeners are attached. Those listeners call
         // it with ?., so a null presenter would silently skip loading.
         mPresenter = ChatRoomShareFriendPresenter(this)
@@ -303,7 +303,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
             if (isClickShare) {
                 // Uids shared from the search screen are merged in, then the whole list is
                 // reloaded.
-                data.getIntArrayExtra(ChatRoomShareFriendSearchActivity.CLICK_UID_ARRAY).orEmpty().forEach {
+                data.getIntArrayExtra(ChatRoomShareFriendSearchActivity.CLICK_UID_ARRAY)?.forEach {
                     mChatRoomShareFriendAdapter.run {
                         sharedUids.add(it)
                     }
@@ -375,9 +375,9 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
     override fun updateRoomMap(uidAndRoomMap: ExtendedSparseArray<RoomInfo>, isRefresh: Boolean) {
         mChatRoomShareFriendAdapter.run {
             if (isRefresh) {
-                roomMap.clear()
+                roomInfos.clear()
             }
-            roomMap.putAll(uidAndRoomMap)
+            roomInfos.putAll(uidAndRoomMap)
         }
         mChatRoomShareFriendAdapter.notifyDataSetChanged()
     }
@@ -388,9 +388,9 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
     ) {
         mChatRoomShareFriendAdapter.run {
             if (isRefresh) {
-                friendInfoMap.clear()
+                contactInfos.clear()
             }
-            friendInfoMap.putAll(uidAndFriendInfoMap)
+            contactInfos.putAll(uidAndFriendInfoMap)
         }
         mChatRoomShareFriendAdapter.notifyDataSetChanged()
     }
@@ -403,7 +403,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
         // The observer is bound to this activity's lifecycle, so it stops receiving updates once
         // the activity is destroyed.
         viewModel.multiRoomInfoLiveData.observe(this) {
-            mChatRoomShareFriendAdapter.multiRoomInfo = it
+            mChatRoomShareFriendAdapter.viewModel = it
         }
     }
 
