@@ -167,7 +167,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
         viewModel.countDownJob?.cancel()
         viewModel.countDownJob = null
         // Notify observers that the banner was closed
-        EventBus.get(DiversionBannerListener::class.java).onCloseBanner()
+        EventBus.get(DiversionBannerCloseListener::class.java).onCloseBanner()
     }
 
     private fun initViewModel() {
@@ -191,7 +191,7 @@ class DiversionBannerDialog : CommonDialogFragment<DiversionBannerBinding>() {
 
     private fun onBannerClick() {
         // A current room id of 0 means the user is not in a room.
-        val currentRoomId = RoomSessionManager.getInstance().mRoomInfoProvider.roomId2
+        val currentRoomId = RoomSessionManager.getInstance().roomInfoProvider.roomId2
         ChatRoomStatReport.ACTION_DIVERSION_CLICK_BANNER.reportDiversionBannerClick(bannerId)
         doEnterRoom(roomId, currentRoomId)
 
