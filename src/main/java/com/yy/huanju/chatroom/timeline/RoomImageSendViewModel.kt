@@ -27,16 +27,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import server.textchat.TextchatProxy.EarImageAuditRejectNotify
-import sg.bigo.hello.framework.mvvm.EventSharedFlowWrapper
-import sg.bigo.hello.framework.mvvm.MutableEventSharedFlow
+import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 class RoomImageSendViewModel : ViewModel() {
 
     private val _sendState = MutableStateFlow<UploadState>(UploadState.Idle.instance)
     val sendState: StateFlow<UploadState> = _sendState.asStateFlow()
 
-    private val _toastEvent: MutableEventSharedFlow<String> = uujj48_2.uusk0d()
-    val toastEvent: EventSharedFlowWrapper<String> = EventSharedFlowWrapper(_toastEvent)
+    private val _toastEvent: SharedFlowWrapper<String> = uujj48_2.uusk0d()
+    val toastEvent: ReadOnlyFlowWrapper<String> = ReadOnlyFlowWrapper(_toastEvent)
 
     init {
         // Show the server's toast when an image sent to the current room is rejected by audit
