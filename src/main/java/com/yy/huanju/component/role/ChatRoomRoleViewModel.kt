@@ -17,7 +17,7 @@ class ChatRoomRoleViewModel : BaseViewModel() {
      * last value, starting from `false`.
      */
     val adminState: StateFlow<Boolean> = ServiceLocator.getRoomDatabase()
-        .permissionLevelFlow()
+        .levelState
         .filterNotNull()
         .map { it is PermissionLevel.MemberLevel || it is PermissionLevel.LimitedLevel }
         .stateInWhileSubscribed(viewModelScope, false)

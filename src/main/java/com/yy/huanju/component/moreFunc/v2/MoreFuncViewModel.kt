@@ -45,7 +45,7 @@ class MoreFuncViewModel : BaseViewModel() {
         switchResMap.map { },
         ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow().map { },
         JaldeVikConfigManager.getConfigChangeFlow().map { },
-        ServiceLocator.getRoomDatabase().permissionLevelFlow.map { },
+        ServiceLocator.getRoomDatabase().levelState.map { },
         RoomFeatureCenter.featureValues.map { },
         GuildAnchorManager.anchorStatus.map { },
         ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().jaldeVikDataFlow.map { },
