@@ -29,6 +29,8 @@ import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LoginStateObserver
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.KeyguardUtils
+import androidx.compose.ui.platform.uut5dp
+import providers.Provider2
 import com.yy.huanju.widget.AnimationToastWidget
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -174,7 +176,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         if ((keyguardManager?.isKeyguardLocked ?: false) && !notSupportDismissKeyguardModel) {
             // Only the success callback finishes the page. If the dismissal does not succeed, the
             // page stays open.
-            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardDismissCallback {
+            KeyguardUtils.dismissKeyguard(this@LockScreenRoomActivity, object : KeyguardUtils.DismissCallback {
                 override fun onDismissSucceeded() {
                     AppLog.info(TAG, "onDismissSucceeded() called")
                     finish()
@@ -200,7 +202,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         )
         binding.roomSoundStatus.setOnClickListener { onSpeakerClick(it) }
         binding.roomMicStatus.setOnClickListener { onMicClick(it) }
-        binding.pullerDoor.setOnScrollUp { onSlideUnlock() }
+        binding.pullerDoor.onScrollUp = Provider2 { onSlideUnlock() }
     }
 
     private fun onSpeakerClick(view: View) {
@@ -437,9 +439,9 @@ class LockScreenRoomActivity : AppCompatActivity() {
         val currentInterpolator = BounceInterpolator()
         binding.pullerDoor.apply {
             // A bounce interpolator makes the door spring when the scroll ends.
-            scroller = Scroller(mContext, currentInterpolator)
-            var metrics = mContext?.resources?.displayMetrics
-            // When mContext is null, the metrics come from uunnka_2.uunnka().
+            scroller = Scroller(getContext(), currentInterpolator)
+            var metrics = getContext()?.resources?.displayMetrics
+            // When the view has no context, the metrics come from uunnka_2.uunnka().
             screenWidth = metrics?.widthPixels ?: uunnka_2.uunnka().widthPixels
             screenHeight = metrics?.heightPixels ?: uunnka_2.uunnka().heightPixels
             setBackgroundColor(Color.argb(0, 0, 0, 0))
@@ -487,7 +489,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         roomStat.isLockScreenRoomActivityShowOnce = 1
         val statReporter = RoomStatReporter.getInstance()
         // The report is posted to the stat handler rather than made on the main thread.
-        RoomStatReporter.getStatHandler().post { statReporter.report() }
+        RoomStatReporter.getHandler().post(uut5dp(statReporter, 5))
         AppLog.info(TAG, "onCreate")
     }
 
@@ -518,7 +520,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
         XLog.v("TAG", "")
         statCollector.roomStat.isLockScreenRoomActivityShowFinally = 0
         val statReporter = RoomStatReporter.getInstance()
-        RoomStatReporter.getStatHandler().post { statReporter.report() }
+        RoomStatReporter.getHandler().post(uut5dp(statReporter, 5))
     }
 
     override fun onPause() {
