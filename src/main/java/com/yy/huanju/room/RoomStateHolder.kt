@@ -9,7 +9,8 @@ interface RoomStateHolder : RoomEventListener {
     fun setStatus(status: Short)
 
     /**
-     * The flow's current value.
+     * The flow's current value: whether the room is its owner's guild room (the owner's bound
+     * guild label matches the room's secondary tag).
      */
     fun isActive(): Boolean = activeState.value
 

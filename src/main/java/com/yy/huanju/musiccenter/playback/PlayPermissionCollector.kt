@@ -31,12 +31,12 @@ class PlayPermissionCollector : FlowCollector<PlayPermission?> {
             // step.
             player.lastReportTime = limit
 
-            ServiceLocator.getRoomDatabase().updatePlayLimit(limit)
+            ServiceLocator.getRoomDatabase().setStartOffset(limit)
         } else {
             // Anything other than Limit, including null, clears the limit with -1 in both places.
             player.lastReportTime = -1L
 
-            ServiceLocator.getRoomDatabase().updatePlayLimit(-1L)
+            ServiceLocator.getRoomDatabase().setStartOffset(-1L)
         }
     }
 

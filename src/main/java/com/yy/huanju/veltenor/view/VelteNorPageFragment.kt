@@ -258,7 +258,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                 binding.giftFlowLayout.adapter.setSelectedList(index)
             }
 
-            val dataList1 = if (ServiceLocator.getRoomDatabase().isGuildRoom()) {
+            val dataList1 = if (ServiceLocator.getRoomDatabase().isActive()) {
                 listOf(
                     uunnka_2.uuhiwl(R.string.numeric_mic_type_select_2to8),
                     uunnka_2.uuhiwl(R.string.numeric_mic_type_select_1to8),
@@ -298,7 +298,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                     // With no saved list the owner seat starts selected, but it is never
                     // preselected in guild rooms.
                     true
-                }) && !ServiceLocator.getRoomDatabase().isGuildRoom()
+                }) && !ServiceLocator.getRoomDatabase().isActive()
             binding.bottomBar.root.setOnClickListener(this@VelteNorPageFragment)
             binding.bottomBar.micNumber.setText(R.string.ygroup_member_owner)
             binding.listView.apply {
@@ -347,7 +347,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
     private fun selectGame(config: T_NumericalGameConfig) = binding.run {
         currentConfig = config
         ageText.text = Html.fromHtml(config.game_introduction)
-        if (ServiceLocator.getRoomDatabase().isGuildRoom()) {
+        if (ServiceLocator.getRoomDatabase().isActive()) {
             avatar.setImageUrl(config.game_guild_img_url)
         } else {
             avatar.setImageUrl(config.game_img_url)
@@ -361,7 +361,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
             tagTitleText.visibility = View.VISIBLE
             tagFlowLayout.visibility = View.GONE
             bottomBar.root.visibility =
-                if (ServiceLocator.getRoomDatabase().isGuildRoom()) View.GONE else View.VISIBLE
+                if (ServiceLocator.getRoomDatabase().isActive()) View.GONE else View.VISIBLE
             followCheckBox.visibility = View.VISIBLE
             listView.visibility = View.VISIBLE
             infoText.visibility = View.GONE

@@ -17,8 +17,8 @@ import com.yy.huanju.musiccenter.tme.search.TMEMusicSearchDialog
 import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.MiniGameGamingState
-import com.yy.huanju.room.minigame.getMyRole
-import com.yy.huanju.room.minigame.isGaming
+import com.yy.huanju.room.minigame.getSelfRole
+import com.yy.huanju.room.minigame.isGameActive
 import com.yy.huanju.settings.SystemPermissionSettingFragment
 import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog
@@ -87,7 +87,7 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
                     builder.message = uunnka_2.uuhiwl(R.string.bullet_screen_game_exit_room_dialog_message)
                     builder.positiveText = uunnka_2.uuhiwl(R.string.common_ok)
                     exitItem.host.showAlert(builder)
-                } else if (state?.getMyRole() != GameRole.Audience && state != null && state.isGaming()) {
+                } else if (state?.getSelfRole() != GameRole.Audience && state != null && state.isGameActive()) {
                     exitItem.leaveGame()
                 } else {
                     exitItem.exitRoom()

@@ -32,7 +32,7 @@ class AddAdminTopBarComponent(
         binding.introIcon.setClickListenerWithDelay(200L, {
             // Guild rooms map to 1 and all other rooms to 0. This value fills the %d in the
             // is_guild_room query parameter.
-            val roomId = if (AppServices.getRoomDatabase().isGuildRoom()) {
+            val roomId = if (AppServices.getRoomDatabase().isActive()) {
                 1
             } else {
                 0
