@@ -16,6 +16,9 @@ import java.io.UnsupportedEncodingException
 class uut0wv_2 : SVGAParser.uubvwi, Cancellable, BytesErrorCallback {
     private val target: Any
 
+    /** The target, as GamePlayGiftFlowCollector reads the GiftManager that the type constructor holds. */
+    val uufgaw: Any get() = target
+
     override fun cancel() = (target as Disposable).dispose()
 
     override fun onError(error: Throwable) {
