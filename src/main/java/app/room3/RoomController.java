@@ -16,6 +16,7 @@ import java.util.Map;
 import app.audio.reverb.MixerConfigSource;
 import sysalia.SdkServiceImpl;
 import pelrimex.ConfigListener;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Aggregate facade: one implementation acts as the proxy, state, account, seat, voice, connection,
@@ -72,6 +73,29 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
     void setMicMuted(boolean muted);
 
     void setVolumeLimit(int limit, boolean enabled);
+
+    /** The mic's volume (0 to 100), as setMicVolume last set it. */
+    StateFlow<Integer> micVolumeFlow();
+
+    /** The room's playback volume (0 to 100), as setSoundVolume or the volume keys last set it. */
+    StateFlow<Integer> soundVolumeFlow();
+
+    void setSoundVolume(int volume);
+
+    /** Takes the audio focus for the room's voice again (after a pause or a phone call). */
+    void restoreAudioFocus();
+
+    /** Stops (or allows again) publishing the own mic to the room. */
+    void setMicDisabled(boolean disabled);
+
+    /** The device's audio mode (an AudioManager MODE_ value). */
+    void setAudioMode(int mode);
+
+    /** A phone call started or ended; while it lasts the room doesn't take the audio focus. */
+    void setInCall(boolean inCall);
+
+    /** Plays the room's voices, or mutes them. */
+    void setPlaybackEnabled(boolean enabled);
 
     /** The room the user is in, or null outside a room (no channel, or one with no room id yet). */
     @Nullable

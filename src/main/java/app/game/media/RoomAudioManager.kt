@@ -148,12 +148,12 @@ class RoomAudioManager(private val roomService: RoomController) :
         get() = audioState
 
     override fun onScopeCreated() {
-        roomService.addDeviceListener(audioDeviceListener)
-        roomService.addRoomStateListener(roomStateListener)
+        roomService.addLifecycleListener(audioDeviceListener)
+        roomService.addSessionListener(roomStateListener)
         // The mic starts from the cached micEnabled only in rooms that keep mic state, else on.
         // Sound is on unless uuhab1 holds and the cached choice was off.
         audioDeviceState = AudioDeviceState(
-            isMicOn = if (roomService.getRoomInfo()?.isMicStateKept() == true) micEnabled else true,
+            isMicOn = if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) micEnabled else true,
             isSoundOn = !uuciyd_2.uuhab1(roomService) || soundShouldOpen
         )
         PhoneStateSource.getInstance().addListener(this)
@@ -162,12 +162,12 @@ class RoomAudioManager(private val roomService: RoomController) :
         soundShouldOpen = audioDeviceState.isSoundOn
 
         roomService.restoreAudioFocus()
-        roomService.switchSound(audioDeviceState.isSoundOn)
+        roomService.setSpeakerEnabled(audioDeviceState.isSoundOn)
     }
 
     override fun onScopeCancelling() {
-        roomService.removeDeviceListener(audioDeviceListener)
-        roomService.removeRoomStateListener(roomStateListener)
+        roomService.removeLifecycleListener(audioDeviceListener)
+        roomService.removeSessionListener(roomStateListener)
         PhoneStateSource.getInstance().removeListener(this)
         // Starts the next scope from defaults with no leftover forbid callers.
         audioDeviceState = AudioDeviceState()
@@ -192,7 +192,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (needCache) {
             soundShouldOpen = isSwitchOn
         }
-        roomService.switchSound(isSwitchOn)
+        roomService.setSpeakerEnabled(isSwitchOn)
         return true
     }
 
@@ -244,12 +244,12 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (needCache) {
             // micEnabled is what onScopeCreated restores, so it is kept only for rooms that keep
             // mic state; micShouldOpen is updated regardless.
-            if (roomService.getRoomInfo()?.isMicStateKept() == true) {
+            if (roomService.getRoomSessionInfo()?.isMicStateKept() == true) {
                 micEnabled = enable
             }
             micShouldOpen = enable
         }
-        roomService.switchMic(enable)
+        roomService.setMicEnabled(enable)
         return true
     }
 
@@ -268,16 +268,16 @@ class RoomAudioManager(private val roomService: RoomController) :
             val roomService = roomService
             when (state) {
                 2 -> {
-                    val info = roomService.getRoomInfo()
+                    val info = roomService.getRoomSessionInfo()
                     if (!uuciyd_2.uuhab1(roomService) || info == null) {
-                        roomService.switchMic(audioDeviceState.isMicOn)
-                    } else if (info.flag == 1) {
+                        roomService.setMicEnabled(audioDeviceState.isMicOn)
+                    } else if (info.flag.toInt() == 1) {
                         setSoundState(false, true)
                     }
                 }
                 12 -> {
                     if (uuciyd_2.uuhab1(roomService)) {
-                        roomService.switchSound(audioDeviceState.isSoundOn)
+                        roomService.setSpeakerEnabled(audioDeviceState.isSoundOn)
                     }
                 }
                 else -> {
@@ -295,11 +295,11 @@ class RoomAudioManager(private val roomService: RoomController) :
     }
 
     override fun addAudioListener(listener: RoomLifecycleListener) {
-        roomService.addAudioListener(listener)
+        roomService.addLifecycleListener(listener)
     }
 
     override fun removeAudioListener(listener: RoomLifecycleListener) {
-        roomService.removeAudioListener(listener)
+        roomService.removeLifecycleListener(listener)
     }
 
     override fun onStateChanged(state: Int, type: String) {

@@ -1,5 +1,7 @@
 package sg.bigo.hello.room.impl;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.audio.AudioDeviceManager;
 import app.audio.effects.LocalPlayerImpl;
 import app.audio.reverb.MixerConfigSource;
 import app.game.media.RoomAudioManager;
@@ -43,6 +46,8 @@ import sg.bigo.hello.room.impl.utils.LogoutReason;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 import sg.bigo.hello.room.impl.utils.PathTo;
 import sg.bigo.log.XLog;
+import app.util3.AppContext;
+import com.lorlator.mobile.sysalia.YYMediaApi;
 import sysalia.SdkServiceImpl;
 import sysalia.SysaLia;
 
@@ -456,16 +461,42 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
     @Override public void setAutoReconnect(boolean autoReconnect) { this.autoReconnect = autoReconnect; }
     @Override public void setHeadsetMode(boolean on) { this.headsetMode = on; }
     @Override public void setMicEnabled(boolean enable) { this.micEnabled = enable; setMuted(!enable); }
-    @Override public void setMicVolume(int volume) { this.micVolume = volume; }
+    @Override public void setMicVolume(int volume) { this.micVolume = volume; micVolumeFlow.setValue(volume); }
     @Override public void setPrivacyMode(boolean on) { this.privacyMode = on; }
     @Override public void setRoomMode(int mode) { this.roomMode = mode; mediaService.setRoomMode(mode); }
     @Override public void setRoomNotice(String name) { this.roomName = name; }
     @Override public void setSeatLocked(int slot, boolean isLocked) { XLog.info(TAG, "seat " + slot + " locked " + isLocked); }
     @Override public void setSpeakerEnabled(boolean enable) { this.speakerEnabled = enable; }
-    @Override public void setVolume(int volume) { this.volume = volume; }
+    @Override public void setVolume(int volume) { this.volume = volume; soundVolumeFlow.setValue(volume); }
     @Override public boolean isRecording() { return false; }
     @Override public void stopRecording() { }
     @Override public void updateSpeakers(int[] uids, boolean[] activeFlags) { speakerCount.setValue(uids == null ? 0 : uids.length); }
+
+    // ---- The room's audio (RoomAudioManager) ----
+    private final MutableStateFlow<Integer> micVolumeFlow = StateFlowKt.MutableStateFlow(100);
+    private final MutableStateFlow<Integer> soundVolumeFlow = StateFlowKt.MutableStateFlow(100);
+    private boolean inCall;
+
+    @Override public StateFlow<Integer> micVolumeFlow() { return micVolumeFlow; }
+    @Override public StateFlow<Integer> soundVolumeFlow() { return soundVolumeFlow; }
+    @Override public void setSoundVolume(int volume) { setVolume(volume); }
+    @Override public void restoreAudioFocus() {
+        media.SdkServiceImpl sdk = mediaService.sdkService;
+        if (sdk == null || inCall) return;
+        AudioManager audioManager = (AudioManager) AppContext.getContext().getSystemService(Context.AUDIO_SERVICE);
+        sdk.audioFocused = audioManager.requestAudioFocus(sdk, AudioManager.STREAM_VOICE_CALL, AudioManager.AUDIOFOCUS_GAIN)
+                == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
+    }
+    @Override public void setMicDisabled(boolean disabled) { setMicPublishEnabled(!disabled); }
+    @Override public void setAudioMode(int mode) {
+        AudioDeviceManager audioDeviceManager = AudioDeviceManager.getInstance();
+        if (audioDeviceManager != null) audioDeviceManager.setMode(mode);
+    }
+    @Override public void setInCall(boolean inCall) { this.inCall = inCall; }
+    @Override public void setPlaybackEnabled(boolean enabled) {
+        YYMediaApi media = mediaService.media;
+        if (media != null) media.mutePlayer(!enabled);
+    }
 
     // ---- The room screen's calls ----
     /** Playback volume in steps of 25: 0 to 4. */
