@@ -48,7 +48,7 @@ class ChatListMoreDialog : CommonBottomDialog<DialogChatListMoreBinding>() {
         binding.syviDorSetting.setOnClickListener { onSyviDorSettingClick(this, it) }
 
         // Collection follows the view lifecycle, so updates stop when the view is destroyed.
-        viewModel.syviDorEntryVisible.launchAndRepeatCollectWhenCreated(
+        viewModel.showSyviDorSettingEntryFlow.launchAndRepeatCollectWhenCreated(
             viewLifecycleOwner
         ) { visible ->
             binding.syviDorSetting.visibility = if (visible) View.VISIBLE else View.GONE

@@ -8,7 +8,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.emoji.action.BaseEmojiLoader
 import com.yy.huanju.emoji.data.DrawableResEmoji
 import com.yy.huanju.emoji.data.EmoInfo
-import com.yy.huanju.emoji.data.EmojiResSpan
+import com.yy.huanju.emoji.data.EmojiImageSpan
 import com.yy.huanju.image.HelloImageView
 
 /**
@@ -74,12 +74,12 @@ abstract class DrawableResEmojiLoader(val context: Context) : BaseEmojiLoader() 
 
         // Only accepts emojis from this loader. Any other EmoInfo subtype throws
         // ClassCastException.
-        return EmojiResSpan(context, (emoInfo as DrawableResEmoji).resId)
+        return EmojiImageSpan(context, (emoInfo as DrawableResEmoji).resId, 0)
     }
 
     override fun bindView(view: View, info: EmoInfo) {
 
-        (view as? HelloImageView)?.showResId((info as DrawableResEmoji).resId, false)
+        (view as? HelloImageView)?.loadResourceImage((info as DrawableResEmoji).resId, false)
 
     }
 

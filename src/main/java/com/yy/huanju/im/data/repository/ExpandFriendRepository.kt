@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.uunnka_2
 import com.nimbusds.jose.util.uub825_2
 import com.yy.huanju.im.data.expandfriend.CheckBlacklistRes
 import com.yy.huanju.im.data.expandfriend.GetQuickReplyRes
-import com.yy.huanju.im.data.expandfriend.QuickReplyEntity
 import com.yy.huanju.im.data.expandfriend.QuickReplyOpRes
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
@@ -34,7 +33,7 @@ class ExpandFriendRepository {
     /**
      * 拉取用户自定义快速回复文案列表。失败返回 null。
      */
-    suspend fun getQuickReplyList(): List<QuickReplyEntity>? {
+    suspend fun getQuickReplyList(): List<String>? {
         val req = GetQuickReplyRequest()
         XLog.debug(NETWORK_TAG, "send ear_base/expandFriend/clientGetQuickReply req:\n $req")
         val res: NetworkResult<GetQuickReplyRes> = suspendCoroutine { cont ->
