@@ -142,7 +142,7 @@ class EmotionFragment : BaseFragment() {
                 }
             }
         }
-        if (DeviceFlags.DEBUG) {
+        if (DeviceFlags.enabled) {
             binding.debugInfo.visibility = View.VISIBLE
             binding.debugInfo.text = "packageId=${viewModel.pkgId}"
         }
@@ -151,7 +151,7 @@ class EmotionFragment : BaseFragment() {
     private fun registerObserver() {
         // These observers are bound to viewLifecycleOwner, so they stop when the view is destroyed
         // and never touch a stale binding.
-        viewModel.emotionList.observe(viewLifecycleOwner) { onEmotionListChanged(it) }
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) { onEmotionListChanged(it as List<EmotionItem>) }
         viewModel.usableState.observe(viewLifecycleOwner) { onPayLayoutVisibilityChanged(it) }
         viewModel.buyParams.observe(viewLifecycleOwner) { onPayLayoutChanged(it) }
         viewModel.sendEmotionEvent.observe(viewLifecycleOwner) { onEmotionSelected(it) }

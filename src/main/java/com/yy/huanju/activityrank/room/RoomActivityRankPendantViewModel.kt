@@ -150,7 +150,7 @@ class RoomActivityRankPendantViewModel : HelloBaseViewModel(TAG) {
         // 不满足拉取条件时直接返回。
         if (uucgjm_2.uuhiwl()) return false
         // 房间状态不处于可拉取阶段时直接跳过。
-        if (!RoomSessionManager.getInstance().roomState.canFetch()) return false
+        if (!RoomSessionManager.getInstance().roomState.isInRoom()) return false
         val inflight = fetchJob
         // A GIFT request arriving during a fetch forces a new 1–3 s schedule, replacing any
         // earlier planned time.

@@ -23,7 +23,7 @@ import app.shape.BackgroundFill
 import app.shape.EdgeInsets
 import app.shape.GradientBorderDrawable
 
-import util.dpF
+import dimen.dpF
 
 class TeamPkResultUserViewBinder(owner: LifecycleOwner) :
     LifecycleItemViewBinder<TeamPkResultUserItemData, LifecycleBindingViewHolder<ItemTeamPkResultUserBinding>>(owner) {
