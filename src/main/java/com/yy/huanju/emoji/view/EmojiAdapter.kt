@@ -45,7 +45,7 @@ class EmojiAdapter(
                 // once loaded.
                 if (emojiLoaded) {
                     // Recently used list: most recent first, at most 10 entries
-                    with(emoInfoPager.span) {
+                    with(emoInfoPager.queue) {
                         if (!contains(item)) {
                             // The size check runs only for new items, and existing ones just move
                             // to the front, so the list never passes 10. At 10 entries, a new item
