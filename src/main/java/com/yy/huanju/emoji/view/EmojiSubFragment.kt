@@ -198,11 +198,11 @@ class EmojiSubFragment : Fragment() {
     }
 
     private class AllEmojiSource(val fragment: EmojiSubFragment) : EmoInfoSource {
-        override fun getCount(): Int = fragment.viewModel.emoInfoList.value?.size ?: 0
+        override fun getCount(): Int = fragment.viewModel.emoInfoListLiveData.value?.size ?: 0
 
         override fun getItem(position: Int): EmoInfo {
             // count is 0 while the list is null, so the adapter does not reach this then.
-            return fragment.viewModel.emoInfoList.value!![position]
+            return fragment.viewModel.emoInfoListLiveData.value!![position]
         }
 
     }
