@@ -373,7 +373,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
     fun onCouponPushed(data: Map<String, String>?) {
         if (!data.isNullOrEmpty()) {
             // A missing id becomes 0, which removeCouponFromGroups ignores.
-            removeCouponFromGroups(data["coupon_id"]?.let { CommonUtils.toLongOrZero(it) } ?: 0L)
+            removeCouponFromGroups(data["coupon_id"]?.let { CommonUtils.parseLongOrZero(it) } ?: 0L)
         }
     }
 
