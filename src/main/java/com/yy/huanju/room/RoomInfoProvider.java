@@ -1,6 +1,9 @@
 package com.yy.huanju.room;
 
+import java.io.File;
+
 import app.room3.RoomInfo2;
+import app.util3.AppContext;
 
 import com.yy.huanju.manager.room.RoomMediaStuckHelper;
 import com.yy.huanju.uid.Uid;
@@ -33,6 +36,16 @@ public interface RoomInfoProvider extends RoomEventListener {
      */
     default boolean isInRoom() {
         return getRoomSessionInfo() != null;
+    }
+
+    /**
+     * Whether this account was kicked off: the marks that the client leaves in filesDir when the
+     * server kicks it off (or reports it), which the next login clears.
+     */
+    default boolean isKickedOut() {
+        File filesDir = AppContext.getContext().getFilesDir();
+        return new File(filesDir, "K979I2334C004K234E2546D").exists()
+                || new File(filesDir, "RK979I2334C004K234E2546D").exists();
     }
 
     void removeOwnerListener(RoomMediaStuckHelper roomMediaStuckHelper);

@@ -81,8 +81,8 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
     val screenManageRedStar = SafeLiveData<Boolean>()
 
     //是否需要显示分享 由房间权限决定
-    val showShare: StateFlow<Boolean> = ServiceLocator.getRoomDatabase().getPermissionFlow()
-        .map { it is PermissionLevel.Owner || it is PermissionLevel.Admin }
+    val showShare: StateFlow<Boolean> = ServiceLocator.getRoomDatabase().levelState
+        .map { it is PermissionLevel.AdminLevel || it is PermissionLevel.MemberLevel }
         .stateInWhileSubscribed(viewModelScope, RoomTagHelper2.hasRoomPermission())
 
     private val roomListener = object : RoomCallbackStub() {
