@@ -48,7 +48,7 @@ class RequestMapperLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
                 val gameId = p0 as Int
                 value = GetCampReq.newBuilder()
                     .setSeqid(getDefaultSeqId())
-                    .setRoomId(ServiceLocator.getRoomDatabase().roomId)
+                    .setRoomId(ServiceLocator.getRoomDatabase().roomId2)
                     .setGameId(gameId).build() as GetCampReq
             }
             4 -> {

@@ -79,7 +79,7 @@ class uujrxw_2(@JvmField val index: Int) : Function1<Any?, Any?> {
                 val gameId = value as Int
                 GetCustomPanelReq.newBuilder()
                     .setSeqid(nextSeqId())
-                    .setRoomId(ServiceLocator.getRoomDatabase().roomId)
+                    .setRoomId(ServiceLocator.getRoomDatabase().roomId2)
                     .setGameId(gameId)
                     .build()
             }

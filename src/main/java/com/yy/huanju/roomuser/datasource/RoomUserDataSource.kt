@@ -52,7 +52,7 @@ class RoomUserDataSource {
         // returned them in.
         val results = LinkedHashSet<RoomUserInfo>()
         // The room id is read once, so every page is checked against the same room.
-        val roomId = ServiceLocator.getRoomDatabase().roomId
+        val roomId = ServiceLocator.getRoomDatabase().roomId2
         var offset = 0
         val maxSearchTimes = 10
         // Page through the search results until the server returns no next offset or the request limit is hit.

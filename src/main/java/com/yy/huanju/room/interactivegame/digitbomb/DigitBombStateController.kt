@@ -51,7 +51,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     val createEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 1 }, stateScope)
 
     suspend fun createDigitalBomb(): DigitBombResult {
-        val rid = ServiceLocator.getRoomDatabase().roomId
+        val rid = ServiceLocator.getRoomDatabase().roomId2
         val res = createDigitalBomb(rid)
         AppLog.info(TAG, "createDigitalBomb res=$res")
         if (res?.rescode == 0) {
@@ -64,7 +64,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     val publishEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 2 }, stateScope)
 
     suspend fun setDigitBomb(bomb: Int): DigitBombResult {
-        val rid = ServiceLocator.getRoomDatabase().roomId
+        val rid = ServiceLocator.getRoomDatabase().roomId2
         val gid = currentState.gameId
         val res = digitalBombOperate(rid, gid, 1, bomb)
         AppLog.info(TAG, "setDigitBomb res=$res")
@@ -75,7 +75,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     }
 
     suspend fun publishDigitBomb(digit: Int): DigitBombResult {
-        val rid = ServiceLocator.getRoomDatabase().roomId
+        val rid = ServiceLocator.getRoomDatabase().roomId2
         val gid = currentState.gameId
         val res = digitalBombOperate(rid, gid, 2, digit)
         AppLog.info(TAG, "publishDigitBomb res=$res")
@@ -88,7 +88,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     val restartEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 4 }, stateScope)
 
     suspend fun restartDigitBomb(): DigitBombResult {
-        val rid = ServiceLocator.getRoomDatabase().roomId
+        val rid = ServiceLocator.getRoomDatabase().roomId2
         val gid = currentState.gameId
         val res = digitalBombOperate(rid, gid, 4, null)
         AppLog.info(TAG, "restartDigitBomb res=$res")
@@ -109,7 +109,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     val closeEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 3 }, stateScope)
 
     suspend fun closeDigitBomb(): DigitBombResult {
-        val rid = ServiceLocator.getRoomDatabase().roomId
+        val rid = ServiceLocator.getRoomDatabase().roomId2
         val gid = currentState.gameId
         // The local state is not changed here. It only changes when a push or room sync arrives.
         val res = digitalBombOperate(rid, gid, 3, null)
