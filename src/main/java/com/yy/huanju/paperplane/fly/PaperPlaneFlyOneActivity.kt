@@ -234,9 +234,7 @@ class PaperPlaneFlyOneActivity : BaseBindingActivity<ChatRoomBinding3>() {
         super.onResume()
 
         // 页面上报
-        StatReporter
-            .currentPage()
-            .reportPage("T3095")
+        StatReporter.getInstance().report("T3095")
     }
 
     override fun onViewDestroy() {
