@@ -36,6 +36,7 @@ import com.yy.huanju.commonModel.kt.setTextOrHide
 import androidx.compose.foundation.layout.showView
 
 import java.util.HashMap
+import kotlinx.coroutines.launch
 
 /**
  * 说明：交友名片消息 view binder
@@ -169,9 +170,9 @@ class CardMsgViewBinder(
     ) {
         super.onBindViewHolder(holder, item)
         val binding = holder.binding
-        val message = item.chatMessage
+        val message = item.message
         val audioCard = item.audioCard
-        val contact = item.contact
+        val contact = item.userInfo
 
         // A null contact hides the whole row, but the stat report below still runs for it.
         if (contact == null) {
@@ -220,9 +221,9 @@ class CardMsgViewBinder(
                     tvTimbre.visibility = View.GONE
                 }
                 //常在地
-                getFriendLocation(message.uid, binding)
+                holder.viewScope.launch { getFriendLocation(message.uid, binding) }
                 //最新照片
-                getPhotoList(message.uid, binding)
+                holder.viewScope.launch { getPhotoList(message.uid, binding) }
                 //性别颜色
                 val isMale = contact.gender == 1
                 // The gender background shows only for gender 1 or 2. Any other value, including
@@ -243,7 +244,7 @@ class CardMsgViewBinder(
                 // The wealth icon is set from the flow, not from item fields. It stays as it was
                 // until the flow emits.
                 collectInViewScope(item.wealthLevelFlow, holder) {
-                    binding.userWealthLevelIcon.setImageUrl(it)
+                    binding.userWealthLevelIcon.setImageUrl(it?.iconUrl)
                 }
             }
         }
