@@ -12,6 +12,7 @@ import com.yy.huanju.commonModel.loaddata.ListData
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.api.FollowApi
 import com.yy.huanju.relationchain.friend.api.FriendApi
+import com.yy.huanju.uid.Uid
 import com.yy.sdk.module.fans.FansNoticeHelper
 import chat.fans.FansNoticeEntity
 import fans.notice.FansNoticeContentItem
@@ -23,7 +24,7 @@ import app.pref.AppSettingsHolder
 import sg.bigo.web.report.ReportLog
 import androidx.lifecycle.viewModelScope
 
-class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
+class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
 
     companion object {
         const val FANS_NOTICE_LOG_TAG = "FansNoticeContentVM"
@@ -45,7 +46,7 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
         }
     }
 
-    override suspend fun loadData(coroutineScope: CoroutineScope, isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<FansNoticeContentItem, Int> {
+    override suspend fun loadData(coroutineScope: CoroutineScope, isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<Int, FansNoticeContentItem> {
         return genNextList(isRefresh = isRefresh, pageIndex, pageSize)
     }
 
@@ -78,7 +79,7 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
     /**
      * 每页20个数据，ui控制分页
      */
-    private suspend fun genNextList(isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<FansNoticeContentItem, Int> {
+    private suspend fun genNextList(isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<Int, FansNoticeContentItem> {
         if (isRefresh) {
             //批量从db获取数据
             val fansNoticeData = FansNoticeHelper.getFansNoticeFromDBSync(1000, AppSettingsHolder.instance.intValue)
@@ -104,14 +105,14 @@ class FansNoticeContentVM : BaseLoadDataVM<FansNoticeContentItem, Int>() {
 
         //批量获取数据
         val (userInfoMap, roomInfoMap, onLineMap, followStatusMap, userAccountTypeInfoMap) = asyncAll(
-                { ComponentLocator.get(ContactRepository::class.java)?.getUserInfos(loadFansList) },
-                { ComponentLocator.get(RoomInfoApi::class.java)?.getRoomInfos(loadFansList) },
-                { ComponentLocator.get(FriendApi::class.java)?.getOnlineStatus(loadFansList.toIntArray()) },
+                { ComponentLocator.get(ContactRepository::class.java)?.fetchContactsByIds(loadFansList) },
+                { ComponentLocator.get(RoomInfoApi::class.java)?.fetchRoomsByUids(loadFansList.map { Uid.fromInt(it) }) },
+                { ComponentLocator.get(FriendApi::class.java)?.fetchContactOnlineInfo(loadFansList.toIntArray()) },
                 {
-                    ComponentLocator.get(FollowApi::class.java)?.getFollowStatus(loadFansList.toIntArray())
+                    ComponentLocator.get(FollowApi::class.java)?.pullFollowStatus(loadFansList.toIntArray())
                             ?.associate { it.uid to it.status }
                 },
-                { UserAccountTypeInfoUtil.getUserAccountTypeInfo(loadFansList.map { it.toLong() and 0xffffffffL }) }
+                { UserAccountTypeInfoUtil.getBatchUserAccountTypeInfo(loadFansList.map { it.toLong() and 0xffffffffL }) }
         )
         ReportLog.d(FANS_NOTICE_LOG_TAG, "genNextList,userInfoMap:$userInfoMap,roomInfoMap:$roomInfoMap,onLineMap:$onLineMap,followStatusMap:$followStatusMap")
         loadFansList.mapNotNull { uid ->
