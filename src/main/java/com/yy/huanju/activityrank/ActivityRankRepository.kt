@@ -1,7 +1,7 @@
 package com.yy.huanju.activityrank
 
 import android.os.SystemClock
-import com.yy.huanju.kotlinex.checkResCode
+import result.checkResCode
 import account.myUid
 import com.yy.huanju.util.GsonUtils
 import result.NetworkResult
@@ -61,7 +61,7 @@ class ActivityRankRepository {
         val result = suspendCoroutine<NetworkResult<ActivityRankRes>> { cont ->
             XLog.i(TAG, "send $KEY_PCS_URI req:\n $request")
             val manager = PbRequestManager.getInstance()
-            val params = ActivityRankReqBody(myUid(), request.scene.value)
+            val params = ActivityRankReqBody(myUid().intValue, request.scene.value)
             val ok = manager.sendJson(
                 KEY_PCS_URI,
                 GsonUtils.gson.toJson(params),
@@ -71,7 +71,7 @@ class ActivityRankRepository {
                 // 发送失败，直接返回错误码
                 cont.resume(NetworkResult.Failure(-12348))
             }
-        }.checkResCode(0) { it.code }
+        }.checkResCode(0) { it.code ?: -1 }
 
         return when (result) {
             is NetworkResult.Success -> {
