@@ -21,7 +21,7 @@ import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
 import ui.setMargins
-import util.dp2Px
+import display.dp2Px
 
 /**
  * Hosts the game's child fragments and exposes their views as guide targets. Every target is null
@@ -160,7 +160,7 @@ class PeldaTixGameWidgetManagerComponent(
         if (rule.isEmpty()) {
             return
         }
-        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, rule, null, null, 16f.dp2Px(), 0.7f)
+        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, rule, null, null, roundRadius = 16.dp2Px().toFloat(), dimAmount = 0.7f)
     }
 
     companion object {

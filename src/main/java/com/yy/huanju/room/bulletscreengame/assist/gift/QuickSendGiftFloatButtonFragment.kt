@@ -41,9 +41,8 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
         bindViewModel()
     }
 
-    fun getIconView(): HelloImageView {
-        return binding.icon
-    }
+    val iconView: HelloImageView
+        get() = binding.icon
 
     private fun bindViewModel() {
         // Both collections are tied to viewLifecycleOwner, so binding is only touched while the
