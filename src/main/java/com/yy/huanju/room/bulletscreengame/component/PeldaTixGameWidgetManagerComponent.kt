@@ -112,7 +112,7 @@ class PeldaTixGameWidgetManagerComponent(
             guideControlFragment = GuideControlFragment().apply {
                 // The guide reads its target views back through this component's GuideTargetViews
                 // getters.
-                setGuideControl(this@PeldaTixGameWidgetManagerComponent)
+                guideControl = this@PeldaTixGameWidgetManagerComponent
             }
             add(peldaTixGameFragment.binding.guideContainer.id, guideControlFragment!!)
 
@@ -155,7 +155,7 @@ class PeldaTixGameWidgetManagerComponent(
     private fun showRuleDialog() {
         val state = GameRuleTextHelper.loadGameState()
         val opened = state as? PeldaTixGameState.Opened
-        val rule = opened?.coreInfo?.rule ?: ""
+        val rule = opened?.coreInfo?.gameRuleUrl ?: ""
         // No dialog opens when the game is not Opened or has an empty rule.
         if (rule.isEmpty()) {
             return
