@@ -19,8 +19,8 @@ import cn.zennolia.uu.R
 import locator.ComponentLocator
 import app.util3.ScreenUtils
 import viewbinding.ViewBindingUtils
-import ext.putBooleanArgument
-import ext.putIntArgument
+import arguments.putBooleanArgument
+import arguments.putIntArgument
 import com.yy.huanju.contactinfo.impl.ContactInfoService
 import com.yy.huanju.paperplane.stat.PaperPlaneStatReporter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -46,8 +46,8 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
         fun show(fm: FragmentManager?, fromSource: Int) {
             fm ?: return
             PaperPlaneGenderPickerDialog().apply {
-                putIntArgument(KEY_FROM_SOURCE, fromSource)
-                putBooleanArgument(KEY_EXIT_CONFIRM, false)
+                putIntArgument(this, KEY_FROM_SOURCE, fromSource)
+                putBooleanArgument(this, KEY_EXIT_CONFIRM, false)
             }.show(fm, TAG)
         }
     }

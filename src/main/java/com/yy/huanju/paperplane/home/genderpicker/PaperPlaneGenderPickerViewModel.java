@@ -8,9 +8,9 @@ import sg.bigo.arch.mvvm.BaseViewModel;
  * Carries the gender picker state: selection in selectLiveData, outcome in resultLiveData.
  */
 public final class PaperPlaneGenderPickerViewModel extends BaseViewModel {
-    public final MutableLiveData selectLiveData = new MutableLiveData();
+    public final MutableLiveData<Integer> selectLiveData = new MutableLiveData<>();
     /**
      * Receives true from GenderPickerInvokeHandler only when the picker call returned zero.
      */
-    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
 }
