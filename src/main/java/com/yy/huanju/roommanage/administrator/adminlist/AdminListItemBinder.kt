@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
-import binding.ProfileBinding
+import binding.ItemRoomAdminListBinding
 import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.roommanage.administrator.RoomAdminType
@@ -25,11 +25,11 @@ import app.shape.EdgeInsets
  * the row's item, so the observer knows which admin was tapped.
  */
 class AdminListItemBinder(val viewModel: BaseAdminListViewModel) : BaseItemViewBinder<RoomAdminListItemData,
-        CommonViewHolder<ProfileBinding>>() {
+        CommonViewHolder<ItemRoomAdminListBinding>>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ProfileBinding> {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<ItemRoomAdminListBinding> {
         val itemView = inflater.inflate(R.layout.item_room_admin_list, parent, false)
-        val viewBinding = ProfileBinding.bind(itemView)
+        val viewBinding = ItemRoomAdminListBinding.bind(itemView)
         val fill = BackgroundFill.Solid(uunnka_2.uuox1i(R.color.color_btn4))
         // The add-time button gets a solid background with 14dp rounded corners, built once per
         // view holder rather than on every bind.
@@ -46,7 +46,7 @@ class AdminListItemBinder(val viewModel: BaseAdminListViewModel) : BaseItemViewB
         return CommonViewHolder(viewBinding)
     }
 
-    override fun onBindViewHolder(holder: CommonViewHolder<ProfileBinding>, item: RoomAdminListItemData) {
+    override fun onBindViewHolder(holder: CommonViewHolder<ItemRoomAdminListBinding>, item: RoomAdminListItemData) {
         holder.binding.run {
             //基础信息
             holder.binding.run {
