@@ -2,6 +2,7 @@ package com.yy.huanju.manager.room;
 
 import com.yy.huanju.ServiceLocator;
 import com.yy.huanju.outlets.ConfigHelper;
+import com.yy.huanju.roompermission.PermissionLevel;
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi;
 import com.yy.huanju.uid.Uid;
 
@@ -83,6 +84,12 @@ public final class RoomTagHelper2 {
     public static final boolean isRoomOwner() {
         Uid ownerUid = getOwnerUid();
         return ownerUid != null && ownerUid.getIntValue() == ConfigHelper.getMyUid();
+    }
+
+    /** Whether the user may manage the current room: it is the owner's or a super admin's level. */
+    public static final boolean hasRoomPermission() {
+        PermissionLevel level = ServiceLocator.getRoomDatabase().getLevelState().getValue();
+        return level == PermissionLevel.AdminLevel.INSTANCE || level == PermissionLevel.MemberLevel.INSTANCE;
     }
 
     public static final boolean isInRoom() {
