@@ -362,6 +362,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
+    /**
+     * Shows (true) or closes (false) the header's refreshing state, as a swipe refresh layout's
+     * setRefreshing does: showing it does not tell the refresh listener.
+     */
+    public void setRefreshing(boolean refreshing) {
+        if (!refreshing) {
+            finishRefresh();
+        } else if (mState == RefreshState.None) {
+            startRefresh(false);
+        }
+    }
+
     /** Shows the header refreshing and tells the refresh listener. */
     public void startRefresh() {
         startRefresh(true);
