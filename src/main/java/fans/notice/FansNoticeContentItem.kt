@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class FansNoticeContentItem(
     val uid: Int,
-    val contactInfo: SimpleContactStruct?,
+    val contactInfo: SimpleContactStruct,
     val timestamp: Long?,
     val online: Boolean,
     /**
