@@ -21,7 +21,7 @@ import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.log.XLog
 import ui.setMargins
-import util.dp2Px
+import display.dp2Px
 
 /**
  * Hosts the game's child fragments and exposes their views as guide targets. Every target is null
@@ -112,7 +112,7 @@ class PeldaTixGameWidgetManagerComponent(
             guideControlFragment = GuideControlFragment().apply {
                 // The guide reads its target views back through this component's GuideTargetViews
                 // getters.
-                setGuideControl(this@PeldaTixGameWidgetManagerComponent)
+                guideControl = this@PeldaTixGameWidgetManagerComponent
             }
             add(peldaTixGameFragment.binding.guideContainer.id, guideControlFragment!!)
 
@@ -155,12 +155,12 @@ class PeldaTixGameWidgetManagerComponent(
     private fun showRuleDialog() {
         val state = GameRuleTextHelper.loadGameState()
         val opened = state as? PeldaTixGameState.Opened
-        val rule = opened?.coreInfo?.rule ?: ""
+        val rule = opened?.coreInfo?.gameRuleUrl ?: ""
         // No dialog opens when the game is not Opened or has an empty rule.
         if (rule.isEmpty()) {
             return
         }
-        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, rule, null, null, 16f.dp2Px(), 0.7f)
+        WebViewDialogUtil.showWebDialogByWidth(1.254180602006689, rule, null, null, roundRadius = 16.dp2Px().toFloat(), dimAmount = 0.7f)
     }
 
     companion object {
