@@ -13,7 +13,9 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloImageView;
-import com.yy.huanju.mbti.view.TagListView;
+import com.yy.huanju.undercover.jaldevik.UndercoverSeatOwnerView;
+import com.yy.huanju.undercover.jaldevik.UndercoverSeatView;
+import com.yy.huanju.undercover.view.UndercoverGameInfoCardView;
 import com.yy.huanju.widget.room.CountDownView;
 import viewbinding.ViewBindings;
 
@@ -23,6 +25,9 @@ import viewbinding.ViewBindings;
 public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout boardLayout;
 
     @NonNull
     public final View closeGame;
@@ -40,7 +45,7 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     public final HelloImageView gameActionButtonRipple;
 
     @NonNull
-    public final TagListView gameInfoCardView;
+    public final UndercoverGameInfoCardView gameInfoCardView;
 
     @NonNull
     public final TextView guessWordBtn;
@@ -52,34 +57,40 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     public final FrameLayout memberJaldeVikContainer;
 
     @NonNull
-    public final View mic1;
+    public final UndercoverSeatView mic1;
 
     @NonNull
-    public final View mic2;
+    public final UndercoverSeatView mic2;
 
     @NonNull
-    public final View mic3;
+    public final UndercoverSeatView mic3;
 
     @NonNull
-    public final View mic4;
+    public final UndercoverSeatView mic4;
 
     @NonNull
-    public final View mic5;
+    public final UndercoverSeatView mic5;
 
     @NonNull
-    public final View mic6;
+    public final UndercoverSeatView mic6;
 
     @NonNull
-    public final View mic7;
+    public final UndercoverSeatView mic7;
 
     @NonNull
-    public final View mic8;
+    public final UndercoverSeatView mic8;
 
     @NonNull
     public final FrameLayout micContainer;
 
     @NonNull
-    public final View ownerMic;
+    public final UndercoverSeatOwnerView ownerMic;
+
+    @NonNull
+    public final ConstraintLayout seatLayout;
+
+    @NonNull
+    public final View switchModeBtn;
 
     @NonNull
     public final TextView titleSpace;
@@ -90,8 +101,9 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     @NonNull
     public final TextView whiteBoardHint;
 
-    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull View closeGame, @NonNull CountDownView countDownProgressBar, @NonNull TextView countDownProgressBg, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull TagListView gameInfoCardView, @NonNull TextView guessWordBtn, @NonNull View isInitialized, @NonNull FrameLayout memberJaldeVikContainer, @NonNull View mic1, @NonNull View mic2, @NonNull View mic3, @NonNull View mic4, @NonNull View mic5, @NonNull View mic6, @NonNull View mic7, @NonNull View mic8, @NonNull FrameLayout micContainer, @NonNull View ownerMic, @NonNull TextView titleSpace, @NonNull com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain, @NonNull TextView whiteBoardHint) {
+    private MicSeatTemplateUndercoverBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout boardLayout, @NonNull View closeGame, @NonNull CountDownView countDownProgressBar, @NonNull TextView countDownProgressBg, @NonNull TextView gameActionButton, @NonNull HelloImageView gameActionButtonRipple, @NonNull UndercoverGameInfoCardView gameInfoCardView, @NonNull TextView guessWordBtn, @NonNull View isInitialized, @NonNull FrameLayout memberJaldeVikContainer, @NonNull UndercoverSeatView mic1, @NonNull UndercoverSeatView mic2, @NonNull UndercoverSeatView mic3, @NonNull UndercoverSeatView mic4, @NonNull UndercoverSeatView mic5, @NonNull UndercoverSeatView mic6, @NonNull UndercoverSeatView mic7, @NonNull UndercoverSeatView mic8, @NonNull FrameLayout micContainer, @NonNull UndercoverSeatOwnerView ownerMic, @NonNull ConstraintLayout seatLayout, @NonNull View switchModeBtn, @NonNull TextView titleSpace, @NonNull com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain, @NonNull TextView whiteBoardHint) {
         this.rootView = rootView;
+        this.boardLayout = boardLayout;
         this.closeGame = closeGame;
         this.countDownProgressBar = countDownProgressBar;
         this.countDownProgressBg = countDownProgressBg;
@@ -111,6 +123,8 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
         this.mic8 = mic8;
         this.micContainer = micContainer;
         this.ownerMic = ownerMic;
+        this.seatLayout = seatLayout;
+        this.switchModeBtn = switchModeBtn;
         this.titleSpace = titleSpace;
         this.undercoverExplain = undercoverExplain;
         this.whiteBoardHint = whiteBoardHint;
@@ -140,28 +154,31 @@ public final class MicSeatTemplateUndercoverBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static MicSeatTemplateUndercoverBinding bind(@NonNull View rootView) {
+        ConstraintLayout boardLayout = ViewBindings.requireChildViewById(R.id.board_layout, rootView);
         View closeGame = ViewBindings.requireChildViewById(R.id.close_game, rootView);
         CountDownView countDownProgressBar = ViewBindings.requireChildViewById(R.id.count_down_progress_bar, rootView);
         TextView countDownProgressBg = ViewBindings.requireChildViewById(R.id.count_down_progress_bg, rootView);
         TextView gameActionButton = ViewBindings.requireChildViewById(R.id.game_action_button, rootView);
         HelloImageView gameActionButtonRipple = ViewBindings.requireChildViewById(R.id.game_action_button_ripple, rootView);
-        TagListView gameInfoCardView = ViewBindings.requireChildViewById(R.id.game_info_card_view, rootView);
+        UndercoverGameInfoCardView gameInfoCardView = ViewBindings.requireChildViewById(R.id.game_info_card_view, rootView);
         TextView guessWordBtn = ViewBindings.requireChildViewById(R.id.guess_word_btn, rootView);
         View isInitialized = ViewBindings.requireChildViewById(R.id.is_initialized, rootView);
         FrameLayout memberJaldeVikContainer = ViewBindings.requireChildViewById(R.id.memberJaldeVikContainer, rootView);
-        View mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
-        View mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
-        View mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
-        View mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
-        View mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
-        View mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
-        View mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
-        View mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
+        UndercoverSeatView mic1 = ViewBindings.requireChildViewById(R.id.mic1, rootView);
+        UndercoverSeatView mic2 = ViewBindings.requireChildViewById(R.id.mic2, rootView);
+        UndercoverSeatView mic3 = ViewBindings.requireChildViewById(R.id.mic3, rootView);
+        UndercoverSeatView mic4 = ViewBindings.requireChildViewById(R.id.mic4, rootView);
+        UndercoverSeatView mic5 = ViewBindings.requireChildViewById(R.id.mic5, rootView);
+        UndercoverSeatView mic6 = ViewBindings.requireChildViewById(R.id.mic6, rootView);
+        UndercoverSeatView mic7 = ViewBindings.requireChildViewById(R.id.mic7, rootView);
+        UndercoverSeatView mic8 = ViewBindings.requireChildViewById(R.id.mic8, rootView);
         FrameLayout micContainer = ViewBindings.requireChildViewById(R.id.mic_container, rootView);
-        View ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        UndercoverSeatOwnerView ownerMic = ViewBindings.requireChildViewById(R.id.ownerMic, rootView);
+        ConstraintLayout seatLayout = ViewBindings.requireChildViewById(R.id.seat_layout, rootView);
+        View switchModeBtn = ViewBindings.requireChildViewById(R.id.switch_mode_btn, rootView);
         TextView titleSpace = ViewBindings.requireChildViewById(R.id.title_space, rootView);
         com.opensource.svgaplayer.control.BigoSvgaView undercoverExplain = ViewBindings.requireChildViewById(R.id.undercover_explain, rootView);
         TextView whiteBoardHint = ViewBindings.requireChildViewById(R.id.white_board_hint, rootView);
-        return new MicSeatTemplateUndercoverBinding((ConstraintLayout) rootView, closeGame, countDownProgressBar, countDownProgressBg, gameActionButton, gameActionButtonRipple, gameInfoCardView, guessWordBtn, isInitialized, memberJaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainer, ownerMic, titleSpace, undercoverExplain, whiteBoardHint);
+        return new MicSeatTemplateUndercoverBinding((ConstraintLayout) rootView, boardLayout, closeGame, countDownProgressBar, countDownProgressBg, gameActionButton, gameActionButtonRipple, gameInfoCardView, guessWordBtn, isInitialized, memberJaldeVikContainer, mic1, mic2, mic3, mic4, mic5, mic6, mic7, mic8, micContainer, ownerMic, seatLayout, switchModeBtn, titleSpace, undercoverExplain, whiteBoardHint);
     }
 }

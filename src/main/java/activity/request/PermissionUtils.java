@@ -7,7 +7,6 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.lazy.layout.uupue2_2;
-import androidx.compose.foundation.text.uuqiw8_2;
 import androidx.compose.runtime.composer.gapbuffer.uut0wv_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 import androidx.core.content.ContextCompat;
@@ -129,7 +128,7 @@ public final class PermissionUtils {
     /**
      * onPermissionCheckFail is handed on as the negative-button action.
      */
-    public static void showRecordCantGetDialog(Context context, uuqiw8_2 onPermissionCheckFail) {
+    public static void showRecordCantGetDialog(Context context, Provider onPermissionCheckFail) {
         showCantGetDialog(context, uunnka_2.uuhiwl(R.string.permission_record_cant_get_title), uunnka_2.uuhiwl(R.string.permission_record_cant_get), onPermissionCheckFail);
     }
 

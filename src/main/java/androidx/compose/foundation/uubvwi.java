@@ -126,7 +126,7 @@ public final class uubvwi implements functions.ZeroArgFunction {
                 exitItem.exitChatRoom();
                 return Unit.INSTANCE;
             default:
-                functions.ZeroArgFunction zeroArgFunction = (functions.ZeroArgFunction) this.uut5dp;
+                kotlin.jvm.functions.Function0<?> zeroArgFunction = (kotlin.jvm.functions.Function0<?>) this.uut5dp;
                 // A null stored callback is allowed and simply skipped; this case always returns
                 // null.
                 if (zeroArgFunction != null) {

@@ -105,7 +105,7 @@ class uuzuo6_2(
             Unit
         }
         12 -> {
-            (uut5dp as ZeroArgFunction<*>?)?.invoke()
+            (uut5dp as (() -> Any?)?)?.invoke()
             null
         }
         else -> ImageView(uut5dp as Context).apply { setImageResource(R.drawable.grid_item_press_bg) }

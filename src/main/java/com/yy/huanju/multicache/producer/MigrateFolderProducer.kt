@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.uuhiwl_2
 import com.yy.huanju.animation.player.pag.PagCacheReporter
 import coroutine.AppDispatchers
 import cache.util.CacheFileResolver
-import cache.util.CacheResultUtils
+import cache.util.noneCacheFailure
 import cache.util.UriCacheRequest
 import com.yy.huanju.multicache.bean.InvalidCacheException
 import lorbevex.CloseableReference2
@@ -84,7 +84,7 @@ class MigrateFolderProducer<INFO>(
             }
         }
         if (oldFile == null) {
-            return CacheResultUtils.noneCacheFailure()
+            return noneCacheFailure()
         }
 
         // The new path uses the MD5 key, not the passed-in generator, so old and new names can
@@ -109,7 +109,7 @@ class MigrateFolderProducer<INFO>(
         }
         // This producer never returns a file. Migration is a side effect, and the request always
         // ends as a cache miss.
-        return CacheResultUtils.noneCacheFailure()
+        return noneCacheFailure()
     }
 
     override fun deleteCache(req: UriCacheRequest<INFO>) {

@@ -2,7 +2,7 @@ package com.yy.huanju.multicache.producer
 
 import androidx.compose.ui.text.input.uuhiwl_2
 import cache.util.CacheFileResolver
-import cache.util.CacheResultUtils
+import cache.util.noneCacheFailure
 import cache.util.UriCacheRequest
 import lorbevex.CloseableReference2
 import com.yy.huanju.multicache.bean.InvalidCacheException
@@ -75,7 +75,7 @@ internal class ZipCacheProducer<INFO>(
         val zipFile = cacheFileResolver.resolveFile(cacheDir, req, cacheKey).takeIf { it.exists() }
         return zipFile?.let {
             Result.success(CloseableReference2(it) {})
-        } ?: CacheResultUtils.noneCacheFailure()
+        } ?: noneCacheFailure()
     }
 
     override suspend fun deleteCache(req: UriCacheRequest<INFO>) {

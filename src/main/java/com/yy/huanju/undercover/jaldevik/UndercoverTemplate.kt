@@ -339,7 +339,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     entry.value?.getSeatComponent()?.onAllSeatUndercoverInfo(info)
                     updateOwnerMic(info, entry)
                 }
-                binding.gameInfoCardView.setData(info)
+                binding.gameInfoCardView.updateGameInfo(info)
             }
         mViewModel?.closeGameBtnVisible
             ?.observe(viewLifecycleOwner) { visible ->
@@ -402,7 +402,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.cardViewVisible
             ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.setWhetherCardViewVisible(it) }
         mViewModel?.undercoverInfoLiveData
-            ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.setData(it) }
+            ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.updateGameInfo(it) }
         mViewModel?.prepareResultEvent
             ?.observe(viewLifecycleOwner) { handleUserPrepareRes(it) }
         mViewModel?.toastEvent

@@ -4,14 +4,14 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import component.getFragment
-import ui.binding2.UndercoverGameBinding2
+import databinding.MicSeatTemplateUndercoverBinding
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.getViewModel
 
 class SwitchModeViewComponent(
     lifecycleOwner: LifecycleOwner,
-    private val binding: UndercoverGameBinding2
+    private val binding: MicSeatTemplateUndercoverBinding
 ) : ViewComponent(lifecycleOwner) {
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {

@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
-import ui.binding2.UndercoverGameBinding2
+import databinding.MicSeatTemplateUndercoverBinding
 import binding.VoteResultBubbleBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
@@ -32,7 +32,7 @@ import app.util3.ViewUtils
  * Shows vote-result bubbles beside the seats while the stage is 4, and hides the game card until
  * they time out.
  */
-class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val binding: UndercoverGameBinding2, private val inflater: LayoutInflater) : ViewComponent(lifecycleOwner) {
+class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val binding: MicSeatTemplateUndercoverBinding, private val inflater: LayoutInflater) : ViewComponent(lifecycleOwner) {
 
     companion object {
 
@@ -169,15 +169,15 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
 
     private fun getTargetSeatView(target: Int): BaseChatSeatView<*>? {
         return when (target) {
-            0 -> binding.ownerSeat
-            1 -> binding.seat1
-            2 -> binding.seat2
-            3 -> binding.seat3
-            4 -> binding.seat4
-            5 -> binding.seat5
-            6 -> binding.seat6
-            7 -> binding.seat7
-            8 -> binding.seat8
+            0 -> binding.ownerMic
+            1 -> binding.mic1
+            2 -> binding.mic2
+            3 -> binding.mic3
+            4 -> binding.mic4
+            5 -> binding.mic5
+            6 -> binding.mic6
+            7 -> binding.mic7
+            8 -> binding.mic8
             else -> null
         }
     }

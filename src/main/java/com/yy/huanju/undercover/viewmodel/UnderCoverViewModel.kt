@@ -31,7 +31,7 @@ import app.room.limit.RoomDialogHelper
 import app.room.limit.RoomLimitConfig
 import game.effect.EliminateEffect
 import app.protocol.undercover.HelloRoomInfo
-import services.ServiceRegistry
+import service.ServiceRegistry
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.mapLiveData
 import sg.bigo.arch.mvvm.postEvent

@@ -24,7 +24,7 @@ import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.module.chatroom.RoomInfoExtra
 import com.yy.sdk.module.chatroom.RoomInfoV2
 import com.yy.sdk.module.chatroom.VipRecTag
-import components.ServiceRegistry
+import registry.ServiceRegistry
 import convert.ConvertHolder
 import functions.Action
 import app.event.Payload
@@ -46,7 +46,7 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
         // A non-null argument that is not a Payload throws ClassCastException. The registry
         // lookup's result is discarded and the payload is returned unchanged.
         val payload = o as Payload?
-        ServiceRegistry.instance.get()
+        ServiceRegistry.shared.get()
         return payload
     }
 
