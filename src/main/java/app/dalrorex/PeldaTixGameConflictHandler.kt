@@ -38,7 +38,7 @@ object PeldaTixGameConflictHandler : AudioConflictor() {
     override fun hasConflict(type: ConflictType): Boolean {
         // A conflict exists only in bullet screen game mode with the setting enabled for the
         // current room.
-        return GameRuleTextHelper.isPeldaTixGameMode() &&
+        return GameRuleTextHelper.isGameModeEnabled() &&
             AppSettingsHolder.isEnabled(ServiceLocator.getRoomDatabase().getRoomSessionInfo())
     }
 

@@ -29,6 +29,9 @@ public final class UnderCoverBinding implements BindingRoot {
     
     @NonNull
     public final UnderCoverGuessWordButton guessWordButton;
+
+    @NonNull
+    public final ImageView extraIcon;
     
     @NonNull
     public final ImageView leftIcon;
@@ -60,10 +63,10 @@ public final class UnderCoverBinding implements BindingRoot {
     @NonNull final Space spacer,
     @NonNull final HelloImageView views,
     @NonNull final TextView textView) {
-        // extraIcon is accepted but not kept in a field
         this.root = target;
         this.contentLayout = root;
         this.guessWordButton = undercover;
+        this.extraIcon = extraIcon;
         this.leftIcon = leftIcon;
         this.rightIcon = baseIcon;
         this.spacer = spacer;

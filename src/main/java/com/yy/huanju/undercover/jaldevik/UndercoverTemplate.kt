@@ -437,34 +437,34 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.gameMode?.distinct()
             ?.observe(viewLifecycleOwner) { mode ->
                 val cardBinding = binding.gameInfoCardView.binding
-                cardBinding.cardContainer.setBackgroundResource(
+                cardBinding.contentLayout.setBackgroundResource(
                     if (mode == 1) R.drawable.bg_undercover_white_board_card
                     else R.drawable.bg_undercover_game_info_card
                 )
-                cardBinding.titleImage.setImageUrl(
+                cardBinding.avatarImage.setImageUrl(
                     if (mode == 1) "res://com.yy.huanju/2131233971"
                     else "https://assets.example/ktv/1c1/2X9hZj.png"
                 )
-                cardBinding.leftTopDecorate.setImageResource(
+                cardBinding.leftIcon.setImageResource(
                     if (mode == 1) R.drawable.undercover_white_board_left_top_decorate
                     else R.drawable.undercover_game_info_view_left_top_decorate
                 )
-                cardBinding.rightBottomDecorate.setImageResource(
+                cardBinding.rightIcon.setImageResource(
                     if (mode == 1) R.drawable.undercover_white_board_right_bottom_decorate
                     else R.drawable.undercover_game_info_view_right_bottom_decorate
                 )
             }
         mViewModel?.guessWordBtnVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.guessWordBtn.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.guessWordButton.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.whiteBoardHintVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.whiteBoardHint.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.statusText.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.titleSpaceVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.titleSpace.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.spacer.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }

@@ -58,12 +58,12 @@ class UndercoverGameInfoCardView : ConstraintLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        cardBinding = UnderCoverBinding.inflate(
+        binding = UnderCoverBinding.inflate(
             LayoutInflater.from(context),
             this,
             true
         )
-        cardBinding.ivGameIntro.setOnClickListener {
+        binding.extraIcon.setOnClickListener {
         }
         // Each run builds new animators and replaces the old references. Older sets must already
         // be cancelled, which refreshExplainDecor and cancelAnimations do.
@@ -140,7 +140,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
     }
 
 
-    private val cardBinding: UnderCoverBinding
+    val binding: UnderCoverBinding
     private var explainBinding: ChatItemBinding3? = null
     private var gamingBinding: FourLabelItemBinding? = null
     private var prepareBinding: InfoRowBinding? = null
@@ -186,7 +186,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
     }
 
     fun setGuessWordBtnClickListener(listener: OnClickListener) {
-        cardBinding.guessWordButton.setButtonClickListener(listener)
+        binding.guessWordButton.setButtonClickListener(listener)
     }
 
     fun setPlayerAvatarClickListener(listener: PlayerAvatarClickListener?) {
