@@ -123,6 +123,10 @@ internal class DressMallActivity : DressBaseActivity() {
             fromPage: String
         ) = launch(context, tabIndex, isEDMode, isClickBubbleTab, requestId, fromPage)
 
+        /** Opens the mall from a chat bubble: the launch marks the bubble tab as clicked. */
+        fun launchFromChatBubble(activity: Activity, tabIndex: Int, isEDMode: Boolean) =
+            launch(activity, tabIndex, isEDMode, isClickBubbleTab = true)
+
         @JvmOverloads
         fun launch(
             activity: Activity,

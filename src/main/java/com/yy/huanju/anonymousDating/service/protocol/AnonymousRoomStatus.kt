@@ -7,7 +7,7 @@ import com.yy.huanju.storage.JsonUtil
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
 import kotlin.LazyThreadSafetyMode
-import proto.ContainerUtil
+import proto.ProtoHelper
 import protocol.IProtocol
 import sg.bigo.svcapi.proto.InvalidProtocolData
 
@@ -126,7 +126,7 @@ class AnonymousRoomStatus : IProtocol {
             matchId = inByteBuffer.long
             sid = inByteBuffer.int
             state = inByteBuffer.int
-            ContainerUtil.unmarshallMap(
+            ProtoHelper.unmarshallMap(
                 inByteBuffer,
                 userOpenStatus,
                 Int::class.javaObjectType,
@@ -136,8 +136,8 @@ class AnonymousRoomStatus : IProtocol {
             startTime = inByteBuffer.int
             endTime = inByteBuffer.int
             curTime = inByteBuffer.int
-            token = ContainerUtil.unmarshallString(inByteBuffer)
-            ContainerUtil.unmarshallMap(
+            token = ProtoHelper.unmarshallString(inByteBuffer)
+            ProtoHelper.unmarshallMap(
                 inByteBuffer,
                 extInfo,
                 String::class.java,
@@ -155,7 +155,7 @@ class AnonymousRoomStatus : IProtocol {
         out.putLong(matchId)
         out.putInt(sid)
         out.putInt(state)
-        ContainerUtil.marshallMap(
+        ProtoHelper.marshallMap(
             out,
             userOpenStatus,
             Int::class.javaObjectType
@@ -164,8 +164,8 @@ class AnonymousRoomStatus : IProtocol {
         out.putInt(startTime)
         out.putInt(endTime)
         out.putInt(curTime)
-        ContainerUtil.marshallString(token, out)
-        ContainerUtil.marshallMap(
+        ProtoHelper.marshallString(out, token)
+        ProtoHelper.marshallMap(
             out,
             extInfo,
             String::class.java
@@ -176,9 +176,9 @@ class AnonymousRoomStatus : IProtocol {
     override fun size(): Int {
         // Fixed parts: 4+8+4+4 = 20 bytes for seqId, matchId, sid, state, then 8+4+4+4 = 20 for
         // timestamp, startTime, endTime, curTime; the maps and token add their own lengths.
-        return 4 + 8 + 4 + 4 + ContainerUtil.mapSize(userOpenStatus) + 8 + 4 + 4 + 4 + ContainerUtil.stringSize(
+        return 4 + 8 + 4 + 4 + ProtoHelper.mapSize(userOpenStatus) + 8 + 4 + 4 + 4 + ProtoHelper.sizeOfString(
             token
-        ) + ContainerUtil.mapSize(extInfo)
+        ) + ProtoHelper.mapSize(extInfo)
     }
 
     /**
