@@ -69,6 +69,7 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        syviNexPageFrom = intent.getStringExtra("key_page_from") ?: ""
         binding = ActivityDressBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

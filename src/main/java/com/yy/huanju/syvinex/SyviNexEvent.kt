@@ -3,6 +3,9 @@ package com.yy.huanju.syvinex
 import app.zendato.StatHelper
 import com.yy.huanju.util.AppLogger
 
+/** The page_from of every dress-up event: the "key_page_from" of the last opened mall or pack. */
+var syviNexPageFrom: String = ""
+
 /**
  * 上报基类
  */
