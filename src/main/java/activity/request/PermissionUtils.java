@@ -2,6 +2,8 @@ package activity.request;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Binder;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -28,6 +30,10 @@ import java.util.concurrent.TimeUnit;
 import providers.Provider;
 
 public final class PermissionUtils {
+    /** The permission callback under the name some callers give it. */
+    public interface PermissionCallback extends PermissionsManager.PermissionCallback {
+    }
+
     public static final int NONE = 0;
     /**
      * Seven days: 7 × 86,400,000 = 604,800,000 ms.
@@ -132,6 +138,16 @@ public final class PermissionUtils {
         showCantGetDialog(context, uunnka_2.uuhiwl(R.string.permission_record_cant_get_title), uunnka_2.uuhiwl(R.string.permission_record_cant_get), onPermissionCheckFail);
     }
 
+    /** Record and phone-state permissions are missing; action is handed on as the negative-button action. */
+    public static void showRecordAndReadPhoneStateCantGetDialog(Context context, Provider action) {
+        showCantGetDialog(context, uunnka_2.uuhiwl(R.string.mic_phone_permission_tips_title), uunnka_2.uuhiwl(R.string.mic_phone_permission_tips_content), action);
+    }
+
+    /** The same dialog as showRecordCantGetDialog, under the name the voice card's record callback calls. */
+    public static void onPermissionDenied(Context context, Provider onPermissionCheckFail) {
+        showRecordCantGetDialog(context, onPermissionCheckFail);
+    }
+
     public static void showStorageCantGetDialog(Context context) {
         showCantGetDialog(context, uunnka_2.uuhiwl(R.string.permission_storage_cant_get_title), uunnka_2.uuhiwl(R.string.permission_storage_cant_get), null);
     }
@@ -184,6 +200,18 @@ public final class PermissionUtils {
     /** The same check as isPermissionGroupGranted, under the name the bridges call. */
     public static boolean hasPermission(int permissionCode, Context context) {
         return isPermissionGroupGranted(permissionCode, context);
+    }
+
+    /** The same check as hasOverlayPermission, under the name the float-window callers use. */
+    public static boolean hasFloatWindowPermission(Context context) {
+        return hasOverlayPermission(context);
+    }
+
+    /** Opens the system page where this app is allowed to draw over other apps. */
+    public static void requestFloatWindowPermission(Context context) {
+        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /** The same check as hasOverlayPermission, under the name the lock-screen receiver calls. */

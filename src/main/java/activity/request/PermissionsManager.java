@@ -167,6 +167,11 @@ public final class PermissionsManager {
     }
 
 
+    /** The same as requestPermissions, under the name the Kotlin callers use. */
+    public final void request(Activity activity, PermissionRequest request) {
+        requestPermissions(activity, request);
+    }
+
     public final void requestPermissions(Activity activity, PermissionRequest request) {
         currentRequest = request;
         int requestCode = request.requestCode;
