@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import cn.zennolia.uu.R
 import com.yy.huanju.dorretra.screen.home.DorreTraHomeTabType.MY_VISIT
 import com.yy.huanju.dorretra.screen.home.DorreTraHomeTabType.VISIT_ME
-import com.yy.huanju.dorretra.screen.home.component.topbar.DorreTraTopBar
+import com.yy.huanju.dorretra.screen.home.component.topbar.TopBar
 import com.yy.huanju.dorretra.screen.myvisit.MyVisitScreen
-import com.yy.huanju.dorretra.screen.visiteme.VisitMeScreen
-import resources.ColorRes
+import com.yy.huanju.dorretra.screen.visiteme.DorreTraVisitMeScreen
+import androidx.compose.ui.res.colorResource
 
 @Composable
 fun TabsScreen(
@@ -38,13 +38,13 @@ fun TabsScreen(
             .fillMaxSize()
             .systemBarsPadding()
             .windowInsetsPadding(WindowInsets.ime)
-            .background(color = ColorRes(id = R.color.color_bg1))
+            .background(color = colorResource(id = R.color.color_bg1))
     ) {
 
         // The top bar gets the same pager state, so its tab selection and the visible page stay in
         // sync.
-        DorreTraTopBar(
-           tabs.map {tab -> tab.title},
+        TopBar(
+           tabs.mapTo(ArrayList()) { tab -> tab.title },
             pagerState,
             onBackClick
         )
@@ -60,14 +60,14 @@ fun TabsScreen(
 
             when (tabs[page]) {
                 VISIT_ME -> {
-                    VisitMeScreen(
-                        isCurrentPage = tabs[pagerState.currentPage] === VISIT_ME
+                    DorreTraVisitMeScreen(
+                        visible = tabs[pagerState.currentPage] === VISIT_ME
                     )
                 }
 
                 MY_VISIT -> {
                     MyVisitScreen(
-                        isCurrentPage = tabs[pagerState.currentPage] === MY_VISIT
+                        highlighted = tabs[pagerState.currentPage] === MY_VISIT
                     )
                 }
             }
