@@ -52,7 +52,7 @@ open class AvatarDecor(context: Context) : BaseDecorateView<BaseDecorateViewMode
         // Without a lifecycle owner nothing is observed and no layout event is posted.
         val owner = viewLifecycleOwner() ?: return
         (viewModel() as AvatarViewModel).avatarUrlLD.observe(owner) {
-            (getView() as HelloAvatar).setImageUrl(it ?: "")
+            (getView() as HelloAvatar).setImageUrl(it?.url ?: "")
         }
         (viewModel() as AvatarViewModel).layoutEventLd.observe(owner) {
             // Posted to the avatar's queue so the forced relayout runs after the current work, not

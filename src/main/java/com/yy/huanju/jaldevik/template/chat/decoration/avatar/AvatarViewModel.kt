@@ -1,5 +1,6 @@
 package com.yy.huanju.jaldevik.template.chat.decoration.avatar
 
+import app.config3.UidCache
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R

@@ -1,5 +1,6 @@
 package com.yy.huanju.jaldevik.template.chat.decoration.ralrirel
 
+import app.util3.ActivityTracker
 import androidx.compose.ui.draw.uuso1q
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MediatorLiveData
