@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.notification.lover
 
+import orderbanner.OrderBannerListener
 import android.view.ViewGroup
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.isShowGalbeZaTab

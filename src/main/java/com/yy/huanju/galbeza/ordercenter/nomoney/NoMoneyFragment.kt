@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.ordercenter.nomoney
 
+import app.webview.WebViewLauncher
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -189,7 +190,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
       // The span covers the whole rule text, so any tap on it opens the rule page.
       setSpan(object : ClickableSpan() {
         override fun onClick(widget: View) {
-          WebViewLauncher.start(activity, "https://h5.example/app/index.html?hl_immersive=1#/rule?back_type=close")
+          WebViewLauncher.open(activity, "https://h5.example/app/index.html?hl_immersive=1#/rule?back_type=close")
         }
 
         override fun updateDrawState(ds: TextPaint) {
