@@ -25,6 +25,7 @@ import hello.mbti_declaration.MbtiDeclaration.ResCode
 import hello.mbti_declaration.MbtiDeclaration.TagsInfo
 
 import kotlinx.coroutines.async
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -83,7 +84,7 @@ class PrineZaViewModel : BaseViewModel() {
     }
 
     fun checkValidTags() {
-        CoroutineScopeLifecycle().launch {
+        viewModelScope.launch {
             val onlineTags = fetchOnlineTags()
             // hasSelectedTags tracks whether any online tags exist, not whether the user picked
             // any.
@@ -114,7 +115,7 @@ class PrineZaViewModel : BaseViewModel() {
     }
 
     fun updateSelectTags(filter: List<MbtiTag>) {
-        CoroutineScopeLifecycle().launch {
+        viewModelScope.launch {
             // List equality is order-sensitive, so the same tags in a new order still replace the
             // selection.
             if (filter == selectedTags.map { it.tag }) {
@@ -127,7 +128,7 @@ class PrineZaViewModel : BaseViewModel() {
     }
 
     fun publish() {
-        CoroutineScopeLifecycle().launch {
+        viewModelScope.launch {
             // With no text at all, nothing is sent. Blank lines are stripped before publishing.
             val selectedText =
                 publishText.value?.removeBlankLines()
@@ -174,7 +175,7 @@ class PrineZaViewModel : BaseViewModel() {
     }
 
     fun fetchMyResult() {
-        CoroutineScopeLifecycle().launch {
+        viewModelScope.launch {
             val uid = myUid().longValue
             val response = getPrineZaInfo(uid)
             // A failed or missing response leaves myResult and selfMbti unchanged.
@@ -188,7 +189,7 @@ class PrineZaViewModel : BaseViewModel() {
     }
 
     fun fetchPublishText() {
-        CoroutineScopeLifecycle().launch {
+        viewModelScope.launch {
 
             // The declaration, online tags and saved draft tags load concurrently and are joined
             // below.
