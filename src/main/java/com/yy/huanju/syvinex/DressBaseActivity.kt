@@ -1,6 +1,5 @@
 package com.yy.huanju.syvinex
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -94,8 +93,6 @@ abstract class DressBaseActivity : BaseActivity<Presenter>() {
             if (position == tabIndex) doOnSelected(tab) else doOnUnselected(tab)
         }
     }
-
-    fun getContext(): Context = this
 
     abstract fun doOnSelected(tab: TabLayout.Tab?)
 
