@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
@@ -214,12 +214,12 @@ class GalbeZaChatEndFragment : BaseFragment() {
             scoreBoxBinding.scoreDesc.text = it
         }
         // Filtering repeats keeps an identical value from re-applying visibility.
-        Transformations.distinctUntilChanged(viewModel.isSubmitEnabled).observe(viewLifecycleOwner) {
+        viewModel.isSubmitEnabled.distinctUntilChanged().observe(viewLifecycleOwner) {
             scoreBoxBinding.scoreSubmitBtn.visibility = if (it) View.VISIBLE else View.GONE
         }
         // Because repeats are filtered, the scroll to the bottom runs only when the container
         // turns visible, not on every repeated true.
-        Transformations.distinctUntilChanged(viewModel.isNegFeedbackVisible).observe(viewLifecycleOwner) {
+        viewModel.isNegFeedbackVisible.distinctUntilChanged().observe(viewLifecycleOwner) {
             scoreBoxBinding.negFeedbackReasonContainer.visibility = if (it) View.VISIBLE else View.GONE
             if (it) {
                 // Posted so the newly visible container is laid out first; scrolling right away

@@ -6,17 +6,16 @@ import android.view.ViewGroup
 import jalnolio.JalnoLioDecoration
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
-import com.yy.huanju.jaldevik.RalbeLorModel
-import com.yy.huanju.galdeto.template.IGaldeToSeatApi
+import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
+import com.yy.huanju.galdeto.template.GaldeToSeatTemplate
 import com.yy.huanju.galdeto.template.seat.decor.score.GaldeToSyriRioDecorator
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.jaldevik.decor.GaldeToSolnoRenDecor
-import seatviewmodel.GaldeToSeatViewModel
+import mic.seat.template.JaldeVikTemplate
 import app.util3.ScreenUtils
 
-class GaldeToSeatView : BaseChatSeatView<BaseJaldeVikApi> {
+class GaldeToSeatView : BaseChatSeatView<GaldeToSeatTemplate> {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
@@ -24,9 +23,9 @@ class GaldeToSeatView : BaseChatSeatView<BaseJaldeVikApi> {
         return DecorConfigs.galdeTo
     }
 
-    override fun createSeatViewModel(): RalbeLorModel {
+    override fun createSeatViewModel(): JaldeVikEventDispatcher {
         mSeatIndex
-        return GaldeToSeatViewModel()
+        return JaldeVikTemplate()
     }
 
     /**
@@ -57,10 +56,10 @@ class GaldeToSeatView : BaseChatSeatView<BaseJaldeVikApi> {
         return R.layout.layout_mic_seat_parent
     }
 
-    override fun createSeatData(): BaseJaldeVikApi {
-        // The cast relies on mSeatViewModel implementing IGaldeToSeatApi; any other view model
+    override fun createSeatData(): GaldeToSeatTemplate {
+        // The cast relies on mSeatViewModel implementing GaldeToSeatTemplate; any other view model
         // makes it throw ClassCastException.
-        return mSeatViewModel as IGaldeToSeatApi
+        return mSeatViewModel as GaldeToSeatTemplate
     }
 
     override fun addEffectDecoration() {
