@@ -18,83 +18,83 @@ public final class LoveSeatBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ConstraintLayout seatLayout;
+    public final ConstraintLayout allJaldeVikContainer;
     @NonNull
-    public final View dividerView;
+    public final View logoClickArea;
     @NonNull
-    public final BigoSvgaView svgaView;
+    public final BigoSvgaView loveLogo;
     @NonNull
-    public final TextView nameText;
+    public final TextView manageButton;
     @NonNull
-    public final ConstraintLayout seatsLayout;
+    public final ConstraintLayout memberJaldeVikContainer;
     /**
-     * seat1 to seat8 are separate fields, not an array. Code that walks every seat must list each
+     * mic1 to mic8 are separate fields, not an array. Code that walks every seat must list each
      * one, and a ninth seat would need a new field and a new constructor parameter.
      */
     @NonNull
-    public final LoveSeatView seat1;
+    public final LoveSeatView mic1;
     @NonNull
-    public final LoveSeatView seat2;
+    public final LoveSeatView mic2;
     @NonNull
-    public final LoveSeatView seat3;
+    public final LoveSeatView mic3;
     @NonNull
-    public final LoveSeatView seat4;
+    public final LoveSeatView mic4;
     @NonNull
-    public final LoveSeatView seat5;
+    public final LoveSeatView mic5;
     @NonNull
-    public final LoveSeatView seat6;
+    public final LoveSeatView mic6;
     @NonNull
-    public final LoveSeatView seat7;
+    public final LoveSeatView mic7;
     @NonNull
-    public final LoveSeatView seat8;
+    public final LoveSeatView mic8;
     @NonNull
-    public final TextView hintText;
+    public final TextView operateButton;
     @NonNull
-    public final LoveSeatOwnerView ownerSeat;
+    public final LoveSeatOwnerView ownerMic;
     @NonNull
-    public final TextView timeText;
+    public final TextView submitSelectButton;
     /**
      * Stored like the view fields but never read here, so it stays reachable for as long as this
      * binding does.
      */
     @NonNull
-    public final TimeFlipperBinding infoPanel;
+    public final TimeFlipperBinding viewProcessBar;
 
     /**
      * The eight seat arguments share one type, so passing them out of order compiles and only
      * misplaces seats at run time.
      */
-    public LoveSeatBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout seatLayout,
-                           @NonNull View dividerView, @NonNull BigoSvgaView svgaView, @NonNull TextView nameText,
-                           @NonNull ConstraintLayout seatsLayout, @NonNull LoveSeatView seat1,
-                           @NonNull LoveSeatView seat2, @NonNull LoveSeatView seat3,
-                           @NonNull LoveSeatView seat4, @NonNull LoveSeatView seat5,
-                           @NonNull LoveSeatView seat6, @NonNull LoveSeatView seat7,
-                           @NonNull LoveSeatView seat8, @NonNull TextView hintText,
-                           @NonNull LoveSeatOwnerView ownerSeat, @NonNull TextView timeText,
-                           @NonNull TimeFlipperBinding infoPanel) {
+    public LoveSeatBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout allJaldeVikContainer,
+                           @NonNull View logoClickArea, @NonNull BigoSvgaView loveLogo, @NonNull TextView manageButton,
+                           @NonNull ConstraintLayout memberJaldeVikContainer, @NonNull LoveSeatView mic1,
+                           @NonNull LoveSeatView mic2, @NonNull LoveSeatView mic3,
+                           @NonNull LoveSeatView mic4, @NonNull LoveSeatView mic5,
+                           @NonNull LoveSeatView mic6, @NonNull LoveSeatView mic7,
+                           @NonNull LoveSeatView mic8, @NonNull TextView operateButton,
+                           @NonNull LoveSeatOwnerView ownerMic, @NonNull TextView submitSelectButton,
+                           @NonNull TimeFlipperBinding viewProcessBar) {
         this.rootLayout = rootLayout;
-        this.seatLayout = seatLayout;
-        this.dividerView = dividerView;
-        this.svgaView = svgaView;
-        this.nameText = nameText;
-        this.seatsLayout = seatsLayout;
-        this.seat1 = seat1;
-        this.seat2 = seat2;
-        this.seat3 = seat3;
-        this.seat4 = seat4;
-        this.seat5 = seat5;
-        this.seat6 = seat6;
-        this.seat7 = seat7;
-        this.seat8 = seat8;
-        this.hintText = hintText;
-        this.ownerSeat = ownerSeat;
-        this.timeText = timeText;
-        this.infoPanel = infoPanel;
+        this.allJaldeVikContainer = allJaldeVikContainer;
+        this.logoClickArea = logoClickArea;
+        this.loveLogo = loveLogo;
+        this.manageButton = manageButton;
+        this.memberJaldeVikContainer = memberJaldeVikContainer;
+        this.mic1 = mic1;
+        this.mic2 = mic2;
+        this.mic3 = mic3;
+        this.mic4 = mic4;
+        this.mic5 = mic5;
+        this.mic6 = mic6;
+        this.mic7 = mic7;
+        this.mic8 = mic8;
+        this.operateButton = operateButton;
+        this.ownerMic = ownerMic;
+        this.submitSelectButton = submitSelectButton;
+        this.viewProcessBar = viewProcessBar;
     }
 
     /**
-     * Returns rootLayout, not seatLayout or seatsLayout, which are also ConstraintLayouts.
+     * Returns rootLayout, not allJaldeVikContainer or memberJaldeVikContainer, which are also ConstraintLayouts.
      */
     @Override
     @NonNull

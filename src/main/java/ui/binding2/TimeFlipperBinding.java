@@ -12,23 +12,23 @@ public final class TimeFlipperBinding implements androidx.viewbinding.ViewBindin
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TimeViewFlipper firstFlipper;
+    public final TimeViewFlipper tvStageOne;
 
     @NonNull
-    public final TimeViewFlipper secondFlipper;
+    public final TimeViewFlipper tvStageThree;
 
     @NonNull
-    public final TimeViewFlipper thirdFlipper;
+    public final TimeViewFlipper tvStageTwo;
 
     /**
      * The three flippers share one type, so only their argument position decides which field each
-     * lands in. Pass them first, second, third.
+     * lands in. Pass them stage one, stage three, stage two.
      */
-    public TimeFlipperBinding(@NonNull ConstraintLayout rootView, @NonNull TimeViewFlipper firstFlipper, @NonNull TimeViewFlipper secondFlipper, @NonNull TimeViewFlipper thirdFlipper) {
+    public TimeFlipperBinding(@NonNull ConstraintLayout rootView, @NonNull TimeViewFlipper tvStageOne, @NonNull TimeViewFlipper tvStageThree, @NonNull TimeViewFlipper tvStageTwo) {
         this.rootView = rootView;
-        this.firstFlipper = firstFlipper;
-        this.secondFlipper = secondFlipper;
-        this.thirdFlipper = thirdFlipper;
+        this.tvStageOne = tvStageOne;
+        this.tvStageThree = tvStageThree;
+        this.tvStageTwo = tvStageTwo;
     }
 
     /**
