@@ -226,31 +226,31 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         mViewModel?.evvaNixInfo?.observe(viewLifecycleOwner) {
             onSeatInfoChanged(it)
         }
-        mViewModel?.stageInfo?.observe(viewLifecycleOwner) {
+        mViewModel?.stagePairLiveData?.observe(viewLifecycleOwner) {
             onStageProgressChanged(it)
         }
         mViewModel?.operateButtonText?.observeWith(viewLifecycleOwner) {
             setOperateButtonText(it)
         }
-        mViewModel?.operateButtonVisible?.observe(viewLifecycleOwner) {
+        mViewModel?.nextStageEnabled?.observe(viewLifecycleOwner) {
             ViewUtils.setVisibleOrGone(if (it) View.VISIBLE else View.GONE, binding.operateButton)
         }
-        mViewModel?.submitButtonVisible?.observe(viewLifecycleOwner) {
+        mViewModel?.selectingMic?.observe(viewLifecycleOwner) {
             setSubmitButtonVisible(it)
         }
-        mViewModel?.selectFinished?.observe(viewLifecycleOwner) {
+        mViewModel?.micSelected?.observe(viewLifecycleOwner) {
             hideAllSelectButtons(it)
         }
-        mViewModel?.selectedMic?.observe(viewLifecycleOwner) {
+        mViewModel?.selectedMicIndex?.observe(viewLifecycleOwner) {
             selectSeat(it)
         }
         mViewModel?.matchNotify?.observe(viewLifecycleOwner) {
             playLoveAnimation(it)
         }
-        mViewModel?.loveEffect?.observe(viewLifecycleOwner) {
+        mViewModel?.matchedUserInfo?.observe(viewLifecycleOwner) {
             showLoveEffect(it)
         }
-        mViewModel?.pullTemplate?.observe(viewLifecycleOwner) {
+        mViewModel?.stageFinished?.observe(viewLifecycleOwner) {
             val componentManager = mAttachFragmentComponent
             if (componentManager == null) {
                 AppLog.e(

@@ -36,7 +36,7 @@ public final class LoveStageUpdater implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             JaldeVikLoveViewModel jaldeVikLoveViewModel = this.viewModel;
             DelegatingResourceIdSource stageContext = jaldeVikLoveViewModel.stageContext;
-            MutableLiveData mutableLiveData = jaldeVikLoveViewModel.iconAndTimeLeft;
+            MutableLiveData mutableLiveData = jaldeVikLoveViewModel.stagePairLiveData;
             HelloRoomEvvaNixInfo helloRoomEvvaNixInfo = this.gender;
             // Icon and title come from the stage context; the time left comes from the info
             // captured here.
