@@ -229,7 +229,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         mViewModel?.stagePairLiveData?.observe(viewLifecycleOwner) {
             onStageProgressChanged(it)
         }
-        mViewModel?.operateButtonText?.observeWith(viewLifecycleOwner) {
+        mViewModel?.currentStage?.observeWith(viewLifecycleOwner) {
             setOperateButtonText(it)
         }
         mViewModel?.nextStageEnabled?.observe(viewLifecycleOwner) {
