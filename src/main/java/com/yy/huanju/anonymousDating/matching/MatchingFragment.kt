@@ -72,7 +72,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     override fun initObserver() {
         activityViewModel.apply {
-            matchFailed.observe(viewLifecycleOwner) {
+            matchFailData.observe(viewLifecycleOwner) {
                 if (it != null) {
                     (requireActivity() as AnonymousMatchActivity).replaceWithMatchFailedFragment()
                 }
@@ -103,7 +103,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                     }
                 }
             )
-            abnormalQuitState.observe(viewLifecycleOwner) { status ->
+            abnormalQuitDialogData.observe(viewLifecycleOwner) { status ->
                 if (!status.first) {
                     // With no abnormal quit to show, matching starts with getRemote set to false.
                     startMatch(false)
@@ -115,8 +115,8 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                         // Each button then resumes matching through startMatch.
                         activityViewModel.setCancelReason(EMatchCancelReason.ABNORMALQUITDIALOG, true)
                         pauseAnim()
-                        activityViewModel.matchingActive.setValueSafely(false)
-                        activityViewModel.matchTimer.stop()
+                        activityViewModel.matchingStateData.setValueSafely(false)
+                        activityViewModel.matchCountdownTimer.stop()
                         val msg = ResourceHelper.getFormatString(R.string.anonymous_match_abnormal_quit_message, status.second)
                         val leftBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_add_friend)
                         val rightBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_not_add_friend)
@@ -133,8 +133,8 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                                 // to showProgress via toInt.
                                 viewModel.progress.setValueSafely(Pair(true, R.string.friendrequest_sending))
                                 val arg = ApplyFriendParams(
-                                    viewModel.targetUid,
-                                    viewModel.abnormalQuitState.value?.second ?: "",
+                                    viewModel.otherUid,
+                                    viewModel.abnormalQuitDialogData.value?.second ?: "",
                                     3
                                 )
                                 val friendOperator = ServiceLoader.load(FriendOperator::class.java)
@@ -173,9 +173,9 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     private fun cancelMatchForSelectPriority() {
         ServiceLoader.load(MatchRetryService::class.java)?.cancelMatch(EMatchCancelReason.USER)
-        activityViewModel.matchTimer.stop()
+        activityViewModel.matchCountdownTimer.stop()
         pauseAnim()
-        activityViewModel.matchingActive.setValueSafely(false)
+        activityViewModel.matchingStateData.setValueSafely(false)
         showPrioritySelectDialog()
     }
 
@@ -200,7 +200,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
         // elapsedRealtime keeps the start stamp unaffected by wall-clock changes.
         AnonymousDatingStatReport.matchStartTs = SystemClock.elapsedRealtime()
         activityViewModel.startMatching(getRemote)
-        activityViewModel.matchingActive.setValueSafely(true)
+        activityViewModel.matchingStateData.setValueSafely(true)
     }
 
     private fun startAnim() {
