@@ -36,7 +36,7 @@ import ui.binding2.LoveSeatBinding
 import ui.binding2.TimeFlipperBinding
 import io.reactivex.internal.functions.Functions
 import java.util.ArrayList
-import loveanim.LoveAnimationCallback
+import branerix.Callback
 import branerix.LoveAnimatorListener
 import branerix.LoveEffectData
 import branerix.PathAnimatorUpdater
@@ -397,8 +397,8 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         bezierLoveView.visibility = View.VISIBLE
 
         AppLog.i("BezierLoveView", "startAnimator")
-        bezierLoveView.animationCallback = object : LoveAnimationCallback {
-            override fun onAnimationEnd() {
+        bezierLoveView.animationListener = object : Callback {
+            override fun onTrigger() {
                 // Only a matchStatus of 1 goes on to full-screen playback, and only once the
                 // flight animation has ended.
                 if (notify.matchStatus == 1) {
