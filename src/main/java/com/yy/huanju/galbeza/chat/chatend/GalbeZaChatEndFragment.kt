@@ -32,7 +32,6 @@ import com.yy.huanju.widget.recyclerview.NoScrollLinearLayoutManager
 import config.negFeedbackReasonPairs
 import databinding.FragmentVoiceLoverChatEndBinding
 import databinding.LayoutVoiceLoverChatEndScoreBoxBinding
-import match.MatchHelper
 import app.galbeza.GalbeZaStatReport
 import service.Services
 import sg.bigo.arch.mvvm.publish
@@ -81,10 +80,10 @@ class GalbeZaChatEndFragment : BaseFragment() {
     }
 
     /**
-     * Read fresh from the room session on every access; it is not cached when the page opens.
+     * Read fresh from the room state on every access; it is not cached when the page opens.
      */
     private val matchId: String
-        get() = MatchHelper.getInstance().getRoomManager().getRoomSession().getMatchId()
+        get() = viewModel.getRoomId()
 
     private fun getReportInfo(entity: GalbeZaRecRoomEntity): Map<String, String> {
         // Stays empty when RoomTagApi is not loaded or the tag lookup throws, so reports still go
