@@ -7,7 +7,7 @@ import com.yy.huanju.util.AppLog
 import app.playmethod.GetPlayMethodListReq
 import app.playmethod.PlayMethodBroadcast
 import app.playmethod.StartRoomPlayMethodRsp
-import protocol.ensureSendCoroutine
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import result.getOrDefault
 import service.ServiceLoaderHelper
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -39,7 +39,8 @@ class IJaldeVikTemplateImpl : IJaldeVikTemplate {
         val res = ProtoSourceHelper.getInstance().ensureSendCoroutine<StartRoomPlayMethodRsp>(req).getOrDefault(null)
         AppLog.info("IJaldeVikTemplateImpl", "closeTemplate res = $res")
         if (res != null) {
-            return Triple(res.resCode, res.playMethod, res.reserved)
+            @Suppress("UNCHECKED_CAST")
+            return Triple(res.res, res.curPlaymethod, res.reserved as Map<String, String>)
         }
         // no response arrived in time
         AppLog.error("IJaldeVikTemplateImpl", "closeTemplate timeout.")
