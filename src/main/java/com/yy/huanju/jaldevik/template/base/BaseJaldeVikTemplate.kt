@@ -304,7 +304,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
             height: Float
     ): RoomActivitySceneType = DefaultScene(
             centerX,
-            rightPadding = width
+            width
     )
 
     fun setWearing(wearing: Boolean) {

@@ -246,8 +246,8 @@ class LoveUserInfoViewModel :
                     )
                     solnoRenInfoLD.value = Pair(
                         JaldeVikUtils2.getSeatNumberText(
-                            noNum = micInfo.no,
-                            mMicUid = micInfo.uid
+                            micInfo.no,
+                            micInfo.uid
                         ),
                         uunnka_2.uuox1i(R.color.mic_seat_mic_no_color)
                     )
@@ -282,8 +282,8 @@ class LoveUserInfoViewModel :
                     )
                     solnoRenInfoLD.value = Pair(
                         JaldeVikUtils2.getSeatNumberText(
-                            noNum = micInfo.no,
-                            mMicUid = micInfo.uid
+                            micInfo.no,
+                            micInfo.uid
                         ),
                         uunnka_2.uuox1i(R.color.mic_seat_mic_no_color)
                     )

@@ -39,8 +39,8 @@ class LevelAvatarBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, 
         } else {
             // A missing PropertyReader gives an empty URL, which hides the view below. The text
             // color then falls back to 0.
-            val levelBoxUrl = ComponentLocator.get(PropertyReader::class.java)?.getStringPropertyOrNull(userType = info.userType).orEmpty()
-            val textColor = ComponentLocator.get(PropertyReader::class.java)?.getIntPropertyOrZero(userType = info.userType) ?: 0
+            val levelBoxUrl = ComponentLocator.get(PropertyReader::class.java)?.getStringPropertyOrNull(info.userType).orEmpty()
+            val textColor = ComponentLocator.get(PropertyReader::class.java)?.getIntPropertyOrZero(info.userType) ?: 0
             if (levelBoxUrl.isEmpty()) {
                 XLog.w(TAG, "UserLevelInfo.userType Is Error: ${info.userType}")
                 mHideViewLD.value = true
