@@ -81,7 +81,7 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
         refreshLayout.setEnableLoadMore(false)
     }
 
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.avatarList.observe(viewLifecycleOwner) {
             listAdapter?.submitList(it, true)
             // The 300 ms delay gives the new items time to reach the screen before exposure is
@@ -120,7 +120,7 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
         viewModel.previewDynamicEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
-        return viewModel.selectedIdEvent.observe(viewLifecycleOwner) {
+        viewModel.selectedIdEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
     }

@@ -72,7 +72,7 @@ class PackAvatarPreviewDialog : CommonDialogFragment<UserCardBinding2>() {
      * Tied to the view lifecycle, so events stop when the view is destroyed. The returned
      * subscription is not kept.
      */
-    private fun bindViewModel(): Subscription =
+    private fun bindViewModel() =
         viewModel.itemClickEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
 
     private fun onUseButtonClicked() {

@@ -94,7 +94,7 @@ class PackAvatarSvgaPreviewDialog : CommonDialogFragment<SvgaAvatarBinding>() {
      * Tied to the view lifecycle, so events stop with the view. The returned subscription is not
      * kept.
      */
-    private fun bindViewModel(): Subscription =
+    private fun bindViewModel() =
         viewModel.itemClickEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
 
     private fun onUseButtonClicked() {

@@ -35,7 +35,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
 
     private var mScrollY = 0
 
-    private fun bindViewModel(): Subscription = viewModel.run {
+    private fun bindViewModel() = viewModel.run {
         items.observe(viewLifecycleOwner) { newItems ->
             getListAdapter()?.apply { submitList(newItems, true) }
             // The exposure report runs 300 ms after each new list is submitted, not inside the

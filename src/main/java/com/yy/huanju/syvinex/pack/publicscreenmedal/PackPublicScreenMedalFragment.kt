@@ -48,7 +48,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
         bindViewModel()
     }
 
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) { list ->
             listAdapter?.submitList(list, true)
             // Each new list schedules its own report 300 ms later, so lists arriving in quick
@@ -84,7 +84,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
 
         viewModel.refreshEvent.observe(viewLifecycleOwner) { reportPreview(it) }
 
-        return viewModel.clearEvent.observe(viewLifecycleOwner) { reportUse(it) }
+        viewModel.clearEvent.observe(viewLifecycleOwner) { reportUse(it) }
     }
 
     override fun refreshData() {

@@ -54,7 +54,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
     }
 
     // 背包数据
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) {
             getListAdapter()?.submitList(it, true)
             // Each data update schedules its own exposure report 300 ms later, so quick successive
@@ -101,7 +101,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
 
         // Only the pageEvent subscription is returned, and every observer here is tied to
         // viewLifecycleOwner.
-        return viewModel.pageEvent.observe(viewLifecycleOwner) {
+        viewModel.pageEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
     }
