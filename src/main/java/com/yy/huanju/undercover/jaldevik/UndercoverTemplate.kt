@@ -349,7 +349,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             ?.observe(viewLifecycleOwner) { changeActionButtonStatus(it) }
         mViewModel?.countDownProgress
             ?.observe(viewLifecycleOwner) { countDown ->
-                val isShow = countDown.isShow
+                val isShow = countDown.shouldShow
                 binding.countDownProgressBg.visibility = if (isShow) View.VISIBLE else View.GONE
                 binding.countDownProgressBar.visibility = if (isShow) View.VISIBLE else View.GONE
                 if (isShow) {
@@ -361,8 +361,8 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                         progressBar.progressAnimator?.cancel()
                     }
                     progressBar.postInvalidate()
-                    val from = countDown.from
-                    val to = countDown.to
+                    val from = countDown.progress
+                    val to = countDown.max
                     val duration = countDown.duration
                     // The bar is set to the target before the animator exists. When to is 0 or
                     // below, the bar simply stays there with no animation.

@@ -1,5 +1,6 @@
 package com.yy.huanju.widget.room
 
+import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
@@ -43,12 +44,17 @@ class CountDownView @JvmOverloads constructor(context: Context, attrs: Attribute
         arcBounds = RectF(0f, 0f, measuredWidth.toFloat(), measuredHeight.toFloat())
     }
 
-    fun setCurrentProgress(progress: Float) {
-        XLog.debug(TAG, "setCurrentProgress(), progress=$progress")
-        // Progress is expected in 0..1. For example, 0 gives 360 and 1 gives 0.
-        sweepAngle = 360 - progress * 360
-        invalidate()
-    }
+    /** The animator a caller runs over [currentProgress], kept here so a later run can cancel it. */
+    var progressAnimator: ValueAnimator? = null
+
+    var currentProgress: Float = 0f
+        set(progress) {
+            field = progress
+            XLog.debug(TAG, "setCurrentProgress(), progress=$progress")
+            // Progress is expected in 0..1. For example, 0 gives 360 and 1 gives 0.
+            sweepAngle = 360 - progress * 360
+            invalidate()
+        }
 
     companion object {
         private const val TAG = "CountDownView"

@@ -65,7 +65,7 @@ class GalbeZaBottomBarComponent(
                 // Progress scales linearly: 4999 gives about 0.5. Values of 9999 or more give 1 or
                 // above.
                 val progress = remainingTimeSeconds.toFloat() / 9999
-                setCurrentProgress(progress)
+                currentProgress = progress
             }
 
             // 文字-本次真心话
