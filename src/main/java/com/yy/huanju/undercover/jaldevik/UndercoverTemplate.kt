@@ -434,7 +434,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         }
         // Mode 1 selects the white-board card background, title and decorations. Any other value
         // gets the regular card.
-        mViewModel?.gameMode?.distinct()
+        mViewModel?.modeLiveData?.distinct()
             ?.observe(viewLifecycleOwner) { mode ->
                 val cardBinding = binding.gameInfoCardView.binding
                 cardBinding.contentLayout.setBackgroundResource(
@@ -493,15 +493,15 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     }
 
                     4 -> {
-                        mViewModel?.prepare(0)
+                        mViewModel?.userPrepare(0)
                     }
 
                     5 -> {
-                        mViewModel?.prepare(1)
+                        mViewModel?.userPrepare(1)
                     }
 
                     6 -> {
-                        mViewModel?.sayOver()
+                        mViewModel?.finishTalk()
                     }
 
                     else -> {}
