@@ -23,7 +23,7 @@ public final class LayoutVoiceLoverChatEndScoreBoxBinding implements ViewBinding
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View complaintIssue;
+    public final TextView complaintIssue;
 
     @NonNull
     public final FrameLayout negFeedbackReasonContainer;
@@ -40,7 +40,7 @@ public final class LayoutVoiceLoverChatEndScoreBoxBinding implements ViewBinding
     @NonNull
     public final TextView scoreSubmitBtn;
 
-    private LayoutVoiceLoverChatEndScoreBoxBinding(@NonNull ConstraintLayout rootView, @NonNull View complaintIssue, @NonNull FrameLayout negFeedbackReasonContainer, @NonNull RecyclerView negFeedbackReasonList, @NonNull TextView scoreDesc, @NonNull RecyclerView scoreStarList, @NonNull TextView scoreSubmitBtn) {
+    private LayoutVoiceLoverChatEndScoreBoxBinding(@NonNull ConstraintLayout rootView, @NonNull TextView complaintIssue, @NonNull FrameLayout negFeedbackReasonContainer, @NonNull RecyclerView negFeedbackReasonList, @NonNull TextView scoreDesc, @NonNull RecyclerView scoreStarList, @NonNull TextView scoreSubmitBtn) {
         this.rootView = rootView;
         this.complaintIssue = complaintIssue;
         this.negFeedbackReasonContainer = negFeedbackReasonContainer;
@@ -74,7 +74,7 @@ public final class LayoutVoiceLoverChatEndScoreBoxBinding implements ViewBinding
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static LayoutVoiceLoverChatEndScoreBoxBinding bind(@NonNull View rootView) {
-        View complaintIssue = ViewBindings.requireChildViewById(R.id.complaint_issue, rootView);
+        TextView complaintIssue = ViewBindings.requireChildViewById(R.id.complaint_issue, rootView);
         FrameLayout negFeedbackReasonContainer = ViewBindings.requireChildViewById(R.id.neg_feedback_reason_container, rootView);
         RecyclerView negFeedbackReasonList = ViewBindings.requireChildViewById(R.id.neg_feedback_reason_list, rootView);
         TextView scoreDesc = ViewBindings.requireChildViewById(R.id.score_desc, rootView);

@@ -115,8 +115,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
         val bind = binding
 
         bind.chatEndPageBg.setImageURI("https://img.example/ktv/1c2/0FX40h.png?resize=0")
-        bind.mineJaldeVik.setAvatarUrl(UserInfoLet.getMyAvatarUrl() ?: "")
-        bind.mineJaldeVik.setNickName(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_room_jaldevik_my_nick_name))
+        bind.mineJaldeVik.avatarUrl = UserInfoLet.getMyAvatarUrl() ?: ""
+        bind.mineJaldeVik.nickName = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_room_jaldevik_my_nick_name)
 
         bind.systemMsgList.layoutManager = NoScrollLinearLayoutManager(bind.systemMsgList.context)
         bind.systemMsgList.addItemDecoration(LinearSpaceItemDecoration(RecyclerView.VERTICAL, SYSTEM_MSG_LIST_VERTICAL_SPACING, 0, 0))
@@ -182,11 +182,11 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
     private fun initObserver() {
         viewModel.chatterInfo.observe(viewLifecycleOwner) {
-            binding.otherJaldeVik.setAvatarUrl(it.headiconUrl)
-            binding.otherJaldeVik.setNickName(it.nickname)
+            binding.otherJaldeVik.avatarUrl = it.headiconUrl
+            binding.otherJaldeVik.nickName = it.nickname
         }
         viewModel.friendAddResult.observe(viewLifecycleOwner) {
-            binding.otherJaldeVik.setEnableAddFriend(it)
+            binding.otherJaldeVik.enableAddFriend = it
         }
         viewModel.messages.observe(viewLifecycleOwner) {
             binding.systemMsgList.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
