@@ -17,7 +17,7 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.imchat.TimelineActivity
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.MyRoomManager
-import com.yy.huanju.manager.room.NoOpRoomListener
+import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.uid.Uid
@@ -149,8 +149,8 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
      * Added just before each enterRoom call. On actionType 0 it removes itself, so the success
      * event is posted once per attempt. Other action types leave it registered.
      */
-    val enterRoomCallback: NoOpRoomListener = object : NoOpRoomListener() {
-        override fun onRoomEvent(
+    val enterRoomCallback: NoOpRoomListener2 = object : NoOpRoomListener2() {
+        override fun onJoinPath(
             actionType: Int,
             value: Long, flag: Boolean, from: PathFrom?, to: PathTo?, previousPage: Int
         ) {
@@ -416,9 +416,9 @@ class GalbeZaChatEndViewModel(val stateHandle: SavedStateHandle) : BaseViewModel
          */
         override fun enterNormalChatRoom() {
             val cb = object : RoomSessionManager.RoomEnterListener {
-                override fun onRoomInfo(info: RoomInfo) {}
+                override fun onEnter(roomInfo: RoomInfo) {}
 
-                override fun onEnterRoomFail(code: Int) {
+                override fun onEnterError(errorCode: Int) {
                     emitEvent(enterRoomFailEvent, Unit)
                 }
             }
