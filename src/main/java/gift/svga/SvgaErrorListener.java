@@ -20,6 +20,6 @@ public final class SvgaErrorListener extends SvgaLoadListener {
         // Any SVGA playback error reports state 2 to the mic animation callback. The message and
         // error themselves are not logged.
         AppLog.warn("JaldeVikLuckyBagView", "startSvga: onError: ");
-        this.bagView.micAnimCallback.onStateChanged(2);
+        this.bagView.micAnimCallback.onAnimError(2);
     }
 }

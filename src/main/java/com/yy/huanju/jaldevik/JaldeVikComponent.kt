@@ -2010,47 +2010,47 @@ class JaldeVikComponent(
                     animCount[0]++
                     val view = pair.second
                     val svgaUrl = giftModel.svgaUrl
-                    val listener = LuckyBagAnimListener(animCount, this, giftModel)
+                    val listener = LucyBagAnimCallback(animCount, this, giftModel)
                     // Lazily inflate the lucky bag layout into the seat view
-                    if (view.rootLayout == null) {
+                    if (view.anchorView == null) {
                         val rootLayout = View.inflate(view.context, R.layout.layout_mic_lucky_bag, view)
-                        view.rootLayout = rootLayout
-                        view.svgaLuckyBag = rootLayout.findViewById<View>(R.id.svga_lucky_bag) as BigoSvgaView
-                        view.giftItemLayout = rootLayout.findViewById<View>(R.id.vg_gift_item) as ViewGroup
-                        view.giftIcon = rootLayout.findViewById<View>(R.id.iv_gift_icon) as HelloImageView
-                        view.giftCount = rootLayout.findViewById<View>(R.id.tv_gift_count) as TextView
+                        view.anchorView = rootLayout
+                        view.svgaView = rootLayout.findViewById<View>(R.id.svga_lucky_bag) as BigoSvgaView
+                        view.itemLayout = rootLayout.findViewById<View>(R.id.vg_gift_item) as ViewGroup
+                        view.bagImage = rootLayout.findViewById<View>(R.id.iv_gift_icon) as HelloImageView
+                        view.countText = rootLayout.findViewById<View>(R.id.tv_gift_count) as TextView
                     }
-                    // The icon is square, with both sides set to giftIconSize.
-                    val layoutParams = view.giftIcon.layoutParams
-                    layoutParams.width = view.giftIconSize
+                    // The icon is square, with both sides set to startMarginPx (30dp).
+                    val layoutParams = view.bagImage.layoutParams
+                    layoutParams.width = view.startMarginPx
                     layoutParams.height = layoutParams.width
-                    view.giftIcon.layoutParams = layoutParams
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so giftCountTextSize is in raw pixels.
-                    view.giftCount.setTextSize(0, view.giftCountTextSize)
-                    view.animListener = listener
+                    view.bagImage.layoutParams = layoutParams
+                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so endMarginPx (18sp) is in raw pixels.
+                    view.countText.setTextSize(0, view.endMarginPx.toFloat())
+                    view.micAnimCallback = listener
                     if (gifts != null && gifts.isNotEmpty()) {
-                        view.resetAnim()
+                        view.resetViews()
                         ViewUtils.setVisibility(0, view)
                         view.alpha = 1.0f
                         // The gift item starts fully transparent while the view itself is made
                         // opaque.
-                        view.giftItemLayout.alpha = 0.0f
+                        view.itemLayout.alpha = 0.0f
                         // A one-element array that LuckyBagSvgaCallback receives along with the
                         // view and gifts.
                         val played = booleanArrayOf(false)
                         val svgaCallback = LuckyBagSvgaCallback(view, played, gifts)
                         // An empty SVGA URL finishes at once with code 2 and plays nothing.
                         if (TextUtils.isEmpty(svgaUrl)) {
-                            view.animListener.onAnimFinish(2)
+                            view.micAnimCallback.onAnimError(2)
                             continue
                         }
-                        view.svgaLuckyBag.setCallback(svgaCallback)
-                        view.svgaLuckyBag.uuh16y(svgaUrl, SvgaErrorListener(view))
+                        view.svgaView.setCallback(svgaCallback)
+                        view.svgaView.uuh16y(svgaUrl, SvgaErrorListener(view))
                         continue
                     }
                     AppLog.warn("JaldeVikLuckyBagView", "startGiftAnim: gifts null")
                     // A receiver with no gifts finishes at once with code 1.
-                    view.animListener?.onAnimFinish(1)
+                    view.micAnimCallback?.onAnimError(1)
                 }
             }
         }
@@ -2833,9 +2833,9 @@ class JaldeVikComponent(
      * error decrements it once.
      */
     class LucyBagAnimCallback(
-        private val remaining: IntArray,
-        private val component: JaldeVikComponent,
-        private val giftModel: ChatroomGiftModel
+        @JvmField val remaining: IntArray,
+        @JvmField val component: JaldeVikComponent,
+        @JvmField val giftModel: ChatroomGiftModel
     ) {
         fun onAnimError(i: Int) {
             AppLog.warn(TAG, "showLucyBag: onAnimError: $i")

@@ -91,8 +91,8 @@ public class JaldeVikLuckyBagView extends FrameLayout {
             LucyBagAnimCallback callback = this.micAnimCallback;
             // The counter is a one-element array so several views can decrement the same value.
             // Only a decrement that reaches zero or below reports success.
-            if (callback != null && --callback.remainingCount[0] <= 0) {
-                callback.callback.onLuckyBagMicAnimSuccess(callback.micIndex);
+            if (callback != null && --callback.remaining[0] <= 0) {
+                callback.component.onLuckyBagMicAnimSuccess(callback.giftModel);
             }
         } else {
             String imageUrl = items.get(index).giftInfo.mImageUrl;
