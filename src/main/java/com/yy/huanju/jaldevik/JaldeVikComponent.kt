@@ -2006,10 +2006,10 @@ class JaldeVikComponent(
                 // seat view, including views that end early with no gifts or no SVGA URL.
                 val animCount = intArrayOf(0)
                 for (pair in viewPairs) {
-                    val gifts = giftModel.getGiftsByUid(pair.first)
+                    val gifts = giftModel.getGroupGifts(pair.first)
                     animCount[0]++
                     val view = pair.second
-                    val svgaUrl = giftModel.svgaUrl
+                    val svgaUrl = giftModel.aniUrl
                     val listener = LucyBagAnimCallback(animCount, this, giftModel)
                     // Lazily inflate the lucky bag layout into the seat view
                     if (view.anchorView == null) {
