@@ -76,7 +76,7 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
 
     @CallSuper
     open fun initViewModel() {
-        mViewModel.hideLoadingEvent.observe(viewLifecycleOwner) {
+        mViewModel.goodsList.observe(viewLifecycleOwner) {
             mBinding.loadingView.hideLoading()
         }
 

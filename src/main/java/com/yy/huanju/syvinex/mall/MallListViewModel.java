@@ -7,11 +7,11 @@ import sg.bigo.arch.mvvm.EventLiveData2;
  * Mall list state; tab and page changes go out as events rather than stored state.
  */
 public class MallListViewModel<T extends MallGoodItem> extends MallBaseViewModel<T> {
-    public final EventLiveData2 goodsList = new EventLiveData2<>();
-    public final EventLiveData2 loading = new EventLiveData2<>();
-    public final EventLiveData2 errorEvent = new EventLiveData2<>();
-    public final EventLiveData2 tabEvent = new EventLiveData2<>();
-    public final EventLiveData2 pageEvent = new EventLiveData2<>();
+    public final EventLiveData2<Boolean> goodsList = new EventLiveData2<>();
+    public final EventLiveData2<Boolean> loading = new EventLiveData2<>();
+    public final EventLiveData2<Boolean> errorEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> tabEvent = new EventLiveData2<>();
+    public final EventLiveData2<Integer> pageEvent = new EventLiveData2<>();
 
     /**
      * Emits the tab index on tabEvent.
