@@ -34,9 +34,9 @@ class GaldeToTimeDialogViewModel : HelloBaseViewModel(0) {
     val eventLiveData = ReadOnlyFlowWrapper(eventChannel)
 
     /** 弹窗是否应该被关闭 */
-    val dismissGaldeToTimeDialogEvent = ServiceLocator.roomDatabase
+    val dismissGaldeToTimeDialogEvent = ServiceLocator.getRoomDatabase()
         .roomPermissionFlow()
-        .combine(ServiceLocator.roomDatabase
+        .combine(ServiceLocator.getRoomDatabase()
             .getComponent(GaldeToRoomLifecycle::class.java)!!
             .stateController
             .stateFlow) { permissionLevel, state ->

@@ -26,8 +26,8 @@ class SyriRioViewModel : BaseDecorateViewModel() {
         micIndexFlow
             .flatMapLatest { micId ->
                 combine(
-                    ServiceLocator.jaldeVikManager.listenJaldeVikStatusByMicNo(micId),
-                    ServiceLocator.roomDatabase.uidScoreFlow
+                    ServiceLocator.jaldeVikManager().listenJaldeVikStatusByMicNo(micId),
+                    ServiceLocator.getRoomDatabase().uidScoreFlow
                 ) { data, map ->
                     if (data == null) 0L
                     else {
@@ -48,9 +48,9 @@ class SyriRioViewModel : BaseDecorateViewModel() {
         micIndexFlow
             .flatMapLatest { micIndex ->
                 combine(
-                    ServiceLocator.jaldeVikManager.listenJaldeVikStatusByMicNo(micIndex),
-                    ServiceLocator.roomDatabase.micGameEnabledFlow,
-                    ServiceLocator.roomDatabase.gameRunningFlow,
+                    ServiceLocator.jaldeVikManager().listenJaldeVikStatusByMicNo(micIndex),
+                    ServiceLocator.getRoomDatabase().micGameEnabledFlow,
+                    ServiceLocator.getRoomDatabase().gameRunningFlow,
                     ComponentLocator.load(IVelteNorApi::class.java).gameStatusFlow()
                 ) { data, enabled, gameRuning, status ->
                     if (!gameRuning || status?.runningStatus != 1) {
