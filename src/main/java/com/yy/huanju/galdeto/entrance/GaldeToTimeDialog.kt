@@ -96,9 +96,9 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
         binding.timeOptionList.addItemDecoration(
             GridSpaceItemDecoration(
                 spanCount = TIME_OPTION_LIST_SPAN_COUNT,
-                horizontalSpace = uuk826_2.uuox1i(R.dimen.room_pk_time_option_list_horizontal_spacing),
-                verticalSpace = ScreenUtils.dp2px(10),
-                hasHeaderAndFooter = false
+                horizontalSpacing = uuk826_2.uuox1i(R.dimen.room_pk_time_option_list_horizontal_spacing),
+                verticalSpacing = ScreenUtils.dp2px(10),
+                includeEdge = false
             )
         )
         binding.timeOptionList.adapter = listAdapter
