@@ -52,15 +52,15 @@ class GaldeToMatchResultDialog : CommonDialogFragment<GaldeToHeaderBinding>() {
             this,
             viewModel,
             binding.roomInfoLayout,
-            isLeftBluePk = false,
-            isOpenScreenMode = false
+            showVsAnimation = false,
+            showWaitingTag = false
         ).attach()
     }
 
     private fun initListeners() {
         // The 200 ms click throttle keeps a quick double tap from calling confirm() more than
         // once.
-        binding.titleText.setClickListenerWithDelay(clickInterval = 200L) {
+        binding.titleText.setClickListenerWithDelay(delay = 200L) {
             viewModel.matchManager.confirm()
         }
     }
