@@ -15,7 +15,7 @@ class UnderCoverTextCallback(val templateType: Int) : (String) -> Unit {
         if (this@UnderCoverTextCallback.templateType == currentType) {
             val roomSession = RoomSessionManager.getInstance()
             // A clip is played only while the user is still in the room.
-            if (roomSession.roomState.isInRoom) {
+            if (roomSession.roomState.isInRoom()) {
                 // stop the effect still playing before starting the new one
                 if (uuf0z1_2.uuxk9i != null) {
                     uuf0z1_2.uuhe7j()

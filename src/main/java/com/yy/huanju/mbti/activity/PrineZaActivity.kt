@@ -315,7 +315,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
         emojiPanel?.run {
             // The edit box takes focus before the panel shows, and show is skipped when the panel
             // is already visible.
-            if (isShowing.not()) {
+            if (isShowing().not()) {
                 binding.inputEdit.requestFocus()
                 this@PrineZaActivity.emojiPanel?.show("10")
             }
