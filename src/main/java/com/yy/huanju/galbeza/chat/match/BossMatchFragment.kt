@@ -239,7 +239,7 @@ class BossMatchFragment : BaseFragment() {
             // job stops here and the lines after it do not run. The isActive check keeps a late
             // onAnimationEnd from resuming a continuation that is already cancelled.
             suspendCancellableCoroutine<Unit> {
-                val animator = ValueAnimator.ofFloat(layoutHeight, containerLayoutHeight)
+                val animator = ValueAnimator.ofFloat(layoutHeight.toFloat(), containerLayoutHeight.toFloat())
                 animator.interpolator = AccelerateDecelerateInterpolator()
                 animator.duration = 300
                 animator.addUpdateListener { valueAnimator ->

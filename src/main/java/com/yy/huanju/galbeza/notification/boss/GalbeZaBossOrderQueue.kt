@@ -183,7 +183,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                 activity.addBannerView(it, ScreenUtils.dp2px(14f), ScreenUtils.dp2px(88f - 44f), ScreenUtils.dp2px(14f), 0)
             }
             // Slides in from -235 dp to 0 over 500 ms.
-            val anim = ValueAnimator.ofFloat(ScreenUtils.dp2px(-235f), 0f)
+            val anim = ValueAnimator.ofFloat(ScreenUtils.dp2px(-235f).toFloat(), 0f)
             anim.duration = 500L
             anim.addUpdateListener { valueAnimator -> bannerView?.translationY = valueAnimator.animatedValue as Float }
             anim.start()
@@ -225,7 +225,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                 (view.parent as? ViewGroup)?.removeView(view)
                 bannerView = null
             }
-            val anim = ValueAnimator.ofFloat(0f, ScreenUtils.dp2px(-235f))
+            val anim = ValueAnimator.ofFloat(0f, ScreenUtils.dp2px(-235f).toFloat())
             anim.duration = 500L
             anim.addUpdateListener { valueAnimator -> view.translationY = valueAnimator.animatedValue as Float }
             anim.addListener(object : AnimatorListenerAdapter() {

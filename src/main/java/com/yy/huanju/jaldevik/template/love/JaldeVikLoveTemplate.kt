@@ -542,12 +542,12 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
                     deActiveTvStage(tvStageOne, tvStageTwo, tvStageThree)
                 }
                 1 -> {
-                    tvStageOne.startWithInterval(duration)
+                    tvStageOne.startWithInterval(duration.toLong())
                     deActiveTvStage(tvStageTwo, tvStageThree)
                 }
                 2 -> {
                     deActiveTvStage(tvStageOne, tvStageThree)
-                    tvStageTwo.startWithInterval(duration)
+                    tvStageTwo.startWithInterval(duration.toLong())
                 }
                 3 -> {
                     deActiveTvStage(tvStageOne, tvStageTwo)
