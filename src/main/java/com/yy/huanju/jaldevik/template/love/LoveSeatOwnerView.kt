@@ -13,7 +13,7 @@ import app.queue.paging.ILoveApi
 import app.util3.ScreenUtils
 
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
+import app.queue.paging.ILoveApi
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
 import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecoration
 import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxDecorate
@@ -28,7 +28,7 @@ import avatar.AvatarDecorator
  */
 class LoveSeatOwnerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
-) : BaseChatSeatView<JaldeVikAllListener>(context, attrs, defStyleAttr) {
+) : BaseChatSeatView<ILoveApi>(context, attrs, defStyleAttr) {
 
     override fun getLayout(): Int {
         return R.layout.layout_mic_seat_parent
@@ -49,7 +49,7 @@ class LoveSeatOwnerView @JvmOverloads constructor(
         return (jaldeVikAvatarSize * 1.10 * 0.9).toInt()
     }
 
-    override fun createSeatData(): JaldeVikAllListener {
+    override fun createSeatData(): ILoveApi {
         // This cast only holds because createSeatViewModel returns LoveSeatViewModel, which
         // implements ILoveApi. Any other view model throws ClassCastException.
         return mSeatViewModel as ILoveApi

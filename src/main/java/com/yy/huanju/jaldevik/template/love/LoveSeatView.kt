@@ -13,7 +13,7 @@ import app.util3.ScreenUtils
 import avatar.AvatarDecorator
 
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
+import app.queue.paging.ILoveApi
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
 import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxDecorate
 import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
@@ -27,7 +27,7 @@ import com.yy.huanju.jaldevik.template.love.decoration.LoveUserInfoDecoration
  */
 class LoveSeatView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
-) : BaseChatSeatView<JaldeVikAllListener>(context, attrs, defStyleAttr) {
+) : BaseChatSeatView<ILoveApi>(context, attrs, defStyleAttr) {
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -47,7 +47,7 @@ class LoveSeatView @JvmOverloads constructor(
         return (jaldeVikAvatarSize * 0.9).toInt()
     }
 
-    override fun createSeatData(): JaldeVikAllListener {
+    override fun createSeatData(): ILoveApi {
         // Relies on createSeatViewModel returning LoveSeatViewModel; any other type throws
         // ClassCastException.
         return mSeatViewModel as ILoveApi
