@@ -13,7 +13,6 @@ import app.queue.paging.ILoveApi
 import app.util3.ScreenUtils
 
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import app.queue.paging.ILoveApi
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
 import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecoration
 import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxDecorate

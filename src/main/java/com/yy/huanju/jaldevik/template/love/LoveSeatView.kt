@@ -13,7 +13,6 @@ import app.util3.ScreenUtils
 import avatar.AvatarDecorator
 
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
-import app.queue.paging.ILoveApi
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
 import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxDecorate
 import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
