@@ -11,11 +11,11 @@ import app.binding2.SeatsBinding
 import locator.ComponentLocator
 import viewfinder.ViewFinder
 import cn.zennolia.uu.R
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
 import com.yy.huanju.veltenor.api.IVelteNorApi
 
-class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<BaseJaldeVikApi, JaldeVikNumericViewModel>() {
+class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVikNumericViewModel>() {
 
     private var binding: SeatsBinding? = null
 

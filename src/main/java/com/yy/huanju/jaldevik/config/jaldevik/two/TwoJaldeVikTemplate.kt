@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import app.binding2.FrameBinding
 import ui.binding2.TwoSeatMicBinding
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
-import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
+import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplateViewModel
 import cn.zennolia.uu.R
 
-class TwoJaldeVikTemplate : BaseJaldeVikChatTemplate<BaseJaldeVikApi, BaseJaldeVikChatTemplateViewModel>() {
+class TwoJaldeVikTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, BaseJaldeVikChatTemplateViewModel>() {
 
     private lateinit var binding: TwoSeatMicBinding
 
