@@ -47,7 +47,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
     }
 
     var mViewModel: T? = null
-    val mSeatViews: MutableMap<Int, BaseSeatView<API>> = mutableMapOf()
+    val mSeatViews: MutableMap<Int, BaseSeatView<API>?> = mutableMapOf()
 
     /**
      * This is scoped to the chat room fragment rather than to this template, so the theme preview
