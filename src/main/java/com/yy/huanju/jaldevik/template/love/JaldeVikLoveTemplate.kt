@@ -233,7 +233,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
             setOperateButtonText(it)
         }
         mViewModel?.nextStageEnabled?.observe(viewLifecycleOwner) {
-            ViewUtils.setVisibleOrGone(if (it) View.VISIBLE else View.GONE, binding.operateButton)
+            ViewUtils.setVisibility(if (it) View.VISIBLE else View.GONE, binding.operateButton)
         }
         mViewModel?.selectingMic?.observe(viewLifecycleOwner) {
             setSubmitButtonVisible(it)
@@ -330,7 +330,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
     }
 
     private fun setSubmitButtonVisible(visible: Boolean) {
-        ViewUtils.setVisibleOrGone(if (visible) View.VISIBLE else View.GONE, binding.submitSelectButton)
+        ViewUtils.setVisibility(if (visible) View.VISIBLE else View.GONE, binding.submitSelectButton)
     }
 
     private fun hideAllSelectButtons(success: Boolean) {
