@@ -339,7 +339,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     entry.value?.getSeatComponent()?.onAllSeatUndercoverInfo(info)
                     updateOwnerMic(info, entry)
                 }
-                binding.gameInfoCardView.setData(info)
+                binding.gameInfoCardView.updateGameInfo(info)
             }
         mViewModel?.closeGameBtnVisible
             ?.observe(viewLifecycleOwner) { visible ->
@@ -349,7 +349,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             ?.observe(viewLifecycleOwner) { changeActionButtonStatus(it) }
         mViewModel?.countDownProgress
             ?.observe(viewLifecycleOwner) { countDown ->
-                val isShow = countDown.isShow
+                val isShow = countDown.shouldShow
                 binding.countDownProgressBg.visibility = if (isShow) View.VISIBLE else View.GONE
                 binding.countDownProgressBar.visibility = if (isShow) View.VISIBLE else View.GONE
                 if (isShow) {
@@ -361,8 +361,8 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                         progressBar.progressAnimator?.cancel()
                     }
                     progressBar.postInvalidate()
-                    val from = countDown.from
-                    val to = countDown.to
+                    val from = countDown.progress
+                    val to = countDown.max
                     val duration = countDown.duration
                     // The bar is set to the target before the animator exists. When to is 0 or
                     // below, the bar simply stays there with no animation.
@@ -402,7 +402,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.cardViewVisible
             ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.setWhetherCardViewVisible(it) }
         mViewModel?.undercoverInfoLiveData
-            ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.setData(it) }
+            ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.updateGameInfo(it) }
         mViewModel?.prepareResultEvent
             ?.observe(viewLifecycleOwner) { handleUserPrepareRes(it) }
         mViewModel?.toastEvent
@@ -434,37 +434,37 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         }
         // Mode 1 selects the white-board card background, title and decorations. Any other value
         // gets the regular card.
-        mViewModel?.gameMode?.distinct()
+        mViewModel?.modeLiveData?.distinct()
             ?.observe(viewLifecycleOwner) { mode ->
                 val cardBinding = binding.gameInfoCardView.binding
-                cardBinding.cardContainer.setBackgroundResource(
+                cardBinding.contentLayout.setBackgroundResource(
                     if (mode == 1) R.drawable.bg_undercover_white_board_card
                     else R.drawable.bg_undercover_game_info_card
                 )
-                cardBinding.titleImage.setImageUrl(
+                cardBinding.avatarImage.setImageUrl(
                     if (mode == 1) "res://com.yy.huanju/2131233971"
                     else "https://assets.example/ktv/1c1/2X9hZj.png"
                 )
-                cardBinding.leftTopDecorate.setImageResource(
+                cardBinding.leftIcon.setImageResource(
                     if (mode == 1) R.drawable.undercover_white_board_left_top_decorate
                     else R.drawable.undercover_game_info_view_left_top_decorate
                 )
-                cardBinding.rightBottomDecorate.setImageResource(
+                cardBinding.rightIcon.setImageResource(
                     if (mode == 1) R.drawable.undercover_white_board_right_bottom_decorate
                     else R.drawable.undercover_game_info_view_right_bottom_decorate
                 )
             }
         mViewModel?.guessWordBtnVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.guessWordBtn.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.guessWordButton.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.whiteBoardHintVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.whiteBoardHint.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.statusText.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.titleSpaceVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.titleSpace.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.gameInfoCardView.binding.spacer.visibility = if (visible) View.VISIBLE else View.GONE
             }
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
@@ -493,15 +493,15 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                     }
 
                     4 -> {
-                        mViewModel?.prepare(0)
+                        mViewModel?.userPrepare(0)
                     }
 
                     5 -> {
-                        mViewModel?.prepare(1)
+                        mViewModel?.userPrepare(1)
                     }
 
                     6 -> {
-                        mViewModel?.sayOver()
+                        mViewModel?.finishTalk()
                     }
 
                     else -> {}

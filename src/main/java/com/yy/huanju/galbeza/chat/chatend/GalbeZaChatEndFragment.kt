@@ -32,7 +32,6 @@ import com.yy.huanju.widget.recyclerview.NoScrollLinearLayoutManager
 import com.yy.huanju.galbeza.chat.galbeZaNegFeedbackReasonList
 import databinding.FragmentVoiceLoverChatEndBinding
 import databinding.LayoutVoiceLoverChatEndScoreBoxBinding
-import match.MatchHelper
 import app.galbeza.GalbeZaStatReport
 import service.Services
 import sg.bigo.arch.mvvm.publish
@@ -81,10 +80,10 @@ class GalbeZaChatEndFragment : BaseFragment() {
     }
 
     /**
-     * Read fresh from the room session on every access; it is not cached when the page opens.
+     * Read fresh from the room state on every access; it is not cached when the page opens.
      */
     private val matchId: String
-        get() = MatchHelper.getInstance().getRoomManager().getRoomSession().getMatchId()
+        get() = viewModel.getRoomId()
 
     private fun getReportInfo(entity: GalbeZaRecRoomEntity): Map<String, String> {
         // Stays empty when RoomTagApi is not loaded or the tag lookup throws, so reports still go
@@ -116,8 +115,8 @@ class GalbeZaChatEndFragment : BaseFragment() {
         val bind = binding
 
         bind.chatEndPageBg.setImageURI("https://img.example/ktv/1c2/0FX40h.png?resize=0")
-        bind.mineJaldeVik.setAvatarUrl(UserInfoLet.getMyAvatarUrl() ?: "")
-        bind.mineJaldeVik.setNickName(androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_room_jaldevik_my_nick_name))
+        bind.mineJaldeVik.avatarUrl = UserInfoLet.getMyAvatarUrl() ?: ""
+        bind.mineJaldeVik.nickName = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_room_jaldevik_my_nick_name)
 
         bind.systemMsgList.layoutManager = NoScrollLinearLayoutManager(bind.systemMsgList.context)
         bind.systemMsgList.addItemDecoration(LinearSpaceItemDecoration(RecyclerView.VERTICAL, SYSTEM_MSG_LIST_VERTICAL_SPACING, 0, 0))
@@ -183,11 +182,11 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
     private fun initObserver() {
         viewModel.chatterInfo.observe(viewLifecycleOwner) {
-            binding.otherJaldeVik.setAvatarUrl(it.headiconUrl)
-            binding.otherJaldeVik.setNickName(it.nickname)
+            binding.otherJaldeVik.avatarUrl = it.headiconUrl
+            binding.otherJaldeVik.nickName = it.nickname
         }
         viewModel.friendAddResult.observe(viewLifecycleOwner) {
-            binding.otherJaldeVik.setEnableAddFriend(it)
+            binding.otherJaldeVik.enableAddFriend = it
         }
         viewModel.messages.observe(viewLifecycleOwner) {
             binding.systemMsgList.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE

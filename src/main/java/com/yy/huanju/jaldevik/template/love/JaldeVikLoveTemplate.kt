@@ -36,7 +36,7 @@ import ui.binding2.LoveSeatBinding
 import ui.binding2.TimeFlipperBinding
 import io.reactivex.internal.functions.Functions
 import java.util.ArrayList
-import loveanim.LoveAnimationCallback
+import branerix.Callback
 import branerix.LoveAnimatorListener
 import branerix.LoveEffectData
 import branerix.PathAnimatorUpdater
@@ -226,31 +226,31 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         mViewModel?.evvaNixInfo?.observe(viewLifecycleOwner) {
             onSeatInfoChanged(it)
         }
-        mViewModel?.stageInfo?.observe(viewLifecycleOwner) {
+        mViewModel?.stagePairLiveData?.observe(viewLifecycleOwner) {
             onStageProgressChanged(it)
         }
-        mViewModel?.operateButtonText?.observeWith(viewLifecycleOwner) {
+        mViewModel?.currentStage?.observeWith(viewLifecycleOwner) {
             setOperateButtonText(it)
         }
-        mViewModel?.operateButtonVisible?.observe(viewLifecycleOwner) {
-            ViewUtils.setVisibleOrGone(if (it) View.VISIBLE else View.GONE, binding.operateButton)
+        mViewModel?.nextStageEnabled?.observe(viewLifecycleOwner) {
+            ViewUtils.setVisibility(if (it) View.VISIBLE else View.GONE, binding.operateButton)
         }
-        mViewModel?.submitButtonVisible?.observe(viewLifecycleOwner) {
+        mViewModel?.selectingMic?.observe(viewLifecycleOwner) {
             setSubmitButtonVisible(it)
         }
-        mViewModel?.selectFinished?.observe(viewLifecycleOwner) {
+        mViewModel?.micSelected?.observe(viewLifecycleOwner) {
             hideAllSelectButtons(it)
         }
-        mViewModel?.selectedMic?.observe(viewLifecycleOwner) {
+        mViewModel?.selectedMicIndex?.observe(viewLifecycleOwner) {
             selectSeat(it)
         }
         mViewModel?.matchNotify?.observe(viewLifecycleOwner) {
             playLoveAnimation(it)
         }
-        mViewModel?.loveEffect?.observe(viewLifecycleOwner) {
+        mViewModel?.matchedUserInfo?.observe(viewLifecycleOwner) {
             showLoveEffect(it)
         }
-        mViewModel?.pullTemplate?.observe(viewLifecycleOwner) {
+        mViewModel?.stageFinished?.observe(viewLifecycleOwner) {
             val componentManager = mAttachFragmentComponent
             if (componentManager == null) {
                 AppLog.e(
@@ -330,7 +330,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
     }
 
     private fun setSubmitButtonVisible(visible: Boolean) {
-        ViewUtils.setVisibleOrGone(if (visible) View.VISIBLE else View.GONE, binding.submitSelectButton)
+        ViewUtils.setVisibility(if (visible) View.VISIBLE else View.GONE, binding.submitSelectButton)
     }
 
     private fun hideAllSelectButtons(success: Boolean) {
@@ -397,8 +397,8 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         bezierLoveView.visibility = View.VISIBLE
 
         AppLog.i("BezierLoveView", "startAnimator")
-        bezierLoveView.animationCallback = object : LoveAnimationCallback {
-            override fun onAnimationEnd() {
+        bezierLoveView.animationListener = object : Callback {
+            override fun onTrigger() {
                 // Only a matchStatus of 1 goes on to full-screen playback, and only once the
                 // flight animation has ended.
                 if (notify.matchStatus == 1) {
@@ -542,12 +542,12 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
                     deActiveTvStage(tvStageOne, tvStageTwo, tvStageThree)
                 }
                 1 -> {
-                    tvStageOne.startWithInterval(duration)
+                    tvStageOne.startWithInterval(duration.toLong())
                     deActiveTvStage(tvStageTwo, tvStageThree)
                 }
                 2 -> {
                     deActiveTvStage(tvStageOne, tvStageThree)
-                    tvStageTwo.startWithInterval(duration)
+                    tvStageTwo.startWithInterval(duration.toLong())
                 }
                 3 -> {
                     deActiveTvStage(tvStageOne, tvStageTwo)
