@@ -1,15 +1,17 @@
 package app.svga.download
 
 import androidx.compose.ui.graphics.uub825_2
-import com.opensource.svgaplayer.producer.uuhiwl_2
+import com.opensource.svgaplayer.producer.SvgaTaskCallback
+import java.io.ByteArrayInputStream
+import java.io.File
 
-class DownloadCallbackAdapter(val callback: uuhiwl_2.uuzuo6) : SvgaDownloadEntry.SvgaDownloadListener {
+class DownloadCallbackAdapter(val callback: SvgaTaskCallback<ByteArray>) : SvgaDownloadEntry.SvgaDownloadListener {
     override fun onProgress(progress: Int) {
-        callback.uuxdfg(progress)
+        callback.onProgress(progress)
     }
 
     override fun onCancel(url: String?) {
-        callback.uubvwi()
+        callback.onCancel()
     }
 
     /**
@@ -18,13 +20,13 @@ class DownloadCallbackAdapter(val callback: uuhiwl_2.uuzuo6) : SvgaDownloadEntry
      */
     override fun onComplete(url: String?, path: String?, fileName: String, success: Boolean) {
         if (!success) {
-            callback.uuzuo6(IllegalStateException("download failed"))
+            callback.onError(IllegalStateException("download failed"))
             return
         }
         if (uub825_2.uut0wv(path)) {
-            callback.uusk0d(null)
+            callback.onResponse(ByteArrayInputStream(File(path!!).readBytes()))
         } else {
-            callback.uuzuo6(IllegalStateException("download failed, file not exits"))
+            callback.onError(IllegalStateException("download failed, file not exits"))
         }
     }
 }

@@ -1,17 +1,11 @@
 package app.svga.download
 
-import android.os.SystemClock
 import android.text.TextUtils
-import androidx.compose.foundation.lazy.layout.uuig2d
-import app.download.stats.DownloadStat
 import app.download4.HttpLruTask
-import app.download4.ResponseCallback
-import com.facebook.react.bridge.uuzuo6_2
-import com.opensource.svgaplayer.producer.uuhiwl_2
-import com.opensource.svgaplayer.producer.uut5dp
+import com.opensource.svgaplayer.producer.ProducerContext
+import com.opensource.svgaplayer.producer.SvgaTaskCallback
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
-import app.report2.ProtoStatReporter
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.log.XLog
@@ -24,11 +18,11 @@ class SvgaDownloader : SvgaTaskFactory {
      * Each normalized URL gets one SvgaDownloadEntry, shared through SvgaDownloadRegistry. A
      * request for a URL already in the registry only adds its adapter as a listener.
      */
-    override fun create(context: uut5dp, consumer: uuhiwl_2.uuzuo6): SvgaTask {
+    override fun createTask(context: ProducerContext, consumer: SvgaTaskCallback<ByteArray>): SvgaTask {
         val adapter = DownloadCallbackAdapter(consumer)
 
         val registry = SvgaDownloadRegistry
-        val realUrl = normalizeUrl(context.uuxdfg.uuxdfg.toString())
+        val realUrl = normalizeUrl(context.svgaRequest.uri.toString())
 
         var downloadEntry: SvgaDownloadEntry? = null
         // With an empty realUrl the registry is skipped and downloadEntry stays null, so the !! at
@@ -58,37 +52,21 @@ class SvgaDownloader : SvgaTaskFactory {
                 val file = "$cacheDir$fileName"
                 // Stop a task that is still running on this entry
                 val oldTask = downloadEntry.task
-                // stopped is set and the call cancelled under the task's lock, the same lock used
-                // when call is assigned below.
-                if (oldTask != null && !oldTask.stopped && oldTask.started) {
+                // cancelled is set and the call cancelled under the task's lock, the same lock run() uses
+                // when it assigns call.
+                if (oldTask != null && !oldTask.cancelled && oldTask.running) {
                     XLog.i("HttpLruTask", "stop")
                     synchronized(oldTask) {
-                        oldTask.stopped = true
-                        if (!oldTask.call.isCanceled()) {
-                            oldTask.call.cancel()
-                        }
+                        oldTask.cancelled = true
+                        oldTask.call?.let { if (!it.isCanceled()) it.cancel() }
                     }
                 }
-                val listener = SvgaHttpTaskListener(downloadEntry, url, file, fileName)
+                val listener = SvgaDownloadRecord(downloadEntry, url, file, fileName)
                 val task = HttpLruTask("svga", url, file, listener)
                 downloadEntry.task = task
                 XLog.i("HttpLruTask", "start download: $url")
-                // Marked started before it is submitted, so the stop check above treats this task
-                // as running.
-                task.started = true
-                AppExecutors.get().execute(TaskType.IO, uuzuo6_2(task, 11))
-                task.startTime = SystemClock.elapsedRealtime()
-                ProtoStatReporter.getInstance()
-                val timeout = uuig2d.uuymcj(516372, 30000L)
-                val stat = DownloadStat(516372.toString(), "svga")
-                task.stat = stat
-                stat.startTime = SystemClock.elapsedRealtime()
-                val call = task.newCall()
-                // Assigned under the task lock so the stop path sees either no call or this one.
-                synchronized(task) {
-                    task.call = call
-                }
-                call.enqueue(ResponseCallback(task, timeout))
+                // The task's run() starts the stat, makes the call and reports the result.
+                AppExecutors.get().execute(TaskType.IO, task)
                 // Registered under realUrl so later create calls for the same URL join this entry
                 // instead of downloading again.
                 registry.downloads[realUrl] = downloadEntry

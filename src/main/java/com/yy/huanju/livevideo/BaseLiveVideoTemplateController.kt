@@ -16,7 +16,7 @@ import com.yy.sdk.ClientOsType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import reception.BossReceptionInfo
+import parse.ParseResult
 import result.NetworkResult
 import result.getErrorCode
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
@@ -103,8 +103,8 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
 
     @Suppress("UNCHECKED_CAST")
     @CallSuper
-    override fun onGetResult(result: BossReceptionInfo) {
-        val payload = result.payload
+    override fun onResultReceived(result: ParseResult<T>) {
+        val payload = result.value
         // A non-null payload must be a StreamConfig, or the cast below throws ClassCastException.
         payload?.let { onValueReady(it as T) }
         (payload as StreamConfig?)?.let {
@@ -115,8 +115,6 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
                 if (currentVersion < versionLimit) {
                     AppLogger.info("BaseLiveVideoTemplateController", "current=$currentVersion, limit=$versionLimit")
                     ServiceLocator.getRoomDatabase().writeStreamUidAndEnable(it.streamUid, true)
-                    result.roomPlayMode = 0
-                    result.reason = -1
                 }
             }
 

@@ -78,7 +78,7 @@ class uudk5z_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField 
         androidx.compose.ui.graphics.uunnka_2.uusk0d(counter.element, "download failed:", "SVGADownloader")
         for (progressCallback in callbacks.entry.listeners) {
           // A null fileName throws at the first listener. With no listeners it is never read.
-          progressCallback.onFailure(callbacks.url, callbacks.filePath, callbacks.fileName!!, false)
+          progressCallback.onComplete(callbacks.url, callbacks.filePath, callbacks.fileName!!, false)
         }
       }
     }
