@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 internal class RemoteCacheMetaStore(
     private val metaFile: File,
-    private val lock: Any,
+    val lock: Any,
 ) {
     /**
      * A missing file gives empty metadata. Any read or parse failure also gives empty metadata

@@ -55,7 +55,7 @@ object ReactNativeFeatureDelegate : LifecycleListener {
         val previousConfig = RemoteCacheManager.configRef.get()
         val previousCache = RemoteCacheManager.cacheRef.get()
         val previousRoot: File = if (previousCache != null) {
-            previousCache.storage.rootDirectory()
+            previousCache.storage.getRootDir()
         } else {
             // With no cache yet, the old root is rebuilt under filesDir from the previous config,
             // which must already be set or this throws.
@@ -71,7 +71,7 @@ object ReactNativeFeatureDelegate : LifecycleListener {
         if (directory.contains('/') || directory.contains('\\')) {
             throw IllegalArgumentException("cacheDirectory must be a single path name")
         }
-        val sanitized = RemoteCacheFileResolver.Sanitizer.sanitize(directory, "")
+        val sanitized = RemoteCacheFileResolver.PathSanitizer.sanitize(directory, "")
         // Sanitizing must leave the name unchanged; any altered character throws rather than
         // silently using another directory.
         if (sanitized.isEmpty() || sanitized != directory) {
@@ -98,7 +98,7 @@ object ReactNativeFeatureDelegate : LifecycleListener {
             previousRoot.deleteRecursively()
         }
         // Make sure the new root exists before auto-trim starts.
-        cache.storage.rootDirectory().mkdirs()
+        cache.storage.getRootDir().mkdirs()
         RemoteCacheManager.initializeAutoTrim()
 
         // 注册网络状态监听器

@@ -22,10 +22,10 @@ class RemoteResourceAutoTrimScheduler(
     val scope: uuic9y_2,
     onTrim: uuv3fn_2,
 ) {
-    val intervalProvider: ValueProvider<Long> = intervalProvider
-    val clock: ValueProvider<Long> = ProxyProvider(2)
+    val intervalProvider: ValueProvider<Long> = ValueProvider { intervalProvider.invoke() as Long }
+    val clock: ValueProvider<Long> = ValueProvider { ProxyProvider(2).invoke() as Long }
     val taskScheduler: TaskScheduler = ExecutorTaskScheduler()
-    val onTrim: Function1<Long, Unit> = onTrim
+    val onTrim: Function1<Any?, Any?> = onTrim
 
     enum class ScheduleResult {
         SCHEDULED,
