@@ -11,7 +11,7 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import network.NetworkMonitor
 import app.preload.LocalConfigManager
-import sg.bigo.framework.service.http.dns.HttpDnsResolver
+import sg.bigo.framework.service.http.dns.HttpDnsResolver2
 import app.stats3.PreloadStatReporter
 import webcachecore.CacheManager
 import ixravex.CacheRecord
@@ -70,7 +70,7 @@ class WebCacher {
     /** The cache result of [url]; see [checkCache]. */
     fun uuso1q(url: String): Int = checkCache(url)
     lateinit var cacheManager: CacheManager
-    private var dnsResolver: HttpDnsResolver? = null
+    var dnsResolver: HttpDnsResolver2? = null
     private var listener: WebCacheEvents.WebCacheListener? = null
     private var connectivityListener: WebCacheEvents.ConnectivityListener? = null
 

@@ -48,7 +48,7 @@ object WebHttpServer {
 
         val responseHeaders = response.headers
         val responseHeaderSize = responseHeaders.size
-        val responseHeaderMaps: MutableMap<String, String?> = HashMap()
+        val responseHeaderMaps: HashMap<String, String?> = HashMap()
         for (i in 0 until responseHeaderSize) {
             val key = responseHeaders.name(i)
             // OkHttp returns the last value for a name, so repeated headers such as several
