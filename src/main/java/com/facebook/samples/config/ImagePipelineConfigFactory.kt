@@ -110,7 +110,7 @@ class ImagePipelineConfigFactory {
         fun getInstance(context: MyApplication, memoryTrimmableRegistry: MemoryTrimmableRegistry): ImagePipelineConfig {
             if (config == null) {
                 val configBuilder = ImagePipelineConfig.Builder(context)
-                configBuilder.setNetworkFetcher(HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).okHttpClient()))
+                configBuilder.setNetworkFetcher(HelloOkHttpNetworkFetcher(ModuleRegistry.get(HttpClient::class.java).client))
                 configBuilder.setExecutorSupplier(CustomExecutorSupplier())
                 // If configure throws partway, the builder keeps whatever it had set before the
                 // throw, and everything after that keeps the builder's defaults.

@@ -22,8 +22,8 @@ class FrescoImagePerfStatListener : ImagePerfDataListener {
             ImageLoadStatus.SUCCESS -> {
                 val origin = extractOrigin(imagePerfData)
                 // 起止时间任一为 -1 或差值为负时记为 -1，不计入耗时统计
-                val startMs = imagePerfData.uuxdfg
-                val endMs = imagePerfData.uusk0d
+                val startMs = imagePerfData.imageRequestStartTimeMs
+                val endMs = imagePerfData.imageRequestEndTimeMs
                 // -1 means no latency. E.g. start 1000 and end 1350 give 350. A start of -1, or an
                 // end of 900 against a start of 1000, gives -1, which recordLoadLatency drops.
                 var loadMs = -1L
@@ -59,9 +59,9 @@ class FrescoImagePerfStatListener : ImagePerfDataListener {
          * 没有 extras 时归为 "memory"；有 extras 但 origin 为空时归为 "unknown"。
          */
         private fun extractOrigin(imagePerfData: ImagePerfData): String {
-            val extras = imagePerfData.uub825
+            val extras = imagePerfData.extraData
             if (extras != null) {
-                val map = extras.uuxdfg
+                val map = extras.datasourceExtras
                 // Extras with a null map also fall through to "memory", not "unknown".
                 if (map != null) {
                     // Converted with toString, so a non-string origin is keyed by its string form.
