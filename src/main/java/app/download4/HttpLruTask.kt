@@ -21,7 +21,7 @@ import java.io.InterruptedIOException
 import kotlin.jvm.internal.Ref
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.internal.connection.RealCall
+import okhttp3.Call
 import sg.bigo.common.FileUtils
 import sg.bigo.log.XLog
 import sg.bigo.log.XLogCompat
@@ -48,7 +48,7 @@ class HttpLruTask(
     var startTime: Long = 0L
     var running = false
     var cancelled = false
-    var call: RealCall? = null
+    var call: Call? = null
     /**
      * Set by createCall from the temp file size. saveResponseBody appends when it is above zero.
      */
@@ -200,7 +200,7 @@ class HttpLruTask(
         }
     }
 
-    fun createCall(): RealCall {
+    fun createCall(): Call {
         val builder = Request.Builder()
         // 获取已下载长度
         val tempFile = File(targetDir, tempFileName)

@@ -3,7 +3,7 @@
 package com.facebook.react.bridge
 
 import androidx.camera.core.ImageCaptureException
-import com.lorlator.mobile.videosdk.CameraController
+import app.download4.HttpLruTask
 import command.SentryCommand
 import com.facebook.react.devsupport.LogBoxModule
 import com.google.android.material.internal.uulvup_2
@@ -73,10 +73,11 @@ class uuzuo6_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Runnable
                 throw IllegalStateException("One and only one callback is allowed.")
             }
             else -> {
-                val httpLruTask = (uut5dp as CameraController).callbacks
-                // Every listener on the entry receives the same file.
-                for (callback in httpLruTask.entry.listeners) {
-                    callback.onDownloaded(httpLruTask.file)
+                // Posted by HttpLruTask.run as its download starts: every listener on the entry
+                // hears progress 0.
+                val record = (uut5dp as HttpLruTask).callbacks
+                for (callback in record.entry.listeners) {
+                    callback.onProgress(0)
                 }
             }
         }
