@@ -9,7 +9,7 @@ import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.userReception.greeting.list.GreetingListViewModel
 import databinding.LayoutCompanionGreetingVoiceItemBinding
-import util.ContextColors
+import androidx.compose.ui.input.pointer.ContextColors
 import app.util3.ScreenUtils
 
 class GreetingVoiceViewBinder(

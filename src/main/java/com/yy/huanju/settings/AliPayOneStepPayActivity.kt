@@ -13,7 +13,7 @@ import app.util3.ActivityTracker
 import app.util3.dp2pxRawF
 import ui.binding2.ToolbarBinding
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.ClickGuard
+import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.settings.utils.SettingStatReport
 import com.yy.huanju.settings.viewmodel.AliPayOneStepPayViewModel
@@ -69,12 +69,12 @@ class AliPayOneStepPayActivity : BaseBindingActivity<ToolbarBinding>() {
             toolbar.setNavigationOnClickListener(::onNavigationClick)
         }
         // Two guards against repeated dialogs: the stream lets through only the first click in
-        // each 600 ms window, and ClickGuard can still reject that click.
+        // each 600 ms window, and the network check (a toast when offline) can still reject that click.
         with(binding.tvClosePay) {
             clicks()
                 .throttleFirst(600, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    if (ClickGuard.isAllowed(ActivityTracker.getContext())) {
+                    if (uub825_2.uubvwi(ActivityTracker.getContext())) {
                         //点击关闭极速付
                         SettingStatReport.SETTING_ACTION_67.Event().report()
                         // Stat order for one close attempt: 67 on the click, 68 once the dialog is

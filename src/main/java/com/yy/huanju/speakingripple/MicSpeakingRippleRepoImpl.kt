@@ -5,7 +5,7 @@ import androidx.compose.animation.uubvwi
 import coroutine.AppDispatchers
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.datatypes.ExtendedSparseArray
-import com.yy.huanju.manager.jaldevik.getJaldeVikMap
+import com.yy.huanju.manager.jaldevik.jaldeVikMap
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.listenLinkdState
@@ -34,7 +34,9 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
     // Set when linkd reconnects; consumed by the next batch fetch
     private var reconnected = false
 
-    override val stateFlow = MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?>(null)
+    private val stateFlow = MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?>(null)
+
+    override fun getStateFlow(): MutableStateFlow<ExtendedSparseArray<SpeakingRippleData>?> = stateFlow
 
     internal val scope =
         CoroutineScope(AppDispatchers.default() + SupervisorJob())
@@ -43,9 +45,9 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
     private val jaldeVikManager = ServiceLocator.getJaldeVikManager()
     private val refreshTrigger = uujj48_2.uusk0d()
     private val refreshFlow = merge(
-        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().map { RippleEvent.MicStatusChangedEvent },
-        dataSource.rippleChangedFlow.map { RippleEvent.RippleChangedPushEvent },
-        refreshTrigger.map { RippleEvent.LinkdReconnectedEvent }
+        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().map { RippleEvent.MicStatusChangedEvent.INSTANCE },
+        dataSource.rippleChangedFlow.map { RippleEvent.RippleChangedPushEvent.INSTANCE },
+        refreshTrigger.map { RippleEvent.LinkdReconnectedEvent.INSTANCE }
     )
 
     fun doInit() {
@@ -60,7 +62,7 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
                     TAG
                 )
             }.flatMapLatest {
-                val uidList = jaldeVikManager.getJaldeVikMap()
+                val uidList = jaldeVikManager.jaldeVikMap
                     .map { it.value.uid }
                     .filterNot { it == 0 }
                 // Keep only the cached entries of users still on a mic seat
