@@ -59,9 +59,9 @@ class uuourm_2(private val caseIndex: Int) : Function1<Any?, Any?> {
             // Unpacks two floats stored in the high and low 32 bits.
             val p1 = p0 as PackedSize
             // Example: packedValue 0x3F80000040000000 gives x 1.0f and y 2.0f.
-            val x = Float.intBitsToFloat((p1.packedValue shr 32).toInt())
+            val x = Float.fromBits((p1.packedValue shr 32).toInt())
             // The mask keeps only the low half, so the high bits cannot reach y.
-            val y = Float.intBitsToFloat((p1.packedValue and 4294967295L).toInt())
+            val y = Float.fromBits((p1.packedValue and 4294967295L).toInt())
             result = AnimationVector2D(x, y)
         }
         return result

@@ -24,7 +24,7 @@ class RequestMapperLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
                 val xPacked = p1.packedValue shr 32
                 // The mask drops the high half so only y's bits remain.
                 val yPacked = (p1.packedValue and 4294967295L)
-                value = AnimationVector2D(Float.intBitsToFloat(xPacked.toInt()), Float.intBitsToFloat(yPacked.toInt()))
+                value = AnimationVector2D(Float.fromBits(xPacked.toInt()), Float.fromBits(yPacked.toInt()))
             }
             1 -> {
                 // Packs both floats into a single long.

@@ -33,7 +33,7 @@ class CriticalMemoryInfoStat(
             threads.sortBy { it.name }
             this["thread_list"] = threads.joinToString()
             // thread_list_2 is omitted when no groups are returned.
-            val tags = OomUtils.findLargeThreadGroups(threads).also {
+            val tags = OomUtils.groupByThreadsAndFilter(threads).also {
                 if (it.isNotEmpty()) {
                     this["thread_list_2"] = it.joinToString(",")
                 }

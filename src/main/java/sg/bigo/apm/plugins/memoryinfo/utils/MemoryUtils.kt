@@ -12,6 +12,7 @@ import app.perf.MemoryStats
 import app.perf.PssStats
 import app.perf.SudResultModel
 import app.perf.VmStats
+import com.yy.huanju.utils.ProcessInfoUtil
 import java.io.File
 
 object MemoryUtils {
@@ -146,6 +147,46 @@ object MemoryUtils {
         }
     }
 
+
+    /** The "Max open files" limits of this process (soft limit, hard limit, unit), as ProcessInfoUtil reads them. */
+    fun getMaxFileDescribers(): String? = ProcessInfoUtil.getMaxOpenFiles()
+
+    /** The targets of this process's open file descriptors, counted by name; "" when they cannot be read. */
+    fun getFd(): String {
+        return try {
+            val links = ArrayList<String>()
+            File("/proc/" + Process.myPid() + "/fd").listFiles()?.forEach { fd ->
+                val target = try {
+                    fd.canonicalPath
+                } catch (e: Throwable) {
+                    ""
+                }
+                links.add(target)
+            }
+            summarizeFileDescriptors(links)
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    /** The system-wide thread limit; 0 when it cannot be read. */
+    fun getThreadsMax(): Int = ProcessInfoUtil.getThreadsMax()
+
+    /** All live threads of the top thread group; empty when they cannot be listed. */
+    fun getThreadGroupInfo(): Array<Thread> {
+        return try {
+            var top: ThreadGroup = Thread.currentThread().threadGroup ?: return emptyArray()
+            while (top.parent != null) {
+                top = top.parent
+            }
+            // activeCount is an estimate, so the array gets room to spare; enumerate says how many it filled.
+            val array = arrayOfNulls<Thread>(top.activeCount() * 3 / 2 + 1)
+            val n = top.enumerate(array, true)
+            Array(n) { array[it]!! }
+        } catch (e: Throwable) {
+            emptyArray()
+        }
+    }
 
     /**
      * Any failure gives an empty string instead of an exception.

@@ -5,8 +5,8 @@ object OomUtils {
      * 1 means thread creation failed, 2 means a JNI env could not be allocated, and 0 means
      * anything else, including a null message.
      */
-    fun OutOfMemoryError.classifyOomError(): Int {
-        val oomMsg = message ?: ""
+    fun classifyOomError(oom: OutOfMemoryError): Int {
+        val oomMsg = oom.message ?: ""
         return when {
             oomMsg.contains("pthread_create") -> 1
 
