@@ -27,7 +27,7 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final HelloImageView imageView;
+    public final HelloImageView firstRechargeBadgeIcon;
     @NonNull
     public final SizeImageLayout topLayout;
     @NonNull
@@ -37,11 +37,11 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
     @NonNull
     public final SizeImageLayout leftLayout;
     @NonNull
-    public final SizeImageLayout rightLayout;
+    public final SizeImageLayout sniBigClient;
     @NonNull
     public final SizeImageLayout bottomLayout;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView sniUserLeavel;
     @NonNull
     public final FrameLayout frame;
     @NonNull
@@ -49,22 +49,22 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
     @NonNull
     public final TextView titleView;
     @NonNull
-    public final HelloImageView badgeImageView;
+    public final HelloImageView userWealthLevelIcon;
 
-    public AvatarPanelBinding(@NonNull ConstraintLayout root, @NonNull HelloImageView imageView, @NonNull SizeImageLayout topLayout, @NonNull SizeImageLayout middleLayout, @NonNull HelloAvatar avatar, @NonNull SizeImageLayout leftLayout, @NonNull SizeImageLayout rightLayout, @NonNull SizeImageLayout bottomLayout, @NonNull ImageView iconView, @NonNull FrameLayout frame, @NonNull NinePatchDrawableLayout ninePatchLayout, @NonNull TextView titleView, @NonNull HelloImageView badgeImageView) {
+    public AvatarPanelBinding(@NonNull ConstraintLayout root, @NonNull HelloImageView firstRechargeBadgeIcon, @NonNull SizeImageLayout topLayout, @NonNull SizeImageLayout middleLayout, @NonNull HelloAvatar avatar, @NonNull SizeImageLayout leftLayout, @NonNull SizeImageLayout sniBigClient, @NonNull SizeImageLayout bottomLayout, @NonNull ImageView sniUserLeavel, @NonNull FrameLayout frame, @NonNull NinePatchDrawableLayout ninePatchLayout, @NonNull TextView titleView, @NonNull HelloImageView userWealthLevelIcon) {
         this.root = root;
-        this.imageView = imageView;
+        this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
         this.topLayout = topLayout;
         this.middleLayout = middleLayout;
         this.avatar = avatar;
         this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
+        this.sniBigClient = sniBigClient;
         this.bottomLayout = bottomLayout;
-        this.iconView = iconView;
+        this.sniUserLeavel = sniUserLeavel;
         this.frame = frame;
         this.ninePatchLayout = ninePatchLayout;
         this.titleView = titleView;
-        this.badgeImageView = badgeImageView;
+        this.userWealthLevelIcon = userWealthLevelIcon;
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
     public static AvatarPanelBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.image_view;
-            HelloImageView imageView = ViewFinder.findChildViewById(id, rootView);
-            if (imageView == null) {
+            id = R.id.first_recharge_badge_icon;
+            HelloImageView firstRechargeBadgeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (firstRechargeBadgeIcon == null) {
                 break missingId;
             }
             id = R.id.top_layout;
@@ -102,9 +102,9 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
             if (leftLayout == null) {
                 break missingId;
             }
-            id = R.id.right_layout;
-            SizeImageLayout rightLayout = ViewFinder.findChildViewById(id, rootView);
-            if (rightLayout == null) {
+            id = R.id.sni_big_client;
+            SizeImageLayout sniBigClient = ViewFinder.findChildViewById(id, rootView);
+            if (sniBigClient == null) {
                 break missingId;
             }
             id = R.id.bottom_layout;
@@ -112,9 +112,9 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
             if (bottomLayout == null) {
                 break missingId;
             }
-            id = R.id.icon_view;
-            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
-            if (iconView == null) {
+            id = R.id.sni_user_leavel;
+            ImageView sniUserLeavel = ViewFinder.findChildViewById(id, rootView);
+            if (sniUserLeavel == null) {
                 break missingId;
             }
             id = R.id.frame;
@@ -132,12 +132,12 @@ public final class AvatarPanelBinding implements androidx.viewbinding.ViewBindin
             if (titleView == null) {
                 break missingId;
             }
-            id = R.id.badge_image_view;
-            HelloImageView badgeImageView = ViewFinder.findChildViewById(id, rootView);
-            if (badgeImageView == null) {
+            id = R.id.user_wealth_level_icon;
+            HelloImageView userWealthLevelIcon = ViewFinder.findChildViewById(id, rootView);
+            if (userWealthLevelIcon == null) {
                 break missingId;
             }
-            return new AvatarPanelBinding((ConstraintLayout) rootView, imageView, topLayout, middleLayout, avatar, leftLayout, rightLayout, bottomLayout, iconView, frame, ninePatchLayout, titleView, badgeImageView);
+            return new AvatarPanelBinding((ConstraintLayout) rootView, firstRechargeBadgeIcon, topLayout, middleLayout, avatar, leftLayout, sniBigClient, bottomLayout, sniUserLeavel, frame, ninePatchLayout, titleView, userWealthLevelIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -201,6 +201,9 @@ class ChatRoomMsgUtils {
             return Pair(true, ellipsize)
         }
 
+        /** [setTextFitWidth] with the view first, as the name and nickname callers pass it. */
+        fun setFittedText(v: TextView, text: String, maxWidth: Int) = setTextFitWidth(maxWidth, v, text)
+
         fun setTextFitWidth(maxWidth: Int, v: TextView, text: String) {
             val fullWidth = v.paint.measureText(text, 0, text.length)
             (v.layoutParams as ConstraintLayout.LayoutParams).apply {
