@@ -13,7 +13,7 @@ import sg.bigo.sdk.message.datatype.BigoMessage;
 import sg.bigo.sdk.message.datatype.BigoPictureMessage;
 import sg.bigo.sdk.message.datatype.BigoVideoMessage;
 import sg.bigo.sdk.message.datatype.BigoVoiceMessage;
-import tasks.UploadManagerTask;
+import upload.RetryTask;
 import app.chat.db.ImThreadUtils;
 
 /**
@@ -316,9 +316,10 @@ public final class UploadManager
                                 {
                                     //视频还未上传完成，先保存封面地址
                                     ChatManager.getInstance().updateMessage(videoMessage);
-                                    // UploadManagerTask with 1 is posted instead of scheduleNext
-                                    // while half of a video is still pending.
-                                    ImThreadUtils.runOnImThread(new UploadManagerTask(UploadManager.this, 1));
+                                    // The video upload job (RetryTask with 1, as performUpload posts it)
+                                    // is posted instead of scheduleNext while half of a video is still
+                                    // pending: it uploads the half that is left.
+                                    ImThreadUtils.runOnImThread(new RetryTask(UploadManager.this, 1));
                                     return;
                                 }
                                 UploadManager.this.finishUpload(true);
@@ -331,7 +332,7 @@ public final class UploadManager
                                 {
                                     //封面还未上传完成，先保存视频地址
                                     ChatManager.getInstance().updateMessage(videoMessage);
-                                    ImThreadUtils.runOnImThread(new UploadManagerTask(UploadManager.this, 1));
+                                    ImThreadUtils.runOnImThread(new RetryTask(UploadManager.this, 1));
                                     return;
                                 }
                                 UploadManager.this.finishUpload(true);
