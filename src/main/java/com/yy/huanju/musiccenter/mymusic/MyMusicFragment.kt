@@ -448,7 +448,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             }
             // Rows come back through `onGetMusic4LabelSuccess`, which only notifies the adapter
             // and never swaps the cursor, so this placeholder stays the adapter's cursor.
-            mMyMusicLabelManager!!.fetchMusic4Label(list!!, cursor)
+            mMyMusicLabelManager!!.fetchMusicListByLabel(list!!, cursor)
         }
         updateLabelAndCount()
     }
@@ -512,7 +512,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     override fun onYYCreate() {
         super.onYYCreate()
-        mMyMusicLabelManager!!.updateLabelListeners()
+        mMyMusicLabelManager!!.fetchLabelsIfStale()
         EventDispatcher.getDefault().register(this)
         refreshPlaybackListIfNeed()
     }
@@ -847,7 +847,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (newMatrixCursor == null) {
             return
         }
-        mMyMusicLabelManager!!.appendMusicRows(selectList, newMatrixCursor)
+        mMyMusicLabelManager!!.registerCursor(selectList, newMatrixCursor)
         mMyMusicCursorAdapter!!.changeCursor(newMatrixCursor)
         updateEmptyContainer()
         val removeMusicIds = event.musicIds
@@ -1316,7 +1316,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (cursor == null) {
             return
         }
-        mMyMusicLabelManager!!.appendMusicRows(list, cursor)
+        mMyMusicLabelManager!!.registerCursor(list, cursor)
         mMyMusicCursorAdapter!!.changeCursor(cursor)
         updateEmptyContainer()
     }
