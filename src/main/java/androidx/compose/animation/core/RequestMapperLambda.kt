@@ -55,7 +55,7 @@ class RequestMapperLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
                 // Adds extras to the passed Intent in place and returns Unit.
                 value = with(p0 as Intent) {
                     putExtra("jump_form_source", 1)
-                    val tag = (null as ChatRoomMsgUtils.ChatMsgHelper).getSecondTag()
+                    val tag = ChatRoomMsgUtils.getSecondTag()
                     putExtra("jump_form_second_tag", tag)
                     Unit
                 }

@@ -46,7 +46,7 @@ class ChatRoomOfficialMsgViewHolder(val component: ComponentHelp?) : BaseHolderP
       val msgSpan = SpannableStringBuilder()
       msgSpan.append(msg.nickname)
         .append("：")
-        .append(ChatRoomMsgUtils.getSecondTag(msg.msg.toString()))
+        .append(ChatRoomMsgUtils.removeSoftHyphens(msg.msg.toString()))
       msgSpan.setSpanSafely(
         ForegroundColorSpan(
           ChatRoomMsgUtils.getLevelColor(
