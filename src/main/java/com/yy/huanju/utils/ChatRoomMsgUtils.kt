@@ -1,5 +1,6 @@
 package com.yy.huanju.utils
 
+import android.graphics.Color
 import android.os.Build
 import android.view.View
 import android.widget.TextView
@@ -199,6 +200,28 @@ class ChatRoomMsgUtils {
 
             ellipsize = msg.subSequence(0, end).toString() + "... "
             return Pair(true, ellipsize)
+        }
+
+        /**
+         * The nickname colour of a user level type, as the room message holder colours names: the
+         * special types (matched ignoring case) get their own colour, any other or null type
+         * translucent white.
+         */
+        fun getLevelColor(userLevelType: String?): Int {
+            if ("diamond".equals(userLevelType, ignoreCase = true)) {
+                return Color.parseColor("#DC98FF")
+            }
+            if ("king".equals(userLevelType, ignoreCase = true)) {
+                return Color.parseColor("#FE6E8F")
+            }
+            if ("legend".equals(userLevelType, ignoreCase = true)) {
+                return Color.parseColor("#0859FF")
+            }
+            if ("forever".equals(userLevelType, ignoreCase = true)) {
+                return Color.parseColor("#FF2E34")
+            }
+            return if ("extreme".equals(userLevelType, ignoreCase = true)) Color.parseColor("#D245D6")
+            else androidx.compose.ui.input.pointer.uunnka_2.uuox1i(R.color.color_trans_white_50)
         }
 
         /** [setTextFitWidth] with the view first, as the name and nickname callers pass it. */
