@@ -52,17 +52,17 @@ class RoomRestrictViewModel : BaseViewModel() {
      * network, where no request is sent, a null response, or a nonzero code.
      */
     suspend fun updateManageSwitch(type: AntiHarassSwitchType, status: AntiHarassSwitchStatus): Boolean {
-        if (!NetWorkStateCache.isNetworkConnected()) {
-            toastEvent sendEvent R.string.network_not_available
+        if (!NetWorkStateCache.getInstance().isNetworkConnected()) {
+            toastEvent emitValue R.string.network_not_available
             return false
         }
-        val res = RoomManagementHelper.setRoomManageSwitch2(roomId, type, status)
+        val res = RoomManagementHelper.setRoomManageSwitch(roomId, type, status)
         if (res != null && res.rescode == 0) {
             return true
         }
         // For a null response this logs "code = null".
         AppLogger.error(TAG, "setSwitch type($type) code = ${res?.rescode}")
-        toastEvent sendEvent R.string.room_management_get_info_failed
+        toastEvent emitValue R.string.room_management_get_info_failed
         return false
     }
 
