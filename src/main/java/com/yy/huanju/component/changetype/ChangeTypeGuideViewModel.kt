@@ -76,7 +76,7 @@ class ChangeTypeGuideViewModel private constructor(
                         "secondTag: " + secondTagId + ", " +
                         "curPlayMethodId: " + state.curPlayMethodId
             )
-            val lastTimestamp = AppPrefs.TimestampPrefHolder.lastTimestamp.get()
+            val lastTimestamp = AppPrefs.TimestampPrefHolder.INSTANCE.showChangeGameDialogTime.get()
             // Blocked when the stored timestamp is the same day per AgeUtils.isSameDay.
             return !AgeUtils.isSameDay(lastTimestamp) &&
                     RoomTagHelper2.isFlagged() &&
@@ -116,7 +116,7 @@ class ChangeTypeGuideViewModel private constructor(
             //找出房间名称命中关键字最多的游戏
             var gameId = 0
             var maxCount = 0
-            for (gameMatchInfo in GameConfigDataManager.getInstance().allGameList) {
+            for (gameMatchInfo in GameConfigDataManager.getInstance().gameList) {
                 var count = 0
                 for (keyWord in gameMatchInfo.extensionWords ?: emptyList()) {
                     if (roomNotice.contains(keyWord)) {
