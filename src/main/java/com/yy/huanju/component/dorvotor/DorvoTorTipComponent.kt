@@ -7,7 +7,6 @@ import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.dorvotor.view.DorvoTorTipView
 import com.yy.huanju.component.dorvotor.viewmodel.DorvoTorMatchVM
-import dispatcher.EventDispatcher2
 import observer.EventBus
 import guide.GuideManager
 import app.activity.ActivityHost
@@ -37,7 +36,7 @@ class DorvoTorTipComponent(
         }
         viewModel?.let { viewModel ->
             EventBus.dispatchOnMain(viewModel)
-            EventDispatcher2.getInstance().register(viewModel)
+            org.greenrobot.eventbus.EventBus.getDefault().register(viewModel)
         }
     }
 
@@ -46,7 +45,7 @@ class DorvoTorTipComponent(
         viewModel?.let { viewModel ->
             viewModel.pendingRoomTagId = 0
             EventBus.unregister(viewModel)
-            EventDispatcher2.getInstance().unregister(viewModel)
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(viewModel)
         }
     }
 

@@ -6,7 +6,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.component.bus.ComponentBusEvent
 import com.yy.huanju.component.dorvotor.viewmodel.OwnerDorvoTorVM
-import dispatcher.EventDispatcher2
+import org.greenrobot.eventbus.EventBus
 import app.activity.ActivityHost
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
@@ -26,14 +26,14 @@ class OwnerDorvoTorComponent(
         // Each view creation registers once. onViewDestroy unregisters the same instance, so the
         // fragment-scoped view model stops getting events once the view is gone.
         viewModel?.let {
-            EventDispatcher2.getInstance().register(it)
+            EventBus.getDefault().register(it)
         }
     }
 
     override fun onViewDestroy() {
         super.onViewDestroy()
         viewModel?.let {
-            EventDispatcher2.getInstance().unregister(it)
+            EventBus.getDefault().unregister(it)
         }
     }
 
