@@ -16,7 +16,6 @@ public final class ProtoCodec extends ProtoHelper {
     public static final SparseBooleanArray emptySparseBooleanArray = new SparseBooleanArray();
 
     /** The log tag of the packet codec. */
-    public static final String TAG = "ProtoCodec";
 
     private ProtoCodec() {
     }
