@@ -15,8 +15,6 @@ public final class ProtoCodec extends ProtoHelper {
     /** The empty collection that packets with no entries write as a zero count. */
     public static final SparseBooleanArray emptySparseBooleanArray = new SparseBooleanArray();
 
-    /** The log tag of the packet codec. */
-
     private ProtoCodec() {
     }
 
