@@ -20,8 +20,8 @@ public final class RoomInfoListRes implements ResponseWithCode {
     public int flags;
     public int resCode;
     public int seqId;
-    public final ArrayList roomInfos = new ArrayList();
-    public final HashMap roomInfoExtras = new HashMap();
+    public final ArrayList<RoomInfo> roomInfos = new ArrayList<>();
+    public final HashMap<Long, RoomInfoExtra> roomInfoExtras = new HashMap<>();
     public final HashMap extraStrings = new HashMap();
     public final HashMap extraLongs = new HashMap();
 

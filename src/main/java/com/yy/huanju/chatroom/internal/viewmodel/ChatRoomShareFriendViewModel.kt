@@ -27,7 +27,7 @@ class ChatRoomShareFriendViewModel : BaseShareFriendViewModel() {
                     }
                 }
                 // The extra map is keyed by the owner uid widened to Long.
-                val extra = res.roomInfoExtraMap[roomOwnerUid.toLong()]
+                val extra = res.roomInfoExtras[roomOwnerUid.toLong()]
                 multiRoomInfoLiveData.value = MultiRoomInfo(roomInfo, extra)
             }
         }

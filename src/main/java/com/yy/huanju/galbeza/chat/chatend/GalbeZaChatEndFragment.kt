@@ -21,7 +21,7 @@ import com.yy.huanju.commonView.BaseFragment
 import contact.ContactInfoNavigator
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.UserInfoLet
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.galbeza.recommend.GalbeZaRecRoomEntity
 import com.yy.huanju.galbeza.recommend.GalbeZaRecommendViewModel
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -115,7 +115,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         val bind = binding
 
         bind.chatEndPageBg.setImageURI("https://img.example/ktv/1c2/0FX40h.png?resize=0")
-        bind.mineJaldeVik.avatarUrl = UserInfoLet.getMyAvatarUrl() ?: ""
+        bind.mineJaldeVik.avatarUrl = ConfigHelper.getAvatarUrl() ?: ""
         bind.mineJaldeVik.nickName = androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_room_jaldevik_my_nick_name)
 
         bind.systemMsgList.layoutManager = NoScrollLinearLayoutManager(bind.systemMsgList.context)
@@ -360,7 +360,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
         }
 
         bind.mineJaldeVik.setOnClickListener {
-            val myUid = UserInfoLet.getMyUid()
+            val myUid = ConfigHelper.getMyUid()
             Services.load(ContactInfoNavigator::class.java).showContactInfo(requireActivity(), myUid)
         }
 
