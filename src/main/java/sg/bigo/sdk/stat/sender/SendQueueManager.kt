@@ -19,6 +19,13 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
     private val senders: MutableList<Sender> = config.senders
     private val scheduler: Scheduler
     private val recentSent = ConcurrentLinkedQueue<String>()
+    /**
+     * The send interval in ms: 100 normally, 0 while the dau scheduler wants every event out before
+     * a dau report. Only kept here; no send waits on it yet.
+     */
+    @Volatile
+    var flushInterval: Int = 100
+        private set
     private val innerSendCallback: SendCallback = object : SendCallback {
         override fun onFailed(s: String, dataCache: DataCache, cost: Long, throwable: Throwable) {
             // Result handling is posted to the scheduler, so cache updates run there and not on
@@ -161,6 +168,10 @@ class SendQueueManager(private val cacheManager: CacheManager, private val confi
                 uuuxi8_2.uukwp4 { "Not found available sender by type: " + dataCache.sender + " in senders: " + senders }
             }
         }
+    }
+
+    fun setFlushInterval(intervalMs: Int) {
+        flushInterval = intervalMs
     }
 
     fun refreshDataCache(priority: Int) {
