@@ -1,11 +1,7 @@
 package com.yy.huanju.permission;
 
-import java.util.LinkedHashMap;
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import sg.bigo.log.XLog;
-import stat.StatHelper;
 
 public enum PermissionReqStatisUtils {
     /**
@@ -86,19 +82,6 @@ public enum PermissionReqStatisUtils {
 
     public static EnumEntries<PermissionReqStatisUtils> getEntries() {
         return ENTRIES;
-    }
-
-    /**
-     * Reports the click on the calendar permission dialog of a playlist: "1" granted, "0" denied.
-     */
-    public static void sendCalendarPermissionClickStatistic(String authorityAction) {
-        LinkedHashMap<String, String> infoMap = new LinkedHashMap<>();
-        infoMap.put(KEY_ACTION, String.valueOf(ACTION_PERMISSION_DIALOG_CLICK.getAction()));
-        infoMap.put(KEY_SYS_AUTHORITY_ACTION, authorityAction);
-        infoMap.put(KEY_SYS_AUTHORITY_TYPE, SYS_AUTHORITY_TYPE_CALENDAR);
-        infoMap.put(KEY_SYS_AUTHORITY_FROM_ANDROID, FROM_PLAYLIST_CALENDAR);
-        XLog.info(TAG, "send permission dialog click stat infoMap:" + infoMap);
-        StatHelper.StatReporter.instance.reportDefer("0101000", infoMap);
     }
 
     /**

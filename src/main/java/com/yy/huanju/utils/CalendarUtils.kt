@@ -26,6 +26,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sg.bigo.hello.framework.coroutines.appScope
+import stat.StatHelper
 
 /**
  * Adds events to the device calendar through the calendar content provider. Each event's id is
@@ -58,11 +59,11 @@ object CalendarUtils {
                 ResourceUtils.getString(R.string.permission_calendar_cant_get),
                 null
             )
-            PermissionReqStatisUtils.sendCalendarPermissionClickStatistic("0")
+            sendCalendarPermissionClickStatistic("0")
             return CalendarResult.Denied
         }
         // 权限已授予，可继续添加事件
-        PermissionReqStatisUtils.sendCalendarPermissionClickStatistic("1")
+        sendCalendarPermissionClickStatistic("1")
         // Provider and database writes run on the background dispatcher in appScope. The suspended
         // caller resumes once with Granted, is cancelled, or gets the exception.
         return suspendCancellableCoroutine<CalendarResult> { cont ->
@@ -275,12 +276,12 @@ object CalendarUtils {
                 ResourceUtils.getString(R.string.permission_calendar_cant_get),
                 null
             )
-            PermissionReqStatisUtils.sendCalendarPermissionClickStatistic(
+            sendCalendarPermissionClickStatistic(
                 "0"
             )
             return CalendarResult.Denied
         }
-        PermissionReqStatisUtils.sendCalendarPermissionClickStatistic(
+        sendCalendarPermissionClickStatistic(
             "1"
         )
         return suspendCancellableCoroutine<CalendarResult> { cont ->
@@ -299,5 +300,18 @@ object CalendarUtils {
                 if(cont.isActive) { cont.cancel() }
             }
         }
+    }
+
+    /**
+     * Reports the click on the calendar permission dialog: "1" granted, "0" denied.
+     */
+    private fun sendCalendarPermissionClickStatistic(authorityAction: String) {
+        val infoMap = LinkedHashMap<String, String>()
+        infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action.toString()
+        infoMap[PermissionReqStatisUtils.KEY_SYS_AUTHORITY_ACTION] = authorityAction
+        infoMap[PermissionReqStatisUtils.KEY_SYS_AUTHORITY_TYPE] = PermissionReqStatisUtils.SYS_AUTHORITY_TYPE_CALENDAR
+        infoMap[PermissionReqStatisUtils.KEY_SYS_AUTHORITY_FROM_ANDROID] = PermissionReqStatisUtils.FROM_PLAYLIST_CALENDAR
+        AppLog.i("PermissionReqStatisUtils", "send permission dialog click stat infoMap:$infoMap")
+        StatHelper.StatReporter.reportDefer("0101000", infoMap)
     }
 }
