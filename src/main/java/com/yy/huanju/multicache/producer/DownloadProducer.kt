@@ -2,7 +2,6 @@ package com.yy.huanju.multicache.producer
 
 import androidx.appcompat.app.uuso1q
 import androidx.camera.lifecycle.uujj48_2
-import androidx.compose.ui.text.input.uuhiwl_2
 import androidx.core.view.accessibility.uuzuo6_2
 import cache.util.CacheFileResolver
 import cache.util.UriCacheRequest
@@ -25,13 +24,13 @@ import fileutil.FileUtil
  * Fetches the request URL into a file under tempCacheDir. It only serves from itself, never from a
  * next producer.
  */
-class DownloadProducer<INFO>(
+class DownloadProducer<INFO : Any>(
     val tempCacheDir: File
 ) : CacheProducer<INFO, File, Unit>("dl-temp", AppDispatchers.io()) {
 
     private val downloader = DownloadScheduler()
 
-    val pathResolver: CacheFileResolver<INFO> = uuhiwl_2()
+    val pathResolver: CacheFileResolver<INFO> = CacheFileResolver { dir, _, key -> File(dir, key) }
 
     init {
         XLog.debug(

@@ -1,6 +1,5 @@
 package com.yy.huanju.multicache.producer
 
-import androidx.compose.ui.text.input.uuhiwl_2
 import com.yy.huanju.animation.player.pag.PagCacheReporter
 import coroutine.AppDispatchers
 import cache.util.CacheFileResolver
@@ -15,7 +14,7 @@ import java.io.File
 /**
  *  文件夹的迁移
  */
-class MigrateFolderProducer<INFO>(
+class MigrateFolderProducer<INFO : Any>(
     private val oldDir: File,
     private val newDir: File,
     listener: PagCacheReporter,
@@ -32,7 +31,7 @@ class MigrateFolderProducer<INFO>(
     }
 
     //用于放这种模式的文件的地址
-    private val newFileResolver: CacheFileResolver<INFO> = uuhiwl_2()
+    private val newFileResolver: CacheFileResolver<INFO> = CacheFileResolver { dir, _, key -> File(dir, key) }
 
     //新目录下的文件使用默认的 CacheKeyGenerator 生成 key
     private val newKeyGenerator: CacheProducer.CacheKeyGenerator<INFO> = CacheProducer.Md5CacheKeyGenerator<INFO>()

@@ -1,6 +1,5 @@
 package com.yy.huanju.multicache.producer
 
-import androidx.compose.ui.text.input.uuhiwl_2
 import cache.util.CacheFileResolver
 import cache.util.noneCacheFailure
 import cache.util.UriCacheRequest
@@ -15,7 +14,7 @@ import java.io.File
  * 检查文件是否存在、是否为文件夹、文件大小是否合法
  * 返回该文件
  */
-internal class ZipCacheProducer<INFO>(
+internal class ZipCacheProducer<INFO : Any>(
     private val cacheDir: File,
     listener: CacheProducer.CacheListener<INFO>?
 ) :
@@ -33,7 +32,7 @@ internal class ZipCacheProducer<INFO>(
      * fetchCache and deleteCache resolve the file the same way, so both always address the same
      * path for a request.
      */
-    private val cacheFileResolver: CacheFileResolver<INFO> = uuhiwl_2()
+    private val cacheFileResolver: CacheFileResolver<INFO> = CacheFileResolver { dir, _, key -> File(dir, key) }
 
     override suspend fun validateData(
         data: Any,
