@@ -24,7 +24,7 @@ import fileutil.FileUtil
  * Fetches the request URL into a file under tempCacheDir. It only serves from itself, never from a
  * next producer.
  */
-class DownloadProducer<INFO : Any>(
+internal class DownloadProducer<INFO : Any>(
     val tempCacheDir: File
 ) : CacheProducer<INFO, File, Unit>("dl-temp", AppDispatchers.io()) {
 
@@ -43,8 +43,8 @@ class DownloadProducer<INFO : Any>(
      * Data is valid only while its file still exists. A missing file yields InvalidCacheException
      * tagged with the caller's local flag.
      */
-    override fun validateData(data: File, request: UriCacheRequest<INFO>, local: Boolean): Throwable? =
-        if (FileUtil.isFileExists(data)) null
+    override suspend fun validateData(data: Any, request: UriCacheRequest<INFO>, local: Boolean): InvalidCacheException? =
+        if (FileUtil.isFileExists(data as File)) null
         else InvalidCacheException(local, uujj48_2.uuso1q("file not exist:", data.absolutePath))
 
     /**
@@ -54,7 +54,7 @@ class DownloadProducer<INFO : Any>(
         suspendCancellableCoroutine { c ->
             val channelId = request.sid
             val fetchCallback = FetchCallback(c, this)
-            val key = request.key()
+            val key = keyGenerator.generateKey(request)
             // The temp path comes from the request and its key, resolved inside tempCacheDir.
             val tempFile = pathResolver.resolveFile(tempCacheDir, request, key)
             val task = DownloadTask(channelId, request.url, tempFile.absolutePath, cacheContext.count, fetchCallback)
@@ -64,10 +64,10 @@ class DownloadProducer<INFO : Any>(
     /**
      * Always throws: results never come from a next producer here.
      */
-    override fun wrapResult(request: UriCacheRequest<INFO>, next: CloseableReference2<*>?): Unit =
+    override suspend fun wrapResult(request: UriCacheRequest<INFO>, next: CloseableReference2<Unit>): Result<CloseableReference2<File>?> =
         throw UnsupportedOperationException("this producer can`t handle source from next!")
 
-    override suspend fun produceFromSelf(request: UriCacheRequest<INFO>): Result<CloseableReference2<File>> {
+    override suspend fun fetchCache(request: UriCacheRequest<INFO>): Result<CloseableReference2<File>?> {
         val result = runCatching { downloadFile(request) }
         if (result.isFailure) {
             // A failure without an exception is reported as a missing cache entry
@@ -79,9 +79,9 @@ class DownloadProducer<INFO : Any>(
     /**
      * Does nothing, so no file is removed through this producer.
      */
-    override fun deleteCache(request: UriCacheRequest<INFO>): Unit = Unit
+    override suspend fun deleteCache(request: UriCacheRequest<INFO>): Unit = Unit
 
-    private class FetchCallback<INFO>(
+    private class FetchCallback<INFO : Any>(
         private val continuation: CancellableContinuation<File>,
         private val producer: DownloadProducer<INFO>
     ) : DownloadListener {
@@ -90,7 +90,7 @@ class DownloadProducer<INFO : Any>(
 
         override fun onError(downloadErrorCode: Int) {
             uuzuo6_2.uubvwi(downloadErrorCode, "fetchRemote failed = ", producer.tag)
-            // This exception becomes the failed Result that produceFromSelf returns via
+            // This exception becomes the failed Result that fetchCache returns via
             // runCatching.
             continuation.resumeWithException(Exception(uuso1q.uuxdfg(downloadErrorCode, "fetchRemote failed = ")))
         }

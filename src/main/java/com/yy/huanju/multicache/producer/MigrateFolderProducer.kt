@@ -14,7 +14,7 @@ import java.io.File
 /**
  *  文件夹的迁移
  */
-class MigrateFolderProducer<INFO : Any>(
+internal class MigrateFolderProducer<INFO : Any>(
     private val oldDir: File,
     private val newDir: File,
     listener: PagCacheReporter,
@@ -40,7 +40,7 @@ class MigrateFolderProducer<INFO : Any>(
      * Returns the exception instead of throwing it, and null means valid. Uses the same emptiness
      * rules as fetchCache.
      */
-    override fun validateData(data: Any, request: UriCacheRequest<INFO>, isMemoryData: Boolean): Any? {
+    override suspend fun validateData(data: Any, request: UriCacheRequest<INFO>, isMemoryData: Boolean): InvalidCacheException? {
         val file = data as File
         if (!file.exists()) {
             return InvalidCacheException(isMemoryData, "old file not exist:${file.absolutePath}")
@@ -60,11 +60,11 @@ class MigrateFolderProducer<INFO : Any>(
         return null
     }
 
-    override fun wrapResult(request: UriCacheRequest<INFO>, result: CloseableReference2<File>): Result<*> =
+    override suspend fun wrapResult(request: UriCacheRequest<INFO>, result: CloseableReference2<File>): Result<CloseableReference2<File>?> =
         Result.success(result.clone())
 
-    override suspend fun fetchCache(req: UriCacheRequest<INFO>): Result<CloseableReference2<File>> {
-        val key = req.uriKey
+    override suspend fun fetchCache(req: UriCacheRequest<INFO>): Result<CloseableReference2<File>?> {
+        val key = keyGenerator.generateKey(req)
         // An old entry counts only if it exists and is a non-empty directory or a file longer than
         // zero bytes. Otherwise there is nothing to migrate.
         val oldFile = oldFileResolver.resolveFile(oldDir, req, key).takeIf {
@@ -111,8 +111,8 @@ class MigrateFolderProducer<INFO : Any>(
         return noneCacheFailure()
     }
 
-    override fun deleteCache(req: UriCacheRequest<INFO>) {
-        val key = req.uriKey
+    override suspend fun deleteCache(req: UriCacheRequest<INFO>) {
+        val key = keyGenerator.generateKey(req)
         oldFileResolver.resolveFile(oldDir, req, key).deleteRecursively()
     }
 }
