@@ -6,6 +6,7 @@ import cache.util.CacheFileResolver
 import cache.util.UriCacheRequest
 import lorbevex.CloseableReference2 as CloseableReference
 import com.yy.sdk.util.ZipUtils
+import coroutine.AppDispatchers
 import java.io.File
 import sg.bigo.log.XLog
 
@@ -13,14 +14,14 @@ import sg.bigo.log.XLog
  * 完成解压操作
  */
 
-class UnZipProducer<INFO : Any>(
+internal class UnZipProducer<INFO : Any>(
     name: String,
     private val unzipDir: File,
     private val checker: UnZipChecker<INFO>,
-    listener: CacheProducer.CacheListener<INFO, File, File>?,
+    listener: CacheProducer.CacheListener<INFO>?,
 ) : CacheProducer<INFO, File, File>(
     name = name,
-    dispatcher = CoroutineDispatchers.IoDispatcher,
+    dispatcher = AppDispatchers.io(),
     listener = listener,
 ) {
 
@@ -33,7 +34,9 @@ class UnZipProducer<INFO : Any>(
         override fun resolveFile(dir: File, request: UriCacheRequest<INFO>, key: String): File = File(dir, key)
     }
 
-    override fun validateData(data: File, request: UriCacheRequest<INFO>, read: Boolean): Any? {
+    override suspend fun validateData(data: Any, request: UriCacheRequest<INFO>, read: Boolean): InvalidCacheException? {
+        // Data at this level is always a directory File, because C is File.
+        data as File
         // A missing or zero-length entry is invalid before any content check.
         if (!data.exists() || data.length() == 0L) {
             return InvalidCacheException(read, "unzip dir not exist")
@@ -46,19 +49,19 @@ class UnZipProducer<INFO : Any>(
             val validateError = checker.check(data, request.info)
             return if (validateError == null) {
                 null
-            } else InvalidCacheException(read, validateError.message)
+            } else InvalidCacheException(read, validateError.message.orEmpty())
         }
         return InvalidCacheException(read, "unzip dir has none files")
     }
 
-    override fun wrapResult(
+    override suspend fun wrapResult(
         req: UriCacheRequest<INFO>,
         reference: CloseableReference<File>,
-    ): Result<CloseableReference<File>> {
-        // readCache and deleteCache derive the same key and path, so all three address one
+    ): Result<CloseableReference<File>?> {
+        // fetchCache and deleteCache derive the same key and path, so all three address one
         // directory under unzipDir.
-        val key = KeyGenerator.generateKey(req)
-        val dir = pathResolver.resolveFile(unzipDir, request = req, key = key)
+        val key = keyGenerator.generateKey(req)
+        val dir = pathResolver.resolveFile(unzipDir, req, key)
         val sourceFile = reference.get()
         // Unpacks the file held by the reference into dir. A false return yields a failure, never
         // the directory.
@@ -70,16 +73,16 @@ class UnZipProducer<INFO : Any>(
         }
     }
 
-    override fun notifyCacheUsed(cache: File, cacheRequest: UriCacheRequest<INFO>, valid: Boolean) {
+    override fun notifyCacheUsed(cache: Any, cacheRequest: UriCacheRequest<INFO>, valid: Boolean) {
         super.notifyCacheUsed(cache, cacheRequest, valid)
         // Stamps the directory with the time of its last use on every read.
-        cache.setLastModified(System.currentTimeMillis())
+        (cache as File).setLastModified(System.currentTimeMillis())
     }
 
 
-    override suspend fun readCache(req: UriCacheRequest<INFO>): Result<CloseableReference<File>> {
-        val key = KeyGenerator.generateKey(req)
-        val dir = pathResolver.resolveFile(unzipDir, request = req, key = key)
+    override suspend fun fetchCache(req: UriCacheRequest<INFO>): Result<CloseableReference<File>?> {
+        val key = keyGenerator.generateKey(req)
+        val dir = pathResolver.resolveFile(unzipDir, req, key)
 
         // This only checks that the entry exists. Content checks are left to validateData.
         return if (dir.exists() && dir.length() > 0) {
@@ -89,9 +92,9 @@ class UnZipProducer<INFO : Any>(
         }
     }
 
-    override fun deleteCache(req: UriCacheRequest<INFO>) {
-        val key = KeyGenerator.generateKey(req)
-        val unzipFile = pathResolver.resolveFile(unzipDir, request = req, key = key)
+    override suspend fun deleteCache(req: UriCacheRequest<INFO>) {
+        val key = keyGenerator.generateKey(req)
+        val unzipFile = pathResolver.resolveFile(unzipDir, req, key)
         unzipFile.delete()
     }
 
