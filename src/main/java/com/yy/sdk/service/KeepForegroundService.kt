@@ -21,7 +21,6 @@ import com.yy.huanju.commonModel.cache.MyUserInfoCache
 import com.yy.huanju.component.role.ChatroomRole
 import com.yy.huanju.component.role.RoleChangeListener
 import com.yy.huanju.config.HelloAppConfig
-import com.yy.huanju.manager.room.RoomHelper
 import com.yy.huanju.media.AudioDeviceState
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.yy.huanju.outlets.ConfigHelper
@@ -122,7 +121,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
         ObserverRegistry.unregister(this)
         scope.cancel()
         // Reports that the keep-alive notification is no longer shown.
-        RoomStatReporter.instance().roomSendhi.update(false, false)
+        RoomStatReporter.getInstance().collector.recordNotificationStyle(false, false)
     }
 
     override fun onRoleChange(changeType: Int, newRole: ChatroomRole) {
@@ -163,7 +162,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
             // In the user's own room with head status "1", their own avatar is used, falling back
             // to the configured avatar URL. Otherwise the owner's contact is used; an owner uid of
             // 0 or no session gives an empty URL.
-            if (RoomHelper.isMyRoom() && "1" == MyUserInfoCache.getMyHeadSts()) {
+            if (roomInfo.isMyRoom() && "1" == MyUserInfoCache.getMyHeadSts()) {
                 MyUserInfoCache.getMyHeadIconUrl() ?: ConfigHelper.getAvatarUrl() ?: ""
             } else {
                 ownerContact?.headiconUrl ?: ""
@@ -425,7 +424,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
                 ).report()
             }
             isForeground = true
-            RoomStatReporter.instance().roomSendhi.update(
+            RoomStatReporter.getInstance().collector.recordNotificationStyle(
                 true,
                 HelloAppConfig.useMediaStyleNotification() && Build.VERSION.SDK_INT >= 30
             )
