@@ -158,7 +158,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
         val roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
         val avatarUrl = if (roomInfo != null) {
             val ownerUid = roomInfo.ownerUid
-            val ownerContact = if (ownerUid != 0) JaldeVikUtils.getSimpleContact(ownerUid) else null
+            val ownerContact = if (ownerUid != 0) JaldeVikUtils.getCachedUserInfo(ownerUid) else null
             // In the user's own room with head status "1", their own avatar is used, falling back
             // to the configured avatar URL. Otherwise the owner's contact is used; an owner uid of
             // 0 or no session gives an empty URL.
