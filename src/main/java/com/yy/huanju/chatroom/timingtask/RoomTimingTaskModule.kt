@@ -20,7 +20,8 @@ class RoomTimingTaskModule : AbstractRoomAttachment() {
          * Shared across every instance because both maps sit in the companion. Keyed by tag, so
          * each tag has at most one cached task and one job.
          */
-        private val taskCache = ArrayMap<String, TimingTask>()
+        @JvmField
+        val taskCache = ArrayMap<String, TimingTask>()
 
         private val jobs: MutableMap<String, Job> = HashMap()
 

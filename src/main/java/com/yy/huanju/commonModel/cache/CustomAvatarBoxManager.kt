@@ -29,15 +29,15 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
     override fun onDetach(roomSessionManager: RoomSessionManager) {
         val instance = BatchCustomAvatarBoxUtil.getInstance()
         ChatRoomNotifyLet.getInstance().unregisterCallBack(instance.avatarBoxPushCallBack)
-        val tasks = RoomTimingTaskModule.tasks
+        val tasks = RoomTimingTaskModule.taskCache
         val expireTask = tasks["custom_avatar_box_expire_task"] as TimingTask?
         if (expireTask != null) {
-            RoomTimingTaskModule.removeTask(expireTask)
+            RoomTimingTaskModule.cancelTask(expireTask)
             AppLog.d("TAG", "")
         }
         val expireNotifyTask = tasks["custom_avatar_box_expire_notify_task"] as TimingTask?
         if (expireNotifyTask != null) {
-            RoomTimingTaskModule.removeTask(expireNotifyTask)
+            RoomTimingTaskModule.cancelTask(expireNotifyTask)
             AppLog.d("TAG", "")
         }
         // Null when onAttach never ran, so there is no listener to remove.
