@@ -58,13 +58,13 @@ class uufvv8_2 : Converter<Void?, Any?>, androidx.compose.ui.graphics.colorspace
         }
 
         @JvmStatic
-        fun scaleAndOffset(value: Float, origin: Float, scale: Float, offset: Float): Float {
+        fun uubvwi(value: Float, origin: Float, scale: Float, offset: Float): Float {
             // For example, value 3, origin 1, scale 2 and offset 0.5 give (3 - 1) * 2 + 0.5 = 4.5.
             return (value - origin) * scale + offset
         }
 
         @JvmStatic
-        fun concatWithInts(first: Int, second: Int, prefix: String, middle: String, suffix: String): StringBuilder {
+        fun uusk0d(first: Int, second: Int, prefix: String, middle: String, suffix: String): StringBuilder {
             // For example, (3, 4, "[", ",", "]") builds "[3,4]".
             return StringBuilder(prefix).append(first).append(middle).append(second).append(suffix)
         }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2
 
-import androidx.compose.animation.core.valritec_2
+import androidx.compose.animation.core.ValueMapperLambda
 
 import com.yy.huanju.chat.list.BaseChatListFragment
 import com.yy.huanju.chatroom.RoomCreateByNameActivity
@@ -63,7 +63,7 @@ class uumfci_2 : ListenerList.Notification,
         RoomCreateByNameActivity.handleEvent(target as RoomCreateByNameActivity, p0 as Unit)
     }
 
-    override fun map(p0: Any?): Any? = (target as valritec_2).invoke(p0) as Long?
+    override fun map(p0: Any?): Any? = (target as ValueMapperLambda).invoke(p0) as Long?
 
     override fun invoke(p0: Any?) {
         val holder = this.target as uupf6b_2

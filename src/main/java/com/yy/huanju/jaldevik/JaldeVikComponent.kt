@@ -2045,7 +2045,7 @@ class JaldeVikComponent(
                             continue
                         }
                         view.svgaView.setCallback(svgaCallback)
-                        view.svgaView.uuh16y(svgaUrl, SvgaErrorListener(view))
+                        view.svgaView.loadFromUrl(svgaUrl, SvgaErrorListener(view))
                         continue
                     }
                     AppLog.warn("JaldeVikLuckyBagView", "startGiftAnim: gifts null")

@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.roomlist.datasource
 
-import androidx.compose.animation.core.valritec_2
+import androidx.compose.animation.core.ValueMapperLambda
 import com.yy.huanju.kotlinex.getColorLong
 import fenvivo.HroomListOuterClass.PullRecRoomInfoReq
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
@@ -12,7 +12,7 @@ class RoomListDataSource {
     companion object {
         // 根据方法名得到请求 uri
         @JvmField
-        val uriProvider = valritec_2(5)
+        val uriProvider = ValueMapperLambda(5)
     }
 
     suspend fun reqPullRecRoomInfo(pullFrom: Int): NetworkResult<PullRecRoomInfoRes> {

@@ -1,6 +1,6 @@
 package sg.bigo.apm.plugins.memoryinfo.data
 
-import androidx.appcompat.widget.AiRequestHandler
+import androidx.appcompat.widget.uuhab1_2
 import app.perf.Session2
 import app.util3.ProcessUtils2
 import metric.Metric
@@ -22,7 +22,7 @@ sealed class MemoryInfoStat protected constructor(
     /**
      * These fields are captured when the event is constructed, not when toMap is read.
      */
-    private val processUptime: Long = AiRequestHandler.getProcessUptime()
+    private val processUptime: Long = uuhab1_2.uujj48()
     private val process: String = ProcessUtils2.getProcessName() ?: "unknown"
     private val curPage: String = AppUtils.getCurrentActivityName()
     /**
