@@ -7,12 +7,12 @@ import com.facebook.react.packagerconnection.PackagerConnectionSettings
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.chatroom.RoomMessage
 import com.yy.huanju.config.HelloAppConfigSettings
-import com.yy.huanju.kotlinex.SeqIdUtils
+import com.yy.huanju.kotlinex.nextSeqId
 import com.yy.huanju.musiccenter.label.MyMusicLabelPanelView
 import com.yy.huanju.galdeto.data.state.PkSessionState
 import zaltevex.DanmuProxy
 import density.ScreenDensity
-import com.yy.sdk.module.gift.GiftInfo
+import app.gift.pcs.MergeGiftInfo
 import sg.bigo.log.XLog
 import kotlin.jvm.functions.Function1
 
@@ -47,7 +47,7 @@ class uutove_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 return it
             }
             3 -> {
-                val (seqId, giftInfoList) = p1 as Map.Entry<Int, List<GiftInfo>>
+                val (seqId, giftInfoList) = p1 as Map.Entry<Int, List<MergeGiftInfo>>
                 val giftMsgList = arrayListOf<RoomMessage>()
                 giftInfoList.forEach {
                     val giftKey = it.key
@@ -86,7 +86,7 @@ class uutove_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 val mTypeId = p1 as Int
                 // Every call draws a fresh sequence id and reads the current room id.
                 return DanmuProxy.StopGameReq.newBuilder()
-                    .setRoomId(RoomSessionManager.getInstance().getRoomId()).setSeqid(SeqIdUtils.nextSeqId()).setGameId(mTypeId).build()
+                    .setRoomId(RoomSessionManager.getInstance().getRoomId()).setSeqid(nextSeqId()).setGameId(mTypeId).build()
             }
             6 -> {
                 val pkSessionState = p1 as PkSessionState
