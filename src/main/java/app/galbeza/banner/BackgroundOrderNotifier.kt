@@ -58,7 +58,7 @@ class BackgroundOrderNotifier : OrderListener {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification = NotifyHelper.Holder.instance.createBuilder(ContextColors.getString(R.string.channel_urgent))
+        val notification = NotifyHelper.Holder.INSTANCE.createBuilder(ContextColors.getString(R.string.channel_urgent))
             .setWhen(System.currentTimeMillis())
             .setSmallIcon(R.drawable.app_icon)
             .setLargeIcon(

@@ -15,16 +15,16 @@ import sg.bigo.core.task.TaskType;
  * Process-wide notification helper. Get it through Holder.INSTANCE, because the nested class
  * builds the instance only when it is first accessed.
  */
-public final class BossReceptionInfo {
+public final class NotifyHelper {
     public static final class Holder {
-        public static final BossReceptionInfo INSTANCE = new BossReceptionInfo();
+        public static final NotifyHelper INSTANCE = new NotifyHelper();
     }
 
     public static uuk826_2 instance;
     public Context context;
     public NotificationManagerCompat manager;
 
-    public BossReceptionInfo() {
+    public NotifyHelper() {
         this.context = AppContext.getContext();
         this.manager = NotificationManagerCompat.from(this.context);
 
