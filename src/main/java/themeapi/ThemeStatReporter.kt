@@ -4,7 +4,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.common.ResizeOptions
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.theme.HelloVideoView
-import com.yy.huanju.theme.PackageSortItemBinder
+import com.yy.huanju.theme.PagBackgroundPlayer
 
 /**
  * Shows a room theme's background: the default one, a cleared one, or a theme's static or dynamic
@@ -13,15 +13,15 @@ import com.yy.huanju.theme.PackageSortItemBinder
 interface ThemeStatReporter {
     fun clearBackground(simpleDraweeView: SimpleDraweeView)
 
-    fun setDefaultBackground(simpleDraweeView: SimpleDraweeView, videoView: HelloVideoView?, binder: PackageSortItemBinder?)
+    fun setDefaultBackground(simpleDraweeView: SimpleDraweeView, videoView: HelloVideoView?, binder: PagBackgroundPlayer?)
 
     fun setTheme(
-        imageView: HelloImageView, videoView: HelloVideoView?, binder: PackageSortItemBinder?, themeId: Int,
+        imageView: HelloImageView, videoView: HelloVideoView?, binder: PagBackgroundPlayer?, themeId: Int,
         themeName: String, version: Int, ext: String, reportErrorAndAutoDismiss: Boolean, options: ResizeOptions?
     )
 
     fun setDynamicTheme(
-        imageView: HelloImageView, videoView: HelloVideoView?, binder: PackageSortItemBinder?, themeId: Int,
+        imageView: HelloImageView, videoView: HelloVideoView?, binder: PagBackgroundPlayer?, themeId: Int,
         themeName: String, version: Int, ext: String, reportErrorAndAutoDismiss: Boolean, options: ResizeOptions?
     )
 }

@@ -56,7 +56,6 @@ import schedulers.IoSchedulers
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
-import statreport.DeferStatReporter
 import app.thread.NamedThreadFactory
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -348,7 +347,7 @@ class JaldeVikComponent(
                     }.toString()
                     param["stat_id"] =
                         RoomStatReporter.getInstance().statHolder.statInfo.statId.toString()
-                    DeferStatReporter.SingletonHolder.instance.reportDefer("0301029", param)
+                    StatReporter.SingletonHolder.instance.reportDefer("0301029", param)
                 }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false

@@ -18,6 +18,9 @@ class PagBackgroundPlayer {
     val playListener: PagPlayListener = PagPlayListener()
     var themeId: Int = -1
 
+    /** The play step last posted for this view; dropped when the background is reset. */
+    var pagTask: Runnable? = null
+
     inner class PagPlayListener : PAGSurfaceView.PAGPlayListener {
         override fun onAniEnd(info: PAGSurfaceView.PlayInfo, complete: Boolean) {
             // themeId is read when the event fires, so logs show the theme current at that moment.

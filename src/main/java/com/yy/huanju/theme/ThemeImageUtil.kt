@@ -65,7 +65,7 @@ class ThemeImageUtil : ThemeStatReporter {
     override fun setDefaultBackground(
         simpleDraweeView: SimpleDraweeView,
         videoView: HelloVideoView?,
-        binder: PackageSortItemBinder?
+        binder: PagBackgroundPlayer?
     ) {
         // Throws ClassCastException unless the view is a HelloImageView.
         val helloImageView = simpleDraweeView as HelloImageView
@@ -79,7 +79,7 @@ class ThemeImageUtil : ThemeStatReporter {
     private fun setStaticTheme(
         imageView: HelloImageView,
         videoView: HelloVideoView?,
-        binder: PackageSortItemBinder?,
+        binder: PagBackgroundPlayer?,
         themeId: Int,
         themeName: String,
         version: Int,
@@ -139,7 +139,7 @@ class ThemeImageUtil : ThemeStatReporter {
     override fun setTheme(
         imageView: HelloImageView,
         videoView: HelloVideoView?,
-        binder: PackageSortItemBinder?,
+        binder: PagBackgroundPlayer?,
         themeId: Int,
         themeName: String,
         version: Int,
@@ -153,7 +153,7 @@ class ThemeImageUtil : ThemeStatReporter {
     override fun setDynamicTheme(
         imageView: HelloImageView,
         videoView: HelloVideoView?,
-        binder: PackageSortItemBinder?,
+        binder: PagBackgroundPlayer?,
         themeId: Int,
         themeName: String,
         version: Int,
@@ -235,7 +235,7 @@ class ThemeImageUtil : ThemeStatReporter {
         fun resetBackgroundViews(
             imageView: HelloImageView,
             videoView: HelloVideoView?,
-            binder: PackageSortItemBinder?
+            binder: PagBackgroundPlayer?
         ) {
             if (videoView != null) {
                 // Listeners are detached before the player stops, so the old player's callbacks
