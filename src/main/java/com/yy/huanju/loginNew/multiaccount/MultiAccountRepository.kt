@@ -69,7 +69,7 @@ object MultiAccountRepository {
             // A null manager or a RemoteException yields an empty list, and the new-account path
             // below runs.
             val allAccount: List<AccountData> = try {
-                YYGlobals.getMultiAccountManager()?.allAccountsData ?: emptyList()
+                YYGlobals.getMultiAccountManager()?.allAccounts ?: emptyList()
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 emptyList()

@@ -12,7 +12,9 @@ import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
+import com.yy.huanju.util.ResourceUtils
 import com.yy.sdk.multiaccount.AccountData
+import com.yy.sdk.proto.YYClient
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.YYServiceUnboundException
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
@@ -21,6 +23,8 @@ import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.PublishLiveData
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class SwitchAccountViewModel : BaseSwitchViewModel() {
 
@@ -43,17 +47,46 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
 
     val accountList: MutableLiveData<List<AccountBean>> = MutableLiveData()
 
-    val switchResult: MutableLiveData<SwitchResult> = MutableLiveData()
+    /** The account whose delete was tapped; the screen asks before removing it. */
+    val switchResult: MutableLiveData<AccountBean> = MutableLiveData()
 
     val toastEvent: EventLiveData2<String> = EventLiveData2()
 
     val loadingEvent: EventLiveData2<Boolean> = EventLiveData2()
 
-    val isSwitching: MutableLiveData<Boolean> = MutableLiveData()
+    /** The outcome of the last switch. */
+    val isSwitching: MutableLiveData<SwitchResult> = MutableLiveData()
 
     val accountLimit: Int = ConfigHelper.getFansCount()
 
     data class SwitchResult(val resCode: Int, val message: String)
+
+    companion object {
+        /**
+         * Logs in with the stored cookie of [account] and posts the outcome to [vm]'s isSwitching.
+         * An account without stored data, or no client service, fails with code 22 as an empty
+         * cookie does.
+         */
+        suspend fun switchAccount(vm: SwitchAccountViewModel, account: AccountBean) {
+            val data = try {
+                YYGlobals.getMultiAccountManager()?.allAccounts?.find { it.uid == account.uid }
+            } catch (e: RemoteException) {
+                e.printStackTrace()
+                null
+            }
+            val result = suspendCoroutine<SwitchResult> { continuation ->
+                val client = YYGlobals.yyClient as? YYClient
+                if (data == null || client == null) {
+                    continuation.resume(SwitchResult(22, ""))
+                } else {
+                    client.switchAccountWithCookie(
+                        data.loginName, data.uid, data.cookie, SwitchAccountCallback(continuation, account)
+                    )
+                }
+            }
+            vm.postValue(vm.isSwitching, result)
+        }
+    }
 
     override fun onSwitchStateChanged(state: Int, isStopSwitch: Boolean) {
         super.onSwitchStateChanged(state, isStopSwitch)
@@ -113,7 +146,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
      * @param allAccount 账号列表
      * @return 获取到的用户信息列表
      */
-    private suspend fun getAndUpdateUserInfo(allAccount: List<AccountData>): ExtendedSparseArray? {
+    private suspend fun getAndUpdateUserInfo(allAccount: List<AccountData>): ExtendedSparseArray<SimpleContactStruct>? {
         // Returns null without fetching when linkd is disconnected, no ContactRepository exists,
         // or the fetch yields null.
         if (!LinkdServiceHelper.isLinkdConnected()) return null
@@ -133,7 +166,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
             // This shadows the parameter. Updates go to a fresh service list, and the parameter
             // only supplies the uids.
             val allAccount: List<AccountData> = try {
-                YYGlobals.getMultiAccountManager()?.allAccountsData ?: emptyList()
+                YYGlobals.getMultiAccountManager()?.allAccounts ?: emptyList()
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 emptyList()
