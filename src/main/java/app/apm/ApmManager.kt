@@ -125,5 +125,10 @@ class ApmManager(
         var instance: ApmManager? = null
 
         val lifecycleListeners = LinkedHashSet<IAppLifecycleListener>()
+
+        fun isInitialized(): Boolean = instance != null
+
+        @JvmStatic
+        fun getInstance(): ApmManager = ApmLauncher.getInstance()
     }
 }

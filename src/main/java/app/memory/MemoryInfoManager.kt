@@ -6,7 +6,7 @@ import app.apm.ApmManager
 import registry.CallbackRegistry
 import app.perf.MemoryStats
 import app.perf.PerfSnapshot
-import app.plugin.ApmPlugin
+import plugin.base.PluginBase
 import app.util3.ProcessUtils2
 import com.yy.huanju.MyApplication
 import java.util.concurrent.TimeUnit
@@ -30,7 +30,7 @@ import sg.bigo.apm.plugins.memoryinfo.utils.ActivityNameRecorder
  */
 class MemoryInfoManager(
     private val configBlock: (MemoryInfoConfig.MemoryInfoConfigDraft.() -> Unit)
-) : ApmPlugin() {
+) : PluginBase() {
 
     companion object {
         /**
@@ -45,7 +45,7 @@ class MemoryInfoManager(
 
     private val reportState = MemoryInfoReportState(this)
 
-    override fun onInit(context: MyApplication): Boolean {
+    override fun install(context: MyApplication): Boolean {
         val processName = ProcessUtils2.getProcessName()
         // Processes whose name contains "work_1" skip the plugin before configBlock runs, so
         // MemoryInfoConfig keeps its defaults there.
