@@ -127,6 +127,7 @@ public final class LaunchPref extends PrefGroupImpl {
     public final StringPref logUploadUrl = androidLogUploadUrlConfig;
     public final IntPref logUploadConfig = androidLogUploadConfig;
     public final BooleanPref zenleRexEnable = webGrayReplaceEnable;
+    public final StringPref zenleRexConfigCache = webGrayReplaceUrls;
     public final StringPref apmCloudConfig = apmStorageUsageConfig;
     public final BooleanPref enabledPref = deadExceptionCatch;
 

@@ -66,20 +66,20 @@ object WebHelper {
             XLog.i("H5GrayConfigHelper", "checkReplaceZenleRexUrl url=$url")
             // The cached gray config is parsed at most once per process; the flag is set even when
             // the cache is empty or fails to parse, so a bad cache is not re-read on every call.
-            if (!ZenleRexConfigHelper.cacheLoaded) {
+            if (!ZenleRexConfigHelper.isUpdated) {
                 val grayCachePref = prefs.zenleRexConfigCache
                 val grayCache = grayCachePref.get(grayCachePref.defaultValue)
                 if (grayCache.isNotEmpty()) {
                     try {
-                        ZenleRexConfigHelper.parseConfig(JSONObject(grayCache))
+                        ZenleRexConfigHelper.updateReplaceMap(JSONObject(grayCache))
                     } catch (e: Exception) {
                         XLog.e("H5GrayConfigHelper", "checkReplaceZenleRexUrl error", e)
                     }
                 }
                 XLog.i("H5GrayConfigHelper", "checkReplaceZenleRexUrl load cache")
-                ZenleRexConfigHelper.cacheLoaded = true
+                ZenleRexConfigHelper.isUpdated = true
             }
-            val replaceMap = ZenleRexConfigHelper.urlReplaceMap
+            val replaceMap = ZenleRexConfigHelper.replaceMap
             if (replaceMap.isNotEmpty()) {
                 // Only the first key found in the url is applied, and the loop stops there even if
                 // the replacement is rejected.
@@ -91,7 +91,7 @@ object WebHelper {
                             "checkReplaceZenleRexUrl replace originalUrl=$url, resultUrl=$resultUrl"
                         )
                         // When this check fails, grayUrl keeps the original url.
-                        if (ZenleRexConfigHelper.isInvalidUrl(url)) {
+                        if (with(ZenleRexConfigHelper) { url.isUnValidUrl() }) {
                             XLog.e("H5GrayConfigHelper", "checkReplaceZenleRexUrl replace urlUnValid")
                         } else {
                             grayUrl = resultUrl
