@@ -13,7 +13,7 @@ import callback.CompletionCallback
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.commonModel.bbst.CloseUtils
 import com.yy.huanju.commonModel.kt.ContactRepository
-import com.yy.huanju.relationchain.friend.ApplyFriendListener
+import com.yy.huanju.relationchain.friend.BooleanResultListener
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
@@ -89,7 +89,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
 
         /** Shows the friend application; see [showApplyFriend]. */
         @JvmStatic
-        fun uuox1i(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: ApplyFriendListener?) =
+        fun uuox1i(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: BooleanResultListener?) =
             showApplyFriend(applyFriendParams, scope, callback)
         
         @JvmStatic
@@ -355,7 +355,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         }
         
         @JvmStatic
-        public fun showApplyFriend(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: ApplyFriendListener?) {
+        public fun showApplyFriend(applyFriendParams: ApplyFriendParams?, scope: CoroutineScope, callback: BooleanResultListener?) {
             val instance: FriendApplyLauncher = InstanceCache.getInstance(FriendApplyLauncher::class.java)
             instance.show(null, applyFriendParams, false, scope, true, callback)
         }

@@ -3,9 +3,9 @@ package com.yy.huanju.relationchain.friend
 internal suspend fun applyFriendCoroutine(
     params: ApplyFriendParams,
     errorHandler: ApplyFriendErrorTip?,
-    applyFriendListener: ApplyFriendListener?
+    applyFriendListener: BooleanResultListener?
 ) {
     val result = FriendHelper.applyFriend(params, errorHandler)
     // With a null listener the result is silently dropped.
-    applyFriendListener?.onResult(result)
+    applyFriendListener?.onResult2(result)
 }

@@ -19,7 +19,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardStatReport
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
 import com.yy.huanju.outlets.UserRelationUtils
-import com.yy.huanju.relationchain.friend.AddFriendResultCallback
+import com.yy.huanju.relationchain.friend.BooleanResultListener
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.whitelist.WhiteListCenter
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -43,7 +43,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
     // Stronger dim when the system is in night mode and night mode is not forced off
     override var dimAmount: Float = if (AppCompatDelegate.getDefaultNightMode() != 1 && (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) { 0.4f } else { 0.3f }
 
-    var onAddFriendResult: AddFriendResultCallback? = null
+    var onAddFriendResult: BooleanResultListener? = null
     private var mFromMomentNeedToFollow: Boolean = false
     private var mNeedHandleApplyFriendError = true
     override var isInterceptBack = true
@@ -68,7 +68,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
         binding.icon.setOnClickListener {
             // Closing counts as a declined request, so the caller gets false.
             dismissAllowingStateLoss()
-            onAddFriendResult?.onResult(false)
+            onAddFriendResult?.onResult2(false)
         }
         binding.subtitle.setOnClickListener {
             // The edited text is written back into the shared params object before sending, so the
@@ -97,7 +97,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
         launchAndRepeatCollectWhenCreated(viewModel.addFriendResultLiveData, viewLifecycleOwner) {
             // The caller gets the result before the dialog goes away; allowing state loss avoids a
             // crash if the state was already saved.
-            onAddFriendResult?.onResult(it)
+            onAddFriendResult?.onResult2(it)
             dismissAllowingStateLoss()
         }
     }
