@@ -10,7 +10,6 @@ import pref.PrefManager
 import cn.zennolia.uu.R
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.relationchain.errorhandler.DefaultApplyFriendErrorHandler
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP
@@ -26,7 +25,7 @@ object FriendHelper {
     val defaultApplyOption: FriendErrorHandler? get() = errorHandler
 
     @JvmStatic
-    fun applyFriend(params: ApplyFriendParams, scope: CoroutineScope, errorHandler : DefaultApplyFriendErrorHandler?, callback: BooleanResultListener?) {
+    fun applyFriend(params: ApplyFriendParams, scope: CoroutineScope, errorHandler : FriendErrorHandler?, callback: BooleanResultListener?) {
         // The callback runs on this dispatcher; without a callback the request still runs and
         // listeners are still notified.
         scope.launch(AppDispatchers.getDispatcher()) {

@@ -5,13 +5,14 @@ import androidx.fragment.app.FragmentManager
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.BooleanResultListener
 import com.yy.huanju.relationchain.friend.FriendHelper
+import com.yy.huanju.relationchain.friend.applyFriendCoroutine
 import com.yy.huanju.whitelist.WhiteListCenter
 import app.friend.ui.FriendApplyLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FriendImpl : FriendApplyLauncher {
-    override fun applyFriend(
+    override fun show(
         manager: FragmentManager?,
         params: ApplyFriendParams,
         isChat: Boolean,
@@ -34,7 +35,7 @@ class FriendImpl : FriendApplyLauncher {
                     bundle.putBoolean("needHandleApplyFriendError", needHandleApplyFriendError)
                     val dialog = AddFriendRequestDialog()
                     dialog.arguments = bundle
-                    dialog.setOnAddFriendResult(listener)
+                    dialog.onAddFriendResult = listener
                     dialog.show(manager, "AddFriendRequestDialog")
                 }
             } else {
