@@ -22,7 +22,7 @@ import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.mvvm.cacheLast
-import com.yy.huanju.mvvm.mapState
+import com.yy.huanju.mvvm.toStateFlow
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.pullSpecialFriendInfoList
@@ -43,8 +43,6 @@ import com.yy.huanju.user.roomstatus.RoomStatusSection
 import com.yy.huanju.user.wealthlevel.WealthLevelKey
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
-import com.yy.huanju.util.prinfo
-import com.yy.huanju.util.verboseLog
 import com.yy.sdk.module.fans.FansNoticeHelper
 import observer.EventBus
 import datasource.RoomStatusSource
@@ -118,7 +116,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
     val isSpecialFriend: StateFlow<Boolean> =
         mutableSpecialFriendCount.map {
             it != null && it > 0
-        }.distinctUntilChanged().mapState(obtainScope(), false)
+        }.distinctUntilChanged().toStateFlow(obtainScope(), false)
 
     val cachedRemark = uud12h_2.uuvkui(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_MISSING)
         .map { it.remark }
@@ -127,30 +125,30 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
     // The initial values below come from the repository cache.
     val firstRechargeBadge =
         UserItemSource.getItemFlow(RoomStatusSource.CONTACT_INFO, uid)
-            .mapState(
+            .toStateFlow(
                 obtainScope(),
                 DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
             )
 
     val wealthLevel = WealthLevelSource.getWealthLevelFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
-        .mapState(
+        .toStateFlow(
             obtainScope(),
             DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
         )
 
     val roomStatus = RoomStatusSource.getRoomStatusFlow(RoomStatusSource.CONTACT_INFO, uid)
-        .mapState(obtainScope(), RoomStatusSource.getCachedRoomStatus(RoomStatusSource.CONTACT_INFO, uid))
+        .toStateFlow(obtainScope(), RoomStatusSource.getCachedRoomStatus(RoomStatusSource.CONTACT_INFO, uid))
 
     val badge = uuabhp_2.uue7nb(RoomStatusSource.CONTACT_INFO, uid)
         .map { it.badgeUrl }
-        .mapState(
+        .toStateFlow(
             obtainScope(),
             (DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
                 ?: UserBadge.EMPTY).badgeUrl
         )
 
     val nameplate = NameplateSource.getNameplateFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
-        .mapState(
+        .toStateFlow(
             obtainScope(),
             DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
                 ?: UserNameplateEntity.empty
@@ -170,16 +168,16 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
      */
     val userGenderBg = combine(mutableFollowInfo, mutablePageBackground) { info, background ->
         Pair(background != null, info?.fansCount?.value ?: 0)
-    }.mapState(obtainScope(), Pair(false, 0))
+    }.toStateFlow(obtainScope(), Pair(false, 0))
 
     private var collectJob: Job? = null
 
     init {
-        prinfo(TAG, "(initUid)mUserUid:$uid")
+        AppLog.i(TAG, "(initUid)mUserUid:$uid")
         // The listener is registered only on the user's own page; onCleared removes it under the same
         // check, so the two must stay in step.
         if (AppSettingsHolder.isSelf(uid)) {
-            verboseLog(TAG, "initContactChangeObserver")
+            AppLog.verboseLog(TAG, "initContactChangeObserver")
             EventBus.register(this)
         }
         // monitor report
@@ -214,7 +212,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             }
 
         FansNoticeHelper.fansNoticeFlow.collectIn(obtainScope()) { status ->
-            verboseLog(TAG, "followChangeFlow,:$status")
+            AppLog.verboseLog(TAG, "followChangeFlow,:$status")
             if (uid.intValue == status.uid) {
                 val newStatus = status.status.toByte()
                 val oldStatus = followStatus.value
@@ -224,7 +222,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
                     // Keep the shown fans count in step with a follow state change
                     val fansCount = followInfo.value?.fansCount
                     val count = fansCount?.value ?: 0
-                    verboseLog(
+                    AppLog.verboseLog(
                         TAG,
                         "updateFansNumLocally,followStatus:$newStatus,isFollowedStatus:${uujj48_2.uuh16y(oldStatus)}"
                     )
@@ -369,7 +367,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
     override fun onCleared() {
         super.onCleared()
         if (AppSettingsHolder.isSelf(uid)) {
-            verboseLog(TAG, "releaseContactChangeObserver")
+            AppLog.verboseLog(TAG, "releaseContactChangeObserver")
             EventBus.unregister(this)
         }
     }
