@@ -53,11 +53,11 @@ class MyFansAdapter(
     val fansList = ArrayList<FansInfo>()
 
     interface ItemClickListener {
-        fun onItemClick(uid: Int)
+        fun onItemClick(uid: Int, headUrl: String?, nickName: String?)
 
-        fun onChatClick(uid: Int, name: String?, avatarUrl: String?)
+        fun onChatClick(uid: Int)
 
-        fun onItemLongClick(uid: Int, name: String?, avatarUrl: String?)
+        fun onItemLongClick(uid: Int, headUrl: String?, nickName: String?)
 
         fun onFollowClick(uid: Int)
 
@@ -86,9 +86,9 @@ class MyFansAdapter(
         val accountTypeInfo = mMyFansOnlinePresenter.getFansUserAccountTypeInfo(uid)
         // Every listener is set again on each bind so it captures this row's uid and not the one
         // from the holder's previous use.
-        holder.itemView.setOnClickListener { mItemClickListener.onItemClick(uid) }
+        holder.itemView.setOnClickListener { mItemClickListener.onItemClick(uid, fansUserInfo?.headIconUrl, fansUserInfo?.name) }
         holder.itemView.setOnLongClickListener {
-            mItemClickListener.onItemLongClick(uid, fansUserInfo?.name, fansUserInfo?.headIconUrl)
+            mItemClickListener.onItemLongClick(uid, fansUserInfo?.headIconUrl, fansUserInfo?.name)
             // Returning true consumes the long press, so the plain click does not also fire.
             true
         }
@@ -150,7 +150,7 @@ class MyFansAdapter(
                     2
                 )
                 tvFollowState.setOnClickListener {
-                    mItemClickListener.onChatClick(uid, fansUserInfo?.name, fansUserInfo?.headIconUrl)
+                    mItemClickListener.onChatClick(uid)
                 }
             }
         }
