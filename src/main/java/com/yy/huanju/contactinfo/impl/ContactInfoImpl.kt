@@ -37,7 +37,7 @@ class ContactInfoImpl : ContactInfoEntry {
         val response: NetworkResult<GetFansStatusRes> = ensureSendCoroutine(req)
         // A failed request gives null here, so the caller gets an empty map and cannot tell a
         // failure from an empty result.
-        val getFansStatusRes = getOrDefault(response, null)
+        val getFansStatusRes = response.getOrDefault(null)
         return if (getFansStatusRes != null) getFansStatusRes.resStatus else LinkedHashMap()
     }
 
