@@ -263,7 +263,7 @@ class FansListFragment :
             fragment.mMyFansOnlinePresenter.pullFansInfo(uid)
             //同时修正下RoomStatus
             val roomStatusSource = RoomStatusSource.instance
-            val roomStatus = getRoomStatus(roomStatusSource, Uid.fromInt(uid))
+            val roomStatus = roomStatusSource.getRoomStatus(Uid.fromInt(uid))
             if (roomStatus != null) {
                 roomStatusSource.updateStatus(
                     Uid.fromInt(uid),

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 
 import com.google.common.collect.uufgaw_2
-import com.yy.huanju.commonModel.bbst.observeWealthLevel
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
 import com.yy.huanju.contact.presenter.FansUserProvider
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.cacheLast
@@ -97,7 +97,7 @@ class MyFansAdapter(
         val source = RoomStatusSource.DEFAULT
         // The cached flow starts at null. The collector reads null as "not in a room", so status
         // still updates before any data arrives.
-        val roomStatusFlow = cacheLast(observeRoomStatus(source, Uid.from(uid)), null)
+        val roomStatusFlow = cacheLast(source.observeRoomStatus(Uid.from(uid)), null)
         launchAndRepeatCollectWhenStarted(roomStatusFlow, holder, FlowCollector<RoomStatusInfo?> { status ->
             holder.userStatusView?.updateState(isOnline, status?.isInRoom ?: false, status?.playMethodInfo)
         })
@@ -156,7 +156,7 @@ class MyFansAdapter(
         }
         uuzuo6_2.uucqhn(holder.userAccountTypeInfoView, accountTypeInfo)
         launchAndRepeatCollectWhenStarted(
-            cacheLast(observeWealthLevel(source, Uid.from(uid), RefreshStrategy.REFRESH_MISSING), null),
+            cacheLast(fetchWealthLevelData(source, Uid.from(uid), RefreshStrategy.REFRESH_MISSING), null),
             holder,
             FlowCollector<UserWealthLevelInfo?> { wealthLevel ->
                 holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid) 0 else 8
