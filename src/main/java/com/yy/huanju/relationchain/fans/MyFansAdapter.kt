@@ -97,7 +97,7 @@ class MyFansAdapter(
         val source = RoomStatusSource.DEFAULT
         // The cached flow starts at null. The collector reads null as "not in a room", so status
         // still updates before any data arrives.
-        val roomStatusFlow = cacheLast(source.observeRoomStatus(Uid.from(uid)), null)
+        val roomStatusFlow = cacheLast(source.observeRoomStatus(Uid.fromInt(uid)), null)
         launchAndRepeatCollectWhenStarted(roomStatusFlow, holder, FlowCollector<RoomStatusInfo?> { status ->
             holder.userStatusView?.updateState(isOnline, status?.isInRoom ?: false, status?.playMethodInfo)
         })
@@ -156,7 +156,7 @@ class MyFansAdapter(
         }
         uuzuo6_2.uucqhn(holder.userAccountTypeInfoView, accountTypeInfo)
         launchAndRepeatCollectWhenStarted(
-            cacheLast(fetchWealthLevelData(source, Uid.from(uid), RefreshStrategy.REFRESH_MISSING), null),
+            cacheLast(fetchWealthLevelData(source, Uid.fromInt(uid), RefreshStrategy.REFRESH_MISSING), null),
             holder,
             FlowCollector<UserWealthLevelInfo?> { wealthLevel ->
                 holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid) 0 else 8
@@ -171,7 +171,7 @@ class MyFansAdapter(
             }
         )
         launchAndRepeatCollectWhenStarted(
-            cacheLast(observeFirstRechargeBadge(source, Uid.from(uid)), null),
+            cacheLast(observeFirstRechargeBadge(source, Uid.fromInt(uid)), null),
             holder,
             FlowCollector<FirstRechargeBadgeInfo?> { badge ->
                 holder.firstRechargeBadgeIcon.visibility = if (badge != null && badge.isValid()) 0 else 8
