@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.zennolia.uu.R
 
 import com.google.common.collect.uufgaw_2
-import com.yy.huanju.commonModel.bbst.observeWealthLevel
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
 import com.yy.huanju.contact.presenter.FansUserProvider
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.cacheLast
@@ -53,11 +53,11 @@ class MyFansAdapter(
     val fansList = ArrayList<FansInfo>()
 
     interface ItemClickListener {
-        fun onItemClick(uid: Int)
+        fun onItemClick(uid: Int, headUrl: String?, nickName: String?)
 
-        fun onChatClick(uid: Int, name: String?, avatarUrl: String?)
+        fun onChatClick(uid: Int)
 
-        fun onItemLongClick(uid: Int, name: String?, avatarUrl: String?)
+        fun onItemLongClick(uid: Int, headUrl: String?, nickName: String?)
 
         fun onFollowClick(uid: Int)
 
@@ -86,9 +86,9 @@ class MyFansAdapter(
         val accountTypeInfo = mMyFansOnlinePresenter.getFansUserAccountTypeInfo(uid)
         // Every listener is set again on each bind so it captures this row's uid and not the one
         // from the holder's previous use.
-        holder.itemView.setOnClickListener { mItemClickListener.onItemClick(uid) }
+        holder.itemView.setOnClickListener { mItemClickListener.onItemClick(uid, fansUserInfo?.headIconUrl, fansUserInfo?.name) }
         holder.itemView.setOnLongClickListener {
-            mItemClickListener.onItemLongClick(uid, fansUserInfo?.name, fansUserInfo?.headIconUrl)
+            mItemClickListener.onItemLongClick(uid, fansUserInfo?.headIconUrl, fansUserInfo?.name)
             // Returning true consumes the long press, so the plain click does not also fire.
             true
         }
@@ -97,7 +97,7 @@ class MyFansAdapter(
         val source = RoomStatusSource.DEFAULT
         // The cached flow starts at null. The collector reads null as "not in a room", so status
         // still updates before any data arrives.
-        val roomStatusFlow = cacheLast(observeRoomStatus(source, Uid.from(uid)), null)
+        val roomStatusFlow = cacheLast(source.observeRoomStatus(Uid.fromInt(uid)), null)
         launchAndRepeatCollectWhenStarted(roomStatusFlow, holder, FlowCollector<RoomStatusInfo?> { status ->
             holder.userStatusView?.updateState(isOnline, status?.isInRoom ?: false, status?.playMethodInfo)
         })
@@ -150,13 +150,13 @@ class MyFansAdapter(
                     2
                 )
                 tvFollowState.setOnClickListener {
-                    mItemClickListener.onChatClick(uid, fansUserInfo?.name, fansUserInfo?.headIconUrl)
+                    mItemClickListener.onChatClick(uid)
                 }
             }
         }
         uuzuo6_2.uucqhn(holder.userAccountTypeInfoView, accountTypeInfo)
         launchAndRepeatCollectWhenStarted(
-            cacheLast(observeWealthLevel(source, Uid.from(uid), RefreshStrategy.REFRESH_MISSING), null),
+            cacheLast(fetchWealthLevelData(source, Uid.fromInt(uid), RefreshStrategy.REFRESH_MISSING), null),
             holder,
             FlowCollector<UserWealthLevelInfo?> { wealthLevel ->
                 holder.userWealthLevelIcon.visibility = if (wealthLevel != null && wealthLevel.isValid) 0 else 8
@@ -171,7 +171,7 @@ class MyFansAdapter(
             }
         )
         launchAndRepeatCollectWhenStarted(
-            cacheLast(observeFirstRechargeBadge(source, Uid.from(uid)), null),
+            cacheLast(observeFirstRechargeBadge(source, Uid.fromInt(uid)), null),
             holder,
             FlowCollector<FirstRechargeBadgeInfo?> { badge ->
                 holder.firstRechargeBadgeIcon.visibility = if (badge != null && badge.isValid()) 0 else 8
