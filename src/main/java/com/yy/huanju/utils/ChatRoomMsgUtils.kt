@@ -1,5 +1,6 @@
 package com.yy.huanju.utils
 
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import android.graphics.Color
 import android.os.Build
 import android.view.View
@@ -253,8 +254,8 @@ class ChatRoomMsgUtils {
          * View types the when does not list (e.g. 3, 29, 37–40) add nothing unless a factory is
          * registered for them.
          */
-        fun convertToBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<Any> {
-            val msgBeanList = ArrayList<Any>()
+        fun convertToBeans(msgList: List<ChatRoomTxtMsgItem>): ArrayList<BaseItemData> {
+            val msgBeanList = ArrayList<BaseItemData>()
             msgList.forEach {
                 when (mapMsgType(it.msgType, it.isSelf)) {
                     0, 24 -> msgBeanList.add(UserChatMsgBean(it))
@@ -291,7 +292,7 @@ class ChatRoomMsgUtils {
                 // Runs after the when, so a type covered by both yields two beans for one item.
                 // Output keeps input order.
                 msgBeanFactories[mapMsgType(it.msgType, it.isSelf)]?.let { factory ->
-                    msgBeanList.add(factory(it))
+                    msgBeanList.add(factory(it) as BaseItemData)
                 }
             }
             return msgBeanList

@@ -34,7 +34,7 @@ class ChatRoomMsgViewHolder(
 
     val userTypeInfoView: SizeImageLayout? = itemView.findViewById(R.id.chatroom_msg_sender_account_type_info)
 
-    private fun bindAvatarView(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean<*>) {
+    private fun bindAvatarView(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean) {
         val chatRoomMessageAvatar = this.avatarView ?: return
         val item = abstractMsgBean.item ?: return
         chatRoomMessageAvatar.setAvatarUrl(item.avatar)
@@ -52,7 +52,7 @@ class ChatRoomMsgViewHolder(
         })
     }
 
-    private fun bindBadgeList(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean<*>) {
+    private fun bindBadgeList(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean) {
         // The four flows are collected even when badgeList is missing; the safe calls just drop
         // the values.
         launchAndRepeatCollectWhenCreated(abstractMsgBean.userWealthLevelUrlFlow, lifecycleOwner, FlowCollector {
@@ -69,7 +69,7 @@ class ChatRoomMsgViewHolder(
         })
     }
 
-    private fun bindNickName(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean<*>) {
+    private fun bindNickName(lifecycleOwner: LifecycleOwner, abstractMsgBean: AbstractMsgBean) {
         val item = abstractMsgBean.item ?: return
         val textView = this.nickNameView ?: return
         textView.text = item.nickname
@@ -105,14 +105,14 @@ class ChatRoomMsgViewHolder(
      * The steps are independent. The nickname and avatar steps stop early when the message has no
      * item, but the badge and account-type steps still run.
      */
-    fun bind(lifecycleOwner: LifecycleOwner, data: AbstractMsgBean<*>) {
+    fun bind(lifecycleOwner: LifecycleOwner, data: AbstractMsgBean) {
         bindNickName(lifecycleOwner, data)
         bindAvatarView(lifecycleOwner, data)
         bindBadgeList(lifecycleOwner, data)
         bindUserTypeInfo(data)
     }
 
-    fun bindUserTypeInfo(data: AbstractMsgBean<*>) {
+    fun bindUserTypeInfo(data: AbstractMsgBean) {
         val sizeImageLayout = this.userTypeInfoView
         if (sizeImageLayout != null) {
             androidx.camera.core.impl.utils.executor.uuzuo6_2.uucqhn(sizeImageLayout, data.item?.userAccountTypeInfo)
