@@ -6,10 +6,10 @@ import com.app.router.BundleAccumulator
 import Providers.RouteInvoker
 
 /**
- * Lets a BundleAccumulator call reach ImageSelectorRoute by handing on only its bundle.
+ * Lets a BundleAccumulator call reach ImageSelectorRoute by handing on only its extras bundle.
  */
 class RouteParamsAdapter(@JvmField val delegate: ImageSelectorRoute) : RouteInvoker<Context, BundleAccumulator, Boolean, Intent> {
     override fun invoke(context: Context, params: BundleAccumulator, startForResultSupported: Boolean): Intent {
-        return delegate.invoke(context, params.bundle, startForResultSupported)
+        return delegate.invoke(context, params.extras, startForResultSupported)
     }
 }
