@@ -2,16 +2,17 @@ package effectqueue
 
 import android.os.Handler
 import android.os.Looper
-import app.activity.ActivityHost
 import effect.BoundedEffectList
 import effect.EffectTask
+import marker.Marker
 
 /**
  * Plays a room's effects one at a time, on the main thread. The next task starts when the current
  * one calls onEffectEnd, or when its maxTime has passed. status: 0 idle, 1 handed to play, and what
- * updateStatus sets once the effect really shows (2 when its animation starts).
+ * updateStatus sets once the effect really shows (2 when its animation starts). host is the
+ * component's host that owns the queue; release() ends the queue with it.
  */
-class EffectQueue<T : EffectTask>(private val host: ActivityHost, private val tasks: BoundedEffectList<T>) {
+class EffectQueue<T : EffectTask>(private val host: Marker, private val tasks: BoundedEffectList<T>) {
     private val handler = Handler(Looper.getMainLooper())
     private val timeout = Runnable { onEffectEnd() }
     private var current: T? = null
@@ -45,7 +46,7 @@ class EffectQueue<T : EffectTask>(private val host: ActivityHost, private val ta
     }
 
     private fun playNext() {
-        if (released || host.isFinishedOrFinishing) return
+        if (released) return
         val next = tasks.poll() ?: return
         current = next
         status = 1
