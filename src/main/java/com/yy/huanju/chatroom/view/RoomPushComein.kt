@@ -85,7 +85,7 @@ import app.util3.ActivityTracker
 import app.zendato.StatHelper
 import lottery.LotteryNoticeInfo
 import roompush.RalrirelEffectListener
-import roompush.LotteryNoticeAnimListener
+import chatroom.ui.RoomPushAnimationListener as LotteryNoticeAnimListener
 import roompush.LotteryNoticeAnimObserver
 import chatroom.ui.RoomPushConsumer
 import viewclicks.clicks
