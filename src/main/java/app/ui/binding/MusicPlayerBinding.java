@@ -81,13 +81,27 @@ public final class MusicPlayerBinding implements ViewBinding {
     @NonNull
     public final TextView currentTimeText;
 
+    @NonNull
+    public final ImageView closeButton;
+
+    @NonNull
+    public final ImageView skipButton;
+
+    @NonNull
+    public final ImageView volumeButton;
+
+    @NonNull
+    public final HelloImageView backgroundImage;
+
     public MusicPlayerBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout bottomLayout,
             @NonNull ConstraintLayout middleLayout, @NonNull ConstraintLayout progressLayout,
             @NonNull ConstraintLayout topLayout, @NonNull HelloImageView coverImage, @NonNull ImageView modeButton,
             @NonNull ImageView shareButton, @NonNull ImageView likeButton, @NonNull ImageView moreImage,
             @NonNull ImageView prevButton, @NonNull ImageView playButton, @NonNull MarqueeTextView titleText,
             @NonNull ImageView nextButton, @NonNull ImageView lyricImage, @NonNull SeekBar seekBar,
-            @NonNull TextView artistText, @NonNull TextView durationText, @NonNull TextView currentTimeText) {
+            @NonNull TextView artistText, @NonNull TextView durationText, @NonNull TextView currentTimeText,
+            @NonNull ImageView closeButton, @NonNull ImageView skipButton, @NonNull ImageView volumeButton,
+            @NonNull HelloImageView backgroundImage) {
         this.rootLayout = rootLayout;
         this.bottomLayout = bottomLayout;
         this.middleLayout = middleLayout;
@@ -107,6 +121,10 @@ public final class MusicPlayerBinding implements ViewBinding {
         this.artistText = artistText;
         this.durationText = durationText;
         this.currentTimeText = currentTimeText;
+        this.closeButton = closeButton;
+        this.skipButton = skipButton;
+        this.volumeButton = volumeButton;
+        this.backgroundImage = backgroundImage;
     }
 
     @Override
@@ -211,7 +229,27 @@ public final class MusicPlayerBinding implements ViewBinding {
             if (currentTimeText == null) {
                 break missingId;
             }
-            return new MusicPlayerBinding((ConstraintLayout) rootView, bottomLayout, middleLayout, progressLayout, topLayout, coverImage, modeButton, shareButton, likeButton, moreImage, prevButton, playButton, titleText, nextButton, lyricImage, seekBar, artistText, durationText, currentTimeText);
+            id = R.id.close_button;
+            ImageView closeButton = ViewFinder.findChildViewById(id, rootView);
+            if (closeButton == null) {
+                break missingId;
+            }
+            id = R.id.skip_button;
+            ImageView skipButton = ViewFinder.findChildViewById(id, rootView);
+            if (skipButton == null) {
+                break missingId;
+            }
+            id = R.id.volume_button;
+            ImageView volumeButton = ViewFinder.findChildViewById(id, rootView);
+            if (volumeButton == null) {
+                break missingId;
+            }
+            id = R.id.background_image;
+            HelloImageView backgroundImage = ViewFinder.findChildViewById(id, rootView);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            return new MusicPlayerBinding((ConstraintLayout) rootView, bottomLayout, middleLayout, progressLayout, topLayout, coverImage, modeButton, shareButton, likeButton, moreImage, prevButton, playButton, titleText, nextButton, lyricImage, seekBar, artistText, durationText, currentTimeText, closeButton, skipButton, volumeButton, backgroundImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
