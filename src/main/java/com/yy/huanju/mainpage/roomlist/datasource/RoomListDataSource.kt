@@ -5,6 +5,7 @@ import com.yy.huanju.kotlinex.getColorLong
 import fenvivo.HroomListOuterClass.PullRecRoomInfoReq
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
 import result.NetworkResult
+import result.send
 import sg.bigo.log.XLog
 
 class RoomListDataSource {
