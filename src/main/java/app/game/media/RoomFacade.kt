@@ -40,6 +40,7 @@ import sg.bigo.hello.media.service.RoomType
 import sg.bigo.hello.media.util.YYVideoRenderMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * 房间功能统一入口
@@ -330,6 +331,8 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
     override fun addAudioListener(listener: RoomLifecycleListener?) = mediaManager.addAudioListener(listener)
 
     override fun getRoomSessionState(): StateFlow<RoomInfo2> = roomManager.getRoomSessionState()
+
+    override fun getMicLockedFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isLocked == true }
 
     override fun stopAudio() = mediaManager.stopAudio()
 

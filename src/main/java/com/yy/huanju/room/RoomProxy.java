@@ -10,6 +10,8 @@ import com.yy.huanju.roomrelationship.RoomRelationshipProvider;
 
 import app.room3.RoomController;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One proxy combines media, info, session, event, state, lifecycle, list, permission, relationship
  * and mic-score roles.
@@ -44,6 +46,9 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     }
 
     RoomController getRoomSession();
+
+    /** Whether the room is locked, as its session state changes. */
+    Flow<Boolean> getMicLockedFlow();
 
     interface RoomListener {
         void onRoomChanged();

@@ -19,8 +19,8 @@ class RelationshipTagDecorViewModel : BaseDecorateViewModel() {
     val relationTagInfo: StateFlow<Pair<Boolean, String>> = combine(
         getMicIndexFlow(),
         ServiceLocator.jaldeVikManager().listenJaldeVikStatusChange(),
-        ServiceLocator.roomManager().micLockedFlow(),
-        ServiceLocator.roomManager().relationshipPairsFlow()
+        ServiceLocator.getRoomManager().micLockedFlow,
+        ServiceLocator.getRoomManager().onMicRelationships
     ) { index, jaldeVikMap, isMicLocked, relationPairs ->
         val seatData = jaldeVikMap[index]
         if (seatData?.isOccupied != true) {

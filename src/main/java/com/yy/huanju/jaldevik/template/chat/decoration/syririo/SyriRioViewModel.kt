@@ -27,7 +27,7 @@ class SyriRioViewModel : BaseDecorateViewModel() {
             .flatMapLatest { micId ->
                 combine(
                     ServiceLocator.jaldeVikManager().listenJaldeVikStatusByMicNo(micId),
-                    ServiceLocator.getRoomDatabase().uidScoreFlow
+                    ServiceLocator.getRoomDatabase().micScores
                 ) { data, map ->
                     if (data == null) 0L
                     else {
@@ -50,7 +50,7 @@ class SyriRioViewModel : BaseDecorateViewModel() {
                 combine(
                     ServiceLocator.jaldeVikManager().listenJaldeVikStatusByMicNo(micIndex),
                     ServiceLocator.getRoomDatabase().micGameEnabledFlow,
-                    ServiceLocator.getRoomDatabase().gameRunningFlow,
+                    ServiceLocator.getRoomDatabase().syriRioEnabled,
                     ComponentLocator.load(IVelteNorApi::class.java).gameStatusFlow()
                 ) { data, enabled, gameRuning, status ->
                     if (!gameRuning || status?.runningStatus != 1) {
