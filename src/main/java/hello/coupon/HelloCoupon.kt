@@ -10,6 +10,11 @@ class HelloCoupon private constructor() {
     typealias CouponSpend = `HelloCoupon$CouponSpend`
     typealias CouponSpendRes = `HelloCoupon$CouponSpendRes`
     typealias CouponType = `HelloCoupon$CouponType`
+    typealias GetCouponListReq = `HelloCoupon$GetCouponListReq`
+    typealias GetCouponListResp = `HelloCoupon$GetCouponListResp`
+    typealias GiftCouponRelation = `HelloCoupon$GiftCouponRelation`
+    typealias GiftCouponRelationReq = `HelloCoupon$GiftCouponRelationReq`
+    typealias GiftCouponRelationResp = `HelloCoupon$GiftCouponRelationResp`
     typealias GiveGiftExtra = `HelloCoupon$GiveGiftExtra`
     typealias NewGetCouponNotifyV2 = `HelloCoupon$NewGetCouponNotifyV2`
     typealias SpendErrCode = `HelloCoupon$SpendErrCode`

@@ -12,7 +12,8 @@ import com.yy.huanju.gift.model.SendGiftRequestModel
 import com.yy.huanju.gift.model.UsefulGiftToCouponInfo
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.gift.VGiftInfoV3
-import com.lorlator.mobile.util.parseLongOrZero
+import com.lorlator.mobile.util.CommonUtils
+import com.yy.huanju.kotlinex.getComposeColorInt
 import gift.send.SendGiftCallback
 import hello.coupon.HelloCoupon
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,8 @@ import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.getAppScope
 import sg.bigo.hello.room.impl.ipc.PBUIPushCallback
 import sg.bigo.network.pb.PbRequestManager
+import sg.bigo.network.pb.sendPBCoroutine
+import result.getOrDefault
 
 /**
  * 这里缓存每个礼物可用的礼券
@@ -78,7 +81,7 @@ object GiftCouponManager {
             })
         }
 
-        PbRequestManager.doCheckAndRegisterPushCallback<HelloCoupon.NewGetCouponNotifyV2>(
+        PbRequestManager.getInstance().registerPbPush<HelloCoupon.NewGetCouponNotifyV2>(
             "hello.coupon/HelloCouponService/NewGetCouponNotifyV2",
             notifyCallback
         )
@@ -93,7 +96,7 @@ object GiftCouponManager {
                 // Without an ack there is no coupon id to match.
                 if (response == null) return
                 if (response.mapExtra["coupon_id"] == itemOrMapData?.get("coupon_id")) {
-                    couponInfoCache[response.mapExtra["coupon_id"]?.parseLongOrZero() ?: 0L]?.status = 1
+                    couponInfoCache[response.mapExtra["coupon_id"]?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
                 }
             }
 
@@ -108,7 +111,7 @@ object GiftCouponManager {
                     539, 540, 541 -> {
                         // These result codes mark the coupon sent with the request as status 1,
                         // the same as a success. Code 542 instead refetches coupons for all gifts.
-                        couponInfoCache[itemOrMapData?.get("coupon_id")?.parseLongOrZero() ?: 0L]?.status = 1
+                        couponInfoCache[itemOrMapData?.get("coupon_id")?.let { CommonUtils.parseLongOrZero(it) } ?: 0L]?.status = 1
                     }
                     542 -> {
                         // 重新拉一下所有礼物的券列表
@@ -172,7 +175,7 @@ object GiftCouponManager {
             // Requests run one after another, 50 ids at a time. For example, 120 ids make calls of
             // 50, 50 and 20.
             giftIdList.chunked(50).forEach {
-                val mutableCouponInfoList = it.associateWith { UsefulGiftToCouponInfo(emptySet(), true) }
+                val mutableCouponInfoList = it.associateWith { UsefulGiftToCouponInfo(true, emptySet()) }
                 val couponInfoMap = linkedMapOf<Int, UsefulGiftToCouponInfo>()
                 val response = requestGiftCouponRelation(it)
                 if (response == null) {
@@ -184,8 +187,8 @@ object GiftCouponManager {
                     val result = response.resultMapMap
                     result.forEach { (giftId, couponInfo) ->
                         couponInfoMap[giftId] = UsefulGiftToCouponInfo(
-                            couponInfo.couponBaseIdsList.toSet(),
-                            couponInfo.useUniversal
+                            couponInfo.useUniversal,
+                            couponInfo.couponBaseIdsList.toSet()
                         )
                     }
                     // Defaults go first and the server map is added after it, so server entries
@@ -199,6 +202,30 @@ object GiftCouponManager {
                 }
             }
         }
+    }
+
+    /** The coupon relations of these gifts; null when the request fails. */
+    private suspend fun requestGiftCouponRelation(giftIds: List<Int>): HelloCoupon.GiftCouponRelationResp? {
+        val req = HelloCoupon.GiftCouponRelationReq.newBuilder()
+            .setSeqid(getComposeColorInt())
+            .addAllGiftId(giftIds)
+            .build()
+        return sendPBCoroutine<HelloCoupon.GiftCouponRelationResp>(
+            "hello.coupon/HelloCouponService/GiftCouponRelation",
+            req
+        ).getOrDefault(null)
+    }
+
+    /** One page of the user's coupons from [nextIndex]; null when the request fails. */
+    private suspend fun requestCouponList(nextIndex: Long): HelloCoupon.GetCouponListResp? {
+        val req = HelloCoupon.GetCouponListReq.newBuilder()
+            .setSeqid(getComposeColorInt())
+            .setNextIndex(nextIndex)
+            .build()
+        return sendPBCoroutine<HelloCoupon.GetCouponListResp>(
+            "hello.coupon/HelloCouponService/GetCouponList",
+            req
+        ).getOrDefault(null)
     }
 
     fun getCouponConfigJson(): String {
