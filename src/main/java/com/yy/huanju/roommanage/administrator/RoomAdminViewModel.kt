@@ -20,7 +20,7 @@ class RoomAdminViewModel : BaseViewModel() {
      * It stays empty until the first level arrives. When both checks pass, the super admin entry
      * comes first.
      */
-    val roomAdminTypes: StateFlow<List<RoomAdminType>> = ServiceLocator.getRoomDatabase().permissionFlow().filterNotNull().map { permissionLevel ->
+    val roomAdminTypes: StateFlow<List<RoomAdminType>> = ServiceLocator.getRoomDatabase().levelState.filterNotNull().map { permissionLevel ->
         mutableListOf<RoomAdminType>().apply {
             if (uuzddx_2.uuzuo6(RoomPermissions.SUPER_ADMIN, permissionLevel)) {
                 add(RoomAdminType.SUPER_ROOM_ADMIN)
@@ -36,8 +36,8 @@ class RoomAdminViewModel : BaseViewModel() {
      * key means the count is not known yet.
      */
     val roomAdminNumMap: StateFlow<Map<RoomAdminType, Int>> = combine(
-        ServiceLocator.getRoomDatabase().simpleAdminsFlow(),
-        ServiceLocator.getRoomDatabase().superAdminsFlow()
+        ServiceLocator.getRoomDatabase().onlineListState,
+        ServiceLocator.getRoomDatabase().memberListState
     ) { simpleAdmins, superAdmins ->
         mapOf(RoomAdminType.SIMPLE_ROOM_ADMIN to simpleAdmins.size, RoomAdminType.SUPER_ROOM_ADMIN to superAdmins.size)
     }.stateInWhileSubscribed(scope = obtainScope(), initialValue = emptyMap())
@@ -46,7 +46,7 @@ class RoomAdminViewModel : BaseViewModel() {
      * Only the arrival of a level matters; the mapped value is Unit.
      */
     val nonAdminEvent: LazyEventFlowWrapper<Unit> = uujj48_2.uue7nb(
-        ServiceLocator.getRoomDatabase().permissionFlow().filter { permissionLevel ->
+        ServiceLocator.getRoomDatabase().levelState.filter { permissionLevel ->
             permissionLevel !is PermissionLevel.AdminLevel && permissionLevel !is PermissionLevel.MemberLevel
         }
             .map {

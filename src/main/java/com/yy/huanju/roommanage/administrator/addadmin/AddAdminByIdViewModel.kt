@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import result.NetworkResult
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
-import sg.bigo.hello.room.impl.controllers.device.DeviceRoomController
 
 class AddAdminByIdViewModel(
     type: RoomAdminType
@@ -60,12 +59,11 @@ class AddAdminByIdViewModel(
         it is SearchState.SearchSuccess
     }.stateInWhileSubscribed(obtainScope(), false)
 
-    override fun isSearchLoading(): StateFlow<Boolean> {
-        return canAdd
-    }
+    override val isSearchLoading: StateFlow<Boolean>
+        get() = canAdd
 
-    private val eventChannel = EventSharedFlow<Unit>()
-    val eventFlow = ReadOnlyFlowWrapper(eventChannel)
+    private val eventChannel2 = EventSharedFlow<Unit>()
+    val eventFlow2 = ReadOnlyFlowWrapper(eventChannel2)
 
     var inputId = ""
 
@@ -91,7 +89,7 @@ class AddAdminByIdViewModel(
         // A null or non-numeric value from ConfigHelper.getNickname() never matches, so the search
         // goes ahead.
         if (searchId == ConfigHelper.getNickname()?.toIntOrNull()) {
-            showToast(DimenHelper.getFormattedString(R.string.room_admin_id_search_is_me_hint, adminType.getTypeName()))
+            showToast(DimenHelper.getFormattedString(R.string.room_admin_id_search_is_me_hint, adminType.typeName))
             return
         }
 
@@ -113,7 +111,7 @@ class AddAdminByIdViewModel(
                 mutableSearchState.value = SearchState.SearchSuccess(userInfo)
                 loadingState.value = false
                 // The event fires only after a successful search, once the new state is set.
-                eventChannel.emitValue(Unit)
+                eventChannel2.emitValue(Unit)
             }
             if (result is NetworkResult.Failure) {
                 val failHint = ContextColors.getString(R.string.room_admin_id_search_no_user_hint)
@@ -128,6 +126,6 @@ class AddAdminByIdViewModel(
         val searchUser = mutableSearchState.value
         // Only a successful search holds a uid to remove; Idle and SearchFail do nothing.
         if (searchUser !is SearchState.SearchSuccess) return
-        removeAdmin(DeviceRoomController.setOf(searchUser.userInfo.mUid))
+        addAdmin(setOf(searchUser.userInfo.mUid))
     }
 }

@@ -41,8 +41,8 @@ class AddAdminByMicUserViewModel(type: RoomAdminType) : BaseAddAdminViewModel(ty
      * 已是该类型（或更高类型）管理员的用户 uid
      */
     val adminUids = combine(
-        ServiceLocator.getRoomDatabase().simpleRoomAdminInfos(),
-        ServiceLocator.getRoomDatabase().superRoomAdminInfos()
+        ServiceLocator.getRoomDatabase().onlineListState,
+        ServiceLocator.getRoomDatabase().memberListState
     ) { simpleRoomAdminInfoBeanList, superRoomAdminInfoBeanList ->
         val simpleRoomAdminUidList = simpleRoomAdminInfoBeanList.map { data -> data.uid.intValue }
         val superRoomAdminUidList = superRoomAdminInfoBeanList.map { data -> data.uid.intValue }
@@ -85,7 +85,7 @@ class AddAdminByMicUserViewModel(type: RoomAdminType) : BaseAddAdminViewModel(ty
         val value = selectedUids.value
         // An empty selection returns without calling addAdmins.
         if (value.isEmpty()) return
-        addAdmins(value)
+        addAdmin(value)
     }
 
     companion object {

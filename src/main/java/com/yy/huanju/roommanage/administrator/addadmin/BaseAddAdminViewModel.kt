@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import result.onFailure
+import result.onSuccess
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
@@ -47,8 +49,8 @@ abstract class BaseAddAdminViewModel(val adminType: RoomAdminType, protected val
             // unsigned uid -> selected duration
             val uidsUInt = uids.map { it.toUInt().toLong() }.associateWith { durationHour }
             val result = when (adminType) {
-                RoomAdminType.SIMPLE_ROOM_ADMIN -> adminRepo.dataSource.addSimpleRoomAdmin(uidsUInt, RoomTagHelper2.getRoomId())
-                RoomAdminType.SUPER_ROOM_ADMIN -> adminRepo.dataSource.addSuperRoomAdmin(uidsUInt, RoomTagHelper2.getRoomId())
+                RoomAdminType.SIMPLE_ROOM_ADMIN -> adminRepo.dataSource.reqSetSimpleRoomAdmin(LinkedHashMap(uidsUInt), RoomTagHelper2.getRoomId())
+                RoomAdminType.SUPER_ROOM_ADMIN -> adminRepo.dataSource.reqSetSuperRoomAdmin(LinkedHashMap(uidsUInt), RoomTagHelper2.getRoomId())
             }
             result.onSuccess { data ->
                 showToastRes(R.string.room_admin_add_admin_success_hint)
