@@ -365,21 +365,6 @@ class CommonUtils : uuhab1_2 {
         }
 
         @JvmStatic
-        fun RoomAdminInfo.toRoomAdminItem(): RoomAdminListItemData {
-            val tp: RoomAdminType
-            if (this is RoomAdminInfo.SimpleRoomAdminInfo) {
-                tp = RoomAdminType.SIMPLE_ROOM_ADMIN
-            } else if (this is RoomAdminInfo.SuperRoomAdminInfo) {
-                tp = RoomAdminType.SUPER_ROOM_ADMIN
-            } else {
-                // Only the simple and super admin subtypes map to an item. Any other RoomAdminInfo
-                // throws.
-                throw NoWhenBranchMatchedException()
-            }
-            return RoomAdminListItemData(this.uid, tp, this.userInfo, this.remainTime)
-        }
-
-        @JvmStatic
         fun resolvePlayMethod(methodId: String?, secIdxStr: String?, fallback: String?): String? {
             // A null or non-integer methodId, an empty play-method list, or an exception from the
             // lookup all return fallback.
@@ -440,3 +425,18 @@ fun String.toLongZero(): Long = toLongOrNull() ?: 0L
 /** Sends the gift and waits for the server's answer; see CommonUtils.sendGiftAwait. */
 suspend fun GiftReqHelper.sendGiftAwait(model: SendGiftRequestModel): CallResult =
     CommonUtils.sendGiftAwait(this, model)
+
+/** The admin list's item of this admin, typed by its kind. */
+fun RoomAdminInfo.toRoomAdminItem(): RoomAdminListItemData {
+    val tp: RoomAdminType
+    if (this is RoomAdminInfo.SimpleRoomAdminInfo) {
+        tp = RoomAdminType.SIMPLE_ROOM_ADMIN
+    } else if (this is RoomAdminInfo.SuperRoomAdminInfo) {
+        tp = RoomAdminType.SUPER_ROOM_ADMIN
+    } else {
+        // Only the simple and super admin subtypes map to an item. Any other RoomAdminInfo
+        // throws.
+        throw NoWhenBranchMatchedException()
+    }
+    return RoomAdminListItemData(this.uid, tp, this.userInfo, this.remainTime)
+}

@@ -30,9 +30,9 @@ class InRoomAdminViewModel : BaseViewModel() {
         MutableStateFlow<Pair<List<Int>, List<Int>>>(emptyList<Int>() to emptyList())
 
     val inRoomAdmins: StateFlow<List<RoomMemberItem>> = combine(
-        AppServices.roomDatabase.superRoomAdminFlow(),
-        AppServices.roomDatabase.simpleRoomAdminFlow(),
-        listenJaldeVikStatusChange(AppServices.jaldeVikManager),
+        AppServices.roomDatabase.memberListState,
+        AppServices.roomDatabase.onlineListState,
+        AppServices.jaldeVikManager.listenJaldeVikStatusChange(),
         pendingAdminIds,
         pageIndexFlow
     ) { superAdminInfo, simpleAdminInfo, micInfos, pendingIds, _ ->

@@ -21,7 +21,7 @@ class SimpleAdminListViewModel: BaseAdminListViewModel() {
     override val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>>
 
     init {
-        val superAdminListFlow = ServiceLocator.getRoomDatabase().getSimpleAdminListFlow()
+        val superAdminListFlow = ServiceLocator.getRoomDatabase().onlineListState
         uiState = superAdminListFlow.map { superAdminList ->
             if(superAdminList.isNotEmpty()) {
                 ListState.Loaded(
@@ -39,21 +39,21 @@ class SimpleAdminListViewModel: BaseAdminListViewModel() {
         uiState.collectIn(obtainScope(), AdminCountdownCollector(this))
 
         // 更新一下普通房管列表
-        ServiceLocator.getRoomDatabase().refreshSimpleAdminList()
+        ServiceLocator.getRoomDatabase().refreshLists()
     }
 
     override fun removeAdmin(uid: Long) {
         obtainScope().launch {
             val isConfirm =
-                uunnka_2.uuhiwl(R.string.room_admin_remove_simple_admin_confirm_dialog_title).showConfirmDialog()
+                confirmIfRemoveAdmin(uunnka_2.uuhiwl(R.string.room_admin_remove_simple_admin_confirm_dialog_title))
             // Dismissing the dialog stops here, so no removal request is sent.
             if(!isConfirm) return@launch
 
-            val result = roomAdminRepo.dataSource.removeAdmin(uid, RoomTagHelper2.getRoomId())
+            val result = roomAdminRepo.dataSource.reqDelSimpleRoomAdmin(uid, RoomTagHelper2.getRoomId())
             // Success is silent. Only a failure shows a toast.
             when(result) {
                 is NetworkResult.Failure -> {
-                    R.string.room_admin_remove_admin_fail_hint.showToastRes()
+                    showToastRes(R.string.room_admin_remove_admin_fail_hint)
                 }
                 else -> {}
             }
@@ -62,7 +62,7 @@ class SimpleAdminListViewModel: BaseAdminListViewModel() {
 
     override fun increaseAdminTime(uid: Long) {
         obtainScope().launch {
-            val result = roomAdminRepo.dataSource.increaseAdminTime(uid, 3600L, RoomTagHelper2.getRoomId())
+            val result = roomAdminRepo.dataSource.reqAddSimpleRoomAdminTime(uid, 3600L, RoomTagHelper2.getRoomId())
             handleAddTimeResult(result)
         }
     }

@@ -21,7 +21,7 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
      */
     override val uiState: StateFlow<ListState<RoomAdminListItemData, Unit>> = stateInWhileSubscribed(
         flow = ServiceLocator.getRoomDatabase()
-            .superRoomAdminInfoFlow
+            .memberListState
             .map { floatAdminList ->
                 if (floatAdminList.isNotEmpty()) {
                     ListState.Loaded(floatAdminList.map(::toRoomAdminItem))
@@ -35,10 +35,10 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
 
     init {
         // The countdown collector is attached to uiState before refreshRoomAdmins runs. Refreshed
-        // admins arrive only through superRoomAdminInfoFlow, not through a return value here.
+        // admins arrive only through memberListState, not through a return value here.
         FlowUtils.collectIn(uiState, obtainScope(), AdminCountdownCollector(this@SuperAdminListViewModel))
         ServiceLocator.getRoomDatabase()
-            .refreshRoomAdmins()
+            .refreshLists()
     }
 
     override fun increaseAdminTime(uid: Long) {
@@ -46,9 +46,9 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
             // The extension is a fixed 3600 per request. Only a toast reports the outcome; the
             // list itself is not changed here.
             handleAddTimeResult(
-                result = roomAdminRepo.dataSource.addAdminTime(
+                result = roomAdminRepo.dataSource.reqAddSuperRoomAdminTime(
                     uid = uid,
-                    duration = 3600L,
+                    addTime = 3600L,
                     roomId = RoomManager.getRoomId()
                 )
             )
@@ -61,7 +61,7 @@ class SuperAdminListViewModel : BaseAdminListViewModel() {
             if (!confirmIfRemoveAdmin(uunnka_2.uuhiwl(R.string.room_admin_remove_super_admin_confirm_dialog_title))) {
                 return@launch
             }
-            val result = roomAdminRepo.dataSource.removeRoomAdmin(
+            val result = roomAdminRepo.dataSource.reqDelSuperRoomAdmin(
                 uid = uid,
                 roomId = RoomManager.getRoomId()
             )
