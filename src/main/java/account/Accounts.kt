@@ -107,6 +107,16 @@ class UserManager private constructor() {
     }
 }
 
+class AccountInfo private constructor() {
+    fun getUid(): Int = uidValue()
+
+    companion object {
+        private val instance = AccountInfo()
+
+        @JvmStatic fun getInstance(): AccountInfo = instance
+    }
+}
+
 class UserAccount private constructor() {
     fun getUid(): Int = uidValue()
 

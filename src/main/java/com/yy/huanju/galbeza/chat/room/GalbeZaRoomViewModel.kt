@@ -137,7 +137,13 @@ class GalbeZaRoomViewModel(
 
     override fun getMessages() = publicScreenViewModel.getMessages()
 
-    override fun updateMessageRange(start: Int, count: Int) = publicScreenViewModel.updateMessageRange(start, count)
+    override fun updateDice(mine: Int, other: Int) = publicScreenViewModel.updateDice(mine, other)
+
+    // The new round is rolled by the bottom bar's dice, as its dice button does.
+    override fun handleTryAgainClick() {
+        publicScreenViewModel.handleTryAgainClick()
+        (bottomBarViewModel as GalbeZaBottomBarViewModelImpl).playTruthDice(false)
+    }
 
     override fun clearMessages() = publicScreenViewModel.clearMessages()
 

@@ -70,7 +70,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       return messageList
    }
 
-   override fun updateMessageRange(myValue: Int, otherValue: Int) {
+   override fun updateDice(myValue: Int, otherValue: Int) {
       if (myValue > otherValue) {
          PublicScreenMessages.addMessage(DiceWinMsgItemData(myValue, otherValue))
       } else if (myValue == otherValue) {
@@ -78,6 +78,11 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       } else {
          PublicScreenMessages.addMessage(DiceLoseMsgItemData(myValue, otherValue))
       }
+   }
+
+   // A drawn round is tried again once: every draw's "try again" is switched off.
+   override fun handleTryAgainClick() {
+      clearMessages()
    }
 
    suspend fun configIncomeTipsMinutesTime() {

@@ -14,7 +14,11 @@ public interface PublicScreenViewModel extends Cleanable {
     LiveData<List<BaseComponent>> getMessages();
 
     /**
-     * Receives a first and last index into the message list.
+     * Posts the outcome of a dice round, once its roll animation has ended: my points against the
+     * other side's.
      */
-    void updateMessageRange(int first, int last);
+    void updateDice(int mine, int other);
+
+    /** The "try again" of a drawn dice round was clicked. */
+    void handleTryAgainClick();
 }
