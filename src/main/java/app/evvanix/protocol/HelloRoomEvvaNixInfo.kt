@@ -34,7 +34,7 @@ class HelloRoomEvvaNixInfo : Marshallable {
     /**
      * 麦位信息
      */
-    @JvmField val micInfos = LinkedHashMap<Int, HelloEvvaNixMicInfo?>()
+    @JvmField val micInfos = LinkedHashMap<Int, HelloEvvaNixMicInfo>()
     /**
      * 用户分数
      */

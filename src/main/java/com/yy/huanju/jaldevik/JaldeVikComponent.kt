@@ -2743,7 +2743,7 @@ class JaldeVikComponent(
             // Each upstream value must be a PkSessionState. A null or any other type throws
             // ClassCastException out of collect.
             upstream.collect { value ->
-                collector.emit(isActiveSession(value as PkSessionState))
+                collector.emit((value as PkSessionState).isActiveSession())
             }
         }
     }

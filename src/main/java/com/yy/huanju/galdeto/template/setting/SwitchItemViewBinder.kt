@@ -37,9 +37,9 @@ class SwitchItemViewBinder(
 
         // A click asks for the opposite of the flow's current value and does not flip the view
         // itself. The button changes only when checkedFlow emits. Taps within 200ms are debounced.
-        binding.switchBtn.setClickListenerWithDelay(debounceTime = 200L,action = {
+        binding.switchBtn.setClickListenerWithDelay(200L) {
             item.action.invoke(!item.checkedFlow.value)
-        })
+        }
 
         // The holder is the lifecycle owner for this collection, so updates follow the row's
         // lifecycle rather than the dialog's.
