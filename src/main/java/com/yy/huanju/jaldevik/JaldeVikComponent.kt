@@ -56,7 +56,6 @@ import schedulers.IoSchedulers
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.room.impl.stat.RoomStatReporter
-import statreport.DeferStatReporter
 import app.thread.NamedThreadFactory
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -347,8 +346,8 @@ class JaldeVikComponent(
                         "permission_fail"
                     }.toString()
                     param["stat_id"] =
-                        RoomStatReporter.getInstance().statHolder.statInfo.statId.toString()
-                    DeferStatReporter.SingletonHolder.instance.reportDefer("0301029", param)
+                        RoomStatReporter.getInstance().collector.roomStat.statId.toString()
+                    stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
                 }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false
@@ -398,7 +397,7 @@ class JaldeVikComponent(
         // Runs after commitTemplate so the stat and the EVENT_ROOM_TEMPLATE listeners see the
         // template that was just committed. The flag is stored as a byte, 1 or 0.
         val underCoverTemplateOpen = if (isUnderCoverTemplateOpen()) 1 else 0
-        RoomStatReporter.getInstance().statHolder.statInfo.isUndercoverRoom = underCoverTemplateOpen.toByte()
+        RoomStatReporter.getInstance().collector.roomStat.isUndercoverRoom = underCoverTemplateOpen.toByte()
         getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
     }
 

@@ -34,7 +34,7 @@ class LevelAvatarBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, 
      * is configured for the user type.
      */
     override fun updateLevelAvatarBox(info: UserLevelInfo?) {
-        if (info == null || info.is_open_lv != 1) {
+        if (info == null || info.is_open_lv != 1.toByte()) {
             mHideViewLD.value = true
         } else {
             // A missing PropertyReader gives an empty URL, which hides the view below. The text
