@@ -474,7 +474,7 @@ class JaldeVikComponent(
         AppLog.info(TAG, "commitTemplate")
 
         // 房间 PK
-        if (galdeToModule.stateController.sessionState.isActiveSession()) {
+        if (galdeToModule.stateController.currentState.isActiveSession()) {
             return commitTemplateByClass(GaldeToJaldeVikTemplate::class.java)
         }
         // 预定义玩法
@@ -489,21 +489,21 @@ class JaldeVikComponent(
             return
         }
 
-        val configManager = JaldeVikConfigManager.instance
-        if (configManager.jaldeVikConfig.isFiveMic()) {
+        val configHolder = JaldeVikConfigManager.configHolder
+        if (configHolder.isFiveSeatType) {
             commitTemplate(FiveJaldeVikTemplate::class.java) {
                 FiveJaldeVikTemplate()
             }
             return
         }
-        if (configManager.jaldeVikConfig.isTwoMic()) {
+        if (configHolder.isTwoSeatType) {
             commitTemplate(TwoJaldeVikTemplate::class.java) {
                 TwoJaldeVikTemplate()
             }
             return
         }
 
-        if (configManager.jaldeVikConfig.isTwelveMic()) {
+        if (configHolder.isTwelveSeatType) {
             when (RoomTagHelper2.getTag()) {
                 1 -> {
                     commitTemplate(TwelveJaldeVikTemplate::class.java) {
@@ -584,12 +584,12 @@ class JaldeVikComponent(
         val fragment = chatRoomFragment ?: return
 
         fragment.viewLifecycleOwner.run {
-            galdeToModule.pkStateHolder.pkSessionStateFlow
+            galdeToModule.stateController.pkState
                 .map {
                     // Only the Battling and Punishing phases matter here. distinctUntilChanged
                     // re-checks the template only when the room enters or leaves those phases, not
                     // on every PK state change.
-                    it is PkSessionState.Battling || it is PkSessionState.Punishing
+                    it is PkSessionState.Start || it is PkSessionState.Punishing
                 }
                 .distinctUntilChanged()
                 .launchAndRepeatCollectWhenStarted(this) {
@@ -614,7 +614,7 @@ class JaldeVikComponent(
 
         // Room state changes also refresh the emotion button on the bottom bar, not just the
         // template.
-        ServiceLocator.getRoomDatabase().roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
+        ServiceLocator.getRoomDatabase().roomSessionState.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             checkCommitTemplate()
             mManager.getComponent(BottomBarView::class.java)?.updateEmotionBtn()
         }
@@ -753,7 +753,7 @@ class JaldeVikComponent(
     }
 
     private fun isIamRoomOwner(): Boolean {
-        return myUid == ServiceLocator.getRoomDatabase().myUid
+        return myUid == ServiceLocator.getRoomDatabase().ownerUid.intValue
     }
 
     private fun initNoviceGuideView() {
