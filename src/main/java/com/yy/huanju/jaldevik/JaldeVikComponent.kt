@@ -2283,7 +2283,7 @@ class JaldeVikComponent(
                     val roomStatus = ServiceLocator.getRoomDatabase().getRoomStatus()
                     // Scheduled only while the owner-follow message hasn't been shown. The task is
                     // stored on crimCtrl.
-                    if (!crimCtrl.isOwnerFollowMsgShown) {
+                    if (!crimCtrl.ownerFollowMsgShown) {
                         val ownerFollowTipsTask = OwnerFollowTipsTask(roomStatus)
                         crimCtrl.ownerFollowTipsTask = ownerFollowTipsTask
                         MainThread2.postDelayed(ownerFollowTipsTask, 60000L)

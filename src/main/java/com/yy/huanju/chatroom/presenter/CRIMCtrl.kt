@@ -100,6 +100,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     var roomCover: String? = null
     var welcomeMsgAdded = false
     var ownerFollowMsgShown = false
+    /** The pending owner-follow tip, posted a minute after entering the room. */
+    var ownerFollowTipsTask: Runnable? = null
     var pendingText: String? = null
     var roomTag: String? = null
     var roomAnnouncement: String? = null
