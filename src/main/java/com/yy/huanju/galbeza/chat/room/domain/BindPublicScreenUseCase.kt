@@ -1,7 +1,7 @@
 package com.yy.huanju.galbeza.chat.room.domain
 
 import app.pref.AppSettingsHolder
-import androidx.compose.foundation.layout.fetchContact
+import androidx.compose.foundation.layout.uum2i6
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.galbeza.chat.room.bottombar.BottomBarListener
 import com.yy.huanju.galbeza.chat.room.publicscreen.PublicScreenMessages
@@ -26,7 +26,7 @@ class BindPublicScreenUseCase(
         // and the bottom bar is not triggered.
         val otherPoint = truthDicePushInfo.resultMap[otherUid.longValue] ?: return
         val myPoint = truthDicePushInfo.resultMap[AppSettingsHolder.currentUid().longValue] ?: return
-        val contact = otherUid.fetchContact()
+        val contact = uum2i6(otherUid)
         // Slot 0 always holds the current user and slot 1 the other side; missing avatar or
         // nickname become empty strings.
         val msg = DiceResultMsgItemData(
