@@ -72,7 +72,7 @@ class TaskRunnable : Runnable {
                 val invalidSendSeq: Int = MyMessageManager.INVALID_SEND_SEQ
                 AppLog.debugLog("MyMessageManager", "handleNoDBMsgsInMainPs: $bigoMessage")
                 // Type 113 also gets an info-level log on top of the debug log.
-                if (bigoMessage.msgType == 113) {
+                if (bigoMessage.msgType == 113.toByte()) {
                     AppLog.info(
                         "MyMessageManager",
                         "AiReception: TYPE_HELLO_AI_RECEPTION_OP: $bigoMessage"

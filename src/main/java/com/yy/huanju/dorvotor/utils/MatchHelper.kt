@@ -409,7 +409,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                 }
                 val roomTagInfo: RoomTagInfo? = ComponentLocator.get(IRoomTagApi::class.java).getRoomTag()
                 var tagGameId: Long = -1
-                if (roomTagInfo != null && roomTagInfo.roomTag == 1) {
+                if (roomTagInfo != null && roomTagInfo.roomTag == 1.toByte()) {
                     tagGameId = roomTagInfo.secondaryTagId
                 }
                 var selected: GameMatchInfo? = null

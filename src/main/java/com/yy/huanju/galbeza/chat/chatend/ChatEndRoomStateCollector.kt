@@ -52,7 +52,7 @@ class ChatEndRoomStateCollector(
         viewModel.updateSystemMsg(state)
 
         GalbeZaStatReport.reportForMatch(
-            20, paramsMap = LinkedHashMap<String, String>().apply {
+            20, map = LinkedHashMap<String, String>().apply {
             // Talk time is sent as a plain decimal string.
             put("chat_duration", consumedSecond.toString())
         }, matchId = viewModel.getRoomId())

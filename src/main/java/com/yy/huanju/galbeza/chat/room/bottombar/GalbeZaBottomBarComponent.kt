@@ -85,7 +85,7 @@ class GalbeZaBottomBarComponent(
 
     private fun initClickEvent() {
         // 结束
-        onClickFlow(binding.icon2, viewLifecycleOwner, 2000L) {
+        binding.icon2.onClickFlow(viewLifecycleOwner, 2000L) {
             delegate.showEndDialog()
             GalbeZaStatReport.reportForMatchId(12, matchId)
         }
