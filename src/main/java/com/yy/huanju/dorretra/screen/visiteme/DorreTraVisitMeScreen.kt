@@ -61,10 +61,10 @@ fun DorreTraVisitMeScreen(
             // weight(1f) gives the refresh layout all the column height left below the top node.
             VisitMeRefreshLayout.showRefreshLayout(
                 modifier = Modifier.weight(1f),
-                lazyPagingItems = lazyPagingItems,
-                rememberPullRefreshState = rememberPullRefreshState,
+                pagingItems = lazyPagingItems,
+                refreshState = rememberPullRefreshState,
                 onRefresh = { lazyPagingItems.refresh() },
-                isLoading = lazyPagingItems.isLoading()
+                isRefreshing = lazyPagingItems.isLoading()
             )
         }
 
