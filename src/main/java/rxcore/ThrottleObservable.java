@@ -21,4 +21,8 @@ public abstract class ThrottleObservable<T> extends Observable<T> {
     public final Observable<T> throttle(long windowMs) {
         return throttleFirst(windowMs);
     }
+
+    public final Observable<T> throttle(long window, TimeUnit unit) {
+        return throttleFirst(window, unit);
+    }
 }

@@ -141,7 +141,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
     }
 
     suspend fun getChatRoomViewAvatar(): String? {
-        val uid = resolveRoomUid(BusinessResHolder.getInstance().galbeZaRoomState.getState())
+        val uid = BusinessResHolder.getInstance().galbeZaRoomState.getState().resolveRoomUid()
         val contactInfo = uutxyl_2.uum2i6(uid)
         // Null when no contact info is found, so loadAvatar receives null.
         return contactInfo?.headiconUrl

@@ -93,9 +93,7 @@ class RoomFloatProvider : CommonFloatWindow {
             val vm = GalbeZaRoomFloatWindowVM()
             viewModel = vm
             val chatterUid =
-                resolveRoomUid(
-                    BusinessResHolder.getInstance().galbeZaRoomState.getState()
-                )
+                BusinessResHolder.getInstance().galbeZaRoomState.getState().resolveRoomUid()
             // With no valid room uid nothing is pulled, and both avatars stay unloaded.
             if (chatterUid != Uid.InvalidUid) {
                 vm.pullChatterUserInfo(chatterUid)

@@ -58,7 +58,7 @@ class GaldeToItem(
     val matchStateHolder = viewModel.matchStateHolder
 
     // 检查当前PK状态
-    val currentState = matchStateHolder.value.stateController.currentState()
+    val currentState = matchStateHolder.value.stateController.currentState
 
     // Branch order matters: Idle is tested first, and types 10 and 20 take priority over
     // isActiveSession. A state matching none of them emits nothing, not even the completion
@@ -95,7 +95,7 @@ class GaldeToItem(
       }
 
       // PK进行中：发出显示弹窗事件
-      isActiveSession(currentState) -> {
+      currentState.isActiveSession() -> {
         viewModel.showDialogTrigger.emitValue(Unit)
         completionSignal.emitValue(Unit)
       }

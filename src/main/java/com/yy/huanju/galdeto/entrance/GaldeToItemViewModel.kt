@@ -1,6 +1,7 @@
 package com.yy.huanju.galdeto.entrance
 
 import androidx.compose.animation.core.uujj48_2
+import app.galdeto.control.GaldeToRoomLifecycle
 import com.app.router.SwitchSupplier
 import com.facebook.fresco.animation.bitmap.preparation.uuzuo6_2
 import com.yy.huanju.chatroom.feature.RoomFeature
@@ -21,7 +22,7 @@ import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 class GaldeToItemViewModel : HelloBaseViewModel() {
 
   val repository = lazy(uuzuo6_2(3))
-  val matchStateHolder = lazy(SwitchSupplier(7))
+  val matchStateHolder: Lazy<GaldeToRoomLifecycle> = lazy { SwitchSupplier(7).invoke() as GaldeToRoomLifecycle }
 
   /**
    * Starts as false, so the entrance stays hidden until the feature list emits and contains
