@@ -6,17 +6,14 @@ import kotlinx.coroutines.flow.Flow
  * nomoney_order_table 的数据访问接口
  */
 interface OrderDao2 {
-    suspend fun insertOrders(arrayOfNoMoneyOrderEntity: Array<NoMoneyOrderEntity>)
+    suspend fun insertOrders(vararg arrayOfNoMoneyOrderEntity: NoMoneyOrderEntity)
 
-    /**
-     * Entries may be null, so callers should filter them.
-     */
     suspend fun queryOrdersInRange(
         startTimeStamp: Long,
         endTimeStamp: Long
-    ): List<NoMoneyOrderEntity?>
+    ): List<NoMoneyOrderEntity>
 
-    suspend fun updateOrders(arrayOfNoMoneyOrderEntity: Array<NoMoneyOrderEntity>)
+    suspend fun updateOrders(vararg arrayOfNoMoneyOrderEntity: NoMoneyOrderEntity)
 
     suspend fun deleteOrdersInRange(startTimeStamp: Long, endTimeStamp: Long)
 

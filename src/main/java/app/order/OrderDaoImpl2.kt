@@ -18,7 +18,7 @@ internal class OrderDaoImpl2(
     val insertAdapter = NoMoneyOrderInsertAdapter()
     private val updateAdapter = NoMoneyOrderUpdateAdapter()
 
-    override suspend fun insertOrders(orders: Array<NoMoneyOrderEntity>) {
+    override suspend fun insertOrders(vararg orders: NoMoneyOrderEntity) {
         // Runs as a write inside a transaction, so if any entity fails, the whole array is rolled
         // back.
         return performSuspending(
@@ -40,7 +40,7 @@ internal class OrderDaoImpl2(
         )
     }
 
-    override suspend fun updateOrders(orders: Array<NoMoneyOrderEntity>) {
+    override suspend fun updateOrders(vararg orders: NoMoneyOrderEntity) {
         // Uses the same write mode as insertOrders, so one transaction covers every entity in the
         // array.
         return performSuspending(
