@@ -284,7 +284,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
      * callbacks read this.orders as the new data. The copy keeps later edits to the caller's list
      * out.
      */
-    fun setOrders(orders: ArrayList<Order>) {
+    fun setOrders(orders: List<Order>) {
         val diffCallback =
             OrderDiffCallback(clipOrders(this.orders), clipOrders(orders))
         val result = DiffUtil.calculateDiff(diffCallback)

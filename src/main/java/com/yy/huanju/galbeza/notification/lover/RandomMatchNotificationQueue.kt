@@ -79,7 +79,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
         }
         LogUtil2.info(tag, "on order invalid: $order")
         pendingOrders.remove(order)
-        bannerContainer?.updateOrders(pendingOrders)
+        bannerContainer?.setOrders(pendingOrders)
     }
 
     /**
@@ -89,7 +89,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
     final override fun reset() {
         super.reset()
         pendingOrders.clear()
-        bannerContainer?.updateOrders(pendingOrders)
+        bannerContainer?.setOrders(pendingOrders)
         bannerContainer = null
     }
 
@@ -140,7 +140,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
             topActivity.addBannerView(container)
         }
         LogUtil2.info(tag, "try display order: $pendingOrders")
-        bannerContainer?.updateOrders(pendingOrders)
+        bannerContainer?.setOrders(pendingOrders)
     }
 
     /**
