@@ -83,7 +83,7 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
 
         /** The label name of a room; see [getRoomLabelName]. */
         @JvmStatic
-        fun uutfoq(roomTag: String, labelId: String, gameLabelId: String, radioLabelId: String): String? =
+        fun uutfoq(roomTag: String, labelId: String, gameLabelId: String, radioLabelId: String): String =
             getRoomLabelName(roomTag, labelId, gameLabelId, radioLabelId)
 
         /** The heat text of a room; see [getRoomHeatText]. */
@@ -266,7 +266,7 @@ open class uuzuo6_2() : io.sentry.logger.uubvwi, Action, Transform, ActivityAtta
         }
 
         @JvmStatic
-        fun getRoomLabelName(roomTag: String, labelId: String, gameLabelId: String, radioLabelId: String): String? {
+        fun getRoomLabelName(roomTag: String, labelId: String, gameLabelId: String, radioLabelId: String): String {
             // Without the IRoomTagApi service the name is "". The ids are compared as strings
             // against each tag id's toString().
             val api = HPServiceManager.getService(IRoomTagApi::class.java) ?: return ""
