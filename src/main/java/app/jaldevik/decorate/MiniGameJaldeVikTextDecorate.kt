@@ -14,7 +14,7 @@ import com.yy.huanju.utils.ViewFactory
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
 class MiniGameJaldeVikTextDecorate(
-    context: Context?,
+    context: Context,
     val lifecycleOwner: LifecycleOwner,
     val viewModel: MiniGameRalbeLorModel,
 ) : SolnoRenDecorator(context) {
@@ -40,7 +40,7 @@ class MiniGameJaldeVikTextDecorate(
         }
     }
 
-    override fun getLayoutParams(): ConstraintLayout.LayoutParams =
+    override fun createLayoutParams(): ConstraintLayout.LayoutParams =
         ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
             // All three constraints point at the avatar, so the label is anchored to it and placed
             // 4 dp below.
