@@ -346,8 +346,8 @@ class JaldeVikComponent(
                         "permission_fail"
                     }.toString()
                     param["stat_id"] =
-                        RoomStatReporter.getInstance().statHolder.statInfo.statId.toString()
-                    StatReporter.SingletonHolder.instance.reportDefer("0301029", param)
+                        RoomStatReporter.getInstance().collector.roomStat.statId.toString()
+                    stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
                 }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false
@@ -397,7 +397,7 @@ class JaldeVikComponent(
         // Runs after commitTemplate so the stat and the EVENT_ROOM_TEMPLATE listeners see the
         // template that was just committed. The flag is stored as a byte, 1 or 0.
         val underCoverTemplateOpen = if (isUnderCoverTemplateOpen()) 1 else 0
-        RoomStatReporter.getInstance().statHolder.statInfo.isUndercoverRoom = underCoverTemplateOpen.toByte()
+        RoomStatReporter.getInstance().collector.roomStat.isUndercoverRoom = underCoverTemplateOpen.toByte()
         getFragmentComponentBus()?.dispatch(ComponentBusEvent.EVENT_ROOM_TEMPLATE)
     }
 
@@ -474,7 +474,7 @@ class JaldeVikComponent(
         AppLog.info(TAG, "commitTemplate")
 
         // 房间 PK
-        if (galdeToModule.stateController.sessionState.isActiveSession()) {
+        if (galdeToModule.stateController.currentState.isActiveSession()) {
             return commitTemplateByClass(GaldeToJaldeVikTemplate::class.java)
         }
         // 预定义玩法
@@ -489,21 +489,21 @@ class JaldeVikComponent(
             return
         }
 
-        val configManager = JaldeVikConfigManager.instance
-        if (configManager.jaldeVikConfig.isFiveMic()) {
+        val configHolder = JaldeVikConfigManager.configHolder
+        if (configHolder.isFiveSeatType) {
             commitTemplate(FiveJaldeVikTemplate::class.java) {
                 FiveJaldeVikTemplate()
             }
             return
         }
-        if (configManager.jaldeVikConfig.isTwoMic()) {
+        if (configHolder.isTwoSeatType) {
             commitTemplate(TwoJaldeVikTemplate::class.java) {
                 TwoJaldeVikTemplate()
             }
             return
         }
 
-        if (configManager.jaldeVikConfig.isTwelveMic()) {
+        if (configHolder.isTwelveSeatType) {
             when (RoomTagHelper2.getTag()) {
                 1 -> {
                     commitTemplate(TwelveJaldeVikTemplate::class.java) {
@@ -584,12 +584,12 @@ class JaldeVikComponent(
         val fragment = chatRoomFragment ?: return
 
         fragment.viewLifecycleOwner.run {
-            galdeToModule.pkStateHolder.pkSessionStateFlow
+            galdeToModule.stateController.pkState
                 .map {
                     // Only the Battling and Punishing phases matter here. distinctUntilChanged
                     // re-checks the template only when the room enters or leaves those phases, not
                     // on every PK state change.
-                    it is PkSessionState.Battling || it is PkSessionState.Punishing
+                    it is PkSessionState.Start || it is PkSessionState.Punishing
                 }
                 .distinctUntilChanged()
                 .launchAndRepeatCollectWhenStarted(this) {
@@ -614,7 +614,7 @@ class JaldeVikComponent(
 
         // Room state changes also refresh the emotion button on the bottom bar, not just the
         // template.
-        ServiceLocator.getRoomDatabase().roomStateFlow.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
+        ServiceLocator.getRoomDatabase().roomSessionState.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner) {
             checkCommitTemplate()
             mManager.getComponent(BottomBarView::class.java)?.updateEmotionBtn()
         }
@@ -753,7 +753,7 @@ class JaldeVikComponent(
     }
 
     private fun isIamRoomOwner(): Boolean {
-        return myUid == ServiceLocator.getRoomDatabase().myUid
+        return myUid == ServiceLocator.getRoomDatabase().ownerUid.intValue
     }
 
     private fun initNoviceGuideView() {
@@ -2283,7 +2283,7 @@ class JaldeVikComponent(
                     val roomStatus = ServiceLocator.getRoomDatabase().getRoomStatus()
                     // Scheduled only while the owner-follow message hasn't been shown. The task is
                     // stored on crimCtrl.
-                    if (!crimCtrl.isOwnerFollowMsgShown) {
+                    if (!crimCtrl.ownerFollowMsgShown) {
                         val ownerFollowTipsTask = OwnerFollowTipsTask(roomStatus)
                         crimCtrl.ownerFollowTipsTask = ownerFollowTipsTask
                         MainThread2.postDelayed(ownerFollowTipsTask, 60000L)
@@ -2742,7 +2742,7 @@ class JaldeVikComponent(
             // Each upstream value must be a PkSessionState. A null or any other type throws
             // ClassCastException out of collect.
             upstream.collect { value ->
-                collector.emit(isActiveSession(value as PkSessionState))
+                collector.emit((value as PkSessionState).isActiveSession())
             }
         }
     }
