@@ -58,7 +58,7 @@ public final class ChatRoomObserver2 implements Observer {
                 SystemPermissionViewHolder systemPermissionViewHolder = (SystemPermissionViewHolder) this.target;
                 // true makes the icon VISIBLE (0) and false makes it GONE (8); a null value throws
                 // while unboxing.
-                ViewUtils.setVisibility(((Boolean) o).booleanValue() ? 0 : 8, (ImageView) systemPermissionViewHolder.iconViewLazy.getValue());
+                ViewUtils.setVisibility(((Boolean) o).booleanValue() ? 0 : 8, systemPermissionViewHolder.getIconView().getValue());
                 return;
         }
     }
