@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import binding.UndercoverGamerGroupLayoutBinding
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.jaldevik.utils.JaldeVikUtils
 import com.lorlator.mobile.util.CommonUtils
+import ui.binding2.ThreeColumnBinding
 
 class UndercoverGamerGroupView : LinearLayout {
 
@@ -16,11 +16,11 @@ class UndercoverGamerGroupView : LinearLayout {
 
         private const val MAX_NUM_PER_COLUMN = 4
     }
-    private lateinit var mViewBinding: UndercoverGamerGroupLayoutBinding
+    private lateinit var mViewBinding: ThreeColumnBinding
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        mViewBinding = UndercoverGamerGroupLayoutBinding.inflate(LayoutInflater.from(getContext()), this, true)
+        mViewBinding = ThreeColumnBinding.inflate(LayoutInflater.from(getContext()), this, true)
     }
 
     /**

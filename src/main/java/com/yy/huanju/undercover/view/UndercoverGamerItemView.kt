@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
 import androidx.compose.ui.input.pointer.uunnka_2
-import binding.UndercoverGamerItemLayoutBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.SquareLayout
 import app.room.limit.RoomLimitConfig
+import ui.binding2.UndercoverGamerItemBinding
 
 /**
  * Square cell for one gamer. The add-friend button and already-sent label use the white-board
@@ -18,18 +18,18 @@ class UndercoverGamerItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : SquareLayout(context, attrs, defStyleAttr) {
 
-    private val viewBinding: UndercoverGamerItemLayoutBinding
+    val mViewBinding: UndercoverGamerItemBinding
 
     init {
-        val viewBinding = UndercoverGamerItemLayoutBinding.inflate(LayoutInflater.from(getContext()), this)
-        viewBinding.btnAddFriend.setBackgroundResource(
+        val viewBinding = UndercoverGamerItemBinding.inflate(LayoutInflater.from(getContext()), this)
+        viewBinding.actionButton.setBackgroundResource(
             if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_white_board_add_friend
             } else {
                 R.drawable.bg_undercover_gamer_add_friend
             }
         )
-        viewBinding.btnAddFriend.setTextColor(
+        viewBinding.actionButton.setTextColor(
             uunnka_2.uuox1i(
                 if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                     R.color.undercover_add_friend_white_board_text_color
@@ -40,7 +40,7 @@ class UndercoverGamerItemView @JvmOverloads constructor(
         )
         // The icon goes at the start position only; 0 leaves the other three sides without a
         // drawable.
-        viewBinding.btnAddFriend.setCompoundDrawablesWithIntrinsicBounds(
+        viewBinding.actionButton.setCompoundDrawablesWithIntrinsicBounds(
         if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
             R.drawable.undercover_white_board_add_friend_icon
             } else {
@@ -50,22 +50,21 @@ class UndercoverGamerItemView @JvmOverloads constructor(
             0,
             0
         )
-        viewBinding.tvAlreadySend.setBackgroundResource(
+        viewBinding.scoreText.setBackgroundResource(
             if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.drawable.bg_undercover_gamer_white_board_already_send
             } else {
                 R.drawable.bg_undercover_gamer_already_send
             }
         )
-        viewBinding.tvAlreadySend.setTextColor(
+        viewBinding.scoreText.setTextColor(
             uunnka_2.uuox1i(if (uuuxi8_2.uuh16y(RoomLimitConfig.configData) == 1) {
                 R.color.undercover_already_add_white_board_text_color
             } else {
                 R.color.undercover_already_add_text_color
             })
         )
-        // The property is set only after styling is done; the local of the same name shadows it
-        // above.
-        this.viewBinding = viewBinding
+        // The property is set only after styling is done.
+        this.mViewBinding = viewBinding
     }
 }
