@@ -80,7 +80,7 @@ class PackCarViewModel : BaseViewModel() {
                         car.car.imgUrl,
                         car.car.mp4Url,
                         car.car.pagUrl,
-                        car.car.placeholderInfoListList.mapNotNull { PlaceholderConverter.convert(it) },
+                        car.car.placeholderInfoListList.mapNotNull(PlaceholderConverter::toPlaceholderInfo),
                         car.car.dynaicAnimationUrl,
                         car.car.entranceWord,
                         car.car.animationUrl,
