@@ -66,9 +66,9 @@ class AntiDisturbanceAdapter(val viewModel: AntiDisturbanceWhiteListViewModel) :
             }
             item.selectedState.uuvkui { hasSelected ->
                 if (hasSelected) {
-                    checkBox.setImageResource(R.drawable.icon_select_highlight)
+                    badgeIcon.setImageResource(R.drawable.icon_select_highlight)
                 } else {
-                    checkBox.setImageResource(R.drawable.icon_select_default)
+                    badgeIcon.setImageResource(R.drawable.icon_select_default)
                 }
             }.uusk0d(holder.compositeDisposable)
         }
