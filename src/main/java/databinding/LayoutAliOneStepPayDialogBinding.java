@@ -35,6 +35,9 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
     public final FrameLayout layoutLoadingSmall;
 
     @NonNull
+    public final ConstraintLayout layoutOneStep;
+
+    @NonNull
     public final View promotionType;
 
     @NonNull
@@ -49,12 +52,13 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvOneStepNotice;
 
-    private LayoutAliOneStepPayDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View ingot, @NonNull ImageView ivClose, @NonNull FrameLayout layoutLoading, @NonNull FrameLayout layoutLoadingSmall, @NonNull View promotionType, @NonNull TextView tvOneStepButton, @NonNull TextView tvOneStepDiamond, @NonNull TextView tvOneStepMoney, @NonNull TextView tvOneStepNotice) {
+    private LayoutAliOneStepPayDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View ingot, @NonNull ImageView ivClose, @NonNull FrameLayout layoutLoading, @NonNull FrameLayout layoutLoadingSmall, @NonNull ConstraintLayout layoutOneStep, @NonNull View promotionType, @NonNull TextView tvOneStepButton, @NonNull TextView tvOneStepDiamond, @NonNull TextView tvOneStepMoney, @NonNull TextView tvOneStepNotice) {
         this.rootView = rootView;
         this.ingot = ingot;
         this.ivClose = ivClose;
         this.layoutLoading = layoutLoading;
         this.layoutLoadingSmall = layoutLoadingSmall;
+        this.layoutOneStep = layoutOneStep;
         this.promotionType = promotionType;
         this.tvOneStepButton = tvOneStepButton;
         this.tvOneStepDiamond = tvOneStepDiamond;
@@ -90,11 +94,12 @@ public final class LayoutAliOneStepPayDialogBinding implements ViewBinding {
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.ivClose, rootView);
         FrameLayout layoutLoading = ViewBindings.requireChildViewById(R.id.layout_loading, rootView);
         FrameLayout layoutLoadingSmall = ViewBindings.requireChildViewById(R.id.layout_loading_small, rootView);
+        ConstraintLayout layoutOneStep = ViewBindings.requireChildViewById(R.id.layout_one_step, rootView);
         View promotionType = ViewBindings.requireChildViewById(R.id.promotion_type, rootView);
         TextView tvOneStepButton = ViewBindings.requireChildViewById(R.id.tv_one_step_button, rootView);
         TextView tvOneStepDiamond = ViewBindings.requireChildViewById(R.id.tv_one_step_diamond, rootView);
         TextView tvOneStepMoney = ViewBindings.requireChildViewById(R.id.tv_one_step_money, rootView);
         TextView tvOneStepNotice = ViewBindings.requireChildViewById(R.id.tv_one_step_notice, rootView);
-        return new LayoutAliOneStepPayDialogBinding((ConstraintLayout) rootView, ingot, ivClose, layoutLoading, layoutLoadingSmall, promotionType, tvOneStepButton, tvOneStepDiamond, tvOneStepMoney, tvOneStepNotice);
+        return new LayoutAliOneStepPayDialogBinding((ConstraintLayout) rootView, ingot, ivClose, layoutLoading, layoutLoadingSmall, layoutOneStep, promotionType, tvOneStepButton, tvOneStepDiamond, tvOneStepMoney, tvOneStepNotice);
     }
 }
