@@ -15,7 +15,7 @@ internal abstract class JSRequestHandler : JSMessageHandler {
      * Parsing never throws out of this method. Any failure becomes a request with an empty method
      * and id, which the check below answers with error 101 instead of dispatching it.
      */
-    override fun handleRequest(raw: String, webView: PackSpeakingRippleViewModel) {
+    override fun handleRequest(raw: String, bridge: NativeBridge) {
         val request: JSRequest = try {
             if (raw.isEmpty()) {
                 JSRequest("", "", JSONObject())
@@ -42,7 +42,7 @@ internal abstract class JSRequestHandler : JSMessageHandler {
             NimbusLog.e(TAG, "parse JSRequest from json($raw) failed: ${e.message}", null)
             JSRequest("", "", JSONObject())
         }
-        val callback = JSRequestCallback(request, webView, this::onJSRequestInvokeHook, this::onJSRequestRejectHook, this::jsRequestGetHook)
+        val callback = JSRequestCallback(request, bridge, this::onJSRequestInvokeHook, this::onJSRequestRejectHook, this::jsRequestGetHook)
         if (request.method.isEmpty() || request.callbackId.isEmpty()) {
             NimbusLog.e("Nimbus_JSBridge", "parse JSRequest failed: $raw", null)
             callback.respond(ErrorMessage(101, 6, 0, null))

@@ -20,7 +20,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
             0 -> {
                 val finalResult = firstParam as JSONObject
                 val securityConfig = secondParam as JSRequestCallback
-                securityConfig.jsSender.send(finalResult.toString())
+                securityConfig.jsSender.sendToWeb(finalResult.toString())
             }
             else -> {
                 val stat = firstParam as StatHelper
