@@ -12,7 +12,7 @@ import app.jsbridge2.CanIUseMethod
 import app.jsbridge2.ClipboardMethod
 import app.jsbridge2.DeviceInfoMethod
 import app.jsbridge2.SdkVersionMethod
-import scheduler.RoomManager
+import app.util3.MainThread2
 import sg.bigo.mobile.android.nimbus.NimbusSDK
 import sg.bigo.mobile.android.nimbus.UrlRouter
 import sg.bigo.mobile.android.nimbus.core.RequestInfo
@@ -33,7 +33,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
     init {
         // CanIUse reads the live maps, so methods and observables added later are reported as
         // available too.
-        addNativeMethod(CanIUseMethod { methodName -> nativeMethods.containsKey(methodName) || nativeObservables.containsKey(methodName) })
+        addNativeMethod(CanIUseMethod { nativeMethods.keys + nativeObservables.keys })
         addNativeMethod(SdkVersionMethod())
         addNativeMethod(DeviceInfoMethod())
         addNativeMethod(ClipboardMethod())
@@ -108,9 +108,9 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             return
         }
         recordStartTime(request)
-        // Registration runs as a RoomManager task rather than on the caller's thread. The callback
+        // Registration runs as a main-thread task, in order with the other module tasks. The callback
         // id goes with it, so the module can address this JS callback later.
-        RoomManager.submit(RegisterCallbackTask(observable, request.params, request.callbackId, callback))
+        MainThread2.runOrPost(RegisterCallbackTask(observable, request.params, request.callbackId, callback))
     }
 
     override fun handleCleanupCallback(request: JSRequest, callback: JSRequestCallback) {
@@ -123,7 +123,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
         recordStartTime(request)
         // Cleanup is queued the same way. An observable cleaned up this way stays in
         // nativeObservables.
-        RoomManager.submit(CallbackCleanup(observable, request.callbackId))
+        MainThread2.runOrPost(CallbackCleanup(observable, request.callbackId))
     }
 
     /**
@@ -155,7 +155,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             NimbusLog.v("Nimbus_JSBridge", "method(${observable.name}) already register!!!")
         }
         if (attached) {
-            RoomManager.submit(ModuleReadyTask(observable))
+            MainThread2.runOrPost(ModuleReadyTask(observable))
         }
         nativeObservables[observable.name] = observable
     }
@@ -166,7 +166,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             this.attached = true
             nativeObservables.forEach {
                 val observable = it.value
-                RoomManager.submit(ModuleReadyTask(observable))
+                MainThread2.runOrPost(ModuleReadyTask(observable))
             }
         }
     }
@@ -178,7 +178,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             this.attached = false
             nativeObservables.forEach {
                 val observable = it.value
-                RoomManager.submit(ChatRoomBottomTask(observable, 2))
+                MainThread2.runOrPost(ChatRoomBottomTask(observable, 2))
             }
         }
     }
