@@ -13,7 +13,7 @@ import app.jsbridge2.ClipboardMethod
 import app.jsbridge2.DeviceInfoMethod
 import app.jsbridge2.SdkVersionMethod
 import app.util3.MainThread2
-import sg.bigo.mobile.android.nimbus.NimbusSDK
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.UrlRouter
 import sg.bigo.mobile.android.nimbus.core.RequestInfo
 import sg.bigo.mobile.android.nimbus.jsbridge.jsinterface.stream.NetworkStateObservable
@@ -188,20 +188,20 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
                 error.code, webView.url ?: "", webView.urls.firstOrNull()
                 ?: "", request))
         // 101, 102 and 103 are the codes this handler raises for unparseable requests,
-        // unregistered methods and disallowed URLs. They also go to the configured errorHandler
+        // unregistered methods and disallowed URLs. They also go to the configured urlListener
         // with the current URL, or the original URL when there is none.
         when (error.code) {
             103,
             102,
-            101 -> urlFilter.config.errorHandler.onError(webView.url
+            101 -> urlFilter.config.urlListener?.onJsAccessDeny(webView.url
                     ?: webView.originalUrl ?: "", request.method)
         }
     }
 
     fun recordStartTime(request: JSRequest) {
-        // The stats switch is read from NimbusSDK's global router config, not from the urlFilter
+        // The stats switch is read from the default instance's router config, not from the urlFilter
         // passed in.
-        if (NimbusSDK.urlRouter.config.statEnabled) {
+        if (DefaultNimbusInstance.instance.sharedUrlRouter.config.ready) {
             val startTime = System.currentTimeMillis()
             val callbackId = request.callbackId
             requestStartTimes[callbackId] = startTime
