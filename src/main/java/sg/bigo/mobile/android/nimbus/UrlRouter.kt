@@ -150,6 +150,9 @@ class UrlRouter {
         var ready: Boolean = true
         var initialized: Boolean = false
 
+        /** answer pages through evaluateJavascript rather than a javascript: url load */
+        var useEvaluateJavascript: Boolean = true
+
         var customDns: uuzb1y_2? = null
 
         /**

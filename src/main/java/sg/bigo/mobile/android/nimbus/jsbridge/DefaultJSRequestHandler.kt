@@ -24,7 +24,7 @@ import webstat.BridgeErrorReport
 import webstat.BridgeInvokeReport
 import java.util.concurrent.ConcurrentHashMap
 
-internal class DefaultJSRequestHandler(private val webView: RequestInfo, private val urlFilter: UrlRouter) : JSRequestHandler(), JSMessageHandler {
+class DefaultJSRequestHandler(private val webView: RequestInfo, private val urlFilter: UrlRouter) : JSRequestHandler(), JSMessageHandler {
     private var attached: Boolean = false
     private val requestStartTimes = ConcurrentHashMap<String, Long>()
     private val nativeMethods = ConcurrentHashMap<String, JsMethodHandler>()

@@ -13,7 +13,7 @@ import sg.bigo.mobile.android.nimbus.bridge.JSRequest
  * [invokeHook] gets each answer's code and the time since the call was recorded ([getHook] gives
  * that start time, 0 when none was recorded); [rejectHook] gets every error.
  */
-internal class JSRequestCallback(
+class JSRequestCallback(
     val request: JSRequest,
     val jsSender: NativeBridge,
     private val invokeHook: (JSRequest, Int, Long) -> Unit,

@@ -5,7 +5,7 @@ import jsbridgecore.ErrorMessage
 import org.json.JSONObject
 import sg.bigo.mobile.android.nimbus.utils.NimbusLog
 
-internal abstract class JSRequestHandler : JSMessageHandler {
+abstract class JSRequestHandler : JSMessageHandler {
 
     companion object {
         private const val TAG = "Nimbus_JSRequest"
