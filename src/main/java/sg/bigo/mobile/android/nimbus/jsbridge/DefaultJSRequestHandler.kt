@@ -12,8 +12,8 @@ import app.jsbridge2.CanIUseMethod
 import app.jsbridge2.ClipboardMethod
 import app.jsbridge2.DeviceInfoMethod
 import app.jsbridge2.SdkVersionMethod
-import scheduler.RoomManager
-import sg.bigo.mobile.android.nimbus.NimbusSDK
+import app.util3.MainThread2
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.UrlRouter
 import sg.bigo.mobile.android.nimbus.core.RequestInfo
 import sg.bigo.mobile.android.nimbus.jsbridge.jsinterface.stream.NetworkStateObservable
@@ -24,7 +24,7 @@ import webstat.BridgeErrorReport
 import webstat.BridgeInvokeReport
 import java.util.concurrent.ConcurrentHashMap
 
-internal class DefaultJSRequestHandler(private val webView: RequestInfo, private val urlFilter: UrlRouter) : JSRequestHandler(), JSMessageHandler {
+class DefaultJSRequestHandler(private val webView: RequestInfo, private val urlFilter: UrlRouter) : JSRequestHandler(), JSMessageHandler {
     private var attached: Boolean = false
     private val requestStartTimes = ConcurrentHashMap<String, Long>()
     private val nativeMethods = ConcurrentHashMap<String, JsMethodHandler>()
@@ -33,7 +33,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
     init {
         // CanIUse reads the live maps, so methods and observables added later are reported as
         // available too.
-        addNativeMethod(CanIUseMethod { methodName -> nativeMethods.containsKey(methodName) || nativeObservables.containsKey(methodName) })
+        addNativeMethod(CanIUseMethod { nativeMethods.keys + nativeObservables.keys })
         addNativeMethod(SdkVersionMethod())
         addNativeMethod(DeviceInfoMethod())
         addNativeMethod(ClipboardMethod())
@@ -108,9 +108,9 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             return
         }
         recordStartTime(request)
-        // Registration runs as a RoomManager task rather than on the caller's thread. The callback
+        // Registration runs as a main-thread task, in order with the other module tasks. The callback
         // id goes with it, so the module can address this JS callback later.
-        RoomManager.submit(RegisterCallbackTask(observable, request.params, request.callbackId, callback))
+        MainThread2.runOrPost(RegisterCallbackTask(observable, request.params, request.callbackId, callback))
     }
 
     override fun handleCleanupCallback(request: JSRequest, callback: JSRequestCallback) {
@@ -123,7 +123,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
         recordStartTime(request)
         // Cleanup is queued the same way. An observable cleaned up this way stays in
         // nativeObservables.
-        RoomManager.submit(CallbackCleanup(observable, request.callbackId))
+        MainThread2.runOrPost(CallbackCleanup(observable, request.callbackId))
     }
 
     /**
@@ -155,7 +155,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             NimbusLog.v("Nimbus_JSBridge", "method(${observable.name}) already register!!!")
         }
         if (attached) {
-            RoomManager.submit(ModuleReadyTask(observable))
+            MainThread2.runOrPost(ModuleReadyTask(observable))
         }
         nativeObservables[observable.name] = observable
     }
@@ -166,7 +166,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             this.attached = true
             nativeObservables.forEach {
                 val observable = it.value
-                RoomManager.submit(ModuleReadyTask(observable))
+                MainThread2.runOrPost(ModuleReadyTask(observable))
             }
         }
     }
@@ -178,7 +178,7 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
             this.attached = false
             nativeObservables.forEach {
                 val observable = it.value
-                RoomManager.submit(ChatRoomBottomTask(observable, 2))
+                MainThread2.runOrPost(ChatRoomBottomTask(observable, 2))
             }
         }
     }
@@ -188,20 +188,20 @@ internal class DefaultJSRequestHandler(private val webView: RequestInfo, private
                 error.code, webView.url ?: "", webView.urls.firstOrNull()
                 ?: "", request))
         // 101, 102 and 103 are the codes this handler raises for unparseable requests,
-        // unregistered methods and disallowed URLs. They also go to the configured errorHandler
+        // unregistered methods and disallowed URLs. They also go to the configured urlListener
         // with the current URL, or the original URL when there is none.
         when (error.code) {
             103,
             102,
-            101 -> urlFilter.config.errorHandler.onError(webView.url
+            101 -> urlFilter.config.urlListener?.onJsAccessDeny(webView.url
                     ?: webView.originalUrl ?: "", request.method)
         }
     }
 
     fun recordStartTime(request: JSRequest) {
-        // The stats switch is read from NimbusSDK's global router config, not from the urlFilter
+        // The stats switch is read from the default instance's router config, not from the urlFilter
         // passed in.
-        if (NimbusSDK.urlRouter.config.statEnabled) {
+        if (DefaultNimbusInstance.instance.sharedUrlRouter.config.ready) {
             val startTime = System.currentTimeMillis()
             val callbackId = request.callbackId
             requestStartTimes[callbackId] = startTime
