@@ -82,7 +82,7 @@ class InteractionSkillItemBinder(
         // not the holder's, so it is not tied to this row's lifecycle.
         binding.skillSendBg.setClickListenerWithDelay(200) {
             viewModel.obtainScope().launch {
-                viewModel.sendSkillGift(info)
+                viewModel.sendGift(info)
             }
         }
         // The holder is the lifecycle owner, so these collectors follow this row rather than the
