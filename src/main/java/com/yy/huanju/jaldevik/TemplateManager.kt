@@ -151,6 +151,15 @@ object TemplateManager {
     val templateInfoListeners: MutableSet<JaldeVikCallback>
         get() = templateListeners
 
+    /** Tells listener each new play method id, as the flows on playMethodListeners do. */
+    fun addListener(listener: TemplateListener2) {
+        playMethodListeners.add(listener)
+    }
+
+    fun removeListener(listener: TemplateListener2) {
+        playMethodListeners.remove(listener)
+    }
+
     fun getTemplateIds(): List<Int> {
         return this.templateIdsFlow.value
     }
