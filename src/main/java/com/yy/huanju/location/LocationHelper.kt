@@ -1,14 +1,12 @@
 package com.yy.huanju.location
 
-import app.util3.AppContext
-import com.yy.sdk.proto.YYGlobals
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Holds the user's last known location for the pages that show or report it (nearby, web, main
  * page) and the listeners that want to hear of a new one. One instance, created at start-up.
  */
-class LocationHelper private constructor() : YYGlobals.ServiceBoundListener {
+class LocationHelper private constructor() {
     /** Who hears of a new location; added by the nearby bridge and the main page. */
     @JvmField
     val listeners: MutableList<Any> = CopyOnWriteArrayList()
@@ -24,13 +22,6 @@ class LocationHelper private constructor() : YYGlobals.ServiceBoundListener {
         for (listener in listeners) {
             @Suppress("UNCHECKED_CAST")
             (listener as? (LocationInfo) -> Unit)?.invoke(info)
-        }
-    }
-
-    /** Once YYService is bound the client info can be uploaded, so the known location is reported again. */
-    override fun onYYServiceBound(isBind: Boolean) {
-        if (isBind) {
-            LocationReportManager.Holder.instance.reportLocation(AppContext.getContext())
         }
     }
 

@@ -23,11 +23,6 @@ public interface IJaldeVikManager {
      */
     void operateJaldeVik(int jaldeVikNo, int operate, int uid, boolean isForce);
 
-    /** Whether the signed-in user may manage the room's mic seats. */
-    default boolean hasMicPermission() {
-        return com.yy.huanju.ServiceLocator.getRoomManager().isAllowed(com.yy.huanju.roompermission.RoomPermissions.MIC_SEAT_MANAGE);
-    }
-
     /**
      * 获取麦位总数
      */
