@@ -15,6 +15,9 @@ class SvgaDownloadEntry {
     interface SvgaDownloadListener {
         fun onProgress(progress: Int)
 
+        /** The size in bytes of the response being downloaded; most listeners ignore it. */
+        fun onFileSize(size: Long) {}
+
         fun onCancel(url: String?)
 
         fun onComplete(url: String?, path: String?, fileName: String, success: Boolean)

@@ -125,7 +125,6 @@ import com.yy.huanju.jaldevik.template.base.DefaultScene
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComponent
 import com.yy.huanju.jaldevik.utils.MicUserInfoCacheHelper as JaldeVikCache
 import com.yy.huanju.veltenor.api.IVelteNorApi
-import com.yy.huanju.utils.DynamicLayersUtils
 import java.util.Arrays
 import locator.ComponentLocator
 import micseatpresentation.SeatStatusComponent

@@ -9,7 +9,7 @@ import cn.zennolia.uu.R
 
 import com.yy.huanju.kotlinex.ResponseWithCode
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.CountDown2
+import com.yy.huanju.utils.CountDownTimer2
 import com.yy.sdk.util.DeviceInfoUtils
 
 import config.AppConfig
@@ -73,8 +73,8 @@ class ForgetPasswordViewModel : BaseViewModel() {
 
 
     val countDownTimer =
-        CountDown2(61000).apply {
-            listener = object : CountDown2.TimerListener {
+        CountDownTimer2(61000L).apply {
+            listener = object : CountDownTimer2.TimerListener {
                 override fun onTick(millsLeft: Int) {
                     // millsLeft goes straight into the hint as its number argument.
                     emitValue(pinCodeButtonText, uunnka_2.uuhe7j(R.string.login_v2_regain_pin_code_hint, millsLeft))
