@@ -24,7 +24,7 @@ import coroutine.AppDispatchers
 import app.main.common.relation.FriendHelper
 import app.AppUtils
 import app.pref.AppPrefs
-import contactview.ContactLogoutView
+import app.fans.FansStatusListener
 import app.main.core.contact.fans.UserCardNavigator
 import base.BasePresenter
 import app.main.core.contact.mvp.ContactFollowComponent
@@ -33,8 +33,8 @@ import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
 import com.yy.huanju.util.AppLog
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
-class ContactLogoutPresenter(view: ContactLogoutView) :
-    BasePresenter<ContactLogoutView>(view),
+class ContactLogoutPresenter(view: FansStatusListener) :
+    BasePresenter<FansStatusListener>(view),
     ContactLogoutContract {
 
     fun deleteFriend(context: Context, uid: Int) {

@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.display.logout
 
 import androidx.appcompat.widget.uut0wv_2
-import contactview.ContactLogoutView
+import app.fans.FansStatusListener
 import navigator.ContactInfoNavigator
 import service.ServiceLocator
 
@@ -15,6 +15,6 @@ suspend fun ContactLogoutPresenter.getFansStatus(uid: Int) {
     result?.let {
         // A null status returns from the function before the view is notified.
         val status = uut0wv_2.uubvwi(uid, it) as Int?
-        (mView as ContactLogoutView?)?.onFansStatusReplay(status ?: return)
+        (mView as FansStatusListener?)?.onFansStatusReplay(status ?: return)
     }
 }
