@@ -3,7 +3,7 @@ package app.memory
 import android.os.Looper
 import android.os.SystemClock
 import app.apm.ApmManager
-import registry.CallbackRegistry
+import app.callback.CallbackRegistry
 import app.perf.MemoryStats
 import app.perf.PerfSnapshot
 import plugin.base.PluginBase
