@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer
 
-/** Strings, colours and drawables of the application; see ContextColors. */
+/** Strings, colours, drawables and dimensions of the application; see ContextColors. */
 object ResUtils {
     @JvmStatic
     fun getString(resId: Int): String = ContextColors.getString(resId)
@@ -16,4 +16,7 @@ object ResUtils {
 
     @JvmStatic
     fun getDrawable(resId: Int) = ContextColors.getDrawable(resId)
+
+    @JvmStatic
+    fun getDimension(resId: Int): Float = ContextColors.getDimension(resId)
 }
