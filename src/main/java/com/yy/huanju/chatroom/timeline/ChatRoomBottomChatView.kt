@@ -93,7 +93,7 @@ class ChatRoomBottomChatView(
     @JvmField
     var inputState: UploadState = UploadState.Idle.instance
 
-    private val chatCallback = object : RequestUICallback<TextChatRes> {
+    private val chatCallback = object : RequestUICallback<TextChatRes>() {
         override fun onUIResponse(response: TextChatRes?) {
             // A response code of 46 ends the cooldown at once: the countdown job is cancelled and
             // the remaining seconds are zeroed. Other codes leave the cooldown running.
