@@ -68,7 +68,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         val uid = bigoMessage.chatId.toInt()
         mChatRoomShareFriendSearchAdapter.sharedUids.add(uid)
         // Keep at most five recently shared friends, newest first, and persist them per user
-        val recentUids = mChatRoomShareFriendSearchAdapter.recentUids
+        val recentUids = mChatRoomShareFriendSearchAdapter.cachedUids
         // A uid already in the recent list is neither moved to the front nor persisted again.
         if (!recentUids.contains(uid)) {
             // With five entries already stored, the fifth (oldest) is dropped before the new uid
@@ -77,7 +77,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
                 recentUids.removeAt(4)
             }
             recentUids.add(0, uid)
-            SharePrefManager.putRecentShareUids(
+            SharePrefManager.setChatRoomShareFriend(
                     (ConfigHelper.getMyUid().toLong() and 0xFFFFFFFFL).toString(),
                     GsonUtils.toJson(recentUids)
             )
