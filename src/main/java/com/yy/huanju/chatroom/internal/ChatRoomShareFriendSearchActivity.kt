@@ -164,7 +164,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
 
     private fun onCreateSearchClick(){
         // 搜索
-        mPresenter?.setMSearchKey(binding?.searchView?.getSearchContent() ?: "")
+        mPresenter?.mSearchKey = binding?.searchView?.getSearchContent() ?: ""
         // true starts a fresh search with the new key; false below loads the next page of the same
         // key.
         mPresenter?.search(true)
