@@ -95,7 +95,7 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                 if (response.result == 1) {
                     // A non-friend gets only a toast and no upgrade message.
                     if (!FriendManager.getInstance().isFriend(peerUid)) {
-                        HelloToast.showToast(R.string.ralrirel_friend_im_tip, 0, 0L, 0, 14)
+                        HelloToast.showToast(R.string.ralrirel_friend_im_tip)
                     } else {
                         // Uids are shown unsigned, so a uid of -1 appears as "4294967295". The
                         // friend uid below is formatted the same way.
