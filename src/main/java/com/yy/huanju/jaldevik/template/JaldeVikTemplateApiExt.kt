@@ -11,7 +11,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.minigame.MiniGameController
-import com.yy.huanju.room.minigame.MiniGameState
+import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.getGameId
 import com.yy.huanju.galdeto.data.state.isActiveSession
 import com.yy.huanju.util.AppLog
@@ -48,7 +48,7 @@ suspend fun IJaldeVikTemplate.conversion() {
         "JaldeVikTemplateApiExt",
         "roomTag: $roomTag, roomSecondaryTag: $roomSecondaryTag, isMiniGame: $isMiniGame, miniGameId: $miniGameId"
     )
-    val gaming = ServiceLoaderHelper.load(MiniGameController::class.java).uiState.value as? MiniGameState.Gaming
+    val gaming = ServiceLoaderHelper.load(MiniGameController::class.java).uiState.value as? MiniGameState2.Gaming
     // -1 when the state is not Gaming.
     val gameRoomTag = gaming?.roomTag ?: -1
     val gameId = ServiceLoaderHelper.load(MiniGameController::class.java).uiState.value.getGameId()

@@ -5,7 +5,7 @@ import com.yy.huanju.room.minigame.EntertainmentGameStateViewModel
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameInitConfig
 import com.yy.huanju.room.minigame.MiniGameSession
-import com.yy.huanju.room.minigame.MiniGameState
+import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.MiniGameViewModel
 import locator.ComponentLocator
@@ -27,7 +27,7 @@ class EntertainmentMiniGameViewModel : MiniGameViewModel(0) {
         // Only Gaming states in room tags 0 or 2 reach onGamingChanged, and only when gameId or
         // recipientUid changes. Updates to other fields are dropped. This also creates the lazy
         // state holder during construction.
-        gameStateLazy.value.stateFlow.filterIsInstance<MiniGameState.Gaming>()
+        gameStateLazy.value.stateFlow.filterIsInstance<MiniGameState2.Gaming>()
             .filter { it.roomTag == 0 || it.roomTag == 2 }
             .distinctUntilChanged { old, new -> old.gameId == new.gameId && old.recipientUid == new.recipientUid }
             .collectIn(obtainScope(), ::onGamingChanged)

@@ -9,7 +9,7 @@ import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.room.minigame.MiniGameController
 import com.yy.huanju.room.minigame.MiniGameInitConfig
 import com.yy.huanju.room.minigame.MiniGameSession
-import com.yy.huanju.room.minigame.MiniGameState
+import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.MiniGameTemplateController
 import com.yy.huanju.room.minigame.MiniGameVisibility
 import com.yy.huanju.room.minigame.game.MiniGameViewModel
@@ -73,7 +73,7 @@ class GameRoomMiniGameViewModel : MiniGameViewModel(0) {
         )
         FlowUtils.collectIn(gaming.distinctUntilChanged(uut0wv_2(1)), scope, FlowCollector {
             // Only Gaming values with room tag 1 reach this point.
-            onGamingChanged(it as MiniGameState.Gaming)
+            onGamingChanged(it as MiniGameState2.Gaming)
         })
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.yy.huanju.component.pendantlocation.PendantLocationBinder
 import com.yy.huanju.floatview.DraggableLayout
 import com.yy.huanju.room.RoomConfigModule
-import com.yy.huanju.room.minigame.MiniGameState
+import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.gameId
 import com.yy.huanju.room.minigame.mall.floatwidget.MiniGameMallPendantSceneProvider
 import app.minigame.MiniGameReporter
@@ -75,7 +75,7 @@ class MiniGameMallWidgetComponent(
         // game id, and removeDragView and destroy reset it to 0, so the next time the entrance
         // shows it counts again.
         if (entranceExposureGameIdPref.value != viewModel.miniGameRepo.state.value.gameId) {
-            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState.Gaming)?.gameName
+            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState2.Gaming)?.gameName
                 ?: ""
             MiniGameReporter.reportEvent(
                 164,
@@ -109,7 +109,7 @@ class MiniGameMallWidgetComponent(
             viewLifecycleOwner,
             500L
         ) {
-            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState.Gaming)?.gameName
+            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState2.Gaming)?.gameName
                 ?: ""
             MiniGameReporter.reportEvent(
                 165,
