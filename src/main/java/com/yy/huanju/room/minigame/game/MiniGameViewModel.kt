@@ -166,7 +166,7 @@ public abstract class MiniGameViewModel(
     init(gameId)
   }
 
-  public fun onGamingState(state: MiniGameState2.Gaming) {
+  public fun onGamingChanged(state: MiniGameState2.Gaming) {
     val gameId = state.gameId
     val config = state.config
     // Without a config, nothing is switched and the current game stays as it is.
