@@ -87,7 +87,7 @@ import app.ui.layouts.ConstraintGroupBinding
 import app.ui.layouts.RecyclerPanelBinding
 import app.ui.layouts.TabPagerBinding
 import app.ui.layouts.UserProfileBinding
-import friendapply.FriendApplyApi
+import app.friend.ui.FriendApplyLauncher
 import app.gender.GenderAgeData
 import imageext.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map
@@ -581,15 +581,15 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         )
         baseActivity?.showProgress(R.string.friendrequest_sending)
         if (baseActivity != null) {
-            val friendApply = ModuleServices.load(FriendApplyApi::class.java)
+            val friendApply = ModuleServices.load(FriendApplyLauncher::class.java)
             val fragmentManager = baseActivity.supportFragmentManager
             // Falls back to appScope when there is no activity lifecycle to bind the request to.
             val scope = activity?.lifecycleScope ?: appScope
-            friendApply.applyFriend(
-                fragmentManager = fragmentManager,
-                params = params,
-                scope = scope,
-                onResult = { success ->
+            friendApply.showWithDefaults(
+                fragmentManager,
+                params,
+                scope,
+                { success ->
                     baseActivity.hideProgress()
                     if (success) {
                         uuig2d.uuy846(0L, R.string.friendrequest_sent_succeed, 0, 14)

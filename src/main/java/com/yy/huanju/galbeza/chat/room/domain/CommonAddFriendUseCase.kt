@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.uum2i6
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.uid.Uid
 import app.friend.ui.FriendApplyLauncher
-import friendapply.OnApplyFriendCallback
+import com.yy.huanju.relationchain.friend.BooleanResultListener
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import locator.ComponentLocator
+import sg.bigo.hello.framework.coroutines.appScope
 
 class CommonAddFriendUseCase() {
 
@@ -28,10 +29,10 @@ class CommonAddFriendUseCase() {
                 sourceType = source,
                 leftMsg = verifyMsg,
             )
-            ComponentLocator.load(FriendApplyLauncher::class.java).show(params = applyParams, callback = object :
-                OnApplyFriendCallback {
-                override fun onApplyResult(success: Boolean, code: Int?) {
-                    uiCont.resume(success)
+            ComponentLocator.load(FriendApplyLauncher::class.java).showWithDefaults(null, applyParams, appScope, object :
+                BooleanResultListener {
+                override fun onResult2(z: Boolean) {
+                    uiCont.resume(z)
                 }
             })
         }
