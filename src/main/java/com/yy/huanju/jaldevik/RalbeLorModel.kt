@@ -3,6 +3,7 @@ package com.yy.huanju.jaldevik
 import androidx.compose.animation.core.uusk0d
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import locator.ComponentLocator
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
@@ -79,10 +80,10 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
         TemplateManager.templateListeners.add(this)
         JaldeVikConfigManager.addConfigListener(this)
         // 玩法关闭（值为 4）时发送模版关闭事件
-        FlowUtils.collectIn(onPlayMethodClose().filter { it == 4 }, viewModeScope) {
+        FlowUtils.collectIn(onPlayMethodClose().filter { it == 4 }, viewModelScope) {
             templateClosedEvent.emit(true)
         }
-        FlowUtils.collectIn(playMethodIdFlow(), viewModeScope) {
+        FlowUtils.collectIn(playMethodIdFlow(), viewModelScope) {
             jaldeVikIndex.publish(it)
         }
     }
@@ -137,7 +138,7 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
     }
 
     fun createTemplate(methodId: Int, extraInfo: Map<String, String>) {
-        viewModeScope.launch {
+        viewModelScope.launch {
             // The same method id updates the running template in place instead of creating a new
             // one.
             if (TemplateManager.templateState.methodId == methodId) {
@@ -149,13 +150,13 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
     }
 
     fun closeTemplate() {
-        viewModeScope.launch {
+        viewModelScope.launch {
             TemplateManager.closeCurrentTemplate()
         }
     }
 
     fun onJaldeVikLongClick(uid: Int) {
-        viewModeScope.launch {
+        viewModelScope.launch {
             val contactInfo = JaldeVikUtils.getUserInfo(uid)
             val name = contactInfo?.nickname ?: ""
             // Uid 0 and a uid equal to the stored room id preference are skipped. The contact

@@ -11,7 +11,7 @@ import app.protocol.undercover.HelloRoomUndercoverStageChangeRes
 import app.protocol.undercover.HelloRoomUserPrepareReq
 import app.protocol.undercover.HelloRoomUserPrepareRes
 import result.getOrDefault
-import sg.bigo.sdk.network.ipc.suspendProtocolOnSended
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 private const val TAG_UNDERCOVER = "UndercoverTemplateImpl"
 
@@ -29,7 +29,7 @@ class UndercoverTemplateImpl : UndercoverApi {
         }.run {
             AppLog.info(TAG_UNDERCOVER, "stageChange req= $this")
             // A failed exchange becomes null, not an exception.
-            suspendProtocolOnSended<HelloRoomUndercoverStageChangeRes>().getOrDefault(null)
+            ensureSendCoroutine<HelloRoomUndercoverStageChangeRes>(this).getOrDefault(null)
         }.also {
             // This also runs for a null response, logging "res= null".
             AppLog.info(TAG_UNDERCOVER, "stageChange res= $it")
@@ -47,7 +47,7 @@ class UndercoverTemplateImpl : UndercoverApi {
             it.chooseMic = chooseMic
         }.run {
             AppLog.info(TAG_UNDERCOVER, "choose req= $this")
-            suspendProtocolOnSended<HelloRoomUndercoverChooseRes>().getOrDefault(null)
+            ensureSendCoroutine<HelloRoomUndercoverChooseRes>(this).getOrDefault(null)
         }.also {
             AppLog.info(TAG_UNDERCOVER, "choose res= $it")
         }?.resCode
@@ -60,7 +60,7 @@ class UndercoverTemplateImpl : UndercoverApi {
             it.userOp = userOp
         }.run {
             AppLog.info(TAG_UNDERCOVER, "userPrepare req= $this")
-            suspendProtocolOnSended<HelloRoomUserPrepareRes>().getOrDefault(null)
+            ensureSendCoroutine<HelloRoomUserPrepareRes>(this).getOrDefault(null)
         }.also {
             AppLog.info(TAG_UNDERCOVER, "userPrepare res= $it")
         }?.resCode
@@ -72,7 +72,7 @@ class UndercoverTemplateImpl : UndercoverApi {
             it.roomId = roomId
         }.run {
             AppLog.info(TAG_UNDERCOVER, "finishTalk req= $this")
-            suspendProtocolOnSended<HelloRoomFinishTalkRes>().getOrDefault(null)
+            ensureSendCoroutine<HelloRoomFinishTalkRes>(this).getOrDefault(null)
         }.also {
             AppLog.info(TAG_UNDERCOVER, "finishTalk res= $it")
         }?.resCode
