@@ -34,7 +34,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
     private var needsAvatarFetch = true
     private var ownerFetchPending = true
     private var myAvatarFetchPending = true
-    private val themeStatusHolder = ComponentBusSubscriber<ThemeStatus>()
+    private val themeStatusHolder = ComponentBusSubscriber()
     val avatarBoxNamePairLive = SafeLiveData<Pair<Int, String?>>()
     val userLevelPairLive = SafeLiveData<Pair<Int, UserLevelInfo?>>()
     val avatarBoxPairLive = SafeLiveData<Pair<Int, ThemeDressInfo?>>()
@@ -132,7 +132,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
         val index = ServiceLocator.getJaldeVikManager().getJaldeVikSpeaking(uid)
         // getJaldeVikSpeaking gives -1 when the uid holds no seat, so the range check makes that case
         // false before indexing.
-        return (index in 0..11) && themeStatusHolder.secondary?.seatWearStatus?.getOrNull(index) == -1
+        return (index in 0..11) && (themeStatusHolder.secondary as ThemeStatus?)?.seatWearStatus?.getOrNull(index) == -1
     }
 
     override fun fetchJaldeVikExtraInfo() {
@@ -235,7 +235,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
                 if (themeStatusHolder.secondary == null) {
                     themeStatusHolder.secondary = ThemeStatus()
                 }
-                themeStatusHolder.secondary
+                (themeStatusHolder.secondary as ThemeStatus?)
                     ?.apply {
                         // A freshly created ThemeStatus may have a shorter array. The size check
                         // leaves such a seat unmarked instead of writing out of range.
@@ -279,14 +279,14 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             themeStatusHolder.also {
                 it.primary = themeStatus
             }.let {
-                val currentSecondary = themeStatusHolder.secondary
+                val currentSecondary = (themeStatusHolder.secondary as ThemeStatus?)
                 // A null status keeps the stored secondary. The first non-null status is copied,
                 // so later merges do not write into the caller's array.
                 if (themeStatus == null) {
                     currentSecondary
                 } else if (currentSecondary == null) {
                     themeStatusHolder.secondary = themeStatus.copy()
-                    themeStatusHolder.secondary
+                    (themeStatusHolder.secondary as ThemeStatus?)
                 } else {
                     val length = themeStatus.seatWearStatus.size
                     // Merge rule: seats marked -1 keep that mark, and every other seat takes the
@@ -298,7 +298,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
                             seatWearStatus[i] = themeStatus.seatWearStatus[i]
                         }
                     }
-                    themeStatusHolder.secondary
+                    (themeStatusHolder.secondary as ThemeStatus?)
                 }
             }
         // When isAllSeats is true, only seat 0 is posted. Otherwise seats 0 to 11 are posted from
@@ -365,7 +365,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
                     ComponentLocator.getInstance(ThemeManager::class.java)
                 themeManager != null && themeManager.isThemeEnabled(it)
             }
-        val secondary = themeStatusHolder.secondary ?: return false
+        val secondary = (themeStatusHolder.secondary as ThemeStatus?) ?: return false
         val seatWearStatus: IntArray = secondary.seatWearStatus
         // True only when at least one seat is both theme-enabled and marked -1 by an avatar box.
         return seatWearStatus.indices.any { index ->
