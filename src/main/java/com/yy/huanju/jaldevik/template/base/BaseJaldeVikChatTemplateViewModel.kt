@@ -224,7 +224,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
     private fun updateSeatAvatarBox(micPosition: Int, avatarBoxInfo: CustomAvatarBoxInfo?) {
         // Both a null info and an avatarId of 0 give a null name. The name is published before the
         // theme state is touched.
-        val avatarBoxName = (if (avatarBoxInfo?.avatarId != 0) avatarBoxInfo?.url else null)
+        val avatarBoxName = (if (avatarBoxInfo?.id != 0) avatarBoxInfo?.url else null)
             .also { avatarBoxNamePairLive.setValue(Pair(micPosition, it)) }
         val seatStatus: Int? =
             if (avatarBoxName.isNullOrEmpty()) {
