@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.data.match
 
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import com.yy.huanju.galbeza.data.ordercenter.OrderStatus
 import coroutine.AppDispatchers
 import app.order.OrderEntity
@@ -19,7 +20,7 @@ class LocalLoverOrderManager(
     private val defaultDispatcher: CoroutineDispatcher = AppDispatchers.default,
     private val externalScope: CoroutineScope = getAppScope(),
 ) {
-    val api by lazy { DatabaseFactory.orderDao }
+    val api by lazy { GalbeZaDatabase.Companion.getInstance().getNoMoneyOrderDao() }
     private val jobs = mutableMapOf<String, Job>()
 
     /**
