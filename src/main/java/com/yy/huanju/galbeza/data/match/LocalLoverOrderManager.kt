@@ -62,7 +62,7 @@ class LocalLoverOrderManager(
         val orderNew = api.findByOrderNo(entity.matchId)
         if (entity.status == OrderStatus.Unprocessed.value) {
             XLog.info(TAG, "delay $remainingTime, update order = $orderNew")
-            api.runInTransaction(orderNew.copyWithStatus(OrderStatus.Invalid.value))
+            api.runInTransaction(orderNew!!.copyWithStatus(OrderStatus.Invalid.value))
         }
         jobs.remove(entity.matchId)
     }
@@ -70,7 +70,7 @@ class LocalLoverOrderManager(
     fun onAccept(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "accept: $order")
-            api.runInTransaction(order.buildMatchInfo(OrderStatus.Accepted))
+            api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Accepted))
             // Cancelling after the write keeps the timer from later marking this order Invalid.
             jobs.remove(order.matchId)?.cancel()
         }
@@ -79,7 +79,7 @@ class LocalLoverOrderManager(
     fun onReceive(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "onReceive: $order")
-            api.insert(order.buildMatchInfo(OrderStatus.Unprocessed))
+            api.insert(MatchUtils.toOrderEntity(order, OrderStatus.Unprocessed))
             api.deleteById(PrefManager.getUid().longValue)
             jobs.remove(order.matchId)?.cancel()
         }
@@ -88,7 +88,7 @@ class LocalLoverOrderManager(
     fun onInvalid(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "onInvalid: $order")
-            api.runInTransaction(order.buildMatchInfo(OrderStatus.Invalid))
+            api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Invalid))
             jobs.remove(order.matchId)?.cancel()
         }
     }
