@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.data.match
 
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import com.yy.huanju.galbeza.data.ordercenter.OrderStatus
 import coroutine.AppDispatchers
 import app.order.OrderEntity
@@ -19,7 +20,7 @@ class LocalLoverOrderManager(
     private val defaultDispatcher: CoroutineDispatcher = AppDispatchers.default,
     private val externalScope: CoroutineScope = getAppScope(),
 ) {
-    val api by lazy { DatabaseFactory.orderDao }
+    val api by lazy { GalbeZaDatabase.Companion.getInstance().getNoMoneyOrderDao() }
     private val jobs = mutableMapOf<String, Job>()
 
     /**
@@ -61,7 +62,7 @@ class LocalLoverOrderManager(
         val orderNew = api.findByOrderNo(entity.matchId)
         if (entity.status == OrderStatus.Unprocessed.value) {
             XLog.info(TAG, "delay $remainingTime, update order = $orderNew")
-            api.runInTransaction(orderNew.copyWithStatus(OrderStatus.Invalid.value))
+            api.runInTransaction(orderNew!!.copyWithStatus(OrderStatus.Invalid.value))
         }
         jobs.remove(entity.matchId)
     }
@@ -69,7 +70,7 @@ class LocalLoverOrderManager(
     fun onAccept(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "accept: $order")
-            api.runInTransaction(order.buildMatchInfo(OrderStatus.Accepted))
+            api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Accepted))
             // Cancelling after the write keeps the timer from later marking this order Invalid.
             jobs.remove(order.matchId)?.cancel()
         }
@@ -78,7 +79,7 @@ class LocalLoverOrderManager(
     fun onReceive(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "onReceive: $order")
-            api.insert(order.buildMatchInfo(OrderStatus.Unprocessed))
+            api.insert(MatchUtils.toOrderEntity(order, OrderStatus.Unprocessed))
             api.deleteById(PrefManager.getUid().longValue)
             jobs.remove(order.matchId)?.cancel()
         }
@@ -87,7 +88,7 @@ class LocalLoverOrderManager(
     fun onInvalid(order: Order) {
         externalScope.launch(defaultDispatcher) {
             XLog.info(TAG, "onInvalid: $order")
-            api.runInTransaction(order.buildMatchInfo(OrderStatus.Invalid))
+            api.runInTransaction(MatchUtils.toOrderEntity(order, OrderStatus.Invalid))
             jobs.remove(order.matchId)?.cancel()
         }
     }
