@@ -109,7 +109,6 @@ import shape.fillRadius
 import shape.setSimpleBg
 import viewfinder.ViewFinder
 import app.ui.click.setClickListenerWithDelay
-import viewutil.ViewBackgroundsHelper
 
 class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
 
@@ -479,7 +478,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                 Corners(radius, radius, radius, radius)
             },
         )
-        ViewBackgroundsHelper.setMediumFont(binding.nickText)
+        TextViewUtils.applyMediumFont(binding.nickText)
     }
 
     private fun initViewModel() {
@@ -637,9 +636,9 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
             GradientDirection.LeftToRight
         )
         level.setTextColor(ThemeStyle.getSecondaryColor())
-        ViewBackgroundsHelper.setDrawableLeft(level) {
-            resource = R.drawable.ic_chatroom_mini_card_add
-            drawablePadding = 3.dp
+        TextViewUtils.setDrawableLeft(level) {
+            resId = R.drawable.ic_chatroom_mini_card_add
+            padding = 3.dp
         }
     }
 
@@ -842,9 +841,9 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         binding.statusLabel.leftDivider.setVisibility(
             !isMe,
             block = {
-                ViewBackgroundsHelper.setDrawableLeft(binding.statusLabel.titleView) {
-                    resource = R.drawable.uu_ic_chat
-                    drawablePadding = 5.dp
+                TextViewUtils.setDrawableLeft(binding.statusLabel.titleView) {
+                    resId = R.drawable.uu_ic_chat
+                    padding = 5.dp
                     size = 16.dp
                 }
             }
