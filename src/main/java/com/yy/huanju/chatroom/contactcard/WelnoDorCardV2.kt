@@ -108,6 +108,7 @@ import shape.fillBackground
 import shape.fillRadius
 import shape.setSimpleBg
 import viewfinder.ViewFinder
+import sg.bigo.kt.view.TextViewUtils
 import app.ui.click.setClickListenerWithDelay
 
 class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
