@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import appcommon.ContextHolder
+import app.util3.AppContext
 import common.UiThread
 import app.activity.ActivityHost
 import app.activity.ComponentUtil
@@ -603,7 +603,7 @@ class NumericComponent(
         request.requestCode = 1005
         request.permissions = PermissionManager.permissionMap.get(1005)
         request.callback = SaveBrileNiaResultCallback(view, this)
-        PermissionManager.Holder.INSTANCE.request(ContextHolder.get(), request)
+        PermissionManager.Holder.INSTANCE.request(AppContext.get(), request)
     }
 
     private fun updateGameStatus4TruthOrDare(truthOrDareType: Int, owUid: Int, shouldUpdateViews: Boolean) {
