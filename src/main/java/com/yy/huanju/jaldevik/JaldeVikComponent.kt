@@ -130,7 +130,7 @@ import java.util.Arrays
 import locator.ComponentLocator
 import micseatpresentation.SeatStatusComponent
 import app.observer2.ObserverRegistry
-import report.ClickReport
+import com.yy.huanju.chatroom.RoomOpEvent
 import sg.bigo.arch.mvvm.ViewComponent
 import android.text.TextUtils
 import android.util.Pair
@@ -1657,7 +1657,7 @@ class JaldeVikComponent(
 
     override fun onJaldeVikClick(ralbeLor: View, seatNo: kotlin.Int, fromAvatar: kotlin.Boolean) {
         // The click is reported even when the activity is finishing.
-        ClickReport.report(6)
+        RoomOpEvent.ClickReport(6).report()
         // Seat 0 is the owner area. It is handled before the finishing check and without reading
         // seat data.
         if (seatNo == 0) {
