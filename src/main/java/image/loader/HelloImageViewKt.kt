@@ -19,9 +19,9 @@ fun HelloImageView.setImageUrlOrHide(url: String?) {
  * 设置图片资源，按指定宽高比设置容器宽度
  */
 @Suppress("MagicNumber")
-fun HelloImageView.setImageUrlWithAspect(url: String, width: Int, ratioWidth: Int, ratioHeight: Int) {
-    // Example: width 300 with ratio 4:3 gives 300 * (3 / 4) = 225.
-    val newWidth = (width * (ratioHeight.toFloat() / ratioWidth)).toInt()
+fun HelloImageView.setImageUrlWithAspect(url: String, width: Int, height: Int, desiredHeightPx: Int) {
+    // Example: an image 300 x 400 shown 300 high gives 300 * (300 / 400) = 225.
+    val newWidth = (width * (desiredHeightPx.toFloat() / height)).toInt()
 
     // The tag holds the latest url, so a delayed load for an older url is skipped.
     setTag(R.id.hello_image_view_pending_image_url, url)

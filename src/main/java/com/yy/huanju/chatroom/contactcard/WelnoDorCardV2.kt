@@ -89,7 +89,7 @@ import app.ui.layouts.TabPagerBinding
 import app.ui.layouts.UserProfileBinding
 import friendapply.FriendApplyApi
 import app.gender.GenderAgeData
-import imageext.setImageUrlWithAspect
+import image.loader.setImageUrlWithAspect
 import kotlinx.coroutines.flow.map
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
