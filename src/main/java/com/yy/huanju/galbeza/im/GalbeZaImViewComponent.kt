@@ -3,7 +3,7 @@ package com.yy.huanju.galbeza.im
 import androidx.compose.foundation.lazy.layout.ChatMsgToastUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
-import com.yy.huanju.kotlinex.observeToastText
+import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
@@ -22,7 +22,7 @@ class GalbeZaImViewComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         // Observers bound to viewLifecycleOwner stop receiving updates once the view is destroyed.
         viewModel.loverDelegate.messageFlow.observe(viewLifecycleOwner) { onStateChanged(it) }
         viewModel.loverSpecifyDelegate.specifyParam.observe(viewLifecycleOwner) { dispatchSpecifyParam(this, it) }
-        viewModel.loverSpecifyDelegate.tipText.observeToastText(viewLifecycleOwner)
+        viewModel.loverSpecifyDelegate.tipText.observe(viewLifecycleOwner) { ToastUtil.showToast(it) }
     }
 
     companion object {
