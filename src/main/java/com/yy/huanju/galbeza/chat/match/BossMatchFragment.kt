@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Job
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import stat.DatingRoomStatManager
+import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils
 
 class BossMatchFragment : BaseFragment() {
@@ -100,7 +100,7 @@ class BossMatchFragment : BaseFragment() {
         initMatchDialog()
 
         // 上报匹配开始信息
-        DatingRoomStatManager.report(28, LinkedHashMap<String, String>().apply {
+        GalbeZaStatReport.reportAction(28, LinkedHashMap<String, String>().apply {
             androidx.compose.foundation.text.selection.uunnka_2.uub825(this, matchTarget.userType)
             androidx.compose.foundation.text.selection.uunnka_2.uuzuo6(matchTarget.type, this)
             androidx.compose.foundation.text.selection.uunnka_2.uubvwi(this, matchTarget.typeName)
@@ -132,7 +132,7 @@ class BossMatchFragment : BaseFragment() {
         }
         viewModel.roomLiveData.filterIsInstance<MatchResult.Success>().launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // 上报分子匹配结果
-            DatingRoomStatManager.report(30, LinkedHashMap<String, String>().apply {
+            GalbeZaStatReport.reportAction(30, LinkedHashMap<String, String>().apply {
                 androidx.compose.foundation.text.selection.uunnka_2.uub825(this, matchTarget.userType)
                 androidx.compose.foundation.text.selection.uunnka_2.uuzuo6(matchTarget.type, this)
                 androidx.compose.foundation.text.selection.uunnka_2.uubvwi(this, matchTarget.typeName)
@@ -152,7 +152,7 @@ class BossMatchFragment : BaseFragment() {
                 else -> "0"
             }
             // 上报分子匹配结果
-            DatingRoomStatManager.report(30, LinkedHashMap<String, String>().apply {
+            GalbeZaStatReport.reportAction(30, LinkedHashMap<String, String>().apply {
                 androidx.compose.foundation.text.selection.uunnka_2.uub825(this, matchTarget.userType)
                 androidx.compose.foundation.text.selection.uunnka_2.uuzuo6(matchTarget.type, this)
                 androidx.compose.foundation.text.selection.uunnka_2.uubvwi(this, matchTarget.typeName)
@@ -389,7 +389,7 @@ class BossMatchFragment : BaseFragment() {
 
     private fun cancelMatch() {
         // 上报分子取消匹配
-        DatingRoomStatManager.report(29, LinkedHashMap<String, String>().apply {
+        GalbeZaStatReport.reportAction(29, LinkedHashMap<String, String>().apply {
             androidx.compose.foundation.text.selection.uunnka_2.uub825(this, matchTarget.userType)
             androidx.compose.foundation.text.selection.uunnka_2.uuzuo6(matchTarget.type, this)
             androidx.compose.foundation.text.selection.uunnka_2.uubvwi(this, matchTarget.typeName)
