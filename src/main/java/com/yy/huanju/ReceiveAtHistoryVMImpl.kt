@@ -19,7 +19,7 @@ import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.util.RemarkHelper
 
 import account.UserAccount
-import api.getOrDefault
+import result.getOrDefault
 import app.chat.history.ChatListItem
 import locator.ComponentLocator
 import observer.EventBus

@@ -171,6 +171,14 @@ suspend inline fun <reified Res : GeneratedMessageLite<*, *>> GeneratedMessageLi
     uri: String
 ): NetworkResult<Res> = sendPBRequest(uri, this, null, null) { pbCallback<Res>(it) }
 
+/** Sends this request to [uri], naming the call [rpcName] in the log of [tag]. */
+@JvmName("sendPBCoroutineExtName")
+suspend inline fun <reified Res : GeneratedMessageLite<*, *>> GeneratedMessageLite<*, *>.sendPBCoroutine(
+    uri: String,
+    rpcName: String,
+    tag: String
+): NetworkResult<Res> = sendPBRequest(uri, this, rpcName, tag) { pbCallback<Res>(it) }
+
 /**
  * Sends this request to [uri], naming the call [rpcName] in the log of [tag], and returns the
  * untyped result that ProtoParser reads: the parsed response, or the error result (a time-out as
