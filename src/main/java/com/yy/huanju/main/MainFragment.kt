@@ -27,7 +27,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.clearcache.StorageCleanManager
 import com.yy.huanju.clientInfo.ClientInfoManager
 import com.yy.huanju.commonModel.BusinessInfoFetcher
-import com.yy.huanju.commonModel.TimeUtil
+import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
@@ -1010,7 +1010,7 @@ class MainFragment : BaseMainFragment(),
             } as Boolean
         ) {
             val firstLaunchTime = AppPrefs.app.firstLaunchTime
-            if (TimeUtil.isToday(firstLaunchTime.get())) {
+            if (DateTimeUtil.isSameDay(firstLaunchTime.get())) {
                 LogUtil.d(TAG, "on same day with first launch app time, intercept normal upgrade dialog show")
                 return
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.drakeet.multitype.ItemViewBinder
 import com.yy.huanju.chatroom.diversionbanner.ClickDispatchListener
-import com.yy.huanju.commonModel.TimeUtil
+import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.commonModel.kt.ViewBackgroundUtils
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.component.numeric.view.ClickDispatcher
@@ -63,7 +63,7 @@ class PlaneJournalBinder : ItemViewBinder<PlaneMessageItem, BindingViewHolder<Pa
         holder.binding.gender.setBackgroundResource(if (i != 1) (if (i != 2) R.drawable.icon_oval_gender_empty else R.drawable.ic_game_room_info_owner_female) else R.drawable.ic_game_room_info_owner_male)
         // item.time is in seconds, and multiplying by 1000 gives milliseconds. For example,
         // 1,700,000,000 becomes 1,700,000,000,000.
-        holder.binding.time.setText(TimeUtil.formatSmartTimestamp(item.time * 1000, false))
+        holder.binding.time.setText(DateTimeUtil.formatSmartTimestamp(item.time * 1000, false))
         // The tag layout is hidden when the state name is empty. The icon and text are still set
         // either way.
         holder.binding.statusTagLayout.setVisibility(if (statusTagInfo.stateName.length > 0) 0 else 8)
