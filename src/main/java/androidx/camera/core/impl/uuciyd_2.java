@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.Camera2CameraImpl;
 
 import com.facebook.react.bridge.CatalystInstanceImpl;
 import com.yy.huanju.emoji.action.ImSayHiEmotionPanel;
-import com.yy.huanju.startup.MainFragment;
+import com.yy.huanju.main.MainFragment;
 import com.yy.huanju.mainpage.gametab.view.NewGameTabListFragment;
 import com.yy.huanju.jaldevik.JaldeVikComponent;
 import com.yy.huanju.settings.SettingsFragment;

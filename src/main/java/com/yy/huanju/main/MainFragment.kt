@@ -1333,6 +1333,10 @@ class MainFragment : BaseMainFragment(),
          * Matched against the action of intents passed to onNewIntent.
          */
         const val ACTION_SHOW_CRUSH_MATCH_DIALOG = "ShowCrushMatchDialog"
+
+        /** The onYYCreate work deferred until the decor view shows, for a runnable that holds only the fragment. */
+        @JvmStatic
+        fun runDeferredLoginSetup(fragment: MainFragment) = fragment.onYYCreateTasks(fragment)
     }
 
 }
