@@ -60,19 +60,18 @@ class RoomDeviceController(sysaLiaHost: SdkServiceImpl, room: RoomServiceImpl) :
     
     fun forceSpeakerOn(on: Boolean) {
         // Outside a room, audio routing is never changed.
-        if (!RoomStatusChecker.isInRoom) {
+        if (!(room as RoomServiceImpl).isInRoom) {
             XLog.warn("RoomDevController", "forceSpeakerOn. but not in room/channel. ")
             return
         }
-        val mediaStatus = mediaHost.audioController.micEnabled
-        val audioApply = mediaStatus.audioState
-        val yyMedia = mediaStatus.media
+        val audioApply = mediaHost.audioController.settings
+        val yyMedia = mediaHost.media
         var suc = false
         try {
             run check@{
                 // Both the media object and the session flag must be ready. If not, routing is
                 // left untouched and the call reports failure.
-                if (yyMedia == null || !audioApply.audioConfig.session.flagOne) {
+                if (yyMedia == null || !audioApply.audioConfig.session.ready) {
                     MediaLog.getInstance().e("lorlator-media", "[AudioImpl] YYMedia in forceSpeakerOnOff not OK")
                     return@check
                 }
