@@ -11,7 +11,7 @@ import react.bridge.NativeMethod
 import react.bridge.ValueMethod
 import callback.CompletionCallback
 import com.yy.huanju.bindphone.BindPhoneInAppManager
-import com.yy.huanju.commonModel.bbst.CloseUtils
+import com.yy.huanju.commonModel.bbst.CommonModelManager
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.relationchain.friend.BooleanResultListener
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
@@ -404,7 +404,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
                 // reader is closed either way.
                 StatLogger.logException(e)
             } finally {
-                CloseUtils.closeQuietly(reader)
+                CommonModelManager.closeQuietly(reader)
             }
             return params
         }
@@ -433,7 +433,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
             } catch (e: Exception) {
                 StatLogger.logException(e)
             } finally {
-                CloseUtils.closeQuietly(writer)
+                CommonModelManager.closeQuietly(writer)
             }
         }
         

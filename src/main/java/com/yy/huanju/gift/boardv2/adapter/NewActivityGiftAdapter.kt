@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.zennolia.uu.R
 
-import com.yy.huanju.commonModel.kt.AutoSizeTextUtils
+import com.yy.huanju.commonModel.kt.setAutoSizeOrMaxLines
 import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockGiftClickListener
 import ui.binding2.TextImageItemBinding
@@ -34,7 +34,7 @@ class NewActivityGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.imageView.setImageUrl(gifts[position].giftImgUrl)
                 // This runs on every bind because holders are reused for items whose text length
                 // differs.
-                AutoSizeTextUtils.setAutoSizeOrMaxLines(binding.textView, R.array.gift_new_gift_auto_size_text_sizes)
+                setAutoSizeOrMaxLines(binding.textView, R.array.gift_new_gift_auto_size_text_sizes)
                 // A new listener is made on every bind so that it holds this row's current
                 // position, not the position of an earlier item the holder showed.
                 binding.rootLayout.setOnClickListener(RoomLockGiftClickListener(position, 1, this))

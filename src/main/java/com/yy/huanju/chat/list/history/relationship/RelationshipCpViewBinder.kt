@@ -19,7 +19,7 @@ import binding3.UserCardBinding1
 import viewutil.ViewLookup
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.DateTimeUtil
-import com.yy.huanju.commonModel.kt.AutoSizeTextUtils
+import com.yy.huanju.commonModel.kt.setAutoSizeOrMaxLines
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
@@ -144,7 +144,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             cpPromiseTextView.visibility = if (promise.isNotBlank()) View.VISIBLE else View.GONE
             cpPromiseTextView.text = uuk826_2.uuhab1(R.string.relationship_promise, promise)
             // Text sizes are reapplied after every text change so longer promises still fit.
-            AutoSizeTextUtils.setAutoSizeTextSizes(cpPromiseTextView, R.array.relationship_cp_promise_auto_size_text_sizes)
+            setAutoSizeOrMaxLines(cpPromiseTextView, R.array.relationship_cp_promise_auto_size_text_sizes)
         })
         // Set on every bind, including when the button is GONE because editable is false.
         binding.editPromise.setClickListenerWithDelay(200L, uuw095_2(1, this, relationshipPersonItem))
