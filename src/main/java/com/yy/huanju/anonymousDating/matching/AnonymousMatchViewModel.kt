@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import listener.AnonymousMatchListener
 import service.ServiceLocator
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import sg.bigo.hello.framework.mvvm.MutableLiveValue
+import sg.bigo.hello.framework.mvvm.SafeLiveData
 
 class AnonymousMatchViewModel : HelloBaseViewModel(),
                                 AnonymousMatchListener,
@@ -35,19 +35,19 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
     var otherUid = 0
 
     // 匹配会话id
-    val matchSessionIdData = MutableLiveValue<Int?>()
+    val matchSessionIdData = SafeLiveData<Int?>()
 
     // 背景图片
     val backgroundData = MutableLiveData<String>()
 
     // 匹配状态:null代表正在匹配,false代表匹配超时
-    val matchingStateData = MutableLiveValue<Boolean?>()
+    val matchingStateData = SafeLiveData<Boolean?>()
 
     // 匹配成功返回值
-    val matchResponseData = MutableLiveValue<AnonymousMatchResponse?>()
+    val matchResponseData = SafeLiveData<AnonymousMatchResponse?>()
 
     // 取消匹配原因
-    val cancelReasonData = MutableLiveValue<EMatchCancelReason?>()
+    val cancelReasonData = SafeLiveData<EMatchCancelReason?>()
 
     // 是否正在匹配
     var isMatching = false
