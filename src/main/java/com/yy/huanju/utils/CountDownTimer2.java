@@ -139,6 +139,14 @@ public final class CountDownTimer2 {
     }
 
     /**
+     * Counts down the given whole seconds with the listener set before or after this call.
+     */
+    public void start(int seconds) {
+        this.millisInFuture = seconds * 1000L;
+        restart();
+    }
+
+    /**
      * Reuses the listener from the last start, which may be null.
      */
     public void restart() {

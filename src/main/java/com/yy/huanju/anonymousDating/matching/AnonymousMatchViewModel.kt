@@ -15,7 +15,7 @@ import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
 import com.yy.huanju.outlets.ThemeRoomOutlets
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.utils.CountDownTimerHelper
+import com.yy.huanju.utils.CountDownTimer2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +29,7 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
                                 CommonViewCallback {
 
     // 匹配倒计时
-    val matchCountdownTimer = CountDownTimerHelper(uuzuo6_2.uufgaw.toLong())
+    val matchCountdownTimer = CountDownTimer2(uuzuo6_2.uufgaw.toLong())
 
     // 异常退出的对方uid
     var otherUid = 0
@@ -144,7 +144,7 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
         )
 
         matchCountdownTimer.start(uuzuo6_2.uufgaw)
-        matchCountdownTimer.setListener(object : CountDownTimerHelper.CountDownListener {
+        matchCountdownTimer.listener = (object : CountDownTimer2.TimerListener {
             override fun onTick(remainSeconds: Int) {
             }
 

@@ -57,7 +57,7 @@ import com.yy.huanju.outlets.UserConfig
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.RoomScreenUtil
 import com.yy.huanju.util.ScreenUtil
-import com.yy.huanju.utils.CountDownTimerHelper
+import com.yy.huanju.utils.CountDownTimer2
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.sdk.proto.linkd.LinkdClient
 import com.yy.sdk.util.NetworkStatus
@@ -107,7 +107,7 @@ class NumericComponent(
     private var mNumericControlView: NumericTagView? = null
 
     var mVelteNorView: VelteNorView? = null
-    private var mCountDownTimer: CountDownTimerHelper? = null
+    private var mCountDownTimer: CountDownTimer2? = null
     private var mTvCountDown: TextView? = null
     private var mSVGAImageView: BigoSvgaView? = null
     private var mBrileNiaRootView: BrileNiaRootView? = null
@@ -539,7 +539,7 @@ class NumericComponent(
                     )
             }
             setExtraInfo(seconds)
-            mCountDownTimer = CountDownTimerHelper(COUNT_DOWN)
+            mCountDownTimer = CountDownTimer2(COUNT_DOWN)
             val dynamicItem = SVGADynamicEntity()
             // The corner radius is half the bitmap width, so a square avatar becomes a circle. The
             // keys "b_avatar" and "g_avatar" name the image slots the SVGA is filled with. A null
@@ -567,7 +567,7 @@ class NumericComponent(
 
     private fun launchCountDownTimer() {
         val timer = mCountDownTimer
-        timer?.listener = object : CountDownTimerHelper.Listener {
+        timer?.listener = object : CountDownTimer2.TimerListener {
             override fun onTick(second: Int) {
                 mTvCountDown?.text = uubvwi.uuxk9i(
                     mActivityServiceWrapper.getContext().getString(R.string.numeric_count_down_text),
@@ -578,7 +578,7 @@ class NumericComponent(
             override fun onFinish() {
             }
         }
-        timer?.start()
+        timer?.restart()
     }
 
     private fun setExtraInfo(seconds: Long) {
