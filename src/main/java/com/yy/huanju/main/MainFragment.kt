@@ -134,7 +134,7 @@ import activity.request.PermissionUtils
 import popup.MainPopupManager
 import prefetch.PrefetchManager
 import pushlisten.PushListenApi
-import receiver.ReceiverCompat
+import receiver.ReceiverRegistrar
 import roomcache.RoomCacheHolder
 import rx.internal.util.SubscriptionList
 import sg.bigo.apm.plugins.memoryinfo.utils.ProcessUtils
@@ -339,7 +339,7 @@ class MainFragment : BaseMainFragment(),
         // onDestroy.
         IntentFilterUtils.addAction(filter, "android.intent.action.LOCALE_CHANGED")
         fragment.activity?.let {
-            ReceiverCompat.register(it, fragment.mLocaleReceiver, filter)
+            ReceiverRegistrar.register(it, fragment.mLocaleReceiver, filter)
         }
         if (fragment.activity?.intent != null) {
             val source = fragment.activity?.intent?.getStringExtra("source")
@@ -443,7 +443,7 @@ class MainFragment : BaseMainFragment(),
         super.onDestroy()
 
         activity?.let {
-            ReceiverCompat.unregister(it, mLocaleReceiver)
+            ReceiverRegistrar.unregister(it, mLocaleReceiver)
         }
         matchHelper?.let {
             androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uufgaw(it, DorvoTorDataSource.getInstance().matchListeners)

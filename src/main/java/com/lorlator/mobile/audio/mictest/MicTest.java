@@ -13,7 +13,7 @@ import com.lorlator.mobile.sysalia.YYMediaApi;
 import com.lorlator.mobile.util.HQRoomFlag;
 
 import app.audio.AudioDeviceManager;
-import receiver.ReceiverCompat;
+import receiver.ReceiverRegistrar;
 import app.util.SdkConfig;
 import media.jni.MediaCallbackThread;
 import network.monitor.LogFacade;
@@ -168,7 +168,7 @@ public class MicTest {
                     // Unregister failures are swallowed. The headset state is reset either way.
                     if (deviceManager.receiverRegistered) {
                         try {
-                            ReceiverCompat.unregisterReceiver(deviceManager.context, deviceManager.headsetReceiver);
+                            ReceiverRegistrar.unregisterReceiver(deviceManager.context, deviceManager.headsetReceiver);
                             deviceManager.receiverRegistered = false;
                         } catch (Exception e) {
                         }
