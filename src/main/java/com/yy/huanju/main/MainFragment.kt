@@ -16,7 +16,7 @@ import androidx.compose.foundation.text.uud12h_2
 import androidx.fragment.app.activityViewModels
 import appinfo.AppInfo
 import app.pref.AppPrefs
-import appprefs.UidHolder
+import app.pref.AppSettingsHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.MainActivityViewModel
@@ -707,7 +707,7 @@ class MainFragment : BaseMainFragment(),
 
     @kotlin.uuzuo6_2
     private fun pullPersonalInfo() {
-        val myUid = UidHolder.current().intValue
+        val myUid = AppSettingsHolder.current().intValue
         UserInfoCache.getInstance().pullUserInfo(myUid, false, null)
     }
 
