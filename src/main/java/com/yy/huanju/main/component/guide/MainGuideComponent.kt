@@ -6,7 +6,7 @@ import com.yy.huanju.MainActivity
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
-import com.yy.huanju.fgservice.AppLogger
+import com.yy.huanju.fgservice.AppUserConfigFetcher
 import com.yy.huanju.fgservice.StateCollector
 import com.yy.huanju.mainpopup.PopupManager
 import com.yy.huanju.mainpopup.common.PopupPriority
@@ -43,8 +43,8 @@ import kotlin.reflect.uut5dp_2
  */
 class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLifecycle, RedPacketInterface {
 
-  private val mOnPullAppUserConfigResult: AppLogger.Listener = object : AppLogger.Listener {
-        override fun onResult() {
+  private val mOnPullAppUserConfigResult: AppUserConfigFetcher.PullCallback = object : AppUserConfigFetcher.PullCallback {
+        override fun onSucceeded() {
             val popEnable = MmkvHelper.getMmkv(
                 0,
                 "chatroom_info",
@@ -102,7 +102,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
         LogUtil.d(TAG, "onYYCreate ->")
         // The listener is registered before the refresh below, so the refresh's result or timeout
         // reaches it.
-        AppLogger.getInstance(getActivity()).addListener(mOnPullAppUserConfigResult)
+        AppUserConfigFetcher.getInstance(getActivity()).callbacks.add(mOnPullAppUserConfigResult)
         delayWhenDecorViewShow {
             // The posted action can run after the activity has started finishing.
             if (isActivityInvalid()) {
@@ -118,7 +118,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
                 }
                 mIsLinkdConnected = LinkdState.isConnected()
                 if (mIsLinkdConnected) {
-                    AppLogger.getInstance(getActivity().applicationContext).refresh()
+                    AppUserConfigFetcher.getInstance(getActivity().applicationContext).pullUserConfigs()
                     StateCollector.collect()
                 }
             }
@@ -133,7 +133,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
     }
 
     override fun onDestroy() {
-        AppLogger.getInstance(ActivityStack.top()).removeListener(mOnPullAppUserConfigResult)
+        AppUserConfigFetcher.getInstance(ActivityStack.top()).callbacks.remove(mOnPullAppUserConfigResult)
         PopupManager.release()
         LinkdState.unregister(this)
         mRedPacketUtils?.onDestroy()
