@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class FileCopyUtils {
     /**
@@ -50,7 +51,7 @@ public final class FileCopyUtils {
      * Always closes the input stream. The copy is then re-compressed in place, and the result of
      * that step is returned. A failed copy returns false without compressing.
      */
-    public static boolean copyStreamToFile(FileInputStream fileInputStream, File file) {
+    public static boolean copyStreamToFile(InputStream fileInputStream, File file) {
         FileOutputStream fileOutputStream = null;
         boolean copied = false;
         try {
@@ -80,6 +81,11 @@ public final class FileCopyUtils {
             return false;
         }
         return compressImageFile(file, file.getPath());
+    }
+
+    /** The same copy as copyStreamToFile, under the name some callers use. */
+    public static boolean copyToFile(InputStream inputStream, File file) {
+        return copyStreamToFile(inputStream, file);
     }
 
     // Decodes the file with a sample size that scales its width down to about n10

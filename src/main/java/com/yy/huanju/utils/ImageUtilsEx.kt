@@ -16,10 +16,10 @@ import java.io.InputStream
 import java.util.LinkedHashMap
 import activity.request.PermissionRequest
 import activity.request.PermissionsManager
-import permission.showStorageCantGetDialog
+import activity.request.PermissionUtils
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import web.isHttpUrl
+import app.webbridge.JsBridgeUtils
 
 object ImageUtilsEx {
 
@@ -31,7 +31,7 @@ object ImageUtilsEx {
     @JvmStatic
     fun saveNetworkImage(key: Any?, imageUrl: String, suffix: String) {
         // Non-network URLs are logged and dropped before any permission prompt appears.
-        if (!imageUrl.isHttpUrl()) {
+        if (!JsBridgeUtils.isHttpUrl(imageUrl)) {
             AppLog.i("ImageUtilsEx", "invalid network image: $imageUrl")
             return
         }
@@ -106,7 +106,7 @@ object ImageUtilsEx {
                 // Dismissal shows the storage dialog and reports the same stat with action value
                 // "0".
                 override fun onDismiss() {
-                    showStorageCantGetDialog(activity)
+                    PermissionUtils.showStorageCantGetDialog(activity)
                     val action = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
                     val map = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uuhe7j_2.uut0wv(
@@ -121,7 +121,7 @@ object ImageUtilsEx {
                 }
             }
         }
-        PermissionsManager.requestPermissions(activity, permissionRequest)
+        PermissionsManager.getInstance().requestPermissions(activity, permissionRequest)
     }
 
     /** 从相册拷贝照片文件。必须在子线程进行IO数据拷贝 */
