@@ -229,6 +229,14 @@ public final class FileCopyUtils {
     }
 
     /**
+     * The camera photo's check before cropping: compressImageFile in place, false when the file
+     * does not decode as an image.
+     */
+    public static boolean isValidImage(File file, String path) {
+        return compressImageFile(file, path);
+    }
+
+    /**
      * Same copy as copyStreamToFile, but the image is fitted to 2400x2400 and 800 KB with a
      * quality floor of 50. The compression result is discarded, and a failed copy leaves the file
      * uncompressed.
