@@ -62,6 +62,43 @@ public final class CallbackPoster {
         }
     }
 
+    /** callService under the names other callers use. */
+    public static void postResult(IResultListener iResultListener, boolean z, int i) {
+        callService(iResultListener, z, i);
+    }
+
+    public static void postError(IResultListener iResultListener, boolean z, int i) {
+        callService(iResultListener, z, i);
+    }
+
+    public static void notifyFailure(IResultListener iResultListener, boolean z, int i) {
+        callService(iResultListener, z, i);
+    }
+
+    /** notifyFans under the names other callers use: the fans operation failed with code i. */
+    public static void notifyFailed(FansResult fansResult, int i) {
+        notifyFans(fansResult, i);
+    }
+
+    public static void postFailure(FansResult fansResult, int i) {
+        notifyFans(fansResult, i);
+    }
+
+    /** notifyBundle under the name other callers use. */
+    public static void postResult(BundleResultListener bundleResultListener, Bundle bundle) {
+        notifyBundle(bundleResultListener, bundle);
+    }
+
+    /** postGiftEvent under the name other callers use: the gift call failed. */
+    public static void notifyFailed(GiftSdkCallbackStub giftSdkCallbackStub) {
+        postGiftEvent(giftSdkCallbackStub);
+    }
+
+    /** postReward under the name other callers use: the reward call failed. */
+    public static void postFailure(IRewardResult iRewardResult) {
+        postReward(iRewardResult);
+    }
+
     /**
      * There is no null check here, so bundleResultListener must be non-null.
      */
