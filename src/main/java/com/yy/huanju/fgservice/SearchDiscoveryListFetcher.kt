@@ -33,21 +33,36 @@ object SearchDiscoveryListFetcher {
 
     fun getDiscoveryInfo() {
         AppScope.scope.launch {
-            val req = HelloGetSearchDiscoveryWordsReq()
-            req.seqId = ProtoSourceHelper.getNextSeqId()
-            val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<HelloGetSearchDiscoveryWordsRes>(req)
-            if (result !is NetworkResult.Success) {
-                AppLog.error(TAG, "get discovery words failed: $result")
-                return@launch
-            }
-            val res = result.result
-            if (res.resCode != 200) {
-                AppLog.error(TAG, "get discovery words error, resCode = ${res.resCode}")
-                return@launch
-            }
+            val res = fetchWords() ?: return@launch
             AppLog.info(TAG, "get discovery words: ${res.searchDiscoveryInfos.size}")
             SharePrefManager.saveUserSearchDiscovery(res.searchDiscoveryInfos)
             SearchDiscoveryManager.loadDiscoveries()
         }
+    }
+
+    /**
+     * Whether the discovery word [id] the search page was opened with is still offered: checked
+     * against the server's words, or against the stored ones when the pull fails.
+     */
+    suspend fun isPreSearchDiscoveryValid(id: Long): Boolean {
+        val infos = fetchWords()?.searchDiscoveryInfos ?: SharePrefManager.getUserSearchDiscovery().orEmpty()
+        return infos.any { it?.id == id }
+    }
+
+    /** The server's discovery words, or null when the pull fails. */
+    private suspend fun fetchWords(): HelloGetSearchDiscoveryWordsRes? {
+        val req = HelloGetSearchDiscoveryWordsReq()
+        req.seqId = ProtoSourceHelper.getNextSeqId()
+        val result = ProtoSourceHelper.getInstance().ensureSendCoroutine<HelloGetSearchDiscoveryWordsRes>(req)
+        if (result !is NetworkResult.Success) {
+            AppLog.error(TAG, "get discovery words failed: $result")
+            return null
+        }
+        val res = result.result
+        if (res.resCode != 200) {
+            AppLog.error(TAG, "get discovery words error, resCode = ${res.resCode}")
+            return null
+        }
+        return res
     }
 }

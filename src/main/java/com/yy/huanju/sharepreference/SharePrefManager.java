@@ -468,6 +468,16 @@ public final class SharePrefManager {
         SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt("realname_auth_check_status", status).apply();
     }
 
+    /** The stored search discovery words, as getUserSearchDiscovery reads them. */
+    public static List<HelloSearchDiscoveryInfo> getSearchDiscoveryInfos() {
+        return getUserSearchDiscovery();
+    }
+
+    /** The highest real-name notice type shown so far, which MainFragment compares before showing one. */
+    public static void setShowedRealNameAuthNoticeType(int type, Context context) {
+        SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt("showed_realname_auth_notice_type", type).apply();
+    }
+
     public static void saveUserSearchDiscovery(ArrayList list) {
         Type type = new TypeToken<List<HelloSearchDiscoveryInfo>>() {
 
