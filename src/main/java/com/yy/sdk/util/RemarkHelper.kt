@@ -34,6 +34,17 @@ object RemarkHelper {
 
     fun getDisplayName(nickname: String?): String = trimOrEmpty(nickname)
 
+    /** The same trimmed name or remark, under the names other callers use. */
+    fun formatName(name: String?): String = trimOrEmpty(name)
+
+    fun formatNickname(nickname: String?): String = trimOrEmpty(nickname)
+
+    fun formatRemark(remark: String?): String = trimOrEmpty(remark)
+
+    fun getRemarkName(nickname: String?): String = trimOrEmpty(nickname)
+
+    fun getDefaultAlias(nickname: String?): String = trimOrEmpty(nickname)
+
     fun notifyError(callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit, resCode: Int) {
         // Failures always report an empty map alongside the given code.
         callBack(resCode, LinkedHashMap())
@@ -79,6 +90,10 @@ object RemarkHelper {
             }
         )
     }
+
+    /** getUserRemarkInfo under the name other callers use. */
+    fun queryUserRemarks(uids: IntArray, callBack: (Int, Map<Long, Remark.RemarkInfo>) -> Unit) =
+        getUserRemarkInfo(uids, callBack)
 
     /**
      * Registration happens on first use of the object. Because the subscription is sticky, a
