@@ -27,6 +27,15 @@ public final class ConfigHelper {
         }
     }
 
+    /** getMyUid under the names other callers use. */
+    public static int getUid() {
+        return getMyUid();
+    }
+
+    public static int myUid() {
+        return getMyUid();
+    }
+
     /** True when the uid is the signed-in user's. */
     public static boolean isMyUid(com.yy.huanju.uid.Uid uid) {
         return uid != null && uid.getIntValue() != 0 && uid.getIntValue() == getMyUid();
@@ -280,6 +289,11 @@ public final class ConfigHelper {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /** The uids the user follows (getTagIds), under the name other callers use. */
+    public static int[] getFollowList() {
+        return getTagIds();
     }
 
     public static int[] getTagIds() {
