@@ -192,6 +192,10 @@ public final class UserInfoCache {
         return getContactWithRefresh(uid, force);
     }
 
+    public final SimpleContactStruct getSimpleContact(int uid, boolean force) {
+        return getContactWithRefresh(uid, force);
+    }
+
     /**
      * 返回缓存中的联系人资料；缓存缺失、已过期或 force 为 true 时，
      * 将 uid 加入批量请求，请求完成后通知监听者
