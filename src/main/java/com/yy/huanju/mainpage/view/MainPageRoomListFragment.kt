@@ -190,7 +190,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         override fun run() {
             // Removes any queued copy first so only one rotation cycle is pending.
             UiThread.remove(this)
-            if (SearchDiscoveryManager.discoveryCount > 0
+            if (SearchDiscoveryManager.length > 0
                 && isShow
             ) {
                 val animation = AnimationUtils.loadAnimation(

@@ -41,6 +41,19 @@ public final class SearchDiscoveryManager {
         return null;
     }
 
+    /** getNextDiscovery, getCurrentDiscovery and loadDiscoveries under the names other callers use. */
+    public static HelloSearchDiscoveryInfo nextDiscovery() {
+        return getNextDiscovery();
+    }
+
+    public static HelloSearchDiscoveryInfo currentDiscovery() {
+        return getCurrentDiscovery();
+    }
+
+    public static void fetchDiscovery() {
+        loadDiscoveries();
+    }
+
     public static void loadDiscoveries() {
         discoveries = SharePrefManager.getUserSearchDiscovery();
         // Each load restarts at the first item; the next getNextDiscovery returns index 1 when
