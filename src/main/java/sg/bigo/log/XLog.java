@@ -162,6 +162,14 @@ public class XLog {
         return errorWithThrowable(tag, message, th);
     }
 
+    public static int errWithThrow(String tag, String message, Throwable th) {
+        return errorWithThrowable(tag, message, th);
+    }
+
+    public static int printException(String tag, String message, Throwable th) {
+        return errorWithThrowable(tag, message, th);
+    }
+
     public static int log(String tag, String message) {
         return info(tag, message);
     }
