@@ -250,7 +250,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 )
                 listener.autoRemove = true
                 // The room is entered from the connection-status listener, not directly from here.
-                LinkdStatusDispatcher.getInstance().registerListener(listener)
+                LinkdStatusDispatcher.getInstance().addListener(listener)
             }
         }
     }
