@@ -44,6 +44,10 @@ public final class ServerConfigUtil {
         return rewriteUrl(url);
     }
 
+    public static String toBigoWebTestOrNotUrl(String url) {
+        return rewriteUrl(url);
+    }
+
     public static void pullAppConfig() {
         // 600000 ms is ten minutes between pulls; abs keeps the difference non-negative.
         boolean needPull = Math.abs(SystemClock.elapsedRealtime() - lastFetchTime) >= 600000;

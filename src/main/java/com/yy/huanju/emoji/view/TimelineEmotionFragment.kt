@@ -72,7 +72,7 @@ class TimelineEmotionFragment : BaseFragment() {
         emotionAdapter = MultiTypeListAdapter<EmotionItem>()
         emotionAdapter.register(EmotionItem::class.java, TimelineEmotionViewBinder(viewModel))
         recyclerView.adapter = emotionAdapter
-        if (DeviceFlags.isDevelop) {
+        if (DeviceFlags.enabled) {
             binding.titleText.visibility = View.VISIBLE
             binding.titleText.text = "packageId=${viewModel.pkgId}"
         }

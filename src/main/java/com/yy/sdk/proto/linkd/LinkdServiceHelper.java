@@ -20,6 +20,11 @@ public final class LinkdServiceHelper {
         return getLinkdConnStat() == 2;
     }
 
+    /** isLinkdConnected under the name other callers use. */
+    public static boolean isConnected() {
+        return isLinkdConnected();
+    }
+
     public static void addConnListener(LinkdConnListener connListener) {
         YYGlobals.linkdClient.addConnListener(connListener);
     }
