@@ -208,6 +208,23 @@ public final class GsonUtils {
         return GSON.toJson(integers, type);
     }
 
+    /** toJson, fromJson, jsonToList and toJsonIntegerList under the names other callers use. */
+    public static String toJsonString(Object object) throws JsonIOException {
+        return toJson(object);
+    }
+
+    public static <T> T parseObject(String json, Class<T> clz) {
+        return fromJson(json, clz);
+    }
+
+    public static ArrayList<Integer> json2Array4Integer(String json) throws JsonSyntaxException {
+        return jsonToList(Integer.class, json);
+    }
+
+    public static String array2Json4Integer(List<Integer> integers) throws JsonIOException {
+        return toJsonIntegerList(integers);
+    }
+
     public static Map<Long, Integer> fromJsonLongIntegerMap(String json) throws JsonSyntaxException {
         Type type = new TypeToken<Map<Long, Integer>>() {}.getType();
         return GSON.fromJson(json, type);
