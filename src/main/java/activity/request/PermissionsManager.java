@@ -50,7 +50,7 @@ public final class PermissionsManager {
      * Maps request codes to permission groups. It is filled once at class load, so the media and
      * notification entries follow the running SDK level.
      */
-    public static final SparseArray<String[]> permissionsByCode;
+    public static final SparseArray<String[]> PERMISSIONS_BY_CODE;
 
     public DialogPermissionTips tipsDialog;
     public PermissionTipsTask tipsTask;
@@ -240,14 +240,14 @@ public final class PermissionsManager {
     }
 
     static {
-        permissionsByCode = new SparseArray<>();
-        permissionsByCode.append(1001, new String[]{android.Manifest.permission.CAMERA});
-        permissionsByCode.append(1002, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
-        permissionsByCode.append(1004, new String[]{android.Manifest.permission.RECORD_AUDIO});
-        permissionsByCode.append(1005, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
-        permissionsByCode.append(1006, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE});
-        permissionsByCode.append(1007, new String[]{android.Manifest.permission.READ_PHONE_STATE});
-        permissionsByCode.append(1008, new String[]{android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR});
+        PERMISSIONS_BY_CODE = new SparseArray<>();
+        PERMISSIONS_BY_CODE.append(1001, new String[]{android.Manifest.permission.CAMERA});
+        PERMISSIONS_BY_CODE.append(1002, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
+        PERMISSIONS_BY_CODE.append(1004, new String[]{android.Manifest.permission.RECORD_AUDIO});
+        PERMISSIONS_BY_CODE.append(1005, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE});
+        PERMISSIONS_BY_CODE.append(1006, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE});
+        PERMISSIONS_BY_CODE.append(1007, new String[]{android.Manifest.permission.READ_PHONE_STATE});
+        PERMISSIONS_BY_CODE.append(1008, new String[]{android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR});
         String[] imageAndVideoPermission;
         String[] audioPermission;
         String[] notificationPermission;
@@ -264,8 +264,8 @@ public final class PermissionsManager {
             // once, and isPermissionGroupGranted returns true.
             notificationPermission = new String[]{};
         }
-        permissionsByCode.append(1009, imageAndVideoPermission);
-        permissionsByCode.append(1010, audioPermission);
-        permissionsByCode.append(1011, notificationPermission);
+        PERMISSIONS_BY_CODE.append(1009, imageAndVideoPermission);
+        PERMISSIONS_BY_CODE.append(1010, audioPermission);
+        PERMISSIONS_BY_CODE.append(1011, notificationPermission);
     }
 }

@@ -42,7 +42,7 @@ object ImageUtilsEx {
             requestCode = 1005
             // The permission list is looked up by the same code as requestCode, so the two must
             // stay paired.
-            permissions = PermissionsManager.permissionsByCode[1005]
+            permissions = PermissionsManager.PERMISSIONS_BY_CODE[1005]
             callback = object : PermissionsManager.PermissionCallback {
                 override fun onResult(granted: Boolean) {
                     // A blank suffix falls back to .jpg. The file name is the URL hash plus this

@@ -201,7 +201,7 @@ class uunnka_2(target: Any?, index: Int) : Function1<Any?, Any?> {
                 val request = PermissionRequest()
                 request.requestCode = 1005
                 // The same code tags the request and looks up its permission list.
-                request.permissions = PermissionsManager.permissionsByCode.get(1005)
+                request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1005)
                 request.callback = SaveImageCallback(loveEffectView)
                 PermissionsManager.Holder.INSTANCE.request(ActivityTracker.currentActivity(), request)
                 return Unit

@@ -722,7 +722,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         // list.
         val request = PermissionRequest().apply {
             requestCode = 1010
-            permissions = PermissionsManager.permissionsByCode.get(1010)
+            permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1010)
             callback = object : PermissionsManager.PermissionCallback {
                 // The music scan runs whether or not permission was granted. Only a refusal sends
                 // the click statistic, with action "1".
