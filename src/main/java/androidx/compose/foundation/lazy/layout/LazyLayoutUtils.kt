@@ -45,6 +45,9 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class LazyLayoutUtils : ObjectConstructor<Any> {
     companion object {
+        /** Set once a default pull of the common configs has succeeded. */
+        @JvmField
+        var isDefaultPulled: Boolean = false
         @JvmField
         var lastMessage: String = ""
         @JvmField
