@@ -97,6 +97,11 @@ public final class SyvaBex {
         return inValid;
     }
     
+    /** A login whose type reports nothing counts as already reported. */
+    public final boolean isReported() {
+        return isLoginStateInvalid();
+    }
+
     public final void reportFailure() {
         boolean invalid = isLoginStateInvalid();
         if (invalid) {

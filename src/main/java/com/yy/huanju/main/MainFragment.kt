@@ -117,11 +117,10 @@ import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import java.util.Queue
 import kotlinx.coroutines.launch
-import launchreport.LaunchReporter
 import launchstat.LaunchTimeStat
 import launchtype.LaunchTypeManager
 import linkd.LinkdConnStatListener
-import loginstate.LoginStateObserver
+import com.yy.huanju.util.LoginStateObserver
 import mainrefresh.MainRefreshHelper
 import matchevent.ClickMatchEvent
 import matchevent.DismissMatchPanelEvent
@@ -143,10 +142,11 @@ import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.sdk.network.ipc.IpcClient
 import signup.SignupFlowReporter
+import syvabex.SyvaBex
 import prefs.PrefsHelper
 import startcheck.StartupChecker
 import app.zendato.StatReporter
-import storage.CacheSizeCalculator
+import app.music2.ClearCacheUtil
 import storage.StorageLRUCleanManager
 import topbar.TopBarComponent
 import upgradedownload.DefaultUpgradeDownloader
@@ -320,9 +320,9 @@ class MainFragment : BaseMainFragment(),
             LogUtil.e(TAG, "when build stepList activity isInvalid")
             return
         }
-        val launchReporter = LaunchReporter.instance
+        val launchReporter = SyvaBex.instance
         if (!launchReporter.isReported()) {
-            launchReporter.reporter.report("15", null)
+            launchReporter.statSender.reportAction("15", null)
         }
         val memoryCache = MemoryCacheManager.Holder.instance
         RoomCacheHolder.cachedRoom = null
@@ -1107,7 +1107,7 @@ class MainFragment : BaseMainFragment(),
      */
     private fun calculateCacheIfAlive(mainFragment: MainFragment) {
         if (!mainFragment.isInvalid) {
-            CacheSizeCalculator.calculate()
+            ClearCacheUtil.calculateCacheSizes()
             return
         }
         LogUtil.e(TAG, "when calculateCache activity isInvalid")

@@ -14,6 +14,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import app.privacy.hook.IntentFilterHooks
+import app.pref.AppPrefs
+import com.yy.huanju.emotion.service.EmotionFetcher
+import com.yy.huanju.emotion.service.FetchSource
 
 class LoginStateObserver(listener: LoginStateListener?,
     activity: LockScreenRoomActivity?) {
@@ -44,6 +47,20 @@ class LoginStateObserver(listener: LoginStateListener?,
     }
 
     companion object {
+        /**
+         * Has [fetcher] fetch again for the new account whenever the logged-in user changes
+         * (state 3); the observer lives as long as the process.
+         */
+        @JvmStatic
+        fun register(fetcher: EmotionFetcher) {
+            LoginStateObserver(LoginStateListener { state ->
+                if (state == 3) {
+                    val uidPref = AppPrefs.accountPrefs.uid
+                    fetcher.fetch(true, uidPref.getValue(uidPref.defaultValue), FetchSource.Normal)
+                }
+            }, null)
+        }
+
         /**
          * The observer is built with no activity, so the lifecycle hook is never added and
          * awaitClose is the only place the receiver is unregistered.
