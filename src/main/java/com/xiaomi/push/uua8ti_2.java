@@ -5,9 +5,17 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import app.network.Md5Util;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import lornelio.CacheEntry;
+import lornelio.ResponseCache;
+import org.json.JSONObject;
+import sg.bigo.hello.sessionab.SessionConfigData;
 
 /**
- * Shared helpers: the cache name of a url or key, and the status bar's height.
+ * Shared helpers: the cache name of a url or key, the status bar's height, and the session
+ * config of a settings response.
  */
 public class uua8ti_2 {
 
@@ -28,5 +36,32 @@ public class uua8ti_2 {
         Resources res = activity != null ? activity.getResources() : Resources.getSystem();
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The random and room session configs of a settings response: each group's configs (its
+     * fallback params) and AB flags (its response), key to value.
+     */
+    public static SessionConfigData uujj48(ResponseCache cache) {
+        CacheEntry random = cache.getEntry("Business", "random_session_group_v1");
+        CacheEntry room = cache.getEntry("Business", "room_session_group_v1");
+        return new SessionConfigData(
+                toMap(random.fallback != null ? random.fallback.params : null),
+                toMap(random.response),
+                toMap(room.fallback != null ? room.fallback.params : null),
+                toMap(room.response));
+    }
+
+    private static Map<String, String> toMap(JSONObject json) {
+        Map<String, String> map = new HashMap<>();
+        if (json == null) {
+            return map;
+        }
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            map.put(key, json.optString(key));
+        }
+        return map;
     }
 }
