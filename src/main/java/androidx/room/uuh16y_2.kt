@@ -22,7 +22,7 @@ class uuh16y_2(@JvmField val uufgaw: Int) : () -> Any? {
 			1 -> return JaldeVikComponent.create()
 			2 -> return ComponentLocator.getInstance(RoomInfoApi::class.java) as RoomInfoApi
 			3 -> {
-				val systemService = AppContext.getSystemService("audio")
+				val systemService = AppContext.getSystemService<AudioManager>("audio")
 				return systemService as AudioManager
 			}
 			4 -> {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package androidx.compose.ui.text
 
 import androidx.compose.foundation.text.input.internal.uuuxi8_2
@@ -19,7 +21,7 @@ class uuvp2n_2(@JvmField val uufgaw: Int) : (Any?) -> Any? {
             0 -> run {
                 val value = (p1 as String?)
                 // The cast accepts null, but value!! then throws NullPointerException for it.
-                uugk3o_2(value!!)
+                UrlAnnotation(value!!)
             }
             1 -> run {
                 val it = (p1 as GameListInfo)

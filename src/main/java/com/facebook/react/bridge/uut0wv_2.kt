@@ -15,7 +15,7 @@ class uut0wv_2(@JvmField val uufgaw: Int) : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(lhs: Any?, rhs: Any?): Any? {
         return when (uufgaw) {
-            0 -> DynamicFromMap.uue7nb(lhs as ReadableMap, rhs as String)
+            0 -> DynamicFromMap.create(lhs as ReadableMap, rhs as String)
             1 -> {
                 val old = lhs as MiniGameState2.Gaming
                 val new = rhs as MiniGameState2.Gaming

@@ -4,10 +4,9 @@ import android.graphics.drawable.GradientDrawable
 import app.shape.BackgroundStyle as SimpleBgConfig
 import cn.zennolia.uu.R
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameUIState
 import com.yy.huanju.util.LogUtils
-import com.yy.sdk.http.UrlParser
+import com.yy.sdk.http.HttpHelper
 import widget.IntHolder
 import java.util.HashMap
 
@@ -32,7 +31,7 @@ class uuvkui_2(index: Int) : Function1<Any?, Any?> {
                 val str = o as String
                 LogUtils.info("ContactPhotoImpl", "upload image success: " + str)
                 // An empty response gives an empty map instead of being parsed.
-                return if (str.length > 0) UrlParser.parseUrlAndThumbMap(str) else HashMap<Any?, Any?>()
+                return if (str.length > 0) HttpHelper.parseUrlAndThumbMap(str) else HashMap<Any?, Any?>()
             }
             3 -> {
                 val config = o as SimpleBgConfig
@@ -52,7 +51,7 @@ class uuvkui_2(index: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             6 -> return joinPath("danmu_game_operate", "DanmuGameOperate", o as String)
-            7 -> return PeldaTixGameComponent.identityUIState(o as PeldaTixGameUIState)
+            7 -> return o as PeldaTixGameUIState
             8 -> return joinPath("hello.textchat_card", "TextChatCardService", o as String)
             9 -> return joinPath("gallaza", "VoiceChatMatch", o as String)
             else -> {
