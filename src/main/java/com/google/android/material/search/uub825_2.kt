@@ -35,7 +35,7 @@ public class uub825_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             5 -> {
                 (uut5dp as RevenueMsgViewHolder).component?.getComponentManager()?.getComponent(TimelineView::class.java)?.handleOnLotteryCloseClick(23)
             }
-            6 -> (uut5dp as TagFilterBar).listener?.onFilterClick()
+            6 -> (uut5dp as TagFilterBar).let { it.listener?.onFilterClick(it.items) }
             else -> {
                 // Any tag other than 0 to 6 treats uut5dp as a ComboBoxDecorator.
                 val decorator = uut5dp as ComboBoxDecorator
