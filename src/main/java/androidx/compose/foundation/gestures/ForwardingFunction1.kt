@@ -50,7 +50,7 @@ class ForwardingFunction1(val receiver: Any, val id: Int): Function1<Any?, Any?>
                 return GiftToastComponent.handleGiftRecordUpdate(receiver as GiftToastComponent, p1 as List<*>)
             }
             8 -> {
-                return NewGameTabListFragment.onAfterLoading(receiver as NewGameTabListFragment, p1 as Boolean)
+                return (receiver as NewGameTabListFragment).afterLoading(p1 as Boolean)
             }
             9 -> {
                 val presenter = receiver as ContactBasePresenter<*>
@@ -60,7 +60,7 @@ class ForwardingFunction1(val receiver: Any, val id: Int): Function1<Any?, Any?>
                 return Unit
             }
             10 -> {
-                return PaperPlaneReplyComponent.handleResult(receiver as PaperPlaneReplyComponent, p1 as PickResult)
+                return (receiver as PaperPlaneReplyComponent).handleResult(p1 as PickResult)
             }
             else -> {
                 val presenter = receiver as ContactActionPresenter

@@ -261,13 +261,7 @@ class SystemPermissionSettingFragment : BaseFragment() {
         item.setSystemPermissionTitle(R.string.setting_system_permission_notification_title)
         item.setSystemPermissionSubtitle(R.string.setting_system_permission_notification_subtitle)
         mViewModel.notificationPermissionState.observe(viewLifecycleOwner, FunctionObserver<Boolean> { granted ->
-            val notificationItem = mViewBinding.notificationPermissionItem
-            notificationItem.setSystemPermissionState(getPermissionStateText(granted))
-            // Replaced on every emission. Only the most recent state is reported.
-            notificationItem.setOnClickListener {
-                NotificationSettingsUtils.openNotificationSettings(this@SystemPermissionSettingFragment)
-                reportSystemPermissionStat(granted, "5")
-            }
+            onNotificationPermissionStateChanged(this, granted)
         })
     }
 
@@ -296,5 +290,17 @@ class SystemPermissionSettingFragment : BaseFragment() {
          * android.permission name.
          */
         const val NOTIFICATION_PERMISSION = "NOTIFICATION_PERMISSION"
+
+        /** Shows the observed notification state on its item and points the item's click at it. */
+        @JvmStatic
+        fun onNotificationPermissionStateChanged(fragment: SystemPermissionSettingFragment, granted: Boolean) {
+            val notificationItem = fragment.mViewBinding.notificationPermissionItem
+            notificationItem.setSystemPermissionState(fragment.getPermissionStateText(granted))
+            // Replaced on every emission. Only the most recent state is reported.
+            notificationItem.setOnClickListener {
+                NotificationSettingsUtils.openNotificationSettings(fragment)
+                fragment.reportSystemPermissionStat(granted, "5")
+            }
+        }
     }
 }

@@ -41,6 +41,17 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
         @JvmStatic
         fun ignoreVerifyResult(state: VerifyState) {
         }
+
+        /** Hands the observed result to onVerifyFinish and closes the dialog. */
+        @JvmStatic
+        fun onObservedVerifyResult(dialog: DXVerifyDialog, verifyState: VerifyState) {
+            dialog.onVerifyFinish.invoke(verifyState)
+            dialog.dismiss()
+            // Cancel never goes through this observer, so the tip appears only on failure.
+            if (verifyState == VerifyState.FailState) {
+                uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.hm_verify_fail_tips), 0, 0L, 14)
+            }
+        }
     }
 
     /**
@@ -105,12 +116,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
 
     private fun initObserver() {
         viewModel.resultLiveData.observeEvent(viewLifecycleOwner) { verifyState ->
-            onVerifyFinish.invoke(verifyState)
-            dismiss()
-            // Cancel never goes through this observer, so the tip appears only on failure.
-            if (verifyState == VerifyState.FailState) {
-                uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.hm_verify_fail_tips), 0, 0L, 14)
-            }
+            onObservedVerifyResult(this, verifyState)
         }
     }
 

@@ -202,7 +202,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
     private fun initObserver() {
         viewLifecycleOwner?.let { lifecycleOwner ->
             viewModel?.recordList?.observe(lifecycleOwner) { records ->
-                handleSendGiftRecord(records)
+                handleGiftRecordUpdate(this, records)
             }
         }
     }
@@ -335,6 +335,13 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
 
     companion object {
         private const val TAG = "GiftToastComponent"
+
+        /** Takes an update of the gift record list observed by [component]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleGiftRecordUpdate(component: GiftToastComponent, records: List<*>) {
+            component.handleSendGiftRecord(records as List<GiftItem>)
+        }
     }
 
     private fun runRefreshLocationTask() {

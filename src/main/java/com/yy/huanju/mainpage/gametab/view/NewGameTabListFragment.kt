@@ -250,7 +250,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         }
     }
 
-    private fun afterLoading(success: Boolean) {
+    internal fun afterLoading(success: Boolean) {
         // The source is read once and then cleared, even when loading failed, so a later load
         // never reports it again.
         val source: Int? = viewModel.selectSource

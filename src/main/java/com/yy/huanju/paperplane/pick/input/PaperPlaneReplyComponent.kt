@@ -111,7 +111,7 @@ class PaperPlaneReplyComponent(
         }
     }
 
-    private fun handleResult(result: PickResult) {
+    internal fun handleResult(result: PickResult) {
         toUiState(result)
     }
 
