@@ -113,7 +113,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // 19.
                 val binding = target as FeedItemBinding
                 val visible = arg as Boolean
-                ViewUtils.setVisible(binding.contentView, visible)
+                ViewUtils.setHardwareLayer(binding.contentView, visible)
                 Unit
             }
         }

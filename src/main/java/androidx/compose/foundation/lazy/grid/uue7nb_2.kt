@@ -212,16 +212,16 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 @Suppress("UNCHECKED_CAST")
                 for (item in bottomView.uufgaw as ArrayList<BottomTabItem>) {
                     val binding = item.binding
-                    ViewUtils.setVisible(binding.iconView, visible)
-                    ViewUtils.setVisible(binding.labelView, visible)
-                    ViewUtils.setVisible(binding.badgeView, visible)
+                    ViewUtils.setHardwareLayer(binding.iconView, visible)
+                    ViewUtils.setHardwareLayer(binding.labelView, visible)
+                    ViewUtils.setHardwareLayer(binding.badgeView, visible)
                 }
                 return Unit
             }
             9 -> {
                 val viewHolder = uut5dp as CommonViewHolder<*>
                 val visible = p1 as Boolean
-                ViewUtils.setVisible((viewHolder.binding as ItemSelectBinding).selectedMark, visible)
+                ViewUtils.setHardwareLayer((viewHolder.binding as ItemSelectBinding).selectedMark, visible)
                 return Unit
             }
             10 -> return MiniGameChooseDialog.onListValue(uut5dp as MiniGameChooseDialog, p1 as List<*>)

@@ -101,10 +101,9 @@ class MainContentComponent : PlaceholderView(
         mBottomLayout.root.viewTreeObserver.addOnGlobalLayoutListener(
             MainBottomLayoutListener(this)
         )
-        ViewUtils.observeGrayMode(
-            container.activity,
-            androidx.compose.foundation.lazy.grid.uue7nb_2(this, 8)
-        )
+        ViewUtils.observe(container.activity) {
+            androidx.compose.foundation.lazy.grid.uue7nb_2(this, 8).invoke(it)
+        }
         mBottomLayout.root.post(TaskRunnable(this, 2))
 
         val modelActivity = container.activity
@@ -326,7 +325,7 @@ class MainContentComponent : PlaceholderView(
             uunnka_2.uuox1i(R.color.transparent),
             !isLightIcon
         )
-        val isGrayModeEnabled: Boolean = ViewUtils.isGrayModeEnabled
+        val isGrayModeEnabled: Boolean = ViewUtils.visibilityState.value
         ViewUtils.setHardwareLayer(
             container.activity.window.decorView.findViewById<View>(
                 android.R.id.statusBarBackground
