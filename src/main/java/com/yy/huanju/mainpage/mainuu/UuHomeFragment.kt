@@ -45,6 +45,12 @@ class UuHomeFragment : BaseFragment() {
          * 日志标签
          */
         const val TAG = "UuHomeFragment"
+
+        /** The search icon's click: opens the search page. */
+        @JvmStatic
+        fun openSearchFromListener(fragment: UuHomeFragment) {
+            fragment.goToSearchFragment()
+        }
     }
 
     private val viewModel: UuHomeVM by viewModels()
@@ -135,7 +141,7 @@ class UuHomeFragment : BaseFragment() {
 
         // Clicks are delayed by 200 ms.
         binding.ivSearch.setClickListenerWithDelay(delay = 200L) {
-            goToSearchFragment()
+            openSearchFromListener(this)
         }
 
         binding.globalRanklistEntrance.setOnClickListener {

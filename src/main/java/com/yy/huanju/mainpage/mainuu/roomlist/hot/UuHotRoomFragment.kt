@@ -45,6 +45,38 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
         const val TAG = "UuHotRoomFragment"
 
         const val GRID_SPAN_COUNT = 2
+
+        /** Shows the observed room list, or a single placeholder row when it is empty. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onListChanged(fragment: UuHotRoomFragment, list: List<*>?): Unit = with(fragment) {
+            AppLog.verboseLog(TAG, "list.size : ${list?.size}")
+            // An empty result shows a single placeholder row and sets up no list exposure.
+            if (list.isNullOrEmpty()) {
+                mAdapter.submitList(mutableListOf<Any>().apply {
+                    add(EmptyRoomItemData(false))
+                })
+            } else {
+                mAdapter.submitList(list as List<Any>) {
+                    postReportRoomList(this)
+                }
+                // 初始化上报列表
+                initListExposureReport(16)
+            }
+            // The header is finished in both branches, whether or not rooms came back.
+            mViewBinding.refreshLayout.finishRefresh()
+        }
+
+        /**
+         * Reporting waits until the new list is applied and laid out, so visible positions match
+         * the new items.
+         */
+        @JvmStatic
+        fun postReportRoomList(fragment: UuHotRoomFragment) {
+            fragment.mViewBinding.recyclerView.post {
+                fragment.reportRoomList(true)
+            }
+        }
     }
 
     private lateinit var mViewBinding: RecyclerRefreshBinding
@@ -195,25 +227,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
 
     private fun initViewModel() {
         mViewModel.roomList.observe(viewLifecycleOwner) { list ->
-            AppLog.verboseLog(TAG, "list.size : ${list.size}")
-            // An empty result shows a single placeholder row and sets up no list exposure.
-            if (list.isEmpty()) {
-                mAdapter.submitList(mutableListOf<Any>().apply {
-                    add(EmptyRoomItemData(false))
-                })
-            } else {
-                mAdapter.submitList(list) {
-                    // Reporting waits until the new list is applied and laid out, so visible
-                    // positions match the new items.
-                    mViewBinding.recyclerView.post {
-                        reportRoomList(true)
-                    }
-                }
-                // 初始化上报列表
-                initListExposureReport(16)
-            }
-            // The header is finished in both branches, whether or not rooms came back.
-            mViewBinding.refreshLayout.finishRefresh()
+            onListChanged(this, list)
         }
     }
 
