@@ -51,6 +51,11 @@ abstract class BaseActivity<T : Presenter> : SimpleBaseActivity<T>() {
     }
 
     companion object {
+        /** Makes the presenter that every lifecycle call of [activity] goes through. */
+        @JvmStatic
+        fun createDelegate(activity: BaseActivity<*>) =
+            ComponentLocator.load(PresenterFactory::class.java).createPresenter(activity)
+
         @JvmField
         var sAliveActivityCount = 0
 
@@ -83,7 +88,7 @@ abstract class BaseActivity<T : Presenter> : SimpleBaseActivity<T>() {
      * activity.
      */
     private val delegate by lazy {
-        ComponentLocator.load(PresenterFactory::class.java).createPresenter(this)
+        createDelegate(this)
     }
 
     fun tryReconnectLinkd(listener: IResultListener) {

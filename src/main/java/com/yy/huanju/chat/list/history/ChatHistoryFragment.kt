@@ -180,7 +180,7 @@ class ChatHistoryFragment : BaseFragment() {
             socialExpansionHost()?.refreshFromTop()
         }
         mViewBinding.iconFive.setClickListenerWithDelay(200L) {
-            socialExpansionHost()?.openSetting()
+            openSocialSetting(this)
         }
         mViewBinding.iconFour.setClickListenerWithDelay(200L) {
             clickSearchFriend()
@@ -362,6 +362,12 @@ class ChatHistoryFragment : BaseFragment() {
 
     companion object {
         private const val TAG = "ChatMessageFragment"
+
+        /** The setting icon's click: opens the social expansion page's setting. */
+        @JvmStatic
+        fun openSocialSetting(fragment: ChatHistoryFragment) {
+            fragment.socialExpansionHost()?.openSetting()
+        }
 
         private const val INDEX_MESSAGE = 0
         private const val INDEX_FRIENDS = 1
