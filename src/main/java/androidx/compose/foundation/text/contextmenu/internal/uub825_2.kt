@@ -98,15 +98,9 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
                 if (activity != null) {
                     val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
                     // The value stored in environmentPref, or its default value when none is
-                    // stored, is passed to openContactInfo as the third argument.
+                    // stored, is the uid of the profile opened.
                     val pref: IntPref = PrefManager.appPrefs.environmentPref
-                    ContactInfoNavigator.openContactInfo(
-                        navigator,
-                        activity,
-                        pref.getInt(pref.defaultValue),
-                        null,
-                        12
-                    )
+                    navigator.openProfile(activity, com.yy.huanju.uid.Uid.fromInt(pref.getInt(pref.defaultValue)))
                 }
                 return Unit
             }
