@@ -85,7 +85,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 if(res == UploadAlbumRes.SUCCESS) emitter.onNext(0) else emitter.onNext(-1)
                 Unit
             }
-            5 -> MallCarFragment.onItemClick(uut5dp as MallCarFragment, value as MallCarItem)
+            5 -> (uut5dp as MallCarFragment).onItemClick(value as MallCarItem)
             6 -> PackHomePageAvatarFragment.resetRefreshAndLoad(uut5dp as PackHomePageAvatarFragment, value as Unit)
             7 -> PackThemeFragment.onEvent(uut5dp as PackThemeFragment, value as Unit)
             8 -> {
@@ -101,10 +101,10 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
             10 -> PlaneDetailActivity.onFinishWithToast(uut5dp as PlaneDetailActivity, value as String)
             11 -> RecentAtFriendSearchFragment.handleListChanged(uut5dp as RecentAtFriendSearchFragment, value as List<*>)
             12 -> FeedBackActivity.handleQqTextChanged(uut5dp as FeedBackActivity, value as Editable)
-            13 -> PublishVoiceDialog.onCountdownProgress(uut5dp as PublishVoiceDialog, value as Int?)
+            13 -> (uut5dp as PublishVoiceDialog).onCountdownProgress(value as Int)
             14 -> NorleViaActivity.onRequestFailed(uut5dp as NorleViaActivity, value as Int?)
             15 -> {
-                MixerFragment.applyCheckIcon(uut5dp as MixerFragment, value as Boolean?)
+                (uut5dp as MixerFragment).applyCheckIcon(value as Boolean)
             }
             else -> {
                 // This covers every ID not listed above, including negative ones and anything

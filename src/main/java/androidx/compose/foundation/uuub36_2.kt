@@ -68,7 +68,7 @@ class uuub36_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) :
             }
             2 -> {
                 val invitationDialog = uut5dp as RelationshipInvitationDialog
-                return RelationshipInvitationDialog.onSendInviteClick(invitationDialog)
+                return invitationDialog.onSendInviteClick()
             }
             3 -> {
                 val contactEditNewActivity = uut5dp as ContactEditNewActivity

@@ -70,9 +70,9 @@ class uuuveb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                 }
                 Unit
             }
-            3 -> RelationshipInvitationDialog.onSelectInviterClick(uut5dp as RelationshipInvitationDialog)
+            3 -> (uut5dp as RelationshipInvitationDialog).onSelectInviterClick()
             4 -> ContactEditNewActivity.createLazyValue(uut5dp as ContactEditNewActivity)
-            5 -> MallMedalFragment.scheduleExposureReport(uut5dp as MallMedalFragment)
+            5 -> (uut5dp as MallMedalFragment).scheduleExposureReport()
             6 -> PlaneDetailActivity.onMenuShare(uut5dp as PlaneDetailActivity)
             7 -> {
                 (uut5dp as GaldeToSettingActionItem).action.invoke()

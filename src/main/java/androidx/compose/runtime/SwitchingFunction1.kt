@@ -104,8 +104,9 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             7 -> {
                 val activity = captured as AddFriendGreetingsEditActivity
                 // The list is star-projected, so the element types are never checked here.
-                val list = p1 as List<*>
-                return AddFriendGreetingsEditActivity.onListReplaced(activity, list)
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<friend.greeting.adapter.GiftRecord>
+                return activity.onListReplaced(list)
             }
             8 -> {
                 val popup = captured as TopBarGiftPopup
@@ -121,8 +122,8 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             }
             9 -> {
                 val activity = captured as SafeCenterActivity
-                val visible = p1 as Boolean?
-                return SafeCenterActivity.updateLoginPhoneVisibility(activity, visible)
+                val visible = p1 as Boolean
+                return activity.updateLoginPhoneVisibility(visible)
             }
             10 -> {
                 val view = captured as BaseJaldeVikTemplate<*, *>
@@ -147,7 +148,7 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             13 -> {
                 val captured = captured as GalbeZaJaldeVikComponent
                 val p1Cast = p1 as JaldeVikState
-                return GalbeZaJaldeVikComponent.onMineStateChanged(captured, p1Cast)
+                return captured.onMineStateChanged(p1Cast)
             }
             14 -> {
                 val self = captured as SocialIntimacyFriendDialog
@@ -161,8 +162,8 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             }
             16 -> {
                 val self = captured as LockScreenRoomActivity
-                val p1Cast = p1 as Boolean?
-                return LockScreenRoomActivity.onSoundStatusChanged(self, p1Cast)
+                val p1Cast = p1 as Boolean
+                return self.onSoundStatusChanged(p1Cast)
             }
             17 -> {
                 val self = captured as ContactSearchMoreActivity
@@ -171,7 +172,7 @@ class SwitchingFunction1(val captured: Any?, val caseId: Int) : Function1<Any?, 
             }
             18 -> {
                 val self = captured as MixerFragment
-                return MixerFragment.applyReverberationModes(self, p1 as List<*>)
+                return self.applyReverberationModes(p1 as List<*>)
             }
             else -> {
                 // Any caseId not matched above, including negative ones, ends up here. It fails

@@ -105,7 +105,7 @@ class SwitchingSupplier(val captured: Any?, val caseId: Int) : ThunkSupplier {
             }
             7 -> {
                 val captured = captured as DissolveRelationshipDialog
-                return DissolveRelationshipDialog.onCancelClicked(captured)
+                return captured.onCancelClicked()
             }
             8 -> {
                 val captured = captured as ContactEditActivity

@@ -80,7 +80,7 @@ class uusk0d_2(val uut5dp: Any?, val uufgaw: Int) : () -> Any? {
                     gestures.value
                 )
             }
-            else -> PaperPlaneReplyComponent.createViewModel(uut5dp as PaperPlaneReplyComponent)
+            else -> (uut5dp as PaperPlaneReplyComponent).createViewModel()
         }
     }
 }

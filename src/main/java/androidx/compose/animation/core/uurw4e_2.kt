@@ -139,7 +139,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return TimelineChatListComponent.onLoadMoreRequested(this.uut5dp as TimelineChatListComponent, recv as Int?)
             }
             19 -> {
-                return MixerFragment.applyMicOperateClickable(this.uut5dp as MixerFragment, recv as Boolean?)
+                return (this.uut5dp as MixerFragment).applyMicOperateClickable(recv as Boolean)
             }
             else -> {
                 // currentEntry is read at call time, not when this object was created.

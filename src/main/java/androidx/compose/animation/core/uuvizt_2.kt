@@ -25,7 +25,7 @@ import com.yy.huanju.settings.viewmodel.SubmitEnabledUpdater
 import com.yy.huanju.undercover.jaldevik.UndercoverTemplate
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndFragment
-import com.yy.huanju.galbeza.home.card.CardState
+import com.yy.huanju.galbeza.home.card.CardUiState
 import com.yy.huanju.galbeza.home.card.GalbeZaCardComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import modifiernode.ToggleNode
@@ -105,7 +105,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             }
             14 -> { UndercoverTemplate.onFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
             15 -> { GalbeZaChatEndFragment.onFlagChanged(uut5dp as GalbeZaChatEndFragment, p1 as Boolean) }
-            16 -> { GalbeZaCardComponent.onCardStateChanged(uut5dp as GalbeZaCardComponent, p1 as CardState) }
+            16 -> { (uut5dp as GalbeZaCardComponent).onCardStateChanged(p1 as CardUiState) }
             // Formats one map entry as "key=value", printing "(this Map)" for self references
             17 -> { (uut5dp as kotlin.collections.uusk0d_2<*, *>).run{ 
                     // Identity (===) is compared, not equality, which also keeps a map that

@@ -78,15 +78,15 @@ class uuzuo6_2(
             Unit
         }
         3 -> ContactInfoHeaderPresenter.updateHeadUrl(uut5dp as ContactInfoHeaderPresenter, drawScope as String?)
-        4 -> AvatarUploadPresenter.onUploadResult(uut5dp as AvatarUploadPresenter, drawScope as UploadAlbumRes)
-        5 -> MallAvatarFragment.openDressPack(uut5dp as MallAvatarFragment, drawScope as Boolean)
+        4 -> (uut5dp as AvatarUploadPresenter).onUploadResult(drawScope as UploadAlbumRes)
+        5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
         6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
         7 -> PackBubbleFragment.reportPreviewAt(uut5dp as PackBubbleFragment, drawScope as Int)
         8 -> PackPublicScreenMedalFragment.handleUiEvent(uut5dp as PackPublicScreenMedalFragment, drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
-        10 -> BackgroundKeepAliveSystemSettingsFragment.setPowerSaveModeTitleText(uut5dp as BackgroundKeepAliveSystemSettingsFragment, drawScope as String?)
+        10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)
         11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)
-        12 -> GalbeZaRoomCheckFragment.handleCheckResult(uut5dp as GalbeZaRoomCheckFragment, drawScope as Boolean)
+        12 -> (uut5dp as GalbeZaRoomCheckFragment).handleCheckResult(drawScope as Boolean)
         13 -> GalbeZaRenewComponent.setRemainingMinutesText(uut5dp as GalbeZaRenewComponent, drawScope as Long)
         14 -> {
             // The Int argument is only type-checked; the image depends on seatIndex4 alone, and

@@ -94,7 +94,7 @@ class uut0wv_2(
             }
 
             2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment<*, *>, p1 as String)
-            3 -> MallBubbleFragment.showPreviewDialog(this.uut5dp as MallBubbleFragment, p1 as MallBubbleItem)
+            3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
             4 -> PackCarFragment.onMp4Preview(this.uut5dp as PackCarFragment, p1 as Pair<*, *>)
             5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)
             6 -> GameProfileDialog.handleGameList(this.uut5dp as GameProfileDialog, p1 as List<*>)
@@ -179,7 +179,7 @@ class uut0wv_2(
 
             10 -> JaldeVikComponent.onAutoInviteResult(this.uut5dp as JaldeVikComponent, p1 as Boolean)
             11 -> NorleViaViewComponent.onFriendListChanged(this.uut5dp as NorleViaViewComponent, p1 as List<*>)
-            12 -> JaldeVikLoveTemplate.selectSeat(this.uut5dp as JaldeVikLoveTemplate, p1 as Int)
+            12 -> (this.uut5dp as JaldeVikLoveTemplate).selectSeat(p1 as Int)
 
             13 -> PaperPlaneBaseInputDialog.onInputTextChanged(this.uut5dp as PaperPlaneBaseInputDialog, p1 as Editable)
             14 -> PaperPlaneMessageView.onIntentReceived(this.uut5dp as PaperPlaneMessageView, p1 as Intent)

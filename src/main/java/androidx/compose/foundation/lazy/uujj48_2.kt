@@ -124,11 +124,11 @@ class uujj48_2(
         5 -> BaseRoomTopFragment.handleProgressVisibility(uut5dp as BaseRoomTopFragment<*, *>, value as Boolean)
         6 -> MoreFuncBaseComponent.updateVisibility(uut5dp as MoreFuncBaseComponent, value as Boolean)
         7 -> RestrictDialogFragmentV2.setMicSwitchIcon(uut5dp as RestrictDialogFragmentV2, value as Int?)
-        8 -> SpeakingRipplePreviewDialog.onDressPackRequested(uut5dp as SpeakingRipplePreviewDialog, value as Boolean)
+        8 -> (uut5dp as SpeakingRipplePreviewDialog).onDressPackRequested(value as Boolean)
         9 -> PackCarFragment.onReportPreview(uut5dp as PackCarFragment, value as Int?)
         10 -> PackPublicScreenMedalPreviewDialog.onBindResult(uut5dp as PackPublicScreenMedalPreviewDialog, value as PackListEvent)
         11 -> GiftBoardFragmentV2.onInitViewIndexChanged(uut5dp as GiftBoardFragmentV2, value as Int?)
-        12 -> JaldeVikConfigDialog.updateLoading(uut5dp as JaldeVikConfigDialog, value as Boolean)
+        12 -> (uut5dp as JaldeVikConfigDialog).updateLoading(value as Boolean)
         13 -> JaldeVikLoveTemplate.submitSelection(uut5dp as JaldeVikLoveTemplate, value as Unit)
         14 -> {
             val manager = uut5dp as VelteNorManager
@@ -142,10 +142,10 @@ class uujj48_2(
             manager.pullGameResource {}
             Unit
         }
-        15 ->  BackgroundKeepAliveSystemSettingsFragment.setPowerSaveModeStatusText(uut5dp as BackgroundKeepAliveSystemSettingsFragment, value as Boolean)
+        15 ->  (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeStatusText(value as Boolean)
         16 -> GalbeZaChatEndFragment.updateChatWithTaState(uut5dp as GalbeZaChatEndFragment, value as Boolean)
-        17 -> RechargeFragment.refreshRechargeState(uut5dp as RechargeFragment, value as Unit)
-        18 -> EmotionPreviewFragment.playPngAnimation(uut5dp as EmotionPreviewFragment, value as Drawable)
+        17 -> (uut5dp as RechargeFragment).refreshRechargeState(value as Unit)
+        18 -> (uut5dp as EmotionPreviewFragment).playPngAnimation(value as Drawable)
         else -> SerialDescriptorImpl.uubvwi(uut5dp as SerialDescriptorImpl, value as Int?)
     }
 }

@@ -83,7 +83,7 @@ class uuxdfg_2 : Provider2<Any?> {
 
             4 -> {
                 val emotionFragment = target as EmotionFragment
-                EmotionFragment.onOpenRechargePage(emotionFragment)
+                emotionFragment.onOpenRechargePage()
             }
 
             5 -> {

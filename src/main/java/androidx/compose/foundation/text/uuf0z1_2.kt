@@ -116,7 +116,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
             }
             4 -> result = PelvoViaMessageEditActivity.onFollowRefreshClick(this.uut5dp as PelvoViaMessageEditActivity)
             5 -> result = AntiDisturbanceWhiteListActivity.createAdapter(this.uut5dp as AntiDisturbanceWhiteListActivity)
-            6 -> result = DissolveRelationshipDialog.getRelationshipItemFromArguments(this.uut5dp as DissolveRelationshipDialog)
+            6 -> result = (this.uut5dp as DissolveRelationshipDialog).getRelationshipItemFromArguments()
             // Generics are erased, so this cast checks only Provider2, not the Unit type argument.
             7 -> result = ContactEditActivity.invokeSexConfirm(this.uut5dp as Provider2<Unit>)
             8 -> {
@@ -144,7 +144,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
             }
             10 -> result = MyMusicFragment.createViewModel(this.uut5dp as MyMusicFragment)
             11 -> result = PlaneJournalActivity.createViewModel(this.uut5dp as PlaneJournalActivity)
-            12 -> result = PeldaTixGameErrorComponent.createBinding(this.uut5dp as PeldaTixGameErrorComponent)
+            12 -> result = (this.uut5dp as PeldaTixGameErrorComponent).createBinding()
             13 -> result = GaldeToRecordDialog.createPagingAdapter(this.uut5dp as GaldeToRecordDialog)
             14 -> result = MixAnimPlugin.uuzuo6(this.uut5dp as MixAnimPlugin)
             15 -> {
@@ -177,7 +177,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
                 }
                 result = Unit
             }
-            18 -> result = PaperPlaneReplyComponent.createChatPanelVM(this.uut5dp as PaperPlaneReplyComponent)
+            18 -> result = (this.uut5dp as PaperPlaneReplyComponent).createChatPanelVM()
             else -> result = ContactInfoHonorFragment.createBottomStickySnapHelper(this.uut5dp as ContactInfoHonorFragment)
         }
         return result

@@ -71,7 +71,7 @@ class uuub36_2(
             5 -> { val contact = uut5dp as RelationshipPersonItem; val top = AppContext.getTopActivity(); if (top != null) { val n = InstanceCache.getInstance(ContactInfoNavigator::class.java); n.openProfile(top, Uid.fromInt(contact.uid.intValue)) }; return Unit }
             6 -> { val a = uut5dp as PelvoViaMessageEditActivity; return PelvoViaMessageEditActivity.onUpMicRefreshClick(a) }
             7 -> { val ba = uut5dp as BaseActivity<*>; return BaseActivity.createDelegate(ba) }
-            8 -> { val a = uut5dp as RelationshipInvitationBinder; val c = a.clickListener; if (c != null) { val f = c.uufgaw as ContactRelationshipFragment; ContactRelationshipFragment.showInvitationDialog(f) }; return Unit }
+            8 -> { val a = uut5dp as RelationshipInvitationBinder; val c = a.clickListener; if (c != null) { val f = c.uufgaw as ContactRelationshipFragment; f.showInvitationDialog() }; return Unit }
             9 -> { val d = uut5dp as PackPublicScreenNameplatePreviewDialog; return PackPublicScreenNameplatePreviewDialog.onSwitchUsingClick(d) }
             10 -> { val f = uut5dp as GameProfileFragment; return GameProfileFragment.createViewModelExtras(f) }
             11 -> { val d = uut5dp as PublishSyviDorDialog; return PublishSyviDorDialog.dismissFromConfirm(d) }

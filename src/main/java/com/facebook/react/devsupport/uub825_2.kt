@@ -56,7 +56,7 @@ class uub825_2(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClic
             }
             6 -> {
                 val vc = target as LiveVideoShutDownVC
-                LiveVideoShutDownVC.showOwnerContactCard(vc, view)
+                vc.showOwnerContactCard(view)
                 return
             }
             7 -> {

@@ -384,7 +384,7 @@ class EmotionFragment : BaseFragment() {
         }
     }
 
-    private fun onOpenRechargePage() {
+    internal fun onOpenRechargePage() {
         FragmentContainerActivity.startAction(
             activity,
             FragmentContainerActivity.FragmentEnum.RECHARGE,

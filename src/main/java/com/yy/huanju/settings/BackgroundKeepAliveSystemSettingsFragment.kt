@@ -371,7 +371,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
      * When power save mode is off, the tag reads already_off, the arrow is removed and the row
      * stops taking clicks. When it is on, the tag reads to_close and the row stays clickable.
      */
-    private fun setPowerSaveModeStatusText(enabled: Boolean) {
+    internal fun setPowerSaveModeStatusText(enabled: Boolean) {
         binding.section3Tag.text = resources.getString(if (enabled) R.string.to_close else R.string.already_off)
         showArrowOrNot(binding.section3Tag, enabled)
         binding.section3.isEnabled = enabled
@@ -398,7 +398,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         binding.section5Title.text = value
     }
 
-    private fun setPowerSaveModeTitleText(value: String) {
+    internal fun setPowerSaveModeTitleText(value: String) {
         binding.section5Value.text = value
     }
 

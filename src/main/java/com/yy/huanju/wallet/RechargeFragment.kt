@@ -868,7 +868,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.recharge_have_not_pay_channel))
     }
 
-    private fun refreshRechargeState(unit: Unit) {
+    internal fun refreshRechargeState(unit: Unit) {
         // Cancel, then delay by 1000 ms, so repeated close events leave a single pending query.
         MainThread2.cancel(mQueryDiamondRunnable)
         MainThread2.postDelayed(mQueryDiamondRunnable, 1000L)

@@ -86,7 +86,7 @@ class RechargeTipsDialogFragment : CommonMiddleDialog() {
         dismiss()
     }
 
-    private fun onCancelClick(v: View) {
+    internal fun onCancelClick(v: View) {
         dismiss()
     }
 

@@ -83,7 +83,7 @@ class uuvkui_2(
             AppLog.info("ContactEditPresenter", "update contact info: $result")
             observableEmitter.onNext(result)
         }
-        5 -> MallCarFragment.openDressPack(uut5dp as MallCarFragment, p1 as Boolean)
+        5 -> (uut5dp as MallCarFragment).openDressPack(p1 as Boolean)
         6 -> PackHomePageAvatarFragment.onListStatusEvent(
             uut5dp as PackHomePageAvatarFragment, p1 as PackListEvent)
         7 -> PackThemeFragment.onItemClick(uut5dp as PackThemeFragment, p1 as PackThemeItem)
@@ -108,7 +108,7 @@ class uuvkui_2(
         12 -> PlaneDetailActivity.putJumpExtras(uut5dp as PlaneDetailActivity, p1 as Intent)
         // The argument must be a boxed Long; an Int tick throws ClassCastException rather than
         // widening.
-        13 -> PublishVoiceDialog.onCountdownTick(uut5dp as PublishVoiceDialog, (p1 as Long))
+        13 -> (uut5dp as PublishVoiceDialog).onCountdownTick((p1 as Long))
         // Ignores the argument and returns the captured state itself.
         14 -> uut5dp as MatchState.Ended
         // Returns a Boolean membership test of the argument against the captured collection.

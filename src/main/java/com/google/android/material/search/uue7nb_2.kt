@@ -41,7 +41,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             0 -> (uut5dp as SearchView).uut0wv()
             1 -> WelnoDorCardV2.onCardViewClick(uut5dp as WelnoDorCardV2, view)
             2 -> (uut5dp as NumericTagView).clickListener?.onSecondaryActionClick()
-            3 -> SpeakingRipplePreviewDialog.onPreviewBuyClick(uut5dp as SpeakingRipplePreviewDialog, view)
+            3 -> (uut5dp as SpeakingRipplePreviewDialog).onPreviewBuyClick(view)
             4 -> GiftBoardFragmentV2.onSendGiftClickLambda(uut5dp as GiftBoardFragmentV2, view)
             5 -> ProfileActivityV3.onProfileItemClick(uut5dp as ProfileActivityV3, view)
             6 -> PaperPlaneGenderPickerDialog.onCloseClick(uut5dp as PaperPlaneGenderPickerDialog, view)

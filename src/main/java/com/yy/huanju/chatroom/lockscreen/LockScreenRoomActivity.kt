@@ -380,7 +380,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      *
      * @param isOnSound 扬声器是否开启
      */
-    private fun onSoundStatusChanged(isOnSound: Boolean) {
+    internal fun onSoundStatusChanged(isOnSound: Boolean) {
         binding.roomSoundStatus.setImageDrawable(
             uunnka_2.uufgaw(
                 if (isOnSound) {

@@ -27,7 +27,7 @@ class AvatarUploadPresenter(view: ContactInfoPreviewView) : BasePresenter<Contac
   }
 
   @JvmName("onUploadResult")
-  private fun onUploadResult(res: UploadAlbumRes) {
+  internal fun onUploadResult(res: UploadAlbumRes) {
     AppLog.info("AvatarUploadPresenter", "uploadAvatar res: $res")
     mView?.hideProgress()
     // Only SUCCESS closes the view; any other result just hides progress and leaves the view open.

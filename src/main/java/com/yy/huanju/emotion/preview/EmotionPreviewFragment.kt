@@ -120,7 +120,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
         onWebpUrlChanged(binding, text)
     }
 
-    private fun playPngAnimation(drawable: Drawable) {
+    internal fun playPngAnimation(drawable: Drawable) {
         setUnNeedViewGone(binding.svgaPreview, binding.webpPreview)
         uuf0z1_2.uuw9fa(binding.pngPreview)
         binding.pngPreview.setImageDrawable(drawable)

@@ -176,7 +176,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
         shutDownVM.doFollowOwner()
     }
 
-    private fun showOwnerContactCard(view: View) {
+    internal fun showOwnerContactCard(view: View) {
         ComponentUtil.getComponent(mAttachFragmentComponent, PopMenuView::class.java)?.let {
             // Failures while showing the card are printed and swallowed.
             try {

@@ -84,7 +84,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             2 -> {
-                return RoomFeedDebugPanel.scheduleScrollToPosition(receiver as RoomFeedDebugPanel, op0 as Int?)
+                return (receiver as RoomFeedDebugPanel).scheduleScrollToPosition(op0 as Int?)
             }
 
             3 -> {

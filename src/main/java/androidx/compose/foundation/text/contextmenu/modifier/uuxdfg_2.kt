@@ -90,14 +90,14 @@ class uuxdfg_2(
                 return Unit
             }
 
-            5 -> return MallBubbleFragment.onListChanged(target as MallBubbleFragment, value as List<*>?)
+            5 -> @Suppress("UNCHECKED_CAST") return (target as MallBubbleFragment).onListChanged(value as List<com.yy.huanju.syvinex.mall.MallBubbleItem>)
             6 -> return MallThemeFragment.openDressPack(target as MallThemeFragment, value as Boolean?)
             7 -> return PackCarFragment.onPagPlayInfo(target as PackCarFragment, value as PAGCarPlayInfo?)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
             9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
             10 -> return GiftBoardFragmentV2.onJaldeVikListChanged(target as GiftBoardFragmentV2, value as List<*>?)
             11 -> return AuthenticationActivity.updateButtonText(target as AuthenticationActivity, value as String?)
-            12 -> return JaldeVikLoveTemplate.hideAllSelectButtons(target as JaldeVikLoveTemplate, value as Boolean?)
+            12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
             13 -> return BackgroundKeepAliveSystemSettingsFragment.setAppQuickFreezingPromoteText(
                 target as BackgroundKeepAliveSystemSettingsFragment,
                 value as String?

@@ -69,7 +69,7 @@ class RoomFeedDebugPanel : CommonDialogFragment<RecyclerTextBinding>() {
         viewModel.debugMessage.observe(viewLifecycleOwner, { scheduleScrollToPosition(it) })
     }
 
-    private fun scheduleScrollToPosition(position: Int?) {
+    internal fun scheduleScrollToPosition(position: Int?) {
         binding.recyclerView.postDelayed({ binding.recyclerView.scrollToPosition(position!!) }, 200)
     }
 

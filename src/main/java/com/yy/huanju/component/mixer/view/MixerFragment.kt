@@ -497,7 +497,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         mViewBinding.mixerSpeakerVolumeSeekBar.progress = volume
     }
 
-    private fun applyReverberationModes(modes: List<MixerReverbModeInfo>) {
+    internal fun applyReverberationModes(modes: List<MixerReverbModeInfo>) {
         // The list is replaced wholesale and the whole adapter refreshed, since no item-level diff
         // is computed.
         mReverberationModeAdapter?.items = modes
@@ -539,7 +539,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         mViewBinding.mixerMicVolumeSeekBar.progressDrawable.bounds = bounds
     }
 
-    private fun applyMicOperateClickable(enabled: Boolean) {
+    internal fun applyMicOperateClickable(enabled: Boolean) {
         mViewBinding.tvMixerMicOperate.isClickable = enabled
     }
 
@@ -561,7 +561,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         }
     }
 
-    private fun applyCheckIcon(enabled: Boolean) {
+    internal fun applyCheckIcon(enabled: Boolean) {
         mViewBinding.mixerEarReturnEffectBtn.setBackgroundResource(if (enabled) R.drawable.btn_setting_item_check_yes_new else R.drawable.btn_setting_item_check_no_new)
     }
 }

@@ -40,7 +40,7 @@ class GalbeZaRoomCheckFragment : BaseFragment() {
 
     private lateinit var delegate: MatchNavigator
 
-    private fun handleCheckResult(isOccupied: Boolean) {
+    internal fun handleCheckResult(isOccupied: Boolean) {
         (requireActivity() as BaseActivity<*>).hideProgress()
         XLog.info("VLRoomCheck", "check result: $isOccupied")
         if (isOccupied) {

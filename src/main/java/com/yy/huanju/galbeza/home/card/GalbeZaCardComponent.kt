@@ -203,7 +203,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
         binding.genderSwitchView.setSelectValue(if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE)
     }
 
-    private fun onCardStateChanged(cardUiState: CardUiState) {
+    internal fun onCardStateChanged(cardUiState: CardUiState) {
         when (cardUiState) {
             is CardLoaded -> {
                 refreshCardList(cardUiState.stateList.size)

@@ -118,7 +118,7 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
         uuvizt_2.uuso1q(viewModel.errorMessage, viewLifecycleOwner)
     }
 
-    private fun updateLoading(isLoading: Boolean) {
+    internal fun updateLoading(isLoading: Boolean) {
         binding.loadingContainer.isVisible = isLoading
         if (isLoading) {
             // Rotation is stopped whenever the overlay hides.

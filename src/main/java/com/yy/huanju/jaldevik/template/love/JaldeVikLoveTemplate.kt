@@ -333,7 +333,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         ViewUtils.setVisibility(if (visible) View.VISIBLE else View.GONE, binding.submitSelectButton)
     }
 
-    private fun hideAllSelectButtons(success: Boolean) {
+    internal fun hideAllSelectButtons(success: Boolean) {
         // A false value leaves the select buttons as they are.
         if (success) {
             mSeatViews.forEach { (_, view) ->
@@ -342,7 +342,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         }
     }
 
-    private fun selectSeat(index: Int?) {
+    internal fun selectSeat(index: Int?) {
         mSeatViews.forEach { (key, view) ->
             if (index == null || key != index) {
                 view?.createSeatData()?.unSelect()

@@ -230,7 +230,7 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
         binding.safeCenterRealNameAuth.setStatus(status)
     }
 
-    private fun updateLoginPhoneVisibility(show: Boolean) {
+    internal fun updateLoginPhoneVisibility(show: Boolean) {
         binding.safeCenterLoginPhone.isVisible = show
     }
 

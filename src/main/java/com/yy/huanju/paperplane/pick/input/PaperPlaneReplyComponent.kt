@@ -44,12 +44,12 @@ class PaperPlaneReplyComponent(
      * Created on first use; NONE skips locking, so it is only touched from the main thread.
      */
     private val chatPanelVM by lazy(LazyThreadSafetyMode.NONE) { createChatPanelVM() }
-    private fun createChatPanelVM(): ChatPanelVM {
+    internal fun createChatPanelVM(): ChatPanelVM {
         return getViewModel(requireActivity, ChatPanelVM::class.java, null)
     }
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
-    private fun createViewModel(): PaperPlanePickViewModel {
+    internal fun createViewModel(): PaperPlanePickViewModel {
         // The activity is the owner here, as in ReplyPlaneInputDialog, so both read the same
         // replyText and replyResult.
         return getViewModel(requireActivity, PaperPlanePickViewModel::class.java, null)

@@ -42,7 +42,7 @@ class PeldaTixGameErrorComponent(
             }
     }
 
-    private fun createBinding(): RotateViewBinding {
+    internal fun createBinding(): RotateViewBinding {
         val view = bindingStub.inflate()
         inflateView = true
         return RotateViewBinding.bind(view)

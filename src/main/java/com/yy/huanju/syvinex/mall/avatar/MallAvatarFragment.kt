@@ -102,7 +102,7 @@ class MallAvatarFragment : MallBaseFragment<MallAvatarItem, MallAvatarViewModel>
     /**
      * The event value is ignored. The pack always opens at index 0 when the fragment is attached.
      */
-    private fun openDressPack(event: Boolean) {
+    internal fun openDressPack(event: Boolean) {
         val activity = activity
         if (activity != null) {
             DressPackActivity.launch(activity, 0)

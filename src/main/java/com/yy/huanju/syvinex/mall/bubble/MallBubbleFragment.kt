@@ -50,7 +50,7 @@ class MallBubbleFragment :
         return 2
     }
 
-    private fun onListChanged(list: List<MallBubbleItem>) {
+    internal fun onListChanged(list: List<MallBubbleItem>) {
         if (list.isEmpty()) {
             showEmptyView()
             mBinding.recyclerView.visibility = View.GONE
@@ -82,7 +82,7 @@ class MallBubbleFragment :
         BubbleBuyDialog.show(childFragmentManager, item)
     }
 
-    private fun showPreviewDialog(item: MallBubbleItem) {
+    internal fun showPreviewDialog(item: MallBubbleItem) {
         val dialog = BubblePreviewDialog()
         val args = Bundle()
         args.putParcelable("extra_item", item)

@@ -89,7 +89,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         MainThread2.postDelayed({ reportItemExposure() }, 300L)
     }
 
-    private fun onItemClick(item: MallCarItem) {
+    internal fun onItemClick(item: MallCarItem) {
         // The buy dialog opens only if checkBeforeBuy calls back.
         mViewModel.checkBeforeBuy(item) { showBuyDialog(item) }
     }
@@ -103,7 +103,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
     /**
      * The event's value is ignored.
      */
-    private fun openDressPack(item: Boolean) {
+    internal fun openDressPack(item: Boolean) {
         activity?.let { DressPackActivity.launch(it, 2) }
     }
 

@@ -71,7 +71,7 @@ class MallMedalFragment : MallBaseFragment<MallMedalItem, MallMedalViewModel>() 
         }
     }
 
-    private fun scheduleExposureReport() {
+    internal fun scheduleExposureReport() {
         MainThread2.postDelayed( { reportExposure() }, 300)
     }
 

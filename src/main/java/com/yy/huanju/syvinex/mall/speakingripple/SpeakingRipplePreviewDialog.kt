@@ -75,7 +75,7 @@ class SpeakingRipplePreviewDialog :
     /**
      * 去背包
      */
-    private fun onDressPackRequested(isPackItem: Boolean) {
+    internal fun onDressPackRequested(isPackItem: Boolean) {
         // With no top activity nothing launches, but the dialog still dismisses.
         ActivityTracker.getTopActivity()?.let { DressPackActivity.launch(it, 4) }
         dismiss()
@@ -84,7 +84,7 @@ class SpeakingRipplePreviewDialog :
     /**
      * Does nothing unless the top activity is an AppCompatActivity.
      */
-    private fun onPreviewBuyClick(v: View) {
+    internal fun onPreviewBuyClick(v: View) {
         (ActivityTracker.getTopActivity() as? AppCompatActivity)
             ?.let { mViewModel.checkBuy(it.supportFragmentManager, item) }
     }

@@ -262,11 +262,11 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         }
     }
 
-    private fun onCountdownTick(second: Long) {
+    internal fun onCountdownTick(second: Long) {
         binding.recordTime.text = uunnka_2.uuhe7j(R.string.numeric_count_down_text, second)
     }
 
-    private fun onCountdownProgress(integer: Int) {
+    internal fun onCountdownProgress(integer: Int) {
         // The same tick value drives both the progress ring and the playback time text.
         binding.finishRecordStroke.setProgress(integer)
         binding.playTime.text = uunnka_2.uuhe7j(R.string.numeric_count_down_text, integer)

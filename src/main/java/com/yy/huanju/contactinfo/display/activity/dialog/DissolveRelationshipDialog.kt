@@ -81,11 +81,11 @@ class DissolveRelationshipDialog : CommonDialogFragment<TripleTextBinding>() {
         dismiss()
     }
 
-    private fun onCancelClicked() {
+    internal fun onCancelClicked() {
         dismiss()
     }
 
-    private fun getRelationshipItemFromArguments(): RelationshipBaseInfo? {
+    internal fun getRelationshipItemFromArguments(): RelationshipBaseInfo? {
         return arguments ?.getParcelable(KEY_ITEM)
     }
 

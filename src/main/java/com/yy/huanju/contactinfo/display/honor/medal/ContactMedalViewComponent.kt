@@ -80,7 +80,7 @@ class ContactMedalViewComponent(lifecycleOwner: LifecycleOwner, private val cont
         binding.bottomButton.setOnClickListener(this::onDressPackClick)
     }
 
-    private fun onDressPackClick(view: View){
+    internal fun onDressPackClick(view: View){
         activity?.let {
             DressPackActivity.start(it, 6, 12)
         }

@@ -143,7 +143,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         uuvizt_2.uuso1q(viewModel.toastEvent, this)
     }
 
-    private fun onListReplaced(list: List<GiftRecord>) {
+    internal fun onListReplaced(list: List<GiftRecord>) {
         adapter.submitList(list)
     }
 

@@ -44,7 +44,7 @@ class GalbeZaJaldeVikComponent(
         binding.hintText.text = formatTime(remainingTime)
     }
 
-    private fun onMineStateChanged(state: JaldeVikState) {
+    internal fun onMineStateChanged(state: JaldeVikState) {
         setState(binding.jaldeVikLeft, state)
     }
 

@@ -227,7 +227,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         )
     }
 
-    private fun showInvitationDialog() {
+    internal fun showInvitationDialog() {
         RelationshipInvitationDialog.show(childFragmentManager)
     }
 

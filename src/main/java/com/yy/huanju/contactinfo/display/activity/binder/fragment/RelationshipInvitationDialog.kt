@@ -157,7 +157,7 @@ class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>()
         }
     }
 
-    private fun onSelectInviterClick() {
+    internal fun onSelectInviterClick() {
         if (isMyself()) {
             RelationshipUserSelectionDialog().show(
                 childFragmentManager,
@@ -166,7 +166,7 @@ class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>()
         }
     }
 
-    private fun onSendInviteClick() {
+    internal fun onSendInviteClick() {
         viewModel.sendInvite()
     }
 
