@@ -85,7 +85,7 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
         uuig2d.uuy846(0L, R.string.setting_profile_update_fail, 0, 12)
     }
 
-    private fun onSavePhotoResult(res: UploadAlbumRes) {
+    internal fun onSavePhotoResult(res: UploadAlbumRes) {
         AppLogger.info(TAG, "save photo res: $res")
         if (res == UploadAlbumRes.SUCCESS) {
             mView?.hideProgress()

@@ -30,10 +30,8 @@ class uuw095_2(
                 val listener = binder.listener
                 // Without a listener the click does nothing.
                 if (listener != null) {
-                    ContactRelationshipFragment.openPromiseEdit(
-                        (listener as androidx.compose.ui.graphics.colorspace.uukwp4_2).uufgaw as ContactRelationshipFragment,
-                        item
-                    )
+                    ((listener as androidx.compose.ui.graphics.colorspace.uukwp4_2).uufgaw as ContactRelationshipFragment)
+                        .openPromiseEdit(item)
                 }
             }
             2 -> {

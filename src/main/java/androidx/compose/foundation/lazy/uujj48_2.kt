@@ -129,7 +129,7 @@ class uujj48_2(
         10 -> PackPublicScreenMedalPreviewDialog.onBindResult(uut5dp as PackPublicScreenMedalPreviewDialog, value as PackListEvent)
         11 -> GiftBoardFragmentV2.onInitViewIndexChanged(uut5dp as GiftBoardFragmentV2, value as Int?)
         12 -> (uut5dp as JaldeVikConfigDialog).updateLoading(value as Boolean)
-        13 -> JaldeVikLoveTemplate.submitSelection(uut5dp as JaldeVikLoveTemplate, value as Unit)
+        13 -> (uut5dp as JaldeVikLoveTemplate).submitSelection()
         14 -> {
             val manager = uut5dp as VelteNorManager
             val pair = value as Pair<*, *>

@@ -233,10 +233,7 @@ class uuqdvs_2(
                 )
             }
             4 -> {
-                return AntiDisturbanceSearchFragment.onProgressChanged(
-                    uut5dp as AntiDisturbanceSearchFragment,
-                    p1 as Boolean
-                )
+                return (uut5dp as AntiDisturbanceSearchFragment).onProgressChanged(p1 as Boolean)
             }
 
             5 -> {

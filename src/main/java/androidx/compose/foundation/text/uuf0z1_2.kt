@@ -142,7 +142,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
                 avatar.setErrorImageResId(R.drawable.default_contact_icon)
                 result = avatar
             }
-            10 -> result = MyMusicFragment.createViewModel(this.uut5dp as MyMusicFragment)
+            10 -> result = (this.uut5dp as MyMusicFragment).let { it.createViewModel(it) }
             11 -> result = PlaneJournalActivity.createViewModel(this.uut5dp as PlaneJournalActivity)
             12 -> result = (this.uut5dp as PeldaTixGameErrorComponent).createBinding()
             13 -> result = GaldeToRecordDialog.createPagingAdapter(this.uut5dp as GaldeToRecordDialog)

@@ -66,10 +66,8 @@ class uub825_2(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClic
                 // The item's callback must be a uudk5z_2 whose uut5dp is a
                 // WeekOrTotalRankFragment. Either cast failing throws. The row's own position
                 // picks the room.
-                WeekOrTotalRankFragment.gotoRoomAtPosition(
-                    ((callback as com.google.android.exoplayer2.uudk5z_2).uut5dp as WeekOrTotalRankFragment),
-                    item.position
-                )
+                ((callback as com.google.android.exoplayer2.uudk5z_2).uut5dp as WeekOrTotalRankFragment)
+                    .gotoRoomAtPosition(item.position)
                 return
             }
             8 -> {

@@ -40,8 +40,7 @@ class uuxdfg_2(@JvmField val uufgaw: Int, @JvmField val uut5dp_2: Any, @JvmField
                 val text = uum2i6 as String?
                 input.setText(text)
             }
-            1 -> AntiDisturbanceSearchFragment.onSearchClicked(uut5dp_2 as AntiDisturbanceSearchFragment,
-                    uum2i6 as SearchListBinding, view)
+            1 -> (uut5dp_2 as AntiDisturbanceSearchFragment).onSearchClicked(view)
             2 -> FindPartnerActivity.scheduleExposureReport(uut5dp_2 as FindPartnerActivity, uum2i6 as String?, view)
             else -> {
                 val mineFuncData = uut5dp_2 as MineFuncData

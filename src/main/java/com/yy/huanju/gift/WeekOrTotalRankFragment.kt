@@ -512,7 +512,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
         initHeaderListView()
     }
 
-    private fun gotoRoomAtPosition(i: Int) {
+    internal fun gotoRoomAtPosition(i: Int) {
         gotoRoom(i, null)
     }
 

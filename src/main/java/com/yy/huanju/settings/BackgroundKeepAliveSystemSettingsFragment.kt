@@ -377,7 +377,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         binding.section3.isEnabled = enabled
     }
 
-    private fun setAppQuickFreezingPromoteText(value: String) {
+    internal fun setAppQuickFreezingPromoteText(value: String) {
         binding.section2Title.text = value
     }
 

@@ -75,8 +75,8 @@ class uuvkui_2(
             )
             Unit
         }
-        3 -> ContactInfoBaseInfoPresenter.handleAlbums(
-            uut5dp as ContactInfoBaseInfoPresenter, p1 as SparseArray<*>)
+        3 -> @Suppress("UNCHECKED_CAST") (uut5dp as ContactInfoBaseInfoPresenter).handleAlbums(
+            p1 as SparseArray<com.yy.huanju.contact.AlbumParser.AlbumInfo.AlbumUrl>)
         4 -> {
             val result = p1 as Int
             val observableEmitter = uut5dp as ObservableEmitter<Int>
@@ -118,7 +118,6 @@ class uuvkui_2(
             uut5dp as AntiDisturbanceBatchManageFragment, p1 as Boolean)
         18 -> ContactInfoHonorPresenter.onHonorInfo(
             uut5dp as ContactInfoHonorPresenter, p1 as GetUserLevelInfoRes)
-        else -> ContactInfoPhotoManagerPresenter.onSavePhotoResult(
-            uut5dp as ContactInfoPhotoManagerPresenter, p1 as UploadAlbumRes)
+        else -> (uut5dp as ContactInfoPhotoManagerPresenter).onSavePhotoResult(p1 as UploadAlbumRes)
     }
 }

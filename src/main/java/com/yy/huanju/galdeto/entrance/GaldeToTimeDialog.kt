@@ -139,7 +139,7 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
         }
     }
 
-    private fun onPkRecordClicked(dialog: GaldeToTimeDialog) {
+    internal fun onPkRecordClicked(dialog: GaldeToTimeDialog) {
         // Records are shown for the room that RoomTagHelper2 reports when the button is tapped.
         GaldeToRecordDialog.showDialog(dialog.childFragmentManager, RoomTagHelper2.getRoomId())
     }

@@ -141,7 +141,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
     }
 
 
-    private fun closeLiveFromDisconnect(
+    internal fun closeLiveFromDisconnect(
         vc: LiveVideoShutDownVC
     ) {
         vc.fragmentViewModel.closeLive()

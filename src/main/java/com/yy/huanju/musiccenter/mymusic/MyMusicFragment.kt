@@ -189,7 +189,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
     }
 
-    private fun createViewModel(fragment: MyMusicFragment): MyMusicViewModel {
+    internal fun createViewModel(fragment: MyMusicFragment): MyMusicViewModel {
         // When the check is enabled, the view model must be fetched on the main thread.
         if (Thread.currentThread() != Looper.getMainLooper().thread && ThreadCheckConfig.enableMainThreadCheck.value) {
             throw RuntimeException("getModel must call in mainThread")

@@ -68,7 +68,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             4 -> {
-                return LiveVideoShutDownVC.closeLiveFromDisconnect(receiver as LiveVideoShutDownVC)
+                return (receiver as LiveVideoShutDownVC).let { it.closeLiveFromDisconnect(it) }
             }
 
             5 -> {

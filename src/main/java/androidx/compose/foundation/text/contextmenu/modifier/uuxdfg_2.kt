@@ -98,10 +98,7 @@ class uuxdfg_2(
             10 -> return GiftBoardFragmentV2.onJaldeVikListChanged(target as GiftBoardFragmentV2, value as List<*>?)
             11 -> return AuthenticationActivity.updateButtonText(target as AuthenticationActivity, value as String?)
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
-            13 -> return BackgroundKeepAliveSystemSettingsFragment.setAppQuickFreezingPromoteText(
-                target as BackgroundKeepAliveSystemSettingsFragment,
-                value as String?
-            )
+            13 -> return (target as BackgroundKeepAliveSystemSettingsFragment).setAppQuickFreezingPromoteText(value as String)
 
             14 -> return UndercoverTemplate.setGameInfoCardVisibility(target as UndercoverTemplate, value as Boolean?)
             15 -> {

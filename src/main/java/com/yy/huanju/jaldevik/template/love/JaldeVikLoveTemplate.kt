@@ -140,7 +140,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         mViewModel?.changeToNextStageByOwner()
     }
 
-    private fun submitSelection() {
+    internal fun submitSelection() {
         mViewModel?.submitSelectMic()
     }
 

@@ -106,7 +106,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         binding.refreshLayout.setEnableLoadMore(enable)
     }
 
-    private fun onProgressChanged(loading: Boolean) {
+    internal fun onProgressChanged(loading: Boolean) {
         attachActivity.run {
             if (loading) {
                 showProgress()
@@ -132,7 +132,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         attachActivity.removeSecondFragment()
     }
 
-    private fun onSearchClicked(@Suppress("UNUSED_PARAMETER") view: View) {
+    internal fun onSearchClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // The keyboard is hidden before the query is sent, so it does not cover the results.
         hideSoftInput()
         viewModel.search(binding.searchInput.getSearchContent())

@@ -195,7 +195,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         }
     }
 
-    private fun openPromiseEdit(item: RelationshipPersonItem) {
+    internal fun openPromiseEdit(item: RelationshipPersonItem) {
         RelationshipPromiseEditDialog.show(
             childFragmentManager,
             RelationshipBaseInfo(
