@@ -59,11 +59,16 @@ class ShoutCardComponent(help: ComponentHost<*>, hasPosition: HasPosition?, dyna
     }
 
     private val viewModel: ShoutCardViewModel? by lazy {
-        chatRoomFragment?.let { ViewModelKt2.getViewModel(it, ShoutCardViewModel::class.java, null) }
+        createViewModel(this)
     }
 
     companion object {
         private const val IN_OR_OUT_ANIMATION_TIME = 1000L
+
+        /** The room fragment's shout card model, or null while the component has no room fragment. */
+        @JvmStatic
+        fun createViewModel(component: ShoutCardComponent): ShoutCardViewModel? =
+            component.chatRoomFragment?.let { ViewModelKt2.getViewModel(it, ShoutCardViewModel::class.java, null) }
     }
 
     override fun onViewCreated() {

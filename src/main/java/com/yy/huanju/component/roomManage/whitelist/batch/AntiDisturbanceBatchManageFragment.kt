@@ -26,7 +26,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
      * fragment, not the activity.
      */
     private val viewModel: AntiDisturbanceWhiteListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelUtils.getViewModel(this, AntiDisturbanceWhiteListViewModel::class.java, null)
+        createViewModel(this)
     }
     /**
      * Assigned in initView; observeData submits lists to it, so initView must run first.
@@ -131,5 +131,12 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
         }.build().show(childFragmentManager)
         // Exposure is reported once per click, after the dialog is shown.
         ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_EXPOSE_REMOVE_DIALOG.Event().send()
+    }
+
+    companion object {
+        /** The white list model, scoped to [fragment]. */
+        @JvmStatic
+        fun createViewModel(fragment: AntiDisturbanceBatchManageFragment): AntiDisturbanceWhiteListViewModel =
+            ViewModelUtils.getViewModel(fragment, AntiDisturbanceWhiteListViewModel::class.java, null)
     }
 }
