@@ -400,7 +400,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
                 }
             }
         mViewModel?.cardViewVisible
-            ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.setWhetherCardViewVisible(it) }
+            ?.observe(viewLifecycleOwner) { setGameInfoCardVisibility(it) }
         mViewModel?.undercoverInfoLiveData
             ?.observe(viewLifecycleOwner) { binding.gameInfoCardView.updateGameInfo(it) }
         mViewModel?.prepareResultEvent
@@ -435,25 +435,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         // Mode 1 selects the white-board card background, title and decorations. Any other value
         // gets the regular card.
         mViewModel?.modeLiveData?.distinct()
-            ?.observe(viewLifecycleOwner) { mode ->
-                val cardBinding = binding.gameInfoCardView.binding
-                cardBinding.contentLayout.setBackgroundResource(
-                    if (mode == 1) R.drawable.bg_undercover_white_board_card
-                    else R.drawable.bg_undercover_game_info_card
-                )
-                cardBinding.avatarImage.setImageUrl(
-                    if (mode == 1) "res://com.yy.huanju/2131233971"
-                    else "https://assets.example/ktv/1c1/2X9hZj.png"
-                )
-                cardBinding.leftIcon.setImageResource(
-                    if (mode == 1) R.drawable.undercover_white_board_left_top_decorate
-                    else R.drawable.undercover_game_info_view_left_top_decorate
-                )
-                cardBinding.rightIcon.setImageResource(
-                    if (mode == 1) R.drawable.undercover_white_board_right_bottom_decorate
-                    else R.drawable.undercover_game_info_view_right_bottom_decorate
-                )
-            }
+            ?.observe(viewLifecycleOwner) { mode -> updateWhiteBoardStyle(mode) }
         mViewModel?.guessWordBtnVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
                 binding.gameInfoCardView.binding.guessWordButton.visibility = if (visible) View.VISIBLE else View.GONE
@@ -469,6 +451,30 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
         mViewModel?.uiEvent?.bindUiEvent(viewLifecycleOwner)
+    }
+
+    internal fun setGameInfoCardVisibility(visible: Boolean) {
+        binding.gameInfoCardView.setWhetherCardViewVisible(visible)
+    }
+
+    internal fun updateWhiteBoardStyle(mode: Int?) {
+        val cardBinding = binding.gameInfoCardView.binding
+        cardBinding.contentLayout.setBackgroundResource(
+            if (mode == 1) R.drawable.bg_undercover_white_board_card
+            else R.drawable.bg_undercover_game_info_card
+        )
+        cardBinding.avatarImage.setImageUrl(
+            if (mode == 1) "res://com.yy.huanju/2131233971"
+            else "https://assets.example/ktv/1c1/2X9hZj.png"
+        )
+        cardBinding.leftIcon.setImageResource(
+            if (mode == 1) R.drawable.undercover_white_board_left_top_decorate
+            else R.drawable.undercover_game_info_view_left_top_decorate
+        )
+        cardBinding.rightIcon.setImageResource(
+            if (mode == 1) R.drawable.undercover_white_board_right_bottom_decorate
+            else R.drawable.undercover_game_info_view_right_bottom_decorate
+        )
     }
 
     private fun initEvent() {

@@ -174,7 +174,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             13 -> {
-                return UndercoverTemplate.updateWhiteBoardStyle(receiver as UndercoverTemplate, op0 as Int?)
+                return (receiver as UndercoverTemplate).updateWhiteBoardStyle(op0 as Int?)
             }
 
             14 -> {

@@ -100,7 +100,7 @@ class uuxdfg_2(
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
             13 -> return (target as BackgroundKeepAliveSystemSettingsFragment).setAppQuickFreezingPromoteText(value as String)
 
-            14 -> return UndercoverTemplate.setGameInfoCardVisibility(target as UndercoverTemplate, value as Boolean?)
+            14 -> return (target as UndercoverTemplate).setGameInfoCardVisibility(value as Boolean)
             15 -> {
                 val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>
                 // The value must be a non-null Int, or the cast throws.
