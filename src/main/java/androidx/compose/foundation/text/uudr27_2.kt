@@ -64,7 +64,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // object and false only for the very instance held in the ref.
                 arg !== ref.element
             }
-            3 -> ChatMessageFragment.onNewAtMeNumChanged(target as ChatMessageFragment, arg as NewAtMeNumBean)
+            3 -> (target as ChatMessageFragment).onNewAtMeNumChanged(arg as NewAtMeNumBean)
             4 -> BaseRoomTopFragment.onToggleChanged(target as BaseRoomTopFragment<*, *>, arg as Boolean)
             5 -> RestrictDialogFragmentV2.onIndexChanged(target as RestrictDialogFragmentV2, arg as Int)
             6 -> {

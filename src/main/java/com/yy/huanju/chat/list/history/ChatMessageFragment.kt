@@ -92,11 +92,16 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
      */
     override fun getChatListLoader(): MessageListConverter<ChatMessageItem> = ChatHistoryLoader(mainActivityViewModel, viewModel)
 
+    /** A change of the number of new at-me messages refreshes the list. */
+    internal fun onNewAtMeNumChanged(@Suppress("UNUSED_PARAMETER") bean: NewAtMeNumBean?) {
+        updateChatList(false, 0L)
+    }
+
     override fun initObserver() {
         super.initObserver()
         // Passes 0L where the message callbacks pass 300.
         mainActivityViewModel?.newAtMeNum?.getLiveData()?.observe(viewLifecycleOwner, Observer<NewAtMeNumBean> {
-            updateChatList(false, 0L)
+            onNewAtMeNumChanged(it)
         })
         // Answer status only changes how existing rows render, so rows are rebound without
         // reloading the list; collection runs only while the view is started.
