@@ -133,11 +133,11 @@ class SwitchingSupplier(val captured: Any?, val caseId: Int) : ThunkSupplier {
             return params
             }
             10 -> {
-               val url = AppMiscUtils.format(
+               val url = AppMiscUtils.formatSafe(
                    "https://h5-static.example/app-96805-y0pvcV/index.html?_opentype_=newwebview&hl_immersive=1&uid=%d",
                    (captured as RiskWarningMsgItemData).message.uid.toLong() and 0xffffffffL
                )
-               WebViewLauncher.launch(ActivityTracker.getTopActivity(), url, null, 4092)
+               WebViewLauncher.open(ActivityTracker.getTopActivity(), url, null, 4092)
                 return Unit
             }
             11 -> {

@@ -132,7 +132,7 @@ class uub825_2(
             10 -> {
                 val target = receiver as SafeCenterActivity
                 return run {
-                    SafeCenterActivity.openLoginPhoneWeb(target)
+                    target.openLoginPhoneWeb()
                 }
             }
             11 -> {

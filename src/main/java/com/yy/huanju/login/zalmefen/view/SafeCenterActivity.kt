@@ -134,7 +134,7 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
         with(binding) {
             // Every item uses the same 200 ms delay with its click listener.
             safeCenterLoginPhone.setClickListenerWithDelay(200L) {
-                WebViewLauncher.openWebPage(this@SafeCenterActivity, "https://h5-static.example/app-11746/index.html")
+                openLoginPhoneWeb()
             }
             safeCenterRealNameAuth.setClickListenerWithDelay(200L) {
                 WebComponentEnterUtil.startWebActivity(this@SafeCenterActivity, RealNameAuthUtil.createH5Params())
@@ -148,6 +148,11 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
                 WebComponentEnterUtil.openWebPageWithFakeUri(this@SafeCenterActivity, "https://h5-static.example/agreement/accountSecurity.html", "", true, true, 789268)
             }
         }
+    }
+
+    /** The login phone item's click: opens the login phone page. */
+    internal fun openLoginPhoneWeb() {
+        WebViewLauncher.open(this, "https://h5-static.example/app-11746/index.html")
     }
 
     private fun initObserver() {
