@@ -52,8 +52,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val tag: Int) : (
                 return Unit
             }
             5 -> {
-                return GalbeZaChatEndFragment.setAddFriendEnabled(
-                    this.target as GalbeZaChatEndFragment, value as Boolean
+                return (this.target as GalbeZaChatEndFragment).setAddFriendEnabled(value as Boolean
                 )
             }
             6 -> {

@@ -48,7 +48,7 @@ class uux9g2_2(
                 p1 as String
             )
             6 -> PublishTextDialog.onEmojiPanelVisibilityChanged(uut5dp as PublishTextDialog, p1 as Boolean)
-            7 -> GalbeZaChatEndFragment.updateSystemMessages(uut5dp as GalbeZaChatEndFragment, p1 as List<Nothing>)
+            7 -> (uut5dp as GalbeZaChatEndFragment).updateSystemMessages(p1 as List<Nothing>)
             8 -> EmotionPreviewFragment.onSvgaUrlChanged(uut5dp as EmotionPreviewFragment, p1 as String)
             9 -> RoomAnnualActivityComponent.onPendantSwitchChanged(
                 uut5dp as RoomAnnualActivityComponent,

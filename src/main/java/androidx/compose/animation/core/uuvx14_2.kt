@@ -40,7 +40,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 Unit
             }
             9 -> { UndercoverTemplate.onOtherFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
-            10 -> { GalbeZaChatEndFragment.onEvent(uut5dp as GalbeZaChatEndFragment, p1 as Unit) }
+            10 -> { (uut5dp as GalbeZaChatEndFragment).onEvent(p1 as Unit) }
             11 -> { GalbeZaCardComponent.onGenderChanged(uut5dp as GalbeZaCardComponent, p1 as Gender) }
             12 -> {
                 val predicate = uut5dp as (Any?, Any?) -> Any?

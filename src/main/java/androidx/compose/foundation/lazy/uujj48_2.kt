@@ -143,7 +143,7 @@ class uujj48_2(
             Unit
         }
         15 ->  (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeStatusText(value as Boolean)
-        16 -> GalbeZaChatEndFragment.updateChatWithTaState(uut5dp as GalbeZaChatEndFragment, value as Boolean)
+        16 -> (uut5dp as GalbeZaChatEndFragment).updateChatWithTaState(value as Boolean)
         17 -> (uut5dp as RechargeFragment).refreshRechargeState(value as Unit)
         18 -> (uut5dp as EmotionPreviewFragment).playPngAnimation(value as Drawable)
         else -> SerialDescriptorImpl.uubvwi(uut5dp as SerialDescriptorImpl, value as Int?)

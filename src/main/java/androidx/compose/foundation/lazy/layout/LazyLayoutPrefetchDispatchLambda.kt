@@ -68,7 +68,7 @@ internal class LazyLayoutPrefetchDispatchLambda(
             6-> PackSpeakingRipplePreviewDialog.onPackListEvent((captured as PackSpeakingRipplePreviewDialog), (searchFragment as PackListEvent))
             7-> GiftRevAndSendFragment.setRefreshEnabled((captured as GiftRevAndSendFragment), (searchFragment as Boolean))
             8-> PhoneVerifyActivity.onStateChanged((captured as PhoneVerifyActivity), (searchFragment as Boolean))
-            9-> GalbeZaChatEndFragment.onEvent((captured as GalbeZaChatEndFragment), (searchFragment as Unit))
+            9-> (captured as GalbeZaChatEndFragment).onEvent((searchFragment as Unit))
             10 -> PluginGeneratedSerialDescriptor.describeElement((captured as PluginGeneratedSerialDescriptor), (searchFragment as Int))
             11-> {
                 (searchFragment as Placeable.PlacementScope).run { (captured as Placeable).place(0, 0) }

@@ -114,9 +114,7 @@ class uuxdfg_2(
                     .toString() + "_" + index
             }
 
-            16 -> return GalbeZaChatEndFragment.onScoreBoxShownChanged(
-                target as GalbeZaChatEndFragment,
-                value as Boolean?
+            16 -> return (target as GalbeZaChatEndFragment).onScoreBoxShownChanged(value as Boolean
             )
             17 -> {
                 val rechargeViewModel = target as RechargeViewModel

@@ -75,7 +75,7 @@ class TopBarActionMapper(
                 }
                 ""
             }
-            9 -> GalbeZaChatEndFragment.onNotNowClicked(extra as GalbeZaChatEndFragment, it as View)
+            9 -> (extra as GalbeZaChatEndFragment).onNotNowClicked(it as View)
             10 -> NewGameTabListFragment.onBeforeEndLoading(extra as NewGameTabListFragment, it as Boolean)
             11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.LockResult)
             12 -> {

@@ -185,26 +185,14 @@ class GalbeZaChatEndFragment : BaseFragment() {
             binding.otherJaldeVik.avatarUrl = it.headiconUrl
             binding.otherJaldeVik.nickName = it.nickname
         }
-        viewModel.friendAddResult.observe(viewLifecycleOwner) {
-            binding.otherJaldeVik.enableAddFriend = it
-        }
-        viewModel.messages.observe(viewLifecycleOwner) {
-            binding.systemMsgList.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-            systemMsgAdapter.submitList(it)
-        }
+        viewModel.friendAddResult.observe(viewLifecycleOwner) { setAddFriendEnabled(it) }
+        viewModel.messages.observe(viewLifecycleOwner) { updateSystemMessages(it) }
         viewModel.enterRoomText.observe(viewLifecycleOwner) {
             binding.enterNormalChatRoomBtn.text = it
         }
-        viewModel.enterRoomEnabled.observe(viewLifecycleOwner) {
-            binding.enterNormalChatRoomBtn.isClickable = it
-            binding.enterNormalChatRoomBtn.alpha = if (it) 1.0f else 0.6f
-        }
-        viewModel.stateFlag.observe(viewLifecycleOwner) {
-            scoreBoxBinding.root.visibility = if (it) View.VISIBLE else View.GONE
-        }
-        viewModel.recRoomsLoaded.observe(viewLifecycleOwner) {
-            binding.recommendContainer.root.visibility = if (it) View.VISIBLE else View.GONE
-        }
+        viewModel.enterRoomEnabled.observe(viewLifecycleOwner) { updateChatWithTaState(it) }
+        viewModel.stateFlag.observe(viewLifecycleOwner) { onScoreBoxShownChanged(it) }
+        viewModel.recRoomsLoaded.observe(viewLifecycleOwner) { onFlagChanged(it) }
         viewModel.scoreStarListLD.observe(viewLifecycleOwner) {
             scoreStarAdapter.submitList(it)
         }
@@ -231,28 +219,18 @@ class GalbeZaChatEndFragment : BaseFragment() {
         viewModel.negFeedbackReasonListLD.observe(viewLifecycleOwner) {
             negFeedbackReasonAdapter.submitList(it)
         }
-        viewModel.submitLoading.observe(viewLifecycleOwner) {
-            if (it) {
-                delegate.showLoading(R.string.voice_lover_chat_end_score_submit_loading_tips)
-            } else {
-                delegate.dismissLoading()
-            }
-        }
+        viewModel.submitLoading.observe(viewLifecycleOwner) { onStateChanged(it) }
         viewModel.isNegFeedbackVisible.observe(viewLifecycleOwner) {
             scoreBoxBinding.complaintIssue.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.jumpToImEvent.observe(viewLifecycleOwner) {
-            showAddFriendConfirmDialog()
-        }
+        viewModel.jumpToImEvent.observe(viewLifecycleOwner) { onUnitEvent(it) }
         viewModel.enterRoomFailEvent.observe(viewLifecycleOwner) {
             showLoverNotInRoomTipsDialog()
         }
         viewModel.navigateEvent.observe(viewLifecycleOwner) {
             showLoverReturnRoomDialog()
         }
-        viewModel.enterRoomSuccessEvent.observe(viewLifecycleOwner) {
-            exitPage()
-        }
+        viewModel.enterRoomSuccessEvent.observe(viewLifecycleOwner) { onEvent(it) }
         viewModel.toastEvent.observe(viewLifecycleOwner) {
             // Empty toast text is ignored.
             if (it.isEmpty()) return@observe
@@ -300,9 +278,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
 
         val bind = binding
 
-        bind.returnHome.setOnClickListener {
-            exitPage()
-        }
+        bind.returnHome.setOnClickListener { onNotNowClicked(it) }
 
         bind.otherJaldeVik.setOnClickAddFriendListener {
             viewModel.addFriendWithChatter(false)
@@ -330,23 +306,7 @@ class GalbeZaChatEndFragment : BaseFragment() {
             GalbeZaStatReport.reportForMatchId(22, matchId)
         }
 
-        scoreBoxBinding.scoreSubmitBtn.setOnClickListener {
-            // The selected index is 0-based, so index 1 gives score 2. Nothing happens when no
-            // star is selected.
-            viewModel.curStarIndex.value?.plus(1)?.let { score ->
-                val selectedItems = viewModel.negFeedbackItems.filter { it.isSelectedLD.value == true }
-                val selectedReasons = selectedItems.map { it.id }
-                // A score of 1 or 2 needs at least one reason; otherwise a toast is shown and
-                // nothing is submitted. Higher scores submit whatever is selected, even nothing.
-                if (score <= 2) {
-                    if (selectedReasons.isEmpty()) {
-                        androidx.appcompat.widget.uuxk9i_2.uue7nb(R.string.voice_lover_chat_end_neg_feedback_not_select_tips, "getString(...)", viewModel.toastEvent)
-                        return@setOnClickListener
-                    }
-                }
-                viewModel.submitScore(score, selectedReasons)
-            }
-        }
+        scoreBoxBinding.scoreSubmitBtn.setOnClickListener { onSubmitScoreClick(it) }
 
         bind.otherJaldeVik.setOnClickListener {
             // Null until the chatter info has arrived.
@@ -389,6 +349,66 @@ class GalbeZaChatEndFragment : BaseFragment() {
             if (entity != null) {
                 GalbeZaStatReport.reportAction(42, getReportInfo(entity))
             }
+        }
+    }
+
+    internal fun setAddFriendEnabled(enabled: Boolean) {
+        binding.otherJaldeVik.enableAddFriend = enabled
+    }
+
+    internal fun updateSystemMessages(list: List<SystemMsgItemData>) {
+        binding.systemMsgList.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
+        systemMsgAdapter.submitList(list)
+    }
+
+    internal fun updateChatWithTaState(enabled: Boolean) {
+        binding.enterNormalChatRoomBtn.isClickable = enabled
+        binding.enterNormalChatRoomBtn.alpha = if (enabled) 1.0f else 0.6f
+    }
+
+    internal fun onScoreBoxShownChanged(shown: Boolean) {
+        scoreBoxBinding.root.visibility = if (shown) View.VISIBLE else View.GONE
+    }
+
+    internal fun onFlagChanged(loaded: Boolean) {
+        binding.recommendContainer.root.visibility = if (loaded) View.VISIBLE else View.GONE
+    }
+
+    internal fun onStateChanged(loading: Boolean) {
+        if (loading) {
+            delegate.showLoading(R.string.voice_lover_chat_end_score_submit_loading_tips)
+        } else {
+            delegate.dismissLoading()
+        }
+    }
+
+    internal fun onUnitEvent(unit: Unit) {
+        showAddFriendConfirmDialog()
+    }
+
+    internal fun onEvent(unit: Unit) {
+        exitPage()
+    }
+
+    internal fun onNotNowClicked(view: View) {
+        exitPage()
+    }
+
+    internal fun onSubmitScoreClick(view: View) {
+        // The selected index is 0-based, so index 1 gives score 2. Nothing happens when no
+        // star is selected.
+        viewModel.curStarIndex.value?.plus(1)?.let { score ->
+            val selectedItems = viewModel.negFeedbackItems.filter { it.isSelectedLD.value == true }
+            val selectedReasons = selectedItems.map { it.id }
+            // A score of 1 or 2 needs at least one reason; otherwise a toast is shown and
+            // nothing is submitted. Higher scores submit whatever is selected, even nothing.
+            if (score <= 2) {
+                if (selectedReasons.isEmpty()) {
+                    androidx.appcompat.widget.uuxk9i_2.uue7nb(R.string.voice_lover_chat_end_neg_feedback_not_select_tips, "getString(...)", viewModel.toastEvent)
+                    return@let
+                }
+            }
+            viewModel.submitScore(score, selectedReasons)
         }
     }
 
