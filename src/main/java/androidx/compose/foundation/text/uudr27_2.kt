@@ -64,7 +64,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // object and false only for the very instance held in the ref.
                 arg !== ref.element
             }
-            3 -> ChatMessageFragment.onNewAtMeNumChanged(target as ChatMessageFragment, arg as NewAtMeNumBean)
+            3 -> (target as ChatMessageFragment).onNewAtMeNumChanged(arg as NewAtMeNumBean)
             4 -> BaseRoomTopFragment.onToggleChanged(target as BaseRoomTopFragment<*, *>, arg as Boolean)
             5 -> RestrictDialogFragmentV2.onIndexChanged(target as RestrictDialogFragmentV2, arg as Int)
             6 -> {
@@ -89,7 +89,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 arg as Boolean
             )
             14 -> UndercoverTemplate.onStateChanged(target as UndercoverTemplate, arg as Boolean)
-            15 -> GalbeZaChatEndFragment.onStateChanged(target as GalbeZaChatEndFragment, arg as Boolean)
+            15 -> (target as GalbeZaChatEndFragment).onStateChanged(arg as Boolean)
             16 -> GalbeZaChatRoomFragment.onEvent(target as GalbeZaChatRoomFragment, arg as Unit)
             // A null arg is stored as is and clears lastValue.
             17 -> {
@@ -113,7 +113,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // 19.
                 val binding = target as FeedItemBinding
                 val visible = arg as Boolean
-                ViewUtils.setVisible(binding.contentView, visible)
+                ViewUtils.setHardwareLayer(binding.contentView, visible)
                 Unit
             }
         }

@@ -75,15 +75,15 @@ class uuvkui_2(
             )
             Unit
         }
-        3 -> ContactInfoBaseInfoPresenter.handleAlbums(
-            uut5dp as ContactInfoBaseInfoPresenter, p1 as SparseArray<*>)
+        3 -> @Suppress("UNCHECKED_CAST") (uut5dp as ContactInfoBaseInfoPresenter).handleAlbums(
+            p1 as SparseArray<com.yy.huanju.contact.AlbumParser.AlbumInfo.AlbumUrl>)
         4 -> {
             val result = p1 as Int
             val observableEmitter = uut5dp as ObservableEmitter<Int>
             AppLog.info("ContactEditPresenter", "update contact info: $result")
             observableEmitter.onNext(result)
         }
-        5 -> MallCarFragment.openDressPack(uut5dp as MallCarFragment, p1 as Boolean)
+        5 -> (uut5dp as MallCarFragment).openDressPack(p1 as Boolean)
         6 -> PackHomePageAvatarFragment.onListStatusEvent(
             uut5dp as PackHomePageAvatarFragment, p1 as PackListEvent)
         7 -> PackThemeFragment.onItemClick(uut5dp as PackThemeFragment, p1 as PackThemeItem)
@@ -108,7 +108,7 @@ class uuvkui_2(
         12 -> PlaneDetailActivity.putJumpExtras(uut5dp as PlaneDetailActivity, p1 as Intent)
         // The argument must be a boxed Long; an Int tick throws ClassCastException rather than
         // widening.
-        13 -> PublishVoiceDialog.onCountdownTick(uut5dp as PublishVoiceDialog, (p1 as Long))
+        13 -> (uut5dp as PublishVoiceDialog).onCountdownTick((p1 as Long))
         // Ignores the argument and returns the captured state itself.
         14 -> uut5dp as MatchState.Ended
         // Returns a Boolean membership test of the argument against the captured collection.
@@ -118,7 +118,6 @@ class uuvkui_2(
             uut5dp as AntiDisturbanceBatchManageFragment, p1 as Boolean)
         18 -> ContactInfoHonorPresenter.onHonorInfo(
             uut5dp as ContactInfoHonorPresenter, p1 as GetUserLevelInfoRes)
-        else -> ContactInfoPhotoManagerPresenter.onSavePhotoResult(
-            uut5dp as ContactInfoPhotoManagerPresenter, p1 as UploadAlbumRes)
+        else -> (uut5dp as ContactInfoPhotoManagerPresenter).onSavePhotoResult(p1 as UploadAlbumRes)
     }
 }

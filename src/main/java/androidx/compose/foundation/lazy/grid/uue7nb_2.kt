@@ -212,21 +212,21 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 @Suppress("UNCHECKED_CAST")
                 for (item in bottomView.uufgaw as ArrayList<BottomTabItem>) {
                     val binding = item.binding
-                    ViewUtils.setVisible(binding.iconView, visible)
-                    ViewUtils.setVisible(binding.labelView, visible)
-                    ViewUtils.setVisible(binding.badgeView, visible)
+                    ViewUtils.setHardwareLayer(binding.iconView, visible)
+                    ViewUtils.setHardwareLayer(binding.labelView, visible)
+                    ViewUtils.setHardwareLayer(binding.badgeView, visible)
                 }
                 return Unit
             }
             9 -> {
                 val viewHolder = uut5dp as CommonViewHolder<*>
                 val visible = p1 as Boolean
-                ViewUtils.setVisible((viewHolder.binding as ItemSelectBinding).selectedMark, visible)
+                ViewUtils.setHardwareLayer((viewHolder.binding as ItemSelectBinding).selectedMark, visible)
                 return Unit
             }
             10 -> return MiniGameChooseDialog.onListValue(uut5dp as MiniGameChooseDialog, p1 as List<*>)
             11 -> return FeedBackActivity.afterTextChanged(uut5dp as FeedBackActivity, p1 as Editable)
-            12 -> return GalbeZaChatEndFragment.onUnitEvent(uut5dp as GalbeZaChatEndFragment, p1 as Unit)
+            12 -> return (uut5dp as GalbeZaChatEndFragment).onUnitEvent(p1 as Unit)
             13 -> return GalbeZaCardComponent.onGenderValue(uut5dp as GalbeZaCardComponent, p1 as GenderSwitchView.Value)
             14 -> return WebViewDialog.onUnitEvent(uut5dp as WebViewDialog, p1 as Unit)
             else -> return HappyGameActivity.onBooleanValue(uut5dp as HappyGameActivity, p1 as Boolean)

@@ -195,7 +195,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         }
     }
 
-    private fun openPromiseEdit(item: RelationshipPersonItem) {
+    internal fun openPromiseEdit(item: RelationshipPersonItem) {
         RelationshipPromiseEditDialog.show(
             childFragmentManager,
             RelationshipBaseInfo(
@@ -227,7 +227,7 @@ class ContactRelationshipFragment : BaseNewFragment() {
         )
     }
 
-    private fun showInvitationDialog() {
+    internal fun showInvitationDialog() {
         RelationshipInvitationDialog.show(childFragmentManager)
     }
 
