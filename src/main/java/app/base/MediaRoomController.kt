@@ -21,7 +21,7 @@ class MediaRoomController : MainHandlerHolder(), RoomMetaProvider {
     fun getSysaLia(from: String): YYMediaApi? {
         // The media API counts only while the session is active; an inactive session is treated
         // like a missing provider.
-        val sysaLia = provider?.let { if (it.session.isActive) it.media else null }
+        val sysaLia = provider?.let { if (it.session.ready) it.media else null }
         if (sysaLia == null) {
             XLog.e("AudioController", "[$from] get media failed, provider == null")
         }
@@ -40,7 +40,7 @@ class MediaRoomController : MainHandlerHolder(), RoomMetaProvider {
     fun getCommonStats(): Map<String, String> {
         @Suppress("UNCHECKED_CAST")
         return provider?.let {
-            if (it.session.isActive) it.media else null
+            if (it.session.ready) it.media else null
         }?.run {
             getCommonStats() as? Map<String, String>
         } ?: emptyMap()
@@ -52,7 +52,7 @@ class MediaRoomController : MainHandlerHolder(), RoomMetaProvider {
             val rst = getMusicPlayingInfo()
             // Only a positive rst[1] yields a progress; rst[1] goes first and rst[0] second.
             if (rst[1] > 0) {
-                progress = RemoteMusicProgress(rst[1], rst[0])
+                progress = RemoteMusicProgress(rst[1].toLong(), rst[0].toLong())
             }
         }
         return progress

@@ -19,7 +19,7 @@ class AutoReconnectCallback(@JvmField val client: YYClient, @JvmField val sid: S
     val resultCode = args.getInt("result_code", 12)
     SessionStatManager.getInstance().markSessionEnd(resultCode, sid)
     if (resultCode == 0) {
-      LoginHelper.saveLoginResult(args)
+      YYClient.saveLoginResult(client, args)
       Logger.info("YYClient", "auto reconnect success")
       return
     }

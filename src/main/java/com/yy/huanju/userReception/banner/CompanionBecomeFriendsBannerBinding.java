@@ -26,6 +26,9 @@ public final class CompanionBecomeFriendsBannerBinding implements ViewBinding {
     public final LinearLayout bannerContent;
 
     @NonNull
+    public final TextView countdownText;
+
+    @NonNull
     public final HelloImageView ivAvatar;
 
     @NonNull
@@ -41,10 +44,11 @@ public final class CompanionBecomeFriendsBannerBinding implements ViewBinding {
     public final TextView tvTitle;
 
     public CompanionBecomeFriendsBannerBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bannerContent,
-            @NonNull HelloImageView ivAvatar, @NonNull ImageView ivClose, @NonNull TextView tvMsg,
+            @NonNull TextView countdownText, @NonNull HelloImageView ivAvatar, @NonNull ImageView ivClose, @NonNull TextView tvMsg,
             @NonNull TextView tvTips, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.bannerContent = bannerContent;
+        this.countdownText = countdownText;
         this.ivAvatar = ivAvatar;
         this.ivClose = ivClose;
         this.tvMsg = tvMsg;
@@ -77,12 +81,13 @@ public final class CompanionBecomeFriendsBannerBinding implements ViewBinding {
     @NonNull
     public static CompanionBecomeFriendsBannerBinding bind(@NonNull View rootView) {
         LinearLayout bannerContent = ViewBindings.requireChildViewById(R.id.banner_content, rootView);
+        TextView countdownText = ViewBindings.requireChildViewById(R.id.countdown_text, rootView);
         HelloImageView ivAvatar = ViewBindings.requireChildViewById(R.id.iv_avatar, rootView);
         ImageView ivClose = ViewBindings.requireChildViewById(R.id.iv_close, rootView);
         TextView tvMsg = ViewBindings.requireChildViewById(R.id.tv_msg, rootView);
         TextView tvTips = ViewBindings.requireChildViewById(R.id.tv_tips, rootView);
         TextView tvTitle = ViewBindings.requireChildViewById(R.id.tv_title, rootView);
-        return new CompanionBecomeFriendsBannerBinding((LinearLayout) rootView, bannerContent, ivAvatar, ivClose,
+        return new CompanionBecomeFriendsBannerBinding((LinearLayout) rootView, bannerContent, countdownText, ivAvatar, ivClose,
                 tvMsg, tvTips, tvTitle);
     }
 }
