@@ -159,11 +159,7 @@ class AboutFragment: BaseFragment(), View.OnClickListener {
             }
         }
 
-        // checkVersion is a companion call, but it is preceded by creating the instance when none
-        // exists yet.
-        if (UpgradeManager.instance == null) {
-            UpgradeManager.instance = UpgradeManager()
-        }
+        // checkVersion is a companion call; the companion's instance already exists.
         UpgradeManager.checkVersion(object : UpgradeManager.UpgradeCallback {
             override fun onSuccess(upgradeInfo: UpgradeInfo) { rFunc(upgradeInfo) }
             override fun onFailure() { rFunc(null) }
