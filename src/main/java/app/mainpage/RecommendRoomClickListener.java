@@ -42,7 +42,7 @@ public final class RecommendRoomClickListener implements View.OnClickListener {
         EnterRoomInfo enterRoomInfo = new EnterRoomInfo();
         // The room id is copied into the request and also feeds the check below.
         long roomId = enterRoomInfo.roomId = this.roomInfo.roomId;
-        enterRoomInfo.enterFrom = 35;
+        enterRoomInfo.setEnterFrom(35);
         // Entering needs at least a room info, a room id or a uid
         if (enterRoomInfo.roomInfo == null && roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.errorLog("EnterRoomInfo", "build: room info or room id or uid must have one");

@@ -36,7 +36,7 @@ public final class RoomEnterConsumer implements RxConsumer {
             info.roomInfo = roomInfo;
             info.enterType = i;
             info.consumed = true;
-            info.enterFrom = 10;
+            info.setEnterFrom(10);
             // With no room found, no roomId and no fromSource, an error is logged and null info is
             // passed on.
             if(info.roomInfo == null && info.roomId == 0L && info.fromSource == 0) {

@@ -161,7 +161,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                     if (!(secondaryTagName == null || secondaryTagName.length() == 0)) {
                         EnterRoomInfo builder = new EnterRoomInfo();
                         RoomInfo roomInfo = builder.roomInfo = myRoomManager.myRoomInfo;
-                        builder.enterFrom = 73;
+                        builder.setEnterFrom(73);
                         builder.jumpSource = "openFriendShareMusic";
                         // The builder is kept only if it has room info, a room id or an owner uid.
                         // Otherwise the error is logged and enterRoomInfo stays null.

@@ -851,7 +851,7 @@ public class PopMenuComponent extends ChatRoomFragmentComponent<Presenter, Compo
                             EnterRoomInfo enterRoomInfo = null;
                             EnterRoomInfo info = new EnterRoomInfo(null);
                             info.roomInfo = roomInfo;
-                            info.enterFrom = 45;
+                            info.setEnterFrom(45);
                             info.targetUid = uid;
                             // roomInfo was checked as non-null above, so this branch always keeps
                             // info, and enterRoom never receives null from here.

@@ -100,6 +100,15 @@ public final class EnterRoomInfo {
         this.fromSource = retryCount;
     }
 
+    /** The enter source under its other name: the same value as getRetryCount. */
+    public final int getEnterFrom() {
+        return fromSource;
+    }
+
+    public final void setEnterFrom(int enterFrom) {
+        this.fromSource = enterFrom;
+    }
+
     public final String getEnterExtra() {
         return extraData;
     }
