@@ -76,6 +76,6 @@ class NorleViaTitleHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
             binding?.tvTip?.setOnClickListener(ActionClickListener(2, this, titleBean))
         }
         // The icon listener is attached on every bind, whichever branch ran above.
-        binding?.icTip?.setOnClickListener(TitleTipClickListener())
+        binding?.icTip?.setOnClickListener(FriendsIntroClickListener())
     }
 }

@@ -14,29 +14,29 @@ public final class ImagePairItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView icTip;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView ivTip;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvTip;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   /**
-   * Images come first, then texts, with the root last. leftImage and rightImage share a type, as
-   * do titleText and subtitleText, so either pair can be swapped without a compile error.
+   * Images come first, then texts, with the root last. icTip and ivTip share a type, as do title
+   * and tvTip, so either pair can be swapped without a compile error.
    */
-  public ImagePairItemBinding(@NonNull ImageView leftImage, @NonNull ImageView rightImage,
-      @NonNull TextView titleText, @NonNull TextView subtitleText,
+  public ImagePairItemBinding(@NonNull ImageView icTip, @NonNull ImageView ivTip,
+      @NonNull TextView title, @NonNull TextView tvTip,
       @NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
-    this.leftImage = leftImage;
-    this.rightImage = rightImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.icTip = icTip;
+    this.ivTip = ivTip;
+    this.title = title;
+    this.tvTip = tvTip;
   }
 
   @Override
