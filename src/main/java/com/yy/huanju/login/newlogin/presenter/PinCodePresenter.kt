@@ -420,7 +420,7 @@ class PinCodePresenter(view: PinCodeView) :
                 bundle.putString("result_code", 9.toString())
                 val lbs = YYGlobals.getLbsInterface()
                 if (lbs == null) {
-                    CallbackPoster.postResult(callback, bundle)
+                    CallbackPoster.notifyBundle(callback, bundle)
                 } else {
                     val listener = MainThreadInvocationHandler.newProxy(
                         BundleResultListener::class.java,
@@ -430,7 +430,7 @@ class PinCodePresenter(view: PinCodeView) :
                         lbs.checkPinCode(phoneNumber, pinCodeValue, 2, CheckPinCallbackWrapper(listener))
                     } catch (e: RemoteException) {
                         AppLog.error("huanju-app", "LbsLet checkPin fail", e)
-                        CallbackPoster.postResult(callback, bundle)
+                        CallbackPoster.notifyBundle(callback, bundle)
                     }
                 }
             }
@@ -461,7 +461,7 @@ class PinCodePresenter(view: PinCodeView) :
                 bundle.putString("result_code", 9.toString())
                 val lbs = YYGlobals.getLbsInterface()
                 if (lbs == null) {
-                    CallbackPoster.postResult(callback, bundle)
+                    CallbackPoster.notifyBundle(callback, bundle)
                 } else {
                     val listener = MainThreadInvocationHandler.newProxy(
                         BundleResultListener::class.java,
@@ -471,7 +471,7 @@ class PinCodePresenter(view: PinCodeView) :
                         lbs.checkPinCodeByAccount(account, pinCodeValue, 2, AccountCheckPinCallbackWrapper(listener))
                     } catch (e: RemoteException) {
                         AppLog.error("huanju-app", "LbsLet checkPin fail", e)
-                        CallbackPoster.postResult(callback, bundle)
+                        CallbackPoster.notifyBundle(callback, bundle)
                     }
                 }
             }
@@ -545,7 +545,7 @@ class PinCodePresenter(view: PinCodeView) :
             val callback = UserNamePinCodeCallback(loginModel)
             val lbs = YYGlobals.getLbsInterface()
             if (lbs == null) {
-                CallbackPoster.postError(callback)
+                CallbackPoster.postPush(callback)
             } else {
                 val listener = MainThreadInvocationHandler.newProxy(
                     ResultListener::class.java,
@@ -555,7 +555,7 @@ class PinCodePresenter(view: PinCodeView) :
                     lbs.getPinCodeByAccount(account, 2, AccountPinCallbackWrapper(listener))
                 } catch (e: RemoteException) {
                     AppLog.error("huanju-app", "LbsLet getPin fail", e)
-                    CallbackPoster.postError(callback)
+                    CallbackPoster.postPush(callback)
                 }
             }
         }
