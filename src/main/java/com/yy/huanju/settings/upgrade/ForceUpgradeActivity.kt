@@ -69,7 +69,7 @@ class ForceUpgradeActivity : BaseActivity<Presenter>() {
         // Listeners are not supported on a silent session whose silent flag is set. The same check
         // in onDestroy throws on removal.
         if (downloadSession is SilentDownloadSession &&
-            downloadSession.downloadTask.silentFlag!=null && downloadSession.downloadTask.silentFlag!!.get()) {
+            downloadSession.downloadTask.cancelled.get()) {
             throw IllegalStateException("add download listener in silent session is not supported!")
         }
         downloadSession?.addListener(listener)
@@ -86,7 +86,7 @@ class ForceUpgradeActivity : BaseActivity<Presenter>() {
         val listener = mListener ?: return
         val downloadSession = UpgradeDownloadManager.downloadSession
         if (downloadSession is SilentDownloadSession &&
-            downloadSession.downloadTask.silentFlag!=null && downloadSession.downloadTask.silentFlag!!.get()) {
+            downloadSession.downloadTask.cancelled.get()) {
             throw IllegalStateException("remove download listener in silent session is not supported!")
         }
 
