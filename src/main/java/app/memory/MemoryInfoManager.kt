@@ -76,7 +76,7 @@ class MemoryInfoManager(
         // does not wait for it.
         if (!autoDump) {
             val delayTimeMs = MemoryInfoConfig.processDelayMs
-            ApmExecutors.getScheduledExecutorService().schedule(HprofClearTask(), delayTimeMs, TimeUnit.MILLISECONDS)
+            ApmExecutors.scheduledExecutorService.schedule(HprofClearTask(), delayTimeMs, TimeUnit.MILLISECONDS)
         } else {
             val application = AppUtils.getApplication()
             // 泄漏监控只能在主线程安装
@@ -96,7 +96,7 @@ class MemoryInfoManager(
                 InternalAppWatcher.reporter = callback
             }
             val delayTimeMs = MemoryInfoConfig.processDelayMs
-            ApmExecutors.getScheduledExecutorService().schedule(HprofDelayTask(), delayTimeMs, TimeUnit.MILLISECONDS)
+            ApmExecutors.scheduledExecutorService.schedule(HprofDelayTask(), delayTimeMs, TimeUnit.MILLISECONDS)
         }
         // Returns true only in debugMode. onStart also returns early without it.
         if (enabled) {
@@ -132,7 +132,7 @@ class MemoryInfoManager(
         // interval.
         monitor.checkMemory(true)
         MemoryMonitor.checkIntervalMs = 5000L
-        ApmExecutors.getScheduledExecutorService().schedule(MemoryCheckTask(), 0L, TimeUnit.MILLISECONDS)
+        ApmExecutors.scheduledExecutorService.schedule(MemoryCheckTask(), 0L, TimeUnit.MILLISECONDS)
     }
 
     private val callback: MemoryListener = object : MemoryListener {

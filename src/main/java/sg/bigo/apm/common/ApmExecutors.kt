@@ -12,4 +12,8 @@ object ApmExecutors {
     @JvmStatic
     val scheduledExecutorService: ScheduledExecutorService =
             Executors.newScheduledThreadPool(2, NamedThreadFactory("apm-scheduler-executors", 3))
+
+    /** The same scheduled executor, under the name the monitors call. */
+    @JvmStatic
+    fun scheduler(): ScheduledExecutorService = scheduledExecutorService
 }

@@ -195,11 +195,11 @@ internal object HprofController {
                     runCatching { runnable(file) }
                     return
                 }
-                ApmExecutors.getScheduledExecutorService()
+                ApmExecutors.scheduledExecutorService
                     .schedule(this, 500L, TimeUnit.MILLISECONDS)
             }
         }
-        ApmExecutors.getScheduledExecutorService()
+        ApmExecutors.scheduledExecutorService
             .schedule(checkIfStable, 500L, TimeUnit.MILLISECONDS)
     }
 
