@@ -2,7 +2,7 @@ package cpuload
 
 import androidx.compose.foundation.AppLog
 import app.metrics.CpuLoadCallback
-import sg.bigo.al.sessionalm.core.common.df_dotXX
+import sg.bigo.al.sessionalm.core.common.CpuFormat
 import sg.bigo.al.sessionalm.core.common.formatPercent
 import sg.bigo.al.sessionalm.plugin.cpu.data.CpuLoadMetrics
 
@@ -32,13 +32,13 @@ class CpuLoadMetricsMeasurer(val sessionId: String) : CpuLoadCallback<CpuLoadMet
 
     override fun onCpuLoad(sample: CpuLoadMetrics) {
         sampleCount++
-        // Running average over all samples, rounded by df_dotXX.
+        // Running average over all samples, rounded by CpuFormat.
         metrics.apply {
             // Each stored average is already rounded, so the next step builds on the rounded
             // value. For example, samples 10 and 20 give (10 * 1 + 20) / 2 = 15.
-            appCpuUsage = df_dotXX.format((appCpuUsage * (sampleCount - 1) + sample.appCpuUsage) / sampleCount).toDouble()
-            appCpuUsageUser = df_dotXX.format((appCpuUsageUser * (sampleCount - 1) + sample.appCpuUsageUser) / sampleCount).toDouble()
-            appCpuUsageSys = df_dotXX.format((appCpuUsageSys * (sampleCount - 1) + sample.appCpuUsageSys) / sampleCount).toDouble()
+            appCpuUsage = CpuFormat.format((appCpuUsage * (sampleCount - 1) + sample.appCpuUsage) / sampleCount).toDouble()
+            appCpuUsageUser = CpuFormat.format((appCpuUsageUser * (sampleCount - 1) + sample.appCpuUsageUser) / sampleCount).toDouble()
+            appCpuUsageSys = CpuFormat.format((appCpuUsageSys * (sampleCount - 1) + sample.appCpuUsageSys) / sampleCount).toDouble()
         }
         lastMetrics = sample
 
