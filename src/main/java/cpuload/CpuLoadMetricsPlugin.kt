@@ -34,9 +34,9 @@ class CpuLoadMetricsPlugin : PluginBase() {
         val currSample = CpuLoadCollector.readAppCpuTimes()
         val lastSample = collector.lastSample
         // The first run measures from the snapshot the collector took when it was constructed.
-        val uptimeMillisDelta = currSample.uptimeMillis() - lastSample.uptimeMillis()
-        val userLoad = CpuLoadCollector.computeCpuUsage(collector.clockTicks, currSample.userTicks() - lastSample.userTicks(), uptimeMillisDelta)
-        val sysLoad = CpuLoadCollector.computeCpuUsage(collector.clockTicks, currSample.sysTicks() - lastSample.sysTicks(), uptimeMillisDelta)
+        val uptimeMillisDelta = currSample.uptime - lastSample.uptime
+        val userLoad = CpuLoadCollector.computeCpuUsage(collector.clockTicks, currSample.userTime - lastSample.userTime, uptimeMillisDelta)
+        val sysLoad = CpuLoadCollector.computeCpuUsage(collector.clockTicks, currSample.sysTime - lastSample.sysTime, uptimeMillisDelta)
         // The baseline moves forward on every run, so each delta covers only one interval.
         collector.lastSample = currSample
         val cpuLoad = CpuLoadMetrics().apply {
