@@ -11,10 +11,12 @@ class CpuLoadMetricsMeasurer(val sessionId: String) : CpuLoadCallback<CpuLoadMet
     private val tag = "CpuLoadMetricsMeasurer"
 
     private var sampleCount = 0
-    override val metrics = CpuLoadMetrics()
+    private val metrics = CpuLoadMetrics()
     private var lastMetrics: CpuLoadMetrics? = null
 
-    override fun getResultMap(): Map<String, Any> {
+    override fun getMetrics(): CpuLoadMetrics = metrics
+
+    override fun getResultMap(): LinkedHashMap<String, Any> {
         val resultMap = LinkedHashMap<String, Any>()
         // The averaged values come first; the last-sample keys are added after them.
         resultMap.putAll(metrics.toMap())
