@@ -44,8 +44,8 @@ class ReceptionOrderViewBinder(
             }
         }
         holder.binding.receiveTime.apply {
-            // receptionTime goes straight into Date, so it is read as milliseconds.
-            text = holder.dateFormat.format(Date(item.receptionTime))
+            // receiveTime goes straight into Date, so it is read as milliseconds.
+            text = holder.dateFormat.format(Date(item.receiveTime))
         }
         holder.binding.orderContent.apply {
             // The target type is wrapped in a font tag so only that part is coloured.
