@@ -20,7 +20,7 @@ object MultiAccountRepository {
      * 首次连接状态监听器，用于监听首次连接状态并更新当前账号信息
      */
     val listener =
-        object : Listener {
+        object : Listener() {
             override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 // Only the first connection triggers a refresh; all arguments stay null, so stored
                 // profile fields are kept.
@@ -69,7 +69,7 @@ object MultiAccountRepository {
             // A null manager or a RemoteException yields an empty list, and the new-account path
             // below runs.
             val allAccount: List<AccountData> = try {
-                YYGlobals.getMultiAccountManager()?.allAccounts ?: emptyList()
+                YYGlobals.getMultiAccountManager()?.getAllAccounts() ?: emptyList()
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 emptyList()
@@ -161,7 +161,7 @@ object MultiAccountRepository {
             nickName = newNickName,
             avatarUrl = newAvatarUrl,
             loginTime = loginTime,
-            isThirdAccount = (if (thirdAccount) 1 else 0).toByte()
+            isThirdPartyLogin = (if (thirdAccount) 1 else 0).toByte()
         )
     }
 
