@@ -69,7 +69,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
          */
         suspend fun switchAccount(vm: SwitchAccountViewModel, account: AccountBean) {
             val data = try {
-                YYGlobals.getMultiAccountManager()?.allAccounts?.find { it.uid == account.uid }
+                YYGlobals.getMultiAccountManager()?.getAllAccounts()?.find { it.uid == account.uid }
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 null
@@ -166,7 +166,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
             // This shadows the parameter. Updates go to a fresh service list, and the parameter
             // only supplies the uids.
             val allAccount: List<AccountData> = try {
-                YYGlobals.getMultiAccountManager()?.allAccounts ?: emptyList()
+                YYGlobals.getMultiAccountManager()?.getAllAccounts() ?: emptyList()
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 emptyList()
