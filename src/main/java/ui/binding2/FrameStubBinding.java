@@ -20,7 +20,7 @@ public final class FrameStubBinding implements LayoutBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout reactNativeFragment;
 
     /**
      * A ViewStub removes itself from its parent when inflated, so this reference can inflate only
@@ -30,10 +30,10 @@ public final class FrameStubBinding implements LayoutBinding {
     public final ViewStub stub;
 
     public FrameStubBinding(@NonNull FrameLayout rootView,
-                            @NonNull FrameLayout contentFrame,
+                            @NonNull FrameLayout reactNativeFragment,
                             @NonNull ViewStub stub) {
         this.rootView = rootView;
-        this.contentFrame = contentFrame;
+        this.reactNativeFragment = reactNativeFragment;
         this.stub = stub;
     }
 
@@ -47,9 +47,9 @@ public final class FrameStubBinding implements LayoutBinding {
     public static FrameStubBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.content_frame;
-            FrameLayout contentFrame = ViewFinder.findChildViewById(id, rootView);
-            if (contentFrame == null) {
+            id = R.id.react_native_fragment;
+            FrameLayout reactNativeFragment = ViewFinder.findChildViewById(id, rootView);
+            if (reactNativeFragment == null) {
                 break missingId;
             }
             id = R.id.stub;
@@ -57,7 +57,7 @@ public final class FrameStubBinding implements LayoutBinding {
             if (stub == null) {
                 break missingId;
             }
-            return new FrameStubBinding((FrameLayout) rootView, contentFrame, stub);
+            return new FrameStubBinding((FrameLayout) rootView, reactNativeFragment, stub);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
