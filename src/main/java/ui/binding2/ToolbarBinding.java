@@ -7,6 +7,7 @@ import cn.zennolia.uu.R;
 import viewfinder.ViewFinder;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,11 +42,17 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final TextView fifthText;
 
+    @NonNull
+    public final LinearLayout layoutLimit;
+
+    @NonNull
+    public final TextView tvClosePay;
+
     /**
      * The five TextViews are split around the Toolbar argument, two before it and three after.
      * Because they share a type, only position assigns each one to its field.
      */
-    public ToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull Toolbar toolbar, @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull TextView fifthText) {
+    public ToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull TextView firstText, @NonNull TextView secondText, @NonNull Toolbar toolbar, @NonNull TextView thirdText, @NonNull TextView fourthText, @NonNull TextView fifthText, @NonNull LinearLayout layoutLimit, @NonNull TextView tvClosePay) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.firstText = firstText;
@@ -54,6 +61,8 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.fifthText = fifthText;
+        this.layoutLimit = layoutLimit;
+        this.tvClosePay = tvClosePay;
     }
 
     @Override
@@ -101,7 +110,17 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
             if (fifthText == null) {
                 break missingId;
             }
-            return new ToolbarBinding((ConstraintLayout) rootView, contentLayout, firstText, secondText, toolbar, thirdText, fourthText, fifthText);
+            id = R.id.layout_limit;
+            LinearLayout layoutLimit = ViewFinder.findChildViewById(id, rootView);
+            if (layoutLimit == null) {
+                break missingId;
+            }
+            id = R.id.tv_close_pay;
+            TextView tvClosePay = ViewFinder.findChildViewById(id, rootView);
+            if (tvClosePay == null) {
+                break missingId;
+            }
+            return new ToolbarBinding((ConstraintLayout) rootView, contentLayout, firstText, secondText, toolbar, thirdText, fourthText, fifthText, layoutLimit, tvClosePay);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
