@@ -2,6 +2,7 @@ package com.yy.huanju.widget.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +14,9 @@ public class FlowLayout extends ViewGroup {
 
     private int lineCount;
 
+    /** Where each row sits across the width: start, centre or end (Gravity.START by default). */
+    private int gravity = Gravity.START;
+
     public FlowLayout(Context context) {
         this(context, null);
     }
@@ -23,6 +27,13 @@ public class FlowLayout extends ViewGroup {
 
     public FlowLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public void setGravity(int gravity) {
+        if (this.gravity != gravity) {
+            this.gravity = gravity;
+            requestLayout();
+        }
     }
 
     /** The number of rows of the last layout. */
@@ -72,6 +83,7 @@ public class FlowLayout extends ViewGroup {
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int lineHeight = 0;
+        int rowStart = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -81,6 +93,8 @@ public class FlowLayout extends ViewGroup {
             int cw = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
             int ch = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             if (x + cw > available && x > getPaddingLeft()) {
+                shiftRow(rowStart, i, available - x);
+                rowStart = i;
                 x = getPaddingLeft();
                 y += lineHeight;
                 lineHeight = 0;
@@ -90,6 +104,22 @@ public class FlowLayout extends ViewGroup {
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             x += cw;
             lineHeight = Math.max(lineHeight, ch);
+        }
+        shiftRow(rowStart, getChildCount(), available - x);
+    }
+
+    /** Moves the children [from, to) of one row by the part of the free space the gravity gives. */
+    private void shiftRow(int from, int to, int free) {
+        int horizontal = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int dx = horizontal == Gravity.CENTER_HORIZONTAL ? free / 2 : horizontal == Gravity.RIGHT ? free : 0;
+        if (dx <= 0) {
+            return;
+        }
+        for (int i = from; i < to; i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                child.offsetLeftAndRight(dx);
+            }
         }
     }
 
