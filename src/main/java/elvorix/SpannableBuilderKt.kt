@@ -6,12 +6,13 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.ColorRes
-import androidx.compose.animation.core.uub4lm_2
 import androidx.compose.ui.input.pointer.uunnka_2
+import com.yy.huanju.span.exceptionHandler
 import ranges.RangeFactory
 
+/** Logs and swallows the range errors below; the same handler as the span helpers'. */
 @PublishedApi
-internal val onError = uub4lm_2(6)
+internal val onError: (Throwable) -> Unit = exceptionHandler
 
 /**
  * Colours from index 0 up to end, so end must be within the current text or no span is set.
