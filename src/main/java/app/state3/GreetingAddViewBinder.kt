@@ -34,7 +34,7 @@ class GreetingAddViewBinder(
         // returns early. Otherwise it is fully opaque and opens the add dialog.
         holder.binding.tvAdd.alpha = if (item.enabled) 0.5f else 1f
         holder.binding.tvAdd.setClickListenerWithDelay(200L) {
-            if (item.enabled) return@setClickListenerWithDelay
+            if (item.enabled) return@setClickListenerWithDelay Unit
             PublishGreetingDialog()
                 .show(fragmentManager, "AddGreetingDialog")
         }

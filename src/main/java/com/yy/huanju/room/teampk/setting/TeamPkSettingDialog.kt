@@ -140,7 +140,7 @@ class TeamPkSettingDialog : CommonDialogFragment<DialogTeamPkSettingBinding>() {
             val duration = viewModel.mutableSelectedDuration.value?.duration
             if (duration == null) {
                 viewModel.showToast(getString(R.string.team_pk_setting_start_pk_unselect_duration_hint))
-                return@setClickListenerWithDelay
+                return@setClickListenerWithDelay Unit
             }
 
             viewModel.showMessage("")
