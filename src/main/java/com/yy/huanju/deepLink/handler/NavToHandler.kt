@@ -56,15 +56,15 @@ class NavToHandler : DeepLinkHandlerBase() {
                                 val myUidPref = PrefManager.userPref.myUid
                                 val myUid = myUidPref.getValue(myUidPref.defaultValue)
                                 if (uid != myUid) {
-                                    LazyLayoutUtils.showToast(
-                                            ContextColors.getString(R.string.special_attention_not_in_room),
-                                            0
+                                    LazyLayoutUtils.showToastWithDuration(
+                                            0,
+                                            ContextColors.getString(R.string.special_attention_not_in_room)
                                     )
                                 }
-                                DeepLinkNavHelper.reportFailure(7, DeepLinkWeihuiActivity.getSourceType(bundle), uri)
+                                DeepLinkNavHelper.handleFallback(7, DeepLinkWeihuiActivity.getSourceType(bundle), uri)
                                 return
                             }
-                            DeepLinkNavHelper.reportFailure(4, DeepLinkWeihuiActivity.getSourceType(bundle), uri)
+                            DeepLinkNavHelper.handleFallback(4, DeepLinkWeihuiActivity.getSourceType(bundle), uri)
                         }
                     }
                     val fromUid = DeepLinkWeihuiActivity.getFromUid(bundle)
