@@ -26,6 +26,8 @@ public final class EnterRoomInfo {
     public WeakReference<RoomSessionContract.Presenter.SessionView> viewRef;
     public String payload;
     public int uid;
+    /** The uid of the user whose deep link led to this enter; 0 when none. */
+    public int fromUid;
     public HashMap requestAttributes;
     public RoomInfo roomInfo;
     public String extraInfo = "";
