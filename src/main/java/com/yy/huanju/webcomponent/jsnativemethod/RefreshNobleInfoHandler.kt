@@ -23,7 +23,7 @@ class RefreshNobleInfoHandler(provider: WebComponentProvider) : JsNativeMethodBa
         } else {
             callback.onResult(null)
             val msg = jsonObject.opt("msg")
-            val uid = NobleLevelConfig.refreshUid.toLong() and 0xFFFFFFFFL
+            val uid = NobleLevelConfig.lastLevel.toLong() and 0xFFFFFFFFL
             AppLog.error("JSNativeMethod", "refreshNobleInfoResult msg : $msg refresh uid : $uid")
         }
     }
