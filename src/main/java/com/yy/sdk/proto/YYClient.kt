@@ -1149,7 +1149,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
               SharedPref_FlowKt.handleCheckConnection(args)
               return
             }
-            LoginHelper.saveLoginResult(args)
+            saveLoginResult(this@YYClient, args)
             ProtoThreads.onReconnected(
               reason,
               foreground,
