@@ -48,6 +48,10 @@ object ReactNativeManager {
     @Volatile
     private var isInitialized: Boolean = false
 
+    /** Whether ensureInit has finished; screens wait for it before showing the page. */
+    val initialized: Boolean
+        get() = isInitialized
+
     /**
      * React Context 初始化回调，通知 [delegate]。
      */
