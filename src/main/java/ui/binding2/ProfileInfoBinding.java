@@ -36,13 +36,21 @@ public final class ProfileInfoBinding implements ViewBinding {
     @NonNull
     public final TextView tvConfirmOrReexport;
 
-    private ProfileInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivExportResultLogo, @NonNull TextView tvExportResultTitle, @NonNull TextView tvExportImageUrl, @NonNull TextView tvExportResultContent, @NonNull TextView tvConfirmOrReexport) {
+    @NonNull
+    public final ImageView ivExportResultClose;
+
+    @NonNull
+    public final TextView tvExportRecord;
+
+    private ProfileInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivExportResultLogo, @NonNull TextView tvExportResultTitle, @NonNull TextView tvExportImageUrl, @NonNull TextView tvExportResultContent, @NonNull TextView tvConfirmOrReexport, @NonNull ImageView ivExportResultClose, @NonNull TextView tvExportRecord) {
         this.rootView = rootView;
         this.ivExportResultLogo = ivExportResultLogo;
         this.tvExportResultTitle = tvExportResultTitle;
         this.tvExportImageUrl = tvExportImageUrl;
         this.tvExportResultContent = tvExportResultContent;
         this.tvConfirmOrReexport = tvConfirmOrReexport;
+        this.ivExportResultClose = ivExportResultClose;
+        this.tvExportRecord = tvExportRecord;
     }
 
     @Override
@@ -80,7 +88,17 @@ public final class ProfileInfoBinding implements ViewBinding {
             if (tvConfirmOrReexport == null) {
                 break missingId;
             }
-            return new ProfileInfoBinding((ConstraintLayout) rootView, ivExportResultLogo, tvExportResultTitle, tvExportImageUrl, tvExportResultContent, tvConfirmOrReexport);
+            id = R.id.iv_export_result_close;
+            ImageView ivExportResultClose = ViewFinder.findChildViewById(id, rootView);
+            if (ivExportResultClose == null) {
+                break missingId;
+            }
+            id = R.id.tv_export_record;
+            TextView tvExportRecord = ViewFinder.findChildViewById(id, rootView);
+            if (tvExportRecord == null) {
+                break missingId;
+            }
+            return new ProfileInfoBinding((ConstraintLayout) rootView, ivExportResultLogo, tvExportResultTitle, tvExportImageUrl, tvExportResultContent, tvConfirmOrReexport, ivExportResultClose, tvExportRecord);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
