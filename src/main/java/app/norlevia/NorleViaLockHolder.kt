@@ -36,7 +36,7 @@ class NorleViaLockHolder : BaseHolderProxy<BaseItemData, ItemBinding>() {
         viewBinding?.run {
             // this@NorleViaLockHolder is needed because inside run the receiver is the binding,
             // not the holder.
-            rootLayout?.setOnClickListener(EmotionClickListener(1, data, this@NorleViaLockHolder))
+            rootView.setOnClickListener(EmotionClickListener(1, data, this@NorleViaLockHolder))
         }
 
     }

@@ -52,7 +52,7 @@ class WxOrderReturnHandler(
                     999 -> {
                         setRechargeEnabled(true)
                         WalletManager.getInstance().refreshBalance()
-                        if (isActivityValid()) {
+                        if (isActivityValid) {
                             activity.showAlert(
                                 R.string.info,
                                 ContextColors.getString(R.string.start_weixin_pay_error),
