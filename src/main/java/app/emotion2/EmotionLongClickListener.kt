@@ -27,7 +27,7 @@ class EmotionLongClickListener(
   override fun onLongClick(v: View): Boolean {
     val viewModel = adapter.viewModel
     viewModel.previewEvent.postEvent(
-      JaldeVikEmotionViewModel.PreviewItem(binding.image, emotionItem, adapter.getPosition(holder))
+      JaldeVikEmotionViewModel.PreviewItem(binding.image, emotionItem, holder.adapterPosition)
     )
     val pkgId = viewModel.pkgId
     val emotionId = emotionItem.emotionInfo.id
