@@ -27,7 +27,7 @@ class EmotionLongClickListener(
   override fun onLongClick(v: View): Boolean {
     val viewModel = adapter.viewModel
     viewModel.previewEvent.postEvent(
-      JaldeVikEmotionViewModel.PreviewItem(binding.image, emotionItem, holder.adapterPosition)
+      JaldeVikEmotionViewModel.PreviewItem(binding.image, emotionItem, holder.absoluteAdapterPosition)
     )
     val pkgId = viewModel.pkgId
     val emotionId = emotionItem.emotionInfo.id
