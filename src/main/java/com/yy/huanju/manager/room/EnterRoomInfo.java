@@ -26,6 +26,8 @@ public final class EnterRoomInfo {
     public WeakReference<RoomSessionContract.Presenter.SessionView> viewRef;
     public String payload;
     public int uid;
+    /** The uid of the user whose deep link led to this enter; 0 when none. */
+    public int fromUid;
     public HashMap requestAttributes;
     public RoomInfo roomInfo;
     public String extraInfo = "";
@@ -98,6 +100,15 @@ public final class EnterRoomInfo {
 
     public final void setRetryCount(int retryCount) {
         this.fromSource = retryCount;
+    }
+
+    /** The enter source under its other name: the same value as getRetryCount. */
+    public final int getEnterFrom() {
+        return fromSource;
+    }
+
+    public final void setEnterFrom(int enterFrom) {
+        this.fromSource = enterFrom;
     }
 
     public final String getEnterExtra() {
