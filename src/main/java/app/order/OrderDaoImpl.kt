@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class OrderDaoImpl(database: GalbeZaDatabase) : OrderDao {
     private val __db: RoomDatabase = database
 
-    private val __insertAdapterOfOrderEntity = OrderInsertAdapter()
+    val __insertAdapterOfOrderEntity = OrderInsertAdapter()
 
     private val __updateAdapterOfOrderEntity = OrderEntityUpdateAdapter()
 

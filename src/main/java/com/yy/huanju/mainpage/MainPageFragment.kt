@@ -48,7 +48,7 @@ import com.yy.huanju.mainpopup.popup.EnableNotificationPopup
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.AccountOutlet
 import com.yy.huanju.recommond.RecommondFragment2
-import com.yy.huanju.search.ISearchApi
+import com.yy.huanju.search.SearchLauncher
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtil
@@ -268,9 +268,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             if (it.isFinishing) {
                 return
             }
-            val searchApi = ComponentLocator.load(ISearchApi::class.java)
-            searchApi.startSearch(-1, activity)
-            reportEventToHive("0102005", ISearchApi::class.java.simpleName)
+            val searchApi = ComponentLocator.load(SearchLauncher::class.java)
+            searchApi.openSearch(-1, activity)
+            reportEventToHive("0102005", SearchLauncher::class.java.simpleName)
         }
     }
 

@@ -70,6 +70,10 @@ open class BaseViewModel : ViewModel() {
     @JvmName("emitValueTo")
     infix fun <T> LiveData<T>.emitValue(value: T) = emit(this, value)
 
+    /** Sets [value] on this live data as [emit] does: `liveData.emitEvent(x)` in a view model. */
+    @JvmName("emitEventTo")
+    infix fun <T> LiveData<T>.emitEvent(value: T) = emit(this, value)
+
     companion object {
         /** [emit] under the name the view models call it by. */
         @JvmStatic

@@ -29,7 +29,7 @@ class DispatchingLambda(val lambdaId: Int, val receiver: Any, val extraArg1: Any
         val dao = receiver as OrderDaoImpl
         val entities = extraArg1 as Array<OrderEntity>
         val connection = p1 as SQLiteConnection
-        dao.insertAdapter.insert(connection, entities)
+        dao.__insertAdapterOfOrderEntity.insert(connection, entities)
         Unit
       }
       else -> {
@@ -38,10 +38,10 @@ class DispatchingLambda(val lambdaId: Int, val receiver: Any, val extraArg1: Any
         val connection = p1 as SQLiteConnection
         // nullif turns a zero _id into NULL, and OR REPLACE overwrites a row with a conflicting
         // key.
-        val insertAdapter = dao.insertAdapter
+        val insertAdapter = dao.insertionAdapter
         // Inserts the record and returns the id of the new row.
         connection.prepare("INSERT OR REPLACE INTO `music_upload_table` (`uid`,`_id`,`name`,`durationMs`,`artist`,`album`,`albumId`,`path`,`fileSize`,`musicId`,`state`) VALUES (?,nullif(?, 0),?,?,?,?,?,?,?,?,?)").use { statement ->
-          insertAdapter.bind(statement, record)
+          insertAdapter.uuzuo6(statement, record)
           statement.step()
         }
         getLastInsertedRowId(connection)
