@@ -9,7 +9,7 @@ import androidx.paging.map
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityUu
 import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
-import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSetting
+import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettings
 import com.yy.huanju.manager.room.EnterRoomInfoBuilder
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.BaseViewModel
@@ -35,7 +35,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
      * A gender change replaces the pager, and flatMapLatest cancels collection of the previous
      * gender's pages.
      */
-    val listFlow = SocialExpansionSetting.genderFlow.flatMapLatest { gender ->
+    val listFlow = SocialExpansionSettings.genderFlow.flatMapLatest { gender ->
         val pager = Pager(
             config = PagingConfig(20, 54),
             pagingSourceFactory = { SocialExpansionPageSource(gender) { navigator?.getCurrentPageId() } }

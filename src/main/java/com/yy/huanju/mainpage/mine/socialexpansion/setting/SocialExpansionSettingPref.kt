@@ -9,5 +9,6 @@ object SocialExpansionSettingPref : TypeDelegationPrefs({ uujrxw_2.uuh16y("pref_
 
     // Defaults to Gender.All.value. SocialExpansionGenderFlow reads 1 as male and 2 as female, and
     // treats any other stored value as All.
-    var searchGenderType: Int by PrefKey("search_gender_type", Gender.All.value)
+    val searchGenderTypeKey = PrefKey("search_gender_type", Gender.All.value)
+    var searchGenderType: Int by searchGenderTypeKey
 }

@@ -10,7 +10,7 @@ public final class SocialExpansionSettingViewModel extends BaseViewModel {
     public SocialExpansionSettingViewModel() {
         // The mode setting is observed once per view model, and the UI reads its changes through
         // modeFlow.
-        Flow flow = SettingSource.store.observe(SettingSource.modeKey);
+        Flow flow = SocialExpansionSettings.INSTANCE.observe(SocialExpansionSettings.INSTANCE.getGender());
         this.modeFlow = new ModeSwitchFlow(flow, 0);
     }
 }
