@@ -124,7 +124,7 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
         viewModel.initialize(Uid.fromInt(targetUid).longValue, initialRemark)
         // Relies on initialize having left the state as Ready; any other state type makes this
         // cast throw.
-        binding.etRemark.setText((viewModel.remarkState.value as NicknameRemarkUiState.Ready).remark)
+        binding.etRemark.setText((viewModel.remarkState.value as RemarkState.Ready).remark)
         binding.etRemark.setSelection(binding.etRemark.length())
 
         observeState()
@@ -162,17 +162,17 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
         }
     }
 
-    private fun renderState(state: NicknameRemarkUiState) {
+    private fun renderState(state: RemarkState) {
         when (state) {
-            is NicknameRemarkUiState.Ready -> {
+            is RemarkState.Ready -> {
                 updateSaveProgress(state.isSaving)
             }
         }
     }
 
-    private fun handleEvent(event: NicknameRemarkEvent) {
+    private fun handleEvent(event: RemarkSaveEvent) {
         when (event) {
-            is NicknameRemarkEvent.SaveSucceeded -> {
+            is RemarkSaveEvent.SaveSucceeded -> {
                 updateSaveProgress(false)
                 // Runs before dismissing because updateRemarkCaches needs requireContext, which
                 // throws once the fragment is detached.
@@ -180,7 +180,7 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
                 uuig2d.uuy846(0L, R.string.nickname_remark_save_succeeded, 0, 12)
                 dismissAllowingStateLoss()
             }
-            is NicknameRemarkEvent.SaveFailed -> {
+            is RemarkSaveEvent.SaveFailed -> {
                 updateSaveProgress(false)
                 uuig2d.uuciyd(
                     errorMessage(event.errorCode, event.errorMessage, R.string.error_common_failed),
@@ -189,12 +189,13 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
                     14
                 )
             }
-            NicknameRemarkEvent.InvalidContent -> {
+            RemarkSaveEvent.InvalidContent -> {
                 uuig2d.uuy846(0L, R.string.nickname_remark_invalid_content, 0, 14)
             }
-            NicknameRemarkEvent.TooLong -> {
+            RemarkSaveEvent.TooLong -> {
                 uuig2d.uuy846(0L, R.string.nickname_remark_too_long, 0, 14)
             }
+            RemarkSaveEvent.RemarkLoading, RemarkSaveEvent.RemarkIdle -> Unit
         }
     }
 

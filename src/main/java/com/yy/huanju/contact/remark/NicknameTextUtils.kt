@@ -88,27 +88,27 @@ object NicknameTextUtils {
             }
             return filteredSrc.substring(0, bestEndCharIndex)
         }
+    }
 
-        /**
-         * Counts grapheme clusters, not chars. An "e" with a combining accent counts as 1.
-         */
-        private fun countCharacters(text: String): Int {
-            if (text.isEmpty()) return 0
+    /**
+     * Counts grapheme clusters, not chars. An "e" with a combining accent counts as 1.
+     */
+    fun countCharacters(text: CharSequence): Int {
+        if (text.isEmpty()) return 0
 
-            // 计算有多少个正常字符
-            val iterator = BreakIterator.getCharacterInstance(Locale.ROOT)
-            iterator.setText(text)
+        // 计算有多少个正常字符
+        val iterator = BreakIterator.getCharacterInstance(Locale.ROOT)
+        iterator.setText(text.toString())
 
-            iterator.first()
-            var length = 0
+        iterator.first()
+        var length = 0
 
-            // iterator.next() 每调用一次，就会将游标移动到下一个字素簇之后
-            // 当它返回 BreakIterator.DONE 时，说明已到达字符串末尾，循环结束
-            while (iterator.next() != BreakIterator.DONE) {
-                length++
-            }
-            return length
+        // iterator.next() 每调用一次，就会将游标移动到下一个字素簇之后
+        // 当它返回 BreakIterator.DONE 时，说明已到达字符串末尾，循环结束
+        while (iterator.next() != BreakIterator.DONE) {
+            length++
         }
+        return length
     }
 
     // 分类对应 Character.getType(codePoint) 的返回值。

@@ -11,4 +11,10 @@ sealed interface RemarkSaveEvent {
     data class SaveSucceeded(val remark: String) : RemarkSaveEvent
 
     data class SaveFailed(val errorCode: Int, val errorMessage: String) : RemarkSaveEvent
+
+    /** The remark holds nothing visible. */
+    object InvalidContent : RemarkSaveEvent
+
+    /** The remark is longer than 12 characters. */
+    object TooLong : RemarkSaveEvent
 }
