@@ -192,6 +192,21 @@ class FeedTagIconTextComboView : FrameLayout {
             )
         }
     }
+
+    /** The label styles that the room lists pick from, each a [Style]. */
+    object FeedTagStyle {
+        val Default: Style get() = Style.DEFAULT
+
+        val Plain: Style get() = Style.DEFAULT
+
+        /** [Style.ROUNDED] with the given corners, 4 or 8 values as [Style.expand] takes them. */
+        object Rounded {
+            fun create(cornerRadius: FloatArray): Style =
+                Style.ROUNDED.withCornerRadius(Style.expand(cornerRadius))
+
+            fun of(vararg cornerRadius: Float): Style = create(cornerRadius)
+        }
+    }
     
     /**
      * These objects are reused across draws so dispatchDraw allocates nothing.

@@ -9,13 +9,13 @@ import com.yy.huanju.deepLink.DeepLinkRouter
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.deepLink.handler.DeepLinkHandler
 import sg.bigo.log.XLog
-import view.DeepLinkGroup
+import deeplink.DeepLinkHandlerBase
 import kotlin.reflect.KClass
 
-public class CrushMatchDeepLink : DeepLinkGroup() {
+public class CrushMatchDeepLink : DeepLinkHandlerBase() {
     public companion object {
         public val factory: DeepLinkRouter = object : DeepLinkRouter() {
-            override fun createHandler(host: String): DeepLinkGroup {
+            override fun createHandler(host: String): DeepLinkHandlerBase {
                 // Only the showCrushMatch host is handled. Any other host throws instead of
                 // returning a group.
                 if(host != CrushMatchDeepLinkHandler.host) throw java.lang.IllegalArgumentException("unsupported host: $host")

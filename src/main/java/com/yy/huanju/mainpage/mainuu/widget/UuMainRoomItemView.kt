@@ -97,21 +97,21 @@ class UuMainRoomItemView @JvmOverloads constructor(
                     // labelConfig. labelConfig may be null, so these can still be null.
                     FeedTagIconTextComboView.FeedTagIconTextComboBean(
                         vipRecTag.icon?.ifEmpty { null }
-                            ?: LabelConfigProvider.labelConfig?.customRecTagIcon,
+                            ?: LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
                         vipRecTag.tag,
                         vipRecTag.bg?.ifEmpty { null }
-                            ?: LabelConfigProvider.labelConfig?.customRecTagBg,
-                        errorIconImage = LabelConfigProvider.labelConfig?.customRecTagIcon,
-                        errorBackgroundImage = LabelConfigProvider.labelConfig?.customRecTagBg
+                            ?: LabelConfigProvider.getLabelConfig()?.customRecTagBg,
+                        errorIconImage = LabelConfigProvider.getLabelConfig()?.customRecTagIcon,
+                        errorBackgroundImage = LabelConfigProvider.getLabelConfig()?.customRecTagBg
                     )
                 } else {
                     null
                 }
             } else if (!dataItem.roomTopic.isNullOrEmpty()) {
                 FeedTagIconTextComboView.FeedTagIconTextComboBean(
-                    LabelConfigProvider.labelConfig?.recmdTagIcon,
+                    LabelConfigProvider.getLabelConfig()?.recmdTagIcon,
                     dataItem.roomTopic,
-                    LabelConfigProvider.labelConfig?.recmdTagBg
+                    LabelConfigProvider.getLabelConfig()?.recmdTagBg
                 )
             } else {
                 null
