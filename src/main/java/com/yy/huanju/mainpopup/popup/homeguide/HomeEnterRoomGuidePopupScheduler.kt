@@ -14,7 +14,7 @@ import com.yy.huanju.mainpopup.popup.NewUserReceptionStrategy
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.utils.ActivityUtils
 import popup.MainPopupManager
-import app.pref.AppPrefs
+import pref.PrefManager
 import app.config.init.AppConfigUpdater
 import sg.bigo.log.XLog
 import app.util3.MainThread2
@@ -53,6 +53,11 @@ object HomeEnterRoomGuidePopupScheduler {
             // no delay.
             MainThread2.postDelayed(task, stay * 1000L)
         }
+    }
+
+    /** Drops the pending guide popup task, if any. */
+    fun cancel() {
+        MainThread2.cancel(task)
     }
 
     /**
@@ -125,8 +130,8 @@ object HomeEnterRoomGuidePopupScheduler {
         now: Long,
         config: HomeEnterRoomGuidePopupConfig
     ): Boolean {
-        val prefs = AppPrefs.root.userStatus
-        val lastShownTime = prefs.lastShowTime.long
+        val prefs = PrefManager.Home.userStatus
+        val lastShownTime = prefs.lastPopupTimestamp.getValue()
         // Example: a cooldown of 3 hours is 10,800,000 ms; a cooldown of 0 disables the cooldown
         // check.
         val cooldownMillis = config.cooldownHours * 3600000L
@@ -144,8 +149,8 @@ object HomeEnterRoomGuidePopupScheduler {
         val todayKey = uutfoq_2.uuso1q(calendar.get(Calendar.YEAR), calendar.get(Calendar.DAY_OF_YEAR), "-")
         // The stored count applies only when the stored day is today. Otherwise the count reads as
         // 0, which resets it each day without writing to prefs.
-        val shownToday = if (prefs.lastShowDay.getString(prefs.lastShowDay.defaultValue) == todayKey) {
-            prefs.dailyShowCount.getInt(prefs.dailyShowCount.defaultValue)
+        val shownToday = if (prefs.lastPopupDate.getValue() == todayKey) {
+            prefs.todayPopupCount.getValue()
         } else 0
         return shownToday < config.dailyMaxShowCount
     }
