@@ -1,6 +1,6 @@
 package com.yy.huanju.search
 
-import com.yy.huanju.search.TopActivityHolder
+import app.util3.AppContext
 import android.app.Activity
 import android.content.Context
 import com.yy.huanju.chatroom.RoomEnterCallback
@@ -20,7 +20,7 @@ object SearchNavUtils {
             return
         }
         // Uses the top activity rather than a caller's context. With none, nothing opens.
-        val ctx = TopActivityHolder.getTopActivity() ?: return
+        val ctx = AppContext.getTopActivity() ?: return
         when (jumpWay) {
             SearchJumpWay.H5 ->
                 WebNavigator.openUrl(ctx, url)

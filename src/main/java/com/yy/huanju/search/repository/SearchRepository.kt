@@ -4,7 +4,7 @@ import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.datasource.SearchKeywordDataSource
 import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchJumpWay
-import com.yy.huanju.search.pagingsource.SearchKeywordPagingSource
+import com.yy.huanju.search.pagingsource.SearchUserInfoPagingSource
 
 import result.NetworkResult
 
@@ -30,7 +30,7 @@ class SearchRepository {
         filter: (SearchUserInfo2) -> Boolean,
         onResult: (List<SearchUserInfo2>) -> Unit,
         onError: (Int) -> Unit
-    ): SearchKeywordPagingSource = SearchKeywordPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
+    ): SearchUserInfoPagingSource = SearchUserInfoPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
 
     suspend fun getSearchKeywordInfos(tag: String?) = when (val result = keywordDataSource.reqGetJumpKeywords(tag)) {
         is NetworkResult.Success -> NetworkResult.Success(result.result.jumpKeywordsList.map {
