@@ -8,7 +8,7 @@ import com.yy.huanju.search.pagingsource.SearchUserInfoPagingSource
 
 import result.NetworkResult
 
-import search.SearchKeywordInfo2
+import search.SearchKeywordInfo
 import search.SearchUserInfo2
 
 /**
@@ -36,7 +36,7 @@ class SearchRepository {
         is NetworkResult.Success -> NetworkResult.Success(result.result.jumpKeywordsList.map {
             // A jumpWay of 1 maps to DEEPLINK. Every other value, including unknown ones, falls
             // back to H5.
-            SearchKeywordInfo2(it.id, it.keyword, if (it.jumpWay == 1) SearchJumpWay.DEEPLINK else SearchJumpWay.H5, it.url, it.imgUrl, it
+            SearchKeywordInfo(it.id, it.keyword, if (it.jumpWay == 1) SearchJumpWay.DEEPLINK else SearchJumpWay.H5, it.url, it.imgUrl, it
                 .triggerCountLimit)
         })
         is NetworkResult.Failure -> result
