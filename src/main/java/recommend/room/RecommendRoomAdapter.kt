@@ -71,8 +71,8 @@ class RecommendRoomAdapter constructor(val fragment: RecommondFragment2) :
                     )
                     // Label priority: VIP tag, then the play-attribute match, then the medal, then
                     // the text tag; when none applies, setData is not called on this bind.
-                    if (recommendItem.vipRecTag != null) {
-                        recommendItem.vipRecTag?.run {
+                    if (recommendItem.getVipRecTag() != null) {
+                        recommendItem.getVipRecTag()?.run {
                             labelView.setData(
                                 FeedTagIconTextComboView.FeedTagComboData(
                                     leftIconUrl = icon,

@@ -1014,8 +1014,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         if (!mIsTeenager) {
             val mainActivity = activity as? MainActivity
             if (mainActivity != null) {
-                mainActivity.setNewUserGuideController(buildGuideViewGroupController(true))
-                mainActivity.newUserGuideController.setTargetViewResolver { guideView ->
+                val controller = buildGuideViewGroupController(true)
+                mainActivity.newUserGuideController = controller
+                controller.setTargetViewResolver { guideView ->
                     isNewUserGuideTarget(
                         guideView
                     )
@@ -1028,8 +1029,9 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         if (!mIsTeenager) {
             val mainActivity = activity as? MainActivity
             if (mainActivity != null) {
-                mainActivity.setRevisionGuideController(buildGuideViewGroupController(false))
-                mainActivity.revisionGuideController.setTargetViewResolver { guideView ->
+                val controller = buildGuideViewGroupController(false)
+                mainActivity.revisionGuideController = controller
+                controller.setTargetViewResolver { guideView ->
                     isRevisionGuideTarget(
                         guideView
                     )
@@ -1093,7 +1095,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
      */
     private fun isNewUserGuideTarget(guideView: GuideView): Boolean {
         return if (guideView is NewUserGuideView) {
-            guideView.bindTarget(
+            guideView.attach(
                 activity,
                 mFragmentContent?.findViewById<View>(R.id.ib_create_room),
                 view
@@ -1105,7 +1107,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
 
     private fun isRevisionGuideTarget(guideView: GuideView): Boolean {
         return if (guideView is RevisionGuideView) {
-            guideView.bindTarget(
+            guideView.attach(
                 activity,
                 mFragmentContent?.findViewById<View>(R.id.ib_create_room),
                 view

@@ -416,4 +416,35 @@ class FeedTagIconTextComboView : FrameLayout {
         val errorIconImage: String? = null,
         val errorBackgroundImage: String? = null
     )
+
+    /** A label's parts; [style] is one of [Builder]'s kinds and picks how the parts show. */
+    data class FeedTagComboData(
+        val leftIconUrl: String? = null,
+        val centerText: CharSequence? = null,
+        val centerBgColor: String? = null,
+        val style: Int = Builder.STYLE_FEED_TEXT_TAG
+    )
+
+    /** The kinds of label that the room lists show. */
+    object Builder {
+        const val STYLE_FEED_TEXT_TAG = 0
+        /** The video-live room tag: its own icon, no text. */
+        const val STYLE_FEED_ROOM_TAG = 1
+        const val STYLE_FEED_MEDAL = 2
+        /** A VIP-recommended room: icon, text and background from the room's VIP tag. */
+        const val STYLE_VIP_REC_ROOM_TAG = 3
+    }
+
+    fun setData(data: FeedTagComboData) {
+        style = if (data.style == Builder.STYLE_VIP_REC_ROOM_TAG) Style.LARGE else Style.DEFAULT
+        applyStyle(style)
+        when (data.style) {
+            Builder.STYLE_FEED_ROOM_TAG ->
+                bind(FeedTagIconTextComboBean(iconResource = R.drawable.live_video_ic_room_list_tag))
+            Builder.STYLE_FEED_MEDAL -> bind(FeedTagIconTextComboBean(iconUrl = data.leftIconUrl))
+            Builder.STYLE_VIP_REC_ROOM_TAG ->
+                bind(FeedTagIconTextComboBean(data.leftIconUrl, data.centerText, data.centerBgColor))
+            else -> bind(FeedTagIconTextComboBean(text = data.centerText))
+        }
+    }
 }
