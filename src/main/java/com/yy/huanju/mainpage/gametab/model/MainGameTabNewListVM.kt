@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpage.gametab.model
 
+import android.Manifest
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -31,6 +32,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.log.Log
 
+import activity.request.PermissionUtils
 import app.util3.AppContext
 import app.TaskRunner
 import gamemodule.GameModuleConfig
@@ -125,6 +127,9 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     var selectSource: Int? = null
 
     val roomClickEvent = EventLiveData<RoomClickInfo>()
+
+    /** The game to match, for the game tab to hand to its match helper. */
+    val matchEvent = EventLiveData<Int>()
     val optionsUpdateEvent = EventLiveData<Any>()
 
     val gameList = MutableLiveData<List<GameMatchInfo>>()
@@ -320,6 +325,21 @@ class MainGameTabNewListVM : BaseViewModel(), OnActionListener {
     }
 
     @JvmName("currentGameList") // the getter of gameList takes getGameList on the JVM
+    /**
+     * Matches a room of the selected game (0, the recommended games, when none is selected). A
+     * matched room seats the user on a mic, so with [checkMic] the match needs the microphone
+     * permission; without it nothing starts, and [showTips] tells the user why.
+     */
+    fun requestMatchWithMicCheck(checkMic: Boolean, showTips: Boolean) {
+        if (checkMic && !PermissionUtils.isAllGranted(AppContext.get(), Manifest.permission.RECORD_AUDIO)) {
+            if (showTips) {
+                toastEvent.emitEvent(cn.zennolia.uu.R.string.mic_permission_tips_content)
+            }
+            return
+        }
+        matchEvent.emitEvent(selectedGame.value?.mGameId ?: 0)
+    }
+
     fun getGameList(): List<GameMatchInfo> = gameList.value ?: emptyList()
 
     /** True when the game list holds the recommend entry (game id 0). */

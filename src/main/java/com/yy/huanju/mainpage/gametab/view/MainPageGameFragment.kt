@@ -16,7 +16,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModelProviders
 import cn.zennolia.uu.R
 import com.google.android.material.appbar.AppBarLayout
+import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.BaseFragment
+import com.yy.huanju.dorvotor.utils.MatchHelper
 import com.yy.huanju.mainpage.gametab.model.MainGameTabNewListVM
 import com.yy.huanju.search.SearchLauncher
 import com.yy.huanju.util.AppLog
@@ -40,6 +42,11 @@ class MainPageGameFragment : BaseFragment(), GameOptionProvider.Owner {
     var foldOffset = 0
     private var listFragment: NewGameTabListFragment? = null
     private var pendingTab: String? = null
+
+    /** Runs the matches the list asks for; none while the host is no BaseActivity. */
+    private val matchHelper: MatchHelper? by lazy {
+        (activity as? BaseActivity<*>)?.let { MatchHelper(it, this, childFragmentManager) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -91,6 +98,10 @@ class MainPageGameFragment : BaseFragment(), GameOptionProvider.Owner {
         controller.gameListViewModel = viewModel
         viewModel.isGameSelectable.observe(viewLifecycleOwner) { onInitialSelectionChanged(this, it == true) }
         viewModel.gameList.observe(viewLifecycleOwner) { onListChanged(this, it ?: emptyList<Any>()) }
+        viewModel.matchEvent.observeEvent(viewLifecycleOwner) { matchHelper?.requestMatch(it) }
+        viewModel.toastEvent.observeEvent(viewLifecycleOwner) {
+            if (it is Int) Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        }
         view.post { resetAppBarHeight(this) }
         pendingTab?.let { handleSwitchTab(it) }
     }
