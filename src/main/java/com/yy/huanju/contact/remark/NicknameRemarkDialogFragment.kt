@@ -18,6 +18,7 @@ import androidx.fragment.app.viewModels
 
 import cn.zennolia.uu.R
 
+import com.yy.huanju.commonModel.cache.ContactInfoCache
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contact.event.FriendOpEvent
@@ -25,7 +26,6 @@ import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 
-import contacts.ContactCacheProvider
 
 import databinding.DialogNicknameRemarkBinding
 
@@ -235,7 +235,7 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
      */
     private fun updateRemarkCaches(remark: String) {
         UserInfoCache.getInstance().getCachedValidContact(targetUid)?.remark = remark
-        (ContactCacheProvider.infoCache().get(targetUid) as? ContactInfoStruct)?.remark = remark
+        ContactInfoCache.getInstance().cache.get(targetUid)?.remark = remark
         AppExecutors.getInstance().submit(
             TaskType.IO,
             ContactRemarkUpdater(targetUid, remark, requireContext())
