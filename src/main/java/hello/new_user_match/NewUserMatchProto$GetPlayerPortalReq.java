@@ -6,9 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class NewUserMatchProto$GetPlayerPortalReq extends GeneratedMessageLite<NewUserMatchProto$GetPlayerPortalReq, NewUserMatchProto$GetPlayerPortalReq.Builder> implements NewUserMatchProto$GetPlayerPortalReqOrBuilder {
+    public static final int UID_FIELD_NUMBER = 1;
     public static final int REQUEST_FROM_FIELD_NUMBER = 2;
     private static final NewUserMatchProto$GetPlayerPortalReq DEFAULT_INSTANCE;
     private static volatile Parser<NewUserMatchProto$GetPlayerPortalReq> PARSER;
+    private int uid_;
     private String requestFrom_ = "";
 
     static {
@@ -18,6 +20,19 @@ public final class NewUserMatchProto$GetPlayerPortalReq extends GeneratedMessage
     }
 
     private NewUserMatchProto$GetPlayerPortalReq() {
+    }
+
+    @Override
+    public int getUid() {
+        return uid_;
+    }
+
+    private void setUid(int value) {
+        uid_ = value;
+    }
+
+    private void clearUid() {
+        uid_ = 0;
     }
 
     @Override
@@ -66,6 +81,23 @@ public final class NewUserMatchProto$GetPlayerPortalReq extends GeneratedMessage
         }
 
         @Override
+        public int getUid() {
+            return instance.getUid();
+        }
+
+        public Builder setUid(int value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
+
+        public Builder clearUid() {
+            copyOnWrite();
+            instance.clearUid();
+            return this;
+        }
+
+        @Override
         public String getRequestFrom() {
             return instance.getRequestFrom();
         }
@@ -102,7 +134,7 @@ public final class NewUserMatchProto$GetPlayerPortalReq extends GeneratedMessage
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208", new Object[]{"requestFrom_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", new Object[]{"uid_", "requestFrom_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -61,10 +61,8 @@ class ReceptionSettingsViewModel : BaseViewModel() {
 
     fun updateSwitch(open:Boolean){
         obtainScope().launch {
-            val data = com.yy.huanju.settings.commonswitch.Data()
-            data.put(23,open)
-            SwitchStore.setSwitch(data, HashMap<Any, Any>())
-            // Posted after setSwitch returns, so the UI shows the value just saved.
+            SwitchStore.saveSwitch(23.toByte(), open)
+            // Posted after saveSwitch returns, so the UI shows the value just saved.
             switchOpen.postValue(open)
         }
     }
