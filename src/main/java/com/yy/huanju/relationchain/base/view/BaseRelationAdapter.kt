@@ -11,7 +11,7 @@ import app.contact.BaseContactInfo
 import app.gender.applyGenderImage
 import app.ui.click.setClickListenerWithDelay
 import com.google.common.collect.uufgaw_2
-import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.syvinex.pack.homepageavatar.HomePageAvatarAction
 import com.yy.huanju.uid.Uid
@@ -71,7 +71,7 @@ abstract class BaseRelationAdapter<DATA : BaseContactInfo>(val lifecycleOwner: L
             uuzuo6_2.uucqhn(it, relationData.userAccountTypeInfo)
         }
         // Uid 0 skips the lookup and emits one null, which the collector turns into a hidden icon.
-        val userWealthInfoFlow = if (uid == 0) flowOf(null) else VoiceMiaoChuStatHelper.fetchWealthLevelData(RoomStatusSource.roomStatus, Uid.fromInt(uid), RefreshStrategy.REFRESH_MISSING)
+        val userWealthInfoFlow = if (uid == 0) flowOf(null) else fetchWealthLevelData(RoomStatusSource.roomStatus, Uid.fromInt(uid), RefreshStrategy.REFRESH_MISSING)
         // Every bind starts a collection tied to this holder, and the collectors write straight
         // into its views.
         launchAndRepeatCollectWhenStarted(userWealthInfoFlow, holder, WealthLevelCollector(holder))
