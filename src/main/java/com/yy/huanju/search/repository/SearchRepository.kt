@@ -4,11 +4,11 @@ import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.datasource.SearchKeywordDataSource
 import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchJumpWay
-import com.yy.huanju.search.pagingsource.SearchKeywordPagingSource
+import com.yy.huanju.search.pagingsource.SearchUserInfoPagingSource
 
 import result.NetworkResult
 
-import search.SearchKeywordInfo2
+import search.SearchKeywordInfo
 import search.SearchUserInfo2
 
 /**
@@ -30,13 +30,13 @@ class SearchRepository {
         filter: (SearchUserInfo2) -> Boolean,
         onResult: (List<SearchUserInfo2>) -> Unit,
         onError: (Int) -> Unit
-    ): SearchKeywordPagingSource = SearchKeywordPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
+    ): SearchUserInfoPagingSource = SearchUserInfoPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
 
     suspend fun getSearchKeywordInfos(tag: String?) = when (val result = keywordDataSource.reqGetJumpKeywords(tag)) {
         is NetworkResult.Success -> NetworkResult.Success(result.result.jumpKeywordsList.map {
             // A jumpWay of 1 maps to DEEPLINK. Every other value, including unknown ones, falls
             // back to H5.
-            SearchKeywordInfo2(it.id, it.keyword, if (it.jumpWay == 1) SearchJumpWay.DEEPLINK else SearchJumpWay.H5, it.url, it.imgUrl, it
+            SearchKeywordInfo(it.id, it.keyword, if (it.jumpWay == 1) SearchJumpWay.DEEPLINK else SearchJumpWay.H5, it.url, it.imgUrl, it
                 .triggerCountLimit)
         })
         is NetworkResult.Failure -> result
