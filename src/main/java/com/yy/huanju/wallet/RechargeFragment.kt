@@ -979,5 +979,8 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
          */
         private val BANNER_HEIGHT_FOR_WIDESCREEN =
             uunnka_2.uut5dp().getDimension(R.dimen.recharge_banner_height_for_widescreen).toInt()
+
+        @JvmStatic
+        fun handleAlipayCheckState(fragment: RechargeFragment, data: AlipayCheckData) = fragment.handleAlipayCheckState(data)
     }
 }

@@ -32,7 +32,7 @@ class DispatchObserver(private val target: Any, private val kind: Int): Observer
                 if (emojiPanel != null) {
                     if (state == ChatPanelVM.PanelState.SHOW) {
                         emojiPanel.show("1")
-                        view.emojiSwitchButton.setImageResource(R.drawable.btn_keyboard_normal)
+                        view.extraButton?.setImageResource(R.drawable.btn_keyboard_normal)
                     } else if (state == ChatPanelVM.PanelState.HIDE) {
                         emojiPanel.hide()
                     } else if (state == ChatPanelVM.PanelState.REMOVE) {

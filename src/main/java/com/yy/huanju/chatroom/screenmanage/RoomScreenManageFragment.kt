@@ -29,6 +29,9 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
 
     companion object {
         const val TAG = "RoomScreenManageFragment"
+
+        @JvmStatic
+        fun observeManageSwitch(fragment: RoomScreenManageFragment, isOpen: Boolean) = fragment.updateManageSwitch(isOpen)
     }
 
     private var _binding: ButtonPanelBinding? = null

@@ -1022,6 +1022,11 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
         }
     }
 
+    companion object {
+        /** The room feature observer's entry: the clicked feature's rule handed to its fragment. */
+        @JvmStatic
+        fun handleRoomFeatureClick(fragment: ChatRoomFragment, rule: RoomFeatureRule) = fragment.onRoomFeatureClicked(rule)
+    }
 }
 
 private const val TAG: String = "ChatRoomFragment"

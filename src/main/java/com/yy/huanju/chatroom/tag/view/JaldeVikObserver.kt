@@ -35,7 +35,7 @@ class JaldeVikObserver(
                 val decorate = target as UndercoverSolnoRenDecorate
                 // True selects the mic name colour. False selects the no-name colour.
                 val isNameColored = value as Boolean
-                ((decorate.nameView as Lazy<*>).value as TextView).setTextColor(
+                ((decorate.nameViewLazy as Lazy<*>).value as TextView).setTextColor(
                     ContextColors.getColor(
                         if (isNameColored) R.color.mic_seat_mic_name_color else R.color.mic_seat_mic_no_color
                     )

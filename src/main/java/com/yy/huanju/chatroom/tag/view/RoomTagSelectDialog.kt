@@ -78,6 +78,11 @@ class RoomTagSelectDialog : SafeDialogFragment() {
 
         private const val KEY_HAS_CREATE_ROOM = "key_has_create_room"
 
+        /** The loading observer's entry: first shows or hides the progress, second is its message. */
+        @JvmStatic
+        fun onTagPairChanged(dialog: RoomTagSelectDialog, info: Pair<*, *>) =
+            dialog.showOrHideLoading(info.first as Boolean, info.second as Int)
+
         private const val KEY_ROOM_TAG = "key_room_tag"
 
         private const val KEY_ROOM_NAME = "key_room_name"

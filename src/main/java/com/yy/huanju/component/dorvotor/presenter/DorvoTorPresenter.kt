@@ -158,7 +158,7 @@ class DorvoTorPresenter : BasePresenterImpl<DorvoTorView, BaseMode<DorvoTorPrese
             // replayed so it is not lost while another listener held the controller.
             if (controller.listener != this) {
                 controller.listener = this
-                if (controller.isStatusReceived) {
+                if (controller.statusReceived) {
                     onGetMatchStatus(controller.isMatching)
                 }
             }

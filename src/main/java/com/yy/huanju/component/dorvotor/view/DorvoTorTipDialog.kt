@@ -82,7 +82,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
             }
         }
         initObserver(gameType)
-        viewModel.loadData()
+        viewModel.startCountDown()
         DorvoTorTipReport.SHOW.ReportParams(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
             ?: "", RoomTagHelper2.getTagInfo()?.secondaryTagName ?: "", null).report()
         HelloCommonViewComponent(this, viewModel).attach()
