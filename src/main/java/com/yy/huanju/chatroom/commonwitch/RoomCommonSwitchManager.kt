@@ -82,4 +82,27 @@ object RoomCommonSwitchManager {
         AppLog.info("RoomCommonSwitchManager", "updateSwitchConfig res:$res")
         return res
     }
+
+    /** Pulls the room's gift switch (type 0); [callback] gets its status, or the cached one on failure. */
+    fun pullRoomGiftSwitchConfig(callback: (Int) -> Unit) {
+        val req = PcsGetRoomCommonSwitchReq().also {
+            it.seqId = uusk0d_2.uubvwi()
+            it.roomId = getRoomDatabase().roomId2
+            it.type = 0
+        }
+        AppLog.info("RoomCommonSwitchManager", "pullRoomGiftSwitchConfig req:$req")
+        ProtoSourceHelper.getInstance().ensureSend(req, PullRoomGiftSwitchConfigCallback(callback))
+    }
+
+    /** Sets the room's gift switch (type 0) to [giftStatus]; [callback] gets the response, or null on timeout. */
+    fun updateRoomGiftSwitchConfig(giftStatus: Int, callback: (PcsSetRoomCommonSwitchRes?) -> Unit) {
+        val req = PcsSetRoomCommonSwitchReq().also {
+            it.seqId = uusk0d_2.uubvwi()
+            it.roomId = getRoomDatabase().roomId2
+            it.type = 0
+            it.status = giftStatus
+        }
+        AppLog.info("RoomCommonSwitchManager", "updateRoomGiftSwitchConfig req:$req")
+        ProtoSourceHelper.getInstance().ensureSend(req, UpdateRoomGiftSwitchConfigCallback(giftStatus, callback))
+    }
 }

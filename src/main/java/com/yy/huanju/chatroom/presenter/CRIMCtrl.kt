@@ -189,6 +189,19 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         if (!refresh) addRoomChatStatusMsg(status)
     }
 
+    /** Whether the room's public screen is open: status 1 is open, 2 closed. */
+    fun isChatOpen(): Boolean = roomChatStatus.toInt() == 1
+
+    /** Asks the server to open or close the room's public screen; the result shows as a toast. */
+    fun openRoomChat(isOpen: Boolean) {
+        val req = com.yy.huanju.chatroom.GroupChatSwitchReq()
+        req.seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
+        req.uid = AccountManager.getInstance().getUid()
+        req.roomId = currentRoomId
+        req.isOpen = if (isOpen) 1 else 0
+        sg.bigo.sdk.network.ipc.ProtoSourceHelper.getInstance().ensureSend(req, IsRoomChatOpenCallback(isOpen, this))
+    }
+
     /** True while a greeting reply asks the chat input to open (with [pendingAtText]). */
     val flag = androidx.lifecycle.MutableLiveData(false)
 
@@ -802,6 +815,22 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             else -> ChatRoomManager.getInstance().uiDispatcher
                 .showToastRes(if (isImage) R.string.error_common_failed else R.string.toast_chatroom_chat_version_need_update)
         }
+    }
+
+    /** A pushed public-screen message, read as the room message it carries. */
+    fun handleReceivedMsg(req: com.yy.huanju.chatroom.TextChatReq, msgType: Int, isHistory: Boolean, shouldPostUIMsg: Boolean) {
+        val msg = ChatRoomMessage()
+        msg.seqId = req.seqId
+        msg.fromUid = req.uid
+        msg.roomId = req.roomId
+        msg.content = req.content
+        msg.level = req.level
+        msg.userLevel = req.level
+        msg.flags = req.flag
+        msg.medalId = req.medalId
+        msg.timestamp = req.timestamp
+        msg.extras = req.extras
+        receiveMsgResOrNotify(msg, msgType, isHistory, shouldPostUIMsg)
     }
 
     fun receiveMsgResOrNotify(

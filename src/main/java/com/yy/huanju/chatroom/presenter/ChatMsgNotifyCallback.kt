@@ -6,7 +6,7 @@ import com.yy.huanju.chatroom.TextChatReq
 import com.yy.huanju.intercepter.historymsg.MsgInfoInterceptor
 import com.yy.huanju.util.AppLog
 import app.contact.model.HistoryInterceptorChain
-import historychain.HistoryMsgInterceptor
+import app.contact.model.HistoryInterceptor
 import app.contact.model.Response
 import jsonutil.JsonUtils
 import app.util3.MainThread2
@@ -74,7 +74,7 @@ internal class ChatMsgNotifyCallback(
                     }
 
                     // Run the own message through the history interceptors and refresh the targets if needed.
-                    val interceptors: List<HistoryMsgInterceptor> = uuqr1u_2.uufgaw(
+                    val interceptors: List<HistoryInterceptor> = uuqr1u_2.uufgaw(
                         MsgInfoInterceptor(),
                         UserAccountTypeInterceptor(),
                         RoomUserInfoInterceptor()

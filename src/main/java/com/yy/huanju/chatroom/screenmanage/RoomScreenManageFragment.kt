@@ -87,7 +87,7 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
         }
         // 拉取房间礼物开关配置
         mRoomScreenManageFragmentViewModel?.let { model ->
-            model.giftSwitch.value = RoomScreenManageViewModel.isGiftSwitchOn(WitchConfig.giftSwitchConfig)
+            model.giftSwitch.value = RoomScreenManageViewModel.isGiftSwitchOn(WitchConfig.switchValue)
             // The cached WitchConfig value is shown until the pull returns and overwrites it.
             RoomCommonSwitchManager.pullRoomGiftSwitchConfig {
                 val switchOn = RoomScreenManageViewModel.isGiftSwitchOn(it)
