@@ -1,6 +1,8 @@
 package com.yy.huanju.component.roomManage.lock.v2
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.yy.huanju.chatroom.model.member.ChatRoomMember
 import com.yy.huanju.chatroom.model.member.MemberCache
 import com.yy.huanju.chatroom.model.member.MemberLevelCallback
@@ -301,6 +303,11 @@ class RoomLockDialogViewModel : BaseViewModel() {
                 emitPublishData(updateLockStatusEvent, statusBean)
             }
         }
+    }
+
+    /** The kick confirmed in the lock dialog: the user leaves the room's privacy white list. */
+    fun sendKickUserRequest(uid: Int) {
+        viewModelScope.launch { kickPrivateLockWhitelistReq(uid) }
     }
 
     fun refreshWhiteListStatus() {
