@@ -1173,5 +1173,15 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         private const val KEY_FORBID_OPERATE_JALDEVIK = "forbid_operate_jaldevik"
         private const val KEY_IS_FROM_CROSS_ROOM_PK_ENEMY_OWNER = "is_from_cross_room_pk_enemy_owner"
         private const val NAMEPLATE_TAG = "public_screen_nameplate"
+
+        /** The special tags observer's entry: the card's frame follows the user's tags. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onUserInfoChanged(card: WelnoDorCardV2, specialTagsMap: Map<*, *>) =
+            card.setContactFrame(specialTagsMap as Map<String, String>)
+
+        /** The posted task's entry: the card's events bound once its views are laid out. */
+        @JvmStatic
+        fun runPosted(card: WelnoDorCardV2) = card.initEvent_delayed()
     }
 }
