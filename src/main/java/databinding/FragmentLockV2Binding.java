@@ -19,8 +19,16 @@ public final class FragmentLockV2Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    private FragmentLockV2Binding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final PasswordLayoutBinding passwordLayout;
+
+    @NonNull
+    public final PrivacyLayoutBinding privacyLayout;
+
+    private FragmentLockV2Binding(@NonNull ConstraintLayout rootView, @NonNull PasswordLayoutBinding passwordLayout, @NonNull PrivacyLayoutBinding privacyLayout) {
         this.rootView = rootView;
+        this.passwordLayout = passwordLayout;
+        this.privacyLayout = privacyLayout;
     }
 
     @Override
@@ -47,6 +55,8 @@ public final class FragmentLockV2Binding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static FragmentLockV2Binding bind(@NonNull View rootView) {
-        return new FragmentLockV2Binding((ConstraintLayout) rootView);
+        PasswordLayoutBinding passwordLayout = PasswordLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.password_layout, rootView));
+        PrivacyLayoutBinding privacyLayout = PrivacyLayoutBinding.bind(ViewBindings.requireChildViewById(R.id.privacy_layout, rootView));
+        return new FragmentLockV2Binding((ConstraintLayout) rootView, passwordLayout, privacyLayout);
     }
 }

@@ -3,11 +3,15 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.yy.huanju.widget.ImageTextButton;
 
 import cn.zennolia.uu.R;
 import viewbinding.ViewBindings;
@@ -19,8 +23,39 @@ public final class PasswordLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    private PasswordLayoutBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final TextView hintView;
+
+    @NonNull
+    public final EditText passwordEditTip;
+
+    @NonNull
+    public final TextView errorView;
+
+    @NonNull
+    public final TextView forgotPasswordView;
+
+    @NonNull
+    public final ImageTextButton lockButton;
+
+    @NonNull
+    public final TextView unlockButton;
+
+    @NonNull
+    public final TextView cancelButton;
+
+    private PasswordLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView hintView,
+            @NonNull EditText passwordEditTip, @NonNull TextView errorView,
+            @NonNull TextView forgotPasswordView, @NonNull ImageTextButton lockButton,
+            @NonNull TextView unlockButton, @NonNull TextView cancelButton) {
         this.rootView = rootView;
+        this.hintView = hintView;
+        this.passwordEditTip = passwordEditTip;
+        this.errorView = errorView;
+        this.forgotPasswordView = forgotPasswordView;
+        this.lockButton = lockButton;
+        this.unlockButton = unlockButton;
+        this.cancelButton = cancelButton;
     }
 
     @Override
@@ -47,6 +82,14 @@ public final class PasswordLayoutBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static PasswordLayoutBinding bind(@NonNull View rootView) {
-        return new PasswordLayoutBinding((ConstraintLayout) rootView);
+        TextView hintView = ViewBindings.requireChildViewById(R.id.hint_view, rootView);
+        EditText passwordEditTip = ViewBindings.requireChildViewById(R.id.password_edit_tip, rootView);
+        TextView errorView = ViewBindings.requireChildViewById(R.id.error_view, rootView);
+        TextView forgotPasswordView = ViewBindings.requireChildViewById(R.id.forgot_password_view, rootView);
+        ImageTextButton lockButton = ViewBindings.requireChildViewById(R.id.lock_button, rootView);
+        TextView unlockButton = ViewBindings.requireChildViewById(R.id.unlock_button, rootView);
+        TextView cancelButton = ViewBindings.requireChildViewById(R.id.cancel_button, rootView);
+        return new PasswordLayoutBinding((ConstraintLayout) rootView, hintView, passwordEditTip, errorView,
+                forgotPasswordView, lockButton, unlockButton, cancelButton);
     }
 }

@@ -183,31 +183,31 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         viewModel.apply {
             // first says whether to show or hide the progress, second is the message resource id
             // used when showing.
-            toastText.observeSafely(viewLifecycleOwner){ info->
+            updateResult.observe(viewLifecycleOwner){ info->
                 showOrHideLoading(info.first, info.second)
             }
-            pendingUpdate.observeSafely(viewLifecycleOwner){
+            pendingUpdate.observe(viewLifecycleOwner){
                 binding.flAudienceLayout.audienceSwitch.isSelected = it
             }
-            tipText.observeSafely(viewLifecycleOwner){
+            tipText.observe(viewLifecycleOwner){
                 unMatchRoomTagRes(it)
             }
-            tagSelection.observeSafely(viewLifecycleOwner) {
+            loading.observe(viewLifecycleOwner) {
                 // The emitted value decides whether onDismiss caches the current selection, so it
                 // must be set before dismissAllowingStateLoss triggers onDismiss.
                 needSaveCache = it
                 this@RoomTagSelectDialog.dismissAllowingStateLoss()
             }
 
-            closeEvent.observeSafely(viewLifecycleOwner) {
+            tagSelection.observe(viewLifecycleOwner) {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)
             }
 
-            dloading.observeEvent(viewLifecycleOwner){
+            closeEvent.observeEvent(viewLifecycleOwner){
                 // Without a FragmentManager the permission dialog is not shown.
                 VoiceLiveRoomPermissionDialog().show(fragmentManager?:return@observeEvent,"VoiceLiveRoomPermissionDialog")
             }
-            enterRoomEvent.observeOnce(viewLifecycleOwner){
+            enterRoomEvent.observeEvent(viewLifecycleOwner){
                 InstanceCache.load(DialogShower::class.java).showDialog(parentFragmentManager)
                 this@RoomTagSelectDialog.dismissAllowingStateLoss()
             }
@@ -229,7 +229,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
     private fun unMatchRoomTagRes(msg:String){
         CommonDialogV3.DialogBuilder().apply {
             title = ContextColors.getString(R.string.guild_dialog_title)
-            onPositive = msg
+            message = msg
             positiveText = ContextColors.getString(R.string.guild_dialog_confirm)
             canceledOnTouchOutside = true
             isCancelable = true
@@ -351,7 +351,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                 .subscribe {
                     val model = viewModel
                     val secondaryTagInfo = model.roomInfoState.value
-                    val selectedTag = secondaryTagInfo?.roomTag
+                    val selectedTag = secondaryTagInfo?.belongRoomType
                     val inputRoomName = model.roomName.value
                     val hasAudienceSeatOpen = model.pendingUpdate.value ?: false
                     AppLog.i(
@@ -370,12 +370,12 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                         } else if (inputRoomName.length > 10) {
                             ToastUtil.showToast(R.string.room_create_room_name_invalid_tip_message)
                         } else {
-                            model.selectedRoomTag = selectedTag
+                            model.tagType = selectedTag
                             model.selectedRoomName = inputRoomName
-                            model.selectedSecondaryTagId = secondaryTagInfo.id
-                            model.selectedSecondaryTagName = secondaryTagInfo.tagName
+                            model.secondaryTagId = secondaryTagInfo.id
+                            model.selectedSecondaryTagName = secondaryTagInfo.name
                             // 仅标签为2时观众席状态取开关值，其余默认开启
-                            model.isAudienceSeatOpen = if (model.selectedRoomTag == 2.toByte()) {
+                            model.tagEnabled = if (model.tagType == 2.toByte()) {
                                 model.pendingUpdate.value == true
                             } else {
                                 true
@@ -391,10 +391,10 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                                 // With no current tag info, both flags become true, so the room
                                 // tag and secondary tag are treated as changed.
                                 val isRoomTagChanged =
-                                    !(currentTagInfo != null && model.selectedRoomTag == currentTagInfo.roomTag)
+                                    !(currentTagInfo != null && model.tagType == currentTagInfo.roomTag)
                                 val isSecondaryTagChanged =
-                                    !(currentTagInfo != null && model.selectedSecondaryTagId == currentTagInfo.secondaryTagId)
-                                model.updateRoomInfo(
+                                    !(currentTagInfo != null && model.secondaryTagId == currentTagInfo.secondaryTagId)
+                                model.updateRoomAndEnter(
                                     isRoomTagChanged,
                                     model.roomNameText != model.selectedRoomName,
                                     isSecondaryTagChanged,

@@ -36,8 +36,8 @@ public final class RoomTagDalroRexCallback implements DalroRexManager.Callback {
     @Override
     public final void onReset() {
         RoomTagSelectViewModel viewModel = this.viewModel;
-        viewModel.loadingState.setValue(new Pair<>(Boolean.TRUE, R.string.loading));
-        RoomSessionManager.Holder.INSTANCE.createRoom(ConflictType.TYPE_ROOM, viewModel.roomName, viewModel.roomTag,
-                viewModel.roomExtra, viewModel.roomConfig, false);
+        viewModel.getUpdateResult().setValue(new Pair<>(Boolean.TRUE, R.string.loading));
+        RoomSessionManager.Holder.INSTANCE.createRoom(ConflictType.TYPE_ROOM, viewModel.getRoomType(), viewModel.getOwnerUid(),
+                viewModel.getSelectedRoomName(), viewModel.getTagType(), false);
     }
 }

@@ -44,7 +44,10 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
      * Defaults to 1. Values 0, 1 and 2 are the ones handled when creation is reported.
      */
     var tagType: Byte = 1
-    var roomNameText: String = ""
+    /** The room's name when the dialog opened; [selectedRoomName] is the one submitted. */
+    var roomNameText: String? = ""
+    var selectedRoomName: String = ""
+    var selectedSecondaryTagName: String = ""
     var secondaryTagId: Long = 0
     var tagEnabled: Boolean = true
     var ownerUid: Int = 0
@@ -74,6 +77,9 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
     }
     // AI-translated: 维护用户输入房间名的内部StateFlow。
     private val _roomName = MutableStateFlow("")
+
+    /** What the user typed into the name field, which the dialog sets directly. */
+    val roomNameInput: MutableStateFlow<String> get() = _roomName
     // 根据房间信息与账号名自动生成的房间名称。
     val autoFillRoomName: StateFlow<String> = roomInfo
         .filterNotNull()
@@ -273,7 +279,7 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
 
             if (needUpdateRoomName) {
                 val api4 = ComponentLocator.getInstance(IRoomTagApi::class.java)
-                api4?.saveTagName(roomId, roomNameText)
+                api4?.saveTagName(roomId, selectedRoomName)
             }
             // seatStatus is only filled for tagType 2 and stays null for every other type.
             ChatRoomStatReport.CREATE_ROOM_SUCCESS_FROM_PANEL.Builder(

@@ -6,13 +6,13 @@ import androidx.compose.foundation.text.uufk8t_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import ui.binding2.HeaderContentBinding
+import databinding.FragmentLockV2Binding
 
 /**
  * Subclasses supply both state appliers; refreshLockState picks one from fragment.isLock().
  */
 abstract class PrivacyLockLayoutBase(
-    val binding: HeaderContentBinding,
+    val binding: FragmentLockV2Binding,
     val fragment: RoomLockDialogFragmentV2,
 ) {
     /**

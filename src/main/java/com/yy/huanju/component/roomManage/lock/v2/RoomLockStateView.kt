@@ -4,14 +4,14 @@ import android.view.View
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import ui.binding2.HeaderContentBinding
+import databinding.FragmentLockV2Binding
 import sg.bigo.arch.mvvm.uubvwi
 
 /**
  * 房间锁关界面的UI变化监听
  */
 class RoomLockStateView(
-    root: HeaderContentBinding,
+    root: FragmentLockV2Binding,
     fragment: RoomLockDialogFragmentV2,
 ) : PrivacyLockLayoutBase(root, fragment) {
     /**

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
-import ui.binding2.HeaderContentBinding
+import databinding.FragmentLockV2Binding
 
 class UnlockedStateLayout(
-    binding: HeaderContentBinding,
+    binding: FragmentLockV2Binding,
     fragment: RoomLockDialogFragmentV2,
 ) : PrivacyLockLayoutBase(binding, fragment) {
 
