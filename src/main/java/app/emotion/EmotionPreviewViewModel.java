@@ -49,4 +49,11 @@ public final class EmotionPreviewViewModel extends BaseViewModel {
     public final void setLoading(final boolean isLoading) {
         BaseViewModel.emitValue(this.loading, isLoading);
     }
+
+    /**
+     * Load callback of an emotion without a result frame: shown as the preview, with no result bitmap.
+     */
+    public final void setAnimationDrawable(Drawable drawable, boolean complete) {
+        new EmotionDrawableCallback(drawable, complete, this, 0, this.emotionInfo).onFrameLoaded(null);
+    }
 }

@@ -56,7 +56,7 @@ class AtGuideBubble: GuideBubbleController() {
 
         showAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 400
-            addUpdateListener(BubbleAppearUpdateListener(this@AtGuideBubble, 0))
+            addUpdateListener(AutoBubbleAnimationListener(this@AtGuideBubble, 0))
             start()
         }
     }

@@ -230,7 +230,7 @@ object GiftCouponManager {
 
     fun getCouponConfigJson(): String {
         return uubvwi.uuw9fa("") {
-            optString("coupon_config")
+            it.getGiftCouponConfig()
         }
     }
 

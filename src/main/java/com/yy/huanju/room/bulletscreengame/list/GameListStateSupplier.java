@@ -13,8 +13,8 @@ public final class GameListStateSupplier implements Provider2 {
 
     @Override
     public final Object invoke() {
-        // Every invoke selects this item again in the view model and returns what onGameSelected
-        // returns.
-        return PeldaTixGameListViewModel$gameListState$1.onGameSelected(this.viewModel, this.item);
+        // Every invoke selects this item again in the view model.
+        this.viewModel.onGameSelected(this.item);
+        return kotlin.Unit.INSTANCE;
     }
 }

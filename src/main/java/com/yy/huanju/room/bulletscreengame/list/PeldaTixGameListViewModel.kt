@@ -61,15 +61,18 @@ class PeldaTixGameListViewModel : BaseViewModel() {
                             GameItem(
                                 entity,
                                 selectedGameId != null && selectedGameId == entity.id,
-                                {
-                                    _selectedGameId.value = entity.id
-                                }
+                                GameListStateSupplier(this@PeldaTixGameListViewModel, entity)
                             )
                         }
                     )
                 }
             }
         }.stateInWhileSubscribed(viewModelScope, initialValue = ListState.Idle)
+
+    /** Selects [entity]; the game list marks it on its next emission. */
+    fun onGameSelected(entity: GameEntity) {
+        _selectedGameId.value = entity.id
+    }
 
     /**
      * 创建弹幕小游戏模板。
