@@ -39,7 +39,7 @@ class RiskWarningViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimelineM
   ) {
     super.onBindViewHolder(holder, item)
     val binding = holder.binding
-    binding.messageContent.background = getBubbleBackground(ChatBubbleType.RECEIVE)
+    binding.messageContent.background = getBubbleBackground(viewModel.chatId)
     val messageHint = binding.messageHint
     messageHint.highlightColor = uunnka_2.uuox1i(R.color.transparent)
     // Without LinkMovementMethod the clickable span never receives taps.

@@ -25,7 +25,7 @@ class VoiceMsgViewBinder(
     ) {
         super.onBindViewHolder(holder, item)
         holder.binding.contentLayout.background =
-            getBubbleBackground(BubbleTypes.VOICE)
+            getBubbleBackground(viewModel.chatId)
         holder.binding.contentLayout.setOnClickListener { voiceViewModel.onVoiceClick(item) }
         holder.binding.contentLayout.setOnLongClickListener { onItemLongClick(it, item) }
         val message = item.message20
