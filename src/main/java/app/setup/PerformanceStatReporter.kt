@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.text.selection.uuciyd_2
 import androidx.compose.ui.autofill.uut5dp
 import app.zendato.StatHelper
-import dortavik.GiftThemePrefs
+import com.yy.huanju.performance.pag.PAGPlayerResourcePref
 import app.memory.MemoryInfoManager
 import plugin.base.PluginBase
 import app.trace.MethodTracePlugin
@@ -124,10 +124,10 @@ object PerformanceStatReporter {
         // Empty string when no game id is available.
         map["mini_game_id"] =
           androidx.compose.animation.core.uut5dp.uub825()?.gameId?.toString() ?: ""
-        GiftThemePrefs.lastGiftPlayerType = -1
-        GiftThemePrefs.lastGiftId = -1
-        GiftThemePrefs.lastDynamicThemeType = -1
-        GiftThemePrefs.lastDynamicThemeId = -1
+        PAGPlayerResourcePref.lastGiftPlayerType = -1
+        PAGPlayerResourcePref.lastGiftId = -1
+        PAGPlayerResourcePref.lastDynamicThemeType = -1
+        PAGPlayerResourcePref.lastDynamicThemeId = -1
         XLog.debug("PerformanceMonitorInstaller", "UIBlockMonitor: " + map)
         StatHelper.reportDefer("050101071", map)
         return

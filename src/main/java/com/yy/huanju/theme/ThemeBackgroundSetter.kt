@@ -21,7 +21,7 @@ import com.yy.sdk.module.theme.DynamicBackgroundType
 import app.telrinia.ThemeUtils
 import image.loader.ImageLoadTask
 import sg.bigo.log.XLog
-import dortavik.GiftThemePrefs
+import com.yy.huanju.performance.pag.PAGPlayerResourcePref
 import app.theme2.ThemeManager
 import app.theme2.ThemeViewBinder
 
@@ -98,8 +98,8 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         // 记录当前动态背景的主题和类型：PAG 为 0，其他为 1
         val bgType = if (type == DynamicBackgroundType.PAG) 0 else 1
         // Prefs are written only after the dynamic file passes the check.
-        GiftThemePrefs.dynamicBgThemeId = config.themeId
-        GiftThemePrefs.dynamicBgType = bgType
+        PAGPlayerResourcePref.lastDynamicThemeId = config.themeId
+        PAGPlayerResourcePref.lastDynamicThemeType = bgType
         when (type) {
             DynamicBackgroundType.PAG -> {
                 // Only the video side is reset here; the PAG player is left to be started. The MP4

@@ -188,7 +188,7 @@ class uuciyd_2 : ObjectConstructor<Any>, HonorPushCallback<String>, menu.MenuIte
 
         @JvmStatic
         fun uuvkui(map: MutableMap<String, String>) {
-            val prefs = dortavik.GiftThemePrefs
+            val prefs = com.yy.huanju.performance.pag.PAGPlayerResourcePref
             map["gift_player_type"] = prefs.lastGiftPlayerType.toString()
             map["gift_id"] = prefs.lastGiftId.toString()
             map["chatroom_theme_player_type"] = prefs.lastDynamicThemeType.toString()

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame
 
+import android.content.SharedPreferences
 import com.facebook.react.uuzuo6_2
 import com.yy.huanju.animation.video.download.ConfigSupplier
 import sg.bigo.arch.base.TypeDelegationPrefs
@@ -8,7 +9,7 @@ import sg.bigo.arch.base.TypeDelegationPrefs
  * Each property persists under its key string. The second argument is returned when nothing is
  * stored.
  */
-object PeldaTixGamePrefs : TypeDelegationPrefs(ConfigSupplier(1), uuzuo6_2(2)) {
+object PeldaTixGamePrefs : TypeDelegationPrefs({ ConfigSupplier(1).invoke() as SharedPreferences }, uuzuo6_2(2)) {
 
     var hasShowTipsGameId by PrefKey<Set<String>>("has_show_tips_game_id", emptySet())
 

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.uukwp4_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import com.google.gson.Gson
 import com.yy.huanju.config.HelloAppConfig
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameConfig
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameComponent
+import com.yy.huanju.room.bulletscreengame.sharedPreferences
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import mbti.report.MbtiUrlConfigHolder
 import pref.PrefManager
@@ -25,7 +25,7 @@ class ConfigSupplier(val index: Int) : () -> Any? {
                 uubvwi.uuw9fa(true, uukwp4_2(4)) as Boolean
             }
             1 -> {
-                PeldaTixGameConfig.load()
+                sharedPreferences
             }
             2 -> {
                 PeldaTixGameComponent.getDefaultSceneClass()
