@@ -1,5 +1,6 @@
 package app.chat.item
 
+import androidx.camera.camera2.internal.uujepq_2
 import app.report3.ShareFarmNotice
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
@@ -9,6 +10,8 @@ class NoticeLinkMsgItemData(
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {
+    /** A tap on the notice's link: opens its url, else its deeplink (uujepq_2 case 8). */
+    val onClickListener: () -> Unit = { uujepq_2(this, 8).invoke() }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
