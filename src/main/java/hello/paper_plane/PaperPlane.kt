@@ -14,6 +14,7 @@ class PaperPlane private constructor() {
     typealias RpcGetPaperPlaneInfoRes = `PaperPlane$RpcGetPaperPlaneInfoRes`
     typealias RpcGetPaperPlaneUsageCountReq = `PaperPlane$RpcGetPaperPlaneUsageCountReq`
     typealias RpcGetPaperPlaneUsageCountRes = `PaperPlane$RpcGetPaperPlaneUsageCountRes`
+    typealias RpcPaperPlaneAuditCallBackReq = `PaperPlane$RpcPaperPlaneAuditCallBackReq`
     typealias RpcPullMySendPaperPlaneListReq = `PaperPlane$RpcPullMySendPaperPlaneListReq`
     typealias RpcPullMySendPaperPlaneListRes = `PaperPlane$RpcPullMySendPaperPlaneListRes`
     typealias RpcPullPaperPlaneBubbleReq = `PaperPlane$RpcPullPaperPlaneBubbleReq`

@@ -29,7 +29,7 @@ class PaperPlaneDataFactory {
 
     val journalRepository = PlaneJournalRepository()
 
-    val entranceRepository = PaperPlaneEntranceRepository()
+    val entranceRepository = PaperPlaneEntranceRepository
 
     /**
      * mapLatest cancels a home reload still running when another send succeeds, so only the newest
