@@ -29,7 +29,7 @@ public final class ChatInputBinding implements ViewBinding {
   public final TextView hintText;
 
   @NonNull
-  public final PasteEmojiEditText inputEdit;
+  public final PasteEmojiEditText emojiEditText;
 
   @NonNull
   public final ImageView sendIcon;
@@ -42,14 +42,14 @@ public final class ChatInputBinding implements ViewBinding {
    * swap compiles and changes which line is treated as top. emojiContainer and hintText come last.
    */
   public ChatInputBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View bottomDivider, @NonNull PasteEmojiEditText inputEdit,
+      @NonNull View bottomDivider, @NonNull PasteEmojiEditText emojiEditText,
       @NonNull ImageView sendIcon, @NonNull View topDivider,
       @NonNull FrameLayout emojiContainer, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.bottomDivider = bottomDivider;
     this.emojiContainer = emojiContainer;
     this.hintText = hintText;
-    this.inputEdit = inputEdit;
+    this.emojiEditText = emojiEditText;
     this.sendIcon = sendIcon;
     this.topDivider = topDivider;
   }
@@ -69,9 +69,9 @@ public final class ChatInputBinding implements ViewBinding {
             if (bottomDivider == null) {
                 break missingId;
             }
-            id = R.id.input_edit;
-            PasteEmojiEditText inputEdit = ViewFinder.findChildViewById(id, rootView);
-            if (inputEdit == null) {
+            id = R.id.emoji_edit_text;
+            PasteEmojiEditText emojiEditText = ViewFinder.findChildViewById(id, rootView);
+            if (emojiEditText == null) {
                 break missingId;
             }
             id = R.id.send_icon;
@@ -94,7 +94,7 @@ public final class ChatInputBinding implements ViewBinding {
             if (hintText == null) {
                 break missingId;
             }
-            return new ChatInputBinding((ConstraintLayout) rootView, bottomDivider, inputEdit, sendIcon, topDivider, emojiContainer, hintText);
+            return new ChatInputBinding((ConstraintLayout) rootView, bottomDivider, emojiEditText, sendIcon, topDivider, emojiContainer, hintText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
