@@ -23,14 +23,15 @@ class GiftUpgradePopup(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 
     lateinit var listAdapter: MultiTypeListAdapter<Any>
 
-    val popupWidth = ScreenUtils.dp2px(84f)
-    var maxWidth = 0
-    var maxHeight = 0
+    val contentViewWidth = ScreenUtils.dp2px(84f)
+    // The x and y offsets from the anchor at which the popup is shown.
+    var contentViewOffsetLeft = 0
+    var contentViewHeight = 0
 
     init {
         height = ScreenUtils.dp2px(134f)
 
-        width = popupWidth
+        width = contentViewWidth
 
         contentView = binding.root
 
