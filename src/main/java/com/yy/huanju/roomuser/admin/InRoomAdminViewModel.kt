@@ -8,9 +8,9 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roomuser.member.RoomMemberItem
 import com.yy.huanju.roomuser.member.RoomMemberItemDataFactory
-import com.yy.huanju.roomuser.repository.RoomUserRepository
+import com.yy.huanju.roomuser.repository.EnterExitFlow
+import com.yy.huanju.roomuser.repository.RoomUserRepo
 import com.yy.huanju.roompermission.PermissionLevel
-import com.yy.huanju.roommanage.administrator.addadmin.component.miclist.FilteredFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -77,15 +77,13 @@ class InRoomAdminViewModel : BaseViewModel() {
     val uiEvents = uujj48_2.uusk0d()
     val uiEventsLiveData = ReadOnlyFlowWrapper(uiEvents)
 
-    val memberRepository = RoomUserRepository()
+    val memberRepository = RoomUserRepo()
 
     init {
         FlowUtils.collectIn(
-            FilteredFlow(memberRepository.dataLocal.pendingAdminIdsFlow(), 1, memberRepository),
+            EnterExitFlow(memberRepository.dataSource.listenRoomUserEnterOrExitRoom(), memberRepository),
             obtainScope(),
-            {
-                pendingAdminIds.value = it
-            })
+            InRoomAdminCollector<Any>(this))
     }
 
     private suspend fun List<RoomMemberItem>.filterInCurRoomUser(
@@ -93,7 +91,7 @@ class InRoomAdminViewModel : BaseViewModel() {
         uidsRemove: List<Int>
     ): List<RoomMemberItem> {
         val uids = map { it.userInfo.uid }
-        val result = memberRepository.dataLocal.isUidsInRoom(RoomManager.getRoomId(), uids)
+        val result = memberRepository.dataSource.checkIfUserInRoom(RoomManager.getRoomId(), ArrayList(uids))
             .toMutableMap()
         // Pending ids override the stored in-room state. Removals run after additions, so a uid in
         // both lists is hidden.

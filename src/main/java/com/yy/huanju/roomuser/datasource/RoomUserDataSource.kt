@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import result.NetworkResult
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
@@ -36,7 +37,7 @@ class RoomUserDataSource {
         }
     }
 
-    suspend fun fetchRoomUsers(pageIndex: Int, pageSize: Int): List<RoomUserInfo> {
+    suspend fun fetchRoomUsers(pageIndex: Int, pageSize: Int): NetworkResult<Pair<RoomUserUidData, Boolean>> {
         return suspendCancellableCoroutine { continuation ->
             val listener = FetchRoomUsersCallback(this, continuation)
             roomUserRepo.addEventListener(listener)

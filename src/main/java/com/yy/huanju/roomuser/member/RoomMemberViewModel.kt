@@ -12,8 +12,8 @@ import com.yy.huanju.manager.jaldevik.listenJaldeVikUserInfos
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.roommanage.administrator.addadmin.AddAdminCollector
-import com.yy.huanju.roommanage.administrator.addadmin.component.miclist.FilteredFlow
-import com.yy.huanju.roomuser.repository.RoomUserRepository
+import com.yy.huanju.roomuser.repository.EnterExitFlow
+import com.yy.huanju.roomuser.repository.RoomUserRepo
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
 import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
@@ -130,11 +130,11 @@ class RoomMemberViewModel : BaseViewModel() {
     private val finishEvent = uujj48_2.uusk0d<Unit>()
     val eventFlow = ReadOnlyFlowWrapper(finishEvent)
 
-    private val roomMemberRepository = RoomUserRepository()
+    private val roomMemberRepository = RoomUserRepo()
 
     init {
         FlowUtils.collectIn(
-            FilteredFlow(roomMemberRepository.dataSource.observeUserChanges(), 1, roomMemberRepository),
+            EnterExitFlow(roomMemberRepository.dataSource.listenRoomUserEnterOrExitRoom(), roomMemberRepository),
             obtainScope(),
             BottomBarFlowCollector2(this, 2)
         )

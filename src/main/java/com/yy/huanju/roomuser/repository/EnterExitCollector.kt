@@ -2,11 +2,11 @@ package com.yy.huanju.roomuser.repository
 
 import com.yy.huanju.util.LogUtil
 import kotlinx.coroutines.flow.FlowCollector
-import roommember.RoomMemberInfo
+import app.roomuser.RoomUserInfo
 
 // Turns the entered uids into member infos and passes the exited uids on unchanged.
 class EnterExitCollector(
-    private val collector: FlowCollector<Pair<List<RoomMemberInfo>, List<Int>>>,
+    private val collector: FlowCollector<Pair<List<RoomUserInfo>, List<Int>>>,
     private val repo: RoomUserRepo
 ) : FlowCollector<Pair<List<Int>, List<Int>>> {
     override suspend fun emit(value: Pair<List<Int>, List<Int>>) {

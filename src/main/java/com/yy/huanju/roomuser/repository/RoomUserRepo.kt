@@ -2,14 +2,15 @@ package com.yy.huanju.roomuser.repository
 
 import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.roomuser.datasource.RoomUserDataSource
-import com.yy.huanju.roomuser.datasource.RoomUserListResp
+import com.yy.huanju.roomuser.datasource.RoomUserUidData
 import com.yy.huanju.util.AppLog
+import app.roomuser.RoomUserInfo
 import result.NetworkResult
 import locator.ComponentLocator
 
 class RoomUserRepo {
 
-    private val dataSource: RoomUserDataSource = RoomUserDataSource()
+    val dataSource: RoomUserDataSource = RoomUserDataSource()
 
     /**
      * 房间用户列表
@@ -18,7 +19,7 @@ class RoomUserRepo {
      */
     suspend fun pullRoomUsers(pageNum: Int, pageSize: Int): NetworkResult<Pair<List<RoomUserInfo>, Boolean>> {
         return when (val roomUserResp = dataSource.fetchRoomUsers(pageNum, pageSize)) {
-            is NetworkResult.Success<Pair<RoomUserListResp, Boolean>> -> {
+            is NetworkResult.Success<Pair<RoomUserUidData, Boolean>> -> {
                 val (userListResp, isEnd) = roomUserResp.result
                 // Order is owner first (only when ownerUid is non-zero), then mic uids, then
                 // non-mic uids. Duplicates are kept.
@@ -33,7 +34,7 @@ class RoomUserRepo {
                 }
 
                 // A uid with no contact entry is dropped, so the list can be shorter than uidList.
-                val userInfoList = uidList.toRoomUserInfoList()
+                val userInfoList = toRoomUserInfoList(uidList)
                 AppLog.verboseLog(LOG_TAG, "user infos: $userInfoList, isEnd: $isEnd")
                 NetworkResult.Success(userInfoList to isEnd)
             }
@@ -45,15 +46,15 @@ class RoomUserRepo {
     /**
      * 用 Uid 列表组装 UserInfo 列表
      *
-     * @receiver 用户 Uid 列表
+     * @param uids 用户 Uid 列表
      * @return UserInfo 列表
      */
-    private suspend fun List<Int>.toRoomUserInfoList(): List<RoomUserInfo> {
+    suspend fun toRoomUserInfoList(uids: List<Int>): List<RoomUserInfo> {
         val contactFetcher = ComponentLocator.load(ContactRepository::class.java)
-        val contactMap = contactFetcher.fetchContactsByIds(this)
+        val contactMap = contactFetcher.fetchContactsByIds(uids)
         return buildList {
             // Walks the uid list rather than the map, so the output keeps uidList order.
-            this@toRoomUserInfoList.forEach {
+            uids.forEach {
                 contactMap[it]?.apply {
                     add(this)
                 }
