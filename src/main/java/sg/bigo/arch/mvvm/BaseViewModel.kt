@@ -91,6 +91,9 @@ open class BaseViewModel : ViewModel() {
         fun <T> emitPublishData(data: PublishData<T>, value: T) = emit(data, value)
 
         @JvmStatic
+        fun <T> emitPublishData(data: LiveData<T>, value: T) = emit(data, value)
+
+        @JvmStatic
         fun <T> postList(data: MutableLiveData<T>, list: T?) {
             // postValue even on the main thread, so delivery is always deferred.
             data.postValue(list)

@@ -63,15 +63,15 @@ class TimelineFragmentViewModel : BaseViewModel() {
         }
     }
 
-    val sweetnessGreetingData: PublishData<String> = MutablePublishData()
+    val sweetnessGreetingData = MutablePublishData<String>()
 
     var chatUid: Int = 0
     var chatSessionId: Long = 0
     var isPageVisible: Boolean = false
     var lastContent: String? = null
 
-    val needRefreshData: PublishData<Boolean> = MutablePublishData()
-    val sayHiEvent: PublishData<Unit> = MutablePublishData()
+    val needRefreshData = MutablePublishData<Boolean>()
+    val sayHiEvent = MutablePublishData<Unit>()
 
     private fun buildChatToolItems() {
         val chatToolItems = mutableListOf<ChatToolItem>()
