@@ -7,16 +7,22 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
+import sg.bigo.protox.api.PBPushCallback
 
 /**
- * Java sees this as a static method on ChatRoomNotifyPBDelegate_FlowKt, with the delegate as first
- * argument.
+ * The pushes of [uri], parsed as [T]. Inlined at each call site, so the callback there names the
+ * concrete message type the push is parsed into.
  */
-fun ChatRoomNotifyPBDelegate.listenPush(
+inline fun <reified T : GeneratedMessageLite<*, *>> ChatRoomNotifyPBDelegate.listenPush(
     uri: Int
-): Flow<GeneratedMessageLite<*, *>> = callbackFlow {
-    val callback = ListenPushCallback()
-
-    // awaitClose suspends until the collector cancels, then runs the action once.
-    awaitClose(ListenPushAction(this@listenPush, uri, callback))
+): Flow<T> = callbackFlow {
+    val callback = object : PBPushCallback<T>() {
+        override fun onPush(push: T?) {
+            // Null pushes are dropped.
+            if (push != null) trySend(push)
+        }
+    }
+    register(uri, callback)
+    // awaitClose suspends until the collector cancels, then unregisters the same callback.
+    awaitClose { unregister(uri, callback) }
 }

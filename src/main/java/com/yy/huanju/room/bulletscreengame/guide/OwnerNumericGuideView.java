@@ -34,7 +34,7 @@ public final class OwnerNumericGuideView extends GuideBubbleController {
         this.delayMillis = 5000;
         // The owner guide is marked as shown when it initializes, using delegated property index
         // 1. Index 0 belongs to the game tips set.
-        PeldaTixGamePrefs.hasShowOwnerNumericGuide.setValue(Boolean.TRUE, PeldaTixGamePrefs.$$delegatedProperties[1]);
+        PeldaTixGamePrefs.INSTANCE.setHasShowOwnerNumericGuide(true);
     }
 
     @Override

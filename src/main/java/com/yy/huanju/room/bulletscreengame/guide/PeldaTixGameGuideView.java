@@ -2,7 +2,6 @@ package com.yy.huanju.room.bulletscreengame.guide;
 
 import android.view.View;
 
-import androidx.compose.foundation.text.uufk8t_2;
 
 import app.guide.bubble.GuideBubbleController;
 
@@ -14,11 +13,10 @@ import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper;
 import java.util.Set;
 
 import kotlin.collections.uuciyd_2;
-import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 import app.util3.ScreenUtils;
 
-import sg.bigo.arch.base.TypeDelegationPrefs;
 
 /**
  * Guide bubble for a bullet screen game. It attaches only when the condition returns true and the
@@ -28,9 +26,9 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
     public final View targetView;
     public final GuideData guideData;
     public final boolean shouldReportTips;
-    public final uufk8t_2 condition;
+    public final Function0<Boolean> condition;
 
-    public PeldaTixGameGuideView(View view, GuideData guideData, boolean shouldReportTips, uufk8t_2 condition) {
+    public PeldaTixGameGuideView(View view, GuideData guideData, boolean shouldReportTips, Function0<Boolean> condition) {
         this.targetView = view;
         this.guideData = guideData;
         this.shouldReportTips = shouldReportTips;
@@ -62,17 +60,16 @@ public final class PeldaTixGameGuideView extends GuideBubbleController {
             ChatRoomStatReport.BSG_DISPLAY_GUIDE_TIPS.new Event(null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, opened == null || opened.config == null ? null : opened.config.getGameName(), null, null, null, -1, 8063).report();
         }
         // Remember that the tips for this game have been shown
-        TypeDelegationPrefs.PrefDelegate hasShowTipsGameId = PeldaTixGamePrefs.hasShowTipsGameId;
-        KProperty<Object>[] delegatedProperties = PeldaTixGamePrefs.$$delegatedProperties;
         // The shown-tips set is updated on every initialization, whether or not shouldReportTips
-        // is set. It reads and writes the same delegated property, index 0.
-        hasShowTipsGameId.setValue(uuciyd_2.uuh16y((Set) hasShowTipsGameId.getValue(delegatedProperties[0]), String.valueOf(this.guideData.getGameId())), delegatedProperties[0]);
+        // is set.
+        Set<String> hasShowTipsGameId = PeldaTixGamePrefs.INSTANCE.getHasShowTipsGameId();
+        PeldaTixGamePrefs.INSTANCE.setHasShowTipsGameId(uuciyd_2.uuh16y(hasShowTipsGameId, String.valueOf(this.guideData.getGameId())));
     }
 
     @Override
     public final boolean canAttach() {
-        // The result is cast to Boolean and unboxed, so a null result throws.
-        return (Boolean) this.condition.invoke();
+        // The result is unboxed, so a null result throws.
+        return this.condition.invoke();
     }
 
     @Override
