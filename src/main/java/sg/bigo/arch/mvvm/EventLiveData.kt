@@ -3,6 +3,8 @@ package sg.bigo.arch.mvvm
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import sg.bigo.arch.disposables.RunnableDisposable
+import sg.bigo.arch.disposables.Subscription
 
 /**
  * A LiveData of events: each value set is delivered once to each observer that is there when it
@@ -38,6 +40,13 @@ open class EventLiveData<T> : MutableLiveData<T>() {
 
     /** Observes while [owner] lives: each event set from now on reaches [onEvent] once. */
     fun observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) = observe(owner, Observer<T> { onEvent(it) })
+
+    /** Observes with no owner: each event set from now on reaches [onEvent] until the result is disposed. */
+    fun observe(onEvent: (T) -> Unit): Subscription {
+        val observer = Observer<T> { onEvent(it) }
+        observeForever(observer)
+        return RunnableDisposable { removeObserver(observer) }
+    }
 
     /** Sets the event from any thread. */
     fun postEvent(value: T) = LiveDataExt.emit(this, value)

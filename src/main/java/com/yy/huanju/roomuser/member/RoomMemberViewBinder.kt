@@ -47,7 +47,7 @@ class RoomMemberViewBinder(owner: LifecycleOwner) :
                 null -> ""
                 else -> uuk826_2.uuhab1(R.string.room_member_mic_tag_no_suffix, micPosition)
             }
-            bind(adminTag, item.roomPermission)
+            adminTag.bind(item.roomPermission)
             root.setClickListenerWithDelay(200L) {
             }
             // Each collector runs only while the holder is started and restarts on every start. It
