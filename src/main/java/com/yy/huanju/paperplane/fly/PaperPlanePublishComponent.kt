@@ -88,7 +88,7 @@ class PaperPlanePublishComponent(
             .throttleFirst(600L)
             .subscribe({
                 // When this check fails, no progress is shown and no send starts.
-                if (!uub825_2.uubvwi(AppUtils.getContext())) {
+                if (!uub825_2.uubvwi(AppUtils.getContext(this))) {
                     return@subscribe
                 }
 
