@@ -107,3 +107,6 @@ fun <T> collectWithLifecycle(flow: Flow<T>, lifecycleOwner: LifecycleOwner, onCo
 
 fun <T> Flow<T>.collectWhenStarted(lifecycleOwner: LifecycleOwner, collector: FlowCollector<T>): Job =
     launchAndRepeatCollectWhenStart(lifecycleOwner, collector)
+
+fun <T> Flow<T>.collectWhenCreated(lifecycleOwner: LifecycleOwner, collector: FlowCollector<T>): Job =
+    launchAndRepeatCollectWhenCreate(lifecycleOwner, collector)

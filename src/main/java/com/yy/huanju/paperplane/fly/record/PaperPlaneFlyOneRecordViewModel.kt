@@ -21,6 +21,8 @@ import com.yy.huanju.util.StorageManager
 import com.yy.huanju.utils.countDownCoroutines
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emit
+import sg.bigo.arch.mvvm.updateValue
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Job
