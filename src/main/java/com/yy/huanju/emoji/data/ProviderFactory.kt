@@ -5,11 +5,11 @@ import androidx.compose.foundation.gestures.uujrxw_2
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.compose.runtime.collection.uub825_2
 import androidx.compose.ui.input.pointer.uunnka_2
+import appconfig.MatchConfigHolder
 import cn.zennolia.uu.R
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplate
 import coroutine.AppDispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import pref.PrefManager
 import provider.ValueProvider
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -38,11 +38,8 @@ class ProviderFactory(@JvmField val providerIndex: Int) : () -> Any {
             5 to uunnka_2.uuhiwl(R.string.voice_lover_chat_end_neg_feedback_reason_6)
         )
         3 -> uujrxw_2.uuh16y("pref_pag_player_resource")
-        4 -> {
-            // Passes the preference's own default as the value to read with.
-            val pref = PrefManager.AppPrefs.instance.root
-            uub825_2.uuzddx(pref.getValue(pref.defaultValue))
-        }
+        // The music cache cleaning config, parsed from its JSON.
+        4 -> uub825_2.uuzddx(MatchConfigHolder.config.musicClearConfig.toJson())
         else -> AppDispatchers.createHandler(
             Looper.getMainLooper(),
             false
