@@ -27,4 +27,8 @@ public class uuso1q {
     public static void uue7nb(stat.StatHelper reporter, String eventId) {
         reporter.reportDefer(eventId, new HashMap<>());
     }
+
+    public static void uue7nb(app.zendato.StatHelper reporter, String eventId) {
+        reporter.reportDefer(eventId, new HashMap<>());
+    }
 }

@@ -74,7 +74,7 @@ class InRoomAdminViewModel : BaseViewModel() {
         }
     }.stateInWhileSubscribed(obtainScope(), emptyList())
 
-    val uiEvents = uujj48_2.uusk0d()
+    val uiEvents = uujj48_2.uusk0d<Unit>()
     val uiEventsLiveData = ReadOnlyFlowWrapper(uiEvents)
 
     val memberRepository = RoomUserRepo()
