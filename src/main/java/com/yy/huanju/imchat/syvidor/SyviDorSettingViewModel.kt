@@ -12,6 +12,7 @@ import com.yy.huanju.util.AppLog
 import java.util.ArrayDeque
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
@@ -48,7 +49,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
     }
 
     fun delete(item: SyviDorTextItem) {
-        uiScope().launch {
+        viewModelScope.launch {
             val oldItems = itemsImpl.filterIsInstance<SyviDorTextItem>()
             // Positions count text items only, since the repository indexes replies without the
             // add or empty entries; an unknown id ends the call with nothing sent.
@@ -116,7 +117,7 @@ class SyviDorSettingViewModel : HelloBaseViewModel("SyviDorSettingViewModel") {
     }
 
     fun loadSyviDorList() {
-        uiScope().launch {
+        viewModelScope.launch {
             val data = repository.getQuickReplyList()
             AppLog.verboseLog("SyviDorSettingViewModel", "loadSyviDorList() size = ${data?.size}")
             if (data == null) {

@@ -62,7 +62,7 @@ class BroadcastGiftViewBinder(viewModel: TimelineChatMsgViewModel) :
         super.onBindViewHolder(holder, data)
 
         val msg = data.message
-        val expandMsgInfo = msg.mEntity
+        val expandMsgInfo = msg.getmEntity()
         // Sender and receiver views are filled only for broadcast-gift entities. Other entity
         // types leave these views as they are.
         if (expandMsgInfo is YYExpandMessageEntityBroadcastGift) {
