@@ -28,13 +28,13 @@ class RelationshipTabFragment : BaseNewFragment() {
      */
     private val parentViewModel by viewModels<ChatHistoryMainViewModel>(ownerProducer = { requireParentFragment() })
 
-    private lateinit var listAdapter: MultiTypeListAdapter<Any?>
+    private lateinit var listAdapter: MultiTypeListAdapter<Any>
 
     private lateinit var binding: RecyclerListBinding
 
     private fun initObserver() {
-        launchAndRepeatCollectWhenCreated(viewModel.items, viewLifecycleOwner, object : FlowCollector<List<Any?>> {
-            override suspend fun emit(value: List<Any?>) {
+        launchAndRepeatCollectWhenCreated(viewModel.items, viewLifecycleOwner, object : FlowCollector<List<Any>> {
+            override suspend fun emit(value: List<Any>) {
                 listAdapter.submitList(value, true)
             }
         })
@@ -44,7 +44,7 @@ class RelationshipTabFragment : BaseNewFragment() {
 
         binding.listView.run {
             layoutManager = LinearLayoutManager(context)
-            listAdapter = MultiTypeListAdapter<Any?>().apply {
+            listAdapter = MultiTypeListAdapter<Any>().apply {
                 register(RelationshipPersonItem::class.java, RelationshipCpViewBinder(viewLifecycleOwner, false, null))
                 register(RelationshipBestFriendMentorDiscipleItem::class.java, RelationshipBestFriendBinder())
             }
