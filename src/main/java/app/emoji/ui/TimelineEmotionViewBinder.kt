@@ -10,9 +10,6 @@ import ui.binding2.ImageTextItemBinding2
 import viewclicks.clicks
 import adapter.BindingViewHolder
 
-/**
- * Timeline emotions use a fixed name and pack id rather than a pack from the item.
- */
 class TimelineEmotionViewBinder (
     val viewModel: TimelineEmotionViewModel
 ) : ItemViewBinder<EmotionItem, BindingViewHolder<ImageTextItemBinding2>>() {
@@ -26,12 +23,9 @@ class TimelineEmotionViewBinder (
         holder.binding.root.clicks()
             .throttleFirst(600, TimeUnit.MILLISECONDS)
             .subscribe {
-                // The emotion id is converted with toLocalInt before sending; the stat below uses
-                // its plain string form.
-                PackSendHelper.sendTimeLineEmotion(item.emotionInfo.emotionId.toLocalInt(),
-                    emotionNameForTimeline)
-                viewModel.sendStat(SEND_FROM_TIMELINE, item.emotionInfo.emotionId.toString(),
-                    TIMELINE_PACK_ID)
+                // The view model checks the room limits and the package, sends, and publishes the
+                // result on sendResult.
+                viewModel.trySendEmotion(item.emotionInfo)
             }
     }
 }
