@@ -93,7 +93,7 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
 
         binding.recommendView.setOnClickListener {
             viewModel.enterRoom(true)
-            val entity = viewModel.getCurrentEntity(viewModel.currentIndex)
+            val entity = viewModel.getRecRoom(viewModel.currentIndex)
             entity?.let {
                 GalbeZaStatReport.reportAction(42, getReportInfo(it))
             }
@@ -103,7 +103,7 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
 
             // The second card shows the entity after currentIndex. It is null past the end of the
             // list, and then no click report is sent.
-            val entity = viewModel.getCurrentEntity(viewModel.currentIndex + 1)
+            val entity = viewModel.getRecRoom(viewModel.currentIndex + 1)
             entity?.let {
                 GalbeZaStatReport.reportAction(42, getReportInfo(it))
             }
@@ -150,7 +150,7 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
 
     private fun initViewModel() {
         // Each delivery reports action 41 once for every non-null card.
-        collectAllButHandleWhenStarted(viewModel.entityState, viewLifecycleOwner) {
+        viewModel.entityState.collectAllButHandleWhenStarted(viewLifecycleOwner) {
             binding.recommendView.bindRoom(it.first)
             binding.secondRecommendView.bindRoom(it.second)
             it.first?.let {

@@ -82,7 +82,7 @@ class MallCarViewModel : MallListViewModel<MallCarItem>(), OnBuyCarListener {
             }
             // The empty fallback is only reached when the result is neither an error nor a
             // success.
-            val response = (result as? DataResult.SuccessResult)?.data ?: arrayListOf<HelloMall.MallCar>()
+            val response = ((result as? DataResult.SuccessResult<*>)?.data as List<HelloMall.MallCar>?) ?: arrayListOf<HelloMall.MallCar>()
             // Integer flags become true only for the value 1; placeholder entries that convert to
             // null are dropped.
             val carItems = response.map {
