@@ -109,7 +109,6 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
         SyviNexEvent.ActionEvent(
             9,
             "0",
-            120,
             DressBaseActivity.getTabPageName(reportTabIndex)
         ).report()
 

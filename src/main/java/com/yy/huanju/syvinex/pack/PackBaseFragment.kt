@@ -122,7 +122,7 @@ abstract class PackBaseFragment<T : PackGoodItem> : BaseFragment() {
 
   fun reportPageExposure() {
     StatReporter.getInstance().report(DressBaseActivity.getPageName(getReportTabIndex(), false))
-    SyviNexEvent.ActionEvent(9, "1", 120, DressBaseActivity.getTabName(getReportTabIndex())).report()
+    SyviNexEvent.ActionEvent(9, "1", DressBaseActivity.getTabName(getReportTabIndex())).report()
     reportExposure()
   }
 

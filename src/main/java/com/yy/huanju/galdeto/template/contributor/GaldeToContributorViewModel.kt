@@ -2,6 +2,7 @@ package com.yy.huanju.galdeto.template.contributor
 
 import app.galdeto.control.GaldeToRoomLifecycle
 import com.yy.huanju.ServiceLocator
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.mainpage.mine.socialexpansion.hub.HubDependencyProvider
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.galdeto.data.state.GaldeToContributorUiState
@@ -23,7 +24,8 @@ class GaldeToContributorViewModel : BaseViewModel() {
     private val pkStateHolder: GaldeToRoomLifecycle by lazy {
         ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!!
     }
-    private val userInfoApi by lazy(HubDependencyProvider())
+    // Case 0 of the provider is the ContactRepository.
+    private val userInfoApi by lazy { HubDependencyProvider(0).invoke() as ContactRepository }
 
     // 仅在双方前三名贡献者 uid 变化时重新拉取用户信息
     val contributorUiState: StateFlow<GaldeToContributorUiState> =

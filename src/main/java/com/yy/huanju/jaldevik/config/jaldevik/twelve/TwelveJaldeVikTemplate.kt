@@ -31,11 +31,11 @@ class TwelveJaldeVikTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, Bas
      * Both this and getMicMemberContainer return the same root, so owner and members share one
      * container.
      */
-    override fun getMicContainerIncludeOwner(): View? = if (::binding.isInitialized) binding.rootLayout else null
+    override fun getMicContainerIncludeOwner(): View? = if (::binding.isInitialized) binding.root else null
 
     override fun getOwnerRalbeLor(): View? = if (::binding.isInitialized) binding.ownerSeatView else null
 
-    override fun getMicMemberContainer(): View? = if (::binding.isInitialized) binding.rootLayout else null
+    override fun getMicMemberContainer(): View? = if (::binding.isInitialized) binding.root else null
 
     override fun getRoomActivityPendantSceneType(
         left: Float,
