@@ -101,8 +101,8 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
 
         var lp: ConstraintLayout.LayoutParams
         lp = ConstraintLayout.LayoutParams(seatSize, seatSize)
-        lp.uusk0d = 0
-        lp.uut0wv = 0
+        lp.leftToLeft = 0
+        lp.rightToRight = 0
         lp.startToStart = 0
         lp.endToEnd = 0
         lp.topToTop = 0
@@ -118,8 +118,8 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
             text = ""
 
             lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-            lp.uusk0d = R.id.chatroom_mic_layout
-            lp.uut0wv = R.id.chatroom_mic_layout
+            lp.leftToLeft = R.id.chatroom_mic_layout
+            lp.rightToRight = R.id.chatroom_mic_layout
             lp.startToStart = R.id.chatroom_mic_layout
             lp.endToEnd = R.id.chatroom_mic_layout
             lp.topToBottom = R.id.chatroom_mic_layout
@@ -192,7 +192,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
             } else {
                 lp = ConstraintLayout.LayoutParams(ScreenUtils.systemDpToPx(18), ScreenUtils.systemDpToPx(18))
             }
-            lp.uut0wv = R.id.chatroom_mic_layout
+            lp.rightToRight = R.id.chatroom_mic_layout
             lp.bottomToBottom = R.id.chatroom_mic_layout
             checkBox?.layoutParams = lp
             checkBox?.setPadding(ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5), ScreenUtils.systemDpToPx(5))

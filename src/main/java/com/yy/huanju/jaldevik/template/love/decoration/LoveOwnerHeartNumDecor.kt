@@ -93,9 +93,9 @@ class LoveOwnerHeartNumDecor(context: Context) : BaseDecorateView<BaseDecorateVi
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             CommonConfigManager.dp2px(13)
         ).also {
-            it.uum2i6 = R.id.mic_avatar
-            it.uuhe7j = R.id.mic_avatar
-            it.uuhab1 = R.id.mic_name_layout
+            it.startToStart = R.id.mic_avatar
+            it.endToEnd = R.id.mic_avatar
+            it.topToBottom = R.id.mic_name_layout
             it.topMargin = CommonConfigManager.dp2px(2)
         }
     }

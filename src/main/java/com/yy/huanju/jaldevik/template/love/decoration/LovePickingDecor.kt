@@ -51,10 +51,10 @@ class LovePickingDecor(context: Context) : BaseLoveDecorView() {
         return ConstraintLayout.LayoutParams(
             CommonConfigManager.dp2px(32), CommonConfigManager.dp2px(28)
         ).also {
-            it.uuox1i = R.id.mic_avatar
+            it.bottomToBottom = R.id.mic_avatar
             // Anchors to the id that LovePickingGuideLine returns, so that decor must be in the
             // same layout.
-            it.uum2i6 = R.id.mic_love_picking_guide_line
+            it.startToStart = R.id.mic_love_picking_guide_line
         }
     }
 

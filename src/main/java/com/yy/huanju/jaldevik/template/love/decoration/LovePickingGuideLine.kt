@@ -34,8 +34,8 @@ class LovePickingGuideLine(context: Context) : BaseDecorateView<BaseDecorateView
         // 1dp wide, offset 23dp from the avatar by marginEnd.
         return ConstraintLayout.LayoutParams(CommonConfigManager.dp2px(1), ConstraintLayout.LayoutParams.WRAP_CONTENT)
             .also {
-                it.uuox1i = R.id.mic_avatar
-                it.uuhe7j = R.id.mic_avatar
+                it.bottomToBottom = R.id.mic_avatar
+                it.endToEnd = R.id.mic_avatar
                 it.marginEnd = CommonConfigManager.dp2px(23)
             }
     }

@@ -47,9 +47,9 @@ class LovePickingStatusDecor(context: Context) : BaseDecorateView<BaseDecorateVi
         return ConstraintLayout.LayoutParams(
             CommonConfigManager.dp2px(30), CommonConfigManager.dp2px(20)
         ).also {
-            it.uum2i6 = R.id.mic_avatar
-            it.uuhe7j = R.id.mic_avatar
-            it.uue7nb = 0
+            it.startToStart = R.id.mic_avatar
+            it.endToEnd = R.id.mic_avatar
+            it.topToTop = 0
             it.topMargin = CommonConfigManager.dp2px(6)
         }
     }

@@ -61,9 +61,9 @@ class LovePublishDecor(context: Context) : BaseDecorateView<BaseDecorateViewMode
         return ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT
         ).also {
-            it.uum2i6 = R.id.mic_avatar
-            it.uuhe7j = R.id.mic_avatar
-            it.uuox1i = R.id.mic_avatar
+            it.startToStart = R.id.mic_avatar
+            it.endToEnd = R.id.mic_avatar
+            it.bottomToBottom = R.id.mic_avatar
             it.topMargin = CommonConfigManager.dp2px(2)
         }
     }
