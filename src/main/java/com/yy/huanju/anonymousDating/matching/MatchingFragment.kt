@@ -232,7 +232,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
      */
     private fun pauseAnim() {
         binding.matchSvga.apply {
-            uuhab1(false)
+            stopAnimation(false)
             uuvkui?.onPause()
         }
         binding.sloganLayout.stop()
@@ -240,7 +240,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     private fun stopAnim() {
         binding.matchSvga.apply {
-            uue7nb()
+            stopAnimation()
         }
         binding.sloganLayout.stop()
     }

@@ -228,7 +228,7 @@ class NumericMarqueeComponent(
     // ****************************************** 展示游走动画 ******************************************
     private fun playMarqueeAnimation(marqueeView: BigoSvgaView) {
         // 若该控件当前处在动画播放状态，首先会停止动画
-        marqueeView.uue7nb()
+        marqueeView.stopAnimation()
         // Cancelling the earlier animator marks its listener as cancelled, so it will not hide the
         // view shown next.
         marqueeView.animate().cancel()

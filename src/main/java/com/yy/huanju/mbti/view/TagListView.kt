@@ -52,8 +52,8 @@ class TagListView @JvmOverloads constructor(
         binding.apply {
             rv.adapter = adapter
             rv.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW).apply {
-                uuzddx(0)
-                uudk5z(1)
+                setJustifyContent(0)
+                setFlexWrap(1)
             }
         }
     }

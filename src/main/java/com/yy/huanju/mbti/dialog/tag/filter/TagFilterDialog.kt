@@ -32,8 +32,8 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
         binding.rv.adapter = adapter
         binding.rv.apply {
             layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW).apply {
-                uuzddx(0)
-                uudk5z(1)
+                setJustifyContent(0)
+                setFlexWrap(1)
             }
         }
 

@@ -60,8 +60,8 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         binding.list.adapter = adapter
         val recyclerView = binding.list
         val manager = FlexboxLayoutManager(recyclerView.context, 0)
-        manager.uuzddx(0)
-        manager.uudk5z(1)
+        manager.setJustifyContent(0)
+        manager.setFlexWrap(1)
         recyclerView.layoutManager = manager
 
         binding.apply {

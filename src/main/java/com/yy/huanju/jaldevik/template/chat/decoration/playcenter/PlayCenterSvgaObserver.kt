@@ -30,7 +30,7 @@ class PlayCenterSvgaObserver(private val target: Any, private val kind: Int) : O
                 val decorator = target as SvgaEmotionDecorator
                 // t must be a String, otherwise the cast throws before anything is shown.
                 t as String
-                decorator.svgaView.uue7nb()
+                decorator.svgaView.stopAnimation()
                 ViewUtils.setVisibility(View.VISIBLE, decorator.svgaView)
                 // A fresh callback is attached on every event before playback is started.
                 decorator.svgaView.callback = decorator.SvgaEmotionCallback()
