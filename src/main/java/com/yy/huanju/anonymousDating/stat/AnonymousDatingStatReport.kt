@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.yy.huanju.anonymousDating.service.protocol.AnonymousRoomStatus as RoomStatus
 import com.yy.huanju.anonymousDating.matching.api.EMatchSource
 import com.yy.huanju.util.AppLog
-import stat.report.ChannelRegistry
+import stat.StatHelper
 
 enum class AnonymousDatingStatReport(action: Int) {
 
@@ -277,7 +277,7 @@ enum class AnonymousDatingStatReport(action: Int) {
             roomId?.let { params[ROOM_ID] = it.toString() }
 
             AppLog.i(TAG, "send anonymousDating stat : $params")
-            ChannelRegistry.instance.report(EVENT_ID, params)
+            StatHelper.instance.report(EVENT_ID, params)
         }
     }
 }

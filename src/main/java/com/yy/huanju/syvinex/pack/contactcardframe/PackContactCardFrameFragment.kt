@@ -149,7 +149,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
                 viewModel.getPackContactCardFrames()
             }
 
-            uuk826(false)
+            setEnableLoadMore(false)
         }
     }
 }
