@@ -8,8 +8,8 @@ import ui.binding2.ImageWithLabelBinding
 import app.mbti.tag.MbtiTagItem
 
 /**
- * Binds from tag2 rather than tag. No observer is registered, so rebinding overwrites image and
- * label.
+ * Binds from the item's own mbtiTag rather than the base tag. No observer is registered, so
+ * rebinding overwrites image and label.
  */
 class GrayDeclarationTagAdapter : ItemViewBinder<MbtiTagItem, LiveDataBindingViewHolder<ImageWithLabelBinding>>() {
 
@@ -18,8 +18,8 @@ class GrayDeclarationTagAdapter : ItemViewBinder<MbtiTagItem, LiveDataBindingVie
         item: MbtiTagItem
     ) {
         holder.binding.run {
-            image.setImageUrl(item.tag2.icon)
-            label.text = item.tag2.name
+            image.setImageUrl(item.mbtiTag.icon)
+            label.text = item.mbtiTag.name
         }
     }
 
