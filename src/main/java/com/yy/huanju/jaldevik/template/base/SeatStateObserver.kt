@@ -38,7 +38,7 @@ class SeatStateObserver(val target: Any, val kind: Int) :
                 // Reading the lazy value creates the badge view if it does not exist yet. A null
                 // drawable clears the left drawable.
                 val decoration = target as LoveUserInfoDecoration
-                ((decoration.badgeViewLazy as Lazy<*>).value as TextView)
+                ((decoration.solnoRenView as Lazy<*>).value as TextView)
                     .setCompoundDrawablesWithIntrinsicBounds(data as Drawable?, null, null, null)
             }
 
