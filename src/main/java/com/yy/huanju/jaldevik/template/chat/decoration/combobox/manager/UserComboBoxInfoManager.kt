@@ -4,7 +4,7 @@ import room.proto.BusinessRes
 import com.yy.huanju.manager.jaldevik.EmptyJaldeVikListener
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.entity.ComboBoxOptionEntity
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.getOnMicUserMicComboBox
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.getOnMicUserOptionMap
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqPushMyselfMicComboBoxInfo
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.linkd.Listener
@@ -115,7 +115,7 @@ object UserComboBoxInfoManager {
             val configId = RoomTagHelper2.getRoomTag()?.micComboBox ?: return@launch
 
             // 主动拉取下拉框信息
-            val res = getOnMicUserMicComboBox(configId) ?: return@launch
+            val res = getOnMicUserOptionMap(configId) ?: return@launch
 
             // 更新麦上用户下拉框信息
             MainThread2.runOrPost(
