@@ -36,7 +36,7 @@ class UndercoverGamerGroupView : LinearLayout {
         gamerGroup.forEach { (key, value) ->
             val itemView = UndercoverGamerItemView(context)
             // The map key is the uid as a string, converted with 0 as the default.
-            val user = CommonUtils.toIntOrDefault(0, key)
+            val user = CommonUtils.parseIntOrDefault(0, key)
             JaldeVikUtils.bindItem(value, UndercoverGamerItemBinder(
                 itemView,
                 user,

@@ -26,7 +26,7 @@ class PackCarAdapter(val viewModel: PackCarViewModel) : PackItemViewBinder<PackC
     override fun onBindViewHolder(holder: CommonViewHolder<RoomCardBinding2>, item: PackCarItem) {
         // The shared pack-item binding runs first, and the car-specific fields below are set after
         // it.
-        bindPackItem(holder, item)
+        bindItem(holder, item)
         holder.binding.apply {
             iv_img.setImageUrl(item.imgUrl)
             tv_name.text = item.name

@@ -16,7 +16,7 @@ class PackPublicScreenMedalAdapter(val viewModel: PublicScreenMedalViewModel) : 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<SizeImageBinding> = CommonViewHolder(SizeImageBinding.inflate(inflater, parent, false))
 
     override fun onBindViewHolder(holder: CommonViewHolder<SizeImageBinding>, item: PackPublicScreenMedalItem) {
-        bindPackItem(holder, item)
+        bindItem(holder, item)
         with(holder.binding) {
             // Image URL may be empty when the resource JSON failed to parse.
             imageLayout.loadScaledImage(item.resourceUrl, 38, 27, 1.5f)
