@@ -5,7 +5,7 @@ import bigo.HroomPlayMethodBrpc.SetModeReq
 import bigo.HroomPlayMethodBrpc.SetModeRes
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.util.AppLogger
-import rpcresult.getOrDefault
+import result.getOrDefault
 import sg.bigo.network.pb.PbRequestManager
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 
