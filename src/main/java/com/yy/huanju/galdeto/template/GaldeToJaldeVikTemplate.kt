@@ -72,7 +72,7 @@ class GaldeToJaldeVikTemplate : BaseJaldeVikChatTemplate<GaldeToSeatTemplate, Ga
             if (PrefManager.getCurrentUid() != RoomTagHelper2.getOwnerUid()) {
                 val viewModel = template.mViewModel
                 if (viewModel != null) {
-                    val pkState = viewModel.component.pkStateFlow.value
+                    val pkState = viewModel.component.stateController.pkState.value
                     val roomId = (pkState as? PkSessionState.ActiveState)?.enemyRoomInfo?.roomId
                     if (roomId != null) {
                         val builtInfo = EnterRoomInfo().apply {

@@ -19,8 +19,8 @@ fun buildContributorSlot(contacts: ExtendedSparseArray<SimpleContactStruct>, uid
  * Null info or a list shorter than three pads with Uid.InvalidUid. For example, two contributors
  * give (a, b, InvalidUid).
  */
-fun topThreeUids(info: PkNumInfo?): Triple<Uid, Uid, Uid> {
-    val top = info?.contributionList.orEmpty().take(3)
+fun PkNumInfo?.topThreeUids(): Triple<Uid, Uid, Uid> {
+    val top = this?.contributionList.orEmpty().take(3)
     return Triple(top.getOrNull(0)?.uid ?: Uid.InvalidUid, top.getOrNull(1)?.uid ?: Uid.InvalidUid, top.getOrNull(2)?.uid ?: Uid.InvalidUid)
 }
 
