@@ -108,10 +108,10 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
 
     private fun initListener() {
         // The 200 ms interval drops repeated taps so one tap opens only one record dialog.
-        binding.pkRecord.setClickListenerWithDelay(clickIntervalMs = 200L) {
+        binding.pkRecord.setClickListenerWithDelay(delay = 200L) {
             onPkRecordClicked(this)
         }
-        binding.nextBtn.setClickListenerWithDelay(clickIntervalMs = 200L) {
+        binding.nextBtn.setClickListenerWithDelay(delay = 200L) {
             onNextClicked(this)
         }
     }
@@ -120,10 +120,10 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
         // Collection is tied to the view lifecycle, and the invite dialog is added to this
         // dialog's child manager.
         viewModel.eventLiveData.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
-            DraveLioDialog.showDialog(childFragmentManager, it)
+            DraveLioDialog.show(childFragmentManager, it)
         }
 
-        viewModel.dismissEvent.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
+        viewModel.dismissGaldeToTimeDialogEvent.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             dismiss()
         }
     }
@@ -135,12 +135,12 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
         if (state == null) {
             dialog.viewModel.showToastRes(R.string.room_pk_time_dialog_not_select_time_hint)
         } else {
-            dialog.viewModel.eventChannel.send(state.duration)
+            dialog.viewModel.eventChannel.emitValue(state.duration)
         }
     }
 
     private fun onPkRecordClicked(dialog: GaldeToTimeDialog) {
         // Records are shown for the room that RoomTagHelper2 reports when the button is tapped.
-        GaldeToRecordDialog.showDialog(dialog.childFragmentManager, RoomTagHelper2.getRoomId())
+        GaldeToRecordDialog.show(dialog.childFragmentManager, RoomTagHelper2.getRoomId())
     }
 }

@@ -30,16 +30,16 @@ class GaldeToTimeDialogViewModel : HelloBaseViewModel(0) {
     /** 当前选中的时间选项 */
     val state: StateFlow<GaldeToTimeOptionItemData?> = mutableState.asStateFlow()
 
-    val eventChannel: SharedFlowWrapper<GaldeToTimeDialogEvent> = createSharedFlowWrapper()
+    val eventChannel: SharedFlowWrapper<Int> = createSharedFlowWrapper()
     val eventLiveData = ReadOnlyFlowWrapper(eventChannel)
 
     /** 弹窗是否应该被关闭 */
     val dismissGaldeToTimeDialogEvent = ServiceLocator.getRoomDatabase()
-        .roomPermissionFlow()
+        .levelState
         .combine(ServiceLocator.getRoomDatabase()
             .getComponent(GaldeToRoomLifecycle::class.java)!!
             .stateController
-            .stateFlow) { permissionLevel, state ->
+            .pkState) { permissionLevel, state ->
                 !(permissionLevel != null &&
                     hasPermission(RoomPermissions.ROOM_PK, permissionLevel) &&
                     state == PkSessionState.Idle)
