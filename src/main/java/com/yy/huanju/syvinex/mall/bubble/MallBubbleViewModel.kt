@@ -58,7 +58,7 @@ class MallBubbleViewModel : MallListViewModel<MallBubbleItem>(), BubbleBuyCallba
             val result = requestMallBubbles()
             goodsList.setValueSimple(true)
             if (result is ErrorResult) {
-                ProtocolResDataStatReport.BUBBLE_ONLINE_LIST.Builder(0, result.errorCode ?: 13).report()
+                ProtocolResDataStatReport.BUBBLE_ONLINE_LIST.ResDataStat(0, result.errorCode ?: 13).report()
                 errorEvent.setValueSimple(true)
                 return@launch
             }
@@ -66,7 +66,7 @@ class MallBubbleViewModel : MallListViewModel<MallBubbleItem>(), BubbleBuyCallba
             // A success without data becomes an empty list, so bubbles is still published and the
             // reported count is 0.
             val protocolList = (result as? SuccessResult)?.data ?: mutableListOf()
-            ProtocolResDataStatReport.BUBBLE_ONLINE_LIST.Builder(protocolList.size).report()
+            ProtocolResDataStatReport.BUBBLE_ONLINE_LIST.ResDataStat(protocolList.size, null).report()
             // The protocol sends flags as ints; only 1 maps to true, so 2 gives false.
             bubbles.updateValue(protocolList.map {
                 MallBubbleItem(

@@ -111,9 +111,9 @@ class CarManager : CarSyvinexOperator {
             // On error, cnt is reported as 0 and a missing errorCode as 13. It returns early, so
             // balance refresh and preloading happen only on success.
             carsResult is DataResult.ErrorResult -> {
-                ProtocolResDataStatReport.CAR_BOARD_ONLINE_LIST.ReportBuilder(
-                    cnt = 0,
-                    resCode = carsResult.errorCode ?: 13
+                ProtocolResDataStatReport.CAR_BOARD_ONLINE_LIST.ResDataStat(
+                    0,
+                    carsResult.errorCode ?: 13
                 ).report()
                 return carsResult
             }
@@ -122,8 +122,8 @@ class CarManager : CarSyvinexOperator {
                 val mallCars =
                     ((carsResult as? DataResult.SuccessResult<*>)?.data as List<HelloMall.MallCar>?)
                         ?: arrayListOf()
-                ProtocolResDataStatReport.CAR_BOARD_ONLINE_LIST.ReportBuilder(
-                    cnt = mallCars.size
+                ProtocolResDataStatReport.CAR_BOARD_ONLINE_LIST.ResDataStat(
+                    mallCars.size, null
                 ).report()
                 WalletManager.getInstance().refreshBalance(true)
 
@@ -155,9 +155,9 @@ class CarManager : CarSyvinexOperator {
 
         // 只在首页时上报
         if (pageIndex == 0) {
-            ProtocolResDataStatReport.CAR_BOARD_ONLINE_RARE_ACTIVITY_CAR_LIST.ReportBuilder(
-                cnt = rsp?.carList?.size ?: 0,
-                resCode = rsp?.resCode ?: -1,
+            ProtocolResDataStatReport.CAR_BOARD_ONLINE_RARE_ACTIVITY_CAR_LIST.ResDataStat(
+                rsp?.carList?.size ?: 0,
+                rsp?.resCode ?: -1,
             ).report()
         }
 
