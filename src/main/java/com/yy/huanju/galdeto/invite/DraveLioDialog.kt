@@ -19,12 +19,12 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.drawable.buildGradientTopBackground
 import ui.drawable.buildPurpleBackground
 import java.util.Locale
-import pkinvite.AvatarListResponse
-import pkinvite.AvatarResultCallback
-import pkinvite.BossReceptionInfo
-import pkinvite.EmptyItemData
-import pkinvite.EnterRoomInfo
-import pkinvite.PackSpeakingRippleViewModel
+import dravelio.AvatarListResponse
+import dravelio.AvatarResultCallback
+import dravelio.BossReceptionInfo
+import dravelio.DraveLioEmptyItemData
+import dravelio.DraveLioRoomItemData
+import dravelio.DraveLioTitleItemData
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.shape.BackgroundFill
 import app.shape.DrawableBuilder
@@ -89,7 +89,7 @@ class DraveLioDialog : CommonDialogFragment<DraveLioBinding>() {
 
         val radius = ScreenUtils.dp2px(20).toFloat()
         binding.inputField.background = DrawableBuilder.buildShapeWithDefaults(
-            fillEffect = BackgroundFill.SolidFill(parseColorOrBlack("#1AFFFFFF")),
+            fill = BackgroundFill.SolidFill(parseColorOrBlack("#1AFFFFFF")),
             // 左右布局方向下使用相同的圆角
             padding = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                 EdgeInsets(radius, radius, radius, radius)
@@ -102,10 +102,10 @@ class DraveLioDialog : CommonDialogFragment<DraveLioBinding>() {
 
         // Items are typed as Any, so each row's binder is chosen by the item's runtime class.
         listAdapter = MultiTypeListAdapter<Any>().apply {
-            register(EnterRoomInfo::class.java, AvatarListResponse(this@DraveLioDialog))
-            register(EmptyItemData::class.java, BossReceptionInfo(this@DraveLioDialog))
+            register(DraveLioTitleItemData::class.java, AvatarListResponse(this@DraveLioDialog))
+            register(DraveLioEmptyItemData::class.java, BossReceptionInfo(this@DraveLioDialog))
             // Tapping a row of this type calls viewModel.doDraveLio.
-            register(PackSpeakingRippleViewModel::class.java, AvatarResultCallback(this@DraveLioDialog, onClick = viewModel::doDraveLio))
+            register(DraveLioRoomItemData::class.java, AvatarResultCallback(this@DraveLioDialog, onInvite = viewModel::doDraveLio))
         }
         binding.messageList.layoutManager = LinearLayoutManager(requireContext())
         binding.messageList.adapter = listAdapter
@@ -129,7 +129,7 @@ class DraveLioDialog : CommonDialogFragment<DraveLioBinding>() {
         // Collection is tied to the view lifecycle. It pauses below STARTED and restarts on each
         // start, so the binding is never touched after the view is destroyed.
         launchAndRepeatCollectWhenStarted(viewModel.inviteListItems, viewLifecycleOwner) { items ->
-            listAdapter.submitList(items, commitCallback = { binding.messageList.scrollToPosition(0) })
+            listAdapter.submitList(items, committed = { binding.messageList.scrollToPosition(0) })
         }
     }
 

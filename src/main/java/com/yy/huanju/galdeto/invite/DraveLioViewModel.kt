@@ -15,9 +15,9 @@ import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.galdeto.data.match.GaldeToMatchManager
 import com.yy.huanju.galdeto.data.repository.GaldeToRepository
 
-import invitelist.EmptyItemData
-import invitelist.RoomPkInviteItem
-import invitelist.TitleItem
+import dravelio.DraveLioEmptyItemData
+import dravelio.DraveLioRoomItemData
+import dravelio.DraveLioTitleItemData
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,10 +52,10 @@ class DraveLioViewModel(val pkDuration: Int) : HelloBaseViewModel("DraveLioViewM
          * Built once and shared by every instance. NONE skips locking on first access.
          */
         private val titleItem by lazy(LazyThreadSafetyMode.NONE) {
-            TitleItem(uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_title))
+            DraveLioTitleItemData(uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_title))
         }
         private val emptyStateItem by lazy(LazyThreadSafetyMode.NONE) {
-            EmptyItemData(
+            DraveLioEmptyItemData(
                 uunnka_2.uufgaw(R.drawable.ic_room_pk_invite_same_guild_room_empty),
                 uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_empty_hint)
             )
@@ -72,17 +72,17 @@ class DraveLioViewModel(val pkDuration: Int) : HelloBaseViewModel("DraveLioViewM
 
             // The title is always added first, so once loaded this section is never empty.
             sameGuildInvites.value = buildList {
-                add(TitleItem(uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_title)))
+                add(DraveLioTitleItemData(uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_title)))
                 if (sameGuildRoomResult.isEmpty()) {
                     add(
-                        EmptyItemData(
+                        DraveLioEmptyItemData(
                             uunnka_2.uufgaw(R.drawable.ic_room_pk_invite_same_guild_room_empty),
                             uunnka_2.uuhiwl(R.string.room_pk_invite_same_guild_room_empty_hint)
                         )
                     )
                 } else {
                     sameGuildRoomResult.forEach {
-                        add(RoomPkInviteItem(originData = it, isSearchResult = false))
+                        add(DraveLioRoomItemData(inviteObjectInfo = it, showGuildName = false))
                     }
                 }
             }
@@ -148,7 +148,7 @@ class DraveLioViewModel(val pkDuration: Int) : HelloBaseViewModel("DraveLioViewM
                         add(emptyStateItem)
                     } else {
                         it.forEach { roomInfo ->
-                            add(RoomPkInviteItem(originData = roomInfo, isSearchResult = true))
+                            add(DraveLioRoomItemData(inviteObjectInfo = roomInfo, showGuildName = true))
                         }
                     }
                 }
