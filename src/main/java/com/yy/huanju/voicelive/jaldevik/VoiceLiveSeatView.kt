@@ -9,7 +9,7 @@ import cn.zennolia.uu.R
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.util3.ScreenUtils
-import avatar.AvatarResultCallback
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
@@ -52,7 +52,7 @@ open class VoiceLiveSeatView : BaseChatSeatView<JaldeVikAllListener> {
     super.observeSeatViewModel(context, attrs, defStyle)
     // Decorations use the view's own context, not the parameter.
     addDecorate(TitleDecor(this.context, 1))
-    addDecorate(AvatarResultCallback(this.context))
+    addDecorate(MicPressDecor(this.context))
     cancelDelayAddView()
   }
 

@@ -7,7 +7,7 @@ import app.valnolix.SpeakingRippleDecorConfig
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
 import app.util3.ScreenUtils
-import avatar.AvatarResultCallback
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
 import cn.zennolia.uu.R
 import combobox.ComboBoxSpaceDecorator
 import com.yy.huanju.jaldevik.template.base.AbstractSeatView
@@ -37,7 +37,7 @@ open class DefaultSeatOwnerView @JvmOverloads constructor(context: Context, attr
     final override fun observeSeatViewModel(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         super.observeSeatViewModel(context, attrs, defStyleAttr)
         addAvatarDecoration3()
-        addDecorate(AvatarResultCallback(getContext()))
+        addDecorate(MicPressDecor(getContext()))
         cancelDelayAddView()
     }
 

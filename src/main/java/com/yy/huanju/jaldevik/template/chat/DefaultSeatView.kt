@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import app.jaldevik.DecorConfigs
 import app.util3.ScreenUtils
-import avatar.AvatarResultCallback
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
 import avatar.SeatBadgeDecoration
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseDefaultSeatView
@@ -35,7 +35,7 @@ open class DefaultSeatView @JvmOverloads constructor(
     final override fun observeSeatViewModel(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         super.observeSeatViewModel(context, attrs, defStyleAttr)
         addAvatarDecoration2()
-        addDecorate(AvatarResultCallback(getContext()))
+        addDecorate(MicPressDecor(getContext()))
         cancelDelayAddView()
     }
 

@@ -19,7 +19,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.avatarbox.LevelAvatarBoxD
 import com.yy.huanju.jaldevik.template.love.decoration.LoveOwnerHeartNumDecoration
 import com.yy.huanju.jaldevik.template.love.decoration.LoveUserInfoDecorationNoAnim
 
-import avatar.AvatarDecorator
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
 
 /**
  * Mic seat for the owner on the love template. Its avatar and seat height differ from
@@ -77,7 +77,7 @@ class LoveSeatOwnerView @JvmOverloads constructor(
         // it, and cancelDelayAddView comes last.
         super.observeSeatViewModel(context, attrs, defStyleAttr)
         addDecorate(AvatarDecoration(this.context))
-        addDecorate(AvatarDecorator(this.context))
+        addDecorate(MicPressDecor(this.context))
         addDecorate(LoveOwnerHeartNumDecoration(this.context))
         cancelDelayAddView()
     }

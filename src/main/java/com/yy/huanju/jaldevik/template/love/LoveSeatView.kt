@@ -10,7 +10,7 @@ import app.jaldevik.JaldeVikDecorConfig
 import app.queue.paging.ILoveApi
 import app.util3.ScreenUtils
 
-import avatar.AvatarDecorator
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
 
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
@@ -68,7 +68,7 @@ class LoveSeatView @JvmOverloads constructor(
         super.observeSeatViewModel(context, attrs, defStyleAttr)
         addDecorate(AvatarDecorate(this.context))
         addDecorate(LoveLevelStatusDecoration(this.context))
-        addDecorate(AvatarDecorator(this.context))
+        addDecorate(MicPressDecor(this.context))
         addDecorate(LoveHeartNumDecoration(this.context))
         cancelDelayAddView()
         // Without a lifecycle owner, or when the view model is not a LoveSeatViewModel,
