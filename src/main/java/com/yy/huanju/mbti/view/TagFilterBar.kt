@@ -67,6 +67,23 @@ class TagFilterBar @JvmOverloads constructor(
         visibility = View.VISIBLE
     }
 
+    /** Marks [item] selected, shows it on its row and tells the listener that the filter changed. */
+    fun selectItem(item: MbtiTagSelectItem) {
+        setSelected(item, true)
+    }
+
+    /** Clears the selection of [item], shows it on its row and tells the listener that the filter changed. */
+    fun cancelSelect(item: MbtiTagSelectItem) {
+        setSelected(item, false)
+    }
+
+    private fun setSelected(item: MbtiTagSelectItem, selected: Boolean) {
+        item.isSelected = selected
+        items.firstOrNull { it.item === item }?.selectedState?.value = selected
+        refreshFilterState()
+        listener?.onFilterChanged()
+    }
+
     // Shows the number of selected tags, or the filter icon when none is selected
     fun refreshFilterState() {
         val selectedCount = items.count { it.item.isSelected }
