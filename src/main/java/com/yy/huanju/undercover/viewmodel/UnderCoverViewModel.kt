@@ -129,6 +129,30 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     val voiceHelper by lazy { CountDownTimer2() }
 
+    // The host (the flagged user, who begins the game) may end it while it runs.
+    val closeGameBtnVisible = infoLiveData.map { it.stage != 0 && RoomTagHelper2.isFlagged() }
+
+    // Seconds left on the say-over button, pushed by the countdown's ticks.
+    val sayOverTimeLeft = MutableLiveData<Int>()
+
+    // The game info card shows while a game runs.
+    val cardViewVisible = isGameRunning
+
+    // In white-board mode (mode 1) the living white board (role 2) may guess the word.
+    val guessWordBtnVisible = infoLiveData.map { info ->
+        info.stage != 0 && isSelfWhiteBoard(info) && RoomDialogHelper.isSelfAlive(info)
+    }
+
+    // The white board's final guess is asked for in the guess-word stage (6).
+    val showFinalGuess = infoLiveData.map { info -> info.stage == 6 && isSelfWhiteBoard(info) }
+
+    private fun isSelfWhiteBoard(info: HelloRoomInfo): Boolean = uuuxi8_2.uuh16y(info) == 1 &&
+        info.micInfos.values.any { it != null && it.uid == UidCache.getInstance().myUid && it.role == 2 }
+
+    // Fired when the seats' mic states change, so the room refreshes my own mic state.
+    val myMicStateChanged = EventLiveData<Unit>()
+
+
     override fun onActive() {
         super.onActive()
         EventBus.register(this)
@@ -334,6 +358,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // property.
     override fun onMemJaldeVikStatusChange(micStatus: MutableList<Int>) {
         super.onMemJaldeVikStatusChange(micStatus)
+        myMicStateChanged.publish(Unit)
         if (gameStage == 0) {
             updateMicStatus(undercoverInfo.preparedUsers)
             undercoverInfoLiveData.publish(undercoverInfo)

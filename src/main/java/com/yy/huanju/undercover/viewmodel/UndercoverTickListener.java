@@ -11,7 +11,7 @@ import app.video.anim.BgmDownloadParam;
 import sg.bigo.arch.mvvm.LiveDataUtils;
 
 /**
- * Pushes each countdown tick into modeLiveData. Near the end of the countdown it also requests
+ * Pushes each countdown tick into sayOverTimeLeft. Near the end of the countdown it also requests
  * background music.
  */
 public final class UndercoverTickListener implements CountDownTimer2.TimerListener {
@@ -28,7 +28,7 @@ public final class UndercoverTickListener implements CountDownTimer2.TimerListen
     @Override
     public final void onTick(int remaining) {
         UnderCoverViewModel viewModel = this.viewModel;
-        LiveDataUtils.updateValue(viewModel.modeLiveData, remaining);
+        LiveDataUtils.updateValue(viewModel.getSayOverTimeLeft(), remaining);
         // Only ticks at 3 or below pass, so the download is requested once per such tick, not once
         // overall.
         if (remaining > 3) {
