@@ -80,12 +80,9 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
         cardVM.resumePlayback()
     }
 
-    override val currentIndex: NonNullLiveData<Int>
-        get() = cardVM.currentIndex
-    override val priceLoading: NonNullLiveData<Boolean>
-        get() = priceVM.priceLoading
-    override val userType: String
-        get() = priceVM.userType
+    override fun getCurrentIndex(): NonNullLiveData<Int> = cardVM.currentIndex
+    override fun getPriceLoading(): NonNullLiveData<Boolean> = priceVM.priceLoading
+    override fun getUserType(): String = priceVM.userType
 
     override fun loadNextPage() = cardVM.loadNextPage()
     override fun getCurrentCard(): GalbeZaCardState = cardVM.getCurrentCard()

@@ -17,17 +17,18 @@ class GalbeZaPriceVMImpl(
 
     private val priceState = PublishLiveData(GalbeZaPriceInfo())
 
-    override fun getPriceState(): NonNullLiveData<GalbeZaPriceInfo> {
+    override fun getPriceInfo(): NonNullLiveData<GalbeZaPriceInfo> {
         return priceState
     }
 
     private val discountCountDown = PublishLiveData(0)
     private val discountEnabled = PublishLiveData(false)
     private val isAnchor = PublishLiveData(false)
+    private val priceLoading = PublishLiveData(false)
 
     private var countDownJob: Job? = null
 
-    override fun getDiscountEnabled(): NonNullLiveData<Boolean> {
+    override fun getHasDiscount(): NonNullLiveData<Boolean> {
         return discountEnabled
     }
 
@@ -35,14 +36,22 @@ class GalbeZaPriceVMImpl(
         return discountCountDown
     }
 
-    override fun getIsAnchor(): NonNullLiveData<Boolean> {
+    fun getIsAnchor(): NonNullLiveData<Boolean> {
         return isAnchor
     }
 
-    override fun fetchGalbeZaPrice() {
+    override fun getPriceLoading(): NonNullLiveData<Boolean> {
+        return priceLoading
+    }
+
+    override fun refreshPrice() {
         viewModelScope.launch {
-            repository.getChatPrice()?.let { price ->
-                XLog.info("GalbeZaPriceVMImpl", "fetchGalbeZaPrice: $price")
+            // Loading lasts while the price request runs.
+            priceLoading.emitValue(true)
+            val chatPrice = repository.getChatPrice()
+            priceLoading.emitValue(false)
+            chatPrice?.let { price ->
+                XLog.info("GalbeZaPriceVMImpl", "refreshPrice: $price")
                 priceState.emitValue(
                     GalbeZaPriceInfo(
                         originalPrice = price.originalPrice,
@@ -84,7 +93,7 @@ class GalbeZaPriceVMImpl(
                                 discountCountDown.emitValue(0)
                                 // At zero the price is reloaded to pick up the post-discount
                                 // state, and this loop ends.
-                                fetchGalbeZaPrice()
+                                refreshPrice()
                                 break
                             }
                         }
@@ -96,7 +105,7 @@ class GalbeZaPriceVMImpl(
         }
     }
 
-    override fun fetchIsAnchor() {
+    fun fetchIsAnchor() {
         viewModelScope.launch {
             isAnchor.emitValue(repository.checkIsLover())
         }

@@ -7,7 +7,7 @@ import sg.bigo.hello.framework.mvvm.Cleanable;
  * Price state is exposed as non-null live data. The only actions are refreshPrice and startCharge.
  */
 public interface GalbeZaPriceViewModel extends Cleanable {
-    NonNullLiveData<Integer> getDiscountRemainTime();
+    NonNullLiveData<Integer> getDiscountCountDown();
 
     NonNullLiveData<Boolean> getHasDiscount();
 
