@@ -36,7 +36,7 @@ import sg.bigo.arch.mvvm.asMediator
 class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZaCardVM, GalbeZaPriceViewModel {
 
     class GalbeZaHomeVMFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This runs before the class check, so it is called even when the request is rejected.
             BusinessResHolder.getBusinessRes()
             val repository = GalbeZaHomeRepository()
