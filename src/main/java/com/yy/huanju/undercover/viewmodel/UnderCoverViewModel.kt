@@ -28,6 +28,7 @@ import com.yy.huanju.utils.CountDownTimer2
 import app.video.anim.BgmDownloadParam
 import observer.EventBus
 import app.room.limit.RoomDialogHelper
+import com.yy.huanju.chatroom.components.topbar.TopBarActionMapper
 import app.room.limit.RoomLimitConfig
 import game.effect.EliminateEffect
 import app.protocol.undercover.HelloRoomInfo
@@ -148,6 +149,9 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     private fun isSelfWhiteBoard(info: HelloRoomInfo): Boolean = uuuxi8_2.uuh16y(info) == 1 &&
         info.micInfos.values.any { it != null && it.uid == UidCache.getInstance().myUid && it.role == 2 }
+
+    // The animation that explains my role, played in stage 2 (empty in other stages).
+    val explainSvgaUrl = infoLiveData.map { TopBarActionMapper(this, 8).invoke(it) as String }
 
     // Fired when the seats' mic states change, so the room refreshes my own mic state.
     val myMicStateChanged = EventLiveData<Unit>()
