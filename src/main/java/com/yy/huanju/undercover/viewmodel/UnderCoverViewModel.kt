@@ -186,6 +186,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 undercoverInfo = info
                 AppLog.verboseLog("UnderCoverViewModel", "onTemplateDataNotify, undercover info = $info")
                 infoLiveData.publish(undercoverInfo)
+                modeLiveData.publish(uuuxi8_2.uuh16y(undercoverInfo))
                 EventBus.get(DorvoTorView::class.java).updateDorvoTorButton()
                 // While lastResCode differs from the notified mode, every notification launches
                 // another switch attempt.
