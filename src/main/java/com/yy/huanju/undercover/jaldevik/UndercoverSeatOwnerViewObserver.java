@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.yy.huanju.jaldevik.template.base.BaseSeatView;
 
-import undercover.jaldevik.UndercoverDieOutDecorate;
+import com.yy.huanju.undercover.decoration.UndercoverMicGameStatusDecor;
 import undercover.jaldevik.UndercoverEliminateDecorate;
 import undercover.jaldevik.UndercoverIdentityDecorate;
 import undercover.jaldevik.UndercoverModeDecorate;
@@ -35,7 +35,7 @@ public final class UndercoverSeatOwnerViewObserver implements Observer {
             Context context = this.context;
 
             // The owner seat always uses index 0
-            seatView.addDecorate(new UndercoverDieOutDecorate(context));
+            seatView.addDecorate(new UndercoverMicGameStatusDecor(context));
             seatView.addDecorate(new UndercoverModeDecorate(context, 0));
             seatView.addDecorate(new UndercoverIdentityDecorate(context, 0));
             seatView.addDecorate(new UndercoverStatusDecorate(context, 0));

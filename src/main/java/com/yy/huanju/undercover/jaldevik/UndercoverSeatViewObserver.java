@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.yy.huanju.jaldevik.template.base.BaseSeatView;
 
-import undercover.jaldevik.UndercoverDieOutDecorate;
+import com.yy.huanju.undercover.decoration.UndercoverMicGameStatusDecor;
 import undercover.jaldevik.UndercoverEliminateDecorate;
 import undercover.jaldevik.UndercoverIdentityDecorate;
 import undercover.jaldevik.UndercoverModeDecorate;
@@ -35,7 +35,7 @@ public final class UndercoverSeatViewObserver implements Observer {
 
             // Each true emission adds a new set. Mode, identity and status decorations are tied to
             // this seat's own index.
-            seatView.addDecorate(new UndercoverDieOutDecorate(context));
+            seatView.addDecorate(new UndercoverMicGameStatusDecor(context));
             seatView.addDecorate(new UndercoverModeDecorate(context, seatView.getMSeatIndex()));
             seatView.addDecorate(new UndercoverIdentityDecorate(context, seatView.getMSeatIndex()));
             seatView.addDecorate(new UndercoverStatusDecorate(context, seatView.getMSeatIndex()));
