@@ -73,6 +73,19 @@ public class HelloAvatar extends HelloImageView {
         setIsAsCircle(true);
     }
 
+    /**
+     * Loads url; a user's avatar (shouldPlaceholder) shows the contact icon while it loads, a
+     * seat's own lock or empty icon shows no placeholder.
+     */
+    public void setImageUrl(String url, boolean shouldPlaceholder) {
+        if (shouldPlaceholder) {
+            setDefaultImageResId(R.drawable.default_contact_icon);
+        } else {
+            getHierarchy().setPlaceholderImage(null);
+        }
+        setImageUrl(url);
+    }
+
     public HelloAvatar(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }

@@ -43,23 +43,20 @@ open class AvatarDecoration(context: Context) : BaseDecorator<BaseDecorateViewMo
     override fun refresh() {
         // With no lifecycle owner, no observers are attached and no layout event is posted.
         val viewLifecycleOwner = lifecycleOwner ?: return
-        viewModel<AvatarViewModel>().avatarUrlLD.observe(viewLifecycleOwner) { data ->
+        (viewModel as AvatarViewModel).avatarUrlLD.observe(viewLifecycleOwner) { data ->
             var photoUrl = data.url
             // A null or empty url becomes "".
             if (photoUrl.isNullOrEmpty()) {
                 photoUrl = ""
             }
-            view.setImageUrl(
-                avatarUrl = photoUrl,
-                shouldPlaceholder = data.local
-            )
+            view.setImageUrl(photoUrl, data.local)
         }
-        viewModel<AvatarViewModel>().layoutEventLd.observe(viewLifecycleOwner) {
+        (viewModel as AvatarViewModel).layoutEventLd.observe(viewLifecycleOwner) {
             if (it == true) {
                 view.requestLayout()
             }
         }
         // Posted after the observers are attached, so the layout observer receives it.
-        viewModel<AvatarViewModel>().postLayoutEvent()
+        (viewModel as AvatarViewModel).postLayoutEvent()
     }
 }
