@@ -36,7 +36,7 @@ import sg.bigo.arch.mvvm.asMediator
 class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZaCardVM, GalbeZaPriceViewModel {
 
     class GalbeZaHomeVMFactory : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This runs before the class check, so it is called even when the request is rejected.
             BusinessResHolder.getBusinessRes()
             val repository = GalbeZaHomeRepository()
@@ -80,12 +80,9 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
         cardVM.resumePlayback()
     }
 
-    override val currentIndex: NonNullLiveData<Int>
-        get() = cardVM.currentIndex
-    override val priceLoading: NonNullLiveData<Boolean>
-        get() = priceVM.priceLoading
-    override val userType: String
-        get() = priceVM.userType
+    override fun getCurrentIndex(): NonNullLiveData<Int> = cardVM.currentIndex
+    override fun getPriceLoading(): NonNullLiveData<Boolean> = priceVM.priceLoading
+    override fun getUserType(): String = priceVM.userType
 
     override fun loadNextPage() = cardVM.loadNextPage()
     override fun getCurrentCard(): GalbeZaCardState = cardVM.getCurrentCard()
