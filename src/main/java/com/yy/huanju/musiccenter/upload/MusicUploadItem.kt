@@ -3,7 +3,7 @@ package com.yy.huanju.musiccenter.upload
 import com.yy.huanju.musiccenter.upload.worker.UploadWorkerState
 import app.music.upload.UploadRecord
 
-class MusicUploadItem(val record: UploadRecord,
+data class MusicUploadItem(val record: UploadRecord,
                       val task: UploadWorkerState?) {
   override fun toString(): String {
     // The task section is left out when there is no task.

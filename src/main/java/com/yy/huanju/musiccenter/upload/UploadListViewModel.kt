@@ -1,7 +1,7 @@
 package com.yy.huanju.musiccenter.upload
 
 import com.yy.huanju.musiccenter.upload.data.table.UploadRecordState
-import com.yy.huanju.musiccenter.upload.proto.getMusicInfos
+import com.yy.huanju.musiccenter.upload.proto.pcsGetMusicInfos
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.util.AppLog
 import app.crash.CrashReporter
@@ -29,7 +29,7 @@ class UploadListViewModel : BaseViewModel() {
         // combine emits only once both flows have emitted, and pageRequests has no replay, so
         // nothing reaches the UI until loadMore or refresh emits. The value is a total item count:
         // page 3 asks for 300 items.
-        val dataFlow = MusicUploadManager.dataFlow.combine(pageRequests) { list, size ->
+        val dataFlow = MusicUploadManager.getDataFlow().combine(pageRequests) { list, size ->
             AppLog.debugLog(TAG, "dataFlow: count = $size")
             if (size <= 0) {
                 InnerData(ArrayList(), true)
@@ -77,11 +77,11 @@ class UploadListViewModel : BaseViewModel() {
                     UploadItem2(
                         musicId = record.id,
                         name = record.name,
-                        durationMs = record.durationMs,
+                        duration = record.durationMs,
                         fileSize = record.musicId,
                         artist = record.artist,
                         album = record.album,
-                        albumId = record.albumId,
+                        progress = record.musicId,
                         state = MutableStateFlow(UploadState(record.state, current.task)),
                     )
                 }
@@ -124,7 +124,7 @@ class UploadListViewModel : BaseViewModel() {
         val musicList = records.map { it.record.musicId }
         // A null response or an errcode other than 200 leaves the cache unchanged. Earlier results
         // are still returned.
-        getMusicInfos(musicList)?.let { rsp ->
+        pcsGetMusicInfos(ArrayList(musicList))?.let { rsp ->
             if (rsp.errcode == 200) {
                 val infoMap = rsp.musicInfoMapMap
                 val publicStates = infoMap.map {
@@ -163,7 +163,7 @@ class UploadListViewModel : BaseViewModel() {
      * The cached state is looked up by musicId. If none is cached, the record's own state is kept.
      */
     private suspend fun checkRecordState(id: Long, record: UploadRecord, states: Map<Long,  UploadRecordState>): UploadRecord = UploadRecord(
-        ownerUid = record.ownerUid,
+        uid = record.uid,
         id = record.id,
         name = record.name,
         durationMs = record.durationMs,
