@@ -22,14 +22,14 @@ class ChatroomLongClickListener(val message: ChatRoomTxtMsgItem) : View.OnLongCl
         AtUserManager.lastX = 1
         AtUserManager.lastY = uid
         val imCtrl = ChatRoomManager.getInstance().imCtrl
-        imCtrl.imageController.post(
+        imCtrl.handler.post(
           GreetingPostRunnable(
             imCtrl,
             paserContent,
             uid
           )
         )
-        ChatRoomManager.getInstance().imCtrl.timelineController.setEnabled(true)
+        ChatRoomManager.getInstance().imCtrl.timelineController.setLoading(true)
       }
     }
     // Returns true even when nothing was posted, so the long press never falls through to a click.

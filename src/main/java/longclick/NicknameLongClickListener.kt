@@ -22,14 +22,14 @@ class NicknameLongClickListener(val message: ChatRoomTxtMsgItem) : View.OnLongCl
         AtUserManager.lastX = 1
         AtUserManager.lastY = uid
         val imCtrl = ChatRoomManager.getInstance().imCtrl
-        imCtrl.imageController.post(
+        imCtrl.handler.post(
           GreetingPostRunnable(
             imCtrl,
             paserContent,
             uid
           )
         )
-        ChatRoomManager.getInstance().imCtrl.timelineController.setEnabled(true)
+        ChatRoomManager.getInstance().imCtrl.timelineController.setLoading(true)
       }
     }
 

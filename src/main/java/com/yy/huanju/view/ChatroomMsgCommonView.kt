@@ -60,7 +60,7 @@ class ChatroomMsgCommonView(context: Context, attrs: AttributeSet?) : Constraint
 
             // The nickname is fitted using 36dp converted to pixels.
             ChatRoomMsgUtils.setFittedText(titleView, item.nickname, ScreenUtils.dp2px(36))
-            titleView.setTextColor(ChatRoomMsgUtils.getLevelColor(item.userLevelType))
+            titleView.setTextColor(ChatRoomMsgUtils.getLevelColor(item.userType))
             titleView.setOnClickListener { this@ChatroomMsgCommonView.performClick() }
             titleView.setOnLongClickListener(NicknameLongClickListener(item))
         }
@@ -68,7 +68,7 @@ class ChatroomMsgCommonView(context: Context, attrs: AttributeSet?) : Constraint
 
     private fun setUserLevel(item: ChatRoomTxtMsgItem) {
         val levelIcon = uujj48_2.uunnka(
-                ComponentLocator.get(UserLevelService::class.java)?.getLevelIcon(item.userLevel, item.userLevelType))
+                ComponentLocator.get(UserLevelService::class.java)?.getLevelIcon(item.level, item.userType))
         with(binding.sniUserLeavel) {
             // A non-positive result hides the level icon.
             if (levelIcon > 0) {
@@ -145,5 +145,11 @@ class ChatroomMsgCommonView(context: Context, attrs: AttributeSet?) : Constraint
                 visibility = GONE
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        const val STABILITY = 0
     }
 }

@@ -21,7 +21,7 @@ class ChatUserLongClickListener(val item: ChatRoomTxtMsgItem) : View.OnLongClick
                 val controller = ChatRoomManager.getInstance().ctrl
                 controller.handler.post(GreetingPostRunnable(controller, nickname, uid))
 
-                ChatRoomManager.getInstance().ctrl.timelineController.show(true)
+                ChatRoomManager.getInstance().ctrl.timelineController.setLoading(true)
             }
         }
         // Always consumes the long press, including ignored ones, so no normal click follows it.

@@ -76,7 +76,7 @@ class NoConnectionView @JvmOverloads constructor(
 
     private fun refreshState() {
         views.apply {
-            val isNetworkConnected = NetWorkStateCache.isNetworkConnected
+            val isNetworkConnected = NetWorkStateCache.getInstance().isNetworkConnected
             val state = LinkdServiceHelper.getLinkdConnStat()
             // The lbs call can throw when the service is unbound; that counts as not connecting.
             val isConnecting = try {

@@ -126,7 +126,7 @@ class UploadListItemBinder(viewModel: UploadListViewModel, val lifecycleOwner: L
 
   override fun onBindViewHolder(holder: CommonViewHolder<LoadingStateBinding>, item: UploadItem2) {
     with(holder.binding) {
-      countText.text = item.getTitleWithArtist()
+      countText.text = item.titleWithArtist
       timeText.text = item.duration.uuh16y()
       nameText.text = item.album.ifEmpty { R.string.music_local_album_unkown.uuhiwl() }
 
