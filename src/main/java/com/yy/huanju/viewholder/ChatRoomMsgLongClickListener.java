@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d;
 import com.yy.huanju.commonModel.CommonModelC;
 
 /**
- * Copies the text of the item's timeText to the clipboard on long press.
+ * Copies the message text (contentText) of the item to the clipboard on long press.
  */
 public final class ChatRoomMsgLongClickListener implements View.OnLongClickListener {
     public final ChatMessageItemBinding $viewHolder;
@@ -26,7 +26,7 @@ public final class ChatRoomMsgLongClickListener implements View.OnLongClickListe
     @Override
     public final boolean onLongClick(View view) {
         Context context = AppContext.getContext();
-        CharSequence text = this.$viewHolder.timeText.getText();
+        CharSequence text = this.$viewHolder.contentText.getText();
         String content;
         // A null text copies an empty string rather than skipping the copy.
         if (text == null || (content = text.toString()) == null) {

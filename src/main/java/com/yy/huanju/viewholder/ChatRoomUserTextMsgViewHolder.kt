@@ -27,7 +27,7 @@ import app.userclick.UserClickListener
  * from the message extras, and a bubble background that either follows the extras or falls back to
  * the default.
  */
-class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
+class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener) :
   ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(
     itemClickListener) {
 
@@ -44,12 +44,12 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
    */
   override fun onViewBinding(itemView: View): ViewBinding {
     return ChatMessageItemBinding.bind(itemView).apply {
-      tvChatroomTextMessage.movementMethod = LinkMovementMethod.getInstance()
+      contentText.movementMethod = LinkMovementMethod.getInstance()
       val low = DevicePerformanceHelper.judgeLowDevice()
-      animView1.isForceStaticImage = low
-      animView2.isForceStaticImage = low
-      animView3.isForceStaticImage = low
-      animView4.isForceStaticImage = low
+      avatar.isForceStaticImage = low
+      frameImage.isForceStaticImage = low
+      bubbleImage.isForceStaticImage = low
+      badgeImage.isForceStaticImage = low
     }
   }
 
@@ -65,13 +65,13 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
     // bindMsg runs even without a binding. The steps below need the binding, so they stop here
     // when it is null.
     itemUserTextViewBinding ?: return
-    val chatRoomAtMsgContainer: UserChatAtMsgBgView = itemUserTextViewBinding.msgAtPeopleContainer
-    val animView1: HelloImageView = itemUserTextViewBinding.animView1
-    val animView2: HelloImageView = itemUserTextViewBinding.animView2
-    val animView3: HelloImageView = itemUserTextViewBinding.animView3
-    val animView4: HelloImageView = itemUserTextViewBinding.animView4
-    val tvChatroomTextMessage: TextView = itemUserTextViewBinding.tvChatroomTextMessage
-    val chatroomMsgSenderBadgeList: BubbleRelativeLayout = itemUserTextViewBinding.msgContainer
+    val chatRoomAtMsgContainer: UserChatAtMsgBgView = itemUserTextViewBinding.atBgView
+    val animView1: HelloImageView = itemUserTextViewBinding.avatar
+    val animView2: HelloImageView = itemUserTextViewBinding.frameImage
+    val animView3: HelloImageView = itemUserTextViewBinding.bubbleImage
+    val animView4: HelloImageView = itemUserTextViewBinding.badgeImage
+    val tvChatroomTextMessage: TextView = itemUserTextViewBinding.contentText
+    val chatroomMsgSenderBadgeList: BubbleRelativeLayout = itemUserTextViewBinding.bubbleLayout
     // Holders are recycled, so every view is reset before binding. A bean with no item would
     // otherwise keep the previous message's text, corner images and bubble.
     tvChatroomTextMessage.text = ""
@@ -126,7 +126,7 @@ class ChatRoomUserTextMsgViewHolder(itemClickListener: UserClickListener?) :
             uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new))
         }
       }
-      tvChatroomTextMessage.setOnLongClickListener(ContentCopyLongClickListener(itemUserTextViewBinding))
+      tvChatroomTextMessage.setOnLongClickListener(ChatRoomMsgLongClickListener(itemUserTextViewBinding))
     }
     // Collection repeats while the lifecycle is at least started. With no item it watches
     // Uid.InvalidUid.
