@@ -96,7 +96,7 @@ abstract class ChatMsgAbstractReplyViewHolder<T : BaseItemData, VB : ViewBinding
     fun setActionVisible(
         hasFollow: Boolean,
         view: TextView?,
-        item: ChatRoomTxtMsgItem
+        item: ChatRoomTxtMsgItem?
     ) {
         // The listener is cleared when hidden, so a reused view keeps no click handler for an
         // older item.

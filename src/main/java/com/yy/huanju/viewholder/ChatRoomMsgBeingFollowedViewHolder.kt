@@ -27,7 +27,7 @@ import app.roominfo.UserFollowInfo
 class ChatRoomMsgBeingFollowedViewHolder(
   val timelineFragment: ChatRoomTimeLineFragment?,
   val hostFragment: ChatRoomTimeLineFragment?,
-) : ChatMsgAbstractReplyViewHolder() {
+) : ChatMsgAbstractReplyViewHolder<BaseItemData, ViewBinding>() {
 
   companion object {
     const val DEFAULT_VALUE = 0
@@ -57,7 +57,7 @@ class ChatRoomMsgBeingFollowedViewHolder(
     viewBinding?.imgAvatar?.setOnClickListener(null)
     viewBinding?.imgAvatar?.setOnLongClickListener(null)
     data.item?.let { msg ->
-      viewBinding?.let { bindMsgViews(lifecycleOwner, msg, it.imgAvatar, it.tvChatroomTextMessage, it.tvChatroomMsgFollow) }
+      viewBinding?.let { bindMsg(lifecycleOwner, msg, it.imgAvatar, it.tvChatroomTextMessage, it.tvChatroomMsgFollow) }
       // The follow-info avatar and the "0103158" report happen only when requestUserInfoIfNeeded
       // returns true.
       if (requestUserInfoIfNeeded(msg, hostFragment)) {
@@ -86,7 +86,7 @@ class ChatRoomMsgBeingFollowedViewHolder(
           ComponentLocator.getInstance(ActivityLauncher::class.java)
             ?.launchActivityForResult(
               context,
-              uid) { _: Int, _: Intent? ->
+              uid) { _: Intent ->
 
             }
         }

@@ -20,7 +20,7 @@ import app.util3.ActivityTracker
  * Routes by type: 0 expects WinnerInfo with MineResultView, 1 a chat item with a reply view
  * holder, else YYMessage with TimelineChatListComponent.
  */
-class MineResultClickListener(private val type: Int, private val info: Any, private val resultView: Any) : View.OnClickListener {
+class MineResultClickListener(private val type: Int, private val info: Any?, private val resultView: Any) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {
