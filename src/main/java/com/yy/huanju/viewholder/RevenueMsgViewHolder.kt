@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.compose.animation.core.orZero
-import androidx.core.util.Pair
 
 import cn.zennolia.uu.R
 
@@ -93,11 +92,11 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             var ellipsized: Pair<Boolean?, CharSequence?> = Pair(false, "")
             (viewBinding as RevenueMsgBinding?)?.message?.let {
                 ellipsized =
-                    ChatRoomMsgUtils.ellipsizeContent(
+                    ChatRoomMsgUtils.ellipsizeMessage(
+                        v = it,
+                        msg = msgStr,
                         maxWidth = maxWidth,
-                        OffsetWidth = lotteryWidth,
-                        tv = it,
-                        msg = msgStr
+                        metaWidth = lotteryWidth
                     )
             }
             finalSp = SpannableStringBuilder(ellipsized.second)
@@ -105,7 +104,7 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             spannableTextFormatList?.run {
                 if (this.isNotEmpty()) {
                     forEach {
-                        val index = it.position
+                        val index = it.start
                         val length = it.length
                         // The range is checked against the full text. Spans starting at index 0
                         // are not applied.
@@ -130,7 +129,7 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
                                     index + length,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
-                            } else AppLog.logError("ChatMsgRevenueViewHolder", "Exception： ($index+$length) >$msgLen")
+                            } else AppLog.logError("ChatMsgRevenueViewHolder", "Exception： ($index+$length) >$msgLen", null)
                         }
                     }
                 }
