@@ -9,6 +9,7 @@ import com.yy.huanju.manager.jaldevik.IJaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.publish
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
