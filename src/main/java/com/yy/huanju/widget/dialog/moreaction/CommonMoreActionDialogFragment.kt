@@ -56,7 +56,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
       // 被系统重建时立马dismiss掉
       dismiss()
     }
-    setCanceledOnTouchOutSide(true)
+    isCanceledOnTouchOutSide = true
     // Missing arguments give an empty list, so the dialog shows no rows.
     moreActionList = arguments?.getParcelableArrayList<MoreActionModel>(KEY_MORE_ACTION_LIST) ?: arrayListOf()
     // A negative value, the default being -1, means no dimming; initWindow then clears
@@ -142,7 +142,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
     }
     // TOP gravity makes the window y offset count from the top of the screen, matching the y from
     // getLocationOnScreen.
-    setGravity(Gravity.TOP)
+    gravity = Gravity.TOP
     show(fragmentManager, TAG)
   }
 
@@ -160,7 +160,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
     // The dialog top lines up with the anchor top, raised by ACTION_LIST_CONTAINER_MARGIN.
     windowOffsetY = screenLocation[1] + offsetY - ACTION_LIST_CONTAINER_MARGIN
 
-    setGravity(Gravity.TOP)
+    gravity = Gravity.TOP
     show(fragmentManager, TAG)
   }
 
@@ -178,7 +178,7 @@ class CommonMoreActionDialogFragment : CommonDialogFragment<CardListBinding>() {
     setActionList(moreActionList)
     // Tapping outside the card closes the dialog. Allowing state loss avoids an exception after
     // the state has been saved.
-    binding.contentLayout.setOnClickListener { dismissAllowingStateLoss() }
+    binding.root.setOnClickListener { dismissAllowingStateLoss() }
   }
 
   private fun initWindow() {
