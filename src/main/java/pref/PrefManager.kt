@@ -202,6 +202,7 @@ class PrefManager private constructor() : PrefGroupImpl(ROOT, "default_pref") {
         @JvmField val emotionRedStartPref = BooleanPref(roomFile, "timeline_emotion_red_star", false)
         @JvmField val appPermission = BooleanPref(permFile, "key_hanging_room_setting_guide_need_notify", true)
         @JvmField val showAutoInviteMicDate = IntPref(roomFile, "show_auto_invite_mic_date", 0)
+        @JvmField val showAutoInviteMicTime = IntPref(roomFile, "show_auto_invite_mic_time", 0)
         @JvmField val roomFoldJaldeVikMarginTop = IntPref(roomFile, "key_room_fold_mic_seat_margin_top", 0)
         @JvmField val roomFoldJaldeVikMarginEnd = IntPref(roomFile, "key_room_fold_mic_seat_margin_end", 0)
         @JvmField val root = BooleanPref(launchFile, "key_apm_enabled", false)
