@@ -90,7 +90,7 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
 
     private fun initViews() {
         UserInfoCache.getInstance().fetchContact(
-            RoomSessionManager.getInstance().roomOwner,
+            RoomSessionManager.getInstance().ownerUid,
             0,
             false,
             object : UserInfoCache.SimpleContactCallback {
@@ -119,11 +119,11 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
     }
 
     /**
-     * Does nothing when AppiumConfig.enableAppium is set or manager is null. In that case no
+     * Does nothing when AppiumConfig.isAppiumBlockAlter() holds or manager is null. In that case no
      * counters are saved and onShow is not called.
      */
     fun show(manager: FragmentManager?) {
-        if(AppiumConfig.enableAppium){
+        if(AppiumConfig.isAppiumBlockAlter()){
             return
         }
         if (manager == null) {
@@ -136,7 +136,7 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
         val showTimes = SharePrefManager.getVoiceLeaveDialogShowTimes() + 1
         // 缓存房间ID
         val rooms = SharePrefManager.getVoiceLeaveDialogRoomList()
-        val roomId = RoomSessionManager.getInstance().roomId
+        val roomId = RoomSessionManager.getInstance().getRoomId()
         // Each room id is stored once, however often the dialog appears in that room.
         if(!rooms.contains(roomId)){
             rooms.add(roomId)
@@ -172,7 +172,7 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
     }
 
     private fun onFollowClick() {
-        val uid = RoomSessionManager.getInstance().getRoomOwner()
+        val uid = RoomSessionManager.getInstance().ownerUid
 
         // When this returns true, no follow request is sent and only a log line is written.
         if (ConfigHelper.isFeatureEnabled(uid)) {
@@ -185,7 +185,7 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
             // Session key and room id are read when the follow result arrives, not when the button
             // was clicked.
             val lasSessionId: String = roomSessionManager.roomStayStats.getStatKey()
-            val followRoomId = roomSessionManager.roomId
+            val followRoomId = roomSessionManager.getRoomId()
             RoomRecommendBehaviorStatUtil
                 .reportFollow(lasSessionId, followRoomId, uid, result)
             uuig2d.uuy846(
