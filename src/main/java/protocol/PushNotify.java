@@ -67,6 +67,30 @@ public final class PushNotify implements Protocol2 {
         }
     }
 
+    /** The extra under key, or "" when the push has none. */
+    public String getStringExtraInfo(String key) {
+        String value = this.extras.get(key);
+        return value == null ? "" : value;
+    }
+
+    /** The extra under key as an int, or 0 when it is missing or not a number. */
+    public int getIntExtraInfo(String key) {
+        try {
+            return Integer.parseInt(getStringExtraInfo(key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The extra under key as a long (a uid, for one), or 0 when it is missing or not a number. */
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(getStringExtraInfo(key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     @Override
     public String toString() {
         return "PushNotify{seqId=" + this.seqId + ", roomId=" + this.roomId + ", broadcastFlag="
