@@ -23,6 +23,7 @@ import app.ui.binding.ListPageBinding2
 import kotlinx.coroutines.flow.FlowCollector
 import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import apm.config.AppUtils
 import app.util3.MainThread2
