@@ -3,6 +3,7 @@ package com.yy.huanju.livevideo.vc
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import app.activity.ActivityHost
 import app.util3.MainThread2
 import app.util3.ScreenUtils
 import apm.config.AppUtils
@@ -39,8 +40,8 @@ class LiveVideoLandScapeSurfaceVC(
 
     override fun initView() {
         val componentHelp = (fragment as? BaseFragment)?.componentHelp
-        mRlChatRoomBottomView = componentHelp?.getActivityServiceWrapper()?.findViewById2(R.id.rl_chatroom_bottom)
-        mChatRoomTopBarView = componentHelp?.getActivityServiceWrapper()?.findViewById2(R.id.chatroom_topbar)
+        mRlChatRoomBottomView = componentHelp?.getActivityServiceWrapper<ActivityHost>()?.findViewById2<View>(R.id.rl_chatroom_bottom)
+        mChatRoomTopBarView = componentHelp?.getActivityServiceWrapper<ActivityHost>()?.findViewById2<View>(R.id.chatroom_topbar)
         // Both views go in at index 1, so the bottom shadow ends at 1 and the top shadow at 2,
         // above child 0.
         binding.rootView.addView(topShadow, 1)
