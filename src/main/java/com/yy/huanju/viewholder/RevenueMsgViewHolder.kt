@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.compose.animation.core.orZero
+import androidx.core.util.Pair
 
 import cn.zennolia.uu.R
 
@@ -89,7 +90,7 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             val lotteryWidth = if (showLottery) ScreenUtil.dpToPx(70f) else 0
             lateinit var finalSp: SpannableStringBuilder
             // If there is no binding, this default leaves finalSp empty and no spans apply.
-            var ellipsized: Pair<Boolean?, CharSequence?> = Pair(false, "")
+            var ellipsized: Pair<Boolean, String> = Pair(false, "")
             (viewBinding as RevenueMsgBinding?)?.message?.let {
                 ellipsized =
                     ChatRoomMsgUtils.ellipsizeMessage(

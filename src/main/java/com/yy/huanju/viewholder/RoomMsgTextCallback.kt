@@ -12,12 +12,12 @@ import app.roominfo.UserFollowInfo
  * adapter index.
  */
 class RoomMsgTextCallback(
-    @JvmField val holder: ChatMsgAbstractReplyViewHolder,
+    @JvmField val holder: ChatMsgAbstractReplyViewHolder<*, *>,
     @JvmField val position: Int,
     @JvmField val callback: ChatRoomMsgUtils.DataSetChangedListener?
-) : InfoCache.BatchCallback {
+) : InfoCache.BatchCallback<String> {
 
-    override fun onLoaded(result: ExtendedSparseArray<*>?) {
+    override fun onLoaded(result: ExtendedSparseArray<String>?) {
         val sortedUids = holder.sortedUids
         // Removed before the null check, so a failed load with a null result still clears the
         // pending uid.
@@ -42,7 +42,7 @@ class RoomMsgTextCallback(
                             if (extra is UserFollowInfo) {
                                 extra.headIconUrl = url
                             } else {
-                                msg.extra = UserFollowInfo(8, url, false)
+                                msg.extra = UserFollowInfo(headIconUrl = url, haveDone = false, uid = 8)
                             }
                         }
                     }

@@ -50,7 +50,7 @@ class MineResultClickListener(private val type: Int, private val info: Any?, pri
             1 -> {
                 // Nullable cast: null info is accepted and the click does nothing.
                 val chatMsg: ChatRoomTxtMsgItem? = info as ChatRoomTxtMsgItem?
-                val holder: ChatMsgHolderBase = resultView as ChatMsgAbstractReplyViewHolder
+                val holder: ChatMsgHolderBase<*, *> = resultView as ChatMsgAbstractReplyViewHolder<*, *>
                 if (chatMsg != null) {
                     holder.onMessageClick(v, chatMsg)
                 }
