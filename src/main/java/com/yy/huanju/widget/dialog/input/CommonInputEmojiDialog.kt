@@ -92,7 +92,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
             }
             // This runs 100 ms later on the view's queue, after this setup has returned.
             postDelayed({
-                chatPanelVM.onInputReady()
+                chatPanelVM.refreshEmojiVisible()
             }, 100)
             addTextChangedListener(
                 TextLengthLimiter(
@@ -124,7 +124,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
                 override fun onImeStateChanged() {
                     // Keyboard state is synced before panel state.
                     chatPanelVM.syncKeyboardState()
-                    chatPanelVM.syncPanelState()
+                    chatPanelVM.hideIfPending()
                 }
             })
             imeStateHost?.startListening()
