@@ -99,7 +99,8 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
                 adapter.submitList(mutableListOf())
                 binding.emptyView.visibility = View.VISIBLE
             } else {
-                adapter.submitList(data.list)
+                @Suppress("UNCHECKED_CAST")
+                adapter.submitList(data.list as List<UploadItem2>)
                 binding.emptyView.visibility = View.GONE
             }
 
