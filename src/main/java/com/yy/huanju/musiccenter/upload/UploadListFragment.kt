@@ -99,7 +99,6 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
                 adapter.submitList(mutableListOf())
                 binding.emptyView.visibility = View.VISIBLE
             } else {
-                @Suppress("UNCHECKED_CAST")
                 adapter.submitList(data.list as List<UploadItem2>)
                 binding.emptyView.visibility = View.GONE
             }
