@@ -1,8 +1,7 @@
 package app.audio.effects
 
-import app.audio.effects.sysalia.KaraokeContext
 import errors.ErrorReporter
-import app.util3.MainThreadUtils.runOnMainThread
+import sg.bigo.arch.base.MainThread2.runOnMainThread
 import com.lorlator.mobile.sysalia.YYMediaApi
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,8 +9,9 @@ import sg.bigo.hello.media.player.ILocalAudioPlayer.MixSoundId
 import sg.bigo.hello.media.player.ILocalAudioPlayer.PlayerId
 import sg.bigo.hello.media.player.ILocalAudioPlayer.Status
 import sg.bigo.log.XLog
+import sysalia.SdkServiceImpl
 
-class LocalPlayerImpl(val context: KaraokeContext) {
+class LocalPlayerImpl(val context: SdkServiceImpl) {
     val statusMap = mutableMapOf<PlayerId, Status>()
     val callbacks = mutableMapOf<PlayerId, MutableList<PlayerCallback>>()
     val mixSoundListeners =
@@ -81,7 +81,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
             updateStatus(id, Status.STOPPED)
 
             val media = context.media
-            val karaokeVolume = if (media == null || !context.session.enabled) {
+            val karaokeVolume = if (media == null || !context.session.ready) {
                 XLog.warn(TAG, "YYMedia in getKaraokeVolume($id) not OK")
                 ErrorReporter.reportError()
                 0
@@ -167,7 +167,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
     ) {
         try {
             val media = context.media
-            if (media == null || !context.session.enabled) {
+            if (media == null || !context.session.ready) {
                 XLog.warn(TAG, "YYMedia in startKaraoke not OK")
                 ErrorReporter.reportError()
                 return
@@ -199,7 +199,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
 
     fun stopKaraoke(id: PlayerId) {
         val media = context.media
-        if (media == null || !context.session.enabled) {
+        if (media == null || !context.session.ready) {
             XLog.warn(TAG, "YYMedia in stopKaraoke($id) not OK")
             return
         }
@@ -214,7 +214,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
 
     fun setKaraokePlayerStatusListener(media: YYMediaApi?, listener: YYMediaApi.PairCallback?) {
         try {
-            if (media == null || !context.session.enabled) {
+            if (media == null || !context.session.ready) {
                 XLog.warn(TAG, "YYMedia in setKaraokePlayerStatusListener not OK")
                 return
             }
@@ -248,7 +248,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
 
     fun setIncludeMusicInVad(id: PlayerId) {
         val media = context.media
-        if (media == null || !context.session.enabled) {
+        if (media == null || !context.session.ready) {
             XLog.warn(TAG, "YYMedia in setIncludeMusicInVad not OK")
             ErrorReporter.reportError()
             return
@@ -283,7 +283,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
      */
     fun getKaraokeCurrentPlayPosition(id: PlayerId): Long {
         val media = context.media
-        if (media == null || !context.session.enabled) {
+        if (media == null || !context.session.ready) {
             XLog.warn(TAG, "YYMedia in getKaraokeCurrentPlayPosition not OK")
             return 0
         }
@@ -298,7 +298,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
 
     fun setKaraokeVolume(id: PlayerId, volume: Int) {
         val media = context.media
-        if (media == null || !context.session.enabled) {
+        if (media == null || !context.session.ready) {
             XLog.warn(TAG, "YYMedia in setKaraokeVolume not OK")
             ErrorReporter.reportError()
             return
@@ -364,7 +364,7 @@ class LocalPlayerImpl(val context: KaraokeContext) {
      * for their `!!` after a true result. A false result is logged and reported.
      */
     fun checkMediaReady(media: YYMediaApi?, methodName: String): Boolean {
-        if (media == null || !context.session.enabled) {
+        if (media == null || !context.session.ready) {
             XLog.warn(TAG, "YYMedia in $methodName not OK")
             ErrorReporter.reportError()
             return false
