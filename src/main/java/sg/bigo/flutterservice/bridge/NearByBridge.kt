@@ -48,7 +48,7 @@ import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.Log
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestUICallback
-import statistics.Stats
+import stat.StatHelper
 
 public class NearByBridge : NearByBridgeDelegate(null) {
 
@@ -246,7 +246,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                     // The caller gets "NO_GPS" whether or not the settings dialog was shown. The
                     // dialog does not wait for the user.
                     result.error("NO_GPS", null, null)
-                    Stats.Reporter.instance.report(
+                    StatHelper.Holder.instance.report(
                         "0501034",
                         mapOf("error" to "NO_GPS")
                     )
@@ -259,7 +259,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                     stat["sys_authority_type"] = "3"
                     stat["sys_authority_from_android"] = "13"
                     uubvwi_2.uuhab1("send permission dialog click stat infoMap:", stat, "PermissionReqStatisUtils")
-                    Stats.Reporter.instance.report(
+                    StatHelper.Holder.instance.report(
                         "0101000",
                         stat
                     )
@@ -282,7 +282,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                 }
                 // Denial is always reported to the caller, even when no dialog is shown.
                 result.error("Denied", null, null)
-                Stats.Reporter.instance.report("0501034", mapOf("error" to "Denied"))
+                StatHelper.Holder.instance.report("0501034", mapOf("error" to "Denied"))
 
                 val statisUtils = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK
                 val stat = LinkedHashMap<String, String>()
@@ -294,7 +294,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                     stat,
                     "PermissionReqStatisUtils"
                 )
-                Stats.Reporter.instance.report(
+                StatHelper.Holder.instance.report(
                     "0101000",
                     stat
                 )
@@ -335,7 +335,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                     val i = HashMap<String?, Any?>()
                     LocationHelper.getInstance()
                     if (i.isNotEmpty()) {
-                        Stats.Reporter.instance.report(
+                        StatHelper.Holder.instance.report(
                             "0501034",
                             mapOf("error" to "success")
                         )
@@ -345,14 +345,14 @@ public class NearByBridge : NearByBridgeDelegate(null) {
                     }
                 } else {
                     result.error("NO_GPS", null, null)
-                    Stats.Reporter.instance.report(
+                    StatHelper.Holder.instance.report(
                         "0501034",
                         mapOf("error" to "NO_GPS")
                     )
                 }
             } else {
                 result.error("Denied", null, null)
-                Stats.Reporter.instance.report(
+                StatHelper.Holder.instance.report(
                     "0501034",
                     mapOf("error" to "Denied")
                 )
