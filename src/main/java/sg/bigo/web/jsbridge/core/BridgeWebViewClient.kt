@@ -96,7 +96,7 @@ class BridgeWebViewClient : WebViewClient() {
                 if (it.report != null) {
                     val load_time_str = load_time.toString()
                     val load_url_cost_str = load_url_cost.toString()
-                    WebViewReport.getReporter().also {
+                    WebViewReport.reporter.also {
                         // A reporting failure is only logged. The pending entry is still removed
                         // below.
                         try {
@@ -108,7 +108,7 @@ class BridgeWebViewClient : WebViewClient() {
                             sendMap["load_time"] = load_time_str
                             sendMap["load_url_cost"] = load_url_cost_str
                             WebKitReporter.fillUrlParams(_url, url, sendMap)
-                            WebKitReporter.fillCacheParams(url, sendMap)
+                            WebKitReporter.fillWebCacheParams(url, sendMap)
                             it.reportEvent("05304013", sendMap)
                         } catch (e: Exception) {
                             ReportLog.logger.e("WebKitReport", e.toString())
@@ -154,14 +154,14 @@ class BridgeWebViewClient : WebViewClient() {
                     val load_url_cost = currentTimeMillis - lastActiveTimeMillis
                     if (it.report != null) {
                         val load_url_cost_str = load_url_cost.toString()
-                        WebViewReport.getReporter().also { r ->
+                        WebViewReport.reporter.also { r ->
                             try {
                                 val sendMap = HashMap<String, String>()
                                 sendMap["result"] = "5"
                                 sendMap["time"] = System.currentTimeMillis().toString()
                                 sendMap["load_url_cost"] = load_url_cost_str
                                 WebKitReporter.fillUrlParams(_url, url, sendMap)
-                                WebKitReporter.fillCacheParams(url, sendMap)
+                                WebKitReporter.fillWebCacheParams(url, sendMap)
                                 r.reportEvent("05304013", sendMap)
                             } catch (e: Exception) {
                                 ReportLog.logger.e("WebKitReport", e.toString())
@@ -296,7 +296,7 @@ class BridgeWebViewClient : WebViewClient() {
                     val errorCodeStr = errorCode.toString()
                     val load_time_str = load_time.toString()
                     val load_url_cost_str = load_url_cost.toString()
-                    WebViewReport.getReporter().also { r ->
+                    WebViewReport.reporter.also { r ->
                         try {
                             val sendMap = HashMap<String, String>()
                             sendMap["result"] = "2"
@@ -306,7 +306,7 @@ class BridgeWebViewClient : WebViewClient() {
                             sendMap["error_code"] = errorCodeStr
                             sendMap["error_msg"] = if (TextUtils.isEmpty(description)) "" else description.toString()
                             WebKitReporter.fillUrlParams(_url, viewUrl, sendMap)
-                            WebKitReporter.fillCacheParams(viewUrl, sendMap)
+                            WebKitReporter.fillWebCacheParams(viewUrl, sendMap)
                             r.reportEvent("05304013", sendMap)
                         } catch (e: Exception) {
                             ReportLog.logger.e("WebKitReport", e.toString())
@@ -353,7 +353,7 @@ class BridgeWebViewClient : WebViewClient() {
                         val errorCodeStr = errorCode.toString()
                         val load_time_str = load_time.toString()
                         val load_url_cost_str = load_url_cost.toString()
-                        WebViewReport.getReporter().also { r ->
+                        WebViewReport.reporter.also { r ->
                             try {
                                 val sendMap = HashMap<String, String>()
                                 sendMap["result"] = "6"
@@ -362,7 +362,7 @@ class BridgeWebViewClient : WebViewClient() {
                                 sendMap["load_url_cost"] = load_url_cost_str
                                 sendMap["error_code"] = errorCodeStr
                                 WebKitReporter.fillUrlParams(_url, newFailingUrl, sendMap)
-                                WebKitReporter.fillCacheParams(newFailingUrl, sendMap)
+                                WebKitReporter.fillWebCacheParams(newFailingUrl, sendMap)
                                 r.reportEvent("05304013", sendMap)
                             } catch (e: Exception) {
                                 ReportLog.logger.e("WebKitReport", e.toString())
