@@ -90,14 +90,14 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             val lotteryWidth = if (showLottery) ScreenUtil.dpToPx(70f) else 0
             lateinit var finalSp: SpannableStringBuilder
             // If there is no binding, this default leaves finalSp empty and no spans apply.
-            var ellipsized: Pair<Boolean?, CharSequence?> = Pair(false, "")
+            var ellipsized: Pair<Boolean, String> = Pair(false, "")
             (viewBinding as RevenueMsgBinding?)?.message?.let {
                 ellipsized =
-                    ChatRoomMsgUtils.ellipsizeContent(
+                    ChatRoomMsgUtils.ellipsizeMessage(
+                        v = it,
+                        msg = msgStr,
                         maxWidth = maxWidth,
-                        OffsetWidth = lotteryWidth,
-                        tv = it,
-                        msg = msgStr
+                        metaWidth = lotteryWidth
                     )
             }
             finalSp = SpannableStringBuilder(ellipsized.second)
@@ -105,7 +105,7 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             spannableTextFormatList?.run {
                 if (this.isNotEmpty()) {
                     forEach {
-                        val index = it.position
+                        val index = it.start
                         val length = it.length
                         // The range is checked against the full text. Spans starting at index 0
                         // are not applied.
@@ -130,7 +130,7 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
                                     index + length,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
-                            } else AppLog.logError("ChatMsgRevenueViewHolder", "Exception： ($index+$length) >$msgLen")
+                            } else AppLog.logError("ChatMsgRevenueViewHolder", "Exception： ($index+$length) >$msgLen", null)
                         }
                     }
                 }

@@ -99,7 +99,7 @@ class UploadListFragment : CommonDialogFragment<RefreshListBinding>() {
                 adapter.submitList(mutableListOf())
                 binding.emptyView.visibility = View.VISIBLE
             } else {
-                adapter.submitList(data.list)
+                adapter.submitList(data.list as List<UploadItem2>)
                 binding.emptyView.visibility = View.GONE
             }
 

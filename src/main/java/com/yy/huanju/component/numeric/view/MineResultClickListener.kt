@@ -20,7 +20,7 @@ import app.util3.ActivityTracker
  * Routes by type: 0 expects WinnerInfo with MineResultView, 1 a chat item with a reply view
  * holder, else YYMessage with TimelineChatListComponent.
  */
-class MineResultClickListener(private val type: Int, private val info: Any, private val resultView: Any) : View.OnClickListener {
+class MineResultClickListener(private val type: Int, private val info: Any?, private val resultView: Any) : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {
@@ -50,7 +50,7 @@ class MineResultClickListener(private val type: Int, private val info: Any, priv
             1 -> {
                 // Nullable cast: null info is accepted and the click does nothing.
                 val chatMsg: ChatRoomTxtMsgItem? = info as ChatRoomTxtMsgItem?
-                val holder: ChatMsgHolderBase = resultView as ChatMsgAbstractReplyViewHolder
+                val holder: ChatMsgHolderBase<*, *> = resultView as ChatMsgAbstractReplyViewHolder<*, *>
                 if (chatMsg != null) {
                     holder.onMessageClick(v, chatMsg)
                 }
