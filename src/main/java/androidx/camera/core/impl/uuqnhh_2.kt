@@ -73,7 +73,7 @@ class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackTo
     override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
             2 -> ChatRoomShareFriendSearchActivity.handleRefresh(target as ChatRoomShareFriendSearchActivity, layout)
-            4 -> PackCarFragment.handleRefresh(target as PackCarFragment, layout)
+            4 -> (target as PackCarFragment).handleRefresh(layout)
             7 -> NewGameTabListFragment.handleRefresh(target as NewGameTabListFragment, layout)
             else -> LordanorListFragment.handleRefresh(target as LordanorListFragment, layout)
         }

@@ -103,7 +103,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit
             }
-            14 -> { UndercoverTemplate.onFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
+            14 -> { (uut5dp as UndercoverTemplate).onFlagChanged(p1 as Boolean) }
             15 -> { (uut5dp as GalbeZaChatEndFragment).onFlagChanged(p1 as Boolean) }
             16 -> { (uut5dp as GalbeZaCardComponent).onCardStateChanged(p1 as CardUiState) }
             // Formats one map entry as "key=value", printing "(this Map)" for self references

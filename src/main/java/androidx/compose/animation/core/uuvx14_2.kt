@@ -39,7 +39,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit
             }
-            9 -> { UndercoverTemplate.onOtherFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
+            9 -> { (uut5dp as UndercoverTemplate).onOtherFlagChanged(p1 as Boolean) }
             10 -> { (uut5dp as GalbeZaChatEndFragment).onEvent(p1 as Unit) }
             11 -> { GalbeZaCardComponent.onGenderChanged(uut5dp as GalbeZaCardComponent, p1 as Gender) }
             12 -> {

@@ -95,7 +95,7 @@ class uut0wv_2(
 
             2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment<*, *>, p1 as String)
             3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
-            4 -> PackCarFragment.onMp4Preview(this.uut5dp as PackCarFragment, p1 as Pair<*, *>)
+            4 -> (this.uut5dp as PackCarFragment).onMp4Preview(p1 as Pair<String, String>)
             5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)
             6 -> GameProfileDialog.handleGameList(this.uut5dp as GameProfileDialog, p1 as List<*>)
             7 -> {
@@ -184,7 +184,7 @@ class uut0wv_2(
             13 -> PaperPlaneBaseInputDialog.onInputTextChanged(this.uut5dp as PaperPlaneBaseInputDialog, p1 as Editable)
             14 -> PaperPlaneMessageView.onIntentReceived(this.uut5dp as PaperPlaneMessageView, p1 as Intent)
 
-            15 -> UndercoverTemplate.onRoomInfoChanged(this.uut5dp as UndercoverTemplate, p1 as HelloRoomInfo)
+            15 -> (this.uut5dp as UndercoverTemplate).onRoomInfoChanged(p1 as HelloRoomInfo)
 
             16 -> {
                 // Returns whether the argument equals the captured push info.

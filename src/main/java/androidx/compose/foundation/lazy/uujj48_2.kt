@@ -125,7 +125,7 @@ class uujj48_2(
         6 -> MoreFuncBaseComponent.updateVisibility(uut5dp as MoreFuncBaseComponent, value as Boolean)
         7 -> RestrictDialogFragmentV2.setMicSwitchIcon(uut5dp as RestrictDialogFragmentV2, value as Int?)
         8 -> (uut5dp as SpeakingRipplePreviewDialog).onDressPackRequested(value as Boolean)
-        9 -> PackCarFragment.onReportPreview(uut5dp as PackCarFragment, value as Int?)
+        9 -> (uut5dp as PackCarFragment).reportPreview(value as Int)
         10 -> PackPublicScreenMedalPreviewDialog.onBindResult(uut5dp as PackPublicScreenMedalPreviewDialog, value as PackListEvent)
         11 -> GiftBoardFragmentV2.onInitViewIndexChanged(uut5dp as GiftBoardFragmentV2, value as Int?)
         12 -> (uut5dp as JaldeVikConfigDialog).updateLoading(value as Boolean)

@@ -88,7 +88,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 target as BackgroundKeepAliveSystemSettingsFragment,
                 arg as Boolean
             )
-            14 -> UndercoverTemplate.onStateChanged(target as UndercoverTemplate, arg as Boolean)
+            14 -> (target as UndercoverTemplate).onStateChanged(arg as Boolean)
             15 -> (target as GalbeZaChatEndFragment).onStateChanged(arg as Boolean)
             16 -> GalbeZaChatRoomFragment.onEvent(target as GalbeZaChatRoomFragment, arg as Unit)
             // A null arg is stored as is and clears lastValue.

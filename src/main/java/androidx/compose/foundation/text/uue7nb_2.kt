@@ -104,7 +104,7 @@ class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 (target as SettingsCallback).invoke()
                 Unit
             }
-            10 -> UndercoverTemplate.onFlagChanged(target as UndercoverTemplate, arg as Boolean)
+            10 -> (target as UndercoverTemplate).onFlagChanged(arg as Boolean)
             11 -> (target as GalbeZaChatEndFragment).onFlagChanged(arg as Boolean)
             12 -> kotlin.collections.uuzuo6_2.uuzuo6(target as kotlin.collections.uuzuo6_2, arg)
             13 -> (target as SimpleCallback).invoke()

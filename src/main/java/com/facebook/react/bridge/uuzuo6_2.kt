@@ -40,7 +40,7 @@ class uuzuo6_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Runnable
                 // With no callback set, finishing notifies nothing.
                 videoPlayerCallback?.onFinished()
             }
-            5 -> PackCarFragment.onDelayedExposure(uut5dp as PackCarFragment)
+            5 -> (uut5dp as PackCarFragment).reportExposure()
             6 -> {
                 val giftManager = uut5dp as GiftManager
                 // With no pending ids only the task reference is reset, and no network call is

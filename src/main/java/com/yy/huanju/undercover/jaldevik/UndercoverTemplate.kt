@@ -334,17 +334,9 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         // Every seat gets the full game info. updateOwnerMic runs for each entry, but it only
         // disables the key-0 seat; every other seat is reset to enabled on each update.
         mViewModel?.infoLiveData
-            ?.observe(viewLifecycleOwner) { info ->
-                for (entry in mSeatViews.entries) {
-                    entry.value?.getSeatComponent()?.onAllSeatUndercoverInfo(info)
-                    updateOwnerMic(info, entry)
-                }
-                binding.gameInfoCardView.updateGameInfo(info)
-            }
+            ?.observe(viewLifecycleOwner) { info -> onRoomInfoChanged(info) }
         mViewModel?.closeGameBtnVisible
-            ?.observe(viewLifecycleOwner) { visible ->
-                binding.closeGame.visibility = if (visible) View.VISIBLE else View.GONE
-            }
+            ?.observe(viewLifecycleOwner) { visible -> onStateChanged(visible) }
         mViewModel?.micStatus
             ?.observe(viewLifecycleOwner) { changeActionButtonStatus(it) }
         mViewModel?.countDownProgress
@@ -406,15 +398,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.prepareResultEvent
             ?.observe(viewLifecycleOwner) { handleUserPrepareRes(it) }
         mViewModel?.toastEvent
-            ?.observe(viewLifecycleOwner) { messageTips ->
-                CommonDialogV3
-                    .DialogBuilder()
-                    .apply {
-                        title = messageTips
-                        positiveText = ResUtils.getString(R.string.undercover_confirm)
-                    }.build()
-                    .show(activity?.supportFragmentManager)
-            }
+            ?.observe(viewLifecycleOwner) { messageTips -> showMessageTipsDialog(messageTips) }
         // distinct keeps an unchanged URL from restarting the SVGA. An empty URL hides the view,
         // and setLoops(1) plays the animation once.
         mViewModel?.explainSvgaUrl?.distinct()
@@ -437,13 +421,9 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.modeLiveData?.distinct()
             ?.observe(viewLifecycleOwner) { mode -> updateWhiteBoardStyle(mode) }
         mViewModel?.guessWordBtnVisible?.distinct()
-            ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.guessWordButton.visibility = if (visible) View.VISIBLE else View.GONE
-            }
+            ?.observe(viewLifecycleOwner) { visible -> onFlagChanged(visible) }
         mViewModel?.whiteBoardHintVisible?.distinct()
-            ?.observe(viewLifecycleOwner) { visible ->
-                binding.gameInfoCardView.binding.statusText.visibility = if (visible) View.VISIBLE else View.GONE
-            }
+            ?.observe(viewLifecycleOwner) { visible -> onOtherFlagChanged(visible) }
         mViewModel?.titleSpaceVisible?.distinct()
             ?.observe(viewLifecycleOwner) { visible ->
                 binding.gameInfoCardView.binding.spacer.visibility = if (visible) View.VISIBLE else View.GONE
@@ -451,6 +431,36 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
         mViewModel?.uiEvent?.bindUiEvent(viewLifecycleOwner)
+    }
+
+    internal fun onRoomInfoChanged(info: HelloRoomInfo) {
+        for (entry in mSeatViews.entries) {
+            entry.value?.getSeatComponent()?.onAllSeatUndercoverInfo(info)
+            updateOwnerMic(info, entry)
+        }
+        binding.gameInfoCardView.updateGameInfo(info)
+    }
+
+    internal fun onStateChanged(visible: Boolean) {
+        binding.closeGame.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    internal fun showMessageTipsDialog(messageTips: String) {
+        CommonDialogV3
+            .DialogBuilder()
+            .apply {
+                title = messageTips
+                positiveText = ResUtils.getString(R.string.undercover_confirm)
+            }.build()
+            .show(activity?.supportFragmentManager)
+    }
+
+    internal fun onFlagChanged(visible: Boolean) {
+        binding.gameInfoCardView.binding.guessWordButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    internal fun onOtherFlagChanged(visible: Boolean) {
+        binding.gameInfoCardView.binding.statusText.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     internal fun setGameInfoCardVisibility(visible: Boolean) {
@@ -515,7 +525,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
-    private fun handleUserPrepareRes(status: Int) {
+    internal fun handleUserPrepareRes(status: Int) {
         // 0 reports action 70 with the room id and the game mode. 6 explains the quit limit with
         // its duration, and 20 asks the user to update. Every other code shows the generic error
         // toast.

@@ -86,7 +86,7 @@ class uuhab1_2(
             )
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
             6 -> return MallBubbleFragment.handleItemClick(target as MallBubbleFragment, value as MallBubbleItem?)
-            7 -> return PackCarFragment.onSvgaPreview(target as PackCarFragment, value as Pair<*, *>?)
+            7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
             8 -> return AuthenticationActivity.onFinishRequested(target as AuthenticationActivity, value as Unit?)
             9 -> return NorleViaViewComponent.onNorleViaUpMic(
                 target as NorleViaViewComponent,
@@ -103,7 +103,7 @@ class uuhab1_2(
                 target as SystemPermissionSettingFragment,
                 value as Boolean?
             )
-            15 -> return UndercoverTemplate.handleUserPrepareResult(target as UndercoverTemplate, value as Int?)
+            15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
             16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
             17 -> return NewGameTabListFragment.handleLoadMoreState(target as NewGameTabListFragment, value as Boolean?)
             18 -> return ChatBgSelectFragment.onRefreshEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)

@@ -92,7 +92,7 @@ class uuxdfg_2(
 
             5 -> @Suppress("UNCHECKED_CAST") return (target as MallBubbleFragment).onListChanged(value as List<com.yy.huanju.syvinex.mall.MallBubbleItem>)
             6 -> return MallThemeFragment.openDressPack(target as MallThemeFragment, value as Boolean?)
-            7 -> return PackCarFragment.onPagPlayInfo(target as PackCarFragment, value as PAGCarPlayInfo?)
+            7 -> return (target as PackCarFragment).onPagPlayInfo(value as PAGCarPlayInfo)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
             9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
             10 -> return GiftBoardFragmentV2.onJaldeVikListChanged(target as GiftBoardFragmentV2, value as List<*>?)

@@ -42,11 +42,11 @@ class TopBarMapper(
             0 -> BaseRoomTopFragment.notifyRoomScreenManageRedStarChanged(extra as BaseRoomTopFragment, it as Boolean)
             1 -> ChangeRoomTypeGuideComponent.releaseSecondTagGuide(extra as ChangeRoomTypeGuideComponent, it as Unit)
             2 -> MallBubbleFragment.openDressPack(extra as MallBubbleFragment, it as Boolean)
-            3 -> PackCarFragment.onGifPreview(extra as PackCarFragment, it as Pair<*, *>)
+            3 -> (extra as PackCarFragment).onGifPreview(it as Pair<String, Int>)
             4 -> JaldeVikComponent.onAutoMicGetResult(extra as JaldeVikComponent, it as Boolean)
             5 -> JaldeVikLoveTemplate.showLoveEffect(extra as JaldeVikLoveTemplate, it as LoveEffectData)
             6 -> PlaneJournalActivity.updateFirstTabRedPoint(extra as PlaneJournalActivity, it as Int)
-            7 -> UndercoverTemplate.showMessageTipsDialog(extra as UndercoverTemplate, it as String)
+            7 -> (extra as UndercoverTemplate).showMessageTipsDialog(it as String)
             8 -> {
                 // The live data is only set when the guide cannot be shown and the room is
                 // flagged. Otherwise nothing is emitted. LiveData.setValue must be called on the

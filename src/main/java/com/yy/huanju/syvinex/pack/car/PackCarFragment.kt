@@ -32,6 +32,7 @@ import com.yy.huanju.util.DataResult
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import adapter.MultiTypeListAdapter
 import app.refresh.OnRefreshListener
+import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -84,18 +85,10 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         launchAndRepeatCollectWhenStarted(viewModel.listStatus, viewLifecycleOwner) { listStatus: ListStatus ->
             changeListStatus(listStatus, binding.dressEmptyLayout)
         }
-        viewModel.unuseEvent.observe(viewLifecycleOwner) { info: PAGCarPlayInfo ->
-            CarPagPreviewDialog.show(childFragmentManager, info)
-        }
-        viewModel.pullEvent.observe(viewLifecycleOwner) { it: Pair<String, String> ->
-            CarMp4PreviewDialog.show(childFragmentManager, it.first, it.second)
-        }
-        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> ->
-            CarSvgaPreviewDialog.show(childFragmentManager, it.first)
-        }
-        viewModel.useEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> ->
-            CarGifPreviewDialog.show(childFragmentManager, it.first, it.second)
-        }
+        viewModel.unuseEvent.observe(viewLifecycleOwner) { info: PAGCarPlayInfo -> onPagPlayInfo(info) }
+        viewModel.pullEvent.observe(viewLifecycleOwner) { it: Pair<String, String> -> onMp4Preview(it) }
+        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> -> onSvgaPreview(it) }
+        viewModel.useEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> -> onGifPreview(it) }
         viewModel.selectEvent.observe(viewLifecycleOwner) { processResponseUseCar(it) }
         viewModel.switchEvent.observe(viewLifecycleOwner) { reportPreview(it) }
         return viewModel.deleteEvent.observe(viewLifecycleOwner) { reportUse(it) }
@@ -129,12 +122,30 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
             })
         }
         binding.refreshLayout.apply {
-            refreshListener = OnRefreshListener {
-                viewModel.getPackCars()
-            }
+            refreshListener = OnRefreshListener { handleRefresh(it) }
             // Only pull-to-refresh is used, though the refresh event still finishes both states.
             setEnableLoadMore(false)
         }
+    }
+
+    internal fun onPagPlayInfo(info: PAGCarPlayInfo) {
+        CarPagPreviewDialog.show(childFragmentManager, info)
+    }
+
+    internal fun onMp4Preview(it: Pair<String, String>) {
+        CarMp4PreviewDialog.show(childFragmentManager, it.first, it.second)
+    }
+
+    internal fun onSvgaPreview(it: Pair<String, Int>) {
+        CarSvgaPreviewDialog.show(childFragmentManager, it.first)
+    }
+
+    internal fun onGifPreview(it: Pair<String, Int>) {
+        CarGifPreviewDialog.show(childFragmentManager, it.first, it.second)
+    }
+
+    internal fun handleRefresh(layout: RefreshLayoutProvider) {
+        viewModel.getPackCars()
     }
 
     private fun processResponseUseCar(response: UseCarResult) {
