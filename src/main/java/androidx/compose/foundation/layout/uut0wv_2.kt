@@ -198,7 +198,7 @@ class uut0wv_2(
             18 -> (this.uut5dp as RegistryHolder).registry?.canBeSaved(p1) ?: true
 
             19 -> ChatBgSelectFragment.onChatBgItemSelected(this.uut5dp as ChatBgSelectFragment, p1 as ChatBgItemData)
-            20 -> TimelineBottomChatComponent.onStateChanged(this.uut5dp as TimelineBottomChatComponent, p1 as Boolean)
+            20 -> (this.uut5dp as TimelineBottomChatComponent).onStateChanged(p1 as Boolean)
             21 -> ForgetPasswordFragment.onTextChanged(this.uut5dp as ForgetPasswordFragment, p1 as String)
 
             else -> {

@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.diversionbanner
 
 import android.graphics.RectF
+import chattools.ChatToolItem
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
@@ -132,7 +133,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 }
                 Unit
             }
-            else -> TimelineBottomChatComponent.onExpandListChanged(captured as TimelineBottomChatComponent, p as List<*>)
+            else -> (captured as TimelineBottomChatComponent).onExpandListChanged(p as List<ChatToolItem>)
         }
     }
 }

@@ -58,7 +58,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 return Unit
             }
             10 -> return PaperPlaneReplyComponent.setContentText(target as PaperPlaneReplyComponent, obj as String?)
-            11 -> return TimelineBottomChatComponent.onVoiceModeChanged(target as TimelineBottomChatComponent, obj as Boolean?)
+            11 -> return (target as TimelineBottomChatComponent).onVoiceModeChanged(obj as Boolean)
             else -> {
                 val contactActionPresenter = target as ContactActionPresenters.ContactActionPresenter
                 // This non-null cast throws when obj is null or not a Boolean, so the refresh then

@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.component
 
+import chattools.ChatToolItem
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Environment
@@ -376,12 +377,7 @@ class TimelineBottomChatComponent(
      */
     private fun initObserver() {
         with(viewModel) {
-            timelineListLD.observe(viewLifecycleOwner) { list ->
-                binding.expandablePanel.adapter?.let {
-                    it.items = list
-                    it.notifyDataSetChanged()
-                }
-            }
+            timelineListLD.observe(viewLifecycleOwner) { list -> onExpandListChanged(list) }
             greetingLD.observe(viewLifecycleOwner) { greetingContent ->
                 sendSpecifiedTextMsg(greetingContent)
             }
@@ -392,62 +388,13 @@ class TimelineBottomChatComponent(
             }
         }
         with(imInputFieldViewModel) {
-            noticeSent.observe(viewLifecycleOwner) { hasContent ->
-                binding.attachButton.visibility = if (hasContent) View.VISIBLE else View.GONE
-            }
-            reminderActive.observeWithLifecycle(viewLifecycleOwner) { show ->
-                if (show) {
-                    showKeyboard()
-                } else {
-                    hideKeyboard()
-                }
-            }
-            reminderShown.observe(viewLifecycleOwner) { show ->
-                if (show) {
-                    // Opening the emoji panel turns voice mode off first so the text input is
-                    // visible.
-                    if (noticeEnabled.value ?: false) {
-                        noticeEnabled.emitValue(false)
-                    }
-                    showEmojiPanel()
-                } else {
-                    hideEmojiPanel()
-                }
-            }
-            pendingFlag.observe(viewLifecycleOwner) { show ->
-                if (show) {
-                    if (noticeEnabled.value ?: false) {
-                        noticeEnabled.emitValue(false)
-                    }
-                    showExpandPannel()
-                } else {
-                    hideExpandPannel()
-                }
-            }
+            noticeSent.observe(viewLifecycleOwner) { hasContent -> onStateChanged(hasContent) }
+            reminderActive.observeWithLifecycle(viewLifecycleOwner) { show -> onKeyboardVisibility(show) }
+            reminderShown.observe(viewLifecycleOwner) { show -> onEmojiPanelToggle(show) }
+            pendingFlag.observe(viewLifecycleOwner) { show -> onExpandPanelVisibility(show) }
             // Voice mode: the keyboard and emoji panel are closed, the input is hidden, the
             // flipper shows the record button, and the typed text is discarded rather than kept.
-            noticeEnabled.observe(viewLifecycleOwner) { shouldShow ->
-                if (shouldShow) {
-                    reminderActive.resetIfTrue()
-                    reminderShown.resetIfTrue()
-                    clearPendingFlag()
-                    imInputFieldViewModel.noticeSent.emitValue(false)
-                    binding.messageInput.visibility = View.GONE
-                    binding.flipper.displayedChild = 1
-                    binding.cameraButton.setBackgroundResource(R.drawable.btn_keyboard_normal)
-                    binding.messageInput.setText("")
-                } else {
-                    binding.flipper.apply {
-                        displayedChild = 0
-                    }
-                    binding.messageInput.apply {
-                        visibility = View.VISIBLE
-                        binding.cameraButton.apply {
-                            setBackgroundResource(R.drawable.btn_voice_normal)
-                        }
-                    }
-                }
-            }
+            noticeEnabled.observe(viewLifecycleOwner) { shouldShow -> onVoiceModeChanged(shouldShow) }
         }
         // When the reception state turns true, the click listener is reattached; reattaching only
         // replaces the previous one.
@@ -502,6 +449,72 @@ class TimelineBottomChatComponent(
      * Entering voice mode is refused during a call; leaving it is always allowed. A null state
      * counts as false, so the first click turns voice mode on.
      */
+    internal fun onExpandListChanged(list: List<ChatToolItem>) {
+        binding.expandablePanel.adapter?.let {
+            it.items = list
+            it.notifyDataSetChanged()
+        }
+    }
+
+    internal fun onStateChanged(hasContent: Boolean) {
+        binding.attachButton.visibility = if (hasContent) View.VISIBLE else View.GONE
+    }
+
+    internal fun onKeyboardVisibility(show: Boolean) {
+        if (show) {
+            showKeyboard()
+        } else {
+            hideKeyboard()
+        }
+    }
+
+    internal fun onEmojiPanelToggle(show: Boolean) = with(imInputFieldViewModel) {
+        if (show) {
+            // Opening the emoji panel turns voice mode off first so the text input is
+            // visible.
+            if (noticeEnabled.value ?: false) {
+                noticeEnabled.emitValue(false)
+            }
+            showEmojiPanel()
+        } else {
+            hideEmojiPanel()
+        }
+    }
+
+    internal fun onExpandPanelVisibility(show: Boolean) = with(imInputFieldViewModel) {
+        if (show) {
+            if (noticeEnabled.value ?: false) {
+                noticeEnabled.emitValue(false)
+            }
+            showExpandPannel()
+        } else {
+            hideExpandPannel()
+        }
+    }
+
+    internal fun onVoiceModeChanged(shouldShow: Boolean) = with(imInputFieldViewModel) {
+        if (shouldShow) {
+            reminderActive.resetIfTrue()
+            reminderShown.resetIfTrue()
+            clearPendingFlag()
+            imInputFieldViewModel.noticeSent.emitValue(false)
+            binding.messageInput.visibility = View.GONE
+            binding.flipper.displayedChild = 1
+            binding.cameraButton.setBackgroundResource(R.drawable.btn_keyboard_normal)
+            binding.messageInput.setText("")
+        } else {
+            binding.flipper.apply {
+                displayedChild = 0
+            }
+            binding.messageInput.apply {
+                visibility = View.VISIBLE
+                binding.cameraButton.apply {
+                    setBackgroundResource(R.drawable.btn_voice_normal)
+                }
+            }
+        }
+    }
+
     private fun recordVoice() {
         viewModel.checkBindPhoneRequired()
         imInputFieldViewModel.run {

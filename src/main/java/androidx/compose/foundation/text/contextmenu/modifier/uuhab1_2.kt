@@ -126,9 +126,7 @@ class uuhab1_2(
                 return Unit
             }
 
-            20 -> return TimelineBottomChatComponent.onKeyboardVisibility(
-                target as TimelineBottomChatComponent,
-                value as Boolean?
+            20 -> return (target as TimelineBottomChatComponent).onKeyboardVisibility(value as Boolean
             )
             21 -> return ForgetPasswordFragment.setPinCodeButtonText(target as ForgetPasswordFragment, value as String?)
             else -> {

@@ -89,7 +89,7 @@ class TopBarActionMapper(
                 }
                 Unit
             }
-            13 -> TimelineBottomChatComponent.onExpandPanelVisibility(extra as TimelineBottomChatComponent, it as Boolean)
+            13 -> (extra as TimelineBottomChatComponent).onExpandPanelVisibility(it as Boolean)
             14 -> ForgetPasswordFragment.updateGetPinCodeState(extra as ForgetPasswordFragment, it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 // Nothing is updated while contactInfo is null. This it shadows the invoke

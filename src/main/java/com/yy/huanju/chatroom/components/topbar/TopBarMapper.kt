@@ -109,7 +109,7 @@ class TopBarMapper(
                 val data = items.peek(index) as VisitMeUserItemData?
                 "${data?.userRecord?.userInfo?.uid}_$index"
             }
-            14 -> TimelineBottomChatComponent.onEmojiPanelToggle(extra as TimelineBottomChatComponent, it as Boolean)
+            14 -> (extra as TimelineBottomChatComponent).onEmojiPanelToggle(it as Boolean)
             15 -> ForgetPasswordFragment.updateConfirmButtonState(extra as ForgetPasswordFragment, it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 refreshFriendAction()
