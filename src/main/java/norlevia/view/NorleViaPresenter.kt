@@ -49,7 +49,7 @@ class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<N
         mView?.showToast(ContextColors.getString(R.string.setting_fragment_play_game_getting_token_failed_server))
     }
 
-    private fun onSelectedChanged(isSelected: Boolean) {
+    internal fun onSelectedChanged(isSelected: Boolean) {
         mView?.onSelected(isSelected)
     }
 

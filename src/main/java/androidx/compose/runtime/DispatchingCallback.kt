@@ -37,8 +37,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val tag: Int) : (
                 return Unit
             }
             3 -> {
-                return ContactInfoHeaderPresenter.updateHeadStatus(
-                    this.target as ContactInfoHeaderPresenter, value as SimpleContactStruct
+                return (this.target as ContactInfoHeaderPresenter).updateHeadStatus(value as SimpleContactStruct
                 )
             }
             4 -> {

@@ -43,9 +43,7 @@ class uux9g2_2(
                 val roomId = item?.roomInfo?.uuzuo6
                 "${roomId}_$int"
             }
-            5 -> BackgroundKeepAliveSystemSettingsFragment.setSleepModePromoteText(
-                uut5dp as BackgroundKeepAliveSystemSettingsFragment,
-                p1 as String
+            5 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setSleepModePromoteText(p1 as String
             )
             6 -> PublishTextDialog.onEmojiPanelVisibilityChanged(uut5dp as PublishTextDialog, p1 as Boolean)
             7 -> (uut5dp as GalbeZaChatEndFragment).updateSystemMessages(p1 as List<Nothing>)

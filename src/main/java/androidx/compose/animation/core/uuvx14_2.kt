@@ -41,7 +41,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             }
             9 -> { (uut5dp as UndercoverTemplate).onOtherFlagChanged(p1 as Boolean) }
             10 -> { (uut5dp as GalbeZaChatEndFragment).onEvent(p1 as Unit) }
-            11 -> { GalbeZaCardComponent.onGenderChanged(uut5dp as GalbeZaCardComponent, p1 as Gender) }
+            11 -> { (uut5dp as GalbeZaCardComponent).onGenderChanged(p1 as Gender) }
             12 -> {
                 val predicate = uut5dp as (Any?, Any?) -> Any?
                 val entry = p1 as kotlin.collections.uuzddx_2<*>

@@ -73,7 +73,7 @@ class uuwc67_2(
                 holder.uut0wv = db
                 Unit
             }
-            3 -> ReceiveAtActivity.onLoadMoreEnabledChanged(receiver as ReceiveAtActivity, o as Boolean)
+            3 -> (receiver as ReceiveAtActivity).onLoadMoreEnabledChanged(o as Boolean)
             4 -> DorvoTorTipDialog.onDismissRequest(receiver as DorvoTorTipDialog, o as Boolean)
             5 -> {
                 val view = receiver as AudioCardView
@@ -85,16 +85,16 @@ class uuwc67_2(
                 style.orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 Unit
             }
-            6 -> ContactInfoBaseInfoPresenter.handleSelectedBlive(receiver as ContactInfoBaseInfoPresenter, o as Boolean)
+            6 -> (receiver as ContactInfoBaseInfoPresenter).handleSelectedBlive(o as Boolean)
             7 -> PackHomePageAvatarFragment.showSvgaPreviewDialog(receiver as PackHomePageAvatarFragment, o as PackHomePageAvatarItem)
             8 -> PackThemeFragment.onThemeChanged(receiver as PackThemeFragment, o as Int)
-            9 -> SafeCenterActivity.updateTeenModeStatus(receiver as SafeCenterActivity, o as Boolean)
+            9 -> (receiver as SafeCenterActivity).updateTeenModeStatus(o as Boolean)
             10 -> BaseJaldeVikTemplate.applyWebpEmotion(receiver as BaseJaldeVikTemplate, o as Pair<*, *>)
-            11 -> PublishVoiceDialog.onSubmitResult(receiver as PublishVoiceDialog, o as Int)
-            12 -> GalbeZaJaldeVikComponent.onRemainingTimeChanged(receiver as GalbeZaJaldeVikComponent, o as Long)
+            11 -> (receiver as PublishVoiceDialog).onSubmitResult(o as Int)
+            12 -> (receiver as GalbeZaJaldeVikComponent).onRemainingTimeChanged(o as Long)
             13 -> SocialIntimacyFriendDialog.bindGiftInfo(receiver as SocialIntimacyFriendDialog, o as VGiftInfoV3)
             14 -> AntiDisturbanceBatchManageFragment.onBatchOperationFinished(receiver as AntiDisturbanceBatchManageFragment, o as Unit)
-            15 -> LockScreenRoomActivity.onMicStatusChanged(receiver as LockScreenRoomActivity, o as Boolean)
+            15 -> (receiver as LockScreenRoomActivity).onMicStatusChanged(o as Boolean)
             else -> MixerFragment.onMixerValueChanged(receiver as MixerFragment, o as Int)
         }
     }

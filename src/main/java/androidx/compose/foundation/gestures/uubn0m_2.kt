@@ -14,7 +14,7 @@ import com.yy.huanju.emotion.EmotionFragment
 import com.yy.huanju.imchat.TimelineContentFragment
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
-import com.yy.huanju.mainpage.ranklist.RankGiftTitles
+import com.yy.huanju.mainpage.ranklist.RankTitle
 import com.yy.huanju.mainpage.ranklist.RankListViewComponent
 import com.yy.huanju.mbti.activity.PrineZaActivity
 import com.yy.huanju.mbti.data.DeclarationInfoData
@@ -52,7 +52,7 @@ class uubn0m_2(
         }
         2 -> ContactBgSettingActivity.submitBgList(target as ContactBgSettingActivity, p1 as List<*>)
         3 -> PackAvatarFragment.reportUseAction(target as PackAvatarFragment, p1 as Int)
-        4 -> EmotionFragment.onPayLayoutVisibilityChanged(target as EmotionFragment, p1 as Boolean)
+        4 -> (target as EmotionFragment).onPayLayoutVisibilityChanged(p1 as Boolean)
         5 -> TimelineContentFragment.onSpecialAttentionInfo(
             target as TimelineContentFragment,
             p1 as SpecialFollowPopup.UserExtraInfo
@@ -63,7 +63,7 @@ class uubn0m_2(
             if (p1 as Boolean) viewModel.buildChatToolList()
             Unit
         }
-        7 -> RankListViewComponent.updateGiftTitles(target as RankListViewComponent, p1 as RankGiftTitles)
+        7 -> (target as RankListViewComponent).updateGiftTitles(p1 as RankTitle)
         8 -> PrineZaActivity.onDeclarationInfoChanged(target as PrineZaActivity, p1 as DeclarationInfoData)
         9 -> BaseJaldeVikTemplate.applySeatSpeaking(
             target as BaseJaldeVikTemplate,
@@ -72,7 +72,7 @@ class uubn0m_2(
         10 -> PeldaTixGameFragment.handleInitDataUpdate(target as PeldaTixGameFragment, p1 as Unit)
         11 -> PersonalInfoExportResultFragment.bindResultState(target as PersonalInfoExportResultFragment, p1 as Boolean)
         // p1 may be null here, as may p1 in selector 16.
-        12 -> SpecAttentionDialog.updateCountDownText(target as SpecAttentionDialog, p1 as Int?)
+        12 -> (target as SpecAttentionDialog).updateCountDownText(p1 as Int?)
         13 -> {
             val decorate = target as UndercoverIdentityDecorate
             val visible = p1 as Boolean
@@ -85,7 +85,7 @@ class uubn0m_2(
             p1 as Int
             NorleViaPresenter.showGetTokenFailedToast(presenter)
         }
-        15 -> LockScreenRoomActivity.onToastMessage(target as LockScreenRoomActivity, p1 as String)
+        15 -> (target as LockScreenRoomActivity).onToastMessage(p1 as String)
         16 -> TimelineChatListComponent.onPlayingVoiceChanged(target as TimelineChatListComponent, p1 as YYVoiceMessage?)
         else -> {
             // Every selector above 16 lands here. It returns whether the String key starts with

@@ -55,12 +55,12 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
             5 -> ContactInfoActivityNew.onUserExtraInfoLoaded(
                 target as ContactInfoActivityNew, obj as SpecialFollowPopup.UserExtraInfo)
             6 -> AvatarPreviewDialog.onItemSelected(target as AvatarPreviewDialog, obj as MallAvatarItem)
-            7 -> EmotionFragment.onEmotionSelected(target as EmotionFragment, obj as HelloEmotionInfo)
-            8 -> NearByBannerFragment.onRoomClick(target as NearByBannerFragment, obj as Unit)
+            7 -> (target as EmotionFragment).onEmotionSelected(obj as HelloEmotionInfo)
+            8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
             9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)
             10 -> FansBatchManageActivity.onSelectionCountChanged(target as FansBatchManageActivity, obj as List<*>)
             11 -> SpecAttentionDialog.dismissOnCallback(target as SpecAttentionDialog, obj as Boolean)
-            12 -> GalbeZaSpecifyDialog.updatePriceOffVisibility(target as GalbeZaSpecifyDialog, obj as Boolean)
+            12 -> (target as GalbeZaSpecifyDialog).updatePriceOffVisibility(obj as Boolean)
             13 -> {
                 val rechargeDelegate = target as RechargeDelegate
                 val alipayErrorData = obj as AlipayErrorData
@@ -87,7 +87,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 }
                 Unit
             }
-            14 -> NorleViaPresenter.onSelectedChanged(target as NorleViaPresenter, obj as Boolean)
+            14 -> (target as NorleViaPresenter).onSelectedChanged(obj as Boolean)
             else -> LockScreenRoomActivity.onOwnerNameChanged(target as LockScreenRoomActivity, obj as String)
         }
     }

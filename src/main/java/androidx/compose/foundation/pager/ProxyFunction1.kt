@@ -124,9 +124,7 @@ class ProxyFunction1(receiver: Any?, caseIndex: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            9 -> JaldeVikLoveTemplate.onSeatInfoChanged(
-                this.receiver as JaldeVikLoveTemplate,
-                p1 as HelloRoomEvvaNixInfo?
+            9 -> (this.receiver as JaldeVikLoveTemplate).onSeatInfoChanged(p1 as HelloRoomEvvaNixInfo
             )
             10 -> {
                 val manager = this.receiver as VelteNorManager

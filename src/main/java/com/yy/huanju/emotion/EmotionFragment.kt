@@ -168,7 +168,7 @@ class EmotionFragment : BaseFragment() {
         addItemDecoration(list.size)
     }
 
-    private fun onPayLayoutVisibilityChanged(visible: Boolean) {
+    internal fun onPayLayoutVisibilityChanged(visible: Boolean) {
         binding.payLayout.isVisible = visible
     }
 
@@ -176,11 +176,11 @@ class EmotionFragment : BaseFragment() {
         showPayLayout(params)
     }
 
-    private fun onEmotionSelected(info: HelloEmotionInfo) {
+    internal fun onEmotionSelected(info: HelloEmotionInfo) {
         trySendEmotion(info)
     }
 
-    private fun onSendResult(result: JaldeVikEmotionViewModel.SendEmotionRes) {
+    internal fun onSendResult(result: JaldeVikEmotionViewModel.SendEmotionRes) {
         handleSendResult(result)
     }
 

@@ -127,7 +127,7 @@ class SetNewPwdActivity : WhiteStatusBarActivity<UpdatePswPresenter>(), UpdatePs
             )
     }
 
-    private fun handleBackgroundClick(view: View) {
+    internal fun handleBackgroundClick(view: View) {
         hideKeyboard()
     }
 

@@ -36,7 +36,7 @@ class AliPayOneStepPayActivity : BaseBindingActivity<ToolbarBinding>() {
         }
     }
 
-    private fun updateClosePayState(hasSigned: Boolean) {
+    internal fun updateClosePayState(hasSigned: Boolean) {
         // The close button shows only while signed.
         binding.tvClosePay.isVisible = hasSigned
         if (hasSigned) {

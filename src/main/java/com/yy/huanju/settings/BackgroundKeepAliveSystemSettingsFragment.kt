@@ -394,7 +394,7 @@ class BackgroundKeepAliveSystemSettingsFragment : BaseFragment() {
         binding.section3Title.text = value
     }
 
-    private fun setSleepModePromoteText(value: String) {
+    internal fun setSleepModePromoteText(value: String) {
         binding.section5Title.text = value
     }
 

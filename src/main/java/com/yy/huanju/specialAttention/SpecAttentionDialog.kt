@@ -232,7 +232,7 @@ class SpecAttentionDialog : CommonDialogFragment<SpecAttentionDialogBinding>() {
         ).report()
     }
 
-    private fun updateCountDownText(integer: Int?) {
+    internal fun updateCountDownText(integer: Int?) {
         // A null value is shown as the text "null" here, because Int?.toString() does not throw.
         binding.time.text = uunnka_2.uuhe7j(R.string.numeric_count_down_text, integer.toString())
     }

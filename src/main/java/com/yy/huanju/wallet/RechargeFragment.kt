@@ -947,7 +947,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         AppLog.warn(TAG, "Invalid adapter position: $adapterPosition")
     }
 
-    private fun handleAlipayCheckState(data: AlipayCheckData) {
+    internal fun handleAlipayCheckState(data: AlipayCheckData) {
         val state = data.state
         if (state == AlipayCheckState.SHOW_ONE_STEP_DIALOG) {
             val fragmentManager = childFragmentManager

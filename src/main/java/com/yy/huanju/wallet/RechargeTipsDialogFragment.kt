@@ -80,7 +80,7 @@ class RechargeTipsDialogFragment : CommonMiddleDialog() {
         )
     }
 
-    private fun onConfirmClick(v: View) {
+    internal fun onConfirmClick(v: View) {
         // Runs before dismiss, while the dialog is still attached.
         resultListener?.invoke()
         dismiss()

@@ -67,7 +67,7 @@ class DispatchingLambda(
                 Unit
             }
             8 -> ReplyCommentInputDialog.forwardReplyResult(module as ReplyCommentInputDialog, p1 as PickResult)
-            9 -> AliPayOneStepPayActivity.updateClosePayState(module as AliPayOneStepPayActivity, p1 as Boolean?)
+            9 -> (module as AliPayOneStepPayActivity).updateClosePayState(p1 as Boolean)
             10 -> FinalGuessWordDialog.showCountDownText(module as FinalGuessWordDialog, p1 as Long?)
             11 -> GreetingListActivity.onGreetingListUpdated(module as GreetingListActivity, p1 as List<Any>)
             // The argument must be Unit; it carries no data.

@@ -50,13 +50,11 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             1 -> FirstRechargeGuideComponent.onTextChanged((captured as FirstRechargeGuideComponent), (searchFragment as String))
-            2 -> AntiDisturbanceSearchFragment.onEmptyGroupVisibilityChanged(
-                (captured as AntiDisturbanceSearchFragment),
-                (searchFragment as Boolean))
+            2 -> (captured as AntiDisturbanceSearchFragment).onEmptyGroupVisibilityChanged((searchFragment as Boolean))
 
             3 -> ContactInfoBaseInfoFragment.onJoinFamilyClick((captured as ContactInfoBaseInfoFragment), (searchFragment as View))
 
-            4 -> MallCarFragment.showPagPreview((captured as MallCarFragment), (searchFragment as PAGCarPlayInfo))
+            4 -> (captured as MallCarFragment).showPagPreview((searchFragment as PAGCarPlayInfo))
 
             5 ->  {
                 // A null callback is skipped. A non-null one reads element 0, which throws on an
@@ -75,9 +73,7 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 Unit
             }
             12-> AntiDisturbanceBatchManageFragment.onListChanged((captured as AntiDisturbanceBatchManageFragment), (searchFragment as List<*>))
-            else -> MixerFragment.applyMicVolumeEnabled(
-                (captured as MixerFragment),
-                (searchFragment as Boolean)
+            else -> (captured as MixerFragment).applyMicVolumeEnabled((searchFragment as Boolean)
             )
         }
     }

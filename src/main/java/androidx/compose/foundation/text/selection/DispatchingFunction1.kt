@@ -96,7 +96,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return AvatarPreviewDialog.openDressPack(target as AvatarPreviewDialog, p0 as Boolean)
             }
             7 -> {
-                return EmotionFragment.onSendResult(target as EmotionFragment, p0 as JaldeVikEmotionViewModel.SendEmotionRes)
+                return (target as EmotionFragment).onSendResult(p0 as JaldeVikEmotionViewModel.SendEmotionRes)
             }
             8 -> {
                 return PublishAddFriendTextDialog.onSoftInputStateChanged(target as PublishAddFriendTextDialog, p0 as Boolean)
@@ -116,7 +116,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return LoveManageDialog.dismissOnEvent(target as LoveManageDialog, p0 as Unit)
             }
             12 -> {
-                return PaperPlaneButtonComponent.openPickActivity(target as PaperPlaneButtonComponent, p0 as PaperPlaneContent)
+                return (target as PaperPlaneButtonComponent).openPickActivity(p0 as PaperPlaneContent)
             }
             13 -> {
                 return FansBatchManageActivity.onFansBatchDataChanged(target as FansBatchManageActivity, p0 as FansData)

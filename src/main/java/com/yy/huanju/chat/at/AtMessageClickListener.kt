@@ -100,7 +100,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                 }
             }
             5 -> ChatListMoreDialog.onSyviDorSettingClick(target as ChatListMoreDialog, view)
-            6 -> SetNewPwdActivity.handleBackgroundClick(target as SetNewPwdActivity, view)
+            6 -> (target as SetNewPwdActivity).handleBackgroundClick(view)
             7 -> GaldeToSettingBarComponent.onSettingClick(target as GaldeToSettingBarComponent, view)
             8 -> SharePictureDialogV2.onCancelClicked(target as SharePictureDialogV2, view)
             9 -> (target as VoteHistoryFragment).onTopBarLeftClick(view)

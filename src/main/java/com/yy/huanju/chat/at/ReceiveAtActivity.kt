@@ -130,7 +130,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
     /**
      * The flag is inverted: true keeps load-more available, false shows the no-more-data state.
      */
-    private fun onLoadMoreEnabledChanged(enabled: Boolean) {
+    internal fun onLoadMoreEnabledChanged(enabled: Boolean) {
         binding.refreshLayout.setNoMoreData(!enabled)
     }
 

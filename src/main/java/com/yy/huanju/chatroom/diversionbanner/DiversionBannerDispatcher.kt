@@ -96,7 +96,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 Unit
             }
             11 -> GalbeZaRenewComponent.handleRenewResult(captured as GalbeZaRenewComponent, p as Int)
-            12 -> GalbeZaSpecifyDialog.updateDatePriceVisibility(captured as GalbeZaSpecifyDialog, p as Boolean)
+            12 -> (captured as GalbeZaSpecifyDialog).updateDatePriceVisibility(p as Boolean)
             13 -> {
                 val view = captured as GiftBoardEntranceGuideView
                 val rect = p as RectF
@@ -112,7 +112,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 }
                 Unit
             }
-            14 -> NewGameTabListFragment.setEmptyVisibility(captured as NewGameTabListFragment, p as Boolean)
+            14 -> (captured as NewGameTabListFragment).setEmptyVisibility(p as Boolean)
             15 -> {
                 val view = captured as UserChatAtMsgBgView
                 val count = p as Long?

@@ -289,7 +289,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      *
      * @param title 房间标题
      */
-    private fun onRoomTitleChanged(title: String) {
+    internal fun onRoomTitleChanged(title: String) {
         binding.roomTitle.text = title
     }
 
@@ -347,7 +347,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      *
      * @param isOnMic 是否在麦上
      */
-    private fun onMicStatusChanged(isOnMic: Boolean) {
+    internal fun onMicStatusChanged(isOnMic: Boolean) {
         binding.onMicStatus.text = if (isOnMic) {
             binding.onMicStatus.resources.getString(R.string.hello_on_mic_text)
         } else {
@@ -418,7 +418,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      *
      * @param message Toast 消息, 非空.
      */
-    private fun onToastMessage(message: String) {
+    internal fun onToastMessage(message: String) {
         // Empty messages produce no toast.
         if (message.isNotEmpty()) {
             showAnimationToast(message)

@@ -43,7 +43,7 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
             5 -> TMEAlbumDialogFragment.onLabelAssignClick(target as TMEAlbumDialogFragment, view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
             7 -> SystemPermissionSettingFragment.onMicrophonePermissionClick(target as SystemPermissionSettingFragment, view)
-            8 -> RechargeTipsDialogFragment.onConfirmClick(target as RechargeTipsDialogFragment, view)
+            8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)
             9 -> CommonVerticalButtonDialog.onCloseClick(target as CommonVerticalButtonDialog, view)
             10 -> {
                 val item = target as PKFireRankItem

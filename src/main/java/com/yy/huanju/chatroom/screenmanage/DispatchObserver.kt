@@ -48,7 +48,7 @@ class DispatchObserver(private val target: Any, private val kind: Int): Observer
                     view.addDecorate(FacePacketDecorator(view.context))
                 }
             }
-            else -> RechargeFragment.handleAlipayCheckState(target as RechargeFragment, value as AlipayCheckData)
+            else -> (target as RechargeFragment).handleAlipayCheckState(value as AlipayCheckData)
         }
     }
 

@@ -94,7 +94,7 @@ class BottomBarClickDispatcher(
                 // Holder 在这里始终为 null，这一行会抛出 NullPointerException
                 (null as UnreadStore.Holder?)!!.store.counter.update(0)
             }
-            7 -> NearByBannerFragment.onAvatarClick(target as NearByBannerFragment, v)
+            7 -> (target as NearByBannerFragment).onAvatarClick(v)
             8 -> FansBatchManageActivity.onDeleteClick(target as FansBatchManageActivity, v)
             9 -> {
                 (target as UndercoverGameInfoCardView).context

@@ -49,7 +49,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
             5 -> return GaldeToRecordDialog.handleContributorClick(target as GaldeToRecordDialog, obj as Uid?)
             6 -> return SystemPermissionSettingFragment.onCameraPermissionStateChanged(target as SystemPermissionSettingFragment, obj as Boolean?)
             7 -> return GalbeZaHomeFragment.updateCardState(target as GalbeZaHomeFragment, obj as CardUiState?)
-            8 -> return FriendListFragment.refreshItemStates(target as FriendListFragment, obj as Int?)
+            8 -> return (target as FriendListFragment).refreshItemStates(obj as Int?)
             9 -> {
                 val contactBasePresenter = target as ContactPresenters.ContactBasePresenter
                 // The uid is stored before onResume so that the resume works with the new value.
@@ -57,7 +57,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 contactBasePresenter.onResume()
                 return Unit
             }
-            10 -> return PaperPlaneReplyComponent.setContentText(target as PaperPlaneReplyComponent, obj as String?)
+            10 -> return (target as PaperPlaneReplyComponent).setContentText(obj as String)
             11 -> return (target as TimelineBottomChatComponent).onVoiceModeChanged(obj as Boolean)
             else -> {
                 val contactActionPresenter = target as ContactActionPresenters.ContactActionPresenter

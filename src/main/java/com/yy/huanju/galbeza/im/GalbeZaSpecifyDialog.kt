@@ -103,7 +103,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         binding.loverName.text = pair.second?.nickname ?: ""
     }
 
-    private fun updateDatePriceVisibility(dataValid: Boolean) {
+    internal fun updateDatePriceVisibility(dataValid: Boolean) {
         binding.datePrice.visibility = if (dataValid) View.VISIBLE else View.GONE
     }
 
@@ -129,7 +129,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         }
     }
 
-    private fun updatePriceOffVisibility(dataValid: Boolean) {
+    internal fun updatePriceOffVisibility(dataValid: Boolean) {
         binding.priceOffText.visibility = if (dataValid) View.VISIBLE else View.GONE
     }
 

@@ -193,7 +193,7 @@ class RankListViewComponent(
         }
     }
 
-    private fun updateGiftTitles(rankTitle: RankTitle) {
+    internal fun updateGiftTitles(rankTitle: RankTitle) {
         giftTitleAdapter?.apply {
             titleGroup = rankTitle
             notifyDataSetChanged()

@@ -251,14 +251,14 @@ class NearByBannerFragment :
         viewModel.onCloseClick()
     }
 
-    private fun onAvatarClick(
+    internal fun onAvatarClick(
         v: View?
     ) {
         BannerReport.BANNER_ACTION_2.BannerStat(10, info?.uid).report()
         showTipDialog(uujj48_2.uunnka(info?.uid?.toInt()), true)
     }
 
-    private fun onRoomClick(unit: Unit) {
+    internal fun onRoomClick(unit: Unit) {
         BannerReport.BANNER_ACTION_2.BannerStat(10, info?.uid).report()
         enterRoom(uujj48_2.uufgaw(info?.roomId), true)
     }

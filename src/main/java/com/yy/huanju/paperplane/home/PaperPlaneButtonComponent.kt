@@ -163,7 +163,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         }
     }
 
-    private fun openPickActivity(content: PaperPlaneContent) {
+    internal fun openPickActivity(content: PaperPlaneContent) {
         this.activity?.let { activity ->
             val bundle = Bundle().apply {
                 putParcelable("pick_plane_info", content)

@@ -11,7 +11,7 @@ import kotlin.Pair
 
 class MyFlyTabFragment :
     BasePlaneJournalTabFragment() {
-    private fun onJournalUpdated(items: Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>) {
+    internal fun onJournalUpdated(items: Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>) {
         // 8 is View.GONE and 0 is View.VISIBLE.
         var visibility = 8
         if (items.first.isEmpty()) {

@@ -22,6 +22,8 @@ import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComp
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
 import com.yy.huanju.jaldevik.template.love.JaldeVikLoveTemplate
 import com.yy.huanju.paperplane.journal.MyFlyTabFragment
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
+import hello.paper_plane.PaperPlane.RpcGetPaperPlaneUsageCountRes
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
 import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment
 import com.yy.huanju.settings.SystemPermissionSettingFragment
@@ -85,18 +87,16 @@ class uuhab1_2(
                 value as Boolean?
             )
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
-            6 -> return MallBubbleFragment.handleItemClick(target as MallBubbleFragment, value as MallBubbleItem?)
+            6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
             7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
             8 -> return AuthenticationActivity.onFinishRequested(target as AuthenticationActivity, value as Unit?)
             9 -> return NorleViaViewComponent.onNorleViaUpMic(
                 target as NorleViaViewComponent,
                 value as NorleViaViewModel.NorleViaUpMicModel?
             )
-            10 -> return JaldeVikLoveTemplate.playLoveAnimation(
-                target as JaldeVikLoveTemplate,
-                value as PcsHelloEvvaNixMatchNotify?
+            10 -> return (target as JaldeVikLoveTemplate).playLoveAnimation(value as PcsHelloEvvaNixMatchNotify
             )
-            11 -> return MyFlyTabFragment.onJournalUpdated(target as MyFlyTabFragment, value as Pair<*, *>?)
+            11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
             12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
             13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
             14 -> return SystemPermissionSettingFragment.onPhonePermissionStateChanged(
@@ -105,7 +105,7 @@ class uuhab1_2(
             )
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
             16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
-            17 -> return NewGameTabListFragment.handleLoadMoreState(target as NewGameTabListFragment, value as Boolean?)
+            17 -> return (target as NewGameTabListFragment).handleLoadMoreState(value as Boolean)
             18 -> return ChatBgSelectFragment.onRefreshEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
             19 -> {
                 val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>

@@ -59,8 +59,8 @@ class uuox1i_2(
             3 -> RoomTagFragment.dismissOnViewModelResult(target as RoomTagFragment, argument as Unit)
             4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
             5 -> PackAvatarFragment.submitListToAdapter(target as PackAvatarFragment, argument as List<Any?>)
-            6 -> AddFriendGreetingsEditActivity.onOpChanged(target as AddFriendGreetingsEditActivity, argument as AddFriendGreetingsEditViewModel.Op)
-            7 -> SafeCenterActivity.showRealNameAuthDialog(target as SafeCenterActivity, argument as Boolean)
+            6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
+            7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
             8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
             9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
             10 -> ThemePreviewViewComponent.onShowPanelRequested(target as ThemePreviewViewComponent, argument as Unit)
@@ -84,9 +84,9 @@ class uuox1i_2(
                     // argument of 75 emits 0.
                     vm._countdownSeconds.emitValue(max(60 - (argument as Int), 0))
                     return Unit }
-            18 -> LockScreenRoomActivity.onRoomTitleChanged(target as LockScreenRoomActivity, argument as String)
+            18 -> (target as LockScreenRoomActivity).onRoomTitleChanged(argument as String)
             19 -> TimelineChatListComponent.onMessageListChanged(target as TimelineChatListComponent, argument as List<Any?>)
-            else -> return MixerFragment.applyMicOperateText(target as MixerFragment, argument as String)
+            else -> return (target as MixerFragment).applyMicOperateText(argument as String)
         }
     }
 

@@ -41,10 +41,10 @@ class TopBarMapper(
         return when (caseId) {
             0 -> BaseRoomTopFragment.notifyRoomScreenManageRedStarChanged(extra as BaseRoomTopFragment, it as Boolean)
             1 -> ChangeRoomTypeGuideComponent.releaseSecondTagGuide(extra as ChangeRoomTypeGuideComponent, it as Unit)
-            2 -> MallBubbleFragment.openDressPack(extra as MallBubbleFragment, it as Boolean)
+            2 -> (extra as MallBubbleFragment).openDressPack(it as Boolean)
             3 -> (extra as PackCarFragment).onGifPreview(it as Pair<String, Int>)
             4 -> JaldeVikComponent.onAutoMicGetResult(extra as JaldeVikComponent, it as Boolean)
-            5 -> JaldeVikLoveTemplate.showLoveEffect(extra as JaldeVikLoveTemplate, it as LoveEffectData)
+            5 -> (extra as JaldeVikLoveTemplate).showLoveEffect(it as LoveEffectData)
             6 -> PlaneJournalActivity.updateFirstTabRedPoint(extra as PlaneJournalActivity, it as Int)
             7 -> (extra as UndercoverTemplate).showMessageTipsDialog(it as String)
             8 -> {

@@ -505,7 +505,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         mReverberationModeAdapter?.notifyDataSetChanged()
     }
 
-    private fun applyMicOperateText(text: String) {
+    internal fun applyMicOperateText(text: String) {
         mViewBinding.tvMixerMicOperate.text = text
     }
 
@@ -527,7 +527,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         mViewBinding.mixerSpeakerVolumeSeekBar.progressDrawable.bounds = bounds
     }
 
-    private fun applyMicVolumeEnabled(enabled: Boolean) {
+    internal fun applyMicVolumeEnabled(enabled: Boolean) {
         // Same bounds handling as the speaker slider.
         val bounds: Rect = mViewBinding.mixerMicVolumeSeekBar.progressDrawable.bounds
 

@@ -289,7 +289,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         }
     }
 
-    private fun updateHeadStatus(simpleContact: SimpleContactStruct) {
+    internal fun updateHeadStatus(simpleContact: SimpleContactStruct) {
         // Only the status string "1" turns the head status on. Any other value turns it off.
         mView?.showHeadStatus(simpleContact.headSts == "1")
     }

@@ -198,7 +198,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
         GalbeZaStatReport.reportAction(2, map)
     }
 
-    private fun onGenderChanged(gender:Gender) {
+    internal fun onGenderChanged(gender:Gender) {
         //更新卡片状态
         binding.genderSwitchView.setSelectValue(if (gender == Gender.MALE) GenderSwitchView.Value.MALE else GenderSwitchView.Value.FEMALE)
     }

@@ -305,7 +305,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         return JaldeVikLoveViewModel::class.java
     }
 
-    private fun onSeatInfoChanged(info: HelloRoomEvvaNixInfo) {
+    internal fun onSeatInfoChanged(info: HelloRoomEvvaNixInfo) {
         mSeatViews.forEach { (index, seatView) ->
             val matchInfo = info.micInfos[index]
             seatView?.createSeatData()?.onAllSeatEvvaNixInfo(info)
@@ -352,7 +352,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         }
     }
 
-    private fun playLoveAnimation(notify: PcsHelloEvvaNixMatchNotify) {
+    internal fun playLoveAnimation(notify: PcsHelloEvvaNixMatchNotify) {
         val fonMicAvatar = mSeatViews[notify.fromMic]?.findViewById<View>(R.id.mic_avatar)
         val detMicAvatar = mSeatViews[notify.toMic]?.findViewById<View>(R.id.mic_avatar)
 
@@ -478,7 +478,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         animatorPlayer.start()
     }
 
-    private fun showLoveEffect(loveEffectData: LoveEffectData) {
+    internal fun showLoveEffect(loveEffectData: LoveEffectData) {
         val pairsInfo = ArrayList<Triple<String, String, Any?>>()
         // An entry with an empty first element is filled from the seat whose index is in third:
         // avatar URL and nickname come from the current views, or "" if absent. The third element

@@ -213,7 +213,7 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
         }
     }
 
-    private fun showRealNameAuthDialog(forceUpdate: Boolean) {
+    internal fun showRealNameAuthDialog(forceUpdate: Boolean) {
         // The tag lookup keeps a second copy from stacking when one is already attached, for
         // example a dialog the fragment manager restored after the activity was recreated.
         if (forceUpdate && supportFragmentManager.findFragmentByTag(
@@ -243,7 +243,7 @@ class SafeCenterActivity : BaseActivity<Presenter?>() {
         binding.safeCenterRealNameAuth.isVisible = show
     }
 
-    private fun updateTeenModeStatus(enable: Boolean) {
+    internal fun updateTeenModeStatus(enable: Boolean) {
         // A true status shows the "open" string and false shows the "close" string.
         val id = if (enable) R.string.slide_menu_title_parents_monitor_open else R.string.slide_menu_title_parents_monitor_close
         binding.safeCenterTeenMode.setStatus(id)

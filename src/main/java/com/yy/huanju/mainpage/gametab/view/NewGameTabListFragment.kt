@@ -550,7 +550,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         hasReportOnRefresh = false
     }
 
-    private fun handleLoadMoreState(hasMore: Boolean) {
+    internal fun handleLoadMoreState(hasMore: Boolean) {
         // A no-more-data toast is shown when the server reports no further pages.
         if (!hasMore) {
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.game_friend_search_list_nomore))
@@ -558,7 +558,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         layout.rrlGameRoom.setNoMoreData(hasMore)
     }
 
-    private fun setEmptyVisibility(show: Boolean) {
+    internal fun setEmptyVisibility(show: Boolean) {
         if (show) {
             layout.tvRoomEmpty.visibility = View.VISIBLE
         } else {

@@ -105,7 +105,7 @@ class PaperPlaneReplyComponent(
         }
     }
 
-    private fun setContentText(it: String) {
+    internal fun setContentText(it: String) {
         binding.toolbarBinding.inputEdit.run {
             setText(uue7nb_2.uubvwi(it))
         }

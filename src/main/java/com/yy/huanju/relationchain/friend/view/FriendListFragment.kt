@@ -293,7 +293,7 @@ class FriendListFragment : BaseRelationFragment() {
         }
     }
 
-    private fun refreshItemStates(count: Int?) {
+    internal fun refreshItemStates(count: Int?) {
         val adapter = adapter ?: return
         checkNotNull(count)
         adapter.items.forEach {

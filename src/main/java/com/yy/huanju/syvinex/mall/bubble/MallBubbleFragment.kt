@@ -74,7 +74,7 @@ class MallBubbleFragment :
         MainThread2.postDelayed(::reportExposure, EXPOSURE_REPORT_DELAY_MS)
     }
 
-    private fun handleItemClick(item: MallBubbleItem) {
+    internal fun handleItemClick(item: MallBubbleItem) {
         mViewModel.runWithCheck(item) { showBuyDialog(item) }
     }
 
@@ -90,7 +90,7 @@ class MallBubbleFragment :
         dialog.show(childFragmentManager, "BubblePreviewDialog")
     }
 
-    private fun openDressPack(@Suppress("UNUSED_PARAMETER") requested: Boolean) {
+    internal fun openDressPack(@Suppress("UNUSED_PARAMETER") requested: Boolean) {
         // With no attached activity the pack screen is not opened.
         activity?.let {
             DressPackActivity.launch(it, 1)

@@ -107,7 +107,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         activity?.let { DressPackActivity.launch(it, 2) }
     }
 
-    private fun showPagPreview(info: PAGCarPlayInfo) {
+    internal fun showPagPreview(info: PAGCarPlayInfo) {
         CarPagPreviewDialog.show(childFragmentManager, info)
     }
 

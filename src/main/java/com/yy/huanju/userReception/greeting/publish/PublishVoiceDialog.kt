@@ -272,7 +272,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         binding.playTime.text = uunnka_2.uuhe7j(R.string.numeric_count_down_text, integer)
     }
 
-    private fun onSubmitResult(success: Int) {
+    internal fun onSubmitResult(success: Int) {
         (activity as? BaseActivity<*>)?.hideProgress()
         // 0 means the recording was accepted and is now under review. Only this case closes the
         // dialog. On an error the dialog stays open so the user can retry.

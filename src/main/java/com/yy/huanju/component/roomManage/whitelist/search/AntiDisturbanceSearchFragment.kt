@@ -92,7 +92,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         listAdapter.submitList(list, true)
     }
 
-    private fun onEmptyGroupVisibilityChanged(isEmpty: Boolean) {
+    internal fun onEmptyGroupVisibilityChanged(isEmpty: Boolean) {
         binding.emtpyGroup.isVisible = isEmpty
     }
 

@@ -161,7 +161,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         }
     }
 
-    private fun onOpChanged(op: AddFriendGreetingsEditViewModel.Op?) = when (op) {
+    internal fun onOpChanged(op: AddFriendGreetingsEditViewModel.Op?) = when (op) {
         AddFriendGreetingsEditViewModel.Op.HIDE -> {
             binding.title.visibility = View.GONE
             binding.subtitle.visibility = View.VISIBLE

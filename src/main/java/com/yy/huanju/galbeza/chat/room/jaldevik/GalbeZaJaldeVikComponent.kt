@@ -40,7 +40,7 @@ class GalbeZaJaldeVikComponent(
         viewModel.errorMessage.observe(viewLifecycleOwner) { onToast(it) }
     }
 
-    private fun onRemainingTimeChanged(remainingTime: Long) {
+    internal fun onRemainingTimeChanged(remainingTime: Long) {
         binding.hintText.text = formatTime(remainingTime)
     }
 
