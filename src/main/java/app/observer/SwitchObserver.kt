@@ -31,8 +31,7 @@ class SwitchObserver(
             2 -> (target as DressDecor).handleChange(
                 t as DressViewModel.MicDressData,
             )
-            else -> GuildNineTemplate.handleBombEvent(
-                target as GuildNineTemplate,
+            else -> (target as GuildNineTemplate).handleBombEvent(
                 t as Int,
             )
         }

@@ -53,7 +53,7 @@ class DispatchingLambda(
                 Unit
             }
             2 -> AvatarSvgaPreviewDialog.onDressPackRequested(module as AvatarSvgaPreviewDialog, p1 as Boolean?)
-            3 -> MedalPreviewDialog.openDressPack(module as MedalPreviewDialog, p1 as Boolean?)
+            3 -> (module as MedalPreviewDialog).openDressPack()
             4 -> PackMedalFragment.onPackListChanged(module as PackMedalFragment, p1 as List<Any>)
             5 -> SwitchAccountActivity.onDeleteAccountRequested(module as SwitchAccountActivity, p1 as AccountBean)
             6 -> TagSelectDialog.onSelectionChanged(module as TagSelectDialog, p1 as Int?)

@@ -113,7 +113,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return SwitchAccountActivity.setTipsText(target as SwitchAccountActivity, p0 as String)
             }
             11 -> {
-                return LoveManageDialog.dismissOnEvent(target as LoveManageDialog, p0 as Unit)
+                return (target as LoveManageDialog).dismissOnEvent()
             }
             12 -> {
                 return (target as PaperPlaneButtonComponent).openPickActivity(p0 as PaperPlaneContent)

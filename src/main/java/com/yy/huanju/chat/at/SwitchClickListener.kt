@@ -96,7 +96,7 @@ class SwitchClickListener(
             10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)
             11 -> PrineZaActivity.onTagAddClick(target as PrineZaActivity, view)
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
-            13 -> ThemePreviewViewComponent.onExitPreviewClick(target as ThemePreviewViewComponent, view)
+            13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
             14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
             15 -> GalbeZaRecommendDialog.onNextClick(target as GalbeZaRecommendDialog, view)
             16 -> SharePictureDialogV2.onShareItem1Clicked(target as SharePictureDialogV2, view)

@@ -42,7 +42,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
         }
     }
 
-    private fun handleBombEvent(micNo: Int) {
+    internal fun handleBombEvent(micNo: Int) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
             view.getCurSeatData()?.also { listener ->

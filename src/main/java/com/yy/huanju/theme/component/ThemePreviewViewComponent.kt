@@ -145,7 +145,7 @@ class ThemePreviewViewComponent(
         dynamicLayersHelper.removeViewSafely(binding.rootLayout)
     }
 
-    private fun onExitPreviewClick() {
+    internal fun onExitPreviewClick() {
         // 确认要退出预览，变更状态为未预览
         themeViewModel.themeStatusLiveData.emitValue(null)
     }
@@ -213,7 +213,7 @@ class ThemePreviewViewComponent(
         themeViewModel.confirmApplyTheme()
     }
 
-    private fun onShowPanelRequested() {
+    internal fun onShowPanelRequested() {
         // Removes the preview layer first, so the panel is not shown on top of it. The panel then
         // opens at the theme being previewed.
         dynamicLayersHelper.removeViewSafely(binding.rootLayout)

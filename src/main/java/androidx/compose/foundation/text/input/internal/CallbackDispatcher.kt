@@ -63,7 +63,7 @@ class uuox1i_2(
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
             8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
             9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
-            10 -> ThemePreviewViewComponent.onShowPanelRequested(target as ThemePreviewViewComponent, argument as Unit)
+            10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
             11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
             12 -> { val vm = target as PublishVoiceViewModel
                 val start = argument as Long

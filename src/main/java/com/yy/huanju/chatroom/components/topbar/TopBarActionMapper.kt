@@ -34,7 +34,7 @@ class TopBarActionMapper(
     Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
-            0 -> BaseRoomTopFragment.handleMenuButtonClicked(extra as BaseRoomTopFragment, it as Unit)
+            0 -> (extra as BaseRoomTopFragment).handleMenuButtonClicked()
             1 -> {
                 val vm = extra as BaseAntiDisturbanceWhiteListVM
                 val list = it as List<*>?

@@ -51,7 +51,7 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
             8 -> (extra as GalbeZaChatEndFragment).onSubmitScoreClick(it)
             9 -> RechargeFailDialog.onFeedbackClick(extra as RechargeFailDialog, it)
             10 -> GiftNeedRealNameDialog.onConfirmClick(extra as GiftNeedRealNameDialog, it)
-            11 -> GiftToastComponent.onGiftNotificationClick(extra as GiftToastComponent, it)
+            11 -> (extra as GiftToastComponent).onGiftNotificationClick()
             12 -> {
                 // 遍历容器内的分类视图，重置各自列表的选择
                 (extra as SelectionPanel).binding.run {

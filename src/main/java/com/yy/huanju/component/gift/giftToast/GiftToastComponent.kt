@@ -308,7 +308,7 @@ class GiftToastComponent(iHelp: ComponentHost<*>, hasPosition: HasPosition) : Ch
 
     private val onClickListener = View.OnClickListener { onGiftNotificationClick() }
 
-    private fun onGiftNotificationClick() {
+    internal fun onGiftNotificationClick() {
         val roomTagInfo = mManager.getComponent(RoomTopBarView::class.java)?.getRoomTagInfo()
         val roomManager = RoomSessionManager.RoomSessionManagerHolder.instance
         ChatRoomStatReport.CLICK_GIFT_NOTIFICATION

@@ -72,7 +72,7 @@ class MedalPreviewDialog : BasePreviewDialog<MallMedalItem, ProfileCardBinding>(
             }
     }
 
-    private fun openDressPack() {
+    internal fun openDressPack() {
         // The dialog dismisses even when no top activity is tracked and nothing is launched.
         ActivityTracker.getTopActivity()
             ?.also {

@@ -64,7 +64,7 @@ class LoveManageDialog : BottomWrapDialogFragment() {
         }
     }
 
-    private fun dismissOnEvent() {
+    internal fun dismissOnEvent() {
         dismiss()
     }
 
