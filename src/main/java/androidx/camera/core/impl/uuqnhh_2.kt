@@ -74,7 +74,7 @@ class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackTo
         when (kind) {
             2 -> ChatRoomShareFriendSearchActivity.handleRefresh(target as ChatRoomShareFriendSearchActivity, layout)
             4 -> (target as PackCarFragment).handleRefresh(layout)
-            7 -> NewGameTabListFragment.handleRefresh(target as NewGameTabListFragment, layout)
+            7 -> (target as NewGameTabListFragment).onPullRefresh(layout)
             else -> LordanorListFragment.handleRefresh(target as LordanorListFragment, layout)
         }
     }

@@ -88,7 +88,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 Unit
             }
             14 -> (target as NorleViaPresenter).onSelectedChanged(obj as Boolean)
-            else -> LockScreenRoomActivity.onOwnerNameChanged(target as LockScreenRoomActivity, obj as String)
+            else -> (target as LockScreenRoomActivity).onNicknameChanged(obj as String)
         }
     }
 }

@@ -188,7 +188,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 Unit
             }
             14 -> GalbeZaSpecifyDialog.setSpecifyGalbeZaPriceInfo(target as GalbeZaSpecifyDialog, param1 as GalbeZaPriceInfo)
-            15 -> NewGameTabListFragment.setTwoSpaceTitle(target as NewGameTabListFragment, param1 as ClickItemEvent)
+            15 -> (target as NewGameTabListFragment).onRoomClicked(param1 as ClickItemEvent)
             16 -> CommonInputEmojiDialog.setEditTextContent(target as CommonInputEmojiDialog, param1 as Editable)
             else -> {
                 val screen = target as TabScreen

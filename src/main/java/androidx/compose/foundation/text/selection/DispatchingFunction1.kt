@@ -175,7 +175,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             19 -> {
-                return LockScreenRoomActivity.onOwnerNameChanged(target as LockScreenRoomActivity, p0 as String)
+                return (target as LockScreenRoomActivity).onNicknameChanged(p0 as String)
             }
             20 -> {
                 val guideView = target as SecondTagGuideView

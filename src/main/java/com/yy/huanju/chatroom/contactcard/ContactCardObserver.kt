@@ -23,7 +23,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
 
     override fun onChanged(value: Any?) {
         when (this.kind) {
-            0 -> WelnoDorCardV2.onUserInfoChanged(this.target as WelnoDorCardV2, value as Map<*, *>)
+            0 -> (this.target as WelnoDorCardV2).setContactFrame(value as Map<String, String>?)
             1 -> ImEmotionManageActivity.onValueChanged(this.target as ImEmotionManageActivity, value as Boolean)
             2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)

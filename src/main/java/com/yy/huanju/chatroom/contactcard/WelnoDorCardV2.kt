@@ -274,7 +274,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         dismissAllowingStateLoss()
     }
 
-    private fun fillUserAccountTypeInfo(info: UserAccountTypeInfo) {
+    internal fun fillUserAccountTypeInfo(info: UserAccountTypeInfo) {
         uuzuo6_2.uucqhn(binding.photoFrame, info)
     }
 
@@ -670,7 +670,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
     }
 
-    private fun setContactFrame(specialTagsMap: Map<String, String>?) {
+    internal fun setContactFrame(specialTagsMap: Map<String, String>?) {
         AppLogger.verboseLog("MiniContactCardV2", "setContactFrame: $specialTagsMap")
         // A null map hides badgeImage. A non-null map shows shadowView. The frame image depends
         // only on the "frame_url" entry.

@@ -278,7 +278,7 @@ class LockScreenRoomActivity : AppCompatActivity() {
      *
      * @param nickname 昵称
      */
-    private fun onNicknameChanged(nickname: String) {
+    internal fun onNicknameChanged(nickname: String) {
         binding.roomOwnerName.text = nickname
     }
 

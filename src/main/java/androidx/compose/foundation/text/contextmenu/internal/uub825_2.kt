@@ -88,7 +88,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             9 -> {
-                return PublishVoiceDialog.onSaveDialogConfirm(receiver as PublishVoiceDialog)
+                return (receiver as PublishVoiceDialog).saveRecord()
             }
 
             10 -> {

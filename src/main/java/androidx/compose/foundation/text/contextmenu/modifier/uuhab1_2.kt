@@ -81,7 +81,7 @@ class uuhab1_2(
             // In cases 2 to 18, 20 and 21, the value is cast to a nullable type, so a null value
             // reaches the callee unchanged.
             2 -> return BaseRoomTopFragment.notifyRoomTagChanged(target as BaseRoomTopFragment, value as String?)
-            3 -> return WelnoDorCardV2.onUserAccountTypeInfo(target as WelnoDorCardV2, value as UserAccountTypeInfo?)
+            3 -> return (target as WelnoDorCardV2).fillUserAccountTypeInfo(value as UserAccountTypeInfo)
             4 -> return ChangeRoomTypeGuideComponent.showOwnerSettingGuide(
                 target as ChangeRoomTypeGuideComponent,
                 value as Boolean?

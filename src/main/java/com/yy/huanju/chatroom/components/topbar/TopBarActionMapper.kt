@@ -76,7 +76,7 @@ class TopBarActionMapper(
                 ""
             }
             9 -> (extra as GalbeZaChatEndFragment).onNotNowClicked(it as View)
-            10 -> NewGameTabListFragment.onBeforeEndLoading(extra as NewGameTabListFragment, it as Boolean)
+            10 -> (extra as NewGameTabListFragment).beforeEndLoading(it as Boolean)
             11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.LockResult)
             12 -> {
                 val mode = this.extra as Mode

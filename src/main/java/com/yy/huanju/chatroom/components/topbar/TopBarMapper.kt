@@ -58,7 +58,7 @@ class TopBarMapper(
                 Unit
             }
             9 -> AliOneStepPayDialog.setLoadingVisible(extra as AliOneStepPayDialog, it as Boolean)
-            10 -> NewGameTabListFragment.onFinishLoaded(extra as NewGameTabListFragment, it as Boolean)
+            10 -> (extra as NewGameTabListFragment).finishLoaded(it as Boolean)
             11 -> ChatBgSelectFragment.onDismissRequested(extra as ChatBgSelectFragment, it as Unit)
             12 -> {
                 val mode = extra as Mode

@@ -229,7 +229,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         viewModel.pullGameList(false, false)
     }
 
-    private fun onPullRefresh(refreshLayout: RefreshLayoutProvider) {
+    internal fun onPullRefresh(refreshLayout: RefreshLayoutProvider) {
         viewModel.pullGameList(true, false)
         mLastRefreshTime = System.currentTimeMillis()
         WelfareActivityManager.getInstance().refreshWelfareStatus()
@@ -243,7 +243,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         view?.post { updateAdapterList(list) }
     }
 
-    private fun beforeEndLoading(success: Boolean) {
+    internal fun beforeEndLoading(success: Boolean) {
         // The refresh exit is reported only when loading succeeded and the list is not empty.
         if (success && adapter.itemCount > 0) {
             reportRefreshExit(curStatPageName, 2)
@@ -290,7 +290,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         }
     }
 
-    private fun finishLoaded(success: Boolean) {
+    internal fun finishLoaded(success: Boolean) {
         XLog.info(TAG, "finishLoaded action succ=$success ")
         layout.rrlGameRoom.apply {
             finishLoadMore(success)
@@ -566,7 +566,7 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
         }
     }
 
-    private fun onRoomClicked(event: ClickItemEvent) {
+    internal fun onRoomClicked(event: ClickItemEvent) {
         MatchReportParams().apply {
             action = 64
             roomId = event.roomId

@@ -227,7 +227,7 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         }
     }
 
-    private fun saveRecord() {
+    internal fun saveRecord() {
         (activity as? BaseActivity<*>)?.showProgress(R.string.saving)
         viewModel.uploadVoiceFile()
     }
