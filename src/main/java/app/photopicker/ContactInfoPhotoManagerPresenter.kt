@@ -101,7 +101,7 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
 
     }
 
-    private fun updateAlbums(array: SparseArray<AlbumManagerItem>) {
+    internal fun updateAlbums(array: SparseArray<AlbumManagerItem>) {
         mView?.updateAlbums(array)
     }
 

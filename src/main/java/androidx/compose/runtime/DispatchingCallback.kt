@@ -23,9 +23,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val tag: Int) : (
             0 -> return ProgressState.onProgressChanged(
                 this.target as ProgressState, value as Float
             )
-            1 -> return RoomTagSwitchComponent.onModifyError(
-                this.target as RoomTagSwitchComponent, value as RoomTagState
-            )
+            1 -> return (this.target as RoomTagSwitchComponent).handleModifyError(value as RoomTagState)
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val mediatorLiveData = this.target as MediatorLiveData<Unit>
@@ -74,9 +72,7 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val tag: Int) : (
             }
             else -> {
                 // Every tag other than 0 to 8, not just 9, goes to this handler.
-                return EmotionPreviewFragment.updateRotateViews(
-                    this.target as EmotionPreviewFragment, value as Boolean
-                )
+                return (this.target as EmotionPreviewFragment).updateViewVisibility(value as Boolean)
             }
         }
     }

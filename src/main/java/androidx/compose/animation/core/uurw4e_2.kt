@@ -55,7 +55,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return PackThemePreviewDialog.onVariantChanged(this.uut5dp as PackThemePreviewDialog, recv as Variant?)
             }
             6 -> {
-                return AddFriendGreetingsEditActivity.handleEvent(this.uut5dp as AddFriendGreetingsEditActivity, recv as Unit?)
+                return (this.uut5dp as AddFriendGreetingsEditActivity).onPublishRequested(recv as Unit)
             }
             7 -> {
                 return UuHotRoomFragment.onListChanged(this.uut5dp as UuHotRoomFragment, recv as List<*>?)

@@ -2,6 +2,7 @@
 
 package androidx.compose.foundation.gestures
 
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import adapter.BindingViewHolder
 import android.view.View
 import ui.binding2.PaperPlaneMessageBinding
@@ -89,7 +90,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 (target as RechargeStateViewModel).hasItems.postValue(!second.isEmpty())
                 return Unit
             }
-            11 -> return HomeYouthModeFragment.handleList(target as HomeYouthModeFragment, p0 as List<*>)
+            11 -> return (target as HomeYouthModeFragment).showBanner(p0 as List<CommonActivityConfig>)
             12 -> return NorleViaPresenter.handleValue(target as NorleViaPresenter<*, *>, p0 as Int)
             13 -> return LockScreenRoomActivity.handleText(target as LockScreenRoomActivity, p0 as String)
             else -> {

@@ -63,7 +63,7 @@ class LambdaDispatcher(
             6 -> JaldeVikComponent.onJaldeVikUpdate(target as JaldeVikComponent, o as Int)
             7 -> MyMusicBatchFragment.onMusicItem(target as MyMusicBatchFragment, o as MusicInfoEntity)
             8 -> PublishVoiceDialog.onPublishEvent(target as PublishVoiceDialog, o as Unit)
-            9 -> ReplyPlaneInputDialog.onPickResult(target as ReplyPlaneInputDialog, o as PickResult)
+            9 -> (target as ReplyPlaneInputDialog).handleViewState(o as PickResult)
             10 -> ContactInfoHonorFragment.onHonorText(target as ContactInfoHonorFragment, o as String)
             else -> {
                 // Positions the guide's arrow and bubble next to the given rect.

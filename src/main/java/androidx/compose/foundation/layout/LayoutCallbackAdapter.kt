@@ -47,11 +47,9 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 change.uuzuo6()
                 Unit
             }
-            2 -> DiversionBannerComponent.onBannerReceived(
-                target as DiversionBannerComponent, obj as SpecialDiversionBannerNotify)
+            2 -> (target as DiversionBannerComponent).showBannerDialog(obj as SpecialDiversionBannerNotify)
             3 -> RoomTagSelectDialog.onPermissionDialogShown(target as RoomTagSelectDialog, obj as Unit)
-            4 -> SpecAttentionComponent.handleUserExtraInfo(
-                target as SpecAttentionComponent, obj as SpecialFollowPopup.UserExtraInfo)
+            4 -> (target as SpecAttentionComponent).showDialog(obj as SpecialFollowPopup.UserExtraInfo)
             5 -> ContactInfoActivityNew.onUserExtraInfoLoaded(
                 target as ContactInfoActivityNew, obj as SpecialFollowPopup.UserExtraInfo)
             6 -> AvatarPreviewDialog.onItemSelected(target as AvatarPreviewDialog, obj as MallAvatarItem)

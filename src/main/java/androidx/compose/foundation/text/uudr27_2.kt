@@ -78,7 +78,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             }
             7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
             8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
-            9 -> JaldeVikLoveTemplate.onPairChanged(target as JaldeVikLoveTemplate, arg as Pair<*, *>)
+            9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
             10 -> MusicCenterDialog.onIndexChanged(target as MusicCenterDialog, arg as Int)
             11 -> PaperPlaneGenderPickerDialog.onGenderSelected(target as PaperPlaneGenderPickerDialog, arg as Int)
             // arg indexes the enum entries in declaration order; an index outside 0 until size

@@ -187,7 +187,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 binding.avatarView.setClickable(param1 as Boolean)
                 Unit
             }
-            14 -> GalbeZaSpecifyDialog.setSpecifyGalbeZaPriceInfo(target as GalbeZaSpecifyDialog, param1 as GalbeZaPriceInfo)
+            14 -> (target as GalbeZaSpecifyDialog).updatePriceText(param1 as GalbeZaPriceInfo)
             15 -> (target as NewGameTabListFragment).onRoomClicked(param1 as ClickItemEvent)
             16 -> CommonInputEmojiDialog.setEditTextContent(target as CommonInputEmojiDialog, param1 as Editable)
             else -> {

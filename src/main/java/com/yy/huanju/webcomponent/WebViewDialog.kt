@@ -235,7 +235,7 @@ open class WebViewDialog : SafeDialogFragment() {
      * The external listener runs before the close, and only while the dialog shows. The close
      * itself still goes through notifyCloseWebView, so the page may veto it.
      */
-    private fun onClickCloseButton(v: View) {
+    internal fun onClickCloseButton(v: View?) {
         if (isShowing) {
             cancelClickListener?.onClick(v)
             if (from == 2) {

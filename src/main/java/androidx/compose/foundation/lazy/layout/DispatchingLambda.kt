@@ -55,7 +55,7 @@ class DispatchingLambda(
             2 -> AvatarSvgaPreviewDialog.onDressPackRequested(module as AvatarSvgaPreviewDialog, p1 as Boolean?)
             3 -> (module as MedalPreviewDialog).openDressPack()
             4 -> PackMedalFragment.onPackListChanged(module as PackMedalFragment, p1 as List<Any>)
-            5 -> SwitchAccountActivity.onDeleteAccountRequested(module as SwitchAccountActivity, p1 as AccountBean)
+            5 -> (module as SwitchAccountActivity).showDeleteAccountDialog(p1 as AccountBean)
             6 -> TagSelectDialog.onSelectionChanged(module as TagSelectDialog, p1 as Int?)
             7 -> {
                 module as String
@@ -66,7 +66,7 @@ class DispatchingLambda(
                 p1.putExtra("jump_form_second_tag", module)
                 Unit
             }
-            8 -> ReplyCommentInputDialog.forwardReplyResult(module as ReplyCommentInputDialog, p1 as PickResult)
+            8 -> (module as ReplyCommentInputDialog).handleReplyResult(p1 as PickResult)
             9 -> (module as AliPayOneStepPayActivity).updateClosePayState(p1 as Boolean)
             10 -> FinalGuessWordDialog.showCountDownText(module as FinalGuessWordDialog, p1 as Long?)
             11 -> GreetingListActivity.onGreetingListUpdated(module as GreetingListActivity, p1 as List<Any>)

@@ -75,7 +75,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return FansNoticeContentFragment.onDataListChanged(target as FansNoticeContentFragment, p0 as List<*>)
             }
             2 -> {
-                return DiversionBannerComponent.enqueueBanner(target as DiversionBannerComponent, p0 as SpecialDiversionBannerNotify)
+                return (target as DiversionBannerComponent).enqueueBanner(p0 as SpecialDiversionBannerNotify)
             }
             3 -> {
                 val view = target as CapResultView
@@ -93,7 +93,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return ContactInfoHeaderFragment.handleGotoRoomClick(target as ContactInfoHeaderFragment, p0 as Unit)
             }
             6 -> {
-                return AvatarPreviewDialog.openDressPack(target as AvatarPreviewDialog, p0 as Boolean)
+                return (target as AvatarPreviewDialog).openDressPackFromPreview(p0 as Boolean)
             }
             7 -> {
                 return (target as EmotionFragment).onSendResult(p0 as JaldeVikEmotionViewModel.SendEmotionRes)
@@ -190,7 +190,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             else -> {
-                return ContactInfoPhotoManagerPresenter.onAlbumsUpdated(target as ContactInfoPhotoManagerPresenter, p0 as SparseArray<*>)
+                return (target as ContactInfoPhotoManagerPresenter).updateAlbums(p0 as SparseArray<app.photopicker.AlbumManagerItem>)
             }
         }
     }

@@ -30,14 +30,16 @@ class DiversionBannerComponent(owner: LifecycleOwner) :
     }
 
     private fun initViewModel() {
-        viewModel.bannerData.observe(lifecycleOwner) {
-            // Every banner is queued; tryShowNext decides whether it appears now.
-            queue.pendingQueue.add(it)
-            queue.tryShowNext()
-        }
+        viewModel.bannerData.observe(lifecycleOwner) { enqueueBanner(it) }
     }
 
-    private fun showBannerDialog(data: SpecialDiversionBannerNotify) {
+    internal fun enqueueBanner(data: SpecialDiversionBannerNotify) {
+        // Every banner is queued; tryShowNext decides whether it appears now.
+        queue.pendingQueue.add(data)
+        queue.tryShowNext()
+    }
+
+    internal fun showBannerDialog(data: SpecialDiversionBannerNotify) {
         val supportFragmentManager = activity?.supportFragmentManager ?: return
         ChatRoomStatReport.ACTION_DIVERSION_BANNER_SHOW.reportDiversionBannerShow(data.owner)
         val bannerId = data.owner

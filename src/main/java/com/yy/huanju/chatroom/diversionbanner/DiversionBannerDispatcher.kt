@@ -95,7 +95,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 holder.starView.setImageResource(res)
                 Unit
             }
-            11 -> GalbeZaRenewComponent.handleRenewResult(captured as GalbeZaRenewComponent, p as Int)
+            11 -> (captured as GalbeZaRenewComponent).onRenewResult(p as Int)
             12 -> (captured as GalbeZaSpecifyDialog).updateDatePriceVisibility(p as Boolean)
             13 -> {
                 val view = captured as GiftBoardEntranceGuideView

@@ -92,7 +92,7 @@ class SpecAttentionComponent(
         }
     }
 
-    private fun showDialog(info: UserExtraInfo) {
+    internal fun showDialog(info: UserExtraInfo) {
         chatRoomFragment?.childFragmentManager?.apply {
             SpecAttentionDialog.showIfNeeded(
                 this, Uid.fromLong(info.uid).intValue, info.avatar, info.name, 1

@@ -46,7 +46,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
             2 -> return PackPublicScreenNameplatePreviewDialog.onViewModelEvent(target as PackPublicScreenNameplatePreviewDialog, obj as PackListEvent.Variant?)
             3 -> return PaperPlaneBaseInputDialog.onPanelStateChanged(target as PaperPlaneBaseInputDialog, obj as ChatPanelVM.PanelState?)
             4 -> return PlaneJournalActivity.onGenderPicked(target as PlaneJournalActivity, obj as Int?)
-            5 -> return GaldeToRecordDialog.handleContributorClick(target as GaldeToRecordDialog, obj as Uid?)
+            5 -> return (target as GaldeToRecordDialog).openContributorProfile(obj as Uid)
             6 -> return SystemPermissionSettingFragment.onCameraPermissionStateChanged(target as SystemPermissionSettingFragment, obj as Boolean?)
             7 -> return GalbeZaHomeFragment.updateCardState(target as GalbeZaHomeFragment, obj as CardUiState?)
             8 -> return (target as FriendListFragment).refreshItemStates(obj as Int?)

@@ -108,7 +108,7 @@ class EmotionPreviewFragment : SafeDialogFragment() {
         }
     }
 
-    private fun updateViewVisibility(loading: Boolean) {
+    internal fun updateViewVisibility(loading: Boolean) {
         onRotateStateChanged(binding, loading)
     }
 

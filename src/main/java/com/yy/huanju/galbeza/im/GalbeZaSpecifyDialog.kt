@@ -107,7 +107,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         binding.datePrice.visibility = if (dataValid) View.VISIBLE else View.GONE
     }
 
-    private fun updatePriceText(price: GalbeZaPriceInfo) {
+    internal fun updatePriceText(price: GalbeZaPriceInfo) {
         val textView = binding.datePrice
         if (price.hasDiscount) {
             val originalText = uuk826_2.uuhab1(R.string.voice_lover_price_diamond, price.originalPrice)

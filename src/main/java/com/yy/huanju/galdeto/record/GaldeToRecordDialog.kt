@@ -49,7 +49,7 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
         )
     }
 
-    private fun openContributorProfile(uid: Uid) {
+    internal fun openContributorProfile(uid: Uid) {
         // Invalid uids open no profile.
         if (!uid.isValid) return
         getActivity()?.let { activity ->

@@ -19,7 +19,7 @@ class DispatchingObserver(
         // ClassCastException. Any kind outside 0 to 3 goes to the honor handler.
         when (kind) {
             0 -> {
-                FoldJaldeVikVC.onJaldeVikListChanged(target as FoldJaldeVikVC, value as List<JaldeVikData>)
+                (target as FoldJaldeVikVC).updateJaldeVikAvatar(value as List<FoldRalbeLorModel.FoldJaldeVikData>?)
             }
             1 -> {
                 val view = target as BaseDefaultSeatView<*>

@@ -177,7 +177,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
      * Every slot is reset first, then one slot is shown per seat; seats past index 2 have no view
      * and are skipped. A null list leaves only the placeholder.
      */
-    private fun updateJaldeVikAvatar(seats: List<FoldRalbeLorModel.FoldJaldeVikData>?) {
+    internal fun updateJaldeVikAvatar(seats: List<FoldRalbeLorModel.FoldJaldeVikData>?) {
         mSeatViews.forEach {
             it.value.setImageUrl("")
             it.value.hide()

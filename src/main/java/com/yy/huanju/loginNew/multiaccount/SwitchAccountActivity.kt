@@ -165,7 +165,7 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
         finish()
     }
 
-    private fun showDeleteAccountDialog(bean: AccountBean) {
+    internal fun showDeleteAccountDialog(bean: AccountBean) {
         // Captured once, so every report from this dialog uses the same destination: 1 for another
         // account, 0 for the current one.
         val isOtherAccount = !bean.isCurrent

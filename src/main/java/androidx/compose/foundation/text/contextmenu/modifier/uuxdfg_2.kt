@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text.contextmenu.modifier
 
+import com.yy.huanju.gift.boardv2.Recipient
 import android.content.Intent
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -95,7 +96,7 @@ class uuxdfg_2(
             7 -> return (target as PackCarFragment).onPagPlayInfo(value as PAGCarPlayInfo)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
             9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
-            10 -> return GiftBoardFragmentV2.onJaldeVikListChanged(target as GiftBoardFragmentV2, value as List<*>?)
+            10 -> return (target as GiftBoardFragmentV2).updateSelectList(value as List<Recipient>)
             11 -> return AuthenticationActivity.updateButtonText(target as AuthenticationActivity, value as String?)
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
             13 -> return (target as BackgroundKeepAliveSystemSettingsFragment).setAppQuickFreezingPromoteText(value as String)

@@ -20,7 +20,7 @@ class RoomTagSwitchComponent(lifecycleOwner: LifecycleOwner, private val viewMod
      * Turns a tag-change state into user feedback. Fix-tag, cancelled and real-name states each
      * open a dialog. Every other state shows one message resource chosen by its state.
      */
-    private fun handleModifyError(state: RoomTagState) {
+    internal fun handleModifyError(state: RoomTagState) {
         if (state is RoomTagState.FixTagState) {
             // The fixTag text becomes the dialog message unchanged.
             showUnmatchRoomTag(state.fixTag)

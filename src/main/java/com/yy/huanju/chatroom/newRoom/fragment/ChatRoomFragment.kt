@@ -988,7 +988,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
     private val isRoomOwner: Boolean
         get() = mOwUid == UidCache.getInstance().myUid
 
-    private fun onRoomFeatureClicked(rule: RoomFeatureRule) {
+    internal fun onRoomFeatureClicked(rule: RoomFeatureRule) {
         when (rule.feature) {
             RoomFeature.BULLET_SCREEN_GAME -> {
                 // Only these two features open a dialog, and only the bullet-screen game passes

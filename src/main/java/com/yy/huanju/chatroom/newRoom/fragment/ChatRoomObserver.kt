@@ -14,10 +14,7 @@ class ChatRoomObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 ->
-                ChatRoomFragment.handleRoomFeatureClick(
-                    target as ChatRoomFragment,
-                    value as RoomFeatureRule
-                )
+                (target as ChatRoomFragment).onRoomFeatureClicked(value as RoomFeatureRule)
             1 ->
                 (target as ContactInfoPresenter).updateContactInfo(value as ContactInfoStruct)
             else ->

@@ -325,7 +325,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mBindPhoneInAppManager.checkBindPhone(context)
     }
 
-    private fun handleProgressPair(pair: Pair<Boolean, Int>) {
+    internal fun handleProgressPair(pair: Pair<Boolean, Int>) {
         if (pair.first) {
             showProgress(pair.second)
         } else {

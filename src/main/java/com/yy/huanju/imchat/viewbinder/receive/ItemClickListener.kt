@@ -53,7 +53,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 (obj as OrderFragment).binding.filterCheck.let { it.isChecked = !it.isChecked }
             }
             6->{
-                WebViewDialog.onCloseButtonClick(obj as WebViewDialog, v)
+                (obj as WebViewDialog).onClickCloseButton(v)
             }
             7->{
                 PrivacyWebDialog.handleCancelClick(obj as PrivacyWebDialog, v)

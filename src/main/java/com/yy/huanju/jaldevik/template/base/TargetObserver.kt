@@ -26,7 +26,7 @@ class TargetObserver<T>(val target: T, private val kind: Int) : Observer<Any?> {
                     (gifView.drawable as? AnimationDrawable)?.start()
                 }
             }
-            else -> ContactSearchActivity.onProgressPair(target as ContactSearchActivity, t as Pair<String, String>)
+            else -> (target as ContactSearchActivity).handleProgressPair(t as Pair<Boolean, Int>)
         }
     }
 

@@ -313,7 +313,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
         }
     }
 
-    private fun onStageProgressChanged(mviADT: Pair<Int, Int>) {
+    internal fun onStageProgressChanged(mviADT: Pair<Int, Int>) {
         val oldStage = mviADT.first
 
         // The first value is the stage and the second is the countdown duration. Seats receive the

@@ -35,7 +35,7 @@ class ReplyPlaneInputDialog : PaperPlaneBaseInputDialog() {
         }
     }
 
-    private fun handleViewState(result: PickResult) {
+    internal fun handleViewState(result: PickResult) {
         // Only Success closes the dialog; on a failure it stays open with the text kept, and
         // PaperPlaneReplyComponent shows the toast.
         if (result is PickResult.Success) {

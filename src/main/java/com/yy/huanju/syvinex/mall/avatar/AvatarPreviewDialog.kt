@@ -60,7 +60,7 @@ class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>
         dismiss()
     }
 
-    private fun openDressPackFromPreview(isJump: Boolean) {
+    internal fun openDressPackFromPreview(isJump: Boolean) {
         ActivityTracker.getTopActivity()?.let {
             DressPackActivity.launch(
                 it,

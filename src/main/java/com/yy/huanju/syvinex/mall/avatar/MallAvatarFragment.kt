@@ -14,7 +14,7 @@ class MallAvatarFragment : MallBaseFragment<MallAvatarItem, MallAvatarViewModel>
 
     override val mViewModel: MallAvatarViewModel by viewModels()
 
-    private fun onItemsChanged(list: List<MallAvatarItem>) {
+    internal fun onItemsChanged(list: List<MallAvatarItem>) {
         if (list.isEmpty()) {
             showEmptyView()
             // An empty list hides the list behind the empty view. Any non-empty list makes it

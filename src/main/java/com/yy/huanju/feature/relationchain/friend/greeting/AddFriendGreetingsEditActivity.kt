@@ -245,7 +245,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         SettingStatReport.SETTING_ACTION_75.Builder().report()
     }
 
-    private fun onPublishRequested(unit: Unit) {
+    internal fun onPublishRequested(unit: Unit) {
         PublishAddFriendTextDialog().show(supportFragmentManager, "PublishAddFriendTextDialog")
     }
 }

@@ -89,7 +89,7 @@ class GalbeZaRenewComponent(
         }
     }
 
-    private fun onRenewResult(resultCode: Int) {
+    internal fun onRenewResult(resultCode: Int) {
         when (resultCode) {
             // 续费申请发送成功
             200001 -> uuy846(R.string.voice_lover_renew_req_send_success_hint)

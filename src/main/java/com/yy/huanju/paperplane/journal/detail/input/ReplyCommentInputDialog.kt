@@ -66,7 +66,7 @@ class ReplyCommentInputDialog : PaperPlaneBaseInputDialog() {
         viewModel.doReply(replyParam)
     }
 
-    private fun handleReplyResult(result: PickResult) {
+    internal fun handleReplyResult(result: PickResult) {
         when (result) {
             is PickResult.Success -> {
                 hideKeyBoardThenDismiss()
