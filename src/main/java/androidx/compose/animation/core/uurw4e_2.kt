@@ -136,7 +136,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             18 -> {
-                return TimelineChatListComponent.onLoadMoreRequested(this.uut5dp as TimelineChatListComponent, recv as Int?)
+                return (this.uut5dp as TimelineChatListComponent).doLoadMore(recv as Int)
             }
             19 -> {
                 return (this.uut5dp as MixerFragment).applyMicOperateClickable(recv as Boolean)

@@ -51,10 +51,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 (target as Function1<Any?, Any?>).invoke((p0 as AntiDisturbanceAddUserItemData).uid)
                 return Unit
             }
-            4 -> return EmotionFragment.handlePayParams(
-                target as EmotionFragment,
-                p0 as JaldeVikEmotionViewModel.PayParams
-            )
+            4 -> return (target as EmotionFragment).onPayLayoutChanged(p0 as JaldeVikEmotionViewModel.PayParams)
             5 -> {
                 (target as TimelineListFragmentViewModel).refresh()
                 return Unit

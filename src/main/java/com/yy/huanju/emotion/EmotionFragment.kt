@@ -172,7 +172,7 @@ class EmotionFragment : BaseFragment() {
         binding.payLayout.isVisible = visible
     }
 
-    private fun onPayLayoutChanged(params: JaldeVikEmotionViewModel.PayParams) {
+    internal fun onPayLayoutChanged(params: JaldeVikEmotionViewModel.PayParams) {
         showPayLayout(params)
     }
 

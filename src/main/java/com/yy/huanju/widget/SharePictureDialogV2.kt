@@ -106,14 +106,14 @@ class SharePictureDialogV2 : BottomWrapDialogFragment() {
         initListener()
     }
 
-    private fun handleCancelClick(view: View) {
+    internal fun handleCancelClick(view: View) {
         // The callback is read at click time, so it may be set after showing. The dialog closes
         // even when the callback is null.
         this.onClickCancel?.invoke()
         dismiss()
     }
 
-    private fun handleShareItem1Click(view: View) {
+    internal fun handleShareItem1Click(view: View) {
         this.onClickShareItem?.invoke("1")
         dismiss()
     }
@@ -128,7 +128,7 @@ class SharePictureDialogV2 : BottomWrapDialogFragment() {
         dismiss()
     }
 
-    private fun handleShareItem5Click(view: View) {
+    internal fun handleShareItem5Click(view: View) {
         this.onClickShareItem?.invoke("5")
         dismiss()
     }

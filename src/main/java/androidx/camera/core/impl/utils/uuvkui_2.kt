@@ -1,5 +1,6 @@
 package androidx.camera.core.impl.utils
 
+import app.draberen.MusicInfoEntity
 import android.content.Intent
 import android.text.Editable
 import android.util.SparseArray
@@ -104,7 +105,7 @@ class uuvkui_2(
             val animInfo = p1 as BaseJaldeVikTemplateViewModel.NorleViaAnimInfo
             BaseJaldeVikTemplate.applyRalrirelEffect(norleViaViewModel, animInfo)
         }
-        11 -> MyMusicSearchDialog.onSearchResult(uut5dp as MyMusicSearchDialog, p1 as List<*>)
+        11 -> (uut5dp as MyMusicSearchDialog).handleSearchResult(p1 as List<MusicInfoEntity>?)
         12 -> PlaneDetailActivity.putJumpExtras(uut5dp as PlaneDetailActivity, p1 as Intent)
         // The argument must be a boxed Long; an Int tick throws ClassCastException rather than
         // widening.

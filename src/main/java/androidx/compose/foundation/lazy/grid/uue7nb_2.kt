@@ -227,7 +227,7 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
             10 -> return MiniGameChooseDialog.onListValue(uut5dp as MiniGameChooseDialog, p1 as List<*>)
             11 -> return FeedBackActivity.afterTextChanged(uut5dp as FeedBackActivity, p1 as Editable)
             12 -> return (uut5dp as GalbeZaChatEndFragment).onUnitEvent(p1 as Unit)
-            13 -> return GalbeZaCardComponent.onGenderValue(uut5dp as GalbeZaCardComponent, p1 as GenderSwitchView.Value)
+            13 -> return (uut5dp as GalbeZaCardComponent).onGenderSwitched(p1 as GenderSwitchView.Value)
             14 -> return WebViewDialog.onUnitEvent(uut5dp as WebViewDialog, p1 as Unit)
             else -> return HappyGameActivity.onBooleanValue(uut5dp as HappyGameActivity, p1 as Boolean)
         }

@@ -102,7 +102,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
             5 -> ChatListMoreDialog.onSyviDorSettingClick(target as ChatListMoreDialog, view)
             6 -> (target as SetNewPwdActivity).handleBackgroundClick(view)
             7 -> GaldeToSettingBarComponent.onSettingClick(target as GaldeToSettingBarComponent, view)
-            8 -> SharePictureDialogV2.onCancelClicked(target as SharePictureDialogV2, view)
+            8 -> (target as SharePictureDialogV2).handleCancelClick(view)
             9 -> (target as VoteHistoryFragment).onTopBarLeftClick(view)
             // Flips the checkbox state; a null checkbox makes the click a no-op.
             10 -> (target as RalbeLorNew).checkBox?.run { isChecked = !isChecked }

@@ -101,7 +101,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
             10 -> RedPacketDialog.onIconClick(target as RedPacketDialog, v)
             11 -> PeldaTixGameComponent.onDragViewClick(target as PeldaTixGameComponent, v)
             12 -> GalbeZaRecommendDialog.onCloseClick(target as GalbeZaRecommendDialog, v)
-            13 -> SharePictureDialogV2.onShareItem5Clicked(target as SharePictureDialogV2, v)
+            13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)
             14 -> (target as MyDeclarationView).tryCollapse()
             15 -> {
                 val binder = target as DiceDrawMsgBinder

@@ -99,7 +99,7 @@ class SwitchClickListener(
             13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
             14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
             15 -> GalbeZaRecommendDialog.onNextClick(target as GalbeZaRecommendDialog, view)
-            16 -> SharePictureDialogV2.onShareItem1Clicked(target as SharePictureDialogV2, view)
+            16 -> (target as SharePictureDialogV2).handleShareItem1Click(view)
             17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)
             else -> GuideBecomeNobleDialog.onDismissClick(target as GuideBecomeNobleDialog, view)
         }

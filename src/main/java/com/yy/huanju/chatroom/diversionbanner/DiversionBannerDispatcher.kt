@@ -51,7 +51,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 )
                 Unit
             }
-            1 -> ContactInfoHeaderPresenter.updateFunsNum(captured as ContactInfoHeaderPresenter, p as Int)
+            1 -> (captured as ContactInfoHeaderPresenter).handleFollowerNumChanged(p as Int)
             2 -> EditIntroduceDialog.onSoftInputFocusChanged(captured as EditIntroduceDialog, p as Boolean)
             3 -> MallSpeakingRippleFragment.openDressPack(captured as MallSpeakingRippleFragment, p as Boolean)
             4 -> PackBubbleFragment.reportUseAt(captured as PackBubbleFragment, p as Int)

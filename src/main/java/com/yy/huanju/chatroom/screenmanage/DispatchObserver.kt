@@ -22,7 +22,7 @@ class DispatchObserver(private val target: Any, private val kind: Int): Observer
 
     override fun onChanged(value: Any?) {
         when (kind) {
-            0 -> RoomScreenManageFragment.observeManageSwitch(target as RoomScreenManageFragment, value as Boolean)
+            0 -> (target as RoomScreenManageFragment).updateManageSwitch(value as Boolean)
             1 -> {
                 val view = target as ChatRoomBottomChatView
                 // A null state matches no branch, and a missing panel skips everything, so nothing

@@ -230,7 +230,7 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
         binding.fourthButton.setBackgroundResource(drawableRes)
     }
 
-    private fun updateManageSwitch(isOpen: Boolean) {
+    internal fun updateManageSwitch(isOpen: Boolean) {
         val drawableRes = if (isOpen) {
             R.drawable.btn_setting_item_check_yes_new // 打开
         } else {

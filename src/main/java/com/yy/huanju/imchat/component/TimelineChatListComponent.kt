@@ -411,7 +411,7 @@ class TimelineChatListComponent(
      * layout. With count > 0 the list scrolls to position count, so with 20 loaded items, position
      * 20 is placed near the top. With zero items it goes to the very top.
      */
-    private fun doLoadMore(count: Int) {
+    internal fun doLoadMore(count: Int) {
         if (count < 12) {
             binding.refreshLayout.loadMore()
         }

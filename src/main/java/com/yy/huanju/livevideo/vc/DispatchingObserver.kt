@@ -1,5 +1,6 @@
 package com.yy.huanju.livevideo.vc
 
+import friend.contact.FriendContactInfo
 import androidx.lifecycle.Observer
 
 import com.yy.huanju.chatroom.model.JaldeVikData
@@ -33,7 +34,7 @@ class DispatchingObserver(
                 (target as Function1<Any?, Any?>).invoke(value)
             }
             3 -> {
-                FriendListFragment.onFriendListChanged(target as FriendListFragment, value as List<*>)
+                (target as FriendListFragment).onFriendListLoaded(value as List<FriendContactInfo>)
             }
             else -> {
                 // The value may be null here, unlike the Boolean cast in kind 1.

@@ -277,7 +277,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         mView?.updateNick(nick, null)
     }
 
-    private fun handleFollowerNumChanged(num: Int) {
+    internal fun handleFollowerNumChanged(num: Int) {
         // A negative follower count is shown as 0.
         mView?.updateFunsNum(if (num < 0) 0 else num)
     }

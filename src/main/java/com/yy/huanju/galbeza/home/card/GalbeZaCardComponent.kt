@@ -173,7 +173,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
         fadeToShow(pager)
     }
 
-    private fun onGenderSwitched(value: GenderSwitchView.Value) {
+    internal fun onGenderSwitched(value: GenderSwitchView.Value) {
         reportClickGender(value)
         when (value) {
             GenderSwitchView.Value.MALE -> {

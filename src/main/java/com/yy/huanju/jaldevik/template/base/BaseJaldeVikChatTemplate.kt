@@ -25,7 +25,7 @@ public abstract class BaseJaldeVikChatTemplate<API : BaseJaldeVikApi, T : BaseJa
      * The first value is the seat index. An unknown seat or null seat data drops the update
      * without error.
      */
-    private fun updateCustomAvatar(customAvatar: Pair<Int, String?>) =
+    internal fun updateCustomAvatar(customAvatar: Pair<Int, String?>) =
         (mSeatViews[customAvatar.first]?.createSeatData() as CustomAvatarListener?)?.updateCustomAvatarBox(customAvatar.second)
 
     private fun updateLevelAvatar(levelInfo: Pair<Int, UserLevelInfo?>) =

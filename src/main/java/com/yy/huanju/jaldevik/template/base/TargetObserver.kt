@@ -17,7 +17,7 @@ class TargetObserver<T>(val target: T, private val kind: Int) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         when (kind) {
-            0 -> BaseJaldeVikChatTemplate.onCustomAvatarChanged(target as BaseJaldeVikChatTemplate, t as Pair<String, Int>)
+            0 -> (target as BaseJaldeVikChatTemplate<*, *>).updateCustomAvatar(t as Pair<Int, String?>)
             1 -> {
                 (target as GifEmotionDecorator).apply {
                     val gifDrawable = t as Drawable

@@ -71,7 +71,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
      * so the list's empty view appears. The show report fires for every result, including empty
      * ones.
      */
-    private fun handleSearchResult(result: List<MusicInfoEntity>?) {
+    internal fun handleSearchResult(result: List<MusicInfoEntity>?) {
         hideProgress()
         binding.pullRefreshList.onRefreshComplete()
         result?.let {

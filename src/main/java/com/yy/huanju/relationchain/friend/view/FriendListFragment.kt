@@ -445,7 +445,7 @@ class FriendListFragment : BaseRelationFragment() {
      * empty result checks the remaining status and shows the empty view. Exposure reporting runs
      * only when there are friends.
      */
-    private fun onFriendListLoaded(countMap: List<FriendContactInfo>) {
+    internal fun onFriendListLoaded(countMap: List<FriendContactInfo>) {
         val mDataList = ArrayList<FriendContactInfo>()
         if (!this.isFromChatPage) {
             // 添加新朋友申请
