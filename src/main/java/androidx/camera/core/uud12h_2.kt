@@ -52,7 +52,7 @@ class uud12h_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Runnable
       }
 
       3 -> {
-        MallCarFragment.reportExposure(uut5dp as MallCarFragment)
+        (uut5dp as MallCarFragment).reportItemExposure()
       }
 
       4 -> {

@@ -61,7 +61,7 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
                 val info = largest as androidx.compose.ui.text.uufgaw_2?
                 return if (info != null) info.uuzuo6.uubvwi() else 0.0f
             }
-            3 -> return MallBubbleFragment.runExposureReport(target as MallBubbleFragment)
+            3 -> return (target as MallBubbleFragment).reportExposure()
             4 -> {
                 val provider = target as ChatRoomOutAppFloatWindowProvider
                 // Hides the marquee and drops its pending scroll and dismiss callbacks so neither
@@ -179,7 +179,7 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
                 )
                 return Unit
             }
-            7 -> return GaldeToMatchWaitDialog.handleCancelClick(target as GaldeToMatchWaitDialog)
+            7 -> return (target as GaldeToMatchWaitDialog).cancelInviteClick()
             8 -> {
                 val holder = target as LazyHolder
                 val initializer = holder.initializer

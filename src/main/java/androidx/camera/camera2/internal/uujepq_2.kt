@@ -69,7 +69,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             4 -> return GuildDailyTaskEntranceComponent.createEntranceModel(target as GuildDailyTaskEntranceComponent)
             5 -> return RestrictDialogFragmentV2.createViewModel(target as RestrictDialogFragmentV2)
             6 -> return ContactInfoActivityUu.createComponent(target as ContactInfoActivityUu)
-            7 -> return LimitedTimeCpInviteDialog.onPrimaryButtonClick(target as LimitedTimeCpInviteDialog)
+            7 -> return (target as LimitedTimeCpInviteDialog).handlePrimaryAction()
             8 -> {
                 val item = target as NoticeLinkMsgItemData
                 val activity = ActivityTracker.getTopActivity()

@@ -102,7 +102,7 @@ class ContactActionLambda(
                 PackPublicScreenMedalPreviewDialog.usePublicScreenMedal(target as PackPublicScreenMedalPreviewDialog)
             }
             11 -> {
-                LimitedTimeCpInviteDialog.getInviteViewModel(target as LimitedTimeCpInviteDialog)
+                (target as LimitedTimeCpInviteDialog).getInvitationViewModel()
             }
             12 -> {
                 val t = target as CountTitleBinding

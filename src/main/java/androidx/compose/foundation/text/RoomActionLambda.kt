@@ -56,7 +56,7 @@ class RoomActionLambda(
                 OwnerDorvoTorComponent.onSeatCountClick(target as OwnerDorvoTorComponent)
             }
             4 -> {
-                WealthLevelComponent.initObservers(target as WealthLevelComponent)
+                (target as WealthLevelComponent).initObserver()
             }
             5 -> {
                 ChatListDialogFragment.launchConversation(target as ChatListDialogFragment)

@@ -30,7 +30,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
     override operator fun invoke(): Any? = when (uufgaw) {
         0 -> (uut5dp as uum4bm_2).uusk0d()
         1 -> RNRemoteResourceModule.doFinishScriptLoadStatistic(uut5dp as ReadableMap)
-        2 -> ThemeComponent.recoverAllWearsCallback(uut5dp as ThemeComponent)
+        2 -> (uut5dp as ThemeComponent).recoverAllWears()
         3 -> VideoQualitySelectDialog.getViewModelStoreOwner(uut5dp as VideoQualitySelectDialog)
         4 -> DraveLioDialog.onSearchClicked(uut5dp as DraveLioDialog)
         5 -> VoteResultViewComponent.handleResult(uut5dp as VoteResultViewComponent)

@@ -91,9 +91,7 @@ class TaskRunnable : Runnable {
                 )
             }
             3 -> (target as ActionCallback).onFinish()
-            4 -> GifEmotionViewModel.notifyEmotionEnd(
-                target as GifEmotionViewModel
-            )
+            4 -> (target as GifEmotionViewModel).onEmotionEnd()
             5 -> {
                 val mineGiftStatusStore = target as MineGiftStatusStore
                 val eeState = mineGiftStatusStore.tree

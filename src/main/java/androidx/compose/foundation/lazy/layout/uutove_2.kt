@@ -138,7 +138,7 @@ class uutove_2(
                 Unit
             }
             10 -> GiftBoardFragmentV2.lazyInitView(captured as GiftBoardFragmentV2)
-            11 -> PublishSyviDorDialog.scheduleSoftInput(captured as PublishSyviDorDialog)
+            11 -> (captured as PublishSyviDorDialog).showSoftInput()
             12 -> MainFragment.checkUpgrade(captured as UpgradeInfo)
             13 -> SearchMusicCallback.handleSearchResult(captured as MusicSearch.SearchMusicNewRes)
             14 -> UndercoverTemplate.lazyTemplateValue(captured as UndercoverTemplate)

@@ -474,7 +474,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         showThemePanelFragment()
     }
 
-    private fun recoverAllWears() {
+    internal fun recoverAllWears() {
         // All seats are reset to 0 on a copy. themeStatus stays untouched until apply, and back
         // can still discard the change.
         recoverStatus = themeStatus.copy().apply { for (index in seatWearStatus.indices) { seatWearStatus[index] = 0 } }

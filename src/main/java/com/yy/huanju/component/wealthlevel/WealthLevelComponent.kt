@@ -81,7 +81,7 @@ internal class WealthLevelComponent(lifecycleOwner: LifecycleOwner) : ViewCompon
         initObserver()
     }
 
-    private fun initObserver() {
+    internal fun initObserver() {
         viewModel.wealthLevelLiveData.launchAndRepeatCollectWhenCreated(
             viewLifecycleOwner,
             FlowCollector<List<WealthLevelPlayInfo>> { infos ->

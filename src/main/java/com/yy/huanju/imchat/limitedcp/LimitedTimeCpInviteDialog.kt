@@ -180,7 +180,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
         binding.countdownTv.text = formatCountdownText(countdownSeconds)
     }
 
-    private fun handlePrimaryAction() {
+    internal fun handlePrimaryAction() {
         val popup = getCurrentPopup() ?: return
         val countdownSeconds = popup.calculateRemainingCountdown(SystemClock.elapsedRealtime())
         // A PENDING invite whose countdown has reached zero counts as expired before any status
@@ -202,7 +202,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
     }
 
     // Inside the chat timeline the parent's view model is shared; otherwise the dialog keeps its own.
-    private fun getInvitationViewModel(): LimitedTimeCpRepository =
+    internal fun getInvitationViewModel(): LimitedTimeCpRepository =
         if (parentFragment is TimelineFragment) parentChatMsgViewModel else fallbackViewModel
 
     private fun openInviterContactCard() {

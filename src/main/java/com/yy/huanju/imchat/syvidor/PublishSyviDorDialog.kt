@@ -314,7 +314,7 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
         }
     }
 
-    private fun showSoftInput() {
+    internal fun showSoftInput() {
         binding.inputEdit.requestFocus()
         mInputMethodManager?.showSoftInput(binding.inputEdit, InputMethodManager.SHOW_IMPLICIT)
     }

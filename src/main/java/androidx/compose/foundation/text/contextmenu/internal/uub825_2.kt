@@ -121,7 +121,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             14 -> {
-                return ContactSearchActivity.clearSearchHistory(receiver as ContactSearchActivity)
+                return (receiver as ContactSearchActivity).handleClearSearchHistory()
             }
 
             15 -> {

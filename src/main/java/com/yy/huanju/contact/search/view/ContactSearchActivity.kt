@@ -347,7 +347,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         finish()
     }
 
-    private fun handleClearSearchHistory() {
+    internal fun handleClearSearchHistory() {
         AppLog.verboseLog("uubvwi", "action = clear search history")
         // Clears the whole history preferences file, not a single entry. The commit is
         // asynchronous through apply().

@@ -73,7 +73,7 @@ class GaldeToMatchWaitDialog: CommonDialogFragment<DialogRoomPkMatchWaitBinding>
         viewModel.matchManager.setDisplayStatus(MatchDisplayStatus.MINIMIZE)
     }
 
-    private fun cancelInviteClick(){
+    internal fun cancelInviteClick(){
         // Cancels only after the user confirms; a failed cancel shows a hint.
         viewModel.obtainScope().launch {
             if(viewModel.confirmIfCancelDraveLio()){

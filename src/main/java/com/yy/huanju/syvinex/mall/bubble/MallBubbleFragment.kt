@@ -66,7 +66,7 @@ class MallBubbleFragment :
         }
     }
 
-    private fun reportExposure() {
+    internal fun reportExposure() {
         reportItemExposure()
     }
 
