@@ -181,11 +181,7 @@ class SystemPermissionSettingFragment : BaseFragment() {
         item.setSystemPermissionIcon(R.drawable.ic_microphone_permission)
         item.setSystemPermissionTitle(R.string.setting_system_permission_microphone_title)
         item.setSystemPermissionSubtitle(R.string.setting_system_permission_microphone_subtitle)
-        item.setOnClickListener {
-            // Until the first emission the value is null. It is treated as not granted, so the
-            // click starts a permission request.
-            handlePermissionItemClick(mViewModel.microphonePermissionState.value ?: false, 1004)
-        }
+        item.setOnClickListener { onMicrophonePermissionClick(it) }
         // The observer is tied to the view lifecycle, so it is removed when the view is destroyed
         // and not duplicated on recreation.
         mViewModel.microphonePermissionState.observe(viewLifecycleOwner, FunctionObserver<Boolean> { granted ->
@@ -193,17 +189,29 @@ class SystemPermissionSettingFragment : BaseFragment() {
         })
     }
 
+    internal fun onMicrophonePermissionClick(view: View?) {
+        // Until the first emission the value is null. It is treated as not granted, so the
+        // click starts a permission request.
+        handlePermissionItemClick(mViewModel.microphonePermissionState.value ?: false, 1004)
+    }
+
     private fun initCameraPermissionItem() {
         val item = mViewBinding.cameraPermissionItem
         item.setSystemPermissionIcon(R.drawable.ic_camera_permission)
         item.setSystemPermissionTitle(R.string.setting_system_permission_camera_title)
         item.setSystemPermissionSubtitle(R.string.setting_system_permission_camera_subtitle)
-        item.setOnClickListener {
-            handlePermissionItemClick(mViewModel.cameraPermissionState.value ?: false, 1001)
-        }
+        item.setOnClickListener { onCameraPermissionClick(it) }
         mViewModel.cameraPermissionState.observe(viewLifecycleOwner, FunctionObserver<Boolean> { granted ->
-            mViewBinding.cameraPermissionItem.setSystemPermissionState(getPermissionStateText(granted))
+            onCameraPermissionStateChanged(granted)
         })
+    }
+
+    internal fun onCameraPermissionClick(view: View?) {
+        handlePermissionItemClick(mViewModel.cameraPermissionState.value ?: false, 1001)
+    }
+
+    internal fun onCameraPermissionStateChanged(granted: Boolean) {
+        mViewBinding.cameraPermissionItem.setSystemPermissionState(getPermissionStateText(granted))
     }
 
     private fun initClipBoardItem() {
@@ -230,12 +238,14 @@ class SystemPermissionSettingFragment : BaseFragment() {
         item.setSystemPermissionIcon(R.drawable.ic_storage_permission)
         item.setSystemPermissionTitle(R.string.setting_system_permission_storage_title)
         item.setSystemPermissionSubtitle(R.string.setting_system_permission_storage_subtitle)
-        item.setOnClickListener {
-            handlePermissionItemClick(mViewModel.storagePermissionState.value ?: false, 1009)
-        }
+        item.setOnClickListener { onStoragePermissionClick(it) }
         mViewModel.storagePermissionState.observe(viewLifecycleOwner, FunctionObserver<Boolean> { granted ->
             mViewBinding.storagePermissionItem.setSystemPermissionState(getPermissionStateText(granted))
         })
+    }
+
+    internal fun onStoragePermissionClick(view: View?) {
+        handlePermissionItemClick(mViewModel.storagePermissionState.value ?: false, 1009)
     }
 
     private fun initPhonePermissionItem() {
@@ -247,8 +257,12 @@ class SystemPermissionSettingFragment : BaseFragment() {
             handlePermissionItemClick(mViewModel.phonePermissionState.value ?: false, 1007)
         }
         mViewModel.phonePermissionState.observe(viewLifecycleOwner, FunctionObserver<Boolean> { granted ->
-            mViewBinding.phonePermissionItem.setSystemPermissionState(getPermissionStateText(granted))
+            onPhonePermissionStateChanged(granted)
         })
+    }
+
+    internal fun onPhonePermissionStateChanged(granted: Boolean) {
+        mViewBinding.phonePermissionItem.setSystemPermissionState(getPermissionStateText(granted))
     }
 
     /**

@@ -42,7 +42,7 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
             4 -> ProfileFragmentV2.onRandomNicknameClick(target as ProfileFragmentV2, view)
             5 -> TMEAlbumDialogFragment.onLabelAssignClick(target as TMEAlbumDialogFragment, view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
-            7 -> SystemPermissionSettingFragment.onMicrophonePermissionClick(target as SystemPermissionSettingFragment, view)
+            7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)
             8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)
             9 -> CommonVerticalButtonDialog.onCloseClick(target as CommonVerticalButtonDialog, view)
             10 -> {

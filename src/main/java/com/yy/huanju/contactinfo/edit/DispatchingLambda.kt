@@ -47,7 +47,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
             3 -> return PaperPlaneBaseInputDialog.onPanelStateChanged(target as PaperPlaneBaseInputDialog, obj as ChatPanelVM.PanelState?)
             4 -> return PlaneJournalActivity.onGenderPicked(target as PlaneJournalActivity, obj as Int?)
             5 -> return (target as GaldeToRecordDialog).openContributorProfile(obj as Uid)
-            6 -> return SystemPermissionSettingFragment.onCameraPermissionStateChanged(target as SystemPermissionSettingFragment, obj as Boolean?)
+            6 -> return (target as SystemPermissionSettingFragment).onCameraPermissionStateChanged(obj as Boolean)
             7 -> return GalbeZaHomeFragment.updateCardState(target as GalbeZaHomeFragment, obj as CardUiState?)
             8 -> return (target as FriendListFragment).refreshItemStates(obj as Int?)
             9 -> {

@@ -99,9 +99,7 @@ class uuhab1_2(
             11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
             12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
             13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
-            14 -> return SystemPermissionSettingFragment.onPhonePermissionStateChanged(
-                target as SystemPermissionSettingFragment,
-                value as Boolean?
+            14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
             16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)

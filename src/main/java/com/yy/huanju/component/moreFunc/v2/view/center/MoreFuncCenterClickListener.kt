@@ -32,7 +32,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
       5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
       6 -> AuthenticationActivity.onGetPinCodeClicked(target as AuthenticationActivity, v)
       7 -> MyMusicFragment.onLabelSwitchClick(target as MyMusicFragment, v)
-      8 -> SystemPermissionSettingFragment.onCameraPermissionClick(target as SystemPermissionSettingFragment, v)
+      8 -> (target as SystemPermissionSettingFragment).onCameraPermissionClick(v)
       else -> CropperActivity.onConfirmClick(target as CropperActivity, v)
     }
   }
