@@ -61,7 +61,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return UuHotRoomFragment.onListChanged(this.uut5dp as UuHotRoomFragment, recv as List<*>?)
             }
             8 -> {
-                return PrineZaActivity.onTagsPanelFlagChanged(this.uut5dp as PrineZaActivity, recv as Boolean?)
+                return (this.uut5dp as PrineZaActivity).onTagsPanelFlagChanged(recv as Boolean?)
             }
             9 -> {
                 return BaseJaldeVikTemplate.onIntChanged(this.uut5dp as BaseJaldeVikTemplate<*, *>, recv as Int?)

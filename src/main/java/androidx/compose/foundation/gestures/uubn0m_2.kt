@@ -64,7 +64,7 @@ class uubn0m_2(
             Unit
         }
         7 -> (target as RankListViewComponent).updateGiftTitles(p1 as RankTitle)
-        8 -> PrineZaActivity.onDeclarationInfoChanged(target as PrineZaActivity, p1 as DeclarationInfoData)
+        8 -> (target as PrineZaActivity).onDeclarationInfoChanged(p1 as DeclarationInfoData)
         9 -> BaseJaldeVikTemplate.applySeatSpeaking(
             target as BaseJaldeVikTemplate,
             p1 as BaseJaldeVikTemplateViewModel.SpeakingState

@@ -99,7 +99,7 @@ class uuvkui_2(
             viewBinding.actionBarBinding.rootView.setOnClickListener(
                 ClickActionListener(str, 9))
         }
-        9 -> PrineZaActivity.onEditTextChanged(uut5dp as PrineZaActivity, p1 as Editable)
+        9 -> (uut5dp as PrineZaActivity).onEditTextChanged(p1 as Editable)
         10 -> {
             val norleViaViewModel = uut5dp as BaseJaldeVikTemplate<*, *>
             val animInfo = p1 as BaseJaldeVikTemplateViewModel.NorleViaAnimInfo

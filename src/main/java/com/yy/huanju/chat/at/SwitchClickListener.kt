@@ -94,7 +94,7 @@ class SwitchClickListener(
             8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
             9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
             10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)
-            11 -> PrineZaActivity.onTagAddClick(target as PrineZaActivity, view)
+            11 -> (target as PrineZaActivity).onTagAddClick(view)
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
             13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
             14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)

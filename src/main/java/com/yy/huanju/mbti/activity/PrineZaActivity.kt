@@ -1,5 +1,7 @@
 package com.yy.huanju.mbti.activity
 
+import com.yy.huanju.mbti.data.DeclarationInfoData
+import android.text.Editable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -70,13 +72,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
 
         // A true value opens the soft keyboard, not the emoji panel; the panel itself follows
         // panelState.
-        chatPanelVM.emojiVisible.observe(this) {
-            if (it) {
-                showKeyboard(binding.inputEdit)
-            } else {
-                hideKeyboard()
-            }
-        }
+        chatPanelVM.emojiVisible.observe(this) { onFlagChanged(it) }
 
         chatPanelVM.panelState.observe(this) {
             when (it) {
@@ -100,9 +96,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
 
         // Both tag observers call updateTagsPanel, because it reads hasSelectedTags and
         // selectedTags together.
-        publishVM.hasSelectedTagsLiveData.observe(this) {
-            updateTagsPanel()
-        }
+        publishVM.hasSelectedTagsLiveData.observe(this) { onTagsPanelFlagChanged(it) }
 
         publishVM.selectedTagsLiveData.observe(this) {
             binding.tagList.setData(it)
@@ -135,21 +129,43 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
             }
         }
 
-        publishVM.myResult.observe(this) {
-            binding.thirdText.text = ContextColors.getString(
-                R.string.partner_publish_test_result_page,
-                it.resultAlias
-            )
-            // The click listener is replaced on every emission, so the dialog always shows the
-            // latest result. myResult is fetched again on each onResume.
-            binding.thirdText.setOnClickListener { _ ->
-                MbtiEvent.SelfMbtiEvent(publishVM.selfMbti).report()
-                MBTIInfoDialog.show(
-                    supportFragmentManager, it.resultAlias,
-                    it.testResult, it.personalityMatch, "manifesto_edit"
-                )
-            }
+        publishVM.myResult.observe(this) { onDeclarationInfoChanged(it) }
+    }
+
+    internal fun onFlagChanged(visible: Boolean) {
+        if (visible) {
+            showKeyboard(binding.inputEdit)
+        } else {
+            hideKeyboard()
         }
+    }
+
+    internal fun onTagsPanelFlagChanged(hasSelectedTags: Boolean?) {
+        updateTagsPanel()
+    }
+
+    internal fun onDeclarationInfoChanged(it: DeclarationInfoData) {
+        binding.thirdText.text = ContextColors.getString(
+            R.string.partner_publish_test_result_page,
+            it.resultAlias
+        )
+        // The click listener is replaced on every emission, so the dialog always shows the
+        // latest result. myResult is fetched again on each onResume.
+        binding.thirdText.setOnClickListener { _ ->
+            MbtiEvent.SelfMbtiEvent(publishVM.selfMbti).report()
+            MBTIInfoDialog.show(
+                supportFragmentManager, it.resultAlias,
+                it.testResult, it.personalityMatch, "manifesto_edit"
+            )
+        }
+    }
+
+    internal fun onEditTextChanged(text: Editable?) {
+        publishVM.publishText.emitValue(text?.toString().orEmpty())
+    }
+
+    internal fun onTagAddClick(view: View?) {
+        openTagSelectDialog()
     }
 
     override fun createViewBinding(inflater: LayoutInflater): EditProfileBinding {
@@ -355,9 +371,7 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                     this,
                     10,
                     100,
-                    {
-                        publishVM.publishText.emitValue(it?.toString().orEmpty())
-                    },
+                    { onEditTextChanged(it) },
                     {
                         if (lineCount > 10) {
                             LazyLayoutUtils.postMessageFull(
@@ -401,12 +415,8 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                 hideKeyboard()
             }
         })
-        binding.contentLayout.setOnClickListener {
-            openTagSelectDialog()
-        }
-        binding.bottomDivider.setOnClickListener {
-            openTagSelectDialog()
-        }
+        binding.contentLayout.setOnClickListener { onTagAddClick(it) }
+        binding.bottomDivider.setOnClickListener { onTagAddClick(it) }
     }
 
     private fun initViewModel() {
