@@ -48,7 +48,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 Unit
             }
             2 -> (target as DiversionBannerComponent).showBannerDialog(obj as SpecialDiversionBannerNotify)
-            3 -> RoomTagSelectDialog.onPermissionDialogShown(target as RoomTagSelectDialog, obj as Unit)
+            3 -> (target as RoomTagSelectDialog).onPermissionDialogShown(obj as Unit)
             4 -> (target as SpecAttentionComponent).showDialog(obj as SpecialFollowPopup.UserExtraInfo)
             5 -> ContactInfoActivityNew.onUserExtraInfoLoaded(
                 target as ContactInfoActivityNew, obj as SpecialFollowPopup.UserExtraInfo)

@@ -30,7 +30,7 @@ class RoomTagLiveDataObserver(
      */
     override fun onChanged(value: Any?) {
         when (type) {
-            0 -> RoomTagSelectDialog.onTagNameChanged(target as RoomTagSelectDialog, value as String)
+            0 -> (target as RoomTagSelectDialog).unMatchRoomTagRes(value as String)
             1 -> BottomBarComponentV2.onThemeBtnStateChanged(target as BottomBarComponentV2, value as ThemeBtnState)
             2 -> EmojiPanelFragment.onEmojiListChanged(target as EmojiPanelFragment, value as List<*>)
             3 -> {

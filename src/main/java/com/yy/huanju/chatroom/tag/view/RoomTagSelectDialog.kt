@@ -198,10 +198,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)
             }
 
-            dloading.observeEvent(viewLifecycleOwner){
-                // Without a FragmentManager the permission dialog is not shown.
-                VoiceLiveRoomPermissionDialog().show(fragmentManager?:return@observeEvent,"VoiceLiveRoomPermissionDialog")
-            }
+            dloading.observeEvent(viewLifecycleOwner){ onPermissionDialogShown(it) }
             enterRoomEvent.observeOnce(viewLifecycleOwner){
                 InstanceCache.load(DialogShower::class.java).showDialog(parentFragmentManager)
                 this@RoomTagSelectDialog.dismissAllowingStateLoss()
@@ -210,6 +207,11 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                 binding.etRoomNameInput.text = it.toEditable()
             }
         }
+    }
+
+    internal fun onPermissionDialogShown(unit: Unit) {
+        // Without a FragmentManager the permission dialog is not shown.
+        VoiceLiveRoomPermissionDialog().show(fragmentManager ?: return, "VoiceLiveRoomPermissionDialog")
     }
 
     private fun showOrHideLoading(show: Boolean, msgResId: Int){
@@ -221,7 +223,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         }
     }
 
-    private fun unMatchRoomTagRes(msg:String){
+    internal fun unMatchRoomTagRes(msg:String){
         CommonDialogV3.DialogBuilder().apply {
             title = ContextColors.getString(R.string.guild_dialog_title)
             onPositive = msg
