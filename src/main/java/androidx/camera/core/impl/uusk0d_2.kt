@@ -102,7 +102,7 @@ class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper<Any
 
     override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
-            2 -> PackPublicScreenMedalFragment.handleRefresh(target as PackPublicScreenMedalFragment, layout)
+            2 -> (target as PackPublicScreenMedalFragment).handleRefresh(layout)
             3 -> PlaneMessageActivity.handleRefresh(target as PlaneMessageActivity, layout)
             else -> InviteOnMicDialog.handleRefresh(target as InviteOnMicDialog, layout)
         }

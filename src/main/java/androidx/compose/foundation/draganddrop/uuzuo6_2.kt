@@ -82,7 +82,7 @@ class uuzuo6_2(
         5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
         6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
         7 -> PackBubbleFragment.reportPreviewAt(uut5dp as PackBubbleFragment, drawScope as Int)
-        8 -> PackPublicScreenMedalFragment.handleUiEvent(uut5dp as PackPublicScreenMedalFragment, drawScope as PackListEvent)
+        8 -> (uut5dp as PackPublicScreenMedalFragment).handleUiEvent(drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
         10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)
         11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)

@@ -95,7 +95,7 @@ class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 item.parentDialog.dismissAllowingStateLoss()
                 Unit
             }
-            4 -> PackContactCardFrameFragment.onIndexChanged(target as PackContactCardFrameFragment, arg as Int)
+            4 -> (target as PackContactCardFrameFragment).reportUse(arg as Int)
             5 -> ImSayHiEmotionFragment.onEmotionSend(target as ImSayHiEmotionFragment, arg as ImEmotionSendBean)
             6 -> GiftRevAndSendFragment.onToggleChanged(target as GiftRevAndSendFragment, arg as Boolean)
             7 -> FindPartnerActivity.onIndexChanged(target as FindPartnerActivity, arg as Int)

@@ -113,7 +113,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 presenter.updatePremiumIcons(icons)
                 Unit
             }
-            3 -> PackPublicScreenMedalFragment.checkReportPreview(target as PackPublicScreenMedalFragment, param1 as Int)
+            3 -> (target as PackPublicScreenMedalFragment).reportPreview(param1 as Int)
             4 -> {
                 val viewModel = target as LimitedTimeCpInvitationViewModelImpl
                 val key = param1 as String

@@ -49,7 +49,7 @@ class BindPhoneCallbacks(
         }
 
     override fun onRefresh(layout: RefreshLayoutProvider?) {
-            PackContactCardFrameFragment.onPullRefresh(target as PackContactCardFrameFragment, layout)
+            (target as PackContactCardFrameFragment).onPullRefresh(layout)
         }
 
     /**

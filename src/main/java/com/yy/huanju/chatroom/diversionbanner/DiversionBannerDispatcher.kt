@@ -55,9 +55,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
             2 -> EditIntroduceDialog.onSoftInputFocusChanged(captured as EditIntroduceDialog, p as Boolean)
             3 -> MallSpeakingRippleFragment.openDressPack(captured as MallSpeakingRippleFragment, p as Boolean)
             4 -> PackBubbleFragment.reportUseAt(captured as PackBubbleFragment, p as Int)
-            5 -> PackPublicScreenMedalFragment.showPreviewDialog(
-                captured as PackPublicScreenMedalFragment,
-                p as PackPublicScreenMedalItem
+            5 -> (captured as PackPublicScreenMedalFragment).showPreviewDialog(p as PackPublicScreenMedalItem
             )
             6 -> {
                 val viewModel = captured as LimitedTimeCpInvitationViewModelImpl

@@ -113,7 +113,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             5 -> {
-                return PackContactCardFrameFragment.onPreviewReported(receiver as PackContactCardFrameFragment, op0 as Int?)
+                return (receiver as PackContactCardFrameFragment).reportPreview(op0 as Int)
             }
 
             6 -> {

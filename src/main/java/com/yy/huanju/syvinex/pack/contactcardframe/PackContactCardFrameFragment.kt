@@ -1,5 +1,6 @@
 package com.yy.huanju.syvinex.pack.contactcardframe
 
+import app.refresh.api.RefreshLayoutProvider
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -98,6 +99,12 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
         }
     }
 
+    internal fun onPullRefresh(layout: RefreshLayoutProvider?) {
+        // Pull-to-refresh reloads through the view model, and the result arrives via
+        // dataLiveData.
+        viewModel.getPackContactCardFrames()
+    }
+
     private fun initView() {
         binding.listView.run {
             addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -143,11 +150,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
         }
 
         binding.refreshLayout.run {
-            setOnRefreshListener {
-                // Pull-to-refresh reloads through the view model, and the result arrives via
-                // dataLiveData.
-                viewModel.getPackContactCardFrames()
-            }
+            setOnRefreshListener { onPullRefresh(it) }
 
             uuk826(false)
         }

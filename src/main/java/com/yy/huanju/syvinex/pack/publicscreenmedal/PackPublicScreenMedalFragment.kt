@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.OnRefreshListener
+import app.refresh.api.RefreshLayoutProvider
 import app.util3.MainThread2
 import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
@@ -56,13 +57,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
             MainThread2.postDelayed({ reportExposure() }, 300L)
         }
 
-        viewModel.applyEvent.observe(viewLifecycleOwner) { item ->
-            val dialog = PackPublicScreenMedalPreviewDialog()
-            val bundle = Bundle()
-            bundle.putParcelable("extra_medal_item", item)
-            dialog.arguments = bundle
-            dialog.show(childFragmentManager, "PackPublicScreenMedalPreviewDialog")
-        }
+        viewModel.applyEvent.observe(viewLifecycleOwner) { item -> showPreviewDialog(item) }
 
         viewModel.status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { status -> changeListStatus(status, binding.dressEmptyLayout, false) }
 
@@ -73,18 +68,33 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
             binding.refreshLayout.finishLoadMore()
         }
 
-        viewModel.pageEvent.observe(viewLifecycleOwner) {
-            when (it) {
-                is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess, is PackListEvent.Expired -> {
-                    refreshData()
-                }
-            }
-            postTextMessage(getUseResultTip(it))
-        }
+        viewModel.pageEvent.observe(viewLifecycleOwner) { handleUiEvent(it) }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner) { reportPreview(it) }
 
         viewModel.clearEvent.observe(viewLifecycleOwner) { reportUse(it) }
+    }
+
+    internal fun showPreviewDialog(item: PackPublicScreenMedalItem) {
+        val dialog = PackPublicScreenMedalPreviewDialog()
+        val bundle = Bundle()
+        bundle.putParcelable("extra_medal_item", item)
+        dialog.arguments = bundle
+        dialog.show(childFragmentManager, "PackPublicScreenMedalPreviewDialog")
+    }
+
+    internal fun handleUiEvent(it: PackListEvent) {
+        when (it) {
+            is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess, is PackListEvent.Expired -> {
+                refreshData()
+            }
+            else -> {}
+        }
+        postTextMessage(getUseResultTip(it))
+    }
+
+    internal fun handleRefresh(layout: RefreshLayoutProvider) {
+        viewModel.getPackPublicScreenMedals()
     }
 
     override fun refreshData() {
@@ -119,9 +129,7 @@ class PackPublicScreenMedalFragment : PackBaseFragment<PackPublicScreenMedalItem
                 mScrollY += dy
             }
         })
-        binding.refreshLayout.onRefreshListener = OnRefreshListener {
-            viewModel.getPackPublicScreenMedals()
-        }
+        binding.refreshLayout.onRefreshListener = OnRefreshListener { handleRefresh(it) }
         // The whole list comes from one fetch, so there is no paging.
         binding.refreshLayout.setEnableLoadMore(false)
     }
