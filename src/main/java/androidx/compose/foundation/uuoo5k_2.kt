@@ -86,8 +86,8 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 Unit
             }
             5 -> (uut5dp as MallCarFragment).onItemClick(value as MallCarItem)
-            6 -> PackHomePageAvatarFragment.resetRefreshAndLoad(uut5dp as PackHomePageAvatarFragment, value as Unit)
-            7 -> PackThemeFragment.onEvent(uut5dp as PackThemeFragment, value as Unit)
+            6 -> (uut5dp as PackHomePageAvatarFragment).resetRefreshAndLoad(value as Unit)
+            7 -> (uut5dp as PackThemeFragment).onEvent(value as Unit)
             8 -> {
                 val component = uut5dp as MainContentComponent
                 val enabled = value as Boolean

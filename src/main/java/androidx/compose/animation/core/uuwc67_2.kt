@@ -86,7 +86,7 @@ class uuwc67_2(
                 Unit
             }
             6 -> (receiver as ContactInfoBaseInfoPresenter).handleSelectedBlive(o as Boolean)
-            7 -> PackHomePageAvatarFragment.showSvgaPreviewDialog(receiver as PackHomePageAvatarFragment, o as PackHomePageAvatarItem)
+            7 -> (receiver as PackHomePageAvatarFragment).showSvgaPreviewDialog(o as PackHomePageAvatarItem)
             8 -> PackThemeFragment.onThemeChanged(receiver as PackThemeFragment, o as Int)
             9 -> (receiver as SafeCenterActivity).updateTeenModeStatus(o as Boolean)
             10 -> BaseJaldeVikTemplate.applyWebpEmotion(receiver as BaseJaldeVikTemplate, o as Pair<*, *>)

@@ -81,7 +81,7 @@ class uuzuo6_2(
         4 -> (uut5dp as AvatarUploadPresenter).onUploadResult(drawScope as UploadAlbumRes)
         5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
         6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
-        7 -> PackBubbleFragment.reportPreviewAt(uut5dp as PackBubbleFragment, drawScope as Int)
+        7 -> (uut5dp as PackBubbleFragment).reportPreview(drawScope as Int)
         8 -> (uut5dp as PackPublicScreenMedalFragment).handleUiEvent(drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
         10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)

@@ -55,9 +55,7 @@ class LambdaDispatcher(
                 target as AntiDisturbanceWhiteListFragment, o as Boolean
             )
             3 -> PackContactCardFrameFragment.onDataChanged(target as PackContactCardFrameFragment, o as Unit)
-            4 -> PackSpeakingRippleFragment.onItemClick(
-                target as PackSpeakingRippleFragment,
-                o as PackSpeakingRippleItem
+            4 -> (target as PackSpeakingRippleFragment).onItemClick(o as PackSpeakingRippleItem
             )
             5 -> FoldJaldeVikVC.onFoldStateChanged(target as FoldJaldeVikVC, o as Boolean)
             6 -> JaldeVikComponent.onJaldeVikUpdate(target as JaldeVikComponent, o as Int)

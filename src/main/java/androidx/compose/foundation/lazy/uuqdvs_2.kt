@@ -237,9 +237,7 @@ class uuqdvs_2(
             }
 
             5 -> {
-                return PackSpeakingRippleFragment.onResetRefresh(
-                    uut5dp as PackSpeakingRippleFragment,
-                    p1 as Unit
+                return (uut5dp as PackSpeakingRippleFragment).onResetRefresh(p1 as Unit
                 )
             }
 

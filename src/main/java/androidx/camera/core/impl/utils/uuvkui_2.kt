@@ -85,9 +85,8 @@ class uuvkui_2(
             observableEmitter.onNext(result)
         }
         5 -> (uut5dp as MallCarFragment).openDressPack(p1 as Boolean)
-        6 -> PackHomePageAvatarFragment.onListStatusEvent(
-            uut5dp as PackHomePageAvatarFragment, p1 as PackListEvent)
-        7 -> PackThemeFragment.onItemClick(uut5dp as PackThemeFragment, p1 as PackThemeItem)
+        6 -> (uut5dp as PackHomePageAvatarFragment).onListStatusEvent(p1 as PackListEvent)
+        7 -> (uut5dp as PackThemeFragment).onItemClick(p1 as PackThemeItem)
         8 -> {
             val viewHolder = uut5dp as CommonViewHolder<*>
             val str = p1 as TextHolder

@@ -1,5 +1,6 @@
 package com.yy.huanju.commonModel.cache
 
+import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import android.content.Intent
 import androidx.compose.ui.input.pointer.uunnka_2
@@ -53,7 +54,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
             Unit
         }
         2 -> (target as MallAvatarFragment).onItemsChanged(p as List<MallAvatarItem>)
-        3 -> PackBubbleFragment.onBubbleListUpdated(target as PackBubbleFragment, p as List<*>)
+        3 -> (target as PackBubbleFragment).onBubbleListUpdated(p as List<PackBubbleItem>)
         4 -> PackMedalFragment.onMedalStateChanged(target as PackMedalFragment, p as Boolean)
         5 -> SwitchAccountActivity.onSwitchResult(target as SwitchAccountActivity, p as Int)
         6 -> {

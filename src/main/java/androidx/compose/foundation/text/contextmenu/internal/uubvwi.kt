@@ -117,7 +117,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             6 -> {
-                return PackSpeakingRippleFragment.onUseClicked(receiver as PackSpeakingRippleFragment, op0 as Int?)
+                return (receiver as PackSpeakingRippleFragment).reportUse(op0 as Int)
             }
 
             7 -> {

@@ -82,12 +82,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
     }
 
     private fun bindViewModel() = viewModel.run {
-        dataLiveData.observe(viewLifecycleOwner) {
-            listAdapter?.submitList(it, true)
-            // Reporting is delayed 300 ms after the new list is submitted, so it runs after the
-            // list has had time to lay out.
-            MainThread2.postDelayed({ reportExposure() }, 300)
-        }
+        dataLiveData.observe(viewLifecycleOwner) { onBubbleListUpdated(it) }
         finishRefreshEvent.observe(viewLifecycleOwner) {
             finishRefreshing()
         }
@@ -112,6 +107,13 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
         reportUseEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
+    }
+
+    internal fun onBubbleListUpdated(list: List<PackBubbleItem>) {
+        listAdapter?.submitList(list, true)
+        // Reporting is delayed 300 ms after the new list is submitted, so it runs after the
+        // list has had time to lay out.
+        MainThread2.postDelayed({ reportExposure() }, 300)
     }
 
     override fun getGridLayoutManager(): GridLayoutManager {

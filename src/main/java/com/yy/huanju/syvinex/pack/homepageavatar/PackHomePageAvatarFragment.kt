@@ -42,26 +42,11 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
             // observer call.
             MainThread2.postDelayed({ reportExposure() }, 300L)
         }
-        loadFinishedEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.run {
-                finishRefresh()
-                finishLoadMore()
-            }
-        }
+        loadFinishedEvent.observe(viewLifecycleOwner) { resetRefreshAndLoad(it) }
         listStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout, false)
         }
-        usingChangedEvent.observe(viewLifecycleOwner) { event ->
-            if (event is PackListEvent.UseSuccess ||
-                event is PackListEvent.StopUseSuccess ||
-                event is PackListEvent.Expired
-            ) {
-                // Only these three results reload the list; every event still shows its tip.
-                refreshData()
-            }
-            // 提示使用结果
-            uuig2d.uuciyd(getUseResultTip(event))
-        }
+        usingChangedEvent.observe(viewLifecycleOwner) { event -> onListStatusEvent(event) }
         previewImageEvent.observe(viewLifecycleOwner) { item ->
             PackHomePageAvatarPreviewDialog().apply {
                 // Both preview dialogs receive the item under this same key.
@@ -70,19 +55,40 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
                 )
             }.show(childFragmentManager, "PackHomePageAvatarPreviewDialog")
         }
-        previewSvgaEvent.observe(viewLifecycleOwner) { item ->
-            PackHomePageAvatarSvgaPreviewDialog().apply {
-                arguments = bundleOf(
-                    "extra_avatar_item" to item,
-                )
-            }.show(childFragmentManager, "PackHomePageAvatarSvgaPreviewDialog")
-        }
+        previewSvgaEvent.observe(viewLifecycleOwner) { item -> showSvgaPreviewDialog(item) }
         selectedPositionEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
         pendingEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
+    }
+
+    internal fun resetRefreshAndLoad(unit: Unit) {
+        binding.refreshLayout.run {
+            finishRefresh()
+            finishLoadMore()
+        }
+    }
+
+    internal fun onListStatusEvent(event: PackListEvent) {
+        if (event is PackListEvent.UseSuccess ||
+            event is PackListEvent.StopUseSuccess ||
+            event is PackListEvent.Expired
+        ) {
+            // Only these three results reload the list; every event still shows its tip.
+            refreshData()
+        }
+        // 提示使用结果
+        uuig2d.uuciyd(getUseResultTip(event))
+    }
+
+    internal fun showSvgaPreviewDialog(item: PackHomePageAvatarItem) {
+        PackHomePageAvatarSvgaPreviewDialog().apply {
+            arguments = bundleOf(
+                "extra_avatar_item" to item,
+            )
+        }.show(childFragmentManager, "PackHomePageAvatarSvgaPreviewDialog")
     }
 
     private fun initView() {

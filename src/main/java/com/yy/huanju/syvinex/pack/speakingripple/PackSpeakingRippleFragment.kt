@@ -64,10 +64,7 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             // chance to be laid out. The delay is fixed and does not wait for layout to finish.
             MainThread2.postDelayed({ reportExposure() }, 300)
         }
-        refreshEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-        }
+        refreshEvent.observe(viewLifecycleOwner) { onResetRefresh(it) }
         status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout)
         }
@@ -83,19 +80,26 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
             }
             uuciyd(getUseResultTip(it))
         }
-        selectEvent.observe(viewLifecycleOwner) {
-            PackSpeakingRipplePreviewDialog().apply {
-                arguments = Bundle().apply {
-                    putParcelable("extra_avatar_item", it)
-                }
-            }.show(childFragmentManager, "PackSpeakingRipplePreviewDialog")
-        }
+        selectEvent.observe(viewLifecycleOwner) { onItemClick(it) }
         pageEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
         applyEvent.observe(viewLifecycleOwner) {
             reportUse(it)
         }
+    }
+
+    internal fun onResetRefresh(unit: Unit) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+    }
+
+    internal fun onItemClick(item: PackSpeakingRippleItem) {
+        PackSpeakingRipplePreviewDialog().apply {
+            arguments = Bundle().apply {
+                putParcelable("extra_avatar_item", item)
+            }
+        }.show(childFragmentManager, "PackSpeakingRipplePreviewDialog")
     }
 
     private fun initView() {

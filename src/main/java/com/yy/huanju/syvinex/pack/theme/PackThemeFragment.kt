@@ -102,20 +102,11 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
             // after the list is submitted.
             UiThread.postDelayed({ reportExposure() }, 300L)
         }
-        viewModel.previewEvent.observe(viewLifecycleOwner) {
-            PackThemePreviewDialog().apply {
-                arguments = Bundle().apply {
-                    putParcelable("extra_theme_item", it)
-                }
-            }.show(childFragmentManager, "PackThemePreviewDialog")
-        }
+        viewModel.previewEvent.observe(viewLifecycleOwner) { onItemClick(it) }
         viewModel.listStatus.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             changeListStatus(it, binding.dressEmptyLayout)
         }
-        viewModel.refreshFinished.observe(viewLifecycleOwner) {
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-        }
+        viewModel.refreshFinished.observe(viewLifecycleOwner) { onEvent(it) }
         viewModel.packEvent.observe(viewLifecycleOwner) {
             // Only these three events change the pack contents and reload the list; every event,
             // including these, still shows its result toast.
@@ -129,6 +120,19 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
         }
         viewModel.previewReport.observe(viewLifecycleOwner, ::reportPreview)
         return viewModel.useReport.observe(viewLifecycleOwner, this::reportUse)
+    }
+
+    internal fun onItemClick(item: PackThemeItem) {
+        PackThemePreviewDialog().apply {
+            arguments = Bundle().apply {
+                putParcelable("extra_theme_item", item)
+            }
+        }.show(childFragmentManager, "PackThemePreviewDialog")
+    }
+
+    internal fun onEvent(unit: Unit) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
     }
 
     override fun getGridLayoutManager() = binding.listView.layoutManager as GridLayoutManager
