@@ -24,8 +24,7 @@ class DeferredAction(
             first as ReadableMap, second as String,
         )
         1 -> AvatarSvgaPreviewDialog.showBuyDialog(first as AvatarSvgaPreviewDialog, second as MallAvatarItem)
-        2 -> MallSpeakingRippleFragment.showBuyDialog(
-            first as MallSpeakingRippleFragment, second as MallSpeakingRippleItem,
+        2 -> (first as MallSpeakingRippleFragment).showBuyDialog(second as MallSpeakingRippleItem,
         )
         else -> {
             val viewModel = (first as GaldeToTimeOptionBinder).viewModel

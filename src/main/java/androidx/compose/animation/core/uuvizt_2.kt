@@ -87,7 +87,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             }
             6 -> { MallCarFragment.onListChanged(uut5dp as MallCarFragment, p1 as List<Any?>) }
             7 -> { GameProfileSubFragment.onFlagChanged(uut5dp as GameProfileSubFragment, p1 as Boolean) }
-            8 -> { GiftRevAndSendFragment.onLongChanged(uut5dp as GiftRevAndSendFragment, p1 as Long) }
+            8 -> { (uut5dp as GiftRevAndSendFragment).onLongChanged(p1 as Long) }
             9 -> { FindPartnerActivity.onListChanged(uut5dp as FindPartnerActivity, p1 as List<Any?>) }
             // true shows the heart count view, false hides it
             10 -> { ((uut5dp as LoveOwnerHeartNumDecoration).heartNumViewLazy as Lazy<*>).run { 

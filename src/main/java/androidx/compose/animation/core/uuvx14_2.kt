@@ -1,5 +1,6 @@
 package androidx.compose.animation.core
 
+import app.gift.GiftItem
 import androidx.compose.foundation.text.uum4bm_2
 import binding.SelectionBinder
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchFragment
@@ -30,7 +31,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             }
             2 -> { AntiDisturbanceSearchFragment.onListChanged(uut5dp as AntiDisturbanceSearchFragment, p1 as List<Any?>)}
             3 -> { MallCarFragment.onPairResult(uut5dp as MallCarFragment, p1 as Pair<Any?, Any?>)}
-            4 -> { GiftRevAndSendFragment.onListChanged(uut5dp as GiftRevAndSendFragment, p1 as List<Any?>)}
+            4 -> { (uut5dp as GiftRevAndSendFragment).onListChanged(p1 as List<GiftItem>)}
             // p1 must be a non-null Int, or the cast throws.
             5 -> { PhoneVerifyActivity.onIntChanged(uut5dp as PhoneVerifyActivity, p1 as Int) }
             6 -> { (uut5dp as PrineZaActivity).onFlagChanged(p1 as Boolean) }

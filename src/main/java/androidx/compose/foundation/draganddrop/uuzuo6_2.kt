@@ -80,7 +80,7 @@ class uuzuo6_2(
         3 -> ContactInfoHeaderPresenter.updateHeadUrl(uut5dp as ContactInfoHeaderPresenter, drawScope as String?)
         4 -> (uut5dp as AvatarUploadPresenter).onUploadResult(drawScope as UploadAlbumRes)
         5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
-        6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
+        6 -> (uut5dp as MallSpeakingRippleFragment).buyItem(drawScope as MallSpeakingRippleItem)
         7 -> (uut5dp as PackBubbleFragment).reportPreview(drawScope as Int)
         8 -> (uut5dp as PackPublicScreenMedalFragment).handleUiEvent(drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)

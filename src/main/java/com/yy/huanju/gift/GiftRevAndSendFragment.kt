@@ -1,5 +1,6 @@
 package com.yy.huanju.gift
 
+import app.gift.GiftItem
 import com.yy.sdk.module.gift.GiftRevAndSendInfo
 import android.content.Context
 import android.os.Bundle
@@ -101,39 +102,45 @@ class GiftRevAndSendFragment :
             loadMoreErrorCode.observeEvent(viewLifecycleOwner) { resultCode ->
                 MusicErrorToast.show(resultCode, mContext)
             }
-            refreshingState.observeEvent(viewLifecycleOwner) {
-                binding.refreshLayout.finishRefresh(it)
-            }
+            refreshingState.observeEvent(viewLifecycleOwner) { setRefreshingState(it) }
             loadMoreState.observeEvent(viewLifecycleOwner) {
                 binding.refreshLayout.finishLoadMore(it)
             }
-            firstTimeStamp.observeEvent(viewLifecycleOwner) {
-                val editor = SharedPrefsProvider.getSharedPreferences(
-                    0,
-                    "chatroom_info",
-                    mContext
-                ).edit()
-                // Keeps the latest timestamp in the "chatroom_info" preferences.
-                editor.putLong("key_latest_gift_rev_timestamp", it)
-                editor.apply()
-            }
-            giftRevList.observe(viewLifecycleOwner) { giftAndSenderList ->
-                if (userInfoFetched) {
-                    // The userInfoFetched flag is consumed by one submission: only the first list
-                    // after it is set passes true, and later lists pass false.
-                    adapter?.submitList(giftAndSenderList, true)
-                    userInfoFetched = false
-                } else {
-                    adapter?.submitList(giftAndSenderList, false)
-                }
-                // The empty layout is shown exactly when the submitted list has no items.
-                binding.emptyLayout.visibility =
-                    if (giftAndSenderList.isNotEmpty()) View.GONE else View.VISIBLE
-            }
+            firstTimeStamp.observeEvent(viewLifecycleOwner) { onLongChanged(it) }
+            giftRevList.observe(viewLifecycleOwner) { giftAndSenderList -> onListChanged(giftAndSenderList) }
             hasMoreState.observeEvent(viewLifecycleOwner) {
                 binding.refreshLayout.setEnableLoadMore(!it)
             }
         }
+    }
+
+    internal fun setRefreshingState(success: Boolean) {
+        binding.refreshLayout.finishRefresh(success)
+    }
+
+    internal fun onLongChanged(timestamp: Long) {
+        val editor = SharedPrefsProvider.getSharedPreferences(
+            0,
+            "chatroom_info",
+            mContext
+        ).edit()
+        // Keeps the latest timestamp in the "chatroom_info" preferences.
+        editor.putLong("key_latest_gift_rev_timestamp", timestamp)
+        editor.apply()
+    }
+
+    internal fun onListChanged(giftAndSenderList: List<GiftItem>) {
+        if (userInfoFetched) {
+            // The userInfoFetched flag is consumed by one submission: only the first list
+            // after it is set passes true, and later lists pass false.
+            adapter?.submitList(giftAndSenderList, true)
+            userInfoFetched = false
+        } else {
+            adapter?.submitList(giftAndSenderList, false)
+        }
+        // The empty layout is shown exactly when the submitted list has no items.
+        binding.emptyLayout.visibility =
+            if (giftAndSenderList.isNotEmpty()) View.GONE else View.VISIBLE
     }
 
     private fun initView() {

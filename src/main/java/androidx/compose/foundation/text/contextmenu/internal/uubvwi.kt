@@ -125,7 +125,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             8 -> {
-                return GiftRevAndSendFragment.setRefreshingState(receiver as GiftRevAndSendFragment, op0 as Boolean?)
+                return (receiver as GiftRevAndSendFragment).setRefreshingState(op0 as Boolean)
             }
 
             9 -> {

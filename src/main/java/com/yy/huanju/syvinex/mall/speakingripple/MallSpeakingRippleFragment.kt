@@ -60,15 +60,21 @@ class MallSpeakingRippleFragment : MallBaseFragment<MallSpeakingRippleItem, Mall
             previewItem.observe(viewLifecycleOwner) {
                 SpeakingRipplePreviewDialog.show(childFragmentManager, it)
             }
-            toBuyEvent.observe(viewLifecycleOwner) { item ->
-                checkCanBuy(item) {
-                    SpeakingRippleBuyDialog.show(childFragmentManager, item)
-                }
-            }
-            toPackEvent.observe(viewLifecycleOwner) {
-                activity?.let { ac -> DressPackActivity.launch(ac, 4) }
-            }
+            toBuyEvent.observe(viewLifecycleOwner) { item -> buyItem(item) }
+            toPackEvent.observe(viewLifecycleOwner) { openDressPack(it) }
         }
+    }
+
+    internal fun buyItem(item: MallSpeakingRippleItem) {
+        checkCanBuy(item) { showBuyDialog(item) }
+    }
+
+    internal fun showBuyDialog(item: MallSpeakingRippleItem) {
+        SpeakingRippleBuyDialog.show(childFragmentManager, item)
+    }
+
+    internal fun openDressPack(@Suppress("UNUSED_PARAMETER") requested: Boolean) {
+        activity?.let { ac -> DressPackActivity.launch(ac, 4) }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayoutProvider) {
