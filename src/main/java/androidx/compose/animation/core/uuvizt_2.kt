@@ -1,5 +1,6 @@
 package androidx.compose.animation.core
 
+import com.yy.huanju.syvinex.mall.MallCarItem
 import android.widget.TextView
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.layout.uugt8c_2
@@ -85,7 +86,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 AppLog.e("ContactPhotoImpl", "uploadAvatar error", error)
                 Unit
             }
-            6 -> { MallCarFragment.onListChanged(uut5dp as MallCarFragment, p1 as List<Any?>) }
+            6 -> { (uut5dp as MallCarFragment).updateCarList(p1 as List<MallCarItem>) }
             7 -> { GameProfileSubFragment.onFlagChanged(uut5dp as GameProfileSubFragment, p1 as Boolean) }
             8 -> { (uut5dp as GiftRevAndSendFragment).onLongChanged(p1 as Long) }
             9 -> { FindPartnerActivity.onListChanged(uut5dp as FindPartnerActivity, p1 as List<Any?>) }

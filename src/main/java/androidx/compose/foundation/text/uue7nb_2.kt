@@ -99,7 +99,7 @@ class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             5 -> ImSayHiEmotionFragment.onEmotionSend(target as ImSayHiEmotionFragment, arg as ImEmotionSendBean)
             6 -> GiftRevAndSendFragment.onToggleChanged(target as GiftRevAndSendFragment, arg as Boolean)
             7 -> FindPartnerActivity.onIndexChanged(target as FindPartnerActivity, arg as Int)
-            8 -> MyMusicBatchFragment.onEvent(target as MyMusicBatchFragment, arg as Unit)
+            8 -> (target as MyMusicBatchFragment).onEvent(arg as Unit)
             9 -> {
                 (target as SettingsCallback).invoke()
                 Unit

@@ -282,6 +282,53 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         updateListRelatedUI()
     }
 
+    internal fun onSelectionChanged(selected: Set<Long>) {
+        if (selected.isEmpty()) {
+            binding.confirmButton.setDrawableTop(R.drawable.ic_share_music)
+            binding.backButton.setDrawableTop(R.drawable.ic_add_music_sort)
+            binding.searchButton.setDrawableTop(R.drawable.ic_delete_music)
+            binding.confirmButton.isClickable = false
+            binding.backButton.isClickable = false
+            binding.searchButton.isClickable = false
+            binding.confirmButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
+            binding.backButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
+            binding.searchButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
+            binding.tipText.text = uunnka_2.uuhiwl(R.string.sort)
+        } else {
+            binding.confirmButton.setDrawableTop(R.drawable.ic_share_music_black)
+            binding.backButton.setDrawableTop(R.drawable.ic_add_music_sort_black)
+            binding.searchButton.setDrawableTop(R.drawable.ic_delete_music_black)
+            binding.confirmButton.isClickable = true
+            binding.backButton.isClickable = true
+            binding.searchButton.isClickable = true
+            binding.confirmButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
+            binding.backButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
+            binding.searchButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
+            binding.tipText.text = uunnka_2.uuhe7j(R.string.my_music_batch_selected_title, selected.size)
+        }
+    }
+
+    internal fun onEvent(event: Unit) {
+        binding.tabTwoText.text = uunnka_2.uuhe7j(R.string.my_music_sort_count, mBatchViewModel.musicList.size)
+        // This is null when there is no adapter, and then the list is not updated.
+        val showList: MutableList<MusicInfoEntity>? = mSortAdapter?.entities?.toMutableList()
+        showList?.removeAll { item ->
+            mBatchViewModel.musicList.indexOfFirst { it.musicId == item.musicId } == -1
+        }
+        binding.tabTwoText.text =
+            uunnka_2.uuhe7j(R.string.my_music_sort_count, mBatchViewModel.musicList.size)
+        showList?.let { setAdapterList(it, binding.searchEdit.text.length > 0) }
+    }
+
+    internal fun onDoneClick(view: View?) {
+        if (mLabelID == 0) {
+            mBatchViewModel.sortMusics(0)
+        } else {
+            mBatchViewModel.sortMusics(mLabelID)
+        }
+        dismiss()
+    }
+
     private fun initObserver() {
         // This observer has no lifecycle owner. Every sorted list is forwarded to all registered
         // MusicSortListener observers, not only while this view exists.
@@ -291,44 +338,10 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         }
         // An empty selection greys out share, add and delete and makes them unclickable. Otherwise
         // the title shows the number of selected songs.
-        mBatchViewModel.selectedIds.observeWithLifecycle(this) { selected ->
-            if (selected.isEmpty()) {
-                binding.confirmButton.setDrawableTop(R.drawable.ic_share_music)
-                binding.backButton.setDrawableTop(R.drawable.ic_add_music_sort)
-                binding.searchButton.setDrawableTop(R.drawable.ic_delete_music)
-                binding.confirmButton.isClickable = false
-                binding.backButton.isClickable = false
-                binding.searchButton.isClickable = false
-                binding.confirmButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
-                binding.backButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
-                binding.searchButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt4))
-                binding.tipText.text = uunnka_2.uuhiwl(R.string.sort)
-            } else {
-                binding.confirmButton.setDrawableTop(R.drawable.ic_share_music_black)
-                binding.backButton.setDrawableTop(R.drawable.ic_add_music_sort_black)
-                binding.searchButton.setDrawableTop(R.drawable.ic_delete_music_black)
-                binding.confirmButton.isClickable = true
-                binding.backButton.isClickable = true
-                binding.searchButton.isClickable = true
-                binding.confirmButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
-                binding.backButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
-                binding.searchButton.setTextColor(uunnka_2.uuox1i(R.color.color_txt1))
-                binding.tipText.text = uunnka_2.uuhe7j(R.string.my_music_batch_selected_title, selected.size)
-            }
-        }
+        mBatchViewModel.selectedIds.observeWithLifecycle(this) { selected -> onSelectionChanged(selected) }
         // Search results stay filtered after a list change. Shown items whose musicId is no longer
         // in musicList are removed, and the page stays in search mode while the box has text.
-        mBatchViewModel.events.observe(this) { event ->
-            binding.tabTwoText.text = uunnka_2.uuhe7j(R.string.my_music_sort_count, mBatchViewModel.musicList.size)
-            // This is null when there is no adapter, and then the list is not updated.
-            val showList: MutableList<MusicInfoEntity>? = mSortAdapter?.entities?.toMutableList()
-            showList?.removeAll { item ->
-                mBatchViewModel.musicList.indexOfFirst { it.musicId == item.musicId } == -1
-            }
-            binding.tabTwoText.text =
-                uunnka_2.uuhe7j(R.string.my_music_sort_count, mBatchViewModel.musicList.size)
-            showList?.let { setAdapterList(it, binding.searchEdit.text.length > 0) }
-        }
+        mBatchViewModel.events.observe(this) { event -> onEvent(event) }
         mMusicLabelAssignViewModel.labelNamesData.observe(viewLifecycleOwner) { names ->
             uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.music_label_update_success), 0, 0L, 14)
             EventBus.notifyObservers<MusicSortListener>().onAddMusicSuc()
@@ -354,14 +367,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
             else CornerRadii(radius, radius, radius, radius)
         )
 
-        binding.tvDone.setOnClickListener {
-            if (mLabelID == 0) {
-                mBatchViewModel.sortMusics(0)
-            } else {
-                mBatchViewModel.sortMusics(mLabelID)
-            }
-            dismiss()
-        }
+        binding.tvDone.setOnClickListener { onDoneClick(it) }
 
         // Taps within 600 ms of an accepted tap are dropped, so one tap opens one dialog.
         binding.backButton.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe(

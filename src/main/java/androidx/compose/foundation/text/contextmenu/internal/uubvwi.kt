@@ -157,7 +157,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                return MyMusicBatchFragment.onSelectionChanged(receiver as MyMusicBatchFragment, op0 as Set<*>?)
+                return (receiver as MyMusicBatchFragment).onSelectionChanged(op0 as Set<Long>)
             }
 
             12 -> {

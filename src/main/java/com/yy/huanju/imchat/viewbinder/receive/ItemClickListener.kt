@@ -38,7 +38,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 CrushMatchChooseTypeDialog.onCloseClick(obj as CrushMatchChooseTypeDialog, v)
             }
             2->{
-                MyMusicBatchFragment.onDoneClick(obj as MyMusicBatchFragment, v)
+                (obj as MyMusicBatchFragment).onDoneClick(v)
             }
             3->{
                 (obj as MyMusicFragment).openUploadDialog()

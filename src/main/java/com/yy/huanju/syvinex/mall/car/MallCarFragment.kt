@@ -66,7 +66,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
     override val reportTabIndex: Int
         get() = 0
 
-    private fun updateCarList(carList: List<MallCarItem>) {
+    internal fun updateCarList(carList: List<MallCarItem>) {
         // An empty list hides the RecyclerView behind the empty view, and a non-empty one makes it
         // visible again before submitting.
         if (carList.isEmpty()) {
