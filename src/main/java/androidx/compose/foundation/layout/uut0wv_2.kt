@@ -142,7 +142,7 @@ class uut0wv_2(
                 }
                 Unit
             }
-            8 -> AuthenticationActivity.handleProgressState(this.uut5dp as AuthenticationActivity, p1 as Boolean)
+            8 -> (this.uut5dp as AuthenticationActivity).handleProgressState(p1 as Boolean)
 
             9 -> {
                 val controller = this.uut5dp as PopupDialogController

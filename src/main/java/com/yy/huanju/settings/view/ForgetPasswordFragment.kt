@@ -174,6 +174,29 @@ class ForgetPasswordFragment : BaseFragment() {
         }
     }
 
+    internal fun onPasswordSetResult(success: Boolean) {
+        if (success) {
+            uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.set_password_successd), 0, 200L, 10)
+            activity?.finish()
+        }
+    }
+
+    internal fun setPinCodeButtonText(text: String?) {
+        binding.getPinCode.setText(text)
+    }
+
+    internal fun updateGetPinCodeState(enabled: Boolean) {
+        binding.getPinCode.setEnabled(enabled)
+        binding.getPinCode.setTextColor(
+            if (enabled) uunnka_2.uuox1i(R.color.color_btn1) else uunnka_2.uuox1i(R.color.color_txt3)
+        )
+    }
+
+    internal fun updateConfirmButtonState(valid: Boolean) {
+        binding.btnConfirm.setEnabled(valid)
+        binding.btnConfirm.setSelected(!valid)
+    }
+
     private fun initObserver() {
         // Bound to the view lifecycle, so observers are dropped with the view and not stacked on
         // recreation.
@@ -182,30 +205,15 @@ class ForgetPasswordFragment : BaseFragment() {
                 uuig2d.uuciyd(message, 0, 0L, 14)
             }
         }
-        viewModel.navigationEvent.observe(getViewLifecycleOwner()) { success: Boolean ->
-            if (success) {
-                uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.set_password_successd), 0, 200L, 10)
-                activity?.finish()
-            }
-        }
+        viewModel.navigationEvent.observe(getViewLifecycleOwner()) { success: Boolean -> onPasswordSetResult(success) }
         viewModel.pinCodeHint.observe(getViewLifecycleOwner()) { text: String? ->
             binding.phoneHint.setText(text)
         }
-        viewModel.pinCodeButtonText.observe(getViewLifecycleOwner()) { text: String? ->
-            binding.getPinCode.setText(text)
-        }
-        viewModel.pinCodeEnabled.observe(getViewLifecycleOwner()) { enabled: Boolean ->
-            binding.getPinCode.setEnabled(enabled)
-            binding.getPinCode.setTextColor(
-                if (enabled) uunnka_2.uuox1i(R.color.color_btn1) else uunnka_2.uuox1i(R.color.color_txt3)
-            )
-        }
+        viewModel.pinCodeButtonText.observe(getViewLifecycleOwner()) { text: String? -> setPinCodeButtonText(text) }
+        viewModel.pinCodeEnabled.observe(getViewLifecycleOwner()) { enabled: Boolean -> updateGetPinCodeState(enabled) }
         // Setting selected to !valid keeps the look consistent with the initial selected state in
         // initView.
-        viewModel.inputValid.observe(getViewLifecycleOwner()) { valid: Boolean ->
-            binding.btnConfirm.setEnabled(valid)
-            binding.btnConfirm.setSelected(!valid)
-        }
+        viewModel.inputValid.observe(getViewLifecycleOwner()) { valid: Boolean -> updateConfirmButtonState(valid) }
 
         binding.pinCodeInputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

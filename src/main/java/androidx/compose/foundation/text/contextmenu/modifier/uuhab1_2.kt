@@ -89,7 +89,7 @@ class uuhab1_2(
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
             6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
             7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
-            8 -> return AuthenticationActivity.onFinishRequested(target as AuthenticationActivity, value as Unit?)
+            8 -> return (target as AuthenticationActivity).onFinishRequested(value as Unit?)
             9 -> return NorleViaViewComponent.onNorleViaUpMic(
                 target as NorleViaViewComponent,
                 value as NorleViaViewModel.NorleViaUpMicModel?
@@ -126,7 +126,7 @@ class uuhab1_2(
 
             20 -> return (target as TimelineBottomChatComponent).onKeyboardVisibility(value as Boolean
             )
-            21 -> return ForgetPasswordFragment.setPinCodeButtonText(target as ForgetPasswordFragment, value as String?)
+            21 -> return (target as ForgetPasswordFragment).setPinCodeButtonText(value as String?)
             else -> {
                 // Every id outside 0..21, negatives included, lands here. The value must be a
                 // non-null Int, or the cast throws.

@@ -97,7 +97,7 @@ class uuxdfg_2(
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
             9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
             10 -> return (target as GiftBoardFragmentV2).updateSelectList(value as List<Recipient>)
-            11 -> return AuthenticationActivity.updateButtonText(target as AuthenticationActivity, value as String?)
+            11 -> return (target as AuthenticationActivity).updateButtonText(value as String?)
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
             13 -> return (target as BackgroundKeepAliveSystemSettingsFragment).setAppQuickFreezingPromoteText(value as String)
 
@@ -129,7 +129,7 @@ class uuxdfg_2(
             18 -> return ChatBgSelectFragment.onSelectEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
             19 -> return TimelineBottomChatComponent.onInputTextChanged(target as TimelineBottomChatComponent, value as String?)
             20 -> return TimelineVoiceRecordComponent.onRecordStateChanged(target as TimelineVoiceRecordComponent, value as Int?)
-            else -> return ForgetPasswordFragment.onPasswordSetResult(target as ForgetPasswordFragment, value as Boolean?)
+            else -> return (target as ForgetPasswordFragment).onPasswordSetResult(value as Boolean)
         }
     }
 }

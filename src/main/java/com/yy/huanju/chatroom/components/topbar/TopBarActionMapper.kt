@@ -90,7 +90,7 @@ class TopBarActionMapper(
                 Unit
             }
             13 -> (extra as TimelineBottomChatComponent).onExpandPanelVisibility(it as Boolean)
-            14 -> ForgetPasswordFragment.updateGetPinCodeState(extra as ForgetPasswordFragment, it as Boolean)
+            14 -> (extra as ForgetPasswordFragment).updateGetPinCodeState(it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 // Nothing is updated while contactInfo is null. This it shadows the invoke
                 // parameter.

@@ -110,7 +110,7 @@ class TopBarMapper(
                 "${data?.userRecord?.userInfo?.uid}_$index"
             }
             14 -> (extra as TimelineBottomChatComponent).onEmojiPanelToggle(it as Boolean)
-            15 -> ForgetPasswordFragment.updateConfirmButtonState(extra as ForgetPasswordFragment, it as Boolean)
+            15 -> (extra as ForgetPasswordFragment).updateConfirmButtonState(it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 refreshFriendAction()
                 Unit

@@ -1,5 +1,6 @@
 package com.yy.huanju.login.zalmefen.view
 
+import android.view.View
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -69,7 +70,11 @@ class AuthenticationActivity : WhiteStatusBarActivity<Presenter>() {
     private fun initClickEvent() {
         // This button asks for a code again. It doesn't submit the PIN; its enabled state and
         // label come from the view model.
-        binding.submitButton.setOnClickListener { viewModel.getPinCode() }
+        binding.submitButton.setOnClickListener { onGetPinCodeClicked(it) }
+    }
+
+    internal fun onGetPinCodeClicked(view: View?) {
+        viewModel.getPinCode()
     }
 
     private fun initListener() {
@@ -81,10 +86,22 @@ class AuthenticationActivity : WhiteStatusBarActivity<Presenter>() {
     private fun initObserver() {
         viewModel.pinCodeHint.observe(this) { binding.hintText.text = it }
         viewModel.sendCodeEnabled.observe(this) { binding.submitButton.isEnabled = it }
-        viewModel.enableSendCode.observe(this) { binding.submitButton.text = it }
-        viewModel.authLoading.observe(this) { if (it) showProgress() else hideProgress() }
+        viewModel.enableSendCode.observe(this) { updateButtonText(it) }
+        viewModel.authLoading.observe(this) { handleProgressState(it) }
         // Any success event closes the screen; its value is ignored.
-        viewModel.authSuccessEvent.observe(this) { finish() }
+        viewModel.authSuccessEvent.observe(this) { onFinishRequested(it) }
         uuvizt_2.uuso1q(viewModel.toastEvent, this)
+    }
+
+    internal fun updateButtonText(text: String?) {
+        binding.submitButton.text = text
+    }
+
+    internal fun handleProgressState(loading: Boolean) {
+        if (loading) showProgress() else hideProgress()
+    }
+
+    internal fun onFinishRequested(unit: Unit?) {
+        finish()
     }
 }

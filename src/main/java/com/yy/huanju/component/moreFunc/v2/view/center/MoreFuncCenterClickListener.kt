@@ -30,7 +30,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
       4 -> PublishSyviDorDialog.onSendClick(target as PublishSyviDorDialog, v)
       // The column page opens only when a top activity exists; otherwise the click does nothing.
       5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
-      6 -> AuthenticationActivity.onGetPinCodeClicked(target as AuthenticationActivity, v)
+      6 -> (target as AuthenticationActivity).onGetPinCodeClicked(v)
       7 -> MyMusicFragment.onLabelSwitchClick(target as MyMusicFragment, v)
       8 -> (target as SystemPermissionSettingFragment).onCameraPermissionClick(v)
       else -> CropperActivity.onConfirmClick(target as CropperActivity, v)
