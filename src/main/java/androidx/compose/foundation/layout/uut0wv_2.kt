@@ -197,7 +197,7 @@ class uut0wv_2(
             // With no registry, every value is treated as saveable.
             18 -> (this.uut5dp as RegistryHolder).registry?.canBeSaved(p1) ?: true
 
-            19 -> ChatBgSelectFragment.onChatBgItemSelected(this.uut5dp as ChatBgSelectFragment, p1 as ChatBgItemData)
+            19 -> (this.uut5dp as ChatBgSelectFragment).onChatBgItemSelected(p1 as ChatBgItemData)
             20 -> (this.uut5dp as TimelineBottomChatComponent).onStateChanged(p1 as Boolean)
             21 -> ForgetPasswordFragment.onTextChanged(this.uut5dp as ForgetPasswordFragment, p1 as String)
 

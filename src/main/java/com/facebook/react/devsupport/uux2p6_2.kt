@@ -68,7 +68,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
             }
             5 -> RestrictDialogFragmentV2.onChatSwitchClicked(uut5dp_2 as RestrictDialogFragmentV2, view)
             6 -> GiftTitleDetailDialog.onSponsorClick(uut5dp_2 as GiftTitleDetailDialog, view)
-            7 -> EditNickNameDialog.clearInputText(uut5dp_2 as EditNickNameDialog, view)
+            7 -> (uut5dp_2 as EditNickNameDialog).clearInputText(view)
             8 -> {
                 val binder = uut5dp_2 as NoticeReminderMsgViewBinder
                 // With no foreground activity the settings screen is skipped, but the click is

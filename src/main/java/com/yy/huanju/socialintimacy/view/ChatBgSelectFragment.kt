@@ -106,6 +106,22 @@ class ChatBgSelectFragment : CommonDialogFragment<SmartRefreshBinding>() {
         }
     }
 
+    internal fun onRefreshEnabledChanged(enabled: Boolean) {
+        binding.refreshLayout.isEnableRefresh = enabled
+    }
+
+    internal fun onChatBgItemSelected(item: ChatBgItemData) {
+        val dialog = ChatBgPreviewDialog()
+        dialog.arguments = Bundle().apply {
+            putString("chat_bg_url", item.chatBgUrl)
+        }
+        dialog.show(childFragmentManager, "ChatBgPreviewDialog")
+    }
+
+    internal fun onDismissRequested(unit: Unit) {
+        dismiss()
+    }
+
     private fun initObserver() {
         viewModel.chatBgList.observe(viewLifecycleOwner) {
             chatBgAdapter.submitList(it)
@@ -115,26 +131,16 @@ class ChatBgSelectFragment : CommonDialogFragment<SmartRefreshBinding>() {
             binding.chatBgSaveTips.text = uunnka_2.uuhe7j(R.string.chat_bg_save_tips, it)
         }
 
-        viewModel.canLoadMore.observe(viewLifecycleOwner) {
-            binding.refreshLayout.isEnableRefresh = it
-        }
+        viewModel.canLoadMore.observe(viewLifecycleOwner) { onRefreshEnabledChanged(it) }
 
-        viewModel.initResult.observe(viewLifecycleOwner) {
-            val dialog = ChatBgPreviewDialog()
-            dialog.arguments = Bundle().apply {
-                putString("chat_bg_url", it.chatBgUrl)
-            }
-            dialog.show(childFragmentManager, "ChatBgPreviewDialog")
-        }
+        viewModel.initResult.observe(viewLifecycleOwner) { onChatBgItemSelected(it) }
 
         viewModel.loadMoreResult.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishLoadMore(it)
         }
 
         // Any save result closes the dialog, whatever its value.
-        viewModel.saveResult.observe(viewLifecycleOwner) {
-            dismiss()
-        }
+        viewModel.saveResult.observe(viewLifecycleOwner) { onDismissRequested(it) }
 
         viewModel.errorToast.observe(viewLifecycleOwner) {
             // Empty messages are ignored, so no blank toast is shown.

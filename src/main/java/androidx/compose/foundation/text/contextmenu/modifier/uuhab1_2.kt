@@ -104,7 +104,7 @@ class uuhab1_2(
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
             16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
             17 -> return (target as NewGameTabListFragment).handleLoadMoreState(value as Boolean)
-            18 -> return ChatBgSelectFragment.onRefreshEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
+            18 -> return (target as ChatBgSelectFragment).onRefreshEnabledChanged(value as Boolean)
             19 -> {
                 val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>
                 val lazyListScope = value as LazyListScope

@@ -59,7 +59,7 @@ class TopBarMapper(
             }
             9 -> AliOneStepPayDialog.setLoadingVisible(extra as AliOneStepPayDialog, it as Boolean)
             10 -> (extra as NewGameTabListFragment).finishLoaded(it as Boolean)
-            11 -> ChatBgSelectFragment.onDismissRequested(extra as ChatBgSelectFragment, it as Unit)
+            11 -> (extra as ChatBgSelectFragment).onDismissRequested(it as Unit)
             12 -> {
                 val mode = extra as Mode
                 (it as MemoryInfoConfig.Builder).apply {

@@ -141,9 +141,7 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
             }
         })
         // 清除按钮
-        binding.clearBtn.setOnClickListener {
-            binding.inputField.text.clear()
-        }
+        binding.clearBtn.setOnClickListener { clearInputText(it) }
         // 确认修改昵称
         binding.confirmBtn.setOnClickListener {
             val nickname = binding.inputField.text.toString()
@@ -156,6 +154,10 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
                 dismiss()
             }
         }
+    }
+
+    internal fun clearInputText(view: View?) {
+        binding.inputField.text.clear()
     }
 
     private fun initObserver() {
