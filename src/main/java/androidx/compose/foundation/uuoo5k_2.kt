@@ -76,7 +76,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 }
                 Unit
             }
-            3 -> AntiDisturbanceWhiteListFragment.onEmptyStateChanged(uut5dp as AntiDisturbanceWhiteListFragment, value as Boolean?)
+            3 -> (uut5dp as AntiDisturbanceWhiteListFragment).onEmptyStateChanged(value as Boolean)
             4 -> {
                 val emitter = uut5dp as ObservableEmitter<Int>
                 val res = value as UploadAlbumRes

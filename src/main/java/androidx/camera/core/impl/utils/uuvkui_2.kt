@@ -64,8 +64,7 @@ class uuvkui_2(
             model.value = model.uubvwi.apply(p1)
             Unit
         }
-        1 -> AntiDisturbanceWhiteListFragment.onRefreshFinished(
-            uut5dp as AntiDisturbanceWhiteListFragment, p1 as Unit)
+        1 -> (uut5dp as AntiDisturbanceWhiteListFragment).onRefreshFinished(p1 as Unit)
         2 -> {
             val viewModel = uut5dp as AudioRecordViewModel
             val volume = p1 as Int
@@ -114,8 +113,7 @@ class uuvkui_2(
         // Returns a Boolean membership test of the argument against the captured collection.
         15 -> (uut5dp as Collection<*>).contains(p1)
         16 -> NorleViaActivity.onLoadFinished(uut5dp as NorleViaActivity, p1 as Boolean)
-        17 -> AntiDisturbanceBatchManageFragment.setEmptyHintVisible(
-            uut5dp as AntiDisturbanceBatchManageFragment, p1 as Boolean)
+        17 -> (uut5dp as AntiDisturbanceBatchManageFragment).setEmptyHintVisible(p1 as Boolean)
         18 -> ContactInfoHonorPresenter.onHonorInfo(
             uut5dp as ContactInfoHonorPresenter, p1 as GetUserLevelInfoRes)
         else -> (uut5dp as ContactInfoPhotoManagerPresenter).onSavePhotoResult(p1 as UploadAlbumRes)

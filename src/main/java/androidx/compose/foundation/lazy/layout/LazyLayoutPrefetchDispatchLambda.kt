@@ -72,7 +72,7 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 (searchFragment as Placeable.PlacementScope).run { (captured as Placeable).place(0, 0) }
                 Unit
             }
-            12-> AntiDisturbanceBatchManageFragment.onListChanged((captured as AntiDisturbanceBatchManageFragment), (searchFragment as List<*>))
+            12-> (captured as AntiDisturbanceBatchManageFragment).onListChanged((searchFragment as List<app.dordalor.AntiDisturbanceItem>))
             else -> (captured as MixerFragment).applyMicVolumeEnabled((searchFragment as Boolean)
             )
         }

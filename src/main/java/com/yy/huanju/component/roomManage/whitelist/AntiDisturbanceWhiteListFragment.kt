@@ -106,6 +106,15 @@ class AntiDisturbanceWhiteListFragment :
         }
     }
 
+    internal fun onEmptyStateChanged(empty: Boolean) {
+        binding.notEmptyGroup.visibility = if (empty) View.GONE else View.VISIBLE
+        binding.emptyHint.visibility = if (empty) View.VISIBLE else View.GONE
+    }
+
+    internal fun onRefreshFinished(unit: Unit) {
+        binding.refreshLayout.finishRefresh()
+    }
+
     override fun observeData() {
         with(viewModel) {
             countData.observe(viewLifecycleOwner) {
@@ -116,16 +125,11 @@ class AntiDisturbanceWhiteListFragment :
                 listAdapter.submitList(it, true)
             }
             // true hides the list group and shows the empty hint; false does the reverse.
-            uiState.asMediator().observe(viewLifecycleOwner) {
-                binding.notEmptyGroup.visibility = if (it) View.GONE else View.VISIBLE
-                binding.emptyHint.visibility = if (it) View.VISIBLE else View.GONE
-            }
+            uiState.asMediator().observe(viewLifecycleOwner) { onEmptyStateChanged(it) }
             loadMoreEvent.observe(viewLifecycleOwner) {
                 binding.refreshLayout.finishLoadMore()
             }
-            refreshEvent.observe(viewLifecycleOwner) {
-                binding.refreshLayout.finishRefresh()
-            }
+            refreshEvent.observe(viewLifecycleOwner) { onRefreshFinished(it) }
             pagingState.observe(viewLifecycleOwner) {
                 // pagingState true stops further load-more requests.
                 binding.refreshLayout.setNoMoreData(it)

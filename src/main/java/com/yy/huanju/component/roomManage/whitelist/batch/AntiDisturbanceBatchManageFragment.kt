@@ -68,16 +68,20 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
         }
     }
 
+    internal fun onListChanged(list: List<AntiDisturbanceItem>) {
+        listAdapter.submitList(list, true)
+    }
+
+    internal fun setEmptyHintVisible(showEmpty: Boolean) {
+        binding.emptyHint.visibility = if (showEmpty) View.VISIBLE else View.GONE
+    }
+
     override fun observeData() {
         // Observers are tied to viewLifecycleOwner so a recreated view does not stack duplicate
         // observers.
-        viewModel.listLiveData.observe(viewLifecycleOwner) {
-            listAdapter.submitList(it, true)
-        }
+        viewModel.listLiveData.observe(viewLifecycleOwner) { onListChanged(it) }
 
-        viewModel.showEmpty.mediator().observe(viewLifecycleOwner) { showEmpty ->
-            binding.emptyHint.visibility = if (showEmpty) View.VISIBLE else View.GONE
-        }
+        viewModel.showEmpty.mediator().observe(viewLifecycleOwner) { showEmpty -> setEmptyHintVisible(showEmpty) }
 
         // Without these finish calls the refresh and load-more spinners would keep running.
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
