@@ -73,7 +73,7 @@ class uuuveb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
             3 -> (uut5dp as RelationshipInvitationDialog).onSelectInviterClick()
             4 -> ContactEditNewActivity.createLazyValue(uut5dp as ContactEditNewActivity)
             5 -> (uut5dp as MallMedalFragment).scheduleExposureReport()
-            6 -> PlaneDetailActivity.onMenuShare(uut5dp as PlaneDetailActivity)
+            6 -> (uut5dp as PlaneDetailActivity).showMenu()
             7 -> {
                 (uut5dp as GaldeToSettingActionItem).action.invoke()
                 Unit

@@ -59,7 +59,7 @@ class uuyxr2_2(
         }
         9 -> FriendShareMusicListFragment.clearShareMusic(uut5dp as FriendShareMusicListFragment)
         10 -> PaperPlaneButtonComponent.onGuideFlyConfirmed(uut5dp as PaperPlaneButtonComponent)
-        11 -> FansBatchManageActivity.onDeleteConfirmed(uut5dp as FansBatchManageActivity)
+        11 -> (uut5dp as FansBatchManageActivity).onDeleteConfirmed()
         12 -> (uut5dp as GaldeToTimeDialog).let { it.onPkRecordClicked(it) }
         13 -> AboutFragment.handleUpgradeInfo(uut5dp as UpgradeInfo)
         14 -> {

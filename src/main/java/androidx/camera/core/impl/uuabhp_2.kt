@@ -45,7 +45,7 @@ class uuabhp_2(
         // 2 is the chat room share search; any other id is the lordanor list
         when (uufgaw) {
             2 -> {
-                ChatRoomShareFriendSearchActivity.handleLoadMore(uut5dp as ChatRoomShareFriendSearchActivity, refreshLayout)
+                (uut5dp as ChatRoomShareFriendSearchActivity).onCreateRefresh()
                 return
             }
             else -> {

@@ -72,7 +72,7 @@ class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackTo
 
     override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
-            2 -> ChatRoomShareFriendSearchActivity.handleRefresh(target as ChatRoomShareFriendSearchActivity, layout)
+            2 -> (target as ChatRoomShareFriendSearchActivity).onCreateSearchClick()
             4 -> (target as PackCarFragment).handleRefresh(layout)
             7 -> (target as NewGameTabListFragment).onPullRefresh(layout)
             else -> LordanorListFragment.handleRefresh(target as LordanorListFragment, layout)

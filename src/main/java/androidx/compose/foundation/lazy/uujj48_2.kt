@@ -123,7 +123,7 @@ class uujj48_2(
         }
         5 -> BaseRoomTopFragment.handleProgressVisibility(uut5dp as BaseRoomTopFragment<*, *>, value as Boolean)
         6 -> MoreFuncBaseComponent.updateVisibility(uut5dp as MoreFuncBaseComponent, value as Boolean)
-        7 -> RestrictDialogFragmentV2.setMicSwitchIcon(uut5dp as RestrictDialogFragmentV2, value as Int?)
+        7 -> (uut5dp as RestrictDialogFragmentV2).setMicSwitchIcon(value as Int)
         8 -> (uut5dp as SpeakingRipplePreviewDialog).onDressPackRequested(value as Boolean)
         9 -> (uut5dp as PackCarFragment).reportPreview(value as Int)
         10 -> PackPublicScreenMedalPreviewDialog.onBindResult(uut5dp as PackPublicScreenMedalPreviewDialog, value as PackListEvent)

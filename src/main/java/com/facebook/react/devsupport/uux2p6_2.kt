@@ -66,7 +66,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 val defaultValue = TruthOrDareResultView.DEFAULT_VALUE2
                 action.invoke()
             }
-            5 -> RestrictDialogFragmentV2.onChatSwitchClicked(uut5dp_2 as RestrictDialogFragmentV2, view)
+            5 -> (uut5dp_2 as RestrictDialogFragmentV2).onChatSwitchClicked(view)
             6 -> GiftTitleDetailDialog.onSponsorClick(uut5dp_2 as GiftTitleDetailDialog, view)
             7 -> (uut5dp_2 as EditNickNameDialog).clearInputText(view)
             8 -> {

@@ -162,7 +162,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         }
     }
 
-    private fun onCreateSearchClick(){
+    internal fun onCreateSearchClick(){
         // 搜索
         mPresenter?.mSearchKey = binding?.searchView?.getSearchContent() ?: ""
         // true starts a fresh search with the new key; false below loads the next page of the same
@@ -170,7 +170,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         mPresenter?.search(true)
     }
 
-    private fun onCreateRefresh(){
+    internal fun onCreateRefresh(){
         // 搜索更多
         mPresenter?.search(false)
     }

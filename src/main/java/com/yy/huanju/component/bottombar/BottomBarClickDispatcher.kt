@@ -95,7 +95,7 @@ class BottomBarClickDispatcher(
                 (null as UnreadStore.Holder?)!!.store.counter.update(0)
             }
             7 -> (target as NearByBannerFragment).onAvatarClick(v)
-            8 -> FansBatchManageActivity.onDeleteClick(target as FansBatchManageActivity, v)
+            8 -> (target as FansBatchManageActivity).onDeleteClick(v)
             9 -> {
                 (target as UndercoverGameInfoCardView).context
                 // The dialog is 60% of heightPixels, truncated: 2000 gives 1200.

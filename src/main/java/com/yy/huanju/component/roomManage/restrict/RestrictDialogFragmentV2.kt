@@ -53,9 +53,7 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
             // it once the status LiveData delivers.
             firstButton.let {
                 it.setBackgroundResource(R.drawable.btn_setting_item_check_no_new)
-                it.setOnClickListener {
-                    viewModel.toggleAbnormalUserChatSwitch()
-                }
+                it.setOnClickListener { view -> onChatSwitchClicked(view) }
             }
         }
         // 异常用户上麦开关
@@ -85,6 +83,14 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
         }
     }
 
+    internal fun onChatSwitchClicked(view: View?) {
+        viewModel.toggleAbnormalUserChatSwitch()
+    }
+
+    internal fun setMicSwitchIcon(resId: Int) {
+        binding.thirdButton.setBackgroundResource(resId)
+    }
+
     private fun initViewModel() {
         viewModel.apply {
             // Without arguments, roomId stays 0 and no connect listener is added. The ViewModel
@@ -96,9 +102,7 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
 
             // Observing with viewLifecycleOwner stops delivery at onDestroyView, so these
             // callbacks never see the nulled binding.
-            micSwitchIcon.observe(viewLifecycleOwner) { it ->
-                binding.thirdButton.setBackgroundResource(it)
-            }
+            micSwitchIcon.observe(viewLifecycleOwner) { it -> setMicSwitchIcon(it) }
             chatSwitchIcon.observe(viewLifecycleOwner) { it ->
                 binding.firstButton.setBackgroundResource(it)
             }

@@ -191,7 +191,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         }
     }
 
-    private fun showMenu() {
+    internal fun showMenu() {
         if (PrefManager.isMe(viewModel.ownerUid)) {
             MenuDialog.show(this, cn.zennolia.uu.R.string.delete, 37) { showDeleteConfirmDialog() }
         } else {

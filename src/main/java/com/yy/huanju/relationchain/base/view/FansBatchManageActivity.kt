@@ -1,5 +1,6 @@
 package com.yy.huanju.relationchain.base.view
 
+import android.view.View
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -92,9 +93,7 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
                 layoutManager = LinearLayoutManager(this@FansBatchManageActivity)
                 adapter = mAdapter
             }
-            titleText.setOnClickListener {
-                showDialog()
-            }
+            titleText.setOnClickListener { onDeleteClick(it) }
             iconImage.setOnClickListener {
                 finish()
             }
@@ -138,6 +137,14 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
         }
     }
 
+    internal fun onDeleteClick(view: View?) {
+        showDialog()
+    }
+
+    internal fun onDeleteConfirmed() {
+        mViewModel?.deleteUids()
+    }
+
     private fun showDialog(){
         val builder = CommonDialogV3.DialogBuilder()
         builder.title = uunnka_2.uuhiwl(R.string.delete_fans)
@@ -147,9 +154,7 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
         builder.canceledOnTouchOutside = false
         builder.cancelable = true
         builder.build().apply {
-            onPositive = {
-                mViewModel?.deleteUids()
-            }
+            onPositive = { onDeleteConfirmed() }
         }.apply {
             show(supportFragmentManager)
         }
