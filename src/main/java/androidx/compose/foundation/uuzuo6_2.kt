@@ -72,7 +72,7 @@ class uuzuo6_2(
         4 -> NorleViaViewComponent.createMViews(uut5dp as NorleViaViewComponent)
         5 -> TMEAlbumDialogFragment.createPrivilegeStateViewModel(uut5dp as TMEAlbumDialogFragment)
         6 -> VelteNorPageFragment.cancelForceStart(uut5dp as VelteNorPageFragment)
-        7 -> PaperPlaneBaseInputDialog.notifyInputReachLimit(uut5dp as PaperPlaneBaseInputDialog)
+        7 -> (uut5dp as PaperPlaneBaseInputDialog).onInputReachLimit()
         8 -> GaldeToRecordDialog.onCloseClicked(uut5dp as GaldeToRecordDialog)
         9 -> PublishTextDialog.createViewModel(uut5dp as PublishTextDialog)
         10 -> {

@@ -93,7 +93,7 @@ class uut0wv_2(
                 foundIndex
             }
 
-            2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment<*, *>, p1 as String)
+            2 -> (this.uut5dp as BaseRoomTopFragment<*, *>).onRoomOwnerHelloIdChanged(p1 as String)
             3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
             4 -> (this.uut5dp as PackCarFragment).onMp4Preview(p1 as Pair<String, String>)
             5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)
@@ -181,7 +181,7 @@ class uut0wv_2(
             11 -> NorleViaViewComponent.onFriendListChanged(this.uut5dp as NorleViaViewComponent, p1 as List<*>)
             12 -> (this.uut5dp as JaldeVikLoveTemplate).selectSeat(p1 as Int)
 
-            13 -> PaperPlaneBaseInputDialog.onInputTextChanged(this.uut5dp as PaperPlaneBaseInputDialog, p1 as Editable)
+            13 -> (this.uut5dp as PaperPlaneBaseInputDialog).onInputTextChanged(p1 as Editable)
             14 -> PaperPlaneMessageView.onIntentReceived(this.uut5dp as PaperPlaneMessageView, p1 as Intent)
 
             15 -> (this.uut5dp as UndercoverTemplate).onRoomInfoChanged(p1 as HelloRoomInfo)

@@ -121,7 +121,7 @@ class uujj48_2(
             // True only for a translucent screen that is not the one held in ref.
             screen !== ref.element && screen.isTranslucent()
         }
-        5 -> BaseRoomTopFragment.handleProgressVisibility(uut5dp as BaseRoomTopFragment<*, *>, value as Boolean)
+        5 -> (uut5dp as BaseRoomTopFragment<*, *>).handleProgressVisibility(value as Boolean)
         6 -> MoreFuncBaseComponent.updateVisibility(uut5dp as MoreFuncBaseComponent, value as Boolean)
         7 -> (uut5dp as RestrictDialogFragmentV2).setMicSwitchIcon(value as Int)
         8 -> (uut5dp as SpeakingRipplePreviewDialog).onDressPackRequested(value as Boolean)

@@ -65,7 +65,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 arg !== ref.element
             }
             3 -> (target as ChatMessageFragment).onNewAtMeNumChanged(arg as NewAtMeNumBean)
-            4 -> BaseRoomTopFragment.onToggleChanged(target as BaseRoomTopFragment<*, *>, arg as Boolean)
+            4 -> (target as BaseRoomTopFragment<*, *>).onToggleChanged(arg as Boolean)
             5 -> RestrictDialogFragmentV2.onIndexChanged(target as RestrictDialogFragmentV2, arg as Int)
             6 -> {
                 val items = target as LazyPagingItems<*>

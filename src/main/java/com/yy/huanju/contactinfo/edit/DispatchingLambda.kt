@@ -44,7 +44,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 return list
             }
             2 -> return PackPublicScreenNameplatePreviewDialog.onViewModelEvent(target as PackPublicScreenNameplatePreviewDialog, obj as PackListEvent.Variant?)
-            3 -> return PaperPlaneBaseInputDialog.onPanelStateChanged(target as PaperPlaneBaseInputDialog, obj as ChatPanelVM.PanelState?)
+            3 -> return (target as PaperPlaneBaseInputDialog).onPanelStateChanged(obj as ChatPanelVM.PanelState)
             4 -> return PlaneJournalActivity.onGenderPicked(target as PlaneJournalActivity, obj as Int?)
             5 -> return (target as GaldeToRecordDialog).openContributorProfile(obj as Uid)
             6 -> return (target as SystemPermissionSettingFragment).onCameraPermissionStateChanged(obj as Boolean)

@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.base
 
+import android.text.Editable
 import android.content.Context
 import android.os.Bundle
 import android.text.InputFilter
@@ -116,32 +117,40 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
             imeStateHost?.startListening()
         }
 
-        chatPanelVM.emojiVisible.observe(viewLifecycleOwner) { emojiVisible ->
-            if (emojiVisible) {
-                showKeyboard()
-            } else {
-                hideKeyboard()
-            }
-        }
+        chatPanelVM.emojiVisible.observe(viewLifecycleOwner) { emojiVisible -> onKeyboardStateChanged(emojiVisible) }
         // The toggle icon shows the other input mode: the keyboard drawable while the panel is
         // shown, the emoji drawable while it is hidden.
-        chatPanelVM.panelState.observe(viewLifecycleOwner) {
-            when (it) {
-                ChatPanelVM.PanelState.SHOW -> {
-                    binding.sendIcon.setImageResource(R.drawable.paper_plane_keyboard_normal)
-                    showEmojiPanel()
-                }
+        chatPanelVM.panelState.observe(viewLifecycleOwner) { onPanelStateChanged(it) }
+    }
 
-                ChatPanelVM.PanelState.HIDE -> {
-                    binding.sendIcon.setImageResource(R.drawable.paper_plane_emoji_normal)
-                    emojiPanel?.hide()
-                }
+    internal fun onKeyboardStateChanged(emojiVisible: Boolean) {
+        if (emojiVisible) {
+            showKeyboard()
+        } else {
+            hideKeyboard()
+        }
+    }
 
-                ChatPanelVM.PanelState.REMOVE -> {
-                    emojiPanel?.remove()
-                }
+    internal fun onPanelStateChanged(it: ChatPanelVM.PanelState) {
+        when (it) {
+            ChatPanelVM.PanelState.SHOW -> {
+                binding.sendIcon.setImageResource(R.drawable.paper_plane_keyboard_normal)
+                showEmojiPanel()
+            }
+
+            ChatPanelVM.PanelState.HIDE -> {
+                binding.sendIcon.setImageResource(R.drawable.paper_plane_emoji_normal)
+                emojiPanel?.hide()
+            }
+
+            ChatPanelVM.PanelState.REMOVE -> {
+                emojiPanel?.remove()
             }
         }
+    }
+
+    internal fun onInputTextChanged(text: Editable?) {
+        afterTextChanged(text?.toString() ?: "")
     }
 
     private fun initView() : Disposable {
@@ -164,7 +173,7 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
                 val watcher = TextLengthLimiter(this,
                     MAX_MSG_COUNT,
                     MAX_TEXT_LENGTH,
-                    { text -> afterTextChanged(text?.toString() ?: "") },
+                    { text -> onInputTextChanged(text) },
                     { onInputReachLimit() },
                     this
                 )

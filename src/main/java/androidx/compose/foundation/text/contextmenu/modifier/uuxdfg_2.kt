@@ -57,7 +57,7 @@ class uuxdfg_2(
 
             // In most other cases the value is cast to a nullable type, so a null value reaches
             // the callee unchanged.
-            1 -> return BaseRoomTopFragment.notifyHighQualityChanged(target as BaseRoomTopFragment<*, *>, value as Boolean?)
+            1 -> return (target as BaseRoomTopFragment<*, *>).onHighQualityChanged(value as Boolean)
             2 -> {
                 val roomScreenManageViewModel = target as RoomScreenManageViewModel
                 // The value must be a non-null ArrayList. The element type is not checked before

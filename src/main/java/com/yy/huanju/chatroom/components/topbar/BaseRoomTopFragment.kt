@@ -204,23 +204,27 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
      * All observers are bound to viewLifecycleOwner.
      */
     @CallSuper
+    internal fun handleProgressVisibility(isLoading: Boolean) {
+        val attachActivity = getAttachActivity()
+        if (isLoading) {
+            attachActivity?.showProgress()
+        } else {
+            attachActivity?.hideProgress()
+        }
+    }
+
+    internal fun onToggleChanged(success: Boolean) {
+        if (success) {
+            ToastUtil.showToast(0L, R.string.chatroom_more_unlock_room_success, 0, 12)
+            onRoomUnLocked()
+        } else {
+            ToastUtil.showToast(0L, R.string.chatroom_more_unlock_room_failure, 0, 12)
+        }
+    }
+
     open fun initObserver() {
-        viewModel.loadingState.observeFunction(viewLifecycleOwner) { isLoading ->
-            val attachActivity = getAttachActivity()
-            if (isLoading) {
-                attachActivity?.showProgress()
-            } else {
-                attachActivity?.hideProgress()
-            }
-        }
-        viewModel.unlockRoomResult.observeFunction(viewLifecycleOwner) { success ->
-            if (success) {
-                ToastUtil.showToast(0L, R.string.chatroom_more_unlock_room_success, 0, 12)
-                onRoomUnLocked()
-            } else {
-                ToastUtil.showToast(0L, R.string.chatroom_more_unlock_room_failure, 0, 12)
-            }
-        }
+        viewModel.loadingState.observeFunction(viewLifecycleOwner) { isLoading -> handleProgressVisibility(isLoading) }
+        viewModel.unlockRoomResult.observeFunction(viewLifecycleOwner) { success -> onToggleChanged(success) }
         viewModel.chatRoomName.observeFunction(viewLifecycleOwner) { name: String? ->
             var newName = name
             if (newName.isNullOrEmpty()) {

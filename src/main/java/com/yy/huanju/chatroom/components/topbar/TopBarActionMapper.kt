@@ -44,7 +44,7 @@ class TopBarActionMapper(
 
             3 -> GiftBoardFragmentV2.onGiftNumberInput(extra as GiftBoardFragmentV2, it as String)
             4 -> JaldeVikLoveTemplate.onPullTemplateRequested(extra as JaldeVikLoveTemplate, it as Boolean)
-            5 -> PaperPlaneBaseInputDialog.onKeyboardStateChanged(extra as PaperPlaneBaseInputDialog, it as Boolean)
+            5 -> (extra as PaperPlaneBaseInputDialog).onKeyboardStateChanged(it as Boolean)
             6 -> PlaneJournalActivity.updateSecondTabRedPoint(extra as PlaneJournalActivity, it as Int)
             7 -> UndercoverTemplate.updateTipsText(extra as UndercoverTemplate, it as String)
             8 -> {

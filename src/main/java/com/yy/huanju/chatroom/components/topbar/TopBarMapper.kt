@@ -39,7 +39,7 @@ class TopBarMapper(
     Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
-            0 -> BaseRoomTopFragment.notifyRoomScreenManageRedStarChanged(extra as BaseRoomTopFragment, it as Boolean)
+            0 -> (extra as BaseRoomTopFragment<*, *>).onRoomScreenManageRedStarChanged(it as Boolean)
             1 -> ChangeRoomTypeGuideComponent.releaseSecondTagGuide(extra as ChangeRoomTypeGuideComponent, it as Unit)
             2 -> (extra as MallBubbleFragment).openDressPack(it as Boolean)
             3 -> (extra as PackCarFragment).onGifPreview(it as Pair<String, Int>)
