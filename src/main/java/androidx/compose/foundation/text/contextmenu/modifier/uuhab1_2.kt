@@ -80,7 +80,7 @@ class uuhab1_2(
 
             // In cases 2 to 18, 20 and 21, the value is cast to a nullable type, so a null value
             // reaches the callee unchanged.
-            2 -> return (target as BaseRoomTopFragment<*, *>).onRoomTagChanged(value as String)
+            2 -> return (target as BaseRoomTopFragment<*, *>).onRoomTagChanged(roomTag = value as String)
             3 -> return (target as WelnoDorCardV2).fillUserAccountTypeInfo(value as UserAccountTypeInfo)
             4 -> return ChangeRoomTypeGuideComponent.showOwnerSettingGuide(
                 target as ChangeRoomTypeGuideComponent,
