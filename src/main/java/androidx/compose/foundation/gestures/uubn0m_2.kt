@@ -86,7 +86,7 @@ class uubn0m_2(
             NorleViaPresenter.showGetTokenFailedToast(presenter)
         }
         15 -> (target as LockScreenRoomActivity).onToastMessage(p1 as String)
-        16 -> TimelineChatListComponent.onPlayingVoiceChanged(target as TimelineChatListComponent, p1 as YYVoiceMessage?)
+        16 -> (target as TimelineChatListComponent).onPlayingVoiceChanged(p1 as YYVoiceMessage?)
         else -> {
             // Every selector above 16 lands here. It returns whether the String key starts with
             // keyPrefix, case-sensitively. A non-String key throws.

@@ -323,27 +323,7 @@ class TimelineChatListComponent(
     }
 
     private fun initObserver() {
-        chatMsgViewModel.messagesLiveData.observe(viewLifecycleOwner) { list ->
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-            mAdapter.setItems(list, true)
-            val messages = list.map { it.message }
-            // Rebuild the voice list: the playing message and unread incoming voice messages.
-            val unreadVoiceList = voiceViewModel.playQueue
-            // The list is cleared and rebuilt from scratch on every emission, so messages removed
-            // from the chat drop out of it.
-            unreadVoiceList.clear()
-            for (message in messages) {
-                // && binds tighter than ||. The test is therefore "currently playing" OR
-                // "direction == 1 and unread". The playing message stays in the list even after it
-                // is marked read.
-                if (message is YYVoiceMessage && (message == voiceViewModel.playingMessage ||
-                            message.direction == 1 && !message.isRead)
-                ) {
-                    unreadVoiceList.add(message)
-                }
-            }
-        }
+        chatMsgViewModel.messagesLiveData.observe(viewLifecycleOwner) { list -> onMessageListChanged(list) }
         chatMsgViewModel.loadedCountEvent.observe(viewLifecycleOwner) {
             doLoadMore(it)
         }
@@ -362,16 +342,40 @@ class TimelineChatListComponent(
         // The previous item's isPlaying flag is reset before the new one is set, so at most one
         // item shows as playing. The item is matched by message id. If no match is found or the
         // match is not a VoiceMsgItemData, playingVoiceItem becomes null.
-        voiceViewModel.playingLiveData.observe(viewLifecycleOwner) { message ->
-            val vm = chatMsgViewModel
-            vm.playingVoiceItem?.isPlayingLD?.publish(false)
-            if (message != null) {
-                val item = vm.messages.firstOrNull { it.message.id == message.id } as? VoiceMsgItemData
-                vm.playingVoiceItem = item
-                item?.isPlayingLD?.publish(true)
-            } else {
-                vm.playingVoiceItem = null
+        voiceViewModel.playingLiveData.observe(viewLifecycleOwner) { message -> onPlayingVoiceChanged(message) }
+    }
+
+    internal fun onMessageListChanged(list: List<BaseMsgItemData>) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        mAdapter.setItems(list, true)
+        val messages = list.map { it.message }
+        // Rebuild the voice list: the playing message and unread incoming voice messages.
+        val unreadVoiceList = voiceViewModel.playQueue
+        // The list is cleared and rebuilt from scratch on every emission, so messages removed
+        // from the chat drop out of it.
+        unreadVoiceList.clear()
+        for (message in messages) {
+            // && binds tighter than ||. The test is therefore "currently playing" OR
+            // "direction == 1 and unread". The playing message stays in the list even after it
+            // is marked read.
+            if (message is YYVoiceMessage && (message == voiceViewModel.playingMessage ||
+                        message.direction == 1 && !message.isRead)
+            ) {
+                unreadVoiceList.add(message)
             }
+        }
+    }
+
+    internal fun onPlayingVoiceChanged(message: YYVoiceMessage?) {
+        val vm = chatMsgViewModel
+        vm.playingVoiceItem?.isPlayingLD?.publish(false)
+        if (message != null) {
+            val item = vm.messages.firstOrNull { it.message.id == message.id } as? VoiceMsgItemData
+            vm.playingVoiceItem = item
+            item?.isPlayingLD?.publish(true)
+        } else {
+            vm.playingVoiceItem = null
         }
     }
 

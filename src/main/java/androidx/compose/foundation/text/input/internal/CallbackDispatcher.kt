@@ -56,7 +56,7 @@ class uuox1i_2(
             }
             1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
             2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
-            3 -> RoomTagFragment.dismissOnViewModelResult(target as RoomTagFragment, argument as Unit)
+            3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
             4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
             5 -> PackAvatarFragment.submitListToAdapter(target as PackAvatarFragment, argument as List<Any?>)
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
@@ -85,7 +85,7 @@ class uuox1i_2(
                     vm._countdownSeconds.emitValue(max(60 - (argument as Int), 0))
                     return Unit }
             18 -> (target as LockScreenRoomActivity).onRoomTitleChanged(argument as String)
-            19 -> TimelineChatListComponent.onMessageListChanged(target as TimelineChatListComponent, argument as List<Any?>)
+            19 -> (target as TimelineChatListComponent).onMessageListChanged(argument as List<app.chat.item.BaseMsgItemData>)
             else -> return (target as MixerFragment).applyMicOperateText(argument as String)
         }
     }

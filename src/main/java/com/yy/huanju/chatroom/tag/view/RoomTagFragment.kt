@@ -229,12 +229,16 @@ class RoomTagFragment : BottomWrapDialogFragment() {
         }
         // dismissAllowingStateLoss avoids the IllegalStateException a plain dismiss throws after
         // state is saved.
-        viewModel.closeEvent.observe(this) { dismissAllowingStateLoss() }
+        viewModel.closeEvent.observe(this) { dismissOnViewModelResult(it) }
 
         viewModel.saveResult.observeUntilDestroy(viewLifecycleOwner, {
             // A null result turns the switch off.
             onAudienceStatusChanged(this@RoomTagFragment, it == true)
         })
+    }
+
+    internal fun dismissOnViewModelResult(unit: Unit) {
+        dismissAllowingStateLoss()
     }
 
     private fun onRoomTagSelected(roomTag: Byte) {
