@@ -49,7 +49,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return MallBaseFragment.onLoadingStarted(this.uut5dp as MallBaseFragment<*, *>, recv as Boolean?)
             }
             4 -> {
-                return PackAvatarFragment.onPageRefreshDone(this.uut5dp as PackAvatarFragment, recv as Unit?)
+                return (this.uut5dp as PackAvatarFragment).onPageRefreshDone(recv as Unit?)
             }
             5 -> {
                 return PackThemePreviewDialog.onVariantChanged(this.uut5dp as PackThemePreviewDialog, recv as Variant?)

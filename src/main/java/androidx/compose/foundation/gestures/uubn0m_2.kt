@@ -51,7 +51,7 @@ class uubn0m_2(
             Unit
         }
         2 -> ContactBgSettingActivity.submitBgList(target as ContactBgSettingActivity, p1 as List<*>)
-        3 -> PackAvatarFragment.reportUseAction(target as PackAvatarFragment, p1 as Int)
+        3 -> (target as PackAvatarFragment).reportUse(p1 as Int)
         4 -> (target as EmotionFragment).onPayLayoutVisibilityChanged(p1 as Boolean)
         5 -> TimelineContentFragment.onSpecialAttentionInfo(
             target as TimelineContentFragment,

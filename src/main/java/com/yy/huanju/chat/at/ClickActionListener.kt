@@ -100,7 +100,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
             }
             10 -> RedPacketDialog.onIconClick(target as RedPacketDialog, v)
             11 -> PeldaTixGameComponent.onDragViewClick(target as PeldaTixGameComponent, v)
-            12 -> GalbeZaRecommendDialog.onCloseClick(target as GalbeZaRecommendDialog, v)
+            12 -> (target as GalbeZaRecommendDialog).onCloseClick(v)
             13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)
             14 -> (target as MyDeclarationView).tryCollapse()
             15 -> {

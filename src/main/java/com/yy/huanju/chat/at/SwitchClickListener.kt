@@ -98,7 +98,7 @@ class SwitchClickListener(
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
             13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
             14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
-            15 -> GalbeZaRecommendDialog.onNextClick(target as GalbeZaRecommendDialog, view)
+            15 -> (target as GalbeZaRecommendDialog).onNextClick(view)
             16 -> (target as SharePictureDialogV2).handleShareItem1Click(view)
             17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)
             else -> GuideBecomeNobleDialog.onDismissClick(target as GuideBecomeNobleDialog, view)

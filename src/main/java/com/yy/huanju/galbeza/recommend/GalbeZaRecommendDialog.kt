@@ -73,9 +73,22 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
     }
 
     private fun initClickEvent() {
-        binding.iconImage.setOnClickListener {
-            dismissAllowingStateLoss()
-        }
+        binding.iconImage.setOnClickListener { onCloseClick(it) }
+    }
+
+    internal fun onCloseClick(view: View?) {
+        dismissAllowingStateLoss()
+    }
+
+    internal fun onNextClick(view: View?) {
+        val map = LinkedHashMap<String, String>()
+        uunnka_2.uuhab1(map, "0")
+        GalbeZaStatReport.reportAction(43, map)
+        viewModel.changeNext()
+    }
+
+    internal fun dismissOnViewModelResult(unit: Unit) {
+        this.dismissAllowingStateLoss()
     }
 
     private fun initView() {
@@ -84,12 +97,7 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
             2 -> androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_women_subtitle)
             else -> androidx.compose.ui.input.pointer.uunnka_2.uuhiwl(R.string.voice_lover_recommend_subtitle)
         }
-        binding.actionButton.setOnClickListener {
-            val map = LinkedHashMap<String, String>()
-            uunnka_2.uuhab1(map, "0")
-            GalbeZaStatReport.reportAction(43, map)
-            viewModel.changeNext()
-        }
+        binding.actionButton.setOnClickListener { onNextClick(it) }
 
         binding.recommendView.setOnClickListener {
             viewModel.enterRoom(true)
@@ -162,8 +170,6 @@ class GalbeZaRecommendDialog : CommonDialogFragment<GalbeZaRecommendBinding>() {
         }
         uuvizt_2.uuso1q(viewModel.tipEvent, viewLifecycleOwner)
 
-        viewModel.finishEvent.observeEvent(viewLifecycleOwner) {
-            this.dismissAllowingStateLoss()
-        }
+        viewModel.finishEvent.observeEvent(viewLifecycleOwner) { dismissOnViewModelResult(it) }
     }
 }

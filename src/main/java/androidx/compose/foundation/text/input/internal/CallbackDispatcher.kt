@@ -58,7 +58,7 @@ class uuox1i_2(
             2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
             3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
             4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
-            5 -> PackAvatarFragment.submitListToAdapter(target as PackAvatarFragment, argument as List<Any?>)
+            5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
             8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
@@ -71,7 +71,7 @@ class uuox1i_2(
                 // start 2 gives 3.
                 return androidx.compose.animation.core.uujj48_2.uufgaw(vm.voiceRecord?.duration) / 1000 - start
             }
-            13 -> GalbeZaRecommendDialog.dismissOnViewModelResult(target as GalbeZaRecommendDialog, argument as Unit)
+            13 -> (target as GalbeZaRecommendDialog).dismissOnViewModelResult(argument as Unit)
             14 -> { val listener = target as MonitorListener
                     val ref = argument as WeakReference<*>
                     // The result is false once the reference has been cleared, because get() then

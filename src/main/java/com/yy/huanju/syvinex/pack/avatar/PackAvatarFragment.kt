@@ -81,17 +81,21 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
         refreshLayout.setEnableLoadMore(false)
     }
 
+    internal fun submitListToAdapter(list: List<PackAvatarItem>?) {
+        listAdapter?.submitList(list, true)
+        // The 300 ms delay gives the new items time to reach the screen before exposure is
+        // reported.
+        MainHandler.postDelayed({ reportExposure() }, 300L)
+    }
+
+    internal fun onPageRefreshDone(unit: Unit?) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+    }
+
     private fun bindViewModel() {
-        viewModel.avatarList.observe(viewLifecycleOwner) {
-            listAdapter?.submitList(it, true)
-            // The 300 ms delay gives the new items time to reach the screen before exposure is
-            // reported.
-            MainHandler.postDelayed({ reportExposure() }, 300L)
-        }
-        viewModel.updateEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-        }
+        viewModel.avatarList.observe(viewLifecycleOwner) { submitListToAdapter(it) }
+        viewModel.updateEvent.observe(viewLifecycleOwner) { onPageRefreshDone(it) }
         viewModel.listStatusFlow.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { status ->
             changeListStatus(status, binding.dressEmptyLayout)
         }
