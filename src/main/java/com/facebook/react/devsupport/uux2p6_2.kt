@@ -79,7 +79,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 }
                 ChatStatReport.OPEN_NOTICE_CLICK.ReportBuilder(binder.msgItem.chatId).report()
             }
-            9 -> ProfileFragmentV2.onNextButtonClick(uut5dp_2 as ProfileFragmentV2, view)
+            9 -> (uut5dp_2 as ProfileFragmentV2).handleNextButtonClick(view)
             10 -> (uut5dp_2 as RechargeTipsDialogFragment).onCancelClick(view)
             11 -> CommonWithHeadImageDialog.handlePositiveClick(uut5dp_2 as CommonWithHeadImageDialog, view)
             12 -> {

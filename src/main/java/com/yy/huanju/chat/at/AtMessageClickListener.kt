@@ -49,7 +49,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                     }
             }
             1 -> DebugPanelComponent.onResetClick(target as DebugPanelComponent, view)
-            2 -> NorleViaInviteDialog.onAgreeClick(target as NorleViaInviteDialog, view)
+            2 -> (target as NorleViaInviteDialog).onAgreeClick(view)
             3 -> {
                 val truthOrDare = target as TruthOrDareItem
                 // While a game is active the click does nothing at all, and no report is sent

@@ -60,7 +60,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 }
             }
             1 -> RoomCreateFragment.onRadioLiveTagClick(target as RoomCreateFragment, v)
-            2 -> NorleViaInviteDialog.onRefuseClick(target as NorleViaInviteDialog, v)
+            2 -> (target as NorleViaInviteDialog).onRefuseClick(v)
             3 -> {
                 val item: MoreFuncItem = target as RadioLiveCrossChatItem
                 val listener = item.mAttachFragmentComponent?.get(MoreFuncV2Listener::class.java)

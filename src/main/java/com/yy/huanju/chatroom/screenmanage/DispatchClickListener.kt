@@ -39,7 +39,7 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
             }
             2 -> GiftTitleDetailDialog.dismissOnClick(target as GiftTitleDetailDialog, view)
             3 -> GameProfileActivity.onBackClick(target as GameProfileActivity, view)
-            4 -> ProfileFragmentV2.onRandomNicknameClick(target as ProfileFragmentV2, view)
+            4 -> (target as ProfileFragmentV2).handleRandomNicknameClick(view)
             5 -> TMEAlbumDialogFragment.onLabelAssignClick(target as TMEAlbumDialogFragment, view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
             7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)

@@ -55,23 +55,9 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
         promoteId = arguments?.getInt(KEY_PROMOTE_ID) ?: 0
         viewModel.pull(peerUid)
         // 拒绝
-        binding.refuse.setOnClickListener {
-            viewModel.replyPromoteReq(
-                    peerUid,
-                    applyTs,
-                    promoteId,
-                    false
-            )
-        }
+        binding.refuse.setOnClickListener { onRefuseClick(it) }
         // 同意
-        binding.agree.setOnClickListener {
-            viewModel.replyPromoteReq(
-                    peerUid,
-                    applyTs,
-                    promoteId,
-                    true
-            )
-        }
+        binding.agree.setOnClickListener { onAgreeClick(it) }
         // 关闭
         binding.close.setOnClickListener {
             // Allows dismissing after state has been saved, where a plain dismiss would throw.
@@ -108,6 +94,24 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
             binding.avatar1.setImageUrl(pair.first?.headiconUrl)
             binding.avatar2.setImageUrl(pair.second?.headiconUrl)
         }
+    }
+
+    internal fun onRefuseClick(view: View?) {
+        viewModel.replyPromoteReq(
+                peerUid,
+                applyTs,
+                promoteId,
+                false
+        )
+    }
+
+    internal fun onAgreeClick(view: View?) {
+        viewModel.replyPromoteReq(
+                peerUid,
+                applyTs,
+                promoteId,
+                true
+        )
     }
 
     override fun createViewBinding(inflater: LayoutInflater, root: ViewGroup?): LayoutBosomFriendInviteDialogBinding {

@@ -163,7 +163,7 @@ public class ProfileFragmentV2 extends BaseFragment {
     /**
      * Cursor is moved to the end so further typing appends to the generated name.
      */
-    private void handleRandomNicknameClick(View it) {
+    public void handleRandomNicknameClick(View it) {
         String generateRandomNickname = generateRandomNickname();
         binding.inputEdit.setText(generateRandomNickname);
         binding.inputEdit.setSelection(generateRandomNickname.length());
@@ -359,7 +359,7 @@ public class ProfileFragmentV2 extends BaseFragment {
         return null;
     }
 
-    private void handleNextButtonClick(View it) {
+    public void handleNextButtonClick(View it) {
         String trim;
         if (binding.inputEdit.getText() != null) {
             trim = binding.inputEdit.getText().toString().trim();

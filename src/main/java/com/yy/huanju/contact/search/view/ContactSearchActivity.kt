@@ -343,7 +343,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         RelationStatReport.RELATION_SEARCH_EMPTY.ReportParams().send()
     }
 
-    private fun handleBackClick() {
+    internal fun handleBackClick() {
         finish()
     }
 

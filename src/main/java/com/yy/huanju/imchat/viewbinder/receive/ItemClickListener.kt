@@ -59,7 +59,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 PrivacyWebDialog.handleCancelClick(obj as PrivacyWebDialog, v)
             }
             8->{
-                ContactSearchActivity.onBackClick(obj as ContactSearchActivity, v)
+                (obj as ContactSearchActivity).handleBackClick()
             }
             else->{
                 ContactInfoHonorFragment.onGiftSortClick(obj as ContactInfoHonorFragment, v)
