@@ -33,7 +33,7 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                 searchView.uuk826.setText("")
                 searchView.uujj48()
             }
-            1 -> EmojiPanelFragment.onPanelViewClick(uut5dp as EmojiPanelFragment, view)
+            1 -> (uut5dp as EmojiPanelFragment).onPanelViewClick(view)
             2 -> ProfileActivityV3.onProfileActionClick(uut5dp as ProfileActivityV3, view)
             3 -> RecordPlayDebugActivity.onPlayButtonClick(uut5dp as RecordPlayDebugActivity, view)
             4 -> DigitBombOperateDialog.onOperateClick(uut5dp as DigitBombOperateDialog, view)

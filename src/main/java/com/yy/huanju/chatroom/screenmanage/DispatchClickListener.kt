@@ -40,7 +40,7 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
             2 -> GiftTitleDetailDialog.dismissOnClick(target as GiftTitleDetailDialog, view)
             3 -> GameProfileActivity.onBackClick(target as GameProfileActivity, view)
             4 -> (target as ProfileFragmentV2).handleRandomNicknameClick(view)
-            5 -> TMEAlbumDialogFragment.onLabelAssignClick(target as TMEAlbumDialogFragment, view)
+            5 -> (target as TMEAlbumDialogFragment).onLabelAssignClick(view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
             7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)
             8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)

@@ -135,9 +135,7 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         delBtn = view.findViewById(R.id.emoji_del_btn)
         // Stays disabled until flag emits. onTextChange posts true whenever the text is non-empty.
         delBtn.isEnabled = false
-        delBtn.setOnClickListener {
-            emojiPanel?.onDelete()
-        }
+        delBtn.setOnClickListener { onPanelViewClick(it) }
 
         val packages = arguments?.getStringArray("key_emoji_pkgs")?.toList()
         // Without the argument, the view model keeps whatever package list it already holds.
@@ -150,11 +148,7 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         }
 
         viewModel.keyword = source
-        viewModel.emojiList.observe(this) {
-            tabAdapter.notifyDataSetChanged()
-            show(it)
-            updateDelBtn(it.pkgId)
-        }
+        viewModel.emojiList.observe(this) { onEmojiPackageChanged(it) }
         viewModel.selectedEmoji.observe(this) {
             tabAdapter.notifyDataSetChanged()
             hide(it)
@@ -162,6 +156,16 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         viewModel.flag.observe(this) {
             delBtn.isEnabled = it
         }
+    }
+
+    internal fun onPanelViewClick(view: View?) {
+        emojiPanel?.onDelete()
+    }
+
+    internal fun onEmojiPackageChanged(pkg: EmojiPackage) {
+        tabAdapter.notifyDataSetChanged()
+        show(pkg)
+        updateDelBtn(pkg.pkgId)
     }
 
     private fun updateDelBtn(pkg: String) {

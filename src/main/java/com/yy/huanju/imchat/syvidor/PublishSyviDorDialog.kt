@@ -197,16 +197,18 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
         innerLayout.setOnClickListener {
             // 占位
         }
-        sendText.setOnClickListener {
-            // Whitespace-only input trims to empty and is rejected with a toast instead of
-            // uploaded.
-            val content = binding.inputEdit.text.toString().trim()
-            if (TextUtils.isEmpty(content)) {
-            viewModel.showToastRes(R.string.quick_msg_blank_content_toast)
-                return@setOnClickListener
+        sendText.setOnClickListener { onSendClick(it) }
     }
-            viewModel.uploadText(content)
+
+    internal fun onSendClick(view: View?) {
+        // Whitespace-only input trims to empty and is rejected with a toast instead of
+        // uploaded.
+        val content = binding.inputEdit.text.toString().trim()
+        if (TextUtils.isEmpty(content)) {
+            viewModel.showToastRes(R.string.quick_msg_blank_content_toast)
+            return
         }
+        viewModel.uploadText(content)
     }
 
     private var mTextWatcher = object : TextWatcher {

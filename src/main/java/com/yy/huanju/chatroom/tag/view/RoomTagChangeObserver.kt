@@ -26,7 +26,7 @@ class RoomTagChangeObserver(
             // A null value is allowed only in this branch.
             0 -> RoomTagSelectDialog.onSelectStateChanged(target as RoomTagSelectDialog, value as Byte?)
             1 -> BottomBarComponentV2.onTextChanged(target as BottomBarComponentV2, value as String)
-            2 -> EmojiPanelFragment.onEmojiPackageChanged(target as EmojiPanelFragment, value as EmojiPackage)
+            2 -> (target as EmojiPanelFragment).onEmojiPackageChanged(value as EmojiPackage)
             3 -> GangupingTipDialog.onTipInfoChanged(target as GangupingTipDialog, value as DorvotorTipInfo)
             else -> {
                 // Reading the Lazy's value creates the name TextView on the first change if it

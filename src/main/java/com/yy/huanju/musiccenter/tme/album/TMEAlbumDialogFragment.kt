@@ -100,10 +100,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         val padding = if (layoutDirection == 1) EdgeInsets(dp16, dp16, dp16, dp16) else EdgeInsets(dp16, dp16, dp16, dp16)
         ThemeViewStyler.applyPrimaryGradientBackground(binding.addToPlayList, padding)
         val proxy = binding.addToPlayList
-        proxy.setOnClickListener {
-            // The title takes the current song count, or 0 while syncState is still null.
-            MusicLabelAssignDialog.show(childFragmentManager, uuk826_2.uuhab1(R.string.my_music_batch_selected_label_title, mViewModel.syncState.value ?: 0), 3)
-        }
+        proxy.setOnClickListener { onLabelAssignClick(it) }
         // delegate must already be set by onAttach here.
         mMusicListAdapter = delegate.createAdapter(this, requireContext(), 6, this, linkedMapOf("album_name" to albumName))
         binding.musicListView.mode = PullToRefreshBase.Mode.PULL_FROM_START
@@ -126,6 +123,11 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         binding.musicListView.refreshableView.choiceMode = AbsListView.CHOICE_MODE_SINGLE
         binding.musicListView.refreshableView.adapter = mMusicListAdapter
         binding.privilegeState.setPageFrom(5)
+    }
+
+    internal fun onLabelAssignClick(view: View?) {
+        // The title takes the current song count, or 0 while syncState is still null.
+        MusicLabelAssignDialog.show(childFragmentManager, uuk826_2.uuhab1(R.string.my_music_batch_selected_label_title, mViewModel.syncState.value ?: 0), 3)
     }
 
     private fun initViewModel() {

@@ -27,7 +27,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
       3 -> {
         (target as FloatChatRoomOutAppView).onMenuAction?.invoke(v.tag.toString())
       }
-      4 -> PublishSyviDorDialog.onSendClick(target as PublishSyviDorDialog, v)
+      4 -> (target as PublishSyviDorDialog).onSendClick(v)
       // The column page opens only when a top activity exists; otherwise the click does nothing.
       5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
       6 -> (target as AuthenticationActivity).onGetPinCodeClicked(v)
