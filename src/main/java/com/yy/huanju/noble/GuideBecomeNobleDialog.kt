@@ -66,14 +66,16 @@ class GuideBecomeNobleDialog : SafeDialogFragment() {
         )
     }
 
+    internal fun onDismissClick(view: View?) {
+        dismiss()
+    }
+
     private fun initView() {
         val self = binding
         val countText = self.countText
         val titleText = self.titleText
 
-        self.badgeImage.setOnClickListener {
-            dismiss()
-        }
+        self.badgeImage.setOnClickListener { onDismissClick(it) }
 
         // A missing argument falls back to level 0. A level with no name gives an empty name, and
         // the "above" phrase is then left empty too.

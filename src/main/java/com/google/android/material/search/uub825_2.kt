@@ -30,7 +30,7 @@ public class uub825_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             0 -> (uut5dp as SearchView).uuh16y()
             1 -> (uut5dp as NumericTagView).clickListener?.onPrimaryActionClick()
             2 -> AvatarViewActivity.onAvatarClick(uut5dp as AvatarViewActivity, view)
-            3 -> DigitBombMcPanel.onDismissClick(uut5dp as DigitBombMcPanel, view)
+            3 -> (uut5dp as DigitBombMcPanel).onDismissClick(view)
             4 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).onSleepModeClick(view)
             5 -> {
                 (uut5dp as RevenueMsgViewHolder).component?.getComponentManager()?.getComponent(TimelineView::class.java)?.handleOnLotteryCloseClick(23)

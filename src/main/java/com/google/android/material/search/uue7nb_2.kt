@@ -44,7 +44,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             3 -> (uut5dp as SpeakingRipplePreviewDialog).onPreviewBuyClick(view)
             4 -> GiftBoardFragmentV2.onSendGiftClickLambda(uut5dp as GiftBoardFragmentV2, view)
             5 -> ProfileActivityV3.onProfileItemClick(uut5dp as ProfileActivityV3, view)
-            6 -> PaperPlaneGenderPickerDialog.onCloseClick(uut5dp as PaperPlaneGenderPickerDialog, view)
+            6 -> (uut5dp as PaperPlaneGenderPickerDialog).onCloseClicked()
             7 -> RecordPlayDebugActivity.onRecordButtonClick(uut5dp as RecordPlayDebugActivity, view)
             8 -> {
                 val bannerInfo = uut5dp as NewFollowedBannerInfo

@@ -63,7 +63,7 @@ class SwitchClickListener(
             }
             1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)
             2 -> RoomCreateFragment.onAmusementTagClick(target as RoomCreateFragment, view)
-            3 -> DorvoTorTipDialog.handleCloseClick(target as DorvoTorTipDialog, view)
+            3 -> (target as DorvoTorTipDialog).handleCloseClick(view)
             4 -> {
                 val numericItem = target as NumericItem
                 // While a game is running, the click does nothing: no dialog opens and no report
@@ -101,7 +101,7 @@ class SwitchClickListener(
             15 -> (target as GalbeZaRecommendDialog).onNextClick(view)
             16 -> (target as SharePictureDialogV2).handleShareItem1Click(view)
             17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)
-            else -> GuideBecomeNobleDialog.onDismissClick(target as GuideBecomeNobleDialog, view)
+            else -> (target as GuideBecomeNobleDialog).onDismissClick(view)
         }
     }
 }

@@ -37,14 +37,14 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
                     target.clickListener!!.onTagActionEight()
                 }
             }
-            2 -> GiftTitleDetailDialog.dismissOnClick(target as GiftTitleDetailDialog, view)
+            2 -> (target as GiftTitleDetailDialog).dismissOnClick(view)
             3 -> GameProfileActivity.onBackClick(target as GameProfileActivity, view)
             4 -> (target as ProfileFragmentV2).handleRandomNicknameClick(view)
             5 -> (target as TMEAlbumDialogFragment).onLabelAssignClick(view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
             7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)
             8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)
-            9 -> CommonVerticalButtonDialog.onCloseClick(target as CommonVerticalButtonDialog, view)
+            9 -> (target as CommonVerticalButtonDialog).onCloseClick(view)
             10 -> {
                 val item = target as PKFireRankItem
                 // The page opens first; the click report below is still sent afterwards.

@@ -35,6 +35,10 @@ class FindPartnerReportDialog : CommonDialogFragment<ThreeTextBinding>() {
     fun onReport()
   }
 
+  internal fun onCancelClick(view: View?) {
+    dismissAllowingStateLoss()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // The report callback runs before dismissing; with no listener set, a tap only closes the
@@ -44,9 +48,7 @@ class FindPartnerReportDialog : CommonDialogFragment<ThreeTextBinding>() {
       dismissAllowingStateLoss()
     }
 
-    binding.subtitleText.setOnClickListener {
-      dismissAllowingStateLoss()
-    }
+    binding.subtitleText.setOnClickListener { onCancelClick(it) }
   }
 
   override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): ThreeTextBinding {

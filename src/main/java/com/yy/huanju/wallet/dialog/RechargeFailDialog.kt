@@ -48,23 +48,25 @@ class RechargeFailDialog : BaseRechargeDialog() {
         dialog?.setCanceledOnTouchOutside(false)
     }
 
+    internal fun onFeedbackClick(view: View?) {
+        WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "5"))
+        val requester = ComponentLocator.get(UserInfoRequester::class.java)
+        // Without a UserInfoRequester no chat opens, yet the dialog still dismisses.
+        if (requester != null) {
+            // Looks up the feedback account stored in prefs and opens its chat.
+            val uidPref = PrefManager.instance.feedbackUid
+            // The dialog is dismissed right after the request is issued, so the reply opens
+            // the chat on the activity tracked as current rather than through this fragment.
+            requester.requestUserInfo(uidPref.get(uidPref.defaultValue)) { info: BigCustomerInfo ->
+                CustomerServiceNav.open(ActivityTracker.getCurrentActivity(), info, 1)
+            }
+        }
+        dismissAllowingStateLoss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.valueOne.setOnClickListener {
-            WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "5"))
-            val requester = ComponentLocator.get(UserInfoRequester::class.java)
-            // Without a UserInfoRequester no chat opens, yet the dialog still dismisses.
-            if (requester != null) {
-                // Looks up the feedback account stored in prefs and opens its chat.
-                val uidPref = PrefManager.instance.feedbackUid
-                // The dialog is dismissed right after the request is issued, so the reply opens
-                // the chat on the activity tracked as current rather than through this fragment.
-                requester.requestUserInfo(uidPref.get(uidPref.defaultValue)) { info: BigCustomerInfo ->
-                    CustomerServiceNav.open(ActivityTracker.getCurrentActivity(), info, 1)
-                }
-            }
-            dismissAllowingStateLoss()
-        }
+        viewBinding.valueOne.setOnClickListener { onFeedbackClick(it) }
         viewBinding.valueTwo.setOnClickListener {
             AdStatReporter.getInstance().report(2, 3, "100")
             WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "3"))

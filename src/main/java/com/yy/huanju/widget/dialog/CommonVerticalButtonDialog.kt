@@ -209,6 +209,11 @@ class CommonVerticalButtonDialog : SafeDialogFragment() {
 
   private fun isDialogAlive() = isAdded && !isDetached && dialog != null
 
+  internal fun onCloseClick(view: View?) {
+    onClose?.invoke()
+    dismissAllowingStateLoss()
+  }
+
   private fun initEvent() {
     mBinding.clPositive.setOnClickListener {
       // The callback runs before the flag is set, so inside onPositive isPositiveSelected is still
@@ -234,10 +239,7 @@ class CommonVerticalButtonDialog : SafeDialogFragment() {
       checkIsNeedDismiss()
     }
 
-    mBinding.ivClose.setOnClickListener {
-      onClose?.invoke()
-      dismissAllowingStateLoss()
-    }
+    mBinding.ivClose.setOnClickListener { onCloseClick(it) }
   }
 
   /**

@@ -62,21 +62,23 @@ open class GiftNeedRealNameDialog : SafeDialogFragment() {
         initViews()
     }
 
+    internal fun onConfirmClick(view: View?) {
+        // The page opens from the current top activity, and the dialog is dismissed right
+        // after.
+        WebComponentEnterUtil.openWebPageDirect(
+            ActivityTracker.topActivity(),
+            "https://h5-static.host.example/app-14931/index.html",
+            "",
+            true
+        )
+        dismiss()
+    }
+
     private fun initViews() {
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        binding.tvConfirm.setOnClickListener {
-            // The page opens from the current top activity, and the dialog is dismissed right
-            // after.
-            WebComponentEnterUtil.openWebPageDirect(
-                ActivityTracker.topActivity(),
-                "https://h5-static.host.example/app-14931/index.html",
-                "",
-                true
-            )
-            dismiss()
-        }
+        binding.tvConfirm.setOnClickListener { onConfirmClick(it) }
         // Cancel and close both dismiss the dialog and take no other action.
         binding.tvCancel.setOnClickListener {
             dismiss()

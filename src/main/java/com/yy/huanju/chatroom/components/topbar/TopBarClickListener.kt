@@ -49,8 +49,8 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
             6 -> UndercoverTemplate.onGuessWordClick(extra as UndercoverTemplate, it)
             7 -> PublishVoiceDialog.onRecordButtonClick(extra as PublishVoiceDialog, it)
             8 -> (extra as GalbeZaChatEndFragment).onSubmitScoreClick(it)
-            9 -> RechargeFailDialog.onFeedbackClick(extra as RechargeFailDialog, it)
-            10 -> GiftNeedRealNameDialog.onConfirmClick(extra as GiftNeedRealNameDialog, it)
+            9 -> (extra as RechargeFailDialog).onFeedbackClick(it)
+            10 -> (extra as GiftNeedRealNameDialog).onConfirmClick(it)
             11 -> (extra as GiftToastComponent).onGiftNotificationClick()
             12 -> {
                 // 遍历容器内的分类视图，重置各自列表的选择
@@ -94,7 +94,7 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
                 }
             }
             14 -> CropperActivity.onCropClick(extra as CropperActivity, it)
-            15 -> FindPartnerReportDialog.onCancelClick(extra as FindPartnerReportDialog, it)
+            15 -> (extra as FindPartnerReportDialog).onCancelClick(it)
             else -> (extra as GenderSelectDialog).selectGender(true)
         }
     }

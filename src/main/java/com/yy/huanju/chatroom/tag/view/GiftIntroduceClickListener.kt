@@ -27,9 +27,7 @@ class GiftIntroduceClickListener(
      */
     override fun onClick(view: View) {
         when (type) {
-            0 -> NeedRealNameAuthDialog.onAuthClick(
-                target as NeedRealNameAuthDialog,
-                firstArg as String,
+            0 -> (target as NeedRealNameAuthDialog).onAuthClick(firstArg as String,
                 secondArg as String,
                 view
             )

@@ -107,6 +107,27 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
         initView()
     }
 
+    internal fun onAuthClick(firstTag: String, source: String?, view: View?) {
+        // Room-tag observers are notified before the verification page opens.
+        EventBus.get(RoomTagsCallback::class.java).onRoomTagsUpdated()
+        WebComponentEnterUtil.openWebPageDirect(
+            ActivityTracker.getTopActivity(),
+            "https://h5.app.example/app-14931/index.html",
+            "",
+            true
+        )
+        // Allowing state loss keeps the dismiss from throwing when it runs after the host has
+        // saved its state.
+        dismissAllowingStateLoss()
+        // item "0" marks the verify button and "1" marks the close icon. Label and source are
+        // captured once, when the view is set up.
+        FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.Event(
+            label = firstTag,
+            subareaId = source,
+            item = "0"
+        ).send()
+    }
+
     private fun initView() {
         // If arguments are null, all three values are null. The label then falls back, and the
         // generic tip is shown.
@@ -122,26 +143,7 @@ class NeedRealNameAuthDialog : SafeDialogFragment() {
         } else {
             uunnka_2.uuhiwl(R.string.room_tag_create_need_real_name_auth_tips_without_tag)
         }
-        binding?.realNameAuthText?.setOnClickListener {
-            // Room-tag observers are notified before the verification page opens.
-            EventBus.get(RoomTagsCallback::class.java).onRoomTagsUpdated()
-            WebComponentEnterUtil.openWebPageDirect(
-                ActivityTracker.getTopActivity(),
-                "https://h5.app.example/app-14931/index.html",
-                "",
-                true
-            )
-            // Allowing state loss keeps the dismiss from throwing when it runs after the host has
-            // saved its state.
-            dismissAllowingStateLoss()
-            // item "0" marks the verify button and "1" marks the close icon. Label and source are
-            // captured once, when the view is set up.
-            FunctionBlockReport.REAL_NAME_AUTH_ACTION_6.Event(
-                label = firstTag,
-                subareaId = source,
-                item = "0"
-            ).send()
-        }
+        binding?.realNameAuthText?.setOnClickListener { onAuthClick(firstTag, source, it) }
 
         binding?.closeIcon?.setOnClickListener {
             dismissAllowingStateLoss()

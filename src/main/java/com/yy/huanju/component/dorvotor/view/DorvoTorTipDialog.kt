@@ -56,6 +56,12 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
     override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): LayoutGangUpTipDialogBinding =
         LayoutGangUpTipDialogBinding.inflate(inflater, group, false)
 
+    internal fun handleCloseClick(view: View?) {
+        DorvoTorTipReport.CLICK_CLOSE.ReportParams(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
+            ?: "", RoomTagHelper2.getTagInfo()?.secondaryTagName ?: "", null).report()
+        dismissAllowingStateLoss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         topMargin = arguments?.getInt(KEY_TOP_MARGIN, 0).uunnka()
@@ -69,11 +75,7 @@ class DorvoTorTipDialog : CommonDialogFragment<LayoutGangUpTipDialogBinding>() {
 
         binding.gameSecondIc.setImageUrl(gameType?.iconUrl)
         binding.gameSecondTxt.text = gameType?.name
-        binding.close.setOnClickListener {
-            DorvoTorTipReport.CLICK_CLOSE.ReportParams(RoomTagHelper2.getRoomId(), RoomTagHelper2.getTagInfo()?.roomTagName
-                ?: "", RoomTagHelper2.getTagInfo()?.secondaryTagName ?: "", null).report()
-            dismissAllowingStateLoss()
-        }
+        binding.close.setOnClickListener { handleCloseClick(it) }
         // Taps within 600 ms of the last handled one are dropped, so a quick double tap cannot
         // save twice.
         binding.btnChangeType.clicks().throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {

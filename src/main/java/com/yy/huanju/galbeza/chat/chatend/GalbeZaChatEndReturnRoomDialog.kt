@@ -51,18 +51,20 @@ class GalbeZaChatEndReturnRoomDialog : CommonDialogFragment<ActionButtonsBinding
         binding.messageText.text = roomName
     }
 
+    internal fun onReturnRoomClick(matchId: String, view: View?) {
+        viewModel.behavior.enterNormalChatRoom()
+        // Allowing state loss keeps a click that lands after onSaveInstanceState from
+        // throwing.
+        dismissAllowingStateLoss()
+        val params = LinkedHashMap<String, String>()
+        uunnka_2.uue7nb(params, "1")
+        GalbeZaStatReport.reportForMatch(36, params, matchId)
+    }
+
     private fun initClickEvent() {
         // A missing argument gives an empty match id, and the click is still reported.
         val matchId = arguments?.getString(PARAMS_MATCH_ID)?:""
-        binding.secondButton.setOnClickListener {
-            viewModel.behavior.enterNormalChatRoom()
-            // Allowing state loss keeps a click that lands after onSaveInstanceState from
-            // throwing.
-            dismissAllowingStateLoss()
-            val params = LinkedHashMap<String, String>()
-            uunnka_2.uue7nb(params, "1")
-            GalbeZaStatReport.reportForMatch(36, params, matchId)
-        }
+        binding.secondButton.setOnClickListener { onReturnRoomClick(matchId, it) }
         binding.firstButton.setOnClickListener {
             dismissAllowingStateLoss()
             val params = LinkedHashMap<String, String>()

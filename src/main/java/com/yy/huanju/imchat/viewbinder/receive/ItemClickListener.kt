@@ -35,7 +35,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 BroadcastGiftViewBinder.showUserCard((obj as YYExpandMessageEntityBroadcastGift).toUid)
             }
             1->{
-                CrushMatchChooseTypeDialog.onCloseClick(obj as CrushMatchChooseTypeDialog, v)
+                (obj as CrushMatchChooseTypeDialog).onCloseClick(v)
             }
             2->{
                 (obj as MyMusicBatchFragment).onDoneClick(v)

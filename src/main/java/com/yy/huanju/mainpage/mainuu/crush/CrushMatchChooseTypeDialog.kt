@@ -48,6 +48,13 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
         setDimAmount(0.7F)
     }
 
+    internal fun onCloseClick(view: View?) {
+        CrushMatchEventCancel(4, null, 14).report()
+        // Only this close path cancels the popup callback.
+        popupCallback?.cancel()
+        dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         config?.let {
@@ -96,12 +103,7 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
             }
 
             // Close without matching
-            binding.headerImage.setOnClickListener {
-                CrushMatchEventCancel(4, null, 14).report()
-                // Only this close path cancels the popup callback.
-                popupCallback?.cancel()
-                dismiss()
-            }
+            binding.headerImage.setOnClickListener { onCloseClick(it) }
 
             // Reported once per view creation, and only when the config passed the size check.
             CrushMatchEventMatch(3, null, 14).report()

@@ -123,7 +123,7 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
         }
     }
 
-    private fun onCloseClicked() {
+    internal fun onCloseClicked() {
         val arguments = arguments
         // show() always stores false here, so the picker closes at once and reports false. If
         // arguments are null, the confirm dialog is shown instead.

@@ -25,12 +25,14 @@ class UuFriendDialogFragment : BaseRoomImDialog<FrameImageBinding2>() {
         return FrameImageBinding2.inflate(layoutInflater)
     }
 
+    internal fun onCloseClick(view: View?) {
+        dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.iconImage.setOnClickListener {
-            dismiss()
-        }
+        binding.iconImage.setOnClickListener { onCloseClick(it) }
 
 
         // The friend list is a child fragment, so it lives and dies with this dialog.

@@ -14,9 +14,7 @@ class ChooseClickListener(val kind: Int, val target: Any?, val payload: Any?) :
     override fun onClick(v: View) {
         when (kind) {
             0 -> (target as MiniGameChooseItemBinder).viewModel.roomIdFlow.value = (payload as MiniGameChooseData).miniGameId
-            1 -> GalbeZaChatEndReturnRoomDialog.onReturnRoomClick(
-                target as GalbeZaChatEndReturnRoomDialog,
-                payload as String,
+            1 -> (target as GalbeZaChatEndReturnRoomDialog).onReturnRoomClick(payload as String,
                 v
             )
             else -> {

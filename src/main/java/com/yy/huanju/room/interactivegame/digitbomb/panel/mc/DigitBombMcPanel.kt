@@ -125,6 +125,10 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
         }
     }
 
+    internal fun onDismissClick(view: View?) {
+        dismiss() 
+    }
+
     private fun DigitBombPanelMcBinding.initViewBinding() {
         bg.setImageUrl("https://static.example/ktv/1c2/0cEDjG.png")
         innerBox.setImageUrl("https://static.example/ktv/1c2/2TJdFF.png")
@@ -133,7 +137,7 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
         shutdown.setOnClickListener {
             DigitBombOperateDialog.show(childFragmentManager, 4)
         }
-        minimize.setOnClickListener { dismiss() }
+        minimize.setOnClickListener { onDismissClick(it) }
         arrayOf<View>(startBtn, restartBtn, publishBtn).forEach { it.setPressAlpha() }
         startBtn.onClickFlow(viewLifecycleOwner, 600L) {
             // The digit is read from the field while the keyboard hides with a delay, so the

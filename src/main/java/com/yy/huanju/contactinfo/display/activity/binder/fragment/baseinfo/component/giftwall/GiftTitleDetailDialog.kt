@@ -115,8 +115,12 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
         }
     }
 
+    internal fun dismissOnClick(view: View?) {
+        dismiss()
+    }
+
     private fun initListener() {
-        binding.backgroundImage.setOnClickListener { dismiss() }
+        binding.backgroundImage.setOnClickListener { dismissOnClick(it) }
 
         binding.avatar.setOnClickListener { v ->
             viewModel.detailInfo.value?.run {
