@@ -103,7 +103,7 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
             }
 
             // Close without matching
-            binding.headerImage.setOnClickListener { onCloseClick(it) }
+            binding.headerImage.setOnClickListener { v -> onCloseClick(v) }
 
             // Reported once per view creation, and only when the config passed the size check.
             CrushMatchEventMatch(3, null, 14).report()
