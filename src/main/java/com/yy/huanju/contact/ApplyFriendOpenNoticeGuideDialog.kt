@@ -60,17 +60,21 @@ class ApplyFriendOpenNoticeGuideDialog : CommonDialogFragment<ButtonCardBinding>
         width = (ScreenUtil.screenWidth * 0.8).toInt()
     }
 
-    private fun initClickEvent() {
-        binding.confirmButton.setOnClickListener {
-            // The dialog closes as soon as settings are opened, so it is not still shown when the
-            // user returns.
-            NotificationSettingsUtils.openNotificationSettings(this)
-            dismiss()
-        }
+    internal fun openNoticeSettingsAndDismiss(view: View?) {
+        // The dialog closes as soon as settings are opened, so it is not still shown when the
+        // user returns.
+        NotificationSettingsUtils.openNotificationSettings(this)
+        dismiss()
+    }
 
-        binding.iconView.setOnClickListener {
-            dismiss()
-        }
+    internal fun dismissDialog(view: View?) {
+        dismiss()
+    }
+
+    private fun initClickEvent() {
+        binding.confirmButton.setOnClickListener { openNoticeSettingsAndDismiss(it) }
+
+        binding.iconView.setOnClickListener { dismissDialog(it) }
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonCardBinding {

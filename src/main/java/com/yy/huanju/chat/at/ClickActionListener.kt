@@ -59,7 +59,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     navigator.openProfile(activity, item.sendUid)
                 }
             }
-            1 -> RoomCreateFragment.onRadioLiveTagClick(target as RoomCreateFragment, v)
+            1 -> (target as RoomCreateFragment).onRadioLiveTagClick(v)
             2 -> (target as NorleViaInviteDialog).onRefuseClick(v)
             3 -> {
                 val item: MoreFuncItem = target as RadioLiveCrossChatItem
@@ -71,7 +71,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     uunnka_2.uuhiwl(R.string.chat_room_bottom_more_radio_live_cross_chat)
                 )
             }
-            4 -> ApplyFriendOpenNoticeGuideDialog.dismissDialog(target as ApplyFriendOpenNoticeGuideDialog, v)
+            4 -> (target as ApplyFriendOpenNoticeGuideDialog).dismissDialog(v)
             5 -> (target as SubRankListFragment).onSecondTabClick(v)
             6 -> GiftSubFragmentV2.onEmptyViewRetryClicked(target as GiftSubFragmentV2, v)
             7 -> ChatListMoreDialog.onMarkAllReadClick(target as ChatListMoreDialog, v)
@@ -98,7 +98,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     WebComponentEnterUtil.openWebPageDirect(AppContext.getTopActivity(), holder.text, null, true)
                 }
             }
-            10 -> RedPacketDialog.onIconClick(target as RedPacketDialog, v)
+            10 -> (target as RedPacketDialog).onIconClick(v)
             11 -> PeldaTixGameComponent.onDragViewClick(target as PeldaTixGameComponent, v)
             12 -> (target as GalbeZaRecommendDialog).onCloseClick(v)
             13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)

@@ -62,7 +62,7 @@ class SwitchClickListener(
                 }
             }
             1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)
-            2 -> RoomCreateFragment.onAmusementTagClick(target as RoomCreateFragment, view)
+            2 -> (target as RoomCreateFragment).onAmusementTagClick(view)
             3 -> (target as DorvoTorTipDialog).handleCloseClick(view)
             4 -> {
                 val numericItem = target as NumericItem
@@ -88,16 +88,16 @@ class SwitchClickListener(
                     )
                 }
             }
-            5 -> ApplyFriendOpenNoticeGuideDialog.openNoticeSettingsAndDismiss(target as ApplyFriendOpenNoticeGuideDialog, view)
-            6 -> BaseBuyDialog.onCancelClicked(target as BaseBuyDialog, view)
+            5 -> (target as ApplyFriendOpenNoticeGuideDialog).openNoticeSettingsAndDismiss(view)
+            6 -> (target as BaseBuyDialog<*, *>).onCancelClicked(view)
             7 -> (target as SubRankListFragment).onFirstTabClick(view)
             8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
             9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
-            10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)
+            10 -> (target as RedPacketDialog).dismissDialog(view)
             11 -> (target as PrineZaActivity).onTagAddClick(view)
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
             13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
-            14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
+            14 -> (target as UnderCoverSwitchModeDialog).onConfirmClick(view)
             15 -> (target as GalbeZaRecommendDialog).onNextClick(view)
             16 -> (target as SharePictureDialogV2).handleShareItem1Click(view)
             17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)

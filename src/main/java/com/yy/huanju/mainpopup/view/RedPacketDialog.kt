@@ -43,6 +43,14 @@ class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
         MainThread2.cancel(runnable)
     }
 
+    internal fun dismissDialog(view: View?) {
+        dismissAllowingStateLoss()
+    }
+
+    internal fun onIconClick(view: View?) {
+        action()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.avatar.setImageUrl(arguments?.getString(KEY_WIN_PIC, ""))
@@ -57,14 +65,9 @@ class RedPacketDialog : CommonDialogFragment<ImageOverlayBinding>() {
         }
 
         // The first icon only closes the dialog: no link is opened and no click is reported.
-        binding.firstIcon.setOnClickListener {
-            dismissAllowingStateLoss()
+        binding.firstIcon.setOnClickListener { dismissDialog(it) }
 
-        }
-
-        binding.secondIcon.setOnClickListener {
-            action()
-        }
+        binding.secondIcon.setOnClickListener { onIconClick(it) }
         FunctionBlockReport.RED_PACKET_SHOW.ReportBuilder().report()
     }
 

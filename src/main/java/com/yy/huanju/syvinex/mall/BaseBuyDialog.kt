@@ -34,6 +34,10 @@ abstract class BaseBuyDialog<I : MallGoodItem, T : ViewFinder.Binding> : CommonD
         }
     }
 
+    internal fun onCancelClicked(view: View?) {
+        dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.root.run {
@@ -50,9 +54,7 @@ abstract class BaseBuyDialog<I : MallGoodItem, T : ViewFinder.Binding> : CommonD
                 updateTagImage(item, this)
             }
             // 取消
-            findViewById<TextView>(R.id.mall_buy_tv_cancel).setOnClickListener {
-                dismiss()
-            }
+            findViewById<TextView>(R.id.mall_buy_tv_cancel).setOnClickListener { onCancelClicked(it) }
             // 关闭
             findViewById<ImageView>(R.id.mall_buy_iv_close).setOnClickListener {
                 dismiss()

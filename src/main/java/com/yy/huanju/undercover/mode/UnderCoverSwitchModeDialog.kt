@@ -47,6 +47,23 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
         }
     }
 
+    internal fun onConfirmClick(view: View?) {
+        // Does nothing until onViewCreated has emitted a selection into iconResLiveData.
+        val model = viewModel.iconResLiveData.value ?: return
+        // Selected mode is already the current one: nothing to switch
+        if (model.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData)) {
+            // Code 0 makes the modeEvent observer dismiss the dialog, the same as a successful
+            // switch.
+            emitEvent(viewModel.modeEvent, 0)
+            return
+        }
+        viewModel.viewModelScope.launch {
+            // A null result gives a null rescode, which is not 0, so the error hint is shown.
+            val res = UnderCoverModeFixer.switchModeSuspend(model.mode)
+            emitEvent(viewModel.modeEvent, res?.rescode)
+        }
+    }
+
     private fun initEvent() {
         binding.modeClose.setOnClickListener {
             dismiss()
@@ -62,22 +79,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
                 true
             )
         }
-        binding.modeSwitchConfirmBtn.setOnClickListener {
-            // Does nothing until onViewCreated has emitted a selection into iconResLiveData.
-            val model = viewModel.iconResLiveData.value ?: return@setOnClickListener
-            // Selected mode is already the current one: nothing to switch
-            if (model.mode == uuuxi8_2.uuh16y(RoomLimitConfig.configData)) {
-                // Code 0 makes the modeEvent observer dismiss the dialog, the same as a successful
-                // switch.
-                emitEvent(viewModel.modeEvent, 0)
-                return@setOnClickListener
-            }
-            viewModel.viewModelScope.launch {
-                // A null result gives a null rescode, which is not 0, so the error hint is shown.
-                val res = UnderCoverModeFixer.switchModeSuspend(model.mode)
-                emitEvent(viewModel.modeEvent, res?.rescode)
-            }
-        }
+        binding.modeSwitchConfirmBtn.setOnClickListener { onConfirmClick(it) }
         viewModel.modeLiveData.observe(viewLifecycleOwner) {
             // This needs listAdapter, so initView must run before initEvent or the lateinit access
             // throws.

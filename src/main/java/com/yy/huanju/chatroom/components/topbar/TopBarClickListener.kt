@@ -41,9 +41,9 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
     override fun onClick(it: View) {
         when (caseId) {
             0 -> ChatRoomTopFragment.settingButtonClick(extra as ChatRoomTopFragment, it)
-            1 -> CarBuyDialog.onConfirmClicked(extra as CarBuyDialog, it)
+            1 -> (extra as CarBuyDialog).onConfirmClicked(it)
             2 -> LoginOtherVerifyEntryActivity.openVerifyQuestion(extra as LoginOtherVerifyEntryActivity, it)
-            3 -> SocialExpansionHubFragment.onRefreshClick(extra as SocialExpansionHubFragment, it)
+            3 -> (extra as SocialExpansionHubFragment).onRefreshClick(it)
             4 -> TMEMusicSearchDialog.copyMusicUploadUrl(extra as TMEMusicSearchDialog, it)
             5 -> (extra as SystemPermissionSettingFragment).onStoragePermissionClick(it)
             6 -> UndercoverTemplate.onGuessWordClick(extra as UndercoverTemplate, it)

@@ -51,6 +51,16 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
         binding.ivRadioLive.setRoundedCorners(roundCorner)
     }
 
+    internal fun onAmusementTagClick(view: View?) {
+        onTagSelected(0)
+        dismissAllowingStateLoss()
+    }
+
+    internal fun onRadioLiveTagClick(view: View?) {
+        onTagSelected(2)
+        dismissAllowingStateLoss()
+    }
+
     private fun initListener() {
         // Tag bytes 1, 0 and 2 are the same codes NeedRealNameAuthDialog labels as game, fun and
         // radio.
@@ -60,15 +70,9 @@ class RoomCreateFragment : BottomWrapDialogFragment() {
             dismissAllowingStateLoss()
         }
 
-        binding.ivAmusementTag.setOnClickListener {
-            onTagSelected(0)
-            dismissAllowingStateLoss()
-        }
+        binding.ivAmusementTag.setOnClickListener { onAmusementTagClick(it) }
 
-        binding.ivRadioLive.setOnClickListener {
-            onTagSelected(2)
-            dismissAllowingStateLoss()
-        }
+        binding.ivRadioLive.setOnClickListener { onRadioLiveTagClick(it) }
 
         binding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()

@@ -25,26 +25,28 @@ class CarBuyDialog : BaseBuyDialog<MallCarItem, TextQuadImageItemBinding>() {
         return TextQuadImageItemBinding.inflate(layoutInflater, container, false)
     }
 
+    internal fun onConfirmClicked(view: View?) {
+        mViewModel.buy(item) { result ->
+            // Forward the result to every registered OnBuyCarListener through a cached proxy handler.
+            val handlers = ObserverRegistry.handlers
+            // One handler per listener interface is cached in the shared registry map, so
+            // later results reuse it.
+            var handler = handlers[OnBuyCarListener::class.java] as ObserverProxyHandler<*>?
+            if (handler == null) {
+                handler = ObserverProxyHandler(OnBuyCarListener::class.java, ObserverRegistry.dispatcher)
+                handlers[OnBuyCarListener::class.java] = handler
+            }
+            (Proxy.newProxyInstance(handler.observerClass.classLoader, arrayOf<Class<*>>(handler.observerClass),
+                handler) as OnBuyCarListener).onBuyCar(result)
+        }
+        // The dialog closes as soon as buy returns, whether or not the result has arrived yet.
+        dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.avatarImage.setImageUrl(item.imgUrl)
-        binding.subtitleText.setOnClickListener {
-            mViewModel.buy(item) { result ->
-                // Forward the result to every registered OnBuyCarListener through a cached proxy handler.
-                val handlers = ObserverRegistry.handlers
-                // One handler per listener interface is cached in the shared registry map, so
-                // later results reuse it.
-                var handler = handlers[OnBuyCarListener::class.java] as ObserverProxyHandler<*>?
-                if (handler == null) {
-                    handler = ObserverProxyHandler(OnBuyCarListener::class.java, ObserverRegistry.dispatcher)
-                    handlers[OnBuyCarListener::class.java] = handler
-                }
-                (Proxy.newProxyInstance(handler.observerClass.classLoader, arrayOf<Class<*>>(handler.observerClass),
-                    handler) as OnBuyCarListener).onBuyCar(result)
-            }
-            // The dialog closes as soon as buy returns, whether or not the result has arrived yet.
-            dismiss()
-        }
+        binding.subtitleText.setOnClickListener { onConfirmClicked(it) }
     }
 
     companion object {

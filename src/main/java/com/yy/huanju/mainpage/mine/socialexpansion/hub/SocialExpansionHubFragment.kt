@@ -30,6 +30,10 @@ class SocialExpansionHubFragment : BaseFragment() {
         return binding.root
     }
 
+    internal fun onRefreshClick(view: View?) {
+        listComponent?.refreshFromTop()
+    }
+
     private fun initView() {
         val activity = requireActivity()
         // uiMode 与 0x30（夜间模式掩码）相与等于 32 时系统处于夜间模式
@@ -56,7 +60,7 @@ class SocialExpansionHubFragment : BaseFragment() {
         // action.
         binding.icon.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
-        binding.leftImage.setOnClickListener { listComponent?.refreshFromTop() }
+        binding.leftImage.setOnClickListener { onRefreshClick(it) }
     }
 
     /**
