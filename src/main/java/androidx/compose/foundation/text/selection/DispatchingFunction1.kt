@@ -110,7 +110,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             10 -> {
-                return SwitchAccountActivity.setTipsText(target as SwitchAccountActivity, p0 as String)
+                return (target as SwitchAccountActivity).setTipsText(p0 as String)
             }
             11 -> {
                 return (target as LoveManageDialog).dismissOnEvent()

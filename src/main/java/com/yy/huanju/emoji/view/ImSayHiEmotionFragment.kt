@@ -1,5 +1,6 @@
 package com.yy.huanju.emoji.view
 
+import com.yy.huanju.emoji.data.ImEmotionSendBean
 import adapter.MultiTypeListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -54,16 +55,20 @@ class ImSayHiEmotionFragment : BaseFragment() {
         }
     }
 
+    internal fun submitEmotionList(list: List<BaseItemData>?) {
+        emotionAdapter.submitList(list)
+    }
+
+    internal fun onEmotionSend(bean: ImEmotionSendBean?) {
+        // A null value is nothing to send.
+        if (bean != null) mImSayHiEmotionPanel?.onSayHiEmotionSend(bean)
+    }
+
     private fun observeData() {
         // Observers bound to viewLifecycleOwner are removed when the view is destroyed. A
         // recreated view registers fresh ones without stacking duplicates.
-        viewModel.emotionList.observe(viewLifecycleOwner) {
-            emotionAdapter.submitList(it)
-        }
-        viewModel.sendEmotion.observe(viewLifecycleOwner){
-            // A null value is nothing to send.
-            if (it != null) mImSayHiEmotionPanel?.onSayHiEmotionSend(it)
-        }
+        viewModel.emotionList.observe(viewLifecycleOwner) { submitEmotionList(it) }
+        viewModel.sendEmotion.observe(viewLifecycleOwner) { onEmotionSend(it) }
     }
 
     override fun onCreateView(

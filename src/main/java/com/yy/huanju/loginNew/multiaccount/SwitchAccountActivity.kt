@@ -96,11 +96,13 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
         recyclerView.adapter = listAdapter
     }
 
+    internal fun setTipsText(text: String) {
+        binding.emptyText.text = text
+    }
+
     private fun initObserver() {
         viewModel.run {
-            selectedText.observe(this@SwitchAccountActivity) {
-                binding.emptyText.text = it
-            }
+            selectedText.observe(this@SwitchAccountActivity) { setTipsText(it) }
             accountList.observe(this@SwitchAccountActivity) {
                 listAdapter.submitList(it, true)
             }

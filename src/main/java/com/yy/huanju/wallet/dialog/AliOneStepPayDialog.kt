@@ -46,6 +46,15 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
 
     override var isInterceptBack: Boolean = true
 
+    internal fun dismissFromCallback(done: Boolean?) {
+        dismiss()
+    }
+
+    internal fun setLoadingVisible(loading: Boolean?) {
+        // GONE rather than INVISIBLE, so the hidden overlay takes no layout space.
+        binding.layoutLoading.visibility = if (loading == true) View.VISIBLE else View.GONE
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         uut5dp.uutfoq("56", null)
@@ -116,14 +125,9 @@ class AliOneStepPayDialog : CommonDialogFragment<LayoutAliOneStepPayDialogBindin
             }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
             // Any payDone emission closes the dialog, whatever its value.
-            viewModel.payDone.observe(this@AliOneStepPayDialog) {
-                dismiss()
-            }
+            viewModel.payDone.observe(this@AliOneStepPayDialog) { dismissFromCallback(it) }
 
-            viewModel.loading.observe(this@AliOneStepPayDialog) {
-                // GONE rather than INVISIBLE, so the hidden overlay takes no layout space.
-                binding.layoutLoading.visibility = if (it == true) View.VISIBLE else View.GONE
-            }
+            viewModel.loading.observe(this@AliOneStepPayDialog) { setLoadingVisible(it) }
 
         }
     }

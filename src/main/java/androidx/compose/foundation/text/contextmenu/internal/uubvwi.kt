@@ -121,7 +121,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             7 -> {
-                return ImSayHiEmotionFragment.submitEmotionList(receiver as ImSayHiEmotionFragment, op0 as List<*>?)
+                return (receiver as ImSayHiEmotionFragment).submitEmotionList(op0 as List<com.yy.huanju.widget.recyclerview.BaseItemData>?)
             }
 
             8 -> {

@@ -102,7 +102,7 @@ class uuhab1_2(
             14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
-            16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
+            16 -> return (target as AliOneStepPayDialog).dismissFromCallback(value as Boolean?)
             17 -> return (target as NewGameTabListFragment).handleLoadMoreState(value as Boolean)
             18 -> return (target as ChatBgSelectFragment).onRefreshEnabledChanged(value as Boolean)
             19 -> {

@@ -57,7 +57,7 @@ class TopBarMapper(
                 }
                 Unit
             }
-            9 -> AliOneStepPayDialog.setLoadingVisible(extra as AliOneStepPayDialog, it as Boolean)
+            9 -> (extra as AliOneStepPayDialog).setLoadingVisible(it as Boolean)
             10 -> (extra as NewGameTabListFragment).finishLoaded(it as Boolean)
             11 -> (extra as ChatBgSelectFragment).onDismissRequested(it as Unit)
             12 -> {
