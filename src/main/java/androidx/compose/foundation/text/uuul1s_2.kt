@@ -161,7 +161,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 // The participant is always appended last and a new state is returned from copy.
                 state.copy(participants = list + participant)
             }
-            11 -> RecommendSwitchActivity.updateRecommendSwitch(target as RecommendSwitchActivity, param1 as Boolean)
+            11 -> RecommendSwitchActivity.onUpdateResult(target as RecommendSwitchActivity, param1 as Boolean)
             12 -> {
                 val viewModel = target as UnderCoverViewModel
                 val soundFile = param1 as String
