@@ -49,7 +49,7 @@ class uuabhp_2(
                 return
             }
             else -> {
-                LordanorListFragment.handleLoadMore(uut5dp as LordanorListFragment, refreshLayout)
+                LordanorListFragment.initViewLoadMore(uut5dp as LordanorListFragment, refreshLayout as app.refresh.api.RefreshLayoutProvider)
                 return
             }
         }

@@ -75,7 +75,7 @@ class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackTo
             2 -> (target as ChatRoomShareFriendSearchActivity).onCreateSearchClick()
             4 -> (target as PackCarFragment).handleRefresh(layout)
             7 -> (target as NewGameTabListFragment).onPullRefresh(layout)
-            else -> LordanorListFragment.handleRefresh(target as LordanorListFragment, layout)
+            else -> LordanorListFragment.initViewRefresh(target as LordanorListFragment, layout)
         }
     }
 }

@@ -288,6 +288,10 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
     }
 
     // Static entry points for the callback objects created in this class.
+    public static void runDelayedRefresh(RoomActivityComponent component) {
+        component.refreshLocation();
+    }
+
     public static Unit invokeRefreshLocationOnLayout(RoomActivityComponent component, View view) {
         return component.refreshLocationOnLayout(view);
     }
