@@ -87,7 +87,7 @@ class uuzuo6_2(
         10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)
         11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)
         12 -> (uut5dp as GalbeZaRoomCheckFragment).handleCheckResult(drawScope as Boolean)
-        13 -> GalbeZaRenewComponent.setRemainingMinutesText(uut5dp as GalbeZaRenewComponent, drawScope as Long)
+        13 -> (uut5dp as GalbeZaRenewComponent).setRemainingMinutesText(drawScope as Long)
         14 -> {
             // The Int argument is only type-checked; the image depends on seatIndex4 alone, and
             // reading modeView's value initializes it if needed.

@@ -52,6 +52,11 @@ class GalbeZaRenewComponent(
 
     private var renewReqRejectCountdownJob: Job? = null
 
+    internal fun setRemainingMinutesText(remainMillis: Long) {
+        // Milliseconds to whole minutes, truncated: 150000 → 2.
+        binding.renewLabel.text = uuhab1(R.string.voice_lover_renew_label, remainMillis / 1000 / 60)
+    }
+
     private fun bindViewModel() {
         viewModel.bindRenewComponent(this).bindLifecycle(viewLifecycleOwner.lifecycle)
 
@@ -63,10 +68,7 @@ class GalbeZaRenewComponent(
             binding.renewCountText.text = it.toString()
         }
 
-        viewModel.remainTimeLive.observe(viewLifecycleOwner) {
-            // Milliseconds to whole minutes, truncated: 150000 → 2.
-            binding.renewLabel.text = uuhab1(R.string.voice_lover_renew_label, it / 1000 / 60)
-        }
+        viewModel.remainTimeLive.observe(viewLifecycleOwner) { setRemainingMinutesText(it) }
 
         val renewEvent = viewModel.renewEvent
         renewEvent.handler = { remain ->
