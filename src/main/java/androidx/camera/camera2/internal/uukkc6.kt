@@ -121,8 +121,8 @@ class uukkc6(
         when (uufgaw) {
             // Only selector 4 goes to PlaneMessageActivity; every other value goes to
             // InviteOnMicDialog.
-            4 -> PlaneMessageActivity.onLoadMore(uut5dp as PlaneMessageActivity, provider)
-            else -> InviteOnMicDialog.onLoadMore(uut5dp as InviteOnMicDialog, provider)
+            4 -> (uut5dp as PlaneMessageActivity).onLoadMore(provider)
+            else -> (uut5dp as InviteOnMicDialog).onLoadMore(provider)
         }
     }
 }

@@ -103,8 +103,8 @@ class uusk0d_2(@JvmField val target: Any?, @JvmField val kind: Int) : Mapper<Any
     override fun onRefresh(layout: RefreshLayoutProvider) {
         when (kind) {
             2 -> (target as PackPublicScreenMedalFragment).handleRefresh(layout)
-            3 -> PlaneMessageActivity.handleRefresh(target as PlaneMessageActivity, layout)
-            else -> InviteOnMicDialog.handleRefresh(target as InviteOnMicDialog, layout)
+            3 -> (target as PlaneMessageActivity).handleRefresh(layout)
+            else -> (target as InviteOnMicDialog).handleRefresh(layout)
         }
     }
 }

@@ -26,7 +26,7 @@ class ForwardingCallback(@JvmField val target: Any, @JvmField val type: Int) :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayoutProvider?) {
-        RoomMemberDialog.onMemberListLoadMore(target as RoomMemberDialog, refreshLayout)
+        (target as RoomMemberDialog).onMemberListLoadMore(refreshLayout)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayoutProvider?) {

@@ -1,5 +1,6 @@
 package com.yy.huanju.paperplane.message
 
+import app.refresh.api.RefreshLayoutProvider
 import adapter.MultiTypeListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,6 +37,17 @@ class PlaneMessageActivity : BaseBindingActivity<PaperMessageActivityBinding>() 
         getViewModel(PlaneMessageViewModel::class.java, null)
     }
 
+    internal fun handleRefresh(layout: RefreshLayoutProvider?) {
+        binding.refreshLayout.setEnableLoadMore(true)
+        viewModel.noMoreData = false
+        viewModel.offset = 0
+        viewModel.pullReplyList(true)
+    }
+
+    internal fun onLoadMore(layout: RefreshLayoutProvider?) {
+        viewModel.pullReplyList(false)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Light status bar unless the app is shown in night mode
@@ -55,15 +67,8 @@ class PlaneMessageActivity : BaseBindingActivity<PaperMessageActivityBinding>() 
         recyclerView.setAdapter(multiTypeListAdapter)
         // Pull-to-refresh restarts paging from offset 0. It re-enables load-more because an
         // earlier "no more data" emission turns it off.
-        binding.refreshLayout.setOnRefreshListener {
-            binding.refreshLayout.setEnableLoadMore(true)
-            viewModel.noMoreData = false
-            viewModel.offset = 0
-            viewModel.pullReplyList(true)
-        }
-        binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.pullReplyList(false)
-        }
+        binding.refreshLayout.setOnRefreshListener { handleRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         // When pair.first is false the list is left as it is, but both indicators are still
         // finished below so no spinner is left running.
         viewModel.messageList.observe(this) { pair ->

@@ -23,7 +23,7 @@ class ForwardingCallback(val target: Any) : OnLoadMoreListener,
      * type. Otherwise it throws ClassCastException.
      */
     override fun onLoadMore(refreshLayout: RefreshLayoutProvider) {
-        RecentAtFriendSelectDialog.onLoadMore(target as RecentAtFriendSelectDialog, refreshLayout)
+        (target as RecentAtFriendSelectDialog).onLoadMore(refreshLayout)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.yy.huanju.relationchain.atfriend
 
+import app.refresh.api.RefreshLayoutProvider
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -51,6 +52,16 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
         }
     }
 
+    internal fun onLoadMore(layout: RefreshLayoutProvider) {
+        // A load-more gesture during a running load is closed at once, so the footer does not
+        // keep spinning and no second request starts.
+        if (viewModel.isLoading) {
+            layout.finishLoadMore()
+            return
+        }
+        viewModel.loadMore()
+    }
+
     private fun initView() = binding.run {
         // Bundle.getInt gives 0 when the key is absent, so statParam becomes SOURCE_CONTACT_EDIT
         // whenever arguments exist.
@@ -78,15 +89,7 @@ class RecentAtFriendSelectDialog : CommonDialogFragment<DialogRecentAtFriendSele
         refreshLayout.setOnRefreshListener {
             viewModel.refresh()
         }
-        refreshLayout.setOnLoadMoreListener {
-            // A load-more gesture during a running load is closed at once, so the footer does not
-            // keep spinning and no second request starts.
-            if (viewModel.isLoading) {
-                it.finishLoadMore()
-                return@setOnLoadMoreListener
-            }
-            viewModel.loadMore()
-        }
+        refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     private fun initClickEvent() = binding.run {

@@ -1,5 +1,6 @@
 package com.yy.huanju.roomuser.inviteonmic
 
+import app.refresh.api.RefreshLayoutProvider
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -137,6 +138,14 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            internal fun handleRefresh(layout: RefreshLayoutProvider?) {
+                        viewModel.refreshInviteOnMicUsers()
+            }
+
+            internal fun onLoadMore(layout: RefreshLayoutProvider?) {
+                        viewModel.loadMoreInviteOnMicUsers()
+            }
+
             override fun afterTextChanged(s: Editable?) {
                 val input = s?.toString() ?: ""
                 viewModel.searchKey.value = input
@@ -148,12 +157,8 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
                 }
             }
         })
-        binding.refreshLayout.setOnRefreshListener {
-            viewModel.refreshInviteOnMicUsers()
-        }
-        binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.loadMoreInviteOnMicUsers()
-        }
+        binding.refreshLayout.setOnRefreshListener { handleRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     // Reports the exposure only when the shown list type changes.

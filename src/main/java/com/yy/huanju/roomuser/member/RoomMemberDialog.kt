@@ -34,13 +34,15 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
 
     override var isCanceledOnTouchOutSide: Boolean = true
 
+    internal fun onMemberListLoadMore(provider: RefreshLayoutProvider) {
+        onLoadMore(this, provider)
+    }
+
     private fun initListener() {
         binding.refreshLayout.refreshListener = { provider: RefreshLayoutProvider ->
             onRefresh(this, provider)
         }
-        binding.refreshLayout.setOnLoadMoreListener {  provider: RefreshLayoutProvider ->
-            onLoadMore(this, provider)
-        }
+        binding.refreshLayout.setOnLoadMoreListener { provider -> onMemberListLoadMore(provider) }
         binding.headerText.setClickListenerWithDelay(200L) {
             openInRoomAdmin(this)
         }
