@@ -85,6 +85,14 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         }
     }
 
+    internal fun handleRefresh(layout: RefreshLayoutProvider?) {
+        viewModel.refreshInviteOnMicUsers()
+    }
+
+    internal fun onLoadMore(layout: RefreshLayoutProvider?) {
+        viewModel.loadMoreInviteOnMicUsers()
+    }
+
     private fun initObserver() {
 
         // withLast pairs each state with the previous one so the exposure report can see when the
@@ -138,14 +146,6 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            internal fun handleRefresh(layout: RefreshLayoutProvider?) {
-                        viewModel.refreshInviteOnMicUsers()
-            }
-
-            internal fun onLoadMore(layout: RefreshLayoutProvider?) {
-                        viewModel.loadMoreInviteOnMicUsers()
-            }
-
             override fun afterTextChanged(s: Editable?) {
                 val input = s?.toString() ?: ""
                 viewModel.searchKey.value = input

@@ -34,7 +34,7 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
 
     override var isCanceledOnTouchOutSide: Boolean = true
 
-    internal fun onMemberListLoadMore(provider: RefreshLayoutProvider) {
+    internal fun onMemberListLoadMore(provider: RefreshLayoutProvider?) {
         onLoadMore(this, provider)
     }
 
@@ -115,7 +115,7 @@ class RoomMemberDialog : CommonDialogFragment<ListBinding>() {
             dialog.viewModel.refreshRoomMembers()
         }
 
-        private fun onLoadMore(dialog: RoomMemberDialog, provider: RefreshLayoutProvider) {
+        private fun onLoadMore(dialog: RoomMemberDialog, provider: RefreshLayoutProvider?) {
             dialog.viewModel.loadMoreRoomMembers()
         }
     }
