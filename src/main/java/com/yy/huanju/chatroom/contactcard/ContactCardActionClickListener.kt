@@ -41,7 +41,7 @@ class ContactCardActionClickListener(target: Any?, kind: Int) : android.view.Vie
             3 -> EditNickNameDialog.onViewClick(this.target as EditNickNameDialog, it)
             4 -> ProfileFragmentV2.onViewClick(this.target as ProfileFragmentV2, it)
             5 -> JaldeVikConfigDialog.onViewClick(this.target as JaldeVikConfigDialog, it)
-            6 -> TMEAlbumDialogFragment.onViewClick(this.target as TMEAlbumDialogFragment, it)
+            6 -> (this.target as TMEAlbumDialogFragment).onViewClick(it)
             7 -> ConfigQuickSendGiftButtonFragment.onViewClick(this.target as ConfigQuickSendGiftButtonFragment, it)
             8 -> CommonVerticalButtonDialog.onViewClick(this.target as CommonVerticalButtonDialog, it)
             9 -> onNobelItemClick(this.target as NobelItem)

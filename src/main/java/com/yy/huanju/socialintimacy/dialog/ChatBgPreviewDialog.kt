@@ -35,12 +35,14 @@ class ChatBgPreviewDialog : CommonDialogFragment<HelloImageBinding>() {
         binding.leftImage.setImageUrl(chatBgUrl)
     }
 
+    internal fun handleClick(view: View?) {
+        dismiss()
+    }
+
     private fun initClickEvent() {
         // Tapping anywhere on the root layout also dismisses, on top of isCanceledOnTouchOutSide
         // closing it on outside touches.
-        binding.rootLayout.setOnClickListener {
-            dismiss()
-        }
+        binding.rootLayout.setOnClickListener { handleClick(it) }
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): HelloImageBinding {

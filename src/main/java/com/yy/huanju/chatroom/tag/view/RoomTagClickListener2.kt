@@ -51,7 +51,7 @@ class RoomTagClickListener2(
             2 -> RelationshipInvitationDialog.onInviteClick(target as RelationshipInvitationDialog, view)
             3 -> TimelineContentFragment.onViewClick(target as TimelineContentFragment, view)
             4 -> MusicLabelSwitchDialog.onViewClick(target as MusicLabelSwitchDialog, view)
-            5 -> MessageNotificationFragment.onViewClick(target as MessageNotificationFragment, view)
+            5 -> (target as MessageNotificationFragment).onClick(view)
             6 -> {
                 // Type 6 forwards to any plain OnClickListener. This lets an existing listener run
                 // through this class unchanged.

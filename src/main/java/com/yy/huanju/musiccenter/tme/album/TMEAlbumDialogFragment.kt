@@ -84,6 +84,10 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
             super.height = value
         }
 
+    internal fun onViewClick(view: View?) {
+        dismiss()
+    }
+
     private fun initView() {
         HelloCommonViewComponent(this, mViewModel, TAG).attach()
 
@@ -93,7 +97,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         // this must be set first.
         albumName = item?.name ?: ""
         binding.title.text = albumName
-        binding.back.setOnClickListener { dismiss() }
+        binding.back.setOnClickListener { onViewClick(it) }
 
         val layoutDirection = uuhab1_2.uuzuo6("getDefault(...)")
         val dp16 = ScreenUtils.dp2px(16)

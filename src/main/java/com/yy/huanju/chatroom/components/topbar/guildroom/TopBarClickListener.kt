@@ -59,7 +59,7 @@ class TopBarClickListener(
             }
             2 -> RoomManageDialogV2.handleClick(target as RoomManageDialogV2, view)
             3 -> ShareDialog.handleClick(target as ShareDialog, view)
-            4 -> AddFriendGreetingsEditActivity.handleClick(target as AddFriendGreetingsEditActivity, view)
+            4 -> (target as AddFriendGreetingsEditActivity).handleClick(view)
             5 -> (target as GiftRevAndSendFragment.ClickHandler).handleClick(view)
             6 -> LiveVideoSurfaceVC.handleClick(target as LiveVideoSurfaceVC, view)
             7 -> CrushMatchDialog.handleClick(target as CrushMatchDialog, view)
@@ -67,7 +67,7 @@ class TopBarClickListener(
             9 -> PaperPlaneFlyOneRecordViewComponent.handleClick(target as PaperPlaneFlyOneRecordViewComponent, view)
             10 -> RecentAtFriendSelectDialog.handleClick(target as RecentAtFriendSelectDialog, view)
             11 -> VoiceRoomLeaveDialog.handleClick(target as VoiceRoomLeaveDialog, view)
-            12 -> ChatBgPreviewDialog.handleClick(target as ChatBgPreviewDialog, view)
+            12 -> (target as ChatBgPreviewDialog).handleClick(view)
             // Sets the selected state to the opposite of the view's current one, so each click
             // toggles it.
             13 -> (target as TagSelectView).updateSelectState(!view.isSelected)

@@ -118,10 +118,12 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         )
     }
 
+    internal fun handleClick(view: View?) {
+        finish()
+    }
+
     private fun initListener() {
-        binding.icon.setOnClickListener {
-            finish()
-        }
+        binding.icon.setOnClickListener { handleClick(it) }
     }
 
     private fun initObserver() {
