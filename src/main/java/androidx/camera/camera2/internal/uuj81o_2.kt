@@ -169,7 +169,7 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
                 }
                 return Unit
             }
-            5 -> return GiftBoardFragmentV2.createGiftBoardViewModel(target as GiftBoardFragmentV2)
+            5 -> return (target as GiftBoardFragmentV2).createGiftBoardViewModel()
             6 -> {
                 WebViewLauncher.open(
                     target as BaseActivity<*>,

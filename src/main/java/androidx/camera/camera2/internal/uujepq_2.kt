@@ -67,7 +67,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 }
             }
             4 -> return GuildDailyTaskEntranceComponent.createEntranceModel(target as GuildDailyTaskEntranceComponent)
-            5 -> return RestrictDialogFragmentV2.createViewModel(target as RestrictDialogFragmentV2)
+            5 -> return (target as RestrictDialogFragmentV2).createViewModel()
             6 -> return ContactInfoActivityUu.createComponent(target as ContactInfoActivityUu)
             7 -> return (target as LimitedTimeCpInviteDialog).handlePrimaryAction()
             8 -> {

@@ -38,9 +38,10 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
      * No locking, so this must only be touched from the main thread, where all the fragment
      * callbacks here run.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+
+    internal fun createViewModel(): RoomRestrictViewModel =
         ViewModelKt2.getViewModel(this, RoomRestrictViewModel::class.java, null)
-    }
 
     override fun getDialogStyle(): Int {
         return R.style.FullScreenWithStatusBarDialog

@@ -537,9 +537,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
      * NONE means the lazy init is unsynchronized, so the first read must come from a single
      * thread.
      */
-    val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) { createGiftBoardViewModel() }
+
+    internal fun createGiftBoardViewModel(): GiftBoardFragmentViewModel =
         ViewModelUtils.getViewModel(this, GiftBoardFragmentViewModel::class.java, null)
-    }
 
     private val giftBoardViewModel: GiftBoardFragmentViewModel get() = viewModel
 
