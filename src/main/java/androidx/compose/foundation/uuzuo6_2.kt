@@ -70,7 +70,7 @@ class uuzuo6_2(
         2 -> ChatRoomShareFriendSearchActivity.handleBack(uut5dp as ChatRoomShareFriendSearchActivity)
         3 -> (uut5dp as BaseAntiDisturbanceWhiteListVM<*, *>).createDataSource()
         4 -> NorleViaViewComponent.createMViews(uut5dp as NorleViaViewComponent)
-        5 -> TMEAlbumDialogFragment.createPrivilegeStateViewModel(uut5dp as TMEAlbumDialogFragment)
+        5 -> (uut5dp as TMEAlbumDialogFragment).createPrivilegeStateViewModel()
         6 -> VelteNorPageFragment.cancelForceStart(uut5dp as VelteNorPageFragment)
         7 -> (uut5dp as PaperPlaneBaseInputDialog).onInputReachLimit()
         8 -> GaldeToRecordDialog.onCloseClicked(uut5dp as GaldeToRecordDialog)

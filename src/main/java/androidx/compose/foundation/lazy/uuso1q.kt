@@ -154,9 +154,7 @@ class uuso1q(
             }
 
             12 -> {
-                return TMEMusicListFragment.obtainPrivilegeStateVM(
-                    target as TMEMusicListFragment
-                )
+                return (target as TMEMusicListFragment).obtainPrivilegeStateVM()
             }
 
             13 -> {

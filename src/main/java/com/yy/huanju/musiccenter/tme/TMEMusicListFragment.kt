@@ -36,7 +36,9 @@ class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, Musi
     /**
      * 音乐权限状态 ViewModel
      */
-    private val mPrivilegeStateVM by lazy {
+    private val mPrivilegeStateVM by lazy { obtainPrivilegeStateVM() }
+
+    internal fun obtainPrivilegeStateVM(): TMEMusicPrivilegeViewModel {
         // Off the main thread this throws only while the debug check flag is on. Otherwise
         // creation goes ahead.
         if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.mainThreadCheck.value) {
@@ -44,7 +46,7 @@ class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, Musi
         }
         val viewModel = ViewModelProvider(this).get(TMEMusicPrivilegeViewModel::class.java)
         uue7nb_2.uuvkui(viewModel)
-        viewModel
+        return viewModel
     }
 
     override fun createAdapter(page: Fragment, context: Context, listType: Int, handler: TMERootLongClickListener, reportParams: Map<String, String>) = TMEMusicListAdapter(context, listType, this, reportParams)

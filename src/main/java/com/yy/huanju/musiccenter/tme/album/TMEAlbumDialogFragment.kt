@@ -57,7 +57,9 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         val factory = if (item != null) AlbumViewModelFactory(item) else throw IllegalStateException("need AlbumItem!")
         ViewModelProvider(this, factory).get(TMEAlbumViewModel::class.java)
     }
-    private val mPrivilegeStateVM by lazy {
+    private val mPrivilegeStateVM by lazy { createPrivilegeStateViewModel() }
+
+    internal fun createPrivilegeStateViewModel(): TMEMusicPrivilegeViewModel {
         // The thread check throws only while the debug flag is on; otherwise off-main-thread
         // access goes ahead.
         if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.debugEnabled.value) {
@@ -65,7 +67,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         }
         val model = ViewModelProvider(this).get(TMEMusicPrivilegeViewModel::class.java)
         uue7nb_2.uuvkui(model)
-        model
+        return model
     }
     private lateinit var albumName: String
 
