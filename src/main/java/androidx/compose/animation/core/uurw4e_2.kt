@@ -46,7 +46,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return FullScreenGiftComponent.onIntChanged(this.uut5dp as FullScreenGiftComponent, recv as Int?)
             }
             3 -> {
-                return MallBaseFragment.onLoadingStarted(this.uut5dp as MallBaseFragment<*, *>, recv as Boolean?)
+                return (this.uut5dp as MallBaseFragment<*, *>).onLoadingStarted(recv as Boolean?)
             }
             4 -> {
                 return (this.uut5dp as PackAvatarFragment).onPageRefreshDone(recv as Unit?)

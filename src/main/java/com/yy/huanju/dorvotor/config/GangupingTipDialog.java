@@ -235,7 +235,7 @@ public class GangupingTipDialog extends BottomPanelFragment implements View.OnCl
         layout.cover.setImageURI(url);
     }
 
-    private void updateStatusUi(boolean isStartMatch) {
+    public void updateStatusUi(boolean isStartMatch) {
         if (isStartMatch) {
             startAnim();
             layout.title.setText(getString(R.string.dorvotor_tips_dialog_stop_match));

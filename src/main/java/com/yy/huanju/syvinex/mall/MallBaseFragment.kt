@@ -80,15 +80,9 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
             mBinding.loadingView.hideLoading()
         }
 
-        mViewModel.errorEvent.observe(viewLifecycleOwner) {
-            showErrorView()
-            // The list is hidden while the error view is shown.
-            mBinding.recyclerView.visibility = View.GONE
-        }
+        mViewModel.errorEvent.observe(viewLifecycleOwner) { onErrorStateChanged(it) }
 
-        mViewModel.loading.observe(viewLifecycleOwner) {
-            mBinding.loadingView.showLoading()
-        }
+        mViewModel.loading.observe(viewLifecycleOwner) { onLoadingStarted(it) }
 
         mViewModel.tabEvent.observe(viewLifecycleOwner) { itemIndex ->
             reportItemPreview(itemIndex)
@@ -97,6 +91,16 @@ abstract class MallBaseFragment<T : MallGoodItem, VM : MallListViewModel<T>> : L
         mViewModel.pageEvent.observe(viewLifecycleOwner) { itemIndex ->
             reportItemBuy(itemIndex)
         }
+    }
+
+    internal fun onErrorStateChanged(error: Boolean) {
+        showErrorView()
+        // The list is hidden while the error view is shown.
+        mBinding.recyclerView.visibility = View.GONE
+    }
+
+    internal fun onLoadingStarted(loading: Boolean?) {
+        mBinding.loadingView.showLoading()
     }
 
     fun reportPageExposure() {

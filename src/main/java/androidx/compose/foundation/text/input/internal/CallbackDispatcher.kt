@@ -57,7 +57,7 @@ class uuox1i_2(
             1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
             2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
             3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
-            4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
+            4 -> (target as MallBaseFragment<*, *>).onErrorStateChanged(argument as Boolean)
             5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)

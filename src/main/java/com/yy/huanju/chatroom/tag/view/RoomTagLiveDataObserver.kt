@@ -44,7 +44,7 @@ class RoomTagLiveDataObserver(
             }
             // This branch accepts a null value. Branch 5 does not, because its non-null Boolean
             // cast fails on null.
-            4 -> GangupingTipDialog.onShowStateChanged(target as GangupingTipDialog, value as Boolean?)
+            4 -> (target as GangupingTipDialog).updateStatusUi(value as Boolean)
             5 -> {
                 val nameView = (target as SolnoRenDecorator).nameViewLazy
                 if (value as Boolean) {
