@@ -96,7 +96,7 @@ class uut0wv_2(
             2 -> (this.uut5dp as BaseRoomTopFragment<*, *>).onRoomOwnerHelloIdChanged(p1 as String)
             3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
             4 -> (this.uut5dp as PackCarFragment).onMp4Preview(p1 as Pair<String, String>)
-            5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)
+            5 -> (this.uut5dp as ImEmotionFragment).onEmptyNetworkChanged(p1 as Boolean)
             6 -> GameProfileDialog.handleGameList(this.uut5dp as GameProfileDialog, p1 as List<*>)
             7 -> {
                 val provider = this.uut5dp as ChatRoomOutAppFloatWindowProvider

@@ -172,36 +172,39 @@ class ImEmotionFragment : BaseFragment() {
       /**
        * 展示删除弹窗
        */
-      viewModel.showDialog.observe(viewLifecycleOwner) { anchorView ->
-
-         if (anchorView.second.isNotEmpty()) {
-
-            mDeleteMenuPopup ?.apply {
-               contentView ?.run {
-                  // The listener is set again on every show, so it deletes the emotion from the
-                  // latest emission rather than an earlier one.
-                  findViewById<View>(R.id.delete) ?.setOnClickListener {
-                     //执行删除业务
-                     viewModel.deleteEmotion(anchorView.second)
-
-                     mDeleteMenuPopup ?.dismiss()
-                  }
-               }
-            }
-
-            showPopupMenu(anchorView.first, mDeleteMenuPopup)
-         }
-      }
+      viewModel.showDialog.observe(viewLifecycleOwner) { anchorView -> showDeleteMenu(anchorView) }
 
       // A false value leaves the current list and empty layout as they are.
-      viewModel.noPermission.observe(viewLifecycleOwner) { isBanned ->
-         if (isBanned) {
-            binding.emptyLayout.setEmptyIcon(R.drawable.icon_empty_network)
-            binding.emptyLayout.setEmptyText(resources.getString(R.string.im_custom_emotion_list_ban))
-            ViewUtils.setVisibility(View.VISIBLE, binding.emptyLayout)
-            binding.refreshLayout.setEnableLoadMore(false)
-            checkIsLoadDataFinished()
+      viewModel.noPermission.observe(viewLifecycleOwner) { isBanned -> onEmptyNetworkChanged(isBanned) }
+   }
+
+   internal fun showDeleteMenu(anchorView: Pair<View, String>) {
+      if (anchorView.second.isNotEmpty()) {
+
+         mDeleteMenuPopup ?.apply {
+            contentView ?.run {
+               // The listener is set again on every show, so it deletes the emotion from the
+               // latest emission rather than an earlier one.
+               findViewById<View>(R.id.delete) ?.setOnClickListener {
+                  //执行删除业务
+                  viewModel.deleteEmotion(anchorView.second)
+
+                  mDeleteMenuPopup ?.dismiss()
+               }
+            }
          }
+
+         showPopupMenu(anchorView.first, mDeleteMenuPopup)
+      }
+   }
+
+   internal fun onEmptyNetworkChanged(isBanned: Boolean) {
+      if (isBanned) {
+         binding.emptyLayout.setEmptyIcon(R.drawable.icon_empty_network)
+         binding.emptyLayout.setEmptyText(resources.getString(R.string.im_custom_emotion_list_ban))
+         ViewUtils.setVisibility(View.VISIBLE, binding.emptyLayout)
+         binding.refreshLayout.setEnableLoadMore(false)
+         checkIsLoadDataFinished()
       }
    }
 

@@ -95,7 +95,7 @@ class uuxdfg_2(
             6 -> return MallThemeFragment.openDressPack(target as MallThemeFragment, value as Boolean?)
             7 -> return (target as PackCarFragment).onPagPlayInfo(value as PAGCarPlayInfo)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
-            9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
+            9 -> return (target as ImEmotionFragment).showDeleteMenu(value as Pair<android.view.View, String>)
             10 -> return (target as GiftBoardFragmentV2).updateSelectList(value as List<Recipient>)
             11 -> return (target as AuthenticationActivity).updateButtonText(value as String?)
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
