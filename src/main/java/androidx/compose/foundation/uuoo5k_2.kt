@@ -109,7 +109,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
             else -> {
                 // This covers every ID not listed above, including negative ones and anything
                 // above 15.
-                ContactInfoHonorPresenter.onGotoPremium(uut5dp as ContactInfoHonorPresenter, value as Boolean?)
+                (uut5dp as ContactInfoHonorPresenter).onGotoPremium(value as Boolean)
             }
         }
 

@@ -99,7 +99,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 Unit
             }
             11 -> { MyMusicBatchFragment.onTextChanged(uut5dp as MyMusicBatchFragment, p1 as String) }
-            12 -> { PaperPlaneFlyOneInputComponent.onFlagChanged(uut5dp as PaperPlaneFlyOneInputComponent, p1 as Boolean) }
+            12 -> { (uut5dp as PaperPlaneFlyOneInputComponent).onFlagChanged(p1 as Boolean) }
             13 -> {
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit

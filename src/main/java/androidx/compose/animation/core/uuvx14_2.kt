@@ -35,7 +35,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             // p1 must be a non-null Int, or the cast throws.
             5 -> { PhoneVerifyActivity.onIntChanged(uut5dp as PhoneVerifyActivity, p1 as Int) }
             6 -> { (uut5dp as PrineZaActivity).onFlagChanged(p1 as Boolean) }
-            7 -> { PaperPlaneFlyOneInputComponent.onPanelStateChanged(uut5dp as PaperPlaneFlyOneInputComponent, p1 as ChatPanelVM.PanelState) }
+            7 -> { (uut5dp as PaperPlaneFlyOneInputComponent).onPanelStateChanged(p1 as ChatPanelVM.PanelState) }
             8 -> {
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit

@@ -140,6 +140,31 @@ class PaperPlaneFlyOneInputComponent(
   }
 
 
+  internal fun onFlagChanged(emojiVisible: Boolean) {
+    if (emojiVisible) {
+      showKeyboard()
+    } else {
+      hideKeyboard()
+    }
+  }
+
+  internal fun onPanelStateChanged(state: ChatPanelVM.PanelState?) {
+    when (state) {
+      ChatPanelVM.PanelState.SHOW -> {
+        binding.emojiButton.setImageResource(R.drawable.paper_plane_keyboard_normal)
+        showEmojiPanel()
+      }
+      ChatPanelVM.PanelState.HIDE -> {
+        binding.emojiButton.setImageResource(R.drawable.paper_plane_emoji_normal)
+        emojiPanel?.hide()
+      }
+      ChatPanelVM.PanelState.REMOVE -> {
+        emojiPanel?.remove()
+      }
+      else -> {}
+    }
+  }
+
   private fun initObserver() {
     // With no activity there is no watcher, so onSoftClose is never called.
     keyboardSizeWatcher = activity?.let {
@@ -149,30 +174,9 @@ class PaperPlaneFlyOneInputComponent(
       }
     }
 
-    chatPanelVM.emojiVisible.observe(viewLifecycleOwner) {
-      if (it) {
-        showKeyboard()
-      } else {
-        hideKeyboard()
-      }
-    }
+    chatPanelVM.emojiVisible.observe(viewLifecycleOwner) { onFlagChanged(it) }
 
-    chatPanelVM.panelState.observe(viewLifecycleOwner) {
-      when (it) {
-        ChatPanelVM.PanelState.SHOW -> {
-          binding.emojiButton.setImageResource(R.drawable.paper_plane_keyboard_normal)
-          showEmojiPanel()
-        }
-        ChatPanelVM.PanelState.HIDE -> {
-          binding.emojiButton.setImageResource(R.drawable.paper_plane_emoji_normal)
-          emojiPanel?.hide()
-        }
-        ChatPanelVM.PanelState.REMOVE -> {
-          emojiPanel?.remove()
-        }
-        else -> {}
-      }
-    }
+    chatPanelVM.panelState.observe(viewLifecycleOwner) { onPanelStateChanged(it) }
   }
 
   private fun showEmojiPanel() {

@@ -236,13 +236,15 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
             }).autoDispose(mView?.lifecycle)
     }
 
+    internal fun onGotoPremium(goto: Boolean) {
+        if (goto) {
+            mView?.gotoPremium()
+        }
+    }
+
     fun observeOnGotoPremium() {
         mView?.let { owner ->
-            getPresenter(ContactInfoViewModel::class.java)?.onGotoPremium()?.observe(owner, {
-                if (it) {
-                    mView?.gotoPremium()
-                }
-            })
+            getPresenter(ContactInfoViewModel::class.java)?.onGotoPremium()?.observe(owner, { onGotoPremium(it) })
         }
     }
 
