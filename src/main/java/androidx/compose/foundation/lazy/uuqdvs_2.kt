@@ -354,9 +354,7 @@ class uuqdvs_2(
             }
 
             10 -> {
-                return PaperPlaneFlyOneRecordCompleteViewComponent.applyRecordState(
-                    uut5dp as PaperPlaneFlyOneRecordCompleteViewComponent,
-                    p1 as PaperPlaneRecordState
+                return (uut5dp as PaperPlaneFlyOneRecordCompleteViewComponent).applyRecordState(p1 as PaperPlaneRecordState
                 )
             }
 

@@ -67,6 +67,34 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
         }
     }
 
+    internal fun applyRecordState(uiState: PaperPlaneRecordState) {
+        binding.firstPart.root.isVisible = uiState is PaperPlaneRecordState.Progress ||
+            (uiState is PaperPlaneRecordState.Recording)
+
+        if (uiState is PaperPlaneRecordState.Progress) {
+            binding.firstPart.playIcon.setImageResource(R.drawable.paper_plane_voice_play_icon)
+            binding.firstPart.svgaView.isVisible = false
+            binding.firstPart.titleText.text =
+                uunnka_2.uuhiwl(R.string.paper_plane_click_play)
+            // 停止动画
+            binding.firstPart.svgaView.stopAnimation()
+            binding.firstPart.countdownText.text =
+                uunnka_2.uuhe7j(
+                    R.string.paper_plane_countdown_second,
+                    uiState.value
+                )
+        } else if (uiState is PaperPlaneRecordState.Recording) {
+            binding.firstPart.playIcon.setImageResource(R.drawable.paper_plane_voice_playing_bg)
+            binding.firstPart.svgaView.isVisible = true
+            binding.firstPart.titleText.text =
+                uunnka_2.uuhiwl(R.string.paper_plane_playing)
+            binding.firstPart.svgaView.loadSvga("https://static.example/ktv/1c2/0mWoPT.svga")
+        } else {
+            // Other states also stop the animation so it does not keep running while hidden.
+            binding.firstPart.svgaView.stopAnimation()
+        }
+    }
+
     private fun initObserver() {
         viewModel.recordPathState.observe(viewLifecycleOwner) { path ->
             // 录音路径
@@ -80,33 +108,7 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
                 exoMediaPlayer.setUrl(path)
             }
         }
-        viewModel.uiState.observe(viewLifecycleOwner) { uiState ->
-            binding.firstPart.root.isVisible = uiState is PaperPlaneRecordState.Progress ||
-                (uiState is PaperPlaneRecordState.Recording)
-
-            if (uiState is PaperPlaneRecordState.Progress) {
-                binding.firstPart.playIcon.setImageResource(R.drawable.paper_plane_voice_play_icon)
-                binding.firstPart.svgaView.isVisible = false
-                binding.firstPart.titleText.text =
-                    uunnka_2.uuhiwl(R.string.paper_plane_click_play)
-                // 停止动画
-                binding.firstPart.svgaView.stopAnimation()
-                binding.firstPart.countdownText.text =
-                    uunnka_2.uuhe7j(
-                        R.string.paper_plane_countdown_second,
-                        uiState.value
-                    )
-            } else if (uiState is PaperPlaneRecordState.Recording) {
-                binding.firstPart.playIcon.setImageResource(R.drawable.paper_plane_voice_playing_bg)
-                binding.firstPart.svgaView.isVisible = true
-                binding.firstPart.titleText.text =
-                    uunnka_2.uuhiwl(R.string.paper_plane_playing)
-                binding.firstPart.svgaView.loadSvga("https://static.example/ktv/1c2/0mWoPT.svga")
-            } else {
-                // Other states also stop the animation so it does not keep running while hidden.
-                binding.firstPart.svgaView.stopAnimation()
-            }
-        }
+        viewModel.uiState.observe(viewLifecycleOwner) { uiState -> applyRecordState(uiState) }
     }
 
     private fun initView() {
