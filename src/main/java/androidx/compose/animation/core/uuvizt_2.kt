@@ -78,7 +78,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 }
                 Unit
             }
-            4 -> { ReloadGameComponent.onReloadStateChanged(uut5dp as ReloadGameComponent, p1 as Boolean) }
+            4 -> { (uut5dp as ReloadGameComponent).onReloadStateChanged(p1 as Boolean) }
             5 -> {
                 val callback = uut5dp as (UploadAlbumRes) -> Any?
                 val error = p1 as Throwable?

@@ -56,7 +56,7 @@ class DispatchingLambda(
             3 -> (module as MedalPreviewDialog).openDressPack()
             4 -> PackMedalFragment.onPackListChanged(module as PackMedalFragment, p1 as List<Any>)
             5 -> (module as SwitchAccountActivity).showDeleteAccountDialog(p1 as AccountBean)
-            6 -> TagSelectDialog.onSelectionChanged(module as TagSelectDialog, p1 as Int?)
+            6 -> (module as TagSelectDialog).onSelectionChanged(p1 as Int?)
             7 -> {
                 module as String
                 p1 as Intent

@@ -120,7 +120,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 // Runs after setMute, whatever the handler does with it.
                 binder.viewModel.reset()
             }
-            16 -> RelationshipInvitationComponent.openInvitationActivity(target as RelationshipInvitationComponent, v)
+            16 -> (target as RelationshipInvitationComponent).openInvitationActivity(v)
             else -> ObveRiaFragment.onCloseClick(target as ObveRiaFragment, v)
         }
     }

@@ -63,18 +63,20 @@ class ReloadGameComponent(help: ComponentHost<*>, hasPosition: HasPosition?) :
     override fun unregisterComponent(componentManager: Registrable) {
     }
 
+    internal fun onReloadStateChanged(visible: Boolean) {
+        if (visible) {
+            showView()
+        } else {
+            dismissView()
+        }
+    }
+
     private fun initObserver() {
         // Without a view lifecycle owner or view model, nothing is observed and the reload view
         // never appears.
         viewLifecycleOwner?.let { lifeOwner ->
             viewModel?.let { vm ->
-                vm.reloadVisible.distinctUntilChanged().observe(lifeOwner, Observer {
-                    if (it) {
-                        showView()
-                    } else {
-                        dismissView()
-                    }
-                })
+                vm.reloadVisible.distinctUntilChanged().observe(lifeOwner, Observer { onReloadStateChanged(it) })
             }
         }
     }

@@ -79,16 +79,18 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         }
     }
 
+    internal fun onSelectionChanged(count: Int?) {
+        binding.tvCount.isVisible = count != null
+        binding.tvCount.text = uunnka_2.uuhe7j(R.string.mbti_tag_select_count, count, 3)
+    }
+
     private fun initViewModel() {
 
         viewModel.tagItemsLiveData.observe(viewLifecycleOwner) { list ->
             adapter?.submitList(list!!)
         }
 
-        viewModel.selectedCountLiveData.observe(viewLifecycleOwner) {
-            binding.tvCount.isVisible = it != null
-            binding.tvCount.text = uunnka_2.uuhe7j(R.string.mbti_tag_select_count, it, 3)
-        }
+        viewModel.selectedCountLiveData.observe(viewLifecycleOwner) { onSelectionChanged(it) }
 
         // Missing arguments fall back to an empty list, so pull always gets a non-null list.
         val initTags = arguments?.getParcelableArrayList<SelectItemHolder>(EXTRA_INIT_TAG) ?: arrayListOf()

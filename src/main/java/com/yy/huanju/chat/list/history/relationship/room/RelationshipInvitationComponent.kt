@@ -1,5 +1,6 @@
 package com.yy.huanju.chat.list.history.relationship.room
 
+import android.view.View
 import android.content.Intent
 import android.widget.FrameLayout
 import androidx.activity.uubvwi
@@ -41,6 +42,11 @@ class RelationshipInvitationComponent(
         return Pair(x, y)
     }
 
+    internal fun openInvitationActivity(view: View?) {
+        activity?.startActivity(Intent(AppUtils.getContext(this), RelationshipInvitationActivity::class.java))
+        RelationshipInvitationManager.resetRelationshipInvitationInRoomFlow()
+    }
+
     private fun addEntryView() {
         // Returns early when a layer with this id already exists, so repeated true emissions add
         // only one entry.
@@ -54,10 +60,7 @@ class RelationshipInvitationComponent(
         ScreenUtil.ensureScreenMetrics()
         entryView.dragMarginToTop = ScreenUtil.statusBarHeight
         entryView.dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
-        entryView.setOnClickListener {
-            activity?.startActivity(Intent(AppUtils.getContext(this), RelationshipInvitationActivity::class.java))
-            RelationshipInvitationManager.resetRelationshipInvitationInRoomFlow()
-        }
+        entryView.setOnClickListener { openInvitationActivity(it) }
         // The position is applied before the view is added, so the entry first appears at its
         // default spot.
         entryView.moveTo(x, y)
