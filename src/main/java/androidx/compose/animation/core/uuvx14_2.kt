@@ -30,7 +30,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 (uut5dp as uum4bm_2).run{ uuhiwl.uubvwi((p1 as androidx.compose.ui.text.input.uut5dp).uuzuo6) }
             }
             2 -> { AntiDisturbanceSearchFragment.onListChanged(uut5dp as AntiDisturbanceSearchFragment, p1 as List<Any?>)}
-            3 -> { MallCarFragment.onPairResult(uut5dp as MallCarFragment, p1 as Pair<Any?, Any?>)}
+            3 -> { (uut5dp as MallCarFragment).showSvgaPreview(p1 as Pair<String, String>)}
             4 -> { (uut5dp as GiftRevAndSendFragment).onListChanged(p1 as List<GiftItem>)}
             // p1 must be a non-null Int, or the cast throws.
             5 -> { PhoneVerifyActivity.onIntChanged(uut5dp as PhoneVerifyActivity, p1 as Int) }

@@ -8,6 +8,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchFragment
 import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
+import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mbti.center.GetMBTIResult
 import com.yy.huanju.mbti.dialog.MBTIResultDialog
@@ -242,24 +243,15 @@ class uuqdvs_2(
             }
 
             6 -> {
-                return GiftBoardFragmentV2.onGiftListChanged(
-                    uut5dp as GiftBoardFragmentV2,
-                    p1 as List<*>
-                )
+                return (uut5dp as GiftBoardFragmentV2).onGiftListChanged(p1 as List<NewGiftBaseData>)
             }
 
             7 -> {
-                return MineFragment.updateGenderBackground(
-                    uut5dp as MineFragment,
-                    p1 as Int?
-                )
+                return (uut5dp as MineFragment).updateGenderBackground(p1 as Int?)
             }
 
             8 -> {
-                return PublishVoiceDialog.onStartRecordClicked(
-                    uut5dp as PublishVoiceDialog,
-                    p1 as Unit
-                )
+                return (uut5dp as PublishVoiceDialog).onStartRecordClicked(p1 as Unit)
             }
 
             9 -> {
@@ -359,10 +351,7 @@ class uuqdvs_2(
             }
 
             else -> {
-                return MBTIResultDialog.onResultLoaded(
-                    uut5dp as MBTIResultDialog,
-                    p1 as GetMBTIResult.Res.Data
-                )
+                return (uut5dp as MBTIResultDialog).onResultLoaded(p1 as GetMBTIResult.Res.Data)
             }
         }
     }

@@ -107,9 +107,11 @@ open class WebViewDialog : SafeDialogFragment() {
     private fun bindViewModel() {
         // Tied to viewLifecycleOwner, so the page stops getting events once the view is destroyed.
         // Each balance update sends an event to the page.
-        viewModel.balanceState.observe(viewLifecycleOwner) {
-            mWebComponent?.sendServerPenetrateDataEvent(loadUrl, 3, null)
-        }
+        viewModel.balanceState.observe(viewLifecycleOwner) { onBalanceChanged() }
+    }
+
+    internal fun onBalanceChanged() {
+        mWebComponent?.sendServerPenetrateDataEvent(loadUrl, 3, null)
     }
 
     private fun initView() {

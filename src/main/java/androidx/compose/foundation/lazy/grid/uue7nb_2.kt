@@ -197,11 +197,11 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 return resolver.uubvwi(uul44z_2(null, request.uubvwi, request.uuxdfg, request.uusk0d, request.uub825)).value
             }
             2 -> return AntiDisturbanceWhiteListFragment.onLongValue(uut5dp as AntiDisturbanceWhiteListFragment, p1 as Long)
-            3 -> return AntiDisturbanceSearchFragment.onUnitEvent(uut5dp as AntiDisturbanceSearchFragment, p1 as Unit)
+            3 -> return (uut5dp as AntiDisturbanceSearchFragment).onRefreshComplete(p1 as Unit)
             4 -> return UuContactInfoUserViewComponent.onContactStruct(uut5dp as UuContactInfoUserViewComponent,
                     p1 as SimpleContactStruct)
             5 -> return ContactInfoBaseInfoFragment.onBaseInfo(uut5dp as ContactInfoBaseInfoFragment, p1 as BaseInfoData)
-            6 -> return MallCarFragment.onPairValue(uut5dp as MallCarFragment, p1 as Pair<*, *>)
+            6 -> return (uut5dp as MallCarFragment).showMp4Preview(p1 as Pair<String, String>)
             7 -> return TimelineEmotionFragment.onListValue(uut5dp as TimelineEmotionFragment, p1 as List<*>)
             8 -> {
                 val component = uut5dp as MainContentComponent
@@ -228,7 +228,7 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
             11 -> return FeedBackActivity.afterTextChanged(uut5dp as FeedBackActivity, p1 as Editable)
             12 -> return (uut5dp as GalbeZaChatEndFragment).onUnitEvent(p1 as Unit)
             13 -> return (uut5dp as GalbeZaCardComponent).onGenderSwitched(p1 as GenderSwitchView.Value)
-            14 -> return WebViewDialog.onUnitEvent(uut5dp as WebViewDialog, p1 as Unit)
+            14 -> return (uut5dp as WebViewDialog).onBalanceChanged()
             else -> return HappyGameActivity.onBooleanValue(uut5dp as HappyGameActivity, p1 as Boolean)
         }
     }

@@ -67,7 +67,7 @@ internal class LazyLayoutDispatchLambda(
                 Unit
             }
             7 -> ReplyMeTabFragment.updateReplyMeList((captured as ReplyMeTabFragment), (listSaver as Pair<*, *>))
-            else -> PublishVoiceDialog.onSaveConfirmed((captured as PublishVoiceDialog), (listSaver as Unit))
+            else -> (captured as PublishVoiceDialog).saveRecord()
         }
     }
 

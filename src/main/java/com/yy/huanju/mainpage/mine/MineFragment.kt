@@ -221,6 +221,16 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         MineGiftStatusStore.refresh("hello/mine/gift")
     }
 
+    internal fun updateGenderBackground(gender: Int?) {
+        mBinding.secondImage.setImageResource(
+            when (gender) {
+                1 -> R.drawable.bg_mine_top_male
+                2 -> R.drawable.bg_mine_top_female
+                else -> R.drawable.bg_mine_top_unknown
+            }
+        )
+    }
+
     private fun initObserver() {
         mViewModel.isUsernameOpenState.observe(viewLifecycleOwner) { showLoading ->
             if (showLoading) {
@@ -261,15 +271,7 @@ class MineFragment : BaseFragment(), RedStarListener, PullUserVisibleListener {
         }
         // 1 selects the male background and 2 the female one. Any other value, null included,
         // falls back to unknown.
-        mViewModel.levelLiveData.observe(viewLifecycleOwner) { gender ->
-            mBinding.secondImage.setImageResource(
-                when (gender) {
-                    1 -> R.drawable.bg_mine_top_male
-                    2 -> R.drawable.bg_mine_top_female
-                    else -> R.drawable.bg_mine_top_unknown
-                }
-            )
-        }
+        mViewModel.levelLiveData.observe(viewLifecycleOwner) { gender -> updateGenderBackground(gender) }
     }
 
     private fun initView() {

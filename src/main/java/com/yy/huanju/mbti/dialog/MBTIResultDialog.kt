@@ -13,6 +13,7 @@ import cn.zennolia.uu.R
 
 import stat.StatHelper
 import com.yy.huanju.commonModel.NavigationUtil
+import com.yy.huanju.mbti.center.GetMBTIResult
 import com.yy.huanju.mbti.viewmodel.FindPartnerLiveData
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import sg.bigo.arch.mvvm.emitEvent
@@ -44,28 +45,30 @@ class MBTIResultDialog : CommonDialogFragment<ImageCardBinding2>() {
 
   override var height: Int = -1
 
+  internal fun onResultLoaded(data: GetMBTIResult.Res.Data) {
+    binding.avatarImage.setImageUrl(data.imgUrl)
+    StatHelper.Holder.instance.reportDefer("0102068", HashMap<String, String>().apply {
+      put("web_link", data.link ?: "")
+    })
+  }
+
   private fun initObserver() {
     // Each emitted state sets the image and reports 0102068 with its link, or "" if the link is
     // null.
-    viewModel?.uiState?.observe(this) {
-      binding.avatarImage.setImageUrl(it.imgUrl)
-      StatHelper.Holder.instance.reportDefer("0102068", HashMap<String, String>().apply {
-        put("web_link", it.link ?: "")
-      })
-    }
+    viewModel?.stateLiveData?.observe(this) { onResultLoaded(it) }
   }
 
   private fun initView() {
     ReportLog.d(TAG, "initView: ")
 
     binding.avatarImage.setOnClickListener {
-      val link = viewModel?.uiState?.value?.link ?: ""
+      val link = viewModel?.stateLiveData?.value?.link ?: ""
       NavigationUtil.openLink(activity, link)
       dismiss()
     }
     // This tap only reports 0102069 and closes the dialog. It never opens the link.
     binding.imageView.setOnClickListener {
-      val link = viewModel?.uiState?.value?.link ?: ""
+      val link = viewModel?.stateLiveData?.value?.link ?: ""
       StatHelper.Holder.instance.reportDefer("0102069", LinkedHashMap<String, String>().apply {
         put("web_link", link)
       })

@@ -2,6 +2,8 @@ package com.yy.huanju.mbti.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.yy.huanju.mbti.center.GetMBTIResult;
+
 import sg.bigo.arch.mvvm.EventLiveData2;
 import sg.bigo.hello.framework.mvvm.BaseViewModel;
 
@@ -11,5 +13,5 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel;
 public final class FindPartnerLiveData extends BaseViewModel {
 
     public final EventLiveData2 eventLiveData = new EventLiveData2<>();
-    public final MutableLiveData stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<GetMBTIResult.Res.Data> stateLiveData = new MutableLiveData<>();
 }

@@ -259,20 +259,22 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         super.onJaldeVikClick(ralbeLor, position)
     }
 
+    internal fun onGuessWordClick(view: View?) {
+        val manager: FragmentManager? = childFragmentManager
+        if (manager == null) {
+            AppLog.e("GuessWordDialog", "FragmentManager shouldn't be null!")
+            return
+        }
+        // The dialog is shown on the child fragment manager under its class name as the tag.
+        GuessWordDialog().show(manager, "GuessWordDialog")
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.closeGame.setOnClickListener {
             closeGame()
         }
-        binding.gameInfoCardView.setGuessWordBtnClickListener {
-            val manager: FragmentManager? = childFragmentManager
-            if (manager == null) {
-                AppLog.e("GuessWordDialog", "FragmentManager shouldn't be null!")
-                return@setGuessWordBtnClickListener
-            }
-            // The dialog is shown on the child fragment manager under its class name as the tag.
-            GuessWordDialog().show(manager, "GuessWordDialog")
-        }
+        binding.gameInfoCardView.setGuessWordBtnClickListener { onGuessWordClick(it) }
         initExplainPlayerAvatarClickEvent()
     }
 

@@ -179,7 +179,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
 
             14 -> {
                 // op0 must be Unit, or the cast throws.
-                return PublishVoiceDialog.onPlayClicked(receiver as PublishVoiceDialog, op0 as Unit)
+                return (receiver as PublishVoiceDialog).onPlayClicked(op0 as Unit)
             }
 
             15 -> {

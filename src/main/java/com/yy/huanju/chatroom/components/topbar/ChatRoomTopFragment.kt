@@ -54,6 +54,12 @@ class ChatRoomTopFragment: BaseRoomTopFragment<LayoutChatroomTopbarBinding, Chat
         return LayoutChatroomTopbarBinding.inflate(inflater)
     }
 
+    internal fun settingButtonClick(view: View?) {
+        // The combo guide bubble is detached before the settings action runs.
+        checkIfNeedReleaseHonourOfKingsComboBoxGuide()
+        onSettingButtonClick()
+    }
+
     override fun initView() {
         binding.infoPanel?.background = buildShapeWithDefaults(
             // Layout direction 1 is right-to-left; both directions use the same radii
@@ -75,11 +81,7 @@ class ChatRoomTopFragment: BaseRoomTopFragment<LayoutChatroomTopbarBinding, Chat
             ViewUtils.setVisibility(View.GONE, binding.footer)
             onTopicButtonClick()
         }
-        binding.topbarRightSettingLayout.setOnClickListener {
-            // The combo guide bubble is detached before the settings action runs.
-            checkIfNeedReleaseHonourOfKingsComboBoxGuide()
-            onSettingButtonClick()
-        }
+        binding.topbarRightSettingLayout.setOnClickListener { settingButtonClick(it) }
         binding.topbarRightSettingRedPoint.isVisible = SharePrefManager.isRoomScreenManageRedStarVisible()
         binding.extraPanel?.background = buildShape(
             shape = ShapeType.Rectangle.instance,

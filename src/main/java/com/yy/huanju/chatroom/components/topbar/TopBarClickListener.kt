@@ -40,14 +40,14 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
 
     override fun onClick(it: View) {
         when (caseId) {
-            0 -> ChatRoomTopFragment.settingButtonClick(extra as ChatRoomTopFragment, it)
+            0 -> (extra as ChatRoomTopFragment).settingButtonClick(it)
             1 -> (extra as CarBuyDialog).onConfirmClicked(it)
             2 -> LoginOtherVerifyEntryActivity.openVerifyQuestion(extra as LoginOtherVerifyEntryActivity, it)
             3 -> (extra as SocialExpansionHubFragment).onRefreshClick(it)
             4 -> TMEMusicSearchDialog.copyMusicUploadUrl(extra as TMEMusicSearchDialog, it)
             5 -> (extra as SystemPermissionSettingFragment).onStoragePermissionClick(it)
-            6 -> UndercoverTemplate.onGuessWordClick(extra as UndercoverTemplate, it)
-            7 -> PublishVoiceDialog.onRecordButtonClick(extra as PublishVoiceDialog, it)
+            6 -> (extra as UndercoverTemplate).onGuessWordClick(it)
+            7 -> (extra as PublishVoiceDialog).onCloseClick(it)
             8 -> (extra as GalbeZaChatEndFragment).onSubmitScoreClick(it)
             9 -> (extra as RechargeFailDialog).onFeedbackClick(it)
             10 -> (extra as GiftNeedRealNameDialog).onConfirmClick(it)

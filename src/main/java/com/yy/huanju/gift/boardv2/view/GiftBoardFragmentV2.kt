@@ -169,6 +169,7 @@ import eventbus.AppEventBus
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.gift.boardv2.Recipient
 import com.yy.huanju.gift.boardv2.model.NewGiftEvent
+import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.gift.coupon.GiftItemComparator
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
@@ -1135,6 +1136,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     }
 
+    internal fun onGiftListChanged(gifts: List<NewGiftBaseData>) {
+        if (gifts.isEmpty()) {
+            binding?.activityBanner?.setVisibility(View.GONE)
+        } else {
+            binding?.activityBanner?.let { banner ->
+                ViewUtils.setVisibility(View.VISIBLE, banner)
+            }
+        }
+        // The adapter gets the whole list, even an empty one, and redraws in full.
+        newActivityGiftAdapter.gifts = gifts
+        newActivityGiftAdapter.notifyDataSetChanged()
+    }
+
     // Gift board dialog fragment. initObserver wires its view model flows and live data
     // to the UI: it observes the gift, coupon and countdown state and updates the views
     // and the send-gift parameters as those values change.
@@ -1153,18 +1167,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             }
         }
 
-        viewModel.newActivityGifts.observe(viewLifecycleOwner) {
-            if (it.isEmpty()) {
-                binding?.activityBanner?.setVisibility(View.GONE)
-            } else {
-                binding?.activityBanner?.let { banner ->
-                    ViewUtils.setVisibility(View.VISIBLE, banner)
-                }
-            }
-            // The adapter gets the whole list, even an empty one, and redraws in full.
-            newActivityGiftAdapter.gifts = it
-            newActivityGiftAdapter.notifyDataSetChanged()
-        }
+        viewModel.newActivityGifts.observe(viewLifecycleOwner) { onGiftListChanged(it) }
 
         // Every event from this flow closes the board.
         viewModel.lazyEventFlow.collectAllButHandleWhenStarted(viewLifecycleOwner) {

@@ -111,7 +111,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         CarPagPreviewDialog.show(childFragmentManager, info)
     }
 
-    private fun showMp4Preview(pair: Pair<String, String>) {
+    internal fun showMp4Preview(pair: Pair<String, String>) {
         CarMp4PreviewDialog.show(childFragmentManager, pair.first, pair.second)
     }
 
@@ -119,7 +119,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         CarGifPreviewDialog.show(childFragmentManager, pair.first, pair.second)
     }
 
-    private fun showSvgaPreview(pair: Pair<String, String>) {
+    internal fun showSvgaPreview(pair: Pair<String, String>) {
         CarSvgaPreviewDialog.show(childFragmentManager, pair.first)
     }
 }

@@ -89,116 +89,122 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
         initClick()
     }
 
+    internal fun onStartRecordClicked(unit: Unit) {
+        ActivityTracker.getTopActivity()?.let {
+            // Recording is refused while the user is in a room with voice.
+            if (RoomSessionManager.getInstance().roomState.isInRoomWithVoice()) {
+                // 通话中不能录音
+                uuig2d.uuy846(0L, R.string.chat_calling_record_voice_tips, 0, 14)
+            } else if (PermissionUtils.isPermissionGroupGranted(1004, it)) {
+                try {
+                    viewModel.recorder.value.start()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    uuig2d.uuy846(0L, R.string.record_voice_failed, 0, 14)
+                }
+                viewModel.recordStatus.value = 1
+            } else {
+                // Uses the same code, 1004, as the grant check above. The callback gets the
+                // top activity, not this fragment.
+                PermissionsManager.getInstance().requestPermissions(
+                    it, PermissionRequest().apply {
+                        requestCode = 1004
+                        permissions = PermissionsManager.PERMISSIONS_BY_CODE[1004]
+                        callback = PublishActivityCallback(it)
+                    }
+                )
+            }
+        }
+    }
+
+    internal fun onCloseClick(view: View?) {
+        when {
+            // While recording, closing asks the user to continue or exit. The recording is
+            // never saved from this branch.
+            viewModel.recordStatus.value == 1 -> {
+                CommonDialogV3.DialogBuilder().apply {
+                    title = uunnka_2.uuhiwl(R.string.in_record_tip)
+                    positiveText = getString(R.string.continue_record)
+                    negativeText = getString(R.string.chatroom_exit_room)
+                    onNegative = {
+                        dismissAllowingStateLoss()
+                    }
+                }.build().show(childFragmentManager)
+            }
+            // Statuses 2 and 3 both hold a finished recording, so closing offers to save it
+            // first.
+            uujj48_2.uunnka(viewModel.recordStatus.value) >= 2 -> {
+                CommonDialogV3.DialogBuilder().apply {
+                    title = uunnka_2.uuhiwl(R.string.save_record_tip)
+                    positiveText = getString(R.string.save_record)
+                    negativeText = getString(R.string.chatroom_exit_room)
+                    onNegative = {
+                        dismissAllowingStateLoss()
+                    }
+                    onPositive = {
+                        saveRecord()
+                    }
+                }.build().show(childFragmentManager)
+            }
+            else -> {
+                // With nothing recorded, the dialog closes without asking.
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    internal fun onPlayClicked(unit: Unit) {
+        // A second tap while playing stops playback and lets the view model leave the playing
+        // state.
+        if (viewModel.player.mediaPlayer?.isPlaying == true) {
+            viewModel.player.stop()
+            viewModel.finishPlayback()
+        } else {
+            try {
+                viewModel.player.play(viewModel.voiceRecord?.filePath ?: "")
+                // Set before the timer starts, so the layout switches to playing even if the
+                // tick stream is delayed.
+                viewModel.recordStatus.value = 3
+                // interval emits 0 at once and then one value per second, and take caps the
+                // count at duration/1000 + 1. If the duration is 3500, that gives 4 ticks, 0
+                // to 3, so the last partial second still shows.
+                viewModel.subscription = Observable.interval(
+                    0,
+                    1,
+                    TimeUnit.SECONDS,
+                    Schedulers.computation()
+                )
+                    .take((uujj48_2.uufgaw(viewModel.voiceRecord?.duration) / 1000).toInt() + 1).doOnNext {
+                        // doOnNext runs on the computation scheduler, so this must use
+                        // postValue. The subscriber below runs on the main thread and can set
+                        // the value directly.
+                        viewModel.durationData.postValue(it)
+                    }
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe { t ->
+                        viewModel.timeData.value = t.toInt()
+                    }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                uuig2d.uuy846(0L, R.string.play_failed, 0, 12)
+            }
+        }
+    }
+
     private fun initClick() {
         // no-op listener so taps on the panel are consumed
         binding.bg.setOnClickListener { }
-        binding.finish.setOnClickListener {
-            when {
-                // While recording, closing asks the user to continue or exit. The recording is
-                // never saved from this branch.
-                viewModel.recordStatus.value == 1 -> {
-                    CommonDialogV3.DialogBuilder().apply {
-                        title = uunnka_2.uuhiwl(R.string.in_record_tip)
-                        positiveText = getString(R.string.continue_record)
-                        negativeText = getString(R.string.chatroom_exit_room)
-                        onNegative = {
-                            dismissAllowingStateLoss()
-                        }
-                    }.build().show(childFragmentManager)
-                }
-                // Statuses 2 and 3 both hold a finished recording, so closing offers to save it
-                // first.
-                uujj48_2.uunnka(viewModel.recordStatus.value) >= 2 -> {
-                    CommonDialogV3.DialogBuilder().apply {
-                        title = uunnka_2.uuhiwl(R.string.save_record_tip)
-                        positiveText = getString(R.string.save_record)
-                        negativeText = getString(R.string.chatroom_exit_room)
-                        onNegative = {
-                            dismissAllowingStateLoss()
-                        }
-                        onPositive = {
-                            saveRecord()
-                        }
-                    }.build().show(childFragmentManager)
-                }
-                else -> {
-                    // With nothing recorded, the dialog closes without asking.
-                    dismissAllowingStateLoss()
-                }
-            }
-        }
+        binding.finish.setOnClickListener { onCloseClick(it) }
         // throttleFirst drops repeated taps within 500 ms, so one burst of taps submits the
         // recording once.
         binding.save.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             saveRecord()
         }
-        binding.startRecord.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
-            ActivityTracker.getTopActivity()?.let {
-                // Recording is refused while the user is in a room with voice.
-                if (RoomSessionManager.getInstance().roomState.isInRoomWithVoice()) {
-                    // 通话中不能录音
-                    uuig2d.uuy846(0L, R.string.chat_calling_record_voice_tips, 0, 14)
-                } else if (PermissionUtils.isPermissionGroupGranted(1004, it)) {
-                    try {
-                        viewModel.recorder.value.start()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        uuig2d.uuy846(0L, R.string.record_voice_failed, 0, 14)
-                    }
-                    viewModel.recordStatus.value = 1
-                } else {
-                    // Uses the same code, 1004, as the grant check above. The callback gets the
-                    // top activity, not this fragment.
-                    PermissionsManager.getInstance().requestPermissions(
-                        it, PermissionRequest().apply {
-                            requestCode = 1004
-                            permissions = PermissionsManager.PERMISSIONS_BY_CODE[1004]
-                            callback = PublishActivityCallback(it)
-                        }
-                    )
-                }
-            }
-        }
+        binding.startRecord.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe { onStartRecordClicked(it) }
         binding.finishRecord.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             viewModel.stopRecording()
         }
-        binding.action.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
-            // A second tap while playing stops playback and lets the view model leave the playing
-            // state.
-            if (viewModel.player.mediaPlayer?.isPlaying == true) {
-                viewModel.player.stop()
-                viewModel.finishPlayback()
-            } else {
-                try {
-                    viewModel.player.play(viewModel.voiceRecord?.filePath ?: "")
-                    // Set before the timer starts, so the layout switches to playing even if the
-                    // tick stream is delayed.
-                    viewModel.recordStatus.value = 3
-                    // interval emits 0 at once and then one value per second, and take caps the
-                    // count at duration/1000 + 1. If the duration is 3500, that gives 4 ticks, 0
-                    // to 3, so the last partial second still shows.
-                    viewModel.subscription = Observable.interval(
-                        0,
-                        1,
-                        TimeUnit.SECONDS,
-                        Schedulers.computation()
-                    )
-                        .take((uujj48_2.uufgaw(viewModel.voiceRecord?.duration) / 1000).toInt() + 1).doOnNext {
-                            // doOnNext runs on the computation scheduler, so this must use
-                            // postValue. The subscriber below runs on the main thread and can set
-                            // the value directly.
-                            viewModel.durationData.postValue(it)
-                        }
-                        .subscribeOn(AndroidSchedulers.mainThread())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe { t ->
-                            viewModel.timeData.value = t.toInt()
-                        }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    uuig2d.uuy846(0L, R.string.play_failed, 0, 12)
-                }
-            }
-        }
+        binding.action.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe { onPlayClicked(it) }
         binding.retry.clicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe {
             viewModel.reset()
         }

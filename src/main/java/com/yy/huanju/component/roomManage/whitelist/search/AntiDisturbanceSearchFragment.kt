@@ -96,7 +96,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         binding.emtpyGroup.isVisible = isEmpty
     }
 
-    private fun onRefreshComplete(@Suppress("UNUSED_PARAMETER") unit: Unit) {
+    internal fun onRefreshComplete(@Suppress("UNUSED_PARAMETER") unit: Unit) {
         // Without this call the load-more footer keeps spinning after the view model finishes a
         // page.
         binding.refreshLayout.finishLoadMore()
