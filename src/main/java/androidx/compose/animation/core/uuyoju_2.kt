@@ -61,7 +61,7 @@ class uuyoju_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             factory.uue7nb(producerFactory.uubvwi(AddImageTransformMetaDataProducer(producer), true, factory.uue7nb))
         }
 
-        3 -> ReceiveAtActivity.provideReceiveAtValue(uut5dp as ReceiveAtActivity)
+        3 -> (uut5dp as ReceiveAtActivity).createViewModel()
 
         4 -> WelnoDorCardRelationshipFragment.disableJaldeVik(uut5dp as WelnoDorCardRelationshipFragment)
 
@@ -86,24 +86,24 @@ class uuyoju_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             !MainPopupManager.hasPopup(PopupPriority.RED_PACKET.value) && s.length > 0
         }
 
-        7 -> TimelineEmotionFragment.provideEmotionValue(uut5dp as TimelineEmotionFragment)
+        7 -> (uut5dp as TimelineEmotionFragment).provideEmotionValue()
 
-        8 -> LiveVideoShutDownVC.provideShutDownValue(uut5dp as LiveVideoShutDownVC)
+        8 -> (uut5dp as LiveVideoShutDownVC).createShutDownBinding()
 
         9 -> JaldeVikComponent.provideJaldeVikValue(uut5dp as JaldeVikComponent)
 
         // Builds a new Space on every call.
         10 -> Space((uut5dp as CapSpaceDecorator).context)
 
-        11 -> ClearModeBottomBarFragment.provideClearModeValue(uut5dp as ClearModeBottomBarFragment)
+        11 -> (uut5dp as ClearModeBottomBarFragment).provideClearModeValue()
 
-        12 -> MiniGameChooseDialog.provideChooseValue(uut5dp as MiniGameChooseDialog)
+        12 -> (uut5dp as MiniGameChooseDialog).provideChooseValue()
 
-        13 -> SwitchModeViewComponent.provideSwitchModeValue(uut5dp as SwitchModeViewComponent)
+        13 -> (uut5dp as SwitchModeViewComponent).provideSwitchModeValue()
 
-        14 -> PublishVoiceDialog.providePublishVoiceValue(uut5dp as PublishVoiceDialog)
+        14 -> (uut5dp as PublishVoiceDialog).providePublishVoiceValue()
 
-        15 -> UndercoverComponent.provideUndercoverValue(uut5dp as UndercoverComponent)
+        15 -> (uut5dp as UndercoverComponent).provideUndercoverValue()
 
         16 -> {
             // Missing classes or methods throw out of invoke rather than yielding false.
@@ -116,7 +116,7 @@ class uuyoju_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             getWindowExtensions.returnType == windowExtensionsClass && Modifier.isPublic(getWindowExtensions.modifiers)
         }
 
-        17 -> PaperPlaneFlyOneRecordDialog.provideFlyRecordValue(uut5dp as PaperPlaneFlyOneRecordDialog)
+        17 -> (uut5dp as PaperPlaneFlyOneRecordDialog).provideFlyRecordValue()
 
         18 -> NumericComponent.provideNumericValue(uut5dp as NumericComponent)
 

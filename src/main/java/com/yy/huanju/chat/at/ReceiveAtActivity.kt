@@ -61,7 +61,7 @@ class ReceiveAtActivity : BaseBindingActivity<EmptyRefreshListBinding>() {
     private var adapter = MultiTypeListAdapter<ReceiveAtItemData>()
     private val linearLayoutManager = LinearLayoutManager(this)
 
-    private fun createViewModel(): ReceiveAtVm {
+    internal fun createViewModel(): ReceiveAtVm {
         return ViewModelKt.getViewModel(
             this,
             ReceiveAtVm::class.java,

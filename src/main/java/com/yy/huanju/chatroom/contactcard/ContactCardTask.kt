@@ -45,11 +45,11 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
 
     override fun run() {
         when (this.kind) {
-            0 -> WelnoDorCardV2.runPosted(target as WelnoDorCardV2)
+            0 -> (target as WelnoDorCardV2).initEvent_delayed()
             1 -> applyDynamicBgColor(target as ContactInfoActivityNew)
             2 -> runContactBaseInfo(target as ContactBaseInfoFragment)
             3 -> runSpeakingRipple(target as MallSpeakingRippleFragment)
-            4 -> UuLabelRoomFragment.runPosted(target as UuLabelRoomFragment)
+            4 -> (target as UuLabelRoomFragment).reportRoomList(true)
             5 -> registerNumericConfig(target as NumericConfigCallback)
             6 -> updateSplashList(target as ArrayList<ActivityInfoItem>)
             // This kind fails the pending future with an exception instead of completing it.

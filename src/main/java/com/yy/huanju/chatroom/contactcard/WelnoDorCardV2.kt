@@ -389,7 +389,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         }
     }
 
-    private fun initEvent_delayed() {
+    internal fun initEvent_delayed() {
         val nickname = mViewModel.userInfo.value?.nickname.toString()
         val targetUid = mViewModel.getUid()
 

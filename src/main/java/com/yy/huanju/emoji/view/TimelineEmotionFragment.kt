@@ -46,7 +46,11 @@ class TimelineEmotionFragment : BaseFragment() {
     }
 
     private lateinit var binding: TextRecyclerBinding
-    private val viewModel by lazy { obtainViewModel(this, TimelineEmotionViewModel::class.java) }
+    private val viewModel by lazy { provideEmotionValue() }
+
+    internal fun provideEmotionValue(): TimelineEmotionViewModel {
+        return obtainViewModel(this, TimelineEmotionViewModel::class.java)
+    }
     private lateinit var emotionAdapter: MultiTypeListAdapter<EmotionItem>
 
     override fun onCreate(savedInstanceState: Bundle?) {

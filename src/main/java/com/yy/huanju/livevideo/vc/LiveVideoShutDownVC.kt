@@ -165,7 +165,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
      * A ViewStub can be inflated only once, so this runs only through the lazy property; inflating
      * the shutdown view also requests the owner's user info.
      */
-    private fun createShutDownBinding() = binding.root.findViewById<ViewStub>(R.id.live_shutdown_vs).inflate().let(FollowItemBinding::bind).apply {
+    internal fun createShutDownBinding() = binding.root.findViewById<ViewStub>(R.id.live_shutdown_vs).inflate().let(FollowItemBinding::bind).apply {
         followButton.setOnClickListener(::followOwner)
         avatarImage.setDefaultImageResId(R.drawable.default_contact_icon)
         avatarImage.setOnClickListener(::showOwnerContactCard)

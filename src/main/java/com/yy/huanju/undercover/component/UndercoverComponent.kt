@@ -41,10 +41,12 @@ class UndercoverComponent(
     private val layerHelper = dynamicLayersHelper.dynamicLayersHelper
 
     // 【卧底】动效层
-    private val undercoverEffectView by lazy(LazyThreadSafetyMode.NONE) {
+    private val undercoverEffectView by lazy(LazyThreadSafetyMode.NONE) { provideUndercoverValue() }
+
+    internal fun provideUndercoverValue(): UndercoverDynamicLayerView {
         // The view is built and added to the layer only on first use. Every later call reuses it,
         // so the layer is added once. NONE mode assumes access from the main thread only.
-        UndercoverDynamicLayerView(mActivityServiceWrapper.context).apply {
+        return UndercoverDynamicLayerView(mActivityServiceWrapper.context).apply {
             layerHelper.addLayer(this, R.id.undercover_dynamic_layer_view, false)
         }
     }

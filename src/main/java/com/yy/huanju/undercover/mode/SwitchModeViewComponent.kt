@@ -14,8 +14,10 @@ class SwitchModeViewComponent(
     private val binding: MicSeatTemplateUndercoverBinding
 ) : ViewComponent(lifecycleOwner) {
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getFragment().getViewModel(UnderCoverViewModel::class.java, null)
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { provideSwitchModeValue() }
+
+    internal fun provideSwitchModeValue(): UnderCoverViewModel {
+        return getFragment().getViewModel(UnderCoverViewModel::class.java, null)
     }
 
     override fun onCreate() {

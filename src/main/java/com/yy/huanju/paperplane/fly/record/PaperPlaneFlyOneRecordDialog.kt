@@ -42,8 +42,10 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
     /**
      * Activity-scoped and shared with the fly-one screen; null when the fragment has no activity.
      */
-    private val flyOneViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        activity?.let { ViewModelKt2.getViewModel(it, PaperPlaneFlyOneViewModel::class.java, null) }
+    private val flyOneViewModel by lazy(LazyThreadSafetyMode.NONE) { provideFlyRecordValue() }
+
+    internal fun provideFlyRecordValue(): PaperPlaneFlyOneViewModel? {
+        return activity?.let { ViewModelKt2.getViewModel(it, PaperPlaneFlyOneViewModel::class.java, null) }
     }
 
     private lateinit var viewModel: PaperPlaneFlyOneRecordViewModel

@@ -47,7 +47,11 @@ class ClearModeBottomBarFragment : BaseFragment(), PeldaTixGameController.Messag
     /**
      * Fails with ClassCastException if the parent is not a PeldaTixGameFragment.
      */
-    private val gameFragment by lazy { requireParentFragment() as PeldaTixGameFragment }
+    private val gameFragment by lazy { provideClearModeValue() }
+
+    internal fun provideClearModeValue(): PeldaTixGameFragment {
+        return requireParentFragment() as PeldaTixGameFragment
+    }
 
     /**
      * Scoped to the parent fragment, so this shares the parent's clear-mode state.

@@ -50,8 +50,10 @@ class PublishVoiceDialog : CommonDialogFragment<PublishVoiceDialogBinding>() {
      * model. NONE does no locking, so every access must stay on the main thread, as all the
      * callbacks here do.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelKt2.getViewModel(
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { providePublishVoiceValue() }
+
+    internal fun providePublishVoiceValue(): PublishVoiceViewModel {
+        return ViewModelKt2.getViewModel(
             this,
             PublishVoiceViewModel::class.java,
             PublishVoiceViewModelFactory(

@@ -284,7 +284,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         return infoList
     }
 
-    private fun reportRoomList(isTop: Boolean) {
+    internal fun reportRoomList(isTop: Boolean) {
         // Nothing is reported while the list has no items.
         if (mAdapter.itemCount == 0) return
         val firstCompleteVisiblePosition = getFirstCompleteVisiblePosition()

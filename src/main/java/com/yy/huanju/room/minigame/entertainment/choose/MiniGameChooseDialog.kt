@@ -41,8 +41,10 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
     override var width = ViewGroup.LayoutParams.MATCH_PARENT
     override var isCanceledOnTouchOutSide = true
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelUtils.getModel(this, MiniGameChooseDialogVM::class.java, null)
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { provideChooseValue() }
+
+    internal fun provideChooseValue(): MiniGameChooseDialogVM {
+        return ViewModelUtils.getModel(this, MiniGameChooseDialogVM::class.java, null)
     }
 
     private val adapter = MultiTypeListAdapter<MiniGameChooseData>()
