@@ -140,7 +140,7 @@ class uuuveb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                 }
                 Unit
             }
-            10 -> NumericComponent.sendShutdownCancelStat(uut5dp as NumericComponent)
+            10 -> (uut5dp as NumericComponent).sendShutdownCancelStat()
             11 -> (uut5dp as AppCompatActivity).run {
                 val intent = Intent(this, MainActivity::class.java)
                 // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and removes the

@@ -67,14 +67,14 @@ class uuzuo6_2(
             Unit
         }
         1 -> WelnoDorCardV2.bindProfile(uut5dp as UserProfileBinding)
-        2 -> ChatRoomShareFriendSearchActivity.handleBack(uut5dp as ChatRoomShareFriendSearchActivity)
+        2 -> (uut5dp as ChatRoomShareFriendSearchActivity).onBackPressed()
         3 -> (uut5dp as BaseAntiDisturbanceWhiteListVM<*, *>).createDataSource()
-        4 -> NorleViaViewComponent.createMViews(uut5dp as NorleViaViewComponent)
+        4 -> (uut5dp as NorleViaViewComponent).createMViews()
         5 -> (uut5dp as TMEAlbumDialogFragment).createPrivilegeStateViewModel()
         6 -> VelteNorPageFragment.cancelForceStart(uut5dp as VelteNorPageFragment)
         7 -> (uut5dp as PaperPlaneBaseInputDialog).onInputReachLimit()
-        8 -> GaldeToRecordDialog.onCloseClicked(uut5dp as GaldeToRecordDialog)
-        9 -> PublishTextDialog.createViewModel(uut5dp as PublishTextDialog)
+        8 -> (uut5dp as GaldeToRecordDialog).dismiss()
+        9 -> (uut5dp as PublishTextDialog).createViewModel()
         10 -> {
             val arg = uut5dp as ContentArg.NicknameContentArg
             // With no top activity the deep link is dropped without error.

@@ -68,11 +68,11 @@ class uuic9y_2(@JvmField val target: Any, @JvmField val kind: Int) :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayoutProvider) {
-        FansNoticeContentFragment.loadMoreResetComments(target as FansNoticeContentFragment, refreshLayout)
+        (target as FansNoticeContentFragment).loadMore()
     }
 
     override fun onPageSelected(i: Int) {
-        MainPageFragment.handlePageSelected(target as MainPageFragment, i)
+        (target as MainPageFragment).handlePageSelected(i)
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {

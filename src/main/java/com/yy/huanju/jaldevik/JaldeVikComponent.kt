@@ -304,6 +304,34 @@ class JaldeVikComponent(
 
     private val mAutoInviteRunnable: Runnable = Runnable { autoInviteOnClick() }
 
+    internal fun onAutoMicGetResult(granted: Boolean) {
+        val param = hashMapOf<String, String>()
+        if (granted) {
+            val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeat
+            // Audio starts only if the user actually holds a seat (no >= 0) and that
+            // seat's mic is enabled.
+            if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {
+                RoomSessionManager.Holder.instance.startAudio()
+            }
+        } else {
+            // The result comes back later, so the seat is checked again before the mic
+            // status is changed.
+            if (jaldeVikManager.isOnJaldeVik()) {
+                updateMicStatus(2.toShort())
+            }
+        }
+        // The deferred stat gets "0" on grant and "permission_fail" on denial, plus
+        // the current stat id.
+        param["errcode"] = if (granted) {
+            "0"
+        } else {
+            "permission_fail"
+        }.toString()
+        param["stat_id"] =
+            RoomStatReporter.getInstance().collector.roomStat.statId.toString()
+        stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
+    }
+
     @SuppressLint("CheckResult")
     private fun checkAutoMicGet() {
         if (mActivityServiceWrapper.isFinishedOrFinishing()) {
@@ -321,33 +349,7 @@ class JaldeVikComponent(
                 mActivityServiceWrapper.context,
                 1004
             )
-                .subscribe(ConsumerSingleObserver<Boolean>({ granted: Boolean ->
-                    val param = hashMapOf<String, String>()
-                    if (granted) {
-                        val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeat
-                        // Audio starts only if the user actually holds a seat (no >= 0) and that
-                        // seat's mic is enabled.
-                        if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {
-                            RoomSessionManager.Holder.instance.startAudio()
-                        }
-                    } else {
-                        // The result comes back later, so the seat is checked again before the mic
-                        // status is changed.
-                        if (jaldeVikManager.isOnJaldeVik()) {
-                            updateMicStatus(2.toShort())
-                        }
-                    }
-                    // The deferred stat gets "0" on grant and "permission_fail" on denial, plus
-                    // the current stat id.
-                    param["errcode"] = if (granted) {
-                        "0"
-                    } else {
-                        "permission_fail"
-                    }.toString()
-                    param["stat_id"] =
-                        RoomStatReporter.getInstance().collector.roomStat.statId.toString()
-                    stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
-                }, Functions.ON_ERROR_MISSING))
+                .subscribe(ConsumerSingleObserver<Boolean>({ granted: Boolean -> onAutoMicGetResult(granted) }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false
             jaldeVikManager.isAutoMicGet = false

@@ -553,6 +553,36 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         mainFriendIndex = OLD_VERSION_MAIN_LIST_INDEX + 1
     }
 
+    internal fun handlePageSelected(position: Int) {
+        // Order matters here. Observers are told of the change while current_item still
+        // holds the old tab, then current_item moves, then data is re-pulled, then reports
+        // are sent, and last_item is updated only after the reports.
+        refreshSelectTabColor(position)
+        if (!mIsTeenager) {
+            notifySubFramentTabChanged(fragments, current_item, position)
+        } else {
+            notifySubFramentTabChanged(
+                teenagerFragments,
+                current_item, position
+            )
+        }
+        current_item = position
+        val mainActivity = activity
+        if (mainActivity is MainActivity) {
+            mainActivity.supportInvalidateOptionsMenu()
+        }
+        rePullFragmentData(current_item)
+        if (!mIsTeenager) {
+            adultFragmentSelectReport()
+        } else {
+            teenagerFragmentSelectReport()
+        }
+        // Also feeds TabSelectGuideObserver through the activity-scoped view model.
+        mTabStatusViewModel?.selectedTab?.setValue(position.toByte())
+        last_item = current_item
+        updateMainPageOpt()
+    }
+
     @SuppressLint("CheckResult")
     public override fun onCreateView(
         inflater: LayoutInflater,
@@ -646,33 +676,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             }
 
             public override fun onPageSelected(position: Int) {
-                // Order matters here. Observers are told of the change while current_item still
-                // holds the old tab, then current_item moves, then data is re-pulled, then reports
-                // are sent, and last_item is updated only after the reports.
-                refreshSelectTabColor(position)
-                if (!mIsTeenager) {
-                    notifySubFramentTabChanged(fragments, current_item, position)
-                } else {
-                    notifySubFramentTabChanged(
-                        teenagerFragments,
-                        current_item, position
-                    )
-                }
-                current_item = position
-                val mainActivity = activity
-                if (mainActivity is MainActivity) {
-                    mainActivity.supportInvalidateOptionsMenu()
-                }
-                rePullFragmentData(current_item)
-                if (!mIsTeenager) {
-                    adultFragmentSelectReport()
-                } else {
-                    teenagerFragmentSelectReport()
-                }
-                // Also feeds TabSelectGuideObserver through the activity-scoped view model.
-                mTabStatusViewModel?.selectedTab?.setValue(position.toByte())
-                last_item = current_item
-                updateMainPageOpt()
+                handlePageSelected(position)
             }
 
             public override fun onPageScrollStateChanged(state: Int) {

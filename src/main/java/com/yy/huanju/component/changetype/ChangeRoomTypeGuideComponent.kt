@@ -83,7 +83,7 @@ class ChangeRoomTypeGuideComponent(
      * Only a SecondTagGuideView that is currently shown is detached; any other current guide is
      * left in place.
      */
-    private fun checkIfNeedReleaseChangeSecondTagGuideView() {
+    internal fun checkIfNeedReleaseChangeSecondTagGuideView() {
         val currentGuideView = getChatRoomFragment()?.getComponent()
             ?.getComponent(GuideManager::class.java)?.getCurGuideView()
         if (currentGuideView is SecondTagGuideView) {

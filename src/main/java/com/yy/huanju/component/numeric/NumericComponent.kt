@@ -919,14 +919,16 @@ class NumericComponent(
                     report.roomId = mRoomId
                     micSeats(if (4 == mGameType) getJaldeVik4TruthOrDare(false) else null)
                 }.report.report()
-            }) {
-            NumericStatReport.Builder(9).apply {
-                report.result = 0
-                report.gameType = mGameType
-                report.roomId = mRoomId
-                micSeats(if (4 == mGameType) getJaldeVik4TruthOrDare(false) else null)
-            }.report.report()
-        }
+            }) { sendShutdownCancelStat() }
+    }
+
+    internal fun sendShutdownCancelStat() {
+        NumericStatReport.Builder(9).apply {
+            report.result = 0
+            report.gameType = mGameType
+            report.roomId = mRoomId
+            micSeats(if (4 == mGameType) getJaldeVik4TruthOrDare(false) else null)
+        }.report.report()
     }
 
     fun shutdownVelteNor() {

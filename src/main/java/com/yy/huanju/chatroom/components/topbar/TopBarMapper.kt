@@ -40,10 +40,10 @@ class TopBarMapper(
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
             0 -> (extra as BaseRoomTopFragment<*, *>).onRoomScreenManageRedStarChanged(it as Boolean)
-            1 -> ChangeRoomTypeGuideComponent.releaseSecondTagGuide(extra as ChangeRoomTypeGuideComponent, it as Unit)
+            1 -> (extra as ChangeRoomTypeGuideComponent).checkIfNeedReleaseChangeSecondTagGuideView()
             2 -> (extra as MallBubbleFragment).openDressPack(it as Boolean)
             3 -> (extra as PackCarFragment).onGifPreview(it as Pair<String, Int>)
-            4 -> JaldeVikComponent.onAutoMicGetResult(extra as JaldeVikComponent, it as Boolean)
+            4 -> (extra as JaldeVikComponent).onAutoMicGetResult(it as Boolean)
             5 -> (extra as JaldeVikLoveTemplate).showLoveEffect(it as LoveEffectData)
             6 -> PlaneJournalActivity.updateFirstTabRedPoint(extra as PlaneJournalActivity, it as Int)
             7 -> (extra as UndercoverTemplate).showMessageTipsDialog(it as String)

@@ -63,8 +63,10 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
      * Scoped to the activity so the scene type matches the list screen that opened this dialog.
      */
     private val greetingListViewModel by viewModels<GreetingListViewModel>(ownerProducer = { requireActivity() })
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelKt2.getViewModel(this, PublishTextViewModel::class.java, PublishTextViewModelFactory(greetingListViewModel.sceneType))
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+
+    internal fun createViewModel(): PublishTextViewModel {
+        return ViewModelKt2.getViewModel(this, PublishTextViewModel::class.java, PublishTextViewModelFactory(greetingListViewModel.sceneType))
     }
     private var imeStateHost: WindowImeDetector? = null
 

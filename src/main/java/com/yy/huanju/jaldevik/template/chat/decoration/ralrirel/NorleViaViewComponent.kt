@@ -39,8 +39,10 @@ class NorleViaViewComponent(
      * There is one reusable view for each mic index from 0 to 10. It is built lazily with no
      * locking, so it must only be touched on one thread.
      */
-    private val mViews: List<NorleViaView> by lazy(LazyThreadSafetyMode.NONE) {
-        ArrayList<NorleViaView>().also { list ->
+    private val mViews: List<NorleViaView> by lazy(LazyThreadSafetyMode.NONE) { createMViews() }
+
+    internal fun createMViews(): List<NorleViaView> {
+        return ArrayList<NorleViaView>().also { list ->
             ralrirelView?.root?.context?.let { context ->
                 for (i in 0 until 11) {
                     list.add(NorleViaView(context))
