@@ -40,9 +40,9 @@ class uuyxr2_2(
         1 -> (uut5dp as uudk5z_2).uuzuo6.context.getSystemService("input_method") as InputMethodManager
         2 -> RNRemoteResourceModule.doResolveCachePath(uut5dp as ReadableMap)
         3 -> ContactInfoActivityNew.provideValue(uut5dp as ContactInfoActivityNew)
-        4 -> RelationshipUserSelectionDialog.onCancelClick(uut5dp as RelationshipUserSelectionDialog)
+        4 -> (uut5dp as RelationshipUserSelectionDialog).dismiss()
         5 -> ContactEditNewActivity.provideValue(uut5dp as ContactEditNewActivity)
-        6 -> PublishAddFriendTextDialog.onLeaveConfirmed(uut5dp as PublishAddFriendTextDialog)
+        6 -> (uut5dp as PublishAddFriendTextDialog).dismissAllowingStateLoss()
         7 -> {
             val view = uut5dp as SendGiftUserListView
             val adapter = view.mListAdapter
@@ -57,8 +57,8 @@ class uuyxr2_2(
             (uut5dp as ImChatViewModel).pendingValue = null
             Unit
         }
-        9 -> FriendShareMusicListFragment.clearShareMusic(uut5dp as FriendShareMusicListFragment)
-        10 -> PaperPlaneButtonComponent.onGuideFlyConfirmed(uut5dp as PaperPlaneButtonComponent)
+        9 -> (uut5dp as FriendShareMusicListFragment).clearShareMusic()
+        10 -> (uut5dp as PaperPlaneButtonComponent).onGuideFlyConfirmed()
         11 -> (uut5dp as FansBatchManageActivity).onDeleteConfirmed()
         12 -> (uut5dp as GaldeToTimeDialog).let { it.onPkRecordClicked(it) }
         13 -> AboutFragment.handleUpgradeInfo(uut5dp as UpgradeInfo)
@@ -66,7 +66,7 @@ class uuyxr2_2(
             (uut5dp as androidx.compose.runtime.uum4bm_2<Boolean>).value = false
             Unit
         }
-        15 -> GalbeZaTextChatDialog.provideValue(uut5dp as GalbeZaTextChatDialog)
+        15 -> (uut5dp as GalbeZaTextChatDialog).provideValue()
         16 -> {
             (uut5dp as MyDeclarationView).listener?.onRightButtonClick()
             Unit

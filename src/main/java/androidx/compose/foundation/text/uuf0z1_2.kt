@@ -145,7 +145,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
             10 -> result = (this.uut5dp as MyMusicFragment).let { it.createViewModel(it) }
             11 -> result = PlaneJournalActivity.createViewModel(this.uut5dp as PlaneJournalActivity)
             12 -> result = (this.uut5dp as PeldaTixGameErrorComponent).createBinding()
-            13 -> result = GaldeToRecordDialog.createPagingAdapter(this.uut5dp as GaldeToRecordDialog)
+            13 -> result = (this.uut5dp as GaldeToRecordDialog).createPagingAdapter()
             14 -> result = MixAnimPlugin.uuzuo6(this.uut5dp as MixAnimPlugin)
             15 -> {
                 val holder: SavedStateHolder = this.uut5dp as SavedStateHolder

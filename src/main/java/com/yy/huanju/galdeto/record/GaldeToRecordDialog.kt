@@ -41,8 +41,10 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
         factoryProducer = { GaldeToRecordViewModelFactory(requireArguments().getLong(ARG_ROOM_ID)) },
     )
 
-    private val pagingAdapter by lazy {
-        GaldeToRecordAdapter(
+    private val pagingAdapter by lazy { createPagingAdapter() }
+
+    internal fun createPagingAdapter(): GaldeToRecordAdapter {
+        return GaldeToRecordAdapter(
             contributorClickListener = { uid ->
                 openContributorProfile(uid)
             },

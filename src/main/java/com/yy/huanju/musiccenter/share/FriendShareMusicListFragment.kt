@@ -193,13 +193,17 @@ class FriendShareMusicListFragment : BaseMusicListFragment<ListFooterBinding, Sh
         mViewModel.deleteShareMusic(data)
     }
 
+    internal fun clearShareMusic() {
+        mViewModel.clearShareMusic()
+    }
+
     private fun showClearDialog() {
         CommonDialogV3.DialogBuilder().apply {
             title = uunnka_2.uuhiwl(R.string.music_clear_from_friend_share)
             positiveText = getString(R.string.ok)
             negativeText = getString(R.string.cancel)
             cancelable = true
-            onPositive = { mViewModel.clearShareMusic() }
+            onPositive = { clearShareMusic() }
             onNegative = { }
         }.build().show(fragmentManager)
     }

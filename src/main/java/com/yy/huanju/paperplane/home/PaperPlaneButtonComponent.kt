@@ -177,6 +177,10 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         }
     }
 
+    internal fun onGuideFlyConfirmed() {
+        viewModel.tryFlyOne()
+    }
+
     private fun showGuideFlyDialog(guideFly: GuideFly) {
         CommonDialogV3.DialogBuilder().apply {
             title = guideFly.title
@@ -187,9 +191,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
             positiveTextColor = R.color.paper_plane_dialog_text_color
             // This attempts a fly the same way the fly button does, but without the 600 ms
             // throttle or the ClickChecker gate.
-            onPositive = {
-                viewModel.tryFlyOne()
-            }
+            onPositive = { onGuideFlyConfirmed() }
             cancelable = true
             cancelOutside = true
         }.build().show(activity?.supportFragmentManager)

@@ -32,7 +32,11 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
     /**
      * Lazy, so the parent fragment is looked up on first use rather than at construction.
      */
-    private val viewModel: GalbeZaRoomViewModel by lazy { obtainViewModel(this) }
+    private val viewModel: GalbeZaRoomViewModel by lazy { provideValue() }
+
+    internal fun provideValue(): GalbeZaRoomViewModel {
+        return obtainViewModel(this)
+    }
 
     override fun getDialogStyle() = R.style.InputFieldBottomSheetNoDimDialog
     override fun getShowAnim() = showAnim
