@@ -77,7 +77,7 @@ class uuzuo6_2(
             }
             Unit
         }
-        3 -> ContactInfoHeaderPresenter.updateHeadUrl(uut5dp as ContactInfoHeaderPresenter, drawScope as String?)
+        3 -> (uut5dp as ContactInfoHeaderPresenter).handleUserInfoChanged(drawScope as String)
         4 -> (uut5dp as AvatarUploadPresenter).onUploadResult(drawScope as UploadAlbumRes)
         5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
         6 -> (uut5dp as MallSpeakingRippleFragment).buyItem(drawScope as MallSpeakingRippleItem)
@@ -85,7 +85,7 @@ class uuzuo6_2(
         8 -> (uut5dp as PackPublicScreenMedalFragment).handleUiEvent(drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
         10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)
-        11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)
+        11 -> (uut5dp as GuessWordDialog).onDismissFlagChanged(drawScope as Boolean)
         12 -> (uut5dp as GalbeZaRoomCheckFragment).handleCheckResult(drawScope as Boolean)
         13 -> (uut5dp as GalbeZaRenewComponent).setRemainingMinutesText(drawScope as Long)
         14 -> {

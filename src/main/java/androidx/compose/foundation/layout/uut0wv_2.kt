@@ -3,6 +3,8 @@
 package androidx.compose.foundation.layout
 
 import android.content.Intent
+import app.lordanor.pcs.LordaNorGameInfo
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
 import android.text.Editable
 import android.view.View
 import android.widget.FrameLayout
@@ -97,7 +99,7 @@ class uut0wv_2(
             3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
             4 -> (this.uut5dp as PackCarFragment).onMp4Preview(p1 as Pair<String, String>)
             5 -> (this.uut5dp as ImEmotionFragment).onEmptyNetworkChanged(p1 as Boolean)
-            6 -> GameProfileDialog.handleGameList(this.uut5dp as GameProfileDialog, p1 as List<*>)
+            6 -> (this.uut5dp as GameProfileDialog).handleGameList(p1 as List<LordaNorGameInfo>?)
             7 -> {
                 val provider = this.uut5dp as ChatRoomOutAppFloatWindowProvider
                 // Tags other than the three below do nothing and still return Unit.
@@ -178,7 +180,7 @@ class uut0wv_2(
             }
 
             10 -> JaldeVikComponent.onAutoInviteResult(this.uut5dp as JaldeVikComponent, p1 as Boolean)
-            11 -> NorleViaViewComponent.onFriendListChanged(this.uut5dp as NorleViaViewComponent, p1 as List<*>)
+            11 -> (this.uut5dp as NorleViaViewComponent).addView(p1 as List<NorleViaViewModel.MicPromoteFriendModel>)
             12 -> (this.uut5dp as JaldeVikLoveTemplate).selectSeat(p1 as Int)
 
             13 -> (this.uut5dp as PaperPlaneBaseInputDialog).onInputTextChanged(p1 as Editable)

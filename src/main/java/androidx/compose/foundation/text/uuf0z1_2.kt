@@ -114,7 +114,7 @@ class uuf0z1_2(@JvmField val uut5dp: Any, @JvmField val uufgaw: Int) : Provider2
                     producer
                 }
             }
-            4 -> result = PelvoViaMessageEditActivity.onFollowRefreshClick(this.uut5dp as PelvoViaMessageEditActivity)
+            4 -> result = (this.uut5dp as PelvoViaMessageEditActivity).refreshDefaultWelcomeText(3)
             5 -> result = AntiDisturbanceWhiteListActivity.createAdapter(this.uut5dp as AntiDisturbanceWhiteListActivity)
             6 -> result = (this.uut5dp as DissolveRelationshipDialog).getRelationshipItemFromArguments()
             // Generics are erased, so this cast checks only Provider2, not the Unit type argument.

@@ -189,7 +189,7 @@ class PelvoViaMessageEditActivity : BaseActivity<Presenter>() {
     }
 
     // Shows the next default text of the given type, cycling through the defaults
-    private fun refreshDefaultWelcomeText(type: Byte) {
+    internal fun refreshDefaultWelcomeText(type: Byte) {
         // text stays empty when the type's default list is empty or the chosen entry has no text.
         // In that case the field keeps its current content.
         var text: String? = ""

@@ -8,14 +8,16 @@ class GuessWordDialog : BaseGuessWordDialog() {
     override val exposureMode: Int
         get() = 0
 
+    internal fun onDismissFlagChanged(flag: Boolean) {
+        if (flag) {
+            dismiss()
+        }
+    }
+
     override fun initObserver() {
         super.initObserver()
         // Only a true flag dismisses; false is ignored.
-        parentVM.dismissFlag.observe(viewLifecycleOwner) {
-            if (it) {
-                dismiss()
-            }
-        }
+        parentVM.dismissFlag.observe(viewLifecycleOwner) { onDismissFlagChanged(it) }
     }
 
     override fun initView() {

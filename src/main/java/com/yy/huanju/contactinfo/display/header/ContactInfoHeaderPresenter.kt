@@ -282,7 +282,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         mView?.updateFunsNum(if (num < 0) 0 else num)
     }
 
-    private fun handleUserInfoChanged(headUrl: String) {
+    internal fun handleUserInfoChanged(headUrl: String) {
         mView?.updateHeadUrl(headUrl)
         MyUserInfoCache.fetchMyInfo {
             updateHeadStatus(it)

@@ -1,6 +1,7 @@
 package com.yy.huanju.feature.sydatec.gameprofile.view
 
 import android.graphics.Color
+import app.lordanor.pcs.LordaNorGameInfo
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Gravity
@@ -104,69 +105,71 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
         mChatUid = uujj48_2.uunnka(arguments?.getInt(KEY_CHAT_UID))
     }
 
+    internal fun handleGameList(list: List<LordaNorGameInfo>?) {
+        binding.contentLayout.visibility = View.VISIBLE
+        binding.loadingView.visibility = View.GONE
+        // 房间内打开时，只有在列表中找到当前游戏才展示
+        val item = if (isFromRoom()) {
+            viewModel.profileLiveData.value?.firstOrNull {
+                it.gameId == mGameId
+            }
+        } else null
+        // From IM the empty panel shows when there is no game at all; from a room it shows
+        // when the list lacks the game that was passed in, even if other games exist.
+        if (isFromIM() && list.isNullOrEmpty() || isFromRoom() && item == null) {
+            if (isFromRoom()) {
+                GameHallStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.StatReporter().report()
+            } else if (isFromIM()) {
+                ChatStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.ReportParams().report()
+            }
+            binding.tabLayout.visibility = View.GONE
+            binding.viewPager.visibility = View.GONE
+            binding.actionButton.visibility = View.GONE
+            uuf0z1_2.uuw9fa(binding.panelLayout)
+            return
+        }
+        // Tabs appear only from IM; a room shows a single page for its one game.
+        binding.tabLayout.visibility = if (isFromIM()) View.VISIBLE else View.GONE
+        uuf0z1_2.uuw9fa(binding.viewPager)
+        uuf0z1_2.uuw9fa(binding.actionButton)
+        binding.panelLayout.visibility = View.GONE
+        pagerAdapter = PagerAdapter()
+        binding.viewPager.adapter = pagerAdapter
+        // setupWithViewPager recreates the tabs, so the custom views below must be set after
+        // it.
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        list?.onEachIndexed { index, lordaNorGameInfo ->
+            binding.tabLayout.getTabAt(index)?.also {
+                // The last tab uses its own layout.
+                if (it.position == list.size - 1) {
+                    it.setCustomView(R.layout.layout_game_profile_tab_end)
+                } else {
+                    it.setCustomView(R.layout.layout_game_profile_tab)
+                }
+                updateTabView(
+                    it,
+                    false,
+                    lordaNorGameInfo.showRoleInfo?.gameName,
+                    lordaNorGameInfo.showRoleInfo?.gameIcon
+                )
+            }
+        }
+        // The loop above drew every tab as unselected; redraw the current one as selected,
+        // keeping its title and icon because null values are skipped in updateTabView.
+        binding.tabLayout.getTabAt(currentPos)?.also {
+            AppLog.v(TAG, "initTab")
+            updateTabView(it, true)
+        }
+        // Delay the first selectFragment to give the pager time to instantiate its pages;
+        // onDestroyView removes this callback so it never runs after the view is gone.
+        MainThread2.postDelayed(runnable, 200L)
+    }
+
     /**
      * 初始化Observer
      */
     fun initObserver() {
-        viewModel.profileLiveData.observeWithLifecycle(viewLifecycleOwner) { list ->
-            binding.contentLayout.visibility = View.VISIBLE
-            binding.loadingView.visibility = View.GONE
-            // 房间内打开时，只有在列表中找到当前游戏才展示
-            val item = if (isFromRoom()) {
-                viewModel.profileLiveData.value?.firstOrNull {
-                    it.gameId == mGameId
-                }
-            } else null
-            // From IM the empty panel shows when there is no game at all; from a room it shows
-            // when the list lacks the game that was passed in, even if other games exist.
-            if (isFromIM() && list.isNullOrEmpty() || isFromRoom() && item == null) {
-                if (isFromRoom()) {
-                    GameHallStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.StatReporter().report()
-                } else if (isFromIM()) {
-                    ChatStatReport.GAME_CARD_DIALOG_SHOW_EMPTY.ReportParams().report()
-                }
-                binding.tabLayout.visibility = View.GONE
-                binding.viewPager.visibility = View.GONE
-                binding.actionButton.visibility = View.GONE
-                uuf0z1_2.uuw9fa(binding.panelLayout)
-                return@observeWithLifecycle
-            }
-            // Tabs appear only from IM; a room shows a single page for its one game.
-            binding.tabLayout.visibility = if (isFromIM()) View.VISIBLE else View.GONE
-            uuf0z1_2.uuw9fa(binding.viewPager)
-            uuf0z1_2.uuw9fa(binding.actionButton)
-            binding.panelLayout.visibility = View.GONE
-            pagerAdapter = PagerAdapter()
-            binding.viewPager.adapter = pagerAdapter
-            // setupWithViewPager recreates the tabs, so the custom views below must be set after
-            // it.
-            binding.tabLayout.setupWithViewPager(binding.viewPager)
-            list?.onEachIndexed { index, lordaNorGameInfo ->
-                binding.tabLayout.getTabAt(index)?.also {
-                    // The last tab uses its own layout.
-                    if (it.position == list.size - 1) {
-                        it.setCustomView(R.layout.layout_game_profile_tab_end)
-                    } else {
-                        it.setCustomView(R.layout.layout_game_profile_tab)
-                    }
-                    updateTabView(
-                        it,
-                        false,
-                        lordaNorGameInfo.showRoleInfo?.gameName,
-                        lordaNorGameInfo.showRoleInfo?.gameIcon
-                    )
-                }
-            }
-            // The loop above drew every tab as unselected; redraw the current one as selected,
-            // keeping its title and icon because null values are skipped in updateTabView.
-            binding.tabLayout.getTabAt(currentPos)?.also {
-                AppLog.v(TAG, "initTab")
-                updateTabView(it, true)
-            }
-            // Delay the first selectFragment to give the pager time to instantiate its pages;
-            // onDestroyView removes this callback so it never runs after the view is gone.
-            MainThread2.postDelayed(runnable, 200L)
-        }
+        viewModel.profileLiveData.observeWithLifecycle(viewLifecycleOwner) { list -> handleGameList(list) }
     }
 
     /**

@@ -121,7 +121,7 @@ class NorleViaViewComponent(
      * 添加密友view到bosomView上
      */
     @Suppress("DEPRECATION")
-    private fun addView(list: List<NorleViaViewModel.MicPromoteFriendModel>) {
+    internal fun addView(list: List<NorleViaViewModel.MicPromoteFriendModel>) {
         // Cleared on every emission, so when one of the early returns below is taken, no friend
         // views are left showing.
         ralrirelView?.root?.removeAllViews()
