@@ -179,7 +179,7 @@ class uut0wv_2(
                 Unit
             }
 
-            10 -> JaldeVikComponent.onAutoInviteResult(this.uut5dp as JaldeVikComponent, p1 as Boolean)
+            10 -> (this.uut5dp as JaldeVikComponent).onAutoInviteResult(p1 as Boolean)
             11 -> (this.uut5dp as NorleViaViewComponent).addView(p1 as List<NorleViaViewModel.MicPromoteFriendModel>)
             12 -> (this.uut5dp as JaldeVikLoveTemplate).selectSeat(p1 as Int)
 

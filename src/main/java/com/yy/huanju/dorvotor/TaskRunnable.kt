@@ -138,9 +138,7 @@ class TaskRunnable : Runnable {
                     propagateVisibility(parent)
                 }
             }
-            6 -> NumericComponent.runPullTruthOrDareStatus(
-                target as NumericComponent
-            )
+            6 -> (target as NumericComponent).runPullTruthOrDareStatus()
             // cancel(true) interrupts the task if it is running.
             7 -> (target as ScheduledFuture<*>).cancel(true)
             8 -> {

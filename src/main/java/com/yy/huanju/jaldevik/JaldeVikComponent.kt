@@ -1053,6 +1053,14 @@ class JaldeVikComponent(
         mExtraSeatTemplateList.add(0, template)
     }
 
+    internal fun onAutoInviteResult(granted: Boolean) {
+        if (granted) {
+            // The mic is opened only after permission is granted. The dialog is dismissed
+            // right away without waiting for that result.
+            RoomSessionManager.getInstance().OpenMyMic()
+        }
+    }
+
     @SuppressLint("CheckResult")
     override fun autoInviteOnClick() {
         var needDismiss = false
@@ -1075,13 +1083,7 @@ class JaldeVikComponent(
             // 1004 为权限请求码
             getPermissionObservable(
                 mActivityServiceWrapper.context, 1004
-            ).subscribe { granted: Boolean ->
-                if (granted) {
-                    // The mic is opened only after permission is granted. The dialog is dismissed
-                    // right away without waiting for that result.
-                    RoomSessionManager.getInstance().OpenMyMic()
-                }
-            }
+            ).subscribe { granted: Boolean -> onAutoInviteResult(granted) }
             needDismiss = true
         }
 

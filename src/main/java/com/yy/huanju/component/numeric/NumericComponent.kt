@@ -389,30 +389,32 @@ class NumericComponent(
         observeRoomScreenHeightJob = null
     }
 
-    private fun checkTruthOrDareStatusTask() {
-        // 10 秒后若游戏仍在进行中，则主动拉取一次游戏状态
-        val task = Runnable {
-            // isAtLeast(INITIALIZED) is false only once the lifecycle is DESTROYED, so a task that
-            // fires after teardown does nothing.
-            if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                // The reference is cleared before the work runs so a later cancel does not try to
-                // remove a task that has already run.
-                mPullTruthOrDareStatusTask = null
-                if (mGameType == 4) {
-                    val gameView = mVelteNorView
-                    // A status pull is only forced when the round is still in status 3 after the
-                    // delay. Any result or refresh in between cancels this task first.
-                    if (gameView != null && gameView.mGameStatus == 3) {
-                        LogUtil.i(TAG, "checkGameStatus")
-                        toggleNumericMarquee(false)
-                        if (NetworkStatus.Holder.INSTANCE.isConnected()) {
-                            LogUtil.i(TAG, "pullGameStatus")
-                            ServiceManager.get(IVelteNorApi::class.java)?.pullGameStatus(true)
-                        }
+    internal fun runPullTruthOrDareStatus() {
+        // isAtLeast(INITIALIZED) is false only once the lifecycle is DESTROYED, so a task that
+        // fires after teardown does nothing.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            // The reference is cleared before the work runs so a later cancel does not try to
+            // remove a task that has already run.
+            mPullTruthOrDareStatusTask = null
+            if (mGameType == 4) {
+                val gameView = mVelteNorView
+                // A status pull is only forced when the round is still in status 3 after the
+                // delay. Any result or refresh in between cancels this task first.
+                if (gameView != null && gameView.mGameStatus == 3) {
+                    LogUtil.i(TAG, "checkGameStatus")
+                    toggleNumericMarquee(false)
+                    if (NetworkStatus.Holder.INSTANCE.isConnected()) {
+                        LogUtil.i(TAG, "pullGameStatus")
+                        ServiceManager.get(IVelteNorApi::class.java)?.pullGameStatus(true)
                     }
                 }
             }
         }
+    }
+
+    private fun checkTruthOrDareStatusTask() {
+        // 10 秒后若游戏仍在进行中，则主动拉取一次游戏状态
+        val task = Runnable { runPullTruthOrDareStatus() }
         mPullTruthOrDareStatusTask = task
         UiThread.postDelayed(task, 10000L)
     }
