@@ -60,7 +60,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                 // This branch returns null, not Unit.
                 null
             }
-            5 -> DraveLioDialog.dismissDialog(uut5dp as DraveLioDialog)
+            5 -> (uut5dp as DraveLioDialog).dismiss()
             6 -> GreetingListActivity.initLazyValue(uut5dp as GreetingListActivity)
             7 -> {
                 (uut5dp as GaldeToMatchPendantView).displayStatus.update(MatchDisplayStatus.SHOW)

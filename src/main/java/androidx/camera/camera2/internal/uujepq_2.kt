@@ -110,7 +110,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 (target as Job).cancel()
                 return Unit
             }
-            else -> return RoomWebDialogComponent.createRootLayout(target as RoomWebDialogComponent)
+            else -> return (target as RoomWebDialogComponent).createRootLayout()
         }
     }
 }

@@ -118,9 +118,7 @@ class uuso1q(
             }
 
             9 -> {
-                return LimitedTimeCpInviteDialog.createBenefitSlotViews(
-                    target as LimitedTimeCpInviteDialog
-                )
+                return (target as LimitedTimeCpInviteDialog).createBenefitSlotViews()
             }
 
             10 -> {
@@ -158,9 +156,7 @@ class uuso1q(
             }
 
             13 -> {
-                return AddAdminByIdDialog.createViewModelExtras(
-                    target as AddAdminByIdDialog
-                )
+                return (target as AddAdminByIdDialog).createViewModelExtras()
             }
 
             14 -> {

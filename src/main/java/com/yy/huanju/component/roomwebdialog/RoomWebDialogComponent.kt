@@ -38,8 +38,10 @@ class RoomWebDialogComponent(
     /**
      * The lazy root is added to the layer with R.id.room_web_dialog the first time it is read.
      */
-    private val roomWebViewRootLayout: FrameLayout by lazy {
-        FrameLayout(mActivityServiceWrapper.context).apply {
+    private val roomWebViewRootLayout: FrameLayout by lazy { createRootLayout() }
+
+    internal fun createRootLayout(): FrameLayout {
+        return FrameLayout(mActivityServiceWrapper.context).apply {
             layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT

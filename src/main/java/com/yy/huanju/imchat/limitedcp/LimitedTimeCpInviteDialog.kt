@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.limitedcp
 
+import android.widget.ImageView
 import account.UserAccount
 import android.os.Bundle
 import android.os.SystemClock
@@ -76,8 +77,10 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
      * These are the six fixed benefit icon slots. They are built lazily because the binding only
      * exists once the view is created.
      */
-    private val benefitSlotViews by lazy {
-        listOf(binding.benefitIcon0, binding.benefitIcon1, binding.benefitIcon2, binding.benefitIcon3, binding.benefitIcon4, binding.benefitIcon5)
+    private val benefitSlotViews by lazy { createBenefitSlotViews() }
+
+    internal fun createBenefitSlotViews(): List<ImageView> {
+        return listOf(binding.benefitIcon0, binding.benefitIcon1, binding.benefitIcon2, binding.benefitIcon3, binding.benefitIcon4, binding.benefitIcon5)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

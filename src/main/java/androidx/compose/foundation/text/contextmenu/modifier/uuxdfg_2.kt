@@ -92,7 +92,7 @@ class uuxdfg_2(
             }
 
             5 -> @Suppress("UNCHECKED_CAST") return (target as MallBubbleFragment).onListChanged(value as List<com.yy.huanju.syvinex.mall.MallBubbleItem>)
-            6 -> return MallThemeFragment.openDressPack(target as MallThemeFragment, value as Boolean?)
+            6 -> return (target as MallThemeFragment).openDressPack(value as Boolean?)
             7 -> return (target as PackCarFragment).onPagPlayInfo(value as PAGCarPlayInfo)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
             9 -> return (target as ImEmotionFragment).showDeleteMenu(value as Pair<android.view.View, String>)

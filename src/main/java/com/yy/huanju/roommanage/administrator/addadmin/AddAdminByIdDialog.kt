@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import binding.ProfileBinding2
 import cn.zennolia.uu.R
@@ -42,13 +43,14 @@ class AddAdminByIdDialog : CommonBottomDialog<ProfileBinding2>() {
      * is first created.
      */
     private val viewModel by viewModels<AddAdminByIdViewModel>(
-        extrasProducer = {
-            MutableCreationExtras().apply {
-                set(AddAdminByIdViewModel.RoomAdminTypeKey, roomAdminType)
-            }
-        },
+        extrasProducer = { createViewModelExtras() },
         factoryProducer = { AddAdminByIdViewModel.FACTORY },
     )
+
+    internal fun createViewModelExtras(): CreationExtras =
+        MutableCreationExtras().apply {
+            set(AddAdminByIdViewModel.RoomAdminTypeKey, roomAdminType)
+        }
 
     /**
      * Height is 65% of the navigation height, worked out once at construction: 2000 px gives 1300.

@@ -29,6 +29,12 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
         initViewModel()
     }
 
+    internal fun openDressPack(item: Boolean?) {
+        activity?.let { act ->
+            DressPackActivity.start(act, 5, 24)
+        }
+    }
+
     override fun initViewModel() {
         super.initViewModel()
         mViewModel.themesLiveData.observe(viewLifecycleOwner) { list ->
@@ -59,11 +65,7 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
         mViewModel.toBuyEvent.observe(viewLifecycleOwner) {
             buyTheme(it)
         }
-        mViewModel.toPackEvent.observe(viewLifecycleOwner) {
-            activity?.let { act ->
-                DressPackActivity.start(act, 5, 24)
-            }
-        }
+        mViewModel.toPackEvent.observe(viewLifecycleOwner) { openDressPack(it) }
     }
 
     private fun buyTheme(item: MallThemeItem) {
