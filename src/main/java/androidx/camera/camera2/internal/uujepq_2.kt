@@ -89,7 +89,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 }
                 return Unit
             }
-            9 -> return GaldeToMatchResultDialog.onPrimaryButtonClick(target as GaldeToMatchResultDialog)
+            9 -> return (target as GaldeToMatchResultDialog).onPrimaryButtonClick()
             10 -> return (target as GetAudioNetworkEventUseCase).observeEvents()
             11 -> {
                 val queue = target as GalbeZaBossOrderQueue

@@ -73,7 +73,7 @@ class uul44z_2(
     }
 
     override fun onRefresh(p0: RefreshLayoutProvider) {
-        InRoomAdminDialog.handleRefresh(target as InRoomAdminDialog, p0)
+        (target as InRoomAdminDialog).handleRefresh(p0)
     }
 
     override fun onDuration(p0: Int) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.refresh.OnRefreshListener
+import app.refresh.api.RefreshLayoutProvider
 import binding.RefreshListBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.roomuser.member.RoomMemberItem
@@ -70,10 +71,14 @@ class InRoomAdminDialog : CommonDialogFragment<RefreshListBinding>() {
         }
     }
 
+    internal fun handleRefresh(provider: RefreshLayoutProvider) {
+        viewModel.pageIndexFlow.value += 1
+    }
+
     private fun initListener() {
         // Each refresh increments the page index by one rather than resetting it, so repeated
         // refreshes move the index 0, 1, 2 and so on.
-        binding.refreshLayout.onRefreshListener = OnRefreshListener { _ -> viewModel.pageIndexFlow.value += 1 }
+        binding.refreshLayout.onRefreshListener = OnRefreshListener { handleRefresh(it) }
     }
 
     private fun initView() {

@@ -60,9 +60,11 @@ class GaldeToMatchResultDialog : CommonDialogFragment<GaldeToHeaderBinding>() {
     private fun initListeners() {
         // The 200 ms click throttle keeps a quick double tap from calling confirm() more than
         // once.
-        binding.titleText.setClickListenerWithDelay(delay = 200L) {
-            viewModel.matchManager.confirm()
-        }
+        binding.titleText.setClickListenerWithDelay(delay = 200L) { onPrimaryButtonClick() }
+    }
+
+    internal fun onPrimaryButtonClick() {
+        viewModel.matchManager.confirm()
     }
 
     private fun initObserver() {
