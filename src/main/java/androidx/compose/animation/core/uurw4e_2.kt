@@ -92,7 +92,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             13 -> {
-                return ThemePreviewViewComponent.handleEvent(this.uut5dp as ThemePreviewViewComponent, recv as Unit?)
+                return (this.uut5dp as ThemePreviewViewComponent).onLayerDismissed()
             }
             14 -> {
                 val model = this.uut5dp as GalbeZaChatEndViewModel
@@ -105,7 +105,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             15 -> {
-                return GalbeZaJaldeVikComponent.onAddFriendClicked(this.uut5dp as GalbeZaJaldeVikComponent, recv as View?)
+                return (this.uut5dp as GalbeZaJaldeVikComponent).onAddFriendClicked(recv as View?)
             }
             16 -> {
                 // The captured string is never modified; each call returns a new result built from

@@ -66,7 +66,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             }
             3 -> (target as ChatMessageFragment).onNewAtMeNumChanged(arg as NewAtMeNumBean)
             4 -> (target as BaseRoomTopFragment<*, *>).onToggleChanged(arg as Boolean)
-            5 -> RestrictDialogFragmentV2.onIndexChanged(target as RestrictDialogFragmentV2, arg as Int)
+            5 -> (target as RestrictDialogFragmentV2).setChatSwitchIcon(arg as Int)
             6 -> {
                 val items = target as LazyPagingItems<*>
                 val index = arg as Int
@@ -80,7 +80,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
             9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
             10 -> MusicCenterDialog.onIndexChanged(target as MusicCenterDialog, arg as Int)
-            11 -> PaperPlaneGenderPickerDialog.onGenderSelected(target as PaperPlaneGenderPickerDialog, arg as Int)
+            11 -> (target as PaperPlaneGenderPickerDialog).onGenderSelected(arg as Int)
             // arg indexes the enum entries in declaration order; an index outside 0 until size
             // throws IndexOutOfBoundsException.
             12 -> ((target as EnumEntries<*>)[arg as Int] as SearchResultRoomTabType).roomType

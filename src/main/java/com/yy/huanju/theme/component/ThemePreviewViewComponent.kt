@@ -141,7 +141,7 @@ class ThemePreviewViewComponent(
             ?.dismissV2Dialog()
     }
 
-    private fun onLayerDismissed() {
+    internal fun onLayerDismissed() {
         dynamicLayersHelper.removeViewSafely(binding.rootLayout)
     }
 

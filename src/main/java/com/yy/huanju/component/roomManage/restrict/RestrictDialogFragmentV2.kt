@@ -92,6 +92,10 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
         binding.thirdButton.setBackgroundResource(resId)
     }
 
+    internal fun setChatSwitchIcon(icon: Int) {
+        binding.firstButton.setBackgroundResource(icon)
+    }
+
     private fun initViewModel() {
         viewModel.apply {
             // Without arguments, roomId stays 0 and no connect listener is added. The ViewModel
@@ -104,9 +108,7 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
             // Observing with viewLifecycleOwner stops delivery at onDestroyView, so these
             // callbacks never see the nulled binding.
             micSwitchIcon.observe(viewLifecycleOwner) { it -> setMicSwitchIcon(it) }
-            chatSwitchIcon.observe(viewLifecycleOwner) { it ->
-                binding.firstButton.setBackgroundResource(it)
-            }
+            chatSwitchIcon.observe(viewLifecycleOwner) { setChatSwitchIcon(it) }
             enterValroTecIcon.observe(viewLifecycleOwner) { it ->
                 binding.secondButton.setBackgroundResource(it)
             }

@@ -70,17 +70,19 @@ class PaperPlaneGenderPickerDialog : CommonDialogFragment<CardDetailBinding>() {
         get() = arguments?.getInt(KEY_FROM_SOURCE, 0) ?: 0
 
 
+    internal fun onGenderSelected(gender: Int?) {
+        when (gender) {
+            1 -> onSelected(true, false)
+            2 -> onSelected(false, true)
+            else -> onSelected(false, false)
+        }
+    }
+
     private fun initObserver() {
         val viewModel = viewModel
         // Selection codes are 1 for the left option and 2 for the right. Any other value clears
         // both highlights and disables submit.
-        viewModel.selectLiveData.asMediator().observe(viewLifecycleOwner) { gender ->
-            when (gender) {
-                1 -> onSelected(true, false)
-                2 -> onSelected(false, true)
-                else -> onSelected(false, false)
-            }
-        }
+        viewModel.selectLiveData.asMediator().observe(viewLifecycleOwner) { onGenderSelected(it) }
         // The listener is notified before dismiss. A false result leaves the dialog open so the
         // user can retry.
         viewModel.resultLiveData.observeWithLifecycle(viewLifecycleOwner) { result ->

@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat.room.jaldevik
 
+import android.view.View
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
@@ -78,11 +79,13 @@ class GalbeZaJaldeVikComponent(
         }
     }
 
+    internal fun onAddFriendClicked(view: View?) {
+        viewModel.leaveSeat()
+        GalbeZaStatReport.reportForMatchId(9, matchId)
+    }
+
     private fun initClickEvent() {
-        binding.jaldeVikRight.setOnClickAddFriendListener {
-            viewModel.leaveSeat()
-            GalbeZaStatReport.reportForMatchId(9, matchId)
-        }
+        binding.jaldeVikRight.setOnClickAddFriendListener { onAddFriendClicked(it) }
         binding.jaldeVikRight.setOnClickListener {
             // The cast expects seatControlState to hold a value by click time. An InvalidUid opens
             // no profile.
