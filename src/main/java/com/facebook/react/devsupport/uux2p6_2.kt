@@ -60,7 +60,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
             0 -> (uut5dp_2 as DevSupportManager.PausedInDebuggerOverlayCommandListener).onResume()
             1 -> ReactViewManager.uufgaw(uut5dp_2 as ReactViewGroup, view)
             2 -> (uut5dp_2 as UuFriendDialogFragment).onCloseClick(view)
-            3 -> RoomScreenManageFragment.onWelcomeType3SwitchClick(uut5dp_2 as RoomScreenManageFragment, view)
+            3 -> (uut5dp_2 as RoomScreenManageFragment).onWelcomeType3SwitchClick(view)
             4 -> {
                 val action = uut5dp_2 as uuyoju_2
                 val defaultValue = TruthOrDareResultView.DEFAULT_VALUE2

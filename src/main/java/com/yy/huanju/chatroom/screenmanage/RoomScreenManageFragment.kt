@@ -93,6 +93,14 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
         }
     }
 
+    internal fun onWelcomeType3SwitchClick(view: View?) {
+        if (mRoomScreenManageFragmentViewModel?.roomChatOpen?.value == true) {
+            updatePelvoViaTextConfig(3)
+        } else {
+            uuig2d.uuy846(0L, R.string.room_welcome_message_enable, 0, 14)
+        }
+    }
+
     private fun initEvent() {
         // 公屏聊天开关
         binding.thirdButton.setOnClickListener {
@@ -145,13 +153,7 @@ class RoomScreenManageFragment : BottomWrapDialogFragment() {
             }
         }
         // 第三个欢迎开关
-        binding.secondButton.setOnClickListener {
-            if (mRoomScreenManageFragmentViewModel?.roomChatOpen?.value == true) {
-                updatePelvoViaTextConfig(3)
-            } else {
-                uuig2d.uuy846(0L, R.string.room_welcome_message_enable, 0, 14)
-            }
-        }
+        binding.secondButton.setOnClickListener { onWelcomeType3SwitchClick(it) }
     }
 
     private fun updatePelvoViaTextConfig(welcomeType: Byte) {

@@ -174,6 +174,13 @@ class RoomTagSelectDialog : SafeDialogFragment() {
 
     }
 
+    internal fun onDismissRequested(needSave: Boolean) {
+        // The emitted value decides whether onDismiss caches the current selection, so it
+        // must be set before dismissAllowingStateLoss triggers onDismiss.
+        needSaveCache = needSave
+        this@RoomTagSelectDialog.dismissAllowingStateLoss()
+    }
+
     private fun initObserver() {
         viewModel.apply {
             // first says whether to show or hide the progress, second is the message resource id
@@ -187,12 +194,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             tipText.observeSafely(viewLifecycleOwner){
                 unMatchRoomTagRes(it)
             }
-            tagSelection.observeSafely(viewLifecycleOwner) {
-                // The emitted value decides whether onDismiss caches the current selection, so it
-                // must be set before dismissAllowingStateLoss triggers onDismiss.
-                needSaveCache = it
-                this@RoomTagSelectDialog.dismissAllowingStateLoss()
-            }
+            tagSelection.observeSafely(viewLifecycleOwner) { onDismissRequested(it) }
 
             closeEvent.observeSafely(viewLifecycleOwner) {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)

@@ -27,7 +27,7 @@ class TagViewObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obs
         // Each id must be paired with the receiver type it casts to. The receiver and value casts
         // are unchecked, so a wrong pairing throws ClassCastException.
         when (id) {
-            0 -> RoomTagSelectDialog.onDismissRequested(receiver as RoomTagSelectDialog, value as Boolean)
+            0 -> (receiver as RoomTagSelectDialog).onDismissRequested(value as Boolean)
             1 -> {
                 val matchHelper = receiver as MatchHelper
                 val dorvoTorStatus = value as DorvoTorStatus
