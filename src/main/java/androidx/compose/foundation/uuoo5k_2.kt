@@ -102,7 +102,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
             11 -> RecentAtFriendSearchFragment.handleListChanged(uut5dp as RecentAtFriendSearchFragment, value as List<*>)
             12 -> FeedBackActivity.handleQqTextChanged(uut5dp as FeedBackActivity, value as Editable)
             13 -> (uut5dp as PublishVoiceDialog).onCountdownProgress(value as Int)
-            14 -> NorleViaActivity.onRequestFailed(uut5dp as NorleViaActivity, value as Int?)
+            14 -> (uut5dp as NorleViaActivity).onRequestFailed(value as Int?)
             15 -> {
                 (uut5dp as MixerFragment).applyCheckIcon(value as Boolean)
             }

@@ -67,7 +67,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 action.invoke()
             }
             5 -> (uut5dp_2 as RestrictDialogFragmentV2).onChatSwitchClicked(view)
-            6 -> GiftTitleDetailDialog.onSponsorClick(uut5dp_2 as GiftTitleDetailDialog, view)
+            6 -> (uut5dp_2 as GiftTitleDetailDialog).onSponsorClick(view)
             7 -> (uut5dp_2 as EditNickNameDialog).clearInputText(view)
             8 -> {
                 val binder = uut5dp_2 as NoticeReminderMsgViewBinder

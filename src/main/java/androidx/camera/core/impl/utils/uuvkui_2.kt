@@ -112,7 +112,7 @@ class uuvkui_2(
         14 -> uut5dp as MatchState.Ended
         // Returns a Boolean membership test of the argument against the captured collection.
         15 -> (uut5dp as Collection<*>).contains(p1)
-        16 -> NorleViaActivity.onLoadFinished(uut5dp as NorleViaActivity, p1 as Boolean)
+        16 -> (uut5dp as NorleViaActivity).onLoadFinished(p1 as Boolean)
         17 -> (uut5dp as AntiDisturbanceBatchManageFragment).setEmptyHintVisible(p1 as Boolean)
         18 -> ContactInfoHonorPresenter.onHonorInfo(
             uut5dp as ContactInfoHonorPresenter, p1 as GetUserLevelInfoRes)

@@ -85,18 +85,22 @@ class NorleViaActivity : BaseActivity<Presenter>() {
         }
     }
 
+    internal fun onRequestFailed(code: Int?) {
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
+        // Both indicators are stopped so neither keeps spinning after a failed pull.
+        uuig2d.uuy846(0L, R.string.setting_fragment_play_game_getting_token_failed_server, 0, 14)
+    }
+
+    internal fun onLoadFinished(noMore: Boolean) {
+        mBinding.refreshLayout.finishRefresh()
+        // Load-more stays off until the next pull-to-refresh.
+        mBinding.refreshLayout.setEnableLoadMore(false)
+    }
+
     private fun initObservers() {
-        mViewModel.pullErrorLiveData.observe(this) {
-            mBinding.refreshLayout.finishRefresh()
-            mBinding.refreshLayout.finishLoadMore()
-            // Both indicators are stopped so neither keeps spinning after a failed pull.
-            uuig2d.uuy846(0L, R.string.setting_fragment_play_game_getting_token_failed_server, 0, 14)
-        }
-        mViewModel.noMoreLiveData.observe(this) {
-            mBinding.refreshLayout.finishRefresh()
-            // Load-more stays off until the next pull-to-refresh.
-            mBinding.refreshLayout.setEnableLoadMore(false)
-        }
+        mViewModel.pullErrorLiveData.observe(this) { onRequestFailed(it) }
+        mViewModel.noMoreLiveData.observe(this) { onLoadFinished(it) }
         mViewModel.norleViaListLiveData.observe(this) {
             val friendList = it.specialFriendList
             mBinding.refreshLayout.finishRefresh()

@@ -119,19 +119,21 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
         dismiss()
     }
 
+    internal fun onSponsorClick(view: View?) {
+        viewModel.detailInfo.value?.run {
+            // A uid of 0 opens no profile, and neither does an unset detail info.
+            val uid = titleSponsorUid.toInt()
+            if (uid != 0) {
+                ComponentLocator.load(ContactInfoNavigator::class.java)
+                    .openSponsorProfile(this@GiftTitleDetailDialog, uid)
+            }
+        }
+    }
+
     private fun initListener() {
         binding.backgroundImage.setOnClickListener { dismissOnClick(it) }
 
-        binding.avatar.setOnClickListener { v ->
-            viewModel.detailInfo.value?.run {
-                // A uid of 0 opens no profile, and neither does an unset detail info.
-                val uid = titleSponsorUid.toInt()
-                if (uid != 0) {
-                    ComponentLocator.load(ContactInfoNavigator::class.java)
-                        .openSponsorProfile(this@GiftTitleDetailDialog, uid)
-                }
-            }
-        }
+        binding.avatar.setOnClickListener { v -> onSponsorClick(v) }
     }
 
     private fun initObserver() {
