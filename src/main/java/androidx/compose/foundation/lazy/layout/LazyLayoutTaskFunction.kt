@@ -63,7 +63,7 @@ public class LazyLayoutTaskFunction(
                 return LazySubcomposition(host, emptyList(), callback)
             }
             1 -> return ThemePreviewActivity.handleItemClick(first as ThemePreviewActivity, second as MallThemeItem)
-            2 -> return GameProfileRoleActivity.confirmDeleteRole(first as GameProfileRoleActivity, second as LordaNorGameRoleInfo)
+            2 -> return (first as GameProfileRoleActivity).confirmDelete(second as LordaNorGameRoleInfo)
             3 -> {
                 val act: MainActivity = first as MainActivity
                 val roomInfo: GalbeZaRoomInfo = second as GalbeZaRoomInfo

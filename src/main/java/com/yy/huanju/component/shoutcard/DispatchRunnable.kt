@@ -93,7 +93,7 @@ class DispatchRunnable(
                 (target as PendingAction).handler.execute()
             }
             8 -> {
-                BaseLiveVideoSurfaceVC.hideToolbar(target as BaseLiveVideoSurfaceVC)
+                (target as BaseLiveVideoSurfaceVC).autoHideTools()
             }
             9 -> {
                 (target as uub825_2).invoke()

@@ -395,7 +395,7 @@ public class GameProfileRoleActivity extends BaseActivity<GameProfileRolePresent
         builder.show(getSupportFragmentManager());
     }
 
-    private Unit confirmDelete(LordaNorGameRoleInfo role) {
+    public Unit confirmDelete(LordaNorGameRoleInfo role) {
         if (mPresenter != null) {
             mPresenter.deleteRole(role);
         }
