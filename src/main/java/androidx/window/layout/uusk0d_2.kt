@@ -65,10 +65,10 @@ class uusk0d_2(val uut5dp: Any?, val uufgaw: Int) : () -> Any? {
                 SwallowResultProducer(producer)
             }
             2 -> AntiDisturbanceWhiteListActivity.createViewModel(uut5dp as AntiDisturbanceWhiteListActivity)
-            3 -> DissolveRelationshipDialog.getParentFragmentOwner(uut5dp as DissolveRelationshipDialog)
-            4 -> GameProfileFragment.getGameIdArgument(uut5dp as GameProfileFragment)
+            3 -> (uut5dp as DissolveRelationshipDialog).getParentFragmentOwner()
+            4 -> (uut5dp as GameProfileFragment).getGameIdArgument()
             5 -> GiftBoardFragmentV2.onCouponSelected(uut5dp as GiftBoardFragmentV2)
-            6 -> PublishSyviDorDialog.getActivityOwner(uut5dp as PublishSyviDorDialog)
+            6 -> (uut5dp as PublishSyviDorDialog).getActivityOwner()
             7 -> UuHomeFragment.openSearchFromListener(uut5dp as UuHomeFragment)
             8 -> (uut5dp as SocialExpansionHubViewModel).showToastRes(R.string.error_common_failed)
             9 -> JaldeVikComponent.onInviteDialogDismissed(uut5dp as JaldeVikComponent)

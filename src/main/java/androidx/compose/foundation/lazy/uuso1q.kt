@@ -73,9 +73,7 @@ class uuso1q(
             }
 
             5 -> {
-                return NicknameRemarkDialogFragment.readTargetUid(
-                    target as NicknameRemarkDialogFragment
-                )
+                return (target as NicknameRemarkDialogFragment).readTargetUid()
             }
 
             // Clearing the cached info makes the view model's next read start without a cached
@@ -87,9 +85,7 @@ class uuso1q(
             }
 
             7 -> {
-                return EmojiSubFragment.createRecAdapter(
-                    target as EmojiSubFragment
-                )
+                return (target as EmojiSubFragment).createRecAdapter()
             }
 
             8 -> {

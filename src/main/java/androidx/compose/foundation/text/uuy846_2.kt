@@ -31,7 +31,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
         0 -> (uut5dp as uum4bm_2).uusk0d()
         1 -> RNRemoteResourceModule.doFinishScriptLoadStatistic(uut5dp as ReadableMap)
         2 -> (uut5dp as ThemeComponent).recoverAllWears()
-        3 -> VideoQualitySelectDialog.getViewModelStoreOwner(uut5dp as VideoQualitySelectDialog)
+        3 -> (uut5dp as VideoQualitySelectDialog).getViewModelStoreOwner()
         4 -> DraveLioDialog.onSearchClicked(uut5dp as DraveLioDialog)
         5 -> VoteResultViewComponent.handleResult(uut5dp as VoteResultViewComponent)
 

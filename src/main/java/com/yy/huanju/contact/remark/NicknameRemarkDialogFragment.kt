@@ -54,9 +54,11 @@ class NicknameRemarkDialogFragment : CommonDialogFragment<DialogNicknameRemarkBi
 
     private val viewModel: NicknameRemarkViewModel by viewModels()
 
-    private val targetUid: Int by lazy {
+    private val targetUid: Int by lazy { readTargetUid() }
+
+    internal fun readTargetUid(): Int {
         // A missing argument yields 0. show never creates the dialog with 0.
-        arguments?.getInt(ARG_TARGET_UID) ?: 0
+        return arguments?.getInt(ARG_TARGET_UID) ?: 0
     }
 
     private val initialRemark: String by lazy {

@@ -43,8 +43,10 @@ class EmojiSubFragment : Fragment() {
         EmojiAdapter(AllEmojiSource(this), viewModel)
     }
 
-    private val recAdapter by lazy {
-        EmojiAdapter(RecentEmojiSource(this), viewModel)
+    private val recAdapter by lazy { createRecAdapter() }
+
+    internal fun createRecAdapter(): EmojiAdapter {
+        return EmojiAdapter(RecentEmojiSource(this), viewModel)
     }
 
     private var spanCnt = 0

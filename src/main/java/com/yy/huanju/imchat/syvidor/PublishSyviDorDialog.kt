@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.syvidor
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
@@ -58,8 +59,11 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
     override var gravity: Int = 80
     private var emojiPanel: EmojiPanel? = null
     private val listViewModel by viewModels<SyviDorSettingViewModel>(
-        ownerProducer = { requireActivity() }
+        ownerProducer = { getActivityOwner() }
     )
+
+    internal fun getActivityOwner(): ViewModelStoreOwner = requireActivity()
+
     private val viewModel by viewModels<PublishSyviDorViewModel>()
     private var mInputMethodManager: InputMethodManager? = null
     private var imeStateHost: WindowImeDetector? = null

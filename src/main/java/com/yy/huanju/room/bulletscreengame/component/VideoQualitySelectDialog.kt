@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.component
 
+import androidx.lifecycle.ViewModelStoreOwner
 import adapter.BindingViewHolder
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,9 @@ class VideoQualitySelectDialog : BottomWrapDialogFragment() {
      * Scoped to the parent fragment so the choice reaches its TopMenuViewModel; this throws unless
      * the dialog is shown as a child fragment.
      */
-    val viewModel by viewModels<TopMenuViewModel>(ownerProducer = { requireParentFragment() })
+    val viewModel by viewModels<TopMenuViewModel>(ownerProducer = { getViewModelStoreOwner() })
+
+    internal fun getViewModelStoreOwner(): ViewModelStoreOwner = requireParentFragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = RecyclerPageBinding.inflate(inflater, container, false)

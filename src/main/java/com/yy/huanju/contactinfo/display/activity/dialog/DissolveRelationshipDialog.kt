@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.display.activity.dialog
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,9 @@ class DissolveRelationshipDialog : CommonDialogFragment<TripleTextBinding>() {
      * The view model is scoped to the parent fragment, so this dialog must be shown through a
      * fragment's child manager; from an activity's manager requireParentFragment throws.
      */
-    private val parentViewModel: ContactRelationshipViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val parentViewModel: ContactRelationshipViewModel by viewModels(ownerProducer = { getParentFragmentOwner() })
+
+    internal fun getParentFragmentOwner(): ViewModelStoreOwner = requireParentFragment()
 
     private fun initView() {
         // Both layout directions use the same corner radii.

@@ -37,9 +37,11 @@ class GameProfileFragment : BaseFragment() {
     private var pagerAdapter: PagerAdapter? = null
     private var currentPos = 0
     private var hasSelectedTab = false
-    private val mGameId by lazy {
+    private val mGameId by lazy { getGameIdArgument() }
+
+    internal fun getGameIdArgument(): Int {
         // Missing arguments or key yield 0, which is then passed to the view model as the game id.
-        arguments?.getInt(KEY_GAME_ID).orZero()
+        return arguments?.getInt(KEY_GAME_ID).orZero()
     }
 
     private val viewModel by viewModels<GameProfileFragmentVM>(
