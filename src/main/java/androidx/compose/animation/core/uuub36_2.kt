@@ -64,7 +64,7 @@ class uuub36_2(o: Any?, i: Int) : Provider2<Any?>
         }
 
         4 ->
-            RelationshipInvitationProcessDialog.provideValue(uut5dp as RelationshipInvitationProcessDialog)
+            (uut5dp as RelationshipInvitationProcessDialog).provideValue()
 
         5 -> {
             // The report fires only when a marker is present. A null uut5dp is accepted here and

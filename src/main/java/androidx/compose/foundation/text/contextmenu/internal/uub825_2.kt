@@ -72,15 +72,15 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             5 -> {
-                return CrushMatchChooseTypeDialog.createViewModelFactory(receiver as CrushMatchChooseTypeDialog)
+                return (receiver as CrushMatchChooseTypeDialog).createViewModelFactory()
             }
 
             6 -> {
-                return ClearModeBottomBarFragment.getParentGameFragment(receiver as ClearModeBottomBarFragment)
+                return (receiver as ClearModeBottomBarFragment).provideClearModeValue()
             }
 
             7 -> {
-                return PeldaTixGameVideoComponent.resolveViewModelStoreOwner(receiver as PeldaTixGameVideoComponent)
+                return (receiver as PeldaTixGameVideoComponent).resolveViewModelStoreOwner()
             }
 
             8 -> {
@@ -110,7 +110,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             12 -> {
-                return PaperPlaneFlyOneRecordDialog.onRejectClicked(receiver as PaperPlaneFlyOneRecordDialog)
+                return (receiver as PaperPlaneFlyOneRecordDialog).dismiss()
             }
 
             13 -> {

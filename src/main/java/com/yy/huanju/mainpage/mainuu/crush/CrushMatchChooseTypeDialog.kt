@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpage.mainuu.crush
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -32,7 +33,10 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
      * The factory dereferences config, so config must be set before viewModel is first read in
      * onViewCreated, or this throws a NullPointerException.
      */
-    private val viewModel: CrushMatchChooseTypeViewModel by viewModels(factoryProducer = { CrushMatchChooseTypeViewModelFactory(config!!) })
+    private val viewModel: CrushMatchChooseTypeViewModel by viewModels(factoryProducer = { createViewModelFactory() })
+
+    internal fun createViewModelFactory(): ViewModelProvider.Factory = CrushMatchChooseTypeViewModelFactory(config!!)
+
     var config: MatchConfig? = null
     var forceMatch: Boolean = false
     var popupCallback: PopupDialogController? = null

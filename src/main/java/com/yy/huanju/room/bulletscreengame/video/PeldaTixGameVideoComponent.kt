@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.video
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -32,9 +33,9 @@ class PeldaTixGameVideoComponent(
     private val liveSurface: LiveSurfaceHolder = LiveSurfaceHolder()
 
     // Scoped to the current chat room fragment of the hosting activity
-    private val viewModel: PeldaTixGameVideoViewModel by viewModels(ownerProducer = {
-        (activity!! as CurChatRoomProvider).curChatRoomFragment!!
-    })
+    private val viewModel: PeldaTixGameVideoViewModel by viewModels(ownerProducer = { resolveViewModelStoreOwner() })
+
+    internal fun resolveViewModelStoreOwner(): ViewModelStoreOwner = (activity!! as CurChatRoomProvider).curChatRoomFragment!!
 
     private fun initView() {
         // Repeated Visible states reuse the existing view. Only Idle clears binding, so the next

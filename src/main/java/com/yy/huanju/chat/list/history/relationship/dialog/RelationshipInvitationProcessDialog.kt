@@ -1,5 +1,6 @@
 package com.yy.huanju.chat.list.history.relationship.dialog
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,8 +26,10 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
      * screen that opened it.
      */
     private val parentViewModel: RelationshipInvitationViewModel by viewModels(
-        ownerProducer = { requireActivity() }
+        ownerProducer = { provideValue() }
     )
+
+    internal fun provideValue(): ViewModelStoreOwner = requireActivity()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
