@@ -32,7 +32,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
         1 -> RNRemoteResourceModule.doFinishScriptLoadStatistic(uut5dp as ReadableMap)
         2 -> (uut5dp as ThemeComponent).recoverAllWears()
         3 -> (uut5dp as VideoQualitySelectDialog).getViewModelStoreOwner()
-        4 -> DraveLioDialog.onSearchClicked(uut5dp as DraveLioDialog)
+        4 -> (uut5dp as DraveLioDialog).searchRoom()
         5 -> VoteResultViewComponent.handleResult(uut5dp as VoteResultViewComponent)
 
         6 -> {

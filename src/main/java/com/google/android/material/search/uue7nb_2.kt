@@ -42,7 +42,7 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             1 -> WelnoDorCardV2.onCardViewClick(uut5dp as WelnoDorCardV2, view)
             2 -> (uut5dp as NumericTagView).clickListener?.onSecondaryActionClick()
             3 -> (uut5dp as SpeakingRipplePreviewDialog).onPreviewBuyClick(view)
-            4 -> GiftBoardFragmentV2.onSendGiftClickLambda(uut5dp as GiftBoardFragmentV2, view)
+            4 -> (uut5dp as GiftBoardFragmentV2).onSendClick()
             5 -> ProfileActivityV3.onProfileItemClick(uut5dp as ProfileActivityV3, view)
             6 -> (uut5dp as PaperPlaneGenderPickerDialog).onCloseClicked()
             7 -> RecordPlayDebugActivity.onRecordButtonClick(uut5dp as RecordPlayDebugActivity, view)

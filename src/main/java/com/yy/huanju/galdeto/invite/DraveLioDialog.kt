@@ -137,7 +137,7 @@ class DraveLioDialog : CommonDialogFragment<DraveLioBinding>() {
     // 点击处理
     // ========================================================================
 
-    private fun searchRoom() {
+    internal fun searchRoom() {
         // For example, " 123 " becomes 123. Blank, non-numeric, "0", "-5" or values beyond Long
         // range are dropped, with no search and no message.
         val roomIdStr = binding.inputField.text?.toString()?.trim().orEmpty()

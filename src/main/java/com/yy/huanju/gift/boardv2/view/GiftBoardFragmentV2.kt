@@ -1798,7 +1798,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         updateGiftIntroduceViewVisible(gft)
     }
 
-    private fun onSendClick() {
+    internal fun onSendClick() {
         if (mSubPageType == getPageTypeCommonGift()
                 || mSubPageType == getPageTypeFunGift()
                 || mSubPageType == getPageTypeRelationshipGift()
