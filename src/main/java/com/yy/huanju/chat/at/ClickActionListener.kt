@@ -73,7 +73,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
             }
             4 -> (target as ApplyFriendOpenNoticeGuideDialog).dismissDialog(v)
             5 -> (target as SubRankListFragment).onSecondTabClick(v)
-            6 -> GiftSubFragmentV2.onEmptyViewRetryClicked(target as GiftSubFragmentV2, v)
+            6 -> (target as GiftSubFragmentV2).doRefresh()
             7 -> ChatListMoreDialog.onMarkAllReadClick(target as ChatListMoreDialog, v)
             8 -> {
                 val message = target as YYMessage
@@ -99,7 +99,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 }
             }
             10 -> (target as RedPacketDialog).onIconClick(v)
-            11 -> PeldaTixGameComponent.onDragViewClick(target as PeldaTixGameComponent, v)
+            11 -> (target as PeldaTixGameComponent).onDragViewClick(v)
             12 -> (target as GalbeZaRecommendDialog).onCloseClick(v)
             13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)
             14 -> (target as MyDeclarationView).tryCollapse()

@@ -297,7 +297,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         updateOnlineInfoView(isCustomGiftUpdate)
     }
 
-    private fun doRefresh() {
+    internal fun doRefresh() {
         when (mPageType) {
             pageTypeGameplayGift, pageTypeCommonGift, pageTypeFunGift, pageTypeRelationshipGift, pageTypeEarVipGift -> {
                 mGiftManager.refreshOnlineGifts(true)

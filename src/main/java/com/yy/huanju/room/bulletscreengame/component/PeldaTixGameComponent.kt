@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.component
 
+import android.view.View
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -120,6 +121,11 @@ class PeldaTixGameComponent(
         this.gameView = frameLayout
     }
 
+    internal fun onDragViewClick(view: View?) {
+        ChatRoomStatReport.BSG_DRAG_COMPONENT_CLICK.Builder(bsgTag = viewModel.tagTip.value).report()
+        viewModel.updateUiState(PeldaTixGameUIState.Show)
+    }
+
     private fun addDragView(visibility: Int) {
         if (layersHelper.containsViewId(R.id.bullet_screen_game_drag)) {
             return
@@ -138,10 +144,7 @@ class PeldaTixGameComponent(
         PendantLocationBinder.bindDragListener(peldaTixGameDragView, locationRecorder, null) {
             PeldaTixGameSceneType.DefaultScene::class.java
         }
-        peldaTixGameDragView.setOnClickListener {
-            ChatRoomStatReport.BSG_DRAG_COMPONENT_CLICK.Builder(bsgTag = viewModel.tagTip.value).report()
-            viewModel.updateUiState(PeldaTixGameUIState.Show)
-        }
+        peldaTixGameDragView.setOnClickListener { onDragViewClick(it) }
         this.dragView = peldaTixGameDragView
         peldaTixGameDragView.visibility = visibility
         dragView?.let { DraggableLayout.moveTo(it, locationInfo.x, locationInfo.y) }

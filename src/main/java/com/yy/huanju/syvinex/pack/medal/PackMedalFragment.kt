@@ -44,6 +44,20 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
     private var mScrollY = 0
     private val viewModel: PackMedalViewModel by viewModels()
 
+    internal fun onMedalStateChanged(sorted: Boolean) {
+        if (sorted) {
+            // The sort tip is hidden, and remembered as shown, only when it was visible at
+            // the moment a sort succeeded.
+            if (binding.tvSortTitle.isVisible) {
+                binding.tvSortTitle.isVisible = false
+                PrefManager.AppPrefs.UserStatusHolder.sortTipPref.set(true)
+            }
+            uuig2d.uukkc6(uunnka_2.uuhiwl(R.string.medal_sort_success))
+        } else {
+            uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.error_common_failed))
+        }
+    }
+
     private fun bindViewModel() {
         viewModel.run {
             toastEvent.observe(viewLifecycleOwner) {
@@ -75,19 +89,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
             status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 changeListStatus(it, binding.dressEmptyLayout)
             }
-            showEvent.observe(viewLifecycleOwner) {
-                if (it) {
-                    // The sort tip is hidden, and remembered as shown, only when it was visible at
-                    // the moment a sort succeeded.
-                    if (binding.tvSortTitle.isVisible) {
-                        binding.tvSortTitle.isVisible = false
-                        PrefManager.AppPrefs.UserStatusHolder.sortTipPref.set(true)
-                    }
-                    uuig2d.uukkc6(uunnka_2.uuhiwl(R.string.medal_sort_success))
-                } else {
-                    uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.error_common_failed))
-                }
-            }
+            showEvent.observe(viewLifecycleOwner) { onMedalStateChanged(it) }
             VisibleHelperProvider.showSortDialogEvent.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 showSortDialog()
             }
