@@ -38,7 +38,7 @@ class uuabhp_2(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        GameProfileActivity.handleItemClick(uut5dp as GameProfileActivity, adapter, view, position)
+        (uut5dp as GameProfileActivity).onRoleItemClick(adapter, view, position)
     }
 
     override fun onLoadMore(refreshLayout: uuvwc4.uue7nb_2) {

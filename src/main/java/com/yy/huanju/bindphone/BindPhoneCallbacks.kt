@@ -45,7 +45,7 @@ class BindPhoneCallbacks(
         }
 
     override fun onAction() {
-            RelationshipInvitationActivity.onTopBarAction(target as RelationshipInvitationActivity)
+            (target as RelationshipInvitationActivity).finish()
         }
 
     override fun onRefresh(layout: RefreshLayoutProvider?) {

@@ -52,7 +52,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 Unit
             }
             1 -> (captured as ContactInfoHeaderPresenter).handleFollowerNumChanged(p as Int)
-            2 -> EditIntroduceDialog.onSoftInputFocusChanged(captured as EditIntroduceDialog, p as Boolean)
+            2 -> (captured as EditIntroduceDialog).onSoftInputFocusChanged(p as Boolean)
             3 -> (captured as MallSpeakingRippleFragment).openDressPack(p as Boolean)
             4 -> (captured as PackBubbleFragment).reportUse(p as Int)
             5 -> (captured as PackPublicScreenMedalFragment).showPreviewDialog(p as PackPublicScreenMedalItem

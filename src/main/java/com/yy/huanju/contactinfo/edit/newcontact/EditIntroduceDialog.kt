@@ -204,6 +204,14 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
         }
     }
 
+    internal fun onSoftInputFocusChanged(visible: Boolean) {
+        if (visible) {
+            showSoftInput()
+        } else {
+            mInputMethodManager?.hideSoftInputFromWindow(binding.inputEdit.windowToken, 0)
+        }
+    }
+
     private fun initObserver() {
         viewModel.myContactState.launchAndRepeatCollectWhenStarted(this) {
             // Each emission replaces the text and runs the watcher, so the counter and limits
@@ -211,13 +219,7 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
             binding.inputEdit.setText(it.myIntro)
             binding.inputEdit.setSelection(binding.inputEdit.length())
         }
-        viewModel.softInputVisible.observe(viewLifecycleOwner) { visible ->
-            if (visible) {
-                showSoftInput()
-            } else {
-                mInputMethodManager?.hideSoftInputFromWindow(binding.inputEdit.windowToken, 0)
-            }
-        }
+        viewModel.softInputVisible.observe(viewLifecycleOwner) { visible -> onSoftInputFocusChanged(visible) }
     }
 
     override fun onDialogStartDismiss() {

@@ -228,7 +228,7 @@ public class GameProfileActivity extends BaseActivity<GameProfilePresenter> impl
         onAddGameInfoAction();
     }
 
-    private void onRoleItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onRoleItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (!uub825_2.uubvwi(getContext())) {
             return;
         }
