@@ -29,7 +29,7 @@ class uuhzax_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
                 ProcessLifecycleOwner.uuzuo6(target as ProcessLifecycleOwner)
             }
             2 -> {
-                EditNickNameDialog.runPendingTask(target as EditNickNameDialog)
+                (target as EditNickNameDialog).showSoftInput()
             }
             3 -> {
                 val giftManager = target as GiftManager

@@ -106,7 +106,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
             9 -> (target as VoteHistoryFragment).onTopBarLeftClick(view)
             // Flips the checkbox state; a null checkbox makes the click a no-op.
             10 -> (target as RalbeLorNew).checkBox?.run { isChecked = !isChecked }
-            else -> AntiDisturbanceBatchManageFragment.onBackClick(target as AntiDisturbanceBatchManageFragment, view)
+            else -> (target as AntiDisturbanceBatchManageFragment).onBackClick(view)
         }
     }
 

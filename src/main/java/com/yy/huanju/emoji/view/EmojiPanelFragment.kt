@@ -126,6 +126,10 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         transaction.commitNow()
     }
 
+    internal fun onEmojiListChanged(packages: List<EmojiPackage>) {
+        tabAdapter.notifyDataSetChanged()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tabs = view.findViewById(R.id.emojis_tabs)
@@ -143,9 +147,7 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
             viewModel.updatePkg(packages)
         }
 
-        viewModel.placeholderLiveData.observe(this) {
-            tabAdapter.notifyDataSetChanged()
-        }
+        viewModel.placeholderLiveData.observe(this) { onEmojiListChanged(it) }
 
         viewModel.keyword = source
         viewModel.emojiList.observe(this) { onEmojiPackageChanged(it) }

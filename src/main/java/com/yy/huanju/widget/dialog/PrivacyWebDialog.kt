@@ -84,19 +84,21 @@ class PrivacyWebDialog : SafeDialogFragment() {
         return uaSB.toString()
     }
 
+    internal fun handleCancelClick(view: View?) {
+        mClickListener?.accept(CLICK_CANCEL)
+        // Cancel always reports CLICK_CANCEL but keeps the dialog open unless dismissOnCancel
+        // is true.
+        if (dismissOnCancel) {
+            dismiss()
+        }
+    }
+
     private fun initListener() {
         binding.secondButton.setOnClickListener {
             mClickListener?.accept(CLICK_OK)
             dismiss()
         }
-        binding.firstButton.setOnClickListener {
-            mClickListener?.accept(CLICK_CANCEL)
-            // Cancel always reports CLICK_CANCEL but keeps the dialog open unless dismissOnCancel
-            // is true.
-            if (dismissOnCancel) {
-                dismiss()
-            }
-        }
+        binding.firstButton.setOnClickListener { handleCancelClick(it) }
     }
 
     private fun initSideMargin() {

@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.tag.view
 
+import com.yy.huanju.emoji.data.EmojiPackage
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.ContextColors
@@ -32,7 +33,7 @@ class RoomTagLiveDataObserver(
         when (type) {
             0 -> (target as RoomTagSelectDialog).unMatchRoomTagRes(value as String)
             1 -> BottomBarComponentV2.onThemeBtnStateChanged(target as BottomBarComponentV2, value as ThemeBtnState)
-            2 -> EmojiPanelFragment.onEmojiListChanged(target as EmojiPanelFragment, value as List<*>)
+            2 -> (target as EmojiPanelFragment).onEmojiListChanged(value as List<EmojiPackage>)
             3 -> {
                 val seatView = target as BaseSeatView<*>
                 // Only true acts. False removes nothing, and each true value adds a further

@@ -82,7 +82,7 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
         MainThread2.cancel(runnable)
     }
 
-    private fun showSoftInput() {
+    internal fun showSoftInput() {
         binding.inputField.requestFocus()
         mInputMethodManager?.showSoftInput(
             binding.inputField,

@@ -56,7 +56,7 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 (obj as WebViewDialog).onClickCloseButton(v)
             }
             7->{
-                PrivacyWebDialog.handleCancelClick(obj as PrivacyWebDialog, v)
+                (obj as PrivacyWebDialog).handleCancelClick(v)
             }
             8->{
                 (obj as ContactSearchActivity).handleBackClick()

@@ -33,6 +33,11 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
      */
     private lateinit var listAdapter: MultiTypeListAdapter<AntiDisturbanceItem>
 
+    internal fun onBackClick(view: View?) {
+        // Back closes only this secondary fragment, leaving the host activity open.
+        attachActivity.removeSecondFragment()
+    }
+
     override fun initView() {
         with(binding) {
             topBar.apply {
@@ -41,10 +46,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
                 setShowConnectionEnabled(true)
                 setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
                 setBackgroundColorRes(R.color.transparent)
-                setLeftClickListener {
-                    // Back closes only this secondary fragment, leaving the host activity open.
-                    attachActivity.removeSecondFragment()
-                }
+                setLeftClickListener { onBackClick(it) }
             }
 
             whitelist.layoutManager =
