@@ -46,7 +46,7 @@ class ViewClickListener(val position: Int, val type: Int, val target: Any) : Vie
                 }
             }
             else -> {
-                ContactInfoPhotoHolder.onDeleteClick(target as ContactInfoPhotoHolder, position, v)
+                (target as ContactInfoPhotoHolder).onDeleteClick(position, v)
             }
 
         }

@@ -54,11 +54,13 @@ class ContactInfoPhotoHolder(itemView: View, private val adapter: BaseRecyclerAd
         binding.innerBinding.secondText.visibility = if ("1" == info.sts) View.VISIBLE else View.GONE
 
         // i is the position passed at bind time, and it is the index sent to the delete request.
-        binding.iconImage.setOnClickListener {
-            val holderContext = context
-            if (holderContext is ContactInfoPhotoManagerAcitivty) {
-                holderContext.showDeleteMenuDialog(i)
-            }
+        binding.iconImage.setOnClickListener { onDeleteClick(i, it) }
+    }
+
+    internal fun onDeleteClick(i: Int, view: View?) {
+        val holderContext = context
+        if (holderContext is ContactInfoPhotoManagerAcitivty) {
+            holderContext.showDeleteMenuDialog(i)
         }
     }
 

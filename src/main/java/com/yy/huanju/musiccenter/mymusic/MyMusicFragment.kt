@@ -311,7 +311,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         }
     }
 
-    private fun showLabelSwitchDialog(fragment: MyMusicFragment, view: View) {
+    internal fun showLabelSwitchDialog(fragment: MyMusicFragment, view: View) {
         val fm = fragment.childFragmentManager
         MusicLabelSwitchDialog().show(fm, "MusicLabelSwitchDialog")
 

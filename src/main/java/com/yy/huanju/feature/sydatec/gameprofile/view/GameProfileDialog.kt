@@ -175,6 +175,18 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
     /**
      * 初始化View
      */
+    internal fun onEditClick(view: View?) {
+        if (isFromRoom()) {
+            GameHallStatReport.GAME_CARD_DIALOG_CLICK_EDIT.StatReporter().report()
+        } else if (isFromIM()) {
+            ChatStatReport.GAME_CARD_DIALOG_CLICK_EDIT.ReportParams().report()
+        }
+        val gameIdPref = PrefManager.config.gameProfileIdPref
+        val gameId = gameIdPref.get(gameIdPref.defaultValue)
+        GameProfileActivity.gotoGameProfileActivity(gameId, context, -1)
+        dismissAllowingStateLoss()
+    }
+
     fun initView() {
         binding.contentLayout.visibility = View.INVISIBLE
         binding.loadingView.visibility = View.VISIBLE
@@ -216,17 +228,7 @@ class GameProfileDialog : CommonDialogFragment<TabPagerBinding6>() {
             }
         })
 
-        binding.actionButton.setOnClickListener {
-            if (isFromRoom()) {
-                GameHallStatReport.GAME_CARD_DIALOG_CLICK_EDIT.StatReporter().report()
-            } else if (isFromIM()) {
-                ChatStatReport.GAME_CARD_DIALOG_CLICK_EDIT.ReportParams().report()
-            }
-            val gameIdPref = PrefManager.config.gameProfileIdPref
-            val gameId = gameIdPref.get(gameIdPref.defaultValue)
-            GameProfileActivity.gotoGameProfileActivity(gameId, context, -1)
-            dismissAllowingStateLoss()
-        }
+        binding.actionButton.setOnClickListener { onEditClick(it) }
         binding.emptyText.setOnClickListener {
             if (isFromRoom()) {
                 GameHallStatReport.GAME_CARD_DIALOG_CLICK_EMPTY.StatReporter().report()

@@ -23,7 +23,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
     when (kind) {
       0 -> PeldaTixGameItem.closeGame(target as PeldaTixGameItem)
       1 -> ContactEditActivity.onEditDoneClick(target as ContactEditActivity, v)
-      2 -> GameProfileDialog.onEditClick(target as GameProfileDialog, v)
+      2 -> (target as GameProfileDialog).onEditClick(v)
       3 -> {
         (target as FloatChatRoomOutAppView).onMenuAction?.invoke(v.tag.toString())
       }
@@ -31,7 +31,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
       // The column page opens only when a top activity exists; otherwise the click does nothing.
       5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
       6 -> (target as AuthenticationActivity).onGetPinCodeClicked(v)
-      7 -> MyMusicFragment.onLabelSwitchClick(target as MyMusicFragment, v)
+      7 -> (target as MyMusicFragment).let { it.showLabelSwitchDialog(it, v) }
       8 -> (target as SystemPermissionSettingFragment).onCameraPermissionClick(v)
       else -> CropperActivity.onConfirmClick(target as CropperActivity, v)
     }
