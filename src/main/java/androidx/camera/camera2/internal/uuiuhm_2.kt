@@ -33,7 +33,7 @@ class uuiuhm_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Runnable
                 }
             }
             2 -> HardDecoder.uuxdfg(target as HardDecoder)
-            3 -> ChatRoomShareFriendSearchActivity.runPendingTask(target as ChatRoomShareFriendSearchActivity)
+            3 -> (target as ChatRoomShareFriendSearchActivity).onCreateFocus()
             4 -> {
                 val provider = target as ChatRoomOutAppFloatWindowProvider
                 val floatView = provider.floatView
@@ -73,8 +73,8 @@ class uuiuhm_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Runnable
                     }
                 }
             }
-            5 -> PublishSyviDorDialog.runPendingTask(target as PublishSyviDorDialog)
-            else -> PaperPlaneBaseInputDialog.runPendingTask(target as PaperPlaneBaseInputDialog)
+            5 -> (target as PublishSyviDorDialog).runPendingTask()
+            else -> (target as PaperPlaneBaseInputDialog).runPendingTask()
         }
     }
 }

@@ -175,7 +175,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         mPresenter?.search(false)
     }
 
-    private fun onCreateFocus(){
+    internal fun onCreateFocus(){
         binding?.searchView?.requestFocus()
         // showKeyboard takes currentFocus, so the search view must request focus first.
         showKeyboard(currentFocus)

@@ -78,11 +78,12 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
      * This is posted with a delay on open and after "continue editing". It is cancelled on
      * dismiss, so it never switches state on a closed dialog.
      */
-    private val runnable = Runnable {
-            viewModel.switchState(
-        PublishSyviDorViewModel.State.SoftInput
-            )
-        }
+    private val runnable = Runnable { runPendingTask() }
+
+    internal fun runPendingTask() {
+        viewModel.switchState(PublishSyviDorViewModel.State.SoftInput)
+    }
+
     private var mLastContent: CharSequence = ""
 
     override fun createViewBinding(

@@ -153,6 +153,10 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
         afterTextChanged(text?.toString() ?: "")
     }
 
+    internal fun runPendingTask() {
+        chatPanelVM.refreshEmojiVisible()
+    }
+
     private fun initView() : Disposable {
         binding.run {
             emojiEditText.run {
@@ -168,7 +172,7 @@ abstract class PaperPlaneBaseInputDialog : BottomWrapDialogFragment() {
                     }
                     false
                 }
-                postDelayed({ chatPanelVM.refreshEmojiVisible() }, 100)
+                postDelayed({ runPendingTask() }, 100)
                 // The change callback receives "" instead of null text.
                 val watcher = TextLengthLimiter(this,
                     MAX_MSG_COUNT,
