@@ -74,7 +74,7 @@ class uuwc67_2(
                 Unit
             }
             3 -> (receiver as ReceiveAtActivity).onLoadMoreEnabledChanged(o as Boolean)
-            4 -> DorvoTorTipDialog.onDismissRequest(receiver as DorvoTorTipDialog, o as Boolean)
+            4 -> (receiver as DorvoTorTipDialog).dismissAllowingStateLoss()
             5 -> {
                 val view = receiver as AudioCardView
                 val style = o as BackgroundStyle

@@ -57,7 +57,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
             8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
             9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)
             10 -> FansBatchManageActivity.onSelectionCountChanged(target as FansBatchManageActivity, obj as List<*>)
-            11 -> SpecAttentionDialog.dismissOnCallback(target as SpecAttentionDialog, obj as Boolean)
+            11 -> (target as SpecAttentionDialog).dismissAllowingStateLoss()
             12 -> (target as GalbeZaSpecifyDialog).updatePriceOffVisibility(obj as Boolean)
             13 -> {
                 val rechargeDelegate = target as RechargeDelegate

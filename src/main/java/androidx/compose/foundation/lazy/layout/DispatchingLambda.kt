@@ -52,7 +52,7 @@ class DispatchingLambda(
                 module.booleanState.value = p1
                 Unit
             }
-            2 -> AvatarSvgaPreviewDialog.onDressPackRequested(module as AvatarSvgaPreviewDialog, p1 as Boolean?)
+            2 -> (module as AvatarSvgaPreviewDialog).onDressPackRequested(p1 as Boolean?)
             3 -> (module as MedalPreviewDialog).openDressPack()
             4 -> PackMedalFragment.onPackListChanged(module as PackMedalFragment, p1 as List<Any>)
             5 -> (module as SwitchAccountActivity).showDeleteAccountDialog(p1 as AccountBean)

@@ -41,6 +41,15 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
 
     lateinit var item: MallAvatarItem
 
+    internal fun onDressPackRequested(open: Boolean?) {
+        // With no tracked top activity the pack page is not opened, but this dialog still
+        // closes.
+        ActivityTracker.getTopActivity()?.let { context ->
+            DressPackActivity.launch(context, 0)
+        }
+        dismiss()
+    }
+
     private fun initObserver() {
         mViewModel.toBuyEvent.observe(viewLifecycleOwner) { buyItem ->
             mViewModel.requestBuy(buyItem) {
@@ -51,14 +60,7 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
             dismiss()
         }
 
-        mViewModel.toPackEvent.observe(viewLifecycleOwner) {
-            // With no tracked top activity the pack page is not opened, but this dialog still
-            // closes.
-            ActivityTracker.getTopActivity()?.let { context ->
-                DressPackActivity.launch(context, 0)
-            }
-            dismiss()
-        }
+        mViewModel.toPackEvent.observe(viewLifecycleOwner) { onDressPackRequested(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
