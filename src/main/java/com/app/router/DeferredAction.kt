@@ -23,7 +23,7 @@ class DeferredAction(
         0 -> RNRemoteResourceModule.doStartScriptLoadStatistic(
             first as ReadableMap, second as String,
         )
-        1 -> AvatarSvgaPreviewDialog.showBuyDialog(first as AvatarSvgaPreviewDialog, second as MallAvatarItem)
+        1 -> (first as AvatarSvgaPreviewDialog).showBuyDialog(second as MallAvatarItem)
         2 -> (first as MallSpeakingRippleFragment).showBuyDialog(second as MallSpeakingRippleItem,
         )
         else -> {

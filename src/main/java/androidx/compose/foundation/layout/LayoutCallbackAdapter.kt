@@ -52,7 +52,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
             4 -> (target as SpecAttentionComponent).showDialog(obj as SpecialFollowPopup.UserExtraInfo)
             5 -> ContactInfoActivityNew.onUserExtraInfoLoaded(
                 target as ContactInfoActivityNew, obj as SpecialFollowPopup.UserExtraInfo)
-            6 -> AvatarPreviewDialog.onItemSelected(target as AvatarPreviewDialog, obj as MallAvatarItem)
+            6 -> (target as AvatarPreviewDialog).handleBuyEvent(obj as MallAvatarItem)
             7 -> (target as EmotionFragment).onEmotionSelected(obj as HelloEmotionInfo)
             8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
             9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)

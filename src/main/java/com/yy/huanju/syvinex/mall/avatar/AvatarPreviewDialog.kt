@@ -55,7 +55,7 @@ class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>
     }
 
 
-    private fun handleBuyEvent(goods: MallAvatarItem) {
+    internal fun handleBuyEvent(goods: MallAvatarItem) {
         mViewModel.runAction(goods) { showBuyDialog(goods) }
         dismiss()
     }

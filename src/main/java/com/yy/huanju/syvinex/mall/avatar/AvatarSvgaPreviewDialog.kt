@@ -50,13 +50,15 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
         dismiss()
     }
 
+    internal fun showBuyDialog(buyItem: MallAvatarItem) {
+        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fragmentManager ->
+            AvatarBuyDialog.show(fragmentManager, buyItem)
+        }
+    }
+
     private fun initObserver() {
         mViewModel.toBuyEvent.observe(viewLifecycleOwner) { buyItem ->
-            mViewModel.requestBuy(buyItem) {
-                (activity as? AppCompatActivity)?.supportFragmentManager?.let { fragmentManager ->
-                    AvatarBuyDialog.show(fragmentManager, buyItem)
-                }
-            }
+            mViewModel.requestBuy(buyItem) { showBuyDialog(buyItem) }
             dismiss()
         }
 
