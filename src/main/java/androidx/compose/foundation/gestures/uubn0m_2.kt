@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.uum2i6_2
 import norlevia.view.NorleViaPresenter
 import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
 import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingActivity
+import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingState
 import com.yy.huanju.datatypes.YYVoiceMessage
 import com.yy.huanju.syvinex.pack.avatar.PackAvatarFragment
 import com.yy.huanju.emotion.EmotionFragment
@@ -50,7 +51,7 @@ class uubn0m_2(
             if ((target as androidx.compose.foundation.text.selection.uut5dp).uusk0d(change.uuxdfg)) change.uuzuo6()
             Unit
         }
-        2 -> ContactBgSettingActivity.submitBgList(target as ContactBgSettingActivity, p1 as List<*>)
+        2 -> (target as ContactBgSettingActivity).submitBgList(p1 as List<ContactBgSettingState>)
         3 -> (target as PackAvatarFragment).reportUse(p1 as Int)
         4 -> (target as EmotionFragment).onPayLayoutVisibilityChanged(p1 as Boolean)
         5 -> TimelineContentFragment.onSpecialAttentionInfo(

@@ -36,15 +36,17 @@ class ContactBgSettingActivity : BaseActivity<Presenter>() {
 
     private lateinit var listAdapter: MultiTypeListAdapter<Any>
 
+    internal fun submitBgList(selectedBg: List<ContactBgSettingState>) {
+        listAdapter.submitList(selectedBg, true)
+    }
+
     private fun initModel(){
         // true means the load failed: show the empty view and hide the list.
         viewModel.uploadResultLiveData.observe(this) { isFailed ->
             binding.emptyView.isVisible = isFailed
             binding.rvBg.isVisible = !isFailed
         }
-        viewModel.selectedBgLiveData.observe(this) { selectedBg ->
-            listAdapter.submitList(selectedBg, true)
-        }
+        viewModel.selectedBgLiveData.observe(this) { submitBgList(it) }
         viewModel.getBgList()
     }
 
