@@ -1,5 +1,6 @@
 package androidx.compose.animation.core
 
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import app.gift.GiftItem
 import androidx.compose.foundation.text.uum4bm_2
 import binding.SelectionBinder
@@ -29,7 +30,7 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             1 -> {
                 (uut5dp as uum4bm_2).run{ uuhiwl.uubvwi((p1 as androidx.compose.ui.text.input.uut5dp).uuzuo6) }
             }
-            2 -> { AntiDisturbanceSearchFragment.onListChanged(uut5dp as AntiDisturbanceSearchFragment, p1 as List<Any?>)}
+            2 -> { (uut5dp as AntiDisturbanceSearchFragment).onSearchResultsChanged(p1 as List<WhitelistEntry>)}
             3 -> { (uut5dp as MallCarFragment).showSvgaPreview(p1 as Pair<String, String>)}
             4 -> { (uut5dp as GiftRevAndSendFragment).onListChanged(p1 as List<GiftItem>)}
             // p1 must be a non-null Int, or the cast throws.

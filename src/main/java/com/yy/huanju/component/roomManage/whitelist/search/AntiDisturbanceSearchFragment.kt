@@ -88,7 +88,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         }
     }
 
-    private fun onSearchResultsChanged(list: List<WhitelistEntry>) {
+    internal fun onSearchResultsChanged(list: List<WhitelistEntry>) {
         listAdapter.submitList(list, true)
     }
 
