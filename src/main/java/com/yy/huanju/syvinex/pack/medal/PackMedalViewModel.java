@@ -34,6 +34,6 @@ public final class PackMedalViewModel extends BaseViewModel {
     public final StateFlow<ListStatus> status = FlowKt.asStateFlow(statusFlow);
     public final EventLiveData2 wearEvent = new EventLiveData2();
     public final EventLiveData2 removeEvent = new EventLiveData2();
-    public final EventLiveData2 showEvent = new EventLiveData2();
+    public final EventLiveData2<Boolean> showEvent = new EventLiveData2<>();
     public final EventLiveData2 toastEvent = new EventLiveData2();
 }
