@@ -76,7 +76,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 }
                 Unit
             }
-            3 -> AntiDisturbanceWhiteListFragment.onEmptyStateChanged(uut5dp as AntiDisturbanceWhiteListFragment, value as Boolean?)
+            3 -> (uut5dp as AntiDisturbanceWhiteListFragment).onEmptyStateChanged(value as Boolean)
             4 -> {
                 val emitter = uut5dp as ObservableEmitter<Int>
                 val res = value as UploadAlbumRes
@@ -86,8 +86,8 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 Unit
             }
             5 -> (uut5dp as MallCarFragment).onItemClick(value as MallCarItem)
-            6 -> PackHomePageAvatarFragment.resetRefreshAndLoad(uut5dp as PackHomePageAvatarFragment, value as Unit)
-            7 -> PackThemeFragment.onEvent(uut5dp as PackThemeFragment, value as Unit)
+            6 -> (uut5dp as PackHomePageAvatarFragment).resetRefreshAndLoad(value as Unit)
+            7 -> (uut5dp as PackThemeFragment).onEvent(value as Unit)
             8 -> {
                 val component = uut5dp as MainContentComponent
                 val enabled = value as Boolean
@@ -102,14 +102,14 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
             11 -> RecentAtFriendSearchFragment.handleListChanged(uut5dp as RecentAtFriendSearchFragment, value as List<*>)
             12 -> FeedBackActivity.handleQqTextChanged(uut5dp as FeedBackActivity, value as Editable)
             13 -> (uut5dp as PublishVoiceDialog).onCountdownProgress(value as Int)
-            14 -> NorleViaActivity.onRequestFailed(uut5dp as NorleViaActivity, value as Int?)
+            14 -> (uut5dp as NorleViaActivity).onRequestFailed(value as Int?)
             15 -> {
                 (uut5dp as MixerFragment).applyCheckIcon(value as Boolean)
             }
             else -> {
                 // This covers every ID not listed above, including negative ones and anything
                 // above 15.
-                ContactInfoHonorPresenter.onGotoPremium(uut5dp as ContactInfoHonorPresenter, value as Boolean?)
+                (uut5dp as ContactInfoHonorPresenter).onGotoPremium(value as Boolean)
             }
         }
 

@@ -67,9 +67,9 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 }
             }
             4 -> return GuildDailyTaskEntranceComponent.createEntranceModel(target as GuildDailyTaskEntranceComponent)
-            5 -> return RestrictDialogFragmentV2.createViewModel(target as RestrictDialogFragmentV2)
+            5 -> return (target as RestrictDialogFragmentV2).createViewModel()
             6 -> return ContactInfoActivityUu.createComponent(target as ContactInfoActivityUu)
-            7 -> return LimitedTimeCpInviteDialog.onPrimaryButtonClick(target as LimitedTimeCpInviteDialog)
+            7 -> return (target as LimitedTimeCpInviteDialog).handlePrimaryAction()
             8 -> {
                 val item = target as NoticeLinkMsgItemData
                 val activity = ActivityTracker.getTopActivity()
@@ -89,7 +89,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 }
                 return Unit
             }
-            9 -> return GaldeToMatchResultDialog.onPrimaryButtonClick(target as GaldeToMatchResultDialog)
+            9 -> return (target as GaldeToMatchResultDialog).onPrimaryButtonClick()
             10 -> return (target as GetAudioNetworkEventUseCase).observeEvents()
             11 -> {
                 val queue = target as GalbeZaBossOrderQueue
@@ -110,7 +110,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                 (target as Job).cancel()
                 return Unit
             }
-            else -> return RoomWebDialogComponent.createRootLayout(target as RoomWebDialogComponent)
+            else -> return (target as RoomWebDialogComponent).createRootLayout()
         }
     }
 }

@@ -38,18 +38,18 @@ class uuabhp_2(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        GameProfileActivity.handleItemClick(uut5dp as GameProfileActivity, adapter, view, position)
+        (uut5dp as GameProfileActivity).onRoleItemClick(adapter, view, position)
     }
 
     override fun onLoadMore(refreshLayout: uuvwc4.uue7nb_2) {
         // 2 is the chat room share search; any other id is the lordanor list
         when (uufgaw) {
             2 -> {
-                ChatRoomShareFriendSearchActivity.handleLoadMore(uut5dp as ChatRoomShareFriendSearchActivity, refreshLayout)
+                (uut5dp as ChatRoomShareFriendSearchActivity).onCreateRefresh()
                 return
             }
             else -> {
-                LordanorListFragment.handleLoadMore(uut5dp as LordanorListFragment, refreshLayout)
+                LordanorListFragment.initViewLoadMore(uut5dp as LordanorListFragment, refreshLayout as app.refresh.api.RefreshLayoutProvider)
                 return
             }
         }

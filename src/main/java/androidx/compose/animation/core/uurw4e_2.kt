@@ -46,22 +46,22 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return FullScreenGiftComponent.onIntChanged(this.uut5dp as FullScreenGiftComponent, recv as Int?)
             }
             3 -> {
-                return MallBaseFragment.onLoadingStarted(this.uut5dp as MallBaseFragment<*, *>, recv as Boolean?)
+                return (this.uut5dp as MallBaseFragment<*, *>).onLoadingStarted(recv as Boolean?)
             }
             4 -> {
-                return PackAvatarFragment.onPageRefreshDone(this.uut5dp as PackAvatarFragment, recv as Unit?)
+                return (this.uut5dp as PackAvatarFragment).onPageRefreshDone(recv as Unit?)
             }
             5 -> {
                 return PackThemePreviewDialog.onVariantChanged(this.uut5dp as PackThemePreviewDialog, recv as Variant?)
             }
             6 -> {
-                return AddFriendGreetingsEditActivity.handleEvent(this.uut5dp as AddFriendGreetingsEditActivity, recv as Unit?)
+                return (this.uut5dp as AddFriendGreetingsEditActivity).onPublishRequested(recv as Unit)
             }
             7 -> {
                 return UuHotRoomFragment.onListChanged(this.uut5dp as UuHotRoomFragment, recv as List<*>?)
             }
             8 -> {
-                return PrineZaActivity.onTagsPanelFlagChanged(this.uut5dp as PrineZaActivity, recv as Boolean?)
+                return (this.uut5dp as PrineZaActivity).onTagsPanelFlagChanged(recv as Boolean?)
             }
             9 -> {
                 return BaseJaldeVikTemplate.onIntChanged(this.uut5dp as BaseJaldeVikTemplate<*, *>, recv as Int?)
@@ -92,7 +92,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             13 -> {
-                return ThemePreviewViewComponent.handleEvent(this.uut5dp as ThemePreviewViewComponent, recv as Unit?)
+                return (this.uut5dp as ThemePreviewViewComponent).onLayerDismissed()
             }
             14 -> {
                 val model = this.uut5dp as GalbeZaChatEndViewModel
@@ -105,7 +105,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             15 -> {
-                return GalbeZaJaldeVikComponent.onAddFriendClicked(this.uut5dp as GalbeZaJaldeVikComponent, recv as View?)
+                return (this.uut5dp as GalbeZaJaldeVikComponent).onAddFriendClicked(recv as View?)
             }
             16 -> {
                 // The captured string is never modified; each call returns a new result built from
@@ -136,7 +136,7 @@ class uurw4e_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Function
                 return Unit
             }
             18 -> {
-                return TimelineChatListComponent.onLoadMoreRequested(this.uut5dp as TimelineChatListComponent, recv as Int?)
+                return (this.uut5dp as TimelineChatListComponent).doLoadMore(recv as Int)
             }
             19 -> {
                 return (this.uut5dp as MixerFragment).applyMicOperateClickable(recv as Boolean)

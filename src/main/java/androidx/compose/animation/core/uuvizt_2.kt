@@ -1,5 +1,6 @@
 package androidx.compose.animation.core
 
+import com.yy.huanju.syvinex.mall.MallCarItem
 import android.widget.TextView
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.foundation.layout.uugt8c_2
@@ -77,7 +78,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 }
                 Unit
             }
-            4 -> { ReloadGameComponent.onReloadStateChanged(uut5dp as ReloadGameComponent, p1 as Boolean) }
+            4 -> { (uut5dp as ReloadGameComponent).onReloadStateChanged(p1 as Boolean) }
             5 -> {
                 val callback = uut5dp as (UploadAlbumRes) -> Any?
                 val error = p1 as Throwable?
@@ -85,9 +86,9 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 AppLog.e("ContactPhotoImpl", "uploadAvatar error", error)
                 Unit
             }
-            6 -> { MallCarFragment.onListChanged(uut5dp as MallCarFragment, p1 as List<Any?>) }
+            6 -> { (uut5dp as MallCarFragment).updateCarList(p1 as List<MallCarItem>) }
             7 -> { GameProfileSubFragment.onFlagChanged(uut5dp as GameProfileSubFragment, p1 as Boolean) }
-            8 -> { GiftRevAndSendFragment.onLongChanged(uut5dp as GiftRevAndSendFragment, p1 as Long) }
+            8 -> { (uut5dp as GiftRevAndSendFragment).onLongChanged(p1 as Long) }
             9 -> { FindPartnerActivity.onListChanged(uut5dp as FindPartnerActivity, p1 as List<Any?>) }
             // true shows the heart count view, false hides it
             10 -> { ((uut5dp as LoveOwnerHeartNumDecoration).heartNumViewLazy as Lazy<*>).run { 
@@ -98,12 +99,12 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 Unit
             }
             11 -> { MyMusicBatchFragment.onTextChanged(uut5dp as MyMusicBatchFragment, p1 as String) }
-            12 -> { PaperPlaneFlyOneInputComponent.onFlagChanged(uut5dp as PaperPlaneFlyOneInputComponent, p1 as Boolean) }
+            12 -> { (uut5dp as PaperPlaneFlyOneInputComponent).onFlagChanged(p1 as Boolean) }
             13 -> {
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit
             }
-            14 -> { UndercoverTemplate.onFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
+            14 -> { (uut5dp as UndercoverTemplate).onFlagChanged(p1 as Boolean) }
             15 -> { (uut5dp as GalbeZaChatEndFragment).onFlagChanged(p1 as Boolean) }
             16 -> { (uut5dp as GalbeZaCardComponent).onCardStateChanged(p1 as CardUiState) }
             // Formats one map entry as "key=value", printing "(this Map)" for self references

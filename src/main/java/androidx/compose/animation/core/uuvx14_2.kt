@@ -1,5 +1,7 @@
 package androidx.compose.animation.core
 
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
+import app.gift.GiftItem
 import androidx.compose.foundation.text.uum4bm_2
 import binding.SelectionBinder
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchFragment
@@ -28,20 +30,20 @@ class uuvx14_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             1 -> {
                 (uut5dp as uum4bm_2).run{ uuhiwl.uubvwi((p1 as androidx.compose.ui.text.input.uut5dp).uuzuo6) }
             }
-            2 -> { AntiDisturbanceSearchFragment.onListChanged(uut5dp as AntiDisturbanceSearchFragment, p1 as List<Any?>)}
-            3 -> { MallCarFragment.onPairResult(uut5dp as MallCarFragment, p1 as Pair<Any?, Any?>)}
-            4 -> { GiftRevAndSendFragment.onListChanged(uut5dp as GiftRevAndSendFragment, p1 as List<Any?>)}
+            2 -> { (uut5dp as AntiDisturbanceSearchFragment).onSearchResultsChanged(p1 as List<WhitelistEntry>)}
+            3 -> { (uut5dp as MallCarFragment).showSvgaPreview(p1 as Pair<String, String>)}
+            4 -> { (uut5dp as GiftRevAndSendFragment).onListChanged(p1 as List<GiftItem>)}
             // p1 must be a non-null Int, or the cast throws.
             5 -> { PhoneVerifyActivity.onIntChanged(uut5dp as PhoneVerifyActivity, p1 as Int) }
-            6 -> { PrineZaActivity.onFlagChanged(uut5dp as PrineZaActivity, p1 as Boolean) }
-            7 -> { PaperPlaneFlyOneInputComponent.onPanelStateChanged(uut5dp as PaperPlaneFlyOneInputComponent, p1 as ChatPanelVM.PanelState) }
+            6 -> { (uut5dp as PrineZaActivity).onFlagChanged(p1 as Boolean) }
+            7 -> { (uut5dp as PaperPlaneFlyOneInputComponent).onPanelStateChanged(p1 as ChatPanelVM.PanelState) }
             8 -> {
                 (uut5dp as SubmitEnabledUpdater).invoke()
                 Unit
             }
-            9 -> { UndercoverTemplate.onOtherFlagChanged(uut5dp as UndercoverTemplate, p1 as Boolean) }
+            9 -> { (uut5dp as UndercoverTemplate).onOtherFlagChanged(p1 as Boolean) }
             10 -> { (uut5dp as GalbeZaChatEndFragment).onEvent(p1 as Unit) }
-            11 -> { GalbeZaCardComponent.onGenderChanged(uut5dp as GalbeZaCardComponent, p1 as Gender) }
+            11 -> { (uut5dp as GalbeZaCardComponent).onGenderChanged(p1 as Gender) }
             12 -> {
                 val predicate = uut5dp as (Any?, Any?) -> Any?
                 val entry = p1 as kotlin.collections.uuzddx_2<*>

@@ -77,17 +77,17 @@ class uuzuo6_2(
             }
             Unit
         }
-        3 -> ContactInfoHeaderPresenter.updateHeadUrl(uut5dp as ContactInfoHeaderPresenter, drawScope as String?)
+        3 -> (uut5dp as ContactInfoHeaderPresenter).handleUserInfoChanged(drawScope as String)
         4 -> (uut5dp as AvatarUploadPresenter).onUploadResult(drawScope as UploadAlbumRes)
         5 -> (uut5dp as MallAvatarFragment).openDressPack(drawScope as Boolean)
-        6 -> MallSpeakingRippleFragment.buyItem(uut5dp as MallSpeakingRippleFragment, drawScope as MallSpeakingRippleItem)
-        7 -> PackBubbleFragment.reportPreviewAt(uut5dp as PackBubbleFragment, drawScope as Int)
-        8 -> PackPublicScreenMedalFragment.handleUiEvent(uut5dp as PackPublicScreenMedalFragment, drawScope as PackListEvent)
+        6 -> (uut5dp as MallSpeakingRippleFragment).buyItem(drawScope as MallSpeakingRippleItem)
+        7 -> (uut5dp as PackBubbleFragment).reportPreview(drawScope as Int)
+        8 -> (uut5dp as PackPublicScreenMedalFragment).handleUiEvent(drawScope as PackListEvent)
         9 -> ProfileContainerViewHolder.loadBackgroundImage(uut5dp as ProfileContainerViewHolder, drawScope as String?)
         10 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setPowerSaveModeTitleText(drawScope as String)
-        11 -> GuessWordDialog.onDismissFlagChanged(uut5dp as GuessWordDialog, drawScope as Boolean)
+        11 -> (uut5dp as GuessWordDialog).onDismissFlagChanged(drawScope as Boolean)
         12 -> (uut5dp as GalbeZaRoomCheckFragment).handleCheckResult(drawScope as Boolean)
-        13 -> GalbeZaRenewComponent.setRemainingMinutesText(uut5dp as GalbeZaRenewComponent, drawScope as Long)
+        13 -> (uut5dp as GalbeZaRenewComponent).setRemainingMinutesText(drawScope as Long)
         14 -> {
             // The Int argument is only type-checked; the image depends on seatIndex4 alone, and
             // reading modeView's value initializes it if needed.

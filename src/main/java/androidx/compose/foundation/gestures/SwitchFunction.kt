@@ -2,6 +2,7 @@
 
 package androidx.compose.foundation.gestures
 
+import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import adapter.BindingViewHolder
 import android.view.View
 import ui.binding2.PaperPlaneMessageBinding
@@ -50,10 +51,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 (target as Function1<Any?, Any?>).invoke((p0 as AntiDisturbanceAddUserItemData).uid)
                 return Unit
             }
-            4 -> return EmotionFragment.handlePayParams(
-                target as EmotionFragment,
-                p0 as JaldeVikEmotionViewModel.PayParams
-            )
+            4 -> return (target as EmotionFragment).onPayLayoutChanged(p0 as JaldeVikEmotionViewModel.PayParams)
             5 -> {
                 (target as TimelineListFragmentViewModel).refresh()
                 return Unit
@@ -89,7 +87,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 (target as RechargeStateViewModel).hasItems.postValue(!second.isEmpty())
                 return Unit
             }
-            11 -> return HomeYouthModeFragment.handleList(target as HomeYouthModeFragment, p0 as List<*>)
+            11 -> return (target as HomeYouthModeFragment).showBanner(p0 as List<CommonActivityConfig>)
             12 -> return NorleViaPresenter.handleValue(target as NorleViaPresenter<*, *>, p0 as Int)
             13 -> return LockScreenRoomActivity.handleText(target as LockScreenRoomActivity, p0 as String)
             else -> {

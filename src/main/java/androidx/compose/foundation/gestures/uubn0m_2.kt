@@ -8,13 +8,14 @@ import androidx.compose.ui.input.pointer.uum2i6_2
 import norlevia.view.NorleViaPresenter
 import com.yy.huanju.chatroom.lockscreen.LockScreenRoomActivity
 import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingActivity
+import com.yy.huanju.contactinfo.bgsetting.ContactBgSettingState
 import com.yy.huanju.datatypes.YYVoiceMessage
 import com.yy.huanju.syvinex.pack.avatar.PackAvatarFragment
 import com.yy.huanju.emotion.EmotionFragment
 import com.yy.huanju.imchat.TimelineContentFragment
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
-import com.yy.huanju.mainpage.ranklist.RankGiftTitles
+import com.yy.huanju.mainpage.ranklist.RankTitle
 import com.yy.huanju.mainpage.ranklist.RankListViewComponent
 import com.yy.huanju.mbti.activity.PrineZaActivity
 import com.yy.huanju.mbti.data.DeclarationInfoData
@@ -50,9 +51,9 @@ class uubn0m_2(
             if ((target as androidx.compose.foundation.text.selection.uut5dp).uusk0d(change.uuxdfg)) change.uuzuo6()
             Unit
         }
-        2 -> ContactBgSettingActivity.submitBgList(target as ContactBgSettingActivity, p1 as List<*>)
-        3 -> PackAvatarFragment.reportUseAction(target as PackAvatarFragment, p1 as Int)
-        4 -> EmotionFragment.onPayLayoutVisibilityChanged(target as EmotionFragment, p1 as Boolean)
+        2 -> (target as ContactBgSettingActivity).submitBgList(p1 as List<ContactBgSettingState>)
+        3 -> (target as PackAvatarFragment).reportUse(p1 as Int)
+        4 -> (target as EmotionFragment).onPayLayoutVisibilityChanged(p1 as Boolean)
         5 -> TimelineContentFragment.onSpecialAttentionInfo(
             target as TimelineContentFragment,
             p1 as SpecialFollowPopup.UserExtraInfo
@@ -63,8 +64,8 @@ class uubn0m_2(
             if (p1 as Boolean) viewModel.buildChatToolList()
             Unit
         }
-        7 -> RankListViewComponent.updateGiftTitles(target as RankListViewComponent, p1 as RankGiftTitles)
-        8 -> PrineZaActivity.onDeclarationInfoChanged(target as PrineZaActivity, p1 as DeclarationInfoData)
+        7 -> (target as RankListViewComponent).updateGiftTitles(p1 as RankTitle)
+        8 -> (target as PrineZaActivity).onDeclarationInfoChanged(p1 as DeclarationInfoData)
         9 -> BaseJaldeVikTemplate.applySeatSpeaking(
             target as BaseJaldeVikTemplate,
             p1 as BaseJaldeVikTemplateViewModel.SpeakingState
@@ -72,7 +73,7 @@ class uubn0m_2(
         10 -> PeldaTixGameFragment.handleInitDataUpdate(target as PeldaTixGameFragment, p1 as Unit)
         11 -> PersonalInfoExportResultFragment.bindResultState(target as PersonalInfoExportResultFragment, p1 as Boolean)
         // p1 may be null here, as may p1 in selector 16.
-        12 -> SpecAttentionDialog.updateCountDownText(target as SpecAttentionDialog, p1 as Int?)
+        12 -> (target as SpecAttentionDialog).updateCountDownText(p1 as Int?)
         13 -> {
             val decorate = target as UndercoverIdentityDecorate
             val visible = p1 as Boolean
@@ -85,8 +86,8 @@ class uubn0m_2(
             p1 as Int
             NorleViaPresenter.showGetTokenFailedToast(presenter)
         }
-        15 -> LockScreenRoomActivity.onToastMessage(target as LockScreenRoomActivity, p1 as String)
-        16 -> TimelineChatListComponent.onPlayingVoiceChanged(target as TimelineChatListComponent, p1 as YYVoiceMessage?)
+        15 -> (target as LockScreenRoomActivity).onToastMessage(p1 as String)
+        16 -> (target as TimelineChatListComponent).onPlayingVoiceChanged(p1 as YYVoiceMessage?)
         else -> {
             // Every selector above 16 lands here. It returns whether the String key starts with
             // keyPrefix, case-sensitively. A non-String key throws.

@@ -55,15 +55,13 @@ class LambdaDispatcher(
                 target as AntiDisturbanceWhiteListFragment, o as Boolean
             )
             3 -> PackContactCardFrameFragment.onDataChanged(target as PackContactCardFrameFragment, o as Unit)
-            4 -> PackSpeakingRippleFragment.onItemClick(
-                target as PackSpeakingRippleFragment,
-                o as PackSpeakingRippleItem
+            4 -> (target as PackSpeakingRippleFragment).onItemClick(o as PackSpeakingRippleItem
             )
             5 -> FoldJaldeVikVC.onFoldStateChanged(target as FoldJaldeVikVC, o as Boolean)
             6 -> JaldeVikComponent.onJaldeVikUpdate(target as JaldeVikComponent, o as Int)
             7 -> MyMusicBatchFragment.onMusicItem(target as MyMusicBatchFragment, o as MusicInfoEntity)
             8 -> PublishVoiceDialog.onPublishEvent(target as PublishVoiceDialog, o as Unit)
-            9 -> ReplyPlaneInputDialog.onPickResult(target as ReplyPlaneInputDialog, o as PickResult)
+            9 -> (target as ReplyPlaneInputDialog).handleViewState(o as PickResult)
             10 -> ContactInfoHonorFragment.onHonorText(target as ContactInfoHonorFragment, o as String)
             else -> {
                 // Positions the guide's arrow and bubble next to the given rect.

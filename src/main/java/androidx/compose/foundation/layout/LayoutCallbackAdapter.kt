@@ -47,20 +47,18 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 change.uuzuo6()
                 Unit
             }
-            2 -> DiversionBannerComponent.onBannerReceived(
-                target as DiversionBannerComponent, obj as SpecialDiversionBannerNotify)
-            3 -> RoomTagSelectDialog.onPermissionDialogShown(target as RoomTagSelectDialog, obj as Unit)
-            4 -> SpecAttentionComponent.handleUserExtraInfo(
-                target as SpecAttentionComponent, obj as SpecialFollowPopup.UserExtraInfo)
+            2 -> (target as DiversionBannerComponent).showBannerDialog(obj as SpecialDiversionBannerNotify)
+            3 -> (target as RoomTagSelectDialog).onPermissionDialogShown(obj as Unit)
+            4 -> (target as SpecAttentionComponent).showDialog(obj as SpecialFollowPopup.UserExtraInfo)
             5 -> ContactInfoActivityNew.onUserExtraInfoLoaded(
                 target as ContactInfoActivityNew, obj as SpecialFollowPopup.UserExtraInfo)
-            6 -> AvatarPreviewDialog.onItemSelected(target as AvatarPreviewDialog, obj as MallAvatarItem)
-            7 -> EmotionFragment.onEmotionSelected(target as EmotionFragment, obj as HelloEmotionInfo)
-            8 -> NearByBannerFragment.onRoomClick(target as NearByBannerFragment, obj as Unit)
+            6 -> (target as AvatarPreviewDialog).handleBuyEvent(obj as MallAvatarItem)
+            7 -> (target as EmotionFragment).onEmotionSelected(obj as HelloEmotionInfo)
+            8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
             9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)
             10 -> FansBatchManageActivity.onSelectionCountChanged(target as FansBatchManageActivity, obj as List<*>)
-            11 -> SpecAttentionDialog.dismissOnCallback(target as SpecAttentionDialog, obj as Boolean)
-            12 -> GalbeZaSpecifyDialog.updatePriceOffVisibility(target as GalbeZaSpecifyDialog, obj as Boolean)
+            11 -> (target as SpecAttentionDialog).dismissAllowingStateLoss()
+            12 -> (target as GalbeZaSpecifyDialog).updatePriceOffVisibility(obj as Boolean)
             13 -> {
                 val rechargeDelegate = target as RechargeDelegate
                 val alipayErrorData = obj as AlipayErrorData
@@ -87,8 +85,8 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
                 }
                 Unit
             }
-            14 -> NorleViaPresenter.onSelectedChanged(target as NorleViaPresenter, obj as Boolean)
-            else -> LockScreenRoomActivity.onOwnerNameChanged(target as LockScreenRoomActivity, obj as String)
+            14 -> (target as NorleViaPresenter).onSelectedChanged(obj as Boolean)
+            else -> (target as LockScreenRoomActivity).onNicknameChanged(obj as String)
         }
     }
 }

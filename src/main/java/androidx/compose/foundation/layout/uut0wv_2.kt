@@ -3,6 +3,8 @@
 package androidx.compose.foundation.layout
 
 import android.content.Intent
+import app.lordanor.pcs.LordaNorGameInfo
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
 import android.text.Editable
 import android.view.View
 import android.widget.FrameLayout
@@ -93,11 +95,11 @@ class uut0wv_2(
                 foundIndex
             }
 
-            2 -> BaseRoomTopFragment.notifyRoomOwnerHelloIdChanged(this.uut5dp as BaseRoomTopFragment<*, *>, p1 as String)
+            2 -> (this.uut5dp as BaseRoomTopFragment<*, *>).onRoomOwnerHelloIdChanged(p1 as String)
             3 -> (this.uut5dp as MallBubbleFragment).showPreviewDialog(p1 as MallBubbleItem)
-            4 -> PackCarFragment.onMp4Preview(this.uut5dp as PackCarFragment, p1 as Pair<*, *>)
-            5 -> ImEmotionFragment.onEmptyNetworkChanged(this.uut5dp as ImEmotionFragment, p1 as Boolean)
-            6 -> GameProfileDialog.handleGameList(this.uut5dp as GameProfileDialog, p1 as List<*>)
+            4 -> (this.uut5dp as PackCarFragment).onMp4Preview(p1 as Pair<String, String>)
+            5 -> (this.uut5dp as ImEmotionFragment).onEmptyNetworkChanged(p1 as Boolean)
+            6 -> (this.uut5dp as GameProfileDialog).handleGameList(p1 as List<LordaNorGameInfo>?)
             7 -> {
                 val provider = this.uut5dp as ChatRoomOutAppFloatWindowProvider
                 // Tags other than the three below do nothing and still return Unit.
@@ -142,7 +144,7 @@ class uut0wv_2(
                 }
                 Unit
             }
-            8 -> AuthenticationActivity.handleProgressState(this.uut5dp as AuthenticationActivity, p1 as Boolean)
+            8 -> (this.uut5dp as AuthenticationActivity).handleProgressState(p1 as Boolean)
 
             9 -> {
                 val controller = this.uut5dp as PopupDialogController
@@ -177,14 +179,14 @@ class uut0wv_2(
                 Unit
             }
 
-            10 -> JaldeVikComponent.onAutoInviteResult(this.uut5dp as JaldeVikComponent, p1 as Boolean)
-            11 -> NorleViaViewComponent.onFriendListChanged(this.uut5dp as NorleViaViewComponent, p1 as List<*>)
+            10 -> (this.uut5dp as JaldeVikComponent).onAutoInviteResult(p1 as Boolean)
+            11 -> (this.uut5dp as NorleViaViewComponent).addView(p1 as List<NorleViaViewModel.MicPromoteFriendModel>)
             12 -> (this.uut5dp as JaldeVikLoveTemplate).selectSeat(p1 as Int)
 
-            13 -> PaperPlaneBaseInputDialog.onInputTextChanged(this.uut5dp as PaperPlaneBaseInputDialog, p1 as Editable)
+            13 -> (this.uut5dp as PaperPlaneBaseInputDialog).onInputTextChanged(p1 as Editable)
             14 -> PaperPlaneMessageView.onIntentReceived(this.uut5dp as PaperPlaneMessageView, p1 as Intent)
 
-            15 -> UndercoverTemplate.onRoomInfoChanged(this.uut5dp as UndercoverTemplate, p1 as HelloRoomInfo)
+            15 -> (this.uut5dp as UndercoverTemplate).onRoomInfoChanged(p1 as HelloRoomInfo)
 
             16 -> {
                 // Returns whether the argument equals the captured push info.
@@ -197,8 +199,8 @@ class uut0wv_2(
             // With no registry, every value is treated as saveable.
             18 -> (this.uut5dp as RegistryHolder).registry?.canBeSaved(p1) ?: true
 
-            19 -> ChatBgSelectFragment.onChatBgItemSelected(this.uut5dp as ChatBgSelectFragment, p1 as ChatBgItemData)
-            20 -> TimelineBottomChatComponent.onStateChanged(this.uut5dp as TimelineBottomChatComponent, p1 as Boolean)
+            19 -> (this.uut5dp as ChatBgSelectFragment).onChatBgItemSelected(p1 as ChatBgItemData)
+            20 -> (this.uut5dp as TimelineBottomChatComponent).onStateChanged(p1 as Boolean)
             21 -> ForgetPasswordFragment.onTextChanged(this.uut5dp as ForgetPasswordFragment, p1 as String)
 
             else -> {

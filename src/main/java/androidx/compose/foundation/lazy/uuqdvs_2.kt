@@ -8,6 +8,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.yy.huanju.component.roomManage.whitelist.search.AntiDisturbanceSearchFragment
 import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
+import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mbti.center.GetMBTIResult
 import com.yy.huanju.mbti.dialog.MBTIResultDialog
@@ -237,31 +238,20 @@ class uuqdvs_2(
             }
 
             5 -> {
-                return PackSpeakingRippleFragment.onResetRefresh(
-                    uut5dp as PackSpeakingRippleFragment,
-                    p1 as Unit
+                return (uut5dp as PackSpeakingRippleFragment).onResetRefresh(p1 as Unit
                 )
             }
 
             6 -> {
-                return GiftBoardFragmentV2.onGiftListChanged(
-                    uut5dp as GiftBoardFragmentV2,
-                    p1 as List<*>
-                )
+                return (uut5dp as GiftBoardFragmentV2).onGiftListChanged(p1 as List<NewGiftBaseData>)
             }
 
             7 -> {
-                return MineFragment.updateGenderBackground(
-                    uut5dp as MineFragment,
-                    p1 as Int?
-                )
+                return (uut5dp as MineFragment).updateGenderBackground(p1 as Int?)
             }
 
             8 -> {
-                return PublishVoiceDialog.onStartRecordClicked(
-                    uut5dp as PublishVoiceDialog,
-                    p1 as Unit
-                )
+                return (uut5dp as PublishVoiceDialog).onStartRecordClicked(p1 as Unit)
             }
 
             9 -> {
@@ -356,17 +346,12 @@ class uuqdvs_2(
             }
 
             10 -> {
-                return PaperPlaneFlyOneRecordCompleteViewComponent.applyRecordState(
-                    uut5dp as PaperPlaneFlyOneRecordCompleteViewComponent,
-                    p1 as PaperPlaneRecordState
+                return (uut5dp as PaperPlaneFlyOneRecordCompleteViewComponent).applyRecordState(p1 as PaperPlaneRecordState
                 )
             }
 
             else -> {
-                return MBTIResultDialog.onResultLoaded(
-                    uut5dp as MBTIResultDialog,
-                    p1 as GetMBTIResult.Res.Data
-                )
+                return (uut5dp as MBTIResultDialog).onResultLoaded(p1 as GetMBTIResult.Res.Data)
             }
         }
     }

@@ -73,9 +73,7 @@ class uuso1q(
             }
 
             5 -> {
-                return NicknameRemarkDialogFragment.readTargetUid(
-                    target as NicknameRemarkDialogFragment
-                )
+                return (target as NicknameRemarkDialogFragment).readTargetUid()
             }
 
             // Clearing the cached info makes the view model's next read start without a cached
@@ -87,9 +85,7 @@ class uuso1q(
             }
 
             7 -> {
-                return EmojiSubFragment.createRecAdapter(
-                    target as EmojiSubFragment
-                )
+                return (target as EmojiSubFragment).createRecAdapter()
             }
 
             8 -> {
@@ -118,9 +114,7 @@ class uuso1q(
             }
 
             9 -> {
-                return LimitedTimeCpInviteDialog.createBenefitSlotViews(
-                    target as LimitedTimeCpInviteDialog
-                )
+                return (target as LimitedTimeCpInviteDialog).createBenefitSlotViews()
             }
 
             10 -> {
@@ -154,15 +148,11 @@ class uuso1q(
             }
 
             12 -> {
-                return TMEMusicListFragment.obtainPrivilegeStateVM(
-                    target as TMEMusicListFragment
-                )
+                return (target as TMEMusicListFragment).obtainPrivilegeStateVM()
             }
 
             13 -> {
-                return AddAdminByIdDialog.createViewModelExtras(
-                    target as AddAdminByIdDialog
-                )
+                return (target as AddAdminByIdDialog).createViewModelExtras()
             }
 
             14 -> {

@@ -65,8 +65,8 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 arg !== ref.element
             }
             3 -> (target as ChatMessageFragment).onNewAtMeNumChanged(arg as NewAtMeNumBean)
-            4 -> BaseRoomTopFragment.onToggleChanged(target as BaseRoomTopFragment<*, *>, arg as Boolean)
-            5 -> RestrictDialogFragmentV2.onIndexChanged(target as RestrictDialogFragmentV2, arg as Int)
+            4 -> (target as BaseRoomTopFragment<*, *>).onToggleChanged(arg as Boolean)
+            5 -> (target as RestrictDialogFragmentV2).setChatSwitchIcon(arg as Int)
             6 -> {
                 val items = target as LazyPagingItems<*>
                 val index = arg as Int
@@ -78,9 +78,9 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             }
             7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
             8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
-            9 -> JaldeVikLoveTemplate.onPairChanged(target as JaldeVikLoveTemplate, arg as Pair<*, *>)
+            9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
             10 -> MusicCenterDialog.onIndexChanged(target as MusicCenterDialog, arg as Int)
-            11 -> PaperPlaneGenderPickerDialog.onGenderSelected(target as PaperPlaneGenderPickerDialog, arg as Int)
+            11 -> (target as PaperPlaneGenderPickerDialog).onGenderSelected(arg as Int)
             // arg indexes the enum entries in declaration order; an index outside 0 until size
             // throws IndexOutOfBoundsException.
             12 -> ((target as EnumEntries<*>)[arg as Int] as SearchResultRoomTabType).roomType
@@ -88,7 +88,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 target as BackgroundKeepAliveSystemSettingsFragment,
                 arg as Boolean
             )
-            14 -> UndercoverTemplate.onStateChanged(target as UndercoverTemplate, arg as Boolean)
+            14 -> (target as UndercoverTemplate).onStateChanged(arg as Boolean)
             15 -> (target as GalbeZaChatEndFragment).onStateChanged(arg as Boolean)
             16 -> GalbeZaChatRoomFragment.onEvent(target as GalbeZaChatRoomFragment, arg as Unit)
             // A null arg is stored as is and clears lastValue.

@@ -95,16 +95,16 @@ class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 item.parentDialog.dismissAllowingStateLoss()
                 Unit
             }
-            4 -> PackContactCardFrameFragment.onIndexChanged(target as PackContactCardFrameFragment, arg as Int)
-            5 -> ImSayHiEmotionFragment.onEmotionSend(target as ImSayHiEmotionFragment, arg as ImEmotionSendBean)
+            4 -> (target as PackContactCardFrameFragment).reportUse(arg as Int)
+            5 -> (target as ImSayHiEmotionFragment).onEmotionSend(arg as ImEmotionSendBean)
             6 -> GiftRevAndSendFragment.onToggleChanged(target as GiftRevAndSendFragment, arg as Boolean)
             7 -> FindPartnerActivity.onIndexChanged(target as FindPartnerActivity, arg as Int)
-            8 -> MyMusicBatchFragment.onEvent(target as MyMusicBatchFragment, arg as Unit)
+            8 -> (target as MyMusicBatchFragment).onEvent(arg as Unit)
             9 -> {
                 (target as SettingsCallback).invoke()
                 Unit
             }
-            10 -> UndercoverTemplate.onFlagChanged(target as UndercoverTemplate, arg as Boolean)
+            10 -> (target as UndercoverTemplate).onFlagChanged(arg as Boolean)
             11 -> (target as GalbeZaChatEndFragment).onFlagChanged(arg as Boolean)
             12 -> kotlin.collections.uuzuo6_2.uuzuo6(target as kotlin.collections.uuzuo6_2, arg)
             13 -> (target as SimpleCallback).invoke()

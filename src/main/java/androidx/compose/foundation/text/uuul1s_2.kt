@@ -113,7 +113,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 presenter.updatePremiumIcons(icons)
                 Unit
             }
-            3 -> PackPublicScreenMedalFragment.checkReportPreview(target as PackPublicScreenMedalFragment, param1 as Int)
+            3 -> (target as PackPublicScreenMedalFragment).reportPreview(param1 as Int)
             4 -> {
                 val viewModel = target as LimitedTimeCpInvitationViewModelImpl
                 val key = param1 as String
@@ -161,7 +161,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 // The participant is always appended last and a new state is returned from copy.
                 state.copy(participants = list + participant)
             }
-            11 -> RecommendSwitchActivity.updateRecommendSwitch(target as RecommendSwitchActivity, param1 as Boolean)
+            11 -> RecommendSwitchActivity.onUpdateResult(target as RecommendSwitchActivity, param1 as Boolean)
             12 -> {
                 val viewModel = target as UnderCoverViewModel
                 val soundFile = param1 as String
@@ -187,8 +187,8 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 binding.avatarView.setClickable(param1 as Boolean)
                 Unit
             }
-            14 -> GalbeZaSpecifyDialog.setSpecifyGalbeZaPriceInfo(target as GalbeZaSpecifyDialog, param1 as GalbeZaPriceInfo)
-            15 -> NewGameTabListFragment.setTwoSpaceTitle(target as NewGameTabListFragment, param1 as ClickItemEvent)
+            14 -> (target as GalbeZaSpecifyDialog).updatePriceText(param1 as GalbeZaPriceInfo)
+            15 -> (target as NewGameTabListFragment).onRoomClicked(param1 as ClickItemEvent)
             16 -> CommonInputEmojiDialog.setEditTextContent(target as CommonInputEmojiDialog, param1 as Editable)
             else -> {
                 val screen = target as TabScreen

@@ -59,16 +59,16 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
         when (uufgaw) {
             0 -> (uut5dp_2 as DevSupportManager.PausedInDebuggerOverlayCommandListener).onResume()
             1 -> ReactViewManager.uufgaw(uut5dp_2 as ReactViewGroup, view)
-            2 -> UuFriendDialogFragment.onCloseClick(uut5dp_2 as UuFriendDialogFragment, view)
-            3 -> RoomScreenManageFragment.onWelcomeType3SwitchClick(uut5dp_2 as RoomScreenManageFragment, view)
+            2 -> (uut5dp_2 as UuFriendDialogFragment).onCloseClick(view)
+            3 -> (uut5dp_2 as RoomScreenManageFragment).onWelcomeType3SwitchClick(view)
             4 -> {
                 val action = uut5dp_2 as uuyoju_2
                 val defaultValue = TruthOrDareResultView.DEFAULT_VALUE2
                 action.invoke()
             }
-            5 -> RestrictDialogFragmentV2.onChatSwitchClicked(uut5dp_2 as RestrictDialogFragmentV2, view)
-            6 -> GiftTitleDetailDialog.onSponsorClick(uut5dp_2 as GiftTitleDetailDialog, view)
-            7 -> EditNickNameDialog.clearInputText(uut5dp_2 as EditNickNameDialog, view)
+            5 -> (uut5dp_2 as RestrictDialogFragmentV2).onChatSwitchClicked(view)
+            6 -> (uut5dp_2 as GiftTitleDetailDialog).onSponsorClick(view)
+            7 -> (uut5dp_2 as EditNickNameDialog).clearInputText(view)
             8 -> {
                 val binder = uut5dp_2 as NoticeReminderMsgViewBinder
                 // With no foreground activity the settings screen is skipped, but the click is
@@ -79,7 +79,7 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 }
                 ChatStatReport.OPEN_NOTICE_CLICK.ReportBuilder(binder.msgItem.chatId).report()
             }
-            9 -> ProfileFragmentV2.onNextButtonClick(uut5dp_2 as ProfileFragmentV2, view)
+            9 -> (uut5dp_2 as ProfileFragmentV2).handleNextButtonClick(view)
             10 -> (uut5dp_2 as RechargeTipsDialogFragment).onCancelClick(view)
             11 -> CommonWithHeadImageDialog.handlePositiveClick(uut5dp_2 as CommonWithHeadImageDialog, view)
             12 -> {

@@ -45,11 +45,11 @@ class BindPhoneCallbacks(
         }
 
     override fun onAction() {
-            RelationshipInvitationActivity.onTopBarAction(target as RelationshipInvitationActivity)
+            (target as RelationshipInvitationActivity).finish()
         }
 
     override fun onRefresh(layout: RefreshLayoutProvider?) {
-            PackContactCardFrameFragment.onPullRefresh(target as PackContactCardFrameFragment, layout)
+            (target as PackContactCardFrameFragment).onPullRefresh(layout)
         }
 
     /**

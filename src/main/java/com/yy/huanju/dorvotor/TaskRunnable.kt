@@ -91,9 +91,7 @@ class TaskRunnable : Runnable {
                 )
             }
             3 -> (target as ActionCallback).onFinish()
-            4 -> GifEmotionViewModel.notifyEmotionEnd(
-                target as GifEmotionViewModel
-            )
+            4 -> (target as GifEmotionViewModel).onEmotionEnd()
             5 -> {
                 val mineGiftStatusStore = target as MineGiftStatusStore
                 val eeState = mineGiftStatusStore.tree
@@ -140,9 +138,7 @@ class TaskRunnable : Runnable {
                     propagateVisibility(parent)
                 }
             }
-            6 -> NumericComponent.runPullTruthOrDareStatus(
-                target as NumericComponent
-            )
+            6 -> (target as NumericComponent).runPullTruthOrDareStatus()
             // cancel(true) interrupts the task if it is running.
             7 -> (target as ScheduledFuture<*>).cancel(true)
             8 -> {

@@ -168,19 +168,19 @@ class EmotionFragment : BaseFragment() {
         addItemDecoration(list.size)
     }
 
-    private fun onPayLayoutVisibilityChanged(visible: Boolean) {
+    internal fun onPayLayoutVisibilityChanged(visible: Boolean) {
         binding.payLayout.isVisible = visible
     }
 
-    private fun onPayLayoutChanged(params: JaldeVikEmotionViewModel.PayParams) {
+    internal fun onPayLayoutChanged(params: JaldeVikEmotionViewModel.PayParams) {
         showPayLayout(params)
     }
 
-    private fun onEmotionSelected(info: HelloEmotionInfo) {
+    internal fun onEmotionSelected(info: HelloEmotionInfo) {
         trySendEmotion(info)
     }
 
-    private fun onSendResult(result: JaldeVikEmotionViewModel.SendEmotionRes) {
+    internal fun onSendResult(result: JaldeVikEmotionViewModel.SendEmotionRes) {
         handleSendResult(result)
     }
 

@@ -304,6 +304,34 @@ class JaldeVikComponent(
 
     private val mAutoInviteRunnable: Runnable = Runnable { autoInviteOnClick() }
 
+    internal fun onAutoMicGetResult(granted: Boolean) {
+        val param = hashMapOf<String, String>()
+        if (granted) {
+            val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeat
+            // Audio starts only if the user actually holds a seat (no >= 0) and that
+            // seat's mic is enabled.
+            if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {
+                RoomSessionManager.Holder.instance.startAudio()
+            }
+        } else {
+            // The result comes back later, so the seat is checked again before the mic
+            // status is changed.
+            if (jaldeVikManager.isOnJaldeVik()) {
+                updateMicStatus(2.toShort())
+            }
+        }
+        // The deferred stat gets "0" on grant and "permission_fail" on denial, plus
+        // the current stat id.
+        param["errcode"] = if (granted) {
+            "0"
+        } else {
+            "permission_fail"
+        }.toString()
+        param["stat_id"] =
+            RoomStatReporter.getInstance().collector.roomStat.statId.toString()
+        stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
+    }
+
     @SuppressLint("CheckResult")
     private fun checkAutoMicGet() {
         if (mActivityServiceWrapper.isFinishedOrFinishing()) {
@@ -321,33 +349,7 @@ class JaldeVikComponent(
                 mActivityServiceWrapper.context,
                 1004
             )
-                .subscribe(ConsumerSingleObserver<Boolean>({ granted: Boolean ->
-                    val param = hashMapOf<String, String>()
-                    if (granted) {
-                        val selfJaldeVikInfo = JaldeVikManager.getInstance().mySeat
-                        // Audio starts only if the user actually holds a seat (no >= 0) and that
-                        // seat's mic is enabled.
-                        if (selfJaldeVikInfo.no >= 0 && selfJaldeVikInfo.isMicEnable) {
-                            RoomSessionManager.Holder.instance.startAudio()
-                        }
-                    } else {
-                        // The result comes back later, so the seat is checked again before the mic
-                        // status is changed.
-                        if (jaldeVikManager.isOnJaldeVik()) {
-                            updateMicStatus(2.toShort())
-                        }
-                    }
-                    // The deferred stat gets "0" on grant and "permission_fail" on denial, plus
-                    // the current stat id.
-                    param["errcode"] = if (granted) {
-                        "0"
-                    } else {
-                        "permission_fail"
-                    }.toString()
-                    param["stat_id"] =
-                        RoomStatReporter.getInstance().collector.roomStat.statId.toString()
-                    stat.StatHelper.SingletonHolder.instance.reportDefer("0301029", param)
-                }, Functions.ON_ERROR_MISSING))
+                .subscribe(ConsumerSingleObserver<Boolean>({ granted: Boolean -> onAutoMicGetResult(granted) }, Functions.ON_ERROR_MISSING))
 
             // 不管权限确认是否成功，都把 auto 标志置 false
             jaldeVikManager.isAutoMicGet = false
@@ -1051,6 +1053,14 @@ class JaldeVikComponent(
         mExtraSeatTemplateList.add(0, template)
     }
 
+    internal fun onAutoInviteResult(granted: Boolean) {
+        if (granted) {
+            // The mic is opened only after permission is granted. The dialog is dismissed
+            // right away without waiting for that result.
+            RoomSessionManager.getInstance().OpenMyMic()
+        }
+    }
+
     @SuppressLint("CheckResult")
     override fun autoInviteOnClick() {
         var needDismiss = false
@@ -1073,13 +1083,7 @@ class JaldeVikComponent(
             // 1004 为权限请求码
             getPermissionObservable(
                 mActivityServiceWrapper.context, 1004
-            ).subscribe { granted: Boolean ->
-                if (granted) {
-                    // The mic is opened only after permission is granted. The dialog is dismissed
-                    // right away without waiting for that result.
-                    RoomSessionManager.getInstance().OpenMyMic()
-                }
-            }
+            ).subscribe { granted: Boolean -> onAutoInviteResult(granted) }
             needDismiss = true
         }
 

@@ -107,9 +107,11 @@ open class WebViewDialog : SafeDialogFragment() {
     private fun bindViewModel() {
         // Tied to viewLifecycleOwner, so the page stops getting events once the view is destroyed.
         // Each balance update sends an event to the page.
-        viewModel.balanceState.observe(viewLifecycleOwner) {
-            mWebComponent?.sendServerPenetrateDataEvent(loadUrl, 3, null)
-        }
+        viewModel.balanceState.observe(viewLifecycleOwner) { onBalanceChanged() }
+    }
+
+    internal fun onBalanceChanged() {
+        mWebComponent?.sendServerPenetrateDataEvent(loadUrl, 3, null)
     }
 
     private fun initView() {
@@ -235,7 +237,7 @@ open class WebViewDialog : SafeDialogFragment() {
      * The external listener runs before the close, and only while the dialog shows. The close
      * itself still goes through notifyCloseWebView, so the page may veto it.
      */
-    private fun onClickCloseButton(v: View) {
+    internal fun onClickCloseButton(v: View?) {
         if (isShowing) {
             cancelClickListener?.onClick(v)
             if (from == 2) {

@@ -1,5 +1,6 @@
 package androidx.camera.core.impl.utils
 
+import app.draberen.MusicInfoEntity
 import android.content.Intent
 import android.text.Editable
 import android.util.SparseArray
@@ -63,8 +64,7 @@ class uuvkui_2(
             model.value = model.uubvwi.apply(p1)
             Unit
         }
-        1 -> AntiDisturbanceWhiteListFragment.onRefreshFinished(
-            uut5dp as AntiDisturbanceWhiteListFragment, p1 as Unit)
+        1 -> (uut5dp as AntiDisturbanceWhiteListFragment).onRefreshFinished(p1 as Unit)
         2 -> {
             val viewModel = uut5dp as AudioRecordViewModel
             val volume = p1 as Int
@@ -84,9 +84,8 @@ class uuvkui_2(
             observableEmitter.onNext(result)
         }
         5 -> (uut5dp as MallCarFragment).openDressPack(p1 as Boolean)
-        6 -> PackHomePageAvatarFragment.onListStatusEvent(
-            uut5dp as PackHomePageAvatarFragment, p1 as PackListEvent)
-        7 -> PackThemeFragment.onItemClick(uut5dp as PackThemeFragment, p1 as PackThemeItem)
+        6 -> (uut5dp as PackHomePageAvatarFragment).onListStatusEvent(p1 as PackListEvent)
+        7 -> (uut5dp as PackThemeFragment).onItemClick(p1 as PackThemeItem)
         8 -> {
             val viewHolder = uut5dp as CommonViewHolder<*>
             val str = p1 as TextHolder
@@ -98,13 +97,13 @@ class uuvkui_2(
             viewBinding.actionBarBinding.rootView.setOnClickListener(
                 ClickActionListener(str, 9))
         }
-        9 -> PrineZaActivity.onEditTextChanged(uut5dp as PrineZaActivity, p1 as Editable)
+        9 -> (uut5dp as PrineZaActivity).onEditTextChanged(p1 as Editable)
         10 -> {
             val norleViaViewModel = uut5dp as BaseJaldeVikTemplate<*, *>
             val animInfo = p1 as BaseJaldeVikTemplateViewModel.NorleViaAnimInfo
             BaseJaldeVikTemplate.applyRalrirelEffect(norleViaViewModel, animInfo)
         }
-        11 -> MyMusicSearchDialog.onSearchResult(uut5dp as MyMusicSearchDialog, p1 as List<*>)
+        11 -> (uut5dp as MyMusicSearchDialog).handleSearchResult(p1 as List<MusicInfoEntity>?)
         12 -> PlaneDetailActivity.putJumpExtras(uut5dp as PlaneDetailActivity, p1 as Intent)
         // The argument must be a boxed Long; an Int tick throws ClassCastException rather than
         // widening.
@@ -113,9 +112,8 @@ class uuvkui_2(
         14 -> uut5dp as MatchState.Ended
         // Returns a Boolean membership test of the argument against the captured collection.
         15 -> (uut5dp as Collection<*>).contains(p1)
-        16 -> NorleViaActivity.onLoadFinished(uut5dp as NorleViaActivity, p1 as Boolean)
-        17 -> AntiDisturbanceBatchManageFragment.setEmptyHintVisible(
-            uut5dp as AntiDisturbanceBatchManageFragment, p1 as Boolean)
+        16 -> (uut5dp as NorleViaActivity).onLoadFinished(p1 as Boolean)
+        17 -> (uut5dp as AntiDisturbanceBatchManageFragment).setEmptyHintVisible(p1 as Boolean)
         18 -> ContactInfoHonorPresenter.onHonorInfo(
             uut5dp as ContactInfoHonorPresenter, p1 as GetUserLevelInfoRes)
         else -> (uut5dp as ContactInfoPhotoManagerPresenter).onSavePhotoResult(p1 as UploadAlbumRes)

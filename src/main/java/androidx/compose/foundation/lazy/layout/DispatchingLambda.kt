@@ -52,11 +52,11 @@ class DispatchingLambda(
                 module.booleanState.value = p1
                 Unit
             }
-            2 -> AvatarSvgaPreviewDialog.onDressPackRequested(module as AvatarSvgaPreviewDialog, p1 as Boolean?)
-            3 -> MedalPreviewDialog.openDressPack(module as MedalPreviewDialog, p1 as Boolean?)
+            2 -> (module as AvatarSvgaPreviewDialog).onDressPackRequested(p1 as Boolean?)
+            3 -> (module as MedalPreviewDialog).openDressPack()
             4 -> PackMedalFragment.onPackListChanged(module as PackMedalFragment, p1 as List<Any>)
-            5 -> SwitchAccountActivity.onDeleteAccountRequested(module as SwitchAccountActivity, p1 as AccountBean)
-            6 -> TagSelectDialog.onSelectionChanged(module as TagSelectDialog, p1 as Int?)
+            5 -> (module as SwitchAccountActivity).showDeleteAccountDialog(p1 as AccountBean)
+            6 -> (module as TagSelectDialog).onSelectionChanged(p1 as Int?)
             7 -> {
                 module as String
                 p1 as Intent
@@ -66,8 +66,8 @@ class DispatchingLambda(
                 p1.putExtra("jump_form_second_tag", module)
                 Unit
             }
-            8 -> ReplyCommentInputDialog.forwardReplyResult(module as ReplyCommentInputDialog, p1 as PickResult)
-            9 -> AliPayOneStepPayActivity.updateClosePayState(module as AliPayOneStepPayActivity, p1 as Boolean?)
+            8 -> (module as ReplyCommentInputDialog).handleReplyResult(p1 as PickResult)
+            9 -> (module as AliPayOneStepPayActivity).updateClosePayState(p1 as Boolean)
             10 -> FinalGuessWordDialog.showCountDownText(module as FinalGuessWordDialog, p1 as Long?)
             11 -> GreetingListActivity.onGreetingListUpdated(module as GreetingListActivity, p1 as List<Any>)
             // The argument must be Unit; it carries no data.

@@ -50,13 +50,11 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             1 -> FirstRechargeGuideComponent.onTextChanged((captured as FirstRechargeGuideComponent), (searchFragment as String))
-            2 -> AntiDisturbanceSearchFragment.onEmptyGroupVisibilityChanged(
-                (captured as AntiDisturbanceSearchFragment),
-                (searchFragment as Boolean))
+            2 -> (captured as AntiDisturbanceSearchFragment).onEmptyGroupVisibilityChanged((searchFragment as Boolean))
 
             3 -> ContactInfoBaseInfoFragment.onJoinFamilyClick((captured as ContactInfoBaseInfoFragment), (searchFragment as View))
 
-            4 -> MallCarFragment.showPagPreview((captured as MallCarFragment), (searchFragment as PAGCarPlayInfo))
+            4 -> (captured as MallCarFragment).showPagPreview((searchFragment as PAGCarPlayInfo))
 
             5 ->  {
                 // A null callback is skipped. A non-null one reads element 0, which throws on an
@@ -74,10 +72,8 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 (searchFragment as Placeable.PlacementScope).run { (captured as Placeable).place(0, 0) }
                 Unit
             }
-            12-> AntiDisturbanceBatchManageFragment.onListChanged((captured as AntiDisturbanceBatchManageFragment), (searchFragment as List<*>))
-            else -> MixerFragment.applyMicVolumeEnabled(
-                (captured as MixerFragment),
-                (searchFragment as Boolean)
+            12-> (captured as AntiDisturbanceBatchManageFragment).onListChanged((searchFragment as List<app.dordalor.AntiDisturbanceItem>))
+            else -> (captured as MixerFragment).applyMicVolumeEnabled((searchFragment as Boolean)
             )
         }
     }

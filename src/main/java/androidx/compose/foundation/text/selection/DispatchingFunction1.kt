@@ -75,7 +75,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return FansNoticeContentFragment.onDataListChanged(target as FansNoticeContentFragment, p0 as List<*>)
             }
             2 -> {
-                return DiversionBannerComponent.enqueueBanner(target as DiversionBannerComponent, p0 as SpecialDiversionBannerNotify)
+                return (target as DiversionBannerComponent).enqueueBanner(p0 as SpecialDiversionBannerNotify)
             }
             3 -> {
                 val view = target as CapResultView
@@ -93,10 +93,10 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return ContactInfoHeaderFragment.handleGotoRoomClick(target as ContactInfoHeaderFragment, p0 as Unit)
             }
             6 -> {
-                return AvatarPreviewDialog.openDressPack(target as AvatarPreviewDialog, p0 as Boolean)
+                return (target as AvatarPreviewDialog).openDressPackFromPreview(p0 as Boolean)
             }
             7 -> {
-                return EmotionFragment.onSendResult(target as EmotionFragment, p0 as JaldeVikEmotionViewModel.SendEmotionRes)
+                return (target as EmotionFragment).onSendResult(p0 as JaldeVikEmotionViewModel.SendEmotionRes)
             }
             8 -> {
                 return PublishAddFriendTextDialog.onSoftInputStateChanged(target as PublishAddFriendTextDialog, p0 as Boolean)
@@ -110,13 +110,13 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             10 -> {
-                return SwitchAccountActivity.setTipsText(target as SwitchAccountActivity, p0 as String)
+                return (target as SwitchAccountActivity).setTipsText(p0 as String)
             }
             11 -> {
-                return LoveManageDialog.dismissOnEvent(target as LoveManageDialog, p0 as Unit)
+                return (target as LoveManageDialog).dismissOnEvent()
             }
             12 -> {
-                return PaperPlaneButtonComponent.openPickActivity(target as PaperPlaneButtonComponent, p0 as PaperPlaneContent)
+                return (target as PaperPlaneButtonComponent).openPickActivity(p0 as PaperPlaneContent)
             }
             13 -> {
                 return FansBatchManageActivity.onFansBatchDataChanged(target as FansBatchManageActivity, p0 as FansData)
@@ -175,7 +175,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             19 -> {
-                return LockScreenRoomActivity.onOwnerNameChanged(target as LockScreenRoomActivity, p0 as String)
+                return (target as LockScreenRoomActivity).onNicknameChanged(p0 as String)
             }
             20 -> {
                 val guideView = target as SecondTagGuideView
@@ -190,7 +190,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             else -> {
-                return ContactInfoPhotoManagerPresenter.onAlbumsUpdated(target as ContactInfoPhotoManagerPresenter, p0 as SparseArray<*>)
+                return (target as ContactInfoPhotoManagerPresenter).updateAlbums(p0 as SparseArray<app.photopicker.AlbumManagerItem>)
             }
         }
     }

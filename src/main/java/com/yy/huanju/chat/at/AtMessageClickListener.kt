@@ -49,7 +49,7 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                     }
             }
             1 -> DebugPanelComponent.onResetClick(target as DebugPanelComponent, view)
-            2 -> NorleViaInviteDialog.onAgreeClick(target as NorleViaInviteDialog, view)
+            2 -> (target as NorleViaInviteDialog).onAgreeClick(view)
             3 -> {
                 val truthOrDare = target as TruthOrDareItem
                 // While a game is active the click does nothing at all, and no report is sent
@@ -100,13 +100,13 @@ class AtMessageClickListener(val target: Any, val clickType: Int) : View.OnClick
                 }
             }
             5 -> ChatListMoreDialog.onSyviDorSettingClick(target as ChatListMoreDialog, view)
-            6 -> SetNewPwdActivity.handleBackgroundClick(target as SetNewPwdActivity, view)
+            6 -> (target as SetNewPwdActivity).handleBackgroundClick(view)
             7 -> GaldeToSettingBarComponent.onSettingClick(target as GaldeToSettingBarComponent, view)
-            8 -> SharePictureDialogV2.onCancelClicked(target as SharePictureDialogV2, view)
+            8 -> (target as SharePictureDialogV2).handleCancelClick(view)
             9 -> (target as VoteHistoryFragment).onTopBarLeftClick(view)
             // Flips the checkbox state; a null checkbox makes the click a no-op.
             10 -> (target as RalbeLorNew).checkBox?.run { isChecked = !isChecked }
-            else -> AntiDisturbanceBatchManageFragment.onBackClick(target as AntiDisturbanceBatchManageFragment, view)
+            else -> (target as AntiDisturbanceBatchManageFragment).onBackClick(view)
         }
     }
 

@@ -59,8 +59,8 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     navigator.openProfile(activity, item.sendUid)
                 }
             }
-            1 -> RoomCreateFragment.onRadioLiveTagClick(target as RoomCreateFragment, v)
-            2 -> NorleViaInviteDialog.onRefuseClick(target as NorleViaInviteDialog, v)
+            1 -> (target as RoomCreateFragment).onRadioLiveTagClick(v)
+            2 -> (target as NorleViaInviteDialog).onRefuseClick(v)
             3 -> {
                 val item: MoreFuncItem = target as RadioLiveCrossChatItem
                 val listener = item.mAttachFragmentComponent?.get(MoreFuncV2Listener::class.java)
@@ -71,9 +71,9 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     uunnka_2.uuhiwl(R.string.chat_room_bottom_more_radio_live_cross_chat)
                 )
             }
-            4 -> ApplyFriendOpenNoticeGuideDialog.dismissDialog(target as ApplyFriendOpenNoticeGuideDialog, v)
+            4 -> (target as ApplyFriendOpenNoticeGuideDialog).dismissDialog(v)
             5 -> (target as SubRankListFragment).onSecondTabClick(v)
-            6 -> GiftSubFragmentV2.onEmptyViewRetryClicked(target as GiftSubFragmentV2, v)
+            6 -> (target as GiftSubFragmentV2).doRefresh()
             7 -> ChatListMoreDialog.onMarkAllReadClick(target as ChatListMoreDialog, v)
             8 -> {
                 val message = target as YYMessage
@@ -98,10 +98,10 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                     WebComponentEnterUtil.openWebPageDirect(AppContext.getTopActivity(), holder.text, null, true)
                 }
             }
-            10 -> RedPacketDialog.onIconClick(target as RedPacketDialog, v)
-            11 -> PeldaTixGameComponent.onDragViewClick(target as PeldaTixGameComponent, v)
-            12 -> GalbeZaRecommendDialog.onCloseClick(target as GalbeZaRecommendDialog, v)
-            13 -> SharePictureDialogV2.onShareItem5Clicked(target as SharePictureDialogV2, v)
+            10 -> (target as RedPacketDialog).onIconClick(v)
+            11 -> (target as PeldaTixGameComponent).onDragViewClick(v)
+            12 -> (target as GalbeZaRecommendDialog).onCloseClick(v)
+            13 -> (target as SharePictureDialogV2).handleShareItem5Click(v)
             14 -> (target as MyDeclarationView).tryCollapse()
             15 -> {
                 val binder = target as DiceDrawMsgBinder
@@ -120,7 +120,7 @@ class ClickActionListener(@JvmField val target: Any?, @JvmField val actionType: 
                 // Runs after setMute, whatever the handler does with it.
                 binder.viewModel.reset()
             }
-            16 -> RelationshipInvitationComponent.openInvitationActivity(target as RelationshipInvitationComponent, v)
+            16 -> (target as RelationshipInvitationComponent).openInvitationActivity(v)
             else -> ObveRiaFragment.onCloseClick(target as ObveRiaFragment, v)
         }
     }

@@ -62,8 +62,8 @@ class SwitchClickListener(
                 }
             }
             1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)
-            2 -> RoomCreateFragment.onAmusementTagClick(target as RoomCreateFragment, view)
-            3 -> DorvoTorTipDialog.handleCloseClick(target as DorvoTorTipDialog, view)
+            2 -> (target as RoomCreateFragment).onAmusementTagClick(view)
+            3 -> (target as DorvoTorTipDialog).handleCloseClick(view)
             4 -> {
                 val numericItem = target as NumericItem
                 // While a game is running, the click does nothing: no dialog opens and no report
@@ -88,20 +88,20 @@ class SwitchClickListener(
                     )
                 }
             }
-            5 -> ApplyFriendOpenNoticeGuideDialog.openNoticeSettingsAndDismiss(target as ApplyFriendOpenNoticeGuideDialog, view)
-            6 -> BaseBuyDialog.onCancelClicked(target as BaseBuyDialog, view)
+            5 -> (target as ApplyFriendOpenNoticeGuideDialog).openNoticeSettingsAndDismiss(view)
+            6 -> (target as BaseBuyDialog<*, *>).onCancelClicked(view)
             7 -> (target as SubRankListFragment).onFirstTabClick(view)
             8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
             9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
-            10 -> RedPacketDialog.dismissDialog(target as RedPacketDialog, view)
-            11 -> PrineZaActivity.onTagAddClick(target as PrineZaActivity, view)
+            10 -> (target as RedPacketDialog).dismissDialog(view)
+            11 -> (target as PrineZaActivity).onTagAddClick(view)
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)
-            13 -> ThemePreviewViewComponent.onExitPreviewClick(target as ThemePreviewViewComponent, view)
-            14 -> UnderCoverSwitchModeDialog.onConfirmClick(target as UnderCoverSwitchModeDialog, view)
-            15 -> GalbeZaRecommendDialog.onNextClick(target as GalbeZaRecommendDialog, view)
-            16 -> SharePictureDialogV2.onShareItem1Clicked(target as SharePictureDialogV2, view)
+            13 -> (target as ThemePreviewViewComponent).onExitPreviewClick()
+            14 -> (target as UnderCoverSwitchModeDialog).onConfirmClick(view)
+            15 -> (target as GalbeZaRecommendDialog).onNextClick(view)
+            16 -> (target as SharePictureDialogV2).handleShareItem1Click(view)
             17 -> MainPageGameFragment.onSearchClicked(target as MainPageGameFragment, view)
-            else -> GuideBecomeNobleDialog.onDismissClick(target as GuideBecomeNobleDialog, view)
+            else -> (target as GuideBecomeNobleDialog).onDismissClick(view)
         }
     }
 }

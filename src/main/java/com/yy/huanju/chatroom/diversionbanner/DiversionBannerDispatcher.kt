@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.diversionbanner
 
 import android.graphics.RectF
+import chattools.ChatToolItem
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
@@ -50,13 +51,11 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 )
                 Unit
             }
-            1 -> ContactInfoHeaderPresenter.updateFunsNum(captured as ContactInfoHeaderPresenter, p as Int)
-            2 -> EditIntroduceDialog.onSoftInputFocusChanged(captured as EditIntroduceDialog, p as Boolean)
-            3 -> MallSpeakingRippleFragment.openDressPack(captured as MallSpeakingRippleFragment, p as Boolean)
-            4 -> PackBubbleFragment.reportUseAt(captured as PackBubbleFragment, p as Int)
-            5 -> PackPublicScreenMedalFragment.showPreviewDialog(
-                captured as PackPublicScreenMedalFragment,
-                p as PackPublicScreenMedalItem
+            1 -> (captured as ContactInfoHeaderPresenter).handleFollowerNumChanged(p as Int)
+            2 -> (captured as EditIntroduceDialog).onSoftInputFocusChanged(p as Boolean)
+            3 -> (captured as MallSpeakingRippleFragment).openDressPack(p as Boolean)
+            4 -> (captured as PackBubbleFragment).reportUse(p as Int)
+            5 -> (captured as PackPublicScreenMedalFragment).showPreviewDialog(p as PackPublicScreenMedalItem
             )
             6 -> {
                 val viewModel = captured as LimitedTimeCpInvitationViewModelImpl
@@ -94,8 +93,8 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 holder.starView.setImageResource(res)
                 Unit
             }
-            11 -> GalbeZaRenewComponent.handleRenewResult(captured as GalbeZaRenewComponent, p as Int)
-            12 -> GalbeZaSpecifyDialog.updateDatePriceVisibility(captured as GalbeZaSpecifyDialog, p as Boolean)
+            11 -> (captured as GalbeZaRenewComponent).onRenewResult(p as Int)
+            12 -> (captured as GalbeZaSpecifyDialog).updateDatePriceVisibility(p as Boolean)
             13 -> {
                 val view = captured as GiftBoardEntranceGuideView
                 val rect = p as RectF
@@ -111,7 +110,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 }
                 Unit
             }
-            14 -> NewGameTabListFragment.setEmptyVisibility(captured as NewGameTabListFragment, p as Boolean)
+            14 -> (captured as NewGameTabListFragment).setEmptyVisibility(p as Boolean)
             15 -> {
                 val view = captured as UserChatAtMsgBgView
                 val count = p as Long?
@@ -132,7 +131,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
                 }
                 Unit
             }
-            else -> TimelineBottomChatComponent.onExpandListChanged(captured as TimelineBottomChatComponent, p as List<*>)
+            else -> (captured as TimelineBottomChatComponent).onExpandListChanged(p as List<ChatToolItem>)
         }
     }
 }

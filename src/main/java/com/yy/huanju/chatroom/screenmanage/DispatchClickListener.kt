@@ -37,14 +37,14 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
                     target.clickListener!!.onTagActionEight()
                 }
             }
-            2 -> GiftTitleDetailDialog.dismissOnClick(target as GiftTitleDetailDialog, view)
+            2 -> (target as GiftTitleDetailDialog).dismissOnClick(view)
             3 -> GameProfileActivity.onBackClick(target as GameProfileActivity, view)
-            4 -> ProfileFragmentV2.onRandomNicknameClick(target as ProfileFragmentV2, view)
-            5 -> TMEAlbumDialogFragment.onLabelAssignClick(target as TMEAlbumDialogFragment, view)
+            4 -> (target as ProfileFragmentV2).handleRandomNicknameClick(view)
+            5 -> (target as TMEAlbumDialogFragment).onLabelAssignClick(view)
             6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
-            7 -> SystemPermissionSettingFragment.onMicrophonePermissionClick(target as SystemPermissionSettingFragment, view)
-            8 -> RechargeTipsDialogFragment.onConfirmClick(target as RechargeTipsDialogFragment, view)
-            9 -> CommonVerticalButtonDialog.onCloseClick(target as CommonVerticalButtonDialog, view)
+            7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)
+            8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)
+            9 -> (target as CommonVerticalButtonDialog).onCloseClick(view)
             10 -> {
                 val item = target as PKFireRankItem
                 // The page opens first; the click report below is still sent afterwards.

@@ -94,8 +94,8 @@ class BottomBarClickDispatcher(
                 // Holder 在这里始终为 null，这一行会抛出 NullPointerException
                 (null as UnreadStore.Holder?)!!.store.counter.update(0)
             }
-            7 -> NearByBannerFragment.onAvatarClick(target as NearByBannerFragment, v)
-            8 -> FansBatchManageActivity.onDeleteClick(target as FansBatchManageActivity, v)
+            7 -> (target as NearByBannerFragment).onAvatarClick(v)
+            8 -> (target as FansBatchManageActivity).onDeleteClick(v)
             9 -> {
                 (target as UndercoverGameInfoCardView).context
                 // The dialog is 60% of heightPixels, truncated: 2000 gives 1200.

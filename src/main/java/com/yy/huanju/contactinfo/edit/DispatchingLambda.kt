@@ -44,12 +44,12 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 return list
             }
             2 -> return PackPublicScreenNameplatePreviewDialog.onViewModelEvent(target as PackPublicScreenNameplatePreviewDialog, obj as PackListEvent.Variant?)
-            3 -> return PaperPlaneBaseInputDialog.onPanelStateChanged(target as PaperPlaneBaseInputDialog, obj as ChatPanelVM.PanelState?)
+            3 -> return (target as PaperPlaneBaseInputDialog).onPanelStateChanged(obj as ChatPanelVM.PanelState)
             4 -> return PlaneJournalActivity.onGenderPicked(target as PlaneJournalActivity, obj as Int?)
-            5 -> return GaldeToRecordDialog.handleContributorClick(target as GaldeToRecordDialog, obj as Uid?)
-            6 -> return SystemPermissionSettingFragment.onCameraPermissionStateChanged(target as SystemPermissionSettingFragment, obj as Boolean?)
+            5 -> return (target as GaldeToRecordDialog).openContributorProfile(obj as Uid)
+            6 -> return (target as SystemPermissionSettingFragment).onCameraPermissionStateChanged(obj as Boolean)
             7 -> return GalbeZaHomeFragment.updateCardState(target as GalbeZaHomeFragment, obj as CardUiState?)
-            8 -> return FriendListFragment.refreshItemStates(target as FriendListFragment, obj as Int?)
+            8 -> return (target as FriendListFragment).refreshItemStates(obj as Int?)
             9 -> {
                 val contactBasePresenter = target as ContactPresenters.ContactBasePresenter
                 // The uid is stored before onResume so that the resume works with the new value.
@@ -57,8 +57,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val type: Int) : F
                 contactBasePresenter.onResume()
                 return Unit
             }
-            10 -> return PaperPlaneReplyComponent.setContentText(target as PaperPlaneReplyComponent, obj as String?)
-            11 -> return TimelineBottomChatComponent.onVoiceModeChanged(target as TimelineBottomChatComponent, obj as Boolean?)
+            10 -> return (target as PaperPlaneReplyComponent).setContentText(obj as String)
+            11 -> return (target as TimelineBottomChatComponent).onVoiceModeChanged(obj as Boolean)
             else -> {
                 val contactActionPresenter = target as ContactActionPresenters.ContactActionPresenter
                 // This non-null cast throws when obj is null or not a Boolean, so the refresh then

@@ -126,6 +126,10 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         transaction.commitNow()
     }
 
+    internal fun onEmojiListChanged(packages: List<EmojiPackage>) {
+        tabAdapter.notifyDataSetChanged()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tabs = view.findViewById(R.id.emojis_tabs)
@@ -135,9 +139,7 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         delBtn = view.findViewById(R.id.emoji_del_btn)
         // Stays disabled until flag emits. onTextChange posts true whenever the text is non-empty.
         delBtn.isEnabled = false
-        delBtn.setOnClickListener {
-            emojiPanel?.onDelete()
-        }
+        delBtn.setOnClickListener { onPanelViewClick(it) }
 
         val packages = arguments?.getStringArray("key_emoji_pkgs")?.toList()
         // Without the argument, the view model keeps whatever package list it already holds.
@@ -145,16 +147,10 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
             viewModel.updatePkg(packages)
         }
 
-        viewModel.placeholderLiveData.observe(this) {
-            tabAdapter.notifyDataSetChanged()
-        }
+        viewModel.placeholderLiveData.observe(this) { onEmojiListChanged(it) }
 
         viewModel.keyword = source
-        viewModel.emojiList.observe(this) {
-            tabAdapter.notifyDataSetChanged()
-            show(it)
-            updateDelBtn(it.pkgId)
-        }
+        viewModel.emojiList.observe(this) { onEmojiPackageChanged(it) }
         viewModel.selectedEmoji.observe(this) {
             tabAdapter.notifyDataSetChanged()
             hide(it)
@@ -162,6 +158,16 @@ class EmojiPanelFragment : Fragment(), EmojiSelectListener {
         viewModel.flag.observe(this) {
             delBtn.isEnabled = it
         }
+    }
+
+    internal fun onPanelViewClick(view: View?) {
+        emojiPanel?.onDelete()
+    }
+
+    internal fun onEmojiPackageChanged(pkg: EmojiPackage) {
+        tabAdapter.notifyDataSetChanged()
+        show(pkg)
+        updateDelBtn(pkg.pkgId)
     }
 
     private fun updateDelBtn(pkg: String) {

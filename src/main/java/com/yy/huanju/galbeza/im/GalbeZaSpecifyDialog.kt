@@ -103,11 +103,11 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         binding.loverName.text = pair.second?.nickname ?: ""
     }
 
-    private fun updateDatePriceVisibility(dataValid: Boolean) {
+    internal fun updateDatePriceVisibility(dataValid: Boolean) {
         binding.datePrice.visibility = if (dataValid) View.VISIBLE else View.GONE
     }
 
-    private fun updatePriceText(price: GalbeZaPriceInfo) {
+    internal fun updatePriceText(price: GalbeZaPriceInfo) {
         val textView = binding.datePrice
         if (price.hasDiscount) {
             val originalText = uuk826_2.uuhab1(R.string.voice_lover_price_diamond, price.originalPrice)
@@ -129,7 +129,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
         }
     }
 
-    private fun updatePriceOffVisibility(dataValid: Boolean) {
+    internal fun updatePriceOffVisibility(dataValid: Boolean) {
         binding.priceOffText.visibility = if (dataValid) View.VISIBLE else View.GONE
     }
 

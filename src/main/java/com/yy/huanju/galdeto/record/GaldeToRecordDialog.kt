@@ -41,15 +41,17 @@ class GaldeToRecordDialog : CommonDialogFragment<GaldeToRecordBinding>() {
         factoryProducer = { GaldeToRecordViewModelFactory(requireArguments().getLong(ARG_ROOM_ID)) },
     )
 
-    private val pagingAdapter by lazy {
-        GaldeToRecordAdapter(
+    private val pagingAdapter by lazy { createPagingAdapter() }
+
+    internal fun createPagingAdapter(): GaldeToRecordAdapter {
+        return GaldeToRecordAdapter(
             contributorClickListener = { uid ->
                 openContributorProfile(uid)
             },
         )
     }
 
-    private fun openContributorProfile(uid: Uid) {
+    internal fun openContributorProfile(uid: Uid) {
         // Invalid uids open no profile.
         if (!uid.isValid) return
         getActivity()?.let { activity ->

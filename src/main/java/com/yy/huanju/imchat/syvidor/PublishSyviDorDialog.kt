@@ -1,5 +1,6 @@
 package com.yy.huanju.imchat.syvidor
 
+import androidx.lifecycle.ViewModelStoreOwner
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
@@ -58,8 +59,11 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
     override var gravity: Int = 80
     private var emojiPanel: EmojiPanel? = null
     private val listViewModel by viewModels<SyviDorSettingViewModel>(
-        ownerProducer = { requireActivity() }
+        ownerProducer = { getActivityOwner() }
     )
+
+    internal fun getActivityOwner(): ViewModelStoreOwner = requireActivity()
+
     private val viewModel by viewModels<PublishSyviDorViewModel>()
     private var mInputMethodManager: InputMethodManager? = null
     private var imeStateHost: WindowImeDetector? = null
@@ -74,11 +78,12 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
      * This is posted with a delay on open and after "continue editing". It is cancelled on
      * dismiss, so it never switches state on a closed dialog.
      */
-    private val runnable = Runnable {
-            viewModel.switchState(
-        PublishSyviDorViewModel.State.SoftInput
-            )
-        }
+    private val runnable = Runnable { runPendingTask() }
+
+    internal fun runPendingTask() {
+        viewModel.switchState(PublishSyviDorViewModel.State.SoftInput)
+    }
+
     private var mLastContent: CharSequence = ""
 
     override fun createViewBinding(
@@ -197,16 +202,18 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
         innerLayout.setOnClickListener {
             // 占位
         }
-        sendText.setOnClickListener {
-            // Whitespace-only input trims to empty and is rejected with a toast instead of
-            // uploaded.
-            val content = binding.inputEdit.text.toString().trim()
-            if (TextUtils.isEmpty(content)) {
-            viewModel.showToastRes(R.string.quick_msg_blank_content_toast)
-                return@setOnClickListener
+        sendText.setOnClickListener { onSendClick(it) }
     }
-            viewModel.uploadText(content)
+
+    internal fun onSendClick(view: View?) {
+        // Whitespace-only input trims to empty and is rejected with a toast instead of
+        // uploaded.
+        val content = binding.inputEdit.text.toString().trim()
+        if (TextUtils.isEmpty(content)) {
+            viewModel.showToastRes(R.string.quick_msg_blank_content_toast)
+            return
         }
+        viewModel.uploadText(content)
     }
 
     private var mTextWatcher = object : TextWatcher {
@@ -314,7 +321,7 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
         }
     }
 
-    private fun showSoftInput() {
+    internal fun showSoftInput() {
         binding.inputEdit.requestFocus()
         mInputMethodManager?.showSoftInput(binding.inputEdit, InputMethodManager.SHOW_IMPLICIT)
     }

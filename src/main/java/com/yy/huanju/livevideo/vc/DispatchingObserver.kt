@@ -1,5 +1,6 @@
 package com.yy.huanju.livevideo.vc
 
+import friend.contact.FriendContactInfo
 import androidx.lifecycle.Observer
 
 import com.yy.huanju.chatroom.model.JaldeVikData
@@ -19,7 +20,7 @@ class DispatchingObserver(
         // ClassCastException. Any kind outside 0 to 3 goes to the honor handler.
         when (kind) {
             0 -> {
-                FoldJaldeVikVC.onJaldeVikListChanged(target as FoldJaldeVikVC, value as List<JaldeVikData>)
+                (target as FoldJaldeVikVC).updateJaldeVikAvatar(value as List<FoldRalbeLorModel.FoldJaldeVikData>?)
             }
             1 -> {
                 val view = target as BaseDefaultSeatView<*>
@@ -33,7 +34,7 @@ class DispatchingObserver(
                 (target as Function1<Any?, Any?>).invoke(value)
             }
             3 -> {
-                FriendListFragment.onFriendListChanged(target as FriendListFragment, value as List<*>)
+                (target as FriendListFragment).onFriendListLoaded(value as List<FriendContactInfo>)
             }
             else -> {
                 // The value may be null here, unlike the Boolean cast in kind 1.

@@ -96,11 +96,13 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
         recyclerView.adapter = listAdapter
     }
 
+    internal fun setTipsText(text: String) {
+        binding.emptyText.text = text
+    }
+
     private fun initObserver() {
         viewModel.run {
-            selectedText.observe(this@SwitchAccountActivity) {
-                binding.emptyText.text = it
-            }
+            selectedText.observe(this@SwitchAccountActivity) { setTipsText(it) }
             accountList.observe(this@SwitchAccountActivity) {
                 listAdapter.submitList(it, true)
             }
@@ -165,7 +167,7 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
         finish()
     }
 
-    private fun showDeleteAccountDialog(bean: AccountBean) {
+    internal fun showDeleteAccountDialog(bean: AccountBean) {
         // Captured once, so every report from this dialog uses the same destination: 1 for another
         // account, 0 for the current one.
         val isOtherAccount = !bean.isCurrent

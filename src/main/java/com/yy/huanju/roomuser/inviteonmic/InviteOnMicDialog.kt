@@ -1,5 +1,6 @@
 package com.yy.huanju.roomuser.inviteonmic
 
+import app.refresh.api.RefreshLayoutProvider
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -84,6 +85,14 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
         }
     }
 
+    internal fun handleRefresh(layout: RefreshLayoutProvider?) {
+        viewModel.refreshInviteOnMicUsers()
+    }
+
+    internal fun onLoadMore(layout: RefreshLayoutProvider?) {
+        viewModel.loadMoreInviteOnMicUsers()
+    }
+
     private fun initObserver() {
 
         // withLast pairs each state with the previous one so the exposure report can see when the
@@ -148,12 +157,8 @@ class InviteOnMicDialog : CommonDialogFragment<SearchListBinding>(), InviteOnMic
                 }
             }
         })
-        binding.refreshLayout.setOnRefreshListener {
-            viewModel.refreshInviteOnMicUsers()
-        }
-        binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.loadMoreInviteOnMicUsers()
-        }
+        binding.refreshLayout.setOnRefreshListener { handleRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     // Reports the exposure only when the shown list type changes.

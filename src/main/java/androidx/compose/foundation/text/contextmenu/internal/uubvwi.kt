@@ -113,19 +113,19 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             5 -> {
-                return PackContactCardFrameFragment.onPreviewReported(receiver as PackContactCardFrameFragment, op0 as Int?)
+                return (receiver as PackContactCardFrameFragment).reportPreview(op0 as Int)
             }
 
             6 -> {
-                return PackSpeakingRippleFragment.onUseClicked(receiver as PackSpeakingRippleFragment, op0 as Int?)
+                return (receiver as PackSpeakingRippleFragment).reportUse(op0 as Int)
             }
 
             7 -> {
-                return ImSayHiEmotionFragment.submitEmotionList(receiver as ImSayHiEmotionFragment, op0 as List<*>?)
+                return (receiver as ImSayHiEmotionFragment).submitEmotionList(op0 as List<com.yy.huanju.widget.recyclerview.BaseItemData>?)
             }
 
             8 -> {
-                return GiftRevAndSendFragment.setRefreshingState(receiver as GiftRevAndSendFragment, op0 as Boolean?)
+                return (receiver as GiftRevAndSendFragment).setRefreshingState(op0 as Boolean)
             }
 
             9 -> {
@@ -157,7 +157,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                return MyMusicBatchFragment.onSelectionChanged(receiver as MyMusicBatchFragment, op0 as Set<*>?)
+                return (receiver as MyMusicBatchFragment).onSelectionChanged(op0 as Set<Long>)
             }
 
             12 -> {
@@ -179,7 +179,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
 
             14 -> {
                 // op0 must be Unit, or the cast throws.
-                return PublishVoiceDialog.onPlayClicked(receiver as PublishVoiceDialog, op0 as Unit)
+                return (receiver as PublishVoiceDialog).onPlayClicked(op0 as Unit)
             }
 
             15 -> {

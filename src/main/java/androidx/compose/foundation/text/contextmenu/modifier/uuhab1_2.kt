@@ -22,6 +22,8 @@ import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewComp
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaViewModel
 import com.yy.huanju.jaldevik.template.love.JaldeVikLoveTemplate
 import com.yy.huanju.paperplane.journal.MyFlyTabFragment
+import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
+import hello.paper_plane.PaperPlane.RpcGetPaperPlaneUsageCountRes
 import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar
 import com.yy.huanju.room.minigame.gameroom.game.EndGameRoundFragment
 import com.yy.huanju.settings.SystemPermissionSettingFragment
@@ -78,35 +80,31 @@ class uuhab1_2(
 
             // In cases 2 to 18, 20 and 21, the value is cast to a nullable type, so a null value
             // reaches the callee unchanged.
-            2 -> return BaseRoomTopFragment.notifyRoomTagChanged(target as BaseRoomTopFragment, value as String?)
-            3 -> return WelnoDorCardV2.onUserAccountTypeInfo(target as WelnoDorCardV2, value as UserAccountTypeInfo?)
+            2 -> return (target as BaseRoomTopFragment<*, *>).onRoomTagChanged(roomTag = value as String)
+            3 -> return (target as WelnoDorCardV2).fillUserAccountTypeInfo(value as UserAccountTypeInfo)
             4 -> return ChangeRoomTypeGuideComponent.showOwnerSettingGuide(
                 target as ChangeRoomTypeGuideComponent,
                 value as Boolean?
             )
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
-            6 -> return MallBubbleFragment.handleItemClick(target as MallBubbleFragment, value as MallBubbleItem?)
-            7 -> return PackCarFragment.onSvgaPreview(target as PackCarFragment, value as Pair<*, *>?)
-            8 -> return AuthenticationActivity.onFinishRequested(target as AuthenticationActivity, value as Unit?)
+            6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
+            7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
+            8 -> return (target as AuthenticationActivity).onFinishRequested(value as Unit?)
             9 -> return NorleViaViewComponent.onNorleViaUpMic(
                 target as NorleViaViewComponent,
                 value as NorleViaViewModel.NorleViaUpMicModel?
             )
-            10 -> return JaldeVikLoveTemplate.playLoveAnimation(
-                target as JaldeVikLoveTemplate,
-                value as PcsHelloEvvaNixMatchNotify?
+            10 -> return (target as JaldeVikLoveTemplate).playLoveAnimation(value as PcsHelloEvvaNixMatchNotify
             )
-            11 -> return MyFlyTabFragment.onJournalUpdated(target as MyFlyTabFragment, value as Pair<*, *>?)
+            11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
             12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
             13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
-            14 -> return SystemPermissionSettingFragment.onPhonePermissionStateChanged(
-                target as SystemPermissionSettingFragment,
-                value as Boolean?
+            14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )
-            15 -> return UndercoverTemplate.handleUserPrepareResult(target as UndercoverTemplate, value as Int?)
-            16 -> return AliOneStepPayDialog.dismissFromCallback(target as AliOneStepPayDialog, value as Boolean?)
-            17 -> return NewGameTabListFragment.handleLoadMoreState(target as NewGameTabListFragment, value as Boolean?)
-            18 -> return ChatBgSelectFragment.onRefreshEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
+            15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)
+            16 -> return (target as AliOneStepPayDialog).dismissFromCallback(value as Boolean?)
+            17 -> return (target as NewGameTabListFragment).handleLoadMoreState(value as Boolean)
+            18 -> return (target as ChatBgSelectFragment).onRefreshEnabledChanged(value as Boolean)
             19 -> {
                 val lazyPagingItems = target as LazyPagingItems<MyVisitRoomItemData>
                 val lazyListScope = value as LazyListScope
@@ -126,11 +124,9 @@ class uuhab1_2(
                 return Unit
             }
 
-            20 -> return TimelineBottomChatComponent.onKeyboardVisibility(
-                target as TimelineBottomChatComponent,
-                value as Boolean?
+            20 -> return (target as TimelineBottomChatComponent).onKeyboardVisibility(value as Boolean
             )
-            21 -> return ForgetPasswordFragment.setPinCodeButtonText(target as ForgetPasswordFragment, value as String?)
+            21 -> return (target as ForgetPasswordFragment).setPinCodeButtonText(value as String?)
             else -> {
                 // Every id outside 0..21, negatives included, lands here. The value must be a
                 // non-null Int, or the cast throws.

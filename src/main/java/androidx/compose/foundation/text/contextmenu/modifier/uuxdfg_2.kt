@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text.contextmenu.modifier
 
+import com.yy.huanju.gift.boardv2.Recipient
 import android.content.Intent
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -56,7 +57,7 @@ class uuxdfg_2(
 
             // In most other cases the value is cast to a nullable type, so a null value reaches
             // the callee unchanged.
-            1 -> return BaseRoomTopFragment.notifyHighQualityChanged(target as BaseRoomTopFragment<*, *>, value as Boolean?)
+            1 -> return (target as BaseRoomTopFragment<*, *>).onHighQualityChanged(value as Boolean)
             2 -> {
                 val roomScreenManageViewModel = target as RoomScreenManageViewModel
                 // The value must be a non-null ArrayList. The element type is not checked before
@@ -91,12 +92,12 @@ class uuxdfg_2(
             }
 
             5 -> @Suppress("UNCHECKED_CAST") return (target as MallBubbleFragment).onListChanged(value as List<com.yy.huanju.syvinex.mall.MallBubbleItem>)
-            6 -> return MallThemeFragment.openDressPack(target as MallThemeFragment, value as Boolean?)
-            7 -> return PackCarFragment.onPagPlayInfo(target as PackCarFragment, value as PAGCarPlayInfo?)
+            6 -> return (target as MallThemeFragment).openDressPack(value as Boolean?)
+            7 -> return (target as PackCarFragment).onPagPlayInfo(value as PAGCarPlayInfo)
             8 -> return PackPublicScreenNameplateFragment.onItemUse(target as PackPublicScreenNameplateFragment, value as Int?)
-            9 -> return ImEmotionFragment.showDeleteMenu(target as ImEmotionFragment, value as Pair<*, *>?)
-            10 -> return GiftBoardFragmentV2.onJaldeVikListChanged(target as GiftBoardFragmentV2, value as List<*>?)
-            11 -> return AuthenticationActivity.updateButtonText(target as AuthenticationActivity, value as String?)
+            9 -> return (target as ImEmotionFragment).showDeleteMenu(value as Pair<android.view.View, String>)
+            10 -> return (target as GiftBoardFragmentV2).updateSelectList(value as List<Recipient>)
+            11 -> return (target as AuthenticationActivity).updateButtonText(value as String?)
             12 -> return (target as JaldeVikLoveTemplate).hideAllSelectButtons(value as Boolean)
             13 -> return (target as BackgroundKeepAliveSystemSettingsFragment).setAppQuickFreezingPromoteText(value as String)
 
@@ -128,7 +129,7 @@ class uuxdfg_2(
             18 -> return ChatBgSelectFragment.onSelectEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
             19 -> return TimelineBottomChatComponent.onInputTextChanged(target as TimelineBottomChatComponent, value as String?)
             20 -> return TimelineVoiceRecordComponent.onRecordStateChanged(target as TimelineVoiceRecordComponent, value as Int?)
-            else -> return ForgetPasswordFragment.onPasswordSetResult(target as ForgetPasswordFragment, value as Boolean?)
+            else -> return (target as ForgetPasswordFragment).onPasswordSetResult(value as Boolean)
         }
     }
 }

@@ -56,14 +56,14 @@ class uuox1i_2(
             }
             1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
             2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
-            3 -> RoomTagFragment.dismissOnViewModelResult(target as RoomTagFragment, argument as Unit)
-            4 -> MallBaseFragment.onErrorStateChanged(target as MallBaseFragment, argument as Boolean)
-            5 -> PackAvatarFragment.submitListToAdapter(target as PackAvatarFragment, argument as List<Any?>)
-            6 -> AddFriendGreetingsEditActivity.onOpChanged(target as AddFriendGreetingsEditActivity, argument as AddFriendGreetingsEditViewModel.Op)
-            7 -> SafeCenterActivity.showRealNameAuthDialog(target as SafeCenterActivity, argument as Boolean)
+            3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
+            4 -> (target as MallBaseFragment<*, *>).onErrorStateChanged(argument as Boolean)
+            5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)
+            6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
+            7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
             8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
             9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
-            10 -> ThemePreviewViewComponent.onShowPanelRequested(target as ThemePreviewViewComponent, argument as Unit)
+            10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
             11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
             12 -> { val vm = target as PublishVoiceViewModel
                 val start = argument as Long
@@ -71,7 +71,7 @@ class uuox1i_2(
                 // start 2 gives 3.
                 return androidx.compose.animation.core.uujj48_2.uufgaw(vm.voiceRecord?.duration) / 1000 - start
             }
-            13 -> GalbeZaRecommendDialog.dismissOnViewModelResult(target as GalbeZaRecommendDialog, argument as Unit)
+            13 -> (target as GalbeZaRecommendDialog).dismissOnViewModelResult(argument as Unit)
             14 -> { val listener = target as MonitorListener
                     val ref = argument as WeakReference<*>
                     // The result is false once the reference has been cleared, because get() then
@@ -84,9 +84,9 @@ class uuox1i_2(
                     // argument of 75 emits 0.
                     vm._countdownSeconds.emitValue(max(60 - (argument as Int), 0))
                     return Unit }
-            18 -> LockScreenRoomActivity.onRoomTitleChanged(target as LockScreenRoomActivity, argument as String)
-            19 -> TimelineChatListComponent.onMessageListChanged(target as TimelineChatListComponent, argument as List<Any?>)
-            else -> return MixerFragment.applyMicOperateText(target as MixerFragment, argument as String)
+            18 -> (target as LockScreenRoomActivity).onRoomTitleChanged(argument as String)
+            19 -> (target as TimelineChatListComponent).onMessageListChanged(argument as List<app.chat.item.BaseMsgItemData>)
+            else -> return (target as MixerFragment).applyMicOperateText(argument as String)
         }
     }
 

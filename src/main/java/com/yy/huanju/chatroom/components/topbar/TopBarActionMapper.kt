@@ -34,7 +34,7 @@ class TopBarActionMapper(
     Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
-            0 -> BaseRoomTopFragment.handleMenuButtonClicked(extra as BaseRoomTopFragment, it as Unit)
+            0 -> (extra as BaseRoomTopFragment).handleMenuButtonClicked()
             1 -> {
                 val vm = extra as BaseAntiDisturbanceWhiteListVM
                 val list = it as List<*>?
@@ -44,7 +44,7 @@ class TopBarActionMapper(
 
             3 -> GiftBoardFragmentV2.onGiftNumberInput(extra as GiftBoardFragmentV2, it as String)
             4 -> JaldeVikLoveTemplate.onPullTemplateRequested(extra as JaldeVikLoveTemplate, it as Boolean)
-            5 -> PaperPlaneBaseInputDialog.onKeyboardStateChanged(extra as PaperPlaneBaseInputDialog, it as Boolean)
+            5 -> (extra as PaperPlaneBaseInputDialog).onKeyboardStateChanged(it as Boolean)
             6 -> PlaneJournalActivity.updateSecondTabRedPoint(extra as PlaneJournalActivity, it as Int)
             7 -> UndercoverTemplate.updateTipsText(extra as UndercoverTemplate, it as String)
             8 -> {
@@ -76,7 +76,7 @@ class TopBarActionMapper(
                 ""
             }
             9 -> (extra as GalbeZaChatEndFragment).onNotNowClicked(it as View)
-            10 -> NewGameTabListFragment.onBeforeEndLoading(extra as NewGameTabListFragment, it as Boolean)
+            10 -> (extra as NewGameTabListFragment).beforeEndLoading(it as Boolean)
             11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.LockResult)
             12 -> {
                 val mode = this.extra as Mode
@@ -89,8 +89,8 @@ class TopBarActionMapper(
                 }
                 Unit
             }
-            13 -> TimelineBottomChatComponent.onExpandPanelVisibility(extra as TimelineBottomChatComponent, it as Boolean)
-            14 -> ForgetPasswordFragment.updateGetPinCodeState(extra as ForgetPasswordFragment, it as Boolean)
+            13 -> (extra as TimelineBottomChatComponent).onExpandPanelVisibility(it as Boolean)
+            14 -> (extra as ForgetPasswordFragment).updateGetPinCodeState(it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 // Nothing is updated while contactInfo is null. This it shadows the invoke
                 // parameter.

@@ -40,18 +40,18 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
 
     override fun onClick(it: View) {
         when (caseId) {
-            0 -> ChatRoomTopFragment.settingButtonClick(extra as ChatRoomTopFragment, it)
-            1 -> CarBuyDialog.onConfirmClicked(extra as CarBuyDialog, it)
+            0 -> (extra as ChatRoomTopFragment).settingButtonClick(it)
+            1 -> (extra as CarBuyDialog).onConfirmClicked(it)
             2 -> LoginOtherVerifyEntryActivity.openVerifyQuestion(extra as LoginOtherVerifyEntryActivity, it)
-            3 -> SocialExpansionHubFragment.onRefreshClick(extra as SocialExpansionHubFragment, it)
+            3 -> (extra as SocialExpansionHubFragment).onRefreshClick(it)
             4 -> TMEMusicSearchDialog.copyMusicUploadUrl(extra as TMEMusicSearchDialog, it)
-            5 -> SystemPermissionSettingFragment.onStoragePermissionClick(extra as SystemPermissionSettingFragment, it)
-            6 -> UndercoverTemplate.onGuessWordClick(extra as UndercoverTemplate, it)
-            7 -> PublishVoiceDialog.onRecordButtonClick(extra as PublishVoiceDialog, it)
+            5 -> (extra as SystemPermissionSettingFragment).onStoragePermissionClick(it)
+            6 -> (extra as UndercoverTemplate).onGuessWordClick(it)
+            7 -> (extra as PublishVoiceDialog).onCloseClick(it)
             8 -> (extra as GalbeZaChatEndFragment).onSubmitScoreClick(it)
-            9 -> RechargeFailDialog.onFeedbackClick(extra as RechargeFailDialog, it)
-            10 -> GiftNeedRealNameDialog.onConfirmClick(extra as GiftNeedRealNameDialog, it)
-            11 -> GiftToastComponent.onGiftNotificationClick(extra as GiftToastComponent, it)
+            9 -> (extra as RechargeFailDialog).onFeedbackClick(it)
+            10 -> (extra as GiftNeedRealNameDialog).onConfirmClick(it)
+            11 -> (extra as GiftToastComponent).onGiftNotificationClick()
             12 -> {
                 // 遍历容器内的分类视图，重置各自列表的选择
                 (extra as SelectionPanel).binding.run {
@@ -94,7 +94,7 @@ class TopBarClickListener(@JvmField val extra: Any?, @JvmField val caseId: Int) 
                 }
             }
             14 -> CropperActivity.onCropClick(extra as CropperActivity, it)
-            15 -> FindPartnerReportDialog.onCancelClick(extra as FindPartnerReportDialog, it)
+            15 -> (extra as FindPartnerReportDialog).onCancelClick(it)
             else -> (extra as GenderSelectDialog).selectGender(true)
         }
     }

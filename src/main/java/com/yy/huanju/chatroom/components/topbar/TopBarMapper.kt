@@ -39,14 +39,14 @@ class TopBarMapper(
     Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
-            0 -> BaseRoomTopFragment.notifyRoomScreenManageRedStarChanged(extra as BaseRoomTopFragment, it as Boolean)
-            1 -> ChangeRoomTypeGuideComponent.releaseSecondTagGuide(extra as ChangeRoomTypeGuideComponent, it as Unit)
-            2 -> MallBubbleFragment.openDressPack(extra as MallBubbleFragment, it as Boolean)
-            3 -> PackCarFragment.onGifPreview(extra as PackCarFragment, it as Pair<*, *>)
-            4 -> JaldeVikComponent.onAutoMicGetResult(extra as JaldeVikComponent, it as Boolean)
-            5 -> JaldeVikLoveTemplate.showLoveEffect(extra as JaldeVikLoveTemplate, it as LoveEffectData)
+            0 -> (extra as BaseRoomTopFragment<*, *>).onRoomScreenManageRedStarChanged(it as Boolean)
+            1 -> (extra as ChangeRoomTypeGuideComponent).checkIfNeedReleaseChangeSecondTagGuideView()
+            2 -> (extra as MallBubbleFragment).openDressPack(it as Boolean)
+            3 -> (extra as PackCarFragment).onGifPreview(it as Pair<String, Int>)
+            4 -> (extra as JaldeVikComponent).onAutoMicGetResult(it as Boolean)
+            5 -> (extra as JaldeVikLoveTemplate).showLoveEffect(it as LoveEffectData)
             6 -> PlaneJournalActivity.updateFirstTabRedPoint(extra as PlaneJournalActivity, it as Int)
-            7 -> UndercoverTemplate.showMessageTipsDialog(extra as UndercoverTemplate, it as String)
+            7 -> (extra as UndercoverTemplate).showMessageTipsDialog(it as String)
             8 -> {
                 // The live data is only set when the guide cannot be shown and the room is
                 // flagged. Otherwise nothing is emitted. LiveData.setValue must be called on the
@@ -57,9 +57,9 @@ class TopBarMapper(
                 }
                 Unit
             }
-            9 -> AliOneStepPayDialog.setLoadingVisible(extra as AliOneStepPayDialog, it as Boolean)
-            10 -> NewGameTabListFragment.onFinishLoaded(extra as NewGameTabListFragment, it as Boolean)
-            11 -> ChatBgSelectFragment.onDismissRequested(extra as ChatBgSelectFragment, it as Unit)
+            9 -> (extra as AliOneStepPayDialog).setLoadingVisible(it as Boolean)
+            10 -> (extra as NewGameTabListFragment).finishLoaded(it as Boolean)
+            11 -> (extra as ChatBgSelectFragment).onDismissRequested(it as Unit)
             12 -> {
                 val mode = extra as Mode
                 (it as MemoryInfoConfig.Builder).apply {
@@ -109,8 +109,8 @@ class TopBarMapper(
                 val data = items.peek(index) as VisitMeUserItemData?
                 "${data?.userRecord?.userInfo?.uid}_$index"
             }
-            14 -> TimelineBottomChatComponent.onEmojiPanelToggle(extra as TimelineBottomChatComponent, it as Boolean)
-            15 -> ForgetPasswordFragment.updateConfirmButtonState(extra as ForgetPasswordFragment, it as Boolean)
+            14 -> (extra as TimelineBottomChatComponent).onEmojiPanelToggle(it as Boolean)
+            15 -> (extra as ForgetPasswordFragment).updateConfirmButtonState(it as Boolean)
             else -> (this.extra as ContactActionPresenter).run {
                 refreshFriendAction()
                 Unit

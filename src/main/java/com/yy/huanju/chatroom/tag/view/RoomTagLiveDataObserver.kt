@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.tag.view
 
+import com.yy.huanju.emoji.data.EmojiPackage
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.ContextColors
@@ -30,9 +31,9 @@ class RoomTagLiveDataObserver(
      */
     override fun onChanged(value: Any?) {
         when (type) {
-            0 -> RoomTagSelectDialog.onTagNameChanged(target as RoomTagSelectDialog, value as String)
+            0 -> (target as RoomTagSelectDialog).unMatchRoomTagRes(value as String)
             1 -> BottomBarComponentV2.onThemeBtnStateChanged(target as BottomBarComponentV2, value as ThemeBtnState)
-            2 -> EmojiPanelFragment.onEmojiListChanged(target as EmojiPanelFragment, value as List<*>)
+            2 -> (target as EmojiPanelFragment).onEmojiListChanged(value as List<EmojiPackage>)
             3 -> {
                 val seatView = target as BaseSeatView<*>
                 // Only true acts. False removes nothing, and each true value adds a further
@@ -44,7 +45,7 @@ class RoomTagLiveDataObserver(
             }
             // This branch accepts a null value. Branch 5 does not, because its non-null Boolean
             // cast fails on null.
-            4 -> GangupingTipDialog.onShowStateChanged(target as GangupingTipDialog, value as Boolean?)
+            4 -> (target as GangupingTipDialog).updateStatusUi(value as Boolean)
             5 -> {
                 val nameView = (target as SolnoRenDecorator).nameViewLazy
                 if (value as Boolean) {

@@ -179,6 +179,13 @@ class RoomTagSelectDialog : SafeDialogFragment() {
 
     }
 
+    internal fun onDismissRequested(needSave: Boolean) {
+        // The emitted value decides whether onDismiss caches the current selection, so it
+        // must be set before dismissAllowingStateLoss triggers onDismiss.
+        needSaveCache = needSave
+        this@RoomTagSelectDialog.dismissAllowingStateLoss()
+    }
+
     private fun initObserver() {
         viewModel.apply {
             // first says whether to show or hide the progress, second is the message resource id
@@ -192,21 +199,13 @@ class RoomTagSelectDialog : SafeDialogFragment() {
             tipText.observe(viewLifecycleOwner){
                 unMatchRoomTagRes(it)
             }
-            loading.observe(viewLifecycleOwner) {
-                // The emitted value decides whether onDismiss caches the current selection, so it
-                // must be set before dismissAllowingStateLoss triggers onDismiss.
-                needSaveCache = it
-                this@RoomTagSelectDialog.dismissAllowingStateLoss()
-            }
+            loading.observe(viewLifecycleOwner) { onDismissRequested(it) }
 
             tagSelection.observe(viewLifecycleOwner) {
                 NeedRealNameAuthDialog.show(fragmentManager, it, if (hasCreateRoom) "1" else "0", 46)
             }
 
-            closeEvent.observeEvent(viewLifecycleOwner){
-                // Without a FragmentManager the permission dialog is not shown.
-                VoiceLiveRoomPermissionDialog().show(fragmentManager?:return@observeEvent,"VoiceLiveRoomPermissionDialog")
-            }
+            closeEvent.observeEvent(viewLifecycleOwner){ onPermissionDialogShown(it) }
             enterRoomEvent.observeEvent(viewLifecycleOwner){
                 InstanceCache.load(DialogShower::class.java).showDialog(parentFragmentManager)
                 this@RoomTagSelectDialog.dismissAllowingStateLoss()
@@ -215,6 +214,11 @@ class RoomTagSelectDialog : SafeDialogFragment() {
                 binding.etRoomNameInput.text = it.toEditable()
             }
         }
+    }
+
+    internal fun onPermissionDialogShown(unit: Unit) {
+        // Without a FragmentManager the permission dialog is not shown.
+        VoiceLiveRoomPermissionDialog().show(fragmentManager ?: return, "VoiceLiveRoomPermissionDialog")
     }
 
     private fun showOrHideLoading(show: Boolean, msgResId: Int){
@@ -226,7 +230,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
         }
     }
 
-    private fun unMatchRoomTagRes(msg:String){
+    internal fun unMatchRoomTagRes(msg:String){
         CommonDialogV3.DialogBuilder().apply {
             title = ContextColors.getString(R.string.guild_dialog_title)
             message = msg

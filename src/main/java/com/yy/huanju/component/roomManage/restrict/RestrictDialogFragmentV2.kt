@@ -38,9 +38,10 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
      * No locking, so this must only be touched from the main thread, where all the fragment
      * callbacks here run.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+
+    internal fun createViewModel(): RoomRestrictViewModel =
         ViewModelKt2.getViewModel(this, RoomRestrictViewModel::class.java, null)
-    }
 
     override fun getDialogStyle(): Int {
         return R.style.FullScreenWithStatusBarDialog
@@ -53,9 +54,7 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
             // it once the status LiveData delivers.
             firstButton.let {
                 it.setBackgroundResource(R.drawable.btn_setting_item_check_no_new)
-                it.setOnClickListener {
-                    viewModel.toggleAbnormalUserChatSwitch()
-                }
+                it.setOnClickListener { view -> onChatSwitchClicked(view) }
             }
         }
         // 异常用户上麦开关
@@ -85,6 +84,18 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
         }
     }
 
+    internal fun onChatSwitchClicked(view: View?) {
+        viewModel.toggleAbnormalUserChatSwitch()
+    }
+
+    internal fun setMicSwitchIcon(resId: Int) {
+        binding.thirdButton.setBackgroundResource(resId)
+    }
+
+    internal fun setChatSwitchIcon(icon: Int) {
+        binding.firstButton.setBackgroundResource(icon)
+    }
+
     private fun initViewModel() {
         viewModel.apply {
             // Without arguments, roomId stays 0 and no connect listener is added. The ViewModel
@@ -96,12 +107,8 @@ class RestrictDialogFragmentV2 : BottomWrapDialogFragment() {
 
             // Observing with viewLifecycleOwner stops delivery at onDestroyView, so these
             // callbacks never see the nulled binding.
-            micSwitchIcon.observe(viewLifecycleOwner) { it ->
-                binding.thirdButton.setBackgroundResource(it)
-            }
-            chatSwitchIcon.observe(viewLifecycleOwner) { it ->
-                binding.firstButton.setBackgroundResource(it)
-            }
+            micSwitchIcon.observe(viewLifecycleOwner) { it -> setMicSwitchIcon(it) }
+            chatSwitchIcon.observe(viewLifecycleOwner) { setChatSwitchIcon(it) }
             enterValroTecIcon.observe(viewLifecycleOwner) { it ->
                 binding.secondButton.setBackgroundResource(it)
             }

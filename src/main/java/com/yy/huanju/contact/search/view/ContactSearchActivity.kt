@@ -325,7 +325,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         mBindPhoneInAppManager.checkBindPhone(context)
     }
 
-    private fun handleProgressPair(pair: Pair<Boolean, Int>) {
+    internal fun handleProgressPair(pair: Pair<Boolean, Int>) {
         if (pair.first) {
             showProgress(pair.second)
         } else {
@@ -343,11 +343,11 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         RelationStatReport.RELATION_SEARCH_EMPTY.ReportParams().send()
     }
 
-    private fun handleBackClick() {
+    internal fun handleBackClick() {
         finish()
     }
 
-    private fun handleClearSearchHistory() {
+    internal fun handleClearSearchHistory() {
         AppLog.verboseLog("uubvwi", "action = clear search history")
         // Clears the whole history preferences file, not a single entry. The commit is
         // asynchronous through apply().

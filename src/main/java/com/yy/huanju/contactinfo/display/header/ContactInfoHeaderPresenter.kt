@@ -277,19 +277,19 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         mView?.updateNick(nick, null)
     }
 
-    private fun handleFollowerNumChanged(num: Int) {
+    internal fun handleFollowerNumChanged(num: Int) {
         // A negative follower count is shown as 0.
         mView?.updateFunsNum(if (num < 0) 0 else num)
     }
 
-    private fun handleUserInfoChanged(headUrl: String) {
+    internal fun handleUserInfoChanged(headUrl: String) {
         mView?.updateHeadUrl(headUrl)
         MyUserInfoCache.fetchMyInfo {
             updateHeadStatus(it)
         }
     }
 
-    private fun updateHeadStatus(simpleContact: SimpleContactStruct) {
+    internal fun updateHeadStatus(simpleContact: SimpleContactStruct) {
         // Only the status string "1" turns the head status on. Any other value turns it off.
         mView?.showHeadStatus(simpleContact.headSts == "1")
     }

@@ -169,6 +169,7 @@ import eventbus.AppEventBus
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.gift.boardv2.Recipient
 import com.yy.huanju.gift.boardv2.model.NewGiftEvent
+import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.huanju.gift.coupon.GiftItemComparator
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
@@ -537,9 +538,10 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
      * NONE means the lazy init is unsynchronized, so the first read must come from a single
      * thread.
      */
-    val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: GiftBoardFragmentViewModel by lazy(LazyThreadSafetyMode.NONE) { createGiftBoardViewModel() }
+
+    internal fun createGiftBoardViewModel(): GiftBoardFragmentViewModel =
         ViewModelUtils.getViewModel(this, GiftBoardFragmentViewModel::class.java, null)
-    }
 
     private val giftBoardViewModel: GiftBoardFragmentViewModel get() = viewModel
 
@@ -1134,6 +1136,19 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
     }
 
+    internal fun onGiftListChanged(gifts: List<NewGiftBaseData>) {
+        if (gifts.isEmpty()) {
+            binding?.activityBanner?.setVisibility(View.GONE)
+        } else {
+            binding?.activityBanner?.let { banner ->
+                ViewUtils.setVisibility(View.VISIBLE, banner)
+            }
+        }
+        // The adapter gets the whole list, even an empty one, and redraws in full.
+        newActivityGiftAdapter.gifts = gifts
+        newActivityGiftAdapter.notifyDataSetChanged()
+    }
+
     // Gift board dialog fragment. initObserver wires its view model flows and live data
     // to the UI: it observes the gift, coupon and countdown state and updates the views
     // and the send-gift parameters as those values change.
@@ -1152,18 +1167,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             }
         }
 
-        viewModel.newActivityGifts.observe(viewLifecycleOwner) {
-            if (it.isEmpty()) {
-                binding?.activityBanner?.setVisibility(View.GONE)
-            } else {
-                binding?.activityBanner?.let { banner ->
-                    ViewUtils.setVisibility(View.VISIBLE, banner)
-                }
-            }
-            // The adapter gets the whole list, even an empty one, and redraws in full.
-            newActivityGiftAdapter.gifts = it
-            newActivityGiftAdapter.notifyDataSetChanged()
-        }
+        viewModel.newActivityGifts.observe(viewLifecycleOwner) { onGiftListChanged(it) }
 
         // Every event from this flow closes the board.
         viewModel.lazyEventFlow.collectAllButHandleWhenStarted(viewLifecycleOwner) {
@@ -1794,7 +1798,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         updateGiftIntroduceViewVisible(gft)
     }
 
-    private fun onSendClick() {
+    internal fun onSendClick() {
         if (mSubPageType == getPageTypeCommonGift()
                 || mSubPageType == getPageTypeFunGift()
                 || mSubPageType == getPageTypeRelationshipGift()

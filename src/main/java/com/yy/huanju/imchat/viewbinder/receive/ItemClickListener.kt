@@ -35,10 +35,10 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 BroadcastGiftViewBinder.showUserCard((obj as YYExpandMessageEntityBroadcastGift).toUid)
             }
             1->{
-                CrushMatchChooseTypeDialog.onCloseClick(obj as CrushMatchChooseTypeDialog, v)
+                (obj as CrushMatchChooseTypeDialog).onCloseClick(v)
             }
             2->{
-                MyMusicBatchFragment.onDoneClick(obj as MyMusicBatchFragment, v)
+                (obj as MyMusicBatchFragment).onDoneClick(v)
             }
             3->{
                 (obj as MyMusicFragment).openUploadDialog()
@@ -53,13 +53,13 @@ class ItemClickListener(val obj:Any,val type:Int):View.OnClickListener {
                 (obj as OrderFragment).binding.filterCheck.let { it.isChecked = !it.isChecked }
             }
             6->{
-                WebViewDialog.onCloseButtonClick(obj as WebViewDialog, v)
+                (obj as WebViewDialog).onClickCloseButton(v)
             }
             7->{
-                PrivacyWebDialog.handleCancelClick(obj as PrivacyWebDialog, v)
+                (obj as PrivacyWebDialog).handleCancelClick(v)
             }
             8->{
-                ContactSearchActivity.onBackClick(obj as ContactSearchActivity, v)
+                (obj as ContactSearchActivity).handleBackClick()
             }
             else->{
                 ContactInfoHonorFragment.onGiftSortClick(obj as ContactInfoHonorFragment, v)

@@ -1,5 +1,6 @@
 package com.yy.huanju.mainpage.mainuu.crush
 
+import androidx.lifecycle.ViewModelProvider
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -32,7 +33,10 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
      * The factory dereferences config, so config must be set before viewModel is first read in
      * onViewCreated, or this throws a NullPointerException.
      */
-    private val viewModel: CrushMatchChooseTypeViewModel by viewModels(factoryProducer = { CrushMatchChooseTypeViewModelFactory(config!!) })
+    private val viewModel: CrushMatchChooseTypeViewModel by viewModels(factoryProducer = { createViewModelFactory() })
+
+    internal fun createViewModelFactory(): ViewModelProvider.Factory = CrushMatchChooseTypeViewModelFactory(config!!)
+
     var config: MatchConfig? = null
     var forceMatch: Boolean = false
     var popupCallback: PopupDialogController? = null
@@ -46,6 +50,13 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
         setCanceledOnTouchOutSide(false)
         setCancelable(false)
         setDimAmount(0.7F)
+    }
+
+    internal fun onCloseClick(view: View?) {
+        CrushMatchEventCancel(4, null, 14).report()
+        // Only this close path cancels the popup callback.
+        popupCallback?.cancel()
+        dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -96,12 +107,7 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
             }
 
             // Close without matching
-            binding.headerImage.setOnClickListener {
-                CrushMatchEventCancel(4, null, 14).report()
-                // Only this close path cancels the popup callback.
-                popupCallback?.cancel()
-                dismiss()
-            }
+            binding.headerImage.setOnClickListener { v -> onCloseClick(v) }
 
             // Reported once per view creation, and only when the config passed the size check.
             CrushMatchEventMatch(3, null, 14).report()

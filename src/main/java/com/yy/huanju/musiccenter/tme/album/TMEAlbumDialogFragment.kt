@@ -57,7 +57,9 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         val factory = if (item != null) AlbumViewModelFactory(item) else throw IllegalStateException("need AlbumItem!")
         ViewModelProvider(this, factory).get(TMEAlbumViewModel::class.java)
     }
-    private val mPrivilegeStateVM by lazy {
+    private val mPrivilegeStateVM by lazy { createPrivilegeStateViewModel() }
+
+    internal fun createPrivilegeStateViewModel(): TMEMusicPrivilegeViewModel {
         // The thread check throws only while the debug flag is on; otherwise off-main-thread
         // access goes ahead.
         if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.debugEnabled.value) {
@@ -65,7 +67,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         }
         val model = ViewModelProvider(this).get(TMEMusicPrivilegeViewModel::class.java)
         uue7nb_2.uuvkui(model)
-        model
+        return model
     }
     private lateinit var albumName: String
 
@@ -84,6 +86,10 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
             super.height = value
         }
 
+    internal fun onViewClick(view: View?) {
+        dismiss()
+    }
+
     private fun initView() {
         HelloCommonViewComponent(this, mViewModel, TAG).attach()
 
@@ -93,17 +99,14 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         // this must be set first.
         albumName = item?.name ?: ""
         binding.title.text = albumName
-        binding.back.setOnClickListener { dismiss() }
+        binding.back.setOnClickListener { onViewClick(it) }
 
         val layoutDirection = uuhab1_2.uuzuo6("getDefault(...)")
         val dp16 = ScreenUtils.dp2px(16)
         val padding = if (layoutDirection == 1) EdgeInsets(dp16, dp16, dp16, dp16) else EdgeInsets(dp16, dp16, dp16, dp16)
         ThemeViewStyler.applyPrimaryGradientBackground(binding.addToPlayList, padding)
         val proxy = binding.addToPlayList
-        proxy.setOnClickListener {
-            // The title takes the current song count, or 0 while syncState is still null.
-            MusicLabelAssignDialog.show(childFragmentManager, uuk826_2.uuhab1(R.string.my_music_batch_selected_label_title, mViewModel.syncState.value ?: 0), 3)
-        }
+        proxy.setOnClickListener { onLabelAssignClick(it) }
         // delegate must already be set by onAttach here.
         mMusicListAdapter = delegate.createAdapter(this, requireContext(), 6, this, linkedMapOf("album_name" to albumName))
         binding.musicListView.mode = PullToRefreshBase.Mode.PULL_FROM_START
@@ -126,6 +129,11 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         binding.musicListView.refreshableView.choiceMode = AbsListView.CHOICE_MODE_SINGLE
         binding.musicListView.refreshableView.adapter = mMusicListAdapter
         binding.privilegeState.setPageFrom(5)
+    }
+
+    internal fun onLabelAssignClick(view: View?) {
+        // The title takes the current song count, or 0 while syncState is still null.
+        MusicLabelAssignDialog.show(childFragmentManager, uuk826_2.uuhab1(R.string.my_music_batch_selected_label_title, mViewModel.syncState.value ?: 0), 3)
     }
 
     private fun initViewModel() {

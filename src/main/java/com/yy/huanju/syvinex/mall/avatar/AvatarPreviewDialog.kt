@@ -55,12 +55,12 @@ class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>
     }
 
 
-    private fun handleBuyEvent(goods: MallAvatarItem) {
+    internal fun handleBuyEvent(goods: MallAvatarItem) {
         mViewModel.runAction(goods) { showBuyDialog(goods) }
         dismiss()
     }
 
-    private fun openDressPackFromPreview(isJump: Boolean) {
+    internal fun openDressPackFromPreview(isJump: Boolean) {
         ActivityTracker.getTopActivity()?.let {
             DressPackActivity.launch(
                 it,

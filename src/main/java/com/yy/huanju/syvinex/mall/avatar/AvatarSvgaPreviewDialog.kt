@@ -41,24 +41,28 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
 
     lateinit var item: MallAvatarItem
 
+    internal fun onDressPackRequested(open: Boolean?) {
+        // With no tracked top activity the pack page is not opened, but this dialog still
+        // closes.
+        ActivityTracker.getTopActivity()?.let { context ->
+            DressPackActivity.launch(context, 0)
+        }
+        dismiss()
+    }
+
+    internal fun showBuyDialog(buyItem: MallAvatarItem) {
+        (activity as? AppCompatActivity)?.supportFragmentManager?.let { fragmentManager ->
+            AvatarBuyDialog.show(fragmentManager, buyItem)
+        }
+    }
+
     private fun initObserver() {
         mViewModel.toBuyEvent.observe(viewLifecycleOwner) { buyItem ->
-            mViewModel.requestBuy(buyItem) {
-                (activity as? AppCompatActivity)?.supportFragmentManager?.let { fragmentManager ->
-                    AvatarBuyDialog.show(fragmentManager, buyItem)
-                }
-            }
+            mViewModel.requestBuy(buyItem) { showBuyDialog(buyItem) }
             dismiss()
         }
 
-        mViewModel.toPackEvent.observe(viewLifecycleOwner) {
-            // With no tracked top activity the pack page is not opened, but this dialog still
-            // closes.
-            ActivityTracker.getTopActivity()?.let { context ->
-                DressPackActivity.launch(context, 0)
-            }
-            dismiss()
-        }
+        mViewModel.toPackEvent.observe(viewLifecycleOwner) { onDressPackRequested(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

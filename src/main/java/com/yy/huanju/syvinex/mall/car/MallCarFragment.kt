@@ -66,7 +66,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
     override val reportTabIndex: Int
         get() = 0
 
-    private fun updateCarList(carList: List<MallCarItem>) {
+    internal fun updateCarList(carList: List<MallCarItem>) {
         // An empty list hides the RecyclerView behind the empty view, and a non-empty one makes it
         // visible again before submitting.
         if (carList.isEmpty()) {
@@ -107,11 +107,11 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         activity?.let { DressPackActivity.launch(it, 2) }
     }
 
-    private fun showPagPreview(info: PAGCarPlayInfo) {
+    internal fun showPagPreview(info: PAGCarPlayInfo) {
         CarPagPreviewDialog.show(childFragmentManager, info)
     }
 
-    private fun showMp4Preview(pair: Pair<String, String>) {
+    internal fun showMp4Preview(pair: Pair<String, String>) {
         CarMp4PreviewDialog.show(childFragmentManager, pair.first, pair.second)
     }
 
@@ -119,7 +119,7 @@ class MallCarFragment : MallBaseFragment<MallCarItem, MallCarViewModel>() {
         CarGifPreviewDialog.show(childFragmentManager, pair.first, pair.second)
     }
 
-    private fun showSvgaPreview(pair: Pair<String, String>) {
+    internal fun showSvgaPreview(pair: Pair<String, String>) {
         CarSvgaPreviewDialog.show(childFragmentManager, pair.first)
     }
 }

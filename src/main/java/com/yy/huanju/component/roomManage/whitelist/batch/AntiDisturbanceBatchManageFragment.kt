@@ -33,6 +33,11 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
      */
     private lateinit var listAdapter: MultiTypeListAdapter<AntiDisturbanceItem>
 
+    internal fun onBackClick(view: View?) {
+        // Back closes only this secondary fragment, leaving the host activity open.
+        attachActivity.removeSecondFragment()
+    }
+
     override fun initView() {
         with(binding) {
             topBar.apply {
@@ -41,10 +46,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
                 setShowConnectionEnabled(true)
                 setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
                 setBackgroundColorRes(R.color.transparent)
-                setLeftClickListener {
-                    // Back closes only this secondary fragment, leaving the host activity open.
-                    attachActivity.removeSecondFragment()
-                }
+                setLeftClickListener { onBackClick(it) }
             }
 
             whitelist.layoutManager =
@@ -68,16 +70,20 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
         }
     }
 
+    internal fun onListChanged(list: List<AntiDisturbanceItem>) {
+        listAdapter.submitList(list, true)
+    }
+
+    internal fun setEmptyHintVisible(showEmpty: Boolean) {
+        binding.emptyHint.visibility = if (showEmpty) View.VISIBLE else View.GONE
+    }
+
     override fun observeData() {
         // Observers are tied to viewLifecycleOwner so a recreated view does not stack duplicate
         // observers.
-        viewModel.listLiveData.observe(viewLifecycleOwner) {
-            listAdapter.submitList(it, true)
-        }
+        viewModel.listLiveData.observe(viewLifecycleOwner) { onListChanged(it) }
 
-        viewModel.showEmpty.mediator().observe(viewLifecycleOwner) { showEmpty ->
-            binding.emptyHint.visibility = if (showEmpty) View.VISIBLE else View.GONE
-        }
+        viewModel.showEmpty.mediator().observe(viewLifecycleOwner) { showEmpty -> setEmptyHintVisible(showEmpty) }
 
         // Without these finish calls the refresh and load-more spinners would keep running.
         viewModel.refreshEvent.observe(viewLifecycleOwner) {

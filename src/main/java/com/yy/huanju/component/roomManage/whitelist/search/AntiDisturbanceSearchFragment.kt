@@ -88,15 +88,15 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
         }
     }
 
-    private fun onSearchResultsChanged(list: List<WhitelistEntry>) {
+    internal fun onSearchResultsChanged(list: List<WhitelistEntry>) {
         listAdapter.submitList(list, true)
     }
 
-    private fun onEmptyGroupVisibilityChanged(isEmpty: Boolean) {
+    internal fun onEmptyGroupVisibilityChanged(isEmpty: Boolean) {
         binding.emtpyGroup.isVisible = isEmpty
     }
 
-    private fun onRefreshComplete(@Suppress("UNUSED_PARAMETER") unit: Unit) {
+    internal fun onRefreshComplete(@Suppress("UNUSED_PARAMETER") unit: Unit) {
         // Without this call the load-more footer keeps spinning after the view model finishes a
         // page.
         binding.refreshLayout.finishLoadMore()

@@ -118,10 +118,12 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         )
     }
 
+    internal fun handleClick(view: View?) {
+        finish()
+    }
+
     private fun initListener() {
-        binding.icon.setOnClickListener {
-            finish()
-        }
+        binding.icon.setOnClickListener { handleClick(it) }
     }
 
     private fun initObserver() {
@@ -161,7 +163,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         }
     }
 
-    private fun onOpChanged(op: AddFriendGreetingsEditViewModel.Op?) = when (op) {
+    internal fun onOpChanged(op: AddFriendGreetingsEditViewModel.Op?) = when (op) {
         AddFriendGreetingsEditViewModel.Op.HIDE -> {
             binding.title.visibility = View.GONE
             binding.subtitle.visibility = View.VISIBLE
@@ -245,7 +247,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         SettingStatReport.SETTING_ACTION_75.Builder().report()
     }
 
-    private fun onPublishRequested(unit: Unit) {
+    internal fun onPublishRequested(unit: Unit) {
         PublishAddFriendTextDialog().show(supportFragmentManager, "PublishAddFriendTextDialog")
     }
 }

@@ -23,16 +23,16 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
     when (kind) {
       0 -> PeldaTixGameItem.closeGame(target as PeldaTixGameItem)
       1 -> ContactEditActivity.onEditDoneClick(target as ContactEditActivity, v)
-      2 -> GameProfileDialog.onEditClick(target as GameProfileDialog, v)
+      2 -> (target as GameProfileDialog).onEditClick(v)
       3 -> {
         (target as FloatChatRoomOutAppView).onMenuAction?.invoke(v.tag.toString())
       }
-      4 -> PublishSyviDorDialog.onSendClick(target as PublishSyviDorDialog, v)
+      4 -> (target as PublishSyviDorDialog).onSendClick(v)
       // The column page opens only when a top activity exists; otherwise the click does nothing.
       5 -> (target as PlaylistMsgItemData).run { ActivityTracker.getTopActivity()?.let { WebComponentEnterUtil.openWebPageDirect(it, bean.columnDetailUrl, "", false) } }
-      6 -> AuthenticationActivity.onGetPinCodeClicked(target as AuthenticationActivity, v)
-      7 -> MyMusicFragment.onLabelSwitchClick(target as MyMusicFragment, v)
-      8 -> SystemPermissionSettingFragment.onCameraPermissionClick(target as SystemPermissionSettingFragment, v)
+      6 -> (target as AuthenticationActivity).onGetPinCodeClicked(v)
+      7 -> (target as MyMusicFragment).let { it.showLabelSwitchDialog(it, v) }
+      8 -> (target as SystemPermissionSettingFragment).onCameraPermissionClick(v)
       else -> CropperActivity.onConfirmClick(target as CropperActivity, v)
     }
   }
