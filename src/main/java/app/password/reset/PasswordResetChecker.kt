@@ -2,12 +2,11 @@ package app.password.reset
 
 import app.autofill.PasswordValidator
 
-object PasswordResetChecker {
+class PasswordResetChecker {
     /**
      * Checks run in order and the first failure wins: username, illegal characters, mismatch, then
      * strength.
      */
-    @JvmStatic
     fun validate(
         password: String,
         confirmPassword: String,

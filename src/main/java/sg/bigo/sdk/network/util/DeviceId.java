@@ -137,6 +137,12 @@ public final class DeviceId {
     public interface Listener {
     }
 
+    /** The device id kept for this install, loaded (or made, on first run) as ensureLoaded does. */
+    public static synchronized String get(Context context) {
+        ensureLoaded(context);
+        return dfData.devId;
+    }
+
     public static String getHashedDeviceId(Context context) {
         ensureLoaded(context);
         // The device id is joined with the package name, so each app gets a different value.

@@ -108,7 +108,7 @@ public class UpdatePswPresenter extends BaseLoginPresenter<UpdatePswView, LoginM
     private void innerUpdatePswLogin(String textSource, String psw, String oldPsw, String phoneCode) {
         if (mView == null) return;
 
-        PasswordCheckResult ret = PasswordResetChecker.validate(psw, oldPsw, phoneCode);
+        PasswordCheckResult ret = passwordChecker.validate(psw, oldPsw, phoneCode);
         if (ret instanceof PasswordCheckResult.Valid) {
             AppLog.info(TAG, textSource + ": pass check then login");
             mView.showProgress(R.string.logining);

@@ -175,7 +175,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
             ZalmeFenLoginDataSourceManager.getInstance();
             GetLoginQuestionReq request = new GetLoginQuestionReq();
             request.appId = 18;
-            request.deviceId = DeviceId.getDeviceId(AppContext.getContext());
+            request.deviceId = DeviceId.get(AppContext.getContext());
             request.extra = "";
             request.version = 200;
             ZalmeFenLbsHelper.sendLbsRequest(callback, request);
@@ -394,7 +394,7 @@ public final class OtherInfoPresenter extends BaseLoginPresenter2<VerifyView> {
         String checkId = this.verifyToken;
         AnswerLoginQuestionReq request = new AnswerLoginQuestionReq();
         request.appId = 18;
-        request.deviceId = DeviceId.getDeviceId(AppContext.getContext());
+        request.deviceId = DeviceId.get(AppContext.getContext());
         request.model = Build.MODEL;
         try {
             // The buffer is sized from the answer map, and marshall writes into it in the same

@@ -145,7 +145,7 @@ public class LbsManager extends AbstractLbsManager {
         AppLogger.debug("lorlator-net-lbs", "LbsManager.getPasswordSalt reGenerate:" + regenerate + ",telNo:" + phone + ", uid:" + (uid & 4294967295L) + ",userName:" + userName);
         // The device id sent here is the hashed per-package id from DeviceId, not the raw stored
         // one.
-        enqueue(new LbsGetPasswdSalt(tag, this.mContext, this, listener, AppInfo.getInstance().appId, DeviceId.getDeviceId(this.mContext), regenerate, phone, uid, userName));
+        enqueue(new LbsGetPasswdSalt(tag, this.mContext, this, listener, AppInfo.getInstance().appId, DeviceId.get(this.mContext), regenerate, phone, uid, userName));
         return true;
     }
 
@@ -201,7 +201,7 @@ public class LbsManager extends AbstractLbsManager {
         req.appId = AppInfo.getInstance().appId;
         req.appSecret = AppInfo.getInstance().appSecret;
         req.clientInfo = getClientInfo();
-        req.deviceId = DeviceId.getDeviceId(this.mContext);
+        req.deviceId = DeviceId.get(this.mContext);
         req.account = account;
         req.accountType = accountType;
         req.packageName = this.mContext.getPackageName();
