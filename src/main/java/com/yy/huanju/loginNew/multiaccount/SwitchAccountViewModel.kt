@@ -25,6 +25,8 @@ import sg.bigo.arch.mvvm.PublishLiveData
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import app.user.logout.UserLogoutHelper
+import logout.LogoutCallback
 
 class SwitchAccountViewModel : BaseSwitchViewModel() {
 
@@ -58,6 +60,75 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
     val isSwitching: MutableLiveData<SwitchResult> = MutableLiveData()
 
     val accountLimit: Int = ConfigHelper.getFansCount()
+
+    /** True while the list loads or the current account logs out. */
+    val progressVisible: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** The logout reason once the current account has been deleted and logged out. */
+    val redirectCode: MutableLiveData<Int> = MutableLiveData()
+
+    /**
+     * Loads the stored accounts, the current one added if missing, refreshes their profiles and
+     * posts them to [accountList], the latest login first.
+     */
+    fun getAccountList() {
+        postValue(progressVisible, true)
+        viewModelScope.launch {
+            val allAccount = ArrayList<AccountData>(
+                try {
+                    YYGlobals.getMultiAccountManager()?.getAllAccounts() ?: emptyList()
+                } catch (e: RemoteException) {
+                    e.printStackTrace()
+                    emptyList()
+                }
+            )
+            MultiAccountRepository.ensureCurrentAccount(allAccount)
+            val userInfo = getAndUpdateUserInfo(allAccount)
+            val currentUid = ConfigHelper.getUid()
+            val beans = allAccount.sortedWith(AccountComparator(0)).map { account ->
+                val info = userInfo?.get(account.uid)
+                AccountBean(
+                    uid = account.uid,
+                    avatar = info?.headiconUrl ?: account.avatarUrl,
+                    nickname = info?.nickname ?: account.nickName,
+                    id = info?.helloid ?: account.helloId,
+                    isCurrent = account.uid == currentUid,
+                    isThirdPartyLogin = account.isThirdPartyLogin.toInt() == 1
+                )
+            }
+            postValue(accountList, beans)
+            postValue(progressVisible, false)
+        }
+    }
+
+    /**
+     * Removes [bean] from the stored accounts. Deleting the current account also logs it out
+     * (reason 1, as the settings logout), and the screen then leaves for login.
+     */
+    fun delete(bean: AccountBean) {
+        try {
+            YYGlobals.getMultiAccountManager()?.removeAccount(bean.uid)
+        } catch (e: RemoteException) {
+            e.printStackTrace()
+        }
+        if (!bean.isCurrent) {
+            postValue(accountList, accountList.value?.filter { it.uid != bean.uid } ?: emptyList())
+            return
+        }
+        postValue(progressVisible, true)
+        UserLogoutHelper.logoutFromServer(1, object : LogoutCallback {
+            override fun onLogoutSuccess(logoutReason: Int) {
+                postValue(progressVisible, false)
+                postValue(redirectCode, logoutReason)
+            }
+
+            override fun onLogoutFailed(logoutReason: Int, failedCode: Int) {
+                AppLog.e(MultiAccountRepository.TAG, "delete current account, logout failed: $failedCode")
+                postValue(progressVisible, false)
+                postValue(redirectCode, logoutReason)
+            }
+        })
+    }
 
     data class SwitchResult(val resCode: Int, val message: String)
 

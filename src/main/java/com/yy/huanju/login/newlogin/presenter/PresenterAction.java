@@ -38,11 +38,11 @@ public final class PresenterAction implements Provider2 {
                 // GreetingVoiceViewBinder. In delete mode the click does nothing. An item under
                 // audit only shows a toast. Otherwise the selection toggles.
                 GreetingVoiceItem item = ((GreetingVoiceItem) target);
-                GreetingListViewModel viewModel = ((GreetingVoiceViewBinder) argument).viewModel;
-                if (!item.deleteMode) {
-                    if (item.getAuditing()) {
+                GreetingListViewModel viewModel = ((GreetingVoiceViewBinder) argument).getViewModel();
+                if (!item.isEnabled()) {
+                    if (item.auditing) {
                         uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.companion_greeting_list_voice_auditing_select), 0, 0L, 14);
-                    } else if (item.selected) {
+                    } else if (item.isActive()) {
                         viewModel.unselect(item);
                     } else {
                         viewModel.select(item);

@@ -433,6 +433,21 @@ class GreetingListViewModel(internal val sceneType: Int) : BaseViewModel(),
         }
     }
 
+    /**
+     * A tap on a row: nothing in delete mode, a toast for a voice greeting still under review,
+     * otherwise the greeting's selection toggles.
+     */
+    fun jumpToDetail(item: ToggleState) {
+        if (item.isEnabled) return
+        if (item is GreetingVoiceItem && item.auditing) {
+            ContextColors.getString(R.string.companion_greeting_list_voice_auditing_select).postTextMessage()
+        } else if (item.isActive) {
+            unselect(item)
+        } else {
+            select(item)
+        }
+    }
+
     fun play(item: GreetingVoiceItem) {
         val positions = mutableSetOf<Int>()
         greetingList.forEachIndexed { index, state ->
