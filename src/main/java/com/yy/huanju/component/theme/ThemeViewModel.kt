@@ -69,12 +69,12 @@ class ThemeViewModel : BaseViewModel() {
     /**
      * 主题状态
      */
-    val themeStatusLiveData: MutableLiveData<ThemeStatus?> = MutableLiveData<ThemeStatus?>()
+    val themeStatusLiveData: MutableLiveData<PreviewBean?> = MutableLiveData<PreviewBean?>()
 
     /**
      * 跟随 themeStatusLiveData 的状态
      */
-    val themeStateLiveData: MediatorLiveData<ThemeStatus?> = MediatorLiveData<ThemeStatus?>().apply {
+    val themeStateLiveData: MediatorLiveData<PreviewBean?> = MediatorLiveData<PreviewBean?>().apply {
         addSource(themeStatusLiveData) { value = it }
     }
 
@@ -82,7 +82,7 @@ class ThemeViewModel : BaseViewModel() {
     val openSuccessEvent = EventLiveData2<Unit>()
 
     /**应用主题按钮*/
-    val applyButtonStatusLiveData: MutableLiveData<ThemeConfig> = MutableLiveData<ThemeConfig>()
+    val applyButtonConfig: MutableLiveData<ThemeConfig> = MutableLiveData<ThemeConfig>()
 
     /**主题状态变化时刷新预览*/
     val previewRefreshEvent = EventLiveData2<Unit>()
@@ -97,9 +97,9 @@ class ThemeViewModel : BaseViewModel() {
         }
     }
 
-    val refreshEvent = EventLiveData2<Unit>()
-    val dismissEvent = EventLiveData2<Unit>()
-    val switchEvent = EventLiveData2<Unit>()
+    val refreshEvent = EventLiveData2<ThemeConfig>()
+    val dismissEvent = EventLiveData2<ThemeConfig>()
+    val switchEvent = EventLiveData2<ThemeConfig>()
 
     val errorCodeEvent = EventLiveData2<Int>()
 
@@ -111,7 +111,7 @@ class ThemeViewModel : BaseViewModel() {
 
     val themeManager by lazy(LazyThreadSafetyMode.NONE) { ComponentLocator.load(ThemeManager::class.java) }
 
-    var previewThemeId = -1
+    var previewingThemeId = -1
 
     private val themeStatusListener: RoomThemeManager.ThemeListener = object : RoomThemeManager.ThemeListenerAdapter() {
         override fun onThemeChanged(roomId: Long, maskType: Int, maskIndex: Int, themeStatus: ThemeStatus) {
@@ -126,11 +126,11 @@ class ThemeViewModel : BaseViewModel() {
         }
 
         override fun onThemeListReceived(themeList: ArrayList<*>?) {
-            updateApplyButtonStatus()
+            refreshApplyButton()
         }
 
         override fun onThemeApplied(theme: ThemeConfig) {
-            updateApplyButtonStatus()
+            refreshApplyButton()
         }
 
         override fun onThemeProgress(themeId: Int, open: Int, resCode: Int) {
@@ -200,18 +200,32 @@ class ThemeViewModel : BaseViewModel() {
     }
 
     //更新应用主题按钮状态
-    fun updateApplyButtonStatus() {
+    fun refreshApplyButton() {
         val config = themeManager.getLocalThemeConfig() ?: return
 
         AppLog.verboseLog(TAG, "refreshApplyButton")
-        applyButtonStatusLiveData.emitValue(config)
+        applyButtonConfig.emitValue(config)
+    }
+
+    /**
+     * The preview's buy button, for the theme being previewed: a normal-tag theme opens the buy
+     * dialog (switchEvent), tag type 1 its activity page (dismissEvent), any other tag the
+     * big-client page (refreshEvent).
+     */
+    fun confirmApplyTheme() {
+        val config = themeStatusLiveData.value?.themeConfig ?: return
+        when (config.extraInfo["android_inner_tag_type"]?.toIntOrNull() ?: 0) {
+            0 -> switchEvent.emit(config)
+            1 -> dismissEvent.emit(config)
+            else -> refreshEvent.emit(config)
+        }
     }
 
     //删除预览记录
     fun clearPreviewCache() {
         AppLog.verboseLog(TAG, "clearPreviewingCache")
         themeManager.applyThemeConfig(null)
-        previewThemeId = -1
+        previewingThemeId = -1
     }
 
     override fun onCleared() {

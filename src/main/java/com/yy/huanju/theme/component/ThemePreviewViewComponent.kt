@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.telrinia.ThemeUtils
+import app.telrinia.ThemeUtils.getRemainingTime
 import app.ui.click.setLeftDrawable2
 import app.variant.setExpireText
 import apm.config.AppUtils
@@ -118,13 +119,13 @@ class ThemePreviewViewComponent(
             fifthText.visibility = View.VISIBLE
 
             // A remaining time of zero or less hides the countdown text.
-            if (ThemeUtils.getRemainingTime(config!!) <= 0) {
+            if (config!!.getRemainingTime() <= 0) {
                 fourthText.visibility = View.GONE
             } else {
                 fourthText.visibility = View.VISIBLE
 
                 fourthText.setExpireText(
-                    ThemeUtils.getRemainingTime(config),
+                    config.getRemainingTime(),
                     false
                 )
                 fourthText.setTextColor(ContextColors.getColor(R.color.theme_preview_text_normal))
@@ -162,16 +163,22 @@ class ThemePreviewViewComponent(
     private fun convertMallThemeItem(themeConfig: ThemeConfig): MallThemeItem {
         return themeConfig.run {
             MallThemeItem(
+                type = 0,
                 goodId = extraInfo["android_inner_good_id"]?.toLongOrNull() ?: 0,
-                nickName = cnName ?: "",
-                pictureResId = themeId,
+                name = cnName ?: "",
+                typeId = themeId.toLong(),
                 tag = extraInfo["android_inner_tag"] ?: "",
-                tagStyle = extraInfo["android_inner_tag_type"]?.toIntOrNull() ?: 0,
+                tagType = extraInfo["android_inner_tag_type"]?.toIntOrNull() ?: 0,
                 priceType = extraInfo["android_inner_price_type"]?.toInt() ?: 0,
                 price = extraInfo["android_inner_price"]?.toLong() ?: 0,
-                needInit = ThemeUtils.isThemeFilePresent(themeConfig),
-                themeName = enName ?: "",
-                themeId = bgImageIndex
+                timeType = extraInfo["android_inner_time_type"]?.toIntOrNull() ?: 0,
+                time = extraInfo["android_inner_send_count"]?.toLongOrNull() ?: 0,
+                actUrl = extraInfo["android_inner_act_url"] ?: "",
+                alreadyHas = extraInfo["android_inner_already_has"] == "1",
+                isDynamic = ThemeUtils.isThemeFilePresent(themeConfig),
+                url = resourceUrl ?: "",
+                enName = enName ?: "",
+                bgImageIndex = bgImageIndex
             )
         }
     }
@@ -230,7 +237,7 @@ class ThemePreviewViewComponent(
                 // method.
                 try {
                     // 显示面板
-                    dialog.showThemePanelFragment(id = themeViewModel.previewingThemeId)
+                    dialog.showThemePanelFragment(themeViewModel.previewingThemeId)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
