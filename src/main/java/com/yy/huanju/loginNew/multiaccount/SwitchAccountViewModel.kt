@@ -84,7 +84,7 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
             )
             MultiAccountRepository.ensureCurrentAccount(allAccount)
             val userInfo = getAndUpdateUserInfo(allAccount)
-            val currentUid = ConfigHelper.getUid()
+            val currentUid = ConfigHelper.getMyUid()
             val beans = allAccount.sortedWith(AccountComparator(0)).map { account ->
                 val info = userInfo?.get(account.uid)
                 AccountBean(

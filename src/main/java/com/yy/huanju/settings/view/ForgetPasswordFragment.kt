@@ -167,7 +167,7 @@ class ForgetPasswordFragment : BaseFragment() {
             if (result !is PasswordCheckResult.Valid) {
                 viewModel.toastEvent.publish(result.message)
             } else {
-                uut5dp.uum2i6(ConfigHelper.getUid(), GetSaltCallback(viewModel))
+                uut5dp.uum2i6(ConfigHelper.getMyUid(), GetSaltCallback(viewModel))
             }
             // Reported on every click, whether or not the check passed.
             reportForgetPasswordAction("28")
