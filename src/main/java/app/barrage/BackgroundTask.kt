@@ -4,10 +4,9 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.compose.ui.graphics.uunnka_2
 import app.network.TaskExecutor
-import app.statdb.CacheEventDao
 import statlog.StatLogger
 import app.zendato.StatReporter
-import app.statsend.EventCache
+import app.stats.reporter.StatsReporterHolder
 import event.EventSender
 import app.statsend.StatEvent
 import app.sud.SudWebSocketClient
@@ -86,13 +85,13 @@ class BackgroundTask(@JvmField val reporter: Any, newStateIndex: Int) :
             }
             2 -> {
                 val events = ArrayList<StatEvent>()
-                val cache = EventCache.Holder.instance
+                val cache = StatsReporterHolder.Holder.INSTANCE
                 val sender = reporter as EventSender
                 val context = sender.context
                 // Reads happen under the cache's lock, and a null result is treated as an empty
                 // list.
                 val cached: List<CacheEvent> = synchronized(cache) {
-                    CacheEventDao.query(1, cache.database, context) ?: ArrayList()
+                    cache.query(1)
                 }
                 for (event in cached) {
                     events.add(sender.buildEvent(event.eventId, event.events))
@@ -101,28 +100,28 @@ class BackgroundTask(@JvmField val reporter: Any, newStateIndex: Int) :
                 // a failed send keeps them for a later run. Type 2 follows the same rule on its
                 // own.
                 if (events.isNotEmpty() && sender.send(1, events, false)) {
-                    EventCache.Holder.instance.clear(1, sender.context)
+                    StatsReporterHolder.Holder.INSTANCE.clear(1, sender.context)
                 }
                 val events2 = ArrayList<StatEvent>()
-                val cache2 = EventCache.Holder.instance
+                val cache2 = StatsReporterHolder.Holder.INSTANCE
                 val context2 = sender.context
                 val cached2: List<CacheEvent> = synchronized(cache2) {
-                    CacheEventDao.query(2, cache2.database, context2) ?: ArrayList()
+                    cache2.query(2)
                 }
                 for (event in cached2) {
                     events2.add(sender.buildEvent(event.eventId, event.events))
                 }
                 if (events2.isNotEmpty() && sender.send(2, events2, false)) {
-                    EventCache.Holder.instance.clear(2, sender.context)
+                    StatsReporterHolder.Holder.INSTANCE.clear(2, sender.context)
                 }
             }
             3 -> {
                 val statReporter = reporter as StatReporter
                 val sender = statReporter.sender
                 StatLogger.debug("logout or kickoff")
-                // Cached events are flushed as StatTask job 2 before the alarm counters are
+                // Cached events are flushed as BackgroundTask job 2 before the alarm counters are
                 // reported.
-                TaskExecutor.submit(StatTask(sender, 2))
+                TaskExecutor.submit(BackgroundTask(sender, 2))
                 val collector = statReporter.alarmCollector
                 if (collector != null) {
                     TaskExecutor.cancel(collector.pendingTask)

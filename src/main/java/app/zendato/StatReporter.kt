@@ -81,6 +81,13 @@ class StatReporter {
 
     var statDelegate: CommonModelManager? = null
 
+    /** Sends the stat events this reporter builds, the cached ones included. */
+    val sender: event.EventSender
+        get() = event.EventSender.getInstance()
+
+    /** The alarm counters waiting to be reported; null until a collector is set. */
+    var alarmCollector: AlarmCollector? = null
+
     // The delegate that takes the base statistics packets while one is set.
     val bbstReporter: CommonModelManager?
         get() = statDelegate

@@ -31,6 +31,20 @@ public final class StatsReporterHolder {
         return !primaryEvents.isEmpty() || !secondaryEvents.isEmpty();
     }
 
+    /** The cached events of one type (1 or 2), oldest first, as a copy. */
+    public synchronized List<CacheEvent> query(int type) {
+        return new ArrayList<>(type == 1 ? primaryEvents : type == 2 ? secondaryEvents : new ArrayList<>());
+    }
+
+    /** Drops the cached events of one type once they are sent. */
+    public synchronized void clear(int type, Context context) {
+        if (type == 1) {
+            primaryEvents.clear();
+        } else if (type == 2) {
+            secondaryEvents.clear();
+        }
+    }
+
     /** Takes out every cached event of both types, oldest first. */
     public synchronized List<CacheEvent> drain() {
         List<CacheEvent> all = new ArrayList<>(primaryEvents);
