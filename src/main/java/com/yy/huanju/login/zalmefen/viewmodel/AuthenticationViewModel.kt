@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emitEvent
 
 class AuthenticationViewModel : BaseViewModel() {
 
