@@ -91,9 +91,9 @@ class CommonSettingHintDialog : CommonCenterDialogFragment() {
         // Neither message nor hint image shown: hide the content area
         if (!centerBinding.labelText.isVisible && !centerBinding.cornerFrame.isVisible) {
             centerBinding.root.isVisible = false
-            (binding.levelText.layoutParams as ConstraintLayout.LayoutParams).let { lp ->
-                lp.uulvup = uufgaw_2.uut0wv(16)
-                binding.levelText.layoutParams = lp
+            (binding.title.layoutParams as ConstraintLayout.LayoutParams).let { lp ->
+                lp.bottomMargin = uufgaw_2.uut0wv(16)
+                binding.title.layoutParams = lp
             }
         }
         setPositiveText(uunnka_2.uuhiwl(R.string.dialog_text_i_know))
