@@ -201,7 +201,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         } else {
             list.forEach {
                 if (it is GiftRecordDetail) {
-                    it.stretched = true
+                    it.expanded = true
                 }
             }
             // Drops the entry at index 0, the GiftRecordPlain that onFinishClicked puts there, so
@@ -223,7 +223,7 @@ class AddFriendGreetingsEditActivity : BaseBindingActivity<ListBinding>() {
         } else {
             list.forEach {
                 if (it is GiftRecordDetail) {
-                    it.stretched = false
+                    it.expanded = false
                 }
             }
             // Runs the predicate on every record and keeps it only when valid is true, so records
