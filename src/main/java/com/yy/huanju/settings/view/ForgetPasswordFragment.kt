@@ -160,8 +160,8 @@ class ForgetPasswordFragment : BaseFragment() {
             // Unset values count as empty, so the checker never receives null.
             val newPassword = viewModel.newPassword.value ?: ""
             val confirmPassword = viewModel.confirmPassword.value ?: ""
-            val account = SharePrefManager.getAccount()
-            val result = viewModel.passwordChecker.check(newPassword, confirmPassword, account)
+            val account = SharePrefManager.getUsername()
+            val result = viewModel.passwordChecker.validate(newPassword, confirmPassword, account)
             // Only a Valid result goes on to the salt request; any other result shows its own
             // message.
             if (result !is PasswordCheckResult.Valid) {

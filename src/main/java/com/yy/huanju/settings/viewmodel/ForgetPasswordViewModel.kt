@@ -42,10 +42,12 @@ import app.util3.ActivityTracker
  * pinCodeEnabled, and the pin-code request.
  */
 class ForgetPasswordViewModel : BaseViewModel() {
-    val pinCodeState = PasswordResetChecker()
+    val passwordChecker = PasswordResetChecker()
     var phoneNumber: String? = null
-    val toastEvent = EventLiveData<String?>()
-    val navigationEvent = EventLiveData<Any>()
+    /** Where the page was opened from, for its reports. */
+    var pageFrom: String? = null
+    val toastEvent = EventLiveData<String>()
+    val navigationEvent = EventLiveData<Boolean>()
     val pinCodeHint = MutableLiveData<String>()
     val pinCodeEnabled = MutableLiveData<Boolean>()
     val pinCodeButtonText =
@@ -57,18 +59,18 @@ class ForgetPasswordViewModel : BaseViewModel() {
                 data.value = if (it == true) uunnka_2.uuhiwl(R.string.login_v2_send_pin_code) else uunnka_2.uuhe7j(R.string.login_v2_regain_pin_code_hint, 60)
             }
         }
-    val phoneInput = MutableLiveData<String>()
-    val pinCodeInput = MutableLiveData<String>()
-    val passwordInput = MutableLiveData<String>()
+    val pinCode = MutableLiveData<String>()
+    val newPassword = MutableLiveData<String>()
+    val confirmPassword = MutableLiveData<String>()
     val inputValid =
         MediatorLiveData<Boolean>().also { data ->
             val check = {
                 // 执行验证的标准就是：所有的输入框都有值。
-                data.value = !(phoneInput.value.isNullOrEmpty() || pinCodeInput.value.isNullOrEmpty() || passwordInput.value.isNullOrEmpty())
+                data.value = !(pinCode.value.isNullOrEmpty() || newPassword.value.isNullOrEmpty() || confirmPassword.value.isNullOrEmpty())
             }
-            data.addSource(phoneInput) { check() }
-            data.addSource(pinCodeInput) { check() }
-            data.addSource(passwordInput) { check() }
+            data.addSource(pinCode) { check() }
+            data.addSource(newPassword) { check() }
+            data.addSource(confirmPassword) { check() }
         }
 
 
