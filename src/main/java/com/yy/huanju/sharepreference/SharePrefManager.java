@@ -58,6 +58,7 @@ public final class SharePrefManager {
     private static final String IS_SHOW_BARRAGE = "key_show_barrage";
     private static final String LOCATION_INFO = "location_info";
     private static final String LOGIN_MEMORY_USERNAME = "login_memory_username";
+    private static final String LOGIN_MEMORY_PASSWORD = "login_memory_password";
     private static final String MINOR_STATUS = "minor_status";
     private static final String NEWUI_MENU_EXPAND_INFO = "newui_menu_expand_info";
     private static final String NEWUI_MENU_EXPAND_INFO_ICON_URL = "newui_menu_expand_info_icon_url";
@@ -217,6 +218,10 @@ public final class SharePrefManager {
 
     public static void setLoginMemoryUsername(String username) {
         SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).edit().putString(LOGIN_MEMORY_USERNAME, username).apply();
+    }
+
+    public static void setLoginMemoryPassword(String password) {
+        SharedPrefsProvider.getSharedPrefs(0, "app_status", AppContext.getContext()).edit().putString(LOGIN_MEMORY_PASSWORD, password).apply();
     }
 
     public static void setChatRoomShareFriend(String str, String friendsStr) {
