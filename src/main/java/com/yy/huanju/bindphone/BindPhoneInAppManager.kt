@@ -12,7 +12,7 @@ import app.util3.AppContext
 import app.util3.MainThread2
 import app.util2.AppUtils
 import verify.BindPhoneExtra
-import bindphoneproto.BindPhoneReq
+import com.yy.huanju.bindphone.BindPhoneProto.BindPhoneReq
 import cn.zennolia.uu.R
 import com.geetest.onelogin.OneLoginHelper
 import com.yy.huanju.commonView.BaseActivity

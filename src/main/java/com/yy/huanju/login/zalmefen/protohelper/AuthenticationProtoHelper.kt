@@ -1,7 +1,7 @@
 package com.yy.huanju.login.zalmefen.protohelper
 
-import BindPhoneProto.GetPinCodeReq
-import BindPhoneProto.GetPinCodeRes
+import com.yy.huanju.bindphone.BindPhoneProto.GetPinCodeReq
+import com.yy.huanju.bindphone.BindPhoneProto.GetPinCodeRes
 import androidx.compose.foundation.gestures.uuhab1_2
 import androidx.compose.ui.graphics.uusk0d_2
 import app.util3.AppContext

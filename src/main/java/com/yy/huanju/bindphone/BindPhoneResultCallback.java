@@ -7,10 +7,10 @@ import cn.zennolia.uu.R;
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.RequestUICallback;
 
-class BindPhoneInAppManager$4 extends RequestUICallback<BindPhoneProto.BindPhoneRes> {
+class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhoneRes> {
     final BindPhoneInAppManager this$0;
 
-    public BindPhoneInAppManager$4(BindPhoneInAppManager manager) {
+    public BindPhoneResultCallback(BindPhoneInAppManager manager) {
         super();
         this.this$0 = manager;
     }
