@@ -305,13 +305,13 @@ public final class BindPhoneInAppPresenter extends BasePresenter<BindPhoneView>
                                             onBindPhoneFail(i, bindPhoneRes.bindPhoneLimit);
                                             return;
                                         }
-                                        // Only success sends report 1. It clears the shared
-                                        // manager's bind state before the dialog closes.
+                                        // Only success sends report 1. It marks the shared
+                                        // manager's account bound before the dialog closes.
                                         BindPhoneDialogStatReport.SUBMIT_PIN_CODE
                                                 .new Report(1)
                                                 .report();
-                                        BindPhoneInAppManager.InstanceHolder.loginStateReceiver
-                                                .clearBindState();
+                                        BindPhoneInAppManager.InstanceHolder.sInstance
+                                                .enableBindPhone();
                                         ((BindPhoneView) BindPhoneInAppPresenter.this.mView)
                                                 .hideProgress();
                                         ((BindPhoneView) BindPhoneInAppPresenter.this.mView)

@@ -7,6 +7,8 @@ import cn.zennolia.uu.R;
 import sg.bigo.log.XLog;
 import sg.bigo.svcapi.RequestUICallback;
 
+import app.bindphone.BindPhoneUtil;
+
 class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhoneRes> {
     final BindPhoneInAppManager this$0;
 
@@ -35,7 +37,7 @@ class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhone
                         + ", bindPhoneLimit="
                         + bindPhoneLimit);
         // Every step needs a live, unfinished activity. Otherwise the failure is only logged and
-        // onBindPhoneFailed is not called.
+        // the bind-phone dialog does not open.
         if (this.this$0.activityRef != null
                 && this.this$0.activityRef.get() != null
                 && !this.this$0.activityRef.get().isFinished()) {
@@ -58,7 +60,7 @@ class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhone
                 this.this$0.activityRef.get()
                         .showShortToast(R.string.ban_mao_chi_phone_bind_tips);
             }
-            BindPhoneInAppManager.onBindPhoneFailed(this.this$0);
+            BindPhoneInAppManager.showDialog(this.this$0);
         }
     }
 
@@ -74,10 +76,10 @@ class BindPhoneResultCallback extends RequestUICallback<BindPhoneProto.BindPhone
                 onBindPhoneFail(res.code, res.bindPhoneLimit);
                 return;
             }
-            // On success the bind state is cleared and the listener dropped before progress is
-            // hidden.
-            this.this$0.clearBindState();
-            this.this$0.setListener(null);
+            // On success the account is marked bound and the one-login listener dropped before
+            // progress is hidden.
+            this.this$0.enableBindPhone();
+            BindPhoneUtil.INSTANCE.setListenerRef(null);
             this.this$0.activityRef.get().hideProgress();
             this.this$0.activityRef.get()
                     .showShortToast(R.string.dialog_bind_phone_success);
