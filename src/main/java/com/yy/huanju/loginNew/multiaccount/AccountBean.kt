@@ -10,4 +10,7 @@ data class AccountBean(
     val id: String?,
     val isCurrent: Boolean,//是否是当前登录的账号
     val isThirdPartyLogin: Boolean //是否是第三方登录的账号
-)
+) {
+    /** The "add account" entry as a bean: no account behind it. */
+    constructor(holder: AccountListHolder) : this(0, null, null, null, false, false)
+}

@@ -14,13 +14,13 @@ import sg.bigo.arch.disposables.CompositeDisposable
  */
 class AddAccountViewBinder(
     val viewModel: SwitchAccountViewModel
-) : ItemViewBinder<AddAccountHolder, BindingViewHolder<ItemMultiAccountAddBinding>>() {
+) : ItemViewBinder<AccountListHolder, BindingViewHolder<ItemMultiAccountAddBinding>>() {
 
     /**
      * Each bind reuses the holder's disposables and may rebind a holder that is already bound to
      * this item.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder<ItemMultiAccountAddBinding>, item: AddAccountHolder) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemMultiAccountAddBinding>, item: AccountListHolder) {
         // The cast depends on onCreateViewHolder having put a CompositeDisposable in the tag; any
         // other tag throws here.
         val disposables = holder.itemView.tag as CompositeDisposable
@@ -31,7 +31,7 @@ class AddAccountViewBinder(
             setOnClickListener {
                 // The add entry becomes the pending item before login starts, so the view model
                 // handles it like a switch target.
-                viewModel.pendingSwitchItem = AccountBean(AddAccountHolder())
+                viewModel.pendingSwitchItem = AccountBean(AccountListHolder())
                 viewModel.loginNewAccount(this)
             }
         }

@@ -1,6 +1,7 @@
 package com.yy.huanju.loginNew.multiaccount
 
 import android.os.RemoteException
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -99,6 +100,11 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
             postValue(accountList, beans)
             postValue(progressVisible, false)
         }
+    }
+
+    /** The add entry was tapped: the screen opens login to add another account. */
+    fun loginNewAccount(view: View) {
+        emitEvent(toastEvent, "")
     }
 
     /**
