@@ -78,16 +78,6 @@ public final class CallbackPoster {
         });
     }
 
-    /**
-     * Posts the failure path with result_code 9, the code the pin-code calls give when the lbs
-     * interface is missing or the remote call throws.
-     */
-    public static void postError(BundleResultListener bundleResultListener) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("result_code", 9);
-        notifyBundle(bundleResultListener, bundle);
-    }
-
     public static void notifyFans(FansResult fansResult, int i) {
         if (fansResult != null) {
             mainHandler.post(new Runnable() {

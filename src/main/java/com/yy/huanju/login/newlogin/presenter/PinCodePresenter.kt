@@ -20,16 +20,16 @@ import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.BundleResultListener
 import login.result.ResultListener
 import java.util.HashMap
-import lbs.AccountCheckPinCallbackWrapper
-import lbs.AccountPinCallbackWrapper
-import lbs.CheckPinCallbackWrapper
+import app.lbs.AccountCallbackWrapper
+import app.lbs.ResultCallbackWrapper
+import com.yy.sdk.service.IBytesResultListener
+import app.login.PinCodeCallback2
 import app.lbs.PinCallbackWrapper
 import loginmanager.LoginManager
 import app.login.LoginModel
 import app.login.PinCodeCallback
 import app.login.PinCodeCheckCallback
 import app.login.UserNamePinCodeCallback
-import loginmodel.UserNamePinCodeCheckCallback
 import login.result.NoOpResultListener
 import login.result.ResultInfo
 import syvabex.SyvaBex
@@ -427,7 +427,7 @@ class PinCodePresenter(view: PinCodeView) :
                         callback
                     ) as BundleResultListener
                     try {
-                        lbs.checkPinCode(phoneNumber, pinCodeValue, 2, CheckPinCallbackWrapper(listener))
+                        lbs.getBundleByUid(phoneNumber, pinCodeValue, 2, ResultCallbackWrapper(listener))
                     } catch (e: RemoteException) {
                         AppLog.error("huanju-app", "LbsLet checkPin fail", e)
                         CallbackPoster.notifyBundle(callback, bundle)
@@ -456,7 +456,7 @@ class PinCodePresenter(view: PinCodeView) :
                 // account instead of phone.
                 val account = mLoginInfo.avatarUrl
                 val pinCodeValue = CommonUtils.parseIntOrDefault(Int.MIN_VALUE, pinCode)
-                val callback = UserNamePinCodeCheckCallback(loginModel)
+                val callback = PinCodeCallback(loginModel)
                 val bundle = Bundle()
                 bundle.putString("result_code", 9.toString())
                 val lbs = YYGlobals.getLbsInterface()
@@ -468,7 +468,7 @@ class PinCodePresenter(view: PinCodeView) :
                         callback
                     ) as BundleResultListener
                     try {
-                        lbs.checkPinCodeByAccount(account, pinCodeValue, 2, AccountCheckPinCallbackWrapper(listener))
+                        lbs.getBundle(account, pinCodeValue, 2, AccountCallbackWrapper(listener))
                     } catch (e: RemoteException) {
                         AppLog.error("huanju-app", "LbsLet checkPin fail", e)
                         CallbackPoster.notifyBundle(callback, bundle)
@@ -524,20 +524,20 @@ class PinCodePresenter(view: PinCodeView) :
         )
         if (loginType != 17) {
             val phoneNumber = java.lang.Long.valueOf(loginInfo.fullPhone)
-            val callback = PinCodeCallback(loginModel)
+            val callback = PinCodeCallback2(loginModel)
             val lbs = YYGlobals.getLbsInterface()
             if (lbs == null) {
-                CallbackPoster.postError(callback)
+                CallbackPoster.postPush(callback)
             } else {
                 val listener = MainThreadInvocationHandler.newProxy(
-                    ResultListener::class.java,
+                    IBytesResultListener::class.java,
                     callback
-                ) as ResultListener
+                ) as IBytesResultListener
                 try {
-                    lbs.getPinCode(phoneNumber, flag, PinCallbackWrapper(listener))
+                    lbs.requestBytesByUid(phoneNumber, flag, PinCallbackWrapper(listener))
                 } catch (e: RemoteException) {
                     AppLog.error("huanju-app", "LbsLet getPin fail", e)
-                    CallbackPoster.postError(callback)
+                    CallbackPoster.postPush(callback)
                 }
             }
         } else {
@@ -548,11 +548,11 @@ class PinCodePresenter(view: PinCodeView) :
                 CallbackPoster.postPush(callback)
             } else {
                 val listener = MainThreadInvocationHandler.newProxy(
-                    ResultListener::class.java,
+                    IBytesResultListener::class.java,
                     callback
-                ) as ResultListener
+                ) as IBytesResultListener
                 try {
-                    lbs.getPinCodeByAccount(account, 2, AccountPinCallbackWrapper(listener))
+                    lbs.requestBytes(account, 2, PinCallbackWrapper(listener))
                 } catch (e: RemoteException) {
                     AppLog.error("huanju-app", "LbsLet getPin fail", e)
                     CallbackPoster.postPush(callback)
