@@ -90,7 +90,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
             AppLog.warn("ThemeImageUtil", "setDynamicThemeBg, get themeInfo id = $themeId, null!")
             return
         }
-        val (type, path) = ThemeUtils.getDynamicBackground(config)
+        val (type, path) = with(ThemeUtils) { config.getBackgroundSource() }
         if (!androidx.compose.ui.graphics.uub825_2.uut0wv(path)) {
             AppLog.warn("ThemeImageUtil", "dynamic path = $path not exist!")
             return
@@ -98,8 +98,8 @@ class ThemeBackgroundSetter : ThemeViewBinder {
         // 记录当前动态背景的主题和类型：PAG 为 0，其他为 1
         val bgType = if (type == DynamicBackgroundType.PAG) 0 else 1
         // Prefs are written only after the dynamic file passes the check.
-        GiftThemePrefs.dynamicBgThemeId = config.themeId
-        GiftThemePrefs.dynamicBgType = bgType
+        GiftThemePrefs.lastDynamicThemeId = config.themeId
+        GiftThemePrefs.lastDynamicThemeType = bgType
         when (type) {
             DynamicBackgroundType.PAG -> {
                 // Only the video side is reset here; the PAG player is left to be started. The MP4
@@ -111,7 +111,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
                     return
                 }
                 AppLog.verboseLog("ThemeImageUtil", "use pag dynamic bg:$path")
-                imageView.post(PagBgStarter(player, path, config, this, imageView))
+                imageView.post(PagBackgroundPlayTask(player, path, config, this, imageView))
             }
             DynamicBackgroundType.MP4 -> {
                 resetView(imageView, null, player)
@@ -120,10 +120,10 @@ class ThemeBackgroundSetter : ThemeViewBinder {
                     return
                 }
                 AppLog.verboseLog("ThemeImageUtil", "use mp4 dynamic bg:$path")
-                val loadStat = VideoBgLoadStat(config.themeId)
-                videoView.setOnInfoListener(VideoBgInfoListener(this, imageView, loadStat))
-                videoView.setOnPreparedListener(VideoBgPreparedListener(loadStat, this))
-                videoView.setOnErrorListener(VideoBgErrorListener(loadStat, this))
+                val loadStat = StatEvent(config.themeId)
+                videoView.setOnInfoListener(ThemeVideoRenderListener(this, imageView, loadStat))
+                videoView.setOnPreparedListener(ThemeVideoPreparedListener(loadStat, this))
+                videoView.setOnErrorListener(DynamicBackgroundErrorListener(loadStat, this))
                 // Set before the starter is posted, so the load time covers setVideoPath and
                 // prepare.
                 loadStat.startTime = SystemClock.elapsedRealtime()
@@ -222,13 +222,13 @@ class ThemeImageControllerListener(
     override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
         imageView.tag = uri
         if (reportStats) {
-            RoomEventCounter.getInstance().onLoadSuccess("2")
+            RoomEventCounter.getInstance().incrementCount("2")
         }
     }
 
     override fun onFailure(id: String?, throwable: Throwable?) {
         if (reportStats) {
-            RoomEventCounter.getInstance().onLoadFailure("2")
+            RoomEventCounter.getInstance().incrementErrorCount("2")
         }
     }
 }
