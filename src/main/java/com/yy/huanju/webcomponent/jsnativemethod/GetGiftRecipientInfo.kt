@@ -70,7 +70,7 @@ class GetGiftRecipientInfo(pro: WebComponentProvider?) : JsNativeMethodBase(pro)
         // 拉取接收者的头像信息后回填
         HeadIconCache.getInstance().getInfos(recipientList.map { it.uid.toInt() }.toIntArray()) { infos ->
             recipientList.forEach { recipient ->
-                infos?.get(recipient.uid.toInt())?.let { recipient.url = it.headIconUrl }
+                infos?.get(recipient.uid.toInt())?.let { recipient.avatar = it }
             }
         }
         // mEnterBeginDialogGift falls back to -1 when there is no entrance, and from is 1 only
