@@ -44,7 +44,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
     }
 
     private fun initView() {
-        binding.vTopBar.apply {
+        binding.topBar.apply {
             setTitle(R.string.setting_clear_cache_title)
             setTitleColor(uunnka_2.uuox1i(R.color.color_txt1))
             setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
@@ -150,7 +150,7 @@ class ClearCacheActivity : BaseBindingActivity<SettingsPageBinding>() {
             // false.
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            messageText = this@ClearCacheActivity.getText(R.string.setting_item_about_clear_cache)
+            message = this@ClearCacheActivity.getText(R.string.setting_item_about_clear_cache)
             show()
         }
     }
