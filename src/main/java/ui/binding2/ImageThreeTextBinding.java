@@ -16,35 +16,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Item with one image and three texts: title, content and price.
+ * Item with one icon and three texts: subtitle, extra text and title.
  */
 public final class ImageThreeTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView content;
+  public final TextView subtitleText;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView iconView;
 
   @NonNull
-  public final TextView price;
+  public final TextView extraText;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   /**
-   * The texts go content, price, title. All are TextViews, so the compiler will not catch a
+   * The texts go subtitle, extra, title. All are TextViews, so the compiler will not catch a
    * reordering.
    */
-  public ImageThreeTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull TextView content, @NonNull TextView price, @NonNull TextView title) {
+  public ImageThreeTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconView,
+      @NonNull TextView subtitleText, @NonNull TextView extraText, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.image = image;
-    this.content = content;
-    this.price = price;
-    this.title = title;
+    this.iconView = iconView;
+    this.subtitleText = subtitleText;
+    this.extraText = extraText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -57,27 +57,27 @@ public final class ImageThreeTextBinding implements ViewBinding {
     public static ImageThreeTextBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.image;
-            ImageView image = ViewFinder.findChildViewById(id, rootView);
-            if (image == null) {
+            id = R.id.icon_view;
+            ImageView iconView = ViewFinder.findChildViewById(id, rootView);
+            if (iconView == null) {
                 break missingId;
             }
-            id = R.id.content;
-            TextView content = ViewFinder.findChildViewById(id, rootView);
-            if (content == null) {
+            id = R.id.subtitle_text;
+            TextView subtitleText = ViewFinder.findChildViewById(id, rootView);
+            if (subtitleText == null) {
                 break missingId;
             }
-            id = R.id.price;
-            TextView price = ViewFinder.findChildViewById(id, rootView);
-            if (price == null) {
+            id = R.id.extra_text;
+            TextView extraText = ViewFinder.findChildViewById(id, rootView);
+            if (extraText == null) {
                 break missingId;
             }
-            id = R.id.title;
-            TextView title = ViewFinder.findChildViewById(id, rootView);
-            if (title == null) {
+            id = R.id.title_text;
+            TextView titleText = ViewFinder.findChildViewById(id, rootView);
+            if (titleText == null) {
                 break missingId;
             }
-            return new ImageThreeTextBinding((ConstraintLayout) rootView, image, content, price, title);
+            return new ImageThreeTextBinding((ConstraintLayout) rootView, iconView, subtitleText, extraText, titleText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
