@@ -17,7 +17,7 @@ import com.yy.huanju.widget.compat.CompatEditText;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds three ConstraintLayouts: rootView, actionContainer and spinnerContainer; getRoot returns
+ * Holds three ConstraintLayouts: rootView, actionContainer and inputContainer; getRoot returns
  * only rootView.
  */
 public final class InputRowBinding implements ViewBinding {
@@ -31,24 +31,24 @@ public final class InputRowBinding implements ViewBinding {
   public final TextView label;
   
   @NonNull
-  public final TextView prompt;
+  public final TextView hint;
   
   @NonNull
   public final ConstraintLayout rootView;
   
   @NonNull
-  public final ConstraintLayout spinnerContainer;
+  public final ConstraintLayout inputContainer;
   
   /**
    * The three layout arguments share a type, so swapping them still compiles.
    */
-  public InputRowBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout actionContainer, @NonNull CompatEditText input, @NonNull TextView label, @NonNull ConstraintLayout spinnerContainer, @NonNull TextView prompt) {
+  public InputRowBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout actionContainer, @NonNull CompatEditText input, @NonNull TextView label, @NonNull ConstraintLayout inputContainer, @NonNull TextView hint) {
     this.rootView = rootView;
     this.actionContainer = actionContainer;
     this.input = input;
     this.label = label;
-    this.spinnerContainer = spinnerContainer;
-    this.prompt = prompt;
+    this.inputContainer = inputContainer;
+    this.hint = hint;
   }
   
   @Override
@@ -76,17 +76,17 @@ public final class InputRowBinding implements ViewBinding {
             if (label == null) {
                 break missingId;
             }
-            id = R.id.spinner_container;
-            ConstraintLayout spinnerContainer = ViewFinder.findChildViewById(id, rootView);
-            if (spinnerContainer == null) {
+            id = R.id.input_container;
+            ConstraintLayout inputContainer = ViewFinder.findChildViewById(id, rootView);
+            if (inputContainer == null) {
                 break missingId;
             }
-            id = R.id.prompt;
-            TextView prompt = ViewFinder.findChildViewById(id, rootView);
-            if (prompt == null) {
+            id = R.id.hint;
+            TextView hint = ViewFinder.findChildViewById(id, rootView);
+            if (hint == null) {
                 break missingId;
             }
-            return new InputRowBinding((ConstraintLayout) rootView, actionContainer, input, label, spinnerContainer, prompt);
+            return new InputRowBinding((ConstraintLayout) rootView, actionContainer, input, label, inputContainer, hint);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
