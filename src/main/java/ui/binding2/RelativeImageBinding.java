@@ -31,22 +31,22 @@ public final class RelativeImageBinding implements LayoutBinding {
     @NonNull
     public final LinearLayout tagLayout;
     @NonNull
-    public final ImageView iconLeft;
+    public final ImageView reUploadBtn;
     @NonNull
-    public final ImageView iconRight;
+    public final ImageView delBtn;
     @NonNull
     public final LinearLayout actionLayout;
     @NonNull
     public final TextView actionText;
 
-    public RelativeImageBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView nameText, @NonNull TextView descText, @NonNull HelloImageView cover, @NonNull LinearLayout tagLayout, @NonNull ImageView iconLeft, @NonNull ImageView iconRight, @NonNull LinearLayout actionLayout, @NonNull TextView actionText) {
+    public RelativeImageBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView nameText, @NonNull TextView descText, @NonNull HelloImageView cover, @NonNull LinearLayout tagLayout, @NonNull ImageView reUploadBtn, @NonNull ImageView delBtn, @NonNull LinearLayout actionLayout, @NonNull TextView actionText) {
         this.rootLayout = rootLayout;
         this.nameText = nameText;
         this.descText = descText;
         this.cover = cover;
         this.tagLayout = tagLayout;
-        this.iconLeft = iconLeft;
-        this.iconRight = iconRight;
+        this.reUploadBtn = reUploadBtn;
+        this.delBtn = delBtn;
         this.actionLayout = actionLayout;
         this.actionText = actionText;
     }
@@ -81,14 +81,14 @@ public final class RelativeImageBinding implements LayoutBinding {
             if (tagLayout == null) {
                 break missingId;
             }
-            id = R.id.icon_left;
-            ImageView iconLeft = ViewFinder.findChildViewById(id, rootView);
-            if (iconLeft == null) {
+            id = R.id.gam_ach_re_upload_btn;
+            ImageView reUploadBtn = ViewFinder.findChildViewById(id, rootView);
+            if (reUploadBtn == null) {
                 break missingId;
             }
-            id = R.id.icon_right;
-            ImageView iconRight = ViewFinder.findChildViewById(id, rootView);
-            if (iconRight == null) {
+            id = R.id.gam_ach_del_btn;
+            ImageView delBtn = ViewFinder.findChildViewById(id, rootView);
+            if (delBtn == null) {
                 break missingId;
             }
             id = R.id.action_layout;
@@ -101,7 +101,7 @@ public final class RelativeImageBinding implements LayoutBinding {
             if (actionText == null) {
                 break missingId;
             }
-            return new RelativeImageBinding((RelativeLayout) rootView, nameText, descText, cover, tagLayout, iconLeft, iconRight, actionLayout, actionText);
+            return new RelativeImageBinding((RelativeLayout) rootView, nameText, descText, cover, tagLayout, reUploadBtn, delBtn, actionLayout, actionText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
