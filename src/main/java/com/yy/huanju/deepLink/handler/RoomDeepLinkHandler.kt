@@ -201,7 +201,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
 
             handled = true
             roomListener = object : RoomSessionManager.RoomEnterListener {
-                override fun onRoomInfo(roomInfo: RoomInfo) {
+                override fun onEnter(roomInfo: RoomInfo) {
                     androidx.compose.runtime.composer.linkbuffer.uubvwi.uuhiwl(
                         DeepLinkWeihuiActivity.getSourceType(extra),
                         uri
@@ -209,7 +209,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                     (activity as? DeepLinkWeihuiActivity)?.safeFinish()
                 }
 
-                override fun onError(code: Int) {
+                override fun onEnterError(code: Int) {
                     androidx.core.view.accessibility.uuzuo6_2.uubvwi(
                         code, "onGetRoomListError(),errorCode: ", "DeepLinkHandler"
                     )
@@ -803,7 +803,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
         private val uid: Int
     ) : RoomSessionManager.RoomEnterListener {
 
-        override fun onFailure(i: Int) {
+        override fun onEnterError(i: Int) {
             if (i == 116) {
                 // Reads the stored uid, or the pref default when none is saved.
                 val pref = AppPrefs.environmentPref.uidPref
@@ -824,7 +824,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             }
         }
 
-        override fun onSuccess(roomInfo: RoomInfo) {//上报成功数据并关闭跳转页
+        override fun onEnter(roomInfo: RoomInfo) {//上报成功数据并关闭跳转页
             uubvwi.uuhiwl(source, uri)
 
             // Only a DeepLinkWeihuiActivity is closed; any other activity stays open.

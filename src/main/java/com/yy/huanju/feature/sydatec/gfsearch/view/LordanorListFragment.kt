@@ -161,18 +161,17 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
                     // the result arrives. Each tap replaces it, so only the latest entry attempt
                     // keeps its callbacks.
                     this@LordanorListFragment.mEnterRoomListener = object : RoomSessionManager.RoomEnterListener {
-                        override fun onEnterSuccess(roomInfo: RoomInfo?) {
+                        override fun onEnter(roomInfo: RoomInfo) {
                             val report = MatchReportParams()
                             report.action = 41
                             report.gameName = this@LordanorListFragment.mGameName
                             // Treats the Int uid as unsigned. For example, -1 becomes 4294967295.
-                            // A null room info reports 0.
-                            report.roomUid = (roomInfo?.ownerUid ?: 0).toLong().and(4294967295L)
+                            report.roomUid = roomInfo.ownerUid.toLong().and(4294967295L)
                             report.roomId = roomId
                             report.report()
                         }
 
-                        override fun onEnterFailed(code: Int) {
+                        override fun onEnterError(code: Int) {
                             // Code 116 gets its own "user not in room" message and every other
                             // code a generic failure. Either way the partner is marked as out of
                             // the room.
