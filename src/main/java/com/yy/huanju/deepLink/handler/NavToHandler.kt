@@ -45,13 +45,13 @@ class NavToHandler : DeepLinkHandlerBase() {
                         return
                     }
                     handled = true
-                    val callback: RoomSessionManager.EnterRoomCallback = object : RoomSessionManager.EnterRoomCallback {
-                        override fun onEnterRoomSuccess(roomInfo: RoomInfo) {
+                    val callback: RoomSessionManager.RoomEnterListener = object : RoomSessionManager.RoomEnterListener {
+                        override fun onEnter(roomInfo: RoomInfo) {
                             AppMiscUtils.reportDeepLinkSuccess(DeepLinkWeihuiActivity.getSourceType(bundle), uri)
                             (activity as? DeepLinkWeihuiActivity)?.safeFinish()
                         }
 
-                        override fun onEnterRoomFail(errorCode: Int) {
+                        override fun onEnterError(errorCode: Int) {
                             if (errorCode == 116) {
                                 val myUidPref = PrefManager.userPref.myUid
                                 val myUid = myUidPref.getValue(myUidPref.defaultValue)
@@ -76,7 +76,7 @@ class NavToHandler : DeepLinkHandlerBase() {
                     val builtInfo = EnterRoomInfo()
                     builtInfo.uid = uid
                     builtInfo.fromUid = fromUid
-                    builtInfo.callbackRef = WeakReference(callback)
+                    builtInfo.listenerRef = WeakReference(callback)
                     // An enter request needs a room info, a room id or a uid
                     val enterRoomInfo = if (builtInfo.roomInfo == null && builtInfo.roomId == 0L && builtInfo.uid == 0) {
                         AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one")
