@@ -154,7 +154,7 @@ import app.webview.monitor.WebViewListener
 import app.webview.monitor.WebViewMonitor
 import app.observer2.ObserverRegistry
 import app.prineza.PrineZaListener
-import plugin.Plugin
+import webextension.ExtensionPlugin
 import protocol.NetworkStateListener
 import app.push2.EventListener
 import app.push2.Reporter
@@ -1026,7 +1026,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         plugin.onAttach()
     }
 
-    open fun addFuntionalPlugin(plugin: Plugin?) {
+    override fun addFuntionalPlugin(plugin: ExtensionPlugin?) {
 
     }
 
