@@ -38,7 +38,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
 import com.yy.huanju.web.LightWebView
-import com.yy.huanju.webcomponent.ChromeCallbackHandler
+import webhandler.ChromeHandler
 import com.yy.huanju.webcomponent.JsEventFactory
 import com.yy.huanju.webcomponent.LoadStatusView
 import com.yy.huanju.webcomponent.IWebComponent
@@ -1001,7 +1001,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         return currentUrl ?: ""
     }
 
-    open fun addChromeCallbackHandlers(chromeCallbackHandler: ChromeCallbackHandler?) {
+    override fun addChromeCallbackHandlers(chromeCallbackHandler: ChromeHandler?) {
         TODO("Not yet implemented")
     }
 
