@@ -8,7 +8,7 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.app.router.RNRemoteResourceModule
-import com.yy.huanju.theme.ThemeImageUtil
+import com.yy.huanju.theme.ThemeBackgroundSetter
 import functions.Provider
 import java.lang.reflect.Method
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -35,7 +35,7 @@ internal class uuxdfg_2(@JvmField val uufgaw: Int) : Provider<Any?> {
         return null as Method?
       }
       1 -> return RNRemoteResourceModule.doClearAllCache()
-      2 -> return ComponentLocator.getInstance(ThemeImageUtil::class.java)
+      2 -> return ComponentLocator.getInstance(ThemeBackgroundSetter::class.java)
       3 -> return ComponentLocator.obtain<PageLoader>(PageLoader::class.java)
       // The clear dialog's cancel button does nothing.
       4 -> return Unit

@@ -29,7 +29,7 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter
 import sg.bigo.log.XLog
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener
-import com.yy.huanju.theme.ThemeImageUtil
+import com.yy.huanju.theme.ThemeBackgroundSetter
 
 class RoomBackgroundComponent(
     lifecycleOwner: LifecycleOwner,
@@ -53,7 +53,7 @@ class RoomBackgroundComponent(
 
     private val themeApi: ThemeApi? by lazy { ComponentLocator.getInstance(ThemeApi::class.java) }
 
-    private val themeImageUtil: ThemeImageUtil by lazy { ComponentLocator.getInstance(ThemeImageUtil::class.java) }
+    private val themeImageUtil: ThemeBackgroundSetter by lazy { ComponentLocator.getInstance(ThemeBackgroundSetter::class.java) }
 
     private val mThemeListener = object : ThemeEventListener {
         override fun onThemeStatusChanged(

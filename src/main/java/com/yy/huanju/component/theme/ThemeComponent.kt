@@ -37,7 +37,7 @@ import app.telrinia.ThemeUtils.isThemeFilePresent
 import roomtheme.BaseThemeEventListener
 import roomtheme.ThemeApi
 import roomtheme.ThemeEventListener
-import com.yy.huanju.theme.ThemeImageUtil
+import com.yy.huanju.theme.ThemeBackgroundSetter
 import service.ServiceLocator
 import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
@@ -91,7 +91,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
     private var currentSetWearSeat = -1
     private var isWearSetting = false
     private val themeApi: ThemeApi? = ServiceLocator.get(ThemeApi::class.java)
-    private val themeImageUtil: ThemeImageUtil? = ServiceLocator.get(ThemeImageUtil::class.java)
+    private val themeImageUtil: ThemeBackgroundSetter? = ServiceLocator.get(ThemeBackgroundSetter::class.java)
 
     companion object {
         private const val TAG = "ThemeComponent"
