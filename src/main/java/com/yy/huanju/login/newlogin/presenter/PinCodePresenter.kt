@@ -25,7 +25,6 @@ import app.lbs.ResultCallbackWrapper
 import com.yy.sdk.service.IBytesResultListener
 import app.login.PinCodeCallback2
 import app.lbs.PinCallbackWrapper
-import loginmanager.LoginManager
 import app.login.LoginModel
 import app.login.PinCodeCallback
 import app.login.PinCodeCheckCallback
@@ -224,7 +223,7 @@ class PinCodePresenter(view: PinCodeView) :
                         }
                         // For type 3 the whole result is handed to the shared result handler after
                         // the step check.
-                        LoginManager.Handlers.LoginResultHandler.instance.handleResult(mView, null, result)
+                        mManager.handle(mView, null, result)
                     }
                     4 -> {
                         if (curState != 5) {
@@ -264,7 +263,7 @@ class PinCodePresenter(view: PinCodeView) :
                                     return
                                 }
                             }
-                            LoginManager.Handlers.LoginResultHandler.instance.handleResult(mView, null, result)
+                            mManager.handle(mView, null, result)
                         }
                     }
                     else -> {
