@@ -73,15 +73,15 @@ class GetGiftRecipientInfo(pro: WebComponentProvider?) : JsNativeMethodBase(pro)
                 infos?.get(recipient.uid.toInt())?.let { recipient.avatar = it }
             }
         }
-        // mEnterBeginDialogGift falls back to -1 when there is no entrance, and from is 1 only
+        // entrance falls back to -1 when there is no entrance, and validForGame is 1 only
         // when a chat room activity is on top.
         val ret = RecipientData(
-            list = recipientList,
-            lastSendCount = fragment.sendCount,
+            recipient = recipientList,
+            count = fragment.sendCount,
             roomId =  RoomTagHelper2.getRoomId().toString(),
-            mEnterBeginDialogGift = fragment.sendGiftInfo?.entrance?.toInt() ?: -1,
-            from = if (ActivityTracker.topActivity is ChatRoomActivity) 1 else 0,
-            needSwitchShowAll = HelloAppConfig.giftPanelSendMultipleSwitch == 1
+            entrance = fragment.sendGiftInfo?.entrance?.toInt() ?: -1,
+            validForGame = if (ActivityTracker.topActivity is ChatRoomActivity) 1 else 0,
+            isEnableMultipeSendMode = HelloAppConfig.giftPanelSendMultipleSwitch == 1
         )
 
         callback.onResult(uub825_2.uuzddx(uuzddx_2.uue7nb(ret)))
