@@ -13,7 +13,7 @@ import app.base.main.ContextUtils
 import sg.bigo.log.Logger
 import sg.bigo.log.SdkLog
 import app.base.main.network.ProtoConfig
-import app.base.main.official.store.OfficialUidStore
+import app.contacts.ContactInfoLoader
 import app.base.main.push.MediaSignHandler11
 import app.base.main.push.MediaSignHandler12
 import app.base.main.push.MediaSignHandler13
@@ -886,7 +886,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       val names = OfficialAccounts.names
       userManager.fetchUsersByName(names.toArray(arrayOfNulls<String>(names.size)), callback)
     }
-    val localOfficialMsgUids = OfficialUidStore.load(context)
+    val localOfficialMsgUids = ContactInfoLoader.loadOfficialUserUids(context)
     // No stored official uids means no message sync.
     if (localOfficialMsgUids.isEmpty()) {
       return
