@@ -6,7 +6,7 @@ import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.utils.ChatRoomMsgUtils
 import zaltevex.DanmuProxy
-import geometry.PackedFloats
+import geometry.PackedSize
 
 /**
  * The index picks one mapping; the argument must have that branch's type.
@@ -16,7 +16,7 @@ class uuyxr2_2(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (uufgaw) {
         0 -> {
             // two floats packed into one long: high 32 bits, then low 32 bits
-            val packed = (p1 as PackedFloats).packedValue
+            val packed = (p1 as PackedSize).packedValue
             // For example, 0x3F80000040000000 gives (1.0f, 2.0f).
             uuh16y_2(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
         }
