@@ -51,7 +51,7 @@ import com.yy.huanju.musiccenter.MusicCenterDialog
 import com.yy.huanju.musiccenter.MusicCenterViewModel
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment
 import com.yy.huanju.content.provider.MyMusicListProvider
-import app.musiccenter.label.MusicLabelItem
+import com.yy.huanju.musiccenter.label.MusicLabelSelection
 import com.yy.huanju.musiccenter.label.MusicLabelSwitchDialog
 import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
@@ -355,7 +355,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         MusicReporter.MUSIC_MY_SORT_CLICK.ReportEvent().send()
     }
 
-    private fun onLabelsChangedLog(fragment: MyMusicFragment, list: List<MusicLabelItem>?) {
+    private fun onLabelsChangedLog(fragment: MyMusicFragment, list: List<MusicLabelSelection>?) {
         LogUtil.i(TAG, "onChanged")
         var selectList: ArrayList<Int>? = null
         if (list != null) {

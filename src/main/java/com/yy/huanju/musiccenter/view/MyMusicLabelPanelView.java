@@ -38,7 +38,7 @@ import app.display.ScreenUtils;
 import app.label.LabelModule;
 import app.label.service.LabelService;
 import com.yy.huanju.util.AppLogger;
-import app.musiccenter.label.MusicLabelItem;
+import com.yy.huanju.musiccenter.label.MusicLabelSelection;
 import app.main.core.music.label.MusicLabelLiveData;
 import app.musiccenter.label.MusicLabelObserver;
 import app.main.core.music.label.MusicLabelViewModel;
@@ -380,7 +380,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
 
         public void bindData(
                 @NonNull List<String> labels,
-                @Nullable List<MusicLabelItem> selectedLabels
+                @Nullable List<MusicLabelSelection> selectedLabels
         ) {
             items.clear();
             selections.clear();
@@ -431,7 +431,7 @@ public final class MyMusicLabelPanelView extends RecyclerView {
          * @param selection selected list
          */
         public LabelAdapter(@NonNull List<String> labels,
-                     @Nullable List<MusicLabelItem> selection
+                     @Nullable List<MusicLabelSelection> selection
                      ) {
             super();
             this.items = new ArrayList<String>();
