@@ -35,7 +35,7 @@ import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.contacts.processor.ContactShowFlagProcessor
 import com.yy.huanju.contacts.processor.FollowedHellosProcessor
 import com.yy.huanju.data.PreFetchTaskCenter
-import com.yy.huanju.deepLink.DeepLinkManager
+import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.feature.sydatec.gamedata.GameProfileConfigManager
@@ -1171,16 +1171,16 @@ class MainFragment : BaseMainFragment(),
             { clearStorageIfAlive(mainFragment) },
             { e -> LogUtil.logException(TAG, e.message, e) })
 
-        val deepLink = DeepLinkManager.getPendingDeepLink()
+        val deepLink = DeepLinkUtil.popDeepLinkInCache()
         // A pending deep link is followed only when its URL is non-empty and an activity is still
         // attached.
         if (deepLink != null) {
-            val url = deepLink.url
+            val url = deepLink.uri
             if (!TextUtils.isEmpty(url)) {
                 LogUtil.d(TAG, "doAfterLogin deepLink:$deepLink")
                 val mainActivity = mainFragment.activity
                 if (mainActivity != null) {
-                    DeepLinkNavHelper.navigate(mainActivity, url, deepLink.source)
+                    DeepLinkNavHelper.dispatchDeepLink(mainActivity, url, deepLink.extra)
                 }
             }
         }
