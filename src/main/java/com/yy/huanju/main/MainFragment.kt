@@ -82,7 +82,7 @@ import com.yy.huanju.settings.commonswitch.SwitchUpdateHelper
 import com.yy.huanju.settings.upgrade.ForceUpgradeActivity
 import com.yy.huanju.settings.upgrade.UpgradeInfo
 import com.yy.huanju.settings.upgrade.UpgradeManager
-import com.yy.huanju.settings.upgrade.UpgradeUtil
+import com.yy.huanju.settings.upgrade.UpgradeFileUtils
 import com.yy.huanju.settings.upgrade.download.UpgradeDownloadManager
 import com.yy.huanju.settings.upgrade.download.task.UpgradeSilentDownloadHitReporter
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -956,7 +956,7 @@ class MainFragment : BaseMainFragment(),
             positiveText = getText(R.string.upgrade_apk_ready_dialog_positive)
             negativeText = getText(R.string.upgrade_apk_ready_dialog_negative)
             positiveButtonClickListener = {
-                UpgradeUtil.tryInstall(AppContext.getContext(), info)
+                UpgradeFileUtils.installApk(AppContext.getContext(), info)
             }
         }.build()
         dialog.show(fragmentActivity.supportFragmentManager, "Update Dialog")
@@ -976,7 +976,7 @@ class MainFragment : BaseMainFragment(),
             cancelable = false
             positiveButtonClickListener = {
                 val context = AppContext.getContext()
-                if (UpgradeUtil.tryInstall(context, info)) {
+                if (UpgradeFileUtils.installApk(context, info)) {
                     val reporter = UpgradeSilentDownloadHitReporter.DOWNLOAD_HIT
                     val map = LinkedHashMap<String, String>()
                     map["action"] = reporter.action.toString()
@@ -992,7 +992,7 @@ class MainFragment : BaseMainFragment(),
                     map["is64Bit"] = ProcessUtils.is64Bit().toString()
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
-                    if (UpgradeUtil.canDownload(AppContext.getContext())) {
+                    if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
                         UpgradeDownloadManager.startDownload(info)
                         this@MainFragment.startActivity(Intent(fragmentActivity, ForceUpgradeActivity::class.java))
                     }
@@ -1024,7 +1024,7 @@ class MainFragment : BaseMainFragment(),
             negativeText = getText(R.string.update_later)
             positiveButtonClickListener = {
                 val context = AppContext.getContext()
-                if (UpgradeUtil.tryInstall(context, info)) {
+                if (UpgradeFileUtils.installApk(context, info)) {
                     val reporter = UpgradeSilentDownloadHitReporter.DOWNLOAD_HIT
                     val map = LinkedHashMap<String, String>()
                     map["action"] = reporter.action.toString()
@@ -1040,7 +1040,7 @@ class MainFragment : BaseMainFragment(),
                     map["is64Bit"] = ProcessUtils.is64Bit().toString()
                     LogUtil.i("UpgradeSilentDownloadHitReport", "UpgradeSilentDownloadHitReport: $map")
                     StatReporter.Holder.instance.reportEvent("0310063", map)
-                    if (UpgradeUtil.canDownload(AppContext.getContext())) {
+                    if (UpgradeFileUtils.checkExternalStorage(AppContext.getContext())) {
                         UpgradeDownloadManager.startDownload(info)
                     }
                 }
