@@ -212,9 +212,9 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 @Suppress("UNCHECKED_CAST")
                 for (item in bottomView.uufgaw as ArrayList<BottomTabItem>) {
                     val binding = item.binding
-                    ViewUtils.setVisible(binding.iconView, visible)
-                    ViewUtils.setVisible(binding.labelView, visible)
-                    ViewUtils.setVisible(binding.badgeView, visible)
+                    ViewUtils.setVisible(binding.image, visible)
+                    ViewUtils.setVisible(binding.tabNameText, visible)
+                    ViewUtils.setVisible(binding.redStarText, visible)
                 }
                 return Unit
             }

@@ -66,8 +66,8 @@ public class uue7nb_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             10 -> CommonDialogV3.onButtonClick(uut5dp as CommonDialogV3, view)
             11 -> {
                 val bottomTabItem = uut5dp as BottomTabItem
-                // When onItemClick is null, the click does nothing.
-                bottomTabItem.onItemClick?.invoke(bottomTabItem.itemData)
+                // When listener is null, the click does nothing.
+                bottomTabItem.listener?.invoke(bottomTabItem.index)
             }
             12 -> uuabhp_2.uuhab1((uut5dp as PeldaTixGameBoardItem).activity.supportFragmentManager)
             // Clicks on a friend contact item do nothing.
