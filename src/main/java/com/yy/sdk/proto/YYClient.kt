@@ -884,7 +884,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
       val callback = OfficialUserListCallback(this, isTimedRequest)
       Logger.info("lorlator-app", "fetchOfficialUserList.")
       val names = OfficialAccounts.names
-      userManager.fetchUsersByName(names.toArray(arrayOfNulls<String>(names.size)), callback)
+      userManager.fetchOfficialUserInfo(names.toArray(arrayOfNulls<String>(names.size)), callback)
     }
     val localOfficialMsgUids = ContactInfoLoader.loadOfficialUserUids(context)
     // No stored official uids means no message sync.
