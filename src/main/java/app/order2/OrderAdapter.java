@@ -24,6 +24,27 @@ public final class OrderAdapter extends BindingViewHolder<RoundCornerCardBinding
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
     }
 
+    /** The card's click: the order goes to onOrderSelected (accepting it), as OrderDetailAction does. */
+    public void onItemClick(OrderRecord.CachedOrder item) {
+        if (listener != null) {
+            listener.onOrderSelected(item.getOrder());
+        }
+    }
+
+    /** The avatar's click: onItemChanged (the fragment opens the boss's profile). */
+    public void onAvatarClick(OrderRecord.CachedOrder item) {
+        if (listener != null) {
+            listener.onItemChanged(item);
+        }
+    }
+
+    /** The corner frame's click: onItemRemoved, as OrderConfirmAction does. */
+    public void onCornerFrameClick(OrderRecord.CachedOrder item) {
+        if (listener != null) {
+            listener.onItemRemoved(item);
+        }
+    }
+
     public interface OrderListener {
         void onItemChanged(OrderRecord.CachedOrder item);
 
