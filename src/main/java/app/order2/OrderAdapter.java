@@ -27,7 +27,7 @@ public final class OrderAdapter extends BindingViewHolder<RoundCornerCardBinding
     /** The card's click: the order goes to onOrderSelected (accepting it), as OrderDetailAction does. */
     public void onItemClick(OrderRecord.CachedOrder item) {
         if (listener != null) {
-            listener.onOrderSelected(item.getOrder());
+            listener.onOrderSelected(item.order);
         }
     }
 
