@@ -25,7 +25,7 @@ public final class OrderDetailAction implements Function1 {
         Unit p1a = (Unit) p1;
         OrderAdapter.OrderListener listener = this.adapter.listener;
         if (listener != null) {
-            listener.onOrderSelected(this.item.getOrder());
+            listener.onOrderSelected(this.item.order);
         }
 
         return Unit.INSTANCE;
