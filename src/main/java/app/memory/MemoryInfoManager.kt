@@ -88,11 +88,9 @@ class MemoryInfoManager(
             if (InternalAppWatcher.application == null) {
                 InternalAppWatcher.application = application
                 val objectWatcher = InternalAppWatcher.objectWatcher
-                application.registerActivityLifecycleCallbacks(ActivityDestroyWatcher(objectWatcher).lifecycleCallbacks)
+                application.registerActivityLifecycleCallbacks(ActivityDestroyWatcher(objectWatcher).listener)
                 // The retained-listener list is changed only under the watcher's own monitor.
-                synchronized(objectWatcher) {
-                    objectWatcher.onObjectRetainedListeners.add(InternalAppWatcher)
-                }
+                objectWatcher.addOnObjectRetainedListener(InternalAppWatcher)
                 InternalAppWatcher.reporter = callback
             }
             val delayTimeMs = MemoryInfoConfig.processDelayMs
