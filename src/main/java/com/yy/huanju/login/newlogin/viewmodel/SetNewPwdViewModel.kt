@@ -1,7 +1,8 @@
 package com.yy.huanju.login.newlogin.viewmodel
 
-import androidx.compose.ui.autofill.uut5dp
 import com.yy.huanju.util.AppLog
+import com.yy.sdk.proto.YYGlobals
+import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import loginflow.LoginFlowManager
@@ -26,7 +27,13 @@ class SetNewPwdViewModel : BaseViewModel() {
             // The field stays empty until the callback resumes; if the scope is cancelled first,
             // nothing is assigned.
             this@SetNewPwdViewModel.username = suspendCancellableCoroutine { continuation ->
-                uut5dp.uuhab1(key, 4, GetUserNameCallback(continuation))
+                // Without the lbs service the name stays empty, as on a failed lookup.
+                val lbs = YYGlobals.getLbsInterface()
+                if (lbs == null) {
+                    continuation.resume("")
+                } else {
+                    lbs.getPhoneNumber(key, 4, GetUserNameCallback(continuation))
+                }
             }
         }
     }
