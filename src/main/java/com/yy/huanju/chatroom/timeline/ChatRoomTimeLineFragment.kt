@@ -85,7 +85,7 @@ import contact.ContactUtils
 import databinding.FragmentChatroomTimeLineBinding
 import coroutine.AppDispatchers
 import emotion.EmotionHolderProxy
-import event.EventHub
+import observer.EventBus
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -258,7 +258,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
         try {
             super.onDestroy()
             BroadcastUtils.unregisterReceiver(mReceiver)
-            EventHub.unregister(this)
+            EventBus.unregister(this)
             ChatRoomManager.getInstance().crimCtrl.removeListener(this)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -705,7 +705,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerAddRalrirelReqReceiver()
-        EventHub.register(this)
+        EventBus.register(this)
     }
 
     private var registeredViewTreeObserver: ViewTreeObserver? = null
