@@ -236,7 +236,7 @@ class PinCodePresenter(view: PinCodeView) :
                             // SMS success is recorded before the register tracker step, and only
                             // for a successful result.
                             if (isSuccess) {
-                                SmsStatReporter.instance.reportSuccess()
+                                SmsStatReporter.instance.reportIfReceived()
                             }
                             val registerStat = RegisterStat.instance
                             val tracker = registerStat.registerSender

@@ -44,7 +44,7 @@ public class UpdatePswPresenter extends BaseLoginPresenter<UpdatePswView, LoginM
             // so it is skipped when the view is null.
             boolean isLoginSuccess = result.isSuccess;
             if (isLoginSuccess) {
-                SmsStatReporter.instance.reportSmsReceived();
+                SmsStatReporter.instance.reportIfReceived();
                 HashMap<String, String> properties = new HashMap<>();
                 properties.put("reset_result", String.valueOf(1));
                 AppLog.verboseLog("UserNameBindingReport", properties.toString());
