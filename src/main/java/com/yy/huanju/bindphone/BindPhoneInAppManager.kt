@@ -150,7 +150,7 @@ class BindPhoneInAppManager {
             }
             val oneLoginResult = oneLoginListener
             val reference = WeakReference(activity)
-            BindPhoneUtil.lastActivity = activity
+            BindPhoneUtil.activity = activity
             (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
             BindPhoneUtil.listenerRef = WeakReference<EventSink>(oneLoginResult)
             if (!OneLoginHelper.with().isInitSuccess()) {
