@@ -203,9 +203,9 @@ class BindPhoneInAppManager {
                         val view = reference.get()
                         if (view != null) {
                             // RedNodeCountView instances are skipped here. Only other views get their
-                            // visibility set from shouldShow().
+                            // visibility set from isVisible().
                             if (view !is RedNodeCountView) {
-                                if (node.shouldShow()) {
+                                if (node.isVisible()) {
                                     view.visibility = View.VISIBLE
                                 } else {
                                     view.visibility = View.GONE
@@ -232,7 +232,7 @@ class BindPhoneInAppManager {
                 for (listener in node.listeners) {
                     listener.onNodeChanged(node)
                 }
-                node.refreshParent(node.parent)
+                node.propagateVisibility(node.parent)
             }
             return
         }
