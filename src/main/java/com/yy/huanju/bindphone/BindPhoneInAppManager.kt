@@ -12,7 +12,7 @@ import app.util3.AppContext
 import app.util3.MainThread2
 import app.util2.AppUtils
 import verify.BindPhoneExtra
-import bindphoneproto.BindPhoneReq
+import com.yy.huanju.bindphone.BindPhoneProto.BindPhoneReq
 import cn.zennolia.uu.R
 import com.geetest.onelogin.OneLoginHelper
 import com.yy.huanju.commonView.BaseActivity
@@ -150,7 +150,7 @@ class BindPhoneInAppManager {
             }
             val oneLoginResult = oneLoginListener
             val reference = WeakReference(activity)
-            BindPhoneUtil.lastActivity = activity
+            BindPhoneUtil.activity = activity
             (activity as? BaseActivity<*>)?.showProgress(R.string.is_loading)
             BindPhoneUtil.listenerRef = WeakReference<EventSink>(oneLoginResult)
             if (!OneLoginHelper.with().isInitSuccess()) {
@@ -203,9 +203,9 @@ class BindPhoneInAppManager {
                         val view = reference.get()
                         if (view != null) {
                             // RedNodeCountView instances are skipped here. Only other views get their
-                            // visibility set from shouldShow().
+                            // visibility set from isVisible().
                             if (view !is RedNodeCountView) {
-                                if (node.shouldShow()) {
+                                if (node.isVisible()) {
                                     view.visibility = View.VISIBLE
                                 } else {
                                     view.visibility = View.GONE
@@ -232,7 +232,7 @@ class BindPhoneInAppManager {
                 for (listener in node.listeners) {
                     listener.onNodeChanged(node)
                 }
-                node.refreshParent(node.parent)
+                node.propagateVisibility(node.parent)
             }
             return
         }

@@ -212,9 +212,9 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 @Suppress("UNCHECKED_CAST")
                 for (item in bottomView.uufgaw as ArrayList<BottomTabItem>) {
                     val binding = item.binding
-                    ViewUtils.setHardwareLayer(binding.iconView, visible)
-                    ViewUtils.setHardwareLayer(binding.labelView, visible)
-                    ViewUtils.setHardwareLayer(binding.badgeView, visible)
+                    ViewUtils.setHardwareLayer(binding.image, visible)
+                    ViewUtils.setHardwareLayer(binding.tabNameText, visible)
+                    ViewUtils.setHardwareLayer(binding.redStarText, visible)
                 }
                 return Unit
             }

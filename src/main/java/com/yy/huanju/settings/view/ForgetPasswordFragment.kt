@@ -160,14 +160,14 @@ class ForgetPasswordFragment : BaseFragment() {
             // Unset values count as empty, so the checker never receives null.
             val newPassword = viewModel.newPassword.value ?: ""
             val confirmPassword = viewModel.confirmPassword.value ?: ""
-            val account = SharePrefManager.getAccount()
-            val result = viewModel.passwordChecker.check(newPassword, confirmPassword, account)
+            val account = SharePrefManager.getUsername()
+            val result = viewModel.passwordChecker.validate(newPassword, confirmPassword, account)
             // Only a Valid result goes on to the salt request; any other result shows its own
             // message.
             if (result !is PasswordCheckResult.Valid) {
                 viewModel.toastEvent.publish(result.message)
             } else {
-                uut5dp.uum2i6(ConfigHelper.getUid(), GetSaltCallback(viewModel))
+                uut5dp.uum2i6(ConfigHelper.getMyUid(), GetSaltCallback(viewModel))
             }
             // Reported on every click, whether or not the check passed.
             reportForgetPasswordAction("28")

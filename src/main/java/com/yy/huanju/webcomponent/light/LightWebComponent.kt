@@ -38,7 +38,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.galbeza.notification.lover.bossreception.BossReceptionCallbackAdapter
 import com.yy.huanju.web.LightWebView
-import com.yy.huanju.webcomponent.ChromeCallbackHandler
+import webhandler.ChromeHandler
 import com.yy.huanju.webcomponent.JsEventFactory
 import com.yy.huanju.webcomponent.LoadStatusView
 import com.yy.huanju.webcomponent.IWebComponent
@@ -154,7 +154,7 @@ import app.webview.monitor.WebViewListener
 import app.webview.monitor.WebViewMonitor
 import app.observer2.ObserverRegistry
 import app.prineza.PrineZaListener
-import plugin.Plugin
+import webextension.ExtensionPlugin
 import protocol.NetworkStateListener
 import app.push2.EventListener
 import app.push2.Reporter
@@ -1001,7 +1001,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         return currentUrl ?: ""
     }
 
-    open fun addChromeCallbackHandlers(chromeCallbackHandler: ChromeCallbackHandler?) {
+    override fun addChromeCallbackHandlers(chromeCallbackHandler: ChromeHandler?) {
         TODO("Not yet implemented")
     }
 
@@ -1026,7 +1026,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         plugin.onAttach()
     }
 
-    open fun addFuntionalPlugin(plugin: Plugin?) {
+    override fun addFuntionalPlugin(plugin: ExtensionPlugin?) {
 
     }
 

@@ -44,7 +44,7 @@ public class UpdatePswPresenter extends BaseLoginPresenter<UpdatePswView, LoginM
             // so it is skipped when the view is null.
             boolean isLoginSuccess = result.isSuccess;
             if (isLoginSuccess) {
-                SmsStatReporter.instance.reportSmsReceived();
+                SmsStatReporter.instance.reportIfReceived();
                 HashMap<String, String> properties = new HashMap<>();
                 properties.put("reset_result", String.valueOf(1));
                 AppLog.verboseLog("UserNameBindingReport", properties.toString());
@@ -108,7 +108,7 @@ public class UpdatePswPresenter extends BaseLoginPresenter<UpdatePswView, LoginM
     private void innerUpdatePswLogin(String textSource, String psw, String oldPsw, String phoneCode) {
         if (mView == null) return;
 
-        PasswordCheckResult ret = PasswordResetChecker.validate(psw, oldPsw, phoneCode);
+        PasswordCheckResult ret = passwordChecker.validate(psw, oldPsw, phoneCode);
         if (ret instanceof PasswordCheckResult.Valid) {
             AppLog.info(TAG, textSource + ": pass check then login");
             mView.showProgress(R.string.logining);
