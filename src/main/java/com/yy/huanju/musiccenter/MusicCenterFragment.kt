@@ -26,7 +26,8 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.musiccenter.countdown.TimeSettingFragment
 import com.yy.huanju.musiccenter.countdown.TimingStopMusicManager
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
-import com.yy.huanju.musiccenter.upload.view.UploadListFragment
+import com.yy.huanju.musiccenter.report.MusicReporter
+import com.yy.huanju.musiccenter.upload.UploadListFragment
 import com.yy.huanju.musicplayer.AddMusicFragment
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.widget.CustomRotateView
@@ -154,13 +155,13 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
                 anim.setRepeatCount(-1)
                 binding.uploadEntranceAnim.setOnClickListener {
                     openUploadDialog()
-                    MusicReporter.MUSIC_UPLOAD_ENTRANCE_CLICK.Builder().report()
+                    MusicReporter.MUSIC_UPLOAD_ENTRANCE.Builder().report()
                 }
             } else if (it == MusicCenterViewModel.Entrance.Static) {
                 binding.uploadEntrance.visibility = View.VISIBLE
                 binding.uploadEntrance.setOnClickListener {
                     openUploadDialog()
-                    MusicReporter.MUSIC_UPLOAD_ENTRANCE_CLICK.Builder().report()
+                    MusicReporter.MUSIC_UPLOAD_ENTRANCE.Builder().report()
                 }
                 binding.uploadEntranceAnim.visibility = View.GONE
             } else {
@@ -225,7 +226,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
     private fun reportMusicPageExposed(position: Int) {
         when (position) {
             MY_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_MY_SHOW.ReportEvent().send()
-            POP_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_POP_SHOW.Builder().report()
+            POP_MUSIC_FRAGMENT_INDEX -> MusicReporter.MUSIC_FRIEND_SHARE_SHOW.Builder().report()
             else -> {
             }
         }
@@ -273,7 +274,7 @@ class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), 
             // MusicMoreMenu.OFFSET_X.
             it.showAsDropDown(v, v.width - DensityUtils.dp2px(16) + xOffset, yOffset)
         }
-        MusicReporter.MUSIC_POP_MORE_CLICK.Builder().report()
+        MusicReporter.MUSIC_CENTER_MORE_CLICK.Builder().report()
     }
 
     fun onMoreMenuItemSelected(itemId: Int) {

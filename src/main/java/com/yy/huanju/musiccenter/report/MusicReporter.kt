@@ -474,6 +474,50 @@ enum class MusicReporter(val action: Int) {
         ).send()
     }
 
+    /**
+     * A plain report of the entry: the tab or entrance it comes from ([type] from the more menu,
+     * [enterType] from the search box), sent as the [ReportEvent] of the same entry.
+     */
+    inner class Builder(val type: String? = null, val enterType: String? = null) {
+        fun report() = ReportEvent(pageFrom = type ?: enterType).send()
+
+        fun build() = report()
+    }
+
+    /**
+     * The add-music and label dialogs' form of a report: who acts ([uid]), the room tag ([tagId],
+     * [tagName]), how many songs ([musicNum]), the label page source ([from]) and the search
+     * entrance ([reportType]), sent as the [ReportEvent] of the same entry. [tagId] has no key.
+     */
+    inner class Event(
+        val uid: Number? = null,
+        val tagId: Int? = null,
+        val tagName: String? = null,
+        val musicNum: Int? = null,
+        val from: String? = null,
+        val reportType: String? = null
+    ) {
+        fun report() = ReportEvent(
+            tagName = tagName, musicNum = musicNum, tagPageFrom = from, pageFrom = reportType, uid = uid?.toLong()
+        ).send()
+    }
+
+    /**
+     * The album window's exposure: the room, its tag and second tag, and the album shown, sent as
+     * the [ReportEvent] of the same entry.
+     */
+    inner class ExposureEvent(
+        val src_room_id: Long? = null,
+        val src_atmosphere_label_id: String? = null,
+        val src_atmosphere_label_name: String? = null,
+        val dst_topic_name: String? = null
+    ) {
+        fun report() = ReportEvent(
+            roomId = src_room_id, firstKeyword = src_atmosphere_label_id,
+            secondKeyword = src_atmosphere_label_name, albumName = dst_topic_name
+        ).send()
+    }
+
     inner class ReportEvent(
         val roomId: Long? = null,
         val firstKeyword: String? = null,
@@ -497,7 +541,8 @@ enum class MusicReporter(val action: Int) {
         val pageFrom : String? = null,
         val shareResult : Int ? = null,
         val toUid : Long ? = null,
-        val albumName: String ? =null
+        val albumName: String ? =null,
+        val uid: Long? = null
     ) {
 
 
@@ -601,6 +646,9 @@ enum class MusicReporter(val action: Int) {
             }
             if (toUid != null) {
                 map["to_uid"] = (toUid.toString())
+            }
+            if (uid != null) {
+                map["uid"] = uid.toString()
             }
             if (albumName != null) {
                 // This is already a String, so it is stored as is.
