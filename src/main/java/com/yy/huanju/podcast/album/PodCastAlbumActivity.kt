@@ -12,6 +12,7 @@ import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
 import com.yy.huanju.podcast.buildAlbumName
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.utils.setBlurImageUrl

@@ -11,6 +11,7 @@ import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.PodCastApi
 import com.yy.huanju.podcast.PodCastPlayWithConflict
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Event
 import com.yy.huanju.util.ToastUtil
 import app.dalrorex.DalroRexManager
 import media.MediaSource

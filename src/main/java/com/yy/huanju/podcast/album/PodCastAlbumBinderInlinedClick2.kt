@@ -7,6 +7,7 @@ import com.yy.huanju.dalrorex.ConflictType
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlayWithConflict
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Event
 import app.dalrorex.DalroRexManager
 
 class PodCastAlbumBinderInlinedClick2(

@@ -21,6 +21,7 @@ import com.yy.huanju.podcast.PodCastTextHelper
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.podcast.playlist.PodCastPlayListDialogV2
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.utils.BackgroundImageHelper
 import com.yy.huanju.utils.StatusBarUtils

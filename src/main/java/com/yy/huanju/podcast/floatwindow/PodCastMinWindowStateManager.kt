@@ -16,6 +16,7 @@ import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.podcast.PodCastPlaylistStateListener
 import com.yy.huanju.podcast.notification.PodCastNotificationManager
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.PlayStopReport
 import com.yy.huanju.uid.Uid
 import coroutine.AppDispatchers
 import intentfilter.IntentFilterUtils

@@ -7,6 +7,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Event
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

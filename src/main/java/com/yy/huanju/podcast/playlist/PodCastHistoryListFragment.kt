@@ -16,6 +16,7 @@ import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.kotlinex.setPressedEffect
 import com.yy.huanju.podcast.playlist.viewmodel.PodCastHistoryListVM
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 import databinding.LayoutPobCastHistoryListFragmentBinding
 import hello.podcast_list.PodcastList.ListAudioInfo

@@ -8,6 +8,7 @@ import com.yy.huanju.data.PodCastListInfo
 import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.ClickReport
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.widget.recyclerview.CommonViewHolder

@@ -22,6 +22,7 @@ import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.playlist.viewmodel.PodCastPlayListVM
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.PkStatHelper
 import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.recyclerview.RecyclerViewEx
 

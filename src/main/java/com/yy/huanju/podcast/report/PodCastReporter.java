@@ -183,6 +183,10 @@ public enum PodCastReporter {
             // the "action" value.
             StatHelper.instance.reportEvent("0100149", map);
         }
+
+        public final void send() {
+            report();
+        }
     }
 
     public static final class ReporterCompanion {
