@@ -7,7 +7,7 @@ import app.music.MusicStatBean;
 import app.music.list.MusicItemHolder;
 
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager;
-import com.yy.huanju.musiccenter.MusicReporter;
+import com.yy.huanju.musiccenter.report.MusicReporter;
 
 import playlist2.PlayListProvider;
 
