@@ -1,6 +1,7 @@
 package com.yy.huanju.podcast.detail.viewmodel
 
 import androidx.camera.camera2.internal.uuhiwl_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.room.uuw9fa_2
@@ -48,6 +49,10 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     // ====== 状态与控制 ======
 
     val statusLd = MutableLiveData<PlayStatus>(IdleStatus)
+
+    /** [statusLd] under the names the detail, lock screen and history screens read. */
+    val playStatus: LiveData<PlayStatus> get() = statusLd
+    val audioStatus: LiveData<PlayStatus> get() = statusLd
 
     var podcastPlayer: PodcastPlayer = DefaultPodcastPlayer
     private val statusObserver = StatusObserver(this, 2)
