@@ -12,7 +12,7 @@ import com.facebook.react.devsupport.interfaces.BundleLoadCallback;
 import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationActivity;
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileRoleActivity;
 import com.yy.huanju.mbti.activity.FindPartnerActivity;
-import com.yy.huanju.musiccenter.upload.view.UploadListFragment;
+import com.yy.huanju.musiccenter.upload.UploadListFragment;
 import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog;
 import rx.RxConsumer;
 import app.refresh.OnLoadMoreListener;
