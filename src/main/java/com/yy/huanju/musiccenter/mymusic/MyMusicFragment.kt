@@ -57,7 +57,7 @@ import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
 import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent
-import com.yy.huanju.musiccenter.manager.MusicLabelReportHelper
+import com.yy.huanju.musiccenter.manager.MusicLabelReport
 import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager
@@ -106,7 +106,9 @@ import app.draberen.MusicInfoEntity
 import app.musiclist.MusicListDbHelper
 import musicobserver.MyMusicObserver
 import musicpath.MusicPathUtils
-import app.main.core.music.popup.MusicReportHelper
+import app.music.report.MusicReportPopup
+import app.music.report.SudLifecycle
+import app.telrinia.ThemeUtils
 import playlist2.PlayListProvider
 
 import org.greenrobot.eventbus.ThreadMode
@@ -114,10 +116,6 @@ import org.libpag.PAGFile
 
 import playlist.PlayListItem
 
-import popup.DeletePopup
-import popup.PopupListener
-import popup.ReportDeletePopup
-import popupadapter.DeletePopupListener
 
 import app.pref.AppPrefs
 
@@ -330,7 +328,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         } else {
             params = HashMap(4)
             params["is_not_none"] = 1.toString()
-            MusicLabelReportHelper.putTagFields(params, labels)
+            MusicLabelReport.putTagFields(params, labels)
         }
         params["roomid"] = info.roomId.toString()
         StatHelper.reportDefer("0103101", params)
@@ -560,17 +558,17 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     fun showReportAndDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
-        ReportDeletePopup.show(anchor, activity, object : PopupListener {
-            override fun onReportClick() {
+        MusicReportPopup.Launcher.show(anchor, activity, object : SudLifecycle {
+            override fun onReport() {
                 //Report
-                MusicReportHelper.reportMusic(requireActivity(), musicInfo)
+                ThemeUtils.openSongReason(requireActivity(), musicInfo)
                 // report
                 val musicId = musicInfo.musicId
                 val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
                 MusicReporter.myMusicClick(musicId, musicUrlStatus, 4)
             }
 
-            override fun onDeleteClick() {
+            override fun onDelete() {
                 //Delete
                 val mLabelIds = getSelectedLabelIDs()
                 // An empty label selection means the full list is shown, so the song is removed
@@ -591,21 +589,19 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     fun showDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
-        DeletePopup.show(anchor, activity, 2, object : DeletePopupListener(0) {
-            override fun onDeleteClick() {
-                //Delete
-                val mLabelIds = getSelectedLabelIDs()
-                if (mLabelIds != null && mLabelIds.size == 0) {
-                    showDeleteDialogFromAll(musicInfo)
-                } else {
-                    showDeleteDialogFromLabel(musicInfo)
-                }
-                // report
-                val musicId = musicInfo.musicId
-                val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
-                MusicReporter.myMusicClick(musicId, musicUrlStatus, 5)
+        MusicReportPopup.Launcher.show(anchor, activity, 2) {
+            //Delete
+            val mLabelIds = getSelectedLabelIDs()
+            if (mLabelIds != null && mLabelIds.size == 0) {
+                showDeleteDialogFromAll(musicInfo)
+            } else {
+                showDeleteDialogFromLabel(musicInfo)
             }
-        })
+            // report
+            val musicId = musicInfo.musicId
+            val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
+            MusicReporter.myMusicClick(musicId, musicUrlStatus, 5)
+        }
     }
 
     /**
@@ -1406,7 +1402,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             ?: return
         val labels = AppPrefs.Holder.userStatus.getLabelNamesByIds(list)
         val params = HashMap<String, String>(3)
-        MusicLabelReportHelper.putTagFields(params, labels)
+        MusicLabelReport.putTagFields(params, labels)
         params["roomid"] = info.roomId.toString()
         StatHelper.reportDefer("0103102", params)
     }
