@@ -23,7 +23,7 @@ public final class MusicLabelUtils {
      * ignoring order. Old [2,5] and new [5,2] give false. New [2,6] or [2] gives true. Both empty
      * gives false.
      */
-    public static boolean updateMusicLabelSelection(@Nullable ArrayList<Integer> musicLabelIDs) {
+    public static boolean updateMusicLabelSelection(@Nullable List<Integer> musicLabelIDs) {
         boolean changed = false;
         AppPrefs.Companion companion = AppPrefs.Companion;
         PrefStore prefs = AppPrefs.User.store;

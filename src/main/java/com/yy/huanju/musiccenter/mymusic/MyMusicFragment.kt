@@ -100,7 +100,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import labelselection.LabelSelectionSaver
+import app.contacts.MusicLabelUtils
 
 import app.draberen.MusicInfoEntity
 import app.musiclist.MusicListDbHelper
@@ -1392,10 +1392,10 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (ListUtils.isEmpty(list)) {
             // The list reloads only when the selection was saved. The report is still sent while
             // in a room.
-            if (LabelSelectionSaver.save(null)) {
+            if (MusicLabelUtils.updateMusicLabelSelection(null)) {
                 pullMusic4Label(null)
             }
-        } else if (LabelSelectionSaver.save(list)) {
+        } else if (MusicLabelUtils.updateMusicLabelSelection(list)) {
             pullMusic4Label(list)
         }
         val info = RoomSession.getInstance().getCurrentRoom()
