@@ -105,7 +105,7 @@ import app.contacts.MusicLabelUtils
 import app.draberen.MusicInfoEntity
 import app.musiclist.MusicListDbHelper
 import musicobserver.MyMusicObserver
-import musicpath.MusicPathUtils
+import app.view.MediaFileUtils
 import app.music.report.MusicReportPopup
 import app.music.report.SudLifecycle
 import app.telrinia.ThemeUtils
@@ -823,7 +823,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                             // path column is empty, column 5 is used as the url; otherwise the url
                             // is built from status, id and path.
                             val url = if (TextUtils.isEmpty(path)) beforeCursor.getString(5)
-                            else MusicPathUtils.buildMusicPath(status, musicId, path)
+                            else MediaFileUtils.getLocalPath(status, musicId, path)
                             MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), beforeCursor, newPosition, url, path)
                             newPosition++
                         }
@@ -1295,7 +1295,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                         val path = queryCursor.getString(4)
                         val status = queryCursor.getInt(10)
                         val url = if (TextUtils.isEmpty(path)) queryCursor.getString(5)
-                        else MusicPathUtils.buildMusicPath(status, musicList[i], path)
+                        else MediaFileUtils.getLocalPath(status, musicList[i], path)
                         // The row position is the index in `musicList`, so an id with no database
                         // row leaves a gap in the numbering.
                         MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), queryCursor, i, url, path)
