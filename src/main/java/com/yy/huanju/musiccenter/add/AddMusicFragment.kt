@@ -40,7 +40,7 @@ import androidx.fragment.app.FragmentManager
 
 import cn.zennolia.uu.R
 
-import com.yy.huanju.AppServices
+import app.config3.UidCache
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.musiccenter.report.MusicReporter
@@ -391,7 +391,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         // The copy event is reported only when a current room tag exists.
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.COPY_WEBSITE.Event(AppServices.getUserInfo().uid, roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.COPY_WEBSITE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
         }
     }
 
@@ -465,7 +465,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-             MusicReporter.ADD_TO_LOCAL.Event(AppServices.getUserInfo().uid, roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName(), items.size).report()
+             MusicReporter.ADD_TO_LOCAL.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName(), items.size).report()
          }
 
         // onUploadFinished touches views and the progress dialog, so it must run on the main
@@ -714,7 +714,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.ADD_TO_LOCAL_EXPOSE.Event(AppServices.getUserInfo().uid, roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.ADD_TO_LOCAL_EXPOSE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
         }
 
         val context = this.context
