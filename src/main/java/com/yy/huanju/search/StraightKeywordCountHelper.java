@@ -21,6 +21,29 @@ public final class StraightKeywordCountHelper {
         }
     }
 
+    /**
+     * Counts one more show of the ad keyword with the given id, under the key "keyword_id" that
+     * the show-count check reads. Counts of another day are dropped first, and today is stored as
+     * their day.
+     */
+    public static void plusSearchKeywordPopShownTime(String keyword, Long id) {
+        resetPopShownTime();
+        PrefManager prefManager = PrefManager.instance;
+        String json = prefManager.straightKeywordPref.get(null);
+        HashMap<String, Integer> map = null;
+        if (json != null) {
+            map = (HashMap<String, Integer>) androidx.compose.foundation.lazy.uuzddx_2.uut0wv(new Gson(), json, new StraightKeywordCountHelper$plusSearchKeywordPopShownTime$keywordMap$1().getType());
+        }
+        if (map == null) {
+            map = new HashMap<>();
+        }
+        String key = keyword + "_" + id;
+        Integer num = map.get(key);
+        map.put(key, num == null ? 1 : num + 1);
+        prefManager.straightKeywordPref.set(new Gson().toJson(map));
+        prefManager.hotKeywordTimestampPref.set(System.currentTimeMillis());
+    }
+
     public static int getKeywordCount(String keyword) {
         // Returns 0 when nothing is stored, when the map parses to null, or when the keyword has
         // no entry.

@@ -65,7 +65,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
                 is Long -> idObj
                 else -> null
             }
-            StraightKeywordCountHelper.increaseShowCount(keyword, id)
+            StraightKeywordCountHelper.plusSearchKeywordPopShownTime(keyword, id)
             callback.reply(null)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -85,11 +85,11 @@ internal class SearchBridge : SearchBridgeDelegate() {
             }
             // If either the keyword or the id is missing, the reply stays 0.
             if (keyword != null && id != null) {
-                StraightKeywordCountHelper.refresh()
+                StraightKeywordCountHelper.resetPopShownTime()
                 // Show counts are stored under the keyword and id joined by an underscore. For
                 // example, keyword "vip" with id 42 reads the key "vip_42".
                 val key = "${keyword}_$id"
-                count = StraightKeywordCountHelper.getShowCount(key)
+                count = StraightKeywordCountHelper.getKeywordCount(key)
             }
             callback.reply(count)
         } catch (e: Exception) {
