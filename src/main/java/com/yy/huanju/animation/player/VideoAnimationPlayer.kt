@@ -121,7 +121,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
             mp4Player.handler?.post { mp4Player.prepare(absolutePath) }
             return
         }
-        MainThread2.runOnUiThread { playerHolder.notifyError("file not exists") }
+        MainThread2.runOrPost { playerHolder.notifyError("file not exists") }
     }
 
     fun adjustLayout(animInfo: VideoAnimationEntity) {

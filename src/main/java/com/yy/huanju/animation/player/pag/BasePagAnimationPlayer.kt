@@ -143,7 +143,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
             return null
         }
         val bannerPath = path + File.separator + "banner.pag"
-        val hasBannerFile = FileUtils.isFileExist(bannerPath)
+        val hasBannerFile = FileUtils.isExistingPath(bannerPath)
         val bannerPagFile = if (hasBannerFile) PAGFile.Load(bannerPath) else null
         // a banner file that exists but cannot be loaded fails the whole resource
         if (hasBannerFile && bannerPagFile == null) {
