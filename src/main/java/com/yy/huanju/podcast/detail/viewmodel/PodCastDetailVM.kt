@@ -54,6 +54,11 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     val playStatus: LiveData<PlayStatus> get() = statusLd
     val audioStatus: LiveData<PlayStatus> get() = statusLd
 
+    /** [audioLd] and [durationLd] as the detail and lock screens read them. */
+    val audioData: LiveData<AudioInfo> get() = audioLd
+    val duration: LiveData<Long> get() = durationLd
+    val totalTime: LiveData<Long> get() = durationLd
+
     var podcastPlayer: PodcastPlayer = DefaultPodcastPlayer
     private val statusObserver = StatusObserver(this, 2)
 
@@ -95,6 +100,33 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
      * back to setProgress.
      */
     val seekStatDataSaver = StatDataSaver(pendingSeekLd) { setProgress(it) }
+
+    /** The seek bar's position ([seekProgressLd]) as the detail and lock screens read it. */
+    val currentTime: LiveData<Long> get() = seekProgressLd
+    val playProgress: LiveData<Long> get() = seekProgressLd
+
+    /** The detail page's seek bar: the thumb moves, a drag begins, it ends at a fraction; stop. */
+    inner class SeekController {
+        fun seekTo(fraction: Float) = previewSeekFraction(fraction)
+
+        fun pauseForSeek() = beginSeek()
+
+        fun resumeAt(fraction: Float) = seekToFraction(fraction)
+
+        fun stop() = this@PodCastDetailVM.stop()
+    }
+
+    /** The lock screen's seek bar: the thumb moves, a drag begins, it ends at a fraction. */
+    inner class SeekPlayer {
+        fun onSeekProgressChanged(fraction: Float) = previewSeekFraction(fraction)
+
+        fun onStartSeek() = beginSeek()
+
+        fun seekTo(fraction: Float) = seekToFraction(fraction)
+    }
+
+    val seekController = SeekController()
+    val player = SeekPlayer()
 
     // ====== 播放器回调 ======
 
@@ -395,6 +427,21 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     /** The audio shown, as the page reads it. */
     fun currentAudio(): AudioInfo? = getCurrentAudio()
     fun getDuration(): Long = durationLd.value ?: 0L
+    fun currentDuration(): Long = getDuration()
+    fun totalDuration(): Long = getDuration()
+
+    /** A screen opens: show the audio the player holds and its status and progress. */
+    fun init() = syncPlayingAudio()
+    fun initPlayer() = syncPlayingAudio()
+
+    /** The play button: pause while playing, resume while paused, else start the current audio. */
+    fun togglePlay() {
+        when (statusLd.value) {
+            PlayingStatus -> pause()
+            PausedStatus -> resume()
+            else -> callStart()
+        }
+    }
     fun releaseController() {
         podcastPlayer.release()
     }
