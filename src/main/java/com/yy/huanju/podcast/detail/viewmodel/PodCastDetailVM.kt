@@ -11,11 +11,11 @@ import audioplayer.AudioPlayers
 import cn.zennolia.uu.R
 import com.carrotsearch.hppc.uuhab1_2
 import com.yy.huanju.component.role.PlayStoppedRunnable
-import com.yy.huanju.data.AudioInfo
+import com.yy.huanju.data.AudioData
 import com.yy.huanju.fgservice.StreamListRunnable
 import com.yy.huanju.player.base.PlayerCallback
 import com.yy.huanju.player.base.PlayerState
-import com.yy.huanju.podcast.PodCastListRepository
+import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
 import dispatch.TaskDispatcher
@@ -55,7 +55,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     val audioStatus: LiveData<PlayStatus> get() = statusLd
 
     /** [audioLd] and [durationLd] as the detail and lock screens read them. */
-    val audioData: LiveData<AudioInfo> get() = audioLd
+    val audioData: LiveData<AudioData> get() = audioLd
     val duration: LiveData<Long> get() = durationLd
     val totalTime: LiveData<Long> get() = durationLd
 
@@ -63,7 +63,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
     private val statusObserver = StatusObserver(this, 2)
 
     //当前播放的音频信息
-    val audioLd = MutableLiveData<AudioInfo>()
+    val audioLd = MutableLiveData<AudioData>()
 
     //音频时长
     val durationLd = MutableLiveData<Long>()
@@ -233,10 +233,10 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             if (audioPlayer != null) {
                 AudioPlayer.addListener(statelistener)
             }
-            var audio: AudioInfo? = null
+            var audio: AudioData? = null
             // Matches the play-list item whose id equals the audio id of the current source.
             // States other than these four give no match, which leads to the warning below.
-            PodCastListRepository.getPlayList().firstOrNull { item ->
+            PodCastPlaylistManager.currentPlaylist().firstOrNull { item ->
                 val playingSource = when (val state = PlayerState.current) {
                     is PlayerState.Preparing -> state.source
                     is PlayerState.Playing -> state.source
@@ -293,7 +293,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             throw IllegalStateException("Player is active! use getCurrent instead.")
         }
         val player = source.obtainController(-1)
-        player.setPlayExtra(audio.playExtra)
+        player.setPlayExtra(audio.extra)
         // The listener and dispatcher are registered before prepare, so callbacks from prepare and
         // start can reach this VM.
         AudioPlayer.addListener(statelistener)
@@ -422,10 +422,10 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         }
     }
 
-    fun getCurrentAudio(): AudioInfo? = audioLd.value
+    fun getCurrentAudio(): AudioData? = audioLd.value
 
     /** The audio shown, as the page reads it. */
-    fun currentAudio(): AudioInfo? = getCurrentAudio()
+    fun currentAudio(): AudioData? = getCurrentAudio()
     fun getDuration(): Long = durationLd.value ?: 0L
     fun currentDuration(): Long = getDuration()
     fun totalDuration(): Long = getDuration()
