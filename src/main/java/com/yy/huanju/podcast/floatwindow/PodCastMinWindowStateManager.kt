@@ -170,6 +170,14 @@ class PodCastMinWindowStateManager {
     }
 
 
+    /** The detail and lock screens' next button: [playNextAudioStream] after [audioId]. */
+    fun playNext(audioId: Long) = playNextAudioStream(audioId)
+
+    /** The detail and lock screens' last button: [playLastAudioStream] of [audioId]. */
+    fun playLast(audioId: Long) = playLastAudioStream(audioId)
+
+    fun playPrevious(audioId: Long) = playLastAudioStream(audioId)
+
     /**
      * Started or Playing pauses, Paused resumes, and Idle restarts the last known audio if there
      * is one.
@@ -302,5 +310,8 @@ class PodCastMinWindowStateManager {
         fun get(): PodCastMinWindowStateManager {
             return instance
         }
+
+        @JvmStatic
+        fun getInstance(): PodCastMinWindowStateManager = instance
     }
 }
