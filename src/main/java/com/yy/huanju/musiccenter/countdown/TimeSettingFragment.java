@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.musiccenter.MusicReporter;
+import com.yy.huanju.musiccenter.report.MusicReporter;
 import com.yy.huanju.widget.dialog.CommonDialogFragment;
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration;
 
@@ -79,8 +79,7 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
         ((FragmentTimeSettingBinding) getBinding()).tvConfirm.setOnClickListener(view -> confirmSelectedTime());
 
         Long uid = AccountInfo.Holder.instance.getMyUid();
-        MusicReporter.MUSIC_TIMING_SHOW.new Builder(uid, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108862).report();
+        MusicReporter.MUSIC_TIMING_SHOW.new Event(uid, null, null, null, null, null).report();
     }
 
     private void initObserver() {
@@ -256,9 +255,9 @@ public final class TimeSettingFragment extends CommonDialogFragment<FragmentTime
     }
 
     private void reportChooseTimingTimeEvent() {
-        MusicReporter.MUSIC_TIMING_BTN_CLICK.new Builder(Long.valueOf(AccountInfo.Holder.instance.getMyUid()), null, null, null, null, null, null,
-                null, null, String.valueOf(selectedTime), null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, 67108350).report();
+        MusicReporter.MUSIC_TIMING_BTN_CLICK.new ReportEvent(null, null, null, null, null, null, null, null,
+                String.valueOf(selectedTime), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, Long.valueOf(AccountInfo.Holder.instance.getMyUid())).send();
     }
 
     public final void showTimingTimePicker(int position) {
