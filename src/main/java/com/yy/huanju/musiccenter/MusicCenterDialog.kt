@@ -248,7 +248,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
 
                         // Mirrors the initTab check in initViewModel. The share time is updated on
                         // entering FriendShare only when the dialog opened on another tab.
-                        if (initTab != MusicCenterTab.FriendShare && position == indexOfFriendShare(tabs)) {
+                        if (initTab != MusicCenterTab.FriendShare && position == tabs.indexOfFriendShare) {
                             musicCenterViewModel?.updateLastDrabeRenTime()
                         }
                     }
@@ -279,7 +279,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         if (initTab != MusicCenterTab.FriendShare) {
             musicCenterViewModel.hasUnreadShareState
                 .launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { show ->
-                    binding.tabStrip.setTabVisibility(indexOfFriendShare(tabs), if (show) View.VISIBLE else View.GONE)
+                    binding.tabStrip.setTabVisibility(tabs.indexOfFriendShare, if (show) View.VISIBLE else View.GONE)
                 }
         }
         musicCenterViewModel.getLastDrabeRenTime(
@@ -318,7 +318,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             ).send()
         } else if (index == tabs.indexOf(MusicCenterTab.MyMusic)) {
             MusicReporter.MUSIC_MY_SHOW.ReportEvent().send()
-        } else if (index == indexOfFriendShare(tabs)) {
+        } else if (index == tabs.indexOfFriendShare) {
             MusicReporter.MUSIC_FRIEND_SHARE_SHOW.ReportEvent().send()
         }
     }
@@ -444,7 +444,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         // Returns false instead of throwing if binding is unavailable, e.g. once the view is
         // destroyed.
         return try {
-            return binding?.viewPager?.currentItem == indexOfFriendShare(tabs)
+            return binding?.viewPager?.currentItem == tabs.indexOfFriendShare
         } catch (e: Exception) {
             false
         }
@@ -467,7 +467,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
     fun switchToFriendShareTab() {
         // Failures are logged and swallowed, so callers see no error when the view is gone.
         try {
-            binding.viewPager.currentItem = indexOfFriendShare(tabs)
+            binding.viewPager.currentItem = tabs.indexOfFriendShare
         } catch (e: Exception) {
             LogHelper.log("switchToFriendShareTab exception: ", e.localizedMessage, TAG)
         }
@@ -503,7 +503,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             return when(position) {
                 tabs.indexOf(MusicCenterTab.TME) -> TMEMusicListFragment()
                 tabs.indexOf(MusicCenterTab.MyMusic) -> MyMusicFragment()
-                indexOfFriendShare(tabs) -> FriendShareMusicListFragment()
+                tabs.indexOfFriendShare -> FriendShareMusicListFragment()
                 else -> error("MusicCenterFragment getItem by invalid position = $position!")
 
             }
@@ -513,7 +513,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             return when(position) {
                 tabs.indexOf(MusicCenterTab.TME) -> ContextColors.getString(R.string.music_center_tme)
                 tabs.indexOf(MusicCenterTab.MyMusic) -> ContextColors.getString(R.string.music_center_my_music)
-                indexOfFriendShare(tabs) -> ContextColors.getString(R.string.music_center_friend_share)
+                tabs.indexOfFriendShare -> ContextColors.getString(R.string.music_center_friend_share)
                 else -> {
                     error("MusicCenterFragment getPageTitle by invalid position = $position!")
                 }
