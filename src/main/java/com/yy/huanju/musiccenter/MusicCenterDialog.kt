@@ -364,7 +364,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             menu.onItemSelected = { onMoreFunctionItem(it) }
 
             // 倒计时初始化
-            menu.updateCountdown(TimingStopState.totalTime.value)
+            menu.updateCountdown(TimingStopState.totalTimeFlow.value)
 
             // showAsDropDown offsets from the anchor's left edge. Width minus 16dp minus
             // MENU_WIDTH puts the menu's right edge 16dp inside the anchor's right edge.
@@ -398,7 +398,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         val hashMap = HashMap<String, String>()
         // Reported as 0 when there is no current room.
         hashMap["roomid"] = "" + (roomInfo?.roomId ?: 0L)
-        val totalTime = TimingStopState.totalTime.value
+        val totalTime = TimingStopState.totalTimeFlow.value
         if (totalTime > 0) {
             hashMap["status"] = "1"
             // Divides by 60 and rounds half up, so 150 gives 3.0 → 3 and 89 gives 1.98 → 1.
