@@ -268,7 +268,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             // 点击底层布局,什么也不做
             contentLayout.setOnClickListener { }
             // Touches on the spacer and divider are swallowed rather than passed through.
-            TouchBlocker.blockTouches(spacer)
+            TouchBlocker.blockTouches(toolbarSpacer)
             TouchBlocker.blockTouches(divider)
         }
     }
