@@ -279,7 +279,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         if (initTab != MusicCenterTab.FriendShare) {
             musicCenterViewModel.hasUnreadShareState
                 .launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { show ->
-                    binding.tabStrip.setTabVisibility(tabs.indexOfFriendShare, if (show) View.VISIBLE else View.GONE)
+                    binding.tabStrip.setTabVisible(tabs.indexOfFriendShare, if (show) View.VISIBLE else View.GONE)
                 }
         }
         musicCenterViewModel.getLastDrabeRenTime(
