@@ -62,7 +62,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         init {
             // Runs once when the companion is first loaded and registers this page's name for
             // tracking.
-            PageTracker2.pageNames[TAG] = "MusicList"
+            PageTracker2.pageNameMap[TAG] = "MusicList"
         }
 
         @JvmStatic
