@@ -102,7 +102,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         requireActivity().currentFocus?.let {
             KeyboardUtils.hideKeyboardDelayed(requireContext(), it)
         }
-        StatReporter.getInstance().reportExposure("T3024")
+        StatReporter.getInstance().report("T3024")
     }
 
     override fun createViewBinding(
