@@ -37,8 +37,8 @@ import app.ui.binding.MainPagerBinding
 import exposure.StatReporter
 import musiccenterapi.AppConfig
 import minimusic.MiniMusicProvider
-import musiccenterapi.MusicCenterView
-import observer.ListenerRegistration
+import app.animation2.MiniMusicObserver
+import observer.ObserverRegistration
 import app.pagequeue.PageTracker2
 import pref.PrefManager
 import app.util3.ScreenUtils
@@ -53,7 +53,7 @@ import app.view.TouchBlocker
 /**
  * 音乐中心Fragment
  */
-class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClickListener, MusicCenterView {
+class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClickListener, MiniMusicObserver {
 
     companion object {
         const val TAG = "MusicCenterDialog"
@@ -138,7 +138,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ListenerRegistration(this).bindLifeCycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
     }
 
     override fun onStart() {

@@ -45,7 +45,7 @@ import app.zendato.StatHelper
 import org.libpag.PAGFile
 import com.yy.sdk.util.KeyboardUtils
 import minimusic.MiniMusicProvider
-import lib.app.main.chatroom.music.MusicCenterListener
+import app.animation2.MiniMusicObserver
 import lib.app.main.databinding.FragmentMusicCenterBinding
 import shared.app.main.module.musicshare.api.MusicShareService
 import hello.client.app.chatroom.music.share.model.MusicShareInfo
@@ -61,7 +61,7 @@ import lib.util.text.outline.LogHelper
 /**
  * 音乐中心
  */
-class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), View.OnClickListener, MusicCenterListener {
+class MusicCenterFragment : CommonDialogFragment<FragmentMusicCenterBinding>(), View.OnClickListener, MiniMusicObserver {
     private var musicPagerAdapter: PagerAdapter? = null
 
     private var extraIndex = 0
