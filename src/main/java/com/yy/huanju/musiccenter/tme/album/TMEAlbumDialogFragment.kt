@@ -25,7 +25,7 @@ import com.yy.huanju.musiccenter.label.MusicLabelAssignDialog
 import com.yy.huanju.musiccenter.list.base.BaseMusicListFragment
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.tme.TMEMusicListAdapter
-import com.yy.huanju.musiccenter.tme.TMEMusicListDelegate
+import com.yy.huanju.musiccenter.tme.TMEAdapterFactory
 import com.yy.huanju.musiccenter.tme.TMEMusicListItemHolder
 import com.yy.huanju.musiccenter.tme.TMEMusicPrivilegeViewModel
 import com.yy.huanju.musiccenter.tme.TMERootLongClickListener
@@ -46,7 +46,7 @@ import app.util3.MainThread2
 import app.util3.ScreenUtils
 
 class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoEntity, TMERootLongClickListener, TMEMusicListItemHolder, TMEMusicListAdapter>(), TMERootLongClickListener, MusicLabelAssignDialog.LabelFinishListener {
-    private lateinit var delegate: TMEMusicListDelegate
+    private lateinit var delegate: TMEAdapterFactory
     override var gravity: Int = Gravity.BOTTOM
 
     private val mViewModel by lazy {
@@ -175,12 +175,12 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host activity or the parent fragment must implement TMEMusicListDelegate. Otherwise
+        // The host activity or the parent fragment must implement TMEAdapterFactory. Otherwise
         // the cast fails, or requireParentFragment throws when there is no parent.
-        delegate = if (activity is TMEMusicListDelegate) {
-            activity as TMEMusicListDelegate
+        delegate = if (activity is TMEAdapterFactory) {
+            activity as TMEAdapterFactory
         } else {
-            requireParentFragment() as TMEMusicListDelegate
+            requireParentFragment() as TMEAdapterFactory
         }
     }
 
