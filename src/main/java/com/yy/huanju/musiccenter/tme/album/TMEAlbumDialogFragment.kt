@@ -125,7 +125,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         })
         binding.musicListView.refreshableView.choiceMode = AbsListView.CHOICE_MODE_SINGLE
         binding.musicListView.refreshableView.adapter = mMusicListAdapter
-        binding.privilegeState.setPageFrom(5)
+        binding.privilegeState.pageFrom = 5
     }
 
     private fun initViewModel() {
@@ -163,7 +163,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
         // collected from created.
         launchAndRepeatCollectWhenStarted(mPrivilegeStateVM.privilegeStateFlow, viewLifecycleOwner) {
             if (it != null) {
-                binding.privilegeState.setState(it)
+                binding.privilegeState.state = it
                 binding.privilegeState.isVisible = true
             } else {
                 binding.privilegeState.isVisible = false
