@@ -105,7 +105,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
     private fun initData() {
         // The history is persisted under this key, separate from other search histories.
         mSearchKeywordHistoryManager = SearchHistoryManager("search_music_keyword_history")
-        mSearchKeywordHistoryManager!!.setListener { searchHistoryList ->
+        mSearchKeywordHistoryManager!!.listener = SearchHistoryManager.HistoryChangeListener { searchHistoryList ->
             showSearchHistory(
                 searchHistoryList
             )
@@ -358,7 +358,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
 
                 // The listener is called directly so the history panel re-renders, and hides,
                 // after the clear.
-                historyManager.listener?.invoke(historyManager.history)
+                historyManager.listener?.onHistoryChanged(historyManager.history)
             }
         }
     }
