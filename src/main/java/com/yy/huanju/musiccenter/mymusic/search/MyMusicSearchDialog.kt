@@ -121,7 +121,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
     @SuppressLint("ClickableViewAccessibility")
     private fun initView() {
         binding.topBar.hideChildLayout()
-        binding.topBar.isShowConnectionEnabled = true
+        binding.topBar.setShowConnectionEnabled(true)
         binding.emptyText.setOnClickListener(this)
         binding.backButton.setOnClickListener(this)
         binding.searchInput.setOnEditorActionListener { _, actionId, _ ->
@@ -181,7 +181,7 @@ class MyMusicSearchDialog : BaseMusicListFragment<ContactSearchBinding, MusicInf
         val copyLinkPadding = ScreenUtils.dp2px(16)
         ThemeViewStyler.applySolidBackground(
             view = copyLink,
-            padding = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+            insets = if (Locale.getDefault().layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 // 左右镜像
                 EdgeInsets(copyLinkPadding, copyLinkPadding, copyLinkPadding, copyLinkPadding)
             } else {
