@@ -97,6 +97,13 @@ public abstract class MusicListAdapter<DATA extends MusicInfoEntity, H extends M
         this.addItems(data);
     }
 
+    /** Drops every row, as a new search starts, and redraws the empty list. */
+    public final void clear() {
+        this.itemIds.clear();
+        this.items.clear();
+        notifyDataSetChanged();
+    }
+
     public abstract VH createViewHolder(int viewType, H fragment);
 
     public abstract View createItemView(Context context, ViewGroup parent);
