@@ -1,6 +1,6 @@
 package com.yy.huanju.podcast.album
 
-import action.PodCastAction
+import trigger.PlayTrigger
 import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.uuxk9i_2
@@ -45,7 +45,7 @@ class PodCastAlbumBinderInlinedClick1(
             val matched = audioSource != null && audioSource.audioId == data.audioId
             if (matched) {
                 // the clicked audio is already loaded: open the podcast page instead of playing it again
-                if (PodCastAction.current is PodCastAction.Play || PodCastAction.current is PodCastAction.Resume) {
+                if (PlayTrigger.current is PlayTrigger.Play || PlayTrigger.current is PlayTrigger.Resume) {
                     val podCastApi: PodCastApi = ServiceLocator.load(PodCastApi::class.java)
                     podCastApi.start(ActivityStack.currentActivity())
                     return

@@ -1,6 +1,6 @@
 package com.yy.huanju.podcast.playlist
 
-import action.PodCastAction
+import trigger.PlayTrigger
 import android.view.View
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
@@ -38,8 +38,8 @@ class PodCastHistoryListBinderOnBindViewHolderInlinedClick1(
             // below.
             val matched = audioSource != null && audioSource.audioId == item.audioId
             if (matched) {
-                // A matching row whose action is not Stop does nothing: no report, no refresh.
-                if (PodCastAction.current is PodCastAction.Stop) {
+                // A matching row whose trigger is not Stopped does nothing: no report, no refresh.
+                if (PlayTrigger.current is PlayTrigger.Stopped) {
                     val reporter = PodCastReporter.ACTION_16
                     val uid = Uid.of(item.uploadUid).toString()
                     val audioId = item.audioId.toString()
