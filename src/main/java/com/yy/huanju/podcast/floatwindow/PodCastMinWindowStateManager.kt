@@ -170,6 +170,11 @@ class PodCastMinWindowStateManager {
     }
 
 
+    /** The history list's tap on the stopped current audio: the views redraw it, as after a pause. */
+    fun refresh() {
+        triggerState.update { PlayTrigger.Refresh }
+    }
+
     /** The detail and lock screens' next button: [playNextAudioStream] after [audioId]. */
     fun playNext(audioId: Long) = playNextAudioStream(audioId)
 
