@@ -278,7 +278,7 @@ class NetworkManager : NetAccess {
               ).report()
             }
             WebCacheLog.logInfo("[NetManager]To foreground, req resend: $url")
-            AppExecutors.getInstance().backgroundExecutor.submit(Runnable {
+            AppExecutors.getInstance().backgroundExecutor().submit(Runnable {
               post(it.url, it.params, it.header, it.callback)
             })
           }

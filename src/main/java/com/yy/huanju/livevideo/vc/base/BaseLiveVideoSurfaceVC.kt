@@ -67,7 +67,7 @@ abstract class BaseLiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, val bindin
                 it.surfaceView?.let { surface ->
                     val layoutParams = surface.layoutParams as ViewGroup.MarginLayoutParams
                     val isDevicePortrait = baseActivity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
-                    XLog.i("LiveSurface", "setUIInPhoneGameMode   isDevicePortrait = $isDevicePortrait  isOrientationPortrait${baseActivity.isOrientationPortrait}")
+                    XLog.i("LiveSurface", "setUIInPhoneGameMode   isDevicePortrait = $isDevicePortrait  isOrientationPortrait${baseActivity.isOrientationPortrait()}")
                     // FIT_CENTER is set for both orientations.
                     RoomSessionManager.getInstance().setRenderMode(YYVideoRenderMode.FIT_CENTER)
                     val screenWidth = uunnka_2.uunnka().widthPixels
@@ -75,7 +75,7 @@ abstract class BaseLiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, val bindin
                     val interactiveHeight: Short
                     // The branch follows the activity's isOrientationPortrait, not the device
                     // orientation logged above.
-                    if (baseActivity.isOrientationPortrait) {
+                    if (baseActivity.isOrientationPortrait()) {
                         layoutParams.leftMargin = 0
                         // Sizes are narrowed to Short, and the layout uses the narrowed value, so
                         // the view size and the attach task's size always match.
