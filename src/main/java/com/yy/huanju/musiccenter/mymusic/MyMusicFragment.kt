@@ -621,10 +621,10 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         dialogBuilder.negativeText = getString(R.string.cancel)
         dialogBuilder.cancelable = true
         val dialog = dialogBuilder.build()
-        dialog.setOnPositive {
+        dialog.onPositive = {
             // Checked means the song is deleted outright. Otherwise only the selected labels are
             // taken off the song.
-            if (dialog.isChecked) {
+            if (dialog.isChecked()) {
                 //彻底删除
                 deleteCloudMusic(musicInfo, musicInfo.musicId)
             } else {
