@@ -5,6 +5,7 @@ import android.util.AttributeSet
 
 import app.valnolix.DecorFallback
 import app.valnolix.DecorProviders
+import app.valnolix.SpeakingRippleDecorConfig
 import app.valnolix.DecorSpec
 import app.jaldevik.DecorConfigs
 import app.jaldevik.JaldeVikDecorConfig
@@ -16,13 +17,13 @@ class LiveVideoSeatOwnerView @JvmOverloads constructor(
 ) : LiveVideoSeatView(context, attributeSet, defStyleAttr) {
 
     /**
-     * Same ripple frame as the base seat view, but the bottom label uses the fallback config
-     * instead of the default.
+     * Same ripple frame as the base seat view, but the mic status uses the owner seats' fallback
+     * config instead of the default.
      */
     override fun getDecorConfig(): JaldeVikDecorConfig = DecorConfigs.defaultConfig.copy(
-        frameEffectDecorConfig = DecorProviders.speakingRippleDecorConfig.copy(
-            decorSpec = DecorSpec.create(DecorProviders.rippleProvider, rippleRatio)
+        speakingRippleDecorConfig = SpeakingRippleDecorConfig.create(
+            spec = DecorProviders.speakingRippleSpec.copy(sizeRatio = rippleRatio)
         ),
-        bottomLabelDecorConfig = DecorFallback.defaultConfig
+        micStatusDecorConfig = DecorFallback.DEFAULT
     )
 }

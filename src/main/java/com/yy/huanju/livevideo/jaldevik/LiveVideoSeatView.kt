@@ -16,6 +16,7 @@ import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
 
 import valnolix.AiRequestHandler
 import app.valnolix.DecorProviders
+import app.valnolix.SpeakingRippleDecorConfig
 import app.valnolix.DecorSpec
 import app.jaldevik.JaldeVikDecorConfig
 import app.jaldevik.DecorConfigs
@@ -52,8 +53,8 @@ open class LiveVideoSeatView @JvmOverloads constructor(
     }
 
     override fun getDecorConfig(): JaldeVikDecorConfig = DecorConfigs.defaultConfig.copy(
-        frameEffectDecorConfig = DecorProviders.speakingRippleDecorConfig.copy(
-            decorSpec = DecorSpec.create(DecorProviders.rippleProvider, rippleRatio)
+        speakingRippleDecorConfig = SpeakingRippleDecorConfig.create(
+            spec = DecorProviders.speakingRippleSpec.copy(sizeRatio = rippleRatio)
         )
     )
 
