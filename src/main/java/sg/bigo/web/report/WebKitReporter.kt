@@ -189,10 +189,10 @@ class WebKitReporter {
         // rtt and uid are added only when userApi has been set.
         userApi?.let {
             // 用户账号相关
-            putIfNotEmpty("rtt", "", params)
+            ReportParams.putIfNotEmpty("rtt", "", params)
             // The mask keeps the low 32 bits as an unsigned value, e.g. -1 gives "4294967295".
-            val uid = (ConfigHelper.myUid().toLong() and 0xffffffffL).toString()
-            putIfNotEmpty("uid", uid, params)
+            val uid = (ConfigHelper.getMyUid().toLong() and 0xffffffffL).toString()
+            ReportParams.putIfNotEmpty("uid", uid, params)
         }
 
         sender?.apply {
