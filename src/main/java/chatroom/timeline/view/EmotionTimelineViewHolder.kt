@@ -21,7 +21,7 @@ class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
     ) {
 
     override fun getLayoutId() = R.layout.emotion_timeline_item
-    override fun onViewBinding(itemView: View): ViewBinding {
+    override fun onViewBinding(itemView: View): BubbleAvatarBinding {
         val viewBinding = BubbleAvatarBinding.bind(itemView)
         // Decided once, when the view is bound, not again when it is reused.
         if (XCLogger.shouldForceStaticImage()) {
@@ -40,12 +40,10 @@ class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
         data: TimelineEmotionBean,
         position: Int,
         itemView: View,
-        holder: ViewBinding?
+        holder: BubbleAvatarBinding?
     ) {
-        // A null holder passes this cast; a binding of another type throws here.
-        holder as BubbleAvatarBinding?
-        ChatRoomMsgHolderProxy.updateCommonView(lifecycleOwner, data, itemView, holder)
-        val chatItem: ChatRoomTxtMsgItem? = data.getItem()
+        ChatRoomMsgHolderProxy.bindMsg(lifecycleOwner, data, itemView, holder)
+        val chatItem: ChatRoomTxtMsgItem? = data.item
         if (holder != null) {
             val bubbleRelativeLayout: BubbleRelativeLayout = holder.bubbleLayout
             val fourthHeadHelloImageView: HelloImageView = holder.fourthImage
@@ -60,7 +58,7 @@ class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
                 secondHeadHelloImageView.setImageUrl("")
                 thirdHeadHelloImageView.setImageUrl("")
                 fourthHeadHelloImageView.setImageUrl("")
-                bubbleRelativeLayout.bubbleUrl = null
+                bubbleRelativeLayout.setBubbleUrl(null)
                 bubbleRelativeLayout.setBackgroundDrawable(
                     uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new))
                 // Corner images keyed left-top, right-top, left-bottom, right-bottom
@@ -85,13 +83,13 @@ class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
                 }
                 // Background is reset again before choosing between the bg_url bubble and the
                 // default one.
-                bubbleRelativeLayout.bubbleUrl = null
+                bubbleRelativeLayout.setBubbleUrl(null)
                 bubbleRelativeLayout.setBackgroundDrawable(
                     uunnka_2.uufgaw(R.drawable.bg_chat_room_timeline_msg_item_new))
                 if (it.extraInfo?.containsKey("bg_url") == true) {
                     // These 28s are raw pixels. The other branch reads a dimension resource.
                     bubbleRelativeLayout.setPadding(28, 28, 28, 28)
-                    bubbleRelativeLayout.bubbleUrl = it.extraInfo?.get("bg_url")
+                    bubbleRelativeLayout.setBubbleUrl(it.extraInfo?.get("bg_url"))
                 } else {
                     // Fractional pixels are cut off by toInt().
                     val padding = uunnka_2.uuh16y(R.dimen.new_room_timeline_item_padding)
