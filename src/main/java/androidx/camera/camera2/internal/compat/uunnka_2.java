@@ -94,6 +94,7 @@ public final class uunnka_2 implements Runnable {
                 // Also runs after a failed query, so the merge can receive a partial or empty
                 // list.
                 app.musiclist.MusicListDbHelper.addOrUpdateMusics(context, localMusics, arrayList);
+                myMusicListManager.notifyMusicListChanged();
                 return;
             }
             case 5: {

@@ -124,7 +124,26 @@ public final class MyMusicListManager {
         return d.delete();
     }
 
+    /** Told on the main thread once a sync has written the fetched music into the local list. */
+    public interface MusicListChangedListener {
+        void onMusicListChanged();
+    }
+
+    /**
+     * Called on the db thread after the fetched music is merged into the local list; the listener
+     * hears of it on the main thread, if it is still set then.
+     */
+    public final void notifyMusicListChanged() {
+        HandlerHolder.getHandler().post(() -> {
+            MusicListChangedListener changedListener = mMusicListChangedListener;
+            if (changedListener != null) {
+                changedListener.onMusicListChanged();
+            }
+        });
+    }
+
     public SyncListener listener;
+    public MusicListChangedListener mMusicListChangedListener;
     public ArrayList<MusicInfoEntity> musicList;
     public int curPage;
     public Context context;

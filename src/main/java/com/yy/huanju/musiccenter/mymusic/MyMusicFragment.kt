@@ -83,7 +83,6 @@ import app.crash.CrashReporter
 
 import databinding.FragmentMyMusicBinding
 
-import download.DownloadStatusCallback
 import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
@@ -104,7 +103,7 @@ import app.contacts.MusicLabelUtils
 
 import app.draberen.MusicInfoEntity
 import app.musiclist.MusicListDbHelper
-import musicobserver.MyMusicObserver
+import observer.ObserverRegistration
 import app.view.MediaFileUtils
 import app.music.report.MusicReportPopup
 import app.music.report.SudLifecycle
@@ -126,7 +125,7 @@ import com.yy.huanju.ServiceLocator
 
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.hello.framework.extension.LifecycleExt
+import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
 import sg.bigo.log.BigoLog
@@ -199,12 +198,13 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private fun initData() {
         val lifecycle = lifecycle
-        LifecycleExt.bindLifecycle(MyMusicObserver(this), lifecycle)
+        // Registers this screen's music observers (sort and add events), released with the lifecycle.
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
 
         mContext = context
         val context = context
         val manager = MyMusicListManager()
-        manager.pageIndex = 0
+        manager.curPage = 0
         manager.musicList = ArrayList()
         manager.context = context
         mMyMusicListManager = manager
@@ -281,14 +281,8 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
         val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>(this)
         downloadStatusUpdater = updater
-        val callback = DownloadStatusCallback(updater)
-        updater.callback = callback
-        val listeners = updater.manager.listeners
-        // The callback is added only once, so a repeated setup does not get duplicate download
-        // updates.
-        if (!listeners.contains(callback)) {
-            listeners.add(callback)
-        }
+        // Registered only once, so a repeated setup does not get duplicate download updates.
+        updater.register()
         updateLabelAndCount()
     }
 
@@ -401,7 +395,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         )
     }
 
-    private fun pullMusic4Label(list: List<Int>?) {
+    internal fun pullMusic4Label(list: List<Int>?) {
         val activity = activity
         if (activity == null || activity.isFinishing) {
             return
@@ -946,7 +940,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             mSrl!!.autoRefresh()
         } else {
             //同步列表
-            mMyMusicListManager!!.checkSync()
+            mMyMusicListManager!!.fetchPlaylistSize()
         }
     }
 
@@ -968,7 +962,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     override fun onDestroyView() {
         super.onDestroyView()
         mMyMusicListManager!!.mMusicListChangedListener = null
-        downloadStatusUpdater!!.unregisterListener()
+        downloadStatusUpdater!!.unregister()
         EventDispatcher.getDefault().unregister(this)
 
         // The adapter's cursor is closed here, since the adapter is not given a new one after the
