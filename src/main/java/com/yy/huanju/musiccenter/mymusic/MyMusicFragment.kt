@@ -69,7 +69,7 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.UploadListFragment
 import com.yy.huanju.pag.HelloPAGImageView
-import com.yy.huanju.pag.PagImageRequest
+import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.util.LogUtil
 import app.util3.ScreenUtils
 import com.yy.huanju.utils.TextLayoutUtils
@@ -1328,7 +1328,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                             || (uunnka_2.uut5dp().configuration.uiMode and 0x30) != 32
                         ) "music_upload_anim.pag" else "music_upload_anim_dark.pag"
                     ).path()
-                    animView.setImageRequest(PagImageRequest.Local(0, path!!, "", path))
+                    animView.imageRequest = PAGImageRequest.FileRequest(0, path!!, "", path)
                     // A repeat count of -1 loops the animation.
                     animView.setRepeatCount(-1)
                     binding.ivUploadEntranceAnim.setOnClickListener {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import cn.zennolia.uu.R
 import com.google.common.collect.uuuveb_2
 import com.yy.huanju.pag.HelloPAGImageView
-import com.yy.huanju.pag.PagImageRequest
+import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.util.ScreenUtils
 import com.yy.huanju.webcomponent.WebComponentDialog
@@ -43,7 +43,7 @@ fun TextView.startCountdown(scope: CoroutineScope, endTs: Long) : Job {
 fun HelloPAGImageView.loadProgressArrow() {
     // The !! throws if path() returns null.
     val filePath = PAGFile.Load(context.assets, "anim_markup_challenge_progress_arrow.pag").path()!!
-    setImageRequest(PagImageRequest.FileRequest(0, filePath, "", filePath))
+    imageRequest = PAGImageRequest.FileRequest(0, filePath, "", filePath)
     setRepeatCount(-1)
 }
 
