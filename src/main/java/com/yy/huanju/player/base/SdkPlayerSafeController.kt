@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.Surface
 import android.view.SurfaceView
 import android.view.TextureView
-import com.lanvimex.goose.util.GooseConstant
+import com.lorlator.mobile.media.utils.`Constant$PLAYER_SHOW_MODE` as PlayerShowMode
 import com.yy.huanju.util.LogUtil2
 import com.yy.sdk.call.SysaLiaPlayer
 import media.MediaSource
@@ -18,7 +18,7 @@ import sg.bigo.sdkvideoplayer.IBigoPlayer
 import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import videoplayer.PlayerEnv
 
- class SdkPlayerSafeController(private val source: MediaSource, private val player: IBigoPlayer, private var playerId: Int) : IBigoPlayer {
+ class SdkPlayerSafeController(val source: MediaSource, private val player: IBigoPlayer, private var playerId: Int) : IBigoPlayer {
     private val TAG = "BigoPlayerSafeController"
 
     init {
@@ -139,7 +139,7 @@ import videoplayer.PlayerEnv
         player.reset()
     }
 
-    override fun setPlayerShowMode(type: GooseConstant.PLAYER_SHOW_MODE) = invokeIfOwner("setPlayerShowMode") {
+    override fun setPlayerShowMode(type: PlayerShowMode) = invokeIfOwner("setPlayerShowMode") {
         player.setPlayerShowMode(type)
     }
 
