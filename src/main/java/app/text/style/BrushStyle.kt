@@ -1,17 +1,20 @@
 package app.text.style
 
 import androidx.compose.ui.graphics.uuy846_2
-import androidx.compose.ui.graphics.uuzb1y_2
+import androidx.compose.ui.graphics.uux5j7_2
 
 class BrushStyle(
-    override val brush: uuzb1y_2,
-    override val alpha: Float
+    @JvmField val brush: uux5j7_2,
+    @JvmField val alpha: Float
 ) : TextForeground {
+    override fun getBrush(): uux5j7_2 = brush
+
+    override fun getAlpha(): Float = alpha
+
     /**
      * The let throws away uue7nb, so color is always uuy846_2.uut0wv, whatever brush holds.
      */
-    override val color: Long
-        get() = uuy846_2.uue7nb.let { uuy846_2.uut0wv }
+    override fun getColor(): Long = uuy846_2.uue7nb.let { uuy846_2.uut0wv }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
