@@ -37,7 +37,7 @@ import viewbinding.ViewBindings
  * coloured, and for an announcement a clickable icon is shown.
  */
 class LotteryMsgViewHolder(val component: ComponentHelp?) :
-    BaseHolderProxy() {
+    BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     override fun onViewBinding(itemView: View): ViewBinding {
         // missingId always holds the id of the view being looked up, so the exception names the
@@ -96,11 +96,11 @@ class LotteryMsgViewHolder(val component: ComponentHelp?) :
             val ellipStr = if (row != null) {
                 // For an announcement, 70dp is passed so the ellipsized text leaves room beside
                 // the lottery icon.
-                ChatRoomMsgUtils.ChatMsgHelper.ellipsizeContent(
-                    maxWidth,
-                    if (isLotteryAnnounce) ScreenUtil.dpToPx(70f) else 0,
+                ChatRoomMsgUtils.ellipsizeMessage(
                     row.label,
-                    msgStr
+                    msgStr,
+                    maxWidth,
+                    if (isLotteryAnnounce) ScreenUtil.dpToPx(70f) else 0
                 )
             } else {
                 // Without a binding there is no label to measure, so the text is empty and no
@@ -115,7 +115,7 @@ class LotteryMsgViewHolder(val component: ComponentHelp?) :
             if (spannableTextFormatList != null && spannableTextFormatList.size > 0) {
                 for (highLightFormat in spannableTextFormatList) {
                     val color = highLightFormat.color
-                    val offset = highLightFormat.offset
+                    val offset = highLightFormat.start
                     val length = highLightFormat.length
                     // Ranges are checked against the full message, and ranges that are empty or
                     // start at index 0 or below are skipped. Whether the range fits the possibly
