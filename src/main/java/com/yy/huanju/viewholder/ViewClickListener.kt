@@ -2,7 +2,7 @@ package com.yy.huanju.viewholder
 
 import android.view.View
 
-import androidx.camera.camera2.internal.uudbz6_2
+import androidx.lifecycle.lifecycleScope
 
 import cn.zennolia.uu.R
 
@@ -27,7 +27,7 @@ class ViewClickListener(val position: Int, val type: Int, val target: Any) : Vie
         when (type){
             0 -> {
                 val dialogViewContainer = target as TwoTextRowBinding
-                val ownerUid = RoomSessionManager.instance.getOwnerUid()
+                val ownerUid = RoomSessionManager.instance.getOwnerUid().intValue
                 // With an owner uid of 0 the click does nothing, not even the report.
                 if (ownerUid != 0) {
                     // Disabled at once so further taps are ignored; this listener never enables it
@@ -38,7 +38,7 @@ class ViewClickListener(val position: Int, val type: Int, val target: Any) : Vie
                     if (activity != null) {
                         activity.showProgress(R.string.friendrequest_sending)
                         val launcher = ComponentLocator.load(FriendApplyLauncher::class.java)
-                        launcher.showWithDefaults(activity.supportFragmentManager, params, callback = uudbz6_2(activity, 3))
+                        launcher.showWithDefaults(activity.supportFragmentManager, params, activity.lifecycleScope) { activity.hideProgress() }
                     }
                     // Sent even when no BaseActivity is on top, with the position as the extra
                     // parameter.
