@@ -23,11 +23,11 @@ public final class TmeSearchViewModel extends BaseViewModel {
     public final StateFlow<TmeSearchViewModel.SearchResult> resultState = FlowKt.asStateFlow(this._resultState);
     public final MutableStateFlow<TmeSearchViewModel.SearchResult> _moreState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<TmeSearchViewModel.SearchResult> moreState = FlowKt.asStateFlow(this._moreState);
-    public final SharedFlowWrapper _scope3 = uujj48_2.uusk0d();
+    public final SharedFlowWrapper<Boolean> _scope3 = uujj48_2.uusk0d();
     /**
      * Exposes _scope3 without letting callers emit into it.
      */
-    public final ReadOnlyFlowWrapper requestHelper = new ReadOnlyFlowWrapper<>(this._scope3);
+    public final ReadOnlyFlowWrapper<Boolean> requestHelper = new ReadOnlyFlowWrapper<>(this._scope3);
 
     /**
      * The total is stored apart from items, so it is not the size of the list.
