@@ -180,6 +180,7 @@ public final class InstanceCache {
             || clazz == app.room.api.RoomInfoLoader.class
             || clazz == com.yy.huanju.podcast.PodCastApi.class
             || clazz == com.yy.huanju.podcast.PodCastService.class
+            || clazz == com.yy.huanju.podcast.PodCastAlbumService.class
             || clazz == app.theme2.ThemeManager.class
             || clazz == themeapi.ThemeManagerApi.class
             || clazz == HomeItem.class

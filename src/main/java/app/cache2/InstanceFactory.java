@@ -355,7 +355,8 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) anonymousMatch();
             }
-        } else if (clazz == com.yy.huanju.podcast.PodCastApi.class || clazz == com.yy.huanju.podcast.PodCastService.class) {
+        } else if (clazz == com.yy.huanju.podcast.PodCastApi.class || clazz == com.yy.huanju.podcast.PodCastService.class
+                || clazz == com.yy.huanju.podcast.PodCastAlbumService.class) {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.podcast.PodCastApiImpl();
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import activitystack.ActivityStack
 import com.yy.huanju.data.AudioData
+import com.yy.huanju.podcast.album.PodCastAlbumActivity
 import com.yy.huanju.podcast.detail.PodCastDetailActivity
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 
@@ -14,10 +15,11 @@ interface PodCastApi {
 }
 
 /**
- * The [PodCastApi] and [PodCastService] the instance factory builds: the play page is
- * [PodCastDetailActivity], the current audio the one the mini window holds.
+ * The [PodCastApi], [PodCastService] and [PodCastAlbumService] the instance factory builds: the
+ * play page is [PodCastDetailActivity], the album page [PodCastAlbumActivity], the current audio
+ * the one the mini window holds.
  */
-class PodCastApiImpl : PodCastApi, PodCastService {
+class PodCastApiImpl : PodCastApi, PodCastService, PodCastAlbumService {
     override fun start(activity: Activity?) {
         activity ?: return
         activity.startActivity(Intent(activity, PodCastDetailActivity::class.java))
@@ -37,5 +39,11 @@ class PodCastApiImpl : PodCastApi, PodCastService {
 
     override fun checkPlayList(activity: Activity) {
         if (currentAudio() != null) start(activity)
+    }
+
+    override fun openAlbum(activity: Activity, albumId: String) {
+        val intent = Intent(activity, PodCastAlbumActivity::class.java)
+        intent.putExtra(PodCastAlbumActivity.KEY_ALBUM_ID, albumId.toLongOrNull() ?: 0L)
+        activity.startActivity(intent)
     }
 }
