@@ -11,6 +11,8 @@ import hello.podcast_list.`PodcastList$ClearPlaylistResp`
 import hello.podcast_list.`PodcastList$GetPlaylistReq`
 import hello.podcast_list.`PodcastList$GetPlaylistResp`
 import hello.podcast_list.`PodcastList$ListAudioInfo`
+import hello.podcast_list.`PodcastList$reportPlayRecordReq`
+import hello.podcast_list.`PodcastList$reportPlayRecordResp`
 import result.getOrNull
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.sendPBCoroutine
@@ -80,6 +82,18 @@ object PodCastPlaylistManager {
             .build()
         val res = sendPBCoroutine<`PodcastList$AddPlaylistResp`>(uri + "AddPlaylist", req).getOrNull()
         XLog.i(TAG, "addById(${audioData.podCastId}) -> ${res?.errcode}")
+    }
+
+    /** Tells the server that [audioId] started playing, so that it enters the user's play history. */
+    suspend fun reportPlayRecord(audioId: Long) {
+        val uri = serviceUri ?: return
+        val req = `PodcastList$reportPlayRecordReq`.newBuilder()
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
+            .setAudioId(audioId)
+            .setRequestFrom(REQUEST_FROM)
+            .build()
+        val res = sendPBCoroutine<`PodcastList$reportPlayRecordResp`>(uri + "reportPlayRecord", req).getOrNull()
+        XLog.i(TAG, "reportPlayRecord($audioId) -> ${res?.errcode}")
     }
 
     /** Adds an audio that has no podcast id at the head of the list, on the device only. */

@@ -32,7 +32,7 @@ import mediaplayer.PlayerItem
 import mediaplayer.PlayerListener
 import mediaplayer.PlayerManager
 import playprogress.PlayProgress
-import playrecord.PlayRecordHelper
+import playrecord.PlayRecorder
 import podcastplay.PlayController
 import trigger.PlayTrigger
 import podcastplay.PodCastPlayer
@@ -256,7 +256,7 @@ class PodCastMinWindowStateManager {
         // the previous state in place.
         PlayerState.update(PlayerState.Playing(payload))
         PlayTrigger.current = PlayTrigger.Play
-        PlayRecordHelper.record(audioId)
+        PlayRecorder.record(audioId)
         removeListener()
     }
 
