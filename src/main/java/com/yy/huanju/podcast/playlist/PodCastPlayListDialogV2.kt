@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.collection.uuvkui
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.kt.setRoundedBackground
+import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.LayoutPobCastPlayLisDialogBinding
 import resource.ResourceHelper
@@ -112,15 +112,15 @@ class PodCastPlayListDialogV2 : CommonDialogFragment<LayoutPobCastPlayLisDialogB
         super.onViewCreated(view, savedInstanceState)
         initTouch()
         initFragment()
-        binding.root.setRoundedBackground(
-            lightColor = ResourceHelper.getColor(R.color.color_bg1),
-            corner = 16.uuvkui(),
-            corners = 4
+        binding.root.setRoundedBackgroundDefaults(
+            ResourceHelper.getColor(R.color.color_bg1),
+            16.uuvkui(),
+            4
         )
-        binding.line.setRoundedBackground(
-            lightColor = ResourceHelper.getColor(R.color.color_line1),
-            corner = 5.uuvkui(),
-            corners = 12
+        binding.line.setRoundedBackgroundDefaults(
+            ResourceHelper.getColor(R.color.color_line1),
+            5.uuvkui(),
+            12
         )
     }
 }
