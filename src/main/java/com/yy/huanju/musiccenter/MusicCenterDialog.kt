@@ -290,7 +290,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             WebViewDialogUtil.showWebDialogByWidth(
                 1.15,
                 "${AppConfig.urlPrefix}3",
-                topMargin = ScreenUtils.dp2px(16).toFloat()
+                roundRadius = ScreenUtils.dp2px(16).toFloat()
             )
 
             // 记录最近的弹出时间,只保留最新的3条
