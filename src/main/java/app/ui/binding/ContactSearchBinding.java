@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
@@ -94,5 +97,62 @@ public final class ContactSearchBinding implements androidx.viewbinding.ViewBind
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Binds the music search layout (activity_my_music_search). The top action bar is only checked
+   * for presence; the binding does not keep it.
+   */
+  @NonNull
+  public static ContactSearchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.et_keyword_input;
+      EditText searchInput = ViewFinder.findChildViewById(id, rootView);
+      if (searchInput == null) break missingId;
+      id = R.id.fl_content;
+      FrameLayout filterContainer = ViewFinder.findChildViewById(id, rootView);
+      if (filterContainer == null) break missingId;
+      id = R.id.iv_keyword_clear;
+      ImageView clearButton = ViewFinder.findChildViewById(id, rootView);
+      if (clearButton == null) break missingId;
+      id = R.id.keyword_history_layout;
+      FrameLayout sectionContainer = ViewFinder.findChildViewById(id, rootView);
+      if (sectionContainer == null) break missingId;
+      id = R.id.layer_0;
+      View firstDivider = ViewFinder.findChildViewById(id, rootView);
+      if (firstDivider == null) break missingId;
+      id = R.id.layer_1;
+      View secondDivider = ViewFinder.findChildViewById(id, rootView);
+      if (secondDivider == null) break missingId;
+      id = R.id.layout_search_result;
+      RelativeLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
+      if (contentLayout == null) break missingId;
+      id = R.id.list_keyword_history;
+      ListView listView = ViewFinder.findChildViewById(id, rootView);
+      if (listView == null) break missingId;
+      id = R.id.music_list_view;
+      PullToRefreshListView pullRefreshList = ViewFinder.findChildViewById(id, rootView);
+      if (pullRefreshList == null) break missingId;
+      id = R.id.search_back;
+      ImageView backButton = ViewFinder.findChildViewById(id, rootView);
+      if (backButton == null) break missingId;
+      id = R.id.top_action_bar;
+      if (ViewFinder.findChildViewById(id, rootView) == null) break missingId;
+      id = R.id.top_bar;
+      DefaultRightTopBar topBar = ViewFinder.findChildViewById(id, rootView);
+      if (topBar == null) break missingId;
+      id = R.id.tv_clear_input_history;
+      ImageView emptyIcon = ViewFinder.findChildViewById(id, rootView);
+      if (emptyIcon == null) break missingId;
+      id = R.id.tv_search;
+      TextView emptyText = ViewFinder.findChildViewById(id, rootView);
+      if (emptyText == null) break missingId;
+      return new ContactSearchBinding((RelativeLayout) rootView, searchInput, filterContainer,
+          clearButton, sectionContainer, firstDivider, secondDivider, contentLayout, listView,
+          pullRefreshList, backButton, topBar, emptyIcon, emptyText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -17,7 +17,7 @@ import scheduler.ColorSelector
 class TMEMusicListAdapter(
     context: Context,
     listHashCode: Int,
-    mFragment: TMEMusicListFragment,
+    mFragment: TMERootLongClickListener,
     private val mParams: MutableMap<String, String>
 ) : MusicListAdapter<MusicInfoEntity>(context, listHashCode, mFragment) {
     override fun getExtraParams(): MutableMap<String, String> {
