@@ -114,13 +114,13 @@ class OkHttpResourceTunnel(
         val spendTime = SystemClock.elapsedRealtime() - startTime1
         var fromCache = false
         if (response.isSuccessful) {
-            if (response.cacheResponse() != null) {
+            if (response.cacheResponse != null) {
                 fromCache = true
                 LogUtil.NimbusLog.v("ResourceHandler", "get res from cache: ${entry.tag}, spend: $spendTime")
             }
             // Checked after cacheResponse so a conditional hit revalidated with the server counts
             // as network, not cache.
-            if (response.networkResponse() != null) {
+            if (response.networkResponse != null) {
                 fromCache = false
                 LogUtil.NimbusLog.v("ResourceHandler", "get res from network: ${entry.tag}, spend: $spendTime")
             }
@@ -132,15 +132,15 @@ class OkHttpResourceTunnel(
             get(entry.tag)?.let { item ->
                 item.setCache(fromCache)
                 item.setSpendTime(spendTime)
-                item.setNetErrorCode(response.code())
+                item.setNetErrorCode(response.code)
             }
         }
 
         return ResourceResponse(
-            response.code(),
-            response.message(),
-            response.headers(),
-            response.body()?.let {
+            response.code,
+            response.message,
+            response.headers,
+            response.body?.let {
                 WebResponseBody(it)
             },
             entry
