@@ -13,12 +13,12 @@ internal class FastHtmlSaveTask(
 ) : Function0<Unit> {
     override operator fun invoke() = try {
         // The cache key is the request URL passed through uuvizt_2.uuhab1, not the raw URL.
-        val baseUrl = uuvizt_2.uuhab1(request.url().toString());
+        val baseUrl = uuvizt_2.uuhab1(request.url.toString());
         // Pages that HtmlCacheFiles rejects are only logged and never written.
         if (!HtmlCacheFiles.isCacheable(baseUrl)) {
-            NimbusLog.w("Nimbus", "(Nimbus)FastHtml ignore save this page, url is ${request.url()}", null)
+            NimbusLog.w("Nimbus", "(Nimbus)FastHtml ignore save this page, url is ${request.url}", null)
         }else {
-            HtmlAccelerator.saveToCache(client, baseUrl, response.headers(), request);
+            HtmlAccelerator.saveToCache(client, baseUrl, response.headers, request);
         }
     }catch (e:Throwable) {
         // do nothing

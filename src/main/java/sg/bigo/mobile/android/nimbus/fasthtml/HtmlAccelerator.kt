@@ -116,13 +116,13 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
         ) {
             synchronized(this) {
                 try {
-                    val body = response.body()!!
+                    val body = response.body!!
                     val inputStream = body.byteStream()
                     var opResult: Boolean = FastHtmlUtils.writeToFile(inputStream, tmpPath, "index.html")
                     // The header write is evaluated before "&& opResult", so it runs even when the
                     // html write failed; the result is true only if both files were written.
                     opResult = FastHtmlUtils.writeToFile(
-                            ByteArrayInputStream(gson.toJson(response.headers().toHeaderMap()).toByteArray()),
+                            ByteArrayInputStream(gson.toJson(response.headers.toHeaderMap()).toByteArray()),
                             tmpPath, "header.meta") && opResult
                     if (opResult) {
                         // 用写完的 落地文件更新 缓存项
@@ -153,11 +153,11 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
             if (cacheInitPending) return
             FastHtmlUtils.submitTask {
                 runCatching {
-                    req.url().toString().normalizeUrl().takeIf { FastHtmlUtils.isCacheable(it) }.let {
+                    req.url.toString().normalizeUrl().takeIf { FastHtmlUtils.isCacheable(it) }.let {
                         if (it == null) {
-                            NimbusLog.logger.debug(TAG, "(Nimbus)FastHtml ignore save this page, url is ${req.url()}")
+                            NimbusLog.logger.debug(TAG, "(Nimbus)FastHtml ignore save this page, url is ${req.url}")
                         } else {
-                            verifyAndDownload(client, it, res.headers(), req)
+                            verifyAndDownload(client, it, res.headers, req)
                         }
                     }
                 }
@@ -275,7 +275,7 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
                 // SpaceCheckTask deletes any name containing "_net_tmp", so a download cut off by
                 // a crash is removed on the next scan.
                 val tmpPath = "${targetVersionPath}_net_tmp"
-                if (response.body() != null) {
+                if (response.body != null) {
                     // 耗 IO 操作使用加锁
                     commitDownload(targetUrl, domainKey, response, tmpPath, targetVersionPath)
                 }
@@ -487,10 +487,10 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
             try {
                 // The body is closed so OkHttp can release the connection. The headers are still
                 // readable afterwards.
-                response.body()?.close()
+                response.body?.close()
             } catch (ignored: IOException) {
             }
-            callback.onHeaders(response.headers())
+            callback.onHeaders(response.headers)
         }
 
     }
