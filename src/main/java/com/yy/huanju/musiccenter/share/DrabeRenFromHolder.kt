@@ -22,7 +22,7 @@ class DrabeRenFromHolder(
     layout: Int,
     adapter: MusicActionListener,
     downloadEnabled: PlayListProvider?,
-) : MusicItemHolder<ShareUserInfoHolder>(layout, adapter, downloadEnabled) {
+) : MusicItemHolder<ShareUserInfoHolder, MusicActionListener>(layout, adapter, downloadEnabled) {
 
     var shareFromView: TextView? = null
 

@@ -9,9 +9,10 @@ import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
 import app.music.list.MusicActionListener
 import app.music.list.MusicItemHolder
 import app.music.list.MusicListAdapter
+import app.draberen.ShareUserInfoHolder
 
-class FriendShareItemFactory(context: Context, itemStyle : Int , callback : MusicActionListener) : MusicListAdapter(context, itemStyle, callback) {
-    override fun createViewHolder(style: Int, callback: MusicActionListener): MusicItemHolder {
+class FriendShareItemFactory(context: Context, itemStyle : Int , callback : MusicActionListener) : MusicListAdapter<ShareUserInfoHolder, MusicActionListener, DrabeRenFromHolder>(context, itemStyle, callback) {
+    override fun createViewHolder(style: Int, callback: MusicActionListener): DrabeRenFromHolder {
         // Any listener other than PackSpeakingRippleViewModel throws ClassCastException here.
         val actionListener = callback as PackSpeakingRippleViewModel
         val statHelper = VoiceMiaoChuStatHelper(3)

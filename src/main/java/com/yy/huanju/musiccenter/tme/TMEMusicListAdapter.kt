@@ -19,7 +19,7 @@ class TMEMusicListAdapter(
     listHashCode: Int,
     mFragment: TMERootLongClickListener,
     private val mParams: MutableMap<String, String>
-) : MusicListAdapter<MusicInfoEntity>(context, listHashCode, mFragment) {
+) : MusicListAdapter<MusicInfoEntity, TMERootLongClickListener, TMEMusicListItemHolder>(context, listHashCode, mFragment) {
     override fun getExtraParams(): MutableMap<String, String> {
         // Returns the same map given to the constructor, so later changes to it show up here.
         return mParams
@@ -27,8 +27,8 @@ class TMEMusicListAdapter(
 
     override fun createViewHolder(
         hashCode: Int,
-        musicActionListener: MusicActionListener
-    ): MusicItemHolder<MusicInfoEntity, *> {
+        musicActionListener: TMERootLongClickListener
+    ): TMEMusicListItemHolder {
         // The listener must be a TMERootLongClickListener, or this cast throws ClassCastException.
         return TMEMusicListItemHolder(
             hashCode,

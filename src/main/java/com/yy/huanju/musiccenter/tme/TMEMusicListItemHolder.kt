@@ -15,7 +15,7 @@ import playlist2.PlayListProvider
 
 class TMEMusicListItemHolder(
     hashCode: Int,
-    mActionListener: MusicActionListener,
+    mActionListener: TMERootLongClickListener,
     colorSelector: PlayListProvider
 ) : MusicItemHolder<MusicInfoEntity, TMERootLongClickListener>(
     hashCode,
