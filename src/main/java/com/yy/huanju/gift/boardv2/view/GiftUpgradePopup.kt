@@ -1,11 +1,10 @@
 package com.yy.huanju.gift.boardv2.view
 
 import android.graphics.drawable.BitmapDrawable
-import android.view.LayoutInflater
 import android.widget.PopupWindow
 import androidx.compose.ui.autofill.uut5dp
 import androidx.recyclerview.widget.LinearLayoutManager
-import ui.binding2.ImageListBinding3
+import binding.LayoutUpgradeGiftDetailBinding
 import com.yy.huanju.gift.boardv2.adapter.UpgradeGiftItemBinder
 import com.yy.huanju.gift.boardv2.model.GiftUpgradeViewModel
 import com.yy.huanju.gift.boardv2.model.UpgradeGiftData
@@ -18,37 +17,43 @@ import app.util3.ScreenUtils
 class GiftUpgradePopup(val viewModel: GiftUpgradeViewModel?) : PopupWindow() {
 
     val binding by lazy {
-        ImageListBinding3.inflate(LayoutInflater.from(uut5dp.uuox1i()))
+        GiftBoardLazyInitializer(0).invoke() as LayoutUpgradeGiftDetailBinding
     }
 
     lateinit var listAdapter: MultiTypeListAdapter<Any>
 
-    val popupWidth = ScreenUtils.dp2px(84f)
+    val contentViewWidth = ScreenUtils.dp2px(84f)
+
+    /** The popup's x offset from its anchor's left, as the gift list places it. */
+    var contentViewOffsetLeft = 0
+
+    /** The popup's y offset from its anchor's top, as the gift list places it. */
+    var contentViewHeight = 0
     var maxWidth = 0
     var maxHeight = 0
 
     init {
         height = ScreenUtils.dp2px(134f)
 
-        width = popupWidth
+        width = contentViewWidth
 
         contentView = binding.root
 
         // The layout manager and adapter are created only when a view model is given.
         viewModel?.let {
             binding.apply {
-                recyclerView.layoutManager =
+                rvGiftList.layoutManager =
                         LinearLayoutManager(uut5dp.uuox1i(), LinearLayoutManager.HORIZONTAL, false)
-                recyclerView.setHorizontalFadingEdgeEnabled(true)
+                rvGiftList.setHorizontalFadingEdgeEnabled(true)
                 listAdapter = MultiTypeListAdapter<Any>().apply {
                     register(UpgradeGiftData::class.java, UpgradeGiftItemBinder())
                 }
-                recyclerView.adapter = listAdapter
+                rvGiftList.adapter = listAdapter
             }
         }
 
         binding.apply {
-            recyclerView.adapter = listAdapter
+            rvGiftList.adapter = listAdapter
 
             // Being focusable and outside-touchable, with a non-null background, lets a tap
             // outside the popup dismiss it.
