@@ -12,7 +12,7 @@ import cn.zennolia.uu.R
 import com.google.common.base.uujj48_2
 import com.google.gson.internal.uuhab1_2
 import com.yy.huanju.LoginChecker
-import com.yy.huanju.commonModel.kt.setRoundBackground
+import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.kotlinex.enablePressEffect
@@ -210,7 +210,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
         binding.networkTopBar.setShowConnectionEnabled(true)
         binding.networkTopBar.setShowMainContentChild(false)
 
-        binding.playList.setRoundBackground(
+        binding.playList.setRoundedBackgroundDefaults(
                 ResourceHelper.getColor(R.color.color_g_btn2),
                 DimenUtils.dp(20)
         )
@@ -344,7 +344,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
     private fun onPlayClicked(view: View) {
         // The report is sent only when the current audio has a non-empty URL, but togglePlay
         // always runs.
-        viewModel.currentAudio()?.audioUrl?.let {
+        viewModel.currentAudio()?.url?.let {
             if (it.isNotEmpty()) {
                 PodCastReporter.ACTION_8.Builder(
                         uid = viewModel.currentAudio()?.uid?.let { Uid.fromLong(it) }.toString(),

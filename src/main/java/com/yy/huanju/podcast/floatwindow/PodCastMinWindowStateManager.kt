@@ -289,13 +289,13 @@ class PodCastMinWindowStateManager {
 
                 PodCastReporter.ACTION_14.PlayStopReport(
 
-                    Uid.from(audio.ownerUid).toString(),
+                    Uid.fromLong(audio.uid).toString(),
                     audio.id.toString(),
                     null,
                     null,
-                    audio.durationSec * 1000,
+                    audio.duration * 1000,
                     elapse,
-                    audio.sourceId,
+                    audio.albumId,
                     null
                 ).report()
 
