@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.collection.uuvkui
+import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -18,42 +19,24 @@ class PodCastPlayListDialogV2 : CommonDialogFragment<LayoutPobCastPlayLisDialogB
 
     companion object {
         const val TAG = "PodCastPlayListDialogV2"
+
+        /** Shows the play list dialog in [manager] under [TAG]. */
+        @JvmStatic
+        fun show(manager: FragmentManager) {
+            PodCastPlayListDialogV2().show(manager, TAG)
+        }
     }
 
-    private var width: Int = -1
+    override var width: Int = -1
 
     /**
      * Fixed when the dialog is constructed at 70% of screen height; e.g. 2400 px gives 1680.
      */
-    private var height: Int = (ResourceHelper.getDisplayMetrics().heightPixels * 0.7).toInt()
+    override var height: Int = (ResourceHelper.getDisplayMetrics().heightPixels * 0.7).toInt()
 
-    private var gravity: Int = Gravity.BOTTOM
+    override var gravity: Int = Gravity.BOTTOM
 
-    private var isCanceledOnTouchOutSide = true
-
-    override fun getWidth(): Int = width
-
-    override fun getHeight(): Int = height
-
-    override fun getGravity(): Int = gravity
-
-    override fun isCanceledOnTouchOutSide(): Boolean = isCanceledOnTouchOutSide
-
-    override fun setWidth(width: Int) {
-        this.width = width
-    }
-
-    override fun setHeight(height: Int) {
-        this.height = height
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun setCanceledOnTouchOutSide(isCancelable: Boolean) {
-        this.isCanceledOnTouchOutSide = isCancelable
-    }
+    override var isCanceledOnTouchOutSide = true
 
     override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): LayoutPobCastPlayLisDialogBinding {
         return LayoutPobCastPlayLisDialogBinding.inflate(inflater, parent, false)
