@@ -84,12 +84,16 @@ object PodCastPlaylistManager {
         XLog.i(TAG, "addById(${audioData.podCastId}) -> ${res?.errcode}")
     }
 
-    /** Tells the server that [audioId] started playing, so that it enters the user's play history. */
-    suspend fun reportPlayRecord(audioId: Long) {
+    /**
+     * Tells the server that [audioId] started playing, so that it enters the user's play history;
+     * once it stops, with the [playDuration] (ms) it played.
+     */
+    suspend fun reportPlayRecord(audioId: Long, playDuration: Long = 0L) {
         val uri = serviceUri ?: return
         val req = `PodcastList$reportPlayRecordReq`.newBuilder()
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setAudioId(audioId)
+            .setPlayDuration(playDuration.toInt())
             .setRequestFrom(REQUEST_FROM)
             .build()
         val res = sendPBCoroutine<`PodcastList$reportPlayRecordResp`>(uri + "reportPlayRecord", req).getOrNull()

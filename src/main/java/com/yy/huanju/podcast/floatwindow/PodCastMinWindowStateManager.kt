@@ -301,7 +301,7 @@ class PodCastMinWindowStateManager {
 
 
                 manager.scope.launch {
-                    audio.reportedPlayStop(elapse)
+                    PodCastPlaylistManager.reportPlayRecord(audio.id, elapse)
                 }
             }
         }
