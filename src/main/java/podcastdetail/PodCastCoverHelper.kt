@@ -8,3 +8,6 @@ object PodCastCoverHelper {
     fun cover(audio: AudioData): String =
         audio.avatarUrl?.takeIf { it.isNotEmpty() } ?: audio.headiconUrl
 }
+
+/** The cover the lock screen shows for [audio], as [PodCastCoverHelper.cover] gives it. */
+fun getCoverUrl(audio: AudioData): String = PodCastCoverHelper.cover(audio)

@@ -36,7 +36,7 @@ import com.yy.huanju.utils.StatusBarUtils
 import databinding.ActivityPodCastLockScreenBinding
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
-import lockscreen.LockScreenViewModel
+import com.yy.huanju.podcast.lockscreen.LockScreenPodCastVM as LockScreenViewModel
 import com.yy.huanju.podcast.detail.viewmodel.PodCastDetailVM as PodCastDetailViewModel
 import podcastdetail.getCoverUrl
 import rx.Observable

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import com.yy.huanju.util.AppLog
+import rx.Subscription
 import sg.bigo.arch.mvvm.BaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,6 +22,11 @@ class LockScreenPodCastVM : BaseViewModel() {
     val dateText = MutableLiveData<String>()
 
     private var timerJob: Job? = null
+
+    val tag = "LockScreenPodCastVM"
+
+    /** The page's interval ticks, while it is resumed; [stopTimer] ends them. */
+    var timerSubscription: Subscription? = null
 
     /** Starts the clock: one tick now, then one at each whole second until [stopTimer]. */
     fun startTimer() {
@@ -36,6 +43,18 @@ class LockScreenPodCastVM : BaseViewModel() {
     fun stopTimer() {
         timerJob?.cancel()
         timerJob = null
+        timerSubscription?.unsubscribe()
+        timerSubscription = null
+    }
+
+    /** Shows the time and date of [timeMillis] at once, as the page resumes. */
+    fun updateTime(timeMillis: Long) = onTimeTick(timeMillis)
+
+    /** An interval tick of the page's timer: shows the time now. */
+    fun onTimeChanged(tick: Long) = onTimeTick(System.currentTimeMillis())
+
+    fun onTimeChangeFail(error: Throwable) {
+        AppLog.logError(tag, "lock screen timer failed", error)
     }
 
     /** Shows the time and date of [timeMillis]; values that did not change are not posted again. */
