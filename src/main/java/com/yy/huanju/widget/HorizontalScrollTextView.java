@@ -153,4 +153,23 @@ public class HorizontalScrollTextView extends CompatTextView {
         postInvalidate();
         scrollTo(mScrollOffset, 0);
     }
+
+    /** Holds the text where it is; resumeScroll goes on from there. */
+    public final void pauseScroll() {
+        mIsStarting = false;
+    }
+
+    /** Goes on scrolling from where pauseScroll left it. */
+    public final void resumeScroll() {
+        mIsStarting = true;
+        postInvalidate();
+    }
+
+    /** Ends scrolling and shows the text from its start. */
+    public final void stopScroll() {
+        removeCallbacks(mScrollRunnable);
+        mIsStarting = false;
+        mScrollOffset = 0;
+        scrollTo(mScrollOffset, 0);
+    }
 }
