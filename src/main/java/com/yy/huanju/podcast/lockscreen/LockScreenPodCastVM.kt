@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import com.yy.huanju.util.AppLog
+import android.util.Log
 import rx.Subscription
 import sg.bigo.arch.mvvm.BaseViewModel
 import java.text.SimpleDateFormat
@@ -54,7 +54,7 @@ class LockScreenPodCastVM : BaseViewModel() {
     fun onTimeChanged(tick: Long) = onTimeTick(System.currentTimeMillis())
 
     fun onTimeChangeFail(error: Throwable) {
-        AppLog.logError(tag, "lock screen timer failed", error)
+        Log.e(tag, "lock screen timer failed", error)
     }
 
     /** Shows the time and date of [timeMillis]; values that did not change are not posted again. */
