@@ -67,7 +67,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
             if (mediaApi.checkSdkCreated()) {
                 val sdk = mediaApi.sdkWrapper
                 synchronized(LogFacade.lock) {
-                    LogFacade.logListener = logListener
+                    LogFacade.listener = logListener
                     FileLogger.onListenerChanged()
                 }
                 sdk.mediaProxy.setLogHandler(logListener)
@@ -88,7 +88,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
             return
         }
         installLogHandler()
-        val isEmulator = SolriLinUtil.instance.isEmulator()
+        val isEmulator = SolriLinUtil.getInstance().isEmulator()
         mediaApi.setIsSimulator(isEmulator)
         // Emit initLog
         if (mediaApi.checkSdkCreated()) {
@@ -293,7 +293,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
         }
     }
 
-    class MediaLogHandler : LogFacade.LogListener {
+    class MediaLogHandler : LogFacade.LogListener, LogFacade.LogSink {
         override fun onLog(msg: String) {
             MediaLog.getSdkLogger().i("media-sdk-inside", msg)
         }

@@ -39,6 +39,13 @@ public final class FileLogger {
         instance = null;
     }
 
+    /** Once a listener takes the log lines (LogFacade.listener), the log file is closed. */
+    public static void onListenerChanged() {
+        if (LogFacade.listener != null) {
+            close();
+        }
+    }
+
     public static synchronized void log(String tag, String format) {
         if (instance == null) {
             return;
