@@ -15,6 +15,8 @@ public final class MediaState {
     public int flags = 0;
     public int pendingFlags = 0;
     public int lastStatus = -1;
+    /** The uid of the stream observed in the room, as the connection status log shows it. */
+    public int obsStreamUid = 0;
     public final AtomicInteger pendingCounter = new AtomicInteger(0);
 
     public MediaState() {

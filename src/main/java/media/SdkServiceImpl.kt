@@ -295,7 +295,7 @@ class SdkServiceImpl : AudioManager.OnAudioFocusChangeListener {
 
     class MediaLogHandler : LogFacade.LogListener, LogFacade.LogSink {
         override fun onLog(msg: String) {
-            MediaLog.getSdkLogger().i("media-sdk-inside", msg)
+            MediaLog.getLogger().i("media-sdk-inside", msg)
         }
     }
 
