@@ -19,6 +19,8 @@ data class AudioData(
     var subtitle: String? = null,
     var url: String? = null,
     var extra: String? = null,
+    /** The audio's review status from the server: 0 plays, any other value is blocked. */
+    var status: Int = 0,
     var duration: Long = 0L,
     var uid: Long = 0L,
     var uploaderName: String? = null,
