@@ -403,7 +403,7 @@ class GiftGridListAdapter(
         // Stays [0, 0] when no gift parent is found. The y subtraction then uses raw screen
         // coordinates.
         val dialogLocation = IntArray(2)
-        val parent = anchorView.findGiftParent()
+        val parent = findGiftParent(anchorView)
         parent?.getLocationOnScreen(dialogLocation)
 
         // Both coordinates start from the anchor's screen position. y is taken relative to the
