@@ -37,8 +37,8 @@ import app.ui.binding.MainPagerBinding
 import exposure.StatReporter
 import musiccenterapi.AppConfig
 import minimusic.MiniMusicProvider
-import musiccenterapi.MusicCenterView
-import observer.ListenerRegistration
+import app.animation2.MiniMusicObserver
+import observer.ObserverRegistration
 import app.pagequeue.PageTracker2
 import pref.PrefManager
 import app.util3.ScreenUtils
@@ -53,7 +53,7 @@ import app.view.TouchBlocker
 /**
  * 音乐中心Fragment
  */
-class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClickListener, MusicCenterView {
+class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClickListener, MiniMusicObserver {
 
     companion object {
         const val TAG = "MusicCenterDialog"
@@ -62,7 +62,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         init {
             // Runs once when the companion is first loaded and registers this page's name for
             // tracking.
-            PageTracker2.pageNames[TAG] = "MusicList"
+            PageTracker2.pageNameMap[TAG] = "MusicList"
         }
 
         @JvmStatic
@@ -102,7 +102,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         requireActivity().currentFocus?.let {
             KeyboardUtils.hideKeyboardDelayed(requireContext(), it)
         }
-        StatReporter.getInstance().reportExposure("T3024")
+        StatReporter.getInstance().report("T3024")
     }
 
     override fun createViewBinding(
@@ -138,7 +138,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ListenerRegistration(this).bindLifeCycle(lifecycle)
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
     }
 
     override fun onStart() {
@@ -248,7 +248,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
 
                         // Mirrors the initTab check in initViewModel. The share time is updated on
                         // entering FriendShare only when the dialog opened on another tab.
-                        if (initTab != MusicCenterTab.FriendShare && position == indexOfFriendShare(tabs)) {
+                        if (initTab != MusicCenterTab.FriendShare && position == tabs.indexOfFriendShare) {
                             musicCenterViewModel?.updateLastDrabeRenTime()
                         }
                     }
@@ -268,7 +268,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             // 点击底层布局,什么也不做
             contentLayout.setOnClickListener { }
             // Touches on the spacer and divider are swallowed rather than passed through.
-            TouchBlocker.blockTouches(spacer)
+            TouchBlocker.blockTouches(toolbarSpacer)
             TouchBlocker.blockTouches(divider)
         }
     }
@@ -279,7 +279,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         if (initTab != MusicCenterTab.FriendShare) {
             musicCenterViewModel.hasUnreadShareState
                 .launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { show ->
-                    binding.tabStrip.setTabVisibility(indexOfFriendShare(tabs), if (show) View.VISIBLE else View.GONE)
+                    binding.tabStrip.setTabVisible(tabs.indexOfFriendShare, if (show) View.VISIBLE else View.GONE)
                 }
         }
         musicCenterViewModel.getLastDrabeRenTime(
@@ -290,7 +290,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             WebViewDialogUtil.showWebDialogByWidth(
                 1.15,
                 "${AppConfig.urlPrefix}3",
-                topMargin = ScreenUtils.dp2px(16).toFloat()
+                roundRadius = ScreenUtils.dp2px(16).toFloat()
             )
 
             // 记录最近的弹出时间,只保留最新的3条
@@ -318,7 +318,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             ).send()
         } else if (index == tabs.indexOf(MusicCenterTab.MyMusic)) {
             MusicReporter.MUSIC_MY_SHOW.ReportEvent().send()
-        } else if (index == indexOfFriendShare(tabs)) {
+        } else if (index == tabs.indexOfFriendShare) {
             MusicReporter.MUSIC_FRIEND_SHARE_SHOW.ReportEvent().send()
         }
     }
@@ -364,7 +364,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             menu.onItemSelected = { onMoreFunctionItem(it) }
 
             // 倒计时初始化
-            menu.updateCountdown(TimingStopState.totalTime.value)
+            menu.updateCountdown(TimingStopState.totalTimeFlow.value)
 
             // showAsDropDown offsets from the anchor's left edge. Width minus 16dp minus
             // MENU_WIDTH puts the menu's right edge 16dp inside the anchor's right edge.
@@ -398,7 +398,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         val hashMap = HashMap<String, String>()
         // Reported as 0 when there is no current room.
         hashMap["roomid"] = "" + (roomInfo?.roomId ?: 0L)
-        val totalTime = TimingStopState.totalTime.value
+        val totalTime = TimingStopState.totalTimeFlow.value
         if (totalTime > 0) {
             hashMap["status"] = "1"
             // Divides by 60 and rounds half up, so 150 gives 3.0 → 3 and 89 gives 1.98 → 1.
@@ -444,7 +444,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         // Returns false instead of throwing if binding is unavailable, e.g. once the view is
         // destroyed.
         return try {
-            return binding?.viewPager?.currentItem == indexOfFriendShare(tabs)
+            return binding?.viewPager?.currentItem == tabs.indexOfFriendShare
         } catch (e: Exception) {
             false
         }
@@ -467,7 +467,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
     fun switchToFriendShareTab() {
         // Failures are logged and swallowed, so callers see no error when the view is gone.
         try {
-            binding.viewPager.currentItem = indexOfFriendShare(tabs)
+            binding.viewPager.currentItem = tabs.indexOfFriendShare
         } catch (e: Exception) {
             LogHelper.log("switchToFriendShareTab exception: ", e.localizedMessage, TAG)
         }
@@ -503,7 +503,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             return when(position) {
                 tabs.indexOf(MusicCenterTab.TME) -> TMEMusicListFragment()
                 tabs.indexOf(MusicCenterTab.MyMusic) -> MyMusicFragment()
-                indexOfFriendShare(tabs) -> FriendShareMusicListFragment()
+                tabs.indexOfFriendShare -> FriendShareMusicListFragment()
                 else -> error("MusicCenterFragment getItem by invalid position = $position!")
 
             }
@@ -513,7 +513,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
             return when(position) {
                 tabs.indexOf(MusicCenterTab.TME) -> ContextColors.getString(R.string.music_center_tme)
                 tabs.indexOf(MusicCenterTab.MyMusic) -> ContextColors.getString(R.string.music_center_my_music)
-                indexOfFriendShare(tabs) -> ContextColors.getString(R.string.music_center_friend_share)
+                tabs.indexOfFriendShare -> ContextColors.getString(R.string.music_center_friend_share)
                 else -> {
                     error("MusicCenterFragment getPageTitle by invalid position = $position!")
                 }

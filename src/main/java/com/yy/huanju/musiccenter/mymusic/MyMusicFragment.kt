@@ -57,7 +57,7 @@ import com.yy.huanju.musiccenter.label.MusicLabelViewModel
 import com.yy.huanju.musiccenter.manager.MusicDownloadManager
 import com.yy.huanju.musiccenter.manager.MusicErrorToast
 import com.yy.huanju.musiccenter.manager.MusicLabelOpEvent
-import com.yy.huanju.musiccenter.manager.MusicLabelReportHelper
+import com.yy.huanju.musiccenter.manager.MusicLabelReport
 import com.yy.huanju.musiccenter.manager.MusicManager
 import com.yy.huanju.musiccenter.manager.MusicOpEvent
 import com.yy.huanju.musiccenter.manager.MyMusicLabelManager
@@ -69,7 +69,7 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.musiccenter.report.MusicReporter
 import com.yy.huanju.musiccenter.upload.UploadListFragment
 import com.yy.huanju.pag.HelloPAGImageView
-import com.yy.huanju.pag.PagImageRequest
+import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.util.LogUtil
 import app.util3.ScreenUtils
 import com.yy.huanju.utils.TextLayoutUtils
@@ -83,7 +83,6 @@ import app.crash.CrashReporter
 
 import databinding.FragmentMyMusicBinding
 
-import download.DownloadStatusCallback
 import app.main.core.music.ui.DownloadStatusUpdater
 
 import events.EventDispatcher
@@ -100,13 +99,15 @@ import java.util.Locale
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import labelselection.LabelSelectionSaver
+import app.contacts.MusicLabelUtils
 
 import app.draberen.MusicInfoEntity
 import app.musiclist.MusicListDbHelper
-import musicobserver.MyMusicObserver
-import musicpath.MusicPathUtils
-import app.main.core.music.popup.MusicReportHelper
+import observer.ObserverRegistration
+import app.view.MediaFileUtils
+import app.music.report.MusicReportPopup
+import app.music.report.SudLifecycle
+import app.telrinia.ThemeUtils
 import playlist2.PlayListProvider
 
 import org.greenrobot.eventbus.ThreadMode
@@ -114,10 +115,6 @@ import org.libpag.PAGFile
 
 import playlist.PlayListItem
 
-import popup.DeletePopup
-import popup.PopupListener
-import popup.ReportDeletePopup
-import popupadapter.DeletePopupListener
 
 import app.pref.AppPrefs
 
@@ -128,7 +125,7 @@ import com.yy.huanju.ServiceLocator
 
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
-import sg.bigo.hello.framework.extension.LifecycleExt
+import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
 import sg.bigo.log.BigoLog
@@ -201,12 +198,13 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     private fun initData() {
         val lifecycle = lifecycle
-        LifecycleExt.bindLifecycle(MyMusicObserver(this), lifecycle)
+        // Registers this screen's music observers (sort and add events), released with the lifecycle.
+        ObserverRegistration(this).bindLifeCycle(lifecycle)
 
         mContext = context
         val context = context
         val manager = MyMusicListManager()
-        manager.pageIndex = 0
+        manager.curPage = 0
         manager.musicList = ArrayList()
         manager.context = context
         mMyMusicListManager = manager
@@ -283,14 +281,8 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
         val updater = DownloadStatusUpdater<MusicInfoEntity, MyMusicViewHolder>(this)
         downloadStatusUpdater = updater
-        val callback = DownloadStatusCallback(updater)
-        updater.callback = callback
-        val listeners = updater.manager.listeners
-        // The callback is added only once, so a repeated setup does not get duplicate download
-        // updates.
-        if (!listeners.contains(callback)) {
-            listeners.add(callback)
-        }
+        // Registered only once, so a repeated setup does not get duplicate download updates.
+        updater.register()
         updateLabelAndCount()
     }
 
@@ -330,7 +322,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         } else {
             params = HashMap(4)
             params["is_not_none"] = 1.toString()
-            MusicLabelReportHelper.putTagFields(params, labels)
+            MusicLabelReport.putTagFields(params, labels)
         }
         params["roomid"] = info.roomId.toString()
         StatHelper.reportDefer("0103101", params)
@@ -403,7 +395,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         )
     }
 
-    private fun pullMusic4Label(list: List<Int>?) {
+    internal fun pullMusic4Label(list: List<Int>?) {
         val activity = activity
         if (activity == null || activity.isFinishing) {
             return
@@ -560,17 +552,17 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     fun showReportAndDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
-        ReportDeletePopup.show(anchor, activity, object : PopupListener {
-            override fun onReportClick() {
+        MusicReportPopup.Launcher.show(anchor, activity, object : SudLifecycle {
+            override fun onReport() {
                 //Report
-                MusicReportHelper.reportMusic(requireActivity(), musicInfo)
+                ThemeUtils.openSongReason(requireActivity(), musicInfo)
                 // report
                 val musicId = musicInfo.musicId
                 val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
                 MusicReporter.myMusicClick(musicId, musicUrlStatus, 4)
             }
 
-            override fun onDeleteClick() {
+            override fun onDelete() {
                 //Delete
                 val mLabelIds = getSelectedLabelIDs()
                 // An empty label selection means the full list is shown, so the song is removed
@@ -591,21 +583,19 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     fun showDeletePopup(anchor: View, musicInfo: MusicInfoEntity) {
         val activity = requireActivity()
-        DeletePopup.show(anchor, activity, 2, object : DeletePopupListener(0) {
-            override fun onDeleteClick() {
-                //Delete
-                val mLabelIds = getSelectedLabelIDs()
-                if (mLabelIds != null && mLabelIds.size == 0) {
-                    showDeleteDialogFromAll(musicInfo)
-                } else {
-                    showDeleteDialogFromLabel(musicInfo)
-                }
-                // report
-                val musicId = musicInfo.musicId
-                val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
-                MusicReporter.myMusicClick(musicId, musicUrlStatus, 5)
+        MusicReportPopup.Launcher.show(anchor, activity, 2) {
+            //Delete
+            val mLabelIds = getSelectedLabelIDs()
+            if (mLabelIds != null && mLabelIds.size == 0) {
+                showDeleteDialogFromAll(musicInfo)
+            } else {
+                showDeleteDialogFromLabel(musicInfo)
             }
-        })
+            // report
+            val musicId = musicInfo.musicId
+            val musicUrlStatus = uunnka_2.uuxk9i(musicInfo)
+            MusicReporter.myMusicClick(musicId, musicUrlStatus, 5)
+        }
     }
 
     /**
@@ -625,10 +615,10 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         dialogBuilder.negativeText = getString(R.string.cancel)
         dialogBuilder.cancelable = true
         val dialog = dialogBuilder.build()
-        dialog.setOnPositive {
+        dialog.onPositive = {
             // Checked means the song is deleted outright. Otherwise only the selected labels are
             // taken off the song.
-            if (dialog.isChecked) {
+            if (dialog.isChecked()) {
                 //彻底删除
                 deleteCloudMusic(musicInfo, musicInfo.musicId)
             } else {
@@ -827,7 +817,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                             // path column is empty, column 5 is used as the url; otherwise the url
                             // is built from status, id and path.
                             val url = if (TextUtils.isEmpty(path)) beforeCursor.getString(5)
-                            else MusicPathUtils.buildMusicPath(status, musicId, path)
+                            else MediaFileUtils.getLocalPath(status, musicId, path)
                             MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), beforeCursor, newPosition, url, path)
                             newPosition++
                         }
@@ -950,7 +940,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             mSrl!!.autoRefresh()
         } else {
             //同步列表
-            mMyMusicListManager!!.checkSync()
+            mMyMusicListManager!!.fetchPlaylistSize()
         }
     }
 
@@ -972,7 +962,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     override fun onDestroyView() {
         super.onDestroyView()
         mMyMusicListManager!!.mMusicListChangedListener = null
-        downloadStatusUpdater!!.unregisterListener()
+        downloadStatusUpdater!!.unregister()
         EventDispatcher.getDefault().unregister(this)
 
         // The adapter's cursor is closed here, since the adapter is not given a new one after the
@@ -1299,7 +1289,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                         val path = queryCursor.getString(4)
                         val status = queryCursor.getInt(10)
                         val url = if (TextUtils.isEmpty(path)) queryCursor.getString(5)
-                        else MusicPathUtils.buildMusicPath(status, musicList[i], path)
+                        else MediaFileUtils.getLocalPath(status, musicList[i], path)
                         // The row position is the index in `musicList`, so an id with no database
                         // row leaves a gap in the numbering.
                         MusicListDbHelper.addMusicToRow(matrixCursor.newRow(), queryCursor, i, url, path)
@@ -1338,7 +1328,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                             || (uunnka_2.uut5dp().configuration.uiMode and 0x30) != 32
                         ) "music_upload_anim.pag" else "music_upload_anim_dark.pag"
                     ).path()
-                    animView.setImageRequest(PagImageRequest.Local(0, path!!, "", path))
+                    animView.imageRequest = PAGImageRequest.FileRequest(0, path!!, "", path)
                     // A repeat count of -1 loops the animation.
                     animView.setRepeatCount(-1)
                     binding.ivUploadEntranceAnim.setOnClickListener {
@@ -1396,17 +1386,17 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         if (ListUtils.isEmpty(list)) {
             // The list reloads only when the selection was saved. The report is still sent while
             // in a room.
-            if (LabelSelectionSaver.save(null)) {
+            if (MusicLabelUtils.updateMusicLabelSelection(null)) {
                 pullMusic4Label(null)
             }
-        } else if (LabelSelectionSaver.save(list)) {
+        } else if (MusicLabelUtils.updateMusicLabelSelection(list)) {
             pullMusic4Label(list)
         }
         val info = RoomSession.getInstance().getCurrentRoom()
             ?: return
         val labels = AppPrefs.Holder.userStatus.getLabelNamesByIds(list)
         val params = HashMap<String, String>(3)
-        MusicLabelReportHelper.putTagFields(params, labels)
+        MusicLabelReport.putTagFields(params, labels)
         params["roomid"] = info.roomId.toString()
         StatHelper.reportDefer("0103102", params)
     }

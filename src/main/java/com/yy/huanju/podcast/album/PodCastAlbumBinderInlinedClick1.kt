@@ -1,6 +1,6 @@
 package com.yy.huanju.podcast.album
 
-import action.PodCastAction
+import trigger.PlayTrigger
 import activitystack.ActivityStack
 import android.view.View
 import androidx.activity.uuxk9i_2
@@ -11,6 +11,7 @@ import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.PodCastApi
 import com.yy.huanju.podcast.PodCastPlayWithConflict
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.Event
 import com.yy.huanju.util.ToastUtil
 import app.dalrorex.DalroRexManager
 import media.MediaSource
@@ -26,7 +27,7 @@ class PodCastAlbumBinderInlinedClick1(
 
     override fun invoke(it: Unit) {
         // Sent on every click, before the status check, so unplayable items are reported too.
-        PodCastReporter.ACTION_23.Event(null, null, null, null, null, null, item.podcastId, null, 767).send()
+        PodCastReporter.ACTION_23.Event(null, null, null, null, null, null, item.podCastId, null, 767).send()
         val data = item
         // Only playStatus 0 may play; any other value shows a toast and nothing else.
         if (data.playStatus == 0) {
@@ -44,7 +45,7 @@ class PodCastAlbumBinderInlinedClick1(
             val matched = audioSource != null && audioSource.audioId == data.audioId
             if (matched) {
                 // the clicked audio is already loaded: open the podcast page instead of playing it again
-                if (PodCastAction.current is PodCastAction.Play || PodCastAction.current is PodCastAction.Resume) {
+                if (PlayTrigger.current is PlayTrigger.Play || PlayTrigger.current is PlayTrigger.Resume) {
                     val podCastApi: PodCastApi = ServiceLocator.load(PodCastApi::class.java)
                     podCastApi.start(ActivityStack.currentActivity())
                     return

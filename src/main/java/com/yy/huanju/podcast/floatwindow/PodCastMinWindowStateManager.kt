@@ -16,6 +16,7 @@ import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.podcast.PodCastPlaylistStateListener
 import com.yy.huanju.podcast.notification.PodCastNotificationManager
 import com.yy.huanju.podcast.report.PodCastReporter
+import com.yy.huanju.podcast.report.PlayStopReport
 import com.yy.huanju.uid.Uid
 import coroutine.AppDispatchers
 import intentfilter.IntentFilterUtils
@@ -31,7 +32,7 @@ import mediaplayer.PlayerItem
 import mediaplayer.PlayerListener
 import mediaplayer.PlayerManager
 import playprogress.PlayProgress
-import playrecord.PlayRecordHelper
+import playrecord.PlayRecorder
 import podcastplay.PlayController
 import trigger.PlayTrigger
 import podcastplay.PodCastPlayer
@@ -169,6 +170,19 @@ class PodCastMinWindowStateManager {
     }
 
 
+    /** The history list's tap on the stopped current audio: the views redraw it, as after a pause. */
+    fun refresh() {
+        triggerState.update { PlayTrigger.Refresh }
+    }
+
+    /** The detail and lock screens' next button: [playNextAudioStream] after [audioId]. */
+    fun playNext(audioId: Long) = playNextAudioStream(audioId)
+
+    /** The detail and lock screens' last button: [playLastAudioStream] of [audioId]. */
+    fun playLast(audioId: Long) = playLastAudioStream(audioId)
+
+    fun playPrevious(audioId: Long) = playLastAudioStream(audioId)
+
     /**
      * Started or Playing pauses, Paused resumes, and Idle restarts the last known audio if there
      * is one.
@@ -242,7 +256,7 @@ class PodCastMinWindowStateManager {
         // the previous state in place.
         PlayerState.update(PlayerState.Playing(payload))
         PlayTrigger.current = PlayTrigger.Play
-        PlayRecordHelper.record(audioId)
+        PlayRecorder.record(audioId)
         removeListener()
     }
 
@@ -275,19 +289,19 @@ class PodCastMinWindowStateManager {
 
                 PodCastReporter.ACTION_14.PlayStopReport(
 
-                    Uid.from(audio.ownerUid).toString(),
+                    Uid.fromLong(audio.uid).toString(),
                     audio.id.toString(),
                     null,
                     null,
-                    audio.durationSec * 1000,
+                    audio.duration * 1000,
                     elapse,
-                    audio.sourceId,
+                    audio.albumId,
                     null
                 ).report()
 
 
                 manager.scope.launch {
-                    audio.reportedPlayStop(elapse)
+                    PodCastPlaylistManager.reportPlayRecord(audio.id, elapse)
                 }
             }
         }
@@ -301,5 +315,8 @@ class PodCastMinWindowStateManager {
         fun get(): PodCastMinWindowStateManager {
             return instance
         }
+
+        @JvmStatic
+        fun getInstance(): PodCastMinWindowStateManager = instance
     }
 }

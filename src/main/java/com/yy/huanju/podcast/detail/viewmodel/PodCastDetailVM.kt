@@ -1,6 +1,7 @@
 package com.yy.huanju.podcast.detail.viewmodel
 
 import androidx.camera.camera2.internal.uuhiwl_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.room.uuw9fa_2
@@ -10,11 +11,11 @@ import audioplayer.AudioPlayers
 import cn.zennolia.uu.R
 import com.carrotsearch.hppc.uuhab1_2
 import com.yy.huanju.component.role.PlayStoppedRunnable
-import com.yy.huanju.data.AudioInfo
+import com.yy.huanju.data.AudioData
 import com.yy.huanju.fgservice.StreamListRunnable
 import com.yy.huanju.player.base.PlayerCallback
 import com.yy.huanju.player.base.PlayerState
-import com.yy.huanju.podcast.PodCastListRepository
+import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
 import dispatch.TaskDispatcher
@@ -49,11 +50,20 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
 
     val statusLd = MutableLiveData<PlayStatus>(IdleStatus)
 
+    /** [statusLd] under the names the detail, lock screen and history screens read. */
+    val playStatus: LiveData<PlayStatus> get() = statusLd
+    val audioStatus: LiveData<PlayStatus> get() = statusLd
+
+    /** [audioLd] and [durationLd] as the detail and lock screens read them. */
+    val audioData: LiveData<AudioData> get() = audioLd
+    val duration: LiveData<Long> get() = durationLd
+    val totalTime: LiveData<Long> get() = durationLd
+
     var podcastPlayer: PodcastPlayer = DefaultPodcastPlayer
     private val statusObserver = StatusObserver(this, 2)
 
     //当前播放的音频信息
-    val audioLd = MutableLiveData<AudioInfo>()
+    val audioLd = MutableLiveData<AudioData>()
 
     //音频时长
     val durationLd = MutableLiveData<Long>()
@@ -90,6 +100,33 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
      * back to setProgress.
      */
     val seekStatDataSaver = StatDataSaver(pendingSeekLd) { setProgress(it) }
+
+    /** The seek bar's position ([seekProgressLd]) as the detail and lock screens read it. */
+    val currentTime: LiveData<Long> get() = seekProgressLd
+    val playProgress: LiveData<Long> get() = seekProgressLd
+
+    /** The detail page's seek bar: the thumb moves, a drag begins, it ends at a fraction; stop. */
+    inner class SeekController {
+        fun seekTo(fraction: Float) = previewSeekFraction(fraction)
+
+        fun pauseForSeek() = beginSeek()
+
+        fun resumeAt(fraction: Float) = seekToFraction(fraction)
+
+        fun stop() = this@PodCastDetailVM.stop()
+    }
+
+    /** The lock screen's seek bar: the thumb moves, a drag begins, it ends at a fraction. */
+    inner class SeekPlayer {
+        fun onSeekProgressChanged(fraction: Float) = previewSeekFraction(fraction)
+
+        fun onStartSeek() = beginSeek()
+
+        fun seekTo(fraction: Float) = seekToFraction(fraction)
+    }
+
+    val seekController = SeekController()
+    val player = SeekPlayer()
 
     // ====== 播放器回调 ======
 
@@ -196,10 +233,10 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             if (audioPlayer != null) {
                 AudioPlayer.addListener(statelistener)
             }
-            var audio: AudioInfo? = null
+            var audio: AudioData? = null
             // Matches the play-list item whose id equals the audio id of the current source.
             // States other than these four give no match, which leads to the warning below.
-            PodCastListRepository.getPlayList().firstOrNull { item ->
+            PodCastPlaylistManager.currentPlaylist().firstOrNull { item ->
                 val playingSource = when (val state = PlayerState.current) {
                     is PlayerState.Preparing -> state.source
                     is PlayerState.Playing -> state.source
@@ -256,7 +293,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
             throw IllegalStateException("Player is active! use getCurrent instead.")
         }
         val player = source.obtainController(-1)
-        player.setPlayExtra(audio.playExtra)
+        player.setPlayExtra(audio.extra)
         // The listener and dispatcher are registered before prepare, so callbacks from prepare and
         // start can reach this VM.
         AudioPlayer.addListener(statelistener)
@@ -385,11 +422,26 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         }
     }
 
-    fun getCurrentAudio(): AudioInfo? = audioLd.value
+    fun getCurrentAudio(): AudioData? = audioLd.value
 
     /** The audio shown, as the page reads it. */
-    fun currentAudio(): AudioInfo? = getCurrentAudio()
+    fun currentAudio(): AudioData? = getCurrentAudio()
     fun getDuration(): Long = durationLd.value ?: 0L
+    fun currentDuration(): Long = getDuration()
+    fun totalDuration(): Long = getDuration()
+
+    /** A screen opens: show the audio the player holds and its status and progress. */
+    fun init() = syncPlayingAudio()
+    fun initPlayer() = syncPlayingAudio()
+
+    /** The play button: pause while playing, resume while paused, else start the current audio. */
+    fun togglePlay() {
+        when (statusLd.value) {
+            PlayingStatus -> pause()
+            PausedStatus -> resume()
+            else -> callStart()
+        }
+    }
     fun releaseController() {
         podcastPlayer.release()
     }
