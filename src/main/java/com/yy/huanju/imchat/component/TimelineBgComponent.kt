@@ -14,12 +14,12 @@ import com.yy.huanju.socialintimacy.viewmodel.ChatBgViewModel
 import scheduler.select
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
-import ui.binding2.RoomPageBinding
+import app.main.core.databinding.FragmentTimelineBinding
 
 /**
  * @description 会话底部背景图的组件
  */
-class TimelineBgComponent(lifecycleOwner: LifecycleOwner, private val binding: RoomPageBinding) : ViewComponent(lifecycleOwner) {
+class TimelineBgComponent(lifecycleOwner: LifecycleOwner, private val binding: FragmentTimelineBinding) : ViewComponent(lifecycleOwner) {
 
     private val viewModel by viewModels<TimelineListFragmentViewModel>()
 

@@ -58,7 +58,7 @@ import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.module.msg.EmojiManager
 import config.SettingsManager
 import ui.binding2.ChatPanelBinding
-import ui.binding2.RoomPageBinding
+import app.main.core.databinding.FragmentTimelineBinding
 import app.draft.DraftPrefs
 import app.draft.SpannableLinkifier
 import app.emoji.EmojiSelectListener
@@ -90,7 +90,7 @@ import viewcomponent.requireBaseActivity
  */
 class TimelineBottomChatComponent(
     lifecycleOwner: LifecycleOwner,
-    private val rootBinding: RoomPageBinding
+    private val rootBinding: FragmentTimelineBinding
 ) : ViewComponent(lifecycleOwner) {
 
     /**

@@ -75,7 +75,7 @@ import com.yy.huanju.utils.ImageUtilsEx
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.sdk.jsoncheck.JsonStrNullException
 import app.AppUtils
-import ui.binding2.RoomPageBinding
+import app.main.core.databinding.FragmentTimelineBinding
 import dimen.DpUtil as DensityUtil
 import app.message.MessageSdk
 import app.chat.db.ImThreadUtils
@@ -129,7 +129,7 @@ import stat.StatReport
 
 class TimelineChatListComponent(
     lifecycleOwner: LifecycleOwner,
-    private val binding: RoomPageBinding,
+    private val binding: FragmentTimelineBinding,
 ) :
     ViewComponent(lifecycleOwner) {
 

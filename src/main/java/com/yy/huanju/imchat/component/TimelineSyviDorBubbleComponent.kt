@@ -24,14 +24,14 @@ import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
-import ui.binding2.RoomPageBinding
+import app.main.core.databinding.FragmentTimelineBinding
 
 /**
  * Timeline 快捷消息气泡列表组件
  */
 class TimelineSyviDorBubbleComponent(
     lifecycleOwner: LifecycleOwner,
-    private val binding: RoomPageBinding
+    private val binding: FragmentTimelineBinding
 ) : ViewComponent(lifecycleOwner) {
 
     /**
