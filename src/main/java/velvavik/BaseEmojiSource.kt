@@ -28,6 +28,9 @@ abstract class BaseEmojiSource(protected val context: Context) : EmojiFormatter(
         return EmojiImageSpan(context, (emoInfo as DrawableResEmoji).resId, 0)
     }
 
+    /** The source's emojis, in the order the panel shows them. */
+    protected abstract fun getEmojiInfoList(): List<EmoInfo>
+
     /**
      * Loaded once on first use and shared by loadEmojis and findEmoInfo.
      */

@@ -1,8 +1,11 @@
 package com.yy.huanju.emoji.data
 
 import android.annotation.SuppressLint
-import androidx.compose.animation.core.uue7nb_2
+import android.os.Bundle
 import app.emoji.EmojiPanelAdapter
+import app.util3.AppContext
+import velvavik.EmojiSource
+import velvavik.HeartEmojiSource
 
 @SuppressLint("BigoCommonThread")
 object EmojiPackageRegistry {
@@ -20,12 +23,22 @@ object EmojiPackageRegistry {
         // Duplicate ids keep one entry at their first position.
         val map = LinkedHashMap<String, EmojiPanelAdapter>()
         emoPackageIndex.forEach { pkgId ->
-            map[pkgId] = EmojiPanelAdapter(pkgId)
+            createPackage(pkgId)?.let { map[pkgId] = it }
         }
         map
     }
 
-    var packageCache: uue7nb_2? = null
+    var packageCache: Bundle? = null
+
+    /**
+     * A package's id is its title: "emoji" for the system emoji, "" for the heart emoji, whose
+     * text tokens carry no id.
+     */
+    private fun createPackage(pkgId: String): EmojiPanelAdapter? = when (pkgId) {
+        "emoji" -> EmojiSource(AppContext.getContext().resources)
+        "" -> HeartEmojiSource(AppContext.getContext())
+        else -> null
+    }
 
     @JvmStatic
     fun getPackageIds(): List<String> = emoPackageMap.keys.toList()

@@ -1,5 +1,6 @@
 package com.yy.huanju.room.bulletscreengame.assist.usecase
 
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameControllerImpl
 import peldatix.PeldaTixGameController
 import app.chatroom.ctrl.ChatMessage
 import result.NetworkResult
@@ -11,7 +12,7 @@ class SendCommandUseCase {
      * Created on the first invoke and reused for every later command.
      */
     private val commandRepository: Lazy<PeldaTixGameController> = lazy {
-        PeldaTixGameController()
+        PeldaTixGameControllerImpl()
     }
 
     suspend operator fun invoke(message: String) {
