@@ -2,12 +2,20 @@ package ear.special_friend;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class EarSpecialFriend$TypeSpecialFriendShowList extends GeneratedMessageLite<EarSpecialFriend$TypeSpecialFriendShowList, EarSpecialFriend$TypeSpecialFriendShowList.Builder> implements EarSpecialFriend$TypeSpecialFriendShowListOrBuilder {
     private static final EarSpecialFriend$TypeSpecialFriendShowList DEFAULT_INSTANCE;
+    public static final int SPECIAL_FRIEND_TYPE_FIELD_NUMBER = 1;
+    public static final int SPECIAL_FRIEND_LIST_FIELD_NUMBER = 2;
     private static volatile Parser<EarSpecialFriend$TypeSpecialFriendShowList> PARSER;
+    private int specialFriendType_;
+    private Internal.ProtobufList<EarSpecialFriend$SpecialFriendShow> specialFriendList_ = emptyProtobufList();
 
     static {
         EarSpecialFriend$TypeSpecialFriendShowList defaultInstance = new EarSpecialFriend$TypeSpecialFriendShowList();
@@ -16,6 +24,55 @@ public final class EarSpecialFriend$TypeSpecialFriendShowList extends GeneratedM
     }
 
     private EarSpecialFriend$TypeSpecialFriendShowList() {
+    }
+
+    @Override
+    public int getSpecialFriendType() {
+        return specialFriendType_;
+    }
+
+    private void setSpecialFriendType(int value) {
+        specialFriendType_ = value;
+    }
+
+    private void clearSpecialFriendType() {
+        specialFriendType_ = 0;
+    }
+
+    @Override
+    public List<EarSpecialFriend$SpecialFriendShow> getSpecialFriendListList() {
+        return specialFriendList_;
+    }
+
+    @Override
+    public int getSpecialFriendListCount() {
+        return specialFriendList_.size();
+    }
+
+    @Override
+    public EarSpecialFriend$SpecialFriendShow getSpecialFriendList(int index) {
+        return specialFriendList_.get(index);
+    }
+
+    private void ensureSpecialFriendListIsMutable() {
+        if (!specialFriendList_.isModifiable()) {
+            specialFriendList_ = GeneratedMessageLite.mutableCopy(specialFriendList_);
+        }
+    }
+
+    private void addSpecialFriendList(EarSpecialFriend$SpecialFriendShow value) {
+        value.getClass();
+        ensureSpecialFriendListIsMutable();
+        specialFriendList_.add(value);
+    }
+
+    private void addAllSpecialFriendList(Iterable<? extends EarSpecialFriend$SpecialFriendShow> values) {
+        ensureSpecialFriendListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, specialFriendList_);
+    }
+
+    private void clearSpecialFriendList() {
+        specialFriendList_ = emptyProtobufList();
     }
 
     public static EarSpecialFriend$TypeSpecialFriendShowList parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -39,6 +96,55 @@ public final class EarSpecialFriend$TypeSpecialFriendShowList extends GeneratedM
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public int getSpecialFriendType() {
+            return instance.getSpecialFriendType();
+        }
+
+        public Builder setSpecialFriendType(int value) {
+            copyOnWrite();
+            instance.setSpecialFriendType(value);
+            return this;
+        }
+
+        public Builder clearSpecialFriendType() {
+            copyOnWrite();
+            instance.clearSpecialFriendType();
+            return this;
+        }
+
+        @Override
+        public List<EarSpecialFriend$SpecialFriendShow> getSpecialFriendListList() {
+            return Collections.unmodifiableList(instance.getSpecialFriendListList());
+        }
+
+        @Override
+        public int getSpecialFriendListCount() {
+            return instance.getSpecialFriendListCount();
+        }
+
+        @Override
+        public EarSpecialFriend$SpecialFriendShow getSpecialFriendList(int index) {
+            return instance.getSpecialFriendList(index);
+        }
+
+        public Builder addSpecialFriendList(EarSpecialFriend$SpecialFriendShow value) {
+            copyOnWrite();
+            instance.addSpecialFriendList(value);
+            return this;
+        }
+
+        public Builder addAllSpecialFriendList(Iterable<? extends EarSpecialFriend$SpecialFriendShow> values) {
+            copyOnWrite();
+            instance.addAllSpecialFriendList(values);
+            return this;
+        }
+
+        public Builder clearSpecialFriendList() {
+            copyOnWrite();
+            instance.clearSpecialFriendList();
+            return this;
+        }
     }
 
     @Override
@@ -49,7 +155,7 @@ public final class EarSpecialFriend$TypeSpecialFriendShowList extends GeneratedM
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u000b\u0002\u001b", new Object[]{"specialFriendType_", "specialFriendList_", EarSpecialFriend$SpecialFriendShow.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
