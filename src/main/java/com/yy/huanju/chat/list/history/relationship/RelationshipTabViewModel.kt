@@ -76,7 +76,7 @@ class RelationshipTabViewModel : BaseViewModel() {
                         newItem.remarkFlow.emit(ConfigHelper.getAvatarUrl() ?: "")
                         items.add(newItem)
                     } else {
-                        val friendList = mutableListOf<Any>()
+                        val friendList = ArrayList<Any>()
 
                         it.specialFriendListList.forEach {
                             friendList.add(
