@@ -28,6 +28,7 @@ import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import androidx.lifecycle.ViewModelStore
 import sg.bigo.arch.mvvm.ViewComponent
+import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.viewModelLazy
 import app.util3.ActivityTracker as ContextUtils
 import app.util3.MainThread2
@@ -67,7 +68,7 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
     private fun finishRecordVoice(isCancel: Boolean) {
         // Re-arms the one-time vibration for the 50-second warning of the next recording.
         needVibrator = true
-        val info = voiceViewModel.playerState?.stop()
+        val info = voiceViewModel.recorder?.stop()
         if (hasForceClose || isCancel) {
             showRcdArea(-1)
         } else if (info == null) {
@@ -108,16 +109,16 @@ class TimelineVoiceRecordComponent(lifecycleOwner: LifecycleOwner, vs: ViewStub,
 
                 // The recorder is built once and reused; its listeners feed the LiveData observed
                 // in initObserver.
-                if (voiceViewModel.playerState == null) {
-                    voiceViewModel.playerState = VoiceRecorder().apply {
-                        amplitudeListener = { voiceViewModel.stateLiveData.mutable.text = it }
-                        durationListener = { voiceViewModel.progressLiveData.mutable.text = it }
+                if (voiceViewModel.recorder == null) {
+                    voiceViewModel.recorder = VoiceRecorder().apply {
+                        amplitudeListener = VoiceRecorder.AmplitudeListener { voiceViewModel.stateLiveData.emitEvent(it) }
+                        durationListener = VoiceRecorder.DurationListener { voiceViewModel.progressLiveData.emitEvent(it) }
                     }
                 }
                 // If start throws, the failure message is shown and the recording UI is never
                 // entered.
                 try {
-                    voiceViewModel.playerState?.start()
+                    voiceViewModel.recorder?.start()
                 } catch (e: Exception) {
                     uuig2d.uuy846(0L, R.string.record_voice_failed, 0, 12)
                     return@setOnTouchListener false

@@ -20,7 +20,7 @@ import java.io.File
 
 class VoiceMessageViewModel : BaseViewModel() {
 
-    val stateLiveData = EventLiveData2<VoicePlayer.State>()
+    val stateLiveData = EventLiveData2<Int>()
     val progressLiveData = EventLiveData2<Int>()
     val playingLiveData = EventLiveData2<YYVoiceMessage?>()
     val eventFlow = uujj48_2.uusk0d<Boolean>()
