@@ -8,18 +8,18 @@ import app.guide.bubble.GuideBubbleController;
 
 import cn.zennolia.uu.R;
 
-import com.app.router.RouteFactory;
+import provider.ValueProvider;
 import com.yy.huanju.room.bulletscreengame.PeldaTixGamePrefs;
 
 import app.util3.ScreenUtils;
 
 public final class OwnerNumericGuideView extends GuideBubbleController {
     public final View targetView;
-    public final RouteFactory condition;
+    public final ValueProvider<Boolean> condition;
 
-    public OwnerNumericGuideView(View view, RouteFactory routeFactory) {
+    public OwnerNumericGuideView(View view, ValueProvider<Boolean> condition) {
         this.targetView = view;
-        this.condition = routeFactory;
+        this.condition = condition;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OwnerNumericGuideView extends GuideBubbleController {
 
     @Override
     public final boolean canAttach() {
-        return (Boolean) this.condition.invoke();
+        return this.condition.invoke();
     }
 
     @Override
