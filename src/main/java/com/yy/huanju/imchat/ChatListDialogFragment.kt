@@ -39,7 +39,7 @@ import ui.binding2.TabPagerBinding2
 
 import locator.ComponentLocator
 
-import scheduler.ColorSelector
+import scheduler.select
 
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 
@@ -250,9 +250,9 @@ class ChatListDialogFragment : BaseRoomImDialog<TabPagerBinding2>() {
         if (title != null) {
             titleView.text = title
         }
-        titleView.setTextColor(uujj48_2.uut0wv(ColorSelector(isSelected, R.color.color_txt1, R.color.color_txt3)))
+        titleView.setTextColor(uujj48_2.uut0wv(select(isSelected, R.color.color_txt1, R.color.color_txt3)))
         titleView.textSize = 15f
-        titleView.setTypeface(Typeface.defaultFromStyle(ColorSelector(isSelected, Typeface.BOLD, Typeface.NORMAL)))
+        titleView.setTypeface(Typeface.defaultFromStyle(select(isSelected, Typeface.BOLD, Typeface.NORMAL)))
     }
 
     companion object {

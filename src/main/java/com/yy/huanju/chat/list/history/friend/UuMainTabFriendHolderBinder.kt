@@ -128,7 +128,7 @@ class UuMainTabFriendHolderBinder(
         val root = inflater.inflate(R.layout.a_b, parent, false)
         val binding = ItemMainTabFriendBinding.bind(root)
         // The ripple background is set once per created view, not on each bind.
-        root.background = CommonDrawables.createRippleDrawable(null, false, 15)
+        root.background = CommonDrawables.createRippleDrawable()
         binding.tvChat.setChatBg()
 
         return LifecycleBindingViewHolder(parentLifecycleOwner, binding)
