@@ -152,12 +152,12 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
                             msg, tip, 0L
                         )
                     ComponentLocator.load(FriendApplyLauncher::class.java)
-                        .show(
+                        .showWithDefaults(
                             null,
                             friendApplyParams,
                             null,
                             object : BooleanResultListener {
-                                override fun onResult(isSuccess: Boolean) {
+                                override fun onResult2(isSuccess: Boolean) {
                                     // A failed apply reports nothing, shows no toast and notifies
                                     // no listener.
                                     if (isSuccess) {
