@@ -30,7 +30,7 @@ class FriendTabLoader : BaseDualListViewModel<Long, Long, UuMainTabFriendItem>()
         knownUids.clear()
     }
 
-    inner class FirstPageHelper : LoadDataHelper.ILoadData {
+    inner class FirstPageHelper : LoadDataHelper.ILoadData<Long, UuMainTabFriendItem> {
         override fun initialOffset() = 0L
         override suspend fun loadPage(
             scope: CoroutineScope,
@@ -48,7 +48,7 @@ class FriendTabLoader : BaseDualListViewModel<Long, Long, UuMainTabFriendItem>()
         }
     }
 
-    inner class SecondPageHelper : LoadDataHelper.ILoadData {
+    inner class SecondPageHelper : LoadDataHelper.ILoadData<Long, UuMainTabFriendItem> {
         override fun initialOffset() = 0L
         override suspend fun loadPage(
             scope: CoroutineScope,
@@ -102,7 +102,7 @@ class FriendTabLoader : BaseDualListViewModel<Long, Long, UuMainTabFriendItem>()
                 uid = uid,
                 contact = simpleContactStruct,
                 isOnline = fakeUserInfo.onlineStatus == 1,
-                accountInfo = accountInfoMap[uid.longValue]
+                accountTypeInfo = accountInfoMap[uid.longValue]
             ))
         }
 

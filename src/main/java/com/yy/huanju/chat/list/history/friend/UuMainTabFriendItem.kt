@@ -20,8 +20,8 @@ import wealth.WealthLevelGuard
 
 class UuMainTabFriendItem(
     val uid: Uid,
-    val contact: SimpleContactStruct,
-    val isFriend: Boolean,
+    val contact: SimpleContactStruct?,
+    val isOnline: Boolean,
     val accountTypeInfo: UserAccountTypeInfo?,
 ) : BaseItem, DiffItem {
     /**
@@ -45,7 +45,7 @@ class UuMainTabFriendItem(
         ).cacheLast(null)
 
     /**
-     * Items match by uid alone, so a changed contact, friend flag or account type still counts as
+     * Items match by uid alone, so a changed contact, online flag or account type still counts as
      * the same row.
      */
     override fun isSameItem(other: Any): Boolean {
