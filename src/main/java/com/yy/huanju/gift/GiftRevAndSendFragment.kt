@@ -147,7 +147,7 @@ class GiftRevAndSendFragment :
             setEnableLoadMore(true)
             // Pull-to-refresh reloads the list, and load-more asks the view model for the next
             // page.
-            refreshListener = { getRemoteNewData() }
+            setOnRefreshListener { getRemoteNewData() }
             setOnLoadMoreListener { loadMoreHistoryData() }
         }
     }

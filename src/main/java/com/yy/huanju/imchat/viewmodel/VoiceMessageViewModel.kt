@@ -109,6 +109,11 @@ class VoiceMessageViewModel : BaseViewModel() {
         playingLiveData.emitEvent(null)
     }
 
+    /** A paper plane's audio starts playing: the voice message playing now stops. */
+    fun onAudioPlayClick() {
+        stopPlayback()
+    }
+
     /**
      * Busy only while a recorder exists and is recording.
      */

@@ -68,12 +68,12 @@ class GiftBoardFreeGiftGuideView @JvmOverloads constructor(
         setCornerRadius(DisplayUtil.dp2px(8f).toFloat())
         setIsHoleInterceptTouchEvent(true)
         // Tapping the mask only hides the overlay; it stays attached to the decor view.
-        setMaskClickListener(View.OnClickListener { isVisible = false })
-        setHoleUpdateListener(Runnable {
+        setMaskClickListener { isVisible = false }
+        setHoleUpdateListener {
             binding.guideIcon.updateLayoutParams<LayoutParams> {
                 // Bias 0.1 or 0.9 puts the icon near the left or the right end.
                 horizontalBias = if (isLeftSide) 0.1f else 0.9f
             }
-        })
+        }
     }
 }

@@ -98,7 +98,7 @@ class PaperPlaneViewBinder(
                         102
                     ),
                     voiceViewModel::onAudioPlayClick,
-                    {}
+                    { false }
                 )
                 // The player is set up only after the bar has been configured with its duration
                 // and sizes.
