@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
+import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 import android.widget.LinearLayout;
 import ui.binding2.ActivityRankItemBinding;
@@ -24,7 +25,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final View activityRankBackground;
+    public final HelloImageView activityRankBackground;
 
     @NonNull
     public final FrameLayout activityRankCardContainer;
@@ -59,7 +60,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     @NonNull
     public final ActivityRankItemBinding activityRankTopRank3;
 
-    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull View activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull TextView activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull TextView activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankItemBinding activityRankSelfRank, @NonNull LinearLayout activityRankTopContainer, @NonNull ActivityRankItemBinding activityRankTopRank1, @NonNull ActivityRankItemBinding activityRankTopRank2, @NonNull ActivityRankItemBinding activityRankTopRank3) {
+    private ViewActivityRankSingleCardBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView activityRankBackground, @NonNull FrameLayout activityRankCardContainer, @NonNull TextView activityRankCountdown, @NonNull View activityRankDivider, @NonNull TextView activityRankEmptyText, @NonNull TextView activityRankParticipationState, @NonNull FrameLayout activityRankSelfContainer, @NonNull ActivityRankItemBinding activityRankSelfRank, @NonNull LinearLayout activityRankTopContainer, @NonNull ActivityRankItemBinding activityRankTopRank1, @NonNull ActivityRankItemBinding activityRankTopRank2, @NonNull ActivityRankItemBinding activityRankTopRank3) {
         this.rootView = rootView;
         this.activityRankBackground = activityRankBackground;
         this.activityRankCardContainer = activityRankCardContainer;
@@ -99,7 +100,7 @@ public final class ViewActivityRankSingleCardBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static ViewActivityRankSingleCardBinding bind(@NonNull View rootView) {
-        View activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
+        HelloImageView activityRankBackground = ViewBindings.requireChildViewById(R.id.activity_rank_background, rootView);
         FrameLayout activityRankCardContainer = ViewBindings.requireChildViewById(R.id.activity_rank_card_container, rootView);
         TextView activityRankCountdown = ViewBindings.requireChildViewById(R.id.activity_rank_countdown, rootView);
         View activityRankDivider = ViewBindings.requireChildViewById(R.id.activity_rank_divider, rootView);
