@@ -146,7 +146,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
             dismiss()
         }
         viewModel.giftListScrollState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            it.postTextMessage()
+            postTextMessage(it)
         }
 
         viewModel.giftListState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {

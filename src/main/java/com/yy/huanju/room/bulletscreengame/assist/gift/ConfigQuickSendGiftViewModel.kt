@@ -179,7 +179,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
         ).report()
     }
 
-    val giftListScrollState = uujj48_2.uusk0d<Unit>()
+    val giftListScrollState = uujj48_2.uusk0d<String>()
 
     val receiverListScrollState = uujj48_2.uusk0d<Unit>()
 
