@@ -11,6 +11,8 @@ import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import binding.ProgressBinding;
+
 /**
  * 下拉刷新空态列表页。
  */
@@ -20,11 +22,11 @@ public final class RefreshListBinding7 implements ViewBinding {
     @NonNull
     public final CommonEmptyLayout emptyLayout;
     /**
-     * titleBar is a nested binding object, not a View. Its views are reached through its own
-     * fields.
+     * titleBar is the nested binding of the loading progress, not a View. Its views are reached
+     * through its own fields.
      */
     @NonNull
-    public final TitleBarBinding titleBar;
+    public final ProgressBinding titleBar;
     @NonNull
     public final RecyclerView listView;
     @NonNull
@@ -36,7 +38,7 @@ public final class RefreshListBinding7 implements ViewBinding {
      */
     public RefreshListBinding7(@NonNull RelativeLayout rootLayout,
             @NonNull CommonEmptyLayout emptyLayout,
-            @NonNull TitleBarBinding titleBar,
+            @NonNull ProgressBinding titleBar,
             @NonNull RecyclerView listView,
             @NonNull SmartRefreshLayout refreshLayout) {
         this.rootLayout = rootLayout;

@@ -159,7 +159,7 @@ class ChatMessageFragment : BaseChatListFragment<ChatMessageItem, ChatHistoryVie
      * Hides the title bar's secondary progress after each list update.
      */
     override fun afterListUpdate() {
-        mBinding.titleBar.secondaryProgress.visibility = View.GONE
+        mBinding.titleBar.progressBar.visibility = View.GONE
     }
 
 
