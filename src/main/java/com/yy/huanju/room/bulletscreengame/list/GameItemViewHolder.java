@@ -8,7 +8,7 @@ import adapter.MultiTypeListAdapter;
  * List adapter for GameItem rows. The diff callback decides which rows rebind.
  */
 public final class GameItemViewHolder extends MultiTypeListAdapter<GameItem> {
-    public GameItemViewHolder(DiffUtil.ItemCallback diffCallback, int i) {
-        super(diffCallback, i);
+    public GameItemViewHolder(DiffUtil.ItemCallback<GameItem> diffCallback) {
+        super(diffCallback, true);
     }
 }

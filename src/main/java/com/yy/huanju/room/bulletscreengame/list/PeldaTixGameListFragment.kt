@@ -94,7 +94,7 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
         binding.bannerImage.setOnClickListener {
             onJumpBannerClicked(it)
         }
-        gameListAdapter = GameItemViewHolder(GameListDiffCallback()).apply {
+        gameListAdapter = GameItemViewHolder(GameEntityDiffCallback()).apply {
             registerMultiType(GameItem::class.java, PeldaTixGameItemBinder())
         }
         binding.recyclerView.apply {
