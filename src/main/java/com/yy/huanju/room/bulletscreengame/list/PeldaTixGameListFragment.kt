@@ -95,7 +95,7 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
             onJumpBannerClicked(it)
         }
         gameListAdapter = GameItemViewHolder(GameEntityDiffCallback()).apply {
-            registerMultiType(GameItem::class.java, PeldaTixGameItemBinder())
+            register(GameItem::class.java, PeldaTixGameItemBinder())
         }
         binding.recyclerView.apply {
             adapter = gameListAdapter
