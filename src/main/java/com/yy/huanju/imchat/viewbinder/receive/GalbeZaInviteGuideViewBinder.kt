@@ -66,7 +66,7 @@ class GalbeZaInviteGuideViewBinder(viewModel: TimelineChatMsgViewModel) :
             // Mail-list invites need the first resource's jumpUrl. Without it the click is dropped
             // unreported.
             val jumpUrl = item.galbeZaIm?.inviteResources?.firstOrNull()?.jumpUrl ?: return
-            WebViewActivity.openWebViewActivity(activity, UrlBuilder(jumpUrl).build())
+            WebViewActivity.openWebViewActivity(activity, UrlBuilder.appendParams(jumpUrl, emptyMap()))
         } else {
             FollowedShortcutActivity.Companion.launch(activity)
         }
