@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import activitystack.ActivityStack
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.emotion.protocol.HelloUserEmotionPkgInfo
-import com.yy.huanju.emotion.service.EmotionPackageListener
+import com.yy.huanju.emotion.service.EmotionPkgCallback
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
@@ -12,7 +12,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import kotlin.math.max
 import sg.bigo.arch.mvvm.BaseViewModel
 
-class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
+class EmotionPanelViewModel : BaseViewModel(), EmotionPkgCallback {
 
     val emotionPanelItems: MutableLiveData<List<EmotionPagerBean>> = MutableLiveData()
 
@@ -20,7 +20,7 @@ class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
         // Registers for package list updates. The matching removal is in onCleared.
         addObserver(this)
         // With no visible packages nothing is emitted, and the first value then comes from
-        // onPkgListUpdated.
+        // onEmotionPkgList.
         if (getVisiblePkgs().isNotEmpty()) {
             val panelItems = buildPanelItems(getVisiblePkgs())
             emotionPanelItems.emitLiveData(panelItems)
@@ -70,7 +70,7 @@ class EmotionPanelViewModel : BaseViewModel(), EmotionPackageListener {
         }
     }
 
-    override fun onPkgListUpdated(emotionPkgList: List<HelloUserEmotionPkgInfo>) {
+    override fun onEmotionPkgList(emotionPkgList: List<HelloUserEmotionPkgInfo>) {
         // The argument is ignored. The list is re-read from EmotionPackageManager and filtered
         // again.
         emotionPanelItems.emitLiveData(buildPanelItems())
