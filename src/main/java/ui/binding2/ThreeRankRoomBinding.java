@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 
+import cn.zennolia.uu.R;
+import viewbinding.ViewBindings;
+
 /**
  * Holds three RankRoomItemBinding entries under one LinearLayout root.
  */
@@ -39,5 +42,15 @@ public final class ThreeRankRoomBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  /** Binds layout item_top_three_hot_rooms: its three included room cards. */
+  @NonNull
+  public static ThreeRankRoomBinding bind(@NonNull View rootView) {
+    View item1 = ViewBindings.requireChildViewById(R.id.rank_room_item_1, rootView);
+    View item2 = ViewBindings.requireChildViewById(R.id.rank_room_item_2, rootView);
+    View item3 = ViewBindings.requireChildViewById(R.id.rank_room_item_3, rootView);
+    return new ThreeRankRoomBinding((LinearLayout) rootView, RankRoomItemBinding.bind(item1),
+        RankRoomItemBinding.bind(item2), RankRoomItemBinding.bind(item3));
   }
 }

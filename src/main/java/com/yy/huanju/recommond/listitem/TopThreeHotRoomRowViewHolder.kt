@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.autofill.uut5dp
 import com.yy.huanju.recommond.protocol.HotRoomItem
 import ui.binding2.RankRoomItemBinding
-import binding3.TopThreeHotRoomRowBinding
+import ui.binding2.ThreeRankRoomBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonModel.ScreenUtils
@@ -20,7 +20,7 @@ import com.yy.huanju.widget.recyclerview.BaseViewHolder
 class TopThreeHotRoomRowViewHolder(itemView: View, adapter: BaseRecyclerAdapter) :
     BaseViewHolder<TopThreeHotRoomRowBean>(itemView, adapter) {
 
-    private val binding = TopThreeHotRoomRowBinding.bind(itemView)
+    private val binding = ThreeRankRoomBinding.bind(itemView)
 
 
     //第一个Item(头名）特殊的布局调整
@@ -193,11 +193,11 @@ class TopThreeHotRoomRowViewHolder(itemView: View, adapter: BaseRecyclerAdapter)
 
         // The adapter position decides the first card's styling: position 0 gets the top-one
         // layout, any other position the normal one.
-        adjustTopOneLayout(binding.firstItemRootView, position)
+        adjustTopOneLayout(binding.rankRoomItem1, position)
 
         // The slot index also picks the rank badge and is the position passed to onRoomClick.
-        fillItemContent(binding.firstItemRootView, 0, getDataByIndex(list, 0))
-        fillItemContent(binding.secondItemRootView, 1, getDataByIndex(list, 1))
-        fillItemContent(binding.thirdItemRootView, 2, getDataByIndex(list, 2))
+        fillItemContent(binding.rankRoomItem1, 0, getDataByIndex(list, 0))
+        fillItemContent(binding.rankRoomItem2, 1, getDataByIndex(list, 1))
+        fillItemContent(binding.rankRoomItem3, 2, getDataByIndex(list, 2))
     }
 }
