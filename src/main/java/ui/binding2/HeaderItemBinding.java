@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.huanju.image.HelloImageView;
 
+import layoutbinding.ImageViewBinding;
+
 /**
  * Three fields are bindings themselves (SvgaGiftBinding, ImageViewBinding, SvgaTextBinding), kept
  * whole as given rather than as single views.

@@ -107,13 +107,13 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
                     recordPlay
                 )
             } ?: throw NullPointerException(
-                "Missing required view with ID: ".concat(completeView.resources.getResourceName(childId))
+                "Missing required view with ID: ".plus(completeView.resources.getResourceName(childId))
             )
             missingId = R.id.recordInitState
             val initStateView = ViewLookup.findChildView(R.id.recordInitState, ret) ?: return@bindRoot
             val recordInit = ViewLookup.findChildView(R.id.recordInit, initStateView) as ImageView?
                 ?: throw NullPointerException(
-                    "Missing required view with ID: ".concat(initStateView.resources.getResourceName(R.id.recordInit))
+                    "Missing required view with ID: ".plus(initStateView.resources.getResourceName(R.id.recordInit))
                 )
             val initState = ImageViewBinding(initStateView as ConstraintLayout, recordInit)
             missingId = R.id.recordTopBg
@@ -145,7 +145,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
                     recordingEffect
                 )
             } ?: throw NullPointerException(
-                "Missing required view with ID: ".concat(recordingView.resources.getResourceName(childId))
+                "Missing required view with ID: ".plus(recordingView.resources.getResourceName(childId))
             )
             binding = HeaderItemBinding(
                 ret as ConstraintLayout,
@@ -159,7 +159,7 @@ class PaperPlaneFlyOneRecordDialog : BottomWrapDialogFragment() {
             // to the throw below.
             return ret
         }
-        throw NullPointerException("Missing required view with ID: ".concat(ret.resources.getResourceName(missingId)))
+        throw NullPointerException("Missing required view with ID: ".plus(ret.resources.getResourceName(missingId)))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
