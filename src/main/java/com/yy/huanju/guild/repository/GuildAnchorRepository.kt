@@ -73,7 +73,7 @@ class GuildAnchorRepository {
                 result.result.data?.let {
                     // An absent skill list is an empty success; only missing data fails with
                     // -10000.
-                    val skillList = it.giftInteractionSkills ?: emptyList()
+                    val skillList = it.giftInteractionSkills?.filterNotNull() ?: emptyList()
                     Result2.Success(skillList.map { item ->
                         GuildAnchorSkill(
                             item.giftId,
