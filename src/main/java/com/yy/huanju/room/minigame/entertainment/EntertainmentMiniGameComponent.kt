@@ -67,6 +67,7 @@ class EntertainmentMiniGameComponent(
     }
 
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf(
+        ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED
     )
 
     override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any?>?) {
@@ -74,6 +75,7 @@ class EntertainmentMiniGameComponent(
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
                 entertainGameFragment?.updateSecondTag()
             }
+            else -> {}
         }
     }
 
