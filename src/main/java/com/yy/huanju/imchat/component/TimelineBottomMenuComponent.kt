@@ -55,34 +55,34 @@ class TimelineBottomMenuComponent(
                 if (!data1?.menuName.isNullOrEmpty()) {
                     // requireNotNull cannot fail here, because the non-empty name check already
                     // rules out null.
-                    setMenuInfo(binding.titleMenu, binding.titleMenuTip, binding.btnMenuTab, requireNotNull(data1))
-                    uuf0z1_2.uuw9fa(binding.btnMenuTab)
+                    setMenuInfo(binding.titleText, binding.leftIcon, binding.leftPanel, requireNotNull(data1))
+                    uuf0z1_2.uuw9fa(binding.leftPanel)
                 } else {
-                    uuf0z1_2.uum2i6(binding.btnMenuTab)
+                    uuf0z1_2.uum2i6(binding.leftPanel)
                 }
                 if (!data2?.menuName.isNullOrEmpty()) {
-                    setMenuInfo(binding.titleMenu1, binding.titleMenuTip1, binding.btnMenuTab1, requireNotNull(data2))
-                    uuf0z1_2.uuw9fa(binding.btnMenuTab1)
+                    setMenuInfo(binding.subtitleText, binding.centerIcon, binding.centerPanel, requireNotNull(data2))
+                    uuf0z1_2.uuw9fa(binding.centerPanel)
                 } else {
-                    uuf0z1_2.uum2i6(binding.btnMenuTab1)
+                    uuf0z1_2.uum2i6(binding.centerPanel)
                 }
                 if (!data3?.menuName.isNullOrEmpty()) {
-                    setMenuInfo(binding.titleMenu2, binding.titleMenuTip2, binding.btnMenuTab2, requireNotNull(data3))
-                    uuf0z1_2.uuw9fa(binding.btnMenuTab2)
+                    setMenuInfo(binding.descText, binding.rightIcon, binding.rightPanel, requireNotNull(data3))
+                    uuf0z1_2.uuw9fa(binding.rightPanel)
                 } else {
-                    uuf0z1_2.uum2i6(binding.btnMenuTab2)
+                    uuf0z1_2.uum2i6(binding.rightPanel)
                 }
 
                 // When none of the three tabs is visible, the first tab gets the same call as a
                 // configured tab.
                 if (
-                    binding.btnMenuTab.isVisible ||
-                    binding.btnMenuTab1.isVisible ||
-                    binding.btnMenuTab2.isVisible
+                    binding.leftPanel.isVisible ||
+                    binding.centerPanel.isVisible ||
+                    binding.rightPanel.isVisible
                 ) {
                     return@loadMenuConfig
                 } else {
-                    uuf0z1_2.uuw9fa(binding.btnMenuTab)
+                    uuf0z1_2.uuw9fa(binding.leftPanel)
                 }
             }
     }
