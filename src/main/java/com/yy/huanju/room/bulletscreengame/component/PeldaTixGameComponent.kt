@@ -15,6 +15,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.ChatroomViewIds
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomInterceptor
+import roomfeature.FeatureLimit
 import com.yy.huanju.chatroom.util.HasPosition
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.component.pendantlocation.PendantLocationBinder
