@@ -249,7 +249,7 @@ class GiftGridListAdapter(
     override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
-        payloads: MutableList<Any>,
+        payloads: List<Any>,
     ) {
         if (payloads.isNotEmpty() && payloads[0] == 0) {
             val data = position.getItemAt()
