@@ -36,7 +36,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.banner.setConfig
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
-import com.yy.huanju.widget.viewpager.PageSelectedListener
+import androidx.viewpager.widget.ViewPager
 
 import selvotor.EmotionExposureReporter
 import stat.StatHelper
@@ -62,7 +62,7 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
         arguments?.getInt("emotion_invoke_source") ?: -1
     }
 
-    private val onPageChangeListener = object : PageSelectedListener {
+    private val onPageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
             reportEmotionPageEvent(position)
         }
@@ -163,7 +163,7 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
             binding.banner.setIndicatorPadding(DisplayUtil.dp2px(3), DisplayUtil.dp2px(1.5f))
             binding.banner.setCircleIndicatorBg(R.drawable.bg_banner_indicator)
             binding.banner.visibility = View.VISIBLE
-            binding.banner.setConfig(take(3).map { it.mImg }, fetometerHeight = 20f)
+            binding.banner.setConfig(take(3).map { it.mImg }, radius = 20f)
                 .setOnBannerListener { i -> NavigationUtil.openLink(activity, get(i)?.mLink) }.start()
         }
     }
