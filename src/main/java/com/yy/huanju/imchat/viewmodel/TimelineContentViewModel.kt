@@ -175,7 +175,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     fun handleFollowOperation() {
         obtainScope().launch {
             val addFollow =
-                FollowHelper.addFollow(targetUid, 10, 12, null)
+                FollowHelper.addFollow(targetUid, 10)
             if (!addFollow) {
                 uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)
                 return@launch
@@ -198,7 +198,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     }
     private suspend fun addInBlackList() {
         val addToBlackList =
-            friendApi.addToBlackList(targetUid)
+            friendApi.addToBlackList(arrayListOf(targetUid))
         emitEvent(toastEvent, if (addToBlackList) R.string.toast_blacklist_add_success else R.string.toast_blacklist_add_fail)
     }
     private suspend fun removeFromBlackList() {
