@@ -55,7 +55,7 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
      */
     fun handleFollowOperation(item: FansNoticeContentItem) {
         viewModelScope.launch {
-            val followRes = FollowHelper.addFollow(item.uid, 12, 12, null)
+            val followRes = FollowHelper.addFollow(item.uid, 12)
             if (!followRes) {
                 uujj48_2.uuxk9i(R.string.anonymous_line_operate_failed)
                 return@launch
