@@ -175,13 +175,13 @@ object RoomDialogHelper {
         var isAlive = false
         for (micInfo in helloRoomInfo.micInfos.values) {
             // True when any mic held by the current uid has status 0; every mic is checked.
-            if (micInfo.uid == UidCache.instance.myUid && micInfo.status == 0)
+            if (micInfo?.uid == UidCache.instance.myUid && micInfo?.status == 0)
                 isAlive = true
         }
         return isAlive
     }
 
-    fun parseVoteResult(reserved: LinkedHashMap<String, Any?>): java.util.ArrayList<Pair<Int, List<Int>>> {
+    fun parseVoteResult(reserved: Map<String, Any?>): java.util.ArrayList<Pair<Int, List<Int>>> {
         val list: java.util.ArrayList<Pair<Int, List<Int>>> = java.util.ArrayList()
         if (!reserved.containsKey("game_vote_result")) {
             return list
@@ -248,6 +248,24 @@ object RoomDialogHelper {
             return NumberUtils.parseIntOrDefault(-1, str)
         return -1
     }
+
+    /** True when every uid holding a game mic is among the prepared users. */
+    fun isAllReady(helloRoomInfo: HelloRoomInfo): Boolean =
+        helloRoomInfo.micInfos.values.all { it == null || it.uid == 0 || helloRoomInfo.preparedUsers.contains(it.uid) }
+
+    /** The mic number the current uid holds in the game, or -1. */
+    fun getRoleIndex(helloRoomInfo: HelloRoomInfo): Int =
+        helloRoomInfo.micInfos.entries.firstOrNull { it.value?.uid == UidCache.instance.myUid }?.key ?: -1
+
+    /** The host (mic 0, as isSelfSpeaking reads it) takes the special role. */
+    fun isSpecialRole(helloRoomInfo: HelloRoomInfo): Boolean = RoomTagHelper2.isFlagged()
+
+    /** The quit-limit dialog shows while a game runs and the current uid is still in it. */
+    fun dialogShouldShow(helloRoomInfo: HelloRoomInfo): Boolean =
+        helloRoomInfo.stage != 0 && isSelfAlive(helloRoomInfo)
+
+    /** True once the game's reserved data carries its quit limit. */
+    fun loadQuitLimit(helloRoomInfo: HelloRoomInfo): Boolean = helloRoomInfo.reserved.containsKey("quit_limit")
 
     fun getRoleText(helloUndercoverMicInfo: HelloUndercoverMicInfo?, i: Int): String {
         // Role 2 reads as whiteboard only when i is 1. Null info and unknown roles give an empty

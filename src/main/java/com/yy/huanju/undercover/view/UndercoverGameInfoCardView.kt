@@ -198,7 +198,7 @@ class UndercoverGameInfoCardView : ConstraintLayout {
     }
 
     fun updateGameInfo(roomInfo: HelloRoomInfo) {
-        val isPlayer = RoomDialogHelper.isPlayer(roomInfo)
+        val isPlayer = RoomDialogHelper.isSelfAlive(roomInfo)
         // The words are overwritten only when the key is present, so updates without it keep the
         // earlier words.
         if (roomInfo.reserved.containsKey("game_word")) {
@@ -420,13 +420,13 @@ class UndercoverGameInfoCardView : ConstraintLayout {
                 if (!isPlayer) {
                     mMyGameWords = null
                 }
-                speakingMicUid = RoomDialogHelper.getSpeakingMic(roomInfo)
+                speakingMicUid = RoomDialogHelper.getSpeakingMicIndex(roomInfo)
                 val content = if (isPlayer) {
                     mMyGameWords
                 } else {
                     resources.getString(R.string.undercover_gaming_player_explaining, speakingMicUid)
                 }
-                val level = if (RoomDialogHelper.isSelfExplaining(roomInfo)) {
+                val level = if (RoomDialogHelper.isSelfSpeaking(roomInfo)) {
                     resources.getString(R.string.undercover_gaming_mine_explaining)
                 } else {
                     resources.getString(R.string.undercover_gaming_player_explaining, speakingMicUid)
@@ -462,8 +462,8 @@ class UndercoverGameInfoCardView : ConstraintLayout {
             }
             4 -> {
                 countdownTimer?.cancel()
-                val result = RoomDialogHelper.checkRoomEvent(
-                    RoomDialogHelper.getReservedUids(roomInfo.reserved).toList(),
+                val result = RoomDialogHelper.getVoteResultText(
+                    RoomDialogHelper.parseVoteResult(roomInfo.reserved),
                     roomInfo,
                     false
                 )

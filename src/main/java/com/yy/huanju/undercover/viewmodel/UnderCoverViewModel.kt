@@ -172,8 +172,8 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 val voteResult = StringBuilder()
                 val voteResultTitle = uunnka_2.uuhiwl(R.string.undercover_vote_result_v2)
                 val reserved = undercoverInfo.reserved
-                val voteList = RoomDialogHelper.getVoteList(reserved)
-                val voteResultDesc = RoomDialogHelper.getVoteResultDesc(uukwp4_2.uutove(voteList), undercoverInfo, true).text
+                val voteList = RoomDialogHelper.parseVoteResult(reserved)
+                val voteResultDesc = RoomDialogHelper.getVoteResultText(uukwp4_2.uutove(voteList), undercoverInfo, true).label
                 // A pair whose first value is 0 is a give-up. For example, (3, [1, 2]) renders as
                 // mic1 mic2, the separator, then mic3.
                 if (voteList.isNotEmpty()) {
@@ -196,13 +196,13 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                         voteList.forEach { pair ->
                             val line = StringBuilder("\n")
                             pair.second.forEach { mic ->
-                                line.append(RoomDialogHelper.getMicNumEmoji(mic))
+                                line.append(RoomDialogHelper.getMicNumText(mic))
                             }
                             line.append("\ud83d\udc49")
                             if (pair.first == 0) {
                                 line.append(uunnka_2.uuhiwl(R.string.undercover_vote_give_up))
                             } else {
-                                line.append(RoomDialogHelper.getMicNumEmoji(pair.first))
+                                line.append(RoomDialogHelper.getMicNumText(pair.first))
                             }
                             voteResult.append(line)
                         }
