@@ -10,6 +10,10 @@ import com.yy.huanju.roomrelationship.RoomRelationshipProvider;
 
 import app.room3.RoomController;
 
+import com.yy.huanju.util.AppLog;
+
+import voice.VoicePlayer;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -72,4 +76,42 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
      */
     @Nullable
     <T extends RoomUserListener> T getComponent(@NonNull Class<T> componentClass);
+
+    /** The players of the mini game's background music and of its sounds. */
+    final class GameSoundPlayers {
+        static final VoicePlayer BGM = new VoicePlayer();
+        static final VoicePlayer SOUND = new VoicePlayer();
+
+        private GameSoundPlayers() {
+        }
+    }
+
+    /** Plays the file at path as the mini game's background music, looping, in place of the last one. */
+    default void playBgm(String path) {
+        try {
+            GameSoundPlayers.BGM.play(path);
+            GameSoundPlayers.BGM.mediaPlayer.setLooping(true);
+        } catch (Exception e) {
+            AppLog.warn("RoomProxy", "playBgm failed: " + e.getMessage());
+        }
+    }
+
+    /** Plays the file at path once as a mini game sound, stopping the sound before it. */
+    default void playSound(String path) {
+        try {
+            GameSoundPlayers.SOUND.play(path);
+        } catch (Exception e) {
+            AppLog.warn("RoomProxy", "playSound failed: " + e.getMessage());
+        }
+    }
+
+    /** Stops the mini game's background music. */
+    default void cleanBgm() {
+        GameSoundPlayers.BGM.release();
+    }
+
+    /** Stops the mini game's sound. */
+    default void cleanSound() {
+        GameSoundPlayers.SOUND.release();
+    }
 }

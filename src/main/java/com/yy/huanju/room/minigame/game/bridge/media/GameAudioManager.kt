@@ -23,7 +23,7 @@ class GameAudioManager(
     private val decorator: SudFSTAPPDecorator?
 ) : ISudAudioListener {
     private val logger by lazy { GameBridgeLogger() }
-    private var bgmEnabled = true
+    var bgMusicEnabled = true
     var soundEnabled = true
     private var soundJob: Job? = null
 
@@ -42,7 +42,7 @@ class GameAudioManager(
             return
         }
         XLog.d("MG/Audio", "update bgm state: ${model.state}")
-        bgmEnabled = model.state
+        bgMusicEnabled = model.state
         // A false state also stops the background music that is already playing. A true state only
         // allows later playback and does not restart anything.
         if (!model.state) {
@@ -94,7 +94,7 @@ class GameAudioManager(
                     // downloading still suppresses this playback.
                     if (model.times == "0") {
                         // 背景音乐
-                        if (bgmEnabled) {
+                        if (bgMusicEnabled) {
                             ServiceLocator.getRoomDatabase().playBgm(cacheFilePath)
                             logger.debug("playback bgm")
                         }
@@ -110,7 +110,7 @@ class GameAudioManager(
         } else {
             // 文件存在直接播放音效
             if (model.times == "0") {
-                if (bgmEnabled) {
+                if (bgMusicEnabled) {
                     ServiceLocator.getRoomDatabase().playBgm(cacheFilePath)
                 }
             } else {
