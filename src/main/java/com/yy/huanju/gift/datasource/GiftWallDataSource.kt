@@ -20,8 +20,8 @@ import kotlin.coroutines.suspendCoroutine
  */
 class GiftWallDataSource {
 
-    suspend fun reqGiftTitleCondition(): NetworkResult<RpcGiftTitleConditionRes> {
-        val request = RpcGiftTitleConditionReq.newBuilder().setToUid(0L).setVgiftTypeid(0).build()
+    suspend fun reqGiftTitleCondition(giftId: Int, toUid: Long): NetworkResult<RpcGiftTitleConditionRes> {
+        val request = RpcGiftTitleConditionReq.newBuilder().setToUid(toUid).setVgiftTypeid(giftId).build()
         // The cast throws ClassCastException, before anything is sent, if the resolver returns
         // something other than a String.
         val uri = uriResolver("pcsRpcGiftTitleCondition") as String
@@ -89,8 +89,8 @@ class GiftWallDataSource {
         }
     }
 
-    suspend fun reqGetTitleInfoByGiftIds(): NetworkResult<RpcGetTitleInfoByGiftIdsRes> {
-        val request = RpcGetTitleInfoByGiftIdsReq.newBuilder().setToUid(0L).addAllVgiftTypeIds(null).build()
+    suspend fun reqGetTitleInfoByGiftIds(toUid: Long, giftIds: List<Int>): NetworkResult<RpcGetTitleInfoByGiftIdsRes> {
+        val request = RpcGetTitleInfoByGiftIdsReq.newBuilder().setToUid(toUid).addAllVgiftTypeIds(giftIds).build()
         val uri = uriResolver("pscRpcGetTitleInfoByGiftIds") as String
         return suspendCoroutine<NetworkResult<RpcGetTitleInfoByGiftIdsRes>> { cont ->
             XLog.d("GiftWallDataSource", "send pscRpcGetTitleInfoByGiftIds req:\n $request, uri: $uri")

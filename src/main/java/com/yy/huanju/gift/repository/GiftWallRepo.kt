@@ -8,7 +8,7 @@ import com.yy.huanju.gift.model.GiftWallInfo
 import com.yy.huanju.gift.model.GiftWallItem
 import com.yy.huanju.gift.model.GiftWallProgressInfo
 import com.yy.sdk.module.gift.VGiftInfoV3
-import dataresult.DataResult
+import result.NetworkResult
 import com.yy.huanju.gift.api.IGiftApi
 import service.ServiceLocator
 
@@ -19,33 +19,33 @@ class GiftWallRepo {
 
     private val userInfoApi = ServiceLocator.load(IUserInfoApi::class.java)
 
-    suspend fun getGiftWallPreviewInfo(targetUid: Long): DataResult<GiftWallInfo> {
+    suspend fun getGiftWallPreviewInfo(targetUid: Long): NetworkResult<GiftWallInfo> {
         // A lastScore of 0 asks for the first page; only the wall info is kept, dropping nextScore
         // and isFinish.
         return when (val result = pullGiftWallInfo(targetUid, 0)) {
-            is DataResult.NetSuccess -> DataResult.NetSuccess(result.data.wallInfo)
-            is DataResult.Failure -> result
+            is NetworkResult.Success -> NetworkResult.Success(result.data.wallInfo)
+            is NetworkResult.Failure -> result
         }
     }
 
-    suspend fun pullGiftWallInfo(uid: Long, lastScore: Long): DataResult<GiftWallProgressInfo> {
+    suspend fun pullGiftWallInfo(uid: Long, lastScore: Long): NetworkResult<GiftWallProgressInfo> {
         // lastScore is the paging cursor; a caller fetches the next page by passing back the
         // returned nextScore.
         val pageSize = 20
 
-        val queryResult = dataSource.reqQueryUserGiftWall(uid, lastScore, pageSize)
-        if (queryResult is DataResult.Failure) {
+        val queryResult = dataSource.reqQueryUserGiftWall(toUid = uid, giftWallType = 0, sortType = 0, score = lastScore, limit = pageSize)
+        if (queryResult is NetworkResult.Failure) {
             return queryResult
         }
-        // DataResult has only NetSuccess and Failure, and Failure has already returned, so this
+        // NetworkResult has only Success and Failure, and Failure has already returned, so this
         // cast holds.
-        val res = (queryResult as DataResult.NetSuccess).data
+        val res = (queryResult as NetworkResult.Success).data
         val giftIds = mutableListOf<Int>()
         for (userGiftInfo in res.userGiftListList) {
             giftIds.add(userGiftInfo.vgiftTypeid)
         }
         // Gift configs could not be loaded
-        val giftInfoList = giftApi.fetchGiftInfos(giftIds, true) ?: return DataResult.Failure(-10000)
+        val giftInfoList = giftApi.fetchGiftInfos(giftIds, true) ?: return NetworkResult.Failure(-10000)
         val giftInfoMap = mutableMapOf<Int, VGiftInfoV3>()
         for (giftInfo in giftInfoList) {
             // If two configs share an mId, the later one wins.
@@ -62,18 +62,18 @@ class GiftWallRepo {
             res.nextScore,
             res.isFinish
         )
-        return DataResult.NetSuccess(wallInfo)
+        return NetworkResult.Success(wallInfo)
     }
 
     suspend fun pullGiftTitleSponsorInfo(
         ownerUid: Long,
         gifts: ArrayList<Int>
-    ): DataResult<Map<Int, SimpleContactStruct?>> {
+    ): NetworkResult<Map<Int, SimpleContactStruct?>> {
         val queryResult = dataSource.reqGetTitleInfoByGiftIds(ownerUid, gifts)
-        if (queryResult is DataResult.Failure) {
+        if (queryResult is NetworkResult.Failure) {
             return queryResult
         }
-        val res = (queryResult as DataResult.NetSuccess).data
+        val res = (queryResult as NetworkResult.Success).data
         val uids = mutableListOf<Int>()
         for (gift in res.titleInfoMapMap.values) {
             uids.add(gift.titleUid.toInt())
@@ -83,16 +83,16 @@ class GiftWallRepo {
         val infos = userInfoApi.getUserInfos(newUids)
         val giftWithSponsorSet =
             res.titleInfoMapMap.mapValues { infos[it.value.titleUid.toInt()] as SimpleContactStruct? }
-        return DataResult.NetSuccess(giftWithSponsorSet)
+        return NetworkResult.Success(giftWithSponsorSet)
     }
 
-    suspend fun getGiftTitleDetailInfo(giftId: Int, ownerUid: Long): DataResult<GiftTitleDetailInfo> {
+    suspend fun getGiftTitleDetailInfo(giftId: Int, ownerUid: Long): NetworkResult<GiftTitleDetailInfo> {
         return when(val result = dataSource.reqGiftTitleCondition(giftId, ownerUid)) {
-            is DataResult.NetSuccess -> {
+            is NetworkResult.Success -> {
                 val titleCondition = result.data.titleConditionInfo
-                DataResult.NetSuccess(GiftTitleDetailInfo(titleCondition.vgiftTypeid, titleCondition.titleUid, titleCondition.sendCount, titleCondition.needTitleCount, titleCondition.titleDiamondNum))
+                NetworkResult.Success(GiftTitleDetailInfo(titleCondition.vgiftTypeid, titleCondition.titleUid, titleCondition.sendCount, titleCondition.needTitleCount, titleCondition.titleDiamondNum))
             }
-            is DataResult.Failure -> result
+            is NetworkResult.Failure -> result
         }
     }
 }
