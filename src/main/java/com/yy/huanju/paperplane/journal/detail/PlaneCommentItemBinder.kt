@@ -1,7 +1,6 @@
 package com.yy.huanju.paperplane.journal.detail
 
 
-import com.yy.sdk.module.userinfo.AppUserInfoManager
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -50,7 +49,7 @@ class PlaneCommentItemBinder(
                 avatar.setOnClickListener {
                     // Tapping your own avatar does nothing. With no senderInfo the profile opens
                     // with NOT_SPECIFIC_UID.
-                    if (bean.senderInfo?.uid == AppUserInfoManager.selfUid) {
+                    if (bean.isMe()) {
                         return@setOnClickListener
                     }
 
@@ -59,7 +58,7 @@ class PlaneCommentItemBinder(
                 }
                 // Same rule as the avatar tap.
                 nickname.setOnClickListener {
-                    if (bean.senderInfo?.uid == AppUserInfoManager.selfUid) {
+                    if (bean.isMe()) {
                         return@setOnClickListener
                     }
 
@@ -67,7 +66,7 @@ class PlaneCommentItemBinder(
                 }
                 // With no senderInfo an empty URL is passed.
                 avatar.setImageUrl(bean.senderInfo?.getAvatarUrl() ?: "")
-                nickname.text = bean.getSenderName()
+                nickname.text = bean.senderName
                 genderIcon.run {
                     setBackgroundResource(
                         when (bean.senderInfo?.sex) {
@@ -98,17 +97,18 @@ class PlaneCommentItemBinder(
                         if (status == PASSED_NO_FAILED) {
                             // On your own comment the button runs luckierComment. Otherwise it
                             // opens the sender's profile with a forced relation status.
-                            if (bean.addFriendStatus.value == AddFriendStatus.ME) {
+                            if (bean.isMe()) {
                                 toast(R.string.paper_plane_luckier_toast, Toast.LENGTH_SHORT)
                                 viewModel.luckierComment(bean)
                             } else {
-                                // ALREADY_SEND maps to FANS and CAN_ADD to FOLLOWING;
-                                // ALREADY_FRIEND, null and anything else map to FRIEND.
+                                // A sent request (Loading) maps to FANS and a sender who may be
+                                // added (Error) to FOLLOWING; Success, null and anything else map
+                                // to FRIEND.
                                 val relationStatus =
                                     when (bean.addFriendStatus.value) {
-                                        AddFriendStatus.ALREADY_FRIEND -> RelationStatus.RELATION_STATUS_FRIEND
-                                        AddFriendStatus.ALREADY_SEND -> RelationStatus.RELATION_STATUS_FANS
-                                        AddFriendStatus.CAN_ADD -> RelationStatus.RELATION_STATUS_FOLLOWING
+                                        PlaneDetailState.SuccessState -> RelationStatus.RELATION_STATUS_FRIEND
+                                        PlaneDetailState.LoadingState -> RelationStatus.RELATION_STATUS_FANS
+                                        PlaneDetailState.ErrorState -> RelationStatus.RELATION_STATUS_FOLLOWING
                                         else -> RelationStatus.RELATION_STATUS_FRIEND
                                     }
                                 PersonalActivity.enterPersonalActivity(
@@ -132,17 +132,14 @@ class PlaneCommentItemBinder(
                         addFriendBtn.show()
                         addFriendBtn.apply {
                             when (status) {
-                                AddFriendStatus.ALREADY_FRIEND -> {
+                                PlaneDetailState.SuccessState -> {
                                     setText(R.string.paper_plane_show_friend)
                                 }
-                                AddFriendStatus.ALREADY_SEND -> {
+                                PlaneDetailState.LoadingState -> {
                                     setText(R.string.paper_plane_show_fans)
                                 }
-                                AddFriendStatus.CAN_ADD -> {
+                                PlaneDetailState.ErrorState -> {
                                     setText(R.string.paper_plane_show_following)
-                                }
-                                AddFriendStatus.ME -> {
-                                    setText(R.string.paper_plane_luckier)
                                 }
                             }
                         }
