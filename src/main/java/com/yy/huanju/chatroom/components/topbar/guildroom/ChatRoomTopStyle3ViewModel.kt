@@ -2,44 +2,40 @@ package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
-import com.yy.huanju.RoomModule
+import app.observer2.ObserverRegistry
+import com.yy.huanju.chatroom.components.topbar.ChatRoomTopViewModel
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
 import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contact.event.FriendOpEvent
+import com.yy.huanju.mvvm.CommonViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
+import com.yy.huanju.uid.Uid
+import com.yy.sdk.util.NickNameUtil
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import service.ServiceLocator
+import locator.ComponentLocator
 import sg.bigo.hello.framework.coroutines.collectIn
+import sg.bigo.hello.framework.mvvm.Cleanable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import vendor.app.common.name.NameFormatHelper
-import vendor.app.core.chatroom.view.model.BaseChatRoomViewModel
-import vendor.app.core.chatroom.view.model.follow.FollowStateCollector
-import vendor.app.core.getUserInfo
-import vendor.app.core.observer.ObserverRegistry
 import vendor.app.core.room.util.ChatRoomUtils
-import vendor.app.core.state.ChatRoomState
-import vendor.app.core.user.info.UserInfoApi
-import androidx.lifecycle.viewModelScope
 
-class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
+class ChatRoomTopStyle3ViewModel private constructor(
+    private val commonViewModel: HelloBaseViewModel
+) : ChatRoomTopViewModel(), CommonViewModel by commonViewModel {
+
+    constructor() : this(HelloBaseViewModel("ChatRoomTopStyle3ViewModel"))
+
+    override fun getCleanables(): List<Cleanable> = listOf(commonViewModel)
 
     var isFollowing = false
 
-    val followStateLiveData = MutableLiveData<Boolean>()
-    val followSuccessLiveData = MutableLiveData<Unit>()
+    val followedLiveData = MutableLiveData<Boolean>()
+    /** Set when following the owner succeeds. */
+    val refreshEventLiveData = MutableLiveData<Unit>()
     val roomOwnerNameLiveData = MutableLiveData<String>()
-    val ownerFollowStateFlow: StateFlow<Boolean>
-
-    init {
-        val configFlow = RoomModule.getRoomSession().getRoomStateFlow()
-        // Emits true while the room state is Pending or Failed, otherwise false.
-        val isReconnectingAndConfigFlow = configFlow.map { it is ChatRoomState.Pending || it is ChatRoomState.Failed }
-        ownerFollowStateFlow =
-            ChatRoomUtils.toStateFlow(isReconnectingAndConfigFlow, viewModelScope, ChatRoomUtils.sharingStarted())
-    }
 
     /**
      * Evaluated once on first read; the owner uid then stays fixed for this view model, even if
@@ -52,6 +48,11 @@ class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
     private val buildFollowStateUseCase = BuildFollowStateFlowUseCase
     private val followOwnerUseCase = FollowOwnerUseCase()
 
+    /** Whether the user follows the room owner, while collected. */
+    val followState: StateFlow<Boolean> = ChatRoomUtils.toStateFlow(
+        buildFollowStateUseCase(Uid.fromInt(roomOwnerUid)), viewModelScope, ChatRoomUtils.sharingStarted()
+    )
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpFriend(event: FriendOpEvent) {
         // Only a remark change on the room owner refreshes the name; other friend operations are
@@ -61,16 +62,15 @@ class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
         }
     }
 
-    override fun onViewModelCreated() {
-        super.onViewModelCreated()
+    override fun onActive() {
+        super.onActive()
         // Collection is tied to viewModelScope and stops when that scope is cancelled.
-        buildFollowStateUseCase.buildFlow(RoomModule.getRoomSession().getRoomInfoFlow())
-            .collectIn(viewModelScope, FollowStateCollector(this))
+        followState.collectIn(viewModelScope) { followedLiveData.value = it }
         initRoomOwnerName()
     }
 
-    override fun onViewModelCleared() {
-        super.onViewModelCleared()
+    override fun onReleased() {
+        super.onReleased()
         ObserverRegistry.remove(this)
         // Unregistering here stops onOpFriend from being called after the view model is cleared.
         EventBus.getDefault().unregister(this)
@@ -83,22 +83,20 @@ class ChatRoomTopStyle3ViewModel : BaseChatRoomViewModel() {
             if (isFollowing) return@launch
 
             isFollowing = true
-            val isSuccess = followOwnerUseCase.follow()
+            val isSuccess = followOwnerUseCase()
             isFollowing = false
 
             // A failed follow emits nothing; only success notifies observers.
-            if (isSuccess) followSuccessLiveData.setValue(Unit)
+            if (isSuccess) refreshEventLiveData.setValue(Unit)
         }
     }
 
     private fun initRoomOwnerName() {
         viewModelScope.launch {
-            // Without UserInfoApi, or when no user info is returned, the displayed name is left
-            // unchanged.
-            val userInfoApi = ServiceLocator.getService(UserInfoApi::class.java) ?: return@launch
-            userInfoApi.getUserInfo(roomOwnerUid)?.let {
+            // When no user info is returned, the displayed name is left unchanged.
+            ComponentLocator.load(ContactRepository::class.java).getUserInfo(roomOwnerUid, false)?.let {
                 // The shown name is built from both the nickname and the remark.
-                roomOwnerNameLiveData.setValue(NameFormatHelper.formatName(it.nickname, it.remark))
+                roomOwnerNameLiveData.setValue(NickNameUtil.getDisplayName(it.nickname, it.remark))
             }
         }
     }
