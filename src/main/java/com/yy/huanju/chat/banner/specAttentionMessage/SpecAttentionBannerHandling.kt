@@ -1,29 +1,29 @@
 package com.yy.huanju.chat.banner.specAttentionMessage
 
+import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue
+import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageInfo
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonView.BaseActivity
+import com.yy.huanju.im.message.bean.FriendMessageType
 import appcontext.AppContextHolder
-import service.ServiceLocator
+import friendmessage.FriendMessageBean
+import locator.ComponentLocator
 import sg.bigo.sdk.message.datatype.BigoMessage
-import vendor.app.core.banner.queue.attention.BannerItem
-import vendor.app.core.banner.queue.attention.BannerQueue
-import vendor.app.core.getUserInfo
-import vendor.app.core.user.info.UserInfoApi
 
 /**
  * 处理"特别关注"消息的banner
  */
 suspend fun showSpecAttentionBanner(msg: BigoMessage) {
-    val userInfoApi = ServiceLocator.getService(UserInfoApi::class.java)
-    val contactInfo = userInfoApi?.getUserInfo(msg.uid)
+    val contactInfo = ComponentLocator.getInstance(ContactRepository::class.java)?.getUserInfo(msg.uid, false)
 
-    // With no UserInfoApi or no user info, nothing is queued or shown.
+    // With no contact repository or no user info, nothing is queued or shown.
     contactInfo?.let { sender ->
-        BannerQueue.pendingInfos.run {
+        ReceiveFriendMessageBannerQueue.pendingQueue.run {
             // Clearing first leaves only the newest message pending, so earlier queued banners are
             // dropped.
             clear()
-            add(BannerItem(sender, msg))
+            add(ReceiveFriendMessageInfo(sender, msg, FriendMessageBean(FriendMessageType.SpecAttentionMsg)))
         }
-        BannerQueue.startShow(AppContextHolder.getTopActivity() as? BaseActivity<*>)
+        ReceiveFriendMessageBannerQueue.showNextBanner(AppContextHolder.getTopActivity() as? BaseActivity<*>)
     }
 }
