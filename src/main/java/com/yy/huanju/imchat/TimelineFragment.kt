@@ -18,7 +18,7 @@ import com.yy.huanju.imchat.component.TimelineBottomMenuComponent
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.imchat.component.TimelineSocialIntimacyComponent
 import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
-import com.yy.huanju.imchat.viewmodel.TimelineFragmentViewModel
+import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
 import com.yy.huanju.socialintimacy.view.TieTieActivity
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.galbeza.im.GalbeZaImViewComponent
@@ -38,7 +38,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 
 class TimelineFragment : BaseFragment(), ChatEventListener {
     private lateinit var binding: FragmentTimelineBinding
-    private val viewModel by viewModels<TimelineFragmentViewModel>()
+    private val viewModel by viewModels<TimelineListFragmentViewModel>()
     private val chatMsgViewModel by viewModels<TimelineChatMsgViewModel>()
     private val imInputFieldViewModel by viewModels<ImInputFieldViewModel>()
     private var lastMessageTimestamp: Long = 0L
@@ -50,11 +50,11 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     }
 
     private fun buildComponent(){
-        if (ImChatUtils.isSessionValid(viewModel.chatSessionId)) {
+        if (ImChatUtils.isSessionValid(viewModel.peerUid)) {
             TimelineBottomMenuComponent(this, binding.llBottomMenu).attach()
         } else {
             TimelineBgComponent(this, binding).attach()
-            if (!viewModel.hasLoaded) {
+            if (!viewModel.isLoaded) {
                 TimelineBottomChatComponent(this, binding).attach()
                 TimelineSocialIntimacyComponent(this).attach()
                 GalbeZaImViewComponent(this).attach()
@@ -71,12 +71,12 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
         arguments?.getString("extra_source")
         val isReportPage = arguments?.getBoolean("extra_is_report_page") ?: false
         val reportMessageList = arguments?.getString("extra_report_message_list")
-        viewModel.chatSessionId = chatId
+        viewModel.peerUid = chatId
         // toInt keeps only the low 32 bits of the id.
         viewModel.chatUid = chatId.toInt()
-        // On a report page hasLoaded is true. That skips the exposure report and the bottom chat,
+        // On a report page isLoaded is true. That skips the exposure report and the bottom chat,
         // intimacy and voice lover components.
-        viewModel.hasLoaded = isReportPage
+        viewModel.isLoaded = isReportPage
 
         chatMsgViewModel.chatSessionId = chatId
         chatMsgViewModel.chatUid = chatId.toInt()
@@ -90,16 +90,16 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     }
 
     private fun initData(){
-        if (!viewModel.hasLoaded) {
+        if (!viewModel.isLoaded) {
             ChatStatReport.TIMELINE_PAGE_EXPOSURE.ReportParams(viewModel.chatUid, null, null, null, null, null, null, null, null, null, null, null, 0).report()
         }
     }
 
     private fun reportLastMessageTimestamp(readNow: Boolean) {
         // Returns without reporting when isSessionValid is true for this session.
-        if (ImChatUtils.isSessionValid(viewModel.chatSessionId)) return
+        if (ImChatUtils.isSessionValid(viewModel.peerUid)) return
         TaskRunner.runAsync {
-            val session = MessageManager.getSession(viewModel.chatSessionId)
+            val session = MessageManager.getSession(viewModel.peerUid)
             session ?: return@runAsync
             val lastMessage = session.lastMessage
 
@@ -113,7 +113,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
                         lastMessageTimestamp = lastMessage.time
                         ChatStatReport.CLEAR_CHAT_UNREAD
                             .ReportParams(
-                                viewModel.chatSessionId.toInt(),
+                                viewModel.peerUid.toInt(),
                                 null,
                                 null,
                                 null,
@@ -143,7 +143,6 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     }
 
     override fun enterTieTiePage(from: String?) {
-        viewModel.isSayHiAvailable()
         val activity = requireActivity()
         val intent = Intent(activity, TieTieActivity::class.java)
         intent.putExtra("pageFrom",from)
@@ -263,14 +262,14 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     override fun onResume() {
         super.onResume()
         // Marks the session read on every resume, not just the first.
-        MessageManager.markRead(viewModel.chatSessionId)
+        MessageManager.markRead(viewModel.peerUid)
     }
 
     override fun onClickHiEvent(msgId: Long) {
         // Nothing changes when the id is not in the list or parseBannerInfo returns null.
         val msg = chatMsgViewModel.chatMessages.find { it.message.id == msgId }?.message
         if (msg != null) {
-            val info = viewModel.parseBannerInfo(msg)
+            val info = TimelineListFragmentViewModel.parseNearByBannerInfo(msg)
             if (info != null) {
                 info.clickHi = 1
                 // Both the wrapper content and the underlying bigoMSG content are rewritten, so
@@ -279,7 +278,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
                 msg.content = GsonUtils.toJson(info)
                 msg.bigoMSG.content = GsonUtils.toJson(info)
                 MessageManager.updateMessage(msg.bigoMSG)
-                BaseViewModel.emit(viewModel.needRefreshData, true)
+                BaseViewModel.emit(viewModel.needRefreshLD, true)
             }
         }
     }

@@ -56,6 +56,9 @@ class TimelineListFragmentViewModel : BaseViewModel() {
 
     var sweetnessGreeting: String? = null
 
+    /** The path of the photo being taken for the chat, kept across the camera round trip. */
+    var lastContent: String? = null
+
     val chatToolTriggerLD = MutableLiveData<Any?>()
 
     val timelineListLD = MediatorLiveData<List<ChatToolItem>>()
