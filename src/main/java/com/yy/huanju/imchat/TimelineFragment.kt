@@ -78,10 +78,10 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
         // intimacy and voice lover components.
         viewModel.isLoaded = isReportPage
 
-        chatMsgViewModel.chatSessionId = chatId
-        chatMsgViewModel.chatUid = chatId.toInt()
+        chatMsgViewModel.chatId = chatId
+        chatMsgViewModel.targetUid = chatId.toInt()
         chatMsgViewModel.isReportPage = isReportPage
-        chatMsgViewModel.reportHelper.setReportList(reportMessageList)
+        chatMsgViewModel.removeMessageById(reportMessageList)
 
         imInputFieldViewModel.chatSessionId = chatId
         if (chatId.toInt() == 10003) {
@@ -154,7 +154,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     }
 
     fun getImReportMessage(): List<ImReportMessage> {
-        return chatMsgViewModel.reportHelper.getReportList()
+        return chatMsgViewModel.getReportMessages()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
