@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.lazy.layout.UIUtilsBase
 import androidx.lifecycle.LifecycleOwner
 import app.util3.AppContext
-import binding.ChatRoomBinding
+import ui.binding2.ChatRoomBinding3
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.TextLengthLimiter
 import com.yy.huanju.emoji.action.EmojiPanel
@@ -21,7 +21,7 @@ import sg.bigo.arch.mvvm.viewModels
 
 class PaperPlaneFlyOneInputComponent(
   lifecycleOwner: LifecycleOwner,
-  private val binding: ChatRoomBinding
+  private val binding: ChatRoomBinding3
 ) : ViewComponent(lifecycleOwner), SoftKeyboardListener.KeyboardCallback {
 
   private val chatPanelVM by viewModels<ChatPanelVM>({ fragment ?: activity!! })
