@@ -3,7 +3,6 @@ package com.yy.huanju.paperplane.journal.detail
 import androidx.annotation.ColorRes
 import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.uid.Uid
-import app.pref.AppSettingsHolder
 import hello.paper_plane.PaperPlane
 
 data class PlaneCommentBean(
@@ -28,7 +27,4 @@ data class PlaneCommentBean(
             // A missing sender yields an empty name, never null.
             return senderInfo?.name ?: ""
         }
-
-    /** Whether the current user wrote this comment. */
-    fun isMe(): Boolean = senderUid == AppSettingsHolder.getCurrentUid()
 }

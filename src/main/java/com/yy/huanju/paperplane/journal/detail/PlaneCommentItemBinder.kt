@@ -30,6 +30,8 @@ import com.yy.huanju.widget.recyclerview.buildTransparentDivider
 
 import java.util.concurrent.TimeUnit
 
+import app.pref.AppSettingsHolder
+
 import app.util3.ScreenUtils
 
 import viewclicks.clicks
@@ -220,3 +222,6 @@ class PlaneCommentItemBinder(
             }
     }
 }
+
+/** Whether the current user wrote this comment. */
+private fun PlaneCommentBean.isMe(): Boolean = senderUid == AppSettingsHolder.getCurrentUid()
