@@ -450,4 +450,41 @@ abstract class GameStateBridge(
 
     val state: MiniGameGamingState
         get() = stateHolder.getState()
+
+    /** Whether a mini game is bound to this bridge. */
+    val isMgGame: Boolean
+        get() = gameId != 0L
+
+    /** Binds the bridge to the game [mgId] and the view models that give its views and seats. */
+    fun init(viewModel: MiniGameViewModel, secondaryViewModel: MiniGameViewModel, mgId: Long) {
+        this.viewModel = viewModel
+        this.secondaryViewModel = secondaryViewModel
+        deviceBridge.viewModel = viewModel
+        gameId = mgId
+    }
+
+    /** The app went to the background: the foreground time so far is reported. */
+    fun pause() {
+        timeStatHelper.reportStat(MiniGameForegroundTimeStatEvent.ON_BACKGROUND)
+    }
+
+    /** The app is back in the foreground: the foreground time counts again. */
+    fun resume() {
+        timeStatHelper.checkAndStart()
+    }
+
+    fun onGameViewShow() {
+        timeStatHelper.show = true
+        timeStatHelper.checkAndStart()
+    }
+
+    fun onGameViewHide() {
+        timeStatHelper.show = false
+        timeStatHelper.reportStat(MiniGameForegroundTimeStatEvent.ON_GAME_VIEW_HIDE)
+    }
+
+    /** Destroys the loaded game; onGameDestroyed then resets the bridge. */
+    fun destroy() {
+        appDecorator.destroyMG()
+    }
 }

@@ -64,8 +64,8 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
     private var loginCode : String = ""
 
     override val foregroundTimeStat : ForegroundTimeStatHelper = ForegroundTimeStatHelper().apply {
-        foregroundStartTime = -1L
-        isInBackground = true
+        startTime = -1L
+        show = false
     }
 
     var needInit = true
