@@ -15,6 +15,10 @@ data class MiniGameGamingState(
     val backgroundUrl: String,
     val participantPendants: List<PendantData>,
 ) {
+    /** Whether a game is running: EMPTY, with gameId 0, stands for none. */
+    val inGame: Boolean
+        get() = gameId != 0L
+
     companion object {
         /**
          * Stands for no game: gameId 0 matches getGameId's fallback, and mic and speaker stay
