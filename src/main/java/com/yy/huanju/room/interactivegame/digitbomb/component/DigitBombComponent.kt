@@ -147,7 +147,7 @@ class DigitBombComponent(
             digitBombView.onClickFlow(owner, 500L) {
                 // A null view model or state also falls through to the audience panel, so only a
                 // confirmed match with the current uid opens the MC panel.
-                if (viewModel?.controller?.infoState?.value?.mcUid == AppSettingsHolder.currentUid()) {
+                if (viewModel?.controller?.state?.value?.mcUid == AppSettingsHolder.currentUid()) {
                     getRoomFragmentManager()?.let { fragmentManager ->
                         DigitBombMcPanel().show(fragmentManager, "DigitBombMcPanel")
                     }
@@ -165,7 +165,7 @@ class DigitBombComponent(
      * collectors are not reachable through it.
      */
     private fun bindViewModel(): Job? = viewLifecycleOwner?.let { owner ->
-        viewModel?.controller?.publishEvent?.collectAllButHandleWhenStarted(owner) {
+        viewModel?.controller?.createEvents?.collectAllButHandleWhenStarted(owner) {
             uuig2d.uuy846(0L, R.string.digit_bomb_game_start_toast, 0, 14)
             // Every user sees the toast, but only the MC gets the panel opened automatically.
             if (it.mcUid == AppSettingsHolder.currentUid()) {
@@ -174,13 +174,13 @@ class DigitBombComponent(
                 }
             }
         }
-        viewModel?.controller?.gameStartedEvent?.collectAllButHandleWhenStarted(owner) {
+        viewModel?.controller?.restartEvents?.collectAllButHandleWhenStarted(owner) {
             uuig2d.uuy846(0L, R.string.digit_bomb_game_started_toast, 0, 14)
         }
         viewModel?.state?.launchAndRepeatCollectWhenStarted(owner) {
             updateDigitBombView(it)
         }
-        viewModel?.controller?.gameShutdownEvent?.collectAllButHandleWhenStarted(owner) {
+        viewModel?.controller?.closeEvents?.collectAllButHandleWhenStarted(owner) {
             uuig2d.uuy846(0L, R.string.digit_bomb_game_shutdown_toast, 0, 14)
         }
         // Visibility is separate from attachment: the view can stay attached by a non-Idle stage
@@ -191,7 +191,7 @@ class DigitBombComponent(
                 else View.GONE
         }
 
-        viewModel?.controller?.publishBombEffectEvent?.collectAllButHandleWhenStarted(owner) {
+        viewModel?.controller?.publishEvents?.collectAllButHandleWhenStarted(owner) {
             playPublishBombEffect()
         }
     }
