@@ -42,7 +42,7 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
     override var isCanceledOnTouchOutSide = true
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelUtils.getModel(this, MiniGameChooseDialogVM::class.java, null)
+        ViewModelUtils.getModel(this, MiniGameChooseViewModel::class.java, null)
     }
 
     private val adapter = MultiTypeListAdapter<MiniGameChooseData>()
