@@ -86,7 +86,7 @@ class EntertainmentMiniGameComponent(
         // blocked without waiting for the user's choice.
         return if (isMiniGameActive() && viewModel.viewState.value != MiniGameViewState.NONE) {
             viewModel.obtainScope().launch {
-                viewModel.showTagChangeInterceptDialog()
+                viewModel.interceptDisplayTagChangeDialog()
             }
             true
         } else {
