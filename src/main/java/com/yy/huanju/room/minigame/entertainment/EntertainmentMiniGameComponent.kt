@@ -173,7 +173,7 @@ class EntertainmentMiniGameComponent(
             dragView?.setImg(
                 viewModel?.let {
                     // The icon URL is empty when no config entry matches the current game id.
-                    MiniGameConfigDataManager.mgInfoList.find { info ->
+                    MiniGameConfigDataManager.getMgInfoList().find { info ->
                         info.mini_game_id == it.currentGameId.toString()
                     }?.game_icon_url.orEmpty()
                 }

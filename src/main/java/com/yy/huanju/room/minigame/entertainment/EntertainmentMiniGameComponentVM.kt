@@ -64,7 +64,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
         ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow().map { it?.roomTag },
         ServiceLocator.getRoomDatabase().getAudienceSeatStatusFlow()
     ) { tag, audienceSeatStatus ->
-        (tag != 2 || audienceSeatStatus)
+        (tag?.toInt() != 2 || audienceSeatStatus)
     }.stateInWhileSubscribed(initialValue = true, scope = obtainScope())
 
     /**
@@ -154,7 +154,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
             val newMiniGameId = new?.getMiniGameId() ?: 0
             // 上一个小游戏关闭时 toast 提示
             if (lastMiniGameId != 0L && newMiniGameId == 0L && lastGameRoomTag in listOf(2, 0)) {
-                val gameInfo = MiniGameConfigDataManager.mgInfoList.find { it.mini_game_id == lastMiniGameId.toString() }
+                val gameInfo = MiniGameConfigDataManager.getMgInfoList().find { it.mini_game_id == lastMiniGameId.toString() }
                 val gameName = gameInfo?.game_name
                 // If the game is not found in the config list, the toast is shown with an empty
                 // name.
