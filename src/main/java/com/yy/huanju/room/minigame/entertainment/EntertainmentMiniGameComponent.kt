@@ -160,8 +160,8 @@ class EntertainmentMiniGameComponent(
                 dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
                 PendantLocationBinder.bindDragListener(
                     view = this,
-                    recorder = locationRecorder,
-                    initPosition = null
+                    locationRecorder = locationRecorder,
+                    extraAction = null
                 ){
                     MiniGameSceneType.DefaultScene::class.java
                 }
