@@ -94,8 +94,8 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
         binding.bannerImage.setOnClickListener {
             onJumpBannerClicked(it)
         }
-        gameListAdapter = GameItemViewHolder(GameListDiffCallback()).apply {
-            registerMultiType(GameItem::class.java, PeldaTixGameItemBinder())
+        gameListAdapter = GameItemViewHolder(GameEntityDiffCallback()).apply {
+            register(GameItem::class.java, PeldaTixGameItemBinder())
         }
         binding.recyclerView.apply {
             adapter = gameListAdapter

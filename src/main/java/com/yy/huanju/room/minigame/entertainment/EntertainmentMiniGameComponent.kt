@@ -67,6 +67,7 @@ class EntertainmentMiniGameComponent(
     }
 
     override fun getEvents(): Array<ComponentBusEvent> = arrayOf(
+        ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED
     )
 
     override fun onEvent(event: ComponentBusEvent, data: SparseArray<Any?>?) {
@@ -74,6 +75,7 @@ class EntertainmentMiniGameComponent(
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
                 entertainGameFragment?.updateSecondTag()
             }
+            else -> {}
         }
     }
 
@@ -84,7 +86,7 @@ class EntertainmentMiniGameComponent(
         // blocked without waiting for the user's choice.
         return if (isMiniGameActive() && viewModel.viewState.value != MiniGameViewState.NONE) {
             viewModel.obtainScope().launch {
-                viewModel.showTagChangeInterceptDialog()
+                viewModel.interceptDisplayTagChangeDialog()
             }
             true
         } else {
@@ -158,8 +160,8 @@ class EntertainmentMiniGameComponent(
                 dragMarginToBottom = uuk826_2.uuox1i(R.dimen.new_room_bottom_bar_height)
                 PendantLocationBinder.bindDragListener(
                     view = this,
-                    recorder = locationRecorder,
-                    initPosition = null
+                    locationRecorder = locationRecorder,
+                    extraAction = null
                 ){
                     MiniGameSceneType.DefaultScene::class.java
                 }
@@ -171,7 +173,7 @@ class EntertainmentMiniGameComponent(
             dragView?.setImg(
                 viewModel?.let {
                     // The icon URL is empty when no config entry matches the current game id.
-                    MiniGameConfigDataManager.mgInfoList.find { info ->
+                    MiniGameConfigDataManager.getMgInfoList().find { info ->
                         info.mini_game_id == it.currentGameId.toString()
                     }?.game_icon_url.orEmpty()
                 }

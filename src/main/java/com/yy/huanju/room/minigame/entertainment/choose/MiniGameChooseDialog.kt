@@ -43,8 +43,8 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { provideChooseValue() }
 
-    internal fun provideChooseValue(): MiniGameChooseDialogVM {
-        return ViewModelUtils.getModel(this, MiniGameChooseDialogVM::class.java, null)
+    internal fun provideChooseValue(): MiniGameChooseViewModel {
+        return ViewModelUtils.getModel(this, MiniGameChooseViewModel::class.java, null)
     }
 
     private val adapter = MultiTypeListAdapter<MiniGameChooseData>()
