@@ -3,9 +3,9 @@ package com.yy.huanju.component.roomManage.lock.v2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.yy.huanju.chatroom.model.member.ChatRoomMember
+import com.yy.huanju.chatroom.model.member.GroupMemberStruct
 import com.yy.huanju.chatroom.model.member.MemberCache
-import com.yy.huanju.chatroom.model.member.MemberLevelCallback
+import com.yy.huanju.chatroom.model.member.MemberLevelUpdater
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonModel.cache.BatchUserLevelUtil
 import com.yy.huanju.commonView.BaseActivity
@@ -24,6 +24,7 @@ import activitystack.ActivityStack
 import contact.ContactInfoNavigator
 import memberlist.MemberPresenter
 import memberlist.Utils
+import app.collections.copyFiltered
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -111,7 +112,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
 
     companion object {
         @JvmStatic
-        fun setMemberListNewData(viewModel: RoomLockDialogViewModel, list: ArrayList<ChatRoomMember>) {
+        fun setMemberListNewData(viewModel: RoomLockDialogViewModel, list: ArrayList<GroupMemberStruct>) {
             viewModel.lockRecord?.let {
                 if (it.recordMembers == null) { it.recordMembers = arrayListOf() }
                 it.recordMembers?.clear()
@@ -119,26 +120,26 @@ class RoomLockDialogViewModel : BaseViewModel() {
             }
             viewModel.memberList.clear()
             viewModel.memberList.addAll(list)
-            emitLiveData(viewModel.memberListLiveData, Utils.copyList(viewModel.memberList))
+            emitLiveData(viewModel.memberListLiveData, copyFiltered(viewModel.memberList))
             //派发更新等级认证
             val onFetchLevelConfirmEncryption = {
-                emitLiveData(viewModel.memberListLiveData, Utils.copyList(viewModel.memberList))
+                emitLiveData(viewModel.memberListLiveData, copyFiltered(viewModel.memberList))
             }
             val needFetchLevelUids = arrayListOf<Int>() //没有在cache中命中等级信息的user
             val needFetchNobleUids = arrayListOf<Int>() //没有在cache中命中贵族信息的user
             // A cache hit copies the level info onto the member. Misses are queued for fetching.
             viewModel.memberList.forEach { member -> //cache中匹配命中
-                val cache = MemberCache.userLevelCache[member.uid]
+                val cache = MemberCache.userLevelInfoMap[member.uid.intValue]
                 cache?.let {
-                    member.userLevelInfo = MemberCache.userLevelCache[member.uid]
+                    member.levelInfo = MemberCache.userLevelInfoMap[member.uid.intValue]
                 } ?: let{
-                    needFetchLevelUids.add(member.uid)
+                    needFetchLevelUids.add(member.uid.intValue)
                 }
             }
             // Every member is queued here whatever the cache holds, so this list is empty only
             // when memberList is empty.
             viewModel.memberList.forEach { member ->
-                needFetchNobleUids.add(member.uid)
+                needFetchNobleUids.add(member.uid.intValue)
             }
             // Reached only for an empty member list. It emits the empty list a second time.
             if (needFetchLevelUids.isEmpty() && needFetchNobleUids.isEmpty()) {
@@ -155,12 +156,12 @@ class RoomLockDialogViewModel : BaseViewModel() {
                 val chunkedUids = needFetchLevelUids.chunked(100)
                 for (chunkedUid in chunkedUids) {
                     BatchUserLevelUtil.getInstance()
-                        .fetchUserLevel(
+                        .getInfos(
                             chunkedUid.toIntArray(),
-                            MemberLevelCallback(
+                            MemberLevelUpdater(
                                 chunkedUid,
-                                viewModel.memberList,
-                                onFetchLevelConfirmEncryption
+                                onFetchLevelConfirmEncryption,
+                                viewModel.memberList
                             )
                         )
                 }
@@ -196,8 +197,8 @@ class RoomLockDialogViewModel : BaseViewModel() {
     var isLocked = false
     var lockRecord: MemberPresenter? = null
     var isInitialized: Boolean = false
-    val memberList = arrayListOf<ChatRoomMember>()
-    val memberListLiveData: MutableLiveData<List<ChatRoomMember>> = MutableLiveData()
+    val memberList = arrayListOf<GroupMemberStruct>()
+    val memberListLiveData: MutableLiveData<List<GroupMemberStruct>> = MutableLiveData()
     val whiteListLiveData: MutableLiveData<List<WhiteListBean>> = MutableLiveData()
     val dismissEvent: PublishEvent<Boolean> = PublishEvent()
     val updateLockStatusEvent: PublishEvent<RoomLockStatus> = PublishEvent() //上锁/开锁结果
@@ -236,7 +237,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
                     // ConcurrentModificationException.
                     this@RoomLockDialogViewModel.memberList.iterator().let {
                         while (it.hasNext()) {
-                            if (memberList.contains(it.next().uid)) {
+                            if (memberList.contains(it.next().uid.intValue)) {
                                 it.remove()
                             }
                         }
@@ -244,14 +245,14 @@ class RoomLockDialogViewModel : BaseViewModel() {
                 }
                 emitLiveData(
                     this@RoomLockDialogViewModel.memberListLiveData,
-                    Utils.copyList(this@RoomLockDialogViewModel.memberList)
+                    copyFiltered(this@RoomLockDialogViewModel.memberList)
                 )
                 refreshWhiteListStatus()
             }
 
             override fun onMembersUpdated(
                 type: Int,
-                memberList: ArrayList<ChatRoomMember>
+                memberList: ArrayList<GroupMemberStruct>
             ) {
                 // Types 1 to 4 all replace the whole list. Any other type is ignored.
                 if (type == 1 ||
@@ -319,9 +320,9 @@ class RoomLockDialogViewModel : BaseViewModel() {
                 whiteItem.isInRoom = false
                 whiteItem.role = 0
                 for (member in memberList) {
-                    if (whiteItem.uid == member.uid) {
+                    if (whiteItem.uid == member.uid.intValue) {
                         whiteItem.isInRoom = true
-                        whiteItem.role = member.role
+                        whiteItem.role = member.memberType
                     }
                 }
             }
@@ -358,10 +359,10 @@ class RoomLockDialogViewModel : BaseViewModel() {
                 whiteListLiveData.value = copy
             }
             this.memberListLiveData.value?.let { list ->
-                val copy = arrayListOf<ChatRoomMember>()
+                val copy = arrayListOf<GroupMemberStruct>()
                 list.forEach {
                     val r =
-                        if (it.uid == event.uid) {
+                        if (it.uid.intValue == event.uid) {
                             it.copy(remark = event.remark.toString())
                         } else {
                             it
@@ -400,7 +401,7 @@ class RoomLockDialogViewModel : BaseViewModel() {
         }
         lockRecord = null
         // This cache is global. The next member list fetches level info again.
-        MemberCache.userLevelCache.clear()
+        MemberCache.userLevelInfoMap.clear()
         RoomManager.getInstance().removeRoomListener(roomListener)
         // Stops FriendOpEvent delivery to this instance.
         EventBus.getDefault().unregister(this)

@@ -242,7 +242,7 @@ class RoomLockViewModel : BaseViewModel() {
                     // become batches of 100, 100 and 50. Each batch gets onComplete and
                     // memberList.
                     for (subList in needFetch.chunked(100)) {
-                        BatchUserLevelUtil.getInstance().fetchUserLevels(
+                        BatchUserLevelUtil.getInstance().getInfos(
                             subList.toIntArray(),
                             MemberLevelUpdater(subList, onComplete, memberList)
                         )
