@@ -46,6 +46,8 @@ public final class RoomEntity implements RoomInfo2 {
     public boolean chatRoomActivityPaused;
 
     public int seqNo;
+    /** The room's heat as the server last reported it with the user count. */
+    public int roomStatus;
     /**
      * This list object is never replaced, only cleared and refilled. Callers holding it from
      * getSeatList therefore always see the current contents.
@@ -122,6 +124,17 @@ public final class RoomEntity implements RoomInfo2 {
     @Override
     public int getUserCount() {
         return roomUserCount.value;
+    }
+
+    @Override
+    public int getHeat() {
+        return roomStatus;
+    }
+
+    /** Whether the room's mic seats are shut: seqNo holds the seat status the server sent. */
+    @Override
+    public boolean isMicShutDown() {
+        return seqNo != 0;
     }
 
     /** The users in the room now, the count the room's heat shows. */

@@ -7,6 +7,9 @@ public interface RoomInfo2 {
 
     int getLevel();
 
+    /** The room's heat. */
+    int getHeat();
+
     int getLockType();
 
     int getMaxSeats();
@@ -50,6 +53,9 @@ public interface RoomInfo2 {
     boolean isHidden();
 
     boolean isLocked();
+
+    /** Whether the room's mic seats are shut. */
+    boolean isMicShutDown();
 
     /** Whether the signed-in user owns this room. */
     boolean isMyRoom();
