@@ -60,6 +60,12 @@ public final class ItemCardBinding implements ViewBinding {
     return rootView;
   }
 
+  /** The card's image, which a dialog built on this card shows as its header. */
+  @NonNull
+  public HelloImageView getHeader() {
+    return avatarImage;
+  }
+
     @NonNull
     public static ItemCardBinding bind(@NonNull View rootView) {
         int id;
