@@ -642,6 +642,32 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
     }
 
+    /** The user began scrolling the public screen: it no longer follows the newest line. */
+    @UiThread
+    fun onListScrollStarted() {
+        isAtBottom = false
+        updateNewMsgTip()
+    }
+
+    /** The user scrolled near the end of the shown lines ([item] the last one): the queued lines are shown. */
+    @UiThread
+    fun onListScrollPreLoad(item: ChatRoomTxtMsgItem?) {
+        postAddMsgToMsgList()
+    }
+
+    /**
+     * The list came to rest with [item] last shown; at the bottom the new-message count is read
+     * and the tip is refreshed either way.
+     */
+    @UiThread
+    fun onListScrollStopped(item: ChatRoomTxtMsgItem?, isReachBottom: Boolean) {
+        isAtBottom = isReachBottom
+        if (isReachBottom) {
+            newMsgCount = 0
+        }
+        updateNewMsgTip()
+    }
+
     @UiThread
     fun updateNewMsgTip() {
         val count = newMsgCount

@@ -90,7 +90,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.pref.AppPrefs
-import roomcomponent.RoomFragmentComponent
+import app.calvavia.ChatRoomFragmentHolder
 import viewclicks.ViewClicks
 import app.userclick.UserClickListener
 
@@ -137,7 +137,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     /**
      * Any step of this lookup may be null, and then so is the result.
      */
-    private fun getAttachFragmentComponentHelp() = component?.get(RoomFragmentComponent::class.java)?.currentRoomFragment?.componentHelp
+    private fun getAttachFragmentComponentHelp() = component?.get(ChatRoomFragmentHolder::class.java)?.currentRoomFragment?.componentHelp
 
     private fun getListLastItem(): AbstractMsgBean? {
         if (binding?.lvChatroomMsgList == null || mMsgAdapter == null) return null
@@ -213,14 +213,14 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
                 val isLast = index == lastIndex
                 crimCtrl.isAtBottom = isLast
                 if (isLast) {
-                    crimCtrl.unreadCount = 0
+                    crimCtrl.newMsgCount = 0
                 }
                 // The task is removed before it is posted, so only one is pending, due 30 s after
                 // the latest jump.
-                crimCtrl.handler.removeCallbacks(crimCtrl.resumeScrollTask)
-                crimCtrl.handler.postDelayed(crimCtrl.resumeScrollTask, 30000L)
-                crimCtrl.updateNewMsgButton()
-                crimCtrl.refreshMessages(crimCtrl.msgList)
+                crimCtrl.handler.removeCallbacks(crimCtrl.scrollToBottomTask)
+                crimCtrl.handler.postDelayed(crimCtrl.scrollToBottomTask, 30000L)
+                crimCtrl.updateNewMsgTip()
+                crimCtrl.refreshTargets(crimCtrl.msgList)
                 // The loop holds the listeners list's monitor. It only excludes concurrent changes
                 // made by code that locks the same object.
                 synchronized(crimCtrl.listeners) {
@@ -350,10 +350,10 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             if (isContextExist) {
                 HelloToast.show(R.string.friendrequest_add_already, Toast.LENGTH_SHORT)
                 val manager = ChatRoomManager.getInstance().crimCtrl
-                // For an existing friend, messages of the listed type from this uid are removed,
-                // and the list is redrawn only if removeUserMessages reports that something was
-                // removed.
-                if (manager.removeUserMessages(uid, listOf(129))) {
+                // For an existing friend, messages of the listed type from this uid are marked
+                // handled, and the list is redrawn only if markFollowMsgHandled reports that
+                // something matched.
+                if (manager.markFollowMsgHandled(uid, listOf(129))) {
                     mMsgAdapter?.notifyDataSetChanged()
                 }
                 return@launch
@@ -461,7 +461,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     private fun registerAddRalrirelReqReceiver() {
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                ChatRoomManager.getInstance().crimCtrl.insertSystemMessage(
+                ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(
                     2,
                     ResUtils.getString(R.string.receive_new_add_ralrirel_friend_request_message)
                 )
