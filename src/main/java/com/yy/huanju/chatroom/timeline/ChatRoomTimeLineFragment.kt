@@ -591,7 +591,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             //这个信息有可能为空
             if (statsInfoStated != null && statsInfoStated?.roomTagInfo != null) {
                 ChatRoomMsgUtils.secondTag =
-                    statsInfoStated.roomTagInfo?.secondTag ?: ""
+                    statsInfoStated.roomTagInfo?.secondaryTagName ?: ""
                 LogUtils.i(
                     TAG, "ChatRoomMsgUtils.mSecondTag = " +
                             ChatRoomMsgUtils.secondTag

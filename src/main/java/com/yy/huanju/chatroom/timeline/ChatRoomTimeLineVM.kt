@@ -22,6 +22,8 @@ import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 import kotlin.coroutines.suspendCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * 聊天室-时间线-VM
@@ -87,6 +89,16 @@ class ChatRoomTimeLineVM : BaseViewModel(), RoomTagListener {
         }
         DebugLogger.logValue(gameId, "pullGameRoleInfo game id = ", "ChatRoomTimeLineVM")
         return gameId
+    }
+
+    /**
+     * The game card button was tapped: the card of the current room's game is sent, and a 405
+     * reply re-reads the room tag once.
+     */
+    fun trySendGameCard() {
+        viewModelScope.launch {
+            sendGameCard(roomId = RoomTagHelper2.getRoomId(), force = false, resend = true)
+        }
     }
 
     suspend fun sendGameCard(roomId: Long, force: Boolean, resend: Boolean) {
