@@ -1,0 +1,4 @@
+package mixer
+
+/** The mixer panel's karaoke mode, which the panel's view model holds for its lifetime; the panel calls none of its members yet. */
+class KaraokeManager
