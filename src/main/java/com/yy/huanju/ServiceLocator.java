@@ -5,6 +5,8 @@ import androidx.compose.foundation.pager.uuqnhh_2;
 import com.yy.huanju.manager.jaldevik.IJaldeVikManager;
 import com.yy.huanju.room.RoomProxy;
 
+import app.room3.RoomController;
+
 import app.chatroom.ctrl.CRIMCtrlProvider;
 
 import kotlin.Lazy;
@@ -36,6 +38,11 @@ public final class ServiceLocator {
 
     public static final RoomProxy getRoomDatabase() {
         return (RoomProxy) roomDbLazy.getValue();
+    }
+
+    /** The controller of the room session now open, as the room proxy gives it. */
+    public static final RoomController getRoomSession() {
+        return getRoomDatabase().getRoomSession();
     }
 
     /** The room proxy under the name the room helpers use. */
