@@ -143,6 +143,14 @@ object TemplateManager {
     val playMethodId: Int
         get() = state.curPlayMethodId
 
+    /** Whether play method 1 runs in the room. */
+    @JvmStatic
+    fun isTemplateStateOne(): Boolean = playMethodId == 1
+
+    /** Whether play method 4 runs in the room. */
+    @JvmStatic
+    fun isTemplateStateFour(): Boolean = playMethodId == 4
+
     /** The template data last applied, null before any. */
     val templateInfo: IJaldeVikTemplate.TemplateInfo?
         get() = lastTemplateResult

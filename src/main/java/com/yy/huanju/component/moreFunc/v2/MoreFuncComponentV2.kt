@@ -302,7 +302,7 @@ class MoreFuncComponentV2(
     }
 
     override fun isMusicItemValid(): Boolean {
-        return !(RoomLimitConfig.canShowGuide() || TemplateManager.isTemplateStateFour)
+        return !(RoomLimitConfig.canShowGuide() || TemplateManager.isTemplateStateFour())
     }
 
     fun handleGaldeToV2Click() {
