@@ -10,10 +10,10 @@ class RemoveWhiteListItemBinder (
     override fun getActionText(): String? = removeText
 
     /**
-     * Removes by bean.id; the adapter position is ignored.
+     * Removes the bean's user; the adapter position is ignored.
      */
     override fun getActionListener(): (bean: WhitelistEntry, bind_adapterPosition: Int) -> Unit = {
-        bean, _ -> viewModel.removeUsers(listOf(bean.id))
+        bean, _ -> viewModel.batchRemove(listOf(bean))
     }
 
     companion object {
