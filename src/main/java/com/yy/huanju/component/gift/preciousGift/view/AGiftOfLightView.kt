@@ -58,5 +58,8 @@ class AGiftOfLightView : ConstraintLayout {
         }
     }
 
-    interface AnimListener
+    interface AnimListener {
+        /** The exit animation ran to its end (not cancelled); the view is hidden and reset. */
+        fun onAnimEnd()
+    }
 }

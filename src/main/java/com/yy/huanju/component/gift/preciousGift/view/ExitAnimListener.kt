@@ -3,8 +3,6 @@ package com.yy.huanju.component.gift.preciousGift.view
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
-import com.facebook.react.views.text.uuzuo6_2
-import com.yy.huanju.component.gift.preciousGift.PreciousGiftComponent
 import com.yy.huanju.util.AppLog
 
 class ExitAnimListener(private val view: AGiftOfLightView) : AnimatorListenerAdapter() {
@@ -23,11 +21,7 @@ class ExitAnimListener(private val view: AGiftOfLightView) : AnimatorListenerAda
             view.run {
                 visibility = View.INVISIBLE
                 resetViews()
-                animListener?.let {
-                    // animListener must be a uuzuo6_2 whose uut5dp is a PreciousGiftComponent, or
-                    // these casts throw.
-                    PreciousGiftComponent.runOnAnimEnd((it as uuzuo6_2).uut5dp as PreciousGiftComponent)
-                }
+                animListener?.onAnimEnd()
             }
         }
     }
