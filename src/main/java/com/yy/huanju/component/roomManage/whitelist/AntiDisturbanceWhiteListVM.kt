@@ -34,7 +34,7 @@ class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry,
     }
 
     override fun createDataSource(): AntiDisturbanceDataSource {
-        return AntiDisturbanceDataSource.INSTANCE
+        return AntiDisturbanceDataSource.instance
     }
 
     override fun toUidList(originList: List<Int>): ArrayList<WhitelistEntry> {

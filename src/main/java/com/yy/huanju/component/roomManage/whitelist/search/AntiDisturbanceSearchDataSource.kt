@@ -1,7 +1,6 @@
 package com.yy.huanju.component.roomManage.whitelist.search
 
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceDataSource
-import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseWhiteListViewModel
 import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.manager.room.RoomTagHelper2
@@ -27,13 +26,13 @@ class AntiDisturbanceSearchDataSource : BaseWhiteListViewModel() {
      */
     override suspend fun fetchWhiteList() {}
 
-    override suspend fun batchRemove(list: List<WhitelistEntry>): Boolean {
-        val result = AntiDisturbanceDataSource.instance.batchRemove(list)
+    override suspend fun batchRemove(uids: List<Int>): Boolean {
+        val result = AntiDisturbanceDataSource.instance.batchRemove(uids)
         if (result) {
-            whiteList.removeAll { it in list }
+            whiteList.removeAll { it.uid in uids }
             // pageIndex is an item offset, and removed entries shift later ones up. For example,
             // offset 40 with 2 removed resumes at 38, and it never goes below 0.
-            pageIndex = (pageIndex - list.size).coerceAtLeast(0)
+            pageIndex = (pageIndex - uids.size).coerceAtLeast(0)
             // An emptied list fetches the next page instead of publishing nothing.
             if (whiteList.isEmpty()) {
                 requestWhiteList()
