@@ -73,13 +73,13 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
             override fun execute() {
                 AppLog.info(TAG, "start showEmperorSuitDialogEffect")
                 player.play(emperorSuitDialogPlayInfo, false, null, object : PagPlayListener {
-                    override fun onComplete() {
+                    override fun onError() {
                         AppLog.info(TAG, "showEmperorSuitDialogEffect finished")
                         container.enableIntercept = false
                         fullScreenEffectListener.onAnimSuccess()
                     }
 
-                    override fun onFirstFrame() {
+                    override fun onComplete() {
                         AppLog.info(TAG, "showEmperorSuitDialogEffect first frame")
                         container.enableIntercept = true
                     }
