@@ -118,7 +118,7 @@ class MoreFuncComponentV2(
         // Chests are pulled only when this flag is on.
         val isEnable = uuzuo6_2.uuxdfg("userinfo", "moudle_enable_chests", false, 0)
         if (isEnable) {
-            ChestInfoCache.getInstance().pullChests(object : ChestInfoCache.ChestListener {
+            ChestInfoCache.getInstance().pullChests(object : ChestsLoadedCallback {
                 override fun onChestsLoaded(treasureBoxBean: TreasureBoxBean) {
                     mBoxInfoBeans = treasureBoxBean.boxInfos
                 }
@@ -436,6 +436,11 @@ class MoreFuncComponentV2(
         override fun onScreenShare(uid: Int, enabled: Boolean) {
 
         }
+    }
+
+    /** Told the room's chest boxes once the chest cache has them (fresh or cached). */
+    interface ChestsLoadedCallback : ChestInfoCache.ChestListener {
+        fun onChestsLoaded(treasureBoxBean: TreasureBoxBean)
     }
 
     companion object {
