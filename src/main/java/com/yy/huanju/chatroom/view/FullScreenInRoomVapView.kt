@@ -62,4 +62,13 @@ class FullScreenInRoomVapView : FrameLayout {
         }
         return super.onTouchEvent(event)
     }
+
+    /** Told how a full-screen effect played in this view ended. */
+    interface PlayCallback {
+        /** The effect's resource could not be loaded. */
+        fun onLoadFailure()
+
+        /** The effect played to its end. */
+        fun onFinished()
+    }
 }
