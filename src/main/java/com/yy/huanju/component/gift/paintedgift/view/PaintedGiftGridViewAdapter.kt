@@ -27,7 +27,7 @@ import gift.tag.GiftTagItemViewBinder
  * Binds VGiftInfoV3 items; the item whose mId matches currentItem gets the visible background and,
  * except on low-end devices, a pulsing icon.
  */
-class PaintedGiftGridViewAdapter : CommonSimpleAdapter(R.layout.adapter_painted_gift_grid_view_item) {
+class PaintedGiftGridViewAdapter : CommonSimpleAdapter<Any, BaseViewHolder>(R.layout.adapter_painted_gift_grid_view_item) {
     class PaintedGiftItemViewHolder constructor(view: View) : BaseViewHolder(view) {
         val giftImage: HelloImageView = view.findViewById(R.id.v_gift)
 
