@@ -15,7 +15,7 @@ import sg.bigo.network.pb.PbRequestManager
 /**
  * Maps room ids to their heat value, with results cached for one minute.
  */
-class RoomHotSectionRepo(request: Request) : DataSectionRepo<Long, Int>(request) {
+class RoomHotSectionRepo(request: Request<Int>) : DataSectionRepo<Long, Int>(request) {
 
     companion object {
         private const val TAG = "RoomHotSectionRepo"
@@ -24,9 +24,8 @@ class RoomHotSectionRepo(request: Request) : DataSectionRepo<Long, Int>(request)
     /**
      * Upper limit on ids per remote fetch, handed to the base repo.
      */
-    override fun getMaxBatchSize(): Int {
-        return 100
-    }
+    override val maxBatchSize: Int
+        get() = 100
 
     /**
      * Every failure is logged and becomes an empty map, so the caller sees missing keys rather
@@ -97,7 +96,6 @@ class RoomHotSectionRepo(request: Request) : DataSectionRepo<Long, Int>(request)
     /**
      * 60_000 ms, which is 60 seconds.
      */
-    override fun getCacheTimeout(): Long {
-        return 60_000L
-    }
+    override val cacheTimeout: Long
+        get() = 60_000L
 }
