@@ -5,7 +5,7 @@ import com.yy.huanju.data.Request;
 /**
  * Stateless request key with a fixed toString; INSTANCE can be shared.
  */
-public final class RoomHotSection implements Request {
+public final class RoomHotSection implements Request<Integer> {
     public static final RoomHotSection INSTANCE = new RoomHotSection();
 
     public RoomHotSection() {
