@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
+import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagsCallback
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomCreateNotifier
@@ -208,8 +209,8 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
         AppLog.info(TAG, "updateRoomAndEnter, needUpdateRoomTag = $needUpdateRoomTag, needUpdateSecondaryTag = $needUpdateSecondaryTag, needUpdateRoomName = $needUpdateRoomName")
         viewModelScope.launch {
             if (needUpdateSecondaryTag) {
-                val api = ComponentLocator.getInstance(IRoomTagApi::class.java)
-                val result = api?.fetchTagOfRoom(roomId, tagType, secondaryTagId, groupId)
+                val api = ComponentLocator.getInstance(RoomTagApi::class.java)
+                val result = api?.updateSecondaryTag(roomId, tagType, secondaryTagId, groupId)
                 // A missing API or a null result counts as a failure; its error code is then null,
                 // so it falls into the else branch.
                 if (result == null || result.resCode != 0) {
@@ -251,8 +252,8 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             }
 
             if (needUpdateRoomTag) {
-                val api3 = ComponentLocator.getInstance(IRoomTagApi::class.java)
-                val result2 = api3?.setTagType(tagType, roomId)
+                val api3 = ComponentLocator.getInstance(RoomTagApi::class.java)
+                val result2 = api3?.updateRoomTag(tagType, roomId)
                 if (result2 == 46) {
                     tagSelection.setValue(tagType)
                     return@launch
@@ -278,8 +279,8 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             }
 
             if (needUpdateRoomName) {
-                val api4 = ComponentLocator.getInstance(IRoomTagApi::class.java)
-                api4?.saveTagName(roomId, selectedRoomName)
+                val api4 = ComponentLocator.getInstance(RoomTagApi::class.java)
+                api4?.updateRoomNameSync(roomId, selectedRoomName)
             }
             // seatStatus is only filled for tagType 2 and stays null for every other type.
             ChatRoomStatReport.CREATE_ROOM_SUCCESS_FROM_PANEL.Builder(
