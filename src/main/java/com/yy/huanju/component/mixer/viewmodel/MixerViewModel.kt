@@ -82,7 +82,7 @@ class MixerViewModel : BaseViewModel() {
         }
     }
 
-    override fun onCreate() {
+    override fun onActive() {
         val room = RoomSessionManager.getInstance()
         room.addAudioListener(roomAudioListener)
 
@@ -128,7 +128,7 @@ class MixerViewModel : BaseViewModel() {
     }
 
     override fun onReleased() {
-        // This removes the listener added in onCreate, so room audio callbacks no longer update
+        // This removes the listener added in onActive, so room audio callbacks no longer update
         // this ViewModel.
         RoomSessionManager.getInstance().removeAudioListener(roomAudioListener)
     }
