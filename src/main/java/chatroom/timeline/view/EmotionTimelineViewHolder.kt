@@ -12,7 +12,7 @@ import com.yy.huanju.emotion.timeline.TimelineEmotionInfo
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.viewholder.ChatRoomMsgHolderProxy
 import ui.binding2.BubbleAvatarBinding
-import logger.XCLogger
+import app.setup.DevicePerformanceHelper
 import app.userclick.UserClickListener
 
 class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
@@ -23,8 +23,9 @@ class EmotionTimelineViewHolder(userClickListener: UserClickListener) :
     override fun getLayoutId() = R.layout.emotion_timeline_item
     override fun onViewBinding(itemView: View): ViewBinding {
         val viewBinding = BubbleAvatarBinding.bind(itemView)
-        // Decided once, when the view is bound, not again when it is reused.
-        if (XCLogger.shouldForceStaticImage()) {
+        // Decided once, when the view is bound, not again when it is reused: on low-end devices
+        // the emotion images stay static.
+        if (DevicePerformanceHelper.judgeLowDevice()) {
             viewBinding.emotionView.forceStaticImage = true
             viewBinding.firstImage.forceStaticImage = true
             viewBinding.secondImage.forceStaticImage = true
