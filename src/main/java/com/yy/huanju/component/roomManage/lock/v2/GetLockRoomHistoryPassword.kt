@@ -6,12 +6,13 @@ import dataresult.DataResult
 import dataresult.getDataOrDefault
 import hello.room_lock.HelloRoomLock.GetLockRoomHistoryPasswordReq
 import hello.room_lock.HelloRoomLock.GetLockRoomHistoryPasswordRes
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.suspendCoroutine
-import sg.bigo.arch.mvvm.publish
+import kotlinx.coroutines.launch
 import sg.bigo.sdk.network.ipc.IPCClient
 
 //获取房间的历史密码
-suspend fun RoomLockDialogViewModel.getLockRoomHistoryPassword() {
+fun RoomLockViewModel.getLockRoomHistoryPassword() = viewModelScope.launch {
     val req = GetLockRoomHistoryPasswordReq.newBuilder().apply {
         seqid = IPCClient.getNextSeqId()
         roomid = RoomManager.Holder.INSTANCE.getRoomId()
@@ -31,6 +32,6 @@ suspend fun RoomLockDialogViewModel.getLockRoomHistoryPassword() {
     if (null != result && result.getRescode() == 0) {
         // Only a non-null reply with rescode 0 publishes; errors and nonzero rescodes leave the
         // event untouched.
-        errorEvent.publish(result.getHistoryPassword())
+        errorMessageEvent.emitLiveData(result.getHistoryPassword())
     }
 }

@@ -22,21 +22,21 @@ import stat.StatSender
  */
 class GetPrivateLockRoomWhiteListReq(
     private val isClickAction:Boolean,
-    private val model: RoomLockDialogViewModel
+    private val model: RoomLockViewModel
 ): suspend (CoroutineScope)->Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val whiteListBeans = arrayListOf<RoomLockDialogViewModel.WhiteListBean>()
+        val whiteListBeans = arrayListOf<RoomLockViewModel.WhiteListBean>()
         val req = HelloRoomLock.GetPrivateLockRoomWhiteListReq.newBuilder()
             .setSeqid(ProtoSourceHelper.getNextSeqId())
             .setRoomid(RoomManager.Holder.instance.getRoomId())
             .build()
-        LogUtil2.info("RoomLockDialogViewModel", req.toString())
+        LogUtil2.info("RoomLockViewModel", req.toString())
 
         val res = sendPBCoroutine<HelloRoomLock.GetPrivateLockRoomWhiteListRes>("hello.room_lock/HelloRoomLockService/RpcGetPrivateLockRoomWhiteList_C", req)
             .dataOrDefault(null)
 
-        LogUtil2.info("RoomLockDialogViewModel", res.toString())
+        LogUtil2.info("RoomLockViewModel", res.toString())
 
         // A null response or a non-zero rescode returns without emitting, so whiteListLiveData
         // keeps its previous list.
@@ -90,14 +90,14 @@ class GetPrivateLockRoomWhiteListReq(
             val labelVisible = micUids?.contains(uid) == true || adminUids?.contains(uid) == true || memberUids?.contains(uid) == true
 
             whiteListBeans.add(
-                RoomLockDialogViewModel.WhiteListBean(
-                    uid,
-                    lockType,
-                    nickname,
-                    intro,
-                    headiconUrl,
-                    extendInfo,
-                    labelVisible
+                RoomLockViewModel.WhiteListBean(
+                    uid = uid,
+                    role = lockType,
+                    nickname = nickname,
+                    remark = intro,
+                    headiconUrl = headiconUrl,
+                    intro = extendInfo,
+                    isInRoom = labelVisible
                 )
             )
         }
@@ -112,7 +112,7 @@ class GetPrivateLockRoomWhiteListReq(
                 "micUserSize" to (userSize).toString(),
                 "isSame" to (userSize == res.whitelistList.size).toString(),
             )
-            LogUtil2.info("RoomLockDialogViewModel", "report $reports")
+            LogUtil2.info("RoomLockViewModel", "report $reports")
             StatSender.Holder.instance.report(
                 "0501035",
                 reports

@@ -9,7 +9,7 @@ import service.ServiceLocator
 import com.lorlator.mobile.util.ListUtils
 
 class KickPrivateLockWhitelistReq(private val uid:Int,
-                                  private val model: RoomLockDialogViewModel)
+                                  private val model: RoomLockViewModel)
     : suspend (CoroutineScope)->Unit{
     override suspend operator fun invoke(scope: CoroutineScope){
         // A missing KickWhite service gives null, which falls through to the generic failure

@@ -25,6 +25,6 @@ class KickUserClickListener(val userId: Int, val holder: RoomLockWhiteListItemBi
             isLocked = lockState
         ).report()
         // The report goes out before the kick request.
-        holder.viewModel.sendKickUserRequest(userId)
+        holder.viewModel?.sendKickUserRequest(userId)
     }
 }

@@ -19,7 +19,7 @@ import shape.ShapeDrawables
  * Binds one whitelist member row: avatar, nickname, an identity tag chosen by sortIndex, and a
  * kick button hidden for the stored current uid.
  */
-class PrivacyRoomLockItemBinder(val viewModel: RoomLockDialogViewModel) :
+class PrivacyRoomLockItemBinder(val viewModel: RoomLockViewModel?) :
     ItemViewBinder<PrivacyRoomLockItem, IdentityViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): IdentityViewHolder {

@@ -4,6 +4,8 @@ import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.emitEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.yy.huanju.chatroom.model.member.GroupMemberStruct
 import com.yy.huanju.chatroom.model.member.MemberCache
 import com.yy.huanju.chatroom.model.member.MemberLevelUpdater
@@ -60,6 +62,10 @@ class RoomLockViewModel : BaseViewModel() {
 
     val typeLocked = 1
     val typeUnlocked = 2
+
+    /** The white list role of an admin and of the owner, as the white list request marks them. */
+    val passwordLockType = 1
+    val secretLockType = 2
 
     data class UpdateRoomLockStatusBean(
         val lockType: Int,
@@ -170,6 +176,16 @@ class RoomLockViewModel : BaseViewModel() {
             }
         }
         _whiteListLiveData.emitValue(copySortedWhiteList(whiteList))
+    }
+
+    /** Pulls the room's privacy white list; a click also reports its size. */
+    fun getPrivateLockRoomWhiteListReq(isClickAction: Boolean) {
+        viewModelScope.launch(block = GetPrivateLockRoomWhiteListReq(isClickAction, this))
+    }
+
+    /** The kick confirmed in the lock dialog: the user leaves the room's privacy white list. */
+    fun sendKickUserRequest(uid: Int) {
+        viewModelScope.launch(block = KickPrivateLockWhitelistReq(uid, this))
     }
 
     /**

@@ -14,7 +14,7 @@ import databinding.RoomLockWhiteListItemBinding
 import app.pref.AppPrefs
 import adapter.BindingViewHolder
 
-class RoomLockWhiteListItemBinder(val viewModel: RoomLockDialogViewModel) :
+class RoomLockWhiteListItemBinder(val viewModel: RoomLockViewModel?) :
     ItemViewBinder<PrivacyRoomLockWhiteListItem, BindingViewHolder<RoomLockWhiteListItemBinding>>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
