@@ -72,6 +72,19 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
 
     void setMicMuted(boolean muted);
 
+    /** Whether the room's sound (the speaker) is on. */
+    boolean isSoundOn();
+
+    void setSoundOn(boolean on);
+
+    /** Whether the mic is on. */
+    boolean isMicOn();
+
+    void setMicOn(boolean on);
+
+    /** Turns the in-ear monitor (hearing one's own voice in the earphones) on or off. */
+    void setEarMonitorEnabled(boolean enabled);
+
     void setVolumeLimit(int limit, boolean enabled);
 
     /** The mic's volume (0 to 100), as setMicVolume last set it. */

@@ -165,6 +165,16 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun isSoundOn(): Boolean = mediaManager.videoCall.isSoundOn()
 
+    /** The audio manager's setSoundState opens or closes the mic; the choice is kept. */
+    fun setMicOn(on: Boolean) {
+        mediaManager.videoCall.setSoundState(on, true)
+    }
+
+    /** The audio manager's setMicState turns the sound on or off; the choice is kept. */
+    fun setSoundOn(on: Boolean) {
+        mediaManager.videoCall.setMicState(on, true)
+    }
+
     override val syriRioEnabled: StateFlow<Boolean> get() = syriRioManager.syriRioEnabled
 
     override fun resetAudio() = mediaManager.resetAudio()

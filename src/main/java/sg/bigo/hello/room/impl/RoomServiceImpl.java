@@ -366,6 +366,14 @@ public class RoomServiceImpl implements RoomController, RoomVoiceController, Sdk
 
     @Override public void setSpeakerMuted(boolean muted) { this.speakerOn = !muted; }
     @Override public void setMicMuted(boolean muted) { setMuted(muted); }
+    @Override public boolean isSoundOn() { return speakerEnabled; }
+    @Override public void setSoundOn(boolean on) { setSpeakerEnabled(on); }
+    @Override public boolean isMicOn() { return micEnabled; }
+    @Override public void setMicOn(boolean on) { setMicEnabled(on); }
+    @Override public void setEarMonitorEnabled(boolean enabled) {
+        YYMediaApi media = mediaService.media;
+        if (media != null) media.enableInEarMonitoring(enabled);
+    }
     @Override public void setVolumeLimit(int limit, boolean enabled) { this.volumeLimit = limit; this.volumeLimitEnabled = enabled; }
 
     // ---- RoomProxyListener ----
