@@ -207,41 +207,43 @@ class NumericComponent(
             } else {
                 view.changeStatus(1, false)
             }
-            mNumericControlView?.setOnClickListener(object : NumericTagView.OnOperateListener {
+            // The tag actions one to eight are, in order: clear, hand in hand, start numeric,
+            // stop mine, start mine, shut down, stop numeric, start truth or dare.
+            mNumericControlView?.setOnClickListener(object : NumericTagView.TagClickListener {
 
-                override fun onClickClear() {
+                override fun onTagActionOne() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickBrileNia() {
+                override fun onTagActionTwo() {
                     handleClickBrileNia()
                 }
 
-                override fun onClickStartNumeric() {
+                override fun onTagActionThree() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(1)
                     }
                 }
 
-                override fun onClickStopMine() {
+                override fun onTagActionFour() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickStartMine() {
+                override fun onTagActionFive() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(2)
                     }
                 }
 
-                override fun onClickShutdown() {
+                override fun onTagActionSix() {
                     handleClickShutdown()
                 }
 
-                override fun onClickStopNumeric() {
+                override fun onTagActionSeven() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickStartTruthOrDare() {
+                override fun onTagActionEight() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(4)
                     }
