@@ -5,6 +5,8 @@ import android.view.View
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.model.member.GroupMemberStruct
+import com.yy.huanju.manager.room.CommonModelAImpl
 import databinding.FragmentLockV2Binding
 
 class UnlockedStateLayout(
@@ -54,5 +56,75 @@ class UnlockedStateLayout(
         fragment.viewModel?.getPrivateLockRoomWhiteListReq(needShowRequestDialog)
     }
 
+    /**
+     * The password lock tab. A room locked by white list is unlocked first; the unlock result
+     * then switches the dialog to the password mode, as handleUnLockSuccess does.
+     */
+    fun onTabButton2Click() {
+        if (fragment.isLock()) {
+            fragment.performUnLockChatRoomClick(true)
+        } else {
+            fragment.switchLockMode(0)
+        }
+    }
 
+    /** Closes the dialog, as the password layout's cancel button does. */
+    fun onTabButton3Click() {
+        fragment.dismissAllowingStateLoss()
+    }
+
+    /**
+     * The lock button: a locked room is unlocked and the dialog closes; an open room is locked
+     * with the users now in the room as its white list.
+     */
+    fun onContentLayoutClick() {
+        if (fragment.isLock()) {
+            fragment.performUnLockChatRoomClick(false)
+        } else {
+            val whitelist = fragment.viewModel?.memberList?.map { it.uid.intValue } ?: emptyList()
+            fragment.performLockChatRoomClick(3, whitelist)
+        }
+    }
+
+    /** Pulls the first page of the room users again, as the dialog's first pull does. */
+    fun refreshUserList() {
+        val loader = fragment.viewModel?.userLoader ?: return
+        loader.isLoading = true
+        loader.offset = 0
+        CommonModelAImpl.RoomManagerHolder.commonModel.pullRoomUsers(0, 30)
+    }
+
+    /** Pulls the next page of the room users from the loader's offset. */
+    fun loadMoreUserList() {
+        val loader = fragment.viewModel?.userLoader ?: return
+        loader.isLoading = true
+        CommonModelAImpl.RoomManagerHolder.commonModel.pullRoomUsers(loader.offset, 30)
+    }
+
+    /** Shows the room users and their count, and ends a running refresh or load. */
+    fun applyUserList(list: List<GroupMemberStruct>) {
+        pendingResult?.submitList(list.map { PrivacyRoomLockItem(it) })
+        if (!fragment.isLock()) {
+            privacyLayout.hintText.text = uunnka_2.uuhe7j(R.string.user_num, list.size)
+        }
+        privacyLayout.refreshLayout.finishRefresh()
+        privacyLayout.refreshLayout.finishLoadMore()
+    }
+
+    fun finishPage() {
+        fragment.dismissAllowingStateLoss()
+    }
+
+    /** Pulls the white list again, as the pull-to-refresh listener of the white list does. */
+    fun refreshWhiteList() {
+        fragment.viewModel?.isRequesting = true
+        fragment.viewModel?.getPrivateLockRoomWhiteListReq(false)
+    }
+
+    /** Shows the white list and ends its refresh. */
+    fun applyWhiteList(list: List<RoomLockViewModel.WhiteListBean>) {
+        fragment.viewModel?.isRequesting = false
+        pendingRequest?.submitList(list.map { PrivacyRoomLockWhiteListItem(it) })
+        privacyLayout.secondRefreshLayout.finishRefresh()
+    }
 }
