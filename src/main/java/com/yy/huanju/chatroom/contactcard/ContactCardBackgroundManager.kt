@@ -27,9 +27,9 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackground>
      * before this manager.
      */
     val helper =
-        ContactCardRoomAttachment<ContactCardBackgroundManager>(uuw095_2(1), ContactCardDispatchingLambda(0))
+        ContactCardRoomAttachment<ContactCardBackgroundManager>(uuw095_2(1), ContactCardCallback(0))
     // 缓存三分钟
-    override val timeoutMs: Long = 1000L * 180
+    override fun getExpireTime(): Long = 1000L * 180
 
     /**
      * Holds the latest (uid, background) pair; null until a value is first published.
@@ -41,7 +41,7 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackground>
     val broadcastReceiver = `GetUserContactCardBackgroundManager$broadcastReceiver$1`(this)
 
     init {
-        helper.target = this
+        helper.t = this
     }
 
     /**
