@@ -2,7 +2,7 @@ package com.yy.huanju.component.roomManage.lock.v2
 
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuhzax_2
-import com.yy.huanju.component.roomManage.lock.v2.utils.KickWhite
+import com.yy.huanju.component.roomManage.lock.v2.utils.RoomLockWhiteList
 import com.yy.huanju.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import service.ServiceLocator
@@ -12,15 +12,15 @@ class KickPrivateLockWhitelistReq(private val uid:Int,
                                   private val model: RoomLockViewModel)
     : suspend (CoroutineScope)->Unit{
     override suspend operator fun invoke(scope: CoroutineScope){
-        // A missing KickWhite service gives null, which falls through to the generic failure
-        // toast.
-        val value = ServiceLocator.getService(KickWhite::class.java)?.kick(uid)
+        // A missing RoomLockWhiteList service gives null, which falls through to the generic
+        // failure toast.
+        val value = ServiceLocator.getService(RoomLockWhiteList::class.java)?.kickPrivateLockWhitelistReq(uid)
 
         if (value == 200) {
             ToastUtil.showToast(R.string.bzi)
-            // The current LiveData list is edited in place, dropping every entry with this uid,
-            // before a copy is emitted. With no list, only the toast is shown.
-            val new = model.whiteListLiveData.value ?: return
+            // A copy of the current list drops every entry with this uid before it is emitted.
+            // With no list, only the toast is shown.
+            val new = model.whiteListLiveData.value?.toMutableList() ?: return
             val it = new.iterator()
             while (it.hasNext()){
                 if(it.next().uid == uid){

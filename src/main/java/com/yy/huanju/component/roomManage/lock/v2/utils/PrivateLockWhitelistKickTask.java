@@ -19,9 +19,9 @@ public final class PrivateLockWhitelistKickTask implements Provider {
     public final int uid;
 
     /**
-     * roomListState is not kept; only the uid is stored.
+     * The white list that asks for the kick is not kept; only the uid is stored.
      */
-    public PrivateLockWhitelistKickTask(RoomListState roomListState, int i) {
+    public PrivateLockWhitelistKickTask(RoomLockWhiteList whiteList, int i) {
         this.uid = i;
     }
 

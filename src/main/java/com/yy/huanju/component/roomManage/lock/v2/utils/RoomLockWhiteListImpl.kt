@@ -18,7 +18,7 @@ class RoomLockWhiteListImpl : RoomLockWhiteList {
         // The room id is read from the current session each time this is called.
         req.roomId = RoomSessionManager.Holder.instance.session.roomId2
         // Kicks only this one uid, wrapped as a single-element list.
-        req.kickUids = mutableListOf(uid)
+        req.kickUids = arrayListOf(uid)
         Log.i("RoomLockWhiteListImpl", req.toString())
         // A failed send or a missing reply gives null, so the caller gets -1. The reply is logged
         // either way, and a missing one prints "null".
@@ -35,18 +35,17 @@ class RoomLockWhiteListImpl : RoomLockWhiteList {
      */
     override fun showKickDialog(uid: Int) {
         (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let {
-            CommonDialogV3.DialogBuilder()
-                .setTitle(uunnka_2.uuhiwl(R.string.kick_privacy_room_lock_white_list_tip))
-                .setPositiveText(uunnka_2.uuhiwl(R.string.chat_room_admin_del_pos))
-                .setNegativeText(uunnka_2.uuhiwl(R.string.refuse_small_octopus))
-                .cancelable(true)
-                .setCanceledOnTouchOutside(true)
-                .setOnPositiveListener(
-                    PrivateLockWhitelistKickTask(
-                        this,
-                        uid
-                    )
-                )
+            CommonDialogV3.DialogBuilder().apply {
+                title = uunnka_2.uuhiwl(R.string.kick_privacy_room_lock_white_list_tip)
+                positiveText = uunnka_2.uuhiwl(R.string.chat_room_admin_del_pos)
+                negativeText = uunnka_2.uuhiwl(R.string.refuse_small_octopus)
+                cancelable = true
+                canceledOnTouchOutside = true
+                onPositive = PrivateLockWhitelistKickTask(
+                    this@RoomLockWhiteListImpl,
+                    uid
+                )::invoke
+            }
                 .build()
                 .show(it.supportFragmentManager)
         }
