@@ -394,6 +394,25 @@ public final class GroupMemberModel {
     }
 
     /**
+     * Lets go of the view model and empties every member list, cache and uid set, as the lock
+     * dialog's view model does when it is cleared.
+     */
+    public final void release() {
+        viewCallback = null;
+        memberList.clear();
+        synchronized (pendingUids) {
+            pendingUids.clear();
+        }
+        specialUids.clear();
+        memberCache.clear();
+        memberUids.clear();
+        if (memberMap != null) {
+            memberMap.clear();
+        }
+        jaldeVikUids.clear();
+    }
+
+    /**
      * 更新成员状态标记
      *
      * @param members 成员列表
