@@ -15,7 +15,7 @@ import java.util.List;
  * Handles a batch level-info load. For each requested uid it sets levelInfo on the matching
  * member, then calls $onComplete once.
  */
-public final class MemberLevelUpdater implements InfoCache.BatchCallback {
+public final class MemberLevelUpdater implements InfoCache.BatchCallback<UserLevelInfo> {
     public final List $allMemberHolders;
     public final Function0 $onComplete;
     public final List $uids;
@@ -27,7 +27,7 @@ public final class MemberLevelUpdater implements InfoCache.BatchCallback {
     }
 
     @Override // com.yy.huanju.commonModel.cache.InfoCache.BatchCallback
-    public final void onLoaded(ExtendedSparseArray extendedSparseArray) {
+    public final void onLoaded(ExtendedSparseArray<UserLevelInfo> extendedSparseArray) {
         // A null or empty result returns early, so $onComplete is not invoked and no member is
         // updated.
         if (extendedSparseArray == null) {

@@ -37,7 +37,7 @@ class RoomLockViewModel : BaseViewModel() {
 
     var isRequesting: Boolean = false
 
-    val memberList = mutableListOf<GroupMemberStruct>()
+    val memberList = arrayListOf<GroupMemberStruct>()
 
     private val _memberListLiveData = MutableLiveData<List<GroupMemberStruct>>()
     val memberListLiveData: LiveData<List<GroupMemberStruct>> get() = _memberListLiveData
@@ -224,7 +224,7 @@ class RoomLockViewModel : BaseViewModel() {
             with(viewModel) {
                 memberDataSource?.run {
                     if (this.memberList == null) {
-                        this.memberList = mutableListOf()
+                        this.memberList = arrayListOf<Any>()
                     }
                     this.memberList?.clear()
                     this.memberList?.addAll(data)
