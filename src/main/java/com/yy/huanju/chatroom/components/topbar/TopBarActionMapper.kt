@@ -77,7 +77,7 @@ class TopBarActionMapper(
             }
             9 -> GalbeZaChatEndFragment.onNotNowClicked(extra as GalbeZaChatEndFragment, it as View)
             10 -> NewGameTabListFragment.onBeforeEndLoading(extra as NewGameTabListFragment, it as Boolean)
-            11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.LockResult)
+            11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.UpdateRoomLockStatusBean)
             12 -> {
                 val mode = this.extra as Mode
                 (it as MemoryInfoConfig.Builder).apply {
