@@ -143,7 +143,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
         return currentRoomFragment.getComponent()
     }
 
-    private fun handleMenuButtonClicked() {
+    fun handleMenuButtonClicked() {
         ChatRoomStatReport.CLICK_ROOM_MENU.Event(RoomTagHelper2.getRoomId()).report()
         // The owner flag picks the owner menu or the common-user menu. Exceptions thrown while
         // showing the menu are printed and swallowed.

@@ -4,6 +4,7 @@ import android.view.View
 import pref.PrefManager
 import com.yy.huanju.component.roomManage.lock.RoomLockBaseFragment
 import com.yy.huanju.component.roomManage.lock.v2.RoomLockViewModel
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
 import com.yy.huanju.syvinex.pack.car.PackCarFragment
 import com.yy.huanju.gift.boardv2.view.GiftBoardFragmentV2
@@ -34,10 +35,11 @@ class TopBarActionMapper(
     Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         return when (caseId) {
-            0 -> BaseRoomTopFragment.handleMenuButtonClicked(extra as BaseRoomTopFragment, it as Unit)
+            0 -> (extra as BaseRoomTopFragment<*, *>).handleMenuButtonClicked()
             1 -> {
-                val vm = extra as BaseAntiDisturbanceWhiteListVM
-                val list = it as List<*>?
+                val vm = extra as BaseAntiDisturbanceWhiteListVM<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val list = it as List<WhitelistEntry>?
                 vm.toUidList(list!!)
             }
             2 -> PackCarFragment.onUseCarResult(extra as PackCarFragment, it as PackListEvent)
