@@ -18,7 +18,7 @@ import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.arch.mvvm.asMediator
-import sg.bigo.arch.mvvm.createViewModel
+import sg.bigo.arch.mvvm.getViewModel
 import ui.binding2.SearchListBinding
 
 /**
@@ -30,7 +30,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
      * No synchronization; only touched from main-thread view callbacks.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        createViewModel(this, AntiDisturbanceSearchViewModel::class.java, null)
+        getViewModel(this, AntiDisturbanceSearchViewModel::class.java, null)
     }
 
     /**
