@@ -13,7 +13,7 @@ class KickUserClickListener(val userId: Int, val holder: RoomLockWhiteListItemBi
         val roomSession = RoomSessionManager.getInstance()
         val roomId = roomSession.roomId2
         val tagType = ComponentLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagType
-        val tagName = ComponentLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.getTagName()
+        val tagName = ComponentLocator.get(IRoomTagApi::class.java)?.getCurrentRoomTag()?.tagName
         val roomInfo = roomSession.roomSessionInfo
         // Reported as the string "1" or "0". Missing room info counts as unlocked.
         val lockState = if (roomInfo != null && roomInfo.isLocked()) "1" else "0"
