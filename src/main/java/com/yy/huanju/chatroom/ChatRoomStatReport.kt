@@ -623,6 +623,23 @@ enum class ChatRoomStatReport(val action: Int) {
 
         fun report() = send()
     }
+
+    /**
+     * The lock dialog's show report: [Params] for the room, with the room's tag, its secondary tag
+     * name, the lock state ("1" while locked) and the lock mode shown, each added when set.
+     */
+    inner class LockDialogReport(
+        val curRoomId: Long? = ServiceLocator.getRoomDatabase().getRoomId2(),
+        val bottomLvTagId: Any? = null,
+        val tagName: Any? = null,
+        val privacyState: String? = null,
+        val lockDot: String? = null
+    ) {
+        fun send() = Params(roomId = curRoomId, extras = linkedMapOf(
+            "bottom_lv_tag_id" to bottomLvTagId, "tag_name" to tagName, "privacy_state" to privacyState,
+            "lock_dot" to lockDot
+        ).filterValues { it != null }.mapValues { it.value.toString() }).send()
+    }
     // @format:on
 
     /**
