@@ -204,7 +204,7 @@ class BottomBarViewModel private constructor(
                     // While the guide can show, the button stays disabled until the quit limit has
                     // loaded.
                     RoomLimitConfig.canShowGuide() && !RoomLimitConfig.quitLimitLoaded -> SwitchState.Disable// 未加载完成前禁用
-                    else -> ServiceLocator.getRoomDatabase().updateMicrophoneState().run {
+                    else -> ServiceLocator.getRoomDatabase().audioDeviceState.run {
                         when {
                             // Disabled only when the room disables the mic and the seat's own flag
                             // is enabled. Otherwise the button shows Open or Close by isMicOn.
@@ -219,7 +219,7 @@ class BottomBarViewModel private constructor(
         )
         // The prompt appears only when the user is seated, the mic is allowed but off, and either
         // the guide's limit has loaded or a started game is Playing and allows mic operation.
-        ServiceLocator.getRoomDatabase().updateMicrophoneState().run {
+        ServiceLocator.getRoomDatabase().audioDeviceState.run {
             if (!isMicDisabled && JaldeVikManager.getInstance().mySeat.no >= 0 && !isMicOn) {
                 if (RoomLimitConfig.canShowGuide() && RoomLimitConfig.quitLimitLoaded) {
                     toastMessage.emitValue(ResourceUtils.getString(R.string.undercover_please_open_mic))
@@ -243,7 +243,7 @@ class BottomBarViewModel private constructor(
 
     fun updateMediaSwitchState() {
         val themeVersion = jaldeVikProvider.getThemeVersion()
-        val audioStatus = ServiceLocator.getRoomDatabase().updateMicrophoneState()
+        val audioStatus = ServiceLocator.getRoomDatabase().audioDeviceState
         mediaSwitchState.emitValue(
             ThemeBtnState(
                 themeVersion, when {
