@@ -42,6 +42,13 @@ open class HelloBaseViewModel @JvmOverloads constructor(private val TAG: String 
     }
 
     /**
+     * Asks the handler the view component installed for the permissions of [requestCode]; with no
+     * handler installed the result is Denied.
+     */
+    suspend fun getPermissionResult(requestCode: Int): PermissionResult =
+        resultHandler?.invoke(requestCode) ?: PermissionResult.Denied
+
+    /**
      * No extra cleanables are registered by this base class.
      */
     override fun getCleanables(): List<Cleanable> {
