@@ -180,7 +180,7 @@ class BottomBarViewModel private constructor(
                     AppLog.info("PermissionReqStatisUtils", "send permission dialog click stat infoMap:$infoMap")
                     StatHelper.report("0101000", infoMap)
                     // 解禁 or 禁麦
-                    ServiceLocator.getRoomDatabase().setMicEnabled(!ServiceLocator.getRoomDatabase().isMicEnabled())
+                    ServiceLocator.getRoomDatabase().setMicEnabled(!ServiceLocator.getRoomDatabase().isMicOn())
                 }
             }
         }
