@@ -74,7 +74,16 @@ public final class RecyclerPanelBinding implements ViewBinding2 {
     @NonNull
     public final TextView detailText;
 
-    public RecyclerPanelBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button button, @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout footerLayout, @NonNull ImageTextButton imageTextButton, @NonNull RecyclerView recyclerView, @NonNull TextView titleText, @NonNull View divider, @NonNull TextView subtitleText, @NonNull TextView infoText, @NonNull TextView countText, @NonNull TextView timeText, @NonNull TextView priceText, @NonNull TextView hintText, @NonNull TextView labelText, @NonNull TextView statusText, @NonNull TextView detailText) {
+    @NonNull
+    public final ConstraintLayout clJaldeVikCfg;
+
+    @NonNull
+    public final ImageTextButton itbJaldeVikCfgContent;
+
+    @NonNull
+    public final TextView textView8;
+
+    public RecyclerPanelBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button button, @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout footerLayout, @NonNull ImageTextButton imageTextButton, @NonNull RecyclerView recyclerView, @NonNull TextView titleText, @NonNull View divider, @NonNull TextView subtitleText, @NonNull TextView infoText, @NonNull TextView countText, @NonNull TextView timeText, @NonNull TextView priceText, @NonNull TextView hintText, @NonNull TextView labelText, @NonNull TextView statusText, @NonNull TextView detailText, @NonNull ConstraintLayout clJaldeVikCfg, @NonNull ImageTextButton itbJaldeVikCfgContent, @NonNull TextView textView8) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.contentLayout = contentLayout;
@@ -92,6 +101,9 @@ public final class RecyclerPanelBinding implements ViewBinding2 {
         this.labelText = labelText;
         this.statusText = statusText;
         this.detailText = detailText;
+        this.clJaldeVikCfg = clJaldeVikCfg;
+        this.itbJaldeVikCfgContent = itbJaldeVikCfgContent;
+        this.textView8 = textView8;
     }
 
     /**
@@ -187,7 +199,22 @@ public final class RecyclerPanelBinding implements ViewBinding2 {
             if (detailText == null) {
                 break missingId;
             }
-            return new RecyclerPanelBinding((ConstraintLayout) rootView, button, contentLayout, footerLayout, imageTextButton, recyclerView, titleText, divider, subtitleText, infoText, countText, timeText, priceText, hintText, labelText, statusText, detailText);
+            id = R.id.cl_jalde_vik_cfg;
+            ConstraintLayout clJaldeVikCfg = ViewFinder.findChildViewById(id, rootView);
+            if (clJaldeVikCfg == null) {
+                break missingId;
+            }
+            id = R.id.itb_jalde_vik_cfg_content;
+            ImageTextButton itbJaldeVikCfgContent = ViewFinder.findChildViewById(id, rootView);
+            if (itbJaldeVikCfgContent == null) {
+                break missingId;
+            }
+            id = R.id.text_view8;
+            TextView textView8 = ViewFinder.findChildViewById(id, rootView);
+            if (textView8 == null) {
+                break missingId;
+            }
+            return new RecyclerPanelBinding((ConstraintLayout) rootView, button, contentLayout, footerLayout, imageTextButton, recyclerView, titleText, divider, subtitleText, infoText, countText, timeText, priceText, hintText, labelText, statusText, detailText, clJaldeVikCfg, itbJaldeVikCfgContent, textView8);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
