@@ -203,9 +203,9 @@ class NumericComponent(
             // The initial bar status follows the view's collapsed flag: 2 when collapsed, 1
             // otherwise.
             if (view.mIsCollapsed) {
-                view.changeStatus(2, false)
+                view.changeViewStatus(2, false)
             } else {
-                view.changeStatus(1, false)
+                view.changeViewStatus(1, false)
             }
             // The tag actions one to eight are, in order: clear, hand in hand, start numeric,
             // stop mine, start mine, shut down, stop numeric, start truth or dare.
@@ -261,7 +261,7 @@ class NumericComponent(
     private fun hideNumericControlView() {
         // The bar is moved to status 3 before it leaves the layer, and the reference is then
         // dropped so the next show rebuilds it.
-        mNumericControlView?.changeStatus(3, true)
+        mNumericControlView?.changeViewStatus(3, true)
         mDynamicLayersHelper.removeView(mNumericControlView)
         mNumericControlView = null
     }
@@ -816,7 +816,7 @@ class NumericComponent(
         // bar before setting its text.
         val controlView: NumericTagView = mNumericControlView ?: return
         controlView.run {
-            mType = type
+            tagType = type
             LogUtil.i(
                 "NumericTagView", "type = $type status=$status"
             )

@@ -143,6 +143,14 @@ abstract class AbstractTagView @JvmOverloads constructor(context: Context,
         }
     }
 
+    /** True while only the arrow shows (status 1 was the last asked for). */
+    val mIsCollapsed: Boolean get() = !mIsExpand
+
+    /** The arrow folds an expanded bar back to its arrow and opens a folded one. */
+    fun clickArrow() {
+        changeViewStatus(if (mIsExpand) 1 else 2, true)
+    }
+
     fun changeViewStatus(newStatus: Int, animate: Boolean) {
         AppLog.verboseLog("AbstractTagView", "newStatus = $newStatus mViewStatus = $mViewStatus")
         // mIsExpand follows the request even when the status does not change; status 3 leaves it
