@@ -48,7 +48,7 @@ import app.numeric.PendantLocationHost
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.datatypes.UidMap
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomModeManager
 import com.yy.huanju.jaldevik.IJaldeVikComponent
@@ -88,7 +88,7 @@ import svgacallback.SvgaPlayCallback
 class NumericComponent(
     private val mOwUid: Int, var mRoomId: Long, help: ComponentHost<*>, dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost, host: HasPosition
 ) : ChatRoomFragmentComponent<NumericPresenter, ComponentBusEvent, ActivityHost>(help, host), INumericComponent, NumericView,
-    View.OnClickListener, UserInfoCache.OnUserInfoListener, LinkdConnStatListener {
+    View.OnClickListener, UserInfoCache.UserInfoListener, LinkdConnStatListener {
 
     /**
      * 动态层级View辅助器
@@ -1268,7 +1268,7 @@ class NumericComponent(
     }
 
     @SuppressLint("KTImplementsJavaInterface")
-    override fun onGetUserInfoCompleted(res: UidMap<ContactInfoStruct>?) {
+    override fun onGetUserInfoCompleted(res: ExtendedSparseArray<ContactInfoStruct>?) {
         // Only the entry for the current mark target is used. mSex is the gender sent in the game
         // type 3 click report.
         res?.get(mTargetUid)?.let { struct ->
