@@ -1285,7 +1285,7 @@ class NumericComponent(
         // mTargetUid is set before the cache lookup. If the profile is not cached yet, the avatar
         // is filled in later by onGetUserInfoCompleted, which matches on mTargetUid.
         mTargetUid = uid
-        val profile = UserInfoCache.getInstance().getSimpleContact(uid, true)
+        val profile = UserInfoCache.getInstance().getUserInfo(uid, true)
         if (profile != null) {
             mVelteNorView?.setAvatar(
                 profile.gender,
