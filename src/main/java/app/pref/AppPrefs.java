@@ -414,6 +414,12 @@ public final class AppPrefs {
         }
     }
 
+    /** The mixer's ear return switch, kept in the sound effect group. */
+    public static final com.yy.huanju.pref.base.BooleanPref reverbSwitchPref = GameHolder.INSTANCE.earReturnEffect;
+
+    /** The mixer's reverberation mode, kept in the sound effect group. */
+    public static final com.yy.huanju.pref.base.IntPref reverbModePref = GameHolder.INSTANCE.reverberationMode;
+
     public static final class GameHolder {
         public static final SoundEffectPref INSTANCE;
 

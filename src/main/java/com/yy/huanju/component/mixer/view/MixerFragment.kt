@@ -456,7 +456,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
             // The stored preference, not the view model's value, is the source of the current
             // state, so the toggle follows what was persisted.
             val newValue = !currentEarReturn
-            it.reverbSwitch.value = newValue
+            it.isReverbSwitchOn.value = newValue
 
             val prefManager = holder.earReturnEffect
 
