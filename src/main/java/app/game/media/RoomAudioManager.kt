@@ -95,7 +95,7 @@ class RoomAudioManager(private val roomService: RoomController) :
                     }
 
                     // 耳机断开时关闭声音，并记住该状态
-                    setMicState(isSwitchOn = false, needCache = true)
+                    setSoundState(isSwitchOn = false, needCache = true)
                 }
 
                 // 首次检测到耳机时上报一次
@@ -182,7 +182,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         roomService.setAudioOption(enabled)
     }
 
-    override fun setMicState(isSwitchOn: Boolean, needCache: Boolean): Boolean {
+    override fun setSoundState(isSwitchOn: Boolean, needCache: Boolean): Boolean {
         XLog.info(TAG, "switch sound state: $isSwitchOn, disabled: ${audioDeviceState.isSoundDisabled}")
         // Turning sound on is refused while sound is disabled; turning it off always goes through,
         // so forced shutdowns can't be blocked.
@@ -203,7 +203,7 @@ class RoomAudioManager(private val roomService: RoomController) :
         forbidMicCallers.add(caller)
         if (audioDeviceState.isMicDisabled) return
         audioDeviceState = audioDeviceState.copy(isMicOn = false, isMicDisabled = true)
-        setSoundState(false, false)
+        setMicState(false, false)
     }
 
     override fun setAudioRoute(caller: String) {
@@ -212,10 +212,10 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (!audioDeviceState.isMicDisabled) return
         forbidMicCallers.remove(caller)
         if (forbidMicCallers.isEmpty()) {
-            // The disabled flag must be cleared before setSoundState, otherwise a true
+            // The disabled flag must be cleared before setMicState, otherwise a true
             // micShouldOpen would be rejected by its disabled check.
             audioDeviceState = audioDeviceState.copy(isMicOn = micShouldOpen, isMicDisabled = false)
-            setSoundState(micShouldOpen, false)
+            setMicState(micShouldOpen, false)
         }
     }
 
@@ -227,10 +227,10 @@ class RoomAudioManager(private val roomService: RoomController) :
         // needCache false keeps soundShouldOpen, so resetSoundState can reopen sound to the
         // earlier choice.
         audioDeviceState = audioDeviceState.copy(isSoundDisabled = true, isSoundOn = false)
-        setMicState(false, false)
+        setSoundState(false, false)
     }
 
-    override fun setSoundState(enable: Boolean, needCache: Boolean): Boolean {
+    override fun setMicState(enable: Boolean, needCache: Boolean): Boolean {
         XLog.info(TAG, "switch mic state: $enable, enable: $enable")
         // Mirrors the sound path: opening the mic is refused while it is disabled or without
         // RECORD_AUDIO permission, but closing never is.
@@ -258,9 +258,9 @@ class RoomAudioManager(private val roomService: RoomController) :
         if (!audioDeviceState.isSoundDisabled) {
             return
         }
-        // isSoundDisabled is cleared first so setMicState(true) is not refused.
+        // isSoundDisabled is cleared first so setSoundState(true) is not refused.
         audioDeviceState = audioDeviceState.copy(isSoundOn = soundShouldOpen, isSoundDisabled = false)
-        setMicState(soundShouldOpen, false)
+        setSoundState(soundShouldOpen, false)
     }
 
     private val roomStateListener = object : NoOpRoomListener2() {
@@ -272,7 +272,7 @@ class RoomAudioManager(private val roomService: RoomController) :
                     if (!uuciyd_2.uuhab1(roomService) || info == null) {
                         roomService.setMicEnabled(audioDeviceState.isMicOn)
                     } else if (info.flag.toInt() == 1) {
-                        setSoundState(false, true)
+                        setMicState(false, true)
                     }
                 }
                 12 -> {
@@ -287,7 +287,7 @@ class RoomAudioManager(private val roomService: RoomController) :
     }
 
     override fun stopAudio() {
-        setSoundState(micShouldOpen, false)
+        setMicState(micShouldOpen, false)
     }
 
     override fun setAudioMode(mode: Int) {
@@ -316,21 +316,21 @@ class RoomAudioManager(private val roomService: RoomController) :
                 }, 100L)
                 // Restores the cached choices without overwriting them. The mic reopens only when
                 // uue7nb holds.
-                setMicState(soundShouldOpen, false)
+                setSoundState(soundShouldOpen, false)
                 if (uuciyd_2.uue7nb(roomService)) {
-                    setSoundState(micShouldOpen, false)
+                    setMicState(micShouldOpen, false)
                 }
             }
             TelephonyManager.CALL_STATE_RINGING,
             TelephonyManager.CALL_STATE_OFFHOOK -> {
                 roomService.setInCall(true)
                 roomService.setPlaybackEnabled(false)
-                setMicState(false, false)
+                setSoundState(false, false)
                 // && binds tighter than ||: the mic closes when uue7nb holds, or when uuhab1 holds
                 // and the user sits on a seat (seat no >= 0).
                 if (uuciyd_2.uue7nb(roomService) || uuciyd_2.uuhab1(roomService)
                         && ServiceLocator.getJaldeVikManager().getMySeat().no >= 0) {
-                    setSoundState(false, false)
+                    setMicState(false, false)
                 }
             }
         }

@@ -165,14 +165,14 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun isSoundOn(): Boolean = mediaManager.videoCall.isSoundOn()
 
-    /** The audio manager's setSoundState opens or closes the mic; the choice is kept. */
+    /** Opens or closes the mic; the choice is kept. */
     fun setMicOn(on: Boolean) {
-        mediaManager.videoCall.setSoundState(on, true)
+        mediaManager.videoCall.setMicState(on, true)
     }
 
-    /** The audio manager's setMicState turns the sound on or off; the choice is kept. */
+    /** Turns the sound on or off; the choice is kept. */
     fun setSoundOn(on: Boolean) {
-        mediaManager.videoCall.setMicState(on, true)
+        mediaManager.videoCall.setSoundState(on, true)
     }
 
     override val syriRioEnabled: StateFlow<Boolean> get() = syriRioManager.syriRioEnabled
