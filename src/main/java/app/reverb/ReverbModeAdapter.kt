@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.view.RoomTagClickListener
-import com.yy.huanju.component.mixer.view.MixerFragment.MixerCallback
 import mibetor.ReverberationModeState
 import sg.bigo.arch.disposables.CompositeDisposable
 import sg.bigo.arch.disposables.bindLifecycle
@@ -28,7 +27,12 @@ class ReverbModeAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<Recycle
      * must be notified after each swap.
      */
     var items = listOf<ReverberationModeState>()
-    var callback: MixerCallback? = null
+    var callback: Callback? = null
+
+    /** Told which row was clicked; rows click through RoomTagClickListener. */
+    interface Callback {
+        fun onItemClick(position: Int, item: ReverberationModeState)
+    }
 
     inner class ReverbModeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**

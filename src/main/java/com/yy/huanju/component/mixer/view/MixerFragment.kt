@@ -25,7 +25,6 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.commonView.BaseActivity
-import com.yy.huanju.component.mixer.viewmodel.MixerReverbModeInfo
 import com.yy.huanju.component.mixer.viewmodel.MixerViewModel
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -50,6 +49,7 @@ import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import pref.PrefManager
 import app.reverb.ReverbModeAdapter
+import mibetor.ReverberationModeState
 import stat.StatReportManager
 
 class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
@@ -248,10 +248,10 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
 
         mReverberationModeAdapter = ReverbModeAdapter(lifecycle).apply {
             callback = object : ReverbModeAdapter.Callback {
-                override fun onItemClick(position: Int, item: MixerReverbModeInfo) {
+                override fun onItemClick(position: Int, item: ReverberationModeState) {
                     // The adapter only forwards the chosen mode; the displayed list changes when
                     // effectList emits again.
-                    mMixerViewModel?.setReverbMode(item.mode)
+                    mMixerViewModel?.setReverbMode(item.bean.mode)
                 }
             }
         }
@@ -497,7 +497,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         mViewBinding.mixerSpeakerVolumeSeekBar.progress = volume
     }
 
-    private fun applyReverberationModes(modes: List<MixerReverbModeInfo>) {
+    private fun applyReverberationModes(modes: List<ReverberationModeState>) {
         // The list is replaced wholesale and the whole adapter refreshed, since no item-level diff
         // is computed.
         mReverberationModeAdapter?.items = modes

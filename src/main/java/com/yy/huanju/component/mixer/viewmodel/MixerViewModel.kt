@@ -1,7 +1,12 @@
 package com.yy.huanju.component.mixer.viewmodel
 
 import androidx.compose.animation.core.lazyEventFlow
+import androidx.compose.foundation.text.selection.uudk5z_2
 import androidx.compose.ui.input.pointer.sGetString
+import app.cache2.InstanceCache
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.NoOpRoomAudioListener
@@ -48,6 +53,26 @@ class MixerViewModel : BaseViewModel() {
 
     var reverbMode: Int = ReverberationMode.NONE.mode
         private set
+
+    /**
+     * Marks the chosen mode selected and the previous one unselected, keeps and saves the mode and
+     * reports the choice. Choosing the mode that is already active changes nothing.
+     */
+    fun setReverbMode(mode: Int) {
+        if (mode == reverbMode) return
+        effectList.value?.firstOrNull { it.bean.mode == mode }?.selected?.value = true
+        effectList.value?.firstOrNull { it.bean.mode == reverbMode }?.selected?.value = false
+        reverbMode = mode
+        // The chosen mode is persisted before the report is sent.
+        ServiceLocator.getRoomDatabase().saveReverbMode(mode)
+        // The tag fields in the report stay null when no IRoomTagApi instance is cached.
+        val roomTagInfo = InstanceCache.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
+        ChatRoomStatReport.MIXER_PANEL_SELECT_REVERBERATION_MODE.ReportEvent(uudk5z_2.uusk0d(),
+                null, null, roomTagInfo?.roomTag, roomTagInfo?.secondaryTagName, null, null, null, null, null, 0, null,
+                mode, null, null, null, null, null, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, -262530, 8191).report()
+    }
 
     /**
      * This emits only when the play method id becomes 8. Other ids are dropped by the filter.
