@@ -12,6 +12,7 @@ import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.room.minigame.GameStage
 import com.yy.huanju.room.minigame.MiniGameGamingState
+import com.yy.huanju.room.minigame.config.MiniGameConfigDataManager
 import com.yy.huanju.room.minigame.getMiniGameManager
 import androidx.compose.animation.core.listenMiniGameState
 import com.yy.huanju.util.AppLog
@@ -119,8 +120,9 @@ class BottomBarViewModel private constructor(
             }
             .collectIn(viewModelScope, BottomBarFlowCollector(this, 0))
 
-        // No game state, or the Confirm stage, clears the tip. In the other stages, a null game
-        // type name leaves the previous tip unchanged.
+        // No game state, or the Idle stage, clears the tip. In the other stages, a null game
+        // type name leaves the previous tip unchanged. The mini game's stages have no result
+        // stage, so the result tip is not shown; preparing and loading show the deal tip.
         listenMiniGameState().collectIn(viewModelScope) {
             when (it) {
                 null -> {
@@ -128,10 +130,10 @@ class BottomBarViewModel private constructor(
                 }
                 is MiniGameGamingState -> {
                     when (it.stage) {
-                        GameStage.Confirm -> {
+                        GameStage.Idle -> {
                             tipTextFlow.emit("")
                         }
-                        GameStage.Deal -> {
+                        GameStage.Preparing, GameStage.Loading -> {
                             it.getGameTypeName()?.let { gameTypeName ->
                                 tipTextFlow.emit(ResourceUtils.getString(R.string.tips_more_btn_deal, gameTypeName))
                             }
@@ -139,11 +141,6 @@ class BottomBarViewModel private constructor(
                         GameStage.Playing -> {
                             it.getGameTypeName()?.let { gameTypeName ->
                                 tipTextFlow.emit(ResourceUtils.getString(R.string.tips_more_btn_playing, gameTypeName))
-                            }
-                        }
-                        GameStage.Result -> {
-                            it.getGameTypeName()?.let { gameTypeName ->
-                                tipTextFlow.emit(ResourceUtils.getString(R.string.tips_more_btn_result, gameTypeName))
                             }
                         }
                     }
@@ -260,3 +257,7 @@ class BottomBarViewModel private constructor(
         private const val TAG = "BottomBarViewModel"
     }
 }
+
+/** The game's type name from the mini game config; null when the config names none. */
+private fun MiniGameGamingState.getGameTypeName(): String? =
+    MiniGameConfigDataManager.getGameName(gameId).ifEmpty { null }
