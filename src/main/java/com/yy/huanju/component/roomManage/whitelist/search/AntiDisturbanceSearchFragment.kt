@@ -19,6 +19,7 @@ import locator.ComponentLocator
 import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.getViewModel
+import sg.bigo.hello.framework.mvvm.observeFlow
 import ui.binding2.SearchListBinding
 
 /**
@@ -78,10 +79,11 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
 
     override fun observeData() {
         with(viewModel) {
-            searchResult.observe(viewLifecycleOwner, ::onSearchResultsChanged)
-            emptyResultVisible.asMediator().observe(viewLifecycleOwner, ::onEmptyGroupVisibilityChanged)
-            refreshCompleteEvent.observe(viewLifecycleOwner, ::onRefreshComplete)
-            enableRefresh.observe(viewLifecycleOwner, ::onRefreshEnabledChanged)
+            listData.observe(viewLifecycleOwner, ::onSearchResultsChanged)
+            // pagingState is true while the results are not empty.
+            pagingState.observeFlow(viewLifecycleOwner) { onEmptyGroupVisibilityChanged(!it) }
+            loadMoreEvent.observe(viewLifecycleOwner, ::onRefreshComplete)
+            dataSource.hasMoreLiveData.observe(viewLifecycleOwner, ::onRefreshEnabledChanged)
             loading.asMediator().observe(viewLifecycleOwner, ::onProgressChanged)
             showCodeAuthDialog.subscribe(viewLifecycleOwner, ::showCodeDialog)
             uuvizt_2.uub825(toastMessage, viewLifecycleOwner)
@@ -135,7 +137,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
     private fun onSearchClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // The keyboard is hidden before the query is sent, so it does not cover the results.
         hideSoftInput()
-        viewModel.search(binding.searchInput.getSearchContent())
+        viewModel.doSearch(binding.searchInput.getSearchContent())
     }
 
     /**
@@ -143,6 +145,6 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
      */
     private fun onSearchSubmitted(view: CommonSearchView, @Suppress("UNUSED_PARAMETER") clicked: View) {
         hideSoftInput()
-        viewModel.search(view.getSearchContent())
+        viewModel.doSearch(view.getSearchContent())
     }
 }
