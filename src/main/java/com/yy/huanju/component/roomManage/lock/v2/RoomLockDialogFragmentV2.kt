@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
+import app.collections.GroupMemberModel
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
@@ -20,7 +21,6 @@ import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.sdk.proto.YYGlobals
 import databinding.FragmentLockV2Binding
 import observer.EventBus
-import loader.RoomUserLoader
 import locator.ComponentLocator
 import pref.PrefManager
 import sg.bigo.arch.mvvm.observeWithLifecycle
@@ -82,33 +82,25 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel?.let { vm ->
-            val loader = RoomUserLoader(AppContextHolder.get())
-            vm.userLoader = loader
-            // At most 2000 users are kept by the loader.
-            loader.maxCount = 2000
+            // The view model's member source pulls the room users page by page.
+            val loader = GroupMemberModel(AppContextHolder.get())
+            vm.memberDataSource = loader
             val roomManager = CommonModelAImpl.RoomManagerHolder.commonModel
             loader.ownerUid = roomManager.roomInfoProvider.ownerUid
-            vm.userLoader?.roomId = roomManager.roomInfoProvider.roomId
-            vm.userLoader?.micSeats = JaldeVikManager.getInstance().micSeats
-            vm.userLoader?.filterType = PrefManager.instance.filterType.getValue()
-            val userLoader = vm.userLoader
-            userLoader?.callback = vm.loadCallback
-            if (userLoader != null) {
-                // The loader's own listeners are registered so mic-seat and room changes reach it.
-                JaldeVikManager.getInstance().addJaldeVikListener(userLoader.jaldeVikListener)
-                roomManager.addRoomListener(userLoader.roomListener)
-                // Pull the first page only while the link is up; otherwise report the failure at once
-                if (YYGlobals.isLinkConnected()) {
-                    userLoader.isLoading = true
-                    // The loader is marked busy and rewound to offset 0 before the first page of
-                    // 30 users, starting at index 0, is requested.
-                    userLoader.offset = 0
-                    roomManager.pullRoomUsers(0, 30)
-                } else {
-                    userLoader.callback?.onLoadFailed()
-                }
+            loader.roomId = roomManager.roomInfoProvider.roomId
+            loader.viewCallback = vm.dismissHelper
+            // The loader's own listeners are registered so mic-seat and room member changes reach it.
+            JaldeVikManager.getInstance().addJaldeVikListener(loader.jaldeVikListener)
+            roomManager.addRoomListener(loader.memberChangeListener)
+            // Pull the first page only while the link is up; cursor 0 with needReset loads from
+            // the start.
+            if (YYGlobals.isLinkConnected()) {
+                vm.isRequesting = true
+                loader.nextCursor = 0
+                loader.needReset = true
+                loader.pullMode = 1
+                loader.requestMoreMembers()
             }
-            roomManager.addRoomUserListener(vm.roomUserListener)
             EventBus.addObserver(vm)
         }
         val sessionInfo =

@@ -204,7 +204,7 @@ class RoomLockViewModel : BaseViewModel() {
     /**
      * Lets other code trigger closeEvent without access to the private _closeEvent.
      */
-    class DismissHelper(private val viewModel: RoomLockViewModel) {
+    class DismissHelper(@JvmField val viewModel: RoomLockViewModel) {
         fun dismiss() {
             viewModel._closeEvent.publish(true)
         }

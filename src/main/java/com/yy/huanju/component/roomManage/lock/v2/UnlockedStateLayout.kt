@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.model.member.GroupMemberStruct
-import com.yy.huanju.manager.room.CommonModelAImpl
 import databinding.FragmentLockV2Binding
 
 class UnlockedStateLayout(
@@ -88,17 +87,18 @@ class UnlockedStateLayout(
 
     /** Pulls the first page of the room users again, as the dialog's first pull does. */
     fun refreshUserList() {
-        val loader = fragment.viewModel?.userLoader ?: return
-        loader.isLoading = true
-        loader.offset = 0
-        CommonModelAImpl.RoomManagerHolder.commonModel.pullRoomUsers(0, 30)
+        val dataSource = fragment.viewModel?.memberDataSource ?: return
+        dataSource.nextCursor = 0
+        dataSource.needReset = true
+        dataSource.pullMode = 1
+        dataSource.requestMoreMembers()
     }
 
-    /** Pulls the next page of the room users from the loader's offset. */
+    /** Pulls the next page of the room users from the member source's cursor. */
     fun loadMoreUserList() {
-        val loader = fragment.viewModel?.userLoader ?: return
-        loader.isLoading = true
-        CommonModelAImpl.RoomManagerHolder.commonModel.pullRoomUsers(loader.offset, 30)
+        val dataSource = fragment.viewModel?.memberDataSource ?: return
+        dataSource.pullMode = 2
+        dataSource.requestMoreMembers()
     }
 
     /** Shows the room users and their count, and ends a running refresh or load. */
