@@ -56,9 +56,9 @@ class ReverbModeAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<Recycle
         holder as ReverbModeViewHolder
         holder.run {
             val item = items[position]
-            modeText.setText(item.bean.text)
-            modeText.setBackgroundResource(item.bean.backgroundRes)
-            newLabel.visibility = if (item.isNew) View.VISIBLE else View.GONE
+            modeText.text = item.bean.name
+            modeText.setBackgroundResource(item.bean.modeDrawableResId)
+            newLabel.visibility = if (item.newLabel) View.VISIBLE else View.GONE
 
             // Drop the subscriptions of the previously bound item before observing this one.
             disposables.clear()
