@@ -87,6 +87,9 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
 
     lateinit var viewModel: VM
 
+    /** The view model as the top bar component reaches it; null until the fragment has made it. */
+    val outerApi: VM? get() = if (::viewModel.isInitialized) viewModel else null
+
     // Pulls the room tag again and re-schedules itself after the configured interval.
     private val checkRoomTagTask = object : Runnable {
         // Scheduled pulls pass false, while pulls from view creation and a linkd state change pass

@@ -83,7 +83,7 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
 
     fun getTopic(): String {
         // Returns an empty string when there is no fragment or no outerApi.
-        return topFragment?.outerApi?.topic ?: ""
+        return topFragment?.outerApi?.roomTopic ?: ""
     }
 
     override fun updateOwnerInfoFromCache() {
@@ -93,17 +93,17 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
     }
 
     override fun getOwnerSettingView(): View? {
-        return topFragment?.ownerSettingView
+        return topFragment?.getOwnerSettingView()
     }
 
     private fun updateTopicState(topic: String?) {
         topFragment?.also {
-            it.outerApi?.topic = topic ?: ""
+            it.outerApi?.roomTopic = topic ?: ""
         }
 
         // The topic message is added only when both the tag flag and the room-stats flag are
         // unset.
-        if (!ChatRoomTagHelper.isFlagged() && !RoomSessionManager.getInstance().isRoomStatsReported) {
+        if (!ChatRoomTagHelper.isFlagged() && !RoomSessionManager.getInstance().roomStatsReported) {
             ChatRoomManager.instance().crimCtrl.addRoomTopicMsg(topic ?: "")
         }
     }
@@ -170,7 +170,7 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
 
     fun updateView() {
         topFragment?.apply {
-            outerApi?.updateRoomInfo()
+            outerApi?.updateView()
         }
     }
 
