@@ -85,6 +85,11 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
         .map { it is PermissionLevel.AdminLevel || it is PermissionLevel.MemberLevel }
         .stateInWhileSubscribed(viewModelScope, RoomTagHelper2.hasRoomPermission())
 
+    /** Whether I own the room (the owner level): the top bar shows settings to the owner, the topic to others. */
+    val roleFlow: StateFlow<Boolean> = ServiceLocator.getRoomDatabase().levelState
+        .map { it is PermissionLevel.AdminLevel }
+        .stateInWhileSubscribed(viewModelScope, RoomTagHelper2.isRoomOwner())
+
     private val roomListener = object : RoomCallbackStub() {
         override fun shutDownMic(isShutDown: Boolean) {
             isMicShutDown.value = isShutDown
