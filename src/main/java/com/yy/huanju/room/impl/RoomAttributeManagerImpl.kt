@@ -121,7 +121,7 @@ class RoomAttributeManagerImpl(
         // This runs asynchronously. onScopeCreated only sees the pair if this finishes before it runs.
         // A null lookup keeps any previously stored pair.
         uiScope.launch {
-            roomTagApi.setTagEnabled(roomId, true)
+            roomTagApi.fetchRoomTag(roomId, true)
             val boundSecondId = ownerUid.getGuildRoomLabelByUid()
             if (boundSecondId != null) {
                 // The pair is keyed by roomId so onScopeCreated can reject it for a different room.

@@ -122,7 +122,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             }
         }
         ComponentLocator.getInstance(IRoomTagApi::class.java)
-            ?.setTagEnabled(roomSessionInfo.getRoomId(), autoPullRoomTag)
+            ?.fetchRoomTag(roomSessionInfo.getRoomId(), autoPullRoomTag)
     }
 
     private fun getAttachActivity(): SimpleBaseActivity<*>? {
@@ -376,7 +376,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
      * empty primary name falls back to the empty-tag description.
      */
     override fun onRoomTagChanged(info: RoomTagInfo?) {
-        var primaryTagName = info?.getPrimaryTagName()
+        var primaryTagName = info?.getRoomTagName()
         val secondaryTagName = info?.getSecondaryTagName()
         val emptyDesc = ResUtil.getString(R.string.room_tag_empty_desc)
         if (!secondaryTagName.isNullOrEmpty()) {
