@@ -315,7 +315,7 @@ internal class RoomTagSwitchViewModelImpl(
      */
     private suspend fun tryShutdownPlayMethod(): Boolean {
         // With playMethodId 0 nothing is closed, and true is returned.
-        if (TemplateManager.instance.playMethodId == 0) {
+        if (TemplateManager.playMethodId == 0) {
             return true
         }
         // A missing component or a non-zero first value gives false.
