@@ -262,7 +262,7 @@ class NumericComponent(
         // The bar is moved to status 3 before it leaves the layer, and the reference is then
         // dropped so the next show rebuilds it.
         mNumericControlView?.changeViewStatus(3, true)
-        mDynamicLayersHelper.removeView(mNumericControlView)
+        mDynamicLayersHelper.removeViewSafely(mNumericControlView)
         mNumericControlView = null
     }
 
@@ -468,7 +468,7 @@ class NumericComponent(
         // Removal is posted, so the root view leaves the layer after the current click or callback
         // finishes dispatching.
         mBrileNiaRootView?.post {
-            mDynamicLayersHelper.removeView(mBrileNiaRootView)
+            mDynamicLayersHelper.removeViewSafely(mBrileNiaRootView)
             mBrileNiaRootView = null
         }
     }
@@ -521,7 +521,7 @@ class NumericComponent(
             val rootView =
                 View.inflate(mActivityServiceWrapper.getContext(), R.layout.layout_hand_in_hand_result, null) as BrileNiaRootView
             mBrileNiaRootView = rootView
-            mDynamicLayersHelper.addView(rootView, R.id.svga_hand_in_hand_result, true)
+            mDynamicLayersHelper.addLayer(rootView, R.id.svga_hand_in_hand_result, true)
             mClSaveArea = mBrileNiaRootView?.findViewById(R.id.cl_save_area)
             mSVGAImageView = mBrileNiaRootView?.findViewById(R.id.svga_effect)
             mSVGAImageView?.layoutParams?.also { lp ->
@@ -732,7 +732,7 @@ class NumericComponent(
                 // Removing by id first keeps at most one truth-or-dare result dialog in the
                 // dynamic layer.
                 mDynamicLayersHelper.removeViewById(R.id.truth_or_dare_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.truth_or_dare_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.truth_or_dare_result_dialog, false)
                 if (needDisappear) {
                     // 10 秒后自动关闭结果弹窗
                     if (mHideTruthOrDareResultTask == null) {
@@ -776,7 +776,7 @@ class NumericComponent(
                     )
                 )
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.numeric_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.numeric_result_dialog, false)
             }
         }
     }
@@ -806,7 +806,7 @@ class NumericComponent(
                     )
                 )
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.numeric_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.numeric_result_dialog, false)
             }
         }
     }
