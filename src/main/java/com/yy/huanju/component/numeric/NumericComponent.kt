@@ -585,7 +585,7 @@ class NumericComponent(
 
     private fun setExtraInfo(seconds: Long) {
         // 设置日期
-        val date = TimeUtils.format(seconds, "yyyy.MM.dd")
+        val date = TimeUtils.formatTime(seconds * 1000, "yyyy.MM.dd")
         mBrileNiaRootView?.findViewById<TextView>(R.id.tv_date)?.text = date
         val resultInfoView = mBrileNiaRootView?.findViewById<TextView>(R.id.tv_result_info)
         // The owner's profile is loaded to fill the result text on the hand-in-hand card.
@@ -1036,7 +1036,7 @@ class NumericComponent(
                         // The flag is never reset, so the linkd listener is added at most once per
                         // component. It is removed in onDestroy.
                         mHaveRegisterNetworkListener = true
-                        LinkdClient.addConnListener(this)
+                        LinkdClient.getInstance().addConnListener(this)
                         return
                     }
                 }
@@ -1317,7 +1317,7 @@ class NumericComponent(
         mEffectQueue.release()
         cancelPullTruthOrDareStatusTask()
         cancelHideTruthOrDareResultTask()
-        LinkdClient.removeConnListener(this)
+        LinkdClient.getInstance().removeConnListener(this)
     }
 
     private fun showGenderSelectDialog() {

@@ -91,6 +91,10 @@ public final class LinkdClient {
         }
     }
 
+    public final void removeConnListener(LinkdConnListener connListener) {
+        this.connListeners.remove(connListener);
+    }
+
     /** The process's client, the one the service connection sets up. */
     public static LinkdClient getInstance() {
         return com.yy.sdk.proto.YYGlobals.linkdClient;
