@@ -99,12 +99,6 @@ public final class RoomTagHelper2 {
         return ownerUid != null && ownerUid.getIntValue() == ConfigHelper.getMyUid();
     }
 
-    /** Whether the user may manage the current room: it is the owner's or a super admin's level. */
-    public static final boolean hasRoomPermission() {
-        PermissionLevel level = ServiceLocator.getRoomDatabase().getLevelState().getValue();
-        return level == PermissionLevel.AdminLevel.INSTANCE || level == PermissionLevel.MemberLevel.INSTANCE;
-    }
-
     public static final boolean isInRoom() {
         return getTagHolder() != null && getRoomId() != 0;
     }
