@@ -51,7 +51,7 @@ class RoomLockDispatchLambda(val kind: Int, val first: Any?, val second: Any?) :
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val model = first as RoomLockDialogViewModel
+                val model = first as RoomLockViewModel
                 val struct = second as GroupMemberStruct?
                 // 缓存白名单成员信息
                 val dataSource = model.memberDataSource
