@@ -15,7 +15,7 @@ import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.roomManage.lock.RoomLockBaseFragment
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.manager.room.CommonModelAImpl
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults
 import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.sdk.proto.YYGlobals
@@ -85,13 +85,13 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
             // The view model's member source pulls the room users page by page.
             val loader = GroupMemberModel(AppContextHolder.get())
             vm.memberDataSource = loader
-            val roomManager = CommonModelAImpl.RoomManagerHolder.commonModel
-            loader.ownerUid = roomManager.roomInfoProvider.ownerUid
-            loader.roomId = roomManager.roomInfoProvider.roomId
+            val roomManager = RoomSessionManager.getInstance()
+            loader.ownerUid = roomManager.roomInfoProvider.ownerUid.intValue
+            loader.roomId = roomManager.roomInfoProvider.roomId2
             loader.viewCallback = vm.dismissHelper
             // The loader's own listeners are registered so mic-seat and room member changes reach it.
             JaldeVikManager.getInstance().addJaldeVikListener(loader.jaldeVikListener)
-            roomManager.addRoomListener(loader.memberChangeListener)
+            roomManager.addSeatListener(loader.memberChangeListener)
             // Pull the first page only while the link is up; cursor 0 with needReset loads from
             // the start.
             if (YYGlobals.isLinkConnected()) {
@@ -104,7 +104,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
             EventBus.addObserver(vm)
         }
         val sessionInfo =
-            CommonModelAImpl.RoomManagerHolder.commonModel.roomInfoProvider.roomSessionInfo
+            RoomSessionManager.getInstance().roomInfoProvider.roomSessionInfo
         sessionInfo?.let {
             // While locked, session lock type 2 opens mode 0 and any other type opens mode 1.
             // While unlocked, the last mode saved in prefs is used. With no session info no mode
@@ -216,7 +216,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
         // A report is sent on every switch, including the initial one. privacyState is "1" while
         // locked, and lockDot carries the mode just set.
         ChatRoomStatReport.SHOW_LOCK_DIALOG.LockDialogReport(
-            curRoomId = CommonModelAImpl.RoomManagerHolder.commonModel.roomInfoProvider.roomId,
+            curRoomId = RoomSessionManager.getInstance().roomInfoProvider.roomId2,
             bottomLvTagId = ComponentLocator.getInstance(IRoomTagApi::class.java)
                 ?.getCurrentRoomTag()?.roomTag,
             tagName = ComponentLocator.getInstance(IRoomTagApi::class.java)
