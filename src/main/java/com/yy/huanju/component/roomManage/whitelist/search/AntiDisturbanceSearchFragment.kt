@@ -85,8 +85,9 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
             loadMoreEvent.observe(viewLifecycleOwner, ::onRefreshComplete)
             dataSource.hasMoreLiveData.observe(viewLifecycleOwner, ::onRefreshEnabledChanged)
             loading.asMediator().observe(viewLifecycleOwner, ::onProgressChanged)
-            showCodeAuthDialog.subscribe(viewLifecycleOwner, ::showCodeDialog)
-            uuvizt_2.uub825(toastMessage, viewLifecycleOwner)
+            // An item click hands the row's uid on through toastMessage; the page for it opens.
+            toastMessage.observeEvent(viewLifecycleOwner, ::showCodeDialog)
+            uuvizt_2.uub825(toastEvent, viewLifecycleOwner)
         }
     }
 
