@@ -19,7 +19,7 @@ import app.util3.DisplayUtil
 import com.yy.huanju.chatroom.message.widget.ChatRoomMessageAvatar
 import com.yy.huanju.chatroom.message.widget.ChatRoomMessageBadgeList
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
-import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineViewModel
+import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineVM
 import com.yy.huanju.databean.RoomGameCardBean
 import com.yy.huanju.syvinex.mall.theme.ThemeClickListener
 import com.yy.huanju.image.HelloImageView
@@ -39,7 +39,7 @@ import viewbinding.ViewBindings
  * Binds a game card message: the common sender views, the game icon and role nick, an optional
  * standings image, and styled role text.
  */
-class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLineVM: ChatRoomTimeLineViewModel) :
+class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLineVM: ChatRoomTimeLineVM) :
     ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(fragment) {
 
     override fun onViewBinding(itemView: View): ViewBinding {

@@ -44,31 +44,30 @@ import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtils
 import network.NetworkUtils
 import com.yy.huanju.utils.ChatRoomMsgUtils
-import com.yy.huanju.viewholder.ActivityMsgHolderProxy
-import com.yy.huanju.viewholder.AddFriendReqHolderProxy
-import com.yy.huanju.viewholder.BoxGiftHolderProxy
-import com.yy.huanju.viewholder.DividerHolderProxy
-import com.yy.huanju.viewholder.EmptyHolderProxy
-import com.yy.huanju.viewholder.FollowMsgHolderProxy
-import com.yy.huanju.viewholder.GameCardHolderProxy
-import com.yy.huanju.viewholder.GameResultHolderProxy
-import com.yy.huanju.viewholder.GiftMsgHolderProxy
-import com.yy.huanju.viewholder.InviteMsgHolderProxy
-import com.yy.huanju.viewholder.LinkMsgHolderProxy
-import com.yy.huanju.viewholder.LuckyGiftHolderProxy
-import com.yy.huanju.viewholder.MusicMsgHolderProxy
-import com.yy.huanju.viewholder.NoticeMsgHolderProxy
-import com.yy.huanju.viewholder.PkMsgHolderProxy
-import com.yy.huanju.viewholder.RankMsgHolderProxy
-import com.yy.huanju.viewholder.RoomEventHolderProxy
-import com.yy.huanju.viewholder.RoomTopicHolderProxy
-import com.yy.huanju.viewholder.ShareMsgHolderProxy
-import com.yy.huanju.viewholder.SystemMsgHolderProxy
-import com.yy.huanju.viewholder.TipsMsgHolderProxy
-import com.yy.huanju.viewholder.UserEnterHolderProxy
-import com.yy.huanju.viewholder.UserMsgHolderProxy
-import com.yy.huanju.viewholder.VoteMsgHolderProxy
-import com.yy.huanju.viewholder.WelcomeMsgHolderProxy
+import com.yy.huanju.viewholder.AddGameRoleTipsViewHolder
+import com.yy.huanju.viewholder.ChatMsgButtonHolder
+import com.yy.huanju.viewholder.ChatMsgHighlightViewHolder
+import com.yy.huanju.viewholder.ChatMsgOwnerFollowViewHolder
+import com.yy.huanju.viewholder.ChatMsgRoomTopicViewHolder
+import com.yy.huanju.viewholder.ChatPelvoViaTextViewHolder
+import com.yy.huanju.viewholder.ChatRoomMsgBeingFollowedViewHolder
+import com.yy.huanju.viewholder.ChatRoomOfficialMsgViewHolder
+import com.yy.huanju.viewholder.ChatRoomUserTextMsgViewHolder
+import com.yy.huanju.viewholder.CommonServerMsgViewHolder
+import com.yy.huanju.viewholder.DorvoTorMsgViewHolder
+import com.yy.huanju.viewholder.FollowBackHolder
+import com.yy.huanju.viewholder.GameCardViewHolder
+import com.yy.huanju.viewholder.LotteryMsgViewHolder
+import com.yy.huanju.viewholder.NorleViaGoRoomViewHolder
+import com.yy.huanju.viewholder.OpenNobilityViewHolder
+import com.yy.huanju.viewholder.OwnerDorvoTorViewHolder
+import com.yy.huanju.viewholder.PelvoViaTextCloseGuideHolder
+import com.yy.huanju.viewholder.RevenueMsgViewHolder
+import com.yy.huanju.viewholder.RoomShareHolder
+import com.yy.huanju.viewholder.SimpleTxtMsgViewHolder
+import com.yy.huanju.viewholder.StayTipsViewHolder
+import com.yy.huanju.viewholder.UnderCoverTipsViewHolder
+import chatroom.timeline.view.EmotionTimelineViewHolder
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.yy.huanju.widget.recyclerview.base.IHolderProxy
@@ -84,7 +83,6 @@ import app.util3.ViewUtils
 import contact.ContactUtils
 import databinding.FragmentChatroomTimeLineBinding
 import coroutine.AppDispatchers
-import emotion.EmotionHolderProxy
 import event.EventHub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -483,99 +481,86 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
         // registered.
         if (mMsgAdapter == null) return
         mMsgAdapter?.registerHolder(
-            UserMsgHolderProxy(this)
+            ChatRoomUserTextMsgViewHolder(this)
         )
         mMsgAdapter?.registerHolder(
-            UserEnterHolderProxy(this)
+            SimpleTxtMsgViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            GiftMsgHolderProxy(getAttachFragmentComponentHelp())
+            ChatRoomOfficialMsgViewHolder(getAttachFragmentComponentHelp())
         )
         mMsgAdapter?.registerHolder(
-            SystemMsgHolderProxy()
+            OpenNobilityViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            LuckyGiftHolderProxy(
-                getAttachFragmentComponentHelp()
-            )
+            DorvoTorMsgViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            NoticeMsgHolderProxy()
+            ChatMsgButtonHolder(getAttachFragmentComponentHelp())
         )
         mMsgAdapter?.registerHolder(
-            TipsMsgHolderProxy()
+            LotteryMsgViewHolder(getAttachFragmentComponentHelp())
         )
         mMsgAdapter?.registerHolder(
-            BoxGiftHolderProxy(
-                getAttachFragmentComponentHelp()
-            )
+            ChatMsgOwnerFollowViewHolder(getAttachFragmentComponentHelp())
         )
         mMsgAdapter?.registerHolder(
-            ActivityMsgHolderProxy(
-                getAttachFragmentComponentHelp()
-            )
+            FollowBackHolder(getAttachFragmentComponentHelp(), this)
         )
         mMsgAdapter?.registerHolder(
-            LinkMsgHolderProxy(
-                getAttachFragmentComponentHelp()
-            )
+            ChatRoomMsgBeingFollowedViewHolder(this, this)
         )
         mMsgAdapter?.registerHolder(
-            FollowMsgHolderProxy(getAttachFragmentComponentHelp(), this)
+            ChatMsgRoomTopicViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            AddFriendReqHolderProxy(this, this)
+            ChatPelvoViaTextViewHolder(this)
         )
         mMsgAdapter?.registerHolder(
-            WelcomeMsgHolderProxy()
+            PelvoViaTextCloseGuideHolder(getAttachFragmentComponentHelp())
         )
         mMsgAdapter?.registerHolder(
-            RoomTopicHolderProxy()
+            RoomShareHolder()
         )
         mMsgAdapter?.registerHolder(
-            DividerHolderProxy()
+            AddGameRoleTipsViewHolder()
         )
         // The game card holder needs the view model, so it is registered only when the view model
         // exists.
         chatRoomTimeLineVM?.let {
             mMsgAdapter?.registerHolder(
-                GameCardHolderProxy(
+                GameCardViewHolder(
                     this,
                     it
                 )
             )
         }
         mMsgAdapter?.registerHolder(
-            GameResultHolderProxy()
+            UnderCoverTipsViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            RankMsgHolderProxy()
+            ChatMsgHighlightViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            EmptyHolderProxy()
+            NorleViaGoRoomViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            EmotionHolderProxy(this)
+            EmotionTimelineViewHolder(this)
         )
-        mMsgAdapter?.registerHolder(
-            RoomEventHolderProxy(
-                getAttachFragmentComponentHelp()
+        // The revenue holder needs the room's components, so it is registered only when they exist.
+        getAttachFragmentComponentHelp()?.let {
+            mMsgAdapter?.registerHolder(
+                RevenueMsgViewHolder(it)
             )
+        }
+        mMsgAdapter?.registerHolder(
+            StayTipsViewHolder()
         )
         mMsgAdapter?.registerHolder(
-            MusicMsgHolderProxy()
+            CommonServerMsgViewHolder(this)
         )
         mMsgAdapter?.registerHolder(
-            PkMsgHolderProxy(this)
-        )
-        mMsgAdapter?.registerHolder(
-            VoteMsgHolderProxy(this)
-        )
-        mMsgAdapter?.registerHolder(
-            ShareMsgHolderProxy(this)
-        )
-        mMsgAdapter?.registerHolder(
-            InviteMsgHolderProxy(this)
+            OwnerDorvoTorViewHolder(this)
         )
 
         // The companion list is shared by every instance. Proxies added to it are registered,
