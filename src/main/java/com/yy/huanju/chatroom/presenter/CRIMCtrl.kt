@@ -527,6 +527,14 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         this.roomChatStatus = roomChatStatus
     }
 
+    /**
+     * Adds the room topic to the public screen as a system message of type 130, which the time
+     * line shows as a topic row.
+     */
+    fun addRoomTopicMsg(topic: String) {
+        addSystemTextMsg(130, topic)
+    }
+
     fun sendChatMsgToServer(
         text: String,
         atUidList: List<AtUserModel>?,
