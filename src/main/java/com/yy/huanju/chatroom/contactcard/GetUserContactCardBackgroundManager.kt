@@ -36,10 +36,10 @@ class GetUserContactCardBackgroundManager private constructor() : InfoCacheBaseL
             manager.clearCache()
             // The cache is cleared before subscribing to notify 6382; the other callback removes
             // the same pbListener instance.
-            ChatRoomNotifyPBDelegate.getInstance().addNotifyListener(6382, manager.pbListener)
+            ChatRoomNotifyPBDelegate.getInstance().addListener(6382, manager.pbListener)
         },
         { manager, _ ->
-            ChatRoomNotifyPBDelegate.getInstance().removeNotifyListener(6382, manager.pbListener)
+            ChatRoomNotifyPBDelegate.getInstance().removeListener(6382, manager.pbListener)
         }
     )
 
@@ -48,7 +48,7 @@ class GetUserContactCardBackgroundManager private constructor() : InfoCacheBaseL
      */
     override val cacheTimeout2: Long = 5 * 60 * 1000L
 
-    private val mutableBackgroundState: MutableStateFlow<Pair<Uid, ContactCardBackground>?> = MutableStateFlow(null)
+    val mutableBackgroundState: MutableStateFlow<Pair<Uid, ContactCardBackground>?> = MutableStateFlow(null)
     val backgroundState: StateFlow<Pair<Uid, ContactCardBackground>?> = mutableBackgroundState.asStateFlow()
 
     /**
