@@ -396,10 +396,10 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
     }
 
-    fun addFollowNotifyMsg(param: FollowNotifyParam) {
-        val type = param.type
+    fun addFollowNotifyMsg(param: LocalUserMsgParam) {
+        val type = param.msgType
         val from = param.uid
-        val nick = param.nick
+        val nick = param.nickName
 
         // 房主关注只显示一次
         if (127 == type) {
@@ -473,8 +473,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         item.msg = SpannableStringBuilder().append(msg)
         item.uid = from
         item.nickname = nick
-        item.extra = FollowMsgState(param.entrance, null, param.followed, false)
-        item.source = param.source
+        item.extra = FollowMsgState(param.sourceType, null, param.isHaveDone, false)
+        item.source = param.sourceType
         addMsgToMsgList(item)
     }
 

@@ -6,8 +6,8 @@ package com.yy.huanju.chatroom.presenter
 data class LocalUserMsgParam(
     val msgType: Int,
     val uid: Int,
+    val sourceType: Int,
     val nickName: String,
     val badgeIcon: String?,
-    val isHaveDone: Boolean,
-    val sourceType: Int
+    val isHaveDone: Boolean
 )

@@ -49,12 +49,12 @@ class FansNotifyInfoListener(
                     return@launch
                 }
                 val localUserMsgParam = LocalUserMsgParam(
-                    viewType = 128,
+                    msgType = 128,
                     uid = notify.fans,
-                    nobilityLevel = 12,
-                    nickname = notify.nickName,
-                    firstRechargeBadgeUrl = newData?.iconUrl,
-                    showSpecialEffects = ConfigHelper.isFeatureEnabled(notify.fans)
+                    sourceType = 12,
+                    nickName = notify.nickName,
+                    badgeIcon = newData?.iconUrl,
+                    isHaveDone = ConfigHelper.isFeatureEnabled(notify.fans)
                 )
                 XLog.i("BuildFansNotifyMessageUseCase", "buildFansNotifyMessage: $localUserMsgParam")
                 // This runs on the IO dispatcher, so a callback that touches views must switch to
