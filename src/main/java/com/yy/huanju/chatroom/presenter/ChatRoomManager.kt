@@ -39,6 +39,10 @@ class ChatRoomManager private constructor() {
     @JvmField
     val chatPanel = ChatPanel()
 
+    /** Hands the user messages built here (owner follow tips, fans notices) to the public screen. */
+    @JvmField
+    val localMsgDispatcher = LocalMsgDispatcher(crimCtrl)
+
     fun getCrimCtrl(): CRIMCtrl = crimCtrl
 
     /** Leaving the room: the public screen is emptied and its views forgotten. */
@@ -66,6 +70,12 @@ class ChatRoomManager private constructor() {
 
         fun set(visible: Boolean) {
             this.visible = visible
+        }
+    }
+
+    class LocalMsgDispatcher(private val ctrl: CRIMCtrl) {
+        fun dispatch(param: LocalUserMsgParam) {
+            ctrl.addFollowNotifyMsg(param)
         }
     }
 
