@@ -773,7 +773,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         if (atUsers != null && atUsers.isNotEmpty()) {
             extras["at_user_info"] = GsonUtils.toJson(atUsers)
         }
-        val accountTypeInfo = UserAccountTypeInfoUtil.selfAccountTypeInfo
+        val accountTypeInfo = UserAccountTypeInfoUtil.myAccountTypeInfo
         if (accountTypeInfo != null && accountTypeInfo.isSpecialAccount) {
             val typeInfo = HashMap<String, String?>()
             typeInfo["type"] = accountTypeInfo.type.toString()
