@@ -1008,7 +1008,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     item.msg = MsgParseUtils.parseCardInfo(item).text
                 }
                 21 -> {
-                    item.extra = TimelineEmotionInfo.fromExtras(extras)
+                    item.extra = TimelineEmotionInfo.parseFrom(extras)
                 }
             }
         } catch (e: JsonStrNullException) {

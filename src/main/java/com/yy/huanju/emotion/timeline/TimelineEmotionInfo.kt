@@ -22,7 +22,7 @@ data class TimelineEmotionInfo(
          * Returns null instead of throwing: a missing key, a non-String value or bad JSON all fail
          * inside the try and are logged.
          */
-        fun parseFrom(extras: HashMap<String, Any?>): TimelineEmotionInfo? {
+        fun parseFrom(extras: Map<String, Any?>): TimelineEmotionInfo? {
             return try {
                 val json = extras[KEY_EXTRA] as String
                 val emotionExtra = GsonUtils.GSON.fromJson(
