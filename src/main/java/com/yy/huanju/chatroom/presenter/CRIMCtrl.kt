@@ -1059,7 +1059,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     0
                 }
                 val text = msgItem.msg
-                ChatRoomStatReport.reportWelcomeMsg(
+                ChatRoomStatReport.reportPelvoViaTextSendSuccess(
                     roomInfo.roomId,
                     welcomeUid,
                     welcomeType,
@@ -1091,7 +1091,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                         ) {
                             if (isLoading()) {
                                 addMsgToMsgList(ChatRoomTxtMsgItem(134))
-                                ChatRoomStatReport.reportWelcomeCloseTip(
+                                ChatRoomStatReport.reportPelvoViaTextEntranceShow(
                                     RoomSessionManager.Holder.INSTANCE.session.roomId2,
                                     0
                                 )
