@@ -46,7 +46,7 @@ class GetUserContactCardBackgroundManager private constructor() : InfoCacheBaseL
     /**
      * 个人详情背景缓存超时时间
      */
-    override val cacheTimeout2: Long = 5 * 60 * 1000L
+    override fun getExpireTime(): Long = 5 * 60 * 1000L
 
     val mutableBackgroundState: MutableStateFlow<Pair<Uid, ContactCardBackground>?> = MutableStateFlow(null)
     val backgroundState: StateFlow<Pair<Uid, ContactCardBackground>?> = mutableBackgroundState.asStateFlow()
