@@ -91,7 +91,7 @@ class ThemePanelFragment : NoDimBottomWrapDialogFragment() {
         initView()
     }
 
-    fun setAdapterAndClickListener(adapter: ThemeAdapter, clickListener: View.OnClickListener) {
+    fun setAdapterAndClickListener(adapter: ThemeAdapter?, clickListener: View.OnClickListener) {
         mThemeAdapter = adapter
         mSyviNexClickListener = clickListener
     }
