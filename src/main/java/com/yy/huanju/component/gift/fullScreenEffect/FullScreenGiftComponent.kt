@@ -185,7 +185,7 @@ class FullScreenGiftComponent(
                     TimeLimitTaskPriority.PRIORITY_2
                 ) {
                     override fun execute() {
-                        val gift: GiftPlayInfo = GiftPlayInfo.fromModel(model)
+                        val gift: GiftPlayInfo? = GiftPlayInfo.fromModel(model)
                         showHighGiftSvga(gift)
                     }
                 }
@@ -222,7 +222,7 @@ class FullScreenGiftComponent(
     override fun onHighGiftRev(model: ChatroomGiftModel) {
         val task = object : FullScreenAnimTask(5, model) {
             override fun execute() {
-                val gift: GiftPlayInfo = GiftPlayInfo.fromModel(model)
+                val gift: GiftPlayInfo? = GiftPlayInfo.fromModel(model)
                 showHighGiftSvga(gift)
             }
         }

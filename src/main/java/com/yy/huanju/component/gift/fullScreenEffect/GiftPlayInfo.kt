@@ -14,9 +14,9 @@ import com.yy.huanju.util.AppLog
  * 表示一件待播放的礼物信息，能被全屏动画等播放
  */
 data class GiftPlayInfo(
-        val type: GiftType,
+        val giftType: GiftType,
         // 礼物 ID
-        val id: Int,
+        val giftId: Int,
         // 连送数量
         val count: Int,
         // 礼物名
