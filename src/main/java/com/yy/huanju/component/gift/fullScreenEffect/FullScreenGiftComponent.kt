@@ -165,7 +165,7 @@ class FullScreenGiftComponent(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        val activity: SimpleBaseActivity<*>? = mActivityServiceWrapper.context
+        val activity: SimpleBaseActivity<*> = mActivityServiceWrapper.context
         mPAGGiftComponent = PAGGiftComponent(activity, owner, mDynamicLayersHelper)
         mPAGGiftComponent?.attach()
     }
