@@ -700,7 +700,7 @@ class FullScreenGiftComponent(
         }
     }
 
-    private fun showFullScreenVap(giftName: String?, url: String?, displayText: String?) {
+    private fun showFullScreenVap(giftName: String?, url: String, displayText: String) {
         if (TextUtils.isEmpty(url)) {
             AppLog.w(TAG, "showFullScreenVap: url null")
             effectQueue.failWithCode(1)
@@ -762,7 +762,7 @@ class FullScreenGiftComponent(
         }
     }
 
-    private fun showFullScreenVideo(giftName: String?, url: String?, displayText: String?) {
+    private fun showFullScreenVideo(giftName: String?, url: String, displayText: String) {
         if (TextUtils.isEmpty(url)) {
             AppLog.w(TAG, "showFullScreenVideo: url null")
             effectQueue.failWithCode(1)
