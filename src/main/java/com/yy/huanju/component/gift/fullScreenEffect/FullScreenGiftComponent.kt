@@ -451,7 +451,7 @@ class FullScreenGiftComponent(
         mHandPaintedGiftView = HandPaintedGiftView(mActivityServiceWrapper.context).apply {
             paintItems = ArrayList()
             pendingItems = ArrayList()
-            halfHeight = HandPaintedGiftView.BITMAP_SIZE shr 1
+            halfHeight = HandPaintedGiftView.BITMAP_SIZE.toInt() shr 1
             halfWidth = halfHeight
             drawLimit = -1
         }.also {
@@ -512,7 +512,7 @@ class FullScreenGiftComponent(
         val it = handGiftInfo.itemInfoList.iterator()
         while (it.hasNext()) {
             val item = it.next()
-            if (item.posX.isNaN() || item.posY.isNaN()) {
+            if (item.posX.toFloat().isNaN() || item.posY.toFloat().isNaN()) {
                 continue
             }
             paintGiftList.add(HandPaintedGiftView.PaintItem().apply {
