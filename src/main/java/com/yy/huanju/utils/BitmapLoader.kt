@@ -19,7 +19,7 @@ import common.UiThread as HandlerUtils
 
 object BitmapLoader {
 
-    interface BitmapCallback {
+    fun interface BitmapCallback {
         fun onResult(bitmap: Bitmap?)
     }
 
