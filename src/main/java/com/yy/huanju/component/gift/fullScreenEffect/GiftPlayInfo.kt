@@ -2,6 +2,7 @@ package com.yy.huanju.component.gift.fullScreenEffect
 
 import resource.ResourceHelper
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.ChatroomGiftItem
 import com.yy.huanju.chatroom.ChatroomGiftModel
 import com.yy.huanju.chatroom.RoomMessage
 import com.yy.huanju.commonModel.StringUtils
@@ -103,6 +104,40 @@ data class GiftPlayInfo(
                 model.fromHeadIconUrl ?: "",
                 model.toNickName ?: "",
                 model.toHeadIconUrl ?: "",
+                url,
+                placeHolderList
+            )
+        }
+
+        /**
+         * One gift of a lucky bag, as ChatroomGiftItemFactory splits it out: the urls are picked
+         * in fromModel's order, and the placeholders are the bag's group for this gift and
+         * receiver.
+         */
+        fun fromGiftItem(item: ChatroomGiftItem, groupedGifts: Map<Int, List<RoomMessage>>): GiftPlayInfo? {
+            val mp4Disabled = HelloAppConfig.getMp4AnimSwitchSettingsConfig()
+            val (type, url) = when {
+                !item.pagUrl.isNullOrEmpty() -> Pair(GiftType.PAG, item.pagUrl!!)
+                !mp4Disabled && !item.mp4Url.isNullOrEmpty() -> Pair(GiftType.VIDEO, item.mp4Url!!)
+                !item.svgaUrl.isNullOrEmpty() -> Pair(GiftType.SVGA, item.svgaUrl!!)
+                else -> {
+                    AppLog.warn("GiftPlayInfo", "no valid url, id: ${item.giftId}")
+                    return null
+                }
+            }
+            val placeHolderList = groupedGifts[item.giftId]?.filter {
+                it.uid == Uid.InvalidUid || it.uid.intValue == item.toUid
+            } ?: emptyList()
+            return GiftPlayInfo(
+                type,
+                item.giftId,
+                item.giftCount,
+                item.giftName ?: "",
+                item.giftIconUrl ?: "",
+                item.fromName ?: "",
+                item.fromHeadIconUrl ?: "",
+                item.toName ?: "",
+                item.toHeadIconUrl ?: "",
                 url,
                 placeHolderList
             )
