@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.tag.view.RoomTagClickListener
-import com.yy.huanju.component.mixer.view.MixerFragment.MixerCallback
 import mibetor.ReverberationModeState
 import sg.bigo.arch.disposables.CompositeDisposable
 import sg.bigo.arch.disposables.bindLifecycle
@@ -28,7 +27,12 @@ class ReverbModeAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<Recycle
      * must be notified after each swap.
      */
     var items = listOf<ReverberationModeState>()
-    var callback: MixerCallback? = null
+    var callback: Callback? = null
+
+    /** Told which row was clicked; rows click through RoomTagClickListener. */
+    interface Callback {
+        fun onItemClick(position: Int, item: ReverberationModeState)
+    }
 
     inner class ReverbModeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
@@ -52,9 +56,9 @@ class ReverbModeAdapter(val lifecycle: Lifecycle) : RecyclerView.Adapter<Recycle
         holder as ReverbModeViewHolder
         holder.run {
             val item = items[position]
-            modeText.setText(item.bean.text)
-            modeText.setBackgroundResource(item.bean.backgroundRes)
-            newLabel.visibility = if (item.isNew) View.VISIBLE else View.GONE
+            modeText.text = item.bean.name
+            modeText.setBackgroundResource(item.bean.modeDrawableResId)
+            newLabel.visibility = if (item.newLabel) View.VISIBLE else View.GONE
 
             // Drop the subscriptions of the previously bound item before observing this one.
             disposables.clear()

@@ -396,10 +396,10 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
     }
 
-    fun addFollowNotifyMsg(param: FollowNotifyParam) {
-        val type = param.type
+    fun addFollowNotifyMsg(param: LocalUserMsgParam) {
+        val type = param.msgType
         val from = param.uid
-        val nick = param.nick
+        val nick = param.nickName
 
         // 房主关注只显示一次
         if (127 == type) {
@@ -473,8 +473,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         item.msg = SpannableStringBuilder().append(msg)
         item.uid = from
         item.nickname = nick
-        item.extra = FollowMsgState(param.entrance, null, param.followed, false)
-        item.source = param.source
+        item.extra = FollowMsgState(param.sourceType, null, param.isHaveDone, false)
+        item.source = param.sourceType
         addMsgToMsgList(item)
     }
 
@@ -525,6 +525,14 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             LogUtil.i("CRIMCtrl", "do nothing")
         }
         this.roomChatStatus = roomChatStatus
+    }
+
+    /**
+     * Adds the room topic to the public screen as a system message of type 130, which the time
+     * line shows as a topic row.
+     */
+    fun addRoomTopicMsg(topic: String) {
+        addSystemTextMsg(130, topic)
     }
 
     fun sendChatMsgToServer(
@@ -642,6 +650,32 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
     }
 
+    /** The user began scrolling the public screen: it no longer follows the newest line. */
+    @UiThread
+    fun onListScrollStarted() {
+        isAtBottom = false
+        updateNewMsgTip()
+    }
+
+    /** The user scrolled near the end of the shown lines ([item] the last one): the queued lines are shown. */
+    @UiThread
+    fun onListScrollPreLoad(item: ChatRoomTxtMsgItem?) {
+        postAddMsgToMsgList()
+    }
+
+    /**
+     * The list came to rest with [item] last shown; at the bottom the new-message count is read
+     * and the tip is refreshed either way.
+     */
+    @UiThread
+    fun onListScrollStopped(item: ChatRoomTxtMsgItem?, isReachBottom: Boolean) {
+        isAtBottom = isReachBottom
+        if (isReachBottom) {
+            newMsgCount = 0
+        }
+        updateNewMsgTip()
+    }
+
     @UiThread
     fun updateNewMsgTip() {
         val count = newMsgCount
@@ -739,7 +773,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         if (atUsers != null && atUsers.isNotEmpty()) {
             extras["at_user_info"] = GsonUtils.toJson(atUsers)
         }
-        val accountTypeInfo = UserAccountTypeInfoUtil.selfAccountTypeInfo
+        val accountTypeInfo = UserAccountTypeInfoUtil.myAccountTypeInfo
         if (accountTypeInfo != null && accountTypeInfo.isSpecialAccount) {
             val typeInfo = HashMap<String, String?>()
             typeInfo["type"] = accountTypeInfo.type.toString()
@@ -974,7 +1008,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     item.msg = MsgParseUtils.parseCardInfo(item).text
                 }
                 21 -> {
-                    item.extra = TimelineEmotionInfo.fromExtras(extras)
+                    item.extra = TimelineEmotionInfo.parseFrom(extras)
                 }
             }
         } catch (e: JsonStrNullException) {
@@ -1025,7 +1059,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                     0
                 }
                 val text = msgItem.msg
-                ChatRoomStatReport.reportWelcomeMsg(
+                ChatRoomStatReport.reportPelvoViaTextSendSuccess(
                     roomInfo.roomId,
                     welcomeUid,
                     welcomeType,
@@ -1057,7 +1091,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                         ) {
                             if (isLoading()) {
                                 addMsgToMsgList(ChatRoomTxtMsgItem(134))
-                                ChatRoomStatReport.reportWelcomeCloseTip(
+                                ChatRoomStatReport.reportPelvoViaTextEntranceShow(
                                     RoomSessionManager.Holder.INSTANCE.session.roomId2,
                                     0
                                 )

@@ -48,7 +48,7 @@ import app.numeric.PendantLocationHost
 import com.yy.huanju.component.popMenu.PopMenuView
 import com.yy.huanju.contactinfo.common.GenderSelectDialog
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.datatypes.UidMap
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomModeManager
 import com.yy.huanju.jaldevik.IJaldeVikComponent
@@ -88,7 +88,7 @@ import svgacallback.SvgaPlayCallback
 class NumericComponent(
     private val mOwUid: Int, var mRoomId: Long, help: ComponentHost<*>, dynamicLayersHelper: DynamicLayersHelper.DynamicLayersHost, host: HasPosition
 ) : ChatRoomFragmentComponent<NumericPresenter, ComponentBusEvent, ActivityHost>(help, host), INumericComponent, NumericView,
-    View.OnClickListener, UserInfoCache.OnUserInfoListener, LinkdConnStatListener {
+    View.OnClickListener, UserInfoCache.UserInfoListener, LinkdConnStatListener {
 
     /**
      * 动态层级View辅助器
@@ -203,45 +203,47 @@ class NumericComponent(
             // The initial bar status follows the view's collapsed flag: 2 when collapsed, 1
             // otherwise.
             if (view.mIsCollapsed) {
-                view.changeStatus(2, false)
+                view.changeViewStatus(2, false)
             } else {
-                view.changeStatus(1, false)
+                view.changeViewStatus(1, false)
             }
-            mNumericControlView?.setOnClickListener(object : NumericTagView.OnOperateListener {
+            // The tag actions one to eight are, in order: clear, hand in hand, start numeric,
+            // stop mine, start mine, shut down, stop numeric, start truth or dare.
+            mNumericControlView?.setOnClickListener(object : NumericTagView.TagClickListener {
 
-                override fun onClickClear() {
+                override fun onTagActionOne() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickBrileNia() {
+                override fun onTagActionTwo() {
                     handleClickBrileNia()
                 }
 
-                override fun onClickStartNumeric() {
+                override fun onTagActionThree() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(1)
                     }
                 }
 
-                override fun onClickStopMine() {
+                override fun onTagActionFour() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickStartMine() {
+                override fun onTagActionFive() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(2)
                     }
                 }
 
-                override fun onClickShutdown() {
+                override fun onTagActionSix() {
                     handleClickShutdown()
                 }
 
-                override fun onClickStopNumeric() {
+                override fun onTagActionSeven() {
                     handleClickStopNumeric()
                 }
 
-                override fun onClickStartTruthOrDare() {
+                override fun onTagActionEight() {
                     if (uub825_2.uubvwi(mActivityServiceWrapper.getContext())) {
                         handleClickStartNumeric(4)
                     }
@@ -259,8 +261,8 @@ class NumericComponent(
     private fun hideNumericControlView() {
         // The bar is moved to status 3 before it leaves the layer, and the reference is then
         // dropped so the next show rebuilds it.
-        mNumericControlView?.changeStatus(3, true)
-        mDynamicLayersHelper.removeView(mNumericControlView)
+        mNumericControlView?.changeViewStatus(3, true)
+        mDynamicLayersHelper.removeViewSafely(mNumericControlView)
         mNumericControlView = null
     }
 
@@ -468,7 +470,7 @@ class NumericComponent(
         // Removal is posted, so the root view leaves the layer after the current click or callback
         // finishes dispatching.
         mBrileNiaRootView?.post {
-            mDynamicLayersHelper.removeView(mBrileNiaRootView)
+            mDynamicLayersHelper.removeViewSafely(mBrileNiaRootView)
             mBrileNiaRootView = null
         }
     }
@@ -521,7 +523,7 @@ class NumericComponent(
             val rootView =
                 View.inflate(mActivityServiceWrapper.getContext(), R.layout.layout_hand_in_hand_result, null) as BrileNiaRootView
             mBrileNiaRootView = rootView
-            mDynamicLayersHelper.addView(rootView, R.id.svga_hand_in_hand_result, true)
+            mDynamicLayersHelper.addLayer(rootView, R.id.svga_hand_in_hand_result, true)
             mClSaveArea = mBrileNiaRootView?.findViewById(R.id.cl_save_area)
             mSVGAImageView = mBrileNiaRootView?.findViewById(R.id.svga_effect)
             mSVGAImageView?.layoutParams?.also { lp ->
@@ -585,7 +587,7 @@ class NumericComponent(
 
     private fun setExtraInfo(seconds: Long) {
         // 设置日期
-        val date = TimeUtils.format(seconds, "yyyy.MM.dd")
+        val date = TimeUtils.formatTime(seconds * 1000, "yyyy.MM.dd")
         mBrileNiaRootView?.findViewById<TextView>(R.id.tv_date)?.text = date
         val resultInfoView = mBrileNiaRootView?.findViewById<TextView>(R.id.tv_result_info)
         // The owner's profile is loaded to fill the result text on the hand-in-hand card.
@@ -732,7 +734,7 @@ class NumericComponent(
                 // Removing by id first keeps at most one truth-or-dare result dialog in the
                 // dynamic layer.
                 mDynamicLayersHelper.removeViewById(R.id.truth_or_dare_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.truth_or_dare_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.truth_or_dare_result_dialog, false)
                 if (needDisappear) {
                     // 10 秒后自动关闭结果弹窗
                     if (mHideTruthOrDareResultTask == null) {
@@ -776,7 +778,7 @@ class NumericComponent(
                     )
                 )
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.numeric_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.numeric_result_dialog, false)
             }
         }
     }
@@ -806,7 +808,7 @@ class NumericComponent(
                     )
                 )
                 mDynamicLayersHelper.removeViewById(R.id.numeric_result_dialog)
-                mDynamicLayersHelper.addView(this, R.id.numeric_result_dialog, false)
+                mDynamicLayersHelper.addLayer(this, R.id.numeric_result_dialog, false)
             }
         }
     }
@@ -816,7 +818,7 @@ class NumericComponent(
         // bar before setting its text.
         val controlView: NumericTagView = mNumericControlView ?: return
         controlView.run {
-            mType = type
+            tagType = type
             LogUtil.i(
                 "NumericTagView", "type = $type status=$status"
             )
@@ -1038,7 +1040,7 @@ class NumericComponent(
                         // The flag is never reset, so the linkd listener is added at most once per
                         // component. It is removed in onDestroy.
                         mHaveRegisterNetworkListener = true
-                        LinkdClient.addConnListener(this)
+                        LinkdClient.getInstance().addConnListener(this)
                         return
                     }
                 }
@@ -1270,7 +1272,7 @@ class NumericComponent(
     }
 
     @SuppressLint("KTImplementsJavaInterface")
-    override fun onGetUserInfoCompleted(res: UidMap<ContactInfoStruct>?) {
+    override fun onGetUserInfoCompleted(res: ExtendedSparseArray<ContactInfoStruct>?) {
         // Only the entry for the current mark target is used. mSex is the gender sent in the game
         // type 3 click report.
         res?.get(mTargetUid)?.let { struct ->
@@ -1287,7 +1289,7 @@ class NumericComponent(
         // mTargetUid is set before the cache lookup. If the profile is not cached yet, the avatar
         // is filled in later by onGetUserInfoCompleted, which matches on mTargetUid.
         mTargetUid = uid
-        val profile = UserInfoCache.getInstance().getSimpleContact(uid, true)
+        val profile = UserInfoCache.getInstance().getUserInfo(uid, true)
         if (profile != null) {
             mVelteNorView?.setAvatar(
                 profile.gender,
@@ -1319,7 +1321,7 @@ class NumericComponent(
         mEffectQueue.release()
         cancelPullTruthOrDareStatusTask()
         cancelHideTruthOrDareResultTask()
-        LinkdClient.removeConnListener(this)
+        LinkdClient.getInstance().removeConnListener(this)
     }
 
     private fun showGenderSelectDialog() {

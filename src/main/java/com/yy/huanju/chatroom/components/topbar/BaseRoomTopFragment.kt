@@ -87,6 +87,9 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
 
     lateinit var viewModel: VM
 
+    /** The view model as the top bar component reaches it; null until the fragment has made it. */
+    val outerApi: VM? get() = if (::viewModel.isInitialized) viewModel else null
+
     // Pulls the room tag again and re-schedules itself after the configured interval.
     private val checkRoomTagTask = object : Runnable {
         // Scheduled pulls pass false, while pulls from view creation and a linkd state change pass
@@ -119,7 +122,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             }
         }
         ComponentLocator.getInstance(IRoomTagApi::class.java)
-            ?.setTagEnabled(roomSessionInfo.getRoomId(), autoPullRoomTag)
+            ?.fetchRoomTag(roomSessionInfo.getRoomId(), autoPullRoomTag)
     }
 
     private fun getAttachActivity(): SimpleBaseActivity<*>? {
@@ -377,7 +380,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
      * empty primary name falls back to the empty-tag description.
      */
     override fun onRoomTagChanged(info: RoomTagInfo?) {
-        var primaryTagName = info?.getPrimaryTagName()
+        var primaryTagName = info?.getRoomTagName()
         val secondaryTagName = info?.getSecondaryTagName()
         val emptyDesc = ResUtil.getString(R.string.room_tag_empty_desc)
         if (!secondaryTagName.isNullOrEmpty()) {

@@ -165,7 +165,7 @@ class FullScreenGiftComponent(
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        val activity: SimpleBaseActivity<*>? = mActivityServiceWrapper.context
+        val activity: SimpleBaseActivity<*> = mActivityServiceWrapper.context
         mPAGGiftComponent = PAGGiftComponent(activity, owner, mDynamicLayersHelper)
         mPAGGiftComponent?.attach()
     }
@@ -185,7 +185,7 @@ class FullScreenGiftComponent(
                     TimeLimitTaskPriority.PRIORITY_2
                 ) {
                     override fun execute() {
-                        val gift: GiftPlayInfo = GiftPlayInfo.fromModel(model)
+                        val gift: GiftPlayInfo? = GiftPlayInfo.fromModel(model)
                         showHighGiftSvga(gift)
                     }
                 }
@@ -222,7 +222,7 @@ class FullScreenGiftComponent(
     override fun onHighGiftRev(model: ChatroomGiftModel) {
         val task = object : FullScreenAnimTask(5, model) {
             override fun execute() {
-                val gift: GiftPlayInfo = GiftPlayInfo.fromModel(model)
+                val gift: GiftPlayInfo? = GiftPlayInfo.fromModel(model)
                 showHighGiftSvga(gift)
             }
         }
@@ -451,7 +451,7 @@ class FullScreenGiftComponent(
         mHandPaintedGiftView = HandPaintedGiftView(mActivityServiceWrapper.context).apply {
             paintItems = ArrayList()
             pendingItems = ArrayList()
-            halfHeight = HandPaintedGiftView.BITMAP_SIZE shr 1
+            halfHeight = HandPaintedGiftView.BITMAP_SIZE.toInt() shr 1
             halfWidth = halfHeight
             drawLimit = -1
         }.also {
@@ -512,7 +512,7 @@ class FullScreenGiftComponent(
         val it = handGiftInfo.itemInfoList.iterator()
         while (it.hasNext()) {
             val item = it.next()
-            if (item.posX.isNaN() || item.posY.isNaN()) {
+            if (item.posX.toFloat().isNaN() || item.posY.toFloat().isNaN()) {
                 continue
             }
             paintGiftList.add(HandPaintedGiftView.PaintItem().apply {
@@ -700,7 +700,7 @@ class FullScreenGiftComponent(
         }
     }
 
-    private fun showFullScreenVap(giftName: String?, url: String?, displayText: String?) {
+    private fun showFullScreenVap(giftName: String?, url: String, displayText: String) {
         if (TextUtils.isEmpty(url)) {
             AppLog.w(TAG, "showFullScreenVap: url null")
             effectQueue.failWithCode(1)
@@ -762,7 +762,7 @@ class FullScreenGiftComponent(
         }
     }
 
-    private fun showFullScreenVideo(giftName: String?, url: String?, displayText: String?) {
+    private fun showFullScreenVideo(giftName: String?, url: String, displayText: String) {
         if (TextUtils.isEmpty(url)) {
             AppLog.w(TAG, "showFullScreenVideo: url null")
             effectQueue.failWithCode(1)

@@ -9,18 +9,18 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
+import app.collections.GroupMemberModel
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.component.roomManage.lock.RoomLockBaseFragment
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.manager.room.CommonModelAImpl
+import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.theme.createBtn3SelectorWithDefaults
 import com.yy.huanju.theme.defaultColorsLazy
 import com.yy.sdk.proto.YYGlobals
 import databinding.FragmentLockV2Binding
 import observer.EventBus
-import loader.RoomUserLoader
 import locator.ComponentLocator
 import pref.PrefManager
 import sg.bigo.arch.mvvm.observeWithLifecycle
@@ -82,37 +82,29 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel?.let { vm ->
-            val loader = RoomUserLoader(AppContextHolder.get())
-            vm.userLoader = loader
-            // At most 2000 users are kept by the loader.
-            loader.maxCount = 2000
-            val roomManager = CommonModelAImpl.RoomManagerHolder.commonModel
-            loader.ownerUid = roomManager.roomInfoProvider.ownerUid
-            vm.userLoader?.roomId = roomManager.roomInfoProvider.roomId
-            vm.userLoader?.micSeats = JaldeVikManager.getInstance().micSeats
-            vm.userLoader?.filterType = PrefManager.instance.filterType.getValue()
-            val userLoader = vm.userLoader
-            userLoader?.callback = vm.loadCallback
-            if (userLoader != null) {
-                // The loader's own listeners are registered so mic-seat and room changes reach it.
-                JaldeVikManager.getInstance().addJaldeVikListener(userLoader.jaldeVikListener)
-                roomManager.addRoomListener(userLoader.roomListener)
-                // Pull the first page only while the link is up; otherwise report the failure at once
-                if (YYGlobals.isLinkConnected()) {
-                    userLoader.isLoading = true
-                    // The loader is marked busy and rewound to offset 0 before the first page of
-                    // 30 users, starting at index 0, is requested.
-                    userLoader.offset = 0
-                    roomManager.pullRoomUsers(0, 30)
-                } else {
-                    userLoader.callback?.onLoadFailed()
-                }
+            // The view model's member source pulls the room users page by page.
+            val loader = GroupMemberModel(AppContextHolder.get())
+            vm.memberDataSource = loader
+            val roomManager = RoomSessionManager.getInstance()
+            loader.ownerUid = roomManager.roomInfoProvider.ownerUid.intValue
+            loader.roomId = roomManager.roomInfoProvider.roomId2
+            loader.viewCallback = vm.dismissHelper
+            // The loader's own listeners are registered so mic-seat and room member changes reach it.
+            JaldeVikManager.getInstance().addJaldeVikListener(loader.jaldeVikListener)
+            roomManager.addSeatListener(loader.memberChangeListener)
+            // Pull the first page only while the link is up; cursor 0 with needReset loads from
+            // the start.
+            if (YYGlobals.isLinkConnected()) {
+                vm.isRequesting = true
+                loader.nextCursor = 0
+                loader.needReset = true
+                loader.pullMode = 1
+                loader.requestMoreMembers()
             }
-            roomManager.addRoomUserListener(vm.roomUserListener)
             EventBus.addObserver(vm)
         }
         val sessionInfo =
-            CommonModelAImpl.RoomManagerHolder.commonModel.roomInfoProvider.roomSessionInfo
+            RoomSessionManager.getInstance().roomInfoProvider.roomSessionInfo
         sessionInfo?.let {
             // While locked, session lock type 2 opens mode 0 and any other type opens mode 1.
             // While unlocked, the last mode saved in prefs is used. With no session info no mode
@@ -224,7 +216,7 @@ class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
         // A report is sent on every switch, including the initial one. privacyState is "1" while
         // locked, and lockDot carries the mode just set.
         ChatRoomStatReport.SHOW_LOCK_DIALOG.LockDialogReport(
-            curRoomId = CommonModelAImpl.RoomManagerHolder.commonModel.roomInfoProvider.roomId,
+            curRoomId = RoomSessionManager.getInstance().roomInfoProvider.roomId2,
             bottomLvTagId = ComponentLocator.getInstance(IRoomTagApi::class.java)
                 ?.getCurrentRoomTag()?.roomTag,
             tagName = ComponentLocator.getInstance(IRoomTagApi::class.java)

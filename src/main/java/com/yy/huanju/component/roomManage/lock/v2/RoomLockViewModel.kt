@@ -4,6 +4,8 @@ import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.emitEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.yy.huanju.chatroom.model.member.GroupMemberStruct
 import com.yy.huanju.chatroom.model.member.MemberCache
 import com.yy.huanju.chatroom.model.member.MemberLevelUpdater
@@ -35,7 +37,7 @@ class RoomLockViewModel : BaseViewModel() {
 
     var isRequesting: Boolean = false
 
-    val memberList = mutableListOf<GroupMemberStruct>()
+    val memberList = arrayListOf<GroupMemberStruct>()
 
     private val _memberListLiveData = MutableLiveData<List<GroupMemberStruct>>()
     val memberListLiveData: LiveData<List<GroupMemberStruct>> get() = _memberListLiveData
@@ -60,6 +62,10 @@ class RoomLockViewModel : BaseViewModel() {
 
     val typeLocked = 1
     val typeUnlocked = 2
+
+    /** The white list role of an admin and of the owner, as the white list request marks them. */
+    val passwordLockType = 1
+    val secretLockType = 2
 
     data class UpdateRoomLockStatusBean(
         val lockType: Int,
@@ -172,10 +178,33 @@ class RoomLockViewModel : BaseViewModel() {
         _whiteListLiveData.emitValue(copySortedWhiteList(whiteList))
     }
 
+    /** Pulls the room's privacy white list; a click also reports its size. */
+    fun getPrivateLockRoomWhiteListReq(isClickAction: Boolean) {
+        viewModelScope.launch(block = GetPrivateLockRoomWhiteListReq(isClickAction, this))
+    }
+
+    /**
+     * The password layout's button: an unlock sends type 1 with no password, a lock or a change
+     * sends type 2 with the typed password. Neither carries a white list.
+     */
+    fun sendLockRequest(password: CharSequence, type: UnlockType) {
+        isDataLoaded = false
+        when (type) {
+            UnlockType.UNLOCK -> RoomSessionManager.getInstance().setRoomLock(1, "", emptyList())
+            UnlockType.LOCK_OR_CHANGE ->
+                RoomSessionManager.getInstance().setRoomLock(2, password.toString(), emptyList())
+        }
+    }
+
+    /** The kick confirmed in the lock dialog: the user leaves the room's privacy white list. */
+    fun sendKickUserRequest(uid: Int) {
+        viewModelScope.launch(block = KickPrivateLockWhitelistReq(uid, this))
+    }
+
     /**
      * Lets other code trigger closeEvent without access to the private _closeEvent.
      */
-    class DismissHelper(private val viewModel: RoomLockViewModel) {
+    class DismissHelper(@JvmField val viewModel: RoomLockViewModel) {
         fun dismiss() {
             viewModel._closeEvent.publish(true)
         }
@@ -195,7 +224,7 @@ class RoomLockViewModel : BaseViewModel() {
             with(viewModel) {
                 memberDataSource?.run {
                     if (this.memberList == null) {
-                        this.memberList = mutableListOf()
+                        this.memberList = arrayListOf<Any>()
                     }
                     this.memberList?.clear()
                     this.memberList?.addAll(data)
@@ -242,7 +271,7 @@ class RoomLockViewModel : BaseViewModel() {
                     // become batches of 100, 100 and 50. Each batch gets onComplete and
                     // memberList.
                     for (subList in needFetch.chunked(100)) {
-                        BatchUserLevelUtil.getInstance().fetchUserLevels(
+                        BatchUserLevelUtil.getInstance().getInfos(
                             subList.toIntArray(),
                             MemberLevelUpdater(subList, onComplete, memberList)
                         )

@@ -18,7 +18,8 @@ import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.arch.mvvm.asMediator
-import sg.bigo.arch.mvvm.createViewModel
+import sg.bigo.arch.mvvm.getViewModel
+import sg.bigo.hello.framework.mvvm.observeFlow
 import ui.binding2.SearchListBinding
 
 /**
@@ -30,7 +31,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
      * No synchronization; only touched from main-thread view callbacks.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        createViewModel(this, AntiDisturbanceSearchViewModel::class.java, null)
+        getViewModel(this, AntiDisturbanceSearchViewModel::class.java, null)
     }
 
     /**
@@ -78,13 +79,15 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
 
     override fun observeData() {
         with(viewModel) {
-            searchResult.observe(viewLifecycleOwner, ::onSearchResultsChanged)
-            emptyResultVisible.asMediator().observe(viewLifecycleOwner, ::onEmptyGroupVisibilityChanged)
-            refreshCompleteEvent.observe(viewLifecycleOwner, ::onRefreshComplete)
-            enableRefresh.observe(viewLifecycleOwner, ::onRefreshEnabledChanged)
+            listData.observe(viewLifecycleOwner, ::onSearchResultsChanged)
+            // pagingState is true while the results are not empty.
+            pagingState.observeFlow(viewLifecycleOwner) { onEmptyGroupVisibilityChanged(!it) }
+            loadMoreEvent.observe(viewLifecycleOwner, ::onRefreshComplete)
+            dataSource.hasMoreLiveData.observe(viewLifecycleOwner, ::onRefreshEnabledChanged)
             loading.asMediator().observe(viewLifecycleOwner, ::onProgressChanged)
-            showCodeAuthDialog.subscribe(viewLifecycleOwner, ::showCodeDialog)
-            uuvizt_2.uub825(toastMessage, viewLifecycleOwner)
+            // An item click hands the row's uid on through toastMessage; the page for it opens.
+            toastMessage.observeEvent(viewLifecycleOwner, ::showCodeDialog)
+            uuvizt_2.uub825(toastEvent, viewLifecycleOwner)
         }
     }
 
@@ -135,7 +138,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
     internal fun onSearchClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // The keyboard is hidden before the query is sent, so it does not cover the results.
         hideSoftInput()
-        viewModel.search(binding.searchInput.getSearchContent())
+        viewModel.doSearch(binding.searchInput.getSearchContent())
     }
 
     /**
@@ -143,6 +146,6 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
      */
     private fun onSearchSubmitted(view: CommonSearchView, @Suppress("UNUSED_PARAMETER") clicked: View) {
         hideSoftInput()
-        viewModel.search(view.getSearchContent())
+        viewModel.doSearch(view.getSearchContent())
     }
 }
