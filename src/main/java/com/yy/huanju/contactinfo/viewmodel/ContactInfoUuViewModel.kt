@@ -8,17 +8,15 @@ import androidx.compose.foundation.text.uud12h_2
 import androidx.core.util.forEach
 import androidx.lifecycle.asFlow
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.bbst.WealthLevelSource
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.commonModel.kt.asyncAll
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
 import com.yy.huanju.contactinfo.display.activity.binder.ContactInfoAudioState
-import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
 import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.mvvm.cacheLast
@@ -29,18 +27,15 @@ import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintFragmentModule
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxSection
-import com.yy.huanju.user.badge.BadgeKey
-import com.yy.huanju.user.badge.UserBadge
+import com.yy.huanju.user.badge.UserBadgeEntity
 import com.yy.huanju.user.badge.UserBadgeSection
 import com.yy.huanju.user.fanscount.UserFansCountSection
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
-import com.yy.huanju.user.item.UserItemKey
-import com.yy.huanju.user.nameplate.NameplateKey
-import com.yy.huanju.user.nameplate.NameplateSource
 import com.yy.huanju.user.nameplate.UserNameplateEntity
 import com.yy.huanju.user.nameplate.UserNameplateSection
+import com.yy.huanju.user.nameplate.observeUserNameplate
 import com.yy.huanju.user.roomstatus.RoomStatusSection
-import com.yy.huanju.user.wealthlevel.WealthLevelKey
+import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.module.fans.FansNoticeHelper
@@ -65,12 +60,10 @@ import kotlinx.coroutines.launch
 import locator.ComponentLocator
 import photo.PicInfo
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
-import relation.RelationInfo
 import sg.bigo.hello.framework.coroutines.collectIn
 import specialfriend.SpecialFriendInfo
 import statistic.report.StatisticReporter
 import app.pref.AppSettingsHolder
-import useritem.UserItemSource
 import usersync.shouldSyncContact
 
 private const val TAG = "ContactInfoUuViewModel"
@@ -98,11 +91,11 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
     val mutableContactInfo = MutableStateFlow<ContactInfoStruct?>(null)
     val contactInfo: StateFlow<ContactInfoStruct?> = mutableContactInfo.asStateFlow()
 
-    val mutableRelation = MutableStateFlow<RelationInfo?>(null)
-    val relation: StateFlow<RelationInfo?> = mutableRelation.asStateFlow()
+    val mutableRelation = MutableStateFlow<UserGuildInfo?>(null)
+    val relation: StateFlow<UserGuildInfo?> = mutableRelation.asStateFlow()
 
-    val mutableFollowInfo = MutableStateFlow<FollowInfo?>(null)
-    val followInfo: StateFlow<FollowInfo?> = mutableFollowInfo.asStateFlow()
+    val mutableFollowInfo = MutableStateFlow<ContactInfoAudioState?>(null)
+    val followInfo: StateFlow<ContactInfoAudioState?> = mutableFollowInfo.asStateFlow()
 
     val mutableAccountType = MutableStateFlow<UserAccountTypeInfo?>(null)
     val accountType: StateFlow<UserAccountTypeInfo?> = mutableAccountType.asStateFlow()
@@ -124,33 +117,35 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     // The initial values below come from the repository cache.
     val firstRechargeBadge =
-        UserItemSource.getItemFlow(RoomStatusSource.CONTACT_INFO, uid)
+        RoomStatusSource.CONTACT_INFO.observeData(uid, listOf(FirstRechargeBadgeSection), RefreshStrategy.REFRESH_MISSING)
+            .map { it[FirstRechargeBadgeSection] }
             .toStateFlow(
                 obtainScope(),
-                DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
+                RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(FirstRechargeBadgeSection))[FirstRechargeBadgeSection]
             )
 
-    val wealthLevel = WealthLevelSource.getWealthLevelFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val wealthLevel = RoomStatusSource.CONTACT_INFO.observeData(uid, listOf(UserWealthLevelSection), RefreshStrategy.REFRESH_ALL)
+        .map { it[UserWealthLevelSection] }
         .toStateFlow(
             obtainScope(),
-            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
+            RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserWealthLevelSection))[UserWealthLevelSection]
         )
 
     val roomStatus = RoomStatusSource.getRoomStatusFlow(RoomStatusSource.CONTACT_INFO, uid)
         .toStateFlow(obtainScope(), RoomStatusSource.getCachedRoomStatus(RoomStatusSource.CONTACT_INFO, uid))
 
     val badge = uuabhp_2.uue7nb(RoomStatusSource.CONTACT_INFO, uid)
-        .map { it.badgeUrl }
+        .map { it.url }
         .toStateFlow(
             obtainScope(),
-            (DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
-                ?: UserBadge.EMPTY).badgeUrl
+            (RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserBadgeSection))[UserBadgeSection]
+                ?: UserBadgeEntity.EMPTY).url
         )
 
-    val nameplate = NameplateSource.getNameplateFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val nameplate = RoomStatusSource.CONTACT_INFO.observeUserNameplate(uid, RefreshStrategy.REFRESH_ALL)
         .toStateFlow(
             obtainScope(),
-            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
+            RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserNameplateSection))[UserNameplateSection]
                 ?: UserNameplateEntity.empty
         )
 
@@ -167,7 +162,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
      * source emits.
      */
     val userGenderBg = combine(mutableFollowInfo, mutablePageBackground) { info, background ->
-        Pair(background != null, info?.fansCount?.value ?: 0)
+        Pair(background != null, info?.fansCountFlow?.value ?: 0)
     }.toStateFlow(obtainScope(), Pair(false, 0))
 
     private var collectJob: Job? = null
@@ -220,7 +215,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
                 // records the status, because there is no baseline to compare against.
                 if (oldStatus != null) {
                     // Keep the shown fans count in step with a follow state change
-                    val fansCount = followInfo.value?.fansCount
+                    val fansCount = followInfo.value?.fansCountFlow
                     val count = fansCount?.value ?: 0
                     AppLog.verboseLog(
                         TAG,
@@ -338,13 +333,13 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     private fun refreshFollowInfo() {
         obtainScope().launch {
-            mutableFollowInfo.value = DataRepository.getFollowInfo(uid)
+            refreshFollowInfoBody()
         }
     }
 
     private fun fetchUserInfoBg() {
         obtainScope().launch {
-            mutablePageBackground.value = DataRepository.getPageBackground(uid)
+            fetchUserInfoBgBody()
         }
     }
 
@@ -353,8 +348,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
      * contactInfo matches what collectors receive.
      */
     private fun getContactInfoStructFlow(): Flow<ContactInfoStruct?> = flow {
-        // Uses REFRESH_MISSING; refreshUserInfo reloads every section instead.
-        val info = DataRepository.getContactInfo(uid, RefreshStrategy.REFRESH_MISSING)
+        val info = refreshUserInfoContactBody()
         mutableContactInfo.value = info
         emit(info)
     }

@@ -54,7 +54,7 @@ import com.yy.huanju.mainpage.adapter.FunctionBlockViewBinder as FunctionBlockIt
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
 import com.yy.huanju.mainpage.model.ChannelConfig
 import com.yy.huanju.mainpage.model.MainPageRoomViewModel
-import com.yy.huanju.mainpage.model.RoomListDiffCallback
+import com.yy.huanju.mainpage.model.MainPageDiffCallback
 import com.yy.huanju.mainpage.reporter.FunctionBlockReport
 import com.yy.huanju.mainpage.reporter.RoomListReporter
 import com.yy.huanju.mainpage.util.MainTabConst
@@ -101,13 +101,13 @@ import pagequeue.PageTracker
 import activity.request.PermissionUtils as PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
-import com.yy.huanju.chat.list.activity.ActivityItem
-import roomitem.FooterItem
-import roomitem.HeaderItem
-import roomitem.RoomItem
-import com.yy.huanju.mainpage.mainuu.RoomListItem
-import roomlist.FooterItemBinder
-import roomlist.HeaderItemBinder
+import app.item.EmptyRoomItemData
+import app.item.ItemData
+import app.item.NormalRoomItemData
+import app.item.RecommendRoomListItemData
+import app.item.SuperStarItemData
+import app.mainpage.EmptyRoomViewBinder
+import app.mainpage.SuperStarViewBinder
 import app.mainpage.SortExpandPopupWindow as MainPageRoomSortExpandDialog
 import app.mainpage.UidNotifyListener
 import locator.ComponentLocator as ModuleServiceLoader
@@ -125,7 +125,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     var binding: FragmentMainpageRoomlistBinding? = null
 
-    private val adapter = MultiTypeListAdapter<RoomListItem>(RoomListDiffCallback())
+    private val adapter = MultiTypeListAdapter<ItemData>(MainPageDiffCallback())
 
     private val mNearByPresenter: NearbyPresenter = NearbyPresenterImpl(this)
 
@@ -1206,20 +1206,20 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         binding?.smartRefresh?.setOnLoadMoreListener { loadRoomList(false, false, mSelectChannel) }
 
         adapter.register(
-            RoomItem::class.java,
-            RoomItemBinder(viewModel, this)
+            NormalRoomItemData::class.java,
+            RoomItemViewBinder(viewModel, this)
         )
         adapter.register(
-            HeaderItem::class.java,
-            HeaderItemBinder()
+            RecommendRoomListItemData::class.java,
+            RecommendRoomEntertainmentBinder(this)
         )
         adapter.register(
-            FooterItem::class.java,
-            FooterItemBinder()
+            SuperStarItemData::class.java,
+            SuperStarViewBinder()
         )
         adapter.register(
-            ActivityItem::class.java,
-            ActivityItemBinder(this)
+            EmptyRoomItemData::class.java,
+            EmptyRoomViewBinder()
         )
 
         // With no item animator, updates from submitList apply without item animations.
@@ -1236,7 +1236,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     return
                 }
                 val list = (parent.adapter as? MultiTypeAdapter)?.items
-                if (list?.get(adapterPosition) is RoomItem) {
+                if (list?.get(adapterPosition) is NormalRoomItemData) {
                     outRect.top = 0
                     // Items for which isLeftItem is true get a 16 inset on the left and 7 on the
                     // right; the others get the mirror image. Non-room items get no side insets.
@@ -1255,7 +1255,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 }
                 // Rooms occupy one of two columns. When the first two items are both rooms they
                 // share the first row, so the second one gets the same top inset as position 0.
-                if (adapterPosition == 1 && list?.get(0) is RoomItem && list?.get(1) is RoomItem) {
+                if (adapterPosition == 1 && list?.get(0) is NormalRoomItemData && list?.get(1) is NormalRoomItemData) {
                     outRect.top = uufgaw_2.uut0wv(4)
                 }
                 outRect.bottom = uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
@@ -1266,13 +1266,13 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             val gridLayoutManager = GridLayoutManager(context, 2)
             gridLayoutManager.spanSizeLookup =
                 object : GridLayoutManager.SpanSizeLookup() {
-                    // Header, activity and footer items span both columns; every other item takes
-                    // one.
+                    // The recommend, super star and empty rows span both columns; every other item
+                    // takes one.
                     override fun getSpanSize(position: Int): Int {
                         val item = this@MainPageRoomListFragment.binding?.recyclerView?.adapter
                             .let { (it as? MultiTypeAdapter)?.items?.get(position) }
-                        return if (item is HeaderItem || item is ActivityItem ||
-                            item is FooterItem
+                        return if (item is RecommendRoomListItemData || item is SuperStarItemData ||
+                            item is EmptyRoomItemData
                         )
                             2
                         else 1

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Payload for kind 0 of ContactInfoLambda; the fans count stays observable through its flow.
  */
 class ContactInfoAudioState(
-    val contactInfo: ContactInfoStruct?,
+    val contactInfo: ContactInfoStruct,
     val fansCountFlow: MutableStateFlow<Int>,
-    val isVisible: Boolean,
+    val isOnline: Boolean,
     val label: String?,
     val audioCard: AudioCard?,
 )

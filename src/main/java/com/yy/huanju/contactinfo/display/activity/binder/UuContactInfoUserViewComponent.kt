@@ -165,7 +165,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         setupUserState()
     }
 
-    private fun updateUserInfo(audioState: AudioState) {
+    private fun updateUserInfo(audioState: ContactInfoAudioState) {
         val userContactInfo = audioState.contactInfo
         val audioCard = audioState.audioCard
 
@@ -243,7 +243,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     }
 
     private fun refreshAvatar(
-        audioState: AudioState
+        audioState: ContactInfoAudioState
     ) {
         // Listeners are replaced on each followInfo emission, so clicks use the latest audioState.
         binding.avatar.setOnClickListener {
@@ -294,7 +294,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         }
     }
 
-    private fun refreshFans(audioState: AudioState) {
+    private fun refreshFans(audioState: ContactInfoAudioState) {
         audioState.fansCountFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { number ->
             val fansFormat = uujj48_2.uuhab1(R.string.contact_info_uu, number.toInt().toString())
             binding.ageText.text = fansFormat
