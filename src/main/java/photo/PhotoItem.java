@@ -8,4 +8,13 @@ public class PhotoItem {
     public String url;
     public String thumbnailUrl;
     public String verifyStatus;
+
+    public PhotoItem() {
+    }
+
+    public PhotoItem(String url, String thumbnailUrl, String verifyStatus) {
+        this.url = url;
+        this.thumbnailUrl = thumbnailUrl;
+        this.verifyStatus = verifyStatus;
+    }
 }

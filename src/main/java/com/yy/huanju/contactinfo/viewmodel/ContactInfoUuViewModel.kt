@@ -9,6 +9,7 @@ import androidx.core.util.forEach
 import androidx.lifecycle.asFlow
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.commonModel.kt.asyncAll
 import com.yy.huanju.contact.AlbumParser
@@ -58,11 +59,10 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import photo.PicInfo
+import photo.PhotoItem
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
 import sg.bigo.hello.framework.coroutines.collectIn
-import specialfriend.SpecialFriendInfo
-import statistic.report.StatisticReporter
+import stat.report.StatHelper
 import app.pref.AppSettingsHolder
 import usersync.shouldSyncContact
 
@@ -71,7 +71,7 @@ private const val TAG = "ContactInfoUuViewModel"
 class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), StringReceiver {
 
     private val contactInfoLiveData: ContactProto? by lazy { ComponentLocator.get(ContactProto::class.java) }
-    val lazyBgState by lazy { ContactInfoBgState(uid) }
+    val lazyBgState: Lazy<ContactRepository?> = lazy { ComponentLocator.getInstance<ContactRepository>() }
 
     val followStatus: MutableStateFlow<Byte?> = MutableStateFlow(null)
     val scrollOffset = uujj48_2.uusk0d<Int>()
@@ -84,8 +84,8 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         minOf(offset, threshold)
     }.stateIn(obtainScope(), SharingStarted.Eagerly, null)
 
-    val mutableMireTro = MutableStateFlow<List<SpecialFriendInfo>?>(null)
-    val mireTro: StateFlow<List<SpecialFriendInfo>?> = mutableMireTro.asStateFlow()
+    val mutableMireTro = MutableStateFlow<List<PhotoItem>?>(null)
+    val mireTro: StateFlow<List<PhotoItem>?> = mutableMireTro.asStateFlow()
 
     //contactInfo
     val mutableContactInfo = MutableStateFlow<ContactInfoStruct?>(null)
@@ -177,10 +177,10 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         }
         // monitor report
         if (!AppSettingsHolder.isSelf(uid)) {
-            StatisticReporter.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
-            RoomFootprintFragmentModule.FootprintRecorder.record(listOf(uid.intValue))
+            StatHelper.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
+            RoomFootprintFragmentModule.InstanceHolder.instance.pullVisitorInfoByIds(listOf(uid.intValue))
         } else {
-            uuyxr2_2.uut0wv("action", "29", StatisticReporter, "0102042")
+            uuyxr2_2.uut0wv("action", "29", StatHelper, "0102042")
         }
         getSpecialFriendCount()
         fetchUserInfoBg()
@@ -269,7 +269,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             loadPart6
         )
 
-        val picInfoList = mutableListOf<PicInfo>()
+        val picInfoList = mutableListOf<PhotoItem>()
         // If parsing throws or urls is null, the failure is swallowed and the list keeps only the
         // pictures added before it.
         runCatching {
@@ -280,7 +280,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
                 } else {
                     StringBuilder().append("https://img.example/").append(value.img_url).toString()
                 }
-                picInfoList.add(PicInfo(url, value.img_thumb, value.sts))
+                picInfoList.add(PhotoItem(url, value.img_thumb, value.sts))
             }
         }
         AppLog.verboseLog(TAG, "convertData,picList:$picInfoList")

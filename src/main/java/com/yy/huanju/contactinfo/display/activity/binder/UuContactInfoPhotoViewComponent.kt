@@ -15,7 +15,7 @@ import com.yy.huanju.contactinfo.display.activity.binder.fragment.UuContactSingl
 import com.yy.huanju.contactinfo.viewmodel.ContactInfoUuViewModel
 import com.yy.huanju.kotlinex.setVisibility
 import app.ui.binding2.TabPagerLayoutBinding
-import photo.PhotoInfo
+import photo.PhotoItem
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModelLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
@@ -67,7 +67,7 @@ class UuContactInfoPhotoViewComponent(
         initObserver()
     }
 
-    fun update(photoList: List<PhotoInfo>) {
+    fun update(photoList: List<PhotoItem>) {
         // With no photos, both the pager and the tabs are removed from the layout.
         if (photoList.isEmpty()) {
             binding.viewPager.visibility = View.GONE
@@ -103,7 +103,7 @@ class UuContactInfoPhotoViewComponent(
     }
 
     private inner class PhotoPagerAdapter(
-        private val photos: List<PhotoInfo>,
+        private val photos: List<PhotoItem>,
         private val album: String?,
         private val isMe: Boolean
     ) : FragmentStateAdapter(requireBaseActivity(this@UuContactInfoPhotoViewComponent)) {
