@@ -592,7 +592,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if (TextUtils.equals(mSelectChannel, ChannelConfig.recommendChannel)) {
             val firstPosition = getFirstCompleteVisiblePosition()
             val lastPosition = getLastCompleteVisiblePosition()
-            viewModel?.reportCurPageRoomPos(firstPosition, lastPosition)
+            viewModel?.roomModel?.selectTab(firstPosition, lastPosition)
         }
     }
 
@@ -600,7 +600,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if (TextUtils.equals(mSelectChannel, ChannelConfig.recommendChannel)) {
             val currentFirst = getFirstCompleteVisiblePosition()
             val currentLast = getLastCompleteVisiblePosition()
-            viewModel?.reportScrollPassRoom(
+            viewModel?.roomModel?.reportRoomClick(
                 firstPositionBeforeScroll,
                 currentFirst,
                 currentLast
@@ -996,7 +996,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 smartRefresh.finishLoadMore()
             }
         } else {
-            viewModel?.loadRoomList(isReload, isAuto, channel, resetMenu)
+            viewModel?.roomModel?.requestRoomList(isReload, isAuto, channel, resetMenu)
         }
     }
 
