@@ -331,7 +331,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 childFragmentManager.beginTransaction().add(R.id.youthModeContainer, it).commit()
             }
         } else {
-            viewModel?.matchTagShowLD?.apply {
+            viewModel?.matchTagState?.apply {
                 this.toLiveData().observe(
                     this@MainPageRoomListFragment,
                     Observer { show -> onMatchTagShowChanged(show) }
