@@ -2,12 +2,11 @@ package com.yy.huanju.mainpage.mine.socialexpansion.hub
 
 import com.yy.huanju.chatroom.contactcard.ContactCardMapper
 import com.yy.huanju.contactinfo.ChatRoomTopStyle3ViewModel
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.user.item.UserItemType
-import com.yy.huanju.user.wealthlevel.WealthLevelType
-import datasource.DataSource
+import com.yy.huanju.user.item.FirstRechargeBadgeSection
+import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
+import datasource.RoomStatusSource
 import ear.expand.friends.EarExpandFriend.QueryRecommendListResp
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -31,7 +30,7 @@ internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): Socia
     // rest and fails this page.
     val uid2UserInfoTask = async { contactInfoLoader.value.loadUserInfos(uids) }
     val uid2RoomInfoTask = async { roomInfoLoader.value.loadRoomInfos(uids.map { it.intValue }) }
-    val badgeTask = async { DataRepository.fetch(DataSource.USER_BADGE, uids.toSet(), listOf(UserItemType, WealthLevelType), false) }
+    val badgeTask = async { RoomStatusSource.fetchData(uids.toSet(), listOf(FirstRechargeBadgeSection, UserWealthLevelSection), false) }
     val uid2IpTask = async { ChatRoomTopStyle3ViewModel.loadIps(uids) }
 
     val uid2UserInfo = uid2UserInfoTask.await()
