@@ -234,7 +234,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             isOnline to roomStatus
         }
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (isOnline, roomStatus) ->
-                binding.onlineState.setState(
+                binding.onlineState.updateState(
                     isOnline,
                     roomStatus?.isInRoom ?: false,
                     roomStatus?.playMethodInfo
@@ -305,9 +305,9 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         viewModel.firstRechargeBadge.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // The icon is hidden when the badge is null or invalid. An image is loaded only for a
             // valid badge, at 18dp height.
-            binding.firstRechargeBadgeIcon.visibility = if (it != null && it.isValid) View.VISIBLE else View.GONE
+            binding.firstRechargeBadgeIcon.visibility = if (it != null && it.isValid()) View.VISIBLE else View.GONE
             it?.run {
-                if (isValid) {
+                if (isValid()) {
                     binding.firstRechargeBadgeIcon.setImageUrlWithAspect(
                         it.iconUrl,
                         it.width,
