@@ -76,7 +76,7 @@ import linkd.listener.LinkdConnListener
 import mainstate.MainPageState
 import maintab.MainTabVisibilityHelper
 import org.greenrobot.eventbus.ThreadMode
-import pagetrace.PageTraceReporter
+import pagequeue.PageTracker
 import app.pagequeue.PageTracker2
 import popup.MainPopupManager
 import prefs.HelloPref
@@ -1192,8 +1192,8 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
                         return
                     }
                 } else if (index == mainRecommendIndex) {
-                    PageTraceReporter.getInstance()
-                        .trackPage("T2006")
+                    PageTracker.getInstance()
+                        .reportPage("T2006")
                     return
                 } else if (index == mainFriendIndex) {
                     val fragment = fragments[mainFriendIndex] as? MainFriendFragmentV2?
