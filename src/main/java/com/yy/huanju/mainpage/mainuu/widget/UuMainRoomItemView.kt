@@ -50,18 +50,18 @@ class UuMainRoomItemView @JvmOverloads constructor(
             } else {
                 CornerRadii(radius, radius, radius, radius)
             }
-            vBg.background = createBg1Shape(corner)
+            divider.background = createBg1Shape(corner)
 
-            rvOfficialChannelRoomAvatars.layoutManager =
-                LinearLayoutManager(rvOfficialChannelRoomAvatars.context, LinearLayoutManager.HORIZONTAL, false)
-            rvOfficialChannelRoomAvatars.addItemDecoration(
+            tagList.layoutManager =
+                LinearLayoutManager(tagList.context, LinearLayoutManager.HORIZONTAL, false)
+            tagList.addItemDecoration(
                 LinearSpaceItemDecoration(0, uufgaw_2.uut0wv(2), 0, 0)
             )
             adapter.run {
                 // Only RoomInfoItem has a binder, so the avatar list can show only that type.
                 register(RoomInfoItem::class.java, RoomInfoBinder())
             }
-            rvOfficialChannelRoomAvatars.adapter = adapter
+            tagList.adapter = adapter
         }
     }
 
@@ -71,14 +71,14 @@ class UuMainRoomItemView @JvmOverloads constructor(
      */
     fun bind(dataItem: RoomInfo2, rank: Int) {
         binding.apply {
-            ivRoomAvatar.setImageUrl(dataItem.ownerAvatar)
+            avatarImage.setImageUrl(dataItem.ownerAvatar)
             // A null name clears the text instead of leaving the previous room's name.
-            tvName.text = dataItem.roomName ?: ""
-            ivBgBottom.setImageURI(UriUtil.getUriForResourceId(R.drawable.uu_ic_main_room_bg_bottom).toString())
-            pagInRooming.loadAssetPath("in_rooming_white.pag", -1)
-            tvHotNum.text = uuzuo6_2.uut5dp(dataItem.roomId)
+            titleText.text = dataItem.roomName ?: ""
+            coverImage.setImageURI(UriUtil.getUriForResourceId(R.drawable.uu_ic_main_room_bg_bottom).toString())
+            animationView.loadAssetPath("in_rooming_white.pag", -1)
+            subtitleText.text = uuzuo6_2.uut5dp(dataItem.roomId)
             // Hidden first, then shown again below only when a tag is built.
-            tcvLabelTop.visibility = View.GONE
+            rightTagCombo.visibility = View.GONE
 
             var vipRecTag = dataItem.vipRecTag
             val seatSetting = dataItem.seatSettings
@@ -118,32 +118,32 @@ class UuMainRoomItemView @JvmOverloads constructor(
             }
 
             if (rightTagData != null) {
-                uuf0z1_2.uuw9fa(tcvLabelTop)
-                tcvLabelTop.bindData(rightTagData)
+                uuf0z1_2.uuw9fa(rightTagCombo)
+                rightTagCombo.bind(rightTagData)
             } else {
-                tcvLabelTop.visibility = View.GONE
+                rightTagCombo.visibility = View.GONE
             }
 
             // 前三热榜
             when (rank) {
                 // rank is zero-based: 0, 1 and 2 get the top-three badges, and every other rank
-                // hides ivTop.
+                // hides badgeImage.
                 0 -> {
-                    ivTop.visibility = View.VISIBLE
-                    ivTop.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top1))
+                    badgeImage.visibility = View.VISIBLE
+                    badgeImage.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top1))
                 }
 
                 1 -> {
-                    ivTop.visibility = View.VISIBLE
-                    ivTop.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top2))
+                    badgeImage.visibility = View.VISIBLE
+                    badgeImage.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top2))
                 }
 
                 2 -> {
-                    ivTop.visibility = View.VISIBLE
-                    ivTop.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top3))
+                    badgeImage.visibility = View.VISIBLE
+                    badgeImage.setImageDrawable(uunnka_2.uufgaw(R.drawable.ic_main_hot_top3))
                 }
 
-                else -> ivTop.visibility = View.GONE
+                else -> badgeImage.visibility = View.GONE
             }
 
             // The left tag uses the seat-setting pair (first is text, second is icon) when
@@ -158,10 +158,10 @@ class UuMainRoomItemView @JvmOverloads constructor(
                 null
             }
             if (leftTagData != null) {
-                uuf0z1_2.uuw9fa(tcvLabelBottom)
-                tcvLabelBottom.bind(leftTagData)
+                uuf0z1_2.uuw9fa(leftTagCombo)
+                leftTagCombo.bind(leftTagData)
             } else {
-                tcvLabelBottom.visibility = View.GONE
+                leftTagCombo.visibility = View.GONE
             }
         }
     }
