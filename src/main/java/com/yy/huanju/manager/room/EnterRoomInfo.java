@@ -137,6 +137,15 @@ public final class EnterRoomInfo {
         return uid;
     }
 
+    /** The uid whose room is looked up, under the name the profile and list callers set. */
+    public final int getTargetUid() {
+        return uid;
+    }
+
+    public final void setTargetUid(int targetUid) {
+        this.uid = targetUid;
+    }
+
     public final int getStatPosition() {
         return position;
     }
