@@ -26,6 +26,8 @@ public final class EnterRoomInfo {
     public WeakReference<RoomSessionContract.Presenter.SessionView> viewRef;
     public String payload;
     public int uid;
+    /** The user whose room is entered, as the profile, list and mic-seat callers set it beside uid or roomInfo. */
+    public int targetUid;
     public HashMap requestAttributes;
     public RoomInfo roomInfo;
     public String extraInfo = "";
@@ -135,15 +137,6 @@ public final class EnterRoomInfo {
     /** The uid whose room is looked up when no room info is given. */
     public final int getSid() {
         return uid;
-    }
-
-    /** The uid whose room is looked up, under the name the profile and list callers set. */
-    public final int getTargetUid() {
-        return uid;
-    }
-
-    public final void setTargetUid(int targetUid) {
-        this.uid = targetUid;
     }
 
     public final int getStatPosition() {
