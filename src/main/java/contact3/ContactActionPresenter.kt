@@ -284,7 +284,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
                 val headIconUrl = contactInfo?.headIconUrl.toString()
                 val name = contactInfo?.name.toString()
                 val content = ContextColors.getFormattedString(R.string.delete_follow_confirm_msg, contactInfo?.name.toString())
-                val confirmDialog: DeleteFriendDialog = DeleteFriendDialog.create(headIconUrl, name, content, true, null, null, null)
+                val confirmDialog: DeleteFriendDialog = DeleteFriendDialog.newInstance(headIconUrl, name, content, true, null, null, null)
                 confirmDialog.setOnPositive {
                     // The checkbox is read when the positive button is tapped, not when the dialog
                     // is built.

@@ -70,7 +70,7 @@ class FansListFragment :
             //删除此粉丝
             val title = uunnka_2.uuhe7j(R.string.delete_fans_confirm_msg, nickName)
             val dialog = DeleteFriendDialog
-                .create(headUrl, nickName, title, true, null, null, null)
+                .newInstance(headUrl, nickName, title, true, null, null, null)
                 .apply {
                     onPositive = {
                         mMyFansOnlinePresenter.removeFans(uid)
@@ -89,7 +89,7 @@ class FansListFragment :
             //取消关注
             val title = uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
             val dialog = DeleteFriendDialog
-                .create(headUrl, nickName, title, true, null, null, null)
+                .newInstance(headUrl, nickName, title, true, null, null, null)
                 .apply {
                     onPositive = {
                         mMyFansOnlinePresenter.removeFollow(uid)
@@ -113,7 +113,7 @@ class FansListFragment :
 
     override fun init() {
         super.init()
-        setIndex(2)
+        index = 2
     }
 
     override fun initView() {

@@ -89,7 +89,7 @@ class FollowListFragment : BaseRelationFragment(), FollowStatusCache.FollowsCach
 
     override fun init() {
         super.init()
-        setIndex(1)
+        index = 1
     }
 
     override fun initViewModel() {
