@@ -119,7 +119,7 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
         binding.backgroundImage.setOnClickListener { dismiss() }
 
         binding.avatar.setOnClickListener { v ->
-            viewModel.detailInfo.value?.run {
+            viewModel.infoState.value?.run {
                 // A uid of 0 opens no profile, and neither does an unset detail info.
                 val uid = titleSponsorUid.toInt()
                 if (uid != 0) {
@@ -133,7 +133,7 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
     private fun initObserver() {
         // Collection runs only while the view lifecycle is at least STARTED and restarts on each
         // start. A null info shows 0 diamonds.
-        launchAndRepeatCollectWhenStarted(viewModel.detailInfo, viewLifecycleOwner) { info ->
+        launchAndRepeatCollectWhenStarted(viewModel.infoState, viewLifecycleOwner) { info ->
             binding.levelText.text = DimenHelper.getFormattedString(
                 R.string.gift_title_detail_way_content,
                 info?.titleNeededDiamondNum ?: 0
@@ -150,7 +150,7 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
             )
         }
 
-        launchAndRepeatCollectWhenStarted(viewModel.sponsorInfo, viewLifecycleOwner) { struct ->
+        launchAndRepeatCollectWhenStarted(viewModel.sponsorContact, viewLifecycleOwner) { struct ->
             binding.avatar.setImageUrl(struct?.headiconUrl.orEmpty())
             binding.sponsorNickname.run {
                 text = struct?.nickname
@@ -164,7 +164,7 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
 
         // The divider and the hint are shown or hidden together, so an empty count leaves no stray
         // divider.
-        launchAndRepeatCollectWhenStarted(viewModel.sendCountText, viewLifecycleOwner) { count ->
+        launchAndRepeatCollectWhenStarted(viewModel.sendGiftCountHint, viewLifecycleOwner) { count ->
             binding.divider.isVisible = count.isNotEmpty()
             binding.sendCountHint.run {
                 isVisible = count.isNotEmpty()
