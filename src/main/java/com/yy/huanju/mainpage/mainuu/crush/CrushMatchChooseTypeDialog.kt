@@ -66,14 +66,14 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
 
             binding.recyclerView.adapter = MultiTypeListAdapter<Any>(null, 3).apply {
                 register(CrushStyleItem::class.java, StyleItemBinder(this@CrushMatchChooseTypeDialog))
-                bind(this, viewModel.styleItems)
+                bind(this, viewModel.crushStyleListState)
             }
 
             // Start matching with the selected style
             binding.titleText.setOnClickListener {
                 // With no selected style, the no-selected-style error string is shown and the
                 // dialog stays open.
-                viewModel.selectedStyle.value?.let { styleConfig ->
+                viewModel.selectedStyleState.value?.let { styleConfig ->
                     CrushMatchEventDismiss(6, styleConfig.name, 12).report()
                     // The next dialog gets the same config, forceMatch and popupCallback. It goes
                     // into the parent fragment's child manager when nested, and into the

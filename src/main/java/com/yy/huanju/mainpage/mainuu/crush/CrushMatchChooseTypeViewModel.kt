@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlin.math.min
 
 class CrushMatchChooseTypeViewModel(val config: MatchConfig) : HelloBaseViewModel() {
-    private val selectedStyleState = MutableStateFlow<StyleConfig?>(null)
+    val selectedStyleState = MutableStateFlow<StyleConfig?>(null)
 
     // 保证样式数量在4个以内
     val crushStyleListState: StateFlow<ListState.Loaded<CrushStyleItem>> = flowOf(config)
