@@ -220,7 +220,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         enterRoomInfo.consumed = true
         enterRoomInfo.retryCount = 6
         enterRoomInfo.tag = headerView.pageId()
-        enterRoomInfo.targetClazz = if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) ContactInfoActivityUu::class.java else null
+        enterRoomInfo.targetClass = if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) ContactInfoActivityUu::class.java else null
         enterRoomInfo.ownerName = "ChatRoomActivity"
         // The listener goes in as a weak reference; the roomListener field holds the strong
         // reference that keeps it alive until the enter result arrives.

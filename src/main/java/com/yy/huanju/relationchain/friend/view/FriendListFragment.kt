@@ -179,7 +179,7 @@ class FriendListFragment : BaseRelationFragment() {
             enterType = uid
             consumed = true
             tag = getPageId()
-            clazz = FriendListFragment::class.java
+            targetClass = FriendListFragment::class.java
             ownerName = "ChatRoomActivity"
             retryCount = 4
             listener = WeakReference(callback)

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LifecycleOwner
-import backpage.BackPageService
+import activity.launcher.ActivityLauncher
 import cn.zennolia.uu.R
 import com.facebook.drawee.drawable.ScalingUtils
 import com.yy.huanju.animation.player.AnimationReporter
@@ -367,8 +367,8 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             isFromUserClick = true
             enterFrom = 6
             tag = this@UuContactInfoUserViewComponent.requireBaseActivity().getPageId()
-            // A back target is set only when a BackPageService is registered.
-            backActivityClass = if (ComponentLocator.getOptional(BackPageService::class.java) != null) {
+            // A back target is set only when the profile page's launcher is registered.
+            targetClass = if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) {
                 ContactInfoActivityUu::class.java
             } else {
                 null

@@ -15,7 +15,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
-import contactinfo.ContactInfoApi
+import activity.launcher.ActivityLauncher
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -157,7 +157,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
                 enterFrom = 80
                 pageId = navigator?.getCurrentPageId()
                 // Return to the contact info page only when that component is available
-                backActivityClass = if (ComponentLocator.get(ContactInfoApi::class.java) != null) {
+                backActivityClass = if (ComponentLocator.get(ActivityLauncher::class.java) != null) {
                     ContactInfoActivityUu::class.java
                 } else {
                     null
