@@ -207,7 +207,7 @@ class FansListFragment :
                     fromSource = uid
                     enterType = uid
                     retryCount = 5
-                    listener = WeakReference(enterRoomListener)
+                    listenerRef = WeakReference(enterRoomListener)
                 },
                 PathFrom.Normal
             )
@@ -222,7 +222,7 @@ class FansListFragment :
         private val uid: Int,
         private val fragment: FansListFragment
     ) : RoomSessionManager.RoomEnterListener {
-        override fun onRoomInfoLoaded(roomInfo: RoomInfo?) {
+        override fun onEnter(roomInfo: RoomInfo) {
             // Callbacks can arrive after the page has closed; the progress dialog is only touched
             // while the activity is alive.
             if (activity.isFinishedOrFinishing()) {
@@ -235,7 +235,7 @@ class FansListFragment :
                 .report()
         }
 
-        override fun onEnterRoomError(err: Int) {
+        override fun onEnterError(err: Int) {
             if (activity.isFinishedOrFinishing()) {
                 return
             }

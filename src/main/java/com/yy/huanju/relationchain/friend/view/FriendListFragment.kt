@@ -182,7 +182,7 @@ class FriendListFragment : BaseRelationFragment() {
             targetClass = FriendListFragment::class.java
             ownerName = "ChatRoomActivity"
             retryCount = 4
-            listener = WeakReference(callback)
+            listenerRef = WeakReference(callback)
         }
         RoomSessionManager.getInstance().enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
         if (!isFromChatPage) {
