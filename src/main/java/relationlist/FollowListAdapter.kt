@@ -117,7 +117,7 @@ internal class FollowListAdapter(owner: LifecycleOwner, val showFollowState: Boo
             // told the user left, so other observers of that uid stop showing the room.
             val room = followItem.roomStatusFlow.value
             if (room != null) {
-                RoomStatusSource.repository.updateDataSync(Uid.fromInt(uid), RoomStatusSection, RoomStatusInfo.leaveRoom(room))
+                RoomStatusSource.repository.updateDataSync(Uid.fromInt(uid), RoomStatusSection, room.leaveRoom())
             }
             // Only this row is redrawn.
             notifyItemChanged(position)

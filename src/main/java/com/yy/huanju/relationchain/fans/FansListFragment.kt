@@ -268,7 +268,7 @@ class FansListFragment :
                 roomStatusSource.updateStatus(
                     Uid.fromInt(uid),
                     RoomStatusSection,
-                    RoomStatusInfo.leaveRoom(roomStatus)
+                    roomStatus.leaveRoom()
                 )
             }
         }

@@ -30,7 +30,7 @@ class FriendRoomEnterCallback(private val userName: String, private val item: Uu
                 RoomStatusSource.statusStore.updateStatus(
                     item.uid,
                     RoomStatusSection,
-                    RoomStatusInfo.leaveRoom(roomSection)
+                    roomSection.leaveRoom()
                 )
             }
         } else {
