@@ -379,6 +379,8 @@ public final class AppPrefs {
             userStatusPrefs.home_enter_room_guide_show_count_today = new com.yy.huanju.pref.base.IntPref(userStatusPrefs, "home_enter_room_guide_show_count_today", 0);
             userStatusPrefs.atUidList = userStatusPrefs.key_recent_at_uids;
             userStatusPrefs.flagPref5 = userStatusPrefs.key_need_force_pull_music_list;
+            userStatusPrefs.nearbyBannerShowTime = userStatusPrefs.key_nearby_banner_last_show_time;
+            userStatusPrefs.nearbyBannerFlag = userStatusPrefs.key_nearby_banner_closed_2_times_in_7_day;
             userStatusPrefs.listPref1 = userStatusPrefs.key_user_web_activity_show_ids;
             userStatusPrefs.alipayTagGetTime = userStatusPrefs.key_alipay_pre_order_time;
             userStatus = userStatusPrefs;

@@ -81,6 +81,8 @@ public final class MusicLabelPrefs extends com.xiaomi.mipush.sdk.uuhab1_2 {
     public BooleanPref flagPref5;
     public StringPref listPref1;
     public LongPref alipayTagGetTime;
+    public LongPref nearbyBannerShowTime;
+    public BooleanPref nearbyBannerFlag;
 
     /**
      * Returns the id stored at the same index as label, or null when the name is absent or the id
