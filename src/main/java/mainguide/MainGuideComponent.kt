@@ -11,7 +11,7 @@ import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.ViewModelProvider
 import app.util3.AppContext
-import apputil.MainThread2Handler
+import app.util3.MainThread2
 import app.ui.base.PlaceholderView
 import com.yy.huanju.MainActivity
 import com.yy.huanju.commonView.BaseActivity
@@ -160,7 +160,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             remove(timeOutListener)
         }
 
-        MainThread2Handler.runOrPost { MainPopupManager.reset() }
+        MainThread2.runOrPost { MainPopupManager.reset() }
 
         LinkdServiceHelper.removeConnListener(this)
 
@@ -171,7 +171,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             //移除红包监听相关的内容
             AppContext.unregisterLifecycleCallbacks(it.foregroundListener)
             ObserverRegistry.unregister(it)
-            MainThread2Handler.cancel(it.clipboardTask)
+            MainThread2.cancel(it.clipboardTask)
             it.enteredForeground = false
             it.pendingFocusCheck = false
         }
@@ -182,7 +182,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
         XLog.info(TAG, "onResume -> ")
 
         // Resume is posted rather than run inline.
-        MainThread2Handler.post { MainPopupManager.resume() }
+        MainThread2.post { MainPopupManager.resume() }
     }
 
     override fun onLinkdConnCookieChanged(type: Int, cookie: ByteArray?) {
@@ -212,7 +212,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
                     XLog.info("RedPacketUtils", "init Window no focus")
                     // If the window has no focus, the clipboard check is retried after 30000 ms
                     // (30 s), and pendingFocusCheck marks it as deferred.
-                    MainThread2Handler.postDelayed(clipboardTask, 30000)//延后30s
+                    MainThread2.postDelayed(clipboardTask, 30000)//延后30s
                     pendingFocusCheck = true
                 }
             } else {
