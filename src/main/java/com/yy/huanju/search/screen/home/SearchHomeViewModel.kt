@@ -32,6 +32,8 @@ import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
 import search.discovery.SearchDiscoveryItemData
+import search.SearchKeywordInfo
+import app.proto.hroom.HroomPlayAttrInfo
 
 /**
  * 搜索首页 ViewModel
@@ -97,7 +99,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   /**
    * Section Key Match
    */
-  private val searchMatchState = MutableStateFlow<SearchKeywordMatch.SearchKeywordInfo?>(null)
+  private val searchMatchState = MutableStateFlow<SearchKeywordInfo?>(null)
   val searchMatch = searchMatchState.asStateFlow()
 
 
@@ -113,7 +115,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     if (tab is SearchHomeState.SearchResultState) request else null
   }.stateInWhileSubscribed(obtainScope(), null)
 
-  private val roomFiltersState = MutableStateFlow<Map<Long, RoomPlayAttr.HroomPlayAttrInfo>>(emptyMap())
+  private val roomFiltersState = MutableStateFlow<Map<Long, HroomPlayAttrInfo>>(emptyMap())
 
   // 传入的默认 tab type
   val defaultTabType = defaultTabType
