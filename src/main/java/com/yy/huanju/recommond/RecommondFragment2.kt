@@ -52,7 +52,7 @@ import recommend.presenter.RecommendPresenter2
 import app.refresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
 import sg.bigo.hello.room.impl.utils.PathFrom
-import stat.StatisticsManager
+import stat.StatHelper
 import viewutil.ViewUtils
 
 class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLayoutContainer.OnItemClickListener,
@@ -580,7 +580,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             map["click_position"] = (position + 1).toString()
             map["roomname"] = roomName
             map["to_uid"] = toUid.toString()
-            StatisticsManager.Holder.instance.reportDefer("0102037", map)
+            StatHelper.StatHelperHolder.instance.reportDefer("0102037", map)
             reportClickRankRoom(data.roomId, data.owner.toLong() and 0xFFFFFFFFL, data.roomName, layoutItem.index + 1)
         }
     }
@@ -755,7 +755,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
 
         val map = HashMap<String, String>()
         map["action"] = "7"
-        StatisticsManager.Holder.instance.reportDefer("0102037", map)
+        StatHelper.StatHelperHolder.instance.reportDefer("0102037", map)
     }
 
     companion object {
