@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import prirolor.ActivityInfoItem
 import app.mainpage.activity.ActivityListAdapter
-import androidx.camera.camera2.internal.StatLogHelper
+import androidx.camera.camera2.internal.MapLogger
 import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.core.view.children
@@ -229,7 +229,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                     params["activity_url"] = url
                 }
                 params["activity_position"] = position
-                StatLogHelper.log("send stat : ", params, "MainPageMoreFunctionReport")
+                MapLogger.log("send stat : ", params, "MainPageMoreFunctionReport")
                 StatHelper.Holder.INSTANCE.report(REPORTER_T0100151, params)
             }
 
@@ -578,7 +578,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
                         params["activity_url"] = url
                     }
                     params["activity_position"] = position
-                    StatLogHelper.log("send stat : ", params, "MainPageMoreFunctionReport")
+                    MapLogger.log("send stat : ", params, "MainPageMoreFunctionReport")
                     StatHelper.Holder.INSTANCE.report(REPORTER_T0100151, params)
                 }
             }
