@@ -36,13 +36,16 @@ public final class UserCardBinding6 implements ViewBinding {
     @NonNull public final HelloImageView frameImage;
     @NonNull public final TextView levelText;
     @NonNull public final TextView countText;
+    @NonNull public final TextView giftPrice;
+    @NonNull public final TextView sponsorNickname;
+    @NonNull public final TextView sendCountHint;
 
     /**
-     * Thirteen views are passed by position, most of them TextView, so the argument order must
+     * Sixteen views are passed by position, most of them TextView, so the argument order must
      * match this list exactly. A swap among ageText, locationText, levelText or countText compiles
      * and silently binds the wrong view.
      */
-    public UserCardBinding6(@NonNull ConstraintLayout rootView, @NonNull ImageView backgroundImage, @NonNull View divider, @NonNull HelloImageView badgeImage, @NonNull TextView nameText, @NonNull TextView ageText, @NonNull TextView locationText, @NonNull HelloAvatar avatar, @NonNull TextView signText, @NonNull TextView followText, @NonNull HelloImageView frameImage, @NonNull TextView levelText, @NonNull TextView countText) {
+    public UserCardBinding6(@NonNull ConstraintLayout rootView, @NonNull ImageView backgroundImage, @NonNull View divider, @NonNull HelloImageView badgeImage, @NonNull TextView nameText, @NonNull TextView ageText, @NonNull TextView locationText, @NonNull HelloAvatar avatar, @NonNull TextView signText, @NonNull TextView followText, @NonNull HelloImageView frameImage, @NonNull TextView levelText, @NonNull TextView countText, @NonNull TextView giftPrice, @NonNull TextView sponsorNickname, @NonNull TextView sendCountHint) {
         this.rootView = rootView;
         this.backgroundImage = backgroundImage;
         this.divider = divider;
@@ -56,6 +59,9 @@ public final class UserCardBinding6 implements ViewBinding {
         this.frameImage = frameImage;
         this.levelText = levelText;
         this.countText = countText;
+        this.giftPrice = giftPrice;
+        this.sponsorNickname = sponsorNickname;
+        this.sendCountHint = sendCountHint;
     }
 
     @Override
@@ -128,7 +134,22 @@ public final class UserCardBinding6 implements ViewBinding {
             if (countText == null) {
                 break missingId;
             }
-            return new UserCardBinding6((ConstraintLayout) rootView, backgroundImage, divider, badgeImage, nameText, ageText, locationText, avatar, signText, followText, frameImage, levelText, countText);
+            id = R.id.gift_price;
+            TextView giftPrice = ViewFinder.findChildViewById(id, rootView);
+            if (giftPrice == null) {
+                break missingId;
+            }
+            id = R.id.sponsor_nickname;
+            TextView sponsorNickname = ViewFinder.findChildViewById(id, rootView);
+            if (sponsorNickname == null) {
+                break missingId;
+            }
+            id = R.id.send_count_hint;
+            TextView sendCountHint = ViewFinder.findChildViewById(id, rootView);
+            if (sendCountHint == null) {
+                break missingId;
+            }
+            return new UserCardBinding6((ConstraintLayout) rootView, backgroundImage, divider, badgeImage, nameText, ageText, locationText, avatar, signText, followText, frameImage, levelText, countText, giftPrice, sponsorNickname, sendCountHint);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
