@@ -113,8 +113,11 @@ public final class UserProfileHeaderBinding implements ViewBinding {
     @NonNull
     public final HelloImageView firstRechargeBadgeIcon;
 
+    @NonNull
+    public final UserProfileAvatarBinding avatarLayout;
+
     /**
-     * The 29 arguments follow neither field order nor any grouping, and avatar comes fifth from
+     * The 30 arguments follow neither field order nor any grouping, and avatar comes sixth from
      * last. Seven HelloImageView, eight TextView and two SizeImageLayout arguments are
      * interchangeable to the compiler. Match each argument by name, since a misplaced one builds
      * and only shows at runtime.
@@ -147,7 +150,8 @@ public final class UserProfileHeaderBinding implements ViewBinding {
             @NonNull UuOnlineStateView onlineState,
             @NonNull HelloImageView ivSexBg,
             @NonNull TextView helloIdText,
-            @NonNull HelloImageView firstRechargeBadgeIcon) {
+            @NonNull HelloImageView firstRechargeBadgeIcon,
+            @NonNull UserProfileAvatarBinding avatarLayout) {
         this.rootLayout = rootLayout;
         this.avatar = avatar;
         this.statusText = statusText;
@@ -178,6 +182,7 @@ public final class UserProfileHeaderBinding implements ViewBinding {
         this.ivSexBg = ivSexBg;
         this.helloIdText = helloIdText;
         this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
+        this.avatarLayout = avatarLayout;
     }
 
     @Override
