@@ -34,12 +34,21 @@ public final class RecyclerEmptyBinding implements BindingRoot {
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final RecyclerView anchorList;
+
+    @NonNull
+    public final View emptyView;
+
     public RecyclerEmptyBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView,
-        @NonNull CommonEmptyLayout emptyLayout, @NonNull TextView titleText) {
+        @NonNull CommonEmptyLayout emptyLayout, @NonNull TextView titleText,
+        @NonNull RecyclerView anchorList, @NonNull View emptyView) {
       this.rootView = rootView;
       this.recyclerView = recyclerView;
       this.emptyLayout = emptyLayout;
       this.titleText = titleText;
+      this.anchorList = anchorList;
+      this.emptyView = emptyView;
     }
 
     @Override
@@ -68,7 +77,17 @@ public final class RecyclerEmptyBinding implements BindingRoot {
             if (titleText == null) {
                 break missingId;
             }
-            return new RecyclerEmptyBinding((ConstraintLayout) rootView, recyclerView, emptyLayout, titleText);
+            id = R.id.anchor_list;
+            RecyclerView anchorList = ViewFinder.findChildViewById(id, rootView);
+            if (anchorList == null) {
+                break missingId;
+            }
+            id = R.id.empty_view;
+            View emptyView = ViewFinder.findChildViewById(id, rootView);
+            if (emptyView == null) {
+                break missingId;
+            }
+            return new RecyclerEmptyBinding((ConstraintLayout) rootView, recyclerView, emptyLayout, titleText, anchorList, emptyView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

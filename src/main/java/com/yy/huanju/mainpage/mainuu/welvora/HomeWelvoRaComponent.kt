@@ -66,7 +66,7 @@ class HomeWelvoRaComponent(
 
     private fun initObserver() {
         launchAndRepeatCollectWhenStarted(
-            flow = viewModel.anchorItems,
+            flow = viewModel.anchorItemData,
             lifecycleOwner = viewLifecycleOwner
         ) { pagingData ->
             listAdapter.submitData(pagingData)
@@ -94,7 +94,7 @@ class HomeWelvoRaComponent(
         }
 
         launchAndRepeatCollectWhenCreated(
-            flow = viewModel.scopeHolder,
+            flow = viewModel.event,
             lifecycleOwner = viewLifecycleOwner
         ) {
             val baseActivity = requireBaseActivity()
@@ -194,11 +194,11 @@ class HomeWelvoRaComponent(
     }
 
     /**
-     * Besides reloading, this stops the view model's switch loop and clears the last anchor.
+     * Besides reloading, this cancels the view model's running job and clears the last anchor.
      */
     override fun onRoomListRefresh() {
         triggerRefresh()
-        viewModel.switchLoop?.stop()
+        viewModel.job?.cancel()
         viewModel.lastAnchor.value = null
     }
 }

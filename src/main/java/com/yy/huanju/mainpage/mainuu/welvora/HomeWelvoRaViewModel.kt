@@ -47,7 +47,8 @@ class HomeWelvoRaViewModel : BaseViewModel() {
         .cachedIn(scope)
 
     val lastAnchor = MutableStateFlow<WelvoRaAnchorItemData?>(null)
-    val mutableEvent = uujj48_2.uusk0d()
+    /** The chat id of a chat to open; the component opens its timeline. */
+    val mutableEvent = uujj48_2.uusk0d<Long>()
     val event = ReadOnlyFlowWrapper(mutableEvent)
 
     // Tells the server once a room entered from the voice square has been joined.
