@@ -194,11 +194,11 @@ class HomeWelvoRaComponent(
     }
 
     /**
-     * Besides reloading, this cancels the view model's running job and clears the last anchor.
+     * Besides reloading, this stops the view model's voice player and clears the last anchor.
      */
     override fun onRoomListRefresh() {
         triggerRefresh()
-        viewModel.job?.cancel()
+        viewModel.job?.stop()
         viewModel.lastAnchor.value = null
     }
 }

@@ -22,11 +22,12 @@ import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
 
-import sg.bigo.hello.framework.extension.Cancellable
+import app.media.player.ExoMediaPlayer
 
 class HomeWelvoRaViewModel : BaseViewModel() {
 
-    var job: Cancellable? = null
+    /** The anchors' voice player, built on the first tap on an anchor (BubbleActionTask). */
+    var job: ExoMediaPlayer? = null
     /**
      * 0 means no room is tracked; the listener ignores events until it is set.
      */
@@ -67,7 +68,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
         // Registered for the view model's whole life; onCleared must remove it or the manager
         // keeps this instance alive.
         RoomSessionManager.RoomSessionManagerHolder.instance.addRoomListener(roomListener)
-        FlowUtils.collectIn(FlowUtils.withLast(lastAnchor), scope, LastAnchorCollector.INSTANCE)
+        FlowUtils.collectIn(FlowUtils.withLast(lastAnchor), scope, VoiceWaveStateCollector.INSTANCE)
     }
 
     private fun notifyServerWelvoRaEnterRoom() {
@@ -81,7 +82,7 @@ class HomeWelvoRaViewModel : BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         RoomSessionManager.RoomSessionManagerHolder.instance.removeRoomListener(roomListener)
-        // job may be null if nothing was started.
-        job?.cancel()
+        // job may be null if nothing was played.
+        job?.release()
     }
 }
