@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.RootBinding;
 
 /**
- * Composes three nested bindings under one ConstraintLayout root. getRoot returns rootLayout, not
+ * Composes six nested bindings under one ConstraintLayout root. getRoot returns rootLayout, not
  * any nested binding's root.
  */
 public final class ItemCardBinding2 implements RootBinding {
@@ -22,6 +22,9 @@ public final class ItemCardBinding2 implements RootBinding {
   @NonNull public final ThreeTextRowBinding headerBinding;
   @NonNull public final CardBinding footerBinding;
   @NonNull public final TextPairDividerBinding actionBarBinding;
+  @NonNull public final AssetActionBinding actionWealth;
+  @NonNull public final AssetActionBinding actionRecharge;
+  @NonNull public final AssetActionBinding actionGift;
 
   /**
    * Each nested binding must already be built before this one is constructed.
@@ -30,11 +33,17 @@ public final class ItemCardBinding2 implements RootBinding {
       @NonNull ConstraintLayout rootLayout,
       @NonNull ThreeTextRowBinding headerBinding,
       @NonNull CardBinding footerBinding,
-      @NonNull TextPairDividerBinding actionBarBinding) {
+      @NonNull TextPairDividerBinding actionBarBinding,
+      @NonNull AssetActionBinding actionWealth,
+      @NonNull AssetActionBinding actionRecharge,
+      @NonNull AssetActionBinding actionGift) {
     this.rootLayout = rootLayout;
     this.headerBinding = headerBinding;
     this.footerBinding = footerBinding;
     this.actionBarBinding = actionBarBinding;
+    this.actionWealth = actionWealth;
+    this.actionRecharge = actionRecharge;
+    this.actionGift = actionGift;
   }
 
   @Override
@@ -65,7 +74,25 @@ public final class ItemCardBinding2 implements RootBinding {
                 break missingId;
             }
             TextPairDividerBinding actionBarBinding = TextPairDividerBinding.bind(actionBarBindingView);
-            return new ItemCardBinding2((ConstraintLayout) rootView, headerBinding, footerBinding, actionBarBinding);
+            id = R.id.action_wealth;
+            View actionWealthView = ViewFinder.findChildViewById(id, rootView);
+            if (actionWealthView == null) {
+                break missingId;
+            }
+            AssetActionBinding actionWealth = AssetActionBinding.bind(actionWealthView);
+            id = R.id.action_recharge;
+            View actionRechargeView = ViewFinder.findChildViewById(id, rootView);
+            if (actionRechargeView == null) {
+                break missingId;
+            }
+            AssetActionBinding actionRecharge = AssetActionBinding.bind(actionRechargeView);
+            id = R.id.action_gift;
+            View actionGiftView = ViewFinder.findChildViewById(id, rootView);
+            if (actionGiftView == null) {
+                break missingId;
+            }
+            AssetActionBinding actionGift = AssetActionBinding.bind(actionGiftView);
+            return new ItemCardBinding2((ConstraintLayout) rootView, headerBinding, footerBinding, actionBarBinding, actionWealth, actionRecharge, actionGift);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
