@@ -13,20 +13,20 @@ import eventbus.EventBusProxy;
 import jsonutil.JsonHelper;
 import sg.bigo.svcapi.RequestUICallback;
 import storage.migrate.SharedPrefsProvider;
-import userconfig.UserConfigRes;
+import proto.config.PullAppModuleEntryRes;
 
 /**
  * Applies the server's user config: stores the minor status and the real-name check status when
  * they differ from the stored values. It posts an event only when the check status changes.
  */
-public final class RealNameAuthFetcher$Companion$userIsTeenager$1 extends RequestUICallback<UserConfigRes> {
+public final class RealNameAuthFetcher$Companion$userIsTeenager$1 extends RequestUICallback<PullAppModuleEntryRes> {
     @Override
     public void onUITimeout() {
         LogUtil.w("RealNameAuthFetcher.kt", "RealNameConfig: time out.");
     }
 
     @Override
-    public void onUIResponse(UserConfigRes res) {
+    public void onUIResponse(PullAppModuleEntryRes res) {
         // On null, a non-200 code or a timeout, nothing stored is changed.
         if (res == null || res.resCode != 200) {
             LogUtil.w("RealNameAuthFetcher.kt", "RealNameConfig: error");

@@ -3,7 +3,6 @@ package com.yy.huanju.mainpage.model
 import androidx.navigation.uuh16y_2
 import activitystack.ActivityStack
 import com.yy.huanju.aspect.mmkv.MmkvHelper
-import com.yy.huanju.audiodiagnostic.AudioDiagnosticLog
 import androidx.compose.ui.graphics.SeqIdProvider
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
@@ -13,8 +12,9 @@ import eventbus.EventCenter
 import jsonutil.JsonHelper
 import sg.bigo.sdk.network.ipc.IpcClient
 import sg.bigo.svcapi.RequestUICallback
-import userconfig.UserConfigReq
-import userconfig.UserConfigRes
+import app.AppUtils
+import proto.config.PullAppConfigReq
+import proto.config.PullAppModuleEntryRes
 
 class RealNameAuthFetcher {
 
@@ -25,13 +25,14 @@ class RealNameAuthFetcher {
             val keys = ArrayList<Int>()
             keys.add(2)
 
-            val req = UserConfigReq()
-            req.appId = AudioDiagnosticLog.getAppId()
+            // The user config pull of AppUserConfigFetcher, asking for config type 2 alone.
+            val req = PullAppConfigReq()
             req.seqId = SeqIdProvider.nextSeqId()
-            req.clientVersion = SdkConfig.clientVersion
-            req.configTypes = keys
-            IpcClient.getInstance().send(req, object : RequestUICallback<UserConfigRes>() {
-                override fun onUIResponse(res: UserConfigRes?) {
+            req.clientVersion = AppUtils.getVersionCode()
+            req.clientChannel = SdkConfig.channel
+            req.configItems = keys
+            IpcClient.getInstance().send(req, object : RequestUICallback<PullAppModuleEntryRes>() {
+                override fun onUIResponse(res: PullAppModuleEntryRes?) {
                     // A null response or any code other than 200 is logged and leaves all stored
                     // state unchanged.
                     if (res == null || res.resCode != 200) {
@@ -41,7 +42,7 @@ class RealNameAuthFetcher {
                     LogUtil.i("RealNameAuthFetcher.kt", "pullUserConfig: res= $res")
                     // Only config type 2 was requested, so only that entry is read. If it is
                     // missing or empty, the stored values are kept.
-                    val config = res.mConfigsResult[2]
+                    val config = res.configs[2] as String?
                     if (config == null || config.isEmpty()) {
                         return
                     }
