@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.uuylq5_2
 import androidx.fragment.app.Fragment
 import com.yy.huanju.commonView.BaseActivity
 import io.reactivex.internal.observers.LambdaObserver
-import java.io.Serializable
 
 /**
  * 封装启动 [Activity] 的辅助功能
@@ -14,7 +13,8 @@ import java.io.Serializable
  */
 interface ActivityLauncher {
 
-    suspend fun loadRecords(records: ArrayList<*>): Serializable
+    /** The fans status of each of [uids], by uid (empty when the request fails). */
+    suspend fun getFansStatus(uids: ArrayList<Int>): Map<Int, Int>
 
     @kotlin.uuzuo6_2
     fun launchActivity(source: Activity, pickItemIntent: Int)
@@ -36,5 +36,5 @@ interface ActivityLauncher {
      */
     fun subscribeResult(callback: (Intent?) -> Unit): LambdaObserver<*>?
 
-    fun launchActivityForResult(source: Fragment, requestCode: Int, callback: (Intent) -> Unit, fragmentContainerId: Int)
+    fun launchFragmentForResult(source: Fragment, requestCode: Int, callback: (Intent) -> Unit, fragmentContainerId: Int)
 }

@@ -5,16 +5,16 @@ import android.content.Intent
 import androidx.camera.core.RoomManager
 import androidx.camera.core.impl.FutureResolver
 import androidx.compose.animation.core.ContinuationCallback
-import androidx.compose.foundation.text.UnaryDispatcher
+import androidx.compose.foundation.text.uuylq5_2
 import androidx.fragment.app.Fragment
 import com.canhub.cropper.DialogDismissAction
 import com.king.camera.scan.ZoomApplier
 import com.yy.huanju.chatroom.model.member.ChatRoomMemberDispatcher
+import activity.launcher.ActivityLauncher
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.contactinfo.edit.DispatchingLambda
 import config.AppConfig
-import contactentry.ContactInfoEntry
 import app.protocol.follow.GetFansStatusReq
 import app.protocol.follow.GetFansStatusRes
 import io.reactivex.Observable
@@ -30,7 +30,7 @@ import sg.bigo.sdk.network.ipc.ensureSendCoroutine
  * Each launch method resolves ContactInfoNavigator through ComponentLocator on every call; the
  * cast throws if the locator yields anything else.
  */
-class ContactInfoImpl : ContactInfoEntry {
+class ContactInfoImpl : ActivityLauncher {
     override suspend fun getFansStatus(uids: ArrayList<Int>): Map<Int, Int> {
         val req = GetFansStatusReq()
         req.uids = uids
@@ -46,19 +46,19 @@ class ContactInfoImpl : ContactInfoEntry {
         navigator.startActivityForResult(activity, i)
     }
 
-    override fun launchActivityForResult(activity: Activity, i: Int, function1: ((Intent) -> Unit)?) {
+    override fun launchActivityForResult(activity: Activity, i: Int, function1: (Intent) -> Unit) {
         val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
         navigator.startActivityForResult(activity, i, function1, null)
     }
 
-    override fun launchActivityWithCallback(baseActivity: BaseActivity<*>?, i: Int, callback: UnaryDispatcher?) {
+    override fun launchActivityWithCallback(baseActivity: BaseActivity<*>, i: Int, callback: uuylq5_2) {
         val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
         // Unlike launchFragmentForResult, the last argument is fixed at 256 rather than supplied
         // by the caller.
-        navigator.startActivityForResult(baseActivity, i, callback, 256)
+        navigator.startActivityForResult(baseActivity, i, { callback(it) }, 256)
     }
 
-    override fun subscribeResult(function1: ((Intent) -> Unit)?): LambdaObserver {
+    override fun subscribeResult(function1: (Intent?) -> Unit): LambdaObserver<*>? {
         // Handed to both the map step and the success consumer so they work on the same holder.
         val objectRef = Ref.ObjectRef<Any?>()
         return Observable.create(RoomManager())
@@ -70,10 +70,10 @@ class ContactInfoImpl : ContactInfoEntry {
                 ZoomApplier(ContinuationCallback(2, function1, objectRef)),
                 DialogDismissAction(ChatRoomMemberDispatcher(function1, 1), 5),
                 LandView(function1)
-            ) as LambdaObserver
+            ) as LambdaObserver<*>
     }
 
-    override fun launchFragmentForResult(fragment: Fragment, i: Int, function1: ((Intent) -> Unit)?, i2: Int) {
+    override fun launchFragmentForResult(fragment: Fragment, i: Int, function1: (Intent) -> Unit, i2: Int) {
         val navigator = ComponentLocator.load(ContactInfoNavigator::class.java) as ContactInfoNavigator
         navigator.startFragmentForResult(fragment, i, function1, i2)
     }
