@@ -3,7 +3,10 @@ package com.yy.huanju.mainpage.model;
 import androidx.lifecycle.LiveData;
 
 import app.item.ItemData;
+import app.proto.hroom.HroomPlayAttrInfo;
 
+import com.yy.huanju.contacts.ContactInfoStruct;
+import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.mainpage.view.MainPageRoomListFragment;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.chatroom.RoomInfoExtra;
@@ -12,6 +15,8 @@ import com.yy.sdk.protocol.commonactivity.CommonActivityConfig;
 import sg.bigo.arch.mvvm.EventLiveData;
 import sg.bigo.hello.framework.mvvm.Cleanable;
 
+import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -80,4 +85,23 @@ public interface MainPageViewModel extends Cleanable {
     void requestRoomList(boolean refresh, boolean loadFromCache, String channelId, boolean autoRefresh);
 
     void selectTab(int tabId, int position);
+
+    /**
+     * What the room list's data source hands back: the room owners' infos, the rooms' play tags,
+     * the banners, the channels (tabs) with the one to select, an empty page, the start of a
+     * refresh and a loaded page of rooms.
+     */
+    void showRoomUserInfo(ExtendedSparseArray<ContactInfoStruct> userInfo);
+
+    void showRoomTagInfo(Map<Long, HroomPlayAttrInfo> tagInfo);
+
+    void showBanner(List<CommonActivityConfig> data);
+
+    void postPageResult(String tabId, ArrayList<String> channels);
+
+    void postEmptyPage();
+
+    void startRefreshing();
+
+    void onRoomsLoaded(LinkedList<RoomInfo> rooms, Map<Long, Byte> roomFlag, Map<Long, RoomInfoExtra> roomExtra, String tabId, boolean isEnter, boolean isComplete);
 }

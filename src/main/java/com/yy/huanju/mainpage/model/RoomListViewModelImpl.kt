@@ -259,7 +259,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         MainPageDataModel.instance.roomListPageState.labelRes
     )
 
-    override fun postPageResult(tabId: String?, channels: ArrayList<Any>) {
+    override fun postPageResult(tabId: String?, channels: ArrayList<String>) {
         pageResultLiveData.emitValue(ChannelData(true, tabId, channels))
     }
 
@@ -275,7 +275,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun postEmptyPage() {
-        pageResultLiveData.emitValue(ChannelData(false, null, ArrayList()))
+        pageResultLiveData.emitValue(ChannelData(false, null, ArrayList<String>()))
     }
 
     override fun startRefreshing() {
