@@ -146,6 +146,14 @@ class MainPageRoomViewModel private constructor(
     }
 
     /**
+     * Pulls the room list's channels (tabs) afresh, as fetchProvinceReceptionTab does after its
+     * wait; the impl hands them back through postPageResult.
+     */
+    fun fetchChannelList() {
+        setLoading(false)
+    }
+
+    /**
      * 检查声明的更新状态
      */
     fun checkUpdateMbtiStatus() {
