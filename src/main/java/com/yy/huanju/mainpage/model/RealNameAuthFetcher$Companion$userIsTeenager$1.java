@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.yy.huanju.util.LogUtil;
 import com.yy.huanju.sharepreference.SharePrefManager;
-import com.yy.huanju.youthmode.RealNameAuthStatusEvent;
+import com.yy.huanju.youthmode.RealNameAuthStateEvent;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public final class RealNameAuthFetcher$Companion$userIsTeenager$1 extends Reques
                 // apply() updates the in-memory preferences at once, so subscribers to the event
                 // below already read the new value.
                 editor.apply();
-                RealNameAuthStatusEvent event = new RealNameAuthStatusEvent(newCheckStatus);
+                RealNameAuthStateEvent event = new RealNameAuthStateEvent(newCheckStatus);
                 EventBusProxy.getInstance().post(event);
             }
         }

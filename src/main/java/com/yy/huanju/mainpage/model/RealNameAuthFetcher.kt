@@ -6,7 +6,7 @@ import com.yy.huanju.aspect.mmkv.MmkvHelper
 import androidx.compose.ui.graphics.SeqIdProvider
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.youthmode.RealNameAuthStatusEvent
+import com.yy.huanju.youthmode.RealNameAuthStateEvent
 import com.yy.sdk.util.SdkConfig
 import eventbus.EventCenter
 import jsonutil.JsonHelper
@@ -64,7 +64,7 @@ class RealNameAuthFetcher {
 
                         // The event is posted only on a change, so listeners are not notified
                         // again on every fetch.
-                        EventCenter.getDefault().post(RealNameAuthStatusEvent(realnameAuthStatus))
+                        EventCenter.getDefault().post(RealNameAuthStateEvent(realnameAuthStatus))
                     }
                 }
 
