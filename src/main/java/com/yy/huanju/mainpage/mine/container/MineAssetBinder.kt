@@ -48,7 +48,7 @@ class MineAssetBinder(private val viewModel: MineViewModel) :
                 holder.binding.actionRecharge.run {
                     // Each branch sets visibility, text and the activated state together, so a
                     // reused holder never keeps the other branch's state.
-                    if (it.isFirstRecharge) {
+                    if (it.enabled) {
                         tvFirstRecharge.visibility = View.VISIBLE
                         tvSubtitle.setText(R.string.mine_wealth_entrance_recharge_subtitle_first)
                         tvSubtitle.isActivated = true
@@ -61,7 +61,7 @@ class MineAssetBinder(private val viewModel: MineViewModel) :
             }
             observeInDisposable(giftEntranceStateLiveData, holder) {
                 holder.binding.actionGift.apply {
-                    if (it.isNew) {
+                    if (it.visible) {
                         tvNew.visibility = View.VISIBLE
                         // A null text falls back to the default gift subtitle.
                         tvSubtitle.text = it.text ?: root.context.getString(R.string.mine_wealth_entrance_gift_subtitle)
