@@ -1069,7 +1069,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
             binding?.tabsContainers?.minimumHeight = uunnka_2.uuh16y(R.dimen.main_game_tab_height).toInt()
             binding?.vSortView?.visibility = View.VISIBLE
-            binding?.vSortView?.setData(channelList)
+            binding?.vSortView?.setTabs(channelList)
             binding?.vSortView?.setSelect(if (index >= 0) index else selectIndex)
             LogUtil.d(
                 TAG,

@@ -192,10 +192,11 @@ public class MainPageRoomSortView extends FrameLayout {
     }
 
     public interface OnEventListener {
-        void onItemSelected(int index);
+        void onSelect(int index);
 
         void onExpandClick();
 
-        boolean canExpand();
+        /** Whether a tap may switch the selected tab now. */
+        boolean canSwitch();
     }
 }
