@@ -190,7 +190,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         override fun run() {
             // Removes any queued copy first so only one rotation cycle is pending.
             UiThread.remove(this)
-            if (SearchDiscoveryManager.discoveryCount > 0
+            if (SearchDiscoveryManager.length > 0
                 && isShow
             ) {
                 val animation = AnimationUtils.loadAnimation(
@@ -211,7 +211,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     private val mDiscoveryOut: Animation.AnimationListener = object : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation) {}
         override fun onAnimationEnd(animation: Animation) {
-            val discoveryWord = SearchDiscoveryManager.nextDiscovery()
+            val discoveryWord = SearchDiscoveryManager.getNextDiscovery()
             if (binding?.mainpageAd != null && discoveryWord != null && isShow) {
                 binding?.mainpageAd?.text = discoveryWord.searchWord
                 val animation = AnimationUtils.loadAnimation(
@@ -268,7 +268,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             }
         })
 
-        SearchDiscoveryManager.fetchDiscovery()
+        SearchDiscoveryManager.loadDiscoveries()
 
         binding?.tvDiscovery?.visibility = YouthModeHelper.isYouthMode().let {
             if (it) View.GONE else View.VISIBLE
@@ -1374,7 +1374,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     }
 
     override fun eventGetDiscovery() {
-        SearchDiscoveryManager.fetchDiscovery()
+        SearchDiscoveryManager.loadDiscoveries()
         refreshDiscovery()
     }
 
@@ -1579,7 +1579,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if ((binding?.mainpageAd == null) || (binding?.mainpageAd?.visibility == View.GONE) || !isShow) {
             return
         }
-        val discoveryWord = SearchDiscoveryManager.currentDiscovery()
+        val discoveryWord = SearchDiscoveryManager.getCurrentDiscovery()
         if (discoveryWord != null) {
             binding?.mainpageAd?.text = discoveryWord.searchWord
             UiThread.postDelayed(mShowNextDiscovery, 10000L)
