@@ -78,6 +78,7 @@ import com.yy.huanju.youthmode.CommonYouthModeFragment
 import com.yy.sdk.module.search.SearchDiscoveryManager
 import com.yy.sdk.proto.NetworkStatus
 import com.yy.sdk.proto.linkd.LinkdManager
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import app.util3.AppContext
 import common.CollectionUtil
@@ -611,7 +612,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     override fun onDestroyView() {
         super.onDestroyView()
         LogUtil.i(TAG, "onDestroyView")
-        LinkdManager.removeConnStatListener(this)
+        LinkdServiceHelper.removeConnListener(this)
         binding?.vBanner?.run {
             releaseBanner()
         }
@@ -683,7 +684,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         super.onYYCreate()
         isYYCreated = true
         isConnected = LinkdManager.isConnected()
-        LinkdManager.addConnStatListener(this)
+        LinkdManager.addConnectionListener(this)
         if (isConnected) {
             loadRoomList(true, true, mSelectChannel)
             viewModel?.pullFunctionConfig()
