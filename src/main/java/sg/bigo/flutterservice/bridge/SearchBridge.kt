@@ -6,7 +6,7 @@ import android.net.Uri
 import com.yy.huanju.ParseUtil
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.vote.presenter.CallRequest
-import com.yy.huanju.search.SearchHistoryHelper
+import com.yy.huanju.search.SearchHistory
 import com.yy.huanju.search.StraightKeywordCountHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import flutterbridge.ResultCallback
@@ -28,18 +28,18 @@ internal class SearchBridge : SearchBridgeDelegate() {
             return
         }
 
-        SearchHistoryHelper.updateSearchHistory(keyword, true)
+        SearchHistory.saveRecord(keyword, true)
         callback.reply(null)
     }
 
     override fun getAllSearchHistory(request: CallRequest, callback: ResultCallback<List<String>?>) {
-        val all = SearchHistoryHelper.getSearchHistory()
+        val all = SearchHistory.getRecordList()
         callback.reply(all)
     }
 
     override fun performClearSearchHistory(request: CallRequest, callback: ResultCallback<Void?>) {
         // This clears every key in the history preferences, not just one entry.
-        SearchHistoryHelper.getPreferences().edit().clear().apply()
+        SearchHistory.getPrefs().edit().clear().apply()
         callback.reply(null)
     }
 
@@ -51,7 +51,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
             return
         }
 
-        SearchHistoryHelper.updateSearchHistory(keyword, false)
+        SearchHistory.saveRecord(keyword, false)
         callback.reply(null)
     }
 
@@ -65,7 +65,7 @@ internal class SearchBridge : SearchBridgeDelegate() {
                 is Long -> idObj
                 else -> null
             }
-            StraightKeywordCountHelper.increaseShowCount(keyword, id)
+            StraightKeywordCountHelper.plusSearchKeywordPopShownTime(keyword, id)
             callback.reply(null)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -85,11 +85,11 @@ internal class SearchBridge : SearchBridgeDelegate() {
             }
             // If either the keyword or the id is missing, the reply stays 0.
             if (keyword != null && id != null) {
-                StraightKeywordCountHelper.refresh()
+                StraightKeywordCountHelper.resetPopShownTime()
                 // Show counts are stored under the keyword and id joined by an underscore. For
                 // example, keyword "vip" with id 42 reads the key "vip_42".
                 val key = "${keyword}_$id"
-                count = StraightKeywordCountHelper.getShowCount(key)
+                count = StraightKeywordCountHelper.getKeywordCount(key)
             }
             callback.reply(count)
         } catch (e: Exception) {
