@@ -81,7 +81,7 @@ import app.util3.BroadcastUtils
 import display.DisplayUtils
 import common.UiHandler
 import app.util3.ViewUtils
-import contact.ContactUtils
+import app.contacts.ContactDatabase
 import databinding.FragmentChatroomTimeLineBinding
 import coroutine.AppDispatchers
 import emotion.EmotionHolderProxy
@@ -345,7 +345,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             // The friend lookup runs on the IO dispatcher, and the result is handled back in the
             // lifecycle scope.
             val isContextExist = withContext(AppDispatchers.io()) {
-                ContactUtils.isFriend(uid, context)
+                ContactDatabase.isContactExist(uid, context)
             }
             if (isContextExist) {
                 HelloToast.show(R.string.friendrequest_add_already, Toast.LENGTH_SHORT)
