@@ -78,7 +78,7 @@ class ProfileDeepLinkHandler : DeepLinkHandlerBase() {
                 if (activity is AppCompatActivity) {
                     activity.lifecycle.coroutineScope.launch {
                         val api = ComponentLocator.getInstance(FriendApi::class.java)
-                        val map = api?.fetchContactOnlineInfo(intArrayOf(uid))
+                        val map = api?.fetchContactRoomInfo(intArrayOf(uid))
                         AppLog.debugLog("ProfileDeepLinkHandler", "ProfileDeepLinkItem fetchContactRoomInfo = $map" )
                         // With no locator entry or no online info for this uid, the user gets the
                         // profile instead of a room.

@@ -58,13 +58,13 @@ class NearByMsgViewModelImpl : BaseViewModel(), TimelineChatMsgProvider {
             // cached, which falls through to the defaults below.
             val onlineStatus = async {
                 InstanceCache.getInstance(FriendApi::class.java)?.fetchContactOnlineInfo(
-                    uidList.map { it.second }.uuylq5().toIntArray()
+                    uidList.map { it.second }.distinct().toIntArray()
                 )
             }
 
             val roomInfos = async {
-                InstanceCache.getInstance(FriendApi::class.java)?.fetchContactOnlineInfo(
-                    uidList.map { it.second }.uuylq5().toIntArray()
+                InstanceCache.getInstance(FriendApi::class.java)?.fetchContactRoomInfo(
+                    uidList.map { it.second }.distinct().toIntArray()
                 )
             }
 

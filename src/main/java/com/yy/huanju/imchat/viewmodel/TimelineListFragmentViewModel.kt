@@ -220,6 +220,6 @@ class TimelineListFragmentViewModel : BaseViewModel() {
     private suspend fun fetchRoomInfoMap(localIndexAndUid: ArrayList<Pair<Int, Int>>): HashMap<Int, RoomInfo>? {
         val friendApi = ComponentLocator.get<FriendApi>() ?: return null
 
-        return friendApi.fetchContactOnlineInfo(localIndexAndUid.map { it.second }.distinct().toIntArray())
+        return friendApi.fetchContactRoomInfo(localIndexAndUid.map { it.second }.distinct().toIntArray())
     }
 }

@@ -1,6 +1,9 @@
 package com.yy.huanju.relationchain.base.api
 
 import app.proto.friend.GetFriendsOnlineStatusResp
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.datatypes.ExtendedSparseArray
+import com.yy.sdk.module.chatroom.RoomInfo
 import java.io.Serializable
 import java.util.ArrayList
 import sg.bigo.svcapi.RequestUICallback
@@ -15,7 +18,7 @@ interface RelationApi {
      */
     suspend fun fetchContactOnlineInfo(uidList: IntArray): HashMap<Int, Int>
 
-    suspend fun fetchContactOnlineInfoBlockCache(uidList: IntArray): Any?
+    suspend fun fetchContactRoomInfo(uidList: IntArray): HashMap<Int, RoomInfo>?
 
-    suspend fun fetchContactOnlineInfoFromService(uidList: IntArray): Any?
+    suspend fun fetchContactInfoList(uidList: IntArray): ExtendedSparseArray<ContactInfoStruct>?
 }

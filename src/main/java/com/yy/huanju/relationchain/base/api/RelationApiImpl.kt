@@ -6,7 +6,10 @@ import androidx.compose.ui.graphics.uusk0d_2
 import app.config3.UidCache
 import com.yy.huanju.mainpage.model.ProtoRequestCancelHandler
 import com.yy.huanju.util.AppLog
-import contacts.ContactManager
+import com.yy.huanju.commonModel.cache.ContactInfoCache
+import com.yy.huanju.commonModel.cache.InfoCache
+import com.yy.huanju.contacts.ContactInfoStruct
+import com.yy.huanju.datatypes.ExtendedSparseArray
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
@@ -17,6 +20,7 @@ import result.getOrDefault
 import app.proto.friend.GetFriendsOnlineStatusReq
 import app.proto.friend.GetFriendsOnlineStatusResp
 import app.sdk.callback.RoomCallbacks
+import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -92,29 +96,30 @@ open class RelationApiImpl : RelationApi {
             // A failed batch is only logged and the loop goes on, so its uids are missing from the
             // returned map.
             val f = result.getOrDefault(null)
-            if (f != null && f.resCode == 0) {
+            if (f != null && f.errCode == 0) {
                 AppLog.info("RelationApiImpl", "fetchContactOnlineInfo, res: $f")
 
                 // A uid that appears in more than one batch keeps the status from the later reply.
-                onlineHashMap.putAll(f.onlineStatusMap)
+                f.onlineStatusMap.forEach { (uid, status) -> if (uid != null && status != null) onlineHashMap[uid] = status }
             } else {
-                AppLog.error("RelationApiImpl", "fetchContactOnlineInfo, code: ${f?.resCode}").uuxdfg()
+                AppLog.error("RelationApiImpl", "fetchContactOnlineInfo, code: ${f?.errCode}").uuxdfg()
             }
         }
         return onlineHashMap
     }
 
-    override suspend fun fetchContactOnlineInfoFromService(uidList: IntArray): Any? =
+    override suspend fun fetchContactInfoList(uidList: IntArray): ExtendedSparseArray<ContactInfoStruct>? =
         suspendCoroutine { cont ->
-            ContactManager.getInstance().fetchOnlineStatus(uidList, BatchCallback(cont))
+            @Suppress("UNCHECKED_CAST")
+            ContactInfoCache.getInstance().getInfos(uidList, ContactInfoListCallback<ContactInfoStruct>(cont) as InfoCache.BatchCallback<ContactInfoStruct>)
         }
 
-    override suspend fun fetchContactOnlineInfoBlockCache(uidList: IntArray): Any? =
+    override suspend fun fetchContactRoomInfo(uidList: IntArray): HashMap<Int, RoomInfo>? =
         suspendCancellableCoroutine { cont ->
 
             RoomCallbacks.fetchRoomsInfo(
                 uidList,
-                AvatarResultCallback(cont)
+                ContactRoomInfoCallback(cont)
             )
         }
 }

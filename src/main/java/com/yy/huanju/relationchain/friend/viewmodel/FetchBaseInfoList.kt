@@ -8,5 +8,5 @@ import com.yy.huanju.relationchain.friend.api.FriendApi
 suspend fun fetchBaseInfoList(allUids: IntArray): ExtendedSparseArray<ContactInfoStruct>? {
     // Returns null, not an empty array, when no FriendApi component can be located.
     val friendApi = ComponentLocator.getInstance(FriendApi::class.java) ?: return null
-    return friendApi.fetchContactOnlineInfoFromService(allUids)
+    return friendApi.fetchContactInfoList(allUids)
 }

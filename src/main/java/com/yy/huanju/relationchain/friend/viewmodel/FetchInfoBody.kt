@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.fetchInfoBody(
     val baseInfoListDeferred = async {
         // Null when FriendApi is not located; contactInfo then stays null and mSpecFollow is never
         // set.
-        ComponentLocator.getInstance(FriendApi::class.java)?.fetchBaseInfoList(uidArray)
+        ComponentLocator.getInstance(FriendApi::class.java)?.fetchContactInfoList(uidArray)
     }
 
     // 更新 friendContactInfo，先用本地缓存的信息
