@@ -69,7 +69,7 @@ import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageDataPreloader
 import com.yy.huanju.mainpage.model.OctopusPlanetVersionFetcher
 import com.yy.huanju.mainpopup.common.PopupPriority
-import com.yy.huanju.mainpopup.popup.CrushMatchPopup
+import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
 import com.yy.huanju.manager.room.RoomInfoManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
@@ -789,14 +789,14 @@ class MainFragment : BaseMainFragment(),
     private fun handleShowCrushMatchAction() {
         // An existing crush-match popup is reused and forced to show. Only when none is queued at
         // that priority is a new forced one added.
-        val popup = MainPopupManager.findPopup(PopupPriority.NEW_USER_RECEPTION) as? CrushMatchPopup
+        val popup = MainPopupManager.findPopup(PopupPriority.NEW_USER_RECEPTION) as? NewUserReceptionPopup
         if (popup == null) {
-            MainPopupManager.addPopup(CrushMatchPopup(true))
+            MainPopupManager.addPopup(NewUserReceptionPopup(true))
             return
         }
 
-        popup.forceShow = true
-        popup.dialog?.setForceMatch(true)
+        popup.forceShowCrush = true
+        popup.crushMatchDialog?.forceMatch = true
     }
 
     private fun handlePreventDefraud() {
