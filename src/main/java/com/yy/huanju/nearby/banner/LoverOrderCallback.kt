@@ -6,7 +6,7 @@ import app.proto.hroom.HroomPlayAttrInfo
 import com.yy.huanju.galbeza.data.match.Order
 import kotlin.coroutines.Continuation
 import locator.ComponentLocator
-import lovermatch.LoverMatchDispatch
+import dialog.GalbeZaNavigator
 import sg.bigo.log.XLog
 import app.util3.ActivityTracker
 import app.galbeza.banner.OrderNotificationQueue
@@ -42,8 +42,8 @@ class LoverOrderCallback : RoomTagListener, QueueCallback {
         XLog.info((target as OrderNotificationQueue).logTag, "onAccept, order: $order")
         // With no top activity, the accept is only logged.
         val activity = ActivityTracker.getTopActivity()
-        if (activity != null) {
-            ComponentLocator.load(LoverMatchDispatch::class.java).launchDispatch(activity, order)
+        if (activity != null && order != null) {
+            ComponentLocator.load(GalbeZaNavigator::class.java).openOrderPage(activity, order)
         }
     }
 
