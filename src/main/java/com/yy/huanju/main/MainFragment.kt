@@ -32,8 +32,8 @@ import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.config.HelloAppConfigSettings
-import com.yy.huanju.contacts.processor.ContactShowFlagProcessor
-import com.yy.huanju.contacts.processor.FollowedHellosProcessor
+import com.yy.huanju.contacts.processor.ContactPool
+import com.yy.huanju.contacts.processor.FriendRequestHelper
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.deepLink.DeepLinkManager
 import com.yy.huanju.deepLink.DeepLinkNavHelper
@@ -574,20 +574,11 @@ class MainFragment : BaseMainFragment(),
     private fun initGlobalUIStatus() {
         LogUtil.d("mark", "main ui onYYCreate()## initGlobalUIStatus")
 
-        val contactShowFlagProcessor = ContactShowFlagProcessor.getInstance()
-        contactShowFlagProcessor.hasUnReadQuestion = false
-        contactShowFlagProcessor.getContactShowFlag()
+        val contactPool = ContactPool.getInstance()
+        contactPool.needsReload = true
+        contactPool.reloadRunnable.run()
 
-        val followedHellosProcessor = FollowedHellosProcessor.getInstance()
-        followedHellosProcessor.hasUnReadQuestion = false
-        // The static flag limits the followed-hellos pull to one per process while the flag stays
-        // true.
-        if (!FollowedHellosProcessor.hasPullFollowedHellos) {
-            val pullTask = followedHellosProcessor.PullFollowedHellosTask()
-            followedHellosProcessor.pullTask = pullTask
-            pullTask.execute()
-            FollowedHellosProcessor.hasPullFollowedHellos = true
-        }
+        FriendRequestHelper.getInstance().loadRequests()
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {
             RelationLet.pullFollowList(null)

@@ -212,7 +212,7 @@ public final class ContactPool {
      * Any running load is cancelled before a new one starts, so only the latest task can replace
      * the cache.
      */
-    private class ReloadRunnable implements Runnable {
+    public class ReloadRunnable implements Runnable {
 
         @Override
         public void run() {
