@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import com.yy.huanju.widget.recyclerview.BaseViewHolder
 import java.util.HashMap
 import stat.Stats
-import appcontext.getAppContext
+import appcontext.AppContextHolder
 import viewutil.ViewLookup
 
 abstract class GameInfoViewHolder(
@@ -66,7 +66,7 @@ abstract class GameInfoViewHolder(
     private fun copyNickname(holder: GameInfoViewHolder, view: View) {
       holder.data?.also { data ->
         val gameNickname = data.gameNickname
-        copyToClipboard(getAppContext(), gameNickname)
+        copyToClipboard(AppContextHolder.getContext(), gameNickname)
         uuig2d.uuy846(0L, R.string.contact_card_copy, 0, 12)
       }
     }
