@@ -8,7 +8,7 @@ import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
 import component.ChatRoomComponent
-import component.ComponentManager
+import app.registry.ComponentProvider
 import display.DisplayUtils
 import app.vote.VoteView
 
@@ -32,7 +32,7 @@ open class BaseWeldeNixFragment : RoomOrientationAdapterDialogFragment() {
 
 
     fun refreshVoteInfo() {
-        val manager: ComponentManager? = fragmentComponent
+        val manager: ComponentProvider? = fragmentComponent
         if (manager == null) {
             AppLog.error(TAG, "component null!")
             return

@@ -42,7 +42,7 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter
 
 import app.util3.AppContext
 import audio.device.AudioDeviceHelper
-import component.ComponentManager
+import app.registry.ComponentProvider
 import databinding.FragmentMixerPanelBinding
 import locator.ComponentLocator
 import activity.request.PermissionRequest
@@ -81,7 +81,7 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
     /**
      * Returns null when the host is not a BaseActivity or is already finishing.
      */
-    private fun getAttachComponent(): ComponentManager? {
+    private fun getAttachComponent(): ComponentProvider? {
         val attachActivity = activity
         if (attachActivity is BaseActivity<*>) {
             if (!attachActivity.isFinishedOrFinishing()) {
