@@ -32,7 +32,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.arch.mvvm.MvvmUtils
 import appconfig.MatchConfigHolder
-import component.ComponentBase
+import app.ui.base.PlaceholderView
 import linkd.ComponentLifecycle
 import activitystack.ActivityStack
 import kotlin.reflect.uut5dp_2
@@ -41,7 +41,7 @@ import kotlin.reflect.uut5dp_2
  * Hosts the main screen's startup popups: guides, real-name auth, MBTI, low storage, new-user
  * reception and adolescent mode, all queued through PopupManager.
  */
-class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLifecycle, RedPacketInterface {
+class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), ComponentLifecycle, RedPacketInterface {
 
   private val mOnPullAppUserConfigResult: AppLogger.Listener = object : AppLogger.Listener {
         override fun onResult() {
