@@ -29,7 +29,7 @@ import app.video.anim.BgmDownloadParam
 import observer.EventBus
 import app.room.limit.RoomDialogHelper
 import app.room.limit.RoomLimitConfig
-import game.effect.EliminateEffect
+import app.room.limit.RoomEvent
 import app.protocol.undercover.HelloRoomInfo
 import service.ServiceRegistry
 import sg.bigo.arch.mvvm.EventLiveData
@@ -316,7 +316,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     private val templateController by lazy { UnderCoverTemplateController() }
 
-    override fun notifyPlayEliminateEffect(effect: EliminateEffect) {
+    override fun notifyPlayEliminateEffect(effect: RoomEvent.Failed) {
         templateController.playEliminateEffect(undercoverInfo, true)
     }
 
