@@ -568,7 +568,7 @@ class MainFragment : BaseMainFragment(),
             return
         }
 
-        SharePrefManager.setHasNewVersion(true)
+        SharePrefManager.setOctopusPlanetTabNew(true)
     }
 
     private fun initGlobalUIStatus() {

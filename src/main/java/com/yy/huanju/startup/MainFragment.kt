@@ -508,7 +508,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
     override fun onVersionChanged() {
         val fragment = (activity as? MainActivity)?.currentContentFragment
         if (fragment !is MainPageMoreFunctionFragment) {
-            SharePrefManager.setHasNewVersion(true)
+            SharePrefManager.setOctopusPlanetTabNew(true)
         }
     }
 
