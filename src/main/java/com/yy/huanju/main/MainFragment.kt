@@ -67,7 +67,7 @@ import com.yy.huanju.main.component.content.MainContentComponent
 import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageDataPreloader
-import com.yy.huanju.mainpage.model.OctopusPlanetVersionFetcher
+import com.yy.huanju.mainpage.model.MapVersion
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
 import com.yy.huanju.manager.room.RoomInfoManager
@@ -155,7 +155,7 @@ import userinfo.UserInfoChecker
 class MainFragment : BaseMainFragment(),
     AppModuleCfgFetcher.ModuleConfigListener,
     AppConfigFetcher.ConfigListener,
-    OctopusPlanetVersionFetcher.VersionChangeListener,
+    MapVersion.VersionListener,
     LinkdConnStatListener {
 
     private var isConnected = false
@@ -432,7 +432,7 @@ class MainFragment : BaseMainFragment(),
         LinkdStateHelper.removeConnStatListener(this)
         // Entries are weak references added in onYYCreate, so removal matches on the referent, not
         // on the reference.
-        val versionListeners = OctopusPlanetVersionFetcher.listeners
+        val versionListeners = MapVersion.versionListeners
         val iterator = versionListeners.iterator()
         while (iterator.hasNext()) {
             val reference = iterator.next()
@@ -513,7 +513,7 @@ class MainFragment : BaseMainFragment(),
         AppConfigFetcher.getInstance(activity).addListener(this)
 
         // A weak reference keeps the fetcher's static list from holding this fragment alive.
-        OctopusPlanetVersionFetcher.listeners.add(WeakReference(this))
+        MapVersion.versionListeners.add(WeakReference(this))
 
         uud12h_2.uubvwi()
 
@@ -687,7 +687,7 @@ class MainFragment : BaseMainFragment(),
 
         ExtraConfigFetcher.fetch()
 
-        OctopusPlanetVersionFetcher.fetchVersion()
+        MapVersion.fetchVersion()
 
         WhiteListCenter.pull()
 

@@ -79,7 +79,7 @@ import com.yy.huanju.main.container.ComponentContainerFragment
 import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageNearbyDataModel
-import com.yy.huanju.mainpage.model.OctopusPlanetVersionFetcher
+import com.yy.huanju.mainpage.model.MapVersion
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.musiccenter.upload.MusicUploadManager
@@ -135,7 +135,7 @@ import linkd.LinkdConnStatListener
  * MainActivity上的MainFragment，用于首页的逻辑分流
  */
 open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.ModuleConfigListener,
-    AppConfigFetcher.ConfigListener, OctopusPlanetVersionFetcher.OnVersionChangedListener, LinkdConnStatListener {
+    AppConfigFetcher.ConfigListener, MapVersion.VersionListener, LinkdConnStatListener {
 
     companion object {
         const val TAG = "MainFragment"
@@ -292,7 +292,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         AppConfigFetcher.getInstance(activity).addListener(this)
         // The fetcher holds only a weak reference. onDestroy removes the entry whose referent is
         // this fragment.
-        OctopusPlanetVersionFetcher.listeners.add(WeakReference(this))
+        MapVersion.versionListeners.add(WeakReference(this))
         MainInitHelper.init()
 
         val cachedUids = MyUserConfig.getCachedUidArray()
@@ -539,9 +539,9 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         mUIHandler.removeCallbacks(mSyncOfficialMsgTask)
         KeyboardUtils.removeConnStatListener(this)
 
-        for (reference in OctopusPlanetVersionFetcher.listeners) {
+        for (reference in MapVersion.versionListeners) {
             if (reference.get() == this) {
-                OctopusPlanetVersionFetcher.listeners.remove(reference)
+                MapVersion.versionListeners.remove(reference)
             }
         }
         super.onDestroy()
@@ -862,7 +862,7 @@ open class MainFragment : ComponentContainerFragment(), AppModuleCfgFetcher.Modu
         ServiceLocator.load(DrabeRenService::class.java)?.fetchConfig(0)
         ServiceLocator.load(DrabeRenService::class.java)?.fetchConfig(2)
         GameProfileConfigManager.getInstance().pullConfig()
-        OctopusPlanetVersionFetcher.fetchVersion()
+        MapVersion.fetchVersion()
         WhiteListCenter.fetchAll()
         NorleViaUtil.getPromoteConfigReq()
         GiftCouponManager.pullCouponSwitch()
