@@ -32,7 +32,7 @@ class SearchRepository {
         onError: (Int) -> Unit
     ): SearchUserInfoPagingSource = SearchUserInfoPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
 
-    suspend fun getSearchKeywordInfos(tag: String?) = when (val result = keywordDataSource.reqGetJumpKeywords(tag)) {
+    suspend fun getSearchKeywordInfos(tag: String?) = when (val result = keywordDataSource.reqGetJumpKeywords(tag.orEmpty())) {
         is NetworkResult.Success -> NetworkResult.Success(result.result.jumpKeywordsList.map {
             // A jumpWay of 1 maps to DEEPLINK. Every other value, including unknown ones, falls
             // back to H5.
