@@ -32,8 +32,8 @@ import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.config.HelloAppConfigSettings
-import com.yy.huanju.contacts.processor.ContactShowFlagProcessor
-import com.yy.huanju.contacts.processor.FollowedHellosProcessor
+import com.yy.huanju.contacts.processor.ContactPool
+import com.yy.huanju.contacts.processor.FriendRequestHelper
 import com.yy.huanju.data.PreFetchTaskCenter
 import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.deepLink.DeepLinkNavHelper
@@ -67,9 +67,9 @@ import com.yy.huanju.main.component.content.MainContentComponent
 import com.yy.huanju.mainpage.MainPageMoreFunctionFragment
 import com.yy.huanju.mainpage.gametab.model.WelfareActivityManager
 import com.yy.huanju.mainpage.model.MainPageDataPreloader
-import com.yy.huanju.mainpage.model.OctopusPlanetVersionFetcher
+import com.yy.huanju.mainpage.model.MapVersion
 import com.yy.huanju.mainpopup.common.PopupPriority
-import com.yy.huanju.mainpopup.popup.CrushMatchPopup
+import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
 import com.yy.huanju.manager.room.RoomInfoManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
@@ -155,7 +155,7 @@ import userinfo.UserInfoChecker
 class MainFragment : BaseMainFragment(),
     AppModuleCfgFetcher.ModuleConfigListener,
     AppConfigFetcher.ConfigListener,
-    OctopusPlanetVersionFetcher.VersionChangeListener,
+    MapVersion.VersionListener,
     LinkdConnStatListener {
 
     private var isConnected = false
@@ -432,7 +432,7 @@ class MainFragment : BaseMainFragment(),
         LinkdStateHelper.removeConnStatListener(this)
         // Entries are weak references added in onYYCreate, so removal matches on the referent, not
         // on the reference.
-        val versionListeners = OctopusPlanetVersionFetcher.listeners
+        val versionListeners = MapVersion.versionListeners
         val iterator = versionListeners.iterator()
         while (iterator.hasNext()) {
             val reference = iterator.next()
@@ -513,7 +513,7 @@ class MainFragment : BaseMainFragment(),
         AppConfigFetcher.getInstance(activity).addListener(this)
 
         // A weak reference keeps the fetcher's static list from holding this fragment alive.
-        OctopusPlanetVersionFetcher.listeners.add(WeakReference(this))
+        MapVersion.versionListeners.add(WeakReference(this))
 
         uud12h_2.uubvwi()
 
@@ -568,26 +568,17 @@ class MainFragment : BaseMainFragment(),
             return
         }
 
-        SharePrefManager.setHasNewVersion(true)
+        SharePrefManager.setOctopusPlanetTabNew(true)
     }
 
     private fun initGlobalUIStatus() {
         LogUtil.d("mark", "main ui onYYCreate()## initGlobalUIStatus")
 
-        val contactShowFlagProcessor = ContactShowFlagProcessor.getInstance()
-        contactShowFlagProcessor.hasUnReadQuestion = false
-        contactShowFlagProcessor.getContactShowFlag()
+        val contactPool = ContactPool.getInstance()
+        contactPool.needsReload = true
+        contactPool.reloadRunnable.run()
 
-        val followedHellosProcessor = FollowedHellosProcessor.getInstance()
-        followedHellosProcessor.hasUnReadQuestion = false
-        // The static flag limits the followed-hellos pull to one per process while the flag stays
-        // true.
-        if (!FollowedHellosProcessor.hasPullFollowedHellos) {
-            val pullTask = followedHellosProcessor.PullFollowedHellosTask()
-            followedHellosProcessor.pullTask = pullTask
-            pullTask.execute()
-            FollowedHellosProcessor.hasPullFollowedHellos = true
-        }
+        FriendRequestHelper.getInstance().loadRequests()
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {
             RelationLet.pullFollowList(null)
@@ -696,7 +687,7 @@ class MainFragment : BaseMainFragment(),
 
         ExtraConfigFetcher.fetch()
 
-        OctopusPlanetVersionFetcher.fetchVersion()
+        MapVersion.fetchVersion()
 
         WhiteListCenter.pull()
 
@@ -789,14 +780,14 @@ class MainFragment : BaseMainFragment(),
     private fun handleShowCrushMatchAction() {
         // An existing crush-match popup is reused and forced to show. Only when none is queued at
         // that priority is a new forced one added.
-        val popup = MainPopupManager.findPopup(PopupPriority.NEW_USER_RECEPTION) as? CrushMatchPopup
+        val popup = MainPopupManager.findPopup(PopupPriority.NEW_USER_RECEPTION) as? NewUserReceptionPopup
         if (popup == null) {
-            MainPopupManager.addPopup(CrushMatchPopup(true))
+            MainPopupManager.addPopup(NewUserReceptionPopup(true))
             return
         }
 
-        popup.forceShow = true
-        popup.dialog?.setForceMatch(true)
+        popup.forceShowCrush = true
+        popup.crushMatchDialog?.forceMatch = true
     }
 
     private fun handlePreventDefraud() {

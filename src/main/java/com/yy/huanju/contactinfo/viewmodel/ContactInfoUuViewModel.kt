@@ -8,17 +8,16 @@ import androidx.compose.foundation.text.uud12h_2
 import androidx.core.util.forEach
 import androidx.lifecycle.asFlow
 import cn.zennolia.uu.R
-import com.yy.huanju.commonModel.bbst.WealthLevelSource
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.commonModel.kt.asyncAll
 import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.audiocard.bean.AudioCard
 import com.yy.huanju.contactinfo.display.activity.binder.ContactInfoAudioState
-import com.yy.huanju.contactinfo.display.activity.binder.FollowInfo
 import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contacts.ContactInfoStruct
-import com.yy.huanju.data.DataRepository
 import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.mvvm.BaseViewModel
 import com.yy.huanju.mvvm.cacheLast
@@ -29,18 +28,15 @@ import com.yy.huanju.relationship.pullSpecialFriendInfoList
 import com.yy.huanju.roomFootprint.mvp.RoomFootprintFragmentModule
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.avatarbox.AvatarBoxSection
-import com.yy.huanju.user.badge.BadgeKey
-import com.yy.huanju.user.badge.UserBadge
+import com.yy.huanju.user.badge.UserBadgeEntity
 import com.yy.huanju.user.badge.UserBadgeSection
 import com.yy.huanju.user.fanscount.UserFansCountSection
 import com.yy.huanju.user.item.FirstRechargeBadgeSection
-import com.yy.huanju.user.item.UserItemKey
-import com.yy.huanju.user.nameplate.NameplateKey
-import com.yy.huanju.user.nameplate.NameplateSource
 import com.yy.huanju.user.nameplate.UserNameplateEntity
 import com.yy.huanju.user.nameplate.UserNameplateSection
+import com.yy.huanju.user.nameplate.observeUserNameplate
 import com.yy.huanju.user.roomstatus.RoomStatusSection
-import com.yy.huanju.user.wealthlevel.WealthLevelKey
+import com.yy.huanju.user.wealthlevel.UserWealthLevelSection
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.module.fans.FansNoticeHelper
@@ -63,14 +59,11 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import photo.PicInfo
+import photo.PhotoItem
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
-import relation.RelationInfo
 import sg.bigo.hello.framework.coroutines.collectIn
-import specialfriend.SpecialFriendInfo
-import statistic.report.StatisticReporter
+import stat.report.StatHelper
 import app.pref.AppSettingsHolder
-import useritem.UserItemSource
 import usersync.shouldSyncContact
 
 private const val TAG = "ContactInfoUuViewModel"
@@ -78,7 +71,7 @@ private const val TAG = "ContactInfoUuViewModel"
 class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("ContactInfoUuViewModel"), StringReceiver {
 
     private val contactInfoLiveData: ContactProto? by lazy { ComponentLocator.get(ContactProto::class.java) }
-    val lazyBgState by lazy { ContactInfoBgState(uid) }
+    val lazyBgState: Lazy<ContactRepository?> = lazy { ComponentLocator.getInstance<ContactRepository>() }
 
     val followStatus: MutableStateFlow<Byte?> = MutableStateFlow(null)
     val scrollOffset = uujj48_2.uusk0d<Int>()
@@ -91,18 +84,18 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         minOf(offset, threshold)
     }.stateIn(obtainScope(), SharingStarted.Eagerly, null)
 
-    val mutableMireTro = MutableStateFlow<List<SpecialFriendInfo>?>(null)
-    val mireTro: StateFlow<List<SpecialFriendInfo>?> = mutableMireTro.asStateFlow()
+    val mutableMireTro = MutableStateFlow<List<PhotoItem>?>(null)
+    val mireTro: StateFlow<List<PhotoItem>?> = mutableMireTro.asStateFlow()
 
     //contactInfo
     val mutableContactInfo = MutableStateFlow<ContactInfoStruct?>(null)
     val contactInfo: StateFlow<ContactInfoStruct?> = mutableContactInfo.asStateFlow()
 
-    val mutableRelation = MutableStateFlow<RelationInfo?>(null)
-    val relation: StateFlow<RelationInfo?> = mutableRelation.asStateFlow()
+    val mutableRelation = MutableStateFlow<UserGuildInfo?>(null)
+    val relation: StateFlow<UserGuildInfo?> = mutableRelation.asStateFlow()
 
-    val mutableFollowInfo = MutableStateFlow<FollowInfo?>(null)
-    val followInfo: StateFlow<FollowInfo?> = mutableFollowInfo.asStateFlow()
+    val mutableFollowInfo = MutableStateFlow<ContactInfoAudioState?>(null)
+    val followInfo: StateFlow<ContactInfoAudioState?> = mutableFollowInfo.asStateFlow()
 
     val mutableAccountType = MutableStateFlow<UserAccountTypeInfo?>(null)
     val accountType: StateFlow<UserAccountTypeInfo?> = mutableAccountType.asStateFlow()
@@ -124,33 +117,35 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     // The initial values below come from the repository cache.
     val firstRechargeBadge =
-        UserItemSource.getItemFlow(RoomStatusSource.CONTACT_INFO, uid)
+        RoomStatusSource.CONTACT_INFO.observeData(uid, listOf(FirstRechargeBadgeSection), RefreshStrategy.REFRESH_MISSING)
+            .map { it[FirstRechargeBadgeSection] }
             .toStateFlow(
                 obtainScope(),
-                DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(UserItemKey)).get(UserItemKey)
+                RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(FirstRechargeBadgeSection))[FirstRechargeBadgeSection]
             )
 
-    val wealthLevel = WealthLevelSource.getWealthLevelFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val wealthLevel = RoomStatusSource.CONTACT_INFO.observeData(uid, listOf(UserWealthLevelSection), RefreshStrategy.REFRESH_ALL)
+        .map { it[UserWealthLevelSection] }
         .toStateFlow(
             obtainScope(),
-            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(WealthLevelKey)).get(WealthLevelKey)
+            RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserWealthLevelSection))[UserWealthLevelSection]
         )
 
     val roomStatus = RoomStatusSource.getRoomStatusFlow(RoomStatusSource.CONTACT_INFO, uid)
         .toStateFlow(obtainScope(), RoomStatusSource.getCachedRoomStatus(RoomStatusSource.CONTACT_INFO, uid))
 
     val badge = uuabhp_2.uue7nb(RoomStatusSource.CONTACT_INFO, uid)
-        .map { it.badgeUrl }
+        .map { it.url }
         .toStateFlow(
             obtainScope(),
-            (DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(BadgeKey)).get(BadgeKey)
-                ?: UserBadge.EMPTY).badgeUrl
+            (RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserBadgeSection))[UserBadgeSection]
+                ?: UserBadgeEntity.EMPTY).url
         )
 
-    val nameplate = NameplateSource.getNameplateFlow(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_ALL)
+    val nameplate = RoomStatusSource.CONTACT_INFO.observeUserNameplate(uid, RefreshStrategy.REFRESH_ALL)
         .toStateFlow(
             obtainScope(),
-            DataRepository.getCachedData(RoomStatusSource.CONTACT_INFO, uid, listOf(NameplateKey)).get(NameplateKey)
+            RoomStatusSource.CONTACT_INFO.getCachedSections(uid, listOf(UserNameplateSection))[UserNameplateSection]
                 ?: UserNameplateEntity.empty
         )
 
@@ -167,7 +162,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
      * source emits.
      */
     val userGenderBg = combine(mutableFollowInfo, mutablePageBackground) { info, background ->
-        Pair(background != null, info?.fansCount?.value ?: 0)
+        Pair(background != null, info?.fansCountFlow?.value ?: 0)
     }.toStateFlow(obtainScope(), Pair(false, 0))
 
     private var collectJob: Job? = null
@@ -182,10 +177,10 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         }
         // monitor report
         if (!AppSettingsHolder.isSelf(uid)) {
-            StatisticReporter.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
-            RoomFootprintFragmentModule.FootprintRecorder.record(listOf(uid.intValue))
+            StatHelper.report("0102042", mapOf("action" to "1", "to_uid" to uid.toString()))
+            RoomFootprintFragmentModule.InstanceHolder.instance.pullVisitorInfoByIds(listOf(uid.intValue))
         } else {
-            uuyxr2_2.uut0wv("action", "29", StatisticReporter, "0102042")
+            uuyxr2_2.uut0wv("action", "29", StatHelper, "0102042")
         }
         getSpecialFriendCount()
         fetchUserInfoBg()
@@ -220,7 +215,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
                 // records the status, because there is no baseline to compare against.
                 if (oldStatus != null) {
                     // Keep the shown fans count in step with a follow state change
-                    val fansCount = followInfo.value?.fansCount
+                    val fansCount = followInfo.value?.fansCountFlow
                     val count = fansCount?.value ?: 0
                     AppLog.verboseLog(
                         TAG,
@@ -274,7 +269,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             loadPart6
         )
 
-        val picInfoList = mutableListOf<PicInfo>()
+        val picInfoList = mutableListOf<PhotoItem>()
         // If parsing throws or urls is null, the failure is swallowed and the list keeps only the
         // pictures added before it.
         runCatching {
@@ -285,7 +280,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
                 } else {
                     StringBuilder().append("https://img.example/").append(value.img_url).toString()
                 }
-                picInfoList.add(PicInfo(url, value.img_thumb, value.sts))
+                picInfoList.add(PhotoItem(url, value.img_thumb, value.sts))
             }
         }
         AppLog.verboseLog(TAG, "convertData,picList:$picInfoList")
@@ -338,13 +333,13 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
 
     private fun refreshFollowInfo() {
         obtainScope().launch {
-            mutableFollowInfo.value = DataRepository.getFollowInfo(uid)
+            refreshFollowInfoBody()
         }
     }
 
     private fun fetchUserInfoBg() {
         obtainScope().launch {
-            mutablePageBackground.value = DataRepository.getPageBackground(uid)
+            fetchUserInfoBgBody()
         }
     }
 
@@ -353,8 +348,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
      * contactInfo matches what collectors receive.
      */
     private fun getContactInfoStructFlow(): Flow<ContactInfoStruct?> = flow {
-        // Uses REFRESH_MISSING; refreshUserInfo reloads every section instead.
-        val info = DataRepository.getContactInfo(uid, RefreshStrategy.REFRESH_MISSING)
+        val info = refreshUserInfoContactBody()
         mutableContactInfo.value = info
         emit(info)
     }

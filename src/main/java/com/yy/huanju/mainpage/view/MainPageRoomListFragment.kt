@@ -54,7 +54,7 @@ import com.yy.huanju.mainpage.adapter.FunctionBlockViewBinder as FunctionBlockIt
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
 import com.yy.huanju.mainpage.model.ChannelConfig
 import com.yy.huanju.mainpage.model.MainPageRoomViewModel
-import com.yy.huanju.mainpage.model.RoomListDiffCallback
+import com.yy.huanju.mainpage.model.MainPageDiffCallback
 import com.yy.huanju.mainpage.reporter.FunctionBlockReport
 import com.yy.huanju.mainpage.reporter.RoomListReporter
 import com.yy.huanju.mainpage.util.MainTabConst
@@ -78,6 +78,7 @@ import com.yy.huanju.youthmode.CommonYouthModeFragment
 import com.yy.sdk.module.search.SearchDiscoveryManager
 import com.yy.sdk.proto.NetworkStatus
 import com.yy.sdk.proto.linkd.LinkdManager
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import app.util3.AppContext
 import common.CollectionUtil
@@ -101,13 +102,13 @@ import pagequeue.PageTracker
 import activity.request.PermissionUtils as PermissionUtil
 import prefs.SharedPreferenceHelper
 import recommendroom.RecommendRoomPresenter
-import com.yy.huanju.chat.list.activity.ActivityItem
-import roomitem.FooterItem
-import roomitem.HeaderItem
-import roomitem.RoomItem
-import com.yy.huanju.mainpage.mainuu.RoomListItem
-import roomlist.FooterItemBinder
-import roomlist.HeaderItemBinder
+import app.item.EmptyRoomItemData
+import app.item.ItemData
+import app.item.NormalRoomItemData
+import app.item.RecommendRoomListItemData
+import app.item.SuperStarItemData
+import app.mainpage.EmptyRoomViewBinder
+import app.mainpage.SuperStarViewBinder
 import app.mainpage.SortExpandPopupWindow as MainPageRoomSortExpandDialog
 import app.mainpage.UidNotifyListener
 import locator.ComponentLocator as ModuleServiceLoader
@@ -125,7 +126,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
     var binding: FragmentMainpageRoomlistBinding? = null
 
-    private val adapter = MultiTypeListAdapter<RoomListItem>(RoomListDiffCallback())
+    private val adapter = MultiTypeListAdapter<ItemData>(MainPageDiffCallback())
 
     private val mNearByPresenter: NearbyPresenter = NearbyPresenterImpl(this)
 
@@ -211,7 +212,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     private val mDiscoveryOut: Animation.AnimationListener = object : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation) {}
         override fun onAnimationEnd(animation: Animation) {
-            val discoveryWord = SearchDiscoveryManager.nextDiscovery()
+            val discoveryWord = SearchDiscoveryManager.getNextDiscovery()
             if (binding?.mainpageAd != null && discoveryWord != null && isShow) {
                 binding?.mainpageAd?.text = discoveryWord.searchWord
                 val animation = AnimationUtils.loadAnimation(
@@ -268,7 +269,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             }
         })
 
-        SearchDiscoveryManager.fetchDiscovery()
+        SearchDiscoveryManager.loadDiscoveries()
 
         binding?.tvDiscovery?.visibility = YouthModeHelper.isYouthMode().let {
             if (it) View.GONE else View.VISIBLE
@@ -331,7 +332,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 childFragmentManager.beginTransaction().add(R.id.youthModeContainer, it).commit()
             }
         } else {
-            viewModel?.matchTagShowLD?.apply {
+            viewModel?.matchTagState?.apply {
                 this.toLiveData().observe(
                     this@MainPageRoomListFragment,
                     Observer { show -> onMatchTagShowChanged(show) }
@@ -592,7 +593,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if (TextUtils.equals(mSelectChannel, ChannelConfig.recommendChannel)) {
             val firstPosition = getFirstCompleteVisiblePosition()
             val lastPosition = getLastCompleteVisiblePosition()
-            viewModel?.reportCurPageRoomPos(firstPosition, lastPosition)
+            viewModel?.roomModel?.selectTab(firstPosition, lastPosition)
         }
     }
 
@@ -600,7 +601,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if (TextUtils.equals(mSelectChannel, ChannelConfig.recommendChannel)) {
             val currentFirst = getFirstCompleteVisiblePosition()
             val currentLast = getLastCompleteVisiblePosition()
-            viewModel?.reportScrollPassRoom(
+            viewModel?.roomModel?.reportRoomClick(
                 firstPositionBeforeScroll,
                 currentFirst,
                 currentLast
@@ -611,7 +612,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     override fun onDestroyView() {
         super.onDestroyView()
         LogUtil.i(TAG, "onDestroyView")
-        LinkdManager.removeConnStatListener(this)
+        LinkdServiceHelper.removeConnListener(this)
         binding?.vBanner?.run {
             releaseBanner()
         }
@@ -683,7 +684,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         super.onYYCreate()
         isYYCreated = true
         isConnected = LinkdManager.isConnected()
-        LinkdManager.addConnStatListener(this)
+        LinkdManager.addConnectionListener(this)
         if (isConnected) {
             loadRoomList(true, true, mSelectChannel)
             viewModel?.pullFunctionConfig()
@@ -996,7 +997,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 smartRefresh.finishLoadMore()
             }
         } else {
-            viewModel?.loadRoomList(isReload, isAuto, channel, resetMenu)
+            viewModel?.roomModel?.requestRoomList(isReload, isAuto, channel, resetMenu)
         }
     }
 
@@ -1069,7 +1070,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
 
             binding?.tabsContainers?.minimumHeight = uunnka_2.uuh16y(R.dimen.main_game_tab_height).toInt()
             binding?.vSortView?.visibility = View.VISIBLE
-            binding?.vSortView?.setData(channelList)
+            binding?.vSortView?.setTabs(channelList)
             binding?.vSortView?.setSelect(if (index >= 0) index else selectIndex)
             LogUtil.d(
                 TAG,
@@ -1206,20 +1207,20 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         binding?.smartRefresh?.setOnLoadMoreListener { loadRoomList(false, false, mSelectChannel) }
 
         adapter.register(
-            RoomItem::class.java,
-            RoomItemBinder(viewModel, this)
+            NormalRoomItemData::class.java,
+            RoomItemViewBinder(viewModel, this)
         )
         adapter.register(
-            HeaderItem::class.java,
-            HeaderItemBinder()
+            RecommendRoomListItemData::class.java,
+            RecommendRoomEntertainmentBinder(this)
         )
         adapter.register(
-            FooterItem::class.java,
-            FooterItemBinder()
+            SuperStarItemData::class.java,
+            SuperStarViewBinder()
         )
         adapter.register(
-            ActivityItem::class.java,
-            ActivityItemBinder(this)
+            EmptyRoomItemData::class.java,
+            EmptyRoomViewBinder()
         )
 
         // With no item animator, updates from submitList apply without item animations.
@@ -1236,7 +1237,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                     return
                 }
                 val list = (parent.adapter as? MultiTypeAdapter)?.items
-                if (list?.get(adapterPosition) is RoomItem) {
+                if (list?.get(adapterPosition) is NormalRoomItemData) {
                     outRect.top = 0
                     // Items for which isLeftItem is true get a 16 inset on the left and 7 on the
                     // right; the others get the mirror image. Non-room items get no side insets.
@@ -1255,7 +1256,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 }
                 // Rooms occupy one of two columns. When the first two items are both rooms they
                 // share the first row, so the second one gets the same top inset as position 0.
-                if (adapterPosition == 1 && list?.get(0) is RoomItem && list?.get(1) is RoomItem) {
+                if (adapterPosition == 1 && list?.get(0) is NormalRoomItemData && list?.get(1) is NormalRoomItemData) {
                     outRect.top = uufgaw_2.uut0wv(4)
                 }
                 outRect.bottom = uunnka_2.uuh16y(R.dimen.main_page_room_list_divider_height).toInt()
@@ -1266,13 +1267,13 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             val gridLayoutManager = GridLayoutManager(context, 2)
             gridLayoutManager.spanSizeLookup =
                 object : GridLayoutManager.SpanSizeLookup() {
-                    // Header, activity and footer items span both columns; every other item takes
-                    // one.
+                    // The recommend, super star and empty rows span both columns; every other item
+                    // takes one.
                     override fun getSpanSize(position: Int): Int {
                         val item = this@MainPageRoomListFragment.binding?.recyclerView?.adapter
                             .let { (it as? MultiTypeAdapter)?.items?.get(position) }
-                        return if (item is HeaderItem || item is ActivityItem ||
-                            item is FooterItem
+                        return if (item is RecommendRoomListItemData || item is SuperStarItemData ||
+                            item is EmptyRoomItemData
                         )
                             2
                         else 1
@@ -1374,7 +1375,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     }
 
     override fun eventGetDiscovery() {
-        SearchDiscoveryManager.fetchDiscovery()
+        SearchDiscoveryManager.loadDiscoveries()
         refreshDiscovery()
     }
 
@@ -1579,7 +1580,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         if ((binding?.mainpageAd == null) || (binding?.mainpageAd?.visibility == View.GONE) || !isShow) {
             return
         }
-        val discoveryWord = SearchDiscoveryManager.currentDiscovery()
+        val discoveryWord = SearchDiscoveryManager.getCurrentDiscovery()
         if (discoveryWord != null) {
             binding?.mainpageAd?.text = discoveryWord.searchWord
             UiThread.postDelayed(mShowNextDiscovery, 10000L)

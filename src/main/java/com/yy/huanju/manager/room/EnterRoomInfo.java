@@ -28,6 +28,8 @@ public final class EnterRoomInfo {
     public int uid;
     /** The uid of the user whose deep link led to this enter; 0 when none. */
     public int fromUid;
+    /** The user whose room is entered, as the profile, list and mic-seat callers set it beside uid or roomInfo. */
+    public int targetUid;
     public HashMap requestAttributes;
     public RoomInfo roomInfo;
     public String extraInfo = "";

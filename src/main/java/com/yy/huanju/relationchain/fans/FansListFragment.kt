@@ -70,7 +70,7 @@ class FansListFragment :
             //删除此粉丝
             val title = uunnka_2.uuhe7j(R.string.delete_fans_confirm_msg, nickName)
             val dialog = DeleteFriendDialog
-                .create(headUrl, nickName, title, true, null, null, null)
+                .newInstance(headUrl, nickName, title, true, null, null, null)
                 .apply {
                     onPositive = {
                         mMyFansOnlinePresenter.removeFans(uid)
@@ -89,7 +89,7 @@ class FansListFragment :
             //取消关注
             val title = uunnka_2.uuhe7j(R.string.delete_follow_confirm_msg, nickName)
             val dialog = DeleteFriendDialog
-                .create(headUrl, nickName, title, true, null, null, null)
+                .newInstance(headUrl, nickName, title, true, null, null, null)
                 .apply {
                     onPositive = {
                         mMyFansOnlinePresenter.removeFollow(uid)
@@ -113,7 +113,7 @@ class FansListFragment :
 
     override fun init() {
         super.init()
-        setIndex(2)
+        index = 2
     }
 
     override fun initView() {
@@ -207,7 +207,7 @@ class FansListFragment :
                     fromSource = uid
                     enterType = uid
                     retryCount = 5
-                    listener = WeakReference(enterRoomListener)
+                    listenerRef = WeakReference(enterRoomListener)
                 },
                 PathFrom.Normal
             )
@@ -222,7 +222,7 @@ class FansListFragment :
         private val uid: Int,
         private val fragment: FansListFragment
     ) : RoomSessionManager.RoomEnterListener {
-        override fun onRoomInfoLoaded(roomInfo: RoomInfo?) {
+        override fun onEnter(roomInfo: RoomInfo) {
             // Callbacks can arrive after the page has closed; the progress dialog is only touched
             // while the activity is alive.
             if (activity.isFinishedOrFinishing()) {
@@ -235,7 +235,7 @@ class FansListFragment :
                 .report()
         }
 
-        override fun onEnterRoomError(err: Int) {
+        override fun onEnterError(err: Int) {
             if (activity.isFinishedOrFinishing()) {
                 return
             }
@@ -268,7 +268,7 @@ class FansListFragment :
                 roomStatusSource.updateStatus(
                     Uid.fromInt(uid),
                     RoomStatusSection,
-                    RoomStatusInfo.leaveRoom(roomStatus)
+                    roomStatus.leaveRoom()
                 )
             }
         }

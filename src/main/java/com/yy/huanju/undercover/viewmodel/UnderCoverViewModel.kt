@@ -30,7 +30,7 @@ import observer.EventBus
 import app.room.limit.RoomDialogHelper
 import com.yy.huanju.chatroom.components.topbar.TopBarActionMapper
 import app.room.limit.RoomLimitConfig
-import game.effect.EliminateEffect
+import app.room.limit.RoomEvent
 import app.protocol.undercover.HelloRoomInfo
 import service.ServiceRegistry
 import sg.bigo.arch.mvvm.EventLiveData
@@ -345,7 +345,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
 
     private val templateController by lazy { UnderCoverTemplateController() }
 
-    override fun notifyPlayEliminateEffect(effect: EliminateEffect) {
+    override fun notifyPlayEliminateEffect(effect: RoomEvent.Failed) {
         templateController.playEliminateEffect(undercoverInfo, true)
     }
 

@@ -179,10 +179,10 @@ class FriendListFragment : BaseRelationFragment() {
             enterType = uid
             consumed = true
             tag = getPageId()
-            clazz = FriendListFragment::class.java
+            targetClass = FriendListFragment::class.java
             ownerName = "ChatRoomActivity"
             retryCount = 4
-            listener = WeakReference(callback)
+            listenerRef = WeakReference(callback)
         }
         RoomSessionManager.getInstance().enterRoomByInfo(enterRoomInfo, PathFrom.Normal)
         if (!isFromChatPage) {

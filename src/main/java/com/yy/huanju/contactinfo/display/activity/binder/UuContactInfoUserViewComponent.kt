@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.LifecycleOwner
-import backpage.BackPageService
+import activity.launcher.ActivityLauncher
 import cn.zennolia.uu.R
 import com.facebook.drawee.drawable.ScalingUtils
 import com.yy.huanju.animation.player.AnimationReporter
@@ -165,7 +165,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         setupUserState()
     }
 
-    private fun updateUserInfo(audioState: AudioState) {
+    private fun updateUserInfo(audioState: ContactInfoAudioState) {
         val userContactInfo = audioState.contactInfo
         val audioCard = audioState.audioCard
 
@@ -234,7 +234,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             isOnline to roomStatus
         }
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { (isOnline, roomStatus) ->
-                binding.onlineState.setState(
+                binding.onlineState.updateState(
                     isOnline,
                     roomStatus?.isInRoom ?: false,
                     roomStatus?.playMethodInfo
@@ -243,7 +243,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
     }
 
     private fun refreshAvatar(
-        audioState: AudioState
+        audioState: ContactInfoAudioState
     ) {
         // Listeners are replaced on each followInfo emission, so clicks use the latest audioState.
         binding.avatar.setOnClickListener {
@@ -294,7 +294,7 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         }
     }
 
-    private fun refreshFans(audioState: AudioState) {
+    private fun refreshFans(audioState: ContactInfoAudioState) {
         audioState.fansCountFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { number ->
             val fansFormat = uujj48_2.uuhab1(R.string.contact_info_uu, number.toInt().toString())
             binding.ageText.text = fansFormat
@@ -305,9 +305,9 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
         viewModel.firstRechargeBadge.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             // The icon is hidden when the badge is null or invalid. An image is loaded only for a
             // valid badge, at 18dp height.
-            binding.firstRechargeBadgeIcon.visibility = if (it != null && it.isValid) View.VISIBLE else View.GONE
+            binding.firstRechargeBadgeIcon.visibility = if (it != null && it.isValid()) View.VISIBLE else View.GONE
             it?.run {
-                if (isValid) {
+                if (isValid()) {
                     binding.firstRechargeBadgeIcon.setImageUrlWithAspect(
                         it.iconUrl,
                         it.width,
@@ -367,8 +367,8 @@ class UuContactInfoUserViewComponent(lifecycleOwner: LifecycleOwner, private val
             isFromUserClick = true
             enterFrom = 6
             tag = this@UuContactInfoUserViewComponent.requireBaseActivity().getPageId()
-            // A back target is set only when a BackPageService is registered.
-            backActivityClass = if (ComponentLocator.getOptional(BackPageService::class.java) != null) {
+            // A back target is set only when the profile page's launcher is registered.
+            targetClass = if (ComponentLocator.getInstance(ActivityLauncher::class.java) != null) {
                 ContactInfoActivityUu::class.java
             } else {
                 null
