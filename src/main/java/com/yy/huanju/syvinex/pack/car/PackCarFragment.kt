@@ -37,7 +37,7 @@ import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.span.setSpanSafely
 import app.util3.MainThread2
-import usecar.UseCarResult
+import app.variant.Variant as PackListEvent
 import app.variant.getUseResultTip
 import viewbinding.PackCarBinding
 
@@ -137,15 +137,16 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
     }
 
-    private fun processResponseUseCar(response: UseCarResult) {
+    private fun processResponseUseCar(response: PackListEvent) {
         // Every result shows feedback, but only these four reload the pack list; other results
         // show just a toast.
-        if (response is UseCarResult.Used || response is UseCarResult.Unused || response is UseCarResult.Replaced || response is UseCarResult.HasCostume) {
+        if (response is PackListEvent.UseSuccess || response is PackListEvent.StopUseSuccess || response is PackListEvent.Expired || response is PackListEvent.NotUsable) {
             refreshData()
         }
 
-        // HasCostume both reloads and shows a dialog instead of the toast.
-        if (response is UseCarResult.HasCostume) {
+        // A car that cannot be used (a costume is set) both reloads and shows a dialog instead of
+        // the toast.
+        if (response is PackListEvent.NotUsable) {
             CommonDialogV3.DialogBuilder().apply {
                 title = SpannableStringBuilder(resources.getString(R.string.car_drive_notice_has_costume_title)).also {
                     // Bolds the whole title, from 0 to its full length.
@@ -205,5 +206,10 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
                 viewModel.getPackCars()
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onUseCarResult(fragment: PackCarFragment, event: PackListEvent) = fragment.processResponseUseCar(event)
     }
 }
