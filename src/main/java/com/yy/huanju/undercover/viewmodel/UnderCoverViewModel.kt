@@ -144,6 +144,15 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
         info.stage != 0 && isSelfWhiteBoard(info) && RoomDialogHelper.isSelfAlive(info)
     }
 
+    // In white-board mode (mode 1) the card shows the white board's hint while a game runs.
+    val whiteBoardHintVisible = infoLiveData.map { info -> info.stage != 0 && uuuxi8_2.uuh16y(info) == 1 }
+
+    // The space beside the card's title keeps it apart from the guess-word button while that shows.
+    val titleSpaceVisible = guessWordBtnVisible
+
+    // The game's stage (0: no game running).
+    val gameStatus: Int get() = undercoverInfo.stage
+
     // The white board's final guess is asked for in the guess-word stage (6).
     val showFinalGuess = infoLiveData.map { info -> info.stage == 6 && isSelfWhiteBoard(info) }
 
@@ -341,7 +350,8 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     }
 
     val modeLiveData = MutableLiveData<Int>()
-    val errorEvent = EventLiveData<String>()
+    // Error hints of the begin and prepare requests, shown by the template bound to it.
+    val uiEvent = EventLiveData<String>()
 
     private val templateController by lazy { UnderCoverTemplateController() }
 
@@ -418,7 +428,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 }
                 else -> {
                     val errorHint = uunnka_2.uuhiwl(R.string.common_unrecognized_error_hint)
-                    errorEvent.postEvent(errorHint)
+                    uiEvent.postEvent(errorHint)
                 }
             }
         }
@@ -465,7 +475,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     1 -> {
                         if (it != 0) {
                             val errorHint = uunnka_2.uuhiwl(R.string.common_unrecognized_error_hint)
-                            errorEvent.postEvent(errorHint)
+                            uiEvent.postEvent(errorHint)
                         }
                     }
                 }
