@@ -214,7 +214,7 @@ class GalbeZaHomeFragment : Fragment() {
         @JvmStatic
         fun onHomeViewClick(fragment: GalbeZaHomeFragment, view: View) {
             fragment.vm.reportPriceClick()
-            fragment.vm.startCharge()
+            fragment.activity?.let { fragment.vm.startCharge(it) }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.home
 import androidx.activity.uuk826_2
 import androidx.compose.foundation.text.selection.uunnka_2
 import androidx.compose.ui.autofill.uut5dp
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -98,7 +99,11 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     override fun refreshPrice() = priceVM.refreshPrice()
     override fun getHasDiscount(): NonNullLiveData<Boolean> = priceVM.getHasDiscount()
     override fun getDiscountCountDown(): NonNullLiveData<Int> = priceVM.getDiscountCountDown()
-    override fun startCharge() = priceVM.startCharge()
+    override fun startCharge(context: Context, card: GalbeZaCardState?, gender: Gender) =
+        priceVM.startCharge(context, card, gender)
+
+    /** Pays for a match of the card in view and the chosen gender. */
+    fun startCharge(context: Context) = startCharge(context, cardVM.getCurrentCard(), cardVM.getGender().value)
     override fun getUiState(): NonNullLiveData<CardUiState> = cardVM.getUiState()
     override fun getSelectedIndex(): Int = cardVM.getSelectedIndex()
     override fun selectCard(index: Int) = cardVM.selectCard(index)

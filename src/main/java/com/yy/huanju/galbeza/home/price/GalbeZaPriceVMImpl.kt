@@ -1,6 +1,12 @@
 package com.yy.huanju.galbeza.home.price
 
+import android.content.Context
+import com.yy.huanju.galbeza.data.Gender
 import com.yy.huanju.galbeza.data.home.GalbeZaHomeRepository
+import com.yy.huanju.galbeza.data.match.MatchTarget
+import com.yy.huanju.galbeza.home.card.GalbeZaCardState
+import dialog.GalbeZaNavigator
+import locator.ComponentLocator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,19 +60,19 @@ class GalbeZaPriceVMImpl(
                 XLog.info("GalbeZaPriceVMImpl", "refreshPrice: $price")
                 priceState.emitValue(
                     GalbeZaPriceInfo(
-                        originalPrice = price.originalPrice,
-                        discountPrice = price.discountPrice,
-                        hasDiscount = price.hasDiscount,
-                        discountRate = if (price.originalPrice > 0) {
+                        price.originalPrice,
+                        price.discountPrice,
+                        price.hasDiscount,
+                        if (price.originalPrice > 0) {
                             // For example, 80 / 100 gives 0.8. A zero original price falls back to
                             // 1.0 to avoid dividing by zero.
                             price.discountPrice.toFloat() / price.originalPrice.toFloat()
                         } else {
                             1.0f
                         },
-                        hasCharge = price.hasCharge,
-                        showPrice = if (price.hasDiscount) price.discountPrice else price.originalPrice,
-                        userTypeFromService = price.userTypeFromService
+                        price.hasCharge,
+                        if (price.hasDiscount) price.discountPrice else price.originalPrice,
+                        price.userTypeFromService
                     )
                 )
                 if (price.hasDiscount && price.discountCountDown > 0) {
@@ -130,4 +136,22 @@ class GalbeZaPriceVMImpl(
         }
     }
 
+    /**
+     * Opens the match page for a random partner of the chosen card's kind and gender, at the price
+     * shown (the discount price while a discount runs); a renewal costs the original price.
+     */
+    override fun startCharge(context: Context, card: GalbeZaCardState?, gender: Gender) {
+        val price = priceState.value
+        val target = MatchTarget.RandomMatch(
+            gender = gender,
+            type = card?.id ?: 0L,
+            typeName = card?.name.orEmpty(),
+            price = price.price,
+            renewPrice = price.originalPrice,
+            useDiscount = price.hasDiscount,
+            userType = getUserType()
+        )
+        XLog.info("GalbeZaPriceVMImpl", "startCharge: $target")
+        ComponentLocator.load(GalbeZaNavigator::class.java).openMatchTarget(context, target, "0")
+    }
 }

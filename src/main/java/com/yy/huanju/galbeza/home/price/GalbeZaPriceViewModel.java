@@ -1,5 +1,10 @@
 package com.yy.huanju.galbeza.home.price;
 
+import android.content.Context;
+
+import com.yy.huanju.galbeza.data.Gender;
+import com.yy.huanju.galbeza.home.card.GalbeZaCardState;
+
 import sg.bigo.arch.mvvm.NonNullLiveData;
 import sg.bigo.hello.framework.mvvm.Cleanable;
 
@@ -19,5 +24,6 @@ public interface GalbeZaPriceViewModel extends Cleanable {
 
     void refreshPrice();
 
-    void startCharge();
+    /** Opens a match for the chosen card's kind and the chosen gender at the price shown. */
+    void startCharge(Context context, GalbeZaCardState card, Gender gender);
 }

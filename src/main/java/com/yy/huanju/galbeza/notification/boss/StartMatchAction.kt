@@ -43,16 +43,16 @@ class StartMatchAction(
             else -> "0"
         }
 
-        // matchPrice is the discount price only when hasDiscount is set, e.g. original 100 with
-        // discount 80 gives 80; originPrice always keeps 100.
+        // price is the discount price only when hasDiscount is set, e.g. original 100 with
+        // discount 80 gives 80; renewPrice always keeps 100.
         val ticket = MatchTarget.RandomMatch(
             gender = request.gender,
-            targetUid = request.typeId,
-            targetType = request.targetType,
-            matchPrice = if (request.priceInfo.hasDiscount) request.priceInfo.discountPrice else request.priceInfo.originalPrice,
-            originPrice = request.priceInfo.originalPrice,
-            discount = request.priceInfo.hasDiscount,
-            newUserNo = param
+            type = request.typeId,
+            typeName = request.targetType,
+            price = if (request.priceInfo.hasDiscount) request.priceInfo.discountPrice else request.priceInfo.originalPrice,
+            renewPrice = request.priceInfo.originalPrice,
+            useDiscount = request.priceInfo.hasDiscount,
+            userType = param
         )
 
         // 获取 Navigator，打开匹配页
