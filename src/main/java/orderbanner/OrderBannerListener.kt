@@ -8,7 +8,7 @@ import com.yy.huanju.galbeza.notification.lover.RandomMatchNotificationQueue
  */
 class OrderBannerListener(private val queue: RandomMatchNotificationQueue) {
     /** A clicked order is taken, so it leaves the queue's pending orders. */
-    fun onOrderClick(order: Order) = queue.onOrderInvalid(order)
+    fun onOrderClick(order: Order) = queue.onOrderExpired(order)
 
     /** The banner removed its last order: the queue hides and drops the banner. */
     fun onEmpty() = queue.removeBannerIfEmpty()

@@ -8,9 +8,9 @@ import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.util.LogUtil2
 import dialog.GalbeZaNavigator
 import com.yy.huanju.galbeza.data.GalbeZaDataModule
-import com.yy.huanju.galbeza.data.match.LoverOrderListener
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
 import com.yy.huanju.galbeza.data.match.Order
+import com.yy.huanju.galbeza.data.match.OrderListener
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomSession
 import com.yy.huanju.galbeza.ordercenter.GalbeZaOrderCenterPage
 import com.yy.huanju.widget.queue.ComplexQueue
@@ -26,7 +26,7 @@ import service.ServiceLocator
  * @see com.yy.huanju.galbeza.data.match.Order
  * @see com.yy.huanju.galbeza.data.match.LoverOrderManager
  */
-open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListener, NotificationQueue {
+open class RandomMatchNotificationQueue : AbstractQueue<Any>(), OrderListener, NotificationQueue {
 
     private lateinit var queueObserver: QueueObserver
 
@@ -57,7 +57,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
      * Orders are dropped entirely while the voice lover tab is hidden, and only random match
      * orders are kept, appended in arrival order.
      */
-    final override fun onReceiveOrder(order: Order) {
+    final override fun onOrderReceived(order: Order) {
         if (!isShowGalbeZaTab) {
             return
         }
@@ -73,7 +73,7 @@ open class RandomMatchNotificationQueue : AbstractQueue<Any>(), LoverOrderListen
      * No tab check here, so an order can be invalidated even while the tab is hidden; removal
      * relies on Order equality.
      */
-    final override fun onOrderInvalid(order: Order) {
+    final override fun onOrderExpired(order: Order) {
         if (!isRandomMatchOrder(order)) {
             return
         }
