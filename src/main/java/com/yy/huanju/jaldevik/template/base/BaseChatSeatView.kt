@@ -3,6 +3,7 @@ package com.yy.huanju.jaldevik.template.base
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.ui.autofill.uuhiwl
+import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import jaldevik.avatarbox.CustomAvatarBoxView
 import com.yy.huanju.jaldevik.template.chat.decoration.dress.DressDecor
 import permission.SystemPermissionViewHolder
@@ -33,6 +34,20 @@ public abstract class BaseChatSeatView<T : BaseJaldeVikApi> @JvmOverloads constr
         mSeatViewModel.imEmotionEvent.uuhiwl(lifecycleOwnerNotNull) {
             onImEmotion(seatIndex, it)
         }
+    }
+
+    /** The seat's user info gave a new gender; seats that show it override this. */
+    open fun onRoleChanged(role: Int) = Unit
+
+    /** The seat's user has a new avatar; the avatar decorations load it themselves. */
+    open fun onAvatarChanged(avatarUrl: String) = Unit
+
+    /** The template asked for the seat's sound; seats with one override this. */
+    open fun playSeatSound() = Unit
+
+    /** An emotion sent from the chat shows on the seat as the seat's emotion decorates play it. */
+    open fun onImEmotion(seatIndex: Int, emotionInfo: HelloEmotionInfo) {
+        mSeatViewModel.showSvgaEmotion(emotionInfo)
     }
 
     open fun addDressDecoration() = addDecorate(DressDecor(context))

@@ -3,6 +3,7 @@ package com.yy.huanju.jaldevik.template.base
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.ui.autofill.uuhiwl
+import com.yy.huanju.chatroom.model.JaldeVikData
 
 public abstract class BaseDefaultSeatView<T : BaseJaldeVikApi> @JvmOverloads constructor(
         context: Context,
@@ -25,4 +26,18 @@ public abstract class BaseDefaultSeatView<T : BaseJaldeVikApi> @JvmOverloads con
         mSeatViewModel.seatLockData.uuhiwl(lifecycleOwnerNotNull, ::onSeatLockChanged)
         mSeatViewModel.seatMyDataChange.uuhiwl(lifecycleOwnerNotNull, ::onMySeatChanged)
     }
+
+    // The seat's state as the seat view model keeps it; the decorations draw it, and templates
+    // whose seats show more override these.
+    open fun onVisibleChanged(visible: Boolean) = Unit
+
+    open fun onMicChanged(micInfo: JaldeVikData) = Unit
+
+    open fun onSeatInfoChanged(info: Pair<String, String>) = Unit
+
+    open fun onSeatEmptyChanged(isEmpty: Boolean) = Unit
+
+    open fun onSeatLockChanged(isLocked: Boolean) = Unit
+
+    open fun onMySeatChanged(isMine: Boolean) = Unit
 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.jaldevik.template.base
 
 import androidx.lifecycle.MutableLiveData
+import app.config3.UidCache
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.emotion.protocol.HelloEmotionInfo
@@ -8,6 +9,7 @@ import com.yy.sdk.module.theme.ThemeConfig
 import com.yy.sdk.protocol.userinfo.UserLevelInfo
 import sg.bigo.hello.framework.mvvm.setIfChanged
 import roomtag.RoomTag
+import sg.bigo.arch.mvvm.EventLiveData
 
 /**
  * Fans each seat event out to the decorates registered for the matching observer type, and raises
@@ -48,6 +50,26 @@ open class BaseSeatViewModel : ProxySeatViewModel(), SeatEventListener {
      */
     val firstRoomTag = MutableLiveData<Unit>()
     val roomTagSpecial = MutableLiveData<Unit>()
+
+    // The seat's own state, which the seat view follows; the seat events below keep it current.
+    /** The seat's mic data at its last update. */
+    val seatMicData = MutableLiveData<JaldeVikData>()
+    /** The nickname and remark of the seat's user. */
+    val seatInfoData = MutableLiveData<Pair<String, String>>()
+    /** True while nobody sits on the seat. */
+    val seatEmptyData = MutableLiveData<Boolean>()
+    val seatLockData = MutableLiveData<Boolean>()
+    /** True while the seat is my own. */
+    val seatMyDataChange = MutableLiveData<Boolean>()
+    /** True while the seat has a user to show (avatar, name). */
+    val seatContentVisibleData = MutableLiveData<Boolean>()
+    val seatAvatarData = MutableLiveData<String>()
+    /** The gender of the seat's user, as the user info gives it. */
+    val seatRoleData = MutableLiveData<Int>()
+    /** Set by the template when the seat's sound is to play. */
+    val playSeatSoundEvent = EventLiveData<Unit>()
+    /** An emotion sent from the chat to the seat's user, shown on the seat. */
+    val imEmotionEvent = EventLiveData<HelloEmotionInfo>()
     // endregion LiveData
 
     // region 麦位View事件/传递观察者事件
@@ -247,20 +269,28 @@ open class BaseSeatViewModel : ProxySeatViewModel(), SeatEventListener {
     final override fun onFirstRoomTagChanged() {}
 
     final override fun onAvatarUpdate(avatarUrl: String) {
+        setIfChanged(seatAvatarData, avatarUrl)
         forEachItem(getDecoratesByType(UserInfoObserver::class.java)) { it.onAvatarUpdate(avatarUrl) }
     }
 
     // 麦位数据更新
     final override fun onSeatUpdate(micInfo: JaldeVikData) {
         setIfChanged(seatUpdated, true)
+        seatMicData.value = micInfo
+        setIfChanged(seatEmptyData, !micInfo.isOccupied)
+        setIfChanged(seatLockData, micInfo.isLocked)
+        setIfChanged(seatContentVisibleData, micInfo.isOccupied)
+        setIfChanged(seatMyDataChange, micInfo.isOccupied && micInfo.uid == UidCache.getInstance().getMyUid())
         forEachItem(getDecoratesByType(SeatObserver::class.java)) { it.onSeatUpdate(micInfo) }
     }
 
     final override fun onNickNameUpdate(nickName: String, remark: String) {
+        setIfChanged(seatInfoData, Pair(nickName, remark))
         forEachItem(getDecoratesByType(UserInfoObserver::class.java)) { it.onNickNameUpdate(nickName, remark) }
     }
 
     final override fun onGetUserGender(gender: Int) {
+        setIfChanged(seatRoleData, gender)
         forEachItem(getDecoratesByType(UserInfoObserver::class.java)) { it.onGetUserGender(gender) }
     }
     // endregion 麦位View事件
