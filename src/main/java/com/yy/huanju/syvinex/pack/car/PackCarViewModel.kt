@@ -17,7 +17,7 @@ import hello.mall.HelloMall
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import placeholder.PlaceholderConverter
-import scheduler.ColorSelector
+import media.CarMediaSelector
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
@@ -120,7 +120,7 @@ class PackCarViewModel : BaseViewModel() {
     fun clickPreview(item: PackCarItem) {
         viewModelScope.launch {
             val pair =
-                ColorSelector.resolveSource(
+                CarMediaSelector.select(
                     item.mp4Url,
                     item.svgaUrl,
                     item.gifUrl,
