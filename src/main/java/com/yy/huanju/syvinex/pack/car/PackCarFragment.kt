@@ -14,8 +14,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnBuyCarListener
-import buycarnotify.BuyCarNotifier
-import buycarnotify.BuyCarSubscription
+import observer.EventBus
+import app.observer2.ObserverSubscription
 import cn.zennolia.uu.R
 import com.google.common.collect.toPx
 import com.yy.huanju.commonView.ListStatus
@@ -32,7 +32,6 @@ import com.yy.huanju.util.DataResult
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import adapter.MultiTypeListAdapter
 import app.refresh.OnRefreshListener
-import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.span.setSpanSafely
@@ -63,12 +62,12 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         super.onViewCreated(view, savedInstanceState)
         initView()
         bindViewModel()
-        BuyCarNotifier.mainHandler
+        EventBus.mainHandler
         // The purchase subscription is tied to this fragment's lifecycle.
-        BuyCarSubscription(this).bindLifeCycle(lifecycle)
+        ObserverSubscription(this).bindLifeCycle(lifecycle)
     }
 
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) { list ->
             listAdapter?.submitList(list!!, true)
             // Exposure is reported 300 ms after each submitted list, not in the same pass as
@@ -77,7 +76,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.run {
-                finishRefreshing()
+                finishRefresh()
                 finishLoadMore()
             }
         }
@@ -90,7 +89,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         viewModel.pullEvent.observe(viewLifecycleOwner) { it: Pair<String, String> ->
             CarMp4PreviewDialog.show(childFragmentManager, it.first, it.second)
         }
-        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> ->
+        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, String> ->
             CarSvgaPreviewDialog.show(childFragmentManager, it.first)
         }
         viewModel.useEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> ->
@@ -98,7 +97,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
         viewModel.selectEvent.observe(viewLifecycleOwner) { processResponseUseCar(it) }
         viewModel.switchEvent.observe(viewLifecycleOwner) { reportPreview(it) }
-        return viewModel.deleteEvent.observe(viewLifecycleOwner) { reportUse(it) }
+        viewModel.deleteEvent.observe(viewLifecycleOwner) { reportUse(it) }
     }
 
     private fun initView() {
@@ -159,7 +158,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
             }.build().apply {
                 show(this@PackCarFragment.fragmentManager)
                 // The confirm button only closes the dialog; it does not change the car in use.
-                setOnPositive { dismiss() }
+                onPositive = { dismiss() }
             }
         } else {
             showToast(response.getUseResultTip())
@@ -187,8 +186,8 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
      * The list must use a GridLayoutManager. The plain cast throws for any other manager, or when
      * none is set.
      */
-    override val gridLayoutManager: GridLayoutManager?
-        get() = binding.listView.layoutManager as GridLayoutManager
+    override fun getGridLayoutManager(): GridLayoutManager =
+        binding.listView.layoutManager as GridLayoutManager
 
     override fun refreshData() {
         binding.refreshLayout.autoRefresh()
@@ -199,7 +198,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
     }
 
     override fun onBuyCar(result: DataResult<MallCarItem>) {
-        if (result is DataResult.Success) {
+        if (result is DataResult.SuccessResult) {
             // Reloads only after a successful purchase, and only once the list has loaded at least
             // once.
             if (mIsDataInit) {

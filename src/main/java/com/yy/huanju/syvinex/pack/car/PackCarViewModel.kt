@@ -15,6 +15,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import placeholder.PlaceholderConverter
 import media.CarMediaSelector
@@ -31,8 +32,11 @@ import androidx.lifecycle.viewModelScope
 class PackCarViewModel : BaseViewModel() {
 
     var mutableListStatus = MutableSharedFlow<ListStatus>()
+    val listStatus: SharedFlow<ListStatus> get() = mutableListStatus
     var dataLiveData: LiveData<List<PackCarItem>> = MutableLiveData()
     var switchEvent = EventLiveData2<Int>()
+    /** The position of a car put to use, for the use report. */
+    var deleteEvent = EventLiveData2<Int>()
     var selectEvent = EventLiveData2<PackListEvent>()
     var unuseEvent = EventLiveData2<PAGCarPlayInfo>()
     var useEvent = EventLiveData2<Pair<String, Int>>()
