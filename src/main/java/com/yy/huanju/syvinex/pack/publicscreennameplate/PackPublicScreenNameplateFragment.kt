@@ -13,8 +13,8 @@ import adapter.MultiTypeListAdapter
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.syvinex.pack.PackBaseFragment
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
-import com.yy.huanju.syvinex.pack.publicscreennameplate.PackItemUiEvent
-import dressupstate.PackItemViewBinder
+import app.variant.Variant as PackListEvent
+import app.variant.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import ui.binding2.PublicScreenNameplateBinding
@@ -71,17 +71,17 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
             changeListStatus(status, binding.dressEmptyLayout, false)
         }
 
-        // Dismiss, cancel and apply reload the list; every event still shows its result tip.
+        // Use, stop-use and expiry reload the list; every event still shows its result tip.
         viewModel.packItemUiEvent.observe(viewLifecycleOwner) { event ->
-            if (event is PackItemUiEvent.DismissEvent ||
-                event is PackItemUiEvent.CancelEvent ||
-                event is PackItemUiEvent.ApplyEvent
+            if (event is PackListEvent.Expired ||
+                event is PackListEvent.StopUseSuccess ||
+                event is PackListEvent.UseSuccess
             ) {
                 refreshData()
             }
 
             // 提示结果
-            uuig2d.uuciyd(PackItemViewBinder.resultTip(event), 0, 0L, 14)
+            uuig2d.uuciyd(event.getUseResultTip(), 0, 0L, 14)
         }
 
         viewModel.refreshEvent.observe(viewLifecycleOwner) { item ->

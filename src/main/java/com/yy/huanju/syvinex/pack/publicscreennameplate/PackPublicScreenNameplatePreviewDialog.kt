@@ -11,8 +11,10 @@ import app.ui.click.setClickListenerWithDelay
 import com.yy.huanju.syvinex.pack.PackPublicScreenNameplateItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.LayoutPackPublicScreenNameplatePreviewDialogBinding
-import com.yy.huanju.syvinex.pack.publicscreennameplate.PackItemUiEvent
-import com.yy.huanju.syvinex.pack.publicscreennameplate.PackItemViewBinder
+import app.variant.Variant as PackListEvent
+import variant.setBadgeSize
+import variant.setCarUseText
+import variant.setExpireText
 import com.yy.huanju.syvinex.pack.publicscreennameplate.DensityConverter
 
 class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPublicScreenNameplatePreviewDialogBinding>() {
@@ -74,13 +76,13 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
                     } else {
                         ivTag.visibility = View.VISIBLE
                         val params = ivTag.layoutParams
-                        PackItemViewBinder.setBadgeSize(params, item.tagType)
+                        setBadgeSize(params, item.tagType)
                         ivTag.setImageUrl(item.tag)
                     }
-                    PackItemViewBinder.setExpireText(packItemTvTime, item.time, isPermanent = item.isPermanent)
-                    PackItemViewBinder.setCarUseText(this@textView, item.isUsing)
+                    setExpireText(packItemTvTime, item.time, isPermanent = item.isPermanent)
+                    setCarUseText(this@textView, item.isUsing)
                     // The click only asks the shared view model to switch use. The dialog stays
-                    // open until the model emits a dismiss or cancel event.
+                    // open until the model emits an expiry or stop-use result.
                     setClickListenerWithDelay(200L) {
                         viewModel.switchUsing(item)
                     }
@@ -95,7 +97,7 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
      */
     private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
         when (it) {
-            is PackItemUiEvent.DismissEvent, is PackItemUiEvent.CancelEvent -> dismissAllowingStateLoss()
+            is PackListEvent.Expired, is PackListEvent.StopUseSuccess -> dismissAllowingStateLoss()
             else -> {}
         }
     }
