@@ -11,7 +11,7 @@ import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.syvinex.pack.PackPublicScreenMedalItem
 import com.yy.huanju.widget.dialog.CommonDialogFragment
-import variant.PackDetailEvent
+import variant.PackListEvent
 import variant.setBadgeSize
 import variant.setCarUseText
 import variant.setExpireText
@@ -68,13 +68,12 @@ class PackPublicScreenMedalPreviewDialog : CommonDialogFragment<SizedImageBindin
     }
 
     /**
-     * Either result closes the dialog. Observing on the view lifecycle stops delivery once the
+     * Any use result closes the dialog. Observing on the view lifecycle stops delivery once the
      * view is destroyed.
      */
     private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
         when (it) {
-            is PackDetailEvent.RequestResult,
-            is PackDetailEvent.UserClickActionResult -> dismissAllowingStateLoss()
+            is PackListEvent -> dismissAllowingStateLoss()
         }
     }
 
