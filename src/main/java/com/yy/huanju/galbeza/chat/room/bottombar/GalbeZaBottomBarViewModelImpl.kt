@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.chat.room.bottombar
 
 import androidx.appcompat.widget.postStringRes
 import androidx.compose.foundation.layout.fetchContact
-import androidx.compose.foundation.lazy.layout.postMessageFull
+import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.foundation.text.selection.putSwitchState
 
 import cn.zennolia.uu.R
@@ -30,7 +30,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.web.report.ReportLog
@@ -42,22 +44,22 @@ class GalbeZaBottomBarViewModelImpl :
      * Eagerly starts collecting at construction, and the session manager's mic state serves as the
      * value until audioStateFlow emits.
      */
-    override val firstEnabled: StateFlow<Boolean> =
+    val firstEnabled: StateFlow<Boolean> =
         RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
             .map { it.isMicOn }
             .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isMicOn)
 
-    override val secondEnabled: StateFlow<Boolean> =
+    val secondEnabled: StateFlow<Boolean> =
         RoomSessionManager.Holder.instance.mediaManager.micSoundController.audioStateFlow
             .map { it.isSoundOn }
             .stateIn(obtainScope(), SharingStarted.Eagerly, RoomSessionManager.Holder.instance.isSoundOn)
 
-    override val coolingSeconds: PublishLiveData<Long> =
+    val coolingSeconds: PublishLiveData<Long> =
         PublishLiveData(0L)
 
-    override val toastEvents: EventLiveData2<String> = EventLiveData2()
+    val toastEvents: EventLiveData2<String> = EventLiveData2()
 
-    override val diceRunning: PublishLiveData<Boolean> =
+    val diceRunning: PublishLiveData<Boolean> =
         PublishLiveData(false)
 
     private val repository: VoiceLoverRepository =
@@ -72,9 +74,27 @@ class GalbeZaBottomBarViewModelImpl :
         EventBus.register(this)
     }
 
+    // The bar's state under the names the bottom bar component reads: the mic icon follows the
+    // mic, the sound icon the sound, the truth button the dice cooling, toasts the title events.
+    override fun getBusyState(): StateFlow<Boolean> = firstEnabled
+
+    override fun getMuteState(): StateFlow<Boolean> = secondEnabled
+
+    override fun getRemainingTime2(): NonNullLiveData<Long> = coolingSeconds
+
+    override fun getTitle(): EventLiveData<String> = toastEvents
+
+    override fun getOpenState(): NonNullLiveData<Boolean> = diceRunning
+
+    /** The truth button, or a dice message's play-again (muted: the server decides the cooling). */
+    override fun setMute(enable: Boolean) = playTruthDice(enable)
+
+    /** A dice result pushed to the public screen starts the cooling, as one of our own does. */
+    override fun onBottomBarClick() = startCoolingTimer()
+
     private var coolingJob: Job? = null
 
-    override fun startCoolingTimer() {
+    fun startCoolingTimer() {
         val startTs = System.currentTimeMillis()
         // Cancelling first keeps a single loop emitting, and a restart always begins from the full
         // duration.
@@ -99,9 +119,9 @@ class GalbeZaBottomBarViewModelImpl :
         }
     }
 
-    override fun playTruthDice(mute: Boolean) {
+    fun playTruthDice(mute: Boolean) {
         if (!isNetworkConnected()) {
-            postMessageFull(0L, R.string.anonymous_network_disconnect, 0, 14)
+            LazyLayoutUtils.postMessageFull(0L, R.string.anonymous_network_disconnect, 0, 14)
             return
         }
         // A muted call skips the local cooling check, so the server decides, and it may answer
