@@ -231,9 +231,9 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
     }
 
     /**
-     * 发送续时邀请
+     * 发送续时邀请 (the renew window's click)
      */
-    override fun sendRenewReq() {
+    override fun dismissRenew() {
         obtainScope().launch { sendRenewReqInternal() }
     }
 
@@ -268,24 +268,24 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
         }
     }
 
-    override fun remainTimeData(): NonNullLiveData<Long> = remainTime
+    override fun getRemainTimeLive(): NonNullLiveData<Long> = remainTime
 
-    override fun renewEnabledData(): NonNullLiveData<Boolean> = renewEnabled
+    override fun getCanRenewLive(): NonNullLiveData<Boolean> = renewEnabled
 
-    override fun renewCheckSender(): SuspendEventSender<Long, Boolean> = renewChecker
+    override fun getRenewEvent(): SuspendEventSender<Long, Boolean> = renewChecker
 
-    override fun tipsData(): EventLiveData<String> = tipsEvent
+    override fun getRenewTip(): EventLiveData<String> = tipsEvent
 
     /**
      * Disposing unbinds the component. After that, calls to it are skipped through the null-safe
      * access.
      */
-    override fun bindComponent(component: GalbeZaRenewComponent): Disposable {
+    override fun bindRenewComponent(component: GalbeZaRenewComponent): Disposable {
         this.component = component
         return RunnableDisposable { this.component = null }
     }
 
-    override fun resultCodeData(): EventLiveData<Int> = resultCodeEvent
+    override fun getRenewCountdown(): EventLiveData<Int> = resultCodeEvent
 
-    override fun remainTimesData(): NonNullLiveData<Int> = remainTimes
+    override fun getRenewCount(): NonNullLiveData<Int> = remainTimes
 }
