@@ -13,7 +13,7 @@ class PackCarSwitchUsingAction(
         // The delete event fires only when turning on a car that is not yet in use; switchUsing
         // runs in both cases.
         if (!item.isUsing) {
-            viewModel.emitEvent(viewModel.deleteEvent, position)
+            viewModel.deleteEvent.emitEvent(position)
         }
 
         viewModel.switchUsing(item)
