@@ -181,7 +181,7 @@ object RoomDialogHelper {
         return isAlive
     }
 
-    fun parseVoteResult(reserved: LinkedHashMap<String, Any?>): java.util.ArrayList<Pair<Int, List<Int>>> {
+    fun parseVoteResult(reserved: Map<String, Any?>): java.util.ArrayList<Pair<Int, List<Int>>> {
         val list: java.util.ArrayList<Pair<Int, List<Int>>> = java.util.ArrayList()
         if (!reserved.containsKey("game_vote_result")) {
             return list

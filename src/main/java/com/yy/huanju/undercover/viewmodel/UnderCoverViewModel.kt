@@ -47,7 +47,6 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import org.json.JSONException
-import kotlin.collections.uukwp4_2
 
 class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEventCallback
 {
@@ -102,7 +101,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     }
 
     val voteCount = infoLiveData.map {
-        it.candicateMics.size
+        it.voteCandicateMic.size
     }
 
     val isGameRunning = infoLiveData.map { it.stage != 0 }
@@ -210,8 +209,8 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 val voteResult = StringBuilder()
                 val voteResultTitle = uunnka_2.uuhiwl(R.string.undercover_vote_result_v2)
                 val reserved = undercoverInfo.reserved
-                val voteList = RoomDialogHelper.getVoteList(reserved)
-                val voteResultDesc = RoomDialogHelper.getVoteResultDesc(uukwp4_2.uutove(voteList), undercoverInfo, true).text
+                val voteList = RoomDialogHelper.parseVoteResult(reserved)
+                val voteResultDesc = RoomDialogHelper.getVoteResultText(java.util.ArrayList(voteList), undercoverInfo, true).label
                 // A pair whose first value is 0 is a give-up. For example, (3, [1, 2]) renders as
                 // mic1 mic2, the separator, then mic3.
                 if (voteList.isNotEmpty()) {
@@ -234,13 +233,13 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                         voteList.forEach { pair ->
                             val line = StringBuilder("\n")
                             pair.second.forEach { mic ->
-                                line.append(RoomDialogHelper.getMicNumEmoji(mic))
+                                line.append(RoomDialogHelper.getMicNumText(mic))
                             }
                             line.append("\ud83d\udc49")
                             if (pair.first == 0) {
                                 line.append(uunnka_2.uuhiwl(R.string.undercover_vote_give_up))
                             } else {
-                                line.append(RoomDialogHelper.getMicNumEmoji(pair.first))
+                                line.append(RoomDialogHelper.getMicNumText(pair.first))
                             }
                             voteResult.append(line)
                         }
@@ -398,7 +397,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     MatchReportParams().apply {
                         action = 71
                         roomId = RoomTagHelper2.getRoomId()
-                        gameMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
+                        undercoverMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
                     }.report()
                 }
                 8 -> {
@@ -437,7 +436,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // Only values from 1 to 11 are listed. The separator placement follows the index in the full
     // list. For example, [2, 5] gives the number-2 text, a comma, then the number-5 text. An empty
     // result makes the callers skip the toast.
-    private fun buildNumberList(ary: ArrayList<Int>): StringBuilder {
+    private fun buildNumberList(ary: List<Int>): StringBuilder {
         val sb = StringBuilder()
         ary.forEachIndexed { index, item ->
             if (item in 1..11) {
