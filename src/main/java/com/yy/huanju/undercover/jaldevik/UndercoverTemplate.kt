@@ -229,7 +229,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             val jaldeVikData: JaldeVikData? = if (position == 0) {
                 JaldeVikManager.getInstance().ownerSeatData
             } else {
-                JaldeVikManager.getInstance().findSeatNoByUid(position)
+                JaldeVikManager.getInstance().seats.getOrNull(position - 1)
             }
             // The seat is empty or unoccupied in JaldeVikManager but the game still lists a player
             // for it. In that case only that player's contact card is shown, without mic
