@@ -38,6 +38,7 @@ import com.yy.huanju.undercover.view.UndercoverGameInfoCardView
 import com.yy.huanju.undercover.view.VoteResultViewComponent
 import com.yy.huanju.undercover.viewmodel.UnderCoverViewModel
 import com.yy.huanju.util.AppLog
+import undercover.UndercoverListener
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.TextViewUtils
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -50,7 +51,7 @@ import guide.GuideManager
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.launch
 import com.yy.huanju.jaldevik.template.base.JaldeVikAllListener
-import room.tag.RoomTagInfo
+import roomfeature.FeatureLimit
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.coroutines.appScope
@@ -336,7 +337,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         mViewModel?.infoLiveData
             ?.observe(viewLifecycleOwner) { info ->
                 for (entry in mSeatViews.entries) {
-                    entry.value?.getSeatComponent()?.onAllSeatUndercoverInfo(info)
+                    (entry.value?.getSeatComponent() as? UndercoverListener)?.onAllSeatUndercoverInfo(info)
                     updateOwnerMic(info, entry)
                 }
                 binding.gameInfoCardView.updateGameInfo(info)
@@ -618,7 +619,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
      * Returning true blocks the room tag change while a game is running and asks for confirmation
      * instead. Returning false lets the change go ahead.
      */
-    override suspend fun interceptTagChange(tag: RoomTagInfo?): Boolean {
+    override suspend fun interceptTagChange(featureLimit: FeatureLimit): Boolean {
         if (RoomLimitConfig.canShowGuide()) {
             CommonDialogV3
                 .DialogBuilder()
