@@ -26,6 +26,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.JaldeVikStats
 import com.yy.huanju.jaldevik.TemplateManager
+import com.yy.huanju.jaldevik.templateInfoFlow
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplateViewModel
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikTemplateViewModel
 import com.yy.huanju.util.AppLog
