@@ -152,7 +152,7 @@ class JaldeVikLoveViewModel : BaseJaldeVikChatTemplateViewModel() {
                 false)?.nickname ?: ""
             // tipsResId must not be null, or the call throws. The span colours the nickname, taken
             // to start at offset 2: for "Amy" it covers 2..5.
-            val content: Spannable = SpannableStringBuilder(uunnka_2.uuhe7j(tipsResId!!, nickname)).apply {
+            val content = SpannableStringBuilder(uunnka_2.uuhe7j(tipsResId!!, nickname)).apply {
                 setSpanSafely(
                     ForegroundColorSpan(uunnka_2.uuox1i(R.color.new_chat_room_time_line_announcement_text_color)),
                     2,
