@@ -139,4 +139,11 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
     stateController.pkId = 0L
     stateController.isPkStarted = false
   }
+
+  companion object {
+    /** The room's PK lifecycle component, as the room database holds it. */
+    @JvmStatic
+    fun getInstance(): GaldeToRoomLifecycle =
+      ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
+  }
 }
