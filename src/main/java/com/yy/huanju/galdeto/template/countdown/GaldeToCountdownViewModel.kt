@@ -22,7 +22,7 @@ class GaldeToCountdownViewModel : BaseViewModel() {
     }
 
     /** 倒计时展示状态：按 PK 阶段每秒递减剩余秒数，无倒计时时隐藏 */
-    val countdownUiState: StateFlow<CountdownUiState> = stateHolder.stateController.stateFlow.map { state ->
+    val countdownUiState: StateFlow<CountdownUiState> = stateHolder.stateController.pkState.map { state ->
         when (state) {
             is PkSessionState.Start -> Pair(GaldeToCountdownPhase.START, state.leftTime)
             is PkSessionState.Punishing -> Pair(
