@@ -4,6 +4,7 @@ import app.room2.PkNumRecordPage
 import app.room2.GaldeToNumRecordItem
 import app.room2.GaldeToRecordContributor
 import app.room2.fromInviteItem
+import app.room2.DraveLioObjectInfo
 import com.yy.huanju.galdeto.data.model.GaldeToRecordOutcome
 import com.yy.huanju.galdeto.data.service.reqGetPkTimeOptions
 import com.yy.huanju.galdeto.data.service.reqGetGaldeToNumRecord
@@ -35,9 +36,9 @@ class GaldeToRepository {
     }
 
     /** 搜索 PK 对象，返回匹配项 */
-    suspend fun searchGaldeToTarget(keyword: Long): NetworkResult<*> {
+    suspend fun searchGaldeToTarget(keyword: Long): NetworkResult<List<DraveLioObjectInfo>> {
         val res = reqGaldeToSearch(keyword)
-        if (res !is NetworkResult.Success) return res
+        if (res !is NetworkResult.Success) return res as NetworkResult.Failure
         val mapped = res.data.inviteListList.map { fromInviteItem(it) }
         return NetworkResult.Success(mapped)
     }
@@ -86,9 +87,9 @@ class GaldeToRepository {
     }
 
     /** 拉取邀请列表 */
-    suspend fun pullPkInviteList(queryScene: Int): NetworkResult<*> {
+    suspend fun pullPkInviteList(queryScene: Int): NetworkResult<List<DraveLioObjectInfo>> {
         val res = reqPullPkInviteList(queryScene)
-        if (res !is NetworkResult.Success) return res
+        if (res !is NetworkResult.Success) return res as NetworkResult.Failure
         val items = res.data.inviteListList.map { fromInviteItem(it) }
         return NetworkResult.Success(items)
     }
