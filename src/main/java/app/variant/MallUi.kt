@@ -251,6 +251,10 @@ fun resolveState(id: Int, expireId: Int, useId: Int, active: Boolean): Variant {
     }
 }
 
+/** [resolveState] for a result code, in the form the pack view models call it. */
+fun Int.resolveState(expireId: Int, useId: Int, active: Boolean): Variant =
+    resolveState(this, expireId, useId, active)
+
 /**
  * When isExpire is true, seconds is ignored and the forever text is shown.
  */

@@ -2,7 +2,7 @@ package com.yy.huanju.syvinex.pack.contactcardframe
 
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
-import com.yy.huanju.syvinex.pack.resolveState
+import app.variant.resolveState
 import com.yy.huanju.syvinex.protocol.getBagGoods
 import com.yy.huanju.syvinex.protocol.switchUserItem
 import com.yy.huanju.syvinex.util.ContactCardFrameResourceBean
@@ -12,7 +12,6 @@ import com.yy.huanju.util.GsonUtils
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.emit
-import sg.bigo.arch.mvvm.setValue
 
 /**
  * 背包名片框 ViewModel
@@ -35,7 +34,7 @@ class PackContactCardFrameViewModel : ContactCardFrameViewModel() {
                 return@launch
             }
             // A success with no payload is treated like an empty list and shows the empty state.
-            val data = result.getOrNull() ?: mutableListOf()
+            val data = (result as? DataResult.SuccessResult)?.data ?: mutableListOf()
             if (data.isEmpty()) {
                 dataLiveData.setValue(listOf())
                 statusFlow.emit(ListStatus.SHOW_EMPTY)
@@ -56,10 +55,10 @@ class PackContactCardFrameViewModel : ContactCardFrameViewModel() {
                 PackContactCardFrameItem(
                     id = it.userItem.typeId,
                     name = bean?.name ?: "",
-                    belong = it.good.tag,
-                    showMode = it.good.tagType,
+                    tag = it.good.tag,
+                    tagType = it.good.tagType,
                     isDynamic = it.userItem.isDynamic,
-                    desc = it.good.descText,
+                    descText = it.good.descText,
                     frameUrl = bean?.frameUrl.orEmpty(),
                     time = it.userItem.expireTime - it.userItem.nowTime,
                     isUsing = it.userItem.curUsing == 1,
