@@ -135,7 +135,7 @@ class PrineZaViewModel : BaseViewModel() {
                     ?: return@launch
             val selectedTagIds = selectedTags.map { it.tag.id }
 
-            val res = publishPartnerInfo(selectedText, selectedTagIds)
+            val res = publishPartnerInfo(selectedText, ArrayList(selectedTagIds))
 
             // A null response ends silently, with no toast.
             if (res == null) {

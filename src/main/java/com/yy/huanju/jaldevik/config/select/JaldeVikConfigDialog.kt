@@ -1,5 +1,7 @@
 package com.yy.huanju.jaldevik.config.select
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +66,7 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
             val config = viewModel.configList.value.firstOrNull { it.selected }?.config ?: JaldeVikType.OptionNine.instance
             viewModel.currentConfig = config
             AppLog.info("JaldeVikConfig-JaldeVikConfigViewModel", "saveConfig=${viewModel.currentConfig}")
-            viewModel.saveConfig()
+            lifecycleScope.launch { viewModel.saveConfig() }
         }
 
         // Swallow clicks while the loading overlay is shown.
