@@ -2,6 +2,7 @@ package com.yy.huanju.syririo.repository
 
 import app.syririo.toStatInfo
 import com.yy.huanju.syririo.datasource.SyriRioDataSource
+import result.map
 
 /**
  * [SyriRioRepository]是用于封装麦上分数相关Uri请求的仓库类
