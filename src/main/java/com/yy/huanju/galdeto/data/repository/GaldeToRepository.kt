@@ -27,11 +27,11 @@ import result.NetworkResult
 class GaldeToRepository {
 
     /** 拉取所有时长候选项 */
-    suspend fun pullPkTimeOptions(): NetworkResult<*> {
+    suspend fun pullPkTimeOptions(): NetworkResult<List<Int>> {
         val res = reqGetPkTimeOptions()
         // Any non-success result is passed back unchanged, so callers see either the service's own
         // failure or a Success wrapping the mapped payload.
-        if (res !is NetworkResult.Success) return res
+        if (res !is NetworkResult.Success) return res as NetworkResult.Failure
         return NetworkResult.Success((res.data as GetPkTimeOptionsRes).pkTimeOptionsList)
     }
 
