@@ -24,8 +24,7 @@ import ui.banner.lifecycle.BannerHost
  */
 open class OrderNotificationQueue :
     BannerHost<BaseActivity<*>>(),
-    OrderListener,
-    BannerQueue {
+    OrderListener {
 
     /**
      * Must be set through setQueueManager before any order arrives, because showNextBanner reads
@@ -141,23 +140,23 @@ open class OrderNotificationQueue :
         // Activity 为空或已 finish 的话黄条消失
         if (curActivity == null || curActivity.isFinishedOrFinishing()) {
             XLog.warn(getLogTag(), "activity is finishing or finish, intercept")
-            queueObserver.removeQueue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
         // Activity 不可展示时，直接退出队列
         if (shouldIntercept(curActivity)) {
             XLog.warn(getLogTag(), "banner is blocked. activity: ${curActivity.javaClass}")
-            queueObserver.removeQueue(this)
+            queueObserver.onQueueInActive(this)
             return
         }
 
-        queueObserver.addQueue(this)
+        queueObserver.onQueueActive(this)
         // 去重
         if (bannerContainer == null) {
             XLog.info(getLogTag(), "create banner container")
             bannerContainer = GalbeZaOrderBannerContainer(curActivity).apply {
-                setOrderBannerListener(LoverOrderCallback(this@OrderNotificationQueue))
+                orderBannerListener = LoverOrderCallback(this@OrderNotificationQueue)
             }
             curActivity.addBannerView(bannerContainer!!)
         }
@@ -170,7 +169,7 @@ open class OrderNotificationQueue :
     fun removeBannerIfEmpty() {
         if (pendingOrders.isNotEmpty()) return
         XLog.info(getLogTag(), "no pending order")
-        queueObserver.removeQueue(this)
+        queueObserver.onQueueInActive(this)
         bannerContainer?.apply {
             (parent as? ViewGroup)?.removeView(this)
         }

@@ -27,7 +27,7 @@ import com.yy.huanju.galbeza.im.GalbeZaAnimationListener
 import kotlin.math.min
 import app.galbeza.banner.BannerAlphaListener
 import orderbanner.BannerAnimatorListener
-import orderbanner.OrderBannerListener
+import galbeza.QueueCallback
 import app.galbeza.banner.OrderBannerTexts
 import app.galbeza.banner.OrderDiffCallback
 import orderbanner.TaskAnimatorListener
@@ -52,7 +52,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
     }
 
     @JvmField
-    var orderBannerListener: OrderBannerListener? = null
+    var orderBannerListener: QueueCallback? = null
 
     private var orders: MutableList<Order> = mutableListOf()
 

@@ -16,7 +16,7 @@ import app.room3.RoomInfo2;
 import gamerole.SpanUtils;
 import app.zendato.StatReporter;
 import app.util3.AppContext;
-import orderbanner.OrderBannerListener;
+import galbeza.QueueCallback;
 import app.galbeza.banner.OrderBannerTexts;
 
 import cn.zennolia.uu.R;
@@ -90,10 +90,10 @@ public final class ChatItemClickListener implements View.OnClickListener {
             case 2:
                 GalbeZaOrderBannerContainer container = (GalbeZaOrderBannerContainer) owner;
                 Order order = (Order) payload;
-                OrderBannerListener orderBannerListener = container.orderBannerListener;
+                QueueCallback orderBannerListener = container.orderBannerListener;
                 // The listener is optional. The banner click is reported whether or not it is set.
                 if (orderBannerListener != null) {
-                    orderBannerListener.onOrderClick(order);
+                    orderBannerListener.onAccept(order);
                 }
                 BannerReport bannerReport = BannerReport.BANNER_ACTION_3;
                 float margin = OrderBannerTexts.bannerMargin;

@@ -10,7 +10,7 @@ import com.yy.huanju.galbeza.data.match.Order;
 import com.yy.huanju.galbeza.notification.lover.GalbeZaOrderBannerContainer;
 import com.yy.huanju.widget.CommonSearchView;
 
-import orderbanner.OrderBannerListener;
+import galbeza.QueueCallback;
 import app.galbeza.banner.OrderBannerTexts;
 
 /**
@@ -51,10 +51,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             default:
                 GalbeZaOrderBannerContainer container = (GalbeZaOrderBannerContainer)first;
                 Order order = (Order)second;
-                OrderBannerListener listener = container.orderBannerListener;
+                QueueCallback listener = container.orderBannerListener;
                 // The listener is optional; the click is reported even when no listener is set.
                 if (listener != null) {
-                    listener.onOrderClick(order);
+                    listener.onAccept(order);
                 }
                 BannerReport reportClick = BannerReport.BANNER_ACTION_4;
                 float margin = OrderBannerTexts.bannerMargin;
