@@ -93,7 +93,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
                 QueueCallback orderBannerListener = container.orderBannerListener;
                 // The listener is optional. The banner click is reported whether or not it is set.
                 if (orderBannerListener != null) {
-                    orderBannerListener.onAccept(order);
+                    orderBannerListener.onReject(order);
                 }
                 BannerReport bannerReport = BannerReport.BANNER_ACTION_3;
                 float margin = OrderBannerTexts.bannerMargin;
