@@ -69,6 +69,12 @@ object GalbeZaStatReporter {
   /** [toMatchStateParams] as the controllers call it. */
   fun roomParams(state: MatchState): Map<String, Any?> = state.toMatchStateParams()
 
+  /** [toMatchInfoParams] as the match flow calls it. */
+  fun matchInfoParams(info: VoiceChatMatchInfo): Map<String, Any?> = info.toMatchInfoParams()
+
+  /** [toOrderParams] as the order banner calls it. */
+  fun orderParams(order: Order): Map<String, Any?> = order.toOrderParams()
+
   /**
    * Orders always report the current user as lover, with role "2".
    */

@@ -150,7 +150,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
 
     private fun reportBannerShow(order: Order) {
         val timestamp = System.currentTimeMillis().toString()
-        GalbeZaStatReporter.report(22, GalbeZaStatReporter.orderParams(order), timestamp)
+        GalbeZaStatReporter.reportEvent(22, GalbeZaStatReporter.orderParams(order), timestamp)
         BannerReport.BANNER_ACTION_1.Reporter(
             if (order.matchType == 1) 15 else 12,
             order.bossUid.longValue
