@@ -10,6 +10,8 @@ import business.holder.BusinessResHolder
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.nearby.banner.LoverOrderCallback
+import com.yy.huanju.galbeza.data.GalbeZaDataModule
+import com.yy.huanju.galbeza.data.match.LoverOrderManager
 import com.yy.huanju.galbeza.data.match.Order
 import com.yy.huanju.galbeza.data.match.OrderListener
 import com.yy.huanju.galbeza.data.room.MatchState
@@ -38,6 +40,9 @@ open class OrderNotificationQueue :
     var bannerContainer: GalbeZaOrderBannerContainer? = null
 
     val lazyBannerHolder by lazy { Any() }
+
+    /** The order manager, built on first use; a rejected order is told to it. */
+    val lazyOrderManager: Lazy<LoverOrderManager> = lazy { GalbeZaDataModule.factory.loverOrderManager }
 
     /**
      * The order is dropped when the feature is off or when its match type belongs to the other
