@@ -211,10 +211,10 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
     }
 
     private fun initComponent() {
-        GalbeZaJaldeVikComponent(this, viewModel, binding.jaldeVikContainer, matchId).attach()
-        GalbeZaTopicBoxComponent(this, viewModel, binding.topicBoxContainer, matchId).attach()
-        GalbeZaPublicScreenComponent(this, viewModel, binding.publicScreenContainer).attach()
-        GalbeZaBottomBarComponent(this, viewModel, binding.bottomBarContainer, matchId, this).attach()
+        GalbeZaJaldeVikComponent(this, viewModel, binding.jaldeVikPanel, matchId).attach()
+        GalbeZaTopicBoxComponent(this, viewModel, binding.bottomPanel, matchId).attach()
+        GalbeZaPublicScreenComponent(this, viewModel, binding.recyclerPanel).attach()
+        GalbeZaBottomBarComponent(this, viewModel, binding.topPanel, matchId, this).attach()
         GalbeZaRenewComponent(this, viewModel, binding, matchId).attach()
         GalbeZaChatInputComponent(this, viewModel, binding).attach()
     }
