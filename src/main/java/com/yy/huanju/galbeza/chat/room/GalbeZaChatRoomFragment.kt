@@ -53,7 +53,7 @@ import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import app.galbeza.CommonParams
 import app.galbeza.GalbeZaStatReport
-import sg.bigo.arch.mvvm.lifecycleOwnerScope
+import androidx.lifecycle.lifecycleScope
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.onClickFlow
 import stat.StatHelper
@@ -107,9 +107,9 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
         viewModel.stateLiveData.observeEvent(viewLifecycleOwner) {
             // Navigation waits until the lifecycle is at least STARTED, so the end page does not
             // open while the fragment is stopped.
-            lifecycleOwnerScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
+            lifecycleScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
         }
-        lifecycleOwnerScope.launch {
+        lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // throttleFirst keeps the first event and drops the rest for 5000 ms. For example,
                 // weak-network events at 0 s, 2 s and 6 s give toasts at 0 s and 6 s. Collection
