@@ -108,7 +108,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
         // Emits at once so the seat shows before any seat change arrives; a missing profile falls
         // back to an empty state.
         mineJaldeVikState.emitValue(buildJaldeVikState(AppSettingsHolder.getUid()) ?: JaldeVikState())
-        mineJaldeVikJob = jaldeVikStateUseCase.observeSeatState(1001).collectIn(obtainScope()) {
+        mineJaldeVikJob = jaldeVikStateUseCase(1001).collectIn(obtainScope()) {
             mineJaldeVikState.emitValue(buildJaldeVikState(AppSettingsHolder.getUid()) ?: JaldeVikState())
         }
     }
@@ -117,7 +117,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
         otherJaldeVikJob?.cancel()
         otherJaldeVikState.emitValue(buildJaldeVikState(uid) ?: JaldeVikState())
         // Re-reads the target on each event instead of using the uid passed in.
-        otherJaldeVikJob = jaldeVikStateUseCase.observeSeatState(1002).collectIn(obtainScope()) {
+        otherJaldeVikJob = jaldeVikStateUseCase(1002).collectIn(obtainScope()) {
             otherJaldeVikState.emitValue(
                 buildJaldeVikState(
                     BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid()
@@ -164,7 +164,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
         val matchState = BusinessResHolder.getInstance().roomStateController.getState()
         // Without a match id or a valid target there is nothing to send, so only the failure toast
         // is shown.
-        if (matchState.getMatchId().isEmpty() ||
+        if (matchState.matchId.isEmpty() ||
             !BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid().isValid
         ) {
             uuxk9i_2.uue7nb(R.string.voice_lover_fail_tips, "getString(...)", toastMessage)
@@ -176,7 +176,7 @@ class GalbeZaRalbeLorModelImpl : BaseViewModel(), RalbeLorModel2 {
                 BossAddFriendUseCase()(
                     1,
                     BusinessResHolder.getInstance().roomStateController.getState().resolveRoomUid(),
-                    matchState.getMatchId()
+                    matchState.matchId
                 )
             } else {
                 CommonAddFriendUseCase()(
