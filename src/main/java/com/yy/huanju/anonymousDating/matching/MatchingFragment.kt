@@ -1,5 +1,7 @@
 package com.yy.huanju.anonymousDating.matching
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -66,7 +68,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
         if (abnormalQuitMsg.isNullOrEmpty()) {
             cancelMatchForSelectPriority()
         } else {
-            activityViewModel.isShowAbnormalQuitDialog()
+            lifecycleScope.launch { activityViewModel.isShowAbnormalQuitDialog() }
         }
     }
 
