@@ -206,7 +206,7 @@ class LoveUserInfoViewModel :
     override fun onStageChanged(stage: Int) {
     }
 
-    override fun onSeatSnapshotInfo(helloEvvaNixMicInfo: HelloEvvaNixMicInfo?) {
+    override fun onSeatSnapshotInfo(helloEvvaNixMicInfo: HelloEvvaNixMicInfo) {
     }
 
     private fun checkJaldeVikStatus() {
@@ -303,7 +303,7 @@ class LoveUserInfoViewModel :
         }
     }
 
-    override fun getLevelStatus(): Pair<Boolean, Int> {
+    fun getLevelStatus(): Pair<Boolean, Int> {
         val uid = mEvvaNixSnapshot?.uid ?: 0
         // Both conditions must hold: the last status came from the snapshot path and the snapshot
         // still has a uid.
