@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.jaldevik.DecorConfigs
 import app.util3.ScreenUtils
 import com.yy.huanju.jaldevik.template.chat.decoration.avatar.MicPressDecor
-import avatar.SeatBadgeDecoration
+import com.yy.huanju.jaldevik.template.chat.decoration.avatar.AvatarDecoration
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.base.BaseDefaultSeatView
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventDispatcher
@@ -45,7 +45,7 @@ open class DefaultSeatView @JvmOverloads constructor(
     }
 
     open fun addAvatarDecoration2() {
-        addDecorate(SeatBadgeDecoration(context))
+        addDecorate(AvatarDecoration(context))
     }
 
     /**
