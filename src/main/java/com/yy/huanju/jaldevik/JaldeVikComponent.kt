@@ -2497,9 +2497,9 @@ class JaldeVikComponent(
                         // Falls back to the clicked view when it is not a group or has no
                         // mic_avatar child.
                         if (avatarView == null) avatarView = view
-                        avatarView.getLocationOnScreen(localXY)
-                        val w = avatarView.width
-                        val h = avatarView.height
+                        avatarView?.getLocationOnScreen(localXY)
+                        val w = avatarView?.width ?: 0
+                        val h = avatarView?.height ?: 0
                         val l = localXY[0]
                         val t = localXY[1]
                         val halfButtonWidth = DisplayUtils.dp2px(88f) / 2
