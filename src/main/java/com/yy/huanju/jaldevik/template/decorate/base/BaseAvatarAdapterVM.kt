@@ -15,7 +15,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
     /**
      * Subclasses set this to false to always use the packaged resource and skip the theme lookup.
      */
-    open val followThemeOrNot = true
+    open fun getFollowThemeOrNot(): Boolean = true
 
     abstract fun getEmptyIconResId(micIndex: Int): Int
 
@@ -30,7 +30,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
     fun getEmptyIconUri(micIndex: Int): String {
         val iconResId = getEmptyIconResId(micIndex)
         var url = "res://com.yy.huanju.feature.jaldevik/$iconResId"
-        if (!followThemeOrNot) return url
+        if (!getFollowThemeOrNot()) return url
         // The VIP seat resource has its own theme image; every other empty-seat resource shares
         // the same one.
         if (iconResId == R.drawable.bg_chatroom_jaldevik_vip) {
@@ -69,7 +69,7 @@ abstract class BaseAvatarAdapterVM : BaseDecorateViewModel() {
     // 麦位封麦的头像
     fun getLockIconUri(): String {
         var url = "res://com.yy.huanju.feature.jaldevik/2131230994"
-        if (!followThemeOrNot) return url
+        if (!getFollowThemeOrNot()) return url
         val config = nowDisplayTheme?:return url
         val resName = "mic_seat_close.png"
         val file = StorageManager.getThemeUnzipFilePath(
