@@ -131,16 +131,16 @@ open class AvatarViewModel : BaseAvatarAdapterVM(), JaldeVikEventListener, UserI
     }
 
     fun postLayoutEvent() {
-        val type = JaldeVikConfigManager.jaldeVikType
+        val type = JaldeVikConfigManager.configHolder
         // 8- and 12-seat layouts relayout at index 0 and 4, plus 8 on 12 seats. Other layouts
         // relayout only when templateType is 0: index 0 for two seats, otherwise index 1 or 5.
-        val needTransform = if (!type.isEightSeat && !type.isTwelveSeat) {
+        val needTransform = if (!type.isEightSeatType && !type.isTwelveSeatType) {
             if (TemplateManager.TemplateState.templateType != 0) {
                 return
             }
-            (type.isTwoSeat && micIndex == 0) || (!type.isTwoSeat && micIndex == 1) || (!type.isTwoSeat && micIndex == 5)
+            (type.isTwoSeatType && micIndex == 0) || (!type.isTwoSeatType && micIndex == 1) || (!type.isTwoSeatType && micIndex == 5)
         } else {
-            micIndex == 0 || micIndex == 4 || (type.isTwelveSeat && micIndex == 8)
+            micIndex == 0 || micIndex == 4 || (type.isTwelveSeatType && micIndex == 8)
         }
         if (needTransform) {
             // postValue delivers asynchronously, so this may be called off the main thread.
