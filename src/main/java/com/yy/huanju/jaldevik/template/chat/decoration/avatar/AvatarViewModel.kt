@@ -133,9 +133,9 @@ open class AvatarViewModel : BaseAvatarAdapterVM(), JaldeVikEventListener, UserI
     fun postLayoutEvent() {
         val type = JaldeVikConfigManager.configHolder
         // 8- and 12-seat layouts relayout at index 0 and 4, plus 8 on 12 seats. Other layouts
-        // relayout only when templateType is 0: index 0 for two seats, otherwise index 1 or 5.
+        // relayout only when no play method runs: index 0 for two seats, otherwise index 1 or 5.
         val needTransform = if (!type.isEightSeatType && !type.isTwelveSeatType) {
-            if (TemplateManager.TemplateState.templateType != 0) {
+            if (TemplateManager.state.curPlayMethodId != 0) {
                 return
             }
             (type.isTwoSeatType && micIndex == 0) || (!type.isTwoSeatType && micIndex == 1) || (!type.isTwoSeatType && micIndex == 5)
