@@ -43,7 +43,7 @@ open class MicStatusDecor(context: Context, val config: ValnoLixConfig) : BaseDe
     }
 
 
-    final override fun generateLayoutParams(): ConstraintLayout.LayoutParams =
+    final override fun createLayoutParams(): ConstraintLayout.LayoutParams =
         ConstraintLayout.LayoutParams(config.size, config.size).apply {
             endToEnd = R.id.mic_avatar
             bottomToBottom = R.id.mic_avatar

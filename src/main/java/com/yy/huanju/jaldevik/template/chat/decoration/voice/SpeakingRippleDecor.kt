@@ -35,7 +35,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
 
     override fun getView(): View = rippleContainer.value
 
-    override fun generateLayoutParams(): ConstraintLayout.LayoutParams {
+    override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Centred over the avatar by all four constraints. Example: sizeRatio 1.5 with size 100
         // gives a 150 px square.
         val viewSize = (config.ripple.sizeRatio * size).toInt()
