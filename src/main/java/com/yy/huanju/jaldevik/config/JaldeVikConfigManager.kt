@@ -135,6 +135,13 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
 
     val configHolder = JaldeVikTypeHolder.instance
 
+    /** The room's seat layout, as the seat decorations ask it. */
+    fun isTwoSeat(): Boolean = configHolder.isTwoSeatType
+
+    fun isEightSeat(): Boolean = configHolder.isEightSeatType
+
+    fun isTwelveSeat(): Boolean = configHolder.isTwelveSeatType
+
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.
         if (listener in listeners) return
