@@ -36,11 +36,9 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
 
     override fun sendMessage() {
         scope.launch {
-            val res = sendTextChatMsg(
-                BusinessResHolder.getInstance().room().roomInfo().roomId(),
-                BusinessResHolder.getInstance().room().roomInfo().uid(),
-                draft
-            )
+            // The message goes to the chat of the current match (its sid and match id).
+            val match = BusinessResHolder.getInstance().galbeZaRoomState.getState()
+            val res = sendTextChatMsg(match.sid, match.matchId, draft)
             // A null result and any unknown code become ErrorState, 0 becomes IdleState, and 407
             // becomes LoadingState.
             val state = when (res) {
@@ -56,7 +54,7 @@ class GalbeZaTextChatViewModelImpl : BaseViewModel(), TextChatViewModel {
             }
             // The emit happens after the draft is cleared, so collectors see the empty draft once
             // IdleState arrives.
-            resultFlow.flow.emit(state)
+            resultFlow.emit(state)
         }
     }
 }
