@@ -67,7 +67,7 @@ class GalbeZaBottomBarViewModelImpl :
 
     init {
         FlowUtils.collectIn(
-            MappedMatchFlow(BusinessResHolder.dependencies().galbeZaRoomState.state, 0),
+            MappedFlow(BusinessResHolder.dependencies().galbeZaRoomState.state, 0),
             obtainScope(),
             ChangeTypeFlowCollector(this, 1)
         )
