@@ -47,7 +47,6 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 import org.json.JSONException
-import kotlin.collections.uukwp4_2
 
 class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEventCallback
 {
@@ -102,7 +101,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     }
 
     val voteCount = infoLiveData.map {
-        it.candicateMics.size
+        it.voteCandicateMic.size
     }
 
     val isGameRunning = infoLiveData.map { it.stage != 0 }
@@ -143,6 +142,15 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     val guessWordBtnVisible = infoLiveData.map { info ->
         info.stage != 0 && isSelfWhiteBoard(info) && RoomDialogHelper.isSelfAlive(info)
     }
+
+    // In white-board mode (mode 1) the card shows the white board's hint while a game runs.
+    val whiteBoardHintVisible = infoLiveData.map { info -> info.stage != 0 && uuuxi8_2.uuh16y(info) == 1 }
+
+    // The space beside the card's title keeps it apart from the guess-word button while that shows.
+    val titleSpaceVisible = guessWordBtnVisible
+
+    // The game's stage (0: no game running).
+    val gameStatus: Int get() = undercoverInfo.stage
 
     // The white board's final guess is asked for in the guess-word stage (6).
     val showFinalGuess = infoLiveData.map { info -> info.stage == 6 && isSelfWhiteBoard(info) }
@@ -341,7 +349,8 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     }
 
     val modeLiveData = MutableLiveData<Int>()
-    val errorEvent = EventLiveData<String>()
+    // Error hints of the begin and prepare requests, shown by the template bound to it.
+    val uiEvent = EventLiveData<String>()
 
     private val templateController by lazy { UnderCoverTemplateController() }
 
@@ -388,7 +397,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     MatchReportParams().apply {
                         action = 71
                         roomId = RoomTagHelper2.getRoomId()
-                        gameMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
+                        undercoverMode = uuuxi8_2.uuh16y(RoomLimitConfig.configData)
                     }.report()
                 }
                 8 -> {
@@ -418,7 +427,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                 }
                 else -> {
                     val errorHint = uunnka_2.uuhiwl(R.string.common_unrecognized_error_hint)
-                    errorEvent.postEvent(errorHint)
+                    uiEvent.postEvent(errorHint)
                 }
             }
         }
@@ -427,7 +436,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
     // Only values from 1 to 11 are listed. The separator placement follows the index in the full
     // list. For example, [2, 5] gives the number-2 text, a comma, then the number-5 text. An empty
     // result makes the callers skip the toast.
-    private fun buildNumberList(ary: ArrayList<Int>): StringBuilder {
+    private fun buildNumberList(ary: List<Int>): StringBuilder {
         val sb = StringBuilder()
         ary.forEachIndexed { index, item ->
             if (item in 1..11) {
@@ -465,7 +474,7 @@ class UnderCoverViewModel : BaseJaldeVikChatTemplateViewModel(), UndercoverEvent
                     1 -> {
                         if (it != 0) {
                             val errorHint = uunnka_2.uuhiwl(R.string.common_unrecognized_error_hint)
-                            errorEvent.postEvent(errorHint)
+                            uiEvent.postEvent(errorHint)
                         }
                     }
                 }

@@ -88,7 +88,7 @@ class uuhab1_2(
             )
             5 -> return MoreFuncPanelFragmentV2.callObserveDataLambda(target as MoreFuncPanelFragmentV2, value as Unit?)
             6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
-            7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
+            7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, String>)
             8 -> return (target as AuthenticationActivity).onFinishRequested(value as Unit?)
             9 -> return NorleViaViewComponent.onNorleViaUpMic(
                 target as NorleViaViewComponent,

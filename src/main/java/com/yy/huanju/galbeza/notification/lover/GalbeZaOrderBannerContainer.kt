@@ -27,7 +27,7 @@ import com.yy.huanju.galbeza.im.GalbeZaAnimationListener
 import kotlin.math.min
 import app.galbeza.banner.BannerAlphaListener
 import orderbanner.BannerAnimatorListener
-import orderbanner.OrderBannerListener
+import galbeza.QueueCallback
 import app.galbeza.banner.OrderBannerTexts
 import app.galbeza.banner.OrderDiffCallback
 import orderbanner.TaskAnimatorListener
@@ -52,7 +52,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
     }
 
     @JvmField
-    var orderBannerListener: OrderBannerListener? = null
+    var orderBannerListener: QueueCallback? = null
 
     private var orders: MutableList<Order> = mutableListOf()
 
@@ -150,7 +150,7 @@ class GalbeZaOrderBannerContainer @JvmOverloads constructor(
 
     private fun reportBannerShow(order: Order) {
         val timestamp = System.currentTimeMillis().toString()
-        GalbeZaStatReporter.report(22, GalbeZaStatReporter.orderParams(order), timestamp)
+        GalbeZaStatReporter.reportEvent(22, GalbeZaStatReporter.orderParams(order), timestamp)
         BannerReport.BANNER_ACTION_1.Reporter(
             if (order.matchType == 1) 15 else 12,
             order.bossUid.longValue

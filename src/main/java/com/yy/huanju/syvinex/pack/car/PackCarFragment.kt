@@ -14,8 +14,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnBuyCarListener
-import buycarnotify.BuyCarNotifier
-import buycarnotify.BuyCarSubscription
+import observer.EventBus
+import app.observer2.ObserverSubscription
 import cn.zennolia.uu.R
 import com.google.common.collect.toPx
 import com.yy.huanju.commonView.ListStatus
@@ -38,7 +38,7 @@ import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import com.yy.huanju.span.setSpanSafely
 import app.util3.MainThread2
-import usecar.UseCarResult
+import app.variant.Variant as PackListEvent
 import app.variant.getUseResultTip
 import viewbinding.PackCarBinding
 
@@ -64,12 +64,12 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         super.onViewCreated(view, savedInstanceState)
         initView()
         bindViewModel()
-        BuyCarNotifier.mainHandler
+        EventBus.mainHandler
         // The purchase subscription is tied to this fragment's lifecycle.
-        BuyCarSubscription(this).bindLifeCycle(lifecycle)
+        ObserverSubscription(this).bindLifeCycle(lifecycle)
     }
 
-    private fun bindViewModel(): Subscription {
+    private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) { list ->
             listAdapter?.submitList(list!!, true)
             // Exposure is reported 300 ms after each submitted list, not in the same pass as
@@ -78,7 +78,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
             binding.refreshLayout.run {
-                finishRefreshing()
+                finishRefresh()
                 finishLoadMore()
             }
         }
@@ -87,11 +87,11 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         }
         viewModel.unuseEvent.observe(viewLifecycleOwner) { info: PAGCarPlayInfo -> onPagPlayInfo(info) }
         viewModel.pullEvent.observe(viewLifecycleOwner) { it: Pair<String, String> -> onMp4Preview(it) }
-        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> -> onSvgaPreview(it) }
+        viewModel.buyEvent.observe(viewLifecycleOwner) { it: Pair<String, String> -> onSvgaPreview(it) }
         viewModel.useEvent.observe(viewLifecycleOwner) { it: Pair<String, Int> -> onGifPreview(it) }
         viewModel.selectEvent.observe(viewLifecycleOwner) { processResponseUseCar(it) }
         viewModel.switchEvent.observe(viewLifecycleOwner) { reportPreview(it) }
-        return viewModel.deleteEvent.observe(viewLifecycleOwner) { reportUse(it) }
+        viewModel.deleteEvent.observe(viewLifecycleOwner) { reportUse(it) }
     }
 
     private fun initView() {
@@ -136,7 +136,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         CarMp4PreviewDialog.show(childFragmentManager, it.first, it.second)
     }
 
-    internal fun onSvgaPreview(it: Pair<String, Int>) {
+    internal fun onSvgaPreview(it: Pair<String, String>) {
         CarSvgaPreviewDialog.show(childFragmentManager, it.first)
     }
 
@@ -148,15 +148,16 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
         viewModel.getPackCars()
     }
 
-    private fun processResponseUseCar(response: UseCarResult) {
+    private fun processResponseUseCar(response: PackListEvent) {
         // Every result shows feedback, but only these four reload the pack list; other results
         // show just a toast.
-        if (response is UseCarResult.Used || response is UseCarResult.Unused || response is UseCarResult.Replaced || response is UseCarResult.HasCostume) {
+        if (response is PackListEvent.UseSuccess || response is PackListEvent.StopUseSuccess || response is PackListEvent.Expired || response is PackListEvent.NotUsable) {
             refreshData()
         }
 
-        // HasCostume both reloads and shows a dialog instead of the toast.
-        if (response is UseCarResult.HasCostume) {
+        // A car that cannot be used (a costume is set) both reloads and shows a dialog instead of
+        // the toast.
+        if (response is PackListEvent.NotUsable) {
             CommonDialogV3.DialogBuilder().apply {
                 title = SpannableStringBuilder(resources.getString(R.string.car_drive_notice_has_costume_title)).also {
                     // Bolds the whole title, from 0 to its full length.
@@ -169,7 +170,7 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
             }.build().apply {
                 show(this@PackCarFragment.fragmentManager)
                 // The confirm button only closes the dialog; it does not change the car in use.
-                setOnPositive { dismiss() }
+                onPositive = { dismiss() }
             }
         } else {
             showToast(response.getUseResultTip())
@@ -197,8 +198,8 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
      * The list must use a GridLayoutManager. The plain cast throws for any other manager, or when
      * none is set.
      */
-    override val gridLayoutManager: GridLayoutManager?
-        get() = binding.listView.layoutManager as GridLayoutManager
+    override fun getGridLayoutManager(): GridLayoutManager =
+        binding.listView.layoutManager as GridLayoutManager
 
     override fun refreshData() {
         binding.refreshLayout.autoRefresh()
@@ -209,12 +210,17 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
     }
 
     override fun onBuyCar(result: DataResult<MallCarItem>) {
-        if (result is DataResult.Success) {
+        if (result is DataResult.SuccessResult) {
             // Reloads only after a successful purchase, and only once the list has loaded at least
             // once.
             if (mIsDataInit) {
                 viewModel.getPackCars()
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onUseCarResult(fragment: PackCarFragment, event: PackListEvent) = fragment.processResponseUseCar(event)
     }
 }

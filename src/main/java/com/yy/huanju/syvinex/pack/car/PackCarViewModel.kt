@@ -15,9 +15,10 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import placeholder.PlaceholderConverter
-import scheduler.ColorSelector
+import media.CarMediaSelector
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
@@ -31,8 +32,11 @@ import androidx.lifecycle.viewModelScope
 class PackCarViewModel : BaseViewModel() {
 
     var mutableListStatus = MutableSharedFlow<ListStatus>()
+    val listStatus: SharedFlow<ListStatus> get() = mutableListStatus
     var dataLiveData: LiveData<List<PackCarItem>> = MutableLiveData()
     var switchEvent = EventLiveData2<Int>()
+    /** The position of a car put to use, for the use report. */
+    var deleteEvent = EventLiveData2<Int>()
     var selectEvent = EventLiveData2<PackListEvent>()
     var unuseEvent = EventLiveData2<PAGCarPlayInfo>()
     var useEvent = EventLiveData2<Pair<String, Int>>()
@@ -120,7 +124,7 @@ class PackCarViewModel : BaseViewModel() {
     fun clickPreview(item: PackCarItem) {
         viewModelScope.launch {
             val pair =
-                ColorSelector.resolveSource(
+                CarMediaSelector.select(
                     item.mp4Url,
                     item.svgaUrl,
                     item.gifUrl,
