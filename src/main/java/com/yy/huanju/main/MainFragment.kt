@@ -44,11 +44,11 @@ import com.yy.huanju.fgservice.AppConfigFetcher
 import com.yy.huanju.fgservice.AppModuleCfgFetcher
 import com.yy.huanju.fgservice.AppUserConfigNotifyDispatcher
 import com.yy.huanju.fgservice.ExtraConfigFetcher
-import com.yy.huanju.fgservice.GlobalConfigFetcher
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.fgservice.RewardLimitListFetcher
 import com.yy.huanju.fgservice.SearchDiscoveryListFetcher
-import com.yy.huanju.fgservice.UserSettingFetcher
+import com.yy.huanju.fgservice.AppUserConfigFetcher
 import com.yy.huanju.fgservice.usermodulestatus.RoomListSwitchFetcher
 import com.yy.huanju.fgservice.usermodulestatus.UserListModuleStatusFetcher
 import com.yy.huanju.firstrecharge.FirstRechargeApi
@@ -70,7 +70,7 @@ import com.yy.huanju.mainpage.model.MainPageDataPreloader
 import com.yy.huanju.mainpage.model.OctopusPlanetVersionFetcher
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.CrushMatchPopup
-import com.yy.huanju.manager.room.RoomInfoManager
+import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.veltenor.api.VelteNorApi
@@ -647,7 +647,7 @@ class MainFragment : BaseMainFragment(),
         // the room info.
         if (!isPulledMyRoom) {
             isPulledMyRoom = true
-            RoomInfoManager.Holder.instance.pullMyRoomInfo(null)
+            MyRoomManager.Holder.instance.requestMyRoom(null)
             ComponentLocator.load(RoomTagApi::class.java)?.init()
         }
     }
@@ -671,7 +671,7 @@ class MainFragment : BaseMainFragment(),
 
         SearchDiscoveryListFetcher.startDiscovery()
 
-        UserSettingFetcher.getInstance(activity?.applicationContext).fetch()
+        AppUserConfigFetcher.getInstance(activity?.applicationContext).pullUserConfigs()
 
         SwitchProtocol.pull()
 
@@ -681,7 +681,7 @@ class MainFragment : BaseMainFragment(),
         if (!userConfigListeners.contains(mOnNotifyAppUserConfigResult)) {
             userConfigListeners.add(mOnNotifyAppUserConfigResult)
         }
-        GlobalConfigFetcher.getInstance().fetch()
+        CommonActivityCfgFetcher.getInstance().pullConfigs()
         ConfigSyncManager.getInstance().sync(null)
         ComponentLocator.load(FirstRechargeApi::class.java)?.preload()
 
