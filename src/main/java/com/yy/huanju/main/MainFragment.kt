@@ -74,7 +74,7 @@ import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.veltenor.api.VelteNorApi
-import com.yy.huanju.outlets.RelationLet
+import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.settings.commonswitch.SwitchProtocol
@@ -590,7 +590,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {
-            RelationLet.pullFollowList(null)
+            AppUserLet.getMyFollowList2(null)
         }
 
         GlobalNotifyHelper.init()
