@@ -149,7 +149,7 @@ import app.zendato.StatReporter
 import app.music2.ClearCacheUtil
 import storage.StorageLRUCleanManager
 import topbar.TopBarComponent
-import upgradedownload.DefaultUpgradeDownloader
+import app.upgrade.session.NotificationDownloadSession
 import userinfo.UserInfoChecker
 
 class MainFragment : BaseMainFragment(),
@@ -885,9 +885,9 @@ class MainFragment : BaseMainFragment(),
 
         // A version check is skipped while the default downloader has an explicit download
         // running.
-        val downloader = UpgradeDownloadManager.downloader
-        if (downloader is DefaultUpgradeDownloader) {
-            val explicitDownloading = downloader.currentTask().isExplicitDownloading
+        val downloader = UpgradeDownloadManager.downloadSession
+        if (downloader is NotificationDownloadSession) {
+            val explicitDownloading = downloader.downloadTask?.cancelled
             if (explicitDownloading != null && explicitDownloading.get()) {
                 LogUtil.d(TAG, "doCheckVersion() isExplicitDownloading, ignore")
                 return
