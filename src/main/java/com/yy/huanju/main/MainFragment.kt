@@ -141,7 +141,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.sdk.network.ipc.IpcClient
-import signup.SignupFlowReporter
+import report.CallBackReporter
 import syvabex.SyvaBex
 import prefs.PrefsHelper
 import startcheck.StartupChecker
@@ -344,7 +344,7 @@ class MainFragment : BaseMainFragment(),
         if (fragment.activity?.intent != null) {
             val source = fragment.activity?.intent?.getStringExtra("source")
             if ("ProfileActivityV2" == source) {
-                SignupFlowReporter.instance.report("enter_main_page")
+                CallBackReporter.instance.report("enter_main_page")
             }
         }
         MainRefreshHelper.instance.callback = { MainRefreshHelper.instance.refresh() }
