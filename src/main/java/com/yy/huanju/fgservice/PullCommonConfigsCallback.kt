@@ -14,7 +14,7 @@ import com.yy.huanju.util.AppLog
 import locator.ComponentLocator
 import gifteffect.EffectShowMgr
 import java.util.Locale
-import notify.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.pref.AppPrefs
 import app.config.pcs.PullBatchCommonConfigRes
 import sg.bigo.log.XLog
@@ -24,6 +24,7 @@ import storage.PrefsUtil
 import teenager.TeenagerModeEvent
 import urlfilter.UrlWhitelist
 import galbeza.prefs.GalbeZaPrefs
+import pref.PrefManager
 
 class PullCommonConfigsCallback(
     private val isPullDefault: Boolean,
@@ -72,7 +73,7 @@ class PullCommonConfigsCallback(
                                     .optString("sweetness_greeting_config")
                                 // An empty or missing value keeps the previously stored text.
                                 if (config?.isNotEmpty() == true) {
-                                    AppPrefs.InstanceHolder.instance.sweetnessGreetingPref
+                                    PrefManager.imPrefs.sweetnessGreetingConfig
                                         .set(config)
                                 }
                             }
@@ -210,7 +211,7 @@ class PullCommonConfigsCallback(
                                     MiscUtils.parseJsonObject(it)
                                         .optString("voice_lover_topic_config")
                                 if (config != null && config.isNotEmpty()) {
-                                    GalbeZaPrefs.topicConfig = config
+                                    GalbeZaPrefs.galbeZaTopicConfig = config
                                 }
                             }
                         } catch (e: Exception) {
@@ -321,7 +322,7 @@ class PullCommonConfigsCallback(
                                 putBoolean("key_is_teenager_ctrl_open", newValue)
                             }
                             val eventProduct = TeenagerModeEvent(newValue)
-                            EventDispatcher.getDefault().post(eventProduct)
+                            EventBus.getDefault().post(eventProduct)
                         }
                     } catch (e: Exception) {
                         AppLog.error(

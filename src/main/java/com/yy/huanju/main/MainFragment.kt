@@ -107,7 +107,7 @@ import broadcast.BroadcastHelper
 import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
-import observer.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import filetime.FileTimeManager
 import globalnotify.GlobalNotifyHelper
