@@ -144,7 +144,7 @@ class PullCommonConfigsCallback(
                                 // and UrlWhitelist. On failure, domains already registered here
                                 // stay registered.
                                 NimbusInstance.urlRouter.addJsWhiteList(domain)
-                                UrlWhitelist.InstanceHolder.instance.addHosts(domain)
+                                UrlWhitelist.Holder.instance.addHosts(domain)
                             }
                         } catch (e: Exception) {
                             AppLog.error(
