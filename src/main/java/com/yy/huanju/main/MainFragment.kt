@@ -118,7 +118,7 @@ import java.util.LinkedHashMap
 import java.util.Queue
 import kotlinx.coroutines.launch
 import launchstat.LaunchTimeStat
-import launchtype.LaunchTypeManager
+import lib.core.svc.SvcConfig
 import linkd.LinkdConnStatListener
 import com.yy.huanju.util.LoginStateObserver
 import mainrefresh.MainRefreshHelper
@@ -1232,7 +1232,7 @@ class MainFragment : BaseMainFragment(),
 
             pullAllCfg()
 
-            if (LaunchTypeManager.getInstance().launchType == 3) {
+            if (SvcConfig.getInstance().encryptMode.toInt() == 3) {
                 androidx.compose.ui.graphics.uuso1q.uue7nb(StatReporter.Holder.instance, "0301015")
             }
         }
