@@ -619,7 +619,7 @@ class MainFragment : BaseMainFragment(),
 
         SplashUtil.pullSplashAdConfig()
 
-        PreFetchTaskCenter.start()
+        PreFetchTaskCenter.onReadyToRun()
 
         // The pulls are staggered at 500, 1000 and 2000 ms. Each task checks isInvalid again
         // because the fragment may be gone by then. They are kept in mSubscriptions so onDestroy
