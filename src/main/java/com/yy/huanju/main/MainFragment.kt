@@ -109,7 +109,7 @@ import configsync.ConfigSyncManager
 import daily.DailyRefresher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import filetime.FileTimeManager
+import filecache.FileCacheManager
 import globalnotify.GlobalNotifyHelper
 import intentcomponent.IntentComponent
 import intentfilter.IntentFilterUtils
@@ -608,7 +608,7 @@ class MainFragment : BaseMainFragment(),
 
     private fun pullAllCfg() {
         LogUtil.d(TAG, "pullAllCfg() called")
-        val savedUid = AppPrefs.account.savedUid
+        val savedUid = AppPrefs.accountPrefs.savedUid
 
         // A stored uid of 0 is treated as unset and is filled from the current account.
         if (savedUid.get(savedUid.defaultValue) == 0) {
@@ -904,8 +904,8 @@ class MainFragment : BaseMainFragment(),
         val lastCheckMillis = preferences.getLong("CLIENT_CHECK_MILLIS", 0L)
         if (lastCheckMillis != 0L) {
             val diff = System.currentTimeMillis() - lastCheckMillis
-            val silentDownloadEnabled = AppPrefs.upgrade.silentDownloadEnabled
-            val silentDownloadReady = AppPrefs.app.silentDownloadReady
+            val silentDownloadEnabled = AppPrefs.devPref.silentDownload
+            val silentDownloadReady = AppPrefs.appStatus.upgradeSilentDownload
             // With silent download enabled (pref or app config) and ready, the interval is 1 ms,
             // so every call checks. Otherwise the interval is one hour. Example: declined at
             // 10:00, a call at 10:30 gives diff 1,800,000 < 3,600,000 and returns.
@@ -1009,7 +1009,7 @@ class MainFragment : BaseMainFragment(),
                 settings.enableInterceptUpgradeDialogShow()
             } as Boolean
         ) {
-            val firstLaunchTime = AppPrefs.app.firstLaunchTime
+            val firstLaunchTime = AppPrefs.appStatus.firstAppLaunchTime
             if (DateTimeUtil.isSameDay(firstLaunchTime.get())) {
                 LogUtil.d(TAG, "on same day with first launch app time, intercept normal upgrade dialog show")
                 return
@@ -1203,11 +1203,11 @@ class MainFragment : BaseMainFragment(),
         // calculateCache only schedules the calculation 2.5 s later. It does not compute the size
         // here.
         mainFragment.calculateCache()
-        val fileTimeManager = FileTimeManager.Holder.instance
-        val fileTimeInitialized = AppPrefs.app.fileTimeInitialized
+        val fileTimeManager = FileCacheManager.getInstance()
+        val fileTimeInitialized = AppPrefs.appStatus.cleanupPref
         // File-time init runs only while the fileTimeInitialized pref is false.
         if (!fileTimeInitialized.get(fileTimeInitialized.defaultValue)) {
-            fileTimeManager.init()
+            fileTimeManager.collectFileRecords()
         }
         ClientInfoManager.Ins.checkAndUpoad(mainFragment.activity?.applicationContext, false)
     }
