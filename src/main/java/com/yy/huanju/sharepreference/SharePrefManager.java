@@ -478,6 +478,20 @@ public final class SharePrefManager {
         SharedPrefsProvider.getSharedPrefs(0, CHATROOM_INFO, context).edit().putInt("showed_realname_auth_notice_type", type).apply();
     }
 
+    /** The account's sign-up status: 2 while its profile is incomplete, 4 once it is complete. */
+    public static int getRegisterStatus() {
+        return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt("register_status", 0);
+    }
+
+    public static void setRegisterStatus(int status) {
+        SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).edit().putInt("register_status", status).apply();
+    }
+
+    /** Records that a newer version was announced while the more-function page was not showing. */
+    public static void setHasNewVersion(boolean hasNewVersion) {
+        SharedPrefsProvider.getSharedPrefs(0, "setting_pref", AppContext.getContext()).edit().putBoolean("has_new_version", hasNewVersion).apply();
+    }
+
     public static void saveUserSearchDiscovery(ArrayList list) {
         Type type = new TypeToken<List<HelloSearchDiscoveryInfo>>() {
 
