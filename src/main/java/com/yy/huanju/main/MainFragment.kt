@@ -685,24 +685,24 @@ class MainFragment : BaseMainFragment(),
         ConfigSyncManager.getInstance().sync(null)
         ComponentLocator.load(FirstRechargeApi::class.java)?.preload()
 
-        WalletManager.Holder.instance.refresh()
+        WalletManager.Holder.instance.refreshBalance()
 
-        GameConfigDataManager.getInstance().pull()
+        GameConfigDataManager.getInstance().refreshIfStale()
 
         ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(0.toByte())
         ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(2.toByte())
 
-        GameProfileConfigManager.getInstance().pull()
+        GameProfileConfigManager.getInstance().fetchBasicGameInfo()
 
         ExtraConfigFetcher.fetch()
 
         OctopusPlanetVersionFetcher.fetchVersion()
 
-        WhiteListCenter.pull()
+        WhiteListCenter.fetchAll()
 
-        NorleViaUtil.pullConfig()
+        NorleViaUtil.getPromoteConfigReq()
 
-        GiftCouponManager.pull()
+        GiftCouponManager.pullCouponSwitch()
     }
 
     @kotlin.uuzuo6_2
@@ -714,7 +714,7 @@ class MainFragment : BaseMainFragment(),
     @kotlin.uuzuo6_2
     private fun pullOtherBusinessInfo() {
         BusinessInfoFetcher.fetch(null)
-        SwitchUpdateHelper.update()
+        SwitchUpdateHelper.syncSwitches()
     }
 
     @kotlin.uuzuo6_2
