@@ -215,8 +215,8 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
-    private val mOnNotifyAppUserConfigResult = AppUserConfigNotifyDispatcher.OnNotifyListener {
-        val currentActivity = activity ?: return@OnNotifyListener
+    private val mOnNotifyAppUserConfigResult = AppUserConfigNotifyDispatcher.UserConfigListener {
+        val currentActivity = activity ?: return@UserConfigListener
         val topNotice = TopNoticeHelper.Holder.instance
         // This acts only when the activity has a top-notice container. Any notice already showing
         // is dismissed first.
@@ -236,7 +236,7 @@ class MainFragment : BaseMainFragment(),
                         currentActivity.getString(R.string.realnameauth_notice_processing), 4, null
                     )
                     SharePrefManager.setShowedRealNameAuthNoticeType(1, currentActivity.applicationContext)
-                    return@OnNotifyListener
+                    return@UserConfigListener
                 }
                 if (SharePrefManager.getRealNameAuthStatus(currentActivity.applicationContext) == 3 &&
                     PrefsHelper.getSharedPreferences(0, "chatroom_info", currentActivity.applicationContext)
@@ -246,7 +246,7 @@ class MainFragment : BaseMainFragment(),
                         currentActivity, currentActivity.getString(R.string.realnameauth_notice_checked), null, 0, null
                     )
                     SharePrefManager.setShowedRealNameAuthNoticeType(3, currentActivity.applicationContext)
-                    return@OnNotifyListener
+                    return@UserConfigListener
                 }
                 if (SharePrefManager.getRealNameAuthStatus(currentActivity.applicationContext) == 2 &&
                     PrefsHelper.getSharedPreferences(0, "chatroom_info", currentActivity.applicationContext)
