@@ -768,14 +768,14 @@ class MainFragment : BaseMainFragment(),
         LogUtil.i(TAG, "onMessageEvent ClickMatchView")
         if (event != null) {
             val matchType = event.matchType
-            matchHelper?.openClickMatch(matchType)
+            matchHelper?.let { MatchHelper.showGamePanel(it, false, matchType) }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DismissMatchPanelEvent?) {
         LogUtil.i(TAG, "onMessageEvent DismissMatchPanel")
-        matchHelper?.dismissMatchPanel()
+        matchHelper?.dismissMatchDialog()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -1146,7 +1146,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         if (mainFragment.matchHelper != null) {
-            MatchHelper.checkMatchState()
+            MatchHelper.checkQuickMatch()
         }
     }
 
