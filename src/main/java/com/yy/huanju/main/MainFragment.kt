@@ -150,7 +150,7 @@ import app.music2.ClearCacheUtil
 import storage.StorageLRUCleanManager
 import topbar.TopBarComponent
 import app.upgrade.session.NotificationDownloadSession
-import userinfo.UserInfoChecker
+import com.yy.huanju.startup.userinfo.UserInfoChecker
 
 class MainFragment : BaseMainFragment(),
     AppModuleCfgFetcher.ModuleConfigListener,
@@ -877,7 +877,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         // Check the user info once linkd is connected.
-        LinkdStatusDispatcher.getInstance().addListener(ConnectedCallback(userInfoChecker::check))
+        LinkdStatusDispatcher.getInstance().addListener(ConnectedCallback(userInfoChecker::checkUserInfoCompleted))
     }
 
     fun doCheckVersion() {
@@ -1081,7 +1081,7 @@ class MainFragment : BaseMainFragment(),
     private fun initObserver() {
         // Tied to the view lifecycle, so the redirect cannot fire after the view is destroyed. The
         // checker runs once linkd connects, through the callback added in checkAppStatus.
-        userInfoChecker.profileIncompleteEvent.observe(viewLifecycleOwner) {
+        userInfoChecker.userInfoCheckResult.observe(viewLifecycleOwner) {
             gotoProfilePage()
         }
     }
