@@ -925,8 +925,8 @@ class MainFragment : BaseMainFragment(),
         if (UpgradeManager.instance == null) {
             UpgradeManager.instance = UpgradeManager()
         }
-        UpgradeManager.instance!!.checkVersion(object : UpgradeManager.CheckVersionListener {
-            override fun onCheckSuccess(info: UpgradeInfo?) {
+        UpgradeManager.checkVersion(object : UpgradeManager.UpgradeCallback {
+            override fun onSuccess(info: UpgradeInfo) {
                 // The downloaded-APK check runs on the IO thread and the result callback picks the
                 // dialog. A forced upgrade wins over a ready APK, and a null info shows nothing.
                 AppExecutors.getInstance().executeWithResult(TaskType.IO, {
@@ -942,7 +942,7 @@ class MainFragment : BaseMainFragment(),
                 }, null)
             }
 
-            override fun onCheckFail() {
+            override fun onFailure() {
             }
         })
     }

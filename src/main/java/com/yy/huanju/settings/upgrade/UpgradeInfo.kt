@@ -7,6 +7,7 @@ import com.yy.huanju.util.GsonUtils
 import java.io.File
 import app.json3.JsonParser
 import org.json.JSONObject
+import app.util2.AppUtils
 import app.version.HelloCheckVersionRes
 import sg.bigo.apm.plugins.memoryinfo.utils.ProcessUtils
 import sg.bigo.log.XLog
@@ -26,6 +27,10 @@ class UpgradeInfo {
     var miniVersionCode = UNDEFINED
     var lang = ""
     var md5Value = ""
+
+    /** The running version is below the lowest one the server still supports. */
+    val isForceUpgrade: Boolean
+        get() = miniVersionCode != UNDEFINED && AppUtils.getVersionCode() < miniVersionCode
 
     constructor()
     /**

@@ -30,8 +30,10 @@ class UpgradeManager {
 
         private const val TAG = "UpgradeManager"
 
+        /** Made on demand by its callers before a version check. */
         @SuppressLint("StaticFieldLeak")
-        val instance = UpgradeManager()
+        @JvmStatic
+        var instance: UpgradeManager? = null
 
         /**
          * Sends one version check per call and returns at once, with no dedup of calls in flight.
