@@ -563,7 +563,7 @@ class MainFragment : BaseMainFragment(),
      * The new-version flag is not set while the more-function page is the current content.
      */
     override fun onVersionChanged() {
-        val content = (activity as? MainActivity)?.currentContentFragment
+        val content = (activity as? MainActivity)?.getCurrentContentFragment()
         if (content is MainPageMoreFunctionFragment) {
             return
         }
@@ -689,8 +689,8 @@ class MainFragment : BaseMainFragment(),
 
         GameConfigDataManager.getInstance().refreshIfStale()
 
-        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(0.toByte())
-        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(2.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.fetchSecondaryTagConfig(0.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.fetchSecondaryTagConfig(2.toByte())
 
         GameProfileConfigManager.getInstance().fetchBasicGameInfo()
 
