@@ -1246,6 +1246,21 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
     }
 
     /**
+     * Links to the lbs addresses that the url step's urls gave, one link each, as the backup step
+     * does with its addresses.
+     */
+    public void connectUrlAddresses(List<InetSocketAddress> addrs) {
+        for (InetSocketAddress addr : addrs) {
+            LbsLink link = new LbsLink(this.context, this, (byte) 9, SessionStatManager.getInstance().markLbsStart(this.statKey, (byte) 9, null));
+            if (link.connect(addr, null, 0)) {
+                synchronized (this.connectTask.activeLinks) {
+                    this.connectTask.activeLinks.add(link);
+                }
+            }
+        }
+    }
+
+    /**
      * Stored URLs are used only when their version is positive and the list is non-empty. The
      * fallback may be an empty list, and the URL steps then only log.
      */

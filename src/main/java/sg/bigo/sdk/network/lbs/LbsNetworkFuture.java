@@ -2,6 +2,10 @@ package sg.bigo.sdk.network.lbs;
 
 import android.content.Context;
 
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.proto.LoginResultCallback;
 import com.yy.sdk.proto.YYClient;
@@ -97,6 +101,18 @@ public final class LbsNetworkFuture implements
     public void sendRequest(Protocol2 proto, RequestCallback cb) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
         lbsManager.sendRequest(proto, cb);
+    }
+
+    /** Connects to the lbs addresses that the backup urls gave. */
+    public void setBackupAddresses(List<InetSocketAddress> addresses) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.connection.connectUrlAddresses(addresses);
+    }
+
+    /** Keeps the backup lbs urls; only a new positive version replaces the stored ones. */
+    public void setBackupUrls(short version, ArrayList<String> urls) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.config.lbsInfo.lbsStore.saveLbsIpUrl(version, urls);
     }
 
     /**
