@@ -21,6 +21,7 @@ import protocol.ProtocolSender;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.extra.NetworkReceiver;
 import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
+import sg.bigo.sdk.network.hello.lbs.LbsAppThirdPartyRegister;
 import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
 import sg.bigo.sdk.network.hello.lbs.LbsGetPasswdSalt;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
@@ -201,6 +202,18 @@ public final class LbsNetworkFuture implements
                 LoginLbsAuthType.OAUTH, aux, openId, token == null ? null : token.getBytes());
         op.serviceId = serviceId;
         op.extraInfo = extraInfo;
+        lbsManager.postOperation(op);
+        return true;
+    }
+
+    /** Registers a third-party account whose user id is the token (LbsAppThirdPartyRegister). */
+    public boolean registerWithToken(String sid, String token, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.registerWithToken");
+        LbsAppThirdPartyRegister op = new LbsAppThirdPartyRegister(sid, lbsManager.context, lbsManager);
+        op.config = lbsManager.config;
+        op.authKey = token;
+        op.resultReceiver = callback;
         lbsManager.postOperation(op);
         return true;
     }
