@@ -333,30 +333,30 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
          */
         public void onLbsLinkConnect(boolean isConnected, boolean cancelLinkConnect) {
             this.endTime = SystemClock.elapsedRealtime();
-            BaseLbsManager provider = LbsLinkManager.this.lbsProvider;
+            LbsManager provider = LbsLinkManager.this.lbsProvider;
             XLog.i(LbsLinkManager.TAG, "onLbsLinkConnect: " + isConnected);
-            ArrayList<PendingLbsRequest> requests = new ArrayList<>();
+            ArrayList<LbsOperation> requests = new ArrayList<>();
             pending:
             {
-                synchronized (provider.pendingRequests) {
-                    if (provider.pendingRequests.isEmpty()) {
+                synchronized (provider.pendingOperations) {
+                    if (provider.pendingOperations.isEmpty()) {
                         break pending;
                     }
-                    requests.addAll(provider.pendingRequests);
+                    requests.addAll((ArrayList<LbsOperation>) provider.pendingOperations);
                     if (isConnected || cancelLinkConnect) {
-                        provider.pendingRequests.clear();
+                        provider.pendingOperations.clear();
                     }
                 }
                 if (isConnected) {
                     // connected: run the queued requests on the provider's handler
-                    for (PendingLbsRequest request : requests) {
+                    for (LbsOperation request : requests) {
                         provider.handler.post(request);
                     }
                 } else if (cancelLinkConnect) {
-                    for (PendingLbsRequest request : requests) {
+                    for (LbsOperation request : requests) {
                         // Every pending request is completed with code 1 and false when the
                         // attempt is abandoned.
-                        request.complete((byte) 1, false);
+                        request.onFinished((byte) 1, false);
                     }
                 }
             }
@@ -385,8 +385,8 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
             LoginProtoStat stat = LoginProtoStat.instance;
             int isFirst = LbsLinkManager.firstAttempt ? 1 : 0;
             LoginProtoStat.PendingRequest request = new LoginProtoStat.PendingRequest();
-            request.target = this;
-            request.isFirst = isFirst;
+            request.packet = this;
+            request.resCode = isFirst;
             stat.markRequest(133, request);
             // Cleared after the first run in the process, so only the first step of the first
             // attempt is marked as first.
@@ -771,7 +771,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
 
         /**
          * If no addresses were resolved yet, primaryHost is resolved and this step is handed to
-         * WifiStepResolveCallback with the empty list. Otherwise it connects through proxies right
+         * AddressResolveCallback with the empty list. Otherwise it connects through proxies right
          * away.
          */
         public final class WifiHardcodedStep extends ConnectStep {
@@ -824,7 +824,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
                     addrs.add(new InetSocketAddress(IpFormatter.pickAddress(ConnectTask.this.typeFourAddrs), lbs.nextPort()));
                 }
                 if (addrs.size() == 0) {
-                    WifiStepResolveCallback callback = new WifiStepResolveCallback(this, addrs);
+                    AddressResolveCallback callback = new AddressResolveCallback(this, addrs);
                     lbs.resolveHost((byte) 10, ConnectTask.this.addressKey, LbsAddressConfig.getInstance().primaryHost, callback, lbs.nextPort(), false);
                     return;
                 }
@@ -1242,7 +1242,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
         this.lbsProvider = provider;
         this.client = client2;
         this.requestSender = new EnsureSender(this, false);
-        this.sequence = new LogDispatcher(1);
+        this.sequence = new LogDispatcher(new AtomicInteger(1));
     }
 
     /**
@@ -1426,7 +1426,7 @@ public final class LbsLinkManager implements Transport, ProtocolSender, PacketHa
      * as unassigned.
      */
     public int nextSeq() {
-        return ((AtomicInteger) this.sequence.value).incrementAndGet();
+        return ((AtomicInteger) this.sequence.backing).incrementAndGet();
     }
 
     /**

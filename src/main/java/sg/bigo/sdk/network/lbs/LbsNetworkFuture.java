@@ -237,8 +237,8 @@ public final class LbsNetworkFuture implements
     @SuppressWarnings("unchecked")
     public boolean send(Protocol2 proto) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        // Returns whatever sendPacket reports.
-        return lbsManager.connection.sendPacket(proto);
+        // Returns whatever the link manager's send reports.
+        return lbsManager.connection.send(proto);
     }
 
     @SuppressWarnings("unchecked")
