@@ -134,15 +134,18 @@ public final class LbsNetworkFuture implements
         XLog.i("lorlator-net-lbs", "LbsManager.getPasswordSalt reGenerate:" + reGenerate + ",telNo:" + telNo + ", uid:"
                 + (uid & 0xffffffffL) + ",userName:" + userName);
         Context context = lbsManager.context;
-        // The result is discarded. DeviceId.get supplies the id.
+        // The result is discarded. DeviceId.getHashedDeviceId supplies the id, as for the other
+        // lbs operations.
         DeviceIdProvider.getInstance();
-        String deviceId = DeviceId.get(context);
+        String deviceId = DeviceId.getHashedDeviceId(context);
         LbsGetPasswdSalt salt = new LbsGetPasswdSalt(comment, context, lbsManager);
-        salt.deviceId = deviceId;
-        salt.reGenerate = reGenerate;
-        salt.telNo = telNo;
-        salt.uid = uid;
-        salt.userName = userName;
+        // The operation's fields go into its request as deviceId, reGenerate, telNo, uid and
+        // userName.
+        salt.token = deviceId;
+        salt.forceRefresh = reGenerate;
+        salt.uid = telNo;
+        salt.seqNo = uid;
+        salt.phone = userName;
         salt.callback = callback;
         // The result only arrives through callback. The return value never reports failure.
         lbsManager.postOperation(salt);
