@@ -505,7 +505,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     }
     // Registered last, so a network change cannot reach checkAndReconnect before the fields it
     // reads are assigned.
-    NetworkReceiver.getInstance().addListener(this)
+    NetworkReceiver.getInstance().addNetworkStateListener(this)
   }
 
   fun registerByToken(str: String?, k1: IResultListener?) {

@@ -94,6 +94,18 @@ public class NetworkReceiver extends BroadcastReceiver implements ProtocolMarker
         }
     }
 
+    /** Adds a listener, held weakly; one already added is not added again. */
+    public final void registerListener(NetworkStateListener networkStateListener) {
+        synchronized (this.listeners) {
+            for (WeakReference<NetworkStateListener> ref : this.listeners) {
+                if (networkStateListener.equals(ref.get())) {
+                    return;
+                }
+            }
+            this.listeners.add(new WeakReference<>(networkStateListener));
+        }
+    }
+
     /**
      * Removes only the first entry whose referent equals the argument. The argument's equals is
      * called directly, so a null argument throws NullPointerException.
