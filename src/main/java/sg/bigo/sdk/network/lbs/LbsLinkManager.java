@@ -40,7 +40,6 @@ import proxy.ProxyManager;
 import proxyconfig.ProxyConfig;
 import sg.bigo.log.LogDispatcher;
 import sg.bigo.log.XLog;
-import sg.bigo.sdk.network.hello.lbs.LbsManager;
 import sg.bigo.sdk.network.overwall.FalseProvider;
 import sg.bigo.sdk.network.overwall.FalseSupplier;
 import sg.bigo.sdk.network.overwall.OverwallManager;
