@@ -370,7 +370,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
         val bitmap = avatarBitmap
         // The mic toggle is offered only while the user holds a mic seat (seat number >= 0);
         // otherwise only the speaker toggle is shown.
-        val actions = if (ServiceLocator.getJaldeVikManager().getSelfSeat().no >= 0) {
+        val actions = if (ServiceLocator.getJaldeVikManager().getMySeat().no >= 0) {
             val muteAction = buildMuteAction()
             val isMicOn = roomManager.isMicOn()
             val action = if (isMicOn) "cn.zennolia.uu.room.closeMic" else "cn.zennolia.uu.room.openMic"
@@ -394,7 +394,7 @@ class KeepForegroundService : Service(), RoleChangeListener {
         if (MainActivityMonitor.isMainActivityAlive) {
             AppLog.verboseLog("CallingNotificationManager", "MainActivity still exist")
             openRoomIntent = Intent("cn.zennolia.uu.OPEN_CHATROOM_CALL")
-            openRoomIntent.setPackage(AppUtils.getAppPackageName())
+            openRoomIntent.setPackage(AppUtils.getPackageName())
             openRoomIntent.putExtra("extra_resume_call", true)
             openRoomIntent.putExtra("notification_style", if (CallingNotificationManager.shouldUseMediaStyle()) 1 else 2)
             // FLAG_ACTIVITY_CLEAR_TOP, then FLAG_ACTIVITY_SINGLE_TOP
