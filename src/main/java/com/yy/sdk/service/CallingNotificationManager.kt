@@ -15,7 +15,7 @@ import com.xiaomi.push.uuhzax_2
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.util.LogUtil
-import app.notify2.BossReceptionInfo
+import app.notify2.NotifyHelper
 
 object CallingNotificationManager {
     val channelId by lazy { uuhzax_2.uuhiwl(R.string.m5) }
@@ -43,7 +43,7 @@ object CallingNotificationManager {
             // matching an earlier one with an equal intent. Millis are truncated to Int, so codes
             // wrap but rarely repeat.
             val contentIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, flags)
-            notification = BossReceptionInfo.Holder.INSTANCE.createBuilder(channelId)
+            notification = NotifyHelper.Holder.INSTANCE.createBuilder(channelId)
                 .setStyle(mediaStyle)
                 .setContentTitle(context.getString(R.string.oa))
                 .setContentText(context.getString(R.string.p4))
@@ -58,7 +58,7 @@ object CallingNotificationManager {
             val title = context.getString(R.string.oa)
             val content = context.getString(R.string.p4)
             val smallIcon = NotifyUtil.getNotificationIcon(context)
-            val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(channelId)
+            val builder = NotifyHelper.Holder.INSTANCE.createBuilder(channelId)
                 .setSmallIcon(smallIcon)
                 .setContentTitle(title)
                 .setTicker(title)
