@@ -111,7 +111,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import filecache.FileCacheManager
 import globalnotify.GlobalNotifyHelper
-import intentcomponent.IntentComponent
+import mainguide.MainGuideComponent
 import intentfilter.IntentFilterUtils
 import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
@@ -298,7 +298,7 @@ class MainFragment : BaseMainFragment(),
         topBarComponent.callback = TopBarComponent.Callback(topBarComponent)
         addComponent(topBarComponent)
 
-        addComponent(IntentComponent(intent))
+        addComponent(MainGuideComponent(intent))
     }
 
     override fun createRootView(): Int = R.layout.fragment_main
