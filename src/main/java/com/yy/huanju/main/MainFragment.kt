@@ -101,7 +101,7 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStateHelper
 import com.yy.sdk.proto.linkd.addConnectedListener
 import com.yy.sdk.util.ArrayUtil
-import com.yy.sdk.util.SdkInitHelper
+import app.config.init.AppConfigUpdater
 import app.util3.AppContext
 import broadcast.BroadcastHelper
 import common.UiThread
@@ -657,7 +657,7 @@ class MainFragment : BaseMainFragment(),
 
         RoomListSwitchFetcher.pull()
 
-        SdkInitHelper.init()
+        AppConfigUpdater.updateAppConfig()
 
         AppModuleCfgFetcher.getInstance(activity?.applicationContext).pullAppModuleEntry()
 
