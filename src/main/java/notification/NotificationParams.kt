@@ -2,7 +2,7 @@ package notification
 
 import android.app.NotificationManager
 import android.content.Context
-import app.notify2.BossReceptionInfo
+import app.notify2.NotifyHelper
 import app.upgrade.download.UpgradeDownloadStatus
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ChannelNames
@@ -23,7 +23,7 @@ class NotificationParams(val context: Context) {
     }
 
     fun showProgress(status: UpgradeDownloadStatus) {
-        val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(
+        val builder = NotifyHelper.Holder.INSTANCE.createBuilder(
             ChannelNames.getChannelName(context, R.string.channel_low_priority_event)
         ).setWhen(System.currentTimeMillis())
             .setSmallIcon(android.R.drawable.stat_sys_download).setContentTitle(title).setOngoing(true)

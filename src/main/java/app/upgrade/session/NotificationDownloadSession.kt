@@ -3,7 +3,7 @@ package app.upgrade.session
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.compose.ui.input.pointer.uunnka_2
-import app.notify2.BossReceptionInfo
+import app.notify2.NotifyHelper
 import app.upgrade.download.UpgradeDownloadStatus
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
@@ -81,7 +81,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
             val completeText = uunnka_2.uuhiwl(R.string.notification_download_complete)
             notificationManager.notify(
                 1777789351,
-                BossReceptionInfo.Holder.INSTANCE.createBuilder(
+                NotifyHelper.Holder.INSTANCE.createBuilder(
                     ChannelNames.getChannelName(ActivityTracker.getContext(), R.string.channel_low_priority_event)
                 ).setWhen(System.currentTimeMillis())
                     .setSmallIcon(android.R.drawable.stat_sys_download_done).setContentTitle(title).setOngoing(false)
@@ -103,7 +103,7 @@ class NotificationDownloadSession: AbstractDownloadSession {
         }
         notifier.cancelNotification()
         val failedText = uunnka_2.uuhiwl(R.string.notification_download_failed)
-        val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(
+        val builder = NotifyHelper.Holder.INSTANCE.createBuilder(
             ChannelNames.getChannelName(ActivityTracker.getContext(), R.string.channel_low_priority_event)
         ).setWhen(System.currentTimeMillis())
             .setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(title).setOngoing(false)

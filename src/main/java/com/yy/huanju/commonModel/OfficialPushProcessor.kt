@@ -17,7 +17,7 @@ import com.yy.huanju.util.ResourceUtils
 import com.yy.sdk.service.NotifyUtil
 import app.contacts.ContactInfoLoader
 import exposure.PushPayloadInfo
-import app.notify2.BossReceptionInfo
+import app.notify2.NotifyHelper
 import sg.bigo.log.XLogCompat
 import sg.bigo.sdk.message.datatype.BigoMessage
 import sg.bigo.sdk.push.PushPayload
@@ -92,7 +92,7 @@ object OfficialPushProcessor {
                 defaults = defaults or 2
             }
             val smallIcon = NotifyUtil.getSmallIcon(context)
-            val builder = BossReceptionInfo.Holder.INSTANCE.createBuilder(
+            val builder = NotifyHelper.Holder.INSTANCE.createBuilder(
                 ResourceUtils.getString(AppContext.getContext(), R.string.channel_offical_msg)
             ).setSmallIcon(smallIcon).setTicker(title).setContentTitle(title)
                 .setContentText(msg).setDefaults(defaults)
