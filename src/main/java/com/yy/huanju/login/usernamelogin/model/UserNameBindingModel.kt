@@ -12,6 +12,7 @@ import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.util.DeviceInfoUtils
+import pcs.user.GetUserNameBindStatusReq
 import pcs.user.NorveRexReq
 import pcs.user.NorveRexRsp
 import pcs.user.CheckUserNameReq
@@ -40,6 +41,17 @@ class UserNameBindingModel(lifeCycle: Lifecycle, mPresenter: NorveRexPresenter) 
         private const val WEAK_BIND = 1
         private const val STRONG_BIND = 2
         private const val OS_TYPE_ANDROID = 1
+
+        /**
+         * Asks the server how the account's username is bound; CheckUserNameBindStatusReqCallback
+         * stores the username and posts the bind state.
+         */
+        @JvmStatic
+        fun checkUserNameBindStatusReq() {
+            val req = GetUserNameBindStatusReq()
+            AppLog.info(TAG, req.toString())
+            ProtoSourceHelper.sendRequest(req, CheckUserNameBindStatusReqCallback())
+        }
     }
 
     /**
