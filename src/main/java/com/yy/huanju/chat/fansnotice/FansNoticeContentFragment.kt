@@ -63,7 +63,7 @@ class FansNoticeContentFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
-        viewModel.dataListLiveData.observe(this) { dataList ->
+        viewModel.listLiveData.observe(this) { dataList ->
             binding.refreshLayout.finishRefresh()
             // The refresh spinner is already stopped above, so a null list only leaves the current
             // items in place.
@@ -73,9 +73,9 @@ class FansNoticeContentFragment : BaseFragment() {
             binding.refreshLayout.finishLoadMore()
             ReportLog.logger.d(
                 "FansNoticeContentActivity",
-                "dataListLiveData,isEnd:${viewModel.dataSource.isEnd}"
+                "dataListLiveData,isEnd:${viewModel.loader.isEnd}"
             )
-            binding.refreshLayout.setEnableLoadMore(!viewModel.dataSource.isEnd)
+            binding.refreshLayout.setEnableLoadMore(!viewModel.loader.isEnd)
         }
     }
 
@@ -83,7 +83,7 @@ class FansNoticeContentFragment : BaseFragment() {
         // Without a bound service nothing would ever finish the load, so the footer is closed
         // here.
         if (YYGlobals.isServiceBound()) {
-            viewModel.dataSource.loadMore()
+            viewModel.loader.loadMore()
         } else {
             binding.refreshLayout.finishLoadMore()
         }
@@ -133,7 +133,7 @@ class FansNoticeContentFragment : BaseFragment() {
 
     fun refresh() {
         if (YYGlobals.isServiceBound()) {
-            viewModel.dataSource.refresh(true)
+            viewModel.loader.refresh(true)
         } else {
             binding.refreshLayout.finishRefresh()
         }

@@ -31,7 +31,7 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
         const val FANS_NOTICE_COUNT_PER_PAGE = 20
     }
 
-    override fun getInitialPageIndex(): Int = 0
+    override fun getFirstPageKey(): Int = 0
 
     private val fansNoticeList = ArrayList<FansNoticeEntity>()
 
@@ -41,12 +41,12 @@ class FansNoticeContentVM : BaseLoadDataVM<Int, FansNoticeContentItem>() {
             FansNoticeHelper.followChangeFlow.sharedFlow.collect {
                 ReportLog.d(FANS_NOTICE_LOG_TAG, "followChangeFlow,:$it")
                 // Only the first loaded item with a matching uid gets the new follow status.
-                listFlow.value?.find { item -> item.uid == it.uid }?.followStatusFlow?.emit(it.status.toByte())
+                listLiveData.value?.find { item -> item.uid == it.uid }?.followStatusFlow?.emit(it.status.toByte())
             }
         }
     }
 
-    override suspend fun loadData(coroutineScope: CoroutineScope, isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<Int, FansNoticeContentItem> {
+    override suspend fun loadNextList(coroutineScope: CoroutineScope, isRefresh: Boolean, pageIndex: Int, pageSize: Int): ListData<Int, FansNoticeContentItem> {
         return genNextList(isRefresh = isRefresh, pageIndex, pageSize)
     }
 

@@ -240,7 +240,7 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
             mViewBinding.refreshLayout.finishRefresh()
             return
         }
-        mViewModel.getRoomListLoader().refresh(needAutoRefreshHeader)
+        mViewModel.loader.refresh(needAutoRefreshHeader)
     }
 
     private fun reportEventToHive(eventId: String, specifyViewTag: String?, additionMap: Map<String, String>?) {

@@ -202,7 +202,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         // once the helper has no more data.
         mViewBinding.refreshLayout.finishRefresh()
         mViewBinding.refreshLayout.finishLoadMore()
-        mViewBinding.refreshLayout.setNoMoreData(!mViewModel.loadHelper.hasMore)
+        mViewBinding.refreshLayout.setNoMoreData(!mViewModel.loader.hasMore)
     }
 
     /**
@@ -230,7 +230,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
         // Without a bound service the spinner is stopped so it does not hang; the first load waits
         // for binding through postAfterYYServiceBound.
         if (YYGlobals.isServiceBound()) {
-            mViewModel.loadHelper.refresh(clearCache)
+            mViewModel.loader.refresh(clearCache)
         } else {
             mViewBinding.refreshLayout.finishRefresh()
         }
@@ -366,7 +366,7 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
 
     fun loadMore() {
         if (YYGlobals.isServiceBound()) {
-            mViewModel.loadHelper.loadMore()
+            mViewModel.loader.loadMore()
         } else {
             mViewBinding.refreshLayout.finishLoadMore()
         }

@@ -25,16 +25,16 @@ import java.util.UUID
 import kotlin.math.min
 
 class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
-    override fun createInitialKey(): BannerQueryParams {
+    override fun getFirstPageKey(): BannerQueryParams {
         return BannerQueryParams(0)
     }
 
-    override suspend fun loadNextPage(
+    override suspend fun loadNextList(
         scope: CoroutineScope,
         refresh: Boolean,
         key: BannerQueryParams,
         pageSize: Int
-    ): ListData<UuLabelRoomItem>? {
+    ): ListData<BannerQueryParams, UuLabelRoomItem>? {
         return genNextList(refresh, key, pageSize)
     }
 
@@ -51,7 +51,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
 
     fun buildDisplayList(): List<Any> {
         val ret = ArrayList<Any>()
-        val items = source.value
+        val items = listLiveData.value
         if (!items.isNullOrEmpty()) {
             ret.addAll(items)
         } else {
@@ -75,7 +75,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         return ret
     }
 
-    override fun onItemsUpdated(
+    override fun onListUpdated(
         prevList: List<UuLabelRoomItem>?,
         currentList: List<UuLabelRoomItem>?,
         showBottomIndicator: Boolean
@@ -91,7 +91,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
                 RepositoryHolder.dataRepository.updateRoomHotData(map)
             }
         }
-        super.onItemsUpdated(prevList, currentList, showBottomIndicator)
+        super.onListUpdated(prevList, currentList, showBottomIndicator)
     }
 
     var sessionId = ""
@@ -101,7 +101,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
      * blocks run in file order and it reads that property.
      */
     init {
-        mergedLiveData.addSource(source) {
+        mergedLiveData.addSource(listLiveData) {
             mergedLiveData.value = buildDisplayList()
         }
         mergedLiveData.addSource(roomListLiveData) {
@@ -119,7 +119,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         refresh: Boolean,
         key: BannerQueryParams,
         pageSize: Int
-    ): ListData<UuLabelRoomItem>? {
+    ): ListData<BannerQueryParams, UuLabelRoomItem>? {
         if (refresh) {
             sessionId = UUID.randomUUID().toString()
         }
