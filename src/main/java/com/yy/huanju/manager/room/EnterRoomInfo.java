@@ -62,6 +62,21 @@ public final class EnterRoomInfo {
     public PendingEnterRoomInfo guard;
     /** The anchor this enter was matched or guided to, whom the room's greeting then addresses; null when none. */
     public AnchorMatchInfo extraCallback;
+    /**
+     * The key of the enter session: an entrance code (e.g. 2 from the nearby page, 15 from a deep
+     * link) or the "roomId-roomName" of the room screen's own room.
+     */
+    public Object sessionKey;
+    /** The uid that shared the link the room was entered from. */
+    public int fromUid;
+    /** The name of the screen that asked for the enter. */
+    public String ownerName;
+
+    /**
+     * Builds a request from the fields a block sets: {@code EnterRoomInfo.build { roomId = id }};
+     * null when it names no room (see {@link EnterRoomInfoBuilder#build()}).
+     */
+    public static final EnterRoomInfoBuild build = EnterRoomInfoBuild.INSTANCE;
 
     /**
      * Returns null when no view was set or the view has been collected.
@@ -75,6 +90,68 @@ public final class EnterRoomInfo {
     }
 
     public static final class EnterRoomInfoBuilder {
+        public RoomInfo roomInfo;
+        public long roomId;
+        public int uid;
+        public int fromUid;
+        public int enterType;
+        public int flags;
+        public int fromSource;
+        public String source = "0100008";
+        public String tag = "";
+        public String ownerName;
+        public Object sessionKey;
+        public int requestMark;
+        public boolean consumed;
+        public Class prePageClass;
+        public Class clazz;
+        public PendingEnterRoomInfo pendingInfo;
+        public WeakReference<? extends RoomSessionManager.RoomEnterListener> listener;
+        public WeakReference<? extends RoomSessionManager.RoomEnterListener> listenerRef;
+
+        /** The enter source under the names some callers give it; the last one set wins. */
+        public int getRetryCount() {
+            return fromSource;
+        }
+
+        public void setRetryCount(int retryCount) {
+            fromSource = retryCount;
+        }
+
+        public int getEntrySource() {
+            return fromSource;
+        }
+
+        public void setEntrySource(int entrySource) {
+            fromSource = entrySource;
+        }
+
+        /** The request, or null when it names no room info, room id or uid. */
+        public EnterRoomInfo build() {
+            if (roomInfo == null && roomId == 0L && uid == 0) {
+                AppLog.error("EnterRoomInfo", "build: room info or room id or uid must have one");
+                return null;
+            }
+            EnterRoomInfo info = new EnterRoomInfo();
+            info.roomInfo = roomInfo;
+            info.roomId = roomId;
+            info.uid = uid;
+            info.fromUid = fromUid;
+            info.enterType = enterType;
+            info.flags = (byte) flags;
+            info.fromSource = fromSource;
+            info.source = source;
+            info.reportTag = tag;
+            info.ownerName = ownerName;
+            info.sessionKey = sessionKey;
+            info.requestId = requestMark;
+            info.consumed = consumed;
+            info.targetClass = clazz != null ? clazz : prePageClass;
+            info.guard = pendingInfo;
+            info.listenerRef = (WeakReference) (listenerRef != null ? listenerRef : listener);
+            return info;
+        }
+
         /**
          * Sets only roomInfo and fromSource, so roomId and uid are still 0 at the check. A null
          * roomInfo therefore always yields null, which callers must handle.

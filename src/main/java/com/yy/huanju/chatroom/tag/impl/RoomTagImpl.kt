@@ -984,7 +984,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 roomInfo = myRoomInfo
                 this.enterType = getEnterTypeCode(from, true)
                 flags = if (from != 2) 0 else 1
-                fromSource = "0100002"
+                source = "0100002"
                 this.tag = tag
                 this.prePageClass = prePageClass
                 this.ownerName = "ChatRoomActivity"
