@@ -7,6 +7,7 @@ import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.nearby.banner.LoverOrderCallback
 import com.yy.huanju.recommond.protocol.pullRecRoomInfoReq
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.BaseItemData
 
@@ -30,7 +31,7 @@ class AllHotRoomViewModel : BaseViewModel() {
         val pullRes: PullRecRoomInfoRes? = pullRecRoomInfoReq(1)
         // The stat is sent before the result is checked. A null response reports size 0 and code
         // -1.
-        ProtocolResDataStatReport.POPULAR_ROOM_TOP_RANKING.Report(pullRes?.roominfoVecList?.size ?: 0, pullRes?.opRes ?: -1).send()
+        ProtocolResDataStatReport.POPULAR_ROOM_TOP_RANKING.Report(pullRes?.roominfoVecList?.size ?: 0, pullRes?.opRes ?: -1).report()
 
         // Any null response or non-zero opRes counts as failure. loadFailed is set and rooms is
         // cleared. On success neither LiveData is touched here.

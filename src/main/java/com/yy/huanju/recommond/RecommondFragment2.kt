@@ -31,6 +31,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.UserInfoFetcher
 import com.yy.huanju.recommond.protocol.RoomInfoV22
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.RoundCornerFrameLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout

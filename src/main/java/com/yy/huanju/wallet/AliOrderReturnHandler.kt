@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import app.gift.pcs.RechargeOrderV2Ack
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Reporter
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.wallet.PayTask2.PayResultListener
 

@@ -28,6 +28,7 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.settings.viewmodel.AliPayOneStepPayViewModel
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Reporter
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.MiniProgramPayHelper

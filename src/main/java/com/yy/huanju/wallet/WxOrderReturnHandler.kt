@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Reporter
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.gift.PromotionType
 import androidx.compose.ui.input.pointer.ContextColors

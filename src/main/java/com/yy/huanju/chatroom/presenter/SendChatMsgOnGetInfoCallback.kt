@@ -9,6 +9,7 @@ import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.commonModel.StringUtils
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Event
 import com.yy.huanju.utils.ChatMsgExtrasUtils
 import com.yy.huanju.util.AppLog
 import roomui.ChatRoomUIListener as ChatRoomMsgListener

@@ -14,6 +14,7 @@ import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.settings.center.payAliOneStep
 import com.yy.huanju.settings.data.AlipayErrorCode
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.StatParams
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import locator.ComponentLocator

@@ -7,6 +7,7 @@ import androidx.core.content.edit
 import app.util3.AppContext
 import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.AliPayStat
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.wallet.PayTask2

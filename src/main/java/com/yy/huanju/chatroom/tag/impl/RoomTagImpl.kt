@@ -34,6 +34,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRe
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.checkHighQualityState
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Event
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.utils.PeriodicTask

@@ -8,6 +8,7 @@ import com.yy.huanju.syvinex.mall.MallListViewModel
 import com.yy.huanju.syvinex.protocol.fetchMallAvatars
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall.MallAvatar
 import kotlinx.coroutines.launch

@@ -6,6 +6,7 @@ import com.yy.huanju.syvinex.mall.MallBubbleItem
 import com.yy.huanju.syvinex.mall.MallListViewModel
 import com.yy.huanju.syvinex.protocol.getMallBubbles as requestMallBubbles
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Builder
 import com.yy.huanju.util.DataResult
 import com.yy.huanju.util.DataResult.ErrorResult
 import com.yy.huanju.util.DataResult.SuccessResult

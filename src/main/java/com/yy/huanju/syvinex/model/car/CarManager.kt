@@ -17,6 +17,7 @@ import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.GiftRevStatusOutlets
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.ReportBuilder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.proto.YYGlobals
