@@ -31,7 +31,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
 import com.yy.huanju.MainActivity
 import com.yy.huanju.chatroom.tag.api.ICreateRoomApi
-import com.yy.huanju.commonModel.DisplayHelper
+import display.DisplayUtils
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.contact.MainFriendFragmentV2
 import com.yy.huanju.fgservice.usermodulestatus.UserModuleStatusManager
@@ -46,12 +46,12 @@ import com.yy.huanju.mainpage.view.MainPageRoomListFragment
 import com.yy.huanju.mainpage.view.dialog.EnableNotificationType
 import com.yy.huanju.mainpopup.popup.EnableNotificationPopup
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.AccountOutlet
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.recommond.RecommondFragment2
 import com.yy.huanju.search.ISearchApi
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.StatusBarUtil
+import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationApi
 import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.PagerSlidingTabStrip
@@ -577,7 +577,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         UserModuleStatusManager.listeners.add(mOnRoomListSwitchListener)
         val v = inflater.inflate(R.layout.fragment_mainpage, container, false)
         mFragmentContent = v as? ViewGroup
-        StatusBarUtil.adaptStatusBar(mFragmentContent, activity)
+        StatusBarUtils.applyStatusBarPadding(mFragmentContent, activity)
         mIbSearch = mFragmentContent?.findViewById<ImageButton>(R.id.btn_search)
         mIbSearch?.setOnClickListener(this)
         val createRoom = mFragmentContent?.findViewById<View>(R.id.ib_create_room)
@@ -629,13 +629,13 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         mTabs!!.setShouldExpand(false)
         mTabs!!.setAllCaps(true)
         mTabs!!.setIndicatorHeight(DisplayUtil.dp2px(4f))
-        mTabs!!.setIndicatorWidth(DisplayHelper.dip2px(10))
+        mTabs!!.setIndicatorWidth(DisplayUtils.dp2px(10))
         mTabs!!.setUnderLineMode(2)
         mTabs!!.setTextSize(TAB_TEXT_SIZE)
         mTabs!!.setUnderlineColorResource(R.color.transparent)
         mTabs!!.setUnderlineHeight(0)
         mTabs!!.setIndicatorIncariant(true)
-        mTabs!!.setIndicatorMarginTop(DisplayHelper.dip2px(8))
+        mTabs!!.setIndicatorMarginTop(DisplayUtils.dp2px(8))
         mTabs!!.setOnlySelectedTabTypeBold(true)
         mTabs!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             public override fun onPageScrolled(
@@ -986,7 +986,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
     private fun initUserGuide() {
         var registTime: Long = 0
         try {
-            registTime = AccountOutlet.getRegisterTime().toLong()
+            registTime = ConfigHelper.getRegisterTime().toLong()
         } catch (e: Exception) {
             // ignored
         }

@@ -39,7 +39,7 @@ import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
 import com.yy.huanju.manager.room.RoomGameManager
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.OutletsResultHelper
+import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtils
 import network.NetworkUtils
@@ -72,7 +72,7 @@ import com.yy.huanju.viewholder.WelcomeMsgHolderProxy
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.yy.huanju.widget.recyclerview.base.IHolderProxy
-import com.yy.sdk.proto.ProtoServiceHolder
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_OP
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP
 import com.yy.sdk.service.IResultListener
@@ -387,9 +387,9 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
                     }
                 }
             }
-            ProtoServiceHolder.getService()
+            YYGlobals.getAppBuddyManager()
             LogUtils.e("AppUserLet", "mgr is null in replyAddMeReq")
-            OutletsResultHelper.notifyResult(listener, false, 9)
+            CallbackPoster.callService(listener, false, 9)
         }
     }
 

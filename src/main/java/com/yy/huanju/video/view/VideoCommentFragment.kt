@@ -18,7 +18,7 @@ import cn.zennolia.uu.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.internal.uubvwi_2
-import com.yy.huanju.commonModel.DisplayHelper
+import display.DisplayUtils
 import com.yy.huanju.emoji.viewmodel.ChatPanelVM
 import com.yy.huanju.video.data.VideoParams
 import com.yy.huanju.video.viewmodel.InputFieldStatus
@@ -128,7 +128,7 @@ class VideoCommentFragment : BottomSheetDialogFragment() {
     private fun initView() {
         // Takes 70% of screen height with a floor of MIN_WINDOW_HEIGHT. For example, 1920 gives
         // 1344, and 1200 gives 840, which is raised to 900.
-        var dialogHeight = (DisplayHelper.getScreenHeight() * 0.7).toInt()
+        var dialogHeight = (DisplayUtils.getScreenHeight(context) * 0.7).toInt()
         if (dialogHeight <= MIN_WINDOW_HEIGHT) {
             dialogHeight = MIN_WINDOW_HEIGHT
         }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.util3.AppContext
 import cn.zennolia.uu.R
 import app.util3.ScreenUtils as DensityUtils
-import com.yy.huanju.commonModel.bbst.StatusBarUtil
+import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.utils.NotchScreenUtils
@@ -33,7 +33,7 @@ class FunRoomEntranceView @JvmOverloads constructor(context: Context, attrs: Att
   FrameLayout(context, attrs, defStyle) {
 
   private val statusBarHeight =
-    StatusBarUtil.getStatusBarHeight()
+    ScreenUtil.getStatusBarHeight()
 
   // 刘海屏使用完整屏幕高度，检测结果缓存在 NotchScreenUtils 中
   private val screenHeight: Int = run {
