@@ -5,7 +5,7 @@ package com.yy.huanju.data
  * window show and play it: its ids (the local [id], the [audioId] and [podCastId] of the podcast,
  * the [serverId] of the stored copy), where it plays from ([url], [extra]), its texts and its
  * uploader. The uploader's [nickname] and [headiconUrl] are filled in from the contacts after
- * loading.
+ * loading. [status] and [playStatus] say whether it may be played.
  */
 data class AudioData(
     var id: Long = 0L,
@@ -25,4 +25,15 @@ data class AudioData(
     var avatarUrl: String? = null,
     var nickname: String = "",
     var headiconUrl: String = "",
+    /** The audio's status on the server: any value but 0 keeps it from playing. */
+    var status: Int = 0,
+    /** Whether the audio may be played (0) or not. */
+    var playStatus: Int = 0,
+    /** What the player is handed with the audio. */
+    var playExtra: String? = null,
+    /** The headers the player sends with the stream requests. */
+    var streamUrls: MutableMap<String, String>? = null,
 )
+
+/** The detail page's name for [AudioData]. */
+typealias AudioInfo = AudioData

@@ -26,7 +26,7 @@ class PodCastAlbumBinderInlinedClick1(
 
     override fun invoke(it: Unit) {
         // Sent on every click, before the status check, so unplayable items are reported too.
-        PodCastReporter.ACTION_23.Event(null, null, null, null, null, null, item.podcastId, null, 767).send()
+        PodCastReporter.ACTION_23.Event(null, null, null, null, null, null, item.podCastId, null, 767).send()
         val data = item
         // Only playStatus 0 may play; any other value shows a toast and nothing else.
         if (data.playStatus == 0) {

@@ -16,7 +16,7 @@ class PodCastAlbumBinderInlinedClick2(
 
     override fun invoke(it: Unit) {
         // Reported before the foreground check, so it is sent even when no play request follows.
-        PodCastReporter.ACTION_24.Event(null, null, null, null, null, null, item.podcastId, null, 767).send()
+        PodCastReporter.ACTION_24.Event(null, null, null, null, null, null, item.podCastId, null, 767).send()
         val audioData = item
         // Unlike the first album handler, playStatus is not checked here.
         if (uuxk9i_2.uujj48(ActivityStack.foregroundActivity())) {
