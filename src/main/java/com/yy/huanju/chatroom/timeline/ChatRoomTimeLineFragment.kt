@@ -37,7 +37,7 @@ import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
-import com.yy.huanju.manager.room.RoomGameManager
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.uid.Uid
@@ -615,7 +615,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.lvChatroomMsgList?.clipToPadding = false
             binding?.gameAchievementBtn?.visibility = View.VISIBLE
             binding?.gameAchievementIcon?.setImageUrl(
-                RoomGameManager.currentGame()?.iconUrl
+                RoomTagHelper2.getRoomTag()?.iconUrl
             )
 
             binding?.gameAchievementBtn?.apply {
