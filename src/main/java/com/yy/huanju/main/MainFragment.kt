@@ -356,7 +356,7 @@ class MainFragment : BaseMainFragment(),
             androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(it, DorvoTorDataSource.getInstance().matchListeners)
         }
         val welfareActivityManager = WelfareActivityManager.getInstance()
-        IpcClient.getInstance().regPushHandler(welfareActivityManager.pushCallback)
+        IpcClient.getInstance().regPushHandler(welfareActivityManager.welfareStatusCallback)
         // Runs after 86,400,000 ms (24 hours). onDestroy removes it.
         UiThread.postDelayed(DailyRefresher.refreshTask, 86400000L)
         val receiver = RoomScreenOnOffReceiver()

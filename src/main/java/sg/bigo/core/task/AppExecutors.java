@@ -240,6 +240,23 @@ public final class AppExecutors {
         return executeDelayed(type, delayMs, task);
     }
 
+    /**
+     * Runs the task on the pool of its kind once delayMs have passed, unless unsubscribed, and
+     * hands what it threw to onError on the main thread.
+     */
+    public <T> Subscription scheduleDelayCallable(TaskType type, long delayMs, final Callable<T> task,
+                                                  final ValueConsumer<Throwable> onError) {
+        return executeDelayed(type, delayMs, () -> {
+            try {
+                task.call();
+            } catch (final Throwable th) {
+                if (onError != null) {
+                    mainHandler.post(() -> onError.accept(th));
+                }
+            }
+        });
+    }
+
     public Subscription callDelayed(TaskType type, long delayMs, Runnable task) {
         return executeDelayed(type, delayMs, task);
     }
