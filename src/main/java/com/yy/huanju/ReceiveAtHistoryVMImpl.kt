@@ -42,7 +42,7 @@ class ReceiveAtHistoryVMImpl : BaseViewModel(), ViewModelContract, TimeCallback,
     var isConnected = false
     val newAtMeData = MutableLiveData<NewAtMeNumBean>()
 
-    val linkdListener = object : Listener {
+    val linkdListener = object : Listener() {
         override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
             if (state.isConnected != isConnected) {
                 isConnected = state.isConnected

@@ -20,7 +20,7 @@ object MultiAccountRepository {
      * 首次连接状态监听器，用于监听首次连接状态并更新当前账号信息
      */
     val listener =
-        object : Listener {
+        object : Listener() {
             override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 // Only the first connection triggers a refresh; all arguments stay null, so stored
                 // profile fields are kept.

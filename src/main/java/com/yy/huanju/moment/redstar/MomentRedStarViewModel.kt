@@ -57,7 +57,7 @@ class MomentRedStarViewModel : BaseViewModel() {
     /**
      * 监听长链状态
      */
-    val linkdListener = object : Listener {
+    val linkdListener = object : Listener() {
         override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
             when (state) {
                 // The first connection checks right away and then starts the five-minute
