@@ -76,7 +76,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
             if (roomId != 0L) {
                 val builder = EnterRoomInfo()
                 builder.roomId = roomId
-                builder.source = 60
+                builder.fromSource = 60
                 // Invalid when no room info, room id or uid is set
                 val enterRoomInfo = if (builder.roomInfo == null && roomId == 0L && builder.uid == 0) {
                     AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one")

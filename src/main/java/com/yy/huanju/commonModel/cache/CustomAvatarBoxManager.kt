@@ -43,7 +43,7 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
         // Null when onAttach never ran, so there is no listener to remove.
         val consumer = avatarBoxConsumer
         if (consumer != null) {
-            ServiceLocator.getService().getListenerRegistry().removeListener(consumer)
+            ServiceLocator.getService().crimCtrl.consumers.remove(consumer)
         }
     }
 
@@ -67,7 +67,7 @@ class CustomAvatarBoxManager : AbstractRoomAttachment() {
         val userAvatarBoxConsumer = UserAvatarBoxConsumer()
         // The consumer is kept in avatarBoxConsumer so onDetach can remove this same
         // instance.
-        ServiceLocator.getService().getListenerRegistry().listeners.add(userAvatarBoxConsumer)
+        ServiceLocator.getService().crimCtrl.consumers.add(userAvatarBoxConsumer)
         avatarBoxConsumer = userAvatarBoxConsumer
     }
 
