@@ -45,7 +45,7 @@ class MainGuideComponent(intent: Intent) : ComponentBase(2, 0, 0), ComponentLife
 
   private val mOnPullAppUserConfigResult: AppUserConfigFetcher.PullCallback = object : AppUserConfigFetcher.PullCallback {
         override fun onSucceeded() {
-            val popEnable = MmkvHelper.getMmkv(
+            val popEnable = MmkvHelper.getMmkvPreferences(
                 0,
                 "chatroom_info",
                 getActivity().applicationContext
