@@ -132,7 +132,7 @@ import pay.PayApi
 import activity.request.PermissionUtils
 import popup.MainPopupManager
 import prefetch.PrefetchManager
-import pushlisten.PushListenApi
+import app.galbeza.GalbeZaModule
 import receiver.ReceiverRegistrar
 import roomcache.RoomCacheHolder
 import rx.internal.util.SubscriptionList
@@ -524,7 +524,7 @@ class MainFragment : BaseMainFragment(),
 
         ReceptionGreetingHelper.listen()
         BigClientPushHelper.listen()
-        ComponentLocator.load(PushListenApi::class.java).startListen()
+        ComponentLocator.load(GalbeZaModule::class.java).startListening()
 
         RelationshipInvitationManager.listen()
 
