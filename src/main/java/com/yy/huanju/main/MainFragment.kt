@@ -44,11 +44,11 @@ import com.yy.huanju.fgservice.AppConfigFetcher
 import com.yy.huanju.fgservice.AppModuleCfgFetcher
 import com.yy.huanju.fgservice.AppUserConfigNotifyDispatcher
 import com.yy.huanju.fgservice.ExtraConfigFetcher
-import com.yy.huanju.fgservice.GlobalConfigFetcher
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.fgservice.NewUserChannelFetcher
 import com.yy.huanju.fgservice.RewardLimitListFetcher
 import com.yy.huanju.fgservice.SearchDiscoveryListFetcher
-import com.yy.huanju.fgservice.UserSettingFetcher
+import com.yy.huanju.fgservice.AppUserConfigFetcher
 import com.yy.huanju.fgservice.usermodulestatus.RoomListSwitchFetcher
 import com.yy.huanju.fgservice.usermodulestatus.UserListModuleStatusFetcher
 import com.yy.huanju.firstrecharge.FirstRechargeApi
@@ -70,11 +70,11 @@ import com.yy.huanju.mainpage.model.MainPageDataPreloader
 import com.yy.huanju.mainpage.model.MapVersion
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
-import com.yy.huanju.manager.room.RoomInfoManager
+import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.veltenor.api.VelteNorApi
-import com.yy.huanju.outlets.RelationLet
+import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.outlets.UserLet
 import com.yy.huanju.settings.commonswitch.SwitchProtocol
@@ -101,24 +101,24 @@ import com.yy.sdk.proto.linkd.Listener
 import com.yy.sdk.proto.linkd.LinkdStateHelper
 import com.yy.sdk.proto.linkd.addConnectedListener
 import com.yy.sdk.util.ArrayUtil
-import com.yy.sdk.util.SdkInitHelper
+import app.config.init.AppConfigUpdater
 import app.util3.AppContext
 import broadcast.BroadcastHelper
 import common.UiThread
 import configsync.ConfigSyncManager
 import daily.DailyRefresher
-import observer.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import filetime.FileTimeManager
+import filecache.FileCacheManager
 import globalnotify.GlobalNotifyHelper
-import intentcomponent.IntentComponent
+import mainguide.MainGuideComponent
 import intentfilter.IntentFilterUtils
 import java.lang.ref.WeakReference
 import java.util.LinkedHashMap
 import java.util.Queue
 import kotlinx.coroutines.launch
 import launchstat.LaunchTimeStat
-import launchtype.LaunchTypeManager
+import lib.core.svc.SvcConfig
 import linkd.LinkdConnStatListener
 import com.yy.huanju.util.LoginStateObserver
 import mainrefresh.MainRefreshHelper
@@ -132,7 +132,7 @@ import pay.PayApi
 import activity.request.PermissionUtils
 import popup.MainPopupManager
 import prefetch.PrefetchManager
-import pushlisten.PushListenApi
+import app.galbeza.GalbeZaModule
 import receiver.ReceiverRegistrar
 import roomcache.RoomCacheHolder
 import rx.internal.util.SubscriptionList
@@ -141,7 +141,7 @@ import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.sdk.network.ipc.IpcClient
-import signup.SignupFlowReporter
+import report.CallBackReporter
 import syvabex.SyvaBex
 import prefs.PrefsHelper
 import startcheck.StartupChecker
@@ -149,8 +149,8 @@ import app.zendato.StatReporter
 import app.music2.ClearCacheUtil
 import storage.StorageLRUCleanManager
 import topbar.TopBarComponent
-import upgradedownload.DefaultUpgradeDownloader
-import userinfo.UserInfoChecker
+import app.upgrade.session.NotificationDownloadSession
+import com.yy.huanju.startup.userinfo.UserInfoChecker
 
 class MainFragment : BaseMainFragment(),
     AppModuleCfgFetcher.ModuleConfigListener,
@@ -215,8 +215,8 @@ class MainFragment : BaseMainFragment(),
         }
     }
 
-    private val mOnNotifyAppUserConfigResult = AppUserConfigNotifyDispatcher.OnNotifyListener {
-        val currentActivity = activity ?: return@OnNotifyListener
+    private val mOnNotifyAppUserConfigResult = AppUserConfigNotifyDispatcher.UserConfigListener {
+        val currentActivity = activity ?: return@UserConfigListener
         val topNotice = TopNoticeHelper.Holder.instance
         // This acts only when the activity has a top-notice container. Any notice already showing
         // is dismissed first.
@@ -236,7 +236,7 @@ class MainFragment : BaseMainFragment(),
                         currentActivity.getString(R.string.realnameauth_notice_processing), 4, null
                     )
                     SharePrefManager.setShowedRealNameAuthNoticeType(1, currentActivity.applicationContext)
-                    return@OnNotifyListener
+                    return@UserConfigListener
                 }
                 if (SharePrefManager.getRealNameAuthStatus(currentActivity.applicationContext) == 3 &&
                     PrefsHelper.getSharedPreferences(0, "chatroom_info", currentActivity.applicationContext)
@@ -246,7 +246,7 @@ class MainFragment : BaseMainFragment(),
                         currentActivity, currentActivity.getString(R.string.realnameauth_notice_checked), null, 0, null
                     )
                     SharePrefManager.setShowedRealNameAuthNoticeType(3, currentActivity.applicationContext)
-                    return@OnNotifyListener
+                    return@UserConfigListener
                 }
                 if (SharePrefManager.getRealNameAuthStatus(currentActivity.applicationContext) == 2 &&
                     PrefsHelper.getSharedPreferences(0, "chatroom_info", currentActivity.applicationContext)
@@ -298,7 +298,7 @@ class MainFragment : BaseMainFragment(),
         topBarComponent.callback = TopBarComponent.Callback(topBarComponent)
         addComponent(topBarComponent)
 
-        addComponent(IntentComponent(intent))
+        addComponent(MainGuideComponent(intent))
     }
 
     override fun createRootView(): Int = R.layout.fragment_main
@@ -344,7 +344,7 @@ class MainFragment : BaseMainFragment(),
         if (fragment.activity?.intent != null) {
             val source = fragment.activity?.intent?.getStringExtra("source")
             if ("ProfileActivityV2" == source) {
-                SignupFlowReporter.instance.report("enter_main_page")
+                CallBackReporter.instance.report("enter_main_page")
             }
         }
         MainRefreshHelper.instance.callback = { MainRefreshHelper.instance.refresh() }
@@ -356,7 +356,7 @@ class MainFragment : BaseMainFragment(),
             androidx.compose.runtime.composer.gapbuffer.uuxdfg_2.uuxdfg(it, DorvoTorDataSource.getInstance().matchListeners)
         }
         val welfareActivityManager = WelfareActivityManager.getInstance()
-        IpcClient.getInstance().regPushHandler(welfareActivityManager.pushCallback)
+        IpcClient.getInstance().regPushHandler(welfareActivityManager.welfareStatusCallback)
         // Runs after 86,400,000 ms (24 hours). onDestroy removes it.
         UiThread.postDelayed(DailyRefresher.refreshTask, 86400000L)
         val receiver = RoomScreenOnOffReceiver()
@@ -524,7 +524,7 @@ class MainFragment : BaseMainFragment(),
 
         ReceptionGreetingHelper.listen()
         BigClientPushHelper.listen()
-        ComponentLocator.load(PushListenApi::class.java).startListen()
+        ComponentLocator.load(GalbeZaModule::class.java).startListening()
 
         RelationshipInvitationManager.listen()
 
@@ -563,7 +563,7 @@ class MainFragment : BaseMainFragment(),
      * The new-version flag is not set while the more-function page is the current content.
      */
     override fun onVersionChanged() {
-        val content = (activity as? MainActivity)?.currentContentFragment
+        val content = (activity as? MainActivity)?.getCurrentContentFragment()
         if (content is MainPageMoreFunctionFragment) {
             return
         }
@@ -581,7 +581,7 @@ class MainFragment : BaseMainFragment(),
         FriendRequestHelper.getInstance().loadRequests()
 
         if (androidx.core.os.uuzuo6_2.uuxdfg("buddylist", "need_fetch_follow_list", true, 0)) {
-            RelationLet.pullFollowList(null)
+            AppUserLet.getMyFollowList2(null)
         }
 
         GlobalNotifyHelper.init()
@@ -599,7 +599,7 @@ class MainFragment : BaseMainFragment(),
 
     private fun pullAllCfg() {
         LogUtil.d(TAG, "pullAllCfg() called")
-        val savedUid = AppPrefs.account.savedUid
+        val savedUid = AppPrefs.accountPrefs.savedUid
 
         // A stored uid of 0 is treated as unset and is filled from the current account.
         if (savedUid.get(savedUid.defaultValue) == 0) {
@@ -610,7 +610,7 @@ class MainFragment : BaseMainFragment(),
 
         SplashUtil.pullSplashAdConfig()
 
-        PreFetchTaskCenter.start()
+        PreFetchTaskCenter.onReadyToRun()
 
         // The pulls are staggered at 500, 1000 and 2000 ms. Each task checks isInvalid again
         // because the fragment may be gone by then. They are kept in mSubscriptions so onDestroy
@@ -638,7 +638,7 @@ class MainFragment : BaseMainFragment(),
         // the room info.
         if (!isPulledMyRoom) {
             isPulledMyRoom = true
-            RoomInfoManager.Holder.instance.pullMyRoomInfo(null)
+            MyRoomManager.Holder.instance.requestMyRoom(null)
             ComponentLocator.load(RoomTagApi::class.java)?.init()
         }
     }
@@ -648,7 +648,7 @@ class MainFragment : BaseMainFragment(),
 
         RoomListSwitchFetcher.pull()
 
-        SdkInitHelper.init()
+        AppConfigUpdater.updateAppConfig()
 
         AppModuleCfgFetcher.getInstance(activity?.applicationContext).pullAppModuleEntry()
 
@@ -662,7 +662,7 @@ class MainFragment : BaseMainFragment(),
 
         SearchDiscoveryListFetcher.startDiscovery()
 
-        UserSettingFetcher.getInstance(activity?.applicationContext).fetch()
+        AppUserConfigFetcher.getInstance(activity?.applicationContext).pullUserConfigs()
 
         SwitchProtocol.pull()
 
@@ -672,28 +672,28 @@ class MainFragment : BaseMainFragment(),
         if (!userConfigListeners.contains(mOnNotifyAppUserConfigResult)) {
             userConfigListeners.add(mOnNotifyAppUserConfigResult)
         }
-        GlobalConfigFetcher.getInstance().fetch()
+        CommonActivityCfgFetcher.getInstance().pullConfigs()
         ConfigSyncManager.getInstance().sync(null)
         ComponentLocator.load(FirstRechargeApi::class.java)?.preload()
 
-        WalletManager.Holder.instance.refresh()
+        WalletManager.Holder.instance.refreshBalance()
 
-        GameConfigDataManager.getInstance().pull()
+        GameConfigDataManager.getInstance().refreshIfStale()
 
-        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(0.toByte())
-        ComponentLocator.load(RoomTagApi::class.java)?.pullTagConfig(2.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.fetchSecondaryTagConfig(0.toByte())
+        ComponentLocator.load(RoomTagApi::class.java)?.fetchSecondaryTagConfig(2.toByte())
 
-        GameProfileConfigManager.getInstance().pull()
+        GameProfileConfigManager.getInstance().fetchBasicGameInfo()
 
         ExtraConfigFetcher.fetch()
 
         MapVersion.fetchVersion()
 
-        WhiteListCenter.pull()
+        WhiteListCenter.fetchAll()
 
-        NorleViaUtil.pullConfig()
+        NorleViaUtil.getPromoteConfigReq()
 
-        GiftCouponManager.pull()
+        GiftCouponManager.pullCouponSwitch()
     }
 
     @kotlin.uuzuo6_2
@@ -705,7 +705,7 @@ class MainFragment : BaseMainFragment(),
     @kotlin.uuzuo6_2
     private fun pullOtherBusinessInfo() {
         BusinessInfoFetcher.fetch(null)
-        SwitchUpdateHelper.update()
+        SwitchUpdateHelper.syncSwitches()
     }
 
     @kotlin.uuzuo6_2
@@ -759,14 +759,14 @@ class MainFragment : BaseMainFragment(),
         LogUtil.i(TAG, "onMessageEvent ClickMatchView")
         if (event != null) {
             val matchType = event.matchType
-            matchHelper?.openClickMatch(matchType)
+            matchHelper?.let { MatchHelper.showGamePanel(it, false, matchType) }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DismissMatchPanelEvent?) {
         LogUtil.i(TAG, "onMessageEvent DismissMatchPanel")
-        matchHelper?.dismissMatchPanel()
+        matchHelper?.dismissMatchDialog()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -868,7 +868,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         // Check the user info once linkd is connected.
-        LinkdStatusDispatcher.getInstance().addListener(ConnectedCallback(userInfoChecker::check))
+        LinkdStatusDispatcher.getInstance().addListener(ConnectedCallback(userInfoChecker::checkUserInfoCompleted))
     }
 
     fun doCheckVersion() {
@@ -876,9 +876,9 @@ class MainFragment : BaseMainFragment(),
 
         // A version check is skipped while the default downloader has an explicit download
         // running.
-        val downloader = UpgradeDownloadManager.downloader
-        if (downloader is DefaultUpgradeDownloader) {
-            val explicitDownloading = downloader.currentTask().isExplicitDownloading
+        val downloader = UpgradeDownloadManager.downloadSession
+        if (downloader is NotificationDownloadSession) {
+            val explicitDownloading = downloader.downloadTask?.cancelled
             if (explicitDownloading != null && explicitDownloading.get()) {
                 LogUtil.d(TAG, "doCheckVersion() isExplicitDownloading, ignore")
                 return
@@ -895,8 +895,8 @@ class MainFragment : BaseMainFragment(),
         val lastCheckMillis = preferences.getLong("CLIENT_CHECK_MILLIS", 0L)
         if (lastCheckMillis != 0L) {
             val diff = System.currentTimeMillis() - lastCheckMillis
-            val silentDownloadEnabled = AppPrefs.upgrade.silentDownloadEnabled
-            val silentDownloadReady = AppPrefs.app.silentDownloadReady
+            val silentDownloadEnabled = AppPrefs.devPref.silentDownload
+            val silentDownloadReady = AppPrefs.appStatus.upgradeSilentDownload
             // With silent download enabled (pref or app config) and ready, the interval is 1 ms,
             // so every call checks. Otherwise the interval is one hour. Example: declined at
             // 10:00, a call at 10:30 gives diff 1,800,000 < 3,600,000 and returns.
@@ -916,8 +916,8 @@ class MainFragment : BaseMainFragment(),
         if (UpgradeManager.instance == null) {
             UpgradeManager.instance = UpgradeManager()
         }
-        UpgradeManager.instance!!.checkVersion(object : UpgradeManager.CheckVersionListener {
-            override fun onCheckSuccess(info: UpgradeInfo?) {
+        UpgradeManager.checkVersion(object : UpgradeManager.UpgradeCallback {
+            override fun onSuccess(info: UpgradeInfo) {
                 // The downloaded-APK check runs on the IO thread and the result callback picks the
                 // dialog. A forced upgrade wins over a ready APK, and a null info shows nothing.
                 AppExecutors.getInstance().executeWithResult(TaskType.IO, {
@@ -933,7 +933,7 @@ class MainFragment : BaseMainFragment(),
                 }, null)
             }
 
-            override fun onCheckFail() {
+            override fun onFailure() {
             }
         })
     }
@@ -1000,7 +1000,7 @@ class MainFragment : BaseMainFragment(),
                 settings.enableInterceptUpgradeDialogShow()
             } as Boolean
         ) {
-            val firstLaunchTime = AppPrefs.app.firstLaunchTime
+            val firstLaunchTime = AppPrefs.appStatus.firstAppLaunchTime
             if (DateTimeUtil.isSameDay(firstLaunchTime.get())) {
                 LogUtil.d(TAG, "on same day with first launch app time, intercept normal upgrade dialog show")
                 return
@@ -1072,7 +1072,7 @@ class MainFragment : BaseMainFragment(),
     private fun initObserver() {
         // Tied to the view lifecycle, so the redirect cannot fire after the view is destroyed. The
         // checker runs once linkd connects, through the callback added in checkAppStatus.
-        userInfoChecker.profileIncompleteEvent.observe(viewLifecycleOwner) {
+        userInfoChecker.userInfoCheckResult.observe(viewLifecycleOwner) {
             gotoProfilePage()
         }
     }
@@ -1137,7 +1137,7 @@ class MainFragment : BaseMainFragment(),
         }
 
         if (mainFragment.matchHelper != null) {
-            MatchHelper.checkMatchState()
+            MatchHelper.checkQuickMatch()
         }
     }
 
@@ -1194,11 +1194,11 @@ class MainFragment : BaseMainFragment(),
         // calculateCache only schedules the calculation 2.5 s later. It does not compute the size
         // here.
         mainFragment.calculateCache()
-        val fileTimeManager = FileTimeManager.Holder.instance
-        val fileTimeInitialized = AppPrefs.app.fileTimeInitialized
+        val fileTimeManager = FileCacheManager.getInstance()
+        val fileTimeInitialized = AppPrefs.appStatus.cleanupPref
         // File-time init runs only while the fileTimeInitialized pref is false.
         if (!fileTimeInitialized.get(fileTimeInitialized.defaultValue)) {
-            fileTimeManager.init()
+            fileTimeManager.collectFileRecords()
         }
         ClientInfoManager.Ins.checkAndUpoad(mainFragment.activity?.applicationContext, false)
     }
@@ -1223,7 +1223,7 @@ class MainFragment : BaseMainFragment(),
 
             pullAllCfg()
 
-            if (LaunchTypeManager.getInstance().launchType == 3) {
+            if (SvcConfig.getInstance().encryptMode.toInt() == 3) {
                 androidx.compose.ui.graphics.uuso1q.uue7nb(StatReporter.Holder.instance, "0301015")
             }
         }

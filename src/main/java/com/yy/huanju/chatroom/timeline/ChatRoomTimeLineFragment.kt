@@ -37,9 +37,9 @@ import com.yy.huanju.chatroom.util.RoomEventCounter
 import com.yy.huanju.commonView.BaseFragment
 import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
-import com.yy.huanju.manager.room.RoomGameManager
+import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.OutletsResultHelper
+import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtils
 import network.NetworkUtils
@@ -71,7 +71,7 @@ import chatroom.timeline.view.EmotionTimelineViewHolder
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.yy.huanju.widget.recyclerview.base.IHolderProxy
-import com.yy.sdk.proto.ProtoServiceHolder
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_OP
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP
 import com.yy.sdk.service.IResultListener
@@ -385,9 +385,9 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
                     }
                 }
             }
-            ProtoServiceHolder.getService()
+            YYGlobals.getAppBuddyManager()
             LogUtils.e("AppUserLet", "mgr is null in replyAddMeReq")
-            OutletsResultHelper.notifyResult(listener, false, 9)
+            CallbackPoster.callService(listener, false, 9)
         }
     }
 
@@ -600,7 +600,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.lvChatroomMsgList?.clipToPadding = false
             binding?.gameAchievementBtn?.visibility = View.VISIBLE
             binding?.gameAchievementIcon?.setImageUrl(
-                RoomGameManager.currentGame()?.iconUrl
+                RoomTagHelper2.getRoomTag()?.iconUrl
             )
 
             binding?.gameAchievementBtn?.apply {

@@ -2,6 +2,10 @@ package sg.bigo.sdk.network.lbs;
 
 import android.content.Context;
 
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.yy.sdk.config.AppConfig;
 import com.yy.sdk.proto.LoginResultCallback;
 import com.yy.sdk.proto.YYClient;
@@ -17,6 +21,7 @@ import protocol.ProtocolSender;
 import sg.bigo.log.XLog;
 import sg.bigo.sdk.network.extra.NetworkReceiver;
 import sg.bigo.sdk.network.hello.lbs.HelloLbsManager;
+import sg.bigo.sdk.network.hello.lbs.LbsAppThirdPartyRegister;
 import sg.bigo.sdk.network.hello.lbs.LbsGetLinkd;
 import sg.bigo.sdk.network.hello.lbs.LbsGetPasswdSalt;
 import sg.bigo.sdk.network.hello.proto.lbs.LoginLbsAuthType;
@@ -99,6 +104,18 @@ public final class LbsNetworkFuture implements
         lbsManager.sendRequest(proto, cb);
     }
 
+    /** Connects to the lbs addresses that the backup urls gave. */
+    public void setBackupAddresses(List<InetSocketAddress> addresses) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.connection.connectUrlAddresses(addresses);
+    }
+
+    /** Keeps the backup lbs urls; only a new positive version replaces the stored ones. */
+    public void setBackupUrls(short version, ArrayList<String> urls) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        lbsManager.config.lbsInfo.lbsStore.saveLbsIpUrl(version, urls);
+    }
+
     /**
      * Posts an {@link LbsGetPasswdSalt} operation.
      *
@@ -117,15 +134,18 @@ public final class LbsNetworkFuture implements
         XLog.i("lorlator-net-lbs", "LbsManager.getPasswordSalt reGenerate:" + reGenerate + ",telNo:" + telNo + ", uid:"
                 + (uid & 0xffffffffL) + ",userName:" + userName);
         Context context = lbsManager.context;
-        // The result is discarded. DeviceId.get supplies the id.
+        // The result is discarded. DeviceId.getHashedDeviceId supplies the id, as for the other
+        // lbs operations.
         DeviceIdProvider.getInstance();
-        String deviceId = DeviceId.get(context);
+        String deviceId = DeviceId.getHashedDeviceId(context);
         LbsGetPasswdSalt salt = new LbsGetPasswdSalt(comment, context, lbsManager);
-        salt.deviceId = deviceId;
-        salt.reGenerate = reGenerate;
-        salt.telNo = telNo;
-        salt.uid = uid;
-        salt.userName = userName;
+        // The operation's fields go into its request as deviceId, reGenerate, telNo, uid and
+        // userName.
+        salt.token = deviceId;
+        salt.forceRefresh = reGenerate;
+        salt.uid = telNo;
+        salt.seqNo = uid;
+        salt.phone = userName;
         salt.callback = callback;
         // The result only arrives through callback. The return value never reports failure.
         lbsManager.postOperation(salt);
@@ -189,6 +209,18 @@ public final class LbsNetworkFuture implements
         return true;
     }
 
+    /** Registers a third-party account whose user id is the token (LbsAppThirdPartyRegister). */
+    public boolean registerWithToken(String sid, String token, LoginResultCallback callback) {
+        HelloLbsManager lbsManager = (HelloLbsManager) request;
+        XLog.i("lorlator-net-lbs", "LbsManager.registerWithToken");
+        LbsAppThirdPartyRegister op = new LbsAppThirdPartyRegister(sid, lbsManager.context, lbsManager);
+        op.config = lbsManager.config;
+        op.authKey = token;
+        op.resultReceiver = callback;
+        lbsManager.postOperation(op);
+        return true;
+    }
+
     /** requestPasswordSalt under the name YYClient calls; the listener gets the "salt" bundle. */
     public boolean getSalt(String sid, String userName, int uid, long telNo, boolean reGenerate, lib.core.svc.ResultListener listener) {
         return requestPasswordSalt(sid, userName, uid, telNo, reGenerate, listener::onResult);
@@ -208,8 +240,8 @@ public final class LbsNetworkFuture implements
     @SuppressWarnings("unchecked")
     public boolean send(Protocol2 proto) {
         HelloLbsManager lbsManager = (HelloLbsManager) request;
-        // Returns whatever sendPacket reports.
-        return lbsManager.connection.sendPacket(proto);
+        // Returns whatever the link manager's send reports.
+        return lbsManager.connection.send(proto);
     }
 
     @SuppressWarnings("unchecked")

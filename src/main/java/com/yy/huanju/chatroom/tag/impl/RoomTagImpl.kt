@@ -34,6 +34,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.ComboBoxRe
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.room.checkHighQualityState
 import com.yy.huanju.statistics.ProtocolResDataStatReport
+import com.yy.huanju.statistics.Event
 import com.yy.huanju.util.LogUtil
 import com.yy.sdk.proto.NetworkUtil
 import com.yy.huanju.utils.PeriodicTask
@@ -984,7 +985,7 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
                 roomInfo = myRoomInfo
                 this.enterType = getEnterTypeCode(from, true)
                 flags = if (from != 2) 0 else 1
-                fromSource = "0100002"
+                source = "0100002"
                 this.tag = tag
                 this.prePageClass = prePageClass
                 this.ownerName = "ChatRoomActivity"
