@@ -27,8 +27,6 @@ data class AudioData(
     var avatarUrl: String? = null,
     var nickname: String = "",
     var headiconUrl: String = "",
-    /** The audio's status on the server: any value but 0 keeps it from playing. */
-    var status: Int = 0,
     /** Whether the audio may be played (0) or not. */
     var playStatus: Int = 0,
     /** What the player is handed with the audio. */
