@@ -27,6 +27,10 @@ public interface IServiceMessageManager extends IInterface {
 
     long getSequenceNumber() throws RemoteException;
 
+    void syncOfficialMsg() throws RemoteException;
+
+    void initGlobalStatus() throws RemoteException;
+
     /**
      * Every case casts this to ServiceMessageManager, so only that subclass can be instantiated.
      * Any other subclass fails with ClassCastException on the first call.
@@ -129,6 +133,9 @@ public interface IServiceMessageManager extends IInterface {
                     long sequenceNumber = ((ServiceMessageManager) this).getSequenceNumber();
                     reply.writeNoException();
                     reply.writeLong(sequenceNumber);
+                    return true;
+                case 12:
+                    ((ServiceMessageManager) this).syncOfficialMsg();
                     return true;
                 default:
                     return super.onTransact(code, data, reply, flags);
@@ -264,6 +271,29 @@ public interface IServiceMessageManager extends IInterface {
                     return obtain2.readLong();
                 } finally {
                     obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public final void syncOfficialMsg() throws RemoteException {
+                android.os.Parcel obtain = android.os.Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("sg.bigo.sdk.message.service.IServiceMessageManager");
+                    this.remote.transact(12, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public final void initGlobalStatus() throws RemoteException {
+                android.os.Parcel obtain = android.os.Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("sg.bigo.sdk.message.service.IServiceMessageManager");
+                    // Stub case 1 runs the message check at once.
+                    this.remote.transact(1, obtain, null, 1);
+                } finally {
                     obtain.recycle();
                 }
             }

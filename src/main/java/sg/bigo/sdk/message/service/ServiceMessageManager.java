@@ -70,7 +70,7 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
         newReader.context = context;
         newReader.config = config;
         newReader.cache = cache;
-        newReader.client = client;
+        newReader.mYYClient = client;
         newReader.readState = 1;
         newReader.syncState = 1;
         newReader.syncConfig = new SyncConfig(config);
@@ -301,5 +301,19 @@ public class ServiceMessageManager extends IServiceMessageManager.IServiceMessag
     public final long getSequenceNumber()
     {
         return state.nextSendSeq();
+    }
+
+    /** Fetches the official accounts and syncs their messages, if the link is up. */
+    @Override
+    public final void syncOfficialMsg()
+    {
+        reader.mYYClient.syncOfficialData();
+    }
+
+    /** Checks the server for messages now, as stub case 1 does. */
+    @Override
+    public final void initGlobalStatus()
+    {
+        messageChecker.checkNow(6);
     }
 }
