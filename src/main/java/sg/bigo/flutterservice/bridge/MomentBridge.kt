@@ -35,18 +35,19 @@ import com.yy.huanju.humanmachineverify.GeeTestHelper
 import com.yy.huanju.manager.room.RoomManager
 import app.media.player.ExoMediaPlayer
 import com.yy.huanju.moment.MomentImageStat
-import com.yy.huanju.outlets.UserLet
+import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.podcast.PodCastService
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.sharepreference.SharePrefManager
-import com.yy.huanju.util.FansCallbackWrapper
+import com.yy.huanju.util.ValueHolder
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.video.data.VideoParams
 import com.yy.huanju.video.viewmodel.VideoPlayLauncher
-import com.yy.sdk.module.fans.FansOpCallback
+import com.yy.sdk.module.fans.DefaultFansResult
+import com.yy.sdk.module.fans.FansResult
 import com.yy.sdk.module.fans.UserFollowStatus
-import com.yy.sdk.module.userinfo.IGetUserInfoListener
+import com.yy.sdk.module.userinfo.GetUserExtraInfoListener
 import com.yy.sdk.proto.YYServiceClient
 import com.yy.sdk.util.NicknameUtils
 import com.yy.sdk.util.RemarkUtils
@@ -249,9 +250,9 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val followStatusMap = HashMap<Int, String>()
         LogUtil.i("MomentBridge", "getFollowInfos()")
 
-        UserLet.fetchFollowStatus(
-            uids?.toSet(),
-            FansCallbackWrapper(FollowInfosCallback(uids, followStatusMap, result))
+        AppUserLet.getMyFollowStatus(
+            uids?.toSet()?.toIntArray(),
+            ValueHolder<FansResult>(FollowInfosCallback(uids, followStatusMap, result))
         )
     }
 
@@ -654,7 +655,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         val uids = call.fetch<List<Int>>("uid")
         LogUtil.i("MomentBridge", "getUserInfos() uid = $uids")
 
-        UserLet.fetchUserInfos(uids?.toSet(), UserInfoCallback(uids, result))
+        AppUserLet.fetchUserExtraInfoByUids(uids?.toSet()?.toIntArray(), UserInfoCallback(uids, result))
     }
 
     @Throws(InvalidProtocolBufferException::class)
@@ -909,8 +910,8 @@ class MomentBridge : MomentBridgeDelegate(null) {
     class UserInfoCallback(
         private val uids: List<Int>?,
         private val result: ResultCallback<Map<Int, Map<String, String>>?>,
-    ) : IGetUserInfoListener {
-        override fun onFetchSucceed(usersInfo: Array<ContactInfoStruct>?) {
+    ) : GetUserExtraInfoListener {
+        override fun onSuccess(usersInfo: Array<ContactInfoStruct>?) {
             LogUtil.i("MomentBridge", "getUserInfos() onFetchSucceed : ${usersInfo.toString()}")
 
             // A null or empty array answers null, not an empty map.
@@ -954,7 +955,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         /**
          * The error status is sent back as the error code string.
          */
-        override fun onFetchFailed(errorStatus: Int) {
+        override fun onError(errorStatus: Int) {
             LogUtil.e(
                 "MomentBridge",
                 "onFetchFailed() uids = ${uids.toString()}, error = ${errorStatus}"
@@ -977,7 +978,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
         private val uids: List<Int>?,
         private val map: HashMap<Int, String>,
         private val result: ResultCallback<MutableMap<Int, String>>,
-    ) : FansOpCallback() {
+    ) : DefaultFansResult() {
         /**
          * The error code is sent back as a string.
          */
@@ -986,7 +987,7 @@ class MomentBridge : MomentBridgeDelegate(null) {
             result.error(errCode.toString(), null, null)
         }
 
-        override fun onGetMyFollowStatus(code: Int, followStatusList: List<UserFollowStatus>?) {
+        override fun onFollowStatuses(code: Int, followStatusList: List<UserFollowStatus>?) {
             LogUtil.i("MomentBridge", "getFollowInfos() onGetMyFollowStatus uids = $uids, code = $code, followStatusList = $followStatusList")
 
             // Every requested uid starts as "0", so uids missing from the status list still appear
