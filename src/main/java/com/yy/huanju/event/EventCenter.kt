@@ -8,9 +8,9 @@ val mainHandler = Handler(Looper.getMainLooper())
 val registry = mutableMapOf<Any, Any>()
 
 /**
- * observers
+ * observers: the app's observer bus list, so that its listener proxies reach what is added here
  */
-val observers = mutableListOf<Any>()
+val observers: MutableList<Any> = observer.EventBus.observers
 
 /**
  * run [block] on main thread(android ui thread)
