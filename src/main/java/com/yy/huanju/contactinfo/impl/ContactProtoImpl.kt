@@ -16,11 +16,11 @@ import com.yy.huanju.event.registry
 import com.yy.huanju.fgservice.AppCommonConfigFetcher
 import com.yy.huanju.login.signup.ProfileActivityV2
 import com.yy.huanju.mainpage.util.TagInfoUtil
-import com.yy.huanju.outlets.ThemeFailureHandler
+import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.outlets.UpdateInfoListenerWrapper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.ToastUtil
-import com.yy.sdk.module.userinfo.IUserExtraInfoListener
+import com.yy.sdk.module.userinfo.UpdateUserExtraInfoV2Listener
 import com.yy.sdk.proto.NetworkUtil
 import androidx.compose.foundation.text.uuuzjo_2
 import jsonutil.JsonHelper
@@ -148,10 +148,10 @@ class ContactProtoImpl : ContactInfoUpdater {
             LogUtil.w("AppUserLet", "mgr is null in updateUserExtraInfoV2")
             // With no user info manager the caller still gets a failure, code 9, through the same
             // callback.
-            ThemeFailureHandler.notifyFailure(myCallback, 9, 0, "mgr is null")
+            CallbackPoster.notifyUserInfoResult(myCallback, 9, 0, "mgr is null")
         } else {
             // 回调放在数组中，异常时回调失败后清空
-            val listeners = arrayOf<IUserExtraInfoListener?>(myCallback)
+            val listeners = arrayOf<UpdateUserExtraInfoV2Listener?>(myCallback)
             try {
                 userInfoServiceCustomModify.updateUserExtraInfoV2(changeMap, UpdateInfoListenerWrapper(listeners))
             } catch (e: RemoteException) {
@@ -159,15 +159,15 @@ class ContactProtoImpl : ContactInfoUpdater {
                 LogUtil.error("AppUserLet", "updateUserExtraInfoV2 RemoteException e : ", e)
                 // The slot is cleared after reporting code 12 so this callback is not reached
                 // again through the array.
-                ThemeFailureHandler.notifyFailure(listeners[0], 12, 0, e.toString())
+                CallbackPoster.notifyUserInfoResult(listeners[0], 12, 0, e.toString())
                 listeners[0] = null
             }
 
         }
     }
 
-    private class UpdateCallback(private val callback: (Int) -> Unit, private val impl: ContactProtoImpl) : IUserExtraInfoListener {
-        override fun onFail(i: Int, s: String?) {
+    private class UpdateCallback(private val callback: (Int) -> Unit, private val impl: ContactProtoImpl) : UpdateUserExtraInfoV2Listener {
+        override fun onError(i: Int, s: String?) {
             LogUtil.i("ContactProtoImpl", "onFail code: $i, infomation: $s")
             // The caller gets the code before any toast or redirect from handleUpdateError.
             callback(i)

@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.yy.huanju.outlets.UpdateExtraInfoCallback;
-
 public interface UpdateUserExtraInfoV2Listener extends IInterface {
 
     /**
@@ -69,15 +67,13 @@ public interface UpdateUserExtraInfoV2Listener extends IInterface {
             }
             switch (code) {
                 case 1:
-                    // This object must be an UpdateExtraInfoCallback, otherwise the cast throws
-                    // ClassCastException.
                     _arg0 = data.readInt();
-                    ((UpdateExtraInfoCallback) this).onSuccess(_arg0);
+                    onSuccess(_arg0);
                     break;
                 case 2:
                     _arg0 = data.readInt();
                     _arg1 = data.readString();
-                    ((UpdateExtraInfoCallback) this).onError(_arg0, _arg1);
+                    onError(_arg0, _arg1);
                     break;
                 default:
                     return super.onTransact(code, data, reply, flags);
