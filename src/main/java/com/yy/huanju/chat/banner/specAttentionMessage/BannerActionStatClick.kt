@@ -4,7 +4,7 @@ import android.util.Log
 import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue
 import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageInfo
 import com.yy.huanju.statistics.banner.BannerReport
-import lib.core.stat.report.StatClient
+import stat.StatHelper
 import java.util.LinkedHashMap
 
 class BannerActionStatClick(private val info: ReceiveFriendMessageInfo) : Function0<Unit> {
@@ -26,6 +26,6 @@ class BannerActionStatClick(private val info: ReceiveFriendMessageInfo) : Functi
             params["friend_uid"] = uid.toString()
         }
         Log.i("BannerReport", "send banner stat : $params")
-        StatClient.instance.reporter.report("0109004", params)
+        StatHelper.instance.report("0109004", params)
     }
 }

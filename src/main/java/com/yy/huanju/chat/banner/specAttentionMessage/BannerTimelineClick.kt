@@ -7,7 +7,7 @@ import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageBannerQueue
 import com.yy.huanju.chat.banner.receiveMessage.ReceiveFriendMessageInfo
 import com.yy.huanju.statistics.banner.BannerReport
 import appcontext.AppContextHolder
-import lib.core.stat.report.StatClient
+import stat.StatHelper
 import java.util.LinkedHashMap
 
 class BannerTimelineClick(private val info: ReceiveFriendMessageInfo) : Function0<Unit> {
@@ -22,7 +22,7 @@ class BannerTimelineClick(private val info: ReceiveFriendMessageInfo) : Function
             params["friend_uid"] = uid.toString()
         }
         Log.i("BannerReport", "send banner stat : $params")
-        StatClient.instance.reporter.report("0109004", params)
+        StatHelper.instance.report("0109004", params)
 
         // The banner leaves the queue before navigating, so the next one can show.
         ReceiveFriendMessageBannerQueue.run {
