@@ -57,6 +57,8 @@ public interface IClientService extends IInterface {
 
     boolean isConnected() throws RemoteException;
 
+    boolean isFirstRegist() throws RemoteException;
+
     void logout() throws RemoteException;
 
     void loginWithCredentials(long uid, byte[] token, String extra, boolean flag, IResultListener listener)
@@ -462,6 +464,12 @@ public interface IClientService extends IInterface {
                 case 41:
                     loginWithPassword(data.readString(), data.readInt(), data.createByteArray(), IResultListener.Stub.asInterface(data.readStrongBinder()));
                     return true;
+                case 42: {
+                    boolean firstRegist = isFirstRegist();
+                    reply.writeNoException();
+                    reply.writeInt(firstRegist ? 1 : 0);
+                    return true;
+                }
                 // Codes not listed, including those outside the call range, get Binder's default
                 // answer.
                 default:
@@ -911,6 +919,21 @@ public interface IClientService extends IInterface {
                 try {
                     data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
                     this.remote.transact(37, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final boolean isFirstRegist() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("com.yy.sdk.client.IYYClient");
+                    this.remote.transact(42, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

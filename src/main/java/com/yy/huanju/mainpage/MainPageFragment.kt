@@ -56,7 +56,7 @@ import com.yy.huanju.galbeza.notification.GalbeZaNotificationApi
 import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.PagerSlidingTabStrip
 import com.yy.huanju.youthmode.RealNameAuthStateEvent
-import com.yy.sdk.proto.SdkClient
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdManager
 import app.util3.AppContext
 import app.util3.ScreenUtils as DisplayUtil
@@ -590,8 +590,8 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         savedInstanceState: Bundle?
     ): View? {
         // A missing client or a RemoteException counts as not first registration.
-        SdkClient.ensureClient()
-        val client = SdkClient.client
+        YYGlobals.ensureClient()
+        val client = YYGlobals.yyClient
         val isFirstRegist = if (client != null) {
             try {
                 client.isFirstRegist()
@@ -1259,8 +1259,8 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             mPendingSelectIndex = INVALID_FRAGMENT_INDEX
             return pendingSelectIndex
         }
-        SdkClient.ensureClient()
-        val client = SdkClient.client
+        YYGlobals.ensureClient()
+        val client = YYGlobals.yyClient
         val isFirstRegist = if (client != null) {
             try {
                 client.isFirstRegist()

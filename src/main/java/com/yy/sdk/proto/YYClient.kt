@@ -1561,7 +1561,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     officialMsgManager.updateLanguageType()
   }
 
-  fun isFirstRegist(): Boolean {
+  override fun isFirstRegist(): Boolean {
     return firstRegist
   }
 
