@@ -47,7 +47,7 @@ import org.json.JSONObject
 import app.gift.pcs.RechargeOrderV2Ack
 import app.gift.pcs.WxRechargeOrderAck
 import scheduler.RewardFeedManager
-import sg.bigo.arch.mvvm.ScopeProvider
+import sg.bigo.arch.mvvm.ScopeHelper
 import app.zendato.StatReporter
 import storage.PrefsUtil
 import java.io.UnsupportedEncodingException
@@ -289,7 +289,7 @@ class RechargeDelegate(
         promotionType: PromotionType,
         ingot: Int?
     ) {
-        ScopeProvider.scopeOf(activity).launch {
+        ScopeHelper.scope(activity).launch {
             if (isActivityValid) {
                 activity.showProgress(R.string.loading)
             }
@@ -411,7 +411,7 @@ class RechargeDelegate(
                             // outcome. pendingJob keeps the job so it can be cancelled and is
                             // cleared when it finishes; dismissProgress still checks the activity
                             // itself.
-                            pendingJob = ScopeProvider.scopeOf(act).launch {
+                            pendingJob = ScopeHelper.scope(act).launch {
                                 delay(2000L)
                                 dismissProgress()
                                 pendingJob = null
@@ -515,7 +515,7 @@ class RechargeDelegate(
             onPositive = RechargeActionCallable(action, this@RechargeDelegate, payType, callback)
         }.build().also { antiFraudPopupDialog ->
             antiFraudPopupDialog.show(activity.supportFragmentManager)
-            ScopeProvider.scopeOf(activity).launch {
+            ScopeHelper.scope(activity).launch {
                 // The loop counts from popupCountdown down to 0 at one-second steps. With 3 it
                 // shows 3, 2 and 1, then enables the button after about three seconds. A negative
                 // countdown gives an empty range, and the button is already enabled from the
