@@ -42,12 +42,12 @@ import com.yy.huanju.chatroom.timeline.TimelineController
 import com.yy.huanju.commonModel.CommonUtils
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
-import com.yy.huanju.commonModel.kt.ColorExt
+import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.component.dorvotor.DorvoTorMsgInfo
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.emotion.timeline.TimelineEmotionInfo
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.ConfigLet
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImpl
 import com.yy.huanju.user.nameplate.UserNameplateCard
 import com.yy.huanju.util.GsonUtils
@@ -761,7 +761,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         }
         msg.accountFlag = accountFlag
         msg.flags = msg.flags or 6
-        val clientIp = IpUtils.intToIp(ConfigLet.getClientIp())
+        val clientIp = IpUtils.intToIp(ConfigHelper.getClientIp())
         val deviceId = sg.bigo.sdk.network.util.uuxdfg_2.uuzuo6(AppContext.get())
         // The caller's map is copied, so the caller's map is never changed.
         val extras = HashMap(extra)
@@ -1181,7 +1181,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             // type.
             val json = JSONObject()
             try {
-                json.put("n", ConfigLet.getNickName())
+                json.put("n", ConfigHelper.getNickname())
                 json.put("m", text)
                 json.put("s", msgType)
             } catch (e: JSONException) {
@@ -1258,7 +1258,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
                                     val colorStr: String = rangeObj.optString("color")
                                     if (TextUtils.isEmpty(colorStr)) return@let null
                                     item.color =
-                                        ColorExt.parseColor(colorStr)
+                                        parseColorOrBlack(colorStr)
                                     if (size <= 0 || begin < 0) return@let null
                                     try {
                                         // pos and len are UTF-8 byte offsets into the message

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.uunnka_2;
 
 import cn.zennolia.uu.R;
 
-import com.yy.huanju.commonModel.CommonUtils;
+import com.yy.huanju.commonModel.CommonModelC;
 import com.yy.huanju.login.newlogin.feedback.LoginViolationUtils;
 import com.yy.huanju.sharepreference.SharePrefManager;
 import com.yy.huanju.util.AppLog;
@@ -306,7 +306,7 @@ public class BaseLoginPresenter<T extends LoginView, M extends Mode2> extends Ba
      * confirmation toast and opens customer service from the current top activity.
      */
     private Unit _lambda$onKickOff$0(String iStr) {
-        CommonUtils.copyToClipboard(mContext, iStr);
+        CommonModelC.copyToClipboard(mContext, iStr);
         uuig2d.uumfci(R.string.copy_message_success);
         CustomerServiceNav.navToCustomService(AppContext.getTopActivity(), null, 3);
         return null;
