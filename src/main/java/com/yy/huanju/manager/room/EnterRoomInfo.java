@@ -207,7 +207,7 @@ public final class EnterRoomInfo {
     }
 
     public final boolean getConsumed() {
-        return handled;
+        return consumed;
     }
 
     public final String getExtras() {
