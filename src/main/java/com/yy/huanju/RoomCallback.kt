@@ -1,0 +1,4 @@
+package com.yy.huanju
+
+/** The room module's mark in the callback registry, put there once when the module starts. */
+class RoomCallback
