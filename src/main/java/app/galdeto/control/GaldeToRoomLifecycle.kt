@@ -1,6 +1,6 @@
 package app.galdeto.control
 
-import app.room.seat.JaldeVikHolder
+import app.room.seat.JaldeVikRepository
 import app.room.seat.SpeakingSeatListener
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.feature.RoomFeature
@@ -48,11 +48,11 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
     // 1. 启动 PK 状态控制器：注册麦位监听
     AppLog.i("GaldeTo/StateController", "init controller")
     val seatRepository = stateController.jaldeVikRepository
-    ServiceLocator.jaldeVikManager().addJaldeVikListener(seatRepository.seatHolder)
+    ServiceLocator.jaldeVikManager().addStateFlowProvider(seatRepository.repository)
     val speakingListener = SpeakingSeatListener(seatRepository)
     // Stored so onDetach can unregister this same instance; a new one would not match.
     seatRepository.speakingListener = speakingListener
-    ServiceLocator.jaldeVikManager().addSpeakingListener(speakingListener)
+    ServiceLocator.jaldeVikManager().addListener(speakingListener)
 
     // 2. 监听 PK 状态变化
     stateController.pkStateFlow
@@ -116,28 +116,28 @@ class GaldeToRoomLifecycle : AbstractRoomAttachment() {
     // 移除房间 ROOM_PK 特性
     RoomFeatureCenter.resetFeature(RoomFeature.ROOM_PK)
 
-    ServiceLocator.roomController().resetPkState()
+    ServiceLocator.getRoomDatabase().stopPkRoomAudio()
     val seatRepository = stateController.jaldeVikRepository
-    val seatHolder = seatRepository.seatHolder
+    val seatHolder = seatRepository.repository
     val speakingListener = seatRepository.speakingListener
     if (speakingListener != null) {
-      ServiceLocator.jaldeVikManager().removeSpeakingListener(speakingListener)
+      ServiceLocator.jaldeVikManager().removeListener(speakingListener)
       seatRepository.speakingListener = null
     }
-    ServiceLocator.roomController().seatModel().reset()
+    seatHolder.updateExtraJaldeVikUids(emptyMap())
     // Publish empty seats so observers do not keep the previous room's seats.
-    seatHolder.stateFlow.value = JaldeVikHolder.emptyState()
-    ServiceLocator.jaldeVikManager().removeJaldeVikListener(seatHolder)
+    seatHolder.stateFlow.value = JaldeVikRepository.createDefaultSeats()
+    ServiceLocator.jaldeVikManager().removeStateFlowProvider(seatHolder)
 
     // 重置控制器状态
-    stateController.pendingItems.clear()
+    stateController.pushCheckJob?.cancel()
     // Back to initial values so the next attach does not inherit this room's PK id, version or
     // start flag.
     stateController.pkStateFlow.value = PkSessionState.Idle
-    stateController.sessionStateFlow.value = PkSessionState.None
-    stateController.pkVersion = 0
-    stateController.pkId = 0L
-    stateController.isPkStarted = false
+    stateController.numStateFlow.value = GaldeToState.Idle
+    stateController.lastTransactionId = 0
+    stateController.lastUpdateTs = 0L
+    stateController.pushCheckStarted = false
   }
 
   companion object {

@@ -5,5 +5,5 @@ public final class JaldeVikHolder {
      * Each holder gets its own repository, filled with the default seats.
      */
     public final JaldeVikRepository repository = new JaldeVikRepository();
-    public SpeakingSeatListener state;
+    public SpeakingSeatListener speakingListener;
 }

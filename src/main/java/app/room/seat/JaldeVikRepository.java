@@ -43,8 +43,24 @@ public final class JaldeVikRepository implements StateFlowProvider {
         seatsFlow.setValue(seats);
     }
 
+    /**
+     * Seats each extra seat with the uid the map gives for its number; a seat the map leaves out
+     * is emptied. A seat keeps its speaking flag only while the same user sits there.
+     */
+    public final void updateExtraJaldeVikUids(Map<Integer, Integer> uidsBySeat) {
+        LinkedHashMap<Integer, JaldeVikData> seats = new LinkedHashMap<>();
+        for (Map.Entry<Integer, JaldeVikData> entry : seatsFlow.getValue().entrySet()) {
+            JaldeVikData old = entry.getValue();
+            Integer uid = uidsBySeat.get(entry.getKey());
+            int newUid = uid == null ? 0 : uid;
+            boolean speaking = newUid != 0 && old.isSpeaking() && old.getUid() == newUid;
+            seats.put(entry.getKey(), new JaldeVikData(new JaldeVikState(newUid, speaking, entry.getKey())));
+        }
+        seatsFlow.setValue(seats);
+    }
+
     // Builds empty seats numbered 2000 to 2008.
-    public static LinkedHashMap createDefaultSeats() {
+    public static LinkedHashMap<Integer, JaldeVikData> createDefaultSeats() {
         RangeBase seatNumbers = new MatchRange(2000, 2008, 1);
         // The capacity comes from the range's size, or 10 if the size is unknown, and is never
         // below 16.

@@ -40,15 +40,18 @@ class GaldeToStateController {
     internal val pkStateFlow = MutableStateFlow<PkSessionState>(PkSessionState.Idle)
     val pkState: StateFlow<PkSessionState> = pkStateFlow.asStateFlow()
 
-    private val numStateFlow = MutableStateFlow<GaldeToState>(GaldeToState.Idle)
+    internal val numStateFlow = MutableStateFlow<GaldeToState>(GaldeToState.Idle)
     val numState: StateFlow<GaldeToState> = numStateFlow.asStateFlow()
 
     val seatProvider = JaldeVikHolder()
 
+    /** The enemy room's seats as extra mic seats 2000 to 2008, which the seat manager reads while attached. */
+    val jaldeVikRepository = app.room.seat.JaldeVikHolder()
+
     val listeners = CopyOnWriteArrayList<PkStateListener>()
 
     /** 最近一次更新了pk信息的transaction id。用于判断广播是否过时。在pk为idle状态时设为0 */
-    private var lastTransactionId = 0
+    internal var lastTransactionId = 0
 
     /** 开启了主动拉取pk信息检查 */
     internal var pushCheckStarted = false
@@ -61,7 +64,7 @@ class GaldeToStateController {
     internal var lastPkOperation: LinkdConnListener? = null
 
     /** 上一次更新pk人数信息的时间戳。用于判断广播是否过时。在pk人数为idle状态时设为0 */
-    private var lastUpdateTs = 0L
+    internal var lastUpdateTs = 0L
 
     val currentState: PkSessionState
         get() = pkState.value
@@ -268,7 +271,7 @@ class GaldeToStateController {
                 if (uid == 0) null else (seatIndex + 2000) to uid
             }.toMap()
             AppLog.info("GaldeTo/ExtraMicBridge", "sync extra mic seat uid map: $extraJaldeVikUidMap")
-            ServiceLocator.getRoomDatabase().getExtraMicManager().updateExtraJaldeVikUids(extraJaldeVikUidMap)
+            jaldeVikRepository.repository.updateExtraJaldeVikUids(extraJaldeVikUidMap)
 
             // 如果变成Idle，移除RoomFeatureCenter里的PK功能冲突
             if (newState != PkSessionState.Idle) {
