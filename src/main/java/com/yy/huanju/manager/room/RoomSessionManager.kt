@@ -43,13 +43,13 @@ import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.jaldevik.micSeatsFlow
-import com.yy.huanju.jaldevik.JaldeVikEffectManager
-import com.yy.huanju.jaldevik.JaldeVikGlobalModel
+import com.yy.huanju.jaldevik.JaldeVikRippleRoomHandler
+import com.yy.huanju.jaldevik.TemplateRoomHandler
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
 import com.yy.huanju.jaldevik.template.base.NorleViaModule
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
 import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankManager
-import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameRankJaldeVikCollector
+import com.yy.huanju.jaldevik.template.chat.decoration.gamelevel.GameLevelCollector
 import com.yy.huanju.musiccenter.playback.PlayerManager
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.order.room.RoomOrderWarningManager
@@ -809,7 +809,7 @@ class RoomSessionManager(
                 addRoomModule(RoomModuleStub())
                 addRoomModule(RoomTopicManager)
                 addRoomModule(NorleViaModule())
-                addRoomModule(JaldeVikGlobalModel())
+                addRoomModule(TemplateRoomHandler())
                 val miniGameModule: MiniGameController =
                     ComponentLocator.load(MiniGameController::class.java)
                 addRoomModule(miniGameModule)
@@ -819,7 +819,7 @@ class RoomSessionManager(
                 addRoomModule(TeamPkRoomComponent())
                 addRoomModule(GaldeToViewModel())
                 addRoomModule(InteractiveGameRoomListener)
-                addRoomModule(JaldeVikEffectManager)
+                addRoomModule(JaldeVikRippleRoomHandler)
                 addRoomModule(RoomTagManager())
                 addRoomModule(RoomBackManager())
                 addRoomModule(RoomTimingTaskModule.instance)
@@ -1288,7 +1288,7 @@ class RoomSessionManager(
                 ChatRoomNotifyPBDelegate.getInstance().addListener(6894, GameRankManager.rankPushListener)
                 JaldeVikManagerProvider.get().micSeatsFlow().collectIn(
                     GameRankManager.scope,
-                    GameRankJaldeVikCollector.instance
+                    GameLevelCollector.instance
                 )
 
                 // Managers and modules are told before roomLoaded is set, so modules added

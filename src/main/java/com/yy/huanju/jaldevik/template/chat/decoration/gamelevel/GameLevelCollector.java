@@ -37,7 +37,7 @@ public final class GameLevelCollector<T> implements FlowCollector {
         } else {
             // uids that were on a mic before but are no longer on one
             HashSet hashSet = new HashSet(9);
-            HashMap<Integer, JaldeVikData> hashMap = GameRankManager.roleConfigMap;
+            HashMap<Object, JaldeVikData> hashMap = GameRankManager.roleConfigMap;
             if (hashMap != null) {
                 Collection<JaldeVikData> values = hashMap.values();
                 if (values != null) {

@@ -49,8 +49,8 @@ object GameRankManager {
     /**
      * 更新最新数据
      */
-    val roomGameRoleInfoNotifyHandler =
-        PBPushCallback<GameRoleDisplayBroadcast> { notify ->
+    val roomGameRoleInfoNotifyHandler = object : PBPushCallback<GameRoleDisplayBroadcast>() {
+        override fun onPush(notify: GameRoleDisplayBroadcast?) {
             if (notify != null) {
                 ReportLog.logger.i(
                     "GameRankManager",
@@ -63,6 +63,7 @@ object GameRankManager {
                 }
             }
         }
+    }
 
     /**
      * 获取麦位游戏段位信息
@@ -79,7 +80,7 @@ object GameRankManager {
                 return@launch
             }
             val roomId = RoomManager.getRoomId()
-            val getMicGameRoleRes = getRoomMicGameRole(roomId) ?: return@launch
+            val getMicGameRoleRes = getGameRole(roomId) ?: return@launch
             if (getMicGameRoleRes.resCode == 200) {
                 if (RoomManager.getRoomId() != getMicGameRoleRes.displayInfo.roomId) return@launch //切房间了不用更新因为拉任务是异步 需要判断房间Id
                 // Keeps held info only if strictly newer. An equal timestamp is replaced.
