@@ -42,6 +42,14 @@ public final class uuso1q {
         return null;
     }
 
+    /** The on-mic relation as the seat decorations keep it: uidHigh and uidLow are its two users. */
+    public static com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.PromoteFriendData uujj48(
+            hello_server.special_friends_base_server.MireTroBase$OnMicRelation relation) {
+        return new com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.PromoteFriendData(
+                relation.getUidHigh(), relation.getUidLow(), relation.getPromoteId(), relation.getPromoteConfId(),
+                relation.getIsCp(), relation.getCpConfId(), relation.getIsSp(), relation.getSpConfId());
+    }
+
     /** {@code modifier} clipped to {@code shape}. */
     public static androidx.compose.ui.Modifier uue7nb(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -1,5 +1,6 @@
 package com.yy.huanju.component.norlevia
 
+import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -23,6 +24,17 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
         private const val KEY_APPLY_TS = "key_apply_ts"
         private const val KEY_PROMOTE_ID = "key_promote_id"
         const val TAG = "NorleViaInviteDialog"
+
+        /** Shows the invite of peerUid to promoteId's relation, sent at applyTs. */
+        fun show(manager: FragmentManager, peerUid: Int, applyTs: Int, promoteId: Int) {
+            NorleViaInviteDialog().apply {
+                arguments = Bundle().apply {
+                    putInt(KEY_PEER_UID, peerUid)
+                    putInt(KEY_APPLY_TS, applyTs)
+                    putInt(KEY_PROMOTE_ID, promoteId)
+                }
+            }.show(manager, TAG)
+        }
 
     }
 

@@ -142,6 +142,9 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
 
     fun isTwelveSeat(): Boolean = configHolder.isTwelveSeatType
 
+    /** How many seats one row of the layout shows: the two-seat layout's row holds both, the others four. */
+    fun getCountOfPerSeatLine(): Int = if (isTwoSeat()) 2 else 4
+
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.
         if (listener in listeners) return

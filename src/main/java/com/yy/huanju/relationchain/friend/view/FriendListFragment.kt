@@ -332,7 +332,7 @@ class FriendListFragment : BaseRelationFragment() {
      * Rows are matched on (type, uid), so a header row and a friend row never take each other's
      * data. The full redraw happens only when the map has entries.
      */
-    private fun replaceItems(map: Map<Pair<Int, Int>, FriendContactInfo>) {
+    internal fun replaceItems(map: Map<Pair<Int, Int>, FriendContactInfo>) {
         adapter?.run {
             val list = items
             if (map.isNotEmpty()) {

@@ -32,4 +32,14 @@ class NorleViaView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         binding = NorleViaBinding(this, bg, icon)
     }
+
+    /**
+     * Shows the relation's promotion template: its mic icon over the line art joining the two
+     * seats. A template whose config has not arrived shows nothing.
+     */
+    fun setData(promoteFriend: PromoteFriendData) {
+        val config = NorleViaUtil.promoteConfigs[promoteFriend.promoteId.toString()]
+        binding.firstImage.setImageUrl(config?.mic_icon_url ?: "")
+        binding.secondImage.setImageUrl(config?.mic_line_url ?: "")
+    }
 }

@@ -51,7 +51,7 @@ class NorleViaViewComponent(
         }
     }
     private val attachFragmentComponent: ComponentProvider? =
-        findChatRoomBaseFragment(this@NorleViaViewComponent)?.component
+        findChatRoomBaseFragment()?.component
 
     /**
      * This throws when there is neither a fragment nor an activity.
@@ -124,9 +124,9 @@ class NorleViaViewComponent(
     internal fun addView(list: List<NorleViaViewModel.MicPromoteFriendModel>) {
         // Cleared on every emission, so when one of the early returns below is taken, no friend
         // views are left showing.
-        ralrirelView?.root?.removeAllViews()
+        ralrirelView?.rootLayout?.removeAllViews()
         // 1.需要在普通状态
-        if (TemplateManager.state.status != 0) return
+        if (TemplateManager.state.curPlayMethodId != 0) return
         if (RoomTagHelper2.isTagTwo()) return
         // seatViews 记录每一行第一个麦位的view
         var seatModeNum = JaldeVikConfigManager.getCountOfPerSeatLine()
@@ -213,7 +213,7 @@ class NorleViaViewComponent(
             val currentWidth  =  svgaExpand * 2 + whiteSpace
             layoutParams.apply {
                setMarginStart(startMargin)
-                width = currentWidth
+                this.width = currentWidth
                 topMargin = middleTopSpace
             }
 
@@ -227,7 +227,7 @@ class NorleViaViewComponent(
                 mViews[micIndex].binding?.secondImage?.layoutParams?.height = svgaHeight
                 AppLog.verboseLog(TAG, "height: $svgaHeight, width: $currentWidth, startMargin: $startMargin, topMargin: $middleTopSpace")
                 // 添加到密友专属位置
-                ralrirelView?.root?.addView(mViews[micIndex])
+                ralrirelView?.rootLayout?.addView(mViews[micIndex])
             }
         }
     }

@@ -75,6 +75,9 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
 
     val upMicEvent = EventLiveData2<NorleViaUpMicModel>()
 
+    /** Set once the friend layer has its first layout, so seat positions can be measured. */
+    val isReady = MutableLiveData<Boolean>()
+
     private val specialFriendEnter: PushUICallBack<SpecialFriendEnter> =
         object : PushUICallBack<SpecialFriendEnter>() {
             override fun onPushOnUIThread(res: SpecialFriendEnter) {
@@ -173,6 +176,19 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
         }
     }
 
+    /**
+     * Registers the relation broadcast, the special-friend and promotion-invite pushes, the seat
+     * listener and the bus, which onCleared undoes, and fetches the promotion templates.
+     */
+    fun init() {
+        ChatRoomNotifyPBDelegate.getInstance().register(8430, micRelationBroadcastHandler)
+        ProtoSourceHelper.registerPush(specialFriendEnter)
+        ProtoSourceHelper.registerPush(receivePromoteApply)
+        JaldeVikManager.getInstance().addListener(this)
+        ObserverCenter.register(this)
+        NorleViaUtil.getPromoteConfigReq()
+    }
+
     override fun onCleared() {
         super.onCleared()
         promoteFriendList.clear()
@@ -188,7 +204,7 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
         ProtoSourceHelper.unregisterPush(specialFriendEnter)
         ProtoSourceHelper.unregisterPush(receivePromoteApply)
         JaldeVikManager.getInstance().removeListener(this)
-        EventBus.getDefault().unregister(this)
+        EventBus.unregister(this)
         ObserverCenter.unregister(this)
     }
 
@@ -267,21 +283,21 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
             val jaldeVikDecorateManager = JaldeVikConfigManager.configHolder
             // Only these templates emit. Any other seat mode leaves micPromoteFriendsLiveData
             // holding its previous value.
-            if (jaldeVikDecorateManager.isTwoSeat()) {
+            if (jaldeVikDecorateManager.isTwoSeatType) {
                 collectPromoteFriends(0, 0, jaldeVikDataList, micPromoteFriendList)
                 micPromoteFriendsLiveData.emitValue(micPromoteFriendList)
-            } else if (jaldeVikDecorateManager.isFiveSeat()) {
+            } else if (jaldeVikDecorateManager.isFiveSeat) {
                 collectPromoteFriends(1, 3, jaldeVikDataList, micPromoteFriendList)
                 micPromoteFriendsLiveData.emitValue(micPromoteFriendList)
             } else if (jaldeVikDecorateManager.seatMode == JaldeVikType.OptionNine.instance) {
                 collectPromoteFriends(1, 3, jaldeVikDataList, micPromoteFriendList)
                 collectPromoteFriends(5, 7, jaldeVikDataList, micPromoteFriendList)
                 micPromoteFriendsLiveData.emitValue(micPromoteFriendList)
-            } else if (jaldeVikDecorateManager.isEightSeat()) {
+            } else if (jaldeVikDecorateManager.isEightSeatType) {
                 collectPromoteFriends(0, 2, jaldeVikDataList, micPromoteFriendList)
                 collectPromoteFriends(4, 6, jaldeVikDataList, micPromoteFriendList)
                 micPromoteFriendsLiveData.emitValue(micPromoteFriendList)
-            } else if (jaldeVikDecorateManager.isTwelveSeat()) {
+            } else if (jaldeVikDecorateManager.isTwelveSeatType) {
                 collectPromoteFriends(0, 2, jaldeVikDataList, micPromoteFriendList)
                 collectPromoteFriends(4, 6, jaldeVikDataList, micPromoteFriendList)
                 collectPromoteFriends(8, 10, jaldeVikDataList, micPromoteFriendList)

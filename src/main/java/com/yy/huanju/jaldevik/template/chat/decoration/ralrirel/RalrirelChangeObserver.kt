@@ -3,6 +3,7 @@ package com.yy.huanju.jaldevik.template.chat.decoration.ralrirel
 import androidx.lifecycle.Observer
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.yy.huanju.relationchain.friend.view.FriendListFragment
+import friend.contact.FriendContactInfo
 import app.util3.ViewUtils
 
 class RalrirelChangeObserver(val view: Any, val type: Int) : Observer<Any?> {
@@ -17,8 +18,9 @@ class RalrirelChangeObserver(val view: Any, val type: Int) : Observer<Any?> {
                 BigoSvgaView.uuvkui(svgaView.value as BigoSvgaView, data, null, 6)
             }
             else -> {
-                val data = it as Map<*, *>
-                FriendListFragment.replaceItems(view as FriendListFragment, data)
+                @Suppress("UNCHECKED_CAST")
+                val data = it as Map<Pair<Int, Int>, FriendContactInfo>
+                (view as FriendListFragment).replaceItems(data)
             }
         }
     }
