@@ -52,7 +52,7 @@ import com.yy.huanju.search.SearchLauncher
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
-import com.yy.huanju.galbeza.notification.GalbeZaNotificationApi
+import com.yy.huanju.galbeza.notification.GalbeZaNotificationHandler
 import com.yy.huanju.webcomponent.WebComponentHelper
 import com.yy.huanju.widget.PagerSlidingTabStrip
 import com.yy.huanju.youthmode.RealNameAuthStateEvent
@@ -741,10 +741,10 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         updateMainPageOpt()
         // The notification component is attached only when it reports itself enabled. It then
         // receives the tab-change scenes through sceneLifeStatus.
-        val multiObserver = ComponentLocator.load(GalbeZaNotificationApi::class.java)
-        if (multiObserver.isEnabled()) {
+        val multiObserver = ComponentLocator.load(GalbeZaNotificationHandler::class.java)
+        if (multiObserver.isBossBannerEnabled()) {
             sceneLifeStatus.addObserver(multiObserver)
-            multiObserver.attach(this)
+            multiObserver.initBossBanner(this)
         }
         return mFragmentContent
     }
