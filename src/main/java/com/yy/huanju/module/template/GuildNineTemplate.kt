@@ -27,7 +27,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     fun handleNumericEvent(numericInfo: JaldeVikNumericViewModel.NumericInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(numericInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.showNumeric(numericInfo.numericType, numericInfo.numericNum)
             }
         }
@@ -36,7 +36,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     private fun handleMineEvent(mineInfo: JaldeVikNumericViewModel.NumericMineInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(mineInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.showMine(mineInfo.countDownTime)
             }
         }
@@ -45,7 +45,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     internal fun handleBombEvent(micNo: Int) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.playBombEffect()
             }
         }
@@ -54,7 +54,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     fun handleClearMineEvent(clearBombInfo: JaldeVikNumericViewModel.NumericClearBombInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(clearBombInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.clearMine(false)
             }
         }
@@ -63,7 +63,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     private fun handleCapEvent(capInfo: JaldeVikNumericViewModel.NumericCapInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(capInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.showCap(capInfo.capUrl)
             }
         }
@@ -72,7 +72,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     private fun handleTruthOrDareEvent(truthOrDareInfo: JaldeVikNumericViewModel.TruthOrDareInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(truthOrDareInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.showTruthOrDare(truthOrDareInfo.shouldShow)
             }
         }
@@ -85,7 +85,7 @@ class GuildNineTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, JaldeVik
     fun handleTruthOrDareMarqueeEvent(truthOrDareInfo: JaldeVikNumericViewModel.TruthOrDareInfo) {
         val seatView: BaseSeatView<JaldeVikAllListener>? = mSeatViews.get(truthOrDareInfo.micNo)
         seatView?.also { view: BaseSeatView<JaldeVikAllListener> ->
-            view.getCurSeatData()?.also { listener ->
+            view.getSeatComponent()?.also { listener ->
                 listener.showTruthOrDareMarquee(truthOrDareInfo.shouldShow)
             }
         }
