@@ -73,7 +73,7 @@ import com.yy.huanju.mainpopup.popup.NewUserReceptionPopup
 import com.yy.huanju.manager.room.MyRoomManager
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
-import com.yy.huanju.veltenor.api.VelteNorApi
+import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.outlets.UserLet
@@ -717,7 +717,7 @@ class MainFragment : BaseMainFragment(),
         appScope.launch {
         }
 
-        ComponentLocator.load(VelteNorApi::class.java)?.pullConfig()
+        ComponentLocator.load(IVelteNorApi::class.java)?.pullConfig()
 
         val emotionPackageManager = EmotionPackageManager.instance
         val linkdConnectStateManager = LinkdStatusDispatcher.getInstance()

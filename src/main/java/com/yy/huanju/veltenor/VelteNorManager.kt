@@ -729,6 +729,8 @@ class VelteNorManager : IVelteNorApi {
 
     override fun getCallback(): GetNumericalGameConfigRes? = callback
 
+    override fun pullConfig() = pullGameResource { }
+
     /**
      * Sends the current version, 0 when none is cached. A null response keeps the old config, and
      * a timeout reports the cached config, which may be null.

@@ -70,6 +70,9 @@ interface IVelteNorApi : RoomFeatureRule {
 
     fun getGameResource(name: String, onResult: (url: String) -> Unit)
 
+    /** Fetches the games' resource config ahead of use, as the main page does at start. */
+    fun pullConfig()
+
     fun getScoreByUid(uid: Int): Int
 
     fun onRoomJoined(roomId: Long)
