@@ -26,7 +26,7 @@ import com.yy.huanju.util.LogUtil
 import condition.Conditions
 import holder.AudioCardBinding
 import service.ServiceLocator
-import quiz.QuizService
+import quizservice.QuizService
 import sink.LogSink
 import viewext.setBold
 import viewext.setDelayClick
