@@ -19,7 +19,7 @@ import com.yy.huanju.syvinex.pack.PackBubbleItem
 import com.yy.huanju.util.DataResult
 import databinding.BubbleBinding
 import app.variant.Variant as PackListEvent
-import dressevent.useResultTip
+import app.variant.getUseResultTip
 import app.observer2.ObserverSubscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
@@ -99,7 +99,7 @@ class PackBubbleFragment : PackBaseFragment<PackBubbleItem>(), BubbleBuyCallback
                 refreshData()
             }
             // tip text of the result; the remaining arguments keep their defaults
-            uuig2d.uuciyd(it.useResultTip, 0, 0L, 14)
+            uuig2d.uuciyd(it.getUseResultTip(), 0, 0L, 14)
         }
         reportPreviewEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
