@@ -17,7 +17,7 @@ import sg.bigo.log.XLog
 private const val TAG = "GalbeZaPlayerHelper"
 private const val DELAY_TIME = 200L
 
-class GalbeZaAudioPlayerHelper(
+internal class GalbeZaAudioPlayerHelper(
     val scope: BaseViewModel.ContextScope,
     val viewModel: GalbeZaCardVMImpl,
     val repository: GalbeZaHomeRepository
