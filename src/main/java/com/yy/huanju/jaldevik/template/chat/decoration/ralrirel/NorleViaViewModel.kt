@@ -178,7 +178,7 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
 
     /**
      * Registers the relation broadcast, the special-friend and promotion-invite pushes, the seat
-     * listener and the bus, which onCleared undoes, and fetches the promotion templates.
+     * listener and the bus, which onCleared undoes.
      */
     fun init() {
         ChatRoomNotifyPBDelegate.getInstance().register(8430, micRelationBroadcastHandler)
@@ -186,7 +186,6 @@ class NorleViaViewModel : BaseViewModel(), IJaldeVikManager.JaldeVikListener, Te
         ProtoSourceHelper.registerPush(receivePromoteApply)
         JaldeVikManager.getInstance().addListener(this)
         ObserverCenter.register(this)
-        NorleViaUtil.getPromoteConfigReq()
     }
 
     override fun onCleared() {
