@@ -2682,7 +2682,7 @@ class JaldeVikComponent(
                         ?.commitAllowingStateLoss()
                 // commitAllowingStateLoss schedules the replace rather than running it, so the top
                 // bar style is taken from the new instance before that fragment is attached.
-                layoutViewModel?.mutableTopBarStyle?.value = template.topBarStyle
+                layoutViewModel?.mutableTopBarStyle?.value = template.getTopBarStyle()
             }
         } else {
             //同一种模板的情况下，只调整容器
@@ -2706,13 +2706,13 @@ class JaldeVikComponent(
         }
 
         try {
-            getComponent<GiftToastView>()?.commitTemplateGiftToast()
+            getComponent<GiftToastView>()?.refreshGiftToastStyle()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         try {
-            getComponent<InteractiveConfigView>()?.commitTemplateInteractiveConfig()
+            getComponent<InteractiveConfigView>()?.postRefreshLocationTask()
         } catch (e: Exception) {
             e.printStackTrace()
         }
