@@ -248,7 +248,7 @@ class JaldeVikComponent(
     /**
      * Null until a template is created, so every call made through it does nothing before then.
      */
-    private var mJaldeVikTemplate: BaseJaldeVikTemplate<out JaldeVikAllListener, out BaseJaldeVikTemplateViewModel>? =
+    private var mJaldeVikTemplate: BaseJaldeVikTemplate<*, *>? =
         null
 
     /**
@@ -560,8 +560,7 @@ class JaldeVikComponent(
         mNoviceGuideView = null
     }
 
-    private fun getFirstVisibleTemplate():
-            BaseJaldeVikTemplate<out JaldeVikAllListener, out BaseJaldeVikTemplateViewModel>? {
+    private fun getFirstVisibleTemplate(): BaseJaldeVikTemplate<*, *>? {
         // An extra template shows above the main one, so the first extra template is used before
         // mJaldeVikTemplate.
         return mExtraSeatTemplateList.firstOrNull() ?: mJaldeVikTemplate
