@@ -38,7 +38,7 @@ class GameRankDecorViewModel : BaseDecorateViewModel(), JaldeVikEventListener, R
 
 
     override fun onRoomTagChanged(tagInfo: RoomTagInfo?) {
-        isDorvoTorRoom.value = (tagInfo?.roomTag == 1)
+        isDorvoTorRoom.value = (tagInfo?.roomTag?.toInt() == 1)
         curSecondTagId.value = tagInfo?.secondaryTagId
     }
     /**
@@ -70,7 +70,7 @@ class GameRankDecorViewModel : BaseDecorateViewModel(), JaldeVikEventListener, R
                 ""
             )
             else -> {
-                if (TemplateManager.state.stateId == 4 || TemplateManager.state.stateId == 9) {
+                if (TemplateManager.state.curPlayMethodId == 4 || TemplateManager.state.curPlayMethodId == 9) {
                     return@combine kotlin.Pair<String, String>("", "")
                 }
                 // For the user's own seat, nothing is shown while that seat is unoccupied.
@@ -102,7 +102,7 @@ class GameRankDecorViewModel : BaseDecorateViewModel(), JaldeVikEventListener, R
         }
     }
 
-    override fun doInit(lifecycle: Lifecycle, micIndex: Int) {
+    override fun doInit(lifecycle: Lifecycle?, micIndex: Int) {
         super.doInit(lifecycle, micIndex)
         // Seeds state once; later changes arrive through onSeatUpdate.
         initJaldeVikInfo()
