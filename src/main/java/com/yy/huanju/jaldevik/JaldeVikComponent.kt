@@ -248,7 +248,7 @@ class JaldeVikComponent(
     /**
      * Null until a template is created, so every call made through it does nothing before then.
      */
-    private var mJaldeVikTemplate: BaseJaldeVikTemplate<out JaldeVikAllListener, out BaseJaldeVikTemplateViewModel>? =
+    private var mJaldeVikTemplate: BaseJaldeVikTemplate<*, *>? =
         null
 
     /**
@@ -560,8 +560,7 @@ class JaldeVikComponent(
         mNoviceGuideView = null
     }
 
-    private fun getFirstVisibleTemplate():
-            BaseJaldeVikTemplate<out JaldeVikAllListener, out BaseJaldeVikTemplateViewModel>? {
+    private fun getFirstVisibleTemplate(): BaseJaldeVikTemplate<*, *>? {
         // An extra template shows above the main one, so the first extra template is used before
         // mJaldeVikTemplate.
         return mExtraSeatTemplateList.firstOrNull() ?: mJaldeVikTemplate
@@ -2682,7 +2681,7 @@ class JaldeVikComponent(
                         ?.commitAllowingStateLoss()
                 // commitAllowingStateLoss schedules the replace rather than running it, so the top
                 // bar style is taken from the new instance before that fragment is attached.
-                layoutViewModel?.mutableTopBarStyle?.value = template.topBarStyle
+                layoutViewModel?.mutableTopBarStyle?.value = template.getTopBarStyle()
             }
         } else {
             //同一种模板的情况下，只调整容器
@@ -2706,13 +2705,13 @@ class JaldeVikComponent(
         }
 
         try {
-            getComponent<GiftToastView>()?.commitTemplateGiftToast()
+            getComponent<GiftToastView>()?.refreshGiftToastStyle()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         try {
-            getComponent<InteractiveConfigView>()?.commitTemplateInteractiveConfig()
+            getComponent<InteractiveConfigView>()?.postRefreshLocationTask()
         } catch (e: Exception) {
             e.printStackTrace()
         }
