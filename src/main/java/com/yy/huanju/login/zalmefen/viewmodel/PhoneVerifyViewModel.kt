@@ -34,11 +34,11 @@ class PhoneVerifyViewModel : BaseFrameworkViewModel() {
     val pinCheckResult: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
-     * Data source registered under type 4, the same type passed to startVerify below.
+     * Data source registered under type 1 (type 4 is the password's).
      */
     val phoneVerifyDataSource: PhoneVerifyDataSource? =
         ZalmeFenLoginDataSourceManager.getInstance()
-            .getDataSource(4) as PhoneVerifyDataSource
+            .getDataSource(1) as PhoneVerifyDataSource
 
     /**
      * 60000 ms countdown; each tick posts the remaining time to countdownLiveData.
