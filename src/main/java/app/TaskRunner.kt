@@ -6,4 +6,8 @@ import common.UiThread
 object TaskRunner {
     @JvmStatic
     fun run(task: Runnable) = UiThread.runOnUiThread(task)
+
+    /** Posts [task] to the main thread, to run after what is running there now. */
+    @JvmStatic
+    fun post(task: Runnable) = UiThread.post(task)
 }

@@ -412,13 +412,13 @@ public class WebComponentActivity extends WhiteStatusBarActivity implements WebH
         // transparent status bar. The top bar is hidden even if the params asked for it.
         if (isNeedImmersive(mHelloWebInitParams.getUrl())) {
             findViewById(R.id.root).setFitsSystemWindows(false);
-            StatusBarUtils.setSystemBarColors(this, ResourceHelper.getColor(R.color.transparent), 0, false, Color.BLACK, 0xff, true);
+            StatusBarUtils.setSystemBarColors(this, resource.ResourceHelper.getColor(R.color.transparent), 0, false, Color.BLACK, 0xff, true);
             mTopBar.setVisibility(View.GONE);
         }
 
         // 是否需要状态栏品牌颜色
         if (mHelloWebInitParams.isNeedStatusBarColor()) {
-            StatusBarUtils.setSystemBarColors(this, ResourceHelper.getColor(mHelloWebInitParams.getTopBarBgColorRes()), 0xff, false, Color.BLACK, 0xff, false);
+            StatusBarUtils.setSystemBarColors(this, resource.ResourceHelper.getColor(mHelloWebInitParams.getTopBarBgColorRes()), 0xff, false, Color.BLACK, 0xff, false);
         }
 
         setWebStatisticHandler();

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.uuw9fa_2
 import app.util3.AppContext
-import appbase.TaskRunner
+import app.TaskRunner
 import atuser.AtUserModel
 import chatim.IChatRoomIM
 import chatsend.ChatSendInfo

@@ -21,7 +21,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenMetrics
 import com.yy.huanju.utils.NotchScreenUtils
 import databinding.FunRoomEntranceBinding
-import helper.ResourceHelper
+import resource.ResourceHelper
 import java.util.Locale
 import kotlin.math.pow
 import kotlin.math.sqrt
