@@ -84,7 +84,7 @@ import roomui.ChatRoomUIListener
 import chatroom.ui.ChatViewListener
 import chatroom.ui.MessageListener
 import com.yy.huanju.chatroom.AtUserUtil
-import security.SecurityPacket
+import app.solrilin.SolriLinUtil
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil
 import app.zendato.StatReporter
@@ -732,7 +732,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         // The caller's map is copied, so the caller's map is never changed.
         val extras = HashMap(extra)
         extras["clientIp"] = clientIp
-        extras["securityPacket"] = SecurityPacket.getPacket()
+        extras["securityPacket"] = SolriLinUtil.getEncodedInfo()
         extras["encodeType"] = "3"
         extras["deviceid"] = deviceId
         extras["freq_scene"] = "2"
