@@ -11,9 +11,9 @@ import dorrefen.UsetItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.profile.UserProfileCardBackground
+import app.profile.UserProfileCardBackgroundStruct
 
-class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackground>(), RoomUserListener {
+class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackgroundStruct>(), RoomUserListener {
 
     companion object {
         /**
@@ -34,9 +34,9 @@ class ContactCardBackgroundManager : InfoCacheBaseLet<UserProfileCardBackground>
     /**
      * Holds the latest (uid, background) pair; null until a value is first published.
      */
-    val mutableState: MutableStateFlow<Pair<Uid, UserProfileCardBackground>?> =
+    val mutableState: MutableStateFlow<Pair<Uid, UserProfileCardBackgroundStruct>?> =
         MutableStateFlow(null)
-    val state: StateFlow<Pair<Uid, UserProfileCardBackground>?> = mutableState.asStateFlow()
+    val state: StateFlow<Pair<Uid, UserProfileCardBackgroundStruct>?> = mutableState.asStateFlow()
 
     val broadcastReceiver = `GetUserContactCardBackgroundManager$broadcastReceiver$1`(this)
 
