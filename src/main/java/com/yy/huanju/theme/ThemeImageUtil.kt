@@ -21,8 +21,8 @@ import com.yy.huanju.util.LogUtil2
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.module.theme.DynamicBackgroundType
 import java.lang.ref.WeakReference
-import messagebus.MessageBus
-import messagebus.ToastMessage
+import app.util3.ToastTask
+import common.UiThread
 import pagtask.PagPlayTask
 import service.ServiceLocator
 import themeapi.ThemeManagerApi
@@ -43,15 +43,15 @@ class ThemeImageUtil : ThemeStatReporter {
      */
     private val errorToast: () -> Unit = {
         if (OutletsHelper.getMyUid() == RoomSessionManager.getOwnerUid()) {
-            MessageBus.post(ToastMessage(R.string.c4e, 0))
+            UiThread.post(ToastTask(R.string.c4e, 0))
         }
     }
 
     // Cancels any pending PAG play task and posts a new one for the given image view.
     fun playPagDynamicBackground(themeImageView: HelloImageView): () -> Unit = {
-        pagPlayTask?.let { MessageBus.remove(it) }
+        pagPlayTask?.let { UiThread.remove(it) }
         val task = PagPlayTask(2, WeakReference<View>(themeImageView), this)
-        MessageBus.post(task)
+        UiThread.post(task)
         pagPlayTask = task
     }
 
