@@ -358,7 +358,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     SdkLog.debug("SessionStatManager", "init")
     SessionStatManager.context = this.context
     SessionStatManager.network = network
-    SessionStatManager.config = SessionStatConfig.instance
+    SessionStatManager.sessionInfoHolder = SessionStatConfig.instance
     linkdClient.setNetworkClient(networkManager)
     linkdClient.addConnStatListener(this)
     linkdClient.addHandler(this)

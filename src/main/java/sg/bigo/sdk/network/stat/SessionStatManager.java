@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.camera.camera2.internal.compat.uuw9fa_2;
-import androidx.compose.foundation.interaction.uubvwi;
+import app.base.sdk.proto.SessionStatConfig;
 
 import com.google.android.exoplayer2.uutove_2;
 
@@ -35,7 +35,7 @@ public final class SessionStatManager {
     public static Context context;
     /** The network client of the service process (YYClient sets it). */
     public static sg.bigo.sdk.network.ipc.NetworkClient network;
-    public static uubvwi sessionInfoHolder;
+    public static SessionStatConfig sessionInfoHolder;
     public static StatReporter statReporter;
     public long backgroundTime;
     public boolean foreground;
