@@ -9,7 +9,7 @@ import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import deeplink.DeepLinkHandlerBase
 import di.Deps
-import valtalio.ProtoStat
+import app.valtalio.LoginProtoStat
 import norsadex.HttpClient
 import okhttp3.Call
 import okhttp3.Callback
@@ -65,14 +65,14 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
                 ).build()
             // markRequest, markFailed and markResponse all use id 790804 with TAG so their stats
             // match up.
-            ProtoStat.instance.markRequest(790804, TAG)
+            LoginProtoStat.instance.markRequest(790804, TAG)
             Deps.get(HttpClient::class.java).cacheClient
                 .newCall(request)
                 .enqueue(object : Callback {
                     // On a network error, fall back to the original uri with from = 2, the same as
                     // every other failure path here.
                     override fun onFailure(call: Call, e: IOException) {
-                        ProtoStat.instance.markFailed(790804, TAG)
+                        LoginProtoStat.instance.markFailed(790804, TAG)
                         DeepLinkNavHelper.handleFallback(
                             reason = 2,
                             sourceType = DeepLinkWeihuiActivity.getSourceType(extraData),
@@ -83,7 +83,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
 
                     @SuppressLint("HelloJSONGet")
                     override fun onResponse(call: Call, response: Response) {
-                        ProtoStat.instance.markResponse(790804, TAG)
+                        LoginProtoStat.instance.markResponse(790804, TAG)
                         try {
                             val json = androidx.compose.runtime.collection.uub825_2.uuzddx(
                                 response.body?.string().orEmpty()
