@@ -7,12 +7,16 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.compose.foundation.gestures.ForwardingFunction1
 import androidx.compose.foundation.lazy.layout.uuig2d
+import app.login.view2.LoadView
 import app.pagequeue.PageTracker2
 import app.webview.WebViewLauncher
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.components.topbar.TopBarClickListener
 import com.yy.huanju.chatroom.components.topbar.guildroom.GuildRoomClickListener
 import com.yy.huanju.livevideo.vc.DispatchingClickListener
+import com.yy.huanju.login.zalmefen.datasoure.ZalmeFenLoginDataSourceManager
+import com.yy.huanju.login.zalmefen.presenter.ZalmeFenDataCallback
+import com.yy.huanju.login.zalmefen.presenter.ZalmeFenPresenter
 import com.yy.huanju.login.zalmefen.viewmodel.LoginRealNameVerifyViewModel
 import com.yy.huanju.utils.RealNameAuthUtil
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
@@ -21,10 +25,11 @@ import stat.StatHelper
 
 /**
  * The entry of the login security check by other means: by QR code, by account facts, by real
- * name or by a PIN sent to the bound phone. Each check runs on its own page; the real-name check
- * ends here, when its code has been turned into a login cookie.
+ * name or by a PIN sent to the bound phone. It first loads the check's data (the bound phone, the
+ * captcha and lock states) that the pages read. Each check runs on its own page; the real-name
+ * check ends here, when its code has been turned into a login cookie.
  */
-class LoginOtherVerifyEntryActivity : BaseZalmeFenActivity() {
+class LoginOtherVerifyEntryActivity : BaseZalmeFenActivity(), LoadView {
     companion object {
         const val REQ_CODE = 10003
         /** The login cookie that the real-name check gave, handed back to the caller. */
@@ -79,6 +84,9 @@ class LoginOtherVerifyEntryActivity : BaseZalmeFenActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login_other_verify_entry)
         initTopBar(R.string.login_other_verify_entry_title)
+        val presenter = ZalmeFenPresenter(this)
+        bindUiLifeListener(presenter)
+        ZalmeFenLoginDataSourceManager.getInstance().fetchVerifyInfo(ZalmeFenDataCallback(presenter))
         findViewById<View>(R.id.tv_qr_code_verify).setOnClickListener(DispatchingClickListener(1, this, clickParams("qr_code")))
         findViewById<View>(R.id.tv_other_infos_verify).setOnClickListener(ActionClickListener(0, this, clickParams("other_infos")))
         findViewById<View>(R.id.tv_real_name_verify).setOnClickListener(GuildRoomClickListener(1, this, clickParams("real_name")))
@@ -95,6 +103,12 @@ class LoginOtherVerifyEntryActivity : BaseZalmeFenActivity() {
             }
         }
     }
+
+    override fun onLoginSuccess() = doLoginSuccess()
+
+    override fun onLoginFail() = doLoginFail()
+
+    override fun showLoadFailAndExit() = showLadFailAndExitBase()
 
     private fun clickParams(content: String): HashMap<String, String> =
         PageTracker2.buildClickParams(getPageId(), javaClass, javaClass.simpleName, content)
