@@ -13,7 +13,7 @@ import com.yy.huanju.web.MonitorListener
 import com.yy.huanju.web.nimbus.webcache.NetDelegate
 import com.yy.huanju.web.nimbus.webcache.OptConfig
 import com.yy.huanju.web.nimbus.webcache.WebAppConfig
-import com.yy.sdk.util.CountryUtil
+import com.yy.sdk.util.DeviceInfoUtils
 import com.yy.sdk.util.HttpConfig
 import com.yy.sdk.util.NetworkUtil
 import com.yy.huanju.util.GsonUtils
@@ -103,7 +103,7 @@ object NimbusInitHelper : NimbusListener, NimbusStatListener {
                 .setOsVersion(Build.VERSION.SDK_INT.toString())
                 .setVersionName(ClearCacheHelper.getVersionName())
 
-        val countryCode = CountryUtil.getCountryCode(context)
+        val countryCode = DeviceInfoUtils.getCountryCode(context)
         builder.setCountryCode(countryCode)
         // Location is always reported as "0,0".
         builder.setLocation("0,0")
