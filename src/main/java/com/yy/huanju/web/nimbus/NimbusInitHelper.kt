@@ -9,7 +9,7 @@ import com.yy.huanju.clearcache.ClearCacheHelper
 import com.yy.huanju.location.LocationHelper
 import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.util.LogUtil2
-import com.yy.huanju.web.MonitorListener
+import app.web.WebConfigHelper
 import com.yy.huanju.web.nimbus.webcache.NetDelegate
 import com.yy.huanju.web.nimbus.webcache.OptConfig
 import com.yy.huanju.web.nimbus.webcache.WebAppConfig
@@ -129,7 +129,8 @@ object NimbusInitHelper : NimbusListener, NimbusStatListener {
 
     override fun onJsAccessDeny(url: String?, method: String) {
         LogUtil2.e("NimbusInitHelper", "onJSAccessDeny,url: $url,method: $method")
-        MonitorListener.reportAccessDeny()
+        // As on the webkit side, a denied call pulls the web configs (the white list) again.
+        WebConfigHelper.pullWebConfigs()
     }
 
     /**
