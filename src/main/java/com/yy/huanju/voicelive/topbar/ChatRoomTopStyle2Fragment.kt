@@ -40,7 +40,7 @@ import app.util3.ViewUtils
 /**
  * @Description 语音直播间UI风格2
  */
-class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding, ChatRoomTopStyle2ViewModel>() {
+class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding, VoiceLiveTopViewModel>() {
 
     companion object {
 
@@ -88,7 +88,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     private var followButtonVB: FollowButtonBinding? = null
     private var animSet: AnimatorSet? = null
 
-    override fun getViewModelClz(): Class<ChatRoomTopStyle2ViewModel> = ChatRoomTopStyle2ViewModel::class.java
+    override fun getViewModelClz(): Class<VoiceLiveTopViewModel> = VoiceLiveTopViewModel::class.java
 
     override fun initObserver() {
         super.initObserver()

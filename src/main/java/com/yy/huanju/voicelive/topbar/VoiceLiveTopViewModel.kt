@@ -9,6 +9,7 @@ import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
 import com.yy.huanju.chatroom.components.topbar.ChatRoomTopViewModel
 import com.yy.huanju.chatroom.usecase.follow.BuildFollowStateFlowUseCase
+import com.yy.huanju.chatroom.usecase.follow.FollowOwnerUseCase
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.mvvm.CommonViewModel
 import com.yy.huanju.mvvm.HelloBaseViewModel
@@ -37,9 +38,11 @@ class VoiceLiveTopViewModel private constructor(
    */
   private val childViewModels: List<Cleanable> = listOf(commonViewModel, followChecker)
 
+  /** Set once following the owner went through; the top bar then drops its follow button. */
   val loadingState = MutableLiveData<Boolean>()
 
-  val uiState = MutableLiveData<Unit>()
+  /** Whether the user follows the owner (or is the owner's friend); false shows the follow button. */
+  val uiState = MutableLiveData<Boolean>()
 
   val ownerNameLiveData = MutableLiveData<String>()
 
@@ -53,11 +56,15 @@ class VoiceLiveTopViewModel private constructor(
    * The owner uid is read once and then cached, so later changes are not seen by onOpFriend. NONE
    * mode is not thread-safe, but the only reader shown runs on the main thread.
    */
-  private val ownerUidLazy = lazy(LazyThreadSafetyMode.NONE) {
+  @JvmField
+  val ownerUidLazy = lazy(LazyThreadSafetyMode.NONE) {
     ServiceLocator.getRoomDatabase().getOwnerUid().intValue
   }
 
   private val followStateUseCase = BuildFollowStateFlowUseCase()
+  private val followOwnerUseCase = FollowOwnerUseCase()
+  /** Set while a follow request runs, so a second tap sends no second request. */
+  private var followingOwner = false
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onOpFriend(event: FriendOpEvent) {
@@ -81,6 +88,16 @@ class VoiceLiveTopViewModel private constructor(
     // Unregistering from both buses stops event delivery after release.
     ObserverRegistry.unregister(this)
     EventBus.getDefault().unregister(this)
+  }
+
+  fun doFollowRoomOwner() {
+    obtainScope().launch {
+      if (followingOwner) return@launch
+      followingOwner = true
+      val followed = followOwnerUseCase()
+      followingOwner = false
+      if (followed) loadingState.value = true
+    }
   }
 
   private fun initRoomOwnerName() {
