@@ -52,7 +52,7 @@ import app.base.sdk.module.profile.IProfileManager
 import app.base.sdk.module.room.IRoomManager
 import com.yy.sdk.module.search.SearchManagerInterface as ISearchManager
 import com.yy.sdk.module.userinfo.IAppUserManager as IAppUserInfoManager
-import app.base.sdk.module.userinfo.OfficialAccounts
+import com.yy.sdk.module.userinfo.ContactColumns
 import app.base.sdk.module.userinfo.SelfInfoCallback
 import com.yy.sdk.multiaccount.MultiAccountStub as AccountServiceBinder
 import app.base.sdk.proto.AppManagerBinder
@@ -68,7 +68,6 @@ import app.base.sdk.proto.LevelManagerBinder
 import com.yy.sdk.proto.LoginResultCallback as LoginResultHandler
 import app.base.sdk.proto.MediaManagerBinder
 import app.base.sdk.proto.NoticeManagerBinder
-import app.base.sdk.proto.OfficialUserListCallback
 import app.base.sdk.proto.OnlineManagerBinder
 import app.base.sdk.proto.OnlinePushServiceBinder
 import app.base.sdk.proto.PinLoginSaltCallback
@@ -881,9 +880,9 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     // synced.
     val userManager = getServiceByClass<AppUserInfoManager>(IAppUserInfoManager::class.java)
     if (userManager != null) {
-      val callback = OfficialUserListCallback(this, isTimedRequest)
+      val callback = UserInfoFetchCallback(this)
       Logger.info("lorlator-app", "fetchOfficialUserList.")
-      val names = OfficialAccounts.names
+      val names = ContactColumns.db_contact_info_columns
       userManager.fetchOfficialUserInfo(names.toArray(arrayOfNulls<String>(names.size)), callback)
     }
     val localOfficialMsgUids = ContactInfoLoader.loadOfficialUserUids(context)
@@ -1404,7 +1403,7 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     if (status == 2) {
       val userManager = getServiceByClass<AppUserInfoManager>(IAppUserInfoManager::class.java)
       if (userManager != null) {
-        userManager.fetchUserInfo(userManager.config.sdkUserData.uid, SelfInfoCallback(userManager, null))
+        userManager.getUserInfo(userManager.loginSession.selfInfo.uid, SelfInfoCallback(userManager, null))
       }
       // getAndSet clears the flag, so each request to fetch on connect triggers one fetch.
       if (needFetchOnConnect.getAndSet(false)) {
