@@ -191,6 +191,16 @@ open class ChatRoomTopViewModel : CleanableViewModel(), RoomManageListener {
         isMicShutDown.value = roomInfo.isMicShutDown()
     }
 
+    /**
+     * Keeps the tag name a top bar shows. The fragments observe roomTag and hand each value back
+     * here, so an unchanged name is not set again.
+     */
+    fun onRoomTagChanged(tagName: String) {
+        if (roomTag.value != tagName) {
+            roomTag.value = tagName
+        }
+    }
+
     //加载屋主的HelloId
     fun getRoomOwnerHelloId() {
         viewModelScope.launch {
