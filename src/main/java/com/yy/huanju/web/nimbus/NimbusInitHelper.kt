@@ -19,7 +19,7 @@ import com.yy.sdk.util.NetworkUtil
 import com.yy.huanju.util.GsonUtils
 import appconfig.MatchConfigHolder
 import networkstate.NetworkState
-import sg.bigo.framework.service.http.dns.HttpDnsDelegate
+import sg.bigo.framework.service.http.dns.HttpDnsResolver2
 import sg.bigo.mobile.android.nimbus.NimbusListener
 import sg.bigo.mobile.android.nimbus.NimbusManager
 import sg.bigo.mobile.android.nimbus.stat.NimbusStatConfig
@@ -27,7 +27,7 @@ import sg.bigo.mobile.android.nimbus.stat.NimbusStatListener
 import sg.bigo.webcache.WebCacher
 import sg.bigo.webcache.core.webapp.WebAppFilter
 import simcard.SimHelper
-import webcacheconfig.WebCacheInitConfig
+import ixravex.CacheRecord
 import webcachestat.WebCacheEventListener
 
 object NimbusInitHelper : NimbusListener, NimbusStatListener {
@@ -48,7 +48,7 @@ object NimbusInitHelper : NimbusListener, NimbusStatListener {
             val versionCode = ClearCacheHelper.getVersionCode().toString()
             val enableInjection = false
 
-            val webCache = WebCacher.getInstance().apply {
+            val webCache = WebCacher.instance.apply {
                 this.httpConfig = HttpConfig
                 statCallback = WebCacheEventListener {
                     LogUtil2.d("NimbusInitHelper", "report WebView cache event: 05304021, params: $it")
@@ -63,10 +63,10 @@ object NimbusInitHelper : NimbusListener, NimbusStatListener {
             if (optConfig != null) {
                 // Comparing with == true treats a null flag as disabled.
                 if (optConfig.dnsDelegateEnable == true) {
-                    webCache.dnsDelegate = HttpDnsDelegate()
+                    webCache.dnsResolver = HttpDnsResolver2()
                 }
                 if (optConfig.networkDelegateEnable == true) {
-                    webCache.networkDelegate = NetDelegate()
+                    webCache.netDelegate = NetDelegate()
                 }
                 if (webAppConfig != null) {
                     webCache.postReqDelay = webAppConfig.postReqDelay
@@ -82,15 +82,14 @@ object NimbusInitHelper : NimbusListener, NimbusStatListener {
             // empty.
             val enableWebApp = webAppConfig?.webAppEnable ?: false
             val webAppReqUrl = webAppConfig?.webAppReqUrl ?: ""
-            val initConfig = WebCacheInitConfig()
-            initConfig.appId = appId
-            initConfig.appName = appName
-            initConfig.versionName = versionName
-            initConfig.versionCode = versionCode
-            initConfig.webAppEnable = enableWebApp
-            initConfig.webAppReqUrl = webAppReqUrl
-            initConfig.enableInjection = enableInjection
-            webCache.init(context, initConfig)
+            // The cacher takes a ready config record (its preload runs under app id 129) and keeps
+            // the web-app switch in enabled.
+            val initConfig = CacheRecord()
+            initConfig.ready = true
+            initConfig.key = webAppReqUrl
+            initConfig.version = versionName
+            webCache.enabled = enableWebApp
+            webCache.attach(context, initConfig)
         } catch (e: Throwable) {
             LogUtil2.e("NimbusInitHelper", "failed: ${e.message}", e)
         }
