@@ -111,7 +111,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
                     return
                 }
                 AppLog.verboseLog("ThemeImageUtil", "use pag dynamic bg:$path")
-                imageView.post(PagBgStarter(player, path, config, this, imageView))
+                imageView.post(PagBackgroundPlayTask(player, path, config, this, imageView))
             }
             DynamicBackgroundType.MP4 -> {
                 resetView(imageView, null, player)
@@ -120,10 +120,10 @@ class ThemeBackgroundSetter : ThemeViewBinder {
                     return
                 }
                 AppLog.verboseLog("ThemeImageUtil", "use mp4 dynamic bg:$path")
-                val loadStat = VideoBgLoadStat(config.themeId)
-                videoView.setOnInfoListener(VideoBgInfoListener(this, imageView, loadStat))
-                videoView.setOnPreparedListener(VideoBgPreparedListener(loadStat, this))
-                videoView.setOnErrorListener(VideoBgErrorListener(loadStat, this))
+                val loadStat = StatEvent(config.themeId)
+                videoView.setOnInfoListener(ThemeVideoRenderListener(this, imageView, loadStat))
+                videoView.setOnPreparedListener(ThemeVideoPreparedListener(loadStat, this))
+                videoView.setOnErrorListener(DynamicBackgroundErrorListener(loadStat, this))
                 // Set before the starter is posted, so the load time covers setVideoPath and
                 // prepare.
                 loadStat.startTime = SystemClock.elapsedRealtime()
