@@ -460,7 +460,7 @@ class RechargeDelegate(
                 try {
                     // The success result is handled one second later on the UI thread, not at
                     // once.
-                    UiThread.postDelayed(WxProgramPaySuccessTask(result, this@RechargeDelegate, eId), 1000L)
+                    UiThread.postDelayed(RechargeSuccessRunnable(result, this@RechargeDelegate, eId), 1000L)
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
                     AppLog.e(TAG, "Encode exception" + e.stackTrace)
@@ -470,7 +470,7 @@ class RechargeDelegate(
             override fun onFailed(code: Int) {
                 AppLog.d(TAG, "failedResp code:$code")
                 UiThread.post(
-                    WxProgramPayFailTask(this@RechargeDelegate, rechargeId, hasShownPopup, rechargeListener, code, eId)
+                    RechargeWxPayRunnable(this@RechargeDelegate, rechargeId, hasShownPopup, rechargeListener, code, eId)
                 )
             }
         }
