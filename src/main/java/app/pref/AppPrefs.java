@@ -321,6 +321,25 @@ public final class AppPrefs {
      * built on first use. Java also guarantees each holder's block runs once, even when several
      * threads touch the holder at the same time.
      */
+    /**
+     * The ad attribution group: whether the AF second-day and 24-hour stay events have come, and
+     * when a link source was last recorded. Built on first use, under root like the groups above.
+     */
+    public static final class AdPrefs extends com.yy.huanju.pref.base.PrefGroupImpl {
+        public static final AdPrefs instance = new AdPrefs(AppPrefs.root, "ad_prefs");
+
+        public final com.yy.huanju.pref.base.BooleanPref afSecondStay =
+                new com.yy.huanju.pref.base.BooleanPref(this, "af_second_stay", false);
+        public final com.yy.huanju.pref.base.BooleanPref af24HourStay =
+                new com.yy.huanju.pref.base.BooleanPref(this, "af_24_hour_stay", false);
+        public final com.yy.huanju.pref.base.LongPref linkSourceTime =
+                new com.yy.huanju.pref.base.LongPref(this, "link_source_time");
+
+        public AdPrefs(com.yy.huanju.pref.base.PrefGroup group, String name) {
+            super(group, name);
+        }
+    }
+
     public static final class UserStatusHolder {
         public static final MusicLabelPrefs userStatus;
 

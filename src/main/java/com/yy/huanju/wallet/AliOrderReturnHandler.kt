@@ -20,8 +20,8 @@ class AliOrderReturnHandler(
                 "handleAliOrderV2Return() onPayCallBack result.status = $status  result.result = ${payResult.result}"
             )
             // This is reported before branching, so every status is recorded whether paid or not.
-            ProtocolResDataStatReport.RECHARGE_ALI_PAY.Reporter(
-                payResultStatus = status
+            ProtocolResDataStatReport.RECHARGE_ALI_PAY.ResDataStat(
+                null, null, null, null, null, null, status as String?, null, null, null, null, null, null, null, null, 0
             ).report()
             // Only "9000" is handled as paid; every other status sets the callback to Idle.
             if ("9000" == status) {

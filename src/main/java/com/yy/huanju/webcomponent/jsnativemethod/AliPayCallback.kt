@@ -35,7 +35,10 @@ class AliPayCallback(
             TAG,
             "handleAliOrderV2Return() onPayCallBack result.status = $status  result.result = ${payResult.result}"
         )
-        ProtocolResDataStatReport.RECHARGE_ALI_PAY.AliPayStat(uiChannel = 1, status = status).report()
+        // The web page's pay is reported with fromWeb 1 beside the result status.
+        ProtocolResDataStatReport.RECHARGE_ALI_PAY.ResDataStat(
+            null, null, null, null, null, null, status as String?, null, null, 1, null, null, null, null, null, 0
+        ).report()
         // Only status "9000" is treated as success. Any other status goes down the error path.
         if ("9000" == status) {
             (callback.host as JsCallback).onResult(null)
