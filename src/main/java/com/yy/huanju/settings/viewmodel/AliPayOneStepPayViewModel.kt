@@ -1,6 +1,6 @@
 package com.yy.huanju.settings.viewmodel
 
-import account.AccountPrefs
+import app.pref.AppPrefs
 import account.CurrentUser
 import alipay.data.AlipayCheckData
 import alipay.data.AlipayErrorData
@@ -97,7 +97,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
                 emitEvent(this@AliPayOneStepPayViewModel.loading, false)
                 return@launch
             }
-            ProtocolResDataStatReport.RECHARGE_ALI_PAY_ORDER.StatParams().report()
+            ProtocolResDataStatReport.RECHARGE_ALI_PAY_ORDER.ResDataStat(null, null).report()
             val securePack = SolriLinUtil.getSecurePack()
             val aliOneStepPayRes = payAliOneStep(mRechargeId, hasShownPopup, securePack)
             // Cleared before branching, so every result path, including a null response, sees
@@ -108,7 +108,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
             if (aliOneStepPayRes == null) {
                 emitEvent(this@AliPayOneStepPayViewModel.payDone, true)
                 emitEvent(this@AliPayOneStepPayViewModel.errorMessage, uunnka_2.uuhiwl(R.string.recharge_timeout_notice))
-                ProtocolResDataStatReport.RECHARGE_ALI_PAY_ONE_STEP.StatParams(resCode = 201).report()
+                ProtocolResDataStatReport.RECHARGE_ALI_PAY_ONE_STEP.ResDataStat(null, 201).report()
                 return@launch
             }
             // Only success and the generic failure end the flow with payDone; the security and
@@ -124,7 +124,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
                     // Only JSONException is caught; the purchase event is still sent, without a
                     // uid, if the put fails.
                     try {
-                        val uidPref = AccountPrefs.config.uidPref
+                        val uidPref = AppPrefs.environmentPref.uidPref
                         val uid = Uid.fromInt(uidPref.get(uidPref.defaultValue)).toString()
                         param.put("uid", UidFormatter.format(uid))
                     } catch (e: JSONException) {
@@ -173,7 +173,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
             // Every non-null response, including success, is reported exactly once here with its
             // own resCode.
             val resCode = aliOneStepPayRes.resCode
-            ProtocolResDataStatReport.RECHARGE_ALI_PAY_ONE_STEP.StatParams(resCode = resCode).report()
+            ProtocolResDataStatReport.RECHARGE_ALI_PAY_ONE_STEP.ResDataStat(null, resCode).report()
         }
     }
 }
