@@ -476,11 +476,11 @@ class RechargeDelegate(
         }
         api.sendReq(req)
         UiThread.post { dismissProgress() }
-        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_ORDER.Reporter(
+        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_ORDER.ResDataStat(
             null, null, null, null, null,
             rechargeId.toString(),
             null, null, null, null, null, null, null, null,
-            eId
+            eId, 0
         ).report()
     }
 

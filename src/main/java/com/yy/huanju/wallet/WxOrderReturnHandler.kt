@@ -74,8 +74,8 @@ class WxOrderReturnHandler(
 
             }
             // This is reported on both paths: 0 for success, otherwise the current state.
-            ProtocolResDataStatReport.RECHARGE_WX_PAY.Reporter(
-                rechargeResult = if (succeed) 0 else state
+            ProtocolResDataStatReport.RECHARGE_WX_PAY.ResDataStat(
+                null, if (succeed) 0 else state
             ).report()
         }
     }
