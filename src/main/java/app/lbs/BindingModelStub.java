@@ -2,17 +2,16 @@ package app.lbs;
 
 import android.os.RemoteException;
 
-import com.yy.huanju.login.usernamelogin.model.UserNameBindingModel.Callback;
 import com.yy.huanju.outlets.CallbackPoster;
 import com.yy.huanju.outlets.ReportRunnable;
 
 /**
  * Binder listener that moves salt results onto the main thread for the binding model callback.
  */
-public final class BindingModelStub extends GetSaltListener.Stub {
-    public final Callback bindingModel;
+public final class BindingModelStub extends GetSaltListener.GetSaltListenerStub {
+    public final GetSaltListener.GetSaltListenerStub bindingModel;
 
-    public BindingModelStub(Callback callback) {
+    public BindingModelStub(GetSaltListener.GetSaltListenerStub callback) {
         this.bindingModel = callback;
     }
 

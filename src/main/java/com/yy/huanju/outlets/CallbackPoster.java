@@ -226,7 +226,7 @@ public final class CallbackPoster {
         mainHandler.post(new AvatarBoxTaskRunnable(avatarResultAdapter, 0));
     }
 
-    public static void postCallbackInt(int i, GetSaltListener.Stub getSaltListenerStub) {
+    public static void postCallbackInt(int i, GetSaltListener.GetSaltListenerStub getSaltListenerStub) {
         mainHandler.post(new CallbackIntRunnable(i, getSaltListenerStub));
     }
 
