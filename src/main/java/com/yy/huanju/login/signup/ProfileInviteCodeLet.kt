@@ -18,7 +18,7 @@ object ProfileInviteCodeLet {
     // refused-send branch below, and resuming it a second time throws.
     val pbRes = suspendCoroutine<NetworkResult<GetInviteCodeInfoRes>> { cont ->
       XLog.d("ProfileInviteCodeLet", "send $GET_INVITE_CODE_INFO_URL req:\n $req")
-      val sent = PbRequestManager.instance.send(
+      val sent = PbRequestManager.instance.sendJson(
         GET_INVITE_CODE_INFO_URL,
         GSON.toJson(InviteCodeReq(getComposeColorInt(), req.inviteCode)),
         InviteCodeCallback(req, cont)
@@ -43,7 +43,7 @@ object ProfileInviteCodeLet {
     val req = InviteCodeRequestBody(inviteCode)
     val pbRes = suspendCoroutine<NetworkResult<BindInviteCodeRes>> { cont ->
       XLog.d("ProfileInviteCodeLet", "send $BIND_INVITE_CODE_URL req:\n $req")
-      val sent = PbRequestManager.instance.send(
+      val sent = PbRequestManager.instance.sendJson(
         BIND_INVITE_CODE_URL,
         GSON.toJson(InviteCodeReq(getComposeColorInt(), req.inviteCode)),
         InviteCodeBindCallback(req, cont)
