@@ -461,7 +461,7 @@ class RechargeDelegate(
                 try {
                     // The success result is handled one second later on the UI thread, not at
                     // once.
-                    UiThread.postDelayed(WxProgramPaySuccessTask(result, this@RechargeDelegate, eId), 1000L)
+                    UiThread.postDelayed(RechargeSuccessRunnable(result, this@RechargeDelegate, eId), 1000L)
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
                     AppLog.e(TAG, "Encode exception" + e.stackTrace)
@@ -471,17 +471,17 @@ class RechargeDelegate(
             override fun onFailed(code: Int) {
                 AppLog.d(TAG, "failedResp code:$code")
                 UiThread.post(
-                    WxProgramPayFailTask(this@RechargeDelegate, rechargeId, hasShownPopup, rechargeListener, code, eId)
+                    RechargeWxPayRunnable(this@RechargeDelegate, rechargeId, hasShownPopup, rechargeListener, code, eId)
                 )
             }
         }
         api.sendReq(req)
         UiThread.post { dismissProgress() }
-        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_ORDER.Reporter(
+        ProtocolResDataStatReport.RECHARGE_WX_PROGRAM_ORDER.ResDataStat(
             null, null, null, null, null,
             rechargeId.toString(),
             null, null, null, null, null, null, null, null,
-            eId
+            eId, 0
         ).report()
     }
 

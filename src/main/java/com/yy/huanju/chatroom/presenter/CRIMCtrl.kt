@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.uuw9fa_2
 import app.util3.AppContext
-import appbase.TaskRunner
+import app.TaskRunner
 import atuser.AtUserModel
 import chatim.IChatRoomIM
 import chatsend.ChatSendInfo
@@ -84,7 +84,7 @@ import roomui.ChatRoomUIListener
 import chatroom.ui.ChatViewListener
 import chatroom.ui.MessageListener
 import com.yy.huanju.chatroom.AtUserUtil
-import security.SecurityPacket
+import app.solrilin.SolriLinUtil
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil
 import app.zendato.StatReporter
@@ -766,7 +766,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         // The caller's map is copied, so the caller's map is never changed.
         val extras = HashMap(extra)
         extras["clientIp"] = clientIp
-        extras["securityPacket"] = SecurityPacket.getPacket()
+        extras["securityPacket"] = SolriLinUtil.getEncodedInfo()
         extras["encodeType"] = "3"
         extras["deviceid"] = deviceId
         extras["freq_scene"] = "2"
