@@ -16,6 +16,7 @@ import androidx.fragment.app.uuw9fa_2
 import app.util3.AppContext
 import appbase.TaskRunner
 import atuser.AtUserModel
+import attext.AtText
 import chatim.IChatRoomIM
 import chatsend.ChatSendInfo
 import chatsend.MsgAttachment
@@ -543,11 +544,29 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         callback: RequestUICallback<*>
     ) {
         val request = buildChatRequest(text, atUidList, 0, extra)
-        UserInfoCache.getInstance().fetchUserInfo(
+        UserInfoCache.getInstance().fetchContact(
             AccountManager.getInstance().getUid(),
+            0,
             false,
             AiRequestHandler(request, this, text, isImage, callback)
         )
+    }
+
+    /**
+     * Sends what the user typed in the room's chat bar: the text as a type-0 message, each @-text of
+     * the input as a mention of its user, made where the mention was picked (AtMsgManager.atSource).
+     */
+    fun sendChatRoomMsg(text: String, atTexts: List<AtText>, callback: RequestUICallback<*>) {
+        val atUsers = atTexts.map { AtUserModel(it.start, it.uid, it.text.removePrefix("@"), AtMsgManager.atSource) }
+        sendChatMsgToServer(buildSendMsgJson(0, text).toString(), atUsers, emptyMap(), false, callback)
+    }
+
+    /** Whether system messages wait unread on the public screen; sending from the chat bar clears it. */
+    var unreadSystemMsg = false
+        private set
+
+    fun setUnreadSystemMsgFlag(flag: Boolean) {
+        unreadSystemMsg = flag
     }
 
     fun addSystemTextMsg(msgType: Int, text: String?) {

@@ -44,7 +44,6 @@ import activity.request.PermissionsManager
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.svcapi.RequestUICallback
-import util.JobUtils
 import app.util3.ViewUtils
 import view.DeepLinkHandler
 
@@ -98,9 +97,9 @@ class ChatRoomBottomChatView(
             // A response code of 46 ends the cooldown at once: the countdown job is cancelled and
             // the remaining seconds are zeroed. Other codes leave the cooldown running.
             if (response?.resCode == 46) {
-                val cooldown = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown
-                JobUtils.cancelQuietly(cooldown.countdownJob)
-                cooldown.remainSeconds.set(0)
+                val cooldown = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable
+                cooldown.cancel()
+                cooldown.countDown.set(0)
             }
         }
 
@@ -296,7 +295,7 @@ class ChatRoomBottomChatView(
         // seconds remain.
         setSendEnabled(
             !isBlankText(lastText) &&
-                ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() <= 0
+                ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() <= 0
         )
     }
 
@@ -404,7 +403,7 @@ class ChatRoomBottomChatView(
                 val path = paths[0] as String
                 imageSendViewModel.sendSelectedImage(path)
                 chatPanelVM.removePanel()
-                ChatRoomManager.getInstance().chatCtrl.chatModel.setUnreadSystemMsgFlag(false)
+                ChatRoomManager.getInstance().crimCtrl.setUnreadSystemMsgFlag(false)
             }
         }
     }
@@ -415,9 +414,9 @@ class ChatRoomBottomChatView(
      */
     fun sendMessage(fromServerTimer: Boolean) {
         if (fromServerTimer) {
-            val cooldown = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown
-            JobUtils.cancelQuietly(cooldown.countdownJob)
-            cooldown.remainSeconds.set(0)
+            val cooldown = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable
+            cooldown.cancel()
+            cooldown.countDown.set(0)
         }
         DeepLinkHandler.handle(7)
         inputEditTextOrNull?.let {
@@ -426,7 +425,7 @@ class ChatRoomBottomChatView(
             if (LinkdServiceHelper.isLinkdConnected().not()) {
                 uuig2d.uuqdvs(0, context.getString(R.string.chat_room_no_network_tips))
                 sendMessage = false
-            } else if (ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() > 0) {
+            } else if (ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() > 0) {
                 uuig2d.uuqdvs(0, context.getString(R.string.chat_room_send_msg_too_often))
                 sendMessage = false
             } else if (isBlankText(msg)) {
@@ -448,18 +447,18 @@ class ChatRoomBottomChatView(
                 // The button is disabled and the cooldown started before the request goes out, so
                 // a second tap cannot send twice.
                 setSendEnabled(false)
-                ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.start()
+                ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.start()
             }
 
             if (canSendChatMsg) {
-                ChatRoomManager.getInstance().chatCtrl.sendChatRoomMsg(msg, it.getAtTextList(), chatCallback)
+                ChatRoomManager.getInstance().crimCtrl.sendChatRoomMsg(msg, it.getAtTextList(), chatCallback)
             } else {
                 return
             }
         }
         // Reached only after a send request, or when there is no input field.
         chatPanelVM.removePanel()
-        ChatRoomManager.getInstance().chatCtrl.chatModel.setUnreadSystemMsgFlag(false)
+        ChatRoomManager.getInstance().crimCtrl.setUnreadSystemMsgFlag(false)
     }
 
     /** The image button of a freshly built bar takes the current upload state and visibility. */
@@ -487,7 +486,7 @@ class ChatRoomBottomChatView(
 
     fun refreshSendButton() {
         // During cooldown, the button shows the remaining seconds instead of its label.
-        val pauseRemainSec = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get()
+        val pauseRemainSec = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get()
         if (pauseRemainSec > 0) {
             sendButtonOrNull?.apply {
                 isEnabled = false
@@ -496,7 +495,7 @@ class ChatRoomBottomChatView(
         } else {
             setSendEnabled(
                 !isBlankText(lastText) &&
-                    ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() <= 0
+                    ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() <= 0
             )
             sendButtonOrNull?.setText(R.string.message_send)
         }

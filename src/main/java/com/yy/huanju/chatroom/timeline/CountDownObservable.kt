@@ -31,6 +31,11 @@ data class CountDownObservable(val countDown: ObservableInt) : Observable {
         MainThread2.postDelayed(task, 1000)
     }
 
+    /** Drops the pending tick, so a running countdown stops where it is. */
+    fun cancel() {
+        MainThread2.cancel(task)
+    }
+
     private class CountDownTask(private val observable: CountDownObservable) : Runnable {
 
         override fun run() {
