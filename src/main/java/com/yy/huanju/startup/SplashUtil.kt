@@ -175,6 +175,10 @@ object SplashUtil {
         return false
     }
 
+    /** Writes [splashList] as the cached category that getCategory reads; false when the write fails. */
+    fun saveSplashList(splashList: List<SplashInfo>): Boolean =
+        FileUtils.writeText(splashDir, GsonUtils.GSON.toJson(SplashCategory(splashList)))
+
     fun downloadSplashes(splashList: List<SplashInfo>): Boolean {
         var isDownloadSuccess = false
         for (item in splashList) {

@@ -10,9 +10,8 @@ import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.Conta
 import com.yy.huanju.syvinex.mall.speakingripple.MallSpeakingRippleFragment
 import com.yy.huanju.mainpage.mainuu.roomlist.label.UuLabelRoomFragment
 import com.yy.huanju.paperplane.barrage.BarrageContainerView
-import com.yy.huanju.startup.SplashCacheFilter
+import com.yy.huanju.startup.SplashDirFilter
 import com.yy.huanju.startup.SplashCategory
-import com.yy.huanju.startup.SplashImageTask
 import com.yy.huanju.startup.SplashInfo
 import com.yy.huanju.startup.SplashUtil
 import com.yy.huanju.util.AppLog
@@ -25,8 +24,6 @@ import java.util.HashMap
 import kotlin.Pair
 
 import sg.bigo.common.FileUtils
-import sg.bigo.core.task.AppExecutors
-import sg.bigo.core.task.TaskType
 import sg.bigo.log.Logger
 
 import activitystack.ActivityStack
@@ -87,16 +84,16 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
     private fun updateSplashList(target: ArrayList<ActivityInfoItem>) {
         // The flag is checked and set under one lock, so only one update runs at a time. A call
         // made while another is running returns at once, and its list is not applied.
-        synchronized(SplashUtil.lock) {
-            if (SplashUtil.isUpdating) {
+        synchronized(SplashUtil.LOCK) {
+            if (SplashUtil.loading) {
                 return
             }
-            SplashUtil.isUpdating = true
+            SplashUtil.loading = true
         }
 
         val splashList = arrayListOf<SplashInfo>()
-        splashList.addAll(SplashUtil.loadCachedSplashList())
-        val cachedSplashList = SplashUtil.loadCachedSplashList()
+        splashList.addAll(SplashUtil.getSplashList())
+        val cachedSplashList = SplashUtil.getSplashList()
         val trueSplashList = arrayListOf<SplashInfo>()
         for (nAchieveArchInfoItem in target) {
             AppLog.i(
@@ -104,7 +101,7 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
                 "ActivityInfoItem id=${nAchieveArchInfoItem.id}; name=${nAchieveArchInfoItem.name}"
             )
             // Items without an image name are skipped, so they never become splash entries.
-            if (nAchieveArchInfoItem.imageName.isNullOrEmpty()) continue
+            if (nAchieveArchInfoItem.picture.isNullOrEmpty()) continue
             val splashInfo = cachedSplashList.find { it.id == nAchieveArchInfoItem.id }
             val showCount: HashMap<String, Int> = HashMap()
             val showDay: HashMap<String, String> = HashMap()
@@ -118,12 +115,12 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
                 SplashInfo(
                     id = nAchieveArchInfoItem.id,
                     name = nAchieveArchInfoItem.name ?: "",
-                    imageName = nAchieveArchInfoItem.imageName ?: "",
-                    uriTo = nAchieveArchInfoItem.uriTo ?: "",
-                    imageWeight = nAchieveArchInfoItem.imageWidth,
-                    imageHeight = nAchieveArchInfoItem.imageHeight,
-                    imageShowCount = showCount,
-                    imageShowLastDay = showDay
+                    imgSrc = nAchieveArchInfoItem.picture ?: "",
+                    link = nAchieveArchInfoItem.link ?: "",
+                    startTime = nAchieveArchInfoItem.startTimestamp,
+                    endTime = nAchieveArchInfoItem.endTimestamp,
+                    showCount = showCount,
+                    showLastDay = showDay
                 )
             )
             AppLog.i(
@@ -134,29 +131,29 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
 
         // An empty incoming list replaces the current category with an empty one.
         if (trueSplashList.isEmpty()) {
-            synchronized(SplashUtil.lock) {
-                SplashUtil.currentCategory = SplashCategory(arrayListOf())
+            synchronized(SplashUtil.LOCK) {
+                SplashUtil.category = SplashCategory(arrayListOf())
             }
         } else if (SplashUtil.saveSplashList(trueSplashList)) {
             val splashCategory = SplashCategory(trueSplashList)
             for (splashInfo in trueSplashList) {
-                SplashUtil.loadCachedSplashList().find { it.id == splashInfo.id }?.let { cached ->
+                cachedSplashList.find { it.id == splashInfo.id }?.let { cached ->
                     splashInfo.showCount = cached.showCount
                     splashInfo.showLastDay = cached.showLastDay
                 }
             }
             splashList.addAll(splashCategory.list)
-            synchronized(SplashUtil.lock) {
-                SplashUtil.currentCategory = splashCategory
+            synchronized(SplashUtil.LOCK) {
+                SplashUtil.category = splashCategory
             }
         } else {
             // If saving fails, the previously cached list is written again and the current
             // category is left unchanged.
-            SplashUtil.saveSplashList(SplashUtil.loadCachedSplashList())
+            SplashUtil.saveSplashList(cachedSplashList)
         }
-        // Image loading is started on the IO executor on every path, including the empty list.
-        AppExecutors.get()
-            .execute(TaskType.IO, SplashImageTask(), null, androidx.core.os.uuzuo6_2())
+        // The images are fetched on every path, including the empty list; this task runs on the IO
+        // executor.
+        SplashUtil.downloadSplashes(SplashUtil.getSplashList())
         // The ids cover the cached list plus the newly saved entries. Files in the splash
         // directory are passed through a filter built from them, and the files it returns are
         // deleted.
@@ -166,11 +163,11 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
         }
         //清除过期的缓存图片
         try {
-            val file = SplashUtil.resolveDir(
+            val file = SplashUtil.ensureDir(
                 ActivityStack.appContext().filesDir,
                 "splash"
             )
-            val fileArray: Array<File>? = file.listFiles(SplashCacheFilter(splashIdList))
+            val fileArray: Array<File>? = file.listFiles(SplashDirFilter(splashIdList))
             fileArray?.forEach { item ->
                 FileUtils.delete(item)
             }
@@ -180,8 +177,8 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
         }
         // Clearing the flag lets the next update run. Until it is cleared, every new call returns
         // early.
-        synchronized(SplashUtil.lock) {
-            SplashUtil.isUpdating = false
+        synchronized(SplashUtil.LOCK) {
+            SplashUtil.loading = false
         }
     }
 
