@@ -5,6 +5,7 @@ import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
+import com.yy.huanju.musiccenter.label.MusicLabelSelection
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.relationchain.follow.view.FollowListFragment
 import com.yy.huanju.relationchain.friend.view.FriendListFragment
@@ -28,7 +29,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
             2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
             4 -> onAvatarInfoChanged(this.target as AvatarDecorate, value as AvatarParams)
-            5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
+            5 -> (this.target as MyMusicFragment).let { it.onLabelsChangedLog(it, value as List<MusicLabelSelection>?) }
             6 -> FriendListFragment.onValueChanged(this.target as FriendListFragment, value as Int)
             else -> FollowListFragment.onValueChanged(this.target as FollowListFragment, value as Boolean)
         }

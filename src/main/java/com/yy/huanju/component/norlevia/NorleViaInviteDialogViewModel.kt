@@ -2,51 +2,48 @@ package com.yy.huanju.component.norlevia
 
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.norlevia.NorleViaPictures
 import com.yy.huanju.norlevia.proto.PromoteRequest
 import com.yy.huanju.norlevia.proto.PromoteResponse
 import app.pref.AppPrefs
-import com.yy.huanju.contactinfo.bgsetting.getChatId
+import app.message.MessageSdk
+import com.yy.huanju.commonModel.kt.ContactInfoLoader
 import com.yy.huanju.contacts.SimpleContactStruct
-import com.yy.huanju.friend.FriendManager
-import com.yy.huanju.im.MessageBuilderTask
+import com.yy.huanju.contacts.processor.ContactPool
+import com.yy.huanju.im.MsgSendUtil
 import com.yy.huanju.im.message.bean.NorleViaUpGrade
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
 import com.yy.huanju.util.AppLogger
-import v.x.a.b2.CodeResponse
-import com.yy.huanju.user.UserInfoApi
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.HelloToast
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m1.a.c.d.o_2
-import m1.a.l.d.a
-import m1.a.r.a.e.a.b
-import m1.a.w.e.d
-import m1.a.w.e.t.c
-import m1.a.y.i
-import m1.a.y.p_2
+import protocol.ProtoResponse
+import result.NetworkResult
+import result.getOrDefault
+import service.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.arch.mvvm.PublishData
+import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.sdk.message.datatype.BigoMessage
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
 
 class NorleViaInviteDialogViewModel : BaseViewModel() {
-    private val _replyDone = o_2<Any>()
+    private val _replyDone = EventLiveData2<Any>()
     val friendPairData = MutableLiveData<Pair<SimpleContactStruct?, SimpleContactStruct?>>()
-    val replyDone: PublishData<Boolean> = o_2<Boolean>()
+    val replyDone = EventLiveData2<Boolean>()
 
     fun pull(peerUid: Int) {
-        o3().launch {
+        scope.launch {
             // Pulled one after the other. Either may be null, and the pair is posted even then.
-            val myInfo = b.g(UserInfoApi::class.java)?.pullUserInfo(AppPrefs.environmentPrefs.uid.get())
-            val peerInfo = b.g(UserInfoApi::class.java)?.pullUserInfo(peerUid)
-            m3(friendPairData, Pair(myInfo, peerInfo))
+            val myInfo = ServiceLocator.get(ContactInfoLoader::class.java)?.fetchContactInfo(uid = AppPrefs.environmentPrefs.uid.get(), isAsync = false)
+            val peerInfo = ServiceLocator.get(ContactInfoLoader::class.java)?.fetchContactInfo(uid = peerUid, isAsync = false)
+            emit(friendPairData, Pair(myInfo, peerInfo))
         }
     }
 
     fun replyPromoteReq(peerUid: Int, applyTs: Int, promoteId: Int, isAgree: Boolean) {
-        o3().launch {
+        scope.launch {
             val req = PromoteRequest().apply {
                 uid = peerUid
                 this.applyTs = applyTs
@@ -54,47 +51,46 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                 this.isAgree = if (isAgree) 1 else 0
             }
             AppLogger.info("NorleViaInviteDialogViewModel", req.toString())
-            val helper = m1.a.w.f.c.d.e()
-            val seq = p_2.a(false)
+            val helper = ProtoSourceHelper.getInstance()
             // Sends the request and suspends until a response, a timeout or a send failure.
-            val result = suspendCancellableCoroutine<a<*>> { continuation ->
+            val result = suspendCancellableCoroutine<NetworkResult<PromoteResponse>> { continuation ->
                 continuation.invokeOnCancellation {
                     AppLogger.info("ProtoSourceHelper", "cancel request: $req")
                 }
-                val callback = object : RequestUICallback<i>() {
-                    override fun onUIResponse(res: i?) {
+                val callback = object : RequestUICallback<PromoteResponse>() {
+                    override fun onUIResponse(res: PromoteResponse?) {
                         // A null reply, a timeout and a send failure each map to their own local
                         // error code. A failed CodeResponse keeps its server code.
-                        val value: a<*> = if (res == null) {
-                            a.a_2(-12347)
-                        } else if (res is CodeResponse && !res.isSuccess()) {
-                            a.a_2(res.getResCode())
+                        val value: NetworkResult<PromoteResponse> = if (res == null) {
+                            NetworkResult.Failure(-12347)
+                        } else if (res is ProtoResponse && !res.isSuccess()) {
+                            NetworkResult.Failure(res.resCode)
                         } else {
-                            a.b(res)
+                            NetworkResult.Success(res)
                         }
                         continuation.safeResume(value)
                     }
 
                     override fun onUITimeout() {
                         AppLogger.warn("ProtoSourceHelper", "$this, time out")
-                        continuation.safeResume(a.a_2(-12345))
+                        continuation.safeResume(NetworkResult.Failure(-12345))
                     }
                 }
                 // If the request cannot be sent, resume at once, or the coroutine would stay
                 // suspended with no callback to wake it.
-                if (!helper.c(req, callback, 0, seq, 2, false, false)) {
+                if (!helper.ensureSend(req, callback)) {
                     AppLogger.warn("ProtoSourceHelper", "not prepared to send request, 1644829")
-                    continuation.safeResume(a.a_2(-12348))
+                    continuation.safeResume(NetworkResult.Failure(-12348))
                 }
             }
-            val response = m1.a.f.h.i.R(result, null) as PromoteResponse?
+            val response: PromoteResponse? = result.getOrDefault(null)
             AppLogger.info("NorleViaInviteDialogViewModel", response.toString())
             // Only resCode 200 with result 1 leads to follow-up. Every other outcome, including
             // errors, falls through to replyDone.
             if (response != null && response.resCode == 200) {
                 if (response.result == 1) {
                     // A non-friend gets only a toast and no upgrade message.
-                    if (!FriendManager.getInstance().isFriend(peerUid)) {
+                    if (!ContactPool.getInstance().isFriend(peerUid)) {
                         HelloToast.showToast(R.string.ralrirel_friend_im_tip)
                     } else {
                         // Uids are shown unsigned, so a uid of -1 appears as "4294967295". The
@@ -102,11 +98,11 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                         val inviteUid = "${peerUid.toUInt()}"
                         val url =
                             "https://h5-static.hello.example/app-15408/index.html?id=helloid&hl_immersive=1#/invite?ts=" + applyTs + "&inviteUid=" + inviteUid + "&friendUid=" + AppPrefs.environmentPrefs.uid.get().toUInt() + "&promoteId=" + promoteId
-                        // The message is built lazily by MessageBuilderTask. The picture key is
-                        // "1" when agreed and "2" when declined.
+                        // The message is built lazily by the send below. The picture key is "1" when
+                        // agreed and "2" when declined. The chat id is the peer uid read unsigned.
+                        val chatId = peerUid.toLong() and 0xFFFFFFFFL
                         val messageBuilder = {
-                            val chatId = getChatId(peerUid)
-                            val pictureUrl = NorleViaPictures.getUpgradePictureUrl(
+                            val pictureUrl = NorleViaUtil.getInviteMsgBgUrl(
                                 promoteId.toString(),
                                 if (isAgree) "1" else "2"
                             )
@@ -114,18 +110,18 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                             bigoMessage.content = GsonUtils.toJson(NorleViaUpGrade(pictureUrl, url))
                             bigoMessage.chatId = chatId
                             bigoMessage.chatType = 1
-                            bigoMessage.uid = d.d0()
-                            bigoMessage.sendSeq = d.B()
-                            bigoMessage.time = d.y()
+                            bigoMessage.uid = MessageSdk.myUid()
+                            bigoMessage.sendSeq = MessageSdk.nextSendSeq()
+                            bigoMessage.time = MessageSdk.currentTime()
                             bigoMessage.status = 1
                             bigoMessage
                         }
-                        c.g(MessageBuilderTask(messageBuilder))
+                        MsgSendUtil.sendMsgWithCheck(chatId, messageBuilder)
                     }
                 }
             }
             // Always published as true, whatever the request result, so the dialog can close.
-            n3(replyDone, true)
+            emit(replyDone, true)
         }
     }
 }
