@@ -23,7 +23,7 @@ import sharefriend.ShareFriendItem
  * under their own title, and later pages skip those uids.
  */
 class ChatRoomShareFriendPresenter(view: ChatRoomListView) : BasePresenterImpl<ChatRoomListView, BaseMode<*>>(view) {
-    private lateinit var mFriendModel: FriendListPresenter
+    private lateinit var mFriendModel: FriendModel
     /**
      * Offset into friendUidList where the next page starts. reset() sets it to 0 on refresh.
      */

@@ -140,7 +140,7 @@ class RoomBackgroundComponent(
     private fun recoverUsingTheme() {
         val api = themeApi ?: return
 
-        val config = api.themeConfig
+        val config = api.getThemeConfig()
         val themeId = config?.themeId ?: 0
         val themeStatus = api.getThemeStatus()
         if (themeStatus != null) {
@@ -228,7 +228,7 @@ class RoomBackgroundComponent(
             return
         }
 
-        val config = themeApi?.themeConfig
+        val config = themeApi?.getThemeConfig()
         // A theme id of 0 or no config means no theme, so the default background is shown.
         if (config == null || themeId == 0) {
             setDefaultBackground()
@@ -283,7 +283,7 @@ class RoomBackgroundComponent(
     override fun onStart() {
         super.onStart()
         isForeground = true
-        val config = themeApi?.themeConfig ?: return
+        val config = themeApi?.getThemeConfig() ?: return
         setThemeBackground(config)
     }
 

@@ -49,7 +49,7 @@ import app.groupcall.theme.GroupThemeManager.ThemeListener as ThemeStatusListene
  * RalbeLor, and lets the owner edit seat wears from the theme panel. It is registered as
  * ThemePanelView so other components can open the panel.
  */
-class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition, private var mOwUid: Int, @JvmField var mRoomId: Long) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ChatRoomActivityHost>(iComponentHelp, hasPosition), ThemePanelView, DebugInfoProvider {
+class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition, private var mOwUid: Int, @JvmField var mRoomId: Long) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(iComponentHelp, hasPosition), ThemePanelView, DebugInfoProvider {
     private var themeViewModel: ThemeViewModel? = null
 
     private var mThemeAdapter: ThemeAdapter? = null
