@@ -18,11 +18,8 @@ class ChatRoomObserver(
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
-            0 -> ChatRoomShareFriendActivity.onMultiRoomInfoChanged(
-                target as ChatRoomShareFriendActivity,
-                t as MultiRoomInfo?
-            )
-            1 -> EmojiSubFragment.onStatusChanged(target as EmojiSubFragment, t as Boolean?)
+            0 -> (target as ChatRoomShareFriendActivity).onMultiRoomInfoChanged(t as MultiRoomInfo?)
+            1 -> (target as EmojiSubFragment).onStatusChanged(t as Boolean)
             2 -> {
                 val mainGameTabNewListVM = target as MainGameTabNewListVM
                 // The value is only logged, and every change triggers a full refresh.

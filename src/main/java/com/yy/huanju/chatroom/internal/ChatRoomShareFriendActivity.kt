@@ -1,5 +1,7 @@
 package com.yy.huanju.chatroom.internal
 
+import app.refresh.api.RefreshLayoutProvider
+import com.yy.huanju.chatroom.internal.viewmodel.MultiRoomInfo
 import app.chatroom.share.ShareFriendAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -165,6 +167,12 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
         mChatRoomShareFriendAdapter.notifyDataSetChanged()
     }
 
+    /** Pulling down reloads the friend list from the start, with load-more off until it answers. */
+    internal fun onFriendListRefresh(refreshLayout: RefreshLayoutProvider?) {
+        binding.refreshLayout.setNoMoreData(true)
+        mPresenter?.getShareFriendList(true)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityChatRoomShareFriendBinding.inflate(layoutInflater)
@@ -197,7 +205,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
             autoRefresh()
             // Load-more is switched off before each full reload. updateInfos turns it back on only
             // when hasMore is true.
-            setOnRefreshListener { binding.refreshLayout.setNoMoreData(true);mPresenter?.getShareFriendList(true) }
+            setOnRefreshListener { onFriendListRefresh(it) }
             setOnLoadMoreListener {mPresenter?.getShareFriendList(false)}
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
@@ -399,12 +407,14 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
         ViewModelProviders.of(this).get(ChatRoomShareFriendViewModel::class.java)
     }
 
+    internal fun onMultiRoomInfoChanged(info: MultiRoomInfo?) {
+        mChatRoomShareFriendAdapter.viewModel = info
+    }
+
     private fun initObserver() {
         // The observer is bound to this activity's lifecycle, so it stops receiving updates once
         // the activity is destroyed.
-        viewModel.multiRoomInfoLiveData.observe(this) {
-            mChatRoomShareFriendAdapter.viewModel = it
-        }
+        viewModel.multiRoomInfoLiveData.observe(this) { onMultiRoomInfoChanged(it) }
     }
 
     /**

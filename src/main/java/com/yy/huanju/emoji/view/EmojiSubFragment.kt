@@ -81,6 +81,26 @@ class EmojiSubFragment : Fragment() {
         }
     }
 
+    internal fun onStatusChanged(hasData: Boolean) {
+        if (hasData) {
+            recUsedTx.visibility = View.VISIBLE
+            allEmojisText.visibility = View.VISIBLE
+            recEmojisView.visibility = View.VISIBLE
+            if (recEmojisView.adapter == null) {
+                recEmojisView.adapter = recAdapter
+            } else {
+                recAdapter.notifyDataSetChanged()
+            }
+        } else {
+            recUsedTx.visibility = View.GONE
+            allEmojisText.visibility = View.GONE
+            recEmojisView.visibility = View.GONE
+            // Detached while there is no data. The branch above reattaches it when data
+            // arrives.
+            recEmojisView.adapter = null
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (DisplayUtils.shouldAdaptNavigationBar()) {
@@ -141,25 +161,7 @@ class EmojiSubFragment : Fragment() {
         viewModel.selectedEmoInfoState.observe(this){
             onEmojiSelected(this, it)
         }
-        viewModel.hasEmoInfoData.observe(this) {
-            if (it) {
-                recUsedTx.visibility = View.VISIBLE
-                allEmojisText.visibility = View.VISIBLE
-                recEmojisView.visibility = View.VISIBLE
-                if (recEmojisView.adapter == null) {
-                    recEmojisView.adapter = recAdapter
-                } else {
-                    recAdapter.notifyDataSetChanged()
-                }
-            } else {
-                recUsedTx.visibility = View.GONE
-                allEmojisText.visibility = View.GONE
-                recEmojisView.visibility = View.GONE
-                // Detached while there is no data. The branch above reattaches it when data
-                // arrives.
-                recEmojisView.adapter = null
-            }
-        }
+        viewModel.hasEmoInfoData.observe(this) { onStatusChanged(it) }
 
     }
 

@@ -348,17 +348,20 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         mSelectedGiftInfo = giftInfo;
         if (mSelectedGiftInfo != null && mView != null) {
             mView.onSelectedGiftInfo(mSelectedGiftInfo, index);
-            BitmapLoader.loadBitmap(bitmap -> {
-                if (bitmap == null) {
-                    AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
-                    return;
-                }
-                if (mView == null) {
-                    return;
-                }
-                mView.setDrawBitmap(bitmap);
-            }, mSelectedGiftInfo.mImageUrl);
+            BitmapLoader.loadBitmap(bitmap -> setPaintedGiftBitmap(this, bitmap), mSelectedGiftInfo.mImageUrl);
         }
+    }
+
+    /** The selected gift's picture, once loaded, becomes the drawing board's bitmap. */
+    public static void setPaintedGiftBitmap(PaintedGiftPresenter presenter, Bitmap bitmap) {
+        if (bitmap == null) {
+            AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
+            return;
+        }
+        if (presenter.mView == null) {
+            return;
+        }
+        presenter.mView.setDrawBitmap(bitmap);
     }
 
     public List<VGiftInfoV3> getGiftInfoList() {

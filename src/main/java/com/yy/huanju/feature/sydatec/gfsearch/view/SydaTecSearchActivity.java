@@ -37,6 +37,7 @@ import com.yy.huanju.widget.DraweeTextView;
 import com.yy.huanju.widget.dialog.EditTextDialog;
 import com.yy.huanju.widget.flowlayout.TagFlowLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
+import app.refresh.api.RefreshLayoutProvider;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
 import java.util.ArrayList;
@@ -152,12 +153,7 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
             }
         });
 
-        mSrlRoomList.setOnRefreshListener(refreshLayout -> {
-            if (mPresenter != null) {
-                mPresenter.refreshList();
-            }
-            mLastRefreshTime = System.currentTimeMillis();
-        });
+        mSrlRoomList.setOnRefreshListener(refreshLayout -> onSearchResultRefresh(this, refreshLayout));
         mSrlRoomList.setOnLoadMoreListener(refreshLayout -> {
             if (mPresenter != null) {
                 mPresenter.loadMore();
@@ -232,6 +228,14 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
      * Attribute tags are added in config order and the sex tag last, so the sex tag's index equals
      * roleAttrConfigs.size(). showTagSelect relies on this order.
      */
+    /** Pulling the list down reloads the search results and stamps the refresh time. */
+    public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
+        if (activity.mPresenter != null) {
+            activity.mPresenter.refreshList();
+        }
+        activity.mLastRefreshTime = System.currentTimeMillis();
+    }
+
     private void refreshConfigTag(LordaNorGameRoleConfig config) {
         // Both lists are emptied first so tag indexes stay aligned with the views after a config
         // update.
