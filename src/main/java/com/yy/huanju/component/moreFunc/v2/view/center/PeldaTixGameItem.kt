@@ -44,7 +44,7 @@ class PeldaTixGameItem(
             iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_bullet_screen_game)
             // The click only asks the view model to toggle. Any resulting UI comes back through
             // the event collectors registered below.
-            root.setOnClickListener { viewModel.togglePeldaTixGameButton() }
+            root.setOnClickListener { closeGame() }
         }
 
         // 注册控制器，视图销毁时自动解除
@@ -74,6 +74,11 @@ class PeldaTixGameItem(
 
         viewModel.hasAudienceFromNine.launchAndRepeatCollectWhenStarted(fragment.viewLifecycleOwner,
             MoreFuncCenterCollector(this, 0))
+    }
+
+    /** The item's click: the view model opens or closes the bullet screen game. */
+    internal fun closeGame() {
+        viewModel.togglePeldaTixGameButton()
     }
 
     override fun getId() = R.id.more_func_center_bullet_screen_game
