@@ -490,14 +490,14 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         vm.userInfo.observe(this.viewLifecycleOwner) {
             fillUserInfo(it)
         }
-        vm.specialTagsMap.observe(this.viewLifecycleOwner) {
+        vm.extraParams.observe(this.viewLifecycleOwner) {
             setContactFrame(it)
         }
         bind(vm.micLabelState, binding.frameImage)
         vm.fansCount.collectWhenStarted(this.viewLifecycleOwner) {
             fillFansCount(it)
         }
-        vm.guildInfo.observe(this.viewLifecycleOwner) {
+        vm.level.observe(this.viewLifecycleOwner) {
             fillGuildInfo(it)
         }
         vm.bindPhoneEvent.observe(this.viewLifecycleOwner) {
@@ -513,7 +513,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                 TimelineActivity.startTimelineActivity(activity, id, "")
             }
         }
-        vm.chatMsg.observe(this.viewLifecycleOwner) {
+        vm.userAndPosition.observe(this.viewLifecycleOwner) {
             fillUserInfo_chatMsg(it)
         }
         vm.sentSticker.observe(this.viewLifecycleOwner) {
@@ -544,13 +544,13 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         val from = arguments?.getInt(KEY_FROM) ?: 0
         val targetArgument = arguments?.getInt(KEY_TARGET_UID) ?: 0
         vm.from = from
-        vm.targetUid.value = targetArgument
-        vm.roomTagInfo = mRoomTagInfo
+        vm.toUidState.value = targetArgument
+        vm.roomInfo = mRoomTagInfo
         val roomSession = RoomSessionManager.instance
         vm.roomId = roomSession.roomManager.getRoomId2()
         val roomEntity = roomSession.roomManager.getRoomEntity()
         // Only a room entity whose tag is 1 counts as tagged. A missing entity counts as untagged.
-        vm.isTaggedRoom = roomEntity != null && roomEntity.tag == 1
+        vm.isGame = roomEntity != null && roomEntity.tag == 1
         val isMe = vm.getUid() == CurrentUser.uid().intValue
         vm.isMe.value = isMe
         // Friendship is forced false on the viewer's own card.

@@ -7,6 +7,7 @@ import providers.Provider2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
 import com.yy.huanju.mvvm.CommonDialogInfo
@@ -66,6 +67,18 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     val userAndPosition = SafeLiveData<Pair<UserInfo, Int>>()
 
     val liveEvent = MutableLiveData<Any>()
+
+    /** Whether the card shows the viewer's own profile; the card sets it when it opens. */
+    val isMe = SafeLiveData<Boolean>()
+    /** Whether the send-gift button shows: another user who is not blacklisted. */
+    val followState = SafeLiveData<Boolean>()
+    /** The chat the card opens the timeline of, the target uid read unsigned. */
+    val cardId = SafeLiveData<Long>()
+    val sentSticker = SafeLiveData<String>()
+    val bindPhoneEvent = SafeLiveData<Unit>()
+    val userAccountTypeInfo = SafeLiveData<UserAccountTypeInfo>()
+    /** Where the card was opened from, as its caller passes it. */
+    var from: Int = 0
 
     val micLabelState: StateFlow<String> = combine(
         toUidState,
