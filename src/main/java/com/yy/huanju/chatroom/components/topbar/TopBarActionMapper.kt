@@ -82,7 +82,7 @@ class TopBarActionMapper(
             11 -> RoomLockBaseFragment.dispatchLockResult(extra as RoomLockBaseFragment, it as RoomLockViewModel.UpdateRoomLockStatusBean)
             12 -> {
                 val mode = this.extra as Mode
-                (it as MemoryInfoConfig.Builder).apply {
+                (it as MemoryInfoConfig.MemoryInfoConfigDraft).apply {
                     val enablePref = PrefManager.Holder.instance.memoryInfoEnable
                     // Only debugMode is touched here, and enabled and the dump settings are left
                     // as the builder has them. TEST mode forces debugMode on regardless of the

@@ -62,7 +62,7 @@ class TopBarMapper(
             11 -> (extra as ChatBgSelectFragment).onDismissRequested(it as Unit)
             12 -> {
                 val mode = extra as Mode
-                (it as MemoryInfoConfig.Builder).apply {
+                (it as MemoryInfoConfig.MemoryInfoConfigDraft).apply {
                     // 测试模式下始终开启
                     if (mode == Mode.TEST) {
                         debugMode = true
