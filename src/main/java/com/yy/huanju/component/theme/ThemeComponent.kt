@@ -109,7 +109,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
             // Only the owner can edit wears, so others skip the refresh.
             AppLog.debugLog("TAG", "")
             if (!isIamRoomOwner) { return }
-            if (isDark && ThemeFetcher.getInstance().openEnableThemes.isNotEmpty()) {
+            if (isDark && ThemeFetcher.getInstance().getOpenEnableThemes().isNotEmpty()) {
             } else if (mThemePanelFragment?.isShowing == true) {
                 mThemePanelFragment!!.refreshSaveThemeButton()
             }
@@ -126,7 +126,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
             uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.theme_add_decorate_mic_failed))
         }
 
-        override fun onThemeListReceived(list: ArrayList<ThemeConfig>) {
+        override fun onThemeListReceived(list: ArrayList<*>?) {
         }
 
         override fun onThemeStatusChanged(roomId: Long, themeId: Int, open: Int, status: ThemeStatus) {
@@ -143,7 +143,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
                 }
                 // Adds the theme only if no entry has the same id and the room's theme ids contain
                 // it, so repeated downloads add nothing.
-                if (themeList.none { it.themeId == themeConfig.themeId } && getRoomInfo().themeIds.contains(themeConfig)) {
+                if (themeList.none { it.themeId == themeConfig.themeId } && getRoomInfo()!!.themeIds.contains(themeConfig)) {
                     themeList.add(themeConfig)
                     themeList.sortWith(FunctionComparator(uukkc6(1)))
                     // Notifies at the index after sorting, not at the end of the list.
@@ -268,13 +268,12 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
         (componentRegistry as ComponentRegistry).unregister(ThemePanelView::class.java)
     }
 
-    override val events: Array<ComponentBusEvent>?
-        get() {
-            return arrayOf(
-                ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE,
-                ComponentBusEvent.EVENT_LOGIN_ROOM_SUCCESS
-            )
-        }
+    override fun getEvents(): Array<ComponentBusEvent?> {
+        return arrayOf(
+            ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE,
+            ComponentBusEvent.EVENT_LOGIN_ROOM_SUCCESS
+        )
+    }
 
     override fun onEvent(event: ComponentBusEvent, arg: SparseArray<Any>?) {
         when (event) {
