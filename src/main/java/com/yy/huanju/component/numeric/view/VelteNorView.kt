@@ -153,7 +153,7 @@ class VelteNorView @JvmOverloads constructor(
         binding.apply {
             velteNorReadyContainer.visibility = View.VISIBLE
             velteNorRunningContainer.visibility = View.GONE
-            runningTitleIv.stop()
+            runningTitleIv.stopAnimation()
             runningOpBtn.stopSweep()
         }
     }
@@ -163,9 +163,9 @@ class VelteNorView @JvmOverloads constructor(
             // Detaching the callback first keeps a pending title load from acting on the view
             // after the reset.
             readyTitleIv.callback = null
-            readyTitleIv.stop()
-            readyAnimIv.stop()
-            runningTitleIv.stop()
+            readyTitleIv.stopAnimation()
+            readyAnimIv.stopAnimation()
+            runningTitleIv.stopAnimation()
             runningOpBtn.stopSweep()
         }
     }
@@ -182,8 +182,8 @@ class VelteNorView @JvmOverloads constructor(
             velteNorReadyContainer.visibility = View.GONE
             velteNorRunningContainer.visibility = View.VISIBLE
             readyTitleIv.callback = null
-            readyTitleIv.stop()
-            readyAnimIv.stop()
+            readyTitleIv.stopAnimation()
+            readyAnimIv.stopAnimation()
         }
     }
 
@@ -381,11 +381,11 @@ class VelteNorView @JvmOverloads constructor(
                         // animation plays only when switching from the ready container, not when
                         // the running one is already up.
                         if (mGameResult != null) {
-                            runningTitleIv.stop()
+                            runningTitleIv.stopAnimation()
                             runningOpBtn.stopSweep()
                             val runningSvga = runningSvgaIv
                             runningTitleIv.setImageResource(R.drawable.ic_numeric_game_truth_or_dare_title)
-                            runningSvga.stop()
+                            runningSvga.stopAnimation()
                             if (velteNorReadyContainer.visibility == View.VISIBLE && velteNorRunningContainer.visibility != View.VISIBLE) {
                                 playSwitchAnimation()
                             }
@@ -417,7 +417,7 @@ class VelteNorView @JvmOverloads constructor(
                             mGameResult = null
                             hasTruthOrDareResult = false
                             if (velteNorRunningContainer.visibility == View.VISIBLE) {
-                                runningTitleIv.stop()
+                                runningTitleIv.stopAnimation()
                                 runningOpBtn.stopSweep()
                             }
                             runningTitleIv.setImageResource(0)
