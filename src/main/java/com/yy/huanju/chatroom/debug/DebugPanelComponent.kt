@@ -15,7 +15,7 @@ import sg.bigo.arch.mvvm.ViewComponent
 import ui.binding2.InputFormBinding
 
 /**
- * Debug overlay added as a dynamic layer and driven by an activity-scoped DebugPanelViewModel.
+ * Debug overlay added as a dynamic layer and driven by an activity-scoped ChatRoomDebugViewModel.
  */
 class DebugPanelComponent(
     lifecycleOwner: LifecycleOwner,
@@ -24,7 +24,7 @@ class DebugPanelComponent(
 
     private lateinit var binding: InputFormBinding
 
-    private lateinit var vm: DebugPanelViewModel
+    private lateinit var vm: ChatRoomDebugViewModel
 
     /**
      * vm and binding are lateinit, so both init calls must run before bindViewModel. Otherwise
@@ -68,7 +68,7 @@ class DebugPanelComponent(
 
     private fun initViewModel() {
         // Scoped to the activity, so other components of the same activity share this instance.
-        vm = ViewModelProviders.of(checkNotNull(activity)).get(DebugPanelViewModel::class.java)
+        vm = ViewModelProviders.of(checkNotNull(activity)).get(ChatRoomDebugViewModel::class.java)
     }
 
     companion object {

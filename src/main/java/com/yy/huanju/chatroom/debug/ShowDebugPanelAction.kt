@@ -17,7 +17,7 @@ import sg.bigo.hello.room.impl.stat.RoomStatReporter
 /**
  * Polls the current room session and pushes a plain-text snapshot of it to viewModel.debugInput.
  */
-class ShowDebugPanelAction(private val viewModel: DebugPanelViewModel) {
+class ShowDebugPanelAction(private val viewModel: ChatRoomDebugViewModel) {
 
     /**
      * Never returns normally; it loops until the calling coroutine is cancelled, and delay is
