@@ -41,7 +41,7 @@ class DispatchClickListener(private val target: Any, private val kind: Int) : Vi
             3 -> GameProfileActivity.onBackClick(target as GameProfileActivity, view)
             4 -> (target as ProfileFragmentV2).handleRandomNicknameClick(view)
             5 -> (target as TMEAlbumDialogFragment).onLabelAssignClick(view)
-            6 -> PeldaTixGameListFragment.dismissAndShowMoreFunc(target as PeldaTixGameListFragment, view)
+            6 -> (target as PeldaTixGameListFragment).onJumpBannerClicked(view)
             7 -> (target as SystemPermissionSettingFragment).onMicrophonePermissionClick(view)
             8 -> (target as RechargeTipsDialogFragment).onConfirmClick(view)
             9 -> (target as CommonVerticalButtonDialog).onCloseClick(view)

@@ -109,7 +109,7 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
         }
     }
 
-    private fun onJumpBannerClicked(view: View) {
+    internal fun onJumpBannerClicked(view: View) {
         // Dismisses first; if any link in the component lookup is null, nothing else is shown.
         dismiss()
         val moreFunc =
