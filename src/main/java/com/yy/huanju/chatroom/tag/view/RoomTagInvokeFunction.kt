@@ -38,8 +38,7 @@ class RoomTagInvokeFunction(
                 firstArg as RoomTagBinding,
                 value as Unit
             )
-            1 -> RelationshipPromiseEditDialog.onPromiseTextChanged(
-                target as RelationshipPromiseEditDialog,
+            1 -> (target as RelationshipPromiseEditDialog).onPromiseTextChanged(
                 firstArg as RelationshipUiResource,
                 value as Editable?
             )

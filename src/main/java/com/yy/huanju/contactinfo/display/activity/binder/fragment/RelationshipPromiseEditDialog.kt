@@ -1,5 +1,6 @@
 package com.yy.huanju.contactinfo.display.activity.binder.fragment
 
+import android.text.Editable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -190,9 +191,7 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
                 binding.inputEdit,
                 1,
                 maxLength,
-                {
-                    updatePromiseLength(uiResource)
-                },
+                { onPromiseTextChanged(uiResource, it) },
                 {
                     // Shown when input reaches past maxLength.
                     Toast.makeText(requireContext(), R.string.edit_relationship_promise_max_length, Toast.LENGTH_SHORT).show()
@@ -200,6 +199,11 @@ class RelationshipPromiseEditDialog : CommonDialogFragment<EditProfileBinding>()
                 binding.inputEdit
             ))
         }
+    }
+
+    /** Each edit of the promise refreshes the length counter. */
+    internal fun onPromiseTextChanged(uiResource: RelationshipUiResource, editable: Editable?) {
+        updatePromiseLength(uiResource)
     }
 
     private fun updatePromiseLength(uiResource: RelationshipUiResource) {
