@@ -11,6 +11,7 @@ import androidx.room.util.uut0wv_2
 import locator.ComponentLocator
 import app.navigation.PageNavigator
 import app.order.OrderEntity
+import app.lordanor.pcs.LordaNorGameRoleInfo
 import com.yy.huanju.contact.event.FriendOpEvent
 import com.yy.huanju.syvinex.mall.theme.ThemePreviewActivity
 import com.yy.huanju.syvinex.pack.speakingripple.PackSpeakingRippleFragment
@@ -98,7 +99,7 @@ class ChatRoomMemberDispatcher {
         }
 
         val initTabsWithData = { fragment: GameProfileFragment ->
-            { players: List<Any> ->
+            { players: List<LordaNorGameRoleInfo>? ->
                 fragment.initTabsWithData(players)
             }
         }

@@ -1,5 +1,6 @@
 package com.yy.huanju.feature.sydatec.gameprofile.view
 
+import app.lordanor.pcs.LordaNorGameRoleInfo
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
@@ -88,34 +89,36 @@ class GameProfileFragment : BaseFragment() {
         mGameName = arguments?.getString(KEY_GAME_NAME).orEmpty()
     }
 
-    fun initObserver() {
-        viewModel.gameProfileList.observeWithLifecycle(viewLifecycleOwner) {
-            binding.contentLayout.showView()
-            binding.loadingView.visibility = View.GONE
-            // With zero or one profile the tab strip is hidden; a null list counts as zero.
-            binding.tabLayout.isVisible = it?.size.orZero() > 1
-            // A fresh adapter per emission; getCount and getItem read the view model's current
-            // list rather than this lambda's argument.
-            pagerAdapter = PagerAdapter()
-            binding.viewPager.adapter = pagerAdapter
-            binding.tabLayout.setupWithViewPager(binding.viewPager)
+    internal fun initTabsWithData(players: List<LordaNorGameRoleInfo>?) {
+        binding.contentLayout.showView()
+        binding.loadingView.visibility = View.GONE
+        // With zero or one profile the tab strip is hidden; a null list counts as zero.
+        binding.tabLayout.isVisible = players?.size.orZero() > 1
+        // A fresh adapter per emission; getCount and getItem read the view model's current
+        // list rather than this lambda's argument.
+        pagerAdapter = PagerAdapter()
+        binding.viewPager.adapter = pagerAdapter
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-            // Custom views are applied only to tabs that exist for each list index; a null list
-            // leaves the default tabs untouched.
-            it?.forEachIndexed { index, _ ->
-                binding.tabLayout.getTabAt(index)?.let {
-                    it.setCustomView(R.layout.layout_game_profile_sub_tab)
-                    updateTabView(it, false)
-                }
-            }
-            // Each emission rebuilds the tabs with unselected styling, so the tab at the last
-            // remembered position is restyled as selected. If the list shrank below currentPos, no
-            // tab is highlighted.
-            binding.tabLayout.getTabAt(currentPos)?.let {
-                AppLog.verboseLog(TAG, "initTab")
-                updateTabView(it, true)
+        // Custom views are applied only to tabs that exist for each list index; a null list
+        // leaves the default tabs untouched.
+        players?.forEachIndexed { index, _ ->
+            binding.tabLayout.getTabAt(index)?.let {
+                it.setCustomView(R.layout.layout_game_profile_sub_tab)
+                updateTabView(it, false)
             }
         }
+        // Each emission rebuilds the tabs with unselected styling, so the tab at the last
+        // remembered position is restyled as selected. If the list shrank below currentPos, no
+        // tab is highlighted.
+        binding.tabLayout.getTabAt(currentPos)?.let {
+            AppLog.verboseLog(TAG, "initTab")
+            updateTabView(it, true)
+        }
+    }
+
+    fun initObserver() {
+        viewModel.gameProfileList.observeWithLifecycle(viewLifecycleOwner) { initTabsWithData(it) }
     }
 
     private fun updateTabView(tab: TabLayout.Tab?, isSelected: Boolean) {
