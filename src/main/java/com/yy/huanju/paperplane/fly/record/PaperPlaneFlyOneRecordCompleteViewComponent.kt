@@ -95,19 +95,21 @@ class PaperPlaneFlyOneRecordCompleteViewComponent(
         }
     }
 
-    private fun initObserver() {
-        viewModel.recordPathState.observe(viewLifecycleOwner) { path ->
-            // 录音路径
-            if (path.isNotEmpty()){
-                exoMediaPlayer.initializePlayer(
-                    AppUtils.getContext(this),
-                    false,
-                    MediaPlaySource.PAPER_PLANE.source,
-                    exoPlayListener
-                )
-                exoMediaPlayer.setUrl(path)
-            }
+    internal fun playVoicePath(path: String) {
+        // 录音路径
+        if (path.isNotEmpty()){
+            exoMediaPlayer.initializePlayer(
+                AppUtils.getContext(this),
+                false,
+                MediaPlaySource.PAPER_PLANE.source,
+                exoPlayListener
+            )
+            exoMediaPlayer.setUrl(path)
         }
+    }
+
+    private fun initObserver() {
+        viewModel.recordPathState.observe(viewLifecycleOwner) { playVoicePath(it) }
         viewModel.uiState.observe(viewLifecycleOwner) { uiState -> applyRecordState(uiState) }
     }
 
