@@ -51,6 +51,7 @@ import com.yy.huanju.chatroom.contactcard.component.banner.WelnoDorCardBannerCom
 import com.yy.huanju.chatroom.contactcard.component.interactionskill.WelnoDorCardInteractionSkillComponent
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
@@ -399,13 +400,11 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
             if (targetUid != roomOwnerPref.getValue(roomOwnerPref.defaultValue)) {
                 AtUserManager.lastX = 2
                 AtUserManager.lastY = targetUid
-                val imCtrl = ChatRoomManager.getInstance().roomName
-                // The nickname cache is updated on the handler of the object returned by roomName,
-                // not on this thread.
-                imCtrl.handler.post {
-                    imCtrl.userNicknameCache(nickname, targetUid)
-                }
-                ChatRoomManager.getInstance().roomName.isAtBottom.value = true
+                val imCtrl = ChatRoomManager.getInstance().crimCtrl
+                // The pending @-text is set on the controller's handler, not on this thread; the
+                // flag then opens the chat input with it.
+                imCtrl.handler.post(GreetingPostRunnable(imCtrl, nickname, targetUid))
+                ChatRoomManager.getInstance().crimCtrl.flag.value = true
             }
         }
     }
