@@ -108,7 +108,7 @@ class RoomImageSendViewModel : ViewModel() {
                 }
                 is NetworkResult.Failure -> {
                     AppLog.error("RoomImageSendVM", "sendRoomImage failed: ${result.error}")
-                    ChatRoomManager.getInstance().presenter.handleUploadError(result.error, true)
+                    ChatRoomManager.getInstance().crimCtrl.onSendChatMsgResult(result.error, true)
                 }
             }
         } catch (t: Throwable) {
