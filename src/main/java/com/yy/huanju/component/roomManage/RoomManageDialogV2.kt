@@ -184,7 +184,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
 
         RoomSessionManager.Holder.INSTANCE.setListener(mAttrCallback)
         var tag: RoomTagInfo? = null
-        ModuleServices.loadService(IRoomTagApi::class.java)?.roomTag?.run {
+        ModuleServices.loadService(IRoomTagApi::class.java)?.getRoomTag()?.run {
             tag = this
         }
         ChatRoomStatReport.reportRoomManagePanelShow2(RoomTagHelper2.getRoomId(), tag?.roomTag, tag?.secondaryTagName)
