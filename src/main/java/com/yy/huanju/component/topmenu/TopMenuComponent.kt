@@ -116,7 +116,7 @@ class TopMenuComponent(help: ComponentHost<*>, container: HasPosition, mRoomId: 
         // shown.
         StatHelper.SingletonHolder.instance.reportDefer(
             "0100027",
-            PageTracker2.buildClickParams(activity.pageId, ChatRoomActivity::class.java, null, null)
+            PageTracker2.buildClickParams(activity.getPageId(), ChatRoomActivity::class.java, null, null)
         )
     }
 
