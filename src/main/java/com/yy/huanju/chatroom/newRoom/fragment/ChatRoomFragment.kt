@@ -1089,7 +1089,8 @@ private fun enterRoomWithEntityInternal(roomInfoEntity: RoomInfoEntity?) {
     // A null entity throws here.
     crimCtrl.roomChatStatus = roomInfoEntity!!.roomChatStatus
 
-    var enterRoomInfo: EnterRoomInfo? = EnterRoomInfo()
+    var enterRoomInfo: EnterRoomInfo? = null
+    enterRoomInfo = EnterRoomInfo()
     enterRoomInfo.roomInfo = roomInfo
     // The saved password field is passed as the enter source.
     enterRoomInfo.source = roomInfoEntity.password
