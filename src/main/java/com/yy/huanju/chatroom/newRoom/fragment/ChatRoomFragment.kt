@@ -514,14 +514,15 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
     /**
      * The entity is saved only while a session exists. The chat status is stored as 1 when
-     * crimCtrl is running and 2 otherwise, and mySeatNo comes from JaldeVikManager's emptySeat.
+     * crimCtrl's public screen is open and 2 otherwise, and mySeatNo comes from JaldeVikManager's
+     * mySeat.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
         val roomInfo = roomSessionManager.sessionModel.roomSessionInfo
-        val chatServiceStatus = if (ChatRoomManager.getInstance().crimCtrl.isRunning) 1 else 2
-        val mySeatNo = JaldeVikManager.getInstance().emptySeat.no
+        val chatServiceStatus = if (ChatRoomManager.getInstance().crimCtrl.isChatOpen()) 1 else 2
+        val mySeatNo = JaldeVikManager.getInstance().mySeat.no
         val selfUid: Int = ConfigHelper.getFansCount()
         if (roomInfo != null) {
             // Restoration in enterRoomWithEntityInternal reads back only the lock state, owner
@@ -1051,7 +1052,7 @@ private fun inviteUserOnJaldeVik(uid: Int, invitedSeatNo: Int, ralbeLor: RalbeLo
         return
     }
 
-    val jaldeVikData = JaldeVikManager.getInstance().getJaldeVikByUid(invitedSeatNo)
+    val jaldeVikData = JaldeVikManager.getInstance().getVelbeRo(invitedSeatNo)
     // An occupied seat has its status updated before the invite operation runs.
     if (jaldeVikData != null && jaldeVikData.isOccupied) {
         ralbeLor.updateMicStatusBySeatNum(invitedSeatNo, 7.toShort())
