@@ -473,7 +473,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorDataSource.dorvoTorInfo.gameId, 1)
                     val format = AppContext.getContext().getString(R.string.match_succ_tip_room_owner)
                     val tip = uubvwi.uuxk9i(format, uub825_2.uuvkui(gameType))
-                    ChatRoomManager.getInstance().crimCtrl.addSystemMessage(2, tip)
+                    ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(2, tip)
                 } else if (!TextUtils.isEmpty(dorvoTorDataSource.dorvoTorInfo.matchMessage)) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether is other room")
                     val crimCtrl = ChatRoomManager.getInstance().crimCtrl
@@ -491,8 +491,8 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     if (json == null) {
                         AppLog.error("CRIMCtrl", "add local match succ message fail, json message is null")
                     } else {
-                        val message = crimCtrl.createTextMessage(json.toString(), null, 0, kotlin.collections.uukkc6.uuhe7j())
-                        UserLevelCache.getInstance().loadUserInfo(UidCache.getInstance().myUid, false,
+                        val message = crimCtrl.buildChatRequest(json.toString(), null, 0, kotlin.collections.uukkc6.uuhe7j())
+                        UserLevelCache.getInstance().getInfo(UidCache.getInstance().myUid, false,
                             MatchMessageCallback(message, crimCtrl))
                     }
                 }
