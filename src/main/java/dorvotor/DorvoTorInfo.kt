@@ -21,6 +21,17 @@ class DorvoTorInfo {
     @JvmField
     var status: Int = 0
 
+    /**
+     * Set when the match brought its users together in a room: the room then shows the match's
+     * success once, and clears it.
+     */
+    @JvmField
+    var bringTogether: Boolean = false
+
+    /** The success line's content (a public-screen message's JSON) for the matched users' room. */
+    @JvmField
+    var matchMessage: String? = null
+
     override fun toString(): String =
         "DorvoTorInfo(gameId=$gameId, dorvoTorId=$dorvoTorId, isMatching=$isMatching, startTime=$startTime, status=$status)"
 }

@@ -470,14 +470,14 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             } else {
                 if (roomSessionInfo.isFavorite) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether isMyRoom")
-                    val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorDataSource.dorvoTorInfo.gameId, 1)
+                    val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorInfo.gameId, 1)
                     val format = AppContext.getContext().getString(R.string.match_succ_tip_room_owner)
                     val tip = uubvwi.uuxk9i(format, uub825_2.uuvkui(gameType))
                     ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(2, tip)
-                } else if (!TextUtils.isEmpty(dorvoTorDataSource.dorvoTorInfo.matchMessage)) {
+                } else if (!TextUtils.isEmpty(dorvoTorInfo.matchMessage)) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether is other room")
                     val crimCtrl = ChatRoomManager.getInstance().crimCtrl
-                    val matchMessage = dorvoTorDataSource.dorvoTorInfo.matchMessage
+                    val matchMessage = dorvoTorInfo.matchMessage
                     var json: JSONObject? = null
                     try {
                         // If parsing fails, json stays null and the message is skipped with an
@@ -496,7 +496,7 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                             MatchMessageCallback(message, crimCtrl))
                     }
                 }
-                dorvoTorDataSource.dorvoTorInfo.bringTogether = false
+                dorvoTorInfo.bringTogether = false
             }
         } else {
             AppLog.info("DorvoTorDataSource", "dont need sendMsgIfBringTogether")
