@@ -2,8 +2,8 @@ package com.yy.huanju.component.norlevia
 
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.norlevia.proto.PromoteRequest
-import com.yy.huanju.norlevia.proto.PromoteResponse
+import app.promote.proto.ReplyPromoteReq
+import app.promote.proto.ReplyPromoteRes
 import app.pref.AppPrefs
 import app.message.MessageSdk
 import com.yy.huanju.commonModel.kt.ContactInfoLoader
@@ -44,8 +44,8 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
 
     fun replyPromoteReq(peerUid: Int, applyTs: Int, promoteId: Int, isAgree: Boolean) {
         scope.launch {
-            val req = PromoteRequest().apply {
-                uid = peerUid
+            val req = ReplyPromoteReq().apply {
+                this.peerUid = peerUid
                 this.applyTs = applyTs
                 // The agreement flag goes over the wire as 1 or 0.
                 this.isAgree = if (isAgree) 1 else 0
@@ -53,15 +53,15 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
             AppLogger.info("NorleViaInviteDialogViewModel", req.toString())
             val helper = ProtoSourceHelper.getInstance()
             // Sends the request and suspends until a response, a timeout or a send failure.
-            val result = suspendCancellableCoroutine<NetworkResult<PromoteResponse>> { continuation ->
+            val result = suspendCancellableCoroutine<NetworkResult<ReplyPromoteRes>> { continuation ->
                 continuation.invokeOnCancellation {
                     AppLogger.info("ProtoSourceHelper", "cancel request: $req")
                 }
-                val callback = object : RequestUICallback<PromoteResponse>() {
-                    override fun onUIResponse(res: PromoteResponse?) {
+                val callback = object : RequestUICallback<ReplyPromoteRes>() {
+                    override fun onUIResponse(res: ReplyPromoteRes?) {
                         // A null reply, a timeout and a send failure each map to their own local
                         // error code. A failed CodeResponse keeps its server code.
-                        val value: NetworkResult<PromoteResponse> = if (res == null) {
+                        val value: NetworkResult<ReplyPromoteRes> = if (res == null) {
                             NetworkResult.Failure(-12347)
                         } else if (res is ProtoResponse && !res.isSuccess()) {
                             NetworkResult.Failure(res.resCode)
@@ -83,12 +83,12 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                     continuation.safeResume(NetworkResult.Failure(-12348))
                 }
             }
-            val response: PromoteResponse? = result.getOrDefault(null)
+            val response: ReplyPromoteRes? = result.getOrDefault(null)
             AppLogger.info("NorleViaInviteDialogViewModel", response.toString())
             // Only resCode 200 with result 1 leads to follow-up. Every other outcome, including
             // errors, falls through to replyDone.
             if (response != null && response.resCode == 200) {
-                if (response.result == 1) {
+                if (response.replyRes == 1) {
                     // A non-friend gets only a toast and no upgrade message.
                     if (!ContactPool.getInstance().isFriend(peerUid)) {
                         HelloToast.showToast(R.string.ralrirel_friend_im_tip)
