@@ -23,6 +23,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.getFormattedString
+import cn.zennolia.uu.R
+import locator.ComponentLocator
+import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.commonModel.kt.UserInfoFetcher
+import com.yy.huanju.outlets.AppUserLet
+import com.yy.huanju.relationchain.follow.FollowHelper
+import com.yy.huanju.uid.Uid
+import com.yy.sdk.module.userinfo.GetFollowerNumListener
 import app.profile.FirstRechargeBadgeInfo
 import activity.request.PermissionResult
 import room.tag.RoomTagInfo
@@ -92,7 +103,7 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
             it.second.occupied &&
             (it.second.mic?.toUid == uid || it.second.nextMic?.toUid == uid)
         ) {
-            AppResourcesHelper.getString(R.string.next_mic_seat)
+            getFormattedString(R.string.next_mic_seat)
         } else {
             ""
         }
@@ -137,6 +148,19 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
         UserSpecialInfoManager.getNamePlate(it)
     }.stateInWhileSubscribed(obtainScope(), null)
 
+    /** The target user's fans count; -1 until it arrives, which hides it on the card. */
+    val fansCount = MutableStateFlow(-1)
+
+    /** The target user's time-line image url; null or empty hides the card's image. */
+    val timeline: StateFlow<String?> = toUidState.flatMapLatest {
+        UserSpecialInfoManager.getTimeline(it)
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    /** "On mic" while the target has a seat in the room, else empty, which hides the text. */
+    val roomStatusText: StateFlow<String> = seatIndex.map {
+        if (it >= 0) getFormattedString(R.string.home_status_on_mic) else ""
+    }.stateInWhileSubscribed(obtainScope(), "")
+
     var isGame: Boolean = false
     var roomId: Long = 0
     /**
@@ -146,6 +170,66 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     var roomInfo: RoomTagInfo? = null
 
     override fun onActive() {
+    }
+
+    /** Pulls what the card shows that nothing else pulls: the target's fans count. */
+    fun checkOrPullData() {
+        AppUserLet.fetchUserInfo(toUidValue, object : GetFollowerNumListener {
+            override fun asBinder() = null
+
+            override fun onFollowerNum(num: Int, userStatus: String?, success: Boolean) {
+                if (success) {
+                    fansCount.value = num
+                }
+            }
+        })
+    }
+
+    fun pullUserInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            val struct = ComponentLocator.getInstance(ContactRepository::class.java)
+                .fetchContactWithCache(Uid.fromInt(uid))
+            userInfo.value = UserInfo.create(uid, struct)
+        }
+    }
+
+    /** The contact card frame of the target, under the "frame_url" key the card reads. */
+    fun pullUserNobleFrameInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            val background = ContactCardBackgroundManager.INSTANCE.value.getNewestInfo(uid)
+            extraParams.value = mapOf("frame_url" to background?.userContactCardHeadFrame.orEmpty())
+        }
+    }
+
+    fun pullUserGuildInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            level.value = ComponentLocator.getInstance<UserInfoFetcher<UserGuildInfo>>()
+                .fetchUser(Uid.fromInt(uid))
+        }
+    }
+
+    fun pullUserAccountTypeInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            // The uid is looked up as an unsigned value.
+            UserAccountTypeInfoUtil.getUserAccountTypeInfo(uid.toLong() and 0xFFFFFFFFL)?.let {
+                userAccountTypeInfo.value = it
+            }
+        }
+    }
+
+    /** Follows the target from the room, with the room's secondary tag; a success hides the button. */
+    fun onFollowAction() {
+        val uid = toUidValue
+        obtainScope().launch {
+            if (FollowHelper.addFollow(uid, 1, roomInfo?.secondaryTagName)) {
+                isFollowed.value = true
+                showToastRes(R.string.click_member_follow_success)
+            }
+        }
     }
 
     /**
