@@ -211,6 +211,9 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     var pendingAtUid = 0
 
     val timelineController = TimelineController()
+
+    /** The chat input bar of the room: whether it shows, and its panel and hint states. */
+    val inputController = ChatInputController()
     val screenManageMap = HashMap<String, WelcomeMsgRecord>()
 
     var realtimeMode = true

@@ -39,6 +39,7 @@ import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
+import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
 import com.yy.huanju.chatroom.presenter.LotteryCloseTask
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
@@ -304,7 +305,11 @@ class TimelineComponent(
     }
 
     override fun handleClickTimelineName(uid: Int, name: String?) {
-        ChatRoomManager.getInstance().timelineCtrl.handleNameClick(uid, name)
+        // A name clicked on the public screen is mentioned in the chat input, as the contact
+        // card's @ action does.
+        val imCtrl = ChatRoomManager.getInstance().crimCtrl
+        imCtrl.handler.post(GreetingPostRunnable(imCtrl, name, uid))
+        imCtrl.flag.value = true
     }
 
     override fun handleImageSelectResult(data: Intent?) {
@@ -543,8 +548,6 @@ class TimelineComponent(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        ChatRoomManager.getInstance().messageCtrl.removeListener(this)
-        ChatRoomManager.getInstance().timelineCtrl.removeListener(this)
         ChatRoomManager.getInstance().crimCtrl.removeListener(this)
         // This undoes the showInfo registration from onCreateView. Without it the callback would
         // keep firing into a destroyed chat view.
@@ -696,8 +699,6 @@ class TimelineComponent(
             ComponentBusEvent.EVENT_CHATROOMACTIVITY_ONYYCREATE -> {
                 initTimeLineFragment()
                 // The listeners added here are removed in onDestroy.
-                ChatRoomManager.getInstance().messageCtrl.addListener(this, false)
-                ChatRoomManager.getInstance().timelineCtrl.addListener(this, false)
                 ChatRoomManager.getInstance().crimCtrl.addListener(this, false)
             }
             ComponentBusEvent.EVENT_SECONDARY_ROOM_TAG_CHANGED -> {
