@@ -8,8 +8,6 @@ import androidx.camera.core.impl.utils.uuhe7j_2;
 import com.app.router.uutfoq_2;
 import com.yy.huanju.animation.player.VideoPlayerCallback;
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenGiftComponent;
-import com.yy.huanju.component.gift.fullScreenEffect.LoveEffectFailRunnable;
-import com.yy.huanju.component.gift.fullScreenEffect.NestedFailRunnable;
 import com.yy.huanju.jaldevik.template.love.anim.LoveEffectView;
 import com.yy.huanju.util.AppLog;
 
@@ -31,7 +29,7 @@ public final class LoveEffectPlayerCallback implements VideoPlayerCallback {
         View[] views = new View[1];
         View view = this.view;
         views[0] = view;
-        LoveEffectView.setViewsVisible(views);
+        this.view.showViews(views);
         Handler handler = view.getHandler();
         int i = 2;
         LoveEffectData config = this.config;
@@ -40,10 +38,10 @@ public final class LoveEffectPlayerCallback implements VideoPlayerCallback {
             // handler.
             handler.postDelayed(new uuhe7j_2(2, view, config), 1000L);
         }
-        int delayTime = config.getDelayTime();
+        int delayTime = config.delayTime;
         // delayTime is used only when it is above 1 and below countDown; otherwise the wait is 2
         // seconds. For example, delayTime 5 with countDown 10 gives 5000 ms.
-        if (delayTime > 1 && delayTime < config.getCountDown()) {
+        if (delayTime > 1 && delayTime < config.countDown) {
             i = delayTime;
         }
 
@@ -57,7 +55,6 @@ public final class LoveEffectPlayerCallback implements VideoPlayerCallback {
 
     @Override
     public void onStarted() {
-        int count = LoveEffectView.sViewCount;
         this.view.release();
     }
 
@@ -68,15 +65,11 @@ public final class LoveEffectPlayerCallback implements VideoPlayerCallback {
         // 8 is View.GONE, so the view is hidden before the failure follow-up runs.
         ViewUtils.setVisibility(8, view);
 
-        NestedFailRunnable listener = (NestedFailRunnable) view.giftComponentRef;
+        FullScreenGiftComponent.LoveEffectPlayer.AnimListener listener = view.getGiftComponentRef();
         // With no giftComponentRef, nothing further is posted.
         if (listener != null) {
             AppLog.warn("FullScreenGiftComponent", "loveEffectMp4: onError");
-            FullScreenGiftComponent component = listener.this$1.this$0;
-            if (FullScreenGiftComponent.getLoveEffectView(component) != null) {
-                FullScreenGiftComponent.getLoveEffectView(component).post(
-                        new LoveEffectFailRunnable(listener));
-            }
+            listener.onFail();
         }
 
     }

@@ -244,7 +244,10 @@ class FullScreenGiftComponent(
                         if (mLoveEffectView == null) {
                             initLoveEffectView()
                         }
-                        mLoveEffectView!!.showLoveEffect(data, object {})
+                        mLoveEffectView!!.showLoveEffect(
+                            data,
+                            LoveEffectPlayer.AnimListener(LoveEffectPlayer(this@FullScreenGiftComponent))
+                        )
                     }
                 }
             }
@@ -880,7 +883,30 @@ class FullScreenGiftComponent(
         return StringUtils.ellipsize(text)
     }
 
+    /** The love effect of [component]: its view plays the effect and tells [AnimListener] how it ended. */
+    class LoveEffectPlayer(@JvmField val component: FullScreenGiftComponent) {
+        /**
+         * The end of one love effect. Both ends remove the love view on a later frame; a success then
+         * frees the effect queue for the next task, a failure cancels the type-2 tasks.
+         */
+        class AnimListener(@JvmField val parent: LoveEffectPlayer) {
+            fun onSuccess() {
+                getLoveEffectView(parent.component)?.post(AnimSuccessNestedRunnable(this))
+            }
+
+            fun onFail() {
+                getLoveEffectView(parent.component)?.post(NestedFailRunnable(this))
+            }
+        }
+    }
+
     companion object {
         private const val TAG = "FullScreenGiftComponent"
+
+        @JvmStatic
+        fun getLoveEffectView(component: FullScreenGiftComponent): LoveEffectView? = component.mLoveEffectView
+
+        @JvmStatic
+        fun invokeDestroyLoveEffectView(component: FullScreenGiftComponent) = component.destroyLoveEffectView()
     }
 }

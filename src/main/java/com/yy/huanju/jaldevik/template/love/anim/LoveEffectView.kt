@@ -16,11 +16,14 @@ import java.util.concurrent.TimeUnit
 import ui.binding2.VideoGiftPanelBinding
 import viewclicks.clicks
 import app.util3.ViewUtils
+import branerix.LoveEffectData
+import branerix.LoveEffectPlayerCallback
+import com.yy.huanju.animation.player.VideoAnimationPlayer
 
 class LoveEffectView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     val binding: VideoGiftPanelBinding
 
-    var giftComponentRef: FullScreenGiftComponent.EffectCallback.GiftComponentRef? = null
+    var giftComponentRef: FullScreenGiftComponent.LoveEffectPlayer.AnimListener? = null
     var pendingTask: CountDownTimer2? = null
     
     init {
@@ -38,10 +41,19 @@ class LoveEffectView @JvmOverloads constructor(context: Context, attrs: Attribut
         handler?.removeCallbacksAndMessages(null)
     }
     
+    /** Plays [data]'s mp4 over the room; [listener] is told how the effect ends. */
+    fun showLoveEffect(data: LoveEffectData, listener: FullScreenGiftComponent.LoveEffectPlayer.AnimListener) {
+        giftComponentRef = listener
+        ViewUtils.setVisibility(View.VISIBLE, this)
+        VideoAnimationPlayer(binding.videoGiftView, null).also {
+            it.callback = LoveEffectPlayerCallback(this, data)
+        }.playAnimation(null, data.mp4Url, "")
+    }
+
     fun release() {
         clearViews()
         giftComponentRef?.run {
-            outer.component.let { component ->
+            parent.component.let { component ->
                 val loveEffectView = FullScreenGiftComponent.getLoveEffectView(component)
                 // The runnable is posted, so it runs on a later frame, after the views above are
                 // hidden.
