@@ -676,7 +676,7 @@ class ThemeComponent(iComponentHelp: ComponentHost<*>, hasPosition: HasPosition,
                 val type = if (this@run.isThemeFilePresent()) { this@run.getBackgroundSource().first } else { DynamicBackgroundType.STATIC }
                 map["currentRoomTheme"] = "$themeId-$type"
             }
-            getThemeConfigPreview()?.run {
+            getLocalThemeConfig()?.run {
                 val type = if (this@run.isThemeFilePresent()) { this@run.getBackgroundSource().first } else { DynamicBackgroundType.STATIC }
                 map["currentPreviewTheme"] = "$themeId-$type"
             }
