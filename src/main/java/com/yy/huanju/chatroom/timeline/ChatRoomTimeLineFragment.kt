@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import chatroom.ui.ChatViewListener
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.ClickUtils
+import com.yy.huanju.util.NetworkStatUtils
 import com.xiaomi.push.TipsLiveDataBinder
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.at.AtUserManager
@@ -39,7 +39,7 @@ import com.yy.huanju.component.timeline.TimelineView
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileDialog
 import com.yy.huanju.manager.room.RoomGameManager
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.outlets.OutletsResultHelper
+import com.yy.huanju.outlets.CallbackPoster
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.LogUtils
 import network.NetworkUtils
@@ -71,7 +71,7 @@ import chatroom.timeline.view.EmotionTimelineViewHolder
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.yy.huanju.widget.recyclerview.base.IHolderProxy
-import com.yy.sdk.proto.ProtoServiceHolder
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_OP
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_SERVER_OP
 import com.yy.sdk.service.IResultListener
@@ -385,9 +385,9 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
                     }
                 }
             }
-            ProtoServiceHolder.getService()
+            YYGlobals.getAppBuddyManager()
             LogUtils.e("AppUserLet", "mgr is null in replyAddMeReq")
-            OutletsResultHelper.notifyResult(listener, false, 9)
+            CallbackPoster.callService(listener, false, 9)
         }
     }
 
@@ -606,7 +606,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.gameAchievementBtn?.apply {
                 // throttleFirst lets the first click through and drops further clicks for 600 ms.
                 ViewClicks.clicks(this).throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
-                    if (ClickUtils.checkNetwork(AppContext.getContext())) {
+                    if (NetworkStatUtils.checkNetworkOrToast()) {
                         chatRoomTimeLineVM?.trySendGameCard()
                     }
                 }
