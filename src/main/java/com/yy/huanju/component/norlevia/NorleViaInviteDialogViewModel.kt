@@ -6,7 +6,7 @@ import app.promote.proto.ReplyPromoteReq
 import app.promote.proto.ReplyPromoteRes
 import app.pref.AppPrefs
 import app.message.MessageSdk
-import com.yy.huanju.commonModel.kt.ContactInfoLoader
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.im.MsgSendUtil
@@ -36,8 +36,8 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
     fun pull(peerUid: Int) {
         scope.launch {
             // Pulled one after the other. Either may be null, and the pair is posted even then.
-            val myInfo = ServiceLocator.get(ContactInfoLoader::class.java)?.fetchContactInfo(uid = AppPrefs.environmentPrefs.uid.get(), isAsync = false)
-            val peerInfo = ServiceLocator.get(ContactInfoLoader::class.java)?.fetchContactInfo(uid = peerUid, isAsync = false)
+            val myInfo = ServiceLocator.get(ContactRepository::class.java)?.fetchContactInfo(uid = AppPrefs.environmentPrefs.uid.get(), isAsync = false)
+            val peerInfo = ServiceLocator.get(ContactRepository::class.java)?.fetchContactInfo(uid = peerUid, isAsync = false)
             emit(friendPairData, Pair(myInfo, peerInfo))
         }
     }

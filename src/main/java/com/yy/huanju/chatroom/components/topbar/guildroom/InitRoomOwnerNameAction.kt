@@ -1,6 +1,6 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
-import com.yy.huanju.commonModel.kt.ContactInfoLoader
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.sdk.util.NickNameUtil
 import service.ServiceLocator
 
@@ -9,9 +9,9 @@ internal class InitRoomOwnerNameAction(
 ) {
 
     suspend operator fun invoke() {
-        // Leaves roomOwnerName unchanged, with no error, when no ContactInfoLoader is registered
+        // Leaves roomOwnerName unchanged, with no error, when no ContactRepository is registered
         // or no contact info loads for friendId.
-        val contactInfoLoader = ServiceLocator.get(ContactInfoLoader::class.java) ?: return
+        val contactInfoLoader = ServiceLocator.get(ContactRepository::class.java) ?: return
         val userContactInfo = contactInfoLoader.loadContactInfo(viewModel.friendId.value, false) ?: return
         // 设置房主名字
         viewModel.roomOwnerName.value = NickNameUtil.getDisplayName(

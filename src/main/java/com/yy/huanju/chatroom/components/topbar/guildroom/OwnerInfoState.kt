@@ -1,7 +1,7 @@
 package com.yy.huanju.chatroom.components.topbar.guildroom
 
 import com.yy.huanju.AudioEngine
-import com.yy.huanju.commonModel.kt.ContactInfoLoader
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.contacts.SimpleContactStruct
 import service.ServiceLocator
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<SimpleContactStruct?>.ownerInfoState() {
     val ownerId = AudioEngine.instance().ownerUid()
-    val contactLoader = ServiceLocator.load(ContactInfoLoader::class.java)
+    val contactLoader = ServiceLocator.load(ContactRepository::class.java)
     emit(contactLoader.loadContactInfo(ownerId))
 }

@@ -1,6 +1,6 @@
 package com.yy.huanju.component.feed.entrance.viewmodel
 
-import com.yy.huanju.commonModel.kt.ContactInfoLoader
+import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.component.feed.entrance.CalvaViaEntranceManager
 import com.yy.huanju.util.LogUtil
 import fenvivo.HroomListOuterClass.PbRoomInfo
@@ -13,7 +13,7 @@ private const val TAG = "CalvaVia-EntranceViewModel"
 // 检查入口展示许可
 internal suspend fun CalvaViaEntranceViewModel.combineRoomInfo(roomInfo: PbRoomInfo) {
     val ownerInfo =
-        ServiceLocator.get(ContactInfoLoader::class.java)
+        ServiceLocator.get(ContactRepository::class.java)
             ?.loadContact(roomInfo.owner, false)
     // Checked after the suspending owner lookup, so the room state reflects any change made while
     // it loaded.
