@@ -30,7 +30,7 @@ import com.th3rdwave.safeareacontext.uub825_2
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.util.HasPosition
-import com.yy.huanju.commonModel.BitmapUtil
+import com.yy.huanju.commonModel.FileCopyUtils
 import app.util3.ScreenUtils as DensityUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.component.bus.ComponentBusEvent
@@ -60,8 +60,8 @@ import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.CountDownTimer2
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.sdk.proto.linkd.LinkdClient
-import com.yy.sdk.util.NetworkStatus
-import com.lorlator.mobile.util.NumberUtil
+import app.util3.NetworkUtils2
+import convert.NumberParser
 import app.registry.ComponentRegistry
 import app.registry.Registrable
 import effect.BoundedEffectList
@@ -405,7 +405,7 @@ class NumericComponent(
                 if (gameView != null && gameView.mGameStatus == 3) {
                     LogUtil.i(TAG, "checkGameStatus")
                     toggleNumericMarquee(false)
-                    if (NetworkStatus.Holder.INSTANCE.isConnected()) {
+                    if (NetworkUtils2.isConnected()) {
                         LogUtil.i(TAG, "pullGameStatus")
                         ServiceManager.get(IVelteNorApi::class.java)?.pullGameStatus(true)
                     }
@@ -548,8 +548,8 @@ class NumericComponent(
             // The corner radius is half the bitmap width, so a square avatar becomes a circle. The
             // keys "b_avatar" and "g_avatar" name the image slots the SVGA is filled with. A null
             // bitmap leaves its slot as it is.
-            a?.let { aver -> dynamicItem.setDynamicImage(BitmapUtil.getRoundedCornerBitmap(aver, aver.width / 2.0f), "b_avatar") }
-            b?.let { bver -> dynamicItem.setDynamicImage(BitmapUtil.getRoundedCornerBitmap(bver, bver.width / 2.0f), "g_avatar") }
+            a?.let { aver -> dynamicItem.setDynamicImage(FileCopyUtils.toRoundCorner(aver, aver.width / 2.0f), "b_avatar") }
+            b?.let { bver -> dynamicItem.setDynamicImage(FileCopyUtils.toRoundCorner(bver, bver.width / 2.0f), "g_avatar") }
             launchCountDownTimer()
             if (image != null) {
                 mSVGAImageView.loadSvga(image, dynamicItem, object : SvgaPlayCallback(0) {
@@ -645,7 +645,7 @@ class NumericComponent(
             }?.run {
                 // highLightUid holds the parsed selected_user_seat_num. It stays -1 when the entry
                 // is missing or empty, and -1 is also passed as the parse fallback.
-                highLightUid = NumberUtil.parseInt(-1, this)
+                highLightUid = NumberParser.parseInt(-1, this)
             }
         return TruthOrDareResultView.TruthOrDareData(
             highLightUid,
@@ -1125,7 +1125,7 @@ class NumericComponent(
                     val maxScore = paramsMap["max_score"]
                     // A missing or unparsable max_score is reported as 0. Truth-or-dare reports
                     // carry no score.
-                    score = if (maxScore != null) NumberUtil.parseInt(0, maxScore) else 0
+                    score = if (maxScore != null) NumberParser.parseInt(0, maxScore) else 0
                 }
             }.report()
         } catch (e: NumberFormatException) {
