@@ -33,6 +33,11 @@ import com.yy.huanju.commonModel.kt.UserInfoFetcher
 import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.uid.Uid
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
+import com.yy.huanju.user.nameplate.observeUserNameplate
+import datasource.RoomStatusSource
+import firstrecharge.loadUserData
 import com.yy.sdk.module.userinfo.GetFollowerNumListener
 import app.profile.FirstRechargeBadgeInfo
 import activity.request.PermissionResult
@@ -114,11 +119,11 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
      * uid is not emitted after a switch.
      */
     val specialTag: StateFlow<FirstRechargeBadgeInfo?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getSpecialTag(it)
+        RoomStatusSource.loadUserData(Uid.fromInt(it))
     }.stateInWhileSubscribed(obtainScope(), null)
 
     val wealthLevel: StateFlow<UserWealthLevelInfo?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getWealthLevel(it)
+        RoomStatusSource.fetchWealthLevelData(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
 
     /**
@@ -145,7 +150,7 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     }.stateInWhileSubscribed(obtainScope(), "")
 
     val nameplate: StateFlow<UserNameplateEntity?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getNamePlate(it)
+        RoomStatusSource.observeUserNameplate(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
 
     /** The target user's fans count; -1 until it arrives, which hides it on the card. */
