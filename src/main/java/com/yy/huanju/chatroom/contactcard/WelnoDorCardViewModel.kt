@@ -37,6 +37,7 @@ import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
 import com.yy.huanju.user.nameplate.observeUserNameplate
 import datasource.RoomStatusSource
+import com.yy.huanju.user.fanscount.UserFansCountSection
 import firstrecharge.loadUserData
 import com.yy.sdk.module.userinfo.GetFollowerNumListener
 import app.profile.FirstRechargeBadgeInfo
@@ -153,8 +154,11 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
         RoomStatusSource.observeUserNameplate(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
 
-    /** The target user's fans count; -1 until it arrives, which hides it on the card. */
-    val fansCount = MutableStateFlow(-1)
+    /** The target user's fans count as the room status source holds it; -1 (hidden) until it arrives. */
+    val fansCount: StateFlow<Int> = toUidState.flatMapLatest {
+        RoomStatusSource.observeData(Uid.fromInt(it), listOf(UserFansCountSection), RefreshStrategy.REFRESH_MISSING)
+            .map { sections -> (sections[UserFansCountSection] as Int?) ?: 0 }
+    }.stateInWhileSubscribed(obtainScope(), -1)
 
     /** The target user's time-line image url; null or empty hides the card's image. */
     val timeline: StateFlow<String?> = toUidState.flatMapLatest {
@@ -177,14 +181,15 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     override fun onActive() {
     }
 
-    /** Pulls what the card shows that nothing else pulls: the target's fans count. */
+    /** Pulls the target's fans count into the room status source, which [fansCount] follows. */
     fun checkOrPullData() {
-        AppUserLet.fetchUserInfo(toUidValue, object : GetFollowerNumListener {
+        val uid = toUidValue
+        AppUserLet.fetchUserInfo(uid, object : GetFollowerNumListener {
             override fun asBinder() = null
 
             override fun onFollowerNum(num: Int, userStatus: String?, success: Boolean) {
                 if (success) {
-                    fansCount.value = num
+                    RoomStatusSource.updateStatus(Uid.fromInt(uid), UserFansCountSection, num)
                 }
             }
         })
