@@ -37,6 +37,7 @@ import com.yy.huanju.data.RefreshStrategy
 import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
 import com.yy.huanju.user.nameplate.observeUserNameplate
 import datasource.RoomStatusSource
+import androidx.compose.foundation.gestures.uuabhp_2
 import com.yy.huanju.user.fanscount.UserFansCountSection
 import firstrecharge.loadUserData
 import com.yy.sdk.module.userinfo.GetFollowerNumListener
@@ -160,9 +161,9 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
             .map { sections -> (sections[UserFansCountSection] as Int?) ?: 0 }
     }.stateInWhileSubscribed(obtainScope(), -1)
 
-    /** The target user's time-line image url; null or empty hides the card's image. */
+    /** The url of the target user's badge (medal), as the public screen reads it; empty hides the card's image. */
     val timeline: StateFlow<String?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getTimeline(it)
+        uuabhp_2.uue7nb(RoomStatusSource, Uid.fromInt(it)).map { badge -> badge.url }
     }.stateInWhileSubscribed(obtainScope(), null)
 
     /** "On mic" while the target has a seat in the room, else empty, which hides the text. */
