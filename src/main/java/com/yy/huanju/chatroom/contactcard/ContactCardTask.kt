@@ -27,8 +27,8 @@ import sg.bigo.common.FileUtils
 import sg.bigo.log.Logger
 
 import activitystack.ActivityStack
-import barragetrack.Track
-import dialogflow.DialogHolder
+import app.barrage4.MetricGroup
+import app.changetype.guide.SlideGuideController
 import numericconfig.NumericConfigCallback
 import prirolor.ActivityInfoItem
 
@@ -53,31 +53,31 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
             7 -> (target as CallbackToFutureAdapter.Completer<*>).setException(
                 Exception("Failed to snapshot: OpenGLRenderer not ready.")
             )
-            8 -> dismissDialog(target as DialogHolder)
+            8 -> dismissDialog(target as SlideGuideController)
             else -> initTracks(target as BarrageContainerView)
         }
     }
 
     private fun initTracks(target: BarrageContainerView) {
-        val adapter = target.mTrackAdapter
+        val adapter = target.barrageTrackAdapter!!
         var realNum = target.width
-        val trackNum = adapter.trackCount()
-        val trackList: SparseArray<Track> = adapter.trackList
+        val trackNum = adapter.getCount()
+        val trackList: SparseArray<MetricGroup> = adapter.items
         // Starts at the current entry count, so existing tracks are kept and a second run with the
         // same count adds nothing. Each new track takes the container's width at this moment.
         for (i in trackList.size() until trackNum) {
-            trackList.put(i, Track(i, realNum))
+            trackList.put(i, MetricGroup(i, realNum))
         }
 
         val conflictList: List<Pair<Int, Int>> = emptyList()
         conflictList.forEach {
-            adapter.getTrack(it.first).conflictTracks.add(adapter.getTrack(it.second))
-            adapter.getTrack(it.second).conflictTracks.add(adapter.getTrack(it.first))
+            adapter.getItem(it.first).children.add(adapter.getItem(it.second))
+            adapter.getItem(it.second).children.add(adapter.getItem(it.first))
         }
     }
 
-    private fun dismissDialog(target: DialogHolder) {
-        val dialog: CommonDialogFragment<*>? = target.dialog
+    private fun dismissDialog(target: SlideGuideController) {
+        val dialog: CommonDialogFragment<*>? = target.slideDialog
         dialog?.dismiss()
     }
 
