@@ -1,6 +1,5 @@
 package com.yy.huanju.chatroom.timeline;
 
-import com.yy.huanju.emoji.viewmodel.ChatPanelVM;
 
 import app.ime.ImeStateListener;
 

@@ -30,7 +30,6 @@ import com.yy.huanju.component.bottombar.BottomBarRedStartPref
 import com.yy.huanju.component.bottombar.BottomBarView
 import com.yy.huanju.component.timeline.TimelineComponent
 import com.yy.huanju.emoji.action.EmojiPanel
-import com.yy.huanju.emoji.viewmodel.ChatPanelVM
 import com.yy.huanju.util.LogUtils
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.SoftKeyboardListener
@@ -115,6 +114,18 @@ class ChatRoomBottomChatView(
         override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = refreshSendButton()
     }
 
+    /**
+     * Registered on the input controller's panel state while the bar shows: the state set back to
+     * 0 (its reset value) closes the bar's panel.
+     */
+    val panelStateCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+            if (ChatRoomManager.getInstance().crimCtrl.inputController.panelState.observable.get() == 0) {
+                chatPanelVM.resetPanel()
+            }
+        }
+    }
+
     val context: Context = activity
     val inputMethodManager: InputMethodManager =
         activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -131,7 +142,7 @@ class ChatRoomBottomChatView(
         }
         dynamicLayersHelper.addLayer(baseLine, R.id.live_chat_bottom_base_line, false)
         WindowImeDetector(activity.window, baseLine).apply {
-            addObserver(ImeStateListener(this@ChatRoomBottomChatView))
+            addObserver(ChatPanelCallback(this@ChatRoomBottomChatView))
             startListening()
         }
 
