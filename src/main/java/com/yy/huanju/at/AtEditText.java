@@ -101,6 +101,11 @@ public final class AtEditText extends PasteEmojiEditText {
         return super.onKeyDown(keyCode, keyEvent);
     }
 
+    /** Puts the cursor at the end of the text, as the room chat bar does when its panel changes. */
+    public final void setCursor() {
+        setSelection(length());
+    }
+
     @Override
     public final void onSelectionChanged(int selStart, int selEnd) {
         if (this.ignoreSelectionChange) {
