@@ -145,7 +145,7 @@ class TimelineComponent(
                             .inflate(R.layout.layout_chat_room_live_bottom_chat_view, null)
                         if (uucgjm_2.uuhiwl() && keyboardHelper != null) {
                             chatView.chatLayout.viewTreeObserver.addOnGlobalLayoutListener(keyboardHelper)
-                            keyboardHelper.attach(chatView)
+                            keyboardHelper.addCallback(chatView)
                         }
                         chatView.panelButton = chatView.chatLayout.findViewById<ImageView>(R.id.chatroom_panel_btn)
                         chatView.panelButton.setOnClickListener(chatView)
@@ -562,8 +562,7 @@ class TimelineComponent(
                 if (chatLayout != null) {
                     chatLayout.viewTreeObserver.removeOnGlobalLayoutListener(keyboardHelper)
                 }
-                keyboardHelper.callback = null
-                val observers = keyboardHelper.observers
+                val observers = keyboardHelper.callbacks
                 observers?.clear()
             }
         }
