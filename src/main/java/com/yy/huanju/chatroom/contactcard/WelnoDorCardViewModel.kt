@@ -7,6 +7,7 @@ import providers.Provider2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.components.follow.FollowOwnerViewModelImpl
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.commonModel.kt.UserGuildInfo
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
 import com.yy.huanju.mvvm.CommonDialogInfo
@@ -22,6 +23,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.getFormattedString
+import cn.zennolia.uu.R
+import locator.ComponentLocator
+import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
+import com.yy.huanju.commonModel.kt.ContactRepository
+import com.yy.huanju.commonModel.kt.UserInfoFetcher
+import com.yy.huanju.outlets.AppUserLet
+import com.yy.huanju.relationchain.follow.FollowHelper
+import com.yy.huanju.uid.Uid
+import com.yy.huanju.data.RefreshStrategy
+import com.yy.huanju.commonModel.bbst.fetchWealthLevelData
+import com.yy.huanju.user.nameplate.observeUserNameplate
+import datasource.RoomStatusSource
+import androidx.compose.foundation.gestures.uuabhp_2
+import com.yy.huanju.user.fanscount.UserFansCountSection
+import firstrecharge.loadUserData
+import com.yy.sdk.module.userinfo.GetFollowerNumListener
 import app.profile.FirstRechargeBadgeInfo
 import activity.request.PermissionResult
 import room.tag.RoomTagInfo
@@ -67,6 +86,18 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
 
     val liveEvent = MutableLiveData<Any>()
 
+    /** Whether the card shows the viewer's own profile; the card sets it when it opens. */
+    val isMe = SafeLiveData<Boolean>()
+    /** Whether the send-gift button shows: another user who is not blacklisted. */
+    val followState = SafeLiveData<Boolean>()
+    /** The chat the card opens the timeline of, the target uid read unsigned. */
+    val cardId = SafeLiveData<Long>()
+    val sentSticker = SafeLiveData<String>()
+    val bindPhoneEvent = SafeLiveData<Unit>()
+    val userAccountTypeInfo = SafeLiveData<UserAccountTypeInfo>()
+    /** Where the card was opened from, as its caller passes it. */
+    var from: Int = 0
+
     val micLabelState: StateFlow<String> = combine(
         toUidState,
         ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange(),
@@ -79,7 +110,7 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
             it.second.occupied &&
             (it.second.mic?.toUid == uid || it.second.nextMic?.toUid == uid)
         ) {
-            AppResourcesHelper.getString(R.string.next_mic_seat)
+            getFormattedString(R.string.next_mic_seat)
         } else {
             ""
         }
@@ -90,11 +121,11 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
      * uid is not emitted after a switch.
      */
     val specialTag: StateFlow<FirstRechargeBadgeInfo?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getSpecialTag(it)
+        RoomStatusSource.loadUserData(Uid.fromInt(it))
     }.stateInWhileSubscribed(obtainScope(), null)
 
     val wealthLevel: StateFlow<UserWealthLevelInfo?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getWealthLevel(it)
+        RoomStatusSource.fetchWealthLevelData(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
 
     /**
@@ -121,8 +152,24 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     }.stateInWhileSubscribed(obtainScope(), "")
 
     val nameplate: StateFlow<UserNameplateEntity?> = toUidState.flatMapLatest {
-        UserSpecialInfoManager.getNamePlate(it)
+        RoomStatusSource.observeUserNameplate(Uid.fromInt(it), RefreshStrategy.REFRESH_MISSING)
     }.stateInWhileSubscribed(obtainScope(), null)
+
+    /** The target user's fans count as the room status source holds it; -1 (hidden) until it arrives. */
+    val fansCount: StateFlow<Int> = toUidState.flatMapLatest {
+        RoomStatusSource.observeData(Uid.fromInt(it), listOf(UserFansCountSection), RefreshStrategy.REFRESH_MISSING)
+            .map { sections -> (sections[UserFansCountSection] as Int?) ?: 0 }
+    }.stateInWhileSubscribed(obtainScope(), -1)
+
+    /** The url of the target user's badge (medal), as the public screen reads it; empty hides the card's image. */
+    val timeline: StateFlow<String?> = toUidState.flatMapLatest {
+        uuabhp_2.uue7nb(RoomStatusSource, Uid.fromInt(it)).map { badge -> badge.url }
+    }.stateInWhileSubscribed(obtainScope(), null)
+
+    /** "On mic" while the target has a seat in the room, else empty, which hides the text. */
+    val roomStatusText: StateFlow<String> = seatIndex.map {
+        if (it >= 0) getFormattedString(R.string.home_status_on_mic) else ""
+    }.stateInWhileSubscribed(obtainScope(), "")
 
     var isGame: Boolean = false
     var roomId: Long = 0
@@ -133,6 +180,67 @@ class WelnoDorCardViewModel : CleanableViewModel(), CommonViewModel, FollowCheck
     var roomInfo: RoomTagInfo? = null
 
     override fun onActive() {
+    }
+
+    /** Pulls the target's fans count into the room status source, which [fansCount] follows. */
+    fun checkOrPullData() {
+        val uid = toUidValue
+        AppUserLet.fetchUserInfo(uid, object : GetFollowerNumListener {
+            override fun asBinder() = null
+
+            override fun onFollowerNum(num: Int, userStatus: String?, success: Boolean) {
+                if (success) {
+                    RoomStatusSource.updateStatus(Uid.fromInt(uid), UserFansCountSection, num)
+                }
+            }
+        })
+    }
+
+    fun pullUserInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            val struct = ComponentLocator.getInstance(ContactRepository::class.java)
+                .fetchContactWithCache(Uid.fromInt(uid))
+            userInfo.value = UserInfo.create(uid, struct)
+        }
+    }
+
+    /** The contact card frame of the target, under the "frame_url" key the card reads. */
+    fun pullUserNobleFrameInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            val background = ContactCardBackgroundManager.INSTANCE.value.getNewestInfo(uid)
+            extraParams.value = mapOf("frame_url" to background?.userContactCardHeadFrame.orEmpty())
+        }
+    }
+
+    fun pullUserGuildInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            level.value = ComponentLocator.getInstance<UserInfoFetcher<UserGuildInfo>>()
+                .fetchUser(Uid.fromInt(uid))
+        }
+    }
+
+    fun pullUserAccountTypeInfo() {
+        val uid = toUidValue
+        obtainScope().launch {
+            // The uid is looked up as an unsigned value.
+            UserAccountTypeInfoUtil.getUserAccountTypeInfo(uid.toLong() and 0xFFFFFFFFL)?.let {
+                userAccountTypeInfo.value = it
+            }
+        }
+    }
+
+    /** Follows the target from the room, with the room's secondary tag; a success hides the button. */
+    fun onFollowAction() {
+        val uid = toUidValue
+        obtainScope().launch {
+            if (FollowHelper.addFollow(uid, 1, roomInfo?.secondaryTagName)) {
+                isFollowed.value = true
+                showToastRes(R.string.click_member_follow_success)
+            }
+        }
     }
 
     /**

@@ -30,7 +30,6 @@ import com.yy.huanju.component.bottombar.BottomBarRedStartPref
 import com.yy.huanju.component.bottombar.BottomBarView
 import com.yy.huanju.component.timeline.TimelineComponent
 import com.yy.huanju.emoji.action.EmojiPanel
-import com.yy.huanju.emoji.viewmodel.ChatPanelVM
 import com.yy.huanju.util.LogUtils
 import com.yy.huanju.utils.DynamicLayersHelper
 import com.yy.huanju.utils.SoftKeyboardListener
@@ -44,7 +43,6 @@ import activity.request.PermissionsManager
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import sg.bigo.svcapi.RequestUICallback
-import util.JobUtils
 import app.util3.ViewUtils
 import view.DeepLinkHandler
 
@@ -98,9 +96,9 @@ class ChatRoomBottomChatView(
             // A response code of 46 ends the cooldown at once: the countdown job is cancelled and
             // the remaining seconds are zeroed. Other codes leave the cooldown running.
             if (response?.resCode == 46) {
-                val cooldown = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown
-                JobUtils.cancelQuietly(cooldown.countdownJob)
-                cooldown.remainSeconds.set(0)
+                val cooldown = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable
+                cooldown.cancel()
+                cooldown.countDown.set(0)
             }
         }
 
@@ -114,6 +112,18 @@ class ChatRoomBottomChatView(
      */
     private val propertyCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = refreshSendButton()
+    }
+
+    /**
+     * Registered on the input controller's panel state while the bar shows: the state set back to
+     * 0 (its reset value) closes the bar's panel.
+     */
+    val panelStateCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+            if (ChatRoomManager.getInstance().crimCtrl.inputController.panelState.observable.get() == 0) {
+                chatPanelVM.resetPanel()
+            }
+        }
     }
 
     val context: Context = activity
@@ -132,7 +142,7 @@ class ChatRoomBottomChatView(
         }
         dynamicLayersHelper.addLayer(baseLine, R.id.live_chat_bottom_base_line, false)
         WindowImeDetector(activity.window, baseLine).apply {
-            addObserver(ImeStateListener(this@ChatRoomBottomChatView))
+            addObserver(ChatPanelCallback(this@ChatRoomBottomChatView))
             startListening()
         }
 
@@ -296,7 +306,7 @@ class ChatRoomBottomChatView(
         // seconds remain.
         setSendEnabled(
             !isBlankText(lastText) &&
-                ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() <= 0
+                ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() <= 0
         )
     }
 
@@ -404,7 +414,7 @@ class ChatRoomBottomChatView(
                 val path = paths[0] as String
                 imageSendViewModel.sendSelectedImage(path)
                 chatPanelVM.removePanel()
-                ChatRoomManager.getInstance().chatCtrl.chatModel.setUnreadSystemMsgFlag(false)
+                ChatRoomManager.getInstance().crimCtrl.setUnreadSystemMsgFlag(false)
             }
         }
     }
@@ -415,9 +425,9 @@ class ChatRoomBottomChatView(
      */
     fun sendMessage(fromServerTimer: Boolean) {
         if (fromServerTimer) {
-            val cooldown = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown
-            JobUtils.cancelQuietly(cooldown.countdownJob)
-            cooldown.remainSeconds.set(0)
+            val cooldown = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable
+            cooldown.cancel()
+            cooldown.countDown.set(0)
         }
         DeepLinkHandler.handle(7)
         inputEditTextOrNull?.let {
@@ -426,7 +436,7 @@ class ChatRoomBottomChatView(
             if (LinkdServiceHelper.isLinkdConnected().not()) {
                 uuig2d.uuqdvs(0, context.getString(R.string.chat_room_no_network_tips))
                 sendMessage = false
-            } else if (ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() > 0) {
+            } else if (ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() > 0) {
                 uuig2d.uuqdvs(0, context.getString(R.string.chat_room_send_msg_too_often))
                 sendMessage = false
             } else if (isBlankText(msg)) {
@@ -448,18 +458,18 @@ class ChatRoomBottomChatView(
                 // The button is disabled and the cooldown started before the request goes out, so
                 // a second tap cannot send twice.
                 setSendEnabled(false)
-                ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.start()
+                ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.start()
             }
 
             if (canSendChatMsg) {
-                ChatRoomManager.getInstance().chatCtrl.sendChatRoomMsg(msg, it.getAtTextList(), chatCallback)
+                ChatRoomManager.getInstance().crimCtrl.sendChatRoomMsg(msg, it.getAtTextList(), chatCallback)
             } else {
                 return
             }
         }
         // Reached only after a send request, or when there is no input field.
         chatPanelVM.removePanel()
-        ChatRoomManager.getInstance().chatCtrl.chatModel.setUnreadSystemMsgFlag(false)
+        ChatRoomManager.getInstance().crimCtrl.setUnreadSystemMsgFlag(false)
     }
 
     /** The image button of a freshly built bar takes the current upload state and visibility. */
@@ -487,7 +497,7 @@ class ChatRoomBottomChatView(
 
     fun refreshSendButton() {
         // During cooldown, the button shows the remaining seconds instead of its label.
-        val pauseRemainSec = ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get()
+        val pauseRemainSec = ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get()
         if (pauseRemainSec > 0) {
             sendButtonOrNull?.apply {
                 isEnabled = false
@@ -496,7 +506,7 @@ class ChatRoomBottomChatView(
         } else {
             setSendEnabled(
                 !isBlankText(lastText) &&
-                    ChatRoomManager.getInstance().chatCtrl.chatModel.sendCooldown.remainSeconds.get() <= 0
+                    ChatRoomManager.getInstance().crimCtrl.timelineController.countDownObservable.countDown.get() <= 0
             )
             sendButtonOrNull?.setText(R.string.message_send)
         }

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import chatroom.ui.ChatViewListener
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.ClickUtils
+import com.yy.huanju.util.NetworkStatUtils
 import com.xiaomi.push.TipsLiveDataBinder
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.at.AtUserManager
@@ -606,7 +606,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.gameAchievementBtn?.apply {
                 // throttleFirst lets the first click through and drops further clicks for 600 ms.
                 ViewClicks.clicks(this).throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
-                    if (ClickUtils.checkNetwork(AppContext.getContext())) {
+                    if (NetworkStatUtils.checkNetworkOrToast()) {
                         chatRoomTimeLineVM?.trySendGameCard()
                     }
                 }

@@ -470,14 +470,14 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
             } else {
                 if (roomSessionInfo.isFavorite) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether isMyRoom")
-                    val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorDataSource.dorvoTorInfo.gameId, 1)
+                    val gameType = GameConfigDataManager.getInstance().getGameType(dorvoTorInfo.gameId, 1)
                     val format = AppContext.getContext().getString(R.string.match_succ_tip_room_owner)
                     val tip = uubvwi.uuxk9i(format, uub825_2.uuvkui(gameType))
-                    ChatRoomManager.getInstance().crimCtrl.addSystemMessage(2, tip)
-                } else if (!TextUtils.isEmpty(dorvoTorDataSource.dorvoTorInfo.matchMessage)) {
+                    ChatRoomManager.getInstance().crimCtrl.addSystemTextMsg(2, tip)
+                } else if (!TextUtils.isEmpty(dorvoTorInfo.matchMessage)) {
                     AppLog.info("DorvoTorDataSource", "sendMsgIfBringTogether is other room")
                     val crimCtrl = ChatRoomManager.getInstance().crimCtrl
-                    val matchMessage = dorvoTorDataSource.dorvoTorInfo.matchMessage
+                    val matchMessage = dorvoTorInfo.matchMessage
                     var json: JSONObject? = null
                     try {
                         // If parsing fails, json stays null and the message is skipped with an
@@ -491,12 +491,12 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
                     if (json == null) {
                         AppLog.error("CRIMCtrl", "add local match succ message fail, json message is null")
                     } else {
-                        val message = crimCtrl.createTextMessage(json.toString(), null, 0, kotlin.collections.uukkc6.uuhe7j())
-                        UserLevelCache.getInstance().loadUserInfo(UidCache.getInstance().myUid, false,
+                        val message = crimCtrl.buildChatRequest(json.toString(), null, 0, kotlin.collections.uukkc6.uuhe7j())
+                        UserLevelCache.getInstance().getInfo(UidCache.getInstance().myUid, false,
                             MatchMessageCallback(message, crimCtrl))
                     }
                 }
-                dorvoTorDataSource.dorvoTorInfo.bringTogether = false
+                dorvoTorInfo.bringTogether = false
             }
         } else {
             AppLog.info("DorvoTorDataSource", "dont need sendMsgIfBringTogether")
@@ -514,14 +514,15 @@ class ChatRoomFragment : ChatRoomBaseFragment(), HasPosition {
 
     /**
      * The entity is saved only while a session exists. The chat status is stored as 1 when
-     * crimCtrl is running and 2 otherwise, and mySeatNo comes from JaldeVikManager's emptySeat.
+     * crimCtrl's public screen is open and 2 otherwise, and mySeatNo comes from JaldeVikManager's
+     * mySeat.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         val roomSessionManager = RoomSessionManager.Holder.INSTANCE
         val roomInfo = roomSessionManager.sessionModel.roomSessionInfo
-        val chatServiceStatus = if (ChatRoomManager.getInstance().crimCtrl.isRunning) 1 else 2
-        val mySeatNo = JaldeVikManager.getInstance().emptySeat.no
+        val chatServiceStatus = if (ChatRoomManager.getInstance().crimCtrl.isChatOpen()) 1 else 2
+        val mySeatNo = JaldeVikManager.getInstance().mySeat.no
         val selfUid: Int = ConfigHelper.getFansCount()
         if (roomInfo != null) {
             // Restoration in enterRoomWithEntityInternal reads back only the lock state, owner
@@ -1051,7 +1052,7 @@ private fun inviteUserOnJaldeVik(uid: Int, invitedSeatNo: Int, ralbeLor: RalbeLo
         return
     }
 
-    val jaldeVikData = JaldeVikManager.getInstance().getJaldeVikByUid(invitedSeatNo)
+    val jaldeVikData = JaldeVikManager.getInstance().getVelbeRo(invitedSeatNo)
     // An occupied seat has its status updated before the invite operation runs.
     if (jaldeVikData != null && jaldeVikData.isOccupied) {
         ralbeLor.updateMicStatusBySeatNum(invitedSeatNo, 7.toShort())
@@ -1089,7 +1090,8 @@ private fun enterRoomWithEntityInternal(roomInfoEntity: RoomInfoEntity?) {
     // A null entity throws here.
     crimCtrl.roomChatStatus = roomInfoEntity!!.roomChatStatus
 
-    var enterRoomInfo: EnterRoomInfo? = EnterRoomInfo()
+    var enterRoomInfo: EnterRoomInfo? = null
+    enterRoomInfo = EnterRoomInfo()
     enterRoomInfo.roomInfo = roomInfo
     // The saved password field is passed as the enter source.
     enterRoomInfo.source = roomInfoEntity.password
