@@ -120,22 +120,22 @@ class DigitBombComponent(
                 uuf0z1_2.uum2i6(binding.tvDigit)
                 uuf0z1_2.uuw9fa(binding.vDigit)
                 binding.vDigit.background = uunnka_2.uufgaw(R.drawable.ic_digit_set)
-                uulvup_2.uusk0d(R.string.digit_bomb_set, binding.subtitleText, "getString(...)")
-                binding.dividerView.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_unpublish)
+                uulvup_2.uusk0d(R.string.digit_bomb_set, binding.tvState, "getString(...)")
+                binding.ivBg.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_unpublish)
             }
             DigitBombStage.Finished -> {
                 uuf0z1_2.uuw9fa(binding.tvDigit)
                 uuf0z1_2.uum2i6(binding.vDigit)
                 binding.tvDigit.text = info.bombDigit.toString()
-                uulvup_2.uusk0d(R.string.digit_bomb_publish, binding.subtitleText, "getString(...)")
-                binding.dividerView.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_publish)
+                uulvup_2.uusk0d(R.string.digit_bomb_publish, binding.tvState, "getString(...)")
+                binding.ivBg.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_publish)
             }
             DigitBombStage.Exploded -> {
                 uuf0z1_2.uum2i6(binding.tvDigit)
                 uuf0z1_2.uuw9fa(binding.vDigit)
                 binding.vDigit.background = uunnka_2.uufgaw(R.drawable.ic_digit_unpublish)
-                uulvup_2.uusk0d(R.string.digit_bomb_unpublish, binding.subtitleText, "getString(...)")
-                binding.dividerView.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_unpublish)
+                uulvup_2.uusk0d(R.string.digit_bomb_unpublish, binding.tvState, "getString(...)")
+                binding.ivBg.background = uunnka_2.uufgaw(R.drawable.bg_digit_bomb_unpublish)
             }
             else -> {
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.floatview.DraggableLayout
-import ui.binding2.DualTextItemBinding
+import module.client.app.databinding.DigitBombViewBinding
 
 class DigitBombView @JvmOverloads constructor(
     context: Context,
@@ -20,7 +20,7 @@ class DigitBombView @JvmOverloads constructor(
      * Inflated with attachToRoot false, so inflate returns the layout's own root instead of this
      * view. The root is then added by hand and can be cast to ConstraintLayout below.
      */
-    val binding: DualTextItemBinding = LayoutInflater.from(context).inflate(R.layout.view_digit_bomb, this, false).apply {
+    val binding: DigitBombViewBinding = LayoutInflater.from(context).inflate(R.layout.view_digit_bomb, this, false).apply {
         this@DigitBombView.addView(this)
     }.let { layout ->
         // A missing child view is reported by its resource name
@@ -31,6 +31,6 @@ class DigitBombView @JvmOverloads constructor(
         val tvDigit: TextView = layout.findViewById<TextView>(R.id.tvDigit) ?: missing(R.id.tvDigit)
         val tvState: TextView = layout.findViewById<TextView>(R.id.tvState) ?: missing(R.id.tvState)
         val vDigit: View = layout.findViewById<View>(R.id.vDigit) ?: missing(R.id.vDigit)
-        DualTextItemBinding(layout as ConstraintLayout, ivBg, tvDigit, tvState, vDigit)
+        DigitBombViewBinding(layout as ConstraintLayout, ivBg, tvDigit, tvState, vDigit)
     }
 }
