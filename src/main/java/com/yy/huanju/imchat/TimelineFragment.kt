@@ -22,25 +22,26 @@ import com.yy.huanju.imchat.viewmodel.TimelineListFragmentViewModel
 import com.yy.huanju.socialintimacy.view.TieTieActivity
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.galbeza.im.GalbeZaImViewComponent
-import app.main.core.lifecycle.LifecycleHelper
-import sdk.base.im.service.MessageManager
-import sdk.base.im.service.task.TaskRunner
+import app.message.MessageSdk
+import com.yy.huanju.commonModel.FileCopyUtils
+import com.yy.huanju.util.StorageManager
+import dispatch.EventDispatcher
+import java.io.File
 import sg.bigo.log.Logger
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
 import app.main.core.databinding.FragmentTimelineBinding
 import com.yy.huanju.imchat.ChatEventListener
-import app.main.core.timeline.input.ImInputFieldViewModel
-import app.main.core.chat.ChatLifecycleObserver
-import app.main.core.image.ImageCompressor
+import com.yy.huanju.imchat.viewmodel.NoticeReminderStateViewModel
 import app.main.core.util.im.ImChatUtils
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 
 class TimelineFragment : BaseFragment(), ChatEventListener {
     private lateinit var binding: FragmentTimelineBinding
     private val viewModel by viewModels<TimelineListFragmentViewModel>()
     private val chatMsgViewModel by viewModels<TimelineChatMsgViewModel>()
-    private val imInputFieldViewModel by viewModels<ImInputFieldViewModel>()
+    private val imInputFieldViewModel by viewModels<NoticeReminderStateViewModel>()
     private var lastMessageTimestamp: Long = 0L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -85,7 +86,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
 
         imInputFieldViewModel.chatSessionId = chatId
         if (chatId.toInt() == 10003) {
-            imInputFieldViewModel.inputVisible.setLiveValue(true)
+            imInputFieldViewModel.noticeVisible.emitValue(true)
         }
     }
 
@@ -98,16 +99,16 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     private fun reportLastMessageTimestamp(readNow: Boolean) {
         // Returns without reporting when isSessionValid is true for this session.
         if (ImChatUtils.isSessionValid(viewModel.peerUid)) return
-        TaskRunner.runAsync {
-            val session = MessageManager.getSession(viewModel.peerUid)
-            session ?: return@runAsync
-            val lastMessage = session.lastMessage
+        AppExecutors.i().execute(TaskType.BACKGROUND) {
+            val session = MessageSdk.getChatItem(viewModel.peerUid)
+            session ?: return@execute
+            val lastMessage = session.latestMessage
 
             // On entry with no unread messages, only the baseline timestamp is recorded. Otherwise
             // a report goes out only when the last message is newer than the recorded one. For
             // example, with a baseline of 500 and a last message at 800, 800 is reported and
             // stored; a second call at 800 sends nothing.
-            if (!readNow || session.unreadCount > 0) {
+            if (!readNow || session.unread > 0) {
                 if (lastMessage != null) {
                     if (lastMessageTimestamp < lastMessage.time) {
                         lastMessageTimestamp = lastMessage.time
@@ -135,7 +136,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
     }
 
     override fun openExpandPanel() {
-        imInputFieldViewModel.openExtraPanel()
+        imInputFieldViewModel.refreshFlags()
     }
 
     override fun sayHello() {
@@ -170,7 +171,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
         }
         when (requestCode) {
             REQ_PICK_PICTURE_FROM_ALBUM -> {
-                imInputFieldViewModel.clearPendingImage()
+                imInputFieldViewModel.clearPendingFlag()
                 val paths: List<String>? = data?.getSerializableExtra("select_image") as List<String>?
                 if (!paths.isNullOrEmpty()) {
                     // Runs on the IO executor after a 100 ms delay. Each picked path is compressed
@@ -178,13 +179,10 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
                     // empty path is skipped.
                     AppExecutors.i().g(TaskType.IO, 100L) {
                         paths.forEach {
-                            val file = ImageCompressor.compressor.compress(
-                                it,
-                                2400,
-                                2400,
-                                800,
-                                50
-                            )
+                            val out = File(StorageManager.getCacheSubDir(requireContext(), "image"), StorageManager.buildTimestampedMsgName(".jpg"))
+                            val file = out.takeIf { f ->
+                                FileCopyUtils.compressToFile(FileCopyUtils.decodeScaledBitmap(2400, 2400, it), f, 800, 50)
+                            }
                             if (!file?.path.isNullOrEmpty()) {
                                 chatMsgViewModel.sendPicture(requireNotNull(file).path, PictureSource.PHOTO_ALBUM.value)
                             }
@@ -194,7 +192,7 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
             }
 
             REQ_TAKE_PICTURE -> {
-                imInputFieldViewModel.clearPendingImage()
+                imInputFieldViewModel.clearPendingFlag()
                 val intent = Intent(activity, PicturePreviewActivity::class.java)
                 intent.putExtra("from", 1)
                 // The path recorded before the camera launch is handed to the preview screen for
@@ -256,28 +254,28 @@ class TimelineFragment : BaseFragment(), ChatEventListener {
         initArgs()
         initObserver()
         initData()
-        LifecycleHelper.bind(ChatLifecycleObserver(this), lifecycle)
+        EventDispatcher.register(this, lifecycle)
     }
 
     override fun onResume() {
         super.onResume()
         // Marks the session read on every resume, not just the first.
-        MessageManager.markRead(viewModel.peerUid)
+        MessageSdk.clearChatUnreadById(viewModel.peerUid)
     }
 
     override fun onClickHiEvent(msgId: Long) {
         // Nothing changes when the id is not in the list or parseBannerInfo returns null.
-        val msg = chatMsgViewModel.chatMessages.find { it.message.id == msgId }?.message
+        val msg = chatMsgViewModel.messages.find { it.message.id == msgId }?.message
         if (msg != null) {
             val info = TimelineListFragmentViewModel.parseNearByBannerInfo(msg)
             if (info != null) {
-                info.clickHi = 1
+                info.isClickHi = 1
                 // Both the wrapper content and the underlying bigoMSG content are rewritten, so
                 // the in-memory list and the stored message agree. The refresh flag is set after
                 // the store update.
                 msg.content = GsonUtils.toJson(info)
                 msg.bigoMSG.content = GsonUtils.toJson(info)
-                MessageManager.updateMessage(msg.bigoMSG)
+                MessageSdk.updateMessage(msg.bigoMSG)
                 BaseViewModel.emit(viewModel.needRefreshLD, true)
             }
         }

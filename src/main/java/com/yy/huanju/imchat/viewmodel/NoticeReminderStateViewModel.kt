@@ -8,6 +8,9 @@ class NoticeReminderStateViewModel : BaseViewModel() {
 
     var playState = 0
 
+    /** The chat this input belongs to. */
+    var chatSessionId: Long = 0
+
     val noticeVisible = MutableLiveData<Boolean>()
     val noticeEnabled = MutableLiveData<Boolean>()
 

@@ -126,6 +126,9 @@ class TimelineChatMsgViewModel private constructor(
     var targetUid = 0
     var chatId: Long = 0L
 
+    /** Whether the timeline is shown to pick messages for a report. */
+    var isReportPage: Boolean = false
+
     val imMessageListener = TimelineChatMsgListener(this)
     /**
      * Refreshes without scrolling, so the user's reading position is kept.
@@ -140,6 +143,13 @@ class TimelineChatMsgViewModel private constructor(
     fun sendTextMessage(msg: String) {
         MsgSendUtil.sendMsgWithCheck(chatId) {
             return@sendMsgWithCheck MsgSendUtil.createTextMessage(chatId, msg)
+        }
+    }
+
+    /** Sends the picture at [path], [source] telling where it came from (PictureSource). */
+    fun sendPicture(path: String, source: Int) {
+        MsgSendUtil.sendMsgWithCheck(chatId) {
+            return@sendMsgWithCheck MsgSendUtil.createLocalPictureMessage(source, chatId, path)
         }
     }
 
