@@ -4,11 +4,14 @@ import android.app.Activity
 import android.view.View
 
 import account.CurrentUser
+import account.mySelfUid
 import app.util3.AppContext
 import coroutine.AppDispatchers
 import app.minigame.ForegroundTimeStatHelper
 import app.minigame.MiniGameDataReporter
 
+import com.yy.huanju.ServiceLocator
+import com.yy.huanju.manager.jaldevik.micSeatsFlow
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.room.minigame.InitMiniGameException
 import com.yy.huanju.room.minigame.MiniGameGamingState
@@ -39,6 +42,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -58,7 +62,8 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
      * The own SupervisorJob means cancelChildren in init and destroy leaves the scope alive, and
      * one failing collector does not cancel the others.
      */
-    private val scope : CoroutineScope = parent + AppDispatchers.background() + SupervisorJob()
+    @JvmField
+    protected val scope : CoroutineScope = parent + AppDispatchers.background() + SupervisorJob()
 
     protected var viewModel : MiniGameViewModel? = null
     private var loginCode : String = ""
@@ -200,6 +205,27 @@ abstract class BaseMiniGameManager(parent : BaseViewModel.ContextScope) : MiniGa
                 }
         }
         return load
+    }
+
+    /**
+     * The seat events of game [gameId]: whether I sit on a mic seat, each time that changes, with
+     * the game's participants of that moment.
+     */
+    private fun listenCurrentGame(gameId: Long): Flow<GameEvent> {
+        XLog.info(TAG, "listen game: $gameId")
+        return ServiceLocator.getJaldeVikManager().micSeatsFlow()
+            .map { seats -> seats.values.any { it.uid == mySelfUid().intValue } }
+            .distinctUntilChanged()
+            .map { isOnSeat -> GameEvent.SeatChanged(isOnSeat, bridge.state.participants.map { it.uid }) }
+    }
+
+    /** A seat change goes to the game as GameFlowCollector's mic seat change; EXIT needs nothing. */
+    private suspend fun dispatchEvent(event: GameEvent) {
+        when (event) {
+            is GameEvent.SeatChanged ->
+                GameFlowCollector(this, 0).emit(Pair(event.isOnSeat, event.participants))
+            GameEvent.EXIT -> Unit
+        }
     }
 
     override fun addAiPlayers(vararg robots: SudMGPAPPState.AIPlayers) {

@@ -25,18 +25,18 @@ class GameFlowCollector(
                     val manager = owner as BaseMiniGameManager
                     XLog.info("MG/Manager", "kick out my self")
                     // 被踢下麦，需要判断自己当前是否准备好了，会有一些状态需要重置
-                    val participants = manager.bridge.gamingState.value.participants
+                    val participants = manager.bridge.state.participants
                     val me = participants.firstOrNull { it.uid == mySelfUid() && it.prepared }
                     if (me != null) {
-                        manager.bridge.gameController.notifyAPPCommonSelfReady(false)
+                        manager.bridge.appDecorator.notifyAPPCommonSelfReady(false)
                     }
-                    manager.bridge.gameController.notifyAPPCommonSelfIn(false, -1, false, 1)
+                    manager.bridge.appDecorator.notifyAPPCommonSelfIn(false, -1, false, 1)
                 }
             }
 
             // dismiss combo popup
             else -> {
-                val decorator = owner as ComboBoxDecorator<*>
+                val decorator = owner as ComboBoxDecorator
                 decorator.popupWindow?.dismiss()
             }
         }

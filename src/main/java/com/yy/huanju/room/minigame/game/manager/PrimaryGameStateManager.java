@@ -10,9 +10,9 @@ public final class PrimaryGameStateManager extends BaseMiniGameManager {
 
     public PrimaryGameStateManager(BaseViewModel.ContextScope contextScope) {
         super(contextScope);
-        // The scope and statConfig come from the superclass, so this bridge can only be created
+        // The scope and the foreground time stat come from the superclass, so this bridge can only be created
         // once super(contextScope) has run.
-        NormalRoomStateBridge normalRoomStateBridge = new NormalRoomStateBridge(scope, statConfig);
+        NormalRoomStateBridge normalRoomStateBridge = new NormalRoomStateBridge(scope, getForegroundTimeStat());
         this.stateBridge = normalRoomStateBridge;
     }
 

@@ -10,9 +10,9 @@ public final class SecondaryGameStateManager extends BaseMiniGameManager {
 
     public SecondaryGameStateManager(BaseViewModel.ContextScope contextScope) {
         super(contextScope);
-        // The bridge reads scope and statConfig, which are set up by the superclass. It must
+        // The bridge reads scope and the foreground time stat, which are set up by the superclass. It must
         // therefore be built after super(contextScope) returns.
-        GameRoomV2StateBridge gameRoomV2StateBridge = new GameRoomV2StateBridge(scope, statConfig);
+        GameRoomV2StateBridge gameRoomV2StateBridge = new GameRoomV2StateBridge(scope, getForegroundTimeStat());
         this.stateBridge = gameRoomV2StateBridge;
     }
 
