@@ -16,7 +16,7 @@ import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomBaseFragment
 import com.yy.huanju.commonModel.kt.setRoundedBackground
-import com.yy.huanju.commonModel.kt.setRoundedCornerBackground
+import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
 import com.yy.huanju.component.moreFunc.v2.MoreFuncV2Listener
 import com.yy.huanju.room.minigame.config.MiniGameConfigDataManager
 import com.yy.huanju.util.ScreenUtil
@@ -78,13 +78,13 @@ class MiniGameChooseDialog : CommonDialogFragment<MiniGameChooseDialogBinding>()
     private fun initView() {
         binding.root.setRoundedBackground(
             color = ContextColors.getColor(R.color.color_bg1),
-            corner = 16.dp,
-            resetPaddingTop = false
+            radius = 16.dp.toFloat(),
+            enableRtl = false
         )
-        binding.confirmBtn.setRoundedCornerBackground(
+        binding.confirmBtn.setRoundedBackgroundDefaults(
             color = ContextColors.getColor(R.color.color_btn1),
-            corner = 25.dp,
-            stroke = 12
+            cornerRadius = 25.dp,
+            mask = 12
         )
         binding.recyclerView.run {
             layoutManager = GridLayoutManager(this@MiniGameChooseDialog.context, LIST_SPAN_COUNT).apply {

@@ -50,8 +50,8 @@ public final class MiniGameChooseViewModel extends BaseViewModel {
                 MutableStateFlow<String> roomIdFlow = viewModel.roomIdFlow;
                 // Only the first template that arrives sets the value
                 if (roomIdFlow.getValue() == null) {
-                    Long roomId = MiniGameTemplateKt.getRoomId(templateInfo);
-                    // If getRoomId yields null, the value stays null, so a later template can
+                    Long roomId = MiniGameTemplateKt.getMiniGameId(templateInfo);
+                    // If getMiniGameId yields null, the value stays null, so a later template can
                     // still set it.
                     roomIdFlow.setValue(roomId != null ? String.valueOf(roomId.longValue()) : null);
                 }
