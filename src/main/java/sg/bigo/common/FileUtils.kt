@@ -119,6 +119,24 @@ object FileUtils {
         }
     }
 
+    /** Writes [bytes] to the file at [path], making its folder first; false when that fails. */
+    @WorkerThread
+    @JvmStatic
+    fun saveBytesToFile(bytes: ByteArray, path: String): Boolean {
+        var sink: BufferedSink? = null
+        return try {
+            val target = File(path)
+            target.parentFile?.mkdirs()
+            sink = target.sink().buffer()
+            sink.write(bytes)
+            true
+        } catch (e: Exception) {
+            false
+        } finally {
+            uutxyl_2.uunnka(sink)
+        }
+    }
+
     /**
      * 若文件存在，则删除
      *

@@ -2,6 +2,8 @@ package com.yy.huanju.room.minigame.game.bridge.media
 
 import app.util3.AppContext
 import java.io.File
+import java.io.IOException
+import java.net.URL
 import java.util.Locale
 import app.util3.Md5Utils
 
@@ -20,5 +22,12 @@ data class GameSoundResource(val name: String, val url: String, val type: String
             ".",
             type
         )
+    }
+
+    /** The sound's bytes fetched from [url], or null when they cannot be had; blocks, so run it off the main thread. */
+    fun getBytesOrNull(): ByteArray? = try {
+        URL(url).readBytes()
+    } catch (e: IOException) {
+        null
     }
 }
