@@ -27,7 +27,7 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import sg.bigo.hello.room.impl.utils.PushUICallBack
 import com.yy.huanju.at.AtMsgManager
-import com.yy.huanju.at.AtMsgTask
+import com.yy.huanju.at.AtUserTask
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.ChatRoomMessage
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -1005,7 +1005,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         } else {
             addMsgToMsgList(msgItem)
             if (msgItem != null) {
-                TaskRunner.post(AtMsgTask(msgItem, 0))
+                TaskRunner.post(AtUserTask(msgItem, 0))
             }
             // 欢迎语消息频繁时，插入关闭欢迎语的提示
             val welcomeRecords = screenManageMap
