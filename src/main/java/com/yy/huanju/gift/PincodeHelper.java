@@ -10,6 +10,8 @@ import app.gift.pcs.PcsVerifyPincodeRes;
 import app.gift.pcs.PincodeSmsReq;
 import app.gift.pcs.VerifyPincodeReq;
 
+import gift.send.ResponseHandler;
+
 /**
  * Lazily created singleton without locking, so it should be first obtained from one thread.
  */
@@ -27,7 +29,7 @@ public final class PincodeHelper {
      * A timeout is reported through onStart and a received response through onResponse, so the
      * handler has to treat onStart as the no-answer case here.
      */
-    public final void requestPincode(@NonNull final PincodeContract.ResponseHandler getPincodeListener) {
+    public final void requestPincode(@NonNull final ResponseHandler getPincodeListener) {
         final PincodeSmsReq sendSeqGift = new PincodeSmsReq();
         ProtoSourceHelper.getInstance().sendRequest(sendSeqGift, new RequestUICallback<PcsSendPincodeSmsRes>() {
             @Override
@@ -46,7 +48,7 @@ public final class PincodeHelper {
      * The code is sent unchanged. A timeout is reported through onStop, and any received response,
      * whatever its result, through onMessage.
      */
-    public final void sendPincode(String pincode, @NonNull final PincodeContract.ResponseHandler sendPincodeListener) {
+    public final void sendPincode(String pincode, @NonNull final ResponseHandler sendPincodeListener) {
         final VerifyPincodeReq sendSeqGift = new VerifyPincodeReq();
         sendSeqGift.setPincode(pincode);
         ProtoSourceHelper.getInstance().sendRequest(sendSeqGift, new RequestUICallback<PcsVerifyPincodeRes>() {
