@@ -47,12 +47,12 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
         val radius = 8.dp2px
         binding.guideText.background = DrawableBuilder.buildShapeWithDefaults(
             fill = BackgroundFill.GradientFill(
-                intArrayOf("#FFFFFFFF".parseColorOrBlack, "#FFFFD2ED".parseColorOrBlack),
+                intArrayOf("#FFFFFFFF".parseColorOrBlack(), "#FFFFD2ED".parseColorOrBlack()),
                 floatArrayOf(),
                 GradientDrawable.Orientation.LEFT_RIGHT
             ),
             // Same radius on every corner in either layout direction
-            corners = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
+            insets = if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                 EdgeInsets(radius, radius, radius, radius)
             } else {
                 EdgeInsets(radius, radius, radius, radius)
