@@ -31,13 +31,13 @@ class ReceiveAtViewBinder(val viewModel: ReceiveAtVm) : BaseItemViewBinder<Recei
         binding.apply {
             text.text = ContactInfoUtils.buildIntroWithAtUser(item.text, item.atUserInfos).first
             uuzuo6_2.uucqhn(icon, item.userAccountTypeInfo)
-            llContent.setOnClickListener(ContentClickListener(item, 0))
+            llContent.setOnClickListener(SwitchClickListener(item, 0))
             avatar.setOnClickListener(ClickActionListener(item, 0))
-            name.setOnClickListener(NameClickListener(item, 0))
+            name.setOnClickListener(AtMessageClickListener(item, 0))
 
             // Set on every bind so a recycled row is always swipeable to reveal delete.
             swipeItem.setIsAbleSwipe(true)
-            delBtn.setOnClickListener(DeleteClickListener(this@ReceiveAtViewBinder, item))
+            delBtn.setOnClickListener(DeleteAtMeClickListener(this@ReceiveAtViewBinder, item))
 
             val atTimeMillis = item.atTime
             val date = Date(atTimeMillis)
