@@ -4,6 +4,8 @@ import androidx.compose.animation.core.uut5dp
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.compose.ui.text.uuhzax_2
 
+import app.dalrorex.DalroRexManager
+import chatroom.minigame.tip.MiniGameTipHolder
 import cn.zennolia.uu.R
 
 import com.yy.huanju.chatroom.components.tag.RoomTagDependencyFactory
@@ -23,6 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 
+import providers.Provider2
+
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.log.XLog
@@ -31,10 +35,10 @@ class MiniGameModuleImpl : MiniGameController() {
     private var gameManager: BaseMiniGameManager? = null
 
     private val modeFlow: MutableStateFlow<MiniGameVisibility?> = MutableStateFlow(null)
-    private val viewHolder = MiniGameTipItem.MiniGameTipHolder()
+    private val viewHolder = MiniGameTipHolder()
 
     override fun getUiState(): StateFlow<MiniGameState2> {
-        return TemplateManager.get(MiniGameCtrl.Key).stateFlow
+        return TemplateManager.get(MiniGameTemplateController.ControllerInfo).stateFlow
     }
 
     /**
@@ -61,14 +65,14 @@ class MiniGameModuleImpl : MiniGameController() {
 
     override fun initModule(roomSessionManager: RoomSessionManager) {
         TemplateManager.registerController(
-            MiniGameCtrl.Key,
-            RoomTagDependencyFactory(6)
+            MiniGameTemplateController.ControllerInfo,
+            Provider2 { RoomTagDependencyFactory(6)() as MiniGameTemplateController }
         )
         ChatRoomMsgUtils.secondTagHandlers.put(38, uuhzax_2(6))
 
         // Removed again in onDetach, which needs these same instances.
         ChatRoomTimeLineFragment.viewHolderProxyList.add(viewHolder)
-        DalroRex.DalroRexManager.getInstance().handlers.add(MiniGameExitConflictHandler)
+        DalroRexManager.getInstance().handlers.add(MiniGameExitConflictHandler)
 
         // flatMapLatest drops the previous state stream on each new upstream value;
         // distinctUntilChanged keeps repeated equal states from reaching the collector.
@@ -80,7 +84,7 @@ class MiniGameModuleImpl : MiniGameController() {
 
     override fun onDetach(roomSessionManager: RoomSessionManager) {
         ChatRoomTimeLineFragment.viewHolderProxyList.remove(viewHolder)
-        DalroRex.DalroRexManager.getInstance().handlers.remove(MiniGameExitConflictHandler)
+        DalroRexManager.getInstance().handlers.remove(MiniGameExitConflictHandler)
 
         // Also destroys any live manager and clears visibility.
         release()
