@@ -72,7 +72,7 @@ import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import observer.ProxyHandler
-import proxy.ProxyRegistry
+import observer.EventBus
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.createViewModelLazy
 import sg.bigo.arch.mvvm.emitEvent
@@ -850,15 +850,15 @@ class TimelineBottomChatComponent(
 
     /**
      * The proxy handler for ChatEventListener is created once and cached in
-     * ProxyRegistry.HANDLERS. A new proxy instance is built on every click, and no panel click is
+     * EventBus.proxyHandlers. A new proxy instance is built on every click, and no panel click is
      * reported here.
      */
     private fun handleTietieItemClick() {
         // 通过动态代理分发到 ChatEventListener 的实现
-        val handlers = ProxyRegistry.HANDLERS
+        val handlers = EventBus.proxyHandlers
         var handler = handlers[ChatEventListener::class.java] as ProxyHandler<*>?
         if (handler == null) {
-            handler = ProxyHandler(ChatEventListener::class.java, ProxyRegistry.INVOKER)
+            handler = ProxyHandler(ChatEventListener::class.java, EventBus.dispatcher)
             handlers[ChatEventListener::class.java] = handler
         }
         val interfaceClass = handler.interfaceClass
