@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import adapter.MultiTypeListAdapter2
+import adapter.MultiTypeListAdapter
 import androidx.activity.DimenHelper
 import binding.ImItemUserFeedbackReplyMsgBinding2
 import app.chat.item.UserFeedbackReplyMsgItemData
@@ -26,7 +26,7 @@ class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMs
         val root = inflater.inflate(R.layout.im_item_user_feedback_reply_msg, parent, false)
         val binding = ImItemUserFeedbackReplyMsgBinding2.bind(root).apply {
             feedbackReplyList.layoutManager = NoScrollLinearLayoutManager(parent.context, RecyclerView.VERTICAL, false)
-            feedbackReplyList.adapter = MultiTypeListAdapter2<Any>().apply {
+            feedbackReplyList.adapter = MultiTypeListAdapter<Any>().apply {
                 register(FeedbackReplyContentData::class.java, FeedbackReplyViewBinder())
             }
             // Added once per holder at creation, since decorations pile up on every call and would
@@ -59,7 +59,7 @@ class FeedbackReplyViewBinder2(model: TimelineChatMsgViewModel) : BaseTimelineMs
         }
         // The adapter is set in onCreateViewHolder; if it is not this type, the reply list is left
         // unbound.
-        val adapter = binding.feedbackReplyList.adapter as? MultiTypeListAdapter2<Any> ?: return
+        val adapter = binding.feedbackReplyList.adapter as? MultiTypeListAdapter<Any> ?: return
         val replyList = userFeedbackReply.replyList
         val data = replyList.map {
             FeedbackReplyContentData(it)
