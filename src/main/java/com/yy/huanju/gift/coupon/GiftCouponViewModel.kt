@@ -215,7 +215,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
             val groups = GiftCouponManager.couponInfoCache.values
                 .groupBy { it.baseInfo.discount }
                 .entries
-                .sortedWith(DiscountEntryComparator())
+                .sortedWith(EntryKeyComparator<Any>())
                 .map { entry ->
                     CouponGroupInfoData(
                         discount = entry.key,
