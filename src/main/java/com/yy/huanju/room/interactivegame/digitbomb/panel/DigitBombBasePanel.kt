@@ -17,10 +17,9 @@ import com.yy.huanju.room.interactivegame.digitbomb.DigitBombStage
 import com.yy.huanju.room.interactivegame.digitbomb.DigitBombViewModel
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import kotlinx.coroutines.flow.FlowCollector
-import service.ServiceLocator
 import sg.bigo.hello.framework.mvvm.collectAllButHandleWhenStarted
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import webdialog.WebDialogApi
+import com.yy.huanju.webcomponent.WebViewDialogUtil
 
 abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
     companion object {
@@ -77,11 +76,8 @@ abstract class DigitBombBasePanel<VB: ViewBinding>: CommonDialogFragment<VB>() {
     }
 
     fun showRulePage() {
-        ServiceLocator.get(WebDialogApi::class.java)?.let {
-            // The rule page is 69% of the screen height, e.g. 1656 px on a 2400 px screen. Nothing
-            // opens when no WebDialogApi is registered.
-            WebDialogApi.showWebDialog(it, context, (uunnka_2.uunnka().heightPixels * 0.69).toInt(), RULE_URL, 0f, 1984)
-        }
+        // The rule page is 69% of the screen height, e.g. 1656 px on a 2400 px screen.
+        WebViewDialogUtil.showWebDialogHeight((uunnka_2.uunnka().heightPixels * 0.69).toInt(), RULE_URL, roundRadius = 0f)
     }
 
     abstract fun handleGameHint(stage: DigitBombStage)
