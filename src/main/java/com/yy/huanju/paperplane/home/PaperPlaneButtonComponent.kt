@@ -118,13 +118,13 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         viewModel.bottomButton.collectWhenStarted(viewLifecycleOwner) {
             updateButtonState(it)
         }
-        viewModel.guideEvent.observe(viewLifecycleOwner) { gender ->
+        viewModel.sendLimitEvent.observe(viewLifecycleOwner) { gender ->
             PaperPlaneGenderPickerDialog.show(activity?.supportFragmentManager, gender)
         }
         viewModel.pickSuccessEvent.observeEvent(viewLifecycleOwner) {
             this.openPickActivity(it)
         }
-        viewModel.guideFlyEvent.observe(viewLifecycleOwner) {
+        viewModel.guideEvent.observe(viewLifecycleOwner) {
             showGuideFlyDialog(it)
         }
         viewModel.flySuccessEvent.observeEvent(viewLifecycleOwner) {
@@ -184,7 +184,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
     private fun showGuideFlyDialog(guideFly: GuideFly) {
         CommonDialogV3.DialogBuilder().apply {
             title = guideFly.title
-            message = guideFly.message
+            message = guideFly.description
             negativeText = Utils.getString(R.string.paper_plane_guide_fly_negative)
             positiveText = Utils.getString(R.string.paper_plane_guide_fly_positive)
             positiveBgRes = R.drawable.paper_plane_button_corner_29_bg

@@ -141,9 +141,9 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
     // ── 一次性事件 ──────────────────────────────────────────────────────────────
     val flySuccessEvent = EventLiveData2<Any>()
-    val sendLimitEvent = EventLiveData2<Any>()
-    val pickSuccessEvent = EventLiveData2<Any>()
-    val guideEvent = EventLiveData2<Any>()
+    val sendLimitEvent = EventLiveData2<Int>()
+    val pickSuccessEvent = EventLiveData2<PaperPlaneContent>()
+    val guideEvent = EventLiveData2<GuideFly>()
     val toastEvent = EventLiveData2<Any>()
 
     /** 未读通知。Pair(totalUnread, triggerTime) */
