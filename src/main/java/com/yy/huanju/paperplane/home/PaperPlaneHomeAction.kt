@@ -8,7 +8,16 @@ sealed class PaperPlaneHomeAction {
     object Reset : PaperPlaneHomeAction()
 
     /**
-     * SetVisibility is the only action with a payload. Show, Hide and Reset are fixed singletons.
+     * SetVisibility and Flying carry a payload; the others are fixed singletons.
      */
     class SetVisibility(@JvmField val visible: Boolean) : PaperPlaneHomeAction()
+
+    /** The home's state while my plane is out; afterFlyOne when it was just flown from here. */
+    class Flying(@JvmField val afterFlyOne: Boolean) : PaperPlaneHomeAction()
+
+    /** No plane out, and replies wait unread. */
+    object HasReply : PaperPlaneHomeAction()
+
+    /** No plane out and nothing unread. */
+    object NotFly : PaperPlaneHomeAction()
 }
