@@ -5,6 +5,7 @@ import android.view.View;
 import com.yy.huanju.noble.util.GiftBoardStatReport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,12 +26,12 @@ public final class CouponClickHandler implements Function1 {
         // The argument must be Unit. Any other type throws ClassCastException.
         Unit clicked = (Unit) arg;
         GiftCouponPopup dialog = this.dialog;
-        androidx.window.layout.uusk0d_2 onCouponClick = dialog.onCouponClick;
+        Function0<Object> onCouponClick = dialog.getOnSelected();
         // The handler is optional. The report and the dismiss still run when it is unset.
         if (onCouponClick != null) {
             onCouponClick.invoke();
         }
-        GiftBoardStatReport.GIFT_COUPON_CLICK.new ReportEvent(null, null, null, null, null, null, null, null, -1L, "-1",
+        GiftBoardStatReport.GIFT_COUPON_CLICK.new GiftBoardStatEvent(null, null, null, null, null, null, null, null, -1L, "-1",
                 -1, null, 9215).report();
         // Dismissing comes last so the handler and the report run while the popup is still
         // showing.

@@ -12,6 +12,7 @@ import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.gift.model.CouponInfoData
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.undercover.view.UndercoverGamerItemView
 import com.yy.huanju.undercover.view.UndercoverGamerReporter
@@ -67,7 +68,7 @@ class CouponClickListener(
                     }
                     // A click is reported only when a coupon was actually selected.
                     if (data != null) {
-                        GiftBoardStatReport.GIFT_COUPON_CLICK.Builder(null, null, null, null, null, null, null,
+                        GiftBoardStatReport.GIFT_COUPON_CLICK.ReportBuilder(null, null, null, null, null, null, null,
                                 null, data.couponId, data.formattedDiscount,
                                 data.baseInfo.couponType, null).report()
                     }

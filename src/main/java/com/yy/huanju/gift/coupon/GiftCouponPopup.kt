@@ -13,6 +13,7 @@ import binding.PopupBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.gift.model.CouponGroupInfoData
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import coroutine.AppDispatchers
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.CoroutineScope
@@ -77,8 +78,8 @@ class GiftCouponPopup(val viewModel: GiftCouponViewModel) : PopupWindow() {
         rvGiftCoupon.setAdapter(listAdapter)
         // throttleFirst ignores repeated taps for 600 ms after the first one.
         ViewClicks.clicks(couponMore).throttleFirst(600L)
-                .subscribe(CouponMoreClickAction(couponMore, this)::invoke, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-        GiftBoardStatReport.GIFT_COUPON_LIST_SHOW.Builder().report()
+                .subscribe(CouponClickHandler(couponMore, this)::invoke, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        GiftBoardStatReport.GIFT_COUPON_LIST_SHOW.ReportBuilder().report()
         // Collection starts once, here in init, and runs on the main dispatcher.
         FlowUtils.collectIn(viewModel.couponGroupsFlow, scope, CouponListCollector(this))
     }
