@@ -9,6 +9,9 @@ import com.yy.huanju.paperplane.barrage.BarrageContainerView;
 
 import androidx.viewbinding.ViewBinding;
 
+import cn.zennolia.uu.R;
+import viewfinder.ViewFinder;
+
 public final class BarrageBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
@@ -34,5 +37,25 @@ public final class BarrageBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static BarrageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+        id = R.id.container_frame;
+        FrameLayout containerFrame = ViewFinder.findChildViewById(id, rootView);
+        if (containerFrame == null) {
+            break missingId;
+        }
+        id = R.id.barrage_container;
+        BarrageContainerView barrageContainer = ViewFinder.findChildViewById(id, rootView);
+        if (barrageContainer == null) {
+            break missingId;
+        }
+        return new BarrageBinding((FrameLayout) rootView, containerFrame, barrageContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import com.opensource.svgaplayer.control.BigoSvgaView;
 import com.yy.huanju.chatroom.FitWindowConstraintLayout;
 import com.yy.huanju.image.HelloImageView;
+import com.yy.huanju.paperplane.widget.FlyingProgressBar;
 import com.yy.huanju.paperplane.widget.PaperPlaneReplyUserView;
 import com.yy.huanju.widget.topbar.DefaultRightTopBar;
 
@@ -64,9 +65,30 @@ public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding
   @NonNull
   public final DefaultRightTopBar topBar;
 
+  @NonNull
+  public final BubbleGroupItemBinding bodyBinding;
+
+  @NonNull
+  public final ActionButtonsBinding sideBinding;
+
+  @NonNull
+  public final BarrageBinding toolbarBinding;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView redPoint;
+
+  @NonNull
+  public final HelloImageView avatarImage;
+
+  @NonNull
+  public final FlyingProgressBar flyingProgress;
+
   /**
-   * There are thirteen positional arguments. The two TextView ones, noDataTip and refreshText, can
-   * be swapped without a compile error.
+   * There are twenty positional arguments. The TextView ones (noDataTip, refreshText, contentText,
+   * redPoint) can be swapped without a compile error.
    */
   public PaperPlaneBinding(@NonNull FitWindowConstraintLayout rootView,
       @NonNull BigoSvgaView effectImageView, @NonNull AllInRoomItemBinding allRoom,
@@ -74,7 +96,8 @@ public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding
       @NonNull SvgaProgressBinding content, @NonNull PaperPlaneTypeBinding paperPlaneType,
       @NonNull HelloImageView noDataIcon, @NonNull FollowItemBinding follow,
       @NonNull TextView noDataTip, @NonNull TextView refreshText,
-      @NonNull PaperPlaneReplyUserView replyUserView, @NonNull DefaultRightTopBar topBar) {
+      @NonNull PaperPlaneReplyUserView replyUserView, @NonNull DefaultRightTopBar topBar,
+      @NonNull BubbleGroupItemBinding bodyBinding, @NonNull ActionButtonsBinding sideBinding, @NonNull BarrageBinding toolbarBinding, @NonNull TextView contentText, @NonNull TextView redPoint, @NonNull HelloImageView avatarImage, @NonNull FlyingProgressBar flyingProgress) {
     this.rootView = rootView;
     this.effectImageView = effectImageView;
     this.allRoom = allRoom;
@@ -88,6 +111,13 @@ public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding
     this.refreshText = refreshText;
     this.replyUserView = replyUserView;
     this.topBar = topBar;
+    this.bodyBinding = bodyBinding;
+    this.sideBinding = sideBinding;
+    this.toolbarBinding = toolbarBinding;
+    this.contentText = contentText;
+    this.redPoint = redPoint;
+    this.avatarImage = avatarImage;
+    this.flyingProgress = flyingProgress;
   }
 
   @Override
@@ -166,7 +196,45 @@ public final class PaperPlaneBinding implements androidx.viewbinding.ViewBinding
             if (topBar == null) {
                 break missingId;
             }
-            return new PaperPlaneBinding((FitWindowConstraintLayout) rootView, effectImageView, allRoom, clearRefresh, control, content, paperPlaneType, noDataIcon, follow, noDataTip, refreshText, replyUserView, topBar);
+            id = R.id.body;
+            View bodyView = ViewFinder.findChildViewById(id, rootView);
+            if (bodyView == null) {
+                break missingId;
+            }
+            BubbleGroupItemBinding bodyBinding = BubbleGroupItemBinding.bind(bodyView);
+            id = R.id.side;
+            View sideView = ViewFinder.findChildViewById(id, rootView);
+            if (sideView == null) {
+                break missingId;
+            }
+            ActionButtonsBinding sideBinding = ActionButtonsBinding.bind(sideView);
+            id = R.id.toolbar;
+            View toolbarView = ViewFinder.findChildViewById(id, rootView);
+            if (toolbarView == null) {
+                break missingId;
+            }
+            BarrageBinding toolbarBinding = BarrageBinding.bind(toolbarView);
+            id = R.id.content_text;
+            TextView contentText = ViewFinder.findChildViewById(id, rootView);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.red_point;
+            TextView redPoint = ViewFinder.findChildViewById(id, rootView);
+            if (redPoint == null) {
+                break missingId;
+            }
+            id = R.id.avatar_image;
+            HelloImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.flying_progress;
+            FlyingProgressBar flyingProgress = ViewFinder.findChildViewById(id, rootView);
+            if (flyingProgress == null) {
+                break missingId;
+            }
+            return new PaperPlaneBinding((FitWindowConstraintLayout) rootView, effectImageView, allRoom, clearRefresh, control, content, paperPlaneType, noDataIcon, follow, noDataTip, refreshText, replyUserView, topBar, bodyBinding, sideBinding, toolbarBinding, contentText, redPoint, avatarImage, flyingProgress);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -82,7 +82,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
 
         // Set on every creation, not only the first.
         Config.homeVisited.set(true)
-        viewModel.unreadNotic.observe(this) {
+        viewModel.unreadNotice.observe(this) {
             // Hidden when the first value is zero or negative; otherwise shows the formatted
             // count.
             binding.redPoint.visibility = if (it.first > 0) View.VISIBLE else View.GONE
@@ -100,7 +100,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
         // Only reset when the whole app has left the foreground; stopping because another screen
         // of the app (such as the journal) covers this one keeps the value.
         if (!ActivityTracker.isRunningInForeground) {
-            viewModel.pickBubbleLiveData.value = false
+            viewModel.mutablePickBubble.value = false
         }
     }
 }
