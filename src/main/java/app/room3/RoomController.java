@@ -190,7 +190,7 @@ public interface RoomController extends RoomProxyListener, RoomStateListener, Ro
 
     /**
      * Pulls one page of the room's users after lastUid (0 for the first page). The page reaches the
-     * seat listeners' onPermissionsUpdate; a controller with no user list pulls nothing.
+     * seat listeners' onFetchResult; a controller with no user list pulls nothing.
      */
     default void onEventChanged(int lastUid, int pageSize) {
     }

@@ -111,7 +111,7 @@ class ChatroomGiftListActivity : BaseActivity<Presenter>(), LinkdConnListener {
     }
 
     private val mChatroomCallBack = object : NoOpRoomListener() {
-        override fun onSeatVolumes(state: Int, uids: IntArray?) {
+        override fun onMembersRemoved(state: Int, uids: IntArray?) {
             // A null uid array is ignored.
             val uids = uids ?: return
             // For state 0, every matching uid shows a toast. For states 41, 12 and 42, only the

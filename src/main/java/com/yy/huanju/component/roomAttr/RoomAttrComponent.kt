@@ -281,7 +281,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
         }
     }
     class RoomUserCallback : NoOpRoomListener() {
-        override fun onSeatVolumes(resCode: Int, volumes: IntArray?) {
+        override fun onMembersRemoved(resCode: Int, volumes: IntArray?) {
             // resCode 0 is success and shows nothing. 28 and 41 share one message, and any
             // unlisted code falls back to the generic failure text.
             when (resCode) {

@@ -19,4 +19,16 @@ public class NoOpRoomListener implements app.room3.RoomSeatListener {
     @Override
     public void onSeatVolumes(int i, int[] iArr) {
     }
+
+    @Override
+    public void onRoomUsersChanged(HashMap hashMap, HashMap hashMap2) {
+    }
+
+    @Override
+    public void onFetchResult(boolean z2, boolean z3, List<Integer> list, List<Integer> list2, List<Integer> list3, List<Integer> list4) {
+    }
+
+    @Override
+    public void onMembersRemoved(int i, int[] iArr) {
+    }
 }

@@ -37,4 +37,26 @@ public final class SeatChangeListener implements RoomSeatListener {
             l.onSeatVolumes(seatIndex, uids);
         }
     }
+
+    @Override
+    public void onRoomUsersChanged(HashMap micUsers, HashMap ktvUsers) {
+        for (RoomSeatListener l : room.seatListeners) {
+            l.onRoomUsersChanged(micUsers, ktvUsers);
+        }
+    }
+
+    @Override
+    public void onFetchResult(boolean isSuccess, boolean isEnd, List<Integer> ownerUids, List<Integer> micUids,
+            List<Integer> noMicUids, List<Integer> ktvUids) {
+        for (RoomSeatListener l : room.seatListeners) {
+            l.onFetchResult(isSuccess, isEnd, ownerUids, micUids, noMicUids, ktvUids);
+        }
+    }
+
+    @Override
+    public void onMembersRemoved(int resCode, int[] uids) {
+        for (RoomSeatListener l : room.seatListeners) {
+            l.onMembersRemoved(resCode, uids);
+        }
+    }
 }

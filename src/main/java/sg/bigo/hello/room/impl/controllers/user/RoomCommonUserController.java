@@ -116,7 +116,7 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
 
         for (RoomSeatListener roomSeatListener : roomState.seatListeners) {
             if (roomSeatListener != null) {
-                roomSeatListener.onPermissionsUpdate(success, isEnd, owners, micers, normalUsers, ktvUsers);
+                roomSeatListener.onFetchResult(success, isEnd, owners, micers, normalUsers, ktvUsers);
             }
         }
     }
@@ -128,14 +128,14 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
             return;
         }
 
-        // Only the owner or an admin may kick. Anyone else gets code 12 through onSeatVolumes for
+        // Only the owner or an admin may kick. Anyone else gets code 12 through onMembersRemoved for
         // that single uid.
         if (!config.roomEntity.isMyRoom() && !config.roomEntity.isAdmin()) {
             XLog.error("RoomUserController", "kickRoomUser fail. no authority. ");
             int[] vec = new int[]{uid};
             for (RoomSeatListener roomSeatListener : roomState.seatListeners) {
                 if (roomSeatListener != null) {
-                    roomSeatListener.onSeatVolumes(12, vec);
+                    roomSeatListener.onMembersRemoved(12, vec);
                 }
             }
             return;
@@ -198,7 +198,7 @@ public abstract class RoomCommonUserController extends MainHandlerHolder {
 
         for (RoomSeatListener roomSeatListener : controller.roomState.seatListeners) {
             if (roomSeatListener != null) {
-                roomSeatListener.onSeatVolumes(resCode, uids);
+                roomSeatListener.onMembersRemoved(resCode, uids);
             }
         }
     }

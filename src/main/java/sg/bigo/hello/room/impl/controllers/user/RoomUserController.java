@@ -45,7 +45,7 @@ public final class RoomUserController extends RoomCommonUserController {
 
     public final PushCallBack roomOwnerPush;
 
-    // Forwards the pushed mic and ktv user maps to the seat listeners
+    // Forwards the pushed mic and ktv user maps to the seat listeners as a room users change
     private void onChatroomMemStatusChange(long roomId,
             HashMap hashMicUser,
             HashMap ktvUser) {
@@ -61,7 +61,7 @@ public final class RoomUserController extends RoomCommonUserController {
 
         for (RoomSeatListener roomSeatListener : roomState.seatListeners) {
             if (roomSeatListener != null) {
-                roomSeatListener.onSeatsSnapshot(hashMicUser, ktvUser);
+                roomSeatListener.onRoomUsersChanged(hashMicUser, ktvUser);
             }
         }
     }
