@@ -9,10 +9,9 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
 import com.yy.huanju.guide.maskguide.GuideOverlayLayout
@@ -45,7 +44,7 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
     init {
         binding = GiftBoardEntranceGuideBinding.inflate(LayoutInflater.from(context), this)
         val radius = 8.dp2px
-        binding.guideText.background = DrawableBuilder.buildShapeWithDefaults(
+        binding.textView.background = DrawableBuilder.buildShapeWithDefaults(
             fill = BackgroundFill.GradientFill(
                 intArrayOf("#FFFFFFFF".parseColorOrBlack(), "#FFFFD2ED".parseColorOrBlack()),
                 floatArrayOf(),
@@ -58,7 +57,7 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
                 EdgeInsets(radius, radius, radius, radius)
             }
         )
-        binding.guideText.text = SpannableStringBuilder().apply {
+        binding.textView.text = SpannableStringBuilder().apply {
             append(uunnka_2.uuhiwl(R.string.gift_entrance_guide_text_prefix))
             // Taken after the prefix is appended, so the colour span covers only the suffix text.
             val start = length
@@ -69,7 +68,7 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
                 length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
-        }.toSpannedString()
+        }.toSpanned()
         // The hole is a square 2 × cornerRadius wide, so this radius equals half its side and the
         // hole is drawn as a circle.
         setCornerRadius(cornerRadius)
@@ -82,17 +81,16 @@ class GiftBoardEntranceGuideView @JvmOverloads constructor(
         dismissListener = listener
     }
 
-    private fun onHoleTouched(event: MotionEvent): Boolean {
-        return true
+    private fun onHoleTouched() {
+        // The hole's touch listener takes the whole gesture; a tap inside the hole does nothing.
     }
 
     private fun onMaskViewClicked() {
         removeFromParent()
     }
 
-    private fun onHoleUpdated(view: View) {
-        // Lays the hole view out as a 2 × cornerRadius square centred on its parent's origin.
-        view.layout(- cornerRadius.toInt(), -cornerRadius.toInt(), cornerRadius.toInt(), cornerRadius.toInt())
+    private fun onHoleUpdated(hole: RectF) {
+        // setHole has already sized and placed the hole view on the 2 × cornerRadius square.
     }
 
     /**
