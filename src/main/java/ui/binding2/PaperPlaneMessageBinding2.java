@@ -14,7 +14,7 @@ import com.yy.huanju.paperplane.widget.PaperPlaneVoiceBar;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Typed references to a message layout. Both rootView and voiceContainer are ConstraintLayouts,
+ * Typed references to a message layout. Both rootView and contentLayout are ConstraintLayouts,
  * and getRoot returns only rootView.
  */
 public final class PaperPlaneMessageBinding2 implements ViewBinding {
@@ -22,66 +22,66 @@ public final class PaperPlaneMessageBinding2 implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final HelloAvatar avatarView;
+  public final HelloAvatar avatar;
 
   @NonNull
-  public final TextView countText;
+  public final TextView comment;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView content;
 
   @NonNull
-  public final View divider;
+  public final View gender;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout statusTagLayout;
 
   @NonNull
-  public final HelloImageView pictureImage;
+  public final HelloImageView statusTag;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView nickName;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView statusTagText;
 
   @NonNull
   public final PaperPlaneVoiceBar voiceBar;
 
   @NonNull
-  public final ConstraintLayout voiceContainer;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView time;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tip;
 
   /**
-   * Same-typed parameters are easy to swap unnoticed: rootView and voiceContainer, or the six
-   * TextViews. The six are countText, durationText, statusText, timeText, contentText and
-   * nameText. Keep this exact order, which differs from the field order.
+   * Same-typed parameters are easy to swap unnoticed: rootView and contentLayout, or the six
+   * TextViews. The six are comment, content, nickName, statusTagText, time and
+   * tip. Keep this exact order, which differs from the field order.
    */
   public PaperPlaneMessageBinding2(@NonNull ConstraintLayout rootView,
-      @NonNull HelloAvatar avatarView, @NonNull TextView countText, @NonNull TextView durationText,
-      @NonNull ConstraintLayout voiceContainer, @NonNull View divider,
-      @NonNull TextView statusText, @NonNull HelloImageView pictureImage,
-      @NonNull LinearLayout footerLayout, @NonNull TextView timeText,
-      @NonNull TextView contentText, @NonNull TextView nameText,
+      @NonNull HelloAvatar avatar, @NonNull TextView comment, @NonNull TextView content,
+      @NonNull ConstraintLayout contentLayout, @NonNull View gender,
+      @NonNull TextView nickName, @NonNull HelloImageView statusTag,
+      @NonNull LinearLayout statusTagLayout, @NonNull TextView statusTagText,
+      @NonNull TextView time, @NonNull TextView tip,
       @NonNull PaperPlaneVoiceBar voiceBar) {
     this.rootView = rootView;
-    this.avatarView = avatarView;
-    this.countText = countText;
-    this.durationText = durationText;
-    this.divider = divider;
-    this.footerLayout = footerLayout;
-    this.pictureImage = pictureImage;
-    this.statusText = statusText;
-    this.timeText = timeText;
+    this.avatar = avatar;
+    this.comment = comment;
+    this.content = content;
+    this.gender = gender;
+    this.statusTagLayout = statusTagLayout;
+    this.statusTag = statusTag;
+    this.nickName = nickName;
+    this.statusTagText = statusTagText;
     this.voiceBar = voiceBar;
-    this.voiceContainer = voiceContainer;
-    this.contentText = contentText;
-    this.nameText = nameText;
+    this.contentLayout = contentLayout;
+    this.time = time;
+    this.tip = tip;
   }
 
   @Override
