@@ -66,9 +66,12 @@ public final class ScrollableProfileBinding implements ViewBinding {
   @NonNull
   public final TextView tagText;
 
+  @NonNull
+  public final View hiView;
+
   /**
-   * Many arguments share types. These include two ConstraintLayouts, two plain Views (dividerView,
-   * separatorView), and the TextViews followerText, nameText, descText, discountText, footerText,
+   * Many arguments share types. These include two ConstraintLayouts, three plain Views (dividerView,
+   * separatorView, hiView), and the TextViews followerText, nameText, descText, discountText, footerText,
    * priceText and tagText. Swaps among them compile silently, so match this exact order, which
    * differs from the field order.
    */
@@ -78,7 +81,8 @@ public final class ScrollableProfileBinding implements ViewBinding {
       @NonNull ConstraintLayout cardContainer, @NonNull HelloImageView coverImage,
       @NonNull TextView descText, @NonNull View separatorView,
       @NonNull HorizontalScrollView tagScroll, @NonNull TextView discountText,
-      @NonNull TextView footerText, @NonNull TextView priceText, @NonNull TextView tagText) {
+      @NonNull TextView footerText, @NonNull TextView priceText, @NonNull TextView tagText,
+      @NonNull View hiView) {
     this.rootView = rootView;
     this.avatarView = avatarView;
     this.dividerView = dividerView;
@@ -94,6 +98,7 @@ public final class ScrollableProfileBinding implements ViewBinding {
     this.priceText = priceText;
     this.tagScroll = tagScroll;
     this.tagText = tagText;
+    this.hiView = hiView;
   }
 
   @Override
@@ -176,7 +181,12 @@ public final class ScrollableProfileBinding implements ViewBinding {
             if (tagText == null) {
                 break missingId;
             }
-            return new ScrollableProfileBinding((ConstraintLayout) rootView, avatarView, followerText, dividerView, followButton, nameText, cardContainer, coverImage, descText, separatorView, tagScroll, discountText, footerText, priceText, tagText);
+            id = R.id.hi_view;
+            View hiView = ViewFinder.findChildViewById(id, rootView);
+            if (hiView == null) {
+                break missingId;
+            }
+            return new ScrollableProfileBinding((ConstraintLayout) rootView, avatarView, followerText, dividerView, followButton, nameText, cardContainer, coverImage, descText, separatorView, tagScroll, discountText, footerText, priceText, tagText, hiView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,7 +59,7 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
         val context = holder.binding.cardContainer
         val discountNum = holder.binding.descText
 
-        holder.binding.hiView.applyButtonStyles(discountNum, context)
+        applyButtonStyles(holder.binding.hiView, discountNum, context)
 
         holder.binding.tagText.text = nickName
         holder.binding.avatarView.setImageURI(info?.avatar)
@@ -104,11 +104,11 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
         // An existing contact outranks the greeted flag. The button is shown unselected as "send
         // message", whatever isClickHi says.
         if (ContactPool.getInstance().hasContact(uid)) {
-            holder.binding.hiView.setButtonSelected(holder.binding.followButton, false)
+            setButtonSelected(holder.binding.hiView, holder.binding.followButton, false)
             holder.binding.followButton.setDrawableLeft(R.drawable.ic_message)
             holder.binding.followButton.setText(uunnka_2.uuhiwl(R.string.contact_send_msg))
         } else {
-            holder.binding.hiView.setButtonSelected(holder.binding.followButton, isClickHi)
+            setButtonSelected(holder.binding.hiView, holder.binding.followButton, isClickHi)
             if (isClickHi) {
                 holder.binding.followButton.setClearLeft(true)
                 holder.binding.followButton.setText(uunnka_2.uuhiwl(R.string.undercover_already_send))
