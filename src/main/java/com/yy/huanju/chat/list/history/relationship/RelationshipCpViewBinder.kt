@@ -93,7 +93,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         // The edit click listener below is set regardless. A GONE view takes no taps, so this line
         // alone blocks editing.
         editPromiseView.visibility = if (editable) View.VISIBLE else View.GONE
-        binding.cpBg.setImageUrl(relationshipPersonItem.resConfig.itemBg)
+        binding.cpBg.setImageUrl(relationshipPersonItem.relationType.itemBg)
         val myAvatarView: HelloAvatar = binding.myAvatar
         // The own avatar and the partner avatar share this 2dp white border.
         val borderWidthDp = 2
@@ -101,12 +101,12 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         myAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
         myAvatarView.setClickListenerWithDelay(200L, uutove_2(relationshipPersonItem, 6))
         // Keep the own avatar and name in sync with the item's flows.
-        collectInViewScope(relationshipPersonItem.myAvatarFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
+        collectInViewScope(relationshipPersonItem.remarkFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
             if (avatarUrl.isNotEmpty()) {
                 binding.myAvatar.setImageUrl(avatarUrl)
             }
         })
-        collectInViewScope(relationshipPersonItem.myNameFlow, commonViewHolder, FlowCollector<String> { name ->
+        collectInViewScope(relationshipPersonItem.greetingFlow, commonViewHolder, FlowCollector<String> { name ->
             binding.myName.text = name
         })
         val cpAvatarView: HelloAvatar = binding.cpAvatar
@@ -134,9 +134,9 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         // Both rows are hidden for an invalid uid, but their text is still set below.
         beenCpDaysTextView.visibility = if (uid.isValid) View.VISIBLE else View.GONE
         beenCpTimeIntervalTextView.visibility = if (uid.isValid) View.VISIBLE else View.GONE
-        beenCpDaysTextView.text = uuk826_2.uuhab1(R.string.been_cp_keep_days, relationshipPersonItem.days)
+        beenCpDaysTextView.text = uuk826_2.uuhab1(R.string.been_cp_keep_days, relationshipPersonItem.acceptDays)
         // joinTime is in seconds.
-        beenCpTimeIntervalTextView.text = uuk826_2.uuhab1(R.string.relationship_been_time_interval, DateTimeUtil.formatDate(relationshipPersonItem.joinTime * 1000))
+        beenCpTimeIntervalTextView.text = uuk826_2.uuhab1(R.string.relationship_been_time_interval, DateTimeUtil.formatDotDate(relationshipPersonItem.joinTime * 1000))
         collectInViewScope(relationshipPersonItem.promiseFlow, commonViewHolder, FlowCollector<String> { promise ->
             val cpPromiseTextView: TextView = binding.cpPromise
             // A blank promise hides the row. Each new emission re-shows it once the promise is
