@@ -32,7 +32,7 @@ import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.AppLog
-import com.yy.huanju.utils.GiftSortUtils
+import com.yy.huanju.utils.GiftPkgSorter
 import com.yy.sdk.module.gift.GiftPkgInfo
 import com.yy.sdk.module.gift.VGiftInfoV3
 import fentelio.GiftBoardTabs
@@ -136,7 +136,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
                     firstExposureFlag = true
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager) {
-                        mListAdapter?.updateVisibleRange(
+                        mListAdapter?.updateNewGiftBubble(
                             layoutManager.findFirstCompletelyVisibleItemPosition(),
                             layoutManager.findLastCompletelyVisibleItemPosition()
                         )
@@ -155,7 +155,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager) {
-                        mListAdapter?.updateVisibleRange(
+                        mListAdapter?.updateNewGiftBubble(
                             layoutManager.findFirstCompletelyVisibleItemPosition(),
                             layoutManager.findLastCompletelyVisibleItemPosition()
                         )
@@ -386,7 +386,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
     override fun onVisible() {
         super.onVisible()
         (binding?.recyclerView?.layoutManager as? LinearLayoutManager)?.let {
-            mListAdapter?.updateVisibleRange(
+            mListAdapter?.updateNewGiftBubble(
                 it.findFirstCompletelyVisibleItemPosition(),
                 it.findLastCompletelyVisibleItemPosition()
             )
@@ -778,13 +778,13 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         } else {
             hideEmptyView()
         }
-        mListAdapter?.setPackageGifts(mPackageGiftInfo)
+        mListAdapter?.setPkgGiftList(mPackageGiftInfo)
         checkUIRefreshTask()
     }
 
     fun selectPkgGiftSortType() {
         // Sorting replaces the list and refreshes the adapter. The expiry timer is left as it is.
-        mPackageGiftInfo = GiftSortUtils.sortGiftPkgList(mPackageGiftInfo)
-        mListAdapter?.setPackageGifts(mPackageGiftInfo)
+        mPackageGiftInfo = GiftPkgSorter.sortGiftPkgList(mPackageGiftInfo)
+        mListAdapter?.setPkgGiftList(mPackageGiftInfo)
     }
 }
