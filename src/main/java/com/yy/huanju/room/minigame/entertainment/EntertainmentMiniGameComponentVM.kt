@@ -21,7 +21,7 @@ import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.pref.base.listenValue
-import com.yy.huanju.room.getAudienceSeatStatusFlow
+import com.yy.huanju.room.audienceSeatStatusFlow
 import com.yy.huanju.room.minigame.GameRole
 import com.yy.huanju.room.minigame.MiniGameState2
 import com.yy.huanju.room.minigame.MiniGameTemplateController
@@ -62,7 +62,7 @@ class EntertainmentMiniGameComponentVM : HelloBaseViewModel("EntertainmentMiniGa
      */
     val displayJaldeVikFlow: StateFlow<Boolean> = combine(
         ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow().map { it?.roomTag },
-        ServiceLocator.getRoomDatabase().getAudienceSeatStatusFlow()
+        ServiceLocator.getRoomDatabase().audienceSeatStatusFlow()
     ) { tag, audienceSeatStatus ->
         (tag?.toInt() != 2 || audienceSeatStatus)
     }.stateInWhileSubscribed(initialValue = true, scope = obtainScope())
