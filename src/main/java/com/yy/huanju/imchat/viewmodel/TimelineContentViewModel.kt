@@ -40,8 +40,7 @@ import com.yy.sdk.module.fans.FansNoticeHelper
 import com.yy.sdk.module.fans.UserFollowStatus
 import com.yy.sdk.proto.YYGlobals
 import pref.PrefManager
-import contactstore.BlackListHelper
-import contactstore.ContactStore
+import app.contacts.ContactInfoLoader
 import coroutine.AppDispatchers
 import hello.special_follow_popup.SpecialFollowPopup.PopupNotify
 import hello.special_follow_popup.SpecialFollowPopup.RpcGetPopupInfoReq
@@ -134,7 +133,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
             // The local store is read off the main thread first. The ContactRepository lookup runs only
             // when it has no entry. If both yield null, contactInfo keeps its old value.
             val contactInfoStruct = withContext(AppDispatchers.background()) {
-                ContactStore.loadContactInfoByUid(targetUid, AppContext.getContext())
+                ContactInfoLoader.loadContactInfoByUid(targetUid, AppContext.getContext())
             }
             if (contactInfoStruct != null) {
                 val info = SimpleContactStruct().apply { copyFrom(contactInfoStruct) }
@@ -186,7 +185,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     fun operateBlackList() {
         obtainScope().launch {
             val inBlackList =
-                BlackListHelper.isInBlackList(targetUid, ContactPool.getInstance().blackList)
+                ContactPool.getInstance().isInBlacklist(targetUid)
             // This toggles membership based on the locally held blacklist. The toast reports the
             // outcome.
             if (inBlackList) {
