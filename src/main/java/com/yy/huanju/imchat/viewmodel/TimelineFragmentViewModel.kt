@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.main.AppUtils
 import chattools.ChatToolItem
 import app.core.main.config.ChatConfig
-import app.core.main.contact.relation.FriendRelation
+import com.yy.huanju.contacts.processor.ContactPool
 import app.main.core.util.im.ImChatUtils
 import com.yy.huanju.util.AppLog
 import app.core.main.online.status.service.OnlineStatusService
@@ -55,7 +55,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
         // distinctUntilChanged skips rebuilds while the friend status stays the same.
         val isFriendFlow = friendChangeFlow()
             .map {
-                FriendRelation.getInstance().isFriend(chatUid)
+                ContactPool.getInstance().isFriend(chatUid)
             }
             .distinctUntilChanged()
         addSource(isFriendFlow.asLiveData()) {
@@ -75,7 +75,7 @@ class TimelineFragmentViewModel : BaseViewModel() {
 
     private fun buildChatToolItems() {
         val chatToolItems = mutableListOf<ChatToolItem>()
-        val isFriend = FriendRelation.getInstance().isFriend(chatUid)
+        val isFriend = ContactPool.getInstance().isFriend(chatUid)
         // The photo tools are enabled only when chatUid is not a friend.
         chatToolItemsMap.value["take_photos"]?.let {
             chatToolItems.add(it.copy(enabled = !isFriend))
