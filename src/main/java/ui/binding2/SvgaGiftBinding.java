@@ -12,34 +12,35 @@ import com.opensource.svgaplayer.control.BigoSvgaView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * 带 SVGA 动画的 item（SVGA + 图片与文本）。
+ * 带 SVGA 动画的 item（SVGA + 图片与文本）: the paper plane record's complete state, its views named as
+ * the record component reads them (close, send, play, the title and the countdown).
  */
 public final class SvgaGiftBinding implements ViewBinding {
     @NonNull public final ConstraintLayout rootView;
 
     @NonNull public final BigoSvgaView svgaView;
-    @NonNull public final ImageView coverImage;
+    @NonNull public final ImageView closeView;
+    @NonNull public final TextView closeTipsText;
     @NonNull public final TextView titleText;
-    @NonNull public final TextView subtitleText;
-    @NonNull public final ImageView iconImage;
-    @NonNull public final TextView priceText;
-    @NonNull public final TextView countText;
-    @NonNull public final ImageView badgeImage;
+    @NonNull public final ImageView sendView;
+    @NonNull public final TextView sendTipsText;
+    @NonNull public final TextView countdownText;
+    @NonNull public final ImageView playIcon;
 
     /**
      * Arguments are positional. Three ImageView and four TextView parameters share types, so an
      * order mistake compiles and binds the wrong view.
      */
-    public SvgaGiftBinding(@NonNull ConstraintLayout rootView, @NonNull BigoSvgaView svgaView, @NonNull ImageView coverImage, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull ImageView iconImage, @NonNull TextView priceText, @NonNull TextView countText, @NonNull ImageView badgeImage) {
+    public SvgaGiftBinding(@NonNull ConstraintLayout rootView, @NonNull BigoSvgaView svgaView, @NonNull ImageView closeView, @NonNull TextView closeTipsText, @NonNull TextView titleText, @NonNull ImageView sendView, @NonNull TextView sendTipsText, @NonNull TextView countdownText, @NonNull ImageView playIcon) {
         this.rootView = rootView;
         this.svgaView = svgaView;
-        this.coverImage = coverImage;
+        this.closeView = closeView;
+        this.closeTipsText = closeTipsText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
-        this.priceText = priceText;
-        this.countText = countText;
-        this.badgeImage = badgeImage;
+        this.sendView = sendView;
+        this.sendTipsText = sendTipsText;
+        this.countdownText = countdownText;
+        this.playIcon = playIcon;
     }
 
     /**
