@@ -50,6 +50,15 @@ public final class UserCardBinding implements ViewBinding {
    @NonNull
    public final TextView timeText;
 
+   @NonNull
+   public final TextView micTag;
+
+   @NonNull
+   public final HelloImageView firstRechargeBadgeIcon;
+
+   @NonNull
+   public final HelloImageView userWealthLevelIcon;
+
    /**
     * Arguments are not in field order. The two TextView pairs and the two HelloImageViews are of
     * the same type, so a swap among them still compiles but wires the wrong view.
@@ -57,7 +66,8 @@ public final class UserCardBinding implements ViewBinding {
    public UserCardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView nameText,
        @NonNull HelloAvatar avatar, @NonNull HelloImageView bgImage, @NonNull TextView levelText,
        @NonNull SizeImageLayout badgeLayout, @NonNull TextView subtitleText,
-       @NonNull TextView timeText, @NonNull HelloImageView coverImage) {
+       @NonNull TextView timeText, @NonNull HelloImageView coverImage, @NonNull TextView micTag,
+       @NonNull HelloImageView firstRechargeBadgeIcon, @NonNull HelloImageView userWealthLevelIcon) {
       this.rootView = rootView;
       this.nameText = nameText;
       this.avatar = avatar;
@@ -67,6 +77,9 @@ public final class UserCardBinding implements ViewBinding {
       this.subtitleText = subtitleText;
       this.timeText = timeText;
       this.coverImage = coverImage;
+      this.micTag = micTag;
+      this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
+      this.userWealthLevelIcon = userWealthLevelIcon;
    }
 
    @Override
@@ -119,7 +132,22 @@ public final class UserCardBinding implements ViewBinding {
             if (coverImage == null) {
                 break missingId;
             }
-            return new UserCardBinding((ConstraintLayout) rootView, nameText, avatar, bgImage, levelText, badgeLayout, subtitleText, timeText, coverImage);
+            id = R.id.mic_tag;
+            TextView micTag = ViewFinder.findChildViewById(id, rootView);
+            if (micTag == null) {
+                break missingId;
+            }
+            id = R.id.first_recharge_badge_icon;
+            HelloImageView firstRechargeBadgeIcon = ViewFinder.findChildViewById(id, rootView);
+            if (firstRechargeBadgeIcon == null) {
+                break missingId;
+            }
+            id = R.id.user_wealth_level_icon;
+            HelloImageView userWealthLevelIcon = ViewFinder.findChildViewById(id, rootView);
+            if (userWealthLevelIcon == null) {
+                break missingId;
+            }
+            return new UserCardBinding((ConstraintLayout) rootView, nameText, avatar, bgImage, levelText, badgeLayout, subtitleText, timeText, coverImage, micTag, firstRechargeBadgeIcon, userWealthLevelIcon);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
