@@ -33,7 +33,7 @@ class AddAdminMicUserItemBinder(
             uunnka_2.uufgaw(R.drawable.ic_add_admin_unselected)!!,
             selected = uunnka_2.uufgaw(R.drawable.ic_add_admin_selected)!!
         )
-        binding.selectIcon.setImageDrawable(selectedIcon)
+        binding.icon.setImageDrawable(selectedIcon)
 
         return CommonViewHolder(binding, component)
     }
@@ -46,8 +46,8 @@ class AddAdminMicUserItemBinder(
         val user = item.userInfo
         with(binding) {
             avatar.setImageUrl(user.headiconUrl)
-            nickname.text = RemarkHelper.getNickName(user.nickname)
-            selectIcon.apply {
+            titleText.text = RemarkHelper.getNickName(user.nickname)
+            icon.apply {
                 //点击选中
                 root.setOnClickListener {
                     // Reads the uid when clicked, from the item bound at that time.
@@ -74,7 +74,7 @@ class AddAdminMicUserItemBinder(
                 }, holder) {
                     // Re-resolves the display name so a changed friend remark shows without
                     // rebinding.
-                    nickname.text = RemarkHelper.getNickName(user.nickname)
+                    titleText.text = RemarkHelper.getNickName(user.nickname)
                 }
             }
         }
