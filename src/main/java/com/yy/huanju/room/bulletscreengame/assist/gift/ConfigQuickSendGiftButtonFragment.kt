@@ -30,7 +30,6 @@ import com.yy.huanju.mvvm.bindText
 import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameRegistry
 import com.yy.huanju.room.bulletscreengame.QuickSendGiftConfig
-import com.yy.huanju.room.bulletscreengame.utils.currentGameName
 import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.empty.CommonEmptyLayout
@@ -134,7 +133,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
                 }
             }
             ChatRoomStatReport.BSG_CONFIG_GIFT_DIALOG_CONFIRM.ReportBuilder(
-                giftId = selectedGift.mId, giftPrice = selectedGift.getPrice(), bsgName = currentGameName(viewModel.currentGame.value)
+                giftId = selectedGift.mId, giftPrice = selectedGift.getPrice(), bsgName = viewModel.currentGameName
             ).send()
             // This signal is what closes the dialog; see the collector in bindViewModel.
             viewModel.receiverListScrollState.emitValue(Unit)

@@ -32,6 +32,10 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
         assistConfigEntryPoint.peldaTixGameViewModel
     }
 
+    /** The name of the game now open, empty when none is. */
+    val currentGameName: String
+        get() = assistConfigLazy.value.currentGameName
+
     /**
      * The game state is read once, when the view model is built. If it is not Opened, the seat
      * falls back to 0, the group to 0 and member sending is turned off.
@@ -175,7 +179,7 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
         }
 
         ChatRoomStatReport.BSG_DISPLAY_CONFIG_GIFT_DIALOG.ReportItem(
-            gameName = assistConfigLazy.value.currentGameName()
+            gameName = assistConfigLazy.value.currentGameName
         ).report()
     }
 
