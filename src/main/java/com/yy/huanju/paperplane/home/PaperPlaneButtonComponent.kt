@@ -62,7 +62,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         // then gates what gets through.
         binding.badgeLayout.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
-                viewModel.tryPick()
+                viewModel.tryPickOne()
                 // The pick bubble is cleared as soon as a pick is attempted, whatever the outcome.
                 viewModel.mutablePickBubble.value = false
             }
@@ -82,7 +82,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         binding.checkReplyContainer.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
                 val planeInfo = viewModel.mutablePlaneStatus.value
-                PaperPlaneDetailNavigator.openPlaneDetail(activity, planeInfo.id, AppSettingsHolder.getUid(), 0L)
+                PaperPlaneDetailNavigator.openPlaneDetail(activity, planeInfo.planeId, AppSettingsHolder.getUid(), 0L)
                 // Unread state is cleared only locally, and only after the detail page has been
                 // launched.
                 viewModel.clearAllUnreadLocally()

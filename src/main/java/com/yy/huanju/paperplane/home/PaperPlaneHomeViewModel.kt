@@ -243,8 +243,8 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
         if (status == null) return
 
-        // afterFlyOne 随 status 一并发射
-        val mergedStatus = status.copy(afterFlyOne = afterFlyOne)
+        // afterFlyOne 随 status 一并发射; mask 6 keeps the remaining time and the fly status
+        val mergedStatus = PlaneHomeStatus.copy(status, afterFlyOne, 6)
         mutableHomeState.emit(mergedStatus)
         mutableSendCount.emit(status.remainSendCount)
 
@@ -394,6 +394,11 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
                     }
                 }
         }
+    }
+
+    /** Clears my plane's unread replies here only, once their detail page is open. */
+    fun clearAllUnreadLocally() {
+        mutablePlaneStatus.value = mutablePlaneStatus.value.copy(replyUsers = emptyList(), unreadReply = 0, totalUnread = 0)
     }
 
     fun currentActiveState(): PaperPlaneHomeAction {
