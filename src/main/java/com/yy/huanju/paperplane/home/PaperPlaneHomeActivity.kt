@@ -51,7 +51,7 @@ class PaperPlaneHomeActivity : BaseBindingActivity<PaperPlaneBinding>() {
         // A missing extra or null intent falls back to GUIDE_TYPE_NO_GUIDE.
         val guideType = intent?.getIntExtra(PARAMS_GUIDE_TYPE, GUIDE_TYPE_NO_GUIDE) ?: GUIDE_TYPE_NO_GUIDE
         // The guide type is handed over before init() runs.
-        viewModel.setLastSendCount(guideType)
+        viewModel.lastSendCount = guideType
         viewModel.init()
     }
 

@@ -221,6 +221,20 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
         }
     }
 
+    /**
+     * Starts the home: listens to the event bus and the linkd state (onCleared stops both), loads
+     * the home content and then sets the guide mask for the guide type given as lastSendCount.
+     */
+    fun init() {
+        EventBus.register(this)
+        LinkdStatusDispatcher.getInstance().addListener(linkdListener)
+        obtainScope().launch {
+            val content = homeRepository.loadHomeContent(true) ?: return@launch
+            handlePlaneContentUpdate(content, afterFlyOne = false)
+            initGuideMask(content)
+        }
+    }
+
     // ── 数据加载 ─────────────────────────────────────────────────────────────
     private fun loadPlaneState(isFirstConnected: Boolean) {
         obtainScope().launch {
