@@ -13,6 +13,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
 import com.yy.huanju.component.gift.fullScreenEffect.FullScreenEffectListener
 import com.yy.huanju.component.gift.fullScreenEffect.model.FullScreenAnimTask
 import com.yy.huanju.noble.util.GiftBoardStatReport
+import com.yy.huanju.noble.util.ReportBuilder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.collections.TimeLimitTaskPriority
@@ -92,11 +93,11 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
                         fullScreenEffectListener.onAnimFail(-1)
                     }
                 })
-                // Exposure is reported when the task starts, whatever the play outcome. dirRole
-                // joins the uids, so 100 and 200 give "100_200".
-                GiftBoardStatReport.GIFT_EMPEROR_SUIT_DIALOG_EXPOSURE.StatParams(
-                    giftID = emperorSuitDialogPlayInfo.giftId,
-                    dirRole = "${emperorSuitDialogPlayInfo.fromUid}_${emperorSuitDialogPlayInfo.toUid}"
+                // Exposure is reported when the task starts, whatever the play outcome. It
+                // joins the uids as the king gift uids, so 100 and 200 give "100_200".
+                GiftBoardStatReport.GIFT_EMPEROR_SUIT_DIALOG_EXPOSURE.ReportBuilder(
+                    giftId = emperorSuitDialogPlayInfo.giftId,
+                    kingGiftUids = "${emperorSuitDialogPlayInfo.fromUid}_${emperorSuitDialogPlayInfo.toUid}"
                 ).report()
             }
         })
