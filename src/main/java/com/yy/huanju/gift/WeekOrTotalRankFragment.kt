@@ -467,7 +467,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
                             marginLayoutParams.topMargin = rankTopItemLayout.getGotoRoomTopMargin()
                             gotoRoomButton.setLayoutParams(marginLayoutParams)
                             rankTopItemLayout.getGotoRoomIcon()
-                                .setIcon(R.drawable.contact_goto_room_v2, true)
+                                .loadResourceImage(R.drawable.contact_goto_room_v2, true)
                         }
                     }
                 }

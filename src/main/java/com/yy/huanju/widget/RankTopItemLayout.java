@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.util3.ScreenUtils;
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
 import com.yy.huanju.image.HelloImageView;
@@ -26,6 +27,7 @@ public class RankTopItemLayout extends ConstraintLayout {
     private final TextView nick;
     private final TextView sign;
     private final View gotoRoomButton;
+    private final HelloImageView gotoRoomIcon;
     private int position;
     @Nullable
     private ItemCallback callback;
@@ -42,6 +44,7 @@ public class RankTopItemLayout extends ConstraintLayout {
         nick = findViewById(R.id.nick);
         sign = findViewById(R.id.sign);
         gotoRoomButton = findViewById(R.id.goto_room_button);
+        gotoRoomIcon = findViewById(R.id.goto_room_icon);
     }
 
     public void setPos(int pos) {
@@ -65,6 +68,12 @@ public class RankTopItemLayout extends ConstraintLayout {
         nick.setText(text);
     }
 
+    /** Shows the signature; a place whose user is in a room shows the goto-room button on that line instead. */
+    public void setSignName(CharSequence text, boolean inRoom) {
+        sign.setText(text);
+        sign.setVisibility(inRoom ? View.GONE : View.VISIBLE);
+    }
+
     public void setOnStepRoomListener(@Nullable ItemCallback listener) {
         callback = listener;
     }
@@ -76,5 +85,14 @@ public class RankTopItemLayout extends ConstraintLayout {
 
     public View getGotoRoomButton() {
         return gotoRoomButton;
+    }
+
+    public HelloImageView getGotoRoomIcon() {
+        return gotoRoomIcon;
+    }
+
+    /** The gap between the nickname and the goto-room button standing in the signature's line. */
+    public int getGotoRoomTopMargin() {
+        return ScreenUtils.dp2px(4f);
     }
 }
