@@ -11,6 +11,8 @@ import app.gift.pcs.PincodeSmsReq;
 import gift.send.ResponseHandler;
 import app.gift.pcs.VerifyPincodeReq;
 
+import gift.send.ResponseHandler;
+
 /**
  * Lazily created singleton without locking, so it should be first obtained from one thread.
  */

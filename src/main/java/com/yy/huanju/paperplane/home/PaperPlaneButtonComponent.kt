@@ -62,7 +62,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         // then gates what gets through.
         binding.badgeLayout.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
-                viewModel.tryPick()
+                viewModel.tryPickOne()
                 // The pick bubble is cleared as soon as a pick is attempted, whatever the outcome.
                 viewModel.mutablePickBubble.value = false
             }
@@ -82,7 +82,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         binding.checkReplyContainer.clicks().throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe {
             if (ClickChecker.canClick(AppContext.get())) {
                 val planeInfo = viewModel.mutablePlaneStatus.value
-                PaperPlaneDetailNavigator.openPlaneDetail(activity, planeInfo.id, AppSettingsHolder.getUid(), 0L)
+                PaperPlaneDetailNavigator.openPlaneDetail(activity, planeInfo.planeId, AppSettingsHolder.getUid(), 0L)
                 // Unread state is cleared only locally, and only after the detail page has been
                 // launched.
                 viewModel.clearAllUnreadLocally()
@@ -118,13 +118,13 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         viewModel.bottomButton.collectWhenStarted(viewLifecycleOwner) {
             updateButtonState(it)
         }
-        viewModel.guideEvent.observe(viewLifecycleOwner) { gender ->
+        viewModel.sendLimitEvent.observe(viewLifecycleOwner) { gender ->
             PaperPlaneGenderPickerDialog.show(activity?.supportFragmentManager, gender)
         }
         viewModel.pickSuccessEvent.observeEvent(viewLifecycleOwner) {
             this.openPickActivity(it)
         }
-        viewModel.guideFlyEvent.observe(viewLifecycleOwner) {
+        viewModel.guideEvent.observe(viewLifecycleOwner) {
             showGuideFlyDialog(it)
         }
         viewModel.flySuccessEvent.observeEvent(viewLifecycleOwner) {
@@ -184,7 +184,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
     private fun showGuideFlyDialog(guideFly: GuideFly) {
         CommonDialogV3.DialogBuilder().apply {
             title = guideFly.title
-            message = guideFly.message
+            message = guideFly.description
             negativeText = Utils.getString(R.string.paper_plane_guide_fly_negative)
             positiveText = Utils.getString(R.string.paper_plane_guide_fly_positive)
             positiveBgRes = R.drawable.paper_plane_button_corner_29_bg

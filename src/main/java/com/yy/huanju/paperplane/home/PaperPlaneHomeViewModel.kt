@@ -141,9 +141,9 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
     // ── 一次性事件 ──────────────────────────────────────────────────────────────
     val flySuccessEvent = EventLiveData2<Any>()
-    val sendLimitEvent = EventLiveData2<Any>()
-    val pickSuccessEvent = EventLiveData2<Any>()
-    val guideEvent = EventLiveData2<Any>()
+    val sendLimitEvent = EventLiveData2<Int>()
+    val pickSuccessEvent = EventLiveData2<PaperPlaneContent>()
+    val guideEvent = EventLiveData2<GuideFly>()
     val toastEvent = EventLiveData2<Any>()
 
     /** 未读通知。Pair(totalUnread, triggerTime) */
@@ -221,6 +221,20 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
         }
     }
 
+    /**
+     * Starts the home: listens to the event bus and the linkd state (onCleared stops both), loads
+     * the home content and then sets the guide mask for the guide type given as lastSendCount.
+     */
+    fun init() {
+        EventBus.register(this)
+        LinkdStatusDispatcher.getInstance().addListener(linkdListener)
+        obtainScope().launch {
+            val content = homeRepository.loadHomeContent(true) ?: return@launch
+            handlePlaneContentUpdate(content, afterFlyOne = false)
+            initGuideMask(content)
+        }
+    }
+
     // ── 数据加载 ─────────────────────────────────────────────────────────────
     private fun loadPlaneState(isFirstConnected: Boolean) {
         obtainScope().launch {
@@ -243,8 +257,8 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
 
         if (status == null) return
 
-        // afterFlyOne 随 status 一并发射
-        val mergedStatus = status.copy(afterFlyOne = afterFlyOne)
+        // afterFlyOne 随 status 一并发射; mask 6 keeps the remaining time and the fly status
+        val mergedStatus = PlaneHomeStatus.copy(status, afterFlyOne, 6)
         mutableHomeState.emit(mergedStatus)
         mutableSendCount.emit(status.remainSendCount)
 
@@ -394,6 +408,11 @@ class PaperPlaneHomeViewModel : BaseViewModel(), GenderSetter {
                     }
                 }
         }
+    }
+
+    /** Clears my plane's unread replies here only, once their detail page is open. */
+    fun clearAllUnreadLocally() {
+        mutablePlaneStatus.value = mutablePlaneStatus.value.copy(replyUsers = emptyList(), unreadReply = 0, totalUnread = 0)
     }
 
     fun currentActiveState(): PaperPlaneHomeAction {
