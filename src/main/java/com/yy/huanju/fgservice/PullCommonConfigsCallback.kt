@@ -18,7 +18,7 @@ import notify.EventDispatcher
 import app.pref.AppPrefs
 import app.config.pcs.PullBatchCommonConfigRes
 import sg.bigo.log.XLog
-import sg.bigo.mobile.android.nimbus.NimbusInstance
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.svcapi.RequestUICallback
 import storage.PrefsUtil
 import teenager.TeenagerModeEvent
@@ -142,7 +142,7 @@ class PullCommonConfigsCallback(
                                 // Each domain goes to the saved list, the router's JS whitelist
                                 // and UrlWhitelist. On failure, domains already registered here
                                 // stay registered.
-                                NimbusInstance.urlRouter.addJsWhiteList(domain)
+                                DefaultNimbusInstance.instance.sharedUrlRouter.addJsWhiteList(domain)
                                 UrlWhitelist.InstanceHolder.instance.addHosts(domain)
                             }
                         } catch (e: Exception) {

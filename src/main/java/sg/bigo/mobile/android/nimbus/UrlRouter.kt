@@ -116,6 +116,11 @@ class UrlRouter {
         return false
     }
 
+    /** trusts a host that the app's config lists for the JS bridge */
+    fun addJsWhiteList(host: String) {
+        config.trustedSuffixes.add(host)
+    }
+
     /**
      * check if the url is blocked
      */
