@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView
 import chatroom.ui.ChatViewListener
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.ClickUtils
-import com.xiaomi.push.TipsLiveDataBinder
+import com.xiaomi.push.uuvizt_2
+import com.yy.huanju.util.NetworkStatUtils
 import com.yy.huanju.at.AtMsgManager
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.components.topbar.RoomTopBarView
@@ -621,7 +621,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.gameAchievementBtn?.apply {
                 // throttleFirst lets the first click through and drops further clicks for 600 ms.
                 ViewClicks.clicks(this).throttleFirst(600, TimeUnit.MILLISECONDS).subscribe {
-                    if (ClickUtils.checkNetwork(AppContext.getContext())) {
+                    if (NetworkStatUtils.checkNetworkOrToast()) {
                         chatRoomTimeLineVM?.trySendGameCard()
                     }
                 }
@@ -761,7 +761,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
             binding?.lvChatroomMsgList?.layoutParams = layoutParams
         }
 
-        chatRoomTimeLineVM?.tipsLiveData?.let { TipsLiveDataBinder.bind(it, this) }
+        chatRoomTimeLineVM?.tipsLiveData?.let { uuvizt_2.uub825(it, viewLifecycleOwner) }
 
         chatRoomTimeLineVM?.gameIdLiveData?.observe(viewLifecycleOwner) {
             GameProfileDialog.show(childFragmentManager, it  )

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 import app.util3.AppContext
 import app.util3.ScreenUtils as DimenUtil
 import cn.zennolia.uu.R
-import com.xiaomi.push.bindUiEvent
+import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.commonModel.kt.DiamondImageSpan
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
@@ -432,7 +432,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
             }
         mViewModel?.showFinalGuess?.distinct()
             ?.observe(viewLifecycleOwner) { handleFinalGuessDialog(it) }
-        mViewModel?.uiEvent?.bindUiEvent(viewLifecycleOwner)
+        mViewModel?.errorEvent?.let { uuvizt_2.uuso1q(it, viewLifecycleOwner) }
     }
 
     internal fun onRoomInfoChanged(info: HelloRoomInfo) {
