@@ -17,7 +17,7 @@ import callback.OnBuyCarListener
 import buycarnotify.BuyCarNotifier
 import buycarnotify.BuyCarSubscription
 import cn.zennolia.uu.R
-import com.google.common.collect.toPx
+import dimen.dpToPx
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.component.userenterNotify.PAGCarPlayInfo
 import com.yy.huanju.syvinex.DressMallActivity
@@ -180,15 +180,15 @@ class PackCarFragment : PackBaseFragment<PackCarItem>(), OnBuyCarListener {
 
     /**
      * Each cell gets 6 on the left and 6 on the right, so adjacent columns are 12 apart and the
-     * outer edges are 6. There is 12 below each item and nothing above, all converted with toPx.
+     * outer edges are 6. There is 12 below each item and nothing above, all converted with dpToPx.
      */
     class ItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             outRect.run {
                 top = 0
-                bottom = 12.toPx()
-                left = 6.toPx()
-                right = 6.toPx()
+                bottom = 12.dpToPx()
+                left = 6.dpToPx()
+                right = 6.dpToPx()
             }
         }
     }
