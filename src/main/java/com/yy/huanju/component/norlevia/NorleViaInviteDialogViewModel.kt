@@ -2,9 +2,9 @@ package com.yy.huanju.component.norlevia
 
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.yy.huanju.norlevia.NorleViaPictures
-import com.yy.huanju.norlevia.proto.PromoteRequest
-import com.yy.huanju.norlevia.proto.PromoteResponse
+import com.yy.huanju.jaldevik.template.chat.decoration.ralrirel.NorleViaUtil
+import app.promote.proto.ReplyPromoteReq
+import app.promote.proto.ReplyPromoteRes
 import app.pref.AppPrefs
 import com.yy.huanju.contactinfo.bgsetting.getChatId
 import com.yy.huanju.contacts.SimpleContactStruct
@@ -47,8 +47,8 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
 
     fun replyPromoteReq(peerUid: Int, applyTs: Int, promoteId: Int, isAgree: Boolean) {
         o3().launch {
-            val req = PromoteRequest().apply {
-                uid = peerUid
+            val req = ReplyPromoteReq().apply {
+                this.peerUid = peerUid
                 this.applyTs = applyTs
                 // The agreement flag goes over the wire as 1 or 0.
                 this.isAgree = if (isAgree) 1 else 0
@@ -87,12 +87,12 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                     continuation.safeResume(a.a_2(-12348))
                 }
             }
-            val response = m1.a.f.h.i.R(result, null) as PromoteResponse?
+            val response = m1.a.f.h.i.R(result, null) as ReplyPromoteRes?
             AppLogger.info("NorleViaInviteDialogViewModel", response.toString())
             // Only resCode 200 with result 1 leads to follow-up. Every other outcome, including
             // errors, falls through to replyDone.
             if (response != null && response.resCode == 200) {
-                if (response.result == 1) {
+                if (response.replyRes == 1) {
                     // A non-friend gets only a toast and no upgrade message.
                     if (!FriendManager.getInstance().isFriend(peerUid)) {
                         HelloToast.showToast(R.string.ralrirel_friend_im_tip)
@@ -106,7 +106,7 @@ class NorleViaInviteDialogViewModel : BaseViewModel() {
                         // "1" when agreed and "2" when declined.
                         val messageBuilder = {
                             val chatId = getChatId(peerUid)
-                            val pictureUrl = NorleViaPictures.getUpgradePictureUrl(
+                            val pictureUrl = NorleViaUtil.getInviteMsgBgUrl(
                                 promoteId.toString(),
                                 if (isAgree) "1" else "2"
                             )
