@@ -11,7 +11,7 @@ import com.yy.huanju.util.AppLog;
 
 import java.util.LinkedList;
 
-import exposure.ExposureReporter;
+import exposure.RoomAnimStatistics;
 import taskqueue.TaskListeners;
 
 /**
@@ -63,7 +63,7 @@ public final class TimeLimitTaskQueue<V extends TimeLimitTask> {
         AppLog.info(TAG, "doTask: " + task);
 
         if (listener != null) {
-            ExposureReporter.getInstance().reportStatus(task.type, 2);
+            RoomAnimStatistics.getInstance().recordEvent(task.type, 2);
         }
         uui6me_2 engineVar = engine;
         // Execute now when there is no engine, the host is running, or the task is already
@@ -90,7 +90,7 @@ public final class TimeLimitTaskQueue<V extends TimeLimitTask> {
         AppLog.info("TimeLimitTaskQueue", "onTaskSuccess: " + currentTask);
         if (listener != null && currentTask != null) {
             TimeLimitTask task = currentTask;
-            ExposureReporter.getInstance().reportStatus(task.type, 3);
+            RoomAnimStatistics.getInstance().recordEvent(task.type, 3);
         }
         runNext();
     }
@@ -124,9 +124,9 @@ public final class TimeLimitTaskQueue<V extends TimeLimitTask> {
             if (listener != null) {
                 int type = evictTask.type;
                 if (type == 8) {
-                    ExposureReporter.getInstance().reportStatus(type, 7);
+                    RoomAnimStatistics.getInstance().recordEvent(type, 7);
                 } else {
-                    ExposureReporter.getInstance().reportStatusWithData(type, 7, evictTask.getReportData());
+                    RoomAnimStatistics.getInstance().reportError(type, RoomAnimStatistics.ERROR_QUEUE_FULL, String.valueOf(evictTask.getReportData()));
                 }
             }
             // Still full only when nothing was removed.

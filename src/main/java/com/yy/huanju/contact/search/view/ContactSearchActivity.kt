@@ -43,7 +43,6 @@ import com.yy.huanju.widget.topbar.DefaultRightTopBar
 import com.yy.sdk.module.chatroom.RoomInfo
 import com.yy.sdk.util.KeyboardUtils
 import debug.DebugFlags
-import exposure.ExposureReporter
 import app.protocol.follow.FollowFriendUserInfo
 import java.lang.ref.WeakReference
 import activity.launcher.ActivityLauncher
@@ -436,7 +435,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
 
     override fun onResume() {
         super.onResume()
-        ExposureReporter.getInstance().reportAction("X2007")
+        exposure.StatReporter.getInstance().markViewPage("X2007")
     }
 
     override fun onDestroy() {
@@ -471,7 +470,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
     }
 
     override fun showSearchEmpty() {
-        ExposureReporter.getInstance().reportAction("X3004")
+        exposure.StatReporter.getInstance().markViewPage("X3004")
         hideProgress()
         mContactSearchHistorySv.visibility = View.GONE
         mContactSearchResultSv.visibility = View.GONE
@@ -487,7 +486,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
      * matches.
      */
     override fun showSearchError() {
-        ExposureReporter.getInstance().reportAction("X3004")
+        exposure.StatReporter.getInstance().markViewPage("X3004")
         hideProgress()
         mContactSearchHistorySv.visibility = View.GONE
         mContactSearchResultSv.visibility = View.GONE
@@ -542,7 +541,7 @@ class ContactSearchActivity : WhiteStatusBarActivity<Presenter>(), ContactSearch
         userOnlineStates: HashMap<Int, Int>,
         accountTypes: HashMap<Int, UserAccountTypeInfo>
     ) {
-        ExposureReporter.getInstance().reportAction("X3004")
+        exposure.StatReporter.getInstance().markViewPage("X3004")
         hideProgress()
         var searchFriendList = friendList
         var searchFollowList = followList

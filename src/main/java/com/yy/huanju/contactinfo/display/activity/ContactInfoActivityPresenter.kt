@@ -54,7 +54,7 @@ import contact.ContactBasePresenter
 import contact.ContactPageView
 import contact3.FollowPresenter
 import events.EventDispatcher
-import exposure.ExposureReporter
+import exposure.StatReporter
 import fentelio.GiftBoardTabs
 import jallelor.NobleLevelConfig
 import app.pagequeue.PageTracker2
@@ -491,7 +491,7 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
         )
 
         // The exposure is reported whether or not a view was available to open the page.
-        ExposureReporter.getInstance().report("T3044")
+        StatReporter.getInstance().report("T3044")
     }
 
     /**
