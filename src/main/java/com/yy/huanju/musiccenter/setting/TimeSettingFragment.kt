@@ -216,20 +216,17 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
     }
 
     fun showTimingTimePicker(type: Int) {
-        // The picker and its listener are created once. The listener keeps the type passed on the
-        // first call, and later calls only show the picker again.
+        // The picker and its slot are created once. The slot keeps the type passed on the first
+        // call, and later calls only show the picker again.
         if (mTimingTimePicker == null) {
             mTimingTimePicker = TimeWheelDialog(requireContext())
-            mTimingTimePicker?.listener = object : TimeWheelDialog.OnTimeSelectedListener {
-                override fun onTimeSelected(seconds: Int) {
-                    selectedTime = seconds
-                    TimingStopState.startCountDown(type, seconds)
-                    reportChooseTimingTimeEvent()
-                }
-            }
+            mTimingTimePicker?.pendingSlot = PendingSlot(this, type)
         }
         mTimingTimePicker!!.show()
     }
+
+    /** The countdown slot that the time picker's confirmed minutes start, and its page. */
+    class PendingSlot(val fragment: TimeSettingFragment, val slotIndex: Int)
 
     inner class TimeOptionAdapter(
         val inflater: LayoutInflater,
