@@ -391,7 +391,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         // The copy event is reported only when a current room tag exists.
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.COPY_WEBSITE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.COPY_WEBSITE.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName()).send()
         }
     }
 
@@ -465,7 +465,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-             MusicReporter.ADD_TO_LOCAL.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName(), items.size).report()
+             MusicReporter.ADD_TO_LOCAL.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName(), musicNum = items.size).send()
          }
 
         // onUploadFinished touches views and the progress dialog, so it must run on the main
@@ -714,7 +714,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.ADD_TO_LOCAL_EXPOSE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.ADD_TO_LOCAL_EXPOSE.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName()).send()
         }
 
         val context = this.context

@@ -38,12 +38,12 @@ class MusicLabelSwitchDialog : CommonDialogFragment<FragmentMusicLabelSwitchBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
-        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.Event(uid = CurrentIdHelper.fetchCurrentId(), from = "2").report()
+        MusicReporter.MUSIC_LABEL_DIALOG_SHOW.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
     }
 
     private fun initView() {
         binding.editEntrance.setOnClickListener { view ->
-            MusicReporter.MUSIC_LABEL_MANAGER_CLICK.Event(uid = CurrentIdHelper.fetchCurrentId(), from = "2").report()
+            MusicReporter.MUSIC_LABEL_MANAGER_CLICK.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
             // The manage dialog goes on the parent MyMusicFragment's child manager. Without that
             // parent it is not shown, but this dialog still closes.
             MusicLabelManageDialog.show(getMyMusicFragment()?.childFragmentManager, null, TAG, 0)
@@ -51,7 +51,7 @@ class MusicLabelSwitchDialog : CommonDialogFragment<FragmentMusicLabelSwitchBind
         }
 
         binding.btnOk.setOnClickListener { view ->
-            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.Event(uid = CurrentIdHelper.fetchCurrentId(), from = "2").report()
+            MusicReporter.MUSIC_LABEL_DIALOG_COMPLETE.ReportEvent(uid = CurrentIdHelper.fetchCurrentId().toLong(), tagPageFrom = "2").send()
             // The parent fragment submits the selection before this dialog dismisses. Without a
             // MyMusicFragment parent, the click only reports and closes.
             getMyMusicFragment()?.submitMusicLabelSelected()

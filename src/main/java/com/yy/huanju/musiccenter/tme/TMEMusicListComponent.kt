@@ -128,7 +128,7 @@ class TMEMusicListComponent(
 
     private fun onSearchClick(view: View) {
         delegate.showSearchDialog()
-        MusicReporter.MUSIC_SEARCH_CLICK.Event(reportType = "4").report()
+        MusicReporter.MUSIC_SEARCH_CLICK.ReportEvent(pageFrom = "4").send()
     }
 
     private fun onAlbumItemClick(item: AlbumItem) {
