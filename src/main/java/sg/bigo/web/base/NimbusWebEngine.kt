@@ -49,8 +49,8 @@ class NimbusWebEngine(
 
         // Router-wide methods and observables are registered first, then the per-session report
         // methods and the resource cache.
-        config.config.methods.forEach(bridge::addNativeMethod)
-        config.config.observables.forEach(bridge::addNativeObservable)
+        config.config.interceptors.forEach(bridge::addNativeMethod)
+        config.config.handlers.forEach(bridge::addNativeObservable)
 
         bridge.addNativeMethod(WebSessionReportMethod(session))
         bridge.addNativeMethod(NativeStatisReport(uniqueId))
