@@ -13,6 +13,7 @@ import app.draberen.ShareUserInfoHolder
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import androidx.lifecycle.viewModelScope
+import androidx.compose.foundation.lazy.layout.showToast
 
 //友人分享音乐的列表
 class FriendShareMusicListViewModel : BaseViewModel(){
