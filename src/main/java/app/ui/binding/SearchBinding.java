@@ -26,7 +26,7 @@ public final class SearchBinding implements ViewBinding {
     public final LinearLayout root;
 
     @NonNull
-    public final RoomManager dataBuffer;
+    public final EmptyStateBinding dataBuffer;
 
     @NonNull
     public final ConstraintLayout bottomLayout;
@@ -93,7 +93,7 @@ public final class SearchBinding implements ViewBinding {
             @NonNull ConstraintLayout contentLayout, @NonNull ConstraintLayout bottomLayout,
             @NonNull View divider, @NonNull LinearLayout headerLayout, @NonNull LinearLayout footerLayout,
             @NonNull ImageView iconView, @NonNull ListView listView, @NonNull EditText searchInput,
-            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull RoomManager dataBuffer,
+            @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull EmptyStateBinding dataBuffer,
             @NonNull Group group, @NonNull CustomRotateView rotateView, @NonNull TextView firstText,
             @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText,
             @NonNull TextView fifthText, @NonNull TextView sixthText) {

@@ -403,9 +403,9 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
     private fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val statusInset = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-        val layoutParams = binding.musicContainer.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParams = binding.contentLayout.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = statusInset.top
-        binding.musicContainer.layoutParams = layoutParams
+        binding.contentLayout.layoutParams = layoutParams
         // Insets are consumed so the container's children do not apply the same top inset again.
         return WindowInsetsCompat.CONSUMED
     }
@@ -710,7 +710,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         this.showEmptyView(false)
 
         // The container's top margin tracks the system-bar inset.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.musicContainer) { v, insets -> onApplyWindowInsets(v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.contentLayout) { v, insets -> onApplyWindowInsets(v, insets) }
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
