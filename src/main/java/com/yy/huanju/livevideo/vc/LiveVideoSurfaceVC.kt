@@ -67,31 +67,31 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
 
     override fun initView() {
         uuf0z1_2.uum2i6(toolsAreaBinding.root)
-        toolsAreaBinding.addressLayout.visibility =
+        toolsAreaBinding.contentLayout.visibility =
             if (RoomTagHelper2.isRoomOwner()) View.VISIBLE else View.GONE
-        toolsAreaBinding.addressLayout.setOnClickListener {
+        toolsAreaBinding.contentLayout.setOnClickListener {
             LiveVideoReport.CLICK_ADDRESS_BTN.ReportEvent().report()
             fragmentViewModel.editAddressEvent.publish(true)
             // Only room owners see this button, and clicking it also flips the tool bar's
             // visibility.
             toggleToolsVisibility()
         }
-        toolsAreaBinding.shutdownLayout.visibility =
+        toolsAreaBinding.secondContainer.visibility =
             if (RoomTagHelper2.isRoomOwner()) View.VISIBLE else View.GONE
-        toolsAreaBinding.shutdownLayout.setOnClickListener {
+        toolsAreaBinding.secondContainer.setOnClickListener {
             LiveVideoReport.CLICK_CLOSE_BTN.ReportEvent().report()
             closeLiveVideo()
         }
         // 设置清晰度
         val resolutionPref = PrefManager.AppPrefs.resolution
-        toolsAreaBinding.definitionSelectBtn.text =
+        toolsAreaBinding.thirdText.text =
             VideoQualityLabels.getQualityLabel(resolutionPref.get(resolutionPref.defaultValue))
-        toolsAreaBinding.definitionSelectBtn.setOnClickListener {
+        toolsAreaBinding.thirdText.setOnClickListener {
             definitionSelectView.visibility =
                 if (definitionSelectView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             toggleToolsVisibility()
         }
-        toolsAreaBinding.switchOrientationBtn.setOnClickListener {
+        toolsAreaBinding.imageView.setOnClickListener {
             (activity as? ChatRoomActivity)?.switchOrientation()
             LiveVideoReport.CHANGE_TO_FULL_SCREEN.ReportEvent().report()
         }
@@ -99,7 +99,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
 
     override fun liveVideoResolutionMode(resolutionMode: String) {
         // Sets the given text directly, without mapping it through the quality labels.
-        toolsAreaBinding.definitionSelectBtn.text = resolutionMode
+        toolsAreaBinding.thirdText.text = resolutionMode
     }
 
     override fun toggleToolsVisibility() {
