@@ -176,7 +176,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             birthDay = 1
         }
         val dialog = TimeWheelDialog2(this, birthYear, birthMonth, birthDay)
-        dialog.timeSelectedListener = object : TimeWheelDialog2.OnTimeSelectedListener {
+        dialog.listener = object : TimeWheelDialog2.OnTimeSelectedListener {
             override fun onTimeSelected(year: Int, month: Int, date: Int) {
                 handlerBirth(year, month, date)
             }
