@@ -7,7 +7,8 @@ public final class PlaybackInfo {
 
   public String tag;
   public int index;
-  public long timeoutMillis;
+  /** When the play was requested (elapsed real time, ms), to measure the start-up time. */
+  public long launchTime;
   public boolean enabled;
 
 }
