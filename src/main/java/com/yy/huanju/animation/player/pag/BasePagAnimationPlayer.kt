@@ -42,7 +42,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         container.addView(view)
-        pagPlayer.setPagView(view)
+        pagPlayer.pagView = view
         pagView = view
     }
 

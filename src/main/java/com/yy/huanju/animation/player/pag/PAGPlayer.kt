@@ -25,6 +25,15 @@ class PAGPlayer(
 
     var pagView: PAGView? = null
 
+    /** Stops the view's animation, frees its cached frames and lets the view go. */
+    fun destroy() {
+        pagView?.let {
+            it.stop()
+            it.freeCache()
+        }
+        pagView = null
+    }
+
     /**
      * 播放动效资源中的动画.
      *
