@@ -80,7 +80,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
     ): Boolean {
         state.resource = animation
         val result = pagPlayer.playResource(
-            resourceId = animation.id,
+            id = animation.id,
             url = animation.resourceUrl,
             { path ->
                 loadResource(pagView, path, animation, showBanner, bannerText)?.also {
@@ -89,9 +89,9 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
                     callback?.onStart()
                 }
             },
-            resourceName = animation.name,
-            priority = if (isPlaying) 0 else 1,
-            callback = PagEventDispatcher(this, showBanner, callback)
+            name = animation.name,
+            playTimes = if (isPlaying) 0 else 1,
+            eventDispatcher = PagEventDispatcher(this, showBanner, callback)
         )
         XLog.info("PAG/AnimationPlayer", "showPagEffect result=$result")
 
