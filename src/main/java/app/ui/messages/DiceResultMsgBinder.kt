@@ -26,15 +26,13 @@ class DiceResultMsgBinder(
             // Play each animation a single time instead of looping.
             svgaLeft.loops = 1
             svgaRight.loops = 1
-            loadSvga(
-                svgaLeft,
+            svgaLeft.loadSvga(
                 "https://media.example/ktv/1c2/0IKwk1.svga",
-                callback = ImageResourceTask(this, this@DiceResultMsgBinder, item)
+                requestListener = ImageResourceTask(this, this@DiceResultMsgBinder, item)
             )
-            loadSvga(
-                svgaRight,
+            svgaRight.loadSvga(
                 "https://media.example/ktv/1c2/0IKwk1.svga",
-                callback = SvgaImageUpdate(this, this@DiceResultMsgBinder, item)
+                requestListener = SvgaImageUpdate(this, this@DiceResultMsgBinder, item)
             )
             // Set as soon as the loads start, before they finish, so a rebind during the animation
             // already gets static faces.
