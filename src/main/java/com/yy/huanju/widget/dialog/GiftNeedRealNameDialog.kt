@@ -13,9 +13,8 @@ import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.theme.ThemeViewStyler
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import ui.binding2.ProfileInfoBinding2
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import app.util3.ActivityTracker
-import utils.DensityUtil
 
 open class GiftNeedRealNameDialog : SafeDialogFragment() {
 
@@ -29,13 +28,13 @@ open class GiftNeedRealNameDialog : SafeDialogFragment() {
         val view = inflater.inflate(R.layout.layout_gift_need_real_name_dialog, container, false)
         binding = ProfileInfoBinding2.bind(view)
         // The 22dp corner radius is converted to pixels for the confirm button outline.
-        val dp2: Float = DensityUtil.dpToPx(22)
+        val dp2: Float = ScreenUtils.dp2px(22f).toFloat()
         val layoutDirection = uuhab1_2.uuzuo6("getDefault(...)")
         // Both branches give all four corners the same radius, so layout direction does not change
         // the shape.
         ThemeViewStyler.applyOutlineBackground(
-            binding.tvConfirm,
-            if (layoutDirection == 1) CornerRadii(dp2, dp2, dp2, dp2) else CornerRadii(dp2, dp2, dp2, dp2)
+            binding.thirdText,
+            if (layoutDirection == 1) EdgeInsets(dp2, dp2, dp2, dp2) else EdgeInsets(dp2, dp2, dp2, dp2)
         )
 
         return binding.root
@@ -75,12 +74,12 @@ open class GiftNeedRealNameDialog : SafeDialogFragment() {
     }
 
     private fun initViews() {
-        binding.ivClose.setOnClickListener {
+        binding.icon.setOnClickListener {
             dismiss()
         }
-        binding.tvConfirm.setOnClickListener { onConfirmClick(it) }
+        binding.thirdText.setOnClickListener { onConfirmClick(it) }
         // Cancel and close both dismiss the dialog and take no other action.
-        binding.tvCancel.setOnClickListener {
+        binding.fourthText.setOnClickListener {
             dismiss()
         }
     }
