@@ -23,13 +23,13 @@ import com.yy.huanju.theme.createBg1RippleDrawable
 import com.yy.huanju.utils.UiUtils
 import sg.bigo.core.component.ComponentHelp
 
-import appbase.Dimens
+import dimen.dpToPx
 import viewfinder.ViewFinder
 import databinding.FollowBackBinding
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.roominfo.UserFollowInfo
-import shape.CornerRadii
+import app.shape.EdgeInsets
 
 /**
  * @Description 被关注类型消息
@@ -86,11 +86,11 @@ class FollowBackHolder(val component: ComponentHelp?, val fragment: ChatRoomTime
                     val maxWidth = minScreenSize - cfgLeftMargin - cfgRightMargin - ScreenUtils.systemDpToPx(106)
                     messageText.maxWidth = maxWidth
                     // 10 dp is used for all four corners of the follow button background.
-                    val radius = Dimens.dpToPx(10)
+                    val radius = dpToPx(10)
                     // layout direction 1 is right-to-left
                     followButton.background = createBg1RippleDrawable(
-                        radius = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-                        else CornerRadii(radius, radius, radius, radius)
+                        corners = if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+                        else EdgeInsets(radius, radius, radius, radius)
                     )
                     return binding
                 }
