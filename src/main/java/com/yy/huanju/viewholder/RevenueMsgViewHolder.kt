@@ -14,7 +14,7 @@ import androidx.core.util.Pair
 
 import cn.zennolia.uu.R
 
-import appcontext.getAppContext
+import appcontext.AppContextHolder
 import binding.RevenueMsgBinding
 import com.yy.huanju.databean.ChatMsgRevenueBean
 import com.yy.huanju.util.AppLog
@@ -79,9 +79,9 @@ class RevenueMsgViewHolder(val component: ComponentHelp) : BaseHolderProxy<BaseI
             if (maxWidth <= 0) {
                 ScreenUtil.ensureScreenMetrics()
                 maxWidth = ScreenUtil.screenWidth -
-                        getAppContext().resources.getDimension(R.dimen.item_chatroom_chat_screen_left_margin)
+                        AppContextHolder.getContext().resources.getDimension(R.dimen.item_chatroom_chat_screen_left_margin)
                             .toInt() -
-                        getAppContext().resources.getDimension(R.dimen.item_chatroom_chat_screen_right_margin)
+                        AppContextHolder.getContext().resources.getDimension(R.dimen.item_chatroom_chat_screen_right_margin)
                             .toInt()
             }
             val msgStr = msg.toString()
