@@ -67,12 +67,12 @@ class MusicCenterViewModel : BaseViewModel() {
     val uiEvents = ReadOnlyFlowWrapper(_dialogEvents)
 
     private suspend fun tryShowVipExpiredDialog() {
-        // AppPrefs.vipDialogShowRecord 功能：
+        // AppPrefs.defaultPref.prefLongList 功能：
         // 保存弹窗的时间记录，用来控制弹窗显示频率
         // 逻辑：
         //  1. 同一天内不重复弹窗
         //  2. 记录满 3 次时，距最早一次记录须满 7 天才能再次弹出
-        val recordTimes = AppPrefs.defaultPref.vipDialogShowRecord.value.toMutableList()
+        val recordTimes = AppPrefs.defaultPref.prefLongList.value.toMutableList()
         if (recordTimes.isNotEmpty()) {
             val currentTime = System.currentTimeMillis()
             val lastShowTime = recordTimes.first()
