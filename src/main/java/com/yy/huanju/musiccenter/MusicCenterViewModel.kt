@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.getOrDefault
+import result.onFailure
+import result.onSuccess
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.log.XLog
@@ -130,7 +132,7 @@ class MusicCenterViewModel : BaseViewModel() {
     }
 
     private suspend fun checkHasVipSong(): Boolean {
-        val result = MusicProtoHelper.checkUserHasVipSong()
+        val result = MusicProtoHelper.sendCheckUserHasVipSongReq()
         result.onFailure { err ->
             uugt8c_2.uut0wv(err, "send check protocol failed!!, error: ", TAG)
         }.onSuccess {
