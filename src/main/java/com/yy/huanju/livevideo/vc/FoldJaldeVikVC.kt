@@ -27,7 +27,7 @@ import com.yy.huanju.livevideo.widget.FoldRalbeLor
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.jaldevik.JaldeVikPermissionHelper
 import com.yy.huanju.manager.room.RoomTagHelper2
-import com.yy.huanju.jaldevik.utils.JaldeVikUtils
+import com.yy.huanju.jaldevik.utils.JaldeVikUtils2
 import android.animation.AnimatorListenerAdapter
 import com.yy.huanju.widget.CircledRippleImageView
 
@@ -82,7 +82,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
         initView()
         initObserver()
         JaldeVikManager.getInstance().addListener(viewModel)
-        viewModel.refreshMicSeats()
+        viewModel.refreshJaldeVikStatus()
     }
 
     fun initView() {
@@ -189,7 +189,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
                 if (foldJaldeVikData.micNo == 0) {
                     inflateBinding.nameText.show()
                 }
-                inflateBinding.rippleImage.setRippleColor(JaldeVikUtils.getGenderBorderColor(foldJaldeVikData.simpleContactStruct?.gender))
+                inflateBinding.rippleImage.setRippleColor(JaldeVikUtils2.getGenderBorderColor(foldJaldeVikData.simpleContactStruct?.gender))
             }
             mSeatViews[index]?.show()
             (mSeatViews[index] as? HelloImageView)?.setImageUrl(foldJaldeVikData.simpleContactStruct?.headiconUrl)
