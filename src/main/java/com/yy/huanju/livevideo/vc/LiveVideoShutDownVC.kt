@@ -1,5 +1,6 @@
 package com.yy.huanju.livevideo.vc
 
+import androidx.compose.ui.input.pointer.uunnka_2
 import android.view.View
 import android.view.ViewStub
 import androidx.lifecycle.LifecycleOwner
@@ -130,9 +131,9 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
         // The dialog is built once and reused on later disconnects.
         if (mStreamDisconnectDialog == null) {
             mStreamDisconnectDialog = CommonDialogV3.DialogBuilder().apply {
-                message = getString(R.string.live_video_owner_check_push_stream_disconnect_tips)
-                this.positiveText = getString(R.string.live_video_close_live)
-                this.negativeText = getString(R.string.live_video_think_again)
+                message = uunnka_2.uuhiwl(R.string.live_video_owner_check_push_stream_disconnect_tips)
+                this.positiveText = uunnka_2.uuhiwl(R.string.live_video_close_live)
+                this.negativeText = uunnka_2.uuhiwl(R.string.live_video_think_again)
                 cancelable = true
                 onPositive = { closeLiveFromDisconnect(vc = this@LiveVideoShutDownVC) }
             }.build()
@@ -144,7 +145,7 @@ class LiveVideoShutDownVC(lifecycleOwner: LifecycleOwner, private val binding: L
     internal fun closeLiveFromDisconnect(
         vc: LiveVideoShutDownVC
     ) {
-        vc.fragmentViewModel.closeLive()
+        vc.fragmentViewModel.closeTemplate()
     }
 
     private fun hideWaitingView() {

@@ -124,7 +124,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
             negativeText = uunnka_2.uuhiwl(R.string.live_video_think_again)
             cancelable = true
             // The live video stops only after the user confirms.
-            onPositive = { fragmentViewModel.stopLiveVideo() }
+            onPositive = { fragmentViewModel.closeTemplate() }
         }.show(fragment?.childFragmentManager)
     }
 }
