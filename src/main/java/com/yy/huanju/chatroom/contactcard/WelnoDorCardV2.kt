@@ -135,7 +135,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     private var mIsShowReport: Boolean = false
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     private fun updateNameplateList(cards: List<UserNameplateCard>) {

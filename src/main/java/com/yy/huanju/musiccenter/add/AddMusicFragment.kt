@@ -108,7 +108,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
     }
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
     
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): SearchBinding {

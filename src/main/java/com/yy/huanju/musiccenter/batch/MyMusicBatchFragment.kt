@@ -113,7 +113,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
     override var isCanceledOnTouchOutSide: Boolean = true
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     /**

@@ -51,7 +51,7 @@ class RoomAdminDialog : CommonBottomDialog<TabPagerBinding>() {
   private val tabItemMap = mutableMapOf<RoomAdminType, AdminTitleBinding>()
 
   init {
-    setUseDefaultBackGround(false)
+    useDefaultBackGround = false
   }
 
   override fun createViewBinding(

@@ -35,7 +35,7 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
     private val twoColumnDecoration = GridSpaceItemDecoration(2, uufgaw_2.uut0wv(HORIZONTAL_SPACE), uufgaw_2.uut0wv(VERTICAL_SPACE), true)
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): MicSeatConfigDialogBinding {

@@ -91,7 +91,7 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
     init {
         // The default background is turned off because initView sets its own rounded background on
         // the root view.
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     private fun initComponent() {
