@@ -47,7 +47,7 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
     var fragment: VelteNorPageFragment? = null
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
