@@ -19,6 +19,12 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
     /**用户信息的livedata*/
     val ownerInfo: LiveData<SimpleContactStruct> = MutableLiveData()
 
+    /** The video room's state as the shut-down view reads it: 0 shut down, 1 loading, 2 and 3 on, 4 push stream cut. */
+    val roomState: LiveData<Int> = MutableLiveData()
+
+    /** True while the owner's push stream is cut off, false once it is back. */
+    val videoRoomDisconnect: LiveData<Boolean> = MutableLiveData()
+
     /**
      * Starts false; becomes true only when the flow emits false and my uid is not already
      * followed.
