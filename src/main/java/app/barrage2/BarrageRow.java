@@ -11,9 +11,9 @@ public final class BarrageRow {
 	public final BarrageViewV2 view;
 	public final int lane;
 	/**
-	 * Raw set, empty per row, so element type is not checked.
+	 * The items now crossing this row, empty at first.
 	 */
-	public final HashSet shown = new HashSet<>();
+	public final HashSet<BarrageViewV2.ItemHolder<?>> shown = new HashSet<>();
 
 	public BarrageRow(ActivityHost settings, BarrageViewV2 view, int lane) {
 		this.settings = settings;

@@ -38,7 +38,7 @@ open class BarrageViewV2 : FrameLayout {
 
     // pools
 
-    private val recycleBin = RecycleBin()
+    val recycleBin = RecycleBin()
 
     // Row context
 
@@ -84,7 +84,7 @@ open class BarrageViewV2 : FrameLayout {
                     break
                 }
                 val candidate = rows[rowIndex]!!
-                val rowView: View = candidate.owner
+                val rowView: View = candidate.view
                 val shownItems = candidate.shown
                 // freeSpace ends up as row width minus the largest rowOffset among shown items.
                 var freeSpace = rowView.width.toFloat()
@@ -117,7 +117,7 @@ open class BarrageViewV2 : FrameLayout {
                 val item = itemList.remove()
                 if (item != null) {
                     val row = rows[rowIndex]!!
-                    val owner = row.owner
+                    val owner = row.view
                     // Pooled holders come from the row owner's bin and are taken from the end of
                     // the list.
                     val pooled = owner.recycleBin.pool[BarrageTextViewHolder::class.java]
