@@ -17,6 +17,14 @@ public interface ReverbSettingsProvider {
         return null;
     }
 
+    default SettingProperty<Integer> getAudioLevelProperty() {
+        return null;
+    }
+
+    default SettingProperty<Integer> getPlayerVolumeProperty() {
+        return null;
+    }
+
     default SettingProperty<Integer> getReverbModeProperty() {
         return null;
     }
