@@ -1,7 +1,7 @@
 package camera.scan;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.uunfab_2;
+import androidx.camera.core.ImageProxy;
 
 import com.king.camera.scan.uuso1q;
 
@@ -9,5 +9,5 @@ public interface ScanResultListener<T> {
     /**
      * Both arguments are non-null; T does not appear in this method.
      */
-    void onScanResult(@NonNull uunfab_2 image, @NonNull uuso1q result);
+    void onScanResult(@NonNull ImageProxy image, @NonNull uuso1q result);
 }

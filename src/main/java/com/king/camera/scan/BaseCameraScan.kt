@@ -4,23 +4,18 @@ import camera.scan.ScanResultListener
 import android.content.Context
 import android.util.Size
 import android.view.View
-import androidx.camera.camera2.internal.valritec_2
-import androidx.camera.core.CameraX
-import androidx.camera.lifecycle.LifecycleCamera
-import androidx.camera.lifecycle.uuox1i_2
+import androidx.camera.core.Camera
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
-import androidx.core.util.Preconditions
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import camera3.ModeFlag
 import com.king.logx.LogX
-import detector.OrientationDetector
+import gesture.OrientationDetector
 import device.scan.AmbientLightMonitor
 import device.scan.ScanFeedback
-import futures.ChainedFuture
-import futures.FutureHelper
-import app.layout.DefaultLayoutParams
+import config.ResolutionCameraConfig
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -41,28 +36,28 @@ class BaseCameraScan<T>(
     @JvmField
     var released = false
     @JvmField
-    var uufgaw: View? = null
+    var flashlightView: View? = null
     @JvmField
-    var uuhab1: LifecycleCamera? = null
+    var lifecycleCamera: Camera? = null
     @JvmField
-    var uujj48: DefaultLayoutParams? = null
+    var cameraConfig: ResolutionCameraConfig? = null
     @JvmField
-    var uukwp4 = 0f
+    var lightThreshold = 0f
     @JvmField
-    var uulvup = 0f
+    var lastLightValue = 0f
     @JvmField
-    var uum2i6: Any? = null
+    var scanResultCallback: ScanCallbacks.ScanResultListener<T>? = null
     @Volatile
     @JvmField
-    var uunnka = false
+    var isProcessingResult = false
     @JvmField
-    var uuox1i: ScanResultListener<T>? = null
+    var imageAnalyzer: ScanResultListener<T>? = null
     @JvmField
-    var uuso1q: uuox1i_2? = null
+    var cameraProvider: ProcessCameraProvider? = null
     @JvmField
-    var uutfoq = 0L
+    var lastAnalyzeTime = 0L
     @JvmField
-    var uuw9fa = false
+    var torchEnabled = false
     /**
      * Bumped on every start and stop. Async callbacks carry the value seen at start and drop their
      * result once it no longer matches.
@@ -71,45 +66,46 @@ class BaseCameraScan<T>(
     val sessionToken = AtomicInteger(0)
     @Volatile
     @JvmField
-    var uuh16y = true
+    var isAnalyze = true
     @Volatile
     @JvmField
-    var uuvkui = true
+    var stopAnalyzeOnResult = true
     @JvmField
-    val uuzuo6: Context = context
+    val context: Context = context
     @JvmField
-    val uubvwi: LifecycleOwner = lifecycleOwner
+    val lifecycleOwner: LifecycleOwner = lifecycleOwner
     @JvmField
-    val uuxdfg: PreviewView = previewView
+    val previewView: PreviewView = previewView
     @JvmField
-    val uusk0d: ExecutorService = Executors.newSingleThreadExecutor()
+    val executor: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField
-    val uut5dp: MutableLiveData<com.king.camera.scan.uuzuo6_2<T>> = MutableLiveData()
+    val resultLiveData: MutableLiveData<ScanResult<T>> = MutableLiveData()
+    /** Hands the analyzer's result or failure on to resultLiveData. */
     @JvmField
-    val uuhiwl: uuso1q
+    val analyzeCallback: uuso1q
     @JvmField
-    val uub825: OrientationDetector
+    val orientationDetector: OrientationDetector
     @JvmField
-    val uuhe7j: ScanFeedback
+    val beepManager: ScanFeedback
     @JvmField
-    val uuxk9i: AmbientLightMonitor
+    val ambientLightMonitor: AmbientLightMonitor
 
     init {
-        uut5dp.observe(lifecycleOwner, uuxdfg_2(this, 0))
-        uuhiwl = com.king.camera.scan.uuso1q(this)
-        uub825 = OrientationDetector(context, uusk0d_2(this))
-        previewView.setOnTouchListener(uub825_2(this, 0))
-        uuhe7j = ScanFeedback(context.applicationContext)
-        uuxk9i = AmbientLightMonitor(context.applicationContext)
-        val sensorManager = uuxk9i.sensorManager
+        resultLiveData.observe(lifecycleOwner, EventObserver(this, 0))
+        analyzeCallback = uuso1q(this)
+        orientationDetector = OrientationDetector(context, ZoomApplier(this))
+        previewView.setOnTouchListener(TapToFocusListener(this, 0))
+        beepManager = ScanFeedback(context.applicationContext)
+        ambientLightMonitor = AmbientLightMonitor(context.applicationContext)
+        val sensorManager = ambientLightMonitor.sensorManager
         if (sensorManager != null) {
-            val sensor = uuxk9i.sensor
+            val sensor = ambientLightMonitor.lightSensor
             if (sensor != null) {
                 // Rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
-                sensorManager.registerListener(uuxk9i, sensor, 3)
+                sensorManager.registerListener(ambientLightMonitor, sensor, 3)
             }
         }
-        uuxk9i.listener = com.canhub.cropper.uusk0d_2(this, 1)
+        ambientLightMonitor.listener = com.canhub.cropper.uusk0d_2(this, 1)
     }
 
     fun startCamera() {
@@ -121,9 +117,9 @@ class BaseCameraScan<T>(
         }
         // The size config is computed once and reused by later starts, so a display change
         // afterwards is not picked up.
-        if (uujj48 == null) {
-            val config = DefaultLayoutParams().also {
-                val displayMetrics = uuzuo6.resources.displayMetrics
+        if (cameraConfig == null) {
+            val config = ResolutionCameraConfig().also {
+                val displayMetrics = context.resources.displayMetrics
                 val widthPixels = displayMetrics.widthPixels
                 val heightPixels = displayMetrics.heightPixels
                 LogX.d("displayMetrics: %dx%d", widthPixels, heightPixels)
@@ -154,58 +150,23 @@ class BaseCameraScan<T>(
                 it.analysisSize = Size((it.analysisShortSide * ratio).roundToInt(), it.analysisShortSide)
                 LogX.d("Preview target: %s, Analysis target: %s", it.previewSize, it.analysisSize)
             }
-            this.uujj48 = config
+            this.cameraConfig = config
         }
         // Unbinding first also bumps the token, so any start still in flight becomes stale. The
         // increment below then makes this start's token the current one.
-        uuso1q()
+        unbindAll()
         val token = sessionToken.incrementAndGet()
-        val context = uuzuo6
-        Preconditions.checkNotNull(context)
-        val lifecycleProvider = uuox1i_2.uubvwi.uuzuo6
-        // The lock makes concurrent starts share one CameraX initialisation future instead of
-        // creating several.
-        val providerFuture = synchronized(lifecycleProvider.uuzuo6) {
-            var future = lifecycleProvider.uubvwi
-            if (future == null) {
-                val cameraX = CameraX(context, null)
-                // Initialisation is chained after any pending shutdown of an earlier instance
-                // completes.
-                val shutdownChain = ChainedFuture.from(lifecycleProvider.uuxdfg)
-                val initFunction = androidx.camera.lifecycle.uusk0d_2(cameraX, 0)
-                val initFuture = FutureHelper.transformAsync(
-                    shutdownChain,
-                    valritec_2(initFunction, 1),
-                    androidx.camera.core.impl.utils.executor.uuzuo6_2.uuso1q()
-                )
-                lifecycleProvider.uubvwi = initFuture
-                FutureHelper.addCallback(
-                    initFuture,
-                    androidx.camera.lifecycle.uut0wv_2(lifecycleProvider, cameraX, context),
-                    androidx.camera.core.impl.utils.executor.uuzuo6_2.uuso1q()
-                )
-                // Wrapped so that cancelling one caller's future cannot cancel the shared
-                // initialisation.
-                future = FutureHelper.nonCancellable(initFuture)
-            }
-            future
-        }
-        androidx.camera.lifecycle.uuhab1_2(0)
-        val cameraProviderFuture = FutureHelper.transform(
-            providerFuture,
-            androidx.camera.lifecycle.uujj48_2(),
-            androidx.camera.core.impl.utils.executor.uuzuo6_2.uuso1q()
-        )
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         // The callback runs on the main thread with the captured token, so it can discard a
         // provider that arrives after a newer start or a release.
-        cameraProviderFuture.uuzuo6(
-            com.king.camera.scan.uubvwi(this, token, 0, cameraProviderFuture),
-            ContextCompat.getMainExecutor(uuzuo6)
+        cameraProviderFuture.addListener(
+            CameraRunnable(this, token, 0, cameraProviderFuture),
+            ContextCompat.getMainExecutor(context)
         )
     }
 
     // 已释放或会话令牌过期时返回 true
-    fun uubvwi(token: Int, stage: String): Boolean {
+    fun shouldCancelStart(token: Int, stage: String): Boolean {
         // stage only labels the log line.
         if (released) {
             LogX.d("startCamera canceled(%s): released", stage)
@@ -220,42 +181,42 @@ class BaseCameraScan<T>(
     }
 
     fun release() {
-        // Set first so that any in-flight start callback checking uubvwi() stops before binding.
+        // Set first so that any in-flight start callback checking shouldCancelStart() stops before binding.
         released = true
-        uuh16y = false
-        uufgaw = null
-        val lightMonitor = uuxk9i
+        isAnalyze = false
+        flashlightView = null
+        val lightMonitor = ambientLightMonitor
         val sensorManager = lightMonitor.sensorManager
-        if (sensorManager != null && lightMonitor.sensor != null) {
+        if (sensorManager != null && lightMonitor.lightSensor != null) {
             sensorManager.unregisterListener(lightMonitor)
         }
-        uuhe7j.close()
+        beepManager.close()
         // Tasks already queued still run, but new submissions are rejected from here on.
-        uusk0d.shutdown()
-        uuso1q()
+        executor.shutdown()
+        unbindAll()
     }
 
-    fun uuso1q() {
+    fun unbindAll() {
         sessionToken.incrementAndGet()
-        val cameraProvider = uuso1q
+        val cameraProvider = cameraProvider
         if (cameraProvider != null) {
             try {
-                cameraProvider.uuzuo6.uub825()
+                cameraProvider.unbindAll()
             } catch (e: Exception) {
                 LogX.e(e)
             } finally {
-                uuso1q = null
-                uuhab1 = null
+                this.cameraProvider = null
+                lifecycleCamera = null
             }
         }
     }
 
-    fun uuxdfg(): Boolean {
-        val camera = uuhab1
+    fun isTorchEnabled(): Boolean {
+        val camera = lifecycleCamera
         if (camera != null) {
-            // Only an exact value of 1 counts as true. A null value or no bound camera gives
-            // false.
-            val value = camera.cameraInfo.uuxk9i().value as Int?
+            // Only an exact value of 1 (TorchState.ON) counts as true. A null value or no bound
+            // camera gives false.
+            val value = camera.cameraInfo.torchState.value
             if (value != null && value == 1) {
                 return true
             }
@@ -263,11 +224,11 @@ class BaseCameraScan<T>(
         return false
     }
 
-    fun uuzuo6(torch: Boolean) {
-        val camera = uuhab1
-        // The call is silently ignored when no camera is bound or uufgaw() reports false.
-        if (camera != null && camera.cameraInfo.uufgaw()) {
-            uuhab1!!.cameraControl.uubvwi(torch)
+    fun enableTorch(torch: Boolean) {
+        val camera = lifecycleCamera
+        // The call is silently ignored when no camera is bound or it has no flash unit.
+        if (camera != null && camera.cameraInfo.hasFlashUnit()) {
+            camera.cameraControl.enableTorch(torch)
         }
     }
 }

@@ -2,32 +2,24 @@ package com.king.camera.scan;
 
 import android.util.Size;
 
-import androidx.camera.camera2.internal.uuwc67_2;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
-import androidx.camera.core.impl.ImageAnalysisConfig;
-import androidx.camera.core.impl.ImageOutputConfig;
-import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.OptionsBundle;
-import androidx.camera.core.impl.PreviewConfig;
-import androidx.camera.core.impl.uuox1i_2;
-import androidx.camera.core.uuabhp_2;
-import androidx.camera.core.uupue2_2;
+import androidx.camera.core.ResolutionInfo;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.king.logx.LogX;
 
-import java.util.LinkedHashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 
-import analysis.FrameAnalyzer;
+import camera.scan.ScanResultListener;
+import camera3.ModeFlag;
 import config.ResolutionCameraConfig;
-import config.SizeFilter;
-import resolution.AspectRatioRule;
-import resolution.ResolutionRule;
-import resolution.ResolutionSelection;
 import settings.BitSetting;
 
 /**
@@ -47,13 +39,21 @@ public final class CameraRunnable implements Runnable {
         this.arg = arg;
     }
 
+    /** Aims at the given size, taking the closest one above it, else below. */
+    private static ResolutionSelector resolutionSelector(AspectRatioStrategy aspectRatio, Size size) {
+        return new ResolutionSelector.Builder()
+                .setAspectRatioStrategy(aspectRatio)
+                .setResolutionStrategy(new ResolutionStrategy(size, ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER))
+                .build();
+    }
+
     @Override
     public void run() {
         switch (type) {
             case 0: {
                 BaseCameraScan scan = ((BaseCameraScan) target);
                 int localGeneration = value;
-                uui6me.uubvwi cameraProviderFuture = (uui6me.uubvwi) arg;
+                ListenableFuture<ProcessCameraProvider> cameraProviderFuture = (ListenableFuture<ProcessCameraProvider>) arg;
                 try {
                     // The generation is checked before building use cases and again before
                     // binding, because a newer start or a stop may have happened while this ran or
@@ -61,69 +61,43 @@ public final class CameraRunnable implements Runnable {
                     if (scan.shouldCancelStart(localGeneration, "before config")) {
                         return;
                     }
-                    LinkedHashSet cameraFilters = new LinkedHashSet<>();
-                    // The selector is built with an empty filter set.
-                    CameraSelector selector = new CameraSelector(cameraFilters);
+                    // The selector has no filter, so the first available camera is used.
+                    CameraSelector selector = new CameraSelector.Builder().build();
 
                     ResolutionCameraConfig config = scan.cameraConfig;
-                    Preview.Builder previewBuilder = new Preview.Builder();
-                    Size previewTargetSize = config.previewSize;
-                    int previewFilterOption = config.previewFilterOption;
-                    AspectRatioRule previewAspectRule = config.aspectRatioRule;
-                    ResolutionRule previewResolutionRule = new ResolutionRule(previewTargetSize);
-                    SizeFilter previewFilter = new SizeFilter(config, "Preview", previewFilterOption);
-                    ResolutionSelection previewSelection = new ResolutionSelection(previewAspectRule, previewResolutionRule, previewFilter);
-                    MutableOptionsBundle previewOptions = previewBuilder.uuzuo6;
-                    uuox1i_2 resolutionOption = ImageOutputConfig.uuhe7j;
-                    // Preview and analysis each get their own ResolutionSelection under the same
-                    // resolution option key, built from their own size, filter option and the
-                    // shared aspect ratio rule.
-                    previewOptions.uunoup(resolutionOption, previewSelection);
-                    PreviewConfig previewUseCaseConfig = new PreviewConfig(OptionsBundle.uuqnhh(previewBuilder.uuzuo6));
-                    ImageOutputConfig.uukkc6(previewUseCaseConfig);
-                    Preview preview = new Preview(previewUseCaseConfig);
-                    preview.uuhiwl = Preview.uuk826;
-                    preview.uukkc6(scan.previewView.getSurfaceProvider());
+                    // Preview and analysis each get their own target size, with the aspect ratio
+                    // that the config picked for the screen.
+                    AspectRatioStrategy aspectRatio = config.mode == ModeFlag.ENABLED
+                            ? AspectRatioStrategy.RATIO_16_9_FALLBACK_AUTO_STRATEGY
+                            : AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
+                    Preview preview = new Preview.Builder()
+                            .setResolutionSelector(resolutionSelector(aspectRatio, config.previewSize))
+                            .build();
+                    preview.setSurfaceProvider(scan.previewView.getSurfaceProvider());
 
-                    ResolutionCameraConfig analysisCameraConfig = scan.cameraConfig;
-                    ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
-                    analysisBuilder.uuzuo6.uunoup(ImageAnalysisConfig.uug62g, 1);
-                    analysisBuilder.uuzuo6.uunoup(ImageAnalysisConfig.uuitlx, 0);
-                    Size analysisTargetSize = analysisCameraConfig.analysisSize;
-                    int analysisFilterOption = analysisCameraConfig.analysisFilterOption;
-                    AspectRatioRule analysisAspectRule = analysisCameraConfig.aspectRatioRule;
-                    ResolutionRule analysisResolutionRule = new ResolutionRule(analysisTargetSize);
-                    SizeFilter analysisFilter = new SizeFilter(analysisCameraConfig, "ImageAnalysis", analysisFilterOption);
-                    ResolutionSelection analysisSelection = new ResolutionSelection(analysisAspectRule, analysisResolutionRule, analysisFilter);
-                    analysisBuilder.uuzuo6.uunoup(resolutionOption, analysisSelection);
-                    ImageAnalysisConfig analysisUseCaseConfig = new ImageAnalysisConfig(OptionsBundle.uuqnhh(analysisBuilder.uuzuo6));
-                    ImageOutputConfig.uukkc6(analysisUseCaseConfig);
-                    ImageAnalysis imageAnalysis = new ImageAnalysis(analysisUseCaseConfig);
+                    ImageAnalysis imageAnalysis = new ImageAnalysis.Builder()
+                            .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                            .setResolutionSelector(resolutionSelector(aspectRatio, config.analysisSize))
+                            .build();
 
                     ExecutorService executor = scan.executor;
                     // With no executor, or a shut-down one, no analyzer is attached and nothing is
                     // bound. The start is only logged as cancelled.
                     if (executor != null && !executor.isShutdown()) {
-                        ExecutorService analyzerExecutor = scan.executor;
-                        uuwc67_2 analyzer = new uuwc67_2(scan, 4);
                         // 绑定分析器及其执行线程
-                        synchronized (imageAnalysis.uum2i6) {
-                            uuabhp_2 abstractAnalyzer = imageAnalysis.uuhiwl;
-                            if (abstractAnalyzer != null) {
-                                uuwc67_2 wrappedAnalyzer = new uuwc67_2(analyzer, 1);
-                                synchronized (abstractAnalyzer.uuxk9i) {
-                                    abstractAnalyzer.uuzuo6 = wrappedAnalyzer;
-                                    abstractAnalyzer.uut0wv = analyzerExecutor;
+                        imageAnalysis.setAnalyzer(executor, image -> {
+                            // A frame is analysed only while analysis is on and no result is
+                            // being handled; it is closed either way.
+                            if (scan.isAnalyze && !scan.isProcessingResult) {
+                                ScanResultListener listener = scan.imageAnalyzer;
+                                if (listener != null) {
+                                    listener.onScanResult(image, scan.analyzeCallback);
                                 }
                             }
-                            if (imageAnalysis.uuxk9i == null) {
-                                imageAnalysis.uum2i6();
-                            }
-                            imageAnalysis.uuhe7j = analyzerExecutor;
-                            imageAnalysis.uuxk9i = analyzer;
-                        }
+                            image.close();
+                        });
 
-                        FrameAnalyzer imageAnalyzer = scan.imageAnalyzer;
+                        ScanResultListener imageAnalyzer = scan.imageAnalyzer;
                         if (null != imageAnalyzer) {
                             LogX.d("Analyzer: %s", imageAnalyzer.getClass().getName());
                         } else {
@@ -131,19 +105,19 @@ public final class CameraRunnable implements Runnable {
                         }
                         // This may block on the provider future, which is why the second
                         // generation check follows it.
-                        scan.cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                        scan.cameraProvider = cameraProviderFuture.get();
                         if (scan.shouldCancelStart(localGeneration, "before bind")) {
                             return;
                         }
-                        scan.lifecycleCamera = scan.cameraProvider.uuzuo6(scan.lifecycleOwner, selector, preview, imageAnalysis);
-                        uupue2_2 previewSize = preview.uuhab1();
+                        scan.lifecycleCamera = scan.cameraProvider.bindToLifecycle(scan.lifecycleOwner, selector, preview, imageAnalysis);
+                        ResolutionInfo previewSize = preview.getResolutionInfo();
                         if (previewSize != null) {
-                            LogX.d("Preview resolution: " + previewSize.uuzuo6.uuzuo6);
+                            LogX.d("Preview resolution: " + previewSize.getResolution());
                         }
 
-                        uupue2_2 analysisSize = imageAnalysis.uuhab1();
+                        ResolutionInfo analysisSize = imageAnalysis.getResolutionInfo();
                         if (analysisSize != null) {
-                            LogX.d("ImageAnalysis resolution: " + analysisSize.uuzuo6.uuzuo6);
+                            LogX.d("ImageAnalysis resolution: " + analysisSize.getResolution());
                         }
                     } else {
                         LogX.w("startCamera canceled: analyzer executor is shutdown");

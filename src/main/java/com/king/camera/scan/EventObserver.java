@@ -15,7 +15,7 @@ import com.yy.huanju.relationchain.friend.view.FriendListFragment;
 
 import java.util.List;
 
-import beep.BeepManager;
+import device.scan.ScanFeedback;
 
 /**
  * mode picks the handler and the expected types of both target and value; any mode outside 0 to 5
@@ -49,8 +49,9 @@ public final class EventObserver implements Observer {
                             if (baseCameraScan.stopAnalyzeOnResult) {
                                 baseCameraScan.isAnalyze = false;
                             }
-                            BeepManager beepManager = baseCameraScan.beepManager;
-                            if (beepManager != null && beepManager.playBeep) {
+                            ScanFeedback beepManager = baseCameraScan.beepManager;
+                            // loaded is the screen's switch for the beep.
+                            if (beepManager != null && beepManager.loaded) {
                                 SoundPool soundPool = beepManager.soundPool;
                                 if (soundPool != null) {
                                     // Full volume on both channels, priority 1, no loop, normal

@@ -1,21 +1,15 @@
 package com.king.camera.scan;
 
-import android.graphics.Matrix;
-import android.graphics.PointF;
-import android.util.Rational;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.camera.core.FocusMeteringAction;
 import androidx.camera.core.MeteringPoint;
-import androidx.camera.core.MeteringPointFactory;
 
 import com.king.logx.LogX;
 import com.yy.huanju.paperplane.pick.input.PaperPlaneReplyComponent;
 
 import gesture.OrientationDetector;
-import math.FloatValues;
-import viewfinder.PreviewMeteringPointFactory;
 
 /**
  * Routes touch events by type: 0 drives tap-to-focus and pinch zoom on a BaseCameraScan target,
@@ -55,32 +49,13 @@ public final class TapToFocusListener implements View.OnTouchListener {
                                 float x = event.getX();
                                 float y = event.getY();
                                 if (scan.lifecycleCamera != null) {
-                                    MeteringPointFactory factory = scan.previewView.getMeteringPointFactory();
-                                    PreviewMeteringPointFactory previewFactory = (PreviewMeteringPointFactory) factory;
-                                    float[] point = {x, y};
-                                    PointF mappedPoint;
                                     // 将触摸坐标映射到相机坐标系
-                                    synchronized (previewFactory) {
-                                        Matrix matrix = previewFactory.transformMatrix;
-                                        if (matrix == null) {
-                                            // With no transform yet, the fixed INVALID_POINT is
-                                            // used rather than unmapped view coordinates.
-                                            mappedPoint = PreviewMeteringPointFactory.INVALID_POINT;
-                                        } else {
-                                            matrix.mapPoints(point);
-                                            mappedPoint = new PointF(point[0], point[1]);
-                                        }
-                                    }
-                                    Rational aspectRatio = factory.uuzuo6;
-                                    MeteringPoint meteringPoint = new MeteringPoint();
-                                    meteringPoint.uuzuo6 = mappedPoint.x;
-                                    meteringPoint.uubvwi = mappedPoint.y;
-                                    meteringPoint.uuxdfg = aspectRatio;
-                                    FocusMeteringAction action = new FocusMeteringAction(new FocusMeteringAction.Builder(meteringPoint));
-                                    // Focus and metering start only when the camera info check on
-                                    // the action returns true.
-                                    if (scan.lifecycleCamera.getCameraInfo().uuh16y(action)) {
-                                        scan.lifecycleCamera.getCameraControl().uuxdfg(action);
+                                    MeteringPoint meteringPoint = scan.previewView.getMeteringPointFactory().createPoint(x, y);
+                                    FocusMeteringAction action = new FocusMeteringAction.Builder(meteringPoint).build();
+                                    // Focus and metering start only when the camera supports the
+                                    // action.
+                                    if (scan.lifecycleCamera.getCameraInfo().isFocusMeteringSupported(action)) {
+                                        scan.lifecycleCamera.getCameraControl().startFocusAndMetering(action);
                                         LogX.d("startFocusAndMetering: %f, %f", x, y);
                                     }
                                 }
@@ -202,8 +177,6 @@ public final class TapToFocusListener implements View.OnTouchListener {
             devRadius = (float) Math.hypot(devSumX, devSumY);
         }
         final boolean wasInProgress = detector.scaling;
-        FloatValues.of(sumX);
-        FloatValues.of(sumY);
         // The minimum span applies only in single-touch mode, and in multi-touch it is 0.
         final int seventyThree = detector.isSingleTouch() ? scaleThreshold : 0;
         if (!detector.isSingleTouch() && detector.scaling && (devRadius < seventyThree || configChange)) {

@@ -24,19 +24,19 @@ public final class ZoomApplier implements DefaultRightTopBar.OnBarActionListener
     /**
      * Only scale events change zoom; nothing happens without a bound camera or a zoom state.
      */
-    public final void applyZoom(gesture.OrientationDetector.Event event) {
+    public final void applyZoom(gesture.OrientationDetector.ScaleEvent event) {
         BaseCameraScan baseCameraScan = (BaseCameraScan) (this).target;
-        if (event instanceof gesture.OrientationDetector.Event.ScaleEvent) {
-            float scaleFactor = ((gesture.OrientationDetector.Event.ScaleEvent) event).scaleFactor;
-            ZoomState value = baseCameraScan.lifecycleCamera != null ? (ZoomState) baseCameraScan.lifecycleCamera.getCameraInfo().uue7nb().getValue() : null;
+        if (event instanceof gesture.OrientationDetector.ScaleEvent.ScaleUpdate) {
+            float scaleFactor = ((gesture.OrientationDetector.ScaleEvent.ScaleUpdate) event).scaleFactor;
+            ZoomState value = baseCameraScan.lifecycleCamera != null ? baseCameraScan.lifecycleCamera.getCameraInfo().getZoomState().getValue() : null;
             if (value != null) {
                 // Example: a current ratio of 2.0 and a scale factor of 1.5 give 3.0 before
                 // clamping.
                 float zoomRatio = value.getZoomRatio() * scaleFactor;
-                ZoomState value2 = baseCameraScan.lifecycleCamera != null ? (ZoomState) baseCameraScan.lifecycleCamera.getCameraInfo().uue7nb().getValue() : null;
+                ZoomState value2 = baseCameraScan.lifecycleCamera != null ? baseCameraScan.lifecycleCamera.getCameraInfo().getZoomState().getValue() : null;
                 if (value2 != null) {
                     // Clamp the scaled ratio between the minimum and maximum zoom.
-                    baseCameraScan.lifecycleCamera.getCameraControl().uuzuo6(Math.max(Math.min(zoomRatio, value2.getMaxZoomRatio()), value2.getMinZoomRatio()));
+                    baseCameraScan.lifecycleCamera.getCameraControl().setZoomRatio(Math.max(Math.min(zoomRatio, value2.getMaxZoomRatio()), value2.getMinZoomRatio()));
                 }
             }
         }

@@ -154,7 +154,7 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
 
     override fun initCameraScan(cameraScan: uujj48_2<Result>) {
         super.initCameraScan(cameraScan)
-        (cameraScan as BaseCameraScan<*>).uuhe7j?.loaded = true
+        (cameraScan as BaseCameraScan<*>).beepManager.loaded = true
     }
 
     override fun onScanResultFailure() {}
@@ -248,13 +248,13 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
 
     override fun onResume() {
         super.onResume()
-        (cameraScan as BaseCameraScan<*>).uuh16y = true
+        (cameraScan as BaseCameraScan<*>).isAnalyze = true
         PageTracker.getInstance().reportPage("T3032")
     }
 
     override fun onPause() {
         super.onPause()
-        (cameraScan as BaseCameraScan<*>).uuh16y = false
+        (cameraScan as BaseCameraScan<*>).isAnalyze = false
     }
 
     override fun onScanResultCallback(result: ScanResult<Result>) {
