@@ -15,18 +15,18 @@ import protocol.TimeoutConfig
 import app.state2.LiveVideoResetSecretReq
 import app.state2.LiveVideoResetSecretRes
 import result.Result2
-import result.getOrDefault
+import result.getDataOrDefault
 
 suspend fun sendResetSecretReq(): Result2<Pair<String, String>, Int> {
     val req = LiveVideoResetSecretReq().apply {
-        roomId = ServiceLocator.getRoomDatabase().currentRoomId()
+        roomId = ServiceLocator.getRoomDatabase().roomId2
     }
     XLog.info("LiveVideoService", req.toString())
-    val result = getOrDefault(
+    val result = getDataOrDefault(
         suspendCancellableCoroutine<Result2<LiveVideoResetSecretRes?, Int>> { continuation ->
             continuation.invokeOnCancellation {
                 // Cancelling the caller also cancels the in-flight request by its sequence number.
-                ProtoSourceHelper.getInstance().cancel(req.seq())
+                ProtoSourceHelper.getInstance().cancelRequest(req)
             }
             val callback = object : RequestUICallback<LiveVideoResetSecretRes>() {
                 override fun onUIResponse(response: LiveVideoResetSecretRes?) {
@@ -34,7 +34,7 @@ suspend fun sendResetSecretReq(): Result2<Pair<String, String>, Int> {
                 }
 
                 override fun onUITimeout() {
-                    continuation.safeResume(Result2.Failure(null))
+                    continuation.safeResume(Result2.Failure(-12345))
                 }
             }
             // If the request cannot be sent, resume at once with -12348 so the caller does not
@@ -46,7 +46,7 @@ suspend fun sendResetSecretReq(): Result2<Pair<String, String>, Int> {
             }
         }, null as LiveVideoResetSecretRes?
     )
-    // Any null result, including the default passed to getOrDefault, is returned as failure code
+    // Any null result, including the default that a failure gives, is returned as failure code
     // -1.
     if (result == null) {
         XLog.error("LiveVideoService", "send reset secret req timeout")
