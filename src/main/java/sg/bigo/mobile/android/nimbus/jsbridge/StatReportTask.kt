@@ -1,7 +1,8 @@
 package sg.bigo.mobile.android.nimbus.jsbridge
 
 import androidx.core.util.Pair
-import braneren.StatHelper
+import app.braneren.StatHelper
+import app.zendato.StatReporter
 import org.json.JSONObject
 import sg.bigo.log.XLog
 
@@ -13,7 +14,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
      * secondParam and the JSON message in firstParam.
      */
     constructor(securityConfig: JSRequestCallback, jsMessage: JSONObject) : this(0, securityConfig, jsMessage)
-    constructor(stat: StatHelper, stats: ArrayList<Pair<Any, Any>?>) : this(1, stats, stat)
+    constructor(stat: StatHelper, stats: ArrayList<Pair<Int, Long>?>) : this(1, stats, stat)
 
     override fun run() {
         when (type) {
@@ -24,7 +25,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
             }
             else -> {
                 val stat = firstParam as StatHelper
-                for (key in secondParam as ArrayList<Pair<Any, Any>?>) {
+                for (key in secondParam as ArrayList<Pair<Int, Long>?>) {
                     XLog.info("StatHelper", "markEnd, key=$key")
                     if (null == key) {
                         continue
@@ -41,7 +42,7 @@ internal class StatReportTask(private val type: Int, private val secondParam: An
                         XLog.error("StatHelper", "markEnd, report stat data invalid --> $lastStat")
                         continue
                     }
-                    stat.StatHelper.StatReporter.reportDefer("050101058", params)
+                    StatReporter.SingletonHolder.instance.reportDefer("050101058", params)
                     XLog.info("StatHelper", "markEnd, report stat data --> $lastStat")
                 }
             }
