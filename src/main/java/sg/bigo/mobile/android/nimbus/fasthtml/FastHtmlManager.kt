@@ -215,7 +215,7 @@ internal class FastHtmlManager(session: String, urlRouter: UrlRouter) {
 
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
 
-    private val interceptorMap = ConcurrentHashMap<String, FastHtmlHolder?>()
+    private val interceptorMap = ConcurrentHashMap<String, HtmlEntry?>()
 
     fun load(webview: WebView, url: String) {
         try {
