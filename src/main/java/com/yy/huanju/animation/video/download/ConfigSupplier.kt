@@ -11,7 +11,7 @@ import com.yy.huanju.room.bulletscreengame.sharedPreferences
 import com.yy.huanju.webcomponent.light.LightWebComponent
 import mbti.report.MbtiUrlConfigHolder
 import pref.PrefManager
-import settings.AppPref
+import app.pref.AppPrefs
 
 /**
  * Lazy initializer chosen by index: 0 to 4 have their own branches, and any other value, negatives
@@ -38,7 +38,7 @@ class ConfigSupplier(val index: Int) : () -> Any? {
                 val configured = HelloAppConfig.getMBTIUrlConfig()
                 // 配置为空时回退到偏好设置中的值
                 val mbtiUrlConfig: String = if (configured.isNullOrBlank()) {
-                    val urlPref = AppPref.RemoteConfig.mbtiUrlConfig
+                    val urlPref = AppPrefs.DefaultPrefsHolder.INSTANCE.preMbtiUrlConfig
                     urlPref.get(urlPref.defaultValue)
                 } else {
                     configured
