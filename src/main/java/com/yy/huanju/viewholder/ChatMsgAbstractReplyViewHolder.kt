@@ -75,7 +75,7 @@ abstract class ChatMsgAbstractReplyViewHolder<T : BaseItemData, VB : ViewBinding
         val displayName = item.displayName
         if (displayName != null) {
             lifecycleOwner.lifecycleScope.launch {
-                setMsg(displayName, this@ChatMsgAbstractReplyViewHolder, item, nameView)
+                loadMsgBitmap(displayName, item, nameView)
             }
         }
         val followInfo = item.extra as? UserFollowInfo

@@ -3,10 +3,8 @@ package com.yy.huanju.viewholder
 import android.widget.TextView
 import app.util2.AppUtils
 import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
-import com.yy.huanju.widget.recyclerview.BaseItemData
-import binding.ItemBinding
 
-suspend fun ChatMsgAbstractReplyViewHolder<BaseItemData, ItemBinding>.loadMsgBitmap(
+suspend fun ChatMsgAbstractReplyViewHolder<*, *>.loadMsgBitmap(
     url: String,
     item: ChatRoomTxtMsgItem,
     tvMsg: TextView
