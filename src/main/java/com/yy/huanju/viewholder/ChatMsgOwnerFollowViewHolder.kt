@@ -18,6 +18,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.utils.UiUtils
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import kotlinx.coroutines.launch
+import app.util2.AppUtils
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import app.roominfo.UserFollowInfo
@@ -86,7 +87,7 @@ class ChatMsgOwnerFollowViewHolder(val component: ComponentHelp?) :
                     // The bitmap load runs in the owner's lifecycleScope, so it is cancelled along
                     // with that lifecycle.
                     lifecycleOwner.lifecycleScope.launch {
-                        val bitmap = FollowGuideNameLoader.loadBitmap(displayName)
+                        val bitmap = AppUtils.preloadSuspend(displayName)
                         bindMessageText(chatRoomMessage.msg, chatRoomMessage.nickname, bitmap, nameTv, chatRoomMessage)
                     }
                 }
