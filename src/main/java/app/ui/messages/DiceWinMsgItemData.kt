@@ -8,7 +8,7 @@ import app.component.base.FlaggedComponent
 data class DiceWinMsgItemData(
     val mineDiceNum: Int = 0,
     val otherDiceNum: Int = 0,
-    val trueWordsList: List<String> = mutableListOf(),
+    val trueWordsList: MutableList<String> = mutableListOf(),
     var trueWordsRandomIndex: Int = 0,
     var trueWordsContent: String = ""
 ) : FlaggedComponent(0)

@@ -27,7 +27,8 @@ class GalbeZaDiceWinAdapter : ItemViewBinder<DiceWinMsgItemData, BindingViewHold
             item.otherDiceNum
         )
 
-        binding.avatarImage.bindImage(
+        bindImage(
+            binding.avatarImage,
             item,
             R.drawable.anonymous_screen_win_static,
             "https://assets.example/images/2X9hZX.webp"
