@@ -73,7 +73,7 @@ public final class CrashReportHelper {
      * A null crashInfo throws at buildReportMap and falls into the catch below, so the event is
      * still sent, carrying only the report_error keys.
      */
-    public static void doReport(@Nullable CrashReport.CrashInfoBase crashInfo) {
+    public static void doReport(@Nullable crash.report.CrashInfoBase crashInfo) {
         XLogCompat.info("CrashReport", "report task starting");
 
         StepHashMap stepMap = null;
@@ -137,10 +137,10 @@ public final class CrashReportHelper {
             uuuzjo_2.uunnka(stepMap);
 
             // save clean map.
-            if (crashInfo instanceof CrashReport.CrashMessageSaver) {
+            if (crashInfo instanceof crash.report.CrashMessageSaver) {
                 // the crash_report_first flag is not kept in the saved message.
                 stepMap.remove("crash_report_first");
-                XLogCompat.info("CrashReport", "Crash statis report msg save sp: " + ((CrashReport.CrashMessageSaver) crashInfo).saveMessage(gson.toJson(stepMap)));
+                XLogCompat.info("CrashReport", "Crash statis report msg save sp: " + ((crash.report.CrashMessageSaver) crashInfo).saveMessage(gson.toJson(stepMap)));
             }
 
             Thread.sleep(500L);
@@ -179,7 +179,7 @@ public final class CrashReportHelper {
         }
     }
 
-    public static void addReportError(@Nullable CrashReport.CrashInfoBase crashInfo, @Nullable Throwable t) {
+    public static void addReportError(@Nullable crash.report.CrashInfoBase crashInfo, @Nullable Throwable t) {
         try {
             XLogCompat.error("CrashReport", "report error occur:  " + t);
             HashMap<String, String> extras = crashInfo.extras;

@@ -3,9 +3,9 @@ package sg.bigo.crashreporter
 import androidx.compose.foundation.gestures.uujrxw_2
 import org.json.JSONObject
 import sg.bigo.common.TimeUtils
-import sg.bigo.crashreporter.CrashInfo.CrashInfoBase
-import sg.bigo.crashreporter.CrashInfo.JavaCrash
-import sg.bigo.crashreporter.CrashInfo.NativeCrash
+import crash.report.CrashInfoBase
+import crash.report.CrashInfoCollector
+import crash.report.NativeCrashInfo
 import sg.bigo.crashreporter.base.StepHashMap
 import sg.bigo.log.XLog
 import java.util.Calendar
@@ -55,12 +55,12 @@ object CrashReportLimitUtils {
             val tag: String
             var isCatchException = false
             when (info) {
-                is JavaCrash -> {
+                is CrashInfoCollector -> {
                     isCatchException = info.catchedException
                     val threadTag = stepMap["crash_thread_tag"] as String?
                     tag = (threadTag ?: "") + if (isCatchException) "_catched" else ""
                 }
-                is NativeCrash -> {
+                is NativeCrashInfo -> {
                     // A native crash without "native_md5" gets the tag "", so all such crashes
                     // share one bucket.
                     tag = (stepMap["native_md5"] as String?) ?: ""
