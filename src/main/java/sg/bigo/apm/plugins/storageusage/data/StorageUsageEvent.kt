@@ -16,7 +16,7 @@ import sg.bigo.apm.plugins.storageusage.FileMirrorTrie
 import sg.bigo.apm.plugins.storageusage.FileNode
 import sg.bigo.apm.plugins.storageusage.StorageEntry
 
-import storagestats.AppUsage
+import storagestats.AppStorageStats
 import storagestats.DeviceStorageStats
 
 import metric.Metric
@@ -28,7 +28,7 @@ import util.AppConfig
 import app.util3.AppContext
 
 class StorageUsageEvent internal constructor(
-    val appUsage: AppUsage,
+    val appUsage: AppStorageStats,
     val deviceStorageStats: DeviceStorageStats,
     val storageItems: List<StorageEntry>,
     @Transient private val extra: () -> Map<String, String>,
@@ -80,7 +80,7 @@ class StorageUsageEvent internal constructor(
         val map = mutableMapOf<String, String>()
         // region disk space info
         tracer?.start("2")
-        map[KEY_PACKAGE_SIZE] = appUsage.size.bytesToMegabytes().toString()
+        map[KEY_PACKAGE_SIZE] = appUsage.totalBytes.bytesToMegabytes().toString()
         map[KEY_INTERNAL_SPACE] = deviceStorageStats.internalSpace.bytesToMegabytes().toString()
         map[KEY_INTERNAL_AVAILABLE_SPACE] = deviceStorageStats.internalAvailableSpace
             .bytesToMegabytes().toString()
