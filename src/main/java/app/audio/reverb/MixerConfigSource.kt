@@ -31,16 +31,16 @@ class MixerConfigSource(
         // Mix level is pushed here whatever the controller flags are; applyConfig pushes it again
         // only when both flags are true.
         providers.firstOrNull{ it.getMixLevelProperty() != null }?.getMixLevelProperty()?.let { mixLevel ->
-            sysaLiaManager.audioController.setMixLevel(mixLevel.value)
+            sysaLiaManager.audioController.setSpeakerVolume(mixLevel.value)
             sysaLiaManager.earphoneFeedback.setLevel(mixLevel.value)
         }
 
         providers.firstOrNull{ it.getAudioLevelProperty() != null }?.getAudioLevelProperty()?.let { audioLevel ->
-            sysaLiaManager.audioController.setAudioLevel(audioLevel.value)
+            sysaLiaManager.audioController.setMicVolume(audioLevel.value)
         }
 
         providers.firstOrNull{ it.getPlayerVolumeProperty() != null }?.getPlayerVolumeProperty()?.let { playerVolume ->
-            sysaLiaManager.localAudioPlayer.setVolume(ILocalAudioPlayer.PlayerId.PLAYER_1, playerVolume.value)
+            sysaLiaManager.receptionHandler.setKaraokeVolume(ILocalAudioPlayer.PlayerId.PLAYER_1, playerVolume.value)
         }
 
         applyConfig()
@@ -68,8 +68,8 @@ class MixerConfigSource(
         providers.firstOrNull{ it.getMixLevelProperty() != null }?.getMixLevelProperty()?.let { mixLevel ->
             val controller = deviceController as RoomDeviceController
             if (controller.speakerOnByDefault && controller.autoRestore) {
-                val sdkManager = sysaLiaManager.audioController.sysaLiaManager
-                sdkManager.playerController.setVolume(sdkManager.audioState, mixLevel.value)
+                val sdkManager = sysaLiaManager.audioController.service
+                sdkManager.audioController.setSpeakerVolume(mixLevel.value)
                 sysaLiaManager.earphoneFeedback.setLevel(mixLevel.value)
             }
         }
