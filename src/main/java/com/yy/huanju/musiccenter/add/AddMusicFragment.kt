@@ -108,7 +108,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
     }
 
     init {
-        setUseDefaultBackGround(false)
+        useDefaultBackGround = false
     }
     
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): SearchBinding {
@@ -391,7 +391,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         // The copy event is reported only when a current room tag exists.
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.COPY_WEBSITE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.COPY_WEBSITE.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName()).send()
         }
     }
 
@@ -403,9 +403,9 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
     private fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val statusInset = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-        val layoutParams = binding.musicContainer.layoutParams as ViewGroup.MarginLayoutParams
+        val layoutParams = binding.contentLayout.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = statusInset.top
-        binding.musicContainer.layoutParams = layoutParams
+        binding.contentLayout.layoutParams = layoutParams
         // Insets are consumed so the container's children do not apply the same top inset again.
         return WindowInsetsCompat.CONSUMED
     }
@@ -465,7 +465,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-             MusicReporter.ADD_TO_LOCAL.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName(), items.size).report()
+             MusicReporter.ADD_TO_LOCAL.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName(), musicNum = items.size).send()
          }
 
         // onUploadFinished touches views and the progress dialog, so it must run on the main
@@ -710,11 +710,11 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         this.showEmptyView(false)
 
         // The container's top margin tracks the system-bar inset.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.musicContainer) { v, insets -> onApplyWindowInsets(v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.contentLayout) { v, insets -> onApplyWindowInsets(v, insets) }
 
         val roomTagApi = ComponentLocator.getInstance(IRoomTagApi::class.java)
         if (roomTagApi != null && roomTagApi.getCurrentRoomTag() != null) {
-            MusicReporter.ADD_TO_LOCAL_EXPOSE.Event(UidCache.getInstance().getMyUid(), roomTagApi.getCurrentRoomTag().getTagId(), roomTagApi.getCurrentRoomTag().getTagName()).report()
+            MusicReporter.ADD_TO_LOCAL_EXPOSE.ReportEvent(uid = UidCache.getInstance().getMyUid().toLong(), tagName = roomTagApi.getCurrentRoomTag().getTagName()).send()
         }
 
         val context = this.context
