@@ -7,9 +7,15 @@ import com.google.protobuf.Internal;
  */
 public enum GroupInfo$AntiHarassSwitchType implements Internal.EnumLite {
     ANTI_HARASS_SWITCH_TYPE_UNKNOWN(0),
+    ABNORMAL_USER_MIC(1),
+    ABNORMAL_USER_CHAT(2),
+    ABNORMAL_USER_ENTER(3),
     UNRECOGNIZED(-1);
 
     public static final int ANTI_HARASS_SWITCH_TYPE_UNKNOWN_VALUE = 0;
+    public static final int ABNORMAL_USER_MIC_VALUE = 1;
+    public static final int ABNORMAL_USER_CHAT_VALUE = 2;
+    public static final int ABNORMAL_USER_ENTER_VALUE = 3;
 
     private static final Internal.EnumLiteMap<GroupInfo$AntiHarassSwitchType> internalValueMap = new Internal.EnumLiteMap<GroupInfo$AntiHarassSwitchType>() {
         @Override
@@ -36,6 +42,12 @@ public enum GroupInfo$AntiHarassSwitchType implements Internal.EnumLite {
         switch (value) {
             case 0:
                 return ANTI_HARASS_SWITCH_TYPE_UNKNOWN;
+            case 1:
+                return ABNORMAL_USER_MIC;
+            case 2:
+                return ABNORMAL_USER_CHAT;
+            case 3:
+                return ABNORMAL_USER_ENTER;
             default:
                 return null;
         }
