@@ -80,7 +80,7 @@ class MainContentComponent : PlaceholderView(
 
     // View
     lateinit var mBottomLayout: MainBottomBinding
-    private lateinit var mainBottomView: uuxdfg_2
+    lateinit var mainBottomView: uuxdfg_2
     private var viewModel: ContentViewModel? = null
     private var linkdHelper: MainContentPresenter? = null
 
