@@ -22,6 +22,9 @@ import stat.StatHelper;
  */
 public class uubvwi {
 
+    /** The page_from of a dress-up mall or pack opened with no source given. */
+    public static final String uuzuo6 = "0";
+
     /** Reports {@code eventId} for a click on the page of {@code pageClass} named {@code pageName}. */
     public static void uuso1q(Context context, String eventId, Class<?> pageClass, String pageName, Map<String, String> extra) {
         HashMap<String, String> params = PageTracker2.buildClickParams(null, pageClass, pageName, null);

@@ -243,6 +243,10 @@ class uud12h_2 : ReportLog.Logger2 {
             return MappedFlow(flow, 1)
         }
 
+        /** The cached avatar box of [uid]; see [getAvatarBoxInfo]. */
+        @JvmStatic
+        fun uusk0d(source: RoomStatusSource, uid: Uid): CustomAvatarBoxInfo = source.getAvatarBoxInfo(uid)
+
         @JvmStatic
         fun RoomStatusSource.getAvatarBoxInfo(uid: Uid): CustomAvatarBoxInfo {
             // 只要头像框部分的数据

@@ -1,10 +1,10 @@
 package com.yy.huanju.fgservice
 
-import androidx.camera.camera2.internal.compat.AgeUtils
+import androidx.camera.camera2.internal.compat.uulvup_2
 import androidx.compose.animation.LogUtils2
 import androidx.compose.foundation.lazy.layout.LazyLayoutUtils
 import androidx.compose.runtime.collection.MiscUtils
-import androidx.compose.ui.graphics.ConfigLogUtils
+import androidx.compose.ui.graphics.uunnka_2
 import androidx.core.content.edit
 import app.util3.AppContext
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
@@ -39,7 +39,7 @@ class PullCommonConfigsCallback(
         val resCode = res.resCode
         // Any non-200 result returns before the flag or any stored config changes.
         if (resCode != 200) {
-            ConfigLogUtils.errorWithCode(
+            uunnka_2.uusk0d(
                 resCode,
                 "pull app common configs error, resCode = ",
                 "AppCommonConfigFetcher"
@@ -158,7 +158,7 @@ class PullCommonConfigsCallback(
                 145 -> {
                     //解析排行榜配置
                     val b_result = configs[reqItem]
-                    AgeUtils.withCount(
+                    uulvup_2.uubvwi(
                         "saveLeaderboardJson2Sp -> result.size:",
                         "AppCommonConfigFetcher",
                         b_result?.size
