@@ -22,11 +22,11 @@ public final class DynamicBackgroundErrorListener implements MediaPlayer.OnError
         String extraText = String.valueOf(extra);
         StatEvent statEvent = this.reporter;
         // Action "2" reports a failure. what becomes err_code and extra becomes desc.
-        statEvent.putValue("action", "2");
-        statEvent.putValue("tid", String.valueOf(statEvent.kind2));
-        statEvent.putValue("err_code", String.valueOf(what));
-        statEvent.putValue("desc", String.valueOf(extraText));
-        statEvent.report();
+        statEvent.uuuxi8("action", "2");
+        statEvent.uuuxi8("tid", String.valueOf(statEvent.kind2));
+        statEvent.uuuxi8("err_code", String.valueOf(what));
+        statEvent.uuuxi8("desc", String.valueOf(extraText));
+        statEvent.uuig2d();
         // Runs after the report is sent.
         this.holder.fallbackCallback.invoke();
         // Returning false makes MediaPlayer also call its OnCompletionListener, if one is set.

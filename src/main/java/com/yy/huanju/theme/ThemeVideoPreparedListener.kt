@@ -24,12 +24,12 @@ class ThemeVideoPreparedListener(
         } catch (e: Exception) {
             AppLog.errorWithThrowable("ThemeImageUtil", "setMp4ThemeBg failed", e)
             val errMsg = e.message
-            mReporter.putValue("action", "2")
-            mReporter.putValue("tid", mReporter.kind2.toString())
-            mReporter.putValue("err_code", "0")
+            mReporter.uuuxi8("action", "2")
+            mReporter.uuuxi8("tid", mReporter.kind2.toString())
+            mReporter.uuuxi8("err_code", "0")
             // A null exception message is stored as the string "null".
-            mReporter.putValue("desc", errMsg.toString())
-            mReporter.saveToStore()
+            mReporter.uuuxi8("desc", errMsg.toString())
+            mReporter.uuig2d()
             fallback.fallbackCallback()
         }
     }

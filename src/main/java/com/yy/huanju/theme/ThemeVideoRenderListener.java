@@ -47,10 +47,10 @@ public final class ThemeVideoRenderListener extends RenderStartInfoListener {
         // SystemClock.elapsedRealtime.
         long duration = elapsedRealtime - statEvent.startTime;
         // Action "1" reports a successful render. The error listener reports "2".
-        statEvent.putValue("action", "1");
-        statEvent.putValue("tid", String.valueOf(statEvent.kind2));
-        statEvent.putValue("dur", String.valueOf(duration));
-        statEvent.report();
+        statEvent.uuuxi8("action", "1");
+        statEvent.uuuxi8("tid", String.valueOf(statEvent.kind2));
+        statEvent.uuuxi8("dur", String.valueOf(duration));
+        statEvent.uuig2d();
         DynamicBackgroundPlayerReporter.reportLoadResult(DynamicBackgroundType.MP4);
     }
 }
