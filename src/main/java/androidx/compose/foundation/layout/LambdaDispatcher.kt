@@ -51,9 +51,7 @@ class LambdaDispatcher(
                 Unit
             }
             1 -> SearchBarView.uuw9fa(target as SearchBarView, o as CustomSearchView)
-            2 -> AntiDisturbanceWhiteListFragment.onStateChanged(
-                target as AntiDisturbanceWhiteListFragment, o as Boolean
-            )
+            2 -> (target as AntiDisturbanceWhiteListFragment).onEmptyStateChanged(o as Boolean)
             3 -> PackContactCardFrameFragment.onDataChanged(target as PackContactCardFrameFragment, o as Unit)
             4 -> (target as PackSpeakingRippleFragment).onItemClick(o as PackSpeakingRippleItem
             )

@@ -79,7 +79,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
             8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
             9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
-            10 -> MusicCenterDialog.onIndexChanged(target as MusicCenterDialog, arg as Int)
+            10 -> (target as MusicCenterDialog).reportMusicPageExposed(arg as Int)
             11 -> (target as PaperPlaneGenderPickerDialog).onGenderSelected(arg as Int)
             // arg indexes the enum entries in declaration order; an index outside 0 until size
             // throws IndexOutOfBoundsException.

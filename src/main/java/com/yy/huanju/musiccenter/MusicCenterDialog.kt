@@ -306,7 +306,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         }
     }
 
-    private fun reportMusicPageExposed(index: Int) {
+    internal fun reportMusicPageExposed(index: Int) {
         if (index == tabs.indexOf(MusicCenterTab.TME)) {
             val tagInfo = ComponentLocator
                 .getInstance(IRoomTagApi::class.java)

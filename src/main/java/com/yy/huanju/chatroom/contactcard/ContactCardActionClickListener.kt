@@ -38,7 +38,7 @@ class ContactCardActionClickListener(target: Any?, kind: Int) : android.view.Vie
             1 -> RoomScreenManageFragment.onViewClick(this.target as RoomScreenManageFragment, it)
             // The tag listener is optional. When none is set, the click does nothing.
             2 -> (this.target as NumericTagView).tagClickListener?.onTagClick()
-            3 -> EditNickNameDialog.onViewClick(this.target as EditNickNameDialog, it)
+            3 -> (this.target as EditNickNameDialog).clearInputText(it)
             4 -> ProfileFragmentV2.onViewClick(this.target as ProfileFragmentV2, it)
             5 -> JaldeVikConfigDialog.onViewClick(this.target as JaldeVikConfigDialog, it)
             6 -> (this.target as TMEAlbumDialogFragment).onViewClick(it)

@@ -25,7 +25,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
         when (this.kind) {
             0 -> (this.target as WelnoDorCardV2).setContactFrame(value as Map<String, String>?)
             1 -> ImEmotionManageActivity.onValueChanged(this.target as ImEmotionManageActivity, value as Boolean)
-            2 -> MineFragment.onValueChanged(this.target as MineFragment, value as Int)
+            2 -> (this.target as MineFragment).updateGenderBackground(value as Int)
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
             4 -> onAvatarInfoChanged(this.target as AvatarDecorate, value as AvatarParams)
             5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)

@@ -126,7 +126,7 @@ class uuxdfg_2(
                 return Unit
             }
 
-            18 -> return ChatBgSelectFragment.onSelectEnabledChanged(target as ChatBgSelectFragment, value as Boolean?)
+            18 -> return (target as ChatBgSelectFragment).onRefreshEnabledChanged(value as Boolean)
             19 -> return TimelineBottomChatComponent.onInputTextChanged(target as TimelineBottomChatComponent, value as String?)
             20 -> return TimelineVoiceRecordComponent.onRecordStateChanged(target as TimelineVoiceRecordComponent, value as Int?)
             else -> return (target as ForgetPasswordFragment).onPasswordSetResult(value as Boolean)

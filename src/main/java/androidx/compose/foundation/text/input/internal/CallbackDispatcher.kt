@@ -61,7 +61,7 @@ class uuox1i_2(
             5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
-            8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
+            8 -> (target as JaldeVikComponent).onAutoInviteResult(argument as Boolean)
             9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
             10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
             11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)

@@ -24,7 +24,7 @@ class RoomTagChangeObserver(
     override fun onChanged(value: Any?) {
         when (type) {
             // A null value is allowed only in this branch.
-            0 -> RoomTagSelectDialog.onSelectStateChanged(target as RoomTagSelectDialog, value as Byte?)
+            0 -> (target as RoomTagSelectDialog).onRoomTagChanged(value as Byte)
             1 -> BottomBarComponentV2.onTextChanged(target as BottomBarComponentV2, value as String)
             2 -> (target as EmojiPanelFragment).onEmojiPackageChanged(value as EmojiPackage)
             3 -> GangupingTipDialog.onTipInfoChanged(target as GangupingTipDialog, value as DorvotorTipInfo)

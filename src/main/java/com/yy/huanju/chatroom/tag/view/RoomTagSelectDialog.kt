@@ -450,7 +450,7 @@ class RoomTagSelectDialog : SafeDialogFragment() {
      * @param [newTag] 更新的新的TAG
      * @description 当房间标签变更的时候
      */
-    private fun onRoomTagChanged(newTag: Byte) {
+    internal fun onRoomTagChanged(newTag: Byte) {
         roomTag = newTag
         updateRoomType(newTag)
         // Same as above: only a non-null value is reset, so observers see no redundant null.
