@@ -68,7 +68,7 @@ class DispatchingLambda(
             }
             8 -> (module as ReplyCommentInputDialog).handleReplyResult(p1 as PickResult)
             9 -> (module as AliPayOneStepPayActivity).updateClosePayState(p1 as Boolean)
-            10 -> FinalGuessWordDialog.showCountDownText(module as FinalGuessWordDialog, p1 as Long?)
+            10 -> (module as FinalGuessWordDialog).refreshCountDown((p1 as Long).toInt())
             11 -> GreetingListActivity.onGreetingListUpdated(module as GreetingListActivity, p1 as List<Any>)
             // The argument must be Unit; it carries no data.
             12 -> ChatRoomTopStyle2Fragment.onFollowRemoveRequested(module as ChatRoomTopStyle2Fragment, p1 as Unit)

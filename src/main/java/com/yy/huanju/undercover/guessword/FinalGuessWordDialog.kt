@@ -52,7 +52,7 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
         reportTimeoutGiveUpGuessEvent()
     }
 
-    private fun refreshCountDown(second: Int) {
+    internal fun refreshCountDown(second: Int) {
         // Dispose the previous timer first, so two countdowns never write to the same text view
         // when the parent value changes.
         countDownDsp?.unsubscribe()

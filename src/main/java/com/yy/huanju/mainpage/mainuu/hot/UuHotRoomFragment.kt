@@ -1,12 +1,12 @@
 package com.yy.huanju.mainpage.mainuu.hot
 
 import android.graphics.Rect
+import androidx.compose.ui.input.pointer.BannerReporter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.uulvup_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -60,12 +60,12 @@ class UuHotRoomFragment : ListExposureBaseNewFragment() {
                         "content" to (entity.mLink ?: "")
                     )
                     reportEventToHive("0102011", null, reportMap)
-                    uulvup_2.uuymcj(2, 7, pos, entity.mImg, entity.mLink)
+                    BannerReporter.reportClick(7, 0, pos, entity.mImg, entity.mLink)
                     ClickReporter.getInstance().report("T2001")
                 }
             }, { pos, entity ->
                 if (!mIsHidden && entity != null) {
-                    uulvup_2.uuymcj(1, 7, pos, entity.mImg, entity.mLink)
+                    BannerReporter.reportExposure(7, entity.mImg, pos, entity.mLink)
                 }
             })
         )

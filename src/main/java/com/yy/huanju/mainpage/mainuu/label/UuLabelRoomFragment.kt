@@ -1,10 +1,10 @@
 package com.yy.huanju.mainpage.mainuu.label
 
 import android.os.Bundle
+import androidx.compose.ui.input.pointer.BannerReporter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.uulvup_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.coroutineScope
@@ -120,26 +120,14 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
                         val map = HashMap<String, String>()
                         map["content"] = info.mLink ?: ""
                         reportEventToHive("0102011", null, map)
-                        uulvup_2.uuymcj(
-                            2,
-                            8,
-                            pos,
-                            it.mImg,
-                            it.mLink
-                        )
+                        BannerReporter.reportClick(8, 0, pos, it.mImg, it.mLink)
                         ActionTracker.getInstance().track("T2001")
                     }
                 },
                 onItemExposeListener = { pos, info: CommonActivityConfig? ->
                     if (mIsHidden.not()){
                         info?.let {
-                            uulvup_2.uuymcj(
-                                1,
-                                8,
-                                pos,
-                                it.mImg,
-                                it.mLink
-                            )
+                            BannerReporter.reportExposure(8, it.mImg, pos, it.mLink)
                         }
                     }
                 }
