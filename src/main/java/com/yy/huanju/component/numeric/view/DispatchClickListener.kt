@@ -1,7 +1,7 @@
 package com.yy.huanju.component.numeric.view
 
 import android.view.View
-import androidx.compose.foundation.text.selection.uux2p6_2
+import androidx.compose.foundation.text.selection.DispatchingFunction1
 import androidx.compose.foundation.text.uuqr1u_2
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.uid.Uid
@@ -29,7 +29,7 @@ class DispatchClickListener(private val position: Int, private val type: Int, pr
                 if (activity != null) {
                     val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
                     // position goes where the other result listeners pass a uid.
-                    navigator.openProfile(activity, Uid.fromInt(position), uux2p6_2(capResultView, 3))
+                    navigator.openProfile(activity, Uid.fromInt(position)) { DispatchingFunction1(capResultView, 3)(it) }
                 }
 
                 // Runs whether or not a contact page opened. A NumberFormatException is only

@@ -21,7 +21,7 @@ class TruthOrDareAvatarClickListener(val uid: Int, val resultView: TruthOrDareRe
         val activity = ActivityTracker.getTopActivity()
         if (activity != null) {
             val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-            navigator.openProfile(activity, Uid.fromInt(uid), uuxdfg_2(resultView, 4))
+            navigator.openProfile(activity, Uid.fromInt(uid)) { uuxdfg_2(resultView, 4)(it) }
         }
         //report
         try {
