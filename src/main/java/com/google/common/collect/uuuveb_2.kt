@@ -1,5 +1,6 @@
 package com.google.common.collect
 
+import com.yy.huanju.emoji.action.applyEmojiSpans
 import resource.ResourceHelper
 
 /** Resource lookups under the names their callers use. */
@@ -11,4 +12,8 @@ object uuuveb_2 {
     /** String resource [resId] formatted with [args]. */
     @JvmStatic
     fun uunnka(resId: Int, vararg args: Any?): String = ResourceHelper.formatString(resId, *args)
+
+    /** [text] with its emoji tokens shown as emoji; see [applyEmojiSpans]. */
+    @JvmStatic
+    fun uut0wv(text: CharSequence): CharSequence = applyEmojiSpans(text)
 }
