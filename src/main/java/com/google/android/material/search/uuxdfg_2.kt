@@ -29,9 +29,9 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
         when (uufgaw) {
             0 -> {
                 val searchView = uut5dp as SearchView
-                // The query text is cleared before uujj48 runs.
-                searchView.uuk826.setText("")
-                searchView.uujj48()
+                // The query text is cleared before the keyboard is asked for again.
+                searchView.editText.setText("")
+                searchView.requestFocusAndShowKeyboard()
             }
             1 -> (uut5dp as EmojiPanelFragment).onPanelViewClick(view)
             2 -> ProfileActivityV3.onProfileActionClick(uut5dp as ProfileActivityV3, view)
@@ -62,12 +62,12 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
                         if (content != null) {
                             val selectedGameConfig = content.getSelectedGameConfig()
                             val roleInfo = LordaNorGameRoleInfo()
-                            roleInfo.attrConfigs = selectedGameConfig
+                            roleInfo.roleAttrConfigs = selectedGameConfig
                             // content is non-null only if selectedGame was set when it was read
                             // above.
                             val game = addGamePanel.selectedGame!!
                             roleInfo.gameId = game.gameId
-                            roleInfo.roleName = roleName
+                            roleInfo.gameRoleNick = roleName
                             roleInfo.gameName = game.gameName
                             roleInfo.gameIcon = game.gameIcon
                             roleInfo.gameType = game.gameType
