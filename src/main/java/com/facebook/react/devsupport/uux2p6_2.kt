@@ -38,9 +38,8 @@ import com.yy.huanju.musiccenter.playback.list.PlayListSource
 import com.yy.huanju.util.UrlBuilder
 import com.yy.huanju.utils.NotificationSettingsUtils
 import com.yy.huanju.wallet.RechargeTipsDialogFragment
-import com.yy.huanju.webcomponent.WebComponentHelper
+import com.yy.huanju.webcomponent.WebViewDialogUtil
 import com.yy.huanju.widget.dialog.CommonWithHeadImageDialog
-import com.yy.sdk.http.HttpAppHolder
 import java.lang.reflect.Proxy
 import app.animation2.MiniMusicObserver
 import music.mini.MiniMusicPresenter
@@ -73,29 +72,28 @@ class uux2p6_2(@JvmField val uut5dp_2: Any, @JvmField val uufgaw: Int) : View.On
                 val binder = uut5dp_2 as NoticeReminderMsgViewBinder
                 // With no foreground activity the settings screen is skipped, but the click is
                 // still reported.
-                val activity: Activity? = AppContext.currentActivity()
+                val activity: Activity? = AppContext.getCurrentActivity()
                 if (activity != null) {
                     NotificationSettingsUtils.openAppDetailsSettings(activity)
                 }
-                ChatStatReport.OPEN_NOTICE_CLICK.ReportBuilder(binder.msgItem.chatId).report()
+                ChatStatReport.OPEN_NOTICE_CLICK.ReportParams(null, null, null, null, null, null, null, null, null, binder.chatMsgViewModel.chatId, null, null, 0).report()
             }
             9 -> (uut5dp_2 as ProfileFragmentV2).handleNextButtonClick(view)
             10 -> (uut5dp_2 as RechargeTipsDialogFragment).onCancelClick(view)
             11 -> CommonWithHeadImageDialog.handlePositiveClick(uut5dp_2 as CommonWithHeadImageDialog, view)
             12 -> {
                 val item = uut5dp_2 as PlaygroundItem
-                val itemType = PlaygroundItem.ITEM_TYPE
+                val itemType = PlaygroundItem.VIEW_TYPE
                 val statParams = androidx.camera.core.uuxk9i_2.uub825("id", "1")
                 com.xiaomi.push.uubvwi.uuso1q(AppContext.getContext(), "0103041", ChatRoomActivity::class.java,
                         "ChatRoomActivity", statParams)
-                val url = item.itemData.url
+                val url = item.itemBean.url
                 val params = HashMap<String, String>()
                 params["roomId"] = RoomTagHelper2.getRoomId().toString()
                 params["from"] = "package"
                 val fullUrl = UrlBuilder.appendParams(url, params)
-                val application: MyApplication = HttpAppHolder.application
-                WebComponentHelper.showWebDialog2(1.493333339691162, fullUrl, 787220, null,
-                        com.google.common.collect.uufgaw_2.uut0wv(14), 0.3f, 128)
+                // A full-width dialog, 1.49 times as high as wide, over the room.
+                WebViewDialogUtil.showWebDialog2(fullUrl, 1.0, 1.493333339691162, false, 787220, item.baseActivity)
                 // If mAttachFragmentComponent is null, the playground handler is skipped. The
                 // report still runs, with null room tag info.
                 val moreFuncListener = item.mAttachFragmentComponent?.getComponent(MoreFuncV2Listener::class.java)
