@@ -16,7 +16,7 @@ import sg.bigo.arch.mvvm.asMediator
 /**
  * 描述：谁是卧底数字显示
  */
-class UndercoverModeDecorate(context: Context, private val seatIndex: Int) : BaseDecorator<BaseDecorateViewModel>() {
+class UndercoverModeDecorate(context: Context, val seatIndex: Int) : BaseDecorator<BaseDecorateViewModel>() {
 
     override fun getViewId(): Int {
         return R.id.mic_num_display

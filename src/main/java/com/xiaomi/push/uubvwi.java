@@ -2,6 +2,8 @@ package com.xiaomi.push;
 
 import android.content.Context;
 
+import cn.zennolia.uu.R;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +26,22 @@ public class uubvwi {
 
     /** The page_from of a dress-up mall or pack opened with no source given. */
     public static final String uuzuo6 = "0";
+
+    /** The number badge of seat {@code seatIndex} in the undercover game (0 the owner, 1 to 8 the mics); 0 for none. */
+    public static int uusk0d(int seatIndex) {
+        switch (seatIndex) {
+            case 0: return R.drawable.ic_undercover_mic_num_0;
+            case 1: return R.drawable.ic_undercover_mic_num_1;
+            case 2: return R.drawable.ic_undercover_mic_num_2;
+            case 3: return R.drawable.ic_undercover_mic_num_3;
+            case 4: return R.drawable.ic_undercover_mic_num_4;
+            case 5: return R.drawable.ic_undercover_mic_num_5;
+            case 6: return R.drawable.ic_undercover_mic_num_6;
+            case 7: return R.drawable.ic_undercover_mic_num_7;
+            case 8: return R.drawable.ic_undercover_mic_num_8;
+            default: return 0;
+        }
+    }
 
     /** Reports {@code eventId} for a click on the page of {@code pageClass} named {@code pageName}. */
     public static void uuso1q(Context context, String eventId, Class<?> pageClass, String pageName, Map<String, String> extra) {

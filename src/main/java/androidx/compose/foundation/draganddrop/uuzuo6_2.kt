@@ -89,11 +89,11 @@ class uuzuo6_2(
         12 -> (uut5dp as GalbeZaRoomCheckFragment).handleCheckResult(drawScope as Boolean)
         13 -> (uut5dp as GalbeZaRenewComponent).setRemainingMinutesText(drawScope as Long)
         14 -> {
-            // The Int argument is only type-checked; the image depends on seatIndex4 alone, and
-            // reading modeView's value initializes it if needed.
+            // The Int argument is only type-checked; the image depends on seatIndex alone, and
+            // reading modeView initializes it if needed.
             drawScope as Int?
             val l = uut5dp as UndercoverModeDecorate
-            ((l.modeView as Lazy<*>).value as ImageView).setImageResource(com.xiaomi.push.uubvwi.uusk0d(l.seatIndex4))
+            l.modeView.setImageResource(com.xiaomi.push.uubvwi.uusk0d(l.seatIndex))
             Unit
         }
         15 -> {

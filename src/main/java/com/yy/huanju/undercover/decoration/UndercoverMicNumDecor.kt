@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuq2yp_2
 import com.yy.huanju.commonModel.CommonConfigManager
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
@@ -45,7 +44,7 @@ class UndercoverMicNumDecor(context: Context, private val micIndex: Int) : BaseD
         val lifecycleOwner = viewLifecycleOwner() ?: return
         (viewModel() as UnderCoverDecorModeVM).modeLD.distinct().observe(lifecycleOwner) {
             // The image depends only on micIndex, so a mode change just re-applies it.
-            micNumDisplay.setImageResource(uuq2yp_2.uukkc6(micIndex))
+            micNumDisplay.setImageResource(com.xiaomi.push.uubvwi.uusk0d(micIndex))
         }
     }
 }
