@@ -5,7 +5,7 @@ package com.yy.huanju.main.component.content
  */
 data class BottomBarConfigItem(
     val fontColor: String?,
-    val selected: String?,
     val unselected: String?,
+    val selected: String?,
     val slideUrl: String?
 )
