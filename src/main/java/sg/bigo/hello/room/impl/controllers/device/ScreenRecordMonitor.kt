@@ -96,8 +96,9 @@ class ScreenRecordMonitor : DisplayManager.DisplayListener {
             // Setting 0 ends the unknown state. Because elapsed time is far past 2 s, the state
             // reads stopped until a change updates lastChangeTime.
             lastChangeTime = 0L
-            recordJob = AppScope.launch(
-                block = ScreenRecordMonitorStart(this),
+            val loop = ScreenRecordMonitorStartLoop(this)
+            recordJob = AppScope.scope.launch(
+                block = { loop(this) },
             )
         }
     }

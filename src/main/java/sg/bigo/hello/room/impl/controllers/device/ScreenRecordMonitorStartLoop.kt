@@ -15,12 +15,12 @@ internal class ScreenRecordMonitorStartLoop(private val owner: ScreenRecordMonit
     suspend operator fun invoke(scope: CoroutineScope) {
         var lastActivityState: Int? = null
         while (true) {
-            val state = owner.state
+            val state = owner.getRecordingState()
             // The first pass always reports the state; later passes report only changes.
             if (lastActivityState == null || lastActivityState != state) {
                 lastActivityState = state
                 uuvkui_2.uut0wv(state, "update new state: ", "ScreenRecordMonitor")
-                owner.observer?.invoke(state)
+                owner.monitorCallback?.invoke(state)
             }
             // States that change and revert within one 500 ms poll are never seen.
             delay(500)
