@@ -1,6 +1,6 @@
 package sg.bigo.hello.room.impl.controllers.device
 
-import androidx.lifecycle.uuvkui_2
+import androidx.compose.animation.uucqhn_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -19,7 +19,7 @@ internal class ScreenRecordMonitorStartLoop(private val owner: ScreenRecordMonit
             // The first pass always reports the state; later passes report only changes.
             if (lastActivityState == null || lastActivityState != state) {
                 lastActivityState = state
-                uuvkui_2.uut0wv(state, "update new state: ", "ScreenRecordMonitor")
+                uucqhn_2.uub825(state, "update new state: ", "ScreenRecordMonitor")
                 owner.monitorCallback?.invoke(state)
             }
             // States that change and revert within one 500 ms poll are never seen.
