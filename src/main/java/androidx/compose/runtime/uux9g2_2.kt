@@ -45,7 +45,7 @@ class uux9g2_2(
             }
             5 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setSleepModePromoteText(p1 as String
             )
-            6 -> PublishTextDialog.onEmojiPanelVisibilityChanged(uut5dp as PublishTextDialog, p1 as Boolean)
+            6 -> (uut5dp as PublishTextDialog).onEmojiPanelVisibilityChanged(p1 as Boolean)
             7 -> (uut5dp as GalbeZaChatEndFragment).updateSystemMessages(p1 as List<Nothing>)
             8 -> EmotionPreviewFragment.onSvgaUrlChanged(uut5dp as EmotionPreviewFragment, p1 as String)
             9 -> RoomAnnualActivityComponent.onPendantSwitchChanged(

@@ -99,7 +99,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as EmotionFragment).onSendResult(p0 as JaldeVikEmotionViewModel.SendEmotionRes)
             }
             8 -> {
-                return PublishAddFriendTextDialog.onSoftInputStateChanged(target as PublishAddFriendTextDialog, p0 as Boolean)
+                return (target as PublishAddFriendTextDialog).onSoftInputStateChanged(p0 as Boolean)
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -232,18 +232,20 @@ class PublishTextDialog : CommonDialogFragment<ChatInputBarBinding>(), EmojiSele
     }
 
 
-    private fun initObserver() {
-        viewModel.emojiShown.observe(viewLifecycleOwner) { show ->
-            if (show) {
-                // 显示表情
-                binding.inputEditText.requestFocus()
-                binding.iconImage.setImageResource(R.drawable.btn_keyboard_normal)
-                emojiPanel?.show("5")
-            } else {
-                binding.iconImage.setImageResource(R.drawable.btn_emoji_normal)
-                emojiPanel?.hide()
-            }
+    internal fun onEmojiPanelVisibilityChanged(show: Boolean) {
+        if (show) {
+            // 显示表情
+            binding.inputEditText.requestFocus()
+            binding.iconImage.setImageResource(R.drawable.btn_keyboard_normal)
+            emojiPanel?.show("5")
+        } else {
+            binding.iconImage.setImageResource(R.drawable.btn_emoji_normal)
+            emojiPanel?.hide()
         }
+    }
+
+    private fun initObserver() {
+        viewModel.emojiShown.observe(viewLifecycleOwner) { show -> onEmojiPanelVisibilityChanged(show) }
 
         viewModel.softInputShown.observe(viewLifecycleOwner) { show ->
             if (show) {

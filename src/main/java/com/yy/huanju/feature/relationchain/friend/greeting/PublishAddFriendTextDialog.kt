@@ -111,14 +111,16 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
         MainThread2.postDelayed(runnable, 200)
     }
 
-    private fun initObserver() {
-        viewModel.softInputVisible.observe(viewLifecycleOwner) {
-            if (it) {
-                showSoftInput()
-            } else {
-                mInputMethodManager?.hideSoftInputFromWindow(binding.input.windowToken, 0)
-            }
+    internal fun onSoftInputStateChanged(visible: Boolean) {
+        if (visible) {
+            showSoftInput()
+        } else {
+            mInputMethodManager?.hideSoftInputFromWindow(binding.input.windowToken, 0)
         }
+    }
+
+    private fun initObserver() {
+        viewModel.softInputVisible.observe(viewLifecycleOwner) { onSoftInputStateChanged(it) }
 
         viewModel.uploadResult.observe(viewLifecycleOwner) { result: Int ->
             val activity = activity
