@@ -52,7 +52,7 @@ class uux9g2_2(
                 uut5dp as RoomAnnualActivityComponent,
                 p1 as Pair<Nothing, Nothing>
             )
-            else -> CommonInputEmojiDialog.onImeVisibilityChanged(uut5dp as CommonInputEmojiDialog, p1 as Boolean)
+            else -> (uut5dp as CommonInputEmojiDialog).onImeVisibilityChanged(p1 as Boolean)
         }
     }
 }

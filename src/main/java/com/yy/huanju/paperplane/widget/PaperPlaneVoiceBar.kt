@@ -180,6 +180,11 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
         exoMediaPlayer.setUrl(url)
     }
 
+    internal fun onCountDownTick(second: Int) {
+        binding.durationText.text =
+            resources.getString(R.string.paper_plane_countdown_second, second)
+    }
+
     private fun startCountDown() {
         val player = exoMediaPlayer.player
         // The countdown only starts in STATE_READY. Any earlier job is cancelled so two timers
@@ -192,10 +197,7 @@ class PaperPlaneVoiceBar @JvmOverloads constructor(
                 ((exoMediaPlayer.getDuration() -
                         (exoMediaPlayer.player?.currentPosition ?: 0L)) / 1000).toInt(),
                 (context as LifecycleOwner).lifecycleScope,
-                {
-                    binding.durationText.text =
-                        resources.getString(R.string.paper_plane_countdown_second, it)
-                },
+                { onCountDownTick(it) },
                 {},
                 {}
             )

@@ -97,7 +97,7 @@ class uuhab1_2(
             10 -> return (target as JaldeVikLoveTemplate).playLoveAnimation(value as PcsHelloEvvaNixMatchNotify
             )
             11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
-            12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
+            12 -> return (target as PaperPlaneVoiceBar).onCountDownTick(value as Int)
             13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
             14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )

@@ -113,6 +113,14 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
         }
     }
 
+    internal fun onImeVisibilityChanged(visible: Boolean) {
+        if (visible) {
+            showKeyboard()
+        } else {
+            hideKeyboard()
+        }
+    }
+
     private fun initObserver() {
         // IME changes are only reported when the dialog window has a content view. The detector
         // pairs the activity's window with this dialog's content.
@@ -129,13 +137,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
             })
             imeStateHost?.startListening()
         }
-        chatPanelVM.emojiVisible.observe(viewLifecycleOwner) {
-            if (it) {
-                showKeyboard()
-            } else {
-                hideKeyboard()
-            }
-        }
+        chatPanelVM.emojiVisible.observe(viewLifecycleOwner) { onImeVisibilityChanged(it) }
         chatPanelVM.panelState.observe(viewLifecycleOwner) {
             when (it) {
                 ChatPanelVM.PanelState.SHOW -> {
