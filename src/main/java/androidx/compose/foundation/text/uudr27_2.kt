@@ -77,7 +77,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 "${item?.id}_$index"
             }
             7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
-            8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
+            8 -> (target as PackPublicScreenNameplateFragment).onEvent(arg as Unit)
             9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
             10 -> (target as MusicCenterDialog).reportMusicPageExposed(arg as Int)
             11 -> (target as PaperPlaneGenderPickerDialog).onGenderSelected(arg as Int)

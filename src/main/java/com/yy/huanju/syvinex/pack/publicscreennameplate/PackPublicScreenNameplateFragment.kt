@@ -53,6 +53,11 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
         binding.refreshLayout.autoRefresh()
     }
 
+    internal fun onEvent(unit: Unit) {
+        binding.refreshLayout.resetRefresh()
+        binding.refreshLayout.finishRefresh()
+    }
+
     // 背包数据
     private fun bindViewModel() {
         viewModel.dataLiveData.observe(viewLifecycleOwner) {
@@ -62,10 +67,7 @@ class PackPublicScreenNameplateFragment : PackBaseFragment<PackPublicScreenNamep
             UiThread.postDelayed({ reportExposure() }, 300L)
         }
 
-        viewModel.applyEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.resetRefresh()
-            binding.refreshLayout.finishRefresh()
-        }
+        viewModel.applyEvent.observe(viewLifecycleOwner) { onEvent(Unit) }
 
         viewModel.status.collectWithLifecycle(viewLifecycleOwner) { status ->
             changeListStatus(status, binding.dressEmptyLayout, false)
