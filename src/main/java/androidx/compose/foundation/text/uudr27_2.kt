@@ -90,7 +90,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             )
             14 -> (target as UndercoverTemplate).onStateChanged(arg as Boolean)
             15 -> (target as GalbeZaChatEndFragment).onStateChanged(arg as Boolean)
-            16 -> GalbeZaChatRoomFragment.onEvent(target as GalbeZaChatRoomFragment, arg as Unit)
+            16 -> (target as GalbeZaChatRoomFragment).onEvent(arg as Unit)
             // A null arg is stored as is and clears lastValue.
             17 -> {
                 (target as GalbeZaBossOrderQueue).lastValue = arg as Int?

@@ -100,15 +100,17 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
     private val matchId: String
         get() = initRoomInfo.matchId
 
+    internal fun onEvent(unit: Unit) {
+        // Navigation waits until the lifecycle is at least STARTED, so the end page does not
+        // open while the fragment is stopped.
+        lifecycleOwnerScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
+    }
+
     private fun bindViewModel() {
         viewModel.eventLiveData.observe(viewLifecycleOwner) {
             LazyLayoutUtils.showToast(it)
         }
-        viewModel.stateLiveData.observeEvent(viewLifecycleOwner) {
-            // Navigation waits until the lifecycle is at least STARTED, so the end page does not
-            // open while the fragment is stopped.
-            lifecycleOwnerScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
-        }
+        viewModel.stateLiveData.observeEvent(viewLifecycleOwner) { onEvent(Unit) }
         lifecycleOwnerScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // throttleFirst keeps the first event and drops the rest for 5000 ms. For example,
