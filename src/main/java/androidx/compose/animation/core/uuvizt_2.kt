@@ -87,7 +87,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
                 Unit
             }
             6 -> { (uut5dp as MallCarFragment).updateCarList(p1 as List<MallCarItem>) }
-            7 -> { GameProfileSubFragment.onFlagChanged(uut5dp as GameProfileSubFragment, p1 as Boolean) }
+            7 -> { (uut5dp as GameProfileSubFragment).onFlagChanged(p1 as Boolean) }
             8 -> { (uut5dp as GiftRevAndSendFragment).onLongChanged(p1 as Long) }
             9 -> { FindPartnerActivity.onListChanged(uut5dp as FindPartnerActivity, p1 as List<Any?>) }
             // true shows the heart count view, false hides it

@@ -98,7 +98,7 @@ class uuhab1_2(
             )
             11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
             12 -> return (target as PaperPlaneVoiceBar).onCountDownTick(value as Int)
-            13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
+            13 -> return (target as EndGameRoundFragment).onRoundValueChanged(value as Int)
             14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)

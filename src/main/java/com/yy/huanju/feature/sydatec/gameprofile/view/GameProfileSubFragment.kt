@@ -47,11 +47,13 @@ class GameProfileSubFragment : BaseFragment() {
         mChatUid = arguments?.getInt(KEY_CHAT_UID).orZero()
     }
 
+    internal fun onFlagChanged(result: Boolean) {
+        (parentFragment?.parentFragment as? GameProfileDialog)?.dismissAllowingStateLoss()
+    }
+
     fun initObserver() {
         // Every emission closes the enclosing dialog, whatever result value it carries.
-        viewModel.sendResult.observe(viewLifecycleOwner) {
-            (parentFragment?.parentFragment as? GameProfileDialog)?.dismissAllowingStateLoss()
-        }
+        viewModel.sendResult.observe(viewLifecycleOwner) { onFlagChanged(it) }
     }
 
     @SuppressLint("CheckResult")

@@ -31,6 +31,14 @@ class EndGameRoundFragment : Fragment() {
         return binding.root
     }
 
+    internal fun onRoundValueChanged(marginBottom: Int) {
+        ScreenUtil.ensureScreenMetrics()
+        // E.g. screen height 2000, marginBottom 300 and a chatroom_timeline_margin_bottom
+        // value of 40 give 2000 - 300 - 40 = 1660.
+        val distToBottom = ScreenUtil.screenHeight - marginBottom - uuk826_2.uuox1i(R.dimen.chatroom_timeline_margin_bottom)
+        binding.endGameRoundLayout.dragMarginToBottom = distToBottom
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -38,11 +46,7 @@ class EndGameRoundFragment : Fragment() {
             // Runs only when the activity is a ChatRoomActivity with a current room fragment;
             // otherwise no bottom drag margin is set. It recomputes on every page data change.
             ViewModelProvider(it)[TimelineViewModel::class.java].pageData.observe(viewLifecycleOwner) { marginBottom ->
-                ScreenUtil.ensureScreenMetrics()
-                // E.g. screen height 2000, marginBottom 300 and a chatroom_timeline_margin_bottom
-                // value of 40 give 2000 - 300 - 40 = 1660.
-                val distToBottom = ScreenUtil.screenHeight - marginBottom - uuk826_2.uuox1i(R.dimen.chatroom_timeline_margin_bottom)
-                binding.endGameRoundLayout.dragMarginToBottom = distToBottom
+                onRoundValueChanged(marginBottom)
             }
         }
 
