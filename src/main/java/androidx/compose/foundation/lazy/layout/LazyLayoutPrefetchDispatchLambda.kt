@@ -63,7 +63,7 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 callback?.onResult((searchFragment as List<*>).get(0))
                 Unit
             }
-            6-> PackSpeakingRipplePreviewDialog.onPackListEvent((captured as PackSpeakingRipplePreviewDialog), (searchFragment as PackListEvent))
+            6-> (captured as PackSpeakingRipplePreviewDialog).onPackListEvent(searchFragment as PackListEvent)
             7-> GiftRevAndSendFragment.setRefreshEnabled((captured as GiftRevAndSendFragment), (searchFragment as Boolean))
             8-> PhoneVerifyActivity.onStateChanged((captured as PhoneVerifyActivity), (searchFragment as Boolean))
             9-> (captured as GalbeZaChatEndFragment).onEvent((searchFragment as Unit))

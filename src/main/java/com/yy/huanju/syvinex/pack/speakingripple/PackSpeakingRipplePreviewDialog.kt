@@ -54,8 +54,10 @@ class PackSpeakingRipplePreviewDialog : CommonDialogFragment<PackSpeakingRippleP
      * Either outcome of switchUsing closes the dialog; dismissAllowingStateLoss avoids an
      * exception if the event arrives after state is saved.
      */
-    private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
-        when (it) {
+    private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) { onPackListEvent(it) }
+
+    internal fun onPackListEvent(event: Any?) {
+        when (event) {
             is PackListEvent.UseSuccess, is PackListEvent.StopUseSuccess -> {
                 dismissAllowingStateLoss()
             }
