@@ -52,7 +52,7 @@ class LambdaDispatcher(
             }
             1 -> SearchBarView.uuw9fa(target as SearchBarView, o as CustomSearchView)
             2 -> (target as AntiDisturbanceWhiteListFragment).onEmptyStateChanged(o as Boolean)
-            3 -> PackContactCardFrameFragment.onDataChanged(target as PackContactCardFrameFragment, o as Unit)
+            3 -> (target as PackContactCardFrameFragment).onDataChanged(o as Unit)
             4 -> (target as PackSpeakingRippleFragment).onItemClick(o as PackSpeakingRippleItem
             )
             5 -> FoldJaldeVikVC.onFoldStateChanged(target as FoldJaldeVikVC, o as Boolean)

@@ -67,6 +67,11 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
         binding.refreshLayout.autoRefresh()
     }
 
+    internal fun onDataChanged(unit: Unit) {
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+    }
+
     private fun bindViewModel() = viewModel.run {
         dataLiveData.observe(viewLifecycleOwner) { data ->
             listAdapter?.submitList(data, true)
@@ -76,10 +81,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
                 reportExposure()
             }, 300L)
         }
-        selectEvent.observe(viewLifecycleOwner) {
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-        }
+        selectEvent.observe(viewLifecycleOwner) { onDataChanged(Unit) }
         status.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { status ->
             changeListStatus(status, binding.dressEmptyLayout, false)
         }
