@@ -56,7 +56,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
             7 -> (target as EmotionFragment).onEmotionSelected(obj as HelloEmotionInfo)
             8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
             9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)
-            10 -> FansBatchManageActivity.onSelectionCountChanged(target as FansBatchManageActivity, obj as List<*>)
+            10 -> (target as FansBatchManageActivity).onSelectionCountChanged(obj as List<*>)
             11 -> (target as SpecAttentionDialog).dismissAllowingStateLoss()
             12 -> (target as GalbeZaSpecifyDialog).updatePriceOffVisibility(obj as Boolean)
             13 -> {

@@ -119,7 +119,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as PaperPlaneButtonComponent).openPickActivity(p0 as PaperPlaneContent)
             }
             13 -> {
-                return FansBatchManageActivity.onFansBatchDataChanged(target as FansBatchManageActivity, p0 as FansData)
+                return (target as FansBatchManageActivity).onFansBatchDataChanged(p0 as FansData)
             }
             14 -> {
                 // p0 must be a valid index into the entries, or the lookup throws

@@ -19,6 +19,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonView.WhiteStatusBarActivity
 import com.yy.huanju.contact.event.FansOpEvent
 import com.yy.huanju.relationchain.follow.viewmodel.FansBatchManageViewModel
+import com.yy.huanju.relationchain.follow.viewmodel.FansData
 import com.yy.huanju.relationchain.friend.model.FansBatchManageBean
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
@@ -102,22 +103,26 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
         mBinding?.refreshLayout?.autoRefresh()
     }
 
+    internal fun onSelectionCountChanged(selected: List<*>) {
+        mBinding?.titleText?.isEnabled = selected.size > 0
+    }
+
+    internal fun onFansBatchDataChanged(fansData: FansData) {
+        mBinding?.refreshLayout?.finishLoadMore()
+        mBinding?.refreshLayout?.finishRefresh()
+        mAdapter?.let { adapter->
+            adapter.setData(fansData.uids.map { uid ->
+                FansBatchManageBean(uid, fansData.userInfoList[uid])
+            })
+        }
+    }
+
     private fun initObserver() {
         mViewModel?.run {
-            selectedUids.observe(this@FansBatchManageActivity) {
-                mBinding?.titleText?.isEnabled = it.size > 0
-            }
+            selectedUids.observe(this@FansBatchManageActivity) { onSelectionCountChanged(it) }
             // A result may answer either a refresh or a load-more, so both indicators are closed.
             // The adapter gets the whole uid list each time, not an appended page.
-            fansData.observe(this@FansBatchManageActivity){ fansData->
-                mBinding?.refreshLayout?.finishLoadMore()
-                mBinding?.refreshLayout?.finishRefresh()
-                mAdapter?.let { adapter->
-                    adapter.setData(fansData.uids.map { uid ->
-                        FansBatchManageBean(uid, fansData.userInfoList[uid])
-                    })
-                }
-            }
+            fansData.observe(this@FansBatchManageActivity){ fansData-> onFansBatchDataChanged(fansData) }
             // Any loadState emission, whatever its value, ends paging until the next
             // pull-to-refresh.
             loadState.observe(this@FansBatchManageActivity){ loadState ->
