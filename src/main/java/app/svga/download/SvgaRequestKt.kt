@@ -6,7 +6,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import androidx.compose.animation.core.uuko8e_2
-import com.handmark.pulltorefresh.library.uuxdfg_2
 import com.opensource.svgaplayer.control.BigoSvgaView
 import com.opensource.svgaplayer.control.uum2i6_2
 import com.yy.sdk.util.ServerConfigUtil
@@ -47,7 +46,7 @@ fun BigoSvgaView?.loadSvga(
         }
     }
     val listener = uuko8e_2(requestListener)
-    setCallback(uuxdfg_2(requestListener))
+    setCallback(SudSvgaCallback(requestListener))
     val svgaRequest = com.opensource.svgaplayer.control.uubvwi().apply {
         uubvwi = url.let { if (TextUtils.isEmpty(url)) null else Uri.parse(url) }?.let { uum2i6_2(it) }
         uuso1q = controller
