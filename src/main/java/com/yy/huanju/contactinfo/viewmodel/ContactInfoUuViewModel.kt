@@ -45,6 +45,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.GsonUtils
 import com.yy.sdk.module.fans.FansNoticeHelper
 import observer.EventBus
+import com.yy.huanju.user.avatarbox.CustomAvatarBoxInfo
 import datasource.RoomStatusSource
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -119,8 +120,8 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         }.distinctUntilChanged().toStateFlow(obtainScope(), false)
 
     val cachedRemark = uud12h_2.uuvkui(RoomStatusSource.CONTACT_INFO, uid, RefreshStrategy.REFRESH_MISSING)
-        .map { it.remark }
-        .cacheLast(uud12h_2.uusk0d(RoomStatusSource.CONTACT_INFO, uid).remark)
+        .map { (it as? CustomAvatarBoxInfo)?.url }
+        .cacheLast(uud12h_2.uusk0d(RoomStatusSource.CONTACT_INFO, uid).url)
 
     // The initial values below come from the repository cache.
     val firstRechargeBadge =

@@ -47,6 +47,7 @@ import pcs.user.GetUserNameBindStatusReq
 import pcs.user.GetUserNameBindStatusRsp
 import app.pref.AppSettingsHolder
 import result.dataOrDefault
+import com.yy.huanju.user.avatarbox.CustomAvatarBoxInfo
 import datasource.RoomStatusSource
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emit
@@ -132,9 +133,9 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
         AppSettingsHolder.currentUid(),
         RefreshStrategy.REFRESH_MISSING,
     )
-        .map { it.cardNameNew }
+        .map { (it as CustomAvatarBoxInfo).url }
         .cacheLast(
-            uud12h_2.uusk0d(RoomStatusSource.instance, AppSettingsHolder.currentUid()).boxFlow,
+            uud12h_2.uusk0d(RoomStatusSource.instance, AppSettingsHolder.currentUid()).url,
         )
 
     val inviteEntranceInfoFlow: MutableStateFlow<InviteEntranceInfo?> = MutableStateFlow(null)
