@@ -97,7 +97,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 ViewUtils.setHardwareLayer(statusBar, enabled)
                 Unit
             }
-            9 -> BaseJaldeVikTemplate.applyFacePacket(uut5dp as BaseJaldeVikTemplate<*, *>, value as BaseJaldeVikTemplateViewModel.FacePacketInfo2)
+            9 -> (uut5dp as BaseJaldeVikTemplate<*, *>).applyFacePacket(value as BaseJaldeVikTemplateViewModel.FacePacketInfo2)
             10 -> PlaneDetailActivity.onFinishWithToast(uut5dp as PlaneDetailActivity, value as String)
             11 -> RecentAtFriendSearchFragment.handleListChanged(uut5dp as RecentAtFriendSearchFragment, value as List<*>)
             12 -> FeedBackActivity.handleQqTextChanged(uut5dp as FeedBackActivity, value as Editable)

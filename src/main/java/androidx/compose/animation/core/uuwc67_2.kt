@@ -89,7 +89,7 @@ class uuwc67_2(
             7 -> (receiver as PackHomePageAvatarFragment).showSvgaPreviewDialog(o as PackHomePageAvatarItem)
             8 -> PackThemeFragment.onThemeChanged(receiver as PackThemeFragment, o as Int)
             9 -> (receiver as SafeCenterActivity).updateTeenModeStatus(o as Boolean)
-            10 -> BaseJaldeVikTemplate.applyWebpEmotion(receiver as BaseJaldeVikTemplate, o as Pair<*, *>)
+            10 -> (receiver as BaseJaldeVikTemplate<*, *>).applyWebpEmotion(o as Pair<*, *>)
             11 -> (receiver as PublishVoiceDialog).onSubmitResult(o as Int)
             12 -> (receiver as GalbeZaJaldeVikComponent).onRemainingTimeChanged(o as Long)
             13 -> SocialIntimacyFriendDialog.bindGiftInfo(receiver as SocialIntimacyFriendDialog, o as VGiftInfoV3)

@@ -67,8 +67,7 @@ class SwitchFunction(@JvmField val target: Any?, @JvmField val caseIndex: Int) :
                 )
                 return Unit
             }
-            7 -> return BaseJaldeVikTemplate.handleMicUserInfo(
-                target as BaseJaldeVikTemplate<*, *>,
+            7 -> return (target as BaseJaldeVikTemplate<*, *>).handleMicUserInfo(
                 p0 as BaseJaldeVikTemplateViewModel.MicUserInfo
             )
             8 -> {

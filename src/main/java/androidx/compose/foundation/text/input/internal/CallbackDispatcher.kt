@@ -62,7 +62,7 @@ class uuox1i_2(
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
             8 -> (target as JaldeVikComponent).onAutoInviteResult(argument as Boolean)
-            9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
+            9 -> (target as BaseJaldeVikTemplate<*, *>).applySeatUpdate(argument as BaseJaldeVikTemplateViewModel.MicInfo)
             10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
             11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
             12 -> { val vm = target as PublishVoiceViewModel

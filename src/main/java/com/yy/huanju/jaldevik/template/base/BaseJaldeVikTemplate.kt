@@ -20,6 +20,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
 import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.commonView.BaseFragment
+import com.yy.huanju.emotion.protocol.HelloEmotionInfo
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
 import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
 import com.yy.huanju.component.theme.ThemeViewModel
@@ -145,29 +146,19 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
         mViewModel = model
         model.apply {
             //麦位位置改变
-            micInfoLiveData?.observeWithLifecycle(viewLifecycleOwner) {
-                // Updates for a mic number with no seat view in this template are dropped without
-                // a log.
-                mSeatViews[it.micNo]?.createSeatData<JaldeVikEventListener>()?.onSeatUpdate(it.jaldeVikData)
-            }
+            micInfoLiveData?.observeWithLifecycle(viewLifecycleOwner) { applySeatUpdate(it) }
             //麦位上麦提示
             micSpeakLiveData?.observeWithLifecycle(viewLifecycleOwner) {
                 mSeatViews[it.micNo]?.createSeatData<SpeakingListener>()?.setSpeaking(it.isSpeaking, it.nobleLevel)
             }
             //更新麦上用户信息
-            micUserInfoLiveData?.observeWithLifecycle(viewLifecycleOwner) {
-                mSeatViews[it.micNo]?.createSeatData<UserInfoCallback2>()?.onNickNameUpdate(it.nickName, it.remark)
-                mSeatViews[it.micNo]?.createSeatData<UserInfoCallback2>()?.onGetUserGender(it.gender)
-                mSeatViews[it.micNo]?.createSeatData<UserInfoCallback2>()?.onAvatarUpdate(it.avatarUrl)
-            }
+            micUserInfoLiveData?.observeWithLifecycle(viewLifecycleOwner) { handleMicUserInfo(it) }
             //更新麦位坐标
             micNoPairLiveData?.observeWithLifecycle(viewLifecycleOwner) {
                 mSeatViews[it.first]?.createSeatData<SeatIndexListener>()?.onSeatIndex(it.second)
             }
             //显示贴脸道具
-            facePacketLiveData?.observeWithLifecycle(viewLifecycleOwner) {
-                mSeatViews[it.micNo]?.createSeatData<FacePacketListener>()?.showFacePacket(it.animUrl)
-            }
+            facePacketLiveData?.observeWithLifecycle(viewLifecycleOwner) { applyFacePacket(it) }
             //显示贴脸酒特效
             norleViaAnimLiveData?.observeWithLifecycle(viewLifecycleOwner) {
                 mSeatViews[it.micNo]?.createSeatData<RalrirelEffectListener>()?.showRalrirelEffect(it.animUrl)
@@ -181,9 +172,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
                 mSeatViews[it.first]?.createSeatData<EmotionListener>()?.showSvgaEmotion(it.second)
             }
             //显示webp表情
-            type5EmotionLiveData?.observeWithLifecycle(viewLifecycleOwner) {
-                mSeatViews[it.first]?.createSeatData<EmotionListener>()?.showWebpEmotion(it.second)
-            }
+            type5EmotionLiveData?.observeWithLifecycle(viewLifecycleOwner) { applyWebpEmotion(it) }
             //显示福袋
             micNoLiveData?.observeWithLifecycle(viewLifecycleOwner) {
                 mSeatViews[it]?.createSeatData<LuckyBagListener>()?.onLuckyBagShow()
@@ -225,6 +214,26 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
             onMicsRefresh()
             updateThemeStatus(ComponentLocator.getInstance(ThemeManager::class.java)?.themeStatus, false)
         }
+    }
+
+    internal fun applySeatUpdate(info: BaseJaldeVikTemplateViewModel.MicInfo) {
+        // Updates for a mic number with no seat view in this template are dropped without
+        // a log.
+        mSeatViews[info.micNo]?.createSeatData<JaldeVikEventListener>()?.onSeatUpdate(info.jaldeVikData)
+    }
+
+    internal fun handleMicUserInfo(info: BaseJaldeVikTemplateViewModel.MicUserInfo) {
+        mSeatViews[info.micNo]?.createSeatData<UserInfoCallback2>()?.onNickNameUpdate(info.nickName, info.remark)
+        mSeatViews[info.micNo]?.createSeatData<UserInfoCallback2>()?.onGetUserGender(info.gender)
+        mSeatViews[info.micNo]?.createSeatData<UserInfoCallback2>()?.onAvatarUpdate(info.avatarUrl)
+    }
+
+    internal fun applyFacePacket(info: BaseJaldeVikTemplateViewModel.FacePacketInfo2) {
+        mSeatViews[info.micNo]?.createSeatData<FacePacketListener>()?.showFacePacket(info.animUrl)
+    }
+
+    internal fun applyWebpEmotion(emotion: Pair<*, *>) {
+        mSeatViews[emotion.first as Int]?.createSeatData<EmotionListener>()?.showWebpEmotion(emotion.second as HelloEmotionInfo)
     }
 
     open fun onViewModelInitialized() {}
