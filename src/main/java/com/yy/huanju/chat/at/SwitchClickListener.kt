@@ -61,7 +61,7 @@ class SwitchClickListener(
                     else -> ReceiveAtReporter.ACTION_10.ReportExtras(null, 2, 1).report()
                 }
             }
-            1 -> ChatRoomTopStyle3Fragment.onFollowButtonClicked(target as ChatRoomTopStyle3Fragment, view)
+            1 -> (target as ChatRoomTopStyle3Fragment).onFollowButtonClicked(view)
             2 -> (target as RoomCreateFragment).onAmusementTagClick(view)
             3 -> (target as DorvoTorTipDialog).handleCloseClick(view)
             4 -> {

@@ -55,7 +55,7 @@ class uuox1i_2(
                 true
             }
             1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
-            2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
+            2 -> (target as ChatRoomTopStyle3Fragment).onFollowStateChanged(argument as Boolean)
             3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
             4 -> (target as MallBaseFragment<*, *>).onErrorStateChanged(argument as Boolean)
             5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)

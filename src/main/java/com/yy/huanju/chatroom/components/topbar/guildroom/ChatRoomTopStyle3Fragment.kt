@@ -120,12 +120,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
 
     override fun initObserver() {
         super.initObserver()
-        viewModel.followState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            // Content and footer are mutually exclusive: following shows content, not following
-            // shows the footer.
-            binding.contentLayout.visibility = if (it) View.VISIBLE else View.GONE
-            binding.footerLayout.visibility = if (it) View.GONE else View.VISIBLE
-        }
+        viewModel.followState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) { onFollowStateChanged(it) }
 
         // Any refresh event hides the follow button, whatever the current follow state.
         viewModel.refreshEventLiveData.observe(viewLifecycleOwner) {
@@ -139,6 +134,13 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
                 removeFollowButton()
             }
         }
+    }
+
+    internal fun onFollowStateChanged(following: Boolean) {
+        // Content and footer are mutually exclusive: following shows content, not following
+        // shows the footer.
+        binding.contentLayout.visibility = if (following) View.VISIBLE else View.GONE
+        binding.footerLayout.visibility = if (following) View.GONE else View.VISIBLE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -315,22 +317,24 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             binding.headerBinding.rootLayout.scaleY = 1f
         }
 
-        binding.headerBinding.rootLayout.setOnClickListener {
-            val extra = HashMap<String, String>()
-            val stayTime =
-                ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
-            AppLog.d("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
-            extra["stay_time"] = stayTime
-            RoomEventCounter.reportRoomEvent(
-                "0103152",
-                "room_uid",
-                RoomTagHelper2.getRoomId(),
-                RoomTagHelper2.getRoomOwnerUid(),
-                extra
-            )
-            viewModel.doFollowRoomOwner()
-        }
+        binding.headerBinding.rootLayout.setOnClickListener { onFollowButtonClicked(it) }
         refreshRoomNameWidth()
+    }
+
+    internal fun onFollowButtonClicked(view: View) {
+        val extra = HashMap<String, String>()
+        val stayTime =
+            ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000f).toString()
+        AppLog.d("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
+        extra["stay_time"] = stayTime
+        RoomEventCounter.reportRoomEvent(
+            "0103152",
+            "room_uid",
+            RoomTagHelper2.getRoomId(),
+            RoomTagHelper2.getRoomOwnerUid(),
+            extra
+        )
+        viewModel.doFollowRoomOwner()
     }
 
     private fun removeFollowButton() {
