@@ -270,14 +270,16 @@ class ContactInfoPhotoManagerAcitivty : BaseUploadPhotoActivity<ContactInfoPhoto
                 0,
                 R.string.contact_edit_no_save_tip,
                 R.string.contact_leave,
-                R.string.contact_continue_edit, {
-            // Saves the current order only if a drag happened; the other callback finishes without
-            // saving.
-            if (mIsDrag) {
-                mPresenter?.savePhotos(getPhotoData())
-            }
-        }) {
+                R.string.contact_continue_edit, { onLeaveConfirmed() }) {
             finish()
+        }
+    }
+
+    internal fun onLeaveConfirmed() {
+        // Saves the current order only if a drag happened; the other callback finishes without
+        // saving.
+        if (mIsDrag) {
+            mPresenter?.savePhotos(getPhotoData())
         }
     }
 

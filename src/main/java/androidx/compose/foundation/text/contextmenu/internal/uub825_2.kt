@@ -134,7 +134,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             else -> {
-                return ContactInfoPhotoManagerAcitivty.onLeaveConfirmed(receiver as ContactInfoPhotoManagerAcitivty)
+                return (receiver as ContactInfoPhotoManagerAcitivty).onLeaveConfirmed()
             }
         }
     }
