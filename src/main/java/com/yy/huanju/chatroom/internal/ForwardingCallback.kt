@@ -33,7 +33,7 @@ class ForwardingCallback(@JvmField val target: Any, @JvmField val type: Int) :
         // Only 0 and 3 are matched; every other value is treated as SydaTecSearchActivity.
         when (type) {
             0 -> ChatRoomShareFriendActivity.onFriendListRefresh(target as ChatRoomShareFriendActivity, refreshLayout)
-            3 -> MainPageRoomListFragment.onRoomListRefresh(target as MainPageRoomListFragment, refreshLayout)
+            3 -> (target as MainPageRoomListFragment).onRoomListRefresh(refreshLayout)
             else -> SydaTecSearchActivity.onSearchResultRefresh(target as SydaTecSearchActivity, refreshLayout)
         }
     }

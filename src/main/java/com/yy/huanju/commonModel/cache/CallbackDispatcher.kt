@@ -100,7 +100,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
             intent.putExtra("jump_form_second_tag", secondTag)
             Unit
         }
-        13 -> MainPageRoomListFragment.onRoomListResult(target as MainPageRoomListFragment, p as Triple<*, *, *>)
+        13 -> (target as MainPageRoomListFragment).onRoomListResult(p as Triple<*, *, *>)
         else -> NorleViaMemoryActivityV2.onStateChanged(target as NorleViaMemoryActivityV2, p as Boolean)
     }
 }

@@ -74,6 +74,7 @@ import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.smartrefresh.constant.RefreshState
 import app.refresh.OnRefreshListener
+import app.refresh.api.RefreshLayoutProvider
 import com.yy.huanju.youthmode.CommonYouthModeFragment
 import com.yy.sdk.module.search.SearchDiscoveryManager
 import com.yy.sdk.proto.NetworkStatus
@@ -500,36 +501,41 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
                 }
             }
         }
-        viewModel?.roomModel?.tabSelectState?.observe(viewLifecycleOwner) { (success, channel, scrollToTop) ->
-            if (success) {
-                // The recommend presenter reloads only for the recommend channel or when no
-                // channel is given.
-                if (mRecommendRoomPresenter != null && (channel == null || channel == ChannelConfig.recommendChannel)) {
-                    mRecommendRoomPresenter?.startLoadData()
-                }
-                val value = viewModel?.roomModel?.roomList?.value
-                if (value != null && value.isNotEmpty()) {
-                    initListExposureReport(if (!YouthModeHelper.isYouthMode()) 1 else 19)
-                    reportRefreshExit(getCurStatPageName(), 2)
-                    refreshListExposureInitPos()
-                    binding?.recyclerView?.post {
-                        val startupStat = StartupStat.instance
-                        startupStat.recordTimestamp(1, "start_notify_list_ts")
-                        startupStat.listType = 1
-                        startupStat.reportStartup()
-                    }
-                }
-                if (scrollToTop) {
-                    binding?.recyclerView?.scrollToPosition(0)
-                }
-            }
-            // Runs whether or not the load succeeded, so the delayed position report always
-            // follows a load.
-            delayOnRefreshComplete(true)
-        }
+        viewModel?.roomModel?.tabSelectState?.observe(viewLifecycleOwner) { onRoomListResult(it) }
         viewModel?.roomModel?.activityConfigs?.observeNonNull(viewLifecycleOwner) { list ->
             showBanner(list)
         }
+    }
+
+    internal fun onRoomListResult(result: Triple<*, *, *>) {
+        val success = result.first as Boolean
+        val channel = result.second
+        val scrollToTop = result.third as Boolean
+        if (success) {
+            // The recommend presenter reloads only for the recommend channel or when no
+            // channel is given.
+            if (mRecommendRoomPresenter != null && (channel == null || channel == ChannelConfig.recommendChannel)) {
+                mRecommendRoomPresenter?.startLoadData()
+            }
+            val value = viewModel?.roomModel?.roomList?.value
+            if (value != null && value.isNotEmpty()) {
+                initListExposureReport(if (!YouthModeHelper.isYouthMode()) 1 else 19)
+                reportRefreshExit(getCurStatPageName(), 2)
+                refreshListExposureInitPos()
+                binding?.recyclerView?.post {
+                    val startupStat = StartupStat.instance
+                    startupStat.recordTimestamp(1, "start_notify_list_ts")
+                    startupStat.listType = 1
+                    startupStat.reportStartup()
+                }
+            }
+            if (scrollToTop) {
+                binding?.recyclerView?.scrollToPosition(0)
+            }
+        }
+        // Runs whether or not the load succeeded, so the delayed position report always
+        // follows a load.
+        delayOnRefreshComplete(true)
     }
 
     override fun onLinkdConnStat(stat: Int) {
@@ -1199,10 +1205,14 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
         }
     }
 
+    internal fun onRoomListRefresh(refreshLayout: RefreshLayoutProvider?) {
+        refreshData()
+    }
+
     private fun initRecyclerView() {
 
         binding?.smartRefresh?.setEnableLoadMore(true)
-        binding?.smartRefresh?.mRefreshListener = OnRefreshListener { refreshData() }
+        binding?.smartRefresh?.mRefreshListener = OnRefreshListener { onRoomListRefresh(it) }
         binding?.smartRefresh?.setOnLoadMoreListener { loadRoomList(false, false, mSelectChannel) }
 
         adapter.register(
