@@ -237,15 +237,7 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
                     // The jump is posted so it runs after the current call chain. This includes
                     // the fragment transaction committed just before handleIntent in showMainPage.
                     // The activity may have finished by then, hence the check.
-                    mUIHandler.post {
-                        if (!isFinishedOrFinishing()) {
-                            jumpToGameListFragment(
-                                intent.getStringExtra(DEEPLINK_PARAM_TAB),
-                                intent.getStringExtra(DEEPLINK_PARAM_ACTION),
-                                intent.getStringExtra(DEEPLINK_PARAM_GAME_ID)
-                            )
-                        }
-                    }
+                    mUIHandler.post { jumpToGameListFromIntent(intent) }
                 }
 
                 "cn.zennolia.uu.AMUSEMENT_PAGE" -> {
@@ -768,6 +760,16 @@ class MainActivity : BaseActivity<Presenter>(), MapVersion.VersionListener {
 
     private fun jumpToAmusementFragment(tab: String?, action: String?, isPush: Boolean) {
         handleTabSwitch(0, "")
+    }
+
+    internal fun jumpToGameListFromIntent(intent: Intent) {
+        if (!isFinishedOrFinishing()) {
+            jumpToGameListFragment(
+                intent.getStringExtra(DEEPLINK_PARAM_TAB),
+                intent.getStringExtra(DEEPLINK_PARAM_ACTION),
+                intent.getStringExtra(DEEPLINK_PARAM_GAME_ID)
+            )
+        }
     }
 
     private fun jumpToGameListFragment(tab: String?, action: String?, gameId: String?) {

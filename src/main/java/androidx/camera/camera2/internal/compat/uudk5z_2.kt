@@ -31,7 +31,7 @@ class uudk5z_2(@JvmField val uufgaw: Int, @JvmField val uut5dp: Any?, @JvmField 
       }
 
       1 -> {
-        MainActivity.jumpToGameListFromIntent(uut5dp as MainActivity, uum2i6 as Intent)
+        (uut5dp as MainActivity).jumpToGameListFromIntent(uum2i6 as Intent)
       }
 
       2 -> {
