@@ -220,6 +220,10 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
     /**
      * Each action is skipped once the fragment is detached.
      */
+    internal fun forwardClick(view: View, unit: Unit) {
+        onClick(view)
+    }
+
     public override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_search -> {
@@ -617,7 +621,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             ViewClicks.clicks(view)
                 .throttleFirst(600L)
                 .subscribe({
-                    onClick(view)
+                    forwardClick(view, it)
                 }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         }
         mViewPager = mFragmentContent?.findViewById<View>(R.id.mainpage_pager) as ViewPager

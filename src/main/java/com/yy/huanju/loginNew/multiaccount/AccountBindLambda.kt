@@ -61,7 +61,7 @@ internal class AccountBindLambda(
                 /**
                  * 转交给 MainPageFragment 处理
                  */
-                return MainPageFragment.forwardClick(owner as MainPageFragment, extra as View, value as Unit)
+                return (owner as MainPageFragment).forwardClick(extra as View, value as Unit)
             }
             2 -> {
                 /**
