@@ -70,7 +70,7 @@ class uukkc6(
         when (kind) {
             // Kind 3 goes to UuLabelRoomFragment. Every other kind treats target as
             // NorleViaMemoryActivityV2.
-            3 -> UuLabelRoomFragment.handleRefresh(target as UuLabelRoomFragment, p0)
+            3 -> (target as UuLabelRoomFragment).handleRefresh(p0)
             else -> NorleViaMemoryActivityV2.handleRefresh(target as NorleViaMemoryActivityV2, p0)
         }
     }

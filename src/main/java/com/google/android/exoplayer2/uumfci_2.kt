@@ -75,7 +75,7 @@ class uumfci_2 : ListenerList.Notification,
         // goes to NorleViaMemoryActivityV2.
         when (kind) {
             4 -> MedalWallActivity.handleLoadMore(target as MedalWallActivity, p0)
-            6 -> UuLabelRoomFragment.handleLoadMore(target as UuLabelRoomFragment, p0)
+            6 -> (target as UuLabelRoomFragment).handleLoadMore(p0)
             else -> NorleViaMemoryActivityV2.handleLoadMore(target as NorleViaMemoryActivityV2, p0)
         }
     }

@@ -92,7 +92,7 @@ class SwitchClickListener(
             6 -> (target as BaseBuyDialog<*, *>).onCancelClicked(view)
             7 -> (target as SubRankListFragment).onFirstTabClick(view)
             8 -> ChatListMoreDialog.onCollapseSwitchClick(target as ChatListMoreDialog, view)
-            9 -> HomeRoomListComponent.retryLoad(target as HomeRoomListComponent, view)
+            9 -> (target as HomeRoomListComponent).retryLoad(view)
             10 -> (target as RedPacketDialog).dismissDialog(view)
             11 -> (target as PrineZaActivity).onTagAddClick(view)
             12 -> MusicLabelAssignDialog.onLabelAddClick(target as MusicLabelAssignDialog, view)

@@ -56,7 +56,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Any?> {
         2 -> (target as MallAvatarFragment).onItemsChanged(p as List<MallAvatarItem>)
         3 -> (target as PackBubbleFragment).onBubbleListUpdated(p as List<PackBubbleItem>)
         4 -> (target as PackMedalFragment).onMedalStateChanged(p as Boolean)
-        5 -> SwitchAccountActivity.onSwitchResult(target as SwitchAccountActivity, p as Int)
+        5 -> (target as SwitchAccountActivity).onSwitchResult(p as Int)
         6 -> {
             val uid = target as Uid
             val state = p as MiniGameGamingState

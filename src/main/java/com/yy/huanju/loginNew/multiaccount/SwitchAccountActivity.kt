@@ -119,16 +119,18 @@ class SwitchAccountActivity : BaseActivity<Presenter>() {
                     hideProgress()
                 }
             }
-            redirectCode.observe(this@SwitchAccountActivity) {
-                // Only code 3 keeps the user here; null or any other code opens the login screen.
-                if (it == null || it != 3) {
-                    LoginActivity.startActivity(this@SwitchAccountActivity)
-                }
-            }
+            redirectCode.observe(this@SwitchAccountActivity) { onSwitchResult(it) }
             uuvizt_2.uub825(loadingEvent, this@SwitchAccountActivity)
             isSwitching.observe(this@SwitchAccountActivity) {
                 handleSwitchResult(it)
             }
+        }
+    }
+
+    internal fun onSwitchResult(code: Int?) {
+        // Only code 3 keeps the user here; null or any other code opens the login screen.
+        if (code == null || code != 3) {
+            LoginActivity.startActivity(this@SwitchAccountActivity)
         }
     }
 

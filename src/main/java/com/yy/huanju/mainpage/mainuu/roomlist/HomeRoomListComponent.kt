@@ -2,6 +2,7 @@ package com.yy.huanju.mainpage.mainuu.roomlist
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.uuk826_2
 import androidx.compose.ui.autofill.uut5dp
@@ -139,12 +140,14 @@ class HomeRoomListComponent(
             if (!isShow) return
             CommonEmptyBinding.bind(binding.emptyStub.inflate()).apply {
                 emptyBinding = this
-                clEmpty.setOnRefreshListener {
-                    viewModel.refreshTabList()
-                }
+                clEmpty.setOnRefreshListener { retryLoad(it) }
             }
         }
         emptyBinding?.root?.setVisibility(isShow)
+    }
+
+    internal fun retryLoad(view: View) {
+        viewModel.refreshTabList()
     }
 
     private fun updateTabView(tab: TabLayout.Tab?, isSelected: Boolean, title: String? = null) {

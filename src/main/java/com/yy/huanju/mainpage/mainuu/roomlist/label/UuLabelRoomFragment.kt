@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import app.refresh.api.RefreshLayoutProvider
 import android.view.ViewGroup
 import androidx.compose.animation.core.ViewModelHooks
 import androidx.compose.ui.input.pointer.BannerReporter
@@ -67,27 +68,8 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
 
     private fun initView() {
         with(mViewBinding.refreshLayout) {
-            setOnRefreshListener {
-                // 通过代理通知房间列表刷新的监听者
-                val handlers = ObserverHub.handlers
-                // The RoomListListener handler cached in ObserverHub.handlers is reused, or
-                // created and cached on first use. onRoomListRefresh goes through a proxy backed
-                // by it before this page reloads.
-                var handler = handlers[RoomListListener::class.java] as ObserverProxyHandler<*>?
-                if (handler == null) {
-                    handler = ObserverProxyHandler(RoomListListener::class.java, ObserverHub.dispatcher)
-                    handlers[RoomListListener::class.java] = handler
-                }
-                (Proxy.newProxyInstance(
-                    handler.clazz.classLoader,
-                    arrayOf(handler.clazz),
-                    handler
-                ) as RoomListListener).onRoomListRefresh()
-                refreshList()
-            }
-            setOnLoadMoreListener {
-                loadMore()
-            }
+            setOnRefreshListener { handleRefresh(it) }
+            setOnLoadMoreListener { handleLoadMore(it) }
         }
 
         mAdapter.run {
@@ -157,6 +139,29 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
             })
         }
 
+    }
+
+    internal fun handleRefresh(refreshLayout: RefreshLayoutProvider) {
+        // 通过代理通知房间列表刷新的监听者
+        val handlers = ObserverHub.handlers
+        // The RoomListListener handler cached in ObserverHub.handlers is reused, or
+        // created and cached on first use. onRoomListRefresh goes through a proxy backed
+        // by it before this page reloads.
+        var handler = handlers[RoomListListener::class.java] as ObserverProxyHandler<*>?
+        if (handler == null) {
+            handler = ObserverProxyHandler(RoomListListener::class.java, ObserverHub.dispatcher)
+            handlers[RoomListListener::class.java] = handler
+        }
+        (Proxy.newProxyInstance(
+            handler.clazz.classLoader,
+            arrayOf(handler.clazz),
+            handler
+        ) as RoomListListener).onRoomListRefresh()
+        refreshList()
+    }
+
+    internal fun handleLoadMore(refreshLayout: RefreshLayoutProvider) {
+        loadMore()
     }
 
     private fun getFirstCompleteVisiblePosition(): Int {
