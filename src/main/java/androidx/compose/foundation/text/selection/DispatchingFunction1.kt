@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text.selection
 
 import android.app.Activity
+import fans.notice.FansNoticeContentItem
 import android.content.Intent
 import android.net.Uri
 import android.util.SparseArray
@@ -72,7 +73,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             1 -> {
-                return FansNoticeContentFragment.onDataListChanged(target as FansNoticeContentFragment, p0 as List<*>)
+                return (target as FansNoticeContentFragment).onDataListChanged(p0 as List<FansNoticeContentItem>)
             }
             2 -> {
                 return (target as DiversionBannerComponent).enqueueBanner(p0 as SpecialDiversionBannerNotify)

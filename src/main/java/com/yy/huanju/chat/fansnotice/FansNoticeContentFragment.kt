@@ -63,20 +63,22 @@ class FansNoticeContentFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
-        viewModel.dataListLiveData.observe(this) { dataList ->
-            binding.refreshLayout.finishRefresh()
-            // The refresh spinner is already stopped above, so a null list only leaves the current
-            // items in place.
-            if (dataList == null) return@observe
-            mAdapter.submitList(dataList)
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
-            ReportLog.logger.d(
-                "FansNoticeContentActivity",
-                "dataListLiveData,isEnd:${viewModel.dataSource.isEnd}"
-            )
-            binding.refreshLayout.setEnableLoadMore(!viewModel.dataSource.isEnd)
-        }
+        viewModel.dataListLiveData.observe(this) { dataList -> onDataListChanged(dataList) }
+    }
+
+    internal fun onDataListChanged(dataList: List<FansNoticeContentItem>?) {
+        binding.refreshLayout.finishRefresh()
+        // The refresh spinner is already stopped above, so a null list only leaves the current
+        // items in place.
+        if (dataList == null) return
+        mAdapter.submitList(dataList)
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        ReportLog.logger.d(
+            "FansNoticeContentActivity",
+            "dataListLiveData,isEnd:${viewModel.dataSource.isEnd}"
+        )
+        binding.refreshLayout.setEnableLoadMore(!viewModel.dataSource.isEnd)
     }
 
     fun loadMore() {
