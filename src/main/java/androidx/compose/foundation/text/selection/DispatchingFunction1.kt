@@ -91,7 +91,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return ContactInfoActivityNew.onIntValueChanged(target as ContactInfoActivityNew, p0 as Int)
             }
             5 -> {
-                return ContactInfoHeaderFragment.handleGotoRoomClick(target as ContactInfoHeaderFragment, p0 as Unit)
+                return (target as ContactInfoHeaderFragment).handleGotoRoomClick(p0 as Unit)
             }
             6 -> {
                 return (target as AvatarPreviewDialog).openDressPackFromPreview(p0 as Boolean)

@@ -121,18 +121,20 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
         binding.container.clicks()
             .throttleFirst(600L, TimeUnit.MILLISECONDS)
             .subscribe(
-                {
-                    val actionPair = Pair("action", "3")
-                    val userStatus = if (binding.container.visibility == View.VISIBLE) "1" else "0"
-                    StatReporter.Holder.instance.report(
-                        "0102042",
-                        mapOf(actionPair, Pair("user_status", userStatus))
-                    )
-                    mHeaderPresenter.enterChatRoom()
-                },
+                { handleGotoRoomClick(it) },
                 Functions.ON_ERROR_MISSING,
                 Functions.EMPTY_ACTION
             ).bindToLifecycle(lifecycle)
+    }
+
+    internal fun handleGotoRoomClick(unit: Unit) {
+        val actionPair = Pair("action", "3")
+        val userStatus = if (binding.container.visibility == View.VISIBLE) "1" else "0"
+        StatReporter.Holder.instance.report(
+            "0102042",
+            mapOf(actionPair, Pair("user_status", userStatus))
+        )
+        mHeaderPresenter.enterChatRoom()
     }
 
     private fun initHeader() {
