@@ -104,8 +104,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                     .post(io.sentry.android.core.internal.util.uusk0d_2(1))
                 Unit
             }
-            19 -> TimelineSyviDorBubbleComponent.onSyviDorBubble(
-                target as TimelineSyviDorBubbleComponent,
+            19 -> (target as TimelineSyviDorBubbleComponent).onSyviDorBubble(
                 arg as SyviDorBubbleItem
             )
             else -> {

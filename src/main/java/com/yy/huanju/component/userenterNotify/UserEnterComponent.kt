@@ -527,16 +527,18 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
             val info = PAGCarPlayInfo(carId, carName, animUri, placeholderList)
 
             val userName = originInfo.nickName + data.carInfo!!.dynaicAnimationBanner
-            // A successful play completes the current car task; a failure cancels queue tasks
-            // instead.
-            val callback = PAGCarPlayerCallback { success: Boolean ->
-                if (success) {
-                    mCarQueue.completeCurrentTask()
-                } else {
-                    mCarQueue.cancelTasks(2)
-                }
-            }
+            val callback = PAGCarPlayerCallback { success: Boolean -> invokeShowPagCallback(success) }
             player.playCarInfo(info, true, userName, callback)
+        }
+    }
+
+    internal fun invokeShowPagCallback(success: Boolean?) {
+        // A successful play completes the current car task; a failure cancels queue tasks
+        // instead.
+        if (success == true) {
+            mCarQueue.completeCurrentTask()
+        } else {
+            mCarQueue.cancelTasks(2)
         }
     }
 

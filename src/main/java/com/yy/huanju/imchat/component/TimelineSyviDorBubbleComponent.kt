@@ -60,10 +60,12 @@ class TimelineSyviDorBubbleComponent(
      * Tapping a bubble sends its text as a normal chat message.
      */
     private val listAdapter = MultiTypeListAdapter<SyviDorBubbleItem>().apply {
-        val onItemClick: (data: SyviDorBubbleItem) -> Unit = { data ->
-            sendSyviDor(data.content)
-        }
+        val onItemClick: (data: SyviDorBubbleItem) -> Unit = { data -> onSyviDorBubble(data) }
         register(SyviDorBubbleItem::class.java, SyviDorBubbleBinder(lifecycleOwner, onItemClick))
+    }
+
+    internal fun onSyviDorBubble(data: SyviDorBubbleItem) {
+        sendSyviDor(data.content)
     }
 
     override fun onCreate() {

@@ -109,7 +109,7 @@ class uubvwi(receiver: Any?, kind: Int) : Function1<Any?, Any?> {
             }
 
             4 -> {
-                return UserEnterComponent.invokeShowPagCallback(receiver as UserEnterComponent, op0 as Boolean?)
+                return (receiver as UserEnterComponent).invokeShowPagCallback(op0 as Boolean?)
             }
 
             5 -> {
