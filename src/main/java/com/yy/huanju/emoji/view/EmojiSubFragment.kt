@@ -141,25 +141,7 @@ class EmojiSubFragment : Fragment() {
         viewModel.selectedEmoInfoState.observe(this){
             onEmojiSelected(this, it)
         }
-        viewModel.hasEmoInfoData.observe(this) {
-            if (it) {
-                recUsedTx.visibility = View.VISIBLE
-                allEmojisText.visibility = View.VISIBLE
-                recEmojisView.visibility = View.VISIBLE
-                if (recEmojisView.adapter == null) {
-                    recEmojisView.adapter = recAdapter
-                } else {
-                    recAdapter.notifyDataSetChanged()
-                }
-            } else {
-                recUsedTx.visibility = View.GONE
-                allEmojisText.visibility = View.GONE
-                recEmojisView.visibility = View.GONE
-                // Detached while there is no data. The branch above reattaches it when data
-                // arrives.
-                recEmojisView.adapter = null
-            }
-        }
+        viewModel.hasEmoInfoData.observe(this) { onStatusChanged(this, it) }
 
     }
 
@@ -189,6 +171,26 @@ class EmojiSubFragment : Fragment() {
 
         fun onEmojiListChanged(fragment: EmojiSubFragment, list: List<*>?) {
             fragment.adapter.notifyDataSetChanged()
+        }
+
+        fun onStatusChanged(fragment: EmojiSubFragment, hasData: Boolean?) {
+            if (hasData == true) {
+                fragment.recUsedTx.visibility = View.VISIBLE
+                fragment.allEmojisText.visibility = View.VISIBLE
+                fragment.recEmojisView.visibility = View.VISIBLE
+                if (fragment.recEmojisView.adapter == null) {
+                    fragment.recEmojisView.adapter = fragment.recAdapter
+                } else {
+                    fragment.recAdapter.notifyDataSetChanged()
+                }
+            } else {
+                fragment.recUsedTx.visibility = View.GONE
+                fragment.allEmojisText.visibility = View.GONE
+                fragment.recEmojisView.visibility = View.GONE
+                // Detached while there is no data. The branch above reattaches it when data
+                // arrives.
+                fragment.recEmojisView.adapter = null
+            }
         }
 
         fun onEmojiSelected(fragment: EmojiSubFragment, span: EmojiSpan) {
