@@ -29,7 +29,7 @@ class uudk5z_2(
         when (this.kind) {
             // Only kind 1 goes to FindStrangerActivity. Every other kind, 5 included, invokes
             // target as a GuildRoomFunction1.
-            1 -> FindStrangerActivity.handleEvent(this.target as FindStrangerActivity, p0 as Unit)
+            1 -> (this.target as FindStrangerActivity).onConfirmClicked(p0 as Unit)
             5 -> {
                 (this.target as GuildRoomFunction1).invoke(p0)
             }

@@ -81,6 +81,6 @@ class uukkc6(
     override fun test(p0: Any): Boolean = (target as uui6me_2).invoke(p0) as Boolean
 
     override fun onTextChanged(p0: EditText, p1: String) {
-        RoomCreateByNameActivity.handleTextChange(target as RoomCreateByNameActivity, p0, p1)
+        (target as RoomCreateByNameActivity).onEditTextChanged(p0, p1)
     }
 }

@@ -60,7 +60,7 @@ class uumfci_2 : ListenerList.Notification,
 
 
     override fun accept(p0: Any?) {
-        RoomCreateByNameActivity.handleEvent(target as RoomCreateByNameActivity, p0 as Unit)
+        (target as RoomCreateByNameActivity).onCreateRoomClicked(p0 as Unit)
     }
 
     override fun map(p0: Any?): Any? = (target as ValueMapperLambda).invoke(p0) as Long?

@@ -91,14 +91,14 @@ public class RoomCreateByNameActivity extends BaseActivity<RoomCreateByNamePrese
         topBar.setShowConnectionEnabled(true);
     }
 
-    private void onEditTextChanged(EditText editText, String content) {
+    public void onEditTextChanged(EditText editText, String content) {
         enableCreateRoomBtn();
     }
 
     /**
      * Routes the throttled tap into onClick, so room creation lives in one place.
      */
-    private void onCreateRoomClicked(Unit it) throws Exception {
+    public void onCreateRoomClicked(Unit it) throws Exception {
         onClick(mTvCreateRoom);
     }
 

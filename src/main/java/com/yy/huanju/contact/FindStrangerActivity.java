@@ -224,7 +224,7 @@ public class FindStrangerActivity extends WhiteStatusBarActivity implements View
      * Routes through onClick. The search starts only if confirmButton carries the btn_find id; any
      * other id matches no branch and does nothing.
      */
-    private void onConfirmClicked(Unit unit) throws Exception {
+    public void onConfirmClicked(Unit unit) throws Exception {
         onClick(mBinding.confirmButton);
     }
 
