@@ -182,6 +182,10 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
                              | DateUtils.FORMAT_24HOUR);
     }
 
+    public static void handleQqTextChanged(FeedBackActivity activity, Editable editable) {
+        activity.checkCanSubmit();
+    }
+
     /**
      * The keyboard is hidden after super.finish(). With no focused view there is no window token,
      * so nothing is hidden.
@@ -301,7 +305,7 @@ public class FeedBackActivity extends BaseUploadPhotoActivity implements View.On
             return null;
         });
         TextViewKt.doAfterTextChanged(mQQInput, editable -> {
-            checkCanSubmit();
+            handleQqTextChanged(this, editable);
             return null;
         });
         TextViewKt.doAfterTextChanged(mWechatInput, editable -> {

@@ -344,20 +344,22 @@ public class PaintedGiftPresenter extends BasePresenterImpl<PaintedGiftCallback,
         setSelectedGiftInfo(giftInfo, index / 4);
     }
 
+    public static void setPaintedGiftBitmap(PaintedGiftPresenter presenter, Bitmap bitmap) {
+        if (bitmap == null) {
+            AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
+            return;
+        }
+        if (presenter.mView == null) {
+            return;
+        }
+        presenter.mView.setDrawBitmap(bitmap);
+    }
+
     public void setSelectedGiftInfo(VGiftInfoV3 giftInfo, int index) {
         mSelectedGiftInfo = giftInfo;
         if (mSelectedGiftInfo != null && mView != null) {
             mView.onSelectedGiftInfo(mSelectedGiftInfo, index);
-            BitmapLoader.loadBitmap(bitmap -> {
-                if (bitmap == null) {
-                    AppLogger.error(TAG, "setSelectedGiftInfo: bitmap is null");
-                    return;
-                }
-                if (mView == null) {
-                    return;
-                }
-                mView.setDrawBitmap(bitmap);
-            }, mSelectedGiftInfo.mImageUrl);
+            BitmapLoader.loadBitmap(bitmap -> setPaintedGiftBitmap(this, bitmap), mSelectedGiftInfo.mImageUrl);
         }
     }
 

@@ -3,6 +3,7 @@ package com.yy.huanju.feature.sydatec.gfsearch.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import app.refresh.api.RefreshLayoutProvider;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -136,6 +137,13 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         mPresenter = new SydaTecSearchPresenter(this, mGameId);
     }
 
+    public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
+        if (activity.mPresenter != null) {
+            activity.mPresenter.refreshList();
+        }
+        activity.mLastRefreshTime = System.currentTimeMillis();
+    }
+
     private void initView() {
         mTopBar = findViewById(R.id.default_bar);
         mBackIv = findViewById(R.id.game_friend_search_back_iv);
@@ -152,12 +160,7 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
             }
         });
 
-        mSrlRoomList.setOnRefreshListener(refreshLayout -> {
-            if (mPresenter != null) {
-                mPresenter.refreshList();
-            }
-            mLastRefreshTime = System.currentTimeMillis();
-        });
+        mSrlRoomList.setOnRefreshListener(refreshLayout -> onSearchResultRefresh(this, refreshLayout));
         mSrlRoomList.setOnLoadMoreListener(refreshLayout -> {
             if (mPresenter != null) {
                 mPresenter.loadMore();
