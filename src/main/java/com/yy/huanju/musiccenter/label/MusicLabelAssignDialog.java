@@ -233,6 +233,13 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         return getActivity() == null || isDetached() || isRemoving();
     }
 
+    public static void onLabelAddClick(MusicLabelAssignDialog dialog, View v) {
+        MusicReporter.MUSIC_LABEL_ADD_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), null, null, "0").report();
+        // Request code 2 is the one onActivityResult handles to append the new label.
+        MusicLabelInputDialog.show(dialog.requireParentFragment().getChildFragmentManager(), dialog, 2, dialog.mLabelAdapter.labels,
+                null, 0, -1);
+    }
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -284,12 +291,7 @@ public class MusicLabelAssignDialog extends CommonBottomDialog<FooterActionBindi
         // otherwise.
         int emptVisible = labels.isEmpty() ? View.VISIBLE : View.GONE;
         ViewUtils.setVisibility(emptVisible, binding.leftButton);
-        binding.leftButton.setOnClickListener(v -> {
-            MusicReporter.MUSIC_LABEL_ADD_CLICK.new ReportEvent(Long.valueOf(AppServices.getRoomDatabase().getUid()), null, null, "0").report();
-            // Request code 2 is the one onActivityResult handles to append the new label.
-            MusicLabelInputDialog.show(requireParentFragment().getChildFragmentManager(), this, 2, mLabelAdapter.labels,
-                    null, 0, -1);
-        });
+        binding.leftButton.setOnClickListener(v -> onLabelAddClick(this, v));
         int normaVisible = labels.isEmpty() ? View.GONE : View.VISIBLE;
         ViewUtils.setVisibility(normaVisible, binding.rightButton);
 
