@@ -18,8 +18,7 @@ class ChatRoomObserver(
 ) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
-            0 -> ChatRoomShareFriendActivity.onMultiRoomInfoChanged(
-                target as ChatRoomShareFriendActivity,
+            0 -> (target as ChatRoomShareFriendActivity).onMultiRoomInfoChanged(
                 t as MultiRoomInfo?
             )
             1 -> EmojiSubFragment.onStatusChanged(target as EmojiSubFragment, t as Boolean?)

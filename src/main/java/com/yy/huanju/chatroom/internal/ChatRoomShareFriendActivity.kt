@@ -2,6 +2,8 @@ package com.yy.huanju.chatroom.internal
 
 import app.chatroom.share.ShareFriendAdapter
 import android.content.Intent
+import app.refresh.api.RefreshLayoutProvider
+import com.yy.huanju.chatroom.internal.viewmodel.MultiRoomInfo
 import android.os.Bundle
 import android.view.View
 import androidx.camera.core.uuxk9i_2
@@ -197,7 +199,7 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
             autoRefresh()
             // Load-more is switched off before each full reload. updateInfos turns it back on only
             // when hasMore is true.
-            setOnRefreshListener { binding.refreshLayout.setNoMoreData(true);mPresenter?.getShareFriendList(true) }
+            setOnRefreshListener { onFriendListRefresh(it) }
             setOnLoadMoreListener {mPresenter?.getShareFriendList(false)}
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(getContext())
@@ -402,9 +404,15 @@ class ChatRoomShareFriendActivity : BaseShareFriendActivity<ChatRoomShareFriendP
     private fun initObserver() {
         // The observer is bound to this activity's lifecycle, so it stops receiving updates once
         // the activity is destroyed.
-        viewModel.multiRoomInfoLiveData.observe(this) {
-            mChatRoomShareFriendAdapter.viewModel = it
-        }
+        viewModel.multiRoomInfoLiveData.observe(this) { onMultiRoomInfoChanged(it) }
+    }
+
+    internal fun onFriendListRefresh(refreshLayout: RefreshLayoutProvider?) {
+        binding.refreshLayout.setNoMoreData(true);mPresenter?.getShareFriendList(true)
+    }
+
+    internal fun onMultiRoomInfoChanged(info: MultiRoomInfo?) {
+        mChatRoomShareFriendAdapter.viewModel = info
     }
 
     /**

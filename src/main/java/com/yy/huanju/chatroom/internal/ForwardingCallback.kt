@@ -32,7 +32,7 @@ class ForwardingCallback(@JvmField val target: Any, @JvmField val type: Int) :
     override fun onRefresh(refreshLayout: RefreshLayoutProvider?) {
         // Only 0 and 3 are matched; every other value is treated as SydaTecSearchActivity.
         when (type) {
-            0 -> ChatRoomShareFriendActivity.onFriendListRefresh(target as ChatRoomShareFriendActivity, refreshLayout)
+            0 -> (target as ChatRoomShareFriendActivity).onFriendListRefresh(refreshLayout)
             3 -> (target as MainPageRoomListFragment).onRoomListRefresh(refreshLayout)
             else -> SydaTecSearchActivity.onSearchResultRefresh(target as SydaTecSearchActivity, refreshLayout)
         }

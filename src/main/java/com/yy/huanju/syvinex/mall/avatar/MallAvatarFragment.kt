@@ -43,7 +43,7 @@ class MallAvatarFragment : MallBaseFragment<MallAvatarItem, MallAvatarViewModel>
         MainThread2.postDelayed(Runnable { reportExposure() }, 300L)
     }
 
-    private fun showBuyDialog(item: MallAvatarItem) {
+    internal fun showBuyDialog(item: MallAvatarItem) {
         val fragmentManager = childFragmentManager
         AvatarBuyDialog.show(fragmentManager, item)
     }

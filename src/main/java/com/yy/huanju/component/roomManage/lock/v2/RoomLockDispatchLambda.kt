@@ -72,7 +72,7 @@ class RoomLockDispatchLambda(val kind: Int, val first: Any?, val second: Any?) :
                 }
                 return Unit
             }
-            1 -> return MallAvatarFragment.onAvatarItemClick(first as MallAvatarFragment, second as MallAvatarItem)
+            1 -> return (first as MallAvatarFragment).showBuyDialog(second as MallAvatarItem)
             2 -> {
                 val text = first as String
                 val clientInfo = second as FeedbackClientInfo
