@@ -55,7 +55,7 @@ class LayoutCallbackAdapter(@JvmField val target: Any?, @JvmField val caseId: In
             6 -> (target as AvatarPreviewDialog).handleBuyEvent(obj as MallAvatarItem)
             7 -> (target as EmotionFragment).onEmotionSelected(obj as HelloEmotionInfo)
             8 -> (target as NearByBannerFragment).onRoomClick(obj as Unit)
-            9 -> PaperPlaneButtonComponent.onGenderPicked(target as PaperPlaneButtonComponent, obj as Int)
+            9 -> (target as PaperPlaneButtonComponent).onGenderPicked(obj as Int)
             10 -> (target as FansBatchManageActivity).onSelectionCountChanged(obj as List<*>)
             11 -> (target as SpecAttentionDialog).dismissAllowingStateLoss()
             12 -> (target as GalbeZaSpecifyDialog).updatePriceOffVisibility(obj as Boolean)

@@ -90,6 +90,10 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         }
     }
 
+    internal fun onGenderPicked(gender: Int) {
+        PaperPlaneGenderPickerDialog.show(activity?.supportFragmentManager, gender)
+    }
+
     private fun initObserver() {
         viewModel.leftBubbleInfo.filterNotNull().collectWhenStarted(viewLifecycleOwner) {
             updateBubbleUi(it)
@@ -118,9 +122,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         viewModel.bottomButton.collectWhenStarted(viewLifecycleOwner) {
             updateButtonState(it)
         }
-        viewModel.guideEvent.observe(viewLifecycleOwner) { gender ->
-            PaperPlaneGenderPickerDialog.show(activity?.supportFragmentManager, gender)
-        }
+        viewModel.guideEvent.observe(viewLifecycleOwner) { gender -> onGenderPicked(gender) }
         viewModel.pickSuccessEvent.observeEvent(viewLifecycleOwner) {
             this.openPickActivity(it)
         }
