@@ -55,8 +55,8 @@ class DispatchingCallback(@JvmField val target: Any, @JvmField val tag: Int) : (
             6 -> {
                 // The topic text may be null here, unlike the Boolean and Float values of other
                 // tags.
-                return GalbeZaTopicBoxComponent.updateTopicText(
-                    this.target as GalbeZaTopicBoxComponent, value as String?
+                return (this.target as GalbeZaTopicBoxComponent).updateTopicText(
+                    value as String?
                 )
             }
             7 -> {

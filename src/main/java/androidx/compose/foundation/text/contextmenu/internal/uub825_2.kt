@@ -58,7 +58,7 @@ class uub825_2(receiver: Any?, kind: Int) : Provider2<Any?> {
             }
 
             2 -> {
-                return RelationshipInvitationProcessDialog.onRejectClicked(receiver as RelationshipInvitationProcessDialog)
+                return (receiver as RelationshipInvitationProcessDialog).onRejectClicked()
             }
 
             3 -> {

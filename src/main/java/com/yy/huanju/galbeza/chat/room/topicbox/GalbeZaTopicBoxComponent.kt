@@ -22,9 +22,11 @@ class GalbeZaTopicBoxComponent(
 
     private fun initObserver() {
         // Tied to viewLifecycleOwner, so updates stop once the view is gone.
-        viewModel.getTopicText().observe(viewLifecycleOwner) {
-            binding.firstText.text = it
-        }
+        viewModel.getTopicText().observe(viewLifecycleOwner) { updateTopicText(it) }
+    }
+
+    internal fun updateTopicText(text: String?) {
+        binding.firstText.text = text
     }
 
     override fun onCreate() {

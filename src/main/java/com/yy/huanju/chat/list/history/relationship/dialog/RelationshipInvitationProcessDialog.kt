@@ -40,16 +40,18 @@ class RelationshipInvitationProcessDialog : CommonDialogFragment<AvatarListBindi
         RelationshipReporter.INVITATION_DETAIL_SHOW.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
     }
 
+    internal fun onRejectClicked() {
+        // The uid is read before reject() runs, so the report names the item that was on
+        // screen when the button was tapped.
+        RelationshipReporter.INVITATION_DETAIL_CLICK_REJECT.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
+        parentViewModel.reject()
+        dismiss()
+    }
+
     private fun initEvent() {
         // The 200 ms debounce keeps a double tap from sending two rejects before the dialog
         // closes.
-        binding.thirdNameText.setClickListenerWithDelay(200L) {
-            // The uid is read before reject() runs, so the report names the item that was on
-            // screen when the button was tapped.
-            RelationshipReporter.INVITATION_DETAIL_CLICK_REJECT.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
-            parentViewModel.reject()
-            dismiss()
-        }
+        binding.thirdNameText.setClickListenerWithDelay(200L) { onRejectClicked() }
         binding.nameText.setClickListenerWithDelay(200L) {
             RelationshipReporter.INVITATION_DETAIL_CLICK_ACCEPT.reportWithFromUid(parentViewModel.selectedItemFlow.value?.uid?.longValue)
             parentViewModel.accept()
