@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text.selection
 
 import android.app.Activity
+import app.component.base.BaseComponent
 import fans.notice.FansNoticeContentItem
 import android.content.Intent
 import android.net.Uri
@@ -128,7 +129,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as EnumEntries<*>)[p0 as Int]
             }
             15 -> {
-                return GalbeZaPublicScreenComponent.onMessageListChanged(target as GalbeZaPublicScreenComponent, p0 as List<*>)
+                return (target as GalbeZaPublicScreenComponent).onMessageListChanged(p0 as List<BaseComponent>)
             }
             16 -> {
                 val activity = target as Activity

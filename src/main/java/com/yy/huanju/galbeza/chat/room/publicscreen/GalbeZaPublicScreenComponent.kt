@@ -37,11 +37,13 @@ class GalbeZaPublicScreenComponent(
     private lateinit var msgAdapter: MultiTypeListAdapter<BaseComponent>
 
     private fun initObserver() {
-        viewModel.messages.observe(viewLifecycleOwner) {
-            // The callback runs after the diff is applied, so the scroll sees the new item count.
-            msgAdapter.submitList(it) {
-                scrollToLatestMessage()
-            }
+        viewModel.messages.observe(viewLifecycleOwner) { onMessageListChanged(it) }
+    }
+
+    internal fun onMessageListChanged(messages: List<BaseComponent>) {
+        // The callback runs after the diff is applied, so the scroll sees the new item count.
+        msgAdapter.submitList(messages) {
+            scrollToLatestMessage()
         }
     }
 
