@@ -35,7 +35,7 @@ import app.zendato.StatReporter
 class NorleViaClickListener(@JvmField val target: Any?, @JvmField val clickType: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when {
-            clickType == 0 -> NorleViaInviteDialog.onViewCreatedClick(target as NorleViaInviteDialog, v)
+            clickType == 0 -> (target as NorleViaInviteDialog).onViewCreatedClick(v)
             clickType == 1 -> handleVoteClick(
                 target as VoteItem
             )

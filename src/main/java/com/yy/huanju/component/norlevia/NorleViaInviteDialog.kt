@@ -43,6 +43,11 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
     override var isCanceledOnTouchOutSide: Boolean = true
     override var dimAmount: Float = .5f
 
+    internal fun onViewCreatedClick(v: View) {
+        // Allows dismissing after state has been saved, where a plain dismiss would throw.
+        dismissAllowingStateLoss()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
@@ -59,10 +64,7 @@ class NorleViaInviteDialog : CommonDialogFragment<LayoutBosomFriendInviteDialogB
         // 同意
         binding.agree.setOnClickListener { onAgreeClick(it) }
         // 关闭
-        binding.close.setOnClickListener {
-            // Allows dismissing after state has been saved, where a plain dismiss would throw.
-            dismissAllowingStateLoss()
-        }
+        binding.close.setOnClickListener { onViewCreatedClick(it) }
 
         // 文案/底图
         binding.bg.setImageUrl(NorleViaUtil.promoteConfigs[promoteId.toString()]?.invite_bg_url)
