@@ -31,7 +31,7 @@ class RoomTagClickListener2(
      */
     override fun onClick(view: View) {
         when (type) {
-            0 -> RoomTagFragment.onTagClick(target as RoomTagFragment, view)
+            0 -> (target as RoomTagFragment).onTagClick(view)
             1 -> {
                 val text = (target as RoomLockStateView).requireBinding().tvContent.text.toString()
                 // Empty content copies nothing and shows no toast.

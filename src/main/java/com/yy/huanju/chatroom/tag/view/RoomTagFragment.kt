@@ -162,12 +162,7 @@ class RoomTagFragment : BottomWrapDialogFragment() {
         binding.apply {
             cover.setOnClickListener { dismiss() }
 
-            descText.setOnClickListener {
-                // Tapping the description returns to tag 0 only when another tag is active.
-                if (roomTag != 0.toByte()) {
-                    onRoomTagSelected(0)
-                }
-            }
+            descText.setOnClickListener { onTagClick(it) }
 
             toolbar.ivAudienceSwitch.setOnClickListener {
                 val isSelected = it.isSelected
@@ -235,6 +230,13 @@ class RoomTagFragment : BottomWrapDialogFragment() {
             // A null result turns the switch off.
             onAudienceStatusChanged(this@RoomTagFragment, it == true)
         })
+    }
+
+    internal fun onTagClick(view: View) {
+        // Tapping the description returns to tag 0 only when another tag is active.
+        if (roomTag != 0.toByte()) {
+            onRoomTagSelected(0)
+        }
     }
 
     internal fun dismissOnViewModelResult(unit: Unit) {
