@@ -37,7 +37,7 @@ public class uuxdfg_2(@JvmField public val uut5dp: Any, @JvmField public val uuf
             2 -> ProfileActivityV3.onProfileActionClick(uut5dp as ProfileActivityV3, view)
             3 -> RecordPlayDebugActivity.onPlayButtonClick(uut5dp as RecordPlayDebugActivity, view)
             4 -> DigitBombOperateDialog.onOperateClick(uut5dp as DigitBombOperateDialog, view)
-            5 -> FinalGuessWordDialog.onForgiveClicked(uut5dp as FinalGuessWordDialog, view)
+            5 -> (uut5dp as FinalGuessWordDialog).onForgiveClicked(view)
             6 -> (uut5dp as MyDeclarationView).tryExpand()
             7 -> NorleViaDialog.onDialogButtonClick(uut5dp as NorleViaDialog, view)
             8 -> MiniGameActivity.onActionClick(uut5dp as MiniGameActivity, view)

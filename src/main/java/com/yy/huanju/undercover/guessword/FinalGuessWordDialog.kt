@@ -27,13 +27,15 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
         binding.cancelText.text = uunnka_2.uuhiwl(R.string.undercover_forgive_guess_word)
         binding.countDownText.visibility = View.VISIBLE
 
-        binding.cancelText.setOnClickListener {
-            // Cancel here sends a request with 1 and no word instead of dismissing, and reports
-            // code 2.
-            viewModel.reqGuessWord(1, null)
-            reportCancelEvent(2)
-        }
+        binding.cancelText.setOnClickListener { onForgiveClicked(it) }
         reportDialogExposureEvent()
+    }
+
+    internal fun onForgiveClicked(view: View) {
+        // Cancel here sends a request with 1 and no word instead of dismissing, and reports
+        // code 2.
+        viewModel.reqGuessWord(1, null)
+        reportCancelEvent(2)
     }
 
     override fun initObserver() {
