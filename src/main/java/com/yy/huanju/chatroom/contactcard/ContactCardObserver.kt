@@ -29,7 +29,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
             4 -> onAvatarInfoChanged(this.target as AvatarDecorate, value as AvatarParams)
             5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
-            6 -> FriendListFragment.onValueChanged(this.target as FriendListFragment, value as Int)
+            6 -> (this.target as FriendListFragment).refreshItemStates(value as Int)
             else -> FollowListFragment.onValueChanged(this.target as FollowListFragment, value as Boolean)
         }
     }
