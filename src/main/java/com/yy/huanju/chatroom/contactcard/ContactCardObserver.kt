@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.contactcard
 
+import com.yy.huanju.musiccenter.label.MusicLabelSelection
 import com.yy.huanju.emoji.view.ImEmotionManageActivity
 import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.mainpage.mine.MineFragment
@@ -28,7 +29,7 @@ class ContactCardObserver(target: Any?, kind: Int) : androidx.lifecycle.Observer
             2 -> (this.target as MineFragment).updateGenderBackground(value as Int)
             3 -> onSeatStateChanged(this.target as BaseChatSeatView<*>, value as Boolean)
             4 -> onAvatarInfoChanged(this.target as AvatarDecorate, value as AvatarParams)
-            5 -> MyMusicFragment.onValueChanged(this.target as MyMusicFragment, value as List<*>)
+            5 -> (this.target as MyMusicFragment).onLabelsChangedLog(this.target as MyMusicFragment, value as List<MusicLabelSelection>?)
             6 -> (this.target as FriendListFragment).refreshItemStates(value as Int)
             else -> FollowListFragment.onValueChanged(this.target as FollowListFragment, value as Boolean)
         }

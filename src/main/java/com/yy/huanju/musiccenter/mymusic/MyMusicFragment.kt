@@ -347,7 +347,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         MusicReporter.MUSIC_MY_SORT_CLICK.ReportEvent().send()
     }
 
-    private fun onLabelsChangedLog(fragment: MyMusicFragment, list: List<MusicLabelSelection>?) {
+    internal fun onLabelsChangedLog(fragment: MyMusicFragment, list: List<MusicLabelSelection>?) {
         LogUtil.i(TAG, "onChanged")
         var selectList: ArrayList<Int>? = null
         if (list != null) {
