@@ -40,7 +40,7 @@ class ContactCardActionClickListener(target: Any?, kind: Int) : android.view.Vie
             2 -> (this.target as NumericTagView).tagClickListener?.onTagClick()
             3 -> (this.target as EditNickNameDialog).clearInputText(it)
             4 -> ProfileFragmentV2.onViewClick(this.target as ProfileFragmentV2, it)
-            5 -> JaldeVikConfigDialog.onViewClick(this.target as JaldeVikConfigDialog, it)
+            5 -> (this.target as JaldeVikConfigDialog).onViewClick(it)
             6 -> (this.target as TMEAlbumDialogFragment).onViewClick(it)
             7 -> ConfigQuickSendGiftButtonFragment.onViewClick(this.target as ConfigQuickSendGiftButtonFragment, it)
             8 -> CommonVerticalButtonDialog.onViewClick(this.target as CommonVerticalButtonDialog, it)

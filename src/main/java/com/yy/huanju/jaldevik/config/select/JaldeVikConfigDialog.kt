@@ -58,17 +58,19 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
                 CornerRadius(radius, radius, radius, radius)
             }
         )
-        binding.tvSubmit.setOnClickListener {
-            // With no option selected, the save falls back to the nine-seat option rather than
-            // doing nothing.
-            val config = viewModel.configList.value.firstOrNull { it.selected }?.config ?: JaldeVikType.OptionNine.instance
-            viewModel.currentConfig = config
-            AppLog.info("JaldeVikConfig-JaldeVikConfigViewModel", "saveConfig=${viewModel.currentConfig}")
-            viewModel.saveConfig()
-        }
+        binding.tvSubmit.setOnClickListener { onViewClick(it) }
 
         // Swallow clicks while the loading overlay is shown.
         binding.loadingContainer.setOnClickListener { }
+    }
+
+    internal fun onViewClick(view: View?) {
+        // With no option selected, the save falls back to the nine-seat option rather than
+        // doing nothing.
+        val config = viewModel.configList.value.firstOrNull { it.selected }?.config ?: JaldeVikType.OptionNine.instance
+        viewModel.currentConfig = config
+        AppLog.info("JaldeVikConfig-JaldeVikConfigViewModel", "saveConfig=${viewModel.currentConfig}")
+        viewModel.saveConfig()
     }
 
     private fun observeData() {
