@@ -21,7 +21,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
     // Any kind outside 0 to 8 falls through to the CropperActivity handler, so target must match
     // the kind or the cast throws.
     when (kind) {
-      0 -> PeldaTixGameItem.closeGame(target as PeldaTixGameItem)
+      0 -> (target as PeldaTixGameItem).closeGame()
       1 -> ContactEditActivity.onEditDoneClick(target as ContactEditActivity, v)
       2 -> (target as GameProfileDialog).onEditClick(v)
       3 -> {

@@ -25,6 +25,12 @@ class PeldaTixGameItem(
     override val activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
+    internal fun closeGame() {
+        // The click only asks the view model to toggle. Any resulting UI comes back through
+        // the event collectors registered below.
+        viewModel.togglePeldaTixGameButton()
+    }
+
     /**
      * Lazily created and scoped to the panel fragment, so it is shared with any other lookup of
      * this view model type on that fragment and outlives this view.
@@ -42,9 +48,7 @@ class PeldaTixGameItem(
         binding.apply {
             titleText.setText(R.string.bullet_screen_game)
             iconView.setBackgroundResource(R.drawable.chat_room_bottom_more_bullet_screen_game)
-            // The click only asks the view model to toggle. Any resulting UI comes back through
-            // the event collectors registered below.
-            root.setOnClickListener { viewModel.togglePeldaTixGameButton() }
+            root.setOnClickListener { closeGame() }
         }
 
         // 注册控制器，视图销毁时自动解除
