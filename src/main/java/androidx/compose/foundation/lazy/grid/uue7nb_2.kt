@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy.grid
 
 import android.text.Editable
+import com.yy.huanju.emotion.item.EmotionItem
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.uufvv8_2
@@ -202,7 +203,7 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                     p1 as SimpleContactStruct)
             5 -> return ContactInfoBaseInfoFragment.onBaseInfo(uut5dp as ContactInfoBaseInfoFragment, p1 as BaseInfoData)
             6 -> return (uut5dp as MallCarFragment).showMp4Preview(p1 as Pair<String, String>)
-            7 -> return TimelineEmotionFragment.onListValue(uut5dp as TimelineEmotionFragment, p1 as List<*>)
+            7 -> return (uut5dp as TimelineEmotionFragment).onListValue(p1 as List<EmotionItem>)
             8 -> {
                 val component = uut5dp as MainContentComponent
                 val enabled = p1 as Boolean?

@@ -89,11 +89,7 @@ class TimelineEmotionFragment : BaseFragment() {
     }
 
     private fun registerObserver() = with(viewModel) {
-        emotionList.observe(viewLifecycleOwner) {
-            // Each emission adds another decoration sized from this list's item count.
-            emotionAdapter.submitList(it!!)
-            addItemDecoration(it.size)
-        }
+        emotionList.observe(viewLifecycleOwner) { onListValue(it) }
 
         sendResult.observeSubscribed(viewLifecycleOwner) {
             handleSendRes(it)
@@ -171,6 +167,12 @@ class TimelineEmotionFragment : BaseFragment() {
                 LazyLayoutUtils.showToast(R.string.timeline_emotion_unknown_error)
             }
         }
+    }
+
+    internal fun onListValue(list: List<EmotionItem>?) {
+        // Each emission adds another decoration sized from this list's item count.
+        emotionAdapter.submitList(list!!)
+        addItemDecoration(list.size)
     }
 
     private fun addItemDecoration(size: Int) {
