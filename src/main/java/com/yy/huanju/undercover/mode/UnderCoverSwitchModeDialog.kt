@@ -85,14 +85,16 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
             // throws.
             listAdapter.submitList(it, true)
         }
-        viewModel.modeEvent.observe(viewLifecycleOwner) {
-            // Any non-zero or null code keeps the dialog open so the user can retry.
-            if (it != 0) {
-                uuig2d.uuy846(0L, R.string.common_unrecognized_error_hint, 0, 14)
-                return@observe
-            }
-            dismiss()
+        viewModel.modeEvent.observe(viewLifecycleOwner) { onSwitchResult(it) }
+    }
+
+    internal fun onSwitchResult(code: Int?) {
+        // Any non-zero or null code keeps the dialog open so the user can retry.
+        if (code != 0) {
+            uuig2d.uuy846(0L, R.string.common_unrecognized_error_hint, 0, 14)
+            return
         }
+        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ class uuox1i_2(
             8 -> (target as JaldeVikComponent).onAutoInviteResult(argument as Boolean)
             9 -> (target as BaseJaldeVikTemplate<*, *>).applySeatUpdate(argument as BaseJaldeVikTemplateViewModel.MicInfo)
             10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
-            11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
+            11 -> (target as UnderCoverSwitchModeDialog).onSwitchResult(argument as Int)
             12 -> { val vm = target as PublishVoiceViewModel
                 val start = argument as Long
                 // The value is divided by 1000 before start is subtracted. For example, 5000 with
