@@ -90,9 +90,8 @@ class uuhab1_2(
             6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
             7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, Int>)
             8 -> return (target as AuthenticationActivity).onFinishRequested(value as Unit?)
-            9 -> return NorleViaViewComponent.onNorleViaUpMic(
-                target as NorleViaViewComponent,
-                value as NorleViaViewModel.NorleViaUpMicModel?
+            9 -> return (target as NorleViaViewComponent).onNorleViaUpMic(
+                value as NorleViaViewModel.NorleViaUpMicModel
             )
             10 -> return (target as JaldeVikLoveTemplate).playLoveAnimation(value as PcsHelloEvvaNixMatchNotify
             )

@@ -90,29 +90,31 @@ class NorleViaViewComponent(
         { list -> addView(list) }
 
         //推密友上麦
-        viewModel.upMicEvent.observe(viewLifecycleOwner){ data ->
-            val componentProvider = attachFragmentComponent
-            if (componentProvider == null) {
+        viewModel.upMicEvent.observe(viewLifecycleOwner) { data -> onNorleViaUpMic(data) }
+    }
+
+    internal fun onNorleViaUpMic(data: NorleViaViewModel.NorleViaUpMicModel) {
+        val componentProvider = attachFragmentComponent
+        if (componentProvider == null) {
+            AppLog.errorLog(
+                "ComponentUtil",
+                String.format("Oops, getComponent %s is null", NorleViaListener::class.java.simpleName)
+            )
+        } else {
+            val component = componentProvider.getComponent(NorleViaListener::class.java)
+            if (component != null) {
+                // The exception is caught so that a listener failure does not escape the
+                // observer.
+                try {
+                    component.addNorleViaUpMic(data)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } else {
                 AppLog.errorLog(
                     "ComponentUtil",
-                    String.format("Oops, getComponent %s is null", NorleViaListener::class.java.simpleName)
+                    String.format("Oops, %s is null", NorleViaListener::class.java.simpleName)
                 )
-            } else {
-                val component = componentProvider.getComponent(NorleViaListener::class.java)
-                if (component != null) {
-                    // The exception is caught so that a listener failure does not escape the
-                    // observer.
-                    try {
-                        component.addNorleViaUpMic(data)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                } else {
-                    AppLog.errorLog(
-                        "ComponentUtil",
-                        String.format("Oops, %s is null", NorleViaListener::class.java.simpleName)
-                    )
-                }
             }
         }
     }
