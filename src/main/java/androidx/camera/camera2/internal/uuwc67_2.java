@@ -119,7 +119,7 @@ public final class uuwc67_2
         ((uuwc67_2) uut5dp).uuzuo6(imageProxy);
         return;
       default:
-        com.king.camera.scan.uut0wv_2 cameraScan = (com.king.camera.scan.uut0wv_2) uut5dp;
+        com.king.camera.scan.BaseCameraScan cameraScan = (com.king.camera.scan.BaseCameraScan) uut5dp;
         // The result is delivered only when uuh16y is set and uunnka is clear.
         if (cameraScan.uuh16y && !cameraScan.uunnka) {
           ScanResultListener scanResultListener = cameraScan.uuox1i;

@@ -84,7 +84,7 @@ class BaseCameraScan<T>(
     @JvmField
     val uusk0d: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField
-    val uut5dp: MutableLiveData<com.king.camera.scan.uuzuo6_2<T>> = MutableLiveData()
+    val uut5dp: MutableLiveData<ScanResult<T>> = MutableLiveData()
     @JvmField
     val uuhiwl: uuso1q
     @JvmField
@@ -261,6 +261,20 @@ class BaseCameraScan<T>(
             }
         }
         return false
+    }
+
+    // Dark shows the flashlight view; bright hides it again unless the torch is on.
+    fun onLightChanged(dark: Boolean) {
+        val view = uufgaw ?: return
+        if (dark) {
+            if (view.visibility != View.VISIBLE) {
+                view.visibility = View.VISIBLE
+                view.isSelected = uuxdfg()
+            }
+        } else if (view.visibility == View.VISIBLE && !uuxdfg()) {
+            view.visibility = View.INVISIBLE
+            view.isSelected = false
+        }
     }
 
     fun uuzuo6(torch: Boolean) {
