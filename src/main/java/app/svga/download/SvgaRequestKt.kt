@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.compose.animation.core.uuko8e_2
 import com.opensource.svgaplayer.control.BigoSvgaView
-import com.opensource.svgaplayer.control.uum2i6_2
+import com.opensource.svgaplayer.control.SourceUriParams
 import com.yy.sdk.util.ServerConfigUtil
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -47,12 +47,12 @@ fun BigoSvgaView?.loadSvga(
     }
     val listener = uuko8e_2(requestListener)
     setCallback(SudSvgaCallback(requestListener))
-    val svgaRequest = com.opensource.svgaplayer.control.uubvwi().apply {
-        uubvwi = url.let { if (TextUtils.isEmpty(url)) null else Uri.parse(url) }?.let { uum2i6_2(it) }
-        uuso1q = controller
-        uuxdfg = listener
-        // With no cacheKey, uub825 stays null.
-        uub825 = cacheKey?.let { DynamicItemWrapper(it) }
+    val svgaRequest = com.opensource.svgaplayer.control.SvgaController().apply {
+        svgaRequest = url.let { if (TextUtils.isEmpty(url)) null else Uri.parse(url) }?.let { SourceUriParams(it) }
+        cachedHolder = controller
+        this.listener = listener
+        // With no cacheKey, svgaSupplier stays null.
+        svgaSupplier = cacheKey?.let { DynamicItemWrapper(it) }
     }
     setRequest(svgaRequest)
 }

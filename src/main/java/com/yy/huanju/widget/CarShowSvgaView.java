@@ -105,14 +105,14 @@ public class CarShowSvgaView extends RelativeLayout {
             svgaView.setVisibility(VISIBLE);
             AppLogger appLogger = new AppLogger();
             BigoSvgaView view = svgaView;
-            com.opensource.svgaplayer.control.uubvwi request = new com.opensource.svgaplayer.control.uubvwi();
+            com.opensource.svgaplayer.control.SvgaController request = new com.opensource.svgaplayer.control.SvgaController();
             // url is non-empty at this point, so the uri and the request source are always set.
             Uri uri = TextUtils.isEmpty(url) ? null : Uri.parse(url);
-            request.uubvwi = uri != null ? new com.opensource.svgaplayer.control.uum2i6_2(uri) : null;
-            request.uuso1q = view.getController();
-            request.uub825 = appLogger;
-            request.uusk0d = new uuek06_2("3");
-            request.uuxdfg = new SvgaLoadListener(FIRST_FRAME) {
+            request.setSvgaRequest(uri != null ? new com.opensource.svgaplayer.control.SourceUriParams(uri) : null);
+            request.setCachedHolder(view.getController());
+            request.setSvgaSupplier(appLogger);
+            request.setAnimationSpec(new uuek06_2("3"));
+            request.setListener(new SvgaLoadListener(FIRST_FRAME) {
                 @Override
                 public void onFailure(@Nullable String errMsg,
                                       @Nullable Throwable error
@@ -120,7 +120,7 @@ public class CarShowSvgaView extends RelativeLayout {
                     // A failed load ends the show the same way a finished one does.
                     CarShowSvgaView.finishShow(CarShowSvgaView.this);
                 }
-            };
+            });
             svgaView.setRequest(request);
         }
     }
