@@ -95,15 +95,15 @@ class BaseCameraScan<T>(
     val uuxk9i: AmbientLightMonitor
 
     init {
-        uut5dp.observe(lifecycleOwner, uuxdfg_2(this, 0))
+        uut5dp.observe(lifecycleOwner, EventObserver(this, 0))
         uuhiwl = com.king.camera.scan.uuso1q(this)
         uub825 = OrientationDetector(context, uusk0d_2(this))
-        previewView.setOnTouchListener(uub825_2(this, 0))
+        previewView.setOnTouchListener(TapToFocusListener(this, 0))
         uuhe7j = ScanFeedback(context.applicationContext)
         uuxk9i = AmbientLightMonitor(context.applicationContext)
         val sensorManager = uuxk9i.sensorManager
         if (sensorManager != null) {
-            val sensor = uuxk9i.sensor
+            val sensor = uuxk9i.lightSensor
             if (sensor != null) {
                 // Rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
                 sensorManager.registerListener(uuxk9i, sensor, 3)
@@ -226,7 +226,7 @@ class BaseCameraScan<T>(
         uufgaw = null
         val lightMonitor = uuxk9i
         val sensorManager = lightMonitor.sensorManager
-        if (sensorManager != null && lightMonitor.sensor != null) {
+        if (sensorManager != null && lightMonitor.lightSensor != null) {
             sensorManager.unregisterListener(lightMonitor)
         }
         uuhe7j.close()
