@@ -74,7 +74,7 @@ class RoomActionLambda(
                 Unit
             }
             8 -> {
-                MiniGameChooseDialog.createViewModel(target as MiniGameChooseDialog)
+                (target as MiniGameChooseDialog).provideChooseValue()
             }
             9 -> {
                 FeedBackActivity.onContactClick(target as FeedBackActivity)
