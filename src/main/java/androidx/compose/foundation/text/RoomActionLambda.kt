@@ -53,7 +53,7 @@ class RoomActionLambda(
                 RoomActivityComponent.createViewModel(target as RoomActivityComponent)
             }
             3 -> {
-                OwnerDorvoTorComponent.onSeatCountClick(target as OwnerDorvoTorComponent)
+                (target as OwnerDorvoTorComponent).createViewModel()
             }
             4 -> {
                 (target as WealthLevelComponent).initObserver()

@@ -40,7 +40,11 @@ class OwnerDorvoTorComponent(
     /**
      * lazy caches a null result, and then both registration and unregistration are skipped.
      */
-    private val viewModel by lazy { getChatRoomFragment()?.let { ViewModelProvider(it).get(OwnerDorvoTorVM::class.java) } }
+    private val viewModel by lazy { createViewModel() }
+
+    internal fun createViewModel(): OwnerDorvoTorVM? {
+        return getChatRoomFragment()?.let { ViewModelProvider(it).get(OwnerDorvoTorVM::class.java) }
+    }
 
     override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) { }
 }
