@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.activity.ActivityHost
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
+import com.yy.huanju.activityrank.ActivityRankInfo
 import com.yy.huanju.activityrank.ActivityRankListResult
 import com.yy.huanju.activityrank.view.ActivityRankCarouselView
 import com.yy.huanju.activityrank.view.ActivityRankDisplayMode
@@ -107,6 +108,24 @@ class RoomActivityRankPendantComponent(
         showRankView(result)
     }
 
+    internal fun onRankItemClick(item: ActivityRankInfo) {
+        // 有跳转链接时按 deeplink 或网页打开
+        val activityContext = mActivityServiceWrapper.context
+        val jumpUrl = item.jumpUrl
+        // Items with an empty jump URL, or clicks made while there is no context, do
+        // nothing.
+        if (!TextUtils.isEmpty(jumpUrl)) {
+            if (activityContext != null) {
+                if (DeepLinkUtil.isDeepLink(jumpUrl)) {
+                    DeepLinkUtil.jump(activityContext, jumpUrl, 0)
+                } else {
+                    // Any non-deeplink URL is opened as a web page.
+                    WebComponentEnterUtil.openWebPage(activityContext, jumpUrl, "", true)
+                }
+            }
+        }
+    }
+
     // 数据绑定 + 显隐。
     private fun showRankView(result: ActivityRankListResult?) {
         // Without a view lifecycle owner nothing is created or updated. This result is dropped and
@@ -120,23 +139,7 @@ class RoomActivityRankPendantComponent(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-                setOnActivityClick { item ->
-                    // 有跳转链接时按 deeplink 或网页打开
-                    val activityContext = mActivityServiceWrapper.context
-                    val jumpUrl = item.jumpUrl
-                    // Items with an empty jump URL, or clicks made while there is no context, do
-                    // nothing.
-                    if (!TextUtils.isEmpty(jumpUrl)) {
-                        if (activityContext != null) {
-                            if (DeepLinkUtil.isDeepLink(jumpUrl)) {
-                                DeepLinkUtil.jump(activityContext, jumpUrl, 0)
-                            } else {
-                                // Any non-deeplink URL is opened as a web page.
-                                WebComponentEnterUtil.openWebPage(activityContext, jumpUrl, "", true)
-                            }
-                        }
-                    }
-                }
+                onActivityClick = { item -> onRankItemClick(item) }
             }
             rankView = carouselView
 

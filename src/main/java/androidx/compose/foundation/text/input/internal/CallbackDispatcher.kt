@@ -54,7 +54,7 @@ class uuox1i_2(
                     m.uumfci)
                 true
             }
-            1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
+            1 -> (target as RoomActivityRankPendantComponent).onRankItemClick(argument as ActivityRankInfo)
             2 -> (target as ChatRoomTopStyle3Fragment).onFollowStateChanged(argument as Boolean)
             3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
             4 -> (target as MallBaseFragment<*, *>).onErrorStateChanged(argument as Boolean)
