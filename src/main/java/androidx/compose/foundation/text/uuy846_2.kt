@@ -33,7 +33,7 @@ class uuy846_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
         2 -> (uut5dp as ThemeComponent).recoverAllWears()
         3 -> (uut5dp as VideoQualitySelectDialog).getViewModelStoreOwner()
         4 -> (uut5dp as DraveLioDialog).searchRoom()
-        5 -> VoteResultViewComponent.handleResult(uut5dp as VoteResultViewComponent)
+        5 -> (uut5dp as VoteResultViewComponent).createViewModel()
 
         6 -> {
             val viewModel = uut5dp as MyVisitViewModel

@@ -59,8 +59,10 @@ class VoteResultViewComponent(lifecycleOwner: LifecycleOwner, private val bindin
     /**
      * The fragment must be attached at first access; NONE means no locking on initialisation.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviders.of(fragment!!).get(UnderCoverViewModel::class.java)
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+
+    internal fun createViewModel(): UnderCoverViewModel {
+        return ViewModelProviders.of(fragment!!).get(UnderCoverViewModel::class.java)
     }
 
     private val context: Context
