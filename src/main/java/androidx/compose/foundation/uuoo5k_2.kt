@@ -98,7 +98,7 @@ public class uuoo5k_2(public val uut5dp: Any, public val uufgaw: Int) : Function
                 Unit
             }
             9 -> (uut5dp as BaseJaldeVikTemplate<*, *>).applyFacePacket(value as BaseJaldeVikTemplateViewModel.FacePacketInfo2)
-            10 -> PlaneDetailActivity.onFinishWithToast(uut5dp as PlaneDetailActivity, value as String)
+            10 -> (uut5dp as PlaneDetailActivity).onFinishWithToast(value as String)
             11 -> RecentAtFriendSearchFragment.handleListChanged(uut5dp as RecentAtFriendSearchFragment, value as List<*>)
             12 -> FeedBackActivity.handleQqTextChanged(uut5dp as FeedBackActivity, value as Editable)
             13 -> (uut5dp as PublishVoiceDialog).onCountdownProgress(value as Int)

@@ -138,10 +138,12 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         // page stays open with an error message.
         viewModel.deleteEvent.observe(this) { handleDeleteRes(it) }
         // The page is closed first, then the text is posted with a 200 ms delay.
-        viewModel.toastEvent.observe(this) {
-            finish()
-            LazyLayoutUtils.postMessageText(msg = it, delayMillis = 200)
-        }
+        viewModel.toastEvent.observe(this) { onFinishWithToast(it as String) }
+    }
+
+    internal fun onFinishWithToast(msg: String) {
+        finish()
+        LazyLayoutUtils.postMessageText(msg = msg, delayMillis = 200)
     }
 
     /**
