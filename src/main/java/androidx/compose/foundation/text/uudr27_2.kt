@@ -76,7 +76,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // Item key: the item's id (or "null" when not loaded) followed by its position.
                 "${item?.id}_$index"
             }
-            7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
+            7 -> BubblePreviewDialog.onOpenDressPack(target as BubblePreviewDialog, arg as Boolean)
             8 -> (target as PackPublicScreenNameplateFragment).onEvent(arg as Unit)
             9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
             10 -> (target as MusicCenterDialog).reportMusicPageExposed(arg as Int)
