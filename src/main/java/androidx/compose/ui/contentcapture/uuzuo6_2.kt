@@ -10,6 +10,7 @@ import androidx.camera.camera2.internal.uum2r4_2
 import androidx.compose.foundation.layout.uuf0z1_2
 import androidx.compose.ui.autofill.uut5dp
 import com.google.common.collect.uufgaw_2
+import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.chatroom.timeline.ChatRoomTimeLineFragment
 import com.yy.huanju.mainpage.model.LabelConfigProvider
 import com.yy.huanju.mainpage.view.FeedTagIconTextComboView.FeedTagIconTextComboBean
@@ -38,9 +39,8 @@ class uuzuo6_2(val uufgaw: Int, val uut5dp_2: Any?, val uum2i6: Any?) : Runnable
                 )
             }
             1 -> {
-                ChatRoomTimeLineFragment.refreshTargetViewCallback(
-                    uut5dp_2 as ChatRoomTimeLineFragment,
-                    uum2i6 as List<*>
+                (uut5dp_2 as ChatRoomTimeLineFragment).refreshTargetViewCallback(
+                    uum2i6 as List<ChatRoomTxtMsgItem>
                 )
             }
             2 -> {

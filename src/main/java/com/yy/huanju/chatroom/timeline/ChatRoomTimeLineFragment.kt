@@ -283,14 +283,16 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     override fun refreshTargetView(list: List<ChatRoomTxtMsgItem>) {
         // The work is posted to the UI handler, so callers may be on any thread. isAdded is
         // checked inside the runnable because the fragment may be detached by the time it runs.
-        UiHandler.post(Runnable {
-            if (!isAdded) return@Runnable
-            if (null != mMsgAdapter) {
-                mMsgAdapter!!.setData(
-                    ChatRoomMsgUtils.convertToBeans(list)
-                )
-            }
-        })
+        UiHandler.post(Runnable { refreshTargetViewCallback(list) })
+    }
+
+    internal fun refreshTargetViewCallback(list: List<ChatRoomTxtMsgItem>) {
+        if (!isAdded) return
+        if (null != mMsgAdapter) {
+            mMsgAdapter!!.setData(
+                ChatRoomMsgUtils.convertToBeans(list)
+            )
+        }
     }
 
     override fun appendTargetView(list: List<ChatRoomTxtMsgItem>) {
