@@ -32,7 +32,7 @@ class uux9g2_2(
                 !kotlin.collections.uukwp4_2.uuitlx(value, stack.uukwp4) &&
                         value.screen.activityState != Screen.ActivityState.INACTIVE
             }
-            2 -> PackBubblePreviewDialog.handlePackEvent(uut5dp as PackBubblePreviewDialog, p1 as uuk4f9.uubvwi)
+            2 -> (uut5dp as PackBubblePreviewDialog).handlePackEvent(p1 as app.variant.Variant)
             3 -> JaldeVikLoveTemplate.onEvent(uut5dp as JaldeVikLoveTemplate, p1 as Unit)
             4 -> {
                 val snapshotStateList = uut5dp as androidx.paging.compose.uubvwi<*>

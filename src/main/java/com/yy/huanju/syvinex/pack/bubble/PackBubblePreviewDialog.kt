@@ -49,13 +49,16 @@ class PackBubblePreviewDialog : CommonDialogFragment<BubbleItemBinding>() {
      * Observed with viewLifecycleOwner, so events stop once the view is gone. Any event other than
      * a use or cancel success leaves the dialog open.
      */
-    private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event ->
+    private fun bindViewModel() = viewModel.buyEvent.observe(viewLifecycleOwner) { event -> handlePackEvent(event) }
+
+    internal fun handlePackEvent(event: PackListEvent) {
         when (event) {
             is PackListEvent.UseSuccess,
             is PackListEvent.StopUseSuccess -> {
                 // Allows state loss so a result arriving after onSaveInstanceState does not throw.
                 dismissAllowingStateLoss()
             }
+            else -> {}
         }
     }
 
