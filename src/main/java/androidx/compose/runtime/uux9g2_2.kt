@@ -48,9 +48,8 @@ class uux9g2_2(
             6 -> (uut5dp as PublishTextDialog).onEmojiPanelVisibilityChanged(p1 as Boolean)
             7 -> (uut5dp as GalbeZaChatEndFragment).updateSystemMessages(p1 as List<Nothing>)
             8 -> EmotionPreviewFragment.onSvgaUrlChanged(uut5dp as EmotionPreviewFragment, p1 as String)
-            9 -> RoomAnnualActivityComponent.onPendantSwitchChanged(
-                uut5dp as RoomAnnualActivityComponent,
-                p1 as Pair<Nothing, Nothing>
+            9 -> (uut5dp as RoomAnnualActivityComponent).onPendantSwitchChanged(
+                p1 as Pair<Boolean, com.yy.huanju.component.annualactivitycomponent.GetPendantSwitch.Res.Data?>
             )
             else -> (uut5dp as CommonInputEmojiDialog).onImeVisibilityChanged(p1 as Boolean)
         }

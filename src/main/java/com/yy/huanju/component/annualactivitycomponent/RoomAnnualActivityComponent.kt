@@ -128,15 +128,18 @@ class RoomAnnualActivityComponent(
         viewLifecycleOwner?.run {
             // distinctUntilChanged drops a value equal to the previous one, so it neither reloads
             // nor rebuilds.
-            viewModel?.showParams?.distinctUntilChanged()?.observe(this) { (showPendant, data) ->
-                // 观察Switch接口获取的数值
-                if (showPendant) {
-                    // When showPendant is true, data and its pagePendantUrl must be non-null.
-                    showWebComponent(data!!.pagePendantUrl!!)
-                } else {
-                    removeWebComponent()
-                }
-            }
+            viewModel?.showParams?.distinctUntilChanged()?.observe(this) { onPendantSwitchChanged(it) }
+        }
+    }
+
+    internal fun onPendantSwitchChanged(params: Pair<Boolean, GetPendantSwitch.Res.Data?>) {
+        val (showPendant, data) = params
+        // 观察Switch接口获取的数值
+        if (showPendant) {
+            // When showPendant is true, data and its pagePendantUrl must be non-null.
+            showWebComponent(data!!.pagePendantUrl!!)
+        } else {
+            removeWebComponent()
         }
     }
 
