@@ -189,7 +189,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
             }
             14 -> (target as GalbeZaSpecifyDialog).updatePriceText(param1 as GalbeZaPriceInfo)
             15 -> (target as NewGameTabListFragment).onRoomClicked(param1 as ClickItemEvent)
-            16 -> CommonInputEmojiDialog.setEditTextContent(target as CommonInputEmojiDialog, param1 as Editable)
+            16 -> (target as CommonInputEmojiDialog).setEditTextContent(param1 as Editable)
             else -> {
                 val screen = target as TabScreen
                 val fragment = param1 as TabScreenFragment

@@ -1,6 +1,7 @@
 package com.yy.huanju.widget.dialog.input
 
 import android.os.Bundle
+import android.text.Editable
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -75,6 +76,10 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
         initObserver()
     }
 
+    internal fun setEditTextContent(editable: Editable?) {
+        afterTextChanged(editable?.toString() ?: "")
+    }
+
     private fun initView() {
         binding.messageInput.apply {
             // An empty array leaves whatever filters the view already has untouched.
@@ -99,7 +104,7 @@ abstract class CommonInputEmojiDialog : BottomWrapDialogFragment() {
                     this,
                     10,
                     maxInputLength,
-                    { editable -> afterTextChanged(editable?.toString() ?: "") },
+                    { editable -> setEditTextContent(editable) },
                     { onInputReachLimit() },
                     this
                 )
