@@ -133,7 +133,7 @@ class uuul1s_2(@JvmField val target: Any?, @JvmField val switchId: Int) : Functi
                 (target as SwitchAccountViewModel).updateItemBackgrounds()
                 Unit
             }
-            7 -> ProfileContainerViewHolder.updateDynamicWidgetContainerVisibility(target as ProfileContainerViewHolder, param1 as Boolean)
+            7 -> ProfileContainerViewHolder.setTextVisible(target as ProfileContainerViewHolder, param1 as Boolean)
             8 -> {
                 val entry = target as PlaneJournalRepository.JournalEntry
                 val intent = param1 as Intent

@@ -154,7 +154,7 @@ class ProfileContainerViewHolder(
             uuzuo6_2.uucqhn(holder.binding.sizeLayout, userAccountTypeInfo)
         }
 
-        private fun setTextVisible(holder: ProfileContainerViewHolder, isVisible: Boolean) {
+        internal fun setTextVisible(holder: ProfileContainerViewHolder, isVisible: Boolean) {
             holder.binding.subtitle.setVisibility(isVisible)
         }
     }
