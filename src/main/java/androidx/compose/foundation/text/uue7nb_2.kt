@@ -97,7 +97,7 @@ class uue7nb_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             }
             4 -> (target as PackContactCardFrameFragment).reportUse(arg as Int)
             5 -> (target as ImSayHiEmotionFragment).onEmotionSend(arg as ImEmotionSendBean)
-            6 -> GiftRevAndSendFragment.onToggleChanged(target as GiftRevAndSendFragment, arg as Boolean)
+            6 -> (target as GiftRevAndSendFragment).onToggleChanged(arg as Boolean)
             7 -> FindPartnerActivity.onIndexChanged(target as FindPartnerActivity, arg as Int)
             8 -> (target as MyMusicBatchFragment).onEvent(arg as Unit)
             9 -> {

@@ -103,19 +103,23 @@ class GiftRevAndSendFragment :
                 MusicErrorToast.show(resultCode, mContext)
             }
             refreshingState.observeEvent(viewLifecycleOwner) { setRefreshingState(it) }
-            loadMoreState.observeEvent(viewLifecycleOwner) {
-                binding.refreshLayout.finishLoadMore(it)
-            }
+            loadMoreState.observeEvent(viewLifecycleOwner) { onToggleChanged(it) }
             firstTimeStamp.observeEvent(viewLifecycleOwner) { onLongChanged(it) }
             giftRevList.observe(viewLifecycleOwner) { giftAndSenderList -> onListChanged(giftAndSenderList) }
-            hasMoreState.observeEvent(viewLifecycleOwner) {
-                binding.refreshLayout.setEnableLoadMore(!it)
-            }
+            hasMoreState.observeEvent(viewLifecycleOwner) { setRefreshEnabled(it) }
         }
     }
 
     internal fun setRefreshingState(success: Boolean) {
         binding.refreshLayout.finishRefresh(success)
+    }
+
+    internal fun onToggleChanged(success: Boolean) {
+        binding.refreshLayout.finishLoadMore(success)
+    }
+
+    internal fun setRefreshEnabled(hasMore: Boolean) {
+        binding.refreshLayout.setEnableLoadMore(!hasMore)
     }
 
     internal fun onLongChanged(timestamp: Long) {

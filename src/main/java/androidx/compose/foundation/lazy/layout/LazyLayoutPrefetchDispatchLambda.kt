@@ -64,7 +64,7 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 Unit
             }
             6-> (captured as PackSpeakingRipplePreviewDialog).onPackListEvent(searchFragment as PackListEvent)
-            7-> GiftRevAndSendFragment.setRefreshEnabled((captured as GiftRevAndSendFragment), (searchFragment as Boolean))
+            7-> (captured as GiftRevAndSendFragment).setRefreshEnabled(searchFragment as Boolean)
             8-> PhoneVerifyActivity.onStateChanged((captured as PhoneVerifyActivity), (searchFragment as Boolean))
             9-> (captured as GalbeZaChatEndFragment).onEvent((searchFragment as Unit))
             10 -> PluginGeneratedSerialDescriptor.describeElement((captured as PluginGeneratedSerialDescriptor), (searchFragment as Int))
