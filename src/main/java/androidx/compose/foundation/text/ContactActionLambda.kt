@@ -96,7 +96,7 @@ class ContactActionLambda(
                 ContactLogoutFragment.logout(target as ContactLogoutFragment)
             }
             9 -> {
-                EditNickNameDialog.getViewModel(target as EditNickNameDialog)
+                (target as EditNickNameDialog).getActivityOwner()
             }
             10 -> {
                 PackPublicScreenMedalPreviewDialog.usePublicScreenMedal(target as PackPublicScreenMedalPreviewDialog)

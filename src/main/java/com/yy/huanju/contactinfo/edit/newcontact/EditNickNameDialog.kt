@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelStoreOwner
 import cn.zennolia.uu.R
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.dialog.CommonDialogFragment
@@ -49,7 +50,9 @@ class EditNickNameDialog : CommonDialogFragment<DialogEditNickNameBinding>() {
     /**
      * Scoped to the activity, so this dialog shares its state with the host screen.
      */
-    private val viewModel by viewModels<ContactEditNewViewModel>(ownerProducer = { requireActivity() })
+    private val viewModel by viewModels<ContactEditNewViewModel>(ownerProducer = { getActivityOwner() })
+
+    internal fun getActivityOwner(): ViewModelStoreOwner = requireActivity()
 
     private val runnable: Runnable = Runnable { showSoftInput() }
 
