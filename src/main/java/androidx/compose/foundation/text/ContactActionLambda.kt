@@ -99,7 +99,7 @@ class ContactActionLambda(
                 (target as EditNickNameDialog).getActivityOwner()
             }
             10 -> {
-                PackPublicScreenMedalPreviewDialog.usePublicScreenMedal(target as PackPublicScreenMedalPreviewDialog)
+                (target as PackPublicScreenMedalPreviewDialog).usePublicScreenMedal()
             }
             11 -> {
                 (target as LimitedTimeCpInviteDialog).getInvitationViewModel()

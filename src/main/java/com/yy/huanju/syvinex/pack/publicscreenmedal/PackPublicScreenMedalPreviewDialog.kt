@@ -62,9 +62,11 @@ class PackPublicScreenMedalPreviewDialog : CommonDialogFragment<SizedImageBindin
         setExpireText(count, item.time, item.isPermanent)
 
         setCarUseText(name, item.isUsing)
-        name.setClickListenerWithDelay(delay = 200L) {
-            viewModel.switchUsing(item)
-        }
+        name.setClickListenerWithDelay(delay = 200L) { usePublicScreenMedal() }
+    }
+
+    internal fun usePublicScreenMedal() {
+        viewModel.switchUsing(item)
     }
 
     /**
