@@ -177,7 +177,7 @@ class ContactActionLambda(
                 GalbeZaChatRoomFragment.initData(target as GalbeZaChatRoomFragment)
             }
             16 -> {
-                NewGameTabListFragment.setUpRecyclerView(target as NewGameTabListFragment)
+                (target as NewGameTabListFragment).createAdapter()
             }
             17 -> {
                 (target as Activity as DeepLinkWeihuiActivity).finish()

@@ -68,8 +68,10 @@ class NewGameTabListFragment : ListExposureBaseFragment(), RefreshListener {
     private var containerBottomLimit = 0
     private var isListScrolling: Boolean = false
 
-    private val adapter: MultiTypeListAdapter<NewGameRoomItem> by lazy {
-        MultiTypeListAdapter<NewGameRoomItem>().apply {
+    private val adapter: MultiTypeListAdapter<NewGameRoomItem> by lazy { createAdapter() }
+
+    internal fun createAdapter(): MultiTypeListAdapter<NewGameRoomItem> {
+        return MultiTypeListAdapter<NewGameRoomItem>().apply {
             // The linker's index selects from the order given to .to(), so 0 is GameRoomItemBinder
             // and 1 is GameRoomListAdapter. Reordering those binders changes which items use them.
             register(NewGameRoomItem::class.java)
