@@ -181,9 +181,7 @@ class uuso1q(
             }
 
             16 -> {
-                return GalbeZaChatRoomFragment.roomInfoOf(
-                    target as GalbeZaChatRoomFragment
-                )
+                return (target as GalbeZaChatRoomFragment).roomInfoOf()
             }
 
             else -> {

@@ -80,10 +80,12 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
      */
     private val delegate: Delegate by lazy { requireContext() as Delegate }
 
-    private val initRoomInfo: GalbeZaRoomInfo by lazy {
+    private val initRoomInfo: GalbeZaRoomInfo by lazy { roomInfoOf() }
+
+    internal fun roomInfoOf(): GalbeZaRoomInfo {
         // Room info must be in the arguments under ARGS_KEY_ROOM_INFO. A missing bundle or a
         // missing entry throws on first access, which is already in onCreate.
-        arguments!!.getParcelable<GalbeZaRoomInfo>(ARGS_KEY_ROOM_INFO)!!
+        return arguments!!.getParcelable<GalbeZaRoomInfo>(ARGS_KEY_ROOM_INFO)!!
     }
 
     /**
