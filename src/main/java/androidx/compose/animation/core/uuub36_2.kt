@@ -79,7 +79,7 @@ class uuub36_2(o: Any?, i: Int) : Provider2<Any?>
         }
 
         6 ->
-            DorvoTorTipComponent.provideValue(uut5dp as DorvoTorTipComponent)
+            DorvoTorTipComponent.obtainViewModel(uut5dp as DorvoTorTipComponent)
 
         7 -> {
             (uut5dp as AudioCardRecordHandler).recorder.stop()

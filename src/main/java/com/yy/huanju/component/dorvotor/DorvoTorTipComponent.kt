@@ -58,7 +58,7 @@ class DorvoTorTipComponent(
     override fun onEvent(event: ComponentBusEvent, array: SparseArray<Any>?) { }
 
     companion object {
-        private fun obtainViewModel(component: DorvoTorTipComponent): DorvoTorMatchVM? {
+        internal fun obtainViewModel(component: DorvoTorTipComponent): DorvoTorMatchVM? {
             return component.getChatRoomFragment()?.let {
                 ViewModelProvider(it).get(DorvoTorMatchVM::class.java)
             }
