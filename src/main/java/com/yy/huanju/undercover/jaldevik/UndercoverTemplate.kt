@@ -330,6 +330,16 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         )
     }
 
+    internal fun showExplainSvga(url: String) {
+        if (url.isEmpty()) {
+            binding.undercoverExplain.visibility = View.GONE
+        } else {
+            binding.undercoverExplain.visibility = View.VISIBLE
+            binding.undercoverExplain.setLoops(1)
+            binding.undercoverExplain.loadSvga(url)
+        }
+    }
+
     override fun onViewModelInitialized() {
         super.onViewModelInitialized()
         initEvent()
@@ -404,15 +414,7 @@ class UndercoverTemplate : BaseJaldeVikChatTemplate<JaldeVikAllListener, UnderCo
         // distinct keeps an unchanged URL from restarting the SVGA. An empty URL hides the view,
         // and setLoops(1) plays the animation once.
         mViewModel?.explainSvgaUrl?.distinct()
-            ?.observe(viewLifecycleOwner) { url ->
-                if (url.isEmpty()) {
-                    binding.undercoverExplain.visibility = View.GONE
-                } else {
-                    binding.undercoverExplain.visibility = View.VISIBLE
-                    binding.undercoverExplain.setLoops(1)
-                    binding.undercoverExplain.loadSvga(url)
-                }
-            }
+            ?.observe(viewLifecycleOwner) { url -> showExplainSvga(url) }
         // My own mic state change is forwarded on the component bus so other room components can
         // refresh.
         mViewModel?.myMicStateChanged?.observeWithLifecycle(viewLifecycleOwner) {

@@ -46,7 +46,7 @@ class TopBarActionMapper(
             4 -> JaldeVikLoveTemplate.onPullTemplateRequested(extra as JaldeVikLoveTemplate, it as Boolean)
             5 -> (extra as PaperPlaneBaseInputDialog).onKeyboardStateChanged(it as Boolean)
             6 -> PlaneJournalActivity.updateSecondTabRedPoint(extra as PlaneJournalActivity, it as Int)
-            7 -> UndercoverTemplate.updateTipsText(extra as UndercoverTemplate, it as String)
+            7 -> (extra as UndercoverTemplate).showExplainSvga(it as String)
             8 -> {
                 val model = extra as UnderCoverViewModel
                 val info = it as HelloRoomInfo
