@@ -32,7 +32,7 @@ class uux9g2_2(
                 !kotlin.collections.uukwp4_2.uuitlx(value, stack.uukwp4) &&
                         value.screen.activityState != Screen.ActivityState.INACTIVE
             }
-            2 -> PackBubblePreviewDialog.handlePackEvent(uut5dp as PackBubblePreviewDialog, p1 as uuk4f9.uubvwi)
+            2 -> (uut5dp as PackBubblePreviewDialog).handlePackEvent(p1 as app.variant.Variant)
             3 -> JaldeVikLoveTemplate.onEvent(uut5dp as JaldeVikLoveTemplate, p1 as Unit)
             4 -> {
                 val snapshotStateList = uut5dp as androidx.paging.compose.uubvwi<*>
@@ -45,14 +45,13 @@ class uux9g2_2(
             }
             5 -> (uut5dp as BackgroundKeepAliveSystemSettingsFragment).setSleepModePromoteText(p1 as String
             )
-            6 -> PublishTextDialog.onEmojiPanelVisibilityChanged(uut5dp as PublishTextDialog, p1 as Boolean)
+            6 -> (uut5dp as PublishTextDialog).onEmojiPanelVisibilityChanged(p1 as Boolean)
             7 -> (uut5dp as GalbeZaChatEndFragment).updateSystemMessages(p1 as List<Nothing>)
             8 -> EmotionPreviewFragment.onSvgaUrlChanged(uut5dp as EmotionPreviewFragment, p1 as String)
-            9 -> RoomAnnualActivityComponent.onPendantSwitchChanged(
-                uut5dp as RoomAnnualActivityComponent,
-                p1 as Pair<Nothing, Nothing>
+            9 -> (uut5dp as RoomAnnualActivityComponent).onPendantSwitchChanged(
+                p1 as Pair<Boolean, com.yy.huanju.component.annualactivitycomponent.GetPendantSwitch.Res.Data?>
             )
-            else -> CommonInputEmojiDialog.onImeVisibilityChanged(uut5dp as CommonInputEmojiDialog, p1 as Boolean)
+            else -> (uut5dp as CommonInputEmojiDialog).onImeVisibilityChanged(p1 as Boolean)
         }
     }
 }

@@ -96,10 +96,10 @@ class ContactActionLambda(
                 ContactLogoutFragment.logout(target as ContactLogoutFragment)
             }
             9 -> {
-                EditNickNameDialog.getViewModel(target as EditNickNameDialog)
+                (target as EditNickNameDialog).getActivityOwner()
             }
             10 -> {
-                PackPublicScreenMedalPreviewDialog.usePublicScreenMedal(target as PackPublicScreenMedalPreviewDialog)
+                (target as PackPublicScreenMedalPreviewDialog).usePublicScreenMedal()
             }
             11 -> {
                 (target as LimitedTimeCpInviteDialog).getInvitationViewModel()
@@ -177,7 +177,7 @@ class ContactActionLambda(
                 GalbeZaChatRoomFragment.initData(target as GalbeZaChatRoomFragment)
             }
             16 -> {
-                NewGameTabListFragment.setUpRecyclerView(target as NewGameTabListFragment)
+                (target as NewGameTabListFragment).createAdapter()
             }
             17 -> {
                 (target as Activity as DeepLinkWeihuiActivity).finish()

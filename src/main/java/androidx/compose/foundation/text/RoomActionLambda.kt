@@ -53,7 +53,7 @@ class RoomActionLambda(
                 RoomActivityComponent.createViewModel(target as RoomActivityComponent)
             }
             3 -> {
-                OwnerDorvoTorComponent.onSeatCountClick(target as OwnerDorvoTorComponent)
+                (target as OwnerDorvoTorComponent).createViewModel()
             }
             4 -> {
                 (target as WealthLevelComponent).initObserver()
@@ -74,7 +74,7 @@ class RoomActionLambda(
                 Unit
             }
             8 -> {
-                MiniGameChooseDialog.createViewModel(target as MiniGameChooseDialog)
+                (target as MiniGameChooseDialog).provideChooseValue()
             }
             9 -> {
                 FeedBackActivity.onContactClick(target as FeedBackActivity)

@@ -76,10 +76,10 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                 // Item key: the item's id (or "null" when not loaded) followed by its position.
                 "${item?.id}_$index"
             }
-            7 -> BubblePreviewDialog.onToggleChanged(target as BubblePreviewDialog, arg as Boolean)
-            8 -> PackPublicScreenNameplateFragment.onEvent(target as PackPublicScreenNameplateFragment, arg as Unit)
+            7 -> BubblePreviewDialog.onOpenDressPack(target as BubblePreviewDialog, arg as Boolean)
+            8 -> (target as PackPublicScreenNameplateFragment).onEvent(arg as Unit)
             9 -> (target as JaldeVikLoveTemplate).onStageProgressChanged(arg as Pair<Int, Int>)
-            10 -> MusicCenterDialog.onIndexChanged(target as MusicCenterDialog, arg as Int)
+            10 -> (target as MusicCenterDialog).reportMusicPageExposed(arg as Int)
             11 -> (target as PaperPlaneGenderPickerDialog).onGenderSelected(arg as Int)
             // arg indexes the enum entries in declaration order; an index outside 0 until size
             // throws IndexOutOfBoundsException.
@@ -90,7 +90,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
             )
             14 -> (target as UndercoverTemplate).onStateChanged(arg as Boolean)
             15 -> (target as GalbeZaChatEndFragment).onStateChanged(arg as Boolean)
-            16 -> GalbeZaChatRoomFragment.onEvent(target as GalbeZaChatRoomFragment, arg as Unit)
+            16 -> (target as GalbeZaChatRoomFragment).onEvent(arg as Unit)
             // A null arg is stored as is and clears lastValue.
             17 -> {
                 (target as GalbeZaBossOrderQueue).lastValue = arg as Int?
@@ -104,8 +104,7 @@ class uudr27_2(target: Any?, opcode: Int) : Function1<Any?, Any?> {
                     .post(io.sentry.android.core.internal.util.uusk0d_2(1))
                 Unit
             }
-            19 -> TimelineSyviDorBubbleComponent.onSyviDorBubble(
-                target as TimelineSyviDorBubbleComponent,
+            19 -> (target as TimelineSyviDorBubbleComponent).onSyviDorBubble(
                 arg as SyviDorBubbleItem
             )
             else -> {

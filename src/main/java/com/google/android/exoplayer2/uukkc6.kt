@@ -70,7 +70,7 @@ class uukkc6(
         when (kind) {
             // Kind 3 goes to UuLabelRoomFragment. Every other kind treats target as
             // NorleViaMemoryActivityV2.
-            3 -> UuLabelRoomFragment.handleRefresh(target as UuLabelRoomFragment, p0)
+            3 -> (target as UuLabelRoomFragment).handleRefresh(p0)
             else -> NorleViaMemoryActivityV2.handleRefresh(target as NorleViaMemoryActivityV2, p0)
         }
     }
@@ -81,6 +81,6 @@ class uukkc6(
     override fun test(p0: Any): Boolean = (target as uui6me_2).invoke(p0) as Boolean
 
     override fun onTextChanged(p0: EditText, p1: String) {
-        RoomCreateByNameActivity.handleTextChange(target as RoomCreateByNameActivity, p0, p1)
+        (target as RoomCreateByNameActivity).onEditTextChanged(p0, p1)
     }
 }

@@ -60,7 +60,7 @@ class uumfci_2 : ListenerList.Notification,
 
 
     override fun accept(p0: Any?) {
-        RoomCreateByNameActivity.handleEvent(target as RoomCreateByNameActivity, p0 as Unit)
+        (target as RoomCreateByNameActivity).onCreateRoomClicked(p0 as Unit)
     }
 
     override fun map(p0: Any?): Any? = (target as ValueMapperLambda).invoke(p0) as Long?
@@ -75,7 +75,7 @@ class uumfci_2 : ListenerList.Notification,
         // goes to NorleViaMemoryActivityV2.
         when (kind) {
             4 -> MedalWallActivity.handleLoadMore(target as MedalWallActivity, p0)
-            6 -> UuLabelRoomFragment.handleLoadMore(target as UuLabelRoomFragment, p0)
+            6 -> (target as UuLabelRoomFragment).handleLoadMore(p0)
             else -> NorleViaMemoryActivityV2.handleLoadMore(target as NorleViaMemoryActivityV2, p0)
         }
     }

@@ -63,8 +63,8 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 callback?.onResult((searchFragment as List<*>).get(0))
                 Unit
             }
-            6-> PackSpeakingRipplePreviewDialog.onPackListEvent((captured as PackSpeakingRipplePreviewDialog), (searchFragment as PackListEvent))
-            7-> GiftRevAndSendFragment.setRefreshEnabled((captured as GiftRevAndSendFragment), (searchFragment as Boolean))
+            6-> (captured as PackSpeakingRipplePreviewDialog).onPackListEvent(searchFragment as PackListEvent)
+            7-> (captured as GiftRevAndSendFragment).setRefreshEnabled(searchFragment as Boolean)
             8-> PhoneVerifyActivity.onStateChanged((captured as PhoneVerifyActivity), (searchFragment as Boolean))
             9-> (captured as GalbeZaChatEndFragment).onEvent((searchFragment as Unit))
             10 -> PluginGeneratedSerialDescriptor.describeElement((captured as PluginGeneratedSerialDescriptor), (searchFragment as Int))

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.text.selection
 
 import android.app.Activity
+import app.component.base.BaseComponent
+import fans.notice.FansNoticeContentItem
 import android.content.Intent
 import android.net.Uri
 import android.util.SparseArray
@@ -72,7 +74,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return Unit
             }
             1 -> {
-                return FansNoticeContentFragment.onDataListChanged(target as FansNoticeContentFragment, p0 as List<*>)
+                return (target as FansNoticeContentFragment).onDataListChanged(p0 as List<FansNoticeContentItem>)
             }
             2 -> {
                 return (target as DiversionBannerComponent).enqueueBanner(p0 as SpecialDiversionBannerNotify)
@@ -90,7 +92,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return ContactInfoActivityNew.onIntValueChanged(target as ContactInfoActivityNew, p0 as Int)
             }
             5 -> {
-                return ContactInfoHeaderFragment.handleGotoRoomClick(target as ContactInfoHeaderFragment, p0 as Unit)
+                return (target as ContactInfoHeaderFragment).handleGotoRoomClick(p0 as Unit)
             }
             6 -> {
                 return (target as AvatarPreviewDialog).openDressPackFromPreview(p0 as Boolean)
@@ -99,7 +101,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as EmotionFragment).onSendResult(p0 as JaldeVikEmotionViewModel.SendEmotionRes)
             }
             8 -> {
-                return PublishAddFriendTextDialog.onSoftInputStateChanged(target as PublishAddFriendTextDialog, p0 as Boolean)
+                return (target as PublishAddFriendTextDialog).onSoftInputStateChanged(p0 as Boolean)
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -119,7 +121,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as PaperPlaneButtonComponent).openPickActivity(p0 as PaperPlaneContent)
             }
             13 -> {
-                return FansBatchManageActivity.onFansBatchDataChanged(target as FansBatchManageActivity, p0 as FansData)
+                return (target as FansBatchManageActivity).onFansBatchDataChanged(p0 as FansData)
             }
             14 -> {
                 // p0 must be a valid index into the entries, or the lookup throws
@@ -127,7 +129,7 @@ class DispatchingFunction1(@JvmField val target: Any?, @JvmField val caseId: Int
                 return (target as EnumEntries<*>)[p0 as Int]
             }
             15 -> {
-                return GalbeZaPublicScreenComponent.onMessageListChanged(target as GalbeZaPublicScreenComponent, p0 as List<*>)
+                return (target as GalbeZaPublicScreenComponent).onMessageListChanged(p0 as List<BaseComponent>)
             }
             16 -> {
                 val activity = target as Activity

@@ -193,6 +193,26 @@ class EmojiSubFragment : Fragment() {
             fragment.adapter.notifyDataSetChanged()
         }
 
+        fun onStatusChanged(fragment: EmojiSubFragment, hasData: Boolean?) {
+            if (hasData == true) {
+                fragment.recUsedTx.visibility = View.VISIBLE
+                fragment.allEmojisText.visibility = View.VISIBLE
+                fragment.recEmojisView.visibility = View.VISIBLE
+                if (fragment.recEmojisView.adapter == null) {
+                    fragment.recEmojisView.adapter = fragment.recAdapter
+                } else {
+                    fragment.recAdapter.notifyDataSetChanged()
+                }
+            } else {
+                fragment.recUsedTx.visibility = View.GONE
+                fragment.allEmojisText.visibility = View.GONE
+                fragment.recEmojisView.visibility = View.GONE
+                // Detached while there is no data. The branch above reattaches it when data
+                // arrives.
+                fragment.recEmojisView.adapter = null
+            }
+        }
+
         fun onEmojiSelected(fragment: EmojiSubFragment, span: EmojiSpan) {
             // If the parent fragment does not implement EmojiSelectListener, the selection is
             // dropped.

@@ -90,6 +90,10 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
         }
     }
 
+    internal fun onGenderPicked(gender: Int) {
+        PaperPlaneGenderPickerDialog.show(activity?.supportFragmentManager, gender)
+    }
+
     private fun initObserver() {
         viewModel.leftBubbleInfo.filterNotNull().collectWhenStarted(viewLifecycleOwner) {
             updateBubbleUi(it)

@@ -27,13 +27,15 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
         binding.cancelText.text = uunnka_2.uuhiwl(R.string.undercover_forgive_guess_word)
         binding.countDownText.visibility = View.VISIBLE
 
-        binding.cancelText.setOnClickListener {
-            // Cancel here sends a request with 1 and no word instead of dismissing, and reports
-            // code 2.
-            viewModel.reqGuessWord(1, null)
-            reportCancelEvent(2)
-        }
+        binding.cancelText.setOnClickListener { onForgiveClicked(it) }
         reportDialogExposureEvent()
+    }
+
+    internal fun onForgiveClicked(view: View) {
+        // Cancel here sends a request with 1 and no word instead of dismissing, and reports
+        // code 2.
+        viewModel.reqGuessWord(1, null)
+        reportCancelEvent(2)
     }
 
     override fun initObserver() {
@@ -52,7 +54,7 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
         reportTimeoutGiveUpGuessEvent()
     }
 
-    private fun refreshCountDown(second: Int) {
+    internal fun refreshCountDown(second: Int) {
         // Dispose the previous timer first, so two countdowns never write to the same text view
         // when the parent value changes.
         countDownDsp?.unsubscribe()

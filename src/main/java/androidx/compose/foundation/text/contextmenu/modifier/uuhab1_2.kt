@@ -90,15 +90,14 @@ class uuhab1_2(
             6 -> return (target as MallBubbleFragment).handleItemClick(value as MallBubbleItem)
             7 -> return (target as PackCarFragment).onSvgaPreview(value as Pair<String, String>)
             8 -> return (target as AuthenticationActivity).onFinishRequested(value as Unit?)
-            9 -> return NorleViaViewComponent.onNorleViaUpMic(
-                target as NorleViaViewComponent,
-                value as NorleViaViewModel.NorleViaUpMicModel?
+            9 -> return (target as NorleViaViewComponent).onNorleViaUpMic(
+                value as NorleViaViewModel.NorleViaUpMicModel
             )
             10 -> return (target as JaldeVikLoveTemplate).playLoveAnimation(value as PcsHelloEvvaNixMatchNotify
             )
             11 -> return (target as MyFlyTabFragment).onJournalUpdated(value as Pair<List<PlaneJournalRepository.MySendPaperPlaneItem>, RpcGetPaperPlaneUsageCountRes>)
-            12 -> return PaperPlaneVoiceBar.onCountDownTick(target as PaperPlaneVoiceBar, value as Int?)
-            13 -> return EndGameRoundFragment.onRoundValueChanged(target as EndGameRoundFragment, value as Int?)
+            12 -> return (target as PaperPlaneVoiceBar).onCountDownTick(value as Int)
+            13 -> return (target as EndGameRoundFragment).onRoundValueChanged(value as Int)
             14 -> return (target as SystemPermissionSettingFragment).onPhonePermissionStateChanged(value as Boolean
             )
             15 -> return (target as UndercoverTemplate).handleUserPrepareRes(value as Int)

@@ -54,17 +54,17 @@ class uuox1i_2(
                     m.uumfci)
                 true
             }
-            1 -> RoomActivityRankPendantComponent.onRankItemClick(target as RoomActivityRankPendantComponent, argument as ActivityRankInfo)
-            2 -> ChatRoomTopStyle3Fragment.onFollowStateChanged(target as ChatRoomTopStyle3Fragment, argument as Boolean)
+            1 -> (target as RoomActivityRankPendantComponent).onRankItemClick(argument as ActivityRankInfo)
+            2 -> (target as ChatRoomTopStyle3Fragment).onFollowStateChanged(argument as Boolean)
             3 -> (target as RoomTagFragment).dismissOnViewModelResult(argument as Unit)
             4 -> (target as MallBaseFragment<*, *>).onErrorStateChanged(argument as Boolean)
             5 -> (target as PackAvatarFragment).submitListToAdapter(argument as List<com.yy.huanju.syvinex.pack.PackAvatarItem>?)
             6 -> (target as AddFriendGreetingsEditActivity).onOpChanged(argument as AddFriendGreetingsEditViewModel.Op)
             7 -> (target as SafeCenterActivity).showRealNameAuthDialog(argument as Boolean)
-            8 -> JaldeVikComponent.onInviteDialogResult(target as JaldeVikComponent, argument as Boolean)
-            9 -> BaseJaldeVikTemplate.applySeatUpdate(target as BaseJaldeVikTemplate, argument as BaseJaldeVikTemplateViewModel.MicInfo)
+            8 -> (target as JaldeVikComponent).onAutoInviteResult(argument as Boolean)
+            9 -> (target as BaseJaldeVikTemplate<*, *>).applySeatUpdate(argument as BaseJaldeVikTemplateViewModel.MicInfo)
             10 -> (target as ThemePreviewViewComponent).onShowPanelRequested()
-            11 -> UnderCoverSwitchModeDialog.onSwitchResult(target as UnderCoverSwitchModeDialog, argument as Int)
+            11 -> (target as UnderCoverSwitchModeDialog).onSwitchResult(argument as Int)
             12 -> { val vm = target as PublishVoiceViewModel
                 val start = argument as Long
                 // The value is divided by 1000 before start is subtracted. For example, 5000 with

@@ -80,10 +80,12 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
      */
     private val delegate: Delegate by lazy { requireContext() as Delegate }
 
-    private val initRoomInfo: GalbeZaRoomInfo by lazy {
+    private val initRoomInfo: GalbeZaRoomInfo by lazy { roomInfoOf() }
+
+    internal fun roomInfoOf(): GalbeZaRoomInfo {
         // Room info must be in the arguments under ARGS_KEY_ROOM_INFO. A missing bundle or a
         // missing entry throws on first access, which is already in onCreate.
-        arguments!!.getParcelable<GalbeZaRoomInfo>(ARGS_KEY_ROOM_INFO)!!
+        return arguments!!.getParcelable<GalbeZaRoomInfo>(ARGS_KEY_ROOM_INFO)!!
     }
 
     /**
@@ -99,6 +101,12 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
 
     private val matchId: String
         get() = initRoomInfo.matchId
+
+    internal fun onEvent(unit: Unit) {
+        // Navigation waits until the lifecycle is at least STARTED, so the end page does not
+        // open while the fragment is stopped.
+        lifecycleOwnerScope.launch { lifecycle.whenStarted { delegate.enterChatEndPage() } }
+    }
 
     private fun bindViewModel() {
         viewModel.eventLiveData.observe(viewLifecycleOwner) {

@@ -3,6 +3,7 @@ package com.yy.huanju.feature.sydatec.gfsearch.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import app.refresh.api.RefreshLayoutProvider;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -135,6 +136,13 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
         initView();
         // Created after initView, so listeners registered there check mPresenter for null.
         mPresenter = new SydaTecSearchPresenter(this, mGameId);
+    }
+
+    public static void onSearchResultRefresh(SydaTecSearchActivity activity, RefreshLayoutProvider refreshLayout) {
+        if (activity.mPresenter != null) {
+            activity.mPresenter.refreshList();
+        }
+        activity.mLastRefreshTime = System.currentTimeMillis();
     }
 
     private void initView() {

@@ -25,6 +25,12 @@ class PeldaTixGameItem(
     override val activity: SimpleBaseActivity<*>,
 ) : MoreFuncItem(activity) {
 
+    internal fun closeGame() {
+        // The click only asks the view model to toggle. Any resulting UI comes back through
+        // the event collectors registered below.
+        viewModel.togglePeldaTixGameButton()
+    }
+
     /**
      * Lazily created and scoped to the panel fragment, so it is shared with any other lookup of
      * this view model type on that fragment and outlives this view.
