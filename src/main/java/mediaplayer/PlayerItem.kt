@@ -26,6 +26,7 @@ class PlayerItem(val source: MediaSource, val taskId: Int) {
     private var headers: Map<String, String>? = null
     private var logTag = ""
     private var looping = false
+    private var managerListener: PlayerManagerListener? = null
 
     fun setExtra(extra: String?) {
         this.extra = extra
@@ -47,6 +48,23 @@ class PlayerItem(val source: MediaSource, val taskId: Int) {
         this.headers = headers
         this.logTag = logTag
     }
+
+    fun setPlayExtra(extra: String?) = setExtra(extra)
+
+    /** Plays [url] from [startPosition] ms once started, and tells [listener] what the player does. */
+    fun prepare(
+        url: String?,
+        startPosition: Int,
+        listener: PlayerManagerListener?,
+        loopOnce: Boolean,
+        headers: Map<String, String>?,
+        logTag: String,
+    ) {
+        setDataSource(url, startPosition, null, loopOnce, headers, logTag)
+        managerListener = listener
+    }
+
+    fun mute(mute: Boolean) = player.mute(mute)
 
     fun setLooping(looping: Boolean) {
         this.looping = looping
@@ -74,9 +92,13 @@ class PlayerItem(val source: MediaSource, val taskId: Int) {
     }
 
     private val bridge = object : PlayerManagerListener {
-        override fun onDownloadProcess(percent: Int) {}
+        override fun onDownloadProcess(percent: Int) {
+            managerListener?.onDownloadProcess(percent)
+        }
 
-        override fun onDownloadSuccess() {}
+        override fun onDownloadSuccess() {
+            managerListener?.onDownloadSuccess()
+        }
 
         override fun onPlayComplete() {
             if (looping) {
@@ -88,42 +110,60 @@ class PlayerItem(val source: MediaSource, val taskId: Int) {
             release()
             PlayTrigger.current = PlayTrigger.Stopped
             dispatch { it.onEvent("complete", this@PlayerItem, PlayTrigger.Stopped) }
+            managerListener?.onPlayComplete()
         }
 
         override fun onPlayError(code: PlayerManagerListener.playErrorCode) {
             PlayerState.update(PlayerState.Error(source, code.code))
             release()
             dispatch { it.onError(ErrorInfo(this@PlayerItem, code.code)) }
+            managerListener?.onPlayError(code)
         }
 
         override fun onPlayPause(paused: Boolean) {
             val trigger = if (paused) PlayTrigger.Paused else PlayTrigger.Resume
             dispatch { it.onEvent(if (paused) "pause" else "resume", this@PlayerItem, trigger) }
+            managerListener?.onPlayPause(paused)
         }
 
-        override fun onPlayPrepared() {}
+        override fun onPlayPrepared() {
+            managerListener?.onPlayPrepared()
+        }
 
         override fun onPlayProgress(progress: Long, duration: Long, buffered: Long) {
             val playProgress = PlayProgress(progress, duration, progress, duration)
             dispatch { it.onProgress(this@PlayerItem, playProgress) }
+            managerListener?.onPlayProgress(progress, duration, buffered)
         }
 
         override fun onPlayStarted() {
             dispatch { it.onEvent("start", this@PlayerItem, PlayTrigger.current) }
+            managerListener?.onPlayStarted()
         }
 
         override fun onPlayStatus(status: Int, extra: Int) {
             dispatch { it.onInfo(InfoData(this@PlayerItem, status, extra)) }
+            managerListener?.onPlayStatus(status, extra)
         }
 
-        override fun onPlayStopped(stopped: Boolean) {}
+        override fun onPlayStopped(stopped: Boolean) {
+            managerListener?.onPlayStopped(stopped)
+        }
 
-        override fun onStreamList(streams: MutableList<String>?) {}
+        override fun onStreamList(streams: MutableList<String>?) {
+            managerListener?.onStreamList(streams)
+        }
 
-        override fun onStreamSelected(stream: String?) {}
+        override fun onStreamSelected(stream: String?) {
+            managerListener?.onStreamSelected(stream)
+        }
 
-        override fun onSurfaceAvailable() {}
+        override fun onSurfaceAvailable() {
+            managerListener?.onSurfaceAvailable()
+        }
 
-        override fun onVideoSizeChanged(width: Int, height: Int) {}
+        override fun onVideoSizeChanged(width: Int, height: Int) {
+            managerListener?.onVideoSizeChanged(width, height)
+        }
     }
 }

@@ -20,6 +20,8 @@ class PlayController(val item: PlayerItem, private val player: IBigoPlayer) {
         PlayerState.update(PlayerState.Playing(item.source))
     }
 
+    fun seekTo(position: Long) = player.seek(position)
+
     fun addListener(listener: PlayerListener) {
         if (listener !in item.listeners) {
             item.listeners.add(listener)
