@@ -20,7 +20,7 @@ public final class SearchFollowFriendRes implements Protocol2 {
     /**
      * Final, so unmarshall fills this same list instance instead of replacing it.
      */
-    public final ArrayList followFriendInfo = new ArrayList();
+    public final ArrayList<FollowFriendUserInfo> followFriendInfo = new ArrayList<>();
 
     public final ByteBuffer marshall(ByteBuffer buffer) {
         buffer.putInt(this.seqId);

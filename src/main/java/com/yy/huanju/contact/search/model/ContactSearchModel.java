@@ -6,6 +6,11 @@ import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import app.protocol.follow.SearchFollowFriendReq;
+import app.protocol.follow.SearchFollowFriendRes;
+import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
+import sg.bigo.svcapi.RequestUICallback;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -15,6 +20,7 @@ import java.util.HashMap;
  */
 public final class ContactSearchModel {
     public static final int DEFAULT_STATE = 0;
+    public static final int PAGE_SIZE = 20;
     public final HashMap<Integer, UserAccountTypeInfo> accountTypes = new HashMap<>();
     public final ExtendedSparseArray<ContactInfoStruct> contactInfos = new ExtendedSparseArray<>();
     public boolean loading;
@@ -46,5 +52,65 @@ public final class ContactSearchModel {
      */
     public static final void loadContactInfos(ContactSearchModel contactSearchModel, int[] uids) {
         UserInfoFetcher.getInstance().fetchContactInfos(uids, new SearchContactInfoCallback(contactSearchModel, uids));
+    }
+
+    /**
+     * Searches the followed friends matching key: the first page, or with isAppend the page after
+     * the results held. The results go to listener, then their contact infos are loaded.
+     */
+    public final void searchFriend(String key, final boolean isAppend, SearchListener searchListener) {
+        this.listener = searchListener;
+        this.mode = isAppend ? 1 : DEFAULT_STATE;
+        this.loading = true;
+        SearchFollowFriendReq req = new SearchFollowFriendReq();
+        req.seqId = ProtoSourceHelper.getNextSeqId();
+        req.searchKey = key;
+        req.offset = isAppend ? this.searchResults.size() : 0;
+        req.count = PAGE_SIZE;
+        ProtoSourceHelper.sendRequest(req, new RequestUICallback<SearchFollowFriendRes>() {
+            @Override
+            public void onUIResponse(SearchFollowFriendRes res) {
+                loading = false;
+                if (res == null || res.resCode != 0) {
+                    if (listener != null) {
+                        listener.onLoadFailed();
+                    }
+                    return;
+                }
+                // An empty page while appending is the end of the list (onLoadStarted); otherwise
+                // nothing matched (onLoadFinished).
+                if (res.followFriendInfo.isEmpty()) {
+                    if (listener != null) {
+                        if (isAppend) {
+                            listener.onLoadStarted();
+                        } else {
+                            listener.onLoadFinished();
+                        }
+                    }
+                    return;
+                }
+                if (mode == DEFAULT_STATE) {
+                    searchResults = new ArrayList(res.followFriendInfo);
+                } else {
+                    searchResults.addAll(res.followFriendInfo);
+                }
+                int[] uids = new int[res.followFriendInfo.size()];
+                for (int i = 0; i < uids.length; i++) {
+                    uids[i] = res.followFriendInfo.get(i).uid;
+                }
+                if (listener != null) {
+                    listener.onResultsUpdated(searchResults, contactInfos, roomInfos, onlineStates, accountTypes);
+                }
+                loadContactInfos(ContactSearchModel.this, uids);
+            }
+
+            @Override
+            public void onUITimeout() {
+                loading = false;
+                if (listener != null) {
+                    listener.onLoadFailed();
+                }
+            }
+        });
     }
 }
