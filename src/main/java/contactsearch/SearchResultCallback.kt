@@ -1,9 +1,12 @@
 package contactsearch
 
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contact.search.model.ContactSearchModel
+import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import com.yy.huanju.util.AppLog
 import app.protocol.follow.FollowFriendUserInfo
+import com.yy.sdk.module.chatroom.RoomInfo
 
 /**
  * 搜索结果回调
@@ -24,10 +27,10 @@ class SearchResultCallback(val presenter: ContactSearchPresenter) : ContactSearc
 
     override fun onResultsUpdated(
         followFriendUserInfos: ArrayList<FollowFriendUserInfo>,
-        contactInfoStruct: ExtendedSparseArray<*>,
-        contactRooms: HashMap<*, *>,
-        onlineMap: HashMap<*, *>,
-        accountTypeInfoMap: HashMap<*, *>
+        contactInfoStruct: ExtendedSparseArray<ContactInfoStruct>,
+        contactRooms: HashMap<Int, RoomInfo>,
+        onlineMap: HashMap<Int, Int>,
+        accountTypeInfoMap: HashMap<Int, UserAccountTypeInfo>
     ) {
         AppLog.verboseLog("uubvwi", "search success")
         val friends = ArrayList<FollowFriendUserInfo>()
@@ -37,13 +40,13 @@ class SearchResultCallback(val presenter: ContactSearchPresenter) : ContactSearc
         // to fans, and any other value is dropped. For example, relations [1, 3, 4] give
         // friends=1, follows=2, fans=2.
         for (i in followFriendUserInfos.indices) {
-            if (followFriendUserInfos[i].relation == 1 || followFriendUserInfos[i].relation == 3) {
+            if (followFriendUserInfos[i].relation.toInt() == 1 || followFriendUserInfos[i].relation.toInt() == 3) {
                 follows.add(followFriendUserInfos[i])
             }
-            if (followFriendUserInfos[i].relation == 2 || followFriendUserInfos[i].relation == 3) {
+            if (followFriendUserInfos[i].relation.toInt() == 2 || followFriendUserInfos[i].relation.toInt() == 3) {
                 friends.add(followFriendUserInfos[i])
             }
-            if (followFriendUserInfos[i].relation == 4 || followFriendUserInfos[i].relation == 3) {
+            if (followFriendUserInfos[i].relation.toInt() == 4 || followFriendUserInfos[i].relation.toInt() == 3) {
                 fans.add(followFriendUserInfos[i])
             }
         }

@@ -4,6 +4,7 @@ import com.yy.huanju.chatroom.internal.ChatRoomSearchView
 import com.yy.huanju.contact.search.model.ContactSearchModel
 import com.yy.huanju.datatypes.ExtendedSparseArray
 import app.protocol.follow.FollowFriendUserInfo
+import com.yy.huanju.commonModel.entity.UserAccountTypeInfo
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.sdk.module.chatroom.RoomInfo
 import sg.bigo.core.mvp.mode.BaseMode
@@ -20,21 +21,15 @@ class ChatRoomShareFriendSearchPresenter(view: ChatRoomSearchView) : BasePresent
         }
 
         override fun onResultsUpdated(
-            followFriendUserInfos: ArrayList<*>,
-            contactInfoStruct: ExtendedSparseArray<*>,
-            contactRooms: HashMap<*, *>,
-            onlineMap: HashMap<*, *>,
-            accountTypeInfoMap: HashMap<*, *>
+            followFriendUserInfos: ArrayList<FollowFriendUserInfo>,
+            contactInfoStruct: ExtendedSparseArray<ContactInfoStruct>,
+            contactRooms: HashMap<Int, RoomInfo>,
+            onlineMap: HashMap<Int, Int>,
+            accountTypeInfoMap: HashMap<Int, UserAccountTypeInfo>
         ) {
             // Only a refresh passes the result data to the view. Load-more only notifies it.
             if (isRefresh) {
-                // The model's listener is raw: its lists hold the follow search's users, contacts and rooms.
-                @Suppress("UNCHECKED_CAST")
-                presenter.mView?.showSearchResult(
-                    followFriendUserInfos as List<FollowFriendUserInfo>,
-                    contactInfoStruct as ExtendedSparseArray<ContactInfoStruct>,
-                    contactRooms as HashMap<Int, RoomInfo>
-                )
+                presenter.mView?.showSearchResult(followFriendUserInfos, contactInfoStruct, contactRooms)
             } else {
                 presenter.mView?.showMoreSearchResult()
             }

@@ -6,6 +6,7 @@ import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.outlets.UserInfoFetcher;
 import com.yy.sdk.module.chatroom.RoomInfo;
 
+import app.protocol.follow.FollowFriendUserInfo;
 import app.protocol.follow.SearchFollowFriendReq;
 import app.protocol.follow.SearchFollowFriendRes;
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper;
@@ -32,7 +33,7 @@ public final class ContactSearchModel {
     public int mode;
     public final HashMap<Integer, Integer> onlineStates = new HashMap<>();
     public final HashMap<Integer, RoomInfo> roomInfos = new HashMap<>();
-    public ArrayList searchResults = new ArrayList();
+    public ArrayList<FollowFriendUserInfo> searchResults = new ArrayList<>();
 
     public interface SearchListener {
         void onDataChanged();
@@ -43,7 +44,7 @@ public final class ContactSearchModel {
 
         void onLoadStarted();
 
-        void onResultsUpdated(ArrayList results, ExtendedSparseArray contactInfos, HashMap roomInfos, HashMap onlineStates, HashMap accountTypes);
+        void onResultsUpdated(ArrayList<FollowFriendUserInfo> results, ExtendedSparseArray<ContactInfoStruct> contactInfos, HashMap<Integer, RoomInfo> roomInfos, HashMap<Integer, Integer> onlineStates, HashMap<Integer, UserAccountTypeInfo> accountTypes);
     }
 
     /**
@@ -55,13 +56,17 @@ public final class ContactSearchModel {
     }
 
     /**
-     * Searches the followed friends matching key: the first page, or with isAppend the page after
-     * the results held. The results go to listener, then their contact infos are loaded.
+     * Searches the followed friends matching key: the first page (listener hears onLoadStarted), or
+     * with isAppend the page after the results held. The results go to listener, then their contact
+     * infos are loaded; no match ends in onLoadFinished.
      */
     public final void searchFriend(String key, final boolean isAppend, SearchListener searchListener) {
         this.listener = searchListener;
         this.mode = isAppend ? 1 : DEFAULT_STATE;
         this.loading = true;
+        if (!isAppend && searchListener != null) {
+            searchListener.onLoadStarted();
+        }
         SearchFollowFriendReq req = new SearchFollowFriendReq();
         req.seqId = ProtoSourceHelper.getNextSeqId();
         req.searchKey = key;
@@ -77,20 +82,14 @@ public final class ContactSearchModel {
                     }
                     return;
                 }
-                // An empty page while appending is the end of the list (onLoadStarted); otherwise
-                // nothing matched (onLoadFinished).
                 if (res.followFriendInfo.isEmpty()) {
                     if (listener != null) {
-                        if (isAppend) {
-                            listener.onLoadStarted();
-                        } else {
-                            listener.onLoadFinished();
-                        }
+                        listener.onLoadFinished();
                     }
                     return;
                 }
                 if (mode == DEFAULT_STATE) {
-                    searchResults = new ArrayList(res.followFriendInfo);
+                    searchResults = new ArrayList<>(res.followFriendInfo);
                 } else {
                     searchResults.addAll(res.followFriendInfo);
                 }
