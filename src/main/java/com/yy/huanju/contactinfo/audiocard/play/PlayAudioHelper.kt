@@ -3,24 +3,27 @@ package com.yy.huanju.contactinfo.audiocard.play
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import audioplayer.AudioPlayer
-import audioplayer.ChatPriceInfo
+import app.media.player.ExoMediaPlayer
+import app.media.player.SessionListener
+import com.yy.huanju.contactinfo.audiocard.record.widget.AudioCardView
 import com.yy.huanju.utils.countDownCoroutines
 import kotlinx.coroutines.Job
 
 /**
- * Counts remaining playback seconds down to callback while the player is ready.
+ * Plays the audio card of [cardView] and counts its remaining playback seconds down into the card
+ * while the player is ready.
  */
-class PlayAudioHelper(private val context: Context, private val callback: MonitorListener?) {
-    private var countDownJob: Job? = null
+class PlayAudioHelper(val context: Context, val cardView: AudioCardView) {
+    var countDownJob: Job? = null
 
-    private val audioPlayer = AudioPlayer()
+    val player = ExoMediaPlayer()
 
-    private var playingUrl: String? = null
+    /** The url the player was last prepared with. */
+    var currentUrl: String? = null
 
     fun startCountDown() {
         // 3 is the player's ready state
-        if (audioPlayer.player?.uuw9fa() != 3) {
+        if (player.player?.playbackState != 3) {
             return
         }
         // Restarting cancels the running countdown, so only one job ticks.
@@ -30,24 +33,24 @@ class PlayAudioHelper(private val context: Context, private val callback: Monito
         context as LifecycleOwner
         // Whole seconds left: 65000 ms duration and 20500 ms position give 44.
         countDownJob = countDownCoroutines(
-            ((audioPlayer.duration() - (audioPlayer.player?.currentPosition ?: 0L)) / 1000).toInt(),
+            ((player.getDuration() - (player.player?.currentPosition ?: 0L)) / 1000).toInt(),
             context.lifecycleScope,
-            { callback?.onCountDown(it) },
+            { cardView.updateDurationText(it) },
         )
     }
 
-    private val playerListener: ChatPriceInfo = object : ChatPriceInfo {
+    val playListener: SessionListener = object : SessionListener {
         override fun onStart() {
             startCountDown()
         }
 
-        override fun uuzuo6() {
+        override fun onFailed() {
             startCountDown()
         }
 
         override fun onComplete() {
             countDownJob?.cancel()
-            callback?.onPlayComplete()
+            cardView.updatePlayState(false, true)
         }
     }
 }

@@ -11,28 +11,28 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.uunnka_2
-import audioplayer.PlayAudioHelper
 import dimen.DpUtil
 import click.setClickListener
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.list.history.friend.HistoryClickListener
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.audiocard.RecordAudioCardDialog
+import com.yy.huanju.contactinfo.audiocard.play.PlayAudioHelper
 import com.yy.huanju.exoplayer.MediaPlaySource
 import com.yy.huanju.kotlinex.setVisible
 import com.yy.huanju.outlets.MyInfo
-import com.yy.huanju.paperplane.widget.PaperPlaneListener
+import com.yy.huanju.paperplane.widget.WeakVoiceBarPlayListener
 import com.yy.huanju.util.LogUtil
-import condition.Conditions
+import scheduler.select
 import holder.AudioCardBinding
 import service.ServiceLocator
-import quiz.QuizService
-import sink.LogSink
+import quizservice.QuizService
+import com.yy.huanju.player.base.PlayerState
 import viewext.setBold
 import viewext.setDelayClick
 import app.ui.click.setSize
 import viewvisibility.show
-import writer.LogWriter
+import media.MediaSource
 
 /**
  * Description: 语音名片
@@ -132,16 +132,16 @@ class AudioCardView @JvmOverloads constructor(
                             return@setDelayClick
                         }
                         // 判断播客状态
-                        val writer = when (val sink = LogSink.current) {
-                            is LogSink.Connecting -> sink.writer
-                            is LogSink.Playing -> sink.writer
-                            is LogSink.Paused -> sink.writer
-                            is LogSink.Buffering -> sink.writer
+                        val writer = when (val sink = PlayerState.current) {
+                            is PlayerState.Preparing -> sink.source
+                            is PlayerState.Playing -> sink.source
+                            is PlayerState.Paused -> sink.source
+                            is PlayerState.Buffering -> sink.source
                             else -> null
                         }
-                        // Only a podcast sink whose writer is BufferedLog2 blocks the card. Any
+                        // Only a local source held by the player blocks the card. Any
                         // other sink state, or no sink, falls through to onClickPlay.
-                        if (writer is LogWriter.BufferedLog2) {
+                        if (writer is MediaSource.Local) {
                             uunnka_2.uuk826(R.string.please_stop_pod_cast_2_use_voice)
                             return@setDelayClick
                         } else {
@@ -162,7 +162,7 @@ class AudioCardView @JvmOverloads constructor(
                         cardView.updatePlayState(false, false)
                         playHelper.countDownJob?.cancel()
                     }
-                    player.togglePlay()
+                    player.dispatchPause()
                 } else {
                     onRecordClick()
                 }
@@ -173,7 +173,7 @@ class AudioCardView @JvmOverloads constructor(
     fun updatePlayState(playing: Boolean, updateDuration: Boolean) {
         LogUtil.i(TAG, "updatePlayState, playing:$playing")
         binding.ivPlaying.setImageResource(
-            Conditions.select(playing, R.drawable.uu_ic_audio_card_playing, R.drawable.uu_ic_audio_card_play)
+            select(playing, R.drawable.uu_ic_audio_card_playing, R.drawable.uu_ic_audio_card_play)
         )
         if (updateDuration) {
             updateDurationText(null)
@@ -206,13 +206,13 @@ class AudioCardView @JvmOverloads constructor(
                 LogUtil.i("PlayAudioHelper", "initializePlayer: same url")
             } else {
                 playHelper.currentUrl = url
-                player.initPlayer(
+                player.initializePlayer(
                     playHelper.context,
                     false,
                     MediaPlaySource.PAPER_PLANE.source,
-                    PaperPlaneListener(playHelper.playListener)
+                    WeakVoiceBarPlayListener(playHelper.playListener)
                 )
-                player.prepare(url)
+                player.setUrl(url)
             }
         }
         binding.ivPlaying.isVisible = isPlay
@@ -258,7 +258,7 @@ class AudioCardView @JvmOverloads constructor(
     fun stopPlayback() {
         val isPlaying = playHelper.player.isPlaying()
         if (isPlaying) {
-            playHelper.player.pause()
+            playHelper.player.dispatchPause()
             playHelper.countDownJob?.cancel()
         }
 
