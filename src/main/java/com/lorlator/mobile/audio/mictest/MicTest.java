@@ -21,7 +21,7 @@ import network.monitor.LogFacade;
 import java.util.HashMap;
 import java.util.Map;
 
-import audioplayer.AudioPlayer;
+import sg.bigo.media.audioplayer.AudioPlayer;
 import recorder.AudioRecorder;
 
 /**
