@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.yy.huanju.mainpage.roomtag.RoomListTagParam
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.nearby.banner.LoverOrderCallback
+import com.yy.huanju.recommond.listitem.SingleHotRoomBean
+import com.yy.huanju.recommond.listitem.TopThreeHotRoomRowBean
+import com.yy.huanju.recommond.protocol.HotRoomItem
 import com.yy.huanju.recommond.protocol.pullRecRoomInfoReq
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.util.AppLog
@@ -14,6 +17,7 @@ import fenvivo.HroomListOuterClass.PbHotRoomInfo
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
 
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
 
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
@@ -25,6 +29,21 @@ class AllHotRoomViewModel : BaseViewModel() {
     val roomTagsLiveData = MutableLiveData<Map<Long, RoomTagRepository.RoomTagInfo>?>()
     val navigationEvent = MutableLiveData<BaseNavigationEvent?>()
     val loadingState = MutableLiveData<BaseLoadingState>()
+
+    /**
+     * Pulls the hot rooms and their tags: the first three rooms make the top row, each other room
+     * a row of its own. A failed pull is shown through [loadFailed].
+     */
+    fun pullHotRooms() {
+        obtainScope().launch {
+            val roomInfos = pullHotRoomsInner()
+            if (roomInfos.isEmpty()) return@launch
+            roomTagsLiveData.value = fetchRoomTags(roomInfos.map { it.roomId })
+            val items = roomInfos.map { HotRoomItem(it, null, emptyMap()) }
+            rooms.value = listOf<BaseItemData>(TopThreeHotRoomRowBean(items.take(3))) +
+                items.drop(3).map { SingleHotRoomBean(it) }
+        }
+    }
 
     private suspend fun pullHotRoomsInner(): List<PbHotRoomInfo> {
         val pullRes: PullRecRoomInfoRes? = pullRecRoomInfoReq(1)
