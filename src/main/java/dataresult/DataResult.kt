@@ -11,6 +11,9 @@ package dataresult
 sealed interface DataResult<out T> {
     /** The reply; [data] is the field of [com.yy.huanju.util.DataResult.SuccessResult]. */
     class NetSuccess<T>(data: T) : com.yy.huanju.util.DataResult.SuccessResult<T>(data), DataResult<T> {
+        /** [data], as the item requests read it. */
+        val value: T get() = data
+
         override fun equals(other: Any?): Boolean = other is NetSuccess<*> && other.data == data
 
         override fun hashCode(): Int = data?.hashCode() ?: 0
@@ -20,6 +23,9 @@ sealed interface DataResult<out T> {
 
     /** A failed request's error code, also readable as the first commit's errorCode. */
     class Failure(val code: Int) : com.yy.huanju.util.DataResult.ErrorResult<Nothing>(0, code), DataResult<Nothing> {
+        /** [code], as the item requests read it. */
+        val resCode: Int get() = code
+
         override fun equals(other: Any?): Boolean = other is Failure && other.code == code
 
         override fun hashCode(): Int = code

@@ -4,7 +4,7 @@ import com.yy.huanju.baselet.InfoCacheBaseLet
 import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.uid.Uid
 import dorrefen.UsetItem
-import useritem.AccountBean
+import useritem.UserItemConfig
 
 object GetUserProfileBackgroundUtil : InfoCacheBaseLet<String>() {
 
@@ -14,7 +14,7 @@ object GetUserProfileBackgroundUtil : InfoCacheBaseLet<String>() {
         val result = ContactInfoMap<String>()
         batch.forEach { uid ->
             if (itemInfoMap != null && itemInfoMap.containsKey(uid)) {
-                val accountBean: AccountBean? = itemInfoMap.get(uid)
+                val accountBean: UserItemConfig? = itemInfoMap.get(uid)
                 // A uid present with a null bean is still stored, with a null background.
                 result.put(uid, accountBean?.background)
             }

@@ -42,7 +42,7 @@ object UserItemInfoDataSource {
      * The result is keyed by uid.intValue. A uid is left out if it is absent from the response,
      * has a null item, or has a config that fails to parse. An empty map still counts as success.
      */
-    suspend fun requestUserItemInfo(type: UsetItem.UserItemType, uids: ArrayList<Uid>): DataResult<ContactInfoMap<UserItemConfig>> {
+    suspend fun requestUserItemInfo(type: UsetItem.UserItemType, uids: List<Uid>): ContactInfoMap<UserItemConfig>? {
         LogUtil.i("UserItemInfoDataSource", "request uid = " + uids)
         val requestResult = sendBatchGetUserItemReq(type, uids)
         if (requestResult is DataResult.Failure) {
