@@ -513,6 +513,9 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
     /** Removes the fan without blocking the user. */
     fun removeFans(uid: Int) = deleteFansAndAddToBlackList(uid, false)
 
+    /** Stops following the user without blocking them. */
+    fun removeFollow(uid: Int) = deleteFollowAndAddToBlackList(uid, false)
+
     fun deleteFansAndAddToBlackList(uid: Int, addToBlackList: Boolean) {
         getAppScope().launch(AppDispatchers.main()) {
             // The tip is shown only when the helper reports false.
