@@ -141,7 +141,7 @@ class ContactLogoutFragment : BaseContactFragment(), FansStatusListener{
     private fun onCancelFollowConfirmed(){
         val uid = ownerUid ?: return
         // The unfollow result is handed to the presenter.
-        FollowHelper.unfollow(uid, 12, null, null, presenter::onUnfollowResult)
+        FollowHelper.cancelFollow(uid, 12, null, listener = presenter::onUnfollowResult)
     }
 
     //解除好友/社交关系弹框
@@ -163,7 +163,7 @@ class ContactLogoutFragment : BaseContactFragment(), FansStatusListener{
                         presenter.removeFollow(uid)
                     }
                     if(cancelFollowFlag){
-                        FollowHelper.unfollow(uid, 12, null, null, presenter::onUnfollowResult)
+                        FollowHelper.cancelFollow(uid, 12, null, listener = presenter::onUnfollowResult)
                     }
                 }
             }

@@ -87,6 +87,11 @@ class ContactLogoutPresenter(view: FansStatusListener) :
         }
     }
 
+    /** The unfollow's result; its failure is told by the follow helper's error handler. */
+    fun onUnfollowResult(success: Boolean) {
+        AppLog.info("ContactLogoutPresenter", "unfollow result = $success")
+    }
+
     fun getFansStatus(uid: Int) {
         appScope.launch {
             val fansStatusMap =
