@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference
 private fun putNewFriendExtras(intent: Intent) {
     intent.putExtra("jump_form_source", 12)
     intent.putExtra("is_friend", 1)
-    intent.putExtra("show_mode", CommonUtils.showMode)
+    intent.putExtra("show_mode", CommonUtils.currentMode)
 }
 
 internal class EnterRoomCallback(
@@ -74,7 +74,7 @@ internal class EnterRoomCallback(
             }
         }
         androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(message, 0, 0L, 14)
-        if (1 == CommonUtils.showMode) {
+        if (1 == CommonUtils.currentMode) {
             mFragment.adapter?.removeItem(mPosition)
         } else {
             val adapter = mFragment.adapter ?: return
@@ -194,7 +194,7 @@ class FriendListFragment : BaseRelationFragment() {
         }
         val map = HashMap<String, String>()
         map["is_friends"] = "1"
-        map["is_click"] = CommonUtils.showMode.toString()
+        map["is_click"] = CommonUtils.currentMode.toString()
         map["to_uid"] = Integer.toUnsignedLong(uid).toString()
         // A missing roomInfo is reported as the text "null".
         map["roomid"] = roomInfo?.roomId.toString()
