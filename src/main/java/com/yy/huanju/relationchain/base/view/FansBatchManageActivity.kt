@@ -80,11 +80,11 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
             // loadState emission turned it off.
             refreshLayout.refreshListener = OnRefreshListener {
                 mBinding?.refreshLayout?.setEnableLoadMore(true)
-                mViewModel?.loadFans(true)
+                mViewModel?.pull(true)
             }
             // Load-more passes false to continue the current list rather than restart it.
             refreshLayout.setOnLoadMoreListener {
-                mViewModel?.loadFans(false)
+                mViewModel?.pull(false)
             }
             mAdapter = BaseRecyclerAdapterV2(this@FansBatchManageActivity).also {
                 it.registerHolder(FansBatchManageItemProxy())
