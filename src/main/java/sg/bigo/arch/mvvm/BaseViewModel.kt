@@ -27,6 +27,9 @@ open class BaseViewModel : ViewModel() {
     /** [scope], for callers that ask for it as a call. */
     fun scope(): ContextScope = obtainScope()
 
+    /** [scope], under the name the room and relation view models call. */
+    fun getCoroutineScope(): ContextScope = obtainScope()
+
     @Volatile
     private var cleared = false
 

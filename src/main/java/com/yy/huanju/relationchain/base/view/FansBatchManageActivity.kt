@@ -142,7 +142,7 @@ class FansBatchManageActivity : WhiteStatusBarActivity<Presenter>() {
     }
 
     internal fun onDeleteConfirmed() {
-        mViewModel?.deleteUids()
+        mViewModel?.remove()
     }
 
     private fun showDialog(){
