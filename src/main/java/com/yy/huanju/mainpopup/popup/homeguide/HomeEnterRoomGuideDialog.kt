@@ -106,14 +106,14 @@ class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBi
             binding.signature.text = signature.takeIf { it.isNotBlank() } ?: getString(R.string.contact_info_intro_other)
 
             binding.closeBtn.setClickListenerWithDelay(200L) {
-                viewModel.cancelCountdown()
+                viewModel.cancelFetch()
                 popupCallback?.cancel()
                 dismissAllowingStateLoss()
             }
             // Unlike close, this path leaves the controller to the enter callback instead of
             // cancelling it.
             binding.enterRoomBtn.setClickListenerWithDelay(200L) {
-                viewModel.cancelCountdown()
+                viewModel.cancelFetch()
                 enterRoomCallback?.invoke(guideInfo)
                 dismissAllowingStateLoss()
             }
@@ -198,7 +198,7 @@ class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBi
     override fun onDestroyView() {
         // Stops the countdown once the view is gone, because its collectors end with the view
         // lifecycle.
-        viewModel.cancelCountdown()
+        viewModel.cancelFetch()
         super.onDestroyView()
     }
 
