@@ -11,7 +11,7 @@ import com.yy.huanju.outlets.AppUserLet
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.outlets.UserExtraInfoCallback
 import com.yy.huanju.relationship.RelationshipResCode
-import com.yy.huanju.relationship.getRecommendUser2
+import com.yy.huanju.relationship.getRecommendUser
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.recyclerview.base.CommonEmptyItemData
@@ -55,7 +55,7 @@ class RelationshipUserSelectionViewModel : HelloBaseViewModel() {
      */
     init {
         viewModelScope.launch {
-            val res = getRecommendUser2()
+            val res = getRecommendUser()
             if (res?.resCode == RelationshipResCode.Success.code) {
                 val recommendList = res.recomemdUsersList
                 val list = ArrayList<Any>()
