@@ -11,6 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Searches the followed friends whose names match searchKey, count of them from offset; the answer
  * is a SearchFollowFriendRes. Wire order: seqId, searchKey, offset, count.
+ * The uri pairs with SearchFollowFriendRes's 784516 as every request of the family does (answer = request + 256).
  */
 public final class SearchFollowFriendReq implements Protocol2 {
     public int seqId;
