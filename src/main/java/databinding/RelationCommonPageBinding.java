@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,12 @@ public final class RelationCommonPageBinding implements ViewBinding {
     public final TextView headerText;
 
     @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
+    public final TextView actionButton;
+
+    @NonNull
     public final ViewStub loadingStub;
 
     @NonNull
@@ -41,11 +48,13 @@ public final class RelationCommonPageBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ViewStub emptyStub, @NonNull TextView headerText, @NonNull ViewStub loadingStub, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+    private RelationCommonPageBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentLayout, @NonNull ViewStub emptyStub, @NonNull TextView headerText, @NonNull ImageView iconImage, @NonNull TextView actionButton, @NonNull ViewStub loadingStub, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.emptyStub = emptyStub;
         this.headerText = headerText;
+        this.iconImage = iconImage;
+        this.actionButton = actionButton;
         this.loadingStub = loadingStub;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
@@ -78,9 +87,11 @@ public final class RelationCommonPageBinding implements ViewBinding {
         ConstraintLayout contentLayout = ViewBindings.requireChildViewById(R.id.contentLayout, rootView);
         ViewStub emptyStub = ViewBindings.requireChildViewById(R.id.empty_stub, rootView);
         TextView headerText = ViewBindings.requireChildViewById(R.id.header_text, rootView);
+        ImageView iconImage = ViewBindings.requireChildViewById(R.id.fansHelpIv, rootView);
+        TextView actionButton = ViewBindings.requireChildViewById(R.id.fansBatchManage, rootView);
         ViewStub loadingStub = ViewBindings.requireChildViewById(R.id.loading_stub, rootView);
         RecyclerView recyclerView = ViewBindings.requireChildViewById(R.id.recyclerView, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
-        return new RelationCommonPageBinding((ConstraintLayout) rootView, contentLayout, emptyStub, headerText, loadingStub, recyclerView, refreshLayout);
+        return new RelationCommonPageBinding((ConstraintLayout) rootView, contentLayout, emptyStub, headerText, iconImage, actionButton, loadingStub, recyclerView, refreshLayout);
     }
 }
