@@ -39,9 +39,9 @@ object UuMainRoomLet {
       // The next cursor is built from the response.
       start = lastRoomId.code
       this.lastRoomId = lastRoomId.timestamp
-      channel = 1
+      channel = SdkConfig.sdkName ?: ""
       helloVersionCode = AppUtils.getVersionCode()
-      osType = SdkConfig.sdkName
+      osType = 1
       version = 1
       multiOffset = lastRoomId.extras
       // Matches the label by exact name and uses the first match. A missing or non-numeric

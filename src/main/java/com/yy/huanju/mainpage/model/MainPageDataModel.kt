@@ -34,7 +34,7 @@ class MainPageDataModel {
     @JvmField
     val channelListLoader = ChannelListLoader()
     @JvmField
-    val roomListPageState = MainPageDataMoreModel()
+    val roomListPageState = MainPageParams()
     @JvmField
     var needLogin = !PrefManager.roomListSwitch.get()
     /**
@@ -211,27 +211,27 @@ class MainPageDataModel {
                     offset.clear()
                 }
                 val req = HelloLabelListSearchReqV2()
-                req.name = wAlterChannel
+                req.searchKey = wAlterChannel ?: ""
                 // Page size of 20.
-                req.lableCount = 20
-                req.lableOffset = state.tabType
+                req.count = 20
+                req.start = state.tabType
                 req.lastRoomId = state.timestamp
-                req.lableType = 1
-                req.uApp = AppUtils.getVersionCode()
-                req.uOs = SdkConfig.sdkName
-                req.tagListVersion = 1
-                req.offset = offset
-                // tabList may be null. labelId and recBg are set only when a tab title matches the
-                // channel. recBg is 0 when "room_tag" is missing or not an integer, e.g. "3" gives
+                req.osType = 1
+                req.helloVersionCode = AppUtils.getVersionCode()
+                req.channel = SdkConfig.sdkName ?: ""
+                req.version = 1
+                req.multiOffset = offset
+                // tabList may be null. lableId and roomTag are set only when a tab title matches the
+                // channel. roomTag is 0 when "room_tag" is missing or not an integer, e.g. "3" gives
                 // 3 and "abc" gives 0.
                 val tag = SecondLabelManager.tabList?.find { it.name == wAlterChannel }
                 if (tag != null) {
-                    req.labelId = tag.labelId
-                    req.recBg = tag.reserved["room_tag"]?.let { it.toIntOrNull() } ?: 0
+                    req.lableId = tag.labelId
+                    req.roomTag = tag.reserved["room_tag"]?.let { it.toIntOrNull() } ?: 0
                 }
                 // isFirstPage and lastRoomId are captured now, so later pulls do not change what
                 // this callback sees.
-                ProtoSourceHelper.sendRequest(req, RoomListPullCallback(state, lastRoomId, wAlterChannel, isFirstPage))
+                ProtoSourceHelper.sendRequest(req, PullRoomListCallback(state, lastRoomId, wAlterChannel, isFirstPage))
                 state.stage= roomListDispatcher
             }
             return
@@ -264,7 +264,7 @@ class MainPageDataModel {
         val req = GetHelloRoomListLabelReq()
         req.extra.put("version_flag", "1")
         AppLog.d("TAG", "")
-        ProtoSourceHelper.sendRequest(req, ChannelListCallback(key))
+        ProtoSourceHelper.sendRequest(req, PullChannelListCallback(key))
         key.channelHandler = roomListCache
     }
 }

@@ -120,6 +120,11 @@ class MainPageRoomViewModel private constructor(
     }
 
 
+    /** The gray mode turned on or off: the room items follow it. */
+    fun onViewModeChanged(enabled: Boolean) {
+        roomListDelegate.setAutoRefresh(enabled)
+    }
+
     /**
      * 拉取省份接待室tab
      */

@@ -55,6 +55,12 @@ public interface MainPageViewModel extends Cleanable {
 
     boolean hasMoreRooms();
 
+    /** Whether the channel list has the province reception (newbie) tab. */
+    boolean hasProvinceReceptionTab();
+
+    /** The province reception tab's channel, "" for none. */
+    String provinceReceptionChannel();
+
     void loadMore();
 
     void refreshRoomList();

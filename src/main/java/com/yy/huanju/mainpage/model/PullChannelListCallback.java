@@ -1,5 +1,7 @@
 package com.yy.huanju.mainpage.model;
 
+import prirolor.HelloRoomListLabelRes;
+
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
@@ -15,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Every step tolerates params.channelHandler being null. The response is still logged and reported
  * when there is no handler.
  */
-class PullChannelListCallback extends RequestFrontUICallback<MainPageProtocol.HelloRoomListLabelRes> {
+class PullChannelListCallback extends RequestFrontUICallback<HelloRoomListLabelRes> {
     final MainPageParams params;
 
     public PullChannelListCallback(MainPageParams mainPageParams) {
@@ -30,17 +32,17 @@ class PullChannelListCallback extends RequestFrontUICallback<MainPageProtocol.He
             MainPageDataModel dataModel = channelListHandler.dataModel;
             // The in-flight flag is cleared before listeners are told, so they already see the
             // pull as finished.
-            dataModel.pullingChannelList = false;
+            dataModel.isLoadingChannels = false;
             for (MainPageDataModel.MainPageDataCallback callback
                     : (CopyOnWriteArrayList<MainPageDataModel.MainPageDataCallback>) dataModel.callbacks) {
-                callback.onPullChannelFailed();
+                callback.onLoadFailed();
             }
         }
         uuig2d.uumfci(R.string.sort_time_out);
     }
 
     @Override
-    public void onUIResponse(MainPageProtocol.HelloRoomListLabelRes helloRoomListLabelRes) {
+    public void onUIResponse(HelloRoomListLabelRes helloRoomListLabelRes) {
         AppLog.debugLog("TAG", "");
         int resCode = helloRoomListLabelRes.resCode;
         ArrayList labels = helloRoomListLabelRes.labels;

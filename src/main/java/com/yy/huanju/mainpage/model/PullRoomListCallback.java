@@ -1,5 +1,7 @@
 package com.yy.huanju.mainpage.model;
 
+import prirolor.RoomInfoListRes;
+
 import com.yy.huanju.statistics.ProtocolResDataStatReport;
 import com.yy.huanju.util.AppLog;
 import com.yy.sdk.module.chatroom.RoomInfo;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * Handles one page of rooms for one channel. lastRoomId is kept as the cursor when the page comes
  * back empty.
  */
-class PullRoomListCallback extends RequestFrontUICallback<MainPageProtocol.RoomInfoListRes> {
+class PullRoomListCallback extends RequestFrontUICallback<RoomInfoListRes> {
     final String channel;
     final boolean isFirstPage;
     final long lastRoomId;
@@ -35,7 +37,7 @@ class PullRoomListCallback extends RequestFrontUICallback<MainPageProtocol.RoomI
     }
 
     @Override
-    public void onUIResponse(MainPageProtocol.RoomInfoListRes roomInfoListRes) {
+    public void onUIResponse(RoomInfoListRes roomInfoListRes) {
         if (roomInfoListRes != null) {
             ArrayList<RoomInfo> roomInfos = roomInfoListRes.roomInfos;
             if (roomInfoListRes.resCode == 200) {

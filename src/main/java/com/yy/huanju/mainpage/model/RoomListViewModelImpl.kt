@@ -256,7 +256,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun getChannelId(): String = JsonHelper.toJson(
-        MainPageDataModel.instance.roomListPageState.labelRes
+        MainPageDataModel.instance.roomListPageState.response
     )
 
     override fun postPageResult(tabId: String?, channels: ArrayList<String>) {
@@ -264,11 +264,18 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
     }
 
     override fun hasMoreRooms(): Boolean {
-        val labelRes = MainPageDataModel.instance.roomListPageState.labelRes ?: return false
+        val labelRes = MainPageDataModel.instance.roomListPageState.response ?: return false
         // This is true only when the label's reserve map has a non-empty "newbie_list". A missing
         // labelRes gives false.
-        return !labelRes.reserve["newbie_list"].isNullOrEmpty()
+        return !labelRes.reserved["newbie_list"].isNullOrEmpty()
     }
+
+    /** The newbie (province reception) tab is there when the label list names a "newbie_list" channel. */
+    override fun hasProvinceReceptionTab(): Boolean = hasMoreRooms()
+
+    /** That tab's channel, as the channel list puts it first; "" for none. */
+    override fun provinceReceptionChannel(): String =
+        com.google.gson.internal.uuzuo6_2.uuh16y(MainPageDataModel.instance.roomListPageState.response)
 
     override fun setLoading(isLoading: Boolean) {
         MainPageDataModel.instance.pullChannelList(isLoading)
@@ -288,7 +295,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         // module open state actually flips and labelRes exists.
         val wasModuleClosed = dataModel.moduleClosed
         dataModel.moduleClosed = !ModuleStatusManager.instance.isModuleOpen()
-        val labelRes = dataModel.roomListPageState.labelRes
+        val labelRes = dataModel.roomListPageState.response
         //模块开关变化时重新通知页面状态
         if (labelRes != null && wasModuleClosed != dataModel.moduleClosed) {
             AppLog.debugLog("TAG", "")

@@ -115,7 +115,7 @@ import locator.ComponentLocator as ModuleServiceLoader
 import sg.bigo.arch.mvvm.observeNonNull
 import sg.bigo.arch.mvvm.toLiveData
 import app.startup.StartUpStat as StartupStat
-import viewmode.ViewModeHelper
+import com.yy.huanju.graymode.GrayModeManager
 import java.lang.reflect.Proxy
 import kotlin.math.abs
 
@@ -428,8 +428,8 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     }
 
     private fun initObserver() {
-        ViewModeHelper.observe(viewLifecycleOwner) { enabled ->
-            ViewModeHelper.setViewsHidden(
+        GrayModeManager.observeGrayMode(viewLifecycleOwner) { enabled ->
+            GrayModeManager.setGrayModeForViews(
                 uuqr1u_2.uufgaw(
                     arrayOf<ViewGroup?>(
                         binding?.topLayout,
