@@ -45,6 +45,9 @@ class MainPageDataModel {
     val callbacks = CopyOnWriteArrayList<MainPageDataCallback>()
     @JvmField
     var isLoadingChannels = false
+    /** Whether the room list module was closed when last looked at; loadMore re-posts the channels when it flips. */
+    @JvmField
+    var moduleClosed = false
     @JvmField
     var hasPulledChannel = false
     @JvmField

@@ -3,6 +3,8 @@ package com.yy.huanju.mainpage.model
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.compose.foundation.text.uuqr1u_2
 import androidx.lifecycle.MutableLiveData
+import com.yy.huanju.fgservice.CommonActivityCfgFetcher
+import com.yy.huanju.mainpage.util.YouthModeUtil
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mainpage.gametab.model.FunctionBlockItem
 import com.yy.huanju.util.AppLog
@@ -67,8 +69,12 @@ class MainPageRoomViewModel private constructor(
     val paperPlaneBlock: PaperPlaneViewModel
         get() = paperPlaneDelegate
 
+    /** Hands the banners on to the room list each time the activity configs are updated. */
+    private val bannerListener = CommonActivityCfgFetcher.ConfigListener { showCachedBanners() }
+
     override fun onCleared() {
         super.onCleared()
+        CommonActivityCfgFetcher.getInstance().removeListener(bannerListener)
         isPullingConfig = false
         functionBlockItems.clear()
     }
@@ -119,6 +125,28 @@ class MainPageRoomViewModel private constructor(
         }
     }
 
+
+    /** Pulls the activity configs (the page's banners and room list configs) once connected. */
+    fun fetchRoomConfig() {
+        CommonActivityCfgFetcher.getInstance().pullConfigs()
+    }
+
+    /** The page's banners: the cached ones at once, the pulled ones when they come. */
+    fun fetchBannerList() {
+        CommonActivityCfgFetcher.getInstance().addListener(bannerListener)
+        showCachedBanners()
+    }
+
+    /** The page came into view again: it shows the newest banners. */
+    fun onPageVisible() {
+        showCachedBanners()
+    }
+
+    /** Youth mode has banners of its own (50001); the room list page's are 50005. */
+    private fun showCachedBanners() {
+        val type = if (YouthModeUtil.isYouthModeActive()) 50001 else 50005
+        roomListDelegate.showBanner(CommonActivityCfgFetcher.getInstance().getConfigList(type) ?: emptyList())
+    }
 
     /** The gray mode turned on or off: the room items follow it. */
     fun onViewModeChanged(enabled: Boolean) {

@@ -299,7 +299,7 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         //模块开关变化时重新通知页面状态
         if (labelRes != null && wasModuleClosed != dataModel.moduleClosed) {
             AppLog.debugLog("TAG", "")
-            dataModel.pageStateListener.onPageStateChanged(labelRes)
+            dataModel.roomListCache.onPullChannelList(labelRes)
         }
     }
 
