@@ -58,6 +58,7 @@ import com.yy.huanju.widget.PagerSlidingTabStrip
 import com.yy.huanju.youthmode.RealNameAuthStateEvent
 import com.yy.sdk.proto.SdkClient
 import com.yy.sdk.proto.linkd.LinkdManager
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
 import app.util3.ScreenUtils as DisplayUtil
 import common.UiHandler
@@ -980,7 +981,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
             }
         } catch (e: Exception) {
         }
-        LinkdManager.addConnListener(this)
+        LinkdManager.addConnectionListener(this)
         initUserGuide()
     }
 
@@ -1162,7 +1163,7 @@ public class MainPageFragment : BaseFragment(), LinkdConnListener, View.OnClickL
         super.onDestroyView()
         AppLog.verboseLog(TAG, "onDestroyView")
         resetTabIndex()
-        LinkdManager.removeConnListener(this)
+        LinkdServiceHelper.removeConnListener(this)
         UiHandler.remove(hideProgressRunable!!)
         UserModuleStatusManager.listeners.remove(mOnRoomListSwitchListener)
     }
