@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 public final class BannerQueryParams {
     public final int code;
-    public final HashMap<String, String> extras;
+    public final HashMap<String, Long> extras;
     public final long timestamp;
 
     /**
@@ -15,7 +15,7 @@ public final class BannerQueryParams {
         this(0);
     }
 
-    public BannerQueryParams(int code, long timestamp, HashMap<String, String> extras) {
+    public BannerQueryParams(int code, long timestamp, HashMap<String, Long> extras) {
         this.code = code;
         this.timestamp = timestamp;
         this.extras = extras;

@@ -30,7 +30,7 @@ object UuMainRoomLet {
     labelName: String,
     lastRoomId: BannerQueryParams,
     size: Int
-  ): Result2<ListData<RoomInfoPair>, Int> {
+  ): Result2<ListData<BannerQueryParams, RoomInfoPair>, Int> {
     AppLog.verboseLog(TAG, "pullRoomList: labelName=$labelName, lastRoomId:${lastRoomId.code}")
     val req = HelloLabelListSearchReqV2().apply {
       searchKey = labelName
@@ -54,7 +54,7 @@ object UuMainRoomLet {
     return when (val result = req.send()) {
       is Result2.Failure -> {
         uunnka_2.uusk0d(result.error, "pullLabelRoomList failed: ", TAG)
-        result as Result2<ListData<RoomInfoPair>, Int>
+        result as Result2<ListData<BannerQueryParams, RoomInfoPair>, Int>
       }
       is Result2.Success -> {
         val list = result.result

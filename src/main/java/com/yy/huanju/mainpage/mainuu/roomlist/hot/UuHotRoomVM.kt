@@ -105,7 +105,7 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
         isPaged: Boolean,
         key: Any?,
         limit: Int
-    ): ListData<UuHotRoomItem>? {
+    ): ListData<Any?, UuHotRoomItem>? {
         // The key must be a Number; the first page key is 0.
         return genNextList(isPaged, (key as Number).toInt(), limit)
     }
@@ -116,7 +116,7 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
         isPaged: Boolean,
         key: Int,
         limit: Int
-    ): ListData<UuHotRoomItem>? {
+    ): ListData<Any?, UuHotRoomItem>? {
         if (isPaged) {
             requestUuid = UUID.randomUUID().toString()
 

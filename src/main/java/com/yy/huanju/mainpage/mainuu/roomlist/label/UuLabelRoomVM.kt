@@ -34,7 +34,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         refresh: Boolean,
         key: BannerQueryParams,
         pageSize: Int
-    ): ListData<UuLabelRoomItem>? {
+    ): ListData<BannerQueryParams, UuLabelRoomItem>? {
         return genNextList(refresh, key, pageSize)
     }
 
@@ -119,7 +119,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         refresh: Boolean,
         key: BannerQueryParams,
         pageSize: Int
-    ): ListData<UuLabelRoomItem>? {
+    ): ListData<BannerQueryParams, UuLabelRoomItem>? {
         if (refresh) {
             sessionId = UUID.randomUUID().toString()
         }
