@@ -18,28 +18,16 @@ import ui.binding2.SvgaItemBinding
 class SlideGuideDialog : CommonDialogFragment<SvgaItemBinding>() {
 
     /**
-     * Read by the base class through the overrides below; the defaults are bottom gravity and
+     * Read by the base class through these overrides; the defaults are bottom gravity and
      * cancel on outside touch.
      */
-    private var gravity: Int = Gravity.BOTTOM
-    private var isCanceledOnTouchOutSide: Boolean = true
+    override var gravity: Int = Gravity.BOTTOM
+    override var isCanceledOnTouchOutSide: Boolean = true
     var onDismiss: (() -> Unit)? = null
 
     companion object {
         const val TAG = "SlideGuideDialog"
     }
-
-    override fun getGravity() = gravity
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun setCanceledOnTouchOutSide(canceledOnTouchOutSide: Boolean) {
-        isCanceledOnTouchOutSide = canceledOnTouchOutSide
-    }
-
-    override fun isCanceledOnTouchOutSide() = isCanceledOnTouchOutSide
 
     override fun onDialogDismiss(dialog: DialogInterface) {
         super.onDialogDismiss(dialog)

@@ -83,37 +83,13 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
         }
     }
 
-    private var width = -1
-    private var height = -1
-    private var gravity = Gravity.BOTTOM
+    override var width = -1
+    override var height = -1
+    override var gravity = Gravity.BOTTOM
     // 夜间模式下使用更深的遮罩
-    private var dimAmount = if (AppCompatDelegate.getDefaultNightMode() == 1 ||
+    override var dimAmount = if (AppCompatDelegate.getDefaultNightMode() == 1 ||
         (uunnka_2.uut5dp().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
     ) 0.3F else 0.4F
-
-    override fun getWidth(): Int = width
-
-    override fun getHeight(): Int = height
-
-    override fun getGravity(): Int = gravity
-
-    override fun getDimAmount(): Float = dimAmount
-
-    override fun setWidth(width: Int) {
-        this.width = width
-    }
-
-    override fun setHeight(height: Int) {
-        this.height = height
-    }
-
-    override fun setGravity(gravity: Int) {
-        this.gravity = gravity
-    }
-
-    override fun setDimAmount(amount: Float) {
-        this.dimAmount = amount
-    }
 
     private fun checkLimitAfterTextChanged(s: CharSequence) {
         var lineCount = binding.inputEdit.lineCount

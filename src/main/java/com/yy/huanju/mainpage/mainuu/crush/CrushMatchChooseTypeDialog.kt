@@ -46,10 +46,10 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
      * title text are the only ways to leave it.
      */
     init {
-        setGravity(Gravity.CENTER)
-        setCanceledOnTouchOutSide(false)
+        gravity = Gravity.CENTER
+        isCanceledOnTouchOutSide = false
         setCancelable(false)
-        setDimAmount(0.7F)
+        dimAmount = 0.7F
     }
 
     internal fun onCloseClick(view: View?) {

@@ -36,10 +36,10 @@ class CrushMatchDialog : CommonDialogFragment<MainCrushMatchDialogBinding>() {
     private val viewModel: MatchViewModel by viewModels(factoryProducer = { provideValue(this) })
 
     init {
-        setGravity(Gravity.CENTER)
-        setCanceledOnTouchOutSide(false)
+        gravity = Gravity.CENTER
+        isCanceledOnTouchOutSide = false
         setCancelable(false)
-        setDimAmount(0.7F)
+        dimAmount = 0.7F
     }
 
     fun setMatchConfig(config: MatchConfig?) {

@@ -61,10 +61,10 @@ class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBi
     private var hasRecordedShow = false
 
     init {
-        setGravity(Gravity.TOP)
-        setYOffset(6.dp)
-        setWidth(LayoutParams.WRAP_CONTENT)
-        setCanceledOnTouchOutSide(false)
+        gravity = Gravity.TOP
+        yOffset = 6.dp
+        width = LayoutParams.WRAP_CONTENT
+        isCanceledOnTouchOutSide = false
         // Touches outside and back presses are ignored, so only the close button, the enter button
         // or the visible flow dismiss the dialog.
         setCancelable(false)
