@@ -39,6 +39,14 @@ class RecentAtFriendSearchViewModel : BaseViewModel() {
 
     private val selectedFriends = ArrayList<RecentAtFriendItemData>()
 
+    val friendList: androidx.lifecycle.LiveData<List<RecentAtFriendItemData>> get() = friendListLive
+
+    /** Searches keyword from its first page. */
+    fun search(keyword: String) {
+        searchKeyword = keyword
+        refresh()
+    }
+
     fun clearAll() {
         viewModelScope.launch {
             hasMore = false
