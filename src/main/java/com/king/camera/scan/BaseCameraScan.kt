@@ -20,7 +20,7 @@ import device.scan.AmbientLightMonitor
 import device.scan.ScanFeedback
 import futures.ChainedFuture
 import futures.FutureHelper
-import app.layout.DefaultLayoutParams
+import config.ResolutionCameraConfig
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -45,7 +45,7 @@ class BaseCameraScan<T>(
     @JvmField
     var uuhab1: LifecycleCamera? = null
     @JvmField
-    var uujj48: DefaultLayoutParams? = null
+    var cameraConfig: ResolutionCameraConfig? = null
     @JvmField
     var uukwp4 = 0f
     @JvmField
@@ -121,8 +121,8 @@ class BaseCameraScan<T>(
         }
         // The size config is computed once and reused by later starts, so a display change
         // afterwards is not picked up.
-        if (uujj48 == null) {
-            val config = DefaultLayoutParams().also {
+        if (cameraConfig == null) {
+            val config = ResolutionCameraConfig().also {
                 val displayMetrics = uuzuo6.resources.displayMetrics
                 val widthPixels = displayMetrics.widthPixels
                 val heightPixels = displayMetrics.heightPixels
@@ -154,7 +154,7 @@ class BaseCameraScan<T>(
                 it.analysisSize = Size((it.analysisShortSide * ratio).roundToInt(), it.analysisShortSide)
                 LogX.d("Preview target: %s, Analysis target: %s", it.previewSize, it.analysisSize)
             }
-            this.uujj48 = config
+            this.cameraConfig = config
         }
         // Unbinding first also bumps the token, so any start still in flight becomes stale. The
         // increment below then makes this start's token the current one.
