@@ -32,7 +32,7 @@ import service.ServiceLocator
 import sg.bigo.hello.framework.extension.runOnMain
 import sg.bigo.hello.room.impl.controllers.device.getDiamondPrice
 import stat.Analytics
-import statparams.buildParams
+import app.pagequeue.PageTracker2
 import webauth.AuthTokenListener
 import java.util.ArrayList
 import java.util.Collections
@@ -83,7 +83,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
 
                     Analytics.Holder.INSTANCE.report(
                         "0100051",
-                        buildParams(
+                        PageTracker2.buildClickParams(
                             mView?.pageId,
                             ContactInfoActivityNew::class.java,
                             "NewExchangeActivity",
@@ -265,7 +265,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         }
         Analytics.Holder.INSTANCE.report(
             "0100013",
-            buildParams(
+            PageTracker2.buildClickParams(
                 mView?.pageId,
                 ContactInfoActivityNew::class.java,
                 ServiceLocator.getService(CarManager::class.java)?.getCarStorePageName(),
