@@ -15,9 +15,9 @@ public final class ContactInfoHeaderViewModel extends BaseViewModel {
     /** The noble colour of the nickname, null when it has none. */
     public final MutableLiveData<Integer> visibilityLiveData = new MutableLiveData<>();
     /**
-     * Starts as true. flag exposes it read-only, and as a StateFlow it does not re-emit a value
+     * Starts as true. visibleFlow exposes it read-only, and as a StateFlow it does not re-emit a value
      * equal to the current one.
      */
-    public final MutableStateFlow<Boolean> mutableFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final StateFlow<Boolean> flag = FlowKt.asStateFlow(mutableFlag);
+    public final MutableStateFlow<Boolean> mutableVisibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow<Boolean> visibleFlow = FlowKt.asStateFlow(mutableVisibleFlow);
 }
