@@ -130,7 +130,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
     private fun initMorePlayBlock(root: View) {
         val morePlayBlock = root.findViewById<MoreFunctionPlayBlockLayout>(R.id.fl_more_play_layout)
         this.mMorePlayBlock = morePlayBlock
-        morePlayBlock?.setOnWebPlayClickListener { index, item ->
+        morePlayBlock?.onWebPlayClickListener = { index, item ->
             item?.let {
                 AiRequestHandler.openWebPageWithFakeUri(activity, item.link, "", true, true, HT_TYPE_GAME_GAMEPAGE_INFO)
                 // game_sort is one-based, so index 0 is sent as "1".

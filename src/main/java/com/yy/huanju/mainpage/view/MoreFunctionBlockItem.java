@@ -20,7 +20,7 @@ import com.yy.huanju.image.HelloImageView;
 public class MoreFunctionBlockItem extends MainPageInsBlockItem {
     public LinearLayout subBlockLayout;
 
-    public static final int DEFAULT_ICON_SIZE;
+    public static final int CORNER_RADIUS;
 
     public MoreFunctionBlockItem(Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -76,7 +76,7 @@ public class MoreFunctionBlockItem extends MainPageInsBlockItem {
 
     static {
         // 15dp converted to pixels once, when the class loads.
-        DEFAULT_ICON_SIZE = ScreenUtils.systemDpToPx((int)15);
+        CORNER_RADIUS = ScreenUtils.systemDpToPx((int)15);
     }
 
     public MoreFunctionBlockItem(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
