@@ -44,7 +44,7 @@ import exposure.StatReporter
 import recommend.room.RecommendRoomAdapter
 import fenvivo.HroomListOuterClass.PbHotRoomInfo
 import java.lang.reflect.Proxy
-import layoutitem.RoomItem
+import layoutitems.RoomItem
 import linkd.listener.LinkdConnListener
 import app.pagequeue.PageTracker2
 import app.proto.hroom.HroomPlayAttrInfo
