@@ -35,7 +35,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
      * A gender change replaces the pager, and flatMapLatest cancels collection of the previous
      * gender's pages.
      */
-    val listFlow = SocialExpansionSettings.genderFlow.flatMapLatest { gender ->
+    val pagingDataFlow = SocialExpansionSettings.genderFlow.flatMapLatest { gender ->
         val pager = Pager(
             config = PagingConfig(20, 54),
             pagingSourceFactory = { SocialExpansionPageSource(gender) { navigator?.getCurrentPageId() } }
