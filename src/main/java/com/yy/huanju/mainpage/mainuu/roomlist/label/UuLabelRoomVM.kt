@@ -13,7 +13,7 @@ import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.huanju.fgservice.CommonActivityCfgFetcher
 import com.yy.huanju.mainpage.mainuu.BannerQueryParams
 import com.yy.huanju.mainpage.mainuu.UuMainBannerItem
-import com.yy.huanju.mainpage.mainuu.MainRoomLet
+import com.yy.huanju.mainpage.mainuu.UuMainRoomLet
 import com.yy.huanju.mainpage.roomtag.RoomTagHelper
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +127,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         // loads.
         val labelId = labelId ?: return null
 
-        val labelRoomResult = MainRoomLet.pullLabelRoomList(labelId, key, 20)
+        val labelRoomResult = UuMainRoomLet.pullLabelRoomList(labelId, key, 20)
         if (labelRoomResult !is NetworkResult.Success) {
             return null
         }
