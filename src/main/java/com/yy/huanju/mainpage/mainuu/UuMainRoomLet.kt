@@ -30,7 +30,7 @@ object UuMainRoomLet {
     labelName: String,
     lastRoomId: BannerQueryParams,
     size: Int
-  ): Result2<ListData<RoomInfoPair>, Int> {
+  ): Result2<ListData<BannerQueryParams, RoomInfoPair>, Int> {
     AppLog.verboseLog(TAG, "pullRoomList: labelName=$labelName, lastRoomId:${lastRoomId.code}")
     val req = HelloLabelListSearchReqV2().apply {
       searchKey = labelName
@@ -39,9 +39,9 @@ object UuMainRoomLet {
       // The next cursor is built from the response.
       start = lastRoomId.code
       this.lastRoomId = lastRoomId.timestamp
-      channel = 1
+      channel = SdkConfig.sdkName ?: ""
       helloVersionCode = AppUtils.getVersionCode()
-      osType = SdkConfig.sdkName
+      osType = 1
       version = 1
       multiOffset = lastRoomId.extras
       // Matches the label by exact name and uses the first match. A missing or non-numeric
@@ -54,7 +54,7 @@ object UuMainRoomLet {
     return when (val result = req.send()) {
       is Result2.Failure -> {
         uunnka_2.uusk0d(result.error, "pullLabelRoomList failed: ", TAG)
-        result as Result2<ListData<RoomInfoPair>, Int>
+        result as Result2<ListData<BannerQueryParams, RoomInfoPair>, Int>
       }
       is Result2.Success -> {
         val list = result.result
