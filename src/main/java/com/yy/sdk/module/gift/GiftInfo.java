@@ -98,6 +98,11 @@ public class GiftInfo implements Marshallable, Parcelable, Cloneable {
         return this.mMoneyTypeId == 2;
     }
 
+    /** The price in diamonds of a diamond gift: its money count. */
+    public int getDiamondPrice() {
+        return this.mMoneyCount;
+    }
+
     /**
      * 13 is GROUP_ID_EMPEROR_SUIT.
      */

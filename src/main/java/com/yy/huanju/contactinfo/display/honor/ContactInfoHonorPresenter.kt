@@ -29,8 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import navigator.ContactInfoNavigator
 import io.reactivex.schedulers.Schedulers
 import service.ServiceLocator
-import sg.bigo.hello.framework.extension.runOnMain
-import sg.bigo.hello.room.impl.controllers.device.getDiamondPrice
+import sg.bigo.hello.framework.extension.LifecycleScheduler
 import stat.Analytics
 import statparams.buildParams
 import webauth.AuthTokenListener
@@ -62,7 +61,7 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
         override fun onError(errorCode: Int) {
             // Posts the toast through the view's lifecycle on the main thread; nothing shows when
             // the view has no lifecycle.
-            presenter.mView?.lifecycle?.runOnMain(OnTokenFailed, 0L)
+            presenter.mView?.lifecycle?.let { LifecycleScheduler.schedule(it, OnTokenFailed, 0L) }
         }
 
         @Throws(RemoteException::class)

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.DisplayUtils
 import com.yy.huanju.chatroom.viewmodel.TopBarStyle
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.component.activitycomponent.RoomActivitySceneType
-import com.yy.huanju.kotlinex.observeViewSize
+import com.yy.huanju.kotlinex.listenViewSizeChange
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikApi
 import com.yy.huanju.jaldevik.template.base.BaseJaldeVikChatTemplate
 import com.yy.huanju.room.teampk.template.component.countdown.TeamPkCountdownComponent
@@ -92,7 +92,7 @@ class TeamPkTemplate :
         // teamPkHeight were 1000 and the container 600 px tall, the background height would be
         // 1000 × 0.25 × 1.4285715 + 600 = 957 px on most screens, or 742 px on narrow Oppo
         // screens.
-        binding.jaldeVikContainer.observeViewSize().launchAndRepeatCollectWhenCreated(
+        binding.jaldeVikContainer.listenViewSizeChange().launchAndRepeatCollectWhenCreated(
             viewLifecycleOwner
         ) { (_, jaldeVikContainerHeight) ->
             // 背景高度 = 麦位区域高度 + 按屏幕类型取比例的额外高度
