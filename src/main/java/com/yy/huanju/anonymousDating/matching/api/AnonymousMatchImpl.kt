@@ -25,7 +25,7 @@ import com.yy.huanju.outlets.UserSexHolder
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import dispatchers.MatchDispatchers
+import app.coroutine.CoroutineDispatchers
 import kotlinx.coroutines.launch
 import matchcallback.MatchCallback
 import matchconfig.GameChecker
@@ -125,7 +125,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
         // The cancel notice runs on the IO dispatcher without being awaited. The job is stopped
         // right away.
-        appScope.launch(MatchDispatchers.io()) {
+        appScope.launch(CoroutineDispatchers.io()) {
             notifyMatchCancel(2)
         }
 
