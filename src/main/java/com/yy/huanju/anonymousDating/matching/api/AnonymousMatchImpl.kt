@@ -21,7 +21,7 @@ import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.humanmachineverify.HumanVerifier
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
-import com.yy.huanju.outlets.UserSexHolder
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -66,7 +66,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         // An empty saved priority falls back to text chosen from the user's sex: 1 and 2 have
         // their own strings, and any other value gets the random one.
         if (priority.isEmpty()) {
-            priority = when (UserSexHolder.getSex()) {
+            priority = when (ConfigHelper.getGender()) {
                 1 -> ResourceHelper.getString(R.string.anonymous_match_priority_female)
                 2 -> ResourceHelper.getString(R.string.anonymous_match_priority_male)
                 else -> ResourceHelper.getString(R.string.anonymous_match_priority_random)
@@ -167,7 +167,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
             )
         }
 
-        val sex = UserSexHolder.getSex()
+        val sex = ConfigHelper.getGender()
         // Only -1 and 0 lead to the gender picker. Matching starts again from the picker, not from
         // here.
         if (sex == -1 || sex == 0) {
