@@ -3,7 +3,7 @@ package com.yy.huanju.kotlinex
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.compose.foundation.layout.uuf0z1_2
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -31,7 +31,7 @@ fun View.setRoundedCorners(radius: Float?) {
  */
 fun View.setVisibility(show: Boolean, isGone: Boolean = true, block: (() -> Unit)? = null) {
     if (show) {
-        uuf0z1_2.uuw9fa(this)
+        this@setVisibility.visibility = View.VISIBLE
     } else {
         // GONE frees layout space; INVISIBLE keeps it.
         if (isGone) {
@@ -48,13 +48,16 @@ fun View.setVisibility(show: Boolean, isGone: Boolean = true, block: (() -> Unit
 fun View.listenViewSizeChange(): Flow<Pair<Int, Int>> {
     return callbackFlow<Pair<Int, Int>> {
         // distinctUntilChanged drops layout passes that keep the same size, such as moves.
-        val listener = View.OnLayoutChangeListener { _, left, top, right, bottom, _, _, _, _ ->
-            trySend(right - left to bottom - top)
-        }
+        val listener = ViewSizeChangeListener(this)
         addOnLayoutChangeListener(listener)
 
         awaitClose { removeOnLayoutChangeListener(listener) }
     }.distinctUntilChanged()
+}
+
+/** Sends the size of the new bounds to [scope]; [ViewSizeChangeListener] calls it on each layout. */
+fun sendViewSize(scope: ProducerScope<Pair<Int, Int>>, left: Int, top: Int, right: Int, bottom: Int) {
+    scope.trySend(right - left to bottom - top)
 }
 
 fun View.setPressAlpha() {

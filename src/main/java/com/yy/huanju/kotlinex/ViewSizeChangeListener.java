@@ -13,8 +13,7 @@ public final class ViewSizeChangeListener implements View.OnLayoutChangeListener
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        // Called on every layout change with new and old bounds; all nine values pass unchanged to
-        // sendSize.
-        ViewExtKt$listenViewSizeChange$1.sendSize(this.producerScope, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        // Called on every layout change; the new bounds' size goes to the flow.
+        ViewExtKt.sendViewSize(this.producerScope, left, top, right, bottom);
     }
 }

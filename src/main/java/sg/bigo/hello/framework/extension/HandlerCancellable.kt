@@ -1,11 +1,10 @@
 package sg.bigo.hello.framework.extension
 
 import android.os.Handler
-import com.facebook.react.bridge.uuzuo6_2
 
 class HandlerCancellable(
     handler: Handler,
-    task: uuzuo6_2?,
+    task: Runnable?,
     delay: Long
 ) : Cancellable {
     private val handler = handler
