@@ -14,7 +14,7 @@ public final class LifecycleScheduler {
         Runnable task = () -> block.invoke();
         // The same Runnable is given to the cancellable and to postDelayed, so both refer to one
         // queued task.
-        LifeCycleExKt.bindLifeCycle(new HandlerCancellable(mainHandler, task, delayMillis), lifecycle);
+        LifeCycleExKt.bindLifeCycle(new HandlerCancellable(mainHandler, task, delayMillis), lifecycle, Lifecycle.Event.ON_DESTROY);
         mainHandler.postDelayed(task, delayMillis);
     }
 }
