@@ -21,11 +21,11 @@ import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.humanmachineverify.HumanVerifier
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
-import com.yy.huanju.outlets.UserSexHolder
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameManager
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
-import dispatchers.MatchDispatchers
+import app.coroutine.CoroutineDispatchers
 import kotlinx.coroutines.launch
 import matchcallback.MatchCallback
 import matchconfig.GameChecker
@@ -66,7 +66,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         // An empty saved priority falls back to text chosen from the user's sex: 1 and 2 have
         // their own strings, and any other value gets the random one.
         if (priority.isEmpty()) {
-            priority = when (UserSexHolder.getSex()) {
+            priority = when (ConfigHelper.getGender()) {
                 1 -> ResourceHelper.getString(R.string.anonymous_match_priority_female)
                 2 -> ResourceHelper.getString(R.string.anonymous_match_priority_male)
                 else -> ResourceHelper.getString(R.string.anonymous_match_priority_random)
@@ -125,7 +125,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
         // The cancel notice runs on the IO dispatcher without being awaited. The job is stopped
         // right away.
-        appScope.launch(MatchDispatchers.io()) {
+        appScope.launch(CoroutineDispatchers.io()) {
             notifyMatchCancel(2)
         }
 
@@ -167,7 +167,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
             )
         }
 
-        val sex = UserSexHolder.getSex()
+        val sex = ConfigHelper.getGender()
         // Only -1 and 0 lead to the gender picker. Matching starts again from the picker, not from
         // here.
         if (sex == -1 || sex == 0) {
