@@ -32,6 +32,7 @@ import com.yy.huanju.roompermission.RoomPermissionManagerImpl
 import com.yy.huanju.roomrelationship.RoomRelationshipManagerImpl
 import com.yy.huanju.roomrelationship.RoomRelationshipProvider
 import com.yy.huanju.uid.Uid
+import com.yy.huanju.utils.ModelDownloadPrefs
 import relationship.RelationshipPairInfo
 import roomadmin.RoomAdminInfo.SimpleRoomAdminInfo
 import roomadmin.RoomAdminInfo.SuperRoomAdminInfo
@@ -345,6 +346,15 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
     override fun getMicLockedFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isLocked == true }
 
     override fun stopAudio() = mediaManager.stopAudio()
+
+    override fun imageSendEnabledFlow(): Flow<Boolean> = getRoomSessionState().map { it?.isAlive == true }
+
+    override fun startPkRoomAudio(sid: Int, ownerUid: Int, roomId: Long) =
+        mediaManager.startPkRoomAudio(sid, ownerUid, roomId)
+
+    override fun stopPkRoomAudio() = mediaManager.stopPkRoomAudio()
+
+    override fun encoderModelPath(): String = ModelDownloadPrefs.modelSavedPath
 
     override fun onRoomDisconnected() = Unit
 // do nothing

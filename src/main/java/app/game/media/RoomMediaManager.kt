@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 import sg.bigo.hello.media.earphonefeedback.EarphoneFeedbackController
 import sg.bigo.hello.media.service.RoomType
 import sg.bigo.hello.media.util.YYVideoRenderMode
+import sg.bigo.log.XLog
 
 /**
  * The room's media, as RoomFacade uses it: mic and sound go to [videoCall], playback to the
@@ -62,6 +63,24 @@ class RoomMediaManager private constructor(
     private var videoRotation = 0
     private var localVideoMuted = false
     private var renderMode: YYVideoRenderMode? = null
+
+    /** The PK opponent room whose audio plays beside this room's: (sid, owner uid, room id), or null. */
+    @Volatile
+    var pkRoomAudio: Triple<Int, Int, Long>? = null
+        private set
+
+    fun startPkRoomAudio(sid: Int, ownerUid: Int, roomId: Long) {
+        val room = Triple(sid, ownerUid, roomId)
+        if (pkRoomAudio == room) return
+        pkRoomAudio = room
+        XLog.info(TAG, "startPkRoomAudio sid=$sid, ownerUid=$ownerUid, roomId=$roomId")
+    }
+
+    fun stopPkRoomAudio() {
+        val room = pkRoomAudio ?: return
+        pkRoomAudio = null
+        XLog.info(TAG, "stopPkRoomAudio roomId=${room.third}")
+    }
 
     private fun eventListeners(): List<RoomEventListener> = components
 
@@ -123,4 +142,8 @@ class RoomMediaManager private constructor(
     override fun addVideoListener(listener: OnRoomCountListener) { videoListeners.add(listener) }
     override fun removeVideoListener(listener: OnRoomCountListener) { videoListeners.remove(listener) }
     override fun startVideoRender() { videoStarted = true }
+
+    private companion object {
+        const val TAG = "RoomMediaManager"
+    }
 }

@@ -54,6 +54,19 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
 
+    /** Whether image messages may be sent in the room's chat, as its session state changes. */
+    Flow<Boolean> imageSendEnabledFlow();
+
+    /** Starts the PK opponent room's audio: its sid, its owner's uid and its room id. */
+    void startPkRoomAudio(int sid, int ownerUid, long roomId);
+
+    /** Stops the PK opponent room's audio; nothing when none plays. */
+    void stopPkRoomAudio();
+
+    /** The path of the downloaded audio encoder model, or "" while none is downloaded. */
+    @NonNull
+    String encoderModelPath();
+
     interface RoomListener {
         void onRoomChanged();
 
