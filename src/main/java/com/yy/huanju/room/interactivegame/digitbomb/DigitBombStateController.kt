@@ -58,7 +58,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
             // Only maxBomb is updated here. The new game state arrives later through push or sync.
             maxBomb = res.info.maxBomb
         }
-        return res?.rescode.toDigitBombResult()
+        return DigitBombMapper.toResult(res?.rescode)
     }
 
     val publishEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 2 }, stateScope)
@@ -69,9 +69,9 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         val res = digitalBombOperate(rid, gid, 1, bomb)
         AppLog.info(TAG, "setDigitBomb res=$res")
         if (res?.rescode == 0) {
-            applyState(res.info.toInfo())
+            applyState(DigitBombMapper.fromGameInfo(res.info))
         }
-        return res?.rescode.toDigitBombResult()
+        return DigitBombMapper.toResult(res?.rescode)
     }
 
     suspend fun publishDigitBomb(digit: Int): DigitBombResult {
@@ -80,9 +80,9 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         val res = digitalBombOperate(rid, gid, 2, digit)
         AppLog.info(TAG, "publishDigitBomb res=$res")
         if (res?.rescode == 0) {
-            applyState(res.info.toInfo())
+            applyState(DigitBombMapper.fromGameInfo(res.info))
         }
-        return res?.rescode.toDigitBombResult()
+        return DigitBombMapper.toResult(res?.rescode)
     }
 
     val restartEvents: LazyEventFlowWrapper<DigitBombInfo> = uujj48_2.uue7nb(state.filter { it.maxDigit == 4 }, stateScope)
@@ -96,9 +96,9 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
             // maxBomb is updated even if applyState then drops the state for a room or timestamp
             // mismatch.
             maxBomb = res.info.maxBomb
-            applyState(res.info.toInfo())
+            applyState(DigitBombMapper.fromGameInfo(res.info))
         }
-        return res?.rescode.toDigitBombResult()
+        return DigitBombMapper.toResult(res?.rescode)
     }
 
     /**
@@ -114,7 +114,7 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         // The local state is not changed here. It only changes when a push or room sync arrives.
         val res = digitalBombOperate(rid, gid, 3, null)
         AppLog.info(TAG, "closeDigitBomb res=$res")
-        return res?.rescode.toDigitBombResult()
+        return DigitBombMapper.toResult(res?.rescode)
     }
 
     /**
@@ -158,11 +158,11 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
         // 5358 为数字炸弹广播推送的 uri
         val bcFlow = ChatRoomNotifyPBDelegate.Inst().listenPush<DigitalBombBroadcast>(5358).onEach {
             AppLog.verboseLog(TAG, "receive broadcast=$it")
-        }.filterNotNull().map { it.data.toInfo() }
+        }.filterNotNull().map { DigitBombMapper.fromGameInfo(it.data) }
         val syncFlow =
             InteractiveGameRoomListener.getManager().roomGames.filterNotNull().filter {
                 it.hasDigitalBomb()
-            }.map { it.digitalBomb.toInfo() }
+            }.map { DigitBombMapper.fromGameInfo(it.digitalBomb) }
         // Push and sync states both go through applyState, so whichever arrives later with an
         // older timestamp is dropped.
         FlowUtils.collectIn(
