@@ -143,10 +143,10 @@ class DigitBombStateController(private val stateScope: CoroutineScope) : Conflic
     }
 
     /**
-     * 游戏id非0且倒计时大于0时视为进行中
+     * 游戏id非0且阶段码大于0（非 Idle）时视为进行中
      */
     val isActive: Boolean
-        get() = currentState.gameId != 0L && currentState.stage.countdown > 0
+        get() = currentState.gameId != 0L && currentState.stage.code > 0
 
     val currentState: DigitBombInfo
         get() = stateFlow.value
