@@ -22,7 +22,7 @@ import com.yy.huanju.humanmachineverify.HumanVerifier
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.outlets.UserSexHolder
-import com.yy.huanju.room.bulletscreengame.PeldaTixGameManager
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import dispatchers.MatchDispatchers
@@ -247,7 +247,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
             return true
         }
 
-        if (PeldaTixGameManager.isRunning() &&
+        if (PeldaTixGameViewModel2.getInstance().runningFlow.value &&
             GameChecker.isGameTemplate(AppSession.getInstance().roomTemplateId)
         ) {
             UnderCoverHelper.createDialog().show(activity.supportFragmentManager, null)
