@@ -30,8 +30,8 @@ import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.follow.api.FollowApi
 import com.yy.huanju.relationchain.friend.api.FriendApi
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.user.relationship.Relationship
-import com.yy.huanju.user.relationship.RelationshipSection
+import com.yy.huanju.user.relationship.UserRelationshipInfo
+import com.yy.huanju.user.relationship.UserRelationshipSection
 import com.yy.huanju.user.roomstatus.RoomStatus
 import com.yy.huanju.user.roomstatus.getRoomStatus
 import com.yy.huanju.user.roomstatus.observeRoomStatus
@@ -97,7 +97,7 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
     var draftText: String? = null
     var inputText = ""
     val roomStatusFlow: StateFlow<RoomStatus?>
-    val relationshipFlow: StateFlow<Relationship?>
+    val relationshipFlow: StateFlow<UserRelationshipInfo?>
     val errorMessage = MutableLiveData<String>()
     var followStatusRequested = false
     val dismissTask = uub825_2(this, 9)
@@ -227,8 +227,8 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
         relationshipFlow = uuf0z1_2.uuhiwl(userRepository, Uid.fromInt(targetUid), RefreshStrategy.REFRESH_ALL)
             .stateInWhileSubscribed(
                 obtainScope(),
-                DataRepository.getCachedSections(userRepository, Uid.fromInt(targetUid), listOf(RelationshipSection))
-                    .cacheLast(RelationshipSection) as Relationship?
+                DataRepository.getCachedSections(userRepository, Uid.fromInt(targetUid), listOf(UserRelationshipSection))
+                    .cacheLast(UserRelationshipSection) as UserRelationshipInfo?
             )
         // The binding is ensured before reading yyClient. A RemoteException is only logged, so
         // construction of the view model still completes.
