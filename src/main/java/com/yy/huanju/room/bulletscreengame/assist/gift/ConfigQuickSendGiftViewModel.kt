@@ -13,6 +13,7 @@ import com.yy.huanju.mvvm.list.ListState
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameRegistry
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
+import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
 import com.yy.huanju.room.bulletscreengame.utils.currentGameName
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import com.yy.huanju.uid.Uid
@@ -29,7 +30,7 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 class ConfigQuickSendGiftViewModel : BaseViewModel() {
 
     private val assistConfigLazy = lazy {
-        assistConfigEntryPoint.peldaTixGameViewModel
+        PeldaTixGameViewModel2.getInstance()
     }
 
     /** The name of the game now open, empty when none is. */
@@ -40,8 +41,8 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
      * The game state is read once, when the view model is built. If it is not Opened, the seat
      * falls back to 0, the group to 0 and member sending is turned off.
      */
-    private val config = assistConfigLazy.value.currentState as? PeldaTixGameState.Opened
-    val jaldeVikNo = config?.coreInfo?.jaldeVikNo ?: 0
+    private val config = assistConfigLazy.value.uiState as? PeldaTixGameState.Opened
+    val jaldeVikNo = config?.coreInfo?.gameId ?: 0
 
     private val giftGroupId = config?.assistConfig?.giftGroupId ?: 0
 
