@@ -8,7 +8,7 @@ import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2
-import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
+import com.yy.huanju.room.bulletscreengame.utils.toGameNameFlow
 import zaltevex.DanmuProxy.DanmuGameErrPop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -50,7 +50,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
     init {
         // Eagerly shared so gameName.value is filled even with no UI collector, because the
         // error-pop filter reads it directly. It stays null until the first non-null event.
-        gameName = gameViewModel.toEventFlow()
+        gameName = gameViewModel.toGameNameFlow()
             .filterNotNull()
             .withLast()
             .map { it.first }
@@ -58,7 +58,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
 
         // False unless the stream is Living with video begun, and also before any subscriber
         // arrives.
-        isVideoBeginState = gameViewModel.getLiveVideoStateFlow().map {
+        isVideoBeginState = gameViewModel.liveVideoState.map {
             it is LiveVideoStreamState.Living && it.isVideoBegin()
         }.stateInWhileSubscribed(obtainScope(), false)
 
@@ -72,7 +72,7 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
                 return@filter true
             }
             // Only accept pops that belong to the current room code
-            val roomCode = (gameViewModel.getUiState() as? PeldaTixGameState.Opened)
+            val roomCode = (gameViewModel.uiState as? PeldaTixGameState.Opened)
                 ?.coreInfo?.roomCode?.ifEmpty { null }
                 ?: gameName.value
             roomCode == it.roomCode
