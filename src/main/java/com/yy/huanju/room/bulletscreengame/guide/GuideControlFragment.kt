@@ -41,16 +41,16 @@ class GuideControlFragment : BaseFragment() {
     /**
      * Scoped to the parent fragment, so this shares its game state with PeldaTixGameFragment.
      */
-    private val gameViewModel by viewModels<PeldaTixGameViewModel> {
+    private val gameViewModel by viewModels<PeldaTixGameViewModel>(ownerProducer = {
         requireParentFragment()
-    }
+    })
     /**
      * Scoped to the enclosing chat room fragment, which owns the UI state and event flows read
      * below.
      */
-    private val parentViewModel by viewModels<PeldaTixGameComponentVM> {
+    private val parentViewModel by viewModels<PeldaTixGameComponentVM>(ownerProducer = {
         requireChatRoomBaseFragment()
-    }
+    })
     internal val guideViewGroupController by lazy { WindowGuideItem() }
 
     /**
