@@ -140,6 +140,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     var statusPulled = false
     var isPulling = false
     var released = false
+    /** Whether the public screen takes messages: from the room's entry until the room is left. */
+    val isRunning: Boolean get() = !released
     var lastMessage: ChatRoomTxtMsgItem? = null
     /** The chat status last pulled for the room; null until pulled. */
     var roomStatus: Byte? = null

@@ -49,6 +49,7 @@ class ChatRoomManager private constructor() {
     fun clear() {
         crimCtrl.resetChat()
         crimCtrl.clearListeners()
+        crimCtrl.released = true
     }
 
     /** Back in the same room: the views are given the messages kept so far. */
