@@ -223,6 +223,14 @@ class MoreFuncComponentV2(
         dismissV2Dialog()
     }
 
+    override fun commitTemplateMoreFuncFirst() {
+        hideGaldeToDialogAndMoreDialog()
+    }
+
+    override fun commitTemplateMoreFuncLast() {
+        calculateRedPointAndUpdateMoreBtn()
+    }
+
     override fun registerComponent(registry: Registrable) {
         (registry as ComponentRegistry).register(MoreFuncV2Listener::class.java, this)
     }

@@ -10,6 +10,12 @@ import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig;
 public interface MoreFuncV2Listener extends MoreFuncActions {
     void batchQueryPlaySwitch();
 
+    /** A new seat template is being put in: the panels opened under the old one are closed. */
+    void commitTemplateMoreFuncFirst();
+
+    /** The new seat template is in: the more button's red point is worked out again for it. */
+    void commitTemplateMoreFuncLast();
+
     void dismissV2Dialog();
 
     void fetchRoomGhostToolStatus();
