@@ -12,11 +12,10 @@ import com.yy.huanju.imchat.viewbinder.receive.BroadcastGiftViewBinder;
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchChooseTypeDialog;
 import com.yy.huanju.musiccenter.batch.MyMusicBatchFragment;
 import com.yy.huanju.room.bulletscreengame.clearmode.ClearModeBottomBarFragment;
+import com.yy.huanju.room.minigame.entertainment.CloseMiniGameAction;
 import com.yy.huanju.room.minigame.entertainment.EntertainmentMiniGameContainerFragment;
 import com.yy.huanju.settings.FeedBackActivity;
 import com.yy.huanju.widget.dialog.PrivacyWebDialog;
-
-import minigame.CloseCallback;
 
 // Shared click listener; the type selects which handler receives the target.
 public final class DebugClickListener implements View.OnClickListener {
@@ -70,8 +69,8 @@ public final class DebugClickListener implements View.OnClickListener {
                 return;
             case 6:
                 // The argument order is reversed here: the view comes first and the target is cast
-                // to CloseCallback.
-                EntertainmentMiniGameContainerFragment.invokeCloseClick(view, (CloseCallback) this.target);
+                // to CloseMiniGameAction.
+                EntertainmentMiniGameContainerFragment.invokeCloseClick(view, (CloseMiniGameAction) this.target);
                 return;
             case 7:
                 FeedBackActivity.handleOnlineImClick((FeedBackActivity) this.target, view);

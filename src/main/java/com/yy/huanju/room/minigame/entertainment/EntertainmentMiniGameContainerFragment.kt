@@ -18,7 +18,6 @@ import com.yy.huanju.room.minigame.entertainment.game.EntertainmentMiniGameFragm
 import com.yy.huanju.room.minigame.getMiniGameConfig
 import kotlinx.coroutines.launch
 import locator.ComponentLocator
-import minigame.CloseCallback
 import providers.Provider2
 
 /**
@@ -112,7 +111,7 @@ class EntertainmentMiniGameContainerFragment : BaseFragment() {
         }
 
         @JvmStatic
-        fun invokeCloseClick(view: View, callback: CloseCallback) {
+        fun invokeCloseClick(view: View, callback: CloseMiniGameAction) {
             callback.invoke()
         }
 
