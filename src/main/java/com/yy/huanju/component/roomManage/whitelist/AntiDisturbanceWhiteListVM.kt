@@ -19,7 +19,7 @@ class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry,
     val countLiveData = MutableLiveData<Long>()
 
     private suspend fun refreshWhiteListCount(){
-        countLiveData.emitValue(vm.fetchWhiteListCount())
+        countLiveData.emitValue(dataSource.getWhiteListCount())
     }
 
     /**
@@ -62,8 +62,8 @@ class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry,
                 maxOf((countLiveData.value?:0L) - removeUidList.size, 0L)
         )
         toastEvent.emitEvent(R.string.anti_disturbance_remove_success)
-        ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE.ClickReport(
-                removeUidListText = removeUidList.joinUids()
+        ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE.Event(
+                uidList = joinUids(removeUidList)
         ).report()
     }
 

@@ -1,12 +1,11 @@
 package com.yy.huanju.component.roomManage.whitelist.search
 
-import androidx.compose.foundation.gestures.ContactUtils
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
-import com.yy.huanju.component.roomManage.whitelist.base.BaseWhiteListViewModel
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
 import app.game.ListRemovalHandler
@@ -16,14 +15,14 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 
-class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
+class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM<WhitelistEntry, AntiDisturbanceSearchDataSource>() {
 
-    override fun createDataSource(): BaseWhiteListViewModel {
+    override fun createDataSource(): AntiDisturbanceSearchDataSource {
         return AntiDisturbanceSearchDataSource()
     }
 
-    override fun buildItemList(originList: List<WhitelistEntry>): ArrayList<WhitelistEntry> {
-        return ContactUtils.toArrayList(originList)
+    override fun toUidList(originList: List<WhitelistEntry>): ArrayList<WhitelistEntry> {
+        return ArrayList(originList)
     }
 
     override fun onItemClick(bean: WhitelistEntry) {
@@ -44,7 +43,7 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
         (Proxy.newProxyInstance(observerClass.classLoader, arrayOf<Class<*>>(observerClass), handler) as ListRemovalHandler)
             .onSuccess(removeUidList)
         ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE
-            .ClickRemoveReport(list_uid_list = joinUids(removeUidList))
+            .Event(uidList = joinUids(removeUidList))
             .report()
     }
 
@@ -55,8 +54,8 @@ class AntiDisturbanceSearchViewModel : BaseAntiDisturbanceWhiteListVM() {
         // Clearing the results and resetting the offset first keeps results from an earlier key
         // out of this search.
         loading.emitValue(true)
-        vmScope.launch {
-            (dataSource as AntiDisturbanceSearchDataSource).apply {
+        viewModelScope.launch {
+            dataSource.apply {
                 whiteList.clear()
                 pageIndex = 0
                 searchKey = key
