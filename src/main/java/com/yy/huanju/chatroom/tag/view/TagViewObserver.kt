@@ -54,7 +54,7 @@ class TagViewObserver(@JvmField val receiver: Any?, @JvmField val id: Int) : Obs
                         // exists and is showing, so an IDLE update with no dialog does nothing.
                         val gangupingTipDialog: SafeDialogFragment? =
                             matchHelper.fragmentManager.findFragmentByTag("GangupingTipDialog") as GangupingTipDialog?
-                        if (gangupingTipDialog != null && gangupingTipDialog.isShowing()) {
+                        if (gangupingTipDialog != null && gangupingTipDialog.isShowing) {
                             gangupingTipDialog.dismiss()
                         }
                     }
