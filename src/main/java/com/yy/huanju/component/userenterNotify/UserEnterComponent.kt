@@ -294,19 +294,19 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
         val token = Any()
 
         // 同一用户的座驾特效在间隔内只展示一次
-        val recorder = cardDisplayLimiter.notifier.impl as ShowTimeRecorder
+        val recorder = cardDisplayLimiter.notifier.target as UserEnterRecordCache
         val pass = synchronized(recorder) {
-            val lastShowTime = recorder.lastShowTimes.get(uId) as Long?
-            lastShowTime == null || SystemClock.elapsedRealtime() - lastShowTime >= recorder.intervalMs
+            val lastShowTime = recorder.entries.get(uId)
+            lastShowTime == null || SystemClock.elapsedRealtime() - lastShowTime >= recorder.expireMillis
         }
         if (pass) {
             androidx.appcompat.widget.uut0wv_2.uuhab1(StringBuilder("prepare to show car uid = "), data.uid, TAG)
-            val showRecorder = cardDisplayLimiter.notifier.impl as ShowTimeRecorder
+            val showRecorder = cardDisplayLimiter.notifier.target as UserEnterRecordCache
             // Records the show time and trims the recorder before queueing, so later notifications
             // for this uid are measured from now.
             synchronized(showRecorder) {
-                showRecorder.lastShowTimes.put(data.uid, SystemClock.elapsedRealtime())
-                showRecorder.trim()
+                showRecorder.entries.put(data.uid, SystemClock.elapsedRealtime())
+                showRecorder.removeExpired()
             }
             mCarQueue.addTask(CarEnterTask(token, data.carInfo, data.uid))
         } else {
