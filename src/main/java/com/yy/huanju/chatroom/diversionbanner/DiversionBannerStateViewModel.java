@@ -11,8 +11,8 @@ import sg.bigo.arch.mvvm.BaseViewModel;
  */
 public final class DiversionBannerStateViewModel extends BaseViewModel {
     public Job loadJob;
-    public final MutableLiveData bannerState = new MutableLiveData<>();
-    public final MutableLiveData bannerCountdown = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> bannerState = new MutableLiveData<>();
+    public final MutableLiveData<String> bannerCountdown = new MutableLiveData<>();
 
     public DiversionBannerStateViewModel() {
         super();
