@@ -16,7 +16,7 @@ import app.room3.RoomInfo2;
  * read-only.
  */
 public final class EarRoomActBannerInfo {
-    public final List<IntPair> avatars;
+    public final List<IntPair> highlightIndexes;
     public final List<String> avatarUrls;
     public final String backgroundUrl;
     public final String bannerId;
@@ -25,12 +25,12 @@ public final class EarRoomActBannerInfo {
     public final long roomId;
     public final String text;
 
-    public EarRoomActBannerInfo(String bannerId, String text, ArrayList avatars, String deeplink, ArrayList avatarUrls, String backgroundUrl, long roomId, int broadcastType) {
+    public EarRoomActBannerInfo(String bannerId, String text, ArrayList highlightIndexes, String deeplink, ArrayList avatarUrls, String backgroundUrl, long roomId, int broadcastType) {
         this.bannerId = bannerId;
         this.text = text;
         // unmodifiableList is a read-only view, not a copy. Later changes to the caller's
-        // ArrayList still show through avatars and avatarUrls.
-        this.avatars = Collections.unmodifiableList(avatars);
+        // ArrayList still show through highlightIndexes and avatarUrls.
+        this.highlightIndexes = Collections.unmodifiableList(highlightIndexes);
         this.deeplink = deeplink;
         this.avatarUrls = Collections.unmodifiableList(avatarUrls);
         this.backgroundUrl = backgroundUrl;
@@ -73,7 +73,7 @@ public final class EarRoomActBannerInfo {
         builder.append("', deeplink='");
         builder.append(this.deeplink);
         builder.append("', avatarCount=");
-        // avatarCount is taken from avatarUrls, not from avatars.
+        // avatarCount is taken from avatarUrls, not from highlightIndexes.
         builder.append(this.avatarUrls.size());
         builder.append(", backgroundUrl='");
         builder.append(this.backgroundUrl);
