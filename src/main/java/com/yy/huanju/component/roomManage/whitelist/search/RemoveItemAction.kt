@@ -9,7 +9,7 @@ class RemoveItemAction(vm: AntiDisturbanceSearchViewModel) : BaseWhiteListItemBi
 
     override fun getActionText(): String = removeLabel
 
-    override fun getActionListener(): ((WhitelistEntry, Int) -> Unit)? = handler
+    override fun getActionListener(): (WhitelistEntry, Int) -> Unit = handler
 
     /**
      * The position is ignored. A single entry still goes through the batch remove path.
