@@ -58,7 +58,7 @@ class PAGCarPlayer(owner: LifecycleOwner, parentLayout: FrameLayout) : BasePagAn
                     autoStart: Boolean,
                     listenerKey: String,
                     pagPlayListener: PagPlayListener) {
-        DebugLogRegistry.log("play pag car, id: ${carPlayInfo.id}, name: ${carPlayInfo.name}")
+        DebugLogRegistry.addLog("play pag car, id: ${carPlayInfo.id}, name: ${carPlayInfo.name}")
         this.play(carPlayInfo, autoStart, listenerKey, pagPlayListener)
     }
 }
