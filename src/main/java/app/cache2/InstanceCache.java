@@ -173,6 +173,7 @@ public final class InstanceCache {
             || clazz == ActivityLauncher.class
             || clazz == BubbleApi.class
             || clazz == GalbeZaNotificationHandler.class
+            || clazz == com.yy.huanju.galbeza.notification.GalbeZaNotificationManager.class
             || clazz == app.setup.ReadyCheck.class
             || clazz == taskqueue.TaskQueueApi.class
             || clazz == app.lifecycle.binding.LifecycleBinder.class

@@ -288,6 +288,10 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new com.yy.huanju.galbeza.notification.GalbeZaBannerManager();
             }
+        } else if (clazz == com.yy.huanju.galbeza.notification.GalbeZaNotificationManager.class) {
+            if (position == 0) {
+                instance = (T) new com.yy.huanju.galbeza.notification.GalbeZaNotificationManagerImpl();
+            }
         } else if (clazz == app.setup.ReadyCheck.class) {
             if (position == 0) {
                 instance = (T) new app.setup.ReadyChecker();

@@ -13,7 +13,7 @@ import app.util3.AppContext
 import app.util3.NetworkUtils2
 import java.util.concurrent.TimeoutException
 
-class ThemePreviewViewModel : MallBaseViewModel() {
+class ThemePreviewViewModel : MallBaseViewModel<MallThemeItem>() {
 
     // Opens the purchase flow only when the user already owns a room; otherwise asks to create one.
     fun checkSelfRoomInfo(item: MallThemeItem) {
