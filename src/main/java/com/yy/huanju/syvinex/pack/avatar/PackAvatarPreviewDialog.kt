@@ -73,7 +73,7 @@ class PackAvatarPreviewDialog : CommonDialogFragment<UserCardBinding2>() {
      * subscription is not kept.
      */
     private fun bindViewModel() =
-        viewModel.itemClickEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
+        viewModel.loadingEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
 
     private fun onUseButtonClicked() {
         viewModel.applyAvatar(item)

@@ -95,7 +95,7 @@ class PackAvatarSvgaPreviewDialog : CommonDialogFragment<SvgaAvatarBinding>() {
      * kept.
      */
     private fun bindViewModel() =
-        viewModel.itemClickEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
+        viewModel.loadingEvent.observe(viewLifecycleOwner) { handleBindEvent(it) }
 
     private fun onUseButtonClicked() {
         viewModel.applyAvatar(item)

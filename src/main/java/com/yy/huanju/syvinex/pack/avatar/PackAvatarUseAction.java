@@ -12,9 +12,9 @@ public final class PackAvatarUseAction implements Provider2 {
 
     public final PackAvatarItem item;
     public final int itemId;
-    public final PackAvatarViewHolder holder;
+    public final PackAvatarAdapter holder;
 
-    public PackAvatarUseAction(int i, PackAvatarItem avatarItem, PackAvatarViewHolder viewHolder) {
+    public PackAvatarUseAction(int i, PackAvatarItem avatarItem, PackAvatarAdapter viewHolder) {
         this.itemId = i;
         this.item = avatarItem;
         this.holder = viewHolder;
@@ -22,13 +22,13 @@ public final class PackAvatarUseAction implements Provider2 {
 
     @Override
     public final Object invoke() {
-        PackAvatarViewHolder holder = this.holder;
-        PackAvatarViewModel viewModel = holder.viewModel;
+        PackAvatarAdapter holder = this.holder;
+        PackAvatarViewModel viewModel = holder.getViewModel();
         PackAvatarItem item = this.item;
         // The id is posted only when the item is not already in use. applyAvatar runs in both
         // cases.
         if (!item.isUsing()) {
-            LiveDataHelper.postValue(viewModel.updateEvent, this.itemId);
+            LiveDataHelper.postValue(viewModel.getSelectedIdEvent(), this.itemId);
         }
         viewModel.applyAvatar(item);
         return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.syvinex.protocol.getBagAvatars
+import com.yy.huanju.syvinex.protocol.switchAvatarFrame
 import com.yy.huanju.util.DataResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import locator.ComponentLocator
-import service.ServiceApiJ
+import app.variant.Variant as PackListEvent
+import app.variant.resolveState
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.arch.mvvm.emitEvent
@@ -45,9 +46,9 @@ class PackAvatarViewModel : BaseViewModel() {
     val itemClickEvent = EventLiveData2<PackAvatarItem>()
 
     /**
-     * 加载资料框
+     * 使用或取消使用资料框的结果
      */
-    val loadingEvent = EventLiveData2<Unit>()
+    val loadingEvent = EventLiveData2<PackListEvent>()
 
     /**
      * 选中的头像
@@ -62,7 +63,7 @@ class PackAvatarViewModel : BaseViewModel() {
             listStatus.emit(ListStatus.SHOW_LIST)
             val resultData = getBagAvatars()
             // Sent once the request returns, on both failure and success.
-            emitEvent(loadingEvent, Unit)
+            emitEvent(updateEvent, Unit)
             when (resultData) {
                 // 更新失败
                 is DataResult.ErrorResult -> {
@@ -123,10 +124,10 @@ class PackAvatarViewModel : BaseViewModel() {
     }
 
     fun applyAvatar(item: PackAvatarItem) {
-        // 正在使用时传 0 表示取消使用
-        ComponentLocator.getInstance(ServiceApiJ::class.java)
-            ?.useAvatar(if (item.isUsing) 0 else item.id) {
-                emitEvent(itemClickEvent, item)
-            }
+        viewModelScope.launch {
+            // 正在使用时传 0 表示取消使用
+            val code = switchAvatarFrame(if (item.isUsing) 0 else item.id)
+            emitEvent(loadingEvent, resolveState(code, 601, 200, item.isUsing))
+        }
     }
 }
