@@ -107,21 +107,21 @@ class PackAvatarFragment : PackBaseFragment<PackAvatarItem>(), AvatarBuyCallback
             }
             showToast(it.getUseResultTip())
         }
-        viewModel.itemClickEvent.observe(viewLifecycleOwner) {
+        viewModel.previewStaticEvent.observe(viewLifecycleOwner) {
             val packAvatarPreviewDialog = PackAvatarPreviewDialog()
             val bundle = Bundle()
             bundle.putParcelable("extra_avatar_item", it)
             packAvatarPreviewDialog.arguments = bundle
             packAvatarPreviewDialog.show(childFragmentManager, "PackAvatarPreviewDialog")
         }
-        viewModel.previewStaticEvent.observe(viewLifecycleOwner) {
+        viewModel.previewDynamicEvent.observe(viewLifecycleOwner) {
             val packAvatarSvgaPreviewDialog = PackAvatarSvgaPreviewDialog()
             val bundle = Bundle()
             bundle.putParcelable("extra_avatar_item", it)
             packAvatarSvgaPreviewDialog.arguments = bundle
             packAvatarSvgaPreviewDialog.show(childFragmentManager, "PackAvatarSvgaPreviewDialog")
         }
-        viewModel.previewDynamicEvent.observe(viewLifecycleOwner) {
+        viewModel.itemClickEvent.observe(viewLifecycleOwner) {
             reportPreview(it)
         }
         viewModel.selectedIdEvent.observe(viewLifecycleOwner) {

@@ -43,7 +43,10 @@ class PackAvatarViewModel : BaseViewModel() {
      */
     val previewDynamicEvent = EventLiveData2<PackAvatarItem>()
 
-    val itemClickEvent = EventLiveData2<PackAvatarItem>()
+    /**
+     * 点击预览的位置
+     */
+    val itemClickEvent = EventLiveData2<Int>()
 
     /**
      * 使用或取消使用资料框的结果
@@ -51,7 +54,7 @@ class PackAvatarViewModel : BaseViewModel() {
     val loadingEvent = EventLiveData2<PackListEvent>()
 
     /**
-     * 选中的头像
+     * 选中使用的头像的位置
      */
     val selectedIdEvent = EventLiveData2<Int>()
 

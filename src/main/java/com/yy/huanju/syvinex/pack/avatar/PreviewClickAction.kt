@@ -10,11 +10,11 @@ class PreviewClickAction(
     private val viewModel: PackAvatarAdapter
 ) : Provider2<Any?> {
     /**
-     * The tapped position is sent as the selected id before the preview starts.
+     * The tapped position is sent for the preview report before the preview starts.
      */
     override fun invoke() {
         viewModel.viewModel.apply {
-            emitEvent(selectedIdEvent, pos)
+            emitEvent(itemClickEvent, pos)
             clickPreview(item)
         }
     }
