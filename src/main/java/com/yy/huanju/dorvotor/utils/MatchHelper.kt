@@ -340,15 +340,15 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             AppLog.i("DorvoTorDataSource", "checkQuickMatch")
             // A backup match is dispatched once, then the flag is cleared. If currentInfo is null,
             // the flag stays set for a later call.
-            if (dataSource.hasBackupMatch) {
+            if (dataSource.isRestartPending) {
                 val simpleInfo: DorvoTorInfo? = dataSource.currentInfo
                 if (simpleInfo != null) {
                     dataSource.dispatchMatch(simpleInfo)
-                    dataSource.hasBackupMatch = false
+                    dataSource.isRestartPending = false
                     return
                 }
             }
-            AppLog.i("DorvoTorDataSource", "latestDorvoTorInfo == null?:" + (dataSource.currentInfo == null) + " reQuickMatchFlag:" + dataSource.hasBackupMatch)
+            AppLog.i("DorvoTorDataSource", "latestDorvoTorInfo == null?:" + (dataSource.currentInfo == null) + " reQuickMatchFlag:" + dataSource.isRestartPending)
         }
 
         @JvmStatic
