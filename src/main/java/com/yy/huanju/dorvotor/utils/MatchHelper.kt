@@ -149,7 +149,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         // Matching starts only after the audio conflict callback resets. Cancel and failure do
         // nothing.
         if (activity.checkNetworkStatOrAlert()) {
-            DalroRexManager.getInstance().requestConflict(ConflictType.TYPE_MATCH, object : DalroRexManager.Callback() {
+            DalroRexManager.getInstance().requestConflict(ConflictType.TYPE_MATCH, object : DalroRexManager.Callback {
                 override fun onReset() {
                     /**
                      * 1.从总游戏配置中找到当前选中游戏的信息
@@ -241,7 +241,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                                 // multipleOptions. The saved selection must also be non-empty and
                                 // still offered in content. One failing config clears allNotEmpty
                                 // for the whole game.
-                                if ((multipleOptions != null && multipleOptions.contains(config.configId)) == "1".equals(config.extraInfo.get("multi_choice")) && selectedContent != null && selectedContent.isNotEmpty() && config.content.containsAll(selectedContent)) GameLabel(config.mName, selectedContent)
+                                if ((multipleOptions != null && multipleOptions.contains(config.configId)) == "1".equals(config.extraInfo.get("multi_choice")) && selectedContent != null && selectedContent.isNotEmpty() && config.content.containsAll(selectedContent)) GameLabel(config.name, selectedContent)
                                 else {
                                     allNotEmpty = false
                                     null

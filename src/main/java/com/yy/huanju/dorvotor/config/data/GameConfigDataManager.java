@@ -179,7 +179,7 @@ public final class GameConfigDataManager {
     }
 
     @NonNull
-    public final synchronized ArrayList getFilteredGames() {
+    public final synchronized ArrayList<GameMatchInfo> getFilteredGames() {
         if (gameListRes == null || gameListRes.gameList == null) {
             return new ArrayList<>();
         }
