@@ -43,7 +43,7 @@ import app.callbacks.StatusCallback
 import ui.game.GridPagerAdapter
 import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.arch.mvvm.TransformationsKt
+import sg.bigo.arch.mvvm.asMediator
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -321,7 +321,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         var dialog: GangupingTipDialog? = fragmentManager.findFragmentByTag("GangupingTipDialog") as GangupingTipDialog?
         if (dialog == null) {
             dialog = GangupingTipDialog()
-            val lifecycle: Lifecycle = dialog.getLifecycle()
+            val lifecycle: Lifecycle = dialog.lifecycle
             // Removing before adding keeps the observer from being registered twice.
             lifecycle.removeObserver(lifecycleObserver)
             lifecycle.addObserver(lifecycleObserver)
@@ -460,8 +460,8 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         activityRef = WeakReference<BaseActivity<*>?>(activity)
         matchDialog = null
         this.fragmentManager = fragmentManager
-        viewModel = DorvoTorManager.INSTANCE
+        viewModel = DorvoTorManager.instance
         // The helper observes the shared status LiveData for as long as lifecycleOwner is alive.
-        TransformationsKt.asMediator(DorvoTorManager.statusLiveData).observe(lifecycleOwner, TagViewObserver(this, 1))
+        DorvoTorManager.statusLiveData.asMediator().observe(lifecycleOwner, TagViewObserver(this, 1))
     }
 }
