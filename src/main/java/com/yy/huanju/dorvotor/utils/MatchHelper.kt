@@ -114,7 +114,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         // When this check is true, a dialog is shown instead, and nothing is reported or
         // requested.
         if (com.google.gson.internal.uuzuo6_2.uuvkui()) {
-            DialogShower.get().show12(fragmentManager)
+            DialogShower.get().show(fragmentManager)
             return
         }
         val activity: BaseActivity<*>? = activityRef.get()
