@@ -37,7 +37,7 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
 
     override fun initViewModel() {
         super.initViewModel()
-        mViewModel.themesLiveData.observe(viewLifecycleOwner) { list ->
+        mViewModel.themeListLiveData.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
                 showEmptyView()
                 mBinding.recyclerView.visibility = View.GONE
@@ -54,7 +54,7 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
                 hideAlternativeView()
             }
         }
-        mViewModel.previewEvent.observe(viewLifecycleOwner) {
+        mViewModel.startPreviewEvent.observe(viewLifecycleOwner) {
             // Events that arrive while the fragment has no activity are dropped.
             activity?.let { act ->
                 val intent = Intent(act, ThemePreviewActivity::class.java)
@@ -69,8 +69,8 @@ class MallThemeFragment : MallBaseFragment<MallThemeItem, MallThemeViewModel>() 
     }
 
     private fun buyTheme(item: MallThemeItem) {
-        mViewModel.checkBuyable(item) {
-            // The buy dialog opens only if checkBuyable invokes this callback.
+        mViewModel.checkBeforeBuy(item) {
+            // The buy dialog opens only if checkBeforeBuy invokes this callback.
             ThemeBuyDialog.show(childFragmentManager, item)
         }
     }
