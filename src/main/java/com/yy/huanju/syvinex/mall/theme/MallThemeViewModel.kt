@@ -24,6 +24,7 @@ import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.publish
 import app.theme2.ThemeEmptyCallback
 import app.theme2.ThemeManager
+import locator.ComponentLocator
 import themeresource.getThemeResourcePaths
 import themeresource.isThemeResourceExists
 
@@ -36,9 +37,9 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
 
     val startPreviewEvent = EventLiveData2<MallThemeItem>()
 
-    private val themeManager by lazy(LazyThreadSafetyMode.NONE) { ThemeManager() }
+    private val themeManager by lazy(LazyThreadSafetyMode.NONE) { ComponentLocator.load(ThemeManager::class.java) }
 
-    private val themeListener = object : ThemeEmptyCallback {
+    private val themeListener = object : ThemeEmptyCallback() {
         override fun onThemeDownloaded(themeInfo: ThemeConfig) {
             handleThemeReady(themeInfo)
         }
@@ -65,13 +66,13 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
         obtainScope().launch {
             val result = themeManager.fetchMallThemes()
             // Published before the failure check, so loading ends on both success and failure.
-            loadFinishedEvent.publish(true)
-            if (result is DataResult.Failure) {
-                loadFailedEvent.publish(true)
+            goodsList.publish(true)
+            if (result is DataResult.ErrorResult) {
+                errorEvent.publish(true)
                 return@launch
             }
             // Any result that is neither Failure nor Success is treated as an empty theme list.
-            val themes: List<HelloMall.MallTheme> = (result as? DataResult.Success)?.data ?: ArrayList()
+            val themes: List<HelloMall.MallTheme> = (result as? DataResult.SuccessResult)?.data ?: ArrayList()
             // Only themes with openEnable == 1 are kept. The exists flag checks the second of the
             // resource paths on disk.
             items = themes.filter { it.theme.openEnable == 1 }.map { origin ->
@@ -157,7 +158,7 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
 
     override fun onBuyTheme(result: DataResult<MallThemeItem>) {
         obtainScope().launch {
-            if (result is DataResult.Success) {
+            if (result is DataResult.SuccessResult) {
                 val value = themeListLiveData.value
                 if (!value.isNullOrEmpty()) {
                     val item = value.firstOrNull { it.goodId == result.data.goodId }
@@ -168,13 +169,13 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
                     themeListLiveData.emitValue(value)
                 }
             } else {
-                val code = (result as? DataResult.Failure)?.code
-                // A null code or 1001 ends quietly without buyFailedEvent. Every other failure
+                val code = (result as? DataResult.ErrorResult)?.errorCode
+                // A null code or 1001 ends quietly without the loading event. Every other failure
                 // code reports it.
                 if (code == null || code == 1001) {
                     return@launch
                 }
-                buyFailedEvent.publish(true)
+                loading.publish(true)
             }
         }
     }
