@@ -1,15 +1,22 @@
 package com.yy.huanju.syvinex.pack.theme
 
+import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.util.ApiResult
 import com.xiaomi.push.uuhzax_2
 import hello.mall.HelloMall.BagTheme
 import java.io.File
+import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.publish
 import sg.bigo.arch.mvvm.updateValue
 
-internal suspend fun PackThemeViewModel.getPackThemes() {
+/** Loads the pack's themes in the view model's scope, for the page's refresh and reload. */
+internal fun PackThemeViewModel.getPackThemes() {
+    viewModelScope.launch { loadPackThemes() }
+}
+
+internal suspend fun PackThemeViewModel.loadPackThemes() {
     listStatusFlow.emit(ListStatus.SHOW_LIST)
     val result = repository.getBagThemes()
     // Published before the result is checked, so loading ends on both error and success.
