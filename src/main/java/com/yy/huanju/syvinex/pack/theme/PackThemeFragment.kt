@@ -22,11 +22,11 @@ import packevent.getUseResultTip
 import sg.bigo.arch.disposables.Subscription
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import themebuy.PackThemeHost
-import themenotify.ThemeBuyNotifier
+import mallbuy.BuyListener
+import app.observer2.ObserverSubscription
 import common.UiThread
 
-class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
+class PackThemeFragment : PackBaseFragment<PackThemeItem>(), BuyListener {
 
     private lateinit var binding: DressUpPackThemeFragmentBinding
     private val viewModel by activityViewModels<PackThemeViewModel>()
@@ -50,7 +50,7 @@ class PackThemeFragment : PackBaseFragment<PackThemeItem>(), PackThemeHost {
         bindViewModel()
         // The registration is bound to the fragment lifecycle, so purchase callbacks stop when it
         // is gone.
-        ThemeBuyNotifier.register(this).bindLifeCycle(lifecycle)
+        ObserverSubscription(this).bindLifeCycle(lifecycle)
     }
 
     private fun initView() {
