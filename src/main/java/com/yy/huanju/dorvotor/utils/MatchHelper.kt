@@ -43,7 +43,7 @@ import app.callbacks.StatusCallback
 import ui.game.GridPagerAdapter
 import room.tag.RoomTagInfo
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.arch.mvvm.TransformationsKt
+import sg.bigo.arch.mvvm.asMediator
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -114,7 +114,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         // When this check is true, a dialog is shown instead, and nothing is reported or
         // requested.
         if (com.google.gson.internal.uuzuo6_2.uuvkui()) {
-            DialogShower.get().show12(fragmentManager)
+            DialogShower.get().show(fragmentManager)
             return
         }
         val activity: BaseActivity<*>? = activityRef.get()
@@ -149,7 +149,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         // Matching starts only after the audio conflict callback resets. Cancel and failure do
         // nothing.
         if (activity.checkNetworkStatOrAlert()) {
-            DalroRexManager.getInstance().requestConflict(ConflictType.TYPE_MATCH, object : DalroRexManager.Callback() {
+            DalroRexManager.getInstance().requestConflict(ConflictType.TYPE_MATCH, object : DalroRexManager.Callback {
                 override fun onReset() {
                     /**
                      * 1.从总游戏配置中找到当前选中游戏的信息
@@ -241,7 +241,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                                 // multipleOptions. The saved selection must also be non-empty and
                                 // still offered in content. One failing config clears allNotEmpty
                                 // for the whole game.
-                                if ((multipleOptions != null && multipleOptions.contains(config.configId)) == "1".equals(config.extraInfo.get("multi_choice")) && selectedContent != null && selectedContent.isNotEmpty() && config.content.containsAll(selectedContent)) GameLabel(config.mName, selectedContent)
+                                if ((multipleOptions != null && multipleOptions.contains(config.configId)) == "1".equals(config.extraInfo.get("multi_choice")) && selectedContent != null && selectedContent.isNotEmpty() && config.content.containsAll(selectedContent)) GameLabel(config.name, selectedContent)
                                 else {
                                     allNotEmpty = false
                                     null
@@ -321,7 +321,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         var dialog: GangupingTipDialog? = fragmentManager.findFragmentByTag("GangupingTipDialog") as GangupingTipDialog?
         if (dialog == null) {
             dialog = GangupingTipDialog()
-            val lifecycle: Lifecycle = dialog.getLifecycle()
+            val lifecycle: Lifecycle = dialog.lifecycle
             // Removing before adding keeps the observer from being registered twice.
             lifecycle.removeObserver(lifecycleObserver)
             lifecycle.addObserver(lifecycleObserver)
@@ -340,15 +340,15 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             AppLog.i("DorvoTorDataSource", "checkQuickMatch")
             // A backup match is dispatched once, then the flag is cleared. If currentInfo is null,
             // the flag stays set for a later call.
-            if (dataSource.hasBackupMatch) {
+            if (dataSource.isRestartPending) {
                 val simpleInfo: DorvoTorInfo? = dataSource.currentInfo
                 if (simpleInfo != null) {
                     dataSource.dispatchMatch(simpleInfo)
-                    dataSource.hasBackupMatch = false
+                    dataSource.isRestartPending = false
                     return
                 }
             }
-            AppLog.i("DorvoTorDataSource", "latestDorvoTorInfo == null?:" + (dataSource.currentInfo == null) + " reQuickMatchFlag:" + dataSource.hasBackupMatch)
+            AppLog.i("DorvoTorDataSource", "latestDorvoTorInfo == null?:" + (dataSource.currentInfo == null) + " reQuickMatchFlag:" + dataSource.isRestartPending)
         }
 
         @JvmStatic
@@ -460,8 +460,8 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
         activityRef = WeakReference<BaseActivity<*>?>(activity)
         matchDialog = null
         this.fragmentManager = fragmentManager
-        viewModel = DorvoTorManager.INSTANCE
+        viewModel = DorvoTorManager.instance
         // The helper observes the shared status LiveData for as long as lifecycleOwner is alive.
-        TransformationsKt.asMediator(DorvoTorManager.statusLiveData).observe(lifecycleOwner, TagViewObserver(this, 1))
+        DorvoTorManager.statusLiveData.asMediator().observe(lifecycleOwner, TagViewObserver(this, 1))
     }
 }

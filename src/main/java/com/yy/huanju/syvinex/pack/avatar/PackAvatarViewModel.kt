@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.yy.huanju.commonView.ListStatus
 import com.yy.huanju.syvinex.pack.PackAvatarItem
 import com.yy.huanju.syvinex.protocol.getBagAvatars
+import com.yy.huanju.syvinex.protocol.switchAvatarFrame
 import com.yy.huanju.util.DataResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import locator.ComponentLocator
-import service.ServiceApiJ
+import app.variant.Variant as PackListEvent
+import app.variant.resolveState
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emit
 import sg.bigo.arch.mvvm.emitEvent
@@ -42,15 +43,18 @@ class PackAvatarViewModel : BaseViewModel() {
      */
     val previewDynamicEvent = EventLiveData2<PackAvatarItem>()
 
-    val itemClickEvent = EventLiveData2<PackAvatarItem>()
-
     /**
-     * 加载资料框
+     * 点击预览的位置
      */
-    val loadingEvent = EventLiveData2<Unit>()
+    val itemClickEvent = EventLiveData2<Int>()
 
     /**
-     * 选中的头像
+     * 使用或取消使用资料框的结果
+     */
+    val loadingEvent = EventLiveData2<PackListEvent>()
+
+    /**
+     * 选中使用的头像的位置
      */
     val selectedIdEvent = EventLiveData2<Int>()
 
@@ -62,7 +66,7 @@ class PackAvatarViewModel : BaseViewModel() {
             listStatus.emit(ListStatus.SHOW_LIST)
             val resultData = getBagAvatars()
             // Sent once the request returns, on both failure and success.
-            emitEvent(loadingEvent, Unit)
+            emitEvent(updateEvent, Unit)
             when (resultData) {
                 // 更新失败
                 is DataResult.ErrorResult -> {
@@ -123,10 +127,10 @@ class PackAvatarViewModel : BaseViewModel() {
     }
 
     fun applyAvatar(item: PackAvatarItem) {
-        // 正在使用时传 0 表示取消使用
-        ComponentLocator.getInstance(ServiceApiJ::class.java)
-            ?.useAvatar(if (item.isUsing) 0 else item.id) {
-                emitEvent(itemClickEvent, item)
-            }
+        viewModelScope.launch {
+            // 正在使用时传 0 表示取消使用
+            val code = switchAvatarFrame(if (item.isUsing) 0 else item.id)
+            emitEvent(loadingEvent, resolveState(code, 601, 200, item.isUsing))
+        }
     }
 }
