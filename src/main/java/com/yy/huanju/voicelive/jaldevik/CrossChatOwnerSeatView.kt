@@ -15,14 +15,11 @@ import com.yy.huanju.jaldevik.template.chat.decoration.follow.FollowDecoration
 import seatborder.SeatBorderDecoration
 
 import seatdecor.DecorationConfig
-import seatdecor.ModuleHost
-import seatdecor.ModuleParams
-import seatdecor.ModuleParamsFactory
-import seatdecor.SeatPosition
 
 import anonymousmatch.AnonymousMatchViewModel
 
-import seatdecor.DecorConfig
+import app.jaldevik.JaldeVikDecorConfig
+import app.valnolix.GenderBorderDecorConfig
 
 import resource.ResourceHelper
 
@@ -46,8 +43,8 @@ class CrossChatOwnerSeatView @JvmOverloads constructor(
        return  JaldeVikBaseViewModel()
     }
 
-    override fun getDecorConfig() = DecorConfig(top = ModuleParams(ModuleParamsFactory.create(
-        ModuleHost.TOP, DimenUtils.dpToPx(2), 0f, 7+16+32+64)), position = SeatPosition.DEFAULT)
+    override fun getDecorConfig() = JaldeVikDecorConfig(
+        genderBorderDecorConfig = GenderBorderDecorConfig(isSmallView = false))
 
     override fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int?) {
         super.init(context, attrs, defStyleAttr)

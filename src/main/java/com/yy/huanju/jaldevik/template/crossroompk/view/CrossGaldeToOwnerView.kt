@@ -3,10 +3,6 @@ package com.yy.huanju.jaldevik.template.crossroompk.view
 import android.content.Context
 import android.util.AttributeSet
 import border.BorderConfig
-import border.BorderStyle
-import border.BorderStyles
-import border.CircleBorderConfig
-import border.RippleStyle
 import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
 import com.yy.huanju.jaldevik.template.base.BaseSeatView
@@ -22,7 +18,9 @@ import decor.LuckyBagDecor
 import decor.MaskDecor
 import info.SeatInfoDecor
 import resource.ResourceHelper
-import seatdecor.DecorConfig
+import app.jaldevik.JaldeVikDecorConfig
+import app.valnolix.GenderBorderDecorConfig
+import app.valnolix.SpeakingRippleDecorConfig
 import dimen.DimenUtils
 
 /**
@@ -49,14 +47,12 @@ class CrossGaldeToOwnerView : BaseSeatView {
      * Circular border 2dp wide plus the default ripple. The other arguments are passed as they
      * stand.
      */
-    override fun getDecorConfig(): DecorConfig {
-        return DecorConfig(
+    override fun getDecorConfig(): JaldeVikDecorConfig {
+        return JaldeVikDecorConfig(
             null,
-            null,
-            CircleBorderConfig(
-                BorderStyles.create(BorderStyle.DEFAULT, DimenUtils.dp2px(2), 0f, 119)
-            ),
-            RippleStyle.DEFAULT
+            GenderBorderDecorConfig(isSmallView = false),
+            false,
+            SpeakingRippleDecorConfig(SpeakingRippleDecorConfig.SPEC)
         )
     }
 

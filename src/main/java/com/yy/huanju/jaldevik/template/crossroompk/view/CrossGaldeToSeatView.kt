@@ -12,7 +12,7 @@ import com.yy.huanju.jaldevik.template.crossroompk.viewmodel.CrossGaldeToSeatVie
 import decor.AvatarDecor
 import decor.LuckyBagDecor
 import info.SeatInfoDecor
-import seatdecor.DecorConfig
+import app.jaldevik.JaldeVikDecorConfig
 import dimen.DimenUtils
 
 /**
@@ -26,9 +26,9 @@ class CrossGaldeToSeatView : BaseSeatView {
         context: Context, attributeSet: AttributeSet?, defStyleAttr: Int
     ) : super(context, attributeSet, defStyleAttr)
 
-    override fun getDecorConfig(): DecorConfig {
+    override fun getDecorConfig(): JaldeVikDecorConfig {
         // No border, ripple or other decor config, unlike the owner seat's 2dp circle border.
-        return DecorConfig(null, null, null, null)
+        return JaldeVikDecorConfig(null, null, false, null)
     }
 
     override fun getLayout(): Int {
