@@ -6,9 +6,9 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import androidx.compose.ui.graphics.drawscope.uuso1q
 import androidx.compose.ui.graphics.drawscope.uut0wv_2
-import view.DeepLinkHandler
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
-class DrawStyleSpan(@JvmField val style: DeepLinkHandler) : CharacterStyle(), UpdateAppearance {
+class DrawStyleSpan(@JvmField val style: DrawStyle) : CharacterStyle(), UpdateAppearance {
 
     override fun updateDrawState(paint: TextPaint?) {
         // A null paint is left untouched, and any style other than these two leaves the paint as

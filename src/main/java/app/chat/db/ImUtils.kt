@@ -33,7 +33,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import org.reactivestreams.Subscriber
 import io.reactivex.Observer
 import storage.PrefsUtil
-import view.DeepLinkHandler
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -289,7 +289,7 @@ open class ImUtils : ObjectConstructor<Any> {
             scale: Float,
             drawer: uud12h_2,
             measurer: AppConfig,
-            paragraphs: DeepLinkHandler
+            paragraphs: DrawStyle
         ) {
             var index = 0
             // The size is read once, so the list must not change while drawing.

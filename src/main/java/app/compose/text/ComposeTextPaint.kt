@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.uuy846_2
 import androidx.compose.ui.graphics.uuzb1y_2
 import app.text.style.TextDecoration
 import geometry.Size
-import view.DeepLinkHandler
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 class ComposeTextPaint(flags: Int) : TextPaint(flags) {
 
@@ -29,7 +29,7 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
     @JvmField var shaderSize: Size? = null
     @JvmField var blendMode: Int = 0
 
-    @JvmField var drawStyle: DeepLinkHandler? = null
+    @JvmField var drawStyle: DrawStyle? = null
     @JvmField var textDecoration: TextDecoration? = null
     @JvmField var androidPaint: uum2i6_2? = null
 
@@ -38,7 +38,7 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
      */
     fun getAndroidPaint(): uum2i6_2 = androidPaint ?: uum2i6_2(this).also { androidPaint = it }
 
-    fun setDrawStyle(drawStyle: DeepLinkHandler?) {
+    fun setDrawStyle(drawStyle: DrawStyle?) {
         // Null or unchanged styles are ignored, so null never clears the style; an unknown style
         // type throws.
         if (drawStyle != null && drawStyle != this.drawStyle) {
