@@ -1,5 +1,6 @@
 package sg.bigo.webcache
 
+import sg.bigo.webcache.core.webapp.WebAppFilter
 import android.content.Context
 import android.content.IntentFilter
 import android.os.SystemClock
@@ -49,6 +50,15 @@ class WebCacher {
     @Volatile
     private var initialized = false
     var netDelegate: NetDelegate? = null
+
+    /** Tells which URLs are web apps; the app sets it at start. */
+    var webAppFilter: WebAppFilter? = null
+
+    /** Whether a web app's requests are sent after a delay. */
+    var postReqDelay = false
+
+    /** The most trace profiles that are kept. */
+    var traceProfileLimit = 0
 
     /** Log through android.util.Log instead of the app's log. */
     var useSystemLog = false
