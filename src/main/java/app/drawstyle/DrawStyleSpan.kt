@@ -4,8 +4,10 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import androidx.compose.ui.graphics.drawscope.uuso1q
-import androidx.compose.ui.graphics.drawscope.uut0wv_2
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
 class DrawStyleSpan(@JvmField val style: DrawStyle) : CharacterStyle(), UpdateAppearance {
@@ -15,25 +17,25 @@ class DrawStyleSpan(@JvmField val style: DrawStyle) : CharacterStyle(), UpdateAp
         // it was.
         paint?.apply {
             when(val drawStyle = this@DrawStyleSpan.style) {
-                uuso1q.uut5dp -> {
+                Fill -> {
                     this.style = Paint.Style.FILL
                 }
-                is uut0wv_2 -> {
+                is Stroke -> {
                     this.style = Paint.Style.STROKE
-                    strokeWidth = drawStyle.uut5dp
-                    strokeMiter = drawStyle.uum2i6
+                    strokeWidth = drawStyle.width
+                    strokeMiter = drawStyle.miter
                     // Codes 0, 1 and 2 pick miter, round and bevel. Any other value falls back to
                     // miter, just as unknown cap codes fall back to butt.
-                    strokeJoin = when(drawStyle.uuhe7j) {
-                        0 -> Paint.Join.MITER
-                        1 -> Paint.Join.ROUND
-                        2 -> Paint.Join.BEVEL
+                    strokeJoin = when(drawStyle.join) {
+                        StrokeJoin.Miter -> Paint.Join.MITER
+                        StrokeJoin.Round -> Paint.Join.ROUND
+                        StrokeJoin.Bevel -> Paint.Join.BEVEL
                         else -> Paint.Join.MITER
                     }
-                    strokeCap = when(drawStyle.uuhiwl) {
-                        0 -> Paint.Cap.BUTT
-                        1 -> Paint.Cap.ROUND
-                        2 -> Paint.Cap.SQUARE
+                    strokeCap = when(drawStyle.cap) {
+                        StrokeCap.Butt -> Paint.Cap.BUTT
+                        StrokeCap.Round -> Paint.Cap.ROUND
+                        StrokeCap.Square -> Paint.Cap.SQUARE
                         else -> Paint.Cap.BUTT
                     }
                     // Clears any path effect left on the shared paint so the stroke is drawn
