@@ -7,8 +7,8 @@ import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.compose.foundation.lazy.layout.uuciyd_2
 import androidx.compose.runtime.uumfci_2
 import androidx.compose.runtime.uumzw4_2
-import androidx.compose.ui.graphics.drawscope.uuso1q
-import androidx.compose.ui.graphics.drawscope.uut0wv_2
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.uud12h_2
 import androidx.compose.ui.graphics.uuitlx_2
 import androidx.compose.ui.graphics.uum2i6_2
@@ -43,15 +43,15 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
         // type throws.
         if (drawStyle != null && drawStyle != this.drawStyle) {
             this.drawStyle = drawStyle
-            if (drawStyle == uuso1q.uut5dp) {
+            if (drawStyle == Fill) {
                 style = Paint.Style.FILL
-            } else if (drawStyle is uut0wv_2) {
+            } else if (drawStyle is Stroke) {
                 getAndroidPaint().uum2i6(1)
-                getAndroidPaint().uut5dp(drawStyle.uut5dp)
-                getAndroidPaint().uufgaw(drawStyle.uum2i6)
-                getAndroidPaint().uunnka(drawStyle.uuhe7j)
-                getAndroidPaint().uuvkui(drawStyle.uuhiwl)
-                getAndroidPaint().uuox1i(drawStyle.uuxk9i)
+                getAndroidPaint().uut5dp(drawStyle.width)
+                getAndroidPaint().uufgaw(drawStyle.miter)
+                getAndroidPaint().uunnka(drawStyle.join)
+                getAndroidPaint().uuvkui(drawStyle.cap)
+                getAndroidPaint().uuox1i(drawStyle.pathEffect)
             } else {
                 throw NoWhenBranchMatchedException()
             }
