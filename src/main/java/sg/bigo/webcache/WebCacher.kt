@@ -14,7 +14,7 @@ import network.NetworkMonitor
 import app.preload.LocalConfigManager
 import sg.bigo.framework.service.http.dns.HttpDnsResolver2
 import app.stats3.PreloadStatReporter
-import webcachecore.CacheManager
+import ixravex.CacheManager2
 import ixravex.CacheRecord
 import ixravex.WebCacheLog
 import webevents.WebCacheEvents
@@ -79,7 +79,7 @@ class WebCacher {
 
     /** The cache result of [url]; see [checkCache]. */
     fun uuso1q(url: String): Int = checkCache(url)
-    lateinit var cacheManager: CacheManager
+    lateinit var cacheManager: CacheManager2
     var dnsResolver: HttpDnsResolver2? = null
     private var listener: WebCacheEvents.WebCacheListener? = null
     private var connectivityListener: WebCacheEvents.ConnectivityListener? = null
@@ -93,7 +93,7 @@ class WebCacher {
                     this.context = context
                     val rootPath = this.context?.filesDir?.absolutePath
                     // init cache manager
-                    cacheManager = CacheManager(
+                    cacheManager = CacheManager2(
                         this.context,
                         rootPath,
                         "$rootPath${File.separator}webpreload",
