@@ -13,7 +13,7 @@ import com.carrotsearch.hppc.uuhab1_2
 import com.yy.huanju.component.role.PlayStoppedRunnable
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.fgservice.StreamListRunnable
-import com.yy.huanju.player.base.PlayerCallback
+import com.yy.huanju.player.base.MonitorListener
 import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.util.LogUtil
@@ -299,7 +299,7 @@ class PodCastDetailVM : BaseViewModel(), PodcastPlayControl {
         AudioPlayer.addListener(statelistener)
         val involved = audio.url
         val involved2 = audio.streamUrls
-        val dispatcher = AudioPlayer.ListenerDispatcher(PlayerCallback(), source)
+        val dispatcher = AudioPlayer.ListenerDispatcher(MonitorListener(), source)
         AudioPlayer.dispatcher = dispatcher
         player.prepare(involved, 0, dispatcher, false, involved2, "Auto")
         // Only the steps after prepare are guarded. A failure here is logged and not rethrown, so
