@@ -15,6 +15,7 @@ import sg.bigo.live.bigostat.info.stat.StuckCtxStatController
 import sg.bigo.log.SdkLog
 import sg.bigo.sdkvideoplayer.IAppExecutors
 import sg.bigo.sdkvideoplayer.IBigoPlayer
+import sg.bigo.sdkvideoplayer.MediaBigoPlayer
 import sg.bigo.sdkvideoplayer.PlayerManagerListener
 import videoplayer.PlayerEnv
 
@@ -204,3 +205,13 @@ import videoplayer.PlayerEnv
         private var activeListener: PlayerListenerWrapper? = null
     }
 }
+
+/** The id of the shared player's current playback, which a controller of this source acts on. */
+fun MediaSource.controllerIndex(): Int = MediaBigoPlayer.getInstance().getPlayerId()
+
+/**
+ * A controller of the shared player for this source, acting while playerId is the current one
+ * (-1 before a prepare, which takes the new id).
+ */
+fun MediaSource.obtainController(playerId: Int): SdkPlayerSafeController =
+    SdkPlayerSafeController(this, MediaBigoPlayer.getInstance(), playerId)

@@ -14,6 +14,8 @@ import com.yy.huanju.component.role.PlayStoppedRunnable
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.fgservice.StreamListRunnable
 import com.yy.huanju.player.base.MonitorListener
+import com.yy.huanju.player.base.controllerIndex
+import com.yy.huanju.player.base.obtainController
 import com.yy.huanju.player.base.PlayerState
 import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.util.LogUtil
