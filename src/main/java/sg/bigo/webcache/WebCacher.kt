@@ -1,5 +1,6 @@
 package sg.bigo.webcache
 
+import sg.bigo.webcache.core.webapp.WebAppFilter
 import android.content.Context
 import android.content.IntentFilter
 import android.os.SystemClock
@@ -13,7 +14,7 @@ import network.NetworkMonitor
 import app.preload.LocalConfigManager
 import sg.bigo.framework.service.http.dns.HttpDnsResolver2
 import app.stats3.PreloadStatReporter
-import webcachecore.CacheManager
+import ixravex.CacheManager2
 import ixravex.CacheRecord
 import ixravex.WebCacheLog
 import webevents.WebCacheEvents
@@ -50,6 +51,15 @@ class WebCacher {
     private var initialized = false
     var netDelegate: NetDelegate? = null
 
+    /** Tells which URLs are web apps; the app sets it at start. */
+    var webAppFilter: WebAppFilter? = null
+
+    /** Whether a web app's requests are sent after a delay. */
+    var postReqDelay = false
+
+    /** The most trace profiles that are kept. */
+    var traceProfileLimit = 0
+
     /** Log through android.util.Log instead of the app's log. */
     var useSystemLog = false
     private val pendingTasks: MutableMap<Int, WebCacheContext> = LinkedHashMap()
@@ -69,7 +79,7 @@ class WebCacher {
 
     /** The cache result of [url]; see [checkCache]. */
     fun uuso1q(url: String): Int = checkCache(url)
-    lateinit var cacheManager: CacheManager
+    lateinit var cacheManager: CacheManager2
     var dnsResolver: HttpDnsResolver2? = null
     private var listener: WebCacheEvents.WebCacheListener? = null
     private var connectivityListener: WebCacheEvents.ConnectivityListener? = null
@@ -83,7 +93,7 @@ class WebCacher {
                     this.context = context
                     val rootPath = this.context?.filesDir?.absolutePath
                     // init cache manager
-                    cacheManager = CacheManager(
+                    cacheManager = CacheManager2(
                         this.context,
                         rootPath,
                         "$rootPath${File.separator}webpreload",
