@@ -120,11 +120,11 @@ public final class uuwc67_2
         return;
       default:
         com.king.camera.scan.BaseCameraScan cameraScan = (com.king.camera.scan.BaseCameraScan) uut5dp;
-        // The result is delivered only when uuh16y is set and uunnka is clear.
-        if (cameraScan.uuh16y && !cameraScan.uunnka) {
-          ScanResultListener scanResultListener = cameraScan.uuox1i;
+        // The result is delivered only when isAnalyze is set and isProcessingResult is clear.
+        if (cameraScan.isAnalyze && !cameraScan.isProcessingResult) {
+          ScanResultListener scanResultListener = cameraScan.imageAnalyzer;
           if (scanResultListener != null) {
-            scanResultListener.onScanResult(imageProxy, cameraScan.uuhiwl);
+            scanResultListener.onScanResult(imageProxy, cameraScan.analyzeCallback);
           }
         }
         // Closed on every default-branch path, delivered or not. A listener must not use the image
