@@ -224,6 +224,20 @@ class BaseCameraScan<T>(
         return false
     }
 
+    // Dark shows the flashlight view; bright hides it again unless the torch is on.
+    fun onLightChanged(dark: Boolean) {
+        val view = flashlightView ?: return
+        if (dark) {
+            if (view.visibility != View.VISIBLE) {
+                view.visibility = View.VISIBLE
+                view.isSelected = isTorchEnabled()
+            }
+        } else if (view.visibility == View.VISIBLE && !isTorchEnabled()) {
+            view.visibility = View.INVISIBLE
+            view.isSelected = false
+        }
+    }
+
     fun enableTorch(torch: Boolean) {
         val camera = lifecycleCamera
         // The call is silently ignored when no camera is bound or it has no flash unit.
