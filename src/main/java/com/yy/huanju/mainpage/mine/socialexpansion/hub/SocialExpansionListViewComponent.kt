@@ -17,7 +17,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bindings.RecyclerListBinding
-import bindings.UserItemBinding
+import bindings.SocialExpansionUserItemBinding
 import cn.zennolia.uu.R
 import com.google.common.collect.uufgaw_2
 import com.yy.huanju.commonView.BaseFragment
@@ -289,15 +289,15 @@ class SocialExpansionListViewComponent(
         parent: ViewGroup,
         viewType: Int
     ): SocialExpansionUserDataBinder {
-      val binding = UserItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+      val binding = SocialExpansionUserItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
       return SocialExpansionUserDataBinder(lifecycleOwner, binding)
     }
   }
 
   class SocialExpansionUserDataBinder(
       lifecycleOwner: LifecycleOwner,
-      binding: UserItemBinding
-  ) : LifecycleBindingViewHolder<UserItemBinding>(lifecycleOwner, binding) {
+      binding: SocialExpansionUserItemBinding
+  ) : LifecycleBindingViewHolder<SocialExpansionUserItemBinding>(lifecycleOwner, binding) {
 
     fun bind(data: SocialExpansionData?) {
       // A null item leaves the views as they are.
