@@ -19,7 +19,7 @@ import momentproto.FollowRedStarReq
 import momentproto.MultiAccountUserBinder
 import momentproto.PostPictureReq
 import momentproto.PostPictureRes
-import userinfo.UserHolder
+import account.AccountManager
 
 internal class MomentImpl : Moment {
     override suspend fun hasPlayListRedStar(): Boolean {
@@ -106,7 +106,7 @@ internal class MomentImpl : Moment {
             // The key holds the formatted current uid, so each account keeps its own last seen
             // version.
             val timestampKey =
-                "last_save_moment_version_code${ApiUid.formatUid(UserHolder.getInstance().uid)}"
+                "last_save_moment_version_code${ApiUid.formatUid(AccountManager.getInstance().uid)}"
             val sp =
                 MmkvHelper.sharedPreferences(Context.MODE_PRIVATE, "setting_pref", ActivityStack.getContext())
             val timestamp = sp.getLong(timestampKey, 0)
