@@ -10,9 +10,18 @@ public final class UriParams {
     private UriParams() {
     }
 
-    /** The query parameter as a long; 0 when it is missing or not a number. */
+    /**
+     * The parameter as a long; 0 when it is missing or not a number. The providers' builders write
+     * "name/value" path segments (the uid is the segment after the table name); a query parameter
+     * of that name is read first.
+     */
     public static long getLongParam(Uri uri, String name) {
         String value = uri == null ? null : uri.getQueryParameter(name);
+        if (TextUtils.isEmpty(value) && uri != null) {
+            java.util.List<String> segments = uri.getPathSegments();
+            int index = "uid".equals(name) ? 1 : segments.indexOf(name) + 1;
+            value = index > 0 && index < segments.size() ? segments.get(index) : null;
+        }
         if (TextUtils.isEmpty(value)) {
             return 0L;
         }

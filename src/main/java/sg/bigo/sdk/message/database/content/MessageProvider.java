@@ -1057,4 +1057,16 @@ public class MessageProvider extends ContentProvider {
         }
         return null;
     }
+
+    /**
+     * The code 1 path "messages/<uid>" that the status updates go through; the second value is the
+     * caller's tag and does not change the path. Returns null for uid 0.
+     */
+    public static Uri getUri(int uid, int tag) {
+        return getContentUri(uid);
+    }
+
+    public static Uri getMessageUri(int uid, int tag) {
+        return getContentUri(uid);
+    }
 }
