@@ -57,6 +57,10 @@ fun buildProtoUri(protoPackage: String, service: String, method: String): String
 fun buildPbUri(protoPackage: String, service: String, method: String): String =
     ProtoUriBuilder.buildUri(protoPackage, service, method)
 
+/** The uri "package/Service/method" of a protobuf request, as [buildProtoUri]. */
+fun getPbUri(protoPackage: String, service: String, method: String): String =
+    ProtoUriBuilder.buildUri(protoPackage, service, method)
+
 /** The uri of a method of a proxy service, as [ProtoUriBuilder.proxyUri]. */
 fun createProxyMethod(protoPackage: String, service: String, method: String): String =
     ProtoUriBuilder.proxyUri(protoPackage, service, method)
