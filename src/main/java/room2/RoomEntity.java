@@ -1,5 +1,6 @@
 package room2;
 
+import com.yy.huanju.uid.Uid;
 import com.yy.sdk.proto.call.PYYMediaServerInfo;
 
 import java.util.List;
@@ -86,6 +87,16 @@ public final class RoomEntity implements RoomInfo2 {
 
     @Override
     public int getOwnerUid() {
+        return ownerUid;
+    }
+
+    /** The user's own uid in this room. */
+    public Uid currentUid() {
+        return Uid.fromInt(selfUid);
+    }
+
+    /** The uid of the room's owner, as getOwnerUid. */
+    public int ownerUid() {
         return ownerUid;
     }
 

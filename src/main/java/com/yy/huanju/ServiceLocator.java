@@ -45,6 +45,11 @@ public final class ServiceLocator {
         return getRoomDatabase().getRoomSession();
     }
 
+    /** The room now open, as the room session holds it; null outside a room. */
+    public static final room2.RoomEntity currentRoom() {
+        return getRoomSession().getRoomSessionInfo();
+    }
+
     /** The room proxy under the name the room helpers use. */
     public static final RoomProxy getRoomManager() {
         return getRoomDatabase();
