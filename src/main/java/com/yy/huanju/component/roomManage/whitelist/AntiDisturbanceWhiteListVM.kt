@@ -1,7 +1,6 @@
 package com.yy.huanju.component.roomManage.whitelist
 
 import androidx.lifecycle.viewModelScope
-import androidx.compose.foundation.gestures.uuox1i
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.ChatRoomStatReport
@@ -37,8 +36,8 @@ class AntiDisturbanceWhiteListVM: BaseAntiDisturbanceWhiteListVM<WhitelistEntry,
         return AntiDisturbanceDataSource.instance
     }
 
-    override fun toUidList(originList: List<Int>): ArrayList<WhitelistEntry> {
-        return originList.uuox1i()
+    override fun toUidList(originList: List<WhitelistEntry>): ArrayList<WhitelistEntry> {
+        return ArrayList(originList)
     }
 
     // 点击事件

@@ -1,6 +1,11 @@
 package com.yy.huanju.component.roomManage.whitelist.base
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
+import kotlinx.coroutines.flow.Flow
 import hello.room_management.HelloRoomManagement.AntiHarassWhiteListUserInfo
 import apputils.MainThreadHelper
 
@@ -25,6 +30,22 @@ abstract class BaseWhiteListViewModel {
     val hasMoreLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     var pageIndex: Int = 0
+
+    /**
+     * 列表数据：白名单用户转为列表行，type 为 uid
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : WhitelistEntry> getListData(): LiveData<List<T>> =
+        whiteListLiveData.map { list ->
+            list.map {
+                WhitelistEntry(it.uid, it.nickName, it.avatarUrl, it.followNum.toString(), it.helloid, it.followNum) as T
+            }
+        }
+
+    /**
+     * 列表头数据：是否还有更多
+     */
+    fun getHeadData(): Flow<Boolean> = hasMoreLiveData.asFlow()
 
     /**
      * 请求白名单
