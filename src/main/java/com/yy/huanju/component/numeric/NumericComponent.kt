@@ -55,7 +55,7 @@ import com.yy.huanju.jaldevik.IJaldeVikComponent
 import com.yy.huanju.veltenor.api.IVelteNorApi
 import com.yy.huanju.outlets.UserConfig
 import com.yy.huanju.util.LogUtil
-import com.yy.huanju.util.RoomScreenUtil
+import com.yy.huanju.util.NavigationHeightHolder
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.CountDownTimer2
 import com.yy.huanju.utils.DynamicLayersHelper
@@ -371,7 +371,7 @@ class NumericComponent(
             }
             viewLifecycleOwner?.let { lifecycleOwner ->
                 observeRoomScreenHeightJob?.cancel()
-                observeRoomScreenHeightJob = RoomScreenUtil.screenHeightFlow.filterNotNull().distinctUntilChanged()
+                observeRoomScreenHeightJob = NavigationHeightHolder.navigationHeight.filterNotNull().distinctUntilChanged()
                     .collectWithLifecycle(lifecycleOwner, RoomScreenHeightCollector(sceneTypeProvider, this))
             }
         }
