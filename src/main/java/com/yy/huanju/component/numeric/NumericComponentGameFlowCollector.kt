@@ -2,7 +2,6 @@ package com.yy.huanju.component.numeric
 
 import cn.zennolia.uu.R
 import com.yy.huanju.component.pendantlocation.PendantLocationInfo
-import com.yy.huanju.floatview.DraggableLayout
 import kotlinx.coroutines.flow.FlowCollector
 import app.numeric.PendantLocationHost
 
@@ -19,7 +18,7 @@ class NumericComponentGameFlowCollector<T>(
         val gameType = (value as Number).toInt()
         val sceneType = VelteNorSceneType.DefaultScene(gameType)
         val result: PendantLocationInfo = host.locate(sceneType)
-        component.mVelteNorView?.let { DraggableLayout.moveTo(it, result.x, result.y) }
+        component.mVelteNorView?.moveTo(result.x, result.y)
         // Attaches only when not already attached, so repeated emissions just move the view.
         if (component.mVelteNorView != null && !component.mDynamicLayersHelper.isAttached(
                 component.mVelteNorView
