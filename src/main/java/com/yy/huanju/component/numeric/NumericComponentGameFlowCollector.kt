@@ -17,7 +17,7 @@ class NumericComponentGameFlowCollector<T>(
     override suspend fun emit(value: T) {
         val gameType = (value as Number).toInt()
         val sceneType = VelteNorSceneType.DefaultScene(gameType)
-        val result: PendantLocationInfo = host.locate(sceneType)
+        val result: PendantLocationInfo = host.getLocation(sceneType)
         component.mVelteNorView?.moveTo(result.x, result.y)
         // Attaches only when not already attached, so repeated emissions just move the view.
         if (component.mVelteNorView != null && !component.mDynamicLayersHelper.isAttached(
