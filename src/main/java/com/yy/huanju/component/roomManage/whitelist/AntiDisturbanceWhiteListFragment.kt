@@ -80,7 +80,7 @@ class AntiDisturbanceWhiteListFragment :
             }
             setBtnSearchVisible(View.GONE)
         }
-        // Shows zero until countData first emits.
+        // Shows zero until countLiveData first emits.
         binding.whitelistCount.text =
             formatString(R.string.anti_disturbance_white_list_num, 0)
         binding.batchManage.run {
@@ -117,7 +117,7 @@ class AntiDisturbanceWhiteListFragment :
 
     override fun observeData() {
         with(viewModel) {
-            countData.observe(viewLifecycleOwner) {
+            countLiveData.observe(viewLifecycleOwner) {
                 binding.whitelistCount.text =
                     formatString(R.string.anti_disturbance_white_list_num, it)
             }
