@@ -11,7 +11,7 @@ import sg.bigo.svcapi.proto.InvalidProtocolData;
 /**
  * Notification decoded as three ints followed by a string. It carries no sequence field.
  */
-public final class DialogGiftItemDetailBinding implements Protocol2 {
+public final class UserLuckyGiftRewardNotification implements Protocol2 {
     public int uid;
     public int vmTypeId;
     public int vmCount;
