@@ -5,6 +5,7 @@ import com.google.gson.internal.uuzuo6_2
 import com.yy.huanju.anonymousDating.matching.api.AnonymousSession
 import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason
 import com.yy.huanju.anonymousDating.matching.api.IAnonymousMatch
+import com.yy.huanju.anonymousDating.matching.api.MatchRetryService
 import com.yy.huanju.anonymousDating.matching.utils.BgmResource
 import com.yy.huanju.anonymousDating.matching.utils.BgmResourceHelper
 import com.yy.huanju.anonymousDating.service.protocol.AnonymousMatchResponse
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import listener.AnonymousMatchListener
+import match.MatchSuccessInfo
 import service.ServiceLocator
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import sg.bigo.hello.framework.mvvm.SafeLiveData
@@ -76,6 +78,27 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
 
     // 是否在房间
     var isInRoom = false
+
+    // 匹配成功:对方信息与时长
+    val matchSuccess = MutableLiveData<MatchSuccessInfo?>()
+
+    // 匹配成功动画已处理
+    var matchSuccessHandled = false
+
+    // 剩余匹配次数
+    val matchCount = MutableLiveData<Int>()
+
+    // 需要绑定手机
+    val bindPhoneRequired = MutableLiveData<Any?>()
+
+    // 需要人机验证
+    val verifyRequired = MutableLiveData<Any?>()
+
+    // 进度框:是否显示,文案资源id
+    val progress = MutableLiveData<Pair<Boolean, Int>>()
+
+    // 我的头像
+    val myAvatar = MutableLiveData<String>()
 
     override fun onStatusChanged(value: Int?, subCode: String?) {
     }
@@ -183,6 +206,14 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
     }
 
     /**
+     * Records why matching stopped, then cancels it as [cancelMatch] does.
+     */
+    fun setCancelReason(reason: EMatchCancelReason, isBack: Boolean) {
+        cancelReasonData.value = reason
+        cancelMatch(reason, isBack)
+    }
+
+    /**
      * 下载背景音乐
      */
     fun downloadBGM() {
@@ -200,6 +231,11 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
          */
         fun getMatchService(): IAnonymousMatch {
             return ServiceLocator.load(IAnonymousMatch::class.java)
+        }
+
+        /** The match service as the priority picker sees it. */
+        fun currentPriority(): MatchRetryService {
+            return ServiceLocator.load(MatchRetryService::class.java)
         }
     }
 }

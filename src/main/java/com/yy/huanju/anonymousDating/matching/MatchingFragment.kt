@@ -118,7 +118,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                         activityViewModel.setCancelReason(EMatchCancelReason.ABNORMALQUITDIALOG, true)
                         pauseAnim()
                         activityViewModel.matchingStateData.setValueSafely(false)
-                        activityViewModel.matchCountdownTimer.stop()
+                        activityViewModel.matchCountdownTimer.cancel()
                         val msg = ResourceHelper.getFormatString(R.string.anonymous_match_abnormal_quit_message, status.second)
                         val leftBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_add_friend)
                         val rightBtnStr = ResourceHelper.getString(R.string.anonymous_end_of_chat_not_add_friend)
@@ -175,7 +175,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
 
     private fun cancelMatchForSelectPriority() {
         ServiceLoader.load(MatchRetryService::class.java)?.cancelMatch(EMatchCancelReason.USER)
-        activityViewModel.matchCountdownTimer.stop()
+        activityViewModel.matchCountdownTimer.cancel()
         pauseAnim()
         activityViewModel.matchingStateData.setValueSafely(false)
         showPrioritySelectDialog()
