@@ -11,12 +11,12 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import sdk.core.arch.adapter.AdapterListListener
 import adapter.AdapterUpdateCallback
-import sdk.core.arch.adapter.DefaultDiffCallback
+import adapter.DiffCallback
 import sdk.core.arch.adapter.SubmitCommittedCallback
 import sdk.core.arch.adapter.SubmitListCallback
 
 open class MultiTypeListAdapter<T : Any>(
-    diffCallback: DiffUtil.ItemCallback<T> = DefaultDiffCallback(),
+    diffCallback: DiffUtil.ItemCallback<T> = DiffCallback(),
     private val detectMoves: Boolean = true
 ) : MultiTypeAdapter() {
     companion object {
