@@ -2,7 +2,7 @@ package config
 
 import android.util.Size
 import camera3.ModeFlag
-import resolution.AspectRatioRule
+import androidx.camera.core.resolutionselector.AspectRatioStrategy
 
 /**
  * The target sizes a camera scan asks for, worked out from the screen when the camera first
@@ -35,5 +35,5 @@ class ResolutionCameraConfig {
 
     /** The aspect ratio both use cases are selected by. */
     @JvmField
-    var aspectRatioRule: AspectRatioRule? = null
+    var aspectRatioRule: AspectRatioStrategy? = null
 }
