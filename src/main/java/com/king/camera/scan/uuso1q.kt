@@ -9,6 +9,6 @@ import androidx.lifecycle.MutableLiveData
 class uuso1q(private val cameraScan: BaseCameraScan<*>) {
     @Suppress("UNCHECKED_CAST")
     fun uuzuo6(result: ScanResult<*>?) {
-        (cameraScan.uut5dp as MutableLiveData<ScanResult<*>?>).postValue(result)
+        (cameraScan.resultLiveData as MutableLiveData<ScanResult<*>?>).postValue(result)
     }
 }
