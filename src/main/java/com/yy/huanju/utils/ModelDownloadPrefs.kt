@@ -1,11 +1,12 @@
 package com.yy.huanju.utils
 
+import android.content.SharedPreferences
 import com.facebook.samples.statistic.uuzuo6_2
 import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.component.giftwall.GiftWallDependencyProvider
 import sg.bigo.arch.base.TypeDelegationPrefs
 
 object ModelDownloadPrefs : TypeDelegationPrefs(
-    GiftWallDependencyProvider(7),
+    { GiftWallDependencyProvider(7)() as SharedPreferences },
     uuzuo6_2(6)
 ) {
 

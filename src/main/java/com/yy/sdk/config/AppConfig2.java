@@ -198,6 +198,11 @@ public class AppConfig2 extends IConfig.Stub {
     }
 
     @Override
+    public String getCountryCode() {
+        return DeviceInfoUtils.getCountryCode(context);
+    }
+
+    @Override
     public void setBindedYYPassport(String passport) {
         appUserData.bindedYYPassport = passport;
         appUserData.save();

@@ -55,6 +55,9 @@ public interface IConfig extends IInterface {
 
     String getEmail() throws RemoteException;
 
+    /** The country code of the device the service runs on. */
+    String getCountryCode() throws RemoteException;
+
     /** Stores the YY passport bound to the account. */
     void setBindedYYPassport(String passport) throws RemoteException;
 
@@ -129,6 +132,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_setHeadIconUrl_33 = IBinder.FIRST_CALL_TRANSACTION + 33;
         static final int TRANSACTION_getEmail_34 = IBinder.FIRST_CALL_TRANSACTION + 34;
         static final int TRANSACTION_isThirdAccount_35 = IBinder.FIRST_CALL_TRANSACTION + 35;
+        static final int TRANSACTION_getCountryCode_36 = IBinder.FIRST_CALL_TRANSACTION + 36;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -288,6 +292,13 @@ public interface IConfig extends IInterface {
                 case TRANSACTION_getEmail_34: {
                     data.enforceInterface(DESCRIPTOR);
                     String result = getEmail();
+                    reply.writeNoException();
+                    reply.writeString(result);
+                    return true;
+                }
+                case TRANSACTION_getCountryCode_36: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String result = getCountryCode();
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
@@ -687,6 +698,21 @@ public interface IConfig extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     remote.transact(TRANSACTION_getEmail_34, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public String getCountryCode() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    remote.transact(TRANSACTION_getCountryCode_36, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {

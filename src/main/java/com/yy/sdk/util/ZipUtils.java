@@ -23,7 +23,7 @@ public final class ZipUtils {
     public interface ProgressCallback {
     }
 
-    public static boolean unzipFile(String targetDir, String zipFile, Downloader.DownloadTask zipCallback) {
+    public static boolean unzipFile(String targetDir, String zipFile, ProgressCallback zipCallback) {
         String unzipPath = targetDir;
         File file = new File(targetDir);
         if (!file.exists()) {

@@ -40,7 +40,8 @@ class ScreenRecordMonitor : DisplayManager.DisplayListener {
     /** 屏蔽某些型号 */
     val excludedModels: String by lazy { uuiuhm_2(8)() as String }
 
-    val fileObservers: List<FileObserver> by lazy(uuy846_2(this, 7))
+    @Suppress("UNCHECKED_CAST")
+    val fileObservers: List<FileObserver> by lazy { uuy846_2(this, 7)() as List<FileObserver> }
     var displayCount = 0
 
     /** 屏幕录制状态 */
