@@ -47,8 +47,7 @@ class VoiceMiaoChuStatHelper(@JvmField val mapType: Int) : uuso1q, uujj48_2, Pla
         return arrayListOf(playListItem)
     }
 
-    override val playListSource: PlayListSource
-        get() = PlayListSource.FriendShare
+    override fun getPlayListSource(): PlayListSource = PlayListSource.FriendShare
 
     // Type 1 builds an insertion-ordered map, every other type a concurrent one.
     override fun uusk0d(): Any {
