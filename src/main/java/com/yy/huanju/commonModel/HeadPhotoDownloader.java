@@ -187,7 +187,7 @@ public final class HeadPhotoDownloader {
                 if (saveToGalleryStream == null || saveToGalleryStream.fileOutputStream == null) {
                     notifyFailure(downloadCallback);
                 } else {
-                    HandlerHolder.getOtherHandler().post(new SaveToGalleryTask(str, saveToGalleryStream, str2, downloadCallback));
+                    HandlerHolder.getOtherHandler().post(new AvatarResultCallback(str2, ".jpg", saveToGalleryStream.fileOutputStream, downloadCallback, str));
                 }
             } else {
                 notifySuccess(downloadCallback);
