@@ -27,7 +27,7 @@ import com.yy.huanju.contactinfo.display.activity.ContactInfoActivityNew
 import com.yy.huanju.contacts.ContactInfoStruct
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.imchat.TimelineActivity
-import com.yy.huanju.outlets.FollowOutlet
+import com.yy.huanju.outlets.FollowLet
 import com.yy.huanju.relationchain.follow.FollowHelper
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.util.RelationStatReport
@@ -212,7 +212,7 @@ class ContactInfoActionBottonPresenter(
         // Clicks are dropped while the link is down, so neither the dialog nor any report fires.
         if (!LinkState.isConnected()) return
 
-        if (FollowOutlet.isFollowing(uid)) {
+        if (FollowLet.isFollowed(uid)) {
             val headUrl = contactInfo?.headIconUrl.toString()
             val userName = contactInfo?.name.toString()
             val toastMessage = uuhzax_2.uuhe7j(
@@ -314,7 +314,7 @@ class ContactInfoActionBottonPresenter(
             updateSpecialAttention(info)
         } else if (FansManager.getInstance().isMutualFollow(uid)) {
             mView?.showMutualFollow()
-        } else if (FollowOutlet.isFollowing(uid)) {
+        } else if (FollowLet.isFollowed(uid)) {
             mView?.showHadFollow()
         } else {
             mView?.showAddFollow()
