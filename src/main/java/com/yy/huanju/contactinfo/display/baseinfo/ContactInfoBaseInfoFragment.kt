@@ -33,7 +33,7 @@ import com.yy.huanju.contactinfo.display.baseinfo.adapter.ContactGameAdapter
 import com.yy.huanju.contactinfo.display.baseinfo.widget.ContactInfoBaseInfoFamilyView
 import com.yy.huanju.contactinfo.display.photo.CustomViewPager
 import com.yy.huanju.kotlinex.TabSelectionListener
-import com.yy.huanju.kotlinex.createRoundedView
+import com.yy.huanju.kotlinex.RoundBackgroundViewKt
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.widget.ContactGuildBanner
 import com.yy.huanju.widget.ImageTextButton
@@ -518,7 +518,7 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
 
             for (i in 0 until pageCount) {
                 getTabAt(i)?.let { tab ->
-                    val placeholder = createRoundedView(this@ContactInfoBaseInfoFragment.context)
+                    val placeholder = RoundBackgroundViewKt.createRoundedView(this@ContactInfoBaseInfoFragment.context)
                     // Tabs act only as page dots. They are made unclickable, so pages change only
                     // by swiping.
                     if (placeholder != null) {

@@ -13,7 +13,7 @@ import com.google.common.collect.dp
 import com.yy.huanju.contactinfo.display.honor.PremiumInfoDialog
 import com.yy.huanju.syvinex.DressPackActivity
 import com.yy.huanju.kotlinex.TabSelectionListener
-import com.yy.huanju.kotlinex.createRoundedView
+import com.yy.huanju.kotlinex.RoundBackgroundViewKt
 import com.yy.huanju.uid.Uid
 import com.yy.sdk.module.gift.PremiumInfoV2
 import ui.binding2.ContactFragmentBinding
@@ -132,7 +132,7 @@ class ContactMedalViewComponent(lifecycleOwner: LifecycleOwner, private val cont
             for (i in 0 until pageCount) {
                 val tab: TabLayout.Tab? = getTabAt(i)
                 if (tab != null) {
-                    val pageIndicatorView = this@ContactMedalViewComponent.context.createRoundedView()
+                    val pageIndicatorView = RoundBackgroundViewKt.createRoundedView(this@ContactMedalViewComponent.context)
                     if (pageIndicatorView != null) {
                         tab.setCustomView(pageIndicatorView)
                         // The indicators only show the position, so pages change by swiping.
