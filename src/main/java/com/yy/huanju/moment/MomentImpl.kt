@@ -8,7 +8,7 @@ import activitystack.ActivityStack
 import com.google.gson.Gson
 import com.yy.huanju.aspect.mmkv.MmkvHelper
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.huanju.config.isPlayListOpen
+import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.playlist.PlayList
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.LogUtil
@@ -23,7 +23,7 @@ import account.AccountManager
 
 internal class MomentImpl : Moment {
     override suspend fun hasPlayListRedStar(): Boolean {
-        if (!isPlayListOpen()) {
+        if (!HelloAppConfig.isPlayListOpen()) {
             return false
         }
         var redStar: Boolean

@@ -22,7 +22,7 @@ import com.yy.huanju.contactinfo.edit.newcontact.StringReceiver
 import com.yy.huanju.contactinfo.impl.ContactInfoImplB
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.file.processAudioDataToOggFile
-import com.yy.huanju.kotlinex.launchInLifecycle
+import com.yy.huanju.kotlinex.LifecycleLaunchUtil
 import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.theme.createBtn4Selector
 import com.yy.huanju.util.AppLog
@@ -122,7 +122,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         rightMeter.setReverted(false)
     }
 
-    private fun checkDismiss() = this.launchInLifecycle {
+    private fun checkDismiss() = LifecycleLaunchUtil.launchInLifecycle(this) {
         val curState = recordHelper.viewModel.state.value
         // A changed recording, or playback of an unsaved local one, asks to save first. If the
         // user declines, the checks below still run, so a tap outside can close the dialog without
@@ -167,7 +167,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         return true == dialog.showAndAwait(childFragmentManager)
     }
 
-    fun finishRecord() = this.launchInLifecycle {
+    fun finishRecord() = LifecycleLaunchUtil.launchInLifecycle(this) {
         // With no recording data there is nothing to save, so the tap is ignored.
         val curData = recordHelper.viewModel.recordData.value ?: return@launchInLifecycle
         // An unchanged recording (for example the existing card opened again) closes without a new

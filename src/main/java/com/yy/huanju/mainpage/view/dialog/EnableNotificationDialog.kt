@@ -22,7 +22,7 @@ import com.yy.huanju.utils.extension.dtv
 import com.yy.huanju.utils.extension.helloImageView
 import com.yy.huanju.utils.extension.iv
 import com.yy.huanju.utils.extension.lparams
-import com.yy.huanju.utils.openAppDetailsSettings
+import com.yy.huanju.utils.NotificationSettingsUtils
 import com.yy.huanju.utils.setVerticalPadding
 import com.yy.huanju.widget.dialog.SafeDialogFragment
 import pref.PrefManager
@@ -253,7 +253,7 @@ class EnableNotificationDialog(
 
             // Opens this app's details settings, where the user can enable notifications. The
             // dialog is dismissed whether or not they do.
-            buttonView.context.openAppDetailsSettings()
+            NotificationSettingsUtils.openAppDetailsSettings(buttonView.context)
             dialog.dismiss()
         }
     }
