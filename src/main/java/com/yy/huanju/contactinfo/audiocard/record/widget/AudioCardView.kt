@@ -19,8 +19,8 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.audiocard.RecordAudioCardDialog
 import com.yy.huanju.contactinfo.audiocard.play.PlayAudioHelper
 import com.yy.huanju.exoplayer.MediaPlaySource
-import com.yy.huanju.kotlinex.setVisible
-import com.yy.huanju.outlets.MyInfo
+import com.yy.huanju.kotlinex.setVisibility
+import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.paperplane.widget.WeakVoiceBarPlayListener
 import com.yy.huanju.util.LogUtil
 import scheduler.select
@@ -188,7 +188,7 @@ class AudioCardView @JvmOverloads constructor(
         val isPlay = !url.isNullOrEmpty()
         // An empty url hides the card for other users. The owner still sees it, as a prompt to
         // record.
-        if (!isPlay && item.uid != MyInfo.getUid()) {
+        if (!isPlay && item.uid != OutletsHelper.getUid()) {
             this.isVisible = false
             return
         }
@@ -197,7 +197,7 @@ class AudioCardView @JvmOverloads constructor(
 
         binding.vBg.setClickListener(ItemClickListener(item))
 
-        binding.ivPlay.setVisible(isPlay)
+        binding.ivPlay.setVisibility(isPlay)
         binding.tvRecord.isVisible = isPlay
         if (!url.isNullOrEmpty()) {
             val player = playHelper.player
@@ -316,7 +316,7 @@ class AudioCardView @JvmOverloads constructor(
     private fun onRecordClick() {
         audioCardItem?.let { item ->
             val itemAudioCard = item.audioCard
-            if (item.uid == MyInfo.getUid()) {
+            if (item.uid == OutletsHelper.getUid()) {
                 // A card under review cannot be re-recorded until review ends.
                 if (itemAudioCard?.isReviewing == true) {
                     uunnka_2.uuk826(R.string.audio_card_reviewing_wait_please)
