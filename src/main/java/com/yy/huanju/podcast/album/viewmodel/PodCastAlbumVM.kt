@@ -16,7 +16,7 @@ import result.dataOrNull
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.network.pb.ProtoSourceHelper
-import sg.bigo.sdk.network.ipc.IpcSeqIds
+import seq.SeqGenerator
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -34,7 +34,7 @@ class PodCastAlbumVM : BaseViewModel() {
   fun pcsAlbumInfo(albumId: Long) {
     viewModelScope.launch {
       val req = PcsAlumInfoReq.newBuilder()
-        .setSeqid(IpcSeqIds.getInstance().next())
+        .setSeqid(SeqGenerator.getInstance().next())
         .setAlbumId(albumId)
         .build()
 
