@@ -3,7 +3,7 @@ package telephony;
 import android.telephony.TelephonyManager;
 
 /**
- * Reads the mobile operator of the device.
+ * Reads the mobile operator and network country of the device.
  */
 public final class TelephonyHelper {
     private TelephonyHelper() {
@@ -16,5 +16,11 @@ public final class TelephonyHelper {
             operator = tm.getSimOperator();
         }
         return operator == null ? "" : operator;
+    }
+
+    /** The ISO country code of the network in use; never null. */
+    public static String getNetworkCountryIso(TelephonyManager tm) {
+        String iso = tm.getNetworkCountryIso();
+        return iso == null ? "" : iso;
     }
 }

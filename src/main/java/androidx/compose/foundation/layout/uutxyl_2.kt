@@ -36,7 +36,7 @@ import perf.stats.PerfStatsReport
 import precondition.Preconditions
 import app.cache2.InstanceCache
 import app.util3.StorageUtils
-import telephony.TelephonyProxy
+import telephony.TelephonyHelper
 
 class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstructor<Any>,
     com.nimbusds.jose.shaded.gson.internal.ObjectConstructor<Any>, CompletionCallback {
@@ -459,7 +459,7 @@ class uutxyl_2(@JvmField val kind: Int) : com.google.gson.internal.ObjectConstru
         public fun getNetworkCountry(ctx: Context): String {
             val tmp: TelephonyManager? = ctx.getSystemService("phone") as TelephonyManager?
             return if (tmp != null && tmp.getPhoneType() != 4) {
-                TelephonyProxy.getNetworkCountryIso(tmp)
+                TelephonyHelper.getNetworkCountryIso(tmp)
             } else {
                 ""
             }
