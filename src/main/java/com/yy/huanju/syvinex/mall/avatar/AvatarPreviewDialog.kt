@@ -12,7 +12,7 @@ import com.yy.huanju.syvinex.mall.BasePreviewDialog
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.MallBaseViewModel
 import com.yy.huanju.outlets.ConfigHelper
-import com.yy.sdk.util.rewriteUrl
+import com.yy.sdk.util.ServerConfigUtil
 import ui.binding2.UserHeaderBinding
 
 class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>() {
@@ -35,8 +35,8 @@ class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             countText.text = item.name
-            avatar.setImageUrl(ConfigHelper.getAvatarUrl().rewriteUrl())
-            backgroundImage.setImageUrl(item.imgUrl.rewriteUrl())
+            avatar.setImageUrl(ServerConfigUtil.rewriteUrl(ConfigHelper.getAvatarUrl()))
+            backgroundImage.setImageUrl(ServerConfigUtil.rewriteUrl(item.imgUrl))
             titleText.setOnClickListener {
                 onBuyButtonClick(it)
             }

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
-import mainthread.postDelayedInMainThread
+import app.util3.MainThread2
 import app.variant.Variant as PackListEvent
 import packevent.getUseResultTip
 import com.google.common.collect.uut0wv
@@ -77,7 +77,7 @@ class PackContactCardFrameFragment : PackBaseFragment<PackContactCardFrameItem>(
             listAdapter?.submitList(data, true)
             // The delay lets the list lay out the submitted items before the visible ones are
             // reported.
-            postDelayedInMainThread(Runnable {
+            MainThread2.postDelayed(Runnable {
                 reportExposure()
             }, 300L)
         }

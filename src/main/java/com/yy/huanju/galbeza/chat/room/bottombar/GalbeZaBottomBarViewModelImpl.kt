@@ -17,7 +17,7 @@ import com.yy.huanju.galbeza.data.service.requestTruthDice
 import app.pref.AppSettingsHolder
 import business.holder.BusinessResHolder
 import app.ui.messages.DiceResultMsgItemData
-import network.isNetworkConnected
+import app.util3.NetworkUtils2
 import observer.EventBus
 import app.galbeza.GalbeZaStatReport
 
@@ -120,7 +120,7 @@ class GalbeZaBottomBarViewModelImpl :
     }
 
     fun playTruthDice(mute: Boolean) {
-        if (!isNetworkConnected()) {
+        if (!NetworkUtils2.isConnected()) {
             LazyLayoutUtils.postMessageFull(0L, R.string.anonymous_network_disconnect, 0, 14)
             return
         }
