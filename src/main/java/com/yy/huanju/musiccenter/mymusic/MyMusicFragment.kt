@@ -77,7 +77,7 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
-import com.yy.sdk.util.DaemonHandler
+import com.yy.sdk.util.HandlerHolder
 
 import app.crash.CrashReporter
 
@@ -726,7 +726,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
      * it.
      */
     private fun deleteLocalMusic(musicId: Long) {
-        DaemonHandler.getHandler()
+        HandlerHolder.getDaemonHandler()
             .post { deleteLocalMusicLambda(this, musicId) }
         uuig2d.uuy846(0L, R.string.remove_my_music_success_tips, 0, 14)
     }
