@@ -35,7 +35,7 @@ import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.RoundCornerFrameLayout
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout
-import com.yy.sdk.proto.ServiceGlobals
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import app.util3.AppContext
 import app.util3.ScreenUtils
@@ -268,7 +268,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
         // The first visible pass with the service bound and linkd connected calls uuso1q once.
         // Otherwise mFirstLoad stays true, so a later visibility retries.
         if (isVisibleToUser && mSmartRefreshLayout != null) {
-            if (!ServiceGlobals.isServiceBound()) {
+            if (!YYGlobals.isServiceBound()) {
                 return
             }
             if (LinkdServiceHelper.isLinkdConnected()) {

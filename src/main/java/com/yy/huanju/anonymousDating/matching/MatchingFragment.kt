@@ -20,7 +20,7 @@ import com.yy.huanju.humanmachineverify.HumanMachineVerifier
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.promo.TextPromotionExtraInfo
-import com.yy.sdk.proto.LinkdHelper
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import databinding.AnonymousMatchingFragmentBinding
 import friend.FriendOperator
 import match.MatchSuccessInfo
@@ -53,7 +53,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
         binding.llPriority.setOnClickListener {
             // When the network status is 0, only a message is shown and the running match is not
             // cancelled.
-            if (LinkdHelper.networkStatus() == 0) {
+            if (LinkdServiceHelper.getLinkdConnStat() == 0) {
                 com.google.gson.internal.uubvwi_2.uuhe7j(
                     ResourceHelper.getString(R.string.anonymous_match_select_priority_not_network)
                 )

@@ -77,7 +77,7 @@ import app.refresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
 import com.yy.huanju.youthmode.CommonYouthModeFragment
 import com.yy.sdk.module.search.SearchDiscoveryManager
-import com.yy.sdk.proto.NetworkStatus
+import com.yy.sdk.proto.NetworkUtil
 import com.yy.sdk.proto.linkd.LinkdManager
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
@@ -1484,7 +1484,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      * completion report is scheduled.
      */
     override fun refreshData(fromClick: Boolean) {
-        if (NetworkStatus.isNetworkAvailable()) {
+        if (NetworkUtil.isNetworkAvailable()) {
             loadRoomList(true, false, mSelectChannel, fromClick)
         } else {
             binding?.smartRefresh?.finishRefresh()
