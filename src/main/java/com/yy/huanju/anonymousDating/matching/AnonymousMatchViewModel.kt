@@ -14,7 +14,7 @@ import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import com.yy.huanju.commonView.CommonViewCallback
 import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
-import com.yy.huanju.outlets.ThemeRoomOutlets
+import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.utils.CountDownTimer2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -161,8 +161,8 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
         // 获取背景
         backgroundData.emit(
             AnonymousResourceUtil.getAvatarUrl(
-                ThemeRoomOutlets.myUid,
-                ThemeRoomOutlets.gender
+                OutletsHelper.myUid(),
+                OutletsHelper.myGender()
             )
         )
 

@@ -68,7 +68,7 @@ import com.yy.huanju.imchat.TimelineDialogFragment
 import com.yy.huanju.kotlinex.setVisibility
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.mvvm.HelloCommonViewComponent
-import com.yy.huanju.outlets.FollowHelper
+import com.yy.huanju.outlets.FollowLet
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.theme.ThemeStyle
@@ -559,7 +559,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
         // The follow button is hidden for the viewer's own card, for friends, and for users
         // already followed.
         vm.isFollowed.value = isMe || ContactPool.getInstance().isFriend(vm.getUid()) ||
-                FollowHelper.isFollowing(vm.getUid())
+                FollowLet.isFollowed(vm.getUid())
         vm.checkOrPullData()
         vm.pullUserInfo()
         vm.pullUserNobleFrameInfo()
