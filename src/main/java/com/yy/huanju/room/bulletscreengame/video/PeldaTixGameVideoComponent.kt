@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import binding2.LiveSurfaceBinding
 import cn.zennolia.uu.R
-import com.yy.huanju.App
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.room.bulletscreengame.video.PeldaTixGameVideoViewModel.VideoState
 import com.yy.huanju.widget.LiveGLSurfaceView
@@ -87,11 +87,11 @@ class PeldaTixGameVideoComponent(
             override fun onPause(owner: LifecycleOwner) {
                 // Follows the owner's lifecycle, apart from this component's own onPause/onResume,
                 // which handle the GL view.
-                App.getRoomDatabase().setPaused(true)
+                ServiceLocator.getRoomDatabase().setPaused(true)
             }
 
             override fun onResume(owner: LifecycleOwner) {
-                App.getRoomDatabase().setPaused(false)
+                ServiceLocator.getRoomDatabase().setPaused(false)
             }
 
             override fun onStart(owner: LifecycleOwner) {
@@ -113,7 +113,7 @@ class PeldaTixGameVideoComponent(
                             return
                         }
                         // The surface is detached before its view leaves the container.
-                        App.getRoomDatabase().setSurface(null)
+                        ServiceLocator.getRoomDatabase().setSurface(null)
                         viewContainer.removeAllViews()
                         binding = null
                     }
@@ -170,8 +170,8 @@ class PeldaTixGameVideoComponent(
             var h = binding.surfaceView.height
             if (w == 0) w = ScreenUtils.getScreenWidth(AppContext.getContext())
             if (h == 0) h = ScreenUtils.getScreenHeight(AppContext.getContext())
-            App.getRoomDatabase().setVideoSize(w.toShort(), h.toShort())
-            App.getRoomDatabase().setRenderMode(YYVideoRenderMode.AUTO)
+            ServiceLocator.getRoomDatabase().setVideoSize(w.toShort(), h.toShort())
+            ServiceLocator.getRoomDatabase().setRenderMode(YYVideoRenderMode.AUTO)
         }
     }
 
