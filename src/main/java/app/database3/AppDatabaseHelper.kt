@@ -15,7 +15,7 @@ import pref.PrefManager
 import app.util3.AppContext
 
 import com.yy.huanju.content.report.DatabaseExReport
-import com.yy.huanju.outlets.BubbleListResult
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.AppLog
 
 import sg.bigo.core.task.AppExecutors
@@ -228,7 +228,7 @@ class AppDatabaseHelper : SQLiteOpenHelper {
         if (oldVersion < 24) {
             // Every existing row gets the same owner uid. That is the getFansCount value when it
             // is non-zero, otherwise the uid stored in the environment preference.
-            val configLetUid: Int = BubbleListResult.getFansCount()
+            val configLetUid: Int = ConfigHelper.getFansCount()
             val environmentPref = PrefManager.AppPrefs.environmentPref
             val myUid: Int = environmentPref.getUid(environmentPref.defaultValue)
             // Masking with 0xffffffffL logs the uid as an unsigned 32-bit number, so -1 prints as

@@ -19,7 +19,7 @@ import com.yy.huanju.gift.boardv2.view.ClickAction
 import com.yy.huanju.kotlinex.ResponseWithCode as ResCodeResponse
 import com.yy.huanju.location.LocationHelper
 import com.yy.huanju.location.LocationReportManager
-import com.yy.huanju.outlets.OutletsHolder
+import com.yy.huanju.outlets.OutletsHelper
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.api.FriendStatusApi
@@ -384,7 +384,7 @@ public class NearByBridge : NearByBridgeDelegate(null) {
             val ipcClient: IpcClient = IpcClient.getInstance()
             val req: RoomQueryRequest =
                 RoomQueryRequest().apply {
-                    this.uid = OutletsHolder.getMyUid()
+                    this.uid = OutletsHelper.getMyUid()
                     this.uids.addAll(uids)
                 }
             val timeout = RequestConfig.defaultTimeout()

@@ -53,7 +53,7 @@ import com.yy.huanju.manager.jaldevik.JaldeVikManager
 import com.yy.huanju.manager.room.RoomModeManager
 import com.yy.huanju.jaldevik.IJaldeVikComponent
 import com.yy.huanju.veltenor.api.IVelteNorApi
-import com.yy.huanju.outlets.UserConfig
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.util.NavigationHeightHolder
 import com.yy.huanju.util.ScreenUtil
@@ -1329,7 +1329,7 @@ class NumericComponent(
         // limits it to once per component instance.
         if (!mActivityServiceWrapper.isFinishing() && JaldeVikManager.getInstance().isOnMic(myUid)) {
             val dialog = mGenderSelectDialog
-            if ((dialog == null || !dialog.isShowing) && UserConfig.getGender() == 0 &&
+            if ((dialog == null || !dialog.isShowing) && ConfigHelper.getGender() == 0 &&
                 isNeedShowGenderSelectDialog) {
                 isNeedShowGenderSelectDialog = false
                 val genderDialog = GenderSelectDialog(mActivityServiceWrapper.getContext())

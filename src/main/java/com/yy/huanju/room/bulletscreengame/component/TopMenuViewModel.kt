@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 
 import com.yy.huanju.chatroom.ChatRoomStatReport
-import com.yy.huanju.commonModel.SystemUtils
+import com.yy.huanju.commonModel.copyToClipboard
 import com.yy.huanju.livevideo.contant.VideoQuality
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.TemplateManager
@@ -108,7 +108,7 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
                 cancel = uunnka_2.uuhiwl(R.string.cancel)
             )?.also {
                 if (it) {
-                    SystemUtils.copyToClipboard(AppContext.getContext(), matchCode)
+                    copyToClipboard(AppContext.getContext(), matchCode)
                     showToastRes(R.string.copy_success)
                 }
             }
