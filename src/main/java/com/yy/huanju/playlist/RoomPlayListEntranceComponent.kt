@@ -12,7 +12,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.floatview.DraggableLayout
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.mvvm.ViewModelHelper
+import sg.bigo.arch.mvvm.ViewModelUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
@@ -42,7 +42,7 @@ class RoomPlayListEntranceComponent(
     }
 
     private val viewModel by lazy {
-        ViewModelHelper.getModel(lifecycleOwner, RoomPlayListEntranceViewModel::class.java)
+        ViewModelUtils.getModel(lifecycleOwner, RoomPlayListEntranceViewModel::class.java)
     }
     private val layersHelper = dynamicLayersHelper.dynamicLayersHelper
 
