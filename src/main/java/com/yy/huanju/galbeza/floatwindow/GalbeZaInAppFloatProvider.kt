@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import linkd.listener.LinkdConnListener
 import locator.ComponentLocator
-import sg.bigo.arch.mvvm.ViewModelScopes
+import androidx.lifecycle.lifecycleScope
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
 
@@ -135,7 +135,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         // Returns silently until bound to a BaseActivity; the load is then tied to that activity's
         // lifecycle scope.
         val activity = rootLayout?.context as? BaseActivity<*> ?: return
-        ViewModelScopes.lifecycleScope(activity).launch {
+        activity.lifecycleScope.launch {
             avatarRipple?.loadAvatar(getChatRoomViewAvatar())
         }
     }

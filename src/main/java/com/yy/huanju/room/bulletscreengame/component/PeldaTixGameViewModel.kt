@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import observer.ContactInfoObserver
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
-import sg.bigo.common.ContextClip
+import app.util3.AppContext
 import sg.bigo.hello.framework.coroutines.collectIn
 import sg.bigo.hello.framework.coroutines.withLast
 import sg.bigo.hello.room.impl.ipc.ChatRoomNotifyPBDelegate
@@ -80,10 +80,10 @@ class PeldaTixGameViewModel : HelloBaseViewModel(), ContactInfoCallback {
             XLog.info(TAG, "receive error pop")
             obtainScope().launch {
                 showDialog(
-                    title = ContextClip.getApplication()
+                    title = AppContext.getContext()
                         .getString(R.string.common_friendly_reminder),
                     message = it.popMsg,
-                    positiveText = ContextClip.getApplication()
+                    positiveText = AppContext.getContext()
                         .getString(R.string.common_ok)
                 )
             }
