@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
-import sg.bigo.arch.disposables.DisposableGroup
+import sg.bigo.arch.disposables.CompositeDisposable
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.NonNullLiveData
 import sg.bigo.arch.mvvm.PublishLiveData
@@ -56,7 +56,7 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
         androidx.room.uuh16y_2(3).invoke() as AudioManager
     }
 
-    private val disposables = DisposableGroup()
+    private val disposables = CompositeDisposable()
 
     private var voiceLovers: List<GalbeZaInfo> = emptyList()
 
