@@ -34,7 +34,7 @@ import app.chatroom.proto.HelloPullRoomsViaUsersReq
 import app.chatroom.proto.PullRoomsViaUsersRes
 import stat.StatHelper
 import java.lang.ref.WeakReference
-import sg.bigo.hello.framework.extension.schedule
+import sg.bigo.hello.framework.extension.LifecycleScheduler
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 import sg.bigo.svcapi.RequestUICallback
@@ -79,7 +79,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
 
             view.lifecycle?.let {
                 // This is scheduled on the view's lifecycle and runs after 400 ms.
-                it.schedule({ view.showRefreshNickError() }, 400L)
+                LifecycleScheduler.schedule(it, { view.showRefreshNickError() }, 400L)
             }
 
             if (isSelf()) {
