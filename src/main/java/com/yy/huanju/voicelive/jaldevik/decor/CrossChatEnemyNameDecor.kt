@@ -24,7 +24,7 @@ import com.yy.huanju.util.ToastUtil
 import com.yy.huanju.voicelive.jaldevik.VoiceLiveViewModel
 
 import sg.bigo.arch.mvvm.LiveDataExt
-import sg.bigo.hello.framework.mvvm.FinishTalkReq
+import sg.bigo.arch.mvvm.ViewModelUtils
 
 import listener.IndexedClickListener
 import dimen.DimenUtils
@@ -36,7 +36,7 @@ class CrossChatEnemyNameDecor(context: Context) : BaseSolnoRenDecor(context) {
      * neither cross-chat observer below is registered.
      */
     private val voiceLiveViewModel: Lazy<VoiceLiveViewModel?> = lazy {
-        attachFragment.value?.let { FinishTalkReq.getViewModel(it, VoiceLiveViewModel::class.java) }
+        attachFragment.value?.let { ViewModelUtils.getModel(it, VoiceLiveViewModel::class.java) }
     }
 
     private val solnoRen: Lazy<TextView> = lazy(LazyThreadSafetyMode.NONE) {
