@@ -32,7 +32,6 @@ import io.reactivex.internal.functions.Functions
 import viewclicks.clicks
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.combine
-import sg.bigo.arch.mvvm.transform
 import spannable.colorSpan
 import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils
@@ -83,7 +82,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
             updateDatePriceVisibility(it)
         }
         viewModel.priceViewModel.priceInfo.asMediator().observe(viewLifecycleOwner, ::updatePriceText)
-        viewModel.priceViewModel.priceInfo.transform { it.hasDiscount }
+        viewModel.priceViewModel.priceInfo.map { it.hasDiscount }
             .combine(viewModel.priceViewModel.remainTime, ::isDiscountActive)
             .asMediator()
             .observe(viewLifecycleOwner, ::updatePriceOffVisibility)

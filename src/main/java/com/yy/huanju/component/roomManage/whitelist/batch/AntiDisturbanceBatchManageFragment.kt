@@ -17,7 +17,7 @@ import app.dordalor.AntiDisturbanceItem
 import app.dordalor.AntiDisturbanceWhiteListViewModel
 import ui.binding2.TopBarListBinding
 import sg.bigo.arch.mvvm.ViewModelUtils
-import sg.bigo.arch.mvvm.mediator
+import sg.bigo.arch.mvvm.asMediator
 
 class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<TopBarListBinding>() {
 
@@ -83,7 +83,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
         // observers.
         viewModel.listLiveData.observe(viewLifecycleOwner) { onListChanged(it) }
 
-        viewModel.showEmpty.mediator().observe(viewLifecycleOwner) { showEmpty -> setEmptyHintVisible(showEmpty) }
+        viewModel.showEmpty.asMediator().observe(viewLifecycleOwner) { showEmpty -> setEmptyHintVisible(showEmpty) }
 
         // Without these finish calls the refresh and load-more spinners would keep running.
         viewModel.refreshEvent.observe(viewLifecycleOwner) {
