@@ -21,7 +21,7 @@ import syvabex.SyvaBex
 import zalmefen.ZalmeFenLbsHelper
 
 import sg.bigo.arch.mvvm.emitValue
-import sg.bigo.hello.framework.mvvm.BaseFrameworkViewModel
+import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.sdk.network.util.DeviceId
 import sg.bigo.svcapi.RequestUICallback
 
@@ -29,7 +29,7 @@ import sg.bigo.svcapi.RequestUICallback
  * Drives phone PIN verification. It resends the code behind a 60 s countdown and holds the check
  * result and cookie that CheckPinCodeCallback writes back.
  */
-class PhoneVerifyViewModel : BaseFrameworkViewModel() {
+class PhoneVerifyViewModel : BaseViewModel() {
     val countdownLiveData: MutableLiveData<Int> = MutableLiveData()
     val pinCheckResult: MutableLiveData<Boolean> = MutableLiveData()
 

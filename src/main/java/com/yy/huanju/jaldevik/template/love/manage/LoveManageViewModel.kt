@@ -9,13 +9,13 @@ import loveapi.FinishTalkReq
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.SingleLiveEvent
-import sg.bigo.hello.framework.mvvm.MultiAccountUserBinder
+import sg.bigo.hello.framework.mvvm.SafeLiveData
 
 class LoveManageViewModel : BaseViewModel(), LoveManageActions {
     /**
      * 重置状态
      */
-    val resetTrigger = MultiAccountUserBinder<Unit>()
+    val resetTrigger = SafeLiveData<Unit>()
 
     /**
      * 弹窗提示事件
@@ -25,7 +25,7 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
     /**
      * 房主开关选号状态
      */
-    val roomOwnerSwitch = MultiAccountUserBinder<Boolean>()
+    val roomOwnerSwitch = SafeLiveData<Boolean>()
 
     /**
      * 情感api
