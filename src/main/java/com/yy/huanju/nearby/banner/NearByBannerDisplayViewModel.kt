@@ -1,7 +1,7 @@
 package com.yy.huanju.nearby.banner
 
 import androidx.lifecycle.MutableLiveData
-import com.yy.huanju.kotlinex.protoUri
+import com.yy.huanju.kotlinex.buildProtoUri
 import com.yy.huanju.nearby.banner.model.InfoPicture
 import com.yy.huanju.nearby.banner.model.NearByBannerInfo
 import alvato.HelloNearby
@@ -43,7 +43,7 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
     init {
         EventBus.getDefault().register(this)
         PbRequestManager.instance.addPushCallback(
-                protoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
+                buildProtoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -69,7 +69,7 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
         super.onCleared()
         EventBus.getDefault().unregister(this)
         PbRequestManager.instance.removePushCallback(
-                protoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
+                buildProtoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
     }
 
     private fun logAbandonedShow(msg: String) {

@@ -13,7 +13,7 @@ import cn.zennolia.uu.R
 import com.google.gson.internal.uut0wv
 import com.yy.huanju.LoginChecker
 import com.yy.huanju.commonView.BaseFragment
-import com.yy.huanju.kotlinex.setPressAlpha
+import com.yy.huanju.kotlinex.enablePressEffect
 import com.yy.huanju.podcast.playlist.viewmodel.PodCastHistoryListVM
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Builder
@@ -90,7 +90,7 @@ class PodCastHistoryListFragment : BaseFragment() {
         adapter.register(ListAudioInfo::class.java, HistoryAudioItemBinder(viewModel, podCastDetailVM, viewLifecycleOwner))
         binding?.recyclerView?.adapter = adapter
 
-        binding?.exchangeButton?.setPressAlpha()
+        binding?.exchangeButton?.enablePressEffect()
         binding?.exchangeButton?.apply {
             ViewClicks.clicks(this)
                 .throttleMillis(600L)
