@@ -35,7 +35,7 @@ import com.yy.huanju.feature.sydatec.gfsearch.model.GameAchievementVM
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameAchievementView
 import com.yy.huanju.feature.sydatec.gfsearch.widget.GameConfigContent
 import com.yy.huanju.image.HelloImageView
-import com.yy.huanju.kotlinex.createRoundedBackgroundView
+import com.yy.huanju.kotlinex.RoundBackgroundViewKt
 import com.yy.huanju.utils.ContextUtils
 import com.yy.huanju.viewcomponent.inputfield.CommonInputFieldVC
 import com.yy.huanju.viewcomponent.inputfield.InputFieldParams
@@ -142,7 +142,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
                 val radius = ScreenUtils.dp2px(2.0f)
                 // Each tab becomes a 12dp by 3dp rounded bar with a 2dp radius, coloured by
                 // selection state.
-                val contentView: View = ownerContext.createRoundedBackgroundView(width12, height3, selected, unselected, radius)
+                val contentView: View = RoundBackgroundViewKt.buildRoundedView(ownerContext, width12, height3, selected, unselected, radius)
                 tab.setCustomView(contentView)
                 // Tabs cannot be tapped, so pages only change by swiping the pager.
                 tab.view.isClickable = false
