@@ -1,7 +1,7 @@
 package com.yy.huanju.anonymousDating.matching
 
 import androidx.lifecycle.LifecycleOwner
-import com.yy.huanju.mvvm.bindVisibility
+import com.yy.huanju.mvvm.bindVisible
 import databinding.SimpleMatchBinding
 import kotlinx.coroutines.flow.map
 
@@ -15,7 +15,7 @@ class SimpleMatchComponent(
         super.onCreate()
 
         // failedLayout is shown only while matchState equals 1 and hidden for every other value.
-        viewModel.matchState.map { it == 1 }.bindVisibility(
+        viewModel.matchState.map { it == 1 }.bindVisible(
             viewLifecycleOwner,
             binding.failedLayout
         )

@@ -11,7 +11,7 @@ import com.yy.huanju.livevideo.contant.VideoQuality
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.mvvm.HelloBaseViewModel
-import com.yy.huanju.mvvm.confirmDialog
+import com.yy.huanju.mvvm.showConfirmDialog
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState2
@@ -101,11 +101,11 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
             return
         }
         obtainScope().launch {
-            confirmDialog(
-                desc = uunnka_2.uuhiwl(R.string.bsg_menu_item_id),
-                tip = matchCode,
-                ok = uunnka_2.uuhiwl(R.string.bsg_id_dialog_copy),
-                cancel = uunnka_2.uuhiwl(R.string.cancel)
+            showConfirmDialog(
+                title = uunnka_2.uuhiwl(R.string.bsg_menu_item_id),
+                content = matchCode,
+                confirmText = uunnka_2.uuhiwl(R.string.bsg_id_dialog_copy),
+                cancelText = uunnka_2.uuhiwl(R.string.cancel)
             )?.also {
                 if (it) {
                     copyToClipboard(AppContext.getContext(), matchCode)
@@ -159,7 +159,7 @@ class TopMenuViewModel : HelloBaseViewModel("TopMenuVM") {
         val cancelLabel = uunnka_2.uuhiwl(R.string.live_video_think_again)
         // A null dialog result returns here with no report and no close; only an explicit false is
         // reported, as btnType 0.
-        val confirmed = confirmDialog(desc = description, ok = okLabel, cancel = cancelLabel, listener = {})
+        val confirmed = showConfirmDialog(title = description, confirmText = okLabel, cancelText = cancelLabel, callback = {})
             ?: return
         if (!confirmed) {
             ChatRoomStatReport.BSG_CLICK_CLOSE_BULLET_SCREEN_GAME_DIALOG_BTNS.Builder(btnType = 0).report()
