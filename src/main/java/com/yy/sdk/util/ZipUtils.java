@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.yy.huanju.util.AppLog;
 
+import app.download5.UnzipListener;
+
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -18,7 +20,7 @@ import java.util.zip.ZipOutputStream;
 public final class ZipUtils {
 
     /**
-     * Marker type with no methods; progress and reporting cast it to Downloader.DownloadTask.
+     * Marker type with no methods; progress and reporting cast it to app.download5.UnzipListener.
      */
     public interface ProgressCallback {
     }
@@ -218,16 +220,15 @@ public final class ZipUtils {
 
     public static void updateProgress(float writeProgress, long allLength, ProgressCallback callback) {
         if (callback != null) {
-            // Any non-null callback must be a Downloader.DownloadTask, or this cast throws.
-            Downloader.DownloadTask downloadTask = (Downloader.DownloadTask) callback;
+            // Any non-null callback must be an UnzipListener, or this cast throws.
+            UnzipListener<?> downloadTask = (UnzipListener<?>) callback;
             float sum = writeProgress * allLength;
             // Maps bytes written onto 0..1 so the last byte gives exactly 1.0; with allLength 201
             // and 101 bytes written, sum is 101 and progress is (101-1)/(201-1) = 0.5.
             float progress = (sum - 1L) / (allLength - 1L);
             // Only forward changes larger than one percent, and always the final value.
             if (progress - downloadTask.lastProgress > 0.01f || progress == 1.0f) {
-                Downloader.ProgressDispatcher.dispatch(downloadTask.downloader, downloadTask.item, progress,
-                        downloadTask.listener);
+                downloadTask.dispatchProgress(progress);
                 downloadTask.lastProgress = progress;
             }
         }
@@ -276,10 +277,10 @@ public final class ZipUtils {
 
     public static void reportHighRiskLink(ProgressCallback callback) {
         if (callback != null) {
-            Downloader.DownloadTask downloadTask = (Downloader.DownloadTask) callback;
-            AppLog.info(downloadTask.downloader.tag, "onHighRiskLinkCallback: ");
+            UnzipListener<?> downloadTask = (UnzipListener<?>) callback;
+            AppLog.info(downloadTask.downloader.getTag(), "onHighRiskLinkCallback: ");
             // Skipped entries are reported once each, under the "unzip" stage with code 402.
-            downloadTask.downloader.reportStat(downloadTask.item, "unzip", 402, 0L);
+            downloadTask.reportHighRiskLink();
         }
     }
 }
