@@ -155,9 +155,10 @@ class StorageUsageConfigImpl : StorageScanner {
                         val gson = Gson()
                         val cloudPaths: List<CloudReportPath?>? =
                             uuzddx_2.uut0wv(gson, paths, object : TypeToken<List<CloudReportPath?>?>() {}.getType())
+                                as List<CloudReportPath?>?
                         cloudPaths?.forEach {
                             if (it != null) {
-                                putFileTree(it.key, trie.resolveSafely(it.resolveFile(context)), it.depth, tempTree,
+                                putFileTree(it.getKey()!!, trie.resolveSafely(it.resolveFile(context)), it.getDepth(), tempTree,
                                     visitor
                                 )
                             }
