@@ -8,7 +8,7 @@ import android.content.Context
  * event id and its parameters on to the app's reporter, [app.zendato.StatHelper], deferred (batched
  * with the next send) or at once. The other reporters of this package are kinds of it.
  */
-open class StatHelper {
+open class StatHelper : app.zendato.DeferReporter<Map<*, *>> {
     /** This helper, for callers that reach the reporter through it. */
     val reporter: StatHelper
         get() = this
@@ -18,7 +18,7 @@ open class StatHelper {
         params?.entries?.associate { (k, v) -> k.toString() to (v?.toString() ?: "") }
 
     /** Queues the event for the next batch. */
-    fun reportDefer(eventId: String?, params: Map<*, *>?) {
+    override fun reportDefer(eventId: String?, params: Map<*, *>?) {
         app.zendato.StatHelper.reportDefer(eventId, strings(params))
     }
 

@@ -4,7 +4,7 @@ package app.zendato
  * The app's entry to the stat reporter: each call hands the event id and its parameters on to
  * [app.zendato.StatReporter], deferred (batched with the next send) or immediate.
  */
-object StatHelper {
+object StatHelper : DeferReporter<Map<String, *>> {
     @JvmField
     val instance: StatHelper = this
 
@@ -25,7 +25,7 @@ object StatHelper {
         datas?.entries?.associate { (k, v) -> k to (v?.toString() ?: "") }
 
     /** Queues the event for the next batch. */
-    fun reportDefer(event: String?, datas: Map<String, *>?) {
+    override fun reportDefer(event: String?, datas: Map<String, *>?) {
         statReporter.reportDefer(event, strings(datas))
     }
 

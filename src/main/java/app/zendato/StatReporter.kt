@@ -45,7 +45,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 
-class StatReporter {
+class StatReporter : DeferReporter<Map<String, String>> {
     var channel: StatsReporter? = null
     var pendingQueue: ConfigStore? = null
     var eventSender: EventSender? = null
@@ -548,7 +548,7 @@ class StatReporter {
     }
 
     @Deprecated("")
-    fun reportDefer(event: String?, datas: Map<String, String>?) {
+    override fun reportDefer(event: String?, datas: Map<String, String>?) {
         // Forward to the stat client when a delegate is set
         if (statDelegate != null) {
             StatClientHelper.statClient?.reportDefer(event ?: "", datas ?: emptyMap())

@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.HashMap;
 
-import app.zendato.StatReporter;
+import app.zendato.DeferReporter;
 
 /** Joins texts for logs and paths, and reports an event that has no parameters. */
 public class uuso1q {
@@ -19,16 +19,7 @@ public class uuso1q {
         return new StringBuilder(text);
     }
 
-    @SuppressWarnings("deprecation")
-    public static void uue7nb(StatReporter reporter, String eventId) {
-        reporter.reportDefer(eventId, new HashMap<>());
-    }
-
-    public static void uue7nb(stat.StatHelper reporter, String eventId) {
-        reporter.reportDefer(eventId, new HashMap<>());
-    }
-
-    public static void uue7nb(app.zendato.StatHelper reporter, String eventId) {
+    public static void uue7nb(DeferReporter<? super HashMap<String, String>> reporter, String eventId) {
         reporter.reportDefer(eventId, new HashMap<>());
     }
 }
