@@ -24,7 +24,7 @@ public final class GroupEventStub extends GroupEventListener.Stub {
     }
 
     @Override
-    public void onThemeStatusUpdated(long themeId, int status, int count, ThemeStatus themeStatus)
+    public void onThemeUpdated(long themeId, int status, int count, ThemeStatus themeStatus)
             throws RemoteException {
         // Posting returns to the binder thread at once; the forwarder runs later on the main
         // looper with the captured arguments.
@@ -32,7 +32,7 @@ public final class GroupEventStub extends GroupEventListener.Stub {
             @Override
             public void run() {
                 try {
-                    listener.onThemeStatusUpdated(themeId, status, count, themeStatus);
+                    listener.onThemeUpdated(themeId, status, count, themeStatus);
                 } catch (RemoteException e) {
                     // A RemoteException from the forwarder is only printed and never reaches the
                     // remote caller.

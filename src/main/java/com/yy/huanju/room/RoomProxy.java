@@ -127,4 +127,10 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     default void cleanSound() {
         GameSoundPlayers.SOUND.release();
     }
+
+    /** Takes the game players' hold on the room's audio back as a game's audio starts: stops both. */
+    default void invalidateRoomGameMediaControlPower() {
+        cleanBgm();
+        cleanSound();
+    }
 }

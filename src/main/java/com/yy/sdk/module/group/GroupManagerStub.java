@@ -182,7 +182,7 @@ public final class GroupManagerStub extends com.yy.sdk.module.group.GroupManager
                                     // the leading long of the payload is skipped
                                     wrap.getLong();
                                     // After the skipped long, the reads are int, long, string,
-                                    // int. They reach onThemeStatusUpdated as (long, first int,
+                                    // int. They reach onThemeUpdated as (long, first int,
                                     // second int, status). On underflow, values read so far are
                                     // kept, the rest stay 0 or "", and the update is still
                                     // forwarded.
@@ -201,7 +201,7 @@ public final class GroupManagerStub extends com.yy.sdk.module.group.GroupManager
                             }
                             try {
                                 AppLog.debugLog("TAG", "");
-                                forwardingListener2.onThemeStatusUpdated(j, i2, i3, ThemeStatus.convertToThemeStatus(str2));
+                                forwardingListener2.onThemeUpdated(j, i2, i3, ThemeStatus.convertToThemeStatus(str2));
                                 break;
                             } catch (RemoteException e22) {
                                 e22.printStackTrace();
