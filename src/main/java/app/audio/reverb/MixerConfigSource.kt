@@ -48,6 +48,12 @@ class MixerConfigSource(
         providers.lastOrNull()?.reset()
     }
 
+    /** Keeps mode as the reverb mode of the provider that supplies one, then applies the config. */
+    fun saveReverbMode(mode: Int) {
+        providers.firstOrNull { it.getReverbModeProperty() != null }?.getReverbModeProperty()?.value = mode
+        applyConfig()
+    }
+
     fun applyConfig() {
         providers.firstOrNull{ it.getEnabledProperty() != null }?.getEnabledProperty()?.let { enabledProperty ->
             val controller = deviceController as RoomDeviceController

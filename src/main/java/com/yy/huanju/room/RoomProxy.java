@@ -128,6 +128,11 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
         GameSoundPlayers.SOUND.release();
     }
 
+    /** Keeps the chosen reverb mode in the room's mixer config and applies it. */
+    default void saveReverbMode(int mode) {
+        getRoomInfo().saveReverbMode(mode);
+    }
+
     /** Takes the game players' hold on the room's audio back as a game's audio starts: stops both. */
     default void invalidateRoomGameMediaControlPower() {
         cleanBgm();

@@ -1,6 +1,7 @@
 package com.yy.huanju.component.roomManage.restrict
 
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.component.roomManage.whitelist.proto.RoomManagementHelper
 import com.yy.huanju.util.AppLogger
@@ -12,6 +13,7 @@ import talsazo.GroupInfo.AntiHarassSwitchType
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.PublishLiveData
+import kotlinx.coroutines.launch
 
 class RoomRestrictViewModel : BaseViewModel() {
     /**
@@ -64,6 +66,44 @@ class RoomRestrictViewModel : BaseViewModel() {
         AppLogger.error(TAG, "setSwitch type($type) code = ${res?.rescode}")
         toastEvent emitValue R.string.room_management_get_info_failed
         return false
+    }
+
+    /**
+     * Fetches the room's three switches and shows each; a failed fetch posts a toast and keeps the
+     * shown states.
+     */
+    fun doGetRoomManagementInfo() {
+        viewModelScope.launch {
+            val res = RoomManagementHelper.getRoomManagementInfo(roomId)
+            if (res == null || res.rescode != 0) {
+                toastEvent emitValue R.string.room_management_get_info_failed
+                return@launch
+            }
+            res.switchInfoList.forEach {
+                when (it.type) {
+                    AntiHarassSwitchType.ABNORMAL_USER_MIC -> micSwitchStatus emitValue it.value
+                    AntiHarassSwitchType.ABNORMAL_USER_CHAT -> chatSwitchStatus emitValue it.value
+                    AntiHarassSwitchType.ABNORMAL_USER_ENTER -> enterValroTecStatus emitValue it.value
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun toggleAbnormalUserMicSwitch() = toggleSwitch(AntiHarassSwitchType.ABNORMAL_USER_MIC, micSwitchStatus)
+
+    fun toggleAbnormalUserChatSwitch() = toggleSwitch(AntiHarassSwitchType.ABNORMAL_USER_CHAT, chatSwitchStatus)
+
+    fun toggleAbnormalUserEnterValroTec() = toggleSwitch(AntiHarassSwitchType.ABNORMAL_USER_ENTER, enterValroTecStatus)
+
+    /** Asks the server for the opposite of the shown state, and shows it once the server accepts it. */
+    private fun toggleSwitch(type: AntiHarassSwitchType, status: PublishLiveData<AntiHarassSwitchStatus>) {
+        viewModelScope.launch {
+            val newStatus = if (isSwitchOn(status.value)) AntiHarassSwitchStatus.SWITCH_OFF else AntiHarassSwitchStatus.SWITCH_ON
+            if (updateManageSwitch(type, newStatus)) {
+                status emitValue newStatus
+            }
+        }
     }
 
     override fun onCleared() {
