@@ -46,7 +46,7 @@ class DiversionBannerDispatcher(@JvmField val captured: Any?, @JvmField val kind
             0 -> {
                 val viewModel = captured as DiversionBannerStateViewModel
                 LiveDataUtils.publish(
-                    viewModel.countdownText,
+                    viewModel.bannerCountdown,
                     uunnka_2.uuhe7j(R.string.trigger_gift_left_time_sec, p as Int)
                 )
                 Unit
