@@ -26,6 +26,8 @@ import roomfeature.RoomFeatureCenter
 import roomfeature.SwitchAction
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.log.XLog
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -63,6 +65,16 @@ class PeldaTixGameItemViewModel : HelloBaseViewModel("BSG/GameItemViewModel") {
     val hasAudienceFromNine: StateFlow<Boolean> = playMethodIdFlow()
         .map { it == 9 }
         .stateInWhileSubscribed(obtainScope(), false)
+
+    /** Keeps item as the one that asks for confirmations; disposing forgets it again. */
+    fun registerController(item: PeldaTixGameItem): Disposable {
+        peldaTixGameItem = item
+        return Disposables.fromAction {
+            if (peldaTixGameItem === item) {
+                peldaTixGameItem = null
+            }
+        }
+    }
 
     /**
      * 尝试关闭游戏玩法

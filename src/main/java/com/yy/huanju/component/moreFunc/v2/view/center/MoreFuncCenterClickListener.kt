@@ -25,7 +25,7 @@ class MoreFuncCenterClickListener(val target: Any?, val kind: Int) : View.OnClic
       1 -> ContactEditActivity.onEditDoneClick(target as ContactEditActivity, v)
       2 -> (target as GameProfileDialog).onEditClick(v)
       3 -> {
-        (target as FloatChatRoomOutAppView).onMenuAction?.invoke(v.tag.toString())
+        (target as FloatChatRoomOutAppView).mMenuActionListener?.invoke(v.tag.toString())
       }
       4 -> (target as PublishSyviDorDialog).onSendClick(v)
       // The column page opens only when a top activity exists; otherwise the click does nothing.

@@ -13,6 +13,8 @@ import com.yy.huanju.component.moreFunc.v2.viewmodel.PeldaTixGameItemViewModel
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.commonModel.kt.autoDispose
+import app.cache2.InstanceCache
+import com.yy.huanju.room.bulletscreengame.BasePeldaTixGame
 import sg.bigo.core.base.BaseActivity
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 
@@ -82,12 +84,12 @@ class PeldaTixGameItem(
             MoreFuncCenterCollector(this, 0))
     }
 
-    /** The item's click: the view model opens or closes the bullet screen game. */
-    internal fun closeGame() {
-        viewModel.togglePeldaTixGameButton()
-    }
-
     override fun getId() = R.id.more_func_center_bullet_screen_game
+
+    /** Shows the bullet screen game list over the room (once: a list already shown stays alone). */
+    internal fun popToTop() {
+        InstanceCache.load(BasePeldaTixGame::class.java).showGame(activity.supportFragmentManager)
+    }
 
     /**
      * Suspends until the dialog returns a result. The display is reported first, before the dialog
