@@ -33,6 +33,11 @@ public final class ReloadGameViewModel extends BaseViewModel implements Template
     EventBus.unregister(this);
   }
 
+  /** Pulls the room's current template again, so a game that failed to load is loaded afresh. */
+  public void proofreadTemplate() {
+    TemplateManager.INSTANCE.pullCurrentTemplateData();
+  }
+
   @Override
   public void onTemplateStateChanged() {
     if (!RoomTagHelper2.isFlagged()) {
