@@ -158,7 +158,7 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
         // The block reruns each time the lifecycle reaches STARTED and reapplies the current state
         // to the views.
         launchAndRepeatCollectWhenStarted(viewModel.rankStateFlow, this) {
-            if (it.showSwitch) {
+            if (it.switch) {
                 // Exposure is reported at most once per component instance. The flag is never
                 // cleared, so hiding and re-showing, or restarting collection, does not report
                 // again.
