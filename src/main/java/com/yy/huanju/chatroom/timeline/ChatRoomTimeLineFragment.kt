@@ -394,7 +394,7 @@ class ChatRoomTimeLineFragment : BaseFragment(), ChatViewListener<ChatRoomTxtMsg
     }
 
     override fun onClickUser(uid: Uid, nickName: String) {
-        getAttachFragmentComponentHelp()?.component?.get(TimelineView::class.java)?.handleClickTimelineName(uid.intValue , nickName)
+        getAttachFragmentComponentHelp()?.componentManager?.getComponent(TimelineView::class.java)?.handleClickTimelineName(uid.intValue , nickName)
     }
 
     override fun onLongClickUser(uid: Uid, nickName: String): Boolean {
