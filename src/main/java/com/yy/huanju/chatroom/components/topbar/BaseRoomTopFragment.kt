@@ -35,7 +35,7 @@ import pelrimex.ConfigManager
 import app.util3.AppContext
 import app.util3.MainThread2
 
-import binding.ViewBindingRoot
+import androidx.viewbinding.ViewBinding
 
 import app.registry.ComponentProvider
 
@@ -68,9 +68,9 @@ import com.yy.huanju.util.ToastUtil
 
 import viewclicks.clicks
 
-import vmhelper.ViewModelHelper
+import androidx.compose.animation.core.activateViewModel
 
-abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewModel> : BaseFragment(),
+abstract class BaseRoomTopFragment<VB : ViewBinding, VM : ChatRoomTopViewModel> : BaseFragment(),
     LinkdConnListener, RoomTagListener {
 
     companion object {
@@ -361,7 +361,7 @@ abstract class BaseRoomTopFragment<VB : ViewBindingRoot, VM : ChatRoomTopViewMod
             throw RuntimeException("getModel must call in mainThread")
         }
         val model = ViewModelProvider(this).get(viewModelClz)
-        ViewModelHelper.attach(model)
+        activateViewModel(model)
         // viewModel must be assigned before the listeners are registered and before the first
         // pull. Their callbacks read this lateinit property, which throws if it is still unset.
         viewModel = model
