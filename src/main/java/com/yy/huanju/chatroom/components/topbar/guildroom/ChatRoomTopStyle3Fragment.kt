@@ -31,7 +31,7 @@ import app.ui.click.setClickListenerWithDelay
 import coroutine.AppDispatchers
 import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding
-import observer.EventNotifier
+import observer.EventBus
 import observer.ObserverRegistration
 import registry.ListenerRegistry
 import rounding.ScrollDeltaRounder
@@ -147,7 +147,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         super.onViewCreated(view, savedInstanceState)
         HelloCommonViewComponent(this, viewModel).attach()
         ObserverRegistration(this).bindLifeCycle(lifecycle)
-        EventNotifier.register(viewModel)
+        EventBus.register(viewModel)
         ListenerRegistry.getInstance().addListener(viewModel)
     }
 
@@ -162,7 +162,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
 
     override fun onDestroy() {
         super.onDestroy()
-        EventNotifier.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onDestroyView() {
@@ -445,7 +445,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             ShapeCorners(radius, radius, radius, radius)
         }
         val stroke = ShapeStroke(uufgaw_2.uut0wv(1), Color.parseColor("#08FFFFFF"))
-        return buildShape(ShapeType.Rectangle, fill, corners, stroke)
+        return buildShape(ShapeType.Rectangle.instance, fill, corners, stroke)
     }
 
     companion object {
