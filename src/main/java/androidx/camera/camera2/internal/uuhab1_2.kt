@@ -31,7 +31,7 @@ class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event {
         }
 
         @JvmStatic
-        fun createParamMap(utils: PermissionReqStatisUtils?): LinkedHashMap<Any?, Any?> {
+        fun createParamMap(utils: PermissionReqStatisUtils?): LinkedHashMap<String, String> {
             // Throws NullPointerException on a null argument; otherwise the argument is unused and
             // the map is always empty.
             Objects.requireNonNull(utils)
@@ -58,7 +58,7 @@ class uuhab1_2 : io.sentry.util.uuso1q.uuzuo6_2, Action, ListenerSet.Event {
 
         /** The stat parameters of [utils]; see [createParamMap]. */
         @JvmStatic
-        fun uuso1q(utils: PermissionReqStatisUtils?): LinkedHashMap<Any?, Any?> = createParamMap(utils)
+        fun uuso1q(utils: PermissionReqStatisUtils?): LinkedHashMap<String, String> = createParamMap(utils)
 
         /** Logs [prefix], [value] and [suffix] under [tag]; see [logIntMessage]. */
         @JvmStatic
