@@ -28,11 +28,11 @@ class RoomFeedDebugVM : BaseViewModel() {
                 // findRoomInfoIndex(), which is looked up once per emission.
                 items.mapIndexed { index, it ->
                     SlideRoomDebugBean(
-                        index = index + 1,
-                        current = it == roomInfo,
-                        uid = it.roomId,
-                        userHeadUrl = userMap?.get(it.roomOwnerUid.intValue)?.headiconUrl.orEmpty(),
-                        userName = it.roomName,
+                        order = index + 1,
+                        isSelected = it == roomInfo,
+                        roomId = it.roomId,
+                        icon = userMap?.get(it.roomOwnerUid.intValue)?.headiconUrl.orEmpty(),
+                        name = it.roomName,
                     )
                 }
             }.stateInWhileSubscribed(obtainScope(), emptyList())
