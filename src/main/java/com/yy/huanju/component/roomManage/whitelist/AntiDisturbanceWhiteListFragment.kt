@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.formatString
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.MultiTypeListAdapter
 import cn.zennolia.uu.R
-import com.xiaomi.push.bind
+import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.component.roomManage.whitelist.add.AntiDisturbanceAddActivity
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceManageFragment
@@ -35,7 +35,7 @@ class AntiDisturbanceWhiteListFragment :
      * Assigned in initView; the listData observer uses it, so it must be set before that observer
      * first fires.
      */
-    private lateinit var listAdapter: MultiTypeListAdapter<AntiWhitelistEntry>
+    private lateinit var listAdapter: MultiTypeListAdapter<WhitelistEntry>
 
 
     override fun onViewBinding(inflater: LayoutInflater): FragmentAntiDisturbanceWhiteListBinding {
@@ -92,10 +92,10 @@ class AntiDisturbanceWhiteListFragment :
         }
         binding.whitelist.layoutManager =
             LinearLayoutManager(binding.whitelist.context, LinearLayoutManager.VERTICAL, false)
-        listAdapter = MultiTypeListAdapter<AntiWhitelistEntry>().apply {
+        listAdapter = MultiTypeListAdapter<WhitelistEntry>().apply {
             // Rows get this fragment's view model, so a row action goes through the same model
             // that feeds the list.
-            register(AntiWhitelistEntry::class.java, RemoveWhiteListItemBinder(viewModel))
+            register(WhitelistEntry::class.java, RemoveWhiteListItemBinder(viewModel))
         }
         binding.whitelist.adapter = listAdapter
         binding.refreshLayout.setRefreshListener {
@@ -139,7 +139,7 @@ class AntiDisturbanceWhiteListFragment :
                 ComponentLocator.getInstance(ActivityLauncher::class.java)
                     ?.launchActivity(requireActivity(), it)
             }
-            toastEvent.bind(viewLifecycleOwner)
+            uuvizt_2.uub825(toastEvent, viewLifecycleOwner)
             // The first load runs only after every observer is registered, so its count, list and
             // empty state are not missed.
             doRefresh()
