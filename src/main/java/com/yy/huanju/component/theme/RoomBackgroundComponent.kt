@@ -199,8 +199,8 @@ class RoomBackgroundComponent(
                 config.themeId,
                 config.enName,
                 config.bgImageIndex,
-                extension = "jpg",
-                downloadImage = true,
+                "jpg",
+                true,
                 size
             )
         }
