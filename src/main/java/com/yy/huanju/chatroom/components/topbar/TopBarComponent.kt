@@ -60,11 +60,13 @@ class TopBarComponent(help: ComponentHost<*>, position: HasPosition?) :
     }
 
     override fun onViewCreated() {
-        layoutViewModel.topBarStyle.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            AppLog.verboseLog(TAG, "onViewCreated: topBarStyleState changed to $it")
-            // Passes true so a fragment created on a later style change loads its own data. The
-            // first build from onCreateView uses the default of false.
-            adjustTopLayoutByRoomType(true)
+        viewLifecycleOwner?.let { owner ->
+            layoutViewModel.topBarStyle.launchAndRepeatCollectWhenStarted(owner) {
+                AppLog.verboseLog(TAG, "onViewCreated: topBarStyleState changed to $it")
+                // Passes true so a fragment created on a later style change loads its own data. The
+                // first build from onCreateView uses the default of false.
+                adjustTopLayoutByRoomType(true)
+            }
         }
     }
 

@@ -30,11 +30,11 @@ import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setPaddingStart
 
 /**
- * Binds each TopMenuRecRoomItemData to a card; the nullable lifecycle owner goes to the base
- * binder and is handed to every view holder.
+ * Binds each TopMenuRecRoomItemData to a card; the lifecycle owner goes to the base binder and is
+ * handed to every view holder.
  */
 class RecRoomItemBinder(
-    lifecycleOwner: LifecycleOwner?
+    lifecycleOwner: LifecycleOwner
 ) : LifecycleItemViewBinder<TopMenuRecRoomItemData, LifecycleBindingViewHolder<ProfileInfoBinding3>>(lifecycleOwner) {
 
     override fun onCreateViewHolder(
