@@ -195,7 +195,7 @@ class ThemeViewModel : BaseViewModel() {
     fun updateRoomEnableUseThemes() {
         scope.launch {
             themeManager.updateRoomThemes(RoomTagHelper2.getRoomId())
-            updateTrigger.send(Unit)
+            updateTrigger.emit2(Unit)
         }
     }
 
