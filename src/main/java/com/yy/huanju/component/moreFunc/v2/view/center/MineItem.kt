@@ -1,5 +1,6 @@
 package com.yy.huanju.component.moreFunc.v2.view.center
 
+import android.os.SystemClock
 import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
@@ -29,6 +30,9 @@ class MineItem constructor(
         binding.root.setOnClickListener(onClickListener)
     }
 
+    /** Keeps a quick second tap from opening the game dialog twice. */
+    val clickGuard = ClickGuard(500L)
+
     /** The config the game dialog opens with (TopBarClickListener's mine branch reads it). */
     val initConfig: T_NumericalGameConfig?
         get() = mineGameConfig
@@ -43,4 +47,18 @@ class MineItem constructor(
 
     val baseActivity: BaseActivity<*, *>
         get() = activity
+
+    /** Blocks a click that comes within intervalMs of the last one let through. */
+    class ClickGuard(private val intervalMs: Long) {
+        private var lastClickAt = 0L
+
+        fun isBlocked(): Boolean {
+            val now = SystemClock.elapsedRealtime()
+            if (lastClickAt != 0L && now - lastClickAt < intervalMs) {
+                return true
+            }
+            lastClickAt = now
+            return false
+        }
+    }
 }
