@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.MultiTypeListAdapter
 
 import cn.zennolia.uu.R
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.contacts.SimpleContactStruct
@@ -41,6 +42,18 @@ class ShareDialog : CommonDialogFragment<DialogRoomInviteBinding>() {
         private const val KEY_SOURCE = "key_source"
         private const val KEY_DISPATCH_ID = "key_dispatch_id"
         const val TAG = "ShareDialog"
+
+        /** The cancel button closes the dialog; the copy icon copies the owner's hello id. */
+        fun handleClick(dialog: ShareDialog, view: View) {
+            when (view) {
+                // This variant does not throw when called after state has been saved.
+                dialog.binding.cancel -> dialog.dismissAllowingStateLoss()
+                dialog.binding.ivCopy -> {
+                    ScreenUtils.copyToClipboard(dialog.context, dialog.viewModel.helloId)
+                    androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(dialog.getString(R.string.id_copy_tips), 0, 0L, 14)
+                }
+            }
+        }
 
         // source 0为房间，1为个人名片
         fun show2(
@@ -129,15 +142,9 @@ class ShareDialog : CommonDialogFragment<DialogRoomInviteBinding>() {
             binding.shareTitle.setText(R.string.share_contact_dialog_title)
         }
 
-        binding.cancel.setOnClickListener {
-            // This variant does not throw when called after state has been saved.
-            dismissAllowingStateLoss()
-        }
-
-        binding.ivCopy.setOnClickListener {
-            ScreenUtils.copyToClipboard(context, viewModel.helloId)
-            androidx.compose.foundation.lazy.layout.uuig2d.uuciyd(getString(R.string.id_copy_tips), 0, 0L, 14)
-        }
+        // TopBarClickListener's type 3 is this dialog's click: handleClick tells the two apart.
+        binding.cancel.setOnClickListener(TopBarClickListener(this, 3))
+        binding.ivCopy.setOnClickListener(TopBarClickListener(this, 3))
 
         binding.rvShare.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

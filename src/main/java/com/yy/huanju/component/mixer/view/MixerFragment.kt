@@ -23,6 +23,7 @@ import cn.zennolia.uu.R
 import com.google.common.collect.toRoundedInt
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.component.mixer.viewmodel.MixerViewModel
@@ -64,6 +65,15 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
         const val TAG = "MixerFragment"
 
         const val IS_VIEWER = "isViewer"
+
+        /** The mic, speaker and ear return buttons: each runs its own operation. */
+        fun handleClick(fragment: MixerFragment, view: View) {
+            when (view) {
+                fragment.mViewBinding.tvMixerMicOperate -> fragment.onMicOperateClick()
+                fragment.mViewBinding.tvMixerSpeakerOperate -> fragment.onSpeakerOperateClick()
+                fragment.mViewBinding.mixerEarReturnEffectBtn -> fragment.onEarReturnEffectClick()
+            }
+        }
     }
 
     fun show(manager: FragmentManager) {
@@ -108,15 +118,11 @@ class MixerFragment : RoomOrientationAdapterNoDimDialogFragment() {
     }
 
     private fun observeEvent() {
-        mViewBinding.tvMixerMicOperate.setOnClickListener {
-            onMicOperateClick()
-        }
-        mViewBinding.tvMixerSpeakerOperate.setOnClickListener {
-            onSpeakerOperateClick()
-        }
-        mViewBinding.mixerEarReturnEffectBtn.setOnClickListener {
-            onEarReturnEffectClick()
-        }
+        // TopBarClickListener's default branch is this fragment's click: handleClick tells the
+        // buttons apart.
+        mViewBinding.tvMixerMicOperate.setOnClickListener(TopBarClickListener(this, -1))
+        mViewBinding.tvMixerSpeakerOperate.setOnClickListener(TopBarClickListener(this, -1))
+        mViewBinding.mixerEarReturnEffectBtn.setOnClickListener(TopBarClickListener(this, -1))
 
         mViewBinding.mixerSpeakerVolumeSeekBar
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
