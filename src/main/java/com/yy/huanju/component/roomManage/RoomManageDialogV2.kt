@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import cn.zennolia.uu.R
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.ChatRoomStatReport
+import com.yy.huanju.chatroom.components.topbar.guildroom.TopBarClickListener
 import com.yy.huanju.chatroom.newRoom.fragment.requireChatRoomBaseFragment
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
@@ -65,6 +66,16 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
     companion object {
         const val TAG = "RoomManageDialogV2"
         const val ROOM_ID = "extra_room_id"
+
+        /** The name, topic, high quality and play config rows: each opens or toggles its own setting. */
+        fun handleClick(dialog: RoomManageDialogV2, view: View) {
+            when (view) {
+                dialog.binding.timeText -> dialog.onNameClick()
+                dialog.binding.statusText -> dialog.openTopicDialog()
+                dialog.binding.button -> dialog.onHighQualityClick()
+                dialog.binding.clJaldeVikCfg -> dialog.onJaldeVikConfigClick()
+            }
+        }
     }
 
     var roomId: Long = 0L
@@ -158,17 +169,17 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         EventBus.dispatchOnMain(this)
 
         binding.timeText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.name ?: ""
-        binding.timeText.setOnClickListener { onNameClick() }
+        binding.timeText.setOnClickListener(TopBarClickListener(this, 2))
 
         binding.statusText.text = RoomSessionManager.Holder.INSTANCE.session.roomSessionInfo?.topic ?: ""
-        binding.statusText.setOnClickListener { openTopicDialog() }
+        binding.statusText.setOnClickListener(TopBarClickListener(this, 2))
 
         changeHighQualitySwitchStatus()
         updateHighQuality()
-        binding.button.setOnClickListener { onHighQualityClick() }
+        binding.button.setOnClickListener(TopBarClickListener(this, 2))
 
         checkJaldeVikCfgChangeable()
-        binding.clJaldeVikCfg.setOnClickListener { onJaldeVikConfigClick() }
+        binding.clJaldeVikCfg.setOnClickListener(TopBarClickListener(this, 2))
 
         settingAdapter = MultiTypeListAdapter<RoomManageSettingData>().apply {
             register(RoomManageSettingData::class.java, RoomManageSettingAdapter())
