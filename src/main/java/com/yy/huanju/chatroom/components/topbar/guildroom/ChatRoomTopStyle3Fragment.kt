@@ -317,7 +317,8 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             binding.headerBinding.rootLayout.scaleY = 1f
         }
 
-        binding.headerBinding.rootLayout.setOnClickListener { onFollowButtonClicked(it) }
+        // TopBarClickListener's type 0 is this fragment's follow button.
+        binding.headerBinding.rootLayout.setOnClickListener(TopBarClickListener(this, 0))
         refreshRoomNameWidth()
     }
 
@@ -451,5 +452,10 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
     companion object {
         private const val TAG = "ChatRoomTopStyle3Fragment"
         private const val KEY_SHOW_MENU = "showMenu"
+
+        /** The owner's follow button: follows the room owner. */
+        fun handleClick(fragment: ChatRoomTopStyle3Fragment, view: View) {
+            fragment.onFollowButtonClicked(view)
+        }
     }
 }
