@@ -53,6 +53,7 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImpl
 import com.yy.huanju.user.nameplate.UserNameplateCard
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LogUtil
+import com.yy.huanju.utils.ChatRoomExtraMsgUtil
 import com.yy.huanju.utils.MsgParseUtils
 import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
@@ -995,7 +996,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
 
             if (msg.extras.containsKey("user_type_info")) {
-                item.userAccountTypeInfo = MsgParseUtils.parseUserTypeInfo(msg.extras["user_type_info"])
+                item.userAccountTypeInfo = ChatRoomExtraMsgUtil.parseUserAccountTypeInfo(msg.extras["user_type_info"])
             }
             //头像
             item.avatar = msg.extras["avatar"]
