@@ -7,7 +7,6 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.RoomOrientationAdapterDialogFragment
-import component.ChatRoomComponent
 import app.registry.ComponentProvider
 import display.DisplayUtils
 import app.vote.VoteView
@@ -37,7 +36,7 @@ open class BaseWeldeNixFragment : RoomOrientationAdapterDialogFragment() {
             AppLog.error(TAG, "component null!")
             return
         }
-        var component: ChatRoomComponent? = manager.getComponent(VoteView::class.java)
+        var component: VoteView? = manager.getComponent(VoteView::class.java)
         component?.run {
             try {
                 (this as VoteView).refreshVoteInfo(false, false)
@@ -47,7 +46,7 @@ open class BaseWeldeNixFragment : RoomOrientationAdapterDialogFragment() {
 
         }
         if (component == null) {
-            AppLog.error("ComponentUtil", AppMiscUtils.format("Oops, %s is null", VoteView::class.java.simpleName))
+            AppLog.error("ComponentUtil", AppMiscUtils.formatSafe("Oops, %s is null", VoteView::class.java.simpleName))
         }
         // Once a manager exists, the dialog always dismisses, even when VoteView is absent or its
         // refresh throws.
