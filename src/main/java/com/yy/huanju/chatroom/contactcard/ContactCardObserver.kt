@@ -6,7 +6,6 @@ import com.yy.huanju.image.HelloAvatar
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.jaldevik.template.base.BaseChatSeatView
 import com.yy.huanju.jaldevik.template.love.decoration.AvatarDecorate
-import com.yy.huanju.musiccenter.label.MusicLabelSelection
 import com.yy.huanju.musiccenter.mymusic.MyMusicFragment
 import com.yy.huanju.relationchain.follow.view.FollowListFragment
 import com.yy.huanju.relationchain.friend.view.FriendListFragment

@@ -4,8 +4,6 @@ import app.refresh.api.RefreshLayoutProvider
 import com.yy.huanju.chatroom.internal.viewmodel.MultiRoomInfo
 import app.chatroom.share.ShareFriendAdapter
 import android.content.Intent
-import app.refresh.api.RefreshLayoutProvider
-import com.yy.huanju.chatroom.internal.viewmodel.MultiRoomInfo
 import android.os.Bundle
 import android.view.View
 import androidx.camera.core.uuxk9i_2
