@@ -23,7 +23,7 @@ import com.yy.huanju.manager.room.RoomCallbackStub
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
-import com.yy.huanju.room.bulletscreengame.gameModeEnable
+import com.yy.huanju.room.bulletscreengame.GameRuleTextHelper
 import com.yy.huanju.whitelist.WhiteListCenter
 import locator.ComponentLocator
 import observer.ObserverProxyHandler
@@ -315,14 +315,14 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
     }
 
     private fun updateGameCardSendVisibleStatus() {
-        with(mManager.getManager(TimelineView::class.java)) {
+        with(mManager.getComponent(TimelineView::class.java)) {
             // No TimelineView manager means nothing to update.
             this ?: return
             val roomTag = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()
             // Secondary tag 10001 or 9998, or game mode, always hides the widget. Otherwise it is
             // shown only when isTagOne is true.
             if ((roomTag != null && roomTag.secondaryTagId == 10001L) || (
-                            roomTag != null && roomTag.secondaryTagId == 9998L)||(TemplateManager.gameModeEnable)) {
+                            roomTag != null && roomTag.secondaryTagId == 9998L)||(GameRuleTextHelper.isGameModeEnabled())) {
                 updateGameCardSendWidget(false)
             } else {
                 updateGameCardSendWidget(RoomTagHelper2.isTagOne())
