@@ -104,7 +104,7 @@ class RoomAttrComponent(private val iHelper: ComponentHost<*>, helper: HasPositi
                     // With no tag API the name is null and an empty string fills the placeholder.
                     val notifyText = ContextColors.getFormattedString(R.string.room_tag_chat_room_timeline_room_tag_changed_for_member, tagName ?: "")
                     val notifyMessage = SpannableStringBuilder(notifyText)
-                    ChatRoomManager.getInstance().timeline.addTimelineMessage(
+                    ChatRoomManager.getInstance().ctrl.addMsgWithAttachment(
                         notifyMessage,
                         RoomTopicExtraInfo(ContextColors.getString(R.string.chat_room_message), 6)
                     )
