@@ -1,5 +1,6 @@
 package com.yy.huanju.component.gift.newGiftTip
 
+import com.yy.huanju.component.gift.newGiftTip.data.NewGiftBaseData
 import com.yy.sdk.module.gift.VGiftInfoV3
 import app.activity.ActivityHost
 import android.util.SparseArray
@@ -127,7 +128,7 @@ class NewGiftTipComponent(
         }
     }
 
-    private fun addSecondGuide(list: List<PlayGroundConfig.Bubble>?) {
+    private fun addSecondGuide(list: List<NewGiftBaseData>?) {
         if (!list.isNullOrEmpty()) {
             // 添加第二步
             val guideManager = mManager.getComponent(GuideManager::class.java)
@@ -145,24 +146,24 @@ class NewGiftTipComponent(
                         val key = "${it.giftId}${it.startTime}"
                         // Each call adds one for every pending gift, then the whole cache is saved
                         // as a JSON map of key to count.
-                        var value = NewGiftTipManager.playGroundBubbleCache.get(key) ?: 0
+                        var value = NewGiftTipManager.playGroundBubbleCache.value.get(key) ?: 0
                         value += 1
-                        NewGiftTipManager.playGroundBubbleCache.put(key, value)
+                        NewGiftTipManager.playGroundBubbleCache.value.put(key, value)
                     }
-                    val newValue = NewGiftTipManager.playGroundBubbleCache.snapshot()
+                    val newValue = NewGiftTipManager.playGroundBubbleCache.value.snapshot()
                     val config = Gson().toJson(newValue)
                     uulvup_2.uut0wv("updateShowPlayGroundConfig: config = ", config, "NewGiftTipManager")
                     AppPrefs.appStatus.playGroundConfig.set(config)
                 }
                 // This is recomputed even when there are no pending gifts, so the red dot follows
                 // the current bubble list.
-                hasNewPlayGroundConfig = NewGiftTipManager.getPlayGroundBubbleList(this).isNotEmpty()
+                hasPendingGifts = NewGiftTipManager.getPlayGroundBubbleList(pendingGifts.orEmpty()).isNotEmpty()
             }
         }
     }
 
     override fun getPlayGroundRedShow(): Boolean {
         // Returns false when there is no view model.
-        return newGiftViewModel?.hasNewPlayGroundConfig ?: false
+        return newGiftViewModel?.hasPendingGifts ?: false
     }
 }
