@@ -96,12 +96,12 @@ class NewGiftTipComponent(
      */
     private fun initObserver() = viewLifecycleOwner?.run owner@{
         launchAndRepeatCollectWhenStarted(
-            moreFuncComponentV2ViewModel.stateFlow,
+            moreFuncComponentV2ViewModel.switchResMapFlow,
             this@owner,
             object: FlowCollector<Map<Int, Any>> {
                 override suspend fun emit(valueMap: Map<Int, Any>) {
                     // 监听游乐场入口按钮点击事件
-                    val playgroundBtnCode = moreFuncComponentV2ViewModel.valueMap.value[1]
+                    val playgroundBtnCode = moreFuncComponentV2ViewModel.switchResMap.value[1]
                     if (playgroundBtnCode == 1) {
                         newGiftViewModel?.fetchPlayGroundConfig()
                     }
