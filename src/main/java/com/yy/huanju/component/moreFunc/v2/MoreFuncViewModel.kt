@@ -84,7 +84,7 @@ class MoreFuncViewModel : BaseViewModel() {
                 && !ServiceLocator.getJaldeVikManager().isMicLocked()) return false
             // Every listed node must be allowed. A single denied node hides the button.
             permissionNodes?.let { nodes ->
-                if (nodes.any { node -> !ServiceLocator.getRoomDatabase().isNodeAllowed(node) }) return false
+                if (nodes.any { node -> !ServiceLocator.getRoomDatabase().isAllowed(node) }) return false
             }
             val roomInfo = ServiceLocator.getRoomDatabase().getRoomSessionInfo()
             // With no current room info the lookup is contains(null), which is false, so the check
