@@ -102,7 +102,7 @@ class MoreFuncCenterClickHandler(val target: Any, val clickType: Int): View.OnCl
                 val noConnectionView = target as NoConnectionView
                 // Reconnect only through a top activity that is still alive
                 val activity = ActivityTracker.getTopActivity() as? BaseActivity<*>
-                if (activity != null && !activity.isFinishing && !activity.isFinished()) {
+                if (activity != null && !activity.isFinishing && !activity.isFinished) {
                     // The retry button is disabled only when a reconnect actually starts; with no
                     // live activity it stays enabled for another try.
                     noConnectionView.binding.retryButton.isEnabled = false
