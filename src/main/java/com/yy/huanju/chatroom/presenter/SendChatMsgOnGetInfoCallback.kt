@@ -40,14 +40,14 @@ internal class SendChatMsgOnGetInfoCallback(
 
         ChatRoomManager.instance().chatRoomUi.showToast(StringUtils.getString(R.string.time_out))
 
-        val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.roomStayStats.roomStayId
+        val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.getDispatchId()
         val roomId = CRIMCtrl.currentRoomId
         // Empty content gives an empty source; otherwise field "m" of the parsed content is used.
         val welcomeSource =
             if (TextUtils.isEmpty(content)) "" else uub825_2.uuzddx(content)
                 .optString("m")
         // A timeout is always reported as a failure.
-        RoomRecommendBehaviorStatUtil.Companion.report(
+        RoomRecommendBehaviorStatUtil.reportPublishScreenChatEvent(
             roomStayId,
             roomId,
             welcomeSource,
@@ -56,12 +56,12 @@ internal class SendChatMsgOnGetInfoCallback(
     }
 
     override fun onUIResponse(res: TextChatRes?) {
-        val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.roomStayStats.roomStayId
+        val roomStayId = RoomSessionManager.RoomSessionManagerHolder.instance.getDispatchId()
         val roomId = CRIMCtrl.currentRoomId
         val welcomeSource =
             if (TextUtils.isEmpty(content)) "" else uub825_2.uuzddx(content)
                 .optString("m")
-        RoomRecommendBehaviorStatUtil.Companion.report(
+        RoomRecommendBehaviorStatUtil.reportPublishScreenChatEvent(
             roomStayId,
             roomId,
             welcomeSource,
