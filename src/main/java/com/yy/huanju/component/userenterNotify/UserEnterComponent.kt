@@ -749,7 +749,8 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                                     val prefix = uunnka_2.uuhiwl(R.string.chatroom_new_comming_cp_tips_prefix)
                                     builder.append(prefix)
                                     val fistBoundColor = parseColorOrBlack("#FFFFE879")
-                                    val span = ColorClickableSpan(fistBoundColor, false, PlaneDetailUserEnterTask(2, userEnterInfo, mNewUserComingView!!))
+                                    val enterTask = PlaneDetailUserEnterTask(2, userEnterInfo, mNewUserComingView!!)
+                                    val span = ColorClickableSpan(fistBoundColor, false) { enterTask.invoke() }
                                     val startIndex = builder.length
                                     var cpName = ""
                                     val rawCpName = userEnterInfo.extraInfo["earInRoomCpName"]
@@ -764,7 +765,8 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                                     val infix = uunnka_2.uuhiwl(R.string.chatroom_new_comming_cp_tips_infix)
                                     builder.append(infix)
                                     val secondBoundColor = parseColorOrBlack("#FFFFE879")
-                                    val span2 = ColorClickableSpan(secondBoundColor, false, PlaneDetailShowCardTask(mNewUserComingView, enterEntity, 1))
+                                    val showCardTask = PlaneDetailShowCardTask(mNewUserComingView, enterEntity, 1)
+                                    val span2 = ColorClickableSpan(secondBoundColor, false) { showCardTask.invoke() }
                                     val startIndex2 = builder.length
                                     builder.append("@${uuzb1y_2.uue7nb(userEnterInfo)}")
                                     builder.setSpan(span2, startIndex2, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
