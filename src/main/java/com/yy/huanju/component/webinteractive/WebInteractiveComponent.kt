@@ -216,7 +216,7 @@ class WebInteractiveComponent constructor(
         initViewIfNeed()
         mUrl = url
         if (mWebComponent != null && mWebComponent is LightWebComponent) {
-            (mWebComponent as LightWebComponent).loadUrl(mUrl)
+            (mWebComponent as LightWebComponent).loadUrl(url)
         }
     }
 
