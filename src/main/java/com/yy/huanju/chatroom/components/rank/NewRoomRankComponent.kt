@@ -99,9 +99,11 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
                                             )
                                             // isInRoom is 1 when the current avatar list is
                                             // non-empty and 0 otherwise.
-                                            com.yy.huanju.chatroom.RoomOpEvent.ClickEvent(
-                                                from = 23,
-                                                isInRoom = if (viewModel.rankStateFlow.value.avatarList.isEmpty()) 0 else 1
+                                            // Action 23 with isInRoom as the status.
+                                            com.yy.huanju.chatroom.RoomOpEvent.RoomOpEventCustomOne(
+                                                23, null, null,
+                                                if (viewModel.rankStateFlow.value.avatarList.isEmpty()) 0 else 1,
+                                                null, null, 102
                                             ).report()
                                         }
                                         return@setOnInflateListener
@@ -163,9 +165,9 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
                 // cleared, so hiding and re-showing, or restarting collection, does not report
                 // again.
                 if (isEntranceShow.not()) {
-                    com.yy.huanju.chatroom.RoomOpEvent.ExposeEvent(
-                        from = 22,
-                        isInRoom = if(it.avatarList.isEmpty()) 0 else 1
+                    // Action 22 with isInRoom as the status.
+                    com.yy.huanju.chatroom.RoomOpEvent.RoomOpEventCustomOne(
+                        22, null, null, if(it.avatarList.isEmpty()) 0 else 1, null, null, 102
                     ).report()
                     isEntranceShow = true
                 }

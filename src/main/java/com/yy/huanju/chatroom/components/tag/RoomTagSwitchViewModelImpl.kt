@@ -200,13 +200,10 @@ internal class RoomTagSwitchViewModelImpl(
         reportSaveSuccess(isTagTypeChanged = true, isTagIdChanged)
         roomTagApi.isTagValid(tagType)
         val isOwner = roomSession.attributeManager.isOwner()
-        val flags = roomTagApi.syncTagToServer(
-            tagType = tagType,
-            roomId = roomId
-        )
+        val flags = roomTagApi.syncTagToServer(tagType, roomId)
         // A disabled result emits IdleState for the owner and ClosedState otherwise, but the flow
         // still continues below.
-        if (!flags.enabled) {
+        if (!flags.isUpdated) {
             val resultState = if (isOwner) RoomTagState.IdleState else RoomTagState.ClosedState
             emitEvent(events, resultState)
         }

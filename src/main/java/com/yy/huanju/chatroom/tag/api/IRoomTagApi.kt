@@ -1,6 +1,5 @@
 package com.yy.huanju.chatroom.tag.api
 
-import androidx.fragment.app.FragmentManager
 import roomtag.RoomTagConfig
 import room.tag.RoomTagSelectCacheInfo
 import room.tag.RoomSecondaryTagInfo
@@ -36,7 +35,14 @@ interface IRoomTagApi {
 
     suspend fun fetchTagConfig(): Any?
 
-    fun showTagDialog(manager: FragmentManager, containerId: Int, tag: String, clazz: Class<*>)
+    /**
+     * Posts the room's tag notice to the owner's timeline: the first-entry guide when [tagListState]
+     * is true, else the change notice with the sound-quality line that [flags] tells of.
+     */
+    fun showTagDialog(tagListState: Boolean, flags: HighQualityConfigResult?)
+
+    /** After a tag change: sets the room's sound quality for [tagType] and [secondaryTagId]. */
+    suspend fun syncTagToServer(tagType: Byte, secondaryTagId: Long): HighQualityConfigResult
 
     fun getTagName(roomTag: Byte?): String
 

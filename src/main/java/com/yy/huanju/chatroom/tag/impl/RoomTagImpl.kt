@@ -220,8 +220,11 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
     /** Room tags are 0 (amusement), 1 (game) and 2 (radio live). */
     override fun isTagValid(roomTag: Byte): Boolean = roomTag.toInt() in 0..2
 
-    override fun showTagDialog(manager: FragmentManager, containerId: Int, tag: String, clazz: Class<*>) =
-        checkEnterSelfRoom(manager, containerId, tag, clazz)
+    override fun showTagDialog(tagListState: Boolean, flags: HighQualityConfigResult?) =
+        checkSendRoomTagToChatRoomTimelineForOwner(tagListState, flags)
+
+    override suspend fun syncTagToServer(tagType: Byte, secondaryTagId: Long): HighQualityConfigResult =
+        updateHighQualityConfig(tagType, secondaryTagId)
 
     override fun setFixTag(fixTag: String) = updateMyRoomName(fixTag)
 
