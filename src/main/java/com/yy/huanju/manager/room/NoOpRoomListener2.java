@@ -80,6 +80,10 @@ public class NoOpRoomListener2 implements RoomService.RoomEventListener, RoomSes
     public void onSeatStateChanged(int sid, boolean success) {
     }
 
+    /** A create-room request ended with result (0 and 19 mean success). */
+    public void onCreateRoomResult(int result, int flag, long roomId) {
+    }
+
     public void onMemJaldeVikStatusChange(List<Integer> disableSpeakingMemSeatList) {
     }
 

@@ -380,6 +380,9 @@ class RoomSessionManager(
     }
 
     override fun onCreateRoomResult(result: Int, flag: Int, roomId: Long) {
+        for (listener in ArrayList(stateListeners)) {
+            (listener as? NoOpRoomListener2)?.onCreateRoomResult(result, flag, roomId)
+        }
         // Only results 0 and 19 go on to enter the new room.
         if (result != 0 && result != 19) {
             return
@@ -1072,6 +1075,9 @@ class RoomSessionManager(
     }
 
     override fun onRoomEvent(event: Int, roomId: Long, result: Boolean, from: PathFrom, to: PathTo, errorCode: Int) {
+        for (listener in ArrayList(stateListeners)) {
+            (listener as? NoOpRoomListener2)?.onJoinPath(event, roomId, result, from, to, errorCode)
+        }
         // Any room event ends the pending join report; cancelPendingJoin reports the id once and
         // then zeroes it.
         cancelPendingJoin()

@@ -12,7 +12,7 @@ import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagsCallback
 import com.yy.huanju.manager.room.EnterRoomInfo
 import com.yy.huanju.manager.room.RoomCreateNotifier
-import com.yy.huanju.manager.room.RoomEventListener
+import com.yy.huanju.manager.room.NoOpRoomListener2
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.jaldevik.SeatIndexHolder
 import com.yy.huanju.mvvm.stateInWhileSubscribed
@@ -116,8 +116,8 @@ class RoomTagSelectViewModel : BaseViewModel(), RoomTagsCallback {
             scope = viewModelScope,
             initialValue = ""
         )
-    private val mJoinRoomCallback: RoomEventListener = object : RoomEventListener {
-        override fun onLoginRoom(
+    private val mJoinRoomCallback: NoOpRoomListener2 = object : NoOpRoomListener2() {
+        override fun onJoinPath(
             resCode: Int,
             roomId: Long,
             flag: Boolean,
