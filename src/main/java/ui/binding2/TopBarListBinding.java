@@ -41,19 +41,25 @@ public final class TopBarListBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  /** The batch manage page's remove button, enabled while any item is selected. */
+  @NonNull
+  public final TextView batchRemove;
+
   /**
    * Argument order differs from field declaration order in no case here, but each argument must
    * match its declared type exactly.
    */
   public TopBarListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
       @NonNull CommonEmptyLayout emptyLayout, @NonNull SmartRefreshLayout refreshLayout,
-      @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView recyclerView) {
+      @NonNull DefaultRightTopBar topBar, @NonNull RecyclerView recyclerView,
+      @NonNull TextView batchRemove) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.emptyLayout = emptyLayout;
     this.refreshLayout = refreshLayout;
     this.topBar = topBar;
     this.recyclerView = recyclerView;
+    this.batchRemove = batchRemove;
   }
 
   @Override
@@ -91,7 +97,13 @@ public final class TopBarListBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            return new TopBarListBinding((ConstraintLayout) rootView, titleText, emptyLayout, refreshLayout, topBar, recyclerView);
+            id = R.id.batch_remove;
+            TextView batchRemove = ViewFinder.findChildViewById(id, rootView);
+            if (batchRemove == null) {
+                break missingId;
+            }
+            return new TopBarListBinding((ConstraintLayout) rootView, titleText, emptyLayout, refreshLayout, topBar, recyclerView,
+                    batchRemove);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

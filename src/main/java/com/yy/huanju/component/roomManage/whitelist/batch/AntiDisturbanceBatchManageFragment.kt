@@ -49,11 +49,11 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
                 setLeftClickListener { onBackClick(it) }
             }
 
-            whitelist.layoutManager =
-                LinearLayoutManager(whitelist.context, RecyclerView.VERTICAL, false)
+            recyclerView.layoutManager =
+                LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
             listAdapter = MultiTypeListAdapter()
             listAdapter.register(AntiDisturbanceItem::class.java, AntiDisturbanceAdapter(viewModel))
-            whitelist.adapter = listAdapter
+            recyclerView.adapter = listAdapter
 
             refreshLayout.apply {
                 setOnRefreshListener {
@@ -75,7 +75,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
     }
 
     internal fun setEmptyHintVisible(showEmpty: Boolean) {
-        binding.emptyHint.visibility = if (showEmpty) View.VISIBLE else View.GONE
+        binding.emptyLayout.visibility = if (showEmpty) View.VISIBLE else View.GONE
     }
 
     override fun observeData() {
