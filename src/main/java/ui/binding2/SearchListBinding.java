@@ -58,6 +58,14 @@ public final class SearchListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView list;
 
+    /** The search page's cancel button, shown while the query is blank. */
+    @NonNull
+    public final TextView cancel;
+
+    /** The search page's search button, shown while the query is not blank. */
+    @NonNull
+    public final TextView search;
+
     public SearchListBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull TextView title,
@@ -67,7 +75,9 @@ public final class SearchListBinding implements ViewBinding {
             @NonNull SmartRefreshLayout refreshLayout,
             @NonNull TextView emptyText,
             @NonNull CommonSearchView searchView,
-            @NonNull RecyclerView list
+            @NonNull RecyclerView list,
+            @NonNull TextView cancel,
+            @NonNull TextView search
     ) {
         this.rootView = rootView;
         this.title = title;
@@ -78,6 +88,8 @@ public final class SearchListBinding implements ViewBinding {
         this.emptyText = emptyText;
         this.searchView = searchView;
         this.list = list;
+        this.cancel = cancel;
+        this.search = search;
     }
 
     @NonNull
@@ -130,7 +142,18 @@ public final class SearchListBinding implements ViewBinding {
             if (list == null) {
                 break missingId;
             }
-            return new SearchListBinding((ConstraintLayout) rootView, title, divider, group, subtitle, refreshLayout, emptyText, searchView, list);
+            id = R.id.cancel;
+            TextView cancel = ViewFinder.findChildViewById(id, rootView);
+            if (cancel == null) {
+                break missingId;
+            }
+            id = R.id.search;
+            TextView search = ViewFinder.findChildViewById(id, rootView);
+            if (search == null) {
+                break missingId;
+            }
+            return new SearchListBinding((ConstraintLayout) rootView, title, divider, group, subtitle, refreshLayout, emptyText, searchView, list,
+                    cancel, search);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
 
     override fun initView() {
         with(binding) {
-            searchInput.run {
+            searchView.run {
                 setSearchEditEnable(true)
                 setSearchHint(R.string.contact_search_hint_v2)
                 setBtnSearchVisible(View.GONE)
@@ -62,7 +62,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
             cancel.setOnClickListener(::onCancelClicked)
             search.setPressAlpha()
             search.setOnClickListener(::onSearchClicked)
-            searchList.run {
+            list.run {
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 listAdapter = MultiTypeListAdapter<WhitelistEntry>()
                 listAdapter.register(WhitelistEntry::class.java, RemoveItemAction(viewModel))
@@ -96,7 +96,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
     }
 
     internal fun onEmptyGroupVisibilityChanged(isEmpty: Boolean) {
-        binding.emtpyGroup.isVisible = isEmpty
+        binding.group.isVisible = isEmpty
     }
 
     internal fun onRefreshComplete(@Suppress("UNUSED_PARAMETER") unit: Unit) {
@@ -138,7 +138,7 @@ class AntiDisturbanceSearchFragment : BaseAntiDisturbanceManageFragment<SearchLi
     internal fun onSearchClicked(@Suppress("UNUSED_PARAMETER") view: View) {
         // The keyboard is hidden before the query is sent, so it does not cover the results.
         hideSoftInput()
-        viewModel.doSearch(binding.searchInput.getSearchContent())
+        viewModel.doSearch(binding.searchView.getSearchContent())
     }
 
     /**
