@@ -120,9 +120,9 @@ class FullScreenGiftComponent(
                     setCanceledOnTouchOutside(true)
                     window?.apply {
                         attributes = attributes.apply { width = WindowManager.LayoutParams.MATCH_PARENT }
-                        mSvga = findViewById<BigoSvgaView>(R.id.svga_image_view).apply { setLoops(1) }
-                        mContentView = findViewById<TextView>(R.id.tv_msg)
-                        mTitleView = findViewById<TextView>(R.id.tv_level_msg)
+                        svgaView = findViewById<BigoSvgaView>(R.id.svga_image_view).apply { setLoops(1) }
+                        messageView = findViewById<TextView>(R.id.tv_msg)
+                        titleView = findViewById<TextView>(R.id.tv_level_msg)
                     }
 
                     val wrapper = this@FullScreenGiftComponent.mActivityServiceWrapper
@@ -132,22 +132,22 @@ class FullScreenGiftComponent(
                         // do nothing
                     } else {
                         AppLog.i(TAG, "play level change level= $userType" + "-- avatarUrl=$avatar")
-                        mAvatarUrl = avatar
-                        mLevel = userType
+                        val avatarUrl = avatar
+                        val level = userType
                         if (!TextUtils.isEmpty(msg)) {
-                            mContentView!!.text = msg
+                            messageView!!.text = msg
                         }
                         if (!TextUtils.isEmpty(imgUrl)) {
-                            mTitleView!!.text = imgUrl
+                            titleView!!.text = imgUrl
                         }
-                        val svgaUrl = when (mLevel) {
+                        val svgaUrl = when (level) {
                             "extreme" -> ""
                             "legend" -> ""
                             "forever" -> ""
                             else -> ""
                         }
                         if (!TextUtils.isEmpty(svgaUrl)) {
-                            BitmapLoader.loadBitmap(LoginAvatarCallback(this, svgaUrl), mAvatarUrl)
+                            BitmapLoader.loadBitmap(LoginAvatarCallback(this, svgaUrl), avatarUrl)
                         } else {
                             dismiss()
                         }
@@ -792,7 +792,7 @@ class FullScreenGiftComponent(
                 player.videoWidth = ScreenUtil.screenWidth
                 player.videoHeight = ViewGroup.LayoutParams.MATCH_PARENT
                 player.playAnimation(giftName, url, displayText)
-                player.setListener(VideoViewListener(videoView))
+                player.listener = VideoViewListener(videoView)
             }
         }
     }
