@@ -278,8 +278,8 @@ class NumericComponent(
             view.longPressDragMode = true
             ScreenUtil.ensureInit()
             // Dragging is kept below the status bar.
-            view.setDragMarginToTop(ScreenUtil.statusBarHeight)
-            view.setDragMarginToBottom(uujj48_2.uuox1i())
+            view.dragMarginToTop = ScreenUtil.statusBarHeight
+            view.dragMarginToBottom = uujj48_2.uuox1i()
             view.layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
