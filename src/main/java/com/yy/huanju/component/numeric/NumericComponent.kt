@@ -477,7 +477,7 @@ class NumericComponent(
 
     private fun getBitmapByUid(uid: Int): Observable<Bitmap> {
         return Observable.create<Bitmap> { subscriber ->
-            UserInfoCache.getInstance().loadUserInfo(uid, 0, false, UserBitmapCallback(subscriber))
+            UserInfoCache.getInstance().fetchContact(uid, 0, false, NumericComponentUserInfoBitmapCallback(subscriber))
         }
     }
 
@@ -591,9 +591,9 @@ class NumericComponent(
         mBrileNiaRootView?.findViewById<TextView>(R.id.tv_date)?.text = date
         val resultInfoView = mBrileNiaRootView?.findViewById<TextView>(R.id.tv_result_info)
         // The owner's profile is loaded to fill the result text on the hand-in-hand card.
-        Observable.create<ContactInfoStruct> { subscriber ->
-            UserInfoCache.getInstance().loadUserInfo(mOwUid, 0, false, OwnerInfoCallback(subscriber))
-        }.subscribe(NumericComponentUserInfoBitmapCallback(resultInfoView))
+        Observable.create<String?> { subscriber ->
+            UserInfoCache.getInstance().fetchContact(mOwUid, 0, false, NumericComponentHelloIdCallback(subscriber))
+        }.subscribe(NumericComponentExtraInfoCallback(resultInfoView))
     }
 
     /**
