@@ -106,7 +106,7 @@ internal class RoomTagSwitchViewModelImpl(
     /**
      * 延迟获取标签接口
      */
-    private val tagApi = lazy { RoomTagDependencyFactory.getRoomTagApiComponent() }
+    private val tagApi = lazy { RoomTagDependencyFactory(0)() as IRoomTagApi }
 
     /**
      * 房间标签接口

@@ -1,6 +1,7 @@
 package com.yy.huanju.chatroom.tag.api
 
 import roomtag.RoomTagConfig
+import tagproto.UpdateSecondaryTagRes
 import room.tag.RoomTagSelectCacheInfo
 import room.tag.RoomSecondaryTagInfo
 import room.tag.RoomTagInfo
@@ -40,6 +41,9 @@ interface IRoomTagApi {
      * is true, else the change notice with the sound-quality line that [flags] tells of.
      */
     fun showTagDialog(tagListState: Boolean, flags: HighQualityConfigResult?)
+
+    /** Sends the room's new second-level tag; null when no response arrives. */
+    suspend fun requestTagChange(roomId: Long, roomTagType: Byte, secondaryTagId: Long, imgId: Int): UpdateSecondaryTagRes?
 
     /** After a tag change: sets the room's sound quality for [tagType] and [secondaryTagId]. */
     suspend fun syncTagToServer(tagType: Byte, secondaryTagId: Long): HighQualityConfigResult

@@ -223,6 +223,9 @@ class RoomTagImpl : RoomTagApi, IRoomTagApi, LinkdConnStatListener {
     override fun showTagDialog(tagListState: Boolean, flags: HighQualityConfigResult?) =
         checkSendRoomTagToChatRoomTimelineForOwner(tagListState, flags)
 
+    override suspend fun requestTagChange(roomId: Long, roomTagType: Byte, secondaryTagId: Long, imgId: Int) =
+        updateSecondaryTag(roomId, roomTagType, secondaryTagId, imgId)
+
     override suspend fun syncTagToServer(tagType: Byte, secondaryTagId: Long): HighQualityConfigResult =
         updateHighQualityConfig(tagType, secondaryTagId)
 
