@@ -3,7 +3,7 @@ package com.yy.huanju.chatroom
 import com.google.gson.uujj48_2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.ComboBoxConfigManager
-import com.yy.huanju.webcomponent.light.LightWebComponent
+import com.yy.huanju.webcomponent.jsnativemethod.SetCloseRoomActivityViewHandlerMethod
 import app.pref.AppSettingsHolder
 import providers.Provider2
 import app.galdeto.control.GaldeToRoomLifecycle
@@ -22,7 +22,7 @@ class DependencyProvider(@JvmField val index: Int) : Provider2<Any?> {
             2 -> ServiceLocator.getRoomDatabase().getComponent(GaldeToRoomLifecycle::class.java)!! as GaldeToRoomLifecycle
             3 -> Unit
             4 -> uujj48_2().uuzuo6()
-            else -> LightWebComponent.createSetCloseRoomActivityViewHandler()
+            else -> SetCloseRoomActivityViewHandlerMethod()
         }
     }
 }

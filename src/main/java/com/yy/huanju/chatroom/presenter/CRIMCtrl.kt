@@ -542,6 +542,11 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         addSystemTextMsg(130, topic)
     }
 
+    /** Tells the room on the public screen that a user got money back (name, amount). */
+    fun addPublicReturnMoneyMsg(name: String?, count: String) {
+        addSystemTextMsg(3, context.getString(R.string.chatroom_public_return_money, name, count))
+    }
+
     fun sendChatMsgToServer(
         text: String,
         atUidList: List<AtUserModel>?,

@@ -50,7 +50,7 @@ class EmperorSuitDialogComponent(lifecycleOwner: LifecycleOwner) : ViewComponent
         val rangeTop = top + ScreenUtil.statusBarHeight
         val rangeBottom = ScreenUtil.getNavigationHeight() - ResourceHelper.getBottomBarHeight()
         touchInterceptLayout.interceptRange = InterceptRange(3, rangeTop.toFloat(), rangeBottom.toFloat())
-        requireChatRoomBaseFragment().getCommonImportantEffectContainer().addView(touchInterceptLayout)
+        requireChatRoomBaseFragment().commonImportantEffectContainer.addView(touchInterceptLayout)
         touchInterceptLayout
     }
 
