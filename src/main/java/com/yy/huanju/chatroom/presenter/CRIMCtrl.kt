@@ -123,6 +123,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     val isPostingMsgs = AtomicBoolean(false)
     val meetHighFrequencyMap: LinkedHashMap<Int, Boolean> = LinkedHashMap()
     val meetHighFrequencyByType: LinkedHashMap<Int, Boolean> = LinkedHashMap()
+    /** The lottery tabs (message types) the user closed on the public screen. */
+    val closedLotteryTabs: LinkedHashMap<Int, Boolean> = LinkedHashMap()
 
     var isAtBottom = true
     val msgList =

@@ -40,7 +40,7 @@ import com.yy.huanju.chatroom.newRoom.fragment.ChatRoomFragmentComponent
 import com.yy.huanju.chatroom.presenter.CRIMCtrl
 import com.yy.huanju.chatroom.presenter.ChatRoomManager
 import com.yy.huanju.chatroom.presenter.GreetingPostRunnable
-import com.yy.huanju.chatroom.presenter.LotteryCloseTask
+import com.yy.huanju.chatroom.presenter.RemoveMessagesRunnable
 import com.yy.huanju.chatroom.screenmanage.RoomScreenManageFragment
 import com.yy.huanju.chatroom.stat.RoomRecommendBehaviorStatUtil
 import com.yy.huanju.chatroom.timeline.ChatRoomEditorActionListener
@@ -321,7 +321,7 @@ class TimelineComponent(
         // The tab is marked closed at once, while the close work itself runs later on crimCtrl's
         // handler.
         crimCtrl.closedLotteryTabs.put(tabType, true)
-        crimCtrl.handler.post(LotteryCloseTask(crimCtrl, tabType))
+        crimCtrl.handler.post(RemoveMessagesRunnable(crimCtrl, tabType))
         // Only tab types 11 and 23 are reported. Both use the same event, with type "0" and "1"
         // respectively; other tabs are just closed.
         if (tabType == 11) {
