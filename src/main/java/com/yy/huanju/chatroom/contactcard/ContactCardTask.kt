@@ -169,7 +169,7 @@ class ContactCardTask(val target: Any?, kind: Int) : java.lang.Runnable {
             )
             val fileArray: Array<File>? = file.listFiles(SplashDirFilter(splashIdList))
             fileArray?.forEach { item ->
-                FileUtils.delete(item)
+                FileUtils.deleteRecursively(item)
             }
         } catch (e: Exception) {
             // A failure while deleting is only logged, so the flag below is still reset.
