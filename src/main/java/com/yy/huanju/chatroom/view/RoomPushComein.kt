@@ -44,7 +44,7 @@ import com.yy.huanju.animation.player.pag.PAGCommonResourceManager
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.component.topNotice.RemovePushViewTask
 import com.yy.huanju.component.topNotice.TopNoticeComponent
-import com.yy.huanju.component.topNotice.TopNoticeComponent.AnimFinishListener
+import com.yy.huanju.component.topNotice.TopNoticeComponent.AnimFinishHandler
 import com.yy.huanju.component.topNotice.model.EarRoomActBannerInfo
 import com.yy.huanju.fgservice.usermodulestatus.UserListModuleStatusFetcher
 import com.yy.huanju.image.HelloImageView
@@ -663,8 +663,8 @@ open class RoomPushComein : RelativeLayout {
                                 if (TextUtils.isEmpty(dynamicBgUrl)) {
                                     setLotteryNoticeStaticBg(staticBgUrl)
                                 } else {
-                                    lottery.pagImage.setAnimObserver(LotteryNoticeAnimObserver(this, staticBgUrl))
-                                    lottery.pagImage.setImageRequest(PAGImageRequest.SidRequest(0, dynamicBgUrl, ""))
+                                    lottery.pagImage.animObserver = LotteryNoticeAnimObserver(this, staticBgUrl)
+                                    lottery.pagImage.imageRequest = PAGImageRequest.SidRequest(0, dynamicBgUrl, "")
                                     lottery.pagImage.setRepeatCount(-1)
                                 }
                             }
@@ -945,7 +945,7 @@ open class RoomPushComein : RelativeLayout {
                 // end.
                 iconImage.visibility = View.GONE
                 pagAnimation.visibility = View.VISIBLE
-                pagAnimation.setImageRequest(PAGImageRequest.SidRequest(0, giftBannerUrl, ""))
+                pagAnimation.imageRequest = PAGImageRequest.SidRequest(0, giftBannerUrl, "")
                 pagAnimation.setRepeatCount(-1)
             } else {
                 iconImage.visibility = View.VISIBLE
@@ -1004,10 +1004,10 @@ open class RoomPushComein : RelativeLayout {
                     }
                 }
                 // If no queued entry could be shown, the push view is removed through the
-                // component. animFinishListener must be a TopNoticeComponent.AnimFinishListener
+                // component. animFinishListener must be a TopNoticeComponent.AnimFinishHandler
                 // here, or the cast throws.
-                val listener = animFinishListener as AnimFinishListener
-                val component = listener.outer
+                val listener = animFinishListener as AnimFinishHandler
+                val component = listener.component
                 if (TopNoticeComponent.getRoomPushComein(component) != null) {
                     TopNoticeComponent.getRoomPushComein(component).post(
                         RemovePushViewTask(listener)
