@@ -122,7 +122,7 @@ class RoomWebView @JvmOverloads constructor(
 
         with(binding.webComponent) {
             initWebViewSettings()
-            setShowLoadStatus(true)
+            showLoadStatus = true
             addClientCallbackHandlers(DeepLinkWebViewClient(context))
             setMaxRetryLoadTime(3)
             setStatisticHandlerParams(807444, false)
