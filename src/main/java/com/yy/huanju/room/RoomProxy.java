@@ -127,4 +127,15 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     default void cleanSound() {
         GameSoundPlayers.SOUND.release();
     }
+
+    /** Keeps the chosen reverb mode in the room's mixer config and applies it. */
+    default void saveReverbMode(int mode) {
+        getRoomInfo().saveReverbMode(mode);
+    }
+
+    /** Takes the game players' hold on the room's audio back as a game's audio starts: stops both. */
+    default void invalidateRoomGameMediaControlPower() {
+        cleanBgm();
+        cleanSound();
+    }
 }

@@ -53,6 +53,7 @@ import com.yy.huanju.room.bulletscreengame.PeldaTixGameTemplateControllerImpl
 import com.yy.huanju.user.nameplate.UserNameplateCard
 import com.yy.huanju.util.GsonUtils
 import com.yy.huanju.util.LogUtil
+import com.yy.huanju.utils.ChatRoomExtraMsgUtil
 import com.yy.huanju.utils.MsgParseUtils
 import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
@@ -122,6 +123,8 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
     val isPostingMsgs = AtomicBoolean(false)
     val meetHighFrequencyMap: LinkedHashMap<Int, Boolean> = LinkedHashMap()
     val meetHighFrequencyByType: LinkedHashMap<Int, Boolean> = LinkedHashMap()
+    /** The lottery tabs (message types) the user closed on the public screen. */
+    val closedLotteryTabs: LinkedHashMap<Int, Boolean> = LinkedHashMap()
 
     var isAtBottom = true
     val msgList =
@@ -539,6 +542,11 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
      */
     fun addRoomTopicMsg(topic: String) {
         addSystemTextMsg(130, topic)
+    }
+
+    /** Tells the room on the public screen that a user got money back (name, amount). */
+    fun addPublicReturnMoneyMsg(name: String?, count: String) {
+        addSystemTextMsg(3, context.getString(R.string.chatroom_public_return_money, name, count))
     }
 
     fun sendChatMsgToServer(
@@ -995,7 +1003,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
 
             if (msg.extras.containsKey("user_type_info")) {
-                item.userAccountTypeInfo = MsgParseUtils.parseUserTypeInfo(msg.extras["user_type_info"])
+                item.userAccountTypeInfo = ChatRoomExtraMsgUtil.parseUserAccountTypeInfo(msg.extras["user_type_info"])
             }
             //头像
             item.avatar = msg.extras["avatar"]

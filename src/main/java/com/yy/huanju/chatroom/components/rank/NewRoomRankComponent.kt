@@ -99,9 +99,11 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
                                             )
                                             // isInRoom is 1 when the current avatar list is
                                             // non-empty and 0 otherwise.
-                                            com.yy.huanju.chatroom.RoomOpEvent.ClickEvent(
-                                                from = 23,
-                                                isInRoom = if (viewModel.rankStateFlow.value.avatarList.isEmpty()) 0 else 1
+                                            // Action 23 with isInRoom as the status.
+                                            com.yy.huanju.chatroom.RoomOpEvent.RoomOpEventCustomOne(
+                                                23, null, null,
+                                                if (viewModel.rankStateFlow.value.avatarList.isEmpty()) 0 else 1,
+                                                null, null, 102
                                             ).report()
                                         }
                                         return@setOnInflateListener
@@ -158,14 +160,14 @@ class NewRoomRankComponent(help: sg.bigo.core.component.ComponentHost<*>, positi
         // The block reruns each time the lifecycle reaches STARTED and reapplies the current state
         // to the views.
         launchAndRepeatCollectWhenStarted(viewModel.rankStateFlow, this) {
-            if (it.showSwitch) {
+            if (it.switch) {
                 // Exposure is reported at most once per component instance. The flag is never
                 // cleared, so hiding and re-showing, or restarting collection, does not report
                 // again.
                 if (isEntranceShow.not()) {
-                    com.yy.huanju.chatroom.RoomOpEvent.ExposeEvent(
-                        from = 22,
-                        isInRoom = if(it.avatarList.isEmpty()) 0 else 1
+                    // Action 22 with isInRoom as the status.
+                    com.yy.huanju.chatroom.RoomOpEvent.RoomOpEventCustomOne(
+                        22, null, null, if(it.avatarList.isEmpty()) 0 else 1, null, null, 102
                     ).report()
                     isEntranceShow = true
                 }

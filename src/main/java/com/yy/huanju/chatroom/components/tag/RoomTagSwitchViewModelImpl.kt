@@ -106,7 +106,7 @@ internal class RoomTagSwitchViewModelImpl(
     /**
      * 延迟获取标签接口
      */
-    private val tagApi = lazy { RoomTagDependencyFactory.getRoomTagApiComponent() }
+    private val tagApi = lazy { RoomTagDependencyFactory(0)() as IRoomTagApi }
 
     /**
      * 房间标签接口
@@ -200,13 +200,10 @@ internal class RoomTagSwitchViewModelImpl(
         reportSaveSuccess(isTagTypeChanged = true, isTagIdChanged)
         roomTagApi.isTagValid(tagType)
         val isOwner = roomSession.attributeManager.isOwner()
-        val flags = roomTagApi.syncTagToServer(
-            tagType = tagType,
-            roomId = roomId
-        )
+        val flags = roomTagApi.syncTagToServer(tagType, roomId)
         // A disabled result emits IdleState for the owner and ClosedState otherwise, but the flow
         // still continues below.
-        if (!flags.enabled) {
+        if (!flags.isUpdated) {
             val resultState = if (isOwner) RoomTagState.IdleState else RoomTagState.ClosedState
             emitEvent(events, resultState)
         }

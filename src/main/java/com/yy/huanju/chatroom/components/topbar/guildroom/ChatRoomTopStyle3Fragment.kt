@@ -31,7 +31,7 @@ import app.ui.click.setClickListenerWithDelay
 import coroutine.AppDispatchers
 import app.ui.layouts.ItemBinding
 import app.ui.layouts.MarqueeItemBinding
-import observer.EventNotifier
+import observer.EventBus
 import observer.ObserverRegistration
 import registry.ListenerRegistry
 import rounding.ScrollDeltaRounder
@@ -147,7 +147,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
         super.onViewCreated(view, savedInstanceState)
         HelloCommonViewComponent(this, viewModel).attach()
         ObserverRegistration(this).bindLifeCycle(lifecycle)
-        EventNotifier.register(viewModel)
+        EventBus.register(viewModel)
         ListenerRegistry.getInstance().addListener(viewModel)
     }
 
@@ -162,7 +162,7 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
 
     override fun onDestroy() {
         super.onDestroy()
-        EventNotifier.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onDestroyView() {
@@ -317,7 +317,8 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             binding.headerBinding.rootLayout.scaleY = 1f
         }
 
-        binding.headerBinding.rootLayout.setOnClickListener { onFollowButtonClicked(it) }
+        // TopBarClickListener's type 0 is this fragment's follow button.
+        binding.headerBinding.rootLayout.setOnClickListener(TopBarClickListener(this, 0))
         refreshRoomNameWidth()
     }
 
@@ -445,11 +446,16 @@ class ChatRoomTopStyle3Fragment : BaseRoomTopFragment<MarqueeItemBinding, ChatRo
             ShapeCorners(radius, radius, radius, radius)
         }
         val stroke = ShapeStroke(uufgaw_2.uut0wv(1), Color.parseColor("#08FFFFFF"))
-        return buildShape(ShapeType.Rectangle, fill, corners, stroke)
+        return buildShape(ShapeType.Rectangle.instance, fill, corners, stroke)
     }
 
     companion object {
         private const val TAG = "ChatRoomTopStyle3Fragment"
         private const val KEY_SHOW_MENU = "showMenu"
+
+        /** The owner's follow button: follows the room owner. */
+        fun handleClick(fragment: ChatRoomTopStyle3Fragment, view: View) {
+            fragment.onFollowButtonClicked(view)
+        }
     }
 }
