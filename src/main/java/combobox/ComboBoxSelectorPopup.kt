@@ -14,6 +14,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.viewmodel.ComboB
 import coroutine.AppDispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.FlowUtils
 import sg.bigo.hello.framework.coroutines.appScope
 import viewfinder.ViewFinder

@@ -94,18 +94,6 @@ public class NetworkReceiver extends BroadcastReceiver implements ProtocolMarker
         }
     }
 
-    /** Adds a listener, held weakly; one already added is not added again. */
-    public final void registerListener(NetworkStateListener networkStateListener) {
-        synchronized (this.listeners) {
-            for (WeakReference<NetworkStateListener> ref : this.listeners) {
-                if (networkStateListener.equals(ref.get())) {
-                    return;
-                }
-            }
-            this.listeners.add(new WeakReference<>(networkStateListener));
-        }
-    }
-
     /**
      * Removes only the first entry whose referent equals the argument. The argument's equals is
      * called directly, so a null argument throws NullPointerException.
@@ -147,11 +135,6 @@ public class NetworkReceiver extends BroadcastReceiver implements ProtocolMarker
         }
     }
 
-    /**
-     * Null is ignored, and a listener that is already present by equals is not added twice. Only a
-     * weak reference is kept, so the caller must hold the listener strongly or it stops receiving
-     * events.
-     */
     /** Same as registerListener. */
     public final void addNetworkStateListener(NetworkStateListener networkStateListener) {
         registerListener(networkStateListener);
@@ -162,6 +145,11 @@ public class NetworkReceiver extends BroadcastReceiver implements ProtocolMarker
         unregisterListener(networkStateListener);
     }
 
+    /**
+     * Null is ignored, and a listener that is already present by equals is not added twice. Only a
+     * weak reference is kept, so the caller must hold the listener strongly or it stops receiving
+     * events.
+     */
     public final void registerListener(NetworkStateListener networkStateListener) {
         if (networkStateListener == null) {
             return;
