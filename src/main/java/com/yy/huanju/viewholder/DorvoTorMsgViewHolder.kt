@@ -89,11 +89,11 @@ class DorvoTorMsgViewHolder : BaseHolderProxy<ChatMsgDorvotorBean, LinearTextBin
         @JvmStatic
         fun sendDorvoTorMessage(holder: DorvoTorMsgViewHolder, errorMessage: String) {
             val dorvoTorInfo = DorvoTorDataSource.getInstance().currentInfo
-            MatchReportParams()
-                .setAction(31)
-                .setGameName(if (dorvoTorInfo == null) "" else GameConfigDataManager.getInstance().getGameName(dorvoTorInfo.gameId))
-                .setStartGameErrMsg(errorMessage)
-                .report()
+            MatchReportParams().apply {
+                action = 31
+                gameName = if (dorvoTorInfo == null) "" else GameConfigDataManager.getInstance().getGameName(dorvoTorInfo.gameId)
+                startGameErrMsg = errorMessage
+            }.report()
         }
     }
 }

@@ -16,7 +16,7 @@ import com.yy.huanju.databean.RoomStayTipsBean
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseHolderProxy
 
-import refresh.PullToRefresh
+import app.task.delayed.DelayedTaskManager
 
 import com.yy.huanju.span.setSpanSafely
 
@@ -54,7 +54,7 @@ class StayTipsViewHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
         val itemData = data as RoomStayTipsBean
         val binding = vb as TwoTextRowBinding?
 
-        binding?.titleText?.isEnabled = !PullToRefresh.pendingChange
+        binding?.titleText?.isEnabled = !DelayedTaskManager.pendingChange
 
         val bean = itemData.item ?: return
         // A missing or non-Int extra counts as 0, which selects the add-friend-only text. Any
