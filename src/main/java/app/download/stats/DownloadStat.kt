@@ -31,8 +31,8 @@ class DownloadStat(type: String, mediaId: String?) : uuw9fa_2<Any?>(4) {
     }
 
     /** The event's keys and values so far. */
-    val params: Any?
-        get() = uut5dp
+    val params: Map<String?, String?>
+        get() = uut5dp as LinkedHashMap<String?, String?>
 
     fun putValue(key: String, value: String?) = uuuxi8(key, value)
 

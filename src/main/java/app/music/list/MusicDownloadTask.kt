@@ -74,14 +74,14 @@ class MusicDownloadTask(
                 val downloadManager = MusicDownloadManager.getInstance()
                 val task = downloadManager.taskMap[musicInfo.musicId]
                 if (task != null) {
-                    // Tasks with weight 2 are marked PAUSED and paused through NervController,
+                    // Tasks with weight 2 are marked Canceled and paused through NervController,
                     // then their listener is released. Other tasks are paused by group id.
                     if (task.weight == 2) {
                         val nervTask = task.fileInfo
                         if (nervTask != null) {
-                            nervTask.state = TaskState2.PAUSED
+                            nervTask.state = TaskState2.Canceled
                             val taskRequest = nervTask.nervTask
-                            NervController.pauseTask(taskRequest, true)
+                            NervController.INSTANCE.pauseTask(taskRequest, true)
                             val listener = nervTask.listener
                             listener?.onRelease(taskRequest)
                         }

@@ -16,13 +16,13 @@ internal class PagCacheReporter : CacheProducer.CacheListener<Any> {
         // A hit is reported only when clearMemoryCache is true, as action "1".
         if (clearMemoryCache) {
             DownloadStat(
-                counter.cache.toString(),
+                counter.count.toString(),
                 cacheRequest.sid.orEmpty()
             ).apply {
                 XLog.info("DownLoadStat", "hit cache id=${params["id"]},type=${params["type"]}")
                 reportStart()
                 putValue("action", "1")
-                report()
+                reportEnd()
             }
         }
     }
@@ -32,13 +32,13 @@ internal class PagCacheReporter : CacheProducer.CacheListener<Any> {
         cacheRequest: UriCacheRequest<Any>,
         counter: CacheCounter
     ) {
-        DownloadStat(counter.cache.toString(), cacheRequest.sid).apply {
+        DownloadStat(counter.count.toString(), cacheRequest.sid).apply {
             // A null exception reports action "3"; otherwise a cancel with the message (empty if
             // absent) and the url.
             if (exception == null) {
                 reportStart()
                 putValue("action", "3")
-                report()
+                reportEnd()
             } else {
                 reportCancel(exception.message.orEmpty(), cacheRequest.url)
             }
