@@ -180,14 +180,14 @@ class VoiceRoomLeaveDialog : SafeDialogFragment() {
             AppLog.info(TAG, "onFollowClick has been followed uid: ${uid.toLong() and 0xFFFFFFFFL}")
             return
         }
-        FollowHelper.addFollowWithCallback(uid, 1, ChatRoomMsgUtils.getSecondTag(), null) { result ->
+        FollowHelper.addFollow(uid, 1, ChatRoomMsgUtils.getSecondTag(), errorHandler = null) { result: Boolean ->
             val roomSessionManager = RoomSessionManager.getInstance()
             // Session key and room id are read when the follow result arrives, not when the button
             // was clicked.
-            val lasSessionId: String = roomSessionManager.roomStayStats.getStatKey()
+            val lasSessionId: String = roomSessionManager.roomStayStats.name
             val followRoomId = roomSessionManager.getRoomId()
             RoomRecommendBehaviorStatUtil
-                .reportFollow(lasSessionId, followRoomId, uid, result)
+                .reportFollowUserEvent(lasSessionId, followRoomId, uid, result)
             uuig2d.uuy846(
                 200L,
                 if (result) R.string.voice_live_leave_follow_success else R.string.voice_live_leave_follow_failed,
