@@ -71,6 +71,11 @@ public enum LiveVideoReport {
             this._fullScreenType = resolvedFullScreenType;
         }
 
+        /** Every field at its default, as a plain click event. */
+        public StatEvent() {
+            this(null, 3);
+        }
+
         public final void report() {
             // A LinkedHashMap keeps the keys in insertion order: action, room_id, then the
             // optional keys. The log line shows that order.

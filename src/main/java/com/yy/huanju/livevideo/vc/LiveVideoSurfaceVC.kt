@@ -70,7 +70,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
         toolsAreaBinding.contentLayout.visibility =
             if (RoomTagHelper2.isRoomOwner()) View.VISIBLE else View.GONE
         toolsAreaBinding.contentLayout.setOnClickListener {
-            LiveVideoReport.CLICK_ADDRESS_BTN.ReportEvent().report()
+            LiveVideoReport.CLICK_ADDRESS_BTN.StatEvent().report()
             fragmentViewModel.editAddressEvent.publish(true)
             // Only room owners see this button, and clicking it also flips the tool bar's
             // visibility.
@@ -79,7 +79,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
         toolsAreaBinding.secondContainer.visibility =
             if (RoomTagHelper2.isRoomOwner()) View.VISIBLE else View.GONE
         toolsAreaBinding.secondContainer.setOnClickListener {
-            LiveVideoReport.CLICK_CLOSE_BTN.ReportEvent().report()
+            LiveVideoReport.CLICK_CLOSE_BTN.StatEvent().report()
             closeLiveVideo()
         }
         // 设置清晰度
@@ -93,7 +93,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
         }
         toolsAreaBinding.imageView.setOnClickListener {
             (activity as? ChatRoomActivity)?.switchOrientation()
-            LiveVideoReport.CHANGE_TO_FULL_SCREEN.ReportEvent().report()
+            LiveVideoReport.CHANGE_TO_FULL_SCREEN.StatEvent().report()
         }
     }
 

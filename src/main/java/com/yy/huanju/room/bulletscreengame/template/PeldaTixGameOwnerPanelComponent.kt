@@ -85,7 +85,7 @@ class PeldaTixGameOwnerPanelComponent(lifecycleOwner: LifecycleOwner, val panelV
                 uuig2d.uuy846(0L, R.string.copy_success, 0, 14)
             }
             statusText.setOnClickListener {
-                LiveVideoReport.CLICK_START_LIVE.Reporter().report()
+                LiveVideoReport.CLICK_START_LIVE.StatEvent().report()
                 viewModel.startLive()
             }
         }
