@@ -93,7 +93,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
         }
         toolsAreaBinding.imageView.setOnClickListener {
             (activity as? ChatRoomActivity)?.switchOrientation()
-            LiveVideoReport.CHANGE_TO_FULL_SCREEN.StatEvent().report()
+            LiveVideoReport.CHANGE_TO_FULL_SCREEN.StatEvent(null, 1).report()
         }
     }
 
