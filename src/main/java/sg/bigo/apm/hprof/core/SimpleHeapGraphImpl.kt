@@ -7,7 +7,7 @@ import com.carrotsearch.hppc.uut5dp
 import com.carrotsearch.hppc.uuw9fa_2
 import com.carrotsearch.hppc.uuymcj_2
 import kotlin.jvm.internal.Ref
-import sg.bigo.apm.hprof.EMPTY_INT_ARRAY
+import sg.bigo.apm.hprof.EmptyInts
 import sg.bigo.apm.hprof.HprofStats
 import shark.Hprof
 import shark.ValueHolder
@@ -40,7 +40,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
 
     // seq 1 is the root node
     fun getSuccessors(seq: Int) = if (seq == 1) rootSuccessors else
-        successors.getOrNull(seq) ?: EMPTY_INT_ARRAY
+        successors.getOrNull(seq) ?: EmptyInts.EMPTY
 
     fun getObjectCount() = objectCount.value
 
@@ -213,7 +213,7 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
             // dropped. Nodes 0 and 1 get no successors here because the root's successors are kept
             // in rootSuccessors.
             val trimSuccessors = Array(count) { nodeIndex ->
-                if (nodeIndex <= 1) EMPTY_INT_ARRAY
+                if (nodeIndex <= 1) EmptyInts.EMPTY
                 else graphSuccessors[trim2Origin[nodeIndex]]
                     .asSequence()
                     .map { idToDfs.uubvwi(it) }
