@@ -14,7 +14,7 @@ import cn.zennolia.uu.R
 import ui.binding2.ProfileCardBinding6
 
 import app.lordanor.pcs.LordaNorGameRoleInfo
-import app.util3.DisplayUtil
+import dimen.DpUtil
 
 import com.yy.huanju.chatroom.message.widget.ChatRoomMessageAvatar
 import com.yy.huanju.chatroom.message.widget.ChatRoomMessageBadgeList
@@ -184,7 +184,7 @@ class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLi
         // at a size suited to 240dp.
         if (grif != null && grif.isNotEmpty()) {
             avatarImage?.visibility = View.VISIBLE
-            avatarImage?.setImageUrl(ImageUrlUtils.getSuitableImgUrl(DisplayUtil.dpToPx(240), grif))
+            avatarImage?.setImageUrl(ImageUrlUtils.getSuitableImgUrl(DpUtil.dpToPx(240), grif))
         } else {
             avatarImage?.visibility = View.GONE
         }

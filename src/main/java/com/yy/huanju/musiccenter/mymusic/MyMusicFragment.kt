@@ -39,7 +39,6 @@ import app.util3.BroadcastUtils as ReceiverUtils
 
 import cn.zennolia.uu.R
 
-import com.yy.huanju.RoomSession
 import com.yy.huanju.chatroom.tag.api.RoomTagApi
 import com.yy.huanju.commonModel.FileUtils
 import com.yy.huanju.commonModel.ListUtils
@@ -71,7 +70,7 @@ import com.yy.huanju.musiccenter.upload.UploadListFragment
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.util.LogUtil
-import app.util3.ScreenUtils
+import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.TextLayoutUtils
 import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogV3
@@ -121,7 +120,7 @@ import app.pref.AppPrefs
 import app.refresh.OnRefreshListener
 import refreshapi.RefreshLayout
 
-import com.yy.huanju.ServiceLocator
+import service.ServiceLocator
 
 import sg.bigo.core.task.AppExecutors
 import sg.bigo.core.task.TaskType
@@ -309,7 +308,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
         // 流水打点
         val labelIds = fragment.mLabelViewModel!!.getLabelSelectionLiveData().getSelectedIds()
-        val info = RoomSession.getInstance().getCurrentRoom()
+        val info = RoomSessionManager.getInstance().roomState.currentRoom()
             ?: return
 
         val map = AppPrefs.Holder.userStatus
@@ -1027,8 +1026,8 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
                         override fun onGlobalLayout() {
                             val fragment = this@MyMusicFragment
                             fragment.mTvLabelAndCount!!.viewTreeObserver.removeGlobalOnLayoutListener(this)
-                            ScreenUtils.ensureScreenMetrics()
-                            val width = ScreenUtils.screenWidth - DisplayUtils.dp2px(16f)
+                            ScreenUtil.ensureScreenMetrics()
+                            val width = ScreenUtil.screenWidth - DisplayUtils.dp2px(16f)
                             fragment.mMaxLabelListWidth = width - fragment.mTvMusicSort!!.measuredWidth
                             fragment.updateLabelAndCount()
                         }
@@ -1040,8 +1039,8 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             // can still be fitted.
             var maxLabelListWidth = mMaxLabelListWidth
             if (maxLabelListWidth <= 0) {
-                ScreenUtils.ensureScreenMetrics()
-                maxLabelListWidth = (ScreenUtils.screenWidth
+                ScreenUtil.ensureScreenMetrics()
+                maxLabelListWidth = (ScreenUtil.screenWidth
                         - TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 81f, Resources
                     .getSystem().displayMetrics).toInt())
             }
@@ -1075,7 +1074,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     private fun reportCatchedExceptionToBugly(e: Throwable) {
-        CrashReporter.postCatchedException(e)
+        CrashReporter.reportThrowable(e)
     }
 
     private fun removeOldSelectionTask(handler: Handler?) {
@@ -1392,7 +1391,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         } else if (MusicLabelUtils.updateMusicLabelSelection(list)) {
             pullMusic4Label(list)
         }
-        val info = RoomSession.getInstance().getCurrentRoom()
+        val info = RoomSessionManager.getInstance().roomState.currentRoom()
             ?: return
         val labels = AppPrefs.Holder.userStatus.getLabelNamesByIds(list)
         val params = HashMap<String, String>(3)
@@ -1402,7 +1401,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
     }
 
     private fun getBaseReportParams(): MutableMap<String, String> {
-        val info = RoomSessionManager.HOLDER.instance.getCurrentRoom()
+        val info = RoomSessionManager.getInstance().roomState.currentRoom()
         val params = HashMap<String, String>()
         // Outside a room, `roomid` is reported as 0.
         params["roomid"] = (info?.roomId ?: 0L).toString()
