@@ -60,28 +60,4 @@ public final class StraightKeywordCountHelper {
         }
         return 0;
     }
-
-    /** Counts one more showing of the keyword with the given id, under the key "keyword_id", for today. */
-    public static void plusSearchKeywordPopShownTime(String keyword, Long id) {
-        if (keyword == null || id == null) {
-            return;
-        }
-        resetPopShownTime();
-        PrefManager prefManager = PrefManager.instance;
-        String json = prefManager.straightKeywordPref.get(null);
-        HashMap<String, Integer> keywordMap = null;
-        if (json != null) {
-            keywordMap = (HashMap<String, Integer>) androidx.compose.foundation.lazy.uuzddx_2.uut0wv(new Gson(), json, new StraightKeywordCountHelper$plusSearchKeywordPopShownTime$keywordMap$1().getType());
-        }
-        if (keywordMap == null) {
-            keywordMap = new HashMap<>();
-        }
-        String key = keyword + "_" + id;
-        Integer num = keywordMap.get(key);
-        keywordMap.put(key, num == null ? 1 : num + 1);
-        prefManager.straightKeywordPref.set(new Gson().toJson(keywordMap));
-        if (prefManager.hotKeywordTimestampPref.get() == 0) {
-            prefManager.hotKeywordTimestampPref.set(System.currentTimeMillis());
-        }
-    }
 }

@@ -10,7 +10,7 @@ import com.yy.huanju.search.SearchHistory
 import com.yy.huanju.search.StraightKeywordCountHelper
 import com.yy.huanju.sharepreference.SharePrefManager
 import flutterbridge.ResultCallback
-import roomtag.RoomTag
+import room.tag.RoomSecondaryTagInfo
 import searchproto.GetDiscoveryWordsReq
 import searchproto.GetDiscoveryWordsRes
 import service.ServiceLocator
@@ -178,20 +178,20 @@ internal class SearchBridge : SearchBridgeDelegate() {
         val roomTagId = request.argument("searchRoomTag") as String?
         val labelId = request.argument("searchLabelId") as String?
 
-        var allTags: List<RoomTag> = mutableListOf()
+        var allTags: List<RoomSecondaryTagInfo> = mutableListOf()
         val roomTagApi = ServiceLocator.get(RoomTagApi::class.java)
         if (roomTagApi != null && roomTagId != null) {
             // Only the tag ids "0", "1" and "2" look up secondary tags. Any other value leaves the
             // list empty, so the reply is "".
             when (roomTagId) {
                 "0" -> {
-                    allTags = roomTagApi.getSecondaryTags(0)
+                    allTags = roomTagApi.getSecondaryTagList(0)
                 }
                 "1" -> {
-                    allTags = roomTagApi.getSecondaryTags(1)
+                    allTags = roomTagApi.getSecondaryTagList(1)
                 }
                 "2" -> {
-                    allTags = roomTagApi.getSecondaryTags(2)
+                    allTags = roomTagApi.getSecondaryTagList(2)
                 }
             }
         }
@@ -199,8 +199,8 @@ internal class SearchBridge : SearchBridgeDelegate() {
         for (tag in allTags) {
             // The first tag whose id equals the parsed labelId wins. With no match, the reply is
             // an empty string.
-            if (labelId != null && tag.tagId == ParseUtil.safeParse(labelId)) {
-                callback.reply(tag.tagName)
+            if (labelId != null && tag.id == ParseUtil.safeParse(labelId)) {
+                callback.reply(tag.name)
                 return
             }
         }
