@@ -29,7 +29,7 @@ import listadapter.LazyListAdapter
 import provider.PodCastAlbumAudioProvider
 import resource.ResourceHelper
 import service.ServiceLoader
-import sg.bigo.arch.mvvm.obtainViewModel
+import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.arch.mvvm.observeData
 import stat.PageTracker
 
@@ -40,7 +40,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
         const val KEY_ALBUM_ID = "key_album_id"
     }
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { obtainViewModel(this, PodCastAlbumVM::class.java, null) }
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelKt2.obtainViewModel(this, PodCastAlbumVM::class.java, null) }
 
     private var albumId: Long = 0
 

@@ -32,9 +32,9 @@ import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.min
-import sg.bigo.arch.mvvm.LiveDataObserver
+import sg.bigo.arch.mvvm.observeData
 import sg.bigo.arch.mvvm.LiveDataWrapper
-import sg.bigo.arch.mvvm.ViewModelProviderHelper
+import sg.bigo.arch.mvvm.ViewModelKt2
 import audiostatus.AudioPlaying
 import audiostatus.AudioStatus
 import podcastdetail.PodCastCoverHelper
@@ -57,7 +57,7 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
      * NONE skips locking, so this must only be read from the main thread.
      */
     private val viewModel: PodCastDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.get(this, PodCastDetailViewModel::class.java, null)
+        ViewModelKt2.getViewModel(this, PodCastDetailViewModel::class.java, null)
     }
 
     private val reportUrl =
@@ -66,10 +66,10 @@ class PodCastDetailActivity : BaseBindingActivity<PodCastDetailBinding>() {
     private var isFirstShow = true
 
     private fun initObserver() {
-        LiveDataObserver.observe(viewModel.duration, this) { onDurationChanged(it) }
-        LiveDataObserver.observe(viewModel.currentTime, this) { onCurrentTimeChanged(it) }
-        LiveDataObserver.observe(LiveDataWrapper.wrap(viewModel.audioStatus), this) { onAudioStatusChanged(it) }
-        LiveDataObserver.observe(viewModel.audioData, this) { onAudioDataChanged(it) }
+        viewModel.duration.observeData(this) { onDurationChanged(it) }
+        viewModel.currentTime.observeData(this) { onCurrentTimeChanged(it) }
+        LiveDataWrapper.wrap(viewModel.audioStatus).observeData(this) { onAudioStatusChanged(it) }
+        viewModel.audioData.observeData(this) { onAudioDataChanged(it) }
     }
 
     private fun onDurationChanged(duration: Long) {
