@@ -296,6 +296,15 @@ class LocalPlayerImpl(val context: SdkServiceImpl) {
         }
     }
 
+    /** Moves the player's track to positionMs. */
+    fun setKaraokeCurrentPlayPosition(id: PlayerId, positionMs: Int) {
+        val media = context.media
+        if (!checkMediaReady(media, "setKaraokeCurrentPlayPosition")) {
+            return
+        }
+        media!!.setKaraokeCurrentPlayPosition(id.toMusicEffectType(), positionMs)
+    }
+
     fun setKaraokeVolume(id: PlayerId, volume: Int) {
         val media = context.media
         if (media == null || !context.session.ready) {

@@ -93,7 +93,7 @@ internal class AudioPlayerImpl(
                 XLog.error(TAG, "startPlayLocalFile fail. invalid path.")
                 return
             }
-            roomService.voiceInfo.setIncludeMusicInVad2(PlayerId.PLAYER_1)
+            roomService.voiceInfo.setIncludeMusicInVad(PlayerId.PLAYER_1)
             val position = 0.0.coerceAtLeast(0.0).toInt()
             currentSource = MediaItem(
                 maxPlayLimitInMs = -1L,
@@ -170,7 +170,7 @@ internal class AudioPlayerImpl(
             TAG,
             "setLocalMusicVolume: $progress, absoluteVolume: $progressFromMinToMax"
         )
-        roomService.voiceInfo.setKaraokeVolume2(PlayerId.PLAYER_1, progressFromMinToMax)
+        roomService.voiceInfo.setKaraokeVolume(PlayerId.PLAYER_1, progressFromMinToMax)
         val editor = PrefsProvider.get(0, "chatroom_info", AppContext.get()).edit()
         editor.putInt("key_chatroom_music_progress", progress)
         editor.apply()
@@ -224,7 +224,7 @@ internal class AudioPlayerImpl(
     override fun onScopeCancelling() {
         mixSoundIds.clear()
         roomService.voiceInfo.getMixSoundListeners(PlayerId.PLAYER_1).remove(innerListener)
-        roomService.voiceInfo.stopAll2(PlayerId.PLAYER_1)
+        roomService.voiceInfo.stopAll(PlayerId.PLAYER_1)
         roomService.voiceInfo.getCallbacks(PlayerId.PLAYER_1).remove(this)
         playState.value = PlayerState.Idle
         listenerJobs.entries.forEach {
@@ -239,7 +239,7 @@ internal class AudioPlayerImpl(
     @Synchronized
     override fun preparePlayer() {
         XLog.info(TAG, "stopAudioPlayer")
-        roomService.voiceInfo.stopKaraoke2(PlayerId.PLAYER_1)
+        roomService.voiceInfo.stopKaraoke(PlayerId.PLAYER_1)
         // Only a remote source is dropped. A local source keeps its url for later state updates.
         if (currentSource?.isRemote == true) {
             currentSource = null
@@ -295,7 +295,7 @@ internal class AudioPlayerImpl(
                     roomService.mediaPlayer.isPlaying(mediaInfo)
                 } ?: false
                 XLog.info(TAG, "stopMediaPlayer:$mediaPlayerInfo,mediaIsPlaying:$mediaIsPlaying")
-                roomService.voiceInfo.stopAll2(
+                roomService.voiceInfo.stopAll(
                     PlayerId.PLAYER_1,
                    MixSoundId.values()
                 )
