@@ -37,7 +37,7 @@ class MusicInfoListAdapter(var entities: List<MusicInfoEntity>, val viewModel: M
            // A null title becomes empty text.
            val title = itemData.title ?: ""
            val singer = itemData.singer
-           nameText.run {
+           userNameText.run {
                text = if(uunnka_2.uum2i6(itemData)){
                    uunnka_2.uuhe7j(R.string.music_name_and_singer, title, singer)
                }else {
@@ -76,9 +76,9 @@ class MusicInfoListAdapter(var entities: List<MusicInfoEntity>, val viewModel: M
           }
 
           if (uploader == 0 && TextUtils.isEmpty(uploaderName)){
-              signText.text = ""
+              signatureText.text = ""
           } else {
-              signText.text = uunnka_2.uuhe7j(R.string.music_uploader_name, uploaderName)
+              signatureText.text = uunnka_2.uuhe7j(R.string.music_uploader_name, uploaderName)
           }
 
 
