@@ -48,7 +48,7 @@ class FollowBackHolder(val component: ComponentHelp?, val fragment: ChatRoomTime
                 R.id.tv_chatroom_msg_follow -> {
                     // If the component or TimelineView is missing, the safe-call chain drops the
                     // click.
-                    component?.getComponent()?.get(TimelineView::class.java)?.handleOnUserFollowClick(uid, 0L)
+                    component?.componentManager?.getComponent(TimelineView::class.java)?.handleOnUserFollowClick(uid, 0L)
                 }
                 else -> {
                     val context = UiUtils.unwrapActivity(it.context)
@@ -58,7 +58,7 @@ class FollowBackHolder(val component: ComponentHelp?, val fragment: ChatRoomTime
                     }
                     // Falls back to room id 0 when there is no current room, so the report is
                     // still sent.
-                    val roomId = RoomSessionManager.instance.getCurrentRoom()?.roomId ?: 0L
+                    val roomId = RoomSessionManager.getInstance().roomState.currentRoom()?.roomId ?: 0L
                     reportMessageClick(1, uid, roomId)
                 }
             }
