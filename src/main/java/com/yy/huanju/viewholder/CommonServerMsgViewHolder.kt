@@ -13,6 +13,7 @@ import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.at.CallbackClickableSpan
 import com.yy.huanju.databean.CommonServerMsgBean
 import com.yy.huanju.utils.ChatMsgExtrasUtils
+import com.yy.huanju.utils.MsgContentArgsInfo
 import com.yy.huanju.widget.recyclerview.BaseItemData
 import ui.binding2.ChatRoomMessageBinding
 import java.util.regex.Pattern
@@ -92,8 +93,8 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
                         val medalInfo = bannerItem.medalInfo
                         if (medalInfo != null) {
                             val spanStr = medalInfo.message
-                            val msgArgsMap = medalInfo.msgContentArgsMap
-                            val segmentIndexMap = medalInfo.highlightIndexMap
+                            val msgArgsMap = medalInfo.msgContentArgsMap as Map<String, MsgContentArgsInfo>
+                            val segmentIndexMap = medalInfo.highlightIndexMap as Map<String, Pair<Int, Int>>
                             for (md in msgArgsMap.entries) {
                                 val uid = md.value.uid
                                 // A zero uid ends the loop, so that entry and every later one get
@@ -103,7 +104,7 @@ class CommonServerMsgViewHolder(userClickListener: UserClickListener) :
                                 }
                                 val onClick = androidx.compose.foundation.pager.uug62g_2(md, 12)
                                 val span = CallbackClickableSpan()
-                                span.clickCallback = onClick
+                                span.onClickAction = { onClick.invoke() }
                                 // A key absent from highlightIndexMap falls back to start 0 and
                                 // end 0.
                                 spanStr.setSpanSafely(
