@@ -14,7 +14,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.yy.huanju.musiccenter.add.AddMusicFragment;
 import com.yy.huanju.util.AppLog;
 
 import java.io.File;
@@ -25,6 +24,11 @@ import java.util.List;
 import app.util3.ScreenUtils;
 
 public final class MusicLoader {
+
+    /** Receives the scanned tracks, each in its selection holder. */
+    public interface LoadCallback {
+        void onLoaded(List<DelegateHolder> items);
+    }
 
     public static final Uri albumArtUri;
     public static final BitmapFactory.Options decodeOptions;
@@ -114,7 +118,7 @@ public final class MusicLoader {
 
         @SuppressLint("StaticFieldLeak")
         public Context context;
-        public AddMusicFragment.MusicListener listener;
+        public LoadCallback callback;
 
         /**
          * Looks up each column once per cursor; a missing column gives -1.
@@ -194,25 +198,29 @@ public final class MusicLoader {
         @Override
         public final void onPostExecute(List<MusicItem2> musicItems) {
             AppLog.verboseLog("MusicUtils", "onPostExecute() : musicItems.size = " + musicItems.size());
-            this.listener.setData(musicItems);
+            List<DelegateHolder> holders = new ArrayList<>(musicItems.size());
+            for (MusicItem2 item : musicItems) {
+                holders.add(new DelegateHolder(item));
+            }
+            this.callback.onLoaded(holders);
             // Drops both references after delivery so the finished task holds neither of them.
             this.context = null;
-            this.listener = null;
+            this.callback = null;
         }
 
         @Override
         public final void onCancelled(List<MusicItem2> musicItems) {
             super.onCancelled(musicItems);
-            // Cancel paths also clear the references, and the listener is never called.
+            // Cancel paths also clear the references, and the callback is never called.
             this.context = null;
-            this.listener = null;
+            this.callback = null;
         }
 
         @Override
         public final void onCancelled() {
             super.onCancelled();
             this.context = null;
-            this.listener = null;
+            this.callback = null;
         }
     }
 }
