@@ -73,7 +73,7 @@ import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import app.shape.EdgeInsets
-import shape.ShapeDrawables
+import app.shape.ShapeType
 import app.zendato.StatReporter
 import viewutil.ViewLookup
 
@@ -147,7 +147,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
             missingId = R.id.music_add_title
             val musicAddTitle = ViewLookup.findChildViewById(R.id.music_add_title, view) as TextView? ?: return@run
             missingId = R.id.music_play_empty_parent
-            val musicPlayEmptyParent = ViewLookup.findChildViewById(R.id.music_play_empty_parent, view) ?: return@run
+            val musicPlayEmptyParent = ViewLookup.findChildViewById<View>(R.id.music_play_empty_parent, view) ?: return@run
 
             var missingEmptyId = R.id.copy_upload_link
             // Children of the empty-state layout are looked up inside musicPlayEmptyParent and
@@ -249,7 +249,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         
         // The corner radius is 16dp, converted to pixels and applied to all four corners.
         val radius = ScreenUtils.dp2px(16f)
-        val rectangle = ShapeDrawables.Rectangle
+        val rectangle = ShapeType.Rectangle.instance
         binding.dataBuffer.titleText.background =
             createNewBtn1Selector(
                 if (uuhab1_2.uuzuo6("getDefault(...)") == 1)
@@ -355,7 +355,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
             }
         })
 
-        setOnKeyListener(object : DialogInterface.OnKeyListener {
+        dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
             override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Key code 4 is KEYCODE_BACK. In search mode, Back leaves the search and is
                 // consumed, so it does not close the dialog.
@@ -378,7 +378,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
         get() = binding.searchInput.visibility == View.VISIBLE
 
     private fun onCopyLinkClick(v: View) {
-        val settings = ConfigManager.getSettings<HelloAppConfigSettings>()
+        val settings = ConfigManager.getSettings() as HelloAppConfigSettings
         val uploadUrl = settings.musicUploadUrl
 
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
@@ -753,7 +753,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
                 }
             }
         }
-        PermissionsManager.SingletonHolder.instance.requestPermissions(this.activity, request)
+        PermissionsManager.getInstance().requestPermissions(this.activity, request)
     }
 
     /**
