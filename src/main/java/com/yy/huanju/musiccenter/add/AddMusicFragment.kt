@@ -355,7 +355,7 @@ class AddMusicFragment : CommonBottomDialog<SearchBinding>(), View.OnClickListen
             }
         })
 
-        dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
+        this.dialog?.setOnKeyListener(object : DialogInterface.OnKeyListener {
             override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Key code 4 is KEYCODE_BACK. In search mode, Back leaves the search and is
                 // consumed, so it does not close the dialog.
