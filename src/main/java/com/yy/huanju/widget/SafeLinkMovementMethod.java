@@ -2,10 +2,9 @@ package com.yy.huanju.widget;
 
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.TextView;
-
-import sg.bigo.log.XLog;
 
 /**
  * A LinkMovementMethod whose touch handling cannot crash the list it sits in: a span that throws
@@ -28,7 +27,7 @@ public class SafeLinkMovementMethod extends LinkMovementMethod {
         try {
             return super.onTouchEvent(widget, buffer, event);
         } catch (Exception e) {
-            XLog.error("SafeLinkMovementMethod", "onTouchEvent failed: " + e);
+            Log.e("SafeLinkMovementMethod", "onTouchEvent failed", e);
             return false;
         }
     }
