@@ -248,9 +248,9 @@ class CommonUtils : uuhab1_2 {
          * defaultValue.
          */
         @JvmStatic
-        fun parseIntOrDefault(defaultValue: Int, str: String): Int {
+        fun parseIntOrDefault(defaultValue: Int, str: String?): Int {
             return try {
-                str.toInt()
+                Integer.parseInt(str)
             } catch (e: Exception) {
                 e.printStackTrace()
                 defaultValue

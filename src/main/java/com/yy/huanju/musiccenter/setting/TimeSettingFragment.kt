@@ -26,7 +26,7 @@ import app.util3.ScreenUtils
 import kotlinx.coroutines.flow.FlowCollector
 import picker.TimeWheelDialog
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import app.ui.click.setMediumFont
 import app.ui.click.setNormalStyle
 import viewutil.ViewLookup
@@ -102,9 +102,9 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
         ThemeViewStyler.applyTextViewBackground(
             binding.tvConfirm,
             if (uuhab1_2.uuzuo6("getDefault(...)") == View.LAYOUT_DIRECTION_RTL) {
-                CornerRadii(textRadius, textRadius, textRadius, textRadius)
+                EdgeInsets(textRadius, textRadius, textRadius, textRadius)
             } else {
-                CornerRadii(textRadius, textRadius, textRadius, textRadius)
+                EdgeInsets(textRadius, textRadius, textRadius, textRadius)
             }
         )
         // 取消
@@ -115,9 +115,9 @@ class TimeSettingFragment : CommonDialogFragment<RecyclerStatsBinding>() {
         ThemeViewStyler.applySolidBackground(
             binding.tvConfirm,
             if (uuhab1_2.uuzuo6("getDefault(...)") == View.LAYOUT_DIRECTION_RTL) {
-                CornerRadii(solidRadius, solidRadius, solidRadius, solidRadius)
+                EdgeInsets(solidRadius, solidRadius, solidRadius, solidRadius)
             } else {
-                CornerRadii(solidRadius, solidRadius, solidRadius, solidRadius)
+                EdgeInsets(solidRadius, solidRadius, solidRadius, solidRadius)
             }
         )
         // Confirming does not dismiss the dialog.
