@@ -14,7 +14,7 @@ import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import app.ui.binding.EmptyLayoutBinding
+import databinding.EmptyMusicViewBinding
 import app.ui.binding.ListPageBinding
 import cn.zennolia.uu.R
 import com.handmark.pulltorefresh.library.PullToRefreshBase
@@ -81,7 +81,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
     }
 
     override var height: Int
-        get() = ContentHeight.value
+        get() = ContentHeight.contentHeight
         set(value) {
             super.height = value
         }
@@ -151,7 +151,7 @@ class TMEAlbumDialogFragment : BaseMusicListFragment<ListPageBinding, MusicInfoE
                 // placeholder never shows before any data arrives.
                 if (binding.musicListView.refreshableView.emptyView == null) {
                     val emptyView = View.inflate(context, R.layout.empty_music_view, null)
-                    EmptyLayoutBinding.bind(emptyView).emptyLayout.apply {
+                    EmptyMusicViewBinding.bind(emptyView).emptyLayout.apply {
                         setEmptyText(R.string.common_empty_list_tip)
                         setEmptyIcon(R.drawable.icon_empty_box)
                     }
