@@ -18,9 +18,9 @@ class TMEMusicListAdapter(
     context: Context,
     listHashCode: Int,
     mFragment: TMERootLongClickListener,
-    private val mParams: MutableMap<String, String>
+    private val mParams: Map<String, String>?
 ) : MusicListAdapter<MusicInfoEntity, TMERootLongClickListener, TMEMusicListItemHolder>(context, listHashCode, mFragment) {
-    override fun getExtraParams(): MutableMap<String, String> {
+    override fun getExtraParams(): Map<String, String>? {
         // Returns the same map given to the constructor, so later changes to it show up here.
         return mParams
     }
