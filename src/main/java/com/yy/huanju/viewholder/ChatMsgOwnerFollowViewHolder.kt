@@ -151,7 +151,7 @@ class ChatMsgOwnerFollowViewHolder(val component: ComponentHelp?) :
                             ?.launchActivityForResult(
                                 activity,
                                 sessionInfo.ownerUid,
-                                uuv3fn_2(6)
+                                { intent -> uuv3fn_2(6).invoke(intent) }
                             )
                         ChatMsgHolderBase.reportMessageClick(
                             3, sessionInfo.ownerUid, sessionInfo.roomId

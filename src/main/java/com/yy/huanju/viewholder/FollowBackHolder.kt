@@ -54,7 +54,7 @@ class FollowBackHolder(val component: ComponentHelp?, val fragment: ChatRoomTime
                     val context = UiUtils.unwrapActivity(it.context)
                     if (context is Activity) {
                         val launcher = ComponentLocator.load(ActivityLauncher::class.java)
-                        launcher?.launchActivityForResult(context, uid, uuyxr2_2(5))
+                        launcher?.launchActivityForResult(context, uid) { intent -> uuyxr2_2(5).invoke(intent) }
                     }
                     // Falls back to room id 0 when there is no current room, so the report is
                     // still sent.
