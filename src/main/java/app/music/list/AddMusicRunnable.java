@@ -18,10 +18,10 @@ public final class AddMusicRunnable implements Runnable{
     public final MusicInfoEntity musicInfo;
     public final MusicStatBean stats;
 
-    public final MusicAddCallback parent;
+    public final MusicItemHolder.MusicAddCallback parent;
 
 
-    public AddMusicRunnable(MusicAddCallback parent, Context context, MusicInfoEntity musicInfo, MusicStatBean stats) {
+    public AddMusicRunnable(MusicItemHolder.MusicAddCallback parent, Context context, MusicInfoEntity musicInfo, MusicStatBean stats) {
         this.parent=parent;
         this.context = context;
         this.musicInfo = musicInfo;
@@ -30,7 +30,7 @@ public final class AddMusicRunnable implements Runnable{
 
     @Override
     public final void run() {
-        MusicAddCallback callback = this.parent;
+        MusicItemHolder.MusicAddCallback callback = this.parent;
         // Throws NullPointerException if parent is null, before any write happens.
         callback.getClass();
         Context context = this.context;
@@ -39,7 +39,7 @@ public final class AddMusicRunnable implements Runnable{
         // its result.
         MusicListDbHelper.addOrUpdateOneMusic(context, info);
         uuig2d.uux2p6(R.string.room_music_add_success, 0);
-        callback.presenter.bindAddButton(info, stats);
+        ((MusicItemHolder) callback.getOuter()).bindAddButton(info, stats);
     }
 
 

@@ -380,7 +380,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     fun addMusic(context: Context, data: DATA, statBean: MusicStatBean) {
         val manager = MusicManager.getInstance()
         val musicId = data.musicId
-        manager.addMusic(MusicAddCallback(context, data, statBean, this), musicId)
+        manager.addToMyList(MusicAddCallback(context, data, statBean, this), musicId)
         MusicReporter.reportAdd(data.musicId, uunnka_2.uuxk9i(data), statBean)
     }
 
