@@ -340,15 +340,15 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             val urlCallback = HiFiveUrlCallback(context, data, statBean, this)
             val hiFiveMusicId = data.musicId
             // A musicId of 0 means there is no numeric id, so the URL is requested by
-            // hiFiveMusicKey instead.
+            // its HiFive id (hfMusicId) instead.
             if (hiFiveMusicId == 0L) {
-                MusicProtoHelper.getHiFiveMusicUrlByKey(data.hiFiveMusicKey, urlCallback)
+                MusicProtoHelper.getHiFiveMusicUrl(data.hfMusicId, urlCallback)
                 return
             }
             val req = GetHiFiveMusicUrlReq.newBuilder().setMusicId(hiFiveMusicId)
                 .setRequestFrom("android_client").build()
             AppLog.info("HelloMusic-MusicProtoHelper", "GetHiFiveMusicUrlReq(musicId=$hiFiveMusicId)")
-            MusicProtoHelper.getHiFiveMusicUrl(req, urlCallback)
+            MusicProtoHelper.reqHifiveMusicUrl(req, urlCallback)
             return
         }
         if (uunnka_2.uucqhn(data)) {
