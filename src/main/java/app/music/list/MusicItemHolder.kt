@@ -324,7 +324,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     }
 
     open fun setItemClickListener(context: Context, view: View, @NonNull statBean: MusicStatBean, @NonNull data: DATA, bindMusicId: Long) {
-        view.setOnClickListener(MusicItemClickListener(bindMusicId, context, data, statBean, this))
+        view.setOnClickListener { MusicDownloadTask(bindMusicId, context, data, statBean, this).invoke() }
     }
 
     /**
