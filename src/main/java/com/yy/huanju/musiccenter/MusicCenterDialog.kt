@@ -394,7 +394,7 @@ class MusicCenterDialog : CommonDialogFragment<MainPagerBinding>(), View.OnClick
         }
 
     private fun reportTimingCloseClickEvent() {
-        val roomInfo = RoomSessionManager.getInstance().roomInfo
+        val roomInfo = RoomSessionManager.getInstance().roomState.roomInfo
         val hashMap = HashMap<String, String>()
         // Reported as 0 when there is no current room.
         hashMap["roomid"] = "" + (roomInfo?.roomId ?: 0L)
