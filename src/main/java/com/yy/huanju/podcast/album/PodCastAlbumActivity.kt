@@ -19,8 +19,8 @@ import com.yy.huanju.utils.setBlurImageUrl
 import com.yy.huanju.utils.throttleClick
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.smartrefresh.OnRefreshListener
-import com.yy.sdk.proto.linkd.LinkdConnManager
-import com.yy.sdk.proto.linkd.LinkdStatus
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
+import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.proto.linkd.Listener
 import contactinfo.ContactInfoApi
 import databinding.PodCastAlbumBinding
@@ -58,8 +58,8 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
 
         // onCreate never fetches directly. The album loads each time the link reports connected,
         // so a reconnect also reloads it.
-        LinkdConnManager.getInstance().addListener(object : Listener() {
-            override fun onLinkdConnectState(state: Listener.LinkdConnectState) {
+        LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
+            override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 AppLog.i(TAG, "onLinkdConnectState = $state")
                 if (state.isConnected()) {
                     viewModel.fetchAlbumInfo(albumId)
@@ -95,7 +95,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
         binding.smartRefresh.refreshListener = OnRefreshListener {
             // Refresh only fetches while connected. Otherwise no response would arrive to end the
             // animation.
-            if (LinkdStatus.isConnected()) {
+            if (LinkdServiceHelper.isLinkdConnected()) {
                 viewModel.fetchAlbumInfo(albumId)
             } else {
                 // No connection: stop the refresh animation right away

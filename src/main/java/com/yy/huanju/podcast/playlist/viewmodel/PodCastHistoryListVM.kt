@@ -7,7 +7,7 @@ import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
 import com.yy.sdk.proto.linkd.Listener
-import com.yy.sdk.proto.linkd.MethodCallHandler
+import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import hello.podcast_list.PodcastList.ListAudioInfo
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -24,8 +24,8 @@ class PodCastHistoryListVM : BaseViewModel() {
 
     init {
         // linkd 连接成功后拉取历史列表
-        MethodCallHandler.getInstance().addListener(object : Listener() {
-            override fun onLinkdConnectStateChanged(state: Listener.LinkdConnectState) {
+        LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
+            override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 // Runs on every connect, so each reconnect fetches the history again and replaces
                 // the list.
                 if (state.isConnected) {
