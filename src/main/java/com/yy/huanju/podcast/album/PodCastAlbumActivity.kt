@@ -31,7 +31,7 @@ import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.arch.mvvm.observeData
-import stat.PageTracker
+import pagequeue.PageTracker
 
 class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
     companion object {
@@ -76,7 +76,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
                 albumId = albumId,
             )
             .report()
-        PageTracker.getInstance().markPage("T3113")
+        PageTracker.getInstance().reportPage("T3113")
     }
 
     private fun initView() {
