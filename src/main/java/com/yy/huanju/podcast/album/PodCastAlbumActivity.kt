@@ -10,7 +10,7 @@ import com.google.gson.internal.uuxk9i
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
-import com.yy.huanju.podcast.buildAlbumName
+import com.yy.huanju.podcast.PodCastTextHelper
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.util.AppLog
@@ -132,7 +132,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             binding.uploadName.throttleClick {
                 goContactInfo(remoteUserInfo?.uid.uuxk9i())
             }
-            binding.albumName.setText(buildAlbumName(albumInfo.name, albumInfo.recommendText))
+            binding.albumName.setText(PodCastTextHelper.formatTitle(albumInfo.name, albumInfo.recommendText))
             // A null or blank cover falls back to a bundled image.
             binding.img.setImageUrl(if (albumInfo.coverUrl.isNullOrBlank()) {
                 "res://com.yy.huanju/2131232715"
