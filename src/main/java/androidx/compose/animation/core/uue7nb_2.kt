@@ -31,7 +31,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import app.reception.BossReceptionInfo
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.mobile.android.nimbus.core.CacheEntry
-import okhttp3.Response
+import sg.bigo.mobile.android.nimbus.core.ResourceResponse
 import sg.bigo.mobile.android.nimbus.utils.MimeUtils
 import stat.StatHelper
 
@@ -157,7 +157,7 @@ fun Headers.getResponseCharset(): String {
         this["Content-Type"]?.toMediaTypeOrNull()?.charset(null)?.toString() ?: charsetName
     } catch (e: Throwable) { AppContext.getContext(); charsetName }
 }
-fun Response.getMimeType(): String {
+fun ResourceResponse.getMimeType(): String {
     // The body's content type takes precedence, then the header, then a guess from the request tag
     // defaulting to "text/html".
     body?.contentType()?.let {
@@ -168,7 +168,7 @@ fun Response.getMimeType(): String {
             return "${mt.type}/${mt.subtype}"
         }
     } catch (e: Throwable) { AppContext.getContext() }
-    val url = request.tag()?.toString() ?: ""
+    val url = request.tag ?: ""
     return guessMimeType(url, "text/html")
 }
 fun guessMimeType(_url: String, defaultMime: String): String {

@@ -9,7 +9,7 @@ import okhttp3.Headers
 class ResourceResponse(
     val code: Int,
     val message: String,
-    val headers: Headers?,
+    val headers: Headers,
     val body: ResponseBody?,
-    val request: CacheEntry?
+    val request: CacheEntry
 )

@@ -11,7 +11,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.annotation.RequiresApi
-import androidx.compose.foundation.gestures.errorReportOrNull
+import sg.bigo.mobile.android.nimbus.core.errorReportOrNull
 
 import okhttp3.Headers
 

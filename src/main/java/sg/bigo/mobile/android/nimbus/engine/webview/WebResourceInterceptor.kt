@@ -4,6 +4,10 @@ import android.os.SystemClock
 import android.webkit.WebResourceResponse
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import androidx.compose.animation.core.getMimeType
+import androidx.compose.animation.core.getResponseCharset
+import androidx.compose.animation.core.isSameResUrl
+import androidx.compose.foundation.pager.uuitlx_2
 import okio.buffer
 import okio.source
 import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
@@ -11,6 +15,7 @@ import sg.bigo.mobile.android.nimbus.UrlRouter
 import sg.bigo.mobile.android.nimbus.core.CacheEntry
 import sg.bigo.mobile.android.nimbus.core.ResourceResponse
 import sg.bigo.mobile.android.nimbus.core.WrappedResponseBody
+import sg.bigo.mobile.android.nimbus.core.errorReportOrNull
 import sg.bigo.mobile.android.nimbus.utils.LogUtil
 import sg.bigo.mobile.android.nimbus.utils.WebResourceException
 import sg.bigo.webcache.WebCacher
@@ -23,7 +28,7 @@ class WebResourceInterceptor(val host: UrlRouter) {
 
     fun interceptResponse(networkResponse: ResourceResponse): WebResourceResponse {
         var response = networkResponse
-        findReport(response.request)?.apply { statusCode = response.code }
+        response.request.errorReportOrNull()?.apply { statusCode = response.code }
         val code = response.code
         if (code >= 400) {
             throw WebResourceException(if (code >= 500) 5 else 4, response)
@@ -35,15 +40,15 @@ class WebResourceInterceptor(val host: UrlRouter) {
         if (body == null || code == 304) {
             throw WebResourceException(6, response)
         }
-        if (isSameResUrl(response.request) && host.config.ready) {
+        if (response.request.isSameResUrl() && host.config.ready) {
             LogUtil.d("inject statisticReportInject.html, res: ${response.request.tag}")
-            if (body != null && getMimeType(response) == "text/html" && !response.request.tag.endsWith("js.html")) {
+            if (body != null && response.getMimeType() == "text/html" && !response.request.tag.endsWith("js.html")) {
                 //overwall 注入
                 var resultBytes = body.source().inputStream().use { it.readBytes() }
                 val startTimestamp = SystemClock.elapsedRealtime()
                 try {
-                    val charset = Charset.forName(getResponseCharset(response.headers))
-                    resultBytes = injectStatisticScript(String(resultBytes, charset), response).toByteArray(charset)
+                    val charset = Charset.forName(response.headers.getResponseCharset())
+                    resultBytes = uuitlx_2.injectStatisticScript(String(resultBytes, charset), response).toByteArray(charset)
                 } catch (e: Throwable) {
                     LogUtil.e("Nimbus_WebViewResourceProcessor", "injectOverwallJS failed: ${e.message}", null)
                 }
@@ -74,15 +79,15 @@ class WebResourceInterceptor(val host: UrlRouter) {
                 )
             }
         }
-        val mimeType = getMimeType(response)
-        return WebResourceResponse(mimeType, getResponseCharset(response.headers), response.body!!.source().inputStream()).apply {
+        val mimeType = response.getMimeType()
+        return WebResourceResponse(mimeType, response.headers.getResponseCharset(), response.body!!.source().inputStream()).apply {
             responseHeaders = response.headers.toMap()
         }
     }
 
     @Throws(IOException::class)
     fun fetchCachedResponse(res: CacheEntry): ResourceResponse? {
-        val result = WebCacher.getInstance().shouldInterceptRequest(res.url, res.name, res.tag)
+        val result = WebCacher.instance.shouldInterceptRequest(res.url, res.name, res.tag)
         val cacheResponse = result?.let {
             ResourceResponse(code = 200, message = "",
                 headers = it.responseHeaders.toHeaders(), body = WrappedResponseBody(it.mimeType.toMediaTypeOrNull(),  it.data.source().buffer()), request = res)
@@ -90,8 +95,8 @@ class WebResourceInterceptor(val host: UrlRouter) {
         if (cacheResponse != null) {
             return cacheResponse
         }
-        isSameResUrl(res)
-        if (!isSameResUrl(res) || !host.config.ready) {
+        res.isSameResUrl()
+        if (!res.isSameResUrl() || !host.config.ready) {
             val routerConfig = DefaultNimbusInstance.instance.sharedUrlRouter.config
             // only listed hosts may be loaded from the network when not cached
             if (routerConfig.strictMatch && routerConfig.defaultHosts.any { res.tag.contains(it) }) {
