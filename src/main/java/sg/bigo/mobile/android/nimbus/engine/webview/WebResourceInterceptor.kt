@@ -63,7 +63,7 @@ class WebResourceInterceptor(val host: UrlRouter) {
                     ?: 0
                 val loadTime: Long = response.request.response?.lastEventTime ?: 0
                 val rid = response.request.response?.agentVersion ?: "00000000"
-                PageLoadReport(orgUrl, errorCode, url, url, null, null, time, 0, loadTime, loadUrlCost, 0, rid, null).report()
+                PageLoadReport(orgUrl, errorCode, url, url, "", "", time, 0, loadTime, loadUrlCost, 0, rid, null).report()
                 kotlin.runCatching {
                     LogUtil.d("life-inject: result=$errorCode, url=$url, " +
                             "originUrl=$url, " +
