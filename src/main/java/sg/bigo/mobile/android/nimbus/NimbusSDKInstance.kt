@@ -61,7 +61,7 @@ abstract class NimbusSDKInstance(urlRouter: UrlRouter) {
         HttpClientHolder.client = HttpClientHolder.client?.let { client ->
             val builder = client.newBuilder()
             builder.uujj48 = uuxdfg_2(router)
-            OkHttpClient(builder)
+            builder.build()
         } ?: HttpClientHolder.client
     }
 }

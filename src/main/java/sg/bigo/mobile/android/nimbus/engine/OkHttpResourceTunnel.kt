@@ -71,7 +71,7 @@ class OkHttpResourceTunnel(
                         builder.cache(null)
                     }
 
-                    val newClient = OkHttpClient(builder)
+                    val newClient = builder.build()
                     uuzddx_2.uubvwi = newClient
                     newClient
                 }
@@ -85,7 +85,7 @@ class OkHttpResourceTunnel(
             if (it.uuw9fa) {
                 it.newBuilder().run {
                     uue7nb = false
-                    OkHttpClient(this)
+                    build()
                 }
             } else {
                 it
