@@ -130,9 +130,9 @@ class OkHttpResourceTunnel(
         // is recorded.
         entry.response?.resourceItems?.run {
             get(entry.tag)?.let { item ->
-                item.setCache(fromCache)
-                item.setSpendTime(spendTime)
-                item.setNetErrorCode(response.code)
+                item.isCache = fromCache
+                item.spendTime = spendTime
+                item.netErrorCode = response.code
             }
         }
 
