@@ -17,7 +17,7 @@ import view.DeepLinkHandler;
 
 import webauth.ui.AppLogger;
 
-import app.perf.ResultModel;
+import app.perf.SudResultModel;
 
 import loadinfo.EmptyItemData;
 
@@ -59,8 +59,8 @@ public final class UtCoreManager extends AppLogger {
     }
 
     @Override
-    public final ResultModel copyRuntime() {
-        ResultModel result;
+    public final SudResultModel copyRuntime() {
+        SudResultModel result;
         // The directory is ensured to exist before it is reset, so the reset always works on an
         // existing path.
         CodecUtils.ensureDirectory(this.targetDir);
@@ -73,7 +73,7 @@ public final class UtCoreManager extends AppLogger {
         // listFiles() returns null when the path is not a readable directory. That case and an
         // empty one both give -10401.
         if (files == null || files.length == 0) {
-            result = new ResultModel();
+            result = new SudResultModel();
             result.code = -10401;
             result.msg = "The source directory when the copy runtime is empty";
             return result;
@@ -91,7 +91,7 @@ public final class UtCoreManager extends AppLogger {
             result.code = DeepLinkHandler.setReadOnly(target);
             LogUtils.file("UTRealSudGameCoreManager", "setReadOnlyResult:" + result.code + " path:" + target.getAbsolutePath());
         }
-        result = new ResultModel();
+        result = new SudResultModel();
         result.code = 0;
         return result;
     }
