@@ -27,8 +27,8 @@ public final class GarageCarAnimationCallback implements VideoPlayerCallback{
     @Override
     public final void onFinished(){
         video.setVisibility(View.INVISIBLE);
-        // The queue status is set to 2 once playback is over.
-        UserEnterComponent.getCarQueue(component.outer).setStatus(2);
+        // A failed or ended playback fails the car task with event 2, and the next car starts.
+        UserEnterComponent.getCarQueue(component.outer).failWithCode(2);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class GarageCarAnimationCallback implements VideoPlayerCallback{
 
     @Override
     public final void onStarted(){
-        // On start the view is hidden and the current queue entry removed.
+        // The video completed: the view is hidden and the car task counts as done.
         video.setVisibility(View.INVISIBLE);
-        UserEnterComponent.getCarQueue(component.outer).removeCurrent();
+        UserEnterComponent.getCarQueue(component.outer).completeCurrentTask();
     }
 }

@@ -28,7 +28,7 @@ public final class GarageCarVapCallback implements VideoPlayerCallback {
     @Override
     public final void onFinished() {
         vap.setVisibility(View.INVISIBLE);
-        UserEnterComponent.getCarQueue(component.outer).setStatus(2);
+        UserEnterComponent.getCarQueue(component.outer).failWithCode(2);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class GarageCarVapCallback implements VideoPlayerCallback {
     @Override
     public final void onStarted() {
         vap.setVisibility(View.INVISIBLE);
-        UserEnterComponent.getCarQueue(component.outer).removeCurrent();
+        UserEnterComponent.getCarQueue(component.outer).completeCurrentTask();
     }
 }

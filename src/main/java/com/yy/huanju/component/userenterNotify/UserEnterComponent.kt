@@ -562,7 +562,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
 
             AppLog.debugLog("TAG", "")
             val vapView = mAdvancedCarVapView!!
-            val token = Any()
+            val token = EnterCallbacks()
             vapView.setVisibility(View.INVISIBLE)
             val player: VideoVapPlayer? = vapView.contentAnimView?.let { view: AnimViewAlias -> VideoVapPlayer(view, vapView.bannerTextView) }
             player?.activity = vapView.context as? BaseActivity<*>
@@ -583,7 +583,7 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
                 mDynamicLayersHelper.addLayer(mAdvancedCarVideoView, R.id.car_enter_video, true)
             }
 
-            val token = Any()
+            val token = EnterCallbacks()
             mAdvancedCarVideoView!!.setVisibility(View.INVISIBLE)
 
             val playView = mAdvancedCarVideoView!!.contentView
@@ -902,7 +902,19 @@ class UserEnterComponent(c: ComponentHost<*>, hasPosition: HasPosition, private 
         }
     }
 
+    /**
+     * Handed to the car video players' callbacks, which end the running car task through the
+     * outer component's car queue.
+     */
+    inner class EnterCallbacks {
+        @JvmField
+        val outer: UserEnterComponent = this@UserEnterComponent
+    }
+
     companion object {
+        @JvmStatic
+        fun getCarQueue(outer: UserEnterComponent): ActivityTaskQueue<CarNotifyBase> = outer.mCarQueue
+
         private const val CAR_QUEUE_MAX_SIZE = 4
         private const val USER_ENTER_ANIM_DISAPPEAR_TIME = 500
         private const val USER_ENTER_ANIM_TIME = 3000
