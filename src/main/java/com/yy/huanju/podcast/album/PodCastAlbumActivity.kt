@@ -22,10 +22,10 @@ import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.proto.linkd.Listener
-import contactinfo.ContactInfoApi
+import com.yy.huanju.contactinfo.ContactInfoModule
 import databinding.PodCastAlbumBinding
 import kotlin.LazyThreadSafetyMode
-import listadapter.LazyListAdapter
+import adapter.MultiTypeListAdapter
 import provider.PodCastAlbumAudioProvider
 import resource.ResourceHelper
 import service.ServiceLoader
@@ -44,7 +44,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
 
     private var albumId: Long = 0
 
-    private var adapter = LazyListAdapter<AudioData>()
+    private var adapter = MultiTypeListAdapter<AudioData>()
 
     private val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
@@ -155,11 +155,11 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             binding.introduction.setText(ResourceHelper.getString(R.string.pod_cast_intro, albumInfo.introduction))
 
             // This replaces the list with this emission's tracks.
-            adapter.setData(it.audioList)
+            adapter.setItems(it.audioList)
         }
     }
 
     fun goContactInfo(uid : Int) {
-        ServiceLoader.get(ContactInfoApi::class.java)?.startContactInfo(this@PodCastAlbumActivity, uid)
+        ServiceLoader.get(ContactInfoModule::class.java)?.openContactInfo(this@PodCastAlbumActivity, uid)
     }
 }
