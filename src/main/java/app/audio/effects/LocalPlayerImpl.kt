@@ -212,6 +212,34 @@ class LocalPlayerImpl(val context: SdkServiceImpl) {
         }
     }
 
+    fun pause(id: PlayerId) {
+        val media = context.media
+        if (!checkMediaReady(media, "pause")) {
+            return
+        }
+        XLog.info(TAG, "pause karaoke($id)")
+        media!!.pauseKaraoke(id.toMusicEffectType())
+    }
+
+    fun resume(id: PlayerId) {
+        val media = context.media
+        if (!checkMediaReady(media, "resume")) {
+            return
+        }
+        XLog.info(TAG, "resume karaoke($id)")
+        media!!.resumeKaraoke(id.toMusicEffectType())
+    }
+
+    /** The length in ms of the player's track; 0 without a ready media. */
+    fun getKaraokeFileDuration(id: PlayerId): Long {
+        val media = context.media
+        if (media == null || !context.session.ready) {
+            XLog.warn(TAG, "YYMedia in getKaraokeFileDuration not OK")
+            return 0
+        }
+        return media.getKaraokeFileDuration(id.toMusicEffectType()).toLong()
+    }
+
     fun setKaraokePlayerStatusListener(media: YYMediaApi?, listener: YYMediaApi.PairCallback?) {
         try {
             if (media == null || !context.session.ready) {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.media.MediaMetadataRetriever;
 import android.os.IBinder;
 
 import app.audio.AudioDeviceManager;
@@ -119,6 +120,7 @@ public class YYMediaApi {
     private final Map<MusicEffectType, Integer> karaokeVolumes = new HashMap<>();
     private final Map<MusicEffectType, Integer> mixSoundVolumes = new HashMap<>();
     private final Map<MusicEffectType, Integer> playPositions = new HashMap<>();
+    private final Map<MusicEffectType, String> playPaths = new HashMap<>();
     private final Map<MusicEffectType, Boolean> vadEnabled = new HashMap<>();
     private PairCallback karaokeListener;
     private IntPairCallback soundEffectListener;
@@ -331,6 +333,7 @@ public class YYMediaApi {
         if (reset) {
             playPositions.put(type, 0);
         }
+        playPaths.put(type, path);
         PairCallback listener = karaokeListener;
         if (listener != null && !checkSdkCreated()) {
             listener.onStop(type.ordinal(), -1);
@@ -339,6 +342,38 @@ public class YYMediaApi {
 
     public void stopKaraoke(MusicEffectType type) {
         playPositions.remove(type);
+        playPaths.remove(type);
+    }
+
+    /** Pauses the player of the type; without an engine nothing plays, so there is nothing to hold. */
+    public void pauseKaraoke(MusicEffectType type) {
+        LogFacade.debug(TAG, "[YYMediaAPI]pauseKaraoke " + type);
+    }
+
+    /** Resumes the player of the type; without an engine nothing plays, so there is nothing to go on. */
+    public void resumeKaraoke(MusicEffectType type) {
+        LogFacade.debug(TAG, "[YYMediaAPI]resumeKaraoke " + type);
+    }
+
+    /** The length in ms of the file the player of the type was started on, 0 when none or unreadable. */
+    public int getKaraokeFileDuration(MusicEffectType type) {
+        String path = playPaths.get(type);
+        if (path == null || path.isEmpty()) {
+            return 0;
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Integer.parseInt(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public void stopAllMixSoundEffect(MusicEffectType type) {

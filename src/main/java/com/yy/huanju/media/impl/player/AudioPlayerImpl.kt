@@ -3,6 +3,7 @@ package com.yy.huanju.media.impl.player
 import app.util3.AppContext
 import coroutine.AppDispatchers
 import app.audio.effects.PlayerCallback
+import app.music.group.GroupPlayer
 import prefs.PrefsProvider
 import app.room3.RoomVoiceController
 import com.yy.huanju.media.MediaPlayerController
@@ -72,9 +73,17 @@ internal class AudioPlayerImpl(
         listenerJobs.remove(listener)
     }
 
-    override fun setMusicRoom() {
+    fun setMusicRoom() {
         XLog.info(TAG, "setMusicRoom: true")
         roomService.voiceInfo.setMusicRoom(true)
+    }
+
+    /**
+     * The music manager hands its track's player before each start; the room is marked as playing
+     * music.
+     */
+    override fun setMediaSource(player: GroupPlayer?) {
+        setMusicRoom()
     }
 
     /**
@@ -248,6 +257,10 @@ internal class AudioPlayerImpl(
         maxPlayLimitJob?.cancel()
         maxPlayLimitJob = null
         playState.value = PlayerState.Stopped(StopReason.STOP_BY_USER)
+    }
+
+    override fun stopPlayback() {
+        preparePlayer()
     }
 
     /**
