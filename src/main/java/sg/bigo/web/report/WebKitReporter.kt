@@ -76,16 +76,17 @@ class WebKitReporter {
         @JvmStatic
         fun fillWebCacheParams(url: String, params: HashMap<String, String>) {
             if (!TextUtils.isEmpty(url)) {
-                params["web_cache_effect"] = WebCacher.instance.isCacheEffective(url).toString()
-                WebCacher.instance.isWebCacheEnabled()
+                // The cache takes effect for a url it holds by key, path or url list (checkCache gives -1 otherwise).
+                params["web_cache_effect"] = (WebCacher.instance.checkCache(url) != -1).toString()
+                WebCacher.instance.isCacheEnabled()
                 // web_cache 固定上报 false
                 params["web_cache"] = false.toString()
-                params["web_app"] = WebCacher.instance.isWebAppEnabled().toString()
+                params["web_app"] = (WebCacher.instance.webAppFilter != null).toString()
                 val cacher = WebCacher.instance
-                // This is true only when the cacher is enabled, has at least one config, and has
-                // netDelayEnabled set.
+                // This is true only when the cacher is enabled, has a pending config, and delays
+                // the web app's requests.
                 params["net_delay"] =
-                    (if (cacher.enabled && cacher.configs.size > 0) cacher.netDelayEnabled else false).toString()
+                    (if (cacher.enabled && cacher.hasPendingConfig()) cacher.postReqDelay else false).toString()
                 params["html_inject"] = WebViewSDK.INSTANC.isEnableStatisticInject().toString()
             }
         }
