@@ -27,12 +27,16 @@ public final class LayoutRoomPlaylistEntranceBinding implements ViewBinding {
     public final ConstraintLayout line;
 
     @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
     public final TextView txt;
 
-    private LayoutRoomPlaylistEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btn, @NonNull ConstraintLayout line, @NonNull TextView txt) {
+    private LayoutRoomPlaylistEntranceBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btn, @NonNull ConstraintLayout line, @NonNull TextView tvTitle, @NonNull TextView txt) {
         this.rootView = rootView;
         this.btn = btn;
         this.line = line;
+        this.tvTitle = tvTitle;
         this.txt = txt;
     }
 
@@ -62,7 +66,8 @@ public final class LayoutRoomPlaylistEntranceBinding implements ViewBinding {
     public static LayoutRoomPlaylistEntranceBinding bind(@NonNull View rootView) {
         TextView btn = ViewBindings.requireChildViewById(R.id.btn, rootView);
         ConstraintLayout line = ViewBindings.requireChildViewById(R.id.line, rootView);
+        TextView tvTitle = ViewBindings.requireChildViewById(R.id.tv_title, rootView);
         TextView txt = ViewBindings.requireChildViewById(R.id.txt, rootView);
-        return new LayoutRoomPlaylistEntranceBinding((ConstraintLayout) rootView, btn, line, txt);
+        return new LayoutRoomPlaylistEntranceBinding((ConstraintLayout) rootView, btn, line, tvTitle, txt);
     }
 }

@@ -70,7 +70,7 @@ class RoomPlayListEntranceComponent(
                 )).toFloat()
             ScreenUtil.ensureInit()
             val y = ScreenUtil.screenHeight * 0.75f
-            DraggableLayout.moveTo(it, x, y)
+            it.moveTo(x, y)
         }
     }
 

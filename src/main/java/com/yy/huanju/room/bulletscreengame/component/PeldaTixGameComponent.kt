@@ -148,7 +148,7 @@ class PeldaTixGameComponent(
         peldaTixGameDragView.setOnClickListener { onDragViewClick(it) }
         this.dragView = peldaTixGameDragView
         peldaTixGameDragView.visibility = visibility
-        dragView?.let { DraggableLayout.moveTo(it, locationInfo.x, locationInfo.y) }
+        dragView?.moveTo(locationInfo.x, locationInfo.y)
         // The current tag image and text are set right away, so the view does not wait for the
         // flows below to emit.
         dragView?.setImg(viewModel.tagImg.value)
