@@ -20,6 +20,7 @@ import com.yy.huanju.utils.DynamicLayersHelper
 import hweb.program.Playlist.NextSubProgram
 
 import kotlin.reflect.uufgaw_2
+import kotlinx.coroutines.launch
 
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.hello.room.impl.utils.PathFrom
@@ -42,7 +43,7 @@ class RoomPlayListEntranceComponent(
     }
 
     private val viewModel by lazy {
-        ViewModelHelper.getModel(lifecycleOwner, RoomPlayListEntranceViewModel::class.java)
+        ViewModelHelper.getModel(lifecycleOwner, PlaylistViewModel::class.java)
     }
     private val layersHelper = dynamicLayersHelper.dynamicLayersHelper
 
@@ -163,7 +164,7 @@ class RoomPlayListEntranceComponent(
                 interactionView?.showActionButton(
                     uunnka_2.uuhiwl(R.string.room_play_list_subscribe),
                     View.OnClickListener {
-                        viewModel.subscribe(nextSubProgram.id)
+                        subscribe(nextSubProgram.id, viewModel)
                     }
                 )
             }
@@ -208,7 +209,9 @@ class RoomPlayListEntranceComponent(
                 removeEntranceView()
             }
         }
-        viewModel.pullRoomNextPlayListInfo()
+        viewModel.obtainScope().launch {
+            pullRoomNextPlayListInfo(viewModel)
+        }
     }
 
     override fun onCreate() {
