@@ -160,6 +160,9 @@ class UrlRouter {
 
         var customDns: uuzb1y_2? = null
 
+        /** tag each resource request with the page it loads for */
+        var pageTagEnabled: Boolean = false
+
         /**
          * host mapping used to rewrite urls, key to value
          */

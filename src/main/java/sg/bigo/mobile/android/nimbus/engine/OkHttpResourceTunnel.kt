@@ -10,7 +10,7 @@ import net.landevex.ProceedInterceptor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import sg.bigo.mobile.android.nimbus.Nimbus
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import sg.bigo.mobile.android.nimbus.core.CacheEntry
 import sg.bigo.mobile.android.nimbus.core.ResourceResponse
 import sg.bigo.mobile.android.nimbus.core.WebResponseBody
@@ -37,7 +37,7 @@ class OkHttpResourceTunnel(
         requestBuilder.method(entry.path, null)
         requestBuilder.headers(entry.body)
 
-        val nimbusInstance = Nimbus.getInstance()
+        val nimbusInstance = DefaultNimbusInstance.instance
         val sharedUrlRouter = nimbusInstance.sharedUrlRouter
         val config = sharedUrlRouter.config
 
@@ -51,12 +51,13 @@ class OkHttpResourceTunnel(
             if (uue7nb_2.uunnka(entry)) {
                 upstream
             } else {
-                // Built once and then reused from uuzddx_2.uubvwi, so resourceCacheEnabled is read
-                // only on that first build.
+                // Built once and then reused from uuzddx_2.uubvwi, so the resource cache switch
+                // (strictMatch, which the app sets from WebConfigHelper.resourceCacheEnabled) is
+                // read only on that first build.
                 val client = uuzddx_2.uubvwi ?: run {
                     // prevents overwriting the upstream client by copy an additional one
                     val builder = upstream.newBuilder()
-                    if (config.resourceCacheEnabled) {
+                    if (config.strictMatch) {
                         val context: Context = AppUtils.getContext()
                         val dir = File(context.cacheDir, "nimbus_res_cache")
                         // 10 * 1024 * 1024 = 10,485,760 bytes of disk cache.
@@ -100,7 +101,7 @@ class OkHttpResourceTunnel(
 
         runCatching<Unit> {
             if (uue7nb_2.uunnka(entry)) {
-                Nimbus.getInstance().sharedUrlRouter
+                DefaultNimbusInstance.instance.sharedUrlRouter
             }
         }
 
