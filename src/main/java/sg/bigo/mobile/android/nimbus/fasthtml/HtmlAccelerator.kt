@@ -11,7 +11,7 @@ import lib.base.storage.cache.memory.lru.LruBytesCache
 import lib.base.storage.cache.memory.lru.item.CacheItem
 import lib.base.util.http.normalizeUrl
 import lib.base.util.http.toHeaderMap
-import sg.bigo.mobile.android.nimbus.Nimbus
+import sg.bigo.mobile.android.nimbus.DefaultNimbusInstance
 import lib.base.web.client.nimbus.NimbusConfig
 import lib.base.web.client.nimbus.fasthtml.CacheEntry
 import lib.base.web.client.nimbus.fasthtml.FastHtmlUtils
@@ -256,7 +256,7 @@ class HtmlAccelerator(session: String, val config: NimbusConfig) {
                 // either header gives a new name, and loadFromCache and UpdateCheckCallback read
                 // the part after "_" back as the version.
                 val version = "${domainKey}_${FastHtmlUtils.toCacheKey("$lastModified-$eTag")}"
-                val context = Nimbus.instance.config.context
+                val context = DefaultNimbusInstance.instance.urlRouter.config.context
                 val webhtmlPath = "${context.filesDir?.absolutePath}/webhtml"
                 val targetVersionPath = "$webhtmlPath/$version"
 
