@@ -12,6 +12,7 @@ import com.facebook.react.module.annotations.ReactModule
 import app.react.core.ConfigChangeListener
 import app.react.core.ModuleManager
 import sg.bigo.arch.base.MainThread2.runOnMainThread
+import app.router.RouterStatisticReporter
 
 @ReactModule(name = RNRouterModule.NAME)
 class RNRouterModule(
@@ -177,7 +178,7 @@ class RNRouterModule(
             RouterStatisticType.RemoteCacheSnapshot.name -> RouterStatisticType.RemoteCacheSnapshot
             else -> return
         }
-        RouterStatistics.report(eventType, payload.toStringMap())
+        RouterStatisticReporter().report(eventType, payload.toStringMap())
     }
 
     // Null entries and unsupported types are skipped; whole numbers are written without a fraction.
@@ -238,7 +239,7 @@ class RNRouterModule(
         // Removing the entry makes the completion callback fire at most once per requestId; blank
         // ids are ignored.
         val pendingCallbacks = ReactRouter.routeCallbacks.remove(requestId)
-        pendingCallbacks?.onCompleted?.onCompleted(
+        pendingCallbacks?.completionCallback?.onCompleted(
             ReactRouter.RouteOpenResult(
                 requestId = requestId,
                 success = success,

@@ -82,15 +82,19 @@ object ReactRouter {
     )
 
     /**
-     * These maps are not synchronized; pendingPromises is keyed by activity request code and
-     * drained in onActivityResult.
+     * These maps are not synchronized; pendingRequests holds the native routes by name, and
+     * pendingPromises is keyed by activity request code and drained in onActivityResult.
      */
-    val pendingRequests = mutableMapOf<Any, Pair<Promise, RouteConfig>>()
+    val pendingRequests = mutableMapOf<String, RouteTarget>()
     val pendingPromises = mutableMapOf<Int, Promise>()
     val activityResultPayloadFactory: (Intent?) -> Any? = ReactRouter::createActivityResultPayload
     val routeCallbacks = mutableMapOf<String, PendingRemoteRouteCallbacks>()
 
-    class RouteConfig(val route: RouteTarget) {
+    /** A native route that the React Native pages open by name: it makes the route's intent. */
+    class RouteTarget(val intentFactory: (Activity, BundleAccumulator, Boolean) -> Intent)
+
+    /** One opening of [callback]'s route, with the extras it is opened with. */
+    class RouteConfig(val callback: RouteTarget) {
         val bundle: BundleAccumulator = BundleAccumulator()
 
         companion object {
