@@ -11,11 +11,11 @@ import com.yy.huanju.animation.player.AnimationResource;
  * <p> 第二步：转发回调
  */
 public final class PagEventDispatcher implements PagPlayerCallback {
-    public final BasePagAnimationPlayer<AnimationResource> player;
+    public final BasePagAnimationPlayer<? extends AnimationResource> player;
     public final PagPlayListener listener;
 
     public PagEventDispatcher(
-            BasePagAnimationPlayer<AnimationResource> player, boolean looping,
+            BasePagAnimationPlayer<? extends AnimationResource> player, boolean looping,
             PagPlayListener listener) {
         this.player = player;
         this.listener = listener;
