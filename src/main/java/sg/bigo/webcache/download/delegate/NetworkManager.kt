@@ -202,7 +202,7 @@ class NetworkManager : NetAccess {
 
     // runCatching is inline, so this return leaves post. If anything before it throws, the request
     // is sent immediately instead of being queued.
-    if (WebCacher.instance.isBackgroundNetRequestEnable && ActivityStack.isBackground) {
+    if (WebCacher.instance.postReqDelay && ActivityStack.isBackground) {
       runCatching {
         if (DelegateHelper.hasDelegate()) {
           DelegateStat(
@@ -279,7 +279,7 @@ class NetworkManager : NetAccess {
             }
             WebCacheLog.logInfo("[NetManager]To foreground, req resend: $url")
             AppExecutors.getInstance().backgroundExecutor().submit(Runnable {
-              post(it.url, it.params, it.header, it.callback)
+              post(it.url, it.body, it.header, it.callback)
             })
           }
         }
