@@ -128,7 +128,7 @@ class MusicCenterViewModel : BaseViewModel() {
         if (!canShowDialog) return
 
         XLog.info(TAG, "show expired dialog")
-        _dialogEvents.emitEvent(Unit)
+        _dialogEvents.emitValue(Unit)
     }
 
     private suspend fun checkHasVipSong(): Boolean {
