@@ -31,7 +31,7 @@ import app.music.MusicStatBean
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import viewfinder.ViewFinder
 
-class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, MusicInfoEntity, TMERootLongClickListener, TMEMusicListModel, TMEMusicListAdapter>(), TMERootLongClickListener, TMEAdapterFactory, TMEMusicListComponent.Delegate {
+class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, MusicInfoEntity, TMERootLongClickListener, TMEMusicListItemHolder, TMEMusicListAdapter>(), TMERootLongClickListener, TMEAdapterFactory, TMEMusicListComponent.Delegate {
 
     /**
      * 音乐权限状态 ViewModel
@@ -71,7 +71,7 @@ class TMEMusicListFragment : BaseMusicListFragment<FragmentTmeMusicBinding, Musi
     fun initView() {
         // Built with list type 5 and no report params. The component below casts this field back,
         // so it must stay a TMEMusicListAdapter.
-        mMusicListAdapter = TMEMusicListAdapter(context, 5, this, null)
+        mMusicListAdapter = TMEMusicListAdapter(requireContext(), 5, this, null)
         binding.privilegeState.pageFrom = 4
         TMEMusicListComponent(this, mMusicListAdapter!! as TMEMusicListAdapter, binding.listBinding, this).attach()
     }
