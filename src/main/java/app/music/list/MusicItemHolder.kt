@@ -386,7 +386,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
 
     abstract fun onItemBound(position: Int, item: DATA, id: Long, statBean: MusicStatBean)
 
-    abstract fun onItemAction(context: Context?, position: Int, item: DATA)
+    abstract fun onItemAction(context: Context?, position: Int, item: DATA?)
 
     class MusicAddCallback(val context: Context, val musicInfo: MusicInfoEntity, val statBean: MusicStatBean, val outer: MusicItemHolder<*, *>) : MusicManager.MusicOpListener {
         override fun onSuccess(musicId: Long) {

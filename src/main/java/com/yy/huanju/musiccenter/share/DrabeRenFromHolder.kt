@@ -31,18 +31,18 @@ class DrabeRenFromHolder(
         shareFromView = rootView.findViewById(R.id.tv_share_from)
     }
 
-    override fun bindData(
+    override fun setItemClickListener(
         context: Context,
         view: View,
         statBean: MusicStatBean,
         musicInfo: ShareUserInfoHolder,
         playingMusicId: Long,
     ) {
-        super.bindData(context, view, statBean, musicInfo, playingMusicId)
+        super.setItemClickListener(context, view, statBean, musicInfo, playingMusicId)
         view.setOnLongClickListener(ItemLongClickListener2(1, this, musicInfo))
     }
 
-    override fun handleOperationError(
+    override fun onItemAction(
         context: Context?,
         pos: Int,
         musicInfoEntity: ShareUserInfoHolder?,
@@ -63,7 +63,7 @@ class DrabeRenFromHolder(
 
     override fun createAdapter(): uubvwi<MusicInfoEntity, *> = ShareDownloadAdapter(this)
 
-    override fun updateShareFrom(position: Int, musicInfo: ShareUserInfoHolder, playingMusicId: Long, statBean: MusicStatBean) {
+    override fun onItemBound(position: Int, musicInfo: ShareUserInfoHolder, playingMusicId: Long, statBean: MusicStatBean) {
         val shareUserInfo = musicInfo.shareUserInfo
         // Both branches set text and listener, so a reused row never keeps the previous item's
         // sharer or click target.

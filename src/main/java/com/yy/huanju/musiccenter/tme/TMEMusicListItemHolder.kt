@@ -23,21 +23,21 @@ class TMEMusicListItemHolder(
     colorSelector
 ) {
 
-    override fun createAdapter(): uubvwi {
+    override fun createAdapter(): uubvwi<MusicInfoEntity, *> {
         return TMEDownloadAdapter(this)
     }
 
     override fun setItemClickListener(
-        context: Context?,
-        clickArea: View?,
-        statBean: MusicStatBean?,
+        context: Context,
+        clickArea: View,
+        statBean: MusicStatBean,
         musicInfo: MusicInfoEntity,
         position: Long
     ) {
         super.setItemClickListener(context, clickArea, statBean, musicInfo, position)
         // Set after super so the base click setup stays and this long-press listener replaces any
         // set earlier on clickArea.
-        clickArea?.setOnLongClickListener(MusicItemLongClickListener(this, musicInfo, statBean))
+        clickArea.setOnLongClickListener(MusicItemLongClickListener(this, musicInfo, statBean))
     }
 
     override fun onItemAction(context: Context?, action: Int, music: MusicInfoEntity?) {
@@ -65,7 +65,7 @@ class TMEMusicListItemHolder(
         position: Int,
         musicInfo: MusicInfoEntity,
         longPos: Long,
-        statBean: MusicStatBean?
+        statBean: MusicStatBean
     ) {
         // Nothing extra to bind for TME items.
     }
