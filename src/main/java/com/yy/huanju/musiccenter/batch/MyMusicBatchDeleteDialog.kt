@@ -1,6 +1,7 @@
 package com.yy.huanju.musiccenter.batch
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +26,13 @@ class MyMusicBatchDeleteDialog : CommonDialogFragment<DeleteMusicDialogBinding>(
         const val SOURCE_MUSIC_LIBRARY = 1
         const val SOURCE_MY_MUSIC_LIST = 2
 
-
+        /** Shows the dialog for [source]; a confirm hands [onPositive] the delete-all state. */
+        fun show(fragmentManager: FragmentManager, source: Int, onPositive: (isDeleteAll: Boolean) -> Unit) {
+            val dialog = MyMusicBatchDeleteDialog()
+            dialog.arguments = Bundle().apply { putInt(SOURCE, source) }
+            dialog.onPositive = onPositive
+            dialog.show(fragmentManager, TAG)
+        }
     }
 
     /**

@@ -58,7 +58,7 @@ import observer.ObserverRegistration
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.extension.bindLifeCycle
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import viewfinder.ViewFinder
 import viewclicks.clicks
 
@@ -361,10 +361,10 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
 
         // Both layout directions get the same 16dp corners
         val radius = DisplayUtils.dpToPx(16)
-        ThemeViewStyler.setRoundedBackground(
+        ThemeViewStyler.applySolidBackground(
             binding.tvDone,
-            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-            else CornerRadii(radius, radius, radius, radius)
+            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+            else EdgeInsets(radius, radius, radius, radius)
         )
 
         binding.tvDone.setOnClickListener { onDoneClick(it) }
