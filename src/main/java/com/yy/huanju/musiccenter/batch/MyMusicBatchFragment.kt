@@ -458,11 +458,11 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
             if (motionEvent?.action == MotionEvent.ACTION_DOWN) {
                 enterEditMode(true)
 
-                ChatRoomStatReport.MUSIC_BATCH_CLICK_SEARCH_BUTTON.Params().report()
+                ChatRoomStatReport.MUSIC_BATCH_CLICK_SEARCH_BUTTON.Params().send()
             }
             false
         }
-        binding.searchEdit.addTextChangedListener(object : TextWatcherDefaults() {
+        binding.searchEdit.addTextChangedListener(object : TextWatcherDefaults {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text restores the full list. Any other text filters it again from
                 // musicList.
