@@ -579,7 +579,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
      */
     override fun onClickFinish(dialog: MusicLabelAssignDialog, labelList: List<Int>, labelNames: List<String>) {
         mBatchViewModel.selectedIds.value?.toList()?.let {
-            mMusicLabelAssignViewModel.assignLabels(labels = labelList, labelNames = labelNames, selectedIds = it.toLongArray())
+            mMusicLabelAssignViewModel.setLabels2MusicList(labelList, labelNames, it.toLongArray())
         }
     }
 }
