@@ -196,7 +196,7 @@ internal class AudioPlayerImpl(
         }
     }
 
-    override fun resumePlayback() {
+    override fun pausePlayback() {
         XLog.info(TAG, "pauseAudioPlayer")
         roomService.voiceInfo.pause(PlayerId.PLAYER_1)
         XLog.info(TAG, "stopMaxPlayLimitCheckJob")
@@ -204,7 +204,7 @@ internal class AudioPlayerImpl(
         maxPlayLimitJob = null
     }
 
-    override fun pausePlayback() {
+    override fun resumePlayback() {
         XLog.info(TAG, "resumeAudioPlayer")
         // 已超过最大播放时长时不再恢复播放
         if (getMaxPlayLimitInMs() <= 0 || playPosition <= getMaxPlayLimitInMs()) {
@@ -290,7 +290,7 @@ internal class AudioPlayerImpl(
                             TAG,
                             "pauseAudioPlayer, because play position($playPosition) >= maxPlayLimitInMs(${getMaxPlayLimitInMs()})"
                         )
-                        resumePlayback()
+                        pausePlayback()
                     }
                 }
                 delay(200)
