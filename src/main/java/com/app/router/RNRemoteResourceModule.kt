@@ -1,5 +1,6 @@
 package com.app.router
 
+import androidx.compose.animation.core.uuv3fn_2
 import com.facebook.fbreact.specs.NativeRemoteResourceSpec
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -42,6 +43,8 @@ class RNRemoteResourceModule(reactContext: ReactApplicationContext) : NativeRemo
     override fun markRemoteVersionLoadedSuccess(version: String, name: String, promise: Promise) =
         run(promise) { doMarkRemoteVersionLoadedSuccess(version, name) }
 
+    override fun getCacheStatus(options: ReadableMap, promise: Promise) = run(promise) { doGetCacheStatus(options) }
+
     override fun getCacheConfig(promise: Promise) = run(promise) {
         val config = RemoteCacheManager.configRef.get()
         Arguments.createMap().apply {
@@ -53,10 +56,10 @@ class RNRemoteResourceModule(reactContext: ReactApplicationContext) : NativeRemo
     }
 
     // Still to write from their callers: downloadFile, cacheText, cacheManifest, getCachedFile,
-    // getCacheStatus, getRemoteScriptConfig, isRemoteScriptCacheEnabled,
+    // getRemoteScriptConfig, isRemoteScriptCacheEnabled,
     // isRemoteScriptSignatureVerificationEnabled, readCachedText, clearCachedFile, clearRemoteCache,
     // clearBuildCache, trimRemoteCacheByExpired, startScriptLoadStatistic, finishScriptLoadStatistic,
-    // and the do* bodies doDownloadFile, doCacheManifest, doGetCacheStatus, doFinishScriptLoadStatistic.
+    // and the do* bodies doDownloadFile, doCacheManifest, doFinishScriptLoadStatistic.
 
     companion object {
         private val executor = Executors.newSingleThreadExecutor()
@@ -74,6 +77,21 @@ class RNRemoteResourceModule(reactContext: ReactApplicationContext) : NativeRemo
         fun doTrimRemoteCache(): WritableMap {
             val config = RemoteCacheManager.configRef.get()
             return RouterMappingKt.toCacheCleanupMap(RemoteCacheManager.trim(config.maxBytes, config.maxVersionCount, false))
+        }
+
+        /** The cache's size, its expired part and a summary of each remote. */
+        @JvmStatic
+        fun doGetCacheStatus(options: ReadableMap?): WritableMap {
+            val status = RemoteCacheManager.statusOf(RemoteCacheManager.getFacebookBackend())
+            return Arguments.createMap().apply {
+                putString("rootPath", status.rootPath)
+                putDouble("totalBytes", status.totalBytes.toDouble())
+                putInt("fileCount", status.fileCount)
+                putDouble("lastModifiedAt", status.lastModifiedAt.toDouble())
+                putDouble("expiredBytes", status.expiredBytes.toDouble())
+                putInt("expiredFileCount", status.expiredFileCount)
+                putArray("remotes", RouterMappingKt.toWritableArray(status.remotes) { uuv3fn_2(3).invoke(it) as WritableMap })
+            }
         }
 
         /** The file the request's locator names in the cache. */

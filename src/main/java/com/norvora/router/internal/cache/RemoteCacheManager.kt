@@ -170,7 +170,7 @@ object RemoteCacheManager {
         RouterStatisticReporter().report(RouterStatisticType.RemoteCacheSnapshot, event)
     }
 
-    private fun statusOf(cache: RemoteResourceCache): NativeRemoteCacheStatusResult {
+    internal fun statusOf(cache: RemoteResourceCache): NativeRemoteCacheStatusResult {
         val root = cache.storage.getRootDir()
         val meta = synchronized(cache.metaStore.lock) { cache.metaStore.loadMeta() }
         val now = System.currentTimeMillis()
