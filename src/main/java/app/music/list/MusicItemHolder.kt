@@ -324,7 +324,7 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     }
 
     open fun setItemClickListener(context: Context, view: View, @NonNull statBean: MusicStatBean, @NonNull data: DATA, bindMusicId: Long) {
-        view.setOnClickListener(MusicItemClickListener(bindMusicId, context, data, statBean, this))
+        view.setOnClickListener { MusicDownloadTask(bindMusicId, context, data, statBean, this).invoke() }
     }
 
     /**
@@ -340,15 +340,15 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
             val urlCallback = HiFiveUrlCallback(context, data, statBean, this)
             val hiFiveMusicId = data.musicId
             // A musicId of 0 means there is no numeric id, so the URL is requested by
-            // hiFiveMusicKey instead.
+            // its HiFive id (hfMusicId) instead.
             if (hiFiveMusicId == 0L) {
-                MusicProtoHelper.getHiFiveMusicUrlByKey(data.hiFiveMusicKey, urlCallback)
+                MusicProtoHelper.getHiFiveMusicUrl(data.hfMusicId, urlCallback)
                 return
             }
             val req = GetHiFiveMusicUrlReq.newBuilder().setMusicId(hiFiveMusicId)
                 .setRequestFrom("android_client").build()
             AppLog.info("HelloMusic-MusicProtoHelper", "GetHiFiveMusicUrlReq(musicId=$hiFiveMusicId)")
-            MusicProtoHelper.getHiFiveMusicUrl(req, urlCallback)
+            MusicProtoHelper.reqHifiveMusicUrl(req, urlCallback)
             return
         }
         if (uunnka_2.uucqhn(data)) {
@@ -380,13 +380,13 @@ abstract class MusicItemHolder<DATA : MusicInfoEntity, H : MusicActionListener>(
     fun addMusic(context: Context, data: DATA, statBean: MusicStatBean) {
         val manager = MusicManager.getInstance()
         val musicId = data.musicId
-        manager.addMusic(MusicAddCallback(context, data, statBean, this), musicId)
+        manager.addToMyList(MusicAddCallback(context, data, statBean, this), musicId)
         MusicReporter.reportAdd(data.musicId, uunnka_2.uuxk9i(data), statBean)
     }
 
     abstract fun onItemBound(position: Int, item: DATA, id: Long, statBean: MusicStatBean)
 
-    abstract fun onItemAction(context: Context?, position: Int, item: DATA)
+    abstract fun onItemAction(context: Context?, position: Int, item: DATA?)
 
     class MusicAddCallback(val context: Context, val musicInfo: MusicInfoEntity, val statBean: MusicStatBean, val outer: MusicItemHolder<*, *>) : MusicManager.MusicOpListener {
         override fun onSuccess(musicId: Long) {

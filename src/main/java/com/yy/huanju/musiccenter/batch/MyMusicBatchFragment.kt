@@ -58,7 +58,7 @@ import observer.ObserverRegistration
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.arch.mvvm.observeWithLifecycle
 import sg.bigo.hello.framework.extension.bindLifeCycle
-import shape.CornerRadii
+import app.shape.EdgeInsets
 import viewfinder.ViewFinder
 import viewclicks.clicks
 
@@ -361,10 +361,10 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
 
         // Both layout directions get the same 16dp corners
         val radius = DisplayUtils.dpToPx(16)
-        ThemeViewStyler.setRoundedBackground(
+        ThemeViewStyler.applySolidBackground(
             binding.tvDone,
-            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
-            else CornerRadii(radius, radius, radius, radius)
+            if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
+            else EdgeInsets(radius, radius, radius, radius)
         )
 
         binding.tvDone.setOnClickListener { onDoneClick(it) }
@@ -458,11 +458,11 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
             if (motionEvent?.action == MotionEvent.ACTION_DOWN) {
                 enterEditMode(true)
 
-                ChatRoomStatReport.MUSIC_BATCH_CLICK_SEARCH_BUTTON.Params().report()
+                ChatRoomStatReport.MUSIC_BATCH_CLICK_SEARCH_BUTTON.Params().send()
             }
             false
         }
-        binding.searchEdit.addTextChangedListener(object : TextWatcherDefaults() {
+        binding.searchEdit.addTextChangedListener(object : TextWatcherDefaults {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text restores the full list. Any other text filters it again from
                 // musicList.
@@ -579,7 +579,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
      */
     override fun onClickFinish(dialog: MusicLabelAssignDialog, labelList: List<Int>, labelNames: List<String>) {
         mBatchViewModel.selectedIds.value?.toList()?.let {
-            mMusicLabelAssignViewModel.assignLabels(labels = labelList, labelNames = labelNames, selectedIds = it.toLongArray())
+            mMusicLabelAssignViewModel.setLabels2MusicList(labelList, labelNames, it.toLongArray())
         }
     }
 }

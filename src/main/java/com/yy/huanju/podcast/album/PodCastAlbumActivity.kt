@@ -10,7 +10,7 @@ import com.google.gson.internal.uuxk9i
 import com.yy.huanju.commonView.BaseBindingActivity
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.album.viewmodel.PodCastAlbumVM
-import com.yy.huanju.podcast.buildAlbumName
+import com.yy.huanju.podcast.PodCastTextHelper
 import com.yy.huanju.podcast.report.PodCastReporter
 import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.util.AppLog
@@ -22,16 +22,16 @@ import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.proto.linkd.Listener
-import contactinfo.ContactInfoApi
+import com.yy.huanju.contactinfo.ContactInfoModule
 import databinding.PodCastAlbumBinding
 import kotlin.LazyThreadSafetyMode
-import listadapter.LazyListAdapter
+import adapter.MultiTypeListAdapter
 import provider.PodCastAlbumAudioProvider
 import resource.ResourceHelper
 import service.ServiceLoader
-import sg.bigo.arch.mvvm.obtainViewModel
+import sg.bigo.arch.mvvm.ViewModelKt2
 import sg.bigo.arch.mvvm.observeData
-import stat.PageTracker
+import pagequeue.PageTracker
 
 class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
     companion object {
@@ -40,11 +40,11 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
         const val KEY_ALBUM_ID = "key_album_id"
     }
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { obtainViewModel(this, PodCastAlbumVM::class.java, null) }
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelKt2.obtainViewModel(this, PodCastAlbumVM::class.java, null) }
 
     private var albumId: Long = 0
 
-    private var adapter = LazyListAdapter<AudioData>()
+    private var adapter = MultiTypeListAdapter<AudioData>()
 
     private val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
@@ -59,7 +59,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
         // onCreate never fetches directly. The album loads each time the link reports connected,
         // so a reconnect also reloads it.
         LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
-            override fun onLinkdConnectState(state: Listener.LinkdConnectState) {
+            override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 AppLog.i(TAG, "onLinkdConnectState = $state")
                 if (state.isConnected()) {
                     viewModel.fetchAlbumInfo(albumId)
@@ -76,7 +76,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
                 albumId = albumId,
             )
             .report()
-        PageTracker.getInstance().markPage("T3113")
+        PageTracker.getInstance().reportPage("T3113")
     }
 
     private fun initView() {
@@ -95,7 +95,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
         binding.smartRefresh.refreshListener = OnRefreshListener {
             // Refresh only fetches while connected. Otherwise no response would arrive to end the
             // animation.
-            if (LinkdServiceHelper.isConnected()) {
+            if (LinkdServiceHelper.isLinkdConnected()) {
                 viewModel.fetchAlbumInfo(albumId)
             } else {
                 // No connection: stop the refresh animation right away
@@ -132,7 +132,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             binding.uploadName.throttleClick {
                 goContactInfo(remoteUserInfo?.uid.uuxk9i())
             }
-            binding.albumName.setText(buildAlbumName(albumInfo.name, albumInfo.recommendText))
+            binding.albumName.setText(PodCastTextHelper.formatTitle(albumInfo.name, albumInfo.recommendText))
             // A null or blank cover falls back to a bundled image.
             binding.img.setImageUrl(if (albumInfo.coverUrl.isNullOrBlank()) {
                 "res://com.yy.huanju/2131232715"
@@ -155,11 +155,11 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             binding.introduction.setText(ResourceHelper.getString(R.string.pod_cast_intro, albumInfo.introduction))
 
             // This replaces the list with this emission's tracks.
-            adapter.setData(it.audioList)
+            adapter.setItems(it.audioList)
         }
     }
 
     fun goContactInfo(uid : Int) {
-        ServiceLoader.get(ContactInfoApi::class.java)?.startContactInfo(this@PodCastAlbumActivity, uid)
+        ServiceLoader.get(ContactInfoModule::class.java)?.openContactInfo(this@PodCastAlbumActivity, uid)
     }
 }

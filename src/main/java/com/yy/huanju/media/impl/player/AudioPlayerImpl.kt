@@ -3,6 +3,7 @@ package com.yy.huanju.media.impl.player
 import app.util3.AppContext
 import coroutine.AppDispatchers
 import app.audio.effects.PlayerCallback
+import app.music.group.GroupPlayer
 import prefs.PrefsProvider
 import app.room3.RoomVoiceController
 import com.yy.huanju.media.MediaPlayerController
@@ -72,9 +73,17 @@ internal class AudioPlayerImpl(
         listenerJobs.remove(listener)
     }
 
-    override fun setMusicRoom() {
+    fun setMusicRoom() {
         XLog.info(TAG, "setMusicRoom: true")
         roomService.voiceInfo.setMusicRoom(true)
+    }
+
+    /**
+     * The music manager hands its track's player before each start; the room is marked as playing
+     * music.
+     */
+    override fun setMediaSource(player: GroupPlayer?) {
+        setMusicRoom()
     }
 
     /**
@@ -93,7 +102,7 @@ internal class AudioPlayerImpl(
                 XLog.error(TAG, "startPlayLocalFile fail. invalid path.")
                 return
             }
-            roomService.voiceInfo.setIncludeMusicInVad2(PlayerId.PLAYER_1)
+            roomService.voiceInfo.setIncludeMusicInVad(PlayerId.PLAYER_1)
             val position = 0.0.coerceAtLeast(0.0).toInt()
             currentSource = MediaItem(
                 maxPlayLimitInMs = -1L,
@@ -170,7 +179,7 @@ internal class AudioPlayerImpl(
             TAG,
             "setLocalMusicVolume: $progress, absoluteVolume: $progressFromMinToMax"
         )
-        roomService.voiceInfo.setKaraokeVolume2(PlayerId.PLAYER_1, progressFromMinToMax)
+        roomService.voiceInfo.setKaraokeVolume(PlayerId.PLAYER_1, progressFromMinToMax)
         val editor = PrefsProvider.get(0, "chatroom_info", AppContext.get()).edit()
         editor.putInt("key_chatroom_music_progress", progress)
         editor.apply()
@@ -187,7 +196,7 @@ internal class AudioPlayerImpl(
         }
     }
 
-    override fun resumePlayback() {
+    override fun pausePlayback() {
         XLog.info(TAG, "pauseAudioPlayer")
         roomService.voiceInfo.pause(PlayerId.PLAYER_1)
         XLog.info(TAG, "stopMaxPlayLimitCheckJob")
@@ -195,7 +204,7 @@ internal class AudioPlayerImpl(
         maxPlayLimitJob = null
     }
 
-    override fun pausePlayback() {
+    override fun resumePlayback() {
         XLog.info(TAG, "resumeAudioPlayer")
         // 已超过最大播放时长时不再恢复播放
         if (getMaxPlayLimitInMs() <= 0 || playPosition <= getMaxPlayLimitInMs()) {
@@ -224,7 +233,7 @@ internal class AudioPlayerImpl(
     override fun onScopeCancelling() {
         mixSoundIds.clear()
         roomService.voiceInfo.getMixSoundListeners(PlayerId.PLAYER_1).remove(innerListener)
-        roomService.voiceInfo.stopAll2(PlayerId.PLAYER_1)
+        roomService.voiceInfo.stopAll(PlayerId.PLAYER_1)
         roomService.voiceInfo.getCallbacks(PlayerId.PLAYER_1).remove(this)
         playState.value = PlayerState.Idle
         listenerJobs.entries.forEach {
@@ -239,7 +248,7 @@ internal class AudioPlayerImpl(
     @Synchronized
     override fun preparePlayer() {
         XLog.info(TAG, "stopAudioPlayer")
-        roomService.voiceInfo.stopKaraoke2(PlayerId.PLAYER_1)
+        roomService.voiceInfo.stopKaraoke(PlayerId.PLAYER_1)
         // Only a remote source is dropped. A local source keeps its url for later state updates.
         if (currentSource?.isRemote == true) {
             currentSource = null
@@ -248,6 +257,10 @@ internal class AudioPlayerImpl(
         maxPlayLimitJob?.cancel()
         maxPlayLimitJob = null
         playState.value = PlayerState.Stopped(StopReason.STOP_BY_USER)
+    }
+
+    override fun stopPlayback() {
+        preparePlayer()
     }
 
     /**
@@ -277,7 +290,7 @@ internal class AudioPlayerImpl(
                             TAG,
                             "pauseAudioPlayer, because play position($playPosition) >= maxPlayLimitInMs(${getMaxPlayLimitInMs()})"
                         )
-                        resumePlayback()
+                        pausePlayback()
                     }
                 }
                 delay(200)
@@ -295,7 +308,7 @@ internal class AudioPlayerImpl(
                     roomService.mediaPlayer.isPlaying(mediaInfo)
                 } ?: false
                 XLog.info(TAG, "stopMediaPlayer:$mediaPlayerInfo,mediaIsPlaying:$mediaIsPlaying")
-                roomService.voiceInfo.stopAll2(
+                roomService.voiceInfo.stopAll(
                     PlayerId.PLAYER_1,
                    MixSoundId.values()
                 )

@@ -25,7 +25,7 @@ class PodCastHistoryListVM : BaseViewModel() {
     init {
         // linkd 连接成功后拉取历史列表
         LinkdStatusDispatcher.getInstance().addListener(object : Listener() {
-            override fun onLinkdConnectStateChanged(state: Listener.LinkdConnectState) {
+            override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 // Runs on every connect, so each reconnect fetches the history again and replaces
                 // the list.
                 if (state.isConnected) {
