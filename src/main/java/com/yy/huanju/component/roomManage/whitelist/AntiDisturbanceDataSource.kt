@@ -51,8 +51,8 @@ class AntiDisturbanceDataSource : BaseWhiteListViewModel() {
 
         val result = resultRes != null && resultRes.rescode == 0
         if (result) {
-            whiteList.removeAll { uid ->
-                uid in uids
+            whiteList.removeAll { user ->
+                user.uid in uids
             }
             // The offset counts entries already read on the server, so removing n of them moves
             // later entries back by n. For example, offset 40 with 3 removed resumes at 37. It is
