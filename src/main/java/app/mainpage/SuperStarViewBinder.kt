@@ -63,7 +63,7 @@ class SuperStarViewBinder : BaseItemViewBinder<SuperStarItemData, CommonViewHold
      * A fresh click listener is set on every bind so it refers to the current item.
      */
     override fun onBindViewHolder(holder: CommonViewHolder<AvatarRowBinding2>, item: SuperStarItemData) {
-        holder.binding.rootLayout.setOnClickListener(TopbarClickListener(item, 10))
+        holder.binding.rootView.setOnClickListener(TopbarClickListener(item, 10))
         // Text and avatars are cleared on every bind, so a recycled row never shows the previous
         // item's name or images.
         holder.binding.nameText.text = null

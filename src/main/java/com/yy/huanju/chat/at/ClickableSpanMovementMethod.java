@@ -10,6 +10,17 @@ import android.widget.TextView;
 public final class ClickableSpanMovementMethod extends BaseMovementMethod {
     public static volatile ClickableSpanMovementMethod instance;
 
+    public static ClickableSpanMovementMethod getInstance() {
+        if (instance == null) {
+            synchronized (ClickableSpanMovementMethod.class) {
+                if (instance == null) {
+                    instance = new ClickableSpanMovementMethod();
+                }
+            }
+        }
+        return instance;
+    }
+
     // Hands a tap to the first ClickableSpan under the touch point once the finger goes up.
     @Override // android.text.method.BaseMovementMethod, android.text.method.MovementMethod
     public final boolean onTouchEvent(TextView textView, Spannable buffer, MotionEvent event) {

@@ -29,7 +29,7 @@ class ContactBgBinder(
                             // Pivoting at the top edge keeps the top aligned when the view is
                             // scaled.
                             pivotY = 0F
-                            uuvkui(url)
+                            loadFromUrl(url)
                             // Clips the animation to the outline given by
                             // ContactBgOutlineProvider.
                             outlineProvider = ContactBgOutlineProvider()

@@ -20,6 +20,7 @@ import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaPlaceBean
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaViewModel
 import com.yy.huanju.relationchain.base.view.RelationActivity
 import com.yy.huanju.relationchain.util.FansLiveDataHolder
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import debug.DebugFlags
 import gift.GiftSendCallback
@@ -106,7 +107,7 @@ class NorleViaActivity : BaseActivity<Presenter>() {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
             mAdapter?.let { adapter ->
-                val data = mutableListOf<Any>()
+                val data = mutableListOf<BaseItemData>()
                 // With an empty list the grid shows only placeholders, or nothing once hasMore is
                 // false.
                 if (friendList.size > 0) {

@@ -27,6 +27,7 @@ import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaTitleBean
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.SpecialFriendListData
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.widget.dialog.CommonDialogV3
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import com.lorlator.mobile.util.CommonUtils
 import contact.ContactActions
@@ -233,7 +234,7 @@ public class NorleViaFragmentV2 : BaseContactFragment(), NorleViaView {
 
     override fun updateNorleViaListInfo(infos: SpecialFriendListData) {
         mAdapter?.run {
-            val dataSet = ArrayList<Any>()
+            val dataSet = ArrayList<BaseItemData>()
 
             // Defaults to false when no ContactActions presenter is found.
             val isPincodeRequired = getCommonPresenter(ContactActions::class.java)?.isPincodeRequired() ?: false

@@ -123,7 +123,7 @@ class UuContactInfoPhotoViewComponent(
             bundle.putBoolean("key_uu_photo_is_me", isMe)
             bundle.putString(
                 "key_uu_photo_is_sts",
-                (if (photos.isEmpty() || position >= photos.size) null else photos[position])?.stsUrl
+                (if (photos.isEmpty() || position >= photos.size) null else photos[position])?.verifyStatus
             )
             fragment.arguments = bundle
             return fragment

@@ -18,6 +18,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaMemoryBean
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaMemoryEmptyBean
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaMemoryViewModel
+import com.yy.huanju.widget.recyclerview.BaseItemData
 import com.yy.huanju.widget.recyclerview.base.BaseRecyclerAdapterV2
 import sg.bigo.core.mvp.presenter.Presenter
 import ui.binding2.RefreshListBinding10
@@ -55,7 +56,7 @@ class NorleViaMemoryActivityV2 : BaseActivity<Presenter>() {
         mViewModel.stateLiveData.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             mBinding.refreshLayout.finishLoadMore()
-            val data = mutableListOf<Any>()
+            val data = mutableListOf<BaseItemData>()
             for (item in it.specialFriendList) {
                 data.add(NorleViaMemoryBean(item, it.userInfoList))
             }

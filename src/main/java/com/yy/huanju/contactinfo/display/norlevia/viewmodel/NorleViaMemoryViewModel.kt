@@ -49,7 +49,7 @@ class NorleViaMemoryViewModel: BaseViewModel() {
     /**
      * 页面数据状态
      */
-    private val pageState = SpecialFriendListData(MireTroBaseInfo(), mutableListOf(), ExtendedSparseArray())
+    private val pageState = SpecialFriendListData(MireTroBaseInfo(), ArrayList(), ExtendedSparseArray())
 
 
 

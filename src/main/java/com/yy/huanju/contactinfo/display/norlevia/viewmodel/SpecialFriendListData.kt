@@ -10,7 +10,7 @@ import com.yy.huanju.datatypes.ExtendedSparseArray
  */
 data class SpecialFriendListData(
     var cp: MireTroBaseInfo,
-    val specialFriendList: ArrayList<*>,
+    val specialFriendList: ArrayList<MireTroBaseInfo>,
     val userInfoList: ExtendedSparseArray<SimpleContactStruct>,
     var isSpecialFriend: Boolean = false,
     var seats: Int = 3

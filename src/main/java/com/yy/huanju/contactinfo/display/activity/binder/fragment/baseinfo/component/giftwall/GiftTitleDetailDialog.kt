@@ -125,7 +125,7 @@ class GiftTitleDetailDialog : CommonDialogFragment<UserCardBinding6>() {
             val uid = titleSponsorUid.toInt()
             if (uid != 0) {
                 ComponentLocator.load(ContactInfoNavigator::class.java)
-                    .openSponsorProfile(this@GiftTitleDetailDialog, uid)
+                    .openProfileById(this@GiftTitleDetailDialog, uid)
             }
         }
     }
