@@ -445,7 +445,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
         reportEventToHive(params)
     }
 
-    private fun reportEventToHive(params: Map<String, String>) {
+    private fun reportEventToHive(params: Map<String, String?>) {
         val data = PageTracker2.buildClickParams(
                 pageId,
                 this::class.java,

@@ -334,7 +334,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
                                     if (pageNo == 0) {
                                         this@MyFansOnlinePresenter.mUserOnlineMap.clear()
                                     }
-                                    this@MyFansOnlinePresenter.mUserOnlineMap.putAll(map)
+                                    this@MyFansOnlinePresenter.mUserOnlineMap.putAll(map as Map<Int, Int>)
                                     this@MyFansOnlinePresenter.mView?.onGetMyFansOnlineStatus(
                                         requestUidArray
                                     )

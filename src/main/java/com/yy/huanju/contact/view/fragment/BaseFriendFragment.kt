@@ -77,7 +77,7 @@ abstract class BaseFriendFragment : ListExposureBaseFragment(), FriendListView {
         mLoadNextPageFooterView = LayoutInflater.from(context).inflate(R.layout.layout_loading_roomlist_item, mListView, false)
 
         // The header count is taken now, before any empty-view header is added.
-        val mAdapter = YFriendWithRecommendAdapter(context, mListView.headerViewsCount)
+        val mAdapter = YFriendWithRecommendAdapter(requireContext(), mListView.headerViewsCount)
         this.mAdapter = mAdapter
 
         mAdapter.reporter = this@BaseFriendFragment

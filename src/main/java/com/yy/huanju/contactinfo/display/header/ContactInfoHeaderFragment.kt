@@ -713,10 +713,10 @@ class ContactInfoHeaderFragment : BaseContactFragment(),
         // Nothing is persisted for any result code other than 200, and the stored MD5 is left
         // untouched in that case.
         if (resCode == 200) {
-            val types = mutableListOf<Any>()
-            val names = mutableListOf<Any>()
-            val topMedals = mutableListOf<Any>()
-            val maxCounts = mutableListOf<Any>()
+            val types = ArrayList<Any>()
+            val names = ArrayList<Any>()
+            val topMedals = ArrayList<Any>()
+            val maxCounts = ArrayList<Any>()
 
             // Every setting adds exactly one element to each of the four lists, so index i refers
             // to the same setting in all of them.

@@ -70,7 +70,7 @@ class ContactInfoHonorFragment : BaseContactFragment(), ContactInfoHonorView {
     }
 
     override fun updateHonor(
-        title: String?, userType: Int, level: Int, maxTitle: String?, maxLevel: Int, color: Int,
+        title: String?, userType: String?, level: Int, maxTitle: String?, maxLevel: Int, color: Int,
         badge: String?, icon: String?, nextExp: Int, progress: Int, isMax: Boolean, isSelf: Boolean
     ) {
         val next = if (isMax) "" else "  $progress/$nextExp"

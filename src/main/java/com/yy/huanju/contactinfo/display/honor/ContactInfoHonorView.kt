@@ -13,7 +13,7 @@ interface ContactInfoHonorView : ContactBaseShareFragmentComponent {
     /** The user's honor: current and highest title and level, the level's colour, badge and icon, and the progress to the next level. */
     fun updateHonor(
         title: String?,
-        userType: Int,
+        userType: String?,
         level: Int,
         maxTitle: String?,
         maxLevel: Int,
