@@ -306,7 +306,7 @@ public class ContactActionPresenter(fragment: ContactInfoActionBottonFragment, @
             val relation = getPresenter(ContactActions::class.java)?.getRelation() ?: 12
             val avatarUrl = getPresenter(ContactActions::class.java)?.getAvatarUrl()
             // The button is refreshed from the callback, after the add completes.
-            FollowHelper.addFollow(uid, relation, avatarUrl, null) { refreshFollowButton() }
+            FollowHelper.addFollow(uid, relation, avatarUrl, errorHandler = null) { refreshFollowButton() }
             val map = PageTracker2.buildClickParams(mView?.pageId, ContactInfoActivityNew::class.java, "ContactInfoActivityNew", null)
             map.put("to_uid", (uid.toLong() and 4294967295L).toString())
             val reporter = StatReporter.Holder.instance

@@ -538,7 +538,7 @@ class MyFansOnlinePresenter(view: MyFansOnlineView, lifecycle: Lifecycle) :
      * On success the fan is marked mutual locally, without waiting for the follow broadcast.
      */
     fun followBack(uid: Int) {
-        FollowHelper.addFollow(uid, 8, null, null) { success: Boolean ->
+        FollowHelper.addFollow(uid, 8, null, errorHandler = null) { success: Boolean ->
             if (success) {
                 updateFollowUserInfo(uid, true)
             }

@@ -75,7 +75,7 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
             binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             binding.recyclerView.addItemDecoration(GridSpaceItemDecoration(2, ScreenUtils.dp2px(6), ScreenUtils.dp2px(4), false))
 
-            binding.recyclerView.adapter = MultiTypeListAdapter<Any>(null, 3).apply {
+            binding.recyclerView.adapter = MultiTypeListAdapter<Any>().apply {
                 register(CrushStyleItem::class.java, StyleItemBinder(this@CrushMatchChooseTypeDialog))
                 bind(this, viewModel.crushStyleListState)
             }

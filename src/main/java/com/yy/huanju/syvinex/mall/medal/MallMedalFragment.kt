@@ -22,7 +22,7 @@ class MallMedalFragment : MallBaseFragment<MallMedalItem, MallMedalViewModel>() 
         // onLoadMore does nothing.
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.recyclerView.apply {
-            val adapter = MultiTypeListAdapter<MallMedalItem>(null, 3)
+            val adapter = MultiTypeListAdapter<MallMedalItem>()
             adapter.register(MallMedalItem::class.java, MedalAdapter(mViewModel))
             mAdapter = adapter
             this.adapter = adapter

@@ -8,13 +8,13 @@ import cn.zennolia.uu.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.yy.huanju.component.gift.paintedgift.view.CommonSimpleAdapter
 import com.yy.huanju.widget.SizeImageLayout
-import com.yy.huanju.bigclient.banner.BigClientInfo
-import com.yy.sdk.protocol.userinfo.UserLevelInfo
+import com.yy.sdk.protocol.userinfo.BigCustomerInfo
+import com.yy.sdk.protocol.userinfo.GetUserLevelInfoRes
 import icondata.IconData
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 import locator.ComponentLocator
-import userlevel.UserLevelIconService
+import level.UserLevelService
 import app.util3.ScreenUtils
 import ui.binding2.SizedImageBinding
 
@@ -22,7 +22,7 @@ import ui.binding2.SizedImageBinding
  * Each IconData item is shown either as an honor-level image or as a sized big-client image. Types
  * other than HONOR and BIG_CLIENT show nothing.
  */
-class ContactIconListAdapter : CommonSimpleAdapter(R.layout.item_contact_icon) {
+class ContactIconListAdapter : CommonSimpleAdapter<Any, BaseViewHolder>(R.layout.item_contact_icon) {
     inner class ContactPremiumSmallHolder(view: View) : BaseViewHolder(view) {
         val binding: SizedImageBinding = SizedImageBinding.bind(view)
     }
@@ -59,9 +59,9 @@ class ContactIconListAdapter : CommonSimpleAdapter(R.layout.item_contact_icon) {
         }
     }
 
-    private fun ImageView.performHonorLevel(userLevelInfo: UserLevelInfo?) {
-        val drawableId = ComponentLocator.getService(UserLevelIconService::class.java)
-            ?.getLevelIconRes(userLevelInfo?.userLevel ?: 0, userLevelInfo?.userType ?: "") ?: 0
+    private fun ImageView.performHonorLevel(userLevelInfo: GetUserLevelInfoRes?) {
+        val drawableId = ComponentLocator.getService(UserLevelService::class.java)
+            ?.getLevelIcon(userLevelInfo?.userLevel ?: 0, userLevelInfo?.userType ?: "") ?: 0
         setImageResource(drawableId)
         adjustViewBounds = true
         // A zero drawable id hides the view instead of showing an empty image.
@@ -72,7 +72,7 @@ class ContactIconListAdapter : CommonSimpleAdapter(R.layout.item_contact_icon) {
         }
     }
 
-    private fun ImageView.performBigClient(bigClientInfo: BigClientInfo, sizedImage: SizeImageLayout) {
+    private fun ImageView.performBigClient(bigClientInfo: BigCustomerInfo, sizedImage: SizeImageLayout) {
         val imageUrl = uuuzjo_2.uujj48(bigClientInfo)
         Uri.parse(imageUrl).run {
             // Width, height and scale come from the image URL's query. A missing or non-numeric

@@ -301,7 +301,7 @@ class RelationshipInvitationDialog : CommonDialogFragment<UserCardItemBinding>()
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(ItemSpacingDecoration(spacing))
             listAdapter =
-                MultiTypeListAdapter<RelationshipGiftItem>(null, 3).apply {
+                MultiTypeListAdapter<RelationshipGiftItem>().apply {
                     register(RelationshipGiftItem::class.java, RelationshipGiftBinder(viewModel))
                 }
             adapter = listAdapter
