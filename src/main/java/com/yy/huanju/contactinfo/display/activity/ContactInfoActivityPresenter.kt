@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.activity
 
 import android.content.Intent
+import com.yy.sdk.protocol.userinfo.StringTokenInfo
 import android.os.RemoteException
 import android.text.TextUtils
 
@@ -127,8 +128,8 @@ class ContactInfoActivityPresenter(activity: ContactInfoActivityNew) : ContactBa
             }
             mView?.showActionBotton()
         }
-        UserPageDecorationHelper.fetchDecorations(uid, 2) { list ->
-            mView?.updateProfileBgInfo(list)
+        UserPageDecorationHelper.fetchDecorations(uid, 2) { _, list ->
+            mView?.updateProfileBgInfo(list as List<StringTokenInfo>?)
         }
     }
 

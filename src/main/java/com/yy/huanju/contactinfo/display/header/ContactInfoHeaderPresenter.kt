@@ -1,6 +1,7 @@
 package com.yy.huanju.contactinfo.display.header
 
 import android.text.TextUtils
+import com.yy.sdk.protocol.userinfo.StringTokenInfo
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
@@ -139,8 +140,8 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
 
     override fun onResume() {
         mView?.updateNick(RemarkHelper.trimOrEmpty(contactInfo?.name), null)
-        UserPageDecorationHelper.fetchDecorations(uid, 1) { list ->
-            mView?.updateAvatarBoxInfo(list)
+        UserPageDecorationHelper.fetchDecorations(uid, 1) { list, _ ->
+            mView?.updateAvatarBoxInfo(list as List<StringTokenInfo>?)
         }
 
         mView?.lifecycle?.let { lifecycle ->

@@ -107,9 +107,9 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
         if (birthday != binding.tvBirth.text) {
             //如果是不满18岁
             val currentTime = System.currentTimeMillis()
-            val currentYear = TimeUtils.getYear(currentTime)
-            val currentMonth = TimeUtils.getMonth(currentTime)
-            val currentDate = TimeUtils.getDay(currentTime)
+            val currentYear = TimeUtils.getYear(currentTime).toInt()
+            val currentMonth = TimeUtils.getMonth(currentTime).toInt()
+            val currentDate = TimeUtils.getDayOfMonth(currentTime).toInt()
             val currentDateAge = DateTimeUtil.packDate(currentYear, currentMonth, currentDate)
             val birthdayAge = DateTimeUtil.packDate(year, month, date)
             // Packed dates compare field by field because the year sits highest (from bit 9), so
@@ -155,9 +155,9 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
             birthDay = CommonUtils.parseIntOrDefault(0, defaultAge[2])
         }
         val currentTime = System.currentTimeMillis()
-        val currentYear = TimeUtils.getYear(currentTime)
-        val currentMonth = TimeUtils.getMonth(currentTime)
-        val currentDate = TimeUtils.getDay(currentTime)
+        val currentYear = TimeUtils.getYear(currentTime).toInt()
+        val currentMonth = TimeUtils.getMonth(currentTime).toInt()
+        val currentDate = TimeUtils.getDayOfMonth(currentTime).toInt()
         // With no parsable date, or a stored date under 18, the wheel starts on 1 January of the
         // year 24 years ago.
         if (birthYear != 0 || birthMonth != 0 || birthDay != 0) {
