@@ -200,7 +200,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
                 startActivityForResult(intent, SELECT_PHOTO_REQUEST_CODE)
                 if (!granted) {
                     val infoMap = LinkedHashMap<String, String>()
-                    infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action
+                    infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action.toString()
                     infoMap["sys_authority_action"] = "1"
                     infoMap["sys_authority_type"] = "4"
                     infoMap["sys_authority_from_android"] = sysAuthorityFrom
@@ -213,7 +213,7 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
             override fun onDismiss() {
                 PermissionUtils.showStorageCantGetDialog(activity)
                 val infoMap = LinkedHashMap<String, String>()
-                infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action
+                infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action.toString()
                 infoMap["sys_authority_action"] = "0"
                 infoMap["sys_authority_type"] = "4"
                 infoMap["sys_authority_from_android"] = sysAuthorityFrom

@@ -63,10 +63,19 @@ internal class ContactBaseInfoGiftWallViewModel(internal val targetUid: Int) : B
     val listEventHandler = ReadOnlyFlowWrapper(listEvent)
 
     // 选择事件
-    val selectEvent: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
+    val selectEvent: SharedFlowWrapper<GiftItemDetailInfo> = uujj48_2.uusk0d()
 
     // 选择事件的只读包装
     val selectEventHandler = ReadOnlyFlowWrapper(selectEvent)
+
+    /**
+     * A tapped wall item opens its detail: the gift's name, image and price, on the wall type shown.
+     */
+    fun onGiftItemClick(item: GiftWallItemData) {
+        selectEvent.emitValue(
+            GiftItemDetailInfo(item.giftInfo.mName.orEmpty(), item.giftInfo.mImageUrl.orEmpty(), item.giftInfo.mMoneyCount, wallTypeState.value)
+        )
+    }
 
     internal val giftWallRepository = GiftWallRepository()
 
