@@ -2,9 +2,9 @@ package com.th3rdwave.safeareacontext;
 
 import android.content.Context;
 
+import com.yy.huanju.MyApplication;
+import com.yy.huanju.commonModel.DateTimeUtil;
 import com.yy.huanju.util.NetworkStatUtils;
-
-import java.util.Calendar;
 
 import com.yy.huanju.uid.Uid;
 
@@ -47,20 +47,15 @@ public class uub825_2 {
         return NetworkStatUtils.checkNetworkOrToast();
     }
 
-    /** The age in whole years today of someone born on {@code birthday}, written as yyyyMMdd. */
-    public static int uusk0d(int birthday) {
+    /**
+     * The constellation name of a birthday packed as DateTimeUtil.packDate packs it (day in the low
+     * 5 bits, month in the 4 above); no birthday gives an empty name.
+     */
+    public static String uusk0d(int birthday) {
         if (birthday <= 0) {
-            return 0;
+            return "";
         }
-        int year = birthday / 10000;
-        int monthDay = birthday % 10000;
-        Calendar now = Calendar.getInstance();
-        int age = now.get(Calendar.YEAR) - year;
-        int today = (now.get(Calendar.MONTH) + 1) * 100 + now.get(Calendar.DAY_OF_MONTH);
-        if (today < monthDay) {
-            age--;
-        }
-        return Math.max(age, 0);
+        return DateTimeUtil.getConstellation(MyApplication.context, (birthday >> 5) & 0xF, birthday & 0x1F);
     }
 
     /**

@@ -172,7 +172,7 @@ class NearByBannerFragment :
      * A null value is formatted as the text "null", because Int?.toString() is used.
      */
     private fun onCountDownChanged(seconds: Int?) {
-        binding.tvCountDown.text = uunnka_2.uuhe7j(
+        binding.fourthText.text = uunnka_2.uuhe7j(
             R.string.anonymous_banner_count_down_text,
             seconds.toString()
         )
@@ -191,29 +191,29 @@ class NearByBannerFragment :
         // This must run first, because everything below reads info.
         initParam()
 
-        val infoLayout = binding.infoLayout
-        val refuse = binding.refuse
+        val infoLayout = binding.contentLayout
+        val refuse = binding.firstText
         applyButtonStyles(
-            binding.hi,
+            binding.dividerView,
             refuse,
             infoLayout
         )
-        binding.refuse.text = uunnka_2.uuhiwl(R.string.nearby_banner_refuse)
+        binding.firstText.text = uunnka_2.uuhiwl(R.string.nearby_banner_refuse)
 
-        binding.nickname.text = info?.name.orEmpty()
+        binding.titleText.text = info?.name.orEmpty()
         // An absent or empty signature shows the default intro text.
-        binding.signature.text = (info?.signature.orEmpty()).ifEmpty {
+        binding.thirdText.text = (info?.signature.orEmpty()).ifEmpty {
             uunnka_2.uuhiwl(R.string.contact_info_intro_other)
         }
 
         binding.avatar.setImageURI(info?.avatar)
         binding.avatar.setOnClickListener(::onAvatarClick)
 
-        binding.refuse.setOnClickListener(::onCloseClick)
+        binding.firstText.setOnClickListener(::onCloseClick)
         setGenderAge(
             uujj48_2.uunnka(info?.gender),
             DateTimeUtil.getDaysSincePacked(uujj48_2.uunnka(info?.birthday)),
-            binding.sexAgeConstellation,
+            binding.secondText,
             uub825_2.uusk0d(
                 uujj48_2.uunnka(info?.birthday)
             )
@@ -222,23 +222,23 @@ class NearByBannerFragment :
         val roomId = uujj48_2.uufgaw(info?.roomId)
         // A room id of 0 hides the room entry and registers no room click.
         if (roomId == 0L) {
-            binding.ivRooming.visibility = View.GONE
+            binding.photoView.visibility = View.GONE
         } else {
-            uuf0z1_2.uuw9fa(binding.ivRooming)
+            uuf0z1_2.uuw9fa(binding.photoView)
             // Only the first click in each 600 ms window enters the room, so a double tap does not
             // enter twice.
-            binding.ivRooming.clicks()
+            binding.photoView.clicks()
                 .throttleFirst(600, TimeUnit.MILLISECONDS)
                 .subscribe(::onRoomClick)
-            binding.ivRooming.setErrorResourceId(R.drawable.webp_avatar_rooming, true)
+            binding.photoView.setErrorResourceId(R.drawable.webp_avatar_rooming, true)
         }
         // The indicator shows only when onlineStatus is exactly 0. A null info hides it.
-        binding.onlineStatus.isVisible = info?.onlineStatus == 0
+        binding.separatorView.isVisible = info?.onlineStatus == 0
 
-        setUrlList(binding.photoLayout, info, true)
+        bindBannerImages(binding.scrollView, info, true)
         refreshHi()
 
-        setDistanceText(binding.distance, info)
+        setDistanceText(binding.nameText, info)
         // The observer is attached before the countdown starts.
         observe()
         viewModel.start()
@@ -268,18 +268,18 @@ class NearByBannerFragment :
         val uid = uujj48_2.uunnka(info?.uid?.toInt())
         // The label reflects contact state at refresh time only.
         if (ContactPool.getInstance().hasContact(uid)) {
-            binding.hiText.setDrawableLeft(R.drawable.ic_message)
-            binding.hiText.setText(
+            binding.actionButton.setDrawableLeft(R.drawable.ic_message)
+            binding.actionButton.setText(
                 uunnka_2.uuhiwl(R.string.contact_send_msg)
             )
         } else {
             // no friend
-            binding.hiText.setDrawableLeft(R.drawable.video_add_friend_icon)
-            binding.hiText.setText(
+            binding.actionButton.setDrawableLeft(R.drawable.video_add_friend_icon)
+            binding.actionButton.setText(
                 uunnka_2.uuhiwl(R.string.video_detailed_info_add_friend)
             )
         }
-        binding.hi.setOnClickListener {
+        binding.dividerView.setOnClickListener {
             BannerReport.BANNER_ACTION_4.BannerStat(10, info?.uid).report()
             // Contact state is checked again at click time, so the action follows the current
             // state even if the label is stale.

@@ -75,9 +75,9 @@ class NearbyMsgViewBinder(model: TimelineChatMsgViewModel) :
             holder.binding.discountText.text = info?.signature
         }
 
-        holder.binding.nameText.setDistanceText(info)
+        setDistanceText(holder.binding.nameText, info)
 
-        holder.binding.tagScroll.bindBannerImages(info, false)
+        bindBannerImages(holder.binding.tagScroll, info, false)
 
         val tvAgeGender = holder.binding.priceText
         setGenderAge(
