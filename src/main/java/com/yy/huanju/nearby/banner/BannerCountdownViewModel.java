@@ -12,7 +12,7 @@ public final class BannerCountdownViewModel extends BaseViewModel {
     /**
      * Holds the Integer seconds shown; it stays unset until the first tick.
      */
-    public final MutableLiveData countdownSeconds = new MutableLiveData();
+    public final MutableLiveData<Integer> countdownSeconds = new MutableLiveData<>();
     public final CountDownTimer2 countDownTimer;
     public final long durationMillis;
 
@@ -38,5 +38,26 @@ public final class BannerCountdownViewModel extends BaseViewModel {
             }
         };
         this.countDownTimer = countDownTimer2;
+    }
+
+    /** Starts the countdown from its full duration; each banner view starts its own. */
+    public final void start() {
+        this.countDownTimer.restart();
+    }
+
+    public final void stop() {
+        this.countDownTimer.cancel();
+    }
+
+    /** The user closed the banner. */
+    public final void onCloseClick() {
+        stop();
+        EventDispatcher.getInstance().post(new NearByBannerCloseEvent(true));
+    }
+
+    /** The user greeted the banner's user: the banner has done its job and closes, not as a dismissal. */
+    public final void onHiClick() {
+        stop();
+        EventDispatcher.getInstance().post(new NearByBannerCloseEvent(false));
     }
 }

@@ -12,13 +12,12 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.ui.graphics.uuso1q
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2
-import com.yy.huanju.bindphone.BindPhoneInAppManager
+import app.util3.AppContext
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.image.HelloAvatar
@@ -31,6 +30,7 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding2.ButtonPanelBinding2
 import app.friend.ui.FriendApplyLauncher
+import sg.bigo.hello.framework.coroutines.getAppScope
 import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewModelKt
 import viewbinding.ViewBindingUtils
@@ -284,7 +284,7 @@ class NearByBannerFragment :
             // Contact state is checked again at click time, so the action follows the current
             // state even if the label is stale.
             if (ContactPool.getInstance().hasContact(uid)) {
-                val activity = BindPhoneInAppManager.getTopActivity()
+                val activity = AppContext.getTopActivity()
                 // With no top activity, no chat opens, but the click is still reported and
                 // onHiClick still runs.
                 if (activity != null) {
@@ -304,7 +304,7 @@ class NearByBannerFragment :
                     ),
                 )
                 val launcher = ComponentLocator.load(FriendApplyLauncher::class.java)
-                launcher.show(params = params, callback = uuso1q())
+                launcher.showWithDefaults(null, params, getAppScope(), null)
             }
             // This runs after either branch, whether or not anything was opened.
             viewModel.onHiClick()
