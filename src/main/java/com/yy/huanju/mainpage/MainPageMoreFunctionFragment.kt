@@ -282,7 +282,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
     }
 
     private val mHotActivities: ArrayList<ActivityInfoItem> = arrayListOf()
-    private val mActivityAdapter = ActivityListAdapter(mHotActivities)
+    private val mActivityAdapter = ActivityListAdapter(mHotActivities as ArrayList<Any>)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun updateHotActivityList(list: List<ActivityInfoItem>) {

@@ -15,7 +15,7 @@ public final class GuardMedalUtils {
     /**
      * Returns a (name, picture) pair and never returns null. Either part may be empty.
      */
-    public static Pair buildMedalPair(String str, HroomPlayAttrInfo hroomPlayAttrInfo) {
+    public static Pair<String, String> buildMedalPair(String str, HroomPlayAttrInfo hroomPlayAttrInfo) {
         String str2;
         String str3;
         if (hroomPlayAttrInfo != null) {
@@ -29,16 +29,16 @@ public final class GuardMedalUtils {
             if (!TextUtils.isEmpty(str6) || !TextUtils.isEmpty(str7)) {
                 str3 = str6;
                 str2 = str7;
-                return new Pair(str3, str2);
+                return new Pair<>(str3, str2);
             } else if ((!TextUtils.isEmpty(str4) || !TextUtils.isEmpty(str5)) && "2".equals(str)) {
                 str3 = str4;
                 str2 = str5;
-                return new Pair(str3, str2);
+                return new Pair<>(str3, str2);
             }
         }
         // Reached for null info, or when no field applies. Both parts are empty strings.
         str2 = "";
         str3 = str2;
-        return new Pair(str3, str2);
+        return new Pair<>(str3, str2);
     }
 }

@@ -968,7 +968,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
     }
 
     private fun jumpPage(url: String?) {
-        if (!TextUtils.isEmpty(url)) {
+        if (!url.isNullOrEmpty()) {
             if (DeepLinkUtil.isDeepLink(url)) {
                 DeepLinkUtil.goToDeeplinkActivity2(activity, url, 0)
                 return

@@ -150,9 +150,9 @@ class UuHotRoomVM : BaseLoadDataVM<Any?, UuHotRoomItem>() {
         val hotRoomList = listLiveData.value
 
         if (!hotRoomList.isNullOrEmpty()) {
-            this += hotRoomList
+            addAll(hotRoomList)
         } else {
-            this += EmptyRoomItemData(false)
+            add(EmptyRoomItemData(false))
         }
 
         //banner 需要合并配置中心的item和本地的item（显示第几个位置）
