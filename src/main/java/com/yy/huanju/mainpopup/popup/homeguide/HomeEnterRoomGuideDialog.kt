@@ -147,6 +147,7 @@ class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBi
             val strokeFill =
                 BackgroundFill.GradientFill(
                     intArrayOf(Color.parseColor("#FFFFFFFF"), Color.parseColor("#4DFFF5FD")),
+                    positions = floatArrayOf(),
                     orientation = GradientDrawable.Orientation.TOP_BOTTOM,
                 )
             background = GradientBorderDrawable(cornerInsets, strokeWidth, baseFill, strokeFill)

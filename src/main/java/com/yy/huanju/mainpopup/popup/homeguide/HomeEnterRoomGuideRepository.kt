@@ -110,14 +110,14 @@ object HomeEnterRoomGuideRepository {
             buttonText = protocolInfo.buttonText,
             bubbleText = protocolInfo.bubbleText,
             reportExt = protocolInfo.reportExt,
-            avatarUrl = contact.headIconUrl ?: "",
-            name = contact.name ?: "",
+            anchorAvatar = contact.headIconUrl ?: "",
+            anchorNick = contact.name ?: "",
             gender = contact.gender,
             birthday = contact.birthday,
-            age = uub825_2.uusk0d(contact.birthday),
+            constellation = uub825_2.uusk0d(contact.birthday),
             mbti = contact.mbti ?: "",
             location = location,
-            selfIntro = uubvwi.uuox1i(contact)
+            signature = uubvwi.uuox1i(contact)
         )
     }
 }
