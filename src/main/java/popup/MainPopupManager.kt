@@ -48,7 +48,7 @@ object MainPopupManager {
         return false
     }
 
-    fun addPopup(popup: BaseMainPopup, provider: Provider<Boolean>) {
+    fun addPopup(popup: BaseMainPopup, provider: Provider<Boolean> = Provider { true }) {
         MainThread2.runOrPost(uuzfck_2(5, provider, popup))
     }
 
