@@ -32,7 +32,7 @@ class SearchRepository {
         onError: (Int) -> Unit
     ): SearchUserInfoPagingSource = SearchUserInfoPagingSource(searchKey, genderType, roomDataSource, filter, onResult, onError)
 
-    suspend fun getSearchKeywordInfos(tag: String?) = when (val result = keywordDataSource.reqGetJumpKeywords(tag.orEmpty())) {
+    suspend fun getSearchKeywordInfos(tag: String?): NetworkResult<List<SearchKeywordInfo>> = when (val result = keywordDataSource.reqGetJumpKeywords(tag.orEmpty())) {
         is NetworkResult.Success -> NetworkResult.Success(result.result.jumpKeywordsList.map {
             // A jumpWay of 1 maps to DEEPLINK. Every other value, including unknown ones, falls
             // back to H5.
@@ -40,5 +40,14 @@ class SearchRepository {
                 .triggerCountLimit)
         })
         is NetworkResult.Failure -> result
+    }
+
+    /**
+     * The jump keyword that the server matches to [searchKey]: the first one it answers, or null
+     * when it answers none or the request fails.
+     */
+    suspend fun matchKeyword(searchKey: String): SearchKeywordInfo? {
+        val result = getSearchKeywordInfos(searchKey)
+        return if (result is NetworkResult.Success) result.result.firstOrNull() else null
     }
 }

@@ -171,7 +171,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
       }
 
     // Any key change in the history preferences reloads the whole record list.
-    SearchHistory.getPreferenceInstance().listenChange { key -> key }
+    SearchHistory.getPrefs().listenChange { null }
       .collectIn(obtainScope()) {
         searchHistoryState.value = SearchHistory.getRecordList()
       }
