@@ -161,7 +161,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                     val reporter = mReporter
                     RecommendMoreActivity.startActivity()
                     reporter.reportRecommendClick(
-                        PageTracker2.getPageName(RecommendMoreActivity::class.java.simpleName),
+                        PageTracker2.mapPageName(RecommendMoreActivity::class.java.simpleName),
                         13,
                         0, 0, 0, ""
                     )

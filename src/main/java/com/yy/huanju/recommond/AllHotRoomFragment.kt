@@ -217,7 +217,7 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
 
     override fun getListHeadViewCount(): Int = 0
 
-    override fun getCurStatPageName(): String = PageTracker2.getPageName("AllHotRoomFragment")
+    override fun getCurStatPageName(): String = PageTracker2.mapPageName("AllHotRoomFragment")
 
     @SuppressLint("InflateParams")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

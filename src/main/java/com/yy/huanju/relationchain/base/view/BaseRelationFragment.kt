@@ -404,7 +404,7 @@ abstract class BaseRelationFragment : ListExposureBaseFragment(), LinkdConnListe
                 pageName = FansListFragment::class.simpleName
             }
         }
-        return PageTracker2.getPageName(pageName)
+        return PageTracker2.mapPageName(pageName)
     }
 
     override fun scrollFragmentListToTop() {
