@@ -39,7 +39,7 @@ class ActivityWebPopup : BaseMainPopup() {
             val seenIds1 = seenIds
             if (seenIds1.isEmpty()) {
                 // 没有弹窗数据，初始化读取一次
-                val listPref = AppPrefs.Root.userStatus.listPref1
+                val listPref = AppPrefs.getRoot().userStatus.listPref1
                 // Seen ids are stored as one comma-separated string. Splitting an empty string
                 // yields one empty entry, so seenIds is no longer empty and the pref is read only
                 // once.
@@ -73,7 +73,7 @@ class ActivityWebPopup : BaseMainPopup() {
         popupCallback.show(dlg)
         dlg.show(activity.supportFragmentManager, "WebViewDialog")
         val first = showPage.first
-        val ud = AppPrefs.Root.userStatus.listPref1
+        val ud = AppPrefs.getRoot().userStatus.listPref1
         var showData = ud.getString(ud.defaultValue) ?: ""
         // 没有弹窗数据，初始化读取一次
         if (seenIds.isEmpty()) {

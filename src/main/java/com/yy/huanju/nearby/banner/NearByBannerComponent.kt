@@ -64,13 +64,13 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
             XLog.info(queueName, "show banner canceled for is null info")
             return
         }
-        val nearbyPrefs = AppPrefs.nearby
+        val nearbyPrefs = AppPrefs.getRoot().userStatus
         // Rules: within 3 days of the last stored time nothing shows. From 3 to 14 days it shows
         // only if the 14-day flag is unset. After 14 days it always shows. With the flag set, 5
         // days is skipped and 15 days is shown.
-        val timeDiff = System.currentTimeMillis() - nearbyPrefs.nearestShowTime.get()
+        val timeDiff = System.currentTimeMillis() - nearbyPrefs.key_nearby_banner_last_closed_time.get()
         if (timeDiff > 3 * DateUtils.DAY_IN_MILLIS) {
-            val show14DaysReminder = nearbyPrefs.show14DaysReminder
+            val show14DaysReminder = nearbyPrefs.key_nearby_banner_closed_2_times_in_7_day
             if (!show14DaysReminder.get(show14DaysReminder.defaultValue) || timeDiff > 14 * DateUtils.DAY_IN_MILLIS) {
                 val bannerDisplayHelper = BannerDisplayHelper(viewModel, fragmentManager, LoverOrderCallback(queue))
                 bannerDisplayHelper.lastShownTime = System.currentTimeMillis()

@@ -52,16 +52,16 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
         // preferences.
         bannerState.emitValue(Pair(false, null))
         if (event.byUser) {
-            val nearbyPrefs = AppPrefs.nearby
+            val nearbyPrefs = AppPrefs.getRoot().userStatus
             // The limit is 604,800,000 ms, which fits in an Int. This compares against the
             // previous stored time before it is overwritten below.
-            if (System.currentTimeMillis() - nearbyPrefs.nearestShowTime.get() <= 7 * 24 * 60 * 60 * 1000) {
+            if (System.currentTimeMillis() - nearbyPrefs.key_nearby_banner_last_closed_time.get() <= 7 * 24 * 60 * 60 * 1000) {
                 // 七天内关闭两次，显示十四天提醒
-                nearbyPrefs.show14DaysReminder.set(true)
+                nearbyPrefs.key_nearby_banner_closed_2_times_in_7_day.set(true)
             }
             // The stored time is the moment of the last user close, which the component's 3- and
             // 14-day checks measure from.
-            nearbyPrefs.nearestShowTime.set(System.currentTimeMillis())
+            nearbyPrefs.key_nearby_banner_last_closed_time.set(System.currentTimeMillis())
         }
     }
 
