@@ -213,7 +213,7 @@ class SocialExpansionListViewComponent(
   override fun onResume() {
     super.onResume()
     // Reported on every resume, not only on first show.
-    social.expansion.SocialExpansionReporter.reportPageShow(1, emptyMap())
+    social.expansion.SocialExpansionReporter.report(1, emptyMap<String, Any>())
   }
 
   override fun toTimelineActivity(uid: Long) {
@@ -399,10 +399,7 @@ class SocialExpansionListViewComponent(
         // 资料卡
         root.setOnClickListener {
           // A click on the card always reports from = 1 and opens the contact info page.
-          social.expansion.SocialExpansionReporter.reportCardAction(
-              to = data.data.uid,
-              from = 1,
-          )
+          social.expansion.SocialExpansionReporter.reportGoToPage(data.data.uid, 1)
           data.onEnterContactInfoPage()
         }
 
@@ -412,16 +409,10 @@ class SocialExpansionListViewComponent(
           // Users in a room are reported with from = 0 and the avatar enters the room. Otherwise
           // it acts like a card click.
           if (userData.isInRoom) { // 进房
-            social.expansion.SocialExpansionReporter.reportCardAction(
-                to = uid,
-                from = 0,
-            )
+            social.expansion.SocialExpansionReporter.reportGoToPage(uid, 0)
             data.onEnterRoom()
           } else { // 资料卡
-            social.expansion.SocialExpansionReporter.reportCardAction(
-                to = uid,
-                from = 1,
-            )
+            social.expansion.SocialExpansionReporter.reportGoToPage(uid, 1)
             data.onEnterContactInfoPage()
           }
         }
