@@ -53,3 +53,12 @@ internal data class SocialExpansionData(
         return other.data == this.data
     }
 }
+
+/** A card's taps: open the user's profile, the private chat, the user's room, or say hi. */
+internal typealias ContactInfoAction = () -> Unit
+
+internal typealias TimelineClickAction = () -> Unit
+
+internal typealias EnterRoomAction = () -> Unit
+
+internal typealias SayHiAction = () -> Unit

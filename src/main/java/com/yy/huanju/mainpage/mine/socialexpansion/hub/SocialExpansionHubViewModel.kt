@@ -35,7 +35,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
      * A gender change replaces the pager, and flatMapLatest cancels collection of the previous
      * gender's pages.
      */
-    val pagingDataFlow = SocialExpansionSettings.genderFlow.flatMapLatest { gender ->
+    internal val pagingDataFlow = SocialExpansionSettings.genderFlow.flatMapLatest { gender ->
         val pager = Pager(
             config = PagingConfig(20, 54),
             pagingSourceFactory = { SocialExpansionPageSource(gender) { navigator?.getCurrentPageId() } }
@@ -46,7 +46,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
             .combine(uidList) { pagingData, uidList ->
                 pagingData.map {
                     it.run {
-                        SocialExpansionHubItem(
+                        SocialExpansionData(
                             SocialExpansionUserData(
                                 uid = uid,
                                 userInfo = userInfo,

@@ -252,7 +252,7 @@ class SocialExpansionListViewComponent(
   /**
    * Diffing runs on the io dispatcher, and results are applied on main.
    */
-  class SocialExpansionAdapter(val lifecycleOwner: LifecycleOwner) :
+  internal class SocialExpansionAdapter(val lifecycleOwner: LifecycleOwner) :
       PagingDataAdapter<SocialExpansionData, SocialExpansionUserDataBinder>(
           DiffCallback<SocialExpansionData>(),
           mainDispatcher = AppDispatchers.main(),
@@ -299,7 +299,7 @@ class SocialExpansionListViewComponent(
       binding: SocialExpansionUserItemBinding
   ) : LifecycleBindingViewHolder<SocialExpansionUserItemBinding>(lifecycleOwner, binding) {
 
-    fun bind(data: SocialExpansionData?) {
+    internal fun bind(data: SocialExpansionData?) {
       // A null item leaves the views as they are.
       data ?: return
       val userData = data.data
