@@ -18,7 +18,7 @@ import java.util.LinkedHashMap
  * Shared callback whose target is an order queue, a continuation, an observable holder
  * or a per-view attribute cache, depending on how it was created.
  */
-class LoverOrderCallback : RoomTagListener, QueueCallback {
+class LoverOrderCallback : RoomTagListener, QueueCallback, BannerDisplayListener {
 
     /**
      * The runtime type of target decides which methods may be called. Calling a method that does
@@ -51,6 +51,11 @@ class LoverOrderCallback : RoomTagListener, QueueCallback {
         val notificationQueue = target as OrderNotificationQueue
         XLog.info(notificationQueue.logTag, "onReject, order: $order")
         notificationQueue.lazyOrderManager.value.reject(order)
+    }
+
+    /** A nearby banner that ends unshown releases its queue, so the next banner can come. */
+    override fun onFinish() {
+        (target as NearByBannerQueue).dismissBanner()
     }
 
     override fun onEmpty() {
