@@ -43,7 +43,7 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
     private fun closeDialog() {
         queue.pending = null
         val fragmentManager = fragmentManager ?: return
-        val dialogFragment: CommonDialogFragment? = fragmentManager.findFragmentByTag(
+        val dialogFragment: CommonDialogFragment<*>? = fragmentManager.findFragmentByTag(
                 NearByBannerFragment::class.java.name) as NearByBannerFragment?
         dialogFragment?.dismiss()
     }
@@ -59,7 +59,7 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
 
     private fun tryShow(nearByBannerInfo: NearByBannerInfo?) {
         val fragmentManager = fragmentManager
-        val queueName = queue.queueName
+        val queueName = queue.queueTag
         if (nearByBannerInfo == null) {
             XLog.info(queueName, "show banner canceled for is null info")
             return
@@ -79,7 +79,7 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
                 // for later.
                 queue.pending = bannerDisplayHelper
                 val listener = queue.listener
-                if (listener != null && !listener.canShow(queue)) {
+                if (listener != null && !listener.canWork(queue)) {
                     XLog.info(queueName, "show banner canceled for other queue is working")
                     return
                 }

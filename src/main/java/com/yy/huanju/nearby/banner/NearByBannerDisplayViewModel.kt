@@ -72,7 +72,7 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
                 protoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
     }
 
-    private fun logAbandonedShow(msg: String) {
+    fun logAbandonedShow(msg: String) {
         XLog.info(tag, "abandon banner show : $msg")
     }
 }

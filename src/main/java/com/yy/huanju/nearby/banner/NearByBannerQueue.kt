@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.pref.AppPrefs
 
 import banner.queue.BannerQueue
-import queue.QueueManager
+import banner.queue.ComplexQueueManager
 
 import com.yy.huanju.statistics.banner.BannerReport
 
@@ -32,7 +32,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
         if (bannerHelper != null) {
             // The show callback fires before the expiry and daily checks, so it also runs for
             // banners that end up dropped.
-            listener?.onBannerShow(this)
+            listener?.onQueueActive(this)
         } else {
             return
         }
@@ -43,7 +43,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
 
         // banners waiting longer than 30 seconds are dropped
         if ((System.currentTimeMillis() - bannerHelper.lastShownTime) >= TimeUnit.SECONDS.toMillis(30)) {
-            viewModel?.reportStateLocal("expired(30s) locally ")
+            viewModel?.logAbandonedShow("expired(30s) locally ")
             listener.onFinish()
             return
         }
@@ -52,7 +52,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
         val curTime = System.currentTimeMillis()
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, so at most one banner per day.
         if (curTime - prefSpHelper.userStatus.nearbyBannerShowTime.get() < 24 * 60 * 60 * 1000) {
-            viewModel?.reportStateLocal("in 24 hour" )
+            viewModel?.logAbandonedShow("in 24 hour" )
             listener.onFinish()
             return
         }
@@ -65,7 +65,7 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
             NearByBannerFragment.show(fragmentManager, bannerHelper.bannerInfo)
             BannerReport.BANNER_ACTION_1.BannerStat(10, bannerHelper.bannerInfo?.uid, null, 0b0100).report()
         } else {
-            viewModel?.reportStateLocal("fragmentManager invalid")
+            viewModel?.logAbandonedShow("fragmentManager invalid")
         }
     }
 
@@ -73,12 +73,12 @@ class NearByBannerQueue(val lifecycleOwner: LifecycleOwner) : BannerQueue<Any>()
         super.dismissBanner()
 
         pending = null
-        listener?.onBannerDismiss(this)
+        listener?.onQueueInActive(this)
     }
 
-    override fun setQueueManager(listener: QueueManager.QueueListener) {
+    override fun setQueueManager(listener: ComplexQueueManager.QueueListener) {
         this.listener = listener
     }
-    var listener: QueueManager.QueueListener? = null
+    var listener: ComplexQueueManager.QueueListener? = null
     var pending: BannerDisplayHelper? = null
 }
