@@ -1,6 +1,7 @@
 package com.yy.huanju.nearby.banner
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -70,6 +71,13 @@ class NearByBannerFragment :
     companion object {
         const val TAG = "NearByBannerFragment"
         const val KEY_INFO = "KEY_INFO"
+
+        /** Shows the banner of [info]; the banner component finds it again under the class name. */
+        fun show(fragmentManager: FragmentManager, info: NearByBannerInfo?) {
+            NearByBannerFragment().apply {
+                arguments = Bundle().apply { putParcelable(KEY_INFO, info) }
+            }.show(fragmentManager, NearByBannerFragment::class.java.name)
+        }
     }
 
     private fun initParam() {
