@@ -43,8 +43,8 @@ class ContactBgSettingActivity : BaseActivity<Presenter>() {
     private fun initModel(){
         // true means the load failed: show the empty view and hide the list.
         viewModel.uploadResultLiveData.observe(this) { isFailed ->
-            binding.emptyView.isVisible = isFailed
-            binding.rvBg.isVisible = !isFailed
+            binding.emptyLayout.isVisible = isFailed
+            binding.recyclerView.isVisible = !isFailed
         }
         viewModel.selectedBgLiveData.observe(this) { submitBgList(it) }
         viewModel.getBgList()
@@ -58,11 +58,11 @@ class ContactBgSettingActivity : BaseActivity<Presenter>() {
             setCompoundDrawablesForBack(R.drawable.icon_top_back_black)
             setBackgroundColorRes(R.color.transparent)
         }
-        binding.rvBg.layoutManager = LinearLayoutManager(binding.rvBg.context, LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context, LinearLayoutManager.VERTICAL, false)
         listAdapter = MultiTypeListAdapter<Any>().also {
             it.register(ContactBgItemData::class.java, ContactBgBinder(viewModel))
         }
-        binding.rvBg.adapter = listAdapter
+        binding.recyclerView.adapter = listAdapter
         StatReportHelper.reportAction("action", "131", StatHelper.StatReporter, "0102042")
     }
 
