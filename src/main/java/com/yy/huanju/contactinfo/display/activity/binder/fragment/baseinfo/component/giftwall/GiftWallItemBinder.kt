@@ -16,7 +16,7 @@ import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
  * Binds one gift wall cell: a rank tag and highlighted background for the first three positions,
  * the gift image, name and count, and a click that passes the whole item to the view model.
  */
-class GiftWallItemBinder(
+internal class GiftWallItemBinder(
     lifecycleOwner: LifecycleOwner,
     private val viewModel: ContactBaseInfoGiftWallViewModel
 ) : LifecycleItemViewBinder<GiftWallItemData, LifecycleBindingViewHolder<TwoImageBinding>>(lifecycleOwner) {
@@ -44,10 +44,10 @@ class GiftWallItemBinder(
                 // fields alone does not.
                 binding.root.layoutParams = this
             }
-            binding.rightImage.layoutParams.run {
+            binding.familyIcon.layoutParams.run {
                 height = GIFT_IMAGE_SIZE
                 width = GIFT_IMAGE_SIZE
-                binding.rightImage.layoutParams = this
+                binding.familyIcon.layoutParams = this
             }
         }
     }
@@ -57,7 +57,7 @@ class GiftWallItemBinder(
         super.onBindViewHolder(holder, item)
         holder.binding.run {
             // The first three positions get a rank tag and a highlighted background.
-            iconView.setImageDrawable(
+            typeImage.setImageDrawable(
                 when (getPosition(holder)) {
                     0 -> uunnka_2.uufgaw(R.drawable.ic_contact_base_info_gift_wall_item_top1_tag)
                     1 -> uunnka_2.uufgaw(R.drawable.ic_contact_base_info_gift_wall_item_top2_tag)
@@ -67,17 +67,17 @@ class GiftWallItemBinder(
             )
             // Positions past the third have no tag, so the view is removed from layout instead of
             // leaving an empty gap.
-            iconView.visibility = if (iconView.drawable != null) View.VISIBLE else View.GONE
+            typeImage.visibility = if (typeImage.drawable != null) View.VISIBLE else View.GONE
 
             // Uses the same top-three rule as the tag above; both checks must stay in step.
-            leftImage.setImageUrl(
+            avatar.setImageUrl(
                 if (getPosition(holder) in 0..2) "https://cdn.example/1c4/11vFo2N8CawD.png"
                 else "https://cdn.example/1c4/11vFo2NAEcyE.png"
             )
-            rightImage.setImageUrl(itemGiftWallData.mImageUrl)
-            rightText.text = itemGiftWallData.mName
+            familyIcon.setImageUrl(itemGiftWallData.mImageUrl)
+            descRightText.text = itemGiftWallData.mName
             // The count comes from the item itself, not from giftInfo.
-            leftText.text = uuk826_2.uuhab1(R.string.contact_base_info_gift_wall_gift_count, item.giftCount)
+            descLeftText.text = uuk826_2.uuhab1(R.string.contact_base_info_gift_wall_gift_count, item.giftCount)
             root.setClickListenerWithDelay(200L) {
                 viewModel.onGiftItemClick(item)
             }
