@@ -64,7 +64,7 @@ class ContactBaseInfoMedalWallComponent(
         }
         viewModel.selectedIndex.collectWhenStarted(viewLifecycleOwner) {
             // selectedIndex carries the total medal count, not a position.
-            binding.header.text = String.format(uunnka_2.uuhiwl(R.string.contact_base_info_medal_wall_count), it)
+            binding.headerView.text = String.format(uunnka_2.uuhiwl(R.string.contact_base_info_medal_wall_count), it)
         }
         viewModel.items.collectWhenStarted(viewLifecycleOwner) {
             listAdapter.submitList(it)
@@ -74,8 +74,8 @@ class ContactBaseInfoMedalWallComponent(
     private fun initView() {
         // The same span count must be given to the decoration, or spacing will not match the
         // columns.
-        binding.list.layoutManager = GridLayoutManager(context, MEDAL_WALL_SPAN_COUNT)
-        binding.list.addItemDecoration(
+        binding.recyclerView.layoutManager = GridLayoutManager(context, MEDAL_WALL_SPAN_COUNT)
+        binding.recyclerView.addItemDecoration(
             GridSpaceItemDecoration(
                 MEDAL_WALL_SPAN_COUNT,
                 uuk826_2.uuox1i(R.dimen.contact_base_info_gift_wall_item_horizontal_spacing),
@@ -93,6 +93,6 @@ class ContactBaseInfoMedalWallComponent(
             register(MedalWallItem.Medal::class.java, MedalWallItemViewBinder(onItemClick))
             register(MedalWallItem.EmptyPlaceholder::class.java, EmptyMedalWallItemViewBinder(onItemClick))
         }
-        binding.list.adapter = listAdapter
+        binding.recyclerView.adapter = listAdapter
     }
 }
