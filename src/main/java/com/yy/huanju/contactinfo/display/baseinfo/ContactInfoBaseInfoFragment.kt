@@ -440,9 +440,9 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
     }
 
     override fun showIp(ip: String?) {
-        LayoutUtils.hideView(binding.ipTitle)
-        LayoutUtils.hideView(binding.ipTitleTv)
-        binding.ipTitleTv.text = ip
+        LayoutUtils.hideView(binding.heightText)
+        LayoutUtils.hideView(binding.weightText)
+        binding.weightText.text = ip
     }
 
     override fun showRemark(hasRemark: Boolean, hasIpProvince: Boolean) {
