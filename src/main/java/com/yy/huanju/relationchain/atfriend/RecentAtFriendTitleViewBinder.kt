@@ -22,7 +22,7 @@ class RecentAtFriendTitleViewBinder :
         val itemBinding = holder.binding as EmptyListBinding2
         // The first title row has no divider above it, and every later title row shows one.
         itemBinding.divider.visibility = if (item.isFirst) View.GONE else View.VISIBLE
-        itemBinding.title.let {
+        itemBinding.titleText.let {
             it.text = item.title
         }
         // The empty layout is GONE unless showEmpty is set, so it takes no space by default.
