@@ -379,8 +379,8 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         obtainScope().launch {
             val res = FollowHelper.addFollow(
                 uid.intValue,
-                source,
                 12,
+                null,
                 null
             )
             if (res) {

@@ -50,7 +50,9 @@ class LoverOrderCallback : RoomTagListener, QueueCallback, BannerDisplayListener
     override fun onReject(order: Order?) {
         val notificationQueue = target as OrderNotificationQueue
         XLog.info(notificationQueue.logTag, "onReject, order: $order")
-        notificationQueue.lazyOrderManager.value.reject(order)
+        if (order != null) {
+            notificationQueue.lazyOrderManager.value.reject(order)
+        }
     }
 
     /** A nearby banner that ends unshown releases its queue, so the next banner can come. */
