@@ -379,7 +379,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
         obtainScope().launch {
             val res = FollowHelper.addFollow(
                 uid.intValue,
-                12,
+                source,
                 null,
                 null
             )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import ui.binding2.BannerBinding
+import ui.binding2.NewFollowedBannerBinding
 import kotlin.math.abs
 
 class NewFollowedBanner @JvmOverloads constructor(
@@ -28,12 +28,12 @@ class NewFollowedBanner @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : BaseBannerConstraintLayout(context, attrs, defStyleAttr) {
 
-    val binding: BannerBinding
+    val binding: NewFollowedBannerBinding
 
-    override fun getDisableInteraction(): Boolean = false
+    override val disableInteraction: Boolean get() = false
 
     init {
-        binding = BannerBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = NewFollowedBannerBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     var onFlingUp: (() -> Unit)? = null
@@ -102,7 +102,7 @@ class NewFollowedBanner @JvmOverloads constructor(
                 val uid = Uid.fromLong(info.fanUid).intValue
                 // 关注目标
                 val success =
-                    FollowHelper.queryFollowStatus(uid, 18, 12, null)
+                    FollowHelper.addFollow(uid, 18, null, null)
                 // 切换“回粉”和“互相关注”显隐
                 if (success) {
                     binding.tagText.visibility = View.GONE
