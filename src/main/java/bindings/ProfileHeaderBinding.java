@@ -52,6 +52,15 @@ public final class ProfileHeaderBinding implements ViewBinding {
     @NonNull
     public final View divider2;
 
+    @NonNull
+    public final View vBg;
+
+    @NonNull
+    public final View vAvatarBg;
+
+    @NonNull
+    public final HelloImageView hivWealthLevel;
+
     /**
      * The parameter order differs from the field order. background comes before cover, and both
      * are HelloImageView. title, subtitle, info and tag are TextViews, and divider1 and divider2
@@ -68,7 +77,10 @@ public final class ProfileHeaderBinding implements ViewBinding {
             @NonNull TextView tag,
             @NonNull HelloAvatar avatar,
             @NonNull View divider1,
-            @NonNull View divider2) {
+            @NonNull View divider2,
+            @NonNull View vBg,
+            @NonNull View vAvatarBg,
+            @NonNull HelloImageView hivWealthLevel) {
         this.rootView = rootView;
         this.background = background;
         this.cover = cover;
@@ -80,6 +92,9 @@ public final class ProfileHeaderBinding implements ViewBinding {
         this.avatar = avatar;
         this.divider1 = divider1;
         this.divider2 = divider2;
+        this.vBg = vBg;
+        this.vAvatarBg = vAvatarBg;
+        this.hivWealthLevel = hivWealthLevel;
     }
 
     @Override
@@ -142,7 +157,22 @@ public final class ProfileHeaderBinding implements ViewBinding {
             if (divider2 == null) {
                 break missingId;
             }
-            return new ProfileHeaderBinding((ConstraintLayout) rootView, background, cover, title, sizeLayout, subtitle, info, tag, avatar, divider1, divider2);
+            id = R.id.v_bg;
+            View vBg = ViewFinder.findChildViewById(id, rootView);
+            if (vBg == null) {
+                break missingId;
+            }
+            id = R.id.v_avatar_bg;
+            View vAvatarBg = ViewFinder.findChildViewById(id, rootView);
+            if (vAvatarBg == null) {
+                break missingId;
+            }
+            id = R.id.hiv_wealth_level;
+            HelloImageView hivWealthLevel = ViewFinder.findChildViewById(id, rootView);
+            if (hivWealthLevel == null) {
+                break missingId;
+            }
+            return new ProfileHeaderBinding((ConstraintLayout) rootView, background, cover, title, sizeLayout, subtitle, info, tag, avatar, divider1, divider2, vBg, vAvatarBg, hivWealthLevel);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

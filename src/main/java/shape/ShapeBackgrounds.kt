@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.shape.BackgroundStyle
 import app.shape.ViewBackgrounds
+import resource.ResourceHelper
 
 /** The style a simple background is built from (colour, gradient, radii, press effect). */
 typealias SimpleBgBuilder = BackgroundStyle
@@ -13,6 +14,12 @@ fun applyBackground(view: View?, builder: BackgroundStyle.() -> Unit) =
     ViewBackgrounds.applyBackground(view, builder)
 
 fun setSimpleBg(view: View?, builder: BackgroundStyle.() -> Unit) = applyBackground(view, builder)
+
+/** A solid fill of the colour resource [colorRes] with corners of [radius] px (`color(R.color.x, 7f)`). */
+fun BackgroundStyle.color(colorRes: Int, radius: Float) {
+    color = ResourceHelper.getColor(colorRes)
+    cornerRadius = radius.toInt()
+}
 
 /** The same, called on the view (`divider.setSimpleBg { cornerRadius = ...; color = ... }`). */
 @JvmName("setSimpleBgOn")

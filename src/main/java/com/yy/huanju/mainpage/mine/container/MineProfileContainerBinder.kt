@@ -7,6 +7,7 @@ import cn.zennolia.uu.R
 
 import bindings.ProfileHeaderBinding
 import shape.applyBackground
+import shape.color
 import app.ui.click.setCompoundDrawables
 
 import com.yy.huanju.mainpage.mine.MineFragment
@@ -27,15 +28,15 @@ class MineProfileContainerBinder(
         val binding = ProfileHeaderBinding.inflate(inflater, parent, false)
         // Backgrounds are drawn in code as rounded fills: the card uses 66dp corners and the
         // avatar ring uses 24dp.
-        binding.vBg.applyBackground { color(R.color.corner_frame_app_background_normal_300, ResResources.dpF(66f)) }
-        binding.vAvatarBg.applyBackground { color(R.color.corner_frame_app_background_normal_0, ResResources.dp(24).toFloat()) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_300, ResResources.dpF(66f)) }
+        applyBackground(binding.vAvatarBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dp(24).toFloat()) }
 
-        binding.tvId.applyBackground { color(R.color.corner_frame_app_background_card_normal_0, ResResources.dpF(3f)) }
+        applyBackground(binding.info) { color(R.color.corner_frame_app_background_card_normal_0, ResResources.dpF(3f)) }
 
         // Only the right-hand drawable of the ID label is set, which puts an arrow icon after the
         // text.
-        binding.tvId.setCompoundDrawables(Directions.RIGHT) {
-            it.right(ResResources.drawable(R.drawable.icon_right_mine_id))
+        binding.info.setCompoundDrawables(Directions.RIGHT) {
+            iconRes = R.drawable.icon_right_mine_id
         }
 
         return ProfileContainerViewHolder(fragment, binding)

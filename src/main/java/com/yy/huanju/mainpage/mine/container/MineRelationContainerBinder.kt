@@ -7,6 +7,7 @@ import cn.zennolia.uu.R
 
 import ui.binding2.FourSlotBinding
 import shape.applyBackground
+import shape.color
 
 import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mainpage.mine.MineViewModel
@@ -24,7 +25,7 @@ class MineRelationContainerBinder(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<FourSlotBinding> {
         val binding = FourSlotBinding.inflate(inflater, parent, false)
 
-        binding.vBg.applyBackground { color(R.color.corner_frame_app_background_normal_0, ResResources.dpF(7f)) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dpF(7f)) }
 
         // Observers on this holder are tied to the fragment's view lifecycle, not to the
         // fragment's own.
