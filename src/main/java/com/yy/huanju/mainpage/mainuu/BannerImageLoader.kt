@@ -20,7 +20,7 @@ class BannerImageLoader : ImageLoader() {
         val roundingParams = RoundingParams.fromCornersRadius(ScreenUtil.dpToPx(14f).toFloat())
         val hierarchy = GenericDraweeHierarchyBuilder(AppContext.getContext().resources).apply {
             setRoundingParams(roundingParams)
-            uubvwi(R.color.color_line1)
+            setPlaceholderImage(R.color.color_line1)
         }.build()
 
         imageView.hierarchy = hierarchy
