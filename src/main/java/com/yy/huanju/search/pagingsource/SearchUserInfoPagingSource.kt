@@ -7,6 +7,7 @@ import com.yy.huanju.commonModel.kt.ContactRepository
 import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.uid.Uid
+import result.NetworkResult
 import search.SearchUserInfo2
 
 class SearchUserInfoPagingSource(
@@ -28,12 +29,12 @@ class SearchUserInfoPagingSource(
         // The first page has no key and starts at offset 0.
         val offset = params.key ?: 0
         return when (val result = dataSource.reqSearchFriend(searchKey, offset, params.loadSize, genderType)) {
-            is result.Result2.Failure -> {
+            is NetworkResult.Failure -> {
                 // The error code reaches the caller before Paging sees the Error result.
                 onError(result.error)
                 LoadResult.Error(SearchPageException(result.error))
             }
-            is result.Result2.Success -> {
+            is NetworkResult.Success -> {
                 val list = result.result.friendInfos
                 val contactRepository = ComponentLocator.load(ContactRepository::class.java)
                 val uidList = list.map { it.uid }
