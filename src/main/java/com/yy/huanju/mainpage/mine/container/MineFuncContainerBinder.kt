@@ -31,7 +31,7 @@ class MineFuncContainerBinder(
     override fun onBindViewHolder(holder: CommonViewHolder<RecyclerBinding>, item: MineContainerStubTwo) {
         // A new grid and adapter are built on every bind. The adapter is returned so the banner
         // observer below submits to this instance.
-        val funcAdapter = holder.binding.recyclerView.run {
+        val funcAdapter = holder.binding.rootView.run {
             isVerticalScrollBarEnabled = false
             // Nested scrolling is off so the grid moves with the outer list.
             isNestedScrollingEnabled = false
@@ -44,14 +44,13 @@ class MineFuncContainerBinder(
             adapter
         }
         // A guild info change rebinds every tile in place, and the list itself stays the same.
-        viewModel.guildInforLiveData.observeInDisposable(holder) {
-            holder.binding.recyclerView.adapter?.notifyDataSetChanged()
+        viewModel.guildInfoLiveData.observeInDisposable(holder) {
+            holder.binding.rootView.adapter?.notifyDataSetChanged()
         }
         viewModel.bannerListLiveData.observeInDisposable(holder) {
             it?.run {
-                // A null list is skipped. Each banner's items are flattened, in order, into one
-                // grid list.
-                funcAdapter.submitList(it.flatMap { it.dataList })
+                // A null list is skipped. The pulled entries fill the grid in server order.
+                funcAdapter.submitList(it)
             }
         }
     }
