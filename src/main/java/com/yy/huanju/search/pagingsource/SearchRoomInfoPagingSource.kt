@@ -6,9 +6,7 @@ import androidx.paging.PagingState
 import locator.ComponentLocator
 
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.chatroom.tag.impl.RequestCancelHandler
 import com.yy.huanju.commonModel.kt.ContactRepository
-import com.yy.huanju.mainpage.mine.ProtoRequestCallback
 import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.uid.Uid
@@ -21,9 +19,9 @@ class SearchRoomInfoPagingSource(
     private val searchKey: String,
     private val roomType: SearchRoomType,
     private val roomDataSource: SearchDataSource,
-    private val filter: RequestCancelHandler,
+    private val filter: (SearchRoomInfo2) -> Boolean,
     private val onResult: (List<SearchRoomInfo2>) -> Unit,
-    private val onError: ProtoRequestCallback,
+    private val onError: (Int) -> Unit,
 ) : PagingSource<Int, SearchRoomInfo2>() {
 
     companion object {

@@ -22,9 +22,9 @@ class EntertainRoomPagingFlowCreator(
             searchKey = request.searchKey,
             roomType = SearchRoomType.ENTERTAIN,
             roomDataSource = viewModel.repository.roomDataSource,
-            roomTagRepository = RequestCancelHandler(LinkedHashSet()),
-            onGetFlows = viewModel::invokeGetRoomFlow,
-            onRequestCallback = ProtoRequestCallback(viewModel),
+            filter = RequestCancelHandler(LinkedHashSet()).let { handler -> { handler(it) as Boolean } },
+            onResult = viewModel::invokeGetRoomFlow,
+            onError = { ProtoRequestCallback(viewModel).invoke(it) },
         )
     }
 }

@@ -259,6 +259,11 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
     searchHistoryState.value = emptyList()
   }
 
+  // 清空房间过滤信息，新的房间分页从未过滤开始
+  fun clearRoomFilters() {
+    roomFiltersState.value = emptyMap()
+  }
+
   private fun performSearchKeywordMatch(searchKey: String) {
     obtainScope().launch {
       searchMatchState.value = repository.matchKeyword(searchKey)
