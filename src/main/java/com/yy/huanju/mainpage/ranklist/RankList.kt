@@ -1,5 +1,7 @@
 package com.yy.huanju.mainpage.ranklist
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.Response
 
 /**
@@ -18,4 +20,21 @@ interface RankList {
      * 返回礼物周榜前3
      */
     suspend fun getRankGiftWeekTop3(): Response?
+
+    /**
+     * Fetches the top 3 of [type] and hands [callback] whether a reply came and its body (empty
+     * when none). The total rank has no request of its own here, so it always answers false.
+     * [extra] is not sent.
+     */
+    suspend fun fetchRank(type: RankType, extra: Any?, callback: (Boolean, String) -> Unit) {
+        val body = withContext(Dispatchers.IO) {
+            val response = when (type) {
+                RankType.TYPE_GIFT -> getRankGiftWeekTop3()
+                RankType.TYPE_GUILD -> getRankGuildTop3()
+                else -> null
+            }
+            response?.takeIf { it.isSuccessful }?.body?.string()
+        }
+        callback(body != null, body.orEmpty())
+    }
 }

@@ -17,7 +17,7 @@ class RankListViewModel : BaseViewModel() {
      * Built on first use. NONE does no locking, so a first access from several threads could build
      * it more than once.
      */
-    private val lazyRankFetcher by lazy(LazyThreadSafetyMode.NONE, SwitchSupplier(5))
+    private val lazyRankFetcher by lazy(LazyThreadSafetyMode.NONE) { SwitchSupplier(5).invoke() as RankList }
 
     /**
      * Zero lets the first refresh pass the throttle unless the device booted less than two minutes

@@ -5,7 +5,8 @@ import kotlin.enums.EnumEntriesKt;
 
 public enum RankType {
     TYPE_TOTAL,
-    TYPE_GIFT;
+    TYPE_GIFT,
+    TYPE_GUILD;
 
     /**
      * Built once from values(), so entries follow declaration order.
