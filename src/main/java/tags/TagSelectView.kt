@@ -97,27 +97,26 @@ import sg.bigo.log.XLog
                             val recommendTab = GameRecommendTabSource(controller, params)
                             selectionPanel.categoryViews.add(recommendTab)
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = -1
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                filterType = -1
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 162
                             }.report()
                         }
@@ -133,28 +132,27 @@ import sg.bigo.log.XLog
                             val dateFilter = GameSelectFilterOptions(genderData, controller, fragment)
                             selectionPanel.categoryViews.add(dateFilter)
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = 0
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 62
-                                filterType = 0
                             }.report()
                         }
                         // game config filter
@@ -187,28 +185,27 @@ import sg.bigo.log.XLog
                                 }
                             }
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = 2
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 62
-                                filterType = 2
                             }.report()
                         }
                     }
