@@ -92,8 +92,8 @@ import sg.bigo.log.XLog
                         // recommend filter
                         2 -> {
                             selectionPanel = SelectionPanel(fragment.requireContext())
-                            val params = HashMap<Int, Any?>(1)
-                            selectionPanel.setSelectionPanelHandler(FragmentTabTask(controller))
+                            val params = HashMap<String, Any?>(1)
+                            selectionPanel.selectionPanelHandler = FragmentTabTask(controller)
                             val recommendTab = GameRecommendTabSource(controller, params)
                             selectionPanel.categoryViews.add(recommendTab)
                             MatchReportParams().apply {
@@ -128,7 +128,7 @@ import sg.bigo.log.XLog
                             genderData.put(0, fragment.getString(R.string.sex_all))
                             genderData.put(1, fragment.getString(R.string.sex_man))
                             genderData.put(2, fragment.getString(R.string.sex_woman))
-                            selectionPanel.setSelectionPanelHandler(GenderFilterTask(controller, genderData))
+                            selectionPanel.selectionPanelHandler = GenderFilterTask(controller, genderData)
                             val dateFilter = GameSelectFilterOptions(genderData, controller, fragment)
                             selectionPanel.categoryViews.add(dateFilter)
                             MatchReportParams().apply {
@@ -175,7 +175,7 @@ import sg.bigo.log.XLog
                                     }
                                 }
                             }
-                            selectionPanel.setSelectionPanelHandler(ConfigApplyTask(controller, selectedGameItem))
+                            selectionPanel.selectionPanelHandler = ConfigApplyTask(controller, selectedGameItem)
                             // Each config entry adds one category view. With no selected game the
                             // panel has no categories.
                             controller.gameListViewModel?.selectedGame?.value?.let { game ->
