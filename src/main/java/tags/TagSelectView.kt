@@ -9,7 +9,7 @@ import app.gametab.callback.ExpandAnimationListener
 import app.dorvotor.data.GameMatchJson
 import cn.zennolia.uu.R
 import com.yy.huanju.dorvotor.utils.MatchReportParams
-import com.yy.huanju.kotlinex.getAppBarOffset
+import com.yy.huanju.kotlinex.getOffset
 import com.yy.huanju.mainpage.gametab.view.AnimationEndListener
 import com.yy.huanju.mainpage.gametab.view.ConfigApplyTask
 import com.yy.huanju.mainpage.gametab.view.FragmentTabTask
@@ -216,7 +216,7 @@ import sg.bigo.log.XLog
                         // tag later.
                         controller.activePanels.put(optionId, expandPanelTask)
                         // A missing app bar counts as offset 0.
-                        val curOffset = fragment.mAppBar?.getAppBarOffset() ?: 0
+                        val curOffset = fragment.mAppBar?.getOffset() ?: 0
                         AppLog.debugLog(
                             "AppBarLayout",
                             "execute: curOffset = ${curOffset}, foldOffset = ${fragment.foldOffset}"
