@@ -92,32 +92,31 @@ import sg.bigo.log.XLog
                         // recommend filter
                         2 -> {
                             selectionPanel = SelectionPanel(fragment.requireContext())
-                            val params = HashMap<Int, Any?>(1)
-                            selectionPanel.setSelectionPanelHandler(FragmentTabTask(controller))
+                            val params = HashMap<String, Any?>(1)
+                            selectionPanel.selectionPanelHandler = FragmentTabTask(controller)
                             val recommendTab = GameRecommendTabSource(controller, params)
                             selectionPanel.categoryViews.add(recommendTab)
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = -1
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                filterType = -1
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 162
                             }.report()
                         }
@@ -129,32 +128,31 @@ import sg.bigo.log.XLog
                             genderData.put(0, fragment.getString(R.string.sex_all))
                             genderData.put(1, fragment.getString(R.string.sex_man))
                             genderData.put(2, fragment.getString(R.string.sex_woman))
-                            selectionPanel.setSelectionPanelHandler(GenderFilterTask(controller, genderData))
+                            selectionPanel.selectionPanelHandler = GenderFilterTask(controller, genderData)
                             val dateFilter = GameSelectFilterOptions(genderData, controller, fragment)
                             selectionPanel.categoryViews.add(dateFilter)
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = 0
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 62
-                                filterType = 0
                             }.report()
                         }
                         // game config filter
@@ -177,7 +175,7 @@ import sg.bigo.log.XLog
                                     }
                                 }
                             }
-                            selectionPanel.setSelectionPanelHandler(ConfigApplyTask(controller, selectedGameItem))
+                            selectionPanel.selectionPanelHandler = ConfigApplyTask(controller, selectedGameItem)
                             // Each config entry adds one category view. With no selected game the
                             // panel has no categories.
                             controller.gameListViewModel?.selectedGame?.value?.let { game ->
@@ -187,28 +185,27 @@ import sg.bigo.log.XLog
                                 }
                             }
                             MatchReportParams().apply {
-                                gameId = -1
-                                matchType = -1
-                                sex = -1
-                                level = -1
-                                position = -1
+                                enterType = -1
+                                roomCount = -1
+                                roomTag = -1
+                                windowAction = 2
+                                roomUsers = -1
+                                roomUid = -1L
+                                gameTeamPlayers = -1
+                                dorvoTorId = -1
+                                roomMicUsers = -1
                                 roomId = -1L
-                                labelId = -1
-                                memberCount = -1
-                                jaldeVik = -1
-                                uid = -1L
-                                source = -1
-                                tabIndex = -1
-                                pageIndex = -1
-                                duration = -1L
-                                status = -1
-                                resultCode = -1
-                                extra = null
-                                itemIndex = -1
-                                itemCount = -1
-                                refreshType = -1
+                                editInfoFrom = -1
+                                isRecordPic = -1
+                                zoomPicFrom = -1
+                                matchTime = -1L
+                                toUid = -1
+                                isSend = -1
+                                isOverSelect = null
+                                undercoverMode = -1
+                                exposureMode = -1
+                                submitResult = -1
                                 action = 62
-                                filterType = 2
                             }.report()
                         }
                     }

@@ -282,7 +282,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
     }
 
     private val mHotActivities: ArrayList<ActivityInfoItem> = arrayListOf()
-    private val mActivityAdapter = ActivityListAdapter(mHotActivities)
+    private val mActivityAdapter = ActivityListAdapter(mHotActivities as ArrayList<Any>)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun updateHotActivityList(list: List<ActivityInfoItem>) {
@@ -445,7 +445,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
         reportEventToHive(params)
     }
 
-    private fun reportEventToHive(params: Map<String, String>) {
+    private fun reportEventToHive(params: Map<String, String?>) {
         val data = PageTracker2.buildClickParams(
                 pageId,
                 this::class.java,

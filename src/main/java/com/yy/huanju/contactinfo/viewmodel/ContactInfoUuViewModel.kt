@@ -380,7 +380,7 @@ class ContactInfoUuViewModel(val uid: Uid, val source: Int) : BaseViewModel("Con
             val res = FollowHelper.addFollow(
                 uid.intValue,
                 source,
-                12,
+                null,
                 null
             )
             if (res) {

@@ -43,7 +43,7 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
     private fun closeDialog() {
         queue.pending = null
         val fragmentManager = fragmentManager ?: return
-        val dialogFragment: CommonDialogFragment? = fragmentManager.findFragmentByTag(
+        val dialogFragment: CommonDialogFragment<*>? = fragmentManager.findFragmentByTag(
                 NearByBannerFragment::class.java.name) as NearByBannerFragment?
         dialogFragment?.dismiss()
     }
@@ -59,18 +59,18 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
 
     private fun tryShow(nearByBannerInfo: NearByBannerInfo?) {
         val fragmentManager = fragmentManager
-        val queueName = queue.queueName
+        val queueName = queue.queueTag
         if (nearByBannerInfo == null) {
             XLog.info(queueName, "show banner canceled for is null info")
             return
         }
-        val nearbyPrefs = AppPrefs.nearby
+        val nearbyPrefs = AppPrefs.getRoot().userStatus
         // Rules: within 3 days of the last stored time nothing shows. From 3 to 14 days it shows
         // only if the 14-day flag is unset. After 14 days it always shows. With the flag set, 5
         // days is skipped and 15 days is shown.
-        val timeDiff = System.currentTimeMillis() - nearbyPrefs.nearestShowTime.get()
+        val timeDiff = System.currentTimeMillis() - nearbyPrefs.key_nearby_banner_last_closed_time.get()
         if (timeDiff > 3 * DateUtils.DAY_IN_MILLIS) {
-            val show14DaysReminder = nearbyPrefs.show14DaysReminder
+            val show14DaysReminder = nearbyPrefs.key_nearby_banner_closed_2_times_in_7_day
             if (!show14DaysReminder.get(show14DaysReminder.defaultValue) || timeDiff > 14 * DateUtils.DAY_IN_MILLIS) {
                 val bannerDisplayHelper = BannerDisplayHelper(viewModel, fragmentManager, LoverOrderCallback(queue))
                 bannerDisplayHelper.lastShownTime = System.currentTimeMillis()
@@ -79,7 +79,7 @@ class NearByBannerComponent(owner: LifecycleOwner) : ViewComponent(owner) {
                 // for later.
                 queue.pending = bannerDisplayHelper
                 val listener = queue.listener
-                if (listener != null && !listener.canShow(queue)) {
+                if (listener != null && !listener.canWork(queue)) {
                     XLog.info(queueName, "show banner canceled for other queue is working")
                     return
                 }

@@ -1,6 +1,7 @@
 package com.yy.huanju.nearby.banner
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -12,13 +13,12 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.ui.graphics.uuso1q
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import cn.zennolia.uu.R
 import com.th3rdwave.safeareacontext.uub825_2
-import com.yy.huanju.bindphone.BindPhoneInAppManager
+import app.util3.AppContext
 import com.yy.huanju.commonModel.DateTimeUtil
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.image.HelloAvatar
@@ -31,6 +31,7 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import ui.binding2.ButtonPanelBinding2
 import app.friend.ui.FriendApplyLauncher
+import sg.bigo.hello.framework.coroutines.getAppScope
 import locator.ComponentLocator
 import sg.bigo.arch.mvvm.ViewModelKt
 import viewbinding.ViewBindingUtils
@@ -70,6 +71,13 @@ class NearByBannerFragment :
     companion object {
         const val TAG = "NearByBannerFragment"
         const val KEY_INFO = "KEY_INFO"
+
+        /** Shows the banner of [info]; the banner component finds it again under the class name. */
+        fun show(fragmentManager: FragmentManager, info: NearByBannerInfo?) {
+            NearByBannerFragment().apply {
+                arguments = Bundle().apply { putParcelable(KEY_INFO, info) }
+            }.show(fragmentManager, NearByBannerFragment::class.java.name)
+        }
     }
 
     private fun initParam() {
@@ -172,7 +180,7 @@ class NearByBannerFragment :
      * A null value is formatted as the text "null", because Int?.toString() is used.
      */
     private fun onCountDownChanged(seconds: Int?) {
-        binding.tvCountDown.text = uunnka_2.uuhe7j(
+        binding.fourthText.text = uunnka_2.uuhe7j(
             R.string.anonymous_banner_count_down_text,
             seconds.toString()
         )
@@ -191,29 +199,29 @@ class NearByBannerFragment :
         // This must run first, because everything below reads info.
         initParam()
 
-        val infoLayout = binding.infoLayout
-        val refuse = binding.refuse
+        val infoLayout = binding.contentLayout
+        val refuse = binding.firstText
         applyButtonStyles(
-            binding.hi,
+            binding.dividerView,
             refuse,
             infoLayout
         )
-        binding.refuse.text = uunnka_2.uuhiwl(R.string.nearby_banner_refuse)
+        binding.firstText.text = uunnka_2.uuhiwl(R.string.nearby_banner_refuse)
 
-        binding.nickname.text = info?.name.orEmpty()
+        binding.titleText.text = info?.name.orEmpty()
         // An absent or empty signature shows the default intro text.
-        binding.signature.text = (info?.signature.orEmpty()).ifEmpty {
+        binding.thirdText.text = (info?.signature.orEmpty()).ifEmpty {
             uunnka_2.uuhiwl(R.string.contact_info_intro_other)
         }
 
         binding.avatar.setImageURI(info?.avatar)
         binding.avatar.setOnClickListener(::onAvatarClick)
 
-        binding.refuse.setOnClickListener(::onCloseClick)
+        binding.firstText.setOnClickListener(::onCloseClick)
         setGenderAge(
             uujj48_2.uunnka(info?.gender),
             DateTimeUtil.getDaysSincePacked(uujj48_2.uunnka(info?.birthday)),
-            binding.sexAgeConstellation,
+            binding.secondText,
             uub825_2.uusk0d(
                 uujj48_2.uunnka(info?.birthday)
             )
@@ -222,23 +230,23 @@ class NearByBannerFragment :
         val roomId = uujj48_2.uufgaw(info?.roomId)
         // A room id of 0 hides the room entry and registers no room click.
         if (roomId == 0L) {
-            binding.ivRooming.visibility = View.GONE
+            binding.photoView.visibility = View.GONE
         } else {
-            uuf0z1_2.uuw9fa(binding.ivRooming)
+            uuf0z1_2.uuw9fa(binding.photoView)
             // Only the first click in each 600 ms window enters the room, so a double tap does not
             // enter twice.
-            binding.ivRooming.clicks()
+            binding.photoView.clicks()
                 .throttleFirst(600, TimeUnit.MILLISECONDS)
                 .subscribe(::onRoomClick)
-            binding.ivRooming.setErrorResourceId(R.drawable.webp_avatar_rooming, true)
+            binding.photoView.setErrorResourceId(R.drawable.webp_avatar_rooming, true)
         }
         // The indicator shows only when onlineStatus is exactly 0. A null info hides it.
-        binding.onlineStatus.isVisible = info?.onlineStatus == 0
+        binding.separatorView.isVisible = info?.onlineStatus == 0
 
-        setUrlList(binding.photoLayout, info, true)
+        bindBannerImages(binding.scrollView, info, true)
         refreshHi()
 
-        setDistanceText(binding.distance, info)
+        setDistanceText(binding.nameText, info)
         // The observer is attached before the countdown starts.
         observe()
         viewModel.start()
@@ -268,23 +276,23 @@ class NearByBannerFragment :
         val uid = uujj48_2.uunnka(info?.uid?.toInt())
         // The label reflects contact state at refresh time only.
         if (ContactPool.getInstance().hasContact(uid)) {
-            binding.hiText.setDrawableLeft(R.drawable.ic_message)
-            binding.hiText.setText(
+            binding.actionButton.setDrawableLeft(R.drawable.ic_message)
+            binding.actionButton.setText(
                 uunnka_2.uuhiwl(R.string.contact_send_msg)
             )
         } else {
             // no friend
-            binding.hiText.setDrawableLeft(R.drawable.video_add_friend_icon)
-            binding.hiText.setText(
+            binding.actionButton.setDrawableLeft(R.drawable.video_add_friend_icon)
+            binding.actionButton.setText(
                 uunnka_2.uuhiwl(R.string.video_detailed_info_add_friend)
             )
         }
-        binding.hi.setOnClickListener {
+        binding.dividerView.setOnClickListener {
             BannerReport.BANNER_ACTION_4.BannerStat(10, info?.uid).report()
             // Contact state is checked again at click time, so the action follows the current
             // state even if the label is stale.
             if (ContactPool.getInstance().hasContact(uid)) {
-                val activity = BindPhoneInAppManager.getTopActivity()
+                val activity = AppContext.getTopActivity()
                 // With no top activity, no chat opens, but the click is still reported and
                 // onHiClick still runs.
                 if (activity != null) {
@@ -304,7 +312,7 @@ class NearByBannerFragment :
                     ),
                 )
                 val launcher = ComponentLocator.load(FriendApplyLauncher::class.java)
-                launcher.show(params = params, callback = uuso1q())
+                launcher.showWithDefaults(null, params, getAppScope(), null)
             }
             // This runs after either branch, whether or not anything was opened.
             viewModel.onHiClick()

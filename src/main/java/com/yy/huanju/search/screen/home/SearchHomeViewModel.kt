@@ -171,7 +171,7 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
       }
 
     // Any key change in the history preferences reloads the whole record list.
-    SearchHistory.getPreferenceInstance().listenChange { key -> key }
+    SearchHistory.getPrefs().listenChange { null }
       .collectIn(obtainScope()) {
         searchHistoryState.value = SearchHistory.getRecordList()
       }
@@ -257,6 +257,11 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   fun clearSearchHistory() {
     SearchHistory.getPrefs().edit().clear().apply()
     searchHistoryState.value = emptyList()
+  }
+
+  // 清空房间过滤信息，新的房间分页从未过滤开始
+  fun clearRoomFilters() {
+    roomFiltersState.value = emptyMap()
   }
 
   private fun performSearchKeywordMatch(searchKey: String) {
