@@ -18,6 +18,8 @@ import ixravex.CacheManager2
 import ixravex.CacheRecord
 import ixravex.WebCacheLog
 import webevents.WebCacheEvents
+import com.yy.sdk.util.HttpConfig
+import webcachestat.WebCacheEventListener
 
 /**
  * Process-wide singleton, created on first access to instance.
@@ -50,6 +52,12 @@ class WebCacher {
     @Volatile
     private var initialized = false
     var netDelegate: NetDelegate? = null
+
+    /** The app's http settings, set at start. */
+    var httpConfig: HttpConfig? = null
+
+    /** Receives the cache's statistic events. */
+    var statCallback: WebCacheEventListener? = null
 
     /** Tells which URLs are web apps; the app sets it at start. */
     var webAppFilter: WebAppFilter? = null
