@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public final class JsBridgeUtils {
     @WorkerThread
-    public static String applyApngConfig(String str) {
+    public static String saveBase64ToFile(String str) {
         StringBuilder sb = new StringBuilder(".");
         String result = "";
         String fileType;

@@ -16,7 +16,7 @@ import com.yy.huanju.anonymousDating.matching.api.EMatchCancelReason
 import com.yy.huanju.anonymousDating.matching.api.MatchRetryService
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.bindphone.BindPhoneInAppManager
-import com.yy.huanju.humanmachineverify.HumanMachineVerifier
+import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.module.promo.TextPromotionExtraInfo
@@ -90,7 +90,7 @@ class MatchingFragment : BaseAnonymousFragment<AnonymousMatchingFragmentBinding,
                 BindPhoneInAppManager.getInstance().showBindPhoneDialog(requireActivity())
             }
             verifyRequired.observe(viewLifecycleOwner) {
-                HumanMachineVerifier.verify(8, 12, requireActivity())
+                VerifyHelper.launchVerify(8, requireActivity(), null, 12)
             }
             progress.observe(
                 viewLifecycleOwner,

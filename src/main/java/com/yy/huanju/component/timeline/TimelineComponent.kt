@@ -61,8 +61,8 @@ import com.yy.huanju.emoji.data.EmojiPackageRegistry
 import com.yy.huanju.emotion.service.EmotionPackageManager
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.utils.DorvoTorReporter
-import com.yy.huanju.humanmachineverify.HumanMachineVerifier
-import com.yy.huanju.humanmachineverify.VerifyResult
+import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.humanmachineverify.VerifyState
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.outlets.FollowLet
 import com.yy.huanju.relationchain.errorhandler.defaultAddFollowErrorHandler
@@ -506,11 +506,11 @@ class TimelineComponent(
     }
 
     override fun needHumanMachineVerifyByCRIM() {
-        HumanMachineVerifier.verify(
-            3, 10, mActivityServiceWrapper.hostActivity, ""
+        VerifyHelper.startVerify(
+            3, 3, mActivityServiceWrapper.hostActivity, ""
         ) {
             // Only a successful check resends the message. Any other result drops it.
-            if (it is VerifyResult.Success) {
+            if (it is VerifyState.SucceededState) {
                 sendMes()
             }
         }

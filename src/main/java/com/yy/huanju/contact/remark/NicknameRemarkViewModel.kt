@@ -19,7 +19,7 @@ class NicknameRemarkViewModel : ViewModel() {
 
     private val scope: CoroutineScope get() = viewModelScope
 
-    private lateinit var remarkDataSource: NicknameRemarkDataSource
+    private val remarkDataSource = NicknameRemarkDataSource()
 
     /**
      * Starts as Ready with an empty remark and not saving, so observers always have a state before

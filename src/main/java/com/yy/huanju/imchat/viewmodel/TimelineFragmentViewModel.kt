@@ -11,7 +11,8 @@ import app.core.main.config.ChatConfig
 import com.yy.huanju.contacts.processor.ContactPool
 import app.main.core.util.im.ImChatUtils
 import com.yy.huanju.util.AppLog
-import app.core.main.online.status.service.OnlineStatusService
+import com.yy.huanju.relationchain.friend.viewmodel.fetchOnlineInfoMap
+import com.yy.huanju.relationchain.friend.viewmodel.fetchRoomInfoMap
 import app.core.main.social.SocialIntimacyUtils
 import app.core.sdk.remote.RemoteServiceManager
 import cn.zennolia.uu.R
@@ -176,13 +177,13 @@ class TimelineFragmentViewModel : BaseViewModel() {
             // Both lookups run at the same time and may yield null. Missing entries fall back
             // below.
             val onlineAsync = async {
-                ServiceLocator.getService(OnlineStatusService::class.java)?.fetchOnlineStatus(
+                fetchOnlineInfoMap(
                     offsetAndUids.map { it.second }.distinct().toIntArray()
                 )
             }
 
             val roomAsync = async {
-                ServiceLocator.getService(OnlineStatusService::class.java)?.fetchRoomInfo(
+                fetchRoomInfoMap(
                     offsetAndUids.map { it.second }.distinct().toIntArray()
                 )
             }

@@ -19,7 +19,7 @@ import org.json.JSONObject
 import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
-import statis.StatisReporter
+import stat.StatHelper
 import app.webbridge.JsBridgeUtils
 import webbridge.WebComponentProvider
 
@@ -133,7 +133,7 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
                         infoMap["sys_authority_type"] = "4"
                         infoMap["sys_authority_from_android"] = "11"
                         uuggqs_2.uut0wv("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils")
-                        StatisReporter.getInstance().reportEvent("0101000", infoMap)
+                        StatHelper.getInstance().reportEvent("0101000", infoMap)
                     }
                 }
 
@@ -147,7 +147,7 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
                     infoMap["sys_authority_type"] = "4"
                     infoMap["sys_authority_from_android"] = "11"
                     uuggqs_2.uut0wv("send permission dialog click stat infoMap:", infoMap, "PermissionReqStatisUtils")
-                    StatisReporter.getInstance().reportEvent("0101000", infoMap)
+                    StatHelper.getInstance().reportEvent("0101000", infoMap)
                 }
             }
             PermissionsManager.getInstance().requestPermissions(activity, permissionRequest)
@@ -164,8 +164,8 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
         val sharePa = ShareManager.ShareParams()
         if (!TextUtils.isEmpty(type)) {
             if (JsBridgeUtils.isBase64(imageBase64)) {
-                val decode = JsBridgeUtils.covertBase64String2Bytes(imageBase64)
-                sharePa.thumbnail = BitmapFactory.decodeByteArray(decode, 0, decode.size)
+                val decode = JsBridgeUtils.decodeBase64(imageBase64)
+                sharePa.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 imageLocalPath = JsBridgeUtils.saveBase64ToFile(imageBase64)
                 if ("image" == type && !TextUtils.isEmpty(imageLocalPath)) {
                     sharePa.imageLocalUrl = imageLocalPath
@@ -199,10 +199,10 @@ class ShareMethod(activityHolder: WebComponentProvider?) :
                         )
                     }
                 } else {
-                    imagePath = HeadPhotoDownloader.getDownloadHeadPhotoPath(url)
+                    imagePath = HeadPhotoDownloader.getHeadPhotoPath(url)
                 }
             } else {
-                imagePath = HeadPhotoDownloader.getDownloadHeadPhotoPath(url)
+                imagePath = HeadPhotoDownloader.getHeadPhotoPath(url)
             }
             HeadPhotoDownloader.downloadToFile(url, imagePath, ShareCallback(this, imagePath, callback))
             return

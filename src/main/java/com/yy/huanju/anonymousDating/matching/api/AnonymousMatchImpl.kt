@@ -2,7 +2,6 @@ package com.yy.huanju.anonymousDating.matching.api
 
 import android.app.Activity
 import android.content.Intent
-import androidx.camera.camera2.internal.uuwao9_2
 import match.MatchNavigator
 import com.yy.huanju.anonymousDating.utils.AnonymousResourceUtil
 import call.CallManagerHolder
@@ -18,7 +17,7 @@ import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
-import com.yy.huanju.humanmachineverify.HumanVerifier
+import com.yy.huanju.humanmachineverify.VerifyHelper
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.outlets.ConfigHelper
@@ -302,13 +301,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
 
         when (code) {
             401 -> {
-                HumanVerifier.verify(
-                    10,
-                    0,
-                    activity,
-                    uuwao9_2(),
-                    10
-                )
+                VerifyHelper.launchVerify(10, activity, null, 10)
             }
             404 -> {
                 uubvwi_2.uuhiwl(0L, R.string.anonymous_enter_match_failed_in_calling, 0, 14)
