@@ -5,6 +5,9 @@ package hello.coupon
  * its own file as HelloCoupon$Name, and callers name it HelloCoupon.Name.
  */
 class HelloCoupon private constructor() {
+    typealias BatchGetCouponInfoReq = `HelloCoupon$BatchGetCouponInfoReq`
+    typealias BatchGetCouponInfoResp = `HelloCoupon$BatchGetCouponInfoResp`
+    typealias CalculateCouponReq = `HelloCoupon$CalculateCouponReq`
     typealias CalculateCouponResp = `HelloCoupon$CalculateCouponResp`
     typealias CouponInfo = `HelloCoupon$CouponInfo`
     typealias CouponSpend = `HelloCoupon$CouponSpend`

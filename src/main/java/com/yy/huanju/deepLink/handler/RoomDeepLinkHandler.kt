@@ -679,7 +679,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 val couponInfoData: CouponInfoData? = couponInfo.infosMap[couponId]?.let {
                     // The coupon info is stamped with elapsedRealtime, a monotonic clock that is
                     // not affected by changes to the wall clock.
-                    CouponInfoData.create(SystemClock.elapsedRealtime(), it)
+                    CouponInfoData.fromCouponInfo(SystemClock.elapsedRealtime(), it)
                 }
                 if (couponInfoData != null && couponInfoData.isValid() &&
                     (giftId == 0 || GiftCouponManager.isCouponUsable(giftId, couponInfoData))

@@ -228,6 +228,34 @@ object GiftCouponManager {
         ).getOrDefault(null)
     }
 
+    /** The infos of the coupons [couponIds]; null when the request fails. */
+    suspend fun pullCouponInfos(couponIds: List<Long>): HelloCoupon.BatchGetCouponInfoResp? {
+        val req = HelloCoupon.BatchGetCouponInfoReq.newBuilder()
+            .setSeqid(getComposeColorInt())
+            .addAllCouponIds(couponIds)
+            .build()
+        return sendPBCoroutine<HelloCoupon.BatchGetCouponInfoResp>(
+            "hello.coupon/HelloCouponService/BatchGetCouponInfo",
+            req
+        ).getOrDefault(null)
+    }
+
+    /** The price of sending a gift with a coupon, as the server works it out; null when the request fails. */
+    suspend fun calculateCouponSpend(
+        spend: HelloCoupon.CouponSpend,
+        giveGiftExtra: HelloCoupon.GiveGiftExtra
+    ): HelloCoupon.CalculateCouponResp? {
+        val req = HelloCoupon.CalculateCouponReq.newBuilder()
+            .setSeqid(getComposeColorInt())
+            .setSpend(spend)
+            .setGiveGiftExtra(giveGiftExtra)
+            .build()
+        return sendPBCoroutine<HelloCoupon.CalculateCouponResp>(
+            "hello.coupon/HelloCouponService/CalculateCoupon",
+            req
+        ).getOrDefault(null)
+    }
+
     fun getCouponConfigJson(): String {
         return uubvwi.uuw9fa("") {
             it.getGiftCouponConfig()

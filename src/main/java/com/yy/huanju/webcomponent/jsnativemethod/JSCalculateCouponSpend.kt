@@ -1,5 +1,6 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
+import com.yy.huanju.gift.coupon.GiftCouponManager
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import com.yy.huanju.gift.GiftReqHelper
@@ -108,7 +109,7 @@ class JSCalculateCouponSpend(webComponentProvider: WebComponentProvider) : JsNat
                 .build()
 
             // 6. 发起礼物优惠计算请求
-            val resp = RepoModuleRouter.couponRepo().calculateCouponSpend(spend, giveGiftExtra)
+            val resp = GiftCouponManager.calculateCouponSpend(spend, giveGiftExtra)
             // -4 means no response came back from the coupon repository.
             if (resp == null) {
                 sendError(callback, -4)

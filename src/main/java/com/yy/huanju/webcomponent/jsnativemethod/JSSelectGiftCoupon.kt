@@ -79,7 +79,7 @@ class JSSelectGiftCoupon(provider: WebComponentProvider) : JsNativeMethodBase(pr
         appScope.launch {
             // 本地没有拉一份
             val couponIds = listOf(couponId)
-            val pullAllCouponRes = GiftCouponManager.pullAllCouponsForPageTask(couponIds)
+            val pullAllCouponRes = GiftCouponManager.pullCouponInfos(couponIds)
             if (pullAllCouponRes == null || pullAllCouponRes.code != 0) {
                 // A null response maps to -5. A non-zero server code is passed through unchanged.
                 sendError(callback, pullAllCouponRes?.code ?: -5)
