@@ -1,5 +1,6 @@
 package appwidget
 
+import android.content.SharedPreferences
 import com.tencent.qgame.animplayer.uusk0d_2
 import com.yy.huanju.appwidget.AppWidgetType
 import com.yy.huanju.chatroom.diversionbanner.DiversionBannerValueProvider
@@ -10,12 +11,12 @@ import sg.bigo.arch.base.TypeDelegationPrefs
  *
  */
 class AppWidgetHintPrefs(type: AppWidgetType) : TypeDelegationPrefs(
-    uusk0d_2(6),
-    DiversionBannerValueProvider(8)
+    { uusk0d_2(6).invoke() as SharedPreferences },
+    { DiversionBannerValueProvider(8).invoke() as String }
 ) {
 
     /**
      * 上次弹框时间
      */
-    var lastHintTime by ValueDelegate("${type.name}_last_hint_time", 0L)
+    var lastHintTime by PrefKey("${type.name}_last_hint_time", 0L)
 }

@@ -13,7 +13,7 @@ import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.util.AppLogger
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.service.ResultForwarder
-import eventdispatch.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import jsonutil.JsonUtils
 import app.autofill.PasswordValidator
 import zalmefen.NullSafeLoginCallback
@@ -30,8 +30,7 @@ class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexV
     private var mRawPsw = ""
 
     private var mNeedLbs: Boolean = true
-    override val isNeedLbs: Boolean
-        get() = this.mNeedLbs
+    override fun isNeedLbs(): Boolean = this.mNeedLbs
 
     fun parseSafetyCookie(json: String?) {
         // A null cookie JSON switches the uniqueness check from the LBS route to the linkd route.
@@ -128,7 +127,7 @@ class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexV
             return
         }
         try {
-            service.loginWithCookie(cookie, ResultForwarder(callback))
+            service.loginWithUid(0L, cookie, null, ResultForwarder(callback))
         } catch (e: RemoteException) {
         }
     }
@@ -149,7 +148,7 @@ class UserNameBindingPresenter(view: NorveRexView) : BasePresenterImpl<NorveRexV
         SimpleToast.showText(ContextColors.getString(R.string.username_login_bind_success))
         mView?.onNorveRexSuccess()
         SharePrefManager.setUsername(mUserName)
-        EventDispatcher.getDefault().post(UserNameBindEvent(false))
+        EventBus.getDefault().post(UserNameBindEvent(false))
     }
 
     override fun onNorveRexSuccessThenLogin(cookie: ByteArray) {

@@ -75,7 +75,7 @@ public abstract class BaseLoginPresenter2<T extends BaseView> extends BaseQRCode
       }
       try {
         // If this call throws RemoteException, no callback ever reaches the listener.
-        clientService.loginWithCookie(extKey, new ResultForwarder(lbsCallback));
+        clientService.loginWithUid(0L, extKey, null, new ResultForwarder(lbsCallback));
       } catch (RemoteException e) {
         // ignored
       }
