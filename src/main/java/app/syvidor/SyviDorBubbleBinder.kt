@@ -8,8 +8,8 @@ import androidx.compose.animation.core.uue7nb_2
 import androidx.compose.foundation.text.uudr27_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.lifecycle.LifecycleOwner
-import app.shape.dp
-import app.shape.setShapeBackground
+import dimen.dp
+import shape.setSimpleBg
 import app.ui.click.setClickListenerWithDelay
 import app.util3.ActivityTracker
 import com.yy.huanju.widget.recyclerview.LifecycleBindingViewHolder
@@ -29,7 +29,7 @@ class SyviDorBubbleBinder(
     ): LifecycleBindingViewHolder<ItemQuickMsgBubbleBinding> {
         val binding = ItemQuickMsgBubbleBinding.inflate(inflater, parent, false)
         // The rounded background is set once per holder, not on every bind.
-        binding.root.setShapeBackground { cornerRadius = 10.dp }
+        binding.root.setSimpleBg { cornerRadius = 10.dp }
         return LifecycleBindingViewHolder(parentLifecycleOwner, binding)
     }
 

@@ -490,9 +490,9 @@ class PinCodePresenter(view: PinCodeView) :
         if (smsLoginType == 2) {
             // Only SMS types 2 and 4 start a request record, with true for 2 and false for 4.
             // Other types record nothing.
-            smsStat.startRequestPinCode(true)
+            smsStat.scheduleReport(true)
         } else if (smsLoginType == 4) {
-            smsStat.startRequestPinCode(false)
+            smsStat.scheduleReport(false)
         }
         // Step tracking covers only tracker types 2 and 3, matching the failure reports in the
         // observer.
