@@ -489,7 +489,8 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 MicVolumeNativeMethod(mWebComponentProvider),
                 CloseWebViewOrSetReverbMethod(mWebComponentProvider, 1),
                 DeviceInfoNativeMethod(mWebComponentProvider, 1),
-                LocalVolumeImQuestionJsMethod(mWebComponentProvider),
+                LocalVolumeImQuestionJsMethod(mWebComponentProvider, 0),
+                LocalVolumeImQuestionJsMethod(mWebComponentProvider, 1),
                 ShowDialogMethod(mWebComponentProvider),
                 SendAddFriendHandler(mWebComponentProvider),
                 JSNativeSpecialFocus(mWebComponentProvider),
@@ -512,7 +513,8 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
                 SetRealInfoCodeMethod(mWebComponentProvider),
                 DeviceInfoNativeMethod(mWebComponentProvider, 0),
                 GetBroadcastWebMsgTypeListHandler(mWebComponentProvider),
-                JaldeVikJsMethod(mWebComponentProvider),
+                JaldeVikJsMethod(mWebComponentProvider, 0),
+                JaldeVikJsMethod(mWebComponentProvider, 1),
                 OpenCnAuthMethod(mWebComponentProvider),
                 RemoveVipMallRedDotMethod(mWebComponentProvider),
                 JSNativeUpdateMbtiType(mWebComponentProvider),
@@ -763,7 +765,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         var isRoomActive = false
 
         if (byWhat == 2) {
-            isRoomActive = RoomSessionManager.Holder.instance.roomSession.isRoomActive
+            isRoomActive = RoomSessionManager.Holder.instance.isRoomActive()
         } else if (byWhat == 3 || byWhat == 4) {
             isRoomActive = true
         }
@@ -885,7 +887,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
     }
 
     fun loadUrl(url: String, extraHeaders: Map<String, String>) {
-        mWebView?.loadUrl(url, extraHeaders)
+        mWebView?.loadUrl(url, extraHeaders.toMutableMap())
     }
 
     fun resetSelf() {
@@ -1294,7 +1296,7 @@ open class LightWebComponent : FrameLayout, LifecycleObserver, NetworkStateListe
         if (RoomTagHelper2.getRoomId() == 0L) {
             jsResult.put(key, -1)
         } else {
-            jsResult.put(key, TemplateManager.instance.templateState)
+            jsResult.put(key, TemplateManager.templateState)
         }
         processor.pendingCallbacks.forEach { entry ->
             (entry.value as JsCallback).onResult(jsResult)
