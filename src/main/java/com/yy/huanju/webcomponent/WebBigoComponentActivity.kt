@@ -287,7 +287,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
                     textView.text = getString(R.string.login_username_login_feedback)
                     textView.gravity = 17
                     mTopBar?.let { topBar ->
-                        val topBarContext = topBar.mContext
+                        val topBarContext = topBar.context
                         // Cache the screen density once for the dp conversion below
                         if (ScreenUtils.density < 0f) {
                             val windowManager = topBarContext.getSystemService("window") as WindowManager
@@ -364,7 +364,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         val webComponent = binding.vWebComponent
         lightWebComponent = webComponent
         webComponent.setActionProxy(this)
-        lightWebComponent?.setLoadingViewBg(ContextCompat.getDrawable(context, R.color.white))
+        lightWebComponent?.setLoadingViewBg(ContextCompat.getDrawable(this, R.color.white))
         lightWebComponent?.setWebViewLoadStatusListener(object : TokenCallback() {
             override fun onToken(url: String?) {
                 clearHistory()
@@ -379,12 +379,12 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             lifecycle.addObserver(it)
         }
         lightWebComponent?.initWebViewSettings()
-        lightWebComponent?.addClientCallbackHandlers(object : WebViewListener {
+        lightWebComponent?.addClientCallbackHandlers(object : WebViewListener() {
             // Deep links leave the WebView and open the matching activity; every other url loads
             // in place.
             override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
                 if (DeepLinkUtil.isDeepLink(url)) {
-                    DeepLinkUtil.goToDeeplinkActivity2(this@WebBigoComponentActivity.context, url, 2)
+                    DeepLinkUtil.goToDeeplinkActivity2(this@WebBigoComponentActivity, url, 2)
                     return true
                 }
                 return false
@@ -539,7 +539,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initWindowConfig()
-        binding = ActivityWebBigoComponentBinding.inflate(LayoutInflater.from(context))
+        binding = ActivityWebBigoComponentBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         initParams()
         // initViews must run before handleIntent, which reads mTopBar and lightWebComponent;
