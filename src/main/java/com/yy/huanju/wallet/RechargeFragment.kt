@@ -239,7 +239,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                     activity!!.setTitle(info.mRechargeDesc)
                 }
                 // Null extras, or extras without the key, remove the tips header.
-                updateRechargeTips(extras?.get(KEY_ITEM_EXPIRE_TEXT))
+                updateRechargeTips(extras?.get(KEY_ITEM_EXPIRE_TEXT) as String?)
             }
 
             override fun onMoneyInfoUpdated(failed: Boolean, moneyInfo: HashMap<Int, BalanceInfoV2>) {
@@ -274,7 +274,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         super.onCreate(bundle)
         // The delegate must exist before onCreateView sets shouldReportPay on it. The push
         // registered here is unregistered in onDestroy.
-        mRechargeDelegate = RechargeDelegate(activity as BaseActivity<*>?, 0)
+        mRechargeDelegate = RechargeDelegate(activity as BaseActivity<*>, 0)
         ProtoSourceHelper.registerPush(mPayNotify)
     }
 
@@ -352,7 +352,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         // The dialog is gated by applet config, whitelist, a lifetime cap and one show per day.
         // Count and time are written before show. With a cap of 3, the user sees it at most once a
         // day and three times in total. Nothing here resets the count.
-        if (HelloAppConfig.alipayAppletEnable && WhiteListCenter.isEnabled(54505)) {
+        if (HelloAppConfig.alipayAppletEnable && WhiteListCenter.isWhiteListed(54505)) {
             val userStatus = PrefManager.UserStatusHolder.userStatus
             val showCountPref = userStatus.rechargeDialogShowCount
             val showTimePref = userStatus.rechargeDialogShowTime
@@ -370,14 +370,14 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     private fun initObserver() {
         val viewModel = this.viewModel
         // alipayHide is published before the fetches start.
-        viewModel.alipayHide.publish(HelloAppConfig.alipayHideEnable)
+        viewModel.alipayShown.publish(HelloAppConfig.alipayHideEnable)
         viewModel.fetchFirstChargeBanner()
         viewModel.fetchAlipayOldExpConfig()
         this.viewModel.alipayUrl.observe(viewLifecycleOwner, Observer { showAliPayProTx(it) })
         this.viewModel.banners.observe(viewLifecycleOwner, Observer { setBannerImages(it) })
         this.viewModel.displayType.observe(viewLifecycleOwner, Observer { updatePayChannelDisplay(it) })
         mAliPayOneStepPayViewModel.hasSigned.observe(viewLifecycleOwner, Observer { updateAliPayButtonText(it) })
-        mAliPayOneStepPayViewModel.alipayOldExpEnabled.observe(viewLifecycleOwner, Observer { handleAlipayCheckState(it) })
+        mAliPayOneStepPayViewModel.promotionInfo.observe(viewLifecycleOwner, Observer { it?.let { handleAlipayCheckState(it) } })
         mAliPayOneStepPayViewModel.errorMessage.observeEvent(viewLifecycleOwner) { uuig2d.uuig2d(it) }
         mAliPayOneStepPayViewModel.successMessage.observeEvent(viewLifecycleOwner) { uuig2d.uukkc6(it) }
         mAliPayOneStepPayViewModel.closeEvent.observeEvent(viewLifecycleOwner) { refreshRechargeState(it) }
@@ -868,7 +868,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
         uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.recharge_have_not_pay_channel))
     }
 
-    internal fun refreshRechargeState(unit: Unit) {
+    internal fun refreshRechargeState(unit: Unit?) {
         // Cancel, then delay by 1000 ms, so repeated close events leave a single pending query.
         MainThread2.cancel(mQueryDiamondRunnable)
         MainThread2.postDelayed(mQueryDiamondRunnable, 1000L)
@@ -954,7 +954,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
             val fragment = fragmentManager.findFragmentByTag("AliOneStepPayDialog")
             // Any existing one-step dialog is dismissed first, so at most one is tagged
             // "AliOneStepPayDialog".
-            val existingDialog: CommonDialogFragment? = if (fragment is AliOneStepPayDialog) fragment else null
+            val existingDialog: CommonDialogFragment<*>? = if (fragment is AliOneStepPayDialog) fragment else null
             existingDialog?.dismiss()
             AliOneStepPayDialog().show(fragmentManager, "AliOneStepPayDialog")
             return
