@@ -27,15 +27,17 @@ abstract class BaseImageNativeMethod (webComponentProvider: WebComponentProvider
     @JvmField
     var tempPhotoFile: File? = null
 
+    // As for every uploader here, onCropSucceeded carries a failed upload and onCropFailed the
+    // server's answer.
     val uploadListener: ImageCropCallback = object : ImageCropCallback {
-        override fun onUploadFailed(path: String) {
+        override fun onCropSucceeded(path: String) {
             sendError(callback, -1)
             AppLog.error("JSNativeMethod", "uploadImageCallback: 10 path : $path")
         }
 
-        override fun onUploadSucceed(result: String, path: String) {
+        override fun onCropFailed(result: String, path: String) {
             // 解析上传结果，两项都不为空才算成功
-            val pair = HttpHelper.parseUploadResult(result)
+            val pair = HttpHelper.parseUrlAndThumbPair(result)
             val first = pair.first
             if (first != null && pair.second != null) {
                 sendStatus(2, first as String)
@@ -90,13 +92,13 @@ abstract class BaseImageNativeMethod (webComponentProvider: WebComponentProvider
     fun uploadImage(path: String?, listener: ImageCropCallback) {
         // A null path or an unbound service fails through the listener before the file is touched.
         if (path == null || !YYGlobals.isServiceBound()) {
-            listener.onUploadFailed(path)
+            listener.onCropSucceeded(path)
             return
         }
         val file = File(path)
         // A missing or empty file has length 0 and is rejected.
         if (file.length().toInt() == 0) {
-            listener.onUploadFailed(path)
+            listener.onCropSucceeded(path)
             return
         }
         // Status 1 tells the page the upload started; status 2 follows with the url on success.
