@@ -22,8 +22,7 @@ internal class GiftViewHost(activity: BaseActivity<*>) : GiftPanelView {
     override val lifecycle: Lifecycle
         get() = (activity as BaseActivity<*>).lifecycle
 
-    override val parentActivity: Activity
-        get() = activity
+    override fun getParentActivity(): Activity = activity
 
     private val lazyHolder by lazy {
         Builder()

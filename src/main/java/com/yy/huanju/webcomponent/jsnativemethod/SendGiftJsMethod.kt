@@ -39,7 +39,7 @@ class SendGiftJsMethod(
     webComponentProvider: WebComponentProvider
 ) : JsNativeMethodBase(webComponentProvider) {
 
-    val webComponentLazy = lazy { GiftViewHost(webComponentProvider) }
+    internal val webComponentLazy = lazy { GiftViewHost(webComponentProvider.provideActivity() as BaseActivity<*>) }
 
     override fun getMethodName() = "doSGOperation"
 
