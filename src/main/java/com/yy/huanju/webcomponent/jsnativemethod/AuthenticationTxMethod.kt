@@ -1,7 +1,7 @@
 package com.yy.huanju.webcomponent.jsnativemethod
 
 import android.app.Activity
-import appbase.UiThreadUtil
+import common.UiThread
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult
 import com.yy.huanju.util.AppLog
 import facelive.FaceLiveSdk
@@ -37,7 +37,7 @@ class AuthenticationTxMethod(host: WebComponentProvider?) : JsNativeMethodBase(h
         }
         // Runs one second after every finished check, success or failure, but not after an init
         // failure.
-        UiThreadUtil.postDelayed(androidx.camera.camera2.internal.uuhiwl_2(1), 1000L)
+        UiThread.postDelayed(androidx.camera.camera2.internal.uuhiwl_2(1), 1000L)
       }
 
       override fun onInitFailed(errorCode: Int, errorMsg: String?) {
