@@ -96,7 +96,7 @@ object HangingRoomSettingGuideUtil {
             if (guideLimit != ZERO_INT && isBackgrounded && guideCount < guideLimit) {
                 // The count is raised when the guide is queued on the main thread, not when it is
                 // actually seen.
-                MainThread2.runOnMainThread(ContextAction(context))
+                MainThread2.runOnMainThread { ContextAction(context).invoke() }
                 // count one more display of the guide
                 batteryPref.set(guideCount + 1)
             }
@@ -113,7 +113,7 @@ object HangingRoomSettingGuideUtil {
                 "isIgnoringBatteryOptimizations:$isIgnoringBatteryOptimizations,batteryWhitelistGuideShowCount:$guideCount,batteryWhitelistGuideFrequency:$guideLimit"
             )
             if (guideLimit != ZERO_INT && !isIgnoringBatteryOptimizations && guideCount < guideLimit) {
-                MainThread2.runOnMainThread(ContextCallback(context, 0))
+                MainThread2.runOnMainThread { ContextCallback(context, 0).invoke() }
                 // count one more display of the guide
                 batteryPref.set(guideCount + 1)
             }
