@@ -3,6 +3,7 @@ package com.yy.huanju.feature.relationchain.friend
 import androidx.compose.animation.core.uujj48_2
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditViewModel
 import com.yy.huanju.feature.relationchain.friend.greeting.PublishAddFriendTextViewModel
+import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.relationchain.friend.pullFriendReplyText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,6 +53,13 @@ class AddFriendRequestViewModel :
         scope.launch {
             val text = pullFriendReplyText()
             greetingText.emit(text)
+        }
+    }
+
+    /** Sends the friend request in the view model's scope; see [addFriendAndNotify]. */
+    fun addFriend(handleApplyFriendError: Boolean, params: ApplyFriendParams, needFollow: Boolean) {
+        scope.launch {
+            addFriendAndNotify(handleApplyFriendError, params, needFollow)
         }
     }
 
