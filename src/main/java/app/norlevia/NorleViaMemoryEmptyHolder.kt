@@ -39,6 +39,6 @@ class NorleViaMemoryEmptyHolder : BaseHolderProxy<BaseItemData, uuzuo6_2>() {
         // Fails with ClassCastException if the item data is not a NorleViaMemoryEmptyBean.
         data as NorleViaMemoryEmptyBean
         val binding = viewBinding as AvatarOnlyBinding?
-        binding?.ivAvatar?.setImageUrl("https://images.example/ktv/1c1/2GsQH3.png")
+        binding?.avatarImage?.setImageUrl("https://images.example/ktv/1c1/2GsQH3.png")
     }
 }
