@@ -52,7 +52,7 @@ class RechargeDialog : BaseRechargeDialog() {
             // Makes sure the bind-phone holder is initialised before recharging.
             BindPhoneInAppManager.Holder
             // With no attached activity no recharge starts, but the dialog still closes.
-            activity?.let { mRechargeDelegate?.startRecharge(it) }
+            activity?.let { mRechargeDelegate?.startAlipayApplet(it) }
             dismissAllowingStateLoss()
         }
         viewBinding.iconView.setOnClickListener {

@@ -72,7 +72,7 @@ class RechargeFailDialog : BaseRechargeDialog() {
             WebActivityCfgCallback.reportAction("33", mapOf("click_type" to "3"))
             // Makes sure the bind-phone holder is initialised before recharging.
             BindPhoneInAppManager.Holder
-            activity?.let { mRechargeDelegate?.startRecharge(it) }
+            activity?.let { mRechargeDelegate?.startAlipayApplet(it) }
             dismissAllowingStateLoss()
         }
         viewBinding.icon.setOnClickListener {
