@@ -106,10 +106,13 @@ internal class AccountBindLambda(
                     // whatDoChangeTag is 0 when the saved tag equals the selected tags joined by
                     // '|'. For example, [a, b] against "a|b" gives 0.
                     val selectedTagText = viewModel.selectedTags.joinToString("|")
-                    ObveRiaStatReport.MY_TAG_EDIT_DIALOG_CLICK_SAVE.Builder(
-                        fromWhatTag = viewModel.currentTagIndex,
-                        whatDoChangeTag = if (selectedTagText != tag) 1 else 0,
-                        toWhatTag = tag
+                    ObveRiaStatReport.MY_TAG_EDIT_DIALOG_CLICK_SAVE.ReportParams(
+                        null,
+                        viewModel.currentTagIndex,
+                        null,
+                        if (selectedTagText != tag) 1 else 0,
+                        tag,
+                        0
                     ).report()
                 }
             }
