@@ -91,8 +91,9 @@ class GameProfileSubFragment : BaseFragment() {
                 when (mFrom) {
 
                     0 -> {
-                        ChatStatReport.GAME_CARD_DIALOG_CLICK_SEND.Builder(
-                            game = info?.gameRoleName.orEmpty()
+                        ChatStatReport.GAME_CARD_DIALOG_CLICK_SEND.ReportParams(
+                            null, null, null, null, null, null, null, null,
+                            info?.gameRoleName.orEmpty(), null, null, null, 0
                         ).report()
                         // The int uid is widened as unsigned 32-bit, so a negative id keeps its
                         // bit pattern (for example -1 becomes 4294967295) instead of
