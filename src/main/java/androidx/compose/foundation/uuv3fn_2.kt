@@ -106,7 +106,7 @@ class uuv3fn_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                     builder.isFullScreen = false
                     builder.topBarBackIconId = R.drawable.icon_top_back_black
                     builder.topBarBgColorRes = R.color.color_bg1
-                    builder.topBarTitleColorRes = R.color.color_txt1
+                    builder.titleColorRes = R.color.color_txt1
                     builder.isTopBarFixed = true
                     WebPageLauncher.startLegacyWebActivity(
                         activity, builder

@@ -172,15 +172,15 @@ public final class CustomerServiceNav {
                 activity.getApplicationContext()).getString("newui_menu_expand_info_link_url", "");
         String name = SharedPrefsProvider.getSharedPreferences(0, "newui_menu_expand_info",
                 activity.getApplicationContext()).getString("newui_menu_expand_info_name", "");
-        HelloWebInitParams.Builder builder = new HelloWebInitParams.Builder(linkUrl, name);
-        builder.showTitleBar = true;
-        builder.backIconRes = R.drawable.icon_top_back_black;
+        HelloWebInitParams.HelloWebInitParamsBuilder builder = new HelloWebInitParams.HelloWebInitParamsBuilder(linkUrl, name);
+        builder.needTopBar = true;
+        builder.topBarBackIconId = R.drawable.icon_top_back_black;
         builder.showBackButton = true;
         builder.showMoreButton = false;
-        builder.webFlags = 132;
+        builder.flags = 132;
         builder.lightStatusBar = true;
         builder.immersive = true;
-        WebComponentEnterUtil.openWebPage(activity, builder);
+        WebComponentEnterUtil.startLegacyWebActivity(activity, builder);
     }
 
     public static void showNearbyFilterNotice(final Activity activity) {

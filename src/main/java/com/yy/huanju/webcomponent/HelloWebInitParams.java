@@ -84,6 +84,17 @@ public class HelloWebInitParams implements Parcelable {
 
     // 用户反馈入口type
     private int mFeedbackType;
+    // Options some callers set that no other field carries: window flags, the top bar's buttons and
+    // title, status bar style, immersive and full-screen modes, a fixed top bar and an extra flag.
+    private int mFlags;
+    private boolean mShowBackButton;
+    private boolean mShowTitle;
+    private boolean mLightStatusBar;
+    private boolean mShowMoreButton;
+    private boolean mImmersive;
+    private boolean mIsFullScreen;
+    private boolean mIsTopBarFixed;
+    private boolean mExtraFlag;
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. Any mismatch shifts every later
@@ -118,6 +129,15 @@ public class HelloWebInitParams implements Parcelable {
         mCloseWriteStatusbar = readParcelBoolean(in);
         mIsNeedStatusBarColor = readParcelBoolean(in);
         mFeedbackType = in.readInt();
+        mFlags = in.readInt();
+        mShowBackButton = readParcelBoolean(in);
+        mShowTitle = readParcelBoolean(in);
+        mLightStatusBar = readParcelBoolean(in);
+        mShowMoreButton = readParcelBoolean(in);
+        mImmersive = readParcelBoolean(in);
+        mIsFullScreen = readParcelBoolean(in);
+        mIsTopBarFixed = readParcelBoolean(in);
+        mExtraFlag = readParcelBoolean(in);
     }
 
     /**
@@ -174,6 +194,15 @@ public class HelloWebInitParams implements Parcelable {
         writeParcelBoolean(dest, mCloseWriteStatusbar);
         writeParcelBoolean(dest, mIsNeedStatusBarColor);
         dest.writeInt(mFeedbackType);
+        dest.writeInt(mFlags);
+        writeParcelBoolean(dest, mShowBackButton);
+        writeParcelBoolean(dest, mShowTitle);
+        writeParcelBoolean(dest, mLightStatusBar);
+        writeParcelBoolean(dest, mShowMoreButton);
+        writeParcelBoolean(dest, mImmersive);
+        writeParcelBoolean(dest, mIsFullScreen);
+        writeParcelBoolean(dest, mIsTopBarFixed);
+        writeParcelBoolean(dest, mExtraFlag);
     }
 
     /**
@@ -222,6 +251,15 @@ public class HelloWebInitParams implements Parcelable {
         this.mCloseWriteStatusbar = false;
         this.mIsNeedStatusBarColor = builder.needStatusBarColor;
         this.mFeedbackType = builder.feedbackType;
+        this.mFlags = builder.flags;
+        this.mShowBackButton = builder.showBackButton;
+        this.mShowTitle = builder.showTitle;
+        this.mLightStatusBar = builder.lightStatusBar;
+        this.mShowMoreButton = builder.showMoreButton;
+        this.mImmersive = builder.immersive;
+        this.mIsFullScreen = builder.isFullScreen;
+        this.mIsTopBarFixed = builder.isTopBarFixed;
+        this.mExtraFlag = builder.extraFlag;
     }
 
     public String getUrl() {
@@ -324,6 +362,42 @@ public class HelloWebInitParams implements Parcelable {
         return mIsNeedStatusBarColor;
     }
 
+    public int getFlags() {
+        return mFlags;
+    }
+
+    public boolean isShowBackButton() {
+        return mShowBackButton;
+    }
+
+    public boolean isShowTitle() {
+        return mShowTitle;
+    }
+
+    public boolean isLightStatusBar() {
+        return mLightStatusBar;
+    }
+
+    public boolean isShowMoreButton() {
+        return mShowMoreButton;
+    }
+
+    public boolean isImmersive() {
+        return mImmersive;
+    }
+
+    public boolean isFullScreen() {
+        return mIsFullScreen;
+    }
+
+    public boolean isTopBarFixed() {
+        return mIsTopBarFixed;
+    }
+
+    public boolean isExtraFlag() {
+        return mExtraFlag;
+    }
+
     public int getFeedbackType() {
         return mFeedbackType;
     }
@@ -386,6 +460,15 @@ public class HelloWebInitParams implements Parcelable {
         public final boolean hasSoftInputMode;
         public boolean needStatusBarColor;
         public int feedbackType;
+        public int flags;
+        public boolean showBackButton;
+        public boolean showTitle;
+        public boolean lightStatusBar;
+        public boolean showMoreButton;
+        public boolean immersive;
+        public boolean isFullScreen;
+        public boolean isTopBarFixed;
+        public boolean extraFlag;
 
         /**
          * Defaults: page id PAGE_ID_DEFAULT, exit button hidden, top bar shown, title follows the

@@ -79,7 +79,7 @@ public final class ContactCardClickHandler implements View.OnClickListener {
                             }
                             String url = uujj48_2.uuso1q("https://h5-static.example/app-26032/index.html#/detail?id=", contactGuildBanner.guildId);
                             MyApplication application = AppHolder.application;
-                            HelloWebInitParams.Builder builder = new HelloWebInitParams.Builder(url, "");
+                            HelloWebInitParams.HelloWebInitParamsBuilder builder = new HelloWebInitParams.HelloWebInitParamsBuilder(url, "");
                             // The page opens in the banner's own context, so the banner must still
                             // be attached to one when clicked.
                             WebComponentNav.openWebPage(contactGuildBanner.getContext(), new HelloWebInitParams(builder));

@@ -149,9 +149,10 @@ class UuHomeFragment : BaseFragment() {
             // A null or empty URL makes the click do nothing. The observer hides the entrance
             // under the same condition.
             if (!url.isNullOrEmpty()) {
-                val builder = HelloWebInitParams.Builder(url, "")
-                builder.setReportFakeUri(809492)
-                builder.setExtraFlag(true)
+                val builder = HelloWebInitParams.HelloWebInitParamsBuilder(url, "")
+                builder.reportFakeUri = 809492
+                builder.hasFakeUri = true
+                builder.extraFlag = true
                 val params = HelloWebInitParams(builder)
                 WebComponentEnterUtil.startWebActivity(requireContext(), params)
             }

@@ -121,22 +121,22 @@ open class MallBaseViewModel<T : MallGoodItem> : CleanableViewModel() {
 
                 else -> {
                     // 非普通标签的商品跳转到活动页
-                    val builder = HelloWebInitParams.Builder(item.actUrl, "")
+                    val builder = HelloWebInitParams.HelloWebInitParamsBuilder(item.actUrl, "")
                         .apply {
                             flags = 786708
-                            showTopBar = true
+                            needTopBar = true
                             showBackButton = true
                             showTitle = true
-                            topBarBgColor = R.color.white
+                            topBarBgColorRes = R.color.white
                             lightStatusBar = true
-                            backIconRes = R.drawable.icon_top_back_black
-                            titleColor = R.color.color_txt1
+                            topBarBackIconId = R.drawable.icon_top_back_black
+                            titleColorRes = R.color.color_txt1
                             showMoreButton = false
                         }
                     // Without a top activity, the web page is silently not opened.
                     val activity: Activity? = ActivityTracker.getTopActivity()
                     if (activity != null) {
-                        WebComponentEnterUtil.enterWebPage(activity, HelloWebInitParams(builder))
+                        WebComponentEnterUtil.startWebActivity(activity, HelloWebInitParams(builder))
                     }
                 }
             }
