@@ -248,7 +248,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                     uId,
                     enterRoomFrom
                 )
-                listener.autoRemove = true
+                listener.oneShot = true
                 // The room is entered from the connection-status listener, not directly from here.
                 LinkdStatusDispatcher.getInstance().addListener(listener)
             }
@@ -283,11 +283,11 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             )?.toLongOrNull() ?: 0L
 
             val pendingInfo = PendingEnterRoomInfo(
-                roomTag = roomTag,
-                secTagId = secLabelId,
-                playMethodId = playMethodId,
-                playMethodSecIdx = playMethodIdSecIdx,
-                gameId = gameId
+                roomTag,
+                secLabelId,
+                playMethodId,
+                playMethodIdSecIdx,
+                gameId
             )
 
             val myRoomManager = MyRoomManager.Holder.instance
@@ -300,7 +300,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                 // Otherwise the tag dialog is shown and the fallback uses code 20.
                 if (!secondaryTagName.isNullOrEmpty()) {
                     enterRoomWithInfo(
-                        myRoomManager.myRoomInfo,
+                        myRoomManager.myRoom,
                         source,
                         pendingInfo
                     )
@@ -344,7 +344,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         )
                     }
 
-                    override fun onGetMyRoomReturn(list: List<RoomInfo>) {
+                    override fun onSuccess(list: List<RoomInfo>) {
                         action?.let { myRoomManager.removeListener(it) }
 
                         appScope.launch(AppDispatchers.getDispatcher()) {
@@ -388,7 +388,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         if (roomTagInfo.gameId != 0L) {
                             1.toByte()
                         } else {
-                            roomTagInfo.roomTag
+                            roomTagInfo.pendingRoomTag
                         }
                     } else {
                         roomTag ?: ServiceRegistry.get(IRoomTagApi::class.java)?.getRoomTag()?.roomTag
@@ -401,7 +401,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         if (roomTagInfo.gameId != 0L) {
                             roomTagInfo.gameId
                         } else {
-                            roomTagInfo.secTagId
+                            roomTagInfo.pendingSecLabelId
                         }
                     } else {
                         ServiceRegistry.get(IRoomTagApi::class.java)?.getRoomTag()?.secondaryTagId
