@@ -436,8 +436,9 @@ class RechargeDelegate(
         query: String
     ) {
         val req = WXLaunchMiniProgram.Req()
-        req.userName = res.data.appInfo.programId
-        req.path = res.data.appInfo.path
+        val appInfo = res.data!!.appInfo!!
+        req.userName = appInfo.programId
+        req.path = appInfo.path
         // eId has the form "<uid>_<current millis>", for example "12345_<millis>". The same value
         // goes to the success task, the failure task and the order report, which ties the three
         // together.
@@ -452,7 +453,7 @@ class RechargeDelegate(
         // This replaces the path taken from appInfo, so the final path is the query followed by
         // the encoded amount, diamonds, coins, yuanbao, pid and eId parameters.
         req.path = "$query&amount=$amount&diamonds=$diamonds&coins=$coins&yuanbao=$yuanbao&pid=$pid&eId=$eId"
-        req.miniprogramType = res.data.appInfo.programType
+        req.miniprogramType = appInfo.programType
         // The callback is assigned on MiniProgramPayHelper, not kept per request, so a later
         // request replaces this one. It is set before sendReq so that a result cannot arrive
         // before the callback is in place.
