@@ -38,7 +38,7 @@ import com.yy.sdk.module.gift.PromotionInfo
 import com.yy.sdk.module.gift.PromotionType
 import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
-import crypto.HashUtils
+import hashing.HashUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -241,7 +241,7 @@ class RechargeDelegate(
         val params = JSONObject()
         try {
             val uid = Uid.fromInt(AppPrefs.getUid()).toString()
-            params.put("uid", HashUtils.hash(uid))
+            params.put("uid", HashUtils.getNameMD5(uid))
         } catch (e: JSONException) {
             e.printStackTrace()
         }
