@@ -20,26 +20,26 @@ import webbridge.WebComponentProvider;
  */
 public final class JsEventBridge extends JsEventDispatcher {
     public JsEventHandler handler;
-    public ArrayList interceptors;
-    public ArrayList callbacks;
+    public ArrayList<JsEventListener> interceptors;
+    public ArrayList<JsEventCallback> callbacks;
     public BossReceptionCallbackAdapter jsCaller;
 
     /** A bridge for the page of the given host: events are handled on the main thread. */
     public JsEventBridge(WebComponentProvider host) {
         webViewHost = host;
         handler = new JsEventHandler(this, Looper.getMainLooper());
-        interceptors = new ArrayList();
-        callbacks = new ArrayList();
+        interceptors = new ArrayList<>();
+        callbacks = new ArrayList<>();
         jsCaller = new BossReceptionCallbackAdapter(host);
     }
 
     /** The listeners that receive each event (and intercepted ones if they ask for them). */
-    public final ArrayList getObservers() {
+    public final ArrayList<JsEventListener> getObservers() {
         return interceptors;
     }
 
     /** The callbacks told before each event is dispatched. */
-    public final ArrayList getPreHandlers() {
+    public final ArrayList<JsEventCallback> getPreHandlers() {
         return callbacks;
     }
 
