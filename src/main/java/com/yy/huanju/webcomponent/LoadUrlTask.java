@@ -15,11 +15,11 @@ import com.yy.huanju.util.AppLog;
  */
 public final class LoadUrlTask implements Runnable {
     public final WebBigoComponentActivity activity;
-    public final WebBigoComponentActivity.PageInfo component;
+    public final WebBigoComponentActivity.LoadUrlTokenListener component;
     public final String url;
     public final int urlType;
 
-    public LoadUrlTask(WebBigoComponentActivity webBigoComponentActivity, WebBigoComponentActivity.PageInfo pageInfo, String url, int urlType) {
+    public LoadUrlTask(WebBigoComponentActivity webBigoComponentActivity, WebBigoComponentActivity.LoadUrlTokenListener pageInfo, String url, int urlType) {
         this.activity = webBigoComponentActivity;
         this.component = pageInfo;
         this.url = url;
@@ -34,7 +34,7 @@ public final class LoadUrlTask implements Runnable {
         if (webBigoComponentActivity.isFinishedOrFinishing() || webBigoComponentActivity.lightWebComponent == null) {
             return;
         }
-        String baseUrl = this.component.baseUrl;
+        String baseUrl = this.component.url;
         String urlParams = this.url;
         String fullUrl;
         if (!TextUtils.isEmpty(urlParams)) {

@@ -56,10 +56,12 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
 
     private lateinit var binding: ActivityWebBigoComponentBinding
     private var feedbackPageLaunchJob: Job? = null
-    private var lightWebComponent: LightWebComponent? = null
+    @JvmField
+    var lightWebComponent: LightWebComponent? = null
     private var mCloseActionDispatcher: CloseActionDispatcher? = null
     private var mDestroyActionDispatcher: DestroyActionDispatcher? = null
-    private var mHelloWebInitParams: HelloWebInitParams? = null
+    @JvmField
+    var mHelloWebInitParams: HelloWebInitParams? = null
     private var mIsClearHistory = false
     private var mTopBar: MutilWidgetRightTopbar? = null
     private var mWebProcessProgress: LoadingDialog? = null
