@@ -461,6 +461,6 @@ public class WebFragment extends BaseFragment implements WebHost {
         super.onDetach();
         // Clears every token in the shared TokenManager store, not only ones this fragment
         // requested.
-        TokenManager.getInstance().tokenStore.tokens.clear();
+        TokenManager.getInstance().tokenCache.tokens.clear();
     }
 }

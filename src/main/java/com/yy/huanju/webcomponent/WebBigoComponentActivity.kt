@@ -554,7 +554,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         super.onDestroy()
         // Every destroy clears the whole shared token cache held by the TokenManager singleton,
         // not only entries for this page.
-        TokenManager.getInstance().tokenStore.cache.clear()
+        TokenManager.getInstance().tokenCache.tokens.clear()
         val dispatcher = mDestroyActionDispatcher
         if (dispatcher != null) {
             val params = mHelloWebInitParams
