@@ -747,7 +747,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
             val activity = activity
             if (activity != null) {
                 val dialogFragment = RechargeTipsDialogFragment()
-                dialogFragment.setResultListener { checkPhoneBindAndAgree(rechargeAction) }
+                dialogFragment.resultListener = { checkPhoneBindAndAgree(rechargeAction) }
                 dialogFragment.show(activity.supportFragmentManager)
             }
             return
