@@ -99,7 +99,7 @@ class AliPayOneStepPayViewModel : BaseViewModel() {
                 return@launch
             }
             ProtocolResDataStatReport.RECHARGE_ALI_PAY_ORDER.ResDataStat(null, null).report()
-            val securePack = SolriLinUtil.getSecurePack()
+            val securePack = SolriLinUtil.getEncodedInfo()
             val aliOneStepPayRes = payAliOneStep(mRechargeId, hasShownPopup, securePack)
             // Cleared before branching, so every result path, including a null response, sees
             // loading off.
