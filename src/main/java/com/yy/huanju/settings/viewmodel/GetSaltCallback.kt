@@ -15,8 +15,8 @@ internal class GetSaltCallback(val viewModel: ForgetPasswordViewModel) : GetSalt
         AppLog.verboseLog("ForgetPasswordViewModel", "onGetSaltSucceed, uid = $uid, newSalt: $newPw")
         // newPw carries the salt. If it is null, nothing is sent and no toast is shown.
         newPw?.let { salt ->
-            val phone = viewModel.phoneInput.value
-            val verificationCode = viewModel.pinCodeInput.value
+            val phone = viewModel.phoneNumber
+            val verificationCode = viewModel.pinCode.value
             // If the phone or code input has been cleared by now, the bind is skipped without any
             // feedback.
             if (!phone.isNullOrEmpty() && !verificationCode.isNullOrEmpty()) {
