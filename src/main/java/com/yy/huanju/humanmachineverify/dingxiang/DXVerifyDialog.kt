@@ -79,7 +79,7 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
             return
         }
 
-        HMTechReporter.markGetTokenStep(1, 22, System.currentTimeMillis() - getTokenStartTs, null)
+        HMTechReporter.markGetTokenStep(1, time = System.currentTimeMillis() - getTokenStartTs, tokens = "")
 
         onVerifyFinish.invoke(VerifyState.CancelState)
         dismiss()
@@ -187,8 +187,8 @@ class DXVerifyDialog : CommonDialogFragment<CaptchaBinding>() {
 
                     "onCaptchaJsLoadFail" -> {
                         try {
-                            HMTechReporter.markGetTokenStep(2, 6,
-                                getTokenCostTime, GsonUtils.toJson(args)!!)
+                            HMTechReporter.markGetTokenStep(2, time = getTokenCostTime, tokens = "",
+                                tokenResExtraInfo = GsonUtils.toJson(args)!!)
                         } catch (e: JsonIOException) {
                             e.printStackTrace()
                         }
