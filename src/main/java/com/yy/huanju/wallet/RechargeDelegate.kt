@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import app.util3.ActivityTracker
 import common.UiThread
 import app.pref.AppPrefs
-import appconfig.UserConfig
 import cn.zennolia.uu.R
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -442,7 +441,7 @@ class RechargeDelegate(
         // eId has the form "<uid>_<current millis>", for example "12345_<millis>". The same value
         // goes to the success task, the failure task and the order report, which ties the three
         // together.
-        val eId = "${UserConfig.myUid().longValue}_${System.currentTimeMillis()}"
+        val eId = "${Uid.fromInt(AppPrefs.getUid()).longValue}_${System.currentTimeMillis()}"
         // The multiplication is done in Long, so a large cent value cannot overflow Int before
         // encoding. For example, mAmountCents 600 is sent as "60000".
         val amount = CommonUtils.urlEncode((type.diamond.mAmountCents * 100L).toString())

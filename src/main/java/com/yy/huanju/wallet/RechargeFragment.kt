@@ -65,7 +65,7 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.sdk.http.BackupUrlManager
 import com.yy.sdk.module.gift.PromotionInfo
 import com.yy.sdk.module.gift.PromotionType
-import com.yy.sdk.proto.AppRunningStatus
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import com.yy.sdk.util.NetWorkStateCache
@@ -612,7 +612,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
                     .hideSoftInputFromWindow(currentFocus.windowToken, 2)
             }
         }
-        if (AppRunningStatus.isServiceBound()) {
+        if (YYGlobals.isServiceBound()) {
             WalletManager.WalletManagerHolder.INSTANCE.refreshBalance()
         }
         val rechargeDelegate = mRechargeDelegate
@@ -783,7 +783,7 @@ class RechargeFragment : BaseFragment(), View.OnClickListener, FragmentManager.O
     private fun handleRecharge(rechargeId: Int, promotionType: PromotionType, amount: Int?) {
         // With the service unbound, the tap is dropped silently. Only the network or linkd check
         // shows a message.
-        if (!AppRunningStatus.isServiceBound()) {
+        if (!YYGlobals.isServiceBound()) {
             return
         }
         if (NetWorkStateCache.SingletonHolder.INSTANCE.isNetworkConnected() && LinkdServiceHelper.isLinkdConnected()) {
