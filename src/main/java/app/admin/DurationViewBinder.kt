@@ -9,10 +9,10 @@ import androidx.camera.camera2.internal.uuhab1_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.shape.BackgroundFill
-import app.shape.EdgeInsets
-import app.shape.buildBackgroundWithDefaults
-import app.shape.buildColorStateList
+import app.shape.DrawableBuilder.buildColorStateList
+import shape.CornerRadii
 import shape.buildShapeWithDefaults
+import shape.buildStateListWithDefaults
 import binding.LabelBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.roommanage.administrator.addadmin.BaseAddAdminViewModel
@@ -20,6 +20,9 @@ import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import dimens.dp
 import viewfinder.ViewFinder
+
+/** The width of one duration option: four options and their spacing fill the screen between the margins. */
+private val durationItemWidth: Int get() = (LazyHolder.lazyValue.value as Number).toInt()
 
 /**
  * Binds one selectable duration option. Whether it shows as selected comes from
@@ -47,24 +50,24 @@ class DurationViewBinder(val viewModel: BaseAddAdminViewModel) :
             layoutParams.width = durationItemWidth
             setTextColor(buildColorStateList(
                 uunnka_2.uuox1i(R.color.color_txt2),
-                selected = uunnka_2.uuox1i(R.color.color_btn1_txt)))
+                selectedColor = uunnka_2.uuox1i(R.color.color_btn1_txt)))
             // Both layout directions get the same radius on every corner
             val normal: GradientDrawable = buildShapeWithDefaults(
                 fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_bg3)),
                 corners = 6f.dp.let { radius ->
-                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
-                    else EdgeInsets(radius, radius, radius, radius)
+                    if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
+                    else CornerRadii(radius, radius, radius, radius)
                 }
             )
             // The background and the text colour both follow the view's selected state, so setting
             // isSelected in bind switches both together.
-            background = buildBackgroundWithDefaults(
+            background = buildStateListWithDefaults(
                 normal,
                 selected = buildShapeWithDefaults(
                     fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_pink5)),
                     corners = 6f.dp.let { radius ->
-                        if (uuhab1_2.uuzuo6("getDefault(...)") == 1) EdgeInsets(radius, radius, radius, radius)
-                        else EdgeInsets(radius, radius, radius, radius)
+                        if (uuhab1_2.uuzuo6("getDefault(...)") == 1) CornerRadii(radius, radius, radius, radius)
+                        else CornerRadii(radius, radius, radius, radius)
                     }
                 )
             )
