@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AvatarListResponse
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.orZero
 import androidx.compose.foundation.layout.showView
 import androidx.compose.foundation.lazy.toJson
@@ -129,7 +129,7 @@ class GameProfileFragment : BaseFragment() {
                 background?.run {
                     setRoundedBackgroundDefaults(
                         ContextColors.getColorOrFallback(
-                            if (AvatarListResponse.nightMode == 1 ||
+                            if (AppCompatDelegate.getDefaultNightMode() == 1 ||
                                 (ContextColors.getResources().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
                             ) R.color.color_txt2 else R.color.color_g_txt1
                         ),
@@ -139,7 +139,7 @@ class GameProfileFragment : BaseFragment() {
             } else {
                 background?.run {
                     setRoundedBackgroundDefaults(
-                        if (AvatarListResponse.nightMode == 1 ||
+                        if (AppCompatDelegate.getDefaultNightMode() == 1 ||
                             (ContextColors.getResources().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES
                         ) {
                             // Light fill for unselected tabs in the first branch; radius in both
