@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import app.util3.ActivityTracker
 import common.UiThread
 import app.pref.AppPrefs
-import appconfig.UserConfig
 import cn.zennolia.uu.R
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -38,7 +37,7 @@ import com.yy.sdk.module.gift.PromotionInfo
 import com.yy.sdk.module.gift.PromotionType
 import com.lorlator.mobile.util.CommonUtils
 import locator.ComponentLocator
-import crypto.HashUtils
+import hashing.HashUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -241,7 +240,7 @@ class RechargeDelegate(
         val params = JSONObject()
         try {
             val uid = Uid.fromInt(AppPrefs.getUid()).toString()
-            params.put("uid", HashUtils.hash(uid))
+            params.put("uid", HashUtils.getNameMD5(uid))
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -436,12 +435,13 @@ class RechargeDelegate(
         query: String
     ) {
         val req = WXLaunchMiniProgram.Req()
-        req.userName = res.data.appInfo.programId
-        req.path = res.data.appInfo.path
+        val appInfo = res.data!!.appInfo!!
+        req.userName = appInfo.programId
+        req.path = appInfo.path
         // eId has the form "<uid>_<current millis>", for example "12345_<millis>". The same value
         // goes to the success task, the failure task and the order report, which ties the three
         // together.
-        val eId = "${UserConfig.myUid().longValue}_${System.currentTimeMillis()}"
+        val eId = "${Uid.fromInt(AppPrefs.getUid()).longValue}_${System.currentTimeMillis()}"
         // The multiplication is done in Long, so a large cent value cannot overflow Int before
         // encoding. For example, mAmountCents 600 is sent as "60000".
         val amount = CommonUtils.urlEncode((type.diamond.mAmountCents * 100L).toString())
@@ -452,7 +452,7 @@ class RechargeDelegate(
         // This replaces the path taken from appInfo, so the final path is the query followed by
         // the encoded amount, diamonds, coins, yuanbao, pid and eId parameters.
         req.path = "$query&amount=$amount&diamonds=$diamonds&coins=$coins&yuanbao=$yuanbao&pid=$pid&eId=$eId"
-        req.miniprogramType = res.data.appInfo.programType
+        req.miniprogramType = appInfo.programType
         // The callback is assigned on MiniProgramPayHelper, not kept per request, so a later
         // request replaces this one. It is set before sendReq so that a result cannot arrive
         // before the callback is in place.

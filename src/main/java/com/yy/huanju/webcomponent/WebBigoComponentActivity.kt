@@ -56,10 +56,12 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
 
     private lateinit var binding: ActivityWebBigoComponentBinding
     private var feedbackPageLaunchJob: Job? = null
-    private var lightWebComponent: LightWebComponent? = null
+    @JvmField
+    var lightWebComponent: LightWebComponent? = null
     private var mCloseActionDispatcher: CloseActionDispatcher? = null
     private var mDestroyActionDispatcher: DestroyActionDispatcher? = null
-    private var mHelloWebInitParams: HelloWebInitParams? = null
+    @JvmField
+    var mHelloWebInitParams: HelloWebInitParams? = null
     private var mIsClearHistory = false
     private var mTopBar: MutilWidgetRightTopbar? = null
     private var mWebProcessProgress: LoadingDialog? = null
@@ -287,7 +289,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
                     textView.text = getString(R.string.login_username_login_feedback)
                     textView.gravity = 17
                     mTopBar?.let { topBar ->
-                        val topBarContext = topBar.mContext
+                        val topBarContext = topBar.context
                         // Cache the screen density once for the dp conversion below
                         if (ScreenUtils.density < 0f) {
                             val windowManager = topBarContext.getSystemService("window") as WindowManager
@@ -364,7 +366,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         val webComponent = binding.vWebComponent
         lightWebComponent = webComponent
         webComponent.setActionProxy(this)
-        lightWebComponent?.setLoadingViewBg(ContextCompat.getDrawable(context, R.color.white))
+        lightWebComponent?.setLoadingViewBg(ContextCompat.getDrawable(this, R.color.white))
         lightWebComponent?.setWebViewLoadStatusListener(object : TokenCallback() {
             override fun onToken(url: String?) {
                 clearHistory()
@@ -379,12 +381,12 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
             lifecycle.addObserver(it)
         }
         lightWebComponent?.initWebViewSettings()
-        lightWebComponent?.addClientCallbackHandlers(object : WebViewListener {
+        lightWebComponent?.addClientCallbackHandlers(object : WebViewListener() {
             // Deep links leave the WebView and open the matching activity; every other url loads
             // in place.
             override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
                 if (DeepLinkUtil.isDeepLink(url)) {
-                    DeepLinkUtil.goToDeeplinkActivity2(this@WebBigoComponentActivity.context, url, 2)
+                    DeepLinkUtil.goToDeeplinkActivity2(this@WebBigoComponentActivity, url, 2)
                     return true
                 }
                 return false
@@ -539,7 +541,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initWindowConfig()
-        binding = ActivityWebBigoComponentBinding.inflate(LayoutInflater.from(context))
+        binding = ActivityWebBigoComponentBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         initParams()
         // initViews must run before handleIntent, which reads mTopBar and lightWebComponent;
@@ -552,7 +554,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
         super.onDestroy()
         // Every destroy clears the whole shared token cache held by the TokenManager singleton,
         // not only entries for this page.
-        TokenManager.getInstance().tokenStore.cache.clear()
+        TokenManager.getInstance().tokenCache.tokens.clear()
         val dispatcher = mDestroyActionDispatcher
         if (dispatcher != null) {
             val params = mHelloWebInitParams
