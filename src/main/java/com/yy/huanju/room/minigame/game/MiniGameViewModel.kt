@@ -253,6 +253,11 @@ public abstract class MiniGameViewModel(
    */
   public override suspend fun checkJoinable(uid: Uid): Boolean = joinMicImpl(uid)
 
+  /** Hands a state from the game's bridge (any thread) to [handleMessage] in this model's scope. */
+  public fun postState(message: MiniGameState) {
+    obtainScope().launch { handleMessage(message) }
+  }
+
   public fun handleMessage(message: MiniGameState) {
     when (message) {
       is MiniGameState.Loading -> {
