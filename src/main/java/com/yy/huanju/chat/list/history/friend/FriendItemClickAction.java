@@ -11,11 +11,11 @@ import kotlin.Unit;
  * position.
  */
 public final class FriendItemClickAction implements providers.Provider2 {
-    public final FriendItemViewBinder listener;
+    public final UuMainTabFriendHolderBinder listener;
     public final UuMainTabFriendItem item;
     public final LifecycleBindingViewHolder viewHolder;
 
-    public FriendItemClickAction(FriendItemViewBinder friendItemViewBinder, UuMainTabFriendItem uuMainTabFriendItem, LifecycleBindingViewHolder lifecycleBindingViewHolder) {
+    public FriendItemClickAction(UuMainTabFriendHolderBinder friendItemViewBinder, UuMainTabFriendItem uuMainTabFriendItem, LifecycleBindingViewHolder lifecycleBindingViewHolder) {
         this.listener = friendItemViewBinder;
         this.item = uuMainTabFriendItem;
         this.viewHolder = lifecycleBindingViewHolder;
@@ -30,7 +30,7 @@ public final class FriendItemClickAction implements providers.Provider2 {
         String nickname = contact != null ? contact.nickname : null;
         // The position is read at click time, so it reflects moves made after binding.
         int layoutPosition = this.viewHolder.getLayoutPosition();
-        this.listener.onFriendItemClick(uid, nickname, layoutPosition);
+        this.listener.openContactInfo(uid, nickname, layoutPosition);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import kotlin.Unit;
 import sg.bigo.hello.room.impl.utils.PathFrom;
 
 public final class FriendRoomEnterAction implements providers.Provider2 {
-    public final FriendItemViewBinder listener;
+    public final UuMainTabFriendHolderBinder listener;
     public final UuMainTabFriendItem item;
     public final LifecycleBindingViewHolder viewHolder;
 
-    public FriendRoomEnterAction(FriendItemViewBinder friendItemViewBinder, UuMainTabFriendItem uuMainTabFriendItem, LifecycleBindingViewHolder lifecycleBindingViewHolder) {
+    public FriendRoomEnterAction(UuMainTabFriendHolderBinder friendItemViewBinder, UuMainTabFriendItem uuMainTabFriendItem, LifecycleBindingViewHolder lifecycleBindingViewHolder) {
         this.listener = friendItemViewBinder;
         this.item = uuMainTabFriendItem;
         this.viewHolder = lifecycleBindingViewHolder;
@@ -37,7 +37,7 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
         // Only the last cached status is used. A null status counts as not in a room and falls
         // through to the plain item click.
         RoomStatusInfo roomStatus = (RoomStatusInfo) roomStatusFlow.lastValue;
-        FriendItemViewBinder listener = this.listener;
+        UuMainTabFriendHolderBinder listener = this.listener;
         EnterRoomInfo enterRoomInfo = null;
         if (roomStatus != null && roomStatus.isInRoom()) {
             String nickname;
@@ -62,10 +62,10 @@ public final class FriendRoomEnterAction implements providers.Provider2 {
             }
             RoomSessionManager.Holder.INSTANCE.enterRoom(enterRoomInfo, PathFrom.Normal);
             // The click is reported whether or not the enter request was built.
-            listener.reporter.reportClickRoom(((Number) item.roomId.getValue()).longValue(), uid.getLongValue(), "",
+            listener.fragment.reportClickRoom(((Number) item.roomId.getValue()).longValue(), uid.getLongValue(), "",
                     layoutPosition);
         } else {
-            listener.onFriendItemClick(uid, contact != null ? contact.nickname : null, layoutPosition);
+            listener.openContactInfo(uid, contact != null ? contact.nickname : null, layoutPosition);
         }
         return Unit.INSTANCE;
     }

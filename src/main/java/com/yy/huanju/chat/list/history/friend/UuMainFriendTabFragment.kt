@@ -21,7 +21,7 @@ import com.yy.huanju.widget.recyclerview.base.CommonEmptyItemData
 import com.yy.huanju.widget.recyclerview.base.CommonEmptyItemViewBinder
 import com.yy.sdk.proto.YYGlobals
 import debug.DebugFlags
-import pagetracker.PageTrackerUtil
+import app.pagequeue.PageTracker2
 
 import ui.binding2.RefreshListBinding9
 
@@ -31,7 +31,7 @@ import ui.binding2.RefreshListBinding9
  */
 class UuMainFriendTabFragment : ListExposureBaseNewFragment() {
 
-    override fun getCurStatPageName() = PageTrackerUtil.mapPageName(UuMainFriendTabFragment::class.simpleName)
+    override fun getCurStatPageName() = PageTracker2.mapPageName(UuMainFriendTabFragment::class.simpleName)
 
     private val mAdapter = MultiTypeListAdapter<BaseItem>()
 
@@ -140,7 +140,7 @@ class UuMainFriendTabFragment : ListExposureBaseNewFragment() {
             refreshLayout.setOnLoadMoreListener { loadMore() }
         }
 
-        mAdapter.register(UuMainTabFriendItem::class.java, FriendItemViewBinder(this, windowStyle))
+        mAdapter.register(UuMainTabFriendItem::class.java, UuMainTabFriendHolderBinder(this, windowStyle))
         mAdapter.register(CommonEmptyItemData::class.java, CommonEmptyItemViewBinder())
 
 
