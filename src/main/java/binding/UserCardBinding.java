@@ -59,6 +59,9 @@ public final class UserCardBinding implements ViewBinding {
    @NonNull
    public final HelloImageView userWealthLevelIcon;
 
+   @NonNull
+   public final TextView adminTag;
+
    /**
     * Arguments are not in field order. The two TextView pairs and the two HelloImageViews are of
     * the same type, so a swap among them still compiles but wires the wrong view.
@@ -67,7 +70,8 @@ public final class UserCardBinding implements ViewBinding {
        @NonNull HelloAvatar avatar, @NonNull HelloImageView bgImage, @NonNull TextView levelText,
        @NonNull SizeImageLayout badgeLayout, @NonNull TextView subtitleText,
        @NonNull TextView timeText, @NonNull HelloImageView coverImage, @NonNull TextView micTag,
-       @NonNull HelloImageView firstRechargeBadgeIcon, @NonNull HelloImageView userWealthLevelIcon) {
+       @NonNull HelloImageView firstRechargeBadgeIcon, @NonNull HelloImageView userWealthLevelIcon,
+       @NonNull TextView adminTag) {
       this.rootView = rootView;
       this.nameText = nameText;
       this.avatar = avatar;
@@ -80,6 +84,7 @@ public final class UserCardBinding implements ViewBinding {
       this.micTag = micTag;
       this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
       this.userWealthLevelIcon = userWealthLevelIcon;
+      this.adminTag = adminTag;
    }
 
    @Override
@@ -147,7 +152,12 @@ public final class UserCardBinding implements ViewBinding {
             if (userWealthLevelIcon == null) {
                 break missingId;
             }
-            return new UserCardBinding((ConstraintLayout) rootView, nameText, avatar, bgImage, levelText, badgeLayout, subtitleText, timeText, coverImage, micTag, firstRechargeBadgeIcon, userWealthLevelIcon);
+            id = R.id.admin_tag;
+            TextView adminTag = ViewFinder.findChildViewById(id, rootView);
+            if (adminTag == null) {
+                break missingId;
+            }
+            return new UserCardBinding((ConstraintLayout) rootView, nameText, avatar, bgImage, levelText, badgeLayout, subtitleText, timeText, coverImage, micTag, firstRechargeBadgeIcon, userWealthLevelIcon, adminTag);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

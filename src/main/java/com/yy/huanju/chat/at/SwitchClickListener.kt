@@ -55,7 +55,7 @@ class SwitchClickListener(
                         // activity is on top and nothing opens.
                         val activity = AppContext.getTopActivity() ?: return
                         ComponentLocator.load(ContactInfoNavigator::class.java)
-                            .startActivityForResult(activity, data.sendUid.getIntValue())
+                            .startActivityForResult(activity, data.sendUid.intValue)
                     }
                     2 -> ReceiveAtReporter.ACTION_10.ReportExtras(null, 1, 1).report()
                     else -> ReceiveAtReporter.ACTION_10.ReportExtras(null, 2, 1).report()

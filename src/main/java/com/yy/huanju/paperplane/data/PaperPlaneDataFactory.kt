@@ -9,6 +9,7 @@ import com.yy.huanju.paperplane.data.journal.PlaneJournalRepository
 import com.yy.huanju.paperplane.data.pick.PickAPlaneRepository
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.plus
 import sg.bigo.hello.framework.coroutines.appScope
 import sg.bigo.hello.framework.mvvm.LazyEventFlowWrapper
 

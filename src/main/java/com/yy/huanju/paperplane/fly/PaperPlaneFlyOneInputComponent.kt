@@ -135,7 +135,7 @@ class PaperPlaneFlyOneInputComponent(
 
     binding.separator.setOnClickListener {
       chatPanelVM.hidePanel()
-      chatPanelVM.closeInput()
+      chatPanelVM.hideEmojiVisible()
     }
   }
 
