@@ -48,7 +48,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         // planeId or ownerUid. Missing extras leave planeId 0, ownerUid InvalidUid and no
         // highlight (0).
         parseIntent()
-        binding.headerImage.setImageUrl(PAPER_PLANE_BACKGROUND_URL)
+        binding.backgroundImage.setImageUrl(PAPER_PLANE_BACKGROUND_URL)
         binding.topBar.setupTopBar(
             if (PrefManager.isMe(viewModel.ownerUid)) {
                 ContextColors.getString(cn.zennolia.uu.R.string.my_fly_tab)
@@ -59,7 +59,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         binding.topBar.setTitleColor(ContextColors.getColor(cn.zennolia.uu.R.color.black))
 
         binding.topBar.setShowConnectionEnabled(false)
-        binding.menu.setOnClickListener { showMenu() }
+        binding.closeIcon.setOnClickListener { showMenu() }
         buildList()
         initObserver()
         viewModel.fetchWholePlaneInfo()
@@ -91,7 +91,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
                 false))
 
     private fun buildList() {
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.listView
         recyclerView.disableItemChangeAnimation()
         recyclerView.layoutManager = LinearLayoutManager(this)
         listAdapter =
@@ -161,9 +161,9 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
             } ?: -1
         // indexOfFirst gives -1 when nothing matches, and a null list also falls back to -1.
         if (scrollPos > -1) {
-            binding.recyclerView.scrollToPositionLinear(scrollPos)
+            binding.listView.scrollToPositionLinear(scrollPos)
         } else if (viewModel.focusIndex > -1) {
-            binding.recyclerView.scrollToPositionLinear(viewModel.focusIndex)
+            binding.listView.scrollToPositionLinear(viewModel.focusIndex)
             // Reset so focusIndex scrolls only once, not on every later list update.
             viewModel.focusIndex = -1
         }
