@@ -69,7 +69,7 @@ class CouponClickListener(
                     // A click is reported only when a coupon was actually selected.
                     if (data != null) {
                         GiftBoardStatReport.GIFT_COUPON_CLICK.ReportBuilder(null, null, null, null, null, null, null,
-                                null, data.couponId, data.formattedDiscount,
+                                null, data.couponId, data.getFormattedDiscount(),
                                 data.baseInfo.couponType, null).report()
                     }
                 }

@@ -158,7 +158,7 @@ class GiftCouponViewModel : HelloBaseViewModel("GiftCouponViewModel") {
             var limitedGroups: List<CouponGroupInfoData> = canUseCouponGroups
             // The group cap comes from the coupon config and defaults to 20. A value of 0 or below
             // turns the cap off, and every usable group is kept.
-            val maxGroupCount = uub825_2.uuzddx(GiftCouponManager.couponConfig()).optInt("max_coupon_group_count", 20)
+            val maxGroupCount = uub825_2.uuzddx(GiftCouponManager.getCouponConfigJson()).optInt("max_coupon_group_count", 20)
             if (maxGroupCount > 0) {
                 // Groups are keyed by discount, and the map keeps insertion order. This works
                 // because the groups come from groupBy on discount, so each discount appears at
