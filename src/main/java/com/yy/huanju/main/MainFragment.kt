@@ -51,7 +51,7 @@ import com.yy.huanju.fgservice.SearchDiscoveryListFetcher
 import com.yy.huanju.fgservice.AppUserConfigFetcher
 import com.yy.huanju.fgservice.usermodulestatus.RoomListSwitchFetcher
 import com.yy.huanju.fgservice.usermodulestatus.UserListModuleStatusFetcher
-import com.yy.huanju.firstrecharge.FirstRechargeApi
+import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.dorvotor.config.data.GameConfigDataManager
 import com.yy.huanju.dorvotor.utils.MatchHelper
@@ -674,7 +674,7 @@ class MainFragment : BaseMainFragment(),
         }
         CommonActivityCfgFetcher.getInstance().pullConfigs()
         ConfigSyncManager.getInstance().sync(null)
-        ComponentLocator.load(FirstRechargeApi::class.java)?.preload()
+        ComponentLocator.load(FirstRechargeManager::class.java)?.refreshStatus()
 
         WalletManager.Holder.instance.refreshBalance()
 
