@@ -209,7 +209,7 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
                 }
             }
         }
-        ImUtils.handler.postDelayed(task, delay)
+        ImUtils.getMessageHandler().postDelayed(task, delay)
         mTask = task
     }
 

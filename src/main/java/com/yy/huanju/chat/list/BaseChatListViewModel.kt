@@ -112,6 +112,19 @@ open class BaseChatListViewModel<T : ChatMessageItem> : BaseViewModel(),
         listLiveData.emitValue(items)
     }
 
+    /** The rows shown become [chatItems], e.g. after a reload. */
+    fun refresh(chatItems: List<T>) {
+        items.clear()
+        items.addAll(chatItems)
+        notifyListChanged()
+    }
+
+    /** [chatItems], the next page, go below the rows shown. */
+    fun appendChatItems(chatItems: List<T>) {
+        items.addAll(chatItems)
+        notifyListChanged()
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     fun removeItem(position: Int) {
         // A position at or past the end is ignored instead of throwing.

@@ -81,7 +81,7 @@ class GiftCouponPopup(val viewModel: GiftCouponViewModel) : PopupWindow() {
                 .subscribe(CouponClickHandler(couponMore, this)::invoke, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         GiftBoardStatReport.GIFT_COUPON_LIST_SHOW.ReportBuilder().report()
         // Collection starts once, here in init, and runs on the main dispatcher.
-        FlowUtils.collectIn(viewModel.couponGroupsFlow, scope, CouponListCollector(this))
+        FlowUtils.collectIn(viewModel.canUseCouponListFlow, scope, CouponListCollector(this))
     }
 
     override fun dismiss() {
