@@ -80,7 +80,7 @@ class RelationshipTabFragment : BaseNewFragment() {
         initView()
         initObserver()
 
-        viewModel.setParentViewModel(parentViewModel)
+        viewModel.chatHistoryMainViewModel = parentViewModel
 
         return binding.root
     }

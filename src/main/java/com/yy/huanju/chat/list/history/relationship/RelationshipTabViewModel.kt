@@ -2,6 +2,7 @@ package com.yy.huanju.chat.list.history.relationship
 
 import com.yy.huanju.chat.list.history.ChatHistoryMainViewModel
 import com.yy.huanju.commonModel.cache.MyUserInfoCache
+import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.relationship.RelationshipResCode
 import com.yy.huanju.relationship.RelationshipResources.getThemeByType
@@ -45,6 +46,14 @@ class RelationshipTabViewModel : BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         LinkdStatusDispatcher.getInstance().removeListener(linkdListener)
+    }
+
+    /** My own contact info was fetched: the person cards show my name and avatar from it. */
+    internal fun updateMyUserInfo(info: SimpleContactStruct) {
+        items.value.filterIsInstance<RelationshipPersonItem>().forEach {
+            it.greetingFlow.value = info.nickname ?: ""
+            it.remarkFlow.value = info.headiconUrl ?: ""
+        }
     }
 
     internal fun pull() {
