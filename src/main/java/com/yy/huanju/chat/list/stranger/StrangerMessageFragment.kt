@@ -213,7 +213,7 @@ class StrangerMessageFragment : BaseChatListFragment<RenroLorItemData, MessageLi
         // Filters and sorts all chat items, then maps them to list data.
         override fun loadItems(): ArrayList<RenroLorItemData> {
             // When AI reception is disabled, the stranger list is always empty.
-            if (!AiReceptionSettings.isEnabled()) {
+            if (!AiReceptionSettings.isFeatureEnabled()) {
                 return ArrayList()
             }
             val list = MessageSdk.getAllChatItems(0)
