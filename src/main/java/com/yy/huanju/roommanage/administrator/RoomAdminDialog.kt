@@ -98,7 +98,7 @@ class RoomAdminDialog : CommonBottomDialog<TabPagerBinding>() {
         corners = 25f.dp2px().let { CornerRadii(it, it, it, it) }
     )
     binding.subtitleText.background =
-        createNewBtn1SelectorWithDefaults(padding = 25f.dp2px().let { EdgeInsets.create(it, it, it, it) })
+        createNewBtn1SelectorWithDefaults(padding = 25f.dp2px().toFloat().let { EdgeInsets.create(it, it, it, it) })
 
     // 清除tab
     tabItemMap.clear()
