@@ -22,8 +22,8 @@ public final class PullRoomsViaUsersRes implements Protocol2
   public int uid;
   public int seqId;
   public byte opRes;
-  public final HashMap rooms = new HashMap();
-  public final HashMap extraInfos = new HashMap();
+  public final HashMap<Integer, RoomInfo> rooms = new HashMap<>();
+  public final HashMap<Long, RoomInfoExtra> extraInfos = new HashMap<>();
 
   @Override
   public ByteBuffer marshall(ByteBuffer paramByteBuffer) {

@@ -83,7 +83,7 @@ class RoomUserDataSource {
                 AppLog.verboseLog(TAG, "checkIfUserInCurRoom, res size: ${it?.rooms?.size}")
                 // A failed or empty response gives an empty map, which reqSearchRoomUsers reads as
                 // nobody being in the room.
-                if (it == null || it.opRes != 0 || it.rooms.isEmpty()) {
+                if (it == null || it.opRes.toInt() != 0 || it.rooms.isEmpty()) {
                     emptyMap()
                 } else {
                     it.rooms.mapValues { curRoom -> curRoom.value.roomId == oriRoomId }
