@@ -6,7 +6,6 @@ import com.yy.huanju.room.teampk.TeamPkTemplateController
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import numbers.toRange
 import sg.bigo.arch.mvvm.BaseViewModel
 
 class TeamPkScoreBarViewModel : BaseViewModel() {
@@ -34,7 +33,7 @@ class TeamPkScoreBarViewModel : BaseViewModel() {
                 // This is the left side's share of the total. For example, 30 against 10 gives
                 // 0.75.
                 val process = (leftScore.toDouble() / (leftScore + rightScore)).toFloat()
-                process.toRange(0.12f, 0.88f)
+                process.coerceIn(0.12f, 0.88f)
             }
             .stateInWhileSubscribed(obtainScope(), 0.5f)
 
