@@ -4,18 +4,17 @@ import com.yy.huanju.uid.Uid
 
 class AnchorMatchInfo(
     val anchorSource: AnchorSource,
-    val uid: Uid?,
+    val uid: Uid,
     val styleName: String
 ) {
-    constructor(source: AnchorSource, uid: Uid?) : this(source, uid, "")
+    constructor(source: AnchorSource, uid: Uid) : this(source, uid, "")
 
     /**
-     * This hashes the same three fields equals compares, so equal instances hash equally. A null
-     * uid contributes 0.
+     * This hashes the same three fields equals compares, so equal instances hash equally.
      */
     override fun hashCode(): Int {
         var result = anchorSource.hashCode()
-        result = 31 * result + (uid?.hashCode() ?: 0)
+        result = 31 * result + uid.hashCode()
         result = 31 * result + styleName.hashCode()
         return result
     }
@@ -25,7 +24,6 @@ class AnchorMatchInfo(
         if (other !is AnchorMatchInfo) return false
 
         if (anchorSource != other.anchorSource) return false
-        // Two null uids count as equal.
         if (uid != other.uid) return false
         if (styleName != other.styleName) return false
 
