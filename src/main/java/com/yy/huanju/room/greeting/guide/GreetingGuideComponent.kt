@@ -83,7 +83,7 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         val anchorInfo = pendingEnterInfo?.extraCallback ?: return
         if (anchorInfo.anchorSource != AnchorSource.CRUSH_MATCH) return
         val anchorUid = anchorInfo.uid
-        if (anchorUid.isValid()) {
+        if (anchorUid.isValid) {
             popupMenuViewModel.userCardEvent.publish(UserCardDisplayParams(anchorUid, 0))
             greetingModule?.isMatchGreetingSent = true
         }
@@ -101,7 +101,7 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         if (anchorSource != AnchorSource.CRUSH_MATCH && anchorSource != AnchorSource.HOME_ENTER_ROOM_GUIDE) return
 
         val anchorUidInt = anchorUid.intValue
-        if (!anchorUid.isValid()) return
+        if (!anchorUid.isValid) return
         val seatView = requireChatRoomBaseFragment().findComponent(RalbeLor::class.java) ?: return
         val ownJaldeVikNo = JaldeVikManager.getInstance().ownerSeatData.uid
         // The owner's seat is number 0; otherwise look the anchor up among the mic seats.
