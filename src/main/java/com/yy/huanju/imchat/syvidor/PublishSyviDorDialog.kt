@@ -72,7 +72,7 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
      * text and the length check.
      */
     private val maxContentLength by lazy {
-        AppMiscUtils.loadQuickMessageConfig().minReqInterval
+        AppMiscUtils.loadQuickMessageConfig().maxContentLength
     }
     /**
      * This is posted with a delay on open and after "continue editing". It is cancelled on
@@ -139,7 +139,7 @@ class PublishSyviDorDialog : CommonDialogFragment<EmojiInputBinding>(),
         emojiPanel = EmojiPanel(
             binding.emojiContainer, binding.inputEdit, true, childFragmentManager,
             mutableListOf<String>().apply {
-                addAll(EmojiPackageRegistry.packageIds)
+                addAll(EmojiPackageRegistry.getPackageIds())
             }, this
         )
         val window = dialog?.window

@@ -32,7 +32,7 @@ class PublishSyviDorViewModel : HelloBaseViewModel("PublishSyviDorViewModel") {
      * Each state sets both flags, so soft input and the emoji panel are never shown at the same
      * time.
      */
-    fun updateState(state: State) {
+    fun switchState(state: State) {
         when (state) {
             State.None -> {
                 isSoftInputShown.value = false
