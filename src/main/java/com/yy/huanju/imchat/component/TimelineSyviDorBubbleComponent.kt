@@ -86,7 +86,7 @@ class TimelineSyviDorBubbleComponent(
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, not just on creation.
-        viewModel.refreshBubbles()
+        viewModel.loadBubbles()
     }
 
     private fun initList() {

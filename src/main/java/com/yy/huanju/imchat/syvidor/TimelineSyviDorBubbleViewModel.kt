@@ -23,6 +23,9 @@ class TimelineSyviDorBubbleViewModel : HelloBaseViewModel("TimelineSyviDorBubble
 
   private var lastLoadTime: Long = 0
 
+  /** The elapsed realtime of the last bubble sent, for the send interval limit. */
+  var lastSendTime: Long = 0
+
   private val _bubbles: MutableStateFlow<List<SyviDorBubbleItem>> =
     MutableStateFlow(emptyList())
   val bubbles = _bubbles.asStateFlow()
