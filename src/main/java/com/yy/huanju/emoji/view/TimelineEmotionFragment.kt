@@ -67,7 +67,7 @@ class TimelineEmotionFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         registerObserver()
-        viewModel.loadEmotions()
+        viewModel.loadEmoticons()
     }
 
     private fun initView() {
@@ -89,9 +89,9 @@ class TimelineEmotionFragment : BaseFragment() {
     }
 
     private fun registerObserver() = with(viewModel) {
-        emotionList.observe(viewLifecycleOwner) { onListValue(it) }
+        itemsLiveData.observe(viewLifecycleOwner) { onListValue(it as List<EmotionItem>?) }
 
-        sendResult.observeSubscribed(viewLifecycleOwner) {
+        sendResult.observeEvent(viewLifecycleOwner) {
             handleSendRes(it)
         }
     }
