@@ -58,7 +58,7 @@ class PlaneMessageActivity : BaseBindingActivity<PaperMessageActivityBinding>() 
         val defaultRightTopBar = binding.topBar
         val string = uunnka_2.uuhiwl(R.string.paper_plane_message)
         uugk3o_2.uujj48(defaultRightTopBar, string, R.drawable.icon_top_back_black, 12)
-        binding.recyclerView.setLayoutManager(LinearLayoutManager(context, 1, false))
+        binding.recyclerView.setLayoutManager(LinearLayoutManager(this, 1, false))
         val recyclerView = binding.recyclerView
         val multiTypeListAdapter = MultiTypeListAdapter<Any>()
         multiTypeListAdapter.register(PlaneMessageItem::class.java, PlaneJournalBinder())
