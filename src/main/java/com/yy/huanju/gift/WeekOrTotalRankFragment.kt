@@ -106,7 +106,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             AppLog.info(TAG, "mGetRankingAllUserIningfoListener -> size:${list.size}")
             binding?.innerRefreshLayout?.isRefreshing = true
             val rankModel = mRankModel!!
-            rankModel.saveRankInfo(list)
+            RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
             // Marks this type's total ranking as loaded, so toRefreshData will not fetch it again
             // on later view creations.
@@ -143,7 +143,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             AppLog.info(TAG, "mGetRankingWeekUserInfoListener -> size:${list.size}")
             binding?.innerRefreshLayout?.isRefreshing = true
             val rankModel = mRankModel!!
-            rankModel.saveRankInfo(list)
+            RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
             if (mRankType == RankModel.RankType.CHARISMA.typeValue) {
                 mCharismaWeek = true
