@@ -30,6 +30,9 @@ open class BaseViewModel : ViewModel() {
     /** [scope], under the name the room and relation view models call. */
     fun getCoroutineScope(): ContextScope = obtainScope()
 
+    /** [scope], under the name the coupon, friend-tab and chat view models call. */
+    fun launchScope(): ContextScope = obtainScope()
+
     @Volatile
     private var cleared = false
 
