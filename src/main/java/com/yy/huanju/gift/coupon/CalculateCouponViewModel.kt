@@ -142,7 +142,7 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
                             failureTimestamps.clear()
                             launchScope().launch {
                                 _resetEvents.emit(Unit)
-                                GiftCouponManager.clearCouponCache()
+                                GiftCouponManager.pullCouponSwitch()
                             }
                         }
                     }
