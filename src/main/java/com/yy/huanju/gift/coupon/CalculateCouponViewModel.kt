@@ -7,6 +7,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.newRoom.activity.ChatRoomActivity
 import com.yy.huanju.commonModel.kt.toUnsignedLongList
 import com.yy.huanju.gift.GiftReqHelper
+import com.yy.huanju.kotlinex.getComposeColorInt
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.sharepreference.SharePrefManager
@@ -18,6 +19,8 @@ import hello.coupon.HelloCoupon.GiveGiftExtra
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import result.getOrDefault
+import sg.bigo.network.pb.sendPBCoroutine
 import app.util3.AppContext
 
 /**
@@ -159,4 +162,17 @@ class CalculateCouponViewModel : HelloBaseViewModel("ConsumeDiamondViewModel") {
 
     private val _responseFlow = MutableStateFlow<Pair<CalculateCouponResp, Long>?>(null)
     val responseFlow = _responseFlow.asStateFlow()
+
+    /** The server's reckoning of [spend] with [extra]; null when the request fails. */
+    private suspend fun calculateCouponRequest(spend: CouponSpend, extra: GiveGiftExtra): CalculateCouponResp? {
+        val req = HelloCoupon.CalculateCouponReq.newBuilder()
+            .setSeqid(getComposeColorInt())
+            .setSpend(spend)
+            .setGiveGiftExtra(extra)
+            .build()
+        return sendPBCoroutine<CalculateCouponResp>(
+            "hello.coupon/HelloCouponService/CalculateCoupon",
+            req
+        ).getOrDefault(null)
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Predicate on a timestamp: true once it is older than the timeout relative to time.
  */
-public final class CouponExpiryChecker implements Function1 {
+public final class CouponExpiryChecker implements Function1<Long, Boolean> {
     public final long time;
     public final int timeoutSeconds;
 
@@ -15,8 +15,8 @@ public final class CouponExpiryChecker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        long timestamp = (Long) arg;
+    public final Boolean invoke(Long arg) {
+        long timestamp = arg;
         // For example, timeoutSeconds 30 and time 100000 give true for timestamps below 70000.
         // Exactly 70000 gives false because the test is strict.
         return time - timestamp > timeoutSeconds * 1000;
