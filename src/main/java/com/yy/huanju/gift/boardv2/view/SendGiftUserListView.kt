@@ -92,7 +92,7 @@ class SendGiftUserListView : ConstraintLayout {
         binding.userList.layoutManager =
             LinearLayoutManager(binding.userList.context, RecyclerView.HORIZONTAL, false)
         binding.userList.addItemDecoration(SendGiftUserListDecoration(this))
-        binding.customToggle.setOnClickListener {
+        binding.selectAllText.setOnClickListener {
             // Tapping while everything is already selected does nothing; otherwise the list is
             // rebuilt from the stored selection.
             if (!mListAdapter.isAllSelected()) {
@@ -110,9 +110,9 @@ class SendGiftUserListView : ConstraintLayout {
     fun setMultiSensible(isSensible: Boolean) {
         mListAdapter.multiSelect = isSensible
         if (isSensible) {
-            binding.customToggle.visibility = View.VISIBLE
+            binding.selectAllText.visibility = View.VISIBLE
         } else {
-            binding.customToggle.visibility = View.GONE
+            binding.selectAllText.visibility = View.GONE
         }
     }
 
@@ -184,11 +184,11 @@ class SendGiftUserListView : ConstraintLayout {
     }
 
     fun updateToggleStyle(isAllSelected: Boolean) {
-        binding.customToggle.isChecked = isAllSelected
+        binding.selectAllText.isChecked = isAllSelected
         // The label's colour and margin side follow the checked state, and both layouts anchor it
         // to customToggle.
         if (isAllSelected) {
-            binding.toggleTxt.setTextColor(uunnka_2.uuox1i(R.color.color_btn2_txt))
+            binding.emptyText.setTextColor(uunnka_2.uuox1i(R.color.color_btn2_txt))
             val emtyeTxtParams = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
@@ -198,9 +198,9 @@ class SendGiftUserListView : ConstraintLayout {
                 bottomToBottom = R.id.customToggle
                 marginEnd = ScreenUtils.dp2px(6)
             }
-            binding.toggleTxt.layoutParams = emtyeTxtParams
+            binding.emptyText.layoutParams = emtyeTxtParams
         } else {
-            binding.toggleTxt.setTextColor(uunnka_2.uuox1i(R.color.color_g_btn2_txt))
+            binding.emptyText.setTextColor(uunnka_2.uuox1i(R.color.color_g_btn2_txt))
             val emtyeTxtParams = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
@@ -210,7 +210,7 @@ class SendGiftUserListView : ConstraintLayout {
                 bottomToBottom = R.id.customToggle
                 marginStart = ScreenUtils.dp2px(6)
             }
-            binding.toggleTxt.layoutParams = emtyeTxtParams
+            binding.emptyText.layoutParams = emtyeTxtParams
         }
     }
 }
