@@ -335,7 +335,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
             pageTypePackageGift -> {
                 mPackageGiftInfo?.let {
                     for (item in it) {
-                        if (item.giftInfo != null && item.giftInfo.mId == mPreSelectedGiftId) {
+                        if (item.giftInfo?.mId == mPreSelectedGiftId) {
                             return pos
                         }
                         pos++
