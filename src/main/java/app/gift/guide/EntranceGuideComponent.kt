@@ -25,7 +25,7 @@ class EntranceGuideComponent : GuideView() {
   override fun detach() {
     // The listener is cleared before the view is dropped so a late dismiss callback cannot reach
     // this component after detach.
-    guideView?.onDismissListener = null
+    guideView?.setOnDismissListener(null)
     guideView = null
     super.detach()
   }
@@ -34,7 +34,7 @@ class EntranceGuideComponent : GuideView() {
     val context = container.context
     guideView = GiftBoardEntranceGuideView(context).apply {
       layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-      onDismissListener = Runnable { this@EntranceGuideComponent.dismiss() }
+      setOnDismissListener { this@EntranceGuideComponent.dismiss() }
     }
     container.addView(guideView)
     // The flag is written as soon as the view is added, so canAttach and isValid return false
@@ -43,7 +43,7 @@ class EntranceGuideComponent : GuideView() {
   }
 
   override fun updateOffset(offsetX: Int, offsetY: Int) {
-    guideView?.setTargetView(mTargetView)
+    guideView?.setTargetView(anchorView)
   }
 
 }
