@@ -30,17 +30,17 @@ class NewActivityGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         when (holder) {
             is NewActivityGiftViewHolder -> {
                 val binding = holder.binding
-                binding.textView.text = gifts[position].newActivityTxt
-                binding.imageView.setImageUrl(gifts[position].giftImgUrl)
+                binding.tvContent.text = gifts[position].newActivityTxt
+                binding.helloImageView.setImageUrl(gifts[position].giftImgUrl)
                 // This runs on every bind because holders are reused for items whose text length
                 // differs.
-                setAutoSizeOrMaxLines(binding.textView, R.array.gift_new_gift_auto_size_text_sizes)
+                setAutoSizeOrMaxLines(binding.tvContent, R.array.gift_new_gift_auto_size_text_sizes)
                 // A new listener is made on every bind so that it holds this row's current
                 // position, not the position of an earlier item the holder showed.
-                binding.rootLayout.setOnClickListener(RoomLockGiftClickListener(position, 1, this))
+                binding.rootView.setOnClickListener(RoomLockGiftClickListener(position, 1, this))
             }
         }
     }
 
-    inner class NewActivityGiftViewHolder(val binding: TextImageItemBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    inner class NewActivityGiftViewHolder(val binding: TextImageItemBinding) : RecyclerView.ViewHolder(binding.rootView)
 }

@@ -41,7 +41,7 @@ class GiftBoardFreeGiftGuideView @JvmOverloads constructor(
         isLeftSide = true
 
         // Bubble background is a left-to-right gradient with 8dp corners.
-        binding.guideText.background = ShapeDrawables.create(
+        binding.label.background = ShapeDrawables.create(
             fill = ShapeFill.Gradient(
                 intArrayOf("#FFFFFFFF".parseColorOrBlack(), "#FFFFD2ED".parseColorOrBlack()),
                 FloatArray(0),
@@ -54,7 +54,7 @@ class GiftBoardFreeGiftGuideView @JvmOverloads constructor(
         )
         // Text is prefix, infix and suffix; only the infix is colored, then the result is frozen
         // as a SpannedString.
-        binding.guideText.text = SpannableStringBuilder()
+        binding.label.text = SpannableStringBuilder()
             .append(uunnka_2.uuhiwl(R.string.gift_free_gift_guide_text_prefix))
             .also { spannableStringBuilder ->
                 val start = spannableStringBuilder.length
@@ -70,7 +70,7 @@ class GiftBoardFreeGiftGuideView @JvmOverloads constructor(
         // Tapping the mask only hides the overlay; it stays attached to the decor view.
         setMaskClickListener { isVisible = false }
         setHoleUpdateListener {
-            binding.guideIcon.updateLayoutParams<LayoutParams> {
+            binding.icon.updateLayoutParams<LayoutParams> {
                 // Bias 0.1 or 0.9 puts the icon near the left or the right end.
                 horizontalBias = if (isLeftSide) 0.1f else 0.9f
             }
