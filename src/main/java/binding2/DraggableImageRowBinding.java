@@ -34,7 +34,7 @@ public final class DraggableImageRowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public DraggableLayout getRoot() {
     return dragLayout;
   }
 

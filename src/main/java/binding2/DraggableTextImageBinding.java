@@ -41,7 +41,7 @@ public final class DraggableTextImageBinding implements ViewBinding {
 
 	@Override
 	@NonNull
-	public View getRoot() {
+	public DraggableLayout getRoot() {
 		// The draggable layout is the root, so the icon and label sit inside it.
 		return dragLayout;
 	}

@@ -42,16 +42,16 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
     }
 
     val iconView: HelloImageView
-        get() = binding.icon
+        get() = binding.avatarImage
 
     private fun bindViewModel() {
         // Both collections are tied to viewLifecycleOwner, so binding is only touched while the
         // view exists.
         viewModel.giftButtonState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner){ state ->
             binding.root.isVisible = state.visible
-            binding.changeConfigBtn.isVisible = state.changeBtnVisible
-            binding.icon.setImageUrl(state.iconUrl)
-            binding.giftName.text = state.selectedGiftName
+            binding.iconImage.isVisible = state.changeBtnVisible
+            binding.avatarImage.setImageUrl(state.iconUrl)
+            binding.labelText.text = state.selectedGiftName
         }
         viewModel.mutableState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner){
             displayConfigDialog()
@@ -80,7 +80,7 @@ class QuickSendGiftFloatButtonFragment : Fragment() {
             root.y = locationInfo.y
         }
 
-        binding.changeConfigBtn.setOnClickListener(::onConfigClick)
+        binding.iconImage.setOnClickListener(::onConfigClick)
         binding.root.setOnClickListener(::onSendGiftClick)
 
         CommonSendGiftComponent(this, viewModel).attach()

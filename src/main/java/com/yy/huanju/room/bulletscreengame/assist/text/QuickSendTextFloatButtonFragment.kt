@@ -42,7 +42,7 @@ class QuickSendTextFloatButtonFragment : Fragment(), FlowViewBinder {
      * Only valid after onCreateView has set binding; earlier access throws.
      */
     val iconView: HelloImageView
-        get() = binding.icon
+        get() = binding.iconImage
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -120,7 +120,7 @@ class QuickSendTextFloatButtonFragment : Fragment(), FlowViewBinder {
         }
 
         viewModel.state.map { it.visible }.bindVisible(viewLifecycleOwner, binding.root)
-        viewModel.state.map { it.displayText }.bindText(viewLifecycleOwner, binding.btnText)
-        binding.icon.bind(viewModel.state.map { it.iconUrl })
+        viewModel.state.map { it.displayText }.bindText(viewLifecycleOwner, binding.labelText)
+        binding.iconImage.bind(viewModel.state.map { it.iconUrl })
     }
 }
