@@ -30,14 +30,14 @@ class FlyingProgressBar : ConstraintLayout {
             // Progress is treated as a percentage of barWidth: 25 on a 200px bar gives a 50px
             // fill, and the bubble is shifted by the same 50px.
             val progressWidth = value.progress.toFloat() / 100F * barWidth
-            binding.progressFillContainer.apply {
+            binding.flyingContainer.apply {
                 val params = layoutParams
                 // Clamped to at least 1px, so zero progress never writes a width of 0.
                 params.width = max(progressWidth.toInt(), 1)
                 layoutParams = params
             }
-            binding.bubble.translationX = progressWidth
-            binding.countDown.text = value.countDown
+            binding.rootView.translationX = progressWidth
+            binding.messageText.text = value.countDown
         }
 
     /**

@@ -36,18 +36,18 @@ class ActivityZoneItemViewBinder : ItemViewBinder<ActivityItem, BindingViewHolde
         // 更新UI内容
         viewBinding.run {
             // 加载图片
-            ivCover.setImageUrl(activityItem.picture)
+            imageView.setImageUrl(activityItem.picture)
 
             // 设置标题
-            tvTitle.visibility = View.VISIBLE
-            tvTitle.text = activityItem.title
+            textView.visibility = View.VISIBLE
+            textView.text = activityItem.getTitle()
 
             // 设置副标题
-            tvSubtitle.visibility = View.VISIBLE
-            tvSubtitle.text = timeRange
+            text.visibility = View.VISIBLE
+            text.text = timeRange
 
             // 设置按钮
-            tvGoToActivity.visibility = View.VISIBLE
+            buttonView.visibility = View.VISIBLE
             // 设置点击事件
             root.setOnClickListener(ActivityClickListener(0, activityItem, viewBinding))
         }
