@@ -24,12 +24,12 @@ class DrabeRenViewBinder(model: TimelineChatMsgViewModel) :
     override fun onBindViewHolder(holder: CommonViewHolder<RoomShareMsgBinding>, item: DrabeRenMsgItemData) {
         super.onBindViewHolder(holder, item)
         val bean = item.drabeRenBean
-        holder.binding.contentBinding.messageText.text = bean.messageText
-        holder.binding.contentBinding.musicInfoText.text = bean.messageMusicInfo
+        holder.binding.contentBinding.message.text = bean.messageText
+        holder.binding.contentBinding.name.text = bean.messageMusicInfo
         holder.binding.contentBinding.avatar.setImageUrl(bean.avatarUrl)
-        holder.binding.contentBinding.tipsText.text = uunnka_2.uuhiwl(R.string.music_share_message_tips)
+        holder.binding.contentBinding.tips.text = uunnka_2.uuhiwl(R.string.music_share_message_tips)
         // The listener is rebuilt on each bind because it captures this item, and it receives the
         // binder too.
-        holder.binding.contentBinding.rootView.setOnClickListener(ContactCardMenuClickListener(this, item))
+        holder.binding.contentBinding.root.setOnClickListener(ContactCardMenuClickListener(this, item))
     }
 }

@@ -18,10 +18,10 @@ class ShareCardViewBinder(viewModel: TimelineChatMsgViewModel) :
 
     override fun onBindViewHolder(holder: CommonViewHolder<RoomShareMsgBinding>, item: RoomShareMsgItemData) {
         super.onBindViewHolder(holder, item)
-        // The room title goes into timeText and the message text into nameText of the shared
-        // content layout.
-        holder.binding.contentBinding.timeText.text = item.shareFriendInRoom.roomTitle
-        holder.binding.contentBinding.nameText.text = item.shareFriendInRoom.messageText
+        // The room title goes into the name line and the message text into the message line of
+        // the shared content layout.
+        holder.binding.contentBinding.name.text = item.shareFriendInRoom.roomTitle
+        holder.binding.contentBinding.message.text = item.shareFriendInRoom.messageText
         holder.binding.contentBinding.avatar.setImageUrl(item.shareFriendInRoom.avatarUrl)
         holder.binding.contentBinding.root.setOnClickListener(ThemeClickListener(this, item))
         holder.binding.contentBinding.root.setOnLongClickListener(MsgLongClickListener(this, item))
