@@ -350,7 +350,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             enterRoomInfo.pageId = pageId
             enterRoomInfo.fromClass = WeekOrTotalRankFragment::class.java
             enterRoomInfo.fromPageName = "ChatRoomActivity"
-            enterRoomInfo.enterListenerRef = WeakReference(enterListener)
+            enterRoomInfo.listenerRef = WeakReference(enterListener)
             var validEnterRoomInfo: EnterRoomInfo? = enterRoomInfo
             // 房间信息、房间号、uid 至少需要一个
             if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {

@@ -14,6 +14,14 @@ class MulLoadDataHelper<OffSet1, OffSet2, Data>(
     private val callback: ListUpdateCallback<Data?>
 ) {
 
+    /** Built from a [LoadDataSource]: its two sources and callback, loading in its scope. */
+    constructor(
+        loadData1: LoadDataHelper.ILoadData<OffSet1, Data>,
+        loadData2: LoadDataHelper.ILoadData<OffSet2, Data>,
+        callback: ListUpdateCallback<Data?>,
+        source: LoadDataSource
+    ) : this(source.getScope(), loadData1, loadData2, callback)
+
     /**
      * Both sources' batches in arrival order, shared by both callbacks.
      */

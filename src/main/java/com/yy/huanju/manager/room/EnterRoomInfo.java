@@ -71,10 +71,14 @@ public final class EnterRoomInfo {
      * link) or the "roomId-roomName" of the room screen's own room.
      */
     public Object sessionKey;
-    /** The uid that shared the link the room was entered from. */
-    public int fromUid;
     /** The name of the screen that asked for the enter. */
     public String ownerName;
+    /** The user followed into the room (the rank list sets it beside uid). */
+    public int followUid;
+    /** The page tracker id, screen class and page name of where the enter came from. */
+    public String pageId;
+    public Class fromClass;
+    public String fromPageName;
 
     /**
      * Builds a request from the fields a block sets: {@code EnterRoomInfo.build { roomId = id }};
