@@ -78,7 +78,7 @@ class VoiceLiveTopViewModel private constructor(
     super.onActive()
     // Unlike ownerUidLazy, this reads the owner uid again on every activation.
     val roomOwner = ServiceLocator.getRoomDatabase().getOwnerUid()
-    val followStateFlow = followStateUseCase.build(roomOwner)
+    val followStateFlow = followStateUseCase(roomOwner)
     followStateFlow.collectIn(obtainScope(), TopBarVisibilityCollector(this))
     initRoomOwnerName()
   }

@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import app.pref.AppSettingsHolder
 
-object BuildFollowStateFlowUseCase {
+class BuildFollowStateFlowUseCase {
 
-    @JvmStatic
     operator fun invoke(user: Uid): Flow<Boolean> {
         // 直接视为已关注，不需要走后续逻辑
         if (AppSettingsHolder.isSelf(user)) {
@@ -70,15 +69,17 @@ object BuildFollowStateFlowUseCase {
         }.distinctUntilChanged()
     }
 
-    /** The follow cache's listener: an update that names the user re-sends the user's state. */
-    @JvmStatic
-    fun emitFollowState(flow: ProducerScope<Boolean>, user: Uid, uids: List<Int>) {
-        if (uids.contains(user.intValue)) {
-            sendFollowState(flow, user)
+    companion object {
+        /** The follow cache's listener: an update that names the user re-sends the user's state. */
+        @JvmStatic
+        fun emitFollowState(flow: ProducerScope<Boolean>, user: Uid, uids: List<Int>) {
+            if (uids.contains(user.intValue)) {
+                sendFollowState(flow, user)
+            }
         }
-    }
 
-    private fun sendFollowState(flow: ProducerScope<Boolean>, roomOwner: Uid) {
-        flow.trySend(ConfigHelper.isFeatureEnabled(roomOwner.intValue))
+        private fun sendFollowState(flow: ProducerScope<Boolean>, roomOwner: Uid) {
+            flow.trySend(ConfigHelper.isFeatureEnabled(roomOwner.intValue))
+        }
     }
 }

@@ -26,8 +26,7 @@ class PeldaTixGameAudienceWaitViewModel : BaseViewModel() {
     val nicknameState: StateFlow<String> = nicknameFlow.asStateFlow()
 
     /** 是否展示关注按钮：未关注房主且不在联系人中 */
-    val shouldShowFollow = BuildFollowStateFlowUseCase
-        .build(RoomManager.getOwnerUid())
+    val shouldShowFollow = BuildFollowStateFlowUseCase()(RoomManager.getOwnerUid())
         .map { isFollow -> !isFollow && !isContact }
         .stateInWhileSubscribed(
             scope = obtainScope(),

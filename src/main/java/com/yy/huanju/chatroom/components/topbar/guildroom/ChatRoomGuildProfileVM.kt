@@ -69,7 +69,7 @@ class ChatRoomGuildProfileVM private constructor(
      * first follow result arrives.
      */
     val followState: StateFlow<Boolean> =
-        BuildFollowStateFlowUseCase.build(AppServices.roomDatabase.ownerUid)
+        BuildFollowStateFlowUseCase()(AppServices.roomDatabase.ownerUid)
             .map { it.isFollowed }
             .stateInWhileSubscribed(scope = obtainScope(), initialValue = false)
 

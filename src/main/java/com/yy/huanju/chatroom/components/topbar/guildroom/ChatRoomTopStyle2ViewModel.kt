@@ -64,7 +64,7 @@ internal class ChatRoomTopStyle2ViewModel private constructor(
         ServiceLocator.requireService<Number>()
     }
 
-    private val followStateFlowUseCase = BuildFollowStateFlowUseCase
+    private val followStateFlowUseCase = BuildFollowStateFlowUseCase()
 
     var pendingFollowCheck: Boolean = false
 

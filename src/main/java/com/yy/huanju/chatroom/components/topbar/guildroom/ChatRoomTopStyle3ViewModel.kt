@@ -45,7 +45,7 @@ class ChatRoomTopStyle3ViewModel private constructor(
         ChatRoomUtils.getRoomOwnerUid()
     }
 
-    private val buildFollowStateUseCase = BuildFollowStateFlowUseCase
+    private val buildFollowStateUseCase = BuildFollowStateFlowUseCase()
     private val followOwnerUseCase = FollowOwnerUseCase()
 
     /** Whether the user follows the room owner, while collected. */

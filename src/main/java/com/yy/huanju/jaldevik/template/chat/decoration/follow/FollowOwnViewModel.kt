@@ -51,7 +51,7 @@ class FollowOwnViewModel : BaseDecorateViewModel() {
             mOwnerUid = roomInfo.ownerUid
             //判断和房主是不是好友
             FlowUtils.collectIn(
-                buildFollowStateFlowUseCase.build(Uid.from(mOwnerUid)),
+                buildFollowStateFlowUseCase(Uid.from(mOwnerUid)),
                 owner.lifecycle.coroutineScope
             ) { isFriend ->
                 mHasFollowedLD.value = isFriend || ContactPool.getInstance().hasContact(mOwnerUid)

@@ -41,7 +41,7 @@ public final class OwnerTagDecorViewModel extends BaseDecorateViewModel {
         int ownerUid = roomInfo.getOwnerUid();
         companion.getClass();
         // Collection is tied to the decor scope and ends with it.
-        FlowUtils.collectIn(BuildFollowStateFlowUseCase.build(Uid.Companion.fromInt(ownerUid)), getDecorScope(), new FlowCollector() {
+        FlowUtils.collectIn(new BuildFollowStateFlowUseCase().invoke(Uid.Companion.fromInt(ownerUid)), getDecorScope(), new FlowCollector() {
             @Override
             public final Object emit(Object obj, Continuation coroutineContinuation) {
                 // The tag shows if the owner is followed or is already a contact. The contact
