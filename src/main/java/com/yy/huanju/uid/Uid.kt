@@ -17,6 +17,9 @@ private constructor(private val value: Long) : Parcelable {
     val longValue: Long
         get() = value
 
+    /** The uid as the int that the int-uid calls (profile screen, contact dialog) take. */
+    fun uintValue(): Int = value.toInt()
+
     override fun equals(other: Any?): Boolean {
         return if (other === this) {
             true
