@@ -70,7 +70,6 @@ class ChatRoomGuildProfileVM private constructor(
      */
     val followState: StateFlow<Boolean> =
         BuildFollowStateFlowUseCase()(AppServices.roomDatabase.ownerUid)
-            .map { it.isFollowed }
             .stateInWhileSubscribed(scope = obtainScope(), initialValue = false)
 
     /**
