@@ -106,7 +106,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             AppLog.info(TAG, "mGetRankingAllUserIningfoListener -> size:${list.size}")
             binding?.innerRefreshLayout?.isRefreshing = true
             val rankModel = mRankModel!!
-            rankModel.saveRankInfo(list)
+            RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
             // Marks this type's total ranking as loaded, so toRefreshData will not fetch it again
             // on later view creations.
@@ -143,7 +143,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             AppLog.info(TAG, "mGetRankingWeekUserInfoListener -> size:${list.size}")
             binding?.innerRefreshLayout?.isRefreshing = true
             val rankModel = mRankModel!!
-            rankModel.saveRankInfo(list)
+            RankModel.saveRankInfo(list)
             getHelloListInfosSucess(list, map as Map<Int, RemarkInfo>)
             if (mRankType == RankModel.RankType.CHARISMA.typeValue) {
                 mCharismaWeek = true
@@ -350,7 +350,7 @@ class WeekOrTotalRankFragment : ListExposureBaseFragment(), LinkdConnListener, V
             enterRoomInfo.pageId = pageId
             enterRoomInfo.fromClass = WeekOrTotalRankFragment::class.java
             enterRoomInfo.fromPageName = "ChatRoomActivity"
-            enterRoomInfo.enterListenerRef = WeakReference(enterListener)
+            enterRoomInfo.listenerRef = WeakReference(enterListener)
             var validEnterRoomInfo: EnterRoomInfo? = enterRoomInfo
             // 房间信息、房间号、uid 至少需要一个
             if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {

@@ -69,8 +69,7 @@ class ChatRoomGuildProfileVM private constructor(
      * first follow result arrives.
      */
     val followState: StateFlow<Boolean> =
-        BuildFollowStateFlowUseCase.build(AppServices.roomDatabase.ownerUid)
-            .map { it.isFollowed }
+        BuildFollowStateFlowUseCase()(AppServices.roomDatabase.ownerUid)
             .stateInWhileSubscribed(scope = obtainScope(), initialValue = false)
 
     /**
