@@ -14,8 +14,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.recyclerview.widget.RecyclerView
 import binding.CardBinding
 import binding.DurationBinding
-import binding.MicListBinding
-import binding.TopBarBinding
+import binding.ListItemBinding
+import binding.IntroBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.roommanage.administrator.RoomAdminType
@@ -49,7 +49,7 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
      * The dialog takes 65% of the screen height, truncated to whole pixels. For example, a 2000 px
      * screen gives 1300.
      */
-    override var height: Int = (NavigationHeightHolder.getScreenHeight() * 0.65).toInt()
+    override var height: Int = (com.yy.huanju.commonModel.ScreenUtils.getScreenHeight() * 0.65).toInt()
 
     /**
      * This re-reads the arguments on every access. It falls back to SIMPLE_ROOM_ADMIN when there
@@ -99,23 +99,23 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
         val adminType = roomAdminType
         val viewModel = viewModel
         HelloCommonViewComponent(this, viewModel, TAG).attach()
-        AddAdminTopBarComponent(this, binding.topBarLayout, adminType).attach()
+        AddAdminTopBarComponent(this, binding.actionLayout, adminType).attach()
         AddAdminMicListComponent(
             this,
-            binding.micListLayout,
+            binding.avatarLayout,
             viewModel
         ).attach()
         AddAdminDurationComponent(
             this,
-            binding.selectDurationLayout,
+            binding.detailLayout,
             viewModel
         ).attach()
         AddAdminExplanationComponent(
             this,
-            binding.explanation,
+            binding.titleText,
             adminType
         ).attach()
-        AddAdminSaveComponent(this, binding.saveBtn, viewModel).attach()
+        AddAdminSaveComponent(this, binding.contentText, viewModel).attach()
     }
 
     private fun initObserver() {
@@ -166,20 +166,20 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
         val rootView = inflater.inflate(R.layout.dialog_add_admin_by_mic_user, container, false)
         // Id of the first child view that could not be found, reported in the exception below.
         var missingId = R.id.explanation
-        val explanation = ViewFinder.findChildViewById(R.id.explanation, rootView) as TextView?
+        val explanation = ViewFinder.findChildViewById<TextView>(R.id.explanation, rootView)
         if (explanation != null) {
             // missingId is moved forward before each lookup, so the exception names the first view
             // that was not found.
             missingId = R.id.mic_list_layout
-            val micListLayout = ViewFinder.findChildViewById(R.id.mic_list_layout, rootView)
+            val micListLayout = ViewFinder.findChildViewById<View>(R.id.mic_list_layout, rootView)
             if (micListLayout != null) {
                 // Views inside the mic list layout are tracked separately and reported through
                 // that layout's resources.
                 var micListMissingId = R.id.mic_list
-                val micList = ViewFinder.findChildViewById(R.id.mic_list, micListLayout) as RecyclerView?
+                val micList = ViewFinder.findChildViewById<RecyclerView>(R.id.mic_list, micListLayout)
                 val micListTitle = if (micList != null) {
                     micListMissingId = R.id.mic_list_title
-                    ViewFinder.findChildViewById(R.id.mic_list_title, micListLayout) as TextView?
+                    ViewFinder.findChildViewById<TextView>(R.id.mic_list_title, micListLayout)
                 } else {
                     null
                 }
@@ -189,18 +189,18 @@ class AddAdminByMicUserDialog : CommonBottomDialog<CardBinding>() {
                 }
                 // This cast throws ClassCastException if the mic list layout is not a
                 // ConstraintLayout.
-                val micListBinding = MicListBinding(micListTitle, micListLayout as ConstraintLayout, micList)
+                val micListBinding = ListItemBinding(micListTitle, micListLayout as ConstraintLayout, micList)
                 missingId = R.id.save_btn
-                val saveBtn = ViewFinder.findChildViewById(R.id.save_btn, rootView) as TextView?
+                val saveBtn = ViewFinder.findChildViewById<TextView>(R.id.save_btn, rootView)
                 if (saveBtn != null) {
                     missingId = R.id.select_duration_layout
-                    val selectDurationLayout = ViewFinder.findChildViewById(R.id.select_duration_layout, rootView)
+                    val selectDurationLayout = ViewFinder.findChildViewById<View>(R.id.select_duration_layout, rootView)
                     if (selectDurationLayout != null) {
                         val durationBinding = DurationBinding.bind(selectDurationLayout)
                         missingId = R.id.top_bar_layout
-                        val topBarLayout = ViewFinder.findChildViewById(R.id.top_bar_layout, rootView)
+                        val topBarLayout = ViewFinder.findChildViewById<View>(R.id.top_bar_layout, rootView)
                         if (topBarLayout != null) {
-                            val topBarBinding = TopBarBinding.bind(topBarLayout)
+                            val topBarBinding = IntroBinding.bind(topBarLayout)
                             // The whole binding is returned only when every required view was
                             // found. Otherwise control falls through to the exception below.
                             return CardBinding(
