@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.ChatMessageUtils
+import androidx.compose.foundation.layout.setupTopBar
 import androidx.core.view.ViewCompat
 import cn.zennolia.uu.R
 import com.google.common.collect.openPaperPlaneReason
@@ -57,7 +57,7 @@ class PaperPlanePickActivity : BaseBindingActivity<MainContentBinding>() {
 
         installComponent()
 
-        ChatMessageUtils.setupTopBar(binding.topBar, "", R.drawable.icon_top_back_black_v2, 8)
+        binding.topBar.setupTopBar("", leftIcon = R.drawable.icon_top_back_black_v2)
 
         binding.menu.setPressAlpha()
         binding.menu.setOnClickListener {
