@@ -51,14 +51,14 @@ class PeldaTixGameVideoComponent(
         // 固定大小
         binding.surfaceView.layoutParams = ConstraintLayout.LayoutParams(ScreenUtils.getScreenWidth(AppContext.getContext()), ScreenUtils.getScreenHeight(AppContext.getContext()))
         liveSurface.run {
-            this.layout = binding.layout
+            this.parent = binding.layout
             this.surfaceView = binding.surfaceView
             // Index within the inflated root, taken before the root is added to viewContainer.
-            this.surfaceIndex = rootView.indexOfChild(binding.surfaceView)
+            this.index = rootView.indexOfChild(binding.surfaceView)
             binding.surfaceView.setZOrderMediaOverlay(true)
             when (activity) {
                 is SimpleBaseActivity<*> -> {
-                    bindActivity(activity as SimpleBaseActivity<*>)
+                    setActivity(activity as SimpleBaseActivity<*>)
                     // Runs 200 ms later so the view has had a chance to be laid out. The posted
                     // lambda keeps this binding even if Idle has dropped it meanwhile.
                     MainThread2.postDelayed({ adjustSurfaceSize(binding) }, 200)
@@ -128,11 +128,11 @@ class PeldaTixGameVideoComponent(
     override fun onPause() {
         super.onPause()
         // With no inflated view or no active surface there is nothing to pause.
-        if (binding == null || !liveSurface.active) {
+        if (binding == null || !liveSurface.isAttached) {
             return
         }
         try {
-            liveSurface.surfaceView.onPause()
+            liveSurface.surfaceView?.onPause()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -147,13 +147,13 @@ class PeldaTixGameVideoComponent(
         // Rebinding happens whenever a view exists, even with an inactive surface. Only the GL
         // resume is gated on active.
         when (activity) {
-            is SimpleBaseActivity<*> -> liveSurface.bindActivity(activity as SimpleBaseActivity<*>)
+            is SimpleBaseActivity<*> -> liveSurface.setActivity(activity as SimpleBaseActivity<*>)
         }
-        if (!liveSurface.active) {
+        if (!liveSurface.isAttached) {
             return
         }
         try {
-            liveSurface.surfaceView.onResume()
+            liveSurface.surfaceView?.onResume()
         } catch (e: Exception) {
             e.printStackTrace()
         }
