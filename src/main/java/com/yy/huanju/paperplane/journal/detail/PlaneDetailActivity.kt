@@ -115,16 +115,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
 
         viewModel.profileEvent.observe(this) {
             ComponentLocator.get(ActivityLauncher::class.java)
-                ?.launchActivityForResult(this, it) { intent ->
-                    intent.putExtra("jump_form_source", 14)
-                    intent.putExtra("key_paper_plane_id", viewModel.planeId)
-                    intent.putExtra(
-                        "jump_form_second_tag",
-                        PaperPlaneItemHelper.getSecondSourceType(PrefManager.isMe(viewModel.ownerUid)))
-                    intent.putExtra(
-                        "add_friend_left_msg",
-                        PaperPlaneItemHelper.getAddFriendSource(PrefManager.isMe(viewModel.ownerUid)))
-                }
+                ?.launchActivityForResult(this, it) { intent -> putJumpExtras(this, intent) }
         }
         EventObserver.bind(viewModel.pageEvent, this)
         // The emoji panel is opened before the reply input dialog is shown.
@@ -333,6 +324,20 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         const val KEY_MY_PLANE_ID = "my_plane_id"
         const val EXTRA_PLANE_OWNER_ID = "plane_owner_uid"
         const val KEY_SCROLL_COMMENT_ID = "key_scroll_comment_id"
+
+        /** Tells the profile page opened from [activity] that it came from this plane. */
+        @JvmStatic
+        fun putJumpExtras(activity: PlaneDetailActivity, intent: Intent) {
+            val viewModel = activity.viewModel
+            intent.putExtra("jump_form_source", 14)
+            intent.putExtra("key_paper_plane_id", viewModel.planeId)
+            intent.putExtra(
+                "jump_form_second_tag",
+                PaperPlaneItemHelper.getSecondSourceType(PrefManager.isMe(viewModel.ownerUid)))
+            intent.putExtra(
+                "add_friend_left_msg",
+                PaperPlaneItemHelper.getAddFriendSource(PrefManager.isMe(viewModel.ownerUid)))
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
