@@ -36,7 +36,7 @@ import shark.ObjectInspector
 import shark.ObjectInspectors
 import shark.ObjectReporter
 import shark.ValueHolder
-import shark.uuh16y_2
+import shark.HprofRecord
 
 internal class HprofHeapAnalyzer {
 
@@ -354,13 +354,13 @@ internal class HprofHeapAnalyzer {
             GcRoot.JniMonitor::class
         )
         val recordTypes = setOf(
-            uuh16y_2.uuso1q::class,
-            uuh16y_2.uuxdfg_2::class,
-            uuh16y_2.uubvwi.uuxdfg_2.uubvwi_2::class,
-            uuh16y_2.uubvwi.uuxdfg_2.uusk0d_2::class,
-            uuh16y_2.uubvwi.uuxdfg_2.uuso1q::class,
-            uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class,
-            uuh16y_2.uubvwi.uuzuo6_2::class
+            HprofRecord.StringRecord::class,
+            HprofRecord.LoadClassRecord::class,
+            HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord::class,
+            HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
+            HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
+            HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class,
+            HprofRecord.HeapDumpRecord.GcRootRecord::class
         )
         // First pass counts the records so the index can be sized once.
         val classCount = Ref.IntRef()
@@ -369,10 +369,10 @@ internal class HprofHeapAnalyzer {
         val primitiveArrayCount = Ref.IntRef()
         reader.readHprofRecords(
             setOf(
-                uuh16y_2.uuxdfg_2::class,
-                uuh16y_2.uubvwi.uuxdfg_2.uusk0d_2::class,
-                uuh16y_2.uubvwi.uuxdfg_2.uuso1q::class,
-                uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
+                HprofRecord.LoadClassRecord::class,
+                HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
+                HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
+                HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
             ),
             shark.internal.uusk0d_2(classCount, instanceCount, objectArrayCount, primitiveArrayCount)
         )

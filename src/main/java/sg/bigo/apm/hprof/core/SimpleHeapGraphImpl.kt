@@ -61,14 +61,14 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         // 1.1 first pass over the records
         hprofReader.uuxdfg(
             setOf(
-                shark.uuh16y_2.uuso1q::class,
-                shark.uuh16y_2.uuxdfg_2::class,
-                shark.uuh16y_2.uubvwi.uuzuo6_2::class,
-                shark.uuh16y_2.uubvwi.uubvwi_2::class,
+                shark.HprofRecord.StringRecord::class,
+                shark.HprofRecord.LoadClassRecord::class,
+                shark.HprofRecord.HeapDumpRecord.GcRootRecord::class,
+                shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord::class,
                 shark.HprofRecord.HeapDumpRecord.ObjectRecord.ClassDumpRecord::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uusk0d_2::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uuso1q::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
             ),
             FirstPassRecordListener(reader, idSet, instanceRefLength, currentString, objectIdList)
         )
@@ -128,10 +128,10 @@ class SimpleHeapGraphImpl(hprof1: Hprof, @JvmField val config: HeapGraph) {
         hprof1.uue7nb(startPosition)
         hprofReader.uuxdfg(
             setOf(
-                shark.uuh16y_2.uubvwi.uubvwi_2::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uuxdfg_3::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uub825_2::class,
-                shark.uuh16y_2.uubvwi.uuxdfg_2.uue7nb_2::class
+                shark.HprofRecord.HeapDumpRecord.HeapDumpInfoRecord::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.InstanceDumpRecord::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.ObjectArrayDumpRecord::class,
+                shark.HprofRecord.HeapDumpRecord.ObjectRecord.PrimitiveArrayDumpRecord::class
             ),
             SecondPassRecordListener(currentString, reader)
         )
