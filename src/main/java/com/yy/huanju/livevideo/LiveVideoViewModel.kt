@@ -25,16 +25,16 @@ import sg.bigo.hello.framework.coroutines.FlowUtils
 class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListener {
 
     val controller = TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
-    val showFlag = EventLiveData2<Boolean>()
+    val showEvent = EventLiveData2<Boolean>()
     val integerLiveData = MutableLiveData<Int>()
     /**
      * Stays "" until the first Living state arrives and keeps the last address after streaming
      * stops, since other states are filtered out. The upstream is kept for 5 seconds after the
      * last subscriber leaves.
      */
-    val obsStreamAddress: StateFlow<String> = controller.stateFlow.filterIsInstance<LiveVideoStreamState.Living>()
+    val addressText: StateFlow<String> = controller.getLiveVideoState().filterIsInstance<LiveVideoStreamState.Living>()
         .map { it.address }.stateIn(obtainScope(), SharingStarted.WhileSubscribed(5000L), "")
-    val obsStreamName: StateFlow<String> = controller.stateFlow.filterIsInstance<LiveVideoStreamState.Living>()
+    val keyText: StateFlow<String> = controller.getLiveVideoState().filterIsInstance<LiveVideoStreamState.Living>()
         .map { it.secret }.stateIn(obtainScope(), SharingStarted.WhileSubscribed(5000L), "")
 
     val closeFlag = EventLiveData2<Boolean>()
@@ -49,7 +49,7 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
         }
 
         FlowUtils.collectIn(
-            FlowUtils.withLast(controller.stateFlow.filterIsInstance<LiveVideoStreamState.Living>()),
+            FlowUtils.withLast(controller.getLiveVideoState().filterIsInstance<LiveVideoStreamState.Living>()),
             obtainScope(), LiveVideoStatusCollector(this)
         )
         // Registered on every activation and removed only in onReleased.

@@ -1,5 +1,6 @@
 package com.yy.huanju.livevideo.vc
 
+import sg.bigo.arch.mvvm.publish
 import android.view.View
 import android.view.ViewStub
 import androidx.compose.foundation.layout.uuf0z1_2
@@ -71,7 +72,7 @@ class LiveVideoSurfaceVC(lifecycleOwner: LifecycleOwner, binding: LiveVideoSeats
             if (RoomTagHelper2.isRoomOwner()) View.VISIBLE else View.GONE
         toolsAreaBinding.contentLayout.setOnClickListener {
             LiveVideoReport.CLICK_ADDRESS_BTN.StatEvent().report()
-            fragmentViewModel.editAddressEvent.publish(true)
+            fragmentViewModel.showEvent.publish(true)
             // Only room owners see this button, and clicking it also flips the tool bar's
             // visibility.
             toggleToolsVisibility()
