@@ -66,13 +66,13 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         }
         inflateBinding.thirdText.setOnClickListener {
             val data = inflateBinding.firstText.text
-            ScreenUtils.copyToClipboard(AppContext.appContext(), data.toString())
+            ScreenUtils.copyToClipboard(AppContext.getContext(), data.toString())
             // 复制成功
             ToastAide.show(R.string.copy_success)
         }
         inflateBinding.fourthText.setOnClickListener {
             val data = inflateBinding.fifthText.text
-            ScreenUtils.copyToClipboard(AppContext.appContext(), data.toString())
+            ScreenUtils.copyToClipboard(AppContext.getContext(), data.toString())
             // 复制成功
             ToastAide.show(R.string.copy_success)
         }
@@ -81,7 +81,7 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         inflateBinding.seventhText.setOnClickListener {
             if (ServiceLocator.getInstance().isAvailable()) {
                 CommonDialogV3.DialogBuilder().run {
-                    titleText = ContextColors.getString(R.string.live_video_refresh_key_fail)
+                    title = ContextColors.getString(R.string.live_video_refresh_key_fail)
                     positiveText = ContextColors.getString(R.string.live_video_refresh)
                     negativeText = ContextColors.getString(R.string.live_video_think_again)
                     onPositive = {
@@ -95,7 +95,7 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         }
         inflateBinding.eighthText.setOnClickListener {
             val url = "https://h5-static.site.example/app-48757/index.html"
-            RoomWebViewDialogUtil.showRoomWebDialogDefaults(ActivityTracker.getTopActivity(), url, 795412, DisplayUtil.dp2px(24), 16)
+            RoomWebViewDialogUtil.showRoomWebDialog(ActivityTracker.getTopActivity(), url = url, fakeUIR = 795412, roundRadius = DisplayUtil.dp2px(24).toFloat())
         }
         // Must come after mRalbeLorModel is assigned above.
         initObserver()

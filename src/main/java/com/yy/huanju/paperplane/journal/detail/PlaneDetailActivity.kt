@@ -276,7 +276,7 @@ class PlaneDetailActivity : BaseBindingActivity<ChatRoomBinding>() {
         CommonDialogV3.DialogBuilder()
             .apply {
                 title = ContextColors.getString(cn.zennolia.uu.R.string.paper_plane_delete_confirm)
-                messageText =
+                message =
                     ContextColors.getString(cn.zennolia.uu.R.string.paper_plane_delete_plane_message)
                 showDefaultCancel = true
                 onPositive = {
