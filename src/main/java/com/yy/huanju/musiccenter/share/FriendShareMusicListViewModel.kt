@@ -4,7 +4,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.FriendShareProtoManager
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.musiccenter.playback.list.PlayListSource
-import com.yy.huanju.musiccenter.proto.DrabeRenListRepo
+import com.yy.huanju.musiccenter.proto.MusicFriendShareRepo
 import com.yy.huanju.util.AppLog
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,11 +14,12 @@ import sg.bigo.hello.framework.mvvm.BaseViewModel
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.lazy.layout.showToast
+import androidx.compose.animation.core.createEventSharedFlow
 
 //友人分享音乐的列表
 class FriendShareMusicListViewModel : BaseViewModel(){
     //服务相关
-    private val protoService  by lazy { DrabeRenListRepo()  }
+    private val protoService  by lazy { MusicFriendShareRepo()  }
 
     //列表数据变化
     private val _totalCount = MutableStateFlow(0)
@@ -49,7 +50,8 @@ class FriendShareMusicListViewModel : BaseViewModel(){
             if (reuslt is ShareState.Selection) {
                 _totalCount.value = reuslt.index
                 _hasMoreData.tryEmit(reuslt.checked)
-                _musicList.value = reuslt.choices
+                @Suppress("UNCHECKED_CAST")
+                _musicList.value = reuslt.choices as List<ShareUserInfoHolder>?
             } else {
                 //请求失败，也表示可刷新
                 _hasMoreData.tryEmit(true)
@@ -63,7 +65,8 @@ class FriendShareMusicListViewModel : BaseViewModel(){
             val state = protoService.loadMoreShareList()
             AppLog.debugLog("FriendShareListViewModel", "loadMore: $state")
             if (state is ShareState.Loaded) {
-                val list = state.items
+                @Suppress("UNCHECKED_CAST")
+                val list = state.items as List<ShareUserInfoHolder>?
                 val hasMore = state.isLoading
                 _hasMoreData.tryEmit(hasMore)
                 if (hasMore && (list == null || list.isEmpty())) {
