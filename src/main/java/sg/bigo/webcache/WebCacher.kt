@@ -10,10 +10,10 @@ import broadcast.BroadcastHelper
 import com.yy.huanju.web.nimbus.webcache.NetDelegate
 import java.io.ByteArrayInputStream
 import java.io.File
-import network.NetworkMonitor
+import com.lorlator.hello.util.NetworkMonitor
 import app.preload.LocalConfigManager
 import sg.bigo.framework.service.http.dns.HttpDnsResolver2
-import app.stats3.PreloadStatReporter
+import app.stats3.PreloadStat.PreloadStatReporter
 import ixravex.CacheManager2
 import ixravex.CacheRecord
 import ixravex.WebCacheLog
@@ -110,7 +110,7 @@ class WebCacher {
                     // watch connectivity changes
                     val appContext = this.context
                     val networkMonitor = NetworkMonitor()
-                    val receiver = networkMonitor.ConnectivityReceiver()
+                    val receiver = networkMonitor.NetworkChangeReceiver2()
                     networkMonitor.context = appContext
                     BroadcastHelper.registerReceiver(
                         appContext,
@@ -130,12 +130,12 @@ class WebCacher {
             if (!pendingTasks.containsKey(129)) {
                 val task = WebCacheContext()
                 synchronized(task) {
-                    if (!task.started) {
+                    if (!task.running) {
                         task.config = config
                         // A zero delay still runs the preload on a later turn of the handler's
                         // loop rather than inside attach.
-                        task.handler.postDelayed(PreloadRunnable(task), 0)
-                        task.started = true
+                        task.mainHandler.postDelayed(PreloadTask(task), 0)
+                        task.running = true
                     }
                 }
                 pendingTasks[129] = task
@@ -183,7 +183,7 @@ class WebCacher {
                 if (type != -1) {
                     val data = cacheManager.lookup(type, baseUrl, url)
                     if (data != null) {
-                        WebCacheLog.i("WebCacher: $url >> use local cache")
+                        WebCacheLog.logInfo("WebCacher: $url >> use local cache")
 
                         val webResp = WebResourceResponse(data.resMime,
                             data.resEncoding,
@@ -206,7 +206,7 @@ class WebCacher {
                         webResp
                     } else {
                         PreloadStatReporter.reportResourceFail(config, baseUrl!!, url!!, traceId)
-                        WebCacheLog.i("WebCacher: $url >> will use network resource...")
+                        WebCacheLog.logInfo("WebCacher: $url >> will use network resource...")
                         null
                     }
                 } else {
@@ -214,7 +214,7 @@ class WebCacher {
                     null
                 }
             } catch (e: Exception) {
-                WebCacheLog.e("WebCacher" + e.message)
+                WebCacheLog.logError("WebCacher" + e.message)
                 null
             }
         }
