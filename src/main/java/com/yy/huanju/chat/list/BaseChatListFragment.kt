@@ -13,6 +13,7 @@ import app.chat.db.ImUtils
 import app.message.MessageObserver
 import app.message.MessageSdk
 import refresh.RefreshListener
+import app.refresh.api.RefreshLayoutProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
 
@@ -20,6 +21,12 @@ abstract class BaseChatListFragment<T : ChatMessageItem, VM : BaseChatListViewMo
     companion object {
         const val TAG = "BaseChatListFragment"
         private const val PAGE_COUNT = 20
+
+        /** A pull to refresh on [fragment]'s list reloads it from the first page. */
+        @JvmStatic
+        fun onRefreshEvent(fragment: BaseChatListFragment<*, *>, layout: RefreshLayoutProvider) {
+            fragment.refresh()
+        }
     }
 
     lateinit var mChatsAdapter: MultiTypeListAdapter<T>

@@ -317,12 +317,7 @@ class CommonDialogV3 : SafeDialogFragment() {
      * 链接点击事件
      */
     private fun TextView.onDetailClick() {
-        setOnClickListener {
-            onLink?.invoke()
-            if (isDismissAfterClick) {
-                dismissAllowingStateLoss()
-            }
-        }
+        setOnClickListener { onButtonClick(this@CommonDialogV3, it) }
     }
 
     /**
@@ -467,6 +462,15 @@ class CommonDialogV3 : SafeDialogFragment() {
         @JvmStatic
         fun onPositiveClick(dialog: CommonDialogV3, view: View) {
             dialog.onPositive?.invoke()
+            if (dialog.isDismissAfterClick) {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+
+        /** The detail link's click: runs onLink, then closes unless dismissAfterClick was false. */
+        @JvmStatic
+        fun onButtonClick(dialog: CommonDialogV3, view: View) {
+            dialog.onLink?.invoke()
             if (dialog.isDismissAfterClick) {
                 dialog.dismissAllowingStateLoss()
             }

@@ -34,6 +34,18 @@ class DigitBombOperateDialog : CommonDialogFragment<DialogDigitBombOperateBindin
 
         private const val KEY_DIGIT = "key_digit"
 
+        /** The OK button's click: runs the operation the dialog was opened for. */
+        @JvmStatic
+        fun onOperateClick(dialog: DigitBombOperateDialog, view: View) {
+            // These codes must match the ones in initView, or the button's action will not fit
+            // the text shown.
+            when (dialog.operate) {
+                2 -> dialog.viewModel.publishDigitBomb(dialog.digit)
+                3 -> dialog.viewModel.closeDigitBomb()
+                4 -> dialog.viewModel.restartDigitBomb()
+            }
+        }
+
         /**
          * The values go into the arguments Bundle rather than fields, so they are restored if the
          * fragment is recreated. Only code 2 reads digit, so other codes can leave it at 0.
@@ -72,15 +84,7 @@ class DigitBombOperateDialog : CommonDialogFragment<DialogDigitBombOperateBindin
             tvCancel.setOnClickListener {
                 dismissAllowingStateLoss()
             }
-            tvOk.setOnClickListener {
-                // These codes must match the ones in initView, or the button's action will not fit
-                // the text shown.
-                when (operate) {
-                    2 -> viewModel.publishDigitBomb(digit)
-                    3 -> viewModel.closeDigitBomb()
-                    4 -> viewModel.restartDigitBomb()
-                }
-            }
+            tvOk.setOnClickListener { onOperateClick(this@DigitBombOperateDialog, it) }
         }
     }
 
