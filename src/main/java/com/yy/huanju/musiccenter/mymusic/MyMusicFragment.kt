@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.ViewModelProvider
 
-import appconfig.ThreadCheckConfig
+import debug.DebugFlags
 import app.util3.AppContext
 import app.util3.CollectionUtils
 import display.DisplayUtils
@@ -118,7 +118,7 @@ import playlist.PlayListItem
 import app.pref.AppPrefs
 
 import app.refresh.OnRefreshListener
-import refreshapi.RefreshLayout
+import app.refresh.api.RefreshLayoutProvider
 
 import service.ServiceLocator
 
@@ -187,7 +187,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
 
     internal fun createViewModel(fragment: MyMusicFragment): MyMusicViewModel {
         // When the check is enabled, the view model must be fetched on the main thread.
-        if (Thread.currentThread() != Looper.getMainLooper().thread && ThreadCheckConfig.enableMainThreadCheck.value) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         val model: BaseViewModel = ViewModelProvider(fragment).get(MyMusicViewModel::class.java)
@@ -267,7 +267,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         val parentFragment = requireParentFragment()
         // The label view model is scoped to the parent fragment, so this list and the label dialog
         // share one selection.
-        if (Thread.currentThread() != Looper.getMainLooper().thread && ThreadCheckConfig.enableMainThreadCheck.value) {
+        if (Thread.currentThread() != Looper.getMainLooper().thread && DebugFlags.checkMainThread.value) {
             throw RuntimeException("getModel must call in mainThread")
         }
         val model: BaseViewModel = ViewModelProvider(parentFragment).get(MusicLabelViewModel::class.java)
@@ -291,7 +291,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
         fragment.pullMusic4Label(selectIds)
     }
 
-    private fun pullMusicOnSyncOk(fragment: MyMusicFragment, layout: RefreshLayout) {
+    private fun pullMusicOnSyncOk(fragment: MyMusicFragment, layout: RefreshLayoutProvider) {
         val map = AppPrefs.Holder.userStatus
         val selectIds = map.getIntList("key_music_label_selection")
         if (ListUtils.isEmpty(selectIds)) {
@@ -634,7 +634,7 @@ class MyMusicFragment : BaseFragment(), MyMusicLabelManager.MusicByLabelListener
             if (uunnka_2.uum2i6(musicInfo)) {
                 title = uunnka_2.uuhe7j(R.string.music_name_and_singer, title, musicInfo.singer)
             }
-            title
+            title.orEmpty()
         } else ""
     }
 
