@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import cn.zennolia.uu.R
 
@@ -43,7 +44,7 @@ class RoomPlayListEntranceComponent(
     }
 
     private val viewModel by lazy {
-        ViewModelUtils.getModel(lifecycleOwner, PlaylistViewModel::class.java)
+        ViewModelUtils.getModel(lifecycleOwner as ViewModelStoreOwner, PlaylistViewModel::class.java)
     }
     private val layersHelper = dynamicLayersHelper.dynamicLayersHelper
 
