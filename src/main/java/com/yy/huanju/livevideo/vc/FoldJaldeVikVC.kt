@@ -56,6 +56,37 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
 
     companion object {
         const val DURATION_TIME = 300L
+
+        /**
+         * The mic entry of the fold menu: a special role leaves its seat, anyone else asks to go
+         * up on [seat], the first free seat; the menu closes either way.
+         */
+        @JvmStatic
+        fun onJaldeVikMenuItemClick(seat: JaldeVikData?, popupWindow: PopupWindow, v: View) {
+            if (RoomTagHelper2.isSpecialRole()) {
+                val seatMgr = JaldeVikManager.getInstance()
+                seatMgr.operateJaldeVik(seatMgr.getMyJaldeVik().getNo(), 2, 0, true)
+            } else {
+                if (seat != null) {
+                    val seatNo = seat.getNo()
+                    val activity = ActivityTracker.getTopActivity()
+                    if (activity != null) {
+                        JaldeVikPermissionHelper.showSysAuthorityDialog(
+                            activity,
+                            seatNo
+                        )
+                    } else {
+                        SafeToast.show(
+                            0L,
+                            R.string.live_video_mic_seat_op_tip
+                        )
+                    }
+                } else {
+                    SafeToast.show(0L, R.string.live_video_mic_seat_op_tip)
+                }
+            }
+            popupWindow.dismiss()
+        }
     }
 
     /**
@@ -233,31 +264,7 @@ class FoldJaldeVikVC(lifecycleOwner: LifecycleOwner, private val binding: LiveVi
         contentViewBinding.jaldeVik.apply {
             visibility = if (canShowJaldeVik) View.VISIBLE else View.GONE
             text = if (RoomTagHelper2.isSpecialRole()) ResourceUtils.getString(R.string.chatroom_invite_release_mic) else ResourceUtils.getString(R.string.auto_invite_dialog_goto_mic)
-            setOnClickListener {
-                if (RoomTagHelper2.isSpecialRole()) {
-                    val seatMgr = JaldeVikManager.getInstance()
-                    seatMgr.operateJaldeVik(seatMgr.getMyJaldeVik().getNo(), 2, 0, true)
-                } else {
-                    if (emptyJaldeVik != null) {
-                        val seatNo = emptyJaldeVik.getNo()
-                        val activity = ActivityTracker.getTopActivity()
-                        if (activity != null) {
-                            JaldeVikPermissionHelper.showSysAuthorityDialog(
-                                activity,
-                                seatNo
-                            )
-                        } else {
-                            SafeToast.show(
-                                0L,
-                                R.string.live_video_mic_seat_op_tip
-                            )
-                        }
-                    } else {
-                        SafeToast.show(0L, R.string.live_video_mic_seat_op_tip)
-                    }
-                }
-                popupWindow.dismiss()
-            }
+            setOnClickListener { onJaldeVikMenuItemClick(emptyJaldeVik, popupWindow, it) }
         }
         contentViewBinding.divider.visibility = if (canShowJaldeVik) View.VISIBLE else View.GONE
         popupWindow.contentView = contentView
