@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 class LiveVideoShutDownViewModel : BaseViewModel() {
 
     /**用户信息的livedata*/
-    val ownerInfo: LiveData<SimpleContactStruct> = MutableLiveData()
+    val ownerInfo: LiveData<SimpleContactStruct?> = MutableLiveData()
 
     /** The video room's state as the shut-down view reads it: 0 shut down, 1 loading, 2 and 3 on, 4 push stream cut. */
     val roomState: LiveData<Int> = MutableLiveData()
@@ -41,7 +41,7 @@ class LiveVideoShutDownViewModel : BaseViewModel() {
     fun getOwnerUserInfo() {
         // Runs in the ViewModel scope, so the lookup is cancelled once the ViewModel is cleared.
         viewModelScope.launch {
-            emit(ownerInfo, MicUserInfoCacheHelper.getUserInfo(ChatRoomUtils.myUidInt()))
+            emit(ownerInfo, MicUserInfoCacheHelper.getUserInfoSuspend(ChatRoomUtils.myUidInt()))
         }
     }
 
