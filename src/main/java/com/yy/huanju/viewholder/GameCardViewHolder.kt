@@ -39,7 +39,7 @@ import viewbinding.ViewBindings
  * Binds a game card message: the common sender views, the game icon and role nick, an optional
  * standings image, and styled role text.
  */
-class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLineVM: ChatRoomTimeLineVM) :
+class GameCardViewHolder(fragment: ChatRoomTimeLineFragment, val chatRoomTimeLineVM: ChatRoomTimeLineVM) :
     ChatRoomMsgHolderProxy<AbstractMsgBean, ViewBinding>(fragment) {
 
     override fun onViewBinding(itemView: View): ViewBinding {
@@ -151,7 +151,7 @@ class GameCardViewHolder(fragment: ChatRoomTimeLineFragment?, val chatRoomTimeLi
         val itemData = data as RoomGameCardBean
         val binding = vb as ProfileCardBinding6?
 
-        bindCommonView(lifecycleOwner, itemData, itemView, binding)
+        bindMsg(lifecycleOwner, itemData, itemView, binding)
 
         val iconImage = binding?.iconImage
         val contentText = binding?.contentText
