@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.fragment.app.uubvwi
+import androidx.fragment.app.LaunchRunnable
 
 import cn.zennolia.uu.R
 
@@ -39,7 +39,7 @@ internal class DorvoTorLinkSpan(
         // Each click gets its own callback, bound to the holder that created the span.
         val callback = DorvoTorStartCallback(viewHolder)
         // Start the game app off the main thread
-        AppExecutors.get().execute(TaskType.BACKGROUND, uubvwi(topActivity, 1, callback, uri))
+        AppExecutors.get().execute(TaskType.BACKGROUND, LaunchRunnable(topActivity, 1, callback, uri))
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.collection.uuvkui
+import dimen.dp2px
 import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.setRoundedBackgroundDefaults
@@ -97,12 +97,12 @@ class PodCastPlayListDialogV2 : CommonDialogFragment<LayoutPobCastPlayLisDialogB
         initFragment()
         binding.root.setRoundedBackgroundDefaults(
             ResourceHelper.getColor(R.color.color_bg1),
-            16.uuvkui(),
+            16.dp2px(),
             4
         )
         binding.line.setRoundedBackgroundDefaults(
             ResourceHelper.getColor(R.color.color_line1),
-            5.uuvkui(),
+            5.dp2px(),
             12
         )
     }

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.compose.foundation.layout.uumfci_2
 import androidx.recyclerview.widget.RecyclerView
 import com.yy.huanju.syvinex.mall.theme.ThemeClickListener
 import app.util3.AppContext
@@ -14,7 +13,8 @@ import app.util3.ScreenUtils
 // 选项列表弹窗
 class OptionsPopupWindow : PopupWindow() {
 
-    var rvAdapter: uumfci_2? = null
+    /** Hears the text of the option clicked. */
+    var content: ((String) -> Unit)? = null
 
     inner class OptionAdapter : RecyclerView.Adapter<OptionAdapter.OptionViewHolder>() {
         /**

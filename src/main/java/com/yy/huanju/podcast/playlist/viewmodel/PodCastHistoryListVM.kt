@@ -2,7 +2,7 @@ package com.yy.huanju.podcast.playlist.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import cn.zennolia.uu.R
-import com.google.gson.internal.uuhiwl
+import androidx.compose.foundation.lazy.layout.showToast
 import com.yy.huanju.data.AudioData
 import com.yy.huanju.podcast.PodCastPlaylistManager
 import com.yy.huanju.podcast.floatwindow.PodCastMinWindowStateManager
@@ -70,7 +70,7 @@ class PodCastHistoryListVM : BaseViewModel() {
             if (isSucc) {
                 setValue(historyList, mutableListOf())
             } else {
-                uuhiwl(res = R.string.common_server_error_hint)
+                showToast(R.string.common_server_error_hint)
             }
         }
     }

@@ -3,7 +3,6 @@ package com.yy.huanju.syvinex.mall.theme;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.uumfci_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
 
 import cn.zennolia.uu.R;
@@ -116,7 +115,7 @@ public final class ThemeClickListener implements View.OnClickListener {
                 GalbeZaChatEndFragment.onRecommendRefreshClick((GalbeZaChatEndFragment) this.target, view);
                 return;
             case 12:
-                uumfci_2 content = ((OptionsPopupWindow) this.target).content;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> content = ((OptionsPopupWindow) this.target).getContent();
                 // Without a content callback the click does nothing.
                 if (content != null) {
                     TextView textView = view instanceof TextView ? (TextView) view : null;
