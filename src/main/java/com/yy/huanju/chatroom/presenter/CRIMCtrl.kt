@@ -497,6 +497,31 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         addMsgToMsgList(item)
     }
 
+    /**
+     * Moves the lines waiting in pendingMsgList onto the public screen and tells its views; while
+     * the screen is scrolled up, the new lines count toward the new-message tip instead.
+     */
+    fun flushPendingMsgs() {
+        val added = synchronized(pendingMsgList) {
+            ArrayList(pendingMsgList).also { pendingMsgList.clear() }
+        }
+        isPostingMsgs.set(false)
+        if (added.isEmpty()) {
+            return
+        }
+        msgList.addAll(added)
+        for (listener in listeners) {
+            @Suppress("UNCHECKED_CAST")
+            (listener as ChatViewListener<ChatRoomTxtMsgItem>).appendTargetView(added)
+        }
+        if (isAtBottom) {
+            handler.post(scrollToBottomTask)
+        } else {
+            newMsgCount += added.size
+            updateNewMsgTip()
+        }
+    }
+
     fun postAddMsgToMsgList() {
         LogUtil.i("CRIMCtrl", "postAddMsgToMsgList")
         // This uses the same gate as addMsgToMsgList, but posts with no delay.
