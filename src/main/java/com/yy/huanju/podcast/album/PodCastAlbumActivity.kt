@@ -62,7 +62,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             override fun onConnectStateChanged(state: Listener.LinkdConnectState) {
                 AppLog.i(TAG, "onLinkdConnectState = $state")
                 if (state.isConnected()) {
-                    viewModel.fetchAlbumInfo(albumId)
+                    viewModel.pcsAlbumInfo(albumId)
                 }
             }
         })
@@ -96,7 +96,7 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             // Refresh only fetches while connected. Otherwise no response would arrive to end the
             // animation.
             if (LinkdServiceHelper.isLinkdConnected()) {
-                viewModel.fetchAlbumInfo(albumId)
+                viewModel.pcsAlbumInfo(albumId)
             } else {
                 // No connection: stop the refresh animation right away
                 binding.smartRefresh.finishRefresh()
