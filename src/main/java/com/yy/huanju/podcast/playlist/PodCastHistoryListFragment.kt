@@ -152,8 +152,8 @@ class PodCastHistoryListFragment : BaseFragment() {
         indexList.forEach {
             // Only positions inside the history list yield an audio id and host uid, while
             // indexList keeps every visible position.
-            if (it in 0 until viewModel.getHistoryList().size) {
-                val audioInfo = viewModel.getHistoryList()[it]
+            if (it in 0 until viewModel.getCurrentHistoryList().size) {
+                val audioInfo = viewModel.getCurrentHistoryList()[it]
                 audioIdList.add(audioInfo.audioId)
                 hostUidList.add(audioInfo.uploadUid)
             }
@@ -194,7 +194,7 @@ class PodCastHistoryListFragment : BaseFragment() {
             if (status in listOf<AudioStatus>(Stopped, Preparing, Buffering)) {
                 // indexOfFirst gives -1 when no item has the current audio id, which skips the
                 // scroll.
-                playPosition = viewModel.getHistoryList().indexOfFirst { audioInfo ->
+                playPosition = viewModel.getCurrentHistoryList().indexOfFirst { audioInfo ->
                     val state = PlayerState.current
                     // only a state that carries an audio position can match a list item
                     val audioPosition = when (state) {
