@@ -243,7 +243,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
         // The click handler reads this stamp back to compute stay_time, so it must be set before
         // the listener can fire. It uses elapsedRealtime, so wall-clock changes do not skew it.
         uudr27_2.uuhiwl = SystemClock.elapsedRealtime()
-        RoomEventCounter.reportRoomEventWithId("0103151", "room_uid", RoomTagHelper2.getRoomId(), RoomTagHelper2.getRoomType(), null)
+        RoomEventCounter.reportRoomEvent("0103151", "room_uid", RoomTagHelper2.getRoomId(), RoomTagHelper2.getRoomType(), null)
 
         val binding = FollowButtonBinding.bind(layoutInflater.inflate(R.layout.live_room_owner_follow, null, false))
         followButtonVB = binding
@@ -253,9 +253,9 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
                 // Seconds since the button was added, e.g. 12,400 ms elapsed gives 12.4f before
                 // ScrollDeltaRounder.round; the value is reported as a string under stay_time.
                 val stayTime = ScrollDeltaRounder.round((SystemClock.elapsedRealtime() - uudr27_2.uuhiwl) / 1000.0f).toString() + ""
-                AppLog.perf("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
+                AppLog.info("OwnerFollowStatHelper", "stayTime = $stayTime seconds")
                 map["stay_time"] = stayTime
-                RoomEventCounter.reportRoomEventWithId("0103152", "room_uid", RoomTagHelper2.getRoomId(), RoomTagHelper2.getRoomType(), map)
+                RoomEventCounter.reportRoomEvent("0103152", "room_uid", RoomTagHelper2.getRoomId(), RoomTagHelper2.getRoomType(), map)
                 viewModel.doFollowRoomOwner()
             }
             val layoutParams = ConstraintLayout.LayoutParams(
@@ -357,9 +357,9 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
         // The name area never exceeds the max wrap dimen, even when the screen leaves more room.
         val available = kotlin.math.min(maxWrapWidth, wrapWidth)
 
-        (binding.marqueeContainer.layoutParams as ConstraintLayout.LayoutParams).uuitlx = available
+        (binding.marqueeContainer.layoutParams as ConstraintLayout.LayoutParams).matchConstraintMaxWidth = available
 
-        (binding.roomName.layoutParams as ConstraintLayout.LayoutParams).uuitlx = available
+        (binding.roomName.layoutParams as ConstraintLayout.LayoutParams).matchConstraintMaxWidth = available
 
     }
 
