@@ -13,7 +13,8 @@ object VideoPrefetcher {
         }
     }
 
-    val enabled by lazy(ConfigSupplier(0))
+    /** Whether video gifts are fetched ahead through the multi cache; read from the config once. */
+    val enabled: Lazy<Boolean> = lazy { ConfigSupplier(0).invoke() as Boolean }
 
     val peldaTixGame by lazy(uuzuo6_2(1))
 }
