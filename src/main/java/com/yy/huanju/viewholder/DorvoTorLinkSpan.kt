@@ -6,17 +6,14 @@ import android.view.View
 
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
-import androidx.fragment.app.LaunchRunnable
 
 import cn.zennolia.uu.R
 
 import app.util3.ActivityTracker
 
 import com.yy.huanju.component.dorvotor.DorvoTorMsgInfo
+import com.yy.huanju.deepLink.DeepLinkUtil
 import com.yy.huanju.utils.ActionCallback
-
-import sg.bigo.core.task.AppExecutors
-import sg.bigo.core.task.TaskType
 
 /**
  * Clickable span for a gang-up message that opens its deeplink and reports the result through the
@@ -38,8 +35,9 @@ internal class DorvoTorLinkSpan(
         val uri = dorvoTor.dorvoTorDeeplink ?: ""
         // Each click gets its own callback, bound to the holder that created the span.
         val callback = DorvoTorStartCallback(viewHolder)
-        // Start the game app off the main thread
-        AppExecutors.get().execute(TaskType.BACKGROUND, LaunchRunnable(topActivity, 1, callback, uri))
+        // The deeplink opens through the app's deep link screen; the holder hears the start
+        DeepLinkUtil.goToDeeplinkActivity2(topActivity, uri, 0)
+        callback.onStart()
     }
 
     /**
