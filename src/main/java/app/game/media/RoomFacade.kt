@@ -339,6 +339,15 @@ abstract class RoomFacade(roomService: RoomController) : RoomProxy, MediaManager
 
     override fun setRenderMode(renderMode: YYVideoRenderMode) = mediaManager.setRenderMode(renderMode)
 
+    override fun stopVideoRender() = mediaManager.stopVideoRender()
+
+    override fun setRenderPaused(paused: Boolean) = mediaManager.setRenderPaused(paused)
+
+    override fun writeStreamUidAndEnable(streamUid: Int, enable: Boolean) =
+        mediaManager.writeStreamUidAndEnable(streamUid, enable)
+
+    override fun updateStreamUid(streamUid: Int) = mediaManager.updateStreamUid(streamUid)
+
     override fun addAudioListener(listener: RoomLifecycleListener?) = mediaManager.addAudioListener(listener)
 
     override fun getRoomSessionState(): StateFlow<RoomInfo2> = roomManager.getRoomSessionState()

@@ -63,6 +63,9 @@ class RoomMediaManager private constructor(
     private var videoRotation = 0
     private var localVideoMuted = false
     private var renderMode: YYVideoRenderMode? = null
+    private var renderPaused = false
+    private var streamUid = 0
+    private var streamEnabled = false
 
     /** The PK opponent room whose audio plays beside this room's: (sid, owner uid, room id), or null. */
     @Volatile
@@ -131,7 +134,7 @@ class RoomMediaManager private constructor(
 
     override fun getVideoQuality(): Int = videoQuality
     override fun hasRemoteVideo(): Boolean = videoStarted && !localVideoMuted
-    override fun isVideoRendering(): Boolean = videoStarted && renderView != null
+    override fun isVideoRendering(): Boolean = videoStarted && !renderPaused && renderView != null
     override fun isVideoStarted(): Boolean = videoStarted
     override fun setLocalVideoMuted(muted: Boolean) { localVideoMuted = muted }
     override fun setRenderFps(fps: Int) { renderFps = fps }
@@ -142,6 +145,13 @@ class RoomMediaManager private constructor(
     override fun addVideoListener(listener: OnRoomCountListener) { videoListeners.add(listener) }
     override fun removeVideoListener(listener: OnRoomCountListener) { videoListeners.remove(listener) }
     override fun startVideoRender() { videoStarted = true }
+    override fun stopVideoRender() { videoStarted = false }
+    override fun setRenderPaused(paused: Boolean) { renderPaused = paused }
+    override fun writeStreamUidAndEnable(streamUid: Int, enable: Boolean) {
+        this.streamUid = streamUid
+        streamEnabled = enable
+    }
+    override fun updateStreamUid(streamUid: Int) { this.streamUid = streamUid }
 
     private companion object {
         const val TAG = "RoomMediaManager"

@@ -51,5 +51,16 @@ public interface VideoRenderController extends com.yy.huanju.room.RoomEventListe
 
     void startVideoRender();
 
+    void stopVideoRender();
+
+    /** Pauses the rendering of the room's video while its screen is paused, and resumes it. */
+    void setRenderPaused(boolean paused);
+
+    /** Keeps the uid of the room's live stream and whether it is enabled. */
+    void writeStreamUidAndEnable(int streamUid, boolean enable);
+
+    /** Keeps the uid of the room's live stream, its enabled flag unchanged. */
+    void updateStreamUid(int streamUid);
+
     void unbindRenderView(@Nullable GLSurfaceView surfaceView);
 }

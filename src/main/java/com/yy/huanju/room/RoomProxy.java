@@ -8,6 +8,7 @@ import com.yy.huanju.syririo.manager.SyriRioState;
 import com.yy.huanju.roompermission.RoomPermissionChecker;
 import com.yy.huanju.roomrelationship.RoomRelationshipProvider;
 
+import app.room3.OnRoomCountListener;
 import app.room3.RoomController;
 
 import com.yy.huanju.util.AppLog;
@@ -50,6 +51,20 @@ public interface RoomProxy extends MediaManager, RoomInfoProvider, RoomSessionDe
     }
 
     RoomController getRoomSession();
+
+    /** The room's member count as its session last heard it. */
+    default int getRoomCount() {
+        return getRoomSession().getOnlineCountFlow().getValue();
+    }
+
+    /** The listener hears the room's member count as it changes. */
+    default void addOnRoomCountListener(@NonNull OnRoomCountListener listener) {
+        getRoomSession().addCountListener(listener);
+    }
+
+    default void removeOnRoomCountListener(@NonNull OnRoomCountListener listener) {
+        getRoomSession().removeCountListener(listener);
+    }
 
     /** Whether the room is locked, as its session state changes. */
     Flow<Boolean> getMicLockedFlow();
