@@ -9,104 +9,41 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.Barrier;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.widget.textview.MonitorMarqueeText;
 import viewbinding.ViewBindings;
 
 /**
- * Binds layout follow_button: its root and the views that the callers use, by id.
+ * Binds layout live_room_owner_follow, the top bar's follow button: its root and the views that the callers use, by id.
  */
 public final class FollowButtonBinding implements ViewBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final FrameLayout rootView;
 
     @NonNull
     public final View badgeView;
 
     @NonNull
-    public final Barrier barrier;
-
-    @NonNull
     public final FrameLayout frameRoot;
 
     @NonNull
-    public final ImageView lockIcon;
+    public final ImageView iconImage;
 
     @NonNull
-    public final FrameLayout marqueeContainer;
+    public final TextView labelText;
 
-    @NonNull
-    public final MonitorMarqueeText marqueeView;
-
-    @NonNull
-    public final ImageView menuButton;
-
-    @NonNull
-    public final ImageView musicIcon;
-
-    @NonNull
-    public final TextView roomName;
-
-    @NonNull
-    public final TextView roomOwnerId;
-
-    @NonNull
-    public final TextView roomTag;
-
-    @NonNull
-    public final FrameLayout rootLayout;
-
-    @NonNull
-    public final ImageView settingButton;
-
-    @NonNull
-    public final ConstraintLayout settingContainer;
-
-    @NonNull
-    public final View settingRedPoint;
-
-    @NonNull
-    public final TextView subTitle;
-
-    @NonNull
-    public final ConstraintLayout topicContainer;
-
-    @NonNull
-    public final TextView topicText;
-
-    @NonNull
-    public final View viewRedPoint;
-
-    private FollowButtonBinding(@NonNull ConstraintLayout rootView, @NonNull View badgeView, @NonNull Barrier barrier, @NonNull FrameLayout frameRoot, @NonNull ImageView lockIcon, @NonNull FrameLayout marqueeContainer, @NonNull MonitorMarqueeText marqueeView, @NonNull ImageView menuButton, @NonNull ImageView musicIcon, @NonNull TextView roomName, @NonNull TextView roomOwnerId, @NonNull TextView roomTag, @NonNull FrameLayout rootLayout, @NonNull ImageView settingButton, @NonNull ConstraintLayout settingContainer, @NonNull View settingRedPoint, @NonNull TextView subTitle, @NonNull ConstraintLayout topicContainer, @NonNull TextView topicText, @NonNull View viewRedPoint) {
+    private FollowButtonBinding(@NonNull FrameLayout rootView, @NonNull View badgeView, @NonNull FrameLayout frameRoot, @NonNull ImageView iconImage, @NonNull TextView labelText) {
         this.rootView = rootView;
         this.badgeView = badgeView;
-        this.barrier = barrier;
         this.frameRoot = frameRoot;
-        this.lockIcon = lockIcon;
-        this.marqueeContainer = marqueeContainer;
-        this.marqueeView = marqueeView;
-        this.menuButton = menuButton;
-        this.musicIcon = musicIcon;
-        this.roomName = roomName;
-        this.roomOwnerId = roomOwnerId;
-        this.roomTag = roomTag;
-        this.rootLayout = rootLayout;
-        this.settingButton = settingButton;
-        this.settingContainer = settingContainer;
-        this.settingRedPoint = settingRedPoint;
-        this.subTitle = subTitle;
-        this.topicContainer = topicContainer;
-        this.topicText = topicText;
-        this.viewRedPoint = viewRedPoint;
+        this.iconImage = iconImage;
+        this.labelText = labelText;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -118,7 +55,7 @@ public final class FollowButtonBinding implements ViewBinding {
     @NonNull
     public static FollowButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R.layout.follow_button, parent, false);
+        View root = inflater.inflate(R.layout.live_room_owner_follow, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -129,24 +66,9 @@ public final class FollowButtonBinding implements ViewBinding {
     @NonNull
     public static FollowButtonBinding bind(@NonNull View rootView) {
         View badgeView = ViewBindings.requireChildViewById(R.id.badge_view, rootView);
-        Barrier barrier = ViewBindings.requireChildViewById(R.id.barrier, rootView);
-        FrameLayout frameRoot = ViewBindings.requireChildViewById(R.id.frame_root, rootView);
-        ImageView lockIcon = ViewBindings.requireChildViewById(R.id.lockIcon, rootView);
-        FrameLayout marqueeContainer = ViewBindings.requireChildViewById(R.id.marqueeContainer, rootView);
-        MonitorMarqueeText marqueeView = ViewBindings.requireChildViewById(R.id.marqueeView, rootView);
-        ImageView menuButton = ViewBindings.requireChildViewById(R.id.menuButton, rootView);
-        ImageView musicIcon = ViewBindings.requireChildViewById(R.id.music_icon, rootView);
-        TextView roomName = ViewBindings.requireChildViewById(R.id.roomName, rootView);
-        TextView roomOwnerId = ViewBindings.requireChildViewById(R.id.roomOwnerId, rootView);
-        TextView roomTag = ViewBindings.requireChildViewById(R.id.room_tag, rootView);
-        FrameLayout rootLayout = ViewBindings.requireChildViewById(R.id.root_layout, rootView);
-        ImageView settingButton = ViewBindings.requireChildViewById(R.id.settingButton, rootView);
-        ConstraintLayout settingContainer = ViewBindings.requireChildViewById(R.id.setting_container, rootView);
-        View settingRedPoint = ViewBindings.requireChildViewById(R.id.settingRedPoint, rootView);
-        TextView subTitle = ViewBindings.requireChildViewById(R.id.sub_title, rootView);
-        ConstraintLayout topicContainer = ViewBindings.requireChildViewById(R.id.topicContainer, rootView);
-        TextView topicText = ViewBindings.requireChildViewById(R.id.topic_text, rootView);
-        View viewRedPoint = ViewBindings.requireChildViewById(R.id.view_red_point, rootView);
-        return new FollowButtonBinding((ConstraintLayout) rootView, badgeView, barrier, frameRoot, lockIcon, marqueeContainer, marqueeView, menuButton, musicIcon, roomName, roomOwnerId, roomTag, rootLayout, settingButton, settingContainer, settingRedPoint, subTitle, topicContainer, topicText, viewRedPoint);
+        FrameLayout frameRoot = (FrameLayout) rootView;
+        ImageView iconImage = ViewBindings.requireChildViewById(R.id.icon_image, rootView);
+        TextView labelText = ViewBindings.requireChildViewById(R.id.label_text, rootView);
+        return new FollowButtonBinding((FrameLayout) rootView, badgeView, frameRoot, iconImage, labelText);
     }
 }
