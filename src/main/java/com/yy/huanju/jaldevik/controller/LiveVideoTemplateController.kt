@@ -59,4 +59,7 @@ class LiveVideoTemplateController : BaseLiveVideoTemplateController<ChatStateHol
         // Removes the feature that onSwitchStart added.
         RoomFeatureCenter.removeFeature(RoomFeature.LIVE_VIDEO)
     }
+
+    /** Asks the server for a new push key: 0 on success, else the error code. */
+    suspend fun fetchRefreshKey(): Int = refreshPushSecret()
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.jaldevik.TemplateManager
-import com.yy.huanju.jaldevik.controller.AccountBean
+import com.yy.huanju.jaldevik.controller.LiveVideoTemplateController
 import kotlinx.coroutines.launch
 import rx.Subscription
 import sg.bigo.arch.mvvm.BaseViewModel
@@ -16,8 +16,8 @@ class PublishStreamAddressViewModel : BaseViewModel() {
     /**
      * Resolved on first use, not when the ViewModel is built.
      */
-    val controler: AccountBean by lazy {
-        TemplateManager.get(AccountBean.Type.DEFAULT)
+    val controler: LiveVideoTemplateController by lazy {
+        TemplateManager.get(LiveVideoTemplateController.LiveVideoTemplateFactory)
     }
 
     val refreshCountDown : MutableLiveData<Long> = MutableLiveData<Long>()
