@@ -14,7 +14,7 @@ import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.module.msg.FirstLevelMenuInfo
 import app.order2.ReceptionOrderViewHolder
 import app.lordanor.pcs.LordaNorGameRoleInfo
-import pref.UserPref
+import app.pref.AppPrefs
 import stat.StatHelper
 
 /**
@@ -31,7 +31,7 @@ class MessageActionClickListener(@JvmField val actionType: Int, @JvmField val pa
                 // The game name is looked up only when RoomTagHelper2.isTagOne() holds; otherwise
                 // the album view gets an empty name.
                 val gameName = if (RoomTagHelper2.isTagOne()) {
-                    GameConfigDataManager.getInstance().getGameName(viewHolder.viewModel.gameId)
+                    GameConfigDataManager.getInstance().getGameName(viewHolder.chatRoomTimeLineVM.gameId)
                 } else {
                     ""
                 }
@@ -40,14 +40,14 @@ class MessageActionClickListener(@JvmField val actionType: Int, @JvmField val pa
             ACT_RALRIREL_FRIEND -> {
                 val info = payload as NorleViaBean
                 val holder = target as NorleViaHolder
-                val uidPref = UserPref.instance.myUid
+                val myUid = AppPrefs.environmentPrefs.uid.get()
                 // Only the two sides of the friendship open a page: the owner (info.uid) sees the
                 // friend's space, and the friend sees the owner's. Any other viewer gets no page
                 // and no report.
-                if (uidPref.get(uidPref.key) == info.uid) {
+                if (myUid == info.uid) {
                     // If userInfo has no contact for friendUid, the interpolated id becomes the
                     // text "null".
-                    WebComponentEnterUtil.openWebPageWithOptions(782868, "https://h5-static.webapp.example/app-15408/index.html?id=${(info.userInfo[info.data.friendUid] as SimpleContactStruct?)?.helloid}#/friends/space", "", true, v.context, 0)
+                    WebComponentEnterUtil.openWebPageWithOptions(782868, "https://h5-static.webapp.example/app-15408/index.html?id=${(info.userInfo[info.data.uid] as SimpleContactStruct?)?.helloid}#/friends/space", "", true, v.context, 0)
                     // friend_uid is masked to 32 bits so a negative Int uid is reported unsigned,
                     // e.g. -1 becomes 4294967295. user_info is "0" when the holder has an attached
                     // fragment.
@@ -55,17 +55,17 @@ class MessageActionClickListener(@JvmField val actionType: Int, @JvmField val pa
                         "0102042",
                         kotlin.collections.uukkc6.uulvup(
                             Pair("action", "55"),
-                            Pair("user_info", if (holder.getAttachFragment() != null) "0" else "1"),
-                            Pair("friend_uid", (info.data.friendUid.toLong() and 0xffffffffL).toString())
+                            Pair("user_info", if (holder.attachFragment != null) "0" else "1"),
+                            Pair("friend_uid", (info.data.uid.toLong() and 0xffffffffL).toString())
                         )
                     )
-                } else if (uidPref.get(uidPref.key) == info.data.friendUid) {
+                } else if (myUid == info.data.uid) {
                     WebComponentEnterUtil.openWebPageWithOptions(782868, "https://h5-static.webapp.example/app-15408/index.html?id=${info.helloid}#/friends/space", "", true, v.context, 0)
                     StatHelper.Holder.instance.report(
                         "0102042",
                         kotlin.collections.uukkc6.uulvup(
                             Pair("action", "55"),
-                            Pair("user_info", if (holder.getAttachFragment() != null) "0" else "1"),
+                            Pair("user_info", if (holder.attachFragment != null) "0" else "1"),
                             Pair("friend_uid", (info.uid.toLong() and 0xffffffffL).toString())
                         )
                     )
@@ -77,7 +77,7 @@ class MessageActionClickListener(@JvmField val actionType: Int, @JvmField val pa
                 TimelineBottomMenuComponent.handleMenuJump(payload as FirstLevelMenuInfo, target as TimelineBottomMenuComponent, v)
             }
             else -> { // 订单点击
-                (payload as ReceptionOrderViewHolder).listener.onOrderClick(target as OrderRecord.ReceptionOrder)
+                (payload as ReceptionOrderViewHolder).delegate.onConfirm(target as OrderRecord.ReceptionOrder)
             }
         }
     }

@@ -43,7 +43,8 @@ class ChatRoomTimeLineVM : BaseViewModel(), RoomTagListener {
     /**
      * 房间标签中的游戏 id
      */
-    private var gameId: Int = 0
+    var gameId: Int = 0
+        private set
 
 
     /**

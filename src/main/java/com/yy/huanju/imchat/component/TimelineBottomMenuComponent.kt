@@ -22,6 +22,7 @@ import cn.zennolia.uu.databinding.LayoutChatMenuPopupBinding
 import com.yy.huanju.commonModel.ScreenUtils
 import com.yy.huanju.commonModel.bbst.OfficialMenuConfigHelper
 import com.yy.huanju.deepLink.DeepLinkUtil
+import com.yy.huanju.viewholder.MessageActionClickListener
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.sdk.module.msg.FirstLevelMenuInfo
 import com.yy.sdk.module.msg.SecondLevelMenuInfo
@@ -93,28 +94,11 @@ class TimelineBottomMenuComponent(
         if (info.secondLevelMenuInfos != null && !info.secondLevelMenuInfos!!.isEmpty()) {
             titleView.text = info.menuName
             uuf0z1_2.uuw9fa(tipView)
-            tabView.setOnClickListener(
-                View.OnClickListener {
-                    showPopup(tabView, info.secondLevelMenuInfos)
-                }
-            )
+            tabView.setOnClickListener(MessageActionClickListener(MessageActionClickListener.ACT_TIMELINE_FIRST_LEVEL, info, this))
         } else if (!info.jumpUrl.isNullOrEmpty()) {
             titleView.text = info.menuName
             uuf0z1_2.uum2i6(tipView)
-            tabView.setOnClickListener(
-                View.OnClickListener {
-                    // Deep links open in-app, and any other URL opens as a web page.
-                    if (DeepLinkUtil.isDeepLink(info.jumpUrl)) {
-                        DeepLinkUtil.goToDeeplinkActivity2(
-                            AppUtils.getContext(this),
-                            info.jumpUrl,
-                            1.toByte()
-                        )
-                    } else {
-                        jumpToWebPage(info.jumpUrl)
-                    }
-                }
-            )
+            tabView.setOnClickListener(MessageActionClickListener(MessageActionClickListener.ACT_TIMELINE_FIRST_LEVEL, info, this))
         } else {
             titleView.text = info.menuName
             uuf0z1_2.uum2i6(tipView)
@@ -227,5 +211,26 @@ class TimelineBottomMenuComponent(
         // The popup's bottom edge sits on the anchor's top edge, so the popup opens upwards.
         val y = anchorLoc[1] - popupWindow.height
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)
+    }
+
+    companion object {
+        /**
+         * A first-level menu entry's click: its second-level list opens as a popup over the tab;
+         * without one, a deep link opens in-app and any other URL as a web page.
+         */
+        @JvmStatic
+        fun handleMenuJump(info: FirstLevelMenuInfo, component: TimelineBottomMenuComponent, v: View) {
+            if (info.secondLevelMenuInfos != null && !info.secondLevelMenuInfos!!.isEmpty()) {
+                component.showPopup(v, info.secondLevelMenuInfos)
+            } else if (DeepLinkUtil.isDeepLink(info.jumpUrl)) {
+                DeepLinkUtil.goToDeeplinkActivity2(
+                    AppUtils.getContext(component),
+                    info.jumpUrl,
+                    1.toByte()
+                )
+            } else {
+                component.jumpToWebPage(info.jumpUrl)
+            }
+        }
     }
 }
