@@ -112,8 +112,8 @@ public final class CrashInfoFiller implements CrashCallbacks.CrashCallback {
                 "onLogoutRoomCrash mIsCurrentStatExist:" + reporter.started);
         // isStarted is set before saving, so a repeated callback does not save the current stat
         // again.
-        if (reporter.started && !reporter.collector.isStarted) {
-            reporter.collector.isStarted = true;
+        if (reporter.started && !reporter.collector.isFinished) {
+            reporter.collector.isFinished = true;
             int linkState = 0;
             Marker marker = RoomStatReporter.listener;
             // linkState is 1 only when a marker exists and reports linkd connected. The cast

@@ -6,7 +6,7 @@ import app.room3.OnRoomCountListener
 import app.util2.AppUtils
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
-import com.yy.huanju.livevideo.service.LiveVideoService
+import com.yy.huanju.livevideo.service.sendResetSecretReq
 import com.yy.huanju.jaldevik.SwitchParams
 import com.yy.huanju.musiccenter.playback.MusicPlaybackManager
 import com.yy.huanju.room.RoomProxy
@@ -14,6 +14,7 @@ import com.yy.huanju.room.switchHighQualityVersionSuspend
 import com.yy.huanju.util.AppLogger
 import com.yy.sdk.ClientOsType
 import kotlinx.coroutines.flow.MutableStateFlow
+import locator.ComponentLocator
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import parse.ParseResult
@@ -42,7 +43,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
         }
     }
 
-    private val tagApi = lazy { IRoomTagApi.getInstance() }
+    private val tagApi = lazy { ComponentLocator.getInstance(IRoomTagApi::class.java) }
 
     @CallSuper
     override fun reset() {
@@ -64,7 +65,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
             // Stats restart only while the collector is unfinished; a finished collector keeps its
             // old streamUid and figures.
             if (!collector.isFinished) {
-                collector.streamUid = streamUid
+                collector.obsVoiceUid = streamUid
                 collector.resetStat()
                 collector.startStat()
             }
@@ -151,7 +152,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
      * Returns 0 on success even when not Living and nothing is stored, else the error code.
      */
     protected suspend fun refreshPushSecret(): Int =
-        when (val result = LiveVideoService.sendResetSecretReq()) {
+        when (val result = sendResetSecretReq()) {
             is NetworkResult.Failure -> result.getErrorCode()
             is NetworkResult.Success -> {
                 (state.value as? LiveVideoStreamState.Living)?.let { living ->

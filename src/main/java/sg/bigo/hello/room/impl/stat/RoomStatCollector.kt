@@ -54,7 +54,7 @@ class RoomStatCollector {
     @JvmField
     var videoShowReported: Boolean = false
     @JvmField
-    var isStarted = false
+    var isFinished = false
     @JvmField
     var skipProcessCheck = true
     @JvmField
@@ -89,6 +89,18 @@ class RoomStatCollector {
      * This constructor leaves loginStartTs at 0, so durations here count from device boot.
      */
     constructor()
+
+    /** Drops the first voice and video records, so the next stream's are recorded anew. */
+    fun resetStat() {
+        voicePlayTsByUid.clear()
+        voiceArriveTsByUid.clear()
+        videoShowReported = false
+    }
+
+    /** The first voice and video of the stream are timed from now. */
+    fun startStat() {
+        roomEnterTs = SystemClock.elapsedRealtime()
+    }
 
     /** Same as markTimeEvent: marks the end of an enter step under its name. */
     fun endTask(mark: String) = markTimeEvent(mark)

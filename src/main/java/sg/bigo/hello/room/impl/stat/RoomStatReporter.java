@@ -198,11 +198,11 @@ public final class RoomStatReporter {
         }
         started = false;
 
-        if(collector.isStarted){
+        if(collector.isFinished){
             return;
         }
 
-        collector.isStarted = true;
+        collector.isFinished = true;
         stopRefresh();
         //上报后删除hello_room_stat,hello_media_stat数据
         boolean linkdConnected = false;
