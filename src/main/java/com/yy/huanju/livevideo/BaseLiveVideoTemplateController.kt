@@ -52,7 +52,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
     }
 
     @CallSuper
-    override fun onPrepare(params: SwitchParams) {
+    override fun onSwitchStart(params: SwitchParams) {
         val result = params.extra
         if (result is StreamConfig) {
             // The mask logs the Int as unsigned 32-bit, so a streamUid of -1 prints as 4294967295.
@@ -91,7 +91,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
     }
 
     @CallSuper
-    override fun onResume(params: SwitchParams) {
+    override fun onSwitchEnd(params: SwitchParams) {
         AppLogger.info("BaseLiveVideoTemplateController", "switchTo methodId=${params.newMethodId}")
         // Leaving for another method drops back to Idle, so any Living state ends here.
         ServiceLocator.getRoomDatabase().stopVideoRender()
@@ -129,7 +129,7 @@ abstract class BaseLiveVideoTemplateController<T : StreamConfig> : LiveVideoStat
     }
 
     @CallSuper
-    override suspend fun stop() =
+    override suspend fun canStop() =
         ServiceLocator.getRoomDatabase().switchHighQualityVersionSuspend(4)
 
     final override fun onCountChanged(obsStreamStatus: Int) {
