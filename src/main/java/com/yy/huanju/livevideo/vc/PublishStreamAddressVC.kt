@@ -111,7 +111,7 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
         fragmentViewModel.showEvent.observe(lifecycleOwner) {
             inflateBinding.root.visibility = View.VISIBLE
         }
-        viewModel.liveData.observe(lifecycleOwner) {
+        viewModel.refreshCountDown.observe(lifecycleOwner) {
             // A positive value shows the remaining count. Zero or below ends the countdown,
             // re-enables the button and restores its label. This is the only place the button is
             // re-enabled after refreshAction.
@@ -122,7 +122,7 @@ class PublishStreamAddressVC(lifecycleOwner: LifecycleOwner, private val binding
                 inflateBinding.seventhText.text = ContextColors.getString(R.string.live_video_refresh_key)
             }
         }
-        LiveDataBinder.bind(viewModel.stateData, viewLifecycleOwner)
+        LiveDataBinder.bind(viewModel.toastEvent, viewLifecycleOwner)
         fragmentViewModel.seatVisibility.observe(lifecycleOwner) {
             // When not flagged, seat visibility changes leave the panel as it is.
             if (RoomTagHelper2.isFlagged()) {

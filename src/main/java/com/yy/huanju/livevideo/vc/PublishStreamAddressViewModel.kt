@@ -7,9 +7,12 @@ import com.yy.huanju.ProtoResponseParser
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.controller.LiveVideoTemplateController
 import kotlinx.coroutines.launch
+import rx.Observable
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.SingleLiveEvent
+import java.util.concurrent.TimeUnit
 
 class PublishStreamAddressViewModel : BaseViewModel() {
 
@@ -28,6 +31,16 @@ class PublishStreamAddressViewModel : BaseViewModel() {
         super.onCleared()
         // Stops the countdown subscription that callers stored here; null means none was attached.
         subscription?.unsubscribe()
+    }
+
+    /** Counts the wait before the next key refresh down, one a second from 60 to 0, into refreshCountDown. */
+    fun countDown() {
+        subscription?.unsubscribe()
+        subscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+            .take(61)
+            .map { 60 - it }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { refreshCountDown.value = it }
     }
 
     fun refreshKey() {
