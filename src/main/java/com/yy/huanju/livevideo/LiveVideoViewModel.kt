@@ -73,8 +73,8 @@ class LiveVideoViewModel : BaseJaldeVikChatTemplateViewModel(), OnRoomCountListe
             // Both calls run only for this template URI with a payload, and need the proxy to be a
             // DorvoTorView, or the cast throws.
             if (value.templateUri == 93843 && value.payload != null) {
-                (CommonUtils.createGameConfigProxy() as DorvoTorView).updateDorvoTorButton()
-                (CommonUtils.createGameConfigProxy() as DorvoTorView).stopMatch()
+                (CommonUtils.gameConfigProxy as DorvoTorView).updateDorvoTorButton()
+                (CommonUtils.gameConfigProxy as DorvoTorView).stopMatch()
             }
         }
     }
