@@ -42,7 +42,7 @@ class VideoAnimationPlayer(val mVideoView: VideoGiftView, val bannerView: TextVi
                     .getOrElse {
                         AppLog.error(TAG, "mp4 zip download fail", it)
                         null
-                    }
+                    } as VideoEntity?
                 if (videoEntity == null) {
                     callback?.onFinished()
                 } else {

@@ -35,7 +35,7 @@ class VideoVapPlayer(val animView: AnimView, val textView: TextView?) {
             scope.launch {
                 val videoEntity = VideoPrefetcher.multiCache.value.fetchInLeisure(animUrl, vId)
                     .onFailure { AppLog.errorWithThrowable("VideoVapPlayer", "mp4 zip download fail", it) }
-                    .getOrNull()
+                    .getOrNull() as VideoEntity?
                 // A failed fetch still reports onFinished, so the caller is not left waiting for
                 // playback.
                 if (videoEntity == null) {

@@ -117,7 +117,7 @@ class MultiCache<INFO : Any, C : Any>(name: String, val cacheContext: CacheCount
         }
     }
 
-    suspend fun fetchInLeisure(uri: String?, sid: String?, info: Any?): Result<Any?> {
+    suspend fun fetchInLeisure(uri: String?, sid: String?, info: Any? = null): Result<Any?> {
         @Suppress("UNCHECKED_CAST")
         val request = uuzuo6_2.createUriRequest(uri, sid, info, true) as UriCacheRequest<INFO>? ?: return noneCacheFailure()
         // Starts at the level held by the counter, or at the head when it holds none.

@@ -1,6 +1,8 @@
 package com.yy.huanju.animation.video.download
 
 import com.facebook.react.uuzuo6_2
+import com.yy.huanju.animation.player.VideoEntity
+import com.yy.huanju.multicache.controller.MultiCache
 import kotlinx.coroutines.launch
 import sg.bigo.hello.framework.coroutines.getAppScope
 
@@ -16,5 +18,6 @@ object VideoPrefetcher {
     /** Whether video gifts are fetched ahead through the multi cache; read from the config once. */
     val enabled: Lazy<Boolean> = lazy { ConfigSupplier(0).invoke() as Boolean }
 
-    val peldaTixGame by lazy(uuzuo6_2(1))
+    /** The multi cache of the video animations: a fetch gives the video, its banner and its params (a VideoEntity). */
+    val multiCache: Lazy<MultiCache<Unit, VideoEntity>> = lazy(uuzuo6_2(1))
 }

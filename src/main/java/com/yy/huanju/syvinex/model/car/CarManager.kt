@@ -178,7 +178,7 @@ class CarManager : CarSyvinexOperator {
         // GlobalScope is not tied to any lifecycle, so the prefetch keeps running after the caller
         // is gone.
         GlobalScope.launch {
-            VideoPrefetcher.peldaTixGame.value.fetchInLeisure(car.mp4Url, car.name, null)
+            VideoPrefetcher.multiCache.value.fetchInLeisure(car.mp4Url, car.name, null)
         }
     }
 
