@@ -100,12 +100,12 @@ class PodCastPlayListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initObserver()
-        viewModel.loadPlayList()
+        viewModel.getPlayList()
         PodCastReporter.ACTION_21.PkStatHelper(null, null, null, null, null, null, null, "0", 511).report()
     }
 
     private fun initObserver() {
-        val playList = viewModel.playListLiveData
+        val playList = viewModel.playList
         val viewLifecycleOwner: LifecycleOwner = getViewLifecycleOwner()
         LiveDataUtils.observe(playList, viewLifecycleOwner) { list ->
             onPlayListChanged(list)
@@ -128,7 +128,7 @@ class PodCastPlayListFragment : BaseFragment() {
             // Scrolls only when the current trigger is Play, Resume or Switch; any other trigger
             // leaves the list at the top.
             if (currentTrigger is PlayTrigger.Play || currentTrigger is PlayTrigger.Resume || currentTrigger is PlayTrigger.Switch) {
-                val list: List<AudioData> = viewModel.getPlayList()
+                val list: List<AudioData> = viewModel.getCurrentPlayList()
                 val state = PlayerState.current
                 val item: MediaSource.Audio? = when (state) {
                     is PlayerState.Preparing -> state.source as? MediaSource.Audio
@@ -206,9 +206,9 @@ class PodCastPlayListFragment : BaseFragment() {
         for (index in list) {
             // Visible positions can be out of step with the current play list, so out-of-range
             // indexes are skipped.
-            if (index >= 0 && index < viewModel.getPlayList().size) {
-                channelIdList.add(viewModel.getPlayList().get(index).id)
-                channelTypeList.add(viewModel.getPlayList().get(index).type)
+            if (index >= 0 && index < viewModel.getCurrentPlayList().size) {
+                channelIdList.add(viewModel.getCurrentPlayList().get(index).id)
+                channelTypeList.add(viewModel.getCurrentPlayList().get(index).type)
             }
         }
         PodCastReporter.ACTION_17.PkStatHelper(uuzuo6_2.uut0wv(channelTypeList), uuzuo6_2.uut0wv(channelIdList), uuzuo6_2.uut0wv(list), null, null, null, null, "0", 489).report()
