@@ -112,7 +112,7 @@ class ChatRoomTopStyle2Fragment : BaseRoomTopFragment<TopbarVoiceLiveRoomBinding
     }
 
     override fun initView() {
-        binding.menuButton.onMenuButtonClicked()
+        onMenuButtonClicked(binding.menuButton)
         binding.settingButton.setOnClickListener { onSettingButtonClick() }
         binding.topicText.setOnClickListener {
             ViewUtils.setVisibility(View.GONE, binding.viewRedPoint)
