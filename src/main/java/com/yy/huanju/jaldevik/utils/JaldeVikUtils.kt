@@ -20,6 +20,9 @@ object JaldeVikUtils {
         }
     }
 
+    /** The room owner's contact, from the cache or fetched; null when the fetch fails. */
+    suspend fun fetchOwnerContact(ownerUid: Int): SimpleContactStruct? = getUserInfo(ownerUid)
+
     fun getCachedUserInfo(uid: Int): SimpleContactStruct? {
         // A uid of 0 returns null without being recorded or looked up.
         if (uid == 0) {

@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.decorate
 
 import androidx.compose.animation.core.getMiniGameState
 import androidx.compose.animation.core.listenMiniGameState
-import androidx.compose.ui.autofill.updateSafely
+import sg.bigo.arch.mvvm.updateSafely
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData

@@ -48,8 +48,8 @@ class PeldaTixGameAudienceWaitViewModel : BaseViewModel() {
      */
     init {
         obtainScope().launch {
-            val roomType = RoomManager.getRoomType()
-            val ownerContact = JaldeVikUtils.fetchOwnerContact(roomType)
+            val ownerUid = RoomManager.getOwnerUid().intValue
+            val ownerContact = JaldeVikUtils.fetchOwnerContact(ownerUid)
             ownerContact?.let {
                 avatarUrlFlow.value = it.headiconUrl
                 nicknameFlow.value = it.nickname

@@ -15,6 +15,7 @@ import com.yy.huanju.util.AppLog
 import protocol.TimeoutConfig
 import result.getOrDefault
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 /**
  * Each call sends one request, waits up to the maximum timeout, logs both request and response,
@@ -23,7 +24,7 @@ import sg.bigo.sdk.network.ipc.ProtoSourceHelper
 class LoveTemplateImpl : PageLoader {
     override suspend fun submitSelectMic(mic: Int): Int? {
         val req = HelloEvvaNixGuestChooseReq().apply {
-            roomId = RoomSessionManager.Holder.INSTANCE.roomInfo.roomId
+            roomId = RoomSessionManager.Holder.INSTANCE.roomState.currentRoomId()
             this.mic = mic
         }
         AppLog.info("LoveTemplateImpl", req.toString())
@@ -39,7 +40,7 @@ class LoveTemplateImpl : PageLoader {
 
     override suspend fun publishSelectMic(fromMic: Int): Int? {
         val req = PcsEvvaNixStatusPush().apply {
-            roomId = RoomSessionManager.Holder.INSTANCE.roomInfo.roomId
+            roomId = RoomSessionManager.Holder.INSTANCE.roomState.currentRoomId()
             this.fromMic = fromMic
         }
         AppLog.info("LoveTemplateImpl", req.toString())
