@@ -65,6 +65,9 @@ open class BaseViewModel : ViewModel() {
         return tmpScope
     }
 
+    /** The view model's coroutine scope, as [obtainScope] gives it. */
+    fun viewModelCoroutineScope(): ContextScope = obtainScope()
+
     class ContextScope internal constructor(override val coroutineContext: CoroutineContext) : Closeable,
         CoroutineScope {
         override fun close() {
