@@ -10,7 +10,6 @@ import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.roomTagInfoFlow
 import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.manager.jaldevik.listenJaldeVikStatusChange
-import com.yy.huanju.manager.jaldevik.jaldeVikDataFlow
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
@@ -48,7 +47,7 @@ class MoreFuncViewModel : BaseViewModel() {
         ServiceLocator.getRoomDatabase().levelState.map { },
         RoomFeatureCenter.featureValues.map { },
         GuildAnchorManager.anchorStatus.map { },
-        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().jaldeVikDataFlow.map { },
+        ServiceLocator.getJaldeVikManager().listenJaldeVikStatusChange().map { },
         ServiceLocator.getRoomDatabase().micLockedFlow.map { },
         TemplateManager.templateIdsState.map { },
         ServiceLocator.getRoomDatabase().specialFlagFlow.map { }
