@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.camera.core.impl.utils.executor.formatHot
+import androidx.camera.core.impl.utils.executor.uuzuo6_2
 import androidx.compose.ui.input.pointer.getDimensionPx
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
@@ -120,7 +120,7 @@ class RecRoomItemBinder(
             headerImage.setImageUrl(room.coverUrl)
             infoText.text = room.roomName
             extraText.text = room.roomSecondaryLabel
-            levelText.text = formatHot(room.roomHot)
+            levelText.text = uuzuo6_2.formatHeatCount(room.roomHot)
             effectAnimation.loadAssetPath("in_rooming_white.pag", -1)
             // Clicks closer than 200ms are dropped, so one tap sends one report. The room id is
             // sent as a string and the owner uid as a long.
