@@ -17,12 +17,13 @@ import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.hello.framework.mvvm.BaseViewModel
+import com.yy.huanju.syvinex.pack.theme.switchUsing as switchThemeUsing
 
 class PackThemeViewModel : BaseViewModel() {
   /**
    * No locking; first use is in init on the constructing thread.
    */
-  private val themeManager: ThemeManager by lazy(LazyThreadSafetyMode.NONE) {
+  internal val themeManager: ThemeManager by lazy(LazyThreadSafetyMode.NONE) {
     ComponentLocator.get(ThemeManager::class.java)
   }
 
@@ -30,14 +31,52 @@ class PackThemeViewModel : BaseViewModel() {
   private var readyList: List<PackThemeItem> = emptyList()
   var allItems: List<PackThemeItem> = emptyList()
 
+  /** The list the page shows: the ready themes. */
+  val packThemes: MutableLiveData<List<PackThemeItem>>
+    get() = readyItems
+
+  val themeListLiveData: MutableLiveData<List<PackThemeItem>>
+    get() = readyItems
+
+  /** All open themes of the pack, as last loaded. */
+  var themes: List<PackThemeItem>
+    get() = allItems
+    set(value) {
+      allItems = value
+    }
+
   private val mutableStatus = MutableStateFlow(ListStatus.SHOW_LIST)
   val status: StateFlow<ListStatus> = mutableStatus.asStateFlow()
+
+  internal val listStatusFlow: MutableStateFlow<ListStatus>
+    get() = mutableStatus
+
+  val listStatus: StateFlow<ListStatus>
+    get() = status
+
+  /** Sent when a load ends, failed or not, so the refresh layout stops. */
+  val loadingFinished = EventLiveData2<Unit>()
+
+  val refreshFinished: EventLiveData2<Unit>
+    get() = loadingFinished
+
+  /** The item tapped for a preview, and its position for the preview report. */
+  val previewEvent = EventLiveData2<PackThemeItem>()
+  val previewReport = EventLiveData2<Int>()
 
   val itemEvent = EventLiveData2<PackThemeItem>()
   val resultEvent = EventLiveData2<PackListEvent>()
 
+  /** The result of using or no longer using a theme, as the page shows it. */
+  val packEvent: EventLiveData2<PackListEvent>
+    get() = resultEvent
+
   val itemListEvent = EventLiveData2<Any>()
   val positionEvent = EventLiveData2<Int>()
+
+  /** The position of a theme put to use or taken off, for the use report. */
+  val useReport: EventLiveData2<Int>
+    get() = positionEvent
 
   /** The position of an item that the user starts using, for the tip shown on it. */
   val usingTipEvent = EventLiveData2<Int>()
@@ -94,7 +133,7 @@ class PackThemeViewModel : BaseViewModel() {
 
   fun switchUsing(item: PackThemeItem) {
     obtainScope().launch {
-      themeManager.switchUsing(item)
+      switchThemeUsing(item)
     }
   }
 
