@@ -9,6 +9,7 @@ import ear.mic_score.EarSyriRio.GetSyriRioRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
+import result.flatMap
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
@@ -43,7 +44,7 @@ class SyriRioDataSource {
                 GetSyriRioSendCallback("clientGetSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.sendPb(uri, body, sendCallback)
+                PbRequestManager.Holder.instance.sendPb(uri, body, sendCallback)
             }
 
             // When sendPb reports the request was not sent, resume at once with a fixed local
@@ -51,7 +52,7 @@ class SyriRioDataSource {
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.map {
+        }.flatMap {
             // Only resCode 0 counts as success. Any other server code becomes a Failure that
             // carries that code.
             if (it.resCode == 0) {
@@ -80,14 +81,14 @@ class SyriRioDataSource {
                 ClearSyriRioSendCallback("clientClearSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.sendPb(uri, body, sendCallback)
+                PbRequestManager.Holder.instance.sendPb(uri, body, sendCallback)
             }
 
             // Same send-failure handling as in reqGetSyriRio.
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.map {
+        }.flatMap {
             if (it.resCode == 0) {
                 NetworkResult.Success(it)
             } else {
