@@ -7,17 +7,17 @@ import com.yy.huanju.syvinex.pack.PackThemeItem
 import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.awaitRequestMyRoom
 import appcontext.AppContextHolder
-import common.RoomStateChecker
+import app.util3.NetworkUtils2
 import java.util.concurrent.TimeoutException
 import com.yy.huanju.util.ToastUtil
-import toast.ToastHelper
+import com.yy.huanju.mvvm.showConfirmDialog
 
 internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
-    if (!RoomStateChecker.isInRoom()) {
+    if (!NetworkUtils2.isConnected()) {
         ToastUtil.show(uutfoq_2.uuhiwl(R.string.common_server_error_hint))
         return
     }
-    // A fetch timeout shows the same server error hint as being outside a room.
+    // A fetch timeout shows the same server error hint as having no network.
     val userList = try {
         awaitRequestMyRoom()
     } catch (e: TimeoutException) {
@@ -34,7 +34,7 @@ internal suspend fun PackThemeViewModel.switchUsing(item: PackThemeItem) {
                 null
             }
         }
-        topActivity?.let { ToastHelper.show(it, uutfoq_2.uuhiwl(R.string.pack_create_room_tips)) }
+        topActivity?.let { showConfirmDialog(it, uutfoq_2.uuhiwl(R.string.pack_create_room_tips)) }
         return
     }
 
