@@ -1750,7 +1750,7 @@ class JaldeVikComponent(
             val component = manager.getComponent(AnimationCallback::class.java)
             if (component != null) {
                 try {
-                    notifyMicsRefresh(component)
+                    component.onMicsRefresh()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
