@@ -20,7 +20,6 @@ import cn.zennolia.uu.R
 import com.yy.huanju.R.styleable
 import com.yy.huanju.chat.at.AtMessageClickListener
 import com.yy.huanju.chatroom.ChatroomViewIds
-import com.yy.huanju.chatroom.ChatroomJaldeVikHelper.JaldeVikClickListener
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.vote.WeldeNixManager
 import com.yy.huanju.commonModel.ScreenUtils
@@ -200,7 +199,7 @@ class RalbeLorNew : ConstraintLayout, JaldeVikCallback {
         }
     }
 
-    override fun bindDecoration(listener: JaldeVikClickListener) {
+    override fun bindDecoration(listener: View.OnClickListener) {
         // Mode 2 is set before ensureCheckBox so a new checkbox gets the vote drawable and 18dp
         // size.
         micMode = 2
