@@ -14,7 +14,7 @@ import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.ComboBoxConfigManager
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.updateMicComboBox
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqUpdateMicComboBoxInfo
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
 import combobox.ComboBoxOptionData
@@ -117,14 +117,14 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         // counts, never shows the box.
         if (
             jaldeVikNum?.contains(0) == true ||
-            (jaldeVikNum?.contains(2) == true && JaldeVikConfigManager.configHolder.isTwoSeatType()) ||
-            (jaldeVikNum?.contains(5) == true && JaldeVikConfigManager.configHolder.isFiveSeatType()) ||
+            (jaldeVikNum?.contains(2) == true && JaldeVikConfigManager.configHolder.isTwoSeatType) ||
+            (jaldeVikNum?.contains(5) == true && JaldeVikConfigManager.configHolder.isFiveSeatType) ||
             (
                     jaldeVikNum?.contains(9) == true &&
                             JaldeVikConfigManager.configHolder.seatType == JaldeVikType.NineSeat
                     ) ||
-            (jaldeVikNum?.contains(8) == true && JaldeVikConfigManager.configHolder.isEightSeatType()) ||
-            (jaldeVikNum?.contains(12) == true && JaldeVikConfigManager.configHolder.isTwelveSeatType())
+            (jaldeVikNum?.contains(8) == true && JaldeVikConfigManager.configHolder.isEightSeatType) ||
+            (jaldeVikNum?.contains(12) == true && JaldeVikConfigManager.configHolder.isTwelveSeatType)
         ) {
             return true
         }
@@ -191,7 +191,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         decorScope.launch {
             // The request runs asynchronously. The selector closes and the click is reported
             // without waiting for the result.
-            updateMicComboBox(optionData.option.id, optionData.option.comboBoxKey)
+            reqUpdateMicComboBoxInfo(optionData.option.id, optionData.option.comboBoxKey)
         }
 
         // 隐藏选框列表
