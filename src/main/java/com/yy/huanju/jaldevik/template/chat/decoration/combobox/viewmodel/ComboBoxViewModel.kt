@@ -23,6 +23,7 @@ import room.tag.RoomTagInfo
 import sg.bigo.hello.framework.mvvm.EventFlow
 import sg.bigo.hello.framework.mvvm.MutableEventFlow
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
+import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -79,7 +80,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             options.forEach {
                 // The items are flagged in place, so the lists held by _comboBoxOptions change
                 // too. All flags are cleared first so that at most one option stays highlighted.
-                it.selected = false
+                it.isSelected = false
             }
 
             // With no current selection, or no option whose id matches it, nothing is highlighted.
@@ -89,7 +90,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             }
 
             // 高亮选中的选项
-            curOption?.selected = true
+            curOption?.isSelected = true
 
             // Returns a new list instead of the mutated input list.
             options + emptyList()
@@ -98,7 +99,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             decorScope, SharingStarted.Eagerly, emptyList()
         )
 
-    private val _dismissComboBoxOptionSelector: MutableEventFlow<Unit> = uujj48_2.uusk0d()
+    private val _dismissComboBoxOptionSelector: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
 
     /**
      * 隐藏 combobox 选项选择器
@@ -168,7 +169,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         }
     }
 
-    override fun doInit(lifecycle: Lifecycle, micIndex: Int) {
+    override fun doInit(lifecycle: Lifecycle?, micIndex: Int) {
         super.doInit(lifecycle, micIndex)
         initJaldeVikInfo()
     }
@@ -182,7 +183,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
                 }
             ) {
                 // 重复点击同一个选项
-                _dismissComboBoxOptionSelector.emit(Unit)
+                _dismissComboBoxOptionSelector.emit2(Unit)
                 return
             }
         }
@@ -195,7 +196,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         }
 
         // 隐藏选框列表
-        _dismissComboBoxOptionSelector.emit(Unit)
+        _dismissComboBoxOptionSelector.emit2(Unit)
 
         ChatRoomStatReport.COMBO_BOX_OPTION_CLICK.ReportBuilder(
             uudk5z_2.uusk0d(),
