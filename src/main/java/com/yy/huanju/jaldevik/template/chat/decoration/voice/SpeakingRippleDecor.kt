@@ -76,7 +76,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
 
         // distinct skips repeated pairs, so an unchanged state does not restart or reset the
         // ripple.
-        vm.isShowingRippleNewLD().combine(vm.userRippleRequest) { isShowing, request ->
+        vm.isShowingRippleNewLD.combine(vm.userRippleRequest) { isShowing, request ->
             Pair(isShowing, request)
         }.distinct().observe(owner) {
             val isShowingRipple = it.first
