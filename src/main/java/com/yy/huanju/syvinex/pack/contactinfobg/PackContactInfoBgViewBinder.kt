@@ -54,13 +54,12 @@ class PackContactInfoBgViewBinder(val viewModel: PackContactInfoBgViewModel) :
             svgaBg.isVisible = false
             pagBg.isVisible = true
             pagBg.setRepeatCount(-1)
-            pagBg.setImageRequest(
+            pagBg.imageRequest =
                 PAGImageRequest.SidRequest(
                     item.id,
                     item.url,
                     uuso1q.uuxdfg(item.id, "contact-info-bg-")
                 )
-            )
         } else if (item.isSvgaResource) {
             ivImg.isVisible = false
             svgaBg.isVisible = true

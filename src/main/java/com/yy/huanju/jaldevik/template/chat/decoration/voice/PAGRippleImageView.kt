@@ -23,27 +23,26 @@ class PAGRippleImageView @JvmOverloads constructor(
         setRenderScale(SpecialBgServiceUtil.renderScale.toFloat())
     }
 
-    override fun getMaxFPS(): Float {
-        return SpecialBgServiceUtil.maxFps.toFloat()
-    }
+    override val maxFPS: Float
+        get() = SpecialBgServiceUtil.maxFps.toFloat()
 
     fun setData(data: SpeakingRippleData) {
         // The cache key joins id and name, so the same id under a different name gets its own
         // cache entry. Keep it in step with loadRippleImage so both paths share entries.
         val pagRes = PAGImageRequest.SidRequest(
-            rid = data.resId,
-            res = data.resUrl,
-            cacheKey = "Ripple-${data.resId}-${data.resName}"
+            resId = data.resId,
+            imageUrl = data.resUrl,
+            sid = "Ripple-${data.resId}-${data.resName}"
         )
-        setImageRequest(pagRes)
+        imageRequest = pagRes
     }
 
     fun loadRippleImage(rippleId: Int, url: String, name: String) {
         val pagRes = PAGImageRequest.SidRequest(
-            rid = rippleId,
-            res = url,
-            cacheKey = "Ripple-$rippleId-$name"
+            resId = rippleId,
+            imageUrl = url,
+            sid = "Ripple-$rippleId-$name"
         )
-        setImageRequest(pagRes)
+        imageRequest = pagRes
     }
 }

@@ -109,7 +109,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
                                 FrameLayout.LayoutParams(-1, -1)
                             )
                         }
-                        pagRippleView?.setImageRequest(pagRequest)
+                        pagRippleView?.imageRequest = pagRequest
                     }
                     else -> {
                         rippleView.visibility = View.VISIBLE
