@@ -4,14 +4,27 @@ import androidx.lifecycle.viewModelScope
 import cn.zennolia.uu.R
 import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
+import app.queue.paging.PageLoader
 import kotlinx.coroutines.launch
-import loveapi.FinishTalkReq
-import service.ServiceLocator
+import locator.ComponentLocator
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.SingleLiveEvent
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 
-class LoveManageViewModel : BaseViewModel(), LoveManageActions {
+class LoveManageViewModel : BaseViewModel(), LoveManager {
+    val indexLiveData = EventLiveData2<Int>()
+
+    /**
+     * 房主开关选号状态，弹窗按它显示开关
+     */
+    val flagLiveData = SafeLiveData<Boolean>()
+
+    /**
+     * Any refresh closes the dialog.
+     */
+    val refreshTrigger = SafeLiveData<Unit>()
+
     /**
      * 重置状态
      */
@@ -25,14 +38,15 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
     /**
      * 房主开关选号状态
      */
-    val roomOwnerSwitch = SafeLiveData<Boolean>()
+    val roomOwnerSwitch: SafeLiveData<Boolean>
+        get() = flagLiveData
 
     /**
      * 情感api
      */
     private val loveApi = lazy(LazyThreadSafetyMode.NONE) {
         // No locking on first access; it happens in coroutines launched from viewModelScope.
-        ServiceLocator.get(FinishTalkReq::class.java)
+        ComponentLocator.obtain<PageLoader>(PageLoader::class.java)
     }
 
     /**
@@ -48,15 +62,20 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
         removeObserver(this)
     }
 
-    override fun resetState() {
+    override fun triggerRefresh() {
+        // Observers react to the emission itself, since the value is always Unit.
+        emitLiveData(refreshTrigger, Unit)
+    }
+
+    fun resetState() {
         emitLiveData(resetTrigger, Unit)
     }
 
-    override fun clearRoomOwnerNumeric() {
+    fun clearRoomOwnerNumeric() {
         viewModelScope.launch {
             // A missing api gives null, which is handled like any non-zero result code: the
             // failure toast.
-            val apiResult = loveApi.value?.setRoomOwnerNumeric(2)
+            val apiResult = loveApi.value?.switchRoomOwnerNumeric(2)
             if (apiResult == null || apiResult != 0) {
                 toastEvent.publish(R.string.vi)
             } else {
@@ -65,9 +84,11 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
         }
     }
 
-    override fun switchRoomOwnerNumeric(newStatus: Int) {
+    /** Asks to turn the owner's numbering on (1) or off (0). */
+    fun switchRoomOwnerNumeric(open: Boolean) {
+        val newStatus = if (open) 1 else 0
         viewModelScope.launch {
-            val apiResult = loveApi.value?.setRoomOwnerNumeric(newStatus)
+            val apiResult = loveApi.value?.switchRoomOwnerNumeric(newStatus)
             if (apiResult == null || apiResult != 0) {
                 toastEvent.publish(R.string.vi)
             } else {
