@@ -2,10 +2,10 @@ package com.yy.huanju.syvinex.mall.avatar
 
 import androidx.lifecycle.MutableLiveData
 import dressbuy.AvatarBuyCallback
-import buynotifier.AvatarBuyNotifier
+import observer.EventBus
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.MallListViewModel
-import com.yy.huanju.syvinex.protocol.fetchMallAvatars
+import com.yy.huanju.syvinex.protocol.getMallAvatars as fetchMallAvatars
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.statistics.Report
@@ -17,7 +17,7 @@ import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 
 /**
- * Stays registered with AvatarBuyNotifier from construction until onCleared, so purchase results
+ * Stays registered with EventBus from construction until onCleared, so purchase results
  * reach it while it is alive.
  */
 class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallback {
@@ -29,7 +29,7 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
     val previewDynamicItem = EventLiveData<MallAvatarItem>()
 
     init {
-        AvatarBuyNotifier.register(this)
+        EventBus.register(this)
     }
 
     override fun onBuyAvatar(result: DataResult<MallAvatarItem>) {
@@ -71,20 +71,20 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
                 val newList = mallAvatars.map { MallAvatarItem(
                     type = it.good.type,
                     goodId = it.good.goodId,
-                    avatarFrameFileName = it.avatar.avatarFrameName,
+                    name = it.avatar.avatarFrameName,
                     typeId = it.good.typeId,
                     tag = it.good.tag,
                     tagType = it.good.tagType,
                     priceType = it.good.priceType,
                     price = it.good.price,
                     timeType = it.good.timeType,
-                    sendCount = it.good.sendCount,
+                    time = it.good.sendCount,
                     actUrl = it.good.actUrl,
-                    desc = it.good.descText,
+                    descText = it.good.descText,
                     isDynamic = it.avatar.isDynamic == 1,
                     alreadyHas = it.avatar.alreadyHas == 1,
                     imgUrl = it.avatar.avatarFrameUrl,
-                    dynamicUrl = it.avatar.avatarFrameAnimatedUrl
+                    svgaUrl = it.avatar.avatarFrameAnimatedUrl
                 ) }
                 emitValue(avatars, newList.toMutableList())
                 // The wallet value is read only after a list has loaded.
@@ -106,6 +106,6 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
 
     override fun onCleared() {
         super.onCleared()
-        AvatarBuyNotifier.unregister(this)
+        EventBus.unregister(this)
     }
 }
