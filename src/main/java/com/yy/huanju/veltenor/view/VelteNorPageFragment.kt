@@ -97,7 +97,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
     /**
      * The check is posted so it runs after the tag view has finished attaching or detaching.
      */
-    private val mSelectListener = object : VelteNorViewListener() {
+    private val mSelectListener = object : VelteNorViewListener {
 
         override fun onViewAttached(view: View) {
             view.post {
