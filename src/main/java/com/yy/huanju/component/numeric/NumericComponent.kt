@@ -1265,7 +1265,7 @@ class NumericComponent(
             NumericStatReport().apply {
                 action = 24
                 roomId = mRoomId
-                score = ServiceManager.get(IVelteNorApi::class.java)?.getUserScore(targetUid) ?: 0
+                score = ServiceManager.get(IVelteNorApi::class.java)?.getScoreByUid(targetUid) ?: 0
             }.report()
         }
         setNumericViewMarkUid(uid)
@@ -1327,7 +1327,7 @@ class NumericComponent(
     private fun showGenderSelectDialog() {
         // The gender prompt needs the activity alive, the user on mic, and gender 0. The flag
         // limits it to once per component instance.
-        if (!mActivityServiceWrapper.isFinishing() && JaldeVikManager.getInstance().isOnMic(myUid)) {
+        if (!mActivityServiceWrapper.isFinishing() && JaldeVikManager.getInstance().isUidOnMic(myUid)) {
             val dialog = mGenderSelectDialog
             if ((dialog == null || !dialog.isShowing) && ConfigHelper.getGender() == 0 &&
                 isNeedShowGenderSelectDialog) {
