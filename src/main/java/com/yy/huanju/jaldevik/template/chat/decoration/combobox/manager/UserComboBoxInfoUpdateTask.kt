@@ -48,13 +48,13 @@ class UserComboBoxInfoUpdateTask(
             // 找到对应下拉框配置
             val comboBoxInfo = ComboBoxConfigManager.getComboBoxConfig(configId)
             // An unknown optionId or a missing config falls back to option id 0. Its desc is the
-            // config default or the string resource, and its name is configId.
+            // config default or the string resource, and its key is configId.
             val comboBoxOption = comboBoxInfo?.comboBoxOptions?.firstOrNull { it.id == optionId }
                 ?: ComboBoxOptionEntity(
                     id = 0,
                     desc = comboBoxInfo?.defaultDesc
                         ?: uunnka_2.uuhiwl(R.string.combo_box_option_default_desc),
-                    name = configId
+                    comboBoxKey = configId
                 )
             cache[uid] = comboBoxOption to timestamp
         }
