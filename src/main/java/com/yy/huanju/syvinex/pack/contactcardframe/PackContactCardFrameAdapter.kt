@@ -37,7 +37,7 @@ class PackContactCardFrameAdapter(val viewModel: PackContactCardFrameViewModel) 
         // The item and position are captured at bind time, so a rebind is needed to pick up a
         // changed using state.
         binding.buttonText.setClickListenerWithDelay(
-            eventInterval = 200L,
+            delay = 200L,
             listener = PackContactCardFrameClickAction(item, this, holder.adapterPosition)
         )
     }

@@ -37,8 +37,8 @@ class PackSpeakingRippleFragment : PackBaseFragment<PackSpeakingRippleItem>(), S
      */
     private val viewModel by activityViewModels<PackSpeakingRippleViewModel>()
 
-    override val gridLayoutManager: GridLayoutManager
-        get() = binding.listView.layoutManager as GridLayoutManager
+    override fun getGridLayoutManager(): GridLayoutManager =
+        binding.listView.layoutManager as GridLayoutManager
 
     override fun getReportTabIndex(): Int = 5
 
