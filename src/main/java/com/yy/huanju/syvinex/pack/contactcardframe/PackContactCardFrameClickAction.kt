@@ -1,13 +1,12 @@
 package com.yy.huanju.syvinex.pack.contactcardframe
 
 import com.yy.huanju.syvinex.pack.PackContactCardFrameItem
-import callback.Providers
 
 class PackContactCardFrameClickAction(
     private val item: PackContactCardFrameItem,
     private val adapter: PackContactCardFrameAdapter,
     private val position: Int
-) : Providers.Provider2 {
+) : () -> Unit {
 
     override fun invoke() {
         with(adapter.viewModel) {
