@@ -40,7 +40,7 @@ import com.yy.huanju.chatroom.presenter.consumer.FirstRechargeBadgeInfoConsumer
 import com.yy.huanju.chatroom.presenter.consumer.WealthLevelConsumer
 import com.yy.huanju.chatroom.screenmanage.WelcomeMsgRecord
 import com.yy.huanju.chatroom.timeline.TimelineController
-import com.yy.huanju.commonModel.CommonUtils
+import com.yy.huanju.commonModel.StringUtils
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
@@ -57,7 +57,7 @@ import com.yy.huanju.utils.ChatRoomExtraMsgUtil
 import com.yy.huanju.utils.MsgParseUtils
 import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
-import com.yy.sdk.proto.YYServiceProxy
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.util.HandlerHolder
 import observer.EventBus
 import observer.EventProxyHandler
@@ -457,7 +457,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
         }
 
-        val format = CommonUtils.getString(
+        val format = StringUtils.getString(
             when (type) {
                 127 -> R.string.new_user_guide_room_owner_follow
                 128 -> R.string.chat_room_msg_other_follow
@@ -782,11 +782,11 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         msg.level = level
         // The flags start at 1 and are later ORed with 6, so they end as 7.
         msg.flags = 1
-        val config = YYServiceProxy.getConfig()
+        val config = YYGlobals.getConfigManager()
         if (config != null) {
             // If there is no config or the remote call fails, accountFlag stays 0.
             try {
-                accountFlag = config.getAccountFlag()
+                accountFlag = config.getAccountType()
             } catch (e: RemoteException) {
                 e.printStackTrace()
             }
@@ -1015,7 +1015,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             item.bubbleId = msg.bubbleId
             item.medalId = msg.medalId
             //头像框
-            item.avatarFrame = CommonUtils.parseAvatarFrame(msg.avatarFrame)
+            item.avatarFrame = MsgParseUtils.parseAvatarFrame(msg.avatarFrame)
             item.spannableTextFormatList = parseColorRanges(item.msg.toString(), contExt)
             val extras = msg.extras
             item.extraInfo = extras
