@@ -4,13 +4,25 @@ import com.yy.huanju.data.DataSectionRepo
 import com.yy.huanju.data.Request
 import com.yy.huanju.kotlinex.getColorLong
 import com.yy.huanju.kotlinex.joinPath
+import com.yy.huanju.room.bulletscreengame.SendPbCoroutineCallback
 import com.yy.huanju.util.AppLog
 import fenvivo.HroomListOuterClass
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
+
+/**
+ * Names its response type, so the request manager can find the message class to parse the reply into.
+ */
+private class ClientGetRoomRefreshInfoCallback(
+    rpcName: String?,
+    uri: String?,
+    continuation: Continuation<NetworkResult<HroomListOuterClass.GetRoomRefreshInfoRes>>,
+    logTag: String?
+) : SendPbCoroutineCallback<HroomListOuterClass.GetRoomRefreshInfoRes>(rpcName, uri, continuation, logTag)
 
 /**
  * Maps room ids to their heat value, with results cached for one minute.
