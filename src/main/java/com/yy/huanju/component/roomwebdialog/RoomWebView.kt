@@ -232,7 +232,7 @@ class RoomWebView @JvmOverloads constructor(
     }
 
     class DeepLinkWebViewClient(private val context: Context) : WebViewListener() {
-        override fun shouldOverrideUrlLoading(webView: WebView, redirectUrl: String): Boolean {
+        override fun shouldOverrideUrlLoading(webView: WebView?, redirectUrl: String?): Boolean {
             // Deep links go to DeepLinkUtil and return true to mark the URL as handled. Any other
             // URL returns false and is left to the WebView.
             if (DeepLinkUtil.isDeepLink(redirectUrl)) {
