@@ -21,7 +21,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.util.UrlBuilder
 import com.yy.huanju.webcomponent.WebViewDialog
-import fragmentext.putBooleanArgument
+import arguments.putBooleanArgument
 import activity.launcher.ActivityLauncher
 import locator.ComponentLocator
 import torvonex.TorvoNex
@@ -42,7 +42,7 @@ class ClickDispatcher(
             TYPE_GAME_VIEW_LINK -> {
                 (target as VelteNorView).run {
                     // With no room info, the roomid sent is 0.
-                    val roomId = RoomSessionManager.Holder.instance.session.getRoomInfo()?.roomId ?: 0L
+                    val roomId = RoomSessionManager.Holder.instance.session.getRoomSessionInfo()?.roomId ?: 0L
                     val params = hashMapOf(
                         "roomid" to roomId.toString(),
                         "type" to mGameType.toString(),
@@ -72,9 +72,9 @@ class ClickDispatcher(
                     // The dialog is shown only if the top activity is a BaseActivity. Otherwise it
                     // is created but never shown, and the report below is still sent.
                     WebViewDialog.create(url,webDialogWidth,webDialogHeight).apply {
-                        numericStatGameType = mGameType
-                        from = 2
-                        putBooleanArgument("key_is_transparent", true)
+                        setNumericStatGameType(mGameType)
+                        setFrom(2)
+                        putBooleanArgument(this, "key_is_transparent", true)
                         (ActivityTracker.getTopActivity() as? BaseActivity<*>)?.let {
                             show(it.supportFragmentManager, "WebViewDialog")
                         }
