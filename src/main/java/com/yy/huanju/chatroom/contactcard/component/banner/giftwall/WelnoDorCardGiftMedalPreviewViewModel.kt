@@ -1,5 +1,6 @@
 package com.yy.huanju.chatroom.contactcard.component.banner.giftwall
 
+import com.yy.huanju.gift.model.GiftWallItemInfo
 import com.yy.huanju.gift.repository.GiftWallRepository
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.medalwall.MedalWallRepository
@@ -84,7 +85,7 @@ class WelnoDorCardGiftMedalPreviewViewModel : BaseViewModel() {
                 val endIndex = kotlin.math.min(maxCount, result.result.giftWallItemInfos.size)
                 mutableGiftList.value =
                         result.result.giftWallItemInfos.subList(0, endIndex).mapIndexed { index, _ ->
-                            val giftInfo = result.result.giftWallItemInfos[index]
+                            val giftInfo = result.result.giftWallItemInfos[index] as GiftWallItemInfo
                             WelnoDorCardGiftWallItemData(giftInfo.giftInfo.mImageUrl)
                         }
             }
