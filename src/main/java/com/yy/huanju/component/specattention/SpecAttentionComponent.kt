@@ -80,7 +80,7 @@ class SpecAttentionComponent(
                     Log.i(logTag, "unregister push callback, uri: $uri")
                     PbRequestManager.getInstance().unregisterPbPush<PopupNotify>(uri, callback)
                 }
-            }, scope(), SpecAttentionCollector(this))
+            }, scope(), SpecAttentionCollector<PopupNotify>(this))
         }
 
         viewLifecycleOwner?.apply {

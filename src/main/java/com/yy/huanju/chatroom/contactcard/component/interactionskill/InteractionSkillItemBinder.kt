@@ -99,7 +99,7 @@ class InteractionSkillItemBinder(
         // again.
         countdownFlow?.launchAndRepeatCollectWhenStarted(
             lifecycleOwner,
-            InteractionSkillCollector(binding, item)
+            InteractionSkillCollector<Int>(binding, item)
         )
         val skillTipPref = PrefManager.defaultPref.skillTipPref
         // The tip is considered only for the first row, and only while the stored flag is still
