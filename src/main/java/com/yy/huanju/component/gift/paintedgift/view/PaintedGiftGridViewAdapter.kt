@@ -124,8 +124,8 @@ class PaintedGiftGridViewAdapter : CommonSimpleAdapter<Any, BaseViewHolder>(R.la
             tagRecyclerView.addItemDecoration(itemDecoration)
             tagAdapter = MultiTypeListAdapter<GiftTagItemData>().apply {
                 register(
-                    clazz = GiftTagItemData::class.java,
-                    viewBinder = GiftTagItemViewBinder()
+                    GiftTagItemData::class.java,
+                    GiftTagItemViewBinder()
                 )
             }
             tagRecyclerView.adapter = tagAdapter
