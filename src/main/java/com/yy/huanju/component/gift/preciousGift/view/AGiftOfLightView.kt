@@ -29,6 +29,7 @@ class AGiftOfLightView : ConstraintLayout {
 
     var hideRunnable: Runnable? = null
 
+    constructor(context: Context): this(context, null)
     constructor(context: Context, attrs: AttributeSet?): this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int): super(context, attrs, defStyle)
 
