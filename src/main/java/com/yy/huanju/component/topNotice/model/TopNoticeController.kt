@@ -102,7 +102,8 @@ class TopNoticeController {
                     val bannerData = RoomPushComein.BannerEntry(
                         notification.extraLong,
                         notification.msg,
-                        notification.extraMap,
+                        @Suppress("UNCHECKED_CAST")
+                        (notification.extraMap as HashMap<String, String?>),
                         notification.extraInt
                     )
                     it.listener.onRoomBroadcast(bannerData)
