@@ -34,6 +34,10 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
 
     var selectedUid: Int? = null
     var searchKeyword: String? = null
+    /** The secondary tag of the room the share starts from, for the share stats. */
+    var searchTagName: String? = null
+    /** Where the share page was opened from, for the share stats. */
+    var reportPageFrom: Int? = null
 
     var pageSize = 19.toByte()
 
@@ -49,6 +53,15 @@ class ShareFriendSearchAdapter(val activity: ChatRoomShareFriendSearchActivity) 
 
         // The stored uid list is read only here, once per adapter instance.
         cachedUids.addAll(GsonUtils.jsonToList(Int::class.java, cachedJson))
+    }
+
+    /** Keeps a friend's new remark and redraws that friend's row, if it is listed. */
+    fun updateRemark(uid: Int, remark: String) {
+        contactInfos.get(uid)?.remark = remark
+        val position = items.indexOfFirst { it.uid == uid }
+        if (position >= 0) {
+            notifyItemChanged(position)
+        }
     }
 
     override fun getItemViewType(position: Int) = 0

@@ -237,8 +237,8 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         mReportPageFrom = intent.getIntExtra("report_source", 0)
 
         mChatRoomShareFriendSearchAdapter.apply {
-            messageType = mMsgType
-            msgData = mMsgData
+            pageSize = mMsgType
+            savedState = mMsgData
             // Null when no IRoomTagApi instance is found or no room tag is set.
             searchTagName = ComponentLocator.getInstance(IRoomTagApi::class.java)?.getCurrentRoomTag()?.secondaryTagName
             reportPageFrom = mReportPageFrom
@@ -339,7 +339,7 @@ class ChatRoomShareFriendSearchActivity : BaseShareFriendActivity<ChatRoomShareF
         binding?.refreshLayout?.finishRefresh()
 
         mChatRoomShareFriendSearchAdapter.apply {
-            data = friendUserInfos
+            items = friendUserInfos.toMutableList()
             contactInfos = contactInfoStruct
             roomInfos = contactRooms
         }
