@@ -1,7 +1,7 @@
 package com.yy.huanju.syririo.datasource
 
 import com.yy.huanju.kotlinex.getComposeColorInt
-import androidx.compose.animation.core.uugt8c_2
+import androidx.compose.animation.core.ConverterFunction
 import ear.mic_score.EarSyriRio.ClearSyriRioReq
 import ear.mic_score.EarSyriRio.ClearSyriRioRes
 import ear.mic_score.EarSyriRio.GetSyriRioReq
@@ -17,7 +17,7 @@ class SyriRioDataSource {
 
     companion object {
         // Resolves a request method name to the uri it is sent with
-        val uriProvider = uugt8c_2(8)
+        val uriProvider = ConverterFunction(8)
     }
 
     /**
