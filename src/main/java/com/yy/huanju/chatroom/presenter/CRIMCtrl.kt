@@ -612,7 +612,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         synchronized(pendingMsgList) {
             pendingMsgList.add(msgItem)
             if (MsgTypeUtils.getMsgCategory(msgItem.msgType, msgItem.flaggedAccount) == 0) {
-                TaskRunner.post(com.dx.mobile.captcha.uubvwi(1, this, msgItem))
+                TaskRunner.post(com.dx.mobile.captcha.TaskRunnable(1, this, msgItem))
             }
         }
         val msgType = msgItem.msgType
