@@ -794,7 +794,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         msg.accountFlag = accountFlag
         msg.flags = msg.flags or 6
         val clientIp = IpUtils.intToIp(ConfigHelper.getClientIp())
-        val deviceId = sg.bigo.sdk.network.util.uuxdfg_2.uuzuo6(AppContext.get())
+        val deviceId = sg.bigo.sdk.network.util.DeviceId.getDeviceIdFromPrefs(AppContext.get())
         // The caller's map is copied, so the caller's map is never changed.
         val extras = HashMap(extra)
         extras["clientIp"] = clientIp
