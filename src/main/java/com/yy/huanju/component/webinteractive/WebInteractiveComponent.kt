@@ -238,8 +238,8 @@ class WebInteractiveComponent constructor(
     override fun setMessageAndShowProgress(message: String?) {}
     private class WebInteractiveHost(private val webComponent: WebComponent) :
         WebComponentProvider() {
-        override fun release() {}
-        override fun isActivityAlive(): Boolean {
+        override fun onRelease() {}
+        override fun isHostActive(): Boolean {
             // No top activity counts as not alive.
             val topActivity = AppContext.getTopActivity()
                 ?: return false
