@@ -8,7 +8,6 @@ import com.yy.huanju.animation.player.PlaceholderInfo
 import com.yy.huanju.chatroom.RoomMessage
 import com.yy.huanju.component.gift.fullScreenEffect.GiftPlayInfo
 import com.yy.huanju.utils.DynamicLayersHelper
-import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sg.bigo.arch.mvvm.ViewComponent
@@ -62,19 +61,9 @@ class PAGGiftComponent(
                     }
                 }.let { ArrayList(it) },
             )
-            // Suspends until the player reports through one of the two callbacks below.
+            // Suspends until the player reports an error or a release through PagPlayCallback.
             val result = suspendCancellableCoroutine<Boolean> { continuation ->
-                player.play(gift2, true, gift.displayText, object : PagPlayCallback {
-
-                    // A task that waited too long in the queue counts as not played.
-                    override fun onTaskPutTooLong() {
-                        continuation.resume(false)
-                    }
-
-                    override fun onAnimationFinished(hasPlayed: Boolean) {
-                        continuation.resume(hasPlayed)
-                    }
-                })
+                player.play(gift2, true, gift.displayText, PagPlayCallback(continuation))
             }
             // 200 means the animation played; 2 covers a queue timeout or no playback.
             val errorCode = if (result) {

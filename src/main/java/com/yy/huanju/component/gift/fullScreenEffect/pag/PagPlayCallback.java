@@ -2,7 +2,7 @@ package com.yy.huanju.component.gift.fullScreenEffect.pag;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.yy.huanju.animation.player.pag.PagPlayListener;
 
@@ -10,9 +10,9 @@ import com.yy.huanju.animation.player.pag.PagPlayListener;
  * pag播放监听
  */
 public final class PagPlayCallback implements PagPlayListener {
-    public final CancellableContinuationImpl continuation;
+    public final CancellableContinuation<Boolean> continuation;
 
-    public PagPlayCallback(CancellableContinuationImpl continuation) {
+    public PagPlayCallback(CancellableContinuation<Boolean> continuation) {
         this.continuation = continuation;
     }
 
@@ -22,7 +22,7 @@ public final class PagPlayCallback implements PagPlayListener {
      */
     @Override
     public void onError() {
-        CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
+        CancellableContinuation<Boolean> cancellableContinuationImpl = this.continuation;
         if (cancellableContinuationImpl.isActive()) {
             cancellableContinuationImpl.resumeWith((Object) (Boolean.TRUE));
         }
@@ -30,7 +30,7 @@ public final class PagPlayCallback implements PagPlayListener {
 
     @Override
     public void onRelease() {
-        CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
+        CancellableContinuation<Boolean> cancellableContinuationImpl = this.continuation;
         if (cancellableContinuationImpl.isActive()) {
             cancellableContinuationImpl.resumeWith((Object) (Boolean.FALSE));
         }
