@@ -182,7 +182,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         binding.clJaldeVikCfg.setOnClickListener(TopBarClickListener(this, 2))
 
         settingAdapter = MultiTypeListAdapter<RoomManageSettingData>().apply {
-            register(RoomManageSettingData::class.java, RoomManageSettingAdapter())
+            register(RoomManageSettingData::class.java, RoomManageSettingAdapter(this@RoomManageDialogV2))
         }
         binding.recyclerView.adapter = settingAdapter
 
