@@ -198,7 +198,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         ModuleServices.loadService(IRoomTagApi::class.java)?.getRoomTag()?.run {
             tag = this
         }
-        ChatRoomStatReport.reportRoomManagePanelShow2(RoomTagHelper2.getRoomId(), tag?.roomTag, tag?.secondaryTagName)
+        ChatRoomStatReport.reportRoomManagePanelShow(RoomTagHelper2.getRoomId(), tag?.roomTag, tag?.secondaryTagName)
         EventBus.get(ChangeTypeStateListener::class.java).onStateChanged(true)
         observeData()
     }
