@@ -221,7 +221,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
             if (requireChatRoomBaseFragment().interceptors.any { it.interceptDisplayTagChangeDialog() }) {
                 return@launch
             }
-            RoomTagFragment.showInManager(
+            RoomTagFragment.show(
                 activityServiceWrapper.supportFragmentManager, 1
             )
         }
