@@ -40,7 +40,7 @@ import com.yy.huanju.chatroom.presenter.consumer.FirstRechargeBadgeInfoConsumer
 import com.yy.huanju.chatroom.presenter.consumer.WealthLevelConsumer
 import com.yy.huanju.chatroom.screenmanage.WelcomeMsgRecord
 import com.yy.huanju.chatroom.timeline.TimelineController
-import com.yy.huanju.commonModel.CommonUtils
+import com.yy.huanju.commonModel.StringUtils
 import com.yy.huanju.commonModel.cache.UserAccountTypeInfoUtil
 import com.yy.huanju.commonModel.cache.UserInfoCache
 import com.yy.huanju.commonModel.kt.parseColorOrBlack
@@ -57,7 +57,7 @@ import com.yy.huanju.utils.ChatRoomExtraMsgUtil
 import com.yy.huanju.utils.MsgParseUtils
 import com.yy.huanju.utils.MsgTypeUtils
 import com.yy.sdk.jsoncheck.JsonStrNullException
-import com.yy.sdk.proto.YYServiceProxy
+import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.util.HandlerHolder
 import observer.EventBus
 import observer.EventProxyHandler
@@ -457,7 +457,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             }
         }
 
-        val format = CommonUtils.getString(
+        val format = StringUtils.getString(
             when (type) {
                 127 -> R.string.new_user_guide_room_owner_follow
                 128 -> R.string.chat_room_msg_other_follow
@@ -637,7 +637,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         synchronized(pendingMsgList) {
             pendingMsgList.add(msgItem)
             if (MsgTypeUtils.getMsgCategory(msgItem.msgType, msgItem.flaggedAccount) == 0) {
-                TaskRunner.post(com.dx.mobile.captcha.uubvwi(1, this, msgItem))
+                TaskRunner.post(com.dx.mobile.captcha.TaskRunnable(1, this, msgItem))
             }
         }
         val msgType = msgItem.msgType
@@ -807,11 +807,11 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         msg.level = level
         // The flags start at 1 and are later ORed with 6, so they end as 7.
         msg.flags = 1
-        val config = YYServiceProxy.getConfig()
+        val config = YYGlobals.getConfigManager()
         if (config != null) {
             // If there is no config or the remote call fails, accountFlag stays 0.
             try {
-                accountFlag = config.getAccountFlag()
+                accountFlag = config.getAccountType()
             } catch (e: RemoteException) {
                 e.printStackTrace()
             }
@@ -819,7 +819,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
         msg.accountFlag = accountFlag
         msg.flags = msg.flags or 6
         val clientIp = IpUtils.intToIp(ConfigHelper.getClientIp())
-        val deviceId = sg.bigo.sdk.network.util.uuxdfg_2.uuzuo6(AppContext.get())
+        val deviceId = sg.bigo.sdk.network.util.DeviceId.getDeviceIdFromPrefs(AppContext.get())
         // The caller's map is copied, so the caller's map is never changed.
         val extras = HashMap(extra)
         extras["clientIp"] = clientIp
@@ -1040,7 +1040,7 @@ class CRIMCtrl : MessageViewDispatcher<ChatViewListener<*>>(), IChatRoomIM {
             item.bubbleId = msg.bubbleId
             item.medalId = msg.medalId
             //头像框
-            item.avatarFrame = CommonUtils.parseAvatarFrame(msg.avatarFrame)
+            item.avatarFrame = MsgParseUtils.parseAvatarFrame(msg.avatarFrame)
             item.spannableTextFormatList = parseColorRanges(item.msg.toString(), contExt)
             val extras = msg.extras
             item.extraInfo = extras

@@ -182,7 +182,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         binding.clJaldeVikCfg.setOnClickListener(TopBarClickListener(this, 2))
 
         settingAdapter = MultiTypeListAdapter<RoomManageSettingData>().apply {
-            register(RoomManageSettingData::class.java, RoomManageSettingAdapter())
+            register(RoomManageSettingData::class.java, RoomManageSettingAdapter(this@RoomManageDialogV2))
         }
         binding.recyclerView.adapter = settingAdapter
 
@@ -198,7 +198,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         ModuleServices.loadService(IRoomTagApi::class.java)?.getRoomTag()?.run {
             tag = this
         }
-        ChatRoomStatReport.reportRoomManagePanelShow2(RoomTagHelper2.getRoomId(), tag?.roomTag, tag?.secondaryTagName)
+        ChatRoomStatReport.reportRoomManagePanelShow(RoomTagHelper2.getRoomId(), tag?.roomTag, tag?.secondaryTagName)
         EventBus.get(ChangeTypeStateListener::class.java).onStateChanged(true)
         observeData()
     }
@@ -221,7 +221,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
             if (requireChatRoomBaseFragment().interceptors.any { it.interceptDisplayTagChangeDialog() }) {
                 return@launch
             }
-            RoomTagFragment.showInManager(
+            RoomTagFragment.show(
                 activityServiceWrapper.supportFragmentManager, 1
             )
         }
