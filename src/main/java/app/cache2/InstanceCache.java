@@ -149,6 +149,8 @@ public final class InstanceCache {
             || clazz == RoomInfoApi.class
             || clazz == app.galbeza.GalbeZaModule.class
             || clazz == CarSyvinexOperator.class
+            || clazz == com.yy.huanju.syvinex.model.car.CarManager.class
+            || clazz == honor.HonorHelper.class
             || clazz == com.yy.huanju.gift.api.IGiftApi.class
             || clazz == com.yy.huanju.chatroom.RoomEnterCallback.class
             || clazz == com.yy.huanju.contactinfo.ContactInfoNavigator.class

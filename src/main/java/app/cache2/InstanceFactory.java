@@ -184,9 +184,13 @@ public final class InstanceFactory {
             if (position == 0) {
                 instance = (T) new app.galbeza.GalbeZaDataModule();
             }
-        } else if (clazz == CarSyvinexOperator.class) {
+        } else if (clazz == CarSyvinexOperator.class || clazz == CarManager.class) {
             if (position == 0) {
                 instance = (T) new CarManager();
+            }
+        } else if (clazz == honor.HonorHelper.class) {
+            if (position == 0) {
+                instance = (T) new honor.HonorHelper();
             }
         } else if (clazz == com.yy.huanju.gift.api.IGiftApi.class) {
             if (position == 0) {

@@ -258,6 +258,16 @@ public final class SharePrefManager {
     }
 
     /** The int that setUserInfoInt stored under key, else defValue. */
+    /** 0 hides diamond gifts above {@link #getGiftFilterDiamondLimit()} from others; any other mode shows all. Off (1) until set. */
+    public static int getGiftFilterMode() {
+        return getUserInfoInt("gift_filter_mode", 1);
+    }
+
+    /** The highest diamond price of a gift that filter mode 0 still shows. */
+    public static int getGiftFilterDiamondLimit() {
+        return getUserInfoInt("gift_filter_diamond_limit", Integer.MAX_VALUE);
+    }
+
     public static int getUserInfoInt(@NonNull String key, int defValue) {
         return SharedPrefsProvider.getSharedPrefs(0, "userinfo", AppContext.getContext()).getInt(key, defValue);
     }

@@ -150,8 +150,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     // Drops diamond gifts priced above the stored threshold when another user's profile is shown
     // and the filter type is 0.
     fun removeExpiredDiamondGifts() {
-        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf()) {
-            val threshold = SharePrefManager.getDiamondGiftThreshold()
+        if (SharePrefManager.getGiftFilterMode() == 0 && !isSelf()) {
+            val threshold = SharePrefManager.getGiftFilterDiamondLimit()
             // Walks backwards so removeAt does not shift elements still to be checked.
             for (i in cachedGiftList.size - 1 downTo 0) {
                 val gift = cachedGiftList[i]
@@ -207,8 +207,8 @@ class ContactInfoHonorPresenter(iContactInfoHonorView: ContactInfoHonorView) :
     }
 
     fun sortGiftAndUpdate(orderType: Int, originalGiftList: ArrayList<GiftInfo>) {
-        if (SharePrefManager.getDiamondGiftFilterType() == 0 && !isSelf()) {
-            val threshold = SharePrefManager.getDiamondGiftThreshold()
+        if (SharePrefManager.getGiftFilterMode() == 0 && !isSelf()) {
+            val threshold = SharePrefManager.getGiftFilterDiamondLimit()
             // Walks backwards so removeAt does not shift unvisited elements; this filters the
             // caller's list in place, so giftList itself loses the gifts above the threshold.
             for (i in originalGiftList.size - 1 downTo 0) {

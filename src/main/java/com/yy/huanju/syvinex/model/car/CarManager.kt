@@ -82,6 +82,17 @@ class CarManager : CarSyvinexOperator {
         }
     }
 
+    /** Fetches [uid]'s cars again; the listeners get the list. */
+    fun refreshCarInfo(uid: Int) = removeCar(uid)
+
+    /** Opens the mall on its car tab. */
+    fun openCarStore(activity: Activity) {
+        DressMallActivity.launch(activity, 2, false)
+    }
+
+    /** The page the car store opens, as the click reports name it. */
+    fun getCarStorePageName(): String = DressMallActivity::class.java.simpleName
+
     override fun useCar(carId: Int, action: CarSwitchUsingAction) {
 
         val callback =  CarPurchaseCallback(action)
