@@ -47,11 +47,11 @@ class SearchRepository {
 
     /**
      * The rooms found for [searchKey], page by page. A page keeps its rooms only while [isCurrent]
-     * holds, so a load that finishes after a newer search shows nothing.
+     * holds, so a load that finishes after a newer search shows nothing; [onResult] gets each page's rooms.
      */
-    fun searchRooms(searchKey: String, roomType: SearchRoomType, isCurrent: () -> Boolean): Flow<PagingData<SearchRoomInfo2>> =
+    fun searchRooms(searchKey: String, roomType: SearchRoomType, onResult: (List<SearchRoomInfo2>) -> Unit = {}, isCurrent: () -> Boolean): Flow<PagingData<SearchRoomInfo2>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE)) {
-            SearchRoomInfoPagingSource(searchKey, roomType, roomDataSource, { isCurrent() }, {}, {})
+            SearchRoomInfoPagingSource(searchKey, roomType, roomDataSource, { isCurrent() }, onResult, {})
         }.flow
 
     /**

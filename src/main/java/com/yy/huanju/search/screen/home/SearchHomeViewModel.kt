@@ -16,7 +16,9 @@ import com.yy.huanju.search.model.SearchGenderType
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.search.repository.SearchRepository
 import com.yy.huanju.search.screen.result.SearchResultTabType
-import com.yy.huanju.search.screen.result.component.roompage.RoomInfoProvider
+import com.yy.huanju.mainpage.roomtag.RoomTagHelper
+import com.yy.huanju.search.screen.result.component.roompage.OmnisearchItemData
+import com.yy.huanju.search.screen.result.component.roompage.SearchResultEntertainRoomItemData
 import com.yy.huanju.sharepreference.listenChange
 import com.yy.huanju.sharepreference.listenValue
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +35,7 @@ import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.hello.framework.coroutines.collectIn
 import search.discovery.SearchDiscoveryItemData
 import search.SearchKeywordInfo
+import search.SearchRoomInfo2
 import app.proto.hroom.HroomPlayAttrInfo
 
 /**
@@ -124,16 +127,17 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
    * Section Paging
    */
   // 派对房 Entertain 房间 Flow
-  val entertainRoomPages: Map<SearchRoomType, Flow<PagingData<RoomInfoProvider>>> = mapOf(
+  val entertainRoomPages: Map<SearchRoomType, Flow<PagingData<OmnisearchItemData>>> = mapOf(
     SearchRoomType.ENTERTAIN to combine(
       searchRequest.flatMapLatest { request ->
-        if (request != null) repository.searchRooms(request.searchKey, SearchRoomType.ENTERTAIN) { searchRequestState.value == request } else emptyFlow()
+        if (request != null) repository.searchRooms(request.searchKey, SearchRoomType.ENTERTAIN, ::invokeGetRoomFlow) { searchRequestState.value == request } else emptyFlow()
       }.cachedIn(obtainScope()),
       roomFiltersState
     ) { pagingData, filters ->
-      pagingData.map {
-        // Rooms with no entry in the filters map get a null attribute.
-        RoomInfoProvider(it, filters[it.roomId])
+      pagingData.map<SearchRoomInfo2, OmnisearchItemData> {
+        // Rooms with no entry in the filters map show no play method.
+        val attr = filters[it.roomId]
+        SearchResultEntertainRoomItemData(it, attr?.labelName.orEmpty(), attr?.picUrl.orEmpty())
       }
     }
   )
@@ -262,6 +266,14 @@ class SearchHomeViewModel(curKey: String, userId: Long?, defaultTabType: SearchR
   // 清空房间过滤信息，新的房间分页从未过滤开始
   fun clearRoomFilters() {
     roomFiltersState.value = emptyMap()
+  }
+
+  // 拉取一页房间的玩法属性，并入房间过滤信息
+  fun invokeGetRoomFlow(rooms: List<SearchRoomInfo2>) {
+    obtainScope().launch {
+      val attrs = RoomTagHelper.pullRoomPlayAttr(rooms.map { it.roomId }) ?: return@launch
+      roomFiltersState.value = roomFiltersState.value + attrs
+    }
   }
 
   private fun performSearchKeywordMatch(searchKey: String) {
