@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import screen.PublicScreenBridge
+import com.yy.huanju.room.minigame.game.bridge.publicscreen.GamePublicScreenManager
 
 import sg.bigo.log.XLog
 
@@ -62,7 +62,7 @@ abstract class GameStateBridge(
     /**
      * 公屏信息代理类
      */
-    val publicScreenBridge = PublicScreenBridge()
+    val publicScreenBridge = GamePublicScreenManager()
 
     val deviceBridge = GameAudioDeviceListener(
         stateHolder
