@@ -53,6 +53,11 @@ public final class TimeoutConfig {
         return maxTimeout;
     }
 
+    /** The timeout a caller waits for a reply: {@link #defaultTimeout()}. */
+    public static int getTimeout() {
+        return defaultTimeout();
+    }
+
     /** The timeout of a request sent without one of its own: the send limit of ProtocolSender. */
     public static int defaultTimeout() {
         return getMaxTimeout();

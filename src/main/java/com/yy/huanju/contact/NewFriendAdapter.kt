@@ -22,11 +22,11 @@ import com.yy.huanju.util.AppLogger
 import com.yy.huanju.widget.SizeImageLayout
 import com.yy.huanju.widget.genderage.GenderAgeView
 import com.yy.sdk.util.RemarkHelper
-import newfriend.FriendRequestItem
+import friendrequest.FriendRequest
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Rows are built only from FriendRequestItem entries in items. contactInfos and accountTypeInfos
+ * Rows are built only from FriendRequest entries in items. contactInfos and accountTypeInfos
  * are read during binding.
  */
 class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
@@ -87,7 +87,7 @@ class NewFriendAdapter(context: FragmentActivity) : BaseAdapter() {
                 it.tag = holder
             }
         else holder = convertView.tag as ViewHolder
-        val item = getItem(position) as FriendRequestItem? ?: return convertView
+        val item = getItem(position) as FriendRequest? ?: return convertView
 
         // Both branches set every field, because a recycled row still shows the last user bound to
         // it.

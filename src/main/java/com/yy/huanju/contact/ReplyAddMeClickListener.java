@@ -10,15 +10,15 @@ import com.yy.huanju.util.AppLog;
 import com.yy.sdk.proto.appserver.ENUM_ADD_BUDDY_OP;
 import com.yy.sdk.proto.YYGlobals;
 
-import userinfo.UserInfoStruct;
+import friendrequest.FriendRequest;
 
 /**
- * Handles the accept action on a friend-request row; the UserInfoStruct argument is not kept.
+ * Handles the accept action on a friend-request row; the FriendRequest argument is not kept.
  */
 public final class ReplyAddMeClickListener implements View.OnClickListener {
     public final NewFriendAdapter.ViewHolder holder;
 
-    public ReplyAddMeClickListener(final NewFriendAdapter.ViewHolder holder, UserInfoStruct userInfoStruct) {
+    public ReplyAddMeClickListener(final NewFriendAdapter.ViewHolder holder, FriendRequest friendRequest) {
         this.holder = holder;
     }
 

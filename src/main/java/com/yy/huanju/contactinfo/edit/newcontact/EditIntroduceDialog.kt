@@ -170,7 +170,7 @@ class EditIntroduceDialog : CommonDialogFragment<AtInputBinding>() {
             // 不处理是为了拦截事件不往下传
         }
         binding.firstText.setOnClickListener {
-            val placeholderText = binding.inputEdit.placeholderText
+            val placeholderText = binding.inputEdit.getPlaceholderText()
             val map = linkedMapOf("signature" to placeholderText)
             viewModel.updateContactInfo(map) {
                 viewModel.myContact.myIntro = placeholderText

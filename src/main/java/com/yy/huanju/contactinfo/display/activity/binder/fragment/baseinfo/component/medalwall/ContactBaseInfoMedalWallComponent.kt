@@ -11,7 +11,6 @@ import app.ui.click.setClickListenerWithDelay
 import cn.zennolia.uu.R
 import com.yy.huanju.contactinfo.medalwall.page.MedalWallActivity
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
-import extensions.context
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
 import sg.bigo.hello.framework.mvvm.collectWhenStarted
