@@ -98,7 +98,7 @@ class MainPageRoomViewModel private constructor(
             val tempList = arrayListOf<FunctionBlockItem>()
             for (gamePlayConfig in res.gamePlays) {
                 // Only type 8 fills functionInfo. Every other type keeps an empty list.
-                var functionInfo: List<Any> = arrayListOf()
+                var functionInfo: List<String> = arrayListOf()
                 when (gamePlayConfig.type) {
                     7 -> {
                         uuciyd_2.uuxdfg(0)

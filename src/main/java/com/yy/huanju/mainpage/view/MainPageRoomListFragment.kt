@@ -119,6 +119,7 @@ import app.startup.StartUpStat as StartupStat
 import com.yy.huanju.graymode.GrayModeManager
 import java.lang.reflect.Proxy
 import kotlin.math.abs
+import functionblock.FunctionBlockListProvider
 
 class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryListener, RecommendRoomView,
     LinkdConnListener, NearbyView, UidNotifyListener {
@@ -1449,6 +1450,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
      * functionBlocksState so its observers run again.
      */
     override fun updateNearbyBlock(iconUrls: List<String>) {
+        FunctionBlockListProvider.updateItems(iconUrls)
         viewModel?.let { model ->
             model.functionBlockItems.forEach {
                 it.setNearByIconUrls(iconUrls)

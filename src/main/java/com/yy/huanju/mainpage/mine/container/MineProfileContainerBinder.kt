@@ -15,6 +15,7 @@ import com.yy.huanju.mainpage.mine.MineViewModel
 import com.yy.huanju.widget.recyclerview.LifecycleItemViewBinder
 
 import sg.bigo.kt.view.Directions
+import dimen.DimenUtils
 
 /**
  * 用户信息Binder
@@ -28,10 +29,10 @@ class MineProfileContainerBinder(
         val binding = ProfileHeaderBinding.inflate(inflater, parent, false)
         // Backgrounds are drawn in code as rounded fills: the card uses 66dp corners and the
         // avatar ring uses 24dp.
-        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_300, ResResources.dpF(66f)) }
-        applyBackground(binding.vAvatarBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dp(24).toFloat()) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_300, DimenUtils.dp(66f).toFloat()) }
+        applyBackground(binding.vAvatarBg) { color(R.color.corner_frame_app_background_normal_0, DimenUtils.dp(24).toFloat()) }
 
-        applyBackground(binding.info) { color(R.color.corner_frame_app_background_card_normal_0, ResResources.dpF(3f)) }
+        applyBackground(binding.info) { color(R.color.corner_frame_app_background_card_normal_0, DimenUtils.dp(3f).toFloat()) }
 
         // Only the right-hand drawable of the ID label is set, which puts an arrow icon after the
         // text.

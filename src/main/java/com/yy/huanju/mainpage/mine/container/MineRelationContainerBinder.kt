@@ -13,6 +13,7 @@ import com.yy.huanju.mainpage.mine.MineFragment
 import com.yy.huanju.mainpage.mine.MineViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
+import dimen.DimenUtils
 
 /**
  * 好友数、粉丝数Binder
@@ -25,7 +26,7 @@ class MineRelationContainerBinder(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<FourSlotBinding> {
         val binding = FourSlotBinding.inflate(inflater, parent, false)
 
-        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dpF(7f)) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_0, DimenUtils.dp(7f).toFloat()) }
 
         // Observers on this holder are tied to the fragment's view lifecycle, not to the
         // fragment's own.
