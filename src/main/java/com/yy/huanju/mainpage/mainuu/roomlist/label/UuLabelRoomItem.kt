@@ -31,6 +31,9 @@ class UuLabelRoomItem(
     private val recmdTag = extra?.recmdTag
     private val extrasTag = RoomInfoUtils.extractExtrasTag(extra?.extras)
 
+    /** The room heat in the extras, 0 for none, as the hot list ranks it. */
+    val extraFlag: Int = uuzuo6_2.uufgaw(extra?.extras)
+
     // room hot value, starting from the cached value
     val roomHotFlow = RepositoryHolder.repository.let { repo ->
         repo.observeData(

@@ -57,7 +57,7 @@ class UuLabelRoomVM : BaseLoadDataVM<BannerQueryParams, UuLabelRoomItem>() {
         } else {
             // An empty list still gets a placeholder, so the banner below is inserted at index 0
             // ahead of it.
-            ret.add(EmptyRoomItemData(userIsVip = false))
+            ret.add(EmptyRoomItemData(false))
         }
         // 小秘推荐数据为空 不展示
         val roomList = roomListLiveData.value
