@@ -12,7 +12,7 @@ import com.yy.huanju.mainpage.model.MainPageRoomViewModel
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 import com.yy.huanju.widget.recyclerview.base.BaseItemViewBinder
 import databinding.LayoutNormalRoomBinding
-import graymode.cacheInView_setGrayMode
+import com.yy.huanju.graymode.GrayModeManager
 import app.item.NormalRoomItemData
 import app.util3.AppContext
 
@@ -28,7 +28,7 @@ class RoomItemViewBinder(val viewModel: MainPageRoomViewModel?, val fragment: Ma
         val roomInfo = item.roomInfo
 
         // 更新界面
-        holder.binding.root.cacheInView_setGrayMode(item.isGrayModeEnabled && getPosition(holder) < 6)
+        GrayModeManager.setViewGrayMode(holder.binding.root, item.isGrayModeEnabled && getPosition(holder) < 6)
 
         // 更新界面
         holder.binding.tagView1.visibility = View.GONE
@@ -38,7 +38,7 @@ class RoomItemViewBinder(val viewModel: MainPageRoomViewModel?, val fragment: Ma
         // 动效资源
         holder.binding.svgaView.loadFromAsset("in_rooming_effect_icon_gray.svga", null)
         // 房间被锁
-        if (roomInfo.isLocked == 1) {
+        if (roomInfo.isLocked.toInt() == 1) {
             uuf0z1_2.uuw9fa(holder.binding.icon)
             holder.binding.descText.visibility = View.GONE
             holder.binding.svgaView.visibility = View.GONE
