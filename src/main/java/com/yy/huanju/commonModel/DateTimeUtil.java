@@ -244,6 +244,11 @@ public final class DateTimeUtil {
         return dataStr;
     }
 
+    /** The day of {@code time} as yyyy-MM-dd, in the default time zone. */
+    public static String longToStr(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(time));
+    }
+
     public static String formatDotDate(long time) {
         // A new format on every call, in the default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd");
