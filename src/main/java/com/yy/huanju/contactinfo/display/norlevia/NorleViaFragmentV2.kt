@@ -114,10 +114,10 @@ public class NorleViaFragmentV2 : BaseContactFragment(), NorleViaView {
                 "cp_friend" to if (mNorleViaPresenter?.hasActiveStatus() == true) "1" else "0",
                 "none_intimate" to if (mNorleViaPresenter?.hasRalrirelFriends() == true) "1" else "0"
             ).also { map ->
-                val selfUidPref = AppPrefs.instance.selfUid
+                val selfUidPref = AppPrefs.environmentPref.selfUid
                 // to_uid is added only when viewing another user's page. toUInt prints the uid as
                 // unsigned, so -1 becomes "4294967295".
-                if (mNorleViaPresenter?.uid != selfUidPref.getValue(selfUidPref.key)) {
+                if (mNorleViaPresenter?.uid != selfUidPref.get(selfUidPref.key)) {
                     map["to_uid"] = mNorleViaPresenter?.uid?.toUInt().toString()
                 }
             })
@@ -136,8 +136,8 @@ public class NorleViaFragmentV2 : BaseContactFragment(), NorleViaView {
                         "cp_friend" to if (mNorleViaPresenter?.hasActiveStatus() == true) "1" else "0",
                         "none_intimate" to if (mNorleViaPresenter?.hasRalrirelFriends() == true) "1" else "0"
                 ).also { map ->
-                    val selfUidPref = AppPrefs.instance.selfUid
-                    if (mNorleViaPresenter?.uid != selfUidPref.getValue(selfUidPref.key)) {
+                    val selfUidPref = AppPrefs.environmentPref.selfUid
+                    if (mNorleViaPresenter?.uid != selfUidPref.get(selfUidPref.key)) {
                         map["to_uid"] = mNorleViaPresenter?.uid?.toUInt().toString()
                     }
                 })
@@ -304,8 +304,8 @@ public class NorleViaFragmentV2 : BaseContactFragment(), NorleViaView {
                 "cp_friend" to if (mNorleViaPresenter?.hasActiveStatus() == true) "1" else "0",
                 "none_intimate" to if (mNorleViaPresenter?.hasRalrirelFriends() == true) "1" else "0"
             ).also { map ->
-                val selfUidPref = AppPrefs.instance.selfUid
-                if (mNorleViaPresenter?.uid != selfUidPref.getValue(selfUidPref.key)) {
+                val selfUidPref = AppPrefs.environmentPref.selfUid
+                if (mNorleViaPresenter?.uid != selfUidPref.get(selfUidPref.key)) {
                     map["to_uid"] = mNorleViaPresenter?.uid?.toUInt().toString()
                 }
             })

@@ -279,8 +279,8 @@ class UuLabelRoomFragment : ListExposureBaseNewFragment() {
                 MainPageEntryInfo().apply {
                     this.startTime = item.roomInfo.roomId
                     this.sortOrder = Uid.fromInt(item.roomInfo.ownerUid).intValue
-                    this.linkUrl = item.extrasTag
-                    this.actionTarget = item.roomTag
+                    this.linkUrl = item.roomCover
+                    this.actionTarget = item.seatSettings
                 }.also {
                     infoList.add(it)
                 }
