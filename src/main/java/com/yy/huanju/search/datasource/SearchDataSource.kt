@@ -11,7 +11,9 @@ import pcs.search.SearchFriendResV2
 import pcs.search.SearchRoomReq
 import pcs.search.SearchRoomRes
 import protocol.TimeoutConfig
+import result.NetworkResult
 import result.Result2
+import result.flatMap
 import sg.bigo.hello.framework.coroutines.safeResume
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
@@ -22,7 +24,7 @@ class SearchDataSource {
      * resCode becomes a Failure carrying that code.
      */
     suspend fun reqSearchRoom(searchKey: String, start: Int, count: Int, type: SearchRoomType) =
-        suspendCancellableCoroutine<Result2<SearchRoomRes, Int>> { cont ->
+        suspendCancellableCoroutine<NetworkResult<SearchRoomRes>> { cont ->
             val request = SearchRoomReq().apply {
                 appId = 18
                 seqId = nextSeqId()
@@ -46,7 +48,7 @@ class SearchDataSource {
                 // -12348: the request could not be sent
                 cont.safeResume(Result2.Failure(-12348))
             }
-        }.map { result ->
+        }.flatMap { result ->
             if (result.resCode == 0) {
                 Result2.Success(result)
             } else {
@@ -59,7 +61,7 @@ class SearchDataSource {
      * carrying that code.
      */
     suspend fun reqSearchFriend(searchKey: String, start: Int, count: Int, type: SearchGenderType) =
-        suspendCancellableCoroutine<Result2<SearchFriendResV2, Int>> { cont ->
+        suspendCancellableCoroutine<NetworkResult<SearchFriendResV2>> { cont ->
             val request = SearchFriendReqV2().apply {
                 appId = 18
                 seqId = nextSeqId()
@@ -79,7 +81,7 @@ class SearchDataSource {
                 // -12348: the request could not be sent
                 cont.safeResume(Result2.Failure(-12348))
             }
-        }.map { result ->
+        }.flatMap { result ->
             if (result.resCode == 0) {
                 Result2.Success(result)
             } else {

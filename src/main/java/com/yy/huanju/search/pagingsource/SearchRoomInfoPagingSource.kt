@@ -11,6 +11,7 @@ import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.uid.Uid
 
+import pcs.search.SearchRoomRes
 import result.NetworkResult
 
 import search.SearchRoomInfo2
@@ -44,7 +45,7 @@ class SearchRoomInfoPagingSource(
             onError(result.error)
             return LoadResult.Error(SearchPageException(result.error))
         }
-        val roomRes = (result as NetworkResult.Success).result
+        val roomRes = (result as NetworkResult.Success<SearchRoomRes>).result
         val list = roomRes.roomInfos
         val extraList = roomRes.roomExtraInfos
         val contacts = ComponentLocator.load(ContactRepository::class.java).fetchContactsByIds(list.map { it.owner })
