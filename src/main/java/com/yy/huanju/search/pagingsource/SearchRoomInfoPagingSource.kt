@@ -46,7 +46,7 @@ class SearchRoomInfoPagingSource(
             return LoadResult.Error(SearchPageException(result.error))
         }
         val roomRes = (result as NetworkResult.Success<SearchRoomRes>).result
-        val list = roomRes.roomInfos
+        val list = roomRes.roomInfos.filterNotNull()
         val extraList = roomRes.roomExtraInfos
         val contacts = ComponentLocator.load(ContactRepository::class.java).fetchContactsByIds(list.map { it.owner })
         val roomInfoList =
@@ -64,7 +64,7 @@ class SearchRoomInfoPagingSource(
                     else -> -1L
                 }
                 val tagName = ComponentLocator.load(IRoomTagApi::class.java).getRoomTagsByType(tagType).firstOrNull { it.id == tagId }?.name ?: ""
-                val contact = contacts[info.owner]
+                val contact = contacts?.get(info.owner)
                 SearchRoomInfo2(info.sid, Uid.fromInt(info.owner), contact?.helloid ?: "", contact?.nickname ?: "",
                     contact?.gender ?: 0, contact?.headiconUrl ?: "", info.roomName ?: "", json["room_heat"] as String? ?: "",
                     tagType, tagId, tagName)

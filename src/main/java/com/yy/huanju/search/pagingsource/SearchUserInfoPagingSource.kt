@@ -35,7 +35,7 @@ class SearchUserInfoPagingSource(
                 LoadResult.Error(SearchPageException(result.error))
             }
             is NetworkResult.Success -> {
-                val list = result.result.friendInfos
+                val list = result.result.friendInfos.filterNotNull()
                 val contactRepository = ComponentLocator.load(ContactRepository::class.java)
                 val uidList = list.map { it.uid }
                 // Contacts are fetched in one batch; a user with no contact gets gender 0 and
@@ -43,7 +43,7 @@ class SearchUserInfoPagingSource(
                 val contactMap = contactRepository.fetchContactsByIds(uidList)
                 val data = mutableListOf<SearchUserInfo2>()
                 list.forEach { info ->
-                    val contact = contactMap[info.uid]
+                    val contact = contactMap?.get(info.uid)
                     data.add(
                         SearchUserInfo2(
                             uid = Uid.fromInt(info.uid),
