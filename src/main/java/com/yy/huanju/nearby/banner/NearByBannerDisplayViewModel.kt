@@ -42,7 +42,7 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
      */
     init {
         EventBus.getDefault().register(this)
-        PbRequestManager.instance.addPushCallback(
+        PbRequestManager.instance.registerPbPush<HelloNearby.NotifyUserSamePlace>(
                 buildProtoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
     }
 
@@ -68,7 +68,7 @@ class NearByBannerDisplayViewModel : BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         EventBus.getDefault().unregister(this)
-        PbRequestManager.instance.removePushCallback(
+        PbRequestManager.instance.unregisterPbPush<HelloNearby.NotifyUserSamePlace>(
                 buildProtoUri("alvato", "HelloNearbyService", "NotifyUserSamePlace"), mNotifyObserver)
     }
 

@@ -100,9 +100,9 @@ class HomeEnterRoomGuideDialog : CommonDialogFragment<HomeEnterRoomGuideDialogBi
                 buttonText.takeIf { it.isNotBlank() } ?: getString(R.string.home_enter_room_guide_default_button)
             binding.sexAgeConstellation.updateGenderAge(gender, birthday)
             binding.mbti.text = mbti
-            binding.mbti.isVisible = mbti.isNotBlank()
+            binding.mbti.isVisible = !mbti.isNullOrBlank()
             binding.location.text = location
-            binding.locationContainer.isVisible = location.isNotBlank()
+            binding.locationContainer.isVisible = !location.isNullOrBlank()
             binding.signature.text = signature.takeIf { it.isNotBlank() } ?: getString(R.string.contact_info_intro_other)
 
             binding.closeBtn.setClickListenerWithDelay(200L) {
