@@ -38,14 +38,14 @@ import picker.TimeWheelDialog2
 import app.pref.AppSettingsHolder
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.common.TimeUtils
-import sg.bigo.core.mvp.presenter.BasePresenter
+import sg.bigo.core.mvp.presenter.Presenter
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import app.util3.ScreenUtils
 import app.webview.WebViewLauncher
 import java.util.Calendar
 import java.util.regex.Pattern
 
-class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
+class ContactEditNewActivity : BaseUploadPhotoActivity<Presenter>() {
     companion object {
         private const val TAG = "ContactEditNewActivity"
         // 18 years in the packed date format (year << 9)
@@ -75,7 +75,7 @@ class ContactEditNewActivity : BaseUploadPhotoActivity<BasePresenter>() {
      */
     override fun getSelectPhotoMaxNums() = 1
 
-    public override fun onSelectPhotos(selectImages: MutableList<String>) {
+    public override fun onSelectPhotos(selectImages: List<String>) {
         AppLog.info(TAG, "onSelectPhotos: $selectImages")
         // An empty selection is ignored. Only the first path is cropped.
         if (selectImages.isNotEmpty()) {
