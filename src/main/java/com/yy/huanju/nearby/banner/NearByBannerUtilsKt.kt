@@ -80,9 +80,9 @@ internal fun showTipDialog(requestCode: Int, isHomeDialog: Boolean) {
 }
 
 internal fun applyButtonStyles(rvClear: View, tvClear: TextView, layout: ConstraintLayout) {
-    ViewBackgroundUtils.setRoundedBackgroundDefaults(layout, uunnka_2.uuox1i(R.color.white), util.ScreenUtils.dp2px(12f), 12)
-    ViewBackgroundUtils.setRoundedBackgroundDefaults(tvClear, uunnka_2.uuox1i(R.color.white), util.ScreenUtils.dp2px(25f), 12)
-    ViewBackgroundUtils.setRoundedBackgroundDefaults(rvClear, uunnka_2.uuox1i(R.color.color_btn1), util.ScreenUtils.dp2px(25f), 12)
+    ViewBackgroundUtils.setRoundedBackgroundDefaults(layout, uunnka_2.uuox1i(R.color.white), app.util3.ScreenUtils.dp2px(12f), 12)
+    ViewBackgroundUtils.setRoundedBackgroundDefaults(tvClear, uunnka_2.uuox1i(R.color.white), app.util3.ScreenUtils.dp2px(25f), 12)
+    ViewBackgroundUtils.setRoundedBackgroundDefaults(rvClear, uunnka_2.uuox1i(R.color.color_btn1), app.util3.ScreenUtils.dp2px(25f), 12)
 
     tvClear.setOnTouchListener(PressAlphaTouchListener())
     rvClear.setOnTouchListener(PressAlphaTouchListener())
@@ -91,10 +91,10 @@ internal fun applyButtonStyles(rvClear: View, tvClear: TextView, layout: Constra
 internal fun setButtonSelected(rvButton: View, button: ImageTextButton, selected: Boolean) {
     if (selected) {
         button.setTextColor(uunnka_2.uuox1i(R.color.color_btn2_txt))
-        ViewBackgroundUtils.setRoundedBackgroundDefaults(rvButton, uunnka_2.uuox1i(R.color.color_btn2), util.ScreenUtils.dp2px(25f), 12)
+        ViewBackgroundUtils.setRoundedBackgroundDefaults(rvButton, uunnka_2.uuox1i(R.color.color_btn2), app.util3.ScreenUtils.dp2px(25f), 12)
     } else {
         button.setTextColor(uunnka_2.uuox1i(R.color.color_btn1_txt))
-        ViewBackgroundUtils.setRoundedBackgroundDefaults(rvButton, uunnka_2.uuox1i(R.color.color_btn1), util.ScreenUtils.dp2px(25f), 12)
+        ViewBackgroundUtils.setRoundedBackgroundDefaults(rvButton, uunnka_2.uuox1i(R.color.color_btn1), app.util3.ScreenUtils.dp2px(25f), 12)
     }
 }
 
