@@ -349,7 +349,7 @@ class RecommondFragment2 : ListExposureBaseFragment(), LinkdConnListener, AbsLay
             mRankingRoomAdapter = RankingRoomAdapter().apply {
                 sections = ArrayList()
                 contactInfoMap = ExtendedSparseArray()
-                activity = this@RecommondFragment2.activity
+                activity = this@RecommondFragment2.requireActivity()
             }
         }
     }

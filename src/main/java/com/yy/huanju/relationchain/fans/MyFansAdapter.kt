@@ -44,7 +44,7 @@ import app.ui.click.setClickListenerWithDelay
 import app.ui.click.setLeftDrawable
 
 class MyFansAdapter(
-    private val lifecycleOwner: LifecycleOwner?,
+    private val lifecycleOwner: LifecycleOwner,
     private val context: Context?,
     private val mMyFansOnlinePresenter: FansUserProvider,
     private val mItemClickListener: ItemClickListener
