@@ -18,7 +18,7 @@ public final class FansUidRes implements Protocol2 {
     public int resCode;
     public int seqId;
     public int uidsCount;
-    public final ArrayList uids = new ArrayList();
+    public final ArrayList<Integer> uids = new ArrayList<>();
 
     @Override // protocol.Protocol2
     public final ByteBuffer marshall(ByteBuffer byteBuffer) {

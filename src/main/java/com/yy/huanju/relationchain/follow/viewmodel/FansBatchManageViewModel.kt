@@ -125,9 +125,9 @@ class FansBatchManageViewModel : BaseViewModel() {
             val req = BatchRemoveFanReq()
             val fansPref = PrefManager.environmentPref.fansPref
             req.uid = fansPref.get(fansPref.defaultValue)
-            // toIntArray copies the selection, so later edits to selectedUids do not change this
+            // The copy of the selection keeps later edits to selectedUids out of this
             // request.
-            req.followUids = selectedUids.toIntArray()
+            req.followUids = ArrayList(selectedUids)
             AppLog.info(TAG, "req = $req")
             val helper = ProtoSourceHelper.getInstance()
             val timeout = TimeoutConfig.defaultTimeout()
