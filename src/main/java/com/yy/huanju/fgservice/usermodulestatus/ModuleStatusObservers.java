@@ -12,4 +12,12 @@ public final class ModuleStatusObservers {
      * A copy-on-write set lets the switch callback iterate while observers register or unregister.
      */
     public static final CopyOnWriteArraySet<Observer2> observers = new CopyOnWriteArraySet<>();
+
+    public static void registerObserver(Observer2 observer) {
+        observers.add(observer);
+    }
+
+    public static void unregisterObserver(Observer2 observer) {
+        observers.remove(observer);
+    }
 }

@@ -65,8 +65,8 @@ class RoomListViewModelImpl : BaseViewModel(), MainPageViewModel, SessionHost {
         }
     }
 
-    private val roomListener = object : ThemeEmptyCallback {
-        override fun onThemeCountsReceived(counts: MutableMap<Long, Int>?) {
+    private val roomListener = object : ThemeEmptyCallback() {
+        override fun onThemeCountsReceived(map: Map<Long, Int>?) {
             // do nothing
         }
     }
