@@ -124,7 +124,7 @@ class ChatBgSelectFragment : CommonDialogFragment<SmartRefreshBinding>() {
 
     private fun initObserver() {
         viewModel.chatBgList.observe(viewLifecycleOwner) {
-            chatBgAdapter.submitList(it)
+            chatBgAdapter.submitList(it.orEmpty())
         }
 
         viewModel.timeInterval.observe(viewLifecycleOwner) {
