@@ -280,7 +280,7 @@ class AllHotRoomFragment : ListExposureBaseFragment(), LinkdConnListener {
 
     override fun onResume() {
         super.onResume()
-        StatReporter.getInstance().reportEvent("T3057")
+        StatReporter.getInstance().report("T3057")
     }
 
     override fun onLinkdConnStat(stat: Int) {
