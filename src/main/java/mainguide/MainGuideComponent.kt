@@ -205,7 +205,7 @@ class MainGuideComponent(intent: Intent) : PlaceholderView(2, 0, 0), LinkdConnLi
             ObserverRegistry.dispatchOnMain(this)
 
             if (RedPacketUtils.isSwitchOn()) {
-                if ((container.activity as? MainActivity)?.isWindowFocus == true) {
+                if ((container.activity as? MainActivity)?.isWindowFocus() == true) {
                     XLog.info("RedPacketUtils", "init Window has focus")
                     clipboardTask.run()
                 } else {
