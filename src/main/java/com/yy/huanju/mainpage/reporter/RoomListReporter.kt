@@ -55,32 +55,42 @@ object RoomListReporter {
             visibleRange.mapIndexed { index, _ -> index + 1 }.toString().joinList()
         val vipTags =
             visibleRange.map { uuzuo6_2.uuox1i(it.roomInfo, null)?.tag }.toString().joinList()
-        // Only the idle event carries pageRoomOrder and vipTag.
+        // Only the idle event carries the vip tags (as customizedTag).
         if (isIdle) {
-            FunctionBlockReport.ROOM_LIST_IDLE_ACTION_4.ReportEvent(
-                eventType = "0",
-                func_navi_tab = tabName,
-                room_id = roomIds,
-                room_owner = ownerIds,
-                room_cates = categories,
-                is_popups = isPopups,
-                isliveTab = isLiveTab,
-                room_order = roomOrders,
-                pageRoomOrder = pageRoomOrders,
-                ref_page = refPage,
-                vipTag = vipTags
+            FunctionBlockReport.ROOM_LIST_IDLE_ACTION_4.ReportBuilder(
+                refPage,
+                null,
+                roomIds,
+                ownerIds,
+                categories,
+                null,
+                isLiveTab,
+                tabName,
+                roomOrders,
+                null,
+                null,
+                null,
+                null,
+                vipTags,
+                0
             ).report()
         } else {
-            FunctionBlockReport.ROOM_LIST_SCROLL_ACTION_3.ReportEvent(
-                eventType = "0",
-                func_navi_tab = tabName,
-                room_id = roomIds,
-                room_owner = ownerIds,
-                room_cates = categories,
-                is_popups = isPopups,
-                isliveTab = isLiveTab,
-                room_order = roomOrders,
-                ref_page = refPage
+            FunctionBlockReport.ROOM_LIST_SCROLL_ACTION_3.ReportBuilder(
+                refPage,
+                null,
+                roomIds,
+                ownerIds,
+                categories,
+                null,
+                isLiveTab,
+                tabName,
+                roomOrders,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0
             ).report()
         }
     }
@@ -119,30 +129,40 @@ object RoomListReporter {
         val pageRoomOrders = data.mapIndexed { index, _ -> index + 1 }.toString().joinList()
         val vipTags = data.map { it.subtitle }.toString().joinList()
         if (isIdle) {
-            FunctionBlockReport.ROOM_LIST_IDLE_ACTION_4.ReportEvent(
-                eventType = eventType,
-                func_navi_tab = tabName,
-                room_id = startTimes,
-                room_owner = sortOrders,
-                room_cates = categories,
-                is_popups = pageUrls,
-                isliveTab = isLiveTabs,
-                room_order = startRoomOrders,
-                pageRoomOrder = pageRoomOrders,
-                ref_page = refPage,
-                vipTag = vipTags
+            FunctionBlockReport.ROOM_LIST_IDLE_ACTION_4.ReportBuilder(
+                refPage,
+                null,
+                startTimes,
+                sortOrders,
+                categories,
+                null,
+                isLiveTabs,
+                tabName,
+                startRoomOrders,
+                null,
+                null,
+                null,
+                null,
+                vipTags,
+                0
             ).report()
         } else {
-            FunctionBlockReport.ROOM_LIST_SCROLL_ACTION_3.ReportEvent(
-                eventType = eventType,
-                func_navi_tab = tabName,
-                room_id = startTimes,
-                room_owner = sortOrders,
-                room_cates = categories,
-                is_popups = pageUrls,
-                isliveTab = isLiveTabs,
-                room_order = startRoomOrders,
-                ref_page = refPage
+            FunctionBlockReport.ROOM_LIST_SCROLL_ACTION_3.ReportBuilder(
+                refPage,
+                null,
+                startTimes,
+                sortOrders,
+                categories,
+                null,
+                isLiveTabs,
+                tabName,
+                startRoomOrders,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0
             ).report()
         }
     }

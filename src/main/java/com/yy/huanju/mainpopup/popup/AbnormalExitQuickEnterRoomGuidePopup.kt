@@ -59,7 +59,7 @@ class AbnormalExitQuickEnterRoomGuidePopup : BaseMainPopup() {
                 )
                 popupCallback.show(dialog)
                 dialog.show(activity.supportFragmentManager)
-                FunctionBlockReport.ABNORMAL_LOGOUT_ROOM_QUICK_ENTER_DIALOG_DISPLAY_ACTION_8.Event().report()
+                FunctionBlockReport.ABNORMAL_LOGOUT_ROOM_QUICK_ENTER_DIALOG_DISPLAY_ACTION_8.ReportBuilder().report()
             }
         }
 
