@@ -8,6 +8,7 @@ import app.proto.hroom.HroomPlayAttrInfo;
 import com.yy.huanju.contacts.ContactInfoStruct;
 import com.yy.huanju.datatypes.ExtendedSparseArray;
 import com.yy.huanju.mainpage.view.MainPageRoomListFragment;
+import com.yy.huanju.recommond.protocol.RoomInfoV22;
 import com.yy.sdk.module.chatroom.RoomInfo;
 import com.yy.sdk.module.chatroom.RoomInfoExtra;
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig;
@@ -80,7 +81,7 @@ public interface MainPageViewModel extends Cleanable {
     /**
      * The list is raw, so its element type is not checked.
      */
-    void reportExposure(int tabId, List list);
+    void reportExposure(int interval, List<RoomInfoV22> list);
 
     void reportRoomClick(int tabId, int filterPosition, int itemPosition);
 
