@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import result.NetworkResult as CreateOrderResult
 
-internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): SocialExpansionPage = coroutineScope {
+internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): SocialExpansionFetchData = coroutineScope {
     val resp = when (val apiResult = SocialExpansionApi.fetchRecommendList(gender, index)) {
         is CreateOrderResult.Success -> apiResult.data as QueryRecommendListResp
         is CreateOrderResult.Failure -> {
@@ -39,7 +39,7 @@ internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): Socia
     // Badge data is only waited for; its result is not used here.
     badgeTask.await()
 
-    val items = arrayListOf<OfficialMsgManager>()
+    val items = arrayListOf<SocialExpansionUserData>()
     resp.infosList.forEach { info ->
         val uid = Uid.from(info.uid)
         // Users whose info failed to load are skipped, so a page can hold fewer items than the
@@ -50,15 +50,15 @@ internal suspend fun SocialExpansionPageSource.fetchListData(index: Long): Socia
         val isInRoom = uid2RoomInfo[uid.intValue] != null
         val contactInfo = ContactCardMapper.create(uid.intValue, item)
         items.add(
-            OfficialMsgManager(
+            SocialExpansionUserData(
                 uid = uid,
                 isInRoom = isInRoom,
-                contactInfo = contactInfo,
+                userInfo = contactInfo,
                 hasSayHi = info.hasSayHi,
-                region = uid2Ip[uid]
+                ip = uid2Ip[uid]
             )
         )
     }
 
-    SocialExpansionPage(nextPageKey, items, isEnd)
+    SocialExpansionFetchData(items, nextPageKey, isEnd)
 }

@@ -47,13 +47,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
                 pagingData.map {
                     it.run {
                         SocialExpansionData(
-                            SocialExpansionUserData(
-                                uid = uid,
-                                userInfo = userInfo,
-                                isInRoom = isOnline,
-                                hasSayHi = hasSayHi || uid in uidList,
-                                ip = extra
-                            ),
+                            copy(hasSayHi = hasSayHi || uid in uidList),
                             { navigator?.toContactInfoPage(uid) },
                             // Uid is passed on as an unsigned long
                             { navigator?.toTimelineActivity(uid.intValue.toLong() and 0xffffffffL) },

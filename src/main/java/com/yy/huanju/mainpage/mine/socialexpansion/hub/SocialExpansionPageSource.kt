@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 internal class SocialExpansionPageSource(
     private val gender: Gender,
     private val onPageError: () -> Unit
-) : PagingSource<SocialExpansionSourceKey, SocialExpansionData>() {
+) : PagingSource<SocialExpansionSourceKey, SocialExpansionUserData>() {
 
     private val lazyFirstPage = lazy {
         SocialExpansionFirstPageSource()
@@ -23,11 +23,11 @@ internal class SocialExpansionPageSource(
      * Returning null makes a refresh restart from a null key, which load maps to index 0, the
      * first page.
      */
-    override fun getRefreshKey(state: PagingState<SocialExpansionSourceKey, SocialExpansionData>): SocialExpansionSourceKey? {
+    override fun getRefreshKey(state: PagingState<SocialExpansionSourceKey, SocialExpansionUserData>): SocialExpansionSourceKey? {
         return null
     }
 
-    override suspend fun load(params: LoadParams<SocialExpansionSourceKey>): LoadResult<SocialExpansionSourceKey, SocialExpansionData> {
+    override suspend fun load(params: LoadParams<SocialExpansionSourceKey>): LoadResult<SocialExpansionSourceKey, SocialExpansionUserData> {
         return try {
             val key = params.key ?: SocialExpansionSourceKey(0)
             val nextIndex = key.nextIndex
