@@ -28,21 +28,21 @@ class MineHelpBinder(val viewModel: MineViewModel) : BaseItemViewBinder<
 
     override fun onBindViewHolder(holder: CommonViewHolder<DetailPanelBinding>, item: MineContainerStubFour) {
         viewModel.run {
-            observeInDisposable(bindPhoneStateLiveData, holder) { status ->
+            observeInDisposable(guildEntranceStateLiveData, holder) { state ->
                 holder.binding.actionSafecenter.run {
                     // NO_STATUS clears the message. Any status other than NOT_REAL_NAME_AUTH shows
                     // the modify text.
-                    when (status) {
+                    when (state.status) {
                         SafeCenterStatus.NOT_REAL_NAME_AUTH -> tvMessage.setText(R.string.safe_center_join)
                         SafeCenterStatus.NO_STATUS -> tvMessage.text = ""
                         else -> tvMessage.setText(R.string.safe_center_modify)
                     }
                 }
             }
-            observeInDisposable(guildEntranceStateLiveData, holder) {
+            observeInDisposable(guildInfoLiveData, holder) {
                 holder.binding.run {
                     // A joined guild shows the guild text in place of the line text.
-                    if (it.isGuildJoined) {
+                    if (it.mIsJoin) {
                         actionLine.setText(R.string.mine_guild)
                     } else {
                         actionLine.setText(R.string.mine_line)
