@@ -5,52 +5,52 @@ import android.content.Intent
 
 import com.yy.huanju.MyApplication
 import com.yy.huanju.contact.event.FriendOpEvent
-import com.yy.huanju.contactinfo.bgsetting.bgKeyOf
 
-import org.greenrobot.eventbus.EventBus
+import broadcast.BroadcastSender
+import eventbus.EventDispatcher
+import app.message.MessageSdk
 
 import kotlinx.coroutines.launch
 
-import sdk.core.client.message.MessageCleaner
-import sg.bigo.sdk.network.ipc.IpcClient
+import activity.launcher.ActivityLauncher
 import appcontext.AppContextHolder
-import sdk.core.framework.proto.getDataOrNull
-import sdk.core.mvp.presenter.contract.ContactLogoutContract
+import result.getOrDefault
 import service.ServiceLocator
 
 import sg.bigo.hello.framework.coroutines.appScope
 import coroutine.AppDispatchers
 
 import app.main.common.relation.FriendHelper
-import app.AppUtils
 import app.pref.AppPrefs
 import app.fans.FansStatusListener
-import app.main.core.contact.fans.UserCardNavigator
-import base.BasePresenter
 import app.main.core.contact.mvp.ContactFollowComponent
+import contact.ContactBasePresenter
 import com.yy.huanju.relationchain.proto.BatchRemoveFanReq
 import com.yy.huanju.relationchain.proto.BatchRemoveFanRes
 import com.yy.huanju.util.AppLog
 import sg.bigo.sdk.network.ipc.ensureSendCoroutine
 
 class ContactLogoutPresenter(view: FansStatusListener) :
-    BasePresenter<FansStatusListener>(view),
-    ContactLogoutContract {
+    ContactBasePresenter<FansStatusListener>(view) {
+
+    override fun initData() {
+    }
 
     fun deleteFriend(context: Context, uid: Int) {
         FriendOpEvent().let {
             it.op = FriendOpEvent.OP_FRIEND.DELETE_FRIEND
             it.uid = uid
-            EventBus.getDefault().post(it)
+            // Other parts of the app hear about the deletion before the local chat data is cleared.
+            EventDispatcher.getDefault().post(it)
         }
-        // One key derived from uid is used for all three clears, so chat, messages and record are
+        // The chat id is the uid widened as an unsigned value; chat, unread count and messages are
         // dropped for the same contact.
-        val key = uid.bgKeyOf()
-        MessageCleaner.clearChat(key)
-        MessageCleaner.clearMessages(key)
-        MessageCleaner.clearRecord(key)
+        val chatId = uid.toLong() and 0xffffffffL
+        MessageSdk.deleteChat(chatId)
+        MessageSdk.clearChatUnreadById(chatId)
+        MessageSdk.clearMessageByChatId(chatId)
         // The refresh broadcast is sent only after the clears have been called.
-        AppUtils.sendBroadcast(
+        BroadcastSender.send(
             MyApplication.appContext,
             Intent("cn.zennolia.uu.action.CONTACT_LIST_NEED_REFRESH")
         )
@@ -69,7 +69,7 @@ class ContactLogoutPresenter(view: FansStatusListener) :
             val res = ensureSendCoroutine<BatchRemoveFanRes>(req)
             // A failed or empty response leaves jsonData null, so the status check below fails and
             // no relation is changed.
-            val jsonData = res.getDataOrNull(null)
+            val jsonData = res.getOrDefault(null)
             AppLog.info("ContactLogoutPresenter", "res = $jsonData")
 
             // 200 means the server removed the follow
@@ -95,7 +95,7 @@ class ContactLogoutPresenter(view: FansStatusListener) :
     fun getFansStatus(uid: Int) {
         appScope.launch {
             val fansStatusMap =
-                ServiceLocator.get(UserCardNavigator::class.java)?.queryFansStatus(listOf(uid))
+                ServiceLocator.get(ActivityLauncher::class.java)?.getFansStatus(arrayListOf(uid))
             // If the uid has no entry in the returned map, or the service is absent, the view gets
             // no callback at all.
             fansStatusMap?.get(uid)?.let { fansStatus ->
