@@ -1,7 +1,7 @@
 package com.yy.huanju.contactinfo.audiocard.record
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 import audio.record.RecordListener
 
@@ -19,12 +19,16 @@ import sg.bigo.hello.framework.coroutines.collectInLife
 class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioCard) {
 
     /**
-     * Scoped to the dialog and built by NewInstanceFactory, so RecordViewModel needs a no-arg
-     * constructor.
+     * Scoped to the dialog and built by RecordAudioVM's factory, which reads the card from the
+     * extras.
      */
-    val viewModel: RecordViewModel by dialog.viewModels<RecordViewModel>(
-        extrasProducer = { dialog.defaultViewModelCreationExtras },
-        factoryProducer = { ViewModelProvider.NewInstanceFactory() }
+    val viewModel: RecordAudioVM by dialog.viewModels<RecordAudioVM>(
+        extrasProducer = {
+            MutableCreationExtras(dialog.defaultViewModelCreationExtras).apply {
+                set(RecordAudioVM.AUDIO_CARD_KEY, audioCard)
+            }
+        },
+        factoryProducer = { RecordAudioVM.FACTORY }
     )
 
     val player = ExoMediaPlayer()
@@ -36,14 +40,14 @@ class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioC
     init {
         // Reads viewLifecycleOwner, so the helper must be created after the dialog's view exists.
         // Null records are skipped.
-        viewModel.currentRecord.filterNotNull()
+        viewModel.recordDataFlow.filterNotNull()
             .collectInLife(dialog.viewLifecycleOwner, collector = RecordFlowCollector(this, 0))
     }
 
     fun deleteCurRecord() {
         dialog.fragmentScope.launch {
             // The player is only released when the delete reports success.
-            if (viewModel.deleteRecord()) {
+            if (viewModel.deleteCurRecord()) {
                 player.release()
             }
         }
