@@ -80,11 +80,11 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         AppLog.verboseLog(TAG, "onPause:")
         // Stops the timer when the dialog goes to the background. Playback is only stopped, and
         // its timer cancelled, if it is actually playing.
-        recordHelper.viewModel.timerJob?.cancel()
+        recordHelper.viewModel.recordJob?.cancel()
         recordHelper.player.apply {
             if (isPlaying()) {
                 stop()
-                recordHelper.viewModel.cancelTimer()
+                recordHelper.viewModel.resetRecordState()
             }
         }
     }
@@ -123,11 +123,11 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
     }
 
     private fun checkDismiss() = LifecycleLaunchUtil.launchInLifecycle(this) {
-        val curState = recordHelper.viewModel.state.value
+        val curState = recordHelper.viewModel.recordState.value
         // A changed recording, or playback of an unsaved local one, asks to save first. If the
         // user declines, the checks below still run, so a tap outside can close the dialog without
         // saving.
-        if ((curState is RecordState.RecordComplete && curState.recordData.hasChanged) || (curState is RecordState.Playing && curState.isLocal)) {
+        if ((curState is RecordState.RecordComplete && curState.recordData.isLocal) || (curState is RecordState.Playing && curState.isLocal)) {
             if (checkSave()) {
                 finishRecord()
                 return@launchInLifecycle
@@ -169,10 +169,10 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
 
     fun finishRecord() = LifecycleLaunchUtil.launchInLifecycle(this) {
         // With no recording data there is nothing to save, so the tap is ignored.
-        val curData = recordHelper.viewModel.recordData.value ?: return@launchInLifecycle
+        val curData = recordHelper.viewModel.recordDataFlow.value ?: return@launchInLifecycle
         // An unchanged recording (for example the existing card opened again) closes without a new
         // upload.
-        if (!curData.hasChanged) {
+        if (!curData.isLocal) {
             dismiss()
             return@launchInLifecycle
         }
@@ -189,7 +189,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
 
     private fun initObserver() {
         with(recordHelper.viewModel) {
-            this.state.collectInLife(viewLifecycleOwner) {
+            this.recordState.collectInLife(viewLifecycleOwner) {
                 // Delete and save are only offered once a finished recording exists, either
                 // complete or being played.
                 val isShowRecordState = (it is RecordState.RecordComplete || it is RecordState.Playing)
@@ -211,10 +211,10 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
                 mViewBinding.rightMeter.setVisibility(if (isLeft) View.VISIBLE else View.GONE)
             }
             // The time text is redrawn when either the state or the timer changes.
-            combine(this.state, this.recordTime) { state, time -> state to time }.collectInLife(viewLifecycleOwner) { (state, time) ->
+            combine(this.recordState, this.progress) { state, time -> state to time }.collectInLife(viewLifecycleOwner) { (state, time) ->
                 mViewBinding.timeText.text = state.toTip(time)
             }
-            this.volume.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+            this.voiceVolumeState.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 mViewBinding.leftMeter.setVolume(it)
                 mViewBinding.rightMeter.setVolume(it)
             }
@@ -225,7 +225,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         return when (this) {
             is RecordState.Idle -> tip(R.string.s88287_audio_record_init_tip)
             is RecordState.Stopped -> format(R.string.n_second, time)
-            is RecordState.RecordComplete -> format(R.string.n_second, this.recordData.duration)
+            is RecordState.RecordComplete -> format(R.string.n_second, this.recordData.recordDuration)
             is RecordState.Playing -> format(R.string.n_second, time)
         }
     }
@@ -234,7 +234,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         AppLog.verboseLog(TAG, "uploadAndSet:$recordData")
         // The raw recording must be converted to Ogg before upload. A failed conversion stops here
         // with a toast.
-        val (processOggSuc, oggFilePath) = processAudioDataToOggFile(recordHelper.recordListener, recordData.filePath)
+        val (processOggSuc, oggFilePath) = processAudioDataToOggFile(recordHelper.recordListener, recordData.path)
         AppLog.verboseLog(TAG, "uploadAndSet, processAudioDataToOggFile, success:$processOggSuc, newPath:$oggFilePath")
         if (!processOggSuc) {
             toastLong(R.string.common_unrecognized_error_hint)
@@ -253,7 +253,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         // "duration".
         val update = JsonRecord().apply {
             put("url", audioUrl)
-            put("duration", recordData.duration)
+            put("duration", recordData.recordDuration)
         }.toString().let {
             ComponentLocator.get(ContactInfoImplB::class.java).updateExtraInfo(
                 linkedMapOf(
@@ -268,7 +268,7 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
                 toastLong(R.string.content_is_reviewing_wait_please)
                 JsonRecord().apply {
                     put("url", audioUrl)
-                    put("duration", recordData.duration)
+                    put("duration", recordData.recordDuration)
                     put("sts", 1)
                 }.toString().let { signature ->
                     ComponentLocator.get(ContactProto::class.java)?.updateSignature(signature)

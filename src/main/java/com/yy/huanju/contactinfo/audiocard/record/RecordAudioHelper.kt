@@ -16,7 +16,7 @@ import app.media.player.ExoMediaPlayer
 import sg.bigo.arch.mvvm.fragmentScope
 import sg.bigo.hello.framework.coroutines.collectInLife
 
-class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioCard) {
+class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioCard?) {
 
     /**
      * Scoped to the dialog and built by RecordAudioVM's factory, which reads the card from the
@@ -25,7 +25,7 @@ class RecordAudioHelper(val dialog: RecordAudioCardDialog, val audioCard: AudioC
     val viewModel: RecordAudioVM by dialog.viewModels<RecordAudioVM>(
         extrasProducer = {
             MutableCreationExtras(dialog.defaultViewModelCreationExtras).apply {
-                set(RecordAudioVM.AUDIO_CARD_KEY, audioCard)
+                audioCard?.let { set(RecordAudioVM.AUDIO_CARD_KEY, it) }
             }
         },
         factoryProducer = { RecordAudioVM.FACTORY }
