@@ -127,11 +127,11 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
                 }
             }
 
-            presenter(ContactActions::class.java)?.followerNumLiveData()?.observe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.observeFollowerNum()?.observe(LifecycleOwner { lifecycle }) {
                 handleFollowerNumChanged(it)
             }
 
-            presenter(ContactActions::class.java)?.iconListLiveData()?.observe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.iconListLiveData()?.observe(LifecycleOwner { lifecycle }) {
                 handleIconChanged(it)
             }
         }
@@ -145,7 +145,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         }
 
         mView?.lifecycle?.let { lifecycle ->
-            presenter(ContactActions::class.java)?.userInfoLiveData()?.observe(LifecycleOwner { lifecycle }) {
+            getPresenter(ContactActions::class.java)?.userInfoLiveData()?.observe(LifecycleOwner { lifecycle }) {
                 handleUserInfoChanged(it)
             }
         }
@@ -184,8 +184,8 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
         roomListener = object : RoomSessionManager.RoomEnterListener {
             override fun onEnter(roomInfo: RoomInfo) {
                 val paramsMap = mapOf(
-                        Pair("is_friend", presenter(ContactActions::class.java)?.getUserAge().toString()),
-                        Pair("is_click", presenter(ContactActions::class.java)?.getGiftCount().toString()),
+                        Pair("is_friend", getPresenter(ContactActions::class.java)?.getUserAge().toString()),
+                        Pair("is_click", getPresenter(ContactActions::class.java)?.getGiftCount().toString()),
                         Pair("to_uid", uid.toUInt().toString()),
                         Pair("roomid", roomInfo?.roomId.toString())
                 )
