@@ -82,7 +82,7 @@ import com.yy.sdk.proto.linkd.LinkdManager
 import com.yy.sdk.proto.linkd.LinkdServiceHelper
 import com.yy.sdk.protocol.commonactivity.CommonActivityConfig
 import app.util3.AppContext
-import common.CollectionUtil
+import app.util3.CollectionUtils
 import app.util3.ScreenUtils as DisplayUtil
 import common.UiThread
 import databinding.FragmentMainpageRoomlistBinding
@@ -405,7 +405,7 @@ class MainPageRoomListFragment : ListExposureBaseFragment(), SearchDiscoveryList
             // While the view is detached or the tabs have not arrived, the tab id is parked in
             // mPendingSelectChannel. showRoomChannel applies it later. A tab id missing from the
             // current list is ignored.
-            if (isDetached || CollectionUtil.isEmpty(currentChannelList)) {
+            if (isDetached || CollectionUtils.isEmpty(currentChannelList)) {
                 mPendingSelectChannel = tabId
             } else {
                 mPendingSelectChannel = null
