@@ -7,6 +7,7 @@ import bindings.ProfileItemBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.UserInfo
 import com.yy.huanju.commonModel.kt.ContactRepository
+import locator.ComponentLocator
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity.ActivityObserver
@@ -80,7 +81,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
                 }
                 val userStruct = fetchUserInfoListDeferred.await()
                 // UserInfo is built from the int form of the pushed uid.
-                val userInfo = UserInfo.UserInfoFactory.create(uid.intValue, userStruct)
+                val userInfo = UserInfo.create(uid.intValue, userStruct)
                 val location = fetchIpListDeferred.await()
                 val firstRechargeBadge = fetchFirstRechargeBadgeDeferred.await()[FirstRechargeBadgeSection]
                 // The item is queued first, then tryShowNext decides whether it can be shown now.
@@ -128,9 +129,9 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
     }
 
     /**
-     * The repository is created on first use, either by a push or by mock.
+     * The repository is looked up on first use, either by a push or by mock.
      */
-    private val userInfoApi by lazy { ContactRepository() }
+    private val userInfoApi: ContactRepository by lazy { ComponentLocator.load(ContactRepository::class.java) }
 
     override fun getPriority(): Int {
         return 1
@@ -146,7 +147,7 @@ object SocialExpansionGreetingBannerQueue : BannerQueue<SocialExpansionGreetingB
             val fetchUserInfoListDeferred = async { userInfoApi.fetchContactWithCache(uid) }
             val fetchIpListDeferred = async { getIp(uid.intValue) }
             val userStruct = fetchUserInfoListDeferred.await()
-            val userInfo = UserInfo.UserInfoFactory.create(uid.intValue, userStruct)
+            val userInfo = UserInfo.create(uid.intValue, userStruct)
             val location = fetchIpListDeferred.await()
             pendingItems.add(
                 SocialExpansionGreetingBannerInfo(
