@@ -48,7 +48,10 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FansListFragment :
     BaseRelationFragment(),
-    MyFansOnlineView {
+    MyFansOnlineView,
+    View.OnClickListener,
+    AdapterView.OnItemSelectedListener,
+    CompoundButton.OnCheckedChangeListener {
 
     companion object {
         const val TAG = "FansListFragment"
@@ -173,9 +176,9 @@ class FansListFragment :
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {}
 
-    override fun onSpinnerOpened() {}
+    fun onSpinnerOpened() {}
 
-    override fun onSpinnerClosed() {}
+    fun onSpinnerClosed() {}
 
     fun onClickItem(
         itemView: ViewGroup,
