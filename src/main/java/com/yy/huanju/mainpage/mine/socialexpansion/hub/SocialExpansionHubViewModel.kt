@@ -12,7 +12,7 @@ import com.yy.huanju.mainpage.mine.socialexpansion.SocialExpansionApi
 import com.yy.huanju.mainpage.mine.socialexpansion.setting.SocialExpansionSettings
 import com.yy.huanju.manager.room.EnterRoomInfoBuilder
 import com.yy.huanju.manager.room.RoomSessionManager
-import com.yy.huanju.mvvm.BaseViewModel
+import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.uid.Uid
 import locator.ComponentLocator
 import activity.launcher.ActivityLauncher
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import result.NetworkResult
 import sg.bigo.hello.room.impl.utils.PathFrom
 
-class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel") {
+class SocialExpansionHubViewModel : HelloBaseViewModel("SocialExpansionHubViewModel") {
     /**
      * Uids greeted successfully during this view model's lifetime. They are merged with the
      * server's hasSayHi flag.
@@ -60,11 +60,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }.cachedIn(obtainScope())
 
     private suspend fun showNoPermissionHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_permission_hint),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_permission_hint),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         // Settings open only on an explicit true. A false or null result leaves the page as it is.
         if (dialogResult == true) {
@@ -73,11 +73,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }
 
     private suspend fun showNoGreetingMessageHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_message_hint),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_message_hint),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         if (dialogResult == true) {
             navigator?.toSocialExpansionSettingPage()
@@ -85,11 +85,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }
 
     private suspend fun showAllHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_hint_all),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_hint_all),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         if (dialogResult == true) {
             navigator?.toPrivacySettingPage()
@@ -98,7 +98,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
 
     private fun onSayHi(userData: SocialExpansionUserData) {
         obtainScope().launch {
-            showLoading()
+            showMessage("")
             val targetUid = userData.uid
             val code = SocialExpansionApi.sayHi(targetUid)
             // Runs for every outcome, before any toast or dialog.
