@@ -18,6 +18,7 @@ import com.yy.huanju.fgservice.BannerConfigFlowKt.bannerConfigFlow
 import com.yy.huanju.firstrecharge.FirstRechargeStatusListener
 import com.yy.huanju.guild.manager.GuildAnchorManager
 import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceInfo
+import com.yy.huanju.mainpage.mine.invitenewer.InviteEntranceRepository
 import com.yy.huanju.manager.jaldevik.JaldeVikFlowAdapter
 import com.yy.huanju.mvvm.CacheLastFlow
 import com.yy.huanju.mvvm.cacheLast
@@ -289,6 +290,16 @@ class MineViewModel : BaseViewModel(), MineSelectListener, FirstRechargeStatusLi
     /** Refreshes the noble and level icons in the view model's scope. */
     fun refreshNobleAndLevelIcon() {
         viewModelScope.launch { refreshNobleAndLevelIcon(this) }
+    }
+
+    /** Fetches the invite-newer entrance in the view model's scope. */
+    fun updateInviteNewerEntranceState() {
+        viewModelScope.launch {
+            // A null entrance info emits nothing and leaves the flow untouched.
+            InviteEntranceRepository.getEntranceInfo()?.let { info ->
+                inviteEntranceInfoFlow.tryEmit(info)
+            }
+        }
     }
 
     /** Reloads the account type (the official tag) of [uid] in the view model's scope. */
