@@ -35,7 +35,7 @@ import com.yy.huanju.mainpage.view.MoreFunctionPlayBlockLayout
 import com.yy.huanju.sharepreference.SharePrefManager
 import com.yy.huanju.utils.CustomerServiceNav
 import com.yy.huanju.utils.StatusBarUtils
-import com.yy.huanju.webcomponent.AiRequestHandler
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import contract.MainPageMoreFunctionView
 import contract.MainPageRefresher
 import ui.binding2.SideMainFooterBinding
@@ -132,7 +132,7 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
         this.mMorePlayBlock = morePlayBlock
         morePlayBlock?.onWebPlayClickListener = { index, item ->
             item?.let {
-                AiRequestHandler.openWebPageWithFakeUri(activity, item.link, "", true, true, HT_TYPE_GAME_GAMEPAGE_INFO)
+                WebComponentEnterUtil.openWebPageWithFakeUri(activity, item.link, "", true, true, HT_TYPE_GAME_GAMEPAGE_INFO)
                 // game_sort is one-based, so index 0 is sent as "1".
                 reportEventToHive(mapOf(
                         KEY_ACTION to ACTION_GAME_CLICK,
@@ -215,8 +215,8 @@ class MainPageMoreFunctionFragment : BaseFragment(), MainPageMoreFunctionView, V
         mRvActivity?.isNestedScrollingEnabled = false
         mRvActivity?.layoutManager = LinearLayoutManager(context)
         mActivityAdapter.listener = object : ActivityListAdapter.OnItemClickListener {
-            override fun onItemClick(index: Int, url: String?) {
-                AiRequestHandler.openWebPageWithFakeUri(this@MainPageMoreFunctionFragment.activity, url, "", true, true, HT_TYPE_HOT_ACTIVITY_CLICK)
+            override fun onItemClick(index: Int, url: String) {
+                WebComponentEnterUtil.openWebPageWithFakeUri(this@MainPageMoreFunctionFragment.activity, url, "", true, true, HT_TYPE_HOT_ACTIVITY_CLICK)
                 val event = MainPageMoreFunctionReport.CLICK_ACTION_7
                 // activity_position is zero-based, unlike game_sort for the play block.
                 val position = index.toString()
