@@ -84,10 +84,10 @@ internal class ContactBaseInfoGiftWallComponent(
     private lateinit var listAdapter: MultiTypeListAdapter<GiftWallItemData>
 
     private fun initListener(): Unit = with(binding) {
-        receivedTypeBtn.setOnClickListener {
+        firstText.setOnClickListener {
             viewModel.wallTypeState.value = GiftWallType.RECEIVED
         }
-        sentTypeBtn.setOnClickListener {
+        secondText.setOnClickListener {
             viewModel.wallTypeState.value = GiftWallType.SENT
         }
         // The click delay stops quick repeated taps from asking for the sort popup more than once.
@@ -103,16 +103,16 @@ internal class ContactBaseInfoGiftWallComponent(
         wallType.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) { type ->
             when (type) {
                 GiftWallType.RECEIVED -> {
-                    binding.receivedTypeBtn.isSelected = true
-                    binding.receivedTypeBtn.setBoldStyle()
-                    binding.sentTypeBtn.isSelected = false
-                    binding.sentTypeBtn.setNormalStyle()
+                    binding.firstText.isSelected = true
+                    binding.firstText.setBoldStyle()
+                    binding.secondText.isSelected = false
+                    binding.secondText.setNormalStyle()
                 }
                 GiftWallType.SENT -> {
-                    binding.receivedTypeBtn.isSelected = false
-                    binding.receivedTypeBtn.setNormalStyle()
-                    binding.sentTypeBtn.isSelected = true
-                    binding.sentTypeBtn.setBoldStyle()
+                    binding.firstText.isSelected = false
+                    binding.firstText.setNormalStyle()
+                    binding.secondText.isSelected = true
+                    binding.secondText.setBoldStyle()
                 }
             }
         }
@@ -194,9 +194,9 @@ internal class ContactBaseInfoGiftWallComponent(
             }
         )
 
-        receivedTypeBtn.background = buildGivenTypeBtnBg()
+        firstText.background = buildGivenTypeBtnBg()
 
-        sentTypeBtn.background = buildGivenTypeBtnBg()
+        secondText.background = buildGivenTypeBtnBg()
 
         // Pull-to-refresh is off, so only load-more paging is enabled. Switching wall type goes
         // through wallTypeState instead.
