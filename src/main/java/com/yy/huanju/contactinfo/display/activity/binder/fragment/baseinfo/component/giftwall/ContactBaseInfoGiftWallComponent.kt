@@ -49,7 +49,7 @@ import app.util3.ScreenUtils
 
 import app.ui.click.setBoldStyle
 import app.ui.click.setClickListenerWithDelay
-import viewext.setDrawableEnd
+import app.ui.click.setCompoundDrawables
 import app.ui.click.setNormalStyle
 
 /**
@@ -259,7 +259,7 @@ internal class ContactBaseInfoGiftWallComponent(
     }
 
     override suspend fun showGiftSortTypeSelector(): GiftWallSortType? {
-        binding.thirdText.setDrawableEnd(Directions.RIGHT) {
+        binding.thirdText.setCompoundDrawables(Directions.RIGHT) {
             drawable = ContextColors.getDrawable(R.drawable.ic_contact_base_info_gift_wall_sort_type_arrow_up)
         }
         // Suspends until the popup reports a sort type, or until it is dismissed without one. The
@@ -275,7 +275,7 @@ internal class ContactBaseInfoGiftWallComponent(
                 if (continuation.isActive) {
                     continuation.resume(null)
                 }
-                binding.thirdText.setDrawableEnd(Directions.RIGHT) {
+                binding.thirdText.setCompoundDrawables(Directions.RIGHT) {
                     drawable = ContextColors.getDrawable(R.drawable.ic_contact_base_info_gift_wall_sort_type_arrow_down)
                 }
             }
