@@ -106,8 +106,8 @@ class RecordAudioCardDialog : BottomWrapDialogFragment() {
         meterLayout.background(RoundRectBackground(R.color.color_bg1.getColor(), 16.dp))
         leftIcon.background = createBtn4Selector()
         rightIcon.background = SelectorShapeDrawable(
-            normalShape = GradientShapeDrawable(ShapeType.Oval, Fill.SolidBackground(resolveColor(R.color.color_blue4))),
-            pressShape = GradientShapeDrawable(ShapeType.Oval, Fill.SolidBackground(resolveColor(R.color.color_blue3)))
+            normalShape = GradientShapeDrawable(ShapeType.Oval.instance, Fill.SolidBackground(resolveColor(R.color.color_blue4))),
+            pressShape = GradientShapeDrawable(ShapeType.Oval.instance, Fill.SolidBackground(resolveColor(R.color.color_blue3)))
         )
         stateView.setOnDelayClickListener(200L, recordHelper::clickRecordState)
         leftIcon.setOnDelayClickListener(200L, recordHelper::deleteCurRecord)
