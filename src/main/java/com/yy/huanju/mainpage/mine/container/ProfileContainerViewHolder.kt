@@ -82,7 +82,7 @@ class ProfileContainerViewHolder(
                         url = info.iconUrl,
                         width = info.width,
                         height = info.height,
-                        cornerRadiusPx = uufgaw_2.uut0wv(20)
+                        desiredHeightPx = uufgaw_2.uut0wv(20)
                     )
                 }
             }
