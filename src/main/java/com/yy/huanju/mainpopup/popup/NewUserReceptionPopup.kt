@@ -185,7 +185,7 @@ class NewUserReceptionPopup(var forceShowCrush: Boolean) : BaseMainPopup() {
      */
     inner class ResumeListener : ConfigListener {
         var popupCallback: PopupDialogController? = null
-        override fun onConfigsChanged(changedKeys: ArrayList<Int>?) {
+        override fun onConfigsChanged(changedKeys: ArrayList<*>?) {
             popupCallback?.resume()
         }
     }
