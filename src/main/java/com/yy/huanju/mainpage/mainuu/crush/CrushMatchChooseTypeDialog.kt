@@ -16,6 +16,7 @@ import bindings.CrushTypeViewBinding
 import bindings.ImageRecyclerBinding
 import cn.zennolia.uu.R
 import com.yy.huanju.mainpopup.common.PopupDialogController
+import com.yy.huanju.mvvm.FlowViewBinder
 import com.yy.huanju.mvvm.HelloCommonViewComponent
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
@@ -27,7 +28,11 @@ import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventDismis
 import com.yy.huanju.mainpage.mainuu.crush.CrushMatchEvent.CrushMatchEventMatch
 import app.util3.ScreenUtils
 
-class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() {
+class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>(), FlowViewBinder {
+
+    /** The style list is collected while the dialog's view is started. */
+    override val flowOperatorLifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
 
     /**
      * The factory dereferences config, so config must be set before viewModel is first read in
@@ -77,7 +82,7 @@ class CrushMatchChooseTypeDialog : CommonDialogFragment<ImageRecyclerBinding>() 
 
             binding.recyclerView.adapter = MultiTypeListAdapter<Any>().apply {
                 register(CrushStyleItem::class.java, StyleItemBinder(this@CrushMatchChooseTypeDialog))
-                bind(this, viewModel.crushStyleListState)
+                bind(viewModel.crushStyleListState)
             }
 
             // Start matching with the selected style
