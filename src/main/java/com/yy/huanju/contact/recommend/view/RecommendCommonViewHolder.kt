@@ -241,11 +241,11 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
     }
 
     class EnterRoomCallback(private val item: RecommendContact) : RoomSessionManager.RoomEnterListener {
-        override fun onRoomInfo(info: RoomInfo) {
+        override fun onEnter(roomInfo: RoomInfo) {
 
         }
 
-        override fun onRoomJoinResult(resultCode: Int) {
+        override fun onEnterError(resultCode: Int) {
             val uid = item.uid
             // Only result 116 is handled; other codes leave the item unchanged.
             if (resultCode == 116) {
