@@ -49,9 +49,9 @@ abstract class BaseUploadPhotoActivity<T : Presenter> : BaseActivity<T>() {
      * Ids 15 and 14 must match the buttons added in showSelectPhotoDialog. In the reports,
      * avatar_setting is "1" for camera, "0" for album and "2" for cancel.
      */
-    open fun buildDialogListener(source: String? = null): CommonPopupDialog.ClickListener {
-        return object : CommonPopupDialog.ClickListener() {
-            override fun onItemClick(buttonId: Int) {
+    open fun buildDialogListener(source: String? = null): CommonPopupDialog.PopupClickListener {
+        return object : CommonPopupDialog.PopupClickAdapter() {
+            override fun onButtonClick(buttonId: Int) {
                 when (buttonId) {
                     15 -> {
                         StatReporter.Holder.INSTANCE.report(
