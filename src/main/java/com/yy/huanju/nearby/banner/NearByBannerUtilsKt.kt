@@ -161,7 +161,7 @@ internal fun enterRoom(bannerInfo: Long, isPwRoom: Boolean) {
     val builder = EnterRoomInfo()
     builder.roomId = bannerInfo
     builder.retry = retry
-    builder.listener = WeakReference(listener)
+    builder.listenerRef = WeakReference(listener)
     var enterRoomInfo: EnterRoomInfo? = builder
     // a request needs a room info, a room id or a uid
     if (builder.roomInfo == null && builder.roomId == 0L && builder.uid == 0) {

@@ -149,7 +149,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
         val info = EnterRoomInfo()
         info.uid = uid
         info.targetUid = uid
-        info.listener = WeakReference(listener)
+        info.listenerRef = WeakReference(listener)
         var enterRoomInfo: EnterRoomInfo? = null
         // uid is always set here, so with a nonzero uid the info is always passed. With uid 0 and
         // no room info or id, it logs and calls enterRoomByInfo with null.
