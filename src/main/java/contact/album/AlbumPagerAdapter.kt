@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.viewpager.widget.PagerAdapter
 import cn.zennolia.uu.R
 import com.yy.huanju.contact.AlbumParser
-import com.yy.huanju.contactinfo.display.baseinfo.ContactInfoBaseInfoItemClickListener
 import com.yy.huanju.widget.gridview.DragPhotoGridView
 import com.yy.huanju.widget.gridview.dynamicgrid.DynamicGridView
 
@@ -17,7 +17,7 @@ import com.yy.huanju.widget.gridview.dynamicgrid.DynamicGridView
  */
 class AlbumPagerAdapter(private val context: Context) : PagerAdapter() {
 
-    var clickListener: ContactInfoBaseInfoItemClickListener? = null
+    var clickListener: AdapterView.OnItemClickListener? = null
 
     val albums = SparseArray<AlbumParser.AlbumInfo.AlbumUrl>()
     val allPhotos = ArrayList<Any>()
