@@ -6,7 +6,7 @@ import android.util.SparseArray
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
+import provider.LifecycleProvider
 import androidx.lifecycle.coroutineScope
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.UserInfoFetcher
@@ -190,7 +190,7 @@ class ContactInfoBaseInfoPresenter(
                 // albums are parsed once from the cached contact.
                 if (isSelf()) {
                     ComponentLocator.load(ContactProto::class.java)?.getAlbumData()
-                        ?.observeLifecycle(LifecycleOwner { lifecycle }) { handleAlbums(it) }
+                        ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleAlbums(it) }
                 } else {
                     val info = contactInfo
                     // A missing contact is shown as an empty album list.
@@ -230,8 +230,8 @@ class ContactInfoBaseInfoPresenter(
         gameProfilePresenter.loadData(uid, UidCache.getInstance().getMyUid())
         val lifecycle = this.mView?.lifecycle ?: return
         getPresenter(ContactActions::class.java)?.observeSelectedBlive()
-            ?.observeLifecycle(LifecycleOwner { lifecycle }) { handleSelectedBlive(it) }
+            ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleSelectedBlive(it) }
         getPresenter(ContactActions::class.java)?.observeRemark()
-            ?.observeLifecycle(LifecycleOwner { lifecycle }) { handleRemarkPair(it) }
+            ?.observeLifecycle(LifecycleProvider { lifecycle }) { handleRemarkPair(it) }
     }
 }
