@@ -86,7 +86,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                         it.countProvider = this
                         // mReporter must be assigned before such a row is built, or the lateinit
                         // read throws.
-                        it.reporter = mReporter
+                        it.mReporter = mReporter
                         it.itemView.tag = it
                     }
                 }

@@ -174,7 +174,7 @@ class RecommendRefreshFragment : ListExposureBaseFragment(), PagedListView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mRecommendAdapter = RecommendRefreshAdapter()
-        mRecommendAdapter.reporter = this
+        mRecommendAdapter.mReporter = this
         mRecommendAdapter.setOnItemClickListener { _, _, position ->
             val item = (mRecommendAdapter.getItem(position)) ?: RecommendContact(0)
             val uid = item.uid
