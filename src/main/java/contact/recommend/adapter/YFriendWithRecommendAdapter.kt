@@ -173,7 +173,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                         // unfinished FragmentActivity; otherwise the click does nothing.
                         if (it != null && !it.isFinishing && it is FragmentActivity) {
                             CommonDialogV3.DialogBuilder().run {
-                                msg = uunnka_2.uuhiwl(R.string.friend_recommend_close_msg)
+                                message = uunnka_2.uuhiwl(R.string.friend_recommend_close_msg)
                                 positiveText =
                                     uunnka_2.uuhiwl(R.string.friend_recommend_close_confirm)
                                 negativeText =
