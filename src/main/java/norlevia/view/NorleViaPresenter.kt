@@ -8,9 +8,10 @@ import com.yy.huanju.contactinfo.display.norlevia.viewmodel.NorleViaViewModel
 import com.yy.huanju.contactinfo.display.norlevia.viewmodel.SpecialFriendListData
 import contact.ContactActions
 import contact.ContactBasePresenter
+import norlevia.NorleViaView
 import sg.bigo.hello.framework.mvvm.getModel
 
-class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<NorleViaView2>(fragmentV2) {
+class NorleViaPresenter(fragmentV2: NorleViaFragmentV2) : ContactBasePresenter<NorleViaView>(fragmentV2) {
 
     internal var viewModel: NorleViaViewModel? = null
 
