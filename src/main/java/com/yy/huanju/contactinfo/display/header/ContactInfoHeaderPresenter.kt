@@ -118,7 +118,7 @@ class ContactInfoHeaderPresenter(fragment: ContactInfoHeaderFragment, val fromRe
             if (isSelf()) {
                 // Only the user's own page follows live nickname changes. Other pages set the
                 // avatar once from the loaded contact info.
-                ComponentLocator.getInstance(ContactProto::class.java)?.nickNameLiveData()?.observe(LifecycleOwner { lifecycle }) {
+                ComponentLocator.getInstance(ContactProto::class.java)?.getNickNameData()?.observe(LifecycleOwner { lifecycle }) {
                     handleRefreshNickSuccess(it)
                 }
             } else {
