@@ -86,7 +86,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                         it.countProvider = this
                         // mReporter must be assigned before such a row is built, or the lateinit
                         // read throws.
-                        it.reporter = mReporter
+                        it.mReporter = mReporter
                         it.itemView.tag = it
                     }
                 }
@@ -173,7 +173,7 @@ class YFriendWithRecommendAdapter(context: Context, headerCount: Int) : ContactL
                         // unfinished FragmentActivity; otherwise the click does nothing.
                         if (it != null && !it.isFinishing && it is FragmentActivity) {
                             CommonDialogV3.DialogBuilder().run {
-                                msg = uunnka_2.uuhiwl(R.string.friend_recommend_close_msg)
+                                message = uunnka_2.uuhiwl(R.string.friend_recommend_close_msg)
                                 positiveText =
                                     uunnka_2.uuhiwl(R.string.friend_recommend_close_confirm)
                                 negativeText =

@@ -11,6 +11,7 @@ import com.yy.huanju.search.datasource.SearchDataSource
 import com.yy.huanju.search.model.SearchRoomType
 import com.yy.huanju.uid.Uid
 
+import pcs.search.SearchRoomRes
 import result.NetworkResult
 
 import search.SearchRoomInfo2
@@ -44,8 +45,8 @@ class SearchRoomInfoPagingSource(
             onError(result.error)
             return LoadResult.Error(SearchPageException(result.error))
         }
-        val roomRes = (result as NetworkResult.Success).result
-        val list = roomRes.roomInfos
+        val roomRes = (result as NetworkResult.Success<SearchRoomRes>).result
+        val list = roomRes.roomInfos.filterNotNull()
         val extraList = roomRes.roomExtraInfos
         val contacts = ComponentLocator.load(ContactRepository::class.java).fetchContactsByIds(list.map { it.owner })
         val roomInfoList =
@@ -63,7 +64,7 @@ class SearchRoomInfoPagingSource(
                     else -> -1L
                 }
                 val tagName = ComponentLocator.load(IRoomTagApi::class.java).getRoomTagsByType(tagType).firstOrNull { it.id == tagId }?.name ?: ""
-                val contact = contacts[info.owner]
+                val contact = contacts?.get(info.owner)
                 SearchRoomInfo2(info.sid, Uid.fromInt(info.owner), contact?.helloid ?: "", contact?.nickname ?: "",
                     contact?.gender ?: 0, contact?.headiconUrl ?: "", info.roomName ?: "", json["room_heat"] as String? ?: "",
                     tagType, tagId, tagName)

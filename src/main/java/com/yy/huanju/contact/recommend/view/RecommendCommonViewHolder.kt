@@ -149,7 +149,7 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
         val info = EnterRoomInfo()
         info.uid = uid
         info.targetUid = uid
-        info.listener = WeakReference(listener)
+        info.listenerRef = WeakReference(listener)
         var enterRoomInfo: EnterRoomInfo? = null
         // uid is always set here, so with a nonzero uid the info is always passed. With uid 0 and
         // no room info or id, it logs and calls enterRoomByInfo with null.
@@ -241,11 +241,11 @@ class RecommendCommonViewHolder(view: View) : BaseViewHolder(view), View.OnClick
     }
 
     class EnterRoomCallback(private val item: RecommendContact) : RoomSessionManager.RoomEnterListener {
-        override fun onRoomInfo(info: RoomInfo) {
+        override fun onEnter(roomInfo: RoomInfo) {
 
         }
 
-        override fun onRoomJoinResult(resultCode: Int) {
+        override fun onEnterError(resultCode: Int) {
             val uid = item.uid
             // Only result 116 is handled; other codes leave the item unchanged.
             if (resultCode == 116) {

@@ -47,13 +47,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
                 pagingData.map {
                     it.run {
                         SocialExpansionData(
-                            SocialExpansionUserData(
-                                uid = uid,
-                                userInfo = userInfo,
-                                isInRoom = isOnline,
-                                hasSayHi = hasSayHi || uid in uidList,
-                                ip = extra
-                            ),
+                            copy(hasSayHi = hasSayHi || uid in uidList),
                             { navigator?.toContactInfoPage(uid) },
                             // Uid is passed on as an unsigned long
                             { navigator?.toTimelineActivity(uid.intValue.toLong() and 0xffffffffL) },
@@ -66,11 +60,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }.cachedIn(obtainScope())
 
     private suspend fun showNoPermissionHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_permission_hint),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_permission_hint),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         // Settings open only on an explicit true. A false or null result leaves the page as it is.
         if (dialogResult == true) {
@@ -79,11 +73,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }
 
     private suspend fun showNoGreetingMessageHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_message_hint),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_no_message_hint),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         if (dialogResult == true) {
             navigator?.toSocialExpansionSettingPage()
@@ -91,11 +85,11 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
     }
 
     private suspend fun showAllHintDialog() {
-        val dialogResult = showAlertDialog(
+        val dialogResult = showDialog(
             title = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_title),
-            content = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_hint_all),
-            okText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
-            cancelText = uunnka_2.uuhiwl(R.string.cancel),
+            message = uunnka_2.uuhiwl(R.string.social_expansion_hub_say_hi_hint_all),
+            positiveText = uunnka_2.uuhiwl(R.string.social_expansion_hub_go_settings),
+            negativeText = uunnka_2.uuhiwl(R.string.cancel),
         )
         if (dialogResult == true) {
             navigator?.toPrivacySettingPage()
@@ -104,7 +98,7 @@ class SocialExpansionHubViewModel : BaseViewModel("SocialExpansionHubViewModel")
 
     private fun onSayHi(userData: SocialExpansionUserData) {
         obtainScope().launch {
-            showLoading()
+            showMessage("")
             val targetUid = userData.uid
             val code = SocialExpansionApi.sayHi(targetUid)
             // Runs for every outcome, before any toast or dialog.
