@@ -1,5 +1,6 @@
 package app.notify2;
 
+import android.app.Notification;
 import android.content.Context;
 
 import androidx.activity.uuhiwl_2;
@@ -34,6 +35,18 @@ public final class NotifyHelper {
                 TaskType.BACKGROUND,
                 new uuhiwl_2(this, 5)
         );
+    }
+
+    public static NotifyHelper getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public void notifyNotification(String tag, int id, Notification notification) {
+        this.manager.notify(tag, id, notification);
+    }
+
+    public void cancelMsg(String tag, int id) {
+        this.manager.cancel(tag, id);
     }
 
     public NotificationCompat.Builder createBuilder(String channelId) {

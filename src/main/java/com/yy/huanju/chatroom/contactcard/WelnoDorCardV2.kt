@@ -44,7 +44,7 @@ import cn.zennolia.uu.R
 import com.facebook.drawee.drawable.ScalingUtils
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.tabs.TabLayout
-import com.yy.huanju.RoomProvider
+import com.yy.huanju.ServiceLocator
 import com.yy.huanju.at.AtUserManager
 import com.yy.huanju.chatroom.components.follow.FollowChecker
 import com.yy.huanju.chatroom.contactcard.component.banner.WelnoDorCardBannerComponent
@@ -422,7 +422,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     private fun initRoomState() {
         val uid = mViewModel.getUid()
         val roleText = binding.levelText
-        val roleState = RoomProvider.getRoom().getLevel(Uid.fromInt(uid))
+        val roleState = ServiceLocator.getRoomDatabase().getLevel(Uid.fromInt(uid))
         // Each of the three permission levels maps to a label and a color. Any other level, or an
         // empty label, hides the role text.
         val rolePair = when (roleState) {
@@ -594,8 +594,8 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
                         uuig2d.uuy846(0L, R.string.friendrequest_sent_succeed, 0, 14)
                     }
                     RoomRecommendBehaviorStatUtil.report(
-                        RoomProvider.getRoom().getDispatchId(),
-                        RoomProvider.getRoom().getRoomId(),
+                        ServiceLocator.getRoomDatabase().getDispatchId(),
+                        ServiceLocator.getRoomDatabase().getRoomId2(),
                         info.uid,
                         success,
                     )
@@ -773,7 +773,7 @@ class WelnoDorCardV2: CommonBottomDialog<UserProfileBinding>() {
     private fun navigateToReportPage() {
         // Does nothing if the fragment is no longer attached.
         val activity = activity ?: return
-        val url = uuf0z1_2.uujj48(mViewModel.getUid(), 2, RoomProvider.getRoom().getRoomId())
+        val url = uuf0z1_2.uujj48(mViewModel.getUid(), 2, ServiceLocator.getRoomDatabase().getRoomId2())
         val title = getString(R.string.privacy_setting_blacklist_report_abuse_title)
         WebComponentEnterUtil.openWebPage(activity, url, title, true)
         PageTracker.getInstance().reportPage("T3044")

@@ -16,7 +16,7 @@ import com.yy.huanju.podcast.report.Builder
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.utils.StatusBarUtils
 import com.yy.huanju.utils.setBlurImageUrl
-import com.yy.huanju.utils.throttleClick
+import sg.bigo.kt.view.debounceClick
 import com.yy.huanju.widget.recyclerview.LinearSpaceItemDecoration
 import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import com.yy.sdk.proto.linkd.LinkdStatusDispatcher
@@ -126,10 +126,10 @@ class PodCastAlbumActivity : BaseBindingActivity<PodCastAlbumBinding>() {
             val remoteUserInfo = it.contact
             val albumInfo = it.albumInfo
             // The listeners are rebound on each emission so clicks use the latest contact's uid.
-            binding.avatar.throttleClick {
+            binding.avatar.debounceClick {
                 goContactInfo(remoteUserInfo?.uid.uuxk9i())
             }
-            binding.uploadName.throttleClick {
+            binding.uploadName.debounceClick {
                 goContactInfo(remoteUserInfo?.uid.uuxk9i())
             }
             binding.albumName.setText(PodCastTextHelper.formatTitle(albumInfo.name, albumInfo.recommendText))

@@ -17,7 +17,7 @@ import app.action.ContextAction
 import app.action.ContextCallback
 import guide.HangingRoomSettingGuideFlagReport
 import java.util.concurrent.TimeUnit
-import notification.BigoNotificationManager
+import app.notify2.NotifyHelper
 import pref.PrefManager
 import sg.bigo.arch.base.MainThread2
 import app.util2.AppUtils
@@ -34,7 +34,7 @@ object HangingRoomSettingGuideUtil {
         val titleText = context.getString(R.string.hanging_room_guide_notify_title)
         val contentText = context.getString(R.string.hanging_room_guide_notify_message)
         val smallIcon = NotifyUtil.getNotificationIcon(context)
-        val notificationManager = BigoNotificationManager.getInstance()
+        val notificationManager = NotifyHelper.getInstance()
         val builder = notificationManager.createBuilder(context.getString(R.string.channel_in_the_room))
         builder.setSmallIcon(smallIcon)
             .setContentTitle(titleText)

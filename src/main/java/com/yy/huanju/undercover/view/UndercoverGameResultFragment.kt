@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 import cn.zennolia.uu.R
 import com.xiaomi.push.uuvizt_2
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
-import com.yy.huanju.mvvm.ViewModelHelperKt
+import sg.bigo.arch.mvvm.ViewModelUtils
 import com.yy.huanju.undercover.viewmodel.UndercoverGameResultViewModel
 import com.yy.huanju.widget.dialog.CommonDialogV3
 import com.yy.huanju.widget.dialog.SafeDialogFragment
@@ -34,7 +34,7 @@ class UndercoverGameResultFragment : SafeDialogFragment() {
     private var mGameResult: String = ""
     private var gameMode = 0
     private val viewModel: UndercoverGameResultViewModel by lazy {
-        ViewModelHelperKt.getModel(this, UndercoverGameResultViewModel::class.java)
+        ViewModelUtils.getModel(this, UndercoverGameResultViewModel::class.java)
     }
 
     private lateinit var mViewBinding: UndercoverGameResultFragmentBinding
