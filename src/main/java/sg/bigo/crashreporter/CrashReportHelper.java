@@ -297,7 +297,7 @@ public final class CrashReportHelper {
                 // Elapsed milliseconds are divided by 1000f to get seconds with two decimals.
                 extraInfo.put("boot_offset", twoDecimalFormat.format((SystemClock.elapsedRealtime() - ((CallbacksData.Holder) null).instance.bootTime) / 1000f));
 
-                extraInfo.put("is_bg", Boolean.toString(AppContext.isBackground));
+                extraInfo.put("is_bg", Boolean.toString(app.util3.ActivityTracker.isBackground()));
 
                 String currentProcess = ProcessUtils2.getProcessName();
                 if (ProcessUtils2.isMainProcessName(currentProcess)) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.yy.huanju.commonView.BaseFragment
-import config.DebugConfig
+import debug.DebugFlags
 import sg.bigo.hello.framework.mvvm.BaseViewModel
 
 abstract class BaseAnonymousFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment() {
@@ -28,7 +28,7 @@ abstract class BaseAnonymousFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
         // Off the main thread, this throws only when the debug check is enabled; otherwise it
         // carries on.
         if (Thread.currentThread() != Looper.getMainLooper().thread) {
-            if (DebugConfig.mainThreadCheck.value as Boolean) {
+            if (DebugFlags.mainThreadCheck.value as Boolean) {
                 throw RuntimeException("getModel must call in mainThread")
             }
         }

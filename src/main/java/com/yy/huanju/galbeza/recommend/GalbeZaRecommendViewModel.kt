@@ -83,7 +83,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
         val enterRoomInfo = EnterRoomInfo()
         enterRoomInfo.roomId = roomId
         enterRoomInfo.enterFrom = 72
-        enterRoomInfo.callback = WeakReference(enterCallback)
+        enterRoomInfo.listenerRef = WeakReference(enterCallback)
         // 房间信息、房间id和uid至少要有一个
         val validInfo = if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one")
@@ -119,9 +119,9 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
     }
 
     private class EnterRoomInfoCallback : RoomSessionManager.RoomEnterListener {
-        override fun onRoomInfo(info: RoomInfo) {}
+        override fun onEnter(roomInfo: RoomInfo) {}
 
-        override fun onError(result: Int) {
+        override fun onEnterError(errorCode: Int) {
             uuig2d.uuy846(0L, R.string.alvato_get_user_in_room_info_error, 0, 12)
         }
     }

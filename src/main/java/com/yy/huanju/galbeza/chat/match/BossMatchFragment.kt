@@ -425,5 +425,10 @@ class BossMatchFragment : BaseFragment() {
 
         private const val ARGS_KEY_MATCH_TARGET = "args_match_target"
         private const val ARGS_KEY_FROM = "args_date_from"
+
+        fun newInstance(matchTarget: MatchTarget, from: String): BossMatchFragment =
+            BossMatchFragment().apply {
+                arguments = bundleOf(ARGS_KEY_MATCH_TARGET to matchTarget, ARGS_KEY_FROM to from)
+            }
     }
 }

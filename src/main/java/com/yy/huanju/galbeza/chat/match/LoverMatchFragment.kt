@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat.match
 
+import androidx.core.os.bundleOf
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -51,6 +52,9 @@ class LoverMatchFragment : BaseFragment() {
         private const val ERROR_DIALOG_TAG = "error_dialog"
 
         private const val ARGS_KEY_ORDER = "args_order"
+
+        fun newInstance(order: Order): LoverMatchFragment =
+            LoverMatchFragment().apply { arguments = bundleOf(ARGS_KEY_ORDER to order) }
 
         private fun LoverMatchFragment.handleGrabLoading(loading: Boolean) {
             if (loading) {

@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat.restore
 
+import androidx.core.os.bundleOf
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,6 +25,9 @@ class GalbeZaRoomCheckFragment : BaseFragment() {
 
     companion object {
         private const val ARGS_KEY_ROOM_INFO = "args_room_info"
+
+        fun newInstance(roomInfo: GalbeZaRoomInfo): GalbeZaRoomCheckFragment =
+            GalbeZaRoomCheckFragment().apply { arguments = bundleOf(ARGS_KEY_ROOM_INFO to roomInfo) }
     }
 
     private val viewModel by viewModels<GalbeZaRoomCheckViewModel>()

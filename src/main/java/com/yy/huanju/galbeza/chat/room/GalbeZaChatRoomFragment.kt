@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat.room
 
+import androidx.core.os.bundleOf
 import account.AccountHelper
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -63,6 +64,9 @@ class GalbeZaChatRoomFragment : BaseFragment(), GalbeZaBottomBarComponent.Bottom
 
     companion object {
         private const val ARGS_KEY_ROOM_INFO = "args_room_info"
+
+        fun newInstance(roomInfo: GalbeZaRoomInfo): GalbeZaChatRoomFragment =
+            GalbeZaChatRoomFragment().apply { arguments = bundleOf(ARGS_KEY_ROOM_INFO to roomInfo) }
         private const val HANGUP_DIALOG_TAG = "HANGUP_DIALOG"
     }
 

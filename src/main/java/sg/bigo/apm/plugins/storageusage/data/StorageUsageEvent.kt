@@ -26,6 +26,7 @@ import app.storage.bytesToMegabytes
 
 import util.AppConfig
 import app.util3.AppContext
+import app.util3.ActivityTracker
 
 class StorageUsageEvent internal constructor(
     val appUsage: AppStorageStats,
@@ -161,7 +162,7 @@ class StorageUsageEvent internal constructor(
             map.putAll(pairs)
         }
         // end region
-        map["background"] = AppContext.isBackground.toString()
+        map["background"] = ActivityTracker.isBackground.toString()
         // The map is published only once it is complete, so toMap() returns an empty map until
         // init() has run.
         _map = map

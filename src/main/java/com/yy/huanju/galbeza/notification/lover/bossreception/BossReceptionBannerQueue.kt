@@ -1,6 +1,7 @@
 package com.yy.huanju.galbeza.notification.lover.bossreception
 
 import app.util3.AppContext
+import app.util3.ActivityTracker
 import app.TaskRunner
 import ui.banner.lifecycle.BannerHost
 import business.holder.BusinessResHolder
@@ -42,7 +43,7 @@ class BossReceptionBannerQueue :
 
         AppLog.info(logTag, "onReceive: $info")
 
-        if (AppContext.isBackground) {
+        if (ActivityTracker.isBackground) {
             AppLog.verboseLog(logTag, "background ignored.")
             return
         }

@@ -10,11 +10,12 @@ import androidx.activity.uuk826_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.core.app.NotificationCompat
 import app.util3.AppContext
+import app.util3.ActivityTracker
 import cn.zennolia.uu.R
 import com.yy.huanju.galbeza.data.reception.bossreception.BossReceptionBannerInfo
 import com.yy.huanju.galbeza.data.reception.bossreception.BossReceptionListener
 import app.config.init.ConfigValues
-import notification.ChannelFactory
+import app.notify2.NotifyHelper
 import sg.bigo.log.XLog
 
 class BossReceptionNotification : BossReceptionListener {
@@ -25,7 +26,7 @@ class BossReceptionNotification : BossReceptionListener {
     override fun onGrubModeChanged(info: BossReceptionBannerInfo) {
         // Posts only while the app is in the background; the banner queue covers the foreground
         // case under the same config flag.
-        if (!ConfigValues.readBoolConfig() || !AppContext.isBackground) {
+        if (!ConfigValues.readBoolConfig() || !ActivityTracker.isBackground) {
             return
         }
 
@@ -47,7 +48,7 @@ class BossReceptionNotification : BossReceptionListener {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification = ChannelFactory.Urgent
+        val notification = NotifyHelper.getInstance()
             .createBuilder(uunnka_2.uuhiwl(R.string.channel_urgent))
             .setWhen(System.currentTimeMillis())
             .setSmallIcon(R.drawable.app_icon)
