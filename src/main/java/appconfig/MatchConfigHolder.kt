@@ -173,6 +173,9 @@ object MatchConfigHolder {
         /** JSON of the session ALM monitoring switches. */
         val almConfig: StringPref get() = pref.sessionAlmConfig
 
+        /** JSON of the MBTI page urls, as the last app config gave it. */
+        val mbtiUrlConfig: StringPref get() = pref.preMbtiUrlConfig
+
         /** 1 when block monitoring writes an ANR file. */
         @JvmField
         val blockAnrFileEnable = IntPref(pref, "block_anr_file_enable", 0)

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.yy.huanju.config.HelloAppConfig
 import jsonutil.JsonUtils
-import pref.launchPref
+import appconfig.MatchConfigHolder.launchPref
 
 object MBTIConfigUtils {
 
@@ -61,7 +61,7 @@ object MBTIConfigUtils {
     val urlConfigLazy = lazy {
         val config = HelloAppConfig.getMBTIUrlConfig().let {
             // A blank remote value is treated like a missing one.
-            if (!it.isNullOrBlank()) it else launchPref().mbtiUrlConfig.get()
+            if (!it.isNullOrBlank()) it else launchPref().mbtiUrlConfig.getValue()
         }
         // A blank or missing value gives a null config instead of parsing, so readers of config
         // must handle null.

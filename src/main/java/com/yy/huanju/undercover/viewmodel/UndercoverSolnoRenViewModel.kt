@@ -3,6 +3,7 @@ package com.yy.huanju.undercover.viewmodel
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.lifecycle.coroutineScope
 import cn.zennolia.uu.R
+import app.config3.UidCache
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.contact.event.FriendOpEvent
@@ -58,7 +59,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2, 
                 val uid = micInfo.uid
                 // Your own uid, a negative seat number or a locked seat shows no name; any other
                 // empty seat shows the waiting text.
-                if (ServiceLocator.getRoomDatabase().getMyUid() == uid || micInfo.no < 0 || micInfo.isLocked) {
+                if (UidCache.getInstance().getMyUid() == uid || micInfo.no < 0 || micInfo.isLocked) {
                     solnoRenLiveData.value = ""
                 } else {
                     solnoRenLiveData.value = uunnka_2.uuhiwl(R.string.undercover_waiting_on_mic)
@@ -95,7 +96,7 @@ class UndercoverSolnoRenViewModel : BaseSolnoRenViewModel(), UserInfoCallback2, 
         // Undercover info can arrive before any seat update, so seat data is filled in first to
         // get the seat number to look up.
         if (mMicInfo == null) {
-            setMMicInfo(getCurrentJaldeVikData())
+            mMicInfo = currentJaldeVikData
         }
         val micInfoSnapshot = mMicInfo?.no?.let {
             // A missing entry or seat number leaves the snapshot null, which clears the previous
