@@ -83,7 +83,7 @@ class GalbeZaRecommendViewModel() : BaseViewModel(){
         val enterRoomInfo = EnterRoomInfo()
         enterRoomInfo.roomId = roomId
         enterRoomInfo.enterFrom = 72
-        enterRoomInfo.listenerRef = WeakReference(enterCallback)
+        enterRoomInfo.listenerRef = WeakReference<RoomSessionManager.RoomEnterListener>(enterCallback)
         // 房间信息、房间id和uid至少要有一个
         val validInfo = if (enterRoomInfo.roomInfo == null && enterRoomInfo.roomId == 0L && enterRoomInfo.uid == 0) {
             AppLog.e("EnterRoomInfo", "build: room info or room id or uid must have one")
