@@ -35,6 +35,8 @@ public class AppConfig2 extends IConfig.Stub {
     public final AppUserData profile;
     public final AppUserData phoneInfo;
     public final AppUserData followerStore;
+    /** The lbs and linkd addresses the client keeps, as the proxy reads them. */
+    public final NetworkData networkData;
 
     private final RemoteCallbackList<IConfigListener> listeners = new RemoteCallbackList<>();
 
@@ -55,6 +57,7 @@ public class AppConfig2 extends IConfig.Stub {
         this.profile = appData;
         this.phoneInfo = appData;
         this.followerStore = appData;
+        this.networkData = NetworkData.getInstance(context, serviceProcess);
     }
 
     public int getAppId() {

@@ -542,16 +542,16 @@ class YYClient(context: Context) : IClientService.ClientStub(), LinkdConnStatLis
     packet.data = data
     val pidTmp = transparentTransmitter2.send(10696, packet, connectionId, appId)
     val pendingPacket = TransparentTrasmitter.PendingPacket()
-    pendingPacket.proto = pidTmp
+    pendingPacket.packet = pidTmp
     pendingPacket.seq = connectionId
-    pendingPacket.reqId = packet.reqId
+    pendingPacket.seqId = packet.reqId
     val now = System.currentTimeMillis()
-    pendingPacket.sendTime = now
+    pendingPacket.startTime = now
     val timeout = ProtoConfig.timeoutMs
-    pendingPacket.timeout = timeout
-    pendingPacket.retryCount = 3
+    pendingPacket.durationMs = timeout.toInt()
+    pendingPacket.repeatCount = 3
     // First resend check at a third of the timeout: with 9000 ms, now + 3000, with 3 retries left.
-    pendingPacket.nextSendTime = now + timeout / 3
+    pendingPacket.nextDueTime = now + timeout / 3
     // The pending list has its own lock, separate from the one on the transmitter guarding
     // scheduled.
     synchronized(transparentTransmitter2.pendingList) {

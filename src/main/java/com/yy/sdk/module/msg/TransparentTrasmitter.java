@@ -55,6 +55,8 @@ public class TransparentTrasmitter {
         public long startTime;//单位毫秒
         public int type;
         public int durationMs;
+        /** The connection's sequence number that the packet went out under, as its cookie. */
+        public int seq;
     }
 
     /**
