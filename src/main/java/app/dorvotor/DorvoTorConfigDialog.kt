@@ -37,6 +37,7 @@ import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.ContextUtils
+import com.yy.huanju.widget.gridview.OptimizeGridView
 import com.yy.sdk.util.NetWorkStateCache
 
 import java.util.Collections
@@ -47,14 +48,14 @@ import sg.bigo.arch.mvvm.publish
  * 修改组队匹配弹窗
  */
 class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
-    var selectedAdapter: GameItemAdapter? = null
+    var selectedAdapter: GridViewItemAdapter? = null
     var checkVersion = false
 
-    val items: ArrayList<Any> = ArrayList()
+    val items: ArrayList<GameMatchInfo> = ArrayList()
 
-    val selectedItems: ArrayList<Any> = ArrayList()
+    val selectedItems: ArrayList<OptimizeGridView> = ArrayList()
 
-    val adapters: ArrayList<GameItemAdapter> = ArrayList()
+    val adapters: ArrayList<GridViewItemAdapter> = ArrayList()
 
     /**
      * Holds the config view built for each game so its selections survive switching games; dismiss
@@ -78,7 +79,7 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
 
     override fun dismiss() {
         // When the context is no longer valid, the dialog is left as is and nothing is cleared.
-        if (!ContextUtils.isContextValid(mContext)) return
+        if (!ContextUtils.isContextValid(context)) return
         super.dismiss()
         selectedItems.clear()
         adapters.clear()
@@ -86,7 +87,7 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
 
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val adapter = parent!!.adapter as GameItemAdapter
+        val adapter = parent!!.adapter as GridViewItemAdapter
         // position counts within the current page; games is indexed across all pages. Example:
         // pageSize 8, pageIndex 1, position 2 gives index 10.
         val itemPosition = adapter.pageIndex * adapter.pageSize + position
@@ -209,7 +210,7 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
                         "1" == configItemData.extraInfo["multi_choice"],
                     )
 
-                    view.setListener(DorvotorConfigSetItem(gameView, configItemData))
+                    view.listener = DorvotorConfigSetItem(gameView, configItemData)
                     gameView.addView(gameView.configItemMap[configItemData], ViewGroup.LayoutParams(-1, -2))
                 }
 
@@ -249,9 +250,9 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
             var multiOptions = arrayListOf<Int>()
             val currentContent = if (selectedGame != null) contentCache[selectedGame] else null
             if (currentContent != null) {
-                gameTypeId = currentContent.gameId
-                gamePersonNum = currentContent.gamePersonNum
-                gameConfig = currentContent.gameConfig
+                gameTypeId = currentContent.getGameId()
+                gamePersonNum = currentContent.getGamePersonNum()
+                gameConfig = currentContent.getGameConfig()
 
                 // Lists the configIds whose options allow several values.
                 for (matchInfo in selectedGame!!.mConfigList) {
@@ -329,9 +330,9 @@ class DorvoTorConfigDialog(context: Context) : GameConfigDialog(context) {
      * Shows one page of games. selectedPosition indexes the whole games list, not the page, and -1
      * means nothing is selected.
      */
-    private class GameItemAdapter : BaseAdapter() {
+    class GridViewItemAdapter : BaseAdapter() {
         lateinit var context: Context
-        lateinit var games: ArrayList<GameMatchInfo>
+        lateinit var games: MutableList<GameMatchInfo>
         var pageSize: Int = 0
         var pageIndex: Int = 0
         var selectedPosition: Int = 0

@@ -375,7 +375,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                 gameInfo.addAll(latestGameInfo)
                 matchDialog.actionButton.setVisibility(View.GONE)
                 matchDialog.actionNewLayout.setVisibility(View.VISIBLE)
-                val context: Context? = matchDialog.mContext
+                val context: Context = matchDialog.context
                 val inflater: LayoutInflater = LayoutInflater.from(context)
                 // Eight games per page, so 17 games give ceil(17 / 8) = 3 pages.
                 val pageCount: Int = ceil((1.0 * gameInfo.size / 8.0)).toInt()
@@ -384,7 +384,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                 views.clear()
                 for (i in 0 until pageCount) {
                     val mGameView: OptimizeGridView = inflater.inflate(R.layout.layout_game_grid, matchDialog.gameListPager, false) as OptimizeGridView
-                    val pageAdapter: DorvoTorConfigDialog.GridViewItemAdapter = DorvoTorConfigDialog.GridViewItemAdapter(0)
+                    val pageAdapter: DorvoTorConfigDialog.GridViewItemAdapter = DorvoTorConfigDialog.GridViewItemAdapter()
                     pageAdapter.pageSize = 8
                     pageAdapter.context = context
                     pageAdapter.games = gameInfo
@@ -395,9 +395,9 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                     mGameView.setOnItemClickListener(matchDialog)
                     views.add(mGameView)
                 }
-                matchDialog.gameListPager.setAdapter(GridPagerAdapter(views))
-                matchDialog.gameListPager.setOffscreenPageLimit(1)
-                matchDialog.setupPages(pageCount)
+                matchDialog.gameListPager!!.setAdapter(GridPagerAdapter(views))
+                matchDialog.gameListPager!!.setOffscreenPageLimit(1)
+                matchDialog.setupTabs(pageCount)
                 AppLog.d("TAG", "")
                 // Selection priority is the cached game id, then a game whose id equals the room's
                 // secondary tag id (only when roomTag == 1), then the first game. If several match
@@ -437,7 +437,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
                         // The adapter receives the absolute index, not the position within the
                         // page.
                         page = selectedPos / 8
-                        matchDialog.gameListPager.setCurrentItem(page, false)
+                        matchDialog.gameListPager!!.setCurrentItem(page, false)
                     }
                     AppLog.d("TAG", "")
                     if (page >= 0 && page < ceil((1.0 * gameInfo.size / 8.0)).toInt()) {
