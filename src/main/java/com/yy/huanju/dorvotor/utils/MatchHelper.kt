@@ -359,7 +359,7 @@ class MatchHelper(activity: BaseActivity<*>?, lifecycleOwner: LifecycleOwner, fr
             if (matchDialog == null) {
                 matchDialog = DorvoTorConfigDialog(matchHelper.activityRef.get())
                 matchHelper.matchDialog = matchDialog
-                matchDialog.matchListener = uumfci_2(matchHelper)
+                matchDialog.onSubmitListener = uumfci_2(matchHelper)
                 matchDialog.setOnCancelListener(CancelMatchListener())
             } else {
                 matchDialog.contentCache.clear()
