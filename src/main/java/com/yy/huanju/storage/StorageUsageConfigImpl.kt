@@ -8,17 +8,19 @@ import androidx.compose.foundation.lazy.uuzddx_2
 import app.util2.AppUtils
 import app.pref.AppPrefs
 import app.util3.ActivityTracker
-import apputil.AppConfig
+import util.AppConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.util.DeviceInfoUtils
+import apm.config.ApmStorageUsageCloudConfig
 import apm.config.CloudReportPath
 import apm.config.StorageUsageNode
 import com.yy.huanju.storage.TreeVisitor
 import diskusage.UsageTimeRecorder
 import activity.request.PermissionUtils
+import sg.bigo.apm.common.AppUseTimeStorage
 import sg.bigo.apm.plugins.storageusage.FileMirrorTrie
 import sg.bigo.apm.plugins.storageusage.FileNode
 import sg.bigo.apm.plugins.storageusage.StorageEntry
@@ -41,8 +43,9 @@ class StorageUsageConfigImpl : StorageScanner {
      */
     private val lazyTracker by lazy {
         StorageUsageSchedule(
-            caroSettingKey = "_apm_local_config_easy_beauty",
-            uploadDelayMs = 1_000
+            ApmStorageUsageCloudConfig.cloudDelayMs,
+            ApmStorageUsageCloudConfig.cloudIntervalMs,
+            ApmStorageUsageCloudConfig.background
         )
     }
 
@@ -108,13 +111,13 @@ class StorageUsageConfigImpl : StorageScanner {
                 .divide(BigDecimal.valueOf(1024L * 1024L), 2, RoundingMode.HALF_UP)
                 .toDouble()
                 .toString()
-            result["total_mem"] = AppConfig.getTotalMemory().toString()
+            result["total_mem"] = AppConfig.getRamSize().toString()
             // "2" for a low-memory device, "1" otherwise.
             result["end_type"] = if (DeviceInfoUtils.isLowMemoryDevice) "2" else "1"
             result["app_installed_time"] = getAppInstalledTime().toString()
             // Integer division turns milliseconds into whole seconds; for example, 1,999 ms gives
             // "1".
-            result["foreground_use_time"] = (AppPrefs.appStatus.sharedPref.getLong() / 1000).toString()
+            result["foreground_use_time"] = (AppUseTimeStorage.appUseTime / 1000).toString()
             result["ex_st_wr_per"] = if (isWriteExternal) "1" else "0"
             result.putAll(buildFileTree(trie))
             result["user_used_disk_cost_time"] = cost.toString()
