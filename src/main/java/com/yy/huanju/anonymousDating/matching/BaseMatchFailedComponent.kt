@@ -86,7 +86,7 @@ abstract class BaseMatchFailedComponent(lifecycleOwner: LifecycleOwner) : ViewCo
      */
     private fun retryMatch() {
         (requireActivity() as AnonymousMatchActivity).replaceWithMatchingFragment()
-        matchViewModel.startMatch(true)
+        matchViewModel.startMatching(true)
     }
 
     fun onClickRetryButton() {

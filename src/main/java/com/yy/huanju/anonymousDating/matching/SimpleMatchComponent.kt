@@ -14,8 +14,8 @@ class SimpleMatchComponent(
     override fun onCreate() {
         super.onCreate()
 
-        // failedLayout is shown only while matchState equals 1 and hidden for every other value.
-        viewModel.matchState.map { it == 1 }.bindVisible(
+        // failedLayout is shown only while the page state equals 1 and hidden for every other value.
+        viewModel.pageStateFlow.map { it == 1 }.bindVisible(
             viewLifecycleOwner,
             binding.failedLayout
         )
