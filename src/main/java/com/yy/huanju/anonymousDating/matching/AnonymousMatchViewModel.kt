@@ -100,6 +100,12 @@ class AnonymousMatchViewModel : HelloBaseViewModel(),
     // 我的头像
     val myAvatar = MutableLiveData<String>()
 
+    // 失败页的更多玩法区是否显示
+    val moreFuncBlockVisible = SafeLiveData<Boolean>()
+
+    // 失败页的弹幕文案是否在轮播
+    val barrageText = SafeLiveData<Boolean>()
+
     override fun onStatusChanged(value: Int?, subCode: String?) {
     }
 

@@ -9,16 +9,15 @@ import com.yy.huanju.mvvm.HelloCommonViewComponent
 import databinding.MatchFailedBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import sg.bigo.arch.mvvm.setValueIfChanged
 import util.AnonymousDatingUtils
 
-class MatchFailedFragment : BaseAnonymousFragment<MatchFailedBinding, MatchingViewModel>() {
+class MatchFailedFragment : BaseAnonymousFragment<MatchFailedBinding, AnonymousMatchViewModel>() {
 
-    override val activityVMClass: Class<MatchingViewModel>
-        get() = MatchingViewModel::class.java
+    override val activityVMClass: Class<AnonymousMatchViewModel>
+        get() = AnonymousMatchViewModel::class.java
 
     /**
-     * Scoped to this fragment, separate from the activity-level MatchingViewModel.
+     * Scoped to this fragment, separate from the activity-level AnonymousMatchViewModel.
      */
     private val viewModel by viewModels<MatchFailedViewModel>()
 
