@@ -32,7 +32,7 @@ import io.reactivex.internal.functions.Functions
 import viewclicks.clicks
 import sg.bigo.arch.mvvm.asMediator
 import sg.bigo.arch.mvvm.combine
-import spannable.colorSpan
+import elvorix.setColorSpan
 import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils
 import app.webview.WebViewLauncher
@@ -112,18 +112,18 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
             val originalText = uuk826_2.uuhab1(R.string.voice_lover_price_diamond, price.originalPrice)
             val discountText = uuk826_2.uuhab1(R.string.voice_lover_price_diamond, price.discountPrice)
             val spannable = SpannableStringBuilder(originalText)
-            spannable.colorSpan(R.color.color_trans_white_60, spannable.length)
+            spannable.setColorSpan(R.color.color_trans_white_60, spannable.length)
             // The strikethrough is applied before the discount text is appended, so only the
             // original price is struck.
             spannable.setSpan(StrikethroughSpan(), 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.append(" ")
             val discountSpannable = SpannableStringBuilder(discountText)
-            discountSpannable.colorSpan(R.color.color_trans_white_80, discountSpannable.length)
+            discountSpannable.setColorSpan(R.color.color_trans_white_80, discountSpannable.length)
             spannable.append(discountSpannable)
             textView.text = spannable
         } else {
             val spannable = SpannableStringBuilder(uuk826_2.uuhab1(R.string.voice_lover_price_diamond, price.originalPrice))
-            spannable.colorSpan(R.color.color_trans_white_80, spannable.length)
+            spannable.setColorSpan(R.color.color_trans_white_80, spannable.length)
             textView.text = spannable
         }
     }
@@ -169,7 +169,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
 
     private fun getCheckerText(): SpannableStringBuilder {
         val hintText = SpannableStringBuilder(uunnka_2.uuhiwl(R.string.voice_lover_home_checker_hint))
-        hintText.colorSpan(R.color.sixty_percent_black, hintText.length)
+        hintText.setColorSpan(R.color.sixty_percent_black, hintText.length)
         val checkerRuleText = uunnka_2.uuhiwl(R.string.voice_lover_home_checker_rule)
         val ruleText = SpannableStringBuilder(checkerRuleText).apply {
             setSpan(object : ClickableSpan() {
@@ -186,7 +186,7 @@ class GalbeZaSpecifyDialog : CommonDialogFragment<FragmentVoiceLoverOrderDialogB
                     ds.isUnderlineText = false
                 }
             }, 0, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            colorSpan(R.color.voice_lover_primary_color, this.length)
+            setColorSpan(R.color.voice_lover_primary_color, this.length)
         }
         return hintText.append(ruleText)
     }

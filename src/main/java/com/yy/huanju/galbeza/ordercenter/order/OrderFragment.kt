@@ -48,7 +48,7 @@ import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
 import activity.request.awaitFragmentActivityTask
-import spans.setColorSpan
+import elvorix.setColorSpan
 import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils
 import app.webview.WebViewLauncher
@@ -113,7 +113,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     else uunnka_2.uuhiwl(R.string.voice_lover_home_checker_hint)
                 val spanText = SpannableStringBuilder(ss)
                 spanText.setColorSpan(
-                    colorId = R.color.voice_lover_order_center_rule_color,
+                    colorRes = R.color.voice_lover_order_center_rule_color,
                     end = spanText.length
                 )
                 // append mutates spanText, a new builder on each emission, so ruleText stays
@@ -294,7 +294,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             spanText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
-        spanText.setColorSpan(colorId = R.color.voice_lover_primary_color, end = spanText.length)
+        spanText.setColorSpan(colorRes = R.color.voice_lover_primary_color, end = spanText.length)
         ruleText = spanText
     }
 
