@@ -36,12 +36,12 @@ class AppHelper {
          * Starts empty when the handle holds nothing under the key, rather than holding a null
          * value. It then binds the live data to that key and handle.
          */
-        fun savedStateLiveData(
+        fun <T> savedStateLiveData(
             stateHandle: SavedStateHandle,
             key: String
-        ): SavedStateLiveData<Any> {
-            val value: Any? = stateHandle[key]
-            val liveData: SavedStateLiveData<Any> = if (value == null) {
+        ): SavedStateLiveData<T> {
+            val value: T? = stateHandle[key]
+            val liveData: SavedStateLiveData<T> = if (value == null) {
                 SavedStateLiveData()
             } else {
                 SavedStateLiveData(value)

@@ -48,7 +48,7 @@ import locator.ComponentLocator
 import app.ui.messages.SystemMsgItemData
 import app.observer2.ObserverRegistry
 import pref.PrefManager
-import savedstate.savedStateLiveData
+import app.common2.AppHelper.Companion.savedStateLiveData
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.SavedStateLiveData
