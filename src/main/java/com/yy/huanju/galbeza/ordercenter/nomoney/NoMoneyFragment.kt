@@ -153,7 +153,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
 
     adapter.register(ReceptionOrder::class.java, ReceptionOrderViewBinder(object : ReceptionOrderViewHolder.OrderActionListener {
       override fun onConfirm(order: ReceptionOrder) {
-        GalbeZaOrderActions.openTimeline(order)
+        viewModel.openTimeline(order)
         val params = LinkedHashMap<String, String>()
         androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "2")
         androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "2")
@@ -161,7 +161,7 @@ class NoMoneyFragment : BaseFragment(), NoMoneyViewModel.MicPermissionChecker {
       }
 
       override fun onCancel(order: ReceptionOrder) {
-        GalbeZaOrderActions.openContactInfo(order)
+        viewModel.openContactInfo(order)
       }
 
     }))

@@ -197,7 +197,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onItemChanged(order: OrderRecord.CachedOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "0")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
@@ -205,7 +205,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onItemRemoved(order: OrderRecord.CachedOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                 }
 
             }),
@@ -215,7 +215,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             OrderRecord.ReceptionOrder::class.java,
             ReceptionOrderViewBinder(object : ReceptionOrderViewHolder.OrderActionListener {
                 override fun onConfirm(order: OrderRecord.ReceptionOrder) {
-                    GalbeZaOrderActions.openTimeline(order)
+                    viewModel.openTimeline(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "2")
@@ -223,7 +223,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onCancel(order: OrderRecord.ReceptionOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
