@@ -142,7 +142,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             }
             // Runs for an empty list too, so rows from the previous filter do not stay in the
             // adapter.
-            adapter.updateList(pair.second)
+            adapter.setItems(pair.second)
         }
 
         viewModel.uiEventFlow.launchAndRepeatCollectWhenStarted(this) { event ->
