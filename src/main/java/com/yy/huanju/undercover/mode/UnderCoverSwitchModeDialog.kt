@@ -69,7 +69,7 @@ class UnderCoverSwitchModeDialog : SafeDialogFragment() {
             dismiss()
         }
         binding.modeDesc.setOnClickListener {
-            WebViewDialogUtil.showWebDialogHeightDefaults(
+            WebViewDialogUtil.showWebDialogHeight(
                 (uunnka_2.uunnka().heightPixels * 0.6).toInt(),
                 UrlBuilder.appendParams(
                     "https://h5-static.example/app-44277/index.html",

@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.chat.match
 
+import functions.Action
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -308,16 +309,15 @@ class BossMatchFragment : BaseFragment() {
             1,
             if (matchTarget is MatchTarget.SpecifiedMatch) 0 else error.hasDiscount
         )
-        WebViewDialogUtil.showWebDialogHeightDefaults(
+        WebViewDialogUtil.showWebDialogHeight(
             height = videoH,
             url = url,
-            canCancel = true,
-            canTouchOutside = false,
-            fm = childFragmentManager
-        ) {
-            // Closing the recharge dialog exits the match screen.
-            delegate.exit(this@BossMatchFragment)
-        }
+            manager = childFragmentManager,
+            onDismiss = object : Action<Unit> {
+                // Closing the recharge dialog exits the match screen.
+                override fun invoke() = delegate.exit(this@BossMatchFragment)
+            }
+        )
     }
 
     private fun showErrorDialog(errorCode: Int) {

@@ -116,17 +116,15 @@ class GalbeZaRenewComponent(
     private fun showRechargeDialog() {
         // The height is 70% of heightPixels, so 2000 → 1400. The cost parameter is the current
         // renewCount.
-        WebViewDialogUtil.showWebDialogHeightDefaults(
-            heightDp = (uunnka().heightPixels * 0.7f).toInt(),
+        WebViewDialogUtil.showWebDialogHeight(
+            height = (uunnka().heightPixels * 0.7f).toInt(),
             url = "https://h5-static.example/app-64978-KdDEjN/index.html?sex=%d&cost=%d&source=%d&hasDiscount=%d".format(
                 Gender.UNKNOWN.ordinal,
                 viewModel.renewCount.value,
                 2,
                 0
             ),
-            cancelable = true,
-            fullScreen = false,
-            fragmentManager = AppMiscUtils.requireFragment(this@GalbeZaRenewComponent).childFragmentManager,
+            manager = AppMiscUtils.requireFragment(this@GalbeZaRenewComponent).childFragmentManager,
         )
     }
 
