@@ -13,6 +13,7 @@ import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemInitializer
 import com.yy.huanju.component.moreFunc.v2.view.center.CenterItemSupplier
 import com.yy.huanju.component.timeline.TimelineSupplier
 import com.yy.huanju.galbeza.data.GalbeZaDataModule
+import com.yy.huanju.galbeza.data.match.BossMatchManager
 import com.yy.huanju.galbeza.data.match.BossPushManager
 import com.yy.huanju.galbeza.data.match.LocalLoverOrderManager
 import com.yy.huanju.galbeza.data.match.LoverOrderManager
@@ -73,6 +74,7 @@ class GalbeZaDependencies {
     val loverOrderManager: Lazy<LoverOrderManager> = lazy { GalbeZaDataModule.factory.loverOrderManager }
     val orderManager: Lazy<LoverOrderManager> get() = loverOrderManager
     val bossPushManager: Lazy<BossPushManager> = lazy { GalbeZaDataModule.factory.bossPushManager }
+    val bossMatchManager: Lazy<BossMatchManager> = lazy { GalbeZaDataModule.factory.bossMatchManager }
     val bossReceptionManager: BossReceptionManager get() = GalbeZaDataModule.factory.bossReceptionManager
     val localLoverOrderManager: Lazy<LocalLoverOrderManager> = lazy { GalbeZaDataModule.factory.localLoverOrderManager }
 
