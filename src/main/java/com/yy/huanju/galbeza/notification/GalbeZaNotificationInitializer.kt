@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.notification
 
+import app.util3.MainThread2
 import banner.AppConfig
 import banner.queue.ComplexQueueManager
 import com.yy.huanju.uid.Uid
@@ -51,19 +52,19 @@ object GalbeZaNotificationInitializer {
                             if (orderBannerTask != null) {
                                 // The posted task is unposted before its reference is dropped, so
                                 // it cannot fire after the stop.
-                                AppContext.removeCallbacks(orderBannerTask)
+                                MainThread2.cancel(orderBannerTask)
                                 orderBannerQueue.pendingTask = null
                             }
                             val orderInnerQueue = AppConfig.orderInnerQueue
                             val orderInnerTask = orderInnerQueue.pendingTask
                             if (orderInnerTask != null) {
-                                AppContext.removeCallbacks(orderInnerTask)
+                                MainThread2.cancel(orderInnerTask)
                                 orderInnerQueue.pendingTask = null
                             }
                             val receptionBannerQueue = AppConfig.receptionBannerQueue
                             val receptionBannerTask = receptionBannerQueue.pendingTask
                             if (receptionBannerTask != null) {
-                                AppContext.removeCallbacks(receptionBannerTask)
+                                MainThread2.cancel(receptionBannerTask)
                                 receptionBannerQueue.pendingTask = null
                             }
 
@@ -108,7 +109,7 @@ object GalbeZaNotificationInitializer {
                     // uid changes.
                     getAppScope().launch(AppDispatchers.background()) {
                         BusinessResHolder.get()
-                        val repository = GalbeZaHomeRepository(0)
+                        val repository = GalbeZaHomeRepository()
                         val newIsLover = repository.checkIsLover()
                         XLog.debug("VLNotificationInit", "is lover = $newIsLover")
                         isLover = newIsLover

@@ -1,5 +1,6 @@
 package com.yy.huanju.galbeza.notification.boss
 
+import app.util3.MainThread2
 import androidx.lifecycle.LifecycleOwner
 import banner.queue.ComplexQueueManager
 import com.yy.huanju.kotlinex.joinPath
@@ -45,7 +46,7 @@ class GalbeZaBossBannerComponent(lifecycleOwner: LifecycleOwner) :
         // Cancelling the scope's children does not undo the listener, the posted task or the
         // running flag, so each is reset here.
         AppStateMonitor.removeListener(queue.appStateListener)
-        AppContext.removeCallbacks(queue.pendingTask)
+        MainThread2.cancel(queue.pendingTask)
         queue.running = false
         // Stops a ringtone still playing when the component goes away.
         queue.ringtoneHelper.stopMusic()
