@@ -36,7 +36,7 @@ object GalbeZaNotificationInitializer {
 
     @JvmField
     val linkdListener = object : Listener() {
-        override fun onLinkdConnectState(state: LinkdConnectState) {
+        override fun onConnectStateChanged(state: LinkdConnectState) {
             when (state) {
                 // Only a first connect or a reconnect rechecks lover status. Every other state is
                 // ignored.
