@@ -64,7 +64,7 @@ class GalbeZaOrderCenterActivity : BaseActivity<Presenter>() {
         super.onResume()
 
         // This reports on every resume, including the return from the rule page.
-        StatReporter.currentPage().report("T2042")
+        StatReporter.getInstance().report("T2042")
     }
 
     private fun initView() {
@@ -163,7 +163,7 @@ class GalbeZaOrderCenterActivity : BaseActivity<Presenter>() {
      */
     private fun makeSingleTab(@StringRes stringRes: Int): View {
         val singleTabBinding = TabTitleItemBinding.bind(
-            LayoutInflater.from(context).inflate(
+            LayoutInflater.from(this).inflate(
                 R.layout.voice_lover_order_center_tab,
                 null,
                 false
@@ -180,7 +180,7 @@ class GalbeZaOrderCenterActivity : BaseActivity<Presenter>() {
             val title = arrayOfNulls<String>(PAGER_COUNT)
             title[POSITION_ORDER] = uunnka_2.uuhiwl(R.string.voice_lover_order_center_order)
             title[POSITION_RECEPTION] = uunnka_2.uuhiwl(R.string.voice_lover_order_center_reception)
-            setTitles(title)
+            titles = title.requireNoNulls()
         }
 
         /**
