@@ -93,7 +93,7 @@ class GalbeZaInAppFloatProvider : CommonFloatWindow, LinkdConnListener {
         updateChatRoomViewAvatar()
     }
 
-    override fun onBindHost(wrapper: uur7ip_2) {
+    override fun onBind(wrapper: uur7ip_2) {
         floatWindow = wrapper
         wrapper.uufgaw?.setOnClickCallback {
             // Does nothing if the view has not been bound, because rootLayout supplies the

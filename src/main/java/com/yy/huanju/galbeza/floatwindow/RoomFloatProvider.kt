@@ -149,7 +149,7 @@ class RoomFloatProvider : CommonFloatWindow {
         }
     }
 
-    override fun onBindHost(wrapper: uur7ip_2) {
+    override fun onBind(wrapper: uur7ip_2) {
         floatWindow = wrapper
         val position = lastPosition
         if (position != null) {
