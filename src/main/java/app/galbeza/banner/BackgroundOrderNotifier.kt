@@ -68,7 +68,7 @@ class BackgroundOrderNotifier : OrderListener {
                 )
             )
             .setContentTitle(ContextColors.getString(R.string.voice_lover_order_notification_title))
-            .setContentText("@${order.bossNickName}${getOrderText(order)}")
+            .setContentText("@${order.bossNickName}${OrderBannerTexts.getOrderText(order)}")
             .setPriority(Notification.PRIORITY_HIGH)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
