@@ -40,7 +40,7 @@ class RecommendClickListener(
                 // Otherwise the click only reports the event.
                 if (mbtiAlias.isNotEmpty() && result.isNotEmpty()) {
                     val data = ApplyFriendParams(Uid.fromLong(item.entity.uid).intValue, remark, 15, leftMsg = uuk826_2.uuhab1(R.string.partner_find_partner_add_friend, mbtiAlias, result))
-                    FriendApplyLauncher.showWithDefaults(ComponentLocator.load(FriendApplyLauncher::class.java), fragmentManager, data, viewModel.obtainScope(), FindPartnerActionHandler(item.entity, viewModel), requestId)
+                    FriendApplyLauncher.`showWithDefaults$default`(ComponentLocator.load(FriendApplyLauncher::class.java), fragmentManager, data, viewModel.obtainScope(), FindPartnerActionHandler(item.entity, viewModel), requestId)
                 }
             }
             else -> {
