@@ -43,7 +43,7 @@ class GalbeZaSpecifyViewModel private constructor(
     }
 
     // The price view model is cleaned up together with this one.
-    override fun obtainCleanables(): List<Cleanable> = listOf(priceViewModel)
+    override fun getCleanables(): List<Cleanable> = listOf(priceViewModel)
 
     companion object {
 
