@@ -35,7 +35,7 @@ class GaldeToMatchRoomInfoComponent(
     private fun initView() {
         if (showVsAnimation) {
             binding.vsAnimation.setVisibility(0)
-            loadAssetPath(binding.vsAnimation, "anim_room_pk_match_vs.pag", -1)
+            binding.vsAnimation.loadAssetPath("anim_room_pk_match_vs.pag", -1)
         } else {
             // GONE (8) rather than invisible frees the animation's layout space when it is
             // disabled.
