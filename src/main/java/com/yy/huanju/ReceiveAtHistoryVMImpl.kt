@@ -92,7 +92,7 @@ class ReceiveAtHistoryVMImpl : BaseViewModel(), ViewModelContract, TimeCallback,
                 }
                 content = atName + atType
             }
-            var yYMessage = YYMessage.newInstance(bigoMessage.msgType)
+            var yYMessage = YYMessage.newInstance(bigoMessage.msgType.toInt())
             if (bigoMessage.uid == 10003 && YYMessage.typeOfMessage(bigoMessage.content) == 8) {
                 yYMessage = YYExpandMessage()
             }
@@ -110,7 +110,7 @@ class ReceiveAtHistoryVMImpl : BaseViewModel(), ViewModelContract, TimeCallback,
             return ChatListItem(1, yYMessage).apply {
                 status = 4
                 type = newAtMeData.value?.newAtMeNum!!
-                sub_title = ""
+                subtitle = ""
             }
         }
         return null
