@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import listres.Styleable
+import cn.zennolia.uu.R
 
 /**
  * Wraps a RecyclerView as the data view of a ListStateView and applies the padding and
@@ -22,7 +22,7 @@ class RecyclerListStateView : ListStateView {
         addView(recyclerView)
         dataView = recyclerView
 
-        context.obtainStyledAttributes(attrs, Styleable.RecyclerListStateView, 0, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.RecyclerListStateView, 0, 0).run {
             // A shared padding (index 5) overrides the per-side values
             val padding = getDimensionPixelSize(5, 0)
             var left = padding
