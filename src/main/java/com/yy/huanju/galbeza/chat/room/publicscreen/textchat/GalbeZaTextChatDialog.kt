@@ -46,7 +46,7 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
         // missingId always holds the ID being looked up, so the exception names the first required
         // child that is absent.
         var missingId = R.id.divider
-        val divider = ChildViewFinder.findChildViewById(R.id.divider, layout)
+        val divider = ChildViewFinder.findChildViewById<View>(R.id.divider, layout)
         if (divider != null) {
             missingId = R.id.edit_text
             val inputEdit = ChildViewFinder.findChildViewById(R.id.edit_text, layout) as PasteEmojiEditText?
@@ -55,7 +55,7 @@ class GalbeZaTextChatDialog : BottomWrapDialogFragment() {
                 // input_field must exist, but it is not passed to the binding.
                 if (ChildViewFinder.findChildViewById(R.id.input_field, layout) as ConstraintLayout? != null) {
                     missingId = R.id.mask
-                    val mask = ChildViewFinder.findChildViewById(R.id.mask, layout)
+                    val mask = ChildViewFinder.findChildViewById<View>(R.id.mask, layout)
                     if (mask != null) {
                         missingId = R.id.send_btn
                         val sendText = ChildViewFinder.findChildViewById(R.id.send_btn, layout) as TextView?
