@@ -32,12 +32,13 @@ internal class OrderDaoImpl2(
 
     override suspend fun queryOrdersInRange(startTime: Long, endTime: Long): List<NoMoneyOrderEntity> {
         // Runs read-only and outside a transaction.
+        @Suppress("UNCHECKED_CAST")
         return performSuspending(
             database,
             true,
             false,
             NoMoneyOrderQuery(startTime, endTime)
-        )
+        ) as List<NoMoneyOrderEntity>
     }
 
     override suspend fun updateOrders(vararg orders: NoMoneyOrderEntity) {
@@ -54,7 +55,7 @@ internal class OrderDaoImpl2(
 
     override suspend fun deleteOrdersInRange(startTime: Long, endTime: Long) {
         // Runs as a write inside a transaction, unlike the read-only range query.
-        return performSuspending(
+        performSuspending(
             database,
             false,
             true,
@@ -63,10 +64,11 @@ internal class OrderDaoImpl2(
     }
 
     override fun observeOrdersInRange(startTime: Long, endTime: Long): Flow<List<NoMoneyOrderEntity>> {
+        @Suppress("UNCHECKED_CAST")
         return uut0wv_2.uuzuo6(
             database,
             arrayOf("nomoney_order_table"),
             NoMoneyOrderQuery2(startTime, endTime)
-        )
+        ) as Flow<List<NoMoneyOrderEntity>>
     }
 }

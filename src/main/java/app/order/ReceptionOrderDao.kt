@@ -35,6 +35,12 @@ interface ReceptionOrderDao {
     @Update
     suspend fun upsertAll(vararg entities: ReceptionOrderEntity)
 
+    /**
+     * The newest row of one uid and boss pair, as a list of at most one.
+     */
+    @Query("SELECT * FROM reception_order_table WHERE uid = :uid AND bossUid = :bossUid ORDER BY receiveTime DESC LIMIT 1")
+    suspend fun queryOrdersInRange(uid: Long, bossUid: Long): List<ReceptionOrderEntity>
+
     @Query("delete from reception_order_table where bossUid = :bossUid and uid = :uid")
     suspend fun deleteByUid(bossUid: Long, uid: Long)
 

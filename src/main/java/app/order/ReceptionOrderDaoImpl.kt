@@ -25,6 +25,11 @@ class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
         performSuspending(__db, true, false, ReceptionOrderQuery(bossUid, receiveTime))
     }
 
+    override suspend fun queryOrdersInRange(uid: Long, bossUid: Long): List<ReceptionOrderEntity> {
+        @Suppress("UNCHECKED_CAST")
+        return performSuspending(__db, true, false, ReceptionOrderQuery(uid, bossUid)) as List<ReceptionOrderEntity>
+    }
+
     override suspend fun upsertAll(vararg entities: ReceptionOrderEntity) {
         // The whole batch updates in one transaction, all or nothing.
         performSuspending(__db, false, true) { _connection ->

@@ -3,6 +3,7 @@ package com.yy.huanju.galbeza.data.reception
 import coroutine.AppDispatchers
 import app.pref.AppSettingsHolder
 import app.chat.db.ImThreadUtils
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import com.yy.huanju.galbeza.data.ordercenter.SetExtraData4Task
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -16,20 +17,20 @@ class LocalReceptionManager(
     private val scope = externalScope
 
     private val receptionDao by lazy {
-        ReceptionComponent2.CoroutineRedisConstants.INSTANCE.receiveOrderDao()
+        GalbeZaDatabase.Companion.getInstance().getOrderDao()
     }
 
     private val orderDao by lazy {
-        ReceptionComponent2.CoroutineRedisConstants.INSTANCE.receptionOrderDao()
+        GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao()
     }
 
     fun markReceptionProcessedIfNeeded(bossUid: Long, processedTime: Long) {
         // Runs in the external scope, so the call returns before any of this work is done.
         scope.launch {
-            val receptionOrders = receptionDao.queryOrdersInRange(AppSettingsHolder.tracker.longValue, bossUid)
+            val receptionOrders = receptionDao.queryOrdersInRange(AppSettingsHolder.getMyUid().longValue, bossUid)
             // Only the first returned order is written back below, through insert, with targetType
             // 1 and processedTime; any others in the result are not written back.
-            val generateOrders = orderDao.deleteByRange(AppSettingsHolder.tracker.longValue, bossUid)
+            val generateOrders = orderDao.queryOrdersInRange(AppSettingsHolder.getMyUid().longValue, bossUid)
 
             if (receptionOrders.isNotEmpty() || generateOrders.isNotEmpty()) {
                 // Queued only when either lookup found something, and before the updates below
@@ -42,8 +43,8 @@ class LocalReceptionManager(
                 // Only the first order in range is updated; the others keep their state.
                 val oldOrder = receptionOrders.first()
                 val newOrder = oldOrder.copy(
-                    targetType = 1,
-                    receiveTime = processedTime
+                    processed = 1,
+                    processedTime = processedTime
                 )
                 receptionDao.updateOrders(newOrder)
             }
@@ -52,8 +53,8 @@ class LocalReceptionManager(
             if (generateOrders.isNotEmpty()) {
                 val oldOrder = generateOrders.first()
                 val newOrder = oldOrder.copy(
-                    targetType = 1,
-                    receiveTime = processedTime
+                    processed = 1,
+                    processedTime = processedTime
                 )
                 orderDao.insert(newOrder)
             }

@@ -11,6 +11,8 @@ import app.order.NoMoneyOrderEntity
 import app.order.OrderDao2
 import app.order.ReceptionOrderDao
 import app.pref.AppSettingsHolder
+import com.yy.huanju.galbeza.data.GalbeZaDataModule
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import sg.bigo.hello.framework.coroutines.appScope
 import galbeza.GalbeZaModule
 
@@ -20,10 +22,10 @@ class LocalBossNoMoneyManager {
     private val externalScope: CoroutineScope = appScope
 
     private val receptionRepository: OrderDao2 by lazy {
-        GalbeZaModule.get().orderDao
+        GalbeZaDatabase.Companion.getInstance().getOrderDao()
     }
     private val orderCenter: ReceptionOrderDao by lazy {
-        GalbeZaModule.get().receptionOrderDao
+        GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao()
     }
     private val expireSeconds: Int by lazy {
         GalbeZaModule.get().receptionExpireSeconds
@@ -35,7 +37,7 @@ class LocalBossNoMoneyManager {
     fun resetReceptionProcessed(bossUid: Long) {
         // Launched on the app scope, so this returns before the update runs.
         externalScope.launch {
-            var currentUid = AppSettingsHolder.sessionSettings().longValue
+            var currentUid = AppSettingsHolder.getMyUid().longValue
             val currentReception = receptionRepository.queryOrdersInRange(currentUid, bossUid)
             // With no record in range there is nothing to reset.
             if (currentReception.isEmpty()) {
@@ -76,7 +78,7 @@ class LocalBossNoMoneyManager {
             // Expiry also clears the boss reception manager's processed state and this boss's
             // extra data.
             if (expired) {
-                GalbeZaModule.get().bossReceptionManager.resetReceptionProcessed(targetUid)
+                GalbeZaDataModule.factory.localBossReceptionManager.resetReceptionProcessed(targetUid)
                 BossReceptionOrderUtil.resetExtraData4(ResetExtraData4Task(targetUid))
             }
         }

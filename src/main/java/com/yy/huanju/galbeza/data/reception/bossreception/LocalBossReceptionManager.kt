@@ -7,11 +7,10 @@ import app.chat.db.ImThreadUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import managers.ManagerHolder
-import app.order.OrderDao2
-import app.order.ReceptionOrderDao
+import com.yy.huanju.galbeza.data.GalbeZaDataModule
+import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import app.order.ReceptionOrderEntity
-import pref.PrefManager
+import app.pref.AppSettingsHolder
 import sg.bigo.hello.framework.coroutines.appScope
 import kotlin.math.max
 
@@ -20,11 +19,11 @@ class LocalBossReceptionManager(
     private val externalScope: CoroutineScope = appScope,
 ) {
 
-    val receptionRepository = lazy { ReceptionOrderDao() }
+    val receptionRepository = lazy { GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao() }
 
     private val receptionDao by receptionRepository
 
-    private val orderCenter by lazy { OrderDao2() }
+    private val orderCenter by lazy { GalbeZaDatabase.Companion.getInstance().getOrderDao() }
 
     /**
      * Read once on first use; later config changes are not picked up.
@@ -39,8 +38,8 @@ class LocalBossReceptionManager(
       */
      fun resetReceptionProcessed(bossUid: Long) {
         externalScope.launch {
-            val myUid = PrefManager.getMyUid().longValue
-            val list = receptionDao.deleteByRange(myUid,bossUid)
+            val myUid = AppSettingsHolder.getMyUid().longValue
+            val list = receptionDao.queryOrdersInRange(myUid,bossUid)
             if(list.isNotEmpty()){
                 val holder = list[0]
                 receptionDao.insert(holder.copy(processed = 0,processedTime = 0))
@@ -50,7 +49,7 @@ class LocalBossReceptionManager(
 
     fun onReceive(order: ReceptionOrderEntity) {
         externalScope.launch(defaultDispatcher) {
-            val list = receptionDao.deleteByRange(order.uid,order.bossUid)
+            val list = receptionDao.queryOrdersInRange(order.uid,order.bossUid)
             val tempEntities = orderCenter.queryOrdersInRange(order.uid,order.bossUid)
 
             // Only the last entry of each list decides; either one being processed marks the order
@@ -66,7 +65,7 @@ class LocalBossReceptionManager(
             receptionDao.deleteByUid(order.uid,order.bossUid)
             receptionDao.upsertAll(order.copy(processed = if(!processed || massage) 0 else 1, processedTime = if(massage) 0 else processedTime))
             if(massage){
-                ManagerHolder.getInstance().noMoneyManager.resetReceptionProcessed(order.bossUid)
+                GalbeZaDataModule.factory.localBossNoMoneyManager.resetReceptionProcessed(order.bossUid)
                 ImThreadUtils.runOnImThread (ResetExtraData4Task(order.bossUid))
             }
         }
