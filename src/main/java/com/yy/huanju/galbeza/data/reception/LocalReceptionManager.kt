@@ -28,7 +28,7 @@ class LocalReceptionManager(
         // Runs in the external scope, so the call returns before any of this work is done.
         scope.launch {
             val receptionOrders = receptionDao.queryOrdersInRange(AppSettingsHolder.getMyUid().longValue, bossUid)
-            // Only the first returned order is written back below, through insert, with targetType
+            // Only the first returned order is written back below, through insert, with processed
             // 1 and processedTime; any others in the result are not written back.
             val generateOrders = orderDao.queryOrdersInRange(AppSettingsHolder.getMyUid().longValue, bossUid)
 
