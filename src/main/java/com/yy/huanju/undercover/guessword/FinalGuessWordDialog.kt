@@ -78,7 +78,7 @@ class FinalGuessWordDialog : BaseGuessWordDialog() {
      * 超时未提交报告，猜词时间到时
      */
     private fun reportTimeoutGiveUpGuessEvent() {
-        if (viewModel.lastSubmitResult.code == 1 || viewModel.lastSubmitResult.hasResult) {
+        if (viewModel.lastSubmitResult.op == 1 || viewModel.lastSubmitResult.submitSuccess) {
             return
         }
 

@@ -11,7 +11,7 @@ import sg.bigo.arch.mvvm.BaseViewModel;
 import sg.bigo.arch.mvvm.EventLiveData2;
 
 /**
- * View model for the guess-word step. gameStatus is copied into every submit report, so set it
+ * View model for the guess-word step. dialogExposureMode is copied into every submit report, so set it
  * before submitGuess runs.
  */
 public final class GuessWordViewModel extends BaseViewModel {
@@ -19,7 +19,7 @@ public final class GuessWordViewModel extends BaseViewModel {
     /**
      * Stays -1 until assigned, and a report sent before then carries -1 as its exposureMode.
      */
-    public int gameStatus = -1;
+    public int dialogExposureMode = -1;
 
     public static final class SubmitResult {
         public final int op;
@@ -103,7 +103,7 @@ public final class GuessWordViewModel extends BaseViewModel {
         params.action = 90;
         params.reportType = 1;
         params.roomId = RoomTagHelper2.getRoomId();
-        params.exposureMode = this.gameStatus;
+        params.exposureMode = this.dialogExposureMode;
         params.submitResult = result;
         params.report();
     }

@@ -1,6 +1,7 @@
 package com.yy.huanju.undercover.guessword
 
-import androidx.camera.camera2.internal.uux2p6_2
+import androidx.lifecycle.viewModelScope
+import app.util3.AppContext
 import bigo.HroomPlayMethodBrpc.GuessWordReq
 import bigo.HroomPlayMethodBrpc.GuessWordRes
 import com.yy.huanju.manager.room.RoomSessionManager
@@ -8,11 +9,11 @@ import com.yy.huanju.util.LogUtil
 import cn.zennolia.uu.R
 import result.NetworkResult as CreateOrderResult
 import rpc.ResultUnwrapper
-import sg.bigo.arch.mvvm.uuxu9u
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
 
-suspend fun GuessWordViewModel.reqGuessWord(op: Int, word: String?) {
+fun GuessWordViewModel.reqGuessWord(op: Int, word: String?) = viewModelScope.launch {
     val req = GuessWordReq.newBuilder()
         .setSeqid(sg.bigo.sdk.network.ipc.uuxdfg_2.uusk0d().uub825().toLong())
         .setOp(op)
@@ -42,21 +43,21 @@ suspend fun GuessWordViewModel.reqGuessWord(op: Int, word: String?) {
         null
     )
     LogUtil.d("GuessWordViewModel", res.toString())
-    guessWordResult = GuessWordViewModel.GuessWordResult(op, res?.rescode == 0)
+    lastSubmitResult = GuessWordViewModel.SubmitResult(op, res?.rescode == 0)
     // A null response takes the else branch, which shows the generic hint but reports no result.
     when (res?.rescode) {
         0 -> {
-            guessWordEvent.uuxu9u(Unit)
-            reportGuessWordResult(op, 1)
+            submitResult.dispatchValue(Unit)
+            submitGuess(op, 1)
         }
 
         21 -> {
-            uux2p6_2.uub825(R.string.undercover_guess_word_sensitive, "getString(...)", context)
-            reportGuessWordResult(op, 3)
+            toastEvent.dispatchValue(AppContext.getContext().getString(R.string.undercover_guess_word_sensitive))
+            submitGuess(op, 3)
         }
 
         else -> {
-            uux2p6_2.uub825(R.string.common_unrecognized_error_hint, "getString(...)", context)
+            toastEvent.dispatchValue(AppContext.getContext().getString(R.string.common_unrecognized_error_hint))
         }
     }
 }
