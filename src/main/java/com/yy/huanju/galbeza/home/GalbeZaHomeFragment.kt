@@ -198,7 +198,7 @@ class GalbeZaHomeFragment : Fragment() {
         /** The cards play only while the page is seen. */
         @JvmStatic
         fun onVisibilityChanged(fragment: GalbeZaHomeFragment, visible: Boolean) {
-            if (visible) fragment.vm.resumePlayback() else fragment.vm.pauseAudio()
+            if (visible) fragment.vm.startPlayback() else fragment.vm.pauseAudio()
         }
 
         @JvmStatic

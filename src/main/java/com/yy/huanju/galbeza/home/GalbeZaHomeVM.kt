@@ -68,7 +68,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
         uut5dp.uusk0d(
             uuk826_2.uuvkui(PublishLiveData<Boolean>(false).asMediator()) { requireCard ->
                 if (requireCard) {
-                    loadNextPage()
+                    release()
                 }
             },
             disposables
@@ -78,14 +78,14 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     override fun onCleared() {
         super.onCleared()
         disposables.dispose()
-        cardVM.resumePlayback()
+        cardVM.destroy()
     }
 
     override fun getCurrentIndex(): NonNullLiveData<Int> = cardVM.currentIndex
     override fun getPriceLoading(): NonNullLiveData<Boolean> = priceVM.priceLoading
     override fun getUserType(): String = priceVM.userType
 
-    override fun loadNextPage() = cardVM.loadNextPage()
+    override fun stopAudio() = cardVM.stopAudio()
     override fun getCurrentCard(): GalbeZaCardState = cardVM.getCurrentCard()
     override fun stopVideo() = cardVM.stopVideo()
     override fun clearCards() = cardVM.clearCards()
@@ -106,7 +106,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     fun startCharge(context: Context) = startCharge(context, cardVM.getCurrentCard(), cardVM.getGender().value)
     override fun getUiState(): NonNullLiveData<CardUiState> = cardVM.getUiState()
     override fun getSelectedIndex(): Int = cardVM.getSelectedIndex()
-    override fun selectCard(index: Int) = cardVM.selectCard(index)
+    override fun setCurrentCardIndex(index: Int) = cardVM.setCurrentCardIndex(index)
     override fun getGender(): NonNullLiveData<Gender> = cardVM.getGender()
     override fun setGender(gender: Gender) = cardVM.setGender(gender)
     override fun refreshCards() = cardVM.refreshCards()
@@ -115,7 +115,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
         cardVM.setCardPlaying(index, true)
 
     override fun pauseAudio() = cardVM.pauseAudio()
-    override fun resumePlayback() = cardVM.resumePlayback()
+    override fun destroy() = cardVM.destroy()
     override fun setMuted(muted: Boolean) = cardVM.setMuted(muted)
     override fun release() = cardVM.release()
 

@@ -77,7 +77,7 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
                 //视频位置使用取余的下标
                 val cardState = stateList[realPosition]
                 cardStatHelper.onCardSelected(cardState, position, homeVM.priceVM.userType)
-                homeVM.selectCard(realPosition)
+                homeVM.setCurrentCardIndex(realPosition)
                 //切换正在只显示的卡片
                 with(loverAdapter) {
                     // If either holder is not bound right now, the swap is skipped;
@@ -105,13 +105,14 @@ class GalbeZaCardComponent(lifecycleOwner: LifecycleOwner,
 
     override fun onPause() {
         super.onPause()
-        homeVM.loadNextPage()
-        homeVM.clearCards()
+        homeVM.pauseAudio()
+        homeVM.onCleared2()
     }
 
     override fun onResume() {
         super.onResume()
-        homeVM.resumeCards()
+        homeVM.startPlayback()
+        homeVM.clearCards()
     }
 
     private fun initView() {

@@ -24,9 +24,9 @@ public interface GalbeZaCardVM {
 
     NonNullLiveData<CardUiState> getUiState();
 
-    void loadNextPage();
+    void onCleared2();
 
-    void cleanUp();
+    void destroy();
 
     void pauseAudio();
 
@@ -34,9 +34,9 @@ public interface GalbeZaCardVM {
 
     void release();
 
-    void resumePlayback();
+    void stopAudio();
 
-    void selectCard(int index);
+    void setCurrentCardIndex(int index);
 
     void setCardPlaying(int index, boolean playing);
 
