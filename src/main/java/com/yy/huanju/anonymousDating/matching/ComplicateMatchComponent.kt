@@ -39,8 +39,8 @@ class ComplicateMatchComponent(
 
     private val complicateBinding get() = binding.complicateFailedPage
 
-    private val roomListAdapter = MultiTypeListAdapter<RecommendRoom>()
-        .apply { register(RecommendRoom::class.java, RecommendRoomDelegate()) }
+    private val roomListAdapter = MultiTypeListAdapter<RecommendRoomInfo>()
+        .apply { register(RecommendRoomInfo::class.java, RecommendRoomDelegate()) }
 
     /**
      * 初始化UI控件
