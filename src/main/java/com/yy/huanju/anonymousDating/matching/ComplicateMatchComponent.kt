@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.zennolia.uu.R
-import com.yy.huanju.anonymousDating.matching.api.MatchApi
+import com.yy.huanju.outlets.ConfigHelper
 import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.mvvm.FlowTextBinder
@@ -62,7 +62,7 @@ class ComplicateMatchComponent(
         initMbtiBlock(this)
 
         // Only gender 1 shows the male text; any other value shows the female text.
-        genderText.text = if (MatchApi.gender() == 1) {
+        genderText.text = if (ConfigHelper.getGender() == 1) {
             ResourceHelper.getString(R.string.anonymous_more_mbti_gender_male)
         } else {
             ResourceHelper.getString(R.string.anonymous_more_mbti_gender_female)
