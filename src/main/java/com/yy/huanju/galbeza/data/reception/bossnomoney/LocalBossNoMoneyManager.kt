@@ -2,7 +2,7 @@ package com.yy.huanju.galbeza.data.reception.bossnomoney
 
 import com.yy.huanju.galbeza.data.ordercenter.ResetExtraData4Task
 import coroutine.AppDispatchers
-import events.BossReceptionOrderUtil
+import app.chat.db.ImThreadUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class LocalBossNoMoneyManager {
             // extra data.
             if (expired) {
                 GalbeZaDataModule.factory.localBossReceptionManager.resetReceptionProcessed(targetUid)
-                BossReceptionOrderUtil.resetExtraData4(ResetExtraData4Task(targetUid))
+                ImThreadUtils.runOnImThread(ResetExtraData4Task(targetUid))
             }
         }
     }
