@@ -94,7 +94,9 @@ import app.game.media.RoomFacade
 import app.sdk.callback.RoomCallbacks as RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
-import com.yy.huanju.galdeto.template.GaldeToViewModel
+import app.galdeto.control.GaldeToRoomLifecycle
+import com.yy.huanju.room.RoomConfigModule
+import roomfeature.RoomFeatureCenter
 import app.room3.MediaEventListener
 import app.room3.RoomAccountListener
 import app.room3.RoomController
@@ -808,8 +810,8 @@ class RoomSessionManager(
                 addRoomModule(JaldeVikConfigManager)
                 addRoomModule(RoomGiftManager)
                 addRoomModule(PlayerManager)
-                addRoomModule(RoomStateModule())
-                addRoomModule(RoomModuleStub())
+                addRoomModule(RoomFeatureCenter)
+                addRoomModule(RoomConfigModule)
                 addRoomModule(RoomTopicManager)
                 addRoomModule(NorleViaModule())
                 addRoomModule(TemplateRoomHandler())
@@ -820,17 +822,17 @@ class RoomSessionManager(
                     ComponentLocator.load(BasePeldaTixGame::class.java)
                 addRoomModule(peldaTixGameObj)
                 addRoomModule(TeamPkRoomComponent())
-                addRoomModule(GaldeToViewModel())
+                addRoomModule(GaldeToRoomLifecycle())
                 addRoomModule(InteractiveGameRoomListener)
                 addRoomModule(JaldeVikRippleRoomHandler)
-                addRoomModule(RoomTagManager())
-                addRoomModule(RoomBackManager())
+                addRoomModule(SdkRoomTypeModule())
+                addRoomModule(SdkRoomAudioModeModule())
                 addRoomModule(RoomTimingTaskModule.instance)
                 addRoomModule(ContactCardBackgroundManager.INSTANCE.value)
                 addRoomModule(GreetingModule())
                 addRoomModule(UserEnterPushController.getInstance())
                 addRoomModule(CustomAvatarBoxManager())
-                addRoomModule(StarRoomTimerManager())
+                addRoomModule(RoomPlayerCleanupModule())
 
                 this.submodulesLoaded = true
             }
