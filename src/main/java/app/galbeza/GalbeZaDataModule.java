@@ -40,7 +40,7 @@ public final class GalbeZaDataModule implements GalbeZaModule, startupservice.St
         LinkdStatusDispatcher.getInstance().addListener(GalbeZaNotificationInitializer.linkdListener);
         FloatWindowRegistry registry = FloatWindowRegistry.INSTANCE;
         GalbeZaInAppFloatProvider inAppProvider = new GalbeZaInAppFloatProvider();
-        HashSet<CommonFloatWindow> providers = FloatWindowRegistry.providers;
+        HashSet<CommonFloatWindow> providers = FloatWindowRegistry.INSTANCE.getActiveProviders();
         providers.add(inAppProvider);
         providers.add(new RoomFloatProvider());
     }

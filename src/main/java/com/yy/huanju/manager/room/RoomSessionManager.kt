@@ -38,7 +38,7 @@ import com.yy.huanju.component.userenterNotify.model.UserEnterPushController
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.floatchatroom.ChatRoomFloatWindowService
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
-import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowRegistry
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
@@ -1143,7 +1143,7 @@ class RoomSessionManager(
                 LinkdServiceHelper.addConnListener(ChatRoomFloatWindowService.linkdConnListener)
                 RoomSessionManagerHolder.sInstance.addSessionListener(ChatRoomFloatWindowService.roomSessionListener)
                 JaldeVikManager.getInstance().addJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
-                CommonFloatWindow.providers.apply {
+                FloatWindowRegistry.activeProviders.apply {
                     // Out-of-app float providers are added on every successful enter.
                     add(ChatRoomOutAppFloatWindowProvider.instance)
                     add(RoomOutAppPKFloatWindowProvider.instance)
