@@ -78,6 +78,36 @@ internal class GalbeZaAudioPlayerHelper(
         }
     }
 
+    /**
+     * Stops the audio and drops a play request still downloading or waiting. The player is reset
+     * for reuse, or released for good when [releasePlayer] is set.
+     */
+    fun stopAudio(releasePlayer: Boolean) {
+        currentUrl = ""
+        if (releasePlayer) {
+            mediaPlayer.release()
+        } else {
+            mediaPlayer.reset()
+        }
+        updateAudioStatus(IdleState.INSTANCE)
+    }
+
+    /** Pauses the audio that is playing, keeping its position. */
+    fun pauseAudio() {
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+            updateAudioStatus(IdleState.INSTANCE)
+        }
+    }
+
+    /** Resumes the audio that pauseAudio left, from its position; a reset player stays idle. */
+    fun startAudio() {
+        if (!mediaPlayer.isPlaying && mediaPlayer.currentPosition > 0) {
+            mediaPlayer.start()
+            updateAudioStatus(PlayingState(mediaPlayer.duration - mediaPlayer.currentPosition))
+        }
+    }
+
     fun updateAudioStatus(status: CardPlayState) {
         if (audioStatus == status) {
             return
