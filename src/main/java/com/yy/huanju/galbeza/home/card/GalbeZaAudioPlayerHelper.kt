@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.log.XLog
 
 private const val TAG = "GalbeZaPlayerHelper"
@@ -139,7 +140,7 @@ internal class GalbeZaAudioPlayerHelper(
             XLog.d("GalbeZaCardVM", "updateAudioStatus: $status")
             val cardState1 =
                 cardState.stateList.get(index.value) as GalbeZaCardState
-            cardState1.audioStatus.set(status)
+            cardState1.audioStatus.emitValue(status)
 
             if (status == CompletedState.INSTANCE) {
                 viewModel.audioPlaying = false
