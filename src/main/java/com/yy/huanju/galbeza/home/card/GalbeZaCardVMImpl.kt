@@ -257,10 +257,10 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
 
         val cardList = newList.map { info ->
             GalbeZaCardState(
-                info.id,
+                info.typeId,
                 info.audioDuration,
-                info.title,
-                info.content,
+                info.desc,
+                info.type,
                 info.coverUrl
             )
         }
