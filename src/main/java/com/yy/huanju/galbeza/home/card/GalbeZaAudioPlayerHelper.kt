@@ -150,16 +150,16 @@ internal class GalbeZaAudioPlayerHelper(
 
     /**
      * Returns null when the repository has no entry and "" when the entry has no directory; play()
-     * stops on both. Otherwise it returns dirPath plus separator plus audio.mp3.
+      * stops on both. Otherwise it returns the directory path plus separator plus audio.mp3.
      */
     suspend fun downloadAudio(url: String): String? {
         val audioPlayArea = repository.getGalbeZaAudio(url) ?: return null
-        if (audioPlayArea.dirPath.isNullOrEmpty()) {
+        if (audioPlayArea.path.isNullOrEmpty()) {
             return ""
         }
 
         return uub825_2.uusk0d(
-            audioPlayArea.dirPath,
+            audioPlayArea.path,
             File.separator,
             "audio.mp3"
         )

@@ -180,11 +180,11 @@ internal class GalbeZaCardVMImpl(private val repository: GalbeZaHomeRepository) 
      * Fetch the video entry and return its local file path
      */
     private suspend fun downloadVideo(videoUrl: String): String? {
-        // This returns null when the repository has no entry and "" when dirPath is empty. The
+        // This returns null when the repository has no entry and "" when its path is empty. The
         // caller rejects both with isNullOrEmpty.
         return repository.getGalbeZaVideo(videoUrl)?.let { item ->
-            if (!item.dirPath.isNullOrEmpty()) {
-                "${item.dirPath}${File.separator}video.mp4"
+            if (!item.path.isNullOrEmpty()) {
+                "${item.path}${File.separator}video.mp4"
             } else {
                 ""
             }
