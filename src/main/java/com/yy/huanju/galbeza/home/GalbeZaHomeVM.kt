@@ -39,7 +39,7 @@ class GalbeZaHomeVM(repository: GalbeZaHomeRepository) : BaseViewModel(), GalbeZ
     class GalbeZaHomeVMFactory : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // This runs before the class check, so it is called even when the request is rejected.
-            BusinessResHolder.getBusinessRes()
+            BusinessResHolder.getInstance()
             val repository = GalbeZaHomeRepository()
             // The only class this factory builds is GalbeZaHomeVM; any other class throws,
             // which makes the unchecked cast below hold.
