@@ -2,7 +2,7 @@ package com.yy.huanju.anonymousDating.matching
 
 import androidx.activity.result.uusk0d_2
 import androidx.camera.core.uuzb1y_2
-import result.Result2 as ApiResult
+import result.NetworkResult as ApiResult
 import cn.zennolia.uu.R
 import com.google.android.exoplayer2.uuub36_2
 import com.yy.huanju.anonymousDating.matching.api.RecommendRoom
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
+import resource.ResourceHelper
 import service.ServiceLoader
 import sg.bigo.log.Log
 import androidx.lifecycle.viewModelScope
@@ -95,7 +96,7 @@ class MatchFailedViewModel : BaseViewModel("MatchFailedViewModel") {
                 is ApiResult.Failure -> {
                     uuub36_2.uubvwi(result.code,
                         "refresh failed, error: ", TAG)
-                    showToast(R.string.error_common_failed)
+                    showToast(ResourceHelper.getString(R.string.error_common_failed))
                 }
                 is ApiResult.Success -> {
                     Log.i(TAG, "refresh success")
