@@ -74,7 +74,7 @@ class MBTIResultDialog : CommonDialogFragment<ImageCardBinding2>() {
       })
       dismiss()
     }
-    viewModel?.let { it.uiEvent.emitEvent(false) }
+    viewModel?.let { it.eventLiveData.dispatchValue(false) }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
