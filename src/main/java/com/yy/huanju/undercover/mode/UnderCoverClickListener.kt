@@ -36,7 +36,7 @@ class UnderCoverClickListener(private val clickType: Int, private val target: An
             else -> {
                 val view = target as NewUserComingView
                 val info = payload as UserEnterInfoWrapper
-                view.popMenuListener?.showMiniCardDialog(info.uid, 3)
+                view.popMenu?.showMiniCardDialog(info.uid, 3)
             }
         }
     }
