@@ -4,6 +4,9 @@ import androidx.transition.uuhiwl_2
 import com.yy.huanju.ProtoResponseParser
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import com.yy.huanju.kotlinex.joinPath
 import sg.bigo.network.pb.PushRegistry
 import gallaza.VoiceChatMatchOuterClass.AddTimeResPushInfo
 
@@ -38,3 +41,12 @@ class RenewChatResPushFlow(
         )
     }
 }
+
+/**
+ * The renew results pushed by the chat-match service, as [listenRenewChatReqPush] gives its
+ * requests: the callback is registered when the flow is collected and removed when it ends.
+ */
+fun listenRenewChatResPush(
+    logTag: String? = "VLChatService",
+    uri: String = joinPath("gallaza", "VoiceChatMatch", "AddTimeResPush")
+): Flow<AddTimeResPushInfo> = callbackFlow(RenewChatResPushFlow(logTag, uri))

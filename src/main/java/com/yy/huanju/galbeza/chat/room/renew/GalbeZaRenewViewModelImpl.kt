@@ -60,7 +60,7 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
     private var renewHintJob: Job? = null
 
     val roomStateController: GalbeZaRoomStateController =
-        BusinessResHolder.dependencies().getGalbeZaRoomStateController()
+        BusinessResHolder.dependencies().galbeZaRoomStateController
 
     private val galbeZaService = BusinessResHolder.dependencies().createDispatcher()
 
