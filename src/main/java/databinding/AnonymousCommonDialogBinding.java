@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
+import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -22,7 +22,7 @@ public final class AnonymousCommonDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ClassicsHeader header;
+    public final HelloImageView header;
 
     @NonNull
     public final TextView message;
@@ -36,7 +36,7 @@ public final class AnonymousCommonDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvPosition;
 
-    private AnonymousCommonDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ClassicsHeader header, @NonNull TextView message, @NonNull TextView title, @NonNull TextView tvNegative, @NonNull TextView tvPosition) {
+    private AnonymousCommonDialogBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView header, @NonNull TextView message, @NonNull TextView title, @NonNull TextView tvNegative, @NonNull TextView tvPosition) {
         this.rootView = rootView;
         this.header = header;
         this.message = message;
@@ -69,7 +69,7 @@ public final class AnonymousCommonDialogBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static AnonymousCommonDialogBinding bind(@NonNull View rootView) {
-        ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
+        HelloImageView header = ViewBindings.requireChildViewById(R.id.header, rootView);
         TextView message = ViewBindings.requireChildViewById(R.id.message, rootView);
         TextView title = ViewBindings.requireChildViewById(R.id.title, rootView);
         TextView tvNegative = ViewBindings.requireChildViewById(R.id.tvNegative, rootView);
