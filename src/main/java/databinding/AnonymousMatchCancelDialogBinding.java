@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
-import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
+import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -24,12 +24,12 @@ public final class AnonymousMatchCancelDialogBinding implements ViewBinding {
     public final View cancelMatching;
 
     @NonNull
-    public final ClassicsHeader header;
+    public final HelloImageView header;
 
     @NonNull
     public final View waitMatching;
 
-    private AnonymousMatchCancelDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View cancelMatching, @NonNull ClassicsHeader header, @NonNull View waitMatching) {
+    private AnonymousMatchCancelDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View cancelMatching, @NonNull HelloImageView header, @NonNull View waitMatching) {
         this.rootView = rootView;
         this.cancelMatching = cancelMatching;
         this.header = header;
@@ -61,7 +61,7 @@ public final class AnonymousMatchCancelDialogBinding implements ViewBinding {
     @NonNull
     public static AnonymousMatchCancelDialogBinding bind(@NonNull View rootView) {
         View cancelMatching = ViewBindings.requireChildViewById(R.id.cancel_matching, rootView);
-        ClassicsHeader header = ViewBindings.requireChildViewById(R.id.header, rootView);
+        HelloImageView header = ViewBindings.requireChildViewById(R.id.header, rootView);
         View waitMatching = ViewBindings.requireChildViewById(R.id.wait_matching, rootView);
         return new AnonymousMatchCancelDialogBinding((ConstraintLayout) rootView, cancelMatching, header, waitMatching);
     }
