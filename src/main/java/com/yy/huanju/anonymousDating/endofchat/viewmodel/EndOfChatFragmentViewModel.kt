@@ -7,7 +7,7 @@ import com.yy.huanju.anonymousDating.stat.AnonymousDatingStatReport
 import com.yy.huanju.commonModel.kt.ContactInfoRepository
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.contacts.processor.ContactPool
-import com.yy.huanju.utils.CountdownTimer
+import com.yy.huanju.utils.CountDownTimer2
 
 import kotlinx.coroutines.launch
 
@@ -45,7 +45,7 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
     val countdownText = MvvmLiveData<Pair<Int, String>>() // 0: 可见 8: 不可见
     val momentList = MvvmLiveData<List<MomentItem>>()
 
-    private val countdownTimer by lazy { CountdownTimer(CountdownListener(this)) }
+    private val countdownTimer by lazy { CountDownTimer2(0L).also { it.listener = CountdownListener(this) } }
     private var wasFriend = false
 
     override fun onStart() {
@@ -171,8 +171,8 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
                     // Cancelling first ensures that only one countdown runs when this is called
                     // again.
                     countdownTimer.cancel()
-                    countdownTimer.setTotalTime(countDownMiliseconds)
-                    countdownTimer.start()
+                    countdownTimer.setMillisInFuture(countDownMiliseconds)
+                    countdownTimer.restart()
                 }
             }
         }
@@ -195,7 +195,7 @@ class EndOfChatFragmentViewModel : BaseViewModel(), FriendStateListener, Contact
         wasFriend = isFriend
     }
 
-    class CountdownListener(private val model: EndOfChatFragmentViewModel) : CountdownTimer.Listener {
+    class CountdownListener(private val model: EndOfChatFragmentViewModel) : CountDownTimer2.TimerListener {
 
         override fun onFinish() {
             model.countdownText.postValue(8 to "")
