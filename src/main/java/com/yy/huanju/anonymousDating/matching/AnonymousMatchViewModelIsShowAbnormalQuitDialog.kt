@@ -21,10 +21,10 @@ internal suspend fun AnonymousMatchViewModel.isShowAbnormalQuitDialog() {
     } else {
         val isContacts: Boolean = ContactsProcessor.getInstance().isFriend(quitInfo.otherUid)
         // 开始时间在7天以内
-        val isShowAbnormalDialog = quitInfo.isAbnormalQuit() &&
+        val isShowAbnormalDialog = quitInfo.isAbnormalQuit &&
             quitInfo.otherStatus == EIdentityPublishStatus.PUBLISHED.status &&
             !isContacts &&
-            quitInfo.myUid == ThemeRoomOutlets.myUid && !quitInfo.isSendFriend() &&
+            quitInfo.myUid == ThemeRoomOutlets.myUid && !quitInfo.isSendFriend &&
             System.currentTimeMillis() - quitInfo.startTime <= 604800000L
 
         LogUtil.info("AnonymousMatchViewModel", "quitInfo: $quitInfo, isShowAbnormalDialog: $isShowAbnormalDialog")
