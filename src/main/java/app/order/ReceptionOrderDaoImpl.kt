@@ -22,7 +22,17 @@ class ReceptionOrderDaoImpl(database: GalbeZaDatabase) : ReceptionOrderDao {
     }
 
     override suspend fun deleteByRange(bossUid: Long, receiveTime: Long) {
-        performSuspending(__db, true, false, ReceptionOrderQuery(bossUid, receiveTime))
+        // Keeps the 500 newest rows of this boss, as the DAO's query says.
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt = _connection.prepare("DELETE FROM reception_order_table WHERE boss_uid = ? AND receive_time < (SELECT receive_time FROM reception_order_table WHERE boss_uid = ? ORDER BY receive_time DESC LIMIT 1 OFFSET 499)")
+            try {
+                _stmt.bindLong(1, bossUid)
+                _stmt.bindLong(2, bossUid)
+                _stmt.step()
+            } finally {
+                _stmt.close()
+            }
+        }
     }
 
     override suspend fun queryOrdersInRange(uid: Long, bossUid: Long): List<ReceptionOrderEntity> {

@@ -7,35 +7,35 @@ import pref.launchPref
 import pref.momentBeanPref
 
 fun getIsPlayListOpen(): Boolean =
-    uumfci(momentBeanPref.isPlayListOpen.get()) { isPlayListOpen() }
+    uumfci(momentBeanPref.isPlayListOpen.get()) { HelloAppConfig.isPlayListOpen() }
 
 fun getIsShowGalbeZaTab(): Boolean =
-    uumfci(launchPref().isShowGalbeZaTab.get()) { getIsShowGalbeZaTab() }
+    uumfci(launchPref().isShowGalbeZaTab.get()) { HelloAppConfig.getIsShowGalbeZaTab() }
 
 fun safeGetCodeWordActivityOpenSwitch(): Boolean =
-    uumfci(launchPref().codeWordActivityOpenSwitch.get()) { getCodeWordActivityOpenSwitch() }
+    uumfci(launchPref().codeWordActivityOpenSwitch.get()) { HelloAppConfig.getCodeWordActivityOpenSwitch() }
 
 fun getDeadExceptionEnable(): Boolean =
-    uumfci(launchPref().isDeadExceptionCatch.get()) { getDeadExceptionEnable() }
+    uumfci(launchPref().isDeadExceptionCatch.get()) { HelloAppConfig.getDeadExceptionEnable() }
 
 /**
  * This and the next three pass a literal false instead of a stored pref value as the first
  * argument.
  */
 fun showRecallItem(): Boolean =
-    uumfci(false) { showRecallItem() }
+    uumfci(false) { HelloAppConfig.showRecallItem() }
 
 fun safeGetGalbeZaEndRecEnable(): Boolean =
-    uumfci(false) { galbeZaEndRecEnable() }
+    uumfci(false) { HelloAppConfig.galbeZaEndRecEnable() }
 
 fun safeGetGalbeZaHomeRecEnable(): Boolean =
-    uumfci(false) { galbeZaHomeRecEnable() }
+    uumfci(false) { HelloAppConfig.galbeZaHomeRecEnable() }
 
 fun safeDailyRewardWindowSwitch(): Boolean =
-    uumfci(false) { dailyRewardWindowSwitch() }
+    uumfci(false) { HelloAppConfig.dailyRewardWindowSwitch() }
 
 fun getStorageUsageConfig(): String =
-    uumfci(launchPref().apmStorageUsageConfig.get()) { getStorageUsageConfig() }
+    uumfci(launchPref().apmStorageUsageConfig.get()) { HelloAppConfig.getStorageUsageConfig() }
 
 /**
  * Both the moment config and the room list moment tab switch must be on; a user outside the moment
