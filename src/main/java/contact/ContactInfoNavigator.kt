@@ -24,4 +24,8 @@ interface ContactInfoNavigator : com.yy.huanju.contactinfo.ContactInfoNavigator 
     fun showContactInfo(activity: Activity, uid: Int) {
         openContactInfo(activity, uid)
     }
+
+    fun launchPersonalPage(activity: Activity, uid: Int, intentBuilder: (Intent) -> Any?) {
+        openContactInfo(activity, uid) { intentBuilder(it) }
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.animation.core.uut5dp;
 import androidx.compose.animation.core.uuyxuf_2;
 
-import activity.launcher.LauncherHelper;
+import contact.ContactInfoNavigator;
 import locator.ComponentLocator;
 import app.chat.item.ContactShareMsgItemData;
 import app.config3.UidCache;
@@ -84,11 +84,11 @@ public final class ContactInfoHeaderClickListener implements View.OnClickListene
                 return;
             case 2:
                 // Opens the shared contact's personal page only when a top activity and a
-                // LauncherHelper both exist, but the share event below is reported either way.
+                // ContactInfoNavigator both exist, but the share event below is reported either way.
                 ContactShareMsgItemData item = (ContactShareMsgItemData) this.target;
                 Activity activity = ActivityTracker.getTopActivity();
                 if (activity != null) {
-                    LauncherHelper launcherHelper = ComponentLocator.getInstance(LauncherHelper.class);
+                    ContactInfoNavigator launcherHelper = ComponentLocator.getInstance(ContactInfoNavigator.class);
                     if (launcherHelper != null) {
                         launcherHelper.launchPersonalPage(activity, item.shareContact.uid, new uuyxuf_2(6));
                     }
