@@ -38,7 +38,7 @@ import com.yy.huanju.component.userenterNotify.model.UserEnterPushController
 import com.yy.huanju.contacts.processor.ContactPool
 import com.yy.huanju.floatchatroom.ChatRoomFloatWindowService
 import com.yy.huanju.floatchatroom.ChatRoomOutAppFloatWindowProvider
-import com.yy.huanju.floatwindow.commonfloat.CommonFloatWindow
+import com.yy.huanju.floatwindow.commonfloat.FloatWindowRegistry
 import com.yy.huanju.dorvotor.DorvoTorDataSource
 import com.yy.huanju.gift.GiftManager
 import com.yy.huanju.manager.jaldevik.JaldeVikManager
@@ -94,7 +94,9 @@ import app.game.media.RoomFacade
 import app.sdk.callback.RoomCallbacks as RoomInfoFetcher
 import roomgift.RoomGiftManager
 import roominfo.ModifyFromCrash
-import com.yy.huanju.galdeto.template.GaldeToViewModel
+import app.galdeto.control.GaldeToRoomLifecycle
+import com.yy.huanju.room.RoomConfigModule
+import roomfeature.RoomFeatureCenter
 import app.room3.MediaEventListener
 import app.room3.RoomAccountListener
 import app.room3.RoomController
@@ -808,8 +810,8 @@ class RoomSessionManager(
                 addRoomModule(JaldeVikConfigManager)
                 addRoomModule(RoomGiftManager)
                 addRoomModule(PlayerManager)
-                addRoomModule(RoomStateModule())
-                addRoomModule(RoomModuleStub())
+                addRoomModule(RoomFeatureCenter)
+                addRoomModule(RoomConfigModule)
                 addRoomModule(RoomTopicManager)
                 addRoomModule(NorleViaModule())
                 addRoomModule(TemplateRoomHandler())
@@ -820,17 +822,17 @@ class RoomSessionManager(
                     ComponentLocator.load(BasePeldaTixGame::class.java)
                 addRoomModule(peldaTixGameObj)
                 addRoomModule(TeamPkRoomComponent())
-                addRoomModule(GaldeToViewModel())
+                addRoomModule(GaldeToRoomLifecycle())
                 addRoomModule(InteractiveGameRoomListener)
                 addRoomModule(JaldeVikRippleRoomHandler)
-                addRoomModule(RoomTagManager())
-                addRoomModule(RoomBackManager())
+                addRoomModule(SdkRoomTypeModule())
+                addRoomModule(SdkRoomAudioModeModule())
                 addRoomModule(RoomTimingTaskModule.instance)
                 addRoomModule(ContactCardBackgroundManager.INSTANCE.value)
                 addRoomModule(GreetingModule())
                 addRoomModule(UserEnterPushController.getInstance())
                 addRoomModule(CustomAvatarBoxManager())
-                addRoomModule(StarRoomTimerManager())
+                addRoomModule(RoomPlayerCleanupModule())
 
                 this.submodulesLoaded = true
             }
@@ -1141,7 +1143,7 @@ class RoomSessionManager(
                 LinkdServiceHelper.addConnListener(ChatRoomFloatWindowService.linkdConnListener)
                 RoomSessionManagerHolder.sInstance.addSessionListener(ChatRoomFloatWindowService.roomSessionListener)
                 JaldeVikManager.getInstance().addJaldeVikListener(ChatRoomFloatWindowService.jaldeVikListener)
-                CommonFloatWindow.providers.apply {
+                FloatWindowRegistry.activeProviders.apply {
                     // Out-of-app float providers are added on every successful enter.
                     add(ChatRoomOutAppFloatWindowProvider.instance)
                     add(RoomOutAppPKFloatWindowProvider.instance)

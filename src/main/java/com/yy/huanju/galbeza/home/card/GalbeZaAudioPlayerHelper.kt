@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.emitValue
 import sg.bigo.log.XLog
 
 private const val TAG = "GalbeZaPlayerHelper"
@@ -78,6 +79,36 @@ internal class GalbeZaAudioPlayerHelper(
         }
     }
 
+    /**
+     * Stops the audio and drops a play request still downloading or waiting. The player is reset
+     * for reuse, or released for good when [releasePlayer] is set.
+     */
+    fun stopAudio(releasePlayer: Boolean) {
+        currentUrl = ""
+        if (releasePlayer) {
+            mediaPlayer.release()
+        } else {
+            mediaPlayer.reset()
+        }
+        updateAudioStatus(IdleState.INSTANCE)
+    }
+
+    /** Pauses the audio that is playing, keeping its position. */
+    fun pauseAudio() {
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.pause()
+            updateAudioStatus(IdleState.INSTANCE)
+        }
+    }
+
+    /** Resumes the audio that pauseAudio left, from its position; a reset player stays idle. */
+    fun startAudio() {
+        if (!mediaPlayer.isPlaying && mediaPlayer.currentPosition > 0) {
+            mediaPlayer.start()
+            updateAudioStatus(PlayingState(mediaPlayer.duration - mediaPlayer.currentPosition))
+        }
+    }
+
     fun updateAudioStatus(status: CardPlayState) {
         if (audioStatus == status) {
             return
@@ -109,7 +140,7 @@ internal class GalbeZaAudioPlayerHelper(
             XLog.d("GalbeZaCardVM", "updateAudioStatus: $status")
             val cardState1 =
                 cardState.stateList.get(index.value) as GalbeZaCardState
-            cardState1.audioStatus.set(status)
+            cardState1.audioStatus.emitValue(status)
 
             if (status == CompletedState.INSTANCE) {
                 viewModel.audioPlaying = false
@@ -119,16 +150,16 @@ internal class GalbeZaAudioPlayerHelper(
 
     /**
      * Returns null when the repository has no entry and "" when the entry has no directory; play()
-     * stops on both. Otherwise it returns dirPath plus separator plus audio.mp3.
+      * stops on both. Otherwise it returns the directory path plus separator plus audio.mp3.
      */
     suspend fun downloadAudio(url: String): String? {
         val audioPlayArea = repository.getGalbeZaAudio(url) ?: return null
-        if (audioPlayArea.dirPath.isNullOrEmpty()) {
+        if (audioPlayArea.path.isNullOrEmpty()) {
             return ""
         }
 
         return uub825_2.uusk0d(
-            audioPlayArea.dirPath,
+            audioPlayArea.path,
             File.separator,
             "audio.mp3"
         )

@@ -48,7 +48,7 @@ import app.order2.ReceptionOrderViewBinder
 import app.order2.ReceptionOrderViewHolder
 import activity.request.PermissionsManager
 import activity.request.awaitFragmentActivityTask
-import spans.setColorSpan
+import elvorix.setColorSpan
 import app.galbeza.GalbeZaStatReport
 import app.util3.ScreenUtils
 import app.webview.WebViewLauncher
@@ -113,7 +113,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                     else uunnka_2.uuhiwl(R.string.voice_lover_home_checker_hint)
                 val spanText = SpannableStringBuilder(ss)
                 spanText.setColorSpan(
-                    colorId = R.color.voice_lover_order_center_rule_color,
+                    colorRes = R.color.voice_lover_order_center_rule_color,
                     end = spanText.length
                 )
                 // append mutates spanText, a new builder on each emission, so ruleText stays
@@ -142,7 +142,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             }
             // Runs for an empty list too, so rows from the previous filter do not stay in the
             // adapter.
-            adapter.updateList(pair.second)
+            adapter.setItems(pair.second)
         }
 
         viewModel.uiEventFlow.launchAndRepeatCollectWhenStarted(this) { event ->
@@ -197,7 +197,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onItemChanged(order: OrderRecord.CachedOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "0")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
@@ -205,7 +205,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onItemRemoved(order: OrderRecord.CachedOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                 }
 
             }),
@@ -215,7 +215,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             OrderRecord.ReceptionOrder::class.java,
             ReceptionOrderViewBinder(object : ReceptionOrderViewHolder.OrderActionListener {
                 override fun onConfirm(order: OrderRecord.ReceptionOrder) {
-                    GalbeZaOrderActions.openTimeline(order)
+                    viewModel.openTimeline(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "2")
@@ -223,7 +223,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
                 }
 
                 override fun onCancel(order: OrderRecord.ReceptionOrder) {
-                    GalbeZaOrderActions.openContactInfo(order)
+                    viewModel.openContactInfo(order)
                     val params = LinkedHashMap<String, String>()
                     androidx.compose.foundation.text.selection.uunnka_2.uut0wv(params, "1")
                     androidx.compose.foundation.text.selection.uunnka_2.uuxdfg(params, "1")
@@ -294,7 +294,7 @@ class OrderFragment : BaseFragment(), MicPermissionProvider {
             spanText.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
-        spanText.setColorSpan(colorId = R.color.voice_lover_primary_color, end = spanText.length)
+        spanText.setColorSpan(colorRes = R.color.voice_lover_primary_color, end = spanText.length)
         ruleText = spanText
     }
 
