@@ -185,7 +185,6 @@ import androidx.camera.camera2.internal.uuggqs_2
 import androidx.compose.foundation.layout.uumfci_2
 import androidx.lifecycle.Observer
 import com.yy.huanju.permission.PermissionReqStatisUtils
-import components.ComponentManager
 import emitter.SuccessHandler
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.Flow

@@ -34,7 +34,7 @@ import app.taskqueue.TimeLimitTask;
 import app.taskqueue.TimeLimitTaskQueue;
 import app.util3.AppContext;
 import app.registry.Component;
-import components.ComponentManager;
+import app.registry.ComponentProvider;
 import app.registry.ComponentRegistry;
 import app.registry.Registrable;
 import giftconfig.GiftConfig;
@@ -267,7 +267,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      */
     public void showInteractiveGiftAnimation(ChatroomGiftModel giftModel, String bottomText) {
         if (TextUtils.isEmpty(giftModel.aniUrl)) {
-            ComponentManager manager = mManager;
+            ComponentProvider manager = mManager;
             if (manager == null) {
                 LogUtil.error("ComponentUtil",
                         androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("Oops, getComponent %s is null",
@@ -287,7 +287,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
                 e.printStackTrace();
             }
         } else {
-            ComponentManager manager = mManager;
+            ComponentProvider manager = mManager;
             if (manager == null) {
                 LogUtil.error("ComponentUtil",
                         androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("Oops, getComponent %s is null",
@@ -314,7 +314,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      * printed, not rethrown.
      */
     public void showLuckyBag(ChatroomGiftModel model) {
-        ComponentManager manager = mManager;
+        ComponentProvider manager = mManager;
         if (manager == null) {
             LogUtil.error("ComponentUtil",
                     androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("Oops, getComponent %s is null",
@@ -340,7 +340,7 @@ public abstract class BaseCommonGiftComponent extends ChatRoomFragmentComponent<
      */
     public void showMiddleGiftEffect(List<Integer> toSeatIndex, String headImgUrl) {
         LogUtil.debug("TAG", "");
-        ComponentManager manager = mManager;
+        ComponentProvider manager = mManager;
         if (manager == null) {
             LogUtil.error("ComponentUtil",
                     androidx.compose.runtime.composer.linkbuffer.uubvwi.uuxk9i("Oops, getComponent %s is null",
