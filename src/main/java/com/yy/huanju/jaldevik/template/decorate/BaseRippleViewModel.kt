@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.template.decorate
 
 import androidx.compose.animation.core.getMiniGameState
 import androidx.compose.animation.core.listenMiniGameState
-import androidx.compose.ui.autofill.updateSafely
+import sg.bigo.arch.mvvm.updateSafely
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -72,7 +72,7 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
         val folderPath = deferred.getOrDefault("")
         AppLog.i(
             TAG,
-            "curMicIndex: ${getMicIndex()}, curSeatUid: ${curSeatUid.toLong() and 0xffffffffL},"
+            "curMicIndex: ${micIndex}, curSeatUid: ${curSeatUid.toLong() and 0xffffffffL},"
                     + " sid: $zipName, resUrl: $resUrl, folderPath: $folderPath"
         )
 
@@ -94,7 +94,7 @@ open class BaseRippleViewModel : BaseDecorateViewModel(), KaraokeListener {
         FlowUtils.collectIn(
             flow = rippleFilePathFlow.flatMapLatest { getRippleFilePathForThisSeat(it) },
             scope = decorScope,
-            action = {
+            collector = {
                 userRippleRequest.value = it
             })
         // 麦位状态变化时，麦位无人则清除波纹

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.speakingripple.SpeakingRippleData
-import config.SpecialBgServiceUtil
 
 class PAGRippleImageView @JvmOverloads constructor(
     context: Context,
@@ -20,30 +19,29 @@ class PAGRippleImageView @JvmOverloads constructor(
     init {
         setRepeatCount(-1)
         setCacheAllFramesInMemory(false)
-        setRenderScale(SpecialBgServiceUtil.renderScale.toFloat())
+        setRenderScale(renderScale)
     }
 
-    override fun getMaxFPS(): Float {
-        return SpecialBgServiceUtil.maxFps.toFloat()
-    }
+    override val maxFPS: Float
+        get() = rippleMaxFps
 
     fun setData(data: SpeakingRippleData) {
         // The cache key joins id and name, so the same id under a different name gets its own
         // cache entry. Keep it in step with loadRippleImage so both paths share entries.
         val pagRes = PAGImageRequest.SidRequest(
-            rid = data.resId,
-            res = data.resUrl,
-            cacheKey = "Ripple-${data.resId}-${data.resName}"
+            resId = data.resId,
+            imageUrl = data.resUrl ?: "",
+            sid = "Ripple-${data.resId}-${data.resName}"
         )
-        setImageRequest(pagRes)
+        imageRequest = pagRes
     }
 
     fun loadRippleImage(rippleId: Int, url: String, name: String) {
         val pagRes = PAGImageRequest.SidRequest(
-            rid = rippleId,
-            res = url,
-            cacheKey = "Ripple-$rippleId-$name"
+            resId = rippleId,
+            imageUrl = url,
+            sid = "Ripple-$rippleId-$name"
         )
-        setImageRequest(pagRes)
+        imageRequest = pagRes
     }
 }

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateView
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
-import com.yy.huanju.jaldevik.template.decorconfig.configs.SpeakingRippleConfig
+import app.valnolix.SpeakingRippleDecorConfig
 import com.yy.huanju.util.LogUtil
 import com.yy.huanju.widget.CircledRippleImageView
 import sg.bigo.arch.mvvm.combine
 import sg.bigo.arch.mvvm.distinct
 import sg.bigo.arch.mvvm.observeWith
 
-class SpeakingRippleDecor(private val context: Context, val config: SpeakingRippleConfig) : BaseDecorateView<BaseDecorateViewModel>() {
+class SpeakingRippleDecor(private val context: Context, val config: SpeakingRippleDecorConfig) : BaseDecorateView<BaseDecorateViewModel>() {
 
 
     override fun createViewModel(): BaseDecorateViewModel {
@@ -38,7 +38,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
     override fun createLayoutParams(): ConstraintLayout.LayoutParams {
         // Centred over the avatar by all four constraints. Example: sizeRatio 1.5 with size 100
         // gives a 150 px square.
-        val viewSize = (config.ripple.sizeRatio * size).toInt()
+        val viewSize = (config.rippleConfig.sizeRatio * size).toInt()
         val layoutParams = ConstraintLayout.LayoutParams(viewSize, viewSize)
         layoutParams.apply {
             topToTop = R.id.mic_avatar
@@ -55,13 +55,13 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
     val rippleView: CircledRippleImageView by lazy(LazyThreadSafetyMode.NONE) {
         CircledRippleImageView(context, null).apply {
             visibility = View.GONE
-            val ripple = config.ripple
-            rippleWidth = ripple.rippleWidth
-            rippleSpace = ripple.rippleSpace
-            rippleSpeed = ripple.rippleSpeed
+            val ripple = config.rippleConfig
+            setRippleWidth(ripple.rippleWidth)
+            setRippleSpace(ripple.rippleSpace)
+            setRippleSpeed(ripple.rippleSpeed)
             innerBorderWidth = ripple.innerBorderWidth
-            rippleEndAlphaDuration = ripple.endAlphaDuration
-            rippleStartAlphaDuration = ripple.startAlphaDuration
+            rippleEndAlphaDuration = ripple.rippleEndAlphaDuration
+            rippleStartAlphaDuration = ripple.rippleStartAlphaDuration
         }
     }
 
@@ -72,11 +72,11 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
         val vm = viewModel as SpeakingRippleDecorViewModel
 
         // 外圈边框宽度：涟漪区域超出头像部分的一半
-        rippleView.setOuterBorderWidth(((config.ripple.sizeRatio * size).toInt() - size + 2) / 2)
+        rippleView.setOuterBorderWidth(((config.rippleConfig.sizeRatio * size).toInt() - size + 2) / 2)
 
         // distinct skips repeated pairs, so an unchanged state does not restart or reset the
         // ripple.
-        vm.isShowingRippleNewLD().combine(vm.userRippleRequest) { isShowing, request ->
+        vm.isShowingRippleNewLD.combine(vm.userRippleRequest) { isShowing, request ->
             Pair(isShowing, request)
         }.distinct().observe(owner) {
             val isShowingRipple = it.first
@@ -109,7 +109,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
                                 FrameLayout.LayoutParams(-1, -1)
                             )
                         }
-                        pagRippleView?.setImageRequest(pagRequest)
+                        pagRippleView?.imageRequest = pagRequest
                     }
                     else -> {
                         rippleView.visibility = View.VISIBLE
