@@ -97,7 +97,7 @@ class SpeakingRippleDecor(private val context: Context, val config: SpeakingRipp
                             pagRippleView =
                                 PAGRippleImageView(context).apply {
                                     visibility = View.GONE
-                                    setAnimObserver(
+                                    animObserver = (
                                         MonitorListener(
                                             this
                                         )
