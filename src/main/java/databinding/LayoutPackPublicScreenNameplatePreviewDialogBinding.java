@@ -34,14 +34,18 @@ public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implement
     public final TextView packItemBtn;
 
     @NonNull
+    public final TextView packItemTvTime;
+
+    @NonNull
     public final TextView tvName;
 
-    private LayoutPackPublicScreenNameplatePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View isPermanent, @NonNull HelloImageView ivImg, @NonNull HelloImageView ivTag, @NonNull TextView packItemBtn, @NonNull TextView tvName) {
+    private LayoutPackPublicScreenNameplatePreviewDialogBinding(@NonNull ConstraintLayout rootView, @NonNull View isPermanent, @NonNull HelloImageView ivImg, @NonNull HelloImageView ivTag, @NonNull TextView packItemBtn, @NonNull TextView packItemTvTime, @NonNull TextView tvName) {
         this.rootView = rootView;
         this.isPermanent = isPermanent;
         this.ivImg = ivImg;
         this.ivTag = ivTag;
         this.packItemBtn = packItemBtn;
+        this.packItemTvTime = packItemTvTime;
         this.tvName = tvName;
     }
 
@@ -73,7 +77,8 @@ public final class LayoutPackPublicScreenNameplatePreviewDialogBinding implement
         HelloImageView ivImg = ViewBindings.requireChildViewById(R.id.iv_img, rootView);
         HelloImageView ivTag = ViewBindings.requireChildViewById(R.id.iv_tag, rootView);
         TextView packItemBtn = ViewBindings.requireChildViewById(R.id.pack_item_btn, rootView);
+        TextView packItemTvTime = ViewBindings.requireChildViewById(R.id.pack_item_tv_time, rootView);
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
-        return new LayoutPackPublicScreenNameplatePreviewDialogBinding((ConstraintLayout) rootView, isPermanent, ivImg, ivTag, packItemBtn, tvName);
+        return new LayoutPackPublicScreenNameplatePreviewDialogBinding((ConstraintLayout) rootView, isPermanent, ivImg, ivTag, packItemBtn, packItemTvTime, tvName);
     }
 }

@@ -15,7 +15,7 @@ import app.variant.Variant as PackListEvent
 import variant.setBadgeSize
 import variant.setCarUseText
 import variant.setExpireText
-import com.yy.huanju.syvinex.pack.publicscreennameplate.DensityConverter
+import dimen.DimenUtils
 
 class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPublicScreenNameplatePreviewDialogBinding>() {
 
@@ -59,8 +59,8 @@ class PackPublicScreenNameplatePreviewDialog : CommonDialogFragment<LayoutPackPu
             if (item.width != 0 && item.height != 0) {
                 // fixed 36dp height, width scaled by the nameplate's width-to-height ratio
                 val params = ivImg.layoutParams as ConstraintLayout.LayoutParams
-                params.width = DensityConverter.dp2px(36f) * (item.width / item.height)
-                params.height = DensityConverter.dp2px(36f)
+                params.width = DimenUtils.dp2px(36f) * (item.width / item.height)
+                params.height = DimenUtils.dp2px(36f)
             }
 
             // The labels let the inner block name the image view and the use button explicitly,
