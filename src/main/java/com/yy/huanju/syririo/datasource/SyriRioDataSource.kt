@@ -9,6 +9,8 @@ import ear.mic_score.EarSyriRio.GetSyriRioRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
+import result.flatMap
+import com.yy.huanju.user.medalwall.SendCallback
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
@@ -40,10 +42,10 @@ class SyriRioDataSource {
             )
 
             val sendCallback =
-                GetSyriRioSendCallback("clientGetSyriRio", uri, continuation, "SyriRioDataSource")
+                SendCallback("clientGetSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.sendPb(uri, body, sendCallback)
+                PbRequestManager.instance().sendPb(uri, body, sendCallback)
             }
 
             // When sendPb reports the request was not sent, resume at once with a fixed local
@@ -51,7 +53,7 @@ class SyriRioDataSource {
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.map {
+        }.flatMap {
             // Only resCode 0 counts as success. Any other server code becomes a Failure that
             // carries that code.
             if (it.resCode == 0) {
@@ -77,17 +79,17 @@ class SyriRioDataSource {
             )
 
             val sendCallback =
-                ClearSyriRioSendCallback("clientClearSyriRio", uri, continuation, "SyriRioDataSource")
+                SendCallback("clientClearSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.sendPb(uri, body, sendCallback)
+                PbRequestManager.instance().sendPb(uri, body, sendCallback)
             }
 
             // Same send-failure handling as in reqGetSyriRio.
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.map {
+        }.flatMap {
             if (it.resCode == 0) {
                 NetworkResult.Success(it)
             } else {
