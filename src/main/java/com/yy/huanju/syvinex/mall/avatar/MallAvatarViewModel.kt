@@ -2,22 +2,23 @@ package com.yy.huanju.syvinex.mall.avatar
 
 import androidx.lifecycle.MutableLiveData
 import dressbuy.AvatarBuyCallback
-import buynotifier.AvatarBuyNotifier
+import com.yy.huanju.event.addObserver
+import com.yy.huanju.event.removeObserver
 import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.syvinex.mall.MallListViewModel
-import com.yy.huanju.syvinex.protocol.fetchMallAvatars
+import com.yy.huanju.syvinex.protocol.getMallAvatars as fetchMallAvatars
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.statistics.ProtocolResDataStatReport
-import com.yy.huanju.statistics.Report
 import com.yy.huanju.util.DataResult
 import hello.mall.HelloMall.MallAvatar
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.arch.mvvm.emitEvent
 import sg.bigo.arch.mvvm.emitValue
 
 /**
- * Stays registered with AvatarBuyNotifier from construction until onCleared, so purchase results
+ * Stays registered with the event center from construction until onCleared, so purchase results
  * reach it while it is alive.
  */
 class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallback {
@@ -29,11 +30,11 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
     val previewDynamicItem = EventLiveData<MallAvatarItem>()
 
     init {
-        AvatarBuyNotifier.register(this)
+        addObserver(this)
     }
 
     override fun onBuyAvatar(result: DataResult<MallAvatarItem>) {
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             if (result is DataResult.SuccessResult) {
                 // A purchase result is ignored when the list was never loaded or is empty.
                 val newList = avatars.value?.takeIf { it.isNotEmpty() } ?: return@launch
@@ -53,38 +54,38 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
     }
 
     fun getMallAvatars() {
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             val result = fetchMallAvatars()
             // Emitted before the result is checked, so it fires on both success and error.
             emitEvent(goodsList, true)
             if (result is DataResult.ErrorResult) {
                 // A missing error code is reported as 13.
                 val resCode = result.errorCode ?: 13
-                ProtocolResDataStatReport.AVATAR_BOX_ONLINE_LIST.Report(0, resCode).report()
+                ProtocolResDataStatReport.AVATAR_BOX_ONLINE_LIST.ResDataStat(0, resCode).report()
                 emitEvent(errorEvent, true)
             } else {
                 // Any other result type, or null data, becomes an empty list, so the report below
                 // records a size of 0.
                 val mallAvatars = ((result as? DataResult.SuccessResult)?.data as List<MallAvatar>?) ?: ArrayList()
-                ProtocolResDataStatReport.AVATAR_BOX_ONLINE_LIST.Report(mallAvatars.size).report()
+                ProtocolResDataStatReport.AVATAR_BOX_ONLINE_LIST.ResDataStat(mallAvatars.size, null).report()
                 // The server sends isDynamic and alreadyHas as ints; only 1 counts as true.
                 val newList = mallAvatars.map { MallAvatarItem(
                     type = it.good.type,
                     goodId = it.good.goodId,
-                    avatarFrameFileName = it.avatar.avatarFrameName,
+                    name = it.avatar.avatarFrameName,
                     typeId = it.good.typeId,
                     tag = it.good.tag,
                     tagType = it.good.tagType,
                     priceType = it.good.priceType,
                     price = it.good.price,
                     timeType = it.good.timeType,
-                    sendCount = it.good.sendCount,
+                    time = it.good.sendCount,
                     actUrl = it.good.actUrl,
-                    desc = it.good.descText,
+                    descText = it.good.descText,
                     isDynamic = it.avatar.isDynamic == 1,
                     alreadyHas = it.avatar.alreadyHas == 1,
                     imgUrl = it.avatar.avatarFrameUrl,
-                    dynamicUrl = it.avatar.avatarFrameAnimatedUrl
+                    svgaUrl = it.avatar.avatarFrameAnimatedUrl
                 ) }
                 emitValue(avatars, newList.toMutableList())
                 // The wallet value is read only after a list has loaded.
@@ -94,7 +95,7 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
     }
 
     fun showPreviewDialog(item: MallAvatarItem) {
-        viewModelCoroutineScope().launch {
+        viewModelScope.launch {
             // Each call fires exactly one of the two preview events.
             if (item.isDynamicResource()) {
                 emitEvent(previewDynamicItem, item)
@@ -106,6 +107,6 @@ class MallAvatarViewModel : MallListViewModel<MallAvatarItem>(), AvatarBuyCallba
 
     override fun onCleared() {
         super.onCleared()
-        AvatarBuyNotifier.unregister(this)
+        removeObserver(this)
     }
 }
