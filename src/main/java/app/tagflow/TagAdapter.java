@@ -36,6 +36,11 @@ public abstract class TagAdapter<T> {
     public TagAdapter() {
     }
 
+    /** The number of tags; 0 with no data list. */
+    public int getCount() {
+        return this.data == null ? 0 : this.data.size();
+    }
+
     @Deprecated
     public final void setSelectedList(int... poses) {
         HashSet<Integer> set = new HashSet<>();

@@ -145,6 +145,9 @@ object JaldeVikConfigManager : AbstractRoomAttachment() {
     /** How many seats one row of the layout shows: the two-seat layout's row holds both, the others four. */
     fun getCountOfPerSeatLine(): Int = if (isTwoSeat()) 2 else 4
 
+    /** The seat count of the room's layout, owner seat included; 0 before a layout is known. */
+    fun getConfigState(): Int = configHolder.value?.value ?: 0
+
     fun addConfigListener(listener: JaldeVikTypeListener) {
         // A listener already registered is not added again, so it is not notified twice.
         if (listener in listeners) return

@@ -12,7 +12,7 @@ import util.dp
 
 //配置项adapter
 class ConfigTagAdapter(
-    list: MutableList<String>,
+    list: List<String>,
     private val context: Context,
     private val selectListener: VelteNorViewListener
 ) :

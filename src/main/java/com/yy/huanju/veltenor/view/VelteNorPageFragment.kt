@@ -30,6 +30,7 @@ import debug.DebugFlags
 import display.DisplayUtils
 import torvonex.TorvoNex
 import pref.PrefManager
+import pref.PrefHelper
 import ui.binding2.UserCardBinding8
 
 class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, CompoundButton.OnCheckedChangeListener {
@@ -97,7 +98,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
     /**
      * The check is posted so it runs after the tag view has finished attaching or detaching.
      */
-    private val mSelectListener = object : VelteNorViewListener() {
+    private val mSelectListener = object : VelteNorViewListener {
 
         override fun onViewAttached(view: View) {
             view.post {
@@ -290,7 +291,7 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
 
             // Index 0 of the saved list is the owner seat and the rest are audience seats, as
             // written by startGame.
-            val boolList = getPrefList(Boolean::class.java, "key_numeric_game_mic_seat").map { it }
+            val boolList = PrefHelper.instance.getPrefList(Boolean::class.javaObjectType, "key_numeric_game_mic_seat").map { it }
             binding.bottomBar.root.isSelected =
                 (if (boolList.isNotEmpty()) {
                     boolList[0]
@@ -522,46 +523,20 @@ class VelteNorPageFragment : BottomPanelFragment(), View.OnClickListener, Compou
                 )
             }
             // 点击开始游戏
-            TorvoNex()
-                .setGameType(-1)
-                .setNumericalType(-1)
-                .setMicType(-1)
-                .setMicNumbers(emptyList())
-                .setMicOccupied(false)
-                .setMicNone(emptyList())
-                .setWindowAction(-1)
-                .setRoomId(-1)
-                .setGender(-1)
-                .setToUids(emptyList())
-                .setNumericalValue(-1)
-                .setLastGameType(-1)
-                .setAction(6)
-                .setGameType(fragment.currentConfig.game_type)
-                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1)
-                .setWindowAction(1)
-                .report()
+            TorvoNex.Builder(6).report.apply {
+                gameType = fragment.currentConfig.game_type
+                lastGameType = ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1
+                windowAction = 1
+            }.report()
         }
 
         fun cancelForceStart(fragment: VelteNorPageFragment) {
             // 二次弹窗中点击取消
-            TorvoNex()
-                .setGameType(-1)
-                .setNumericalType(-1)
-                .setMicType(-1)
-                .setMicNumbers(emptyList())
-                .setMicOccupied(false)
-                .setMicNone(emptyList())
-                .setWindowAction(-1)
-                .setRoomId(-1)
-                .setGender(-1)
-                .setToUids(emptyList())
-                .setNumericalValue(-1)
-                .setLastGameType(-1)
-                .setAction(6)
-                .setGameType(fragment.currentConfig.game_type)
-                .setLastGameType(ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1)
-                .setWindowAction(0)
-                .report()
+            TorvoNex.Builder(6).report.apply {
+                gameType = fragment.currentConfig.game_type
+                lastGameType = ComponentLocator.get(IVelteNorApi::class.java)?.getMode() ?: -1
+                windowAction = 0
+            }.report()
         }
     }
 }
