@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import app.util3.ActivityTracker
 import cn.zennolia.uu.R
-import com.th3rdwave.safeareacontext.ContextUtils
+import network.NetworkUtils
 import com.xiaomi.push.LiveDataBinder
 import com.yy.huanju.commonModel.kt.bindToLifecycle
 import com.yy.huanju.commonView.BottomWrapDialogFragment
@@ -91,18 +91,18 @@ class LoveManageDialog : BottomWrapDialogFragment() {
                 .subscribe {
                     // With no network the tap is dropped without any message, and no request is
                     // sent.
-                    if (ContextUtils.isNetworkAvailable(ActivityTracker.getContext())) {
+                    if (NetworkUtils.isNetworkAvailable(ActivityTracker.getContext())) {
                         // Requests the opposite of the shown state. An unset flag counts as off,
                         // so the first tap asks to turn it on.
                         val f = !(vm.flagLiveData.value ?: false)
-                        vm.switchRoomOwnerNumeric(f)
+                        vm.switchRoomOwnerNumeric(if (f) 1 else 0)
                     }
                 }.bindToLifecycle(lifecycle)
 
             clearNumeric.clicks()
                 .throttle(600L, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    if (ContextUtils.isNetworkAvailable(ActivityTracker.getContext())) {
+                    if (NetworkUtils.isNetworkAvailable(ActivityTracker.getContext())) {
                         vm.clearRoomOwnerNumeric()
                     }
                 }.bindToLifecycle(lifecycle)
@@ -114,7 +114,7 @@ class LoveManageDialog : BottomWrapDialogFragment() {
         if (fragmentComponent == null) {
             AppLog.error(
                 "ComponentUtil",
-                AppMiscUtils.format("Oops, getComponent %s is null", RalbeLor::class.java.simpleName)
+                AppMiscUtils.formatSafe("Oops, getComponent %s is null", RalbeLor::class.java.simpleName)
             )
             return
         }
@@ -131,7 +131,7 @@ class LoveManageDialog : BottomWrapDialogFragment() {
         }
         AppLog.error(
             "ComponentUtil",
-            AppMiscUtils.format("Oops, %s is null", RalbeLor::class.java.simpleName)
+            AppMiscUtils.formatSafe("Oops, %s is null", RalbeLor::class.java.simpleName)
         )
     }
 

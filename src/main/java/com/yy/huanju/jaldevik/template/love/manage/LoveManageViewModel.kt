@@ -5,17 +5,20 @@ import cn.zennolia.uu.R
 import com.yy.huanju.event.addObserver
 import com.yy.huanju.event.removeObserver
 import kotlinx.coroutines.launch
-import loveapi.FinishTalkReq
+import app.queue.paging.PageLoader
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.BaseViewModel
+import sg.bigo.arch.mvvm.EventLiveData2
 import sg.bigo.arch.mvvm.SingleLiveEvent
 import sg.bigo.hello.framework.mvvm.SafeLiveData
 
-class LoveManageViewModel : BaseViewModel(), LoveManageActions {
+class LoveManageViewModel : BaseViewModel(), LoveManager {
+    val indexLiveData = EventLiveData2<Int>()
+
     /**
-     * 重置状态
+     * 重置状态: the dialog closes on it
      */
-    val resetTrigger = SafeLiveData<Unit>()
+    val refreshTrigger = SafeLiveData<Unit>()
 
     /**
      * 弹窗提示事件
@@ -25,14 +28,14 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
     /**
      * 房主开关选号状态
      */
-    val roomOwnerSwitch = SafeLiveData<Boolean>()
+    val flagLiveData = SafeLiveData<Boolean>()
 
     /**
      * 情感api
      */
     private val loveApi = lazy(LazyThreadSafetyMode.NONE) {
         // No locking on first access; it happens in coroutines launched from viewModelScope.
-        ServiceLocator.get(FinishTalkReq::class.java)
+        ServiceLocator.get(PageLoader::class.java)
     }
 
     /**
@@ -48,15 +51,15 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
         removeObserver(this)
     }
 
-    override fun resetState() {
-        emitLiveData(resetTrigger, Unit)
+    override fun triggerRefresh() {
+        emitLiveData(refreshTrigger, Unit)
     }
 
-    override fun clearRoomOwnerNumeric() {
+    fun clearRoomOwnerNumeric() {
         viewModelScope.launch {
             // A missing api gives null, which is handled like any non-zero result code: the
             // failure toast.
-            val apiResult = loveApi.value?.setRoomOwnerNumeric(2)
+            val apiResult = loveApi.value?.switchRoomOwnerNumeric(2)
             if (apiResult == null || apiResult != 0) {
                 toastEvent.publish(R.string.vi)
             } else {
@@ -65,15 +68,15 @@ class LoveManageViewModel : BaseViewModel(), LoveManageActions {
         }
     }
 
-    override fun switchRoomOwnerNumeric(newStatus: Int) {
+    fun switchRoomOwnerNumeric(newStatus: Int) {
         viewModelScope.launch {
-            val apiResult = loveApi.value?.setRoomOwnerNumeric(newStatus)
+            val apiResult = loveApi.value?.switchRoomOwnerNumeric(newStatus)
             if (apiResult == null || apiResult != 0) {
                 toastEvent.publish(R.string.vi)
             } else {
                 // On success this flips the last known value, with no value counted as false;
                 // newStatus itself is not stored.
-                roomOwnerSwitch.value = !(roomOwnerSwitch.value ?: false)
+                flagLiveData.value = !(flagLiveData.value ?: false)
             }
         }
     }
