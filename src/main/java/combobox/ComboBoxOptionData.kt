@@ -5,7 +5,7 @@ import com.yy.huanju.jaldevik.template.chat.decoration.combobox.entity.ComboBoxO
 /**
  * isSelected is mutable and starts false. A row shows as selected only when this flag is set.
  */
-internal data class ComboBoxOptionData(
+data class ComboBoxOptionData(
         val option: ComboBoxOptionEntity,
         var isSelected: Boolean = false
 )

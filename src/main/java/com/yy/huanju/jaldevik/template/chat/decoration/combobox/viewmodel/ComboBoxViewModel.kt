@@ -1,6 +1,5 @@
 package com.yy.huanju.jaldevik.template.chat.decoration.combobox.viewmodel
 
-import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.text.selection.uudk5z_2
 import androidx.lifecycle.Lifecycle
 
@@ -14,14 +13,13 @@ import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.ComboBoxConfigManager
 import com.yy.huanju.jaldevik.template.chat.decoration.combobox.manager.UserComboBoxInfoManager
-import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.updateMicComboBox
+import com.yy.huanju.jaldevik.template.chat.decoration.combobox.proto.reqUpdateMicComboBoxInfo
 import com.yy.huanju.jaldevik.template.decorate.base.BaseDecorateViewModel
 
 import combobox.ComboBoxOptionData
 import room.tag.RoomTagInfo
 
 import sg.bigo.hello.framework.mvvm.EventFlow
-import sg.bigo.hello.framework.mvvm.MutableEventFlow
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +77,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             options.forEach {
                 // The items are flagged in place, so the lists held by _comboBoxOptions change
                 // too. All flags are cleared first so that at most one option stays highlighted.
-                it.selected = false
+                it.isSelected = false
             }
 
             // With no current selection, or no option whose id matches it, nothing is highlighted.
@@ -89,7 +87,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             }
 
             // 高亮选中的选项
-            curOption?.selected = true
+            curOption?.isSelected = true
 
             // Returns a new list instead of the mutated input list.
             options + emptyList()
@@ -98,7 +96,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
             decorScope, SharingStarted.Eagerly, emptyList()
         )
 
-    private val _dismissComboBoxOptionSelector: MutableEventFlow<Unit> = uujj48_2.uusk0d()
+    private val _dismissComboBoxOptionSelector = EventFlow<Unit>()
 
     /**
      * 隐藏 combobox 选项选择器
@@ -117,14 +115,14 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         // counts, never shows the box.
         if (
             jaldeVikNum?.contains(0) == true ||
-            (jaldeVikNum?.contains(2) == true && JaldeVikConfigManager.configHolder.isTwoSeatType()) ||
-            (jaldeVikNum?.contains(5) == true && JaldeVikConfigManager.configHolder.isFiveSeatType()) ||
+            (jaldeVikNum?.contains(2) == true && JaldeVikConfigManager.configHolder.isTwoSeatType) ||
+            (jaldeVikNum?.contains(5) == true && JaldeVikConfigManager.configHolder.isFiveSeatType) ||
             (
                     jaldeVikNum?.contains(9) == true &&
                             JaldeVikConfigManager.configHolder.seatType == JaldeVikType.NineSeat
                     ) ||
-            (jaldeVikNum?.contains(8) == true && JaldeVikConfigManager.configHolder.isEightSeatType()) ||
-            (jaldeVikNum?.contains(12) == true && JaldeVikConfigManager.configHolder.isTwelveSeatType())
+            (jaldeVikNum?.contains(8) == true && JaldeVikConfigManager.configHolder.isEightSeatType) ||
+            (jaldeVikNum?.contains(12) == true && JaldeVikConfigManager.configHolder.isTwelveSeatType)
         ) {
             return true
         }
@@ -168,7 +166,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         }
     }
 
-    override fun doInit(lifecycle: Lifecycle, micIndex: Int) {
+    override fun doInit(lifecycle: Lifecycle?, micIndex: Int) {
         super.doInit(lifecycle, micIndex)
         initJaldeVikInfo()
     }
@@ -182,7 +180,7 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
                 }
             ) {
                 // 重复点击同一个选项
-                _dismissComboBoxOptionSelector.emit(Unit)
+                _dismissComboBoxOptionSelector.emit2(Unit)
                 return
             }
         }
@@ -191,11 +189,11 @@ class ComboBoxViewModel : BaseDecorateViewModel(), JaldeVikEventListener, RoomTa
         decorScope.launch {
             // The request runs asynchronously. The selector closes and the click is reported
             // without waiting for the result.
-            updateMicComboBox(optionData.option.id, optionData.option.comboBoxKey)
+            reqUpdateMicComboBoxInfo(optionData.option.id, optionData.option.comboBoxKey)
         }
 
         // 隐藏选框列表
-        _dismissComboBoxOptionSelector.emit(Unit)
+        _dismissComboBoxOptionSelector.emit2(Unit)
 
         ChatRoomStatReport.COMBO_BOX_OPTION_CLICK.ReportBuilder(
             uudk5z_2.uusk0d(),
