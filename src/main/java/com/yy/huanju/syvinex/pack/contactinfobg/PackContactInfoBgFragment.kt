@@ -26,7 +26,7 @@ class PackContactInfoBgFragment : PackBaseFragment<PackContactInfoBgItem>() {
 
     private val viewModel by activityViewModels<PackContactInfoBgViewModel>()
 
-    override fun getGridLayoutManager(): GridLayoutManager? {
+    override fun getGridLayoutManager(): GridLayoutManager {
         // The cast throws if the list has no GridLayoutManager, so this never returns null.
         return binding.listView.layoutManager as GridLayoutManager
     }
@@ -95,7 +95,7 @@ class PackContactInfoBgFragment : PackBaseFragment<PackContactInfoBgItem>() {
             adapter = listAdapter
         }
         binding.refreshLayout.apply {
-            onRefreshListener = { viewModel.getPackContactInfoBgs() }
+            setOnRefreshListener { viewModel.getPackContactInfoBgs() }
             setEnableLoadMore(false)
         }
     }

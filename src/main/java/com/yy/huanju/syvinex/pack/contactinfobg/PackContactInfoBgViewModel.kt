@@ -2,16 +2,17 @@ package com.yy.huanju.syvinex.pack.contactinfobg
 
 import androidx.compose.foundation.lazy.uuzddx_2
 import com.yy.huanju.commonView.ListStatus
-import com.yy.huanju.contactinfo.bgsetting.ContactBgProtoHelper
 import com.yy.huanju.contactinfo.bgsetting.selectBackground
 import com.yy.huanju.syvinex.pack.PackContactInfoBgItem
 import com.yy.huanju.syvinex.protocol.getBagGoods
 import com.yy.huanju.util.DataResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import proto.user_page_decoration.UserPageDecoration.PageBackgroundInfo
 import sg.bigo.arch.mvvm.BaseViewModel
-import sg.bigo.hello.framework.mvvm.MutableEventFlow
+import sg.bigo.hello.framework.mvvm.EventFlow
+import variant.PackListEvent
 import variant.resolveState
 import androidx.lifecycle.viewModelScope
 
@@ -21,11 +22,20 @@ import androidx.lifecycle.viewModelScope
  */
 class PackContactInfoBgViewModel : BaseViewModel() {
     @JvmField
-    var clearSource = MutableEventFlow<Unit>()
+    var clearSource = EventFlow<Unit>()
     private var itemsFlow = MutableSharedFlow<List<PackContactInfoBgItem>>()
     private var statusFlow = MutableSharedFlow<ListStatus>()
     @JvmField
-    var useSource = MutableEventFlow<ContactBgProtoHelper.SendHelperResult>()
+    var useSource = EventFlow<PackListEvent>()
+
+    val items: Flow<List<PackContactInfoBgItem>>
+        get() = itemsFlow
+    val status: Flow<ListStatus>
+        get() = statusFlow
+    val useEvent: EventFlow<PackListEvent>
+        get() = EventFlow(useSource)
+    val clearEvent: EventFlow<Unit>
+        get() = EventFlow(clearSource)
 
     fun getPackContactInfoBgs() {
         viewModelScope.launch {
@@ -76,7 +86,7 @@ class PackContactInfoBgViewModel : BaseViewModel() {
     fun clickUsing(item: PackContactInfoBgItem) {
         viewModelScope.launch {
             // id 0 takes the background off when the item is already in use
-            val response = (if (item.isUsing) 0 else item.id).selectBackground()
+            val response = selectBackground(if (item.isUsing) 0 else item.id)
             // A null response is passed on as rescode -1.
             useSource.emit(resolveState(response?.rescode ?: -1, 404, 0, item.isUsing))
         }
