@@ -33,6 +33,8 @@ import event.MedalBuyListener
 import pref.PrefManager
 import sg.bigo.hello.framework.extension.bindLifeCycle
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.yy.huanju.commonView.VisibleHelperProvider
 import spanutil.SpanUtils
 import app.util3.MainThread2
@@ -117,11 +119,11 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
         binding.run {
             tvCancel.setClickListenerWithDelay(200L) {
                 uuig2d.uuciyd(uunnka_2.uuhiwl(R.string.medal_sort_cancel))
-                viewModel.cancelSort()
+                viewModel.viewModelScope.launch { viewModel.cancelSort() }
             }
             tvOk.setClickListenerWithDelay(200L) {
                 reportSortClick()
-                viewModel.doSort()
+                viewModel.viewModelScope.launch { viewModel.doSort() }
             }
         }
     }
@@ -155,7 +157,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
             })
         }
         binding.syviNexSrl.setOnRefreshListener {
-            viewModel.getPackPremiums()
+            viewModel.viewModelScope.launch { viewModel.getPackPremiums() }
         }
         // Load-more is off; the whole list comes from the refresh request.
         binding.syviNexSrl.setEnableLoadMore(false)
@@ -171,7 +173,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
             override fun reallyMoved(fromPosition: Int, toPosition: Int) {
                 super.reallyMoved(fromPosition, toPosition)
                 reportSortMove()
-                viewModel.moveItem(fromPosition, toPosition)
+                viewModel.viewModelScope.launch { viewModel.moveItem(fromPosition, toPosition) }
             }
         })
         sosHelper.attachToRecyclerView(binding.syviNexListRv)
@@ -196,7 +198,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
             canceledOnTouchOutside = true
             onPositive = {
                 reportSortClick()
-                viewModel.doSort()
+                viewModel.viewModelScope.launch { viewModel.doSort() }
             }
         }.build()
         dialog.show(childFragmentManager)
@@ -230,7 +232,7 @@ class PackMedalFragment : PackBaseFragment<PackMedalItem>(), MedalBuyListener {
     override fun onBuyMedal(result: DataResult<MallMedalItem>) {
         // Reloads only after a successful purchase and only once the first data load has happened.
         if (result is DataResult.SuccessResult && mIsDataInit) {
-            viewModel.getPackPremiums()
+            viewModel.viewModelScope.launch { viewModel.getPackPremiums() }
         }
     }
 
