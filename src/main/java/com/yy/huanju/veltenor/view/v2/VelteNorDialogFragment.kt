@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 
 import cn.zennolia.uu.R
 
-import com.th3rdwave.safeareacontext.AvatarListResponse
+import com.yy.huanju.utils.ContextUtils
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.veltenor.protocol.T_NumericalGameConfig
@@ -62,10 +62,10 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvTitle.text = title
-        binding.tvSave.setOnClickListener { onPlayButtonClick(it) }
+        binding.secondaryText.text = title
+        binding.primaryText.setOnClickListener { onPlayButtonClick(it) }
         // The play button starts disabled. Only the page fragment's loading callback changes it.
-        binding.tvSave.isEnabled = false
+        binding.primaryText.isEnabled = false
 
         fragment = VelteNorPageFragment()
         // These use the same keys that onCreate reads, so the page fragment receives the dialog's
@@ -76,9 +76,9 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
             putParcelable("extra_init_config", config)
         }
         fragment?.arguments = arguments
-        fragment?.setGameStartListener(object : VelteNorListener {
+        fragment?.gameStartListener = (object : VelteNorListener {
             override fun onLoadingChanged(isLoading: Boolean) {
-                binding.tvSave.isEnabled = isLoading
+                binding.primaryText.isEnabled = isLoading
             }
 
             override fun onRetry() {
@@ -158,7 +158,7 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
     }
 
     fun onPlayButtonClick(view: View) {
-        if (!AvatarListResponse.isContextValid(context)) {
+        if (!ContextUtils.isContextValid(context)) {
             return
         }
 
@@ -176,11 +176,11 @@ class VelteNorDialogFragment : CommonBottomDialog<FrameTextBinding>() {
             builder.negativeText = ContextColors.getString(
                 R.string.think_again
             )
-            builder.positiveListener = {
-                ChatRoomStatReport.GAME_ROOM_RESTRICTIONS_ENABLE_GAMEPLAY_GO.reportGameRoomRestrictionsEvent()
+            builder.onPositive = {
+                ChatRoomStatReport.GAME_ROOM_SWITCH_PLAY_METHOD_DIALOG_CLICK.reportGameRoomRestrictionsEvent("1")
             }
-            builder.negativeListener = {
-                ChatRoomStatReport.GAME_ROOM_RESTRICTIONS_ENABLE_GAMEPLAY_CANCEL.reportGameRoomRestrictionsEvent()
+            builder.onNegative = {
+                ChatRoomStatReport.GAME_ROOM_SWITCH_PLAY_METHOD_DIALOG_CLICK.reportGameRoomRestrictionsEvent("0")
             }
             builder.build().show(supportFragmentManager)
             // The show event is reported whenever the confirmation is opened, whichever button is
