@@ -16,7 +16,7 @@ import com.yy.huanju.jaldevik.template.love.BaseLoveDecorView
 /**
  * @Description: 麦位选择按钮
  */
-class LovePickingDecor(context: Context) : BaseLoveDecorView() {
+class LovePickingDecor(context: Context) : BaseLoveDecorView<BaseDecorateViewModel>() {
 
     /**
      * Starts GONE and only appears once pickingVisibleLD makes it visible.
