@@ -9,8 +9,6 @@ import ear.mic_score.EarSyriRio.GetSyriRioRes
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import result.NetworkResult
-import result.flatMap
-import com.yy.huanju.user.medalwall.SendCallback
 import sg.bigo.log.XLog
 import sg.bigo.network.pb.PbRequestManager
 
@@ -42,10 +40,10 @@ class SyriRioDataSource {
             )
 
             val sendCallback =
-                SendCallback("clientGetSyriRio", uri, continuation, "SyriRioDataSource")
+                GetSyriRioSendCallback("clientGetSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.instance().sendPb(uri, body, sendCallback)
+                PbRequestManager.sendPb(uri, body, sendCallback)
             }
 
             // When sendPb reports the request was not sent, resume at once with a fixed local
@@ -53,7 +51,7 @@ class SyriRioDataSource {
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.flatMap {
+        }.map {
             // Only resCode 0 counts as success. Any other server code becomes a Failure that
             // carries that code.
             if (it.resCode == 0) {
@@ -79,17 +77,17 @@ class SyriRioDataSource {
             )
 
             val sendCallback =
-                SendCallback("clientClearSyriRio", uri, continuation, "SyriRioDataSource")
+                ClearSyriRioSendCallback("clientClearSyriRio", uri, continuation, "SyriRioDataSource")
 
             val sendSuccess = PbRequestManager.DEFAULT_FLAG.let { flags ->
-                PbRequestManager.instance().sendPb(uri, body, sendCallback)
+                PbRequestManager.sendPb(uri, body, sendCallback)
             }
 
             // Same send-failure handling as in reqGetSyriRio.
             if (!sendSuccess) {
                 continuation.resume(NetworkResult.Failure(-12348))
             }
-        }.flatMap {
+        }.map {
             if (it.resCode == 0) {
                 NetworkResult.Success(it)
             } else {
