@@ -1,7 +1,10 @@
 package com.yy.huanju.galbeza.chat.room.bottombar
 
 import com.yy.huanju.mainpage.mine.socialexpansion.hub.SocialExpansionDataCollector
-import com.yy.huanju.galbeza.data.match.LocalLoverOrderManagerMapCollector
+import com.yy.huanju.galbeza.data.match.OrderMapCollector
+import com.yy.huanju.galbeza.data.ordercenter.OrderRecord
+import com.yy.huanju.galbeza.data.room.MatchState
+import app.order.OrderEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,8 +17,10 @@ class MappedFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?
         // Any kind other than 0 or 1 goes to the social-expansion mapper, so an unknown kind never
         // throws here.
         when (kind) {
-            0 -> source.collect(MappedFlowCollector(collector))
-            1 -> source.collect(LocalLoverOrderManagerMapCollector(collector))
+            0 -> (source as Flow<MatchState>).collect(MappedFlowCollector(collector))
+            1 -> (source as Flow<List<OrderEntity>>).collect(
+                OrderMapCollector(collector as FlowCollector<List<OrderRecord.CachedOrder>>)
+            )
             else -> source.collect(
                 SocialExpansionDataCollector(collector)
             )
