@@ -22,7 +22,7 @@ class CommonModelEImpl : RoomInfoApi {
         }
     }
 
-    override suspend fun fetchRoomsByIds(idList: List<Int>?): Any? {
+    override suspend fun fetchRoomsByIds(idList: List<Long>?): Map<Long, RoomInfo> {
         if (idList.isNullOrEmpty()) {
             AppLog.e("RoomInfoImpl", "roomIdList is empty")
             return kotlin.collections.uukkc6.uuhe7j()

@@ -6,9 +6,9 @@ import com.yy.huanju.uid.Uid
 
 interface RoomInfoApi {
     /**
-     * Returns an untyped result. fetchRoomsByUids instead returns a non-null array.
+     * The rooms of the given room ids, by id; ids with no room are left out.
      */
-    suspend fun fetchRoomsByIds(idList: List<Int>?): Any?
+    suspend fun fetchRoomsByIds(idList: List<Long>?): Map<Long, RoomInfo>
 
     suspend fun fetchRoomsByUids(uidList: List<Uid>?): ExtendedSparseArray<RoomInfo>
 }

@@ -33,7 +33,7 @@ public final class RoomInfoCollector implements RoomWithExtraListListener {
     }
 
     @Override
-    public final void onRoomWithExtraListReceived(List<RoomInfo> roomInfos, Map<Object, Object> extraMap, Map<Object, Object> idAntiMap, byte reason) {
+    public final void onRoomWithExtraListReceived(List<RoomInfo> roomInfos, Map extraMap, Map idAntiMap, byte reason) {
         androidx.appcompat.widget.uuhe7j_2.uub825(reason, "onGetRoomListReturn resCode = ", "RoomInfoImpl");
         if (roomInfos != null && !roomInfos.isEmpty()) {
             // Iteration order follows the requested list. Ids with no matching room are left out,
