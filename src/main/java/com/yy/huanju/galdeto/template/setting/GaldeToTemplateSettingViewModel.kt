@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import com.yy.huanju.mvvm.showConfirmDialog
 import app.galdeto.control.GaldeToRoomLifecycle
 
 class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
@@ -102,13 +103,12 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
 
     fun onActionExit() {
         obtainScope().launch {
-            val res = CommonViewModel.showConfirmDialog(
-                viewModel = this@GaldeToTemplateSettingViewModel,
+            val res = showConfirmDialog(
                 title = ContextColors.getString(R.string.room_pk_template_setting_exit_dialog_title),
                 message = ContextColors.getString(R.string.room_pk_template_setting_exit_dialog_message),
                 confirmText = ContextColors.getString(R.string.room_pk_template_setting_exit_dialog_confirm),
                 cancelText = ContextColors.getString(R.string.room_pk_template_setting_exit_dialog_cancel),
-                customBackgroundDrawable = buildPurpleBackground()
+                background = buildPurpleBackground()
             )
             // A null or false result from the dialog both mean the user did not confirm.
             if (res != true) {
@@ -116,7 +116,7 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
             }
             // The message is cleared before the call, and the hint is cleared afterwards whatever
             // the result.
-            CommonViewModel.clearMessage(this@GaldeToTemplateSettingViewModel)
+            clearMessage()
             if (stateHolder.stateController.closePk() != PkOperateResult.Success) {
                 showToastRes(R.string.error_common_failed)
             }
@@ -126,18 +126,17 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
 
     fun onActionSurrender() {
         obtainScope().launch {
-            val res = CommonViewModel.showConfirmDialog(
-                viewModel = this@GaldeToTemplateSettingViewModel,
+            val res = showConfirmDialog(
                 title = ContextColors.getString(R.string.room_pk_template_setting_surrender_dialog_title),
                 message = ContextColors.getString(R.string.room_pk_template_setting_surrender_dialog_message),
                 confirmText = ContextColors.getString(R.string.room_pk_template_setting_surrender_dialog_confirm),
                 cancelText = ContextColors.getString(R.string.room_pk_template_setting_surrender_dialog_cancel),
-                customBackgroundDrawable = buildPurpleBackground()
+                background = buildPurpleBackground()
             )
             if (res != true) {
                 return@launch
             }
-            CommonViewModel.clearMessage(this@GaldeToTemplateSettingViewModel)
+            clearMessage()
             if (stateHolder.stateController.surrender() != PkOperateResult.Success) {
                 showToastRes(R.string.error_common_failed)
             }
@@ -151,7 +150,7 @@ class GaldeToTemplateSettingViewModel : HelloBaseViewModel(0) {
      */
     fun onSwitchItemToggleAudio(checked: Boolean) {
         obtainScope().launch {
-            CommonViewModel.clearMessage(this@GaldeToTemplateSettingViewModel)
+            clearMessage()
             when (stateHolder.stateController.toggleBlockAudio(checked)) {
                 PkOperateResult.Success -> Unit
                 // Too-frequent toggles get their own toast. Every other failure shows the common
