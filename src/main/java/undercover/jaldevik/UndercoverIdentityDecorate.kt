@@ -58,7 +58,7 @@ class UndercoverIdentityDecorate(context: Context, private val seatIndex: Int) :
         // With no lifecycle owner nothing is observed, so the badge keeps whatever visibility it
         // already had.
         val owner = getLifecycleOwner() ?: return
-        (getViewModel() as UndercoverUserInfoViewModel).isUserRoleVisibleLd()
+        (getViewModel() as UndercoverUserInfoViewModel).isUserRoleVisibleLd
             .asMediator()
             .observe(owner, Observer {
                 // A null value hides the badge.

@@ -17,7 +17,7 @@ import app.activity.ActivityHost
 import app.video.anim.Mp4Player
 import app.registry.ComponentRegistry
 import app.registry.Registrable
-import sg.bigo.core.component.ComponentHelp
+import sg.bigo.core.component.ComponentHost
 import sg.bigo.core.mvp.presenter.Presenter
 import ui.binding2.VideoGiftViewBinding
 
@@ -25,7 +25,7 @@ import ui.binding2.VideoGiftViewBinding
  * 房间背景特效播放组件
  */
 class SubDyBgViewComponent(
-    help: ComponentHelp<*>,
+    help: ComponentHost<*>,
     hasPosition: HasPosition
 ) : ChatRoomFragmentComponent<Presenter, ComponentBusEvent, ActivityHost>(help, hasPosition), JaldeVikObserver {
 

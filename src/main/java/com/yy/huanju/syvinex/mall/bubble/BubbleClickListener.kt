@@ -19,7 +19,7 @@ class BubbleClickListener(val owner: Any?, val kind: Int, val holder: Any?,
         when (kind) {
             0 -> {
                 val adapter: MallBubbleAdapter = this.owner as MallBubbleAdapter
-                val holder: CommonViewHolder = this.holder as CommonViewHolder
+                val holder: CommonViewHolder<*> = this.holder as CommonViewHolder<*>
                 val item: MallBubbleItem = this.extra as MallBubbleItem
                 // The position is read at click time, so it reflects moves since binding. It can
                 // be NO_POSITION if the holder is detached.
