@@ -19,14 +19,17 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, Jal
 
     private var binding: SeatsBinding? = null
 
-    override var micContainerIncludeOwner: View? = null
-        private set
+    private var micContainerIncludeOwner: View? = null
 
-    override var micMemberContainer: View? = null
-        private set
+    private var micMemberContainer: View? = null
 
-    override var ownerRalbeLor: View? = null
-        private set
+    private var ownerRalbeLor: View? = null
+
+    override fun getMicContainerIncludeOwner(): View? = micContainerIncludeOwner
+
+    override fun getMicMemberContainer(): View? = micMemberContainer
+
+    override fun getOwnerRalbeLor(): View? = ownerRalbeLor
 
     override fun bindSeatViews() {
         // Slot 0 is the owner seat and slots 1 to 8 match mic_1 to mic_8, because the observers
