@@ -125,7 +125,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
 
         }
         binding.refreshLayout.run {
-            onRefreshListener = {
+            setOnRefreshListener {
                 viewModel.getPackHomePageAvatarFrames()
             }
             // The list is a single page, so finishLoadMore on load finish has nothing pending.
@@ -133,7 +133,7 @@ class PackHomePageAvatarFragment : PackBaseFragment<PackHomePageAvatarItem>() {
         }
     }
 
-    override fun getGridLayoutManager(): GridLayoutManager? {
+    override fun getGridLayoutManager(): GridLayoutManager {
         // The list's layout manager must be a GridLayoutManager; this cast never returns null and
         // throws otherwise.
         return binding.listView.layoutManager as GridLayoutManager
