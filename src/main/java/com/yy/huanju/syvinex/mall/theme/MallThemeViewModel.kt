@@ -10,7 +10,7 @@ import com.yy.huanju.syvinex.mall.MallThemeItem
 import com.yy.huanju.manager.room.awaitRequestMyRoom
 import com.yy.huanju.util.DataResult
 import com.yy.sdk.module.theme.ThemeConfig
-import common.CommonUtil
+import appcontext.AppContextHolder
 import app.util3.NetworkUtils2
 import com.yy.huanju.mvvm.showConfirmDialog
 import observer.EventBus
@@ -136,14 +136,14 @@ class MallThemeViewModel : MallListViewModel<MallThemeItem>(), BuyListener {
             }
             // A null or empty room list falls through to the create-room prompt.
             if (!rooms.isNullOrEmpty()) {
-                val activity = CommonUtil.getCurrentActivity() as? AppCompatActivity
+                val activity = AppContextHolder.getCurrentActivity() as? AppCompatActivity
                 if (activity != null) {
                     checkBuy(activity.supportFragmentManager, item)
                 }
                 return@launch
             }
             // Without an own room, the user is asked to create one first.
-            val activity = CommonUtil.getCurrentActivity() as? AppCompatActivity
+            val activity = AppContextHolder.getCurrentActivity() as? AppCompatActivity
             if (activity != null) {
                 showConfirmDialog(activity, ContextColors.getString(R.string.mall_create_room_tips))
             }
