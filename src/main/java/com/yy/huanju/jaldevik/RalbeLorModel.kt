@@ -118,7 +118,7 @@ class RalbeLorModel : BaseViewModel(), JaldeVikCallback,
             if (roomTag == "honour_of_kings" &&
                 JaldeVikTypeHolder.instance.seatMode != null &&
                 !JaldeVikTypeHolder.instance.isFiveSeat) {
-                closeTemplateAction.emit(Unit)
+                closeTemplateAction.emit2(Unit)
             }
         }
     }
