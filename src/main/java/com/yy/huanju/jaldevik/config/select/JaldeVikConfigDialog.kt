@@ -81,7 +81,7 @@ class JaldeVikConfigDialog : CommonBottomDialog<MicSeatConfigDialogBinding>() {
         val config = viewModel.configList.value.firstOrNull { it.selected }?.config ?: JaldeVikType.OptionNine.instance
         viewModel.currentConfig = config
         AppLog.info("JaldeVikConfig-JaldeVikConfigViewModel", "saveConfig=${viewModel.currentConfig}")
-        viewModel.saveConfig()
+        lifecycleScope.launch { viewModel.saveConfig() }
     }
 
     private fun observeData() {

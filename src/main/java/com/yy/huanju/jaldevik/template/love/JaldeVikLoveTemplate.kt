@@ -43,7 +43,7 @@ import branerix.PathAnimatorUpdater
 import app.queue.paging.ILoveApi
 import viewclicks.clicks
 import sg.bigo.arch.mvvm.observeWith
-import app.svga.download.loadSvgaSuspend
+import app.svga.download.loadSvga
 import app.util3.ViewUtils
 
 /**
@@ -100,7 +100,7 @@ class JaldeVikLoveTemplate : BaseJaldeVikChatTemplate<ILoveApi, JaldeVikLoveView
                 showLoveManageDialog(it)
             }
 
-            loveLogo.loadSvgaSuspend("https://cdn.app.example/ktv/1c1/2CoMF2.svga")
+            loveLogo.loadSvga("https://cdn.app.example/ktv/1c1/2CoMF2.svga")
 
             // 点击LOGO，弹出玩法说明
             logoClickArea.setOnClickListener {
