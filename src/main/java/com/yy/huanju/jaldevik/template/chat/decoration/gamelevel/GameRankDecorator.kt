@@ -23,8 +23,7 @@ class GameRankDecorator(val context: Context) : BaseDecorator<BaseDecorateViewMo
 
     override fun getView(): View = binding.root
 
-    final override val viewId: Int
-        get() = R.id.mic_game_rank_level
+    final override fun getViewId(): Int = R.id.mic_game_rank_level
 
     final override fun createViewModel(): BaseDecorateViewModel = GameRankDecorViewModel()
 
@@ -41,13 +40,13 @@ class GameRankDecorator(val context: Context) : BaseDecorator<BaseDecorateViewMo
                     // The icon is hidden when its URL is blank, but the text view stays visible
                     // even when its text is blank.
                     if (tagIcon.isNotBlank()) {
-                        binding.icGameRankLevel.setImageUrl(tagIcon)
-                        binding.icGameRankLevel.visibility = View.VISIBLE
+                        binding.avatarImage.setImageUrl(tagIcon)
+                        binding.avatarImage.visibility = View.VISIBLE
                     } else {
-                        binding.icGameRankLevel.visibility = View.GONE
+                        binding.avatarImage.visibility = View.GONE
                     }
-                    binding.tvGameRankLevel.text = tagName
-                    binding.tvGameRankLevel.visibility = View.VISIBLE
+                    binding.nameText.text = tagName
+                    binding.nameText.visibility = View.VISIBLE
                 }
             }
         }
