@@ -17,7 +17,7 @@ class RelationshipTagDecorViewModel : BaseDecorateViewModel() {
      * before anyone subscribes.
      */
     val relationTagInfo: StateFlow<Pair<Boolean, String>> = combine(
-        getMicIndexFlow(),
+        micIndexFlow,
         ServiceLocator.jaldeVikManager().listenJaldeVikStatusChange(),
         ServiceLocator.getRoomManager().micLockedFlow,
         ServiceLocator.getRoomManager().onMicRelationships
@@ -60,6 +60,6 @@ class RelationshipTagDecorViewModel : BaseDecorateViewModel() {
         if (anotherUid.intValue !in micNearbyUids) {
             return@combine false to ""
         }
-        true to RelationshipResources.getThemeByType(currentRelation.relationshipType).text
-    }.stateInWhileSubscribed(getDecorScope(), false to "")
+        true to RelationshipResources.getThemeByType(currentRelation.relationshipType).title
+    }.stateInWhileSubscribed(decorScope, false to "")
 }
