@@ -199,7 +199,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             val seatStatus: Int? = themeStatusHolder.getSeatWearStatus(position)
             val themeManager =
                 ComponentLocator.getInstance(ThemeManager::class.java)
-            postSeatThemeDress(position, themeManager?.themeConfig, seatStatus)
+            postSeatThemeDress(position, themeManager?.getThemeConfig(), seatStatus)
         }
     }
 
@@ -247,7 +247,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             }
         postSeatThemeDress(
             micPosition,
-            ComponentLocator.getInstance(ThemeManager::class.java)?.themeConfig,
+            ComponentLocator.getInstance(ThemeManager::class.java)?.getThemeConfig(),
             seatStatus,
         )
     }
@@ -274,7 +274,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
 
     override fun updateThemeStatus(themeStatus: ThemeStatus?, isAllSeats: Boolean) {
         val themeConfig: ThemeConfig? =
-            ComponentLocator.getInstance(ThemeManager::class.java)?.themeConfig
+            ComponentLocator.getInstance(ThemeManager::class.java)?.getThemeConfig()
         val secondaryThemeStatus =
             themeStatusHolder.also {
                 it.primary = themeStatus

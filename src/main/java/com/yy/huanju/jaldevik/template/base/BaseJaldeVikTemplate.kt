@@ -212,7 +212,7 @@ abstract class BaseJaldeVikTemplate<API : BaseJaldeVikApi, T : BaseJaldeVikTempl
             onViewModelInitialized()
             onRoomTagChanged(RoomTagHelper2.getTagInfo())
             onMicsRefresh()
-            updateThemeStatus(ComponentLocator.getInstance(ThemeManager::class.java)?.themeStatus, false)
+            updateThemeStatus(ComponentLocator.getInstance(ThemeManager::class.java)?.getThemeStatus(), false)
         }
     }
 
