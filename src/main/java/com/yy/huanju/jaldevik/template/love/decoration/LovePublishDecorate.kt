@@ -90,7 +90,7 @@ class LovePublishDecorate(context: Context) : BaseDecorator<BaseDecorateViewMode
 
         // Each tap sends a publish request through the view model.
         publishView?.setOnClickListener {
-            (getViewModel() as LovePublishViewModel).publish()
+            (getViewModel() as LovePublishViewModel).publishThisMic()
         }
     }
 }
