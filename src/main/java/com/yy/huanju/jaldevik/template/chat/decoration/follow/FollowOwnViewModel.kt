@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.EventLiveData
+import sg.bigo.arch.mvvm.publish
 import sg.bigo.hello.framework.coroutines.FlowUtils
 
 class FollowOwnViewModel : BaseDecorateViewModel() {
