@@ -44,8 +44,8 @@ class TemplateRoomHandler : AbstractRoomAttachment() {
             }
         val levelFlow: StateFlow<PermissionLevel?> = ServiceLocator.getRoomDatabase().levelState
         // Permission level changes from the room database are forwarded to
-        // TemplateRoomPermissionCollector.
-        JaldeVikFlowAdapter(levelFlow, 1).collectIn(TemplateManager.scope, TemplateRoomPermissionCollector)
+        // PermissionChangeCollector, which pulls the room template again.
+        JaldeVikFlowAdapter(levelFlow, 1).collectIn(TemplateManager.scope, PermissionChangeCollector.INSTANCE)
         // Each factory key maps to the constructor of its controller; TemplateManager.get builds
         // it on first use.
         TemplateManager.registerController(LiveVideoTemplateController.LiveVideoTemplateFactory) {
