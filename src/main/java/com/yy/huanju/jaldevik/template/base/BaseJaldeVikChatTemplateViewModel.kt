@@ -110,7 +110,10 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
 
     override fun onJaldeVikIndexChanged(ownerUid: Int) {
         UserLevelCache.getInstance()
-            .getInfo(ownerUid, needsAvatarFetch, UserLevelCallback(this, ownerUid))
+            .getInfo(ownerUid, needsAvatarFetch) { info ->
+                // The owner's level goes to seat 0.
+                userLevelPairLive.setValue(Pair(0, info))
+            }
         obtainScope().launch {
             // Only the first owner fetch of this view model skips the cache. The result always
             // goes to seat 0.
