@@ -114,7 +114,7 @@ class JaldeVikConfigViewModel private constructor(
     fun switchConfig(item: JaldeVikConfigBean) {
         // Builds new beans so the list is a new instance and observers fire; only the entry whose
         // config equals the tapped one ends up selected. A null list stays null.
-        mutableConfigList.value = mutableConfigList.value?.map {
+        mutableConfigList.value = mutableConfigList.value.map {
             JaldeVikConfigBean(it.config, it.config == item.config, it.logoUrl)
         }
     }

@@ -1,6 +1,7 @@
 package com.yy.huanju.syvinex.mall.avatar
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,9 +15,9 @@ import com.yy.huanju.syvinex.mall.MallAvatarItem
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
 
-class MallAvatarAdapter(val viewModel: MallAvatarViewModel) : BaseMallItemViewBinder<MallAvatarItem>() {
+class MallAvatarAdapter(val viewModel: MallAvatarViewModel) : BaseMallItemViewBinder<MallAvatarItem, InfoTextBinding>() {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<InfoTextBinding> {
         val root = inflater.inflate(R.layout.item_mall_avatar, parent, false)
         // looks up each child view in turn; the first missing one is reported by its id
         var missingId = R.id.iv_img
@@ -26,7 +27,7 @@ class MallAvatarAdapter(val viewModel: MallAvatarViewModel) : BaseMallItemViewBi
             val buyButton = ViewFinder.findChildViewById(R.id.mall_item_btn, root) as TextView?
             if (buyButton != null) {
                 missingId = R.id.mall_item_cl_price_and_time
-                val priceAndTime = ViewFinder.findChildViewById(R.id.mall_item_cl_price_and_time, root)
+                val priceAndTime = ViewFinder.findChildViewById<View>(R.id.mall_item_cl_price_and_time, root)
                 if (priceAndTime != null) {
                     // The price-and-time view must bind before the later lookups run; the returned
                     // binding is not kept.
@@ -73,7 +74,7 @@ class MallAvatarAdapter(val viewModel: MallAvatarViewModel) : BaseMallItemViewBi
             fourthText.text = item.name
             // Fresh listeners on every bind capture the current item, so a recycled holder never
             // acts on the item it showed before.
-            buyButton().setOnClickListener(MallItemClickListener(this@MallAvatarAdapter, holder, item))
+            firstText.setOnClickListener(MallItemClickListener(this@MallAvatarAdapter, holder, item))
             rootView.setOnClickListener(AvatarPreviewClickListener(this@MallAvatarAdapter, holder, item))
         }
     }
