@@ -229,7 +229,7 @@ class PrineZaViewModel : BaseViewModel() {
 
             val info = DeclarationInfoData.fromProto(res)
             selfMbti = info.testResult
-            MbtiEvent.SubM(
+            MbtiEvent.MbtiEventSubM(
                 9, selfMbti
             ).report()
 

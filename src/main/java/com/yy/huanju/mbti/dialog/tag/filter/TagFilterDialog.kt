@@ -41,7 +41,7 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
             dismiss()
         }
         binding.tvReset.setOnClickListener {
-            MbtiEvent.ResetTagFilter(15).report()
+            MbtiEvent.MbtiEventSubA(15).report()
             viewModel.reset()
         }
         binding.tvOk.setOnClickListener {
@@ -53,7 +53,7 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
             }.map {
                 it.tag
             }.let {
-                MbtiEvent.ConfirmTagFilter(16, tags = it).report()
+                MbtiEvent.MbtiEventSubA(16, tags = it).report()
             }
             // This must be set before dismiss(), because onDismiss reads it to choose which list
             // to report.
@@ -106,7 +106,7 @@ class TagFilterDialog : CommonDialogFragment<LayoutMbtiTagFilterDialogBinding>()
         // it.
         initView()
         initViewModel()
-        MbtiEvent.ShowTagFilter(14).report()
+        MbtiEvent.MbtiEventSubA(14).report()
     }
 
     companion object {

@@ -67,7 +67,7 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         binding.apply {
             tvOk.setOnClickListener {
                 val tags = viewModel.selectedTags
-                MbtiEvent.TagsReport(12, tags = tags).report()
+                MbtiEvent.MbtiEventSubA(12, tags = tags).report()
                 // Must be set before dismiss(), because onDismiss reads it to pick which list to
                 // return.
                 needUpdate = true
@@ -131,7 +131,7 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         initView()
         initViewModel()
         // Runs on every view creation, including after recreation.
-        MbtiEvent.ActionReport(11).report()
+        MbtiEvent.MbtiEventSubA(11).report()
     }
 
 
