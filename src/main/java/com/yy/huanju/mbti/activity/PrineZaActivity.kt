@@ -407,9 +407,9 @@ class PrineZaActivity : BaseBindingActivity<EditProfileBinding>(),
                 // The click is debounced, and the report is sent before publish() with the
                 // currently selected tags.
                 MbtiEvent.MbtiEventSubB(
-                    eventType = 10,
-                    selfType = publishVM.selfMbti,
-                    selfSelectTags = publishVM.selectedTags.map { it.tag }
+                    action = 10,
+                    selfMbti = publishVM.selfMbti,
+                    tags = publishVM.selectedTags.map { it.tag }
                 ).report()
                 publishVM.publish()
                 hideKeyboard()
