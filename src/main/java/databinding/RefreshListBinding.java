@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.zennolia.uu.R;
 import com.yy.huanju.image.HelloAvatar;
+import com.yy.huanju.widget.StatusLayout;
 import com.yy.huanju.widget.empty.CommonEmptyLayout;
 import com.yy.huanju.widget.smartrefresh.SmartRefreshLayout;
 import com.yy.huanju.widget.smartrefresh.header.ClassicsHeader;
@@ -59,7 +60,10 @@ public final class RefreshListBinding implements ViewBinding {
     @NonNull
     public final FrameLayout layoutAlternative;
 
-    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout layoutAlternative) {
+    @NonNull
+    public final StatusLayout loadingView;
+
+    private RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull HelloAvatar avatar, @NonNull View bottomBar, @NonNull TextView countText, @NonNull CommonEmptyLayout emptyLayout, @NonNull ClassicsHeader header, @NonNull FrameLayout innerRefreshLayout, @NonNull TextView nameText, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleText, @NonNull SmartRefreshLayout refreshLayout, @NonNull FrameLayout layoutAlternative, @NonNull StatusLayout loadingView) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.bottomBar = bottomBar;
@@ -72,6 +76,7 @@ public final class RefreshListBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.refreshLayout = refreshLayout;
         this.layoutAlternative = layoutAlternative;
+        this.loadingView = loadingView;
     }
 
     @Override
@@ -109,6 +114,7 @@ public final class RefreshListBinding implements ViewBinding {
         TextView subtitleText = ViewBindings.requireChildViewById(R.id.subtitle_text, rootView);
         SmartRefreshLayout refreshLayout = ViewBindings.requireChildViewById(R.id.refreshLayout, rootView);
         FrameLayout layoutAlternative = ViewBindings.requireChildViewById(R.id.layout_alternative, rootView);
-        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText, refreshLayout, layoutAlternative);
+        StatusLayout loadingView = ViewBindings.requireChildViewById(R.id.loading_view, rootView);
+        return new RefreshListBinding((ConstraintLayout) rootView, avatar, bottomBar, countText, emptyLayout, header, innerRefreshLayout, nameText, recyclerView, subtitleText, refreshLayout, layoutAlternative, loadingView);
     }
 }

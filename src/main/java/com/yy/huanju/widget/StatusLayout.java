@@ -67,6 +67,11 @@ public class StatusLayout extends RelativeLayout {
         loadingMore.setVisibility(View.VISIBLE);
     }
 
+    /** Hides the loading footer that showLoading shows. */
+    public final void hideLoading() {
+        loadingMore.setVisibility(View.GONE);
+    }
+
     /**
      * 显示提示语,并设置重新刷新
      *
