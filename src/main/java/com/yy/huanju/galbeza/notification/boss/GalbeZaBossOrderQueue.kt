@@ -15,8 +15,8 @@ import com.yy.huanju.galbeza.data.match.MatchListener
 import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationInitializer
 import com.yy.huanju.galbeza.notification.GalbeZaRingtoneHelper
-import com.yy.sdk.monitor.AppStateCallback
-import com.yy.sdk.monitor.MonitorListener
+import activitystack.ActivityStack
+import monitor.MonitorListenerBase
 import business.holder.BusinessResHolder
 import coroutine.AppDispatchers
 import dialog.GalbeZaNavigator
@@ -263,7 +263,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     override fun addToManager() {
         // Resets the stay time to 20 seconds, the value named in the intercept log.
         countDownSeconds = 20
-        AppStateCallback.addMonitorListener(backgroundListener)
+        ActivityStack.addForegroundListener(backgroundListener)
         ActivityStatusProvider.registerActivityLifecycleListener(activityListener)
         if (!ActivityStatusProvider.isInBackground) {
             startCountDown()
@@ -277,7 +277,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         super.addToManager()
     }
 
-    private val backgroundListener = object : MonitorListener {
+    private val backgroundListener = object : MonitorListenerBase() {
         override fun onEnterBackground() {
             XLog.info(TAG, "onEnterBackground")
             countDownJob?.cancel()
