@@ -79,7 +79,7 @@ class BossPushManager {
             2 -> Gender.FEMALE
             else -> Gender.UNKNOWN
         }
-        // Without a chat price no order is built; dispatchOrder then logs and drops it.
+        // Without a chat price no order is built; dispatch then logs and drops it.
         val chatPrice = repository.getChatPrice() ?: return null
         return BossPushInfo(
             gender = targetGender,
@@ -89,7 +89,7 @@ class BossPushManager {
         )
     }
 
-    private fun dispatchOrder(info: BossPushInfo?) {
+    fun dispatch(info: BossPushInfo?) {
         if (info == null) {
             XLog.warn("BossOrderManager", "receive push: price info is null!!!")
             return
@@ -124,7 +124,7 @@ class BossPushManager {
             }.collect {
                 XLog.info("BossOrderManager", "collect push: $it")
                 val bossPushInfo = toBossPushInfo(it)
-                dispatchOrder(bossPushInfo)
+                dispatch(bossPushInfo)
             }
         }
     }
@@ -140,7 +140,7 @@ class BossPushManager {
 
     fun mockOrder() {
         scope.launch(dispatcher) {
-            dispatchOrder(
+            dispatch(
                 BossPushInfo(
                     gender = Gender.FEMALE,
                     typeId = System.currentTimeMillis(),
