@@ -28,7 +28,7 @@ class GaldeToViewModel : BaseJaldeVikChatTemplateViewModel() {
     /**
      * 300000 ms is five minutes.
      */
-    override val timeoutMillis = 300000L
+    override val fetchTimestamp = 300000L
 
     /**
      * Only active sessions update this. Repeats for the same enemy uid and room are dropped, and a
