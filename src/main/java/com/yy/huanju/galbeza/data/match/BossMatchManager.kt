@@ -90,7 +90,7 @@ class BossMatchManager(
         XLog.info(TAG, "cancel match(id=$currentMatchId, type=$matchType)")
         currentMatchId?.let { id ->
             appScope.launch {
-                cancelMatch(id)
+                com.yy.huanju.galbeza.data.service.cancelMatch(id)
             }
         }
 
@@ -137,13 +137,15 @@ class BossMatchManager(
         // 20000 ms remain.
         val timeout = params.startTime + params.timeout - System.currentTimeMillis()
         return pushReceiver.awaitExpectInfo(matchScope, timeout, params.matchId) { info ->
-            when (info.status) {
-                MatchInfoPushStatus.SUCCESS -> true
-                // REQUEST keeps waiting. Any other status ends the wait by throwing.
-                MatchInfoPushStatus.REQUEST -> false
-                else -> {
-                    XLog.info(TAG, "match not success(status=${info.status})")
-                    throw MatchException(AppCode.MATCH_FAILED)
+            runCatching {
+                when (info.status) {
+                    MatchInfoPushStatus.SUCCESS -> true
+                    // REQUEST keeps waiting. Any other status ends the wait with the failure thrown.
+                    MatchInfoPushStatus.REQUEST -> false
+                    else -> {
+                        XLog.info(TAG, "match not success(status=${info.status})")
+                        throw MatchException(AppCode.MATCH_FAILED)
+                    }
                 }
             }
         }
@@ -167,7 +169,7 @@ class BossMatchManager(
         // Shares the same deadline as the match wait. Sending the ack does not restart it.
         val timeout = params.startTime + params.timeout - System.currentTimeMillis()
         return pushReceiver.awaitExpectInfo(matchScope, timeout, params.matchId) { info ->
-            info.roomInfo != null && info.boss != null && info.audiences != null && info.roomExtraData != null
+            Result.success(info.roomInfo != null && info.boss != null && info.audiences != null && info.roomExtraData != null)
         }.map { pushInfo ->
             pushInfo.toGalbeZaRoomInfo(System.currentTimeMillis())
         }
