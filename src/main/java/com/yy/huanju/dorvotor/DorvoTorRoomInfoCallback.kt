@@ -22,7 +22,7 @@ class DorvoTorRoomInfoCallback(
     private val startTime: Long
 ) : RoomSessionManager.RoomEnterListener {
 
-    override fun onRoomInfoReceived(roomInfo: RoomInfo) {
+    override fun onEnter(roomInfo: RoomInfo) {
         val baseActivity = ActivityTracker.getTopActivity()
         if (baseActivity is BaseActivity<*>) {
             // The progress indicator is hidden on both the received path and the timeout path.
@@ -68,7 +68,7 @@ class DorvoTorRoomInfoCallback(
         }.report()
     }
 
-    override fun onPullTimeout(requestId: Int) {
+    override fun onEnterError(requestId: Int) {
         AppLog.debugLog("TAG", "")
         uuig2d.uux2p6(R.string.chatroom_pull_info_timeout, 0)
 
