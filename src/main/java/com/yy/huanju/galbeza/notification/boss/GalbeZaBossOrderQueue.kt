@@ -169,10 +169,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                     }
                 }
                 targetType = observer.targetType
-                setOnClickStartMatch {
-                    startMatch(observer, activity)
-                }
-                setOnClickClose {
+                onClickStartMatch = StartMatchAction(this@GalbeZaBossOrderQueue, observer, activity)
+                onClickClose = {
                     // Closing goes through onMatchEnded, so it gets the same slide-out and cleanup
                     // as an ended push.
                     onMatchEnded(observer)

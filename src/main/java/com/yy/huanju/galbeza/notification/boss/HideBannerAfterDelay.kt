@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Dismisses the banner 5 seconds later unless the coroutine is cancelled first.
  */
-internal suspend fun GalbeZaBossOrderQueue.hideBannerAfterDelay() {
+internal suspend fun GalbeZaBossOrderQueue.autoHideBanner() {
     delay(HIDE_BANNER_DELAY)
     dismissBanner()
 }
