@@ -5,6 +5,7 @@ import viewfinder.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -46,8 +47,11 @@ public final class RecommendItemBinding implements ViewBinding {
     @NonNull
     public final TextView subtitleText;
 
+    @NonNull
+    public final LinearLayout tagRoot;
+
     /**
-     * The nine positional arguments repeat types: coverImage and thumbImage are both
+     * The ten positional arguments repeat types: coverImage and thumbImage are both
      * HelloImageView, and titleText, priceText and subtitleText are all TextViews. Misordered
      * calls still compile.
      */
@@ -55,7 +59,7 @@ public final class RecommendItemBinding implements ViewBinding {
       @NonNull View dividerView, @NonNull HelloImageView coverImage,
       @NonNull TextView titleText, @NonNull HelloImageView thumbImage,
       @NonNull ImageView badgeIcon, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextView priceText, @NonNull TextView subtitleText) {
+      @NonNull TextView priceText, @NonNull TextView subtitleText, @NonNull LinearLayout tagRoot) {
         this.root = root;
         this.dividerView = dividerView;
         this.coverImage = coverImage;
@@ -65,6 +69,7 @@ public final class RecommendItemBinding implements ViewBinding {
         this.contentLayout = contentLayout;
         this.priceText = priceText;
         this.subtitleText = subtitleText;
+        this.tagRoot = tagRoot;
     }
 
     @Override
@@ -117,7 +122,12 @@ public final class RecommendItemBinding implements ViewBinding {
             if (subtitleText == null) {
                 break missingId;
             }
-            return new RecommendItemBinding((GalbeZaRecommendView) rootView, dividerView, coverImage, titleText, thumbImage, badgeIcon, contentLayout, priceText, subtitleText);
+            id = R.id.tag_root;
+            LinearLayout tagRoot = ViewFinder.findChildViewById(id, rootView);
+            if (tagRoot == null) {
+                break missingId;
+            }
+            return new RecommendItemBinding((GalbeZaRecommendView) rootView, dividerView, coverImage, titleText, thumbImage, badgeIcon, contentLayout, priceText, subtitleText, tagRoot);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
