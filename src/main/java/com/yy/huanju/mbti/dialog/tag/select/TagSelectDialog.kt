@@ -103,7 +103,7 @@ class TagSelectDialog : CommonDialogFragment<StatsListBinding>() {
         if (needUpdate) {
             (activity as? TagSelectListener)?.onTagsSelect(viewModel.selectedTags)
         } else {
-            (activity as? TagSelectListener)?.onTagsSelect(viewModel.initSelectTags)
+            (activity as? TagSelectListener)?.onTagsSelect(viewModel.initialSelectedTags)
         }
     }
 
