@@ -210,7 +210,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             }
             3 -> {
                 if (roomInfo.voteCandicateMic.contains(mMicInfo?.no) &&
-                    roomInfo.votedMicNos.contains(ServiceLocator.getJaldeVikManager().getMyJaldeVik().no)
+                    roomInfo.canVoteMic.contains(ServiceLocator.getJaldeVikManager().getMyJaldeVik().no)
                 ) {
                     // 不是自己的麦位段进行投票、不是上上一阶段为投票、投死的麦位没死
                     if ((mMicInfo?.no != ServiceLocator.getJaldeVikManager().getMyJaldeVik().no) && preStage != 3 && !dieOutSelf && androidx.compose.foundation.text.input.internal.uuuxi8_2.uut5dp(roomInfo)) {
