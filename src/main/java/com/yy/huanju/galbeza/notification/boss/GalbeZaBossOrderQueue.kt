@@ -15,8 +15,8 @@ import com.yy.huanju.galbeza.data.match.MatchListener
 import com.yy.huanju.galbeza.data.room.MatchState
 import com.yy.huanju.galbeza.notification.GalbeZaNotificationInitializer
 import com.yy.huanju.galbeza.notification.GalbeZaRingtoneHelper
-import com.yy.sdk.monitor.AppStateCallback
-import com.yy.sdk.monitor.MonitorListener
+import activitystack.ActivityStack
+import monitor.MonitorListenerBase
 import business.holder.BusinessResHolder
 import coroutine.AppDispatchers
 import dialog.GalbeZaNavigator
@@ -169,10 +169,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
                     }
                 }
                 targetType = observer.targetType
-                setOnClickStartMatch {
-                    startMatch(observer, activity)
-                }
-                setOnClickClose {
+                onClickStartMatch = StartMatchAction(this@GalbeZaBossOrderQueue, observer, activity)
+                onClickClose = {
                     // Closing goes through onMatchEnded, so it gets the same slide-out and cleanup
                     // as an ended push.
                     onMatchEnded(observer)
@@ -263,7 +261,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     override fun addToManager() {
         // Resets the stay time to 20 seconds, the value named in the intercept log.
         countDownSeconds = 20
-        AppStateCallback.addMonitorListener(backgroundListener)
+        ActivityStack.addForegroundListener(backgroundListener)
         ActivityStatusProvider.registerActivityLifecycleListener(activityListener)
         if (!ActivityStatusProvider.isInBackground) {
             startCountDown()
@@ -277,7 +275,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         super.addToManager()
     }
 
-    private val backgroundListener = object : MonitorListener {
+    private val backgroundListener = object : MonitorListenerBase() {
         override fun onEnterBackground() {
             XLog.info(TAG, "onEnterBackground")
             countDownJob?.cancel()

@@ -110,7 +110,10 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
 
     override fun onJaldeVikIndexChanged(ownerUid: Int) {
         UserLevelCache.getInstance()
-            .getInfo(ownerUid, needsAvatarFetch, UserLevelCallback(this, ownerUid))
+            .getInfo(ownerUid, needsAvatarFetch) { info ->
+                // The owner's level goes to seat 0.
+                userLevelPairLive.setValue(Pair(0, info))
+            }
         obtainScope().launch {
             // Only the first owner fetch of this view model skips the cache. The result always
             // goes to seat 0.
@@ -199,7 +202,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             val seatStatus: Int? = themeStatusHolder.getSeatWearStatus(position)
             val themeManager =
                 ComponentLocator.getInstance(ThemeManager::class.java)
-            postSeatThemeDress(position, themeManager?.themeConfig, seatStatus)
+            postSeatThemeDress(position, themeManager?.getThemeConfig(), seatStatus)
         }
     }
 
@@ -247,7 +250,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
             }
         postSeatThemeDress(
             micPosition,
-            ComponentLocator.getInstance(ThemeManager::class.java)?.themeConfig,
+            ComponentLocator.getInstance(ThemeManager::class.java)?.getThemeConfig(),
             seatStatus,
         )
     }
@@ -274,7 +277,7 @@ open class BaseJaldeVikChatTemplateViewModel : BaseJaldeVikTemplateViewModel() {
 
     override fun updateThemeStatus(themeStatus: ThemeStatus?, isAllSeats: Boolean) {
         val themeConfig: ThemeConfig? =
-            ComponentLocator.getInstance(ThemeManager::class.java)?.themeConfig
+            ComponentLocator.getInstance(ThemeManager::class.java)?.getThemeConfig()
         val secondaryThemeStatus =
             themeStatusHolder.also {
                 it.primary = themeStatus
