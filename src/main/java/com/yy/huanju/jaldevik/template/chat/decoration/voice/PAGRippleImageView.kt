@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import com.yy.huanju.pag.HelloPAGImageView
 import com.yy.huanju.pag.PAGImageRequest
 import com.yy.huanju.speakingripple.SpeakingRippleData
-import config.SpecialBgServiceUtil
 
 class PAGRippleImageView @JvmOverloads constructor(
     context: Context,
@@ -20,18 +19,18 @@ class PAGRippleImageView @JvmOverloads constructor(
     init {
         setRepeatCount(-1)
         setCacheAllFramesInMemory(false)
-        setRenderScale(SpecialBgServiceUtil.renderScale.toFloat())
+        setRenderScale(renderScale)
     }
 
     override val maxFPS: Float
-        get() = SpecialBgServiceUtil.maxFps.toFloat()
+        get() = rippleMaxFps
 
     fun setData(data: SpeakingRippleData) {
         // The cache key joins id and name, so the same id under a different name gets its own
         // cache entry. Keep it in step with loadRippleImage so both paths share entries.
         val pagRes = PAGImageRequest.SidRequest(
             resId = data.resId,
-            imageUrl = data.resUrl,
+            imageUrl = data.resUrl ?: "",
             sid = "Ripple-${data.resId}-${data.resName}"
         )
         imageRequest = pagRes
