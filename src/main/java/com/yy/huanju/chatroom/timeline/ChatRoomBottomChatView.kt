@@ -108,13 +108,6 @@ class ChatRoomBottomChatView(
     }
 
     /**
-     * Handed to the emoji panel, so any property change it reports refreshes the send button.
-     */
-    private val propertyCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = refreshSendButton()
-    }
-
-    /**
      * Registered on the input controller's panel state while the bar shows: the state set back to
      * 0 (its reset value) closes the bar's panel.
      */
@@ -172,17 +165,13 @@ class ChatRoomBottomChatView(
     }
 
     /**
-     * HIDDEN and INPUT both hide the emoji panel and placeholder. EMOJI creates the panel lazily
-     * on first use and hides the keyboard if it is active for the input.
+     * HIDDEN and INPUT both hide the emoji panel and placeholder. EMOJI shows the panel that
+     * TimelineComponent made with the bar and hides the keyboard if it is active for the input.
      */
     private fun handlePanelStateChanged(option: PanelOption) {
         when (option) {
             PanelOption.HIDDEN -> {
-                emojiPanel?.mVisible = false
-                emojiPanel?.let {
-                    it.mVisible = false
-                    ViewUtils.setVisibility(View.GONE, it)
-                }
+                emojiPanel?.hide()
                 ViewUtils.setVisibility(View.GONE, placeholderView)
                 inputEditTextOrNull?.let {
                     it.requestFocus()
@@ -192,16 +181,8 @@ class ChatRoomBottomChatView(
                 inputEditTextOrNull?.setCursor()
             }
             PanelOption.EMOJI -> {
-                if (emojiPanel == null) {
-                    emojiPanel = EmojiPanel(context).apply {
-                        componentProvider = componentManager
-                        mEtInput = inputEditTextOrNull
-                        mPropertyCallback = propertyCallback
-                        mVisible = true
-                    }
-                }
                 ViewUtils.setVisibility(View.GONE, placeholderView)
-                ViewUtils.setVisibility(View.VISIBLE, emojiPanel)
+                emojiPanel?.show("1")
                 // inputEditText must already be set when the EMOJI state arrives.
                 if (!inputEditTextOrNull?.isFocused!!) {
                     inputEditTextOrNull?.requestFocus()
@@ -214,11 +195,7 @@ class ChatRoomBottomChatView(
             }
             PanelOption.INPUT -> {
                 bottomBaseLine?.let { ViewUtils.setVisibility(View.VISIBLE, it) }
-                emojiPanel?.mVisible = false
-                emojiPanel?.let {
-                    it.mVisible = false
-                    ViewUtils.setVisibility(View.GONE, it)
-                }
+                emojiPanel?.hide()
                 ViewUtils.setVisibility(View.GONE, placeholderView)
                 chatPanelVM.setEmojiInputShowed(false)
                 inputEditTextOrNull?.let {
