@@ -127,7 +127,7 @@ class UuMainFriendTabFragment : ListExposureBaseNewFragment() {
             mViewBinding.refreshLayout.finishRefresh()
             mViewBinding.refreshLayout.finishLoadMore()
             // Load-more stays off once helper2 reports everything loaded.
-            mViewBinding.refreshLayout.setEnableLoadMore(!mViewModel.loadDataHelper.value.helper2.isAllLoaded)
+            mViewBinding.refreshLayout.setEnableLoadMore(!mViewModel.loadDataHelper.value.helper2.isEnd)
 
         }
     }
