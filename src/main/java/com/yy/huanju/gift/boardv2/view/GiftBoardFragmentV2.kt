@@ -52,7 +52,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.compose.foundation.text.uuhe7j_2
+import functions.Callback
 import androidx.compose.runtime.uuf0z1_2
 import androidx.compose.runtime.SwitchingFunction1
 import androidx.core.content.edit
@@ -385,7 +385,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
     }
 
     /**
-     * Always returns false, so it never blocks the caller; its only effect is the session check
+     * Always returns false, so it never blocks the caller; its only effect is the bind-phone check
      * below, which is skipped for money type 1.
      */
     private fun checkNeedBindPhoneTipsDialog(): Boolean {
@@ -396,7 +396,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         if (giftInfo?.mMoneyTypeId == 1) {
             return false
         }
-        BindPhoneInAppManager.Holder.instance.checkTipDialogIfSessionExpired()
+        BindPhoneInAppManager.checkInAppEvent()
         return false
     }
 
@@ -802,7 +802,13 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
         // The custom-count entry is always the first row, ahead of the preset counts.
         val itemList = mutableListOf<BaseItemData>(
-            NumberCustomBean(uuhe7j_2(popupWindow, 5)), // 添加自定义
+            // The custom entry runs the popup's custom-count action, then closes the popup.
+            NumberCustomBean(object : Callback<Unit> {
+                override fun invoke() {
+                    popupWindow.lazyLayoutState?.invoke()
+                    popupWindow.dismiss()
+                }
+            }), // 添加自定义
         )
 
         // Presets and descriptions are paired by index, and unmatched trailing entries are
@@ -1117,7 +1123,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
 
 
     private fun hideFirstRecharge() {
-        binding?.moneyBar?.firstRechargeContainer?.firstRechargeBanner?.visibility = View.GONE
+        binding?.moneyBar?.binding?.svga?.visibility = View.GONE
     }
 
     private fun initData() {
@@ -1251,9 +1257,9 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     // The code can only match these values when data is non-null, so this
                     // assertion holds.
                     val couponId = data!!.second
-                    couponViewModel.setSelectedCouponId(couponId)
-                    // The cached coupon for this id has its status set to 1, and that id is passed
-                    // to setSelectedCouponId.
+                    couponViewModel.removeCouponFromGroups(couponId)
+                    // The cached coupon for this id has its status set to 1, so it stays out of
+                    // the groups when they are built again.
                     GiftCouponManager.couponInfoCache[couponId]?.status = 1
                 }
                 SpendErrCode.GIFT_ILLEGAL.number -> {
@@ -1532,11 +1538,11 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         binding?.let {
             setAutoSizeOrMaxLines(
-                it.balanceText,
+                it.discountTotalText,
                 R.array.gift_coupon_consume_diamond_text_sizes
             )
         }
-        binding?.titleText?.let { TextViewUtils.disableFallbackLineSpacing(it) }
+        binding?.tvReductionDiamondNum?.let { TextViewUtils.disableFallbackLineSpacing(it) }
 
         tryUpdateTabAndBottomView()
 
@@ -1981,7 +1987,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
             (!mNeedShowUserBar && (sendGiftInfo.sendToUid == 0))
         ) {
             AppLog.info(TAG, "handle send gift button click, send to all mic seat people but sendToUids is null or empty.")
-            binding?.userListView?.reset()
+            binding?.userListView?.playShakeAnimation()
             uuig2d.uuciyd(getString(R.string.gift_no_target_user))
             return
         }
@@ -2085,7 +2091,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
         }
         binding?.moneyBar?.binding?.let {
             it.svga.visibility = View.VISIBLE
-            it.svga.loadFromUrl("https://assets.example/first_recharge.svga")
+            it.svga.load("https://assets.example/first_recharge.svga")
         }
     }
 
@@ -2891,7 +2897,7 @@ class GiftBoardFragmentV2 : RoomOrientationAdapterDialogFragment(), GiftPanelVie
                     )
                 )
                 if (list.size > 1) {
-                    list.sortWith(GiftItemComparator())
+                    list.sortWith(GiftItemComparator<CouponGroupInfoData>())
                 }
             }
             couponViewModel.initialCoupon.value = data
