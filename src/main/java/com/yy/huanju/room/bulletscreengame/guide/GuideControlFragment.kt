@@ -18,7 +18,7 @@ import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameUIState
 import com.yy.huanju.room.bulletscreengame.component.PeldaTixGameViewModel
 import databinding.FragmentGuideControlBinding
 import guide.AbstractGuideViewGroup
-import guide.GuideViewBase
+import guide.GuideView
 import app.ime.ImeDetector
 import app.ime.WindowImeDetector
 import kotlinx.coroutines.flow.combine
@@ -213,7 +213,7 @@ class GuideControlFragment : BaseFragment() {
                 return@launchAndRepeatCollectWhenStarted
             }
 
-            val guideList = arrayListOf<Pair<GuideViewBase, Long>>()
+            val guideList = arrayListOf<Pair<GuideView, Long>>()
             // 输入框弹幕
             guideControl.imContainerView?.let { view ->
                 guideList.add(
