@@ -141,7 +141,7 @@ class uuxdfg_2 : Provider2<Any?> {
             14 -> {
                 val onlineStateView = target as UuOnlineStateView
                 val binding = onlineStateView.binding
-                binding.pagView.loadAssetPath("in_rooming_pink.pag", -1)
+                binding.pagImage.loadAssetPath("in_rooming_pink.pag", -1)
                 Unit
             }
 

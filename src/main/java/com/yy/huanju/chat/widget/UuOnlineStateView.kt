@@ -121,11 +121,11 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
         }
         uuf0z1_2.uuw9fa(this)
         val root = binding.root
-        val tvUserState = binding.tvUserState
-        val playMethodIcon = binding.playMethodIcon
+        val tvUserState = binding.textView
+        val playMethodIcon = binding.imageView
         applyBackground(root, SimpleBgConfigurer(bgColor))
         binding.divider.setVisibility(showDivider)
-        binding.pagImage.setVisibility(showPagAnim, block = uuxdfg_2(this, 14))
+        binding.pagImage.setVisibility(showPagAnim, block = { uuxdfg_2(this, 14)() })
         // showUrl stays empty unless a play method is present, and an empty icon string also hides
         // the image.
         val needImage = showUrl.isNotEmpty()
