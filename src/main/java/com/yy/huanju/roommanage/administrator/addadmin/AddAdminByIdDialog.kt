@@ -44,7 +44,7 @@ class AddAdminByIdDialog : CommonBottomDialog<ProfileBinding2>() {
      */
     private val viewModel by viewModels<AddAdminByIdViewModel>(
         extrasProducer = { createViewModelExtras() },
-        factoryProducer = { AddAdminByIdViewModel.FACTORY },
+        factoryProducer = { AddAdminByIdViewModel.Factory },
     )
 
     internal fun createViewModelExtras(): CreationExtras =
@@ -86,15 +86,15 @@ class AddAdminByIdDialog : CommonBottomDialog<ProfileBinding2>() {
         // to both components.
         val roomAdminType = roomAdminType
         HelloCommonViewComponent(this, viewModel, TAG).attach()
-        AddAdminTopBarComponent(this, binding.topBarLayout, roomAdminType).attach()
-        AddAdminIdSearchComponent(this, binding.idSearchLayout, viewModel).attach()
-        AddAdminDurationComponent(this, binding.selectDurationLayout, viewModel).attach()
-        AddAdminExplanationComponent(this, binding.explanation, roomAdminType).attach()
-        AddAdminSaveComponent(this, binding.saveBtn, viewModel).attach()
+        AddAdminTopBarComponent(this, binding.footerBinding, roomAdminType).attach()
+        AddAdminIdSearchComponent(this, binding.headerBinding, viewModel).attach()
+        AddAdminDurationComponent(this, binding.contentBinding, viewModel).attach()
+        AddAdminExplanationComponent(this, binding.titleText, roomAdminType).attach()
+        AddAdminSaveComponent(this, binding.footerText, viewModel).attach()
     }
 
     private fun initObserver() {
-        val dismissFlow = viewModel.dismissFlow
+        val dismissFlow = viewModel.eventFlow
         // Collection is tied to the view lifecycle, and every emission dismisses the dialog.
         dismissFlow.launchAndRepeatCollectWhenCreated(viewLifecycleOwner) {
             dismiss()
