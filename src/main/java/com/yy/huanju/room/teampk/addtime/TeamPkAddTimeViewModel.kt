@@ -14,12 +14,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import result.onFailure
+import result.onSuccess
 
 class TeamPkAddTimeViewModel : HelloBaseViewModel() {
     private val teamPkRepository = TeamPkRepository()
 
     // Remaining time split into minutes and seconds
-    val countdownText: StateFlow<String> = TemplateManager.getTemplateController(TeamPkTemplateController.TeamPkInfoType)
+    val countdownText: StateFlow<String> = TemplateManager.get(TeamPkTemplateController.TeamPkInfoType)
         .countdown.map { countdown ->
             uuk826_2.uuhab1(
                 R.string.team_pk_add_time_countdown,
@@ -32,11 +34,11 @@ class TeamPkAddTimeViewModel : HelloBaseViewModel() {
      * Null template info is skipped, so the text stays empty until info arrives. Seconds become
      * whole minutes, e.g. 150 seconds shows 2.
      */
-    val hintText2: StateFlow<String> = TemplateManager.getTemplateController(TeamPkTemplateController.TeamPkInfoType)
+    val hintText2: StateFlow<String> = TemplateManager.get(TeamPkTemplateController.TeamPkInfoType)
         .info
         .filterNotNull()
         .map { templateState ->
-            uuk826_2.uuhab1(R.string.team_pk_add_time_hint, templateState.seconds / 60)
+            uuk826_2.uuhab1(R.string.team_pk_add_time_hint, templateState.eachAddTime / 60)
         }.stateInWhileSubscribed(obtainScope(), "")
 
     fun addTeamPkTime() {
