@@ -1,10 +1,11 @@
 package com.yy.huanju.room.minigame.game.bridge
 
-import androidx.compose.foundation.text.uux2p6_2
-import androidx.compose.runtime.snapshots.uukwp4_2
+import androidx.compose.foundation.text.uuul1s_2
 import com.yy.huanju.ServiceLocator
 import com.yy.huanju.commonModel.cache.CallbackDispatcher
+import com.yy.huanju.mainpage.mainuu.roomlist.label.RoomLabelCallback
 import com.yy.huanju.room.minigame.game.MiniGameUidUtils
+import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.getCaptainUid
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.uid.Uid
@@ -32,7 +33,7 @@ class GameRoomV2StateBridge(
     ) {
         val uidNum = uid?.let { MiniGameUidUtils.parseUid(it) } ?: Uid.InvalidUid
         XLog.info(logTag, "onPlayerMGCommonPlayerCaptain: $uidNum, ${model?.isCaptain}")
-        updateState(uux2p6_2(2, uidNum, model))
+        updateState { RoomLabelCallback(1, uidNum, model)(it) as MiniGameGamingState }
     }
 
     override fun onPlayerMGCommonPlayerIn(
@@ -57,22 +58,22 @@ class GameRoomV2StateBridge(
 
             if (!model.isIn) {
                 XLog.debug(logTag, "onPlayerMGCommonPlayerIn: $uidNum, out")
-                updateState(CallbackDispatcher(uidNum, 6))
+                updateState { CallbackDispatcher(uidNum, 6)(it) as MiniGameGamingState }
             } else {
-                updateState(uukwp4_2(uidNum, 7))
+                updateState { uuul1s_2(uidNum, 10)(it) as MiniGameGamingState }
             }
 
             // The self-captain check runs only for the local user entering. A null permission
             // value skips it entirely.
             if (model.isIn && uidNum == AppSettingsHolder.getLocalUid()) {
-                ServiceLocator.getRoomDatabase().permissionLiveData().value
+                ServiceLocator.getRoomDatabase().levelState.value
                     ?.let {
                         val isAdmin = (it == PermissionLevel.AdminLevel)
                         if (isAdmin) {
                             appDecorator.notifyAPPCommonSelfCaptain(uid)
                         } else if (it != PermissionLevel.NoAccessLevel) {
                             val captainLevel =
-                                ServiceLocator.getRoomDatabase().getPermissionOf(getCaptainUid(currentGame))
+                                ServiceLocator.getRoomDatabase().getLevel(stateFlow.value.getCaptainUid())
                             if (captainLevel == null || captainLevel.rank() <= 0) {
                                 appDecorator.notifyAPPCommonSelfCaptain(uid)
                             }

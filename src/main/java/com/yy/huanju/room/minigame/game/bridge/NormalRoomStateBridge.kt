@@ -5,6 +5,7 @@ import com.yy.huanju.ServiceLocator
 import com.yy.huanju.chatroom.diversionbanner.DiversionBannerDispatcher
 import com.yy.huanju.mainpage.mainuu.roomlist.label.RoomLabelCallback
 import com.yy.huanju.room.minigame.game.MiniGameUidUtils
+import com.yy.huanju.room.minigame.MiniGameGamingState
 import com.yy.huanju.room.minigame.getCaptainUid
 import com.yy.huanju.roompermission.PermissionLevel
 import com.yy.huanju.uid.Uid
@@ -32,7 +33,7 @@ class NormalRoomStateBridge(
     ) {
         val uidNum = uid?.let { MiniGameUidUtils.parseUid(it) } ?: Uid.InvalidUid
         XLog.info(logTag, "onPlayerMGCommonPlayerCaptain: $uidNum, ${model?.isCaptain}")
-        updateState(RoomLabelCallback(1, uidNum, model))
+        updateState { RoomLabelCallback(1, uidNum, model)(it) as MiniGameGamingState }
     }
 
     override fun onPlayerMGCommonPlayerIn(
@@ -57,22 +58,22 @@ class NormalRoomStateBridge(
 
             if (!model.isIn) {
                 XLog.debug(logTag, "onPlayerMGCommonPlayerIn: $uidNum, out")
-                updateState(DiversionBannerDispatcher(uidNum, 9))
+                updateState { DiversionBannerDispatcher(uidNum, 9)(it) as MiniGameGamingState }
             } else {
-                updateState(uuul1s_2(uidNum, 10))
+                updateState { uuul1s_2(uidNum, 10)(it) as MiniGameGamingState }
             }
 
             // Only the local user joining can claim captain. Nothing happens while the permission
             // value is still null.
             if (model.isIn && uidNum == AppSettingsHolder.getLocalUid()) {
-                ServiceLocator.getRoomDatabase().permissionLiveData().value
+                ServiceLocator.getRoomDatabase().levelState.value
                     ?.let {
                         val isAdmin = (it == PermissionLevel.AdminLevel)
                         if (isAdmin) {
                             appDecorator.notifyAPPCommonSelfCaptain(uid)
                         } else if (it != PermissionLevel.NoAccessLevel) {
                             val captainLevel =
-                                ServiceLocator.getRoomDatabase().getPermissionOf(getCaptainUid(currentGame))
+                                ServiceLocator.getRoomDatabase().getLevel(stateFlow.value.getCaptainUid())
                             if (captainLevel == null || captainLevel.rank() <= 0) {
                                 appDecorator.notifyAPPCommonSelfCaptain(uid)
                             }
