@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import cn.zennolia.uu.R;
 import com.yy.huanju.chat.widget.UuOnlineStateView;
 import com.yy.huanju.image.HelloAvatar;
+import com.yy.huanju.image.HelloImageView;
 import viewbinding.ViewBindings;
 
 /**
@@ -41,7 +42,13 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
     @NonNull
     public final UuOnlineStateView vUserState;
 
-    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull TextView tvDes, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState) {
+    @NonNull
+    public final HelloImageView userWealthLevelIcon;
+
+    @NonNull
+    public final HelloImageView firstRechargeBadgeIcon;
+
+    private ItemMainTabFriendBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivGender, @NonNull TextView tvChat, @NonNull TextView tvDes, @NonNull TextView tvName, @NonNull HelloAvatar vAvatar, @NonNull UuOnlineStateView vUserState, @NonNull HelloImageView userWealthLevelIcon, @NonNull HelloImageView firstRechargeBadgeIcon) {
         this.rootView = rootView;
         this.ivGender = ivGender;
         this.tvChat = tvChat;
@@ -49,6 +56,8 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
         this.tvName = tvName;
         this.vAvatar = vAvatar;
         this.vUserState = vUserState;
+        this.userWealthLevelIcon = userWealthLevelIcon;
+        this.firstRechargeBadgeIcon = firstRechargeBadgeIcon;
     }
 
     @Override
@@ -81,6 +90,9 @@ public final class ItemMainTabFriendBinding implements ViewBinding {
         TextView tvName = ViewBindings.requireChildViewById(R.id.tvName, rootView);
         HelloAvatar vAvatar = ViewBindings.requireChildViewById(R.id.v_avatar, rootView);
         UuOnlineStateView vUserState = ViewBindings.requireChildViewById(R.id.vUserState, rootView);
-        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, ivGender, tvChat, tvDes, tvName, vAvatar, vUserState);
+        HelloImageView userWealthLevelIcon = ViewBindings.requireChildViewById(R.id.user_wealth_level_icon, rootView);
+        HelloImageView firstRechargeBadgeIcon = ViewBindings.requireChildViewById(R.id.first_recharge_badge_icon, rootView);
+        return new ItemMainTabFriendBinding((ConstraintLayout) rootView, ivGender, tvChat, tvDes, tvName, vAvatar, vUserState,
+                userWealthLevelIcon, firstRechargeBadgeIcon);
     }
 }

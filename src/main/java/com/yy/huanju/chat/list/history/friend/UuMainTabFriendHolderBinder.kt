@@ -18,7 +18,7 @@ import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.theme.CommonDrawables
 import com.yy.huanju.uid.Uid
 import com.yy.huanju.user.roomstatus.RoomStatus
-import com.yy.huanju.user.wealthlevel.WealthLevelInfo
+import com.yy.huanju.user.wealthlevel.UserWealthLevelInfo
 import com.yy.huanju.util.AppLogger
 import com.yy.huanju.widget.genderage.setChatBg
 import com.yy.huanju.widget.genderage.setGenderIcon
@@ -35,11 +35,11 @@ import java.lang.ref.WeakReference
 import sg.bigo.hello.framework.mvvm.collectWithLifecycle
 import sg.bigo.hello.room.impl.utils.PathFrom
 import sg.bigo.hello.room.impl.utils.PathTo
-import sg.bigo.kt.view.onThrottleClick
+import sg.bigo.kt.view.debounce
 
 import adapter.ChatRoomShareFriendSearchAdapter
+import app.profile.FirstRechargeBadgeInfo
 import databinding.ItemMainTabFriendBinding
-import firstrecharge.FirstRechargeBadge
 import service.ServiceLocator
 
 class UuMainTabFriendHolderBinder(
@@ -59,11 +59,11 @@ class UuMainTabFriendHolderBinder(
         holder.binding.tvDes.uutfym(contact?.uuw9fa(), null)
         holder.binding.ivGender.setGenderIcon(contact?.gender)
         // Taps within 200 ms of the last one are ignored, so a double tap opens only one page.
-        holder.binding.root.onThrottleClick(200) {
+        holder.binding.root.debounce(200) {
             openContactInfo(item.uid, contact?.nickname, holder.layoutPosition)
         }
 
-        holder.binding.vAvatar.onThrottleClick(200) {
+        holder.binding.vAvatar.debounce(200) {
             // The position is read at click time because the row may have moved since it was
             // bound.
             val layoutPosition = holder.layoutPosition
@@ -99,7 +99,7 @@ class UuMainTabFriendHolderBinder(
                 )
             }
         }
-        holder.binding.tvChat.onThrottleClick(200) {
+        holder.binding.tvChat.debounce(200) {
             // The half-window style opens chat as a dialog on this fragment. Otherwise a full
             // activity starts, and nothing happens if the fragment has no activity.
             if (windowStyle == WindowStyle.HalfWindow) {
@@ -125,7 +125,7 @@ class UuMainTabFriendHolderBinder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): LifecycleBindingViewHolder<ItemMainTabFriendBinding> {
-        val root = inflater.inflate(R.layout.a_b, parent, false)
+        val root = inflater.inflate(R.layout.item_main_tab_friend, parent, false)
         val binding = ItemMainTabFriendBinding.bind(root)
         // The ripple background is set once per created view, not on each bind.
         root.background = CommonDrawables.createRippleDrawable()
@@ -148,19 +148,19 @@ class UuMainTabFriendHolderBinder(
     ) : FlowCollector<RoomStatus?> {
         override suspend fun emit(roomStatus: RoomStatus?) {
             // A null status is drawn as not in a room with no room info.
-            holder.binding.vUserState.updateState(item.onlineStatus, roomStatus?.isInRoom ?: false, roomStatus?.roomInfo)
+            holder.binding.vUserState.updateState(item.isOnline, roomStatus?.isInRoom ?: false, roomStatus?.roomInfo)
         }
     }
 
     class WealthLevelCollector(
         private val holder: LifecycleBindingViewHolder<ItemMainTabFriendBinding>
-    ) : FlowCollector<WealthLevelInfo?> {
-        override suspend fun emit(value: WealthLevelInfo?) = holder.binding.run {
+    ) : FlowCollector<UserWealthLevelInfo?> {
+        override suspend fun emit(value: UserWealthLevelInfo?) = holder.binding.run {
             // Visibility is set before the null check so that a null emission hides an icon left
             // over from the row's previous item.
-            userWealthLevelIcon.visibility = if (value?.isValid() == true) View.VISIBLE else View.GONE
+            userWealthLevelIcon.visibility = if (value?.isValid == true) View.VISIBLE else View.GONE
             value ?: return@run
-            if (value.isValid()) {
+            if (value.isValid) {
                 val iconSizeSquared = uuhab1(18)
                 userWealthLevelIcon.visibility = View.VISIBLE
                 ChatRoomShareFriendSearchAdapter.bindLevelIcon(
@@ -178,8 +178,8 @@ class UuMainTabFriendHolderBinder(
 
     class FirstRechargeBadgeCollector(
         private val holder: LifecycleBindingViewHolder<ItemMainTabFriendBinding>
-    ) : FlowCollector<FirstRechargeBadge?> {
-        override suspend fun emit(value: FirstRechargeBadge?) = holder.binding.run {
+    ) : FlowCollector<FirstRechargeBadgeInfo?> {
+        override suspend fun emit(value: FirstRechargeBadgeInfo?) = holder.binding.run {
             // Visibility is set before the null check so that a null emission hides a badge left
             // over from the row's previous item.
             firstRechargeBadgeIcon.visibility = if (value?.isValid() == true) View.VISIBLE else View.GONE

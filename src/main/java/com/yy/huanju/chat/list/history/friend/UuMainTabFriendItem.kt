@@ -12,6 +12,9 @@ import com.yy.huanju.user.roomstatus.observeRoomStatus
 import com.yy.huanju.widget.recyclerview.base.BaseItem
 import datasource.RoomStatusSource
 import adapter.DiffItem
+import app.profile.FirstRechargeBadgeInfo
+import app.telrinia.ThemeUtils
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -43,6 +46,9 @@ class UuMainTabFriendItem(
         (
             RoomStatusSource.DEFAULT.observeRoomStatus(uid)
         ).cacheLast(null)
+    @Suppress("UNCHECKED_CAST")
+    val firstRechargeBadgeFlow =
+        (with(ThemeUtils) { RoomStatusSource.loadFirstRechargeBadge(uid) } as Flow<FirstRechargeBadgeInfo?>).cacheLast(null)
 
     /**
      * Items match by uid alone, so a changed contact, online flag or account type still counts as
