@@ -21,7 +21,6 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.utils.DynamicLayersHelper
 import display.dp
-import ext.getComponentContext
 import image.loader.setImageUrlWithAspect
 import sg.bigo.arch.mvvm.ViewComponent
 import sg.bigo.arch.mvvm.viewModels
@@ -56,7 +55,7 @@ class MatchedAnchorGreetingComponent(
             return
         }
         AppLog.i(TAG, "add matched anchor greeting view")
-        val view = MatchedAnchorGreetingView(getComponentContext(this))
+        val view = MatchedAnchorGreetingView(requireContext())
         view.layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
         ).apply {
@@ -66,7 +65,7 @@ class MatchedAnchorGreetingComponent(
         val popMenuComponent = requireChatRoomBaseFragment(this).findComponent(PopMenuView::class.java)
         val shareFragmentManager = requireChatRoomBaseFragment(this).childFragmentManager
         val badgeInfo = bean.badgeInfo
-        val bannerId = bean.bannerId
+        val bannerId = bean.id
         // Stores the bannerId so the greeting-events collector can hide the greet button once this
         // banner is greeted.
         view.lastBannerTime = bannerId
@@ -115,7 +114,7 @@ class MatchedAnchorGreetingComponent(
         greetButton.setClickListenerWithDelay(200L, GreetingBannerAction(bean, 0, greetingModule, view))
         shareView.setClickListenerWithDelay(200L, ShareActionTask(3, bean, shareFragmentManager))
         avatarView.setClickListenerWithDelay(200L, GreetingCallbackAction(0, popMenuComponent, bean))
-        nickNameView.setClickListenerWithDelay(200L, ContactCardOrBackgroundTask(0, popMenuComponent, bean))
+        nickNameView.setClickListenerWithDelay(200L, AsyncTask(popMenuComponent, bean))
         RoomOpEvent.RoomOpEventActionOne(bean.uid, 1L).report()
         layersHelper.addLayer(view, R.id.matched_anchor_greeting_view, false)
 

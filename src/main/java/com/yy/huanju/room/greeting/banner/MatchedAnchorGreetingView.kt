@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
 import com.yy.huanju.util.ScreenUtil
-import databinding.MatchedAnchorGreetingBinding
+import databinding.ViewMatchedAnchorGreetingBinding
 import app.util3.ScreenUtils
 import kotlin.math.max
 import app.shape.BackgroundFill
@@ -27,7 +27,10 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
 
     private var lastShowTime: Long = 0L
 
-    val binding: MatchedAnchorGreetingBinding
+    val binding: ViewMatchedAnchorGreetingBinding
+
+    /** The id of the banner this view shows, so a later greeting of it hides the greet button. */
+    var lastBannerTime: Long = 0L
 
     val widgetWidth: Int
 
@@ -37,7 +40,7 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
         val root = LayoutInflater.from(context)
             .inflate(R.layout.view_matched_anchor_greeting, this, false)
         addView(root)
-        binding = MatchedAnchorGreetingBinding.bind(root)
+        binding = ViewMatchedAnchorGreetingBinding.bind(root)
         // 宽度取 290dp 与屏幕剩余宽度中的较大值
         val dp290 = ScreenUtils.dp2px(290)
         // Screen metrics must be ready before screenWidth is read.
@@ -75,13 +78,13 @@ class MatchedAnchorGreetingView @JvmOverloads constructor(
 
         // 欢迎语背景
         val greetingRadius = ScreenUtils.dp2px(14f)
-        binding.tvGreeting.background = buildShapeWithDefaults(
+        binding.greetButton.background = buildShapeWithDefaults(
             fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_btn5)),
             corners = CornerRadii(greetingRadius, greetingRadius, greetingRadius, greetingRadius)
         )
         // 聊天按钮背景
         val chatRadius = ScreenUtils.dp2px(14f)
-        binding.tvChat.background = buildShapeWithDefaults(
+        binding.shareView.background = buildShapeWithDefaults(
             fill = BackgroundFill.SolidFill(uunnka_2.uuox1i(R.color.color_g_btn2)),
             corners = CornerRadii(chatRadius, chatRadius, chatRadius, chatRadius)
         )
