@@ -21,9 +21,9 @@ import dimens.dp
 import shape.Corners
 import shape.Fill
 import shape.drawable
-import viewbind.Binding
+import androidx.viewbinding.ViewBinding
 
-class MatchedAnchorGreetingHolder : BaseHolderProxy<BaseItemData, Binding>() {
+class MatchedAnchorGreetingHolder : BaseHolderProxy<BaseItemData, ViewBinding>() {
 
     companion object {
         const val VIEW_TYPE = 0
@@ -37,7 +37,7 @@ class MatchedAnchorGreetingHolder : BaseHolderProxy<BaseItemData, Binding>() {
         tvContent.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun updateView(data: BaseItemData, position: Int, itemView: View, viewBinding: Binding?) {
+    override fun updateView(data: BaseItemData, position: Int, itemView: View, viewBinding: ViewBinding?) {
         // This throws ClassCastException if the holder is bound to any other item type.
         data as MatchedAnchorGreetingMsgBean
         val vb = viewBinding as MatchedAnchorGreetingBinding?
