@@ -12,8 +12,6 @@ public final class MemberComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // The compare function returns a boxed Number, and its int value is used as the ordering
-        // result.
-        return ((Number) this.compareFunction.invoke(obj, obj2)).intValue();
+        return this.compareFunction.compare((RoomMemberItem) obj, (RoomMemberItem) obj2);
     }
 }

@@ -114,11 +114,11 @@ class RoomMemberViewModel : BaseViewModel() {
                     newSubscribers
                 )
             }
-            // Ordering is delegated to MemberComparator with MicPositionComparator(0); mic
+            // Ordering is delegated to MemberComparator with MicPositionComparator; mic
             // positions come from uidToMicPosition and are null for members not on a mic.
             mapRas.sortedWith(
                 MemberComparator(
-                    MicPositionComparator(0)
+                    MicPositionComparator
                 )
             )
         }.stateInWhileSubscribed(obtainScope(), emptyList())
