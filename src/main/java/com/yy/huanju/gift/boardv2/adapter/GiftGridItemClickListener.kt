@@ -21,10 +21,10 @@ class GiftGridItemClickListener(
      * even when giftInfo is null. Selection and the stat report run only when it is not null.
      */
     override fun onClick(v: View) {
-        AppLog.info("GiftGridListAdapter", "mType:${adapter.mType},position:${position},info:$itemData")
-        EventDispatcher.getDefault().post(GiftChooseEvent(adapter.mType, position, (itemData as GiftPkgInfo).giftInfo, itemData,true))
+        AppLog.info("GiftGridListAdapter", "mType:${adapter.pageType},position:${position},info:$itemData")
+        EventDispatcher.getDefault().post(GiftChooseEvent(adapter.pageType, position, (itemData as GiftPkgInfo).giftInfo, itemData,true))
         (itemData as GiftPkgInfo).giftInfo?.let {
-            adapter.onGiftSelected(holder.itemView, it)
+            adapter.showUpgradePopup(holder.itemView, it)
             GiftBoardStatReport.GIFT_BOARD_SELECT_GIFT
                 .Builder(
                     giftBoardTabId = uud12h_2.uue7nb(it),

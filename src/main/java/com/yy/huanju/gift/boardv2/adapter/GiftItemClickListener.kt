@@ -22,13 +22,13 @@ class GiftItemClickListener(
     ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val type = adapter.type
+        val type = adapter.pageType
         AppLog.info("GiftGridListAdapter", "mType:$type,position:$position,info:$info")
         // This cast throws if info is not a VGiftInfoV3; after it, info is used as VGiftInfoV3
         // below.
         uubvwi.uubvwi().uuhab1(GiftChooseEvent(type, position, info as VGiftInfoV3))
         val itemView = viewHolder.itemView
-        adapter.onItemSelected(itemView, info)
+        adapter.showUpgradePopup(itemView, info)
         if (info.isGiftSet) {
             // Gift sets also open a web dialog with the set id; style is "1" when not compact and
             // "0" when compact, from Boolean.compareTo.
