@@ -77,7 +77,7 @@ class GiftBoardPresenterV2(
         // The same uid array keys the SparseArray, giving one entry per mic-seat user.
         val uids = IntArray(users.size) { users[it].uid }
         HeadIconCache.getInstance().getInfos(uids) { infos ->
-            mView?.updateUserBar(SparseArray().apply {
+            mView?.updateUserBar(SparseArray<String>().apply {
                 uids.forEach {
                     put(it, infos.get(it))
                 }
@@ -109,7 +109,7 @@ class GiftBoardPresenterV2(
         // Per-receiver count times the filtered receivers, e.g. 3 gifts to 2 remaining uids gives
         // 6. A null or empty list falls back to sendTotalNum.
         val totalVal = sendGiftInfo.sendToUids?.takeIf { it.isNotEmpty() }?.let { sendToUids ->
-            val uuids = GiftReceiverHelper.filterUids(sendToUids.uutove())
+            val uuids = GiftReceiverHelper.removeContactUids(sendToUids.toMutableList())
             return@let sendTotalNum * uuids.size
         } ?: sendTotalNum
 
