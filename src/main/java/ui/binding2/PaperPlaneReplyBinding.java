@@ -21,6 +21,10 @@ public final class PaperPlaneReplyBinding implements ViewBinding {
     @NonNull
     public final TextView contentText;
 
+    /** The reply users' avatar list. */
+    @NonNull
+    public final RecyclerView replyUserList;
+
     /**
      * Read this field when the custom view's own methods are needed. getRoot returns it only as
      * View.
@@ -28,9 +32,9 @@ public final class PaperPlaneReplyBinding implements ViewBinding {
     @NonNull
     public final PaperPlaneReplyUserView rootView;
 
-    // The list view is accepted but not kept by this binding.
     public PaperPlaneReplyBinding(@NonNull PaperPlaneReplyUserView rootView, @NonNull RecyclerView view, @NonNull TextView contentText) {
         this.rootView = rootView;
+        this.replyUserList = view;
         this.contentText = contentText;
     }
 

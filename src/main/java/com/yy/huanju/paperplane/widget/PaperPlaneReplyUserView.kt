@@ -53,7 +53,7 @@ class PaperPlaneReplyUserView : ConstraintLayout {
             binding.root.isVisible = value != null && value.unreadReply != 0
 
             value ?: return
-            binding.totalReplyCount.text = uunnka_2.uuhe7j(R.string.paper_plane_total_reply, value.unreadReply)
+            binding.contentText.text = uunnka_2.uuhe7j(R.string.paper_plane_total_reply, value.unreadReply)
             // At most the first three reply users are shown.
             listAdapter.submitList(value.replyUsers.take(3), true)
 
