@@ -32,7 +32,7 @@ class HyperlinkMsgViewBinder(viewModel: TimelineChatMsgViewModel) : BaseTimeline
             spannableStringBuilder.append(messageText)
             // Each highlight puts two spans over the same startIndex..endIndex range, one for the
             // tap and one for the look.
-            highlightIndexes.forEach { it ->
+            highlights.forEach { it ->
                 spannableStringBuilder.setSpanSafely(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // A linkType other than 0 or 1 makes the tap do nothing.
