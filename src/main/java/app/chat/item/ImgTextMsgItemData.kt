@@ -9,4 +9,8 @@ import com.yy.huanju.datatypes.YYExpandMessage
 data class ImgTextMsgItemData(
     override val message: YYExpandMessage,
     override val userInfo: SimpleContactStruct?
-) : BaseMsgItemData(message, userInfo)
+) : BaseMsgItemData(message, userInfo) {
+    /** The message under the name the image-text binder and its long-press listener read. */
+    val expandMessage: YYExpandMessage
+        get() = message
+}

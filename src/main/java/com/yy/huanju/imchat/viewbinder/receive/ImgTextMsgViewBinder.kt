@@ -49,8 +49,8 @@ class ImgTextMsgViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
         holder.binding.countText.text = expand.getmMsg()
         // Listeners are replaced on each bind, so a recycled row never fires with an earlier
         // item's bean.
-        holder.binding.headerLayout.setOnClickListener { onExpandMsgClick(it, bean) }
-        holder.binding.headerLayout.setOnLongClickListener { onItemLongClick(it, item) }
+        holder.binding.headerLayout.setOnClickListener(MultiActionClickListener(0, this, bean))
+        holder.binding.headerLayout.setOnLongClickListener(ItemLongClickListener2(0, this, item))
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =
