@@ -474,7 +474,8 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         giftBoardViewModel.giftLockStatus
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 mListAdapter?.apply {
-                    giftLockStatus = it
+                    // Each gift id maps to whether it is locked; no lock info leaves every gift unlisted.
+                    lockStatusMap = it?.giftLockItemInfos?.mapValues { entry -> entry.value.isLocked } ?: emptyMap()
                     notifyDataSetChanged()
                 }
             }
@@ -482,7 +483,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         giftBoardViewModel.validFreeGiftIdsState
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 mListAdapter?.apply {
-                    validFreeGiftIds = it
+                    freeGiftIds = it
                     notifyDataSetChanged()
                 }
             }
@@ -490,7 +491,7 @@ class GiftSubFragmentV2 : BaseGiftFragment() {
         giftBoardViewModel.weeklyStarNamingInfosState
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 mListAdapter?.apply {
-                    weeklyStarNamingInfos = it
+                    namingInfoMap = it
                     notifyDataSetChanged()
                 }
             }
