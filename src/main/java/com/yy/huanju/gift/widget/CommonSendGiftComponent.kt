@@ -172,7 +172,7 @@ class CommonSendGiftComponent @JvmOverloads constructor(
     }
 
     private fun showNeedBindPhoneDialog() {
-        GiftSendHelper.showNeedBindPhoneDialog(AppUtils.requireFragmentManager(this))
+        GiftSendHelper.showBindPhoneDialog(AppUtils.requireFragmentManager(this))
     }
 
     private fun showNotEnoughMoneyTipsDialog(model: SendGiftRequestModel) {
@@ -213,10 +213,10 @@ class CommonSendGiftComponent @JvmOverloads constructor(
     override fun onCreate() {
         super.onCreate()
         // Both flows are collected only while the view lifecycle is at least STARTED.
-        viewModel?.preconditionError?.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+        viewModel?.getPreconditionError()?.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             handlePreConditionError(it)
         }
-        viewModel?.sendGiftFailure?.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
+        viewModel?.getSendGiftFailure()?.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
             handleSendGiftError(it)
         }
     }
