@@ -9,4 +9,8 @@ import com.yy.huanju.datatypes.YYPictureMessage
 data class PictureMsgItemData(
     override val message: YYPictureMessage,
     override val userInfo: SimpleContactStruct?
-) : BaseMsgItemData(message, userInfo)
+) : BaseMsgItemData(message, userInfo) {
+    /** The message under the name the picture binders and adapters read. */
+    val pictureMessage: YYPictureMessage
+        get() = message
+}

@@ -15,12 +15,12 @@ class ItemLongClickListener2(val type: Int, val source: Any, val payload: Any) :
     override fun onLongClick(v: View): Boolean {
         when (type) {
             0 -> {
-                source as TimelineChatBinder
+                source as TimelineChatBinder<*, *>
                 payload as ImgTextMsgItemData
                 source.viewModel.onMessageClick(1239, v, payload.expandMessage)
             }
             else -> {
-                source as MusicItemHolder
+                source as MusicItemHolder<*, *>
                 payload as ShareUserInfoHolder
                 (source.holder as ShareRootLongClickListener?)?.handleRootLongClick(v, payload)
             }

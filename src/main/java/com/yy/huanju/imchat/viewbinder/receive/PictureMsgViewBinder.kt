@@ -17,16 +17,16 @@ class PictureMsgViewBinder(viewModel: TimelineChatMsgViewModel):BaseTimelineMsgV
     override fun onBindViewHolder(holder: CommonViewHolder<CheckItemBinding2>, item: PictureMsgItemData) {
         super.onBindViewHolder(holder, item)
 
-        holder.binding.iconImage.setOnClickListener(ChatBannerClickListener(0, this, item))
-        holder.binding.iconImage.setOnLongClickListener(ItemLongClickListener(this, item, 0))
+        holder.binding.preferenceIcon.setOnClickListener(ChatBannerClickListener(0, this, item))
+        holder.binding.preferenceIcon.setOnLongClickListener(ItemLongClickListener(this, item, 0))
 
         val pictureMsg = item.pictureMessage
         // The cell loads the thumbnail URL, not the full picture.
-        holder.binding.iconImage.loadPictureMessage(pictureMsg, pictureMsg.thumbUrl)
+        loadPictureMessage(holder.binding.preferenceIcon, pictureMsg, pictureMsg.thumbUrl)
 
         // The report box gets the picture URL and falls back to the message content when the URL
         // is null.
-        bindReportCheckBox(holder.binding.reportCheckBox, holder.layoutPosition, 1, pictureMsg.url ?: pictureMsg.content, item.pictureMessage)
+        bindReportCheckBox(holder.binding.checkBox, holder.layoutPosition, 1, pictureMsg.url ?: pictureMsg.content, item.pictureMessage)
     }
 
 }
