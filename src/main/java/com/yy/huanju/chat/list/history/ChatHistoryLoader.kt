@@ -143,7 +143,7 @@ internal class ChatHistoryLoader(
             fansData = ChatListItem(1, message).apply {
                 val unreadFansNoticeCount = FansNoticeHelper.getUnreadFansNoticeCount(AppSettingsHolder.get().intValue)
                 type = unreadFansNoticeCount
-                extras = mutableMapOf(Pair("key_fans_id", fansEntityCache.fansId.toString()))
+                extras = linkedMapOf<Any?, Any?>(Pair("key_fans_id", fansEntityCache.fansId.toString()))
             }
         }
         if (fansData != null) {
