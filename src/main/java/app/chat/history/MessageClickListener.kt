@@ -113,7 +113,7 @@ class MessageClickListener : View.OnClickListener {
                     }
                 }
 
-                (activity as? MainActivity)?.currentContentFragment?.let {
+                (activity as? MainActivity)?.getCurrentContentFragment()?.let {
                     // The click stat is sent for every non-fans-notice click, but only when the
                     // host is MainActivity showing ChatHistoryFragment.
                     if (it is ChatHistoryFragment) {

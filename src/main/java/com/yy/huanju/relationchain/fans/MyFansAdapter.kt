@@ -52,6 +52,10 @@ class MyFansAdapter(
 
     val fansList = ArrayList<FansInfo>()
 
+    /** The row click handler, which the fans list's long-press listener calls too. */
+    val itemClickListener: ItemClickListener
+        get() = mItemClickListener
+
     interface ItemClickListener {
         fun onItemClick(uid: Int, headUrl: String?, nickName: String?)
 
