@@ -174,7 +174,7 @@ class GiftRevAndSendFragment :
             item: GiftRevAndSendBottomItem
         ) {
             val data = item.displayDay
-            val vb: LinearItemBinding = holder.getBinding() as LinearItemBinding
+            val vb: LinearItemBinding = holder.binding as LinearItemBinding
             // A zero or negative day count clears the text so a recycled row shows nothing stale.
             if (data > 0) {
                 vb.text.text = uuhe7j(R.string.gift_rev_and_send_msg_bottom, data)
@@ -198,7 +198,7 @@ class GiftRevAndSendFragment :
             holder: LiveDataBindingViewHolder<*>,
             item: GiftRevAndSendItem
         ) {
-            val vb: PersonInfoBinding = holder.getBinding() as PersonInfoBinding
+            val vb: PersonInfoBinding = holder.binding as PersonInfoBinding
             val gift = item.giftInfo
             val giftCount = gift.mGiftCount
             val giftImg = item.giftName
