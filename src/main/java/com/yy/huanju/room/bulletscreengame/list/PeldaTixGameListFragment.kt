@@ -133,18 +133,18 @@ class PeldaTixGameListFragment : CommonDialogFragment<MainPageBinding>() {
                     binding.header.rotateView.stopRotate()
                 }
             }
-        viewModel.gameListState.filterIsInstance<ListState.Loaded>()
+        viewModel.gameListState.filterIsInstance<ListState.Loaded<GameItem>>()
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 // Height is set before the new items are submitted, so the grid is sized for the
                 // new count.
                 updateListHeight(it.data.size)
                 gameListAdapter.submitList(it.data)
             }
-        viewModel.dismissEventSource
+        viewModel.dismissEvent
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
                 dismiss()
             }
-        viewModel.toastEventSource
+        viewModel.toastEvent
             .launchAndRepeatCollectWhenStarted(viewLifecycleOwner, ToastCollector)
     }
 
