@@ -143,6 +143,8 @@ class ConfigQuickSendGiftViewModel : BaseViewModel() {
                         item.copy(selected = item.uid == uid)
                     }
                 )
+                // The avatar lookup never gives the other states; they pass through as they are.
+                else -> state
             }
         }
     }.stateInWhileSubscribed(obtainScope(), ListState.Idle)
