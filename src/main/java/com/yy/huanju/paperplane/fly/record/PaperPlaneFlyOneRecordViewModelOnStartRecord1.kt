@@ -9,6 +9,6 @@ internal class PaperPlaneFlyOneRecordViewModelOnStartRecord1(
     override operator fun invoke(elapsedTime: Int) {
         // Clamped at zero, so elapsed 65 against total 60 emits 0, never -5.
         val overTime = maxOf(totalTime - elapsedTime, 0)
-        BaseViewModel.emit(viewModel.timeLiveData, overTime)
+        BaseViewModel.emit(viewModel.countdownSeconds, overTime)
     }
 }
