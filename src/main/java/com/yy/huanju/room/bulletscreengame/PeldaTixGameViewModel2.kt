@@ -1,7 +1,9 @@
 package com.yy.huanju.room.bulletscreengame
 
 import com.yy.huanju.livevideo.LiveVideoStateSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
 
@@ -14,6 +16,12 @@ interface PeldaTixGameViewModel2<T:Any>: LiveVideoStateSource<T> {
     val runningFlow : StateFlow<Boolean>
     val joinState : MutableStateFlow<Pair<QuickJoinBtnConfig?, JoinCampRes?>>
     val store : SharedFlowWrapper<Any>
+
+    /** The state held now. */
+    val currentState: T get() = state.value
+
+    /** The state as PeldaTixGameState, each time it changes. */
+    val gameState: Flow<PeldaTixGameState> get() = state.map { it as PeldaTixGameState }
 
     /**
      * Throws ClassCastException when state holds something other than a PeldaTixGameState.
