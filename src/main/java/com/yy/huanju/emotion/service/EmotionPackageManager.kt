@@ -24,7 +24,7 @@ import app.util3.AppContext
 import common.UiThread
 import coroutine.AppDispatchers
 import emotion.drawable.EmotionResourceDownloader
-import downloadtask.Task
+import app.download2.DownloadUnzipItemInfo
 import app.pref.AppPrefs
 import storage.migrate.SharedPrefsProvider
 import java.io.File
@@ -50,7 +50,7 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
     private var currentUid: Int = 0
 
     private val downloadLazy = lazy { EmotionResourceDownloader() }
-    private val fetchCallback = DownloadStatusListener()
+    private val fetchCallback = ResourceDownloadListener()
     private val isFetching = AtomicBoolean(false)
 
     private suspend fun innerFetchEmotionPackageInfo(forceUpdate: Boolean) {
@@ -273,22 +273,22 @@ object EmotionPackageManager : Listener(), EmotionFetcher {
                     val id = remoteEmotion.id
                     val localPath = StorageManager.getEmotionZipDir() + StorageManager.buildKey(id, key) + ".zip"
                     val key2 = StorageManager.getEmotionUnzipKeyDir(remoteEmotion.id, remoteEmotion.enName)
-                    Task(remoteEmotion.name, isIdle, url, remoteEmotion.version, localPath, key2, 512788, remoteEmotion)
+                    DownloadUnzipItemInfo(remoteEmotion.name, isIdle, url, remoteEmotion.version, localPath, key2, 512788, remoteEmotion)
                 }
             }.toCollection(LinkedHashSet())
             // 首次批量下载时记录开始时间、本地已有文件数和任务数
             synchronized(downloader) {
                 val size = emotionTasks.size
-                if (downloader.firstBatchTime == 0L) {
-                    downloader.firstBatchTime = System.currentTimeMillis()
+                if (downloader.downloadStartTime == 0L) {
+                    downloader.downloadStartTime = System.currentTimeMillis()
                     val files = File(StorageManager.getEmotionZipDir()).listFiles()
-                    downloader.localFileCount = files?.size ?: 0
-                    downloader.firstBatchSize = size
+                    downloader.localCountBefore = files?.size ?: 0
+                    downloader.remoteCount = size
                 }
             }
             downloader.downloadBatch(emotionTasks, fetchCallback)
             // Listeners are notified on the UI thread once the downloads have been queued.
-            UiThread.post { notifyEmotionPackageUpdated() }
+            UiThread.post(EmotionTask(0))
         }
     }
 
