@@ -10,7 +10,7 @@ import com.yy.huanju.emotion.service.EmotionPkgCallback
 import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.humanmachineverify.VerifyState
 import emotion.viewmodel.EmotionListViewModel
-import emotioncallback.EmotionCallbackRegistry
+import observer.EventBus as EmotionCallbackRegistry
 import kotlinx.coroutines.launch
 import chatroom.CurChatRoomProvider
 import sg.bigo.arch.mvvm.EventLiveData2
@@ -60,7 +60,7 @@ class TimelineEmotionViewModel : EmotionListViewModel(), EmotionPkgCallback {
         } else {
             // The result is emitted later, from the coroutine, not before trySendEmotion returns.
             obtainScope().launch {
-                val result = EmotionPackageManager.sendEmotion(currentUid, emotionInfo.id, 2)
+                val result = EmotionPackageManager.sendEmotion(pkgId, emotionInfo.id, 2)
                 if (result == 432) {
                     // the server asks for human-machine verification before sending
                     handleHumanMachineVerify(emotionInfo)
