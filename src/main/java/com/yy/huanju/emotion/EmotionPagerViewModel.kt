@@ -1,6 +1,5 @@
 package com.yy.huanju.emotion
 
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.graphics.uuuxi8_2
 import androidx.lifecycle.MutableLiveData
 import app.util3.ActivityTracker
@@ -84,11 +83,13 @@ class EmotionPagerViewModel : BaseViewModel(), EmotionPkgCallback {
         }
     }
 
-    val pagerLazy by lazy {
-        val viewModel = this
-        PagerState {
-            // The page count follows the current bean list and is 0 until a list is emitted.
-            viewModel.pagerBeans.value?.size ?: 0
-        }
+    /**
+     * The page to open first: the position of the package last visited (the "emotion_pkg_id"
+     * setting that the panel writes on close) among the available packages, or 0 when it is absent.
+     */
+    val pagerLazy: Lazy<Int> = lazy {
+        val lastPkgId = PrefsUtil.getSharedPreferences(0, "setting_pref", ActivityTracker.getContext())
+            .getInt("emotion_pkg_id", 0)
+        filterAvailablePkgs().indexOfFirst { it.pkgId == lastPkgId }.coerceAtLeast(0)
     }
 }

@@ -209,7 +209,7 @@ class EmotionPanelFragment : RoomOrientationAdapterDialogFragment() {
     }
 
     private fun reportEmotionPageEvent(position: Int) {
-        val sentPkgIds = viewModel.pagerBeans.value?.map(EmotionPagerViewModel.HelloPackageBean::packageId).orEmpty()
+        val sentPkgIds = viewModel.pagerBeans.value?.map(EmotionPagerViewModel.EmotionPagerBean::packageId).orEmpty()
         val emotionPkg = EmotionPackageManager.getEmotionPkgList().firstOrNull { it.pkgId == sentPkgIds.getOrNull(position) }
         // Nothing is reported when the position is outside the current beans or the package id is
         // absent from EmotionPackageManager's list.
