@@ -25,53 +25,61 @@ public final class PaperPlaneItemBinding2 implements LayoutBinding {
     public final HelloAvatar avatar;
 
     @NonNull
+    public final ConstraintLayout commentLayout;
+
+    @NonNull
+    public final TextView commentText;
+
+    @NonNull
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView contentText;
 
     @NonNull
-    public final TextView timeText;
+    public final View gender;
 
     @NonNull
-    public final View leftDivider;
+    public final View line;
 
     @NonNull
-    public final View rightDivider;
+    public final TextView nickName;
 
     @NonNull
-    public final TextView statusText;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final RelativeLayout voiceContainer;
+    public final RelativeLayout replyLayout;
 
     @NonNull
-    public final TextView durationText;
+    public final TextView time;
 
     @NonNull
     public final PaperPlaneVoiceBar voiceBar;
 
     /**
-     * Arguments are positional and several share a type, such as the name, time and status texts
-     * or the two dividers. A swapped order still compiles and binds the wrong view to a field.
+     * Arguments follow the views of layout_im_paper_plane_item in id order. Several share a type,
+     * such as the texts or gender and line; a swapped order still compiles and binds the wrong view.
      */
     public PaperPlaneItemBinding2(@NonNull IMPaperPlaneItemView root,
-            @NonNull HelloAvatar avatar, @NonNull ConstraintLayout contentLayout,
-            @NonNull TextView nameText, @NonNull ConstraintLayout content,
-            @NonNull TextView timeText, @NonNull View leftDivider, @NonNull View rightDivider,
-            @NonNull TextView statusText, @NonNull RecyclerView recyclerView,
-            @NonNull RelativeLayout voiceContainer, @NonNull TextView durationText,
+            @NonNull HelloAvatar avatar, @NonNull ConstraintLayout commentLayout,
+            @NonNull TextView commentText, @NonNull ConstraintLayout contentLayout,
+            @NonNull TextView contentText, @NonNull View gender, @NonNull View line,
+            @NonNull TextView nickName, @NonNull RecyclerView recyclerView,
+            @NonNull RelativeLayout replyLayout, @NonNull TextView time,
             @NonNull PaperPlaneVoiceBar voiceBar) {
         this.root = root;
         this.avatar = avatar;
+        this.commentLayout = commentLayout;
+        this.commentText = commentText;
         this.contentLayout = contentLayout;
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.leftDivider = leftDivider;
-        this.rightDivider = rightDivider;
-        this.statusText = statusText;
-        this.voiceContainer = voiceContainer;
-        this.durationText = durationText;
+        this.contentText = contentText;
+        this.gender = gender;
+        this.line = line;
+        this.nickName = nickName;
+        this.recyclerView = recyclerView;
+        this.replyLayout = replyLayout;
+        this.time = time;
         this.voiceBar = voiceBar;
     }
 

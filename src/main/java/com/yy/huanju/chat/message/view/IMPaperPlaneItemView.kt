@@ -15,7 +15,6 @@ import adapter.MultiTypeListAdapter
 import binder.PaperPlaneReplyItemBinder
 import ui.binding2.PaperPlaneItemBinding2
 import viewfinder.ViewFinder
-import util.ApplicationLazy
 import app.util3.ScreenUtils
 import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.kt.ViewBackgroundUtils
@@ -83,7 +82,7 @@ class IMPaperPlaneItemView(
      *
      */
     internal val replyAdapter = MultiTypeListAdapter<PaperPlaneReplyItem>().apply {
-        registerTypeItem(PaperPlaneReplyItem::class.java, PaperPlaneReplyItemBinder())
+        register(PaperPlaneReplyItem::class.java, PaperPlaneReplyItemBinder())
     }
 
     /**
@@ -93,7 +92,7 @@ class IMPaperPlaneItemView(
     init {
         // Vertical scrolling is disabled, so the reply list never scrolls on its own inside the
         // item.
-        binding.recyclerView.layoutManager = object : LinearLayoutManager(ApplicationLazy.context(), RecyclerView.VERTICAL, false) {
+        binding.recyclerView.layoutManager = object : LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
