@@ -8,8 +8,12 @@ import cn.zennolia.uu.R
 import com.yy.huanju.paperplane.data.PaperPlaneDataHolder
 import com.yy.huanju.paperplane.data.fly.CyteRenRepository
 import com.yy.huanju.paperplane.data.home.PaperPlaneHomeRepository
+import com.yy.huanju.paperplane.data.home.PlaneTimeConfig
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData2
+import sg.bigo.arch.mvvm.emit
 
 class PaperPlaneFlyOneViewModel : BaseViewModel() {
 
@@ -53,7 +57,13 @@ class PaperPlaneFlyOneViewModel : BaseViewModel() {
      */
     val dismissSignal = MutableLiveData<Boolean>()
 
-    val pendingResult = MutableLiveData<PaperPlaneResult?>()
+    /** The send and keep intervals of paper planes, which the tips show. */
+    val pendingResult = MutableLiveData<PlaneTimeConfig>()
+
+    /** Loads the plane intervals into pendingResult. */
+    fun getPlaneTimeConfig() {
+        viewModelScope.launch { loadPlaneTimeConfig() }
+    }
 
     companion object {
         @JvmStatic

@@ -3,9 +3,9 @@ package com.yy.huanju.paperplane.fly
 import sg.bigo.arch.mvvm.uud76d
 
 /**
- * Publishes whatever the repository returns to planeTimeConfigLiveData.
+ * Publishes whatever the home repository returns to pendingResult.
  */
 internal suspend fun PaperPlaneFlyOneViewModel.loadPlaneTimeConfig() {
-    val data = repository.getPlaneTimeConfig()
-    planeTimeConfigLiveData.uud76d(data)
+    val data = homeRepository.getPlaneTimeConfig()
+    pendingResult.uud76d(data)
 }

@@ -60,6 +60,26 @@ class PaperPlaneHomeRepository {
     }
 
     /**
+     * The send and keep intervals of paper planes, from the usage count request; the defaults
+     * (600 s between sends, kept 86400 s) when it fails.
+     */
+    suspend fun getPlaneTimeConfig(): PlaneTimeConfig {
+        val req = PaperPlane.RpcGetPaperPlaneUsageCountReq.newBuilder()
+            .setSeqid(ProtoSourceHelper.getNextSeqId())
+            .setRequestFrom("client")
+            .build()
+        val res = sendProxyRpc<PaperPlane.RpcGetPaperPlaneUsageCountRes>(
+            "hello.paper_plane", "PaperPlaneService", "RpcGetPaperPlaneUsageCount", req
+        ).getOrDefault(null)
+        AppLog.info(TAG, "getPlaneTimeConfig usage: $res")
+        return if (res != null && res.rescode == 200) {
+            PlaneTimeConfig(res.sendTimeInterval, res.destroyTimeInterval)
+        } else {
+            PlaneTimeConfig()
+        }
+    }
+
+    /**
      * Loads the home content when the link connects; null when neither the status nor the unread
      * replies could be had.
      */
