@@ -44,16 +44,16 @@ class QuickJoinFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Shows or hides the whole panel, whatever the individual buttons show.
-        viewModel.isVisible.bindVisible(viewLifecycleOwner, binding.root)
+        viewModel.isVisibleFlow.bindVisible(viewLifecycleOwner, binding.root)
 
         // Runs again each time the view lifecycle starts. List positions 0 to 3 fill the four
         // buttons in order. A null or shorter list hides the remaining buttons, and entries past
         // the fourth are ignored.
         viewModel.buttonItems.launchAndRepeatCollectWhenStarted(viewLifecycleOwner) {
-            binding.joinGroup1Btn.bindConfig(it?.getOrNull(0))
-            binding.joinGroup2Btn.bindConfig(it?.getOrNull(1))
-            binding.joinGroup3Btn.bindConfig(it?.getOrNull(2))
-            binding.joinGroup4Btn.bindConfig(it?.getOrNull(3))
+            binding.firstJoinButton.bindConfig(it?.getOrNull(0))
+            binding.secondJoinButton.bindConfig(it?.getOrNull(1))
+            binding.thirdJoinButton.bindConfig(it?.getOrNull(2))
+            binding.fourthJoinButton.bindConfig(it?.getOrNull(3))
         }
     }
 
