@@ -35,7 +35,7 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             backgroundImage.setImageUrl(
                 if (RelationshipStateMapper.fromCode(relationship.applyStatus) == RelationshipInvitationState.Accept) {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
-                        .backgroundUrl()
+                        .msgAcceptBg
                 } else "https://cdn.example/res/1c4/14QWf0.png"
             )
             // If layoutParams are still null, the resize is skipped. footerImage must sit in a
@@ -59,10 +59,10 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             footerImage.setImageUrl(
                 if (RelationshipStateMapper.fromCode(relationship.applyStatus) == RelationshipInvitationState.Accept) {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
-                        .footerAcceptUrl()
+                        .msgAcceptTitleImage
                 } else {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
-                        .footerPendingUrl()
+                        .msgRefuseTitleImage
                 }
             )
             // The left side always shows the current user. If self is fromUid, the left side uses
@@ -99,10 +99,10 @@ class RelationshipResultViewBinder(chatMsgViewModel: TimelineChatMsgViewModel) :
             coverImage.setImageUrl(
                 if (RelationshipStateMapper.fromCode(relationship.applyStatus) == RelationshipInvitationState.Accept) {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
-                        .coverAcceptUrl()
+                        .msgAcceptCenterIcon
                 } else {
                     RelationshipResources.getThemeByType(relationship.specialFriendType)
-                        .coverPendingUrl()
+                        .msgRefuseCenterIcon
                 }
             )
         }
