@@ -39,10 +39,10 @@ class PaperPlaneFlyOneRecordViewComponent(
             PaperPlaneStatReporter.ACTION_12.Params(null, 0).report()
         }
 
-        binding.thirdPart.firstPart.setPressAlpha()
+        binding.thirdPart.iconImage.setPressAlpha()
         // Passes false, so a manually stopped record is not sent on save; only the countdown
         // finishing passes true.
-        binding.thirdPart.firstPart.setOnClickListener { viewModel.stopRecord(false) }
+        binding.thirdPart.iconImage.setOnClickListener { viewModel.stopRecord(false) }
     }
 
     private fun initObserver() {
@@ -50,22 +50,22 @@ class PaperPlaneFlyOneRecordViewComponent(
             binding.secondPart.root.isVisible = state is PaperPlaneRecordState.Idle
             binding.thirdPart.root.isVisible = state is PaperPlaneRecordState.Finished
             if (state is PaperPlaneRecordState.Finished) {
-                binding.thirdPart.avatar.loadSvga(
+                binding.thirdPart.svgaView.loadSvga(
                     "https://static.example/res/0mWoPT.svga"
                 )
             } else {
                 // Every state other than Finished stops the avatar animation, so it does not keep
                 // playing while the third part is hidden.
-                binding.thirdPart.avatar.stopAnimation()
+                binding.thirdPart.svgaView.stopAnimation()
             }
         }
         viewModel.countdownSeconds.observe(viewLifecycleOwner) { second ->
-            binding.thirdPart.content.text =
+            binding.thirdPart.titleText.text =
                 uunnka_2.uuhe7j(R.string.paper_plane_countdown_second, second)
             // Values of 50 or more are drawn in the red-point color and lower values in black.
             val color = if (second >= 50) uunnka_2.uuox1i(R.color.color_g_redpoint) 
             else uunnka_2.uuox1i(R.color.black)
-            binding.thirdPart.content.setTextColor(color)
+            binding.thirdPart.titleText.setTextColor(color)
         }
         uuvizt_2.uuso1q(viewModel.errorMessage, viewLifecycleOwner)
 
