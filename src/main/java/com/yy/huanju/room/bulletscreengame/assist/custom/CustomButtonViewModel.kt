@@ -6,7 +6,7 @@ import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.stateInWhileSubscribed
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameState
 import com.yy.huanju.room.bulletscreengame.PeldaTixGameViewModel2 as PeldaTixGameViewModel
-import com.yy.huanju.room.bulletscreengame.getCustomPanelMethod
+import com.yy.huanju.room.bulletscreengame.GetCustomPanelMethod
 import com.yy.huanju.room.bulletscreengame.utils.toEventFlow
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.WebViewDialogUtil
@@ -51,7 +51,7 @@ class CustomButtonViewModel : HelloBaseViewModel() {
                 showToastRes(R.string.error_common_failed)
                 return@launch
             }
-            when (val result = getCustomPanelMethod(state.coreInfo.gameId)) {
+            when (val result = GetCustomPanelMethod(state.coreInfo.gameId)) {
                 is NetworkResult.Failure -> {
                     showToastRes(R.string.error_common_failed)
                 }
