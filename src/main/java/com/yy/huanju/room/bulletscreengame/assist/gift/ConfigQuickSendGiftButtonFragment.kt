@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding2.EmptyStateListBinding
 import cn.zennolia.uu.R
-import com.yy.huanju.ServiceLocator
+import app.pref.AppSettingsHolder
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.mvvm.bindText
 import com.yy.huanju.mvvm.list.ListState
@@ -120,7 +120,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
             // run.
             if (seatIndex > 0) {
                 // If no receiver is selected, the gift goes to the local user.
-                val receiverUid = targetUser?.uid ?: ServiceLocator.get().selfUid
+                val receiverUid = targetUser?.uid ?: AppSettingsHolder.getSelfUid()
                 val config = QuickSendGiftConfig(
                     receiverUid,
                     selectedGift
@@ -188,7 +188,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         super.onDismiss(dialog)
         val gameState = PeldaTixGameRegistry.getGameState(viewModel.jaldeVikNo)
         viewModel.selectedGiftInfo.value = gameState?.giftInfo
-        val receiverUid = gameState?.uid ?: ServiceLocator.get().selfUid
+        val receiverUid = gameState?.uid ?: AppSettingsHolder.getSelfUid()
         viewModel.receiverUid.value = receiverUid
     }
 
