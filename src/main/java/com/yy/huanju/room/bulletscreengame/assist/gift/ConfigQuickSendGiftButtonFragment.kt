@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.foundation.lazy.layout.postTextMessage
-import androidx.compose.foundation.text.getPrice
+import androidx.compose.foundation.text.AppHelpers
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
@@ -133,7 +133,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
                 }
             }
             ChatRoomStatReport.BSG_CONFIG_GIFT_DIALOG_CONFIRM.ReportBuilder(
-                giftId = selectedGift.mId, giftPrice = selectedGift.getPrice(), bsgName = viewModel.currentGameName
+                giftId = selectedGift.mId, giftPrice = AppHelpers.getGiftPrice(selectedGift), bsgName = viewModel.currentGameName
             ).send()
             // This signal is what closes the dialog; see the collector in bindViewModel.
             viewModel.receiverListScrollState.emitValue(Unit)
