@@ -34,7 +34,6 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import dimen.dp
-import listadapter.submitList
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
 import shape.Fill
