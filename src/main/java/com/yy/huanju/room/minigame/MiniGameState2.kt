@@ -21,3 +21,7 @@ sealed class MiniGameState2 {
 
     data object Idle : MiniGameState2()
 }
+
+/** The running game's id; 0 while Idle. */
+val MiniGameState2.gameId: Long
+    get() = (this as? MiniGameState2.Gaming)?.gameId ?: 0L

@@ -74,14 +74,14 @@ class MiniGameMallWidgetComponent(
         // The exposure event is reported once per game. The preference holds the last reported
         // game id, and removeDragView and destroy reset it to 0, so the next time the entrance
         // shows it counts again.
-        if (entranceExposureGameIdPref.value != viewModel.miniGameRepo.state.value.gameId) {
-            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState2.Gaming)?.gameName
+        if (entranceExposureGameIdPref.value != viewModel.miniGameRepo.stateFlow.value.gameId) {
+            val gameName = (viewModel.miniGameRepo.stateFlow.value as? MiniGameState2.Gaming)?.gameName
                 ?: ""
             MiniGameReporter.reportEvent(
                 164,
                 mapOf("sud_game" to gameName)
             )
-            entranceExposureGameIdPref.value = viewModel.miniGameRepo.state.value.gameId
+            entranceExposureGameIdPref.value = viewModel.miniGameRepo.stateFlow.value.gameId
         }
 
         val locationInfo = locationRecorder.getLocation(
@@ -109,7 +109,7 @@ class MiniGameMallWidgetComponent(
             viewLifecycleOwner,
             500L
         ) {
-            val gameName = (viewModel.miniGameRepo.state.value as? MiniGameState2.Gaming)?.gameName
+            val gameName = (viewModel.miniGameRepo.stateFlow.value as? MiniGameState2.Gaming)?.gameName
                 ?: ""
             MiniGameReporter.reportEvent(
                 165,
