@@ -143,7 +143,7 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
             // The digit is read from the field while the keyboard hides with a delay, so the
             // submitted value is the text at the moment of the click.
             KeyboardUtils.hideKeyboardDelayed(AppContext.get(), binding.digitEdit)
-            viewModel.setInputDigit(binding.digitEdit.getInputDigit())
+            viewModel.setDigitBomb(binding.digitEdit.getInputDigit())
         }
         restartBtn.setOnClickListener {
             // 已公布结果时直接重开，否则弹出操作弹窗
@@ -164,18 +164,18 @@ class DigitBombMcPanel : DigitBombBasePanel<DigitBombPanelMcBinding>() {
      * 处理数字炸弹阶段更新
      */
     override fun handleActiveStage(newStage: DigitBombStage) {
-        val stageValue = newStage.value
+        val stageValue = newStage.code
         val binding = binding
 
         // The panel serves only the room owner. For anyone else it closes before any view is
         // updated.
-        if (viewModel.controller.state.value.ownerUid != AppSettingsHolder.getCurrentUid()) {
+        if (viewModel.controller.state.value.mcUid != AppSettingsHolder.getCurrentUid()) {
             dismiss()
             return
         }
 
         binding.run {
-            digitStageBar.setStage(newStage)
+            digitStageBar.stage = newStage
             val isPlaying = newStage is DigitBombStage.Started
             digitEdit.isVisible = isPlaying
             if (isPlaying) {
