@@ -43,6 +43,8 @@ abstract class BaseAdminListFragment : Fragment() {
             register(RoomAdminListItemData::class.java, AdminListItemBinder(viewModel))
         }
         binding.list.adapter = listAdapter
+        viewModel.addTime.observe(viewLifecycleOwner) { viewModel.increaseAdminTime(it.uid.longValue) }
+        viewModel.showRemoveAdminDialog.observe(viewLifecycleOwner) { viewModel.removeAdmin(it.uid.longValue) }
         launchAndRepeatCollectWhenStarted(viewModel.uiState, getViewLifecycleOwner()) {
             // Only Loaded submits data. Idle shows the empty layout, and any other state keeps the
             // list visible with the items submitted earlier.

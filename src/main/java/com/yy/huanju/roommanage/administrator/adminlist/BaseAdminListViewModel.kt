@@ -1,6 +1,11 @@
 package com.yy.huanju.roommanage.administrator.adminlist
 
+import android.app.Activity
+import android.content.Context
 import androidx.compose.ui.input.pointer.uunnka_2
+import androidx.lifecycle.MutableLiveData
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import locator.ComponentLocator
 import cn.zennolia.uu.R
 import com.yy.huanju.mvvm.HelloBaseViewModel
 import com.yy.huanju.mvvm.list.ListState
@@ -26,6 +31,17 @@ abstract class BaseAdminListViewModel : HelloBaseViewModel() {
      */
     protected val roomAdminRepo: RoomAdminRepo by lazy(LazyThreadSafetyMode.NONE) {
         RoomAdminRepo()
+    }
+
+    /** The row whose add-time button was tapped; the list fragment adds the time. */
+    val addTime = MutableLiveData<RoomAdminListItemData>()
+
+    /** The row whose remove button was tapped; the list fragment removes it (after confirming). */
+    val showRemoveAdminDialog = MutableLiveData<RoomAdminListItemData>()
+
+    /** Opens the row's profile from the row's activity. */
+    fun moveToPersonalInfo(context: Context, item: RoomAdminListItemData) {
+        ComponentLocator.load(ContactInfoNavigator::class.java).openProfile(context as Activity, item.uid)
     }
 
     abstract fun increaseAdminTime(uid: Long)
