@@ -111,13 +111,13 @@ class RoomActivityRankPendantComponent(
     internal fun onRankItemClick(item: ActivityRankInfo) {
         // 有跳转链接时按 deeplink 或网页打开
         val activityContext = mActivityServiceWrapper.context
-        val jumpUrl = item.jumpUrl
+        val jumpUrl = item.activityUrl
         // Items with an empty jump URL, or clicks made while there is no context, do
         // nothing.
         if (!TextUtils.isEmpty(jumpUrl)) {
             if (activityContext != null) {
                 if (DeepLinkUtil.isDeepLink(jumpUrl)) {
-                    DeepLinkUtil.jump(activityContext, jumpUrl, 0)
+                    DeepLinkUtil.goToDeeplinkActivity2(activityContext, jumpUrl, 0)
                 } else {
                     // Any non-deeplink URL is opened as a web page.
                     WebComponentEnterUtil.openWebPage(activityContext, jumpUrl, "", true)
@@ -185,7 +185,7 @@ class RoomActivityRankPendantComponent(
                 result?.activities.orEmpty(),
                 lifecycleOwner,
                 ActivityRankDisplayMode.ROOM,
-                viewModel.countdownFlow
+                viewModel.countdownState
             )
         }
     }

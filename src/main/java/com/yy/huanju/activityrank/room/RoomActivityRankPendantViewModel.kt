@@ -146,6 +146,11 @@ class RoomActivityRankPendantViewModel : HelloBaseViewModel(TAG) {
     /**
      * 发起榜单拉取任务，并根据结果刷新倒计时；返回是否发起了拉取。
      */
+    /** Fetches the rank again when the page resumes; requestFetch skips it outside a room. */
+    fun requestRankOnResumeIfConnected() {
+        requestFetch(FetchReason.RESUME)
+    }
+
     private fun requestFetch(reason: FetchReason): Boolean {
         // 不满足拉取条件时直接返回。
         if (uucgjm_2.uuhiwl()) return false
