@@ -77,7 +77,7 @@ class RoomAttributeManagerImpl(
             }
         }
         // 基于绑定二级ID和当前房间二级ID判断是否匹配
-        combine(boundSecondIdFlow, ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow) { id, tag ->
+        combine(boundSecondIdFlow, ComponentLocator.load(IRoomTagApi::class.java).roomTagInfoFlow()) { id, tag ->
             val curSecondId = tag?.secondaryTagId
             XLog.d("RoomAttributeManagerImpl", "id:$id, curSecondId:$curSecondId")
             // A bound id of 0 means none is bound, so it never counts as a match, even if the
@@ -107,7 +107,7 @@ class RoomAttributeManagerImpl(
         lastNotifyVersion = 0L
         adminCheckTriggered = false
         roomSecondIdPair = null
-        roomTagApi.clearTagCache()
+        roomTagApi.clearRoomTag()
         LinkdStatusDispatcher.getInstance().removeListener(linkdPushListener)
         ChatRoomNotifyPBDelegate.getInstance().unregister(13038, boundSecondIdChangeNotify)
     }
@@ -122,7 +122,7 @@ class RoomAttributeManagerImpl(
         // A null lookup keeps any previously stored pair.
         uiScope.launch {
             roomTagApi.fetchRoomTag(roomId, true)
-            val boundSecondId = ownerUid.getGuildRoomLabelByUid()
+            val boundSecondId = getGuildRoomLabelByUid(ownerUid)
             if (boundSecondId != null) {
                 // The pair is keyed by roomId so onScopeCreated can reject it for a different room.
                 val pair = roomId to boundSecondId
@@ -148,7 +148,7 @@ class RoomAttributeManagerImpl(
         uiScope.launch {
             // With no room session, nothing is fetched and the bound id is left unchanged.
             val ownerUid = roomService.getRoomSessionInfo()?.ownerUid ?: return@launch
-            val boundSecondId = Uid.fromInt(ownerUid).getGuildRoomLabelByUid()
+            val boundSecondId = getGuildRoomLabelByUid(Uid.fromInt(ownerUid))
             // A failed or empty lookup resets the id to 0, which forces the match state to false.
             boundSecondIdFlow.value = boundSecondId ?: 0L
         }
