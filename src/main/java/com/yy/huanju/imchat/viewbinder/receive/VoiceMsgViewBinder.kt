@@ -26,9 +26,13 @@ class VoiceMsgViewBinder(
         super.onBindViewHolder(holder, item)
         holder.binding.contentLayout.background =
             getBubbleBackground(viewModel.chatId)
-        holder.binding.contentLayout.setOnClickListener { voiceViewModel.onVoiceClick(item) }
-        holder.binding.contentLayout.setOnLongClickListener { onItemLongClick(it, item) }
-        val message = item.message20
+        holder.binding.contentLayout.setOnClickListener { voiceViewModel.play(item.message) }
+        holder.binding.contentLayout.setOnLongClickListener {
+            // The long press opens the message menu, as the other rows do, and is consumed.
+            viewModel.onMessageClick(1239, it, item.message)
+            true
+        }
+        val message = item.message
         val duration = message.duration
         // duration is in milliseconds, so 12500 becomes 12.5 s.
         val durationInSeconds = duration.toFloat() / 1000
@@ -60,7 +64,7 @@ class VoiceMsgViewBinder(
             holder.layoutPosition,
             2,
             (message.url ?: message.content)!!,
-            item.message20
+            item.message
         )
     }
 
