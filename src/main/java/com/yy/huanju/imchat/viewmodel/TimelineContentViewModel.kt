@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locator.ComponentLocator
-import pbresult.valueOrDefault
+import result.getOrDefault
 import sg.bigo.arch.mvvm.BaseViewModel
 import sg.bigo.arch.mvvm.EventLiveData
 import sg.bigo.hello.framework.coroutines.FlowUtils
@@ -154,10 +154,10 @@ class TimelineContentViewModel(val targetUidLong: Long) : BaseViewModel() {
                 .setTargetUid(Uid.fromInt(targetUid).longValue)
                 .build()
             LogUtil.info("TimelineContentViewModel", req.toString())
-            val reply = sendPBCoroutine<RpcGetPopupInfoReq, RpcGetPopupInfoRes>(req, "hello.special_follow_popup/SpecialFollowPopupService/pcsRpcGetPopupInfo")
-                .valueOrDefault(null)
+            val reply = sendPBCoroutine<RpcGetPopupInfoRes>(req, "hello.special_follow_popup/SpecialFollowPopupService/pcsRpcGetPopupInfo")
+                .getOrDefault(null)
             LogUtil.info("TimelineContentViewModel", reply.toString())
-            // A failed RPC yields null through valueOrDefault. Only a successful response with
+            // A failed RPC yields null through getOrDefault. Only a successful response with
             // isPopup set raises the event.
             if (reply != null && reply.rescode == 0 && reply.isPopup) {
                 emitEvent(popupEvent, reply.userExtra)
