@@ -197,7 +197,7 @@ class PaperPlaneButtonComponent(lifecycleOwner: LifecycleOwner, private val bind
             // throttle or the ClickChecker gate.
             onPositive = { onGuideFlyConfirmed() }
             cancelable = true
-            cancelOutside = true
+            canceledOnTouchOutside = true
         }.build().show(activity?.supportFragmentManager)
     }
 }
