@@ -20,6 +20,10 @@ public final class TabHeaderBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
+    /** The back icon (the first ImageView argument). */
+    @NonNull
+    public final ImageView ivBack;
+
     @NonNull
     public final ImageView leftIcon;
 
@@ -32,6 +36,7 @@ public final class TabHeaderBinding implements ViewBinding {
      */
     public TabHeaderBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView view, @NonNull ImageView leftIcon, @NonNull PagerSlidingTabStrip tabStrip) {
         this.rootLayout = rootLayout;
+        this.ivBack = view;
         this.leftIcon = leftIcon;
         this.tabStrip = tabStrip;
     }
