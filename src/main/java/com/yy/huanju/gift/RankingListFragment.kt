@@ -250,8 +250,8 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
             setTabPaddingLeftRight(DisplayUtils.dp2px(8.0f))
             setViewPager(binding.pager)
             setOnlySelectedTabTypeBold(true)
-            setTextColorResource(R.color.white)
-            textSize = 15
+            setTextColor(uunnka_2.uuox1i(R.color.white))
+            setTextSize(15)
         }
     }
 
@@ -261,7 +261,7 @@ class RankingListFragment : BaseFragment(), View.OnClickListener, FragmentManage
         if (binding.pager.offscreenPageLimit < position) {
             binding.pager.offscreenPageLimit = position
         }
-        binding.pageItem.tabStrip.setIndicatorStyle(20, 1, uunnka_2.uuox1i(R.color.white), position)
+        binding.pageItem.tabStrip.setSelectedTabStyle(20, 1, uunnka_2.uuox1i(R.color.white), position)
         // Only tabs 0 and 1 change the banner. Tab 2 keeps whichever image was last set.
         when (position) {
             0 -> binding.banner.setImageResource(R.drawable.bg_glamour_rankinglist)
