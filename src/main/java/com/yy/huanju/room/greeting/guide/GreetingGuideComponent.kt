@@ -72,7 +72,7 @@ class GreetingGuideComponent(lifecycleOwner: LifecycleOwner) : ViewComponent(lif
         val guide = GreetingRespondedBubble(bubble)
         greetingBeRespondedGuide = guide
         val bottomBarView = requireChatRoomBaseFragment().findComponent(BottomBarView::class.java) ?: return
-        guide.attach(activity, bottomBarView.iMContainer, null)
+        guide.attach(activity, bottomBarView.imContainer, null)
     }
 
     private fun tryShowAnchorWelnoDorCard() {
