@@ -25,22 +25,22 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView benefitIcon0;
+    public final HelloImageView benefitIcon0;
 
     @NonNull
-    public final ImageView benefitIcon1;
+    public final HelloImageView benefitIcon1;
 
     @NonNull
-    public final ImageView benefitIcon2;
+    public final HelloImageView benefitIcon2;
 
     @NonNull
-    public final ImageView benefitIcon3;
+    public final HelloImageView benefitIcon3;
 
     @NonNull
-    public final ImageView benefitIcon4;
+    public final HelloImageView benefitIcon4;
 
     @NonNull
-    public final ImageView benefitIcon5;
+    public final HelloImageView benefitIcon5;
 
     @NonNull
     public final TextView bottomHintTv;
@@ -87,7 +87,7 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
     @NonNull
     public final TextView titlePrefixTv;
 
-    private DialogLimitedTimeCpInviteBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView benefitIcon0, @NonNull ImageView benefitIcon1, @NonNull ImageView benefitIcon2, @NonNull ImageView benefitIcon3, @NonNull ImageView benefitIcon4, @NonNull ImageView benefitIcon5, @NonNull TextView bottomHintTv, @NonNull ImageView closeIv, @NonNull View countdownRow, @NonNull TextView countdownTv, @NonNull ImageView helpIv, @NonNull HelloAvatar leftAvatar, @NonNull TextView leftNicknameTv, @NonNull HelloImageView popupBackgroundIv, @NonNull FrameLayout primaryActionContainer, @NonNull TextView primaryActionTitleTv, @NonNull HelloAvatar rightAvatar, @NonNull TextView rightNicknameTv, @NonNull TextView subtitleTv, @NonNull TextView titleHighlightTv, @NonNull TextView titlePrefixTv) {
+    private DialogLimitedTimeCpInviteBinding(@NonNull ConstraintLayout rootView, @NonNull HelloImageView benefitIcon0, @NonNull HelloImageView benefitIcon1, @NonNull HelloImageView benefitIcon2, @NonNull HelloImageView benefitIcon3, @NonNull HelloImageView benefitIcon4, @NonNull HelloImageView benefitIcon5, @NonNull TextView bottomHintTv, @NonNull ImageView closeIv, @NonNull View countdownRow, @NonNull TextView countdownTv, @NonNull ImageView helpIv, @NonNull HelloAvatar leftAvatar, @NonNull TextView leftNicknameTv, @NonNull HelloImageView popupBackgroundIv, @NonNull FrameLayout primaryActionContainer, @NonNull TextView primaryActionTitleTv, @NonNull HelloAvatar rightAvatar, @NonNull TextView rightNicknameTv, @NonNull TextView subtitleTv, @NonNull TextView titleHighlightTv, @NonNull TextView titlePrefixTv) {
         this.rootView = rootView;
         this.benefitIcon0 = benefitIcon0;
         this.benefitIcon1 = benefitIcon1;
@@ -136,12 +136,12 @@ public final class DialogLimitedTimeCpInviteBinding implements ViewBinding {
     /** Throws NullPointerException naming the first view that the layout lacks. */
     @NonNull
     public static DialogLimitedTimeCpInviteBinding bind(@NonNull View rootView) {
-        ImageView benefitIcon0 = ViewBindings.requireChildViewById(R.id.benefit_icon0, rootView);
-        ImageView benefitIcon1 = ViewBindings.requireChildViewById(R.id.benefit_icon1, rootView);
-        ImageView benefitIcon2 = ViewBindings.requireChildViewById(R.id.benefit_icon2, rootView);
-        ImageView benefitIcon3 = ViewBindings.requireChildViewById(R.id.benefit_icon3, rootView);
-        ImageView benefitIcon4 = ViewBindings.requireChildViewById(R.id.benefit_icon4, rootView);
-        ImageView benefitIcon5 = ViewBindings.requireChildViewById(R.id.benefit_icon5, rootView);
+        HelloImageView benefitIcon0 = ViewBindings.requireChildViewById(R.id.benefit_icon0, rootView);
+        HelloImageView benefitIcon1 = ViewBindings.requireChildViewById(R.id.benefit_icon1, rootView);
+        HelloImageView benefitIcon2 = ViewBindings.requireChildViewById(R.id.benefit_icon2, rootView);
+        HelloImageView benefitIcon3 = ViewBindings.requireChildViewById(R.id.benefit_icon3, rootView);
+        HelloImageView benefitIcon4 = ViewBindings.requireChildViewById(R.id.benefit_icon4, rootView);
+        HelloImageView benefitIcon5 = ViewBindings.requireChildViewById(R.id.benefit_icon5, rootView);
         TextView bottomHintTv = ViewBindings.requireChildViewById(R.id.bottom_hint_tv, rootView);
         ImageView closeIv = ViewBindings.requireChildViewById(R.id.close_iv, rootView);
         View countdownRow = ViewBindings.requireChildViewById(R.id.countdown_row, rootView);

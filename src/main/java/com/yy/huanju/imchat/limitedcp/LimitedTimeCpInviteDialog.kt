@@ -1,6 +1,5 @@
 package com.yy.huanju.imchat.limitedcp
 
-import android.widget.ImageView
 import account.UserAccount
 import android.os.Bundle
 import android.os.SystemClock
@@ -22,6 +21,7 @@ import com.yy.huanju.imchat.viewmodel.TimelineChatMsgViewModel
 import com.yy.huanju.util.ScreenUtil
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import databinding.DialogLimitedTimeCpInviteBinding
+import com.yy.huanju.image.HelloImageView
 import app.util3.ScreenUtils
 import json.parseJsonObject
 import locator.ComponentLocator
@@ -79,7 +79,7 @@ class LimitedTimeCpInviteDialog : CommonDialogFragment<DialogLimitedTimeCpInvite
      */
     private val benefitSlotViews by lazy { createBenefitSlotViews() }
 
-    internal fun createBenefitSlotViews(): List<ImageView> {
+    internal fun createBenefitSlotViews(): List<HelloImageView> {
         return listOf(binding.benefitIcon0, binding.benefitIcon1, binding.benefitIcon2, binding.benefitIcon3, binding.benefitIcon4, binding.benefitIcon5)
     }
 
