@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.foundation.lazy.layout.postTextMessage
-import androidx.compose.foundation.text.getPrice
+import androidx.compose.foundation.text.AppHelpers
 import androidx.compose.ui.input.pointer.ContextColors
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding2.EmptyStateListBinding
 import cn.zennolia.uu.R
-import com.yy.huanju.ServiceLocator
+import app.pref.AppSettingsHolder
 import com.yy.huanju.chatroom.ChatRoomStatReport
 import com.yy.huanju.mvvm.bindText
 import com.yy.huanju.mvvm.list.ListState
@@ -34,7 +34,6 @@ import com.yy.huanju.widget.ImageTextButton
 import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.empty.CommonEmptyLayout
 import dimen.dp
-import listadapter.submitList
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenStarted
 import shape.CornerRadii
 import shape.Fill
@@ -120,7 +119,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
             // run.
             if (seatIndex > 0) {
                 // If no receiver is selected, the gift goes to the local user.
-                val receiverUid = targetUser?.uid ?: ServiceLocator.get().selfUid
+                val receiverUid = targetUser?.uid ?: AppSettingsHolder.getSelfUid()
                 val config = QuickSendGiftConfig(
                     receiverUid,
                     selectedGift
@@ -133,7 +132,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
                 }
             }
             ChatRoomStatReport.BSG_CONFIG_GIFT_DIALOG_CONFIRM.ReportBuilder(
-                giftId = selectedGift.mId, giftPrice = selectedGift.getPrice(), bsgName = viewModel.currentGameName
+                giftId = selectedGift.mId, giftPrice = AppHelpers.getGiftPrice(selectedGift), bsgName = viewModel.currentGameName
             ).send()
             // This signal is what closes the dialog; see the collector in bindViewModel.
             viewModel.receiverListScrollState.emitValue(Unit)
@@ -188,7 +187,7 @@ class ConfigQuickSendGiftButtonFragment : CommonDialogFragment<EmptyStateListBin
         super.onDismiss(dialog)
         val gameState = PeldaTixGameRegistry.getGameState(viewModel.jaldeVikNo)
         viewModel.selectedGiftInfo.value = gameState?.giftInfo
-        val receiverUid = gameState?.uid ?: ServiceLocator.get().selfUid
+        val receiverUid = gameState?.uid ?: AppSettingsHolder.getSelfUid()
         viewModel.receiverUid.value = receiverUid
     }
 
