@@ -6,9 +6,11 @@ package zaltarel
  */
 class HroomInteractiveGame private constructor() {
     typealias CreateDigitalBombReq = `HroomInteractiveGame$CreateDigitalBombReq`
+    typealias CreateDigitalBombRes = `HroomInteractiveGame$CreateDigitalBombRes`
     typealias DigitalBombBroadcast = `HroomInteractiveGame$DigitalBombBroadcast`
     typealias DigitalBombOperateParam = `HroomInteractiveGame$DigitalBombOperateParam`
     typealias DigitalBombOperateReq = `HroomInteractiveGame$DigitalBombOperateReq`
+    typealias DigitalBombOperateRes = `HroomInteractiveGame$DigitalBombOperateRes`
     typealias GameType = `HroomInteractiveGame$GameType`
     typealias GetRoomGamesReq = `HroomInteractiveGame$GetRoomGamesReq`
     typealias GetRoomGamesRes = `HroomInteractiveGame$GetRoomGamesRes`

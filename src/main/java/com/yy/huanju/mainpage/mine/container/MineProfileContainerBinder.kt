@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import cn.zennolia.uu.R
 
 import bindings.ProfileHeaderBinding
+import dimen.DimenUtils
+import dimen.dpToPx
 import shape.applyBackground
 import shape.color
 import app.ui.click.setCompoundDrawables
@@ -28,10 +30,10 @@ class MineProfileContainerBinder(
         val binding = ProfileHeaderBinding.inflate(inflater, parent, false)
         // Backgrounds are drawn in code as rounded fills: the card uses 66dp corners and the
         // avatar ring uses 24dp.
-        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_300, ResResources.dpF(66f)) }
-        applyBackground(binding.vAvatarBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dp(24).toFloat()) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_300, dpToPx(66f)) }
+        applyBackground(binding.vAvatarBg) { color(R.color.corner_frame_app_background_normal_0, DimenUtils.dp(24).toFloat()) }
 
-        applyBackground(binding.info) { color(R.color.corner_frame_app_background_card_normal_0, ResResources.dpF(3f)) }
+        applyBackground(binding.info) { color(R.color.corner_frame_app_background_card_normal_0, dpToPx(3f)) }
 
         // Only the right-hand drawable of the ID label is set, which puts an arrow icon after the
         // text.

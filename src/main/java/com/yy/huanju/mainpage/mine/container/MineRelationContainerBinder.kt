@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import cn.zennolia.uu.R
 
 import ui.binding2.FourSlotBinding
+import dimen.dpToPx
 import shape.applyBackground
 import shape.color
 
@@ -25,7 +26,7 @@ class MineRelationContainerBinder(
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommonViewHolder<FourSlotBinding> {
         val binding = FourSlotBinding.inflate(inflater, parent, false)
 
-        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_0, ResResources.dpF(7f)) }
+        applyBackground(binding.vBg) { color(R.color.corner_frame_app_background_normal_0, dpToPx(7f)) }
 
         // Observers on this holder are tied to the fragment's view lifecycle, not to the
         // fragment's own.

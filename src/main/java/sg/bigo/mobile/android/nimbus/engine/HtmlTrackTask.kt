@@ -2,7 +2,7 @@ package sg.bigo.mobile.android.nimbus.engine
 
 import android.net.Uri
 import java.net.InetAddress
-import report.UploadItem
+import webstat.PageLoadReport
 import sg.bigo.mobile.android.nimbus.core.CacheEntry
 
 /**
@@ -27,7 +27,7 @@ internal class HtmlTrackTask(
                 }
                 // The first resolved address is the primary IP. The fetch duration is htmlEndFetch
                 // - startTime, e.g. 1200 - 1000 = 200, and the elapsed time is 0 without timing.
-                UploadItem.report(
+                PageLoadReport.PageLoadReporter.reportLifeResult(
                     request.url,
                     request.tag,
                     dns.toString(),
