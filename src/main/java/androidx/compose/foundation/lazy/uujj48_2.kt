@@ -126,7 +126,7 @@ class uujj48_2(
         7 -> (uut5dp as RestrictDialogFragmentV2).setMicSwitchIcon(value as Int)
         8 -> (uut5dp as SpeakingRipplePreviewDialog).onDressPackRequested(value as Boolean)
         9 -> (uut5dp as PackCarFragment).reportPreview(value as Int)
-        10 -> PackPublicScreenMedalPreviewDialog.onBindResult(uut5dp as PackPublicScreenMedalPreviewDialog, value as PackListEvent)
+        10 -> (uut5dp as PackPublicScreenMedalPreviewDialog).onBindResult(value as PackListEvent)
         11 -> GiftBoardFragmentV2.onInitViewIndexChanged(uut5dp as GiftBoardFragmentV2, value as Int?)
         12 -> (uut5dp as JaldeVikConfigDialog).updateLoading(value as Boolean)
         13 -> (uut5dp as JaldeVikLoveTemplate).submitSelection()

@@ -197,7 +197,7 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
                 // fields unchanged.
                 return resolver.uubvwi(uul44z_2(null, request.uubvwi, request.uuxdfg, request.uusk0d, request.uub825)).value
             }
-            2 -> return AntiDisturbanceWhiteListFragment.onLongValue(uut5dp as AntiDisturbanceWhiteListFragment, p1 as Long)
+            2 -> return (uut5dp as AntiDisturbanceWhiteListFragment).onLongValue(p1 as Long)
             3 -> return (uut5dp as AntiDisturbanceSearchFragment).onRefreshComplete(p1 as Unit)
             4 -> return UuContactInfoUserViewComponent.onContactStruct(uut5dp as UuContactInfoUserViewComponent,
                     p1 as SimpleContactStruct)

@@ -111,16 +111,17 @@ class AntiDisturbanceWhiteListFragment :
         binding.emptyHint.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
+    internal fun onLongValue(count: Long) {
+        binding.whitelistCount.text = formatString(R.string.anti_disturbance_white_list_num, count)
+    }
+
     internal fun onRefreshFinished(unit: Unit) {
         binding.refreshLayout.finishRefresh()
     }
 
     override fun observeData() {
         with(viewModel) {
-            countLiveData.observe(viewLifecycleOwner) {
-                binding.whitelistCount.text =
-                    formatString(R.string.anti_disturbance_white_list_num, it)
-            }
+            countLiveData.observe(viewLifecycleOwner) { onLongValue(it) }
             listData.observe(viewLifecycleOwner) {
                 listAdapter.submitList(it, true)
             }

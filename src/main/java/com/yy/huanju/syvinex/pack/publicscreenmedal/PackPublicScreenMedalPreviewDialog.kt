@@ -75,8 +75,12 @@ class PackPublicScreenMedalPreviewDialog : CommonDialogFragment<SizedImageBindin
      */
     private fun bindViewModel() = viewModel.selectEvent.observe(viewLifecycleOwner) {
         when (it) {
-            is PackListEvent -> dismissAllowingStateLoss()
+            is PackListEvent -> onBindResult(it)
         }
+    }
+
+    internal fun onBindResult(event: PackListEvent) {
+        dismissAllowingStateLoss()
     }
 
     companion object {

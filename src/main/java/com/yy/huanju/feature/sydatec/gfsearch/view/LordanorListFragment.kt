@@ -355,13 +355,13 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
         // tag.
         when (type) {
             0 -> {
-                string = LordanorSquareActivity.SEX_ATTR_TAG_TITLE
+                string = SydaTecSearchActivity.SEX_ATTR_TAG_TITLE
             }
             1 -> {
-                string = LordanorSquareActivity.TAG_SEX_MAN
+                string = SydaTecSearchActivity.TAG_SEX_MAN
             }
             else -> {
-                string = LordanorSquareActivity.TAG_SEX_WOMAN
+                string = SydaTecSearchActivity.TAG_SEX_WOMAN
             }
         }
         // The values follow HashMap iteration order, not selection order. For type 1 with values

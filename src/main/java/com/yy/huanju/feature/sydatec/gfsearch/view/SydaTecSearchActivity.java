@@ -60,7 +60,7 @@ import app.tagflow.TagAdapter;
 
 import game.partner.GamePartnerCallback;
 
-import friendmsg.Sender;
+import sendmsg.SendMsgHelper;
 
 import gamerole.SpanUtils;
 
@@ -76,9 +76,9 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
 
     private static final String ALL_TAG_TITLE = uunnka_2.uuhiwl(R.string.game_friend_search_tag_all);
     private static final String UNKNOWN_ATTR_TAG_TITLE = uunnka_2.uuhiwl(R.string.game_friend_search_unknown_tag_title);
-    private static final String SEX_ATTR_TAG_TITLE = uunnka_2.uuhiwl(R.string.game_friend_search_sex_tag_title);
-    private static final String TAG_SEX_MAN = uunnka_2.uuhiwl(R.string.sex_man);
-    private static final String TAG_SEX_WOMAN = uunnka_2.uuhiwl(R.string.sex_woman);
+    static final String SEX_ATTR_TAG_TITLE = uunnka_2.uuhiwl(R.string.game_friend_search_sex_tag_title);
+    static final String TAG_SEX_MAN = uunnka_2.uuhiwl(R.string.sex_man);
+    static final String TAG_SEX_WOMAN = uunnka_2.uuhiwl(R.string.sex_woman);
     /**
      * Attribute id 0 is reserved for the sex tag, so a configured attribute with id 0 would be
      * treated as the sex tag.
@@ -647,23 +647,23 @@ public class SydaTecSearchActivity extends BaseActivity<SydaTecSearchPresenter> 
             mSendMsgDialog.dismiss();
         }
         mSendMsgDialog = new EditTextDialog(this, s -> {
-            Sender.send(this, uid, nickName, s, new Sender.ResultListener() {
+            SendMsgHelper.send(this, uid, nickName, s, new SendMsgHelper.Callback() {
                 @Override
-                public void onSendSucc() {
+                public void onSendMsgSuccess() {
                     StringBuilder builder = new StringBuilder("SendMsgSucc : ");
                     uut0wv_2.uuhab1(builder, uid, TAG);
                     handleSendMsgSucc(uid);
                 }
 
                 @Override
-                public void onAddFriendSucc() {
+                public void onAddFriendSuccess() {
                     StringBuilder builder = new StringBuilder("AddFriendSucc : ");
                     uut0wv_2.uuhab1(builder, uid, TAG);
                     handleSendMsgSucc(uid);
                 }
 
                 @Override
-                public void onSendError() {
+                public void onSendMsgError() {
                     AppLog.info(TAG, "send msg error : " + uid);
                     uuig2d.uuig2d(uunnka_2.uuhiwl(R.string.game_friend_search_dialog_send_error));
                 }
