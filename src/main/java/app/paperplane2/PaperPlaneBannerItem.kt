@@ -58,7 +58,7 @@ object PaperPlaneBannerItem : BannerQueue<Any?>() {
     override fun onBannerShown(curActivity: BaseActivity<*>, data: Any?) {
         val info = data as PaperPlaneBannerInfo
         AppLog.info("PaperPlaneBannerQueue", "showPaperPlaneBanner activity = ${curActivity.componentName}, info = $info")
-        BannerReport.BANNER_ACTION_1.BossReceptionInfo(showType = 9).report()
+        BannerReport.BANNER_ACTION_1.BannerStat(9).report()
     }
 
     override fun addToManager() {

@@ -136,7 +136,7 @@ class ResourceRepo : ExtAttrBinder {
         val name = getExpectFile(res)
         val destPath: String? = name?.absolutePath
         // The callback is already registered, so it receives onUnbind with code 1.
-        if (url2.isEmpty() || destPath.isNullOrEmpty()) {
+        if (url2.isNullOrEmpty() || destPath.isNullOrEmpty()) {
             notifyFail(res, 1)
             return
         }
@@ -171,7 +171,7 @@ class ResourceRepo : ExtAttrBinder {
         val url = res.url
         val expectFile = getExpectFile(res)
         val filePath: String? = expectFile?.absolutePath
-        if (url.isEmpty() || filePath.isNullOrEmpty()) {
+        if (url.isNullOrEmpty() || filePath.isNullOrEmpty()) {
             return
         }
         downloader.removeTask(url, filePath)

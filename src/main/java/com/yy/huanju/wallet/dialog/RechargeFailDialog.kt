@@ -14,6 +14,9 @@ import com.yy.huanju.adstat.AdStatReporter
 import com.yy.huanju.bindphone.BindPhoneInAppManager
 import com.yy.huanju.commonModel.kt.UserInfoRequester
 import com.yy.huanju.utils.CustomerServiceNav
+import coroutine.AppDispatchers
+import kotlinx.coroutines.launch
+import sg.bigo.hello.framework.coroutines.getAppScope
 import com.yy.sdk.protocol.userinfo.BigCustomerInfo
 import locator.ComponentLocator
 import pref.PrefManager
@@ -57,8 +60,9 @@ class RechargeFailDialog : BaseRechargeDialog() {
             val uidPref = PrefManager.instance.feedbackUid
             // The dialog is dismissed right after the request is issued, so the reply opens
             // the chat on the activity tracked as current rather than through this fragment.
-            requester.requestUserInfo(uidPref.get(uidPref.defaultValue)) { info: BigCustomerInfo ->
-                CustomerServiceNav.open(ActivityTracker.getCurrentActivity(), info, 1)
+            getAppScope().launch(AppDispatchers.main) {
+                val info: BigCustomerInfo? = requester.requestUserInfo(uidPref.get(uidPref.defaultValue))
+                CustomerServiceNav.navToCustomService(ActivityTracker.getCurrentActivity(), info, 1)
             }
         }
         dismissAllowingStateLoss()

@@ -93,7 +93,7 @@ class JSCalculateCouponSpend(webComponentProvider: WebComponentProvider) : JsNat
             // 构造额外参数
             val giveGiftExtra = HelloCoupon.GiveGiftExtra.newBuilder()
                 .setRoomId(RoomTagHelper2.getRoomId()) // 当前房间号
-                .setEntrance(giftBoardSendInfo.entrance) // 进入入口
+                .setEntrance(giftBoardSendInfo.entrance.toInt()) // 进入入口
                 .setUsePackage(
                     if (giftBoardSendInfo.isFromGiftPkgPage) {
                         1

@@ -15,8 +15,8 @@ import app.web.jsbridge.JsCallback
  */
 class ShareCallback internal constructor(
     private val shareMethod: com.yy.huanju.webcomponent.jsnativemethod.ShareMethod,
-    private val filePath: String,
-    private val responseCallback: JsCallback
+    private val filePath: String?,
+    private val responseCallback: JsCallback?
 ) : HeadPhotoDownloader.DownloadCallback {
 
     override fun onSuccess() {

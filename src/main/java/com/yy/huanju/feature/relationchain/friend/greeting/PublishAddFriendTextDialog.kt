@@ -131,7 +131,7 @@ class PublishAddFriendTextDialog : CommonDialogFragment<InputRowBinding>() {
             if (result == 0) {
                 dismissAllowingStateLoss()
                 uuig2d.uuy846(0L, R.string.save_succeed, 0, 14)
-                SettingStatReport.SETTING_ACTION_72.BossReceptionInfo().report()
+                SettingStatReport.SETTING_ACTION_72.Builder().report()
             } else {
                 val msg = when (result) {
                     501 -> {
