@@ -175,6 +175,21 @@ object AppMiscUtils : LogUtil.Logger {
         StatReporter.SingletonHolder.instance.reportDefer("05305007", params)
     }
 
+    /** A deep link that reached its page (action 3), under the same event id as open and failure. */
+    fun reportDeepLinkSuccess(sourceType: Byte, uri: Uri?) {
+        val params = HashMap<String, String>()
+        params["action"] = "3"
+        params["source_type"] = "$sourceType"
+        uri?.let {
+            val linkSource = DeepLinkUtil.getLinkSource(it)
+            if (linkSource != null) {
+                params["link_source"] = linkSource
+            }
+        }
+        params["link"] = uri?.toString() ?: ""
+        StatReporter.SingletonHolder.instance.reportDefer("05305007", params)
+    }
+
     fun reportDeepLinkFailure(reason: Int, sourceType: Byte, uri: Uri?) {
         val params = HashMap<String, String>()
         params["action"] = "2"

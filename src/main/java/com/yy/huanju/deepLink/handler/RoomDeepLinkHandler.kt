@@ -348,7 +348,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
                         action?.let { myRoomManager.removeListener(it) }
 
                         appScope.launch(AppDispatchers.getDispatcher()) {
-                            AppMiscUtils.enterSelfRoomAction(
+                            enterSelfRoom(
                                 list,
                                 activity,
                                 this@EnterSelfRoomDeepLinkItem,
@@ -608,7 +608,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
 
         override fun handle(activity: Activity, uri: Uri, extra: Bundle?) {
             appScope.launch(AppDispatchers.getDispatcher()) {
-                AppMiscUtils.showGiftPanelAction(
+                showGiftPanelAction(
                     uri,
                     this@ShowGiftPanelViewDeepLinkItem,
                     activity
@@ -780,7 +780,7 @@ class RoomDeepLinkHandler : DeepLinkHandlerBase() {
             val shareId = uri.getQueryParameter("share_uid") ?: ""
             handled = true
             appScope.launch {
-                AppMiscUtils.scanEnterRoomAction(
+                scanEnterRoomAction(
                     roomId,
                     activity,
                     this@ScanEnterRoomDeepLinkItem,

@@ -18,7 +18,7 @@ import viewfinder.ViewFinder
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.contactcard.WelnoDorCardStatReport
 import com.yy.huanju.feature.relationchain.friend.greeting.AddFriendGreetingsEditActivity
-import com.yy.huanju.outlets.UserRelationUtils
+import com.yy.huanju.outlets.FollowLet
 import com.yy.huanju.relationchain.friend.BooleanResultListener
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.yy.huanju.whitelist.WhiteListCenter
@@ -111,7 +111,7 @@ class AddFriendRequestDialog : CommonDialogFragment<CheckableItemBinding>() {
         if (mFromMomentNeedToFollow) {
             binding.checkBox.run {
                 visibility = View.VISIBLE
-                if (UserRelationUtils.isFeatureEnabled(
+                if (FollowLet.isFollowed(
                         mApplyFriendParams.friendUid
                     )
                 ) {
