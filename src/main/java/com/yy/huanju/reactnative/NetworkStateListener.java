@@ -1,13 +1,11 @@
 package com.yy.huanju.reactnative;
 
-import protocol.NetworkStateObserver;
-
 import app.react.core.ModuleManager;
 
 /**
  * Forwards every network state change, unchanged, to ModuleManager.INSTANCE.
  */
-public final class NetworkStateListener implements NetworkStateObserver {
+public final class NetworkStateListener implements protocol.NetworkStateListener {
     @Override
     public final void onNetworkStateChanged(boolean z) {
         ReactNativeFeatureDelegate delegate = ReactNativeFeatureDelegate.INSTANCE;

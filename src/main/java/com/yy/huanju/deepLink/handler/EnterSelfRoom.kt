@@ -32,7 +32,7 @@ internal suspend fun enterSelfRoom(
     activity: Activity,
     item: RoomDeepLinkHandler.EnterSelfRoomDeepLinkItem,
     pendingEnterRoomInfo: PendingEnterRoomInfo,
-    extras: Bundle,
+    extras: Bundle?,
     uri: Uri,
     pendingAction: String
 ) {

@@ -26,7 +26,7 @@ internal suspend fun scanEnterRoomAction(
   roomId: Long,
   activity: Activity,
   item: RoomDeepLinkHandler.ScanEnterRoomDeepLinkItem,
-  extras: Bundle,
+  extras: Bundle?,
   uri: Uri,
   shareUid: String,
 ) {

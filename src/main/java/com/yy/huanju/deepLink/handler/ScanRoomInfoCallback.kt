@@ -18,7 +18,7 @@ import com.yy.sdk.module.chatroom.RoomInfo
  */
 internal class ScanRoomInfoCallback(
     private val item: RoomDeepLinkHandler.ScanEnterRoomDeepLinkItem,
-    private val extras: Bundle, private val uri: Uri, private val activity: Activity
+    private val extras: Bundle?, private val uri: Uri, private val activity: Activity
 ) : RoomSessionManager.RoomEnterListener {
     override fun onEnter(roomInfo: RoomInfo) {
         AppMiscUtils.reportDeepLinkOpen(
