@@ -541,7 +541,7 @@ class RechargeDelegate(
         unavailablePromotion: PromotionInfo,
         promotionRechargeId2Yuanbao: HashMap<Int, Int>,
         rechargeListener: RechargeCallback?,
-        statReporter: Map<String, String>?
+        statReporter: Map<String, String>
     ) {
         // The promotion that became unavailable goes to the listener together with the new
         // rechargeId-to-yuanbao map and the stat extras.
