@@ -68,7 +68,7 @@ object PermissionDialogManager {
             val str = activity.getString(R.string.suspend_windows_hint)
             // True opens the system overlay settings for this package; false hands off to
             // RomPermissionHelper.
-            val listener: (Boolean) -> Unit = { shouldRequestPermission ->
+            val listener = CommonRomPermissionCallback(activity) { shouldRequestPermission ->
                 val context: Context = activity
                 if (shouldRequestPermission) {
                     try {
@@ -106,7 +106,7 @@ object PermissionDialogManager {
             val optionalButtonClick = androidx.compose.material3.uufgaw_2(listener, 14)
 
             val onDismiss = PkStateHolderFactory(5)
-            verticalDialog = CommonVerticalButtonDialog.create(message, str, Gravity.START, firstButtonText, onFirstButtonClick, secondButtonText, onSecondButtonClick, optionalButtonClick, true, null, onDismiss, true, false, onDismissListener, false, true)
+            verticalDialog = CommonVerticalButtonDialog.newInstance(message, str, Gravity.START, firstButtonText, onFirstButtonClick, secondButtonText, onSecondButtonClick, optionalButtonClick, true, null, onDismiss, true, false, onDismissListener, false, true)
             // The new dialog is stored even when it is not shown because the activity is
             // finishing.
             if (!activity.isFinishing) {
@@ -116,7 +116,7 @@ object PermissionDialogManager {
         } else {
             val str2 = activity.getString(R.string.suspend_windows_hint)
             // In this branch every answer ends by hiding the keyboard and finishing the activity.
-            val listener: (Boolean) -> Unit = { shouldRequestPermission ->
+            val listener = RomPermissionCallback(activity) { shouldRequestPermission ->
                 if (!shouldRequestPermission) {
                     AppLog.i(
                         "PermissionDialogManager",
@@ -165,5 +165,24 @@ object PermissionDialogManager {
                 commonDialog2?.show(activity.supportFragmentManager)
             }
         }
+    }
+
+    /**
+     * The answer of the overlay dialog shown on ROM versions 9 to 11: true opens the system
+     * settings, false hands off to the ROM's own page. Its cancel listener finishes [activity].
+     */
+    class CommonRomPermissionCallback(
+        @JvmField val activity: SimpleBaseActivity<*>?,
+        private val onResult: (Boolean) -> Unit
+    ) : (Boolean) -> Unit {
+        override fun invoke(shouldRequestPermission: Boolean) = onResult(shouldRequestPermission)
+    }
+
+    /** The answer of the plain overlay dialog; every answer, and a cancel, finishes [activity]. */
+    class RomPermissionCallback(
+        @JvmField val activity: SimpleBaseActivity<*>?,
+        private val onResult: (Boolean) -> Unit
+    ) : (Boolean) -> Unit {
+        override fun invoke(shouldRequestPermission: Boolean) = onResult(shouldRequestPermission)
     }
 }

@@ -15,7 +15,7 @@ public final class RomPermissionCancelListener implements DialogInterface.OnCanc
     @Override
     public void onCancel(DialogInterface dialog) {
         AppLog.log("PermissionDialogManager", "applyCommonRomPermission cancel");
-        SimpleBaseActivity activity = owner.val$activity;
+        SimpleBaseActivity activity = owner.activity;
         if (activity != null) {
             activity.hideKeyboard();
             activity.finish();
