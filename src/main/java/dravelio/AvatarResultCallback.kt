@@ -99,7 +99,7 @@ class AvatarResultCallback(
             }
             // The listener is set on every bind so its lambda captures this row's inviteInfo, not
             // one from an earlier bind.
-            inviteBtn.setClickListenerWithDelay(200L, onClick = {
+            inviteBtn.setClickListenerWithDelay(200L, listener = {
                 onInvite(inviteInfo)
             })
         }

@@ -2,7 +2,7 @@ package app.redpacket;
 
 import providers.Provider;
 
-public final class ValidTextCondition implements Provider {
+public final class ValidTextCondition implements Provider<Boolean> {
     public final boolean locked;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class ValidTextCondition implements Provider {
      * throws.
      */
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         boolean locked = this.locked;
         String text = this.text;
         return !locked && text.length() > 0;
