@@ -126,7 +126,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                             }
                             // 10002 must match the request code passed to startActivityForResult
                             // below.
-                            val resultListener: (Int, Int, Intent?) -> Unit = { requestCode, resultCode, data ->
+                            val resultListener = WebComponentProvider.ActivityResultListener { requestCode, resultCode, data ->
                                 if (requestCode == 10002) {
                                     handleImageChooserResult(resultCode, data, tempFile, p1, type)
                                 }
@@ -135,7 +135,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                             // under the provider's lock.
                             webComponentProvider?.let { provider ->
                                 synchronized(provider) {
-                                    provider.imageResultListener = resultListener
+                                    provider.activityResultHandler = resultListener
                                 }
                             }
                             try {
@@ -147,8 +147,8 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                                     synchronized(provider) {
                                         // Cleared only if it is still this call's listener, so one
                                         // installed by a later call survives.
-                                        if (provider.imageResultListener === resultListener) {
-                                            provider.imageResultListener = null
+                                        if (provider.activityResultHandler === resultListener) {
+                                            provider.activityResultHandler = null
                                         }
                                     }
                                 }
@@ -159,7 +159,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                         // "0".
                         if (!granted) {
                             val infoMap = LinkedHashMap<String, String>()
-                            infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.value
+                            infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action.toString()
                             infoMap["sys_authority_action"] = "1"
                             infoMap["sys_authority_type"] = "4"
                             infoMap["sys_authority_from_android"] = "11"
@@ -173,7 +173,7 @@ class JSNativeUploadImageWithValidityPeriodByAndroid(webComponentProvider: WebCo
                         PermissionUtils.showStorageCantGetDialog(activity)
                         failUpload(p1)
                         val infoMap = LinkedHashMap<String, String>()
-                        infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.value
+                        infoMap["action"] = PermissionReqStatisUtils.ACTION_PERMISSION_DIALOG_CLICK.action.toString()
                         infoMap["sys_authority_action"] = "0"
                         infoMap["sys_authority_type"] = "4"
                         infoMap["sys_authority_from_android"] = "11"
