@@ -153,7 +153,7 @@ private fun submitByHttp(
     timestamp: Int,
     descType: Int,
     descInfo: String,
-    title: String,
+    title: String?,
     picUrl: String,
     qq: String,
     wechat: String,
