@@ -37,7 +37,7 @@ public final class GameCoreLoader extends AppLogger {
     }
 
     @Override // webauth.ui.AppLogger
-    public final VideoUrls getLoader() {
+    public final VideoUrls getBackupUrls() {
         // Null when there is no launch info or no session config.
         GameLaunchInfo launchInfo = SudHolder.SudSdkManager.launchInfo;
         if (launchInfo == null) {
@@ -55,8 +55,8 @@ public final class GameCoreLoader extends AppLogger {
         String currVersion = DeepLinkHandler.currentVersion();
         // The .so comes from a per-version subdirectory of dynamic_load, and the dex comes from
         // dynamic_load itself.
-        String prefix = this.rootDir + "/dynamic_load" + File.separator;
-        String dstDir = TextJoiner.join(new StringBuilder(), this.coreDir, File.separator);
+        String prefix = this.cacheDir + "/dynamic_load" + File.separator;
+        String dstDir = TextJoiner.join(new StringBuilder(), this.dirPath, File.separator);
         String soName = "libsud.so";
         String dstSoPath = MultiCallback.concatStrings(dstDir, soName);
 
@@ -87,12 +87,12 @@ public final class GameCoreLoader extends AppLogger {
         GameCoreInfo info = (GameCoreInfo) infoObj;
         info.totalSize = totalSize;
 
-        File dexFile = new File(TextJoiner.join(new StringBuilder(), this.coreDir, "/sud-dex.jar"));
+        File dexFile = new File(TextJoiner.join(new StringBuilder(), this.dirPath, "/sud-dex.jar"));
         String tag = PackSpeakingRippleViewModel.tag;
         // File.length gives 0 for a missing file, so a missing dex or .so is stored as size 0.
         long dexSize = dexFile.length();
 
-        File soFile = new File(TextJoiner.join(new StringBuilder(), this.coreDir, "/libsud.so"));
+        File soFile = new File(TextJoiner.join(new StringBuilder(), this.dirPath, "/libsud.so"));
         long soSize = soFile.length();
 
         info.sudDexJarSize = dexSize;
@@ -111,7 +111,7 @@ public final class GameCoreLoader extends AppLogger {
         } catch (JSONException e) {
         }
 
-        SharedPreferences.Editor editor = ((SharedPreferences) this.store.prefs).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) this.host.context).edit();
         // If serialisation fails, the key is removed rather than left stale. apply writes
         // asynchronously.
         if (jsonStr != null && !jsonStr.isEmpty()) {
@@ -130,7 +130,7 @@ public final class GameCoreLoader extends AppLogger {
     @Override // webauth.ui.AppLogger
     public final LoadSpec.Info loadInfo(String url) {
         // A missing key, malformed JSON or any absent field yields null.
-        String jsonStr = ((SharedPreferences) this.store.prefs).getString("sudrt_game_core_info", "");
+        String jsonStr = ((SharedPreferences) this.host.context).getString("sudrt_game_core_info", "");
         GameCoreInfo parsed = null;
         if (jsonStr != null && !jsonStr.isEmpty()) {
             try {
@@ -156,7 +156,7 @@ public final class GameCoreLoader extends AppLogger {
         info.moduleName = LoadStage.LoadMGPackageCore;
         info.url = url;
         info.version = parsed.version;
-        info.dir = this.coreDir;
+        info.dir = this.dirPath;
         info.dexName = "sud-dex.jar";
         info.dexSize = parsed.sudDexJarSize;
         info.soName = "libsud.so";

@@ -31,7 +31,7 @@ import sdk.SdkManager;
 
 /**
  * Stores runtime core metadata as JSON in the host's preferences, and copies the runtime files
- * into targetDir.
+ * into dirPath.
  */
 public final class UtCoreManager extends AppLogger {
 
@@ -59,16 +59,16 @@ public final class UtCoreManager extends AppLogger {
     }
 
     @Override
-    public final SudResultModel copyRuntime() {
+    public final SudResultModel prepareCore() {
         SudResultModel result;
         // The directory is ensured to exist before it is reset, so the reset always works on an
         // existing path.
-        CodecUtils.ensureDirectory(this.targetDir);
-        CodecUtils.resetDirectory(this.targetDir);
-        // The source is baseDir/dynamic_load/<load key>, one level deep.
+        CodecUtils.ensureDirectory(this.dirPath);
+        CodecUtils.resetDirectory(this.dirPath);
+        // The source is cacheDir/dynamic_load/<load key>, one level deep.
         String sourceDir = "dynamic_load" + File.separator + DeepLinkHandler.getLoadKey();
-        File sourceFile = new File(baseDir, sourceDir);
-        File targetDirObj = new File(this.targetDir);
+        File sourceFile = new File(this.cacheDir, sourceDir);
+        File targetDirObj = new File(this.dirPath);
         File[] files = sourceFile.listFiles();
         // listFiles() returns null when the path is not a readable directory. That case and an
         // empty one both give -10401.
@@ -124,7 +124,7 @@ public final class UtCoreManager extends AppLogger {
     }
 
     @Override
-    public final boolean isCoreInfo(Object data) {
+    public final boolean isInfo(Object data) {
         return data instanceof CoreInfo;
     }
 
@@ -149,10 +149,10 @@ public final class UtCoreManager extends AppLogger {
         }
         EmptyItemData data = new EmptyItemData();
         data.type = LoadStage.LoadMGPackageCore;
-        // The key is the caller's path. The returned path is always targetDir.
+        // The key is the caller's path. The returned path is always dirPath.
         data.key = path;
         data.version = info.version;
-        data.path = this.targetDir;
+        data.path = this.dirPath;
         return data;
     }
 }
