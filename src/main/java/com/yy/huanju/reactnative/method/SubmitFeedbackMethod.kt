@@ -15,12 +15,14 @@ import com.yy.huanju.commonModel.bbst.VoiceMiaoChuStatHelper
 import com.yy.sdk.http.SuggestBugRequest
 import com.yy.sdk.proto.YYGlobals
 import com.yy.sdk.proto.linkd.PcsBugStatReport
+import com.yy.sdk.proto.linkd.PcsBugStatReportRes
 import com.yy.sdk.util.NetWorkStateCache
 import org.json.JSONObject
 import app.reactnative3.ReadableMapUtils
 import react.bridge.NativeMethod
 import sg.bigo.log.XLog
 import sg.bigo.sdk.network.ipc.ProtoSourceHelper
+import sg.bigo.svcapi.RequestCallback
 
 /**
  * feedback.submit，仅支持异步调用。
@@ -195,21 +197,21 @@ private fun submitByHttp(
  * Every outcome resolves the promise rather than rejecting it. Failures come back as error maps,
  * and the numeric fail code is not passed on.
  */
-private class SubmitByLinkdCallback(private val mPromise: Promise) : com.yy.sdk.SimpleRequestCallback.Stub() {
-    override fun onSuccess(index: Int, milli: Long, resType: Int, data: ByteArray?, transId: Long) {
-        mPromise.resolve(Arguments.createMap().apply { putBoolean("success", true) })
+private class SubmitByLinkdCallback(private val mPromise: Promise) : RequestCallback<PcsBugStatReportRes>() {
+    override fun onResponse(res: PcsBugStatReportRes?) {
+        if (res != null && res.resCode == 200) {
+            mPromise.resolve(Arguments.createMap().apply { putBoolean("success", true) })
+        } else {
+            onFail(res?.resCode ?: 0)
+        }
     }
 
     override fun onTimeout() {
         mPromise.resolve(uuf0z1_2.uub825("TIMEOUT", "timeout"))
     }
 
-    override fun onFail(code: Int) {
+    private fun onFail(code: Int) {
         mPromise.resolve(uuf0z1_2.uub825("LINKD_FAIL", "linkd fail"))
-    }
-
-    override fun onStart(index: Int, milli: Long) {
-        XLog.info("FeedbackMethods", "onStart: index=$index, milli=$milli")
     }
 }
 
