@@ -83,7 +83,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
                     } else {
                         val deeplink = notice.deeplink
                         if (deeplink.length > 0) {
-                            DeepLinkNavHelper.navigate(activity, notice.deeplink, null)
+                            DeepLinkNavHelper.dispatchDeepLink(activity, notice.deeplink, null)
                         }
                     }
                 }

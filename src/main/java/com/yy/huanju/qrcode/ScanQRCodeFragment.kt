@@ -35,13 +35,11 @@ import com.king.logx.LogX
 import com.king.zxing.BarcodeCameraScanFragment
 import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity
 import com.yy.huanju.deepLink.DeepLinkNavHelper
-import com.yy.huanju.manager.room.RoomSessionHelper
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import com.yy.huanju.util.AppLog
 import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.widget.topbar.MultiTopBar
 import com.yy.sdk.jsoncheck.JsonStrNullException
-import java.lang.ref.WeakReference
 import app.json3.JsonParser
 import app.proto.login2.ScanQrCodeReq
 import org.json.JSONException
@@ -84,18 +82,17 @@ class ScanQRCodeFragment : BarcodeCameraScanFragment() {
             if (deepLink.isEmpty()) return false
             AppLog.info("ShareQRCodeUtils", "handleShareDeeplink hl_dp=$deepLink")
             uut5dp.uutfoq("55", mapOf("scan_deeplink" to deepLink, "scan_source" to scanSource))
-            val sessionHelper = RoomSessionHelper.getInstance()
             // Navigate from the activity below the current one on the stack, if there is one
             val previousActivity: Activity? =
-                synchronized(sessionHelper.activityStack) {
-                    val size = sessionHelper.activityStack.size
+                synchronized(AppContext.activityStack) {
+                    val size = AppContext.activityStack.size
                     if (size > 1) {
-                        (sessionHelper.activityStack[size - 2] as WeakReference<*>?)?.get() as Activity?
+                        AppContext.activityStack[size - 2]
                     } else {
                         null
                     }
                 }
-            DeepLinkNavHelper.navigate(previousActivity ?: activity, deepLink, null)
+            DeepLinkNavHelper.dispatchDeepLink(previousActivity ?: requireActivity(), deepLink, null)
         } catch (e: Exception) {
             uulvup_2.uuso1q(e, "handleShareDeeplink hl_dp e=", "ShareQRCodeUtils")
             return false

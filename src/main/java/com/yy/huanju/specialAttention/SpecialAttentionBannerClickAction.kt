@@ -17,7 +17,7 @@ private class SpecialAttentionBannerClickAction(private val info: SpecialAttenti
         // With no top activity the navigation is skipped, but the banner is still reset and
         // finished below.
         ActivityStack.topActivity()?.let {
-            DeepLinkNavHelper.navigate(it, info.link, null)
+            DeepLinkNavHelper.dispatchDeepLink(it, info.link, null)
         }
         SpecialAttentionBanner.also {
             it.reset()

@@ -172,7 +172,7 @@ class ComplicateMatchComponent(
         AnonymousDatingStatReport.CLICK_MORE_MODULE.ReportPayload(
             moduleName = ResourceHelper.getString(R.string.anonymous_more_mbti)
         ).send()
-        DeepLinkNavHelper.navigate(activityOf(), "hello://findPartnerPage", null)
+        DeepLinkNavHelper.dispatchDeepLink(activityOf(), "hello://findPartnerPage", null)
     }
 
     /**

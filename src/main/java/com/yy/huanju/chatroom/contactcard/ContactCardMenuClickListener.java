@@ -209,7 +209,7 @@ public final class ContactCardMenuClickListener implements View.OnClickListener 
                 // Navigation needs a top activity, but the banner is still dismissed and the queue
                 // updated either way.
                 if (topActivity != null) {
-                    DeepLinkNavHelper.navigate(topActivity, receptionBecomeFriendsInfo.getDeeplink(), null);
+                    DeepLinkNavHelper.dispatchDeepLink(topActivity, receptionBecomeFriendsInfo.getDeeplink(), null);
                 }
                 CompanionBecomeFriendsBannerQueue companionBecomeFriendsBannerQueue = CompanionBecomeFriendsBannerQueue.instance;
                 // The order is dismiss, then notify the queue listener with the queue, then

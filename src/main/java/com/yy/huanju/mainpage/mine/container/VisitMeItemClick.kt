@@ -43,7 +43,7 @@ internal class VisitMeItemClick(
             // The top activity is read again, and navigation is skipped if there is none.
             val topActivity = ActivityStack.getTopActivity()
             if (topActivity != null) {
-                DeepLinkNavHelper.navigate(topActivity, builder.toString(), bundle)
+                DeepLinkNavHelper.dispatchDeepLink(topActivity, builder.toString(), bundle)
             }
             // The current count is stored under a per-uid key in the "userinfo" preferences, and
             // later increases are measured from it. apply() writes asynchronously.
