@@ -19,6 +19,7 @@ import com.yy.huanju.util.AppLog
 import com.yy.huanju.util.StorageManager
 import com.yy.sdk.module.theme.DynamicBackgroundType
 import app.telrinia.ThemeUtils
+import app.telrinia.ThemeUtils.getBackgroundSource
 import image.loader.ImageLoadTask
 import sg.bigo.log.XLog
 import com.yy.huanju.performance.pag.PAGPlayerResourcePref
@@ -90,7 +91,7 @@ class ThemeBackgroundSetter : ThemeViewBinder {
             AppLog.warn("ThemeImageUtil", "setDynamicThemeBg, get themeInfo id = $themeId, null!")
             return
         }
-        val (type, path) = ThemeUtils.getDynamicBackground(config)
+        val (type, path) = config.getBackgroundSource()
         if (!androidx.compose.ui.graphics.uub825_2.uut0wv(path)) {
             AppLog.warn("ThemeImageUtil", "dynamic path = $path not exist!")
             return
@@ -222,13 +223,13 @@ class ThemeImageControllerListener(
     override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
         imageView.tag = uri
         if (reportStats) {
-            RoomEventCounter.getInstance().onLoadSuccess("2")
+            RoomEventCounter.getInstance().incrementCount("2")
         }
     }
 
     override fun onFailure(id: String?, throwable: Throwable?) {
         if (reportStats) {
-            RoomEventCounter.getInstance().onLoadFailure("2")
+            RoomEventCounter.getInstance().incrementErrorCount("2")
         }
     }
 }
