@@ -159,8 +159,8 @@ class GameProfileFragment : BaseFragment() {
     fun initView() {
         binding.run {
             contentLayout.visibility = View.GONE
-            loading.showView()
-            tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            loadingView.showView()
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     AppLog.verboseLog(TAG, "(onTabSelected) tab.position:${tab?.position} $mGameName")
                     hasSelectedTab = true
