@@ -93,7 +93,7 @@ class GameProfileSubFragment : BaseFragment() {
                     0 -> {
                         ChatStatReport.GAME_CARD_DIALOG_CLICK_SEND.ReportParams(
                             null, null, null, null, null, null, null, null,
-                            info?.gameRoleName.orEmpty(), null, null, null, 0
+                            info?.gameRoleNick.orEmpty(), null, null, null, 0
                         ).report()
                         // The int uid is widened as unsigned 32-bit, so a negative id keeps its
                         // bit pattern (for example -1 becomes 4294967295) instead of
@@ -118,7 +118,7 @@ class GameProfileSubFragment : BaseFragment() {
                         viewModel.sendGameRoleCard(
                             info?.gameId.orZero(),
                             info?.gameRoleId.orZero(),
-                            info?.gameRoleName.orEmpty()
+                            info?.gameRoleNick.orEmpty()
                         )
                     }
 
