@@ -40,7 +40,7 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
                     ArchBaseViewModel.emitValue(liveData, text)
                 } else {
                     // 60 秒倒计时
-                    viewModel.countDownJob = CountDownUtils.countDown(
+                    viewModel.countDownJob = CountDownUtils.countDownCoroutines(
                         60,
                         viewModel.scope(),
                         uux2p6_2(viewModel, target),
@@ -55,14 +55,15 @@ class ViewModelCallback(val target: MediatorLiveData<*>, val source: Any, val ki
                 val viewModel = source as UuHotRoomVM
                 // The incoming value is ignored; target always gets the view model's room list
                 // copy.
-                liveData.value = viewModel.getRoomListCopy()
+                liveData.value = viewModel.buildDisplayList()
                 return Unit
             }
 
             else -> {
                 val viewModel = source as BaseRippleViewModel
                 // Only this branch returns a result, and it passes a possibly null value through.
-                return BaseRippleViewModel.onRippleSourceChanged(target, viewModel, value as Boolean?)
+                @Suppress("UNCHECKED_CAST")
+                return BaseRippleViewModel.updateShowingRipple(target as MediatorLiveData<Boolean>, viewModel, value as Boolean?)
             }
         }
     }
