@@ -45,16 +45,16 @@ class SwitchObserver(
 
     private fun JaldeVikLuckyBagDecoration.handleVisibility(isBagOpen: Boolean) {
         if (isBagOpen) {
-            // Both branches read lazyView.value, so the lazy view is created even when it is only
+            // Both branches read viewDelegate.value, so the lazy view is created even when it is only
             // being hidden.
             ViewUtils.setVisibility(
                 View.VISIBLE,
-                lazyView.value as JaldeVikLuckyBagView,
+                viewDelegate.value as JaldeVikLuckyBagView,
             )
         } else {
             ViewUtils.setVisibility(
                 View.GONE,
-                lazyView.value as JaldeVikLuckyBagView,
+                viewDelegate.value as JaldeVikLuckyBagView,
             )
         }
     }
