@@ -20,7 +20,7 @@ class MetricsCollector(val session: io.sentry.config.uubvwi) : CpuLoadListener {
         return metrics
     }
 
-    override fun onLoadMetrics(metrics: CpuLoadMetrics, measureCreator: KeyedProvider) {
+    override fun onLoadMetrics(metrics: CpuLoadMetrics, measureCreator: KeyedProvider<*>) {
         @Suppress("UNCHECKED_CAST")
         var cacheMetrics = metricsCache[CpuLoadMetrics::class.java] as CpuLoadCallback<CpuLoadMetrics>?
         if (cacheMetrics == null) {
