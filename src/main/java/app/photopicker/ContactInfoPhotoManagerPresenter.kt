@@ -5,7 +5,7 @@ import android.util.SparseArray
 import androidx.camera.camera2.internal.uuyxr2_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
+import provider.LifecycleProvider
 
 import app.zendato.StatReporter
 import locator.ComponentLocator
@@ -16,6 +16,7 @@ import cn.zennolia.uu.R
 import com.yy.huanju.commonModel.FileCopyUtils
 import com.yy.huanju.commonModel.ImageCropUtil
 import com.yy.huanju.commonModel.kt.LifecycleDisposableUtils
+import com.yy.huanju.contact.AlbumParser
 import com.yy.huanju.contactinfo.impl.ContactProto
 import com.yy.huanju.contactinfo.impl.UploadAlbumRes
 import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoData
@@ -51,11 +52,10 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
     init {
         mView?.lifecycle?.let { lifecycle ->
             ComponentLocator.getInstance(ContactProto::class.java)?.albumData?.observeLifecycle(
-                LifecycleOwner { lifecycle },
-                Observer {
-                    updateAlbums(it)
-                }
-            )
+                LifecycleProvider { lifecycle }
+            ) {
+                updateAlbums(it)
+            }
         }
     }
 
@@ -65,7 +65,7 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
 
         // Keys are list positions, so for photos [a, b, c] the array holds {0: a.info, 1: b.info,
         // 2: c.info}.
-        val array = SparseArray<Int>()
+        val array = SparseArray<AlbumParser.AlbumInfo.AlbumUrl>()
         photos.forEachIndexed { index, contactInfoPhotoData ->
             array.put(index, contactInfoPhotoData.info)
         }
@@ -101,7 +101,7 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
 
     }
 
-    internal fun updateAlbums(array: SparseArray<AlbumManagerItem>) {
+    internal fun updateAlbums(array: SparseArray<AlbumParser.AlbumInfo.AlbumUrl>) {
         mView?.updateAlbums(array)
     }
 
@@ -164,8 +164,8 @@ class ContactInfoPhotoManagerPresenter(activity: ContactInfoPhotoManagerAcitivty
             .subscribe(
                 {
                     AppLogger.info(TAG, "upload file data: ${it.size}")
-                    ComponentLocator.getInstance(ContactProto::class.java)?.subscribeAlbumUpload(
-                        it
+                    ComponentLocator.getInstance(ContactProto::class.java)?.sortAlbum(
+                        @Suppress("UNCHECKED_CAST") (it as List<String>)
                     ) { res ->
                         onUploadResult(res, it.size)
                     }
