@@ -1,12 +1,10 @@
 package app.photopicker
 
-import android.view.View
 import androidx.camera.camera2.internal.uuyxr2_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.zendato.StatHelper
-import com.yy.huanju.contactinfo.photomanager.ContactInfoPhotoManagerAcitivty.PhotoDragHandler
 import com.yy.huanju.widget.recyclerview.BaseRecyclerAdapter
 import java.util.Collections
 
@@ -17,7 +15,16 @@ class PhotoItemTouchCallback(
     val adapter: BaseRecyclerAdapter
 ) : ItemTouchHelper.Callback() {
 
-    var dragListener: PhotoDragHandler? = null
+    /** Told when a photo is picked up, moved and let go. */
+    interface DragListener {
+        fun onMove()
+
+        fun onSelected()
+
+        fun onClear()
+    }
+
+    var dragListener: DragListener? = null
 
     var dragFromPosition = -1
     var dragToPosition = -1
@@ -67,6 +74,7 @@ class PhotoItemTouchCallback(
             }
         }
         adapter.notifyItemMoved(fromIndex, toIndex)
+        dragListener?.onMove()
         return true
     }
 
@@ -74,8 +82,8 @@ class PhotoItemTouchCallback(
     }
 
     /**
-     * A drag start records the start position and clears the target. At idle, only a final target
-     * that differs from the start counts as a move.
+     * A drag start records the start position, clears the target and tells the listener the photo
+     * was picked up; at idle the listener hears that it was let go.
      */
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         super.onSelectedChanged(viewHolder, actionState)
@@ -86,16 +94,10 @@ class PhotoItemTouchCallback(
             if (dragListener != null) {
                 // The stat event is only sent when a drag listener is set.
                 uuyxr2_2.uut0wv("action", "44", StatHelper.SingletonHolder.instance, "0102042")
+                dragListener?.onSelected()
             }
         } else if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
-            val hasMoved = dragToPosition != -1 && dragToPosition != dragFromPosition
-            val holder = dragListener
-            if (holder != null) {
-                val activity = holder.`this$0`
-                activity.mIsDrag = hasMoved
-                // The delete view is shown only after a drag that changed position.
-                holder.`val$holder`.deleteView.visibility = if (!activity.mIsDrag) View.GONE else View.VISIBLE
-            }
+            dragListener?.onClear()
         }
     }
 }
