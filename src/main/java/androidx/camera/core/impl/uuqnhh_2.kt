@@ -16,7 +16,7 @@ import com.yy.sdk.multiaccount.MultiAccountSwitcher
 import component.PageController
 import mapping.MappedValue
 import mapping.MappingOwner
-import app.gametab.callback.RefreshListener
+import com.yy.huanju.widget.smartrefresh.OnRefreshListener
 import app.refresh.api.RefreshLayoutProvider
 import rxaction.ThrowableAction
 import surfaceout.SurfaceOutputEntry
@@ -24,7 +24,7 @@ import java.io.IOException
 
 class uuqnhh_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackToFutureAdapter.Resolver<Void>,
     BridgelessAtomicRef.Provider<BridgelessReactContext>,
-    RefreshListener,
+    OnRefreshListener,
     FollowResultCallback,
     ThrowableAction,
     io.sentry.uum85e_2.uubvwi,

@@ -139,7 +139,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
 
     private fun initView() {
         val it = this.binding
-        it?.refreshLayout?.refreshCallback = uuqnhh_2(this, 10)
+        it?.refreshLayout?.setOnRefreshListener(uuqnhh_2(this, 10))
         val binding2 = this.binding
         binding2?.refreshLayout?.setOnLoadMoreListener(uuabhp_2(this, 6))
         this.mLordanorAdapter = LordanorAdapter()
@@ -188,7 +188,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
                     info.roomId = roomId
                     info.targetUid = uid
                     val listener = this@LordanorListFragment.mEnterRoomListener
-                    info.enterListener = if (listener != null) WeakReference(listener) else null
+                    info.listenerRef = if (listener != null) WeakReference(listener) else null
                     info.enterFrom = 30
                     // an entry needs at least a room info, a room id or a uid
                     val enterRoomInfo = if (info.roomInfo == null && info.roomId == 0L && info.uid == 0) {
