@@ -21,7 +21,7 @@ import app.pref.AppPrefs
 import storage.PrefsUtil
 
 /**
- * callback.host must be a JsCallback and callback.report a WebPayMethod; the casts below throw
+ * callback.owner must be a JsCallback and callback.data a WebPayMethod; the casts below throw
  * otherwise.
  */
 class AliPayCallback(
@@ -42,7 +42,7 @@ class AliPayCallback(
         ).report()
         // Only status "9000" is treated as success. Any other status goes down the error path.
         if ("9000" == status) {
-            (callback.host as JsCallback).onResult(null)
+            (callback.owner as JsCallback).onResult(null)
             uuig2d.uuy846(200L, WebPayMethod.getPayStatusStringRes("9000"), 1, 8)
 
             // The recharged flag is persisted so that later reads of "app_status" see that this
@@ -66,7 +66,7 @@ class AliPayCallback(
             // A non-numeric status is sent as code 0.
             val code = CommonUtils.parseIntOrDefault(0, status)
             val msg = uunnka_2.uuhiwl(resId)
-            (callback.report as WebPayMethod).sendError(callback.host as JsCallback, code, msg)
+            (callback.data as WebPayMethod).sendError(callback.owner as JsCallback, code, msg)
         }
     }
 
