@@ -7,7 +7,7 @@ import com.yy.huanju.commonView.imagepicker.ImageSelectorActivity
 import com.yy.huanju.permission.PermissionReqStatisUtils
 import app.web.jsbridge.JsCallback
 import org.json.JSONObject
-import permission.PermissionRequestConfig
+import activity.request.PermissionRequest
 import activity.request.PermissionUtils
 import activity.request.PermissionsManager
 import stat.StatHelper
@@ -30,10 +30,10 @@ class UploadImage(pro: WebComponentProvider) : BaseImageNativeMethod(pro) {
         val ac = activity ?: return
 
         this.callback = callback
-        val config = PermissionRequestConfig()
+        val config = PermissionRequest()
         config.requestCode = 1009
-        config.permissions = PermissionsManager.PERMISSION_MAP.get(1009)
-        config.listener = object : PermissionsManager.PermissionRequest {
+        config.permissions = PermissionsManager.PERMISSIONS_BY_CODE[1009]
+        config.callback = object : PermissionsManager.PermissionCallback {
             // The album opens whenever the activity is still alive, even if not every permission
             // was granted; a partial grant only adds a stat report with action 1.
             override fun onResult(isAllGranted: Boolean) {
@@ -65,7 +65,7 @@ class UploadImage(pro: WebComponentProvider) : BaseImageNativeMethod(pro) {
                 reportPermissionDialogClick("0")
             }
         }
-        PermissionsManager.ManagerHolder.INSTANCE.requestPermissions(ac, config)
+        PermissionsManager.Holder.instance.requestPermissions(ac, config)
 
     }
 }
