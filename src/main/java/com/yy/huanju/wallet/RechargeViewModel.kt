@@ -78,7 +78,7 @@ class RechargeViewModel : BaseViewModel() {
 
     fun fetchAlipayOldExpConfig() {
         viewModelScope.launch {
-            val oldUserResult = RevenueUserControl.getRevenueUserAbTestGroup(2023060701L)
+            val oldUserResult = getRevenueUserAbTestGroup(2023060701L)
             // Enabled only for resCode 0 with userGroup 2. A null result counts as not enabled.
             if (oldUserResult == null || oldUserResult.resCode != 0 || oldUserResult.userGroup != 2) {
                 alipayOldExpEnabled.emitValue(false)
