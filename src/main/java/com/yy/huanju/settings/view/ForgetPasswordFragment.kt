@@ -62,7 +62,7 @@ class ForgetPasswordFragment : BaseFragment() {
             val confirmPassword = ChildViewFinder.find(R.id.confirm_password, root) as TextView?
             if (confirmPassword != null) {
                 missingId = R.id.confirm_password_divider
-                val confirmPasswordDivider = ChildViewFinder.find(R.id.confirm_password_divider, root)
+                val confirmPasswordDivider = ChildViewFinder.find<View>(R.id.confirm_password_divider, root)
                 if (confirmPasswordDivider != null) {
                     missingId = R.id.confirm_password_input_field
                     val confirmPasswordInputField = ChildViewFinder.find(R.id.confirm_password_input_field, root) as LoginPwdTextView?
@@ -74,7 +74,7 @@ class ForgetPasswordFragment : BaseFragment() {
                             val newPassword = ChildViewFinder.find(R.id.new_password, root) as TextView?
                             if (newPassword != null) {
                                 missingId = R.id.new_password_divider
-                                val newPasswordDivider = ChildViewFinder.find(R.id.new_password_divider, root)
+                                val newPasswordDivider = ChildViewFinder.find<View>(R.id.new_password_divider, root)
                                 if (newPasswordDivider != null) {
                                     missingId = R.id.new_password_input_field
                                     val newPasswordInputField = ChildViewFinder.find(R.id.new_password_input_field, root) as LoginPwdTextView?
@@ -89,7 +89,7 @@ class ForgetPasswordFragment : BaseFragment() {
                                                 val pinCode = ChildViewFinder.find(R.id.pin_code, root) as TextView?
                                                 if (pinCode != null) {
                                                     missingId = R.id.pin_code_divider
-                                                    val pinCodeDivider = ChildViewFinder.find(R.id.pin_code_divider, root)
+                                                    val pinCodeDivider = ChildViewFinder.find<View>(R.id.pin_code_divider, root)
                                                     if (pinCodeDivider != null) {
                                                         missingId = R.id.pin_code_input_field
                                                         val pinCodeInputField = ChildViewFinder.find(R.id.pin_code_input_field, root) as EditText?
