@@ -39,8 +39,8 @@ class SafeCenterViewModel : BaseViewModel() {
     val parentsMonitorEnabled = MutableLiveData<Boolean>()
     val registerPhone = MutableLiveData<String>()
     val isPhone = MutableLiveData<Boolean>()
-    val navigationEvent = EventLiveData<Any>()
-    val toastEvent = EventLiveData<Any>()
+    val navigationEvent = EventLiveData<Boolean>()
+    val toastEvent = EventLiveData<String>()
     /**
      * Forwards every config-change push to updateModule; the log line records each received notice
      * in full.
