@@ -38,7 +38,7 @@ import storage.PrefsUtil
 import ui.binding2.SafeCenterBinding
 import app.webview.WebViewLauncher
 
-class SafeCenterActivity : BaseActivity<Presenter?>() {
+class SafeCenterActivity : BaseActivity<Presenter>() {
     private lateinit var binding: SafeCenterBinding
     private lateinit var viewModel: SafeCenterViewModel
 
