@@ -85,9 +85,9 @@ class GameAchievementView : ConstraintLayout, View.OnClickListener {
                     val activity = context as Activity
                     val request = PermissionRequest()
                     request.requestCode = 1009
-                    request.permissions = PermissionsManager.REQUEST_PERMISSIONS.get(1009)
-                    request.listener = PermissionDialogListener(activity)
-                    PermissionsManager.Holder.INSTANCE.requestPermissions(activity, request)
+                    request.permissions = PermissionsManager.PERMISSIONS_BY_CODE.get(1009)
+                    request.callback = PermissionDialogListener(activity)
+                    PermissionsManager.Holder.instance.requestPermissions(activity, request)
                 } else {
                     MainThread2.runOrPost(
                         ToastTask(R.string.game_achievement_fun_reject_tips, 1)
