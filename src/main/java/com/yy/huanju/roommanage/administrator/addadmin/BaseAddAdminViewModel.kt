@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import result.onFailure
+import app.admin.AddAdminDurationItemData
 import result.onSuccess
 import sg.bigo.hello.framework.mvvm.ReadOnlyFlowWrapper
 import sg.bigo.hello.framework.mvvm.SharedFlowWrapper
@@ -26,6 +27,11 @@ abstract class BaseAddAdminViewModel(val adminType: RoomAdminType, protected val
      */
     private val mutableSelectedDuration = MutableStateFlow(durationOptions.value.getOrNull(0))
     val selectedDuration = mutableSelectedDuration.asStateFlow()
+
+    /** A tapped duration row becomes the selection; the rows re-highlight from selectedDuration. */
+    fun selectDuration(duration: AddAdminDurationItemData) {
+        mutableSelectedDuration.value = duration
+    }
 
     val eventChannel: SharedFlowWrapper<Unit> = uujj48_2.uusk0d()
     val eventFlow = ReadOnlyFlowWrapper(eventChannel)
