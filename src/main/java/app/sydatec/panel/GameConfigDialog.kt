@@ -210,7 +210,7 @@ abstract class GameConfigDialog(val ownerContext: Context) : Dialog(ownerContext
         gameLayout.addView(achievementView)
         val shownView = achievementView!!
         val lifecycleOwner = ownerContext as LifecycleOwner
-        shownView.vm = achievementVm
+        shownView.viewModel = achievementVm
         LiveDataExt.asMediator(achievementVm.imageState).observe(lifecycleOwner, TagViewObserver(shownView, 3))
         uuvizt_2.uub825(achievementVm.errorMessage, lifecycleOwner)
     }
