@@ -95,7 +95,7 @@ class BindPhoneCallbacks(
                     if (audioKit != null) {
                         val type = HwAudioKit.FeatureType.HWAUDIO_FEATURE_KARAOKE
                         if (audioKit.isFeatureSupported(type)) {
-                            // This path returns without touching enabled or calling getEmbedding.
+                            // This path returns without touching enabled or calling resumeFeedback.
                             self.karaokeKit = self.audioKit?.createFeature<HwAudioKaraokeFeatureKit>(type)
                             return
                         }
@@ -103,17 +103,17 @@ class BindPhoneCallbacks(
                     // Reached when audioKit is null or the karaoke feature is unsupported.
                     XLog.info("HwKaraokeEarphoneFeedback", "HWAUDIO_FEATURE_KARAOKE not supported")
                     self.enabled = false
-                    self.getEmbedding()
+                    self.resumeFeedback()
                 }
                 1000 -> {
                     XLog.info("HwKaraokeEarphoneFeedback", "KARAOKE_SUCCESS")
                     self.enabled = true
-                    self.getEmbedding()
+                    self.resumeFeedback()
                 }
                 else -> {
                     XLog.warn("HwKaraokeEarphoneFeedback", "onResult: $resultType")
                     self.enabled = false
-                    self.getEmbedding()
+                    self.resumeFeedback()
                 }
             }
         }
