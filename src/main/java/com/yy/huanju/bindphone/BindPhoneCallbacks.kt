@@ -48,7 +48,7 @@ class BindPhoneCallbacks(
             (target as RelationshipInvitationActivity).finish()
         }
 
-    override fun onRefresh(layout: RefreshLayoutProvider?) {
+    override fun onRefresh(layout: RefreshLayoutProvider) {
             (target as PackContactCardFrameFragment).onPullRefresh(layout)
         }
 
