@@ -1,12 +1,11 @@
 package com.yy.huanju.settings.hangingroom
 
 import com.yy.huanju.commonView.FragmentContainerActivity
-import com.yy.huanju.utils.PelvoViaTextViewHolder
 import activitystack.ActivityStack
 
 object ShowDialogGoToSettingAction : Function1<Boolean, Unit> {
     override fun invoke(useBackgroundNotification: Boolean) {
-        PelvoViaTextViewHolder.startFragmentContainer(
+        FragmentContainerActivity.startAction(
             ActivityStack.getTopActivity(),
             FragmentContainerActivity.FragmentEnum.BACKGROUND_KEEP_ALIVE_SETTINGS
         )
