@@ -59,7 +59,7 @@ class AddFriendDeepLinkRegistry : DeepLinkHandlerBase() {
             val topActivity = ActivityTracker.topActivity as? BaseActivity<*>
 
             val params =
-                ApplyFriendParams(CommonUtils.parseLong(uid).toInt(), nickname, 12)
+                ApplyFriendParams(CommonUtils.parseLongOrZero(uid).toInt(), nickname, 12)
             // This progress is hidden only through the launcher's onResult callback.
             topActivity?.showProgress(R.string.friendrequest_sending)
             val launcher = InstanceCache.getInstance(FriendApplyLauncher::class.java)
