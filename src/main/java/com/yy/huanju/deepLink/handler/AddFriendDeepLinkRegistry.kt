@@ -11,6 +11,7 @@ import deeplink.DeepLinkHandlerBase
 import com.yy.huanju.deepLink.handler.FriendApplyModule.FriendApplyLauncher
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.lorlator.mobile.util.CommonUtils
+import app.util3.ActivityTracker
 import sg.bigo.log.XLog
 
 class AddFriendDeepLinkRegistry : DeepLinkHandlerBase() {
