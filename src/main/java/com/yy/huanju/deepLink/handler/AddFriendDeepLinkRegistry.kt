@@ -8,7 +8,8 @@ import cn.zennolia.uu.R
 
 import com.yy.huanju.commonView.BaseActivity
 import deeplink.DeepLinkHandlerBase
-import com.yy.huanju.deepLink.handler.FriendApplyModule.FriendApplyLauncher
+import app.friend.ui.FriendApplyLauncher
+import locator.ComponentLocator
 import com.yy.huanju.relationchain.friend.ApplyFriendParams
 import com.lorlator.mobile.util.CommonUtils
 import app.util3.ActivityTracker
@@ -63,8 +64,9 @@ class AddFriendDeepLinkRegistry : DeepLinkHandlerBase() {
                 ApplyFriendParams(CommonUtils.parseLongOrZero(uid).toInt(), nickname, 12)
             // This progress is hidden only through the launcher's onResult callback.
             topActivity?.showProgress(R.string.friendrequest_sending)
-            val launcher = InstanceCache.getInstance(FriendApplyLauncher::class.java)
-            launcher.show(params = params, onResult = { topActivity?.hideProgress() })
+            val launcher = ComponentLocator.load(FriendApplyLauncher::class.java)
+            // Every argument but the params and the result listener takes its default.
+            FriendApplyLauncher.`showWithDefaults$default`(launcher, null, params, null, { topActivity?.hideProgress() }, 1 or 4 or 32 or 64)
         }
     }
 }
