@@ -7,7 +7,7 @@ public final class TrustedDomains {
      * A copy-on-write list lets readers iterate while entries change. It is filled with these
      * eight entries when the class loads.
      */
-    public static final CopyOnWriteArrayList trustedDomains = new CopyOnWriteArrayList();
+    public static final CopyOnWriteArrayList<String> trustedDomains = new CopyOnWriteArrayList<>();
 
     static {
         trustedDomains.add("trusted-one.example");
