@@ -21,7 +21,7 @@ public fun wrapInDraggableLayout(
     component.visibility = View.INVISIBLE
     component.layoutParams = ViewGroup.LayoutParams(0, 0)
     val draggableLayout = DraggableLayout(context).also {
-        it.isLongPressDragMode = true
+        it.longPressDragMode = true
         it.dragMarginToTop = marginTop
         it.dragMarginToBottom = marginBottom
         it.apply {
