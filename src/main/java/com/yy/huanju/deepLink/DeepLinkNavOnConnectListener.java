@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.yy.huanju.deepLink.handler.RoomDeepLinkHandler;
 import com.yy.huanju.manager.room.RoomSessionManager;
 import com.yy.sdk.proto.linkd.Listener;
 
@@ -21,7 +20,7 @@ public final class DeepLinkNavOnConnectListener extends Listener {
     public final int subMode;
 
     public DeepLinkNavOnConnectListener(final byte invoke, final Uri uri, final long roomId,
-            final RoomDeepLinkHandler.RoomEnterAction.RoomDeepLinkTask listener, final int mode, final int subMode) {
+            final RoomSessionManager.RoomEnterListener listener, final int mode, final int subMode) {
         super();
         this.invoke = invoke;
         this.uri = uri;
