@@ -8,7 +8,7 @@ import app.util3.MainThread2
 import com.yy.huanju.deepLink.DeepLinkNavHelper
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import deeplink.DeepLinkHandlerBase
-import di.Deps
+import app.module.ModuleRegistry
 import app.valtalio.LoginProtoStat
 import norsadex.HttpClient
 import okhttp3.Call
@@ -66,7 +66,7 @@ class AppLinkDeepHandler : DeepLinkHandlerBase() {
             // markRequest, markFailed and markResponse all use id 790804 with TAG so their stats
             // match up.
             LoginProtoStat.instance.markRequest(790804, TAG)
-            Deps.get(HttpClient::class.java).cacheClient
+            ModuleRegistry.get(HttpClient::class.java).cacheClient
                 .newCall(request)
                 .enqueue(object : Callback {
                     // On a network error, fall back to the original uri with from = 2, the same as
