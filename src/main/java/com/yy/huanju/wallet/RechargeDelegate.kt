@@ -25,6 +25,7 @@ import com.yy.huanju.firstrecharge.FirstRechargeManager
 import com.yy.huanju.humanmachineverify.VerifyHelper
 import com.yy.huanju.manager.wallet.WalletManager
 import com.yy.huanju.outlets.ConfigHelper
+import com.yy.huanju.settings.data.AlipayErrorCode
 import com.yy.huanju.settings.viewmodel.AliPayOneStepPayViewModel
 import com.yy.huanju.statistics.ProtocolResDataStatReport
 import com.yy.huanju.statistics.Reporter
@@ -65,15 +66,14 @@ class RechargeDelegate(
 
     init {
         // This observes with the activity as lifecycle owner, so the dialog is shown only while
-        // the activity is started. Only a true value hides progress and shows the dialog.
+        // the activity is started. Each error code of the one-step pay gets its own dialog.
         viewModel.securityDialog.observe(activity) {
-            if (it) {
-                dismissProgress()
-                AppLog.d(
-                    TAG,
-                    "RechargeFailedWithSecurityDialog click source:$rechargeSource"
-                )
-                RechargeFailedWithSecurityDialog().show(activity)
+            when (it.errCode) {
+                AlipayErrorCode.RECHARGE_DISABLE_TEENAGER -> showRechargeRestrictDialog(null, 1, it.rechargeLimit, null)
+                AlipayErrorCode.RECHARGE_DISABLE_NONADULT -> showRechargeRestrictDialog(null, 2, it.rechargeLimit, null)
+                AlipayErrorCode.NEED_SECURITY_GEE -> VerifyHelper.launchVerify(13, activity, null, 24)
+                // A missing countdown is sent as 0.
+                AlipayErrorCode.NEED_SECURITY_POPUP -> handleAntiFraudPopup(0, it.popUpMsg, it.popUpCountDown ?: 0, null, 4)
             }
         }
     }
