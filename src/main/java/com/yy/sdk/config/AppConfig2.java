@@ -203,6 +203,11 @@ public class AppConfig2 extends IConfig.Stub {
     }
 
     @Override
+    public String name() {
+        return userInfo.name;
+    }
+
+    @Override
     public void setBindedYYPassport(String passport) {
         appUserData.bindedYYPassport = passport;
         appUserData.save();

@@ -58,6 +58,9 @@ public interface IConfig extends IInterface {
     /** The country code of the device the service runs on. */
     String getCountryCode() throws RemoteException;
 
+    /** The name the user logged in with, as the last login stored it. */
+    String name() throws RemoteException;
+
     /** Stores the YY passport bound to the account. */
     void setBindedYYPassport(String passport) throws RemoteException;
 
@@ -133,6 +136,7 @@ public interface IConfig extends IInterface {
         static final int TRANSACTION_getEmail_34 = IBinder.FIRST_CALL_TRANSACTION + 34;
         static final int TRANSACTION_isThirdAccount_35 = IBinder.FIRST_CALL_TRANSACTION + 35;
         static final int TRANSACTION_getCountryCode_36 = IBinder.FIRST_CALL_TRANSACTION + 36;
+        static final int TRANSACTION_name_37 = IBinder.FIRST_CALL_TRANSACTION + 37;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -299,6 +303,13 @@ public interface IConfig extends IInterface {
                 case TRANSACTION_getCountryCode_36: {
                     data.enforceInterface(DESCRIPTOR);
                     String result = getCountryCode();
+                    reply.writeNoException();
+                    reply.writeString(result);
+                    return true;
+                }
+                case TRANSACTION_name_37: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String result = name();
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
@@ -713,6 +724,21 @@ public interface IConfig extends IInterface {
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     remote.transact(TRANSACTION_getCountryCode_36, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public String name() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    remote.transact(TRANSACTION_name_37, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
