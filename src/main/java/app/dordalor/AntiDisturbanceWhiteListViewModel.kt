@@ -3,27 +3,27 @@ package app.dordalor
 import app.game.ListRemovalHandler
 import observer.EventBus
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceDataSource
+import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
-import hello.room_management.HelloRoomManagement.AntiHarassWhiteListUserInfo
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.arch.mvvm.emitValue
 
-class AntiDisturbanceWhiteListViewModel : BaseAntiDisturbanceWhiteListVM() {
+class AntiDisturbanceWhiteListViewModel : BaseAntiDisturbanceWhiteListVM<WhitelistEntry, AntiDisturbanceDataSource>() {
 
     public override fun createDataSource() = AntiDisturbanceDataSource.instance
 
-    public override fun toUidList(originList: List<AntiHarassWhiteListUserInfo>): List<AntiDisturbanceItem> {
-        return originList.map {
+    public override fun toUidList(originList: List<WhitelistEntry>): ArrayList<AntiDisturbanceItem> {
+        return originList.mapTo(ArrayList()) {
             // Each row's initial check state comes from selectedUids, so a reload keeps uids that
-            // are still selected checked.
+            // are still selected checked. The entry's name is the one a remark renames.
             AntiDisturbanceItem(
-                uid = it.uid,
+                uid = it.type,
                 avatarUrl = it.avatarUrl,
-                nickname = it.nickName,
-                remark = it.remark,
-                helloId = it.helloid,
-                followNum = it.followNum,
-                selectedState = PublishLiveData(selectedUids.contains(it.uid))
+                nickname = it.name,
+                remark = it.name,
+                helloId = it.description,
+                followNum = it.count,
+                selectedState = PublishLiveData(selectedUids.contains(it.type))
             )
         }
     }
