@@ -88,6 +88,22 @@ class ResourceRepo : ExtAttrBinder {
         }
     }
 
+    fun notifyProgress(res: Resource, progress: Int) {
+        dispatching = true
+        for (listener in listeners) {
+            listener.onBind(res, progress)
+        }
+        dispatching = false
+        val keyListeners = listenersByKey[res.cacheKey]
+        if (keyListeners != null) {
+            keyDispatching = true
+            for (listener in keyListeners as List<AttrBinder>) {
+                listener.onBind(res, progress)
+            }
+            keyDispatching = false
+        }
+    }
+
     fun notifyFail(res: Resource, errCode: Int) {
         dispatching = true
         for (listener in listeners) {
