@@ -55,7 +55,8 @@ class SwitchAccountViewModel : BaseSwitchViewModel() {
 
     val toastEvent: EventLiveData2<String> = EventLiveData2()
 
-    val loadingEvent: EventLiveData2<Boolean> = EventLiveData2()
+    /** The string resource of a message the screen toasts (no network for a switch). */
+    val loadingEvent: EventLiveData2<Int> = EventLiveData2()
 
     /** The outcome of the last switch. */
     val isSwitching: MutableLiveData<SwitchResult> = MutableLiveData()
