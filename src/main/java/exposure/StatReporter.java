@@ -43,6 +43,11 @@ public final class StatReporter {
     markViewPage(uubvwi.uutfoq(Locale.US, format, number));
   }
 
+  /** Sets the enter type the session reports as "entertype"; endSession puts it back to "0". */
+  public final void putVecStatValue(@NotNull String entryType) {
+    this.entryType = entryType;
+  }
+
   /** Marks the page shown under its code, such as "T1007", as markViewPage does. */
   public final void report(@NotNull String pageCode) {
     markViewPage(pageCode);
