@@ -1,8 +1,8 @@
 package com.yy.huanju.theme
 
 import android.os.SystemClock
-import androidx.compose.runtime.composer.gapbuffer.ListenerUtils
-import androidx.core.os.PreferenceReader
+import androidx.compose.runtime.composer.gapbuffer.uuxdfg_2
+import androidx.core.os.PrefsReader
 import com.yy.huanju.syvinex.protocol.getBagThemes
 import com.yy.huanju.syvinex.protocol.getRoomAvailableThemes
 import com.yy.huanju.syvinex.protocol.getRoomThemeResource
@@ -102,7 +102,7 @@ class ThemeFetcher {
         if (isAllOpenThemeReady()) {
             // Reported once per install: the preference is set below after the first time every
             // open theme is ready.
-            if (!PreferenceReader.getBoolean("userinfo", "is_first_download_theme_completed", false, 0)) {
+            if (!PrefsReader.getBoolean("userinfo", "is_first_download_theme_completed", false, 0)) {
                 downloader.reportDownloadComplete()
                 val tracker = statsTracker
                 // cost_time is sent only on the first room entry and only while reportTime is set.
@@ -169,7 +169,7 @@ class ThemeFetcher {
     fun addRefreshListener(listener: ThemeRefreshListener) {
         AppLog.verboseLog(THEME_LOG_TAG, "addRefreshListener: listener=$listener")
         // Listeners are held weakly and are not kept alive by this list.
-        ListenerUtils.addWeakListener(listener, refreshListeners)
+        uuxdfg_2.uubvwi(listener, refreshListeners)
     }
 
     /** Drops the listener, and any whose referent is already gone. */
