@@ -88,6 +88,22 @@ class ResourceRepo : ExtAttrBinder {
         }
     }
 
+    fun notifyProgress(res: Resource, progress: Int) {
+        dispatching = true
+        for (listener in listeners) {
+            listener.onBind(res, progress)
+        }
+        dispatching = false
+        val keyListeners = listenersByKey[res.cacheKey]
+        if (keyListeners != null) {
+            keyDispatching = true
+            for (listener in keyListeners as List<AttrBinder>) {
+                listener.onBind(res, progress)
+            }
+            keyDispatching = false
+        }
+    }
+
     fun notifyFail(res: Resource, errCode: Int) {
         dispatching = true
         for (listener in listeners) {
@@ -136,7 +152,7 @@ class ResourceRepo : ExtAttrBinder {
         val name = getExpectFile(res)
         val destPath: String? = name?.absolutePath
         // The callback is already registered, so it receives onUnbind with code 1.
-        if (url2.isEmpty() || destPath.isNullOrEmpty()) {
+        if (url2.isNullOrEmpty() || destPath.isNullOrEmpty()) {
             notifyFail(res, 1)
             return
         }
@@ -171,7 +187,7 @@ class ResourceRepo : ExtAttrBinder {
         val url = res.url
         val expectFile = getExpectFile(res)
         val filePath: String? = expectFile?.absolutePath
-        if (url.isEmpty() || filePath.isNullOrEmpty()) {
+        if (url.isNullOrEmpty() || filePath.isNullOrEmpty()) {
             return
         }
         downloader.removeTask(url, filePath)
