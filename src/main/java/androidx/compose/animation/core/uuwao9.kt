@@ -33,7 +33,7 @@ class uuwao9(@JvmField val uufgaw: Int) : Function1<Any?, Any?> {
                 val settings = o as HelloAppConfigSettings
                 settings.getHomeEnterRoomGuidePopupConfig()
             }
-            4 -> MyMusicBatchFragment.onSortUpdate(o as List<*>)
+            4 -> MyMusicBatchFragment.onSortUpdate(o as List<Long>)
             5 -> {
                 val iconStyle = o as IconStyle
                 iconStyle.drawable = androidx.compose.ui.input.pointer.uunnka_2.uufgaw(cn.zennolia.uu.R.drawable.ic_add_admin_id_search_user_nickname)

@@ -33,11 +33,7 @@ internal class DressPackActivity : DressBaseActivity() {
 
         // An intercepted click during a busy state emits to MallUi.scope rather than changing the
         // tab.
-        binding.tabLayout.setInterceptTabClickListener {
-            if (MallUi.busyState.value) {
-                MallUi.scope.emitValue(Unit)
-            }
-        }
+        binding.tabLayout.setInterceptTabClickListener { handleTabIntercept() }
 
         // Clears the shared busy flag on creation, so a value left over from earlier does not
         // block tabs or back.
@@ -84,6 +80,13 @@ internal class DressPackActivity : DressBaseActivity() {
     }
 
     companion object {
+
+        @JvmStatic
+        fun handleTabIntercept(tab: TabLayout.Tab? = null) {
+            if (MallUi.busyState.value) {
+                MallUi.scope.emitValue(Unit)
+            }
+        }
 
         @JvmStatic
         fun startActivity(

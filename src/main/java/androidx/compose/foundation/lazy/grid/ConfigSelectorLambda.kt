@@ -19,7 +19,6 @@ class ConfigSelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
             0 -> {
                 // The Int is only checked. The result is always -1, whatever the value.
                 it as Int
-                CommonModelC.Idle
                 return -1
             }
             1 -> {

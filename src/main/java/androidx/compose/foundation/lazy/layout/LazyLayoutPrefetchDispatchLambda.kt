@@ -49,10 +49,10 @@ internal class LazyLayoutPrefetchDispatchLambda(
                 // siblings.
                 TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
-            1 -> FirstRechargeGuideComponent.onTextChanged((captured as FirstRechargeGuideComponent), (searchFragment as String))
+            1 -> (captured as FirstRechargeGuideComponent).onTextChanged(searchFragment as String)
             2 -> (captured as AntiDisturbanceSearchFragment).onEmptyGroupVisibilityChanged((searchFragment as Boolean))
 
-            3 -> ContactInfoBaseInfoFragment.onJoinFamilyClick((captured as ContactInfoBaseInfoFragment), (searchFragment as View))
+            3 -> (captured as ContactInfoBaseInfoFragment).onJoinFamilyClick(searchFragment as View)
 
             4 -> (captured as MallCarFragment).showPagPreview((searchFragment as PAGCarPlayInfo))
 
@@ -67,7 +67,12 @@ internal class LazyLayoutPrefetchDispatchLambda(
             7-> (captured as GiftRevAndSendFragment).setRefreshEnabled(searchFragment as Boolean)
             8-> PhoneVerifyActivity.onStateChanged((captured as PhoneVerifyActivity), (searchFragment as Boolean))
             9-> (captured as GalbeZaChatEndFragment).onEvent((searchFragment as Unit))
-            10 -> PluginGeneratedSerialDescriptor.describeElement((captured as PluginGeneratedSerialDescriptor), (searchFragment as Int))
+            10 -> {
+                // One element of the descriptor's text form: its name and its descriptor's serial name
+                val descriptor = captured as PluginGeneratedSerialDescriptor
+                val index = searchFragment as Int
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
+            }
             11-> {
                 (searchFragment as Placeable.PlacementScope).run { (captured as Placeable).place(0, 0) }
                 Unit

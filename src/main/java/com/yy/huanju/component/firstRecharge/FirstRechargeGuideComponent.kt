@@ -88,14 +88,16 @@ class FirstRechargeGuideComponent(help: ComponentHost<*>, pos: HasPosition?) :
         super.onDestroy(lifecycleOwner)
     }
 
+    internal fun onTextChanged(deeplink: String) {
+        ComponentLocator.load(PageNavigator::class.java)
+            .navigate(requireActivity(), PageNavigator.Target.Deeplink(deeplink))
+    }
+
     private fun initViewModelObserver() {
         // Without a view lifecycle owner no observer is attached, and posted deeplinks are not
         // navigated.
         viewLifecycleOwner?.let { owner ->
-            viewModel.deeplinkEvent.observe(owner) { deeplink ->
-                ComponentLocator.load(PageNavigator::class.java)
-                    .navigate(requireActivity(), PageNavigator.Target.Deeplink(deeplink))
-            }
+            viewModel.deeplinkEvent.observe(owner) { deeplink -> onTextChanged(deeplink) }
         }
     }
 

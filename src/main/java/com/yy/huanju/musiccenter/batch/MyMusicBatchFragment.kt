@@ -69,6 +69,13 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
         const val KEY_LABEL_ID: String = "key_label_id"
         const val KEY_LABEL_NAME: String = "key_label_name"
 
+        /** Forwards a sorted list to every registered MusicSortListener. */
+        @JvmStatic
+        fun onSortUpdate(sortList: List<Long>) {
+            EventBus.notifyObservers<MusicSortListener>()
+                .onMusicSortUpdate(sortList)
+        }
+
         /** The close (cancel) button's click, for the shared click routers: closes the page. */
         @JvmStatic
         fun onCloseClick(fragment: MyMusicBatchFragment, view: View?) = fragment.dismiss()
@@ -332,10 +339,7 @@ class MyMusicBatchFragment : CommonBottomDialog<SearchPageBinding>(), MusicSortL
     private fun initObserver() {
         // This observer has no lifecycle owner. Every sorted list is forwarded to all registered
         // MusicSortListener observers, not only while this view exists.
-        mBatchViewModel.dataLiveData.observeForever { sortList ->
-            EventBus.notifyObservers<MusicSortListener>()
-                .onMusicSortUpdate(sortList)
-        }
+        mBatchViewModel.dataLiveData.observeForever { sortList -> onSortUpdate(sortList) }
         // An empty selection greys out share, add and delete and makes them unclickable. Otherwise
         // the title shows the number of selected songs.
         mBatchViewModel.selectedIds.observeWithLifecycle(this) { selected -> onSelectionChanged(selected) }

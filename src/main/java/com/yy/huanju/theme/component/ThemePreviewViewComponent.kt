@@ -255,4 +255,13 @@ class ThemePreviewViewComponent(
      */
     private fun getRoomFragmentComponent() =
         (getFragment() as? ChatRoomBaseFragment)?.getComponent()
+
+    companion object {
+        /** Gives an icon style the common countdown drawable. */
+        @JvmStatic
+        fun setCountDownIcon(style: app.ui.click.IconStyle) {
+            style.drawable = ContextColors.getDrawable(R.drawable.ic_count_down_common)
+        }
+    }
+
 }

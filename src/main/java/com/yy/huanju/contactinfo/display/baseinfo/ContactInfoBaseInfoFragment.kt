@@ -87,19 +87,21 @@ class ContactInfoBaseInfoFragment : BaseContactFragment(), ContactInfoBaseInfoVi
         StatHelper.StatReporter.instance.report("0102042", params)
     }
 
+    internal fun onJoinFamilyClick(view: View) {
+        // An empty FamilyInfo stands in until family data arrives. The masked value keeps a
+        // negative Int from reaching the link with a sign, so -1 is written as 4294967295.
+        val family = viewModel.statusLiveData.value ?: FamilyInfo()
+        // uid 按无符号 32 位数值拼入链接
+        val url = HIFAMILY_URL.format(
+            family.familyId,
+            viewModel.displayMode.toLong() and 0xFFFFFFFFL
+        )
+        WebViewLauncher.launch(context, url, 799252, 4060)
+        reportClickJoinFamilyEvent()
+    }
+
     private fun initClickEvent() {
-        binding.familyView.setFamilyContentClickListener {
-            // An empty FamilyInfo stands in until family data arrives. The masked value keeps a
-            // negative Int from reaching the link with a sign, so -1 is written as 4294967295.
-            val family = viewModel.statusLiveData.value ?: FamilyInfo()
-            // uid 按无符号 32 位数值拼入链接
-            val url = HIFAMILY_URL.format(
-                family.familyId,
-                viewModel.displayMode.toLong() and 0xFFFFFFFFL
-            )
-            WebViewLauncher.launch(context, url, 799252, 4060)
-            reportClickJoinFamilyEvent()
-        }
+        binding.familyView.setFamilyContentClickListener { onJoinFamilyClick(it) }
     }
 
     private fun initGameList() {
