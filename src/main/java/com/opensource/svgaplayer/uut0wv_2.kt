@@ -13,7 +13,7 @@ import java.io.UnsupportedEncodingException
  * target is untyped. Each callback casts it to the type that callback needs, so a target of
  * another type throws ClassCastException there.
  */
-class uut0wv_2 : SVGAParser.uubvwi, Cancellable, BytesErrorCallback {
+class uut0wv_2 : SVGAParser.ParseCompletion, Cancellable, BytesErrorCallback {
     private val target: Any
 
     /** The target, as GamePlayGiftFlowCollector reads the GiftManager that the type constructor holds. */
@@ -42,10 +42,14 @@ class uut0wv_2 : SVGAParser.uubvwi, Cancellable, BytesErrorCallback {
     }
 
     /**
-     * post() queues uue7nb_2 to run on the view's UI thread.
+     * post() queues the parsed movie to be shown and played on the view's UI thread.
      */
-    override fun uuzuo6(videoItem: SVGAVideoEntity) {
-        (target as SVGAImageView).post(uue7nb_2(target, videoItem))
+    override fun onComplete(videoItem: SVGAVideoEntity) {
+        val view = target as SVGAImageView
+        view.post {
+            view.setSvgaDrawable(SVGADrawable(videoItem))
+            view.startAnimation()
+        }
     }
 
     constructor(target: Any) {

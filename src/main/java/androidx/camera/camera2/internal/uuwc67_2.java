@@ -13,7 +13,6 @@ import com.yy.huanju.chat.list.history.relationship.RelationshipInvitationActivi
 import com.yy.huanju.feature.sydatec.gameprofile.view.GameProfileRoleActivity;
 import com.yy.huanju.mbti.activity.FindPartnerActivity;
 import com.yy.huanju.musiccenter.upload.UploadListFragment;
-import com.yy.huanju.userReception.greeting.publish.PublishVoiceDialog;
 import rx.RxConsumer;
 import app.refresh.OnLoadMoreListener;
 import app.refresh.OnRefreshListener;
@@ -55,9 +54,11 @@ public final class uuwc67_2
     this.uut5dp = target;
   }
 
+  /** Hands the value to the one-argument function that uut5dp holds. */
   @Override
+  @SuppressWarnings("unchecked")
   public void accept(Object t) {
-    PublishVoiceDialog.dispatchClick5((androidx.compose.foundation.lazy.uuqdvs_2) uut5dp, t);
+    ((kotlin.jvm.functions.Function1<Object, Object>) uut5dp).invoke(t);
   }
 
   @Override

@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures
 import rxlegacy.Action as ValueAction
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.foundation.layout.uuf0z1_2
+import androidx.compose.foundation.layout.LayoutUtils
 import androidx.compose.foundation.lazy.layout.uucgjm_2
 import androidx.compose.ui.text.uud12h_2
 import callback.ValueCallback
@@ -48,10 +48,10 @@ class ContactUtils : ActivityAttachCallback, ValueAction, ValueCallback {
     * */
     override fun maintainImmersionStyle(activity: WebBigoComponentActivity, config: Int) {
         // Configs 1 and 2 pick their own style, and every other value falls back to the third. The
-        // chosen object's uuxdfg is then applied to the activity.
-        when (config) {
+        // chosen object's onActivity is then applied to the activity.
+        val style: ActivityAttachCallback = when (config) {
             1 -> {
-                uuf0z1_2()
+                LayoutUtils()
             }
             2 -> {
                 androidx.camera.core.impl.utils.executor.uuzuo6_2(0)
@@ -59,8 +59,11 @@ class ContactUtils : ActivityAttachCallback, ValueAction, ValueCallback {
             else -> {
                 androidx.compose.runtime.internal.uuhe7j_2()
             }
-        }.uuxdfg(activity)
+        }
+        style.onActivity(activity)
     }
+
+    override fun onActivity(activity: WebBigoComponentActivity) {}
 
     companion object {
         @JvmField

@@ -17,7 +17,7 @@ class uusk0d_2(val kind: Int) : () -> Any? {
      * fresh Regex every time.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> AnimView.uubvwi()
+        0 -> android.os.Handler(android.os.Looper.getMainLooper())
         1 -> {
             StatReporter.Holder.instance.reportEvent(
                 "0102042",

@@ -204,21 +204,7 @@ class uue7nb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : (Any?) -
             5 -> return ContactInfoBaseInfoFragment.onBaseInfo(uut5dp as ContactInfoBaseInfoFragment, p1 as BaseInfoData)
             6 -> return (uut5dp as MallCarFragment).showMp4Preview(p1 as Pair<String, String>)
             7 -> return (uut5dp as TimelineEmotionFragment).onListValue(p1 as List<EmotionItem>)
-            8 -> {
-                val component = uut5dp as MainContentComponent
-                val enabled = p1 as Boolean?
-                val bottomView = component.mainBottomView
-                // A null value counts as false and hides the tab views.
-                val visible = enabled == true
-                @Suppress("UNCHECKED_CAST")
-                for (item in bottomView.uufgaw as ArrayList<BottomTabItem>) {
-                    val binding = item.binding
-                    ViewUtils.setHardwareLayer(binding.image, visible)
-                    ViewUtils.setHardwareLayer(binding.tabNameText, visible)
-                    ViewUtils.setHardwareLayer(binding.redStarText, visible)
-                }
-                return Unit
-            }
+            8 -> return (uut5dp as MainContentComponent).setBottomTabHardwareLayer(p1 as Boolean?)
             9 -> {
                 val viewHolder = uut5dp as CommonViewHolder<*>
                 val visible = p1 as Boolean

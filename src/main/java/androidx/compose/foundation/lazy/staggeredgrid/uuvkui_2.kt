@@ -24,7 +24,12 @@ class uuvkui_2(index: Int) : Function1<Any?, Any?> {
                 // The first two elements must be IntArrays, in this order. Any further elements
                 // are ignored.
                 val list = o as List<*>
-                return uufgaw_2(list[0] as IntArray, list[1] as IntArray)
+                // The library's public constructor takes one index and offset, so the first
+                // lane's pair is restored.
+                return androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(
+                    (list[0] as IntArray).firstOrNull() ?: 0,
+                    (list[1] as IntArray).firstOrNull() ?: 0
+                )
             }
             1 -> return IntHolder(o as Int)
             2 -> {

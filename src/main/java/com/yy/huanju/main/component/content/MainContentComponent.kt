@@ -88,6 +88,17 @@ class MainContentComponent : PlaceholderView(
         return fragments[0]
     }
 
+    /** Puts the bottom tabs' views on a hardware layer while enabled is true; null counts as false. */
+    internal fun setBottomTabHardwareLayer(enabled: Boolean?) {
+        val visible = enabled == true
+        for (item in mainBottomView.uufgaw) {
+            val binding = item.binding
+            ViewUtils.setHardwareLayer(binding.image, visible)
+            ViewUtils.setHardwareLayer(binding.tabNameText, visible)
+            ViewUtils.setHardwareLayer(binding.redStarText, visible)
+        }
+    }
+
     override fun onPauseHook() {
         // This wiring must run before showTab below, because updateBottomBarConfig reads the
         // lateinit mainBottomView and would throw if it were unset.
@@ -101,9 +112,7 @@ class MainContentComponent : PlaceholderView(
         mBottomLayout.root.viewTreeObserver.addOnGlobalLayoutListener(
             MainBottomLayoutListener(this)
         )
-        ViewUtils.observe(container.activity) {
-            androidx.compose.foundation.lazy.grid.uue7nb_2(this, 8).invoke(it)
-        }
+        ViewUtils.observe(container.activity) { setBottomTabHardwareLayer(it) }
         mBottomLayout.root.post(TaskRunnable(this, 2))
 
         val modelActivity = container.activity
