@@ -39,28 +39,6 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
                 return highSpeedVideoSizes?.toList() ?: emptyList<Any?>()
             }
             1 -> return (target as androidx.compose.foundation.pager.uuiuhm_2).uunnka()
-            2 -> {
-                val infoList = (target as androidx.compose.ui.text.uuvkui_2).uub825
-                var largest: Any? = null
-                if (!infoList.isEmpty()) {
-                    // The first element seeds the maximum, so the scan starts at index 1. The
-                    // strict comparison keeps the earliest item on ties, and an empty list returns
-                    // 0.0f.
-                    largest = infoList.get(0)
-                    var maxValue = (largest as androidx.compose.ui.text.uufgaw_2).uuzuo6.uubvwi()
-                    val lastIndex = androidx.compose.foundation.text.uuqr1u_2.uuvkui(infoList)
-                    for (index in 1..lastIndex) {
-                        val item = infoList.get(index)
-                        val value = (item as androidx.compose.ui.text.uufgaw_2).uuzuo6.uubvwi()
-                        if (maxValue.compareTo(value) < 0) {
-                            largest = item
-                            maxValue = value
-                        }
-                    }
-                }
-                val info = largest as androidx.compose.ui.text.uufgaw_2?
-                return if (info != null) info.uuzuo6.uubvwi() else 0.0f
-            }
             3 -> return (target as MallBubbleFragment).reportExposure()
             4 -> {
                 val provider = target as ChatRoomOutAppFloatWindowProvider

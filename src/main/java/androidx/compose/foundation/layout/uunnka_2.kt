@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.layout.uupf6b_2
 import androidx.compose.ui.text.uue7nb_2
 import androidx.compose.ui.text.uufvv8_2
-import androidx.compose.ui.text.uum85e_2
 import androidx.compose.ui.text.uutfoq_2
 import androidx.compose.ui.text.uuxdfg_2
 import app.ui.click.IconStyle
@@ -28,16 +27,6 @@ class uunnka_2(
         return when (uufgaw) {
             0 -> {
                 val placementScope = input as uupf6b_2.uuzuo6_2?
-            }
-            1 -> {
-                val arr = input as List<Any?>
-                val content = arr[1]
-                // A null or false second entry means no list.
-                val list = if (content == null || content == false) null else {
-                    (uum85e_2.uuzuo6_5.unbox as Function1<Any, List<Nothing>>).invoke(content)
-                }
-                val str = arr[0] as String
-                uuxdfg_2(list, str)
             }
             2 -> {
                 val param: List<Any?> = input as List<Any?>

@@ -73,44 +73,6 @@ public final class uuhe7j_2 implements Provider2 {
                 Function1 currentMeasurePolicy = (Function1) ((uum4bm_2) this.uut5dp).getValue();
                 return new uuvkui_2(currentMeasurePolicy);
             }
-            case 1: {
-                java.util.ArrayList paragraphInfoList = ((androidx.compose.ui.text.uuvkui_2) this.uut5dp).uub825;
-                Object widestParagraphInfo = null;
-                // An empty list leaves widestParagraphInfo null, and the result then becomes 0.0f.
-                if (!paragraphInfoList.isEmpty()) {
-                    Object current = paragraphInfoList.get(0);
-                    // The first entry seeds the running maximum, and the loop compares the rest
-                    // against it.
-                    float largestWidthSoFar = ((androidx.compose.ui.text.uufgaw_2) current).uuzuo6.uuhab1.uuxdfg();
-                    int lastIndex = uuqr1u_2.uuvkui(paragraphInfoList);
-                    // The loop runs for i from 1 through lastIndex inclusive; when lastIndex is
-                    // below 1, only the first entry is considered.
-                    if (1 <= lastIndex) {
-                        int i = 1;
-                        while (true) {
-                            Object candidate = paragraphInfoList.get(i);
-                            float candidateWidth = ((androidx.compose.ui.text.uufgaw_2) candidate).uuzuo6.uuhab1.uuxdfg();
-                            // Only a strictly larger width replaces the current entry, so ties
-                            // keep the earliest. Widths 10, 30, 30, 20 give 30, taken from index
-                            // 1. Float.compare ranks NaN above every number, so a NaN width wins
-                            // once it is met.
-                            if (Float.compare(largestWidthSoFar, candidateWidth) < 0) {
-                                current = candidate;
-                                largestWidthSoFar = candidateWidth;
-                            }
-                            if (i == lastIndex) {
-                                break;
-                            }
-                            i++;
-                        }
-                    }
-                    widestParagraphInfo = current;
-                }
-                androidx.compose.ui.text.uufgaw_2 widest = (androidx.compose.ui.text.uufgaw_2) widestParagraphInfo;
-                float widestWidth = widest != null ? widest.uuzuo6.uuhab1.uuxdfg() : 0.0f;
-                // The width is boxed because invoke returns Object.
-                return Float.valueOf(widestWidth);
-            }
             case 2: {
                 Object result = ContactInfoActivityUu.createLazyValue((ContactInfoActivityUu) this.uut5dp);
                 return result;

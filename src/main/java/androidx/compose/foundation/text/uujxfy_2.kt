@@ -1,8 +1,6 @@
 package androidx.compose.foundation.text
 
-import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.foundation.text.selection.uuvizt_2
-import androidx.compose.ui.text.uum85e_2
 import com.xiaomi.push.uua8ti_2
 import com.yy.huanju.syvinex.mall.avatar.AvatarBuyDialog
 import com.yy.huanju.kotlinex.moduleMethod
@@ -58,21 +56,6 @@ class uujxfy_2(
                 // The first argument is the preceding character's length: end 9 and range 7 give
                 // 2.
                 androidx.compose.ui.text.input.uue7nb_2((selectionInput.uuso1q and 0xffffffffL).toInt() - range, 0)
-            }
-            1 -> {
-                // A false input maps to the fixed uuxdfg value instead of reading a list.
-                if (p1 == false) {
-                    uudknf.uunnka_2(uudknf.uunnka_2.uuxdfg)
-                } else {
-                    val paddingValues = p1 as List<kotlin.Any?>
-                    // The first entry must be a non-null Float.
-                    val f = (paddingValues[0] as Float?)!!
-                    val listSaver = uum85e_2.uulvup
-                    val spec = paddingValues[1]
-                    // The second entry must be non-null for the !! below to pass.
-                    val unitSpec = if (spec != null) listSaver.uut5dp.invoke(spec) as uudknf.uufgaw_2 else null
-                    uudknf.uunnka_2(uugk3o_2.uudk5z(unitSpec!!.uuzuo6, f))
-                }
             }
             2 -> AvatarBuyDialog.onBuyResult(p1 as DataResult<*>)
             3 -> moduleMethod(

@@ -7,9 +7,9 @@ import androidx.compose.animation.core.uui6me_2
 import androidx.compose.animation.core.uuic9y_2
 import androidx.compose.animation.core.uuqiw8_2
 import androidx.compose.animation.core.uuw49q_2
+import androidx.compose.foundation.layout.uugk3o_2
 import androidx.compose.foundation.lazy.layout.uum4bm_2
 import androidx.compose.foundation.text.uubt78_2
-import androidx.compose.foundation.text.uujxfy_2
 import androidx.compose.foundation.uujrxw_2
 import com.yy.huanju.im.ContactInfoCallbackAdapter
 import saveable.SaveScope
@@ -25,7 +25,16 @@ object uum85e_2 {
     @JvmField
     val uuzuo6_5 = run {
         // the first adapter is created but not kept
-        ContactInfoCallbackAdapter(uulvup_2(0), androidx.compose.foundation.layout.uunnka_2(1))
+        ContactInfoCallbackAdapter(uulvup_2(0)) { input: Any? ->
+            val arr = input as List<Any?>
+            val content = arr[1]
+            // A null or false second entry means no list.
+            val list = if (content == null || content == false) null else {
+                (uuzuo6_5.unbox as Function1<Any, List<Nothing>>).invoke(content)
+            }
+            val str = arr[0] as String
+            uuxdfg_2(list, str)
+        }
         ContactInfoCallbackAdapter(uux5j7_2(), androidx.compose.foundation.gestures.uupue2_2(3))
     }
 
@@ -122,7 +131,21 @@ object uum85e_2 {
     val uutfoq = ContactInfoCallbackAdapter(uuciyd_2(), androidx.compose.foundation.uutove_2(1))
 
     @JvmField
-    val uuw9fa = uupf6b_2(uuitlx_2(0), uujxfy_2(1))
+    val uuw9fa = uupf6b_2(uuitlx_2(0)) { p1: Any? ->
+        // A false input maps to the fixed uuxdfg value instead of reading a list.
+        if (p1 == false) {
+            uudknf.uunnka_2(uudknf.uunnka_2.uuxdfg)
+        } else {
+            val paddingValues = p1 as List<kotlin.Any?>
+            // The first entry must be a non-null Float.
+            val f = (paddingValues[0] as Float?)!!
+            val listSaver = uulvup
+            val spec = paddingValues[1]
+            // The second entry must be non-null for the !! below to pass.
+            val unitSpec = if (spec != null) listSaver.uut5dp.invoke(spec) as uudknf.uufgaw_2 else null
+            uudknf.uunnka_2(uugk3o_2.uudk5z(unitSpec!!.uuzuo6, f))
+        }
+    }
 
     @JvmField
     val uulvup = uupf6b_2(uuw095_2(0), uuqiw8_2(3))

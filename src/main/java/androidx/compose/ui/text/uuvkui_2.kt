@@ -1,7 +1,5 @@
 package androidx.compose.ui.text
 
-import androidx.camera.camera2.internal.uuj81o_2
-import androidx.compose.foundation.lazy.uuhe7j_2
 import androidx.compose.ui.util.fastForEach
 import checks.Failures
 import density.FontFamilyResolver
@@ -22,10 +20,53 @@ class uuvkui_2(
      * back to Lazy.
      */
     @JvmField
-    val uuxdfg: Any = lazy(LazyThreadSafetyMode.NONE, uuj81o_2(this, 2))
+    val uuxdfg: Any = lazy(LazyThreadSafetyMode.NONE) {
+        val infoList = uub825
+        var largest: uufgaw_2? = null
+        if (!infoList.isEmpty()) {
+            // The first element seeds the maximum, so the scan starts at index 1. The
+            // strict comparison keeps the earliest item on ties, and an empty list returns
+            // 0.0f.
+            largest = infoList[0]
+            var maxValue = largest.uuzuo6.uubvwi()
+            for (index in 1..infoList.lastIndex) {
+                val item = infoList[index]
+                val value = item.uuzuo6.uubvwi()
+                if (maxValue.compareTo(value) < 0) {
+                    largest = item
+                    maxValue = value
+                }
+            }
+        }
+        if (largest != null) largest.uuzuo6.uubvwi() else 0.0f
+    }
 
     @JvmField
-    val uusk0d: Any = lazy(LazyThreadSafetyMode.NONE, uuhe7j_2(this, 1))
+    val uusk0d: Any = lazy(LazyThreadSafetyMode.NONE) {
+        val paragraphInfoList = uub825
+        var widestParagraphInfo: uufgaw_2? = null
+        // An empty list leaves widestParagraphInfo null, and the result then becomes 0.0f.
+        if (!paragraphInfoList.isEmpty()) {
+            var current = paragraphInfoList[0]
+            // The first entry seeds the running maximum, and the loop compares the rest
+            // against it.
+            var largestWidthSoFar = current.uuzuo6.uuhab1.uuxdfg()
+            for (i in 1..paragraphInfoList.lastIndex) {
+                val candidate = paragraphInfoList[i]
+                val candidateWidth = candidate.uuzuo6.uuhab1.uuxdfg()
+                // Only a strictly larger width replaces the current entry, so ties
+                // keep the earliest. Widths 10, 30, 30, 20 give 30, taken from index
+                // 1. Float.compare ranks NaN above every number, so a NaN width wins
+                // once it is met.
+                if (java.lang.Float.compare(largestWidthSoFar, candidateWidth) < 0) {
+                    current = candidate
+                    largestWidthSoFar = candidateWidth
+                }
+            }
+            widestParagraphInfo = current
+        }
+        widestParagraphInfo?.uuzuo6?.uuhab1?.uuxdfg() ?: 0.0f
+    }
 
     @JvmField
     val uub825: ArrayList<uufgaw_2>
