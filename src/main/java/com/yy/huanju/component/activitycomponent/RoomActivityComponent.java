@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.camera.core.uud12h_2;
 import androidx.compose.animation.core.uujj48_2;
 import androidx.compose.foundation.lazy.layout.uucgjm_2;
-import androidx.compose.foundation.lazy.staggeredgrid.uunnka_2;
 import androidx.compose.foundation.text.uuhiwl_2;
 import androidx.compose.foundation.text.uuqiw8_2;
 import androidx.compose.ui.platform.uuh16y_2;
@@ -194,7 +193,7 @@ public class RoomActivityComponent extends ChatRoomFragmentComponent<Presenter, 
         if (viewFindFragmentViewById == null) {
             return;
         }
-        ViewKt.doOnNextLayout(viewFindFragmentViewById, new uunnka_2(this, 2));
+        ViewKt.doOnNextLayout(viewFindFragmentViewById, this::refreshLocationOnLayout);
     }
 
     /**
