@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.uuhe7j_2
 import androidx.camera.core.impl.uuabhp_2
 import androidx.camera.core.impl.uuqnhh_2
-import androidx.compose.foundation.gestures.uufgaw_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -238,7 +237,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
                 // Same unsigned conversion as the room report.
                 report.roomUid = uid.toLong().and(4294967295L)
                 report.report()
-                ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(activity, uid, uufgaw_2(8))
+                ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(activity, uid) { it.putExtra("jump_form_source", 5) }
             }
         }
     }
