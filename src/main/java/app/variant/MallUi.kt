@@ -1,5 +1,7 @@
 package app.variant
 
+import com.yy.huanju.MainActivity
+import android.content.Intent
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +9,6 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.animation.core.uujj48_2
-import androidx.compose.foundation.uuuveb_2
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
@@ -295,7 +296,19 @@ fun setConfirmDialogText(activity: AppCompatActivity, text: String) {
         negativeText = uunnka_2.uuhiwl(R.string.cancel)
         cancelable = true
         canceledOnTouchOutside = true
-        onPositive = uuuveb_2(activity, 11)
+        onPositive = { goToMyRoom(activity) }
     }.build()
     dialog.show(activity.supportFragmentManager)
+}
+
+/** Brings the running main page to the front (or starts it) and asks it to open the user's own room. */
+fun goToMyRoom(activity: AppCompatActivity) {
+    activity.run {
+        val intent = Intent(this, MainActivity::class.java)
+        // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and removes the
+        // activities above it, rather than starting a second copy.
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        intent.putExtra("is_to_my_room", true)
+        startActivity(intent)
+    }
 }

@@ -141,14 +141,7 @@ class uuuveb_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : NoArgFun
                 Unit
             }
             10 -> (uut5dp as NumericComponent).sendShutdownCancelStat()
-            11 -> (uut5dp as AppCompatActivity).run {
-                val intent = Intent(this, MainActivity::class.java)
-                // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and removes the
-                // activities above it, rather than starting a second copy.
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                intent.putExtra("is_to_my_room", true)
-                startActivity(intent)
-            }
+            11 -> app.variant.goToMyRoom(uut5dp as AppCompatActivity)
             12 -> AntiDisturbanceBatchManageFragment.createViewModel(uut5dp as AntiDisturbanceBatchManageFragment)
             else -> ((BigInteger.valueOf((uut5dp as CompositeId).high).shiftLeft(32)
                     .or(BigInteger.valueOf(uut5dp.middle)))

@@ -5,7 +5,6 @@ import androidx.camera.camera2.internal.compat.uulvup_2
 import androidx.camera.camera2.internal.uucgjm_2
 import androidx.camera.camera2.internal.uui6me_2
 import androidx.camera.core.uuv0fp_2
-import androidx.compose.animation.core.uuvizt_2
 import androidx.compose.foundation.layout.uuabhp_2
 import androidx.compose.foundation.layout.MultiCaseMapper
 import androidx.compose.foundation.layout.uuqdvs_2
@@ -122,7 +121,11 @@ class ContactPhotoImpl : ContactProto {
             .observeOn(IoSchedulers.scheduler())
             .subscribe(
                 com.king.camera.scan.uuhab1_2(uuqdvs_2(1, this, onNext), 2),
-                uuxk9i_2(uuvizt_2(onNext, 5), 3)
+                uuxk9i_2({ error: Any? ->
+                    onNext.invoke(UploadAlbumRes.FAIL)
+                    AppLog.e("ContactPhotoImpl", "uploadAvatar error", error as Throwable?)
+                    Unit
+                }, 3)
             )
     }
 
