@@ -91,13 +91,7 @@ class uuvizt_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int): (Any?) ->
             8 -> { (uut5dp as GiftRevAndSendFragment).onLongChanged(p1 as Long) }
             9 -> { FindPartnerActivity.onListChanged(uut5dp as FindPartnerActivity, p1 as List<Any?>) }
             // true shows the heart count view, false hides it
-            10 -> { ((uut5dp as LoveOwnerHeartNumDecoration).heartNumViewLazy as Lazy<*>).run { 
-                    // Reading value forces the Lazy in both branches, so hiding also creates the
-                    // TextView.
-                    if (p1 as Boolean) LayoutUtils.showView(value as TextView) else uuf0z1_2.uum2i6(value as TextView)
-                }
-                Unit
-            }
+            10 -> (uut5dp as LoveOwnerHeartNumDecoration).setHeartNumVisible(p1 as Boolean)
             11 -> { MyMusicBatchFragment.onTextChanged(uut5dp as MyMusicBatchFragment, p1 as String) }
             12 -> { (uut5dp as PaperPlaneFlyOneInputComponent).onFlagChanged(p1 as Boolean) }
             13 -> {

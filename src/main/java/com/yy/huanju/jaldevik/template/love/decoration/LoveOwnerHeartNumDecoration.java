@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.animation.core.uuvizt_2;
+import androidx.compose.foundation.layout.LayoutUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -56,8 +56,24 @@ public final class LoveOwnerHeartNumDecoration extends BaseDecorator {
         if (owner == null) {
             return;
         }
-        ((LoveOwnerHeartNumViewModel) getViewModel()).getOwnerHearNumVisibleLD().subscribe(owner, new uuvizt_2(this, 10));
+        ((LoveOwnerHeartNumViewModel) getViewModel()).getOwnerHearNumVisibleLD().subscribe(owner, visible -> {
+            setHeartNumVisible((Boolean) visible);
+            return kotlin.Unit.INSTANCE;
+        });
         ((LoveOwnerHeartNumViewModel) getViewModel()).getHeartBeatValueLD().observe(owner, new ChatRoomObserver2(this, 3));
+    }
+
+    /**
+     * Shows the heart count, or hides it as GONE. Reading the Lazy creates the view in both
+     * branches.
+     */
+    public final void setHeartNumVisible(boolean visible) {
+        TextView view = (TextView) ((Lazy) this.heartNumView).getValue();
+        if (visible) {
+            LayoutUtils.showView(view);
+        } else {
+            LayoutUtils.hideView(view);
+        }
     }
 
     @Override
