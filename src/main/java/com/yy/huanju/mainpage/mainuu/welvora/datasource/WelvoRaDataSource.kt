@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.mainuu.welvora.datasource
 
-import androidx.compose.ui.text.uuvizt_2
+import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.kotlinex.getComposeColorInt
 import ear.music_square.MusicSquare
 import kotlin.coroutines.resume
@@ -17,7 +17,7 @@ class WelvoRaDataSource {
 
     companion object {
         // Maps a protocol name to the uri it is sent to
-        private val uriProvider = uuvizt_2(2)
+        private val uriProvider = { methodName: String -> joinPath("ear.music_square", "EarMusicSquareService", methodName) }
     }
 
 
@@ -42,7 +42,7 @@ class WelvoRaDataSource {
 
         // The cast throws ClassCastException if the provider returns anything other than a String
         // for this name.
-        val uri = uriProvider.invoke("clientMusicSquareEnterRoom") as String
+        val uri = uriProvider.invoke("clientMusicSquareEnterRoom")
 
         // suspendCoroutine is not cancellable: cancelling the caller does not end this wait; it
         // ends only when the continuation is resumed.
@@ -95,7 +95,7 @@ class WelvoRaDataSource {
             this.pageSize = pageSize
         }.build()
 
-        val uri = uriProvider.invoke("clientGetMusicSquareList") as String
+        val uri = uriProvider.invoke("clientGetMusicSquareList")
 
         val networkResult = suspendCoroutine<NetworkResult<MusicSquare.GetMusicSquareListRes>> { continuation ->
             XLog.d("WelvoRaDataSource", "send clientGetMusicSquareList req:\n $req, uri: $uri")
