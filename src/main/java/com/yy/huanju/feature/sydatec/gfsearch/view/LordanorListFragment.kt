@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.uuhe7j_2
 import androidx.camera.core.impl.uuabhp_2
-import androidx.camera.core.impl.uuqnhh_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -138,7 +137,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
 
     private fun initView() {
         val it = this.binding
-        it?.refreshLayout?.refreshCallback = uuqnhh_2(this, 10)
+        it?.refreshLayout?.setOnRefreshListener { layout -> initViewRefresh(this, layout) }
         val binding2 = this.binding
         binding2?.refreshLayout?.setOnLoadMoreListener(uuabhp_2(this, 6))
         this.mLordanorAdapter = LordanorAdapter()
