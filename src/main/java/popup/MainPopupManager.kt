@@ -1,6 +1,6 @@
 package popup
 
-import androidx.camera.camera2.internal.uuzfck_2
+import android.os.Looper
 import androidx.camera.core.impl.uuig2d
 import androidx.compose.foundation.layout.uunnka_2
 import app.util3.ActivityTracker
@@ -11,6 +11,9 @@ import com.yy.huanju.mainpopup.common.BaseMainPopup
 import com.yy.huanju.mainpopup.common.PendingTaskManager
 import com.yy.huanju.mainpopup.common.PopupPriority
 import com.yy.huanju.mainpopup.common.PopupTask
+import com.yy.huanju.mainpopup.common.PopupTaskRunnable
+import com.yy.huanju.appium.AppiumConfig
+import common.UiThread
 import com.yy.huanju.util.AppLog
 import java.util.Collections
 import java.util.LinkedList
@@ -49,7 +52,43 @@ object MainPopupManager {
     }
 
     fun addPopup(popup: BaseMainPopup, provider: Provider<Boolean>) {
-        MainThread2.runOrPost(uuzfck_2(5, provider, popup))
+        MainThread2.runOrPost { addPopupNow(provider, popup) }
+    }
+
+    /** Queues popup when condition allows it and tells the holder of the pending popup. */
+    fun addPopupNow(condition: Provider<*>, popup: BaseMainPopup) {
+        // Ensures AppiumConfig is initialized.
+        AppiumConfig.Companion
+        // Throws ClassCastException if the condition returns anything other than a
+        // Boolean.
+        val canShow = condition.invoke() as Boolean
+        AppLog.info("MainPopupManager", "add popup, $popup, invoke = $canShow")
+        val key = popup.popupKey
+        if (canShow) {
+            // The popup is queued only when the condition passes. If there is no holder,
+            // the queue alone keeps it.
+            MainPopupManager.queue.add(popup)
+            val holder = MainPopupManager.defaultHolder
+            if (holder != null) {
+                // updatePending must run on the main thread, so off-main callers post it
+                // to the UI thread.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    holder.updatePending(key, popup)
+                } else {
+                    UiThread.post(PopupTaskRunnable(holder, 0, key, popup))
+                }
+            }
+        } else {
+            val holder = MainPopupManager.defaultHolder
+            if (holder != null) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    // A rejected popup is still reported, but with a null key.
+                    holder.updatePending(null, popup)
+                } else {
+                    UiThread.post(PopupTaskRunnable(holder, 0, null, popup))
+                }
+            }
+        }
     }
 
     @JvmStatic

@@ -101,42 +101,7 @@ class uuzfck_2(val taskType: Int, val target: Any?, val argument: Any?) : Runnab
                 val logger = argument as ILogger
                 appState.uuhab1(logger)
             }
-            5 -> {
-                val condition = target as Provider<*>
-                val popup = argument as BaseMainPopup
-                // Ensures AppiumConfig is initialized.
-                AppiumConfig.Companion
-                // Throws ClassCastException if the condition returns anything other than a
-                // Boolean.
-                val canShow = condition.invoke() as Boolean
-                AppLog.info("MainPopupManager", "add popup, $popup, invoke = $canShow")
-                val key = popup.popupKey
-                if (canShow) {
-                    // The popup is queued only when the condition passes. If there is no holder,
-                    // the queue alone keeps it.
-                    MainPopupManager.queue.add(popup)
-                    val holder = MainPopupManager.defaultHolder
-                    if (holder != null) {
-                        // updatePending must run on the main thread, so off-main callers post it
-                        // to the UI thread.
-                        if (Looper.myLooper() == Looper.getMainLooper()) {
-                            holder.updatePending(key, popup)
-                        } else {
-                            UiThread.post(PopupTaskRunnable(holder, 0, key, popup))
-                        }
-                    }
-                } else {
-                    val holder = MainPopupManager.defaultHolder
-                    if (holder != null) {
-                        if (Looper.myLooper() == Looper.getMainLooper()) {
-                            // A rejected popup is still reported, but with a null key.
-                            holder.updatePending(null, popup)
-                        } else {
-                            UiThread.post(PopupTaskRunnable(holder, 0, null, popup))
-                        }
-                    }
-                }
-            }
+            5 -> MainPopupManager.addPopupNow(target as Provider<*>, argument as BaseMainPopup)
             else -> {
                 val glView = target as SphericalGLSurfaceView
                 val surfaceTexture = argument as SurfaceTexture
