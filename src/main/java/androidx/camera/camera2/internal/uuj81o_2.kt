@@ -148,15 +148,7 @@ class uuj81o_2(@JvmField val uut5dp_2: Any?, @JvmField val uufgaw: Int) : Provid
                 return Unit
             }
             5 -> return (target as GiftBoardFragmentV2).createGiftBoardViewModel()
-            6 -> {
-                WebViewLauncher.open(
-                    target as BaseActivity<*>,
-                    "https://h5-static.example/app-38862/index.html",
-                    791828,
-                    4060
-                )
-                return Unit
-            }
+            6 -> return com.yy.huanju.relationchain.friend.api.BlackListDialogHelper.openBlackListHelp(target as BaseActivity<*>)
             7 -> return (target as GaldeToMatchWaitDialog).cancelInviteClick()
             8 -> {
                 val holder = target as LazyHolder

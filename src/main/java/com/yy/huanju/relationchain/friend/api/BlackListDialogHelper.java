@@ -2,7 +2,6 @@ package com.yy.huanju.relationchain.friend.api;
 
 import android.text.SpannableStringBuilder;
 
-import androidx.camera.camera2.internal.uuj81o_2;
 import androidx.compose.foundation.lazy.uuhe7j_2;
 import androidx.compose.ui.input.pointer.uunnka_2;
 
@@ -13,6 +12,9 @@ import com.yy.huanju.contactinfo.display.activity.binder.fragment.baseinfo.compo
 import com.yy.huanju.util.AppLog;
 import com.yy.huanju.widget.ColorClickableSpan;
 import com.yy.huanju.widget.dialog.CommonDialogV3;
+
+import app.webview.WebViewLauncher;
+import kotlin.Unit;
 
 import providers.Provider2;
 import elvorix.SpannableBuilderKt;
@@ -31,7 +33,7 @@ public final class BlackListDialogHelper {
         SpannableStringBuilder sp = new SpannableStringBuilder(addBlackListDialogMsg);
         // The clickable span covers the message's last four characters, so localized strings must
         // keep the link text there. Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-        ColorClickableSpan span = new ColorClickableSpan(uunnka_2.uuox1i(R.color.main_theme_text_color), true, new uuj81o_2(activity, 6));
+        ColorClickableSpan span = new ColorClickableSpan(uunnka_2.uuox1i(R.color.main_theme_text_color), true, () -> openBlackListHelp(activity));
         // Highlight the last four characters of the message as a clickable span
         SpannableBuilderKt.setSpanSafely(sp, span, addBlackListDialogMsg.length() - 4, addBlackListDialogMsg.length(), 33);
 
@@ -45,5 +47,16 @@ public final class BlackListDialogHelper {
 
         // The dialog is attached to the activity's support fragment manager.
         commonDialogBuilder.build().show(activity.getSupportFragmentManager());
+    }
+
+    /** Opens the blacklist help page that the dialog's link names. */
+    public static final Unit openBlackListHelp(BaseActivity activity) {
+        WebViewLauncher.open(
+            activity,
+            "https://h5-static.example/app-38862/index.html",
+            791828,
+            4060
+        );
+        return Unit.INSTANCE;
     }
 }
