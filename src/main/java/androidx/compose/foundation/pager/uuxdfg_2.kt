@@ -138,12 +138,7 @@ class uuxdfg_2 : Provider2<Any?> {
                 null
             }
 
-            14 -> {
-                val onlineStateView = target as UuOnlineStateView
-                val binding = onlineStateView.binding
-                binding.pagView.loadAssetPath("in_rooming_pink.pag", -1)
-                Unit
-            }
+            14 -> (target as UuOnlineStateView).loadInRoomPag()
 
             15 -> {
                 val myDeclarationView = target as MyDeclarationView

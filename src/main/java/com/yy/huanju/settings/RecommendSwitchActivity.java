@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.compose.animation.core.uue7nb_2;
 import androidx.compose.foundation.lazy.layout.uuig2d;
-import androidx.compose.foundation.text.uuul1s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -157,7 +156,7 @@ public final class RecommendSwitchActivity extends BaseActivity<Presenter> {
                                 if (safeLiveData != null) {
                                     // The observer is registered with this activity as lifecycle
                                     // owner.
-                                    safeLiveData.observeFunction(this, new uuul1s_2(this, 11));
+                                    safeLiveData.observeFunction(this, value -> onUpdateResult(this, (Boolean) value));
                                 }
                             }
                             // Returning here skips the exception that is reached when any lookup

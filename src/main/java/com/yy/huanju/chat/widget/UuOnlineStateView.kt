@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.compose.animation.core.uud12h_2
 import androidx.compose.animation.core.uujj48_2
 import androidx.compose.foundation.layout.uuf0z1_2
-import androidx.compose.foundation.pager.uuxdfg_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import taldedor.startWithRetry
@@ -125,7 +124,7 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
         val playMethodIcon = binding.playMethodIcon
         applyBackground(root, SimpleBgConfigurer(bgColor))
         binding.divider.setVisibility(showDivider)
-        binding.pagImage.setVisibility(showPagAnim, block = uuxdfg_2(this, 14))
+        binding.pagImage.setVisibility(showPagAnim, block = { loadInRoomPag() })
         // showUrl stays empty unless a play method is present, and an empty icon string also hides
         // the image.
         val needImage = showUrl.isNotEmpty()
@@ -187,5 +186,10 @@ class UuOnlineStateView(context: Context, attrs: AttributeSet? = null, defStyleA
         }
         tvUserState.setTextColor(textColor)
         tvUserState.text = showDesc
+    }
+
+    /** Loads the in-room animation into the online state's pag view. */
+    fun loadInRoomPag() {
+        binding.pagView.loadAssetPath("in_rooming_pink.pag", -1)
     }
 }

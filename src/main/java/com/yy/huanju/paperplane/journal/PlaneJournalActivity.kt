@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.compose.foundation.gestures.ForwardingFunction1
 import androidx.compose.foundation.layout.uugk3o_2
-import androidx.compose.foundation.text.uuf0z1_2
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import cn.zennolia.uu.R
@@ -60,7 +59,7 @@ class PlaneJournalActivity : BaseBindingActivity<TabPagerBinding4>() {
     }
 
     private val viewModel: PlaneJournalViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        uuf0z1_2(this, 11).invoke() as PlaneJournalViewModel
+        createViewModel(this)
     }
 
     override fun createViewBinding(inflater: LayoutInflater): TabPagerBinding4 {

@@ -10,7 +10,6 @@ import androidx.compose.animation.uubvwi
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.foundation.lazy.uuzddx_2
 import androidx.compose.foundation.text.uud12h_2
-import androidx.compose.foundation.text.uujxfy_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import cn.zennolia.uu.R
 import com.yy.huanju.chatroom.internal.FriendShareProtoManager
@@ -64,7 +63,7 @@ suspend fun shareMusic(
 
     val title = uunnka_2.uuhe7j(R.string.music_share_friend_message_title, shareModel.items.size)
     val musicName =
-        uukwp4_2.uuuveb(shareModel.items).map { it.name }.joinToString(separator = "、", transform = { uujxfy_2(8)(it) as CharSequence })
+        uukwp4_2.uuuveb(shareModel.items).map { it.name }.joinToString(separator = "、", transform = { "\u300a" + it + "\u300b" })
 
     val content = DrabeRenBean(avatarUrl = headUrl, messageText = title, messageMusicInfo = musicName)
     val contentStr = GsonUtils.toJson(content)
