@@ -125,7 +125,13 @@ public final class PermissionUtils {
         dialogBuilder.positiveText = positiveButtonText;
         dialogBuilder.showDefaultCancel = true;
         dialogBuilder.onDismiss = action;
-        dialogBuilder.onPositive = new androidx.compose.foundation.uuzuo6_2(positiveAction, 12);
+        dialogBuilder.onPositive = () -> {
+            // A null action only closes the dialog.
+            if (positiveAction != null) {
+                positiveAction.invoke();
+            }
+            return null;
+        };
         dialogBuilder.onNegative = new androidx.compose.foundation.uubvwi(negativeAction, 13);
         dialogBuilder.messageGravity = messageAlign;
         dialogBuilder.build().show(((FragmentActivity) context).getSupportFragmentManager());

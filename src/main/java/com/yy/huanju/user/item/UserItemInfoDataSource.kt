@@ -1,6 +1,5 @@
 package com.yy.huanju.user.item
 
-import androidx.camera.core.impl.uusk0d_2
 import com.google.gson.Gson
 import com.yy.huanju.datatypes.ContactInfoMap
 import com.yy.huanju.kotlinex.ProtoUriBuilder
@@ -46,7 +45,7 @@ object UserItemInfoDataSource {
         LogUtil.i("UserItemInfoDataSource", "request uid = " + uids)
         val requestResult = sendBatchGetUserItemReq(type, uids)
         if (requestResult is DataResult.Failure) {
-            uusk0d_2.uue7nb("requestSpeakingRippleData failed resCode=", requestResult.resCode, "UserItemInfoDataSource")
+            sg.bigo.log.XLog.error("UserItemInfoDataSource", "requestSpeakingRippleData failed resCode=" + requestResult.resCode)
         }
         val mappedResult = when (requestResult) {
             is DataResult.NetSuccess -> {
