@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Space;
 
-import androidx.camera.camera2.internal.uuj81o_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.zennolia.uu.R;
@@ -23,7 +22,7 @@ public final class ComboBoxSpaceDecorator extends BaseDecorator {
     public final Lazy spaceLazy;
 
     public ComboBoxSpaceDecorator(Context context) {
-        spaceLazy = LazyKt.lazy(new uuj81o_2(context, 9));
+        spaceLazy = LazyKt.lazy(() -> new Space(context));
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.chat.item
 
-import androidx.camera.camera2.internal.uujepq_2
 import app.report3.ShareFarmNotice
+import app.util3.ActivityTracker
+import com.yy.huanju.deepLink.DeepLinkNavHelper
+import com.yy.huanju.webcomponent.WebComponentEnterUtil
 import com.yy.huanju.contacts.SimpleContactStruct
 import com.yy.huanju.datatypes.YYMessage
 
@@ -10,8 +12,25 @@ class NoticeLinkMsgItemData(
         override val message: YYMessage,
         override val userInfo: SimpleContactStruct?
 ) : BaseMsgItemData(message, userInfo) {
-    /** A tap on the notice's link: opens its url, else its deeplink (uujepq_2 case 8). */
-    val onClickListener: () -> Unit = { uujepq_2(this, 8).invoke() }
+    /** A tap on the notice's link: opens its url, else its deeplink. */
+    val onClickListener: () -> Unit = { openLink() }
+
+    fun openLink() {
+        val activity = ActivityTracker.getTopActivity()
+        if (activity != null) {
+            val url = notice.url
+            // A non-empty url wins over the deeplink. With both empty, or with no top
+            // activity, nothing opens.
+            if (url.length > 0) {
+                WebComponentEnterUtil.openWebPage(activity, notice.url, "", true)
+            } else {
+                val deeplink = notice.deeplink
+                if (deeplink.length > 0) {
+                    DeepLinkNavHelper.navigate(activity, notice.deeplink, null)
+                }
+            }
+        }
+    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -70,25 +70,7 @@ class uujepq_2(@JvmField val uut5dp: Any?, @JvmField val uufgaw: Int) : Provider
             5 -> return (target as RestrictDialogFragmentV2).createViewModel()
             6 -> return ContactInfoActivityUu.createComponent(target as ContactInfoActivityUu)
             7 -> return (target as LimitedTimeCpInviteDialog).handlePrimaryAction()
-            8 -> {
-                val item = target as NoticeLinkMsgItemData
-                val activity = ActivityTracker.getTopActivity()
-                if (activity != null) {
-                    val notice = item.notice
-                    val url = notice.url
-                    // A non-empty url wins over the deeplink. With both empty, or with no top
-                    // activity, nothing opens.
-                    if (url.length > 0) {
-                        WebComponentEnterUtil.openWebPage(activity, notice.url, "", true)
-                    } else {
-                        val deeplink = notice.deeplink
-                        if (deeplink.length > 0) {
-                            DeepLinkNavHelper.navigate(activity, notice.deeplink, null)
-                        }
-                    }
-                }
-                return Unit
-            }
+            8 -> return (target as NoticeLinkMsgItemData).openLink()
             9 -> return (target as GaldeToMatchResultDialog).onPrimaryButtonClick()
             10 -> return (target as GetAudioNetworkEventUseCase).observeEvents()
             11 -> {

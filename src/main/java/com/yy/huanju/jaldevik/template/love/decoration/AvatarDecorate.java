@@ -3,7 +3,6 @@ package com.yy.huanju.jaldevik.template.love.decoration;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.text.uuf0z1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,7 +22,13 @@ public final class AvatarDecorate extends BaseDecorator {
 
     public AvatarDecorate(Context context) {
         // The avatar view is created only on the first getView call, not in the constructor.
-        this.avatarView = LazyKt.lazy(new uuf0z1_2(context, 9));
+        this.avatarView = LazyKt.lazy(() -> {
+            // The avatar has separate images for the default and error states.
+            HelloAvatar avatar = new HelloAvatar(context);
+            avatar.setDefaultImageResId(R.drawable.bg_chatroom_jaldevik_unlock_new);
+            avatar.setErrorImageResId(R.drawable.default_contact_icon);
+            return avatar;
+        });
     }
 
     @Override
