@@ -23,7 +23,7 @@ object uum85e_2 {
      * A run block yields its last expression, so only the second adapter is assigned.
      */
     @JvmField
-    val uuzuo6_5 = run {
+    val uuzuo6_5: ContactInfoCallbackAdapter = run {
         // the first adapter is created but not kept
         ContactInfoCallbackAdapter(uulvup_2(0)) { input: Any? ->
             val arr = input as List<Any?>

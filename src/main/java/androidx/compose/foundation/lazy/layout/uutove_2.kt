@@ -112,19 +112,7 @@ class uutove_2(
                 // new wrapper around the shared producer.
                 ThreadHandoffProducer(producer, threadHandoffQueue)
             }
-            6 -> {
-                val item = captured as RelationshipPersonItem
-                // With no top activity nothing is opened and the result is still Unit.
-                val activity: Activity? = ActivityTracker.getTopActivity()
-                if (activity != null) {
-                    val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                    ContactInfoNavigator.startActivityForResult(
-                        navigator as ContactInfoNavigator, activity,
-                        item.myUid.intValue, null, 12
-                    )
-                }
-                Unit
-            }
+            6 -> com.yy.huanju.chat.list.history.relationship.RelationshipCpViewBinder.openMyProfile(captured as RelationshipPersonItem)
             7 -> PelvoViaMessageEditActivity.onEnterRoomRefreshClick(captured as PelvoViaMessageEditActivity)
             8 -> {
                 val dataSource = captured as LoadDataSource

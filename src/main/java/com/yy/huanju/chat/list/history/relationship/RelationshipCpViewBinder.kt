@@ -6,15 +6,19 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.uuk826_2
-import androidx.compose.foundation.lazy.layout.uutove_2
-import androidx.compose.foundation.text.uuub36_2
 import androidx.compose.runtime.uuw095_2
 import androidx.compose.ui.graphics.colorspace.uukwp4_2
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import app.ui.click.setClickListenerWithDelay
+import android.app.Activity
+import app.cache2.InstanceCache
 import app.util3.ActivityTracker
+import app.util3.AppContext
+import com.yy.huanju.contactinfo.ContactInfoNavigator
+import com.yy.huanju.uid.Uid
+import locator.ComponentLocator
 import binding3.UserCardBinding1
 import viewutil.ViewLookup
 import cn.zennolia.uu.R
@@ -99,7 +103,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
         val borderWidthDp = 2
         myAvatarView.setRoundBorderWidth(ActivityTracker.dp2px(borderWidthDp))
         myAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
-        myAvatarView.setClickListenerWithDelay(200L, uutove_2(relationshipPersonItem, 6))
+        myAvatarView.setClickListenerWithDelay(200L) { openMyProfile(relationshipPersonItem) }
         // Keep the own avatar and name in sync with the item's flows.
         collectInViewScope(relationshipPersonItem.remarkFlow, commonViewHolder, FlowCollector<String> { avatarUrl ->
             if (avatarUrl.isNotEmpty()) {
@@ -116,7 +120,7 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             cpAvatarView.setImageUrl(relationshipPersonItem.avatar)
             cpAvatarView.setRoundBorderWidth(ActivityTracker.dp2px(borderWidthDp))
             cpAvatarView.setRoundBorderColor(uunnka_2.uuox1i(R.color.white))
-            cpAvatarView.setClickListenerWithDelay(200L, uuub36_2(relationshipPersonItem, 5))
+            cpAvatarView.setClickListenerWithDelay(200L) { openCpProfile(relationshipPersonItem) }
         } else {
             cpAvatarView.setImageResource(R.drawable.ic_relationship_cp_empty)
             // Holders are recycled, so the listener must be cleared here. Otherwise an empty slot
@@ -151,4 +155,29 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
     }
 
     interface CpActions
+
+    companion object {
+        /** Opens the own profile for a result. With no top activity nothing is opened. */
+        @JvmStatic
+        fun openMyProfile(item: RelationshipPersonItem) {
+            val activity: Activity? = ActivityTracker.getTopActivity()
+            if (activity != null) {
+                val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
+                ContactInfoNavigator.startActivityForResult(
+                    navigator as ContactInfoNavigator, activity,
+                    item.myUid.intValue, null, 12
+                )
+            }
+        }
+
+        /** Opens the partner's profile. With no top activity nothing is opened. */
+        @JvmStatic
+        fun openCpProfile(item: RelationshipPersonItem) {
+            val top = AppContext.getTopActivity()
+            if (top != null) {
+                val n = InstanceCache.getInstance(ContactInfoNavigator::class.java)
+                n.openProfile(top, Uid.fromInt(item.uid.intValue))
+            }
+        }
+    }
 }
