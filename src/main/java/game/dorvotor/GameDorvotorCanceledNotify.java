@@ -1,6 +1,5 @@
 package game.dorvotor;
 
-import androidx.compose.foundation.text.selection.uucqhn_2;
 import androidx.compose.foundation.text.selection.uuymcj_2;
 
 import java.nio.ByteBuffer;
@@ -80,7 +79,9 @@ public final class GameDorvotorCanceledNotify implements Protocol2 {
     sb.append(", strategy=");
     sb.append(this.strategy);
     sb.append(", transId=");
-    return uucqhn_2.uuzuo6(this.transId, "'}", sb);
+    sb.append(this.transId);
+    sb.append("'}");
+    return sb.toString();
   }
 
   @Override

@@ -11,8 +11,6 @@ import app.norlevia.NorleViaMemoryEmptyHolder
 import app.norlevia.NorleViaMemoryHolder
 import app.refresh.api.RefreshLayoutProvider
 import cn.zennolia.uu.R
-import com.google.android.exoplayer2.uukkc6
-import com.google.android.exoplayer2.uumfci_2
 import com.yy.huanju.commonModel.cache.CallbackDispatcher
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.contactinfo.display.norlevia.model.NorleViaMemoryBean
@@ -49,8 +47,8 @@ class NorleViaMemoryActivityV2 : BaseActivity<Presenter>() {
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = mAdapter
-        mBinding.refreshLayout.setOnRefreshListener(uukkc6(this, 0))
-        mBinding.refreshLayout.setOnLoadMoreListener(uumfci_2(this, 0))
+        mBinding.refreshLayout.setOnRefreshListener { handleRefresh(this, it) }
+        mBinding.refreshLayout.setOnLoadMoreListener { handleLoadMore(this, it) }
 
         mViewModel.stateLiveData.observe(this) {
             mBinding.refreshLayout.finishRefresh()
