@@ -68,28 +68,7 @@ class uuxdfg_2(
             }
 
             3 -> return MoreFuncPanelFragmentV2.callOnViewCreatedLambda(target as MoreFuncPanelFragmentV2, value as Boolean?)
-            4 -> {
-                val truthOrDareResultView = target as TruthOrDareResultView
-                val intent = value as Intent
-                // The extras are written onto the caller's Intent in place; nothing new is
-                // returned. The second tag is read from the view at the moment of the call.
-                intent.putExtra(
-                    "enable_fromroom",
-                    false
-                )
-
-                intent.putExtra(
-                    "jump_form_source",
-                    1
-                )
-
-                intent.putExtra(
-                    "jump_form_second_tag",
-                    truthOrDareResultView.secondTag
-                )
-
-                return Unit
-            }
+            4 -> return (target as TruthOrDareResultView).putProfileExtras(value as Intent)
 
             5 -> @Suppress("UNCHECKED_CAST") return (target as MallBubbleFragment).onListChanged(value as List<com.yy.huanju.syvinex.mall.MallBubbleItem>)
             6 -> return (target as MallThemeFragment).openDressPack(value as Boolean?)

@@ -1,7 +1,6 @@
 package com.yy.huanju.component.numeric.view
 
 import android.view.View
-import androidx.compose.foundation.text.contextmenu.modifier.uuxdfg_2
 import androidx.compose.foundation.text.uuqr1u_2
 import com.yy.huanju.contactinfo.ContactInfoNavigator
 import com.yy.huanju.uid.Uid
@@ -21,7 +20,7 @@ class TruthOrDareAvatarClickListener(val uid: Int, val resultView: TruthOrDareRe
         val activity = ActivityTracker.getTopActivity()
         if (activity != null) {
             val navigator: ContactInfoNavigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-            navigator.openProfile(activity, Uid.fromInt(uid)) { uuxdfg_2(resultView, 4)(it) }
+            navigator.openProfile(activity, Uid.fromInt(uid)) { resultView.putProfileExtras(it) }
         }
         //report
         try {

@@ -2,6 +2,7 @@ package com.yy.huanju.component.numeric.view
 
 import app.config3.UidCache
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
 import androidx.compose.animation.core.uuyoju_2
@@ -112,5 +113,15 @@ class TruthOrDareResultView(
 
     companion object {
         const val DEFAULT_VALUE2 = 0
+    }
+
+    /**
+     * Writes the extras of a jump to a profile from this result onto the caller's Intent. The
+     * second tag is read at the moment of the call.
+     */
+    fun putProfileExtras(intent: Intent) {
+        intent.putExtra("enable_fromroom", false)
+        intent.putExtra("jump_form_source", 1)
+        intent.putExtra("jump_form_second_tag", mSecondTag)
     }
 }
