@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.compose.animation.core.uuvx14_2
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchDispatchLambda
 import androidx.compose.foundation.lazy.layout.uuig2d
 import cn.zennolia.uu.R
 import com.yy.huanju.chat.at.ReceiveAtSecondaryClickListener
@@ -74,9 +72,7 @@ class PhoneVerifyActivity : BaseZalmeFenActivity() {
         getPinCodeButton = findViewById(R.id.btn_get_pin_code)
         getPinCodeButton.setOnClickListener(ReceiveAtSecondaryClickListener(this, 6))
 
-        val onCountdown = uuvx14_2(this, 5)
-        viewModel.countdownLiveData.observe(this) { onCountdown.invoke(it) }
-        val onPinChecked = LazyLayoutPrefetchDispatchLambda(this, 8)
-        viewModel.pinCheckResult.observe(this) { onPinChecked.invoke(it) }
+        viewModel.countdownLiveData.observe(this) { onIntChanged(this, it) }
+        viewModel.pinCheckResult.observe(this) { onStateChanged(this, it) }
     }
 }
