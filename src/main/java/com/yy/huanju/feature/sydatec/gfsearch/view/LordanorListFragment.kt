@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.uuhe7j_2
-import androidx.camera.core.impl.uuabhp_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -139,7 +138,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
         val it = this.binding
         it?.refreshLayout?.setOnRefreshListener { layout -> initViewRefresh(this, layout) }
         val binding2 = this.binding
-        binding2?.refreshLayout?.setOnLoadMoreListener(uuabhp_2(this, 6))
+        binding2?.refreshLayout?.setOnLoadMoreListener { layout -> initViewLoadMore(this, layout) }
         this.mLordanorAdapter = LordanorAdapter()
         setOnPartnerClickListener()
         val binding3 = this.binding
