@@ -9,7 +9,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.search.uue7nb_2
-import com.google.android.material.search.uuvkui_2
 import com.yy.huanju.component.bottombar.BottomBarActionClickListener2
 import com.yy.huanju.contactinfo.edit.DialogClickListener
 import com.yy.huanju.contactinfo.edit.GenericClickListener
@@ -61,7 +60,7 @@ class GalbeZaHomeFragment : Fragment() {
         arrowAnimator = ValueAnimator.ofFloat(1f, 1.15f, 1f).apply {
             duration = 1200L
             repeatCount = ValueAnimator.INFINITE
-            addUpdateListener(uuvkui_2(this@GalbeZaHomeFragment, 1))
+            addUpdateListener { updateScale(this@GalbeZaHomeFragment, it) }
             start()
         }
     }

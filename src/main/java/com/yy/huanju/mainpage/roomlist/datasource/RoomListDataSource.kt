@@ -1,6 +1,6 @@
 package com.yy.huanju.mainpage.roomlist.datasource
 
-import androidx.compose.animation.core.ValueMapperLambda
+import com.yy.huanju.kotlinex.joinPath
 import com.yy.huanju.kotlinex.getColorLong
 import fenvivo.HroomListOuterClass.PullRecRoomInfoReq
 import fenvivo.HroomListOuterClass.PullRecRoomInfoRes
@@ -13,7 +13,7 @@ class RoomListDataSource {
     companion object {
         // 根据方法名得到请求 uri
         @JvmField
-        val uriProvider = ValueMapperLambda(5)
+        val uriProvider = { methodName: String -> joinPath("fenvivo", "HroomList", methodName) }
     }
 
     suspend fun reqPullRecRoomInfo(pullFrom: Int): NetworkResult<PullRecRoomInfoRes> {
@@ -22,7 +22,7 @@ class RoomListDataSource {
             .setPullFrom(pullFrom)
             .build()
         // Looks up the request uri by method name.
-        val uri = uriProvider.invoke("pullRecRoomInfo") as String
+        val uri = uriProvider.invoke("pullRecRoomInfo")
         XLog.debug("RoomListDataSource", "send pullRecRoomInfo req:\n $req, uri: $uri")
         val result = send<PullRecRoomInfoRes>(uri, req)
 
