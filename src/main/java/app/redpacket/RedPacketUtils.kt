@@ -6,12 +6,12 @@ import android.content.Context
 import android.os.Build
 import androidx.camera.core.impl.uuig2d
 import androidx.compose.runtime.composer.linkbuffer.uubvwi
-import androidx.window.layout.uunnka_2
 import app.compat.ActivityTracker
 import pref.PrefManager
 import app.util3.AppContext
 import app.util3.MainThread2
 import com.yy.huanju.BooleanResultCallback
+import com.yy.huanju.config.HelloAppConfigSettings
 import com.yy.huanju.pref.base.BooleanPref
 import sg.bigo.log.XLog
 
@@ -33,7 +33,7 @@ class RedPacketUtils : BooleanResultCallback {
         fun isSwitchOn(): Boolean {
             val switchPref: BooleanPref = PrefManager.AppSettings.redPacketSwitch
             // both preference checks must pass
-            val b = (uubvwi.uuw9fa(switchPref.getBoolean(switchPref.defaultValue), uunnka_2(4)) as Boolean) &&
+            val b = (uubvwi.uuw9fa(switchPref.getBoolean(switchPref.defaultValue)) { config -> (config as HelloAppConfigSettings).codeWordActivityOpenSwitch }) &&
                 PrefManager.userSettings.redPacketEnabled.let { it.getBoolean(it.defaultValue) }
             uuig2d.uub825("switch is ", TAG, b)
             return b
