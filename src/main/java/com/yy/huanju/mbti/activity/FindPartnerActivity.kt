@@ -13,7 +13,6 @@ import app.refresh.api.RefreshLayoutProvider
 import app.webview.WebViewLauncher
 import cn.zennolia.uu.R
 import com.drakeet.multitype.MultiTypeAdapter
-import com.facebook.react.devsupport.uuxdfg_2
 import com.yy.huanju.bindphone.TaskRunnable
 import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.mbti.MBTIConfigUtils
@@ -44,7 +43,8 @@ class FindPartnerActivity : BaseActivity<Presenter>() {
             setOnClickListener { viewModel.selectSex((viewModel.targetSex + 1) % SEX_COUNT) }
         }
         findViewById<View>(R.id.find_partner_publish).let {
-            it.setOnClickListener(uuxdfg_2(2, this, MBTIConfigUtils.config?.partnerTestResultEdit))
+            val url = MBTIConfigUtils.config?.partnerTestResultEdit
+            it.setOnClickListener { view -> scheduleExposureReport(this, url, view) }
         }
         loadingView = findViewById(R.id.find_partner_loading)
         adapter.register(RecommendDeclaration::class.java, RecommendItemBinder(viewModel, supportFragmentManager))
