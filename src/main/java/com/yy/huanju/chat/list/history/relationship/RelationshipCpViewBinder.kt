@@ -163,10 +163,8 @@ class RelationshipCpViewBinder(val lifecycleOwner: LifecycleOwner, val editable:
             val activity: Activity? = ActivityTracker.getTopActivity()
             if (activity != null) {
                 val navigator = ComponentLocator.load(ContactInfoNavigator::class.java)
-                ContactInfoNavigator.startActivityForResult(
-                    navigator as ContactInfoNavigator, activity,
-                    item.myUid.intValue, null, 12
-                )
+                // The uid is the request code; the intent builder and flags keep their defaults.
+                navigator.startActivityForResult(activity, item.myUid.intValue)
             }
         }
 
