@@ -6,9 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.uuhe7j_2
-import androidx.camera.core.impl.uuabhp_2
-import androidx.camera.core.impl.uuqnhh_2
-import androidx.compose.foundation.gestures.uufgaw_2
 import androidx.compose.foundation.lazy.layout.uuig2d
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -139,9 +136,9 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
 
     private fun initView() {
         val it = this.binding
-        it?.refreshLayout?.setOnRefreshListener(uuqnhh_2(this, 10))
+        it?.refreshLayout?.setOnRefreshListener { layout -> initViewRefresh(this, layout) }
         val binding2 = this.binding
-        binding2?.refreshLayout?.setOnLoadMoreListener(uuabhp_2(this, 6))
+        binding2?.refreshLayout?.setOnLoadMoreListener { layout -> initViewLoadMore(this, layout) }
         this.mLordanorAdapter = LordanorAdapter()
         setOnPartnerClickListener()
         val binding3 = this.binding
@@ -238,7 +235,7 @@ class LordanorListFragment : BaseFragment(), GamePartnerCallback {
                 // Same unsigned conversion as the room report.
                 report.roomUid = uid.toLong().and(4294967295L)
                 report.report()
-                ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(activity, uid, uufgaw_2(8))
+                ComponentLocator.getInstance(ActivityLauncher::class.java)?.launchActivityForResult(activity, uid) { it.putExtra("jump_form_source", 5) }
             }
         }
     }
