@@ -60,7 +60,7 @@ class LoginRealNameVerifyViewModel : BaseViewModel() {
             packName = AppUtils.getPackageName2()
         }
         ReportLog.logger.d("LoginRealNameVerifyViewModel", "req=$req")
-        // Suspends until the continuation handed to LbsResponseCallback is resumed; the response
+        // Suspends until the continuation handed to LbsReqCallback is resumed; the response
         // may be null.
         val res = suspendCancellableCoroutine<SafetyCheckRealInfoRes?> { continuation ->
             // 仅用于提供响应类名，结果经由 continuation 回传
@@ -68,9 +68,9 @@ class LoginRealNameVerifyViewModel : BaseViewModel() {
                 override fun onUIResponse(response: SafetyCheckRealInfoRes) {}
                 override fun onUITimeout() {}
             }
-            ClientServiceHelper.sendIpcRequest(
+            ClientServiceHelper.sendRequest(
                 IPCRequestEntity(req, 0, 15, 1, true, true, callback.resClzName, 0),
-                IpcResultForwarder(LbsResponseCallback(continuation))
+                IpcResultForwarder(LbsReqCallback(continuation))
             )
         }
         ReportLog.logger.d("LoginRealNameVerifyViewModel", "res=$res")
