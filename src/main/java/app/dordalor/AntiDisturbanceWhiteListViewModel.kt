@@ -5,6 +5,8 @@ import observer.EventBus
 import com.yy.huanju.component.roomManage.whitelist.AntiDisturbanceDataSource
 import com.yy.huanju.component.roomManage.whitelist.WhitelistEntry
 import com.yy.huanju.component.roomManage.whitelist.base.BaseAntiDisturbanceWhiteListVM
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import sg.bigo.arch.mvvm.PublishLiveData
 import sg.bigo.arch.mvvm.emitValue
 
@@ -26,6 +28,31 @@ class AntiDisturbanceWhiteListViewModel : BaseAntiDisturbanceWhiteListVM<Whiteli
                 selectedState = PublishLiveData(selectedUids.contains(it.type))
             )
         }
+    }
+
+    /** The rows of the batch list, rebuilt from the white list each time it changes. */
+    val listLiveData: LiveData<List<AntiDisturbanceItem>> by lazy { listData.map { toUidList(it) } }
+
+    /** True while the list is empty, for the empty hint. */
+    val showEmpty: LiveData<Boolean> by lazy { listLiveData.map { it.isEmpty() } }
+
+    /** Whether the white list has a further page. */
+    val hasMore: LiveData<Boolean>
+        get() = dataSource.hasMoreLiveData
+
+    /** True while at least one row is checked. */
+    val hasSelected: LiveData<Boolean>
+        get() = selectedState
+
+    /** The rows shown now. */
+    val items: List<AntiDisturbanceItem>
+        get() = listLiveData.value ?: emptyList()
+
+    /** Removes the white list entries of the given rows, as [batchRemove] of the entries does. */
+    @JvmName("batchRemoveItems")
+    fun batchRemove(removeList: List<AntiDisturbanceItem>) {
+        val uids = removeList.map { it.uid }
+        batchRemove(currentList().filter { it.type in uids })
     }
 
     public override fun onRemoved(removeUidList: List<Int>) {

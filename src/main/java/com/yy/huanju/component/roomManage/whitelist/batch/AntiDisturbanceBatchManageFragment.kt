@@ -113,7 +113,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
         // Reports the uids selected at click time, before the user confirms or cancels.
         ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_BATCH_REMOVE.Event(
             uidList = BaseAntiDisturbanceWhiteListVM.joinUids(
-                viewModel.items.filter { it.isSelected.value }.map { it.uid }
+                viewModel.items.filter { it.selected.value }.map { it.uid }
             ),
         ).send()
 
@@ -123,7 +123,7 @@ class AntiDisturbanceBatchManageFragment : BaseAntiDisturbanceManageFragment<Top
             // Re-filters at confirm time, so the removal uses whatever is selected when the dialog
             // is accepted.
             onPositive = {
-                viewModel.batchRemove(viewModel.items.filter { it.isSelected.value })
+                viewModel.batchRemove(viewModel.items.filter { it.selected.value })
                 ChatRoomStatReport.ROOM_MANAGE_WHITE_LIST_CLICK_REMOVE_DIALOG.Event(
                     actionType = 1,
                 ).send()
