@@ -1,6 +1,6 @@
 package app.redpacket;
 
-import providers.Provider;
+import provider.Provider;
 
 public final class ValidTextCondition implements Provider<Boolean> {
     public final boolean locked;
