@@ -49,6 +49,6 @@ class OrderDaoImpl(database: GalbeZaDatabase) : OrderDao {
     }
 
     override suspend fun findByOrderNo(orderNo: String): OrderEntity? {
-        return performSuspending(__db, true, false, ChatRoomMemberDispatcher(orderNo, 11))
+        return performSuspending(__db, true, false, ChatRoomMemberDispatcher.mapOrderCursor(orderNo))
     }
 }
