@@ -101,7 +101,7 @@ class RechargeViewModel : BaseViewModel() {
                 seqId = androidx.compose.ui.graphics.uusk0d_2.uubvwi()
                 uid = 1
                 androidx.compose.ui.graphics.colorspace.uuso1q.uuzuo6(50004, intKeys)
-                appId = SdkConfig.appId
+                sessionKey = SdkConfig.sdkName
                 clientVersion = AppUtils.getVersionCode()
             }
 
