@@ -166,7 +166,7 @@ class RechargeViewModel : BaseViewModel() {
 
     //活动的相关
     private suspend fun rechargeActivityBannerAsync(activityReq: CommonActivityReq): CommonActivityRes? =
-        ProtoSourceHelper.getInstance().ensureSendCoroutine(activityReq, timeout = TimeoutConfig.getMaxTimeout())
+        ProtoSourceHelper.getInstance().ensureSendCoroutine<CommonActivityRes>(activityReq, timeout = TimeoutConfig.getMaxTimeout())
             .getOrDefault(null) as CommonActivityRes?
 
     //首充的相关
@@ -183,7 +183,7 @@ class RechargeViewModel : BaseViewModel() {
                 oaid = OAIDHelper.getCachedOaid()
             }
 
-            val resp = ProtoSourceHelper.getInstance().ensureSendCoroutine(
+            val resp = ProtoSourceHelper.getInstance().ensureSendCoroutine<PcsGetUserAlipayTagRes>(
                 req,
                 timeout = TimeoutConfig.getMaxTimeout()
             ).getOrDefault(null) as PcsGetUserAlipayTagRes?
