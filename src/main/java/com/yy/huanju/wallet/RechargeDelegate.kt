@@ -203,15 +203,14 @@ class RechargeDelegate(
                                     .reportDefer("0103161", map)
                             }
                             if (isActivityValid) {
-                                WalletManager.getInstance()
-                                    .startAliOrder(
-                                        act, orderInfo.orderId,
-                                        AliOrderReturnHandler(
-                                            this@RechargeDelegate,
-                                            rechargeListener,
-                                            orderInfo
-                                        )
+                                WalletManager.startRecharge(
+                                    act, orderInfo.orderId,
+                                    AliOrderReturnHandler(
+                                        this@RechargeDelegate,
+                                        rechargeListener,
+                                        orderInfo
                                     )
+                                )
                             }
                         }
                     }
@@ -506,7 +505,7 @@ class RechargeDelegate(
             cancelable = false
             canceledOnTouchOutside = false
             enablePositiveButton = enableButton
-            enableSaveState = false
+            enableRestoreOnActivityDestroy = false
             positiveText = if (enableButton) {
                 uunnka_2.uuhiwl(R.string.recharge_restrict_know)
             } else {
@@ -633,7 +632,7 @@ class RechargeDelegate(
         }.build()
         // The link handler is attached only for statuses 1 and 3, the same ones that set linkText.
         if (status == 1 || status == 3) {
-            builder.setOnLink {
+            builder.onLink = {
                 WebJsBridge.showSmartService(ActivityTracker.getTopActivity(), "40")
             }
         }
