@@ -528,7 +528,7 @@ open class WebBigoComponentActivity : WhiteStatusBarActivity<Presenter>(), WebAc
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         lightWebComponent?.onActivityResult(requestCode, resultCode, data)
-        ShareManager.getInstance().onActivityResult(requestCode, resultCode, data)
+        ShareManager.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
