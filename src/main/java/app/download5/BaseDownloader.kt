@@ -10,6 +10,7 @@ import app.download.stats.DownloadStat
 import app.download2.DownloadUnzipItemInfo
 import app.util3.ActivityTracker
 import common.UiThread
+import com.yy.huanju.galbeza.data.home.IDownloadCallback
 import com.yy.huanju.animation.player.pag.PagCachePolicy
 import com.yy.huanju.util.AppLog
 import com.yy.sdk.download.DownloadListener
@@ -27,6 +28,8 @@ import java.lang.ref.WeakReference
 import java.util.Vector
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * 下载runnable接受一个监听对象, 并把回调转发给 listener 和 listenersByTask 中登记的监听
@@ -275,6 +278,55 @@ abstract class BaseDownloader<T : DownloadUnzipItemInfo<*>>(
                 downloader.addTasks(downloadTask)
             }
         }
+    }
+
+    /**
+     * Hands back the item's file when it is cached. Otherwise downloads it to the item's zip path
+     * and keeps it at its unzip path (nothing is unzipped). With wait the call suspends until the
+     * download ends and returns the path, or null when it failed; without wait it returns null at
+     * once and only the callback hears of the file.
+     */
+    suspend fun obtain(item: T, callback: IDownloadCallback, wait: Boolean): String? {
+        if (!shouldDiscard(item) && isAvailable(item)) {
+            callback.onDownLoadSucc(item.unzipFilePath)
+            return item.unzipFilePath
+        }
+        if (!wait) {
+            fetch(item, callback) {}
+            return null
+        }
+        return suspendCancellableCoroutine { cont -> fetch(item, callback) { cont.resume(it) } }
+    }
+
+    private fun fetch(item: T, callback: IDownloadCallback, done: (String?) -> Unit) {
+        val target = File(item.unzipFilePath)
+        FileUtils.deleteRecursively(target)
+        target.parentFile?.mkdirs()
+        val listener = object : DownloadListener {
+            override fun onProgress(progress: Int): Boolean = true
+
+            override fun onSuccess(file: File) {
+                if (!file.exists() || !checkMd5(item) || !file.renameTo(target)) {
+                    onError(4000)
+                    return
+                }
+                onTaskComplete(item)
+                callback.onDownLoadSucc(target.absolutePath)
+                done(target.absolutePath)
+            }
+
+            override fun onError(code: Int) {
+                AppLog.error(tag, "obtain: fail. resCode=$code")
+                onFailed(item)
+                done(null)
+            }
+
+            override fun onCancel() {
+                onFailed(item)
+                done(null)
+            }
+        }
+        downloader.addTasks(DownloadTask(item.serverId, item.zipUrl, item.zipFilePath, item.state, listener))
     }
 
     fun notifyProgress(
