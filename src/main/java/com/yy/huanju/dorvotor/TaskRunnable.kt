@@ -17,7 +17,7 @@ import app.reddot.RedNode
 import sg.bigo.log.XLog
 import sg.bigo.sdk.message.datatype.BigoMessage
 import sse.SseCallback
-import sse.SseEventHandler
+import aimodel.SseResponseHandler
 import viewutil.ViewUtils
 import java.lang.ref.WeakReference
 import java.util.concurrent.ScheduledFuture
@@ -144,7 +144,7 @@ class TaskRunnable : Runnable {
             8 -> {
                 // The handler holds the callback weakly. If it has been collected, onCompleted is
                 // skipped.
-                val sseCallback = ((target as SseEventHandler).callbackRef as WeakReference<*>).get() as SseCallback?
+                val sseCallback = ((target as SseResponseHandler).callbackRef as WeakReference<*>).get() as SseCallback?
                 sseCallback?.onCompleted()
             }
             else -> (target as FullScreenInRoomVapView).visibility = View.VISIBLE

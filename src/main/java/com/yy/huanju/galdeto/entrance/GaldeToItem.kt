@@ -5,7 +5,6 @@ import android.view.View
 import androidx.compose.ui.input.pointer.uunnka_2
 import androidx.fragment.app.viewModels
 import app.ui.click.setClickListenerWithDelay
-import ui.drawable.defaultRadiusLazy
 import cn.zennolia.uu.R
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.component.moreFunc.v2.MoreFuncPanelFragmentV2
@@ -70,9 +69,9 @@ class GaldeToItem(
 
         viewModel.obtainScope().launch {
           val rawOptions = viewModel.repository.value.pullPkTimeOptions()
-          // A failed pull and an empty result both fall back to defaultRadiusLazy.
-          val resolvedOptions: List<Int> = rawOptions.getOrDefault(defaultRadiusLazy.value)
-            .ifEmpty { defaultRadiusLazy.value }
+          // A failed pull and an empty result both fall back to defaultPkTimeOptionsLazy.
+          val resolvedOptions: List<Int> = rawOptions.getOrDefault(defaultPkTimeOptionsLazy.value)
+            .ifEmpty { defaultPkTimeOptionsLazy.value }
 
           // The hint is cleared before the options are emitted, and completion is signalled only
           // after the options.

@@ -21,7 +21,6 @@ import com.yy.huanju.widget.dialog.CommonDialogFragment
 import com.yy.huanju.widget.recyclerview.GridSpaceItemDecoration
 import ui.drawable.buildGradientTopBackground
 import ui.drawable.buildPurpleBackground
-import ui.drawable.defaultRadiusLazy
 import sg.bigo.hello.framework.mvvm.launchAndRepeatCollectWhenCreated
 import app.util3.ScreenUtils
 
@@ -74,7 +73,7 @@ class GaldeToTimeDialog : CommonDialogFragment<AppConfig>() {
         val timeOptions = arguments?.getIntArray(ARG_PK_TIME_OPTIONS)?.toList().orEmpty().let {
             // An arguments Bundle with an empty array also takes the default options.
             if (it.isEmpty()) {
-                defaultRadiusLazy.value
+                defaultPkTimeOptionsLazy.value
             }else it
         }
 

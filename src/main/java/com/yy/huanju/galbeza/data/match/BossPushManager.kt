@@ -129,6 +129,24 @@ class BossPushManager {
         }
     }
 
+    /**
+     * The push whose banner the user tapped to start matching.
+     */
+    private var pushInfo: BossPushInfo? = null
+
+    fun setPushInfo(info: BossPushInfo) {
+        pushInfo = info
+    }
+
+    /**
+     * The tapped push is taken up by the match, so it ends like a cancelled one.
+     */
+    fun startMatching() {
+        val info = pushInfo ?: return
+        pushInfo = null
+        cancel(info)
+    }
+
     fun clearOrders() {
         XLog.info("BossOrderManager", "clear order")
         // Each pending order gets an onMatchEnded before the list is emptied.

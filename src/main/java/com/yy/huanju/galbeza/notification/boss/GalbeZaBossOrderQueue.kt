@@ -40,6 +40,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
 
     private val bossPushManager by lazy { BossPushManager() }
 
+    fun bossPushManager(): BossPushManager = bossPushManager
+
     val ringtoneHelper = GalbeZaRingtoneHelper()
     /**
      * SupervisorJob keeps one failing job from cancelling the other jobs in this scope.

@@ -102,7 +102,7 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
    private suspend fun sendLoverChatIncomeSystemMsg(state: MatchState.Chatting, matchedMinute: Int, validChatMinute: Int) {
       // Seconds requested are this round's minutes plus the earlier rounds' length. For example,
       // 10 min, round 2, 600 s gives 600 + 1200 = 1800.
-      val list = GalbeZaIncomeService.requestChatIncome(validChatMinute * 60 + state.needLoverIncomeSec * matchedMinute, state.loverUid.longValue, state.matchId)
+      val list = GalbeZaIncomeService.requestChatIncome(validChatMinute * 60 + state.chatTime * matchedMinute, state.loverUid.longValue, state.matchId)
       if (list.isEmpty()) {
          return
       }
@@ -152,9 +152,9 @@ class GalbeZaPublicScreenViewModelImpl : BaseViewModel(), PublicScreenViewModel 
       while (true) {
          for (minute in incomeTipsMinutes.value) {
             // Delay until the tip minute of the current round: start + minute*60s +
-            // matchSeq*needLoverIncomeSec. For example, minute 5, round 1 and 600 s gives start +
+            // matchSeq*chatTime (one order's seconds). For example, minute 5, round 1 and 600 s gives start +
             // 900 s. Tips already past (negative delay) are skipped, not sent late.
-            val time = minute * 60 * 1000L + (matchSeq * initData.needLoverIncomeSec * 1000L + startTime) - System.currentTimeMillis()
+            val time = minute * 60 * 1000L + (matchSeq * initData.chatTime * 1000L + startTime) - System.currentTimeMillis()
             if (time >= 0L) {
                delay(time)
                sendLoverChatIncomeSystemMsg(initData, matchSeq, minute)

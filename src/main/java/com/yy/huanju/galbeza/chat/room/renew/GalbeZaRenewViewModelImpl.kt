@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException
 import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.galbeza.data.room.GalbeZaRoomStateController
 import com.yy.huanju.galbeza.data.room.MatchState
+import com.yy.huanju.galbeza.data.room.isUidFlagged
 import com.yy.huanju.galbeza.data.service.listenRenewChatReqPush
 import com.yy.huanju.galbeza.data.service.listenRenewChatResPush
 import com.yy.huanju.util.GsonUtils
@@ -98,10 +99,10 @@ class GalbeZaRenewViewModelImpl() : BaseViewModel(), RenewViewModel {
                 )
             }
 
-        // The dialog opens once for each distinct endTime while showRenewHint is set.
+        // The dialog opens once for each distinct endTs, for the boss only (only the boss renews).
         chattingState.filterIsInstance<MatchState.Chatting>()
-            .filter { it.showRenewHint }
-            .map { it.endTime }
+            .filter { it.isUidFlagged() }
+            .map { it.endTs }
             .distinctUntilChanged()
             .collectIn(obtainScope()) {
                 showRenewDialog()
