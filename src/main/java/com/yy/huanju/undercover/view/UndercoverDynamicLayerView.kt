@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import cn.zennolia.uu.R
-import music.download.SudSdkHelper
-import svga.loadUrl
+import app.svga.download.loadSvga
+import svgacallback.SvgaPlayCallback
 import ui.binding2.SvgaLinearBinding
 
 /**
@@ -34,7 +34,7 @@ class UndercoverDynamicLayerView @JvmOverloads constructor(context: Context, att
         binding.rightContainer.visibility = View.GONE
         svgaView.visibility = View.VISIBLE
         svgaView.loops = 1
-        svgaView.loadUrl(url, null, object: SudSdkHelper(0){
+        svgaView.loadSvga(url, null, object: SvgaPlayCallback(0){
             // Finishing and failing run the same cleanup, so a broken load leaves the containers
             // as a finished one would.
             override fun onFinished() {
@@ -44,7 +44,7 @@ class UndercoverDynamicLayerView @JvmOverloads constructor(context: Context, att
             override fun onFailed() {
                 hideContainers(this@UndercoverDynamicLayerView)
             }
-        }, 6)
+        })
     }
 
     companion object {
