@@ -144,6 +144,8 @@ import gift.svga.LuckyBagSvgaCallback
 import gift.svga.SvgaErrorListener
 import com.yy.huanju.component.gift.commonGift.view.JaldeVikLuckyBagView
 import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.humanmachineverify.VerifyState
+import com.yy.huanju.humanmachineverify.VerifyStateListener
 import com.yy.huanju.image.HelloImageView
 import com.yy.huanju.utils.RealNameAuthUtil
 import android.util.SparseArray
@@ -1413,7 +1415,7 @@ class JaldeVikComponent(
             MainThread2.cancel(mAutoInviteRunnable)
         }
         val velteNorApi = ComponentLocator.getInstance(IVelteNorApi::class.java)
-        velteNorApi?.setEnabled(false)
+        velteNorApi?.setFlag(false)
         // The check is scheduled at most once, because mNeedCheckOnMicUser is cleared before
         // posting. It is also skipped when the guide is already marked done.
         if (mNeedCheckOnMicUser && mCheckOnMicUserTask != null) {
@@ -1819,9 +1821,9 @@ class JaldeVikComponent(
         } else if (30 == resCode) {
             // On a successful verify the click is replayed through the bus without verifying
             // again; a failed verify posts nothing.
-            VerifyHelper.launchVerify(5, null, object : VerifyHelper.IVerifyResultCallback {
-                override fun onVerifyResult(success: Boolean) {
-                    if (success) {
+            VerifyHelper.launchVerify(5, null, object : VerifyStateListener {
+                override fun onStateChanged(verifyState: VerifyState) {
+                    if (verifyState is VerifyState.SucceededState) {
                         mBus.dispatch(ComponentBusEvent.EVENT_CLICK_MY_MIC_WITHOUT_VERIFY)
                     }
                 }

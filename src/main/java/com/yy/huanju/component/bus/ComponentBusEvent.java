@@ -27,5 +27,6 @@ public enum ComponentBusEvent implements Event2 {
     EVENT_ROOM_SEND_GIFT_SUCCESS,
     EVENT_ROOM_BARRAGE,
     EVENT_ROOM_TEMPLATE,
+    EVENT_CLICK_MY_MIC_WITHOUT_VERIFY,
     ;
 }
