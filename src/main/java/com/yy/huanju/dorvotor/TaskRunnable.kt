@@ -13,7 +13,6 @@ import com.yy.huanju.utils.ActionCallback
 import com.yy.huanju.util.AppLog
 import app.reddot.MineGiftStatusStore
 import app.reddot.RedNodeCountView
-import app.reddot.RedNode
 import sg.bigo.log.XLog
 import sg.bigo.sdk.message.datatype.BigoMessage
 import sse.SseCallback
@@ -94,11 +93,9 @@ class TaskRunnable : Runnable {
             4 -> (target as GifEmotionViewModel).onEmotionEnd()
             5 -> {
                 val mineGiftStatusStore = target as MineGiftStatusStore
-                val eeState = mineGiftStatusStore.tree
-                // If uuxdfg finds nothing for "hello/mine", the uuzuo6 result for a new RedNode at
-                // the same path is used.
-                val redNode = eeState.uuxdfg("hello/mine") ?: eeState.uuzuo6(RedNode("hello/mine"))
-                redNode?.run {
+                // If no node stands at "hello/mine", one is made there (with the nodes above it).
+                val redNode = mineGiftStatusStore.findNode("hello/mine") ?: mineGiftStatusStore.obtainNode("hello/mine")
+                redNode.run {
                     val viewRef = viewRefs
                     if (viewRef != null) {
                         for (weakReference in viewRef) {
@@ -107,7 +104,7 @@ class TaskRunnable : Runnable {
                                 // RedNodeCountView instances are left alone. Other views follow
                                 // isVisible.
                                 if (view !is RedNodeCountView) {
-                                    if (isVisible) {
+                                    if (isVisible()) {
                                         view.visibility = View.VISIBLE
                                     } else {
                                         view.visibility = View.GONE
