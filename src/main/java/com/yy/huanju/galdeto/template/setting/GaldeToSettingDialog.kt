@@ -106,13 +106,14 @@ class GaldeToSettingDialog : CommonDialogFragment<GaldeToListBinding>() {
 
     private fun updateBackground() {
         // Only the top corners are rounded because the dialog sits flush against the bottom edge.
-        binding.root.background  = DrawableBuilder.buildShape(
+        // EdgeInsets takes the corners as top-left, top-right, bottom-right, bottom-left.
+        binding.root.background  = DrawableBuilder.buildShapeWithDefaults(
             fill = ShapeFill.SolidFill(parseColorOrBlack("#FF1A152C")),
-            borderRadius = EdgeInsets(
-                topLeft = uunnka_2.uuh16y(R.dimen.room_pk_dialog_top_corner_radius),
-                topRight = uunnka_2.uuh16y(R.dimen.room_pk_dialog_top_corner_radius),
-                bottomLeft = 0f,
-                bottomRight = 0f
+            insets = EdgeInsets(
+                uunnka_2.uuh16y(R.dimen.room_pk_dialog_top_corner_radius),
+                uunnka_2.uuh16y(R.dimen.room_pk_dialog_top_corner_radius),
+                0f,
+                0f
             )
         )
 
