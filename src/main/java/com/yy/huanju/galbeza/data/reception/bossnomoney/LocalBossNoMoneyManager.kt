@@ -14,7 +14,7 @@ import app.pref.AppSettingsHolder
 import com.yy.huanju.galbeza.data.GalbeZaDataModule
 import com.yy.huanju.galbeza.data.database.GalbeZaDatabase
 import sg.bigo.hello.framework.coroutines.appScope
-import galbeza.GalbeZaModule
+import com.yy.huanju.config.HelloAppConfig
 
 class LocalBossNoMoneyManager {
 
@@ -28,7 +28,7 @@ class LocalBossNoMoneyManager {
         GalbeZaDatabase.Companion.getInstance().getReceptionOrderDao()
     }
     private val expireSeconds: Int by lazy {
-        GalbeZaModule.get().receptionExpireSeconds
+        HelloAppConfig.galbeZaReceptionStatusDuration
     }
 
     /**

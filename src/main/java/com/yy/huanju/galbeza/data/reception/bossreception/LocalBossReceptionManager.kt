@@ -1,6 +1,6 @@
 package com.yy.huanju.galbeza.data.reception.bossreception
 
-import business.holder.config
+import com.yy.huanju.config.HelloAppConfig
 import com.yy.huanju.galbeza.data.ordercenter.ResetExtraData4Task
 import coroutine.AppDispatchers
 import app.chat.db.ImThreadUtils
@@ -29,7 +29,7 @@ class LocalBossReceptionManager(
      * Read once on first use; later config changes are not picked up.
      */
     private val timeoutSeconds by lazy {
-       config<ConfigBossNoMoney>().timeoutSeconds
+       HelloAppConfig.galbeZaReceptionStatusDuration
     }
 
      /**
