@@ -1,16 +1,17 @@
 package com.yy.huanju.galbeza.notification.boss
 
-import com.yy.huanju.video.viewmodel.CrossGaldeToOrChatBaseViewModel
+import com.yy.huanju.galbeza.data.match.BossPushInfo
 import kotlinx.coroutines.delay
 
 /**
- * Waits 15 seconds before showing; cancelling the coroutine first means no banner.
+ * The push expires 15 seconds after its banner shows, and the banner then ends as for an ended
+ * push; cancelling the coroutine first keeps it.
  */
-internal suspend fun GalbeZaBossOrderQueue.showBannerAfterDelay(
-    info: CrossGaldeToOrChatBaseViewModel,
+internal suspend fun GalbeZaBossOrderQueue.expireBanner(
+    info: BossPushInfo,
 ) {
     delay(SHOW_BANNER_DELAY)
-    bannerManager.show(info)
+    onMatchEnded(info)
 }
 
 private const val SHOW_BANNER_DELAY = 15_000L
