@@ -61,7 +61,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             XLog.info(TAG, "on receive push info: $info")
             // While a banner is on screen, or still sliding out, a new push is dropped rather than
             // queued or dispatched.
-            if (bannerView != null) {
+            if (currentBannerView != null) {
                 XLog.info(TAG, "banner is showing, ignore")
                 return
             }
@@ -149,7 +149,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             return
         }
 
-        if (bannerView != null) {
+        if (currentBannerView != null) {
             XLog.warn(TAG, "banner is showing, intercept")
             return
         }
@@ -159,8 +159,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
 
         XLog.info(TAG, "try display push: $observer")
 
-        if (bannerView == null) {
-            bannerView = GalbeZaBossBannerView(activity).apply {
+        if (currentBannerView == null) {
+            currentBannerView = GalbeZaBossBannerView(activity).apply {
                 gender = observer.gender
                 // The discount price is shown only when hasDiscount is set.
                 price = observer.priceInfo.run {
@@ -185,7 +185,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             // Slides in from -235 dp to 0 over 500 ms.
             val anim = ValueAnimator.ofFloat(ScreenUtils.dp2px(-235f).toFloat(), 0f)
             anim.duration = 500L
-            anim.addUpdateListener { valueAnimator -> bannerView?.translationY = valueAnimator.animatedValue as Float }
+            anim.addUpdateListener { valueAnimator -> currentBannerView?.translationY = valueAnimator.animatedValue as Float }
             anim.start()
             slideAnimator = anim
 
@@ -216,14 +216,14 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         hideJob?.cancel()
         expireJob?.cancel()
         ringtoneHelper.stopMusic()
-        // bannerView stays set until the slide-out ends, so pushes arriving during the 500 ms hide
+        // currentBannerView stays set until the slide-out ends, so pushes arriving during the 500 ms hide
         // are dropped by onMatchStarted.
-        bannerView?.let { view ->
+        currentBannerView?.let { view ->
             slideAnimator?.cancel()
             // 收起动画结束后移除横幅
             val onHidden = {
                 (view.parent as? ViewGroup)?.removeView(view)
-                bannerView = null
+                currentBannerView = null
             }
             val anim = ValueAnimator.ofFloat(0f, ScreenUtils.dp2px(-235f).toFloat())
             anim.duration = 500L
@@ -237,7 +237,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         }
     }
 
-    var bannerView: GalbeZaBossBannerView? = null
+    var currentBannerView: GalbeZaBossBannerView? = null
     private var slideAnimator: ValueAnimator? = null
     private var hideJob: Job? = null
     private var countDownJob: Job? = null
@@ -294,7 +294,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             // Starting any activity while the banner shows also hands the pending push to
             // bossPushManager.
             pendingPush?.let {
-                if (bannerView != null) {
+                if (currentBannerView != null) {
                     bossPushManager.dispatch(it)
                 }
             }
