@@ -77,7 +77,7 @@ class BossReceptionBannerQueue :
     // Stops the countdown of the current banner before removing it.
     fun closeBanner() {
         AppLog.verboseLog(logTag, "dismissBanner")
-        val view = currentBannerView as? BossReceptionBannerView
+        val view = bannerView as? BossReceptionBannerView
         if (view != null) {
             // Without this cancel, the countdown would still call dismissBannerView later, on a
             // banner that has already been removed.
@@ -87,8 +87,8 @@ class BossReceptionBannerQueue :
         dismissBanner()
     }
 
-    override fun addBannerView(activity: BaseActivity<*>) {
-        val view = currentBannerView as? BossReceptionBannerView ?: return
+    override fun showBanner(activity: BaseActivity<*>) {
+        val view = bannerView as? BossReceptionBannerView ?: return
         AppLog.verboseLog(logTag, "addBannerView")
         TaskRunner.run(RouterDispatchTask(2, view, activity))
     }
@@ -117,7 +117,7 @@ class BossReceptionBannerQueue :
      * The order of checks matters. The showing and intercept checks return before poll, so the
      * pending item stays queued for a later call.
      */
-    override fun showBannerIfNeeded(activity: BaseActivity<*>?) {
+    override fun tryShow(activity: BaseActivity<*>?) {
         // Yields to the lover match queue without reporting idle.
         if (ComplexQueueManager.instance.activeQueue is LoverMatchBannerQueue) {
             AppLog.info(logTag, "this queue can not work because lover match queue are working")
@@ -125,7 +125,7 @@ class BossReceptionBannerQueue :
         }
         if (activity == null || activity.isFinishedOrFinishing()) {
             AppLog.info(logTag, "current activity is finishing or finish, intercept.")
-            queueListener?.onQueueIdle(this)
+            queueManager?.onQueueInActive(this)
             return
         }
         if (isShowing) {
@@ -134,7 +134,7 @@ class BossReceptionBannerQueue :
         }
         if (pendingItems.isEmpty()) {
             AppLog.verboseLog(logTag, "pending queue is empty, intercept.")
-            queueListener?.onQueueIdle(this)
+            queueManager?.onQueueInActive(this)
             return
         }
         // Checked before poll so an intercepted item is not lost.
@@ -143,11 +143,11 @@ class BossReceptionBannerQueue :
         }
         val item = pendingItems.poll()
         if (item != null) {
-            showBanner(activity, item)
+            show6(activity, item)
             return
         }
         AppLog.info(logTag, "the first element of queue is null.")
-        queueListener?.onQueueIdle(this)
+        queueManager?.onQueueInActive(this)
     }
 
 }
