@@ -51,7 +51,7 @@ class BossPushManager {
     private val pushFlow = uusk0d<LeadBannerPushInfo>()
     // Push received while nobody collects the flow; emitted on the next subscription.
     private var cachedPushInfo: LeadBannerPushInfo? = null
-    private var listenJob: Job? = null
+    var pushJob: Job? = null
 
     val pushListener = object : PBPushCallback<LeadBannerPushInfo>() {
         override fun onPush(info: LeadBannerPushInfo?) {
@@ -110,8 +110,8 @@ class BossPushManager {
 
         // Cancel any earlier collector so each push is converted and dispatched once, not once per
         // call.
-        listenJob?.cancel()
-        listenJob = scope.launch(dispatcher) { 
+        pushJob?.cancel()
+        pushJob = scope.launch(dispatcher) { 
             pushFlow.onSubscription {
                 XLog.debug("BossOrderManager", "flow onSubscription: start listen push")
                 cachedPushInfo?.let {

@@ -4,7 +4,6 @@ import app.util3.MainThread2
 import androidx.lifecycle.LifecycleOwner
 import banner.queue.ComplexQueueManager
 import com.yy.huanju.kotlinex.joinPath
-import com.yy.sdk.monitor.AppStateMonitor
 import business.holder.BusinessResHolder
 import kotlinx.coroutines.cancelChildren
 import sg.bigo.arch.mvvm.ViewComponent
@@ -33,7 +32,7 @@ class GalbeZaBossBannerComponent(lifecycleOwner: LifecycleOwner) :
 
         // The manager holds the queue weakly. This component's field keeps it alive until
         // onDestroy.
-        manager.start(listOf(WeakReference(queue)))
+        manager.startListenBossOrderPush(listOf(WeakReference(queue)))
     }
 
     override fun onDestroy() {
@@ -45,19 +44,19 @@ class GalbeZaBossBannerComponent(lifecycleOwner: LifecycleOwner) :
         queue.scope.coroutineContext.cancelChildren()
         // Cancelling the scope's children does not undo the listener, the posted task or the
         // running flag, so each is reset here.
-        AppStateMonitor.removeListener(queue.appStateListener)
+        AppContext.unregisterLifecycleCallbacks(queue.appStateListener)
         MainThread2.cancel(queue.pendingTask)
-        queue.running = false
+        queue.isShowing = false
         // Stops a ringtone still playing when the component goes away.
         queue.ringtoneHelper.stopMusic()
 
         // 停止推送监听
-        manager.clear()
+        manager.clearOrders()
         manager.listeners.clear()
         manager.pushJob?.cancel()
         manager.pushJob = null
         // Unregisters with the same path and the same listener object.
-        PbRequestManager.instance.unregisterPush(
+        PbRequestManager.instance.unregisterPbPush(
             joinPath("gallaza", "VoiceChatMatch", "LeadBannerPush"),
             manager.pushListener
         )
@@ -69,6 +68,6 @@ class GalbeZaBossBannerComponent(lifecycleOwner: LifecycleOwner) :
 
     private fun clear() {
         val manager = BusinessResHolder.get().bossPushManager.value
-        manager.clear()
+        manager.clearOrders()
     }
 }

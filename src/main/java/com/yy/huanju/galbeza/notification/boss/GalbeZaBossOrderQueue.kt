@@ -46,7 +46,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     /**
      * SupervisorJob keeps one failing job from cancelling the other jobs in this scope.
      */
-    private val coroutineScope = appScope + AppDispatchers.main() + SupervisorJob()
+    val scope = appScope + AppDispatchers.main() + SupervisorJob()
 
     override fun setQueueManager(queueObserver: ComplexQueueManager.QueueListener) {
         this.queueObserver = queueObserver
@@ -192,10 +192,10 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             ringtoneHelper.startMusic()
 
             // Both jobs are cancelled in dismissBanner and onMatchEnded.
-            expireJob = coroutineScope.launch {
+            expireJob = scope.launch {
                 expireBanner(observer)
             }
-            hideJob = coroutineScope.launch {
+            hideJob = scope.launch {
                 autoHideBanner()
             }
 
@@ -263,21 +263,21 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     override fun addToManager() {
         // Resets the stay time to 20 seconds, the value named in the intercept log.
         countDownSeconds = 20
-        ActivityStack.addForegroundListener(backgroundListener)
+        ActivityStack.addForegroundListener(appStateListener)
         ActivityStatusProvider.registerActivityLifecycleListener(activityListener)
         if (!ActivityStatusProvider.isInBackground) {
             startCountDown()
         }
         // When the scene turns inactive, the pending push is handed to bossPushManager but not
         // cleared.
-        FlowUtils.collectIn(BossBannerSceneManager.inactiveEvent, coroutineScope, FlowCollector<Unit> {
+        FlowUtils.collectIn(BossBannerSceneManager.inactiveEvent, scope, FlowCollector<Unit> {
             XLog.info(TAG, "inactiveEvent")
             pendingPush?.let { bossPushManager.dispatch(it) }
         })
         super.addToManager()
     }
 
-    private val backgroundListener = object : MonitorListenerBase() {
+    val appStateListener = object : MonitorListenerBase() {
         override fun onEnterBackground() {
             XLog.info(TAG, "onEnterBackground")
             countDownJob?.cancel()
@@ -309,7 +309,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         countDownJob?.cancel()
         countDownJob = countDown(
             countDownSeconds,
-            coroutineScope,
+            scope,
             onTick = {
                 stayedInForeground = it <= 0
                 if (stayedInForeground) {
