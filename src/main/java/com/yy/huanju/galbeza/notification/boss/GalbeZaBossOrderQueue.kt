@@ -57,7 +57,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     private var countDownSeconds = 20
 
     override fun onMatchStarted(info: BossPushInfo) {
-        if (ConfigValues.isEnableGalbeZaPaidStickyMessage && !GalbeZaNotificationInitializer.isLover) {
+        if (ConfigValues.readBoolConfig() && !GalbeZaNotificationInitializer.isLover) {
             XLog.info(TAG, "on receive push info: $info")
             // While a banner is on screen, or still sliding out, a new push is dropped rather than
             // queued or dispatched.
