@@ -8,7 +8,6 @@ import call.CallManagerHolder
 import cn.zennolia.uu.R
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.uuvizt_2
 import com.google.gson.internal.uubvwi_2
-import com.yy.huanju.AppSession
 import com.yy.huanju.anonymousDating.constants.ELineLeaveReason
 import com.yy.huanju.anonymousDating.gender.GenderPickerDialog
 import com.yy.huanju.anonymousDating.matching.AnonymousMatchActivity
@@ -18,6 +17,7 @@ import com.yy.huanju.commonView.BaseActivity
 import com.yy.huanju.commonView.SimpleBaseActivity
 import com.yy.huanju.deepLink.DeepLinkWeihuiActivity
 import com.yy.huanju.humanmachineverify.VerifyHelper
+import com.yy.huanju.jaldevik.TemplateManager
 import activitystack.ActivityStack
 import com.yy.huanju.manager.room.RoomManagerHolder
 import com.yy.huanju.outlets.ConfigHelper
@@ -247,7 +247,7 @@ class AnonymousMatchImpl : MatchService, MatchCallback {
         }
 
         if (PeldaTixGameViewModel2.getInstance().runningFlow.value &&
-            GameChecker.isGameTemplate(AppSession.getInstance().roomTemplateId)
+            GameChecker.isGameTemplate(TemplateManager.playMethodId)
         ) {
             UnderCoverHelper.createDialog().show(activity.supportFragmentManager, null)
 
