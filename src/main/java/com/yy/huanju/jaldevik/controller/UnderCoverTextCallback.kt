@@ -2,7 +2,7 @@ package com.yy.huanju.jaldevik.controller
 
 import androidx.compose.foundation.layout.uuf0z1_2
 import com.yy.huanju.manager.room.RoomSessionManager
-import soundeffect.PlayingEffect
+import app.playback.PlayingSoundEffect
 import app.room.limit.RoomLimitConfig
 
 /**
@@ -20,7 +20,7 @@ class UnderCoverTextCallback(val templateType: Int) : (String) -> Unit {
                 if (uuf0z1_2.uuxk9i != null) {
                     uuf0z1_2.uuhe7j()
                 }
-                uuf0z1_2.uuxk9i = PlayingEffect(filePath)
+                uuf0z1_2.uuxk9i = PlayingSoundEffect(filePath)
                 roomSession.roomApi.setRoomName(filePath)
             }
         }
