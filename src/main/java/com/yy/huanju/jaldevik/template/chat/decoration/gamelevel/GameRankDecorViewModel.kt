@@ -6,6 +6,7 @@ import com.yy.huanju.AppServices
 import com.yy.huanju.chatroom.model.JaldeVikData
 import com.yy.huanju.chatroom.tag.api.IRoomTagApi
 import com.yy.huanju.chatroom.tag.api.RoomTagListener
+import com.yy.huanju.chatroom.tag.api.roomTag
 import com.yy.huanju.manager.room.RoomManager
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.template.base.JaldeVikEventListener
