@@ -56,7 +56,7 @@ class AvatarPreviewDialog : BasePreviewDialog<MallAvatarItem, UserHeaderBinding>
 
 
     internal fun handleBuyEvent(goods: MallAvatarItem) {
-        mViewModel.runAction(goods) { showBuyDialog(goods) }
+        mViewModel.checkBeforeBuy(goods) { showBuyDialog(goods) }
         dismiss()
     }
 
