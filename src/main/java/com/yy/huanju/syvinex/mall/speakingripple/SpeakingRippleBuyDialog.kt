@@ -15,7 +15,7 @@ import com.yy.huanju.syvinex.mall.MallSpeakingRippleItem
 import java.lang.reflect.Proxy
 import actions.SpeakingRippleActions
 import observer.EventBus
-import app.observer2.ObserverProxy
+import observer.ObserverProxyHandler
 
 class SpeakingRippleBuyDialog : BaseBuyDialog<MallSpeakingRippleItem, RippleImageItemBinding>() {
 
@@ -56,15 +56,15 @@ class SpeakingRippleBuyDialog : BaseBuyDialog<MallSpeakingRippleItem, RippleImag
                 // Notify every registered SpeakingRippleActions observer through a shared proxy
                 val proxyMap = EventBus.proxyMap
                 // Look up the shared proxy for this listener interface, creating and caching it on
-                // first use so later purchases reuse the same ObserverProxy bound to
+                // first use so later purchases reuse the same ObserverProxyHandler bound to
                 // EventBus.dispatcher.
-                var proxy = proxyMap[SpeakingRippleActions::class.java] as ObserverProxy<*>?
+                var proxy = proxyMap[SpeakingRippleActions::class.java] as ObserverProxyHandler<*>?
                 if (proxy == null) {
-                    proxy = ObserverProxy(SpeakingRippleActions::class.java, EventBus.dispatcher)
+                    proxy = ObserverProxyHandler(SpeakingRippleActions::class.java, EventBus.dispatcher)
                     proxyMap[SpeakingRippleActions::class.java] = proxy
                 }
                 // Wrap the handler in a JDK dynamic proxy, so every SpeakingRippleActions call
-                // goes through the ObserverProxy handler instead of a single listener.
+                // goes through the ObserverProxyHandler instead of a single listener.
                 val observerClass = proxy.observerClass
                 (Proxy.newProxyInstance(
                     observerClass.classLoader,
