@@ -40,7 +40,7 @@ class BubbleActionTask(val kind: Int, val owner: Any?, val item: Any?) : () -> A
                         // Stopping before setUrl keeps the previous anchor's voice from running
                         // on.
                         job?.stop()
-                        job?.setUrl(item.anchorInfo.voiceUrl)
+                        job?.setUrl(item.anchorInfo.audioUrl)
                         job?.dispatchPlay()
                         lastAnchor.value = item
                     } else {
