@@ -59,7 +59,7 @@ class AvatarSvgaPreviewDialog : CommonDialogFragment<DialogAvatarSvgaPreviewBind
 
     private fun initObserver() {
         mViewModel.toBuyEvent.observe(viewLifecycleOwner) { buyItem ->
-            mViewModel.requestBuy(buyItem) { showBuyDialog(buyItem) }
+            mViewModel.checkBeforeBuy(buyItem) { showBuyDialog(buyItem) }
             dismiss()
         }
 

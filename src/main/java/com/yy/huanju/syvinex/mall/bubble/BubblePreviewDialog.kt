@@ -70,8 +70,8 @@ class BubblePreviewDialog : BasePreviewDialog<MallBubbleItem, BubbleGiftBinding>
         }
 
         fun onItemSelected(dialog: BubblePreviewDialog, item: MallBubbleItem) {
-            dialog.mViewModel.prepareBuy(item) { showBuyDialog(dialog, item) }
-            // The dialog is dismissed as soon as prepareBuy returns. The buy dialog is opened only
+            dialog.mViewModel.checkBeforeBuy(item) { showBuyDialog(dialog, item) }
+            // The dialog is dismissed as soon as checkBeforeBuy returns. The buy dialog is opened only
             // through the callback, which looks up the activity through this dialog.
             dialog.dismiss()
         }
