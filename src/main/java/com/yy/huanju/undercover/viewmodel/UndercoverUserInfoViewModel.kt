@@ -85,8 +85,8 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.getDefaultThemeConfig()
             val appUri = themeConfig?.let { config ->
                 val saveDir = config.enName
-                val zipPathNameOfCurThemePkg = config.unzipDirName
-                val path = StorageManager.getThemeUnzipFilePath(saveDir, "mic_seat_close.png", zipPathNameOfCurThemePkg, config.themeId)
+                val isPagDownload = androidx.compose.ui.draw.uuso1q.uuhiwl(config)
+                val path = StorageManager.getThemeUnzipFilePath(saveDir, "mic_seat_close.png", isPagDownload, config.themeId)
                 // Falls back to the bundled drawable when the theme has no unpacked image or there
                 // is no default theme.
                 if (FileUtils.isExistingPath(path)) {
@@ -100,7 +100,7 @@ class UndercoverUserInfoViewModel : BaseDecorateViewModel(), JaldeVikEventListen
             val themeConfig = ComponentLocator.getInstance(ThemeManager::class.java)?.getDefaultThemeConfig()
             val appUri = themeConfig?.let { config ->
                 val saveDir = config.enName
-                val zipPathNameOfCurThemePkg = config.unzipDirName
+                val isPagDownload = androidx.compose.ui.draw.uuso1q.uuhiwl(config)
                 val path = StorageManager.getThemeUnzipFilePath(saveDir, "mic_seat_empty.png", zipPathNameOfCurThemePkg, config.themeId)
                 if (FileUtils.isExistingPath(path)) {
                     "file://$path"
