@@ -82,8 +82,8 @@ class CarInfoUtil : InfoCache<CBPurchasedCarInfoV3>(), CarDataSource {
         fetchCarsByIds(ids.toList()) {
             for (car in it) {
                 // Ids missing from the response are simply absent from result and cache.
-                result.append(car.carTypeId, car)
-                cache.put(car.carTypeId, car)
+                result.append(car.carId, car)
+                cache.put(car.carId, car)
             }
             callback?.onLoaded(result)
         }
