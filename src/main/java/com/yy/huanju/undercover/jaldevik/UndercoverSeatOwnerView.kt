@@ -77,7 +77,7 @@ class UndercoverSeatOwnerView : BaseChatSeatView<JaldeVikAllListener> {
      * px seat.
      */
     override fun computeSeatHeight(): Int {
-        return (seatAvatarSize * 1.92f).toInt()
+        return (getSeatAvatarSize() * 1.92f).toInt()
     }
 
     override fun createSeatViewModel(): JaldeVikEventDispatcher {
