@@ -2,7 +2,6 @@ package com.yy.huanju.syvinex.mall.medal
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.yy.huanju.syvinex.mall.BaseMallItemViewBinder
 import com.yy.huanju.syvinex.mall.MallMedalItem
 import com.yy.huanju.widget.recyclerview.CommonViewHolder
@@ -12,11 +11,11 @@ import ui.binding2.StatsCardItemBinding
  * Both click listeners reach the shared MallMedalViewModel through viewModel.
  */
 class MedalAdapter(val viewModel: MallMedalViewModel) :
-    BaseMallItemViewBinder<MallMedalItem>() {
+    BaseMallItemViewBinder<MallMedalItem, StatsCardItemBinding>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    ): CommonViewHolder<StatsCardItemBinding> {
         return CommonViewHolder(
             StatsCardItemBinding.inflate(inflater, parent, false)
         )
@@ -25,7 +24,7 @@ class MedalAdapter(val viewModel: MallMedalViewModel) :
     override fun onBindViewHolder(holder: CommonViewHolder<StatsCardItemBinding>, item: MallMedalItem) {
         // Base info is bound first, so the image and name set below take precedence over anything
         // it sets on the same views.
-        bindBaseInfo(holder, item)
+        bindItem(holder, item)
         val binding = holder.binding
         binding.avatarImage.setImageUrl(item.imgUrl)
         binding.timeText.text = item.name
