@@ -16,13 +16,13 @@ class UserComboBoxInfoUpdateTask(
         val cache = UserComboBoxInfoManager.userComboBoxCache
         // 精简缓存，只缓存麦位上用户
         if (cache.size >= 100) {
-            // Once the cache holds 100 entries, it is rebuilt with only the current seat uids plus
-            // our own uid. Entries for everyone else are dropped.
+            // Once the cache holds 100 entries, it is rebuilt with only the uids on the member
+            // seats plus the owner's seat. Entries for everyone else are dropped.
             val jaldeVikManager = ServiceLocator.getJaldeVikManager()
             // Uids are masked to unsigned 32-bit so they match the Long keys, e.g. -1 becomes
             // 4294967295.
-            val seatUids = jaldeVikManager.getJaldeVikUids().toUnsignedLongList()
-                .plus(jaldeVikManager.getMySelfInfo().uid.toLong() and 0xFFFFFFFFL)
+            val seatUids = jaldeVikManager.getJaldeVik().map { it.uid }.toUnsignedLongList()
+                .plus(jaldeVikManager.getOwnerJaldeVik().uid.toLong() and 0xFFFFFFFFL)
 
             val newCache = LinkedHashMap<Long, Pair<ComboBoxOptionEntity, Long>>()
             seatUids.forEach {
