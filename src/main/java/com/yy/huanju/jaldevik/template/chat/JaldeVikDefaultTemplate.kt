@@ -156,7 +156,7 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, Jal
             // This stream carries the mic number itself rather than an info object.
             mSeatViews[it]?.createSeatData()?.playBombEffect()
         }
-        mViewModel?.clearMineMicNoLd?.observeUntilDestroy(viewLifecycleOwner) {
+        mViewModel?.clearBombLd?.observeUntilDestroy(viewLifecycleOwner) {
             mSeatViews[it.micNo]?.createSeatData()?.clearMine(false)
         }
         mViewModel?.capInfoLd?.observeUntilDestroy(viewLifecycleOwner) {
