@@ -146,7 +146,7 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, Jal
         // The safe calls skip the update when the view model or a seat slot is null, so an event
         // for an unbound seat is dropped.
         mViewModel?.numericInfoLd?.observeUntilDestroy(viewLifecycleOwner) {
-            mSeatViews[it.micNo]?.createSeatData()?.showNumeric(it.numericType, it.numericNum)
+            onNumericChanged(it)
         }
 
         mViewModel?.mineInfoLd?.observeUntilDestroy(viewLifecycleOwner) {
@@ -171,5 +171,10 @@ class JaldeVikDefaultTemplate: BaseJaldeVikChatTemplate<JaldeVikAllListener, Jal
         // Runs after every observer is registered, so the refreshed values reach the seats.
         // Nothing is refreshed when no IVelteNorApi instance is cached.
         ComponentLocator.getInstanceCache(IVelteNorApi::class.java)?.refreshStatus()
+    }
+
+    /** Shows the seat's numeric value (the type and number the game posted for its mic number). */
+    fun onNumericChanged(info: JaldeVikNumericViewModel.NumericInfo) {
+        mSeatViews[info.micNo]?.createSeatData()?.showNumeric(info.numericType, info.numericNum)
     }
 }
