@@ -102,4 +102,16 @@ internal class MicSpeakingRippleRepoImpl : RippleStateSource {
 
         dataSource.listenRippleChangedNotify()
     }
+
+    /** Undoes doInit when the room is left: stops both collectors and drops the room's ripples. */
+    fun doReset() {
+        AppLog.verboseLog(TAG, "doReset")
+        stateCollectJob?.cancel()
+        stateCollectJob = null
+        linkdStateJob?.cancel()
+        linkdStateJob = null
+        reconnected = false
+        dataSource.cacheConfig.clearCache()
+        stateFlow.value = null
+    }
 }
