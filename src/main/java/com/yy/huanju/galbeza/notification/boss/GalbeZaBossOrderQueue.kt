@@ -40,11 +40,13 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
 
     private val bossPushManager by lazy { BossPushManager() }
 
+    fun bossPushManager(): BossPushManager = bossPushManager
+
     val ringtoneHelper = GalbeZaRingtoneHelper()
     /**
      * SupervisorJob keeps one failing job from cancelling the other jobs in this scope.
      */
-    private val coroutineScope = appScope + AppDispatchers.main() + SupervisorJob()
+    val scope = appScope + AppDispatchers.main() + SupervisorJob()
 
     override fun setQueueManager(queueObserver: ComplexQueueManager.QueueListener) {
         this.queueObserver = queueObserver
@@ -55,11 +57,11 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     private var countDownSeconds = 20
 
     override fun onMatchStarted(info: BossPushInfo) {
-        if (ConfigValues.isEnableGalbeZaPaidStickyMessage && !GalbeZaNotificationInitializer.isLover) {
+        if (ConfigValues.readBoolConfig() && !GalbeZaNotificationInitializer.isLover) {
             XLog.info(TAG, "on receive push info: $info")
             // While a banner is on screen, or still sliding out, a new push is dropped rather than
             // queued or dispatched.
-            if (bannerView != null) {
+            if (currentBannerView != null) {
                 XLog.info(TAG, "banner is showing, ignore")
                 return
             }
@@ -147,7 +149,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             return
         }
 
-        if (bannerView != null) {
+        if (currentBannerView != null) {
             XLog.warn(TAG, "banner is showing, intercept")
             return
         }
@@ -157,8 +159,8 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
 
         XLog.info(TAG, "try display push: $observer")
 
-        if (bannerView == null) {
-            bannerView = GalbeZaBossBannerView(activity).apply {
+        if (currentBannerView == null) {
+            currentBannerView = GalbeZaBossBannerView(activity).apply {
                 gender = observer.gender
                 // The discount price is shown only when hasDiscount is set.
                 price = observer.priceInfo.run {
@@ -183,17 +185,17 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             // Slides in from -235 dp to 0 over 500 ms.
             val anim = ValueAnimator.ofFloat(ScreenUtils.dp2px(-235f).toFloat(), 0f)
             anim.duration = 500L
-            anim.addUpdateListener { valueAnimator -> bannerView?.translationY = valueAnimator.animatedValue as Float }
+            anim.addUpdateListener { valueAnimator -> currentBannerView?.translationY = valueAnimator.animatedValue as Float }
             anim.start()
             slideAnimator = anim
 
             ringtoneHelper.startMusic()
 
             // Both jobs are cancelled in dismissBanner and onMatchEnded.
-            expireJob = coroutineScope.launch {
+            expireJob = scope.launch {
                 expireBanner(observer)
             }
-            hideJob = coroutineScope.launch {
+            hideJob = scope.launch {
                 autoHideBanner()
             }
 
@@ -214,14 +216,14 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         hideJob?.cancel()
         expireJob?.cancel()
         ringtoneHelper.stopMusic()
-        // bannerView stays set until the slide-out ends, so pushes arriving during the 500 ms hide
+        // currentBannerView stays set until the slide-out ends, so pushes arriving during the 500 ms hide
         // are dropped by onMatchStarted.
-        bannerView?.let { view ->
+        currentBannerView?.let { view ->
             slideAnimator?.cancel()
             // 收起动画结束后移除横幅
             val onHidden = {
                 (view.parent as? ViewGroup)?.removeView(view)
-                bannerView = null
+                currentBannerView = null
             }
             val anim = ValueAnimator.ofFloat(0f, ScreenUtils.dp2px(-235f).toFloat())
             anim.duration = 500L
@@ -235,7 +237,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         }
     }
 
-    var bannerView: GalbeZaBossBannerView? = null
+    var currentBannerView: GalbeZaBossBannerView? = null
     private var slideAnimator: ValueAnimator? = null
     private var hideJob: Job? = null
     private var countDownJob: Job? = null
@@ -261,21 +263,21 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
     override fun addToManager() {
         // Resets the stay time to 20 seconds, the value named in the intercept log.
         countDownSeconds = 20
-        ActivityStack.addForegroundListener(backgroundListener)
+        ActivityStack.addForegroundListener(appStateListener)
         ActivityStatusProvider.registerActivityLifecycleListener(activityListener)
         if (!ActivityStatusProvider.isInBackground) {
             startCountDown()
         }
         // When the scene turns inactive, the pending push is handed to bossPushManager but not
         // cleared.
-        FlowUtils.collectIn(BossBannerSceneManager.inactiveEvent, coroutineScope, FlowCollector<Unit> {
+        FlowUtils.collectIn(BossBannerSceneManager.inactiveEvent, scope, FlowCollector<Unit> {
             XLog.info(TAG, "inactiveEvent")
             pendingPush?.let { bossPushManager.dispatch(it) }
         })
         super.addToManager()
     }
 
-    private val backgroundListener = object : MonitorListenerBase() {
+    val appStateListener = object : MonitorListenerBase() {
         override fun onEnterBackground() {
             XLog.info(TAG, "onEnterBackground")
             countDownJob?.cancel()
@@ -292,7 +294,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
             // Starting any activity while the banner shows also hands the pending push to
             // bossPushManager.
             pendingPush?.let {
-                if (bannerView != null) {
+                if (currentBannerView != null) {
                     bossPushManager.dispatch(it)
                 }
             }
@@ -307,7 +309,7 @@ class GalbeZaBossOrderQueue : BannerQueue<Any>(), MatchListener {
         countDownJob?.cancel()
         countDownJob = countDown(
             countDownSeconds,
-            coroutineScope,
+            scope,
             onTick = {
                 stayedInForeground = it <= 0
                 if (stayedInForeground) {
