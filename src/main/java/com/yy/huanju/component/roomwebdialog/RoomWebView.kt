@@ -140,7 +140,7 @@ class RoomWebView @JvmOverloads constructor(
             setWebBackgroundColor(0)
             setActionProxy(webViewHelper)
             setStatisticHandlerParams(807444, false)
-            setWebViewLoadStatusListener(object : TokenCallback {
+            setWebViewLoadStatusListener(object : TokenCallback() {
                 // Every load-status callback sets all four views, so the result never depends on
                 // which state came before.
                 override fun onToken(msg: String?) {

@@ -33,6 +33,9 @@ class PAGCarPlayer(owner: LifecycleOwner, parentLayout: FrameLayout) : BasePagAn
         }
     }
 
+    override suspend fun loadAnimationInfo(path: String): PAGPlayer.LayoutStrategy =
+        PAGPlayer.LayoutStrategy.AlignLayout(PAGPlayer.ScaleSpec.ScaleSpecImpl(), PAGPlayer.Align.CENTER_VERTICAL)
+
     override fun bindPagFile(view: PAGView, pagFile: PAGFile): PAGPlayer.LayoutStrategy? {
         val matrix = Matrix()
 

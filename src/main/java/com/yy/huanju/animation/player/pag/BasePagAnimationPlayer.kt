@@ -34,6 +34,9 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
 
     abstract fun bindPagFile(pagView: PAGView, pagFile: PAGFile): PAGPlayer.LayoutStrategy?
 
+    /** Loads the main animation's file; a player may load it elsewhere (the car player, off the main thread). */
+    open suspend fun generaMainAnimationTransform(path: String): PAGFile? = PAGFile.Load(path)
+
     private fun createPagView() {
         XLog.debug("PAG/AnimationPlayer", "createPagView")
         val view = PAGView(container.context)
@@ -136,7 +139,7 @@ abstract class BasePagAnimationPlayer<Info : AnimationResource>(
         XLog.info("PAG/AnimationPlayer", "load animation resource, path: $path")
         // The directory must hold animated.pag. Without it the load returns null and no animation
         // list is produced.
-        val mainPagFile = PAGFile.Load(path + File.separator + "animated.pag")
+        val mainPagFile = generaMainAnimationTransform(path + File.separator + "animated.pag")
         if (mainPagFile == null) {
             XLog.error("PAG/AnimationPlayer", "load animated.pag failed")
             AnimationReporter.reportAction(state, "5")

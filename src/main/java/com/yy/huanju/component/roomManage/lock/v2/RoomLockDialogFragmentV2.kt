@@ -31,7 +31,7 @@ import java.util.Locale
 
 class RoomLockDialogFragmentV2 : RoomLockBaseFragment() {
 
-    override val ignoreAnimOverHeightLimitException: Boolean = true
+    val ignoreAnimOverHeightLimitException: Boolean = true
 
     private lateinit var binding: FragmentLockV2Binding
 
