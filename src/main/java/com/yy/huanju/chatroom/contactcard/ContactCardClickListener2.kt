@@ -8,9 +8,9 @@ import com.yy.huanju.chatroom.ChatRoomTxtMsgItem
 import com.yy.huanju.datatypes.YYMessage
 import com.yy.huanju.imchat.component.TimelineChatListComponent
 import com.yy.huanju.musiccenter.report.MusicReporter
-import com.yy.huanju.roomuser.inviteonmic.InviteOnMicItemBinder
+import com.yy.huanju.roomuser.inviteonmic.InviteOnMicUserBinder
 import com.yy.huanju.uid.Uid
-import com.yy.huanju.viewholder.ItemClickHandler
+import com.yy.huanju.viewholder.ChatMsgHolderBase
 import com.yy.huanju.galbeza.chat.chatend.ScoreStarItemBinder
 import com.yy.huanju.galbeza.chat.chatend.ScoreStarItemData
 import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndViewModel
@@ -18,13 +18,13 @@ import com.yy.huanju.galbeza.chat.chatend.GalbeZaChatEndViewModel
 import hello.music_friend_share.MusicFriendShare.ShareUserInfo
 
 import activitystack.ActivityStack
-import invitemic.InviteOnMicItem
-import draberen.DrabeRenBaseItem
+import app.roomuser.InviteOnMicUserInfo
+import app.draberen.MusicInfoEntity
 import com.yy.huanju.chatroom.internal.entity.DrabeRenEntity.DrabeRenItem
 import service.ServiceLocator
 import sg.bigo.arch.mvvm.publish
 import timelinechat.TimelineMessageHolder
-import userentry.UserEntryService
+import com.yy.huanju.contactinfo.impl.ContactInfoService
 
 /**
  * Dispatches one click to the handler chosen by kind. firstArg and secondArg must have the types
@@ -44,15 +44,15 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
                 WelnoDorCardV2.onPopupItemClick(this.firstArg as PopupWindow, this.secondArg as WelnoDorCardV2, it)
             }
             1 -> {
-                onSharePlayClick(this.firstArg as ShareUserInfo, this.secondArg as DrabeRenItem)
+                onSharePlayClick(this.firstArg as ShareUserInfo, this.secondArg as MusicInfoEntity)
             }
             2 -> {
-                onInviteOnMicItemClick(this.firstArg as InviteOnMicItemBinder, this.secondArg as InviteOnMicItem)
+                onInviteOnMicItemClick(this.firstArg as InviteOnMicUserBinder, this.secondArg as InviteOnMicUserInfo)
             }
             3 -> {
                 // firstArg may be null here. The handler then drops the click without calling the
                 // item handler.
-                onChatRoomItemClick(it, this.firstArg as ChatRoomTxtMsgItem?, this.secondArg as ItemClickHandler)
+                onChatRoomItemClick(it, this.firstArg as ChatRoomTxtMsgItem?, this.secondArg as ChatMsgHolderBase<*, *>)
             }
             4 -> {
                 onScoreStarClick(this.firstArg as ScoreStarItemBinder, this.secondArg as ScoreStarItemData)
@@ -85,23 +85,23 @@ class ContactCardClickListener2(kind: Int, firstArg: Any?, secondArg: Any?) :
         }
     }
 
-    fun onChatRoomItemClick(view: android.view.View?, item: ChatRoomTxtMsgItem?, holder: ItemClickHandler) {
+    fun onChatRoomItemClick(view: android.view.View?, item: ChatRoomTxtMsgItem?, holder: ChatMsgHolderBase<*, *>) {
         item ?: return
-        holder.onItemClick(view, item)
+        holder.onMessageClick(view, item)
     }
 
-    fun onInviteOnMicItemClick(binder: InviteOnMicItemBinder, userInfoItem: InviteOnMicItem) {
-        binder.clickHandler.handleInviteOnMicItemClick(userInfoItem)
+    fun onInviteOnMicItemClick(binder: InviteOnMicUserBinder, userInfoItem: InviteOnMicUserInfo) {
+        binder.dialog.handleInviteOnMicItemClick(userInfoItem)
     }
 
-    fun onSharePlayClick(shareInfo: ShareUserInfo, musicInfo: DrabeRenBaseItem) {
+    fun onSharePlayClick(shareInfo: ShareUserInfo, musicInfo: MusicInfoEntity) {
         val activity: Activity? = ActivityStack.currentActivity()
 
-        val entryService = ServiceLocator.get(UserEntryService::class.java)
+        val entryService = ServiceLocator.get(ContactInfoService::class.java)
         // Opening the user page needs both a current activity and the service. If either is
         // missing, only the report below is sent.
         if (activity != null && entryService != null) {
-            entryService.enter(activity, Uid.from(shareInfo.uid).intValue)
+            entryService.jumpToContactInfo(activity, Uid.toUid(shareInfo.uid).intValue)
         }
 
         // The play click is reported even when the user page could not be opened.
