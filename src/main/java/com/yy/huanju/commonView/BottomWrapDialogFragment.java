@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.yy.huanju.widget.dialog.SafeDialogFragment;
+import com.yy.huanju.widget.dialog.RoomComponentDialogFragment;
 
 import cn.zennolia.uu.R;
 
@@ -18,7 +18,7 @@ import cn.zennolia.uu.R;
  * A dialog fragment that sits at the bottom of the screen, as wide as the screen and as high as its
  * content (or the height set), sliding in when getShowAnim says so.
  */
-public class BottomWrapDialogFragment extends SafeDialogFragment {
+public class BottomWrapDialogFragment extends RoomComponentDialogFragment {
 
     private int windowHeight = WindowManager.LayoutParams.WRAP_CONTENT;
 

@@ -34,6 +34,7 @@ import com.yy.huanju.manager.room.RoomSessionManager
 import com.yy.huanju.manager.room.RoomTagHelper2
 import com.yy.huanju.jaldevik.TemplateManager
 import com.yy.huanju.jaldevik.config.JaldeVikConfigManager
+import com.yy.huanju.jaldevik.config.JaldeVikType
 import com.yy.huanju.jaldevik.config.select.JaldeVikConfigDialog
 import com.yy.huanju.jaldevik.config.select.JaldeVikConfigViewModel
 import com.yy.huanju.jaldevik.playMethodIdFlow
@@ -140,7 +141,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
         super.onDestroyView()
         // The listener is removed before _binding is nulled, so onRemoteMute and onScreenShare
         // cannot reach the cleared binding.
-        RoomSessionManager.Holder.INSTANCE.removeListenerOnlyNeedCall(mAttrCallback)
+        RoomSessionManager.Holder.INSTANCE.removeListener(mAttrCallback)
         EventBus.unregister(this)
         _binding = null
     }
@@ -263,7 +264,7 @@ class RoomManageDialogV2 : BottomWrapDialogFragment(), RoomTagListener, Template
             }
 
         // 麦位配置名称
-        jaldeVikCfgVM.displayName.emitValue(JaldeVikConfigManager.currentJaldeVikType().resolveLabel())
+        jaldeVikCfgVM.displayName.emitValue((JaldeVikConfigManager.configHolder.value ?: JaldeVikType.NineSeat).resolveLabel())
         jaldeVikCfgVM.displayName.observe(viewLifecycleOwner) { name ->
             binding.itbJaldeVikCfgContent.setText(name)
         }
